@@ -1,0 +1,232 @@
+package com.google.android.apps.social.spaces.browser;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuItem;
+
+import unnamed.ActivityComponent;
+import unnamed.ActivityTracer;
+import unnamed.BaseActivity;
+import unnamed.BrowserFragmentLauncher;
+import unnamed.BrowserFragmentLauncherComponent;
+import unnamed.ComponentHolder;
+import unnamed.HasComponentInstance;
+import unnamed.Injectable;
+import unnamed.TypedHolder;
+import unnamed.ValueHolder;
+
+/**
+ * Activity shell whose behavior lives in its BrowserFragmentLauncher peer. Each lifecycle callback
+ * pairs a tracer begin with an end in finally, so every traced section closes even when super
+ * throws.
+ */
+public final class BrowserActivity extends BaseActivity implements ValueHolder, TypedHolder, Injectable, HasComponentInstance {
+    private BrowserFragmentLauncher peer;
+    private boolean inCreate;
+    private ComponentHolder peerLookup = new ComponentHolder(BrowserFragmentLauncherComponent.class, Object.class, this);
+    private ActivityTracer tracer = new ActivityTracer(this);
+
+    @Override
+    public final Object getData() {
+        // The peer is set only by ensurePeer during onCreate, so a caller reaching this earlier
+        // gets an exception rather than null.
+        if (peer == null) {
+            throw new IllegalStateException("peer() called before initialized");
+        }
+        return peer;
+    }
+
+    @Override
+    public final Class getType() {
+        return BrowserFragmentLauncher.class;
+    }
+
+    @Override
+    public final Object getComponentInstance() {
+        return (BrowserFragmentLauncherComponent) peerLookup.component();
+    }
+
+    @Override
+    protected final void onCreate(Bundle savedInstanceState) {
+        inCreate = true;
+        // Tracing starts before ensurePeer, so peer creation and the lifecycle initializer are
+        // timed as part of create.
+        tracer.beginCreate();
+        try {
+            // This has to run while inCreate is true, because ensurePeer throws outside onCreate.
+            // The peer and lifecycle initializer are set up before super.onCreate, so anything
+            // super.onCreate triggers already sees them.
+            ensurePeer();
+            ((ActivityComponent) peerLookup.component()).lifecycleInitializer().initialize();
+            super.onCreate(savedInstanceState);
+        } finally {
+            tracer.endTrace();
+        }
+        // This is reached only when the body returns normally. An exception leaves inCreate set.
+        inCreate = false;
+    }
+
+    @Override
+    protected final void onStart() {
+        tracer.beginStart();
+        try {
+            super.onStart();
+        } finally {
+            tracer.endTrace();
+        }
+    }
+
+    @Override
+    protected final void onPostCreate(Bundle savedInstanceState) {
+        tracer.beginPostCreate();
+        try {
+            super.onPostCreate(savedInstanceState);
+        } finally {
+            tracer.endTrace();
+        }
+    }
+
+    @Override
+    protected final void onResume() {
+        tracer.beginResume();
+        try {
+            super.onResume();
+        } finally {
+            tracer.endTrace();
+        }
+    }
+
+    @Override
+    protected final void onPostResume() {
+        tracer.beginPostResume();
+        try {
+            super.onPostResume();
+        } finally {
+            tracer.endPostResume();
+        }
+    }
+
+    @Override
+    protected final void onPause() {
+        // Pause, save and stop all open through beginTeardown with the callback's name, and each
+        // is closed by its own end method.
+        tracer.beginTeardown("onPause");
+        try {
+            super.onPause();
+        } finally {
+            tracer.endPause();
+        }
+    }
+
+    @Override
+    protected final void onSaveInstanceState(Bundle outState) {
+        tracer.beginTeardown("onSaveInstanceState");
+        try {
+            super.onSaveInstanceState(outState);
+        } finally {
+            tracer.endSaveInstanceState();
+        }
+    }
+
+    @Override
+    protected final void onStop() {
+        tracer.beginTeardown("onStop");
+        try {
+            super.onStop();
+        } finally {
+            tracer.endStop();
+        }
+    }
+
+    @Override
+    public final Object retainInstanceState() {
+        tracer.beginRetainState();
+        try {
+            return super.retainInstanceState();
+        } finally {
+            tracer.endRetainState();
+        }
+    }
+
+    @Override
+    protected final void onDestroy() {
+        tracer.beginDestroy();
+        try {
+            super.onDestroy();
+        } finally {
+            tracer.endDestroy();
+        }
+    }
+
+    @Override
+    public final void onBackPressed() {
+        tracer.beginBackPressed();
+        try {
+            super.onBackPressed();
+        } finally {
+            tracer.endNamedSection("Back pressed");
+        }
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        tracer.beginNamedSection("onRequestPermissionsResult");
+        try {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        } finally {
+            tracer.endNamedSection("onRequestPermissionsResult");
+        }
+    }
+
+    @Override
+    protected final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        tracer.beginActivityResult();
+        try {
+            super.onActivityResult(requestCode, resultCode, data);
+        } finally {
+            tracer.endNamedSection("onActivityResult");
+        }
+    }
+
+    @Override
+    protected final void onNewIntent(Intent intent) {
+        tracer.beginNewIntent(intent);
+        try {
+            super.onNewIntent(intent);
+        } finally {
+            tracer.endTrace();
+        }
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        tracer.beginOptionsItemSelected();
+        try {
+            return super.onOptionsItemSelected(item);
+        } finally {
+            tracer.endNamedSection("onOptionsItemSelected");
+        }
+    }
+
+    @Override
+    public final void inject() {
+        peerLookup.performInject();
+    }
+
+    @Override
+    public final Object getValue() {
+        return peerLookup.value();
+    }
+
+    private void ensurePeer() {
+        // After the first call the peer is kept, so later calls do nothing and never throw. Only
+        // the first call is tied to onCreate.
+        if (peer == null) {
+            if (!inCreate) {
+                throw new IllegalStateException("createPeer() called outside of onCreate");
+            }
+            BrowserFragmentLauncherComponent component = (BrowserFragmentLauncherComponent) peerLookup.component();
+            this.peer = component.getLauncher();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.android.apps.social.spaces.browser;
+
+import unnamed.ActivityModule;
+import unnamed.Peer;
+
+@Peer(ActivityModule.class)
+public final class BrowserActivityPeer {
+
+    final BrowserActivity activity;
+
+    public BrowserActivityPeer(BrowserActivity activity) {
+        this.activity = activity;
+    }
+}

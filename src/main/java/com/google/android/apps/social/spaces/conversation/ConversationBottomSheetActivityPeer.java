@@ -1,0 +1,23 @@
+package com.google.android.apps.social.spaces.conversation;
+
+import unnamed.ActivityModule;
+import unnamed.ConversationController;
+import unnamed.EventBus;
+import unnamed.PendingHandle;
+import unnamed.Peer;
+
+@Peer(ActivityModule.class)
+public final class ConversationBottomSheetActivityPeer {
+
+    public final ConversationBottomSheetActivity activity;
+    final ConversationController controller;
+    final EventBus eventBus;
+    PendingHandle pendingHandle;
+
+    public ConversationBottomSheetActivityPeer(ConversationBottomSheetActivity activity,
+            ConversationController controller, EventBus eventBus) {
+        this.activity = activity;
+        this.controller = controller;
+        this.eventBus = eventBus;
+    }
+}

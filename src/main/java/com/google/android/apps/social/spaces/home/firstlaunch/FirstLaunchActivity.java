@@ -1,0 +1,295 @@
+package com.google.android.apps.social.spaces.home.firstlaunch;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuItem;
+
+import unnamed.ActivityInitEntryPoint;
+import unnamed.ActivityTracer;
+import unnamed.BaseActivity;
+import unnamed.ComponentHolder3;
+import unnamed.FieldBuilder;
+import unnamed.HasComponentInstance;
+import unnamed.HomeFragment;
+import unnamed.Injectable;
+import unnamed.NavigationPeer;
+import unnamed.NavigationSubcomponent;
+import unnamed.TypedValue4;
+import unnamed.ValueHolder;
+
+/**
+ * Hosts the first-launch flow. Every lifecycle callback is wrapped in a matching trace begin and
+ * end, and the NavigationPeer is created once, in onCreate.
+ */
+public final class FirstLaunchActivity extends BaseActivity implements ValueHolder, TypedValue4, Injectable, HasComponentInstance {
+    private NavigationPeer peer;
+    private boolean creating;
+    private ComponentHolder3 componentManager;
+    private ActivityTracer traceHelper;
+
+    /**
+     * Throws until onCreate has created the peer.
+     */
+    @Override
+    public final Object getData() {
+        if (this.peer == null) {
+            throw new IllegalStateException("peer() called before initialized");
+        } else {
+            return this.peer;
+        }
+    }
+
+    @Override
+    public final Class getType() {
+        return NavigationPeer.class;
+    }
+
+    @Override
+    public final Object getComponent() {
+        return (NavigationSubcomponent) this.componentManager.component();
+    }
+
+    /**
+     * The component holder exists from construction, so getComponent and getValue work from the
+     * first lifecycle call.
+     */
+    public FirstLaunchActivity() {
+        Class<NavigationSubcomponent> componentType = NavigationSubcomponent.class;
+        Class<Object> parentType = Object.class;
+        this.componentManager = new ComponentHolder3(componentType, parentType, this);
+        this.traceHelper = new ActivityTracer(this);
+    }
+
+    @Override
+    protected final void onCreate(Bundle savedInstanceState) {
+        // Set before the peer check so that the guard below passes during onCreate.
+        this.creating = true;
+        this.traceHelper.beginCreate();
+
+        try {
+            // The peer is created only once. A repeated onCreate on the same instance keeps the
+            // existing one.
+            if (this.peer == null) {
+                if (!this.creating) {
+                    throw new IllegalStateException("createPeer() called outside of onCreate");
+                }
+                this.peer = ((NavigationSubcomponent) this.componentManager.component()).getNavigationPeer();
+            }
+
+            ((ActivityInitEntryPoint) this.componentManager.component()).initializer().initialize();
+            // The peer is created and the initializer has run before the superclass onCreate, so
+            // both are ready when the superclass lifecycle starts.
+            super.onCreate(savedInstanceState);
+            NavigationPeer navigationPeer = this.peer;
+            // Only on a fresh start. After recreation the saved state brings back the fragment,
+            // and adding another here would place a second one.
+            if (savedInstanceState == null) {
+                FieldBuilder transaction = navigationPeer.activity.fragmentManager().beginTransaction();
+                HomeFragment fragment = new HomeFragment();
+                fragment.setArguments(new Bundle());
+                transaction.replaceEntry(16908290, fragment).clearAll();
+            }
+
+        } finally {
+            // The trace is closed in finally, so it ends even when creation throws.
+            this.traceHelper.end();
+        }
+        this.creating = false;
+    }
+
+    @Override
+    protected final void onStart() {
+        this.traceHelper.beginStart();
+
+        try {
+            super.onStart();
+        } finally {
+            this.traceHelper.end();
+        }
+
+    }
+
+    @Override
+    protected final void onPostCreate(Bundle savedInstanceState) {
+        this.traceHelper.beginPostCreate();
+
+        try {
+            super.onPostCreate(savedInstanceState);
+        } finally {
+            this.traceHelper.end();
+        }
+
+    }
+
+    @Override
+    protected final void onResume() {
+        this.traceHelper.beginResume();
+
+        try {
+            super.onResume();
+        } finally {
+            this.traceHelper.end();
+        }
+
+    }
+
+    /**
+     * Post-resume, pause, save-state, stop, retain and destroy end with their own tracer calls,
+     * not the generic end.
+     */
+    @Override
+    protected final void onPostResume() {
+        this.traceHelper.beginPostResume();
+
+        try {
+            super.onPostResume();
+        } finally {
+            this.traceHelper.endPostResume();
+        }
+
+    }
+
+    @Override
+    protected final void onPause() {
+        this.traceHelper.beginEvent("onPause");
+
+        try {
+            super.onPause();
+        } finally {
+            this.traceHelper.endPause();
+        }
+
+    }
+
+    @Override
+    protected final void onSaveInstanceState(Bundle outState) {
+        this.traceHelper.beginEvent("onSaveInstanceState");
+
+        try {
+            super.onSaveInstanceState(outState);
+        } finally {
+            this.traceHelper.endSaveInstanceState();
+        }
+
+    }
+
+    @Override
+    protected final void onStop() {
+        this.traceHelper.beginEvent("onStop");
+
+        try {
+            super.onStop();
+        } finally {
+            this.traceHelper.endStop();
+        }
+
+    }
+
+    @Override
+    public final Object getActivityState() {
+        // The superclass state is returned only after the trace has closed, including when it
+        // throws.
+        this.traceHelper.beginRetainState();
+
+        Object state;
+        try {
+            state = super.getActivityState();
+        } finally {
+            this.traceHelper.endRetainState();
+        }
+
+        return state;
+    }
+
+    @Override
+    protected final void onDestroy() {
+        this.traceHelper.beginDestroy();
+
+        try {
+            super.onDestroy();
+        } finally {
+            this.traceHelper.endDestroy();
+        }
+
+    }
+
+    /**
+     * Back press, permission, result and menu callbacks close with endCallback and a label naming
+     * the event.
+     */
+    @Override
+    public final void onBackPressed() {
+        this.traceHelper.beginBackPressed();
+
+        try {
+            super.onBackPressed();
+        } finally {
+            this.traceHelper.endCallback("Back pressed");
+        }
+
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        this.traceHelper.beginCallback("onRequestPermissionsResult");
+
+        try {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        } finally {
+            this.traceHelper.endCallback("onRequestPermissionsResult");
+        }
+
+    }
+
+    @Override
+    protected final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        this.traceHelper.beginActivityResult();
+
+        try {
+            super.onActivityResult(requestCode, resultCode, data);
+        } finally {
+            this.traceHelper.endCallback("onActivityResult");
+        }
+
+    }
+
+    @Override
+    protected final void onNewIntent(Intent intent) {
+        this.traceHelper.beginNewIntent(intent);
+
+        try {
+            super.onNewIntent(intent);
+        } finally {
+            this.traceHelper.end();
+        }
+
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        this.traceHelper.beginOptionsItemSelected();
+
+        boolean handled;
+        try {
+            handled = super.onOptionsItemSelected(item);
+        } finally {
+            this.traceHelper.endCallback("onOptionsItemSelected");
+        }
+
+        return handled;
+    }
+
+    @Override
+    public final void releaseComponent() {
+        this.componentManager.release();
+    }
+
+    /**
+     * Exposes the child component builder through ValueHolder. The views in this package fetch it
+     * from their context.
+     */
+    @Override
+    public final Object getValue() {
+        return this.componentManager.childComponentBuilder();
+    }
+}

@@ -1,0 +1,243 @@
+package com.google.android.apps.social.spaces.invite;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuItem;
+
+import unnamed.ActivityTracer;
+import unnamed.BaseActivity;
+import unnamed.ComponentManager;
+import unnamed.ComponentInjector;
+import unnamed.DirectShareInvitePresenter;
+import unnamed.DirectShareInviteComponent;
+import unnamed.Injectable;
+import unnamed.PeerProvider;
+import unnamed.ValueHolder;
+import unnamed.HasComponentInstance;
+
+/**
+ * Activity shell whose presenter comes from the component held by componentManager. Every
+ * lifecycle callback is wrapped in a tracer begin/end pair around the super call.
+ */
+public final class DirectShareInviteActivity extends BaseActivity implements ValueHolder, PeerProvider, Injectable, HasComponentInstance {
+
+    public DirectShareInviteActivity() {
+        super();
+        Class<DirectShareInviteComponent> componentType = DirectShareInviteComponent.class;
+        Class<Object> rawType = Object.class;
+        // Built in the constructor so the component is reachable from the first callback onward,
+        // including the presenter lookup in onCreate.
+        this.componentManager = new ComponentManager(componentType, rawType, this);
+        this.lifecycleTracer = new ActivityTracer(this);
+    }
+
+    @Override
+    public final Object getData() {
+        // Throws until onCreate has assigned the presenter, so callers must not ask for it
+        // earlier.
+        if (this.peer == null) {
+            throw new IllegalStateException("peer() called before initialized");
+        }
+        return this.peer;
+    }
+
+    @Override
+    public final Object getComponentInstance() {
+        return this.componentManager.getComponent();
+    }
+
+    private DirectShareInvitePresenter peer;
+
+    private ComponentManager componentManager;
+
+    private boolean creating;
+
+    private ActivityTracer lifecycleTracer;
+
+    @Override
+    public final Class getType() {
+        // Names the presenter class that getData returns.
+        return DirectShareInvitePresenter.class;
+    }
+
+    @Override
+    protected final void onCreate(Bundle savedInstanceState) {
+        // Set first so the guard below passes. It is only true while onCreate runs.
+        this.creating = true;
+        this.lifecycleTracer.beginOnCreate();
+        try {
+            // The presenter is fetched once. A later onCreate on the same instance keeps the
+            // existing one. Presenter lookup and the component initializer both run before
+            // super.onCreate, so base-class work during creation can already reach them.
+            if (this.peer == null) {
+                if (!this.creating) throw new IllegalStateException("createPeer() called outside of onCreate");
+                this.peer = ((DirectShareInviteComponent) this.componentManager.getComponent()).getPresenter();
+            }
+            ((ComponentInjector) this.componentManager.getComponent()).getInitializer().initialize();
+            super.onCreate(savedInstanceState);
+        } finally {
+            // In finally so the creation trace is closed even when initialization or
+            // super.onCreate throws.
+            this.lifecycleTracer.endTrace();
+        }
+        this.creating = false;
+    }
+
+    @Override
+    protected final void onStart() {
+        // Each begin call has a matching end call in finally, so an exception from super still
+        // closes the trace.
+        this.lifecycleTracer.beginOnStart();
+        try {
+            super.onStart();
+        } finally {
+            this.lifecycleTracer.endTrace();
+        }
+    }
+
+    @Override
+    protected final void onPostCreate(Bundle savedInstanceState) {
+        this.lifecycleTracer.beginOnPostCreate();
+        try {
+            super.onPostCreate(savedInstanceState);
+        } finally {
+            this.lifecycleTracer.endTrace();
+        }
+    }
+
+    @Override
+    protected final void onResume() {
+        this.lifecycleTracer.beginOnResume();
+        try {
+            super.onResume();
+        } finally {
+            this.lifecycleTracer.endTrace();
+        }
+    }
+
+    @Override
+    protected final void onPostResume() {
+        this.lifecycleTracer.beginOnPostResume();
+        try {
+            super.onPostResume();
+        } finally {
+            this.lifecycleTracer.endOnPostResume();
+        }
+    }
+
+    @Override
+    protected final void onPause() {
+        this.lifecycleTracer.beginLifecycleEvent("onPause");
+        try {
+            super.onPause();
+        } finally {
+            this.lifecycleTracer.endOnPause();
+        }
+    }
+
+    @Override
+    protected final void onSaveInstanceState(Bundle outState) {
+        this.lifecycleTracer.beginLifecycleEvent("onSaveInstanceState");
+        try {
+            super.onSaveInstanceState(outState);
+        } finally {
+            this.lifecycleTracer.endOnSaveInstanceState();
+        }
+    }
+
+    @Override
+    protected final void onStop() {
+        this.lifecycleTracer.beginLifecycleEvent("onStop");
+        try {
+            super.onStop();
+        } finally {
+            this.lifecycleTracer.endOnStop();
+        }
+    }
+
+    @Override
+    public final Object retainInstanceState() {
+        this.lifecycleTracer.beginRetainInstanceState();
+        try {
+            // The super result is computed before finally runs, so the trace ends only after
+            // retainInstanceState has returned.
+            return super.retainInstanceState();
+        } finally {
+            this.lifecycleTracer.endRetainInstanceState();
+        }
+    }
+
+    @Override
+    protected final void onDestroy() {
+        this.lifecycleTracer.beginOnDestroy();
+        try {
+            super.onDestroy();
+        } finally {
+            this.lifecycleTracer.endOnDestroy();
+        }
+    }
+
+    @Override
+    public final void onBackPressed() {
+        this.lifecycleTracer.beginOnBackPressed();
+        try {
+            super.onBackPressed();
+        } finally {
+            this.lifecycleTracer.endEvent("Back pressed");
+        }
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions,
+            int[] grantResults) {
+        this.lifecycleTracer.beginEvent("onRequestPermissionsResult");
+        try {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        } finally {
+            this.lifecycleTracer.endEvent("onRequestPermissionsResult");
+        }
+    }
+
+    @Override
+    protected final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        this.lifecycleTracer.beginOnActivityResult();
+        try {
+            super.onActivityResult(requestCode, resultCode, data);
+        } finally {
+            this.lifecycleTracer.endEvent("onActivityResult");
+        }
+    }
+
+    @Override
+    protected final void onNewIntent(Intent intent) {
+        this.lifecycleTracer.beginOnNewIntent(intent);
+        try {
+            super.onNewIntent(intent);
+        } finally {
+            this.lifecycleTracer.endTrace();
+        }
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        this.lifecycleTracer.beginOnOptionsItemSelected();
+        try {
+            return super.onOptionsItemSelected(item);
+        } finally {
+            this.lifecycleTracer.endEvent("onOptionsItemSelected");
+        }
+    }
+
+    @Override
+    public final void inject() {
+        // Injection is delegated entirely to the component manager.
+        this.componentManager.inject();
+    }
+
+    @Override
+    public final Object getValue() {
+        // Returns the view component builder. Views that unwrap their context to a ValueHolder
+        // call this to build their own component.
+        return this.componentManager.getViewComponentBuilder();
+    }
+}

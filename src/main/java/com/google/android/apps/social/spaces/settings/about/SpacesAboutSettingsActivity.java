@@ -1,0 +1,245 @@
+package com.google.android.apps.social.spaces.settings.about;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuItem;
+
+import unnamed.AboutSettingsController;
+import unnamed.AboutSettingsComponent;
+import unnamed.AboutSettingsFragment;
+import unnamed.BaseActivity;
+import unnamed.FieldBuilder;
+import unnamed.ValueHolder;
+import unnamed.PeerHost;
+import unnamed.Injectable;
+import unnamed.ComponentHolder;
+import unnamed.HasComponentInstance;
+import unnamed.ComponentInjector;
+import unnamed.ActivityTracer;
+
+/**
+ * Activity that traces each lifecycle callback, holds an AboutSettingsController and on first
+ * creation adds an AboutSettingsFragment.
+ */
+public final class SpacesAboutSettingsActivity extends BaseActivity implements ValueHolder, PeerHost, Injectable, HasComponentInstance {
+    private AboutSettingsController peer;
+    /**
+     * True only during onCreate; the controller may be created only while it is set.
+     */
+    private boolean creatingPeer;
+    private ComponentHolder peerProvider = new ComponentHolder(AboutSettingsComponent.class, Object.class, this);
+    private ActivityTracer lifecycleTracer = new ActivityTracer(this);
+
+    @Override
+    public final Object getData() {
+        // Set during onCreate; before that, calls fail with IllegalStateException.
+        if (this.peer != null) {
+            return this.peer;
+        }
+        throw new IllegalStateException("peer() called before initialized");
+    }
+
+    @Override
+    public final Class getType() {
+        return AboutSettingsController.class;
+    }
+
+    @Override
+    protected final void onCreate(Bundle savedInstanceState) {
+        this.creatingPeer = true;
+        this.lifecycleTracer.beginOnCreate();
+        try {
+            // The controller is assigned before the lifecycle initializer and super.onCreate run
+            // so getData() succeeds for anything they call.
+            if (this.peer == null) {
+                if (this.creatingPeer) {
+                    this.peer = ((AboutSettingsComponent) this.peerProvider.getComponent()).getController();
+                } else {
+                    throw new IllegalStateException("createPeer() called outside of onCreate");
+                }
+            }
+            ((ComponentInjector) this.peerProvider.getComponent()).getLifecycleInitializer().initialize();
+            super.onCreate(savedInstanceState);
+            // Content view, title and fragment are applied after super.onCreate; the controller
+            // cannot be null here because the branch above either assigned it or threw.
+            AboutSettingsController peer = this.peer;
+            peer.activity.setContentView(2130968654);
+            peer.activity.setTitle(2131820995);
+            // The fragment is only added on first creation; on recreation it is restored from state.
+            if (savedInstanceState == null) {
+                FieldBuilder transaction = peer.activity.fragmentManager().beginTransaction();
+                AboutSettingsFragment fragment = new AboutSettingsFragment();
+                // The fragment receives an empty arguments bundle rather than none.
+                fragment.setArguments(new Bundle());
+                // The transaction is committed before onCreate's trace ends.
+                transaction.add(2131623964, fragment).commit();
+            }
+        } finally {
+            // Closes the onCreate trace on both normal and exceptional exit.
+            this.lifecycleTracer.endLifecycleTrace();
+        }
+        // Cleared only after onCreate completes without throwing.
+        this.creatingPeer = false;
+    }
+
+    @Override
+    protected final void onStart() {
+        this.lifecycleTracer.beginOnStart();
+        try {
+            super.onStart();
+        } finally {
+            this.lifecycleTracer.endLifecycleTrace();
+        }
+    }
+
+    @Override
+    protected final void onPostCreate(Bundle savedInstanceState) {
+        this.lifecycleTracer.beginOnPostCreate();
+        try {
+            super.onPostCreate(savedInstanceState);
+        } finally {
+            this.lifecycleTracer.endLifecycleTrace();
+        }
+    }
+
+    @Override
+    protected final void onResume() {
+        this.lifecycleTracer.beginOnResume();
+        try {
+            super.onResume();
+        } finally {
+            this.lifecycleTracer.endLifecycleTrace();
+        }
+    }
+
+    @Override
+    protected final void onPostResume() {
+        this.lifecycleTracer.beginOnPostResume();
+        try {
+            super.onPostResume();
+        } finally {
+            // Post-resume, pause, save, stop, retain and destroy close through their own end
+            // methods; keep each begin paired with its end.
+            this.lifecycleTracer.endOnPostResume();
+        }
+    }
+
+    @Override
+    protected final void onPause() {
+        this.lifecycleTracer.beginLifecycleTrace("onPause");
+        try {
+            super.onPause();
+        } finally {
+            this.lifecycleTracer.endOnPause();
+        }
+    }
+
+    @Override
+    protected final void onSaveInstanceState(Bundle outState) {
+        this.lifecycleTracer.beginLifecycleTrace("onSaveInstanceState");
+        try {
+            super.onSaveInstanceState(outState);
+        } finally {
+            this.lifecycleTracer.endOnSaveInstanceState();
+        }
+    }
+
+    @Override
+    protected final void onStop() {
+        this.lifecycleTracer.beginLifecycleTrace("onStop");
+        try {
+            super.onStop();
+        } finally {
+            this.lifecycleTracer.endOnStop();
+        }
+    }
+
+    @Override
+    public final Object retainState() {
+        this.lifecycleTracer.beginRetainState();
+        try {
+            // Returned after the finally block ends the retain trace.
+            return super.retainState();
+        } finally {
+            this.lifecycleTracer.endRetainState();
+        }
+    }
+
+    @Override
+    protected final void onDestroy() {
+        this.lifecycleTracer.beginOnDestroy();
+        try {
+            super.onDestroy();
+        } finally {
+            this.lifecycleTracer.endOnDestroy();
+        }
+    }
+
+    @Override
+    public final void onBackPressed() {
+        this.lifecycleTracer.beginOnBackPressed();
+        try {
+            super.onBackPressed();
+        } finally {
+            // Event callbacks close with endEventTrace and a label rather than endLifecycleTrace.
+            this.lifecycleTracer.endEventTrace("Back pressed");
+        }
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        this.lifecycleTracer.beginEventTrace("onRequestPermissionsResult");
+        try {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        } finally {
+            this.lifecycleTracer.endEventTrace("onRequestPermissionsResult");
+        }
+    }
+
+    @Override
+    protected final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        this.lifecycleTracer.beginOnActivityResult();
+        try {
+            super.onActivityResult(requestCode, resultCode, data);
+        } finally {
+            this.lifecycleTracer.endEventTrace("onActivityResult");
+        }
+    }
+
+    @Override
+    protected final void onNewIntent(Intent intent) {
+        this.lifecycleTracer.beginOnNewIntent(intent);
+        try {
+            super.onNewIntent(intent);
+        } finally {
+            this.lifecycleTracer.endLifecycleTrace();
+        }
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        this.lifecycleTracer.beginOnOptionsItemSelected();
+        try {
+            return super.onOptionsItemSelected(item);
+        } finally {
+            this.lifecycleTracer.endEventTrace("onOptionsItemSelected");
+        }
+    }
+
+    @Override
+    public final Object getComponentFactory() {
+        // The holder's component doubles as the factory returned here; clearComponent clears that
+        // same holder.
+        return (AboutSettingsComponent) this.peerProvider.getComponent();
+    }
+
+    @Override
+    public final void clearComponent() {
+        this.peerProvider.clear();
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.peerProvider.getInstance();
+    }
+}

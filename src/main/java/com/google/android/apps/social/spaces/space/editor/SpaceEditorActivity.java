@@ -1,0 +1,284 @@
+package com.google.android.apps.social.spaces.space.editor;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.widget.Toolbar;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import unnamed.ActivityTracer;
+import unnamed.BaseActivity;
+import unnamed.CompatActionBar;
+import unnamed.ComponentInjector;
+import unnamed.ComponentManager;
+import unnamed.HasComponentInstance;
+import unnamed.Injectable;
+import unnamed.PeerHolder;
+import unnamed.SpaceEditorActivityComponent;
+import unnamed.SpaceEditorActivityPeer;
+import unnamed.ValueHolder;
+
+/**
+ * Activity shell: behaviour lives in a SpaceEditorActivityPeer taken from its component. This
+ * class wires injection and wraps each lifecycle callback in a trace.
+ */
+public final class SpaceEditorActivity extends BaseActivity implements ValueHolder, PeerHolder, Injectable, HasComponentInstance {
+	private SpaceEditorActivityPeer peer;
+	/**
+	 * True only while onCreate runs. createPeer refuses to build the peer at any other time.
+	 */
+	private boolean creating;
+	private ComponentManager componentManager;
+	private ActivityTracer tracer;
+
+	@Override
+	public final Object getData() {
+		// Valid only once onCreate has created the peer. Before that this throws.
+		if (peer == null) {
+			throw new IllegalStateException("peer() called before initialized");
+		}
+		return peer;
+	}
+
+	@Override
+	public final Object getComponent() {
+		return componentManager.getComponent();
+	}
+
+	public SpaceEditorActivity() {
+		super();
+		// Built in the constructor so the component exists before onCreate asks for it.
+		this.componentManager = new ComponentManager(SpaceEditorActivityComponent.class, Object.class, this);
+		this.tracer = new ActivityTracer(this);
+	}
+
+	private final SpaceEditorActivityPeer getPeer() {
+		createPeer();
+		return peer;
+	}
+
+	@Override
+	public final Class getType() {
+		return SpaceEditorActivityPeer.class;
+	}
+
+	@Override
+	protected final void onCreate(Bundle bundle) {
+		// Must be set before createPeer, which throws unless creating is true.
+		this.creating = true;
+		this.tracer.beginOnCreate();
+		try {
+			// Peer creation and the activity initializer both run before super.onCreate, so both
+			// are in place for whatever the base class does during creation.
+			createPeer();
+			((ComponentInjector) this.componentManager.getComponent()).getActivityInitializer().initialize();
+			super.onCreate(bundle);
+			// createPeer already ran above, so this only returns the existing peer.
+			SpaceEditorActivityPeer peer = this.getPeer();
+			peer.activity.setContentView(2130968675);
+			Toolbar toolbar = (Toolbar) peer.activity.findViewById(R.id.spaces_toolbar);
+			peer.activity.setToolbar(toolbar);
+			CompatActionBar actionBar = peer.activity.getCompatDelegate().getCompatActionBar();
+			actionBar.setShowTitle(false);
+			actionBar.setShowHomeAsUp(true);
+			actionBar.setHomeEnabled(true);
+		} finally {
+			// The trace is ended in finally so it closes even if creation throws. creating is
+			// reset only when creation completes.
+			ActivityTracer tracer = this.tracer;
+			tracer.endTrace();
+		}
+		this.creating = false;
+	}
+
+	@Override
+	protected final void onStart() {
+		// Every callback below follows the same pattern: begin a trace, forward to super, and end
+		// the trace in finally so it closes even when super throws.
+		this.tracer.beginOnStart();
+		try {
+			super.onStart();
+		} finally {
+			ActivityTracer tracer = this.tracer;
+			tracer.endTrace();
+		}
+	}
+
+	@Override
+	protected final void onPostCreate(Bundle bundle) {
+		this.tracer.beginOnPostCreate();
+		try {
+			super.onPostCreate(bundle);
+		} finally {
+			ActivityTracer tracer = this.tracer;
+			tracer.endTrace();
+		}
+	}
+
+	@Override
+	protected final void onResume() {
+		this.tracer.beginOnResume();
+		try {
+			super.onResume();
+		} finally {
+			ActivityTracer tracer = this.tracer;
+			tracer.endTrace();
+		}
+	}
+
+	@Override
+	protected final void onPostResume() {
+		this.tracer.beginOnPostResume();
+		try {
+			super.onPostResume();
+		} finally {
+			ActivityTracer tracer = this.tracer;
+			tracer.endOnPostResume();
+		}
+	}
+
+	@Override
+	protected final void onPause() {
+		this.tracer.beginLifecycleTrace("onPause");
+		try {
+			super.onPause();
+		} finally {
+			ActivityTracer tracer = this.tracer;
+			tracer.endOnPause();
+		}
+	}
+
+	@Override
+	protected final void onSaveInstanceState(Bundle bundle) {
+		this.tracer.beginLifecycleTrace("onSaveInstanceState");
+		try {
+			super.onSaveInstanceState(bundle);
+		} finally {
+			ActivityTracer tracer = this.tracer;
+			tracer.endOnSaveInstanceState();
+		}
+	}
+
+	@Override
+	protected final void onStop() {
+		this.tracer.beginLifecycleTrace("onStop");
+		try {
+			super.onStop();
+		} finally {
+			ActivityTracer tracer = this.tracer;
+			tracer.endOnStop();
+		}
+	}
+
+	@Override
+	public final Object retainNonConfigurationInstance() {
+		this.tracer.beginRetainInstance();
+		try {
+			return super.retainNonConfigurationInstance();
+		} finally {
+			ActivityTracer tracer = this.tracer;
+			tracer.endRetainInstance();
+		}
+	}
+
+	@Override
+	protected final void onDestroy() {
+		this.tracer.beginOnDestroy();
+		try {
+			super.onDestroy();
+		} finally {
+			ActivityTracer tracer = this.tracer;
+			tracer.endOnDestroy();
+		}
+	}
+
+	@Override
+	public final void onBackPressed() {
+		this.tracer.beginOnBackPressed();
+		try {
+			super.onBackPressed();
+		} finally {
+			ActivityTracer tracer = this.tracer;
+			tracer.endEvent("Back pressed");
+		}
+	}
+
+	@Override
+	public final void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
+		this.tracer.beginEvent("onRequestPermissionsResult");
+		try {
+			super.onRequestPermissionsResult(i, strArr, iArr);
+		} finally {
+			ActivityTracer tracer = this.tracer;
+			tracer.endEvent("onRequestPermissionsResult");
+		}
+	}
+
+	@Override
+	protected final void onActivityResult(int i, int i2, Intent intent) {
+		this.tracer.beginOnActivityResult();
+		try {
+			super.onActivityResult(i, i2, intent);
+		} finally {
+			ActivityTracer tracer = this.tracer;
+			tracer.endEvent("onActivityResult");
+		}
+	}
+
+	@Override
+	protected final void onNewIntent(Intent intent) {
+		this.tracer.beginOnNewIntent(intent);
+		try {
+			super.onNewIntent(intent);
+		} finally {
+			ActivityTracer tracer = this.tracer;
+			tracer.endTrace();
+		}
+	}
+
+	@Override
+	public final boolean onOptionsItemSelected(MenuItem menuItem) {
+		this.tracer.beginOnOptionsItemSelected();
+		try {
+			// The base class result is ignored. Only the peer decides whether the item was
+			// handled.
+			super.onOptionsItemSelected(menuItem);
+			return this.getPeer().handleOptionsItemSelected(menuItem);
+		} finally {
+			ActivityTracer tracer = this.tracer;
+			tracer.endEvent("onOptionsItemSelected");
+		}
+	}
+
+	@Override
+	public final boolean onCreateOptionsMenu(Menu menu) {
+		super.onCreateOptionsMenu(menu);
+		// Returning true makes the inflated menu show.
+		this.getPeer().activity.getMenuInflater().inflate(2131951625, menu);
+		return true;
+	}
+
+	@Override
+	public final void initializeComponent() {
+		this.componentManager.initialize();
+	}
+
+	@Override
+	public final Object getValue() {
+		return this.componentManager.getViewComponentBuilder();
+	}
+
+	/**
+	 * Fetches the peer from the component on first use and keeps it. A first call outside onCreate
+	 * throws.
+	 */
+	private final void createPeer() {
+		if (peer == null) {
+			if (creating) {
+				peer = ((SpaceEditorActivityComponent) this.componentManager.getComponent()).getPeer();
+			} else {
+				throw new IllegalStateException("createPeer() called outside of onCreate");
+			}
+		}
+	}
+}

@@ -1,0 +1,257 @@
+package com.google.android.libraries.toolkit.videoplayer;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuItem;
+
+import unnamed.ViewUtils;
+import unnamed.BaseActivity;
+import unnamed.VideoActivityPeer;
+import unnamed.VideoActivityComponent;
+import unnamed.VideoFragment;
+import unnamed.Session;
+import unnamed.ValueHolder;
+import unnamed.TypedValue4;
+import unnamed.Injectable;
+import unnamed.ComponentHolder3;
+import unnamed.HasComponentInstance;
+import unnamed.ComponentInjector;
+import unnamed.ResolvableParcelable;
+import unnamed.ActivityTracer;
+
+/**
+ * Every lifecycle callback is wrapped in a begin and end trace, with the end in a finally block so
+ * the trace closes even if super throws.
+ */
+public final class VideoActivity extends BaseActivity implements ValueHolder, TypedValue4, Injectable, HasComponentInstance {
+    private ComponentHolder3 peerHolder;
+    private ActivityTracer traceHelper;
+    private VideoActivityPeer peer;
+    private boolean initializing;
+
+    public VideoActivity() {
+        this.peerHolder = new ComponentHolder3(VideoActivityComponent.class, Object.class, this);
+        this.traceHelper = new ActivityTracer(this);
+    }
+
+    public Class getType() {
+        return VideoActivityPeer.class;
+    }
+
+    public Object getData() {
+        // peer is set only during onCreate, so it cannot be read before then.
+        if (this.peer == null) {
+            throw new IllegalStateException("peer() called before initialized");
+        } else {
+            return this.peer;
+        }
+    }
+
+    public Object getComponentInstance() {
+        return (VideoActivityComponent) this.peerHolder.getComponent();
+    }
+
+    protected void onCreate(Bundle savedInstanceState) {
+        // initializing is true only inside onCreate; the check below keeps the peer from being
+        // created anywhere else.
+        this.initializing = true;
+        this.traceHelper.beginCreate();
+
+        try {
+            if (this.peer == null) {
+                if (!this.initializing) {
+                    throw new IllegalStateException("createPeer() called outside of onCreate");
+                }
+
+                // Created once and reused by later onCreate calls on this instance.
+                this.peer = ((VideoActivityComponent) this.peerHolder.getComponent()).getVideoActivityPeer();
+            }
+
+            ((ComponentInjector) this.peerHolder.getComponent()).getActivityInitializer().initialize();
+            // The initializer runs before super.onCreate, which is where saved fragments are
+            // restored.
+            super.onCreate(savedInstanceState);
+            VideoActivityPeer peer = this.peer;
+            ViewUtils.setImmersiveMode(peer.activity, false);
+            // The fragment is only added on first creation; afterwards it is restored by the system.
+            if (savedInstanceState == null) {
+                // The launching intent must carry a "frag_arg" extra; without one this call fails.
+                VideoFragment fragment = VideoFragment.newInstance((Session) ((ResolvableParcelable) peer.activity.getIntent().getParcelableExtra("frag_arg")).resolveMessage(Session.DEFAULT_INSTANCE, peer.extensionRegistry));
+                peer.activity.getSupportFragmentManager().beginTransaction().add(16908290, fragment).commit();
+            }
+        } finally {
+            this.traceHelper.endTrace();
+        }
+
+        this.initializing = false;
+    }
+
+    protected void onStart() {
+        this.traceHelper.beginStart();
+
+        try {
+            super.onStart();
+        } finally {
+            this.traceHelper.endTrace();
+        }
+
+    }
+
+    protected void onPostCreate(Bundle savedInstanceState) {
+        this.traceHelper.beginPostCreate();
+
+        try {
+            super.onPostCreate(savedInstanceState);
+        } finally {
+            this.traceHelper.endTrace();
+        }
+
+    }
+
+    protected void onResume() {
+        this.traceHelper.beginResume();
+
+        try {
+            super.onResume();
+        } finally {
+            this.traceHelper.endTrace();
+        }
+
+    }
+
+    protected void onPostResume() {
+        this.traceHelper.beginPostResume();
+
+        try {
+            super.onPostResume();
+        } finally {
+            // Each callback has a matching end call: endPostResume here, endTrace or endEvent in
+            // the others.
+            this.traceHelper.endPostResume();
+        }
+
+    }
+
+    protected void onPause() {
+        this.traceHelper.beginLifecycleEvent("onPause");
+
+        try {
+            super.onPause();
+        } finally {
+            this.traceHelper.endPause();
+        }
+
+    }
+
+    protected void onSaveInstanceState(Bundle outState) {
+        this.traceHelper.beginLifecycleEvent("onSaveInstanceState");
+
+        try {
+            super.onSaveInstanceState(outState);
+        } finally {
+            this.traceHelper.endSaveInstanceState();
+        }
+
+    }
+
+    protected void onStop() {
+        this.traceHelper.beginLifecycleEvent("onStop");
+
+        try {
+            super.onStop();
+        } finally {
+            this.traceHelper.endStop();
+        }
+
+    }
+
+    public Object retainInstanceState() {
+        this.traceHelper.beginRetainInstanceState();
+
+        Object result;
+        try {
+            // The retained object comes from super unchanged; only the tracing is added.
+            result = super.retainInstanceState();
+        } finally {
+            this.traceHelper.endRetainInstanceState();
+        }
+
+        return result;
+    }
+
+    protected void onDestroy() {
+        this.traceHelper.beginDestroy();
+
+        try {
+            super.onDestroy();
+        } finally {
+            this.traceHelper.endDestroy();
+        }
+
+    }
+
+    public void onBackPressed() {
+        this.traceHelper.beginBackPressed();
+
+        try {
+            super.onBackPressed();
+        } finally {
+            this.traceHelper.endEvent("Back pressed");
+        }
+
+    }
+
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        this.traceHelper.beginEvent("onRequestPermissionsResult");
+
+        try {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        } finally {
+            this.traceHelper.endEvent("onRequestPermissionsResult");
+        }
+
+    }
+
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        this.traceHelper.beginActivityResult();
+
+        try {
+            super.onActivityResult(requestCode, resultCode, data);
+        } finally {
+            this.traceHelper.endEvent("onActivityResult");
+        }
+
+    }
+
+    protected void onNewIntent(Intent intent) {
+        this.traceHelper.beginNewIntent(intent);
+
+        try {
+            super.onNewIntent(intent);
+        } finally {
+            this.traceHelper.endTrace();
+        }
+
+    }
+
+    public boolean onOptionsItemSelected(MenuItem item) {
+        this.traceHelper.beginOptionsItemSelected();
+
+        boolean result;
+        try {
+            result = super.onOptionsItemSelected(item);
+        } finally {
+            this.traceHelper.endEvent("onOptionsItemSelected");
+        }
+
+        return result;
+    }
+
+    public void clearComponent() {
+        this.peerHolder.clear();
+    }
+
+    public Object getValue() {
+        return this.peerHolder.getValue();
+    }
+}

@@ -1,0 +1,41 @@
+package com.google.apps.tiktok.media;
+
+import android.content.Context;
+
+import com.google.android.apps.common.proguard.UsedByReflection;
+
+import java.util.Set;
+
+import unnamed.ComponentRegistry;
+import unnamed.GlideModule;
+import unnamed.GlideOptions;
+import unnamed.InterceptorSource;
+import unnamed.UiUtil;
+
+/**
+ * Kept for reflective loading. Both hooks run every module from the context's InterceptorSource,
+ * in set iteration order.
+ */
+@UsedByReflection
+public final class TikTokGlideModule implements GlideModule {
+  @Override
+  public final void applyOptions(Context context, GlideOptions glideOptions) {
+    for (GlideModule glideModule : getGlideModules(context)) {
+      glideModule.applyOptions(context, glideOptions);
+    }
+  }
+
+  @Override
+  public final void registerComponents(Context context, ComponentRegistry componentRegistry) {
+    for (GlideModule glideModule : getGlideModules(context)) {
+      glideModule.registerComponents(context, componentRegistry);
+    }
+  }
+
+  /**
+   * Looked up again for each hook.
+   */
+  private static Set<GlideModule> getGlideModules(Context context) {
+    return ((InterceptorSource) UiUtil.getComponent((Object) context, InterceptorSource.class)).getInterceptors();
+  }
+}

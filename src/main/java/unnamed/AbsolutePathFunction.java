@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.io.File;
+
+final class AbsolutePathFunction implements Function {
+    AbsolutePathFunction() {
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // Input must be a File; anything else throws ClassCastException.
+        return ((File) obj).getAbsolutePath();
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.google.apps.tiktok.account.ui.modalselector.AccountView;
+
+/**
+ * Presenter for AccountItem rows. Views are reused, so every field is reset before the new account
+ * is bound.
+ */
+final class AccountBinder extends CardPresenter {
+
+  private AccountPickerPeer peer;
+
+  AccountBinder(AccountPickerPeer peer) {
+    this.peer = peer;
+  }
+
+  @Override
+  public final android.view.View createView(android.view.ViewGroup parent) {
+    // Uses the fragment's inflater so rows get the component-wrapped context.
+    LayoutInflater inflater = peer.fragment.c((Bundle) null);
+
+    AccountView item = (AccountView) inflater.inflate(2130968607, parent, false);
+
+    return item;
+  }
+
+  @Override
+  public final void bindView(android.view.View view, Object data) {
+    AvatarImageModel avatarModel = null;
+    AccountView view1 = (AccountView) view;
+    AccountItem account = (AccountItem) data;
+    AccountViewPeer viewPeer = view1.a();
+
+    // Clear what the view showed before binding the new account.
+    viewPeer.displayNameView.setText(null);
+    viewPeer.accountNameView.setText(null);
+    akm loader = viewPeer.imageLoader;
+    ImageView avatarView = viewPeer.avatarView;
+    loader.a(new akp(avatarView));
+    viewPeer.account = null;
+
+    viewPeer.account = account;
+    viewPeer.displayNameView.setText(account.getAccountInfo().displayName);
+    viewPeer.accountNameView.setText(account.getAccountInfo().accountName);
+    akm loader1 = viewPeer.imageLoader;
+    // Bit 8 marks avatarUrl as set. Without it the loader is given a null model instead of a URL.
+    if ((account.getAccountInfo().bitField0 & 8) == 8) {
+      String avatarUrl = account.getAccountInfo().avatarUrl;
+      AvatarImageOptions imageOptions = new AvatarImageOptions();
+      imageOptions.optionFlags |= 8;
+      imageOptions.explicitFlags |= 8;
+      avatarModel = new AvatarImageModel(avatarUrl, imageOptions);
+    }
+    loader1.a(avatarModel).a(viewPeer.avatarOptions).a(viewPeer.avatarView);
+  }
+}

@@ -1,0 +1,146 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+/**
+ * Fragment shell that builds its peer from the activity's component and hands lifecycle and saved
+ * state to it.
+ */
+public final class AccountChooserFragment extends FragmentBase implements ContextProvider, ValueHolder, TypedValue4 {
+    private AccountChooserFragmentPeer peer;
+    private AccountChooserFragmentComponent component;
+    private Context wrappedContext;
+
+    @Override
+    public final Object getData() {
+        return getPeer();
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.component;
+    }
+
+    @Deprecated
+    public AccountChooserFragment() {
+        new FragmentInjector(this);
+    }
+
+    /**
+     * Throws until a(Activity) has built the component.
+     */
+    public final AccountChooserFragmentPeer getPeer() {
+        if (this.peer == null) {
+            throw new IllegalStateException("peer() called before initialized");
+        }
+        return this.peer;
+    }
+
+    @Override
+    public final Class getType() {
+        return AccountChooserFragmentPeer.class;
+    }
+
+    @Override
+    public final void a(Activity activity) {
+        Tracing.enter();
+        try {
+            super.a(activity);
+            // The component and peer are built once and reused if the fragment is attached again.
+            if (this.peer == null) {
+                try {
+                    // The activity's value must be a ComponentBuilder. Any other type is reported
+                    // as a missing entry point.
+                    this.component = (AccountChooserFragmentComponent) ((ComponentBuilder) ((ValueHolder) activity).getValue()).build(new ComponentEntryPoint(this));
+                } catch (ClassCastException e) {
+                    throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
+                }
+                this.peer = this.component.getPeer8();
+            }
+        } finally {
+            Tracing.exit();
+        }
+    }
+
+    @Override
+    public final void b(Bundle savedInstanceState) {
+        Tracing.enter();
+        try {
+            a(savedInstanceState);
+            AccountChooserFragmentPeer peer2 = getPeer();
+            // Restoring bestGuessGiven as true keeps inflateContent from replacing the restored
+            // index with a new first guess.
+            if (savedInstanceState != null) {
+                peer2.bestGuessGiven = savedInstanceState.getBoolean("has_given_best_guess_account_index");
+                peer2.selectedAccountIndex = savedInstanceState.getInt("selected_account_index");
+            }
+        } finally {
+            Tracing.exit();
+        }
+    }
+
+    @Override
+    public final View a(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
+        Tracing.enter();
+        FrameLayout container;
+        try {
+            c(inflater, group, savedInstanceState);
+            AccountChooserFragmentPeer peer2 = getPeer();
+            // A new container on each view creation. Its content is added later by refreshView.
+            peer2.container = new FrameLayout(inflater.getContext());
+            container = peer2.container;
+            if (container == null) {
+                throw new NullPointerException("Fragment cannot use Event annotations with null view!");
+            }
+        } finally {
+            Tracing.exit();
+        }
+        return container;
+    }
+
+    @Override
+    public final void a(View view, Bundle savedInstanceState) {
+        Tracing.enter();
+        try {
+            // Listeners are bound before refreshView, which can send an account-selected event at
+            // once when there is only one account.
+            UiUtil.checkActivity(f());
+            UiUtil.bindEventListeners(this, getPeer());
+            b(view, savedInstanceState);
+            getPeer().refreshView();
+        } finally {
+            Tracing.exit();
+        }
+    }
+
+    @Override
+    public final LayoutInflater c(Bundle bundle) {
+        super.c(bundle);
+        return LayoutInflater.from(u());
+    }
+
+    @Override
+    @Deprecated
+    public final Context u() {
+        // Built lazily and once. It needs the component, so it only works after a(Activity).
+        if (this.wrappedContext == null) {
+            this.wrappedContext = new ComponentContext(f().getLayoutInflater().getContext(), this.component);
+        }
+        return this.wrappedContext;
+    }
+
+    @Override
+    public final void e(Bundle outState) {
+        super.e(outState);
+        AccountChooserFragmentPeer peer2 = getPeer();
+        // These keys must match the ones read back in b(Bundle).
+        outState.putBoolean("has_given_best_guess_account_index", peer2.bestGuessGiven);
+        outState.putInt("selected_account_index", peer2.selectedAccountIndex);
+    }
+}

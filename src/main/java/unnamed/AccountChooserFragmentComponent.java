@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the fragment's peer. Built once per fragment in its a(Activity).
+ */
+public interface AccountChooserFragmentComponent {
+    AccountChooserFragmentPeer getPeer8();
+}

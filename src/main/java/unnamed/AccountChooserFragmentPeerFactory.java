@@ -1,0 +1,36 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+import java.util.Set;
+
+/**
+ * A new peer per get(). The constructor takes fragment, presenter, choosers and logger, and get()
+ * passes them in that order.
+ */
+public final class AccountChooserFragmentPeerFactory implements Factory {
+    private ValueProvider accountChoosersProvider;
+    private ValueProvider fragmentProvider;
+    private ValueProvider loggerProvider;
+    private ValueProvider presenterProvider;
+
+    @Override
+    public final Object get() {
+        return new AccountChooserFragmentPeer(
+            (AccountChooserFragment) this.fragmentProvider.get(),
+            (AccountChooserView) this.presenterProvider.get(),
+            (Set) this.accountChoosersProvider.get(),
+            (ListenerTracer) this.loggerProvider.get());
+    }
+
+    public AccountChooserFragmentPeerFactory(
+        ValueProvider providerOfFragment,
+        ValueProvider providerOfPresenter,
+        ValueProvider providerOfAccountChoosers,
+        ValueProvider providerOfLogger) {
+        this.fragmentProvider = providerOfFragment;
+        this.presenterProvider = providerOfPresenter;
+        this.accountChoosersProvider = providerOfAccountChoosers;
+        this.loggerProvider = providerOfLogger;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+/**
+ * Builds a new AccountChooserView on every get(). Each dependency is pulled from its provider at
+ * that moment, in the order context, item presenter, add-account presenter.
+ */
+public final class AccountChooserViewFactory implements Factory {
+    private ValueProvider contextProvider;
+    private ValueProvider accountItemPresenterProvider;
+    private ValueProvider addAccountPresenterProvider;
+
+    @Override
+    public final Object get() {
+        return new AccountChooserView((Context) this.contextProvider.get(),
+            (AccountItemPresenter) this.accountItemPresenterProvider.get(),
+            (AddAccountPresenter) this.addAccountPresenterProvider.get());
+    }
+
+    public AccountChooserViewFactory(ValueProvider providerOfContext, ValueProvider providerOfAccountItemPresenter,
+        ValueProvider providerOfAddAccountPresenter) {
+        this.contextProvider = providerOfContext;
+        this.accountItemPresenterProvider = providerOfAccountItemPresenter;
+        this.addAccountPresenterProvider = providerOfAddAccountPresenter;
+    }
+}

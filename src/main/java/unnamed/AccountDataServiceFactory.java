@@ -1,0 +1,32 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+public final class AccountDataServiceFactory implements Factory {
+    private ValueProvider storeProvider;
+    private ValueProvider databaseProvider;
+    private ValueProvider executorProvider;
+    private ValueProvider allAccountsProvider;
+
+    @Override
+    public final Object get() {
+        // The value from executorProvider is used as the ProtoStore. allAccountsProvider is passed
+        // through unresolved, so AllAccounts is built only in getAllAccounts().
+        return new AccountDataService((AccountStore) this.storeProvider.get(), (DataReader) this.databaseProvider.get(), (ProtoStore) this.executorProvider.get(), this.allAccountsProvider);
+    }
+
+    public AccountDataServiceFactory(ValueProvider storeProvider, ValueProvider databaseProvider, ValueProvider executorProvider, ValueProvider allAccountsProvider) {
+        this.storeProvider = storeProvider;
+        this.databaseProvider = databaseProvider;
+        this.executorProvider = executorProvider;
+        this.allAccountsProvider = allAccountsProvider;
+    }
+
+    /**
+     * allAccountsProvider arrives as Object and is cast; anything other than a ValueProvider
+     * throws ClassCastException.
+     */
+    public static AccountDataService newInstance(AccountStore accountClient, DataReader store, ProtoStore transforms, Object allAccountsProvider) {
+        return new AccountDataService(accountClient, store, transforms, (ValueProvider) allAccountsProvider);
+    }
+}

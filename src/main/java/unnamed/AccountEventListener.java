@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+@Deprecated
+final class AccountEventListener implements UpdateListener {
+  private FragmentOwner host;
+  private List pendingCallbacks;
+
+  AccountEventListener(FragmentOwner host) {
+    this.pendingCallbacks = new ArrayList();
+    this.host = host;
+  }
+
+  final void register(AccountSession session) {
+    this.pendingCallbacks.add(session);
+  }
+
+  @Override
+  public final void onUpdate(boolean visibilityHint, int showHideAfterAnimation, int fragId, int t1,
+                             int hideId) {
+    // Nothing happens unless visibilityHint is true. The host must implement Injectable and is
+    // injected before its fragments are read.
+    if (visibilityHint) {
+      ((Injectable) this.host).inject();
+
+      FragmentManagerBase fm = this.host.getFragmentManager();
+      FieldBuilder loaderManager = fm.getLoaderManager();
+      // With a null fragment list nothing is committed.
+      if (fm.getFragments() != null) {
+        for (ActivityHolder2 frag : (List<ActivityHolder2>) fm.getFragments()) {
+          if (frag != null && frag instanceof ValueHolder) {
+            loaderManager.add(frag);
+          }
+        }
+        loaderManager.commit();
+      }
+
+      // Sessions are never removed, so every update re-syncs each one in registration order.
+      Iterator<AccountSession> iter = this.pendingCallbacks.iterator();
+      while (iter.hasNext()) {
+        AccountSession sess = iter.next();
+        sess.sync();
+      }
+    }
+  }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.google.android.libraries.toolkit.firstlaunch.accountitem.AccountItemView;
+
+/**
+ * Builds and binds one account row: the avatar view in f at child index 0, with the email and the
+ * phone set on bind.
+ */
+public final class AccountItemPresenter extends ItemViewBinder {
+   private ItemViewBinder avatarPresenter;
+   private Class viewClass;
+   private ListenerTracer logger;
+
+   public AccountItemPresenter(ItemViewBinder avatarPresenter2, Class viewClass2, ListenerTracer logger2) {
+      this.avatarPresenter = avatarPresenter2;
+      this.viewClass = viewClass2;
+      this.logger = logger2;
+   }
+
+   @Override
+   public final View createView(ViewGroup viewGroup) {
+      AccountItemView itemView = (AccountItemView) LayoutInflater.from(viewGroup.getContext()).inflate(2130968687, viewGroup, false);
+      View avatarView = this.avatarPresenter.createView(itemView);
+      // createView may set the avatar only once per view. A second avatar fails this check.
+      Preconditions2.checkState(itemView.f == null, "Avatar already exist for this view.");
+      itemView.f = avatarView;
+      LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(itemView.c, itemView.d);
+      MarginCompat.setMarginStart(params, itemView.e);
+      params.gravity = 16;
+      // Inserted first so the avatar comes before the inflated children.
+      itemView.addView(itemView.f, 0, params);
+      return itemView;
+   }
+
+   @Override
+   public final void bindView(View view, Object obj) {
+      AccountItemView itemView = (AccountItemView) view;
+      ProfileMessage2 account = (ProfileMessage2) obj;
+      // cast throws ClassCastException if the avatar view is not of viewClass.
+      this.avatarPresenter.bindView((View) this.viewClass.cast(itemView.f), account);
+      String email = account.email;
+      itemView.a.setText(email);
+      String phone = account.phone;
+      itemView.b.setText(phone);
+      ListenerTracer tracer = this.logger;
+      // A new listener on each bind replaces the old one, so clicks carry the account bound now.
+      View.OnClickListener listener = UiUtil.onClickSendEvent(new AccountItemClickedEvent(account));
+      itemView.setOnClickListener(new TracingOnClickListener(tracer, "Clicked account item", listener));
+   }
+}

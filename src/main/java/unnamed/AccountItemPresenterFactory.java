@@ -1,0 +1,21 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class AccountItemPresenterFactory implements Factory {
+    private ValueProvider moduleProvider;
+    private ValueProvider avatarPresenterProvider;
+
+    @Override
+    public final Object get() {
+        // Construction is left to UiUtil with the module and avatar presenter. A null result
+        // throws with this message instead of being returned.
+        return (AccountItemPresenter) Preconditions.checkNotNull(UiUtil.provideAccountItemPresenter((AccountChooserModule) this.moduleProvider.get(), (AvatarViewAdapter) this.avatarPresenterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public AccountItemPresenterFactory(ValueProvider providerOfModule, ValueProvider providerOfAvatarPresenter) {
+        this.moduleProvider = providerOfModule;
+        this.avatarPresenterProvider = providerOfAvatarPresenter;
+    }
+}

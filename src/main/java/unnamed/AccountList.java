@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds a mutable accounts list that starts empty.
+ */
+@ScopeAnnotation
+public final class AccountList {
+    public final List accounts = new ArrayList();
+
+    @MemberAnnotation
+    AccountList(AccountManager2 database, TaskExecutor executor) {
+    }
+}

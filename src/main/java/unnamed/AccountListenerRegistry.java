@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Random;
+
+public final class AccountListenerRegistry
+{
+  /**
+   * AccountController.addListener reshuffles this list on every add, so no listener may rely on
+   * its position.
+   */
+  public final ArrayList listeners = new ArrayList(2);
+  public final Random random = new Random();
+  
+  @MemberAnnotation
+  AccountListenerRegistry() {}
+  
+  public final void notifyAccountReady(CallerIdentity callerIdentity)
+  {
+    // The caller identity only has to be non-null.
+    Preconditions2.checkNotNull(callerIdentity);
+    TraceSpan localTraceSpan = Tracing.begin("onAccountReady");
+    try
+    {
+      ArrayList localArrayList = this.listeners;
+      int size = localArrayList.size();
+      int i = 0;
+      while (i < size)
+      {
+        AccountListener localAccountListener = (AccountListener)localArrayList.get(i);
+        i++;
+        localAccountListener.onAccountReady();
+      }
+      // Settled callbacks run after every ready callback, still inside the trace span.
+      notifyAccountSettled(callerIdentity);
+    } finally {
+      Tracing.end(localTraceSpan);
+    }
+  }
+  
+  /**
+   * Only listeners that also implement AccountSettledListener are called.
+   */
+  public final void notifyAccountSettled(CallerIdentity callerIdentity)
+  {
+    Preconditions2.checkNotNull(callerIdentity);
+    ArrayList localArrayList = this.listeners;
+    int size = localArrayList.size();
+    int i = 0;
+    while (i < size)
+    {
+      AccountListener localAccountListener = (AccountListener)localArrayList.get(i);
+      i++;
+      if ((localAccountListener instanceof AccountSettledListener))
+        ((AccountSettledListener)localAccountListener).onAccountSettled();
+    }
+  }
+  
+  /**
+   * Error notification never triggers settled callbacks.
+   */
+  public final void notifyAccountError(CallerIdentity callerIdentity, Throwable paramThrowable) {
+    Preconditions2.checkNotNull(callerIdentity);
+    TraceSpan localTraceSpan = Tracing.begin("onAccountError");
+    try
+    {
+      ArrayList localArrayList = this.listeners;
+      int size = localArrayList.size();
+      int i = 0;
+      while (i < size)
+      {
+        AccountListener localAccountListener = (AccountListener)localArrayList.get(i);
+        i++;
+        localAccountListener.onAccountError(paramThrowable);
+      }
+    } finally {
+      Tracing.end(localTraceSpan);
+    }
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class AccountNameFactory implements Factory {
+    private ValueProvider accountProvider;
+
+    @Override
+    public final Object get() {
+        // A null account name throws NullPointerException here, before it can reach injected
+        // consumers.
+        return (String) Preconditions.checkNotNull(UiUtil.getAccountName((AccountId) this.accountProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public AccountNameFactory(ValueProvider provider) {
+        this.accountProvider = provider;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class AccountNameFactory2 implements Factory {
+  private ValueProvider sessionProvider;
+
+  public AccountNameFactory2(ValueProvider sessionProvider) {
+    this.sessionProvider = sessionProvider;
+  }
+
+  @Override
+  public final Object get() {
+    // Throws NullPointerException with this message if no account name is returned.
+    return (String) Preconditions.checkNotNull(UiUtil.provideAccountName((AccountInfo4) sessionProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

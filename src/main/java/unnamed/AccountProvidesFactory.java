@@ -1,0 +1,28 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class AccountProvidesFactory implements Factory {
+    private ValueProvider provider;
+
+    public AccountProvidesFactory(ValueProvider provider) {
+        this.provider = provider;
+    }
+
+    /**
+     * Static creator that does the same as the constructor.
+     */
+    public static Factory create(ValueProvider provider) {
+        return new AccountProvidesFactory(provider);
+    }
+
+    @Override
+    public final Object get() {
+        // Resolves the fragment and wraps it. A null wrapper throws NullPointerException instead
+        // of being injected.
+        return (Wrapper) Preconditions.checkNotNull(
+                UiUtil.createWrapper((BaseFragment) provider.get()),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+public final class AccountQueueCleanerFactory implements Factory {
+  private ValueProvider contextProvider;
+  private ValueProvider accountManagerProvider;
+  private ValueProvider queueManagerProvider;
+
+  @Override
+  public final Object get() {
+    // Returns a new cleaner on each call and reads every provider each time. A provider yielding
+    // the wrong type fails the cast with ClassCastException. Argument order must match the
+    // constructor.
+    return new AccountQueueCleaner(
+        (Context) contextProvider.get(),
+        (AccountManager2) accountManagerProvider.get(),
+        (NetworkQueueManager) queueManagerProvider.get());
+  }
+
+  public AccountQueueCleanerFactory(ValueProvider contextProvider, ValueProvider accountManagerProvider, ValueProvider queueManagerProvider) {
+    this.contextProvider = contextProvider;
+    this.accountManagerProvider = accountManagerProvider;
+    this.queueManagerProvider = queueManagerProvider;
+  }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+/**
+ * Dagger factory that builds a new AccountRequirement on each get().
+ */
+public final class AccountRequirementFactory implements Factory {
+  private nsm contextProvider;
+  private nsm requirementsProvider;
+  private nsm flagsProvider;
+  private nsm accountProvider;
+
+  @Override
+  public final Object get() {
+    // The casts must follow the constructor's order: Context, DataReader, AccountSettings, then
+    // TimeSource.
+    return new AccountRequirement((Context) contextProvider.get(), (DataReader) requirementsProvider.get(), (AccountSettings) flagsProvider.get(), (TimeSource) accountProvider.get());
+  }
+
+  public AccountRequirementFactory(nsm contextProvider, nsm requirementsProvider, nsm flagsProvider, nsm accountProvider) {
+    this.contextProvider = contextProvider;
+    this.requirementsProvider = requirementsProvider;
+    this.flagsProvider = flagsProvider;
+    this.accountProvider = accountProvider;
+  }
+}

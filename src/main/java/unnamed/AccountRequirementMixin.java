@@ -1,0 +1,110 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import java.util.logging.Level;
+
+/**
+ * Handles account errors for an activity.
+ */
+public final class AccountRequirementMixin implements AccountListener {
+    private static ClassLogger logger = ClassLogger.create("com/google/android/apps/social/spaces/account/AccountRequirementMixin");
+    public final FragmentOwner activity;
+    public final AccountController accountController;
+    private ListenerTracer dialogHandler;
+
+    @MemberAnnotation
+    AccountRequirementMixin(FragmentOwner activity, AccountController accountController, ListenerTracer dialogHandler) {
+        this.activity = activity;
+        this.accountController = accountController;
+        this.dialogHandler = dialogHandler;
+        // Registers in the constructor, so callbacks can arrive once construction finishes;
+        // nothing here removes the listener.
+        accountController.addListener(this);
+    }
+
+    @Override
+    public final void onAccountReady() {
+    }
+
+    @Override
+    public final void onAccountError(Throwable th) {
+        // Switch failures carry sign-in info as an extension on the cause's error details. The
+        // other branches only finish or log.
+        if (th instanceof AccountSwitchException) {
+            ErrorDetails details = UiUtil.errorDetailsOf(th.getCause());
+            ProtoExtension extension = (ProtoExtension) SpacePreferencesResponse.extension;
+            // A mismatched extension type throws IllegalArgumentException out of this callback.
+            if (extension.containingType != details.invoke(Constants2.DEFAULT_INSTANCE_METHOD, (Object) null, (Object) null)) {
+                throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
+            }
+            // An absent field falls back to the extension default and null preferences to
+            // DEFAULT_INSTANCE, so the checks below never see null.
+            Object fieldValue = details.extensions.getField(extension.descriptor);
+            SpaceInviteInfo spaceInviteInfo = ((SpacePreferencesResponse) (fieldValue == null ? extension.defaultValue : extension.convert(fieldValue))).preferences;
+            if (spaceInviteInfo == null) {
+                spaceInviteInfo = SpaceInviteInfo.DEFAULT_INSTANCE;
+            }
+            // No sign-in message attached: treat as an unexpected error
+            if (SpaceInviteInfo.DEFAULT_INSTANCE.equals(spaceInviteInfo)) {
+                ((LogStatement) ((LogStatement) ((LogStatement) logger.at(Level.SEVERE)).withCause(th)).withLocation("com/google/android/apps/social/spaces/account/AccountRequirementMixin", "onAccountError", 103, "AccountRequirementMixin.java")).log("Unexpected account error.");
+                // Finishes only when the controller is not configured; a configured activity stays
+                // open.
+                if (!this.accountController.isConfigured()) {
+                    this.activity.finish();
+                    return;
+                }
+                return;
+            }
+            String message = spaceInviteInfo.value;
+            // An empty message shows no dialog; the error is only logged.
+            if (TextUtils.isEmpty(message)) {
+                ((LogStatement) ((LogStatement) ((LogStatement) logger.at(Level.SEVERE)).withCause(th)).withLocation("com/google/android/apps/social/spaces/account/AccountRequirementMixin", "onAccountError", 93, "AccountRequirementMixin.java")).log("Empty error message from SpacesSignIn RPC");
+                return;
+            }
+            FragmentManagerBase fragmentManager = this.activity.fragmentManager();
+            boolean enabled = spaceInviteInfo.enabled;
+            // With disabled info, a label selects the SpaceLinkFragment dialog; no label selects a
+            // plain alert.
+            if (!enabled) {
+                String label = spaceInviteInfo.label;
+                if (!TextUtils.isEmpty(label)) {
+                    // If a fragment already sits under this tag, no second dialog is shown.
+                    if (fragmentManager.findFragmentByTag("SignInMessageDialogFragmentTag") == null) {
+                        SpaceLinkFragment spaceLinkFragment = new SpaceLinkFragment();
+                        Bundle bundle = new Bundle();
+                        // The whole SpaceInviteInfo reaches the fragment through its arguments
+                        // bundle.
+                        UiUtil.putProto(bundle, "TIKTOK_FRAGMENT_ARGUMENT", spaceInviteInfo);
+                        spaceLinkFragment.applyArguments(bundle);
+                        spaceLinkFragment.show(fragmentManager, "SignInMessageDialogFragmentTag");
+                        return;
+                    }
+                    return;
+                }
+                // The dialog is not cancelable, so it closes through OK, which either switches
+                // account or finishes the activity.
+                new AlertDialogBuilder(this.activity).setMessage(message).setPositiveButton(android.R.string.ok, new TracingDialogClickListener(this.dialogHandler, "Select Another Account", new AccountDialogClickListener(this))).setCancelable(false).create().show();
+                return;
+            } else if (fragmentManager.findFragmentByTag("SignInMessageDialogFragmentTag") == null) {
+                SignInMessageDialogFragment.newInstance(message).show(fragmentManager, "SignInMessageDialogFragmentTag");
+                return;
+            } else {
+                return;
+            }
+        } else if (th instanceof AccountRequiredException) {
+            // A missing required account always ends the activity.
+            this.activity.finish();
+            return;
+        } else {
+            ((LogStatement) ((LogStatement) ((LogStatement) logger.at(Level.SEVERE)).withCause(th)).withLocation("com/google/android/apps/social/spaces/account/AccountRequirementMixin", "onAccountError", 103, "AccountRequirementMixin.java")).log("Unexpected account error.");
+            // Same rule as the default-info case: finish only when the controller is unconfigured.
+            if (!this.accountController.isConfigured()) {
+                this.activity.finish();
+                return;
+            }
+            return;
+        }
+    }
+}

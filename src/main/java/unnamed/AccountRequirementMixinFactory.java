@@ -1,0 +1,33 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+/**
+ * Dagger factory for AccountRequirementMixin; each get() builds a new mixin from the three fields'
+ * current values.
+ */
+public final class AccountRequirementMixinFactory implements Factory {
+  private nsm firstProvider;
+  private nsm secondProvider;
+  private nsm thirdProvider;
+
+  @Override
+  public final Object get() {
+    // The casts must follow the constructor's order: FragmentOwner, AccountController, then
+    // ListenerTracer.
+    return new AccountRequirementMixin((FragmentOwner) firstProvider.get(), (AccountController) secondProvider.get(), (ListenerTracer) thirdProvider.get());
+  }
+
+  public AccountRequirementMixinFactory(nsm firstProvider, nsm secondProvider, nsm thirdProvider) {
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+    this.thirdProvider = thirdProvider;
+  }
+
+  /**
+   * Builds the mixin directly from values already in hand, bypassing the three fields.
+   */
+  public static AccountRequirementMixin create(FragmentOwner fragmentOwner, AccountController accountController, ListenerTracer listenerTracer) {
+    return new AccountRequirementMixin(fragmentOwner, accountController, listenerTracer);
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+/**
+ * Builds a new logger on every get() around the provided AccountHandler.
+ */
+public final class AccountSelectionLoggerFactory implements Factory {
+    private ValueProvider loggerProvider;
+
+    @Override
+    public final Object get() {
+        return new AccountSelectionLogger((AccountHandler) this.loggerProvider.get());
+    }
+
+    public AccountSelectionLoggerFactory(ValueProvider providerOfLogger) {
+        this.loggerProvider = providerOfLogger;
+    }
+}

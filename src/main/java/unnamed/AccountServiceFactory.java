@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class AccountServiceFactory implements Factory<AccountService> {
+    private ValueProvider contextProvider;
+
+    public AccountServiceFactory(ValueProvider contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public final AccountService get() {
+        // The provided value must be a Context, or the cast throws ClassCastException.
+        Context context = (Context) contextProvider.get();
+        AccountService accountService = UiUtil.provideAccountService(context);
+        // A null service from UiUtil throws NullPointerException here instead of being injected.
+        return (AccountService) Preconditions.checkNotNull(accountService, "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

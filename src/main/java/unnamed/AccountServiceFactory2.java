@@ -1,0 +1,24 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class AccountServiceFactory2 implements Factory {
+    private ValueProvider moduleProvider;
+    private ValueProvider configProvider;
+
+    @Override
+    public final Object get() {
+        CheckKey key = (CheckKey) this.moduleProvider.get();
+        PbStoreBuilder pbStore = (PbStoreBuilder) this.configProvider.get();
+        
+        // Resolves both providers on each call. A null from provideCheck throws rather than being
+        // injected.
+        return Preconditions.checkNotNull(AndroidCompatModule.provideCheck(key, pbStore), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public AccountServiceFactory2(ValueProvider moduleKey, ValueProvider configStore) {
+        this.moduleProvider = moduleKey;
+        this.configProvider = configStore;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class AccountSessionFactory implements Factory {
+  private ValueProvider sessionProvider;
+  private ValueProvider accountIdProvider;
+
+  public AccountSessionFactory(ValueProvider sessionProvider, ValueProvider accountIdProvider) {
+    this.sessionProvider = sessionProvider;
+    this.accountIdProvider = accountIdProvider;
+  }
+
+  @Override
+  public final Object get() {
+    // Resolves both providers on each call and throws NullPointerException with this message if
+    // the result is null.
+    return (AccountInfo4) Preconditions.checkNotNull(UiUtil.provideAccountInfo((AccountManager2) sessionProvider.get(), (AccountId) accountIdProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

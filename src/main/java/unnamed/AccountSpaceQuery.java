@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Writes the requester spaces from a response, stamped with the store clock's current time.
+ */
+final class AccountSpaceQuery implements StoreWriter {
+    private SpacesStore store;
+
+    AccountSpaceQuery(SpacesStore store) {
+        this.store = store;
+    }
+
+    @Override
+    public final ljn write(Object database, Object response) {
+        return ((AccountDatabase) database).execute(SpacesStore.writeSpaces(this.store.clock.now(), ((RequesterSpacesResponse) response).requesterSpaces));
+    }
+}

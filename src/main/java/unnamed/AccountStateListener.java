@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * Registers itself with the lifecycle registry in the constructor.
+ */
+public final class AccountStateListener implements ActivityLifecycleListener, ActivityBindable {
+  private ReminderScheduler store;
+  private AccountId accountEvent;
+
+  @MemberAnnotation
+  AccountStateListener(
+      ReminderScheduler store,
+      LifecycleRegistry events,
+      AccountId accountEvent) {
+    super();
+    this.store = store;
+    this.accountEvent = accountEvent;
+    events.register(this);
+  }
+
+  @Override
+  public final void onStateLoaded(Bundle savedState) {
+    store.onAccountEvent(accountEvent);
+  }
+}

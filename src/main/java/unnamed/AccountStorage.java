@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class AccountStorage {
+    public final AccountId account;
+    public final Context context;
+    public final TaskExecutor executor;
+
+    @MemberAnnotation
+    AccountStorage(Context context, AccountId accountId, TaskExecutor taskExecutor) {
+        this.context = context;
+        this.account = accountId;
+        this.executor = taskExecutor;
+        // Fails when the account id is -1, so no instance exists for that id.
+        Preconditions2.checkState(accountId.getId() != -1, "Account Id is invalid");
+    }
+
+    public final FileSpec fileFor(String str) {
+        return new FileSpec(this.context, this.account, this.executor, str);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Set on AccountState when the chosen account fails validation.
+ */
+public final class AccountSwitchException extends AccountException
+{
+  public AccountSwitchException()
+  {
+    super((byte) 0);
+  }
+  
+  public AccountSwitchException(Throwable throwable) {
+    super(throwable, (byte) 0);
+  }
+}

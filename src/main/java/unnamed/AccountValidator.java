@@ -1,0 +1,28 @@
+package unnamed;
+
+final class AccountValidator
+  implements AccountChecker
+{
+  private AccountStore accountStore;
+  
+  @MemberAnnotation
+  AccountValidator(AccountStore paramAccountStore)
+  {
+    this.accountStore = paramAccountStore;
+  }
+  
+  /**
+   * Checks that the account exists in the store via runOnStore; a missing account fails the future
+   * with AccountException.
+   */
+  @Override
+  public final ListenableFuture check(AccountId accountId)
+  {
+    AccountStore localAccountStore = this.accountStore;
+    AccountExistsCallable localAccountExistsCallable = new AccountExistsCallable(localAccountStore, accountId);
+    ListenableFuture localListenableFuture1 = localAccountStore.runOnStore(localAccountExistsCallable);
+    ValidationResultMapper localValidationResultMapper = new ValidationResultMapper();
+    ListenableFuture localListenableFuture2 = FutureUtils.transform(localListenableFuture1, localValidationResultMapper, UiUtil.directExecutor());
+    return localListenableFuture2;
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.apps.tiktok.account.ui.modalselector.AccountView;
+
+import dagger.internal.Factory;
+
+public final class AccountViewHolderFactory implements Factory {
+    private ValueProvider accountViewProvider;
+    private ValueProvider accountStoreProvider;
+    private ValueProvider listenerProvider;
+
+    public AccountViewHolderFactory(ValueProvider provider, ValueProvider provider2, ValueProvider provider3) {
+        this.accountViewProvider = provider;
+        this.accountStoreProvider = provider2;
+        this.listenerProvider = provider3;
+    }
+
+    @Override
+    public final Object get() {
+        // Each get() builds a new holder, which sets the AccountView's click listener and replaces
+        // any earlier one.
+        return new AccountViewHolder((AccountView) this.accountViewProvider.get(), (Wrapper) this.accountStoreProvider.get(), (ListenerTracer) this.listenerProvider.get());
+    }
+}

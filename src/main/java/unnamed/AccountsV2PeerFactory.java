@@ -1,0 +1,70 @@
+package unnamed;
+
+import com.google.android.apps.social.spaces.home.AccountsV2HomeActivity;
+
+import dagger.internal.Factory;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Dagger factory for AccountsV2Peer. It holds twelve providers, but only eight feed the
+ * constructor. The four extra providers are still resolved on every get(), so whatever resolving
+ * them does still happens.
+ */
+public final class AccountsV2PeerFactory
+  implements Factory
+{
+  private ValueProvider activityProvider;
+  private ValueProvider accountControllerProvider;
+  private ValueProvider firstExtraProvider;
+  private ValueProvider accountManagerProvider;
+  private ValueProvider firstLaunchCheckerProvider;
+  private ValueProvider secondExtraProvider;
+  private ValueProvider registrationProvider;
+  private ValueProvider spacesPeerProvider;
+  private ValueProvider executorProvider;
+  private ValueProvider spacesModuleProvider;
+  private ValueProvider thirdExtraProvider;
+  private ValueProvider fourthExtraProvider;
+
+  public AccountsV2PeerFactory(ValueProvider activityProvider, ValueProvider accountControllerProvider, ValueProvider firstExtraProvider, ValueProvider accountManagerProvider, ValueProvider firstLaunchCheckerProvider, ValueProvider secondExtraProvider, ValueProvider registrationProvider, ValueProvider spacesPeerProvider, ValueProvider executorProvider, ValueProvider spacesModuleProvider, ValueProvider thirdExtraProvider, ValueProvider fourthExtraProvider)
+  {
+    this.activityProvider = activityProvider;
+    this.accountControllerProvider = accountControllerProvider;
+    this.firstExtraProvider = firstExtraProvider;
+    this.accountManagerProvider = accountManagerProvider;
+    this.firstLaunchCheckerProvider = firstLaunchCheckerProvider;
+    this.secondExtraProvider = secondExtraProvider;
+    this.registrationProvider = registrationProvider;
+    this.spacesPeerProvider = spacesPeerProvider;
+    this.executorProvider = executorProvider;
+    this.spacesModuleProvider = spacesModuleProvider;
+    this.thirdExtraProvider = thirdExtraProvider;
+    this.fourthExtraProvider = fourthExtraProvider;
+  }
+
+  @Override
+  public final Object get()
+  {
+    // Reading the static logger makes sure the peer class is initialized first.
+    Object logger = AccountsV2Peer.ACCOUNTS_V2_PEER_TAG;
+    // Providers are resolved in parameter-list order, with the extra ones fetched where they sit
+    // in that list. Reordering these lines changes the order in which dependencies are created.
+    AccountsV2HomeActivity activity = (AccountsV2HomeActivity)activityProvider.get();
+    AccountController peerLauncher = (AccountController)accountControllerProvider.get();
+    firstExtraProvider.get();
+    AccountManager2 fragmentManagerHelper = (AccountManager2)accountManagerProvider.get();
+    FirstLaunchChecker firstLaunchChecker = (FirstLaunchChecker)firstLaunchCheckerProvider.get();
+    secondExtraProvider.get();
+    RegistrationProvider eventLogger = (RegistrationProvider)registrationProvider.get();
+    SpacesPeer accountsState = (SpacesPeer)spacesPeerProvider.get();
+    Executor executor = (Executor)executorProvider.get();
+    SpacesModule registrationHelper = (SpacesModule)spacesModuleProvider.get();
+    thirdExtraProvider.get();
+    fourthExtraProvider.get();
+
+    // The argument names follow the peer's fields. For example, the AccountManager2 becomes
+    // fragmentManagerHelper and the RegistrationProvider becomes eventLogger.
+    return new AccountsV2Peer(activity, peerLauncher, fragmentManagerHelper, firstLaunchChecker, eventLogger, accountsState, executor, registrationHelper);
+  }
+}

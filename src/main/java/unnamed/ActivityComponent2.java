@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Component accessor that hands out the root SpaceTileViewPeer.
+ */
+public interface ActivityComponent2 {
+
+  SpaceTileViewPeer getRootComponent();
+
+}

@@ -1,0 +1,2104 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.apps.tiktok.concurrent.AndroidFutures;
+
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapFactory;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.MembersInjectors$NoOpMembersInjector;
+import dagger.internal.Preconditions;
+import dagger.internal.SetFactory;
+import dagger.internal.SingleCheck;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ScheduledExecutorService;
+
+final class ActivityComponentImpl
+    implements BrowserSubcomponent,
+               TikTokFragmentComponent,
+               ConversationHolder,
+               MediaPreviewComponent,
+               SourcedImageComponent,
+               ShortboxFragmentComponent,
+               SourcedImageSearchResultsFragmentComponent,
+               StickerCommentPeerProvider,
+               StickersTabFragmentComponent,
+               CreateSpaceFragmentComponent,
+               CreateSpaceHostComponent,
+               FragmentPeerComponent,
+               HomeTabSubcomponent,
+               HomeFragmentSubcomponent,
+               FirstLaunchComponent,
+               ActivityFragmentComponent,
+               InboardingComponent,
+               ControllerHolder,
+               VideoFragmentComponent,
+               SpaceListComponent,
+               IntentShareFragmentComponent,
+               ControllerProvider,
+               ShareComponent,
+               InviteLinkCopierProvider,
+               DeleteInviteLinkDialogComponent,
+               FragmentComponent,
+               FragmentComponentPeer,
+               MediaViewFragmentComponent,
+               PeerProvider,
+               CardPagerComponent,
+               SpaceSourcedImageComponent,
+               DescriptionComponent,
+               LightBoxFragmentComponent,
+               AccountSwitcherComponent,
+               SignInComponent,
+               SpaceLinkComponent,
+               BlockUserComponent,
+               DialogPeerComponent,
+               PeerProvider2,
+               RemoveContributorComponent,
+               ContributorPeerComponent,
+               AutoCompleteFragmentComponent,
+               SearchFragmentComponent,
+               SearchResultsFragmentComponent,
+               SpacesAboutSettingsComponent,
+               AccountSignOutComponent,
+               DeveloperSettingsComponent,
+               NotificationSettingsComponent,
+               YouTubeHistoryComponent,
+               ShareHistoryComponent,
+               ChangeSpaceNameComponent,
+               LinkShareComponent,
+               ShareSheetComponent,
+               SharePeerComponent,
+               SpaceHeaderComponent,
+               SpaceDetailsComponent,
+               DeleteSpaceDialogComponent,
+               SpaceEditorFragmentComponent,
+               SpaceStreamHeaderComponent,
+               LeaveDialogComponent,
+               DeletePostDialogComponent,
+               RemovePostComponent,
+               SpacePickerDialogComponent,
+               SpacePickerPeerComponent,
+               PresenterProvider,
+               ShortboxDialogComponent,
+               PresenterProvider2,
+               ShortBoxSpacePickerFragmentComponent,
+               ShortBoxHostFragmentComponent,
+               LinkSearchPeerProvider,
+               ShortBoxResultsPeerProvider,
+               PresenterProvider3,
+               ShortBoxComponent,
+               LinkPreviewComponent,
+               MediaItemComponent,
+               DxyProvider,
+               MediaItemPeerProvider,
+               CardViewPeerProvider,
+               LeaveSpaceFragmentComponent,
+               DialogContentComponent,
+               ComposeFragmentComponent,
+               AccountChooserFragmentComponent,
+               FragmentComponent2,
+               AccountMenuComponent,
+               AccountPickerPeerComponent,
+               ComponentBuilder2 {
+
+  private nsm bouSetProvider;
+  private nsm hnwProvider;
+  private nsm bxaProvider;
+  private nsm ckmProvider;
+  private nsm dgjProvider;
+  private nsm jyaProvider;
+  private nsm ckvProvider;
+  private nsm jypProvider;
+  private nsm danProvider;
+  private nsm dsbProvider;
+  private nsm jyjProvider;
+  private nsm dtkProvider;
+  private nsm dzpProviderMap;
+  private nsm dzpMapProvider;
+  private nsm dqzProvider;
+  private nsm jomProvider;
+  private nsm chxProvider;
+  private nsm chgProvider;
+  private nsm bktProvider;
+  private nsm cdiProvider;
+  private nsm cdeProvider;
+  private nsm dujProvider;
+  private nsm bdgProvider;
+  private nsm jxrProvider;
+  private nsm berProvider;
+  private nsm krxProvider;
+  private nsm dkhProvider;
+  private nsm dkjProvider;
+  private nsm dkxProvider;
+  private nsm dlaProvider;
+  private nsm dlcProvider;
+  private nsm dmsProvider;
+  private nsm dmwProvider;
+  private nsm dmzProvider;
+  private nsm dlrProvider;
+  private nsm dltProvider;
+  private nsm hyxProvider;
+  private nsm hyxElementProvider;
+  private nsm hycProvider;
+  private nsm hycElementProvider;
+  private nsm gipProvider;
+  private nsm executorServiceProvider;
+  private nsm coyDependencyProvider;
+  private nsm cosProvider;
+  private nsm jyrProvider;
+  private nsm jxyProvider;
+  private nsm ksdProvider;
+  private nsm jxzProvider;
+  private nsm ckbProvider;
+  private nsm jgvProvider;
+  private nsm eapProvider;
+  private nsm kscProvider;
+  private nsm gijProvider;
+  private nsm hyzProvider;
+  private nsm hzaProvider;
+  private nsm hxaProvider;
+  private nsm hyeProvider;
+  private nsm hxcProvider;
+  private nsm hyuProvider;
+  private nsm hyjProvider;
+  private nsm hyjSingletonProvider;
+  private nsm hxdProvider;
+  private nsm bfcProvider;
+  private nsm dlnProvider;
+  private nsm dcsProvider;
+  private nsm dcoProvider;
+  private nsm bhuProvider;
+  private nsm jxsProvider;
+  private nsm bibProvider;
+  private nsm bxzProvider;
+  private nsm byyProvider;
+  private nsm byzProvider;
+  private nsm bytProvider;
+  private nsm fwyElementProvider;
+  private nsm fwySetProvider;
+  private nsm fwwProvider;
+  private nsm dgeProvider;
+  private nsm emptyMapProvider;
+  private nsm ipgProvider;
+  private nsm iphProvider;
+  private nsm iozProvider;
+  private nsm iilProvider;
+  private nsm iijProvider;
+  private nsm ihsProvider;
+  private nsm bsmProvider;
+  private nsm scheduledExecutorProvider;
+  private nsm hykProvider;
+  private nsm csmProvider;
+  private nsm ebaProvider;
+  private nsm csuProvider;
+  private nsm csxProvider;
+  private nsm jybProvider;
+  private nsm btqProvider;
+  private nsm pathPatternMapProvider;
+  private nsm cfaProvider;
+  private nsm cfaSetProvider;
+  private nsm ftmAzjProvider;
+  private nsm ftsProvider;
+  private nsm bveProvider;
+  private nsm eaiProvider;
+  private nsm jykProvider;
+  private nsm dbwProvider;
+  private nsm hnbProvider;
+  private nsm hmyProvider;
+  private nsm hltProvider;
+  private nsm cteProvider;
+  private nsm ctdProvider;
+  private nsm ctxProvider;
+  private nsm hmbProvider;
+  private nsm cufProvider;
+  private nsm ctfProvider;
+  private nsm cunProvider;
+  private nsm cvbProvider;
+  private nsm cvgProvider;
+  private nsm kuyProvider;
+  private nsm jwzProvider;
+  private nsm gczProvider;
+  private nsm czuProvider;
+  private nsm kavProvider;
+  private nsm ftmInputProvider;
+  private nsm emptyFtmMapProvider;
+  private nsm dhoProvider;
+  private nsm dhoElementProvider;
+  private nsm dhoSetProvider;
+  public nsm czzProvider;
+  public nsm kruProvider;
+  public nsm kavSetProvider;
+  public nsm kbdProvider;
+  public nsm kciProvider;
+  public nsm ftmProvider;
+  public nsm ftnProvider;
+  public nsm ftuProvider;
+  public final ActivityComponent activityComponent;
+  private ComponentModule componentModule;
+  public nsm fragmentProvider;
+  private nsm jtuProvider;
+  public nsm appScopeProvider;
+  private nsm jwcProvider;
+  private nsm jwiProvider;
+  private nsm jwjProvider;
+  private nsm kasProvider;
+  private nsm kauProvider;
+  public nsm contextProvider;
+  private nsm bwlProvider;
+  private nsm jolProvider;
+  private nsm dpnProvider;
+  private nsm futureCallbacksProvider;
+  private nsm appScopeElementProvider;
+  private nsm appScopeSetProvider;
+  private nsm kayProvider;
+  private nsm cqhProvider;
+  private nsm fwyProvider;
+  private nsm fwkProvider;
+  private nsm fwfProvider;
+  private nsm ijProvider;
+  private nsm cduProvider;
+  private nsm bbuProvider;
+  private nsm jxxProvider;
+  private nsm cegProvider;
+  private nsm jysProvider;
+  private nsm inrProvider;
+  private nsm fvgProvider;
+  private nsm fusProvider;
+  private nsm hbsProvider;
+  private nsm bmkProvider;
+  private nsm classProviderMap;
+  private nsm classMapProvider;
+  public nsm diaProvider;
+  private nsm dhuProvider;
+  private nsm dhvFactory;
+  public nsm dhvProvider;
+  private nsm dhsFactory;
+  private nsm dhsProvider;
+  private nsm gilProvider;
+  private nsm dohProvider;
+  private nsm dokFactory;
+  private nsm dokProvider;
+  private nsm dokSetProvider;
+  private nsm fzhProvider;
+  private nsm fzjProvider;
+  private nsm dkrProvider;
+  private nsm dktProvider;
+  private nsm dhwFactory;
+  private nsm dhwProvider;
+  private nsm gafProvider;
+  private nsm gahProvider;
+  private nsm furProvider;
+  private nsm ilhProvider;
+  private nsm dolFactory;
+  private nsm dolProvider;
+  private nsm dolSetProvider;
+  private nsm ilcProvider;
+  private nsm ileProvider;
+  private nsm iojProvider;
+  private nsm imaProvider;
+  private nsm doqFactory;
+  private nsm doqProvider;
+  private nsm doqSetProvider;
+  private nsm dooFactory;
+  private nsm dooProvider;
+  private nsm dooSetProvider;
+  private nsm iluAzjProvider;
+  private nsm iluProvider;
+  private nsm ilwProvider;
+  private nsm dhrFactory;
+  private nsm dhrProvider;
+  private nsm dosProvider;
+  private nsm dosSetProvider;
+  private nsm gasProvider;
+  private nsm gauProvider;
+  private nsm integerMapProvider;
+  private nsm dhpProvider;
+  private nsm dngProvider;
+  private nsm dniProvider;
+  private nsm dnsProvider;
+  private nsm dnuProvider;
+  private nsm dnyProvider;
+  private nsm dilProvider;
+  private nsm dinProvider;
+  private nsm dixProvider;
+  private nsm djaProvider;
+  private nsm djdProvider;
+  private nsm djbProvider;
+  private nsm djbSetProvider;
+  private nsm djgProvider;
+  private nsm djiProvider;
+  private nsm dkfProvider;
+  private nsm dotProvider;
+  private nsm dotElementProvider;
+  private nsm dotSetProvider;
+  private nsm cybProvider;
+  private nsm czfProvider;
+  private nsm czbProvider;
+  private nsm cgdProvider;
+  private nsm chcProvider;
+  private nsm cgmProvider;
+  private nsm cgtProvider;
+  private nsm chbProvider;
+  private nsm jyqProvider;
+  private nsm chrProvider;
+  private nsm jylProvider;
+  private nsm jymProvider;
+  private nsm jnlProvider;
+  private nsm jizProvider;
+  private nsm jkmProvider;
+  private nsm jkuProvider;
+  private nsm ddqProvider;
+  private nsm decProvider;
+  private nsm bmdProvider;
+  private nsm bjgProvider;
+  private nsm bjmProvider;
+  private nsm dpfProvider;
+  private nsm itbProvider;
+  private nsm executorProvider;
+  private nsm jyoProvider;
+  private nsm ccsProvider;
+  private nsm jxwProvider;
+  private nsm jycProvider;
+  private nsm ilkProvider;
+  private nsm imaSingletonProvider;
+  private nsm ilkSetProvider;
+  private nsm ikjProvider;
+  private nsm ikhProvider;
+  private nsm jynProvider;
+  private nsm jydProvider;
+  private nsm dquProvider;
+  private nsm dxhProvider;
+  private nsm jyhProvider;
+  private nsm dxqProvider;
+  private nsm jyeProvider;
+  private nsm jyfProvider;
+  private nsm jygProvider;
+  private nsm dyjProvider;
+  public nsm akmProvider;
+  private nsm jyiProvider;
+  private nsm bkcProvider;
+  private nsm jxtProvider;
+  private nsm bkoProvider;
+  private nsm jxuProvider;
+  private nsm dwlProvider;
+  private nsm bqiProvider;
+  private nsm gdnProvider;
+  private nsm bukProvider;
+  private nsm jxvProvider;
+  private nsm dqfProvider;
+  private nsm ijfProvider;
+  private nsm ijgProvider;
+  private nsm brcProvider;
+  private nsm iicProvider;
+  private nsm iixProvider;
+  private nsm iiaProvider;
+
+  private final void initializeRemaining() {
+    this.emptyMapProvider = MapFactory.a(MapProviderFactory.a);
+    this.ipgProvider = new ipg(this.iojProvider, activityComponent.af.al.aB, this.emptyMapProvider,
+        activityComponent.af.al.aC, activityComponent.af.al.aD, SetFactory.a);
+    this.iphProvider = new iph(activityComponent.af.al.g, this.ipgProvider);
+    this.iozProvider = new ipa(MembersInjectors$NoOpMembersInjector.INSTANCE, this.iphProvider);
+    this.iilProvider = new iil(activityComponent.af.al.aA, this.iozProvider);
+    this.iijProvider = new iik(MembersInjectors$NoOpMembersInjector.INSTANCE, activityComponent.af.g);
+    this.ihsProvider = new ihs(this.contextProvider, this.iilProvider, this.iijProvider);
+    new ihy(this.iiaProvider, this.ihsProvider, SetFactory.a, activityComponent.af.g);
+    this.bsmProvider = new bsm(this.fragmentProvider);
+    this.scheduledExecutorProvider = activityComponent.af.al.j;
+    this.hykProvider = new hyo(MembersInjectors$NoOpMembersInjector.INSTANCE, this.appScopeProvider);
+    new bsk(this.contextProvider, this.bsmProvider, activityComponent.af.a, activityComponent.T,
+        this.futureCallbacksProvider, this.jwjProvider, activityComponent.af.g, this.krxProvider,
+        activityComponent.af.al.ak, this.scheduledExecutorProvider, this.executorServiceProvider,
+        activityComponent.af.al.au, activityComponent.U, activityComponent.N, activityComponent.af.al.s,
+        activityComponent.af.al.q, fwfProvider, this.hykProvider, activityComponent.g, activityComponent.V,
+        this.cosProvider, activityComponent.af.w);
+    new cro(this.contextProvider, this.fragmentProvider, this.futureCallbacksProvider, activityComponent.W,
+        activityComponent.af.g, activityComponent.af.al.K, activityComponent.g);
+    this.csmProvider = new csm(this.fragmentProvider);
+    this.ebaProvider = eba.a(activityComponent.a, kayProvider, activityComponent.af.al.ak);
+    new csh(activityComponent.af.al.g, this.csmProvider, activityComponent.a, activityComponent.af.g,
+        this.kscProvider, this.ebaProvider, this.gipProvider, activityComponent.i, activityComponent.g,
+        activityComponent.af.al.K, activityComponent.e, this.kauProvider);
+    this.csuProvider = new csu(this.fragmentProvider);
+    this.csxProvider = new csx(activityComponent.af.ad);
+    this.jybProvider = new jyb(this.kasProvider, activityComponent.af.al.K);
+    new css(this.contextProvider, this.csuProvider, ijProvider, this.hxdProvider, this.csxProvider,
+        this.jybProvider, this.cosProvider, this.dlnProvider);
+    this.btqProvider = new btr(MembersInjectors$NoOpMembersInjector.INSTANCE, this.contextProvider);
+    new btn(activityComponent.a, this.fragmentProvider, activityComponent.af.g, this.btqProvider,
+        this.cosProvider, activityComponent.g, activityComponent.af.al.ag);
+    this.bveProvider = new bve(this.fragmentProvider);
+    new bvc(this.contextProvider, this.bveProvider, activityComponent.af.a, activityComponent.Q,
+        activityComponent.w, this.jwjProvider, this.futureCallbacksProvider, fwfProvider,
+        activityComponent.af.g, this.krxProvider, activityComponent.af.al.s, activityComponent.af.al.K,
+        activityComponent.af.al.ak, this.cosProvider, activityComponent.g, activityComponent.V);
+    this.eaiProvider = new eai(this.fragmentProvider);
+    this.jykProvider = new jyk(this.kasProvider, activityComponent.af.al.K);
+    new eag(this.eaiProvider, this.contextProvider, activityComponent.af.g, activityComponent.af.al.ak,
+        activityComponent.X, this.futureCallbacksProvider, this.jykProvider);
+    this.dbwProvider = new dbw(this.fragmentProvider);
+    new dbu(this.dbwProvider, this.contextProvider, activityComponent.af.g, activityComponent.af.al.ak,
+        activityComponent.X, this.kauProvider, this.futureCallbacksProvider);
+    this.hnbProvider = DoubleCheck.a(new hnc(this.fragmentProvider, this.appScopeProvider));
+    new cti(activityComponent.a, activityComponent.i, this.cosProvider, this.gipProvider, this.hnbProvider);
+    this.hmyProvider = new hmy(this.fragmentProvider);
+    this.hltProvider = new hlt(this.hmyProvider, this.appScopeProvider);
+    this.cteProvider = new cte(this.fragmentProvider);
+    this.ctdProvider = new ctd(this.fragmentProvider);
+    new ctr(this.contextProvider, this.hltProvider, this.cteProvider, this.ctdProvider, bbuProvider);
+    this.ctxProvider = new ctx(this.fragmentProvider);
+    this.hmbProvider = DoubleCheck.a(new hmc(this.contextProvider, this.hmyProvider));
+    new ctv(this.ctxProvider, this.hltProvider, this.hmbProvider, activityComponent.af.a);
+    this.cufProvider = new cuf(this.fragmentProvider);
+    this.ctfProvider = new ctf(this.fragmentProvider);
+    new cud(this.contextProvider, this.cufProvider, this.hltProvider, activityComponent.af.al.q,
+        this.ctdProvider, this.ctfProvider, activityComponent.g);
+    this.cunProvider = new cun(this.fragmentProvider);
+    new cul(this.cunProvider, this.hltProvider, this.ctdProvider, this.ctfProvider, activityComponent.af.af,
+        activityComponent.Y, activityComponent.af.al.ak, activityComponent.Z, this.jwjProvider,
+        this.futureCallbacksProvider, activityComponent.af.g);
+    new cuv(activityComponent.a, this.cosProvider, this.hnbProvider);
+    this.cvbProvider = new cvb(this.fragmentProvider);
+    new cuz(this.cvbProvider, this.hltProvider, this.cteProvider, this.ctdProvider);
+    this.cvgProvider = new cvg(this.fragmentProvider);
+    this.kuyProvider = azj.a;
+    this.jwzProvider = new jwz(this.kuyProvider);
+    new cve(this.cvgProvider, this.hltProvider, this.hmbProvider, this.jwzProvider, activityComponent.af.a,
+        activityComponent.a);
+    new cvo(this.cosProvider, this.hnbProvider);
+    this.gczProvider = new gcz(this.fragmentProvider);
+    new gcx(activityComponent.af.al.g, this.gczProvider, this.hltProvider, this.hmbProvider);
+    this.czuProvider = new czu(this.fragmentProvider);
+    new czs(this.czuProvider, activityComponent.af.g, activityComponent.af.al.ak, activityComponent.aa,
+        this.contextProvider, this.futureCallbacksProvider, this.kauProvider, activityComponent.g);
+    new dbd(activityComponent.af.a, activityComponent.t, this.jwjProvider, activityComponent.v,
+        this.fragmentProvider, this.kauProvider);
+    kavProvider = SingleCheck.a(new kav(this.fragmentProvider));
+    this.kavSetProvider = SetFactory.a(1, 0).a(kavProvider).a();
+    kbdProvider = kbd.a(activityComponent.ab, this.kavSetProvider);
+    kciProvider = DoubleCheck.a(new kci(this.fragmentProvider));
+    this.ftmInputProvider = activityComponent.af.al.aI;
+    this.emptyFtmMapProvider = MapFactory.a(MapProviderFactory.a);
+    dhoProvider = DoubleCheck.a(new dho(this.diaProvider, bbuProvider, activityComponent.af.al.g));
+    dhoElementProvider = dhoProvider;
+    this.dhoSetProvider = SetFactory.a(1, 0).a(dhoElementProvider).a();
+    this.pathPatternMapProvider = MapProviderFactory.a(3).a("/space/([^/]*)/post/([^/]*)", activityComponent.ac)
+        .a("/space/(.*?)/post/(.*?)/(?:comment/(.*)/)?content.*", activityComponent.ad)
+        .a("(/u/\\d)?/space/([^/]*)", activityComponent.ae).a();
+    cfaProvider = cfa.a;
+    this.cfaSetProvider = SetFactory.a(1, 1).a(cfaProvider).b(fto.a).a();
+    this.ftmAzjProvider = azj.a;
+    this.ftmProvider = DoubleCheck.a(new ftm(this.contextProvider, activityComponent.af.a,
+        activityComponent.af.al.aH, activityComponent.af.al.ac, this.ftmInputProvider, this.appScopeProvider,
+        this.emptyFtmMapProvider, this.dhoSetProvider, this.pathPatternMapProvider, this.cfaSetProvider,
+        activityComponent.V, this.ftmAzjProvider));
+    ftnProvider = new ftn(this.ftmProvider);
+    this.ftsProvider = fts.a(ftnProvider, activityComponent.af.g, activityComponent.V);
+    ftuProvider = DoubleCheck.a(new ftu(this.ftsProvider));
+  }
+
+  @Override
+  public final cyk A() {
+    Context context = (Context) contextProvider.get();
+    hxd hxd = (hxd) hxdProvider.get();
+    bzh bzh = egz.n((Activity) activityComponent.a.get());
+    kie kie = (kie) activityComponent.af.b.get();
+    mpx mpx = egz.a(new mpx(kie));
+    czd czd = new czd(bzh, mpx);
+    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    krv krv = krx.a((EventLogger) activityComponent.af.g.get());
+    cyj cyj = egz.M((BaseFragment) fragmentProvider.get());
+    String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
+    dee dee = (dee) activityComponent.t.get();
+    bzh secondBzh = egz.n((Activity) activityComponent.a.get());
+    jwj jwj = (jwj) jwjProvider.get();
+    dcj dcj = dco.a((Activity) activityComponent.a.get(), (dcf) activityComponent.J.get(),
+        (BaseFragment) fragmentProvider.get(), (FutureCallbacks) futureCallbacksProvider.get(),
+        egz.d(activityComponent.e, (Set) appScopeSetProvider.get()),
+        dcs.a(egz.a((mnd) mne.a((kie) activityComponent.af.b.get())), (hvr) activityComponent.af.k.get(),
+            (ExecutorService) activityComponent.af.al.ad.get()),
+        (guy) activityComponent.af.al.ak.get());
+    boi boi = (boi) activityComponent.af.al.R.get();
+    ExecutorService executorService = (ExecutorService) executorServiceProvider.get();
+    dmw dmw = (dmw) dmwProvider.get();
+    lxc registry = (lxc) activityComponent.af.al.K.get();
+    gbe gbe = (gbe) activityComponent.af.al.c.get();
+    return new cyk(context, hxd, czd, eventLogger, krv, cyj, argument, dee, secondBzh, jwj, dcj, boi,
+        executorService, dmw, registry, gbe);
+  }
+
+  @Override
+  public final bpt ah() {
+    Context context = (Context) activityComponent.af.al.g.get();
+    bps bps = egz.k((BaseFragment) this.fragmentProvider.get());
+    fqm fqm = (fqm) activityComponent.af.al.i.get();
+    jgr accountId = (jgr) activityComponent.af.a.get();
+    gip.a((Activity) activityComponent.a.get(), egz.d(activityComponent.e, (Set) appScopeSetProvider.get()),
+        egz.a(egz.Q((Activity) activityComponent.a.get())), egz.Q((Activity) activityComponent.a.get()),
+        egz.G((Activity) activityComponent.a.get()), egz.a((git) giu.a((gfo) activityComponent.af.al.p.get())));
+    chc chc = (chc) chcProvider.get();
+    che che = (che) activityComponent.af.al.aw.get();
+    fsj fsj = egz.G((Activity) activityComponent.a.get());
+    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    SharedPreferences preferences = egz.e((Context) activityComponent.af.al.g.get());
+    Activity activity = (Activity) activityComponent.a.get();
+    AppScope appScope = egz.d(activityComponent.e, (Set) appScopeSetProvider.get());
+    ezm ezm = (ezm) activityComponent.af.al.C.get();
+    ay ay = (ay) activityComponent.af.al.ax.get();
+    exd exd = egz.F((Activity) activityComponent.a.get());
+    exh exh = (exh) activityComponent.af.al.ay.get();
+    gdl gdl = new gdl(activity, appScope, ezm, ay, exd, exh);
+    boolean primaryFlag = egz.a((jxp) activityComponent.af.v.get(), (gej) activityComponent.af.al.az.get());
+    fwi fwi = egz.c(activityComponent.f, (Set) SetFactory.a.get());
+    cqh.a(egz.a((cqu) activityComponent.af.al.S.get()), egz.d(activityComponent.e, (Set) appScopeSetProvider.get()),
+        (jgr) activityComponent.af.a.get());
+    chg chg = (chg) chgProvider.get();
+    Executor executor = (Executor) activityComponent.af.al.w.get();
+    boolean secondaryFlag = egz.f((jxp) activityComponent.af.v.get(), (gej) activityComponent.af.al.ar.get());
+    return new bpt(context, bps, fqm, accountId, chc, che, fsj, eventLogger, preferences, gdl, primaryFlag, fwi,
+        executor, secondaryFlag);
+  }
+
+  @Override
+  public final bup as() {
+    Context context = (Context) contextProvider.get();
+    buo buo = egz.n((BaseFragment) fragmentProvider.get());
+    jgr accountId = (jgr) activityComponent.af.a.get();
+    dff dff = (dff) activityComponent.Q.get();
+    dgk dgk = (dgk) activityComponent.w.get();
+    jwj jwj = (jwj) jwjProvider.get();
+    FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
+    fwf fwf = (fwf) fwfProvider.get();
+    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    krv krv = krx.a((EventLogger) activityComponent.af.g.get());
+    SharedPreferences preferences = egz.e((Context) activityComponent.af.al.g.get());
+    lxc registry = (lxc) activityComponent.af.al.K.get();
+    guy guy = (guy) activityComponent.af.al.ak.get();
+    cos cos = (cos) cosProvider.get();
+    fwi fwi = egz.c(activityComponent.f, (Set) SetFactory.a.get());
+    fvm fvm = egz.J((Activity) activityComponent.a.get());
+    return new bup(context, buo, accountId, dff, dgk, jwj, futureCallbacks, fwf, eventLogger, krv, preferences,
+        registry, guy, fwi, fvm);
+  }
+
+  @Override
+  public final dsd q() {
+    Activity activity = (Activity) activityComponent.a.get();
+    dsc dsc = egz.T((BaseFragment) fragmentProvider.get());
+    dza dza = egz.s(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    Context context = (Context) contextProvider.get();
+    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    Map map = (Map) dzpMapProvider.get();
+    dqz dqz = (dqz) dqzProvider.get();
+    ijs ijs = egz.O((Activity) activityComponent.a.get());
+    bbo bbo = bbu.a((Context) activityComponent.af.al.g.get(), (Activity) activityComponent.a.get(),
+        (jgr) activityComponent.af.a.get(), (AppScope) activityComponent.e.get());
+    BaseFragment fragment = (BaseFragment) fragmentProvider.get();
+    AppScope appScope = (AppScope) appScopeProvider.get();
+    Context applicationContext = (Context) activityComponent.af.al.g.get();
+    FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
+    bku bku = (bku) activityComponent.H.get();
+    lxc registry = (lxc) activityComponent.af.al.K.get();
+    guy guy = (guy) activityComponent.af.al.ak.get();
+    chg chg = (chg) chgProvider.get();
+    bkq bkq = new bkq(fragment, appScope, applicationContext, futureCallbacks, bku, registry, guy);
+    BaseFragment secondFragment = (BaseFragment) fragmentProvider.get();
+    Context secondApplicationContext = (Context) activityComponent.af.al.g.get();
+    dpo dpo = (dpo) activityComponent.af.al.X.get();
+    ljq ljq = (ljq) activityComponent.af.al.k.get();
+    cdg cdg = new cdg(secondApplicationContext, dpo, ljq);
+    FutureCallbacks secondFutureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
+    AppScope secondAppScope = (AppScope) appScopeProvider.get();
+    new cda(secondFragment, cdg, secondFutureCallbacks, secondAppScope);
+    ilh ilh = (ilh) ilhProvider.get();
+    fwi fwi = egz.c(activityComponent.f, (Set) SetFactory.a.get());
+    dtw dtw = (dtw) activityComponent.af.H.get();
+    boolean secondaryFlag = egz.f((jxp) activityComponent.af.v.get(), (gej) activityComponent.af.al.ar.get());
+    return new dsd(activity, dsc, dza, context, eventLogger, map, dqz, ijs, bbo, bkq, ilh, fwi, dtw, secondaryFlag);
+  }
+
+  @Override
+  public final bxi w() {
+    Context context = (Context) contextProvider.get();
+    Activity activity = (Activity) this.activityComponent.a.get();
+    bxh bxh = egz.p((BaseFragment) fragmentProvider.get());
+    dee dee = (dee) this.activityComponent.t.get();
+    cad cad = (cad) this.activityComponent.K.get();
+    cak cak = (cak) this.activityComponent.L.get();
+    cao cao = (cao) this.activityComponent.C.get();
+    dgn dgn = (dgn) this.activityComponent.r.get();
+    byx byx = byy.a((Context) contextProvider.get(), (BaseFragment) fragmentProvider.get(),
+        (jgr) this.activityComponent.af.a.get());
+    Object byzInstance = byzProvider.get();
+    String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
+    FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
+    jwj jwj = (jwj) jwjProvider.get();
+    EventLogger eventLogger = (EventLogger) this.activityComponent.af.g.get();
+    fwf fwf = (fwf) fwfProvider.get();
+    fwi fwi = egz.c(this.activityComponent.f, (Set) SetFactory.a.get());
+    ExecutorService executorService = (ExecutorService) this.activityComponent.af.al.v.get();
+    cbt cbt = cbu.a((Context) this.activityComponent.af.al.g.get(), (jgr) this.activityComponent.af.a.get(),
+        (fqo) this.activityComponent.x.get());
+    return new bxi(context, activity, bxh, dee, cad, cak, cao, dgn, byx, (byz) byzInstance, argument,
+        futureCallbacks, jwj, eventLogger, fwf, fwi, executorService, cbt);
+  }
+
+  ActivityComponentImpl(ActivityComponent activityComponent, ComponentModule componentModule) {
+    this.activityComponent = activityComponent;
+    this.componentModule = (ComponentModule) Preconditions.a(componentModule);
+    this.fragmentProvider = DoubleCheck.a(new kat(this.componentModule));
+    jtuProvider = new jtu(this.fragmentProvider);
+    this.appScopeProvider = DoubleCheck.a(new kaq(this.fragmentProvider));
+    jwcProvider = DoubleCheck.a(new jwc(this.activityComponent.af.al.w));
+    this.jwiProvider = new jwi(MembersInjectors$NoOpMembersInjector.INSTANCE, this.activityComponent.af.al.g,
+        jtuProvider, this.appScopeProvider, this.activityComponent.af.al.y, jwcProvider,
+        this.activityComponent.af.al.c, this.activityComponent.af.al.o);
+    this.jwjProvider = DoubleCheck.a(this.jwiProvider);
+    kasProvider = new kas(this.fragmentProvider);
+    this.kauProvider = new kau(kasProvider);
+    new bog(this.fragmentProvider, this.jwjProvider, this.activityComponent.d, this.kauProvider);
+    this.contextProvider = this.activityComponent.a;
+    this.bwlProvider = new bwl(this.fragmentProvider);
+    jolProvider = DoubleCheck.a(jom.a(this.appScopeProvider, this.activityComponent.af.al.c,
+        this.activityComponent.af.al.K));
+    this.dpnProvider = new dpn(this.activityComponent.af.al.F, this.activityComponent.af.f, jolProvider,
+        this.activityComponent.af.al.ab);
+    this.futureCallbacksProvider = DoubleCheck.a(new jta(this.fragmentProvider, this.appScopeProvider,
+        this.activityComponent.af.al.o, this.activityComponent.af.al.m));
+    appScopeElementProvider = this.appScopeProvider;
+    appScopeSetProvider = SetFactory.a(1, 0).a(appScopeElementProvider).a();
+    kayProvider = kay.a(this.activityComponent.e, appScopeSetProvider);
+    cqhProvider = new cqh(this.activityComponent.af.al.T, kayProvider, this.activityComponent.af.a);
+    new bwj(this.contextProvider, this.activityComponent.a, this.activityComponent.af.a, this.bwlProvider,
+        this.dpnProvider, this.activityComponent.af.al.k, this.futureCallbacksProvider, cqhProvider,
+        this.activityComponent.af.al.K, this.activityComponent.af.al.X);
+    fwyProvider = DoubleCheck.a(new fwy(this.activityComponent.g, this.activityComponent.h));
+    fwkProvider = DoubleCheck.a(new fwk(this.fragmentProvider, kayProvider, fwyProvider));
+    fwfProvider = DoubleCheck.a(fwkProvider);
+    new caa(this.contextProvider, this.kauProvider, fwfProvider);
+    ijProvider = SingleCheck.a(kaj.a(this.activityComponent.a));
+    cduProvider = new cdu(this.fragmentProvider);
+    bbuProvider = new bbu(this.activityComponent.af.al.g, this.activityComponent.a, this.activityComponent.af.a,
+        this.activityComponent.e);
+    jxxProvider = new jxx(kasProvider, this.activityComponent.af.al.K);
+    new cds(ijProvider, cduProvider, this.activityComponent.i, this.activityComponent.af.al.ac,
+        this.activityComponent.af.g, bbuProvider, jxxProvider);
+    cegProvider = new ceg(this.fragmentProvider);
+    jysProvider = new jys(kasProvider, this.activityComponent.af.al.K);
+    inrProvider = new inr(this.appScopeProvider);
+    fvgProvider = fvg.a(this.activityComponent.af.al.g);
+    fusProvider = DoubleCheck.a(new fus(this.appScopeProvider, this.activityComponent.b, fvgProvider));
+    hbsProvider = DoubleCheck.a(new hck(this.activityComponent.j, fusProvider, this.appScopeProvider));
+    bmkProvider = DoubleCheck.a(new bmn(this.activityComponent.af.al.g, this.fragmentProvider,
+        this.appScopeProvider, hbsProvider, this.activityComponent.af.al.af, this.activityComponent.af.al.J,
+        this.activityComponent.af.al.K));
+    new cee(this.contextProvider, cegProvider, this.activityComponent.af.al.ae, jysProvider, inrProvider,
+        bmkProvider);
+    classProviderMap = MapProviderFactory.a(11).a(bdp.class, bew.a).a(cel.class, cex.a).a(cdy.class, cew.a)
+        .a(cfc.class, cey.a).a(cfk.class, cez.a).a(cso.class, csn.a).a(dyk.class, dyd.a).a(biy.class, bix.a)
+        .a(cyj.class, czc.a).a(dsc.class, dqb.a).a(drr.class, dqa.a).a();
+    classMapProvider = MapFactory.a(classProviderMap);
+    this.diaProvider = DoubleCheck.a(new dia(this.fragmentProvider, classMapProvider));
+    dhuProvider = DoubleCheck.a(new dhu(this.diaProvider));
+    dhvFactory = new dhv(dhuProvider);
+    this.dhvProvider = dhvFactory;
+    dhsFactory = new dhs(dhuProvider);
+    dhsProvider = dhsFactory;
+    gilProvider = DoubleCheck.a(gil.a);
+    dohProvider = DoubleCheck.a(doi.a);
+    dokFactory = new dok(this.activityComponent.af.al.g, this.diaProvider, dohProvider,
+        this.activityComponent.af.al.ag);
+    this.dokProvider = dokFactory;
+    this.dokSetProvider = SetFactory.a(1, 1).b(fze.a).a(this.dokProvider).a();
+    fzhProvider = DoubleCheck.a(new fzh(MembersInjectors$NoOpMembersInjector.INSTANCE,
+        this.activityComponent.af.al.ac, this.dhvProvider, dhsProvider, gilProvider, this.dokSetProvider,
+        this.activityComponent.af.al.ah));
+    this.fzjProvider = new fzj(fzhProvider);
+    this.dkrProvider = DoubleCheck.a(new dkr(MembersInjectors$NoOpMembersInjector.INSTANCE,
+        this.activityComponent.af.al.ac, this.contextProvider));
+    this.dktProvider = new dkt(this.dkrProvider);
+    this.dhwFactory = new dhw(dhuProvider);
+    this.dhwProvider = this.dhwFactory;
+    this.gafProvider = DoubleCheck.a(new gaf(MembersInjectors$NoOpMembersInjector.INSTANCE,
+        this.activityComponent.af.al.ac, this.dhvProvider, this.dhwProvider, gilProvider, SetFactory.a));
+    this.gahProvider = new gah(this.gafProvider);
+    furProvider = DoubleCheck.a(new fur(this.appScopeProvider, this.activityComponent.c, this.activityComponent.b,
+        fusProvider));
+    ilhProvider = DoubleCheck.a(new ilj(this.fragmentProvider, kayProvider, furProvider, this.activityComponent.k));
+    dolFactory = new dol(this.activityComponent.af.al.g);
+    dolProvider = dolFactory;
+    dolSetProvider = SetFactory.a(1, 1).b(iky.a).a(dolProvider).a();
+    ilcProvider = DoubleCheck.a(new ilc(MembersInjectors$NoOpMembersInjector.INSTANCE,
+        this.activityComponent.af.al.g, ilhProvider, dolSetProvider));
+    ileProvider = new ile(ilcProvider);
+    iojProvider = new ioj(this.activityComponent.af.al.ai, this.appScopeProvider);
+    this.imaProvider = DoubleCheck.a(new ima(this.activityComponent.af.al.g, this.fragmentProvider, hbsProvider));
+    this.doqFactory = new doq(this.activityComponent.af.al.g, this.diaProvider);
+    doqProvider = this.doqFactory;
+    doqSetProvider = SetFactory.a(1, 0).a(doqProvider).a();
+    dooFactory = new doo(this.contextProvider, this.activityComponent.af.al.c);
+    dooProvider = dooFactory;
+    dooSetProvider = SetFactory.a(1, 0).a(dooProvider).a();
+    iluAzjProvider = azj.a;
+    iluProvider = DoubleCheck.a(new ilu(MembersInjectors$NoOpMembersInjector.INSTANCE,
+        this.activityComponent.af.al.g, iojProvider, this.activityComponent.k, this.imaProvider,
+        this.activityComponent.af.g, doqSetProvider, dooSetProvider, iluAzjProvider));
+    ilwProvider = new ilw(iluProvider);
+    dhrFactory = new dhr(dhuProvider);
+    dhrProvider = dhrFactory;
+    dosProvider = dos.a;
+    dosSetProvider = SetFactory.a(1, 0).a(dosProvider).a();
+    gasProvider = DoubleCheck.a(new gas(MembersInjectors$NoOpMembersInjector.INSTANCE,
+        this.activityComponent.af.al.ac, gilProvider, dhrProvider, dosSetProvider));
+    gauProvider = new gau(gasProvider);
+    this.integerMapProvider = new DelegateFactory();
+    dhpProvider = DoubleCheck.a(new dhq(this.integerMapProvider, this.activityComponent.af.al.aj));
+    dngProvider = DoubleCheck.a(new dng(MembersInjectors$NoOpMembersInjector.INSTANCE, gilProvider, dhpProvider,
+        this.activityComponent.af.al.ac, dhvFactory, this.activityComponent.af.al.ah));
+    dniProvider = new dni(dngProvider);
+    dnsProvider = new dns(dhuProvider);
+    dnuProvider = DoubleCheck.a(new dnw(MembersInjectors$NoOpMembersInjector.INSTANCE, this.fragmentProvider,
+        gilProvider, this.activityComponent.af.al.ac, this.dhvProvider, dnsProvider,
+        this.activityComponent.af.al.ah));
+    dnyProvider = new dny(dnuProvider);
+    dilProvider = DoubleCheck.a(new dil(MembersInjectors$NoOpMembersInjector.INSTANCE, gilProvider, dhpProvider));
+    dinProvider = new din(dilProvider);
+    dixProvider = new dix(dhuProvider);
+    djaProvider = new dja(this.contextProvider, this.activityComponent.af.g);
+    djdProvider = new djd(this.activityComponent.af.al.g, this.diaProvider);
+    djbProvider = new djb(djdProvider);
+    djbSetProvider = SetFactory.a(1, 1).b(div.a).a(djbProvider).a();
+    djgProvider = DoubleCheck.a(new djg(MembersInjectors$NoOpMembersInjector.INSTANCE,
+        this.activityComponent.af.al.g, this.fragmentProvider, this.activityComponent.af.al.ac, gilProvider,
+        this.diaProvider, dhvFactory, dixProvider, bbuProvider, dhpProvider, djaProvider, djbSetProvider));
+    djiProvider = new dji(djgProvider);
+    dkfProvider = new dkf(dhuProvider);
+    dotProvider = DoubleCheck.a(dou.a);
+    dotElementProvider = dotProvider;
+    dotSetProvider = SetFactory.a(1, 0).a(dotElementProvider).a();
+    initializeContinued();
+    cybProvider = new cyb(this.fragmentProvider);
+    new cxz(this.contextProvider, this.activityComponent.a, this.activityComponent.af.al.z,
+        this.activityComponent.N, this.activityComponent.F, this.activityComponent.t, this.dgeProvider,
+        this.activityComponent.O, this.activityComponent.af.al.ak, this.jwjProvider, this.futureCallbacksProvider,
+        this.eapProvider, this.activityComponent.af.a, cybProvider, this.activityComponent.v, this.gipProvider,
+        this.activityComponent.i, this.activityComponent.g, this.activityComponent.af.g, this.kauProvider,
+        this.cosProvider, this.activityComponent.af.al.s, this.bxaProvider, this.activityComponent.af.I,
+        this.activityComponent.af.w, this.activityComponent.af.al.ag);
+    czfProvider = new czf(this.activityComponent.v, this.activityComponent.af.V);
+    czbProvider = new czb(this.fragmentProvider);
+    new cyz(this.contextProvider, this.hxdProvider, czfProvider, this.activityComponent.af.g, this.krxProvider,
+        czbProvider, this.kauProvider, this.activityComponent.t, this.activityComponent.v, this.jwjProvider,
+        this.dcoProvider, this.activityComponent.af.al.R, this.executorServiceProvider, this.dmwProvider,
+        this.activityComponent.af.al.K, this.activityComponent.af.al.c);
+    cgdProvider = new cgd(this.fragmentProvider);
+    chcProvider = SingleCheck.a(new chd(ijProvider, this.activityComponent.P));
+    new cgb(cgdProvider, this.activityComponent.af.a, chcProvider);
+    cgmProvider = new cgm(this.fragmentProvider);
+    cgtProvider = new cgt(this.activityComponent.af.al.i, this.activityComponent.af.al.t,
+        this.activityComponent.af.al.b);
+    new cgk(this.contextProvider, cgmProvider, this.activityComponent.af.a, this.activityComponent.af.al.i,
+        this.activityComponent.af.g, this.jwjProvider, cgtProvider);
+    chbProvider = new chb(this.fragmentProvider);
+    new cgz(this.contextProvider, this.kauProvider, chbProvider);
+    jyqProvider = new jyq(kasProvider, this.activityComponent.af.al.K);
+    chrProvider = new chr(this.fragmentProvider);
+    new chp(this.contextProvider, jyqProvider, chrProvider);
+    new cht(this.chgProvider);
+    jylProvider = new jyl(kasProvider, this.activityComponent.af.al.K);
+    new ebm(this.contextProvider, jylProvider);
+    jymProvider = new jym(kasProvider, this.activityComponent.af.al.K);
+    new iaw(jymProvider, this.activityComponent.af.al.g, this.ksdProvider);
+    jnlProvider = new jnl(this.fragmentProvider);
+    jizProvider = new jiz(this.activityComponent.a);
+    jkmProvider = new jkm(this.activityComponent.af.al.at, this.activityComponent.af.al.au);
+    jkuProvider = new jku(this.activityComponent.af.al.g, jkmProvider);
+    jnj.a(this.contextProvider, jnlProvider, this.jwjProvider, this.activityComponent.af.al.E,
+        this.activityComponent.af.al.x, jizProvider, jkuProvider, this.activityComponent.af.g,
+        this.futureCallbacksProvider, this.activityComponent.af.al.K);
+    ddqProvider = ddq.a(this.fragmentProvider);
+    ddo.a(ddqProvider);
+    decProvider = dec.a(this.fragmentProvider);
+    dea.a(this.contextProvider, decProvider, this.activityComponent.w, this.jwjProvider,
+        this.activityComponent.af.al.ag, fwfProvider);
+    bmdProvider = bmd.a(this.fragmentProvider);
+    bmb.a(bmdProvider, this.activityComponent.Q, this.contextProvider, this.futureCallbacksProvider,
+        this.activityComponent.af.g, this.activityComponent.g, this.activityComponent.af.al.K);
+    bbl.a(this.activityComponent.a, bbuProvider);
+    bjgProvider = bjg.a(this.fragmentProvider);
+    bje.a(bjgProvider);
+    bjmProvider = bjm.a(this.fragmentProvider);
+    dpfProvider = dpf.a(this.activityComponent.af.X, this.activityComponent.af.al.ab);
+    bjk.a(bjmProvider, this.contextProvider, this.kauProvider, this.hxdProvider, dpfProvider, dnuProvider,
+        dlnProvider);
+    dcd.a(this.contextProvider, this.activityComponent.af.g, this.kauProvider);
+    dcx.a(this.contextProvider, this.activityComponent.af.g, this.kauProvider);
+    itbProvider = itb.a(this.fragmentProvider);
+    executorProvider = this.activityComponent.af.al.b;
+    jyoProvider = jyo.a(kasProvider, this.activityComponent.af.al.K);
+    isz.a(itbProvider, this.contextProvider, executorProvider, jyoProvider);
+    cce.a(this.contextProvider, this.activityComponent.af.g);
+    ccsProvider = ccs.a(this.fragmentProvider);
+    jxwProvider = jxw.a(kasProvider, this.activityComponent.af.al.K);
+    ccq.a(this.contextProvider, ccsProvider, this.activityComponent.C, this.jwjProvider,
+        this.futureCallbacksProvider, this.activityComponent.af.al.ak, this.activityComponent.L,
+        this.activityComponent.K, this.activityComponent.af.g, this.activityComponent.af.a, jxwProvider,
+        this.activityComponent.g);
+    jycProvider = jyc.a(kasProvider, this.activityComponent.af.al.K);
+    dqp.a(this.activityComponent.af.al.g, this.activityComponent.a, this.fragmentProvider, jycProvider,
+        hbsProvider, this.activityComponent.af.al.af, this.activityComponent.af.g);
+    ilkProvider = DoubleCheck.a(ilk.a(ilhProvider));
+    imaSingletonProvider = DoubleCheck.a(this.imaProvider);
+    ilkSetProvider = SetFactory.a(2, 0).a(ilkProvider).a(imaSingletonProvider).a();
+    ikjProvider = DoubleCheck.a(ikm.a(this.activityComponent.af.al.g, this.fragmentProvider, kayProvider,
+        this.hxdProvider, this.activityComponent.k, ilkSetProvider));
+    ikhProvider = ikh.a(this.activityComponent.a, this.activityComponent.af.al.k);
+    jynProvider = jyn.a(kasProvider, this.activityComponent.af.al.K);
+    ijz.a(ikjProvider, ikhProvider, jynProvider);
+    jydProvider = jyd.a(kasProvider, this.activityComponent.af.al.K);
+    dquProvider = dqu.a(this.activityComponent.af.al.g, this.activityComponent.af.al.af,
+        this.activityComponent.af.al.w, kayProvider);
+    dwr.a(jydProvider, this.contextProvider, this.fragmentProvider, dquProvider, this.activityComponent.k,
+        this.activityComponent.af.g, ilhProvider, this.activityComponent.g);
+    dxhProvider = dxh.a(this.fragmentProvider);
+    jyhProvider = jyh.a(kasProvider, this.activityComponent.af.al.K);
+    dxf.a(this.contextProvider, dxhProvider, jyhProvider, this.activityComponent.af.g, this.activityComponent.k,
+        this.activityComponent.af.al.z, this.activityComponent.t, this.jwjProvider, this.activityComponent.g);
+    dxqProvider = dxq.a(this.fragmentProvider);
+    jyeProvider = jye.a(kasProvider, this.activityComponent.af.al.K);
+    dxo.a(dxqProvider, jyeProvider, this.activityComponent.t, this.dpnProvider, this.integerMapProvider,
+        this.jwjProvider, this.contextProvider, fwfProvider, this.activityComponent.af.al.aj);
+    jyfProvider = jyf.a(kasProvider, this.activityComponent.af.al.K);
+    dxv.a(jyfProvider, this.activityComponent.af.g, this.activityComponent.af.al.ai);
+    jygProvider = jyg.a(kasProvider, this.activityComponent.af.al.K);
+    dyb.a(this.fragmentProvider, jygProvider, this.contextProvider, this.activityComponent.k, fwfProvider);
+    dyjProvider = dyj.a(this.fragmentProvider);
+    this.akmProvider = DoubleCheck.a(bov.a(this.fragmentProvider));
+    dyh.a(dyjProvider, jyfProvider, this.activityComponent.af.g, this.akmProvider);
+    jyiProvider = jyi.a(kasProvider, this.activityComponent.af.al.K);
+    dym.a(this.contextProvider, jyiProvider, this.integerMapProvider, this.activityComponent.af.al.aj);
+    bkcProvider = bkc.a(this.fragmentProvider);
+    jxtProvider = jxt.a(kasProvider, this.activityComponent.af.al.K);
+    bka.a(bkcProvider, this.contextProvider, this.activityComponent.af.g, jxtProvider);
+    bkoProvider = bko.a(this.fragmentProvider);
+    jxuProvider = jxu.a(kasProvider, this.activityComponent.af.al.K);
+    bkm.a(bkoProvider, this.contextProvider, this.activityComponent.R, this.jwjProvider,
+        this.activityComponent.af.g, jxuProvider, this.activityComponent.af.Z, fwfProvider);
+    dwe.a(this.fragmentProvider, this.activityComponent.g, this.activityComponent.af.g);
+    dwlProvider = dwl.a(this.fragmentProvider);
+    dwj.a(dwlProvider, this.contextProvider, this.hxdProvider, dpfProvider, this.kauProvider, dotProvider);
+    bqiProvider = bqi.a(this.fragmentProvider);
+    gdnProvider = gdn.a(this.activityComponent.a, kayProvider, this.activityComponent.af.al.C,
+        this.activityComponent.af.al.ax, this.activityComponent.S, this.activityComponent.af.al.ay);
+    bqg.a(this.activityComponent.af.al.g, bqiProvider, this.activityComponent.af.al.i, this.activityComponent.af.a,
+        this.gipProvider, chcProvider, this.activityComponent.af.al.aw, this.activityComponent.i,
+        this.activityComponent.af.g, this.activityComponent.af.al.s, gdnProvider, this.activityComponent.af.aa,
+        this.activityComponent.g, cqhProvider, this.chgProvider, this.activityComponent.af.al.w,
+        this.activityComponent.af.I);
+    bud.a(this.fragmentProvider, this.activityComponent.af.g, this.activityComponent.g, bbuProvider);
+    bukProvider = buk.a(this.fragmentProvider);
+    jxvProvider = jxv.a(kasProvider, this.activityComponent.af.al.K);
+    dqfProvider = dqf.a(this.activityComponent.af.ab, this.activityComponent.af.al.ab);
+    bui.a(bukProvider, this.contextProvider, jxvProvider, dqfProvider, this.hxdProvider, dohProvider);
+    ijfProvider = ijf.a(this.fragmentProvider, this.jwjProvider, this.activityComponent.af.al.E,
+        this.activityComponent.af.al.x, jizProvider, jkuProvider, this.activityComponent.af.g,
+        this.futureCallbacksProvider, this.appScopeProvider);
+    ijgProvider = DoubleCheck.a(ijm.a(this.activityComponent.g, this.appScopeProvider));
+    bqv.a(ijfProvider, ijgProvider);
+    brcProvider = brc.a(cgtProvider, this.jwjProvider);
+    iicProvider = brcProvider;
+    iixProvider = iix.a(this.fragmentProvider, iicProvider, this.appScopeProvider);
+    brf.a(iixProvider, ijgProvider);
+    iiaProvider = iia.a(this.fragmentProvider);
+    initializeRemaining();
+  }
+
+  private final void initializeContinued() {
+    this.dkhProvider = DoubleCheck.a(new dkh(MembersInjectors$NoOpMembersInjector.INSTANCE, this.fragmentProvider,
+        gilProvider, this.activityComponent.af.al.ac, this.dkfProvider, this.activityComponent.af.al.ah,
+        this.dotSetProvider));
+    dkjProvider = new dkj(this.dkhProvider);
+    this.dkxProvider = new dkx(dhuProvider);
+    this.dlaProvider = DoubleCheck.a(new dla(MembersInjectors$NoOpMembersInjector.INSTANCE, gilProvider,
+        this.activityComponent.af.al.ac, this.dkxProvider));
+    dlcProvider = new dlc(this.dlaProvider);
+    this.dmsProvider = new dms(this.contextProvider, this.activityComponent.af.g, this.activityComponent.g);
+    this.dmwProvider = DoubleCheck.a(new dmx(MembersInjectors$NoOpMembersInjector.INSTANCE, this.contextProvider,
+        this.fragmentProvider, this.activityComponent.af.al.ac, gilProvider, dhvFactory, this.dhpProvider,
+        this.dmsProvider));
+    dmzProvider = new dmz(this.dmwProvider);
+    this.dlrProvider = DoubleCheck.a(new dlr(MembersInjectors$NoOpMembersInjector.INSTANCE, gilProvider));
+    dltProvider = new dlt(this.dlrProvider);
+    hyxProvider = DoubleCheck.a(new hyx(MembersInjectors$NoOpMembersInjector.INSTANCE, this.activityComponent.af.g));
+    hyxElementProvider = hyxProvider;
+    hycProvider = DoubleCheck.a(new hyc(MembersInjectors$NoOpMembersInjector.INSTANCE, this.activityComponent.af.g));
+    hycElementProvider = hycProvider;
+    DelegateFactory delegateFactory = (DelegateFactory) this.integerMapProvider;
+    this.integerMapProvider = MapProviderFactory.a(16).a(Integer.valueOf(73046798), fzjProvider)
+        .a(Integer.valueOf(112302371), dktProvider).a(Integer.valueOf(73047122), this.gahProvider)
+        .a(Integer.valueOf(105911961), ileProvider).a(Integer.valueOf(106613276), ilwProvider)
+        .a(Integer.valueOf(105815918), gauProvider).a(Integer.valueOf(106450108), dniProvider)
+        .a(Integer.valueOf(126453213), dnyProvider).a(Integer.valueOf(106101125), dinProvider)
+        .a(Integer.valueOf(104208012), djiProvider).a(Integer.valueOf(129999250), dkjProvider)
+        .a(Integer.valueOf(117500317), dlcProvider).a(Integer.valueOf(103685814), dmzProvider)
+        .a(Integer.valueOf(106431989), dltProvider).a(Integer.valueOf(122021327), hyxElementProvider)
+        .a(Integer.valueOf(103903807), hycElementProvider).a();
+    delegateFactory.a(this.integerMapProvider);
+    this.gipProvider = new gip(this.activityComponent.a, kayProvider, this.activityComponent.o,
+        this.activityComponent.n, this.activityComponent.i, this.activityComponent.af.al.al);
+    this.executorServiceProvider = this.activityComponent.af.al.m;
+    this.coyDependencyProvider = this.activityComponent.af.al.l;
+    this.cosProvider = DoubleCheck.a(new coy(this.activityComponent.af.al.g, this.fragmentProvider,
+        this.activityComponent.af.al.am, kayProvider, this.activityComponent.af.al.r, this.executorServiceProvider,
+        this.coyDependencyProvider));
+    new cer(this.activityComponent.af.al.n, this.activityComponent.a, this.contextProvider, this.fragmentProvider,
+        jxxProvider, this.activityComponent.af.k, this.activityComponent.af.al.w, this.integerMapProvider,
+        this.activityComponent.l, this.activityComponent.m, this.activityComponent.i,
+        this.activityComponent.af.al.ak, this.jwjProvider, this.activityComponent.af.al.z, this.gipProvider,
+        this.cosProvider, this.activityComponent.af.al.aj);
+    new cfi(this.contextProvider, this.fragmentProvider, jxxProvider);
+    this.jyrProvider = new jyr(this.kasProvider, this.activityComponent.af.al.K);
+    new cfm(this.jyrProvider, this.integerMapProvider, this.activityComponent.af.al.aj);
+    new cfr(this.activityComponent.af.al.g, this.activityComponent.af.al.ac, jxxProvider, bbuProvider);
+    this.jxyProvider = new jxy(this.kasProvider, this.activityComponent.af.al.K);
+    new cii(this.contextProvider, this.activityComponent.af.g, this.jxyProvider);
+    this.ksdProvider = DoubleCheck.a(new ksh(this.contextProvider, this.activityComponent.af.g));
+    this.jxzProvider = new jxz(this.kasProvider, this.activityComponent.af.al.K);
+    new cio(this.contextProvider, this.ksdProvider, this.jxzProvider);
+    this.ckbProvider = new ckb(this.fragmentProvider);
+    this.bouSetProvider = SetFactory.a(0, 1).b(bou.a).a();
+    this.hnwProvider = DoubleCheck.a(new hnx(this.fragmentProvider, this.activityComponent.x, SetFactory.a,
+        this.bouSetProvider, this.appScopeProvider));
+    this.bxaProvider = new bxa(this.contextProvider, this.fragmentProvider, this.futureCallbacksProvider,
+        this.appScopeProvider, this.activityComponent.af.a, this.activityComponent.B, this.activityComponent.af.al.K,
+        this.activityComponent.af.al.c, this.activityComponent.af.g, this.activityComponent.af.w,
+        this.activityComponent.af.al.i, this.activityComponent.z);
+    new cjz(this.contextProvider, this.activityComponent.af.al.i, this.activityComponent.af.a, this.ckbProvider,
+        this.jwjProvider, this.activityComponent.r, this.activityComponent.t, this.activityComponent.u,
+        this.activityComponent.af.al.ak, this.activityComponent.v, this.futureCallbacksProvider,
+        this.activityComponent.A, this.activityComponent.af.al.K, this.activityComponent.af.g, this.kauProvider,
+        this.activityComponent.g, this.hnwProvider, this.cosProvider, this.activityComponent.af.w, this.bxaProvider);
+    this.ckmProvider = new ckm(this.fragmentProvider);
+    this.dgjProvider = new dgj(this.activityComponent.af.a, this.activityComponent.af.y, this.activityComponent.p,
+        this.activityComponent.af.r, this.activityComponent.q, this.activityComponent.s,
+        this.activityComponent.af.al.k);
+    this.jyaProvider = new jya(this.kasProvider, this.activityComponent.af.al.K);
+    new ckk(this.contextProvider, this.ckmProvider, this.futureCallbacksProvider, this.dgjProvider, this.jwjProvider,
+        this.activityComponent.t, this.activityComponent.C, this.activityComponent.af.g,
+        this.activityComponent.af.al.K, this.jyaProvider);
+    this.ckvProvider = new ckv(this.fragmentProvider);
+    this.jypProvider = new jyp(this.kasProvider, this.activityComponent.af.al.K);
+    new ckt(this.ckvProvider, this.contextProvider, this.activityComponent.D, this.jwjProvider,
+        this.activityComponent.E, this.activityComponent.af.g, this.futureCallbacksProvider, this.activityComponent.g,
+        this.jypProvider);
+    this.danProvider = new dan(this.fragmentProvider);
+    this.czzProvider = new czz(this.contextProvider);
+    new dal(this.contextProvider, this.activityComponent.af.a, this.danProvider, this.activityComponent.t,
+        this.activityComponent.F, this.jwjProvider, this.futureCallbacksProvider, this.cosProvider, this.czzProvider,
+        this.kauProvider);
+    this.dsbProvider = new dsb(this.fragmentProvider);
+    this.jyjProvider = new jyj(this.kasProvider, this.activityComponent.af.al.K);
+    new drz(this.dsbProvider, this.jyjProvider);
+    this.dtkProvider = new dtk(this.fragmentProvider);
+    dzpProviderMap = MapProviderFactory.a(7).a(dzp.CONVERSATION_LINK, bfy.a).a(dzp.CONVERSATION_PHOTOS, bfz.a)
+        .a(dzp.CONVERSATION_SOURCED_IMAGES, bga.a).a(dzp.CONVERSATION_STICKERS, bgb.a).a(dzp.HOME_LINK, bqq.a)
+        .a(dzp.HOME_YOUTUBE, bqs.a).a(dzp.HOME_PHOTOS, bqr.a).a();
+    this.dzpMapProvider = MapFactory.a(dzpProviderMap);
+    this.dqzProvider = DoubleCheck.a(new drb(this.fragmentProvider, this.appScopeProvider,
+        this.activityComponent.af.al.h, this.activityComponent.G));
+    this.jomProvider = DoubleCheck.a(jom.a(this.appScopeProvider, this.activityComponent.af.al.c,
+        this.activityComponent.af.al.K));
+    this.chxProvider = new chx(this.activityComponent.af.al.g, this.activityComponent.af.al.F,
+        this.activityComponent.af.c, this.activityComponent.af.a, this.jomProvider);
+    this.chgProvider = DoubleCheck.a(new chl(this.fragmentProvider, kayProvider, this.jwjProvider, this.chxProvider,
+        this.executorServiceProvider));
+    this.bktProvider = new bkt(this.fragmentProvider, this.appScopeProvider, this.activityComponent.af.al.g,
+        this.futureCallbacksProvider, this.activityComponent.H, this.activityComponent.af.al.K,
+        this.activityComponent.af.al.ak, this.chgProvider);
+    this.cdiProvider = new cdi(this.activityComponent.af.al.g, this.activityComponent.af.al.X,
+        this.activityComponent.af.al.k);
+    this.cdeProvider = new cde(this.fragmentProvider, this.cdiProvider, this.futureCallbacksProvider,
+        this.appScopeProvider);
+    new dti(this.activityComponent.a, this.dtkProvider, this.jyjProvider, this.contextProvider,
+        this.activityComponent.af.g, this.dzpMapProvider, this.dqzProvider, this.activityComponent.k, bbuProvider,
+        this.bktProvider, this.cdeProvider, this.ilhProvider, this.activityComponent.g, this.activityComponent.af.H,
+        this.activityComponent.af.I);
+    this.dujProvider = new duj(this.fragmentProvider);
+    new duh(this.activityComponent.a, this.dujProvider);
+    this.bdgProvider = new bdg(this.fragmentProvider);
+    this.jxrProvider = new jxr(this.kasProvider, this.activityComponent.af.al.K);
+    new bde(this.activityComponent.af.al.g, this.bdgProvider, this.activityComponent.a, this.jxrProvider);
+    this.berProvider = new ber(this.fragmentProvider);
+    this.krxProvider = new krx(this.activityComponent.af.g);
+    this.kscProvider = new ksc(this.activityComponent.af.g);
+    this.gijProvider = new gij(this.integerMapProvider, this.activityComponent.af.al.aj);
+    this.hyzProvider = DoubleCheck.a(hyz.a);
+    this.hzaProvider = DoubleCheck.a(hza.a);
+    this.hxaProvider = DoubleCheck.a(new hxa(this.activityComponent.af.al.as));
+    this.hyeProvider = new hye(MembersInjectors$NoOpMembersInjector.INSTANCE, this.hyzProvider, this.hzaProvider,
+        hxy.a, this.activityComponent.af.al.as, this.hxaProvider);
+    this.hxcProvider = DoubleCheck.a(new hxc(this.activityComponent.af.al.as));
+    this.kruProvider = new kru(this.activityComponent.af.g);
+    this.hyuProvider = new hyu(this.fragmentProvider, kayProvider, this.activityComponent.af.g, this.kruProvider,
+        this.activityComponent.af.al.c);
+    hyjProvider = DoubleCheck.a(new hyj(MembersInjectors$NoOpMembersInjector.INSTANCE, this.appScopeProvider));
+    this.hyjSingletonProvider = DoubleCheck.a(hyjProvider);
+    this.hxdProvider = DoubleCheck.a(new hxw(this.activityComponent.af.k, this.krxProvider, this.kscProvider,
+        this.gijProvider, this.jwjProvider, this.futureCallbacksProvider, this.activityComponent.af.a,
+        this.fragmentProvider, this.hyeProvider, this.hxcProvider, this.hyuProvider, this.contextProvider,
+        this.appScopeProvider, this.activityComponent.af.al.aa, this.hyjSingletonProvider,
+        this.activityComponent.af.h, this.activityComponent.af.al.m));
+    this.bfcProvider = new bfc(this.activityComponent.I, this.activityComponent.af.j, this.activityComponent.af.al.d,
+        this.activityComponent.af.al.k);
+    this.dlnProvider = new dln(this.activityComponent.g, this.activityComponent.af.al.w);
+    this.dcsProvider = new dcs(this.activityComponent.af.N, this.activityComponent.af.k,
+        this.activityComponent.af.al.ad);
+    this.dcoProvider = new dco(this.activityComponent.a, this.activityComponent.J, this.fragmentProvider,
+        this.futureCallbacksProvider, kayProvider, this.dcsProvider, this.activityComponent.af.al.ak);
+    new bep(this.contextProvider, this.activityComponent.a, this.berProvider, this.hxdProvider,
+        this.activityComponent.t, this.bfcProvider, this.activityComponent.I, this.activityComponent.m,
+        this.futureCallbacksProvider, this.activityComponent.af.L, this.jwjProvider, this.activityComponent.af.al.K,
+        this.dhpProvider, this.activityComponent.af.g, this.krxProvider, this.activityComponent.v,
+        this.activityComponent.af.al.R, this.gipProvider, this.activityComponent.i, this.activityComponent.af.a,
+        this.jxrProvider, this.dlnProvider, this.activityComponent.af.K, this.cosProvider, this.dcoProvider,
+        this.activityComponent.af.al.ak, this.activityComponent.af.k, bmkProvider, this.hnwProvider,
+        this.activityComponent.af.I);
+    this.bhuProvider = new bhu(this.fragmentProvider);
+    this.jxsProvider = new jxs(this.kasProvider, this.activityComponent.af.al.K);
+    new bhs(this.bhuProvider, this.activityComponent.af.g, this.activityComponent.g, this.activityComponent.af.al.ai,
+        this.jxsProvider);
+    this.bibProvider = new bib(this.fragmentProvider);
+    new bhz(this.contextProvider, this.bibProvider, this.jxsProvider, this.integerMapProvider,
+        this.activityComponent.af.g, this.activityComponent.g, this.activityComponent.af.al.aj);
+    this.bxzProvider = new bxz(this.fragmentProvider);
+    this.byyProvider = new byy(this.contextProvider, this.fragmentProvider, this.activityComponent.af.a);
+    this.byzProvider = new bza(MembersInjectors$NoOpMembersInjector.INSTANCE, this.fragmentProvider);
+    new bxx(this.contextProvider, this.activityComponent.a, this.bxzProvider, this.activityComponent.t,
+        this.activityComponent.K, this.activityComponent.L, this.activityComponent.C, this.activityComponent.r,
+        this.byyProvider, this.byzProvider, this.kauProvider, this.futureCallbacksProvider, this.jwjProvider,
+        this.activityComponent.af.g, fwfProvider, this.activityComponent.g, this.activityComponent.af.al.v,
+        this.activityComponent.y);
+    this.bytProvider = new byt(this.fragmentProvider);
+    new byr(this.contextProvider, this.bytProvider, this.activityComponent.C, this.activityComponent.K,
+        this.activityComponent.t, this.jwjProvider, this.futureCallbacksProvider, this.kauProvider, fwfProvider,
+        this.byyProvider, this.byzProvider);
+    fwyElementProvider = fwyProvider;
+    fwySetProvider = SetFactory.a(1, 0).a(fwyElementProvider).a();
+    this.fwwProvider = fww.a(this.activityComponent.M, fwySetProvider);
+    new cwj(this.contextProvider, this.fwwProvider, this.activityComponent.af.g, this.activityComponent.g);
+    dgeProvider = new dge(this.activityComponent.af.a, this.activityComponent.af.U, this.activityComponent.af.r,
+        this.activityComponent.s);
+    this.jgvProvider = SingleCheck.a(new jgv(this.activityComponent.x));
+    eapProvider = DoubleCheck.a(new eas(this.appScopeProvider, this.fragmentProvider, this.executorServiceProvider,
+        this.jgvProvider));
+  }
+
+  @Override
+  public final bdq t() {
+    Context context = (Context) contextProvider.get();
+    Activity activity = (Activity) activityComponent.a.get();
+    bdp bdp = egz.b((BaseFragment) fragmentProvider.get());
+    hxd hxd = (hxd) hxdProvider.get();
+    dee dee = (dee) activityComponent.t.get();
+    bdh bdh = (bdh) activityComponent.I.get();
+    hto hto = (hto) activityComponent.af.j.get();
+    Executor executor = (Executor) activityComponent.af.al.d.get();
+    ljq ljq = (ljq) activityComponent.af.al.k.get();
+    bex bex = new bex(bdh, hto, executor, ljq);
+    bdh secondBdh = (bdh) activityComponent.I.get();
+    bhb bhb = (bhb) activityComponent.m.get();
+    FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
+    bgc bgc = (bgc) activityComponent.af.L.get();
+    jwj jwj = (jwj) jwjProvider.get();
+    lxc registry = (lxc) activityComponent.af.al.K.get();
+    dhp dhp = (dhp) dhpProvider.get();
+    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    krv krv = krx.a((EventLogger) activityComponent.af.g.get());
+    bzh bzh = egz.n((Activity) activityComponent.a.get());
+    boi boi = (boi) activityComponent.af.al.R.get();
+    gio gio = gip.a((Activity) activityComponent.a.get(), egz.d(activityComponent.e, (Set) appScopeSetProvider.get()),
+        egz.a(egz.Q((Activity) activityComponent.a.get())), egz.Q((Activity) activityComponent.a.get()),
+        egz.G((Activity) activityComponent.a.get()), egz.a((git) giu.a((gfo) activityComponent.af.al.p.get())));
+    fsj fsj = egz.G((Activity) activityComponent.a.get());
+    jgr accountId = (jgr) activityComponent.af.a.get();
+    bif bif = egz.a(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    dll dll = dln.a(egz.c(activityComponent.f, (Set) SetFactory.a.get()), (Executor) activityComponent.af.al.w.get());
+    bfg bfg = (bfg) activityComponent.af.K.get();
+    cos cos = (cos) cosProvider.get();
+    dcj dcj = dco.a((Activity) activityComponent.a.get(), (dcf) activityComponent.J.get(),
+        (BaseFragment) fragmentProvider.get(), (FutureCallbacks) futureCallbacksProvider.get(),
+        egz.d(activityComponent.e, (Set) appScopeSetProvider.get()),
+        dcs.a(egz.a((mnd) mne.a((kie) activityComponent.af.b.get())), (hvr) activityComponent.af.k.get(),
+            (ExecutorService) activityComponent.af.al.ad.get()),
+        (guy) activityComponent.af.al.ak.get());
+    guy guy = (guy) activityComponent.af.al.ak.get();
+    hvr hvr = (hvr) activityComponent.af.k.get();
+    bmk bmk = (bmk) bmkProvider.get();
+    hnw hnw = (hnw) hnwProvider.get();
+    boolean secondaryFlag = egz.f((jxp) activityComponent.af.v.get(), (gej) activityComponent.af.al.ar.get());
+    return new bdq(context, activity, bdp, hxd, dee, bex, secondBdh, bhb, futureCallbacks, bgc, jwj, registry, dhp,
+        eventLogger, krv, bzh, boi, gio, fsj, accountId, bif, dll, bfg, cos, dcj, guy, hvr, secondaryFlag);
+  }
+
+  @Override
+  public final cwv z() {
+    Context context = (Context) contextProvider.get();
+    Activity activity = (Activity) activityComponent.a.get();
+    jur jur = jve.a((jvv) activityComponent.af.al.y.get(), (gbe) activityComponent.af.al.c.get());
+    cbh cbh = (cbh) activityComponent.N.get();
+    dfr dfr = (dfr) activityComponent.F.get();
+    dee dee = (dee) activityComponent.t.get();
+    jgr accountId = (jgr) activityComponent.af.a.get();
+    kie kie = (kie) activityComponent.af.b.get();
+    mnk mnk = egz.a(new mnk(kie));
+    dgu dgu = (dgu) activityComponent.af.r.get();
+    jvq jvq = (jvq) activityComponent.s.get();
+    dga dga = new dga(accountId, mnk, dgu, jvq);
+    dgr dgr = (dgr) activityComponent.O.get();
+    guy guy = (guy) activityComponent.af.al.ak.get();
+    jwj jwj = (jwj) jwjProvider.get();
+    FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
+    eap eap = (eap) eapProvider.get();
+    jgr secondAccountId = (jgr) activityComponent.af.a.get();
+    cwu cwu = egz.L((BaseFragment) fragmentProvider.get());
+    bzh bzh = egz.n((Activity) activityComponent.a.get());
+    gip.a((Activity) activityComponent.a.get(), egz.d(activityComponent.e, (Set) appScopeSetProvider.get()),
+        egz.a(egz.Q((Activity) activityComponent.a.get())), egz.Q((Activity) activityComponent.a.get()),
+        egz.G((Activity) activityComponent.a.get()), egz.a((git) giu.a((gfo) activityComponent.af.al.p.get())));
+    fsj fsj = egz.G((Activity) activityComponent.a.get());
+    fwi fwi = egz.c(activityComponent.f, (Set) SetFactory.a.get());
+    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
+    cos cos = (cos) cosProvider.get();
+    SharedPreferences preferences = egz.e((Context) activityComponent.af.al.g.get());
+    bwt bwt = bxa.a((Context) contextProvider.get(), (BaseFragment) fragmentProvider.get(),
+        (FutureCallbacks) futureCallbacksProvider.get(), (AppScope) appScopeProvider.get(),
+        (jgr) activityComponent.af.a.get(), (cah) activityComponent.B.get(), (lxc) activityComponent.af.al.K.get(),
+        (gbe) activityComponent.af.al.c.get(), (EventLogger) activityComponent.af.g.get(),
+        (bxb) activityComponent.af.w.get(), (fqm) activityComponent.af.al.i.get(),
+        egz.a(cby.a((Context) activityComponent.af.al.g.get(), (ExecutorService) activityComponent.af.al.v.get(),
+            cbu.a((Context) activityComponent.af.al.g.get(), (jgr) activityComponent.af.a.get(),
+                (fqo) activityComponent.x.get()))));
+    boolean secondaryFlag = egz.f((jxp) activityComponent.af.v.get(), (gej) activityComponent.af.al.ar.get());
+    bxb bxb = (bxb) activityComponent.af.w.get();
+    doz doz = (doz) activityComponent.af.al.ag.get();
+    return new cwv(context, activity, jur, cbh, dfr, dee, dga, dgr, guy, jwj, futureCallbacks, secondAccountId, cwu,
+        bzh, fsj, fwi, eventLogger, argument, cos, preferences, bwt, secondaryFlag, bxb, doz);
+  }
+
+  @Override
+  public final cem f() {
+    AndroidFutures futures = (AndroidFutures) activityComponent.af.al.n.get();
+    Activity activity = (Activity) activityComponent.a.get();
+    Context context = (Context) contextProvider.get();
+    BaseFragment fragment = (BaseFragment) fragmentProvider.get();
+    cfx cfx = egz.g(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    hvr hvr = (hvr) activityComponent.af.k.get();
+    Executor executor = (Executor) activityComponent.af.al.w.get();
+    Map map = (Map) integerMapProvider.get();
+    cdv cdv = (cdv) activityComponent.l.get();
+    bhb bhb = (bhb) activityComponent.m.get();
+    fsj fsj = egz.G((Activity) activityComponent.a.get());
+    guy guy = (guy) activityComponent.af.al.ak.get();
+    jwj jwj = (jwj) jwjProvider.get();
+    jur jur = jve.a((jvv) activityComponent.af.al.y.get(), (gbe) activityComponent.af.al.c.get());
+    gip.a((Activity) activityComponent.a.get(), egz.d(activityComponent.e, (Set) appScopeSetProvider.get()),
+        egz.a(egz.Q((Activity) activityComponent.a.get())), egz.Q((Activity) activityComponent.a.get()),
+        egz.G((Activity) activityComponent.a.get()), egz.a((git) giu.a((gfo) activityComponent.af.al.p.get())));
+    cos cos = (cos) cosProvider.get();
+    gie gie = (gie) activityComponent.af.al.aj.get();
+    return new cem(futures, activity, context, fragment, cfx, hvr, executor, map, cdv, bhb, fsj, guy, jwj, jur, gie);
+  }
+
+  @Override
+  public final cvd aC() {
+    cvc cvc = egz.K((BaseFragment) fragmentProvider.get());
+    hlr hlr = hlt.a(hmyProvider, (AppScope) appScopeProvider.get());
+    hmb hmb = (hmb) hmbProvider.get();
+    kuy kuy = (kuy) kuyProvider.get();
+    jwy jwy = new jwy(kuy);
+    jgr accountId = (jgr) activityComponent.af.a.get();
+    Activity activity = (Activity) activityComponent.a.get();
+    return new cvd(cvc, hlr, hmb, jwy, accountId, activity);
+  }
+
+  @Override
+  public final crx ap() {
+    Context context = (Context) activityComponent.af.al.g.get();
+    crv crv = egz.B((BaseFragment) fragmentProvider.get());
+    Activity activity = (Activity) activityComponent.a.get();
+    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    EventLogger krzEventLogger = (EventLogger) activityComponent.af.g.get();
+    krz krz = new krz(krzEventLogger);
+    eba.a((Activity) activityComponent.a.get(), egz.d(activityComponent.e, (Set) appScopeSetProvider.get()),
+        (guy) activityComponent.af.al.ak.get());
+    gip.a((Activity) activityComponent.a.get(), egz.d(activityComponent.e, (Set) appScopeSetProvider.get()),
+        egz.a(egz.Q((Activity) activityComponent.a.get())), egz.Q((Activity) activityComponent.a.get()),
+        egz.G((Activity) activityComponent.a.get()), egz.a((git) giu.a((gfo) activityComponent.af.al.p.get())));
+    fsj fsj = egz.G((Activity) activityComponent.a.get());
+    fwi fwi = egz.c(activityComponent.f, (Set) SetFactory.a.get());
+    lxc registry = (lxc) activityComponent.af.al.K.get();
+    AppScope appScope = (AppScope) activityComponent.e.get();
+    String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
+    return new crx(context, crv, activity, eventLogger, krz, fsj, fwi, registry, appScope, argument);
+  }
+
+  @Override
+  public final bji N() {
+    bjh bjh = egz.f((BaseFragment) fragmentProvider.get());
+    Context context = (Context) contextProvider.get();
+    String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
+    hxd hxd = (hxd) hxdProvider.get();
+    dpd dpd = dpf.a(egz.a((mpj) mpk.a((kie) activityComponent.af.b.get())), (mwq) activityComponent.af.al.ab.get());
+    dnu dnu = (dnu) dnuProvider.get();
+    dll dll = dln.a(egz.c(activityComponent.f, (Set) SetFactory.a.get()), (Executor) activityComponent.af.al.w.get());
+    return new bji(bjh, context, argument, hxd, dpd, dnu, dll);
+  }
+
+  @Override
+  public final dca P() {
+    Context context = (Context) contextProvider.get();
+    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
+    return new dca(context, eventLogger, argument);
+  }
+
+  @Override
+  public final dcu Q() {
+    Context context = (Context) contextProvider.get();
+    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
+    return new dcu(context, eventLogger, argument);
+  }
+
+  @Override
+  public final isw R() {
+    isv isv = egz.ad((BaseFragment) fragmentProvider.get());
+    Context context = (Context) contextProvider.get();
+    Executor executor = (Executor) executorProvider.get();
+    ite ite = egz.x(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    return new isw(isv, context, executor, ite);
+  }
+
+  @Override
+  public final dwx X() {
+    Context context = (Context) contextProvider.get();
+    dww dww = egz.W((BaseFragment) fragmentProvider.get());
+    dyt dyt = egz.q(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    ijs ijs = egz.O((Activity) activityComponent.a.get());
+    jur jur = jve.a((jvv) activityComponent.af.al.y.get(), (gbe) activityComponent.af.al.c.get());
+    dee dee = (dee) activityComponent.t.get();
+    jwj jwj = (jwj) jwjProvider.get();
+    fwi fwi = egz.c(activityComponent.f, (Set) SetFactory.a.get());
+    return new dwx(context, dww, dyt, eventLogger, ijs, jur, dee, jwj, fwi);
+  }
+
+  @Override
+  public final dxj Y() {
+    dxi dxi = egz.X((BaseFragment) fragmentProvider.get());
+    dyo dyo = egz.n(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    dee dee = (dee) activityComponent.t.get();
+    dpm dpm = dpn.a((Executor) activityComponent.af.al.F.get(), egz.a((mrr) mrs.a((kie) activityComponent.af.b.get())),
+        (jol) jolProvider.get(), (mwq) activityComponent.af.al.ab.get());
+    Map map = (Map) integerMapProvider.get();
+    jwj jwj = (jwj) jwjProvider.get();
+    Context context = (Context) contextProvider.get();
+    fwf fwf = (fwf) fwfProvider.get();
+    gie gie = (gie) activityComponent.af.al.aj.get();
+    return new dxj(dxi, dyo, dpm, map, jwj, context, fwf, gie);
+  }
+
+  @Override
+  public final bod a() {
+    BaseFragment fragment = (BaseFragment) fragmentProvider.get();
+    jwj jwj = (jwj) jwjProvider.get();
+    Object bnoInstance = this.activityComponent.d.get();
+    String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
+    return new bod(fragment, jwj, (bno) bnoInstance, argument);
+  }
+
+  @Override
+  public final dyf ab() {
+    egz.Y((BaseFragment) fragmentProvider.get());
+    dyp dyp = egz.o(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    akm akm = (akm) akmProvider.get();
+    return new dyf(dyp, eventLogger, akm);
+  }
+
+  @Override
+  public final bug aj() {
+    buf buf = egz.m((BaseFragment) fragmentProvider.get());
+    Context context = (Context) contextProvider.get();
+    bul bul = egz.e(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    kie kie = (kie) activityComponent.af.b.get();
+    mqe mqe = egz.a(new mqe(kie));
+    mwq mwq = (mwq) activityComponent.af.al.ab.get();
+    dqd dqd = new dqd(mqe, mwq);
+    hxd hxd = (hxd) hxdProvider.get();
+    doh doh = (doh) dohProvider.get();
+    return new bug(buf, context, bul, dqd, hxd, doh);
+  }
+
+  @Override
+  public final cif j() {
+    Context context = (Context) contextProvider.get();
+    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    clt clt = egz.h(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    return new cif(context, eventLogger, clt);
+  }
+
+  @Override
+  public final drs p() {
+    drr drr = egz.S((BaseFragment) fragmentProvider.get());
+    dza dza = egz.s(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    return new drs(drr, dza);
+  }
+
+  @Override
+  public final bhw v() {
+    Context context = (Context) contextProvider.get();
+    bhv bhv = egz.d((BaseFragment) fragmentProvider.get());
+    bih bih = egz.b(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    Map map = (Map) integerMapProvider.get();
+    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    fwi fwi = egz.c(activityComponent.f, (Set) SetFactory.a.get());
+    gie gie = (gie) activityComponent.af.al.aj.get();
+    return new bhw(bhv, bih, map, eventLogger, fwi, gie);
+  }
+
+  @Override
+  public final dag o() {
+    Context context = (Context) contextProvider.get();
+    jgr accountId = (jgr) activityComponent.af.a.get();
+    daf daf = egz.O((BaseFragment) fragmentProvider.get());
+    dee dee = (dee) activityComponent.t.get();
+    dfr dfr = (dfr) activityComponent.F.get();
+    jwj jwj = (jwj) jwjProvider.get();
+    FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
+    cos cos = (cos) cosProvider.get();
+    czy czy = czz.a((Context) contextProvider.get());
+    String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
+    return new dag(context, daf, dee, dfr, jwj, futureCallbacks, czy, argument);
+  }
+
+  @Override
+  public final ddm H() {
+    ddl ddl = egz.Q((BaseFragment) fragmentProvider.get());
+    return new ddm(ddl);
+  }
+
+  @Override
+  public final biz M() {
+    biy biy = egz.e((BaseFragment) fragmentProvider.get());
+    return new biz(biy);
+  }
+
+  @Override
+  public final gcv aE() {
+    Context context = (Context) activityComponent.af.al.g.get();
+    gcu gcu = egz.aa((BaseFragment) fragmentProvider.get());
+    hlr hlr = hlt.a(hmyProvider, (AppScope) appScopeProvider.get());
+    hmb hmb = (hmb) hmbProvider.get();
+    return new gcv(context, gcu, hlr, hmb);
+  }
+
+  @Override
+  public final due r() {
+    Activity activity = (Activity) activityComponent.a.get();
+    dud dud = egz.U((BaseFragment) fragmentProvider.get());
+    return new due(activity, dud);
+  }
+
+  @Override
+  public final bdb s() {
+    Context context = (Context) activityComponent.af.al.g.get();
+    bda bda = egz.a((BaseFragment) fragmentProvider.get());
+    Activity activity = (Activity) activityComponent.a.get();
+    bif bif = egz.a(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    return new bdb(context, bda, activity, bif);
+  }
+
+  @Override
+  public final ccb S() {
+    Context context = (Context) contextProvider.get();
+    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    return new ccb(context, eventLogger);
+  }
+
+  @Override
+  public final bre al() {
+    BaseFragment fragment = (BaseFragment) fragmentProvider.get();
+    iic iic = (iic) iicProvider.get();
+    AppScope appScope = (AppScope) appScopeProvider.get();
+    iiw iiw = new iiw(fragment, iic, appScope);
+    ijg ijg = (ijg) ijgProvider.get();
+    return new bre(iiw, ijg);
+  }
+
+  @Override
+  public final dvy af() {
+    BaseFragment fragment = (BaseFragment) fragmentProvider.get();
+    fwi fwi = egz.c(activityComponent.f, (Set) SetFactory.a.get());
+    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    return new dvy(fragment, fwi, eventLogger);
+  }
+
+  @Override
+  public final cwc y() {
+    Context context = (Context) contextProvider.get();
+    fwg fwg = egz.b(activityComponent.M, (Set) fwySetProvider.get());
+    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    fwi fwi = egz.c(activityComponent.f, (Set) SetFactory.a.get());
+    return new cwc(context, fwg, eventLogger, fwi);
+  }
+
+  @Override
+  public final cut aA() {
+    Activity activity = (Activity) activityComponent.a.get();
+    cos cos = (cos) cosProvider.get();
+    hnb hnb = (hnb) hnbProvider.get();
+    return new cut(hnb);
+  }
+
+  @Override
+  public final cuy aB() {
+    cux cux = egz.J((BaseFragment) fragmentProvider.get());
+    hlr hlr = hlt.a(hmyProvider, (AppScope) appScopeProvider.get());
+    return new cuy(cux, hlr, this.cteProvider);
+  }
+
+  @Override
+  public final brm an() {
+    Context context = (Context) contextProvider.get();
+    brl brl = egz.l((BaseFragment) fragmentProvider.get());
+    jgr accountId = (jgr) activityComponent.af.a.get();
+    cnc cnc = (cnc) activityComponent.T.get();
+    FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
+    jwj jwj = (jwj) jwjProvider.get();
+    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    krv krv = krx.a((EventLogger) activityComponent.af.g.get());
+    guy guy = (guy) activityComponent.af.al.ak.get();
+    ScheduledExecutorService scheduledExecutor = (ScheduledExecutorService) scheduledExecutorProvider.get();
+    ExecutorService executorService = (ExecutorService) executorServiceProvider.get();
+    jsj jsj = (jsj) activityComponent.af.al.au.get();
+    jud jud = (jud) activityComponent.U.get();
+    cbh cbh = (cbh) activityComponent.N.get();
+    SharedPreferences preferences = egz.e((Context) activityComponent.af.al.g.get());
+    coe coe = (coe) activityComponent.af.al.q.get();
+    fwf fwf = (fwf) fwfProvider.get();
+    hyk hyk = (hyk) hykProvider.get();
+    fwi fwi = egz.c(activityComponent.f, (Set) SetFactory.a.get());
+    fvm fvm = egz.J((Activity) activityComponent.a.get());
+    cos cos = (cos) cosProvider.get();
+    bxb bxb = (bxb) activityComponent.af.w.get();
+    return new brm(context, brl, accountId, cnc, futureCallbacks, jwj, eventLogger, krv, guy, scheduledExecutor,
+        executorService, jsj, jud, cbh, preferences, coe, fwf, hyk, fwi, fvm, cos, bxb);
+  }
+
+  @Override
+  public final cke m() {
+    Context context = (Context) contextProvider.get();
+    ckd ckd = egz.z((BaseFragment) fragmentProvider.get());
+    FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
+    jgr accountId = (jgr) activityComponent.af.a.get();
+    kie kie = (kie) activityComponent.af.b.get();
+    mnu mnu = egz.a(new mnu(kie));
+    Context applicationContext = (Context) activityComponent.af.al.g.get();
+    jgr denAccountId = (jgr) activityComponent.af.a.get();
+    gbe gbe = (gbe) activityComponent.af.al.c.get();
+    ljq ljq = (ljq) activityComponent.af.al.B.get();
+    ljq secondLjq = (ljq) activityComponent.af.al.k.get();
+    lxc registry = (lxc) activityComponent.af.al.K.get();
+    den den = new den(applicationContext, denAccountId, gbe, ljq, secondLjq, registry);
+    dgu dgu = (dgu) activityComponent.af.r.get();
+    jvq jvq = (jvq) activityComponent.q.get();
+    jvq secondJvq = (jvq) activityComponent.s.get();
+    ljq thirdLjq = (ljq) activityComponent.af.al.k.get();
+    dgf dgf = new dgf(accountId, mnu, den, dgu, jvq, secondJvq, thirdLjq);
+    jwj jwj = (jwj) jwjProvider.get();
+    dee dee = (dee) activityComponent.t.get();
+    cao cao = (cao) activityComponent.C.get();
+    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    lxc secondRegistry = (lxc) activityComponent.af.al.K.get();
+    clw clw = egz.j(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    return new cke(context, ckd, futureCallbacks, dgf, jwj, dee, cao, eventLogger, secondRegistry, clw);
+  }
+
+  @Override
+  public final chn E() {
+    Context context = (Context) contextProvider.get();
+    mro mro = egz.z(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    chm chm = egz.x((BaseFragment) fragmentProvider.get());
+    return new chn(context, mro, chm);
+  }
+
+  @Override
+  public final ebl F() {
+    Context context = (Context) contextProvider.get();
+    ebo ebo = egz.u(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    return new ebl(context, ebo);
+  }
+
+  @Override
+  public final jmv G() {
+    Context context = (Context) contextProvider.get();
+    jmu jmu = egz.ae((BaseFragment) fragmentProvider.get());
+    jwj jwj = (jwj) jwjProvider.get();
+    jjd jjd = jjg.a((jjq) activityComponent.af.al.x.get(),
+        jve.a((jvv) activityComponent.af.al.y.get(), (gbe) activityComponent.af.al.c.get()),
+        (klb) activityComponent.af.al.A.get(), activityComponent.af.al.D);
+    jjq jjq = (jjq) activityComponent.af.al.x.get();
+    jiy jiy = jiz.a((Activity) activityComponent.a.get());
+    jks jks = jku.a((Context) activityComponent.af.al.g.get(),
+        jkm.a(egz.aD((Context) activityComponent.af.al.g.get()), (jsj) activityComponent.af.al.au.get()));
+    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
+    lxc registry = (lxc) activityComponent.af.al.K.get();
+    return new jmv(context, jmu, jwj, jjd, jjq, jiy, jks, eventLogger, futureCallbacks, registry);
+  }
+
+  @Override
+  public final bbk L() {
+    Activity activity = (Activity) activityComponent.a.get();
+    bbo bbo = bbu.a((Context) activityComponent.af.al.g.get(), (Activity) activityComponent.a.get(),
+        (jgr) activityComponent.af.a.get(), (AppScope) activityComponent.e.get());
+    return new bbk(activity, bbo);
+  }
+
+  @Override
+  public final ijy V() {
+    ikj ikj = (ikj) ikjProvider.get();
+    ijv ijv = egz.w(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    return new ijy(ikj, this.ikhProvider, ijv);
+  }
+
+  @Override
+  public final dwp W() {
+    dwt dwt = egz.m(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    Context context = (Context) contextProvider.get();
+    BaseFragment fragment = (BaseFragment) fragmentProvider.get();
+    dqr dqr = dqu.a((Context) activityComponent.af.al.g.get(), (hca) activityComponent.af.al.af.get(),
+        (Executor) activityComponent.af.al.w.get(), egz.d(activityComponent.e, (Set) appScopeSetProvider.get()));
+    ijs ijs = egz.O((Activity) activityComponent.a.get());
+    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    ilh ilh = (ilh) ilhProvider.get();
+    fwi fwi = egz.c(activityComponent.f, (Set) SetFactory.a.get());
+    return new dwp(dwt, context, fragment, dqr, ijs, eventLogger, ilh, fwi);
+  }
+
+  @Override
+  public final dxs Z() {
+    dyp dyp = egz.o(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    inp inp = (inp) activityComponent.af.al.ai.get();
+    return new dxs(dyp, eventLogger, inp);
+  }
+
+  @Override
+  public final dxy aa() {
+    BaseFragment fragment = (BaseFragment) fragmentProvider.get();
+    dys dys = egz.p(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    Context context = (Context) contextProvider.get();
+    ijs ijs = egz.O((Activity) activityComponent.a.get());
+    fwf fwf = (fwf) fwfProvider.get();
+    return new dxy(fragment, dys, context, ijs, fwf);
+  }
+
+  @Override
+  public final dyl ac() {
+    Context context = (Context) contextProvider.get();
+    dyu dyu = egz.r(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    Map map = (Map) integerMapProvider.get();
+    gie gie = (gie) activityComponent.af.al.aj.get();
+    return new dyl(context, dyu, map, gie);
+  }
+
+  @Override
+  public final bqu ak() {
+    BaseFragment fragment = (BaseFragment) fragmentProvider.get();
+    jwj jwj = (jwj) jwjProvider.get();
+    jjd jjd = jjg.a((jjq) activityComponent.af.al.x.get(),
+        jve.a((jvv) activityComponent.af.al.y.get(), (gbe) activityComponent.af.al.c.get()),
+        (klb) activityComponent.af.al.A.get(), activityComponent.af.al.D);
+    jjq jjq = (jjq) activityComponent.af.al.x.get();
+    jiy jiy = jiz.a((Activity) activityComponent.a.get());
+    jks jks = jku.a((Context) activityComponent.af.al.g.get(),
+        jkm.a(egz.aD((Context) activityComponent.af.al.g.get()), (jsj) activityComponent.af.al.au.get()));
+    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
+    AppScope appScope = (AppScope) appScopeProvider.get();
+    iiy iiy = new iiy(fragment, jwj, jjd, jjq, jiy, jks, eventLogger, futureCallbacks, appScope);
+    ijg ijg = (ijg) ijgProvider.get();
+    return new bqu(iiy, ijg);
+  }
+
+  @Override
+  public final ihu am() {
+    iht iht = egz.ac((BaseFragment) fragmentProvider.get());
+    Context context = (Context) contextProvider.get();
+    iie iie = egz.a((iif) activityComponent.af.al.aA.get(), (ioz) iozProvider.get());
+    iij iij = (iij) iijProvider.get();
+    iho iho = new iho(context, iie, iij);
+    Set set = (Set) SetFactory.a.get();
+    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    return new ihu(iht, iho, set, eventLogger);
+  }
+
+  @Override
+  public final ctz ay() {
+    Context context = (Context) contextProvider.get();
+    cty cty = egz.H((BaseFragment) fragmentProvider.get());
+    hlr hlr = hlt.a(hmyProvider, (AppScope) appScopeProvider.get());
+    coe coe = (coe) activityComponent.af.al.q.get();
+    fwi fwi = egz.c(activityComponent.f, (Set) SetFactory.a.get());
+    return new ctz(context, cty, hlr, coe, this.ctdProvider, this.ctfProvider, fwi);
+  }
+
+  @Override
+  public final cdz e() {
+    Context context = (Context) contextProvider.get();
+    cdy cdy = egz.t((BaseFragment) fragmentProvider.get());
+    inp inp = (inp) activityComponent.af.al.ae.get();
+    mxp mxp = egz.B(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    AppScope appScope = (AppScope) appScopeProvider.get();
+    inq inq = new inq(appScope);
+    bmk bmk = (bmk) bmkProvider.get();
+    return new cdz(context, cdy, inp, mxp, inq);
+  }
+
+  @Override
+  public final cfd g() {
+    Context context = (Context) contextProvider.get();
+    BaseFragment fragment = (BaseFragment) fragmentProvider.get();
+    cfx cfx = egz.g(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    return new cfd(context, fragment, cfx);
+  }
+
+  @Override
+  public final cfl h() {
+    muv muv = egz.A(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    Map map = (Map) integerMapProvider.get();
+    gie gie = (gie) activityComponent.af.al.aj.get();
+    return new cfl(muv, map, gie);
+  }
+
+  @Override
+  public final cfp i() {
+    Context context = (Context) activityComponent.af.al.g.get();
+    ghg ghg = (ghg) activityComponent.af.al.ac.get();
+    cfx cfx = egz.g(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    bbo bbo = bbu.a((Context) activityComponent.af.al.g.get(), (Activity) activityComponent.a.get(),
+        (jgr) activityComponent.af.a.get(), (AppScope) activityComponent.e.get());
+    return new cfp(context, ghg, cfx, bbo);
+  }
+
+  @Override
+  public final cil k() {
+    Context context = (Context) contextProvider.get();
+    ksd ksd = (ksd) ksdProvider.get();
+    clv clv = egz.i(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    return new cil(context, ksd, clv);
+  }
+
+  @Override
+  public final bkh ae() {
+    bkg bkg = egz.h((BaseFragment) fragmentProvider.get());
+    Context context = (Context) contextProvider.get();
+    bjr bjr = (bjr) activityComponent.R.get();
+    jwj jwj = (jwj) jwjProvider.get();
+    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    bkd bkd = egz.d(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    bke bke = (bke) activityComponent.af.Z.get();
+    fwf fwf = (fwf) fwfProvider.get();
+    return new bkh(bkg, context, bjr, jwj, eventLogger, bkd, bke, fwf);
+  }
+
+  @Override
+  public final cgx D() {
+    Context context = (Context) contextProvider.get();
+    String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
+    cgw cgw = egz.w((BaseFragment) fragmentProvider.get());
+    return new cgx(context, argument, cgw);
+  }
+
+  @Override
+  public final csp aq() {
+    Context context = (Context) contextProvider.get();
+    cso cso = egz.C((BaseFragment) fragmentProvider.get());
+    ij ij = (ij) ijProvider.get();
+    hxd hxd = (hxd) hxdProvider.get();
+    kie kie = (kie) activityComponent.af.b.get();
+    mrj mrj = egz.a(new mrj(kie));
+    csv csv = new csv(mrj);
+    crw crw = egz.k(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    cos cos = (cos) cosProvider.get();
+    dll dll = dln.a(egz.c(activityComponent.f, (Set) SetFactory.a.get()), (Executor) activityComponent.af.al.w.get());
+    return new csp(context, cso, ij, hxd, csv, crw, dll);
+  }
+
+  @Override
+  public final dba aG() {
+    jgr accountId = (jgr) activityComponent.af.a.get();
+    dee dee = (dee) activityComponent.t.get();
+    jwj jwj = (jwj) jwjProvider.get();
+    bzh bzh = egz.n((Activity) activityComponent.a.get());
+    BaseFragment fragment = (BaseFragment) fragmentProvider.get();
+    String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
+    return new dba(accountId, dee, jwj, bzh, fragment, argument);
+  }
+
+  @Override
+  public final bth ar() {
+    Activity activity = (Activity) this.activityComponent.a.get();
+    BaseFragment fragment = (BaseFragment) fragmentProvider.get();
+    EventLogger eventLogger = (EventLogger) this.activityComponent.af.g.get();
+    Object btqInstance = btqProvider.get();
+    cos cos = (cos) cosProvider.get();
+    fwi fwi = egz.c(this.activityComponent.f, (Set) SetFactory.a.get());
+    doz doz = (doz) this.activityComponent.af.al.ag.get();
+    return new bth(activity, fragment, eventLogger, (btq) btqInstance, fwi, doz);
+  }
+
+  @Override
+  public final bho u() {
+    bhn bhn = egz.c((BaseFragment) fragmentProvider.get());
+    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    fwi fwi = egz.c(activityComponent.f, (Set) SetFactory.a.get());
+    inp inp = (inp) activityComponent.af.al.ai.get();
+    bih bih = egz.b(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    return new bho(bhn, eventLogger, fwi, inp, bih);
+  }
+
+  @Override
+  public final btx ai() {
+    BaseFragment fragment = (BaseFragment) fragmentProvider.get();
+    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    fwi fwi = egz.c(activityComponent.f, (Set) SetFactory.a.get());
+    bbu.a((Context) activityComponent.af.al.g.get(), (Activity) activityComponent.a.get(),
+        (jgr) activityComponent.af.a.get(), (AppScope) activityComponent.e.get());
+    return new btx(fragment, eventLogger, fwi);
+  }
+
+  @Override
+  public final cuh az() {
+    cug cug = egz.I((BaseFragment) fragmentProvider.get());
+    hlr hlr = hlt.a(hmyProvider, (AppScope) appScopeProvider.get());
+    boolean flag = egz.g((jxp) activityComponent.af.v.get(), (gej) activityComponent.af.al.aF.get());
+    cpl cpl = (cpl) activityComponent.Y.get();
+    guy guy = (guy) activityComponent.af.al.ak.get();
+    cpp cpp = (cpp) activityComponent.Z.get();
+    jwj jwj = (jwj) jwjProvider.get();
+    FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
+    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    return new cuh(cug, hlr, this.ctdProvider, this.ctfProvider, flag, cpl, guy, cpp, jwj, futureCallbacks,
+        eventLogger);
+  }
+
+  @Override
+  public final bzx c() {
+    Context context = (Context) contextProvider.get();
+    String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
+    fwf fwf = (fwf) fwfProvider.get();
+    return new bzx(context, argument, fwf);
+  }
+
+  @Override
+  public final dds I() {
+    Context context = (Context) contextProvider.get();
+    ddr ddr = egz.R((BaseFragment) fragmentProvider.get());
+    dgk dgk = (dgk) activityComponent.w.get();
+    jwj jwj = (jwj) jwjProvider.get();
+    doz doz = (doz) activityComponent.af.al.ag.get();
+    fwf fwf = (fwf) fwfProvider.get();
+    return new dds(context, ddr, dgk, jwj, doz, fwf);
+  }
+
+  @Override
+  public final cjh l() {
+    Context context = (Context) contextProvider.get();
+    fqm fqm = (fqm) activityComponent.af.al.i.get();
+    jgr accountId = (jgr) activityComponent.af.a.get();
+    cjg cjg = egz.y((BaseFragment) fragmentProvider.get());
+    jwj jwj = (jwj) jwjProvider.get();
+    dgn dgn = (dgn) activityComponent.r.get();
+    dee dee = (dee) activityComponent.t.get();
+    ckw ckw = (ckw) activityComponent.u.get();
+    guy guy = (guy) activityComponent.af.al.ak.get();
+    bzh bzh = egz.n((Activity) activityComponent.a.get());
+    FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
+    dei dei = (dei) activityComponent.A.get();
+    lxc registry = (lxc) activityComponent.af.al.K.get();
+    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
+    fwi fwi = egz.c(activityComponent.f, (Set) SetFactory.a.get());
+    hnw hnw = (hnw) hnwProvider.get();
+    cos cos = (cos) cosProvider.get();
+    bxb bxb = (bxb) activityComponent.af.w.get();
+    bwt bwt = bxa.a((Context) contextProvider.get(), (BaseFragment) fragmentProvider.get(),
+        (FutureCallbacks) futureCallbacksProvider.get(), (AppScope) appScopeProvider.get(),
+        (jgr) activityComponent.af.a.get(), (cah) activityComponent.B.get(), (lxc) activityComponent.af.al.K.get(),
+        (gbe) activityComponent.af.al.c.get(), (EventLogger) activityComponent.af.g.get(),
+        (bxb) activityComponent.af.w.get(), (fqm) activityComponent.af.al.i.get(),
+        egz.a(cby.a((Context) activityComponent.af.al.g.get(), (ExecutorService) activityComponent.af.al.v.get(),
+            cbu.a((Context) activityComponent.af.al.g.get(), (jgr) activityComponent.af.a.get(),
+                (fqo) activityComponent.x.get()))));
+    return new cjh(context, fqm, accountId, cjg, jwj, dgn, dee, ckw, guy, bzh, futureCallbacks, dei, registry,
+        eventLogger, argument, fwi, bxb, bwt);
+  }
+
+  @Override
+  public final dql U() {
+    Context context = (Context) activityComponent.af.al.g.get();
+    Activity activity = (Activity) activityComponent.a.get();
+    BaseFragment fragment = (BaseFragment) fragmentProvider.get();
+    dqk dqk = egz.l(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    hbs hbs = (hbs) hbsProvider.get();
+    hca hca = (hca) activityComponent.af.al.af.get();
+    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    return new dql(context, activity, fragment, dqk, hbs, hca, eventLogger);
+  }
+
+  @Override
+  public final bjw ad() {
+    bju bju = egz.g((BaseFragment) fragmentProvider.get());
+    Context context = (Context) contextProvider.get();
+    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    bjv bjv = egz.c(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    return new bjw(bju, context, eventLogger, bjv);
+  }
+
+  @Override
+  public final dwh ag() {
+    dwg dwg = egz.V((BaseFragment) fragmentProvider.get());
+    Context context = (Context) contextProvider.get();
+    hxd hxd = (hxd) hxdProvider.get();
+    dpd dpd = dpf.a(egz.a((mpj) mpk.a((kie) activityComponent.af.b.get())), (mwq) activityComponent.af.al.ab.get());
+    String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
+    dot dot = (dot) dotProvider.get();
+    return new dwh(dwg, context, hxd, dpd, argument, dot);
+  }
+
+  @Override
+  public final bwg b() {
+    Context context = (Context) contextProvider.get();
+    Activity activity = (Activity) activityComponent.a.get();
+    jgr accountId = (jgr) activityComponent.af.a.get();
+    bwf bwf = egz.o((BaseFragment) fragmentProvider.get());
+    dpm dpm = dpn.a((Executor) activityComponent.af.al.F.get(), egz.a((mrr) mrs.a((kie) activityComponent.af.b.get())),
+        (jol) jolProvider.get(), (mwq) activityComponent.af.al.ab.get());
+    ljq ljq = (ljq) activityComponent.af.al.k.get();
+    FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
+    cqh.a(egz.a((cqu) activityComponent.af.al.S.get()), egz.d(activityComponent.e, (Set) appScopeSetProvider.get()),
+        (jgr) activityComponent.af.a.get());
+    lxc registry = (lxc) activityComponent.af.al.K.get();
+    dpo dpo = (dpo) activityComponent.af.al.X.get();
+    return new bwg(context, activity, accountId, bwf, dpm, ljq, futureCallbacks, registry, dpo);
+  }
+
+  @Override
+  public final cdp d() {
+    ij ij = (ij) ijProvider.get();
+    cdo cdo = egz.s((BaseFragment) fragmentProvider.get());
+    fsj fsj = egz.G((Activity) activityComponent.a.get());
+    ghg ghg = (ghg) activityComponent.af.al.ac.get();
+    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    bbo bbo = bbu.a((Context) activityComponent.af.al.g.get(), (Activity) activityComponent.a.get(),
+        (jgr) activityComponent.af.a.get(), (AppScope) activityComponent.e.get());
+    cfx cfx = egz.g(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    return new cdp(ij, cdo, fsj, ghg, eventLogger, bbo, cfx);
+  }
+
+  @Override
+  public final ctg av() {
+    Activity activity = (Activity) activityComponent.a.get();
+    fsj fsj = egz.G((Activity) activityComponent.a.get());
+    cos cos = (cos) cosProvider.get();
+    gip.a((Activity) activityComponent.a.get(), egz.d(activityComponent.e, (Set) appScopeSetProvider.get()),
+        egz.a(egz.Q((Activity) activityComponent.a.get())), egz.Q((Activity) activityComponent.a.get()),
+        egz.G((Activity) activityComponent.a.get()), egz.a((git) giu.a((gfo) activityComponent.af.al.p.get())));
+    hnb hnb = (hnb) hnbProvider.get();
+    return new ctg(activity, fsj, hnb);
+  }
+
+  @Override
+  public final cko n() {
+    ckn ckn = egz.A((BaseFragment) fragmentProvider.get());
+    Context context = (Context) contextProvider.get();
+    clm clm = (clm) activityComponent.D.get();
+    jwj jwj = (jwj) jwjProvider.get();
+    cla cla = (cla) activityComponent.E.get();
+    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
+    fwi fwi = egz.c(activityComponent.f, (Set) SetFactory.a.get());
+    mjc mjc = egz.y(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    return new cko(ckn, context, clm, jwj, cla, eventLogger, futureCallbacks, fwi, mjc);
+  }
+
+  @Override
+  public final blw J() {
+    blv blv = egz.i((BaseFragment) fragmentProvider.get());
+    dff dff = (dff) activityComponent.Q.get();
+    Context context = (Context) contextProvider.get();
+    FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
+    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    fwi fwi = egz.c(activityComponent.f, (Set) SetFactory.a.get());
+    lxc registry = (lxc) activityComponent.af.al.K.get();
+    return new blw(blv, dff, context, futureCallbacks, eventLogger, fwi, registry);
+  }
+
+  @Override
+  public final cri ao() {
+    Context context = (Context) contextProvider.get();
+    BaseFragment fragment = (BaseFragment) fragmentProvider.get();
+    FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
+    crf crf = (crf) activityComponent.W.get();
+    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    lxc registry = (lxc) activityComponent.af.al.K.get();
+    fwi fwi = egz.c(activityComponent.f, (Set) SetFactory.a.get());
+    return new cri(context, fragment, futureCallbacks, crf, eventLogger, registry, fwi);
+  }
+
+  @Override
+  public final Object b(kbe module) {
+    return new baf(this, module, (byte) 0);
+  }
+
+  @Override
+  public final cgf C() {
+    Context context = (Context) contextProvider.get();
+    cge cge = egz.v((BaseFragment) fragmentProvider.get());
+    jgr accountId = (jgr) activityComponent.af.a.get();
+    fqm fqm = (fqm) activityComponent.af.al.i.get();
+    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    jwj jwj = (jwj) jwjProvider.get();
+    fqm cgrFqm = (fqm) activityComponent.af.al.i.get();
+    glt glt = (glt) activityComponent.af.al.t.get();
+    ljq ljq = (ljq) activityComponent.af.al.b.get();
+    cgr cgr = new cgr(cgrFqm, glt, ljq);
+    return new cgf(context, cge, accountId, fqm, eventLogger, jwj, cgr);
+  }
+
+  @Override
+  public final ead at() {
+    eac eac = egz.Z((BaseFragment) fragmentProvider.get());
+    Context context = (Context) contextProvider.get();
+    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    guy guy = (guy) activityComponent.af.al.ak.get();
+    dfx dfx = (dfx) activityComponent.X.get();
+    FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
+    eab eab = egz.t(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    return new ead(eac, context, eventLogger, guy, dfx, futureCallbacks, eab);
+  }
+
+  @Override
+  public final cfz B() {
+    cfy cfy = egz.u((BaseFragment) fragmentProvider.get());
+    jgr accountId = (jgr) activityComponent.af.a.get();
+    chc chc = (chc) chcProvider.get();
+    return new cfz(cfy, accountId, chc);
+  }
+
+  @Override
+  public final czm aF() {
+    czl czl = egz.N((BaseFragment) fragmentProvider.get());
+    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    guy guy = (guy) activityComponent.af.al.ak.get();
+    dfo dfo = (dfo) activityComponent.aa.get();
+    Context context = (Context) contextProvider.get();
+    FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
+    String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
+    fwi fwi = egz.c(activityComponent.f, (Set) SetFactory.a.get());
+    return new czm(czl, eventLogger, guy, dfo, context, futureCallbacks, argument, fwi);
+  }
+
+  @Override
+  public final dbr au() {
+    dbq dbq = egz.P((BaseFragment) fragmentProvider.get());
+    Context context = (Context) contextProvider.get();
+    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    guy guy = (guy) activityComponent.af.al.ak.get();
+    dfx dfx = (dfx) activityComponent.X.get();
+    String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
+    FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
+    return new dbr(dbq, context, eventLogger, guy, dfx, argument, futureCallbacks);
+  }
+
+  @Override
+  public final ctu ax() {
+    ctt ctt = egz.G((BaseFragment) fragmentProvider.get());
+    hlr hlr = hlt.a(hmyProvider, (AppScope) appScopeProvider.get());
+    hmb hmb = (hmb) hmbProvider.get();
+    jgr accountId = (jgr) activityComponent.af.a.get();
+    return new ctu(ctt, hlr, hmb, accountId);
+  }
+
+  @Override
+  public final cci T() {
+    Context context = (Context) contextProvider.get();
+    ccg ccg = egz.r((BaseFragment) fragmentProvider.get());
+    cao cao = (cao) activityComponent.C.get();
+    jwj jwj = (jwj) jwjProvider.get();
+    FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
+    guy guy = (guy) activityComponent.af.al.ak.get();
+    cak cak = (cak) activityComponent.L.get();
+    cad cad = (cad) activityComponent.K.get();
+    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    jgr accountId = (jgr) activityComponent.af.a.get();
+    cch cch = egz.f(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    fwi fwi = egz.c(activityComponent.f, (Set) SetFactory.a.get());
+    return new cci(context, ccg, cao, jwj, futureCallbacks, guy, cak, cad, eventLogger, accountId, cch, fwi);
+  }
+
+  @Override
+  public final cto aw() {
+    Context context = (Context) contextProvider.get();
+    hlr hlr = hlt.a(hmyProvider, (AppScope) appScopeProvider.get());
+    bbo bbo = bbu.a((Context) activityComponent.af.al.g.get(), (Activity) activityComponent.a.get(),
+        (jgr) activityComponent.af.a.get(), (AppScope) activityComponent.e.get());
+    return new cto(context, hlr, this.cteProvider, this.ctdProvider, bbo);
+  }
+
+  @Override
+  public final byl x() {
+    Context context = (Context) contextProvider.get();
+    byk byk = egz.q((BaseFragment) fragmentProvider.get());
+    cao cao = (cao) this.activityComponent.C.get();
+    cad cad = (cad) this.activityComponent.K.get();
+    dee dee = (dee) this.activityComponent.t.get();
+    jwj jwj = (jwj) jwjProvider.get();
+    FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
+    String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
+    fwf fwf = (fwf) fwfProvider.get();
+    byx byx = byy.a((Context) contextProvider.get(), (BaseFragment) fragmentProvider.get(),
+        (jgr) this.activityComponent.af.a.get());
+    Object byzInstance = byzProvider.get();
+    return new byl(context, byk, cao, cad, dee, jwj, futureCallbacks, argument, fwf, byx, (byz) byzInstance);
+  }
+
+  @Override
+  public final bmf K() {
+    return bmg.a();
+  }
+
+  @Override
+  public final duu O() {
+    return duv.a();
+  }
+
+  @Override
+  public final cvm aD() {
+    cos cos = (cos) cosProvider.get();
+    hnb hnb = (hnb) hnbProvider.get();
+    return new cvm(hnb);
+  }
+}

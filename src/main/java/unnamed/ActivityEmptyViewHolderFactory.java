@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.google.android.apps.social.spaces.home.notifications.ActivityEmptyView;
+
+import dagger.internal.Factory;
+
+/**
+ * Each get() builds a new holder, so the view lookups are repeated on every call.
+ */
+public final class ActivityEmptyViewHolderFactory implements Factory {
+  private ValueProvider viewProvider;
+
+  @Override
+  public final Object get() {
+    return new ActivityEmptyViewHolder(
+        (ActivityEmptyView) this.viewProvider.get());
+  }
+
+  public ActivityEmptyViewHolderFactory(
+      ValueProvider viewSupplier) {
+    this.viewProvider = viewSupplier;
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.app.Activity;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ActivityFactory implements Factory {
+    private ValueProvider activityProvider;
+
+    @Override
+    public final Object get() {
+        // The provided value must be an Activity or the cast throws. A null result throws
+        // NullPointerException.
+        return (ArrowViewContext) Preconditions.checkNotNull(UiUtil.createArrowViewContext((Activity) this.activityProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public ActivityFactory(ValueProvider activityProvider) {
+        this.activityProvider = activityProvider;
+    }
+}

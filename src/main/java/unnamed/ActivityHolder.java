@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * Pairs the hosting Activity with its FirstRunController for BrowserFragment.
+ */
+public final class ActivityHolder {
+  public final Activity activity;
+  public final FirstRunController dependencies;
+
+  @nsl
+  public ActivityHolder(Activity activity, FirstRunController browserDependencies) {
+    this.activity = activity;
+    this.dependencies = browserDependencies;
+  }
+}

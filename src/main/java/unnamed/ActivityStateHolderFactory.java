@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.app.Activity;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ActivityStateHolderFactory implements Factory {
+    private ValueProvider activityProvider;
+
+    /**
+     * Looks up the MediaSelection for the provided Activity; a null result throws
+     * NullPointerException instead of being injected.
+     */
+    @Override
+    public final Object get() {
+        return (MediaSelection) Preconditions.checkNotNull(UiUtil.current((Activity) this.activityProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public ActivityStateHolderFactory(ValueProvider activityProvider) {
+        this.activityProvider = activityProvider;
+    }
+
+}

@@ -1,0 +1,158 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.text.SpannableStringBuilder;
+import android.text.style.StyleSpan;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.apps.social.spaces.home.notifications.ActivityTileView;
+import com.google.android.libraries.social.avatars.ui.AvatarView;
+import com.google.android.libraries.toolkit.mediaview.MediaView;
+
+/**
+ * Per-tile holder. The binder writes the public state fields from mediaIntents to color, then
+ * calls the update methods. Views, colors and sizes are fixed at construction.
+ */
+public final class ActivityTileHolder implements Detachable {
+    public final AvatarLoader avatarLoader;
+    public final AvatarView avatarView;
+    public final FifeUrlProviderCreator tileActions;
+    public final QualityOptionsProto tileProto;
+    public final Context context;
+    private ActivityTileView tileView;
+    public final AccountId account;
+    public final TextView titleView;
+    public final TextView subtitleView;
+    public final ViewGroup mediaContainer;
+    public final MediaView mediaView;
+    public final ImageView mediaBadge;
+    public final ViewGroup footerContainer;
+    public final TextView footerText;
+    public final TextView footerTime;
+    private int selectedColor;
+    private int unselectedColor;
+    public final int avatarSize;
+    public int defaultColor;
+    public Intent[] mediaIntents;
+    public String actorId;
+    public String primaryName;
+    public String secondaryName;
+    public Long timestamp;
+    public String summaryText;
+    public String mediaUrl;
+    public String imageUrl;
+    public boolean hasIcon;
+    public int iconType;
+    public PagingRequest color;
+    public Label16 footer;
+    public boolean selected;
+
+    @MemberAnnotation
+    public ActivityTileHolder(Context context,
+            ActivityTileView tileView,
+            AccountId account,
+            MediaViewProvider mediaViewProvider,
+            FifeUrlProviderCreator tileActions,
+            AvatarLoader avatarLoader) {
+        // quality options for tile media: automatic dynamic quality
+        MessageType type = QualityOptionsProto.DEFAULT_INSTANCE;
+        // The quality proto is built once per holder and reused for every media request this tile
+        // makes.
+        MessageBuilderBase builder =
+                (MessageBuilderBase) type.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+        builder.mergeFrom(type);
+        this.tileProto = (QualityOptionsProto) ((MessageBuilderBase) builder)
+                .setQualityMode(DynamicQualityMode.DYNAMIC_QUALITY_MODE_AUTO).build();
+
+        this.context = context;
+        this.tileView = tileView;
+        this.account = account;
+        this.tileActions = tileActions;
+        this.avatarLoader = avatarLoader;
+        this.avatarView = (AvatarView) ViewUtils.findViewInTree(tileView, /*Resource*/2131624180);
+        this.subtitleView = (TextView) ViewUtils.findViewInTree(tileView, /*Resource*/2131624193);
+        this.titleView = (TextView) ViewUtils.findViewInTree(tileView, /*Resource*/2131624192);
+        this.mediaContainer = (ViewGroup) ViewUtils.findViewInTree(tileView, /*Resource*/2131624194);
+        // mediaView and mediaBadge are looked up inside mediaContainer, and the footer views
+        // inside footerContainer. The layout must nest them that way.
+        this.mediaView = (MediaView) ViewUtils.findViewInTree(this.mediaContainer, /*Resource*/2131624195);
+        // The media view is configured before any bind uses it.
+        mediaViewProvider.configure(this.mediaView);
+        this.mediaBadge = (ImageView) ViewUtils.findViewInTree(this.mediaContainer, /*Resource*/2131624196);
+        this.footerContainer = (ViewGroup) ViewUtils.findViewInTree(tileView, /*Resource*/2131624197);
+        this.footerText = (TextView) ViewUtils.findViewInTree(this.footerContainer, /*Resource*/2131624198);
+        this.footerTime = (TextView) ViewUtils.findViewInTree(this.footerContainer, /*Resource*/2131624199);
+        // Colors and sizes are resolved once here. A later theme or config change needs a new
+        // holder.
+        this.unselectedColor = ColorUtil.getColor(context, /*Resource*/2131493328);
+        this.selectedColor = ColorUtil.getColor(context, /*Resource*/2131493027);
+        this.avatarSize = context.getResources().getDimensionPixelSize(/*Resource*/2131558927);
+        this.defaultColor = ColorUtil.getColor(context, /*Resource*/2131492988);
+    }
+
+    /**
+     * Builds the subtitle: summary, then " • " only when both parts exist, then the relative time.
+     * The timestamp is divided by 1000, so 5,000,000 is passed as 5,000. With both parts null the
+     * subtitle is cleared.
+     */
+    final void updateSummary() {
+        SpannableStringBuilder builder = new SpannableStringBuilder();
+        if (this.summaryText != null) {
+            builder.append(this.summaryText);
+            if (this.timestamp != null) {
+                builder.append(" \u2022 ");
+            }
+        }
+        if (this.timestamp != null) {
+            long millis = this.timestamp.longValue() / 1000L;
+            builder.append(TimeFormatter.formatRelative(this.context, millis));
+        }
+        this.subtitleView.setText(builder);
+    }
+
+    final void updateFooter() {
+        // footerTime is written only when the footer has a timestamp. Otherwise it keeps the null
+        // set during the bind's reset.
+        if (this.footer != null && this.footer.timestamp != null) {
+            long millis = this.footer.timestamp.longValue() / 1000L;
+            this.footerTime.setText(TimeFormatter.formatRelative(this.context, millis));
+        }
+    }
+
+    final void setSelected(boolean selected) {
+        this.selected = selected;
+
+        // Picks one of the two colors read at construction.
+        int color = selected ? this.selectedColor : this.unselectedColor;
+        this.tileView.setBackgroundColor(color);
+    }
+
+    @Override
+    public final void release() {
+        this.avatarView.a();
+        this.mediaView.a();
+    }
+
+    /**
+     * First part in bold plus a trailing space, then the second part. Flag 33 keeps the second
+     * part plain. ("Title", "sub") gives bold "Title" then " sub". ("Title", null) keeps the
+     * trailing space. (null, null) gives empty text.
+     */
+    static CharSequence buildTitle(String first, String second) {
+        SpannableStringBuilder builder = new SpannableStringBuilder();
+        if (first != null) {
+            builder.append(first);
+            builder.setSpan(new StyleSpan(1), 0, builder.length(), 33);
+            builder.append(" ");
+        }
+
+        if (second != null) {
+            builder.append(second);
+        }
+
+        return builder;
+    }
+}

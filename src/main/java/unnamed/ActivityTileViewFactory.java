@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.View;
+
+import com.google.android.apps.social.spaces.home.notifications.ActivityTileView;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Provides the ActivityTileView for a View source. checkNotNull turns a null from
+ * getActivityTileView into a NullPointerException carrying this message.
+ */
+public final class ActivityTileViewFactory implements Factory {
+    private ValueProvider viewSource;
+
+    @Override
+    public final Object get() {
+        View parent = (View) viewSource.get();
+        ActivityTileView view = (ActivityTileView)
+                    Preconditions.checkNotNull(
+                            UiUtil.getActivityTileView(parent),
+                            "Cannot return null from a non-@Nullable @Provides method");
+        return view;
+    }
+
+    public ActivityTileViewFactory(ValueProvider viewSource) {
+        this.viewSource = viewSource;
+    }
+}

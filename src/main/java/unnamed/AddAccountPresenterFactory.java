@@ -1,0 +1,24 @@
+package unnamed;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+/**
+ * Constructs with the logger, then lets the members injector fill injected fields before
+ * returning.
+ */
+public final class AddAccountPresenterFactory implements Factory {
+    private MembersInjector membersInjector;
+    private ValueProvider loggerProvider;
+
+    @Override
+    public final Object get() {
+        return (AddAccountPresenter) MembersInjectors.injectMembers(this.membersInjector, new AddAccountPresenter((ListenerTracer) this.loggerProvider.get()));
+    }
+
+    public AddAccountPresenterFactory(MembersInjector membersInjector2, ValueProvider providerOfLogger) {
+        this.membersInjector = membersInjector2;
+        this.loggerProvider = providerOfLogger;
+    }
+}

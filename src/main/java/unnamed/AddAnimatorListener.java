@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Cancel snaps the view to its final add state. End clears the listener, reports the holder and
+ * drops it from runningAdds.
+ */
+final class AddAnimatorListener implements AnimatorListener {
+  private ItemViewHolder holder;
+  private PropertyAnimation animation;
+  private StreamItemAnimator animator;
+
+  AddAnimatorListener(StreamItemAnimator animator, ItemViewHolder holder, PropertyAnimation animation) {
+    this.animator = animator;
+    this.holder = holder;
+    this.animation = animation;
+  }
+
+  @Override
+  public void onAnimationStart(View view) {
+    
+  }
+
+  @Override
+  public void onAnimationCancel(View view) {
+    ScrollCompat.setTranslationX(view, 0.0f);
+    ScrollCompat.setAlpha(view, 1.0f);
+  }
+
+  @Override
+  public void onAnimationEnd(View view) {
+    animation.setListener((AnimatorListener) null);
+    animator.dispatchAnimationFinished(holder);
+    animator.runningAdds.remove(holder);
+    animator.dispatchIfIdle();
+  }
+}

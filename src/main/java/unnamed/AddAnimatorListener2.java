@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Completes one addition and reports it finished once its fade-in ends.
+ */
+final class AddAnimatorListener2 implements AnimatorListener {
+    private StreamItemAnimator2 animator;
+    private ItemHolder holder;
+    private PropertyAnimator animation;
+
+    AddAnimatorListener2(StreamItemAnimator2 animator,
+            ItemHolder holder,
+            PropertyAnimator animation) {
+        this.animator = animator;
+        this.holder = holder;
+        this.animation = animation;
+    }
+
+    @Override
+    public final void onAnimationStart(View view) {}
+
+    @Override
+    public final void onAnimationCancel(View view) {
+        // On cancel the view is snapped to its final resting state.
+        ScrollCompat.setTranslationY(view, 0.0F);
+        ScrollCompat.setAlpha(view, 1.0F);
+    }
+
+    @Override
+    public final void onAnimationEnd(View view) {
+        this.animation.setListener((AnimatorListener) null);
+        this.animator.dispatchAnimationFinished(this.holder);
+        // The holder is removed before the check below, so the all-finished event can fire after
+        // the last addition.
+        this.animator.animatingAdditions.remove(this.holder);
+        this.animator.dispatchFinishedWhenDone();
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Collections;
+
+public final class AddDestinationHandler implements EventHandlerFactory {
+    private ShortBoxController presenter;
+
+    public AddDestinationHandler(ShortBoxController presenter2) {
+        this.presenter = presenter2;
+    }
+
+    @Override
+    public final EventHandler create(Event event) {
+        UriContentEvent uriContentEvent = (UriContentEvent) event;
+        ShortBoxController presenter2 = this.presenter;
+        ProtoMessage requestDefault = RequestTemplate.DEFAULT_INSTANCE;
+        ProtoBuilder requestBuilder = (ProtoBuilder) requestDefault.dynamicMethod(ProtoMethod.NEW_BUILDER, null, null);
+        requestBuilder.mergeFrom(requestDefault);
+        ProtoMessage commentDefault = CommentDescriptor.DEFAULT_INSTANCE;
+        ProtoBuilder commentBuilder = (ProtoBuilder) commentDefault.dynamicMethod(ProtoMethod.NEW_BUILDER, null, null);
+        commentBuilder.mergeFrom(commentDefault);
+        // The comment is temporary and holds exactly one URI, the event's, converted to a string.
+        ProtoBuilder uris = requestBuilder.setComment(commentBuilder.setTemporary(true).setUris(Collections.singletonList(uriContentEvent.uri().toString())));
+        // The space id is optional here; without one, the request keeps its default space field.
+        if (presenter2.spaceId != null) {
+            uris.setSpaceId(presenter2.spaceId);
+        }
+        presenter2.showPreview((RequestTemplate) uris.build());
+        return EventHandler.ABSENT;
+    }
+}

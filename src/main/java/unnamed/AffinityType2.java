@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * typeValue is sparse, 0, 8, 12, 22, 24, 27, 28, so it differs from the ordinal for every constant
+ * except AFFINITY_TYPE_UNKNOWN; look up by typeValue, not position.
+ */
+public enum AffinityType2 {
+    AFFINITY_TYPE_UNKNOWN(0, "AFFINITY_TYPE_UNKNOWN"),
+    FIELD_AUTOCOMPLETE_SOCIAL(8, "FIELD_AUTOCOMPLETE_SOCIAL"),
+    PHOTOS_FIELDS_TO_SHARE_WITH_SUGGESTIONS(12, "PHOTOS_FIELDS_TO_SHARE_WITH_SUGGESTIONS"),
+    POMEROY_AFFINITY(22, "POMEROY_AFFINITY"),
+    SPACES_APP_PEOPLE_AFFINITY(24, "SPACES_APP_PEOPLE_AFFINITY"),
+    PEOPLE_PLAYGROUND_AFFINITY(27, "PEOPLE_PLAYGROUND_AFFINITY"),
+    FAMILY_AFFINITY(28, "FAMILY_AFFINITY");
+
+    public final int typeValue;
+
+    private AffinityType2(int typeValue, String label) {
+        this.typeValue = typeValue;
+    }
+
+    private static AffinityType2[] allValues = {AFFINITY_TYPE_UNKNOWN, FIELD_AUTOCOMPLETE_SOCIAL, PHOTOS_FIELDS_TO_SHARE_WITH_SUGGESTIONS, POMEROY_AFFINITY, SPACES_APP_PEOPLE_AFFINITY, PEOPLE_PLAYGROUND_AFFINITY, FAMILY_AFFINITY};
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+final class AllAccounts implements SignInSession2 {
+    private Set accountSources;
+    public final AccountManager2 accountDatabase;
+    public final AccountStore accountStore;
+    private TaskExecutor executor;
+    public final ProtoStore protoStore;
+    public final TimeSource resolver;
+
+    @MemberAnnotation
+    AllAccounts(Set accountSources, AccountManager2 accountDatabase, AccountStore accountStore, TaskExecutor listeningExecutor, ProtoStore protoStore, TimeSource resolver) {
+        this.accountSources = accountSources;
+        this.accountDatabase = accountDatabase;
+        this.accountStore = accountStore;
+        this.executor = listeningExecutor;
+        this.protoStore = protoStore;
+        this.resolver = resolver;
+    }
+
+    @Override // unnamed.SignInSession2
+    public final ListenableFuture loadAccounts() {
+        // Starts every source fetch at once; none waits for another.
+        List pendingSources = new ArrayList(this.accountSources.size());
+        for (AccountSource source : (Set<AccountSource>) this.accountSources) {
+            pendingSources.add(source.fetchAccounts());
+        }
+        // Once every fetch succeeds their lists are joined, ResolveAccounts syncs the database
+        // with them, then AllAccountsFallback stamps the time. A failed fetch fails the whole
+        // future and skips the later steps.
+        return FutureUtils.transformAsync(FutureUtils.transformAsync(FutureUtils.whenAllSucceed(pendingSources).call(new CollectFutures(pendingSources), UiUtil.sameThreadExecutor()), ActivityLauncher.wrapAsyncFunction(new ResolveAccounts(this)), UiUtil.sameThreadExecutor()), ActivityLauncher.wrapAsyncFunction(new AllAccountsFallback(this)), UiUtil.sameThreadExecutor());
+    }
+
+    @Override // unnamed.SignInSession2
+    public final StoredState asObservable() {
+        // Each read rebuilds the account list from the database on executor.
+        return StoredState.fromFuture(FutureUtils.transform(this.protoStore.read(), new AccountsProtoBuilder(this), this.executor));
+    }
+
+    @Override // unnamed.SignInSession2
+    public final Object getKey() {
+        // Fixed key identifying this session.
+        return "com.google.apps.tiktok.account.data.AllAccounts";
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.support.design.widget.AppBarLayout;
+
+/**
+ * Callback given an AppBarLayout and its current offset.
+ */
+public abstract interface AppBarOffsetListener
+{
+  public abstract void onOffsetChanged(AppBarLayout appBarLayout, int offset);
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import dagger.Provides;
+
+import java.util.Map;
+import java.util.logging.Level;
+
+@dagger.Module
+public final class ApplicableScenarioModule {
+    private static ClassLogger logger = ClassLogger.create("com/google/android/apps/social/spaces/stream/applicablescenario/ApplicableScenarioModule");
+
+    /** Walks up the fragment's parents until one has a scenario in the map. */
+    @Provides
+    static ConversationType provideApplicableScenario(ActivityHolder2 activityHolder2, Map map) {
+        ActivityHolder2 current = activityHolder2;
+        // The lookup uses the exact runtime class, so a subclass of a mapped fragment does not
+        // match.
+        while (!map.containsKey(current.getClass())) {
+            current = current.parentFragment;
+            // Reaching the root without a match logs at INFO and falls back to UNKNOWN.
+            if (current == null) {
+                ((LogStatement) ((LogStatement) logger.at(Level.INFO)).withLocation("com/google/android/apps/social/spaces/stream/applicablescenario/ApplicableScenarioModule", "provideApplicableScenario", 30, "ApplicableScenarioModule.java")).log("ApplicableScenario should be provided for %s or any of its parent fragments.", activityHolder2);
+                return ConversationType.UNKNOWN;
+            }
+        }
+        return (ConversationType) map.get(current.getClass());
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Like AttachMediaAndCreateFunction, but after the RPC it also passes the built request and media
+ * list to BuildSpacePostRequestFunction, which queues a follow-up task.
+ */
+public final class AttachMediaAndUploadFunction
+  implements AsyncTransform
+{
+  private PostMediaUploader uploader;
+  private MessageBuilder2 builder;
+  
+  public AttachMediaAndUploadFunction(PostMediaUploader uploader, MessageBuilder2 builder)
+  {
+    this.uploader = uploader;
+    this.builder = builder;
+  }
+  
+  @Override
+  public final ResultFuture apply(Object input)
+  {
+    List mediaList = (List)input;
+    MessageBuilder2 postBuilder = builder;
+    MessageType content = builder.getContent();
+    MessageBuilder2 contentBuilder = (MessageBuilder2)content.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+    contentBuilder.mergeFrom(content);
+    // Media is replaced, not appended, and this one built request is both sent and kept for the
+    // queue.
+    CreateGstsSpacePostRequest request = (CreateGstsSpacePostRequest)postBuilder.setContent(contentBuilder.clearMedia().addAllMedia(uploader.mediaUploader.toMediaItems(mediaList))).build();
+    ResultFuture responseFuture = uploader.rpcClient.createGstsSpacePost(new AuthConfigBuilder(), request);
+    PostMediaUploader postUploader = uploader;
+    return FutureUtils.transform(responseFuture, ActivityLauncher.wrap(new BuildSpacePostRequestFunction(postUploader, request, mediaList)), uploader.uiExecutor);
+  }
+}

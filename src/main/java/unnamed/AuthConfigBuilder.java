@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class AuthConfigBuilder {
+    public AuthTokenFuture authToken;
+    public DefaultPolicy policy = DefaultPolicy.DEFAULT;
+    public Map extras = new CompactMap();
+
+    /**
+     * The token must be non-null and may be set only once; a second call fails the state check.
+     */
+    public final AuthConfigBuilder setAuthToken(AuthTokenFuture token) {
+        Preconditions2.checkNotNull(token);
+        boolean z = this.authToken == null;
+        Preconditions2.checkState(z, "A default authToken available, can't override it!");
+        this.authToken = token;
+        return this;
+    }
+}

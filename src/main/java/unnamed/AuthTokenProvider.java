@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface AuthTokenProvider {
+    ListenableFuture getAuthToken(AccountId account);
+
+    /**
+     * In AuthTokenManager this skips the cache check and always starts a new fetch.
+     */
+    ListenableFuture refreshAuthToken(AccountId account);
+}

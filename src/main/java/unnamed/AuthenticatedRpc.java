@@ -1,0 +1,40 @@
+package unnamed;
+
+public class AuthenticatedRpc implements AuthTokenHolder {
+    public ProtoSchema schema;
+    public ErrorCode status;
+    public final AuthConfigBuilder config;
+
+    AuthenticatedRpc(ProtoSchema schema, AuthConfigBuilder authConfigBuilder, String str) {
+        this.config = authConfigBuilder;
+    }
+
+    void setStatus(ErrorCode errorCode) {
+        this.status = errorCode;
+    }
+
+    /**
+     * The schema may be set once; a second call fails the state check.
+     */
+    void setSchema(ProtoSchema schema) {
+        Preconditions2.checkState(this.schema == null);
+        this.schema = schema;
+    }
+
+    @Override
+    public AuthTokenFuture getAuthToken() {
+        return this.config.authToken;
+    }
+
+    /**
+     * Delegates to config, which rejects null and any token after the first.
+     */
+    @Override
+    public void setAuthToken(AuthTokenFuture token) {
+        this.config.setAuthToken(token);
+    }
+
+    public ErrorCode getStatus() {
+        return this.status;
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.libraries.social.sendkit.ui.autocomplete.AutocompleteContainer;
+import com.google.android.libraries.social.sendkit.ui.autocomplete.AutocompleteTextView;
+import com.google.android.libraries.social.sendkit.ui.autocomplete.AutocompleteView;
+
+import java.util.List;
+
+/**
+ * Looks up the autocomplete views once and wires their click and suggestion listeners.
+ */
+public final class AutocompleteViewHolder {
+    public final ViewGroup container;
+    public final TextView summaryText;
+    public final TextView countText;
+    public final AutocompleteTextView textView;
+    public final ViewGroup chipsContainer;
+    public final TextView hintText;
+    public final AutocompleteContainer autocompleteContainer;
+    public final AutocompleteView autocompleteView;
+    private TextView label;
+
+    public AutocompleteViewHolder(AutocompleteView owner, AutocompleteView root) {
+        this.autocompleteView = owner;
+        this.container = (ViewGroup)root.findViewById(2131624228);
+        this.textView = (AutocompleteTextView)root.findViewById(2131624230);
+        this.label = (TextView)root.findViewById(2131624229);
+        UiUtil.setVisualElement(root, new ClickAction(TimerKeys.autocompleteKey));
+        // A click on the root moves focus to the text view.
+        ClickEventListener clickListener = new ClickEventListener(new FocusTextClickListener(this, owner));
+        root.setOnClickListener(clickListener);
+        this.chipsContainer = (ViewGroup)root.findViewById(2131624225);
+        this.summaryText = (TextView)root.findViewById(2131624227);
+        this.countText = (TextView)root.findViewById(2131624226);
+        this.hintText = (TextView)root.findViewById(2131624231);
+        // Unlike the other views, this one is found from owner rather than root.
+        this.autocompleteContainer = (AutocompleteContainer)owner.findViewById(2131624223);
+        // Clicking the chips container collapses the view back to chips.
+        View.OnClickListener chipsClickListener = new ExpandClickListener2(this, owner);
+        this.chipsContainer.setOnClickListener(chipsClickListener);
+        AutocompleteTextView input = this.textView;
+        AutocompleteCallbacks callbacks = new AutocompleteCallbacks(this, owner);
+        // Suggestion events are announced for accessibility before AutocompleteCallbacks updates
+        // the adapter and visibility.
+        input.suggestionListener = new AccessibleSuggestionListener(input, callbacks);
+    }
+
+    public final void setHintVisibility(int visibility) {
+        this.hintText.setVisibility(visibility);
+    }
+
+    /**
+     * With no items the label shows and the hint is gone. Otherwise the label is gone, and the
+     * hint shows only while the container is visible and some selectable item is not pinned.
+     */
+    public final void updateVisibility() {
+        List items = this.textView.getItems();
+        if(items.isEmpty()) {
+            this.setHintVisibility(8);
+            this.label.setVisibility(0);
+        } else {
+            this.label.setVisibility(8);
+            boolean hasUnpinned = false;
+
+            // The loop stops at the first selectable unpinned item.
+            for(int i = 0; i < items.size() && !hasUnpinned; ++i) {
+                if(((SuggestionItem)items.get(i)).isSelectable() && !((SuggestionItem)items.get(i)).pinned) {
+                    hasUnpinned = true;
+                }
+            }
+
+            if(hasUnpinned && this.container.getVisibility() == 0) {
+                this.setHintVisibility(0);
+            } else {
+                this.setHintVisibility(8);
+            }
+
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.util.SparseArray;
+
+import com.google.android.libraries.toolkit.mediaview.MediaView;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import java.util.Map;
+import java.util.Set;
+
+public final class AvatarDelegateFactory implements Factory {
+    private ValueProvider mediaViewProvider;
+    private ValueProvider requestManagerProvider;
+    private ValueProvider processorsProvider;
+    private ValueProvider sizesProvider;
+    private ValueProvider sparseArrayProvider;
+    private ValueProvider policiesProvider;
+
+    /**
+     * Takes all six dependencies from their providers on every call, in the order
+     * createAvatarDelegate expects, and returns a new delegate.
+     */
+    @Override
+    public final Object get() {
+        MediaView mediaView = (MediaView) this.mediaViewProvider.get();
+        ImageTransform imageTransform = (ImageTransform) this.requestManagerProvider.get();
+        Map map = (Map) this.processorsProvider.get();
+        ArrayMap2 arrayMap2 = (ArrayMap2) this.sizesProvider.get();
+        SparseArray sparseArray = (SparseArray) this.sparseArrayProvider.get();
+        Set set = (Set) this.policiesProvider.get();
+        Object object = UiUtil.createAvatarDelegate(mediaView, imageTransform, map, arrayMap2, sparseArray, set);
+        // A null delegate fails here with NullPointerException rather than at first use.
+        object = Preconditions.checkNotNull(object, "Cannot return null from a non-@Nullable @Provides method");
+        return (AvatarDelegate) object;
+    }
+
+    public AvatarDelegateFactory(ValueProvider mediaViewProvider, ValueProvider requestManagerProvider, ValueProvider processorsProvider, ValueProvider sizesProvider, ValueProvider sparseArrayProvider, ValueProvider policiesProvider) {
+        this.mediaViewProvider = mediaViewProvider;
+        this.requestManagerProvider = requestManagerProvider;
+        this.processorsProvider = processorsProvider;
+        this.sizesProvider = sizesProvider;
+        this.sparseArrayProvider = sparseArrayProvider;
+        this.policiesProvider = policiesProvider;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+public final class AvatarViewAdapterFactory implements Factory {
+    private MembersInjector membersInjector;
+    private ValueProvider provider;
+
+    @Override
+    public final Object get() {
+        // Builds a new adapter on every call and injects its members before returning it.
+        return (AvatarViewAdapter) MembersInjectors.injectMembers(this.membersInjector, new AvatarViewAdapter(this.provider));
+    }
+
+    public AvatarViewAdapterFactory(MembersInjector membersInjector, ValueProvider provider) {
+        this.membersInjector = membersInjector;
+        this.provider = provider;
+    }
+}

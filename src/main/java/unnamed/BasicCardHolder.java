@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface BasicCardHolder {
+  /**
+   * Gives access to the BasicCardLayout behind a card view.
+   */
+  BasicCardLayout getLayout();
+}

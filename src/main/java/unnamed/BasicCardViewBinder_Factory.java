@@ -1,0 +1,49 @@
+package unnamed;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import java.util.Set;
+
+/**
+ * Each get() builds a new binder from the current providers, then runs members injection on it.
+ */
+public final class BasicCardViewBinder_Factory implements Factory<BasicCardViewBinder> {
+  private MembersInjector<BasicCardViewBinder> membersInjector;
+  private nsm elementConverterProvider;
+  private nsm actionConverterProvider;
+  private nsm imageConverterProvider;
+  private nsm viewFactoryProvider;
+  private nsm stylersProvider;
+  private nsm loggingElementsProvider;
+
+  @Override
+  public final BasicCardViewBinder get() {
+    // Arguments follow the constructor's order. The stylers provider must yield a set of at most
+    // one styler, or construction fails.
+    return (BasicCardViewBinder) MembersInjectors.injectMembers(membersInjector, new BasicCardViewBinder(
+        (RichTextFormatter) elementConverterProvider.get(), 
+        (ActionConverter) actionConverterProvider.get(), 
+        (ImageConverter) imageConverterProvider.get(), 
+        (ViewRecycler) viewFactoryProvider.get(), 
+        (Set) stylersProvider.get(), 
+        (ClassKeyFactory) loggingElementsProvider.get()));
+  }
+
+  public BasicCardViewBinder_Factory(MembersInjector<BasicCardViewBinder> membersInjector,
+      nsm provider,
+      nsm provider2,
+      nsm provider3,
+      nsm provider4,
+      nsm provider5,
+      nsm provider6) {
+    this.membersInjector = membersInjector;
+    this.elementConverterProvider = provider;
+    this.actionConverterProvider = provider2;
+    this.imageConverterProvider = provider3;
+    this.viewFactoryProvider = provider4;
+    this.stylersProvider = provider5;
+    this.loggingElementsProvider = provider6;
+  }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public class BasicSpaceRpc
+{
+  public final BatchFetcher rpcClient;
+
+  @MemberAnnotation
+  BasicSpaceRpc(BatchFetcher rpcClient)
+  {
+    this.rpcClient = rpcClient;
+  }
+
+  /**
+   * The span is ended in finally, so it closes when this method returns or throws, not when the
+   * future completes.
+   */
+  public ListenableFuture callBasicSpace(AuthConfigBuilder authConfig, BasicSpaceRequest request)
+  {
+    TraceSpan span = Tracing.beginSpan("RPC:BasicSpace");
+    try
+    {
+      ListenableFuture future = span.attach(this.rpcClient.fetch(authConfig, BasicSpaceRequest.basicSpaceRequestExtension, BasicSpaceInfo.basicSpaceExtension, request));
+      return future;
+    }
+    finally
+    {
+      Tracing.endSpan(span);
+    }
+  }
+}

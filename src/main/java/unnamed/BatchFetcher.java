@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * fetch sends the request value as a batch entry, and mutate sends it as a mutation.
+ */
+public interface BatchFetcher {
+
+    ListenableFuture fetch(AuthConfigBuilder request, CacheEntry requestExtension, CacheEntry responseExtension,
+                           LazyField lazyField);
+
+    ListenableFuture mutate(AuthConfigBuilder request, CacheEntry requestExtension, CacheEntry responseExtension,
+                            LazyField mutation);
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.os.Parcel;
+import android.util.SparseArray;
+
+/**
+ * Also acts as the parcel creator for ViewSavedState, passing the class loader through to the
+ * constructor.
+ */
+public class BitmapState
+implements ParcelCreatorFactory
+{
+	private LazyProvider cacheProvider;
+    public SparseArray bitmapCache;
+    private LazyProvider bitmapProvider;
+    
+	/**
+	 * The bitmap and the cache map are fetched from lazy providers on each call rather than held
+	 * in fields.
+	 */
+	public final Bitmap getBitmap()
+	{
+        return (Bitmap)bitmapProvider.get();
+	}
+    
+	/**
+	 * Returns whatever the shared cache maps to this key, which is null when nothing has been
+	 * stored for it.
+	 */
+	public final Bitmap getCachedBitmap(AvatarCacheKey cacheKey)
+	{
+        return (Bitmap)((ArrayMap2)cacheProvider.get()).get(cacheKey);
+	}
+    
+	public final void putCachedBitmap(AvatarCacheKey cacheKey, Bitmap bitmap)
+	{
+        ((ArrayMap2)cacheProvider.get()).put(cacheKey, bitmap);
+	}
+    
+	public static ViewSavedState fromParcel(Parcel parcel, ClassLoader classLoader)
+	{
+        return new ViewSavedState(parcel, classLoader);
+	}
+    
+	public static ViewSavedState[] createArray(int i)
+	{
+        return new ViewSavedState[i];
+	}
+    
+    @Override
+	public Object createFromParcel(Parcel parcel, ClassLoader classLoader)
+	{
+        return fromParcel(parcel, classLoader);
+	}
+    
+    @Override
+	public Object[] newArray(int i)
+	{
+        return createArray(i);
+	}
+}

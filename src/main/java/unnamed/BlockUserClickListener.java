@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+final class BlockUserClickListener implements DialogInterface.OnClickListener {
+    private BlockUserPeer peer;
+
+    BlockUserClickListener(BlockUserPeer peer) {
+        this.peer = peer;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        // The same null-to-default rule as the dialog text, so the posted event never gets a null
+        // blockee.
+        LabelSummaryMessage labelSummaryMessage =
+            peer.params.labelSummary == null ? LabelSummaryMessage.defaultInstance : peer.params.labelSummary;
+        // Needs the dialog to be an AlertDialog2. The event is posted from the clicked button's
+        // view.
+        UiUtil.post(new ConfirmBlockUserEvent(labelSummaryMessage),
+            ((AlertDialog2) dialogInterface).getButton(which));
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class BlockUserRpcModuleProvideFactory
+        implements Factory {
+
+    private ValueProvider provider;
+
+    @Override
+    public final Object get() {
+        // If provideBlockUserRpc returns null, this throws NullPointerException with the message
+        // below instead of injecting null.
+        return Preconditions.checkNotNull(
+                UiUtil.provideBlockUserRpc((BlockUserRpc) provider.get()),
+                "Cannot return null from a non-@Nullable " +
+                        "@Provides method");
+    }
+
+    private BlockUserRpcModuleProvideFactory(
+            ValueProvider provider) {
+        this.provider = provider;
+    }
+
+    public static Factory create(
+            ValueProvider provider) {
+
+        return new BlockUserRpcModuleProvideFactory(provider);
+    }
+}

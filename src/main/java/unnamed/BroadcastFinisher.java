@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+
+final class BroadcastFinisher
+    implements Runnable {
+  private BroadcastHandler receiver;
+  private BroadcastReceiver.PendingResult pendingResult;
+  private ListenableFuture future;
+
+  BroadcastFinisher(BroadcastHandler broadcasthandler, BroadcastReceiver.PendingResult pendingresult, ListenableFuture listenablefuture) {
+    receiver = broadcasthandler;
+    pendingResult = pendingresult;
+    future = listenablefuture;
+  }
+
+  @Override
+  public final void run() {
+    // The broadcast is finished first, whatever the outcome. A cancelled future is skipped, so
+    // cancellation is never rethrown.
+    pendingResult.finish();
+    ListenableFuture listenablefuture = future;
+    if (!listenablefuture.isCancelled()) {
+      UiUtil.post(new FutureRethrower(listenablefuture));
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Component accessor for the BrowserFragmentLauncher.
+ */
+public interface BrowserFragmentLauncherComponent {
+  BrowserFragmentLauncher getLauncher();
+}

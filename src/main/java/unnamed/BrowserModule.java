@@ -1,0 +1,17 @@
+package unnamed;
+
+import dagger.Provides;
+import dagger.multibindings.IntoSet;
+
+/**
+ * Adds BubbleContainer.descriptor to a set multibinding of lxa.
+ */
+@dagger.Module
+public class BrowserModule {
+  @Provides
+  @IntoSet
+  @nso
+  public static lxa provideExtension() {
+    return BubbleContainer.descriptor;
+  }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Decides whether to jump to the top after new items arrive, based on the bubble types in the
+ * card's attachment runs.
+ */
+final class BubbleContentMapper implements ValueFunction {
+    private ConversationScrollListener owner;
+
+    BubbleContentMapper(final ConversationScrollListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object apply(final Object o) {
+        final Card card = (Card)o;
+        if (card != null) {
+            final InternalFileDescriptor attachment = (InternalFileDescriptor) Attachment.descriptor;
+            // Reading the extension from a card of another message type throws rather than
+            // returning a default.
+            if (attachment.containingType != (ProtoMessage) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+                throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
+            }
+            final ExtensionFieldSet fields = card.fields;
+            final ExtensionKey key = attachment.descriptor;
+            // A presence check is only defined for non-repeated extensions.
+            if (key.isRepeated()) {
+                throw new IllegalArgumentException("hasField() can only be called on non-repeated fields.");
+            }
+            // A null card, or one without the attachment extension, falls through to the scroll.
+            if (fields.fieldMap.get(key) != null) {
+                final InternalFileDescriptor attachment2 = (InternalFileDescriptor) Attachment.descriptor;
+                if (attachment2.containingType != (ProtoMessage) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+                    throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
+                }
+                final Object value = card.fields.getField(attachment2.descriptor);
+                final Attachment attachment3 = (Attachment)((value == null) ? attachment2.defaultValue : attachment2.fromValue(value));
+                // A card that already shows left-aligned bubble content keeps the current scroll position.
+                for (int i = 0; i < attachment3.runs.size(); ++i) {
+                    final BubbleSpec bubbleSpec = (BubbleSpec) attachment3.runs.get(i);
+                    for (int j = 0; j < bubbleSpec.types.size(); ++j) {
+                        if ((BubbleType)BubbleSpec.typeConverter.convert(bubbleSpec.types.getInt(j)) == BubbleType.BUBBLE_CONTENT_LEFT) {
+                            return null;
+                        }
+                    }
+                }
+            }
+        }
+        // Scrolls only while the fragment is active. The function always returns null.
+        if (this.owner.peer.fragment.isActive()) {
+            this.owner.peer.scrollToPosition(0);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.android.apps.social.spaces.stream.commentcard.SpacesBubbleView;
+
+import dagger.internal.Factory;
+
+public final class BubbleDrawerFactory implements Factory {
+    private ValueProvider bubbleViewProvider;
+    @Override
+    public final Object get() {
+        // Each call builds a new drawer for the provided bubble view.
+        return new BubbleDrawer((SpacesBubbleView) this.bubbleViewProvider.get());
+    }
+
+    public BubbleDrawerFactory(ValueProvider bubbleViewProvider) {
+        this.bubbleViewProvider = bubbleViewProvider;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+import com.google.android.apps.social.spaces.stream.commentcard.SpacesBubbleView;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class BubbleViewFactory implements Factory {
+    private ValueProvider viewProvider;
+
+    @Override
+    public final Object get() {
+        // Throws instead of returning null when the view cannot be converted to a bubble view.
+        return (SpacesBubbleView) Preconditions.checkNotNull(
+                UiUtil.toBubbleView((View) this.viewProvider.get()),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public BubbleViewFactory(ValueProvider viewProvider) {
+        this.viewProvider = viewProvider;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Dagger factory that reads both providers again on every get(); nothing is cached here.
+ */
+public final class BundleArgsProviderFactory implements Factory {
+    private ValueProvider bundleProvider;
+    private ValueProvider settingsProvider;
+
+    @Override
+    public final Object get() {
+        // A null BundleArgs from the provide method becomes a NullPointerException with this
+        // message.
+        return (BundleArgs) Preconditions.checkNotNull(UiUtil.provideBundleArgs((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public BundleArgsProviderFactory(ValueProvider bundleProvider, ValueProvider settingsProvider) {
+        this.bundleProvider = bundleProvider;
+        this.settingsProvider = settingsProvider;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.os.Bundle;
+
+final class BundleStateSaver extends hi {
+    private ActivityOptionsApi23Impl holder;
+
+    BundleStateSaver(ActivityOptionsApi23Impl holder) {
+        this.holder = holder;
+    }
+
+    /**
+     * Returns the holder's options, converted with toBundle, on each call.
+     */
+    @Override
+    public final Bundle a() {
+        return this.holder.options.toBundle();
+    }
+}

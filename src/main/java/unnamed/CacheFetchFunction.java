@@ -1,0 +1,64 @@
+package unnamed;
+
+ /**
+  * Continues a first load: a hit returns the cached value, and a miss fetches, loads again and
+  * requires a hit.
+  */
+ final class CacheFetchFunction implements AsyncChain {
+  public final DataReader owner;
+  public final TimeRange2 config;
+  public final long startTime;
+  public final DataSource source;
+
+  CacheFetchFunction(
+      DataReader owner,
+      TimeRange2 config,
+      long startTime,
+      DataSource source) {
+    this.owner = owner;
+    this.config = config;
+    this.startTime = startTime;
+    this.source = source;
+  }
+
+  @Override
+  public final StoredState apply(Object result) {
+    return applyResult((CachedValue) result);
+  }
+
+  private StoredState applyResult(CachedValue cached) {
+    // A cache hit is a present, fresh value whose timestamp is within the config's max age of
+    // the start time.
+    boolean isCacheHit =
+        cached.present
+            && cached.isFresh()
+            && (cached.getTimestamp() > startTime - config.maxAge);
+
+    // Example: startTime 10000 with maxAge 3000 makes timestamp 7001 a hit and 7000 a miss; the
+    // bound is strict.
+    if (isCacheHit) {
+      return StoredState.of(FutureUtils.immediateFuture(cached.getValue()));
+    } else {
+      // Cache miss. Fetch from the source, then load it again.
+      ListenableFuture backingFuture;
+      TraceSpan rawTraceSpan = Tracing.startSpan("getDataAsFuture fetch");
+      try {
+        backingFuture = rawTraceSpan.traced(source.getFuture());
+      } finally {
+        Tracing.endSpan(rawTraceSpan);
+      }
+      // The data store is told about the fetch under the source key before the second load is
+      // chained.
+      owner.dataStore.notifyStateChange(backingFuture, source.getKey());
+
+      return StoredState.of(backingFuture)
+          .thenAsync(
+              new SecondLoadFunction(this),
+              UiUtil.mainExecutor())
+          .transform(
+              new CacheHitValidator(this),
+              UiUtil.mainExecutor());
+    }
+  }
+
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class CacheRequest {
+
+  CacheRequest() {}
+
+  abstract ListenableFuture getFuture();
+
+  abstract Object getKey();
+
+  /**
+   * The listener may be null; the builder requires only future and key.
+   */
+  abstract Function getListener();
+
+}

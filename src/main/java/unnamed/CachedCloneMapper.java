@@ -1,0 +1,21 @@
+package unnamed;
+
+final class CachedCloneMapper implements Function {
+  private ArrayMap2 cloneCache = new ArrayMap2();
+
+  @Override
+  public final Object apply(Object input) {
+    NotificationGroup group = (NotificationGroup) input;
+    // Entries already cloned pass through. Others are cloned once per key, so duplicate keys share
+    // one clone.
+    if (group.cachedFlag == 2) {
+      return group;
+    }
+    NotificationGroup cached = (NotificationGroup) this.cloneCache.get(group.key);
+    if (cached == null) {
+      cached = NotificationStore.cloneNotification(group);
+      this.cloneCache.put(group.key, cached);
+    }
+    return cached;
+  }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Sends the block-user request once a block is confirmed.
+ */
+public final class CancelInviteActionHandler implements EventHandlerFactory {
+    private MembersFragmentPeer peer;
+
+    public CancelInviteActionHandler(final MembersFragmentPeer peer) {
+        super();
+        this.peer = peer;
+    }
+
+    @Override
+    public final EventHandler create(final Event event) {
+        final BlockUserConfirmation blockUserConfirmation = (BlockUserConfirmation) event;
+        final MembersFragmentPeer peer = this.peer;
+        final ServiceFactory serviceFactory = peer.serviceFactory;
+        final String name = blockUserConfirmation.getBlockee().name;
+        final String label = blockUserConfirmation.getBlockee().label;
+        final String spaceId = peer.spaceId;
+        final MessageType defaultInstance = NamedItemMessage.DEFAULT_INSTANCE;
+        final MessageBuilder2 builder = (MessageBuilder2) defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+        builder.initFrom(defaultInstance);
+        // The blockee's name and label identify the user to block.
+        final NamedItemMessage namedItemMessage = (NamedItemMessage) ((MessageBuilder2) ((MessageBuilder2) builder.setName(name)).setLabel(label)).build();
+        final BlockUserRpc blockUserRpc = serviceFactory.blockUserRpc;
+        final AuthConfigBuilder authConfig = new AuthConfigBuilder();
+        final MessageType defaultInstance2 = BlockUserRequest.DEFAULT_INSTANCE;
+        final MessageBuilder2 builder2 = (MessageBuilder2) defaultInstance2.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+        builder2.initFrom(defaultInstance2);
+        // A failure of the call is caught and handed to a SpaceFetchFunction built with the
+        // blockee name.
+        final ListenableFuture catching = FutureUtils.catching(blockUserRpc.blockUser(authConfig, (BlockUserRequest) ((MessageBuilder2) builder2.setItem(namedItemMessage)).build()), ActivityLauncher.forCallback(new SpaceFetchFunction(serviceFactory, name)), UiUtil.directExecutor());
+        // The cache key is built from the space id, not from the blocked user.
+        serviceFactory.requestCache.put(new CacheRequestBuilder().setFuture(catching).setKey(ContributorStore.keyFor(spaceId)).build());
+        // blockCallback shows the progress dialog, then receives the blockee with either the
+        // result or the failure.
+        peer.callbackRegistry.addCallback(FutureHolder.wrapWithNullDefault(catching), ObjectHolder.ofWrappedResult(blockUserConfirmation.getBlockee()), peer.blockCallback);
+        return EventHandler.ABSENT;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Runs on the handler's executor and cancels the channel, passing false.
+ */
+final class CancelRequestTask implements Runnable {
+    private RpcResponseHandler handler;
+
+    CancelRequestTask(RpcResponseHandler rpcResponseHandler) {
+        this.handler = rpcResponseHandler;
+    }
+
+    @Override
+    public final void run() {
+        RpcChannel channel = this.handler.rpcChannel;
+        channel.cancel(false);
+    }
+}

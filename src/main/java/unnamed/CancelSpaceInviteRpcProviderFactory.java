@@ -1,0 +1,28 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class CancelSpaceInviteRpcProviderFactory
+  implements Factory
+{
+  private ValueProvider provider;
+
+  @Override
+  public final Object get()
+  {
+    // If UiUtil.provideCancelSpaceInviteRpc returns null, this throws a NullPointerException with
+    // the message instead of returning it.
+    return (CancelSpaceInviteRpc)Preconditions.checkNotNull(UiUtil.provideCancelSpaceInviteRpc((CancelSpaceInviteRpc)this.provider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  private CancelSpaceInviteRpcProviderFactory(ValueProvider provider)
+  {
+    this.provider = provider;
+  }
+
+  public static Factory create(ValueProvider provider)
+  {
+    return new CancelSpaceInviteRpcProviderFactory(provider);
+  }
+}

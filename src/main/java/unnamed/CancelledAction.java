@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class CancelledAction implements Runnable {
+    private PendingResult cancelAction;
+    private RpcChannel future;
+
+    public CancelledAction(RpcChannel future, PendingResult cancelAction) {
+        this.future = future;
+        this.cancelAction = cancelAction;
+    }
+
+    @Override
+    public final void run() {
+        // Only cancellation is passed on. Other outcomes leave the pending call alone.
+        if (future.isCancelled()) {
+            this.cancelAction.cancel();
+        }
+    }
+}

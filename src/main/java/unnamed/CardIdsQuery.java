@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * Looks up streams rows by card_id inside a transaction opened on the Subscriber2 given to apply.
+ */
+final class CardIdsQuery implements AsyncStep {
+
+  private StreamStore store;
+  private Collection cardIds;
+
+  @Override 
+  public final PendingResult apply(Object object) {
+    StreamStore store = this.store;
+    Collection cardIds = this.cardIds;
+    return ((Subscriber2) object).transact(new CardIdsOperation(store, cardIds));
+  }
+
+  CardIdsQuery(StreamStore store, Collection cardIds) {
+    this.store = store;
+    this.cardIds = cardIds;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+/**
+ * Creates a new CardListDiffer on each get(), with a comparator from the provider.
+ */
+public final class CardListDifferFactory implements Factory {
+  @Override
+  public final Object get() {
+    return new CardListDiffer((CardEquivalenceChecker) comparatorProvider.get());
+  }
+
+  private ValueProvider comparatorProvider;
+
+  public CardListDifferFactory(ValueProvider comparatorProvider) {
+    this.comparatorProvider = comparatorProvider;
+  }
+}

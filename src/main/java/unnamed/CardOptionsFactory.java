@@ -1,0 +1,17 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class CardOptionsFactory implements Factory {
+    public static final CardOptionsFactory INSTANCE = new CardOptionsFactory();
+
+    @Override
+    public final Object get() {
+        // If provideCardType returns null, this throws a NullPointerException with the given
+        // message.
+        CardType cardType = (CardType) Preconditions.checkNotNull(MediaPickerModule.provideCardType(), "Cannot return null from a non-@Nullable @Provides method");
+        return cardType;
+    }
+
+}

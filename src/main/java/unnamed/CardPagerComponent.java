@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the CardPagerPeer that CardPagerFragment stores in onAttach.
+ */
+public interface CardPagerComponent {
+    CardPagerPeer getPeer33();
+}

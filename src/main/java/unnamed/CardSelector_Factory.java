@@ -1,0 +1,19 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+public final class CardSelector_Factory implements Factory<CardSelector> {
+  private ValueProvider<ApplicableScenarioChecker> cardFilterProvider;
+
+  public CardSelector_Factory(ValueProvider<ApplicableScenarioChecker> cardFilterProvider)  {
+    this.cardFilterProvider = cardFilterProvider;
+  }
+
+
+
+  @Override
+  public CardSelector get() {
+    // Each get() creates a new selector with a fresh filter taken from the provider.
+    return new CardSelector(cardFilterProvider.get());
+  }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+/**
+ * Patches a loaded space-post card with a replacement inner card and a comment-count increase,
+ * then saves it. Anything else resolves to null.
+ */
+final class CardUpdateCallback implements AsyncFunction {
+
+  private SpaceCardLoader loader;
+  private Card card;
+  private int index;
+
+  CardUpdateCallback(SpaceCardLoader loader, Card card, int index) {
+    this.loader = loader;
+    this.card = card;
+    this.index = index;
+  }
+
+  @Override
+  public final ListenableFuture apply(Object result) {
+    CardEntry entry = (CardEntry) result;
+    // A null entry or a non-post card type resolves to null without saving.
+    if (entry != null) {
+      CardType cardType = CardType.fromCode(entry.getCard().type);
+      if ((cardType == null ? CardType.CARD_TYPE_UNKNOWN : cardType) == CardType.SPACE_POST_CARD) {
+        Card entryCard = entry.getCard();
+        ProtoExtension extension = (ProtoExtension) PostItemDetails.EXTENSION;
+        if (extension.containingTypeDefault
+            != (LiteMessage) entryCard.dynamicMethod(SharedConstants.GET_DEFAULT_INSTANCE, null, null)) {
+          throw new IllegalArgumentException(
+              "This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
+        }
+        // Copy the card's post details into a builder so they can be updated.
+        Object value = entryCard.extensions.getField(extension.descriptor);
+        LiteMessage details =
+            (PostItemDetails) (value == null ? extension.defaultValue : extension.convertValue(value));
+        Builder updatedPostDetails =
+            (Builder) details.dynamicMethod(SharedConstants.NEW_BUILDER, null, null);
+        updatedPostDetails.mergeFrom(details);
+
+        // The inner card is replaced only when a card was given and its id differs.
+        // TextUtils.equals treats two null ids as equal.
+        if (card != null && !TextUtils.equals(card.cardId, updatedPostDetails.getCard().cardId)) {
+          updatedPostDetails.setCard(card).build();
+        }
+        // index is added to the existing comment count, so count 3 with index 2 saves 5. A zero or
+        // negative index leaves the count untouched. Missing engagement, comments or count start
+        // from defaults, so count 0 with index 2 gives 2.
+        if (index > 0) {
+          PostEngagement engagement = updatedPostDetails.getEngagement();
+          CommentInfo comments =
+              engagement.comments == null ? CommentInfo.DEFAULT_INSTANCE : engagement.comments;
+          int newCommentCount =
+              (comments.count == null ? CountValue.DEFAULT_INSTANCE : comments.count).value + index;
+
+          LiteMessage currentEngagement = updatedPostDetails.getEngagement();
+          // Each nested level is copied into its own builder and set back, so only the count value
+          // changes and sibling fields are kept.
+          Builder engagementBuilder =
+              (Builder) currentEngagement.dynamicMethod(SharedConstants.NEW_BUILDER, null, null);
+          engagementBuilder.mergeFrom(currentEngagement);
+
+          PostEngagement engagementForComments = updatedPostDetails.getEngagement();
+          LiteMessage currentComments =
+              engagementForComments.comments == null
+                  ? CommentInfo.DEFAULT_INSTANCE
+                  : engagementForComments.comments;
+          Builder commentsBuilder =
+              (Builder) currentComments.dynamicMethod(SharedConstants.NEW_BUILDER, null, null);
+          commentsBuilder.mergeFrom(currentComments);
+
+          PostEngagement engagementForCount = updatedPostDetails.getEngagement();
+          CommentInfo commentsForCount =
+              engagementForCount.comments == null
+                  ? CommentInfo.DEFAULT_INSTANCE
+                  : engagementForCount.comments;
+          LiteMessage currentCount =
+              commentsForCount.count == null ? CountValue.DEFAULT_INSTANCE : commentsForCount.count;
+          Builder countBuilder =
+              (Builder) currentCount.dynamicMethod(SharedConstants.NEW_BUILDER, null, null);
+          countBuilder.mergeFrom(currentCount);
+
+          updatedPostDetails.setEngagement(
+              engagementBuilder.setComments(
+                  commentsBuilder.setCount(countBuilder.setValue(newCommentCount))));
+        }
+
+        // The rebuilt details are stored as the extension on a copy of the original entry card;
+        // other card fields carry over.
+        Builder cardBuilder =
+            (Builder) entryCard.dynamicMethod(SharedConstants.NEW_BUILDER, null, null);
+        cardBuilder.mergeFrom((LiteMessage) entryCard);
+        Card updatedCard =
+            (Card)
+                ((ExtensionBuilder)
+                        ((ExtensionBuilder) cardBuilder)
+                            .setExtension(
+                                PostItemDetails.EXTENSION,
+                                (PostItemDetails) updatedPostDetails.build()))
+                    .build();
+
+        return this.loader.streamService.saveCard(updatedCard).toFuture();
+      }
+    }
+    return FutureUtils.immediateFuture((Object) null);
+  }
+}

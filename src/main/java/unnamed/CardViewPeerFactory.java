@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+import java.util.Map;
+
+/**
+ * Dagger factory that creates a new CardViewPeer on each get().
+ */
+public final class CardViewPeerFactory implements Factory {
+    private ValueProvider contextProvider;
+    private ValueProvider cardDataProvider;
+    private ValueProvider viewProvidersProvider;
+    private ValueProvider keyResolverProvider;
+
+    @Override
+    public final Object get() {
+        Context context = (Context)contextProvider.get();
+        ShareDescriptor cardData = (ShareDescriptor)cardDataProvider.get();
+        // The map is passed on as is and used for presenter lookups by resolved key.
+        Map viewProvidersMap = (Map)viewProvidersProvider.get();
+        ViewTypeResolver keyResolver = (ViewTypeResolver)keyResolverProvider.get();
+
+        // Argument order must match the CardViewPeer constructor.
+        return new CardViewPeer(context, cardData, viewProvidersMap, keyResolver);
+    }
+
+    public CardViewPeerFactory(ValueProvider contextProvider,
+    		ValueProvider cardDataProvider, ValueProvider viewProvidersProvider,
+    		ValueProvider keyResolverProvider) {
+        this.contextProvider = contextProvider;
+        this.cardDataProvider = cardDataProvider;
+        this.viewProvidersProvider = viewProvidersProvider;
+        this.keyResolverProvider = keyResolverProvider;
+    }
+
+    /**
+     * Parameters follow the constructor order, so the providers must be passed in that order.
+     */
+    public static Factory create(ValueProvider contextProvider,
+    		ValueProvider cardDataProvider, ValueProvider viewProvidersProvider,
+    		ValueProvider keyResolverProvider) {
+        return new CardViewPeerFactory(contextProvider, cardDataProvider,
+        		viewProvidersProvider, keyResolverProvider);
+    }
+}

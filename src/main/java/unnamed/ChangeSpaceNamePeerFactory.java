@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+public final class ChangeSpaceNamePeerFactory
+implements Factory {
+    private ValueProvider clickLoggerProvider;
+    private ValueProvider contextProvider;
+    private ValueProvider helperProvider;
+    private ValueProvider loggerProvider;
+
+    @Override
+    public final Object get() {
+        // Argument order differs from field order: context, fade helper, listener tracer, then
+        // click logger. Each get() builds a new peer.
+        return new ChangeSpaceNamePeer((Context)this.contextProvider.get(), (FadeHelper)this.helperProvider.get(), (ListenerTracer)this.loggerProvider.get(), (EventLogger)this.clickLoggerProvider.get());
+    }
+
+    public ChangeSpaceNamePeerFactory(ValueProvider context, ValueProvider fadeHelper, ValueProvider logger, ValueProvider clickLogger) {
+        this.contextProvider = context;
+        this.helperProvider = fadeHelper;
+        this.loggerProvider = logger;
+        this.clickLoggerProvider = clickLogger;
+    }
+}

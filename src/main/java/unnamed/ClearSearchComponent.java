@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the clear-search presenter from the injection graph.
+ */
+public interface ClearSearchComponent {
+    ClearSearchPresenter getClearSearchPresenter();
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import com.google.android.apps.social.spaces.usercontent.shortbox.ClearSearchButton;
+
+/**
+ * Sets up the clear button and shows it only while the bound text field holds text.
+ */
+public final class ClearSearchPresenter {
+    public final ClearSearchButton clearButton;
+    /**
+     * Must be assigned before updateVisibility or a click runs, since both dereference it.
+     */
+    public EditText editText;
+
+    @MemberAnnotation
+    public ClearSearchPresenter(Context context, ClearSearchButton button) {
+        this.clearButton = button;
+        Resources resources = this.clearButton.getResources();
+        int dimensionPixelSize = resources.getDimensionPixelSize(2131558841);
+        // Starts hidden (GONE) until text appears.
+        this.clearButton.setVisibility(8);
+        this.clearButton.setLayoutParams(new ViewGroup.LayoutParams(-2, -1));
+        this.clearButton.setPadding(dimensionPixelSize, 0, dimensionPixelSize, 0);
+        this.clearButton.setImageResource(2130837783);
+        this.clearButton.setScaleType(ImageView.ScaleType.CENTER);
+        this.clearButton.setColorFilter(ColorUtil.getColor(context, 2131493025));
+        this.clearButton.setContentDescription(resources.getString(2131821011));
+        this.clearButton.setOnClickListener(new ClearSearchClickListener(this));
+    }
+
+    final void updateVisibility() {
+        // Enabled state follows visibility, so a hidden button never accepts clicks.
+        boolean z = !TextUtils.isEmpty(this.editText.getText());
+        this.clearButton.setVisibility(z ? 0 : 8);
+        this.clearButton.setEnabled(z);
+    }
+}

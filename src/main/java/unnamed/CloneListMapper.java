@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+final class CloneListMapper implements Function {
+  @Override
+  public final Object apply(Object input) {
+    // A fresh CachedCloneMapper per list keeps its clone cache to that pass.
+    return UiUtil.transformList((List) input, new CachedCloneMapper());
+  }
+}

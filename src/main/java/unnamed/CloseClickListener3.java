@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Close handler: logs the close-preview interaction, then dismisses the fragment with argument
+ * false.
+ */
+final class CloseClickListener3
+  implements View.OnClickListener
+{
+  private EventLogger eventDispatcher;
+  private SourcedImageFragment fragment;
+
+  CloseClickListener3(EventLogger paramEventLogger, SourcedImageFragment paramSourcedImageFragment)
+  {
+    this.eventDispatcher = paramEventLogger;
+    this.fragment = paramSourcedImageFragment;
+  }
+
+  @Override
+  public final void onClick(View paramView)
+  {
+    this.eventDispatcher.logInteraction(4, new ClickAction(ItemKeys.CLOSE_MEDIA_PREVIEW), paramView);
+    this.fragment.dismiss(false);
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+public final class CommentBundlePresenterFactory implements Factory {
+    private MembersInjector membersInjector;
+    private ValueProvider recyclerProvider;
+    private ValueProvider dispatcherProvider;
+
+    @Override
+    public final Object get() {
+       // Each call creates a new presenter from the current recycler and dispatcher. Member
+       // injection runs on it before it is handed out.
+       return MembersInjectors.injectMembers(this.membersInjector, new CommentBundlePresenter((ViewRecycler) this.recyclerProvider.get(), (ViewBinderDispatcher) this.dispatcherProvider.get()));
+    }
+
+    public CommentBundlePresenterFactory(MembersInjector injectorParam, ValueProvider viewRecyclerProvider, ValueProvider viewBinderDispatcherProvider) {
+        this.membersInjector = injectorParam;
+        this.recyclerProvider = viewRecyclerProvider;
+        this.dispatcherProvider = viewBinderDispatcherProvider;
+    }
+}

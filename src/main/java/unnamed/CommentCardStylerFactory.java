@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+public final class CommentCardStylerFactory implements Factory {
+    private ValueProvider contextProvider;
+    private ValueProvider containerTypeProvider;
+
+    @Override
+    public final Object get() {
+        // Each call builds a new styler that reads its line limit from the provided context's
+        // resources.
+        return new CommentCardStyler((Context) this.contextProvider.get(), (ContainerType) this.containerTypeProvider.get());
+    }
+
+    public CommentCardStylerFactory(ValueProvider contextProvider, ValueProvider containerTypeProvider) {
+        this.contextProvider = contextProvider;
+        this.containerTypeProvider = containerTypeProvider;
+    }
+}

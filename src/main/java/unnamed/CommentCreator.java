@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class CommentCreator {
+    public final TaskExecutor networkExecutor;
+    public final GstsSpaceCommentClient commentStore;
+    public final AuthTokenProvider accountCache;
+    public final MediaUploader repository;
+    private TaskExecutor uploadExecutor;
+    private ListenerTracer tracer;
+    private Context context;
+
+    /**
+     * Uploads media on uploadExecutor and then creates the comment on networkExecutor. Failure
+     * exceptions become queue states.
+     */
+    public final ListenableFuture createComment(final CreateCommentRequest request) {
+        tracer.enter("createComment");
+        try {
+            TraceSpan span = Tracing.startSpan("UploadFullSize");
+            ListenableFuture uploadFuture;
+            try {
+                uploadFuture = uploadExecutor.submit(
+                        TracePropagation.wrap(new CreateCommentCallable(this, request)));
+
+                uploadFuture = span.attach(uploadFuture);
+            } finally {
+                Tracing.endSpan(span);
+            }
+
+            // Runs only if the upload succeeded. An upload failure skips this step and reaches the
+            // catches below.
+            uploadFuture = FutureUtils.transform(uploadFuture,
+                    TracePropagation.wrap(new CommentUploadStep(this, request)),
+                    networkExecutor);
+
+            // Exceptions of other types from the upload stage are not caught here and leave the
+            // returned future failed.
+            uploadFuture = FutureUtils.catching(uploadFuture,
+                    PermanentFailureException.class,
+                    TracePropagation.wrap(UiUtil.constant(QueueItemState.FAILURE_PERMANENT)), UiUtil.directExecutor());
+
+            uploadFuture = FutureUtils.catching(uploadFuture,
+                    TemporaryFailureException.class,
+                    TracePropagation.wrap(UiUtil.constant(QueueItemState.FAILURE_TEMPORARY)), UiUtil.directExecutor());
+
+            return uploadFuture;
+        } finally {
+            // The trace closes once the future chain is built, not when it completes.
+            Tracing.endTrace("createComment");
+        }
+    }
+
+    final void uploadComment(CreateCommentRequest request)
+            throws PermanentFailureException, TemporaryFailureException {
+        MessageBuilder2 builder = request.proto;
+        UserContentOptions content = builder.getContent();
+        try {
+            // Upload happens only when content.enabled is false; otherwise the content is left
+            // unchanged.
+            if (!content.enabled) {
+                Preview preview = repository.createUploadSession(context, request.requestType);
+                CreateGstsSpaceCommentResponse response = builder.getResponse();
+                builder.setContent(repository.uploadWithName(
+                        preview, content, (response.commentInfo == null ? StringValue2.DEFAULT_INSTANCE : response.commentInfo).value));
+            }
+        } catch (ResumableUploadException e) {
+            // The media carried by the exception is stored in the builder before the temporary
+            // failure is reported, so the request keeps it.
+            builder.setContent(e.media);
+            throw new TemporaryFailureException();
+        } catch (UploadPreconditionException e) {
+            throw new PermanentFailureException();
+        }
+    }
+
+    @MemberAnnotation
+    CommentCreator(Context context, TaskExecutor uploadExecutor,
+                   TaskExecutor networkExecutor, GstsSpaceCommentClient postClient,
+                   AuthTokenProvider authUtils, ListenerTracer tracer,
+                   MediaUploader mediaAdapter) {
+        super();
+
+        this.context = context;
+        this.uploadExecutor = uploadExecutor;
+        this.networkExecutor = networkExecutor;
+        commentStore = postClient;
+        accountCache = authUtils;
+        this.tracer = tracer;
+        repository = mediaAdapter;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * State for the comment lightbox fragment: views bound in onCreateView plus the injected
+ * collaborators and card.
+ */
+public final class CommentLightBoxFragmentPeer {
+
+  public View contentView;
+  public Button attributionButton;
+  private MenuCallback menuCallback = new LightBoxMenuCallback();
+  public final FragmentOwner activity;
+  public final CommentLightBoxFragment fragment;
+  public final RichTextFormatter textFormatter;
+  public final ListenerTracer interactionLogger;
+  public final FirstRunController uriOpener;
+  public final TextStyle contentCard;
+
+  @MemberAnnotation
+  public CommentLightBoxFragmentPeer(FragmentOwner activity1,
+      CommentLightBoxFragment commentLightBoxFragment,
+      MenuRegistry menuRegistry,
+      RichTextFormatter richTextFormatter,
+      ListenerTracer interactionLogger1,
+      FirstRunController firstRunController,
+      TextStyle contentCard1) {
+    this.activity = activity1;
+    this.fragment = commentLightBoxFragment;
+    this.textFormatter = richTextFormatter;
+    this.interactionLogger = interactionLogger1;
+    this.uriOpener = firstRunController;
+    this.contentCard = contentCard1;
+    // The menu and its callback are registered during construction, before any view exists.
+    menuRegistry.setMenu(2131951620);
+    menuRegistry.addCallback(this.menuCallback);
+  }
+}

@@ -1,0 +1,137 @@
+package unnamed;
+
+import java.util.concurrent.ExecutionException;
+
+/**
+ * Waits for the local bundle save and the create call. It then either sends the server's card for
+ * the bundle or marks the local bundle FAILED.
+ */
+final class CommentSendCallable implements ResultFutureSupplier {
+    private CommentSubmitter cache;
+    private ResultFuture future;
+    private String id;
+    private String text;
+    private ResultFuture mediaFuture;
+
+    CommentSendCallable(CommentSubmitter commentSubmitter, ResultFuture resultFuture, String str, String str2, ResultFuture resultFuture2) {
+        this.cache = commentSubmitter;
+        this.future = resultFuture;
+        this.id = str;
+        this.text = str2;
+        this.mediaFuture = resultFuture2;
+    }
+
+    @Override
+    public final ResultFuture call() throws BatchRpcException {
+        Card card = null;
+        ExecutionException failure;
+        attempt: {
+            try {
+                // Blocks until the card future completes. If that future failed, card stays null
+                // and the failure path has nothing to mark.
+                card = (Card) FutureUtils.get(this.future);
+            } catch (ExecutionException e) {
+                failure = e;
+                break attempt;
+            }
+            try {
+                synchronized (this.cache) {
+                    // The pending key is removed before the create result is awaited, so the
+                    // bundle reappears in lists even if the create call failed.
+                    this.cache.pendingCache.remove(this.cache.bundleKey(this.id));
+                }
+                CommentSubmitter commentSubmitter = this.cache;
+                String streamKey = this.text;
+                String commentId = this.id;
+                // Blocks on the create call. An ExecutionException here leads to the failure path,
+                // which still has the saved card.
+                CreateGstsSpaceCommentResponse response = (CreateGstsSpaceCommentResponse) FutureUtils.get(this.mediaFuture);
+                TypedItem typedItem = response.spaceInfo == null ? TypedItem.DEFAULT_INSTANCE : response.spaceInfo;
+                MessageExtension cardExtension = (MessageExtension) Extensions.extension;
+                if (cardExtension.containingType != (MessageType) typedItem.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+                    throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
+                }
+                Object storedCard = typedItem.extensions.getField(cardExtension.fieldInfo);
+                Card responseCard = (Card) (storedCard == null ? cardExtension.defaultValue : cardExtension.fromStored(storedCard));
+                // The bundle is reloaded by key and the response card is sent under the stream
+                // key. The chain yields the create response, not the send result.
+                return commentSubmitter.userStore.loadByKey(commentSubmitter.bundleKey(commentId)).transformAsync(TracePropagation.propagateAsync(new SendFunction(commentSubmitter, streamKey, responseCard)), UiUtil.mainExecutor()).transform(new ReturnResultFunction(response), UiUtil.mainExecutor());
+            } catch (ExecutionException e) {
+                failure = e;
+            }
+        }
+        ResultFuture transform;
+        // Only a saved card whose bundle holds exactly one item is rewritten as FAILED and stored.
+        // Otherwise the result is an already-finished null.
+        if (card != null) {
+            MessageExtension bundleExtension = (MessageExtension) RecordBundle.messageExtension;
+            if (bundleExtension.containingType != (MessageType) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+                throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
+            }
+            Object storedBundle = card.extensions.getField(bundleExtension.fieldInfo);
+            RecordBundle recordBundle = (RecordBundle) (storedBundle == null ? bundleExtension.defaultValue : bundleExtension.fromStored(storedBundle));
+            Card failedCard;
+            if (recordBundle.items.size() != 1) {
+                failedCard = null;
+            } else {
+                Card commentCard = (Card) recordBundle.items.get(0);
+                String str = commentCard.id;
+                MessageExtension bubbleExtension = (MessageExtension) BubbleContainer.descriptor;
+                if (bubbleExtension.containingType != (MessageType) commentCard.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+                    throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
+                }
+                Object storedBubble = commentCard.extensions.getField(bubbleExtension.fieldInfo);
+                BubbleContainer bubbleContainer = (BubbleContainer) (storedBubble == null ? bubbleExtension.defaultValue : bubbleExtension.fromStored(storedBubble));
+                MessageExtension postExtension = (MessageExtension) PostDetails.extension;
+                if (postExtension.containingType != (MessageType) commentCard.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+                    throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
+                }
+                Object storedPost = commentCard.extensions.getField(postExtension.fieldInfo);
+                PostDetails postDetails = (PostDetails) (storedPost == null ? postExtension.defaultValue : postExtension.fromStored(storedPost));
+                // rebuild the single comment card with a FAILED status
+                MessageType bubbleDefault = BubbleContainer.DEFAULT_INSTANCE;
+                MessageBuilder2 bubbleBuilder = (MessageBuilder2) bubbleDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                bubbleBuilder.mergeFrom(bubbleDefault);
+                BubbleContainer failedBubble = (BubbleContainer) bubbleBuilder.mergeFrom(bubbleContainer).clear().setStatus(CommentSubmitter.createStatusEntry(BubbleType.FAILED)).build();
+                MessageType recordDefault = RecordBundle.DEFAULT_INSTANCE;
+                MessageBuilder2 recordBuilder = (MessageBuilder2) recordDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                recordBuilder.mergeFrom(recordDefault);
+                MessageBuilder2 clearedRecord = recordBuilder.mergeFrom(recordBundle).clearEntries();
+                MessageType cardDefault = Card.DEFAULT_INSTANCE;
+                MessageBuilder2 cardBuilder = (MessageBuilder2) cardDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                cardBuilder.mergeFrom(cardDefault);
+                RecordBundle failedBundle = (RecordBundle) clearedRecord.addItemFrom((MediaPickerCardBuilder) ((MediaPickerCardBuilder) ((MediaPickerCardBuilder) cardBuilder).setId(str).setCardType(CardType.SPACE_COMMENT_CARD).setExtension(BubbleContainer.descriptor, failedBubble)).setExtension(PostDetails.extension, postDetails)).build();
+                // copy the bundle card and drop its old bundle extension before setting the new one
+                MessageBuilder2 bundleCardBuilder = (MessageBuilder2) card.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                bundleCardBuilder.mergeFrom((MessageType) card);
+                ExtensionBuilder extensionBuilder = (MediaPickerCardBuilder) bundleCardBuilder;
+                MessageExtension clearedExtension = (MessageExtension) RecordBundle.messageExtension;
+                extensionBuilder.verifyExtension(clearedExtension);
+                extensionBuilder.copyOnWrite();
+                ExtensionFieldSet extensions = ((ExtensionMessage) extensionBuilder.instance).extensions;
+                ExtensionInfo fieldInfo = clearedExtension.fieldInfo;
+                extensions.fields.remove(fieldInfo);
+                if (extensions.fields.isEmpty()) {
+                    extensions.hasLazyValues = false;
+                }
+                failedCard = (Card) ((MediaPickerCardBuilder) ((MediaPickerCardBuilder) extensionBuilder).setExtension(RecordBundle.messageExtension, failedBundle)).build();
+            }
+            if (failedCard != null) {
+                // The save's own result is mapped to null.
+                transform = this.cache.userStore.load(failedCard).transform(new NullFunction(), UiUtil.mainExecutor());
+            } else {
+                transform = null;
+            }
+        } else {
+            transform = null;
+        }
+        ResultFuture result = transform == null ? FutureUtils.immediateFuture(null) : transform;
+        // The save has already started when a BatchRpcException cause is rethrown. Any other cause
+        // is not rethrown, and the save future is returned.
+        Throwable cause = failure.getCause();
+        if (cause instanceof BatchRpcException) {
+            throw ((BatchRpcException) cause);
+        }
+        return result;
+    }
+}

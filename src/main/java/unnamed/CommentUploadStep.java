@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Second pipeline stage. It creates the comment through the comment client and turns the outcome
+ * into a queue state.
+ */
+final class CommentUploadStep implements AsyncFunction {
+    private CommentCreator creator;
+    private CreateCommentRequest request;
+
+    CommentUploadStep(CommentCreator creator, CreateCommentRequest request) {
+        this.creator = creator;
+        this.request = request;
+    }
+
+    @Override
+    public final ListenableFuture apply(Object input) {
+        ListenableFuture result;
+        // An already-initialized builder counts as done and returns SUCCESS without any network
+        // call.
+        if (!request.proto.isInitialized()) {
+            CommentCreator commentCreator = creator;
+            CreateCommentRequest commentRequest = request;
+            MessageBuilder2 builder = commentRequest.proto;
+            GeneratedMessageLite requestMessage = builder.getRequest();
+            // The request is copied before the thumbnail is set, so the builder's stored request
+            // stays unchanged.
+            MessageBuilder2 builder2 = (MessageBuilder2) requestMessage.dynamicMethod(
+                    Constants2.NEW_BUILDER, null, null);
+            builder2.mergeFrom(requestMessage);
+            MessageBuilder2 mostlyCopyBuilder = (MessageBuilder2) builder2;
+            GeneratedMessageLite innerMessage = mostlyCopyBuilder.getMessage();
+            MessageBuilder2 innerMessageBuilder = (MessageBuilder2) innerMessage.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+            innerMessageBuilder.mergeFrom(innerMessage);
+            mostlyCopyBuilder.setMessage(
+                    ((MessageBuilder2) innerMessageBuilder).getContextBuilder().setContext(
+                            commentCreator.repository.getThumbnail(
+                                    builder.getContent())));
+
+            ListenableFuture authToken =
+                    commentCreator.accountCache.getAuthToken(commentRequest.requestType);
+
+            result = FutureUtils.transform(
+                    commentCreator.commentStore.createGstsSpaceComment(
+                            new AuthConfigBuilder().setAuthToken(authToken),
+                            (CreateGstsSpaceCommentRequest) mostlyCopyBuilder.build()),
+                    TracePropagation.wrap(new CommentResultHandler(commentRequest)),
+                    commentCreator.networkExecutor);
+
+            // Every exception from the create call becomes FAILURE_TEMPORARY, never permanent.
+            result = FutureUtils.catching(result,
+                    Exception.class, TracePropagation.wrap(new CommentErrorHandler()),
+                    commentCreator.networkExecutor);
+        } else {
+            result = FutureUtils.immediateFuture(QueueItemState.SUCCESS);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,302 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.ColorStateList;
+import android.os.Bundle;
+import android.support.design.widget.FloatingActionButton;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Shows a local media preview with a comment button. Its state lives in the MediaPreviewPresenter
+ * created in onAttach.
+ */
+public final class CommentWithPhotoFragment extends BaseFragment implements ContextProvider, ValueHolder, TypedValue4 {
+    /**
+     * Makes event binding happen once per view. onCreateView resets it, so a recreated view binds
+     * again.
+     */
+    private boolean injected;
+    private MediaPreviewComponent generatedComponent;
+    private Context context;
+    private FragmentInjector optionsMenuHelper;
+    private MediaPreviewPresenter peer;
+
+    @Override
+    public final Object getData() {
+        // Throws if called before onAttach has created the presenter.
+        return peerInstance();
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.generatedComponent;
+    }
+
+
+    @Deprecated
+    public CommentWithPhotoFragment() {
+        this.optionsMenuHelper = new FragmentInjector(this);
+    }
+
+    /**
+     * Callers must run after onAttach; the presenter is never created lazily here.
+     */
+    private final MediaPreviewPresenter peerInstance() {
+        if (peer == null) {
+            throw new IllegalStateException("peer() called before initialized");
+        }
+        return this.peer;
+    }
+
+    @Override
+    public final Class getType() {
+        return MediaPreviewPresenter.class;
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        // Each callback opens a trace and closes it in finally, so it is closed even when the
+        // callback throws.
+        Tracing.beginLifecycleTrace();
+        try {
+            super.onAttach(activity);
+            // The component and presenter are created once. A later attach reuses them.
+            if (this.peer == null) {
+                try {
+                    // The activity must implement ValueHolder and hold a ComponentBuilder.
+                    // Otherwise the cast error is rethrown as an IllegalStateException.
+                    this.generatedComponent = ((MediaPreviewComponent)((ComponentBuilder)((ValueHolder)activity).getValue()).createComponent(new ComponentEntryPoint(this)));
+                } catch (ClassCastException e) {
+                    throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
+                }
+                this.peer = this.generatedComponent.getPresenter12();
+            }
+        } finally {
+            Tracing.endLifecycleTrace();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        Tracing.beginLifecycleTrace();
+        try {
+            super.onCreate(savedInstanceState);
+           
+            // Relies on onAttach having run before onCreate.
+            MediaPreviewPresenter presenter = peerInstance();
+            presenter.fragment.setStyle(2, 2131886587);
+        } finally {
+            Tracing.endLifecycleTrace();
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Tracing.beginLifecycleTrace();
+        try {
+            super.onCreateView(inflater, container, savedInstanceState);
+
+            MediaPreviewPresenter presenter = peerInstance();
+            // The presenter's view fields are rebound on every new view and point at this view
+            // until the next one.
+            View view = inflater.inflate(2130968646, container, false);
+            presenter.rootView = ViewUtils.findViewInTree(view, 2131624253);
+            presenter.mediaView = presenter.mediaViewBinder.findMediaView(view, 2131624129);
+            // The listener moves rootView to follow the media as its matrix changes.
+            presenter.mediaView.setMatrixProvider(new MatrixTranslationListener(presenter));
+            presenter.fab = (FloatingActionButton)ViewUtils.findViewInTree(view, 2131623955);
+            FloatingActionButton floatingActionButton = presenter.fab;
+            // count holds the tint colour. The presenter constructor checked that it is present.
+            ColorStateList valueOf = ColorStateList.valueOf(presenter.mediaMessage.count);
+            UiUtil.setBackgroundTint(floatingActionButton, valueOf);
+            // name is the media URI, checked non-empty by the presenter constructor.
+            presenter.mediaView.setMedia(new LocalUrlProvider(presenter.mediaMessage.name, ImageRequest2.DEFAULT_INSTANCE));
+            injected = false;
+
+            return view;
+        } finally {
+            Tracing.endLifecycleTrace();
+        }
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Tracing.beginLifecycleTrace();
+        try {
+            // In non-dialog mode events are bound here. In dialog mode onStart binds them instead.
+            if (!showsDialog && !this.injected) {
+                UiUtil.bindActivityEvents(getActivity());
+                UiUtil.bindPeerEvents(this, peerInstance());
+                this.injected = true;
+            }
+
+            super.onViewCreated(view, savedInstanceState);
+            MediaPreviewPresenter presenter = peerInstance();
+            // Same view id as rootView in onCreateView.
+            View rootView = ViewUtils.findViewInTree(view, 2131624253);
+            rootView.setOnClickListener(presenter.closeClickListener);
+            UiUtil.setClickAction(presenter.fab, new ClickAction(ItemKeys.COMMENT_WITH_PHOTO_BUTTON));
+            FloatingActionButton floatingActionButton = presenter.fab;
+            ListenerTracer listenerTracer = presenter.eventLogger;
+            View.OnClickListener onClickListener = ViewClickEvent.LISTENER;
+            // FAB clicks are traced under the "CommentWithPhoto" tag before the shared listener
+            // runs.
+            TracingOnClickListener tracingOnClickListener = new TracingOnClickListener(listenerTracer, "CommentWithPhoto", onClickListener);
+            floatingActionButton.setOnClickListener(tracingOnClickListener);
+        } finally {
+            Tracing.endLifecycleTrace();
+        }
+    }
+
+    @Override
+    public final void onActivityCreated(Bundle savedInstanceState) {
+        Tracing.beginLifecycleTrace();
+        try {
+            super.onActivityCreated(savedInstanceState);
+        } finally {
+            Tracing.endLifecycleTrace();
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        Tracing.beginLifecycleTrace();
+        try {
+            super.onStart();
+            MediaPreviewPresenter presenter = peerInstance();
+            Dialog dialog = presenter.fragment.dialog;
+            
+            // Shown as a dialog: fill the whole window
+            if (dialog != null) {
+                dialog.getWindow().setLayout(-1, -1);
+            }
+            
+            UiUtil.trackFragmentStart(this);
+            // Dialog mode also binds dialog events, once per view, and binds the dialog view on
+            // every start.
+            if (showsDialog) {
+                if (!this.injected) {
+                    UiUtil.bindDialogEvents(this);
+                    UiUtil.bindActivityEvents(getActivity());
+                    UiUtil.bindPeerEvents(this, peerInstance());
+                    this.injected = true;
+                }
+                UiUtil.bindDialogView(this);
+            }
+        } finally {
+            Tracing.endLifecycleTrace();
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        Tracing.beginLifecycleTrace();
+        try {
+            super.onResume();
+        } finally {
+            Tracing.endLifecycleTrace();
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        Tracing.beginLifecycleTrace();
+        try {
+            super.onPause();
+        } finally {
+            Tracing.endLifecycleTrace();
+        }
+    }
+
+    @Override
+    public final void onStop() {
+        Tracing.beginLifecycleTrace();
+        try {
+            super.onStop();
+        } finally {
+            Tracing.endLifecycleTrace();
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        Tracing.beginLifecycleTrace();
+        try {
+            super.onDestroy();
+        } finally {
+            Tracing.endLifecycleTrace();
+        }
+    }
+
+    @Override
+    public final void onDestroyView() {
+        Tracing.beginLifecycleTrace();
+        try {
+            super.onDestroyView();
+
+            MediaPreviewPresenter presenter = peerInstance();
+            // Clears the media view when the view goes away. The presenter keeps the stale
+            // reference until the next onCreateView.
+            presenter.mediaView.clear();
+        } finally {
+            Tracing.endLifecycleTrace();
+        }
+    }
+
+    @Override
+    public final void onDetach() {
+        Tracing.beginLifecycleTrace();
+        try {
+            super.onDetach();
+        } finally {
+            Tracing.endLifecycleTrace();
+        }
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        // The helper opens the trace, and the finally closes it by name, so the names must stay
+        // matched.
+        this.optionsMenuHelper.beginOptionsItemTrace();
+        try {
+            return super.onOptionsItemSelected(item);
+        } finally {
+            Tracing.endTrace("Fragment:onOptionsItemSelected");
+        }
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        this.optionsMenuHelper.beginActivityResultTrace();
+        try {
+            super.onActivityResult(requestCode, resultCode, data);
+        } finally {
+            Tracing.endTrace("Fragment:onActivityResult");
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        super.onGetLayoutInflater(savedInstanceState);
+        // Inflates with the component-aware context, so inflated views can reach
+        // generatedComponent.
+        return LayoutInflater.from(getContext2());
+    }
+
+    @Override
+    @Deprecated
+    public final Context getContext2() {
+        // Created once and then reused. This needs an attached activity and generatedComponent
+        // from onAttach.
+        if (this.context == null) {
+            this.context = new ComponentContext(getActivity().getLayoutInflater().getContext(), this.generatedComponent);
+        }
+        return this.context;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import java.util.Set;
+
+public final class ComponentSetFactory implements Factory {
+    private ValueProvider contextProvider;
+    private ValueProvider componentsProvider;
+
+    @Override
+    public final Object get() {
+        // Both providers are resolved on every call, so each get builds a fresh combination. A
+        // null result throws NullPointerException.
+        return (ArrowViewContext) Preconditions.checkNotNull(UiUtil.combineComponents((ArrowViewContext) this.contextProvider.get(), (Set) this.componentsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    private ComponentSetFactory(ValueProvider contextProvider, ValueProvider componentsProvider) {
+        this.contextProvider = contextProvider;
+        this.componentsProvider = componentsProvider;
+    }
+
+    /**
+     * The constructor is private, so this is the only way to build one.
+     */
+    public static Factory create(ValueProvider contextProvider, ValueProvider componentsProvider) {
+        return new ComponentSetFactory(contextProvider, componentsProvider);
+    }
+}

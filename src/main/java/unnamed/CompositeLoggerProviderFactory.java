@@ -1,0 +1,17 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+public final class CompositeLoggerProviderFactory implements Factory {
+    private ValueProvider loggersProvider;
+
+    @Override
+    public final Object get() {
+        // Hands over the provider itself, so the set is not resolved until createLogger runs.
+        return new CompositeLogger(this.loggersProvider);
+    }
+
+    public CompositeLoggerProviderFactory(ValueProvider loggersProvider) {
+        this.loggersProvider = loggersProvider;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.android.gms.measurement.internal.AppMetadata;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Returns the user attributes stored under metadata.c as the call result.
+ */
+final class ConfigQueryCallable implements Callable {
+    private MeasurementBinder owner;
+    private AppMetadata metadata;
+
+    @Override
+    public final Object call() {
+        return owner.manager.getMeasurement().getUserAttributes(metadata.c);
+    }
+
+    ConfigQueryCallable(MeasurementBinder owner, AppMetadata metadata) {
+        this.owner = owner;
+        this.metadata = metadata;
+    }
+
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Sends the removal, then invalidates the cached contributor list and space data so they reload.
+ */
+final class ConfirmRemoveClickListener implements View.OnClickListener {
+    private ConfirmDialogShowListener listener;
+    private RemoveSpaceContributorsRequest request;
+
+    ConfirmRemoveClickListener(ConfirmDialogShowListener confirmDialogShowListener, RemoveSpaceContributorsRequest removeSpaceContributorsRequest) {
+        this.listener = confirmDialogShowListener;
+        this.request = removeSpaceContributorsRequest;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        FutureCallbacks callbacks = this.listener.peer.callbackRegistry;
+        ContributorCache contributorCache = this.listener.peer.contributorCache;
+        RemoveSpaceContributorsRequest request = this.request;
+        // Anything other than a single contributor id is rejected before any call is made.
+        Preconditions2.checkArgument(request.contributorIds.size() == 1, "Request must have exactly 1 Gaia id.");
+        AsyncFuture removeFuture = contributorCache.service.removeContributors(new AuthConfigBuilder(), request);
+        // The local delete for the space runs on the stored state after the remote removal
+        // completes. The contributor list for the space is invalidated against that future.
+        AsyncFuture deleteFuture = StoredState.combine(contributorCache.localStore.database.readState(), StoredState.fromFuture(removeFuture), new StoredStateStep(new GaiaIdDeleteStep(contributorCache.localStore, request.spaceId)), UiUtil.directExecutor()).toFuture();
+        contributorCache.contributorUpdates.invalidate(new CacheRequestBuilder().setFuture(deleteFuture).setKey(ContributorStore.keyFor(request.spaceId)).build());
+        // The space data for the account is refreshed only after the remote removal.
+        AsyncFuture lookupFuture = FutureUtils.transform(removeFuture, ActivityLauncher.propagate(new ContributorLookupCallable(contributorCache, request)), contributorCache.executor);
+        contributorCache.spaceUpdates.invalidate(new CacheRequestBuilder().setFuture(lookupFuture).setKey(SpaceDataSource.describeKey(contributorCache.account)).build());
+        AsyncFuture[] futuresToListen = new AsyncFuture[2];
+        futuresToListen[0] = deleteFuture;
+        futuresToListen[1] = lookupFuture;
+
+        // removeCallback receives the removal result once both the delete and the lookup succeed.
+        callbacks.addCallback(FutureUtils.whenAllSucceed(futuresToListen).call(new ConstantListenableSource(removeFuture), UiUtil.directExecutor()), this.listener.peer.removeCallback);
+    }
+}

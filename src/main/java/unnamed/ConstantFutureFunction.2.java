@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ConstantFutureFunction implements AsyncFunction {
+  private ListenableFuture future;
+
+  public ConstantFutureFunction(ListenableFuture future) {
+    this.future = future;
+  }
+
+  @Override
+  public final ListenableFuture apply(Object input) {
+    return future;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+final class ConstantResultFunction2
+    implements AsyncFunction
+{
+
+    ConstantResultFunction2(ListenableFuture listenablefuture)
+    {
+        result = listenablefuture;
+    }
+
+    @Override
+    public final ListenableFuture apply(Object obj)
+    {
+        // Ignores the input and returns the future given at construction.
+        return result;
+    }
+
+    private ListenableFuture result;
+}

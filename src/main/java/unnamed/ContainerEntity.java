@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Built by ContainerEntityBuilder, which requires container and id; label may be null.
+ */
+public abstract class ContainerEntity
+{
+  public abstract Container getContainer();
+  public abstract String getId();
+  public abstract String getLabel();
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Async step that loads the response's comment card under the given key, then converts the result.
+ */
+final class ContentFetchFunction implements AsyncTransform {
+
+  private ContentFetcher fetcher;
+  private String key;
+
+  ContentFetchFunction(ContentFetcher fetcher, String key) {
+    this.fetcher = fetcher;
+    this.key = key;
+  }
+
+  @Override
+  public final FutureValue apply(Object result) {
+    GetLatestSpaceCommentResponse response = (GetLatestSpaceCommentResponse) result;
+    FutureValue future = this.fetcher.cardLoader.load(this.key,
+        response.comment == null ? Card.DEFAULT_INSTANCE : response.comment, 0);
+    // The conversion runs on the fetcher's executor.
+    return FutureUtils.transform(future, UiUtil.toCommentResult(response), this.fetcher.executor);
+  }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.google.android.apps.social.spaces.usercontent.shortbox.contentpane.ContentPane;
+
+public final class ContentPaneController {
+  private ContentPane contentPane;
+
+  @MemberAnnotation
+  public ContentPaneController(ContentPane contentPane) {
+    this.contentPane = contentPane;
+  }
+
+  public final void showContentPane(FragmentManagerBase fragmentManager, ContentPaneFragmentFactory fragmentFactory, String spaceId, String contentType, String searchQuery) {
+    ActivityHolder2 fragment = fragmentManager.getFragmentAt(this.contentPane.getId());
+    // Replaces the fragment when the slot is empty or holds a different exact class. A subclass
+    // counts as different.
+    if (fragment == null || !fragmentFactory.getFragmentClass().equals(fragment.getClass())) {
+      fragment = fragmentFactory.createFragment(spaceId, contentType);
+      // commitNow applies the change before the view check below.
+      fragmentManager.beginTransaction().replace(this.contentPane.getId(), fragment, "content-pane-tag").commitNow();
+    }
+
+    // If the fragment has no view yet, no event is sent and the query is dropped.
+    if (fragment.view != null) {
+      UiUtil.sendEvent(new ContentPaneSearchEventValue(searchQuery), fragment);
+    }
+  }
+}

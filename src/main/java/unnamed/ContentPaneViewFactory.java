@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import com.google.android.apps.social.spaces.usercontent.shortbox.contentpane.ContentPane;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ContentPaneViewFactory implements Factory<ContentPane> {
+  private ValueProvider viewProvider;
+
+  @Override
+  public final ContentPane get() {
+    // A null from provideContentPane fails here with NullPointerException, not later.
+    return (ContentPane) Preconditions.checkNotNull(UiUtil.provideContentPane((View) viewProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public ContentPaneViewFactory(ValueProvider viewProvider) {
+    this.viewProvider = viewProvider;
+  }
+}

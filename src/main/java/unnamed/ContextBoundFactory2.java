@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ContextBoundFactory2 implements Factory {
+  private ValueProvider contextProvider;
+
+  public ContextBoundFactory2(ValueProvider contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public final Object get() {
+    // A null AccountManager2 from UiUtil fails here with NullPointerException instead of being
+    // injected.
+    return (AccountManager2) Preconditions.checkNotNull(UiUtil.provideAccountManager((Context) contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the continue-button presenter from the injection graph.
+ */
+public interface ContinueButtonComponent {
+    ContinueButtonPresenter getContinueButtonPresenter();
+}

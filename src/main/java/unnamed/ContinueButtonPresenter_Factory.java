@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.google.android.apps.social.spaces.usercontent.shortbox.ContinueButton;
+
+import dagger.internal.Factory;
+
+/**
+ * Each get builds a new presenter. clickListenerProvider supplies the ListenerTracer and
+ * eventHandlerProvider the EventLogger, and the order must match the constructor.
+ */
+public final class ContinueButtonPresenter_Factory implements Factory {
+    private ValueProvider buttonProvider;
+    private ValueProvider clickListenerProvider;
+    private ValueProvider eventHandlerProvider;
+
+    @Override
+    public final Object get() {
+        return new ContinueButtonPresenter((ContinueButton) this.buttonProvider.get(), (ListenerTracer) this.clickListenerProvider.get(), (EventLogger) this.eventHandlerProvider.get());
+    }
+
+    public ContinueButtonPresenter_Factory(ValueProvider buttonProvider, ValueProvider clickListenerProvider, ValueProvider eventHandlerProvider) {
+        this.buttonProvider = buttonProvider;
+        this.clickListenerProvider = clickListenerProvider;
+        this.eventHandlerProvider = eventHandlerProvider;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+final class ContributorLoadCallable implements SignInSession2 {
+    private ContributorStore store;
+    private String contributorId;
+    private SpaceContributorListRequest contributor;
+    private String key;
+
+    @Override
+    public final Object getKey() {
+        return key;
+    }
+
+    ContributorLoadCallable(ContributorStore store, SpaceContributorListRequest c) {
+        this.store = store;
+        // The key and every query use the request's space ID. Requests for the same ID with
+        // different page tokens therefore share one key.
+        this.contributorId = c.spaceId;
+        this.contributor = c;
+        this.key = ContributorStore.keyFor(contributorId);
+    }
+
+    @Override
+    public final ljn load() {
+        SpaceContributorsDb spaces = store.spaces;
+        // The fetched result goes to a writer for this ID, on the thread that completes the RPC.
+        ljn protoFuture = store.settings.fetchSpaceContributors(new AuthConfigBuilder(), contributor);
+        String contributorId = this.contributorId;
+        return ljb.a(protoFuture,
+                FutureCallbacks.create(new SpaceMembershipWriter(spaces, contributorId)),
+                UiUtil.directExecutor());
+    }
+
+    @Override
+    public final StoredState sync() {
+        SpaceContributorsDb spaces = store.spaces;
+        String contributorId = this.contributorId;
+        // The sync time is read in its own transaction, separate from the rows.
+        StoredState syncTimeFuture = spaces.database.begin()
+                .then(new ContributorSyncTimeQuery(contributorId), UiUtil.directExecutor())
+                .map(UiUtil.column("sync_time"), UiUtil.directExecutor());
+        SpaceContributorsDb spaces1 = store.spaces;
+        String contributorId1 = this.contributorId;
+        // The contributor and invitee queries share one transaction. The merger joins their
+        // cursors on the store's executor.
+        StoredState noPlaceFuture = spaces1.database.begin();
+        StoredState spaceListFuture = noPlaceFuture.then(new ContributorsQuery(contributorId1), UiUtil.directExecutor());
+        StoredState syncFuture = noPlaceFuture;
+        syncFuture = syncFuture.then(new InviteesQuery(contributorId1), UiUtil.directExecutor());
+        syncFuture = StoredState.combine(spaceListFuture, syncFuture, new ContributorsCursorMerger(spaces1), spaces1.executor);
+        // The result pairs the sync time with the merged rows.
+        return UiUtil.combineStates(syncTimeFuture, syncFuture).finish();
+    }
+}

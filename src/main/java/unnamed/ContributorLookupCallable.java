@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ContributorLookupCallable implements lik {
+    private SpaceController spaceController;
+    private RemoveSpaceContributorsRequest request;
+
+    public ContributorLookupCallable(SpaceController spaceController, RemoveSpaceContributorsRequest request) {
+        this.spaceController = spaceController;
+        this.request = request;
+    }
+
+    @Override
+    public final ljn a(Object o) {
+        SpacesStore spaces = spaceController.spaces;
+        String spaceId = request.spaceId;
+        SpaceController spaceController = this.spaceController;
+        // Only the first contributor ID is removed. An empty list throws IndexOutOfBoundsException
+        // here.
+        String contributorId = (String) request.contributorIds.get(0);
+        return spaces.update(spaceId, new ContributorMatchMerger(contributorId));
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import java.util.List;
+
+/**
+ * Removes the first invite whose invitee matches the given contributor from
+ * the space's invite list.
+ */
+final class ContributorMatchMerger implements kuo {
+    private String contributorId;
+
+    ContributorMatchMerger(String s) {
+        contributorId = s;
+    }
+
+    @Override
+    public final Object a(Object o) {
+        SpaceData space = (SpaceData) o;
+        // A missing invite list is read as the default instance and the space is returned as is.
+        List<SpaceInvite> invites = (space.inviteList == null ? SpaceInviteList.DEFAULT_INSTANCE : space.inviteList).invites;
+        for (int index = 0; index < invites.size(); index++) {
+            SpaceInvite invite = invites.get(index);
+            // Invitees are compared by their query string. A null invitee is read as the default
+            // query.
+            if (TextUtils.equals((invite.invitee == null ? ContentSearchQuery.DEFAULT_INSTANCE : invite.invitee).query, contributorId)) {
+                lxh builder = (lxh) space.a(w.cH, null, null);
+                builder.a((lxg) space);
+                lxh spaceBuilder = (lxh) builder;
+                lxg inviteList = spaceBuilder.t();
+                lxh listBuilder = (lxh) inviteList.a(w.cH, null, null);
+                listBuilder.a(inviteList);
+                lxh spaceInviteListMessageBuilder = (lxh) listBuilder;
+                // Removes only the first match, at its index. Later invites for the same
+                // contributor stay.
+                spaceBuilder.u(spaceInviteListMessageBuilder.L(index));
+                space = (SpaceData) spaceBuilder.g();
+                return space;
+            }
+        }
+        // With no match, the same space object is returned.
+        return space;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+final class ContributorSpacesQuery
+    implements AsyncChain
+{
+
+    ContributorSpacesQuery(String s)
+    {
+        gaiaId = s;
+    }
+
+    @Override
+    public final StoredState apply(Object obj)
+    {
+        obj = (Subscriber2)obj;
+        String aobj[] = {
+            gaiaId
+        };
+        // Finds every space where this gaia id is a contributor. space_id is selected so the
+        // results can be keyed by space.
+        QueryFuture queryfuture = QueryFuture.create(new CursorQuery(((Subscriber2) (obj)), aobj, "SELECT proto, space_id FROM contributors WHERE gaia_id = ?"));
+        ((Subscriber2) (obj)).executor.execute(ActivityLauncher.wrapRunnable(queryfuture));
+        obj = new ResultHolder();
+        return new StoredState(FutureUtils.transform(queryfuture, new CursorCollector(((ResultHolder) (obj)), queryfuture), UiUtil.directExecutor()), ((ResultHolder) (obj)));
+    }
+
+    private String gaiaId;
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Fetcher for loading users that are contributing to spaces.
+ */
+public final class ContributorStore {
+    public final SpaceContributorRpc settings;
+    public final SpaceContributorsDb spaces;
+    private RequestTracker executor;
+
+    @nsl
+    ContributorStore(SpaceContributorRpc settings, SpaceContributorsDb spaces, RequestTracker executor) {
+        this.settings = settings;
+        this.spaces = spaces;
+        this.executor = executor;
+    }
+
+    /**
+     * Returns the cache key for the contributors of the given space ID.
+     */
+    public static String keyFor(String contributorId) {
+        // Example: "abc" gives "Contributor:abc". A null ID gives "Contributor:null".
+        return new StringBuilder("Contributor:").append(contributorId).toString();
+    }
+
+    /**
+     * Builds a list request for the given ID and wraps it, so the tracker decides when it loads.
+     */
+    public final SignInSession2 loadContributor(String contributorId, String pageToken) {
+        lxg requestMessage = SpaceContributorListRequest.DEFAULT_INSTANCE;
+        lxh builder = (lxh) requestMessage.a(w.cH, null, null);
+        builder.a(requestMessage);
+        lxh listMessageBuilder = ((lxh) builder).bm(contributorId);
+        // A null page token leaves the field unset rather than set to null.
+        if (pageToken != null) {
+            listMessageBuilder.bn(pageToken);
+        }
+        SpaceContributorListRequest request;
+        request = (SpaceContributorListRequest) listMessageBuilder.g();
+        return executor.wrap(new ContributorLoadCallable(this, request));
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+final class ContributorTransformer implements Function {
+    private CreateInviteMixin mixin;
+
+    ContributorTransformer(CreateInviteMixin mixin) {
+        this.mixin = mixin;
+    }
+
+    @Override
+    public final Object apply(Object input) {
+        // Resolves each parcel into a SpaceInvitee using the mixin's extension registry.
+        return (SpaceInvitee) ((ResolvableParcelable) input)
+                .resolveMessage(SpaceInvitee.DEFAULT_INSTANCE, mixin.extensionRegistry);
+    }
+}

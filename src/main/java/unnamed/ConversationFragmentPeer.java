@@ -1,0 +1,547 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.CardView;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.text.TextUtils;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityManager;
+
+import com.google.android.libraries.material.progress.MaterialProgressBar;
+
+import javax.inject.Inject;
+
+/**
+ * State and handlers behind ConversationFragment. The fragment assigns its view fields in
+ * onCreateView, so they are null before then.
+ */
+public final class ConversationFragmentPeer implements View.OnLayoutChangeListener, ReloadListener, OptionsMenuListener {
+    public static final String TAG = ConversationFragmentPeer.class.getSimpleName();
+    public final Context context;
+    public final Activity activity;
+    public final ConversationFragment fragment;
+    public final TopicSubscriber topicSubscriber;
+    public final ShareData realtimeClient;
+    public final Logger logger = Logger.create("com/google/android/apps/social/spaces/conversation/ConversationFragmentPeer");
+    /**
+     * argumentProcessed, positionProcessed and allowRetry survive recreation through the
+     * fragment's saved state; the other flags reset.
+     */
+    public boolean argumentProcessed = false;
+    public boolean positionProcessed = false;
+    public boolean scrollOnLayout = true;
+    public boolean allowRetry = true;
+    public boolean pendingRefresh = false;
+    public boolean contentLoaded;
+    public MaterialProgressBar progressBar;
+    public CardView cardView;
+    public View placeholderView;
+    public Toolbar toolbar;
+    public final ConversationRenderCallback topicListener = new ConversationRenderCallback(this);
+    public RecyclerView recyclerView;
+    public final StateCallback hourlyListener = new ConversationRefreshCallback(this);
+    public SwipeRefreshLayout swipeRefresh;
+    public final ResultCallback commentPositionCallback = new CommentPositionCallback(this);
+    public boolean hasPendingRequest = false;
+    public Timer startupTimer;
+    public SpaceInviteOptions inviteOptions;
+    public String spaceName;
+    public final CommentSubmitter commentStore;
+    private FutureCallbacks sendQueue;
+    private ResultCallback commentCreateCallback = new CommentCreateCallback(this);
+    private ResultCallback commentPostCallback = new CommentPostCallback(this);
+    public final AdapterObserver adapterObserver = new AdapterChangeObserver(this);
+    @SuppressLint("ClickableViewAccessibility")
+    public final View.OnTouchListener touchListener = new ConversationTouchListener(this);
+    public final RecyclerViewScrollListener scrollListener = new ScrollStateListener(this);
+    public final int horizontalPadding;
+    public final int verticalPadding;
+    private int elevation;
+    public final int accountId;
+    public int windowFlags;
+    public final PostRequestFactory repository;
+    public final ExtensionRegistryLite protoClient;
+    public final ViewBinderDispatcher notifier;
+    public final SearchManager dialogBuilder;
+    public final UploadQueue uploadQueue;
+    public int count;
+    private boolean editing;
+    private AccessibilityManager accessibilityManager;
+    public final LinkPreview args;
+    private PostActionsPresenter postActions;
+    public final boolean isEmbedded;
+    public final SubMixinBase scheduler;
+    private EventLogger tracer;
+    private Loader postLoader;
+    public final AccountSettings metrics;
+    public final TaskRunner subscriptionManager;
+    public final SpaceDataSource accountManager;
+    public final ConversationRequestHelper commentFetcher;
+    public ShortBoxFragment shortBoxDialog;
+    private ShareMenuPresenter toolbarState;
+    private MenuItem spaceMenuItem;
+    private MenuItem deleteMenuItem;
+    private MenuItem removeMenuItem;
+
+    /**
+     * Wires the shared list source and the suppression manager for one post. Throws
+     * IllegalArgumentException if spaceId or postId is empty, or if the suppression manager is
+     * already attached.
+     */
+    @Inject
+    public ConversationFragmentPeer(Context context, final Activity activity, final ConversationFragment fragment, SearchManager dialogBuilder, SpaceDataSource accountManager, ThumbnailKey thumbnailLoader, ConversationRequestHelper commentFetcher, PostRequestFactory repository, FutureCallbacks futureCallbacks, CommentSubmitter commentStore, SubMixinBase scheduler,
+            ExtensionRegistryLite protoClient, ViewBinderDispatcher notifier, EventLogger tracer, UploadQueue uploadQueue, ShareData realtimeClient, TopicSubscriber topicSubscriber, ShareMenuPresenter toolbarState, OptionsMenuHolder menuRegistry, AccountId accountId, LinkPreview args, ViewEventPoster eventPoster, Loader postLoader, SuppressionManager suppressionManager,
+            PostActionsPresenter postActions, AccountSettings metricUtil, TaskRunner subscriptionManager, boolean isEmbedded) {
+        this.context = context;
+        this.activity = activity;
+        this.fragment = fragment;
+        this.commentStore = commentStore;
+        this.sendQueue = futureCallbacks;
+        this.scheduler = scheduler;
+        this.accountManager = accountManager;
+        this.commentFetcher = commentFetcher;
+        this.postLoader = postLoader;
+        this.repository = repository;
+        this.tracer = tracer;
+        this.uploadQueue = uploadQueue;
+        this.protoClient = protoClient;
+        this.topicSubscriber = topicSubscriber;
+        this.realtimeClient = realtimeClient;
+        this.dialogBuilder = dialogBuilder;
+        this.notifier = notifier;
+        this.args = args;
+        this.postActions = postActions;
+        this.subscriptionManager = subscriptionManager;
+        this.accountId = accountId.getId();
+        this.metrics = metricUtil;
+        this.toolbarState = toolbarState;
+        this.isEmbedded = isEmbedded;
+        Resources resources = context.getResources();
+        this.horizontalPadding = resources.getDimensionPixelSize(2131558954);
+        this.verticalPadding = resources.getDimensionPixelSize(2131558952);
+        this.elevation = resources.getDimensionPixelOffset(2131558544);
+        postActions.fromConversation = true;
+        // The loader is keyed by post id before it is handed to dialogBuilder as the data source.
+        thumbnailLoader.postId = args.postId;
+        thumbnailLoader.key = ThumbnailKey.contentKey(thumbnailLoader.postId);
+        dialogBuilder.setDataSource(thumbnailLoader);
+        dialogBuilder.headerBinder = null;
+        dialogBuilder.pagingEnabled = true;
+        dialogBuilder.refreshEnabled = true;
+        dialogBuilder.retryEnabled = true;
+        dialogBuilder.itemBinder = new ConversationLoadCallback(this, args, postLoader, thumbnailLoader, futureCallbacks, eventPoster, fragment);
+        dialogBuilder.footerBinder = null;
+        dialogBuilder.errorMessageId = 2131821073;
+        dialogBuilder.setGridDimensions(resources.getInteger(2131689519), resources.getDimensionPixelOffset(2131558958), resources.getDimensionPixelOffset(2131558959));
+        menuRegistry.setMenuRes(2131951618);
+        menuRegistry.setListener(this);
+        // futureCallbacks is also kept as sendQueue, so these callbacks are registered before
+        // trackSend can route any future to them.
+        futureCallbacks.withCallback(this.commentCreateCallback);
+        futureCallbacks.withCallback(this.commentPostCallback);
+        futureCallbacks.withCallback(this.commentPositionCallback);
+        this.accessibilityManager = (AccessibilityManager) context.getSystemService("accessibility");
+        String spaceId = args.spaceId;
+        String postId = args.postId;
+        Preconditions2.checkArgument(!TextUtils.isEmpty(spaceId));
+        Preconditions2.checkArgument(!TextUtils.isEmpty(postId));
+        // The suppression manager may only change while it is not attached; the same check runs
+        // again before headsUpEnabled is set.
+        Preconditions2.checkArgument(!suppressionManager.attached, "Suppression state may only be changed while the fragment is not resumed.");
+        suppressionManager.spaceId = spaceId;
+        suppressionManager.postId = postId;
+        boolean visible = args.visible;
+        Preconditions2.checkArgument(!suppressionManager.attached, "Notification configuration may only be changed while the fragment is not resumed.");
+        suppressionManager.headsUpEnabled = visible;
+    }
+
+    /**
+     * Checks both ids before the fragment exists, so a bad argument fails at the caller rather
+     * than later in the peer constructor.
+     */
+    public static ConversationFragment newInstance(LinkPreview args) {
+        Preconditions2.checkArgument(!TextUtils.isEmpty(args.spaceId), "No SpaceId specified");
+        Preconditions2.checkArgument(!TextUtils.isEmpty(args.postId), "No PostId specified");
+        ConversationFragment conversationFragment = new ConversationFragment();
+        Bundle bundle = new Bundle();
+        // The key must match the one the fragment's argument reader expects.
+        Providers.putProto(bundle, "TIKTOK_FRAGMENT_ARGUMENT", args);
+        conversationFragment.setArguments(bundle);
+        return conversationFragment;
+    }
+
+    final void scrollToPosition(int position) {
+        // -2 means no scroll, -1 means the last item.
+        if (position != -2) {
+            if (position == -1) {
+                position = recyclerView.m.a() - 1;
+            }
+            // Once -1 has been resolved: if recyclerView.m.a() returns 5 the target is 4, and if
+            // it returns 0 the result is -1 again and no scroll starts.
+            if (position != -1) {
+                ListLayoutManager layoutManager = (ListLayoutManager) recyclerView.n;
+                PositionScroller smoothScroller = new ConversationSmoothScroller(this, this.context);
+                smoothScroller.targetPosition = position;
+                layoutManager.startScroll(smoothScroller);
+            }
+        }
+    }
+
+    @Override
+    public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+        // oldBottom of 0 marks the first layout, which is skipped. After that, any change of the
+        // bottom edge scrolls to position 0 while scrollOnLayout is set.
+        if (this.scrollOnLayout && oldBottom != 0 && bottom != oldBottom) {
+            scrollToPosition(0);
+        }
+    }
+
+    public final ActionResult sendComment(PostRequest shortBoxPost) {
+        this.tracer.enter("Create Comment");
+        try {
+            // A post with no text comment is sent as media using only its first URI; an empty URI
+            // list throws on get(0).
+            if (shortBoxPost.getComment() != null) {
+                CommentInfo comment = shortBoxPost.getComment();
+                MessageType commentDefaults = CommentInfo.DEFAULT_INSTANCE;
+                MessageBuilder2 commentBuilder = (MessageBuilder2) commentDefaults.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+                commentBuilder.mergeFrom(commentDefaults);
+                MessageBuilder2 mergedComment = (MessageBuilder2) commentBuilder.mergeFrom((MessageType) comment);
+                TraceSpan span = Trace2.beginSpan("Send text");
+                MessageType requestDefaults = PhotoInfo.defaultInstance;
+                MessageBuilder2 requestBuilder = (MessageBuilder2) requestDefaults.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+                requestBuilder.mergeFrom(requestDefaults);
+                MessageBuilder2 withComment = requestBuilder.setComment(mergedComment);
+                MessageType referenceDefaults = SpaceReference.DEFAULT_INSTANCE;
+                MessageBuilder2 referenceBuilder = (MessageBuilder2) referenceDefaults.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+                referenceBuilder.mergeFrom(referenceDefaults);
+                PhotoInfo request = (PhotoInfo) withComment.setReference(referenceBuilder.setPostId(this.args.postId)).setSpaceId(this.args.spaceId).build();
+                try {
+                    ListenableFuture future = this.commentStore.createComment(request, (Uri) null);
+                    span.attach(future);
+                    trackSend(future, ContentType.TEXT, false);
+                } finally {
+                    Trace2.endSpan(span);
+                }
+                // shortBoxDialog is dereferenced here without a null check, so it must be set
+                // before a text comment is sent.
+                ShortBoxController shortBoxController = this.shortBoxDialog.getPeer();
+                if (shortBoxController.inputLayout != null) {
+                    shortBoxController.inputLayout.getViews().editText.setText("");
+                }
+            } else {
+                sendMedia((Uri) shortBoxPost.getMediaUris().get(0));
+            }
+        } finally {
+            Trace2.endTrace("Create Comment");
+        }
+        return ActionResult.ABSENT;
+    }
+
+    public final ActionResult sendLocalMedia(MediaSelectedEvent selected) {
+        // A confirmed selection is sent at once; otherwise a preview dialog opens with the same
+        // URI and the current count.
+        if (selected.isConfirmed()) {
+            sendMedia(selected.getUri());
+        } else {
+            MessageType previewDefaults = MediaPreviewArgs.DEFAULT_INSTANCE;
+            MessageBuilder2 previewBuilder = (MessageBuilder2) previewDefaults.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+            previewBuilder.mergeFrom(previewDefaults);
+            MediaPreviewArgs previewArgs = (MediaPreviewArgs) previewBuilder.setSourceType(SourceType.LOCAL).setLocalUri(selected.getUri().toString()).setCount(this.count).build();
+            LocalMediaPreviewDialog previewDialog = new LocalMediaPreviewDialog();
+            Bundle bundle = new Bundle();
+            Providers.putProto(bundle, "TIKTOK_FRAGMENT_ARGUMENT", previewArgs);
+            previewDialog.setArguments(bundle);
+            previewDialog.show(this.fragment.getChildFragmentManager(), null);
+        }
+        return ActionResult.ABSENT;
+    }
+
+    public final ActionResult sendSearchResult(SourcedImageCardData selected) {
+        // Same split as sendLocalMedia: send when confirmed, otherwise preview.
+        if (selected.isConfirmed()) {
+            SourcedImage image = selected.getSourcedImage();
+            this.tracer.enter("Create Comment");
+            try {
+                sendSourcedImage(image);
+            } finally {
+                Trace2.endTrace("Create Comment");
+            }
+        } else {
+            MessageType previewDefaults = MediaPreviewArgs.DEFAULT_INSTANCE;
+            MessageBuilder2 previewBuilder = (MessageBuilder2) previewDefaults.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+            previewBuilder.mergeFrom(previewDefaults);
+            MediaPreviewArgs previewArgs = (MediaPreviewArgs) previewBuilder.setSourceType(SourceType.SOURCED).setSourcedImage(selected.getSourcedImage()).setSourcedImageCard(selected.getSourcedImageCard()).setCount(this.count).build();
+            SourcedImagePreviewDialog previewDialog = new SourcedImagePreviewDialog();
+            Bundle bundle = new Bundle();
+            Providers.putProto(bundle, "TIKTOK_FRAGMENT_ARGUMENT", previewArgs);
+            previewDialog.setArguments(bundle);
+            previewDialog.show(this.fragment.getChildFragmentManager(), null);
+        }
+        return ActionResult.ABSENT;
+    }
+
+    private final void sendSourcedImage(SourcedImage image) {
+        TraceSpan span = Trace2.beginSpan("Send sourced image");
+        MessageType requestDefaults = PhotoInfo.defaultInstance;
+        MessageBuilder2 requestBuilder = (MessageBuilder2) requestDefaults.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+        requestBuilder.mergeFrom(requestDefaults);
+        MessageType referenceDefaults = SpaceReference.DEFAULT_INSTANCE;
+        MessageBuilder2 referenceBuilder = (MessageBuilder2) referenceDefaults.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+        referenceBuilder.mergeFrom(referenceDefaults);
+        // Sourced images are always tagged with the GOOGLE_IMAGE_SEARCH content source.
+        PhotoInfo request = (PhotoInfo) requestBuilder.setReference(referenceBuilder.setPostId(this.args.postId)).setSpaceId(this.args.spaceId).setContentSource(ContentSource.GOOGLE_IMAGE_SEARCH).build();
+        try {
+            CommentSubmitter commentSubmitter = this.commentStore;
+            GstsSpaceCommentClient commentClient = commentSubmitter.commentClient;
+            Result result = new Result();
+            // The uploaded copy adds client info and the image comment; the plain request is still
+            // passed to createComment next to the upload future.
+            MessageBuilder2 copyBuilder = (MessageBuilder2) request.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+            copyBuilder.mergeFrom((MessageType) request);
+            MessageBuilder2 withClientInfo = copyBuilder.setClientInfo(commentSubmitter.clientInfo);
+            MessageType commentDefaults = CommentInfo.DEFAULT_INSTANCE;
+            MessageBuilder2 commentBuilder = (MessageBuilder2) commentDefaults.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+            commentBuilder.mergeFrom(commentDefaults);
+            ListenableFuture future = commentSubmitter.createComment(request, commentClient.uploadContent(result, (PhotoInfo) withClientInfo.setComment(commentBuilder.setImage(image)).build()));
+            span.attach(future);
+            trackSend(future, ContentType.SOURCED_IMAGE, false);
+        } finally {
+            Trace2.endSpan(span);
+        }
+    }
+
+    public final ActionResult sendSticker(TextSupplier sticker) {
+        TraceSpan span = Trace2.beginSpan("Send sticker");
+        MessageType requestDefaults = PhotoInfo.defaultInstance;
+        MessageBuilder2 requestBuilder = (MessageBuilder2) requestDefaults.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+        requestBuilder.mergeFrom(requestDefaults);
+        MessageType referenceDefaults = SpaceReference.DEFAULT_INSTANCE;
+        MessageBuilder2 referenceBuilder = (MessageBuilder2) referenceDefaults.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+        referenceBuilder.mergeFrom(referenceDefaults);
+        PhotoInfo request = (PhotoInfo) requestBuilder.setReference(referenceBuilder.setPostId(this.args.postId)).setSpaceId(this.args.spaceId).build();
+        try {
+            CommentSubmitter commentSubmitter = this.commentStore;
+            // The sticker's title is what gets sent as the sticker id.
+            String stickerId = sticker.getTitle();
+            GstsSpaceCommentClient commentClient = commentSubmitter.commentClient;
+            Result result = new Result();
+            MessageBuilder2 copyBuilder = (MessageBuilder2) request.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+            copyBuilder.mergeFrom((MessageType) request);
+            MessageBuilder2 withClientInfo = copyBuilder.setClientInfo(commentSubmitter.clientInfo);
+            MessageType commentDefaults = CommentInfo.DEFAULT_INSTANCE;
+            MessageBuilder2 commentBuilder = (MessageBuilder2) commentDefaults.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+            commentBuilder.mergeFrom(commentDefaults);
+            ListenableFuture future = commentSubmitter.createComment(request, commentClient.uploadContent(result, (PhotoInfo) withClientInfo.setComment(commentBuilder.setStickerId(stickerId)).build()));
+            span.attach(future);
+            trackSend(future, ContentType.STICKER, false);
+        } finally {
+            Trace2.endSpan(span);
+        }
+        return ActionResult.ABSENT;
+    }
+
+    public final void setEditing(boolean editing) {
+        boolean z = true;
+        this.editing = editing;
+        CardView cardView = this.cardView;
+        // Editing hides the card (GONE) and shows the placeholder (VISIBLE); leaving edit mode
+        // reverses both.
+        int i = editing ? 8 : 0;
+        cardView.setVisibility(i);
+        // An expanded short box is dismissed when editing starts, which goes through its
+        // confirmation.
+        if (editing && this.shortBoxDialog != null && this.shortBoxDialog.isShowing()) {
+            this.shortBoxDialog.getPeer().dismissWithConfirmation((Runnable) null);
+        }
+        this.placeholderView.setVisibility(editing ? 0 : 8);
+        if (editing) {
+            z = false;
+        }
+        // On API 21 and above the toolbar elevation drops to 0 while editing; older versions hide
+        // the shadow view instead.
+        if (Build.VERSION.SDK_INT >= 21) {
+            this.toolbar.setElevation(z ? (float) this.elevation : 0.0f);
+        } else {
+            int i2;
+            View findViewInTree = ViewFinder.findViewInTree(this.fragment.fragmentView, R.id.toolbar_shadow);
+            if (z) {
+                i2 = 0;
+            } else {
+                i2 = 8;
+            }
+            findViewInTree.setVisibility(i2);
+        }
+        this.toolbarState.menuVisible = !editing;
+        this.activity.invalidateOptionsMenu();
+        // Runs after the editing field is set, because updateWindowFlags reads it.
+        updateWindowFlags();
+    }
+
+    final void announceForAccessibility(int resId) {
+        // 16384 is TYPE_ANNOUNCEMENT. Nothing is sent when accessibility is off.
+        if (this.accessibilityManager.isEnabled()) {
+            AccessibilityEvent obtain = AccessibilityEvent.obtain(16384);
+            obtain.getText().add(this.fragment.getResources().getString(resId));
+            this.fragment.fragmentView.sendAccessibilityEventUnchecked(obtain);
+        }
+    }
+
+    private final void sendMedia(Uri uri) {
+        TraceSpan span = Trace2.beginSpan("Send media");
+        MessageType requestDefaults = PhotoInfo.defaultInstance;
+        MessageBuilder2 requestBuilder = (MessageBuilder2) requestDefaults.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+        requestBuilder.mergeFrom(requestDefaults);
+        MessageType referenceDefaults = SpaceReference.DEFAULT_INSTANCE;
+        MessageBuilder2 referenceBuilder = (MessageBuilder2) referenceDefaults.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+        referenceBuilder.mergeFrom(referenceDefaults);
+        PhotoInfo request = (PhotoInfo) requestBuilder.setReference(referenceBuilder.setPostId(this.args.postId)).setSpaceId(this.args.spaceId).build();
+        try {
+            ListenableFuture future = this.commentStore.createComment(request, uri);
+            span.attach(future);
+            trackSend(future, ContentType.MEDIA, false);
+        } finally {
+            Trace2.endSpan(span);
+        }
+    }
+
+    /**
+     * Retries report to commentPostCallback and first sends to commentCreateCallback; the content
+     * type travels with the future as a parcelable.
+     */
+    final void trackSend(ListenableFuture future, ContentType contentType, boolean isRetry) {
+        MessageType sendDefaults = MediaSourceMessage.DEFAULT_INSTANCE;
+        MessageBuilder2 sendBuilder = (MessageBuilder2) sendDefaults.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+        sendBuilder.mergeFrom(sendDefaults);
+        MediaSourceMessage mediaSourceMessage = (MediaSourceMessage) sendBuilder.setContentType(contentType).build();
+        if (isRetry) {
+            this.sendQueue.addCallback(FutureUtils.wrapUnwrapped(future), ObjectHolder.ofParcelable(mediaSourceMessage), this.commentPostCallback);
+        } else {
+            this.sendQueue.addCallback(FutureUtils.wrapUnwrapped(future), ObjectHolder.ofParcelable(mediaSourceMessage), this.commentCreateCallback);
+        }
+    }
+
+    final void updateMenuItems() {
+        // Does nothing until inviteOptions is known; menu items stay null until
+        // onCreateOptionsMenu runs.
+        if (this.inviteOptions != null) {
+            if (this.deleteMenuItem != null) {
+                this.deleteMenuItem.setVisible(this.inviteOptions.invitesAllowed);
+            }
+            if (this.removeMenuItem != null) {
+                this.removeMenuItem.setVisible(this.inviteOptions.invitesRestricted);
+            }
+        }
+    }
+
+    final String getTopicName() {
+        String str = "/topics/conversation-";
+        String valueOf = String.valueOf(this.args.postId);
+        // Post id "abc" gives "/topics/conversation-abc". Subscribe and unsubscribe both use this,
+        // so the format must stay the same for each.
+        return valueOf.length() != 0 ? str.concat(valueOf) : new String(str);
+    }
+
+    final void updateTitle() {
+        boolean visible = true;
+        // The title is set only after the menu exists and the space name is known; the item is
+        // hidden while editing.
+        if (!TextUtils.isEmpty(this.spaceName) && this.spaceMenuItem != null) {
+            MenuItem menuItem = this.spaceMenuItem;
+            Context context = this.context;
+            MenuItem title = menuItem.setTitle(Providers.formatNamedString(context, 2131821214, new Object[]{"SPACE_NAME", this.spaceName}));
+            if (this.editing) {
+                visible = false;
+            }
+            title.setVisible(visible);
+        }
+    }
+
+    @Override
+    public final void reload() {
+        try {
+            this.tracer.enter("RealtimeComment");
+            // Fetches the post, then runs two chained transforms on the helper's executor; any
+            // failure is only logged.
+            ListenableFuture future = this.postLoader.forPost(this.args.postId).fetch(Providers.defaultFetchOptions(), Providers.defaultCachePolicy());
+            Logger logger = this.logger;
+            ConversationRequestHelper requestHelper = this.commentFetcher;
+            String postId = this.args.postId;
+            Providers.logOnFailure(logger, Futures.a(Futures.a(future, ActivityLauncher.propagate(new SendMessageCallback(requestHelper, postId)), requestHelper.executor), ActivityLauncher.propagate(new ConversationPageCallback(requestHelper, postId)), requestHelper.executor), "Error fetching new comments.");
+        } finally {
+            Trace2.endTrace("RealtimeComment");
+        }
+    }
+
+    @Override
+    public final void onCreateOptionsMenu(OptionsMenu menu) {
+        this.spaceMenuItem = menu.findItem(R.id.conversation_options_space_menu_item);
+        this.deleteMenuItem = menu.findItem(R.id.conversation_options_delete_menu_item);
+        this.removeMenuItem = menu.findItem(R.id.conversation_options_remove_menu_item);
+        updateTitle();
+        ActionBar actionBar = ((ToolbarActivity) this.activity).getDelegate().getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.b(!this.editing);
+        }
+        updateMenuItems();
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        boolean handled = true;
+        int itemId = item.getItemId();
+        // The space item and Up both open the space. Unknown items return false so other handlers
+        // can take them.
+        if (itemId != R.id.conversation_options_space_menu_item && itemId != android.R.id.home) {
+            if (itemId == R.id.conversation_options_delete_menu_item) {
+                TraceSpan span = Trace2.beginSpan("ShowDeletePostDialog");
+                try {
+                    this.postActions.showDeleteDialog(this.args.postId);
+                } finally {
+                    Trace2.endSpan(span);
+                }
+            } else if (itemId == R.id.conversation_options_remove_menu_item) {
+                TraceSpan span = Trace2.beginSpan("ShowRemovePostDialog");
+                try {
+                    this.postActions.showRemoveDialog(this.args.postId);
+                } finally {
+                    Trace2.endSpan(span);
+                }
+            } else {
+                handled = false;
+            }
+        } else {
+            SpaceIntent spaceIntent = Providers.spaceIntentBuilder().forAccount(this.accountId).forSpace(this.args.spaceId);
+            ActivityLauncher.startActivity(this.activity, spaceIntent.intent);
+        }
+        return handled;
+    }
+
+    final void updateWindowFlags() {
+        // While editing no window flags are applied; afterwards the stored windowFlags are
+        // restored.
+        Providers.applyWindowFlags(this.activity.getWindow(), this.editing ? 0 : this.windowFlags);
+    }
+
+    final boolean isShortBoxVisible() {
+        // False when there is no short box or it is not expanded.
+        return this.shortBoxDialog != null && this.shortBoxDialog.getPeer().isExpanded();
+    }
+
+    final void attachShortBoxDialog(Event evt) {
+        // Does nothing when there is no short box.
+        if (this.shortBoxDialog != null) {
+            Providers.attachDialog(evt, this.shortBoxDialog);
+        }
+    }
+}

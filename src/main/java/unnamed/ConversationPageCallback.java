@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+final class ConversationPageCallback implements AsyncFunction {
+    public final ConversationRequestHelper requestHelper;
+    public final String spaceId;
+
+    ConversationPageCallback(ConversationRequestHelper requestHelper, String spaceId) {
+        this.requestHelper = requestHelper;
+        this.spaceId = spaceId;
+    }
+
+    @Override
+    public final ListenableFuture apply(Object obj) {
+        SpaceGstsConversationResponse response = (SpaceGstsConversationResponse) obj;
+        List cards = StreamPage.fromResponse(response.result == null ? ConversationItemList.DEFAULT_INSTANCE : response.result, true).cards;
+        ListenableFuture future;
+        if (cards.isEmpty()) {
+            future = FutureUtils.immediateFuture((Object) null);
+        } else {
+            // The first card's timestamp is saved under spaceId if newer, and only then are all
+            // cards saved.
+            long timestamp = SpaceCommentStore.getCommentTimestamp((Card) cards.get(0), null);
+            future = FutureUtils.transformAsync(this.requestHelper.store.saveIfNewer(this.spaceId, timestamp).transform(UiUtil.identityFunction(), UiUtil.backgroundExecutor()), ActivityLauncher.wrap(new MessageBatchCallback(this, cards)), UiUtil.backgroundExecutor());
+        }
+        return future;
+    }
+}

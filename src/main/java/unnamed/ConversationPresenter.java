@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.support.v7.widget.Toolbar;
+
+import com.google.android.apps.social.spaces.conversation.ConversationActivity;
+
+/**
+ * Swaps the conversation fragment when the account switches, and sets up the toolbar once the
+ * account settles.
+ */
+public final class ConversationPresenter implements AccountListener, AccountSettledListener {
+    public final ConversationActivity activity;
+    public LinkPreview conversationFragment;
+    private ConversationFragment conversationView;
+    public final ExtensionRegistry eventBus;
+    public final InteractionLogger interactionLogger;
+
+    /**
+     * Registers its back handler and account listener during construction.
+     */
+    @MemberAnnotation
+    public ConversationPresenter(ConversationActivity conversationActivity, ExtensionRegistry extensionRegistry, InteractionLogger interactionLogger, LifecycleRegistry listenerRegistry, AccountController accountController) {
+        this.activity = conversationActivity;
+        this.eventBus = extensionRegistry;
+        this.interactionLogger = interactionLogger;
+        listenerRegistry.register(new ConversationBackHandler(this));
+        accountController.addListener(this);
+    }
+
+    /**
+     * Builds a fresh fragment from conversationFragment and caches it, replacing whatever fills
+     * the content container.
+     */
+    @Override
+    public final void onAccountSwitched() {
+        this.conversationView = ConversationFragmentPeer.newInstance(this.conversationFragment);
+        this.activity.fragmentManager().beginTransaction().replace(android.R.id.content, this.conversationView).commit();
+    }
+
+    /**
+     * Finishes the activity when the account cannot be settled.
+     */
+    @Override
+    public final void onAccountSettleFailed(Throwable error) {
+        this.activity.finish();
+    }
+
+    @Override
+    public final void onAccountSettled() {
+        // Toolbar setup is skipped when the fragment view has no conversation toolbar.
+        Toolbar toolbar = (Toolbar) ViewUtils.findViewInTree(getConversationFragment().view, R.id.conversation_toolbar);
+        if (toolbar != null) {
+            this.activity.setToolbar(toolbar);
+            this.activity.actionBarHelper().actionBar().setDisplayShowTitleEnabled(false);
+            this.activity.actionBarHelper().actionBar().setDisplayHomeAsUpEnabled(true);
+        }
+    }
+
+    /**
+     * Falls back to the fragment manager when nothing is cached, e.g. before any account switch.
+     */
+    final ConversationFragment getConversationFragment() {
+        if (this.conversationView == null) {
+            this.conversationView = (ConversationFragment) this.activity.fragmentManager().findFragmentById(android.R.id.content);
+        }
+        return this.conversationView;
+    }
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+/**
+ * Builds a new ConversationFragmentPeer on every get() call, reading each of the thirty providers
+ * once per call.
+ */
+public final class ConversationPresenterFactory2 implements Factory {
+    private ValueProvider shareDataProvider;
+    private ValueProvider menuHelperProvider;
+    private ValueProvider futureCallbacksProvider;
+    private ValueProvider accountIdProvider;
+    private ValueProvider requestHelperProvider;
+    private ValueProvider accountSettingsProvider;
+    private ValueProvider streamDataServiceProvider;
+    private ValueProvider loaderProvider;
+    private ValueProvider resultProvider;
+    private ValueProvider isEmbeddedProvider;
+    private ValueProvider contextProvider;
+    private ValueProvider activityProvider;
+    private ValueProvider fragmentProvider;
+    private ValueProvider searchManagerProvider;
+    private ValueProvider spaceDataSourceProvider;
+    private ValueProvider spaceCommentStoreProvider;
+    private ValueProvider postRequestFactoryProvider;
+    private ValueProvider commentSubmitterProvider;
+    private ValueProvider subMixinProvider;
+    private ValueProvider extensionRegistryProvider;
+    private ValueProvider viewBinderDispatcherProvider;
+    private ValueProvider eventLoggerProvider;
+    private ValueProvider dispatcherProvider;
+    private ValueProvider refresherProvider;
+    private ValueProvider shareMenuPresenterProvider;
+    private ValueProvider linkPreviewProvider;
+    private ValueProvider viewEventPosterProvider;
+    private ValueProvider conversationCardCacheProvider;
+    private ValueProvider headsUpNotifierProvider;
+    private ValueProvider postActionsPresenterProvider;
+
+    @Override
+    public final Object get() {
+        // Locals are read in the order the peer constructor takes them, not in field order. Each
+        // cast must match the provider's value, or get() throws ClassCastException.
+        Context context = (Context) this.contextProvider.get();
+        Activity activity = (Activity) this.activityProvider.get();
+        ConversationFragment fragment = (ConversationFragment) this.fragmentProvider.get();
+        SearchManager searchManager = (SearchManager) this.searchManagerProvider.get();
+        SpaceDataSource spaceDataSource = (SpaceDataSource) this.spaceDataSourceProvider.get();
+        SpaceCommentStore spaceCommentStore = (SpaceCommentStore) this.spaceCommentStoreProvider.get();
+        ConversationRequestHelper requestHelper = (ConversationRequestHelper) this.requestHelperProvider.get();
+        PostRequestFactory postRequestFactory = (PostRequestFactory) this.postRequestFactoryProvider.get();
+        FutureCallbacks futureCallbacks = (FutureCallbacks) this.futureCallbacksProvider.get();
+        CommentSubmitter commentSubmitter = (CommentSubmitter) this.commentSubmitterProvider.get();
+        SubMixinBase subMixin = (SubMixinBase) this.subMixinProvider.get();
+        ProtoExtensionRegistry extensionRegistry = (ProtoExtensionRegistry) this.extensionRegistryProvider.get();
+        ViewBinderDispatcher viewBinderDispatcher = (ViewBinderDispatcher) this.viewBinderDispatcherProvider.get();
+        EventLogger eventLogger = (EventLogger) this.eventLoggerProvider.get();
+        Dispatcher dispatcher = (Dispatcher) this.dispatcherProvider.get();
+        ShareData shareData = (ShareData) this.shareDataProvider.get();
+        Refresher refresher = (Refresher) this.refresherProvider.get();
+        ShareMenuPresenter shareMenuPresenter = (ShareMenuPresenter) this.shareMenuPresenterProvider.get();
+        MenuHelper menuHelper = (MenuHelper) this.menuHelperProvider.get();
+        AccountId accountId = (AccountId) this.accountIdProvider.get();
+        LinkPreview linkPreview = (LinkPreview) this.linkPreviewProvider.get();
+        ViewEventPoster viewEventPoster = (ViewEventPoster) this.viewEventPosterProvider.get();
+        ConversationCardCache conversationCardCache = (ConversationCardCache) this.conversationCardCacheProvider.get();
+        HeadsUpNotifier headsUpNotifier = (HeadsUpNotifier) this.headsUpNotifierProvider.get();
+        PostActionsPresenter postActionsPresenter = (PostActionsPresenter) this.postActionsPresenterProvider.get();
+        AccountSettings accountSettings = (AccountSettings) this.accountSettingsProvider.get();
+        StreamDataService streamDataService = (StreamDataService) this.streamDataServiceProvider.get();
+        // These values are requested but not passed on.
+        this.loaderProvider.get();
+        this.resultProvider.get();
+        // Unboxing: a null from isEmbeddedProvider throws NullPointerException here, before the
+        // peer is built.
+        boolean isEmbedded = (Boolean) this.isEmbeddedProvider.get();
+        // isEmbedded is passed last, after streamDataService. loader and result values are not
+        // passed.
+        return new ConversationFragmentPeer(context, activity, fragment, searchManager, spaceDataSource, spaceCommentStore, requestHelper, postRequestFactory, futureCallbacks, commentSubmitter, subMixin, extensionRegistry, viewBinderDispatcher, eventLogger, dispatcher,
+                shareData, refresher, shareMenuPresenter, menuHelper, accountId, linkPreview, viewEventPoster, conversationCardCache, headsUpNotifier, postActionsPresenter, accountSettings, streamDataService, isEmbedded);
+    }
+
+    /**
+     * Every parameter has type ValueProvider. Swapping two arguments at a call site still
+     * compiles, but fails later on the casts in get().
+     */
+    public ConversationPresenterFactory2(ValueProvider contextProvider, ValueProvider activityProvider, ValueProvider fragmentProvider, ValueProvider searchManagerProvider, ValueProvider spaceDataSourceProvider, ValueProvider spaceCommentStoreProvider, ValueProvider requestHelperProvider, ValueProvider postRequestFactoryProvider, ValueProvider futureCallbacksProvider, ValueProvider commentSubmitterProvider, ValueProvider subMixinProvider, ValueProvider extensionRegistryProvider, ValueProvider viewBinderDispatcherProvider, ValueProvider eventLoggerProvider, ValueProvider dispatcherProvider, ValueProvider shareDataProvider, ValueProvider refresherProvider, ValueProvider shareMenuPresenterProvider, ValueProvider menuHelperProvider, ValueProvider accountIdProvider, ValueProvider linkPreviewProvider, ValueProvider viewEventPosterProvider, ValueProvider conversationCardCacheProvider, ValueProvider headsUpNotifierProvider, ValueProvider postActionsPresenterProvider, ValueProvider accountSettingsProvider, ValueProvider streamDataServiceProvider, ValueProvider loaderProvider, ValueProvider resultProvider, ValueProvider isEmbeddedProvider) {
+        this.contextProvider = contextProvider;
+        this.activityProvider = activityProvider;
+        this.fragmentProvider = fragmentProvider;
+        this.searchManagerProvider = searchManagerProvider;
+        this.spaceDataSourceProvider = spaceDataSourceProvider;
+        this.spaceCommentStoreProvider = spaceCommentStoreProvider;
+        this.requestHelperProvider = requestHelperProvider;
+        this.postRequestFactoryProvider = postRequestFactoryProvider;
+        this.futureCallbacksProvider = futureCallbacksProvider;
+        this.commentSubmitterProvider = commentSubmitterProvider;
+        this.subMixinProvider = subMixinProvider;
+        this.extensionRegistryProvider = extensionRegistryProvider;
+        this.viewBinderDispatcherProvider = viewBinderDispatcherProvider;
+        this.eventLoggerProvider = eventLoggerProvider;
+        this.dispatcherProvider = dispatcherProvider;
+        this.shareDataProvider = shareDataProvider;
+        this.refresherProvider = refresherProvider;
+        this.shareMenuPresenterProvider = shareMenuPresenterProvider;
+        this.menuHelperProvider = menuHelperProvider;
+        this.accountIdProvider = accountIdProvider;
+        this.linkPreviewProvider = linkPreviewProvider;
+        this.viewEventPosterProvider = viewEventPosterProvider;
+        this.conversationCardCacheProvider = conversationCardCacheProvider;
+        this.headsUpNotifierProvider = headsUpNotifierProvider;
+        this.postActionsPresenterProvider = postActionsPresenterProvider;
+        this.accountSettingsProvider = accountSettingsProvider;
+        this.streamDataServiceProvider = streamDataServiceProvider;
+        this.loaderProvider = loaderProvider;
+        this.resultProvider = resultProvider;
+        this.isEmbeddedProvider = isEmbeddedProvider;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Builds conversation requests and holds the RPC client, card cache and executor used by the
+ * callbacks below.
+ */
+public final class ConversationRequestHelper {
+    public final SpaceGstsRpcClient rpcClient;
+    public final ConversationCardCache store;
+    public final ExecutorService executor;
+    private CardTypeList requestHeader;
+
+    @MemberAnnotation
+    ConversationRequestHelper(SpaceGstsRpcClient rpcClient, ConversationCardCache store, CardTypeList context, ExecutorService executor) {
+        this.rpcClient = rpcClient;
+        this.requestHeader = context;
+        this.store = store;
+        this.executor = executor;
+    }
+
+    /**
+     * Always sets the space id and the stored header as context.
+     */
+    final SpaceGstsConversationRequest buildRequest(String spaceId, long j, String str) {
+        ProtoMessage requestDefault = SpaceGstsConversationRequest.DEFAULT_INSTANCE;
+        Builder requestBuilder = (Builder) requestDefault.invoke(ProtoMethod.NEW_BUILDER, null, null);
+        requestBuilder.mergeFrom(requestDefault);
+        ProtoMessage spaceDefault = SpaceReference.DEFAULT_INSTANCE;
+        Builder spaceBuilder = (Builder) spaceDefault.invoke(ProtoMethod.NEW_BUILDER, null, null);
+        spaceBuilder.mergeFrom(spaceDefault);
+        Builder builder = requestBuilder.setSpace(spaceBuilder.setSpaceId(spaceId)).setContext(this.requestHeader);
+        // A null or empty str adds no options.
+        if (!TextUtils.isEmpty(str)) {
+            ProtoMessage optionsDefault = ConversationOptions.DEFAULT_INSTANCE;
+            Builder optionsBuilder = (Builder) optionsDefault.invoke(ProtoMethod.NEW_BUILDER, null, null);
+            optionsBuilder.mergeFrom(optionsDefault);
+            builder.setOptions(optionsBuilder.setFilter(str));
+        }
+        // A negative j leaves the timestamp unset, so 0 is sent but -1 is not.
+        if (j >= 0L) {
+            builder.setTimestamp(j);
+        }
+        return (SpaceGstsConversationRequest) builder.build();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+public final class ConversationShareHandlerFactory implements Factory {
+    private ValueProvider contextProvider;
+
+    /**
+     * Builds a new handler on every call; nothing is cached.
+     */
+    @Override
+    public final Object get() {
+        return new ConversationShareHandler((Context) contextProvider.get());
+    }
+
+    public ConversationShareHandlerFactory(ValueProvider contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.google.android.apps.social.spaces.invite.copylink.CopyLinkActivity;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class CopyLinkActivityFactory
+implements Factory {
+	private ValueProvider activityProvider;
+
+	@Override
+	public final Object get() {
+		return (CopyLinkActivity) Preconditions.checkNotNull(
+				UiUtil.asCopyLinkActivity((Activity) this.activityProvider.get()),
+				"Cannot return null from a non-@Nullable @Provides method");
+	}
+
+	public CopyLinkActivityFactory(ValueProvider paramValueProvider) {
+		this.activityProvider = paramValueProvider;
+	}
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.google.android.apps.social.spaces.invite.copylink.CopyLinkActivity;
+
+import dagger.internal.Factory;
+
+public final class CopyLinkPresenterFactory implements Factory {
+	private ValueProvider activityProvider;
+	private ValueProvider loggerProvider;
+
+	/**
+	 * loggerProvider supplies the AccountController. Each get() registers one more listener,
+	 * because the constructor adds itself.
+	 */
+	@Override
+	public final Object get() {
+		CopyLinkPresenter presenter = 
+				new CopyLinkPresenter(
+						(CopyLinkActivity) activityProvider.get(),
+						(AccountController) loggerProvider.get());
+		return presenter;
+	}
+
+	public CopyLinkPresenterFactory(ValueProvider activityProvider,
+			ValueProvider loggerProvider) {
+		this.activityProvider = activityProvider;
+		this.loggerProvider = loggerProvider;
+	}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Marker entry point with no members and a package-private constructor.
+ */
+public class CreatePostEntryPoint
+  implements EntryPoint
+{
+  CreatePostEntryPoint() {}
+}

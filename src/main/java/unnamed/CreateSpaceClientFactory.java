@@ -1,0 +1,27 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+/** A simple {@link Factory} for creating {@link CreateSpaceClient} instances. */
+public final class CreateSpaceClientFactory
+    implements Factory {
+  private ValueProvider channelProvider;
+
+  @Override
+  public final Object get() {
+    // A new client on every get; the provided value must be a BatchFetcher.
+    return new CreateSpaceClient((BatchFetcher) channelProvider.get());
+  }
+
+  private CreateSpaceClientFactory(
+      ValueProvider channelProvider) {
+    this.channelProvider = channelProvider;
+  }
+
+  /**
+   * The constructor is private, so instances come only from here.
+   */
+  public static Factory create(ValueProvider provider) {
+    return new CreateSpaceClientFactory(provider);
+  }
+}

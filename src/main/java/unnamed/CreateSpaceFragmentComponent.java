@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface CreateSpaceFragmentComponent {
+    /**
+     * Supplies the peer that CreateSpaceFragment stores in onAttach.
+     */
+    CreateSpacePeer getPeer43();
+}

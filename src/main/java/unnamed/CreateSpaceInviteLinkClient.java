@@ -1,0 +1,31 @@
+package unnamed;
+
+/** Client for the CreateSpaceInviteLink RPC. */
+public class CreateSpaceInviteLinkClient {
+
+  public final BatchFetcher channel;
+
+  @MemberAnnotation
+  CreateSpaceInviteLinkClient(BatchFetcher channel) {
+    this.channel = channel;
+  }
+
+  /**
+   * The request is sent with TextPayload.descriptor as its request extension.
+   */
+  public ListenableFuture createSpaceInviteLink(
+      final AuthConfigBuilder auth, final TextPayload request) {
+    // The span ends in finally, so it closes as soon as mutate returns the future or throws.
+    TraceSpan trace = Tracing.startSpan("RPC:CreateSpaceInviteLink");
+    try {
+      return trace.wrap(
+          channel.mutate(
+              auth,
+              TextPayload.descriptor,
+              CreateSpaceInviteLinkResponse.descriptor,
+              request));
+    } finally {
+      Tracing.endSpan(trace);
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+/** A simple {@link Factory} for creating {@link CreateSpaceInviteLinkClient} instances. */
+public final class CreateSpaceInviteLinkClientFactory
+    implements Factory {
+  private ValueProvider channelProvider;
+
+  @Override
+  public final Object get() {
+    // Each call builds a new client, and the provided value must be a BatchFetcher or the cast
+    // throws.
+    return new CreateSpaceInviteLinkClient((BatchFetcher) channelProvider.get());
+  }
+
+  private CreateSpaceInviteLinkClientFactory(
+      ValueProvider channelProvider) {
+    this.channelProvider = channelProvider;
+  }
+
+  /**
+   * The only way to get an instance, since the constructor is private.
+   */
+  public static Factory create(ValueProvider provider) {
+    return new CreateSpaceInviteLinkClientFactory(provider);
+  }
+}

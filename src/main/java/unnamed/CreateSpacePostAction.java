@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Runs a queued post: uploads pending media, then publishes the post, and reports a
+ * QueueItemState.
+ */
+public final class CreateSpacePostAction
+{
+  public final TaskExecutor callbackExecutor;
+  public final GstsSpacePostRpcClient rpcClient;
+  public final AuthTokenProvider authTokenProvider;
+  public final MediaUploader mediaUploader;
+  private Context context;
+  private TaskExecutor uploadExecutor;
+  private ListenerTracer tracer;
+  
+  @MemberAnnotation
+  CreateSpacePostAction(Context context, TaskExecutor uploadExecutor, TaskExecutor callbackExecutor, GstsSpacePostRpcClient rpcClient, AuthTokenProvider authTokenProvider, ListenerTracer tracer, MediaUploader mediaUploader)
+  {
+    this.context = context;
+    this.uploadExecutor = uploadExecutor;
+    this.callbackExecutor = callbackExecutor;
+    this.rpcClient = rpcClient;
+    this.authTokenProvider = authTokenProvider;
+    this.tracer = tracer;
+    this.mediaUploader = mediaUploader;
+  }
+  
+  public final ResultFuture createSpacePost(CreateSpacePostRequest request)
+  {
+    tracer.enter("createSpacePost");
+    try
+    {
+      // The span covers only submitting the upload; attach ties the resulting future to it.
+      TraceSpan span = Tracing.beginSpan("UploadFullSize");
+      ResultFuture uploadFuture;
+      try
+      {
+        uploadFuture = span.attach(uploadExecutor.submit(ActivityLauncher.wrap(new CreateSpacePostCallable(this, request))));
+      }
+      finally
+      {
+        Tracing.endSpan(span);
+      }
+      // The inner catch maps UploadPermanentException to FAILURE_PERMANENT and the outer maps
+      // UploadTemporaryException to FAILURE_TEMPORARY; other exceptions propagate.
+      return FutureUtils.catching(FutureUtils.catching(FutureUtils.transform(uploadFuture, ActivityLauncher.wrap(new PublishSpacePostFunction(this, request)), callbackExecutor), UploadPermanentException.class, UiUtil.constant(QueueItemState.FAILURE_PERMANENT), UiUtil.directExecutor()), UploadTemporaryException.class, UiUtil.constant(QueueItemState.FAILURE_TEMPORARY), UiUtil.directExecutor());
+    }
+    finally
+    {
+      Tracing.exit("createSpacePost");
+    }
+  }
+  
+  /**
+   * Walks media in order and uploads only items whose enabled is false, replacing each in place.
+   * Items with enabled true are left as they are.
+   */
+  final void uploadMedia(CreateSpacePostRequest request) throws UploadPermanentException, UploadTemporaryException
+  {
+    CreateSpaceRequestBuilder builder = request.requestBuilder;
+    // The size is read once; the loop never adds items.
+    int size = ((CreateSpaceRequest)builder.instance).media.size();
+    Preview session = mediaUploader.createUploadSession(context, request.account);
+    int i = 0;
+    while (i < size)
+    {
+      UserContentOptions media = (UserContentOptions)((CreateSpaceRequest)builder.instance).media.get(i);
+      try
+      {
+        if (!media.enabled)
+        {
+          MediaUploader uploader = mediaUploader;
+          CreateSpaceRequest spaceRequest = (CreateSpaceRequest)builder.instance;
+          CreateGstsSpacePostResponse response;
+          if (spaceRequest.response == null) {
+            response = CreateGstsSpacePostResponse.DEFAULT_INSTANCE;
+          } else {
+            response = spaceRequest.response;
+          }
+          // The upload name comes from the stored response's postInfo, or its default when no
+          // response is stored.
+          builder.setMedia(i, uploader.uploadWithName(session, media, (response.postInfo == null ? MediaSettings.DEFAULT_INSTANCE : response.postInfo).name));
+        }
+        i++;
+      }
+      catch (ResumableUploadException e)
+      {
+        // The media state from the exception is saved at the same index before throwing, so the
+        // stored request keeps it.
+        builder.setMedia(i, e.media);
+        throw new UploadTemporaryException();
+      }
+      catch (UploadPreconditionException e)
+      {
+        // Precondition failures are permanent, and nothing is saved.
+        throw new UploadPermanentException();
+      }
+    }
+  }
+}

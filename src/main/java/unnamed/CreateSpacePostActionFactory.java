@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+/**
+ * Builds a new CreateSpacePostAction on every get call. The constructor is private, so instances
+ * come from create.
+ */
+public final class CreateSpacePostActionFactory
+  implements Factory
+{
+  private InstanceProvider contextProvider;
+  private InstanceProvider uploadExecutorProvider;
+  private InstanceProvider callbackExecutorProvider;
+  private InstanceProvider rpcClientProvider;
+  private InstanceProvider authProvider;
+  private InstanceProvider tracerProvider;
+  private InstanceProvider mediaUploaderProvider;
+  
+  @Override
+  public final Object get()
+  {
+    Context context = (Context)contextProvider.get();
+    TaskExecutor uploadExecutor = (TaskExecutor)uploadExecutorProvider.get();
+    TaskExecutor callbackExecutor = (TaskExecutor)callbackExecutorProvider.get();
+    GstsSpacePostRpcClient rpcClient = (GstsSpacePostRpcClient)rpcClientProvider.get();
+    AuthTokenProvider authTokenProvider = (AuthTokenProvider)authProvider.get();
+    ListenerTracer tracer = (ListenerTracer)tracerProvider.get();
+    // Both executors share the TaskExecutor type. uploadExecutor runs media uploads and
+    // callbackExecutor runs the publish and store steps; swapping providers would go unnoticed by
+    // the casts.
+    return new CreateSpacePostAction(context, uploadExecutor, callbackExecutor, rpcClient, authTokenProvider, tracer, (MediaUploader)mediaUploaderProvider.get());
+  }
+  
+  private CreateSpacePostActionFactory(InstanceProvider contextProvider, InstanceProvider uploadExecutorProvider, InstanceProvider callbackExecutorProvider, InstanceProvider rpcClientProvider, InstanceProvider authProvider, InstanceProvider tracerProvider, InstanceProvider mediaUploaderProvider)
+  {
+    this.contextProvider = contextProvider;
+    this.uploadExecutorProvider = uploadExecutorProvider;
+    this.callbackExecutorProvider = callbackExecutorProvider;
+    this.rpcClientProvider = rpcClientProvider;
+    this.authProvider = authProvider;
+    this.tracerProvider = tracerProvider;
+    this.mediaUploaderProvider = mediaUploaderProvider;
+  }
+  
+  /**
+   * Static entry point taking providers in constructor order.
+   */
+  public static Factory create(InstanceProvider contextProvider, InstanceProvider uploadExecutorProvider, InstanceProvider callbackExecutorProvider, InstanceProvider rpcClientProvider, InstanceProvider authProvider, InstanceProvider tracerProvider, InstanceProvider mediaUploaderProvider)
+  {
+    return new CreateSpacePostActionFactory(contextProvider, uploadExecutorProvider, callbackExecutorProvider, rpcClientProvider, authProvider, tracerProvider, mediaUploaderProvider);
+  }
+}

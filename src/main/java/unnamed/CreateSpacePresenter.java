@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.google.android.apps.social.spaces.createspace.CreateSpaceActivity;
+
+public final class CreateSpacePresenter implements AccountListener {
+    public final CreateSpaceActivity activity;
+
+    @Inject
+    public CreateSpacePresenter(CreateSpaceActivity createspaceactivity, AccountController accountcontroller) {
+        activity = createspaceactivity;
+        // Registers in the constructor, so account changes are heard from construction on.
+        accountcontroller.addListener(this);
+    }
+
+    @Override
+    public final void onAccountSwitched() {
+        // Each account switch swaps in a new host fragment with empty arguments.
+        FieldBuilder fragmenttransaction = activity.getSupportFragmentManager().beginTransaction();
+        CreateSpaceHostFragment createspacehostfragment = new CreateSpaceHostFragment();
+        Bundle bundle = new Bundle();
+        createspacehostfragment.setArguments(bundle);
+        fragmenttransaction.replaceEntry(2131624183, createspacehostfragment).size();
+    }
+
+    @Override
+    public final void onAccountSwitchFailed(Throwable throwable) {
+        // A failed switch closes the screen.
+        activity.finish();
+    }
+}

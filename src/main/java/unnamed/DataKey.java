@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Identifies one value by its request and its request and response extensions. It is used as a map
+ * key.
+ */
+public abstract class DataKey {
+
+    DataKey() {}
+
+    public abstract LazyField getRequest();
+
+    public abstract CacheEntry getRequestExtension();
+
+    public abstract CacheEntry getResponseExtension();
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+public final class DataReaderFactory implements Factory {
+  private final ValueProvider dataStoreProvider;
+  private final ValueProvider clockProvider;
+
+  public DataReaderFactory(
+      ValueProvider dataStoreProvider,
+      ValueProvider clockProvider) {
+    this.dataStoreProvider = dataStoreProvider;
+    this.clockProvider = clockProvider;
+  }
+
+  @Override
+  public final Object get() {
+    // Both providers are read on every get, so each call builds a new DataReader.
+    return newInstance(
+        (KeyedStateDispatcher) dataStoreProvider.get(), (TimeSource) clockProvider.get());
+  }
+
+  public static DataReader newInstance(
+      KeyedStateDispatcher dataStore, TimeSource clock) {
+    return new DataReader(dataStore, clock);
+  }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+/**
+ * Dagger factory: every get() builds a new client from the provider's current channel.
+ */
+public final class DeclineSpaceInviteClientFactory
+  implements Factory
+{
+  private ValueProvider provider;
+
+  @Override
+  public final Object get()
+  {
+    return new DeclineSpaceInviteClient((BatchFetcher)this.provider.get());
+  }
+
+  private DeclineSpaceInviteClientFactory(ValueProvider provider)
+  {
+    this.provider = provider;
+  }
+
+  public static Factory create(ValueProvider provider)
+  {
+    return new DeclineSpaceInviteClientFactory(provider);
+  }
+}

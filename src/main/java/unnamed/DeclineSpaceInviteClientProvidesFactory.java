@@ -1,0 +1,28 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class DeclineSpaceInviteClientProvidesFactory
+  implements Factory
+{
+  private ValueProvider provider;
+
+  @Override
+  public final Object get()
+  {
+    // If UiUtil returns null, this throws a NullPointerException with the message below, so
+    // callers always receive a client.
+    return (DeclineSpaceInviteClient)Preconditions.checkNotNull(UiUtil.provideDeclineSpaceInviteClient((DeclineSpaceInviteClient)this.provider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  private DeclineSpaceInviteClientProvidesFactory(ValueProvider provider)
+  {
+    this.provider = provider;
+  }
+
+  public static Factory create(ValueProvider provider)
+  {
+    return new DeclineSpaceInviteClientProvidesFactory(provider);
+  }
+}

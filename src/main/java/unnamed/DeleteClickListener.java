@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Sends the delete request for the peer's space and routes its result to the delete callback.
+ */
+final class DeleteClickListener implements View.OnClickListener {
+	private DeleteDialogShowListener listener;
+
+	DeleteClickListener(DeleteDialogShowListener listener) {
+		this.listener = listener;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		listener.peer.veLogger.logInteraction(4, view);
+		SpaceSyncDependencies spacesApi = listener.peer.spacesApi;
+		ProtoMessage defaultInstance = DeleteSpaceRequest.DEFAULT_INSTANCE;
+		ProtoBuilder builder = (ProtoBuilder)
+				defaultInstance.invokeMethod(
+						Constants.NEW_BUILDER,
+						null, null);
+		builder.mergeFrom(defaultInstance);
+		// Builds a fresh request from the default instance with only spaceId set.
+		DeleteSpaceRequest request = (DeleteSpaceRequest) builder.setSpaceId(listener.peer.spaceId).build();
+
+		String spaceId = request.spaceId;
+		FutureResult deleteFuture = FutureUtils.transform(
+				spacesApi.mediaStore.execute(new AuthConfigBuilder(), request),
+				TracedFunctions.wrap(new BlobLookupFunction(spacesApi, spaceId)),
+				UiUtil.directExecutor());
+		// Posts the same future keyed by the account, so the cached space data follows the delete.
+		spacesApi.eventBus.post(new CacheRequestBuilder().setFuture(deleteFuture).setKey(SpaceDataSource.describeKey
+				(spacesApi.accountProvider)).build());
+		// deleteCallback receives onPending, onSuccess and onFailure for this future.
+		listener.peer.eventBus.listen(FutureHolder.wrapWithNullDefault(deleteFuture), listener.peer.deleteCallback);
+	}
+}

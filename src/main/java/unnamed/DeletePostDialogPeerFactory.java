@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+/**
+ * Builds a new DeletePostDialogPeer on every get().
+ */
+public final class DeletePostDialogPeerFactory
+implements Factory {
+
+private ValueProvider contextProvider;
+private ValueProvider eventBusProvider;
+private ValueProvider spaceIdProvider;
+
+@Override
+public final Object get() {
+	// Casts must follow the constructor's order: context, event bus, id.
+	return new DeletePostDialogPeer(
+		(Context)contextProvider.get(), 
+		(ListenerTracer)eventBusProvider.get(), 
+		(String)spaceIdProvider.get());
+}
+
+public DeletePostDialogPeerFactory(ValueProvider contextProvider, 
+   ValueProvider eventBusProvider, ValueProvider spaceIdProvider) {
+	this.contextProvider = contextProvider;
+	this.eventBusProvider = eventBusProvider;
+	this.spaceIdProvider = spaceIdProvider;
+}
+
+/**
+ * Static shortcut for the constructor, taking arguments in the same order.
+ */
+public static Factory create(ValueProvider contextProvider, 
+   ValueProvider eventBusProvider, ValueProvider spaceIdProvider) {
+	return new DeletePostDialogPeerFactory(contextProvider, eventBusProvider, spaceIdProvider);
+}
+}

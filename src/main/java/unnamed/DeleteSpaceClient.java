@@ -1,0 +1,31 @@
+package unnamed;
+
+public class DeleteSpaceClient
+{
+  public final BatchFetcher channel;
+
+  @MemberAnnotation
+  DeleteSpaceClient(BatchFetcher channel)
+  {
+    this.channel = channel;
+  }
+
+  /**
+   * Sends the request as a mutation, pairing the request extension with the matching response
+   * extension.
+   */
+  public ListenableFuture deleteSpace(AuthConfigBuilder authConfig, DeleteSpaceRequest request)
+  {
+    TraceSpan span = Tracing.beginSpan("RPC:DeleteSpace");
+    try
+    {
+      ListenableFuture future = span.wrap(this.channel.mutate(authConfig, DeleteSpaceRequest.deleteSpaceExtension, DeleteSpaceResponse.deleteSpaceExtension, request));
+      return future;
+    }
+    finally
+    {
+      // Runs in finally, so the span closes both on return and when mutate or wrap throws.
+      Tracing.endSpan(span);
+    }
+  }
+}

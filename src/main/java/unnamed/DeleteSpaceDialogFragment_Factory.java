@@ -1,0 +1,23 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Provides the delete fragment held by the module.
+ */
+public final class DeleteSpaceDialogFragment_Factory implements Factory {
+  private ValueProvider moduleProvider;
+
+  @Override
+  public final Object get() {
+    // Throws NullPointerException with this message when UiUtil returns null.
+    return (SpaceEditorDeleteFragment) Preconditions.checkNotNull(
+        UiUtil.getDeleteFragment(
+            (FragmentHolder) moduleProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public DeleteSpaceDialogFragment_Factory(ValueProvider moduleProvider) {    this.moduleProvider = moduleProvider;
+  }
+}

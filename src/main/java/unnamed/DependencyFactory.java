@@ -1,0 +1,19 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class DependencyFactory implements Factory {
+    private ValueProvider sourceProvider;
+
+    @Override
+    public final Object get() {
+        // A null fragment from UiUtil fails here with NullPointerException instead of reaching the
+        // controller.
+        return (ShortBoxFragment) Preconditions.checkNotNull(UiUtil.getFragment((ActivityHolder) this.sourceProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public DependencyFactory(ValueProvider valueProvider) {
+        this.sourceProvider = valueProvider;
+    }
+}

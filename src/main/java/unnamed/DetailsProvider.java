@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface DetailsProvider {
+    /**
+     * Single-method source of ComponentDetails.
+     */
+    ComponentDetails getDetails();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Gets the fragment from the activity. A null result fails at once with NullPointerException
+ * instead of being injected.
+ */
+public final class DeveloperSettingsModule_ProvideFragmentFactory implements Factory {
+
+	private ValueProvider activityProvider;
+
+	@Override
+	public final Object get() {
+		return (DeveloperSettingsFragment) Preconditions.checkNotNull(UiUtil.getDeveloperSettingsFragment((FragmentHost)this.activityProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+	}
+
+	public DeveloperSettingsModule_ProvideFragmentFactory(ValueProvider activity) {
+		this.activityProvider = activity;
+	}
+}

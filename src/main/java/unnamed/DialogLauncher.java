@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import dagger.Reusable;
+
+@Reusable
+public final class DialogLauncher {
+    public final AccountHandler host;
+
+    private FragmentOwner fragments;
+
+    @Inject
+    DialogLauncher(FragmentOwner fragments, AccountHandler accountHandler) {
+        this.fragments = fragments;
+        this.host = accountHandler;
+    }
+
+    /**
+     * Each call shows a new LightBoxFragment2 with empty arguments and no tag, so nothing stops a
+     * second one from being added.
+     */
+    public final void showDialog() {
+        FragmentManagerBase fragmentManager2 = fragments.getSupportFragmentManager();
+        LightBoxFragment2 lightBoxFragment = new LightBoxFragment2();
+        lightBoxFragment.setArguments(new Bundle());
+        lightBoxFragment.show(fragmentManager2, null);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+/**
+ * Builds a new DialogLauncher per get() from the fragment owner and the account handler.
+ */
+public final class DialogLauncherFactory implements Factory {
+    private Provider fragmentsProvider;
+    private Provider hostProvider;
+
+    @Override
+    public final Object get() {
+        return new DialogLauncher((FragmentOwner) fragmentsProvider.get(),
+                (AccountHandler) hostProvider.get());
+    }
+
+    public DialogLauncherFactory(Provider fragmentsProvider, Provider hostProvider) {
+        this.fragmentsProvider = fragmentsProvider;
+        this.hostProvider = hostProvider;
+    }
+}

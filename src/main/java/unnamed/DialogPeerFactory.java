@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+/**
+ * Builds a new DialogPeer on every get. A provider yielding the wrong type fails its cast.
+ */
+public final class DialogPeerFactory implements Factory {
+	private nsm contextProvider;
+	private nsm builderProvider;
+	private nsm memberProvider;
+
+	@Override
+	public final Object get() {
+		return new DialogPeer((Context) contextProvider.get(), (DialogTracer) builderProvider.get(), (ItemDetailsMessage) memberProvider.get());
+	}
+
+	public DialogPeerFactory(nsm contextProvider, nsm builderProvider, nsm memberProvider) {
+		super();
+		this.contextProvider = contextProvider;
+		this.builderProvider = builderProvider;
+		this.memberProvider = memberProvider;
+	}
+
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+public final class DialogTracerFactory implements Factory {
+	private ValueProvider contextProvider;
+	private ValueProvider tracerProvider;
+
+	/**
+	 * Builds a new DialogTracer per call; the providers must yield a Context and a ListenerTracer,
+	 * or the casts throw.
+	 */
+	@Override
+	public Object get() {
+		return new DialogTracer((Context) contextProvider.get(), (ListenerTracer) tracerProvider.get());
+	}
+
+	public DialogTracerFactory(final ValueProvider contextProvider, final ValueProvider tracerProvider) {
+		this.contextProvider = contextProvider;
+		this.tracerProvider = tracerProvider;
+	}
+}

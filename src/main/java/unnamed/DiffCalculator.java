@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reports the changes from oldList to newList to the adapter as range events.
+ */
+public interface DiffCalculator {
+    void computeDiff(List oldList, List newList, ItemCallback callback, ItemAdapter adapter);
+}

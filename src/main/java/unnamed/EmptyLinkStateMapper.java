@@ -1,0 +1,17 @@
+package unnamed;
+
+final class EmptyLinkStateMapper implements Function {
+
+    private EmptyLinkStateMapper() {
+    }
+
+    public static final EmptyLinkStateMapper INSTANCE = new EmptyLinkStateMapper();
+
+    /**
+     * Ignores its input and always returns the delete-pending state with an empty link.
+     */
+    @Override
+    public final Object apply(Object input) {
+        return new InviteLinkWrapper("", true, false);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * No fields of its own. Every tag except 0 goes to the superclass, and writing and sizing are
+ * inherited.
+ */
+public final class EmptyMessage9 extends mad {
+    private static volatile EmptyMessage9[] cachedEmpty;
+
+    @Override
+    public final mak a(mab codedInputByteBufferNano) {
+        while (true) {
+            int a = codedInputByteBufferNano.a();
+            switch (a) {
+                case 0:
+                    break;
+                default:
+                    if (!super.a(codedInputByteBufferNano, a)) {
+                        break;
+                    } else {
+                        continue;
+                    }
+            }
+            return this;
+        }
+    }
+
+    /**
+     * Shared zero-length array, created once under double-checked locking.
+     */
+    public static EmptyMessage9[] emptyArray() {
+        if (cachedEmpty == null) {
+            synchronized (mah.b) {
+                if (cachedEmpty == null) {
+                    cachedEmpty = new EmptyMessage9[0];
+                }
+            }
+        }
+        return cachedEmpty;
+    }
+
+    public EmptyMessage9() {
+        this.D = -1;
+    }
+}

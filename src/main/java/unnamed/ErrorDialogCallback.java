@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Success results are ignored; only a failure acts, by showing an error message over the fragment
+ * and then finishing the activity.
+ */
+final class ErrorDialogCallback implements ResultCallback6 {
+  private InviteFragmentPeer peer;
+
+  ErrorDialogCallback(InviteFragmentPeer peer) {
+    this.peer = peer;
+  }
+
+  @Override
+  public final void onSuccess(Object success) {
+  }
+
+  @Override
+  public final void onSuccessWithInput(Object inputToken, Object successResult) {}
+
+  @Override
+  public final void onFailure(Object input, Throwable error) {
+    DialogBuilder builder = new DialogBuilder().setFragment(peer.fragment);
+    builder.messageRes = 2131821243;
+    builder.setDuration(-1).show();
+    peer.finishActivity();
+  }
+}

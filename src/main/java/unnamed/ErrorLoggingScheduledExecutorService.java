@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.concurrent.ExecutorService;
+
+final class ErrorLoggingScheduledExecutorService extends ForwardingScheduledExecutorService {
+    private BackgroundExecutor delegate;
+
+    ErrorLoggingScheduledExecutorService(BackgroundExecutor delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final BackgroundExecutor delegate() {
+        return delegate;
+    }
+
+    @Override
+    public final TaskExecutor taskExecutorDelegate() {
+        return delegate;
+    }
+
+    @Override
+    public final ExecutorService executorServiceDelegate() {
+        return delegate;
+    }
+
+    @Override
+    public final Object delegateObject() {
+        return delegate;
+    }
+
+    @Override
+    public final void execute(Runnable runnable) {
+        delegate.execute(new ErrorLoggingScheduledRunnable(runnable));
+    }
+}

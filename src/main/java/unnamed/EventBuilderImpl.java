@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class EventBuilderImpl extends EventLogBuilder {
+    EventBuilderImpl(EventLogger logger, byte[] bytes) {
+        super(logger, bytes);
+    }
+
+    EventBuilderImpl(EventLogger logger, ByteSourceWrapper byteSource) {
+        super(logger, byteSource);
+    }
+
+    @Override
+    public final PendingResult send() {
+        LogEventState state = builder;
+        if (state.used) {
+            throw new IllegalStateException("do not reuse LogEventBuilder");
+        }
+        state.used = true;
+        // Sends over the logger's own connection, unlike log, which takes the caller's connection.
+        ApiRequest request = EventLogger.getSender(state.logger).send(EventLogger.getConnection(state.logger), state.build());
+        return new PendingResult(request, Logger2.FACTORY);
+    }
+}

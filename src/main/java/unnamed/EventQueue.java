@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.atomic.AtomicLong;
+
+@RetainedAnnotation
+public final class EventQueue {
+    /**
+     * Both fields support concurrent access without external locking.
+     */
+    public final ConcurrentLinkedQueue queue = new ConcurrentLinkedQueue();
+    public final AtomicLong counter = new AtomicLong();
+
+    @MemberAnnotation
+    EventQueue() {
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Same shape as ExperimentFlagFactory, but calls UiUtil.provideExperimentFlagCheck; evaluated
+ * fresh on every get().
+ */
+public final class ExperimentFlagCheckFactory implements Factory {
+  private ValueProvider flagStoreProvider;
+  private ValueProvider flagProvider;
+
+  @Override
+  public final Object get() {
+    // Boolean.valueOf never returns null, so this check always passes. The value is boxed for the
+    // Object return type.
+    return (Boolean) Preconditions.checkNotNull(
+        Boolean.valueOf(
+            UiUtil.provideExperimentFlagCheck(
+                (FlagStore) flagStoreProvider.get(),
+                (DebugFlag) flagProvider.get())),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public ExperimentFlagCheckFactory(ValueProvider flagStoreProvider,
+                                    ValueProvider flagProvider) {
+    this.flagStoreProvider = flagStoreProvider;
+    this.flagProvider = flagProvider;
+  }
+}

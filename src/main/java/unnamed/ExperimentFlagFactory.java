@@ -1,0 +1,30 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Evaluates the flag against the FlagStore on every get(); the result is never cached.
+ */
+public final class ExperimentFlagFactory implements Factory {
+  private ValueProvider flagStoreProvider;
+  private ValueProvider flagProvider;
+
+  @Override
+  public final Object get() {
+    // Boolean.valueOf never returns null, so this check always passes. The value is boxed for the
+    // Object return type.
+    return (Boolean) Preconditions.checkNotNull(
+        Boolean.valueOf(
+            UiUtil.provideExperimentFlag(
+                (FlagStore) flagStoreProvider.get(),
+                (DebugFlag) flagProvider.get())),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public ExperimentFlagFactory(ValueProvider flagStoreProvider,
+                               ValueProvider flagProvider) {
+    this.flagStoreProvider = flagStoreProvider;
+    this.flagProvider = flagProvider;
+  }
+}

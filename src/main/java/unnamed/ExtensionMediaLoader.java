@@ -1,0 +1,124 @@
+package unnamed;
+
+/**
+ * Turns a stored card lookup into a StoredStateDefaults. It falls back to the ":content" id,
+ * follows reference cards, or returns EMPTY.
+ */
+final class ExtensionMediaLoader implements AsyncFunction {
+    private PostLoader loader;
+
+    ExtensionMediaLoader(PostLoader loader) {
+        this.loader = loader;
+    }
+
+
+    @Override
+    public final ListenableFuture apply(Object result) {
+        CardEntry cardResult = (CardEntry) result;
+        if ((cardResult == null) || (cardResult.getCard() == null)) {
+            // Example: postId "p1" retries as "p1:content", and a null id as "null:content".
+            return loader.loadPost(String.valueOf(this.loader.postId).concat(":content"), null);
+        }
+
+        ListenableFuture result2;
+        Card card = cardResult.getCard();
+        GeneratedExtension postExtension = (GeneratedExtension) PostCardExtension.extension;
+        // The extension must extend Card's type. A mismatch throws instead of reading an unrelated
+        // field.
+        if (postExtension.containingTypeDefaultInstance != ((MessageType) card.dynamicMethod(BuilderMode.GET_DEFAULT_INSTANCE, null, null))) {
+            throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
+        }
+        FieldSet fieldSet = card.extensions;
+        FieldDescriptor fieldInfo = postExtension.descriptor;
+        // Presence can only be tested on singular fields.
+        if (fieldInfo.isRepeated()) {
+            throw new IllegalArgumentException("hasField() can only be called on non-repeated fields.");
+        }
+
+        // Cards carrying the post extension are resolved locally
+        if ((fieldSet.fields.get(fieldInfo) == null ? false : true)) {
+            GeneratedExtension extensionInfo = (GeneratedExtension) PostCardExtension.extension;
+            if (extensionInfo.containingTypeDefaultInstance != ((MessageType) card.dynamicMethod(BuilderMode.GET_DEFAULT_INSTANCE, null, null))) {
+                throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
+            }
+            Object value = card.extensions.getField(extensionInfo.descriptor);
+            PostCardExtension extensionType = (PostCardExtension) ((value == null) ? extensionInfo.defaultValue : extensionInfo.fromFieldSetType(value));
+
+            // Bit 2 marks the extension's card as present. Without it the result is EMPTY.
+            if ((extensionType.bitField & 2) == 2) {
+                Card postCard;
+                // Stays null unless the item info bit is set.
+                SpaceInviteOptions spaceInviteOptions = null;
+                if (extensionType.card == null) {
+                    postCard = Card.DEFAULT_INSTANCE;
+                } else {
+                    postCard = extensionType.card;
+                }
+
+                // Bit 4 marks itemInfo as present.
+                if ((extensionType.bitField & 4) == 4) {
+                    ItemInfo item;
+                    if (extensionType.itemInfo == null) {
+                        item = ItemInfo.DEFAULT_INSTANCE;
+                    } else {
+                        item = extensionType.itemInfo;
+                    }
+                    MessageType inviteOptions = SpaceInviteOptions.defaultInstance;
+                    MessageBuilder2 builder = ((MessageBuilder2) inviteOptions.dynamicMethod(BuilderMode.NEW_BUILDER, null, null));
+                    builder.mergeFrom(inviteOptions);
+
+                    // Flag and toggle are copied only when their presence bits (4 and 8) are set.
+                    boolean hasFlags = (item.bitField & 4) == 4;
+                    if (hasFlags) {
+                        Flag6 flags;
+                        if (item.flag == null) {
+                            flags = Flag6.DEFAULT_INSTANCE;
+                        } else {
+                            flags = item.flag;
+                        }
+                        builder.setFlag(flags.value);
+                    }
+
+                    boolean hasToggles = (item.bitField & 8) == 8;
+                    if (hasToggles) {
+                        Toggle4 toggle;
+                        if (item.toggle == null) {
+                            toggle = Toggle4.DEFAULT_INSTANCE;
+                        } else {
+                            toggle = item.toggle;
+                        }
+                        builder.setToggle(toggle.value);
+                    }
+
+                    spaceInviteOptions = ((SpaceInviteOptions) builder.build());
+                }
+
+                // Unknown type codes count as CARD_TYPE_UNKNOWN, so they are never treated as a
+                // reference.
+                CardType cardType = CardType.fromCode(postCard.type);
+                if (cardType == null) {
+                    cardType = CardType.CARD_TYPE_UNKNOWN;
+                }
+                if (cardType == CardType.REFERENCE) {
+                    // A reference card is loaded by its url. Null options make loadPost read them
+                    // from the cache.
+                    return this.loader.loadPost(postCard.url, spaceInviteOptions);
+                }
+
+                MessageType settings = SettingsMessage.defaultInstance;
+                MessageBuilder2 builder = ((MessageBuilder2) settings.dynamicMethod(BuilderMode.NEW_BUILDER, null, null));
+                builder.mergeFrom(settings);
+
+                // Stamped with the current wall-clock time.
+                result2 = FutureUtils.immediateFuture(StoredStateDefaults.create((SettingsMessage) ((MessageBuilder2) builder)
+                    .setCard(postCard)
+                    .setInviteOptions(spaceInviteOptions)
+                    .build(), System.currentTimeMillis()));
+                
+                return result2;
+            } 
+        }
+        result2 = FutureUtils.immediateFuture(StoredStateDefaults.EMPTY);
+        return result2;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.apps.social.spaces.navigation.FabTabBackgroundView;
+
+import dagger.internal.Factory;
+
+public final class FabTabBackgroundPainterFactory
+  implements Factory
+{
+  private ValueProvider backgroundViewProvider;
+  private ValueProvider contextProvider;
+
+  @Override
+  public final Object get()
+  {
+    // Builds a new painter on every call; neither provider's value is cached here.
+    return new FabTabBackgroundPainter((Context)this.contextProvider.get(), (FabTabBackgroundView)this.backgroundViewProvider.get());
+  }
+
+  public FabTabBackgroundPainterFactory(ValueProvider paramValueProvider1, ValueProvider paramValueProvider2)
+  {
+    // The first provider supplies the context and the second supplies the background view.
+    this.contextProvider = paramValueProvider1;
+    this.backgroundViewProvider = paramValueProvider2;
+  }
+}

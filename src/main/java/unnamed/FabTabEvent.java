@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class FabTabEvent
+  implements Event
+{
+  /**
+   * The package-private constructor keeps subclasses within this package.
+   */
+  FabTabEvent() {
+  }
+
+  public abstract int getButtonId();
+}

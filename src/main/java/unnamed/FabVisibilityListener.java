@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.support.design.widget.FloatingActionButton;
+import android.view.View;
+
+/**
+ * The fab changes only in the callback that matches shouldShow; the other callback leaves it
+ * alone.
+ */
+public final class FabVisibilityListener implements AnimatorListener {
+    private boolean shouldShow;
+    private FloatingActionButton fab;
+
+    @Override
+    public final void onShow(View view) {
+        // 0 is View.VISIBLE.
+        if (this.shouldShow) this.fab.setVisibility(0);
+    }
+
+    @Override
+    public final void onHide(View view) {
+        // 8 is View.GONE, so the hidden fab takes no layout space.
+        if (!this.shouldShow) this.fab.setVisibility(8);
+    }
+
+    @Override
+    public final void onTransitionEnd(View view) {
+    }
+
+    public FabVisibilityListener(boolean shouldShow, FloatingActionButton fab) {
+        this.shouldShow = shouldShow;
+        this.fab = fab;
+    }
+}

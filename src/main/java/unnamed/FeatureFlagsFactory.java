@@ -1,0 +1,20 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+public final class FeatureFlagsFactory implements Factory {
+    private ValueProvider overriddenProvider;
+    private ValueProvider enabledProvider;
+
+    public FeatureFlagsFactory(ValueProvider enabledProvider, ValueProvider overriddenProvider) {
+        this.enabledProvider = enabledProvider;
+        this.overriddenProvider = overriddenProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Values are unboxed, so a null from either provider throws NullPointerException. The
+        // order is enabled, then overridden.
+        return new FeatureFlags((Boolean) enabledProvider.get(), (Boolean) overriddenProvider.get());
+    }
+}

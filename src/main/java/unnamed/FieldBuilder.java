@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Most operations return a FieldBuilder, which lets calls be chained. size() and count() are
+ * separate abstract methods, so each implementation decides how they differ.
+ */
+public abstract class FieldBuilder {
+
+  public abstract int size();
+
+  public abstract FieldBuilder getAt(int index);
+
+  public abstract FieldBuilder setRange(int start, int end);
+
+  public abstract FieldBuilder setBounds(int left, int top, int right, int bottom);
+
+  public abstract FieldBuilder addEntry(int index, ActivityHolder2 holder);
+
+  public abstract FieldBuilder addNamedEntry(int index, ActivityHolder2 holder, String name);
+
+  public abstract FieldBuilder add(ActivityHolder2 holder);
+
+  public abstract FieldBuilder addWithName(ActivityHolder2 holder, String name);
+
+  public abstract FieldBuilder addByName(String name);
+
+  public abstract int count();
+
+  public abstract FieldBuilder replaceEntry(int index, ActivityHolder2 holder);
+
+  public abstract FieldBuilder replaceNamedEntry(int index, ActivityHolder2 holder, String name);
+
+  public abstract FieldBuilder remove(ActivityHolder2 holder);
+
+  public abstract FieldBuilder contains(ActivityHolder2 holder);
+
+  public abstract void clearAll();
+
+  public abstract FieldBuilder indexOf(ActivityHolder2 holder);
+
+  public abstract void trimToSize();
+
+  public abstract FieldBuilder lookup(ActivityHolder2 holder);
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.app.Activity;
+
+final class FirstLaunchFunction
+  implements AsyncFunction
+{
+  private FirstLaunchChecker peer;
+
+  @Override
+  public final ListenableFuture apply(Object input)
+  {
+    FirstLaunchChecker peer = this.peer;
+    ListenableFuture result;
+    // True input opens the account picker with a title. False input resolves an intent on the task
+    // executor instead.
+    if (((Boolean)input).booleanValue())
+    {
+      Activity activity = peer.activity;
+      ProtoMessage defaultInstance = AccountOptions.defaultInstance;
+      // The builder is seeded from the default instance before the title is set.
+      ProtoBuilder builder = (ProtoBuilder)defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+      builder.mergeFrom(defaultInstance);
+      AccountOptions options = (AccountOptions)((ProtoBuilder)builder).setTitle(peer.activity.getString(2131820635)).build();
+      result = new AccountSelectorLauncher(activity, options).launch();
+    }
+    else
+    {
+      result = peer.launcher.submit(new FirstLaunchIntentCallable(peer));
+    }
+    return result;
+  }
+
+  FirstLaunchFunction(FirstLaunchChecker peer)
+  {
+    this.peer = peer;
+  }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+/**
+ * Each get() builds a new peer from the current helper and presenter. Constructing the peer also
+ * sets the presenter's container id.
+ */
+public final class FirstLaunchPeerFactory2 implements Factory {
+  private ValueProvider helperProvider;
+  private ValueProvider presenterProvider;
+
+  @Override
+  public final Object get() {
+    return new FirstLaunchPeer((FragmentHelper) this.helperProvider.get(),
+        (FirstLaunchPresenter) this.presenterProvider.get());
+  }
+
+  public FirstLaunchPeerFactory2(ValueProvider helperProvider,
+      ValueProvider presenterProvider) {
+    this.helperProvider = helperProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static Factory create(ValueProvider helperProvider,
+      ValueProvider presenterProvider) {
+    return new FirstLaunchPeerFactory2(helperProvider, presenterProvider);
+  }
+}

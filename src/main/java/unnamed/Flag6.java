@@ -1,0 +1,143 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class Flag6 extends MessageType implements MessageLike {
+  private Flag6() {
+  }
+  /**
+   * Bit 0 records that enabled_ was set, so an explicit false is still written and counted.
+   */
+  private int bitField0;
+  public boolean enabled_;
+
+  @Override
+  public final void writeTo(LiteOutputWriter output)
+                      throws IOException {
+    if (((bitField0 & 0x00000001) == 0x00000001)) {
+      output.writeBool(1, enabled_);
+    }
+    unknownFields.writeTo(output);
+  }
+
+  @Override
+  public final int getSerializedSize() {
+    // -1 means not yet computed; after the first call the stored value is returned as is.
+    int size = cachedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (((bitField0 & 0x00000001) == 0x00000001)) {
+      size += LiteOutputWriter.computeBoolSize(1, enabled_);
+    }
+    size += unknownFields.getSerializedSize();
+    cachedSize = size;
+    return size;
+  }
+
+  @Override
+  protected final Object dynamicMethod(
+      int method,
+      Object arg0, Object arg1) {
+    // Method numbers start at 1, so case 0 handles method 1, and so on.
+    switch (method - 1) {
+      case 0: {
+        return DEFAULT_INSTANCE;
+      }
+      case 1: {
+        // merge another message through the visitor
+        MergeVisitor visitor = (MergeVisitor) arg0;
+        Flag6 other = (Flag6) arg1;
+        enabled_ = visitor.visitBoolean(
+            (bitField0 & 0x00000001) == 0x00000001, enabled_,
+            (other.bitField0 & 0x00000001) == 0x00000001, other.enabled_);
+        // Presence bits are combined only for MergeFromVisitor.INSTANCE; other visitors leave
+        // bitField0 unchanged.
+        if (visitor == MergeFromVisitor.INSTANCE) {
+          bitField0 |= other.bitField0;
+        }
+        return this;
+      }
+      case 2: {
+        // parse from the input
+        LiteInputReader input = (LiteInputReader) arg0;
+        boolean done = false;
+        while (!done) {
+          try {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 8:
+                bitField0 |= 0x00000001;
+                enabled_ = input.readBool();
+                break;
+              default: {
+                boolean parsed;
+                // an end-group tag stops parsing
+                if ((tag & 7) == 4) {
+                  parsed = false;
+                } else {
+                  // The shared EMPTY set is replaced before the first unknown field is stored, so
+                  // it is never written to.
+                  if (unknownFields == UnknownFields.EMPTY) {
+                    unknownFields = new UnknownFields();
+                  }
+                  parsed = unknownFields.mergeFieldFrom(tag, input);
+                }
+                if (!parsed) {
+                  done = true;
+                }
+                break;
+              }
+            }
+          } catch (MessageParseException e) {
+            // Both exception kinds leave as unchecked RuntimeException; an IOException is first
+            // wrapped as MessageParseException with its message.
+            throw new RuntimeException(e);
+          } catch (IOException e) {
+            throw new RuntimeException(new MessageParseException(e.getMessage()));
+          }
+        }
+      }
+      // fall through
+      case 6: {
+        // Parsing falls through to here, so it returns DEFAULT_INSTANCE rather than this.
+        return DEFAULT_INSTANCE;
+      }
+      case 3: {
+        return null;
+      }
+      case 4: {
+        return new Flag6();
+      }
+      case 5: {
+        return new MessageBuilder((byte) 0, null);
+      }
+      case 7: {
+        // Built once on first request; PARSER is volatile so the unlocked check sees a finished
+        // object.
+        if (PARSER == null) {
+          synchronized (Flag6.class) {
+            if (PARSER == null) {
+              PARSER = new DefaultParser(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return PARSER;
+      }
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+
+  public static final Flag6 DEFAULT_INSTANCE = new Flag6();
+  static {
+    // Frozen in the class initializer right after construction; cases 0 and 6 hand out this shared
+    // instance.
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  private static volatile MessageParser PARSER;
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class FlagEnabledFactory implements Factory {
+    private ValueProvider flagsProvider;
+    private ValueProvider deepLinkFlag;
+
+    @Override
+    public final Object get() {
+        // Boolean.valueOf never returns null, so this check always passes. The value is whether
+        // the deep-link flag is enabled in the given Flags.
+        return (Boolean) Preconditions.checkNotNull(
+                Boolean.valueOf(UiUtil.isFlagEnabled((Flags) flagsProvider.get(), (DeepLinkFlag) deepLinkFlag.get())),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public FlagEnabledFactory(ValueProvider flagsProvider, ValueProvider deepLinkFlag) {
+        this.flagsProvider = flagsProvider;
+        this.deepLinkFlag = deepLinkFlag;
+    }
+
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Holds a single optional boolean in field 1. Null leaves the field out entirely.
+ */
+public final class FlagMessage3 extends ExtendableMessage {
+   
+       private Boolean enabled;
+
+    public FlagMessage3() {
+        this.enabled = null;
+        this.cachedSize = -1;
+    }
+    
+    @Override
+    public final Message result(final CodedInputReader input) {
+        while (true) {
+            int tag = input.readTag();
+            switch (tag) {
+                case 0: {
+                    return this;
+                }
+                // Tag 8 is field 1 with varint wire type, and the last occurrence wins.
+                case 8: {
+                    this.enabled = input.readBool();
+                    continue;
+                }
+                default: {
+                    if (super.ignoreField(input, tag)) {
+                        continue;
+                    }
+                    return this;
+                }
+            }
+        }
+    }
+    
+    @Override
+    public final void toField(final CodedOutputWriter output) throws ParseException {
+        if (this.enabled != null) {
+            output.writeBool(1, (boolean)this.enabled);
+        }
+        super.toField(output);
+    }
+    
+    @Override
+    protected final int sizeOf() {
+        int size = super.sizeOf();
+        if (this.enabled != null) {
+            final boolean booleanValue = this.enabled;
+            // A bool encodes as a single byte, so the field costs 1 + 1 = 2 bytes.
+            size += CodedOutputWriter.computeTagSize(1) + 1;
+        }
+        return size;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class FlagOption extends ExtendableMessage
+{
+  /**
+   * Null means absent, so an unset flag is not written at all.
+   */
+  private Boolean enabled = null;
+
+  @Override
+  public final Message2 mergeFrom(CodedInputReader input) {
+    while (true) {
+      int i = input.readTag();
+      switch (i) {
+      default:
+        if (super.parseUnknownField(input, i))
+          continue;
+      case 0:
+        return this;
+      // Tag 8 is field 1 as a varint. It falls out of the switch to the readBool below.
+      case 8:
+      }
+
+      this.enabled = input.readBool();
+    }
+  }
+
+  public FlagOption()
+  {
+    this.cachedSize = -1;
+  }
+
+  @Override
+  public final void writeTo(CodedOutputWriter output)
+    throws ParseException
+  {
+    if (this.enabled != null) {
+      output.writeBool(1, this.enabled.booleanValue());
+    }
+    super.writeTo(output);
+  }
+
+  @Override
+  protected final int computeSerializedSize() {
+    int i = super.computeSerializedSize();
+    if (this.enabled != null) {
+      i += CodedOutputWriter.computeTagSize(1) + 1;
+    }
+    return i;
+  }
+}

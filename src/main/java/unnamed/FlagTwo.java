@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class FlagTwo extends ExtendableMessage {
+    private Boolean enabled = null;
+
+    @Override
+    public final Message2 mergeFrom(CodedInputReader input) {
+        do {
+            int i = input.readTag();
+            switch (i) {
+                default:
+                    if (super.parseUnknownField(input, i)) {
+                        continue;
+                    }
+                case 0:
+                    return this;
+                // Tag 8 (field 1, varint) is the only case that leaves the switch and reaches
+                // readBool.
+                case 8:
+            }
+            this.enabled = input.readBool();
+        } while (true);
+    }
+
+    public FlagTwo()
+    {
+        this.cachedSize = -1;
+    }
+
+    @Override
+    public final void writeTo(CodedOutputWriter output)
+            throws ParseException {
+        if (this.enabled != null)
+            output.writeBool(1, this.enabled.booleanValue());
+        super.writeTo(output);
+    }
+
+    @Override
+    protected final int computeSerializedSize() {
+        int i = super.computeSerializedSize();
+        if (this.enabled != null) {
+            this.enabled.booleanValue();
+            // Size is the field-1 tag plus one byte, since a bool is always encoded in a single
+            // byte.
+            i += CodedOutputWriter.computeTagSize(1) + 1;
+        }
+        return i;
+    }
+}

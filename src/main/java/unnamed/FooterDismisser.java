@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+public class FooterDismisser {
+  public final FooterController footer;
+
+  public FooterDismisser(FooterController footer) {
+    this.footer = footer;
+  }
+
+  /**
+   * Shifts the footer down by its own height, fades it, then unhooks itself from the peer.
+   */
+  public void dismiss() {
+    ScrollCompat.setTranslationY((View) footer.footer, (float)footer.footer.getHeight());
+    footer.hideFooter();
+    footer.footer.getPeer().dismisser = null;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.View;
+
+public final class FooterHideListener extends ViewAnimatorListenerAdapter {
+	private FooterController controller;
+
+	public FooterHideListener(FooterController controller) {
+		this.controller = controller;
+	}
+	@Override
+	public final void onAnimationEnd(View view) {
+		// Removes the footer once the animation ends, then notifies the listener if one is set.
+		this.controller.parent.removeView(this.controller.footer);
+		if (this.controller.listener != null)
+			this.controller.listener.onFooterRemoved();
+	}
+}

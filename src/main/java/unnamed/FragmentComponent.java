@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Component entry point that exposes the SpaceInvitePeer instance.
+ */
+public interface FragmentComponent {
+  SpaceInvitePeer getFragment();
+}

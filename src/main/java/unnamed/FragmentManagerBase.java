@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.io.FileDescriptor;
+import java.io.PrintWriter;
+import java.util.List;
+
+/**
+ * Abstract fragment manager. Methods that look up, store or restore a fragment represent it as
+ * ActivityHolder2.
+ */
+public abstract class FragmentManagerBase
+{
+	public abstract void dump(String s, FileDescriptor fileDescriptor, PrintWriter printWriter, String[] array);
+	
+	public abstract boolean executePendingTransactions();
+	
+	public abstract ActivityHolder2 findFragmentByTag(String tag);
+	
+	public abstract ActivityHolder2 getFragmentAt(int i);
+	
+	public abstract FieldBuilder getLoaderManager();
+    
+	public abstract boolean isDestroyed();
+	
+	public abstract boolean isStateSaved();
+	
+	public abstract void popBackStackTo(int i, int i2);
+	
+	public abstract void putFragment(Bundle bundle, String s, ActivityHolder2 fragment);
+	
+	public abstract ActivityHolder2 restoreFragment(Bundle bundle, String s);
+	
+	public abstract List getFragments();
+    
+	public abstract FragmentOperation beginTransaction(ActivityHolder2 fragment2);
+}

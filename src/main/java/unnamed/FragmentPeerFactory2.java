@@ -1,0 +1,26 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+public final class FragmentPeerFactory2 implements Factory {
+    private nsm configProvider;
+    private nsm modelProvider;
+    private nsm pageProvider;
+
+    @Override
+    public final Object get() {
+        // Each call makes a new peer. Model and config are resolved now. pageProvider is passed
+        // unresolved, and the peer calls get() on it later.
+        return new FragmentPeer((MediaStreamPresenter) this.modelProvider.get(), this.pageProvider, (MediaPickerSettings) this.configProvider.get());
+    }
+
+    public FragmentPeerFactory2(nsm modelProvider, nsm pageProvider, nsm configProvider) {
+        this.modelProvider = modelProvider;
+        this.pageProvider = pageProvider;
+        this.configProvider = configProvider;
+    }
+
+    public static Factory create(nsm modelProvider, nsm pageProvider, nsm configProvider) {
+        return new FragmentPeerFactory2(modelProvider, pageProvider, configProvider);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class GcmPubSubProvidesFactory implements Factory {
+    private ValueProvider contextProvider;
+
+    @Override
+    public final Object get() {
+        // The binding is not @Nullable, so a null from UiUtil.createGcmPubSub throws
+        // NullPointerException here instead of being injected.
+        return (GcmPubSub) Preconditions.checkNotNull(
+                UiUtil.createGcmPubSub((Context) contextProvider.get()),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public GcmPubSubProvidesFactory(ValueProvider contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class GoogleSearchRpcProvidesFactory implements Factory {
+    private InstanceProvider instanceProvider;
+
+    private GoogleSearchRpcProvidesFactory(InstanceProvider instanceProvider) {
+        this.instanceProvider = instanceProvider;
+    }
+
+    public static Factory create(InstanceProvider instanceProvider) {
+        return new GoogleSearchRpcProvidesFactory(instanceProvider);
+    }
+
+    @Override
+    public final java.lang.Object get() {
+        return (GoogleSearchRpc) Preconditions.checkNotNull(RpcModule.provideGoogleSearchRpc((GoogleSearchRpc) this.instanceProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

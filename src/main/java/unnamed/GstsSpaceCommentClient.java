@@ -1,0 +1,23 @@
+package unnamed;
+
+public class GstsSpaceCommentClient {
+    public final Channel channel;
+
+    @MemberAnnotation
+    GstsSpaceCommentClient(Channel channel) {
+        this.channel = channel;
+    }
+
+    /**
+     * Sends the request through channel.mutate using the request and response descriptors. The
+     * returned future is wrapped by the trace span.
+     */
+    public ListenableFuture<CreateGstsSpaceCommentResponse> createGstsSpaceComment(AuthConfigProvider authConfigProvider, CreateGstsSpaceCommentRequest createGstsSpaceCommentRequest) {
+        TraceSpan startSpan = Tracing.startSpan("RPC:CreateGstsSpaceComment");
+        try {
+            return startSpan.wrap(this.channel.mutate(authConfigProvider, CreateGstsSpaceCommentRequest.descriptor, CreateGstsSpaceCommentResponse.descriptor, createGstsSpaceCommentRequest));
+        } finally {
+            Tracing.endSpan(startSpan);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public class GstsSpacePostRpcClient {
+    public final BatchFetcher fetcher;
+
+    @MemberAnnotation
+    GstsSpacePostRpcClient(BatchFetcher batchFetcher) {
+        this.fetcher = batchFetcher;
+    }
+
+    /**
+     * Sends the request as a mutation, tagging it with the request and response extension
+     * descriptors.
+     */
+    public ListenableFuture createGstsSpacePost(AuthConfigBuilder authConfigBuilder, CreateGstsSpacePostRequest createGstsSpacePostRequest) {
+        TraceSpan traceSpan = Tracing.startSpan("RPC:CreateGstsSpacePost");
+        try {
+            return traceSpan.wrap(this.fetcher.mutate(authConfigBuilder, CreateGstsSpacePostRequest.descriptor, CreateGstsSpacePostResponse.descriptor, createGstsSpacePostRequest));
+        } finally {
+            // The span ends as soon as mutate returns or throws, not when the future completes.
+            Tracing.endSpan(traceSpan);
+        }
+    }
+}

@@ -1,0 +1,179 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Message with one optional PolicyConfig as field 1. Its presence is tracked by bit 1.
+ */
+public final class Header extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final Header defaultInstance;
+    private static volatile Parser parser;
+    private int bits;
+    private PolicyConfig config;
+    private byte memoizedInitialized = -1;
+
+    private Header() {
+    }
+
+    static {
+        new ModeConverter();
+        // The default instance is created and frozen in the static block, before any parser can
+        // hand it out.
+        defaultInstance = new Header();
+        defaultInstance.makeImmutable();
+    }
+
+    @Override
+    public final void writeTo(CodedOutputStream output) throws IOException {
+        // Field 1 is written only when bit 1 is set. A null config with the bit set writes the
+        // empty PolicyConfig default.
+        if ((this.bits & 1) == 1) {
+            output.writeMessage(1, (this.config == null) ? PolicyConfig.DEFAULT_INSTANCE : this.config);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        // -1 means not computed yet. The cached size is valid only while config and the unknown
+        // fields stay unchanged.
+        int memoizedSerializedSize = this.memoizedSerializedSize;
+        if (memoizedSerializedSize == -1) {
+            memoizedSerializedSize = 0;
+            if ((this.bits & 1) == 1) {
+                memoizedSerializedSize += CodedOutputStream.computeMessageSize(1, (this.config == null) ? PolicyConfig.DEFAULT_INSTANCE : this.config);
+            }
+            memoizedSerializedSize += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = memoizedSerializedSize;
+        }
+        return memoizedSerializedSize;
+    }
+
+    @Override
+    protected final Object dynamicMethod(final int method, final Object arg0, final Object arg1) {
+        // Operation codes start at 1; for example, method 1 is the initialization check.
+        switch (method - 1) {
+            case 0: {
+                // initialization check; arg0 tells whether the result is memoized
+                final byte isInitialized = this.memoizedInitialized;
+                if (isInitialized == 1) {
+                    return defaultInstance;
+                }
+                if (isInitialized == 0) {
+                    return null;
+                }
+                final boolean shouldMemoize = ((Boolean) arg0).booleanValue();
+                // Only config can make this message uninitialized, and only when it is present.
+                if ((this.bits & 1) == 1
+                        && ((this.config == null) ? PolicyConfig.DEFAULT_INSTANCE : this.config).dynamicMethod(BuilderMode.IS_INITIALIZED, Boolean.TRUE, null) == null) {
+                    if (shouldMemoize) {
+                        this.memoizedInitialized = 0;
+                    }
+                    return null;
+                }
+                if (shouldMemoize) {
+                    this.memoizedInitialized = 1;
+                }
+                return defaultInstance;
+            }
+            case 1: {
+                // visit the fields of another instance
+                final Visitor visitor = (Visitor) arg0;
+                final Header other = (Header) arg1;
+
+                // config is visited regardless of bit 1. Bits are widened only when merging.
+                this.config = (PolicyConfig) visitor.visitMessage(this.config, other.config);
+
+                if (visitor == MergeFromVisitor.INSTANCE) {
+                    this.bits |= other.bits;
+                }
+                return this;
+            }
+            case 2: {
+                // merge from an input stream
+                final CodedInputStream input = (CodedInputStream) arg0;
+                final ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+
+                boolean done = false;
+                while (!done) {
+                    try {
+                        // Tag 10 is field 1, length-delimited; tag 0 ends the input.
+                        final int tag = input.readTag();
+                        switch (tag) {
+                            case 0:
+                                done = true;
+                                break;
+                            case 10: {
+                                ExtendableMessageBuilder builder;
+                                // A repeated field 1 merges into the existing config. PolicyConfig
+                                // goes through the extendable builder and
+                                // buildPartialWithExtensions rather than buildPartial.
+                                if ((this.bits & 1) == 1) {
+                                    final GeneratedMessageLite current = this.config;
+                                    final MessageBuilder newBuilder = (MessageBuilder) current.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+                                    newBuilder.mergeFrom(current);
+                                    builder = (ExtendableMessageBuilder) newBuilder;
+                                } else {
+                                    builder = null;
+                                }
+                                this.config = (PolicyConfig) input.readMessage(PolicyConfig.DEFAULT_INSTANCE, extensionRegistry);
+                                if (builder != null) {
+                                    builder.mergeFrom((GeneratedMessageLite) this.config);
+                                    this.config = (PolicyConfig) builder.buildPartialWithExtensions();
+                                }
+                                this.bits |= 1;
+                                break;
+                            }
+                            default: {
+                                boolean parsed;
+                                // an end-group tag stops parsing
+                                if ((tag & 7) == 4) {
+                                    // Wire type 4 ends a group. For example, tag 12 (field 1, wire
+                                    // type 4) stops the loop.
+                                    parsed = false;
+                                } else {
+                                    if (this.unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
+                                        this.unknownFields = new UnknownFieldSetLite();
+                                    }
+                                    parsed = this.unknownFields.mergeFieldFrom(tag, input);
+                                }
+                                if (!parsed) {
+                                    done = true;
+                                }
+                                break;
+                            }
+                        }
+                    } catch (final InvalidProtocolBufferException e2) {
+                        // Parse failures are rethrown unchecked. I/O errors become
+                        // InvalidProtocolBufferException carrying only the message.
+                        throw new RuntimeException(e2);
+                    } catch (final IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
+                    }
+                }
+            }
+            // after parsing, falls through to return the default instance
+            case 6:
+                return defaultInstance;
+            case 3:
+                return null;
+            case 4:
+                return new Header();
+            case 5:
+                return new MessageBuilder((byte) 0, null);
+            case 7:
+                // Double-checked lazy creation. The volatile field lets other threads see the
+                // finished parser.
+                if (parser == null) {
+                    synchronized (Header.class) {
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(defaultInstance);
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

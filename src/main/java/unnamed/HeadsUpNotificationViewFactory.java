@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+import com.google.android.apps.social.spaces.notifications.suppressor.HeadsUpNotificationView;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class HeadsUpNotificationViewFactory implements Factory {
+  private ValueProvider viewProvider;
+
+  @Override
+  public final Object get() {
+    // A null view from asHeadsUpView makes get() throw a NullPointerException with Dagger's
+    // message, instead of returning null.
+    return (HeadsUpNotificationView) Preconditions.checkNotNull(UiUtil
+        .asHeadsUpView(
+            (View) viewProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public HeadsUpNotificationViewFactory(ValueProvider viewProvider) {
+    this.viewProvider = viewProvider;
+  }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import com.google.android.apps.social.spaces.home.HomeActivity;
+import com.google.android.apps.social.spaces.home.HomeActivityPeer;
+
+import dagger.internal.Factory;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Dagger factory for HomeActivityPeer. It holds fourteen providers, but only ten feed the
+ * constructor. The four extra providers are still resolved on every get().
+ */
+public final class HomeActivityPeerFactory
+  implements Factory
+{
+  private ValueProvider activityProvider;
+  private ValueProvider accountHandlerProvider;
+  private ValueProvider accountManagerProvider;
+  private ValueProvider accountLookupProvider;
+  private ValueProvider firstExtraProvider;
+  private ValueProvider secondExtraProvider;
+  private ValueProvider registrationProvider;
+  private ValueProvider spacesPeerProvider;
+  private ValueProvider accountSettingsProvider;
+  private ValueProvider executorProvider;
+  private ValueProvider accountConfigProvider;
+  private ValueProvider spacesModuleProvider;
+  private ValueProvider thirdExtraProvider;
+  private ValueProvider fourthExtraProvider;
+
+  public HomeActivityPeerFactory(ValueProvider activityProvider, ValueProvider accountHandlerProvider, ValueProvider accountManagerProvider, ValueProvider accountLookupProvider, ValueProvider firstExtraProvider, ValueProvider secondExtraProvider, ValueProvider registrationProvider, ValueProvider spacesPeerProvider, ValueProvider accountSettingsProvider, ValueProvider executorProvider, ValueProvider accountConfigProvider, ValueProvider spacesModuleProvider, ValueProvider thirdExtraProvider, ValueProvider fourthExtraProvider)
+  {
+    this.activityProvider = activityProvider;
+    this.accountHandlerProvider = accountHandlerProvider;
+    this.accountManagerProvider = accountManagerProvider;
+    this.accountLookupProvider = accountLookupProvider;
+    this.firstExtraProvider = firstExtraProvider;
+    this.secondExtraProvider = secondExtraProvider;
+    this.registrationProvider = registrationProvider;
+    this.spacesPeerProvider = spacesPeerProvider;
+    this.accountSettingsProvider = accountSettingsProvider;
+    this.executorProvider = executorProvider;
+    this.accountConfigProvider = accountConfigProvider;
+    this.spacesModuleProvider = spacesModuleProvider;
+    this.thirdExtraProvider = thirdExtraProvider;
+    this.fourthExtraProvider = fourthExtraProvider;
+  }
+
+  @Override
+  public final Object get()
+  {
+    // Providers are resolved in parameter-list order, with the extra ones fetched where they sit
+    // in that list. Keep this order if creating any dependency has side effects.
+    HomeActivity activity = (HomeActivity)activityProvider.get();
+    AccountHandler eventLogger = (AccountHandler)accountHandlerProvider.get();
+    AccountManager2 accountManager = (AccountManager2)accountManagerProvider.get();
+    AccountLookup accountLookup = (AccountLookup)accountLookupProvider.get();
+    firstExtraProvider.get();
+    secondExtraProvider.get();
+    RegistrationProvider eventBus = (RegistrationProvider)registrationProvider.get();
+    SpacesPeer spacesPeer = (SpacesPeer)spacesPeerProvider.get();
+    AccountSettings preferences = (AccountSettings)accountSettingsProvider.get();
+    Executor executor = (Executor)executorProvider.get();
+    AccountConfig accountConfig = (AccountConfig)accountConfigProvider.get();
+    SpacesModule spacesModule = (SpacesModule)spacesModuleProvider.get();
+    thirdExtraProvider.get();
+    fourthExtraProvider.get();
+
+    // The names match the peer fields that the sign-in handler uses. eventLogger is the
+    // AccountHandler, eventBus is the RegistrationProvider, and preferences is the
+    // AccountSettings.
+    return new HomeActivityPeer(activity, eventLogger, accountManager, accountLookup, eventBus, spacesPeer, preferences, executor, accountConfig, spacesModule);
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.google.android.apps.social.spaces.home.HomeActivity;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class HomeActivityProvidesFactory implements Factory {
+    private ValueProvider activityProvider;
+
+    @Override
+    public final Object get() {
+        // Derives the HomeActivity from the generic Activity. A null result throws
+        // NullPointerException instead of being injected.
+        return (HomeActivity) Preconditions.checkNotNull(UiUtil.createHomeActivity((Activity) activityProvider.get()),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public HomeActivityProvidesFactory(ValueProvider activityProvider) {
+        this.activityProvider = activityProvider;
+    }
+
+}

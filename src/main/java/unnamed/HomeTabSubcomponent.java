@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the home tab controller from its injection scope.
+ */
+public interface HomeTabSubcomponent {
+    HomeTabController getTabs();
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class HttpRpcTransport implements HttpTransport {
+    /**
+     * Shared by all instances; gives each request a log id, starting at 0.
+     */
+    public static final AtomicInteger requestCounter = new AtomicInteger();
+    public final Executor executor;
+    public final ValueProvider httpClientProvider;
+    private TaskExecutor listeningExecutor;
+
+    public HttpRpcTransport(RpcDependencies rpcDependencies) {
+        this.listeningExecutor = rpcDependencies.listeningExecutor;
+        this.executor = rpcDependencies.executor;
+        this.httpClientProvider = rpcDependencies.httpClientProvider;
+    }
+
+    @Override
+    public final ListenableFuture send(HttpRequest httpRequest) {
+        String str;
+        // Only the host names the span. A URL without a host gives "Http Request: null".
+        String valueOf = String.valueOf(Uri.parse(httpRequest.url).getHost());
+        if (valueOf.length() != 0) {
+            str = "Http Request: ".concat(valueOf);
+        } else {
+            str = new String("Http Request: ");
+        }
+        TraceSpan startSpan = Tracing.startSpan(str, CallerIdentity.I_AM_THE_FRAMEWORK);
+        try {
+            ListenableFuture submit = this.listeningExecutor.submit(ActivityLauncher.wrap(new HttpRequestCallable(this, httpRequest)));
+            // The span is carried on the returned future, and the named span is ended in finally
+            // whether or not submit throws.
+            return startSpan.wrap(FutureUtils.nonCancellable(submit));
+        } finally {
+            Tracing.endSpanNamed(str);
+        }
+    }
+}

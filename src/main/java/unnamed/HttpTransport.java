@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface HttpTransport {
+    /**
+     * ApiaryRpcClient expects the future to complete with an HttpResponse.
+     */
+    ListenableFuture send(HttpRequest httpRequest);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Pairs a request with the data source that will receive its result.
+ */
+public class ImageLoadRequest
+{
+	public final ImageRequest request;
+    public final DataSource dataSource;
+    
+	public ImageLoadRequest(ImageRequest request, DataSource dataSource)
+	{
+        this.request = request;
+        this.dataSource = dataSource;
+	}
+    
+	public void submit()
+	{
+        request.release(dataSource);
+	}
+}

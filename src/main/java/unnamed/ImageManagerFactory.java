@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Dagger factory for the image manager. It reads both providers again on every get().
+ */
+public final class ImageManagerFactory implements Factory {
+
+  private ValueProvider contextProvider;
+  private ValueProvider optionsProvider;
+
+  @Override
+  public final Object get() {
+    // A null from provideImageManager throws here instead of being injected.
+    return Preconditions.checkNotNull(UiUtil.provideImageManager((Context) contextProvider.get(),
+        (ImagePipeline) optionsProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public ImageManagerFactory(ValueProvider contextProvider, ValueProvider optionsProvider) {
+    this.contextProvider = contextProvider;
+    this.optionsProvider = optionsProvider;
+  }
+}

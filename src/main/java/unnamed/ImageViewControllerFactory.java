@@ -1,0 +1,33 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import java.util.Set;
+
+/**
+ * Injection factory that builds the media view callbacks from the image loader and three sets.
+ * Every get call reads all four providers again, and a null result throws.
+ */
+public final class ImageViewControllerFactory
+  implements Factory
+{
+  private ValueProvider imageLoaderSource;
+  private ValueProvider firstSetSource;
+  private ValueProvider secondSetSource;
+  private ValueProvider thirdSetSource;
+  
+  @Override
+  public final Object get()
+  {
+    return Preconditions.checkNotNull(UiUtil.provideMediaViewCallbacks((ImageRequestBuilder)imageLoaderSource.get(), (Set)firstSetSource.get(), (Set)secondSetSource.get(), (Set)thirdSetSource.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+  
+  public ImageViewControllerFactory(ValueProvider paramValueProvider1, ValueProvider paramValueProvider2, ValueProvider paramValueProvider3, ValueProvider paramValueProvider4)
+  {
+    imageLoaderSource = paramValueProvider1;
+    firstSetSource = paramValueProvider2;
+    secondSetSource = paramValueProvider3;
+    thirdSetSource = paramValueProvider4;
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class InputContentEvent implements Event {
+
+  /**
+   * Package-private constructor keeps subclasses inside this package.
+   */
+  InputContentEvent() {
+  }
+
+  public abstract ClipDataWrapper inputContentInfo();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Releases the input content permission, then passes the copied list through unchanged.
+ */
+final class InputContentPassThrough implements Function {
+
+  private ClipDataWrapper inputContentInfo;
+
+  InputContentPassThrough(ClipDataWrapper clipDataWrapper) {
+    this.inputContentInfo = clipDataWrapper;
+  }
+
+  @Override
+  public final Object apply(Object result) {
+    List list = (List) result;
+    this.inputContentInfo.delegate.releasePermission();
+    return list;
+  }
+}

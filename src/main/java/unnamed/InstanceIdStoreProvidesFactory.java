@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class InstanceIdStoreProvidesFactory implements Factory {
+    private ValueProvider contextProvider;
+
+    @Override
+    public final Object get() {
+        // The binding is not @Nullable, so a null from UiUtil.createInstanceIdStore throws
+        // NullPointerException here instead of being injected.
+        return (InstanceIdStore) Preconditions.checkNotNull(
+                UiUtil.createInstanceIdStore((Context) contextProvider.get()),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public InstanceIdStoreProvidesFactory(ValueProvider contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+}

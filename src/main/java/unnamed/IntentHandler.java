@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.content.Intent;
+
+public interface IntentHandler {
+
+    /**
+     * The returned future carries the outcome of handling the intent.
+     */
+    ListenableFuture handleIntent(Intent intent);
+}

@@ -1,0 +1,335 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+/**
+ * Dialog fragment for sharing. It owns the lifecycle and traces each callback, while the peer
+ * holds the share state and logic.
+ */
+public final class IntentShareFragment
+    extends BaseFragment
+    implements ContextProvider,
+        ValueHolder,
+        TypedValue4 {
+  private boolean injected;
+  private IntentShareFragmentPeer peer;
+  private IntentShareFragmentComponent component;
+
+  private Context wrappedContext;
+  private FragmentInjector tracer = new FragmentInjector(this);
+
+  @Override
+  public Object getData() {
+    return requirePeer();
+  }
+
+  @Override
+  public Object getValue() {
+    return component;
+  }
+
+  @Deprecated
+  public IntentShareFragment() {
+    // Fragment subclass needs a public empty constructor.
+    super();
+  }
+
+  /**
+   * Any lifecycle call that comes before onAttach fails with this exception.
+   */
+  private IntentShareFragmentPeer requirePeer() {
+    if (peer == null) {
+      throw new IllegalStateException("peer() called before initialized");
+    }
+    return peer;
+  }
+
+  @Override
+  public final Class getType() {
+    return IntentShareFragmentPeer.class;
+  }
+
+  @Override
+  public final void onAttach(Activity activity) {
+    Tracing.beginSection();
+    try {
+      super.onAttach(activity);
+      if (peer == null) {
+        try {
+          // The host activity must be a ValueHolder whose value binds fragment components. Any
+          // other host ends in the cast failure below.
+          ValueHolder2 builder = (ValueHolder2) ((ValueHolder) activity).getValue();
+          component =
+              ((IntentShareFragmentComponent)
+                  builder.bind(new ComponentEntryPoint(this)));
+        } catch (ClassCastException cce) {
+          throw new IllegalStateException(
+              "Missing entry point. If you're in a test with explicit entry points"
+                  + " specified in your @TestRoot, check that you're not missing the one for this"
+                  + " class.",
+              cce);
+        }
+        peer = component.getPeer();
+      }
+    } finally {
+      Tracing.endSection();
+    }
+  }
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    Tracing.beginSection();
+    try {
+      super.onCreate(savedInstanceState);
+      // The peer registers its callback on every create, so results from work started before
+      // re-creation still reach resultCallback.
+      IntentShareFragmentPeer fragmentPeer = requirePeer();
+      fragmentPeer.fragment.setStyle(1, 0);
+      fragmentPeer.taskRunner.withCallback(fragmentPeer.resultCallback);
+      // On a fresh start the content comes from the launching intent. On restore it comes from the
+      // keys written in onSaveInstanceState.
+      if (savedInstanceState == null) {
+        Intent intent = fragmentPeer.fragment.getActivity().getIntent();
+        fragmentPeer.content = new SharedContent(intent);
+        SharedContent content = fragmentPeer.content;
+        // Text, links or URIs count as shareable. With none of these, the activity is closed
+        // instead of showing the space picker.
+        if (!TextUtils.isEmpty(content.text) || !content.links.isEmpty() || !content.uris.isEmpty()) {
+          fragmentPeer.fragment
+              .getFragmentManager()
+              .beginTransaction()
+              .add(2131624178, SpacePickerFragment.newInstance())
+              .commit();
+        } else {
+          Log.e("IntentShareFragmentPeer", "Intent has no sharable content.");
+          fragmentPeer.fragment.getActivity().finish();
+        }
+      } else {
+        // The "space" key exists only if a space was chosen before saving.
+        if (savedInstanceState.getParcelable("space") != null) {
+          fragmentPeer.space =
+              (SpaceData)
+                  UiUtil.readProto(
+                      savedInstanceState,
+                      "space",
+                      SpaceData.DEFAULT_INSTANCE,
+                      fragmentPeer.extensionRegistry);
+        }
+        fragmentPeer.content = (SharedContent) savedInstanceState.getParcelable("content");
+      }
+    } finally {
+      Tracing.endSection();
+    }
+  }
+
+  @Override
+  public final View onCreateView(
+      LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    Tracing.beginSection();
+    try {
+      super.onCreateView(inflater, container, savedInstanceState);
+      requirePeer();
+      View result = inflater.inflate(2130968707, container, false);
+      // A new view needs the peer attached again, so the flag is reset.
+      injected = false;
+      return result;
+    } finally {
+      Tracing.endSection();
+    }
+  }
+
+  @Override
+  public final void onViewCreated(View view, Bundle savedInstanceState) {
+    Tracing.beginSection();
+    try {
+      // Before start the peer is attached here; otherwise onStart does it. The injected flag keeps
+      // it from attaching twice.
+      if (!started) {
+        if (!injected) {
+          UiUtil.requireActivity(getActivity());
+          UiUtil.attachPeer(this, requirePeer());
+          injected = true;
+        }
+      }
+      super.onViewCreated(view, savedInstanceState);
+    } finally {
+      Tracing.endSection();
+    }
+  }
+
+  @Override
+  public final void onActivityCreated(Bundle savedInstanceState) {
+    Tracing.beginSection();
+    try {
+      super.onActivityCreated(savedInstanceState);
+      IntentShareFragmentPeer fragmentPeer = requirePeer();
+      // Only the first link gets a preview. Content must be non-null by now, set in onCreate.
+      if (!fragmentPeer.content.links.isEmpty()) {
+        fragmentPeer.contentLoader
+            .newLinkPreview((String) fragmentPeer.content.links.get(0), null)
+            .execute();
+      }
+    } finally {
+      Tracing.endSection();
+    }
+  }
+
+  @Override
+  public final void onStart() {
+    Tracing.beginSection();
+    try {
+      super.onStart();
+      IntentShareFragmentPeer fragmentPeer = requirePeer();
+      // The dialog window is restyled on every start while a dialog exists.
+      if (fragmentPeer.fragment.dialog != null) {
+        Window window = fragmentPeer.fragment.dialog.getWindow();
+        window.setLayout(-1, -2);
+        window.setBackgroundDrawableResource(android.R.color.white);
+        window.setGravity(81);
+        window.setWindowAnimations(2131886290);
+      }
+      UiUtil.registerFragment(this);
+      if (started) {
+        if (!injected) {
+          UiUtil.injectFragment(this);
+          UiUtil.requireActivity(getActivity());
+          UiUtil.attachPeer(this, requirePeer());
+          injected = true;
+        }
+        UiUtil.notifyFragmentReady(this);
+      }
+    } finally {
+      Tracing.endSection();
+    }
+  }
+
+  @Override
+  public final void onResume() {
+    Tracing.beginSection();
+    try {
+      super.onResume();
+    } finally {
+      Tracing.endSection();
+    }
+  }
+
+  @Override
+  public final void onPause() {
+    Tracing.beginSection();
+    try {
+      super.onPause();
+    } finally {
+      Tracing.endSection();
+    }
+  }
+
+  @Override
+  public final void onStop() {
+    Tracing.beginSection();
+    try {
+      super.onStop();
+    } finally {
+      Tracing.endSection();
+    }
+  }
+
+  @Override
+  public final void onDestroyView() {
+    Tracing.beginSection();
+    try {
+      super.onDestroyView();
+    } finally {
+      Tracing.endSection();
+    }
+  }
+
+  @Override
+  public final void onDestroy() {
+    Tracing.beginSection();
+    try {
+      super.onDestroy();
+    } finally {
+      Tracing.endSection();
+    }
+  }
+
+  @Override
+  public final void onDetach() {
+    Tracing.beginSection();
+    try {
+      super.onDetach();
+    } finally {
+      Tracing.endSection();
+    }
+  }
+
+  @Override
+  public final boolean onOptionsItemSelected(MenuItem item) {
+    // The tracer opens a section that the named endSection in finally closes, even when the call
+    // throws.
+    this.tracer.injectOnOptionsItemSelected();
+    try {
+      return super.onOptionsItemSelected(item);
+    } finally {
+      Tracing.endSection("Fragment:onOptionsItemSelected");
+    }
+  }
+
+  @Override
+  public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+    this.tracer.injectOnActivityResult();
+    try {
+      super.onActivityResult(requestCode, resultCode, data);
+    } finally {
+      Tracing.endSection("Fragment:onActivityResult");
+    }
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    super.onGetLayoutInflater(savedInstanceState);
+    // The inflater comes from the wrapped context, so inflated views can reach the fragment
+    // component.
+    return LayoutInflater.from(getContext());
+  }
+
+  @Override
+  @Deprecated
+  public final Context getContext() {
+    // Created lazily, once, on first use. The first call needs an attached activity.
+    if (this.wrappedContext == null) {
+      this.wrappedContext =
+          new ComponentContext(getActivity().getLayoutInflater().getContext(), this.component);
+    }
+    return this.wrappedContext;
+  }
+
+  @Override
+  public final void onSaveInstanceState(Bundle outState) {
+    // The keys "space" and "content" must match what onCreate reads back.
+    super.onSaveInstanceState(outState);
+    IntentShareFragmentPeer fragmentPeer = requirePeer();
+    if (fragmentPeer.space != null) {
+      UiUtil.writeProto(outState, "space", fragmentPeer.space);
+    }
+    outState.putParcelable("content", fragmentPeer.content);
+  }
+
+  @Override
+  public final void onDismiss(DialogInterface dialogInterface) {
+    super.onDismiss(dialogInterface);
+    // Dismissing the dialog finishes the host activity as well.
+    requirePeer().activity.finish();
+  }
+}

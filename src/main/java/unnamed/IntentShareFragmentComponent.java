@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Component accessor for the fragment's IntentShareFragmentPeer.
+ */
+public interface IntentShareFragmentComponent {
+  IntentShareFragmentPeer getPeer();
+}

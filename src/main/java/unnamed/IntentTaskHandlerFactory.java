@@ -1,0 +1,20 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+/**
+ * Creates a new IntentTaskHandler on each get(), around whatever SyncComponent the provider
+ * returns.
+ */
+public final class IntentTaskHandlerFactory implements Factory {
+    private ValueProvider componentProvider;
+
+    @Override
+    public final Object get() {
+        return new IntentTaskHandler((SyncComponent) componentProvider.get());
+    }
+
+    public IntentTaskHandlerFactory(ValueProvider componentProvider) {
+        this.componentProvider = componentProvider;
+    }
+}

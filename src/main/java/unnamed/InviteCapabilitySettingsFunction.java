@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Applies the returned invite settings to the stored space. */
+public final class InviteCapabilitySettingsFunction implements AsyncFunction {
+  private InviteCapabilityManager manager;
+  private String spaceId;
+
+  public InviteCapabilitySettingsFunction(InviteCapabilityManager manager, String spaceId) {
+    this.manager = manager;
+    this.spaceId = spaceId;
+  }
+
+  @Override
+  public final ListenableFuture apply(Object input) {
+    InviteCapabilityStatus status = (InviteCapabilityStatus) input;
+    return manager.spacesStore.getSettings(
+        spaceId, ActivityLauncher.wrap(new ContributorsMapper(status)));
+  }
+}

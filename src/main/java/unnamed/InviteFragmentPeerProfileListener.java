@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+final class InviteFragmentPeerProfileListener implements StateCallback {
+  private InviteFragmentPeer peer;
+
+  InviteFragmentPeerProfileListener(InviteFragmentPeer peer) {
+    this.peer = peer;
+  }
+
+  @Override
+  public final void onSuccess(Object o) {
+    InviteLinkState inviteLinkState = (InviteLinkState) o;
+    // A non-empty link is kept as spaceName. Share targets are built only if the space data has
+    // already arrived.
+    if (!TextUtils.isEmpty(inviteLinkState.getInviteLink())) {
+      peer.spaceName = inviteLinkState.getInviteLink();
+      if (peer.spaceInfo != null) {
+        peer.adapter.setItems(peer.formatter.buildShareTargets(peer.spaceName, peer.spaceInfo));
+      }
+    } else {
+      // An empty or null link starts a fetch, and its result goes to busCallback.
+      peer.bus.addCallback(
+          FutureHolder.wrapWithNullDefault(peer.session.fetchInviteLink(peer.spaceId)),
+          peer.busCallback);
+    }
+  }
+
+  @Override
+  public final void onFailure(Throwable e) {
+    DialogBuilder dialogBuilder = new DialogBuilder().setFragment(peer.fragment);
+    dialogBuilder.messageId = 2131821243;
+    dialogBuilder.withButton(-1).show();
+    // The activity finishes right after the dialog is shown.
+    peer.finishActivity();
+  }
+
+  @Override
+  public final void onComplete() {}
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Deletes the space's row inside the transaction it is given. A missing row deletes nothing.
+ */
+final class InviteLinkDeleteStep implements AsyncFunction {
+
+    private InviteLinkDatabase store;
+    private String spaceId;
+
+    InviteLinkDeleteStep(InviteLinkDatabase store, String spaceId) {
+        this.store = store;
+        this.spaceId = spaceId;
+    }
+
+    @Override
+    public final ListenableFuture apply(Object obj) {
+        Subscriber2 transaction = (Subscriber2) obj;
+        String spaceId = this.spaceId;
+        ListenableFuture future = transaction.perform(new InviteLinkDeleteOp(spaceId));
+        return future;
+    }
+}

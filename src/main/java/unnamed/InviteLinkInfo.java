@@ -1,0 +1,130 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Message with one optional string, field 1. Bit 1 of bits records whether inviteLink was set,
+ * apart from its value, so a set empty string is still written.
+ */
+public final class InviteLinkInfo extends lxg implements lyp {
+    public static final InviteLinkInfo DEFAULT_INSTANCE = new InviteLinkInfo();
+    private static volatile lyt PARSER;
+    public int bits;
+    public String inviteLink = "";
+
+    static {
+        DEFAULT_INSTANCE.e();
+    }
+
+    private InviteLinkInfo() {
+    }
+
+    @Override
+    public final void a(lwt codedOutputStream) throws IOException {
+        if ((this.bits & 1) == 1) {
+            codedOutputStream.a(1, this.inviteLink);
+        }
+        this.v.a(codedOutputStream);
+    }
+
+    @Override
+    public final int a() {
+        // w_2 caches the serialized size, with -1 meaning not yet computed. The size of unknown
+        // fields held in v is always added.
+        int i = this.w_2;
+        if (i == -1) {
+            if ((this.bits & 1) == 1) {
+                i = lwt.b(1, this.inviteLink) + 0;
+            } else {
+                i = 0;
+            }
+            this.w_2 = i + this.v.b();
+        }
+        return this.w_2;
+    }
+
+    // Dispatches on the operation code passed in by the base message class.
+    @Override
+    protected final Object a(int method, Object visitorOrInput, Object messageOrRegistry) {
+        switch (method - 1) {
+            case 0:
+                return DEFAULT_INSTANCE;
+            case 1:
+                lxr mergeVisitor = (lxr) visitorOrInput;
+                InviteLinkInfo inviteLinkInfo = (InviteLinkInfo) messageOrRegistry;
+                this.inviteLink = mergeVisitor.a((this.bits & 1) == 1, this.inviteLink, (inviteLinkInfo.bits & 1) == 1, inviteLinkInfo.inviteLink);
+                // Presence bits are combined only for the lxq.a visitor. Any other visitor returns
+                // with bits unchanged.
+                if (mergeVisitor != lxq.a) {
+                    return this;
+                }
+                this.bits |= inviteLinkInfo.bits;
+                return this;
+            case 2:
+                lwp codedInputStream = (lwp) visitorOrInput;
+                boolean done = false;
+                while (!done) {
+                    try {
+                        int tag = codedInputStream.a();
+                        switch (tag) {
+                            case 0:
+                                done = true;
+                                continue;
+                            // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), the same field
+                            // number the writer uses.
+                            case 10:
+                                String link = codedInputStream.j();
+                                this.bits |= 1;
+                                this.inviteLink = link;
+                                continue;
+                            default:
+                                boolean parsed;
+                                // Wire type 4 ends a group, so the loop stops here rather than
+                                // keeping the tag as an unknown field.
+                                if ((tag & 7) == 4) {
+                                    parsed = false;
+                                } else {
+                                    // A fresh lzi replaces lzi.a before the first unknown field is
+                                    // recorded, so fields read here never go into lzi.a.
+                                    if (this.v == lzi.a) {
+                                        this.v = new lzi();
+                                    }
+                                    parsed = this.v.a(tag, codedInputStream);
+                                }
+                                if (!parsed) {
+                                    done = true;
+                                }
+                                continue;
+                        }
+                    } catch (lyb e) {
+                        throw new RuntimeException(e);
+                    } catch (IOException e2) {
+                        throw new RuntimeException(new lyb(e2.getMessage()));
+                    }
+                }
+                // Parsing ends by handing back the default instance.
+                return DEFAULT_INSTANCE;
+            case 3:
+                return null;
+            case 4:
+                return new InviteLinkInfo();
+            case 5:
+                return new lxh((byte) 0, null);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                // Double-checked locking on the volatile field builds at most one lwd for this
+                // class and makes it fully visible to other threads.
+                if (PARSER == null) {
+                    synchronized (InviteLinkInfo.class) {
+                        if (PARSER == null) {
+                            PARSER = new lwd(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Runs after the delete RPC and does not use its result. It opens a transaction and removes the
+ * space's invite_link row.
+ */
+final class InviteLinkLoadStep implements AsyncFunction {
+
+    private SpaceInviteLinkStore store;
+    private String spaceId;
+
+    InviteLinkLoadStep(SpaceInviteLinkStore store, String spaceId) {
+        this.store = store;
+        this.spaceId = spaceId;
+    }
+
+    @Override
+    public final ListenableFuture apply(Object unused) {
+        SpaceInviteLinkStore spaceInviteLinkStore = store;
+        String spaceId = this.spaceId;
+        InviteLinkDatabase inviteLinkDatabase = spaceInviteLinkStore.store;
+        SqlDatabase sqlDatabase = inviteLinkDatabase.database;
+        FutureCombiner futureCombiner = sqlDatabase.beginTransaction();
+        InviteLinkDeleteStep inviteLinkDeleteStep = new InviteLinkDeleteStep(inviteLinkDatabase,
+                spaceId);
+        ListenableFuture future = futureCombiner.transformAsync(inviteLinkDeleteStep, UiUtil.mainExecutor());
+        return future;
+    }
+}

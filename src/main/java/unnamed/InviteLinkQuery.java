@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Reads _id and link for one space, using the same pattern as InviteLinkSyncQuery.
+ */
+final class InviteLinkQuery implements AsyncChain {
+
+    private String spaceId;
+
+    InviteLinkQuery(String spaceId) {
+        this.spaceId = spaceId;
+    }
+
+    @Override
+    public final FutureCombiner apply(Object obj) {
+        Subscriber2 subscriber = (Subscriber2) obj;
+
+        String spaceId = this.spaceId;
+        String[] args = new String[1];
+        args[0] = spaceId;
+        SqlQuery sqlQuery = new SqlQuery(subscriber,
+                args,
+                "SELECT _id, link FROM invite_link WHERE spaceId=?");
+        CursorFuture cursorFuture = CursorFuture.create(sqlQuery);
+        Executor executor = subscriber.executor;
+        executor.execute(ActivityLauncher.adaptTask(cursorFuture));
+
+        CancelSignal cancelSignal = new CancelSignal();
+        // The listener and the returned combiner share one CancelSignal.
+        CursorListener cursorProcessor = new CursorListener(cancelSignal, cursorFuture);
+        FutureCombiner futureCombiner = new FutureCombiner(FutureUtils.transform(cursorFuture,
+                cursorProcessor,
+                UiUtil.mainExecutor()),
+                cancelSignal);
+        return futureCombiner;
+    }
+}

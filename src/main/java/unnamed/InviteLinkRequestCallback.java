@@ -1,0 +1,33 @@
+package unnamed;
+
+final class InviteLinkRequestCallback implements TaskCallback {
+  private SpaceInvitePeer peer;
+
+  InviteLinkRequestCallback(SpaceInvitePeer spaceInvitePeer) {
+    this.peer = spaceInvitePeer;
+  }
+
+  @Override
+  public final void onFailure(Object input, Throwable throwable) {
+    // The dialog appears only when the network is reported unavailable; the delete button is
+    // re-enabled either way.
+    if (!this.peer.networkStatus.isAvailable()) {
+      DialogBuilder dialogBuilder = new DialogBuilder();
+      dialogBuilder.message = this.peer.context.getText(2131820854);
+      dialogBuilder.setFragment(this.peer.fragment)
+.forButton(-1).show();
+    }
+    this.peer.deleteButton.setEnabled(true);
+    this.peer.progressBar.b();
+  }
+
+  @Override
+  public final void onSuccess(Object input) {
+    this.peer.progressBar.a();
+  }
+
+  @Override
+  public final void onSuccessWithInput(Object input, Object output) {
+    this.peer.progressBar.b();
+  }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Reads the stored sync_time for one space. The UNIQUE spaceId gives at most one row.
+ */
+final class InviteLinkSyncQuery implements AsyncChain {
+
+    private String spaceId;
+
+    InviteLinkSyncQuery(String spaceId) {
+        this.spaceId = spaceId;
+    }
+
+    @Override
+    public final FutureCombiner apply(Object obj) {
+        Subscriber2 subscriber = (Subscriber2) obj;
+        String spaceId = this.spaceId;
+        String[] args = new String[1];
+        args[0] = spaceId;
+        // The space id is bound as a parameter, so its characters are taken literally.
+        CursorFuture cursorFuture = CursorFuture.create(new SqlQuery(subscriber,
+                args,
+                "SELECT sync_time FROM invite_link WHERE spaceId=?"));
+        Executor executor = subscriber.executor;
+        // The query runs on the transaction's executor; the cursor is handled on the main
+        // executor.
+        executor.execute(ActivityLauncher.adaptTask(cursorFuture));
+        CancelSignal cancelSignal = new CancelSignal();
+        ListenableFuture listenableFuture2 = FutureUtils.transform(cursorFuture,
+                new CursorListener(cancelSignal, cursorFuture),
+                UiUtil.mainExecutor());
+        FutureCombiner futureCombiner = new FutureCombiner(listenableFuture2,
+                cancelSignal);
+        return futureCombiner;
+    }
+}

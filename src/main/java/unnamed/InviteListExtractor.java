@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class InviteListExtractor implements Function {
+    @Override
+    public final Object apply(Object obj) {
+        // Returns the response's invite list as is.
+        return ((RequesterSpaceInviteListResponse) obj).invites;
+    }
+}

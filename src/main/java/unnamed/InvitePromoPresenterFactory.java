@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.apps.social.spaces.space.InvitePromoView;
+
+import dagger.internal.Factory;
+
+/**
+ * Builds a new InvitePromoPresenter on every get(). Nothing is cached, so each call resolves both
+ * providers again.
+ */
+public final class InvitePromoPresenterFactory implements Factory {
+    private ValueProvider invitePromoViewProvider;
+    private ValueProvider contextProvider;
+
+    @Override
+    public final Object get() {
+        return new InvitePromoPresenter((InvitePromoView)this.invitePromoViewProvider.get(), (Context)this.contextProvider.get());
+    }
+
+    public InvitePromoPresenterFactory(ValueProvider invitePromoView, ValueProvider context) {
+        this.invitePromoViewProvider = invitePromoView;
+        this.contextProvider = context;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Removes an invite with the given identifier. */
+public final class InviteeDeleteFunction implements AsyncFunction {
+  private InviteDeletion deletion;
+  private String spaceId;
+  private Identifier identifier;
+
+  public InviteeDeleteFunction(InviteDeletion deletion, String spaceId, Identifier identifier) {
+    this.deletion = deletion;
+    this.spaceId = spaceId;
+    this.identifier = identifier;
+  }
+
+  @Override
+  public final ListenableFuture apply(Object input) {
+    return deletion
+        .database
+        .database
+        .getSession()
+        .transformAsync(
+            ActivityLauncher.wrap(new InviteeDeleter(spaceId, identifier)),
+            UiUtil.backgroundExecutor());
+  }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.logging.Level;
+
+/**
+ * Receives content committed by the keyboard and sends it from the edit text as a
+ * ContentSelectedEvent.
+ */
+public final class KeyboardContentAwareEditTextPeer extends EditTextPeerBase implements gt {
+    private static lct logger = lct.a("com/google/android/apps/social/spaces/widgets/edittext/KeyboardContentAwareEditTextPeer");
+    public final KeyboardContentAwareEditText editText;
+    private ListenerTracer tracer;
+    public final String[] contentMimeTypes;
+    public final boolean acceptsContent;
+
+    @Inject
+    KeyboardContentAwareEditTextPeer(KeyboardContentAwareEditText editText, ListenerTracer tracer, String[] contentMimeTypes,
+                                     boolean acceptsContent) {
+        this.editText = editText;
+        this.tracer = tracer;
+        this.contentMimeTypes = contentMimeTypes;
+        this.acceptsContent = acceptsContent;
+    }
+
+    @Override
+    public final boolean a(InputContentInfoCompat inputContentInfo, int flags) {
+        // When the read-URI grant flag is set, mImpl.c() must succeed first. Any exception is
+        // logged and returns false, and no event is sent.
+        if ((InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION & flags) != 0) {
+            try {
+                inputContentInfo.mImpl.c();
+            } catch (Exception e) {
+                logger
+                        .a(Level.SEVERE)
+                        .a(e)
+                        .a(StackSize.MEDIUM)
+                        .a("com/google/android/apps/social/spaces/widgets/edittext/KeyboardContentAwareEditTextPeer", "onCommitContent", 77, "KeyboardContentAwareEditTextPeer.java")
+                        .a("Error copying media from keyboard.");
+                return false;
+            }
+        }
+        // The span is ended in finally, so it closes even if sending throws.
+        this.tracer.enter("Commit IME content");
+        try {
+            Providers.sendEvent(new ContentSelectedEvent(inputContentInfo), this.editText);
+        } finally {
+            Tracing.endSpan("Commit IME content");
+        }
+        // True reports the content as handled.
+        return true;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Turns keyboard-inserted media into copied content events for the hosting fragment.
+ */
+public final class KeyboardContentMixin {
+
+  public static final AppLogger logger = AppLogger.forClassName(
+      "com/google/android/apps/social/spaces/keyboardcontent/KeyboardContentMixin");
+  public final ResultCallback6 mediaCallback = new MediaCopyFailureCallback(this);
+  public final EventHandlerFactory copyHandler = new MediaCopyHandler(this);
+  public final ActivityHolder2 fragment;
+  public final KeyboardContentDependencies dependencies;
+  public final FutureCallbacks taskRunner;
+
+  @MemberAnnotation
+  public KeyboardContentMixin(ActivityHolder2 activityHolder2,
+      KeyboardContentDependencies keyboardContentDependencies,
+      FutureCallbacks futureCallbacks,
+      LifecycleRegistry lifecycleRegistry) {
+    this.fragment = activityHolder2;
+    this.dependencies = keyboardContentDependencies;
+    this.taskRunner = futureCallbacks;
+    // Handler and callback wiring is deferred until the lifecycle observer fires.
+    lifecycleRegistry.addObserver(new MixinLifecycleCallback(this));
+  }
+}

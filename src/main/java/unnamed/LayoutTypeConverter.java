@@ -1,0 +1,10 @@
+package unnamed;
+
+final class LayoutTypeConverter implements lxy {
+    @Override
+    public final Object a(Object value) {
+        // Never returns null, unlike forNumber: unlisted numbers such as 8 become UNKNOWN.
+        LayoutType layoutType = LayoutType.forNumber(((Integer) value).intValue());
+        return layoutType == null ? LayoutType.UNKNOWN : layoutType;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.View;
+
+final class LearnMoreClickListener implements View.OnClickListener {
+    private EventBus eventLogger;
+
+    LearnMoreClickListener(EventBus eventBus) {
+        this.eventLogger = eventBus;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.eventLogger.log(4, view);
+        Providers.dispatch(new LearnMoreClickedEvent(), view);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Shows a message dialog on the fragment's container view for each result of the leave request.
+ */
+final class LeaveSpaceCallback implements FutureResultCallback
+{
+    private LeaveSpaceFragmentPeer peer;
+    
+    LeaveSpaceCallback(final LeaveSpaceFragmentPeer peer) {
+        this.peer = peer;
+    }
+    
+    @Override
+    public final void onSuccess(final Object o) {
+        final DialogBuilder dialogBuilder = new DialogBuilder().setParent(this.peer.fragment.containerView);
+        dialogBuilder.messageRes = 2131820582;
+        dialogBuilder.build(-1).show();
+    }
+    
+    @Override
+    public final void onSuccessWithInput(final Object o, final Object o2) {
+        final DialogBuilder dialogBuilder = new DialogBuilder().setParent(this.peer.fragment.containerView);
+        dialogBuilder.messageRes = 2131820583;
+        dialogBuilder.build(-1).show();
+    }
+    
+    @Override
+    public final void onFailure(final Object o, final Throwable t) {
+        // Failures while offline show nothing. An error message appears only when the network is
+        // connected.
+        if (this.peer.networkMonitor.isConnected()) {
+            final DialogBuilder dialogBuilder = new DialogBuilder().setParent(this.peer.fragment.containerView);
+            dialogBuilder.messageRes = 2131820581;
+            dialogBuilder.build(-1).show();
+        }
+    }
+}

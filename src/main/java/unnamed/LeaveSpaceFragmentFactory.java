@@ -1,0 +1,19 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class LeaveSpaceFragmentFactory implements Factory
+{
+    private ValueProvider hostProvider;
+    
+    public LeaveSpaceFragmentFactory(final ValueProvider hostProvider) {
+        this.hostProvider = hostProvider;
+    }
+    
+    @Override
+    public final Object get() {
+        // Derives the dialog fragment from the host fragment and rejects a null result.
+        return Preconditions.checkNotNull(UiUtil.provideLeaveSpaceDialogFragment((HostFragment)this.hostProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

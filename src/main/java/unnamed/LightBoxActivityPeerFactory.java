@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.google.android.apps.social.spaces.lightbox.LightBoxActivity;
+
+import dagger.internal.Factory;
+
+/**
+ * Providers map in order to activity, item-key mixin, a third provider, navigator and account
+ * controller.
+ */
+public final class LightBoxActivityPeerFactory implements Factory {
+    private ValueProvider activityProvider;
+    private ValueProvider windowProvider;
+    private ValueProvider loggerProvider;
+    private ValueProvider navigatorProvider;
+    private ValueProvider eventProvider;
+
+    /**
+     * Each get() builds a new peer, and each new peer registers another account listener.
+     */
+    @Override
+    public final Object get() {
+        LightBoxActivity activity = (LightBoxActivity) activityProvider.get();
+        ItemKeyMixin itemKeyMixin = (ItemKeyMixin) windowProvider.get();
+        // Resolved but not passed to the peer.
+        loggerProvider.get();
+        Navigator navigator = (Navigator) navigatorProvider.get();
+        AccountController accountController = (AccountController) eventProvider.get();
+        return new LightBoxActivityPeer(activity, itemKeyMixin, navigator, accountController);
+    }
+
+    public LightBoxActivityPeerFactory(ValueProvider valueProvider, ValueProvider valueProvider2, ValueProvider valueProvider3,
+            ValueProvider valueProvider4, ValueProvider valueProvider5) {
+        this.activityProvider = valueProvider;
+        this.windowProvider = valueProvider2;
+        this.loggerProvider = valueProvider3;
+        this.navigatorProvider = valueProvider4;
+        this.eventProvider = valueProvider5;
+    }
+}

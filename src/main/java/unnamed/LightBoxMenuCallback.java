@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.MenuItem;
+
+final class LightBoxMenuCallback implements MenuCallback {
+
+  @Override
+  public final void onPrepareMenu(MenuWrapper menu) {
+    // Hides this one item every time the menu is prepared.
+    MenuItem item = menu.findItem(2131623960);
+    item.setVisible(false);
+  }
+
+  @Override
+  public final boolean onMenuItemSelected(MenuItem menuItem) {
+    // Returns false so that menu selections are never consumed here.
+    return false;
+  }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+@Deprecated
+public final class LightweightAccountHandler implements AccountHandler {
+  private AccountIdListener listener;
+  private AccountState session;
+  private AccountEventListener eventListener;
+
+  public LightweightAccountHandler(FragmentOwner host, AccountState session, AccountIdListener
+    listener) {
+    this.listener = listener;
+    this.session = session;
+    this.eventListener = new AccountEventListener(host);
+    // The event listener is registered with the session at construction.
+    session.register(this.eventListener);
+  }
+
+  @Override
+  public final void handleRequest(EventPayload payload) {
+    // A payload with an error or an accountId of -1 is rejected. The listener hears only of ids
+    // that differ from the current session's.
+    if (payload.error != null) {
+      throw new RuntimeException("Invalid LoginRequest for LightweightAccountHandler");
+    } else {
+      int intent;
+      if ((intent = payload.accountId) != -1) {
+        boolean forceRefresh = payload.forceRefresh;
+        if (intent != this.session.getIdentifier()) {
+          this.listener.onAccountId(intent);
+        }
+      } else {
+        throw new RuntimeException("Invalid LoginRequest for LightweightAccountHandler");
+      }
+    }
+  }
+
+  @Override
+  public final void register(AccountSession accountSession) {
+    this.eventListener.register(accountSession);
+  }
+}

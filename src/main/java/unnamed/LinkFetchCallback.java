@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import java.util.logging.Level;
+
+final class LinkFetchCallback implements StateCallback {
+  private DirectShareInviteFragmentPeer peer;
+
+  LinkFetchCallback(DirectShareInviteFragmentPeer peer) {
+    this.peer = peer;
+  }
+
+  /**
+   * Only this path sets linkFetched, which refreshUi requires. A pending delete wins over a
+   * pending create; otherwise an empty link gives 0 and a present one gives 2.
+   */
+  @Override
+  public final void onSuccess(Object result) {
+    InviteLinkState inviteLinkData = (InviteLinkState) result;
+    this.peer.linkFetched = true;
+    this.peer.inviteLink = inviteLinkData.getInviteLink();
+    if (inviteLinkData.isDeletePending()) {
+      this.peer.linkState = 3;
+    } else if (inviteLinkData.isCreatePending()) {
+      this.peer.linkState = 1;
+    } else if (TextUtils.isEmpty(this.peer.inviteLink)) {
+      this.peer.linkState = 0;
+    } else {
+      this.peer.linkState = 2;
+    }
+    this.peer.refreshUi();
+  }
+
+  /**
+   * linkFetched stays unchanged here, so until a later success it stays false and refreshUi keeps
+   * returning early.
+   */
+  @Override
+  public final void onFailure(Throwable e) {
+    DialogBuilder dialogBuilder = new DialogBuilder().setFragment(peer.fragment);
+    dialogBuilder.messageRes = 2131821243;
+    dialogBuilder.setDuration(-1).show();
+    ((lcu) ((lcu) ((lcu) ((lcu) DirectShareInviteFragmentPeer.LOGGER.a(Level.WARNING)).a(ldj.MEDIUM)).a(e))
+        .a("com/google/android/apps/social/spaces/invite/DirectShareInviteFragmentPeer$4", "onError", 358,
+            "DirectShareInviteFragmentPeer.java"))
+        .a("Error in fetching invite link");
+  }
+
+  @Override
+  public final void onComplete() {
+
+  }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class LoadHomePhotosHandler implements EventHandlerFactory {
+    private ShortBoxController presenter;
+
+    public LoadHomePhotosHandler(ShortBoxController presenter2) {
+        this.presenter = presenter2;
+    }
+
+    @Override
+    public final EventHandler create(Event event) {
+        BooleanEvent booleanEvent = (BooleanEvent) event;
+        ShortBoxController presenter2 = this.presenter;
+        boolean isEnabled = booleanEvent.isEnabled();
+        // Does nothing while a preview dialog exists, so a second preview is never built on top.
+        if (presenter2.getPreviewDialog() == null) {
+            ProtoMessage requestDefault = RequestTemplate.DEFAULT_INSTANCE;
+            ProtoBuilder newBuilder = (ProtoBuilder) requestDefault.dynamicMethod(ProtoMethod.NEW_BUILDER, null, null);
+            newBuilder.mergeFrom(requestDefault);
+            if (presenter2.spaceId != null) {
+                newBuilder.setSpaceId(presenter2.spaceId);
+            }
+            TabLayoutConfig tabLayoutConfig = (TabLayoutConfig) presenter2.tabs.get(presenter2.tabLayout.getSelectedPosition());
+            // Unrecognised source numbers map to UNKNOWN, so only a real HOME_PHOTOS tab gets a
+            // comment.
+            ContentSource sourceByNumber = ContentSource.getSourceByNumber(tabLayoutConfig.source);
+            if (sourceByNumber == null) {
+                sourceByNumber = ContentSource.UNKNOWN;
+            }
+            if (sourceByNumber == ContentSource.HOME_PHOTOS) {
+                ProtoMessage commentDefault = CommentDescriptor.DEFAULT_INSTANCE;
+                ProtoBuilder commentBuilder = (ProtoBuilder) commentDefault.dynamicMethod(ProtoMethod.NEW_BUILDER, null, null);
+                commentBuilder.mergeFrom(commentDefault);
+                // Only the comment's enabled flag carries the event value; other tabs get a
+                // request with no comment.
+                newBuilder.setComment(commentBuilder.setEnabled(isEnabled));
+            }
+            presenter2.showPreview((RequestTemplate) newBuilder.build());
+        }
+        return EventHandler.ABSENT;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+final class LoadPhotosFunction implements AsyncResultMapper {
+    private CommentSubmitter cache;
+    private String id;
+    private String text;
+
+    LoadPhotosFunction(CommentSubmitter commentSubmitter, String str, String str2) {
+        this.cache = commentSubmitter;
+        this.id = str;
+        this.text = str2;
+    }
+
+    @Override
+    public final ResultFuture apply(Object obj) {
+        Card card = (Card) obj;
+        synchronized (this.cache) {
+            // The bundle key is marked pending before fetching, so lists built meanwhile hide the
+            // local bundle. CommentSendCallable removes the key.
+            this.cache.pendingCache.add(this.cache.bundleKey(this.id));
+        }
+        // Fetches both the stream and the account entries from offset 0, then yields the input
+        // card unchanged.
+        return StoredState.create(this.cache.loader.cardStore.fetchCards(card, SpaceCommentStore.getStreamKey(this.text), 0), this.cache.loader.cardStore.fetchCards(card, SpaceCommentStore.getAccountKey(this.text), 0), new AndCombineFunction(), UiUtil.mainExecutor()).transform(new ReturnMessageFunction(card), UiUtil.mainExecutor());
+    }
+}

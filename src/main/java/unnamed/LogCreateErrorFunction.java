@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * Logs any publish error and maps it to FAILURE_TEMPORARY.
+ */
+final class LogCreateErrorFunction
+  implements Transform
+{
+  @Override
+  public final Object apply(Object input)
+  {
+    Exception e = (Exception)input;
+    Log.e("CreatSpacePostRequest", e.getMessage(), e);
+    return QueueItemState.FAILURE_TEMPORARY;
+  }
+}

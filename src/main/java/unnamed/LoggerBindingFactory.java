@@ -1,0 +1,19 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class LoggerBindingFactory implements Factory {
+    private ValueProvider clientLoggerProvider;
+
+    @Override
+    public final Object get() {
+        // The provided value must be a ClientLogger. A null logger from provideLogger throws
+        // NullPointerException.
+        return (Logger) Preconditions.checkNotNull(UiUtil.provideLogger((ClientLogger) this.clientLoggerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public LoggerBindingFactory(ValueProvider clientLoggerProvider) {
+        this.clientLoggerProvider = clientLoggerProvider;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.logging.Level;
+
+/**
+ * Success is ignored. Failure logs the cause at WARNING with the operation name as the message.
+ */
+public final class LoggingFutureCallback implements ResultCallback {
+    private AppLogger logger;
+    private String operationName;
+
+    public LoggingFutureCallback(AppLogger logger, String operationName) {
+        this.logger = logger;
+        this.operationName = operationName;
+    }
+
+    @Override
+    public final void onSuccess(Object o) {
+    }
+
+    @Override
+    public final void onFailure(Throwable throwable) {
+        this.logger.at(Level.WARNING).withCause(throwable).withInjectedLogSite("com/google/android/apps/social/spaces/concurrent/SpacesFutures$1", "onFailure", 29, "SpacesFutures.java").log(this.operationName);
+    }
+}

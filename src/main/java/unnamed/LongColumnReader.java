@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.database.Cursor;
+
+public final class LongColumnReader
+    implements Function
+{
+
+    public LongColumnReader(String s)
+    {
+        columnName = s;
+    }
+
+    @Override
+    public final Object transform(Object obj)
+    {
+        obj = (Cursor)obj;
+        // No rows gives null, not zero. Only the first row is read.
+        if(((Cursor) (obj)).getCount() == 0)
+            return null;
+        ((Cursor) (obj)).moveToFirst();
+        return Long.valueOf(((Cursor) (obj)).getLong(((Cursor) (obj)).getColumnIndexOrThrow(columnName)));
+    }
+
+    private String columnName;
+}

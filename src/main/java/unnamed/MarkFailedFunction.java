@@ -1,0 +1,98 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Rewrites each given bundle card so its comment shows FAILED, then stores the results one after
+ * another.
+ */
+final class MarkFailedFunction implements AsyncResultMapper {
+    public final CommentSubmitter cache;
+
+    MarkFailedFunction(CommentSubmitter commentSubmitter) {
+        this.cache = commentSubmitter;
+    }
+
+    @Override
+    public final ResultFuture apply(Object obj) {
+        List list = (List) obj;
+        int size = list.size();
+        StoredState storedState = null;
+        for (int i = 0; i < size; i++) {
+            Card bundleCard = (Card) list.get(i);
+            MessageExtension bundleExtension = (MessageExtension) RecordBundle.messageExtension;
+            if (bundleExtension.containingType != (MessageType) bundleCard.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+                throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
+            }
+            Object storedBundle = bundleCard.extensions.getField(bundleExtension.fieldInfo);
+            RecordBundle recordBundle = (RecordBundle) (storedBundle == null ? bundleExtension.defaultValue : bundleExtension.fromStored(storedBundle));
+            Card failedCard;
+            // Only a bundle with exactly one item, as built for a pending comment, is rebuilt. Any
+            // other size gives a null card.
+            if (recordBundle.items.size() != 1) {
+                failedCard = null;
+            } else {
+                // The comment card keeps its id and post details, so a retry by id still finds the
+                // original request.
+                Card card = (Card) recordBundle.items.get(0);
+                String str = card.id;
+                MessageExtension bubbleExtension = (MessageExtension) BubbleContainer.descriptor;
+                if (bubbleExtension.containingType != (MessageType) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+                    throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
+                }
+                Object storedBubble = card.extensions.getField(bubbleExtension.fieldInfo);
+                BubbleContainer bubbleContainer = (BubbleContainer) (storedBubble == null ? bubbleExtension.defaultValue : bubbleExtension.fromStored(storedBubble));
+                MessageExtension postExtension = (MessageExtension) PostDetails.extension;
+                if (postExtension.containingType != (MessageType) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+                    throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
+                }
+                Object storedPost = card.extensions.getField(postExtension.fieldInfo);
+                PostDetails postDetails = (PostDetails) (storedPost == null ? postExtension.defaultValue : postExtension.fromStored(storedPost));
+                // rebuild the single comment card with a FAILED status
+                MessageType bubbleDefault = BubbleContainer.DEFAULT_INSTANCE;
+                MessageBuilder2 bubbleBuilder = (MessageBuilder2) bubbleDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                bubbleBuilder.mergeFrom(bubbleDefault);
+                BubbleContainer failedBubble = (BubbleContainer) bubbleBuilder.mergeFrom(bubbleContainer).clear().setStatus(CommentSubmitter.createStatusEntry(BubbleType.FAILED)).build();
+                MessageType recordDefault = RecordBundle.DEFAULT_INSTANCE;
+                MessageBuilder2 recordBuilder = (MessageBuilder2) recordDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                recordBuilder.mergeFrom(recordDefault);
+                // clearEntries keeps the bundle's other fields, such as its owner key, while the
+                // single item is replaced.
+                MessageBuilder2 clearedRecord = recordBuilder.mergeFrom(recordBundle).clearEntries();
+                MessageType cardDefault = Card.DEFAULT_INSTANCE;
+                MessageBuilder2 cardBuilder = (MessageBuilder2) cardDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                cardBuilder.mergeFrom(cardDefault);
+                RecordBundle failedBundle = (RecordBundle) clearedRecord.addItemFrom((MediaPickerCardBuilder) ((MediaPickerCardBuilder) ((MediaPickerCardBuilder) cardBuilder).setId(str).setCardType(CardType.SPACE_COMMENT_CARD).setExtension(BubbleContainer.descriptor, failedBubble)).setExtension(PostDetails.extension, postDetails)).build();
+                // copy the bundle card and drop its old bundle extension before setting the new one
+                MessageBuilder2 bundleCardBuilder = (MessageBuilder2) bundleCard.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                // Starting from a copy of the original bundle card keeps its id, type and any
+                // other extensions.
+                bundleCardBuilder.mergeFrom((MessageType) bundleCard);
+                ExtensionBuilder extensionBuilder = (MediaPickerCardBuilder) bundleCardBuilder;
+                MessageExtension clearedExtension = (MessageExtension) RecordBundle.messageExtension;
+                extensionBuilder.verifyExtension(clearedExtension);
+                // The builder's instance is edited directly below, so copyOnWrite must run first
+                // to leave the input card untouched.
+                extensionBuilder.copyOnWrite();
+                ExtensionFieldSet extensions = ((ExtensionMessage) extensionBuilder.instance).extensions;
+                ExtensionInfo fieldInfo = clearedExtension.fieldInfo;
+                extensions.fields.remove(fieldInfo);
+                if (extensions.fields.isEmpty()) {
+                    // With no extension fields left, the lazy flag is reset so it does not report
+                    // lazy values that are gone.
+                    extensions.hasLazyValues = false;
+                }
+                failedCard = (Card) ((MediaPickerCardBuilder) ((MediaPickerCardBuilder) extensionBuilder).setExtension(RecordBundle.messageExtension, failedBundle)).build();
+            }
+            // The first save starts at once. Each later save is chained to start only after the
+            // previous one finishes, which keeps writes in list order.
+            if (storedState == null) {
+                storedState = this.cache.userStore.load(failedCard);
+            } else {
+                storedState = storedState.chain(new ResendFunction(this, failedCard), UiUtil.mainExecutor());
+            }
+        }
+        // An empty list stores nothing and finishes at once with null.
+        return storedState != null ? storedState.get() : FutureUtils.immediateFuture(null);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+public final class MediaCardController_Factory implements Factory<MediaCardController> {
+    private ValueProvider<MediaCardView> mediaCardViewProvider;
+    private ValueProvider<ActionHandler> actionHandlerProvider;
+    private ValueProvider<MediaCardItem> itemProvider;
+    private ValueProvider<MediaCardAdapter> adapterProvider;
+
+    @Override
+    public final MediaCardController get() {
+        // The item provider itself is passed, not a single item, so setItems can draw a fresh
+        // MediaCardItem per slot. The other dependencies are resolved once per controller.
+        return new MediaCardController((MediaCardView) this.mediaCardViewProvider.get(), (ActionHandler) this.actionHandlerProvider.get(), this.itemProvider, (MediaCardAdapter) this.adapterProvider.get());
+    }
+
+    public MediaCardController_Factory(ValueProvider<MediaCardView> mediaCardViewProvider, ValueProvider<ActionHandler> actionHandlerProvider, ValueProvider<MediaCardItem> itemProvider, ValueProvider<MediaCardAdapter> adapterProvider) {
+        this.mediaCardViewProvider = mediaCardViewProvider;
+        this.actionHandlerProvider = actionHandlerProvider;
+        this.itemProvider = itemProvider;
+        this.adapterProvider = adapterProvider;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class MediaCardViewBinderModule_ProvideBinderFactory implements Factory {
+    private ValueProvider<MediaCardViewBinder> viewBinderProvider;
+
+    @Override
+    public final Object get() {
+        // Wraps the binder through UiUtil.toPresenter. A null result throws NullPointerException
+        // rather than entering the graph.
+        return (CardViewBinder) Preconditions.checkNotNull(UiUtil.toPresenter((MediaCardViewBinder) this.viewBinderProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public MediaCardViewBinderModule_ProvideBinderFactory(ValueProvider<MediaCardViewBinder> viewBinderProvider) {
+        this.viewBinderProvider = viewBinderProvider;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import java.util.Set;
+
+/**
+ * Builds a new binder on every get(), pulling each dependency from its provider at that moment.
+ */
+public final class MediaCardViewBinder_Factory implements Factory<MediaCardViewBinder> {
+    private MembersInjector<MediaCardViewBinder> membersInjector;
+    private ValueProvider<RichTextFormatter> richTextFormatterProvider;
+    private ValueProvider<ElementActionFactory> elementActionFactoryProvider;
+    private ValueProvider<ActionConverter> actionConverterProvider;
+    private ValueProvider<ViewRecycler> viewRecyclerProvider;
+    private ValueProvider<Set<PartialAlbumCardStyler>> stylersProvider;
+
+    @Override
+    public final MediaCardViewBinder get() {
+        // Member injection runs on the constructed binder after its constructor, and that same
+        // instance is returned.
+        return (MediaCardViewBinder) MembersInjectors.injectMembers(this.membersInjector, new MediaCardViewBinder((RichTextFormatter) this.richTextFormatterProvider.get(), (ElementActionFactory) this.elementActionFactoryProvider.get(), (ActionConverter) this.actionConverterProvider.get(), (ViewRecycler) this.viewRecyclerProvider.get(), (Set<PartialAlbumCardStyler>) this.stylersProvider.get()));
+    }
+
+    /**
+     * The stylers set must hold at most one element, or the binder constructor fails its check.
+     */
+    public MediaCardViewBinder_Factory(MembersInjector<MediaCardViewBinder> membersInjector, ValueProvider<RichTextFormatter> richTextFormatterProvider, ValueProvider<ElementActionFactory> elementActionFactoryProvider, ValueProvider<ActionConverter> actionConverterProvider, ValueProvider<ViewRecycler> viewRecyclerProvider, ValueProvider<Set<PartialAlbumCardStyler>> stylersProvider) {
+        this.membersInjector = membersInjector;
+        this.richTextFormatterProvider = richTextFormatterProvider;
+        this.elementActionFactoryProvider = elementActionFactoryProvider;
+        this.actionConverterProvider = actionConverterProvider;
+        this.viewRecyclerProvider = viewRecyclerProvider;
+        this.stylersProvider = stylersProvider;
+    }
+}

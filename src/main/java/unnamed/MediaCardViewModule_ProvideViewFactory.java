@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class MediaCardViewModule_ProvideViewFactory implements Factory {
+    private ValueProvider<View> viewProvider;
+
+    @Override
+    public final Object get() {
+        // Resolves the MediaCardView from the provided view. A null result throws
+        // NullPointerException.
+        return (MediaCardView) Preconditions.checkNotNull(UiUtil.findMediaCardView((View) this.viewProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public MediaCardViewModule_ProvideViewFactory(ValueProvider<View> viewProvider) {
+        this.viewProvider = viewProvider;
+    }
+}

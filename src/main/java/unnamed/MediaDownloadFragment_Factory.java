@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+/**
+ * Dagger factory. Every get() builds a new MediaDownloadFragment instead of reusing one.
+ */
+public final class MediaDownloadFragment_Factory implements Factory {
+
+  public MediaDownloadFragment_Factory(
+      ValueProvider contextProvider,
+      ValueProvider fragmentProvider,
+      ValueProvider lifecycleProvider,
+      ValueProvider permissionsProvider,
+      ValueProvider permissionCheckerProvider,
+      ValueProvider downloaderProvider,
+      ValueProvider extensionRegistryProvider) {
+    this.contextProvider = contextProvider;
+    this.fragmentProvider = fragmentProvider;
+    this.lifecycleProvider = lifecycleProvider;
+    this.permissionsProvider = permissionsProvider;
+    this.permissionCheckerProvider = permissionCheckerProvider;
+    this.downloaderProvider = downloaderProvider;
+    this.extensionRegistryProvider = extensionRegistryProvider;
+  }
+
+  @Override
+  public Object get() {
+    // Every provider is resolved on each call. All providers are untyped, so the argument order
+    // must match the constructor exactly. A mismatch fails only at runtime, as a
+    // ClassCastException.
+    return new MediaDownloadFragment(
+        (Context) contextProvider.get(),
+        (EventHost) fragmentProvider.get(),
+        (LifecycleRegistry) lifecycleProvider.get(),
+        (PermissionRequester) permissionsProvider.get(),
+        (PermissionChecker) permissionCheckerProvider.get(),
+        (MediaDownloader) downloaderProvider.get(),
+        (ExtensionRegistry) extensionRegistryProvider.get());
+  }
+
+  private ValueProvider contextProvider;
+  private ValueProvider fragmentProvider;
+  private ValueProvider lifecycleProvider;
+  private ValueProvider permissionsProvider;
+  private ValueProvider permissionCheckerProvider;
+  private ValueProvider downloaderProvider;
+  private ValueProvider extensionRegistryProvider;
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Intent;
+
+/**
+ * Handler for intents that ask for a media download to be retried. Intents must carry the
+ * download message as an extra under the "media_download" key.
+ */
+public final class MediaDownloadReceiverHandler implements IntentHandler {
+
+  public final ExtensionRegistry extensionRegistry;
+  public final MediaDownloader downloader;
+  private TaskExecutor ioExecutor;
+
+  @MemberAnnotation
+  public MediaDownloadReceiverHandler(
+      MediaDownloader downloader,
+      ExtensionRegistry extensionRegistry,
+      TaskExecutor ioExecutor) {
+    this.downloader = downloader;
+    this.extensionRegistry = extensionRegistry;
+    this.ioExecutor = ioExecutor;
+  }
+
+  @Override
+  public ListenableFuture handleIntent(Intent intent) {
+    // A missing extra throws at once from this call, not through the returned future.
+    Preconditions.checkArgument(intent.hasExtra("media_download"),
+        "Receiver requires valid url string extra");
+    // Any Throwable from parsing or starting the download is caught on ioExecutor and replaced by
+    // the fallback future.
+    return FutureUtils.catching(
+        ioExecutor.submit(TracePropagation.wrapCallable(new MediaDownloadIntentCallable(this, intent))),
+        Throwable.class,
+        Util.immediateFuture((Object) null),
+        ioExecutor);
+  }
+}

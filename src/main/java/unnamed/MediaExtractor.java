@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Maps a cache read to invite options. Absent or stale entries give null, which the combiner turns
+ * into EMPTY.
+ */
+final class MediaExtractor implements Function {
+
+    @Override
+    public final Object apply(Object data) {
+        ImageValue imageValue = (ImageValue)data;
+        if (imageValue.isPresent()) {
+            CachedResponse response = (CachedResponse) imageValue.get();
+            if (!response.stale) {
+                return (SpaceInviteOptions) response.value;
+            }
+        }
+        return null;
+    }
+}

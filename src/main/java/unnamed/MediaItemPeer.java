@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.widget.ImageButton;
+import android.widget.ImageView;
+
+/**
+ * Holds the injected item, logger and loader. The two views stay null until the fragment's
+ * onViewCreated assigns them.
+ */
+public final class MediaItemPeer {
+	public final MediaItemTypeProto mediaItem;
+    public final ListenerTracer actionLogger;
+    public final Wrapper imageLoader;
+    public ImageButton removeButton;
+    public ImageView image;
+
+    @MemberAnnotation
+    public MediaItemPeer(MediaItemTypeProto mediaItem, ListenerTracer actionLogger, Wrapper imageLoader) {
+        this.mediaItem = mediaItem;
+        this.actionLogger = actionLogger;
+        this.imageLoader = imageLoader;
+    }
+}

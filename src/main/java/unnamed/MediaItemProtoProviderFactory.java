@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Dagger factory that reads both providers again on every get(), so each call may return a fresh
+ * MediaItemProto.
+ */
+public final class MediaItemProtoProviderFactory implements Factory {
+    private ValueProvider bundleProvider;
+    private ValueProvider settingsProvider;
+
+    @Override
+    public final Object get() {
+        // checkNotNull throws a NullPointerException with this message when the provide method
+        // returns null.
+        return (MediaItemProto) Preconditions.checkNotNull(UiUtil.provideMediaItemProto((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public MediaItemProtoProviderFactory(ValueProvider bundleProvider, ValueProvider settingsProvider) {
+        this.bundleProvider = bundleProvider;
+        this.settingsProvider = settingsProvider;
+    }
+
+    /**
+     * Only stores the providers; neither is read until get() is called.
+     */
+    public static Factory create(ValueProvider bundleProvider, ValueProvider settingsProvider) {
+        return new MediaItemProtoProviderFactory(bundleProvider, settingsProvider);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+/**
+ * Dagger factory that builds a new MediaPagerPresenter on every get(). It keeps no instance, so
+ * any scoping must come from whoever holds it.
+ */
+public final class MediaPagerPresenterFactory implements Factory {
+    private ValueProvider activityProvider;
+    private ValueProvider commentDescriptorProvider;
+    private ValueProvider contextProvider;
+    private ValueProvider mediaSelectionProvider;
+    private ValueProvider metricsRecorderProvider;
+
+    @Override
+    public final Object get() {
+        // Each cast throws ClassCastException if its provider is bound to the wrong type.
+        ActivityHolder2 activityOptions = (ActivityHolder2) activityProvider.get();
+        CommentDescriptor loggedInAccountAdapter = (CommentDescriptor) commentDescriptorProvider.get();
+        Context context = (Context) contextProvider.get();
+        MediaSelection mediaSelection = (MediaSelection) mediaSelectionProvider.get();
+        MetricsRecorder metricsRecorder = (MetricsRecorder) metricsRecorderProvider.get();
+        return new MediaPagerPresenter(activityOptions, loggedInAccountAdapter,
+        		context, mediaSelection, metricsRecorder);
+    }
+
+    public MediaPagerPresenterFactory(ValueProvider activityProvider, ValueProvider commentDescriptorProvider,
+    		ValueProvider contextProvider, ValueProvider mediaSelectionProvider,
+    		ValueProvider metricsRecorderProvider) {
+        this.activityProvider = activityProvider;
+        this.commentDescriptorProvider = commentDescriptorProvider;
+        this.contextProvider = contextProvider;
+        this.mediaSelectionProvider = mediaSelectionProvider;
+        this.metricsRecorderProvider = metricsRecorderProvider;
+    }
+
+    /**
+     * Parameters follow the constructor order. Swapping two providers still compiles but fails at
+     * the casts in get().
+     */
+    public static Factory create(ValueProvider activityProvider,
+    		ValueProvider commentDescriptorProvider, ValueProvider contextProvider,
+    		ValueProvider mediaSelectionProvider, ValueProvider metricsRecorderProvider) {
+        return new MediaPagerPresenterFactory(activityProvider, commentDescriptorProvider,
+        		contextProvider, mediaSelectionProvider, metricsRecorderProvider);
+    }
+}

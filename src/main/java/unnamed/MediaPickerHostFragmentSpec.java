@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public final class MediaPickerHostFragmentSpec implements FragmentSupplier {
+    @Override
+    public final Class getFragmentClass() {
+        return MediaPickerHostFragment.class;
+    }
+
+    /**
+     * Ignores both arguments and always passes the default preview options as the proto argument.
+     * Each call returns a new fragment.
+     */
+    @Override
+    public final ActivityHolder2 createFragment(String paramString1, String paramString2) {
+        PreviewOptions previewOptions = PreviewOptions.DEFAULT_INSTANCE;
+        MediaPickerHostFragment mediaPickerHostFragment = new MediaPickerHostFragment();
+        Bundle bundle = new Bundle();
+        UiUtil.putProto(bundle, "TIKTOK_FRAGMENT_ARGUMENT", previewOptions);
+        mediaPickerHostFragment.setArguments(bundle);
+        return mediaPickerHostFragment;
+    }
+}

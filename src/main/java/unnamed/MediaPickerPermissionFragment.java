@@ -1,0 +1,163 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+/**
+ * Shows the storage-permission prompt; the behaviour lives in the StoragePermissionPresenter peer
+ * that is built on attach.
+ */
+public final class MediaPickerPermissionFragment extends FragmentBase implements ContextProvider, ValueHolder, TypedValue4 {
+    private StoragePermissionPresenter peer;
+    private PresenterProvider component;
+    private Context context;
+
+    /**
+     * Fragments need a public no-argument constructor so the framework can recreate them.
+     */
+    @Deprecated
+    public MediaPickerPermissionFragment() {
+        new FragmentInjector(this);
+    }
+
+    /**
+     * Throws until onAttach has built the peer.
+     */
+    private final StoragePermissionPresenter getPeerImpl() {
+        if (this.peer != null) {
+            return this.peer;
+        }
+        throw new IllegalStateException("peer() called before initialized");
+    }
+
+    @Override
+    public final Class getType() {
+        return StoragePermissionPresenter.class;
+    }
+
+    @Override
+    public final Object getData() {
+        return getPeerImpl();
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        Tracing.beginSection();
+        try {
+            super.onAttach(activity);
+            // The component and peer are built once; a later attach keeps the existing ones.
+            if (this.peer == null) {
+                try {
+                    // The activity must hold a component builder; otherwise the cast fails and is
+                    // rethrown as IllegalStateException.
+                    this.component = (PresenterProvider) ((ComponentBuilder) ((ValueHolder) activity).getValue()).build(new ComponentEntryPoint(this));
+                } catch (ClassCastException e) {
+                    throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
+                }
+                this.peer = this.component.getPresenter10();
+            }
+        } finally {
+            Tracing.endSection();
+        }
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.component;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        Tracing.beginSection();
+        try {
+            initialize(bundle);
+            StoragePermissionPresenter peerImpl = getPeerImpl();
+            // Permission results for this id are routed to the presenter; the peer must exist by
+            // now.
+            peerImpl.permissionRequester.registerListener(2131624008, new PermissionResultListener(peerImpl));
+        } finally {
+            Tracing.endSection();
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Tracing.beginSection();
+        try {
+            initializeView(layoutInflater, viewGroup, bundle);
+            StoragePermissionPresenter peerImpl = getPeerImpl();
+            ViewGroup viewGroup2 = (ViewGroup) layoutInflater.inflate(2130968678, viewGroup, false);
+            Resources resources = viewGroup2.getResources();
+            PickerTab forNumber = PickerTab.forNumber(peerImpl.args.tabNumber);
+            // The photos tab uses one dimension, and every other tab uses the other; unknown tab
+            // numbers count as DEFAULT.
+            int i2 = (forNumber == null ? PickerTab.DEFAULT : forNumber) == PickerTab.PHOTOS_TAB ? 2131558972 : 2131558971;
+            PickerTab forNumber2 = PickerTab.forNumber(peerImpl.args.tabNumber);
+            if (forNumber2 == null) {
+                forNumber2 = PickerTab.DEFAULT;
+            }
+            // Only the top padding is replaced; the left, right and bottom values are kept.
+            viewGroup2.setPadding(viewGroup2.getPaddingLeft(), resources.getDimensionPixelOffset(forNumber2 == PickerTab.PHOTOS_TAB ? 2131558970 : 2131558969), viewGroup2.getPaddingRight(), viewGroup2.getPaddingBottom());
+            MessageType messageType = ConfigMessage.DEFAULT_INSTANCE;
+            Builder builder = (Builder) messageType.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+            builder.mergeFrom(messageType);
+            viewGroup2.addView(UiUtil.inflateConfigView(layoutInflater, viewGroup, (ConfigMessage) builder.setValue1(2130837663).setValue2(resources.getDimensionPixelOffset(2131558705)).setValue3(resources.getDimensionPixelOffset(2131558704)).setFlag6(true).setValue4(resources.getDimensionPixelOffset(i2)).build()));
+            // The views are stored on the presenter for onStart to update; until this runs they
+            // are unset.
+            peerImpl.titleView = (TextView) ViewUtils.findViewInTree(viewGroup2, 2131624310);
+            peerImpl.subtitleView = (TextView) ViewUtils.findViewInTree(viewGroup2, 2131624316);
+            peerImpl.actionButton = (Button) ViewUtils.findViewInTree(viewGroup2, 2131624315);
+            peerImpl.actionButton.setText(2131821091);
+            peerImpl.actionButton.setOnClickListener(new TracingOnClickListener(peerImpl.analytics, "Request media picker permissions.", new RequestPermissionClickListener(peerImpl)));
+            return viewGroup2;
+        } finally {
+            Tracing.endSection();
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        Tracing.beginSection();
+        try {
+            initializeStart();
+            StoragePermissionPresenter peerImpl = getPeerImpl();
+            // When permission is denied, the denial texts are shown and the button is made visible
+            // (0 is View.VISIBLE); otherwise the presenter shows its rationale.
+            if (peerImpl.isPermissionDenied()) {
+                peerImpl.titleView.setText(2131821092);
+                peerImpl.subtitleView.setText(2131821093);
+                peerImpl.actionButton.setVisibility(0);
+                return;
+            }
+            peerImpl.showRationale();
+        } finally {
+            Tracing.endSection();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        // The super call still runs, but its result is replaced by an inflater bound to the
+        // component context.
+        super.onGetLayoutInflater(bundle);
+        return LayoutInflater.from(getContext2());
+    }
+
+    @Override
+    @Deprecated
+    public final Context getContext2() {
+        // Built lazily once and reused; the activity must be attached, and it wraps the activity
+        // inflater's context together with the component.
+        if (this.context == null) {
+            this.context = new ComponentContext(getActivity().getLayoutInflater().getContext(), this.component);
+        }
+        return this.context;
+    }
+}

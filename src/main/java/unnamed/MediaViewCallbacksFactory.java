@@ -1,0 +1,27 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+
+public final class MediaViewCallbacksFactory implements Factory {
+    private ValueProvider imageLoaderProvider;
+    private ValueProvider delegateProvider;
+    private ValueProvider setProvider;
+    private ValueProvider executorProvider;
+
+    @Override
+    public final Object get() {
+        // Each call resolves all four providers anew. A null result throws with the given message.
+        return (MediaViewCallbacks) Preconditions.checkNotNull(UiUtil.provideMediaViewCallbacks((ImageRequestBuilder) imageLoaderProvider.get(), (MediaViewCallbacks) delegateProvider.get(), (Set) setProvider.get(), (ExecutorService) executorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public MediaViewCallbacksFactory(ValueProvider imageLoaderProvider, ValueProvider delegateProvider, ValueProvider setProvider, ValueProvider executorProvider) {
+        this.imageLoaderProvider = imageLoaderProvider;
+        this.delegateProvider = delegateProvider;
+        this.setProvider = setProvider;
+        this.executorProvider = executorProvider;
+    }
+}

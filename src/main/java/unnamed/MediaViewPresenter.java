@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.google.android.libraries.toolkit.mediaview.MediaView;
+
+/**
+ * Forwards lifecycle events to a MediaView.
+ */
+public final class MediaViewPresenter implements FirstLaunchListener,
+        ViewCreatedListener, OnStartListener, OnStopListener, ActivityBindable {
+  /**
+   * Layout id looked up only when no view was given to the constructor.
+   */
+  private int mediaViewId = R.id.media_view_1;
+  public MediaView mediaView;
+
+  
+    public MediaViewPresenter(MediaView mediaView, LifecycleObserverRegistry lifecycleRegistry) {
+        this.mediaView = mediaView;
+        lifecycleRegistry.register(this);
+    }
+  
+  @MemberAnnotation
+  public MediaViewPresenter(LifecycleObserverRegistry lifecycleRegistry) {
+    lifecycleRegistry.register(this);
+  }
+
+  @Override
+  public final void onViewCreated(View view, Bundle savedInstanceState) {
+    // A constructor-supplied view takes precedence; fails fast if neither source yields one.
+    if (mediaView == null) {
+      mediaView = (MediaView) view.findViewById(mediaViewId);
+    }
+    Preconditions.checkNotNull(mediaView, "Couldn't find the MediaView.");
+  }
+
+  @Override
+  public final void onPause() {
+    mediaView.onPause();
+  }
+
+  @Override
+  public final void onStart() {
+    mediaView.onStart();
+  }
+
+  @Override
+  public final void onStop() {
+    mediaView.onStop();
+  }
+}

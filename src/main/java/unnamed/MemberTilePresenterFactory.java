@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.apps.social.spaces.members.MemberTileView;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+/**
+ * Builds a fresh presenter on every get. Provider outputs are cast in constructor order: context,
+ * view, tracer, action recorder, flags.
+ */
+public final class MemberTilePresenterFactory implements Factory {
+	private MembersInjector membersInjector;
+	private nsm contextProvider;
+	private nsm viewProvider;
+	private nsm loggerProvider;
+	private nsm actionRecorderProvider;
+	private nsm flagsProvider;
+
+	@Override
+	public final Object get() {
+		// Member injection runs on the new presenter before it is returned, after its constructor
+		// has finished.
+		return (MemberTilePresenter) MembersInjectors.a(membersInjector, new MemberTilePresenter((Context) contextProvider.get(), (MemberTileView) viewProvider.get(), (ListenerTracer) loggerProvider.get(), (EventLogger) actionRecorderProvider.get(), (FeatureFlags) flagsProvider.get()));
+	}
+
+	public MemberTilePresenterFactory(MembersInjector membersInjector, nsm contextProvider, nsm viewProvider, nsm loggerProvider, nsm actionRecorderProvider, nsm flagsProvider) {
+		super();
+		this.membersInjector = membersInjector;
+		this.contextProvider = contextProvider;
+		this.viewProvider = viewProvider;
+		this.loggerProvider = loggerProvider;
+		this.actionRecorderProvider = actionRecorderProvider;
+		this.flagsProvider = flagsProvider;
+	}
+
+}

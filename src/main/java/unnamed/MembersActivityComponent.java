@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the presenter for the members activity.
+ */
+public interface MembersActivityComponent {
+	MembersActivityPresenter getMembersActivityPresenter();
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.support.v7.widget.Toolbar;
+
+import com.google.android.apps.social.spaces.members.MembersActivity;
+
+/**
+ * Places the members fragment for the intent's space_id and installs its toolbar once the account
+ * settles. Any account error closes the activity.
+ */
+public final class MembersActivityPresenter implements AccountListener, AccountSettledListener {
+	public final MembersActivity activity;
+	public final EventRecorder eventRecorder;
+	public final Navigator navigator;
+	public final ShareData settings;
+
+	@Override
+	public final void onAccountChanged() {
+		// A missing extra is passed on as null.
+		String spaceId = activity.getIntent().getStringExtra("space_id");
+		MembersFragment membersFragment = MembersFragmentPeer.newInstance(spaceId);
+		// Runs on every account change, so a new fragment is built each time.
+		activity.d().a().b(android.R.id.content, membersFragment).c();
+	}
+
+	@Override
+	public final void onAccountSettled() {
+		// The toolbar is looked up in the fragment view at android.R.id.content. When there is
+		// none, the action bar is left unchanged.
+		Toolbar toolbar = (Toolbar) ViewUtils.findViewInTree(activity.d().a(android.R.id.content).N, R.id.toolbar);
+		if (toolbar != null) {
+			activity.a(toolbar);
+			activity.f().a().b(true);
+		}
+	}
+
+	@Override
+	public final void onAccountError(Throwable throwable) {
+		activity.finish();
+	}
+
+	@nsl
+	public MembersActivityPresenter(MembersActivity activity, Navigator accountController, AccountController accountSettledController, EventRecorder eventRecorder, ShareData shareData) {
+		super();
+		this.activity = activity;
+		this.navigator = accountController;
+		this.eventRecorder = eventRecorder;
+		this.settings = shareData;
+		// Registers during construction, so callbacks may arrive as soon as the constructor
+		// returns.
+		accountSettledController.addListener(this);
+	}
+
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.google.android.apps.social.spaces.members.MembersActivity;
+
+import dagger.internal.Factory;
+
+/**
+ * Provider order is kept: activity, then initializer, navigator, account controller, recorder and
+ * settings.
+ */
+public final class MembersActivityPresenterFactory implements Factory {
+	private nsm activityProvider;
+	private nsm initializerProvider;
+	private nsm navigatorProvider;
+	private nsm lifecycleProvider;
+	private nsm eventRecorderProvider;
+	private nsm settingsProvider;
+
+	@Override
+	public final Object get() {
+		MembersActivity activity = (MembersActivity) activityProvider.get();
+		// Called only for its effect before the later providers run. Its value is discarded.
+		initializerProvider.get();
+		Navigator navigator = (Navigator) navigatorProvider.get();
+		// The presenter registers itself as a listener on this controller.
+		AccountController accountController = (AccountController) lifecycleProvider.get();
+		EventRecorder eventRecorder = (EventRecorder) eventRecorderProvider.get();
+		ShareData shareData = (ShareData) settingsProvider.get();
+		return new MembersActivityPresenter(activity, navigator, accountController, eventRecorder, shareData);
+	}
+
+	public MembersActivityPresenterFactory(nsm activityProvider, nsm initializerProvider, nsm navigatorProvider, nsm lifecycleProvider, nsm eventRecorderProvider, nsm settingsProvider) {
+		super();
+		this.activityProvider = activityProvider;
+		this.initializerProvider = initializerProvider;
+		this.navigatorProvider = navigatorProvider;
+		this.lifecycleProvider = lifecycleProvider;
+		this.eventRecorderProvider = eventRecorderProvider;
+		this.settingsProvider = settingsProvider;
+	}
+
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import dagger.Provides;
+import dagger.multibindings.IntoSet;
+
+import java.util.Map;
+
+/**
+ * Compares two card bundles: the card keys must match one by one and, where referenced
+ * cards are given, the runs of the referenced bubbles must be equal.
+ */
+@dagger.Module
+public class MessageEqualityModule implements CardEquivalenceChecker {
+  @Override
+  public final boolean equivalentMessages(
+      Card firstCardMap,
+      Card secondCardMap,
+      Map firstReferencedMap,
+      Map secondReferencedMap) {
+    lxo firstBundleExtension = (lxo) RecordBundle.messageExtension;
+    // Guards that the bundle extension belongs to the card's message type. A card without the
+    // extension compares as the extension's default bundle.
+    if (firstBundleExtension.a != firstCardMap.invoke(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+      throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
+    }
+    Object firstValue = firstCardMap.extensions.getField(firstBundleExtension.d);
+    RecordBundle firstCardBundle = (RecordBundle) (firstValue == null
+        ? firstBundleExtension.b : firstBundleExtension.a(firstValue));
+    lxo secondBundleExtension = (lxo) RecordBundle.messageExtension;
+    if (secondBundleExtension.a != secondCardMap.invoke(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+      throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
+    }
+    Object secondValue = secondCardMap.extensions.getField(secondBundleExtension.d);
+    RecordBundle secondCardBundle = (RecordBundle) (secondValue == null
+        ? secondBundleExtension.b : secondBundleExtension.a(secondValue));
+    // Bundles of different lengths are never equivalent.
+    if (firstCardBundle.items.size() != secondCardBundle.items.size()) {
+      return false;
+    }
+
+    for (int i = 0; i < firstCardBundle.items.size(); i++) {
+      if (!CardComparison.isSameCardKey(
+          (Card) firstCardBundle.items.get(i), (Card) secondCardBundle.items.get(i))) {
+        return false;
+      } else if (firstReferencedMap != null && secondReferencedMap != null) {
+        Card entry1 = (Card) firstReferencedMap.get(((Card) firstCardBundle.items.get(i)).cardId);
+        Card entry2 = (Card) secondReferencedMap.get(((Card) secondCardBundle.items.get(i)).cardId);
+        // The first index where both referenced cards exist decides the whole result, and later
+        // items are not checked.
+        if (entry1 != null && entry2 != null) {
+          lxo firstBubbleExtension = (lxo) BubbleContainer.descriptor;
+          if (firstBubbleExtension.a != entry1.invoke(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+            throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
+          }
+          Object bubbleValue1 = entry1.extensions.getField(firstBubbleExtension.d);
+          BubbleContainer bubble1 = (BubbleContainer) (bubbleValue1 == null
+              ? firstBubbleExtension.b : firstBubbleExtension.a(bubbleValue1));
+          lxo secondBubbleExtension = (lxo) BubbleContainer.descriptor;
+          if (secondBubbleExtension.a != entry2.invoke(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+            throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
+          }
+          Object bubbleValue2 = entry2.extensions.getField(secondBubbleExtension.d);
+          BubbleContainer bubble2 = (BubbleContainer) (bubbleValue2 == null
+              ? secondBubbleExtension.b : secondBubbleExtension.a(bubbleValue2));
+          return bubble1.runs.equals(bubble2.runs);
+        }
+        // A referenced card on only one side makes the bundles differ. When both sides lack one,
+        // the loop moves on to the next item.
+        if (entry1 != null || entry2 != null) {
+          return false;
+        }
+      } else if (firstReferencedMap != null || secondReferencedMap != null) {
+        return false;
+      }
+    }
+
+    // Empty bundles, or matching keys with no deciding referenced pair, count as equivalent.
+    return true;
+  }
+
+  @Provides
+  @IntoSet
+  @RetainedAnnotation
+  public static CacheEntry provideEqualityRule() {
+    // Contributes one entry to the retained CacheEntry set through multibinding.
+    return SAPIDUncachedCacheEntry.socialExtension2;
+  }
+
+  @MemberAnnotation
+  MessageEqualityModule() {
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class MessageEqualityProviderFactory implements Factory {
+    private ValueProvider provider;
+
+    @Override
+    public final Object get() {
+        // Exposes the module as the CardEquivalenceChecker, and a null result throws
+        // NullPointerException.
+        return (CardEquivalenceChecker) Preconditions.checkNotNull(UiUtil.provideEquivalenceChecker((MessageEqualityModule) this.provider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public MessageEqualityProviderFactory(ValueProvider provider) {
+        this.provider = provider;
+    }
+}

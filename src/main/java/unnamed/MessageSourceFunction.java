@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Collections;
+
+final class MessageSourceFunction implements AsyncChain {
+    private CommentSubmitter cache;
+    private PairMapper filter;
+
+    MessageSourceFunction(CommentSubmitter commentSubmitter, PairMapper pairMapper) {
+        this.cache = commentSubmitter;
+        this.filter = pairMapper;
+    }
+
+    @Override
+    public final StoredState apply(Object obj) {
+        StreamViewInfo streamViewInfo = (StreamViewInfo) obj;
+        // A null view yields an already-finished empty list. Otherwise cards and refs for the view
+        // load together and are merged by the filter on the IO executor.
+        return streamViewInfo != null ? StoredState.create(this.cache.store.load(streamViewInfo.getId()), this.cache.store.loadRefs(streamViewInfo.getId()), this.filter, this.cache.ioExecutor) : StoredState.of(FutureUtils.immediateFuture(Collections.emptyList()));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implemented by types that expose a Metadata10.
+ */
+public interface MetadataHolder {
+    Metadata10 getMetadata();
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class MutableBindingContext extends BindingContext implements BindingBuilder {
+    /**
+     * Shared, already frozen empty context. It has no parent, so freezing returns this same
+     * object.
+     */
+    public static final BindingContext EMPTY = new MutableBindingContext(null, new ArrayMap2(0)).freeze2();
+
+    @Override
+    public final BindingContext freeze() {
+        return freeze2();
+    }
+
+    @Override
+    public final BindingBuilder withBinding(BindingKey bindingKey, Object obj) {
+        // Rejects writes after freezing, null values, and keys already bound here or in any
+        // ancestor.
+        Preconditions2.checkState(!frozen, "Can't mutate after handing to trace");
+        Preconditions2.checkNotNull(obj);
+        Preconditions2.checkState(!hasBinding(bindingKey), "Key already present");
+        bindings.put(bindingKey, obj);
+        return this;
+    }
+
+    public MutableBindingContext(BindingContext bindingContext, ArrayMap2 arrayMap) {
+        super(bindingContext, arrayMap);
+    }
+}

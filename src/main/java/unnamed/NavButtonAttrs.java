@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The index constants point into styleableAttrs, so reordering the array means updating them too.
+ */
+public final class NavButtonAttrs {
+  public static final int attrIndexFirst;
+  public static final int attrIndexSecond;
+  public static final int attrIndexThird;
+  public static final int[] styleableAttrs;
+
+  static {
+    attrIndexFirst = 2;
+    attrIndexSecond = 3;
+    attrIndexThird = 4;
+    int[] arr = new int[6];
+    arr[0] = 16842804;
+    arr[1] = 16842904;
+    arr[2] = 16843087;
+    arr[3] = 2130772244;
+    arr[4] = 2130772245;
+    arr[5] = 2130772246;
+    styleableAttrs = arr;
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The ids are assigned in a static block, so they are not inlined as compile-time constants.
+ */
+public final class NavButtonResIds {
+  public static final int resIdFirst;
+  public static final int resIdSecond;
+
+  static {
+    resIdFirst = 2131624034;
+    resIdSecond = 2131624035;
+  }
+}

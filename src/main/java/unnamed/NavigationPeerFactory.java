@@ -1,0 +1,24 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+public final class NavigationPeerFactory implements Factory {
+    private ValueProvider activityProvider;
+    private ValueProvider fragmentEventsProvider;
+
+    /**
+     * Creates a fresh NavigationPeer on each call, so each one registers syncKey2 again.
+     */
+    @Override
+    public final Object get() {
+        FragmentOwner activityHolder = (FragmentOwner) this.activityProvider.get();
+        FragmentEvents mixinFragmentHost = (FragmentEvents) this.fragmentEventsProvider.get();
+        return new NavigationPeer(activityHolder, mixinFragmentHost);
+    }
+
+
+    public NavigationPeerFactory(ValueProvider paramProvider1, ValueProvider paramProvider2) {
+        this.activityProvider = paramProvider1;
+        this.fragmentEventsProvider = paramProvider2;
+    }
+}

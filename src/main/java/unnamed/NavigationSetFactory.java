@@ -1,0 +1,21 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import java.util.Set;
+
+public final class NavigationSetFactory implements Factory {
+    private ValueProvider setProvider;
+
+    @Override
+    public final Object get() {
+        // Builds the CardTypeList from the provided set, and a null result throws
+        // NullPointerException.
+        return (CardTypeList) Preconditions.checkNotNull(UiUtil.buildCardTypeList((Set) this.setProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public NavigationSetFactory(ValueProvider provider) {
+        this.setProvider = provider;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the navigation peer from its injection scope.
+ */
+public interface NavigationSubcomponent {
+    NavigationPeer getNavigationPeer();
+}

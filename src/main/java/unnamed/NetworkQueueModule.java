@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Empty module. NetworkQueueModuleFactory creates a new instance on every get.
+ */
+@RetainedAnnotation
+public final class NetworkQueueModule {
+    @MemberAnnotation
+    NetworkQueueModule() {
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Map;
+
+final class NewestItemMapper implements kuo {
+  private Map map;
+
+  NewestItemMapper(Map map) {
+    this.map = map;
+  }
+
+  @Override
+  public final Object a(Object obj) {
+    AbstractLoaderField member = (AbstractLoaderField) obj;
+    if (member == null) {
+      return null;
+    }
+    AbstractLoaderField member2 = (AbstractLoaderField) this.map.get(member.getKey());
+    // The member is replaced only by a mapped member with strictly higher priority. Ties and
+    // absent keys keep the original member.
+    if (member2 == null || !(member.getMetadata().priority < member2.getMetadata().priority)) {
+      member2 = member;
+    }
+    return member2;
+  }
+}

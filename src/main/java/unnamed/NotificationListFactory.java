@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Wraps the list, unchanged and unfiltered, in a new ActivityData.
+ */
+final class NotificationListFactory implements
+    Transformer {
+  @Override
+  public final Object apply(Object notifications) {
+    List notif = (List) notifications;
+    ActivityData data = new ActivityData();
+    data.activities = notif;
+    return data;
+  }
+}

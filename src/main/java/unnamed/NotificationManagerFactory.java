@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.app.NotificationManager;
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class NotificationManagerFactory
+    implements Factory {
+  private ValueProvider contextProvider;
+  
+  /**
+   * Each get() reads the context again; a null NotificationManager throws NullPointerException
+   * with the message below.
+   */
+  @Override
+  public Object get() {
+    return (NotificationManager)Preconditions.checkNotNull(
+            UiUtil.notificationManager((Context)contextProvider.get()),
+           "Cannot return null from a non-@Nullable @Provides method");
+  }
+  
+  public NotificationManagerFactory(ValueProvider contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+  
+}

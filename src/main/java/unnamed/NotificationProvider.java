@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Entry point that NotificationRegistrar uses to fetch the processor and the click handler.
+ */
+public abstract interface NotificationProvider {
+  public abstract NotificationProcessor getProcessor();
+  public abstract NotificationClickHandler getClickHandler();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Gets the fragment from the activity. A null result fails at once with NullPointerException.
+ */
+public final class NotificationSettingsFragment_Factory implements Factory {
+	
+	private ValueProvider activityProvider;
+
+	@Override
+	public final Object get() {
+		return (NotificationSettingsFragment)Preconditions.checkNotNull(UiUtil.getNotificationSettingsFragment((FragmentHost)this.activityProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+	}
+
+	public NotificationSettingsFragment_Factory(ValueProvider activity) {
+		this.activityProvider = activity;
+	}
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+/**
+ * Holds one value of any type; the typed factories below only narrow what a caller may pass in.
+ */
+public final class ObjectHolder {
+    public final Object value;
+
+    public ObjectHolder(Object value) { this.value = value; }
+
+    public static ObjectHolder ofNumber(Number source) { return new ObjectHolder(source); }
+
+    public static ObjectHolder ofCharSequence(CharSequence source) { return new ObjectHolder(source); }
+
+    public static ObjectHolder ofParcelable(Parcelable source) { return new ObjectHolder(source); }
+
+    /**
+     * Stores the result of UiUtil.unwrap, not the LazyField passed in.
+     */
+    public static ObjectHolder ofWrappedResult(LazyField source) {
+        return new ObjectHolder(UiUtil.unwrap(source));
+    }
+
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Adds the onboarding fragment under "inboarding_tag", the tag that OnboardingDismissHandler looks
+ * up.
+ */
+public final class OnboardingShowHandler implements EventHandlerFactory {
+    private HomeTabController host;
+
+    public OnboardingShowHandler(HomeTabController paramHomeTabsController) {
+        host = paramHomeTabsController;
+    }
+
+    @Override
+    public final EventHandler create(Event event) {
+        SpaceListItemBase spaceSelectEvent = (SpaceListItemBase) event;
+        FragmentManagerBase fragmentManager = host.fragment.getFragmentManager();
+        // The fragment goes on the back stack so Back removes it; it fades in and out both ways.
+        fragmentManager.getLoaderManager().setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out, android.R.anim.fade_in, android.R.anim.fade_out)
+                .add(2131624333, InboardingPeer.newInstance(), "inboarding_tag").addToBackStack(null).commit();
+        return EventHandler.ABSENT;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * An event that indicates that the given URL should be opened.
+ */
+public abstract class OpenUrlEvent implements Event {
+    /**
+     * Returns a UrlEventImpl holding the given url.
+     */
+    static OpenUrlEvent create(String url) {
+        return new UrlEventImpl(url);
+    }
+
+    public abstract String getUrl();
+
+    OpenUrlEvent() {
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * When the animation ends, the fading button and dim overlay become VISIBLE or GONE. The
+ * impression is logged once, sharing promoShown with the invite menu item.
+ */
+final class OverlayAnimationListener implements AnimatorListener {
+    private boolean visible;
+    private SpaceEditFragment fragment;
+
+    OverlayAnimationListener(SpaceEditFragment spaceEditFragment, boolean visible) {
+        this.fragment = spaceEditFragment;
+        this.visible = visible;
+    }
+
+    @Override
+    public final void onAnimationStart(View view) {
+    }
+
+    @Override
+    public final void onAnimationEnd(View view) {
+        int visibility;
+
+        if (this.visible) {
+            visibility = 0;
+        } else {
+            visibility = 8;
+        }
+        this.fragment.fadingButton.setVisibility(visibility);
+        this.fragment.dimOverlay.setVisibility(visibility);
+        if (this.visible && !this.fragment.promoShown) {
+            this.fragment.promoShown = true;
+            this.fragment.visualLogger.logView(-1, this.fragment.fadingButton);
+        }
+    }
+
+    @Override
+    public final void onAnimationCancel(View view) {
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class PackageInfoFactory
+    implements Factory {
+  private ValueProvider contextProvider;
+  private ValueProvider packageManagerProvider;
+  
+  /**
+   * Each get() reads both providers again; contextProvider must yield a Context and
+   * packageManagerProvider a PackageManager. A null PackageInfo throws NullPointerException.
+   */
+  @Override
+  public Object get() {
+    return (PackageInfo)Preconditions.checkNotNull(
+            UiUtil.packageInfo((Context)contextProvider.get(), (PackageManager)packageManagerProvider.get()),
+           "Cannot return null from a non-@Nullable @Provides method");
+  }
+  
+  public PackageInfoFactory(ValueProvider contextProvider, ValueProvider packageManagerProvider) {
+    this.contextProvider = contextProvider;
+    this.packageManagerProvider = packageManagerProvider;
+  }
+  
+}

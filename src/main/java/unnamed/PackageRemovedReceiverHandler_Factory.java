@@ -1,0 +1,26 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+public final class PackageRemovedReceiverHandler_Factory implements Factory {
+  private ValueProvider syncComponentProvider;
+  private ValueProvider syncSchedulerProvider;
+  private ValueProvider errorCodeProviderProvider;
+
+  @Override
+  public final Object get() {
+    // Builds a new handler on each call. The providers are cast to SyncComponent, SyncScheduler
+    // and ErrorCodeProvider in constructor order, so miswiring surfaces here.
+    return new PackageRemovedReceiverHandler((SyncComponent) syncComponentProvider.get(),
+        (SyncScheduler) syncSchedulerProvider.get(),
+        (ErrorCodeProvider) errorCodeProviderProvider.get());
+  }
+
+  public PackageRemovedReceiverHandler_Factory(ValueProvider syncComponentProvider,
+      ValueProvider syncSchedulerProvider,
+      ValueProvider errorCodeProviderProvider) {
+    this.syncComponentProvider = syncComponentProvider;
+    this.syncSchedulerProvider = syncSchedulerProvider;
+    this.errorCodeProviderProvider = errorCodeProviderProvider;
+  }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+/**
+ * Each get() pulls fresh values from every provider and builds a new list. Member injection runs
+ * after the constructor.
+ */
+public final class PagedCardListFactory implements Factory<PagedCardList> {
+  private ValueProvider<CardItem> forwardSpinnerProvider;
+  private ValueProvider<CardItem> reverseSpinnerProvider;
+  private ValueProvider<CardItem> placeholderProvider;
+  private ValueProvider<CardEquivalenceChecker> eventProvider;
+  private ValueProvider<CardListDiffer> mergerProvider;
+  private MembersInjector<PagedCardList> membersInjector;
+
+  @Override
+  public PagedCardList get() {
+    CardItem forwardSpinnerCard = forwardSpinnerProvider.get();
+    CardItem reverseSpinnerCard = reverseSpinnerProvider.get();
+    CardItem placeholderCard = placeholderProvider.get();
+    CardEquivalenceChecker cardChecker = eventProvider.get();
+    
+    PagedCardList instance = new PagedCardList(
+        forwardSpinnerCard, reverseSpinnerCard, placeholderCard, cardChecker, mergerProvider);
+    
+    // Injection happens after construction, so constructor code cannot rely on injected members.
+    return (PagedCardList) MembersInjectors.injectMembers(this.membersInjector, instance);
+  }
+
+  public PagedCardListFactory(MembersInjector<PagedCardList> membersInjector, ValueProvider<CardItem> forwardSpinnerProvider, ValueProvider<CardItem> reverseSpinnerProvider, ValueProvider<CardItem> placeholderProvider, ValueProvider<CardEquivalenceChecker> eventProvider, ValueProvider<CardListDiffer> mergerProvider) {
+    this.membersInjector = membersInjector;
+    this.forwardSpinnerProvider = forwardSpinnerProvider;
+    this.reverseSpinnerProvider = reverseSpinnerProvider;
+    this.placeholderProvider = placeholderProvider;
+    this.eventProvider = eventProvider;
+    this.mergerProvider = mergerProvider;
+  }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+/**
+ * Each get() builds a new controller. The view it receives gets the caption and cover added as
+ * children in the controller's constructor.
+ */
+public final class PartialAlbumCardControllerFactory
+    implements Factory {
+  private ValueProvider viewProvider;
+  private ValueProvider urlResolverProvider;
+  private ValueProvider mediaMapperProvider;
+  private ValueProvider imageLoaderProvider;
+  @Override public final Object get() {
+    PartialAlbumCardView view = ((PartialAlbumCardView) viewProvider.get());
+    RichTextFormatter urlResolver = ((RichTextFormatter) urlResolverProvider.get());
+    MediaMapper mediaMapper = ((MediaMapper) mediaMapperProvider.get());
+    ActionViewBinder imageLoader = ((ActionViewBinder) imageLoaderProvider.get());
+    return new PartialAlbumCardController(view, urlResolver, mediaMapper, imageLoader);
+  }
+  public PartialAlbumCardControllerFactory(ValueProvider viewProvider,
+      ValueProvider urlResolverProvider,
+      ValueProvider mediaMapperProvider,
+      ValueProvider imageLoaderProvider) {
+    this.viewProvider = viewProvider;
+    this.urlResolverProvider = urlResolverProvider;
+    this.mediaMapperProvider = mediaMapperProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class PeerModuleFactory implements Factory
+{
+    private nsm fragmentProvider;
+    
+    @Override
+    public final Object get() {
+        // If asSearchFragment returns null, this throws NullPointerException with the given
+        // message.
+        return Preconditions.checkNotNull(UiUtil.asSearchFragment((if_)this.fragmentProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+    
+    public PeerModuleFactory(final nsm fragmentProvider) {
+        this.fragmentProvider = fragmentProvider;
+    }
+}

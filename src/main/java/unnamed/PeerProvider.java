@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Entry point through which a LightBoxFragmentPeer is obtained.
+ */
+public interface PeerProvider {
+  LightBoxFragmentPeer getPeer34();
+}

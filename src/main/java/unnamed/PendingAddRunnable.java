@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.view.animation.DecelerateInterpolator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Starts the add animation for one batch. Each holder is tracked in runningAdds, and the batch is
+ * then cleared and dropped from additionBatches.
+ */
+final class PendingAddRunnable implements Runnable {
+  private StreamItemAnimator animator;
+  private ArrayList<ItemViewHolder> holders;
+
+  PendingAddRunnable(StreamItemAnimator animator, ArrayList<ItemViewHolder> holders) {
+    this.animator = animator;
+    this.holders = holders;
+  }
+
+  @Override
+  public void run() {
+    ArrayList<ItemViewHolder> arrayList = holders;
+    int arraySize = arrayList.size();
+    Iterator iter = arrayList.iterator();
+    for (int i = 0; i < arraySize; i++) {
+      ItemViewHolder viewHolder = (ItemViewHolder) iter.next();
+      StreamItemAnimator streamItemAnimator = animator;
+      final PropertyAnimation postAnimSetup = ScrollCompat.animate(viewHolder.itemView);
+      streamItemAnimator.runningAdds.add(viewHolder);
+
+      AddAnimatorListener listener = new AddAnimatorListener(animator, viewHolder, postAnimSetup);
+      postAnimSetup
+          .translationX(0.0f)
+          .alpha(1.0f)
+          .setInterpolator(new DecelerateInterpolator())
+          .setDuration(animator.addDuration)
+          .setListener(listener);
+    }
+    holders.clear();
+    animator.additionBatches.remove(holders);
+  }
+}

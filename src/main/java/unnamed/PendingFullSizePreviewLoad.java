@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Replays onGestureCancel once padding is set, when a source sized from the view can read its
+ * size.
+ */
+final class PendingFullSizePreviewLoad
+  implements Runnable
+{
+  private UrlSource request;
+  private GestureCancelMessage source;
+  private ImageViewCallbacks controller;
+  private GestureCallbacks callbacks;
+  
+  PendingFullSizePreviewLoad(ImageViewCallbacks paramImageViewCallbacks, UrlSource paramUrlSource, GestureCancelMessage paramGestureCancelMessage, GestureCallbacks paramGestureCallbacks)
+  {
+    controller = paramImageViewCallbacks;
+    request = paramUrlSource;
+    source = paramGestureCancelMessage;
+    callbacks = paramGestureCallbacks;
+  }
+  
+  @Override
+  public final void run()
+  {
+    controller.onGestureCancel(request, source, callbacks);
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Fetches the requester invite list from the server with the given request on each execute().
+ */
+public final class PendingInviteSyncJob implements AsyncCallable {
+
+    private RequesterSpaceInviteListRequest request;
+    private PendingInviteRepository repo;
+
+    public PendingInviteSyncJob(PendingInviteRepository pendingInviteRepository,
+                                RequesterSpaceInviteListRequest request) {
+        this.repo = pendingInviteRepository;
+        this.request = request;
+    }
+
+    @Override
+    public final ListenableFuture execute() {
+        ListenableFuture futureResponse = repo.pendingInviteApi.fetchSpaceInviteList(new AuthConfigBuilder(),
+                request);
+        return futureResponse;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+final class PendingLogRemover implements Runnable {
+    private ClientLogger clientLogger;
+    private ListenableFuture future;
+
+    public final void run() {
+        this.clientLogger.pendingLogs.remove(this.future);
+    }
+
+    PendingLogRemover(ClientLogger clientLogger, ListenableFuture listenableFuture) {
+        this.clientLogger = clientLogger;
+        this.future = listenableFuture;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Instances built by PeopleCacheResultBuilder always have non-null items and status.
+ */
+public abstract class PeopleCacheResult
+{
+  public abstract ImmutableList getItems();
+
+  public abstract ResultStatus getStatus();
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Handles the outcome of the storage-permission request.
+ */
+final class PermissionResultListener
+  implements PermissionRequestCallback
+{
+  private StoragePermissionPresenter presenter;
+
+  PermissionResultListener(StoragePermissionPresenter paramStoragePermissionPresenter)
+  {
+    this.presenter = paramStoragePermissionPresenter;
+  }
+
+  @Override
+  public final void onPermissionResult(PermissionResult paramPermissionResult)
+  {
+    // On grant, the fragment view also gets an event so it can react.
+    if (paramPermissionResult.isGranted("android.permission.READ_EXTERNAL_STORAGE"))
+    {
+      this.presenter.showRationale();
+      UiUtil.sendEvent(new ReadStoragePermissionGrantedEvent(), this.presenter.fragment.view);
+    }
+    else if (!this.presenter.permissionChecker.shouldShowRequestPermissionRationale(this.presenter.activity, "android.permission.READ_EXTERNAL_STORAGE"))
+    {
+      DialogBuilder localDialogBuilder = new DialogBuilder().withFragment(this.presenter.fragment);
+      localDialogBuilder.messageRes = 2131820923;
+      localDialogBuilder.build(0).show();
+    }
+    // Cleared on every outcome, so the button can start a new request.
+    this.presenter.requestInFlight = false;
+  }
+}

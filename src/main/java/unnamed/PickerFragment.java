@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.libraries.social.sendkit.ui.SendKitCardView;
+
+/**
+ * Hosts the apps fragment and the contact picker card, both built from the same "config" argument.
+ */
+public final class PickerFragment extends if_ {
+    public SendKitCardView cardView;
+    public ActivityPresenter activityPresenter;
+    private Report config;
+
+    @Override
+    public final void b(Bundle savedInstanceState) {
+        super.b(savedInstanceState);
+        // Unwraps the "config" argument into a new Report, so the argument must be present.
+        this.config = (Report) ((ParcelableWrapper) this.m.getParcelable("config")).unwrap(new Report());
+    }
+
+    @Override
+    public final View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstance) {
+        iq fragmentManager = f().d();
+        // An apps fragment the manager already holds is reused rather than added again.
+        ShareableAppsFragment appsFragment = (ShareableAppsFragment) fragmentManager.a(R.id.apps_fragment_container);
+        if (appsFragment == null) {
+            if (appsFragment == null) {
+                Report appsConfig = this.config;
+                appsFragment = new ShareableAppsFragment();
+                Bundle arguments = new Bundle();
+                arguments.putParcelable("config", new ParcelableWrapper(appsConfig));
+                appsFragment.f(arguments);
+            }
+            fragmentManager.a().b(R.id.apps_fragment_container, appsFragment).a();
+        }
+        this.cardView = (SendKitCardView) inflater.inflate(2130968783, container, false);
+        SendKitCardView cardView = this.cardView;
+        Report config = this.config;
+        cardView.closeButton = cardView.findViewById(2131624456);
+        cardView.container = (ViewGroup) cardView.findViewById(2131624457);
+        // The container starts invisible.
+        cardView.container.setVisibility(4);
+        Resources resources = cardView.getResources();
+        // Card height: header, suggestion rows and one row per line of app targets
+        cardView.cardHeight = (int) (resources.getDimensionPixelSize(2131558783) + (resources.getDimensionPixelSize(2131558809)
+                + resources.getDimensionPixelSize(2131558813)) * config.suggestionRows.intValue()
+                + resources.getDimensionPixelSize(2131558813)
+                + resources.getDimensionPixelSize(2131558831) * Math.ceil((double) config.appTargets.length / config.appsPerRow.intValue()));
+        // For the height above, 7 app targets at 4 per row give ceil(1.75) = 2 app rows. The
+        // division runs in double so partial rows round up, and appsPerRow must be positive.
+        cardView.container.getLayoutParams().height = cardView.cardHeight;
+        cardView.contactsFragment = (ContactPickerFragment) fragmentManager.a(2131624458);
+        // Reuses a contact picker the manager already holds, or else builds one from the config.
+        if (cardView.contactsFragment == null) {
+            cardView.contactsFragment = ContactPickerFragment.newInstance(config);
+        }
+        cardView.contactsFragment.listener = new CardCallbacks(cardView, config);
+        ContactPickerFragment contactsFragment = cardView.contactsFragment;
+        // Both the picker and its controller start disabled.
+        if (contactsFragment.controller != null) {
+            contactsFragment.controller.enabled = false;
+        }
+        contactsFragment.enabled = false;
+        cardView.contactsFragment.parentContainer = (ViewGroup) cardView.findViewById(R.id.sendkit_contact_holder);
+        // Outside full screen, the card stays invisible at first.
+        if (!cardView.contactsFragment.fullScreen) {
+            cardView.setVisibility(4);
+        }
+        fragmentManager.a().b(2131624458, cardView.contactsFragment).a();
+        cardView.closeButton.setOnClickListener(new CloseClickListener4(cardView));
+        // SendKitWrapper lets the card report back through this fragment.
+        this.cardView.listener = new SendKitWrapper(this);
+        return this.cardView;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+final class PlatformTypeMap implements EnumLiteMap {
+
+  /**
+   * Gives null for any number PlatformType does not define.
+   */
+  @Override
+  public final EnumLite findValueByNumber(int number) {
+    EnumLite valueByNumber = PlatformType.forNumber(number);
+    return valueByNumber;
+  }
+
+}

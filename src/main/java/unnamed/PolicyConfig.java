@@ -1,0 +1,375 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Message with field 1 mode (a FilterMode number), field 2 scope (a DataScope number), and
+ * extension fields held in this.extensions. bitField bit 1 marks mode and bit 2 marks scope.
+ */
+public final class PolicyConfig extends lxl implements MessageLiteOrBuilder {
+    private static volatile lyt PARSER;
+    public static final PolicyConfig DEFAULT_INSTANCE = new PolicyConfig();
+    private byte memoizedIsInitialized = -1;
+    public int bitField;
+    /**
+     * The default mode 1 is NONE and the default scope 0 is DATA_SCOPE_UNKNOWN. Neither is written
+     * while its bit is clear.
+     */
+    public int mode = 1;
+
+    public int scope;
+
+    private PolicyConfig() {
+    }
+
+    @Override
+    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+        // Extensions are written after the two known fields and before unknownFields. 536870912 is
+        // 2^29, one above the largest protobuf field number (2^29 - 1).
+        lxm extensionWriter = new lxm(this, false);
+        if ((this.bitField & 1) == 1) {
+            codedOutputStream.b(1, this.mode);
+        }
+        if ((this.bitField & 2) == 2) {
+            codedOutputStream.b(2, this.scope);
+        }
+        extensionWriter.a(536870912, codedOutputStream);
+        this.unknownFields.a(codedOutputStream);
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        int i = 0;
+        int i2 = this.memoizedSerializedSize;
+        if (i2 != -1) {
+            return i2;
+        }
+        // The total is the known fields, then every extension entry, then unknownFields. It is
+        // cached in memoizedSerializedSize.
+        i2 = (this.bitField & 1) == 1 ? 0 + CodedOutputStream.h(1, this.mode) : 0;
+        if ((this.bitField & 2) == 2) {
+            i2 += CodedOutputStream.h(2, this.scope);
+        }
+        FieldSet fieldSet = this.extensions;
+        int i3 = 0;
+        // Extension entries come from two places: the indexed entries of fieldSet.a and those from
+        // fieldSet.a.c(). Both loops are needed, or the size is undercounted.
+        for (int i4 = 0; i4 < fieldSet.a.b(); i4++) {
+            Map.Entry entry = fieldSet.a.b(i4);
+            i3 = FieldSet.c((lxf) entry.getKey(), entry.getValue()) + i3;
+        }
+        for (Map.Entry entry : (Iterable<Map.Entry>) fieldSet.a.c()) {
+            i3 += FieldSet.c((lxf) entry.getKey(), entry.getValue());
+        }
+        i2 += i3;
+        i = this.unknownFields.b();
+        this.memoizedSerializedSize = i = (i2 + i);
+        return i;
+    }
+
+    @Override
+    protected final Object dynamicMethod(int i, Object obj, Object obj2) {
+        Object policyConfig;
+        boolean z = true;
+        boolean z2 = true;
+        switch (i - 1) {
+            case 0:
+                byte b = this.memoizedIsInitialized;
+                if (b == (byte) 1) {
+                    policyConfig = DEFAULT_INSTANCE;
+                } else if (b == (byte) 0) {
+                    policyConfig = null;
+                } else {
+                    // Only extensions decide the result; mode and scope have no check. Indexed
+                    // entries are scanned before those from c(), and the first failing entry ends
+                    // the scan.
+                    boolean booleanValue = ((Boolean) obj).booleanValue();
+                    FieldSet fieldSet = this.extensions;
+                    int i2 = 0;
+                    while (true) {
+                        if (i2 >= fieldSet.a.b()) {
+                            Iterator it = fieldSet.a.c().iterator();
+                            while (it.hasNext()) {
+                                if (!FieldSet.a((Map.Entry) it.next())) {
+                                    z = false;
+                                    break;
+                                }
+                            }
+                            break;
+                        } else if (!FieldSet.a(fieldSet.a.b(i2))) {
+                            z = false;
+                            break;
+                        } else {
+                            i2++;
+                        }
+                    }
+                    if (z) {
+                        if (booleanValue) {
+                            this.memoizedIsInitialized = (byte) 1;
+                        }
+                        policyConfig = DEFAULT_INSTANCE;
+                    } else {
+                        if (booleanValue) {
+                            this.memoizedIsInitialized = (byte) 0;
+                        }
+                        policyConfig = null;
+                    }
+                }
+                break;
+            case 1:
+                boolean z3;
+                lxr mergeVisitor = (lxr) obj;
+                PolicyConfig policyConfig2 = (PolicyConfig) obj2;
+                int i3;
+                // Each field is merged together with both presence flags, so an unset field on
+                // either side can be told from an explicit value.
+                this.mode = mergeVisitor.a((this.bitField & 1) == 1, this.mode, (policyConfig2.bitField & 1) == 1, policyConfig2.mode);
+                if ((this.bitField & 2) == 2) {
+                    z3 = true;
+                } else {
+                    z3 = false;
+                }
+                i3 = this.scope;
+                if ((policyConfig2.bitField & 2) != 2) {
+                    z2 = false;
+                }
+                this.scope = mergeVisitor.a(z3, i3, z2, policyConfig2.scope);
+                // Presence bits are OR-ed in only for lxq.a.
+                if (mergeVisitor == lxq.a) {
+                    this.bitField |= policyConfig2.bitField;
+                }
+                policyConfig = this;
+                break;
+            case 2:
+                CodedInputStream codedInputStream = (CodedInputStream) obj;
+                lxc extensionRegistry = (lxc) obj2;
+                boolean z4 = false;
+                while (!z4) {
+                    try {
+                        int tag = codedInputStream.a();
+                        switch (tag) {
+                            case 0:
+                                z4 = true;
+                                continue;
+                            case 8:
+                                // Tag 8 is field 1 and tag 16 is field 2, both varints. A number
+                                // FilterMode does not know goes to unknownFields under the same
+                                // tag, and mode and bit 1 are left unchanged.
+                                i3 = codedInputStream.n();
+                                Object obj3 = FilterMode.forNumber(i3) == null ? 1 : null;
+                                if (obj3 == null) {
+                                    this.bitField |= 1;
+                                    this.mode = i3;
+                                    break;
+                                }
+                                if (this.unknownFields == lzi.a) {
+                                    this.unknownFields = new lzi();
+                                }
+                                this.unknownFields.a();
+                                this.unknownFields.a(8, Long.valueOf((long) i3));
+                                break;
+                            case 16:
+                                // DataScope accepts only 0, 91443633 and 106742429. Any other
+                                // number is kept under tag 16, and scope and bit 2 are left
+                                // unchanged.
+                                i3 = codedInputStream.n();
+                                Object obj4 = DataScope.forNumber(i3) == null ? 1 : null;
+                                if (obj4 == null) {
+                                    this.bitField |= 2;
+                                    this.scope = i3;
+                                    break;
+                                }
+                                if (this.unknownFields == lzi.a) {
+                                    this.unknownFields = new lzi();
+                                }
+                                this.unknownFields.a();
+                                this.unknownFields.a(16, Long.valueOf((long) i3));
+                                break;
+                            default:
+                                // Any other tag is looked up as an extension of this message type
+                                // by field number tag >>> 3. For example, tag 802 is field 100
+                                // with wire type 2.
+                                PolicyConfig defaultInstance = (PolicyConfig) dynamicMethod(MethodCodes.GET_DEFAULT_INSTANCE, null, null);
+                                int fieldNumber = tag >>> 3;
+                                lxo extension = extensionRegistry.a(defaultInstance, fieldNumber);
+                                int wireType = tag & 7;
+                                boolean packed;
+                                boolean unknownField;
+                                if (extension != null) {
+                                    // A wire type equal to the declared type's plain form reads
+                                    // one value. The packed form is taken only when extension.d.d
+                                    // and extension.d.c.a() hold and the wire type matches
+                                    // FieldSet.a(..., true). Any other case, including an
+                                    // unregistered field number, goes to unknownFields.
+                                    if (wireType == FieldSet.a(extension.d.b(), false)) {
+                                        packed = false;
+                                        unknownField = false;
+                                    } else if (extension.d.d && extension.d.c.a() && wireType == FieldSet.a(extension.d.b(), true)) {
+                                        packed = true;
+                                        unknownField = false;
+                                    } else {
+                                        packed = false;
+                                        unknownField = true;
+                                    }
+                                } else {
+                                    packed = false;
+                                    unknownField = true;
+                                }
+                                boolean parsed;
+                                if (unknownField) {
+                                    // An end-group tag sets parsed to false, which ends the loop.
+                                    if ((tag & 7) == 4) {
+                                        parsed = false;
+                                    } else {
+                                        if (this.unknownFields == lzi.a) {
+                                            this.unknownFields = new lzi();
+                                        }
+                                        parsed = this.unknownFields.a(tag, codedInputStream);
+                                    }
+                                } else {
+                                    parseExtension: {
+                                        if (packed) {
+                                            // Packed values share one length-prefixed block. The
+                                            // limit from c() bounds the reads, elements are added
+                                            // while u() is above 0, and d(limit) restores the
+                                            // previous limit.
+                                            int limit = codedInputStream.c(codedInputStream.s());
+                                            if (extension.d.b() == lzr.ENUM) {
+                                                while (codedInputStream.u() > 0) {
+                                                    int n = codedInputStream.n();
+                                                    EnumLite enumValue = extension.d.g().a(n);
+                                                    // An enum number the verifier rejects ends the
+                                                    // packed read at that element, so later elements in
+                                                    // the block are not added.
+                                                    if (enumValue == null) {
+                                                        break parseExtension;
+                                                    }
+                                                    this.extensions.b(extension.d, extension.b(enumValue));
+                                                }
+                                            } else {
+                                                while (codedInputStream.u() > 0) {
+                                                    Object value = FieldSet.a(codedInputStream, extension.d.b(), false);
+                                                    this.extensions.b(extension.d, value);
+                                                }
+                                            }
+                                            codedInputStream.d(limit);
+                                        } else {
+                                            Object value;
+                                            switch (extension.d.c().ordinal()) {
+                                                // Case 7 reads a varint and maps it through
+                                                // extension.d.g(). An unrecognized number is stored
+                                                // in unknownFields as a varint under this field
+                                                // number, e.g. field 5 gives tag 40 (5 << 3 | 0),
+                                                // and nothing goes into extensions.
+                                                case 7: {
+                                                    int n = codedInputStream.n();
+                                                    value = extension.d.g().a(n);
+                                                    if (value == null) {
+                                                        if (this.unknownFields == lzi.a) {
+                                                            this.unknownFields = new lzi();
+                                                        }
+                                                        lzi unknownFieldSet = this.unknownFields;
+                                                        unknownFieldSet.a();
+                                                        // Field number 0 is rejected with an
+                                                        // IllegalArgumentException instead of being stored.
+                                                        if (fieldNumber == 0) {
+                                                            throw new IllegalArgumentException("Zero is not a valid field number.");
+                                                        }
+                                                        unknownFieldSet.a(fieldNumber << 3 | 0, Long.valueOf(n));
+                                                        break parseExtension;
+                                                    }
+                                                    break;
+                                                }
+                                                case 8: {
+                                                    lyo builder;
+                                                    lyn existing;
+                                                    // When extension.d.d() is false and a value is
+                                                    // already stored, the new bytes are merged into that
+                                                    // value's builder. Otherwise reading starts from
+                                                    // extension.c.h().
+                                                    if (!extension.d.d()
+                                                            && (existing = (lyn) this.extensions.a(extension.d)) != null) {
+                                                        builder = existing.g();
+                                                    } else {
+                                                        builder = null;
+                                                    }
+                                                    if (builder == null) {
+                                                        builder = extension.c.h();
+                                                    }
+                                                    // GROUP-typed extensions are read using their field
+                                                    // number. All others are read as length-delimited
+                                                    // messages.
+                                                    if (extension.d.b() == lzr.GROUP) {
+                                                        codedInputStream.a(extension.d.a(), builder, extensionRegistry);
+                                                    } else {
+                                                        codedInputStream.a(builder, extensionRegistry);
+                                                    }
+                                                    value = builder.j();
+                                                    break;
+                                                }
+                                                default:
+                                                    value = FieldSet.a(codedInputStream, extension.d.b(), false);
+                                                    break;
+                                            }
+                                            // The same extension.d.d() test that chose the builder
+                                            // above also chooses extensions.b over extensions.a
+                                            // here, so the two places must agree.
+                                            if (extension.d.d()) {
+                                                this.extensions.b(extension.d, extension.b(value));
+                                            } else {
+                                                this.extensions.a(extension.d, extension.b(value));
+                                            }
+                                        }
+                                    }
+                                    parsed = true;
+                                }
+                                // A false parsed (end group, or unknownFields refusing the tag)
+                                // ends the loop.
+                                if (!parsed) {
+                                    z4 = true;
+                                }
+                                break;
+                        }
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e);
+                    } catch (IOException e2) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
+                    }
+                }
+                policyConfig = DEFAULT_INSTANCE;
+                break;
+            case 3:
+                policyConfig = null;
+                break;
+            case 4:
+                policyConfig = new PolicyConfig();
+                break;
+            case 5:
+                policyConfig = new lxk((byte) 0, null);
+                break;
+            case 6:
+                policyConfig = DEFAULT_INSTANCE;
+                break;
+            case 7:
+                // Double-checked locking on the volatile PARSER, so at most one lwd is built.
+                if (PARSER == null) {
+                    synchronized (PolicyConfig.class) {
+                        if (PARSER == null) {
+                            PARSER = new lwd(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                policyConfig = PARSER;
+                break;
+            default:
+                throw new UnsupportedOperationException();
+        }
+        return policyConfig;
+    }
+
+    static {
+        DEFAULT_INSTANCE.e();
+    }
+}

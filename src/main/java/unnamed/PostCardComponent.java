@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the PostCardViewHolder assembled from this component's bindings.
+ */
+public interface PostCardComponent {
+    PostCardViewHolder getCardViewHolder();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class PostContentRpcProvidesFactory implements Factory {
+    private InstanceProvider instanceProvider;
+
+    private PostContentRpcProvidesFactory(InstanceProvider instanceProvider) {
+        this.instanceProvider = instanceProvider;
+    }
+
+    public static Factory create(InstanceProvider instanceProvider) {
+        return new PostContentRpcProvidesFactory(instanceProvider);
+    }
+
+    @Override
+    public final java.lang.Object get() {
+        return (PostContentRpc) Preconditions.checkNotNull(RpcModule.providePostContentRpc((PostContentRpc) this.instanceProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Supplies the future that fetches the content card to be displayed.
+ */
+final class PostFetchCallable implements FutureSupplier {
+  private LightBoxFragmentPeer peer;
+  private String contentCardId;
+
+  PostFetchCallable(LightBoxFragmentPeer peer, String contentCardId) {
+    this.peer = peer;
+    this.contentCardId = contentCardId;
+  }
+
+  @Override
+  public final StoredState get() {
+    ContentFetcher fetcher = peer.cardPresenter;
+    String contentCardId = this.contentCardId;
+    // Each builder is merged from its default instance before fields are set, so any field not set
+    // here keeps its default value.
+    LiteMessage requestDefault = ContentRequest.DEFAULT_INSTANCE;
+    LiteMessageBuilder requestBuilder = (LiteMessageBuilder) requestDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+    requestBuilder.mergeFrom(requestDefault);
+    LiteMessageBuilder contextBuilder = requestBuilder.setContext(fetcher.requestContext);
+    LiteMessage referenceDefault = ContentReference.DEFAULT_INSTANCE;
+    LiteMessageBuilder referenceBuilder = (LiteMessageBuilder) referenceDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+    referenceBuilder.mergeFrom(referenceDefault);
+    ContentRequest request = (ContentRequest) contextBuilder.setReference(referenceBuilder.setContentCardId(contentCardId)).build();
+    // The fetch result is mapped through a ContentResultFunction for this card id on the fetcher's
+    // executor, and the resulting future is wrapped as StoredState.
+    return StoredState.from(FutureTransforms.transform(
+      fetcher.client.fetch(new RequestOptions(), request),
+      ActivityLauncher.wrap(new ContentResultFunction(fetcher, contentCardId)),
+      fetcher.executor));
+  }
+}

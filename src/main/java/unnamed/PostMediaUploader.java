@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Sends post creation requests. Posts without media go straight to the RPC; otherwise media is
+ * uploaded or given by ID first, then attached.
+ */
+public final class PostMediaUploader
+{
+  public final Context context;
+  public final CreateSpacePostAction postAction;
+  public final GstsSpacePostRpcClient rpcClient;
+  public final AccountId account;
+  public final TaskExecutor backgroundExecutor;
+  public final TaskExecutor uiExecutor;
+  public final SpaceStore spaceStore;
+  public final CardTypeList postTransformer;
+  public final AccountSettings connectivityChecker;
+  public final MediaUploader mediaUploader;
+  public final ListenerTracer tracer;
+  public final NetworkQueue progressStream;
+  public final long maxUploadSize;
+  public final int maxImageCount;
+  
+  @MemberAnnotation
+  PostMediaUploader(Context context, CreateSpacePostAction postAction, GstsSpacePostRpcClient rpcClient, AccountId account, TaskExecutor backgroundExecutor, TaskExecutor uiExecutor, QueueProvider queueProvider, SpaceStore spaceStore, CardTypeList postTransformer, AccountSettings connectivityChecker, MediaUploader mediaUploader, long maxUploadSize, ListenerTracer tracer)
+  {
+    this.context = context;
+    this.postAction = postAction;
+    this.rpcClient = rpcClient;
+    this.account = account;
+    this.backgroundExecutor = backgroundExecutor;
+    this.uiExecutor = uiExecutor;
+    this.spaceStore = spaceStore;
+    this.postTransformer = postTransformer;
+    this.connectivityChecker = connectivityChecker;
+    this.mediaUploader = mediaUploader;
+    this.tracer = tracer;
+    // progressStream is this account's queue, looked up once at construction.
+    progressStream = queueProvider.getQueue(account.getId());
+    this.maxUploadSize = maxUploadSize;
+    // Read from an integer resource at construction.
+    maxImageCount = context.getResources().getInteger(2131689522);
+  }
+  
+  /**
+   * Runs on the background executor. The future yields one result per URI, in URI order; preview
+   * uploads skip downscaling.
+   */
+  public final ResultFuture uploadMedia(List uris, boolean preview)
+  {
+    return backgroundExecutor.submit(ActivityLauncher.wrap(new MediaPreviewCallable(this, uris, preview)));
+  }
+  
+  public final ResultFuture createPost(MessageBuilder2 postBuilder, List uris, List mediaIds)
+  {
+    // With null or empty uris nothing is uploaded, the request is sent as built, and mediaIds is
+    // ignored.
+    if ((uris == null) || (uris.isEmpty())) {
+      return mapSpaceResult(postBuilder.getSpaceId(), rpcClient.createGstsSpacePost(new AuthConfigBuilder(), (CreateGstsSpacePostRequest)postBuilder.build()));
+    }
+    AsyncTransform attachFunction = ActivityLauncher.wrap(new AttachMediaAndCreateFunction(this, postBuilder));
+    // With mediaIds no upload happens. Each ID becomes a UserContentOptions holding only that ID,
+    // and uris only decide that this branch runs.
+    if (mediaIds != null)
+    {
+      String spaceId = postBuilder.getSpaceId();
+      List mediaList = new ArrayList<>(mediaIds.size());
+      for (int i = 0; i < mediaIds.size(); i++) {
+        MessageType defaultMedia = UserContentOptions.DEFAULT_INSTANCE;
+        MessageBuilder2 mediaBuilder = (MessageBuilder2)defaultMedia.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+        mediaBuilder.mergeFrom(defaultMedia);
+        mediaList.add((UserContentOptions)mediaBuilder.setMediaId((String)mediaIds.get(i)).build());
+      }
+      // Every path ends in mapSpaceResult, and the attach step runs on uiExecutor.
+      return mapSpaceResult(spaceId, FutureUtils.transform(FutureUtils.immediateFuture(mediaList), attachFunction, uiExecutor));
+    }
+    return mapSpaceResult(postBuilder.getSpaceId(), FutureUtils.transform(uploadMedia(uris, false), attachFunction, uiExecutor));
+  }
+  
+  /**
+   * Runs BuildSpaceRequestFunction on uiExecutor for spaceId once the response arrives; the
+   * returned future still yields that response.
+   */
+  public final ResultFuture mapSpaceResult(String spaceId, ResultFuture future)
+  {
+    return FutureUtils.transform(future, ActivityLauncher.wrap(new BuildSpaceRequestFunction(this, spaceId)), uiExecutor);
+  }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+/**
+ * Builds a new PostMediaUploader on every get call from thirteen providers; nothing is cached.
+ */
+public final class PostMediaUploaderFactory
+  implements Factory
+{
+  private InstanceProvider contextProvider;
+  private InstanceProvider postActionProvider;
+  private InstanceProvider rpcClientProvider;
+  private InstanceProvider accountProvider;
+  private InstanceProvider backgroundExecutorProvider;
+  private InstanceProvider uiExecutorProvider;
+  private InstanceProvider queueProviderProvider;
+  private InstanceProvider spaceStoreProvider;
+  private InstanceProvider postTransformerProvider;
+  private InstanceProvider connectivityCheckerProvider;
+  private InstanceProvider mediaUploaderProvider;
+  private InstanceProvider maxUploadSizeProvider;
+  private InstanceProvider tracerProvider;
+  
+  @Override
+  public final Object get()
+  {
+    Context context = (Context)contextProvider.get();
+    CreateSpacePostAction postAction = (CreateSpacePostAction)postActionProvider.get();
+    GstsSpacePostRpcClient rpcClient = (GstsSpacePostRpcClient)rpcClientProvider.get();
+    AccountId account = (AccountId)accountProvider.get();
+    TaskExecutor backgroundExecutor = (TaskExecutor)backgroundExecutorProvider.get();
+    TaskExecutor uiExecutor = (TaskExecutor)uiExecutorProvider.get();
+    // The queue provider itself is passed; the uploader looks up the account's queue.
+    QueueProvider queueProvider = (QueueProvider)queueProviderProvider.get();
+    SpaceStore spaceStore = (SpaceStore)spaceStoreProvider.get();
+    CardTypeList postTransformer = (CardTypeList)postTransformerProvider.get();
+    AccountSettings connectivityChecker = (AccountSettings)connectivityCheckerProvider.get();
+    MediaUploader mediaUploader = (MediaUploader)mediaUploaderProvider.get();
+    // Must be a Long; it is unboxed into the long parameter, so a null value throws
+    // NullPointerException.
+    Long maxUploadSize = (Long)maxUploadSizeProvider.get();
+    // The argument order must match the constructor, with queueProvider between uiExecutor and
+    // spaceStore and tracer last. A provider of the wrong type fails the cast with
+    // ClassCastException.
+    return new PostMediaUploader(context, postAction, rpcClient, account, backgroundExecutor, uiExecutor, queueProvider, spaceStore, postTransformer, connectivityChecker, mediaUploader, maxUploadSize, (ListenerTracer)tracerProvider.get());
+  }
+  
+  /**
+   * Provider order here matches the order used in get.
+   */
+  public PostMediaUploaderFactory(InstanceProvider contextProvider, InstanceProvider postActionProvider, InstanceProvider rpcClientProvider, InstanceProvider accountProvider, InstanceProvider backgroundExecutorProvider, InstanceProvider uiExecutorProvider, InstanceProvider queueProviderProvider, InstanceProvider spaceStoreProvider, InstanceProvider postTransformerProvider, InstanceProvider connectivityCheckerProvider, InstanceProvider mediaUploaderProvider, InstanceProvider maxUploadSizeProvider, InstanceProvider tracerProvider)
+  {
+    this.contextProvider = contextProvider;
+    this.postActionProvider = postActionProvider;
+    this.rpcClientProvider = rpcClientProvider;
+    this.accountProvider = accountProvider;
+    this.backgroundExecutorProvider = backgroundExecutorProvider;
+    this.uiExecutorProvider = uiExecutorProvider;
+    this.queueProviderProvider = queueProviderProvider;
+    this.spaceStoreProvider = spaceStoreProvider;
+    this.postTransformerProvider = postTransformerProvider;
+    this.connectivityCheckerProvider = connectivityCheckerProvider;
+    this.mediaUploaderProvider = mediaUploaderProvider;
+    this.maxUploadSizeProvider = maxUploadSizeProvider;
+    this.tracerProvider = tracerProvider;
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.google.android.libraries.social.settings.PreferenceCategory;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class PreferenceCategory_Factory implements Factory {
+    private ValueProvider moduleProvider;
+
+    @Override
+    public final Object get() {
+        // Delegates to UiUtil.providePreferenceCategory. A null result throws NullPointerException
+        // with this message.
+        return (PreferenceCategory) Preconditions.checkNotNull(UiUtil.providePreferenceCategory((FragmentHost) moduleProvider.get()),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public PreferenceCategory_Factory(ValueProvider module) {
+        this.moduleProvider = module;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class PreferenceScreen_Factory implements Factory {
+    private ValueProvider moduleProvider;
+
+    @Override
+    public final Object get() {
+        // Delegates to UiUtil.providePreference and returns a CheckablePreference. A null result
+        // throws.
+        return (CheckablePreference) Preconditions.checkNotNull(UiUtil.providePreference((FragmentHost) moduleProvider.get()),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public PreferenceScreen_Factory(ValueProvider module) {
+        this.moduleProvider = module;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Sends the card returned by the create response, then continues with the next step on the UI
+ * executor.
+ */
+final class ProcessResultFunction implements AsyncResultMapper {
+    private CommentSubmitter cache;
+    private SpaceCommentRequest request;
+    private AsyncResultMapper next;
+
+    ProcessResultFunction(CommentSubmitter commentSubmitter, SpaceCommentRequest spaceCommentRequest, AsyncResultMapper asyncResultMapper) {
+        this.cache = commentSubmitter;
+        this.request = spaceCommentRequest;
+        this.next = asyncResultMapper;
+    }
+
+    @Override
+    public final ResultFuture apply(Object obj) {
+        CreateGstsSpaceCommentResponse createGstsSpaceCommentResponse = (CreateGstsSpaceCommentResponse) obj;
+        // A response without space info falls back to default instances, so a default card is sent
+        // instead of failing on null.
+        TypedItem typedItem = createGstsSpaceCommentResponse.spaceInfo == null ? TypedItem.DEFAULT_INSTANCE : createGstsSpaceCommentResponse.spaceInfo;
+        MessageExtension cardExtension = (MessageExtension) Extensions.extension;
+        if (cardExtension.containingType != (MessageType) typedItem.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+            throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
+        }
+        Object storedCard = typedItem.extensions.getField(cardExtension.fieldInfo);
+        Card card = (Card) (storedCard == null ? cardExtension.defaultValue : cardExtension.fromStored(storedCard));
+        return FutureUtils.transformAsync(this.cache.loader.send(this.request.getContext().context, card), this.next, this.cache.uiExecutor);
+    }
+}

@@ -1,0 +1,238 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Message with two optional embedded messages: field 1 holds a ProfileName in name_, field 2 a
+ * MediaPickerOptions in options_. Bit 1 of presenceBits marks field 1 as set and bit 2 marks field
+ * 2, and only set fields are written.
+ */
+public final class ProfileSettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final ProfileSettings DEFAULT_INSTANCE = new ProfileSettings();
+    public static final GeneratedExtension descriptor;
+    private static volatile Parser PARSER;
+    public int presenceBits;
+    private ProfileName name_;
+    private MediaPickerOptions options_;
+    private byte memoizedIsInitialized = -1;
+
+    static {
+        // The shared default is frozen before it becomes the extension's default value below.
+        DEFAULT_INSTANCE.makeImmutable();
+        // Registers this type as a single, message-typed extension of MediaPickerCard under field
+        // number 106431989.
+        descriptor = new GeneratedExtension(MediaPickerCard.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new ExtensionDescriptor(null, 106431989, FieldType.MESSAGE, false, false));
+    }
+
+    private ProfileSettings() {
+    }
+
+    /**
+     * Stores the built MediaPickerOptions as field 2 and marks it present. If build() throws,
+     * neither the field nor the bit changes.
+     */
+    public static void applyBuilder(ProfileSettings profileSettings, MessageBuilder messageBuilder) {
+        profileSettings.options_ = (MediaPickerOptions) messageBuilder.build();
+        profileSettings.presenceBits |= 2;
+    }
+
+    @Override
+    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+        // A set bit with a null reference still writes field 1, using the default ProfileName, so
+        // the field stays present on the wire.
+        if ((this.presenceBits & 1) == 1) {
+            ProfileName profileName = this.name_;
+            if (profileName == null) {
+                profileName = ProfileName.DEFAULT_INSTANCE;
+            }
+            codedOutputStream.writeMessage(1, profileName);
+        }
+        if ((this.presenceBits & 2) == 2) {
+            MediaPickerOptions mediaPickerOptions = this.options_;
+            if (mediaPickerOptions == null) {
+                mediaPickerOptions = MediaPickerOptions.DEFAULT_INSTANCE;
+            }
+            codedOutputStream.writeMessage(2, mediaPickerOptions);
+        }
+        // Unknown fields kept from parsing are written after the known fields.
+        this.unknownFields.writeTo(codedOutputStream);
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        int i;
+        // -1 means not yet computed. Once cached, the size is returned without looking at the
+        // fields again.
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        if ((this.presenceBits & 1) == 1) {
+            ProfileName profileName = this.name_;
+            // Field 1 costs its tag byte, a length prefix and the nested size. For example, a
+            // 5-byte ProfileName gives 1 + 1 + 5 = 7.
+            i = CodedOutputStream.computeMessageSize(1, profileName == null ? ProfileName.DEFAULT_INSTANCE : profileName) + 0;
+        } else {
+            i = 0;
+        }
+        if ((this.presenceBits & 2) == 2) {
+            MediaPickerOptions mediaPickerOptions = this.options_;
+            i += CodedOutputStream.computeMessageSize(2, mediaPickerOptions == null ? MediaPickerOptions.DEFAULT_INSTANCE : mediaPickerOptions);
+        }
+        int serializedSize = this.unknownFields.getSerializedSize() + i;
+        this.memoizedSize = serializedSize;
+        return serializedSize;
+    }
+
+    @Override
+    protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
+        // The case number is the method code minus 1. Codes outside 1 to 8 throw
+        // UnsupportedOperationException.
+        switch (method - 1) {
+            case 0: {
+                // Initialization check, memoized when requested
+                byte isInitialized = this.memoizedIsInitialized;
+                if (isInitialized == 1) {
+                    return DEFAULT_INSTANCE;
+                }
+                if (isInitialized == 0) {
+                    return null;
+                }
+                // arg0 must be a Boolean. When it is false, the answer is computed but not cached.
+                boolean shouldMemoize = ((Boolean) arg0).booleanValue();
+                // Only field 1 is checked, so field 2 never affects the result. An absent field 1
+                // passes.
+                if ((this.presenceBits & 1) == 1) {
+                    ProfileName profileName = this.name_;
+                    if (profileName == null) {
+                        profileName = ProfileName.DEFAULT_INSTANCE;
+                    }
+                    if (profileName.dynamicMethod(BuilderMode.IS_INITIALIZED, Boolean.TRUE, null) == null) {
+                        if (shouldMemoize) {
+                            this.memoizedIsInitialized = 0;
+                        }
+                        return null;
+                    }
+                }
+                if (shouldMemoize) {
+                    this.memoizedIsInitialized = 1;
+                }
+                return DEFAULT_INSTANCE;
+            }
+            case 1: {
+                // Both fields go through the visitor, but presence bits are ORed in only for the
+                // merge-from visitor.
+                Visitor visitor2 = (Visitor) arg0;
+                ProfileSettings profileSettings = (ProfileSettings) arg1;
+                this.name_ = (ProfileName) visitor2.visitMessage(this.name_, profileSettings.name_);
+                this.options_ = (MediaPickerOptions) visitor2.visitMessage(this.options_, profileSettings.options_);
+                if (visitor2 == MergeFromVisitor.INSTANCE) {
+                    this.presenceBits |= profileSettings.presenceBits;
+                }
+                return this;
+            }
+            case 2: {
+                CodedInputStream codedInputStream = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
+                boolean done = false;
+                // Reads until tag 0 (end of input), an end-group tag, or an unknown field that the
+                // set declines to consume.
+                while (!done) {
+                    try {
+                        int readTag = codedInputStream.readTag();
+                        if (readTag != 0) {
+                            // Tag 10 is field 1 with the length-delimited wire type: 1 << 3 | 2.
+                            if (readTag == 10) {
+                                MessageBuilder builder;
+                                // When field 1 occurs again, the new value is merged into the one
+                                // already held instead of replacing it.
+                                if ((this.presenceBits & 1) == 1) {
+                                    ProfileName profileName2 = this.name_;
+                                    MessageBuilder messageBuilder = (MessageBuilder) profileName2.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+                                    messageBuilder.mergeFrom(profileName2);
+                                    builder = messageBuilder;
+                                } else {
+                                    builder = null;
+                                }
+                                ProfileName profileName3 = (ProfileName) codedInputStream.readMessage(ProfileName.DEFAULT_INSTANCE, extensionRegistryLite);
+                                this.name_ = profileName3;
+                                if (builder != null) {
+                                    builder.mergeFrom(profileName3);
+                                    this.name_ = (ProfileName) builder.buildPartial();
+                                }
+                                this.presenceBits |= 1;
+                            } else if (readTag == 18) {
+                                // Tag 18 is field 2, length-delimited: 2 << 3 | 2. Repeats merge
+                                // the same way as field 1.
+                                MessageBuilder builder;
+                                if ((this.presenceBits & 2) == 2) {
+                                    MediaPickerOptions mediaPickerOptions = this.options_;
+                                    MessageBuilder messageBuilder2 = (MessageBuilder) mediaPickerOptions.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+                                    messageBuilder2.mergeFrom(mediaPickerOptions);
+                                    builder = messageBuilder2;
+                                } else {
+                                    builder = null;
+                                }
+                                MediaPickerOptions mediaPickerOptions2 = (MediaPickerOptions) codedInputStream.readMessage(MediaPickerOptions.DEFAULT_INSTANCE, extensionRegistryLite);
+                                this.options_ = mediaPickerOptions2;
+                                if (builder != null) {
+                                    builder.mergeFrom(mediaPickerOptions2);
+                                    this.options_ = (MediaPickerOptions) builder.buildPartial();
+                                }
+                                this.presenceBits |= 2;
+                            } else {
+                                boolean parsed;
+                                // An end-group tag stops parsing
+                                if ((readTag & 7) == 4) {
+                                    parsed = false;
+                                } else {
+                                    // The shared empty unknown-field set is replaced by a private
+                                    // one before the first unknown field is stored.
+                                    if (this.unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
+                                        this.unknownFields = new UnknownFieldSetLite();
+                                    }
+                                    parsed = this.unknownFields.mergeFieldFrom(readTag, codedInputStream);
+                                }
+                                if (!parsed) {
+                                    done = true;
+                                }
+                            }
+                        } else {
+                            done = true;
+                        }
+                    } catch (InvalidProtocolBufferException e) {
+                        // Parse errors leave as unchecked exceptions. An IOException is first
+                        // wrapped as InvalidProtocolBufferException.
+                        throw new RuntimeException(e);
+                    } catch (IOException ioException) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(ioException.getMessage()));
+                    }
+                }
+                // Parsing fills this instance in place, and the returned default is not the parsed
+                // message.
+                return DEFAULT_INSTANCE;
+            }
+            case 3:
+                return null;
+            case 4:
+                return new ProfileSettings();
+            case 5:
+                return new MessageBuilder((byte) 0, null);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                // Double-checked creation: PARSER is volatile, so a thread that skips the lock
+                // still sees a fully built parser.
+                if (PARSER == null) {
+                    synchronized (ProfileSettings.class) {
+                        if (PARSER == null) {
+                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+final class ProtoQueryFunction implements StoredStateFunction {
+  private String spaceId;
+
+  ProtoQueryFunction(String spaceId) {
+    this.spaceId = spaceId;
+  }
+
+  /**
+   * Same shape as SettingsQueryFunction but selects the stored proto column for spaceId, ordered
+   * by _id.
+   */
+  @Override
+  public final StoredState apply(Object input) {
+    Subscriber2 subscriber = (Subscriber2) input;
+    String spaceId = this.spaceId;
+    SqlQuery query =
+        SqlQuery.create(
+            new RawQueryRunner(
+                subscriber, new String[] {spaceId},
+                "SELECT proto FROM space_settings" + " WHERE spaceId = ? ORDER BY _id"));
+    subscriber.executor.execute(ActivityLauncher.wrap(query));
+    StoredStateHolder holder = new StoredStateHolder();
+    return new StoredState(
+        FutureUtils.addCallback(
+            query, new StoredStateCallback(holder, query), UiUtil.backgroundExecutor()),
+        holder);
+  }
+}

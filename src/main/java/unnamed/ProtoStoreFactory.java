@@ -1,0 +1,23 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Dagger factory that obtains a ProtoStore from UiUtil.createProtoStore.
+ */
+public final class ProtoStoreFactory implements Factory {
+  private nsm clientProvider;
+  private nsm configProvider;
+
+  @Override
+  public final Object get() {
+    // A null result throws NullPointerException with this message instead of being injected.
+    return (ProtoStore) Preconditions.checkNotNull(UiUtil.createProtoStore((ProtoStoreSpec) clientProvider.get(), (PbStoreBuilder) configProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public ProtoStoreFactory(nsm clientProvider, nsm configProvider) {
+    this.clientProvider = clientProvider;
+    this.configProvider = configProvider;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ProviderValueFactory implements Factory {
+
+    public static final ProviderValueFactory instance = new ProviderValueFactory();
+
+   
+    @Override
+    public final Object get() {
+        // Calls ProviderModule.provideValue() on each get(); a null result throws
+        // NullPointerException instead of propagating.
+        CacheEntry entry = Preconditions.checkNotNull(ProviderModule.provideValue(),
+                "Cannot return null from a non-@Nullable @Provides method");
+        return entry;
+    }
+    
+}

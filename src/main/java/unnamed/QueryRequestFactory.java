@@ -1,0 +1,27 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+public final class QueryRequestFactory implements Factory {
+    private ValueProvider searchClientProvider;
+    private ValueProvider configStoreProvider;
+
+    @Override
+    public final Object get() {
+        // Each get() builds a new QueryRequest, so query, language and pageSize are never shared
+        // between callers.
+        return new QueryRequest((SearchClient) this.searchClientProvider.get(), (CardTypeList) this.configStoreProvider.get());
+    }
+
+    public QueryRequestFactory(ValueProvider valueProvider, ValueProvider valueProvider2) {
+        this.searchClientProvider = valueProvider;
+        this.configStoreProvider = valueProvider2;
+    }
+
+    /**
+     * Returns a factory, not a QueryRequest.
+     */
+    public static Factory newInstance(ValueProvider valueProvider, ValueProvider valueProvider2) {
+        return new QueryRequestFactory(valueProvider, valueProvider2);
+    }
+}

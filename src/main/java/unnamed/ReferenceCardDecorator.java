@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Hands the card embedded in a search card to the processor on its own and leaves a
+ * reference card in its place.
+ */
+public final class ReferenceCardDecorator extends CardHandler {
+  @MemberAnnotation
+  ReferenceCardDecorator()  {
+  }
+
+  /**
+   * Requires the search card extension on the container and throws IllegalArgumentException if the
+   * extension belongs to another type. The container is always re-emitted with the rebuilt
+   * extension, even when it has no header.
+   */
+  @Override
+  public final void process(Card container, CardProcessor processor) {
+    MessageExtension searchCardExtension = (MessageExtension) SearchCardData.messageExtension;
+    if (searchCardExtension.containingTypeDefaultInstance
+            != (BaseMessage) container.dynamicMethod(ProtoMethod.GET_DEFAULT_INSTANCE, null, null)) {
+      throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
+    }
+    Object extensionValue = container.extensions.getField(searchCardExtension.descriptor);
+    SearchCardData searchCard = (SearchCardData) Checks.checkNotNull(
+            (SearchCardData) (extensionValue == null
+                    ? searchCardExtension.defaultValue
+                    : searchCardExtension.fromFieldValue(extensionValue)));
+    MessageBuilder searchCardBuilder =
+            (MessageBuilder) searchCard.dynamicMethod(ProtoMethod.NEW_BUILDER, null, null);
+    // The builder starts as a full copy, so the header is the only field replaced.
+    searchCardBuilder.mergeFrom(searchCard);
+    boolean hasCardData = (searchCard.bits & 0x00000001) == 0x00000001;
+    if (hasCardData) {
+      Card childCard = searchCard.header
+              != null ? searchCard.header  : Card.DEFAULT_INSTANCE;
+
+      BaseMessage defaultCard = Card.DEFAULT_INSTANCE;
+      MessageBuilder referenceCardBuilder =
+              (MessageBuilder) defaultCard.dynamicMethod(ProtoMethod.NEW_BUILDER, null, null);
+      referenceCardBuilder.mergeFrom(defaultCard);
+      // The reference keeps only the child's id and the REFERENCE type. SearchCardViewBinder later
+      // resolves it by that id from the item's attributes.
+      Card referenceCard = (Card) ((CardBuilder) referenceCardBuilder)
+              .setId(childCard.id).setType(CardType.REFERENCE).build();
+      searchCardBuilder.setHeader(referenceCard);
+      // The container and child ids are paired before the child is processed separately as its own
+      // card.
+      processor.addPair(container.id, childCard.id);
+      processor.processCard(childCard);
+    }
+
+    MessageBuilder containerBuilder =
+            (MessageBuilder) container.dynamicMethod(ProtoMethod.NEW_BUILDER, null, null);
+    containerBuilder.mergeFrom((BaseMessage) container);
+    // All other container fields are copied, and only the search card extension is replaced.
+    processor.processCardBuilder((CardBuilder) ((CardBuilder) containerBuilder).setExtension(
+            SearchCardData.messageExtension, (SearchCardData) searchCardBuilder.build()));
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ReleaseOnFailureCallback implements FutureCallback {
+    private ClientConnection resource;
+
+    public ReleaseOnFailureCallback(ClientConnection resource) {
+        this.resource = resource;
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+    }
+
+    @Override
+    public final void onFailure(Throwable th) {
+        this.resource.disconnect();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ReminderFlags {
+  private static ReminderModule module;
+  public static final String flagsClassName = Flag.class.getName();
+
+  /**
+   * module is created once; the flag array is bound again on every call.
+   */
+  public static void register(ServiceLocator serviceLocator) {
+    if (module == null) {
+      module = new ReminderModule();
+    }
+    serviceLocator.bind(Flag.class, new Flag[] {new Flag("debug.spaces.s_d_reminder", "false", "8302041", Constants2.DEFAULT_MODE)});
+  }
+}

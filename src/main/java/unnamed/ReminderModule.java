@@ -1,0 +1,17 @@
+package unnamed;
+
+import dagger.Provides;
+import dagger.multibindings.IntoSet;
+
+@dagger.Module
+public class ReminderModule {
+  /**
+   * Contributes ServiceConfig.extension into a multibound set of CacheEntry values.
+   */
+  @Provides
+  @IntoSet
+  @RetainedAnnotation
+  public static CacheEntry provideReminderItem() {
+    return ServiceConfig.extension;
+  }
+}

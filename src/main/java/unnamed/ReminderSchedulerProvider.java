@@ -1,0 +1,19 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ReminderSchedulerProvider implements Factory {
+  private ValueProvider schedulerImplProvider;
+
+  @Override
+  public final Object get() {
+    return (ReminderScheduler) Preconditions.checkNotNull(
+        UiUtil.createScheduler((ReminderSchedulerImpl) schedulerImplProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public ReminderSchedulerProvider(ValueProvider schedulerImplProvider) {
+    this.schedulerImplProvider = schedulerImplProvider;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ReminderStateFactory implements Factory {
+  private ValueProvider stateProvider;
+
+  @Override
+  public final Object get() {
+    return (Event) Preconditions.checkNotNull(
+        UiUtil.createReminderState((ReminderInitializer) stateProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public ReminderStateFactory(ValueProvider stateProvider) {
+    this.stateProvider = stateProvider;
+  }
+}

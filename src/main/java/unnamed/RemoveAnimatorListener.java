@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * When a removal ends, the view is restored to no offset and full alpha so a recycled holder shows
+ * normally. The holder is then reported and dropped from runningRemoves.
+ */
+final class RemoveAnimatorListener implements AnimatorListener {
+  private ItemViewHolder holder;
+  private PropertyAnimation animation;
+  private StreamItemAnimator animator;
+
+  RemoveAnimatorListener(StreamItemAnimator animator, ItemViewHolder holder, PropertyAnimation animation) {
+    this.animator = animator;
+    this.holder = holder;
+    this.animation = animation;
+  }
+
+  @Override
+  public void onAnimationStart(View view) {
+
+  }
+
+  @Override
+  public void onAnimationEnd(View view) {
+    // Cleared so a later animation on the same view does not call back here.
+    animation.setListener((AnimatorListener) null);
+    ScrollCompat.setTranslationX(view, 0.0f);
+    ScrollCompat.setAlpha(view, 1.0f);
+    animator.dispatchAnimationFinished(holder);
+    animator.runningRemoves.remove(holder);
+    animator.dispatchIfIdle();
+  }
+
+  @Override
+  public void onAnimationCancel(View view) {
+    
+  }
+}

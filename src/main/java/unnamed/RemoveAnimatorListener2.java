@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Completes one removal: restores the view and reports the holder finished.
+ */
+final class RemoveAnimatorListener2 implements AnimatorListener {
+    private StreamItemAnimator2 animator;
+    private ItemHolder holder;
+    private PropertyAnimator animation;
+
+    RemoveAnimatorListener2(StreamItemAnimator2 animator,
+            ItemHolder holder,
+            PropertyAnimator animation) {
+        this.animator = animator;
+        this.holder = holder;
+        this.animation = animation;
+    }
+
+    @Override
+    public final void onAnimationStart(View view) {}
+
+    @Override
+    public final void onAnimationEnd(View view) {
+        // The listener is detached so that a later animation on this animator does not report back
+        // for this holder.
+        this.animation.setListener((AnimatorListener) null);
+        // Alpha and offset are restored so the view is not left faded and shifted down.
+        ScrollCompat.setTranslationY(view, 0.0F);
+        ScrollCompat.setAlpha(view, 1.0F);
+        this.animator.dispatchAnimationFinished(this.holder);
+        // The holder is removed before the check below, so isRunning() can see the list empty.
+        this.animator.animatingRemovals.remove(this.holder);
+        this.animator.dispatchFinishedWhenDone();
+    }
+
+    @Override
+    public final void onAnimationCancel(View view) {}
+}

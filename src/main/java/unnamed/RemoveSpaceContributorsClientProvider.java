@@ -1,0 +1,21 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class RemoveSpaceContributorsClientProvider implements Factory {
+    private ValueProvider clientProvider;
+
+    @Override
+    public final Object get() {
+        return (RemoveSpaceContributorsClient) Preconditions.checkNotNull(UiUtil.provideRemoveSpaceContributorsClient((RemoveSpaceContributorsClient) this.clientProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    private RemoveSpaceContributorsClientProvider(ValueProvider valueProvider) {
+        this.clientProvider = valueProvider;
+    }
+
+    public static Factory create(ValueProvider valueProvider) {
+        return new RemoveSpaceContributorsClientProvider(valueProvider);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Swaps the old paging state for the new one in a single commit. Nothing is committed once the
+ * host is inactive.
+ */
+final class ReplaceStreamRunnable implements Runnable {
+    private StreamDataCallback owner;
+    private FragmentManagerBase fragmentManager;
+    private PagingState firstHolder;
+    private PagingState secondHolder;
+
+    ReplaceStreamRunnable(StreamDataCallback streamDataCallback, FragmentManagerBase fragmentManagerBase, PagingState pagingState, PagingState pagingState2) {
+        this.owner = streamDataCallback;
+        this.fragmentManager = fragmentManagerBase;
+        this.firstHolder = pagingState;
+        this.secondHolder = pagingState2;
+    }
+
+    @Override
+    public final void run() {
+        if (this.owner.owner.host.isActive()) {
+            this.fragmentManager.getLoaderManager().remove(this.firstHolder).add(this.secondHolder, this.owner.owner.transition).commit();
+        }
+    }
+}

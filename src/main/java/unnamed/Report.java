@@ -1,0 +1,397 @@
+package unnamed;
+
+/**
+ * Protocol buffer message where every field is optional. A null member, or Integer.MIN_VALUE for
+ * mode, means the field is unset and is not written. Field numbers 2, 4, 6, 9 and 31 have no
+ * member here, so they go through storeUnknownField.
+ */
+public final class Report extends ExtendableMessage {
+   
+    public Integer flags = null;
+    public Integer offset = null;
+    public Integer limit = null;
+    public FileHeader header = null;
+    public String name = null;
+    public String description = null;
+    public Integer rank = null;
+    public Section section = null;
+    public String path = null;
+    public Integer total = null;
+    public SectionList sectionList = null;
+    public Boolean enabled = null;
+    public Integer count = null;
+    public Boolean visible = null;
+    public Boolean locked = null;
+    public Boolean hidden = null;
+    public Integer priority = null;
+    public String label = null;
+    public Boolean selected = null;
+    public Integer width = null;
+    public Integer height = null;
+    /**
+     * Starts as a shared empty array, not null, so parsing can append to it.
+     */
+    public byte[][] thumbnails = FieldUtil.EMPTY_BYTES;
+    public Integer weight = null;
+    public Boolean archived = null;
+    /**
+     * Integer.MIN_VALUE marks mode as unset; parsing only ever stores 1, 2 or 3 here.
+     */
+    public int mode = Integer.MIN_VALUE;
+    public Boolean starred = null;
+    public Boolean pinned = null;
+    public Boolean deleted = null;
+
+    @Override
+    public final Message2 mergeFrom(CodedInputReader r) {
+        while (true) {
+            int tag = r.readTag();
+            switch (tag) {
+                case 0:
+                    return this;
+                case 8:
+                    this.flags = Integer.valueOf(r.readInt32());
+                    break;
+                case 24:
+                    this.offset = Integer.valueOf(r.readInt32());
+                    break;
+                case 40:
+                    this.limit = Integer.valueOf(r.readInt32());
+                    break;
+                case 58:
+                    // A second occurrence of field 7 merges into the existing header instead of
+                    // replacing it. The same holds for section and sectionList.
+                    if (this.header == null) {
+                        this.header = new FileHeader();
+                    }
+
+                    r.readMessage(this.header);
+                    break;
+                case 66:
+                    this.name = r.readString();
+                    break;
+                case 82:
+                    this.description = r.readString();
+                    break;
+                case 88:
+                    this.rank = Integer.valueOf(r.readInt32());
+                    break;
+                case 98:
+                    if (this.section == null) {
+                        this.section = new Section();
+                    }
+
+                    r.readMessage(this.section);
+                    break;
+                case 106:
+                    this.path = r.readString();
+                    break;
+                case 112:
+                    this.total = Integer.valueOf(r.readInt32());
+                    break;
+                case 122:
+                    if (this.sectionList == null) {
+                        this.sectionList = new SectionList();
+                    }
+
+                    r.readMessage(this.sectionList);
+                    break;
+                case 128:
+                    this.enabled = Boolean.valueOf(r.readBool());
+                    break;
+                case 136:
+                    this.count = Integer.valueOf(r.readInt32());
+                    break;
+                case 144:
+                    this.visible = Boolean.valueOf(r.readBool());
+                    break;
+                case 152:
+                    this.locked = Boolean.valueOf(r.readBool());
+                    break;
+                case 160:
+                    this.hidden = Boolean.valueOf(r.readBool());
+                    break;
+                case 168:
+                    this.priority = Integer.valueOf(r.readInt32());
+                    break;
+                case 178:
+                    this.label = r.readString();
+                    break;
+                case 184:
+                    this.selected = Boolean.valueOf(r.readBool());
+                    break;
+                case 192:
+                    this.width = Integer.valueOf(r.readInt32());
+                    break;
+                case 200:
+                    this.height = Integer.valueOf(r.readInt32());
+                    break;
+                case 210: {
+                    // The new array holds the existing elements plus this run of field-26 values,
+                    // so parsing twice appends rather than replaces.
+                    int arrayLength = FieldUtil.countRepeatedFields(r, 210);
+                    int i = 0;
+                    if (this.thumbnails != null) {
+                        i = this.thumbnails.length;
+                    }
+
+                    byte[][] newArray = new byte[arrayLength + i][];
+                    if (i != 0) {
+                        System.arraycopy(this.thumbnails, 0, newArray, 0, i);
+                    }
+
+                    // Between elements the loop consumes the next field-26 tag. After the last
+                    // element no tag is read, which leaves the following field's tag for the outer
+                    // readTag.
+                    while (i < newArray.length - 1) {
+                        newArray[i] = r.readBytes();
+                        r.readTag();
+                        ++i;
+                    }
+
+                    newArray[i] = r.readBytes();
+                    this.thumbnails = newArray;
+                    break;
+                }
+                case 216:
+                    this.weight = Integer.valueOf(r.readInt32());
+                    break;
+                case 224:
+                    this.archived = Boolean.valueOf(r.readBool());
+                    break;
+                case 232:
+                    // Any value other than 1, 2 or 3 is dropped, not kept as an unknown field, and
+                    // an earlier mode stays in place.
+                    tag = r.readInt32();
+                    switch (tag) {
+                        case 1:
+                        case 2:
+                        case 3:
+                            this.mode = tag;
+                            break;
+                        default:
+                            break;
+                    }
+                    break;
+                case 240:
+                    this.starred = Boolean.valueOf(r.readBool());
+                    break;
+                case 256:
+                    this.pinned = Boolean.valueOf(r.readBool());
+                    break;
+                case 264:
+                    this.deleted = Boolean.valueOf(r.readBool());
+                    break;
+                default:
+                    // The superclass keeps unhandled fields so writeTo can emit them again after
+                    // the known ones.
+                    if (!super.storeUnknownField(r, tag)) {
+                        return this;
+                    }
+                    break;
+            }
+        }
+    }
+
+    public Report() {
+        // -1 marks the serialized size as not yet computed.
+        this.cachedSize = -1;
+    }
+
+    @Override
+    public final void writeTo(CodedOutput output) throws ParseException {
+        if (this.flags != null) {
+            output.writeInt32(1, this.flags);
+        }
+        if (this.offset != null) {
+            output.writeInt32(3, this.offset);
+        }
+        if (this.limit != null) {
+            output.writeInt32(5, this.limit);
+        }
+        if (this.header != null) {
+            output.writeMessage(7, this.header);
+        }
+        if (this.name != null) {
+            output.writeString(8, this.name);
+        }
+        if (this.description != null) {
+            output.writeString(10, this.description);
+        }
+        if (this.rank != null) {
+            output.writeInt32(11, this.rank);
+        }
+        if (this.section != null) {
+            output.writeMessage(12, this.section);
+        }
+        if (this.path != null) {
+            output.writeString(13, this.path);
+        }
+        if (this.total != null) {
+            output.writeInt32(14, this.total);
+        }
+        if (this.sectionList != null) {
+            output.writeMessage(15, this.sectionList);
+        }
+        if (this.enabled != null) {
+            output.writeBool(16, this.enabled);
+        }
+        if (this.count != null) {
+            output.writeInt32(17, this.count);
+        }
+        if (this.visible != null) {
+            output.writeBool(18, this.visible);
+        }
+        if (this.locked != null) {
+            output.writeBool(19, this.locked);
+        }
+        if (this.hidden != null) {
+            output.writeBool(20, this.hidden);
+        }
+        if (this.priority != null) {
+            output.writeInt32(21, this.priority);
+        }
+        if (this.label != null) {
+            output.writeString(22, this.label);
+        }
+        if (this.selected != null) {
+            output.writeBool(23, this.selected);
+        }
+        if (this.width != null) {
+            output.writeInt32(24, this.width);
+        }
+        if (this.height != null) {
+            output.writeInt32(25, this.height);
+        }
+        if (this.thumbnails != null && this.thumbnails.length > 0) {
+            for (int i = 0; i < this.thumbnails.length; i++) {
+                byte[] element = this.thumbnails[i];
+                // Null elements are skipped here and in computeSerializedSize alike.
+                if (element != null) {
+                    output.writeBytes(26, element);
+                }
+            }
+        }
+        if (this.weight != null) {
+            output.writeInt32(27, this.weight);
+        }
+        if (this.archived != null) {
+            output.writeBool(28, this.archived);
+        }
+        if (this.mode != Integer.MIN_VALUE) {
+            output.writeInt32(29, this.mode);
+        }
+        if (this.starred != null) {
+            output.writeBool(30, this.starred);
+        }
+        if (this.pinned != null) {
+            output.writeBool(32, this.pinned);
+        }
+        if (this.deleted != null) {
+            output.writeBool(33, this.deleted);
+        }
+        super.writeTo(output);
+    }
+
+    @Override
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
+        if (this.flags != null) {
+            size += CodedOutput.computeInt32Size(1, this.flags);
+        }
+        if (this.offset != null) {
+            size += CodedOutput.computeInt32Size(3, this.offset);
+        }
+        if (this.limit != null) {
+            size += CodedOutput.computeInt32Size(5, this.limit);
+        }
+        if (this.header != null) {
+            size += CodedOutput.computeMessageSize(7, this.header);
+        }
+        if (this.name != null) {
+            size += CodedOutput.computeStringSize(8, this.name);
+        }
+        if (this.description != null) {
+            size += CodedOutput.computeStringSize(10, this.description);
+        }
+        if (this.rank != null) {
+            size += CodedOutput.computeInt32Size(11, this.rank);
+        }
+        if (this.section != null) {
+            size += CodedOutput.computeMessageSize(12, this.section);
+        }
+        if (this.path != null) {
+            size += CodedOutput.computeStringSize(13, this.path);
+        }
+        if (this.total != null) {
+            size += CodedOutput.computeInt32Size(14, this.total);
+        }
+        if (this.sectionList != null) {
+            size += CodedOutput.computeMessageSize(15, this.sectionList);
+        }
+        // A bool takes its tag plus one byte.
+        if (this.enabled != null) {
+            size += CodedOutput.computeTagSize(16) + 1;
+        }
+        if (this.count != null) {
+            size += CodedOutput.computeInt32Size(17, this.count);
+        }
+        if (this.visible != null) {
+            size += CodedOutput.computeTagSize(18) + 1;
+        }
+        if (this.locked != null) {
+            size += CodedOutput.computeTagSize(19) + 1;
+        }
+        if (this.hidden != null) {
+            size += CodedOutput.computeTagSize(20) + 1;
+        }
+        if (this.priority != null) {
+            size += CodedOutput.computeInt32Size(21, this.priority);
+        }
+        if (this.label != null) {
+            size += CodedOutput.computeStringSize(22, this.label);
+        }
+        if (this.selected != null) {
+            size += CodedOutput.computeTagSize(23) + 1;
+        }
+        if (this.width != null) {
+            size += CodedOutput.computeInt32Size(24, this.width);
+        }
+        if (this.height != null) {
+            size += CodedOutput.computeInt32Size(25, this.height);
+        }
+        if (this.thumbnails != null && this.thumbnails.length > 0) {
+            int dataSize = 0;
+            int dataCount = 0;
+            for (int i = 0; i < this.thumbnails.length; i++) {
+                byte[] element = this.thumbnails[i];
+                if (element != null) {
+                    dataCount++;
+                    dataSize += CodedOutput.computeBytesSizeNoTag(element);
+                }
+            }
+            // Each element carries a two-byte tag.
+            size = size + dataSize + (dataCount * 2);
+        }
+        if (this.weight != null) {
+            size += CodedOutput.computeInt32Size(27, this.weight);
+        }
+        if (this.archived != null) {
+            size += CodedOutput.computeTagSize(28) + 1;
+        }
+        if (this.mode != Integer.MIN_VALUE) {
+            size += CodedOutput.computeInt32Size(29, this.mode);
+        }
+        if (this.starred != null) {
+            size += CodedOutput.computeTagSize(30) + 1;
+        }
+        if (this.pinned != null) {
+            size += CodedOutput.computeTagSize(32) + 1;
+        }
+        if (this.deleted != null) {
+            // Returning here gives the same sum as falling through.
+            return size + CodedOutput.computeTagSize(33) + 1;
+        }
+        return size;
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+public abstract class RequestConfig extends ProfileSnapshot {
+    public static ClientConfigBuilder builder() {
+        // Starts a new ClientConfigBuilder on each call.
+        return new ClientConfigBuilder((byte)0);
+    }
+
+    @Override
+    public abstract AffinityType getAttributes();
+
+    public abstract int getCount();
+
+    public abstract AbstractSessionContextRuleSet getContextRuleSet();
+
+    @Override
+    public abstract long getCreatedMillis();
+
+    public abstract ClientFeature getEntityId();
+
+    public abstract SocialAffinityAllEventSource getEventSource();
+    public abstract MetadataFieldOrderingConvention getFilter();
+
+    public abstract GroupingOption getPrimarySource();
+
+    @Override
+    public abstract long getUpdatedMillis();
+
+    public abstract boolean isAutoComplete();
+
+    public abstract boolean isRemote();
+
+    public abstract boolean isCompleted();
+
+    /**
+     * Deprecated but still abstract, so every subclass must still implement it.
+     */
+    @Deprecated
+    public abstract boolean isDirty();
+
+    public abstract boolean isEnabled();
+
+    public abstract boolean isFinal();
+
+    public abstract boolean isHighlighted();
+
+    public abstract boolean isLegacy();
+
+    public abstract boolean isLoading();
+
+    public abstract boolean isPaginated();
+
+    public abstract boolean isSynced();
+
+    public abstract boolean isVisible();
+
+    public abstract ClientConfigBuilder toBuilder();
+
+    @Override
+    public abstract boolean isDeleted();
+
+    @Override
+    public abstract boolean isHidden();
+
+    @Override
+    public abstract PeopleApiAppType getSourceKind();
+
+    public abstract String getQuery();
+
+    public abstract CallbackStatus getSearchMode();
+
+    public abstract SocialAffinityKind getDisplayOptions();
+
+    @Override
+    public abstract kyr getUpdatedTime();
+
+    public abstract kyr getNameValues();
+
+    @Override
+    public abstract kyr getExtras();
+
+    public abstract kyr getCreatedTime();
+
+    public abstract int getPageSize();
+
+    public abstract GroupingOption getFallbackSource();
+
+    public abstract RankerType getSortOrder();
+}

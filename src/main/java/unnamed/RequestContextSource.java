@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Gives listeners access to the outgoing request.
+ */
+public interface RequestContextSource {
+
+    AuthConfigBuilder getRequest();
+}

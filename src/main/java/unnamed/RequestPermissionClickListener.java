@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+
+final class RequestPermissionClickListener
+  implements View.OnClickListener
+{
+  private StoragePermissionPresenter presenter;
+
+  RequestPermissionClickListener(StoragePermissionPresenter paramStoragePermissionPresenter)
+  {
+    this.presenter = paramStoragePermissionPresenter;
+  }
+
+  @Override
+  public final void onClick(View paramView)
+  {
+    // Clicks do nothing while a request is pending or when the permission is already granted.
+    if (!this.presenter.requestInFlight)
+      if (this.presenter.isPermissionDenied())
+      {
+        this.presenter.permissionRequester.requestPermissions(this.presenter.permissionChecker, 2131624008, StoragePermissionPresenter.STORAGE_PERMISSIONS);
+        this.presenter.requestInFlight = true;
+      }
+  }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.widget.Button;
+
+final class ResetButtonRunnable implements Runnable {
+
+    private Button button;
+    private InviteLinkCopier copier;
+
+    ResetButtonRunnable(InviteLinkCopier copier, Button button) {
+        this.copier = copier;
+        this.button = button;
+    }
+
+    /**
+     * This runs at alpha 0, so the link text swaps in unseen and then fades in over 250 ms.
+     */
+    @Override
+    public final void run() {
+        button.setText(copier.link);
+        ScrollCompat.animate(button)
+                .alpha(1.0f)
+                .delay(0L)
+                .duration(250L)
+                .start();
+        button.setEnabled(true);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+public interface ResolvableParcelable extends Parcelable {
+  /**
+   * defaultMessage gives the target type when only serialized bytes are held.
+   */
+  ProtoMessage resolveMessage(ProtoMessage defaultMessage, ExtensionLookup extensionRegistry);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ResourceAcquisitionFunction implements AsyncChain {
+    private Function provider;
+    private ClientConnection resource;
+
+    public ResourceAcquisitionFunction(Function provider, ClientConnection resource) {
+        this.provider = provider;
+        this.resource = resource;
+    }
+
+    @Override
+    public final StoredState apply(Object input) {
+        // The input is ignored. The chain continues with whatever the provider returns for the
+        // connection.
+        return UiUtil.toStoredState((PendingResult) provider.apply(resource));
+    }
+}

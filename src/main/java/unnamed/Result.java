@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Any result that reports its StatusDetails.
+ */
+public interface Result {
+    StatusDetails getStatus();
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ResultCountHandler implements EventHandlerFactory
+{
+    private SearchFragmentPeer peer;
+    
+    public ResultCountHandler(final SearchFragmentPeer searchFragmentPeer) {
+        this.peer = searchFragmentPeer;
+    }
+    
+    @Override
+    public final EventHandler create(final Event event) {
+        final ResultCount resultCount = (ResultCount)event;
+        final SearchFragmentPeer peer = this.peer;
+        // No results shows the empty view instead of the list. 8 is GONE and 0 is VISIBLE.
+        if (resultCount.getCount() > 0) {
+            peer.emptyView.setVisibility(8);
+            peer.resultsView.setVisibility(0);
+        }
+        else {
+            peer.emptyView.setVisibility(0);
+            peer.resultsView.setVisibility(8);
+        }
+        return EventHandler.ABSENT;
+    }
+}

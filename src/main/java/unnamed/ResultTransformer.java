@@ -1,0 +1,16 @@
+package unnamed;
+
+final class ResultTransformer implements Function {
+
+  private Function listener;
+
+  ResultTransformer(Function listener) {
+    this.listener = listener;
+  }
+
+  @Override
+  public final Object apply(Object result) {
+    // Applies the composed listeners to each loaded CachedValue.
+    return ((CachedValue) result).transform(listener);
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Marker event with no data. Only code in this package can construct it.
+ */
+public class ResultsClearedEvent implements Event {
+    ResultsClearedEvent() {
+    }
+}

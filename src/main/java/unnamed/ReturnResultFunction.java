@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Ignores its input and yields the create response captured at construction.
+ */
+final class ReturnResultFunction implements ResultMapper {
+    private CreateGstsSpaceCommentResponse result;
+
+    ReturnResultFunction(CreateGstsSpaceCommentResponse createGstsSpaceCommentResponse) {
+        this.result = createGstsSpaceCommentResponse;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return this.result;
+    }
+}

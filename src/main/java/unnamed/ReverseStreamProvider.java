@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Extension of {@link CardProvider} for providers that support reverse data load.
+ */
+public interface ReverseStreamProvider extends CardProvider {
+    /**
+     * Reverse requests use this method, and unlike forward fetches it takes no continuation token.
+     */
+    ListenableFuture loadReverse();
+}

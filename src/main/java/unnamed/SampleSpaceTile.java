@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Paint;
+
+import com.google.android.apps.social.spaces.home.onboarding.SampleSpaceTileView;
+
+public final class SampleSpaceTile {
+
+  public final Context context;
+  public final Paint paint = new Paint();
+  public Bitmap avatarBitmap;
+  public Bitmap placeholderBitmap;
+  public final int padding;
+  public final SampleSpaceTileView tileView;
+  public int tileState;
+
+  @InjectConstructor
+  public SampleSpaceTile(Context context, SampleSpaceTileView tileView) {
+    this.context = context;
+    this.tileView = tileView;
+    Resources resources = context.getResources();
+    // The placeholder is decoded on construction, while avatarBitmap starts null.
+    placeholderBitmap = BitmapFactory.decodeResource(resources, 2130837895);
+    // Paint alpha comes from an integer resource, which Paint.setAlpha treats as 0..255.
+    paint.setAlpha(resources.getInteger(2131689485));
+    padding = resources.getDimensionPixelOffset(2131558637);
+  }
+}

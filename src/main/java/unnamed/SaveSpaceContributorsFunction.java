@@ -1,0 +1,28 @@
+package unnamed;
+
+final class SaveSpaceContributorsFunction implements AsyncFunction
+{
+    @Override
+    public final ListenableFuture apply(Object obj)
+    {
+        SpaceMembers spacemembers = (SpaceMembers)obj;
+        SpaceContributorsDb spacecontributorsdb = store;
+        String s = spaceId;
+        ProtobufList contributors = spacemembers.contributors;
+        ProtobufList invitees = spacemembers.invitees;
+        // Opens the database first, then writes this space's contributors and invitees as one
+        // transaction. The returned future completes when the write does.
+        return spacecontributorsdb.database.open().transformAsync(
+                ActivityLauncher.wrapAsyncFunction(new WriteSpaceFunction(spacecontributorsdb, contributors, invitees, s)),
+                UiUtil.directExecutor()).toFuture();
+    }
+
+    private SpaceContributorsDb store;
+    private String spaceId;
+
+    SaveSpaceContributorsFunction(SpaceContributorsDb spacecontributorsdb, String s)
+    {
+        store = spacecontributorsdb;
+        spaceId = s;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+public final class ScenarioFilterOneFactory implements Factory {
+    private ValueProvider checkerProvider;
+
+    @Override
+    public final Object get() {
+        // Creates a new ScenarioFilterOne on each call around the provided checker.
+        return new ScenarioFilterOne((ApplicableScenarioChecker) this.checkerProvider.get());
+    }
+
+    public ScenarioFilterOneFactory(ValueProvider provider) {
+        this.checkerProvider = provider;
+    }
+}

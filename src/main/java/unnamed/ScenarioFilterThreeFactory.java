@@ -1,0 +1,17 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+public final class ScenarioFilterThreeFactory implements Factory {
+    private ValueProvider checkerProvider;
+
+    @Override
+    public final Object get() {
+        // Creates a new ScenarioFilterThree on each call around the provided checker.
+        return new ScenarioFilterThree((ApplicableScenarioChecker) this.checkerProvider.get());
+    }
+
+    public ScenarioFilterThreeFactory(ValueProvider provider) {
+        this.checkerProvider = provider;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+public final class ScenarioFilterTwoFactory implements Factory {
+    private ValueProvider checkerProvider;
+
+    @Override
+    public final Object get() {
+        // Creates a new ScenarioFilterTwo on each call around the provided checker.
+        return new ScenarioFilterTwo((ApplicableScenarioChecker) this.checkerProvider.get());
+    }
+
+    public ScenarioFilterTwoFactory(ValueProvider provider) {
+        this.checkerProvider = provider;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+interface Scorer {
+    double score(RankedTargetBuilder rankedTargetBuilder);
+}

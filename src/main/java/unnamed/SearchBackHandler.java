@@ -1,0 +1,18 @@
+package unnamed;
+
+final class SearchBackHandler implements ActivityLifecycleListener, ActivityBindable
+{
+    private SearchFragmentPeer peer;
+    
+    SearchBackHandler(final SearchFragmentPeer peer) {
+        this.peer = peer;
+    }
+    
+    /**
+     * Returns true when the reset consumed the back press.
+     */
+    @Override
+    public final boolean onBackPressed() {
+        return this.peer.handleBackPressed();
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+/**
+ * Shows suggestions when the box gains focus with non-blank text, and removes them when focus is
+ * lost.
+ */
+final class SearchFocusListener implements View.OnFocusChangeListener
+{
+    private SearchFragmentPeer peer;
+    
+    SearchFocusListener(final SearchFragmentPeer peer) {
+        this.peer = peer;
+    }
+    
+    @Override
+    public final void onFocusChange(final View view, final boolean hasFocus) {
+        // Focus changes are ignored unless fragment.t is true.
+        if (this.peer.fragment.t) {
+            if (hasFocus) {
+                this.peer.eventLogger.logInteraction(4, view);
+                final SearchFragmentPeer peer = this.peer;
+                final String query = this.peer.searchView.getQuery().toString();
+                String trimmed;
+                if (query == null) {
+                    trimmed = "";
+                }
+                else {
+                    trimmed = query.trim();
+                }
+                if (TextUtils.isEmpty((CharSequence)trimmed)) {
+                    peer.removeAutocompleteFragment();
+                }
+                else {
+                    // Uses the same add-once-then-update steps and tag as the text-change
+                    // callback, so both paths share one suggestion fragment.
+                    final iq fragmentManager = peer.fragment.h();
+                    AutoCompleteFragment autoCompleteFragment;
+                    if ((autoCompleteFragment = (AutoCompleteFragment)fragmentManager.a("autocomplete_fragment_tag")) == null) {
+                        autoCompleteFragment = new AutoCompleteFragment();
+                        autoCompleteFragment.f(new Bundle());
+                        fragmentManager.a().a(2131624223, autoCompleteFragment, "autocomplete_fragment_tag").c();
+                    }
+                    autoCompleteFragment.getPeer().setQuery(trimmed);
+                }
+                return;
+            }
+            this.peer.removeAutocompleteFragment();
+        }
+    }
+}

@@ -1,0 +1,277 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v7.widget.SearchView;
+import android.support.v7.widget.Toolbar;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+
+// Fragment of the search activity; its state and logic live in SearchFragmentPeer.
+public final class SearchFragment
+  extends FragmentBase
+  implements ContextProvider, ValueHolder, TypedValue4
+{
+  /**
+   * Starts the trace for menu item handling, which ends under the "Fragment:onOptionsItemSelected"
+   * section.
+   */
+  private FragmentInjector lifecycleHelper;
+  private SearchFragmentPeer peer;
+  private SearchFragmentComponent component;
+  private Context context;
+  
+  @Override
+  public final Object getData()
+  {
+    return getPeer();
+  }
+  
+  @Override
+  public final Object getValue()
+  {
+    return this.component;
+  }
+  
+  @Deprecated
+  public SearchFragment()
+  {
+    this.lifecycleHelper = new FragmentInjector(this);
+  }
+  
+  private SearchFragmentPeer getPeer()
+  {
+    if (this.peer == null) {
+      throw new IllegalStateException("peer() called before initialized");
+    }
+    return this.peer;
+  }
+  
+  @Override
+  public final Class getType()
+  {
+    return SearchFragmentPeer.class;
+  }
+  
+  /**
+   * Only the first attach builds the component and peer. A ClassCastException means the activity's
+   * value is not a ComponentBuilder, or its component is not a SearchFragmentComponent.
+   */
+  @Override
+  public final void a(Activity paramActivity)
+  {
+    Tracing.begin();
+    try
+    {
+      super.a(paramActivity);
+      if (this.peer == null)
+      {
+        try
+        {
+          this.component = ((SearchFragmentComponent)((ComponentBuilder) ((ValueHolder) paramActivity).getValue()).createComponent(new ComponentEntryPoint(this)));
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", localClassCastException);
+        }
+
+        this.peer = this.component.getSearchFragmentPeer();
+      }
+    }
+    finally
+    {
+      Tracing.end();
+    }
+  }
+  
+  @Override
+  public final void b(Bundle paramBundle)
+  {
+    Tracing.begin();
+    try
+    {
+      a(paramBundle);
+      SearchFragmentPeer localSearchFragmentPeer = getPeer();
+      // A fresh start builds the state from initialQuery with every media flag false. Otherwise
+      // the state is restored from the key that e(Bundle) writes.
+      if (paramBundle == null)
+      {
+        // Start from the initial query with no media filter set.
+        MessageType defaultRequest = SearchRequest.DEFAULT_INSTANCE;
+        MessageBuilder2 requestBuilder = (MessageBuilder2) defaultRequest.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+        requestBuilder.mergeFrom(defaultRequest);
+        MessageBuilder2 queryBuilder = requestBuilder.setSearchQuery(localSearchFragmentPeer.initialQuery);
+        MessageType defaultFilter = MediaFilter.DEFAULT_INSTANCE;
+        MessageBuilder2 filterBuilder = (MessageBuilder2) defaultFilter.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+        filterBuilder.mergeFrom(defaultFilter);
+        localSearchFragmentPeer.searchState = ((SearchRequest) queryBuilder.setFilter((MediaFilter) filterBuilder.setHasLink(false).setHasImage(false).setHasVideo(false).build()).build());
+      }
+      else {
+        localSearchFragmentPeer.searchState = ((SearchRequest) UiUtil.getMessage(paramBundle, "search_fragment_state_key", SearchRequest.DEFAULT_INSTANCE, localSearchFragmentPeer.extensionRegistry));
+      }
+    }
+    finally {
+      Tracing.end();
+    }
+  }
+
+  @Override
+  public final View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    Tracing.begin();
+    try {
+      c(inflater, container, savedInstanceState);
+      SearchFragmentPeer localSearchFragmentPeer = getPeer();
+      // Views are stored on the peer so that b() can configure them once the fragment starts.
+      View view = inflater.inflate(2130968771, container, false);
+      localSearchFragmentPeer.toolbar = ((Toolbar) ViewUtils.findViewInTree(view, 2131624263));
+      localSearchFragmentPeer.emptyView = ViewUtils.findViewInTree(view, 2131624441);
+      localSearchFragmentPeer.resultsView = ViewUtils.findViewInTree(view, 2131624223);
+      localSearchFragmentPeer.allButton = ((Button) ViewUtils.findViewInTree(view, 2131624096));
+      localSearchFragmentPeer.linkButton = ((ImageView) ViewUtils.findViewInTree(view, 2131624443));
+      localSearchFragmentPeer.imageButton = ((ImageView) ViewUtils.findViewInTree(view, 2131624129));
+      localSearchFragmentPeer.videoButton = ((ImageView) ViewUtils.findViewInTree(view, 2131624444));
+      // The event listeners attached in a(View, Bundle) require a non-null view.
+      if (view == null)
+        throw new NullPointerException("Fragment cannot use Event annotations with null view!");
+      return view;
+    } finally {
+      Tracing.end();
+    }
+  }
+
+  @Override
+  public final void a(View paramView, Bundle paramBundle) {
+    Tracing.begin();
+    try {
+      // Event listeners are attached to the peer before the superclass call.
+      UiUtil.prepareActivity(f());
+      UiUtil.attachEventListeners(this, getPeer());
+      b(paramView, paramBundle);
+    } finally {
+      Tracing.end();
+    }
+  }
+
+  // Initializes the toolbar, search view and filters, then runs the saved search.
+  @Override
+  public final void b() {
+    Tracing.begin();
+    try {
+      x();
+      SearchFragmentPeer localSearchFragmentPeer = getPeer();
+      // -1 is opaque white.
+      localSearchFragmentPeer.toolbar.setBackgroundColor(-1);
+      // The toolbar must become the action bar before f().a() returns the app bar configured
+      // below.
+      localSearchFragmentPeer.activity.a(localSearchFragmentPeer.toolbar);
+      AppBar appBar = localSearchFragmentPeer.activity.f().a();
+      appBar.setShowTitle(false);
+      appBar.setShowHomeAsUp(true);
+      appBar.setHomeButtonEnabled(true);
+
+      Toolbar toolbar = localSearchFragmentPeer.toolbar;
+      // The menu is inflated into the toolbar before the search view is created and given its
+      // listeners.
+      new ToolbarMenuInflater(toolbar.getContext())
+          .inflate(2131951623, toolbar.f());
+      localSearchFragmentPeer.createSearchView();
+
+      SearchView searchView = localSearchFragmentPeer.searchView;
+      TracerOwner localTracerOwner2 = localSearchFragmentPeer.resultsController;
+      SearchQueryListener localSearchQueryListener = new SearchQueryListener(localSearchFragmentPeer);
+      // Query text changes are traced through the results controller.
+      searchView.setOnQueryTextListener(new TracedStringPredicate(localTracerOwner2, localSearchQueryListener, "search text changed"));
+
+      ListenerTracer localUiEventTracer = localSearchFragmentPeer.uiEventLogger;
+      SearchFocusListener localSearchFocusListener = new SearchFocusListener(localSearchFragmentPeer);
+      searchView.setOnQueryTextFocusChangeListener(new TracingOnFocusChangeListener(localUiEventTracer, localSearchFocusListener, "search view focus listener"));
+
+      // Tapping the search view's close button goes to SearchRefreshClickListener.
+      searchView.findViewById(2131624167).setOnClickListener(new TracingOnClickListener(localSearchFragmentPeer.uiEventLogger, "Tapped SearchView's Close button",
+          new SearchRefreshClickListener(localSearchFragmentPeer)));
+
+      // Setup filters and restore their selection state.
+      MediaType type = MediaType.forNumber(localSearchFragmentPeer.searchState.mediaType);
+      // Unknown media type numbers fall back to NONE, the type the All button stands for.
+      if (type == null) {
+        type = MediaType.NONE;
+      }
+      localSearchFragmentPeer.updateSelection(type);
+      localSearchFragmentPeer.bindClick(localSearchFragmentPeer.allButton, new FilterTypeClickListener(localSearchFragmentPeer, MediaType.NONE), ItemKeys.ALL_FILTER, "Tapped AllFilter");
+      localSearchFragmentPeer.bindClick(localSearchFragmentPeer.linkButton, new FilterTypeClickListener(localSearchFragmentPeer, MediaType.LINK), ItemKeys.LINK_FILTER, "Tapped SearchLinkFilter");
+      localSearchFragmentPeer.bindClick(localSearchFragmentPeer.imageButton, new FilterTypeClickListener(localSearchFragmentPeer, MediaType.IMAGE), ItemKeys.IMAGE_FILTER, "Tapped SearchImageFilter");
+      localSearchFragmentPeer.bindClick(localSearchFragmentPeer.videoButton, new FilterTypeClickListener(localSearchFragmentPeer, MediaType.VIDEO), ItemKeys.VIDEO_FILTER, "Tapped SearchVideoFilter");
+
+      // Run the search for the stored query and media filter.
+      String query = localSearchFragmentPeer.searchState.query;
+      SearchRequest request = localSearchFragmentPeer.searchState;
+      // An unset filter falls back to the default instance, so performSearch never gets null.
+      MediaFilter mediaFilter = request.filter == null ? MediaFilter.DEFAULT_INSTANCE : request.filter;
+      localSearchFragmentPeer.performSearch(query, mediaFilter);
+
+    } finally {
+      Tracing.end();
+    }
+  }
+
+  @Override
+  public final void c() {
+    Tracing.begin();
+    try {
+      A();
+      // Removes the focus listener set in b(). b() sets a new one each time it runs.
+      getPeer().searchView.setOnQueryTextFocusChangeListener(null);
+    } finally {
+      Tracing.end();
+    }
+  }
+
+  @Override
+  public final boolean a(MenuItem paramMenuItem) {
+    this.lifecycleHelper.beginTrace();
+    try {
+      c(paramMenuItem);
+      SearchFragmentPeer localSearchFragmentPeer = getPeer();
+      int i = paramMenuItem.getItemId();
+      // Home finishes the activity only when the query is unchanged. Returning true means the tap
+      // was used without leaving, and other items return false.
+      if (i == android.R.id.home) {
+        boolean bool = localSearchFragmentPeer.hasQueryChanged();
+        if (!bool) {
+          localSearchFragmentPeer.activity.finish();
+        }
+        return bool;
+      }
+      return false;
+    } finally {
+      Tracing.endSection("Fragment:onOptionsItemSelected");
+    }
+  }
+
+  @Override
+  public final LayoutInflater c(Bundle paramBundle) {
+    super.c(paramBundle);
+    return LayoutInflater.from(u());
+  }
+
+  @Override
+  @Deprecated
+  public final Context u() {
+    if (this.context == null) {
+      this.context = new ComponentContext(f().getLayoutInflater().getContext(), this.component);
+    }
+    return this.context;
+  }
+
+  @Override
+  public final void e(Bundle paramBundle) {
+    super.e(paramBundle);
+    // b(Bundle) reads this key back on recreation.
+    UiUtil.putMessage(paramBundle, "search_fragment_state_key", getPeer().searchState);
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface SearchFragmentComponent
+{
+    /**
+     * Supplies the SearchFragmentPeer from the dependency graph.
+     */
+    SearchFragmentPeer getSearchFragmentPeer();
+}

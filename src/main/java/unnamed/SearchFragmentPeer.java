@@ -1,0 +1,300 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.PorterDuff;
+import android.os.Bundle;
+import android.support.v7.widget.SearchView;
+import android.support.v7.widget.Toolbar;
+import android.text.InputFilter;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import java.util.logging.Level;
+
+/**
+ * Holds the search screen's views and its current SearchRequest. The view fields are public and
+ * not final, so they stay null until assigned elsewhere; every method here that touches them must
+ * run after that.
+ */
+public final class SearchFragmentPeer
+{
+    private static lct logger = lct.a("com/google/android/apps/social/spaces/search/SearchFragmentPeer");
+    public Toolbar toolbar;
+    public SearchView searchView;
+    public Button noFilterButton;
+    public ImageView linkFilterButton;
+    public ImageView imageFilterButton;
+    public ImageView videoFilterButton;
+    public final SearchFragment fragment;
+    public final BaseActivity activity;
+    public final ListenerTracer listenerTracer;
+    public final TracerOwner tracerOwner;
+    public final EventLogger eventLogger;
+    public final lxc extensionRegistry;
+    public final String initialQuery;
+    public final int maxQueryLength;
+    public SearchRequest searchState;
+    public View resultsView;
+    public View emptyView;
+    private Context context;
+    private int unselectedColor;
+    private int selectedColor;
+    private MediaType defaultMediaType;
+    
+    /**
+     * Registers the back handler and the menu, and reads both filter colours and the query length
+     * cap once. Each construction registers again.
+     */
+    @nsl
+    public SearchFragmentPeer(final Context context, final SearchFragment fragment, final Activity activity, final ListenerTracer listenerTracer, final TracerOwner tracerOwner, final OptionsMenuHelper optionsMenuHelper, final EventLogger eventLogger, final lxc extensionRegistry, final LifecycleRegistry lifecycleRegistry, final String initialQuery) {
+        // Never reassigned in this class, so a reset always clears the media filter to NONE.
+        this.defaultMediaType = MediaType.NONE;
+        this.context = context;
+        this.fragment = fragment;
+        this.activity = (BaseActivity)activity;
+        this.listenerTracer = listenerTracer;
+        this.tracerOwner = tracerOwner;
+        this.eventLogger = eventLogger;
+        this.extensionRegistry = extensionRegistry;
+        this.initialQuery = initialQuery;
+        lifecycleRegistry.register(new SearchBackHandler(this));
+        optionsMenuHelper.addMenu(2131951623);
+        fragment.c(true);
+        this.unselectedColor = lz.c(activity, 2131493026);
+        this.selectedColor = lz.c(activity, 2131493098);
+        // Submitted queries are cut to this many characters before searching.
+        this.maxQueryLength = activity.getResources().getInteger(2131689524);
+    }
+    
+    /**
+     * A filter click disables all four buttons and a results event enables them again, so no
+     * second filter can be picked while a search is loading.
+     */
+    final void setFilterButtonsEnabled(final boolean enabled) {
+        this.noFilterButton.setEnabled(enabled);
+        this.linkFilterButton.setEnabled(enabled);
+        this.imageFilterButton.setEnabled(enabled);
+        this.videoFilterButton.setEnabled(enabled);
+    }
+    
+    /**
+     * For a known type exactly one button ends up selected. For null, all four are unselected.
+     */
+    final void updateFilterSelection(final MediaType mediaType) {
+        setSelectedState(this.noFilterButton, mediaType == MediaType.NONE);
+        setSelectedState(this.linkFilterButton, mediaType == MediaType.LINK);
+        setSelectedState(this.imageFilterButton, mediaType == MediaType.IMAGE);
+        setSelectedState(this.videoFilterButton, mediaType == MediaType.VIDEO);
+    }
+    
+    /**
+     * The given listener runs inside LoggingClickListener, which logs the click first. That
+     * wrapper is wrapped again for tracing under the name s.
+     */
+    final void bindClickListener(final View view, final View.OnClickListener listener, final ConfigKey configKey, final String s) {
+        UiUtil.bindVisualElement(view, new ClickAction(configKey));
+        view.setOnClickListener(new TracingOnClickListener(this.listenerTracer, s, new LoggingClickListener(this, listener)));
+    }
+    
+    /**
+     * Stores the query and filter in searchState, then builds the SearchQuery from defaults so
+     * that no field of an earlier query carries over.
+     */
+    final void showSearchResults(final String query, final SearchFilter filter) {
+        final lxg state = this.searchState;
+        final lxh stateBuilder = (lxh)state.a(w.cH, (Object)null, (Object)null);
+        stateBuilder.a(state);
+        this.searchState = (SearchRequest)stateBuilder.J(query).a(filter).g();
+        final lxg defaultQuery = SearchQuery.DEFAULT_INSTANCE;
+        final lxh queryBuilder = (lxh)defaultQuery.a(w.cH, (Object)null, (Object)null);
+        queryBuilder.a(defaultQuery);
+        final lxh filteredQueryBuilder = queryBuilder.b(filter);
+        // An empty or null query is left unset rather than written as an empty string.
+        if (!TextUtils.isEmpty((CharSequence)query)) {
+            filteredQueryBuilder.aV(query);
+        }
+        final SearchQuery searchQuery = (SearchQuery)filteredQueryBuilder.g();
+        final jf transaction = this.fragment.h().a();
+        final lxg defaultArgs = SearchResultsArgs.DEFAULT_INSTANCE;
+        final lxh argsBuilder = (lxh)defaultArgs.a(w.cH, (Object)null, (Object)null);
+        argsBuilder.a(defaultArgs);
+        final SearchResultsArgs searchResultsArgs = (SearchResultsArgs)argsBuilder.a(searchQuery).g();
+        final SearchResultsFragment searchResultsFragment = new SearchResultsFragment();
+        final Bundle bundle = new Bundle();
+        UiUtil.putProtoArgument(bundle, "TIKTOK_FRAGMENT_ARGUMENT", searchResultsArgs);
+        searchResultsFragment.f(bundle);
+        // The new results fragment goes in under the fixed search tag.
+        transaction.b(2131624183, searchResultsFragment, "search_fragment_tag").a();
+    }
+    
+    /**
+     * Does nothing when no fragment is attached under the autocomplete tag.
+     */
+    final void removeAutocompleteFragment() {
+        final iq fragmentManager = this.fragment.h();
+        final if_ autocompleteFragment = fragmentManager.a("autocomplete_fragment_tag");
+        if (autocompleteFragment != null) {
+            fragmentManager.a().a(autocompleteFragment).a();
+        }
+    }
+    
+    /**
+     * Order matters. The state is set to the default media type before buildFilter reads it.
+     * Passing false to setQuery puts the text back without submitting it.
+     */
+    final void resetSearch() {
+        this.searchView.setQuery((CharSequence)this.initialQuery, false);
+        this.updateFilterSelection(this.defaultMediaType);
+        final lxg state = this.searchState;
+        final lxh stateBuilder = (lxh)state.a(w.cH, (Object)null, (Object)null);
+        stateBuilder.a(state);
+        this.searchState = (SearchRequest)stateBuilder.a(this.defaultMediaType).g();
+        this.showSearchResults(this.initialQuery, this.buildFilter());
+    }
+    
+    /**
+     * Runs only once, and later calls keep the existing view. searchState must already be set,
+     * because its currentQuery fills the box.
+     */
+    final void configureSearchView() {
+        if (this.searchView == null) {
+            (this.searchView = new SearchView((Context)this.activity)).setQueryHint((CharSequence)this.activity.getString(2131821292));
+            this.searchView.setQuery((CharSequence)this.searchState.currentQuery, false);
+            this.searchView.setIconifiedByDefault(false);
+            // The view is expanded but does not take focus, so the screen opens without an active
+            // text field.
+            this.searchView.setIconified(false);
+            this.searchView.setFocusable(false);
+            this.searchView.clearFocus();
+            final Resources resources = this.activity.getResources();
+            this.searchView.setMinimumHeight(resources.getDimensionPixelSize(2131558994));
+            // Styling looks up SearchView's inner child views by id. If one is missing or has
+            // another type, the exception is logged and the view keeps its default look.
+            try {
+                // -1 is MATCH_PARENT on both axes.
+                final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -1);
+                layoutParams.setMargins(0, 0, 0, 0);
+                this.searchView.findViewById(2131624163).setLayoutParams(layoutParams);
+                final View viewById = this.searchView.findViewById(2131624165);
+                viewById.setLayoutParams(layoutParams);
+                viewById.setPadding(0, 0, 0, 0);
+                final SearchView.SearchAutoComplete searchAutoComplete = (SearchView.SearchAutoComplete)this.searchView.findViewById(2131624166);
+                // Wraps its content (-2) with weight 1, so the text field takes the leftover space
+                // in the row.
+                searchAutoComplete.setLayoutParams(new LinearLayout.LayoutParams(-2, -1, 1.0f));
+                final int dimensionPixelSize = resources.getDimensionPixelSize(2131558763);
+                final int dimensionPixelSize2 = resources.getDimensionPixelSize(2131558764);
+                searchAutoComplete.setPadding(dimensionPixelSize, dimensionPixelSize2, dimensionPixelSize, dimensionPixelSize2);
+                searchAutoComplete.setHint((CharSequence)this.activity.getString(2131821292));
+                // A fixed cap of 100 characters on typed text, separate from maxQueryLength.
+                searchAutoComplete.setFilters(new InputFilter[] { new InputFilter.LengthFilter(100) });
+                searchAutoComplete.setHintTextColor(lz.c(this.context, 2131493020));
+                searchAutoComplete.setTextColor(lz.c(this.context, 2131493032));
+                searchAutoComplete.setTextSize(0, resources.getDimension(2131559038));
+            }
+            catch (Exception ex) {
+                ((lcu)((lcu)((lcu)SearchFragmentPeer.logger.a(Level.WARNING)).a(ex)).a("com/google/android/apps/social/spaces/search/SearchFragmentPeer", "configureSearchView", 490, "SearchFragmentPeer.java")).a("Unable to style SearchView.");
+            }
+            UiUtil.bindVisualElement((View)this.searchView, new ClickAction(ItemKeys.SEARCH_VIEW));
+            final xg actionBar = this.activity.f().a();
+            actionBar.a(this.searchView, new xh(-1, -2));
+            actionBar.d(true);
+        }
+    }
+    
+    /**
+     * Consumes back only when the box text differs from initialQuery, and then resets. Otherwise
+     * it returns false and leaves the press unconsumed.
+     */
+    final boolean handleBackPressed() {
+        if (!TextUtils.equals((CharSequence)this.searchState.currentQuery, (CharSequence)this.initialQuery)) {
+            this.resetSearch();
+            return true;
+        }
+        return false;
+    }
+    
+    /**
+     * Sets at most one of the three flags. NONE, or a number MediaType does not know, gives a
+     * filter with none of them set.
+     */
+    final SearchFilter buildFilter() {
+        final lxg defaultFilter = SearchFilter.DEFAULT_INSTANCE;
+        final lxh builder = (lxh)defaultFilter.a(w.cH, (Object)null, (Object)null);
+        builder.a(defaultFilter);
+        MediaType mediaType;
+        if ((mediaType = MediaType.forNumber(this.searchState.mediaType)) == null) {
+            mediaType = MediaType.NONE;
+        }
+        switch (mediaType) {
+            case LINK: {
+                builder.C(true);
+                return (SearchFilter)builder.g();
+            }
+            case IMAGE: {
+                builder.D(true);
+                return (SearchFilter)builder.g();
+            }
+            case VIDEO: {
+                builder.E(true);
+                return (SearchFilter)builder.g();
+            }
+            default: {
+                return (SearchFilter)builder.g();
+            }
+        }
+    }
+    
+    // Two filters match when both are the same instance or their type flags are equal; a null filter only matches null.
+    static boolean filtersEqual(final SearchFilter first, final SearchFilter second) {
+        boolean equal = true;
+        if (first != second) {
+            if (first != null && second != null) {
+                if (first.linksOnly != second.linksOnly || first.imagesOnly != second.imagesOnly || first.videosOnly != second.videosOnly) {
+                    equal = false;
+                }
+            }
+            else {
+                equal = false;
+            }
+        }
+        return equal;
+    }
+    
+    /**
+     * Image buttons are tinted and text buttons get a new text colour. Any other view only gets
+     * the selected flag.
+     */
+    private final void setSelectedState(final View view, final boolean selected) {
+        view.setSelected(selected);
+        if (view instanceof ImageView) {
+            final ImageView imageView = (ImageView)view;
+            int color;
+            if (selected) {
+                color = this.selectedColor;
+            }
+            else {
+                color = this.unselectedColor;
+            }
+            // SRC_IN keeps the icon's shape and alpha but replaces its colour.
+            imageView.setColorFilter(color, PorterDuff.Mode.SRC_IN);
+            return;
+        }
+        if (view instanceof Button) {
+            final Button button = (Button)view;
+            int textColor;
+            if (selected) {
+                textColor = this.selectedColor;
+            }
+            else {
+                textColor = this.unselectedColor;
+            }
+            button.setTextColor(textColor);
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+/**
+ * Handles the SearchView text callbacks. a runs the search for the given text, and b reacts to
+ * each text change.
+ */
+final class SearchQueryListener implements ais
+{
+    private SearchFragmentPeer peer;
+    
+    SearchQueryListener(final SearchFragmentPeer peer) {
+        this.peer = peer;
+    }
+    
+    @Override
+    public final boolean a(final String s) {
+        // The text is cut before it is trimmed. With a cap of 5, " ab cdef" becomes " ab c" and
+        // then "ab c".
+        final String trim = s.substring(0, Math.min(this.peer.maxQueryLength, s.length())).trim();
+        this.peer.eventLogger.logInteraction(5, this.peer.searchView);
+        this.peer.removeAutocompleteFragment();
+        final SearchFilter filter = this.peer.buildFilter();
+        // The same query is not searched again unless the filter changed. A null stored filter
+        // counts as the default one.
+        if (TextUtils.equals((CharSequence)trim, (CharSequence)this.peer.searchState.searchedQuery)) {
+            final SearchRequest state = this.peer.searchState;
+            SearchFilter currentFilter;
+            if (state.filter == null) {
+                currentFilter = SearchFilter.DEFAULT_INSTANCE;
+            }
+            else {
+                currentFilter = state.filter;
+            }
+            if (!SearchFragmentPeer.filtersEqual(filter, currentFilter)) {
+                this.peer.showSearchResults(trim, filter);
+            }
+        }
+        else {
+            this.peer.showSearchResults(trim, filter);
+        }
+        this.peer.searchView.clearFocus();
+        return true;
+    }
+    
+    @Override
+    public final boolean b(final String s) {
+        final SearchFragmentPeer peer = this.peer;
+        String trimmed;
+        if (s == null) {
+            trimmed = "";
+        }
+        else {
+            trimmed = s.trim();
+        }
+        if (TextUtils.isEmpty((CharSequence)trimmed)) {
+            peer.removeAutocompleteFragment();
+        }
+        else {
+            final iq fragmentManager = peer.fragment.h();
+            AutoCompleteFragment autoCompleteFragment;
+            if ((autoCompleteFragment = (AutoCompleteFragment)fragmentManager.a("autocomplete_fragment_tag")) == null) {
+                autoCompleteFragment = new AutoCompleteFragment();
+                autoCompleteFragment.f(new Bundle());
+                fragmentManager.a().a(2131624223, autoCompleteFragment, "autocomplete_fragment_tag").c();
+            }
+            autoCompleteFragment.getPeer().setQuery(trimmed);
+        }
+        final lxg state = this.peer.searchState;
+        final lxh stateBuilder = (lxh)state.a(w.cH, (Object)null, (Object)null);
+        stateBuilder.a(state);
+        // currentQuery keeps the raw untrimmed text, and handleBackPressed compares it with
+        // initialQuery.
+        this.peer.searchState = (SearchRequest)stateBuilder.K(s).g();
+        return true;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+public final class SearchQuerySubmitHandler implements ActionHandler
+{
+    private SpaceSearchPeer peer;
+
+    public SearchQuerySubmitHandler(SpaceSearchPeer peer)
+    {
+        this.peer = peer;
+    }
+
+    @Override
+    public final ActionResult handle(Event event)
+    {
+        ContentPaneSearchEvent searchEvent = (ContentPaneSearchEvent)event;
+        SpaceSearchPeer peer = this.peer;
+        // The query is trimmed once, and the trimmed text feeds both the in-place refresh and any
+        // new request.
+        peer.searchQuery = searchEvent.query().trim();
+        BaseFragment basefragment = peer.childFragmentManager.getFragmentAt(SpaceSearchPeer.CONTAINER_ID);
+        // If results are already showing, they are updated and refreshed in place instead of being
+        // replaced.
+        if(basefragment instanceof VideoSearchResultsFragment)
+        {
+            VideoSearchResultsPeer resultsPeer = ((VideoSearchResultsFragment)basefragment).getPeer();
+            String query = resultsPeer.query = peer.searchQuery;
+            resultsPeer.params.query = query;
+            resultsPeer.cardList.refresh();
+        } else
+        {
+            MessageType defaultInstance = VideoSearchRequest.DEFAULT_INSTANCE;
+            MessageBuilder builder = (MessageBuilder)defaultInstance.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+            // Starts from the default request, so only the fields set below differ from it.
+            builder.mergeFrom(defaultInstance);
+            MessageBuilder messagebuilder = builder.setQuery(peer.searchQuery);
+            // A null or empty space id leaves that field at its default.
+            if(!TextUtils.isEmpty(peer.spaceId))
+                messagebuilder.setSpaceId(peer.spaceId);
+            PendingTransaction transaction = peer.childFragmentManager.beginTransaction();
+            int i = SpaceSearchPeer.CONTAINER_ID;
+            VideoSearchRequest request = (VideoSearchRequest)messagebuilder.build();
+            VideoSearchResultsFragment resultsFragment = new VideoSearchResultsFragment();
+            Bundle bundle = new Bundle();
+            // The request travels to the new fragment in its arguments under this key.
+            Providers.putProto(bundle, "TIKTOK_FRAGMENT_ARGUMENT", request);
+            resultsFragment.setArguments(bundle);
+            // Replaces whatever fragment occupies the container.
+            transaction.replace(i, resultsFragment).commit();
+        }
+        // Always returns UNKNOWN, whichever branch ran.
+        return ActionResult.UNKNOWN;
+    }
+}

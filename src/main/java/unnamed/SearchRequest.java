@@ -1,0 +1,231 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Search screen state: the submitted query (field 1), the filter (2), the media type number (3)
+ * and the current box text (4). Bits 0x1, 0x2, 0x4 and 0x8 of bitField0 mark which of these fields
+ * are set.
+ */
+public final class SearchRequest extends lxg implements lyp
+{
+    /**
+     * Shared instance. Callers change state by copying it into a builder and building a new
+     * message.
+     */
+    public static final SearchRequest DEFAULT_INSTANCE;
+    private static volatile lyt PARSER;
+    public SearchFilter filter;
+    /**
+     * May hold a number MediaType does not know. buildFilter treats such a number as NONE.
+     */
+    public int mediaType;
+    public String searchedQuery = "";
+    public String currentQuery = "";
+    private int bitField0;
+    
+    static {
+        (DEFAULT_INSTANCE = new SearchRequest()).e();
+    }
+    
+    private SearchRequest() {
+    }
+    
+    /**
+     * Writes only fields whose presence bit is set, then any unknown fields kept from parsing. A
+     * set but null filter is written as the default filter.
+     */
+    @Override
+    public final void a(final lwt output) throws IOException {
+        if ((this.bitField0 & 0x1) == 0x1) {
+            output.a(1, this.searchedQuery);
+        }
+        if ((this.bitField0 & 0x2) == 0x2) {
+            output.a(2, (this.filter == null) ? SearchFilter.DEFAULT_INSTANCE : this.filter);
+        }
+        if ((this.bitField0 & 0x4) == 0x4) {
+            output.b(3, this.mediaType);
+        }
+        if ((this.bitField0 & 0x8) == 0x8) {
+            output.a(4, this.currentQuery);
+        }
+        this.v.a(output);
+    }
+    
+    /**
+     * The size is cached in w_2, where -1 means not yet computed. A change after the first call
+     * would leave the cached size stale.
+     */
+    @Override
+    public final int a() {
+        int n;
+        if ((n = this.w_2) == -1) {
+            int n2 = 0;
+            if ((this.bitField0 & 0x1) == 0x1) {
+                n2 = (0 + lwt.b(1, this.searchedQuery));
+            }
+            if ((this.bitField0 & 0x2) == 0x2) {
+                n2 += lwt.c(2, (this.filter == null) ? SearchFilter.DEFAULT_INSTANCE : this.filter);
+            }
+            if ((this.bitField0 & 0x4) == 0x4) {
+                n2 += lwt.h(3, this.mediaType);
+            }
+            int b = n2;
+            if ((this.bitField0 & 0x8) == 0x8) {
+                b = n2 + lwt.b(4, this.currentQuery);
+            }
+            n = b + this.v.b();
+            this.w_2 = n;
+        }
+        return n;
+    }
+    
+    @Override
+    protected final Object a(final int n, final Object o, final Object o2) {
+        boolean b = true;
+        switch (n - 1) {
+            default: {
+                throw new UnsupportedOperationException();
+            }
+            case 0: {
+                return SearchRequest.DEFAULT_INSTANCE;
+            }
+            case 1: {
+                final lxr visitor = (lxr)o;
+                final SearchRequest other = (SearchRequest)o2;
+                // Each field is taken by the visitor's rule from both presence bits. The bits
+                // themselves are combined only for the lxq.a visitor.
+                this.searchedQuery = visitor.a((this.bitField0 & 0x1) == 0x1, this.searchedQuery, (other.bitField0 & 0x1) == 0x1, other.searchedQuery);
+                this.filter = (SearchFilter)visitor.a(this.filter, other.filter);
+                this.mediaType = visitor.a((this.bitField0 & 0x4) == 0x4, this.mediaType, (other.bitField0 & 0x4) == 0x4, other.mediaType);
+                final String currentQuery = this.currentQuery;
+                if ((this.bitField0 & 0x8) != 0x8) {
+                    b = false;
+                }
+                this.currentQuery = visitor.a(b, currentQuery, (other.bitField0 & 0x8) == 0x8, other.currentQuery);
+                if (visitor == lxq.a) {
+                    this.bitField0 |= other.bitField0;
+                }
+                return this;
+            }
+            case 2: {
+                final lwp input = (lwp)o;
+                final lxc extensionRegistry = (lxc)o2;
+                boolean done = false;
+                while (!done) {
+                    try {
+                        // A tag is (field << 3) | wire type, so 10 = 1<<3|2, 18 = 2<<3|2, 24 =
+                        // 3<<3|0 and 34 = 4<<3|2. Tag 0 ends the input.
+                        final int tag = input.a();
+                        switch (tag) {
+                            case 0: {
+                                done = true;
+                                break;
+                            }
+                            case 10: {
+                                final String value = input.j();
+                                this.bitField0 |= 0x1;
+                                this.searchedQuery = value;
+                                break;
+                            }
+                            case 18: {
+                                lxh builder;
+                                // A filter that appears again is merged into the earlier one
+                                // instead of replacing it.
+                                if ((this.bitField0 & 0x2) == 0x2) {
+                                    final lxg current = this.filter;
+                                    builder = (lxh)current.a(w.cH, (Object)null, (Object)null);
+                                    builder.a(current);
+                                }
+                                else {
+                                    builder = null;
+                                }
+                                this.filter = (SearchFilter)input.a(SearchFilter.DEFAULT_INSTANCE, extensionRegistry);
+                                if (builder != null) {
+                                    builder.a((lxg)this.filter);
+                                    this.filter = (SearchFilter)builder.e();
+                                }
+                                this.bitField0 |= 0x2;
+                                break;
+                            }
+                            case 24: {
+                                final int value = input.n();
+                                if (MediaType.forNumber(value) == null) {
+                                    // Unrecognized enum values are kept as unknown fields.
+                                    if (this.v == lzi.a) {
+                                        this.v = new lzi();
+                                    }
+                                    final lzi unknownFields = this.v;
+                                    unknownFields.a();
+                                    unknownFields.a(24, Long.valueOf(value));
+                                    break;
+                                }
+                                this.bitField0 |= 0x4;
+                                this.mediaType = value;
+                                break;
+                            }
+                            case 34: {
+                                final String value = input.j();
+                                this.bitField0 |= 0x8;
+                                this.currentQuery = value;
+                                break;
+                            }
+                            default: {
+                                boolean parsed;
+                                // Wire type 4 ends a group and stops parsing. Other unrecognised
+                                // fields are kept as unknown fields.
+                                if ((tag & 0x7) == 0x4) {
+                                    parsed = false;
+                                }
+                                else {
+                                    if (this.v == lzi.a) {
+                                        this.v = new lzi();
+                                    }
+                                    parsed = this.v.a(tag, input);
+                                }
+                                if (!parsed) {
+                                    done = true;
+                                }
+                                break;
+                            }
+                        }
+                    }
+                    catch (lyb ex) {
+                        // Parse failures come out as RuntimeException, and an IOException is first
+                        // wrapped in lyb.
+                        throw new RuntimeException((Throwable)ex);
+                    }
+                    catch (IOException ex2) {
+                        throw new RuntimeException((Throwable)new lyb(ex2.getMessage()));
+                    }
+                }
+                // Parsing finishes by returning the default instance.
+                return SearchRequest.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                return SearchRequest.DEFAULT_INSTANCE;
+            }
+            case 3: {
+                return null;
+            }
+            case 5: {
+                return new lxh((byte)0, null);
+            }
+            case 4: {
+                return new SearchRequest();
+            }
+            case 7: {
+                // Lazy creation with a second check under the lock. PARSER is volatile, so other
+                // threads see it fully built.
+                if (SearchRequest.PARSER == null) {
+                    synchronized (SearchRequest.class) {
+                        if (SearchRequest.PARSER == null) {
+                            SearchRequest.PARSER = new lwd(SearchRequest.DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return SearchRequest.PARSER;
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+final class SearchResultsConverter implements ResultTransform {
+    @Override
+    public final Object apply(Object obj) {
+        SpaceStreamContentSearchResponse response = (SpaceStreamContentSearchResponse) obj;
+        // A response without result is converted as the default ItemList, so fromResponse never
+        // gets null.
+        return StreamPage.fromResponse(response.result == null ? ItemList.DEFAULT_INSTANCE : response.result, false);
+    }
+}

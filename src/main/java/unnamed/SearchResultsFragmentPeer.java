@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.text.TextUtils;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Holds the search views and the empty-state flag. The constructor fills the shared request and
+ * configures SearchManager.
+ */
+public final class SearchResultsFragmentPeer {
+    public static final Logger LOGGER = Logger.getLogger("com/google/android/apps/social/spaces/search/SearchResultsFragmentPeer");
+    public final Context context;
+    public final FragmentOwner rootView;
+    private SearchResultsRequest searchRequest;
+    public SearchQuery searchConfig;
+    public boolean empty;
+    public ImageView icon;
+    public TextView subtitle;
+    public TextView title;
+
+    @MemberAnnotation
+    public SearchResultsFragmentPeer(Context context, 
+                              SearchResultsFragment fragment, 
+                              FragmentOwner fragmentOwner, 
+                              SearchManager searchManager, 
+                              SearchResultsRequest searchResultsRequest, 
+                              SearchQueryProto searchQueryProto, 
+                              ViewEventPoster viewEventPoster) {
+        this.context = context;
+        this.rootView = fragmentOwner;
+        this.searchRequest = searchResultsRequest;
+        // A missing query falls back to the default instance, so the field reads below never see
+        // null.
+        SearchQuery searchQuery = searchQueryProto.query == null ? SearchQuery.DEFAULT_INSTANCE : searchQueryProto.query;
+        this.searchConfig = searchQuery;
+        SearchResultsRequest request = this.searchRequest;
+        SearchQueryOptions searchQueryOptions = searchQuery.options == null ? SearchQueryOptions.DEFAULT_INSTANCE : searchQuery.options;
+        request.query = searchQuery.text;
+        // If any option flag is set, the whole query becomes the config. If no flag is set and the
+        // text is empty, there is no config. Otherwise the config is a new query with only its
+        // name set to the text.
+        if (searchQueryOptions.isOffline || searchQueryOptions.hasSuggestions || searchQueryOptions.hasHistory) {
+            request.config = searchQuery;
+        } else if (TextUtils.isEmpty(searchQuery.text)) {
+            request.config = null;
+        } else {
+            ProtoMessage defaultInstance = SearchQuery.DEFAULT_INSTANCE;
+            ProtoBuilder builderType = (ProtoBuilder) defaultInstance.dynamicMethod(ProtoMethod.NEW_BUILDER, null, null);
+            builderType.mergeFrom(defaultInstance);
+            request.config = (SearchQuery) builderType.setName(request.query).build();
+        }
+        Resources resources = context.getResources();
+        searchManager.setDimensions(resources.getInteger(2131689501), resources.getDimensionPixelOffset(2131559033), resources.getDimensionPixelOffset(2131559035));
+        // Gets the same request instance that was filled in above.
+        searchManager.setRequest(searchResultsRequest);
+        searchManager.showActionBar = true;
+        searchManager.titleRes = 2131820718;
+        searchManager.subtitleRes = 2131820714;
+        searchManager.callbacks = new SearchResultsLoadCallback(this, fragment, viewEventPoster);
+    }
+
+    /**
+     * title, subtitle and icon must already be set by onCreateView. The flag is also what
+     * onSaveInstanceState stores.
+     */
+    final void setEmptyContent(boolean isEmpty) {
+        this.empty = isEmpty;
+        this.icon.setImageDrawable(ColorUtil.loadDrawable(this.context, isEmpty ? 2130837664 : 2130837870));
+        this.icon.setContentDescription(context.getResources().getString(2131820715));
+        title.setText(isEmpty ? 2131820716 : 2131820718);
+        this.subtitle.setText(isEmpty ? 2131820957 : 2131820717);
+        this.title.setClickable(false);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class SearchResultsFragment_Factory implements Factory {
+    private ValueProvider moduleProvider;
+
+    @Override
+    public final Object get() {
+        // Delegates to UiUtil.provideFragment. A null result throws NullPointerException with this
+        // message instead of being returned.
+        return (SearchResultsFragment) Preconditions.checkNotNull(UiUtil.provideFragment((FragmentHost) moduleProvider.get()),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public SearchResultsFragment_Factory(ValueProvider searchScreenFlow) {
+        this.moduleProvider = searchScreenFlow;
+    }
+}

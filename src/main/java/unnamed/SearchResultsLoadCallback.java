@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.logging.Level;
+
+/**
+ * Turns each stream load outcome into view updates and an analytics event. Every path except
+ * onStop also dispatches SearchResultsAction.
+ */
+final class SearchResultsLoadCallback implements StreamCallback {
+    private SearchResultsFragmentPeer peer;
+    private SearchResultsFragment fragment;
+    private ViewEventPoster analytics;
+
+    SearchResultsLoadCallback(SearchResultsFragmentPeer searchResultsFragmentPeer, 
+            SearchResultsFragment searchResultsFragment, 
+            ViewEventPoster viewEventPoster) {
+        this.peer = searchResultsFragmentPeer;
+        this.fragment = searchResultsFragment;
+        this.analytics = viewEventPoster;
+    }
+
+    @Override
+    public final void onComplete() {
+        UiUtil.dispatchEvent(new SearchResultsAction(), this.fragment);
+    }
+
+    @Override
+    public final void onStart() {
+        // 0 is View.VISIBLE. onError hides the subtitle again with 8, View.GONE.
+        this.peer.subtitle.setVisibility(0);
+        // Bit 0 of bitField decides the texts. When it is set the non-empty texts show, and when
+        // it is clear the empty texts show.
+        boolean isLocal = (this.peer.searchConfig.bitField & 1) == 1;
+        this.peer.setEmptyContent(!isLocal);
+        this.analytics.postEvent(this.fragment.view, ItemKeys.SEARCH_RESULTS_LOADED);
+        UiUtil.dispatchEvent(new SearchResultsAction(), this.fragment);
+    }
+
+    @Override
+    public final void onStop() {
+    }
+
+    /**
+     * Leaves the empty flag and title untouched and only changes the icon, its description and the
+     * subtitle.
+     */
+    @Override
+    public final void onError(Throwable error) {
+        SearchResultsFragmentPeer searchResultsFragmentPeer = this.peer;
+        searchResultsFragmentPeer.icon.setImageDrawable(ColorUtil.loadDrawable(searchResultsFragmentPeer.context, 2130837870));
+        searchResultsFragmentPeer.icon.setContentDescription(searchResultsFragmentPeer.context.getResources().getString(2131820714));
+        searchResultsFragmentPeer.subtitle.setVisibility(8);
+        this.analytics.postEvent(this.fragment.view, ItemKeys.SEARCH_RESULTS_LOAD_FAILED);
+        SearchResultsFragmentPeer.LOGGER.atLevel(Level.WARNING).withPriority(LogPriority.MEDIUM).withCause(error).withSource("com/google/android/apps/social/spaces/search/SearchResultsFragmentPeer$1", "onLoadingError",
+                108, "SearchResultsFragmentPeer.java").log("Error loading search results");
+        UiUtil.dispatchEvent(new SearchResultsAction(), this.fragment);
+    }
+}

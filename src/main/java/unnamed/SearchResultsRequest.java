@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import java.util.List;
+
+/**
+ * Builds a content search call from query and config, which SearchResultsFragmentPeer sets before
+ * any fetch.
+ */
+public final class SearchResultsRequest implements CardProvider {
+    private static String idPrefix = Integer.toString(105016687);
+    public SearchQuery config;
+    public String query;
+    private SpaceStreamContentSearchClient client;
+
+    @MemberAnnotation
+    public SearchResultsRequest(SpaceStreamContentSearchClient searchClient) {
+        this.client = searchClient;
+    }
+
+    @Override
+    public final String getName() {
+        // String.valueOf turns a null query into "null", so the name becomes the prefix plus
+        // "null". An empty query yields the prefix alone. Example: "cats" gives idPrefix followed
+        // by "cats".
+        String prefix = String.valueOf(idPrefix);
+        String suffix = String.valueOf(this.query);
+        return suffix.length() != 0 ? prefix.concat(suffix) : new String(prefix);
+    }
+
+    @Override
+    public final FutureResult fetchCards(String filterText, List cards) {
+        ProtoMessage defaultInstance = SpaceStreamContentSearchRequest.DEFAULT_INSTANCE;
+        ProtoBuilder requestBuilder = (ProtoBuilder) defaultInstance.dynamicMethod(ProtoMethod.NEW_BUILDER, null, null);
+        requestBuilder.mergeFrom(defaultInstance);
+        ProtoBuilder items = requestBuilder.setItems(ViewBinderDispatcher.buildImageNavigation(cards));
+        // config is null when the query had no text and no option flags, and then no config is
+        // sent.
+        if (this.config != null) {
+            items.setConfig(this.config);
+        }
+        // A filter is only sent for non-empty text, and it is capped at 10 results.
+        if (!TextUtils.isEmpty(filterText)) {
+            ProtoMessage filterDefaultInstance = SearchFilter.DEFAULT_INSTANCE;
+            ProtoBuilder filterBuilder = (ProtoBuilder) filterDefaultInstance.dynamicMethod(ProtoMethod.NEW_BUILDER, null, null);
+            filterBuilder.mergeFrom(filterDefaultInstance);
+            items.setFilter(filterBuilder.setMaxResults(10).setText(filterText));
+        }
+        SpaceStreamContentSearchRequest request = (SpaceStreamContentSearchRequest) items.build();
+        // The response is converted to a StreamPage on the UiUtil executor.
+        return FutureUtils.transform(this.client.search(new AuthConfigBuilder(), request), new SearchResultsConverter(), UiUtil.getExecutor());
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+public final class SearchResultsRequest_Factory implements Factory {
+    private ValueProvider clientProvider;
+
+    @Override
+    public final Object get() {
+        // Returns a new request on each call, each bound to the client supplied at that time.
+        return new SearchResultsRequest((SpaceStreamContentSearchClient) this.clientProvider.get());
+    }
+
+    public SearchResultsRequest_Factory(ValueProvider searchClientProvider) {
+        this.clientProvider = searchClientProvider;
+    }
+}

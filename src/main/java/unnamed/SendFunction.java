@@ -1,0 +1,19 @@
+package unnamed;
+
+final class SendFunction implements AsyncResultMapper {
+    private CommentSubmitter cache;
+    private String key;
+    private Card message;
+
+    SendFunction(CommentSubmitter commentSubmitter, String str, Card card) {
+        this.cache = commentSubmitter;
+        this.key = str;
+        this.message = card;
+    }
+
+    @Override
+    public final ResultFuture apply(Object obj) {
+        // Ignores the loaded value and sends the captured card under the captured key.
+        return this.cache.loader.send(this.key, this.message);
+    }
+}

@@ -1,0 +1,906 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.os.SystemClock;
+import android.text.Editable;
+import android.text.InputFilter;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.MultiAutoCompleteTextView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.google.android.libraries.social.sendkit.ui.SendKitMaximizingView;
+import com.google.android.libraries.social.sendkit.ui.SendKitView;
+import com.google.android.libraries.social.sendkit.ui.autocomplete.AutocompleteTextView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Contact picker fragment. Saved state keys written in e() must match those read in b(), in a()
+ * and in RestoreStateRunnable.
+ */
+public final class SendKitFragment extends ActivityHolder2
+    implements MaximizingViewListener {
+
+  private static String[] REQUIRED_PERMISSIONS = {"android.permission.READ_CONTACTS"};
+
+  private AutocompletionListener autocompleteCallback;
+
+  public Activity activity;
+
+  private ClientConnection component;
+
+  public Report config;
+
+  public View contentView;
+
+  public ViewGroup container;
+
+  private View cachedView;
+
+  private AsyncCall feedbackSender;
+
+  public SendKitListener listener;
+
+  private jp loaderCallbacks = new ContactsLoaderCallbacks(this);
+
+  public SendKitMaximizingView maximizingView;
+
+  public View maximizeFrame;
+  private TestAvatarsFragment permissionFragment;
+  public boolean permissionGranted;
+  public int pickerFlags;
+  public List recipients;
+
+  public boolean maximized;
+  public SelectionState selectionModel;
+
+  public SendKitView sendKitView;
+  private boolean showingPermissionsDialog;
+  public boolean hasQuery;
+  private HostController sendKitListener = new HostController(this);
+
+  private boolean suggestionsReady;
+  private boolean emptyQueryPending;
+  private List<SuggestionItem> suggestions;
+  public int suggestionCount;
+  private long queryStartTime = 0L;
+
+  @Override
+  public final void a(int i, String[] strings, int[] grantResults) {
+    // Cleared before the request code is checked, so any permission result ends the "dialog
+    // showing" state.
+    showingPermissionsDialog = false;
+    switch (i) {
+      case 1234:
+        // Recorded for every outcome, so from here on shouldRequestPermission() depends only on
+        // x.a(...).
+        activity
+            .getSharedPreferences("SHARED_PREFS_SENDKIT", 0)
+            .edit()
+            .putBoolean("PERMISSION_PROMPT_SHOWN_BEFORE", true)
+            .commit();
+        // Taken when there are no results or the first result is not 0.
+        if ((grantResults.length <= 0) || (grantResults[0] != 0)) {
+          sendKitView.r = sendKitListener;
+          permissionGranted = true;
+
+          // The two log calls differ only by DONT_ASK_AGAIN, which is added when
+          // shouldRequestPermission() is false.
+          sendKitView.a(shouldRequestPermission());
+          if (shouldRequestPermission()) {
+            logEvent(TimerKeys.PERMISSION_DENIED, false);
+          } else {
+            logEvent(TimerKeys.PERMISSION_DENIED, true);
+          }
+          return;
+        }
+
+        sendKitView.a(false);
+        permissionGranted = false;
+        // Loader id 2 is also used in d(), so both paths address the same loader.
+        m().a(2, null, loaderCallbacks).a();
+        startAutocompleteQuery();
+        logEvent(TimerKeys.PERMISSION_GRANTED, false);
+        break;
+      default:
+        break;
+    }
+  }
+
+  public static SendKitFragment newInstance(Report config) {
+    SendKitFragment sendKitFragment = new SendKitFragment();
+    Bundle bundle = new Bundle();
+    // The config travels in the arguments bundle, so it is rebuilt in b() after recreation.
+    bundle.putParcelable("config", new ParcelableWrapper(config));
+    sendKitFragment.f(bundle);
+    return sendKitFragment;
+  }
+
+  public static void setExecutor(ExecutorService executor) {
+    ClientCache.setExecutor(executor);
+  }
+
+  @Override
+  public final void b(Bundle savedState) {
+    super.b(savedState);
+    ParcelableWrapper config = m.getParcelable("config");
+    this.config = (Report) config.readInto(new Report());
+    this.suggestions = new ArrayList<>();
+    // savedState is null on first creation; the fields then keep their defaults.
+    if (savedState != null) {
+      this.selectionModel = (SelectionState) savedState.getParcelable("selModel");
+      this.maximized = savedState.getBoolean("maximized");
+      this.showingPermissionsDialog = savedState.getBoolean("showingPermsDialog");
+    }
+    // A selection model always exists after this point, restored or new.
+    if (this.selectionModel == null) {
+      this.selectionModel = new SelectionState();
+    }
+
+    ClientCache.getInstance(O_(), this.config);
+    this.autocompleteCallback = new ResultListenerAdapter(this);
+    ApiOptionsProvider optionsProvider =
+        SendKitComponents.instance.dependencies.getOptionsProvider(O_().getApplicationContext());
+    CallFactory callFactory =
+        SendKitComponents.instance.dependencies.getCallFactory(O_().getApplicationContext());
+    // Built only once per instance; connect and disconnect in b() and c() reuse it.
+    if (this.component == null) {
+      this.component =
+          SendKitComponents.instance.dependencies
+              .newConnectionBuilder(O_().getApplicationContext())
+              .withContext(O_())
+              .addOptions(optionsProvider.getOptions())
+              .build();
+    }
+
+    this.feedbackSender = callFactory.createCall(this.component);
+  }
+
+  @Override
+  public final void a(Activity activity) {
+    super.a(activity);
+    this.activity = activity;
+  }
+
+  @Override
+  public final void J_() {
+    super.J_();
+    this.activity = null;
+  }
+
+  @Override
+  public final void b() {
+    super.b();
+    if (this.component != null) {
+      this.component.connect();
+    }
+    // In mode 2 the permission is requested as soon as the fragment starts. In mode 3 it waits for
+    // the first expansion.
+    if (!hasShownPermissionPrompt() && this.config.mode == 2) {
+      requestContactsPermission();
+    }
+  }
+
+  @Override
+  public final void c() {
+    super.c();
+    if (this.component != null) {
+      this.component.disconnect();
+    }
+  }
+
+  private final Bitmap captureScreenshot() {
+    Bitmap bitmap;
+    try {
+      // Any RuntimeException while capturing yields a null screenshot instead of failing the
+      // feedback request.
+      View decorView = this.activity.getWindow().getDecorView();
+      View rootView = decorView.getRootView();
+      rootView.setDrawingCacheEnabled(true);
+      bitmap = rootView.getDrawingCache();
+      if (bitmap != null) {
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        // Halve the size until the screenshot is below 1 MB
+        while (bitmap.getByteCount() >= 1048576) {
+          width /= 2;
+          height /= 2;
+          bitmap = Bitmap.createScaledBitmap(bitmap, width, height, true);
+        }
+      }
+    } catch (RuntimeException re) {
+      bitmap = null;
+    }
+    return bitmap;
+  }
+
+  @Override
+  public final void q() {
+    // The bundle is thrown away, so only the side effects of e() matter here. e() needs
+    // sendKitView and maximizingView to exist.
+    Bundle emptyState = new Bundle();
+    super.q();
+    e(emptyState);
+  }
+
+  @Override
+  public final View a(LayoutInflater layoutInflater, ViewGroup parent, Bundle bundle) {
+    // On a repeat call the same view is returned instead of inflating again. When config.enabled
+    // is true no view goes to the framework; it stays cached for attachToParent().
+    if (this.cachedView != null) {
+      return this.config.enabled.booleanValue() ? null : this.cachedView;
+    }
+
+    this.contentView = layoutInflater.inflate(2130968788, parent, false);
+
+    if (hasGoogleAccount()) {
+      this.config.hidden = false;
+    }
+
+    this.maximizingView = (SendKitMaximizingView) this.contentView.findViewById(2131624491);
+    SendKitMaximizingView maximizingView = this.maximizingView;
+    Report config = this.config;
+    // container must be set before this method runs, because removeAllViews() is called on it
+    // without a null check.
+    ViewGroup container = this.container;
+    Window window = this.activity.getWindow();
+    SelectionState selectionModel = this.selectionModel;
+    maximizingView.g = config;
+    maximizingView.w = window;
+    maximizingView.A = selectionModel;
+    selectionModel.addListener(new SelectionObserver(maximizingView, selectionModel));
+    maximizingView.o = container;
+    container.removeAllViews();
+    container.setFitsSystemWindows(true);
+    maximizingView.m = maximizingView.findViewById(2131624500);
+    maximizingView.m.setOnClickListener(new BackgroundClickListener(maximizingView));
+    maximizingView.i = (LinearLayout) maximizingView.findViewById(2131624157);
+    if (maximizingView.g.header != null) {
+      if (maximizingView.g.header.color != null) {
+        maximizingView.i.setBackgroundColor(maximizingView.g.header.color);
+      } else {
+        maximizingView.i.setBackgroundResource(maximizingView.g.header.colorResId);
+      }
+      maximizingView.d = maximizingView.getResources().getDimensionPixelSize(2131558775);
+    }
+    maximizingView.j = (TextView) maximizingView.findViewById(2131624495);
+    maximizingView.k = (TextView) maximizingView.findViewById(2131624496);
+    maximizingView.k.setVisibility(!maximizingView.A.isEmpty() ? 0 : 4);
+    maximizingView.k.setContentDescription(
+        maximizingView
+            .getResources()
+            .getString(
+                2131820984,
+                maximizingView.getResources().getString(maximizingView.g.sendLabelResId.intValue())));
+    UiUtil.setVisualElement(maximizingView.k, new ResourceKey(TimerKeys.SEND_BUTTON));
+    maximizingView.k.setOnClickListener(
+        new LoggingClickListener(new SendClickListener(maximizingView)));
+    // An empty or null sendButtonText keeps the label that the layout provides.
+    if (!TextUtils.isEmpty(maximizingView.g.sendButtonText)) {
+      maximizingView.k.setText(maximizingView.g.sendButtonText);
+    }
+    View closeButton = maximizingView.findViewById(2131624494);
+    UiUtil.setVisualElement(closeButton, new ResourceKey(TimerKeys.CLOSE_BUTTON));
+    closeButton.setOnClickListener(new LoggingClickListener(new CloseClickListener(maximizingView)));
+    maximizingView.n = (ViewGroup) maximizingView.findViewById(2131624497);
+    maximizingView.h = (SendKitView) maximizingView.findViewById(2131624498);
+    maximizingView.h.s = new SuggestionCallback(maximizingView);
+    maximizingView.h.t = new ExpansionCallback(maximizingView);
+    SendKitView innerSendKitView = maximizingView.h;
+    View headerView = innerSendKitView.d = maximizingView.findViewById(2131624157);
+    if (innerSendKitView.a != null) {
+      innerSendKitView.a.f = headerView;
+    }
+    maximizingView.B = (ProgressBar) maximizingView.findViewById(2131624499);
+    maximizingView.l = (RelativeLayout) maximizingView.findViewById(2131624501);
+    if (maximizingView.g.hideMessageBox) {
+      maximizingView.l.setVisibility(8);
+    } else {
+      maximizingView.y = (TextView) maximizingView.findViewById(2131624503);
+      maximizingView.y.setOnClickListener(new MessagePreviewClickListener(maximizingView));
+      maximizingView.x = (EditText) maximizingView.findViewById(2131624504);
+      UiUtil.setVisualElement(maximizingView.x, new ResourceKey(TimerKeys.MESSAGE_INPUT));
+      maximizingView.x.setOnFocusChangeListener(new MessageFocusListener(maximizingView));
+      maximizingView.x.addTextChangedListener(new MessageTextWatcher(maximizingView));
+      maximizingView.x.setMaxLines(Integer.MAX_VALUE);
+      maximizingView.x.setHorizontallyScrolling(false);
+      maximizingView.x.setImeOptions(33554438);
+      // Caps typed and pasted message text at config.maxMessageLength characters.
+      InputFilter[] filters = {new InputFilter.LengthFilter(maximizingView.g.maxMessageLength)};
+      maximizingView.x.setFilters(filters);
+      maximizingView.z = 1;
+      maximizingView.e();
+      if (maximizingView.f != null) {
+        maximizingView.a(maximizingView.f);
+      }
+    }
+    // With deferImpression the visual element is logged only after the view has been laid out.
+    if (config.deferImpression) {
+      UiUtil.runAfterLayout(
+          (View) maximizingView, (Runnable) new DeferredImpressionRunnable(maximizingView));
+    } else {
+      UiUtil.setVisualElement((View) maximizingView, new ResourceKey(TimerKeys.MAXIMIZING_VIEW));
+      ImpressionLogger.logView(maximizingView, -1);
+    }
+    window.setSoftInputMode(48);
+    if (Build.VERSION.SDK_INT >= 21) {
+      maximizingView.w.addFlags(Integer.MIN_VALUE);
+      maximizingView.w.clearFlags(67108864);
+    }
+    this.maximizingView.q = this;
+    this.maximizingView.v = this.hasQuery;
+    this.maximizingView.a(null);
+    this.maximizingView.a(0);
+    SendKitMaximizingView hostView = this.maximizingView;
+    // Fetched again in case the inner view was not bound above.
+    if (hostView.h == null) {
+      hostView.h = (SendKitView) hostView.findViewById(2131624498);
+    }
+    this.sendKitView = (SendKitView) hostView.h;
+    this.sendKitView.a(this.config, this.activity, this.selectionModel);
+
+    FeatureFlags2 featureFlags = SendKitComponents.instance.dependencies.getFeatureFlags(f());
+    if (featureFlags != null && featureFlags.isEnabled()) {
+      // Reuses a fragment already in the frame, for example after recreation, so the frame never
+      // holds two.
+      permissionFragment = (TestAvatarsFragment) f().d().a(2131624492);
+      if (permissionFragment == null) {
+        permissionFragment = new TestAvatarsFragment();
+      }
+      f()
+          .d()
+          .a()
+          .b(2131624492, permissionFragment)
+          .a();
+      permissionFragment.controller = new MaximizeAnimator(this);
+      View expand = contentView.findViewById(2131624493);
+      expand.setVisibility(0);
+      expand.setOnClickListener(new ExpandClickListener(this));
+      maximizeFrame = contentView.findViewById(2131624492);
+      maximizeFrame.getViewTreeObserver().addOnGlobalLayoutListener(new CollapseLayoutListener(this));
+      this.maximizingView.getViewTreeObserver().addOnGlobalLayoutListener(new MeasureLayoutListener(this));
+    }
+    // The listener is attached only after the permission prompt has been shown once.
+    if (hasShownPermissionPrompt()) {
+      this.sendKitView.r = this.sendKitListener;
+    }
+
+    // The maximized state is restored only when there is a container to show it in.
+    if (this.maximized && this.container != null) {
+      this.maximizingView.a(true, 0);
+    }
+    if (bundle != null) {
+      if (bundle != null) {
+        // Written by e(), so it is present whenever savedState came from there; it is dereferenced
+        // without a check.
+        PickerResult pickerResult = (PickerResult) bundle.getParcelable("pickerResult");
+        Context applicationContext = O_().getApplicationContext();
+        // Restore the parceled autocomplete session once
+        if (!pickerResult.sessionRestored && pickerResult.session != null) {
+          UiUtil.buildIdentity(pickerResult.identityName, pickerResult.identityId);
+          SessionFactory sessionFactory =
+              new ContextSessionFactory(
+                  applicationContext.getApplicationContext(),
+                  new IdentityWrapper(
+                      UiUtil.buildIdentity(pickerResult.identityName, pickerResult.identityId)),
+                  pickerResult.sessionOptions);
+          Parcelable parceledSession = (Parcelable) pickerResult.session;
+
+          Preconditions2.checkNotNull(parceledSession, "parceledSession is a required parameter");
+          Preconditions2.checkArgument(
+                  parceledSession instanceof ParcelableSession,
+                  "parceledSession is of the wrong type.");
+          ParcelableSession restoredSession = (ParcelableSession) parceledSession;
+          // The restored session must belong to the same client id and account, otherwise
+          // checkState throws.
+          Preconditions2.checkState(restoredSession.clientId.equals(sessionFactory.clientId));
+          Preconditions2.checkState(restoredSession.account.getId().equals(sessionFactory.account.id));
+          sessionFactory.restore(restoredSession, sessionFactory.callbacks);
+          pickerResult.sessionRestored = true;
+        }
+
+        AutocompleteSession session = pickerResult.session;
+        if (session != null) {
+          // The restored session replaces the cached client, so later queries go through it.
+          ClientCache.getInstance(O_(), this.config).client = session;
+        }
+        // Selections and text are put back only after layout, once the views exist.
+        UiUtil.runAfterLayout(
+            (View) this.maximizingView, (Runnable) new RestoreStateRunnable(this, pickerResult, bundle));
+      }
+    } else if (this.config.section != null
+        && this.config.section.entries != null
+        && this.config.section.entries.length > 0) {
+      // Preselected entries are handled only on first creation with a non-empty section; a
+      // restored state brings its own selection.
+      UiUtil.runAfterLayout((View) this.sendKitView, (Runnable) new SendTargetsValidator(this));
+    }
+    // Does nothing while an empty query is still pending.
+    startAutocompleteQuery();
+    this.cachedView = this.contentView;
+    return this.config.enabled.booleanValue() ? null : this.cachedView;
+  }
+
+  /**
+   * Adds each non-null entry to the view and marks it selected. The field.type mapping must stay
+   * the same as in RestoreStateRunnable.
+   */
+  final void addPreselectedItems(Section section) {
+    for (int i = 0; i < section.entries.length; i++) {
+      Field2 field = section.entries[i];
+      if (field == null) {
+        continue;
+      }
+
+      String displayName = field.text;
+      ContactHelper contactHelper = ContactHelper.INSTANCE;
+      String displayAddress = field.metadata.value;
+      int contactKind;
+      // Types 1, 2, 3 and 4 map to kinds 1, 3, 4 and 2; any other type maps to 0.
+      switch (field.type) {
+        case 1:
+          contactKind = 1;
+          break;
+        case 2:
+          contactKind = 3;
+          break;
+        case 3:
+          contactKind = 4;
+          break;
+        case 4:
+          contactKind = 2;
+          break;
+        default:
+          contactKind = 0;
+          break;
+      }
+      android.content.Context profileLabel = O_();
+      String lookupPrefix = field.detail == null ? null : field.detail.lookupKey;
+      SuggestionItem item =
+              contactHelper.createItem(
+                      displayAddress,
+                      displayName,
+                      contactKind,
+                      field.metadata.label,
+                      lookupPrefix,
+                      profileLabel,
+                      this.config.pinned.booleanValue());
+      if (field.detail != null) {
+        if (field.detail.pinned != null) {
+          item.pinned = field.detail.pinned;
+        }
+        if (field.detail.valid != null) {
+          item.valid = field.detail.valid;
+        }
+        if (field.detail.profileName != null) {
+          item.profileName = field.detail.profileName;
+          switch (field.detail.profileType) {
+            case 1:
+              item.profileKind = 1;
+              break;
+            case 2:
+              item.profileKind = 2;
+              break;
+            default:
+              item.profileKind = 0;
+              break;
+          }
+        }
+      }
+      if (field.metadata != null) {
+        item.groupName = field.metadata.groupName;
+      }
+
+      this.sendKitView.c.a(item);
+      selectionModel.select(RecipientKey.fromItem(item), true);
+    }
+  }
+
+  @Override
+  public final void onExpandChanged(boolean expanded) {
+    // Set before logImpression(), which needs maximized to be true.
+    this.maximized = true;
+    if (expanded) {
+      logImpression();
+    }
+    // In mode 3 the permission is requested on the first expansion rather than when the fragment
+    // starts.
+    if (!hasShownPermissionPrompt() && this.config.mode == 3) {
+      requestContactsPermission();
+    }
+    if (this.listener != null) {
+      this.listener.onOpen();
+    }
+  }
+
+  @Override
+  public final void onOpen() {
+    this.maximized = false;
+    // The session is reset before the listener runs, so the listener sees an empty selection.
+    resetSession();
+    if (this.listener != null) {
+      this.listener.onClose();
+    }
+  }
+
+  @Override
+  public final void onClose() {
+    resetSession();
+    if (this.listener != null) {
+      this.listener.onExpand();
+    }
+  }
+
+  @Override
+  public final void onSendRequested(PickerResult result) {
+    resetSession();
+    if (this.listener != null) {
+      this.listener.onSelectionChanged(result);
+    }
+  }
+
+  private final boolean hasGoogleAccount() {
+    // True only if some account of type com.google ends with "@google.com". With no accounts it
+    // returns false.
+    Account[] accounts = AccountManager.get(O_()).getAccountsByType("com.google");
+    int i = 0;
+    int length = accounts.length;
+    while (true) {
+      if (i >= length) {
+        return false;
+      }
+      Account account = accounts[i];
+      if (account.name.endsWith("@google.com")) {
+        break;
+      }
+      i++;
+    }
+    return true;
+  }
+
+  @Override
+  public final void onFeedbackRequested() {
+    FeedbackBuilder builder =
+        SendKitComponents.instance.dependencies.newFeedbackBuilder(O_().getApplicationContext());
+    builder
+        .setDescription(this.config.description)
+        .setCategoryTag("com.google.android.libraries.social.sendkit.USER_INITIATED_FEEDBACK_REPORT")
+        .setScreenshot(captureScreenshot());
+    builder.addProductSpecificData("EmbeddingClientId", Integer.toString(this.config.rank.intValue()));
+    // Only those accounts get the dialog. Everyone else sends feedback right away with no extra
+    // records.
+    if (hasGoogleAccount()) {
+      AlertDialog.Builder messageBuilder = new AlertDialog.Builder(f());
+      messageBuilder.setMessage(a(2131820979));
+      messageBuilder.setPositiveButton(a(2131820978), new ContactLoadClickListener(this, builder));
+      messageBuilder.setNegativeButton(a(2131820977), new ClearSelectionClickListener(this, builder));
+      messageBuilder.setNeutralButton(a(2131820976), new NoOpClickListener2());
+      messageBuilder.show();
+    } else {
+      attachShareContent(builder, new ArrayList());
+    }
+  }
+
+  final void attachShareContent(FeedbackBuilder feedbackBuilder, Iterable<SerializedRecord> records) {
+    // A record can add both a file and a data entry; null bytes or a null label skip that part.
+    for (SerializedRecord record : records) {
+      if (record.getBytes() != null) {
+        feedbackBuilder.addFile(record.getName(), "text/plain", record.getBytes());
+      }
+      if (record.getLabel() != null) {
+        feedbackBuilder.addProductSpecificData(record.getName(), record.getLabel());
+      }
+    }
+
+    if (this.config.header != null) {
+      if (this.config.header.color != null) {
+        String.format("#%08X", Integer.valueOf(this.config.header.color.intValue() & ~0));
+      } else if (this.config.header != null) {
+        String.format(
+            "#%08X",
+            Integer.valueOf(ColorUtil.c(O_(), this.config.header.colorResId.intValue()) & ~0));
+      }
+    }
+    this.feedbackSender.submitSync(feedbackBuilder.build());
+  }
+
+  @Override
+  public final void d(Bundle savedState) {
+    super.d(savedState);
+    // Starts loader 2 only when the permission is already granted, matching the path in the
+    // permission callback.
+    if (hasContactsPermission()) {
+      this.permissionGranted = false;
+      this.m().a(2, null, this.loaderCallbacks).a();
+    }
+  }
+
+  @Override
+  public final void e(Bundle state) {
+    super.e(state);
+    state.putParcelable("selModel", this.selectionModel);
+    state.putBoolean("maximized", this.maximized);
+    state.putBoolean("showingPermsDialog", this.showingPermissionsDialog);
+    // Must be saved because a() dereferences "pickerResult" on restore without a null check.
+    state.putParcelable("pickerResult", this.sendKitView.c(true));
+    AutocompleteTextView inputBox = this.sendKitView.c.a.b;
+    Editable editable = inputBox.getText();
+    MultiAutoCompleteTextView.Tokenizer tokenizer = inputBox.c;
+    String s = String.valueOf(editable);
+    int length = String.valueOf(s).length();
+    // A "." is appended and the search starts one past the end, so the tokenizer scans from a
+    // final token. Text from the token start to the end is saved as uncommitted. When the start
+    // reaches the end, an empty string is saved.
+    int start = tokenizer.findTokenStart(new StringBuilder(length + 1).append(s).append(".").toString(), (editable.length() + 1));
+    if (start < editable.length()) {
+      state.putString("uncommittedContactText", editable.subSequence(start, editable.length()).toString());
+    } else {
+      state.putString("uncommittedContactText", "");
+    }
+    state.putString("msgText", this.maximizingView.a());
+  }
+
+  @Override
+  public final void r() {
+    super.r();
+
+    resetSession();
+    // Drops the selection listeners, including the observer added in a(), when the fragment goes
+    // away.
+    selectionModel.listeners.clear();
+  }
+
+  public final void attachToParent(ViewGroup parent) {
+    // A View can have only one parent, so it is taken off its old parent before addView().
+    // Requires a() to have created cachedView.
+    parent.removeAllViews();
+    if (cachedView.getParent() != null) {
+      ((ViewGroup) cachedView.getParent()).removeView(cachedView);
+    }
+    parent.addView(cachedView);
+  }
+
+  public final void requestContactsPermission() {
+    // Returns without prompting when permission is present, asking is not allowed, or a dialog is
+    // already up.
+    if (hasContactsPermission() || !shouldRequestPermission() || showingPermissionsDialog) {
+      sendKitView.a(false);
+      return;
+    }
+
+    ImpressionLogger.log(
+        O_(),
+        -1,
+        new ViewEventBuilder()
+            .add(new ResourceKey(TimerKeys.CONTACTS_PERMISSION_PROMPT))
+            .withContext(O_()));
+    // Set before the request so a second call cannot open another dialog. The permission callback
+    // clears it.
+    showingPermissionsDialog = true;
+    String[] permissions = REQUIRED_PERMISSIONS;
+    if (x == null) {
+      throw new IllegalStateException("Fragment " + this + " not attached to Activity");
+    }
+    // Request code 1234 must match the case in the permission callback.
+    x.a(this, permissions, 1234);
+  }
+
+  private final boolean hasContactsPermission() {
+    // Any result other than -1 counts as granted.
+    return ColorUtil.b(O_(), "android.permission.READ_CONTACTS") != -1;
+  }
+
+  private final boolean shouldRequestPermission() {
+    // True until the prompt has been shown once; after that it depends on x.a(...), and it is
+    // false when x is null.
+    return !hasShownPermissionPrompt()
+        || (x != null ? x.a("android.permission.READ_CONTACTS") : false);
+  }
+
+  private final boolean hasShownPermissionPrompt() {
+    return activity.getSharedPreferences("SHARED_PREFS_SENDKIT", 0).getBoolean("PERMISSION_PROMPT_SHOWN_BEFORE", false);
+  }
+
+  private final void startAutocompleteQuery() {
+    // emptyQueryPending stops the listener from being added twice while results are outstanding.
+    // onAutocompleteResults() clears it when it finishes.
+    if (this.emptyQueryPending) {
+      return;
+    }
+
+    this.suggestions.clear();
+    this.suggestionsReady = false;
+    ClientCache.getInstance(O_(), this.config).client.addListener(this.autocompleteCallback);
+    // Start time used for the response-time measure in onAutocompleteResults().
+    this.queryStartTime = SystemClock.elapsedRealtime();
+    ClientCache.getInstance(O_(), this.config).client.query("");
+    this.emptyQueryPending = true;
+  }
+
+  private final void resetSession() {
+    SelectionState selectionModel = this.selectionModel;
+    // Selection is cleared before the client is closed.
+    selectionModel.selectedKeys.clear();
+    selectionModel.selectedItems.clear();
+    if (ClientCache.instance != null) {
+      if (ClientCache.instance.client != null) {
+        ClientCache.instance.client.close();
+      }
+      // Dropped even when already null, so the next getInstance() call is the one that supplies
+      // the client.
+      ClientCache.instance.client = null;
+    }
+    if (this.hasQuery) {
+      ClientCache.getInstance(O_(), this.config).client.query("");
+    }
+  }
+
+  final void onAutocompleteResults(Autocompletion[] completions, SelectionInfo selectionInfo) {
+    // The timing message is built only when debug logging (level 3) is enabled for this tag.
+    if (Log.isLoggable("SendKitFragment", 3)) {
+      long queryTime = SystemClock.elapsedRealtime() - this.queryStartTime;
+      new StringBuilder(60)
+          .append("Autocomplete Empty Query response time: ")
+          .append(queryTime);
+    }
+    Autocompletion[] filteredResults =
+        filterResults(
+            completions,
+            new RecipientIndex(
+                this.config.sectionList,
+                O_(), this.config.pinned.booleanValue()));
+    int i = 0;
+    // Stops once config.count suggestions have been collected, counting earlier calls too.
+    while (i < filteredResults.length && this.suggestions.size() < this.config.count
+        .intValue()) {
+      Autocompletion result = filteredResults[i];
+      if (result.getObjectType() == ObjectType.PERSON
+          && result.getPersons().length > 0) {
+        ContactHelper contactHelper = ContactHelper.INSTANCE;
+        Resources resources = e_();
+        AutocompletionData person = result.getPerson();
+        // Null when the person has no members. The initial is the first character of the display
+        // name, or empty.
+        String email =
+            person.getMembers().length > 0 ? person.getMembers()[0].getValue() : null;
+        String displayName = ContactHelper.getDisplayName(result, resources);
+        String accountInitial = "";
+        if (!TextUtils.isEmpty(displayName)) {
+          accountInitial = displayName.substring(0, 1);
+        }
+        SuggestionItem person2 =
+            new SuggestionItem(
+                0,
+                result,
+                displayName,
+                "",
+                email,
+                contactHelper.accountName,
+                accountInitial,
+                null,
+                ContactHelper.isProfileLike(result));
+        suggestions.add(person2);
+      } else if (result.getObjectType() == ObjectType.GROUP) {
+        ContactHelper contactHelper2 = ContactHelper.INSTANCE;
+        String string2 =
+            result.getGroup().getLabels().isEmpty()
+                ? null
+                : ((Label) result.getGroup().getLabels().get(0)).getValue().toString();
+        String string3 =
+            result.getGroup().getMembers().isEmpty()
+                ? null
+                : ((Member) result.getGroup().getMembers().get(0)).getValue();
+        String groupName = result.getGroup().getName();
+        String accountInitial2 = "";
+        if (!TextUtils.isEmpty(string2)) {
+          accountInitial2 = string2.substring(0, 1);
+        }
+        SuggestionItem person3 =
+            new SuggestionItem(
+                5,
+                result,
+                string2,
+                groupName,
+                string3,
+                contactHelper2.accountName,
+                accountInitial2,
+                null,
+                false);
+        suggestions.add(person3);
+      }
+      i++;
+    }
+    // Finish once the empty query is complete or enough suggestions were collected
+    if ("".equals(selectionInfo.name)
+        && (selectionInfo.active
+            || suggestions.size() >= this.config.count.intValue())) {
+      ClientCache.getInstance(O_(), this.config)
+          .client
+          .removeListener(this.autocompleteCallback);
+      sendKitView.a(!hasContactsPermission() && shouldRequestPermission());
+      sendKitView.a(suggestions);
+      maximizingView.a(8);
+      if (listener != null) {
+        listener.onCollapse();
+      }
+
+      // Cleared here so a later startAutocompleteQuery() can run again.
+      this.emptyQueryPending = false;
+      this.suggestionsReady = true;
+      if (this.maximized) {
+        logImpression();
+      }
+    }
+  }
+
+  private final Autocompletion[] filterResults(
+      Autocompletion[] completions, RecipientIndex recipients) {
+    // With no section list or no known recipients, all completions pass unchanged.
+    if (this.config.sectionList == null || recipients.recipientsByKey.size() == 0) {
+      return completions;
+    }
+
+    List filtered = new ArrayList();
+    for (Autocompletion autocompletion : completions) {
+      if (!recipients.matchesAny(autocompletion)) {
+        // Drops completions that match a recipient or whose members are all known.
+        if (!recipients.allKnown(autocompletion)) {
+          filtered.add(autocompletion);
+        }
+      }
+    }
+    return (Autocompletion[])
+        filtered.toArray(new Autocompletion[filtered.size()]);
+  }
+
+  private final void logEvent(
+      ConfigKey configKey, boolean hasQueryText) {
+    ViewEventBuilder resourceKey =
+        new ViewEventBuilder()
+            .add(new ResourceKey(configKey))
+            .add(new ResourceKey(TimerKeys.CONTACTS_PERMISSION_PROMPT))
+            .withContext(O_());
+    if (hasQueryText) {
+      resourceKey.add(new ResourceKey(TimerKeys.DONT_ASK_AGAIN));
+    }
+    ImpressionLogger.log(O_(), 4, resourceKey);
+  }
+
+  final void logImpression() {
+    // Needs suggestions ready, permissionGranted and maximized. It is called from both expand and
+    // results, so it fires when the last of these becomes true.
+    if (this.suggestionsReady
+        && this.permissionGranted
+        && this.maximized) {
+      SendKitMaximizedViewEvent event =
+          new SendKitMaximizedViewEvent(
+              suggestions.size(),
+              !hasContactsPermission() && shouldRequestPermission(),
+              recipients.size(),
+              hasContactsPermission(),
+              config.description);
+      Context context = O_();
+      ((EventBus) ServiceLocator.get(context, EventBus.class)).post(context, event);
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+final class SendMessageCallback implements AsyncFunction {
+    private ConversationRequestHelper requestHelper;
+    private String spaceId;
+
+    SendMessageCallback(ConversationRequestHelper requestHelper, String spaceId) {
+        this.requestHelper = requestHelper;
+        this.spaceId = spaceId;
+    }
+
+    @Override
+    public final ListenableFuture apply(Object obj) {
+        // The input must be a Long timestamp. A negative value sends no timestamp, and no filter
+        // is ever set.
+        return this.requestHelper.rpcClient.startConversation(new AuthConfigBuilder(), this.requestHelper.buildRequest(this.spaceId, ((Long) obj).longValue(), null));
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ServiceConfigFactory implements Factory {
+  private ValueProvider contextProvider;
+
+  @Override
+  public final Object get() {
+    // Throws if provideNotificationStorage returns null, keeping the non-nullable provides
+    // contract.
+    return (NotificationStorage) Preconditions.checkNotNull(
+      UiUtil.provideNotificationStorage((Context) this.contextProvider.get()),
+      "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public ServiceConfigFactory(ValueProvider contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+}

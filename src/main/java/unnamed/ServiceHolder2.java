@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Pairs the sticker RPC with its cache. Both are fixed at construction.
+ */
+public final class ServiceHolder2 {
+	public final SpaceStickerRpc service;
+	public final SpaceStickerCache config;
+
+	@MemberAnnotation
+	ServiceHolder2(SpaceStickerRpc service, SpaceStickerCache config) {
+		this.service = service;
+		this.config = config;
+	}
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import java.util.Set;
+
+public final class SetFactory2 implements Factory {
+    private ValueProvider clientFactory;
+    private ValueProvider clients;
+    private ValueProvider third;
+
+    @Override
+    public final Object get() {
+        // Combines the provided HttpClientFactory with the provided set; a null result throws
+        // NullPointerException.
+        return (HttpClientFactory) Preconditions.checkNotNull(UiUtil.provideHttpClientFactory((HttpClientFactory) this.clientFactory.get(), (Set) this.clients.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public SetFactory2(ValueProvider valueProvider, ValueProvider valueProvider2, ValueProvider valueProvider3) {
+        this.clientFactory = valueProvider;
+        this.clients = valueProvider2;
+        this.third = valueProvider3;
+    }
+}

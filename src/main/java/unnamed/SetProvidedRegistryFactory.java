@@ -1,0 +1,24 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import java.util.Set;
+
+public final class SetProvidedRegistryFactory implements Factory {
+  private ValueProvider setProvider;
+
+  @Override
+  public final Object get() {
+    // Builds a new registry from the provided set on every get(); a null registry throws
+    // NullPointerException.
+    ExtensionLookup extensionsfromSet = Preconditions.checkNotNull(
+        UiUtil.createRegistry((Set) setProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
+    return extensionsfromSet;
+  }
+
+  public SetProvidedRegistryFactory(ValueProvider setProvider) {
+    this.setProvider = setProvider;
+  }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * Message with an optional int at field 1 and a kind at field 2, valid from 1 to 7.
+ * Integer.MIN_VALUE marks kind unset and is never written.
+ */
+public final class Setting3 extends mad {
+
+    private Integer number1 = null;
+    private int kind = Integer.MIN_VALUE;
+
+    @Override
+    public final mak a(mab input) {
+        while (true) {
+            int tag = input.a();
+            switch (tag) {
+                case 0:
+                    return this;
+                case 8:
+                    this.number1 = input.i();
+                    break;
+                // Tag 16 = 2×8+0 is a varint.
+                case 16:
+                    int value = input.i();
+                    // only known values are kept
+                    switch (value) {
+                        case 1:
+                        case 2:
+                        case 3:
+                        case 4:
+                        case 5:
+                        case 6:
+                        case 7:
+                            this.kind = value;
+                            break;
+                        // Values outside 1 to 7 are dropped, and kind keeps any earlier value.
+                        default:
+                            break;
+                    }
+                    break;
+                default:
+                    if (super.a(input, tag)) {
+                        break;
+                    } else {
+                        return this;
+                    }
+            }
+        }
+    }
+
+    public Setting3() {
+        D = -1;
+    }
+
+    @Override
+    public final void a(mac output) throws elx {
+        if (number1 != null) {
+            output.a(1, this.number1.intValue());
+        }
+        if (this.kind != Integer.MIN_VALUE) {
+            output.a(2, this.kind);
+        }
+        super.a(output);
+    }
+
+    @Override
+    protected final int a() {
+        int size = super.a();
+        if (this.number1 != null) {
+            size += mac.d(1, this.number1.intValue());
+        }
+        return this.kind != Integer.MIN_VALUE ? size + mac.d(2, this.kind) : size;
+    }
+}

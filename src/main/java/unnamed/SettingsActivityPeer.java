@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.google.android.apps.social.spaces.settings.SettingsActivity;
+
+/**
+ * Logs the settings screen once when built and then waits for the account result.
+ */
+public final class SettingsActivityPeer implements AccountListener {
+    public final SettingsActivity activity;
+    public final Tracker tracker;
+
+    @MemberAnnotation
+    public SettingsActivityPeer(SettingsActivity settingsActivity, 
+                         Tracker tracker, 
+                         AccountController accountController, 
+                         EventLogger eventLogger) {
+        this.activity = settingsActivity;
+        this.tracker = tracker;
+        eventLogger.log(ItemKeys.SETTINGS_SCREEN);
+        accountController.addListener(this);
+    }
+
+    @Override
+    public final void onSuccess() {
+        // Each success adds a new SettingsFragment with an empty arguments Bundle.
+        FieldBuilder beginTransaction = this.activity.getSupportFragmentManager().beginTransaction();
+        SettingsFragment settingsFragment = new SettingsFragment();
+        settingsFragment.setArguments(new Bundle());
+        beginTransaction.addEntry(2131623964, settingsFragment).clearAll();
+    }
+
+    /**
+     * Any account failure closes the settings activity.
+     */
+    @Override
+    public final void onFailure(Throwable throwable) {
+        this.activity.finish();
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.google.android.apps.social.spaces.settings.SettingsActivity;
+
+import dagger.internal.Factory;
+
+/**
+ * Builds a new peer on every get(), reading providers in a fixed order.
+ */
+public final class SettingsActivityPeer_Factory implements Factory {
+    private ValueProvider activityProvider;
+    private ValueProvider controllerProvider;
+    private ValueProvider eventsProvider;
+    private ValueProvider loggerProvider;
+    private ValueProvider trackerProvider;
+
+    @Override
+    public final Object get() {
+        SettingsActivity activity = (SettingsActivity) activityProvider.get();
+        Tracker tracker = (Tracker) this.trackerProvider.get();
+        AccountController accountController = (AccountController) controllerProvider.get();
+        loggerProvider.get();
+        EventLogger eventLogger = (EventLogger) eventsProvider.get();
+        return new SettingsActivityPeer(activity, tracker, accountController, eventLogger);
+    }
+
+    /**
+     * Parameter names differ from the fields. fileProvider goes to controllerProvider
+     * (AccountController), intentProvider to loggerProvider, and analyticsProvider to
+     * eventsProvider (EventLogger). Callers must keep this argument order.
+     */
+    public SettingsActivityPeer_Factory(ValueProvider activityProvider, 
+                                 ValueProvider trackerProvider, 
+                                 ValueProvider fileProvider, 
+                                 ValueProvider intentProvider, 
+                                 ValueProvider analyticsProvider) {
+        this.activityProvider = activityProvider;
+        this.trackerProvider = trackerProvider;
+        this.controllerProvider = fileProvider;
+        this.loggerProvider = intentProvider;
+        this.eventsProvider = analyticsProvider;
+    }
+}

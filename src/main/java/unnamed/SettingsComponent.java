@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class SettingsComponent {
+    /**
+     * Gets the settings message, a context and a tracer by injection. The constructor keeps none
+     * of them.
+     */
+    @Injectable
+    SettingsComponent(SettingsMessage2 settings, Context context, DialogTracer config) {}
+}

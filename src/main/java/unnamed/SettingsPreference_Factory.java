@@ -1,0 +1,21 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class SettingsPreference_Factory implements Factory {
+    private ValueProvider moduleProvider;
+
+    @Override
+    public final Object get() {
+        // Delegates to UiUtil.provideSettingsPreference. A null result throws NullPointerException
+        // with this message.
+        return (SettingsPreference) Preconditions.checkNotNull(
+                UiUtil.provideSettingsPreference((FragmentHost) moduleProvider.get()),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public SettingsPreference_Factory(ValueProvider module) {
+        this.moduleProvider = module;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+/**
+ * Builds a new InviteFragmentPeer on every get(); nothing is cached between calls.
+ */
+public final class ShareControllerFactory implements Factory {
+  private ValueProvider contextProvider;
+  private ValueProvider optionsProvider;
+  private ValueProvider accountProvider;
+  private ValueProvider dataProvider;
+  private ValueProvider resourcesProvider;
+  private ValueProvider loggerProvider;
+  private ValueProvider uiProvider;
+  private ValueProvider stringProvider;
+  private ValueProvider pageProvider;
+  private ValueProvider targetProvider;
+  private ValueProvider renderProvider;
+
+  @Override
+  public final Object get() {
+    // Argument order must match the InviteFragmentPeer constructor. Each value is cast, so a
+    // provider bound to the wrong type fails here with ClassCastException. Field names do not
+    // match the cast types; for example, loggerProvider supplies the SubMixinBase.
+    return new InviteFragmentPeer((Context) contextProvider.get(), (InviteFragment) optionsProvider.get(), (InviteLinkObserver) accountProvider.get(), (InviteLinkFetcher) dataProvider.get(), (SpaceDataSource) resourcesProvider.get(), (SubMixinBase) loggerProvider.get(), (FutureCallbacks) uiProvider.get(), (String) stringProvider.get(), (MetricsRecorder) pageProvider.get(), (ShareTargetLoader) targetProvider.get(), (ShareTargetAdapter) renderProvider.get());
+  }
+
+  public ShareControllerFactory(ValueProvider contextProvider, ValueProvider optionsProvider, ValueProvider accountProvider, ValueProvider dataProvider, ValueProvider resourcesProvider, ValueProvider loggerProvider, ValueProvider uiProvider, ValueProvider stringProvider, ValueProvider pageProvider, ValueProvider targetProvider, ValueProvider renderProvider) {
+    this.contextProvider = contextProvider;
+    this.optionsProvider = optionsProvider;
+    this.accountProvider = accountProvider;
+    this.dataProvider = dataProvider;
+    this.resourcesProvider = resourcesProvider;
+    this.loggerProvider = loggerProvider;
+    this.uiProvider = uiProvider;
+    this.stringProvider = stringProvider;
+    this.pageProvider = pageProvider;
+    this.targetProvider = targetProvider;
+    this.renderProvider = renderProvider;
+  }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.app.Activity;
+
+import dagger.internal.Factory;
+
+/**
+ * Arguments must follow ShareMenuPresenter's constructor order: activity, lifecycle, navigator,
+ * account controller, menu registry, share launcher.
+ */
+public final class ShareMenuPresenterFactory implements Factory<ShareMenuPresenter> {
+  private ValueProvider<Activity> activityProvider;
+  private ValueProvider<ActivityLifecycle> lifecycleProvider;
+  private ValueProvider<Navigator> navigatorProvider;
+  private ValueProvider<AccountController> accountControllerProvider;
+  private ValueProvider<MenuHandlerRegistry> busRegistryProvider;
+  private ValueProvider<ShareLauncher> shareLauncherProvider;
+
+  public ShareMenuPresenterFactory(ValueProvider<Activity> activityProvider,
+      ValueProvider<ActivityLifecycle> lifecycleProvider,
+      ValueProvider<Navigator> navigatorProvider, ValueProvider<AccountController> accountControllerProvider,
+      ValueProvider<MenuHandlerRegistry> busRegistryProvider,
+      ValueProvider<ShareLauncher> shareLauncherProvider) {
+    this.activityProvider = activityProvider;
+    this.lifecycleProvider = lifecycleProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.accountControllerProvider = accountControllerProvider;
+    this.busRegistryProvider = busRegistryProvider;
+    this.shareLauncherProvider = shareLauncherProvider;
+  }
+
+  /**
+   * Each call resolves all six providers and builds a new presenter. Because the presenter
+   * registers itself during construction, every call adds another lifecycle registration.
+   */
+  @Override
+  public final ShareMenuPresenter get() {
+    return new ShareMenuPresenter(activityProvider.get(), lifecycleProvider.get(), navigatorProvider.get(), accountControllerProvider.get(), busRegistryProvider.get(), shareLauncherProvider.get());
+  }
+
+  /**
+   * Builds the presenter from dependencies the caller already holds. The new presenter still
+   * registers itself with the given lifecycle.
+   */
+  public static ShareMenuPresenter newInstance(Activity activity, ActivityLifecycle lifecycle,
+      Navigator navigator, AccountController accountController, MenuHandlerRegistry busRegistry,
+      ShareLauncher shareLauncher) {
+    return new ShareMenuPresenter(activity, lifecycle, navigator, accountController, busRegistry,
+        shareLauncher);
+  }
+
+}

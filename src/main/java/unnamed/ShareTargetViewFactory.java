@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+
+import com.google.android.apps.social.spaces.invite.ShareTargetView;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ShareTargetViewFactory implements Factory {
+  private ValueProvider viewProvider;
+
+  /**
+   * Converts the provided View to a ShareTargetView. A null result fails with NullPointerException
+   * instead of being injected.
+   */
+  @Override
+  public final Object get() {
+    return (ShareTargetView) Preconditions.checkNotNull(
+    		UiUtil.asShareTargetView((View) viewProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public ShareTargetViewFactory(ValueProvider viewProvider) {
+    this.viewProvider = viewProvider;
+  }
+}

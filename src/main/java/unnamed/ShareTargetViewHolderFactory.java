@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.google.android.apps.social.spaces.invite.ShareTargetView;
+
+import dagger.internal.Factory;
+
+public final class ShareTargetViewHolderFactory implements Factory {
+	private ValueProvider viewProvider;
+	private ValueProvider loggerProvider;
+	private ValueProvider handlerProvider;
+
+	/**
+	 * Returns a new holder per get(). The view, logger and tracer are cast in constructor order,
+	 * so a mismatched binding throws ClassCastException.
+	 */
+	@Override
+	public final Object get() {
+		ShareTargetViewHolder holder = 
+				new ShareTargetViewHolder(
+						(ShareTargetView) viewProvider.get(),
+						(EventLogger) loggerProvider.get(),
+						(ListenerTracer) handlerProvider.get());
+		return holder;
+	}
+
+	public ShareTargetViewHolderFactory(ValueProvider viewProvider,
+			ValueProvider loggerProvider, ValueProvider handlerProvider) {
+		this.viewProvider = viewProvider;
+		this.loggerProvider = loggerProvider;
+		this.handlerProvider = handlerProvider;
+	}
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ShortBoxCloseHandler implements EventHandlerFactory {
+  private ShortBoxSpacePickerFragmentPeer peer;
+
+  @Override
+  public final EventHandler create(Event event) {
+    // Any event other than ShortBoxCloseEvent fails here with ClassCastException.
+    ShortBoxCloseEvent shortBoxCloseEvent = (ShortBoxCloseEvent) event;
+    this.peer.fragment.dismiss(false);
+    return EventHandler.HANDLED;
+  }
+
+  public ShortBoxCloseHandler(ShortBoxSpacePickerFragmentPeer peer) {
+    this.peer = peer;
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no fields and keeps identity equality, so no two instances compare equal.
+ */
+public final class ShortBoxEmptyEvent implements Event {
+}

@@ -1,0 +1,367 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.PorterDuff;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.v7.widget.Toolbar;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.EditText;
+
+import com.google.android.apps.social.spaces.usercontent.shortbox.widgets.ShortBoxFloatingActionButton;
+import com.google.android.apps.social.spaces.usercontent.shortbox.widgets.TextCounterControl;
+
+/**
+ * Fragment shell around ShortBoxPeer. Each lifecycle override runs inside Tracing enter/exit, and
+ * exit sits in finally so it still runs when super throws.
+ */
+public final class ShortBoxFragment2 extends BaseFragment implements ContextProvider, ValueHolder, TypedValue4 {
+    private ShortBoxPeer peer;
+    private ShortBoxComponent component;
+    private Context context;
+    private boolean viewBound;
+    private FragmentInjector tracer = new FragmentInjector(this);
+
+    /**
+     * Only valid after a(Activity) has built the component. Earlier calls throw.
+     */
+    public final ShortBoxPeer getPeer() {
+        if (this.peer == null) {
+            throw new IllegalStateException("peer() called before initialized");
+        }
+        return this.peer;
+    }
+
+    @Override
+    public final Object getData() {
+        return getPeer();
+    }
+
+    @Override
+    public final Class getType() {
+        return ShortBoxPeer.class;
+    }
+
+    /**
+     * Null until a(Activity) has run.
+     */
+    @Override
+    public final Object getValue() {
+        return this.component;
+    }
+
+    @Deprecated
+    public ShortBoxFragment2() {
+    }
+
+    @Override
+    public final void a(Activity activity) {
+        Tracing.enterLifecycle();
+        try {
+            super.a(activity);
+            // The component and peer are built only once. A later attach reuses them, so peer
+            // state such as spaceId survives.
+            if (this.peer == null) {
+                try {
+                    // The activity must be a ValueHolder whose value is a ComponentBuilder.
+                    // Anything else becomes an IllegalStateException.
+                    this.component = (ShortBoxComponent) ((ComponentBuilder) ((ValueHolder) activity).getValue()).createComponent(new ComponentEntryPoint(this));
+                } catch (ClassCastException e) {
+                    throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
+                }
+                this.peer = this.component.getPeer10();
+            }
+        } finally {
+            Tracing.exitLifecycle();
+        }
+    }
+
+    @Override
+    public final void b(Bundle bundle) {
+        Tracing.enterLifecycle();
+        try {
+            super.b(bundle);
+        } finally {
+            Tracing.exitLifecycle();
+        }
+    }
+
+    @Override
+    public final View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        View view;
+        Tracing.enterLifecycle();
+        try {
+            super.a(layoutInflater, viewGroup, bundle);
+            ShortBoxPeer shortBoxPeer = getPeer();
+            View root = layoutInflater.inflate(2130968804, viewGroup, false);
+            shortBoxPeer.editText = (EditText) ViewUtils.findViewInTree(root, 2131624533);
+            ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) shortBoxPeer.editText.getLayoutParams();
+            // endMargin already includes controlWidth, so the text stops short of the counter.
+            MarginLayoutParamsCompat.a(marginLayoutParams, shortBoxPeer.endMargin);
+            shortBoxPeer.editText.setLayoutParams(marginLayoutParams);
+            if (!shortBoxPeer.args.textInputEnabled) {
+                shortBoxPeer.editText.setVisibility(4);
+                root.findViewById(2131624532).setVisibility(4);
+            }
+            TextCounterControl textCounterControl = (TextCounterControl) ViewUtils.findViewInTree(root, 2131624534);
+            textCounterControl.getPeer().attachEditText(shortBoxPeer.editText);
+            textCounterControl.getPeer().maxCount = shortBoxPeer.maxLength;
+            // The warning starts warningOffset characters before the limit. For example, 500 - 20
+            // = 480.
+            textCounterControl.getPeer().warningCount = shortBoxPeer.maxLength - shortBoxPeer.warningOffset;
+            textCounterControl.getPeer().counterEnabled = true;
+            textCounterControl.setWidth(shortBoxPeer.controlWidth);
+            // getLayoutDirection needs API 17. Older versions always take the non-RTL offset.
+            boolean isRtl = Build.VERSION.SDK_INT >= 17
+                    && shortBoxPeer.context.getResources().getConfiguration().getLayoutDirection() == 1;
+            // The counter shifts by controlWidth in one direction only and stays at 0 in the
+            // other.
+            textCounterControl.setTranslationX(isRtl ? 0.0F : (float) shortBoxPeer.controlWidth);
+            shortBoxPeer.toolbar = (Toolbar) ViewUtils.findViewInTree(root, 2131624531);
+            shortBoxPeer.toolbar.a(new TracingOnClickListener(shortBoxPeer.traceCreator, "Back", shortBoxPeer.backClickListener));
+            shortBoxPeer.toolbar.c(2131821010);
+            shortBoxPeer.toolbar.e().setColorFilter(ContextCompat.getColor(shortBoxPeer.context, 2131493026), PorterDuff.Mode.SRC_ATOP);
+            shortBoxPeer.toolbar.a(shortBoxPeer.context, 2131886301);
+            shortBoxPeer.toolbar.b(shortBoxPeer.context, 2131886300);
+            shortBoxPeer.fab = (ShortBoxFloatingActionButton) ViewUtils.findViewInTree(root, 2131623955);
+            shortBoxPeer.fab.setOnClickListener(shortBoxPeer.fabClickListener);
+            // The FAB action depends on state: no space gives emptyStateConfig, a space without
+            // actionLabel gives fallbackConfig, otherwise namedConfig.
+            if (TextUtils.isEmpty(shortBoxPeer.spaceId)) {
+                UiUtil.setClickAction(shortBoxPeer.fab, ShortBoxPeer.emptyStateConfig);
+            } else if (TextUtils.isEmpty(shortBoxPeer.args.actionLabel)) {
+                UiUtil.setClickAction(shortBoxPeer.fab, ShortBoxPeer.fallbackConfig);
+            } else {
+                UiUtil.setClickAction(shortBoxPeer.fab, ShortBoxPeer.namedConfig);
+            }
+            // The preview child is added only on first creation, so recreation from saved state
+            // does not add a second one.
+            if (bundle == null) {
+                FragmentBase previewFragment;
+                // Bit 1 is checked before bit 2, and bit 2 before bit 4. The first set bit picks
+                // the preview.
+                if ((shortBoxPeer.args.bitField0 & 1) == 1) {
+                    RequestTemplate args = shortBoxPeer.args;
+                    MediaItemProto mediaItem = args.mediaItem == null ? MediaItemProto.DEFAULT_INSTANCE : args.mediaItem;
+                    LinkPreviewFragment linkPreviewFragment = new LinkPreviewFragment();
+                    previewFragment = linkPreviewFragment;
+                    Bundle arguments = new Bundle();
+                    UiUtil.putProto(arguments, "TIKTOK_FRAGMENT_ARGUMENT", mediaItem);
+                    linkPreviewFragment.f(arguments);
+                } else if ((shortBoxPeer.args.bitField0 & 2) == 2) {
+                    RequestTemplate args = shortBoxPeer.args;
+                    CommentDescriptor commentDescriptor = args.commentDescriptor == null ? CommentDescriptor.DEFAULT_INSTANCE : args.commentDescriptor;
+                    MediaPagerFragment mediaPagerFragment = new MediaPagerFragment();
+                    previewFragment = mediaPagerFragment;
+                    Bundle arguments = new Bundle();
+                    UiUtil.putProto(arguments, "TIKTOK_FRAGMENT_ARGUMENT", commentDescriptor);
+                    mediaPagerFragment.f(arguments);
+                } else {
+                    // Arguments with none of bits 1, 2 or 4 cannot show a preview and fail here.
+                    if ((shortBoxPeer.args.bitField0 & 4) != 4) {
+                        throw new IllegalStateException("No preview arguments");
+                    }
+                    RequestTemplate args = shortBoxPeer.args;
+                    ShareDescriptor shareDescriptor = args.shareDescriptor == null ? ShareDescriptor.DEFAULT_INSTANCE : args.shareDescriptor;
+                    CardViewFragment cardViewFragment = new CardViewFragment();
+                    previewFragment = cardViewFragment;
+                    Bundle arguments = new Bundle();
+                    UiUtil.putProto(arguments, "TIKTOK_FRAGMENT_ARGUMENT", shareDescriptor);
+                    cardViewFragment.f(arguments);
+                }
+                // submit() looks this child up again by the same container id, so the two ids must
+                // match.
+                shortBoxPeer.fragment.h().a().a(2131624194, previewFragment).a();
+            }
+            // A new view needs its event handlers registered again.
+            this.viewBound = false;
+            view = root;
+        } finally {
+            Tracing.exitLifecycle();
+        }
+        return view;
+    }
+
+    @Override
+    public final void a(View view, Bundle bundle) {
+        Tracing.enterLifecycle();
+        try {
+            // When c is false, handlers are registered here. When c is true, b() registers them
+            // instead. viewBound limits this to once per view.
+            if (!c && !this.viewBound) {
+                UiUtil.ensureEventHost(f());
+                UiUtil.registerEventHandlers(this, getPeer());
+                this.viewBound = true;
+            }
+            super.a(view, bundle);
+        } finally {
+            Tracing.exitLifecycle();
+        }
+    }
+
+    @Override
+    public final void d(Bundle bundle) {
+        Tracing.enterLifecycle();
+        try {
+            super.d(bundle);
+            ShortBoxPeer shortBoxPeer = getPeer();
+            // Without a space id, the default source is read. With one, that space is fetched.
+            // Either result goes to the peer's observer.
+            shortBoxPeer.dataStore.request(TextUtils.isEmpty(shortBoxPeer.spaceId) ? shortBoxPeer.spaceNameProvider.createSource(shortBoxPeer.accountSupplier, "ShortBoxBasicSpace") : shortBoxPeer.spaceNameResolver.fetchSpace(shortBoxPeer.spaceId, null), TimeRange2.FEW_HOURS, shortBoxPeer.observer);
+        } finally {
+            Tracing.exitLifecycle();
+        }
+    }
+
+    @Override
+    public final void b() {
+        Tracing.enterLifecycle();
+        try {
+            super.b();
+            ShortBoxPeer shortBoxPeer = getPeer();
+            // Window setup runs only when d is set. Bit 16 selects the height passed to setLayout.
+            if (shortBoxPeer.fragment.d != null) {
+                Dialog dialog = shortBoxPeer.fragment.d;
+                Window window = dialog.getWindow();
+                window.setLayout(-1, (shortBoxPeer.args.bitField0 & 16) == 16 ? -2 : -1);
+                window.setGravity(81);
+                // The soft input mode is set only when text input is shown.
+                if (shortBoxPeer.args.textInputEnabled) {
+                    window.setSoftInputMode(21);
+                }
+                dialog.setOnCancelListener(new DialogCancelListener2(shortBoxPeer));
+            }
+            UiUtil.onFragmentStarted(this);
+            // The same once-per-view registration as a(View, Bundle), for the case where c is
+            // true.
+            if (c) {
+                if (!this.viewBound) {
+                    UiUtil.prepareDialogFragment(this);
+                    UiUtil.ensureEventHost(f());
+                    UiUtil.registerEventHandlers(this, getPeer());
+                    this.viewBound = true;
+                }
+                UiUtil.onDialogFragmentStarted(this);
+            }
+        } finally {
+            Tracing.exitLifecycle();
+        }
+    }
+
+    @Override
+    public final void p() {
+        Tracing.enterLifecycle();
+        try {
+            super.p();
+        } finally {
+            Tracing.exitLifecycle();
+        }
+    }
+
+    @Override
+    public final void q() {
+        Tracing.enterLifecycle();
+        try {
+            super.q();
+        } finally {
+            Tracing.exitLifecycle();
+        }
+    }
+
+    @Override
+    public final void c() {
+        Tracing.enterLifecycle();
+        try {
+            super.c();
+        } finally {
+            Tracing.exitLifecycle();
+        }
+    }
+
+    @Override
+    public final void Q_() {
+        Tracing.enterLifecycle();
+        try {
+            super.Q_();
+        } finally {
+            Tracing.exitLifecycle();
+        }
+    }
+
+    @Override
+    public final void r() {
+        Tracing.enterLifecycle();
+        try {
+            super.r();
+        } finally {
+            Tracing.exitLifecycle();
+        }
+    }
+
+    @Override
+    public final void J_() {
+        Tracing.enterLifecycle();
+        try {
+            super.J_();
+        } finally {
+            Tracing.exitLifecycle();
+        }
+    }
+
+    @Override
+    public final boolean a(MenuItem menuItem) {
+        // The section is ended in finally, so it closes even when super throws.
+        this.tracer.beginOptionsItemSelected();
+        try {
+            return super.a(menuItem);
+        } finally {
+            Tracing.endSection("Fragment:onOptionsItemSelected");
+        }
+    }
+
+    @Override
+    public final void a(int requestCode, int resultCode, Intent intent) {
+        this.tracer.beginActivityResult();
+        try {
+            super.a(requestCode, resultCode, intent);
+        } finally {
+            Tracing.endSection("Fragment:onActivityResult");
+        }
+    }
+
+    @Override
+    public final LayoutInflater c(Bundle bundle) {
+        super.c(bundle);
+        // Inflates through u(), so views get the component-backed context.
+        return LayoutInflater.from(u());
+    }
+
+    @Override
+    @Deprecated
+    public final Context u() {
+        // Built lazily and cached. Needs f() and the component, so it is only valid after
+        // a(Activity).
+        if (this.context == null) {
+            this.context = new ComponentContext(f().getLayoutInflater().getContext(), this.component);
+        }
+        return this.context;
+    }
+
+    @Override
+    public final void e(Bundle bundle) {
+        super.e(bundle);
+        ShortBoxPeer shortBoxPeer = getPeer();
+        // The space id is saved only once one exists.
+        if (shortBoxPeer.spaceId != null) {
+            bundle.putString("state_space_id", shortBoxPeer.spaceId);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the graph's input view to holders of this component.
+ */
+public interface ShortBoxInputComponent {
+    ShortBoxInputView getInputView();
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.apps.social.spaces.usercontent.shortbox.widgets.ShortBoxFloatingActionButton;
+
+import dagger.internal.Factory;
+
+/**
+ * Dagger factory that builds a new ShortBoxFabController on every get(), taking the context and
+ * the floating action button from their providers.
+ */
+public final class ShortBoxPresenterFactory implements Factory {
+    private ValueProvider contextProvider;
+    private ValueProvider fabProvider;
+
+    public ShortBoxPresenterFactory(final ValueProvider contextProvider, final ValueProvider fabProvider) {
+        this.contextProvider = contextProvider;
+        this.fabProvider = fabProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new ShortBoxFabController((Context)this.contextProvider.get(), (ShortBoxFloatingActionButton)this.fabProvider.get());
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.logging.Level;
+
+/**
+ * Each stream state maps to one event sent to the results fragment.
+ */
+final class ShortBoxResultsCallbacks implements StreamCallback {
+    private ShortBoxLinkSearchResultsFragmentPeer peer;
+
+    ShortBoxResultsCallbacks(ShortBoxLinkSearchResultsFragmentPeer shortBoxLinkSearchResultsFragmentPeer) {
+        this.peer = shortBoxLinkSearchResultsFragmentPeer;
+    }
+
+    @Override
+    public final void onNoResults() {
+        // No results leads to the event that enables the continue-in-browser FAB.
+        UiUtil.sendEventToFragment(new ShortBoxUnspecifiedEvent(), this.peer.fragment);
+    }
+
+    @Override
+    public final void onLoadingStarted() {
+        UiUtil.sendEventToFragment(new ShortBoxEmptyEvent(), this.peer.fragment);
+    }
+
+    @Override
+    public final void onResultsLoaded() {
+        UiUtil.sendEventToFragment(new ShortBoxNoopEvent(), this.peer.fragment);
+    }
+
+    @Override
+    public final void onLoadingError(Throwable th) {
+        ((LogApi) ((LogApi) ((LogApi) ((LogApi) ShortBoxLinkSearchResultsFragmentPeer.LOGGER.at(Level.WARNING)).withStackDepth(StackDepth.MEDIUM)).withCause(th)).withLocation("com/google/android/apps/social/spaces/usercontent/shortbox/links/ShortBoxLinkSearchResultsFragmentPeer$1", "onLoadingError", 60, "ShortBoxLinkSearchResultsFragmentPeer.java")).log("Error loading google search results");
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.google.android.apps.social.spaces.usercontent.shortbox.ShortBoxSpacePickerActivity;
+
+import dagger.internal.Factory;
+
+/**
+ * Every get() builds a new presenter from the activity and the account controller, and reads all
+ * three providers each time.
+ */
+public final class ShortBoxSpacePickerFactory implements Factory<SpacePickerPresenter> {
+  private ValueProvider activityProvider;
+  private ValueProvider dependencyProvider;
+  private ValueProvider accountControllerProvider;
+
+  @Override
+  public final SpacePickerPresenter get() {
+    // The cast throws ClassCastException if the provider yields a different type.
+    ShortBoxSpacePickerActivity activity = (ShortBoxSpacePickerActivity) activityProvider.get();
+    // Requested for its side effects only; the presenter does not take it.
+    dependencyProvider.get();
+    AccountController accountController = (AccountController) accountControllerProvider.get();
+    return new SpacePickerPresenter(activity, accountController);
+  }
+
+  public ShortBoxSpacePickerFactory(
+      ValueProvider activityProvider, ValueProvider dependencyProvider, ValueProvider accountControllerProvider) {
+    this.activityProvider = activityProvider;
+    this.dependencyProvider = dependencyProvider;
+    this.accountControllerProvider = accountControllerProvider;
+  }
+}

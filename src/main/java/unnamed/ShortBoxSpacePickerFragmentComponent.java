@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Hands the fragment its peer on first attach.
+ */
+public interface ShortBoxSpacePickerFragmentComponent {
+  ShortBoxSpacePickerFragmentPeer getPeer14();
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Builds its component from the activity on first attach and exposes the resulting peer and
+ * component.
+ */
+public final class ShortboxFragment extends FragmentBase implements ContextProvider, ValueHolder, TypedValue4 {
+	private ShortboxFragmentPeer peer;
+	private Context context;
+	private ShortboxFragmentComponent component;
+
+	@Deprecated
+	public ShortboxFragment() {
+		new FragmentInjector(this);
+	}
+
+	/**
+	 * This throws until onAttach has built the peer.
+	 */
+	private ShortboxFragmentPeer peer() {
+		if (this.peer != null) {
+			return this.peer;
+		}
+		throw new IllegalStateException("peer() called before initialized");
+	}
+
+	@Override
+	public final Class<ShortboxFragmentPeer> getType() {
+		return ShortboxFragmentPeer.class;
+	}
+
+	@Override
+	public final void onAttach(Activity activity) {
+		Tracing.beginSection();
+		try {
+			super.onAttach(activity);
+			// The component and peer are built only once, and a later attach reuses them.
+			if (this.peer == null) {
+				try {
+					// The activity must be a ValueHolder whose value is a ComponentBuilder. A
+					// failed cast becomes an IllegalStateException.
+					this.component = (ShortboxFragmentComponent) (
+							(ComponentBuilder) ((ValueHolder) activity).getValue()).build(new ComponentEntryPoint(this));
+				} catch (ClassCastException exception) {
+					throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", exception);
+				}
+				this.peer = this.component.getShortboxFragmentPeer();
+			}
+		} finally {
+			// The trace section is closed even when attach throws.
+			Tracing.endSection();
+		}
+	}
+
+	@Override
+	public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+		Tracing.beginSection();
+		try {
+			onCreateViewBase(inflater, group, bundle);
+			ShortboxFragmentPeer peer = peer();
+			View rootView = inflater.inflate(2130968647, group, false);
+			// Both views are looked up by id in the inflated tree. The results view uses the same
+			// id the peer uses as the child fragment container.
+			peer.resultsView = ViewUtils.findViewInTree(rootView, ShortboxFragmentPeer.fragmentTag);
+			peer.loadingView = ViewUtils.findViewInTree(rootView, 2131624266);
+			if (rootView != null) {
+				return rootView;
+			}
+			throw new NullPointerException("Fragment cannot use Event annotations with null view!");
+		} finally {
+			Tracing.endSection();
+		}
+	}
+
+	@Override
+	public final void onViewCreated(View view, Bundle savedInstanceState) {
+		Tracing.beginSection();
+		try {
+			UiUtil.checkActivity(getActivity());
+			// This needs the peer, so onAttach must have run before the view is created.
+			UiUtil.injectPeer(this, peer());
+			onViewCreatedBase(view, savedInstanceState);
+		} finally {
+			Tracing.endSection();
+		}
+	}
+
+	@Override
+	public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+		super.onGetLayoutInflater(savedInstanceState);
+		// Inflating through getContextCompat gives views a context that carries the component.
+		return LayoutInflater.from(getContextCompat());
+	}
+
+	@Override
+	@Deprecated
+	public final Context getContextCompat() {
+		// Created lazily once. It requires an attached activity and wraps whatever the component
+		// is at that moment.
+		if (this.context == null) {
+			this.context = new ComponentContext(getActivity().getLayoutInflater().getContext(), this.component);
+		}
+		return this.context;
+	}
+
+	@Override
+	public final Object getData() {
+		return peer();
+	}
+
+	@Override
+	public final Object getValue() {
+		// Null until onAttach has built the component.
+		return this.component;
+	}
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+
+/**
+ * Holds the fragment manager, the two views and the host fragment for the shortbox container.
+ */
+public final class ShortboxFragmentPeer {
+	// Id of the container view that hosts the child fragment
+	public static final int fragmentTag = 2131624267;
+	public final FragmentManagerBase fragmentManager;
+	public ActivityHolder2 fragment;
+	public View loadingView;
+	public View resultsView;
+
+	@MemberAnnotation
+	public ShortboxFragmentPeer(ShortboxFragment fragment) {
+		this.fragmentManager = fragment.getFragmentManager();
+		// The host fragment is created up front with empty arguments, and ShowSearchResultsHandler
+		// puts it into the container.
+		ShortBoxHostFragment shortBoxHostFragment = new ShortBoxHostFragment();
+		shortBoxHostFragment.setArguments(new Bundle());
+		this.fragment = shortBoxHostFragment;
+	}
+}

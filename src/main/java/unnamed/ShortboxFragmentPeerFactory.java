@@ -1,0 +1,22 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+public final class ShortboxFragmentPeerFactory implements Factory {
+	private ValueProvider fragment;
+
+	public ShortboxFragmentPeerFactory(ValueProvider fragment) {
+		this.fragment = fragment;
+	}
+
+	public static Factory create(ValueProvider fragment) {
+		return new ShortboxFragmentPeerFactory(fragment);
+	}
+
+	@Override
+	public final Object get() {
+		// Each get() builds a new peer. The provider must yield a ShortboxFragment, or the cast
+		// throws.
+		return new ShortboxFragmentPeer((ShortboxFragment) this.fragment.get());
+	}
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Shows the progress bar, hides the content and disables search.
+ */
+public final class ShowContentAction implements EventHandlerFactory<ShortBoxNoopEvent> {
+    private SpaceSearchPeer peer;
+
+    public ShowContentAction(SpaceSearchPeer spaceSearchPeer) {
+        this.peer = spaceSearchPeer;
+    }
+
+    @Override
+    public final EventHandler<ShortBoxNoopEvent> create(ShortBoxNoopEvent unused) {
+        SpaceSearchPeer peer = this.peer;
+        // 0 and 8 are View.VISIBLE and View.GONE; GONE also removes the content from layout.
+        peer.progressBar.setVisibility(0);
+        peer.contentView.setVisibility(8);
+        peer.setSearchEnabled(false);
+        return EventHandler.ABSENT;
+    }
+}

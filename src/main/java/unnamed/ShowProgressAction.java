@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Hides the progress bar, shows the content and enables search.
+ */
+public final class ShowProgressAction implements EventHandlerFactory<ShortBoxUnspecifiedEvent> {
+    private SpaceSearchPeer peer;
+
+    public ShowProgressAction(SpaceSearchPeer spaceSearchPeer) {
+        this.peer = spaceSearchPeer;
+    }
+
+    @Override
+    public final EventHandler<ShortBoxUnspecifiedEvent> create(ShortBoxUnspecifiedEvent
+            unused) {
+        SpaceSearchPeer peer = this.peer;
+        // Reverses ShowContentAction: progress bar GONE, content VISIBLE, and search enabled
+        // again.
+        peer.progressBar.setVisibility(8);
+        peer.contentView.setVisibility(0);
+        peer.setSearchEnabled(true);
+        return EventHandler.ABSENT;
+    }
+}

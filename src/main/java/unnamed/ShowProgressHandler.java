@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ShowProgressHandler implements EventHandlerFactory {
+    private LinkSearchFragmentPeer peer;
+    public ShowProgressHandler(LinkSearchFragmentPeer linkSearchFragmentPeer) {
+        this.peer = linkSearchFragmentPeer;
+    }
+
+    @Override
+    public final EventHandler create(Event event) {
+        // Sent when loading starts. The cast fails on any other event type.
+        ShortBoxEmptyEvent shortBoxEmptyEvent = (ShortBoxEmptyEvent) event;
+        LinkSearchFragmentPeer linkSearchFragmentPeer = this.peer;
+        linkSearchFragmentPeer.resultsView.setVisibility(8);
+        linkSearchFragmentPeer.progressView.setVisibility(0);
+        // Reinserts the shared host fragment only when the container holds something else, so
+        // repeated loads leave it in place.
+        if (!(linkSearchFragmentPeer.fragmentManager.getFragmentAt(LinkSearchFragmentPeer.LOADING_VIEW_ID) instanceof ShortBoxHostFragment)) {
+            FieldBuilder replaceEntry = linkSearchFragmentPeer.fragmentManager.getLoaderManager().replaceEntry(LinkSearchFragmentPeer.LOADING_VIEW_ID, linkSearchFragmentPeer.resultsFragment);
+            replaceEntry.size();
+        }
+        // The FAB stays off while loading.
+        linkSearchFragmentPeer.setFabEnabled(false);
+        return EventHandler.ABSENT;
+    }
+}

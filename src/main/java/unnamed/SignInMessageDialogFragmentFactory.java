@@ -1,0 +1,20 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class SignInMessageDialogFragmentFactory implements Factory {
+    private Provider fragmentHostProvider;
+
+    @Override
+    public final Object get() {
+        // Throws a NullPointerException with this message when provideSignInMessageDialogFragment
+        // returns null.
+        return (SignInMessageDialogFragment) Preconditions.checkNotNull(UiUtil.provideSignInMessageDialogFragment((ActivityHolder2)
+                fragmentHostProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public SignInMessageDialogFragmentFactory(Provider fragmentHostProvider) {
+        this.fragmentHostProvider = fragmentHostProvider;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+
+import java.util.concurrent.ExecutorService;
+
+public final class SignInMessageMixin implements FirstLaunchListener, ActivityBindable {
+    public static final Logger logger = Logger.forName("com/google/android/apps/social/spaces/login" +
+            "/SignInMessageMixin");
+
+    public final ActivityHolder2 fragment;
+
+    private SubMixinBase requestScheduler;
+
+    private SpacesSignInProvider requestFactory;
+
+    private StateCallback responseCallback;
+
+    public final ExecutorService executor;
+
+    @Inject
+    SignInMessageMixin(ActivityHolder2 fragment, LifecycleRegistry lifecycle, SubMixinBase
+            requestScheduler, SpacesSignInProvider requestFactory, ExecutorService executor) {
+        // Created before the mixin registers with the lifecycle, so it exists by the time any
+        // callback runs.
+        this.responseCallback = new SignInResponseCallback(this);
+        this.fragment = fragment;
+        this.requestFactory = requestFactory;
+        this.requestScheduler = requestScheduler;
+        this.executor = executor;
+        lifecycle.register(this);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        // Subscribes again each time the view is created, with a one-hour range; results go to
+        // SignInResponseCallback.
+        requestScheduler.subscribe(requestFactory.createRequest(), TimeRange2.ONE_HOUR, responseCallback);
+    }
+}

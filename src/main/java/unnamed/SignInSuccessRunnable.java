@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.logging.Level;
+
+final class SignInSuccessRunnable implements Runnable {
+    private SignInResponseCallback callback;
+
+    SignInSuccessRunnable(SignInResponseCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void run() {
+        LogBuilder logBuilder = (LogBuilder) ((LogBuilder) SignInMessageMixin.logger.at(Level.FINE)).withSource
+                ("com/google/android/apps/social/spaces/login/SignInMessageMixin$1$1", "run", 52,
+                        "SignInMessageMixin.java");
+        logBuilder.log("SpacesSignIn successful response");
+        // The success event is dropped when the fragment has no root view, since there is no view
+        // to send it from.
+        if (callback.mixin.fragment.rootView != null) {
+            UiUtil.sendEventFromFragment(SignInResult.create("", true), callback.mixin.fragment);
+        }
+    }
+}

@@ -1,0 +1,204 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Wraps one optional SpaceInviteInfo in field 1, with bit 1 of bitField recording presence.
+ */
+public final class SingleMessageWrapper
+        extends MessageType
+        implements MessageLiteOrBuilder {
+
+    private int bitField;
+    public SpaceInviteInfo payload;
+
+    @Override
+    public final void writeTo(CodedOutputStream output)
+            throws IOException {
+
+        if ((bitField & 1) == 1) {
+            // If the bit is set but payload is null, the default instance is written, so the field
+            // is still emitted.
+            output.writeMessage(1,
+                    payload == null ?
+                            SpaceInviteInfo.DEFAULT_INSTANCE :
+                            payload);
+        }
+
+        unknownFields.writeTo(output);
+    }
+
+    @Override
+    public final int computeSize() {
+        int size = memoizedSerializedSize;
+        // -1 means not yet computed. The result is cached after the first call.
+        if (size != -1) return size;
+
+        size = 0;
+
+        if ((bitField & 1) == 1) {
+            // This must use the same null fallback as writeTo, or the cached size will not match
+            // the bytes written.
+            size += CodedOutputStream.computeMessageSize(1,
+                    payload == null ?
+                            SpaceInviteInfo.DEFAULT_INSTANCE :
+                            payload);
+        }
+
+        size += unknownFields.getSerializedSize();
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    private SingleMessageWrapper() { }
+
+    @Override
+    protected final Object dispatch(int method,
+                                    Object primary, Object secondary) {
+
+        // method - 1 selects the operation; reading from a stream
+        // falls through to returning the default instance
+        switch (method - 1) {
+            case 4: {
+                return new SingleMessageWrapper();
+            }
+
+            case 0: {
+                return DEFAULT_INSTANCE;
+            }
+
+            case 3: {
+                return null;
+            }
+
+            case 5: {
+                return new LiteMessageBuilder((byte) 0, null);
+            }
+
+            case 1: {
+                MergeVisitor visitor = (MergeVisitor) primary;
+                SingleMessageWrapper other =
+                        (SingleMessageWrapper) secondary;
+
+                // The visitor decides how the two payloads combine.
+                payload = (SpaceInviteInfo) visitor
+                        .visitMessage(payload, other.payload);
+
+                // Presence bits are combined only for the default visitor.
+                if (visitor == DefaultVisitor.INSTANCE) {
+                    bitField |= other.bitField;
+                }
+                return this;
+            }
+
+            case 2: {
+                CodedInputStream input = (CodedInputStream) primary;
+                ExtensionRegistry extensionRegistry =
+                        (ExtensionRegistry) secondary;
+
+                boolean done = false;
+
+                while (!done) {
+                    try {
+                        int tag = input.readTag();
+
+                        switch (tag) {
+                            case 0:
+                                done = true;
+                                break;
+                            case 10: {
+                                // an already present payload is merged with the newly read one
+                                LiteMessageBuilder subBuilder = null;
+                                if ((bitField & 1) == 1) {
+                                    // The builder is seeded with the current payload and then
+                                    // receives the new one. Fields set only in an earlier
+                                    // occurrence of field 1 therefore survive a later occurrence.
+                                    subBuilder = ((LiteMessageBuilder) payload
+                                            .dispatch(IntConstants.NEW_BUILDER, null, null));
+                                    subBuilder.mergeFrom(payload);
+                                }
+
+                                payload = (SpaceInviteInfo) input.readMessage(
+                                        SpaceInviteInfo.DEFAULT_INSTANCE,
+                                        extensionRegistry);
+                                // With no earlier payload, the freshly read message is used as it
+                                // is.
+                                if (subBuilder != null) {
+                                    subBuilder.mergeFrom(payload);
+                                    payload = (SpaceInviteInfo)
+                                            subBuilder.buildPartial();
+                                }
+
+                                bitField |= 1;
+                                break;
+                            }
+                            default:
+                                // Wire type 4 ends a group, so an end-group tag stops reading.
+                                if ((tag & 7) == 4) {
+                                    done = true;
+                                } else {
+                                    // The shared empty set is replaced with a private one before
+                                    // the first unknown field is stored.
+                                    if (unknownFields ==
+                                            UnknownFieldSet.EMPTY) {
+                                        unknownFields =
+                                                new UnknownFieldSet();
+                                    }
+
+                                    done = !unknownFields.mergeFieldFrom(
+                                            tag, input);
+                                }
+                                break;
+                        }
+                    } catch (InvalidProtocolBufferException e) {
+                        // Parse errors leave dispatch unchecked. Other IO errors become
+                        // InvalidProtocolBufferException first.
+                        throw new RuntimeException(e);
+                    } catch (IOException e) {
+                        throw new RuntimeException(
+                                new InvalidProtocolBufferException(
+                                        e.getMessage()));
+                    }
+                }
+            }
+
+            case 6: {
+                return DEFAULT_INSTANCE;
+            }
+
+            case 7: {
+                // Double-checked locking. The volatile PARSER makes the built parser visible to
+                // other threads.
+                if (PARSER == null) {
+                    synchronized (SingleMessageWrapper.class) {
+                        if (PARSER == null) {
+                            PARSER = new DefaultInstanceParser(
+                                    DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            }
+
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final SingleMessageWrapper DEFAULT_INSTANCE;
+
+    public static final GeneratedExtension DESCRIPTOR;
+
+    static {
+        DEFAULT_INSTANCE = new SingleMessageWrapper();
+        // Frozen before being shared, because every default lookup returns this object.
+        DEFAULT_INSTANCE.makeImmutable();
+        DESCRIPTOR = new GeneratedExtension(
+                SpaceDetail.DEFAULT_INSTANCE, DEFAULT_INSTANCE,
+                DEFAULT_INSTANCE, new FieldDescriptor(null, 93461659,
+                FieldType.MESSAGE, false, false));
+    }
+
+    private static volatile MessageParser
+            PARSER;
+}

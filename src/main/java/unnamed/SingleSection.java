@@ -1,0 +1,171 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Wraps one optional SessionDetails as field 1, tracked by bit 1.
+ */
+public final class SingleSection extends lxg implements lyp {
+    public static final SingleSection DEFAULT_INSTANCE = new SingleSection();
+    private static volatile lyt PARSER;
+    private byte memoizedIsInitialized = -1;
+    private int bitField0;
+    private SessionDetails section;
+
+    @Override
+    protected final Object a(int method, Object arg, Object otherArg) {
+        Object builder;
+        switch (method - 1) {
+            case 0:
+                byte initialized = this.memoizedIsInitialized;
+                if (initialized == 1) {
+                    return DEFAULT_INSTANCE;
+                }
+                if (initialized == 0) {
+                    return null;
+                }
+                // Only a TRUE arg caches the outcome. The section is checked only when bit 1 is
+                // set, and a null section is checked as the default instance.
+                boolean booleanValue = ((Boolean) arg).booleanValue();
+                if ((this.bitField0 & 1) == 1) {
+                    if ((this.section == null ? SessionDetails.DEFAULT_INSTANCE : this.section).a(w.cC, Boolean.TRUE, null) == null) {
+                        if (booleanValue) {
+                            this.memoizedIsInitialized = (byte) 0;
+                        }
+                        return null;
+                    }
+                }
+                if (booleanValue) {
+                    this.memoizedIsInitialized = (byte) 1;
+                }
+                return DEFAULT_INSTANCE;
+            case 1:
+                this.section = (SessionDetails) ((lxr) arg).a(this.section, ((SingleSection) otherArg).section);
+                // Here arg itself is compared with lxq.a, and only then are the bits combined.
+                if (arg == lxq.a) {
+                    this.bitField0 |= ((SingleSection) otherArg).bitField0;
+                }
+                return this;
+            case 2:
+                lwp codedInputStream = (lwp) arg;
+                lxc extensionRegistryLite = (lxc) otherArg;
+                boolean done = false;
+                while (!done) {
+                    try {
+                        int tag = codedInputStream.a();
+                        switch (tag) {
+                            case 0:
+                                done = true;
+                                break;
+                            // Tag 10 is field 1 with type 2 (1 << 3 | 2). If the field was already
+                            // read, the earlier value goes into a builder ahead of the new one,
+                            // and L() yields the stored value.
+                            case 10:
+                                if ((this.bitField0 & 1) == 1) {
+                                    lxg existingSection = this.section;
+                                    lxh newBuilder = (lxh) existingSection.a(w.cH, null, null);
+                                    newBuilder.a(existingSection);
+                                    builder = (lxk) newBuilder;
+                                } else {
+                                    builder = null;
+                                }
+                                this.section = (SessionDetails) codedInputStream.a(SessionDetails.DEFAULT_INSTANCE, extensionRegistryLite);
+                                if (builder != null) {
+                                    lxk mergeBuilder = (lxk) builder;
+                                    mergeBuilder.a((lxg) this.section);
+                                    this.section = (SessionDetails) mergeBuilder.L();
+                                }
+                                this.bitField0 |= 1;
+                                break;
+                            default:
+                                boolean handled;
+                                // Wire type 4 ends a group and stops parsing. Otherwise v gets the
+                                // tag, after being replaced by a new lzi while it is still lzi.a;
+                                // an unhandled tag stops the loop.
+                                if ((tag & 7) == 4) {
+                                    handled = false;
+                                } else {
+                                    if (this.v == lzi.a) {
+                                        this.v = new lzi();
+                                    }
+                                    handled = this.v.a(tag, codedInputStream);
+                                }
+                                if (!handled) {
+                                    done = true;
+                                    break;
+                                } else {
+                                    break;
+                                }
+                        }
+                    } catch (lyb e) {
+                        // Callers receive only RuntimeException, with IOException messages wrapped
+                        // in lyb.
+                        throw new RuntimeException(e);
+                    } catch (IOException e2) {
+                        throw new RuntimeException(new lyb(e2.getMessage()));
+                    }
+                }
+                return DEFAULT_INSTANCE;
+            case 3:
+                return null;
+            case 4:
+                return new SingleSection();
+            case 5:
+                return new lxh((byte) 0, null);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                // The field is volatile and checked again under the lock, so only one lwd is
+                // built.
+                if (PARSER == null) {
+                    synchronized (SingleSection.class) {
+                        if (PARSER == null) {
+                            PARSER = new lwd(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE.e();
+    }
+
+    private SingleSection() {
+    }
+
+    @Override
+    public final void a(lwt output) throws IOException {
+        // A set bit writes the section even when it is null, falling back to the default instance;
+        // a() below sums under the same condition.
+        if ((this.bitField0 & 1) == 1) {
+            output.a(1, this.section == null ? SessionDetails.DEFAULT_INSTANCE : this.section);
+        }
+        this.v.a(output);
+    }
+
+    @Override
+    public final int a() {
+        int fieldSize;
+        // -1 marks a size not yet computed; later calls return the stored value.
+        int memoized = this.w_2;
+        if (memoized == -1) {
+            int size = 0;
+            if ((this.bitField0 & 1) == 1) {
+                if (this.section == null) {
+                    fieldSize = lwt.c(1, SessionDetails.DEFAULT_INSTANCE);
+                } else {
+                    fieldSize = lwt.c(1, this.section);
+                }
+                size = fieldSize + 0;
+            }
+            int result = size + this.v.b();
+            this.w_2 = result;
+            return result;
+        }
+        return memoized;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.support.design.widget.Snackbar;
+import android.view.View;
+
+public final class SnackbarAnimationListener extends ViewAnimatorListenerAdapter {
+    private Snackbar snackbar;
+
+    public SnackbarAnimationListener(Snackbar snackbar) {
+        this.snackbar = snackbar;
+    }
+
+    @Override
+    public final void onAnimationStart(View view) {
+        Snackbar.SnackbarLayout contentLayout = this.snackbar.c;
+        ScrollCompat.setAlpha(contentLayout.a, 0.0F);
+        ScrollCompat.animate(contentLayout.a).alpha(1.0F).setDuration(180).setStartDelay(70).start();
+        if(contentLayout.b.getVisibility() == View.VISIBLE) {
+            ScrollCompat.setAlpha(contentLayout.b, 0.0F);
+            ScrollCompat.animate(contentLayout.b).alpha(1.0F).setDuration(180).setStartDelay(70).start();
+        }
+
+    }
+
+    @Override
+    public final void onAnimationEnd(View animation) {
+        this.snackbar.d();
+    }
+}

@@ -1,0 +1,386 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Response with three singular message fields and two repeated message fields. It is itself
+ * carried as an extension of Card.
+ */
+public final class SocialFeedResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private static volatile Parser PARSER;
+  public static final SocialFeedResponse DEFAULT_INSTANCE;
+  public static final GeneratedExtension messageExtension;
+  /**
+   * Presence bits: 0x1 primary_, 0x2 secondary_, 0x4 header_ and 0x10 trailer_. The lists have no
+   * bit, and an empty list is simply not written.
+   */
+  public int bitField0_;
+  public RequestInfo primary_;
+  public RequestInfo secondary_;
+  public ProtobufList groups_ = ProtobufArrayList.b;
+  private Config3 header_;
+  public ProtobufList entries_ = ProtobufArrayList.b;
+  public ElementActionList trailer_;
+  /**
+   * -1 means not yet computed, 1 means initialized and 0 means not initialized; it is cached only
+   * on request.
+   */
+  private byte memoizedIsInitialized = -1;
+
+  static {
+    SocialFeedResponse obj = new SocialFeedResponse();
+    obj.makeImmutable();
+    DEFAULT_INSTANCE = obj;
+    // Stored in Card under field 73047122. It is built after DEFAULT_INSTANCE because it needs
+    // that instance.
+    messageExtension = new GeneratedExtension(
+        Card.DEFAULT_INSTANCE,
+        DEFAULT_INSTANCE,
+        DEFAULT_INSTANCE,
+        new ExtensionDescriptor(
+            null,
+            73047122,
+            FieldType.MESSAGE,
+            false,
+            false));
+  }
+
+  private SocialFeedResponse() {}
+
+  @Override
+  protected final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
+    switch (methodToInvoke - 1) {
+      case 0: // is initialized
+        {
+          byte b = memoizedIsInitialized;
+          if (b == 1) return DEFAULT_INSTANCE;
+          else if (b == 0) return null;
+          boolean isInitialized_caching_and_returnInstance_aka_Boolean = (Boolean) arg0;
+          boolean isInitialized = true;
+
+          // Each set submessage must itself be initialized. An unset one is skipped, and a null
+          // one is checked as its type's default instance. The first failure ends all later
+          // checks.
+          if (isInitialized && ((bitField0_ & 0x00000001) == 0x00000001)) {
+            if ((((primary_ == null ? RequestInfo.defaultInstance :
+                primary_).dynamicMethod(ProtoMethod.IS_INITIALIZED, Boolean.TRUE, null))
+                != null)) {
+              isInitialized = true;
+            } else {
+              isInitialized = false;
+            }
+          }
+
+          if (isInitialized && ((bitField0_ & 0x00000002) == 0x00000002)) {
+            if ((((secondary_ == null ? RequestInfo.defaultInstance :
+                secondary_).dynamicMethod(ProtoMethod.IS_INITIALIZED, Boolean.TRUE, null))
+                != null)) {
+              isInitialized = true;
+            } else {
+              isInitialized = false;
+            }
+          }
+
+          // Every element of groups_, and later entries_, is checked, stopping at the first
+          // failure.
+          for (int i = 0; isInitialized && i < groups_.size(); i++) {
+            if (((((Config3) groups_.get(i)).dynamicMethod(ProtoMethod.IS_INITIALIZED, Boolean.TRUE, null))
+                != null)) {
+              isInitialized = true;
+            } else {
+              isInitialized = false;
+            }
+          }
+
+          if (isInitialized && ((bitField0_ & 0x00000004) == 0x00000004)) {
+            if ((((header_ == null ? Config3.DEFAULT_INSTANCE :
+                header_).dynamicMethod(ProtoMethod.IS_INITIALIZED, Boolean.TRUE, null))
+                != null)) {
+              isInitialized = true;
+            } else {
+              isInitialized = false;
+            }
+          }
+
+          for (int i = 0; isInitialized && i < entries_.size(); i++) {
+            if (((((LayoutSpec) entries_.get(i)).dynamicMethod(ProtoMethod.IS_INITIALIZED, Boolean.TRUE, null))
+                != null)) {
+              isInitialized = true;
+            } else {
+              isInitialized = false;
+            }
+          }
+
+          if (isInitialized && ((bitField0_ & 0x00000010) == 0x00000010)) {
+            if ((((trailer_ == null ? ElementActionList.DEFAULT_INSTANCE :
+                trailer_).dynamicMethod(ProtoMethod.IS_INITIALIZED, Boolean.TRUE, null))
+                != null)) {
+              isInitialized = true;
+            } else {
+              isInitialized = false;
+            }
+          }
+
+          if (isInitialized_caching_and_returnInstance_aka_Boolean) {
+            memoizedIsInitialized = (byte) (isInitialized ? 1 : 0);
+          }
+          return isInitialized ? DEFAULT_INSTANCE : null;
+        }
+      case 1: // visit
+        {
+          Visitor visitor = (Visitor) arg0;
+          SocialFeedResponse other = (SocialFeedResponse) arg1;
+          primary_ = (RequestInfo) visitor.a(
+              primary_, other.primary_);
+          secondary_ = (RequestInfo) visitor.a(
+              secondary_, other.secondary_);
+          groups_= visitor.a(groups_, other.groups_);
+          header_ = (Config3) visitor.a(
+              header_, other.header_);
+          entries_= visitor.a(entries_, other.entries_);
+          trailer_ = (ElementActionList) visitor.a(
+              trailer_, other.trailer_);
+          // Presence bits are combined only for a merge; list and message fields go through the
+          // visitor either way.
+          if (visitor == MergeFromVisitor.INSTANCE) {
+            bitField0_ |= other.bitField0_;
+          }
+          return this;
+        }
+      case 2: // merge from stream
+        {
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+
+          boolean done = false;
+          while (!done) {
+            try {
+              // Tags: 18 is field 2, 26 is field 3, 34 is field 4, 50 is field 6, 66 is field 8
+              // and 74 is field 9. All use wire type 2; for example, 18 = 2 << 3 | 2.
+              int tag = input.a();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                case 18:
+                  {
+                    // A message field seen again on the wire is merged with its earlier value, not
+                    // replaced, so the old value is loaded into a builder before the new one is
+                    // read.
+                    GeneratedMessageLiteBuilder subBuilder = null;
+                    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                      GeneratedMessageLite message = primary_;
+                      subBuilder = (GeneratedMessageLiteBuilder) message.dynamicMethod(ProtoMethod.NEW_BUILDER, null, null);
+                      subBuilder.a(message);
+                    }
+                    primary_ = (RequestInfo) input.a(RequestInfo.defaultInstance, extensionRegistry);
+                    if (subBuilder != null) {
+                      subBuilder.a((GeneratedMessageLite) primary_);
+                      primary_ = (RequestInfo) subBuilder.e();
+                    }
+                    bitField0_ |= 0x00000001;
+                    break;
+                  }
+                case 26:
+                  {
+                    GeneratedMessageLiteBuilder subBuilder = null;
+                    if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                      GeneratedMessageLite message = secondary_;
+                      subBuilder = (GeneratedMessageLiteBuilder) message.dynamicMethod(ProtoMethod.NEW_BUILDER, null, null);
+                      subBuilder.a(message);
+                    }
+                    secondary_ = (RequestInfo) input.a(RequestInfo.defaultInstance, extensionRegistry);
+                    if (subBuilder != null) {
+                      subBuilder.a((GeneratedMessageLite) secondary_);
+                      secondary_ = (RequestInfo) subBuilder.e();
+                    }
+                    bitField0_ |= 0x00000002;
+                    break;
+                  }
+                case 34:
+                  {
+                    // When groups_.a() is false, the list is replaced by a copy sized 10 if empty,
+                    // otherwise double its size; for example, 6 becomes 12.
+                    if (!groups_.a()) {
+                      ProtobufList groups = groups_;
+                      int size = groups.size();
+                      groups_ = groups.d(size == 0 ? 10 : size << 1);
+                    }
+                    groups_.add(
+                        (Config3) input.a(Config3.DEFAULT_INSTANCE, extensionRegistry));
+                    break;
+                  }
+                case 50:
+                  {
+                    ExtendableBuilder subBuilder = null;
+                    if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                      GeneratedMessageLite message = header_;
+                      GeneratedMessageLiteBuilder builder =
+                          (GeneratedMessageLiteBuilder) message.dynamicMethod(ProtoMethod.NEW_BUILDER, null, null);
+                      builder.a(message);
+                      // The cast requires Config3's builder to be an ExtendableBuilder; anything
+                      // else throws ClassCastException.
+                      subBuilder = (ExtendableBuilder) builder;
+                    }
+                    header_ = (Config3) input.a(Config3.DEFAULT_INSTANCE, extensionRegistry);
+                    if (subBuilder != null) {
+                      subBuilder.a(header_);
+                      header_ = (Config3) subBuilder.L();
+                    }
+                    bitField0_ |= 0x00000004;
+                    break;
+                  }
+                case 66:
+                  {
+                    if (!entries_.a()) {
+                      ProtobufList entries = entries_;
+                      int size = entries.size();
+                      entries_ = entries.d(size == 0 ? 10 : size << 1);
+                    }
+                    entries_.add(
+                        (LayoutSpec) input.a(LayoutSpec.DEFAULT_INSTANCE, extensionRegistry));
+                    break;
+                  }
+                case 74:
+                  {
+                    GeneratedMessageLiteBuilder subBuilder = null;
+                    if (((bitField0_ & 0x00000010) == 0x00000010)) {
+                      GeneratedMessageLite message = trailer_;
+                      subBuilder = (GeneratedMessageLiteBuilder) message.dynamicMethod(ProtoMethod.NEW_BUILDER, null, null);
+                      subBuilder.a(message);
+                    }
+                    trailer_ = (ElementActionList) input.a(ElementActionList.DEFAULT_INSTANCE, extensionRegistry);
+                    if (subBuilder != null) {
+                      subBuilder.a(trailer_);
+                      trailer_ = (ElementActionList) subBuilder.e();
+                    }
+                    bitField0_ |= 0x00000010;
+                    break;
+                  }
+                default:
+                  {
+                    // Fields 1, 5, 7 and any other unlisted number land here. They are kept in
+                    // unknownFields, so writeTo emits them again.
+                    boolean parsed;
+                    // an end-group tag ends the message
+                    if ((tag & 7) == 4) {
+                      parsed = false;
+                    } else {
+                      if (unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
+                        unknownFields = new UnknownFieldSetLite();
+                      }
+                      parsed = unknownFields.a(tag, input);
+                    }
+                    if (!parsed) {
+                      done = true;
+                    }
+                    break;
+                  }
+              }
+            } catch (InvalidProtocolBufferException e) {
+              // Parse failures leave as unchecked exceptions. An IOException is rewrapped so the
+              // cause is always an InvalidProtocolBufferException.
+              throw new RuntimeException(e);
+            } catch (IOException e) {
+              throw new RuntimeException(
+                  new InvalidProtocolBufferException(
+                      e.getMessage()));
+            }
+          }
+        }
+        // fall through
+      case 6: // default instance
+        // Merge from stream falls through to here and returns DEFAULT_INSTANCE; the parsed data
+        // lives in this.
+        return DEFAULT_INSTANCE;
+      case 3: // make immutable
+        // Only the two lists get a step here; the singular message fields have none.
+        groups_.b();
+        entries_.b();
+        return null;
+      case 4: // new mutable instance
+        return new SocialFeedResponse();
+      case 5: // new builder
+        return new GeneratedMessageLiteBuilder((byte) 0, null);
+      case 7: // parser
+        {
+          // Double-checked locking: PARSER is volatile, so other threads see a published parser
+          // fully built.
+          if (PARSER == null) {
+            synchronized (SocialFeedResponse.class) {
+              if (PARSER == null) {
+                PARSER =
+                    new DefaultInstanceParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+
+  @Override
+  public final void writeTo(CodedOutputStream output)
+                      throws IOException {
+    // Fields are written in ascending number order, lists element by element, then unknown fields.
+    // A null field whose bit is set is written as its default instance.
+    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+      output.a(2, this.primary_ == null ? RequestInfo.defaultInstance : this.primary_);
+    }
+    if (((bitField0_ & 0x00000002) == 0x00000002)) {
+      output.a(3, this.secondary_ == null ? RequestInfo.defaultInstance : this.secondary_);
+    }
+    for (int i = 0; i < groups_.size(); i++) {
+      output.a(4, (MessageLite) groups_.get(i));
+    }
+    if (((bitField0_ & 0x00000004) == 0x00000004)) {
+      output.a(6, this.header_ == null ? Config3.DEFAULT_INSTANCE : this.header_);
+    }
+    for (int i = 0; i < entries_.size(); i++) {
+      output.a(8, (MessageLite) entries_.get(i));
+    }
+    if (((bitField0_ & 0x00000010) == 0x00000010)) {
+      output.a(9, this.trailer_ == null ? ElementActionList.DEFAULT_INSTANCE : this.trailer_);
+    }
+    unknownFields.a(output);
+  }
+
+  @Override
+  public final int getSerializedSize() {
+    // -1 means not computed. The total must cover exactly what writeTo emits, with the same
+    // null-to-default substitution.
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+      size += CodedOutputStream
+        .c(2, this.primary_ == null ? RequestInfo.defaultInstance : this.primary_);
+    }
+    if (((bitField0_ & 0x00000002) == 0x00000002)) {
+      size += CodedOutputStream
+        .c(3, this.secondary_ == null ? RequestInfo.defaultInstance : this.secondary_);
+    }
+    for (int i = 0; i < groups_.size(); i++) {
+      size += CodedOutputStream
+        .c(4, (MessageLite) groups_.get(i));
+    }
+    if (((bitField0_ & 0x00000004) == 0x00000004)) {
+      size += CodedOutputStream
+        .c(6, this.header_ == null ? Config3.DEFAULT_INSTANCE : this.header_);
+    }
+    for (int i = 0; i < entries_.size(); i++) {
+      size += CodedOutputStream
+        .c(8, (MessageLite) entries_.get(i));
+    }
+    if (((bitField0_ & 0x00000010) == 0x00000010)) {
+      size += CodedOutputStream
+        .c(9, this.trailer_ == null ? ElementActionList.DEFAULT_INSTANCE : this.trailer_);
+    }
+    size += unknownFields.b();
+    memoizedSerializedSize = size;
+    return size;
+  }
+}

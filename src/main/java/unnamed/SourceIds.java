@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class SourceIds {
+    protected SourceIds()
+    {
+        return;
+    }
+
+    /**
+     * When built by SourceIdsBuilder the list is never null, though it may be empty.
+     */
+    abstract ImmutableList getSourceIds();
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.apps.social.spaces.stream.sourcedimagecard.SourcedImageCardView;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+/**
+ * Factory for {@link SourcedImageCardPresenter}.
+ */
+public final class SourcedImageCardPresenterFactory implements Factory {
+  /**
+   * Providers are only read in get(), never at construction.
+   */
+  private ValueProvider<Context> contextProvider;
+  private ValueProvider<SourcedImageCardView> cardViewProvider;
+  private ValueProvider<FifeUrlProviderCreator> imageLoaderProvider;
+  private ValueProvider<ActionHandler> actionHandlerProvider;
+  private ValueProvider<RichTextFormatter> elementFactoryProvider;
+  private ValueProvider<Wrapper> imageProviderProvider;
+  private MembersInjector<SourcedImageCardPresenter> membersInjector;
+
+  /**
+   * Constructor arguments are stored as given; get() passes their values to the presenter in the
+   * presenter constructor's order.
+   */
+  public SourcedImageCardPresenterFactory(
+      MembersInjector<SourcedImageCardPresenter> membersInjector,
+      ValueProvider<Context> contextProvider,
+      ValueProvider<SourcedImageCardView> cardViewProvider,
+      ValueProvider<FifeUrlProviderCreator> imageLoaderProvider,
+      ValueProvider<ActionHandler> actionHandlerProvider,
+      ValueProvider<RichTextFormatter> elementFactoryProvider,
+      ValueProvider<Wrapper> imageProviderProvider) {
+    this.membersInjector = membersInjector;
+    this.contextProvider = contextProvider;
+    this.cardViewProvider = cardViewProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.actionHandlerProvider = actionHandlerProvider;
+    this.elementFactoryProvider = elementFactoryProvider;
+    this.imageProviderProvider = imageProviderProvider;
+  }
+
+  /**
+   * Each call builds a new presenter from fresh provider values. Members injection then fills
+   * injected fields after the constructor has run.
+   */
+  @Override
+  public SourcedImageCardPresenter get() {
+    return MembersInjectors.injectMembers(
+        membersInjector,
+        new SourcedImageCardPresenter(
+            contextProvider.get(),
+            cardViewProvider.get(),
+            imageLoaderProvider.get(),
+            actionHandlerProvider.get(),
+            elementFactoryProvider.get(),
+            imageProviderProvider.get()));
+  }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+/**
+ * Builds a new peer on every get(), reading each of the seven providers once.
+ */
+public final class SourcedImageSearchResultsFragmentPeerFactory implements Factory {
+	private ValueProvider adapterProvider;
+	private ValueProvider cardViewBinderProvider;
+	private ValueProvider contextProvider;
+	private ValueProvider eventLoggerProvider;
+	private ValueProvider fragmentProvider;
+	private ValueProvider imageSearchProvider;
+	private ValueProvider accountNameProvider;
+
+	/**
+	 * Providers must be given in this order because all share the ValueProvider type. A swap still
+	 * compiles and only fails in the casts in get().
+	 */
+	public SourcedImageSearchResultsFragmentPeerFactory(ValueProvider fragment,
+			ValueProvider context, ValueProvider accountName, ValueProvider imageSearch,
+			ValueProvider adapter, ValueProvider cardViewBinder,
+			ValueProvider eventLogger) {
+		this.fragmentProvider = fragment;
+		this.contextProvider = context;
+		this.accountNameProvider = accountName;
+		this.imageSearchProvider = imageSearch;
+		this.adapterProvider = adapter;
+		this.cardViewBinderProvider = cardViewBinder;
+		this.eventLoggerProvider = eventLogger;
+	}
+
+	public static Factory create(ValueProvider fragment,
+			ValueProvider context, ValueProvider accountName, ValueProvider imageSearch,
+			ValueProvider adapter, ValueProvider cardViewBinder,
+			ValueProvider eventLogger) {
+		return new SourcedImageSearchResultsFragmentPeerFactory(fragment,
+				context, accountName, imageSearch, adapter, cardViewBinder,
+				eventLogger);
+	}
+
+	@Override
+	public final Object get() {
+		// Argument order matches the peer constructor: fragment, context, accountName,
+		// imageSearch, adapter, cardViewBinder, eventLogger.
+		return new SourcedImageSearchResultsFragmentPeer(
+				(SourcedImageSearchResultsFragment) this.fragmentProvider.get(),
+				(Context) this.contextProvider.get(), (String) this.accountNameProvider
+				.get(), (SearchManager) this.imageSearchProvider.get(),
+				(RemoteRequestSource) this.adapterProvider.get(), (SourcedImageCardViewBinder)
+				this.cardViewBinderProvider.get(), (ViewEventPoster) this.eventLoggerProvider
+				.get());
+	}
+}

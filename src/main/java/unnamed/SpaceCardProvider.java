@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SpaceCardProvider implements CardProvider {
+
+  /**
+   * Set by the peer constructor after injection; fetchCards reads them at call time.
+   */
+  public String spaceId;
+  public String name;
+  private ShareData shareData;
+  private SpaceGstsStreamClient client;
+
+  @Override
+  public final String getName() {
+    return name;
+  }
+
+  @InjectConstructor
+  public SpaceCardProvider(ShareData shareData, SpaceGstsStreamClient client) {
+    this.shareData = shareData;
+    this.client = client;
+  }
+
+  @Override
+  public final ListenableFuture fetchCards(String payload, List displayedCards) {
+    LiteMessage defaultRequest = SpaceGstsStreamRequest.DEFAULT_INSTANCE;
+    Builder requestBuilder =
+        (Builder) defaultRequest.dynamicMethod(
+            SharedConstants.NEW_BUILDER, (Object) null, (Object) null);
+    requestBuilder.mergeFrom(defaultRequest);
+    Builder request =
+        requestBuilder.setSpaceId(spaceId).setDisplayedCards(DisplayedCards.fromCards(displayedCards));
+    // Share text and request info are added only when present; otherwise those fields stay unset.
+    if (shareData.text != null) {
+      request.setShareText(shareData.text);
+    }
+    if (payload != null) {
+      LiteMessage defaultInfo = GstsRequestInfo.DEFAULT_INSTANCE;
+      Builder info =
+          (Builder) defaultInfo.dynamicMethod(
+              SharedConstants.NEW_BUILDER, (Object) null, (Object) null);
+      info.mergeFrom(defaultInfo);
+      request.setRequestInfo(info.setPayload(payload));
+    }
+    SpaceGstsStreamRequest builtRequest = (SpaceGstsStreamRequest) request.build();
+    // The mapping runs on a direct executor, in whichever thread completes the stream future.
+    return FutureUtils.transform(
+        client.openStream(new AuthConfigBuilder(), builtRequest),
+        new StreamPageMapper(),
+        UiUtil.directExecutor());
+  }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Dagger factory that reads both providers again on every get(); nothing is cached here.
+ */
+public final class SpaceDataProviderFactory implements Factory {
+    private ValueProvider bundleProvider;
+    private ValueProvider settingsProvider;
+
+    @Override
+    public final Object get() {
+        // A null SpaceData from the provide method becomes a NullPointerException with this
+        // message.
+        return (SpaceData) Preconditions.checkNotNull(UiUtil.provideSpaceData((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public SpaceDataProviderFactory(ValueProvider bundleProvider, ValueProvider settingsProvider) {
+        this.bundleProvider = bundleProvider;
+        this.settingsProvider = settingsProvider;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.google.android.apps.social.spaces.space.SpaceEditOverlayView;
+
+import dagger.internal.Factory;
+
+public final class SpaceEditOverlayPeerFactory
+implements Factory {
+    private ValueProvider overlayViewProvider;
+
+    @Override
+    public final Object get() {
+        // Each get() creates a new peer, which repeats the EditText lookup.
+        return new SpaceEditOverlayPeer((SpaceEditOverlayView)this.overlayViewProvider.get());
+    }
+
+    public SpaceEditOverlayPeerFactory(ValueProvider overlayView) {
+        this.overlayViewProvider = overlayView;
+    }
+}

@@ -1,0 +1,189 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.MenuItem;
+
+import com.google.android.apps.social.spaces.space.editor.SpaceEditorActivity;
+
+import java.util.logging.Level;
+
+/**
+ * Handles the editor's menu actions and rebuilds the editor and picker fragments when the account
+ * changes.
+ */
+public final class SpaceEditorActivityPeer implements AccountListener, AccountSettledListener {
+  public SpaceEditorFragment fragment;
+  public final SpaceEditorActivity activity;
+  private MediaSelection mediaPicker;
+  private MediaPickerController fragmentHelper;
+  private EventLogger veLogger;
+
+	@MemberAnnotation
+	public SpaceEditorActivityPeer(
+			SpaceEditorActivity activity,
+			AccountController accountController,
+			MediaSelection mediaPicker,
+			PageLogger logger,
+			MediaPickerController fragmentHelper,
+			EventLogger veLogger) {
+		this.activity = activity;
+		this.mediaPicker = mediaPicker;
+		this.fragmentHelper = fragmentHelper;
+		this.veLogger = veLogger;
+		logger.setPage(ItemKeys.SPACE_EDITOR_PAGE);
+		// Registers last, after all fields are set, because account callbacks read them.
+		accountController.register(this);
+	}
+
+  public final boolean onMenuItemSelected(MenuItem item) {
+    boolean success;
+    int itemId = item.getItemId();
+    if (itemId == android.R.id.home) {
+      activity.finish();
+      success = true;
+    } else if (itemId == 2131624601) {
+      // veLogger gets the content root view for the save tap.
+      veLogger.logInteraction(4, new ClickAction(ItemKeys.SAVE_BUTTON), activity.findViewById(android.R.id.content));
+      TraceSpan span_ = Tracing.beginSpan("save");
+      try {
+        SpaceEditorFragmentPeer peer = fragment.getPeer();
+        SpaceEditorHeaderPresenter headerPeer = peer.headerPeer;
+        boolean isPhotoChanged;
+
+        // The photo counts as changed when flag bit 4 is set and mediaView.k is null, or when k is
+        // set and its url differs from space.photoUrl.
+        if (((headerPeer.space.fieldFlags & 4) == 4 && headerPeer.mediaView.k == null)
+            || (headerPeer.mediaView.k != null && !headerPeer.space.photoUrl.equals(
+                    headerPeer.mediaView.k.url))) {
+          isPhotoChanged = true;
+        } else {
+          isPhotoChanged = false;
+        }
+
+        // Forces the alpha byte to 0xFF before comparing. For example, 0x00263238 becomes
+        // 0xFF263238.
+        int color = headerPeer.colorDrawable.getColor() | 0xFF000000;
+        SpaceData space = headerPeer.space;
+        SpaceContributionSettings spaceContributionSettings =
+            space.color == null ? SpaceContributionSettings.DEFAULT_INSTANCE : space.color;
+        boolean isColorChanged = (color != UiUtil.toColorInt(spaceContributionSettings));
+
+        // With nothing changed, no request is sent and the editor just closes.
+        if (isColorChanged || isPhotoChanged) {
+          ProtoMessage defaultInstance = UpdateSpaceRequest.DEFAULT_INSTANCE;
+          ProtoBuilder builder = (ProtoBuilder)
+              defaultInstance.invokeMethod(
+                  Constants.NEW_BUILDER,
+                  null, null);
+          builder.mergeFrom(defaultInstance);
+          ProtoBuilder spaceBuilder = builder.setTargetSpaceId(peer.spaceId);
+          if (isColorChanged) {
+            // Throws IllegalStateException if colorIndex is outside 0..8.
+            spaceBuilder.setColor(peer.colorPalette.getColor(peer.headerPeer.colorIndex));
+          }
+          ImageSource mediaSource = peer.headerPeer.mediaView.k;
+          // Set the media value if the user changed the photo.
+          if (isPhotoChanged) {
+            // Uses the url when it is non-empty, otherwise the uri string. With neither, only a
+            // warning is logged and the request is still sent without media.
+            if (!TextUtils.isEmpty(mediaSource.url)) {
+              ProtoMessage linkDefaultInstance = LinkMetadata.DEFAULT_INSTANCE;
+              ProtoBuilder linkBuilder = (ProtoBuilder)
+                  linkDefaultInstance.invokeMethod(Constants.NEW_BUILDER, null, null);
+              linkBuilder.mergeFrom(linkDefaultInstance);
+              spaceBuilder.addMedia(linkBuilder.setUrl(mediaSource.url));
+            }
+            else if (!TextUtils.isEmpty(mediaSource.uri.toString())) {
+              ProtoMessage linkDefaultInstance = LinkMetadata.DEFAULT_INSTANCE;
+              ProtoBuilder linkBuilder = (ProtoBuilder)
+                  linkDefaultInstance.invokeMethod(Constants.NEW_BUILDER, null, null);
+              linkBuilder.mergeFrom(linkDefaultInstance);
+              spaceBuilder.addMedia(linkBuilder.setUrl(mediaSource.uri.toString()));
+            } else {
+              ((LoggingApi) ((LoggingApi) SpaceEditorFragmentPeer.logger.at(Level.WARNING))
+                  .withLocation("com/google/android/apps/social/spaces/space/editor/SpaceEditorFragmentPeer",
+                  "save", 224, "SpaceEditorFragmentPeer.java")).log(
+                      "Unknown media type");
+            }
+          }
+
+          // Send the save start event
+          UiUtil.sendEvent(new StartSavingSpaceEditEvent(), peer.fragment.rootView);
+          // Actually save the space changes.
+          peer.eventRegistry.listen(
+              FutureHolder.wrapWithNullDefault(
+                  peer.spaceNameEditor.save((UpdateSpaceRequest) spaceBuilder.build())),
+                      peer.progressCallback);
+        } else {
+          peer.closeEditor();
+        }
+      } finally {
+        Tracing.endSpan(span_);
+      }
+      // Save returns true whether or not a request was sent.
+      success = true;
+    } else {
+      success = false;
+    }
+    return success;
+  }
+
+  @Override
+  public final void onAccountChanged() {
+    // Each account change recreates both fragments from scratch.
+    FragmentManagerBase fragmentManager = activity.getSupportFragmentManager();
+    Resources resources = activity.getResources();
+
+    // The space ID being edited is passed in as an extra.
+    String spaceId = activity.getIntent().getStringExtra("space_id");
+
+    // Initialize how the picker should behave.
+    int dividerWidth = resources
+        .getDimensionPixelOffset(2131558686);
+    int thumbnailSize = resources
+        .getDimensionPixelOffset(2131558687);
+    ProtoMessage defaultInstance = MediaPickerSettings.DEFAULT_INSTANCE;
+    ProtoBuilder settingsBuilder =
+        (ProtoBuilder) defaultInstance
+            .invokeMethod(Constants.NEW_BUILDER, null,
+        null);
+    settingsBuilder.mergeFrom(defaultInstance);
+    MediaPickerSettings settings = (MediaPickerSettings) settingsBuilder
+        .setCropMode(4)
+        .setDividerWidth(dividerWidth)
+        .setThumbnailSize(thumbnailSize)
+        .setSingleSelection(true)
+        .setMediaType(MediaType.PHOTOS_ONLY)
+        .setShowCamera(false)
+        .setShowAlbums(false)
+        .build();
+
+    MediaPickerFragment mediaPickerFragment = new MediaPickerFragment();
+    Bundle args = new Bundle();
+    UiUtil.putProto(args, "TIKTOK_FRAGMENT_ARGUMENT", settings);
+    mediaPickerFragment.setArguments(args);
+
+    // This uses the same container id that onAccountSettled reads back.
+    fragment = SpaceEditorFragmentPeer.newInstance(spaceId);
+    // The tag must match the one passed to fragmentHelper.attach in onAccountSettled.
+    fragmentManager.beginTransaction().replace(2131624302, fragment).replace(
+        2131624303, mediaPickerFragment, "mediaPickerFragTag").commit();
+  }
+
+  @Override
+	public final void onAccountSettled() {
+    // Re-reads the fragment from the manager, because the field is not set when the activity was
+    // recreated.
+    fragment = (SpaceEditorFragment) activity.getSupportFragmentManager().findFragmentById(2131624302);
+    fragmentHelper.attach(activity.getSupportFragmentManager(), activity.findViewById(2131624303), "mediaPickerFragTag");
+    // A new listener is added on every settle.
+    mediaPicker.addListener(new MediaPickerListener(this));
+  }
+
+  @Override
+  public final void onAccountError(Throwable throwable) {
+    activity.finish();
+  }
+}

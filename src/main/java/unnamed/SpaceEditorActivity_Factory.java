@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.google.android.apps.social.spaces.space.editor.SpaceEditorActivity;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Provides the current activity as a SpaceEditorActivity.
+ */
+public final class SpaceEditorActivity_Factory implements Factory {
+  private ValueProvider activityProvider;
+
+  @Override
+  public final Object get() {
+    // Throws NullPointerException when the conversion returns null.
+    return (SpaceEditorActivity) Preconditions.checkNotNull(
+        UiUtil.asSpaceEditorActivity(
+            (Activity) activityProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public SpaceEditorActivity_Factory(ValueProvider activityProvider) {    this.activityProvider = activityProvider;
+  }
+}

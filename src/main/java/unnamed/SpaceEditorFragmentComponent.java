@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SpaceEditorFragmentComponent {
+  /**
+   * Entry point that returns the peer for a space editor fragment.
+   */
+  SpaceEditorFragmentPeer peer3();
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Notifies the listener, then reads the stored contributors of a space and marks them pending.
+ */
+public final class SpaceFetchFunction implements AsyncValueMapper {
+  public final SpaceSource spaceSource;
+  private String spaceId;
+
+  public SpaceFetchFunction(SpaceSource spaceSource, String spaceId) {
+    this.spaceSource = spaceSource;
+    this.spaceId = spaceId;
+  }
+
+  @Override
+  public final ResultFuture apply(Object data) {
+    SpaceSource spaceSource = this.spaceSource;
+    // The listener is notified before any database read, even if that read later fails.
+    spaceSource.listener.onStart();
+    SpaceContributorsDb contributorsDb = spaceSource.contributorsDb;
+    String spaceId = this.spaceId;
+    // The query runs inline, cursor mapping runs on the database background executor, and the
+    // pending-marking step runs inline.
+    return contributorsDb.database.newStoredState().transform(new ContributorsByGaiaIdQuery(spaceId), UiUtil.directExecutor()).transformAsync(ActivityLauncher.asFunction(new ContributorsCursorMapper(contributorsDb)), contributorsDb.backgroundExecutor).transformAsync(new SpaceListFetchFunction(this), UiUtil.directExecutor()).toFuture();
+  }
+}

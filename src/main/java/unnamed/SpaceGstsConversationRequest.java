@@ -1,0 +1,253 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Fields and their presence bits: space is bit 1 (field 1), timestamp bit 2 (field 2), options bit
+ * 8 (field 4) and context bit 16 (field 5).
+ */
+public final class SpaceGstsConversationRequest extends lxg implements lyp {
+    public static final SpaceGstsConversationRequest DEFAULT_INSTANCE;
+    public static final lxo conversationRequest;
+    private static volatile lyt parser;
+    public int bitField0_;
+    private ConversationContext context;
+    public CardTypeList options;
+    private SpaceReference space;
+    public long timestamp;
+
+    /**
+     * Sets space together with presence bit 1. Without the bit, both a() methods skip the field.
+     */
+    public static void setSpace(SpaceGstsConversationRequest request, lxh builder) {
+        request.space = (SpaceReference) builder.g();
+        request.bitField0_ |= 1;
+    }
+
+    /**
+     * Does the same for context, using bit 16 and field 5.
+     */
+    public static void setContext(SpaceGstsConversationRequest request, lxh builder) {
+        request.context = (ConversationContext) builder.g();
+        request.bitField0_ |= 16;
+    }
+
+    static {
+        SpaceGstsConversationRequest request = new SpaceGstsConversationRequest();
+        // DEFAULT_INSTANCE must be set before the extension is created, since the extension
+        // constructor takes it.
+        DEFAULT_INSTANCE = request;
+        request.e();
+        RpcRequest extendee = RpcRequest.DEFAULT_INSTANCE;
+        lzr messageType = lzr.MESSAGE;
+        // Extends RpcRequest under 106082368, the same number SpaceGstsConversationResponse uses
+        // on RpcResponse.
+        conversationRequest = new lxo(extendee, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new lxf(null, 106082368, messageType, false, false));
+    }
+
+    private SpaceGstsConversationRequest() {
+    }
+
+    @Override
+    public final void a(lwt codedOutput) throws IOException {
+        // Fields are written in field-number order, followed by the unknown fields. A set bit with
+        // a null reference writes the default instance.
+        if ((this.bitField0_ & 1) == 1) {
+            SpaceReference spaceReference = this.space;
+            if (spaceReference == null) {
+                spaceReference = SpaceReference.DEFAULT_INSTANCE;
+            }
+            codedOutput.a(1, spaceReference);
+        }
+        if ((this.bitField0_ & 2) == 2) {
+            codedOutput.a(2, this.timestamp);
+        }
+        if ((this.bitField0_ & 8) == 8) {
+            CardTypeList cardTypeList = this.options;
+            if (cardTypeList == null) {
+                cardTypeList = CardTypeList.DEFAULT_INSTANCE;
+            }
+            codedOutput.a(4, cardTypeList);
+        }
+        if ((this.bitField0_ & 16) == 16) {
+            ConversationContext contextValue = this.context;
+            if (contextValue == null) {
+                contextValue = ConversationContext.DEFAULT_INSTANCE;
+            }
+            codedOutput.a(5, contextValue);
+        }
+        this.v.a(codedOutput);
+    }
+
+    @Override
+    public final int a() {
+        // Cached in w_2, where -1 means not computed. The bit checks and default substitution must
+        // match the writer exactly, or the size will differ from the bytes written.
+        int size = this.w_2;
+        if (size != -1) {
+            return size;
+        }
+        int size2 = 0;
+        if ((this.bitField0_ & 1) == 1) {
+            SpaceReference spaceReference = this.space;
+            if (spaceReference == null) {
+                spaceReference = SpaceReference.DEFAULT_INSTANCE;
+            }
+            size2 = 0 + lwt.c(1, spaceReference);
+        }
+        if ((this.bitField0_ & 2) == 2) {
+            size2 += lwt.c(2, this.timestamp);
+        }
+        if ((this.bitField0_ & 8) == 8) {
+            CardTypeList cardTypeList = this.options;
+            if (cardTypeList == null) {
+                cardTypeList = CardTypeList.DEFAULT_INSTANCE;
+            }
+            size2 += lwt.c(4, cardTypeList);
+        }
+        if ((this.bitField0_ & 16) == 16) {
+            ConversationContext contextValue = this.context;
+            if (contextValue == null) {
+                contextValue = ConversationContext.DEFAULT_INSTANCE;
+            }
+            size2 += lwt.c(5, contextValue);
+        }
+        int size3 = size2 + this.v.b();
+        this.w_2 = size3;
+        return size3;
+    }
+
+    @Override
+    protected final Object a(int methodToInvoke, Object arg1, Object arg2) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return DEFAULT_INSTANCE;
+            case 1:
+                lxr mergeVisitor = (lxr) arg1;
+                SpaceGstsConversationRequest spaceGstsConversationRequest = (SpaceGstsConversationRequest) arg2;
+                this.space = (SpaceReference) mergeVisitor.a(this.space, spaceGstsConversationRequest.space);
+                // Both presence flags are passed because a timestamp of 0 alone cannot show
+                // whether the field was set.
+                this.timestamp = mergeVisitor.a((this.bitField0_ & 2) == 2, this.timestamp, (spaceGstsConversationRequest.bitField0_ & 2) == 2, spaceGstsConversationRequest.timestamp);
+                this.options = (CardTypeList) mergeVisitor.a(this.options, spaceGstsConversationRequest.options);
+                this.context = (ConversationContext) mergeVisitor.a(this.context, spaceGstsConversationRequest.context);
+                // Presence bits are OR-ed only for the lxq.a visitor; any other visitor leaves
+                // this object's bits as they were.
+                if (mergeVisitor == lxq.a) {
+                    this.bitField0_ = spaceGstsConversationRequest.bitField0_ | this.bitField0_;
+                }
+                return this;
+            case 2:
+                lwp input = (lwp) arg1;
+                lxc extensionRegistry = (lxc) arg2;
+                boolean done = false;
+                while (!done) {
+                    try {
+                        int tag = input.a();
+                        switch (tag) {
+                            case 0:
+                                done = true;
+                                break;
+                            // Tag 10 is field 1, length-delimited (1 << 3 | 2). If space is
+                            // already set, the new value is merged into a builder seeded with the
+                            // old one, so a repeated field 1 merges instead of replacing.
+                            case 10:
+                                lxh builder = null;
+                                if ((this.bitField0_ & 1) == 1) {
+                                    lxg spaceReference = this.space;
+                                    lxh spaceBuilder = (lxh) spaceReference.a(Constants2.NEW_BUILDER, null, null);
+                                    spaceBuilder.a(spaceReference);
+                                    builder = spaceBuilder;
+                                }
+                                this.space = (SpaceReference) input.a(SpaceReference.DEFAULT_INSTANCE, extensionRegistry);
+                                if (builder != null) {
+                                    builder.a(this.space);
+                                    this.space = (SpaceReference) builder.e();
+                                }
+                                this.bitField0_ |= 1;
+                                break;
+                            // Tag 16 is field 2 as a varint (2 << 3 | 0); a later occurrence
+                            // overwrites the earlier one.
+                            case 16:
+                                this.bitField0_ |= 2;
+                                this.timestamp = input.e();
+                                break;
+                            // Tag 34 is field 4 and tag 42 is field 5, both length-delimited and
+                            // merged the same way as space.
+                            case 34:
+                                lxh builder2 = null;
+                                if ((this.bitField0_ & 8) == 8) {
+                                    lxg cardTypeList = this.options;
+                                    lxh optionsBuilder = (lxh) cardTypeList.a(Constants2.NEW_BUILDER, null, null);
+                                    optionsBuilder.a(cardTypeList);
+                                    builder2 = optionsBuilder;
+                                }
+                                this.options = (CardTypeList) input.a(CardTypeList.DEFAULT_INSTANCE, extensionRegistry);
+                                if (builder2 != null) {
+                                    builder2.a((lxg) this.options);
+                                    this.options = (CardTypeList) builder2.e();
+                                }
+                                this.bitField0_ |= 8;
+                                break;
+                            case 42:
+                                lxh builder3 = null;
+                                if ((this.bitField0_ & 16) == 16) {
+                                    lxg contextValue = this.context;
+                                    lxh contextBuilder = (lxh) contextValue.a(Constants2.NEW_BUILDER, null, null);
+                                    contextBuilder.a(contextValue);
+                                    builder3 = contextBuilder;
+                                }
+                                this.context = (ConversationContext) input.a(ConversationContext.DEFAULT_INSTANCE, extensionRegistry);
+                                if (builder3 != null) {
+                                    builder3.a(this.context);
+                                    this.context = (ConversationContext) builder3.e();
+                                }
+                                this.bitField0_ |= 16;
+                                break;
+                            default:
+                                // Wire type 4 ends a group and stops parsing. Other tags go to
+                                // this.v, which is swapped from lzi.a to a new lzi before the
+                                // first write so that lzi.a is not written into.
+                                if ((tag & 7) == 4) {
+                                    done = true;
+                                } else {
+                                    if (this.v == lzi.a) {
+                                        this.v = new lzi();
+                                    }
+                                    boolean parsed = this.v.a(tag, input);
+                                    if (!parsed) {
+                                        done = true;
+                                    }
+                                }
+                                break;
+                        }
+                    } catch (lyb e) {
+                        throw new RuntimeException(e);
+                    } catch (IOException e2) {
+                        throw new RuntimeException(new lyb(e2.getMessage()));
+                    }
+                }
+                return DEFAULT_INSTANCE;
+            case 3:
+                return null;
+            case 4:
+                return new SpaceGstsConversationRequest();
+            case 5:
+                return new lxh((byte) 0, null);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                // The second check inside the lock ensures only one lwd is ever stored.
+                if (parser == null) {
+                    synchronized (SpaceGstsConversationRequest.class) {
+                        if (parser == null) {
+                            parser = new lwd(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,240 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Fields: text is bit 1 (field 1), statusCode bit 2 (field 2, checked against SearchType), context
+ * bit 4 (field 3) and options bit 8 (field 4).
+ */
+public final class SpaceGstsRecord extends lxg implements lyp {
+    public static final SpaceGstsRecord DEFAULT_INSTANCE;
+    public static final lxo conversationRecord;
+    private static volatile lyt parser;
+    public int bitField0_;
+    private ConversationContext context;
+    public CardTypeList options;
+    public int statusCode;
+    public String text = "";
+
+    /**
+     * Sets context together with presence bit 4. Without the bit, the field is neither written nor
+     * sized.
+     */
+    public static void setContext(SpaceGstsRecord record, lxh builder) {
+        record.context = (ConversationContext) builder.g();
+        record.bitField0_ |= 4;
+    }
+
+    static {
+        SpaceGstsRecord record = new SpaceGstsRecord();
+        // DEFAULT_INSTANCE must be assigned before the extension is built, since the extension
+        // constructor takes it.
+        DEFAULT_INSTANCE = record;
+        record.e();
+        RpcRequest extendee = RpcRequest.DEFAULT_INSTANCE;
+        lzr messageType = lzr.MESSAGE;
+        // Extends RpcRequest under 126020020.
+        conversationRecord = new lxo(extendee, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new lxf(null, 126020020, messageType, false, false));
+    }
+
+    private SpaceGstsRecord() {
+    }
+
+    @Override
+    public final void a(lwt codedOutput) throws IOException {
+        // Fields are written in field-number order, then the unknown fields. A set bit with a null
+        // submessage writes its default instance.
+        if ((this.bitField0_ & 1) == 1) {
+            codedOutput.a(1, this.text);
+        }
+        if ((this.bitField0_ & 2) == 2) {
+            codedOutput.b(2, this.statusCode);
+        }
+        if ((this.bitField0_ & 4) == 4) {
+            ConversationContext contextValue = this.context;
+            if (contextValue == null) {
+                contextValue = ConversationContext.DEFAULT_INSTANCE;
+            }
+            codedOutput.a(3, contextValue);
+        }
+        if ((this.bitField0_ & 8) == 8) {
+            CardTypeList cardTypeList = this.options;
+            if (cardTypeList == null) {
+                cardTypeList = CardTypeList.DEFAULT_INSTANCE;
+            }
+            codedOutput.a(4, cardTypeList);
+        }
+        this.v.a(codedOutput);
+    }
+
+    @Override
+    public final int a() {
+        // Cached in w_2, where -1 means not computed. statusCode is written with b and sized with
+        // h, so those two calls must stay paired like the others.
+        int size = this.w_2;
+        if (size != -1) {
+            return size;
+        }
+        int size2 = 0;
+        if ((this.bitField0_ & 1) == 1) {
+            size2 = 0 + lwt.b(1, this.text);
+        }
+        if ((this.bitField0_ & 2) == 2) {
+            size2 += lwt.h(2, this.statusCode);
+        }
+        if ((this.bitField0_ & 4) == 4) {
+            ConversationContext contextValue = this.context;
+            if (contextValue == null) {
+                contextValue = ConversationContext.DEFAULT_INSTANCE;
+            }
+            size2 += lwt.c(3, contextValue);
+        }
+        if ((this.bitField0_ & 8) == 8) {
+            CardTypeList cardTypeList = this.options;
+            if (cardTypeList == null) {
+                cardTypeList = CardTypeList.DEFAULT_INSTANCE;
+            }
+            size2 += lwt.c(4, cardTypeList);
+        }
+        int size3 = size2 + this.v.b();
+        this.w_2 = size3;
+        return size3;
+    }
+
+    @Override
+    protected final Object a(int methodToInvoke, Object arg1, Object arg2) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return DEFAULT_INSTANCE;
+            case 1:
+                lxr mergeVisitor = (lxr) arg1;
+                SpaceGstsRecord spaceGstsRecord = (SpaceGstsRecord) arg2;
+                // Scalar merges pass both presence flags, because the values alone cannot show
+                // whether a field was set.
+                this.text = mergeVisitor.a((this.bitField0_ & 1) == 1, this.text, (spaceGstsRecord.bitField0_ & 1) == 1, spaceGstsRecord.text);
+                this.statusCode = mergeVisitor.a((this.bitField0_ & 2) == 2, this.statusCode, (spaceGstsRecord.bitField0_ & 2) == 2, spaceGstsRecord.statusCode);
+                this.context = (ConversationContext) mergeVisitor.a(this.context, spaceGstsRecord.context);
+                this.options = (CardTypeList) mergeVisitor.a(this.options, spaceGstsRecord.options);
+                // Presence bits are OR-ed only for the lxq.a visitor.
+                if (mergeVisitor == lxq.a) {
+                    this.bitField0_ = spaceGstsRecord.bitField0_ | this.bitField0_;
+                }
+                return this;
+            case 2:
+                lwp input = (lwp) arg1;
+                lxc extensionRegistry = (lxc) arg2;
+                boolean done = false;
+                while (!done) {
+                    try {
+                        int tag = input.a();
+                        switch (tag) {
+                            case 0:
+                                done = true;
+                                break;
+                            // Tag 10 is field 1, length-delimited; a later text replaces the
+                            // earlier one.
+                            case 10:
+                                String text = input.j();
+                                this.bitField0_ = 1 | this.bitField0_;
+                                this.text = text;
+                                break;
+                            // Tag 16 is field 2 as a varint. A number SearchType does not know
+                            // leaves statusCode and bit 2 unchanged.
+                            case 16:
+                                int num = input.n();
+                                // Unrecognized enum values are kept as unknown varint fields
+                                if (SearchType.forNumber(num) == null) {
+                                    if (this.v == lzi.a) {
+                                        this.v = new lzi();
+                                    }
+                                    lzi unknownFields = this.v;
+                                    unknownFields.a();
+                                    unknownFields.a(16, Long.valueOf(num));
+                                } else {
+                                    this.bitField0_ |= 2;
+                                    this.statusCode = num;
+                                }
+                                break;
+                            // Tags 26 (3 << 3 | 2) and 34 (4 << 3 | 2): a submessage that is
+                            // already set is merged with the new one through a builder instead of
+                            // being replaced.
+                            case 26:
+                                lxh builder = null;
+                                if ((this.bitField0_ & 4) == 4) {
+                                    lxg contextValue = this.context;
+                                    lxh contextBuilder = (lxh) contextValue.a(Constants2.NEW_BUILDER, null, null);
+                                    contextBuilder.a(contextValue);
+                                    builder = contextBuilder;
+                                }
+                                this.context = (ConversationContext) input.a(ConversationContext.DEFAULT_INSTANCE, extensionRegistry);
+                                if (builder != null) {
+                                    builder.a(this.context);
+                                    this.context = (ConversationContext) builder.e();
+                                }
+                                this.bitField0_ |= 4;
+                                break;
+                            case 34:
+                                lxh builder2 = null;
+                                if ((this.bitField0_ & 8) == 8) {
+                                    lxg cardTypeList = this.options;
+                                    lxh optionsBuilder = (lxh) cardTypeList.a(Constants2.NEW_BUILDER, null, null);
+                                    optionsBuilder.a(cardTypeList);
+                                    builder2 = optionsBuilder;
+                                }
+                                this.options = (CardTypeList) input.a(CardTypeList.DEFAULT_INSTANCE, extensionRegistry);
+                                if (builder2 != null) {
+                                    builder2.a((lxg) this.options);
+                                    this.options = (CardTypeList) builder2.e();
+                                }
+                                this.bitField0_ |= 8;
+                                break;
+                            default:
+                                // Wire type 4 ends a group. Other tags go to this.v, which is
+                                // replaced by a new lzi before the first write so that lzi.a is
+                                // not written into.
+                                if ((tag & 7) == 4) {
+                                    done = true;
+                                } else {
+                                    if (this.v == lzi.a) {
+                                        this.v = new lzi();
+                                    }
+                                    boolean parsed = this.v.a(tag, input);
+                                    if (!parsed) {
+                                        done = true;
+                                    }
+                                }
+                                break;
+                        }
+                    } catch (lyb e) {
+                        // Both exception kinds leave as RuntimeException; an IOException's message
+                        // is carried into a new lyb.
+                        throw new RuntimeException(e);
+                    } catch (IOException e2) {
+                        throw new RuntimeException(new lyb(e2.getMessage()));
+                    }
+                }
+                return DEFAULT_INSTANCE;
+            case 3:
+                return null;
+            case 4:
+                return new SpaceGstsRecord();
+            case 5:
+                return new lxh((byte) 0, null);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                // The second check inside the lock ensures only one lwd is stored; volatile
+                // publishes it to other threads.
+                if (parser == null) {
+                    synchronized (SpaceGstsRecord.class) {
+                        if (parser == null) {
+                            parser = new lwd(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class SpaceGstsStreamClientProvidesFactory implements Factory {
+    private ValueProvider clientProvider;
+
+    @Override
+    public final Object get() {
+        // A null from provideStreamClient raises a NullPointerException with this message instead
+        // of being returned.
+        return (SpaceGstsStreamClient) Preconditions.checkNotNull(UiUtil.provideStreamClient((SpaceGstsStreamClient) this.clientProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    private SpaceGstsStreamClientProvidesFactory(ValueProvider valueProvider) {
+        this.clientProvider = valueProvider;
+    }
+
+    public static Factory create(ValueProvider valueProvider) {
+        return new SpaceGstsStreamClientProvidesFactory(valueProvider);
+    }
+}

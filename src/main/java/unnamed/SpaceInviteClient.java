@@ -1,0 +1,21 @@
+package unnamed;
+
+public class SpaceInviteClient {
+    public final BatchFetcher client;
+
+    @MemberAnnotation
+    SpaceInviteClient(BatchFetcher client) {
+        this.client = client;
+    }
+
+    public ListenableFuture sendSpaceInvite(AuthConfigBuilder authConfig, SpaceInviteRequest request) {
+        // Ending the span in finally closes it even when mutate throws; the returned future is
+        // passed through span.track.
+        TraceSpan span = Tracing.startSpan("RPC:SpaceInvite");
+        try {
+            return span.track(client.mutate(authConfig, SpaceInviteRequest.DEFAULT_INSTANCE, SpaceInviteResponse.DEFAULT_INSTANCE, request));
+        } finally {
+            Tracing.endSpan(span);
+        }
+    }
+}

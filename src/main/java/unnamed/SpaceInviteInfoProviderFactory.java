@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Dagger factory that reads the Bundle and ExtensionRegistry providers again on every get().
+ */
+public final class SpaceInviteInfoProviderFactory implements Factory {
+    private ValueProvider bundleProvider;
+    private ValueProvider settingsProvider;
+
+    @Override
+    public final Object get() {
+        // A null SpaceInviteInfo from the provide method becomes a NullPointerException with this
+        // message.
+        return (SpaceInviteInfo) Preconditions.checkNotNull(UiUtil.provideSpaceInviteInfo((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public SpaceInviteInfoProviderFactory(ValueProvider bundleProvider, ValueProvider settingsProvider) {
+        this.bundleProvider = bundleProvider;
+        this.settingsProvider = settingsProvider;
+    }
+}

@@ -1,0 +1,138 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Message with two optional booleans. bitField records which ones were set: bit 1 for
+ * invitesAllowed (field 1) and bit 2 for invitesRestricted (field 3).
+ */
+public final class SpaceInviteOptions extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private static volatile Parser PARSER;
+  public static final SpaceInviteOptions defaultInstance = new SpaceInviteOptions();
+
+  public int bitField;
+
+  public boolean invitesAllowed;
+
+  public boolean invitesRestricted;
+
+  @Override
+  protected final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
+    // Operation codes start at 1, hence the offset. Any code not handled here reaches the
+    // UnsupportedOperationException below.
+    switch(methodToInvoke - 1) {
+      case 0:
+        return defaultInstance;
+      case 4:
+        return new SpaceInviteOptions();
+      case 5:
+        return new Builder((byte) 0, null);
+      case 1:
+        Visitor visitor = (Visitor)arg0;
+        SpaceInviteOptions other = (SpaceInviteOptions)arg1;
+
+        invitesAllowed = visitor.a((this.bitField & 1) == 1, invitesAllowed, (other.bitField & 1) == 1, other.invitesAllowed);
+        invitesRestricted = visitor.a((this.bitField & 2) == 2, invitesRestricted, (other.bitField & 2) == 2, other.invitesRestricted);
+
+        // Presence bits from the other message are OR-ed in only when merging. Other visitors
+        // leave bitField unchanged.
+        if (visitor == MergeFromVisitor.a) {
+          this.bitField |= other.bitField;
+        }
+        return this;
+      case 2:
+        int tag;
+        CodedInputStream input = (CodedInputStream)arg0;
+
+        boolean done = false;
+        while (!done) {
+          try {
+            // A tag is the field number times 8 plus the wire type. 8 is field 1 and 24 is field
+            // 3, both varints, and 0 marks the end of input.
+            switch (tag = input.a()) {
+              case 0:
+                done = true;
+                break;
+              case 8:
+                this.bitField |= 1;
+                invitesAllowed = input.i();
+                break;
+              case 24:
+                this.bitField |= 2;
+                invitesRestricted = input.i();
+                break;
+              default:
+                // Wire type 4 ends a group, so reading stops here instead of storing the tag.
+                if ((tag & 7) == 4) {
+                  done = true;
+                } else {
+                  if (this.unknownFields == UnknownFieldSetLite.a) {
+                    this.unknownFields = new UnknownFieldSetLite();
+                  }
+                  if (!this.unknownFields.a(tag, input))
+                    done = true;
+                }
+                break;
+            }
+          } catch (InvalidProtocolBufferException e) {
+            // dynamicMethod declares no checked exceptions, so parse failures leave as
+            // RuntimeException.
+            throw new RuntimeException(e);
+          } catch (IOException e) {
+            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
+          } finally {
+          }
+        }
+      // The parse loop has no return and falls into this case. The parsed data lives in this, not
+      // in the returned defaultInstance.
+      case 6:
+        return defaultInstance;
+      case 3:
+        return null;
+      case 7:
+        // Double-checked lazy init. The volatile field makes the second check see a fully built
+        // parser.
+        if (PARSER == null) {
+          synchronized (SpaceInviteOptions.class) {
+            if (PARSER == null) {
+              PARSER = new DefaultInstanceBasedParser(defaultInstance);
+            }
+          }
+        }
+        return PARSER;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  @Override
+  public final void writeTo(CodedOutputStream output) throws IOException {
+    if ((this.bitField & 1) == 1) {
+      output.a(1, invitesAllowed);
+    }
+    if ((this.bitField & 2) == 2) {
+      // Field 3 here must match tag 24 in the parse switch.
+      output.a(3, invitesRestricted);
+    }
+    this.unknownFields.a(output);
+  }
+
+  @Override
+  public final int getSerializedSize() {
+    // -1 means not yet computed. The cached value is returned from then on, so it holds only while
+    // the fields stay unchanged.
+    int size = this.memoizedSerializedSize;
+    if (size != -1) return size;
+    size = 0;
+    if ((this.bitField & 1) == 1) size += CodedOutputStream.b(1, invitesAllowed);
+    if ((this.bitField & 2) == 2) size += CodedOutputStream.b(3, invitesRestricted);
+    size += this.unknownFields.b();
+    return this.memoizedSerializedSize = size;
+  }
+
+  private SpaceInviteOptions() {
+  }
+
+  static {
+    defaultInstance.e();
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Header, footer and visible spaces key as themselves; any other space keys by its id.
+ */
+final class SpaceKeyFunction implements Function {
+    SpaceKeyFunction() {
+    }
+
+    @Override
+    public final Object apply(Object object) {
+        return object == SpacesFragmentPeer.headerKey || object == SpacesFragmentPeer.footerKey || Providers.isVisibleSpace((SpaceData) object) ? object : ((SpaceData) object).id;
+    }
+}

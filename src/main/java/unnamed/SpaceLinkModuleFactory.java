@@ -1,0 +1,20 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+public final class SpaceLinkModuleFactory implements Factory {
+    private ValueProvider dependencyProvider;
+
+    /**
+     * The dependency is fetched and then discarded. A new module is created on every call.
+     */
+    @Override
+    public final Object get() {
+        dependencyProvider.get();
+        return new SpaceLinkModule();
+    }
+
+    public SpaceLinkModuleFactory(ValueProvider dependencyProvider) {
+        this.dependencyProvider = dependencyProvider;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.view.View;
+
+final class SpacePickerClickListener implements View.OnClickListener {
+
+  private ShortBoxController controller;
+
+  SpacePickerClickListener(ShortBoxController controller) {
+    this.controller = controller;
+  }
+
+  @Override
+  public final void onClick(View view) {
+    controller.viewLogger.log(4, view);
+    // Without a space id, the picker is shown so one can be chosen first.
+    if (controller.spaceId == null) {
+      controller.logger.beginSpan("Showing SpacePicker");
+      SpacePickerDialogPeer.newInstance().a(controller.host
+          .h(), "space_picker_dialog");
+      Tracing.endSpan("Showing SpacePicker");
+    } else {
+      ShortBoxFragment2 previewDialog = controller
+          .getPreviewDialog();
+      // An existing preview for which k() is true is submitted. Otherwise the current input text
+      // is sent as a comment for the space.
+      if (previewDialog != null && previewDialog.k()) {
+        previewDialog.getPeer().submit();
+      } else {
+        ca.checkNotNull(controller.spaceId,
+            "A space id must be provided before writing content.");
+        SpaceInfoBuilder spaceInfoBuilder = SpaceInfo.builder()
+            .setSpaceId(controller.spaceId);
+        lxg defaultComment = CommentInfoProto.DEFAULT_INSTANCE;
+        lxh commentBuilder = (lxh) defaultComment.a(w.cH, null, null);
+        commentBuilder.a(defaultComment);
+        UiUtil.sendEvent(spaceInfoBuilder.setThumbnail((CommentInfoProto)
+            commentBuilder.a(UiUtil.toTextContent(controller.inputLayout.getPeer()
+            .getText())).g()).build(), controller.host);
+      }
+    }
+
+  }
+}

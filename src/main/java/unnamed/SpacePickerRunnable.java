@@ -1,0 +1,42 @@
+package unnamed;
+
+final class SpacePickerRunnable implements Runnable {
+  private ShortBoxController controller;
+
+  SpacePickerRunnable(ShortBoxController controller) {
+    this.controller = controller;
+  }
+
+  @Override
+  public final void run() {
+    // Without a space id the picker dialog opens. With one, a preview for which k() is true is
+    // submitted.
+    if (this.controller.spaceId == null) {
+      ShortBoxController controller = this.controller;
+      controller.logger.beginSpan("Showing SpacePicker");
+      SpacePickerDialogPeer.newInstance().a(controller.host
+          .h(), "space_picker_dialog");
+      Tracing.endSpan("Showing SpacePicker");
+    } else {
+      ShortBoxController controller = this.controller;
+      ShortBoxFragment2 previewDialog = controller
+          .getPreviewDialog();
+      if (previewDialog != null && previewDialog.k()) {
+        previewDialog.getPeer().submit();
+      } else {
+        // Reached only with a non-null spaceId; sends the current input text as a comment for the
+        // space.
+        ca.checkNotNull(controller.spaceId,
+            "A space id must be provided before writing content.");
+        SpaceInfoBuilder spaceInfoBuilder = SpaceInfo.builder().setSpaceId(controller.spaceId);
+        lxg defaultComment = CommentInfoProto.DEFAULT_INSTANCE;
+        lxh commentBuilder = (lxh) defaultComment.a(w.cH, null, null);
+        commentBuilder.a(defaultComment);
+        UiUtil.sendEvent(spaceInfoBuilder.setThumbnail((CommentInfoProto)
+            commentBuilder.a(UiUtil.toTextContent(controller.inputLayout.getPeer()
+            .getText())).g()).build(), controller.host);
+      }
+    }
+
+  }
+}

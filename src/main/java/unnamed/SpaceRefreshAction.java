@@ -1,0 +1,17 @@
+package unnamed;
+
+final class SpaceRefreshAction implements RefreshAction {
+
+  private SpaceStreamFragmentPeer peer;
+
+  SpaceRefreshAction(SpaceStreamFragmentPeer peer) {
+    this.peer = peer;
+  }
+
+  @Override
+  public final void onRefresh() {
+    // The refresh gesture goes through onRefreshComplete, which ends by refreshing the search
+    // manager.
+    peer.onRefreshComplete();
+  }
+}

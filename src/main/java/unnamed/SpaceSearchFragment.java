@@ -1,0 +1,209 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.support.design.widget.FloatingActionButton;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+/**
+ * Fragment shell that forwards lifecycle work to a SpaceSearchPeer owned by its own component.
+ */
+public final class SpaceSearchFragment extends BaseFragmentWithPeer implements GeneratedComponentManager, ComponentHolder, ComponentProvider
+{
+    @Override
+    public final Object getData()
+    {
+        return requirePeer();
+    }
+
+    @Override
+    public final Object getValue()
+    {
+        return component;
+    }
+
+    private ControllerHolder component;
+    private Context contextWrapper;
+    private SpaceSearchPeer peer;
+
+    @Deprecated
+    public SpaceSearchFragment()
+    {
+        new FragmentPeerHolder(this);
+    }
+
+    /**
+     * Throws until onAttach has built the peer, so no lifecycle method below may run before
+     * attach.
+     */
+    private SpaceSearchPeer requirePeer()
+    {
+        if(peer == null)
+            throw new IllegalStateException("peer() called before initialized");
+        else
+            return peer;
+    }
+
+    @Override
+    public final Class getPeerClass()
+    {
+        return SpaceSearchPeer.class;
+    }
+
+    @Override
+    public final void onAttach(Activity activity)
+    {
+        Trace2.begin();
+        try
+        {
+            super.onAttach(activity);
+            // The component and peer are built only on the first attach. A later attach keeps the
+            // same instances.
+            if(peer == null)
+            {
+                try
+                {
+                    // The host activity must implement ComponentHolder and return a
+                    // FragmentComponentFactory. A ClassCastException is rethrown with a clearer
+                    // message.
+                    component = (ControllerHolder)((FragmentComponentFactory)((ComponentHolder)activity).getValue()).createComponent(new ComponentModule(this));
+                }
+                catch(ClassCastException classcastexception)
+                {
+                    throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", classcastexception);
+                }
+                peer = component.getSpaceSearchPeer();
+            }
+        }
+        finally
+        {
+            Trace2.end();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle)
+    {
+        Trace2.begin();
+        try
+        {
+            superOnCreate(bundle);
+            SpaceSearchPeer spacesearchpeer = requirePeer();
+            BaseFragment hostfragment = spacesearchpeer.host;
+            Bundle bundle1 = hostfragment.arguments;
+            // newInstance always sets an arguments bundle, but the null check still covers
+            // fragments created without it.
+            if(bundle1 != null)
+                spacesearchpeer.spaceId = bundle1.getString("space-id");
+            // Restores the query saved in onSaveInstanceState. The key must match there.
+            if(bundle != null)
+                spacesearchpeer.searchQuery = bundle.getString("state_search_query");
+        }
+        finally
+        {
+            Trace2.end();
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle)
+    {
+        Trace2.begin();
+        View view;
+        try
+        {
+            superOnCreateView(layoutinflater, viewgroup, bundle);
+            SpaceSearchPeer spacesearchpeer = requirePeer();
+            view = layoutinflater.inflate(2130968699, viewgroup, false);
+            // This view id equals SpaceSearchPeer.CONTAINER_ID, the slot later queried and
+            // replaced for child result fragments.
+            spacesearchpeer.contentView = ViewFinder.findViewInTree(view, 2131624336);
+            spacesearchpeer.progressBar = (ProgressBar)ViewFinder.findViewInTree(view, 2131624266);
+            spacesearchpeer.searchFab = (FloatingActionButton)ViewFinder.findViewInTree(view, 2131623955);
+            Providers.setTooltip(spacesearchpeer.searchFab, SpaceSearchPeer.SEARCH_TOOLTIP);
+            // searchFab must be set here before onResume, because setSearchEnabled uses it without
+            // a null check.
+            spacesearchpeer.searchFab.setOnClickListener(spacesearchpeer.searchClickListener);
+            if(view == null)
+                throw new NullPointerException("Fragment cannot use Event annotations with null view!");
+        }
+        finally
+        {
+            Trace2.end();
+        }
+        return view;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle)
+    {
+        Trace2.begin();
+        try
+        {
+            Providers.checkHostActivity(getActivity());
+            // Event handlers are registered before super.onViewCreated runs.
+            Providers.registerEventHandlers(this, requirePeer());
+            superOnViewCreated(view, bundle);
+        }
+        finally
+        {
+            Trace2.end();
+        }
+    }
+
+    @Override
+    public final void onResume()
+    {
+        Trace2.begin();
+        try
+        {
+            superOnResume();
+            SpaceSearchPeer spacesearchpeer = requirePeer();
+            int i = SpaceSearchPeer.CONTAINER_ID;
+            boolean flag;
+            // Search is hidden and disabled while the container holds a ResultsFragment, and shown
+            // otherwise, including when the container is empty.
+            if(!(spacesearchpeer.childFragmentManager.getFragmentAt(i) instanceof ResultsFragment))
+                flag = true;
+            else
+                flag = false;
+            spacesearchpeer.setSearchEnabled(flag);
+        }
+        finally
+        {
+            Trace2.end();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle)
+    {
+        super.onGetLayoutInflater(bundle);
+        // Inflates through getContext() so views see the component-wrapped context rather than the
+        // activity's plain one.
+        return LayoutInflater.from(getContext());
+    }
+
+    @Override
+    @Deprecated
+    public final Context getContext()
+    {
+        // Built lazily on first call. getActivity() must be non-null then, and the result is
+        // reused afterwards.
+        if(contextWrapper == null)
+            contextWrapper = new ComponentContext(getActivity().getLayoutInflater().getContext(), component);
+        return contextWrapper;
+    }
+
+    @Override
+    public final void onSaveInstanceState(Bundle bundle)
+    {
+        super.onSaveInstanceState(bundle);
+        // searchQuery may still be null, and a null string is stored as such.
+        bundle.putString("state_search_query", requirePeer().searchQuery);
+    }
+}

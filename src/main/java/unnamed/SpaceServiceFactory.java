@@ -1,0 +1,25 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+/**
+ * Dagger factory that builds a SpaceService from the BatchFetcher supplied by provider.
+ */
+public final class SpaceServiceFactory implements Factory {
+    private nsm provider;
+
+    @Override
+    public final Object get() {
+        // Every call builds a new SpaceService. The cast fails at runtime if provider yields
+        // anything but a BatchFetcher.
+        return new SpaceService((BatchFetcher) provider.get());
+    }
+
+    private SpaceServiceFactory(nsm provider) {
+        this.provider = provider;
+    }
+
+    public static Factory create(nsm provider) {
+        return new SpaceServiceFactory(provider);
+    }
+}

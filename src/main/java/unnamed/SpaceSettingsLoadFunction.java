@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Updates the settings for the given space. */
+public final class SpaceSettingsLoadFunction implements AsyncFunction {
+  private InviteCapabilityManager manager;
+  private String spaceId;
+  public final boolean enabled;
+
+  public SpaceSettingsLoadFunction(InviteCapabilityManager manager, String spaceId,
+      boolean enabled) {
+    this.manager = manager;
+    this.spaceId = spaceId;
+    this.enabled = enabled;
+  }
+
+  @Override
+  public final ListenableFuture apply(Object input) {
+    SpaceSettingsData data = manager.settingsData;
+    String spaceId = this.spaceId;
+    Function merger = ActivityLauncher.wrap(new SettingsPatcher(this));
+    return data
+        .database
+        .getSession()
+        .withWrite(
+            ActivityLauncher.wrap(
+                new SpaceSettingsUpdater(
+                    data, spaceId,
+                    merger)),
+            UiUtil.backgroundExecutor())
+        .build();
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+final class SpaceSettingsMerger implements AsyncCombiner {
+  private SpaceSettingsData data;
+
+  SpaceSettingsMerger(SpaceSettingsData data) {
+    this.data = data;
+  }
+
+  @Override
+  public final ListenableFuture combine(Object first, Object second) {
+    Subscriber2 subscriber = (Subscriber2) first;
+    SpaceSettingsResponse response = (SpaceSettingsResponse) second;
+    // A response without settings is stored as the default instance, so the row always holds a
+    // parseable blob.
+    return subscriber.write(
+        SpaceSettingsData.writeSettings(data.clock.currentTimeMillis(), response.spaceId,
+            response.settings == null ? StickerState.DEFAULT_INSTANCE : response.settings));
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Updates the settings for a given space. */
+final class SpaceSettingsUpdater implements AsyncFunction {
+  public final SpaceSettingsData data;
+  public final String spaceId;
+  public final Function merger;
+
+  SpaceSettingsUpdater(SpaceSettingsData data, String spaceId, Function merger) {
+    this.data = data;
+    this.spaceId = spaceId;
+    this.merger = merger;
+  }
+
+  @Override
+  public final ListenableFuture apply(Object input) {
+    // Runs SettingsTransaction inside a write, which reads spaceId and merger from this object.
+    return ((Subscriber2) input).write(new SettingsTransaction(this));
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+public final class SpaceStickerRpcFactory implements Factory {
+    private ValueProvider provider;
+
+    @Override
+    public final Object get() {
+        // Each call to get builds a new SpaceStickerRpc from a fresh provider value, and nothing
+        // is cached.
+        return new SpaceStickerRpc((BatchFetcher) this.provider.get());
+    }
+
+    private SpaceStickerRpcFactory(ValueProvider provider) {
+        this.provider = provider;
+    }
+
+    public static Factory create(ValueProvider provider) {
+        return new SpaceStickerRpcFactory(provider);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.logging.Level;
+
+final class SpaceStickerSubscriptionCallbacks implements StateCallback {
+    private StickersTabFragmentPeer peer;
+
+    SpaceStickerSubscriptionCallbacks(StickersTabFragmentPeer stickersTabFragmentPeer) {
+        this.peer = stickersTabFragmentPeer;
+    }
+
+    @Override
+    public final void onComplete() {
+        this.peer.progressBar.a();
+    }
+
+    @Override
+    public final void onFailure(Throwable error) {
+        this.peer.progressBar.b();
+        this.peer.progressBar.setVisibility(8);
+        // 0 is View.VISIBLE; error text and retry button appear together, and RetryClickListener
+        // hides them together.
+        this.peer.errorText.setVisibility(0);
+        this.peer.retryButton.setVisibility(0);
+    }
+
+    @Override
+    public final void onSuccess(Object data) {
+        SpaceStickerResponse spaceStickerResponse = (SpaceStickerResponse) data;
+        this.peer.progressBar.b();
+        this.peer.progressBar.setVisibility(8);
+        // categories is replaced, not appended to, so a repeated success never duplicates tabs.
+        this.peer.categories = new ArrayList<>(spaceStickerResponse.stickers.size());
+        for (int i = 0; i < spaceStickerResponse.stickers.size(); i++) {
+            StickerItem stickerItem = (StickerItem) spaceStickerResponse.stickers.get(i);
+            // Only categories with tags are kept, which StickerCategoryPagerAdapter.getItem checks
+            // with checkArgument.
+            if (stickerItem.tags.size() > 0) {
+                this.peer.categories.add(stickerItem);
+            } else {
+                ((LogApi) ((LogApi) ((LogApi) this.peer.logger.at(Level.WARNING)).withPriority(LogPriority.MEDIUM)).withInjectedLogSite("com/google/android/apps/social/spaces/conversation/stickers/StickersTabFragmentPeer$SpaceStickerSubscriptionCallbacks", "onNewData", 93, "StickersTabFragmentPeer.java")).log("Cannot display sticker category with empty sticker list.");
+            }
+        }
+        // populateTabs runs even when every category was dropped.
+        this.peer.populateTabs();
+    }
+}

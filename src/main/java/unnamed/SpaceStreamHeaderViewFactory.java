@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.View;
+
+import com.google.android.apps.social.spaces.space.header.SpaceStreamHeaderView;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class SpaceStreamHeaderViewFactory
+         implements Factory
+{
+  private ValueProvider viewProvider;
+  
+  @Override
+  public final Object get()
+  {
+    // A null header view throws NullPointerException here instead of reaching consumers of this
+    // non-nullable binding.
+    return (SpaceStreamHeaderView)Preconditions.checkNotNull(UiUtil.findHeaderView((View)viewProvider.get()), 
+      "Cannot return null from a non-@Nullable @Provides method");
+  }
+  
+  public SpaceStreamHeaderViewFactory(ValueProvider paramValueProvider)
+  {
+    viewProvider = paramValueProvider;
+  }
+}

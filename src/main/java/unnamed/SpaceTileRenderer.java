@@ -1,0 +1,112 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.apps.social.spaces.home.spacelist.SpaceTileView;
+import com.google.android.libraries.social.media.ui.MediaView;
+
+/**
+ * Presents one space as a tile. It builds the tile view, fills it from a SpaceData item and clears
+ * it when the view is recycled.
+ */
+final class SpaceTileRenderer extends CardPresenter {
+    private SpacesFragmentPeer presenter;
+
+    SpaceTileRenderer(SpacesFragmentPeer presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final View createView(ViewGroup parent) {
+        // attachToRoot is false, so the parent only supplies layout params and the caller places
+        // the returned view.
+        return (SpaceTileView) this.presenter.fragment.getLayoutInflater((Bundle) null).inflate(R.layout.space_tile_view, parent, false);
+    }
+
+    @Override
+    public final void recycleView(View view) {
+        ViewFinder.releaseAll((SpaceTileView) view);
+    }
+
+    @Override
+    public final void bindView(View view, Object object) {
+        SpaceTileView spaceTileView = (SpaceTileView) view;
+        SpaceData spaceData = (SpaceData) object;
+        SpaceTileViewPeer peer = spaceTileView.getPeer();
+        peer.space = spaceData;
+        // A null space, or one with an empty id, leaves the tile blank. The logging key at the end
+        // is still set.
+        if (peer.space == null || TextUtils.isEmpty(peer.space.id)) {
+            peer.release();
+        } else {
+            peer.nameView.setText(peer.space.name);
+            // Missing messages fall back to their default instances, and a status number with no
+            // known value counts as UNKNOWN_STATUS. Only an explicit HIDDEN clears the cover.
+            SpaceStatus status = SpaceStatus.forNumber(
+                    (peer.space.statusMessage == null ? SpaceStatusMessage.DEFAULT_INSTANCE : peer.space.statusMessage).status);
+            if ((status == null ? SpaceStatus.UNKNOWN_STATUS : status) == SpaceStatus.HIDDEN) {
+                peer.coverView.c();
+            } else {
+                String str = peer.space.imageUrl;
+                // A missing image URL also leaves the cover empty rather than keeping the tile's
+                // previous image.
+                if (TextUtils.isEmpty(str)) {
+                    peer.coverView.c();
+                } else {
+                    MediaView mediaView = peer.coverView;
+                    ImageSource of = ImageSource.of(peer.context, str, ImageType.IMAGE);
+                    // Reset the media view and load the new image only when the source changed
+                    if (mediaView.k == null || !mediaView.k.equals(of) || !MediaView.a(mediaView.l, null)) {
+                        mediaView.m = true;
+                        mediaView.l = null;
+                        if (!mediaView.m && mediaView.f()) {
+                            mediaView.q = mediaView.c.j();
+                            mediaView.r = RectUtil.toRect(mediaView.c.p);
+                            mediaView.s = mediaView.c.k();
+                        }
+                        if (mediaView.c != null) {
+                            mediaView.c.b(mediaView);
+                            mediaView.c = null;
+                        }
+                        if (mediaView.d != null) {
+                            mediaView.d.b();
+                        }
+                        mediaView.e();
+                        mediaView.o.setEmpty();
+                        mediaView.B = false;
+                        mediaView.z = false;
+                        mediaView.k = of;
+                        if (mediaView.k != null) {
+                            mediaView.e = false;
+                        }
+                        mediaView.b();
+                        mediaView.invalidate();
+                    }
+                }
+            }
+            peer.accentDrawable.setColor(Providers.getScoreColor(peer.space.colorSettings == null ? SpaceContributionSettings.DEFAULT_INSTANCE : peer.space.colorSettings));
+            // An alpha of 217 out of 255 gives the accent colour about 85% opacity.
+            peer.accentDrawable.setAlpha(217);
+            peer.coverView.b(peer.accentDrawable);
+            SpaceInviteList spaceInviteList = peer.space.inviteList == null ? SpaceInviteList.DEFAULT_INSTANCE : peer.space.inviteList;
+            peer.avatarPile.a(Providers.toAvatarList(spaceInviteList.invites));
+            // The count comes from totalCount, not from the size of the invites list.
+            int i = spaceInviteList.totalCount;
+            // The count label shows only above five: a total of 6 shows it, 5 hides it. 0 and 8
+            // are View.VISIBLE and View.GONE.
+            if (i > 5) {
+                peer.countView.setVisibility(0);
+                peer.countView.setText(Providers.getString(peer.context, 2131821298, "COUNT", i));
+            } else {
+                peer.countView.setVisibility(8);
+            }
+            // The description always carries the total, even when the count label is hidden.
+            peer.tileView.setContentDescription(Providers.getString(peer.context, R.string.invites_pile_content_description, "SPACE_NAME", peer.space.name, "COUNT", i));
+        }
+        // This runs for blank tiles too, keyed by the item's id.
+        Providers.setLoggingKey(spaceTileView, new StringArrayKey(LinkConstants.SPACE_TILE, spaceData.id));
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+class SpaceViewHolder extends ViewHolderBase {
+    public SpaceViewHolder(View v) {
+        super(v);
+    }
+
+    /**
+     * marker is ignored; it only selects an overload.
+     */
+    public SpaceViewHolder(View v, byte marker) {
+        this(v);
+    }
+
+    /**
+     * Inflates without attaching, so the parent only supplies layout params. The byte overload
+     * inflates a different layout.
+     */
+    public SpaceViewHolder(LayoutInflater inflater, ViewGroup parent) {
+        this(inflater.inflate(2130968664, parent, false));
+    }
+
+    public SpaceViewHolder(LayoutInflater inflater, ViewGroup parent, byte marker) {
+        this(inflater.inflate(2130968665, parent, false));
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.MenuItem;
+
+import com.google.android.apps.social.spaces.settings.about.SpacesAboutSettingsActivity;
+
+/**
+ * Sets up the action bar and menu item, and installs the listener on the settings host.
+ */
+public final class SpacesAboutSettingsPeer implements MenuCallback {
+    private Activity activity;
+
+    @MemberAnnotation
+    public SpacesAboutSettingsPeer(Activity activity, 
+                            ActionBarBuilder menu, 
+                            SettingsHost backListener) {
+        this.activity = activity;
+        menu.setTitle(2131951624);
+        menu.addMenuCallback(this);
+        // Called only after the title and menu callback are set.
+        menu.build();
+        backListener.listener = new SpacesAboutSettingsListener(backListener);
+    }
+
+    @Override
+    public final void onCreateMenu(MenuHolder menu) {
+        // The item is made visible every time the menu is created.
+        menu.findItem(2131624600).setVisible(true);
+    }
+
+    @Override
+    public final boolean onMenuItemSelected(MenuItem item) {
+        // Only this one item id is consumed. Every other item returns false.
+        if (item.getItemId() != 2131624600) {
+            return false;
+        }
+        ActivityLauncher.launch(this.activity, new Intent(this.activity, SpacesAboutSettingsActivity.class));
+        return true;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.app.Activity;
+
+import dagger.internal.Factory;
+
+/**
+ * Builds a new peer on every get(), reading providers in a fixed order.
+ */
+public final class SpacesAboutSettingsPeer_Factory implements Factory {
+    private ValueProvider activityProvider;
+    private ValueProvider analyticsProvider;
+    private ValueProvider callbacksProvider;
+    private ValueProvider loggerProvider;
+    private ValueProvider menuProvider;
+
+    @Override
+    public final Object get() {
+        Activity activity = (Activity) this.activityProvider.get();
+        ActionBarBuilder menu = (ActionBarBuilder) menuProvider.get();
+        analyticsProvider.get();
+        loggerProvider.get();
+        SettingsHost settingsHost = (SettingsHost) callbacksProvider.get();
+        return new SpacesAboutSettingsPeer(activity, menu, settingsHost);
+    }
+
+    /**
+     * Parameter names differ from the fields. controllerProvider goes to analyticsProvider,
+     * eventsProvider to loggerProvider, and accountContextProvider to callbacksProvider
+     * (SettingsHost). Callers must keep this argument order.
+     */
+    public SpacesAboutSettingsPeer_Factory(ValueProvider activityProvider, 
+                                    ValueProvider menuProvider, 
+                                    ValueProvider controllerProvider, 
+                                    ValueProvider eventsProvider, 
+                                    ValueProvider accountContextProvider) {
+        this.activityProvider = activityProvider;
+        this.menuProvider = menuProvider;
+        this.analyticsProvider = controllerProvider;
+        this.loggerProvider = eventsProvider;
+        this.callbacksProvider = accountContextProvider;
+    }
+}

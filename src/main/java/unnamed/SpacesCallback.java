@@ -1,0 +1,52 @@
+package unnamed;
+
+/** A SpacesCallback handles the results of the create-space request. */
+final class SpacesCallback implements ResultCallback {
+  private SpacesFragmentPeer peer;
+
+  SpacesCallback(SpacesFragmentPeer spacesFragmentPeer) {
+    this.peer = spacesFragmentPeer;
+  }
+
+  @Override
+  public final void onSuccess(Object obj) {
+    SpaceListPeer.markInboardingShown(this.peer.preferences);
+    this.peer.footerSection.setVisible(false);
+  }
+
+  @Override
+  public final void onSuccessWithInput(Object obj, Object obj2) {
+    ResolvableParcelable resolvableParcelable = (ResolvableParcelable) obj2;
+    // The footer is hidden before the new space is launched.
+    this.peer.footerSection.setVisible(false);
+    CreateSpaceResponse response = (CreateSpaceResponse) resolvableParcelable.resolveMessage(CreateSpaceResponse.DEFAULT_INSTANCE, this.peer.extensionRegistry);
+    // A missing space falls back to the default instance's id.
+    String spaceId = (response.space == null ? SpaceData.DEFAULT_INSTANCE : response.space).id;
+    ActivityLauncher.start(this.peer.context, UiUtil.newSpaceIntentBuilder()
+        .setAccountId(this.peer.accountUtil.getId())
+        .setSpaceId(spaceId)
+        .intent);
+  }
+
+  @Override
+  public final void onFailure(Object obj, Throwable th) {
+    // Failures are ignored when the account check reports unavailable.
+    if (this.peer.authChecker.isAvailable()) {
+      ErrorInfo errorInfo = UiUtil.toErrorInfo(th);
+      SpacesFragment spacesFragment = this.peer.fragment;
+      ExtensionField extensionField = (ExtensionField) SpaceEnvelope.descriptor;
+      // The extension must belong to ErrorInfo; otherwise this throws.
+      if (extensionField.containingDefault == ((MessageType) errorInfo.dynamicMethod(Constants.GET_DEFAULT_INSTANCE, null, null))) {
+        Object value = errorInfo.extensions.getField(extensionField.descriptor);
+        SpaceInviteInfo spaceInviteInfo = ((SpaceEnvelope) (value == null ? extensionField.defaultValue : extensionField.fromStored(value))).header;
+        // A missing header falls back to the default, so showError always gets a value.
+        if (spaceInviteInfo == null) {
+          spaceInviteInfo = SpaceInviteInfo.DEFAULT_INSTANCE;
+        }
+        UiUtil.showError(spacesFragment, spaceInviteInfo, 2131820678);
+        return;
+      }
+      throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
+    }
+  }
+}

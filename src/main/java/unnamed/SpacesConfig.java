@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Holds the context and settings passed in at injection.
+ */
+@Qualifier
+public final class SpacesConfig {
+    public final Context context;
+    public final ListenerTracer settings;
+
+    @Inject
+    SpacesConfig(Context context, ListenerTracer settings) {
+        this.context = context;
+        this.settings = settings;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SpacesFlags {
+    private static SpacesFlagsModule module;
+    public static final String className = FlagDefinition.class.getName();
+
+    /**
+     * Creates the module once, then registers three flags: two booleans defaulting to false and a
+     * post limit defaulting to 180.
+     */
+    public static void registerFlags(ServiceLocator serviceLocator) {
+        if (module == null) {
+            module = new SpacesFlagsModule();
+        }
+        serviceLocator.register(FlagDefinition.class,
+                new FlagDefinition[]{new FlagDefinition("debug.spaces.sb_link_cards", "false", "d67d1e67", Constants2.FLAG_SCOPE),
+                new FlagDefinition("debug.spaces.pb_recent_videos", "false", "53eab022", Constants2.FLAG_SCOPE),
+                new FlagDefinition("debug.spaces.post_max_chars", "180", "84fe024", Constants2.FLAG_SCOPE)});
+    }
+}

@@ -1,0 +1,171 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * SpacesFragment shows the list of spaces in a swipe-to-refresh grid.
+ */
+public final class SpacesFragment extends FragmentBase implements ContextProvider, ValueHolder, PeerClassProvider {
+  private SpacesFragmentPeer peer;
+  private SpaceListComponent component;
+  private Context context;
+
+  @Override
+  public final Object getData() {
+    return getPeer();
+  }
+
+  @Override
+  public final Object getValue() {
+    return this.component;
+  }
+
+  @Deprecated
+  public SpacesFragment() {
+    new FragmentInjector(this);
+  }
+
+  /**
+   * Throws until onAttach builds the peer; every lifecycle method below depends on that.
+   */
+  private SpacesFragmentPeer getPeer() {
+    if (this.peer == null) {
+      throw new IllegalStateException("peer() called before initialized");
+    }
+    return this.peer;
+  }
+
+  @Override
+  public final Class<SpacesFragmentPeer> getType() {
+    return SpacesFragmentPeer.class;
+  }
+
+  @Override
+  public final void onAttach(Activity activity) {
+    Tracing.begin();
+    try {
+      super.onAttach(activity);
+      // Component and peer are created once; a re-attach reuses them.
+      if (this.peer == null) {
+        try {
+          this.component = (SpaceListComponent) ((ComponentBuilder) ((ValueHolder) activity).getValue()).createComponent(new ComponentEntryPoint(this));
+        } catch (ClassCastException e) {
+          throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
+        }
+        this.peer = this.component.getPeer();
+      }
+    } finally {
+      Tracing.end();
+    }
+  }
+
+  @Override
+  public final void onActivityCreated(Bundle savedInstanceState) {
+    Tracing.begin();
+    try {
+      notifyActivityCreated(savedInstanceState);
+      SpacesFragmentPeer peer =
+          getPeer();
+      // A fresh start stamps the refresh time; a restored state leaves it null.
+      if (savedInstanceState == null) {
+        peer.lastRefresh = RefreshClock.INSTANCE.now();
+      } else {
+        peer.lastRefresh = null;
+      }
+      // Registered once the peer exists; create-space results go through spacesCallback.
+      peer.rpcClient.registerCallback(peer.spacesCallback);
+    } finally {
+      Tracing.end();
+    }
+  }
+
+  @Override
+  public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    Tracing.begin();
+    try {
+      notifyCreateView(inflater, container, savedInstanceState);
+      SpacesFragmentPeer peer =
+          getPeer();
+      View root = inflater.inflate(2130968720, container, false);
+      peer.swipeRefresh = (SwipeRefreshLayout) ViewUtils.findView(root, 2131624189);
+      // The tracer wraps the refresh listener under the name "Refresh Spaces".
+      peer.swipeRefresh.a = peer.resourceUtil.trace(peer.refreshListener, "Refresh Spaces");
+      SpanGridLayout layoutManager = new SpanGridLayout(peer.context, UiUtil.getSpanCount(peer.context));
+      // Lets the visible footer span the full row.
+      layoutManager.spanSizeLookup = new SpacesSpanSizeLookup(peer);
+      peer.recyclerView = (RecyclerView) ViewUtils.findView(root, 2131624376);
+      peer.recyclerView.r = true;
+      peer.recyclerView.a(layoutManager);
+      peer.recyclerView.a(peer.adapter);
+      if (root == null) {
+        throw new NullPointerException("Fragment cannot use Event annotations with null view!");
+      }
+      return root;
+    } finally {
+      Tracing.end();
+    }
+  }
+
+  @Override
+  public final void onViewCreated(View view, Bundle savedInstanceState) {
+    Tracing.begin();
+    try {
+      UiUtil.prepareActivity(getHostActivity());
+      // Events are bound after the activity is prepared and before the view-created notification.
+      UiUtil.bindEvents(this, getPeer());
+      notifyViewCreated(view, savedInstanceState);
+    } finally {
+      Tracing.end();
+    }
+  }
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    Tracing.begin();
+    try {
+      notifyCreate(savedInstanceState);
+      SpacesFragmentPeer peer =
+          getPeer();
+      // The first load accepts results cached for up to an hour; swipe refresh uses requestDefault
+      // instead.
+      peer.loaderManager.request(peer.spaceRequestFactory.load(), CacheDuration.ONE_HOUR, peer.refreshCallback);
+    } finally {
+      Tracing.end();
+    }
+  }
+
+  @Override
+  public final void onDestroyView() {
+    Tracing.begin();
+    try {
+      notifyDestroyView();
+      // Cleared together with the view, like the null set on restore.
+      getPeer().lastRefresh = null;
+    } finally {
+      Tracing.end();
+    }
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle fragmentArgs) {
+    super.onGetLayoutInflater(fragmentArgs);
+    // Inflates through getContext(), so the views see the component context.
+    return LayoutInflater.from(getContext());
+  }
+
+  @Override
+  @Deprecated
+  public final Context getContext() {
+    if (this.context == null) {
+      this.context = new ComponentContext(getHostActivity().getLayoutInflater().getContext(), this.component);
+    }
+    return this.context;
+  }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class SpacesLinkPreviewModule_ProvideClientFactory
+    implements Factory {
+  private ValueProvider provider;
+
+  @Override
+  public final Object get() {
+    // Throws NullPointerException with this message if provideLinkPreviewClient returns null.
+    // Otherwise its result is returned unchanged.
+    return (SpacesLinkPreviewClient) Preconditions.checkNotNull(
+        UiUtil.provideLinkPreviewClient((SpacesLinkPreviewClient) provider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  private SpacesLinkPreviewModule_ProvideClientFactory(ValueProvider provider) {
+    this.provider = provider;
+  }
+
+  public static Factory create(ValueProvider provider) {
+    return new SpacesLinkPreviewModule_ProvideClientFactory(provider);
+  }
+}

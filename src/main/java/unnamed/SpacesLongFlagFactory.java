@@ -1,0 +1,22 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class SpacesLongFlagFactory implements Factory {
+    private ValueProvider flagsProvider;
+    private ValueProvider flagProvider;
+
+    @Override
+    public final Object get() {
+        // Reads the current value on every get(); Long.valueOf never returns null, so the check
+        // always passes.
+        return Preconditions.checkNotNull(Long.valueOf(UiUtil.getLongFlag((FlagValues) this.flagsProvider.get(), (FlagDefinition) this.flagProvider.get())),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public SpacesLongFlagFactory(ValueProvider valueProvider, ValueProvider valueProvider2) {
+        this.flagsProvider = valueProvider;
+        this.flagProvider = valueProvider2;
+    }
+}

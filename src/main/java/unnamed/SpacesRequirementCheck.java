@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Fetches and caches one account's sign-in response for the requirement check.
+ */
+final class SpacesRequirementCheck implements SignInSession2 {
+  public final AccountRequirement owner;
+  private ProtoStore spacesService;
+  public final SpacesSignInRpc account;
+  public final SignInRequest spaceKey;
+
+  SpacesRequirementCheck(AccountRequirement accountRequirement, ProtoStore spacesService, SpacesSignInRpc account, SignInRequest spaceKey) {
+    this.owner = accountRequirement;
+    this.spacesService = spacesService;
+    this.account = account;
+    this.spaceKey = spaceKey;
+  }
+
+  @Override
+  public final ljn refresh() {
+    // Signs in again and writes the new SpaceRequest into spacesService.
+    return spacesService.updateData(ActivityLauncher.wrapAsync(new SpacesCheckStep(this)), UiUtil.executor());
+  }
+
+  @Override
+  public final FutureCombiner readCached() {
+    // A cached entry counts only when SpacesResponseMapper accepts it; otherwise the result is
+    // StoredStateDefaults.EMPTY.
+    return FutureCombiner.from(ljb.a(spacesService.getData(), new SpacesResponseMapper(this), UiUtil.executor()));
+  }
+
+  @Override
+  public final Object getKey() {
+    // The key is the same constant for every instance.
+    return "SpacesRequirementCheck";
+  }
+}

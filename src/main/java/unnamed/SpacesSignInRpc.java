@@ -1,0 +1,23 @@
+package unnamed;
+
+public class SpacesSignInRpc {
+  public final BatchFetcher rpcClient;
+
+  @Inject
+  public SpacesSignInRpc(BatchFetcher rpcClient) {
+    this.rpcClient = rpcClient;
+  }
+
+  /**
+   * Sends the request through the fetcher. The trace span is ended even when fetch throws.
+   */
+  public AuthToken signIn(final Result authConfig, SignInRequest request) {
+    TraceSpan traceSpan = Trace2.beginSpan("RPC:SpacesSignIn");
+    try {
+      return traceSpan.attach(rpcClient.fetch(authConfig, SignInRequest.TYPE, SignInResponse.TYPE, request));
+    } finally {
+      Trace2.endSpan(traceSpan);
+    }
+  }
+
+}

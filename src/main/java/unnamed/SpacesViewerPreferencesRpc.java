@@ -1,0 +1,23 @@
+package unnamed;
+
+public class SpacesViewerPreferencesRpc {
+  public final BatchFetcher rpcClient;
+
+  @Inject
+  SpacesViewerPreferencesRpc(BatchFetcher rpcClient) {
+    this.rpcClient = rpcClient;
+  }
+
+  /**
+   * Sends the request through the fetcher. The trace span is ended even if fetch throws.
+   */
+  public AuthToken getViewerPreferences(final Result authConfig, ViewerPreferencesRequest request) {
+    TraceSpan traceSpan = Trace2.beginSpan("RPC:SpacesViewerPreferences");
+    try {
+      return traceSpan.attach(rpcClient.fetch(authConfig, ViewerPreferencesRequest.TYPE, ViewerPreferencesResponse.TYPE, request));
+    } finally {
+      Trace2.endSpan(traceSpan);
+    }
+  }
+
+}

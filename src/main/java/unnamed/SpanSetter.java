@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives the spans matched for a target.
+ */
+public interface SpanSetter {
+    void accept(ImmutableList immutableList);
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Event sent when saving a space edit starts.
+ */
+final class StartSavingSpaceEditEvent extends SpaceEditorSaveEvent {StartSavingSpaceEditEvent() {}
+  @Override public final String toString() {
+    StringBuilder sb = new StringBuilder().append("StartSavingSpaceEditEvent{");
+    sb.append("}");
+    return sb.toString();
+  }
+  /**
+   * Any SpaceEditorSaveEvent compares equal to this one.
+   */
+  @Override public final boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof SpaceEditorSaveEvent) {
+      return true;
+    }
+    return false;
+  }
+  @Override
+  public final int hashCode() {
+    // A constant hash keeps hashCode consistent with this broad equals.
+    int h = 1;
+    return h;
+  }
+}

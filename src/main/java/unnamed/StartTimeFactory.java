@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class StartTimeFactory implements Factory {
+    private ValueProvider contextProvider;
+
+    @Override
+    public final Object get() {
+        // Long.valueOf never returns null, so this check cannot fail. The context is resolved on
+        // every call.
+        return (Long) Preconditions.checkNotNull(Long.valueOf(UiUtil.getStartTimeMillis((Context) this.contextProvider.get())), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public StartTimeFactory(ValueProvider contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class StartupListenerFactory implements Factory {
+    private ValueProvider contextProvider;
+
+    /**
+     * Builds on each call with no caching. A null result throws NullPointerException with this
+     * message.
+     */
+    @Override
+    public final Object get() {
+        return (SslGuard) Preconditions.checkNotNull(UiUtil.provideSslGuard((Context) contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public StartupListenerFactory(ValueProvider contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Receives completion, success or failure for a SubMixin request.
+ */
+public interface StateCallback {
+    void onComplete();
+
+    void onSuccess(Object result);
+
+    void onFailure(Throwable throwable);
+}

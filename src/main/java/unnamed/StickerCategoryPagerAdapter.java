@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+final class StickerCategoryPagerAdapter extends PageFragmentAdapter {
+    public final StickersTabFragmentPeer peer;
+
+    public StickerCategoryPagerAdapter(StickersTabFragmentPeer stickersTabFragmentPeer, FragmentManagerBase fragmentManagerBase) {
+        super(fragmentManagerBase);
+        this.peer = stickersTabFragmentPeer;
+    }
+
+    @Override
+    public final int getCount() {
+        // The page count tracks categories, which onSuccess replaces.
+        return this.peer.categories.size();
+    }
+
+    @Override
+    public final ActivityHolder2 getItem(int i) {
+        List list = ((StickerItem) this.peer.categories.get(i)).tags;
+        // Items reach categories only with non-empty tags, as onSuccess filters them.
+        Preconditions2.checkArgument(!list.isEmpty());
+        MessageType defaultInstance = StickerList.DEFAULT_INSTANCE;
+        MessageBuilder2 builder = (MessageBuilder2) defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+        builder.mergeFrom(defaultInstance);
+        // The tags become the stickers of a new StickerList, passed to ResultsGridFragment under
+        // "TIKTOK_FRAGMENT_ARGUMENT".
+        StickerList stickerList = (StickerList) builder.addAll(list).build();
+        ResultsGridFragment resultsGridFragment = new ResultsGridFragment();
+        Bundle bundle = new Bundle();
+        UiUtil.putMessage(bundle, "TIKTOK_FRAGMENT_ARGUMENT", stickerList);
+        resultsGridFragment.setArguments(bundle);
+        return resultsGridFragment;
+    }
+}

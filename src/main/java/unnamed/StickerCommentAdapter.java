@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.libraries.social.media.ui.MediaView;
+
+/**
+ * Binds UserProfile items into MediaView cells for a StickerCommentPeer. The image comes from
+ * displayName and the content description from avatarUrl.
+ */
+final class StickerCommentAdapter extends ViewBinder {
+    public final StickerCommentPeer peer;
+
+    StickerCommentAdapter(StickerCommentPeer stickerCommentPeer) {
+        this.peer = stickerCommentPeer;
+    }
+
+    @Override
+    public final void bindView(View view, Object item) {
+        UserProfile userProfile = (UserProfile) item;
+        MediaView mediaView = (MediaView) view;
+        mediaView.j = 5;
+        mediaView.v = 2;
+        ImageSource imageSource = ImageSource.create(this.peer.context, userProfile.displayName, ImageType.IMAGE);
+        // The view is reset and reloaded only when the image source differs or MediaView.a(l,
+        // null) is false; otherwise only the content description is refreshed.
+        if (mediaView.k == null || !mediaView.k.equals(imageSource) || !MediaView.a(mediaView.l, null)) {
+            mediaView.m = true;
+            mediaView.l = null;
+            if (!mediaView.m && mediaView.f()) {
+                mediaView.q = mediaView.c.j();
+                mediaView.r = MediaRequestUtil.stateOf(mediaView.c.p);
+                mediaView.s = mediaView.c.k();
+            }
+            if (mediaView.c != null) {
+                mediaView.c.b(mediaView);
+                mediaView.c = null;
+            }
+            if (mediaView.d != null) {
+                mediaView.d.b();
+            }
+            mediaView.e();
+            mediaView.o.setEmpty();
+            mediaView.B = false;
+            mediaView.z = false;
+            mediaView.k = imageSource;
+            if (mediaView.k != null) {
+                mediaView.e = false;
+            }
+            mediaView.b();
+            mediaView.invalidate();
+        }
+        mediaView.setContentDescription(userProfile.avatarUrl);
+    }
+
+    @Override
+    public final View createView(ViewGroup viewGroup) {
+        // Inflates through the fragment's inflater without attaching to the parent. Every cell's
+        // click is traced as "Create Sticker Comment".
+        View inflate = this.peer.fragment.onGetLayoutInflater((Bundle) null).inflate(2130968696, viewGroup, false);
+        ListenerTracer listenerTracer = this.peer.clickLogger;
+        StickerCommentClickListener stickerCommentClickListener = new StickerCommentClickListener(this);
+        inflate.setOnClickListener(new TracingOnClickListener(listenerTracer, "Create Sticker Comment", stickerCommentClickListener));
+        return inflate;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Accessor through which a component hands out its StickerCommentPeer.
+ */
+public interface StickerCommentPeerProvider {
+    StickerCommentPeer getPeer45();
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import com.google.android.libraries.material.progress.MaterialProgressBar;
+
+public final class StickersTabFragment extends FragmentBase implements ContextProvider, ValueHolder, TypedValue4 {
+    private StickersTabFragmentPeer peer;
+    private StickersTabFragmentComponent component;
+    private Context themedContext;
+
+    @Override
+    public final Object getData() {
+        return getPeer();
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.component;
+    }
+
+    @Deprecated
+    public StickersTabFragment() {
+        new FragmentInjector(this);
+    }
+
+    /**
+     * Throws until onAttach has obtained the peer, so getData and every lifecycle callback below
+     * need onAttach first.
+     */
+    private StickersTabFragmentPeer getPeer() {
+        if (this.peer == null) {
+            throw new IllegalStateException("peer() called before initialized");
+        }
+        return this.peer;
+    }
+
+    @Override
+    public final Class getType() {
+        return StickersTabFragmentPeer.class;
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        // Tracing sections close in finally, so an exception still ends the section.
+        Tracing.beginSection();
+        try {
+            super.onAttach(activity);
+            // The component and peer are built only once; a later reattach keeps both.
+            if (this.peer == null) {
+                try {
+                    // The activity must be a ValueHolder whose value is a ComponentBuilder. A
+                    // ClassCastException from this line becomes IllegalStateException.
+                    this.component = (StickersTabFragmentComponent) ((ComponentBuilder) ((ValueHolder) activity).getValue()).createComponent(new ComponentEntryPoint(this));
+                } catch (ClassCastException e) {
+                    throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
+                }
+                this.peer = this.component.getPeer44();
+            }
+        } finally {
+            Tracing.endSection();
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Tracing.beginSection();
+        try {
+            beforeCreateView(layoutInflater, viewGroup, bundle);
+            StickersTabFragmentPeer peer = getPeer();
+            // All five views are stored on the peer here. The fetchStickers callbacks and the
+            // retry listener both use them.
+            View inflate = layoutInflater.inflate(2130968830, viewGroup, false);
+            peer.progressBar = (MaterialProgressBar) ViewUtils.findViewInTree(inflate, 2131624577);
+            peer.viewPager = (ViewPager) ViewUtils.findViewInTree(inflate, 2131624576);
+            peer.tabLayout = (TabLayout) ViewUtils.findViewInTree(inflate, 2131624575);
+            peer.errorText = (TextView) ViewUtils.findViewInTree(inflate, 2131624573);
+            peer.retryButton = (ImageButton) ViewUtils.findViewInTree(inflate, 2131624574);
+            peer.viewPager.a(new TabPageChangeListener(peer));
+            ImageButton retryButton = peer.retryButton;
+            ListenerTracer listenerTracer = peer.clickLogger;
+            RetryClickListener retryClickListener = new RetryClickListener(peer);
+            retryButton.setOnClickListener(new TracingOnClickListener(listenerTracer, "Get Sticker Refresh", retryClickListener));
+            return inflate;
+        } finally {
+            Tracing.endSection();
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        Tracing.beginSection();
+        try {
+            beforeStart();
+            // Runs on every start, so each start subscribes again.
+            getPeer().fetchStickers();
+        } finally {
+            Tracing.endSection();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        // The superclass result is discarded; views inflate from the themed context instead.
+        super.onGetLayoutInflater(bundle);
+        return LayoutInflater.from(getContext2());
+    }
+
+    @Override
+    @Deprecated
+    public final Context getContext2() {
+        // Built once on first use. It needs getActivity() non-null and the component set by
+        // onAttach.
+        if (this.themedContext == null) {
+            this.themedContext = new ComponentContext(getActivity().getLayoutInflater().getContext(), this.component);
+        }
+        return this.themedContext;
+    }
+}

@@ -1,0 +1,125 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
+import android.view.LayoutInflater;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import com.google.android.libraries.material.progress.MaterialProgressBar;
+import com.google.android.libraries.social.media.ui.MediaView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds the sticker tab views and categories; categories must stay index-aligned with the pager's
+ * tabs.
+ */
+public final class StickersTabFragmentPeer {
+    private ServiceHolder2 spaceSource;
+    public final TabPositionCache tabPositions;
+    private int selectedTab;
+    public final ClassLogger logger = ClassLogger.forClassName("com/google/android/apps/social/spaces/conversation/stickers/StickersTabFragmentPeer");
+    private StickersTabFragment fragment;
+    public final ListenerTracer clickLogger;
+    public final StickerTabState tabState;
+    private MetricsRecorder eventLogger;
+    private SubMixinBase subscriptionManager;
+    public final Context context;
+    public List categories = new ArrayList<>();
+    public TextView errorText;
+    public MaterialProgressBar progressBar;
+    public ImageButton retryButton;
+    public TabLayout tabLayout;
+    public ViewPager viewPager;
+
+    @MemberAnnotation
+    public StickersTabFragmentPeer(StickersTabFragment stickersTabFragment, Context context, ServiceHolder2 spaceRequestService, SubMixinBase subscriptionManager, ListenerTracer clickLogger, StickerTabState stickerTabState, TabPositionCache tabPositionCache, MetricsRecorder eventLogger) {
+        this.fragment = stickersTabFragment;
+        this.context = context;
+        this.spaceSource = spaceRequestService;
+        this.subscriptionManager = subscriptionManager;
+        this.clickLogger = clickLogger;
+        this.tabState = stickerTabState;
+        this.tabPositions = tabPositionCache;
+        this.eventLogger = eventLogger;
+        String str = stickerTabState.key;
+        // A key with no cached entry starts on tab 0; TabPageChangeListener removes the entry for
+        // 0.
+        Integer num = (Integer) tabPositionCache.positionCache.get(str);
+        this.selectedTab = num == null ? 0 : num.intValue();
+        // Recorded on every construction of a peer.
+        this.eventLogger.record(ItemKeys.STICKERS_TAB);
+    }
+
+    final void fetchStickers() {
+        SubMixinBase subscriptionManager = this.subscriptionManager;
+        ServiceHolder2 spaceSource = this.spaceSource;
+        // Results arrive in SpaceStickerSubscriptionCallbacks, which touches progressBar,
+        // errorText and retryButton, so onCreateView must have run.
+        subscriptionManager.subscribe(DataSources.create("SpaceStickers", spaceSource.config, SpaceStickerRequest.DEFAULT_INSTANCE, new ServiceProvider2(spaceSource)), TimeRange2.SAME_DAY, new SpaceStickerSubscriptionCallbacks(this));
+    }
+
+    final void populateTabs() {
+        // A new adapter on every call; its count is categories.size().
+        StickerCategoryPagerAdapter stickerCategoryPagerAdapter = new StickerCategoryPagerAdapter(this, this.fragment.getChildFragmentManager());
+        this.viewPager.a(stickerCategoryPagerAdapter);
+        // selectedTab is applied before tabLayout.a receives the pager.
+        this.viewPager.b(this.selectedTab);
+        this.tabLayout.a(this.viewPager);
+        // The check is strictly more than 5: six categories enter it, five do not. d() runs only
+        // when m actually changes.
+        if (stickerCategoryPagerAdapter.peer.tabLayout.a.size() > 5) {
+            TabLayout tabLayout = stickerCategoryPagerAdapter.peer.tabLayout;
+            if (tabLayout.m != 0) {
+                tabLayout.m = 0;
+                tabLayout.d();
+            }
+        }
+        // The loop bound must not exceed categories.size(), since tab i reads categories.get(i).
+        for (int i = 0; i < stickerCategoryPagerAdapter.peer.tabLayout.a.size(); i++) {
+            Tab tab = stickerCategoryPagerAdapter.peer.tabLayout.a(i);
+            // customView is replaced before updateView, and inflated with the tab view's context
+            // without attaching.
+            tab.customView = LayoutInflater.from(tab.tabView.getContext()).inflate(2130968831, tab.tabView, false);
+            tab.updateView();
+            MediaView mediaView = (MediaView) tab.customView.findViewById(2131624578);
+            mediaView.a((Drawable) null);
+            mediaView.j = 5;
+            mediaView.v = 2;
+            ImageSource imageSource = ImageSource.create(stickerCategoryPagerAdapter.peer.context, ((StickerItem) stickerCategoryPagerAdapter.peer.categories.get(i)).name, ImageType.IMAGE);
+            // Reload happens only when the image source differs or MediaView.a(l, null) is false;
+            // the description is always reset.
+            if (mediaView.k == null || !mediaView.k.equals(imageSource) || !MediaView.a(mediaView.l, null)) {
+                mediaView.m = true;
+                mediaView.l = null;
+                if (!mediaView.m && mediaView.f()) {
+                    mediaView.q = mediaView.c.j();
+                    mediaView.r = MediaRequestUtil.stateOf(mediaView.c.p);
+                    mediaView.s = mediaView.c.k();
+                }
+                if (mediaView.c != null) {
+                    mediaView.c.b(mediaView);
+                    mediaView.c = null;
+                }
+                if (mediaView.d != null) {
+                    mediaView.d.b();
+                }
+                mediaView.e();
+                mediaView.o.setEmpty();
+                mediaView.B = false;
+                mediaView.z = false;
+                mediaView.k = imageSource;
+                if (mediaView.k != null) {
+                    mediaView.e = false;
+                }
+                mediaView.b();
+                mediaView.invalidate();
+            }
+            mediaView.setContentDescription(((StickerItem) stickerCategoryPagerAdapter.peer.categories.get(i)).label);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.google.apps.tiktok.logging.backends.clientlogging.ClientLoggingService;
+
+public final class StopServiceTask implements AsyncCallable {
+    private ClientLoggingService service;
+    private int startId;
+
+    @Override
+    public final ListenableFuture call() {
+        // stopSelf with a start id stops the service only if that id is its most recent start.
+        this.service.stopSelf(this.startId);
+        return null;
+    }
+
+    public StopServiceTask(ClientLoggingService clientLoggingService, int i) {
+        this.service = clientLoggingService;
+        this.startId = i;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Loads a stream view page by its numeric id and a stream id. Here streamViewId is an int, while
+ * StreamPageLoader uses a string.
+ */
+final class StreamPageByIdQuery implements AsyncStep {
+
+  private StreamStore store;
+  private int streamViewId;
+  private String streamId;
+
+  @Override
+  public final PendingResult apply(Object object) {
+    StreamStore store = this.store;
+    int streamViewId = this.streamViewId;
+    String streamId = this.streamId;
+    return ((Subscriber2) object).transact(
+            transaction -> store.loadStreamViewPage(streamViewId, streamId, transaction));
+
+  }
+
+  StreamPageByIdQuery(StreamStore store, int streamViewId, String streamId) {
+    this.store = store;
+    this.streamViewId = streamViewId;
+    this.streamId = streamId;
+  }
+}

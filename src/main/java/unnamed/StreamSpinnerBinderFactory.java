@@ -1,0 +1,28 @@
+package unnamed;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+/**
+ * Builds the binder with its tracer, then runs member injection on it.
+ */
+public final class StreamSpinnerBinderFactory implements Factory {
+    private MembersInjector membersInjector;
+    private ValueProvider provider;
+
+    @Override
+    public final Object get() {
+        // Every get() returns a new binder, each with its own attach listeners.
+        return (StreamSpinnerBinder) MembersInjectors.injectMembers(
+                this.membersInjector,
+                new StreamSpinnerBinder((ListenerTracer) this.provider.get()));
+    }
+
+    public StreamSpinnerBinderFactory(
+            MembersInjector membersInjector,
+            ValueProvider ListenerTracerProvider) {
+        this.membersInjector = membersInjector;
+        this.provider = ListenerTracerProvider;
+    }
+}

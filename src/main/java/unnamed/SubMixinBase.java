@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * request takes an explicit storage range, and requestDefault takes none.
+ */
+public abstract class SubMixinBase {
+    SubMixinBase() {
+    }
+
+    public abstract void request(SignInSession2 account, TimeRange2 storage, StateCallback callback);
+
+    public abstract void requestDefault(SignInSession2 account, StateCallback callback);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Pairs a callback with the executor its notifications are posted to.
+ */
+abstract class Subscriber {
+    abstract FutureCallback getCallback();
+
+    abstract Executor getExecutor();
+}

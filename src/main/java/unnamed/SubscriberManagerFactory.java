@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.google.apps.tiktok.concurrent.AndroidFutures;
+
+import dagger.internal.Factory;
+
+/**
+ * Dagger factory for RequestTracker. The constructor is private, so instances come only from
+ * create().
+ */
+public final class SubscriberManagerFactory implements Factory {
+    private ValueProvider dispatcherProvider;
+    private ValueProvider futuresProvider;
+
+    @Override
+    public final Object get() {
+        // Each get() builds a new RequestTracker from whatever the two providers return at that
+        // moment.
+        return new RequestTracker((KeyedStateDispatcher) dispatcherProvider.get(), (AndroidFutures) futuresProvider.get());
+    }
+
+    private SubscriberManagerFactory(ValueProvider dispatcher, ValueProvider futures) {
+        this.dispatcherProvider = dispatcher;
+        this.futuresProvider = futures;
+    }
+
+    public static Factory create(ValueProvider dispatcher, ValueProvider futures) {
+        return new SubscriberManagerFactory(dispatcher, futures);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Collection;
+
+public interface SyncComponent {
+  /**
+   * IntentTaskHandler returns this same future for every intent.
+   */
+  ListenableFuture primaryTask();
+
+  Collection pendingTasks();
+}

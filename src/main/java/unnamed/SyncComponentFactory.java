@@ -1,0 +1,24 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Gets a SyncComponent from UiUtil for the current store and engine. A null result throws
+ * NullPointerException rather than being returned.
+ */
+public final class SyncComponentFactory implements Factory {
+    private ValueProvider storeProvider;
+    private ValueProvider engineProvider;
+
+    @Override
+    public final Object get() {
+        return (SyncComponent) Preconditions.checkNotNull(UiUtil.provideSyncComponent((ImageValue) storeProvider.get(),
+                (SyncEngine) engineProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public SyncComponentFactory(ValueProvider storeProvider, ValueProvider engineProvider) {
+        this.storeProvider = storeProvider;
+        this.engineProvider = engineProvider;
+    }
+}

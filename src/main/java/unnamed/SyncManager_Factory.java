@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import dagger.internal.Factory;
+
+import java.util.Map;
+
+public final class SyncManager_Factory implements Factory {
+  private ValueProvider contextProvider;
+  private ValueProvider clockProvider;
+  private ValueProvider constraintHandlersProvider;
+  private ValueProvider taskSchedulerProvider;
+  private ValueProvider taskBuilderFactoryProvider;
+  private ValueProvider errorCodeProviderProvider;
+  private ValueProvider packageManagerProvider;
+  private ValueProvider alarmHelperProvider;
+  private ValueProvider releaseTrackProviderProvider;
+
+  @Override
+  public final Object get() {
+    // This builds a new SyncScheduler on each call. All nine providers are untyped, so a provider
+    // wired to the wrong slot shows up only as a ClassCastException here.
+    return new SyncScheduler((Context) contextProvider.get(),
+        (TimeSource) clockProvider.get(), (Map) constraintHandlersProvider.get(),
+        (TaskScheduler) taskSchedulerProvider.get(),
+        (TaskBuilderFactory) taskBuilderFactoryProvider.get(),
+        (ErrorCodeProvider) errorCodeProviderProvider.get(),
+        (PackageManager) packageManagerProvider.get(),
+        (SyncAlarmScheduler) alarmHelperProvider.get(),
+        (ReleaseTrackProvider) releaseTrackProviderProvider.get());
+  }
+
+  /**
+   * The alarmHelperProvider supplies the SyncAlarmScheduler. The errorCodeProviderProvider
+   * supplies the ErrorCodeProvider. The argument order must match the SyncScheduler constructor.
+   */
+  public SyncManager_Factory(ValueProvider contextProvider, ValueProvider clockProvider,
+      ValueProvider constraintHandlersProvider, ValueProvider taskSchedulerProvider,
+      ValueProvider taskBuilderFactoryProvider, ValueProvider errorCodeProviderProvider,
+      ValueProvider packageManagerProvider, ValueProvider alarmHelperProvider,
+      ValueProvider releaseTrackProviderProvider) {
+    this.contextProvider = contextProvider;
+    this.clockProvider = clockProvider;
+    this.constraintHandlersProvider = constraintHandlersProvider;
+    this.taskSchedulerProvider = taskSchedulerProvider;
+    this.taskBuilderFactoryProvider = taskBuilderFactoryProvider;
+    this.errorCodeProviderProvider = errorCodeProviderProvider;
+    this.packageManagerProvider = packageManagerProvider;
+    this.alarmHelperProvider = alarmHelperProvider;
+    this.releaseTrackProviderProvider = releaseTrackProviderProvider;
+  }
+}

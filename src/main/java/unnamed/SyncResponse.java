@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * No declared fields. Every nonzero tag goes to parseUnknownField, and a false result ends
+ * parsing.
+ */
+public final class SyncResponse extends ExtendableMessage
+{
+  // Method
+  @Override
+  public final Message2 mergeFrom(CodedInputReader input)
+  {
+    do
+    {
+      int tag = input.readTag();
+      switch (tag)
+      {
+        default:
+          if (super.parseUnknownField(input, tag))
+            continue;
+        case 0:
+          return this;
+      }
+    }
+    while (true);
+  }
+
+  // Constructor
+  public SyncResponse()
+  {
+    this.cachedSize = -1;
+  }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+final class SyncTimeQuery
+    implements AsyncChain
+{
+
+    SyncTimeQuery(String s)
+    {
+        spaceId = s;
+    }
+
+    @Override
+    public final StoredState apply(Object obj)
+    {
+        obj = (Subscriber2)obj;
+        String aobj[] = {
+            spaceId
+        };
+        // Reads this space's sync time on the subscriber's executor. The cursor is empty when the
+        // space has no row.
+        QueryFuture queryfuture = QueryFuture.create(new CursorQuery(((Subscriber2) (obj)), aobj, "SELECT sync_time FROM last_updated WHERE space_id = ?"));
+        ((Subscriber2) (obj)).executor.execute(ActivityLauncher.wrapRunnable(queryfuture));
+        obj = new ResultHolder();
+        return new StoredState(FutureUtils.transform(queryfuture, new CursorCollector(((ResultHolder) (obj)), queryfuture), UiUtil.directExecutor()), ((ResultHolder) (obj)));
+    }
+
+    private String spaceId;
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Dagger factory that wraps an AccountRefreshSynclet into a SyncletBinding.
+ */
+public final class SyncletBindingFactory implements Factory {
+  private nsm provider;
+
+  @Override
+  public final Object get() {
+    // A null binding throws NullPointerException here.
+    return (SyncletBinding) Preconditions.checkNotNull(UiUtil.provideSynclet((AccountRefreshSynclet) provider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public SyncletBindingFactory(nsm provider) {
+    this.provider = provider;
+  }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Dagger factory that reads the Bundle and ExtensionRegistry providers again on every get().
+ */
+public final class TabLayoutStateProviderFactory implements Factory {
+    private ValueProvider bundleProvider;
+    private ValueProvider settingsProvider;
+
+    @Override
+    public final Object get() {
+        // A null TabLayoutState from the provide method becomes a NullPointerException with this
+        // message.
+        return (TabLayoutState) Preconditions.checkNotNull(UiUtil.provideTabLayoutState((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public TabLayoutStateProviderFactory(ValueProvider bundleProvider, ValueProvider settingsProvider) {
+        this.bundleProvider = bundleProvider;
+        this.settingsProvider = settingsProvider;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Tags the stream view by its id and streamId. The StreamViewInfo is passed on only when tagging
+ * succeeded.
+ */
+final class TagAndLoadFunction implements AsyncFunction {
+
+  private NewStreamTask owner;
+  private String streamId;
+
+  @Override
+  public final ListenableFuture apply(Object newItem) {
+    NewStreamTask owner = this.owner;
+    String streamId = this.streamId;
+    StreamViewInfo info = (StreamViewInfo) newItem;
+
+    // A null view info resolves to null rather than failing.
+    if (info == null) {
+      return FutureUtils.immediateFuture(null);
+    }
+
+    // Cleared before the tag request is issued, whatever that request returns.
+    owner.reverseResolved.set(false);
+
+    return owner.service.repository.fetchByIdAndTag(info.getId(), streamId)
+        .addCallback(ActivityLauncher.create(new TagCheckFunction(info)), owner.service.executor);
+  }
+
+  TagAndLoadFunction(NewStreamTask owner, String streamId) {
+    this.owner = owner;
+    this.streamId = streamId;
+  }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class TaskQueueFactory implements Factory {
+  private ValueProvider queueProvider;
+  private ValueProvider contextProvider;
+
+  @Override
+  public final Object get() {
+    RequestTracker tracker =
+      (RequestTracker) this.queueProvider.get();
+    this.contextProvider.get();
+    // Throws if provideRequestTracker returns null. The tracker from queueProvider is passed
+    // through it.
+    return (RequestTracker) Preconditions.checkNotNull(
+      UiUtil.provideRequestTracker(tracker),
+      "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public TaskQueueFactory(ValueProvider queueProvider, ValueProvider contextProvider) {
+    this.queueProvider = queueProvider;
+    this.contextProvider = contextProvider;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+/**
+ * Creates a new TaskRunner2 on each get() from the provided SyncComponent.
+ */
+public final class TaskRunner2Factory implements Factory {
+    private ValueProvider delegateProvider;
+
+    @Override
+    public final Object get() {
+        return new TaskRunner2((SyncComponent) delegateProvider.get());
+    }
+
+    public TaskRunner2Factory(ValueProvider delegateProvider) {
+        this.delegateProvider = delegateProvider;
+    }
+}

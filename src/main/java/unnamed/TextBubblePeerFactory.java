@@ -1,0 +1,19 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+/**
+ * Each call creates a new peer, which adds two more children to the given view.
+ */
+public final class TextBubblePeerFactory implements Factory {
+    private ValueProvider viewProvider;
+
+    @Override
+    public final Object get() {
+        return new TextBubblePeer((TextBubbleView) this.viewProvider.get());
+    }
+
+    public TextBubblePeerFactory(ValueProvider viewProvider) {
+        this.viewProvider = viewProvider;
+    }
+}

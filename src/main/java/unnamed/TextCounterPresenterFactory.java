@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.apps.social.spaces.usercontent.shortbox.widgets.TextCounterControl;
+
+import dagger.internal.Factory;
+
+/**
+ * Dagger factory producing a new TextCounterPresenter per get(). The presenter hides its counter
+ * on construction. maxLength and multilineThreshold stay zero until the caller sets them.
+ */
+public final class TextCounterPresenterFactory implements Factory {
+    private ValueProvider contextProvider;
+    private ValueProvider counterViewProvider;
+    private ValueProvider stringResolverProvider;
+
+    public TextCounterPresenterFactory(final ValueProvider contextProvider, final ValueProvider counterViewProvider, final ValueProvider stringResolverProvider) {
+        this.contextProvider = contextProvider;
+        this.counterViewProvider = counterViewProvider;
+        this.stringResolverProvider = stringResolverProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new TextCounterPresenter((Context)this.contextProvider.get(), (TextCounterControl)this.counterViewProvider.get(), (ArrowViewContext)this.stringResolverProvider.get());
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class TikTokFragmentFactory implements Factory {
+    private ValueProvider fragmentHolderProvider;
+
+    @Override
+    public final Object get() {
+        // Resolves the fragment from its holder. A null result throws NullPointerException instead
+        // of being injected.
+        return (TikTokFragment) Preconditions.checkNotNull(UiUtil.provideTikTokFragment((FragmentHolder) this.fragmentHolderProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public TikTokFragmentFactory(ValueProvider fragmentHolderProvider) {
+        this.fragmentHolderProvider = fragmentHolderProvider;
+    }
+}

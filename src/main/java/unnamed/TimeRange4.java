@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * Holds a pair of int64 bounds, start (field 1) and end (field 2), and both are written
+ * unconditionally.
+ */
+public final class TimeRange4
+        extends ExtendableMessage
+{
+    @Override
+    public final Message2 mergeFrom(CodedInputReader in)
+    {
+        while (true)
+        {
+            int tag = in.readTag();
+            switch (tag)
+            {
+                case 0:
+                    return this;
+                case 8:
+                    // Tag 8 is field 1, varint, and a later occurrence overwrites start.
+                    this.start = in.readInt64();
+                    continue;
+                case 16:
+                    this.end = in.readInt64();
+                    continue;
+            }
+            if (!super.parseUnknownField(in, tag))
+            {
+                return this;
+            }
+        }
+    }
+
+    private Long start = null;
+    private Long end = null;
+    private static volatile TimeRange4[] cache;
+
+    public static TimeRange4[] emptyArray()
+    {
+        if (cache == null)
+        {
+            synchronized (LockHolder.lock)
+            {
+                if (cache == null)
+                {
+                    cache = new TimeRange4[0];
+                }
+            }
+        }
+        return cache;
+    }
+
+    public TimeRange4()
+    {
+        this.cachedSize = -1;
+    }
+
+    @Override
+    public final void writeTo(CodedOutputWriter out)
+            throws ParseException
+    {
+        // Both start and end must be set, because unboxing a null Long here or in
+        // computeSerializedSize throws NullPointerException.
+        out.writeInt64(1, this.start.longValue());
+        out.writeInt64(2, this.end.longValue());
+        super.writeTo(out);
+    }
+
+    @Override
+    protected final int computeSerializedSize()
+    {
+        int size = super.computeSerializedSize();
+
+        size += CodedOutputWriter.computeInt64Size(1, this.start.longValue());
+        size += CodedOutputWriter.computeInt64Size(2, this.end.longValue());
+        return size;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Writes the settings of one BasicSpaceInfo through SpaceSettingsWrite, stamped with the store
+ * clock's current time.
+ */
+final class TimedSpaceQuery implements StoreWriter {
+    private SpacesStore store;
+
+    TimedSpaceQuery(SpacesStore store) {
+        this.store = store;
+    }
+
+    @Override
+    public final ljn write(Object database, Object value) {
+        AccountDatabase accountDatabase = (AccountDatabase) database;
+        BasicSpaceInfo basicSpaceInfo = (BasicSpaceInfo) value;
+        SpacesStore store = this.store;
+        return accountDatabase.execute(new SpaceSettingsWrite(basicSpaceInfo, store.clock.now()));
+    }
+}

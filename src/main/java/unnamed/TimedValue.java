@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface TimedValue {
+    /**
+     * Returns a time in milliseconds.
+     */
+    long getTimeMillis();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+
+final class TimestampDecodeFunction implements ValueFunction {
+    @Override
+    public final Object apply(Object value) {
+        byte[] bArr = (byte[]) value;
+        // Null reads as 0. Fewer than 8 bytes throws BufferUnderflowException.
+        return bArr == null ? Long.valueOf(0L) : Long.valueOf(ByteBuffer.wrap(bArr).getLong());
+    }
+}

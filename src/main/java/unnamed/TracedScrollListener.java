@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.support.v7.widget.RecyclerView;
+
+/**
+ * Wraps a scroll listener so each call runs inside a named trace section.
+ */
+public final class TracedScrollListener extends RecyclerViewScrollListener {
+	private TracerOwner tracer;
+	private RecyclerViewScrollListener delegate;
+	private String traceName;
+
+	public TracedScrollListener(final TracerOwner tracer, final RecyclerViewScrollListener delegate, final String traceName) {
+		super();
+		this.tracer = tracer;
+		this.delegate = delegate;
+		this.traceName = traceName;
+	}
+
+	@Override
+	public void onScrolledTo(final RecyclerView view, final int position) {
+		// Framework-initiated calls skip tracing; exit sits in finally so the section closes even
+		// when the delegate throws.
+		if (Tracing.isFrameworkCaller(CallerIdentity.I_AM_THE_FRAMEWORK)) {
+			delegate.onScrolledTo(view, position);
+		} else {
+			tracer.listenerTracer.enter(traceName);
+			try {
+				delegate.onScrolledTo(view, position);
+			} finally {
+				Tracing.exit(traceName);
+			}
+		}
+	}
+
+	@Override
+	public void onScrolledBy(final RecyclerView view, final int dx, final int dy) {
+		// Traced on every call, without the framework-caller check.
+		tracer.listenerTracer.enter(traceName);
+		try {
+			delegate.onScrolledBy(view, dx, dy);
+		} finally {
+			Tracing.exit(traceName);
+		}
+	}
+}

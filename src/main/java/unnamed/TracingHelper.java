@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class TracingHelper {
+
+	/**
+	 * The tracer arrives resolved; the other dependency arrives as its provider, not its value.
+	 */
+	@MemberAnnotation
+	public TracingHelper(final ListenerTracer tracer, final ValueProvider dependencyProvider) {}
+
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+public final class TracingHelperFactory implements Factory {
+	private ValueProvider tracerProvider;
+	private ValueProvider dependencyProvider;
+
+	@Override
+	public Object get() {
+		// Only the tracer is fetched here; the second provider is handed over unresolved, so its
+		// value is not fetched at construction.
+		return new TracingHelper((ListenerTracer) tracerProvider.get(), dependencyProvider);
+	}
+
+	public TracingHelperFactory(final ValueProvider tracerProvider, final ValueProvider dependencyProvider) {
+		this.tracerProvider = tracerProvider;
+		this.dependencyProvider = dependencyProvider;
+	}
+}

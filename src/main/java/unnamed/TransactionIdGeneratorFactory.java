@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+public final class TransactionIdGeneratorFactory
+        implements Factory
+{
+
+    private ValueProvider contextProvider;
+
+    @Override
+    public final Object get() {
+        // Each get builds a new generator, which reloads the counter from the default shared
+        // preferences.
+        return new TransactionIdGenerator((Context) contextProvider.get());
+    }
+
+    public TransactionIdGeneratorFactory(ValueProvider contextProvider){
+        this.contextProvider = contextProvider;
+    }
+
+}

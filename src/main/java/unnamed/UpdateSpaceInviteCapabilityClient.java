@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Sends the update through BatchFetcher.mutate, pairing the request and response extension
+ * descriptors.
+ */
+public class UpdateSpaceInviteCapabilityClient {
+  public final BatchFetcher channel;  @Inject
+  UpdateSpaceInviteCapabilityClient(BatchFetcher channel) {
+    this.channel = channel;
+  }  public ListenableFuture updateSpaceInviteCapability(AuthConfigBuilder authConfig, UpdateSpaceInviteCapabilityRequest request) {
+    TraceSpan span = Tracing.beginSpan("RPC:UpdateSpaceInviteCapability");
+    try {
+      return span.wrap(channel.mutate(authConfig, UpdateSpaceInviteCapabilityRequest.descriptor, UpdateSpaceInviteCapabilityResponse.descriptor, request));
+    } finally {
+      // The span ends as soon as the future is returned, or when mutate throws, not when the
+      // future completes.
+      Tracing.endSpan(span);
+    }
+  }
+}

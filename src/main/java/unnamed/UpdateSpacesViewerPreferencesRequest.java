@@ -1,0 +1,142 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Request sent as an extension of RequestContainer. It carries one message, viewerPreferences, as
+ * field 1 under bit 1.
+ */
+public final class UpdateSpacesViewerPreferencesRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private static volatile Parser PARSER;
+
+  public static final UpdateSpacesViewerPreferencesRequest defaultInstance = new UpdateSpacesViewerPreferencesRequest();
+
+  public static final GeneratedExtension descriptor;
+
+  private int bitField;
+
+  public PreferenceValue viewerPreferences;
+
+  /**
+   * Sets the presence bit along with the field. While bit 1 is clear, writeTo and
+   * getSerializedSize skip the field.
+   */
+  public static void setViewerPreferences(UpdateSpacesViewerPreferencesRequest request, Builder builder) {
+    request.viewerPreferences = (PreferenceValue)builder.g();
+    request.bitField |= 1;
+  }
+
+  @Override
+  protected final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
+    switch(methodToInvoke - 1) {
+      case 0:
+        return defaultInstance;
+      case 4:
+        return new UpdateSpacesViewerPreferencesRequest();
+      case 5:
+        return new Builder((byte) 0, null);
+      case 1:
+        Visitor visitor = (Visitor)arg0;
+        UpdateSpacesViewerPreferencesRequest other = (UpdateSpacesViewerPreferencesRequest)arg1;
+        viewerPreferences = (PreferenceValue)visitor.a(viewerPreferences, other.viewerPreferences);
+        // Presence bits are combined only for the merge visitor.
+        if (visitor ==  MergeFromVisitor.a)
+          bitField |= other.bitField;
+
+        return this;
+      case 2:
+        int tag;
+        CodedInputStream input = (CodedInputStream)arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
+
+        boolean done = false;
+        while (!done) {
+          try {
+            switch (tag = input.a()) {
+              case 0:
+                done = true;
+                break;
+              // 10 is field 1, length-delimited.
+              case 10:
+                Builder subBuilder = null;
+                // An existing value is loaded into a builder before the assignment below
+                // overwrites it. The new value is then merged in, so repeated occurrences merge.
+                if ((bitField & 1) == 1) {
+                  GeneratedMessageLite existing = viewerPreferences;
+                  subBuilder = (Builder)existing.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                  subBuilder.a(existing);
+                }
+                viewerPreferences = (PreferenceValue)input.a(PreferenceValue.DEFAULT_INSTANCE, extensionRegistry);
+                if (subBuilder !=  null) {
+                  subBuilder.a(viewerPreferences);
+                  viewerPreferences = (PreferenceValue)subBuilder.e();
+                }
+                bitField |= 1;
+                break;
+              default:
+                // Wire type 4 ends a group and stops the loop.
+                if ((tag & 7) == 4) {
+                  done = true;
+                } else {
+                  if (unknownFields == UnknownFieldSetLite.a)
+                    unknownFields = new UnknownFieldSetLite();
+                  if (!unknownFields.a(tag, input))
+                    done = true;
+                }
+                break;
+            }
+          } catch (InvalidProtocolBufferException e) {
+            throw new RuntimeException(e);
+          } catch (IOException e) {
+            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
+          } finally {
+          }
+        }
+      // Parsing falls through to here; the result is this object.
+      case 6:
+        return defaultInstance;
+      case 3:
+        return null;
+      case 7:
+        if (PARSER == null) {
+          synchronized (UpdateSpacesViewerPreferencesRequest.class) {
+            if (PARSER == null)
+              PARSER = new DefaultInstanceBasedParser(defaultInstance);
+          }
+        }
+        return PARSER;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  @Override
+  public final void writeTo(CodedOutputStream output) throws IOException {
+    if ((bitField & 1) == 1)
+      output.a(1, (this.viewerPreferences == null) ? PreferenceValue.DEFAULT_INSTANCE : this.viewerPreferences);
+    unknownFields.a(output);
+  }
+
+  @Override
+  public final int getSerializedSize() {
+    // Once cached, this size is returned even if setViewerPreferences changes the field later.
+    int size = memoizedSerializedSize;
+    if (size != -1)
+      return size;
+    size = 0;
+
+    if ((bitField & 1) == 1)
+      size += CodedOutputStream.c(1, viewerPreferences == null ? PreferenceValue.DEFAULT_INSTANCE : viewerPreferences);
+    size += this.unknownFields.b();
+    return memoizedSerializedSize = size;
+  }
+
+  private UpdateSpacesViewerPreferencesRequest() {
+  }
+
+  static {
+    defaultInstance.e();
+    // Same extension number as UpdateSpacesViewerPreferencesResponse.descriptor on
+    // ResponseContainer.
+    descriptor = new GeneratedExtension(RequestContainer.defaultInstance, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 107818083, FieldType.MESSAGE, false, false));
+  }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+final class UploadAndSaveFunction implements AsyncResultMapper {
+    private CommentSubmitter cache;
+    private MessageBuilder2 builder;
+
+    UploadAndSaveFunction(CommentSubmitter commentSubmitter, MessageBuilder2 messageBuilder) {
+        this.cache = commentSubmitter;
+        this.builder = messageBuilder;
+    }
+
+    @Override
+    public final ResultFuture apply(Object obj) {
+        UserContentOptions userContentOptions = (UserContentOptions) obj;
+        MessageBuilder2 messageBuilder = this.builder;
+        MessageType current = this.builder.getType();
+        MessageBuilder2 mediaBuilder = (MessageBuilder2) current.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+        mediaBuilder.mergeFrom(current);
+        // As in UploadPhotoFunction, this replaces the user content in the shared builder before
+        // the request is built.
+        CreateGstsSpaceCommentRequest createGstsSpaceCommentRequest = (CreateGstsSpaceCommentRequest) messageBuilder.setPhotoInfo(mediaBuilder.clearUserContent().setUserContent(this.cache.photoUploader.createMedia(userContentOptions))).build();
+        ResultFuture createComment = this.cache.requestFactory.createComment(new CreateCommentRequest(), createGstsSpaceCommentRequest);
+        CommentSubmitter commentSubmitter = this.cache;
+        // NotifyUploadFunction gets the same built request and media, so the queued upload record
+        // matches what was sent. It runs on the UI executor after the create call.
+        return FutureUtils.transform(createComment, TracePropagation.propagate(new NotifyUploadFunction(commentSubmitter, createGstsSpaceCommentRequest, userContentOptions)), this.cache.uiExecutor);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class UploadImageFunction
+    implements AsyncFunction
+{
+
+    UploadImageFunction(SpaceImageUploader spaceImageUploader)
+    {
+        uploader = spaceImageUploader;
+    }
+
+    @Override
+    public final ListenableFuture apply(Object obj)
+    {
+        obj = (ImageRequest)obj;
+        // By now, any local link has been replaced by the uploaded media url.
+        return uploader.imageService.upload(new AuthConfigBuilder(), ((ImageRequest) (obj)));
+    }
+
+    private SpaceImageUploader uploader;
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+final class UploadPhotoFunction implements AsyncResultMapper {
+    private CommentSubmitter cache;
+    private MessageBuilder2 builder;
+
+    UploadPhotoFunction(CommentSubmitter commentSubmitter, MessageBuilder2 messageBuilder) {
+        this.cache = commentSubmitter;
+        this.builder = messageBuilder;
+    }
+
+    @Override
+    public final ResultFuture apply(Object obj) {
+        UserContentOptions userContentOptions = (UserContentOptions) obj;
+        MessageBuilder2 messageBuilder = this.builder;
+        MessageType current = this.builder.getType();
+        MessageBuilder2 mediaBuilder = (MessageBuilder2) current.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+        mediaBuilder.mergeFrom(current);
+        // Changes the shared request builder in place. Its photo info gets the new media in place
+        // of any earlier user content, and every later build of the builder includes it.
+        messageBuilder.setPhotoInfo(mediaBuilder.clearUserContent().setUserContent(this.cache.photoUploader.createMedia(userContentOptions)));
+        // The request is built only after the photo is set, so the sent request carries the
+        // upload.
+        return this.cache.requestFactory.createComment(new CreateCommentRequest(), (CreateGstsSpaceCommentRequest) this.builder.build());
+    }
+}

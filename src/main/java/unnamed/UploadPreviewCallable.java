@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.io.IOException;
+import java.util.concurrent.Callable;
+
+/**
+ * Uploads the media at the given Uri and returns the upload's content options.
+ */
+final class UploadPreviewCallable implements Callable {
+    private CommentSubmitter cache;
+    private Uri uri;
+    private boolean fullSize;
+
+    UploadPreviewCallable(CommentSubmitter commentSubmitter, Uri uri, boolean z) {
+        this.cache = commentSubmitter;
+        this.uri = uri;
+        this.fullSize = z;
+    }
+
+    @Override
+    public final Object call() throws IOException, UploadPreconditionException, ResumableUploadException {
+        UserContentOptions userContentOptions;
+        UserContentOptions media = this.cache.photoUploader.openMedia(this.cache.context, this.uri);
+        Preview preview = this.cache.photoUploader.createPreview(this.cache.context, this.cache.clock);
+        // The preview upload is used only when fullSize is true and the media is an image. Any
+        // other media, or fullSize false, takes the full upload.
+        if (!this.fullSize || !this.cache.photoUploader.isImageMedia(this.cache.context, media)) {
+            TraceSpan start = TraceLog.start("UploadFullSize");
+            try {
+                userContentOptions = this.cache.photoUploader.uploadMedia(preview, media, null);
+            } finally {
+                TraceLog.end(start);
+            }
+        } else {
+            TraceSpan start = TraceLog.start("UploadPreview");
+            try {
+                // Ending the trace span in finally closes it even when the preview upload throws.
+                userContentOptions = this.cache.photoUploader.uploadPreview(this.cache.context, preview, media);
+            } finally {
+                TraceLog.end(start);
+            }
+        }
+        return userContentOptions;
+    }
+}

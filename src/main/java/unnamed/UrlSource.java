@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Anything that can supply the URL of an image to load.
+ */
+public interface UrlSource
+{
+	String getUrl();
+}

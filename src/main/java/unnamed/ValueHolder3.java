@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Exposes a value and a separate display text alongside metadata.
+ */
+public abstract class ValueHolder3 implements MetadataHolder {
+
+    protected ValueHolder3() {}
+
+    public abstract CharSequence getValue();
+
+    @Override
+    public abstract Metadata10 getMetadata();
+
+    public abstract CharSequence getDisplayText();
+}

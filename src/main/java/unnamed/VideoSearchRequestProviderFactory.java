@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Dagger factory that reads the Bundle and ExtensionRegistry providers again on every get();
+ * nothing is cached here.
+ */
+public final class VideoSearchRequestProviderFactory implements Factory {
+    private ValueProvider bundleProvider;
+    private ValueProvider settingsProvider;
+
+    @Override
+    public final Object get() {
+        // A null result from provideVideoSearchRequest is rejected with a NullPointerException
+        // carrying this message.
+        return (VideoSearchRequest) Preconditions.checkNotNull(UiUtil.provideVideoSearchRequest((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public VideoSearchRequestProviderFactory(ValueProvider bundleProvider, ValueProvider settingsProvider) {
+        this.bundleProvider = bundleProvider;
+        this.settingsProvider = settingsProvider;
+    }
+
+    /**
+     * Static entry point that wraps the two providers; they are held, not read, until get() runs.
+     */
+    public static Factory create(ValueProvider bundleProvider, ValueProvider settingsProvider) {
+        return new VideoSearchRequestProviderFactory(bundleProvider, settingsProvider);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+/**
+ * Dagger factory: each get() calls all six providers and builds a new peer. The peer's constructor
+ * mutates the QueryRequest, SearchManager and layout params it receives.
+ */
+public final class VideoSearchResultsFragmentPeerFactory implements Factory<VideoSearchResultsFragmentPeer> {
+    private ValueProvider<VideoSearchResultsFragment> fragmentProvider;
+    private ValueProvider<Context> contextProvider;
+    private ValueProvider<VideoSearchRequest> argsProvider;
+    private ValueProvider<QueryRequest> paramsProvider;
+    private ValueProvider<SearchManager> listProvider;
+    private ValueProvider<SourcedImageCardLayoutParams> layoutProvider;
+
+    @Override
+    public final VideoSearchResultsFragmentPeer get() {
+        // Argument order must match the peer constructor; the casts only narrow the providers'
+        // results.
+        return new VideoSearchResultsFragmentPeer((VideoSearchResultsFragment)
+                this.fragmentProvider.get(), (Context) this.contextProvider.get(),
+                (VideoSearchRequest) this.argsProvider.get(),
+                (QueryRequest) this.paramsProvider.get(), (SearchManager) this.listProvider.get(),
+                (SourcedImageCardLayoutParams) this.layoutProvider.get());
+    }
+
+    public VideoSearchResultsFragmentPeerFactory(
+            ValueProvider<VideoSearchResultsFragment> fragmentProvider,
+            ValueProvider<Context> contextProvider,
+            ValueProvider<VideoSearchRequest> argsProvider,
+            ValueProvider<QueryRequest> paramsProvider,
+            ValueProvider<SearchManager> listProvider,
+            ValueProvider<SourcedImageCardLayoutParams> layoutProvider) {
+        this.fragmentProvider = fragmentProvider;
+        this.contextProvider = contextProvider;
+        this.argsProvider = argsProvider;
+        this.paramsProvider = paramsProvider;
+        this.listProvider = listProvider;
+        this.layoutProvider = layoutProvider;
+    }
+
+    public static Factory<VideoSearchResultsFragmentPeer> create(
+            ValueProvider<VideoSearchResultsFragment> fragmentProvider,
+            ValueProvider<Context> contextProvider,
+            ValueProvider<VideoSearchRequest> argsProvider,
+            ValueProvider<QueryRequest> paramsProvider,
+            ValueProvider<SearchManager> listProvider,
+            ValueProvider<SourcedImageCardLayoutParams> layoutProvider) {
+        // Same as the constructor; the providers are kept and called only in get().
+        return new VideoSearchResultsFragmentPeerFactory(fragmentProvider, contextProvider,
+                argsProvider, paramsProvider, listProvider, layoutProvider);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/** A presenter provider for a {@link SourcedImageCardViewBinder}. */
+public final class ViewBinderProvider implements Factory {
+  private ValueProvider<SourcedImageCardViewBinder> viewBinderProvider;
+
+  public ViewBinderProvider(ValueProvider<SourcedImageCardViewBinder> viewBinderProvider) {
+    this.viewBinderProvider = viewBinderProvider;
+  }
+
+  @Override
+  public CardPresenter get() {
+    // Wraps a freshly provided binder in a presenter. A null result fails here rather than at
+    // first use.
+    return Preconditions.checkNotNull(
+        UiUtil.createPresenter(viewBinderProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.Comparator;
+
+public final class ViewElevationComparator implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        View view = (View) obj;
+        View view2 = (View) obj2;
+        float s = ScrollCompat.getElevation(view);
+        float s2 = ScrollCompat.getElevation(view2);
+        // Higher elevation sorts first, so 8 against 2 gives -1; a NaN compares equal to anything.
+        return s > s2 ? -1 : s < s2 ? 1 : 0;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ViewFactory implements Factory {
+    private ValueProvider contextProvider;
+    private ValueProvider configProvider;
+
+    @Override
+    public final Object get() {
+        // The config provider itself is passed, not its value, so resolving it is left to the
+        // callee.
+        return (MediaViewProvider) Preconditions.checkNotNull(UiUtil.provideMediaViewProvider((Context) contextProvider.get(), configProvider), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public ViewFactory(ValueProvider contextProvider, ValueProvider configProvider) {
+        this.contextProvider = contextProvider;
+        this.configProvider = configProvider;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+public final class VirtualTimeExecutorFactory implements Factory {
+    private MembersInjector membersInjector;
+    private ValueProvider clockProvider;
+
+    public VirtualTimeExecutorFactory(MembersInjector membersInjector, ValueProvider clockProvider) {
+        this.membersInjector = membersInjector;
+        this.clockProvider = clockProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Each call builds a new executor with the provided clock, then injects its members.
+        return (VirtualTimeScheduledExecutorService) MembersInjectors.injectMembers(membersInjector, new VirtualTimeScheduledExecutorService((TimeSource) clockProvider.get()));
+    }
+}

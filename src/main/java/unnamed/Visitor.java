@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback taking a Loader and an object of any type.
+ */
+public interface Visitor {
+    void visit(Loader loader, Object object);
+}

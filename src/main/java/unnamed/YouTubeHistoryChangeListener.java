@@ -1,0 +1,58 @@
+package unnamed;
+
+final class YouTubeHistoryChangeListener implements PreferenceChangeListener {
+	
+	private YouTubeHistoryController controller;
+
+	YouTubeHistoryChangeListener(YouTubeHistoryController controller) {
+		this.controller = controller;
+	}
+
+	@Override
+	public final boolean onPreferenceChange(CheckablePreference preference, Object obj) {
+		// the stored value is an opt-out, the opposite of the switch
+		boolean enabled = !((Boolean)obj);
+		// Sends one RECENT_ACTIVITY_OPT_OUT entry set to the inverse of the switch. For example,
+		// turning it on (true) sends enabled=false. A null value fails when unboxed.
+		MessageType messageType = UpdateSpacesViewerPreferencesRequest.defaultInstance;
+		MessageBuilder requestBuilder = (MessageBuilder) messageType.invokeMethod(MessageMethods.NEW_BUILDER, null, null);
+		((MessageBuilder)requestBuilder).mergeFrom(messageType);
+		MessageBuilder value = (MessageBuilder)requestBuilder;
+		MessageType valueType = PreferenceValue.DEFAULT_INSTANCE;
+		MessageBuilder preferenceValue = (MessageBuilder)valueType.invokeMethod(MessageMethods.NEW_BUILDER, null, null);
+		((MessageBuilder)preferenceValue).mergeFrom(valueType);
+		MessageBuilder value2 = ((MessageBuilder)preferenceValue).setType(PreferenceType.RECENT_ACTIVITY_OPT_OUT);
+		UpdateSpacesViewerPreferencesRequest request = 
+				(UpdateSpacesViewerPreferencesRequest)value.addPreference(value2.setEnabled(enabled)).build();
+
+		try {
+			// Opened by name and closed with the same name in finally, even if building the future
+			// throws.
+			controller.tracer.enter("Update preference");
+			FutureCallbacks futureCallbacks = controller.callbackRegistry;
+			SettingsStore settingsStore = controller.settingsStore;
+			SettingsBackend backend = settingsStore.backend;
+			SpacesViewerPrefsApi superviewPrefsApi = settingsStore.prefsApi;
+			AuthConfigBuilder authConfigBuilder = new AuthConfigBuilder();
+
+			ListenableFuture updateFuture = superviewPrefsApi.update(authConfigBuilder, request);
+			FutureHolder authenticated = backend.authenticator.authenticate();
+			FutureHolder update = FutureHolder.from(updateFuture);
+			UpdateOperation updateOperation = new UpdateOperation(backend, request);
+			TaskExecutor taskExecutor = backend.executor;
+			// Joins authentication and the update call, then applies UpdateOperation on the
+			// backend's executor.
+			StoredState updateState = FutureHolder.combine(authenticated, update, new CombineFunction(updateOperation), taskExecutor);
+			StoredState state = updateState;
+
+			ResultCallbacks wrapWithNullDefault = ResultCallbacks.wrapWithNullDefault(state.toFuture());
+			// The combined result is reported to updateCallback.
+			futureCallbacks.addCallback(wrapWithNullDefault, controller.updateCallback);
+		} finally {
+			Tracing.endTrace("Update preference");
+		}
+		// Returns true so the switch keeps the new value at once. A failed update flips it back in
+		// the update callback.
+		return true;
+	}
+}
