@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.android.apps.social.spaces.settings.about.SpacesAboutSettingsActivity;
 
 import dagger.internal.Factory;
@@ -10,10 +12,10 @@ import dagger.internal.Factory;
  */
 public final class AboutSettingsController_Factory implements Factory {
 
-	private ValueProvider activityProvider;
-	private ValueProvider loggerProvider;
+	private Provider activityProvider;
+	private Provider loggerProvider;
 	
-	public AboutSettingsController_Factory(ValueProvider activity, ValueProvider logger) {
+	public AboutSettingsController_Factory(Provider activity, Provider logger) {
 		this.activityProvider = activity;
 		this.loggerProvider = logger;
 	}

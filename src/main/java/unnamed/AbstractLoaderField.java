@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 public abstract class AbstractLoaderField implements Keyed, MetadataHolder {
-    public kxr defaultValue = DefaultParams.DEFAULT_LIST;
+    public ImmutableList defaultValue = DefaultParams.DEFAULT_LIST;
 
     public abstract KeyKind getFieldType();
 

@@ -30,7 +30,7 @@ public final class AcceptSpaceInviteRequest
     }
 
     @Override
-    public final int computeSize() {
+    public final int getSerializedSize() {
         // -1 means not yet computed. The result is cached, so fields must not change after the
         // size has been computed.
         int size = memoizedSerializedSize;
@@ -55,7 +55,7 @@ public final class AcceptSpaceInviteRequest
     private AcceptSpaceInviteRequest() { }
 
     @Override
-    protected final Object dispatch(int method,
+    protected final Object dynamicMethod(int method,
                                     Object primary, Object secondary) {
 
         // method - 1 selects the operation; reading from a stream
@@ -75,7 +75,7 @@ public final class AcceptSpaceInviteRequest
             }
 
             case 5: {
-                return new LiteMessageBuilder((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             }
 
             case 1: {
@@ -135,7 +135,7 @@ public final class AcceptSpaceInviteRequest
                                     // The shared empty set is replaced with a private one before
                                     // the first unknown field is stored.
                                     if (unknownFields ==
-                                            UnknownFieldSet.EMPTY) {
+                                            UnknownFieldSet.DEFAULT_INSTANCE) {
                                         unknownFields =
                                                 new UnknownFieldSet();
                                     }
@@ -192,7 +192,7 @@ public final class AcceptSpaceInviteRequest
         // AcceptSpaceInviteRpc passes this DESCRIPTOR to mutate as the request type.
         DESCRIPTOR = new GeneratedExtension(
                 Detail.DEFAULT_INSTANCE, DEFAULT_INSTANCE,
-                DEFAULT_INSTANCE, new FieldDescriptor(null, 93461659,
+                DEFAULT_INSTANCE, new ExtensionDescriptor(null, 93461659,
                 FieldType.MESSAGE, false, false));
     }
 

@@ -20,7 +20,7 @@ public final class AcceptSpaceInviteResponse
     }
 
     @Override
-    public final int computeSize() {
+    public final int getSerializedSize() {
         // -1 means not yet computed. After the first call the cached value is returned.
         int size = memoizedSerializedSize;
         if (size != -1) return size;
@@ -35,7 +35,7 @@ public final class AcceptSpaceInviteResponse
     private AcceptSpaceInviteResponse() { }
 
     @Override
-    protected final Object dispatch(int method,
+    protected final Object dynamicMethod(int method,
                                     Object primary, Object secondary) {
 
         // method - 1 selects the operation; reading from a stream
@@ -54,7 +54,7 @@ public final class AcceptSpaceInviteResponse
             }
 
             case 5: {
-                return new LiteMessageBuilder((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             }
 
             case 1: {
@@ -92,7 +92,7 @@ public final class AcceptSpaceInviteResponse
                                     // The shared empty set is replaced with a private one before
                                     // the first unknown field is stored.
                                     if (unknownFields ==
-                                            UnknownFieldSet.EMPTY) {
+                                            UnknownFieldSet.DEFAULT_INSTANCE) {
                                         unknownFields =
                                                 new UnknownFieldSet();
                                     }
@@ -149,7 +149,7 @@ public final class AcceptSpaceInviteResponse
         DESCRIPTOR = new GeneratedExtension(
                 MessageWithExtensions.DEFAULT_INSTANCE,
                 DEFAULT_INSTANCE, DEFAULT_INSTANCE,
-                new FieldDescriptor(null, 93461659,
+                new ExtensionDescriptor(null, 93461659,
                         FieldType.MESSAGE, false, false));
     }
 

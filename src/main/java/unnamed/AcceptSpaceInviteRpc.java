@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class AcceptSpaceInviteRpc {
     public final BatchFetcher api;
 
@@ -15,7 +17,7 @@ public class AcceptSpaceInviteRpc {
         TraceSpan span = Tracing.beginSpan("RPC:AcceptSpaceInvite");
 
         try {
-            return span.wrap(api.mutate(config,
+            return span.attach(api.mutate(config,
                     AcceptSpaceInviteRequest.DESCRIPTOR,
                     AcceptSpaceInviteResponse.DESCRIPTOR, request));
         } finally {

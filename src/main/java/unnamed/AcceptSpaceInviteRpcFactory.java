@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class AcceptSpaceInviteRpcFactory
         implements Factory {
 
-    private ValueProvider provider;
+    private Provider provider;
 
     @Override
     public final Object get() {
@@ -15,12 +17,12 @@ public final class AcceptSpaceInviteRpcFactory
     }
 
     private AcceptSpaceInviteRpcFactory(
-            ValueProvider provider) {
+            Provider provider) {
         this.provider = provider;
     }
 
     public static Factory create(
-            ValueProvider provider) {
+            Provider provider) {
 
         return new AcceptSpaceInviteRpcFactory(provider);
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class AcceptSpaceInviteRpcModuleProvideFactory
         implements Factory {
 
-    private ValueProvider provider;
+    private Provider provider;
 
     @Override
     public final Object get() {
@@ -20,12 +22,12 @@ public final class AcceptSpaceInviteRpcModuleProvideFactory
     }
 
     private AcceptSpaceInviteRpcModuleProvideFactory(
-            ValueProvider provider) {
+            Provider provider) {
         this.provider = provider;
     }
 
     public static Factory create(
-            ValueProvider provider) {
+            Provider provider) {
 
         return new AcceptSpaceInviteRpcModuleProvideFactory(
                 provider);

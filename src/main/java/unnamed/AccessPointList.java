@@ -9,7 +9,7 @@ public final class AccessPointList extends ExtendableMessage {
     }
 
     @Override
-    public final void writeTo(CodedOutput out)
+    public final void writeTo(CodedOutputWriter out)
             throws ParseException {
         // Null slots are skipped here and in computeSize, keeping the written bytes and the
         // computed size equal.
@@ -23,13 +23,13 @@ public final class AccessPointList extends ExtendableMessage {
     }
 
     @Override
-    protected final int computeSize() {
-        int size = super.computeSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.points != null && this.points.length > 0) {
             for (int i = 0; i < this.points.length; ++i) {
                 Coordinates element = this.points[i];
                 if (element != null)
-                    size += CodedOutput.computeMessageSize(1, element);
+                    size += CodedOutputWriter.computeMessageSize(1, element);
             }
         }
         return size;
@@ -44,13 +44,13 @@ public final class AccessPointList extends ExtendableMessage {
                 break;
             switch (tag) {
                 default:
-                    if (!super.parseUnknownField(input, tag))
+                    if (!super.storeUnknownField(input, tag))
                         return this;
                     continue;
                 case 10:
                     // Sized for the consecutive tag-10 entries FieldUtil reports plus the existing
                     // points. For example, 1 held and 4 incoming give length 5.
-                    Coordinates[] array = new Coordinates[FieldUtil.repeatedFieldArrayLength(input, 10) + ((this.points == null) ? 0 : this.points.length)];
+                    Coordinates[] array = new Coordinates[FieldUtil.getRepeatedFieldArrayLength(input, 10) + ((this.points == null) ? 0 : this.points.length)];
                     int i = 0;
                     if (this.points != null) {
                         System.arraycopy(this.points, 0, array, 0, this.points.length);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.RequestManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -40,15 +41,15 @@ final class AccountBinder extends CardPresenter {
     // Clear what the view showed before binding the new account.
     viewPeer.displayNameView.setText(null);
     viewPeer.accountNameView.setText(null);
-    akm loader = viewPeer.imageLoader;
+    RequestManager loader = viewPeer.imageLoader;
     ImageView avatarView = viewPeer.avatarView;
-    loader.a(new akp(avatarView));
+    loader.clear(avatarView);
     viewPeer.account = null;
 
     viewPeer.account = account;
     viewPeer.displayNameView.setText(account.getAccountInfo().displayName);
     viewPeer.accountNameView.setText(account.getAccountInfo().accountName);
-    akm loader1 = viewPeer.imageLoader;
+    RequestManager loader1 = viewPeer.imageLoader;
     // Bit 8 marks avatarUrl as set. Without it the loader is given a null model instead of a URL.
     if ((account.getAccountInfo().bitField0 & 8) == 8) {
       String avatarUrl = account.getAccountInfo().avatarUrl;
@@ -57,6 +58,6 @@ final class AccountBinder extends CardPresenter {
       imageOptions.explicitFlags |= 8;
       avatarModel = new AvatarImageModel(avatarUrl, imageOptions);
     }
-    loader1.a(avatarModel).a(viewPeer.avatarOptions).a(viewPeer.avatarView);
+    loader1.load(avatarModel).apply(viewPeer.avatarOptions).into(viewPeer.avatarView);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Asynchronous check of one account, yielding a ValidationResult or failing.
  */

@@ -21,7 +21,7 @@ public final class AccountChooserActivityPresenter implements ActivityLifecycleL
       AccountManager2 accountsStore,
       AccountHandler accountHandler,
       Activity activity,
-      ActivityLifecycleDispatcher lifecycleDispatcher) {
+      ActivityLifecycle lifecycleDispatcher) {
       this.accountsStore = accountsStore;
       this.accountHandler = accountHandler;
       this.activity = activity;

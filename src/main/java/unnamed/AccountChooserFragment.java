@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
  * Fragment shell that builds its peer from the activity's component and hands lifecycle and saved
  * state to it.
  */
-public final class AccountChooserFragment extends FragmentBase implements ContextProvider, ValueHolder, TypedValue4 {
+public final class AccountChooserFragment extends BaseFragment implements ContextProvider, ValueHolder, TypedValue4 {
     private AccountChooserFragmentPeer peer;
     private AccountChooserFragmentComponent component;
     private Context wrappedContext;
@@ -48,29 +48,29 @@ public final class AccountChooserFragment extends FragmentBase implements Contex
     }
 
     @Override
-    public final void a(Activity activity) {
-        Tracing.enter();
+    public final void onAttach(Activity activity) {
+        Tracing.begin();
         try {
-            super.a(activity);
+            super.onAttach(activity);
             // The component and peer are built once and reused if the fragment is attached again.
             if (this.peer == null) {
                 try {
                     // The activity's value must be a ComponentBuilder. Any other type is reported
                     // as a missing entry point.
-                    this.component = (AccountChooserFragmentComponent) ((ComponentBuilder) ((ValueHolder) activity).getValue()).build(new ComponentEntryPoint(this));
+                    this.component = (AccountChooserFragmentComponent) ((ComponentBuilder) ((ValueHolder) activity).getValue()).newSubcomponent(new ComponentEntryPoint(this));
                 } catch (ClassCastException e) {
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
                 }
                 this.peer = this.component.getPeer8();
             }
         } finally {
-            Tracing.exit();
+            Tracing.end();
         }
     }
 
     @Override
-    public final void b(Bundle savedInstanceState) {
-        Tracing.enter();
+    public final void onCreate(Bundle savedInstanceState) {
+        Tracing.begin();
         try {
             a(savedInstanceState);
             AccountChooserFragmentPeer peer2 = getPeer();
@@ -81,13 +81,13 @@ public final class AccountChooserFragment extends FragmentBase implements Contex
                 peer2.selectedAccountIndex = savedInstanceState.getInt("selected_account_index");
             }
         } finally {
-            Tracing.exit();
+            Tracing.end();
         }
     }
 
     @Override
-    public final View a(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
-        Tracing.enter();
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
+        Tracing.begin();
         FrameLayout container;
         try {
             c(inflater, group, savedInstanceState);
@@ -99,45 +99,45 @@ public final class AccountChooserFragment extends FragmentBase implements Contex
                 throw new NullPointerException("Fragment cannot use Event annotations with null view!");
             }
         } finally {
-            Tracing.exit();
+            Tracing.end();
         }
         return container;
     }
 
     @Override
-    public final void a(View view, Bundle savedInstanceState) {
-        Tracing.enter();
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Tracing.begin();
         try {
             // Listeners are bound before refreshView, which can send an account-selected event at
             // once when there is only one account.
-            UiUtil.checkActivity(f());
+            UiUtil.checkActivity(getActivity());
             UiUtil.bindEventListeners(this, getPeer());
             b(view, savedInstanceState);
             getPeer().refreshView();
         } finally {
-            Tracing.exit();
+            Tracing.end();
         }
     }
 
     @Override
-    public final LayoutInflater c(Bundle bundle) {
-        super.c(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        super.onGetLayoutInflater(bundle);
         return LayoutInflater.from(u());
     }
 
     @Override
     @Deprecated
-    public final Context u() {
+    public final Context getContext() {
         // Built lazily and once. It needs the component, so it only works after a(Activity).
         if (this.wrappedContext == null) {
-            this.wrappedContext = new ComponentContext(f().getLayoutInflater().getContext(), this.component);
+            this.wrappedContext = new ComponentContext(getActivity().getLayoutInflater().getContext(), this.component);
         }
         return this.wrappedContext;
     }
 
     @Override
-    public final void e(Bundle outState) {
-        super.e(outState);
+    public final void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         AccountChooserFragmentPeer peer2 = getPeer();
         // These keys must match the ones read back in b(Bundle).
         outState.putBoolean("has_given_best_guess_account_index", peer2.bestGuessGiven);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import java.util.Set;
@@ -9,10 +11,10 @@ import java.util.Set;
  * passes them in that order.
  */
 public final class AccountChooserFragmentPeerFactory implements Factory {
-    private ValueProvider accountChoosersProvider;
-    private ValueProvider fragmentProvider;
-    private ValueProvider loggerProvider;
-    private ValueProvider presenterProvider;
+    private Provider accountChoosersProvider;
+    private Provider fragmentProvider;
+    private Provider loggerProvider;
+    private Provider presenterProvider;
 
     @Override
     public final Object get() {
@@ -24,10 +26,10 @@ public final class AccountChooserFragmentPeerFactory implements Factory {
     }
 
     public AccountChooserFragmentPeerFactory(
-        ValueProvider providerOfFragment,
-        ValueProvider providerOfPresenter,
-        ValueProvider providerOfAccountChoosers,
-        ValueProvider providerOfLogger) {
+        Provider providerOfFragment,
+        Provider providerOfPresenter,
+        Provider providerOfAccountChoosers,
+        Provider providerOfLogger) {
         this.fragmentProvider = providerOfFragment;
         this.presenterProvider = providerOfPresenter;
         this.accountChoosersProvider = providerOfAccountChoosers;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -9,9 +11,9 @@ import dagger.internal.Factory;
  * that moment, in the order context, item presenter, add-account presenter.
  */
 public final class AccountChooserViewFactory implements Factory {
-    private ValueProvider contextProvider;
-    private ValueProvider accountItemPresenterProvider;
-    private ValueProvider addAccountPresenterProvider;
+    private Provider contextProvider;
+    private Provider accountItemPresenterProvider;
+    private Provider addAccountPresenterProvider;
 
     @Override
     public final Object get() {
@@ -20,8 +22,8 @@ public final class AccountChooserViewFactory implements Factory {
             (AddAccountPresenter) this.addAccountPresenterProvider.get());
     }
 
-    public AccountChooserViewFactory(ValueProvider providerOfContext, ValueProvider providerOfAccountItemPresenter,
-        ValueProvider providerOfAddAccountPresenter) {
+    public AccountChooserViewFactory(Provider providerOfContext, Provider providerOfAccountItemPresenter,
+        Provider providerOfAddAccountPresenter) {
         this.contextProvider = providerOfContext;
         this.accountItemPresenterProvider = providerOfAccountItemPresenter;
         this.addAccountPresenterProvider = providerOfAddAccountPresenter;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -30,7 +33,7 @@ public final class AccountController
   private boolean switching = false;
   
   @MemberAnnotation
-  AccountController(Activity activity, LifecycleRegistry lifecycleRegistry, AccountState paramAccountState, AccountStore paramAccountStore, FutureCallbacks paramFutureCallbacks, AccountListenerRegistry paramAccountListenerRegistry, AccountIntentResolver paramAccountIntentResolver, AccountList paramAccountList)
+  AccountController(Activity activity, ActivityLifecycle lifecycleRegistry, AccountState paramAccountState, AccountStore paramAccountStore, FutureCallbacks paramFutureCallbacks, AccountListenerRegistry paramAccountListenerRegistry, AccountIntentResolver paramAccountIntentResolver, AccountList paramAccountList)
   {
     this.activity = activity;
     this.accountState = paramAccountState;
@@ -66,14 +69,14 @@ public final class AccountController
   }
   
   public final void switchAccountInteractive() {
-    TraceSpan localTraceSpan = Tracing.begin("Switch Account Interactive");
+    TraceSpan localTraceSpan = Tracing.beginSpan("Switch Account Interactive");
     try {
       Preconditions2.checkState(isConfigured(), "Activity not configured for account selection.");
       // The selector's Intent goes to AccountPickerCallback; its input holder carries null.
       ListenableFuture localListenableFuture = this.config.getCallbackHandler().select();
       this.futureCallbacks.addCallbackAs(FutureHolder.wrapShared(localTraceSpan.attach(localListenableFuture)), new ObjectHolder(null), this.pickerCallback, CallerIdentity.I_AM_THE_FRAMEWORK);
     } finally {
-      Tracing.end(localTraceSpan);
+      Tracing.endSpan(localTraceSpan);
     }
   }
   
@@ -92,7 +95,7 @@ public final class AccountController
   }
   
   final void switchAccount(AccountId accountId, boolean isLogin) {
-    TraceSpan localTraceSpan = Tracing.begin("Switch Account");
+    TraceSpan localTraceSpan = Tracing.beginSpan("Switch Account");
     try {
       this.switching = false;
       Object localObject;
@@ -102,7 +105,7 @@ public final class AccountController
       {
         ListenableFuture localListenableFuture = this.accountStore.login(accountId);
         ReselectAccountCallable localReselectAccountCallable = new ReselectAccountCallable(this, accountId);
-        localObject = FutureUtils.transformAsync(localListenableFuture, ActivityLauncher.asyncFunction(localReselectAccountCallable), UiUtil.directExecutor());
+        localObject = Futures.transformAsync(localListenableFuture, ActivityLauncher.wrap(localReselectAccountCallable), UiUtil.directExecutor());
       } else {
         AccountIntentResolver localAccountIntentResolver = this.intentResolver;
         ActionOptions localActionOptions = this.config;
@@ -111,7 +114,7 @@ public final class AccountController
       ListenableFuture localListenableFuture1 = localTraceSpan.attach((ListenableFuture)localObject);
       applySwitch(accountId, localListenableFuture1);
     } finally {
-      Tracing.end(localTraceSpan);
+      Tracing.endSpan(localTraceSpan);
     }
   }
   
@@ -166,10 +169,10 @@ public final class AccountController
       if (localActionOptions.isUseDefault())
       {
         DefaultAccountFallback localDefaultAccountFallback = new DefaultAccountFallback(localAccountIntentResolver);
-        localListenableFuture1 = FutureUtils.transformAsync(localListenableFuture1, ActivityLauncher.asyncFunction(localDefaultAccountFallback), UiUtil.directExecutor());
+        localListenableFuture1 = Futures.transformAsync(localListenableFuture1, ActivityLauncher.wrap(localDefaultAccountFallback), UiUtil.directExecutor());
       }
       IntentAccountResolver localIntentAccountResolver = new IntentAccountResolver(localAccountIntentResolver, localActionOptions);
-      ListenableFuture localListenableFuture2 = FutureUtils.transformAsync(localListenableFuture1, ActivityLauncher.asyncFunction(localIntentAccountResolver), UiUtil.directExecutor());
+      ListenableFuture localListenableFuture2 = Futures.transformAsync(localListenableFuture1, ActivityLauncher.wrap(localIntentAccountResolver), UiUtil.directExecutor());
       // A null pending account lets AccountSwitchCallback accept this result whatever the input.
       applySwitch(null, localListenableFuture2);
     }
@@ -182,7 +185,7 @@ public final class AccountController
   public final void onPause() {}
   
   @Override
-  public final void saveState(Bundle bundle) {
+  public final void onSaveInstanceState(Bundle bundle) {
     AccountState localAccountState = this.accountState;
     UiUtil.checkMainThread();
     int i = localAccountState.accountId;

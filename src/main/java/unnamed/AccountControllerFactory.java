@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 
 import dagger.internal.Factory;
@@ -11,21 +13,21 @@ import dagger.internal.Factory;
 public final class AccountControllerFactory
   implements Factory
 {
-  private ValueProvider activityProvider;
-  private ValueProvider lifecycleProvider;
-  private ValueProvider accountStateProvider;
-  private ValueProvider accountStoreProvider;
-  private ValueProvider futureCallbacksProvider;
-  private ValueProvider listenerRegistryProvider;
-  private ValueProvider intentResolverProvider;
-  private ValueProvider accountListProvider;
+  private Provider activityProvider;
+  private Provider lifecycleProvider;
+  private Provider accountStateProvider;
+  private Provider accountStoreProvider;
+  private Provider futureCallbacksProvider;
+  private Provider listenerRegistryProvider;
+  private Provider intentResolverProvider;
+  private Provider accountListProvider;
   
   @Override
   public final Object get()
   {
     // All providers are read before construction, in field order.
     Activity localActivity = (Activity)activityProvider.get();
-    LifecycleRegistry localLifecycleRegistry = (LifecycleRegistry)lifecycleProvider.get();
+    ActivityLifecycle localLifecycleRegistry = (ActivityLifecycle)lifecycleProvider.get();
     AccountState localAccountState = (AccountState)accountStateProvider.get();
     AccountStore localAccountStore = (AccountStore)accountStoreProvider.get();
     FutureCallbacks localFutureCallbacks = (FutureCallbacks)futureCallbacksProvider.get();
@@ -39,7 +41,7 @@ public final class AccountControllerFactory
    * Provider order matters: activity, lifecycle, state, store, callbacks, listener registry,
    * intent resolver, then account list.
    */
-  public AccountControllerFactory(ValueProvider paramValueProvider1, ValueProvider paramValueProvider2, ValueProvider paramValueProvider3, ValueProvider paramValueProvider4, ValueProvider paramValueProvider5, ValueProvider paramValueProvider6, ValueProvider paramValueProvider7, ValueProvider paramValueProvider8)
+  public AccountControllerFactory(Provider paramValueProvider1, Provider paramValueProvider2, Provider paramValueProvider3, Provider paramValueProvider4, Provider paramValueProvider5, Provider paramValueProvider6, Provider paramValueProvider7, Provider paramValueProvider8)
   {
     this.activityProvider = paramValueProvider1;
     this.lifecycleProvider = paramValueProvider2;

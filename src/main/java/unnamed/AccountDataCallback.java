@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 import android.util.Log;
 
 /**

@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class AccountDataService {
     public static final Logger LOGGER = Logger.forClassName("com/google/apps/tiktok/account/data/AccountDataService");
     public final DataReader store;
     public final ProtoStore transforms;
-    private ValueProvider allAccountsProvider;
+    private Provider allAccountsProvider;
 
     @MemberAnnotation
-    AccountDataService(AccountStore accountClient, DataReader store, ProtoStore transforms, ValueProvider allAccountsProvider) {
+    AccountDataService(AccountStore accountClient, DataReader store, ProtoStore transforms, Provider allAccountsProvider) {
         this.store = store;
         this.transforms = transforms;
         this.allAccountsProvider = allAccountsProvider;

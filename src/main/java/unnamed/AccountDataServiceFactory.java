@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class AccountDataServiceFactory implements Factory {
-    private ValueProvider storeProvider;
-    private ValueProvider databaseProvider;
-    private ValueProvider executorProvider;
-    private ValueProvider allAccountsProvider;
+    private Provider storeProvider;
+    private Provider databaseProvider;
+    private Provider executorProvider;
+    private Provider allAccountsProvider;
 
     @Override
     public final Object get() {
@@ -15,7 +17,7 @@ public final class AccountDataServiceFactory implements Factory {
         return new AccountDataService((AccountStore) this.storeProvider.get(), (DataReader) this.databaseProvider.get(), (ProtoStore) this.executorProvider.get(), this.allAccountsProvider);
     }
 
-    public AccountDataServiceFactory(ValueProvider storeProvider, ValueProvider databaseProvider, ValueProvider executorProvider, ValueProvider allAccountsProvider) {
+    public AccountDataServiceFactory(Provider storeProvider, Provider databaseProvider, Provider executorProvider, Provider allAccountsProvider) {
         this.storeProvider = storeProvider;
         this.databaseProvider = databaseProvider;
         this.executorProvider = executorProvider;
@@ -23,10 +25,10 @@ public final class AccountDataServiceFactory implements Factory {
     }
 
     /**
-     * allAccountsProvider arrives as Object and is cast; anything other than a ValueProvider
+     * allAccountsProvider arrives as Object and is cast; anything other than a Provider
      * throws ClassCastException.
      */
     public static AccountDataService newInstance(AccountStore accountClient, DataReader store, ProtoStore transforms, Object allAccountsProvider) {
-        return new AccountDataService(accountClient, store, transforms, (ValueProvider) allAccountsProvider);
+        return new AccountDataService(accountClient, store, transforms, (Provider) allAccountsProvider);
     }
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 
 public final class AccountDirectoriesLoader implements Loader {
     public final AccountManager2 accountStore;
     public final Context context;
     public final ExecutorHolder executorHolder;
-    private TaskExecutor executor;
+    private ListeningExecutorService executor;
 
     @MemberAnnotation
-    AccountDirectoriesLoader(Context context, AccountManager2 accountManager2, TaskExecutor taskExecutor, ExecutorHolder executorHolder) {
+    AccountDirectoriesLoader(Context context, AccountManager2 accountManager2, ListeningExecutorService taskExecutor, ExecutorHolder executorHolder) {
         this.context = context;
         this.accountStore = accountManager2;
         this.executor = taskExecutor;
@@ -20,6 +24,6 @@ public final class AccountDirectoriesLoader implements Loader {
     public final ListenableFuture load() {
         // Scanning runs on this executor, while the wipes it starts go to the ExecutorHolder's
         // executor.
-        return FutureUtils.wrap(this.executor.submit(new AccountDirsCallable(this)));
+        return FluentFuture.from(this.executor.submit(new AccountDirsCallable(this)));
     }
 }

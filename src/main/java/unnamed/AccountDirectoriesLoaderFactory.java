@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -9,12 +12,12 @@ import dagger.internal.Factory;
  * the wipes.
  */
 public final class AccountDirectoriesLoaderFactory implements Factory {
-    private ValueProvider contextProvider;
-    private ValueProvider accountStoreProvider;
-    private ValueProvider executorProvider;
-    private ValueProvider executorHolderProvider;
+    private Provider contextProvider;
+    private Provider accountStoreProvider;
+    private Provider executorProvider;
+    private Provider executorHolderProvider;
 
-    public AccountDirectoriesLoaderFactory(ValueProvider provider, ValueProvider provider2, ValueProvider provider3, ValueProvider provider4) {
+    public AccountDirectoriesLoaderFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         this.contextProvider = provider;
         this.accountStoreProvider = provider2;
         this.executorProvider = provider3;
@@ -23,6 +26,6 @@ public final class AccountDirectoriesLoaderFactory implements Factory {
 
     @Override
     public final Object get() {
-        return new AccountDirectoriesLoader((Context) this.contextProvider.get(), (AccountManager2) this.accountStoreProvider.get(), (TaskExecutor) this.executorProvider.get(), (ExecutorHolder) this.executorHolderProvider.get());
+        return new AccountDirectoriesLoader((Context) this.contextProvider.get(), (AccountManager2) this.accountStoreProvider.get(), (ListeningExecutorService) this.executorProvider.get(), (ExecutorHolder) this.executorHolderProvider.get());
     }
 }

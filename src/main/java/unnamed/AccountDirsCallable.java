@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -21,13 +23,13 @@ final class AccountDirsCallable implements Callable {
         // listFiles returns null when the root is missing or unreadable, which counts as nothing
         // to wipe.
         if (listFiles == null) {
-            return FutureUtils.immediateValue(null);
+            return Futures.immediateFuture(null);
         }
         ArrayList arrayList = new ArrayList();
         for (File file : listFiles) {
             arrayList.add(accountDirectoriesLoader.executorHolder.executor.submitRunnable(new DirectoryWiper(file)));
         }
         // Yields null once all wipes finish; with no matching directories the list is empty.
-        return FutureUtils.allAsList(arrayList).call(UiUtil.nullResult(null), UiUtil.directExecutor());
+        return Futures.allAsList(arrayList).call(UiUtil.nullResult(null), UiUtil.directExecutor());
     }
 }

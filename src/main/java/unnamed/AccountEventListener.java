@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.support.v4.app.FragmentTransaction;
+
+import android.support.v4.app.FragmentManager;
+
+import android.support.v4.app.Fragment;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -26,13 +32,13 @@ final class AccountEventListener implements UpdateListener {
     if (visibilityHint) {
       ((Injectable) this.host).inject();
 
-      FragmentManagerBase fm = this.host.getFragmentManager();
-      FieldBuilder loaderManager = fm.getLoaderManager();
+      FragmentManager fm = this.host.getFragmentManager();
+      FragmentTransaction loaderManager = fm.beginTransaction();
       // With a null fragment list nothing is committed.
       if (fm.getFragments() != null) {
-        for (ActivityHolder2 frag : (List<ActivityHolder2>) fm.getFragments()) {
+        for (Fragment frag : (List<Fragment>) fm.getFragments()) {
           if (frag != null && frag instanceof ValueHolder) {
-            loaderManager.add(frag);
+            loaderManager.remove(frag);
           }
         }
         loaderManager.commit();

@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class AccountHandlerFactory implements Factory {
-  private ValueProvider hostProvider;
-  private ValueProvider sessionProvider;
+  private Provider hostProvider;
+  private Provider sessionProvider;
 
-  public AccountHandlerFactory(ValueProvider hostProvider, ValueProvider sessionProvider) {
+  public AccountHandlerFactory(Provider hostProvider, Provider sessionProvider) {
     this.hostProvider = hostProvider;
     this.sessionProvider = sessionProvider;
   }

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Protobuf-lite message with fields name (1), count (2), mode (3, a SourceType number), details
  * (4) and extra (5). Their presence bits are 1, 2, 4, 8 and 16.
  */
-public final class AccountInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class AccountInfo extends MessageType implements MessageLiteOrBuilder {
     private static volatile MessageParser parser;
     public static final AccountInfo defaultInstance = new AccountInfo();
     public String name = "";
@@ -147,11 +147,11 @@ public final class AccountInfo extends GeneratedMessageLite implements MessageLi
                                 // mode and bit 4 unchanged and is kept as a long in unknownFields
                                 // under the value 24.
                                 if (SourceType.forNumber(readMode) == null) {
-                                    if (this.unknownFields == UnknownFieldSet.EMPTY) {
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                                         this.unknownFields = new UnknownFieldSet();
                                     }
                                     UnknownFieldSet set = this.unknownFields;
-                                    set.checkMutable();
+                                    set.ensureMutable();
                                     set.storeField(24, Long.valueOf(readMode));
                                     break;
                                 }
@@ -165,11 +165,11 @@ public final class AccountInfo extends GeneratedMessageLite implements MessageLi
                                 // substituted.
                                 if ((bitField & 8) == 8) {
                                     detailsBuilder = (MessageBuilder2) details.dynamicMethod(Constants2.NEW_BUILDER, null, null);
-                                    detailsBuilder.mergeFrom((GeneratedMessageLite) details);
+                                    detailsBuilder.mergeFrom((MessageType) details);
                                 }
                                 details = (GcmTopicInfo) input.readMessage(GcmTopicInfo.DEFAULT_INSTANCE, extensionRegistry);
                                 if (detailsBuilder != null) {
-                                    detailsBuilder.mergeFrom((GeneratedMessageLite) details);
+                                    detailsBuilder.mergeFrom((MessageType) details);
                                     details = (GcmTopicInfo) detailsBuilder.buildPartial();
                                 }
                                 bitField |= 8;
@@ -180,11 +180,11 @@ public final class AccountInfo extends GeneratedMessageLite implements MessageLi
                                 // The same merge-on-repeat rule applies to extra.
                                 if ((bitField & 16) == 16) {
                                     extraBuilder = (MessageBuilder2) extra.dynamicMethod(Constants2.NEW_BUILDER, null, null);
-                                    extraBuilder.mergeFrom((GeneratedMessageLite) extra);
+                                    extraBuilder.mergeFrom((MessageType) extra);
                                 }
                                 extra = (ItemList9) input.readMessage(ItemList9.DEFAULT_INSTANCE, extensionRegistry);
                                 if (extraBuilder != null) {
-                                    extraBuilder.mergeFrom((GeneratedMessageLite) extra);
+                                    extraBuilder.mergeFrom((MessageType) extra);
                                     extra = (ItemList9) extraBuilder.buildPartial();
                                 }
                                 bitField |= 16;
@@ -196,7 +196,7 @@ public final class AccountInfo extends GeneratedMessageLite implements MessageLi
                                     done = true;
                                     break;
                                 }
-                                if (this.unknownFields == UnknownFieldSet.EMPTY) {
+                                if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                                     this.unknownFields = new UnknownFieldSet();
                                 }
                                 // mergeFieldFrom returning false ends the loop.
@@ -219,7 +219,7 @@ public final class AccountInfo extends GeneratedMessageLite implements MessageLi
             case 4:
                 return new AccountInfo();
             case 5:
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(defaultInstance);
             case 6:
                 return defaultInstance;
             case 7:

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import javax.inject.Provider;
+import com.google.common.base.Function;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Intent;
 
 final class AccountIntentResolver
@@ -21,12 +26,12 @@ final class AccountIntentResolver
    */
   final ListenableFuture resolveIntentAccount(Intent intent)
   {
-    TraceSpan localTraceSpan = Tracing.begin("Get Intent Account");
+    TraceSpan localTraceSpan = Tracing.beginSpan("Get Intent Account");
     try
     {
       // An "account_id" extra wins over "viewerid"; a value that is not an int reads as -1.
       if (intent.hasExtra("account_id"))
-        return FutureUtils.immediateFuture(AccountId.create(intent.getIntExtra("account_id", -1), CallerIdentity.I_AM_THE_FRAMEWORK));
+        return Futures.immediateFuture(AccountId.create(intent.getIntExtra("account_id", -1), CallerIdentity.I_AM_THE_FRAMEWORK));
       if (intent.hasExtra("viewerid"))
       {
         String str1 = intent.getStringExtra("viewerid");
@@ -34,13 +39,13 @@ final class AccountIntentResolver
         {
           String str2 = intent.getStringExtra("effectiveid");
           AccountStore localAccountStore = this.accountStore;
-          return localTraceSpan.attach(FutureUtils.catching(localAccountStore.runOnStore(new ViewerLookupCallable(localAccountStore, str2, str1)), AccountLookupException.class, NoAccountMapper.INSTANCE, UiUtil.directExecutor()));
+          return localTraceSpan.attach(Futures.catching(localAccountStore.runOnStore(new ViewerLookupCallable(localAccountStore, str2, str1)), AccountLookupException.class, NoAccountMapper.INSTANCE, UiUtil.directExecutor()));
         }
       }
       // Also reached when the "viewerid" extra is present but null.
-      return FutureUtils.immediateFuture(AccountId.create(-1, CallerIdentity.I_AM_THE_FRAMEWORK));
+      return Futures.immediateFuture(AccountId.create(-1, CallerIdentity.I_AM_THE_FRAMEWORK));
     } finally {
-      Tracing.end(localTraceSpan);
+      Tracing.endSpan(localTraceSpan);
     }
   }
   
@@ -49,14 +54,14 @@ final class AccountIntentResolver
    */
   final ListenableFuture resolveDefaultAccount()
   {
-    TraceSpan localTraceSpan = Tracing.begin("Get Default Account");
+    TraceSpan localTraceSpan = Tracing.beginSpan("Get Default Account");
     try
     {
       AccountStore localAccountStore = this.accountStore;
       Preconditions2.checkNotNull(CallerIdentity.I_AM_THE_FRAMEWORK);
       return localTraceSpan.attach(localAccountStore.runOnStore(new DefaultAccountCallable(localAccountStore)));
     } finally {
-      Tracing.end(localTraceSpan);
+      Tracing.endSpan(localTraceSpan);
     }
   }
   
@@ -77,11 +82,11 @@ final class AccountIntentResolver
     else {
       // Without overrides, requirements come from the optional provider, or an empty default when
       // it is absent.
-      localImmutableList = imageValue.isPresent() ? (ImmutableList)((ValueProvider)imageValue.get()).get() : DefaultParams.EMPTY;
+      localImmutableList = imageValue.isPresent() ? (ImmutableList)((Provider)imageValue.get()).get() : DefaultParams.EMPTY;
     }
     AccountSelection localAccountSelection = new AccountSelection(localAccountValidator, localImmutableList, paramAccountId);
     ListenableFuture localListenableFuture1 = localAccountSelection.checker.check(localAccountSelection.accountId);
-    ListenableFuture localListenableFuture2 = FutureUtils.transformAsync(localListenableFuture1, ActivityLauncher.asyncFunction(new RequirementsChecker(localAccountSelection)), UiUtil.directExecutor());
-    return FutureUtils.transform(localListenableFuture2, (Function) validation -> new AccountResult(paramAccountId, (ValidationResult) validation), UiUtil.directExecutor());
+    ListenableFuture localListenableFuture2 = Futures.transformAsync(localListenableFuture1, ActivityLauncher.wrap(new RequirementsChecker(localAccountSelection)), UiUtil.directExecutor());
+    return Futures.transform(localListenableFuture2, (Function) validation -> new AccountResult(paramAccountId, (ValidationResult) validation), UiUtil.directExecutor());
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
@@ -9,9 +11,9 @@ import dagger.internal.Factory;
 public final class AccountIntentResolverFactory
   implements Factory
 {
-  private ValueProvider accountStoreProvider;
-  private ValueProvider accountValidatorProvider;
-  private ValueProvider imageValueProvider;
+  private Provider accountStoreProvider;
+  private Provider accountValidatorProvider;
+  private Provider imageValueProvider;
   
   @Override
   public final Object get()
@@ -19,7 +21,7 @@ public final class AccountIntentResolverFactory
     return new AccountIntentResolver((AccountStore)this.accountStoreProvider.get(), (AccountValidator)this.accountValidatorProvider.get(), (ImageValue)this.imageValueProvider.get());
   }
   
-  public AccountIntentResolverFactory(ValueProvider paramValueProvider1, ValueProvider paramValueProvider2, ValueProvider paramValueProvider3)
+  public AccountIntentResolverFactory(Provider paramValueProvider1, Provider paramValueProvider2, Provider paramValueProvider3)
   {
     this.accountStoreProvider = paramValueProvider1;
     this.accountValidatorProvider = paramValueProvider2;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class AccountItemPresenterFactory implements Factory {
-    private ValueProvider moduleProvider;
-    private ValueProvider avatarPresenterProvider;
+    private Provider moduleProvider;
+    private Provider avatarPresenterProvider;
 
     @Override
     public final Object get() {
@@ -14,7 +16,7 @@ public final class AccountItemPresenterFactory implements Factory {
         return (AccountItemPresenter) Preconditions.checkNotNull(UiUtil.provideAccountItemPresenter((AccountChooserModule) this.moduleProvider.get(), (AvatarViewAdapter) this.avatarPresenterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public AccountItemPresenterFactory(ValueProvider providerOfModule, ValueProvider providerOfAvatarPresenter) {
+    public AccountItemPresenterFactory(Provider providerOfModule, Provider providerOfAvatarPresenter) {
         this.moduleProvider = providerOfModule;
         this.avatarPresenterProvider = providerOfAvatarPresenter;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,6 +13,6 @@ public final class AccountList {
     public final List accounts = new ArrayList();
 
     @MemberAnnotation
-    AccountList(AccountManager2 database, TaskExecutor executor) {
+    AccountList(AccountManager2 database, ListeningExecutorService executor) {
     }
 }

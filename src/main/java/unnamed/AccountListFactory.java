@@ -1,20 +1,23 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class AccountListFactory implements Factory {
-    private ValueProvider storeProvider;
-    private ValueProvider executorProvider;
+    private Provider storeProvider;
+    private Provider executorProvider;
 
     /**
      * Each call pulls fresh values from both providers and builds a new AccountList.
      */
     @Override
     public final Object get() {
-        return new AccountList((AccountManager2) this.storeProvider.get(), (TaskExecutor) this.executorProvider.get());
+        return new AccountList((AccountManager2) this.storeProvider.get(), (ListeningExecutorService) this.executorProvider.get());
     }
 
-    public AccountListFactory(ValueProvider storeProvider, ValueProvider executorProvider) {
+    public AccountListFactory(Provider storeProvider, Provider executorProvider) {
         this.storeProvider = storeProvider;
         this.executorProvider = executorProvider;
     }

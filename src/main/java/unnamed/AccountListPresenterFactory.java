@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
@@ -7,8 +9,8 @@ import dagger.internal.Factory;
  * caches nothing.
  */
 public final class AccountListPresenterFactory implements Factory {
-  private ValueProvider accountProvider;
-  private ValueProvider dispatcherProvider;
+  private Provider accountProvider;
+  private Provider dispatcherProvider;
 
   @Override
   public final Object get() {
@@ -17,15 +19,15 @@ public final class AccountListPresenterFactory implements Factory {
   }
 
   public AccountListPresenterFactory(
-      ValueProvider accountProvider,
-      ValueProvider subscriberProvider) {
+      Provider accountProvider,
+      Provider subscriberProvider) {
     this.accountProvider = accountProvider;
     this.dispatcherProvider = subscriberProvider;
   }
 
   public static Factory create(
-      ValueProvider accountProvider,
-      ValueProvider subscriberProvider) {
+      Provider accountProvider,
+      Provider subscriberProvider) {
     return new AccountListPresenterFactory(accountProvider, subscriberProvider);
   }
 }

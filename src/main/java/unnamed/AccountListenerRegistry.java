@@ -19,7 +19,7 @@ public final class AccountListenerRegistry
   {
     // The caller identity only has to be non-null.
     Preconditions2.checkNotNull(callerIdentity);
-    TraceSpan localTraceSpan = Tracing.begin("onAccountReady");
+    TraceSpan localTraceSpan = Tracing.beginSpan("onAccountReady");
     try
     {
       ArrayList localArrayList = this.listeners;
@@ -34,7 +34,7 @@ public final class AccountListenerRegistry
       // Settled callbacks run after every ready callback, still inside the trace span.
       notifyAccountSettled(callerIdentity);
     } finally {
-      Tracing.end(localTraceSpan);
+      Tracing.endSpan(localTraceSpan);
     }
   }
   
@@ -61,7 +61,7 @@ public final class AccountListenerRegistry
    */
   public final void notifyAccountError(CallerIdentity callerIdentity, Throwable paramThrowable) {
     Preconditions2.checkNotNull(callerIdentity);
-    TraceSpan localTraceSpan = Tracing.begin("onAccountError");
+    TraceSpan localTraceSpan = Tracing.beginSpan("onAccountError");
     try
     {
       ArrayList localArrayList = this.listeners;
@@ -74,7 +74,7 @@ public final class AccountListenerRegistry
         localAccountListener.onAccountError(paramThrowable);
       }
     } finally {
-      Tracing.end(localTraceSpan);
+      Tracing.endSpan(localTraceSpan);
     }
   }
 }

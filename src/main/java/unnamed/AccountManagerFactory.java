@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.accounts.AccountManager;
 import android.content.Context;
 
@@ -8,7 +10,7 @@ import dagger.internal.Preconditions;
 
 public final class AccountManagerFactory
     implements Factory {
-  private ValueProvider contextProvider;
+  private Provider contextProvider;
   
   /**
    * Each get() reads the context again; a null AccountManager throws NullPointerException with the
@@ -21,7 +23,7 @@ public final class AccountManagerFactory
            "Cannot return null from a non-@Nullable @Provides method");
   }
   
-  public AccountManagerFactory(ValueProvider contextProvider) {
+  public AccountManagerFactory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
   

@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class AccountNameFactory implements Factory {
-    private ValueProvider accountProvider;
+    private Provider accountProvider;
 
     @Override
     public final Object get() {
@@ -13,7 +15,7 @@ public final class AccountNameFactory implements Factory {
         return (String) Preconditions.checkNotNull(UiUtil.getAccountName((AccountId) this.accountProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public AccountNameFactory(ValueProvider provider) {
+    public AccountNameFactory(Provider provider) {
         this.accountProvider = provider;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class AccountNameFactory2 implements Factory {
-  private ValueProvider sessionProvider;
+  private Provider sessionProvider;
 
-  public AccountNameFactory2(ValueProvider sessionProvider) {
+  public AccountNameFactory2(Provider sessionProvider) {
     this.sessionProvider = sessionProvider;
   }
 

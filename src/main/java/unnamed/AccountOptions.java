@@ -162,12 +162,12 @@ public final class AccountOptions extends MessageType implements MessageLiteOrBu
                                     // An end-group tag ends this message.
                                     parsed = false;
                                 } else {
-                                    UnknownFieldSetLite ufs = this.unknownFields;
+                                    UnknownFieldSet ufs = this.unknownFields;
 
                                     // The shared empty set is replaced with a private one before
                                     // anything is merged into it.
-                                    if (ufs == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-                                        this.unknownFields = new UnknownFieldSetLite();
+                                    if (ufs == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        this.unknownFields = new UnknownFieldSet();
                                     }
 
                                     parsed = this.unknownFields.mergeFieldFrom(ch, input);
@@ -203,7 +203,7 @@ public final class AccountOptions extends MessageType implements MessageLiteOrBu
 
                 break;
             case 5:
-                obj = new MessageBuilder2((byte) 0, null);
+                obj = new MessageBuilder2(defaultInstance);
 
                 break;
             case 7:

@@ -1,18 +1,20 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 
 import dagger.internal.Factory;
 
 public final class AccountPickerFactory implements Factory {
-    private ValueProvider activityProvider;
+    private Provider activityProvider;
 
     @Override
     public final Object get() {
         return new AccountPicker((Activity) this.activityProvider.get());
     }
 
-    public AccountPickerFactory(ValueProvider activityProvider) {
+    public AccountPickerFactory(Provider activityProvider) {
         this.activityProvider = activityProvider;
     }
 

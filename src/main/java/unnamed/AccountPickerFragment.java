@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -12,7 +14,7 @@ import android.view.ViewGroup;
  * UI fragment that displays available accounts. Also presents the option
  * to add a new account if the user has granted the required permission.
  */
-public final class AccountPickerFragment extends FragmentBase implements ContextProvider,
+public final class AccountPickerFragment extends BaseFragment implements ContextProvider,
     ValueHolder, TypedValue4 {
 
   private FragmentInjector tracer = new FragmentInjector(this);
@@ -62,11 +64,11 @@ public final class AccountPickerFragment extends FragmentBase implements Context
   }
 
   @Override
-  public final void a(Activity activity) {
-    Tracing.enter();
+  public final void onAttach(Activity activity) {
+    Tracing.begin();
 
     try {
-      super.a(activity);
+      super.onAttach(activity);
 
       // Built only once, so a repeated a(Activity) keeps the existing component and peer.
       if (this.peer == null) {
@@ -90,13 +92,13 @@ public final class AccountPickerFragment extends FragmentBase implements Context
         this.peer = this.component.getPeer();
       }
     } finally {
-      Tracing.exit();
+      Tracing.end();
     }
   }
 
   @Override
-  public final void b(Bundle bundle) {
-    Tracing.enter();
+  public final void onCreate(Bundle bundle) {
+    Tracing.begin();
 
     try {
       a(bundle);
@@ -113,7 +115,7 @@ public final class AccountPickerFragment extends FragmentBase implements Context
         }
       }
     } finally {
-      Tracing.exit();
+      Tracing.end();
     }
   }
 
@@ -122,7 +124,7 @@ public final class AccountPickerFragment extends FragmentBase implements Context
   public final android.view.View a(
       android.view.LayoutInflater inflater, android.view.ViewGroup container, Bundle bundle) {
 
-    Tracing.enter();
+    Tracing.begin();
 
     try {
       c(inflater, container, bundle);
@@ -141,17 +143,17 @@ public final class AccountPickerFragment extends FragmentBase implements Context
       return view;
 
     } finally {
-      Tracing.exit();
+      Tracing.end();
     }
   }
 
   @Override
-  public final void a(View view, Bundle bundle) {
-    Tracing.enter();
+  public final void onViewCreated(View view, Bundle bundle) {
+    Tracing.begin();
 
     try {
 
-      UiUtil.checkActivity(f());
+      UiUtil.checkActivity(getActivity());
 
       AccountPickerPeer peer = getPeer();
 
@@ -160,13 +162,13 @@ public final class AccountPickerFragment extends FragmentBase implements Context
       b(view, bundle);
 
     } finally {
-      Tracing.exit();
+      Tracing.end();
     }
   }
 
   @Override
-  public final void b() {
-    Tracing.enter();
+  public final void onStart() {
+    Tracing.begin();
 
     try {
       x();
@@ -181,14 +183,14 @@ public final class AccountPickerFragment extends FragmentBase implements Context
       peer.accountLoader.request(future, TimeRange2.FEW_MINUTES, peer.accountsCallback);
 
     } finally {
-      Tracing.exit();
+      Tracing.end();
     }
   }
 
   @Override
-  public final void a(int op0, int op1, Intent intent) {
+  public final void onActivityResult(int op0, int op1, Intent intent) {
 
-    tracer.start();
+    tracer.beginActivityResult();
 
     try {
 
@@ -203,23 +205,23 @@ public final class AccountPickerFragment extends FragmentBase implements Context
       }
 
     } finally {
-      Tracing.exitEvent("Fragment:onActivityResult");
+      Tracing.endSpan("Fragment:onActivityResult");
     }
   }
 
   @Override
-  public final LayoutInflater c(Bundle bundle) {
-    super.c(bundle);
+  public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+    super.onGetLayoutInflater(bundle);
     return LayoutInflater.from(u());
   }
 
   @Deprecated
   @Override
-  public final Context u() {
+  public final Context getContext() {
     // Built once and cached. It wraps the activity inflater's context with this.component, so
     // a(Activity) should have run first.
     if (pluginContext == null) {
-      LayoutInflater require = f().getLayoutInflater();
+      LayoutInflater require = getActivity().getLayoutInflater();
       Context context = require.getContext();
 
       pluginContext = new ComponentContext(context, this.component);
@@ -229,8 +231,8 @@ public final class AccountPickerFragment extends FragmentBase implements Context
   }
 
   @Override
-  public final void e(Bundle bundle) {
-    super.e(bundle);
+  public final void onSaveInstanceState(Bundle bundle) {
+    super.onSaveInstanceState(bundle);
     AccountPickerPeer peer = getPeer();
 
     // These keys must match the ones read back in b(Bundle).

@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class AccountPickerModuleFactory implements Factory {
-    private ValueProvider hostProvider;
+    private Provider hostProvider;
 
     @Override
     public final Object get() {
@@ -12,7 +14,7 @@ public final class AccountPickerModuleFactory implements Factory {
         return new AccountPickerModule((FragmentOwner) this.hostProvider.get());
     }
 
-    public AccountPickerModuleFactory(ValueProvider provider) {
+    public AccountPickerModuleFactory(Provider provider) {
         this.hostProvider = provider;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -154,8 +155,8 @@ public final class AccountPickerPeer {
       }
 
       this.accountList = ((RecyclerView) v.findViewById(2131624448));
-      this.accountList.a(new afv(this.context));
-      this.accountList.a(this.adapter);
+      this.accountList.setLayoutManager(new LinearLayoutManager(this.context));
+      this.accountList.setAdapter(this.adapter);
 
       return v;
     } finally {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -10,16 +12,16 @@ import dagger.internal.Factory;
  */
 public final class AccountPickerPeerFactory implements Factory {
 
-  private ValueProvider contextProvider;
-  private ValueProvider fragmentProvider;
-  private ValueProvider accountLoaderProvider;
-  private ValueProvider accountProviderProvider;
-  private ValueProvider accountRequirementCheckerProvider;
-  private ValueProvider activityControllerProvider;
-  private ValueProvider permissionHelperProvider;
-  private ValueProvider clickTrackerProvider;
-  private ValueProvider loaderBinderProvider;
-  private ValueProvider extensionRegistryProvider;
+  private Provider contextProvider;
+  private Provider fragmentProvider;
+  private Provider accountLoaderProvider;
+  private Provider accountProviderProvider;
+  private Provider accountRequirementCheckerProvider;
+  private Provider activityControllerProvider;
+  private Provider permissionHelperProvider;
+  private Provider clickTrackerProvider;
+  private Provider loaderBinderProvider;
+  private Provider extensionRegistryProvider;
 
   @Override
   public final Object get() {
@@ -41,7 +43,7 @@ public final class AccountPickerPeerFactory implements Factory {
     return new AccountPickerPeer(context, fragment, accountLoader, accountProvider, accountRequirementChecker, activityController, permissionHelper, clickTracker, loaderBinder, extensionRegistry);
   }
 
-  public AccountPickerPeerFactory(ValueProvider contextProvider, ValueProvider fragmentProvider, ValueProvider accountLoaderProvider, ValueProvider accountProviderProvider, ValueProvider accountRequirementCheckerProvider, ValueProvider activityControllerProvider, ValueProvider permissionHelperProvider, ValueProvider clickTrackerProvider, ValueProvider loaderBinderProvider, ValueProvider extensionRegistryProvider) {
+  public AccountPickerPeerFactory(Provider contextProvider, Provider fragmentProvider, Provider accountLoaderProvider, Provider accountProviderProvider, Provider accountRequirementCheckerProvider, Provider activityControllerProvider, Provider permissionHelperProvider, Provider clickTrackerProvider, Provider loaderBinderProvider, Provider extensionRegistryProvider) {
     this.contextProvider = contextProvider;
     this.fragmentProvider = fragmentProvider;
     this.accountLoaderProvider = accountLoaderProvider;
@@ -57,7 +59,7 @@ public final class AccountPickerPeerFactory implements Factory {
   /**
    * Static equivalent of the constructor. It takes the same provider order.
    */
-  public static Factory create(ValueProvider contextProvider, ValueProvider fragmentProvider, ValueProvider accountLoaderProvider, ValueProvider accountProviderProvider, ValueProvider accountRequirementCheckerProvider, ValueProvider activityControllerProvider, ValueProvider permissionHelperProvider, ValueProvider clickTrackerProvider, ValueProvider loaderBinderProvider, ValueProvider extensionRegistryProvider) {
+  public static Factory create(Provider contextProvider, Provider fragmentProvider, Provider accountLoaderProvider, Provider accountProviderProvider, Provider accountRequirementCheckerProvider, Provider activityControllerProvider, Provider permissionHelperProvider, Provider clickTrackerProvider, Provider loaderBinderProvider, Provider extensionRegistryProvider) {
     return new AccountPickerPeerFactory(contextProvider, fragmentProvider, accountLoaderProvider, accountProviderProvider, accountRequirementCheckerProvider, activityControllerProvider, permissionHelperProvider, clickTrackerProvider, loaderBinderProvider, extensionRegistryProvider);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -8,14 +10,14 @@ import dagger.internal.Preconditions;
  * injected.
  */
 public final class AccountProvider implements Factory {
-  private ValueProvider dataProvider;
+  private Provider dataProvider;
   
   @Override
   public final Object get() {
     return (AccountId)Preconditions.checkNotNull(UiUtil.getAccountId((AccountData)this.dataProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
   
-  public AccountProvider(ValueProvider paramValueProvider) {
+  public AccountProvider(Provider paramValueProvider) {
     this.dataProvider = paramValueProvider;
   }
 }

@@ -1,19 +1,21 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class AccountProvidesFactory implements Factory {
-    private ValueProvider provider;
+    private Provider provider;
 
-    public AccountProvidesFactory(ValueProvider provider) {
+    public AccountProvidesFactory(Provider provider) {
         this.provider = provider;
     }
 
     /**
      * Static creator that does the same as the constructor.
      */
-    public static Factory create(ValueProvider provider) {
+    public static Factory create(Provider provider) {
         return new AccountProvidesFactory(provider);
     }
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
 
 public final class AccountQueueCleanerFactory implements Factory {
-  private ValueProvider contextProvider;
-  private ValueProvider accountManagerProvider;
-  private ValueProvider queueManagerProvider;
+  private Provider contextProvider;
+  private Provider accountManagerProvider;
+  private Provider queueManagerProvider;
 
   @Override
   public final Object get() {
@@ -20,7 +22,7 @@ public final class AccountQueueCleanerFactory implements Factory {
         (NetworkQueueManager) queueManagerProvider.get());
   }
 
-  public AccountQueueCleanerFactory(ValueProvider contextProvider, ValueProvider accountManagerProvider, ValueProvider queueManagerProvider) {
+  public AccountQueueCleanerFactory(Provider contextProvider, Provider accountManagerProvider, Provider queueManagerProvider) {
     this.contextProvider = contextProvider;
     this.accountManagerProvider = accountManagerProvider;
     this.queueManagerProvider = queueManagerProvider;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import javax.inject.Inject;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.util.Log;
@@ -13,7 +17,7 @@ public final class AccountRequirement implements AccountChecker {
   public final AccountSettings config;
   public final TimeSource accountStore;
 
-  @nsl
+  @Inject
   AccountRequirement(Context context, DataReader taskSchedulerImpl, AccountSettings flags, TimeSource accountStore) {
     this.context = context;
     this.taskScheduler = taskSchedulerImpl;
@@ -22,7 +26,7 @@ public final class AccountRequirement implements AccountChecker {
   }
 
   @Override
-  public final ljn check(AccountId accountId) {
+  public final ListenableFuture check(AccountId accountId) {
     // The entry point is resolved for this accountId, so account and store belong to that account.
     SpacesAccessor accessor = (SpacesAccessor) UiUtil.getEntryPoint(context, SpacesAccessor.class, accountId);
     SpacesSignInRpc account = accessor.getAccount();
@@ -30,7 +34,7 @@ public final class AccountRequirement implements AccountChecker {
     // The request carries this app's version name and PlatformType.ANDROID. Reads go through
     // taskScheduler with TimeRange2.SAME_DAY. A BatchRpcException is handed to
     // LoggedOutErrorHandler.
-    return ljb.a(ljb.a(taskScheduler.getDataAsFuture(new SpacesRequirementCheck(this, spacesService, account, (SignInRequest) ((lxh) SignInRequest.DEFAULT_INSTANCE.a(Constants2.NEW_BUILDER, null, null)).a((lxg) SignInRequest.DEFAULT_INSTANCE).bC(getVersionName()).a(PlatformType.ANDROID).g()), TimeRange2.SAME_DAY), UiUtil.constantFunction(ValidationResult.getInvalid()), UiUtil.executor()), BatchRpcException.class, new LoggedOutErrorHandler(this), UiUtil.executor());
+    return Futures.catchingAsync(Futures.transform(taskScheduler.getDataAsFuture(new SpacesRequirementCheck(this, spacesService, account, (SignInRequest) ((MessageBuilder2) SignInRequest.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null)).a((MessageType) SignInRequest.DEFAULT_INSTANCE).bC(getVersionName()).a(PlatformType.ANDROID).g()), TimeRange2.SAME_DAY), UiUtil.constantFunction(ValidationResult.getInvalid()), UiUtil.executor()), BatchRpcException.class, new LoggedOutErrorHandler(this), UiUtil.executor());
   }
 
   /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -8,10 +10,10 @@ import dagger.internal.Factory;
  * Dagger factory that builds a new AccountRequirement on each get().
  */
 public final class AccountRequirementFactory implements Factory {
-  private nsm contextProvider;
-  private nsm requirementsProvider;
-  private nsm flagsProvider;
-  private nsm accountProvider;
+  private Provider contextProvider;
+  private Provider requirementsProvider;
+  private Provider flagsProvider;
+  private Provider accountProvider;
 
   @Override
   public final Object get() {
@@ -20,7 +22,7 @@ public final class AccountRequirementFactory implements Factory {
     return new AccountRequirement((Context) contextProvider.get(), (DataReader) requirementsProvider.get(), (AccountSettings) flagsProvider.get(), (TimeSource) accountProvider.get());
   }
 
-  public AccountRequirementFactory(nsm contextProvider, nsm requirementsProvider, nsm flagsProvider, nsm accountProvider) {
+  public AccountRequirementFactory(Provider contextProvider, Provider requirementsProvider, Provider flagsProvider, Provider accountProvider) {
     this.contextProvider = contextProvider;
     this.requirementsProvider = requirementsProvider;
     this.flagsProvider = flagsProvider;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.support.v4.app.FragmentManager;
+
+import android.support.v7.app.AlertDialog;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -36,7 +40,7 @@ public final class AccountRequirementMixin implements AccountListener {
             ErrorDetails details = UiUtil.errorDetailsOf(th.getCause());
             ProtoExtension extension = (ProtoExtension) SpacePreferencesResponse.extension;
             // A mismatched extension type throws IllegalArgumentException out of this callback.
-            if (extension.containingType != details.invoke(Constants2.DEFAULT_INSTANCE_METHOD, (Object) null, (Object) null)) {
+            if (extension.containingType != details.dynamicMethod(Constants2.DEFAULT_INSTANCE_METHOD, (Object) null, (Object) null)) {
                 throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
             }
             // An absent field falls back to the extension default and null preferences to
@@ -63,7 +67,7 @@ public final class AccountRequirementMixin implements AccountListener {
                 ((LogStatement) ((LogStatement) ((LogStatement) logger.at(Level.SEVERE)).withCause(th)).withLocation("com/google/android/apps/social/spaces/account/AccountRequirementMixin", "onAccountError", 93, "AccountRequirementMixin.java")).log("Empty error message from SpacesSignIn RPC");
                 return;
             }
-            FragmentManagerBase fragmentManager = this.activity.fragmentManager();
+            FragmentManager fragmentManager = this.activity.getSupportFragmentManager();
             boolean enabled = spaceInviteInfo.enabled;
             // With disabled info, a label selects the SpaceLinkFragment dialog; no label selects a
             // plain alert.
@@ -85,7 +89,7 @@ public final class AccountRequirementMixin implements AccountListener {
                 }
                 // The dialog is not cancelable, so it closes through OK, which either switches
                 // account or finishes the activity.
-                new AlertDialogBuilder(this.activity).setMessage(message).setPositiveButton(android.R.string.ok, new TracingDialogClickListener(this.dialogHandler, "Select Another Account", new AccountDialogClickListener(this))).setCancelable(false).create().show();
+                new AlertDialog.Builder(this.activity).setMessage(message).setPositiveButton(android.R.string.ok, new TracingDialogClickListener(this.dialogHandler, "Select Another Account", new AccountDialogClickListener(this))).setCancelable(false).create().show();
                 return;
             } else if (fragmentManager.findFragmentByTag("SignInMessageDialogFragmentTag") == null) {
                 SignInMessageDialogFragment.newInstance(message).show(fragmentManager, "SignInMessageDialogFragmentTag");

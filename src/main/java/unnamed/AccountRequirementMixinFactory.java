@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
@@ -7,9 +9,9 @@ import dagger.internal.Factory;
  * current values.
  */
 public final class AccountRequirementMixinFactory implements Factory {
-  private nsm firstProvider;
-  private nsm secondProvider;
-  private nsm thirdProvider;
+  private Provider firstProvider;
+  private Provider secondProvider;
+  private Provider thirdProvider;
 
   @Override
   public final Object get() {
@@ -18,7 +20,7 @@ public final class AccountRequirementMixinFactory implements Factory {
     return new AccountRequirementMixin((FragmentOwner) firstProvider.get(), (AccountController) secondProvider.get(), (ListenerTracer) thirdProvider.get());
   }
 
-  public AccountRequirementMixinFactory(nsm firstProvider, nsm secondProvider, nsm thirdProvider) {
+  public AccountRequirementMixinFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -12,7 +16,7 @@ import android.util.Log;
 public final class AccountRequirementsCollector implements AccountChecker {
 
   public final glt tracer;
-  public final TaskExecutor executor;
+  public final ListeningExecutorService executor;
   private Context context;
   private AccountStore accountStore;
 
@@ -21,7 +25,7 @@ public final class AccountRequirementsCollector implements AccountChecker {
       Context context,
       AccountStore accountStore,
       glt tracer,
-      TaskExecutor executor) {
+      ListeningExecutorService executor) {
     this.context = context;
     this.accountStore = accountStore;
     this.tracer = tracer;
@@ -43,7 +47,7 @@ public final class AccountRequirementsCollector implements AccountChecker {
 
     // Both the stored-account lookup and the pending checks feed the callable. It is wrapped for
     // trace propagation and runs on UiUtil.executor().
-    return FutureUtils.allAsList(new ListenableFuture[] {future1, future2}).transform(TracePropagation.wrap(new RequirementsResultCallable(this, future1, future2, versionCode, checks)), UiUtil.executor());
+    return Futures.allAsList(new ListenableFuture[] {future1, future2}).transform(ActivityLauncher.wrap(new RequirementsResultCallable(this, future1, future2, versionCode, checks)), UiUtil.executor());
   }
 
   /**

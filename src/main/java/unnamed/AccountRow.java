@@ -13,8 +13,8 @@ public class AccountRow implements AccountInfo2 {
     public AccountRow(DataHolder dataHolder, int rowIndex) {
         this.dataHolder = (DataHolder)UiUtil.checkNotNull(dataHolder);
         boolean validRow;
-        // rowIndex must lie in [0, h); anything else fails the argument check.
-        if (rowIndex >= 0 && rowIndex < this.dataHolder.h) {
+        // rowIndex must lie in [0, getCount()); anything else fails the argument check.
+        if (rowIndex >= 0 && rowIndex < this.dataHolder.getCount()) {
             validRow = true;
         } else {
             validRow = false;
@@ -22,8 +22,8 @@ public class AccountRow implements AccountInfo2 {
 
         UiUtil.checkArgument(validRow);
         this.rowIndex = rowIndex;
-        // dataRow later selects the entry of holder.d that is read in getString2.
-        this.dataRow = this.dataHolder.a(this.rowIndex);
+        // dataRow later selects the entry of holder.windows that is read in getString2.
+        this.dataRow = this.dataHolder.getWindowIndex(this.rowIndex);
     }
 
     @Override
@@ -72,16 +72,16 @@ public class AccountRow implements AccountInfo2 {
         int window = this.dataRow;
         // Checks run in a fixed order: column exists, buffer not closed, row in range. Only then
         // is the window read.
-        if (holder.c == null || !holder.c.containsKey(column)) {
+        if (holder.columnIndices == null || !holder.columnIndices.containsKey(column)) {
             throw new IllegalArgumentException("No such column: " + column);
         }
-        if (holder.b()) {
+        if (holder.isClosed()) {
             throw new IllegalArgumentException("Buffer is closed.");
         }
-        if (row < 0 || row >= holder.h) {
-            throw new CursorIndexOutOfBoundsException(row, holder.h);
+        if (row < 0 || row >= holder.getCount()) {
+            throw new CursorIndexOutOfBoundsException(row, holder.getCount());
         }
-        return holder.d[window].getString(row, holder.c.getInt(column));
+        return holder.windows[window].getString(row, holder.columnIndices.getInt(column));
     }
 
     @Override

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class AccountScopeFactory implements Factory {
-    private ValueProvider sourceProvider;
+    private Provider sourceProvider;
 
-    public AccountScopeFactory(ValueProvider valueProvider) {
+    public AccountScopeFactory(Provider valueProvider) {
         this.sourceProvider = valueProvider;
     }
 

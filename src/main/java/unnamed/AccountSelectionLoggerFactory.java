@@ -1,19 +1,21 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
  * Builds a new logger on every get() around the provided AccountHandler.
  */
 public final class AccountSelectionLoggerFactory implements Factory {
-    private ValueProvider loggerProvider;
+    private Provider loggerProvider;
 
     @Override
     public final Object get() {
         return new AccountSelectionLogger((AccountHandler) this.loggerProvider.get());
     }
 
-    public AccountSelectionLoggerFactory(ValueProvider providerOfLogger) {
+    public AccountSelectionLoggerFactory(Provider providerOfLogger) {
         this.loggerProvider = providerOfLogger;
     }
 }

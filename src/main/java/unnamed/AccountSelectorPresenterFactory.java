@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 
 import dagger.internal.Factory;
@@ -8,12 +10,12 @@ import dagger.internal.Factory;
  * Creates a new AccountSelectorPresenter on each get(), querying all four providers every time.
  */
 public final class AccountSelectorPresenterFactory implements Factory {
-    private ValueProvider activityProvider;
-    private ValueProvider accountManagerProvider;
-    private ValueProvider lifecycleProvider;
-    private ValueProvider listenerRegistryProvider;
+    private Provider activityProvider;
+    private Provider accountManagerProvider;
+    private Provider lifecycleProvider;
+    private Provider listenerRegistryProvider;
 
-    public AccountSelectorPresenterFactory(ValueProvider provider, ValueProvider provider2, ValueProvider provider3, ValueProvider provider4) {
+    public AccountSelectorPresenterFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         this.activityProvider = provider;
         this.accountManagerProvider = provider2;
         this.lifecycleProvider = provider3;
@@ -24,6 +26,6 @@ public final class AccountSelectorPresenterFactory implements Factory {
     public final Object get() {
         // Each value is cast to its constructor parameter type; a mismatched binding throws
         // ClassCastException here.
-        return new AccountSelectorPresenter((Activity) this.activityProvider.get(), (AccountManager2) this.accountManagerProvider.get(), (LifecycleRegistry) this.lifecycleProvider.get(), (AccountListenerRegistry) this.listenerRegistryProvider.get());
+        return new AccountSelectorPresenter((Activity) this.activityProvider.get(), (AccountManager2) this.accountManagerProvider.get(), (ActivityLifecycle) this.lifecycleProvider.get(), (AccountListenerRegistry) this.listenerRegistryProvider.get());
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class AccountServiceFactory implements Factory<AccountService> {
-    private ValueProvider contextProvider;
+    private Provider contextProvider;
 
-    public AccountServiceFactory(ValueProvider contextProvider) {
+    public AccountServiceFactory(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class AccountServiceFactory2 implements Factory {
-    private ValueProvider moduleProvider;
-    private ValueProvider configProvider;
+    private Provider moduleProvider;
+    private Provider configProvider;
 
     @Override
     public final Object get() {
@@ -17,7 +19,7 @@ public final class AccountServiceFactory2 implements Factory {
         return Preconditions.checkNotNull(AndroidCompatModule.provideCheck(key, pbStore), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public AccountServiceFactory2(ValueProvider moduleKey, ValueProvider configStore) {
+    public AccountServiceFactory2(Provider moduleKey, Provider configStore) {
         this.moduleProvider = moduleKey;
         this.configProvider = configStore;
     }

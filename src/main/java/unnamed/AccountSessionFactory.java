@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class AccountSessionFactory implements Factory {
-  private ValueProvider sessionProvider;
-  private ValueProvider accountIdProvider;
+  private Provider sessionProvider;
+  private Provider accountIdProvider;
 
-  public AccountSessionFactory(ValueProvider sessionProvider, ValueProvider accountIdProvider) {
+  public AccountSessionFactory(Provider sessionProvider, Provider accountIdProvider) {
     this.sessionProvider = sessionProvider;
     this.accountIdProvider = accountIdProvider;
   }

@@ -36,14 +36,14 @@ public final class AccountSettings2 extends MessageType implements MessageLiteOr
                     try {
                         // Tag 0 marks end of input. Tag 8 is field 1 with wire type 0, since (1 <<
                         // 3) | 0 = 8.
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 8:
                                 this.flags |= 1;
-                                this.value = input.f();
+                                this.value = input.readInt32();
                                 break;
                             default:
                                 // Wire type 4 ends a group and stops this message; other unknown
@@ -51,11 +51,11 @@ public final class AccountSettings2 extends MessageType implements MessageLiteOr
                                 if ((tag & 7) != 4) {
                                     // The shared empty set is replaced before anything is stored,
                                     // so it is never changed.
-                                    if (this.unknownFields == UnknownFieldSet.a) {
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                                         this.unknownFields = new UnknownFieldSet();
                                     }
                                     // A false return ends the loop.
-                                    if (!this.unknownFields.a(tag, input)) {
+                                    if (!this.unknownFields.mergeFieldFrom(tag, input)) {
                                         done = true;
                                         break;
                                     }
@@ -79,7 +79,7 @@ public final class AccountSettings2 extends MessageType implements MessageLiteOr
             case 4:
                 return new AccountSettings2();
             case 5:
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
@@ -105,22 +105,22 @@ public final class AccountSettings2 extends MessageType implements MessageLiteOr
     public final void writeTo(CodedOutputStream output) throws IOException {
         // Field 1 is written only when its presence bit is set; kept unknown fields follow.
         if ((this.flags & 1) == 1) {
-            output.b(1, this.value);
+            output.writeInt32(1, this.value);
         }
-        unknownFields.a(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
     public final int getSerializedSize() {
-        int size = this.memoizedSize;
-        // -1 means not yet computed; the first result is cached in memoizedSize.
+        int size = this.memoizedSerializedSize;
+        // -1 means not yet computed; the first result is cached in memoizedSerializedSize.
         if (size == -1) {
             int fieldsSize = 0;
             if ((this.flags & 1) == 1) {
-                fieldsSize = 0 + CodedOutputStream.e(1, this.value);
+                fieldsSize = 0 + CodedOutputStream.computeInt32Size(1, this.value);
             }
-            size = fieldsSize + unknownFields.b();
-            this.memoizedSize = size;
+            size = fieldsSize + unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
         }
         return size;
     }

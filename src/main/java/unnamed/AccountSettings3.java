@@ -16,7 +16,7 @@ public final class AccountSettings3
    * initialization check, and the static block below freezes it.
    */
   public static final AccountSettings3 DEFAULT_INSTANCE = new AccountSettings3();
-  private static volatile Parser PARSER;
+  private static volatile MessageParser PARSER;
   private int bitField0_;
   /**
    * Memo for the initialization check: -1 means not yet known, 0 means known incomplete, 1 means
@@ -85,7 +85,7 @@ public final class AccountSettings3
   protected final Object dynamicMethod(int paramInt, Object paramObject1, Object paramObject2)
   {
     boolean bool1;
-    Visitor localVisitor;
+    MergeVisitor localVisitor;
     AccountSettings3 localAccountSettings3;
     // paramInt is shifted by one, so case 0 handles method number 1, and so on.
     switch (paramInt - 1)
@@ -131,7 +131,7 @@ public final class AccountSettings3
       }
       return DEFAULT_INSTANCE;
     case 1: 
-      localVisitor = (Visitor)paramObject1;
+      localVisitor = (MergeVisitor)paramObject1;
       localAccountSettings3 = (AccountSettings3)paramObject2;
       primaryConfig_ = ((Config3)localVisitor.visitMessage(primaryConfig_, localAccountSettings3.primaryConfig_));
       secondaryConfig_ = ((ElementActionList)localVisitor.visitMessage(secondaryConfig_, localAccountSettings3.secondaryConfig_));
@@ -167,7 +167,7 @@ public final class AccountSettings3
             if ((bitField0_ & 0x1) == 1)
             {
               MessageType current = primaryConfig_;
-              MessageBuilder subBuilder = (MessageBuilder)current.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+              MessageBuilder2 subBuilder = (MessageBuilder2)current.dynamicMethod(Constants2.NEW_BUILDER, null, null);
               subBuilder.mergeFrom(current);
               builder = (Builder2)subBuilder;
             }
@@ -186,11 +186,11 @@ public final class AccountSettings3
           }
           case 34: 
           {
-            MessageBuilder builder;
+            MessageBuilder2 builder;
             if ((bitField0_ & 0x4) == 4)
             {
               MessageType current = secondaryConfig_;
-              MessageBuilder subBuilder = (MessageBuilder)current.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+              MessageBuilder2 subBuilder = (MessageBuilder2)current.dynamicMethod(Constants2.NEW_BUILDER, null, null);
               subBuilder.mergeFrom(current);
               builder = subBuilder;
             }
@@ -209,11 +209,11 @@ public final class AccountSettings3
           }
           case 42: 
           {
-            MessageBuilder builder;
+            MessageBuilder2 builder;
             if ((bitField0_ & 0x8) == 8)
             {
               MessageType current = tertiaryConfig_;
-              MessageBuilder subBuilder = (MessageBuilder)current.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+              MessageBuilder2 subBuilder = (MessageBuilder2)current.dynamicMethod(Constants2.NEW_BUILDER, null, null);
               subBuilder.mergeFrom(current);
               builder = subBuilder;
             }
@@ -242,8 +242,8 @@ public final class AccountSettings3
             {
               // The shared empty set is swapped for a private one before the first write, so other
               // messages holding the shared set are not changed.
-              if (unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-                unknownFields = new UnknownFieldSetLite();
+              if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                unknownFields = new UnknownFieldSet();
               }
               handled = unknownFields.mergeFieldFrom(tag, input);
             }
@@ -273,7 +273,7 @@ public final class AccountSettings3
     case 4: 
       return new AccountSettings3();
     case 5: 
-      return new MessageBuilder((byte) 0, null);
+      return new MessageBuilder2(DEFAULT_INSTANCE);
     case 6: 
       return DEFAULT_INSTANCE;
     case 7: 

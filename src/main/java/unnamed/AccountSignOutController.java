@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import com.google.android.libraries.social.settings.PreferenceCategory;
@@ -12,12 +14,12 @@ public final class AccountSignOutController implements PreferenceController {
 
 	private PreferenceScreen preferenceScreen;
 	public final FirstRunController router;
-	private ValueProvider categoryProvider;
-	private ValueProvider preferenceProvider;
+	private Provider categoryProvider;
+	private Provider preferenceProvider;
 	public final Context context;
 
 	@MemberAnnotation
-	public AccountSignOutController(Context context, PreferenceScreen preferenceScreen, ValueProvider preferenceProvider, ValueProvider categoryProvider, FirstRunController router) {
+	public AccountSignOutController(Context context, PreferenceScreen preferenceScreen, Provider preferenceProvider, Provider categoryProvider, FirstRunController router) {
 		this.context = context;
 		this.preferenceScreen = preferenceScreen;
 		this.router = router;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -11,18 +13,18 @@ import dagger.internal.Factory;
  */
 public final class AccountSignOutController_Factory implements Factory {
 
-	private ValueProvider contextProvider;
-	private ValueProvider screenProvider;
-	private ValueProvider preferenceProvider;
-	private ValueProvider categoryProvider;
-	private ValueProvider routerProvider;
+	private Provider contextProvider;
+	private Provider screenProvider;
+	private Provider preferenceProvider;
+	private Provider categoryProvider;
+	private Provider routerProvider;
 
 	@Override
 	public final Object get() {
 		return new AccountSignOutController((Context) this.contextProvider.get(), (PreferenceScreen) this.screenProvider.get(), this.preferenceProvider, this.categoryProvider, (FirstRunController) this.routerProvider.get());
 	}
 
-	public AccountSignOutController_Factory(ValueProvider context, ValueProvider screen, ValueProvider preference, ValueProvider category, ValueProvider router) {
+	public AccountSignOutController_Factory(Provider context, Provider screen, Provider preference, Provider category, Provider router) {
 		this.contextProvider = context;
 		this.screenProvider = screen;
 		this.preferenceProvider = preference;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Writes the requester spaces from a response, stamped with the store clock's current time.
  */
@@ -11,7 +13,7 @@ final class AccountSpaceQuery implements StoreWriter {
     }
 
     @Override
-    public final ljn write(Object database, Object response) {
+    public final ListenableFuture write(Object database, Object response) {
         return ((AccountDatabase) database).execute(SpacesStore.writeSpaces(this.store.clock.now(), ((RequesterSpacesResponse) response).requesterSpaces));
     }
 }

@@ -12,7 +12,7 @@ public final class AccountStateListener implements ActivityLifecycleListener, Ac
   @MemberAnnotation
   AccountStateListener(
       ReminderScheduler store,
-      LifecycleRegistry events,
+      ActivityLifecycle events,
       AccountId accountEvent) {
     super();
     this.store = store;
@@ -21,7 +21,7 @@ public final class AccountStateListener implements ActivityLifecycleListener, Ac
   }
 
   @Override
-  public final void onStateLoaded(Bundle savedState) {
+  public final void onCreate(Bundle savedState) {
     store.onAccountEvent(accountEvent);
   }
 }

@@ -1,24 +1,26 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class AccountStateListenerFactory implements Factory {
-  private ValueProvider storeProvider;
-  private ValueProvider eventsProvider;
-  private ValueProvider accountEventProvider;
+  private Provider storeProvider;
+  private Provider eventsProvider;
+  private Provider accountEventProvider;
 
   @Override
   public final Object get() {
     return new AccountStateListener(
         (ReminderScheduler) storeProvider.get(),
-        (LifecycleRegistry) eventsProvider.get(),
+        (ActivityLifecycle) eventsProvider.get(),
         (AccountId) accountEventProvider.get());
   }
 
   public AccountStateListenerFactory(
-      ValueProvider storeProvider,
-      ValueProvider eventsProvider,
-      ValueProvider accountEventProvider) {
+      Provider storeProvider,
+      Provider eventsProvider,
+      Provider accountEventProvider) {
     this.storeProvider = storeProvider;
     this.eventsProvider = eventsProvider;
     this.accountEventProvider = accountEventProvider;
@@ -30,7 +32,7 @@ public final class AccountStateListenerFactory implements Factory {
    */
   public static AccountStateListener create(
       ReminderScheduler store,
-      LifecycleRegistry events,
+      ActivityLifecycle events,
       AccountId accountEvent) {
     return new AccountStateListener(store, events, accountEvent);
   }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 import android.content.Context;
 
 public final class AccountStorage {
     public final AccountId account;
     public final Context context;
-    public final TaskExecutor executor;
+    public final ListeningExecutorService executor;
 
     @MemberAnnotation
-    AccountStorage(Context context, AccountId accountId, TaskExecutor taskExecutor) {
+    AccountStorage(Context context, AccountId accountId, ListeningExecutorService taskExecutor) {
         this.context = context;
         this.account = accountId;
         this.executor = taskExecutor;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
 
 public final class AccountStorageFactory implements Factory {
-    private ValueProvider contextProvider;
-    private ValueProvider accountProvider;
-    private ValueProvider executorProvider;
+    private Provider contextProvider;
+    private Provider accountProvider;
+    private Provider executorProvider;
 
-    public AccountStorageFactory(ValueProvider valueProvider, ValueProvider valueProvider2, ValueProvider valueProvider3) {
+    public AccountStorageFactory(Provider valueProvider, Provider valueProvider2, Provider valueProvider3) {
         this.contextProvider = valueProvider;
         this.accountProvider = valueProvider2;
         this.executorProvider = valueProvider3;
@@ -18,6 +21,6 @@ public final class AccountStorageFactory implements Factory {
     @Override
     public final Object get() {
         // Each get() builds a new AccountStorage, so a provided account id of -1 throws here.
-        return new AccountStorage((Context) this.contextProvider.get(), (AccountId) this.accountProvider.get(), (TaskExecutor) this.executorProvider.get());
+        return new AccountStorage((Context) this.contextProvider.get(), (AccountId) this.accountProvider.get(), (ListeningExecutorService) this.executorProvider.get());
     }
 }

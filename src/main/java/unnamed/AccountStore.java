@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.Futures;
+import javax.inject.Provider;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import com.google.apps.tiktok.concurrent.AndroidFutures;
 
 import java.util.ArrayList;
@@ -18,17 +23,17 @@ public final class AccountStore {
      */
     public final AtomicBoolean enabled = new AtomicBoolean(true);
     public final AccountManager2 database;
-    public final TaskExecutor listeningExecutor;
+    public final ListeningExecutorService listeningExecutor;
     public final Executor executor;
     public final AndroidFutures futures;
     public final String name;
-    private ValueProvider loggedInAccounts;
-    public final ValueProvider onLoginHandlers;
-    private ValueProvider loggedOutAccounts;
-    public final ValueProvider onLogoutHandlers;
+    private Provider loggedInAccounts;
+    public final Provider onLoginHandlers;
+    private Provider loggedOutAccounts;
+    public final Provider onLogoutHandlers;
 
     @MemberAnnotation
-    AccountStore(AccountManager2 database, TaskExecutor listeningExecutor, Executor executor, AndroidFutures futures, String name, ValueProvider loggedInAccounts, ValueProvider loggedInHandlers, ValueProvider loggedOutAccounts, ValueProvider loggedOutHandlers) {
+    AccountStore(AccountManager2 database, ListeningExecutorService listeningExecutor, Executor executor, AndroidFutures futures, String name, Provider loggedInAccounts, Provider loggedInHandlers, Provider loggedOutAccounts, Provider loggedOutHandlers) {
         this.database = database;
         this.listeningExecutor = listeningExecutor;
         this.executor = executor;
@@ -50,18 +55,18 @@ public final class AccountStore {
         try {
             AccountInfo4 accountInfo = this.database.getAccount(accountId.getId());
             if (accountInfo.getBoolean("logged_out")) {
-                return FutureUtils.immediate(null);
+                return Futures.immediateFuture(null);
             }
             accountState = AccountState.create(accountId, readAccount(accountInfo), this);
         } catch (AccountLookupException exception) {
-            return FutureUtils.immediateFailed(exception);
+            return Futures.immediateFailedFuture(exception);
         }
         Set options = (Set) this.loggedOutAccounts.get();
         List pending = new ArrayList(options.size());
         for (SpaceEditorOptions option : (Set<SpaceEditorOptions>) options) {
             pending.add(option.getCropFuture());
         }
-        return FutureUtils.whenAllSucceed(pending).callAsync(ActivityLauncher.wrapAsyncCallable(new LogoutCallback(this, accountId, accountState)), this.listeningExecutor);
+        return Futures.whenAllSucceed(pending).callAsync(ActivityLauncher.wrap(new LogoutCallback(this, accountId, accountState)), this.listeningExecutor);
     }
 
     /**
@@ -98,7 +103,7 @@ public final class AccountStore {
         ListenableFuture result = task;
         if (this.enabled.get()) {
             this.listeningExecutor.execute(task);
-            result = FutureUtils.transformAsync(result, new CallableFallback(this), UiUtil.sameThreadExecutor());
+            result = Futures.transformAsync(result, new CallableFallback(this), UiUtil.sameThreadExecutor());
         } else {
             task.run();
         }
@@ -114,18 +119,18 @@ public final class AccountStore {
         try {
             AccountInfo4 accountInfo = this.database.getAccount(accountId.getId());
             if (accountInfo.getBoolean("logged_in")) {
-                return FutureUtils.immediate(null);
+                return Futures.immediateFuture(null);
             }
             accountState = AccountState.create(accountId, readAccount(accountInfo), this);
         } catch (AccountLookupException exception) {
-            return FutureUtils.immediateFailed(exception);
+            return Futures.immediateFailedFuture(exception);
         }
         Set options = (Set) this.loggedInAccounts.get();
         List pending = new ArrayList(options.size());
         for (SpaceEditorOptions option : (Set<SpaceEditorOptions>) options) {
             pending.add(option.getMediaFuture());
         }
-        return FutureUtils.whenAllSucceed(pending).callAsync(ActivityLauncher.wrapAsyncCallable(new LoginCallback(this, accountId, accountState)), this.listeningExecutor);
+        return Futures.whenAllSucceed(pending).callAsync(ActivityLauncher.wrap(new LoginCallback(this, accountId, accountState)), this.listeningExecutor);
     }
 
     /**
@@ -135,12 +140,12 @@ public final class AccountStore {
     public final ListenableFuture removeAccounts(Collection accountIds, CallerIdentity callerIdentity) {
         Preconditions2.checkNotNull(callerIdentity);
         if (accountIds.isEmpty()) {
-            return FutureUtils.immediate(null);
+            return Futures.immediateFuture(null);
         }
         // The span ends when this method returns; attach ties it to the returned future.
         TraceSpan span = Tracing.beginSpan("Remove Accounts");
         try {
-            return span.attach(FutureUtils.transformAsync(FutureUtils.nonCancelling(runOnStore(ActivityLauncher.wrapCallable(new RemoveAccountsCallable(this, accountIds)))), ActivityLauncher.wrapAsyncFunction(new RemoveAccountsFallback(this, accountIds)), this.listeningExecutor));
+            return span.attach(Futures.transformAsync(Futures.nonCancellationPropagating(runOnStore(ActivityLauncher.wrap(new RemoveAccountsCallable(this, accountIds)))), ActivityLauncher.wrap(new RemoveAccountsFallback(this, accountIds)), this.listeningExecutor));
         } finally {
             Tracing.endSpan(span);
         }
@@ -155,7 +160,7 @@ public final class AccountStore {
         Preconditions2.checkArgument(!account.verified || ((account.bitField0 & 32) == 32 && (account.bitField0 & 1) == 1));
         TraceSpan span = Tracing.beginSpan("Add Account");
         try {
-            return span.attach(this.listeningExecutor.submit(ActivityLauncher.wrapCallable(new AddAccountCallable(this, account))));
+            return span.attach(this.listeningExecutor.submit(ActivityLauncher.wrap(new AddAccountCallable(this, account))));
         } finally {
             Tracing.endSpan(span);
         }

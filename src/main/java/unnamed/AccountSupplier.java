@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 final class AccountSupplier implements DefaultValueSupplier {
     AccountSupplier() {
     }
@@ -7,6 +9,6 @@ final class AccountSupplier implements DefaultValueSupplier {
     @Override
     public final StoredState getDefaultValue() {
         // Default value is an already completed future of the default SpaceData.
-        return StoredState.fromFuture(FutureUtils.immediateFuture(SpaceData.DEFAULT_INSTANCE));
+        return StoredState.fromFuture(Futures.immediateFuture(SpaceData.DEFAULT_INSTANCE));
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class AccountTaskFactory implements Factory {
-    private ValueProvider tokenProviderProvider;
-    private ValueProvider accountIdProvider;
+    private Provider tokenProviderProvider;
+    private Provider accountIdProvider;
 
-    public AccountTaskFactory(ValueProvider provider, ValueProvider provider2) {
+    public AccountTaskFactory(Provider provider, Provider provider2) {
         this.tokenProviderProvider = provider;
         this.accountIdProvider = provider2;
     }

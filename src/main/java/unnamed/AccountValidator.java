@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 final class AccountValidator
   implements AccountChecker
 {
@@ -22,7 +25,7 @@ final class AccountValidator
     AccountExistsCallable localAccountExistsCallable = new AccountExistsCallable(localAccountStore, accountId);
     ListenableFuture localListenableFuture1 = localAccountStore.runOnStore(localAccountExistsCallable);
     ValidationResultMapper localValidationResultMapper = new ValidationResultMapper();
-    ListenableFuture localListenableFuture2 = FutureUtils.transform(localListenableFuture1, localValidationResultMapper, UiUtil.directExecutor());
+    ListenableFuture localListenableFuture2 = Futures.transform(localListenableFuture1, localValidationResultMapper, UiUtil.directExecutor());
     return localListenableFuture2;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
@@ -8,7 +10,7 @@ import dagger.internal.Factory;
 public final class AccountValidatorFactory
   implements Factory
 {
-  private ValueProvider accountStoreProvider;
+  private Provider accountStoreProvider;
   
   @Override
   public final Object get()
@@ -16,7 +18,7 @@ public final class AccountValidatorFactory
     return new AccountValidator((AccountStore)this.accountStoreProvider.get());
   }
   
-  public AccountValidatorFactory(ValueProvider paramValueProvider)
+  public AccountValidatorFactory(Provider paramValueProvider)
   {
     this.accountStoreProvider = paramValueProvider;
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.view.View;
 
 import com.google.apps.tiktok.account.ui.modalselector.AccountView;
@@ -8,9 +10,9 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class AccountViewFactory implements Factory {
-    private ValueProvider viewProvider;
+    private Provider viewProvider;
 
-    public AccountViewFactory(ValueProvider valueProvider) {
+    public AccountViewFactory(Provider valueProvider) {
         this.viewProvider = valueProvider;
     }
 

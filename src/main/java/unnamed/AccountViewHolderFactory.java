@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.apps.tiktok.account.ui.modalselector.AccountView;
 
 import dagger.internal.Factory;
 
 public final class AccountViewHolderFactory implements Factory {
-    private ValueProvider accountViewProvider;
-    private ValueProvider accountStoreProvider;
-    private ValueProvider listenerProvider;
+    private Provider accountViewProvider;
+    private Provider accountStoreProvider;
+    private Provider listenerProvider;
 
-    public AccountViewHolderFactory(ValueProvider provider, ValueProvider provider2, ValueProvider provider3) {
+    public AccountViewHolderFactory(Provider provider, Provider provider2, Provider provider3) {
         this.accountViewProvider = provider;
         this.accountStoreProvider = provider2;
         this.listenerProvider = provider3;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import javax.inject.Inject;
+
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -15,7 +21,7 @@ public final class AccountsDataSource implements SignInSession2 {
 
     public final SyncClient syncClient;
 
-    private TaskExecutor scheduler;
+    private ListeningExecutorService scheduler;
 
     /**
      * Atomic because RefreshTask writes it on the scheduler while loadCachedState reads it; it
@@ -25,7 +31,7 @@ public final class AccountsDataSource implements SignInSession2 {
 
     @Inject
     public AccountsDataSource(AccountManager2 accountManager2, SyncClient syncClient,
-                              TaskExecutor scheduler) {
+                              ListeningExecutorService scheduler) {
         this.accountManager = accountManager2;
         this.scheduler = scheduler;
         this.syncClient = syncClient;
@@ -48,7 +54,7 @@ public final class AccountsDataSource implements SignInSession2 {
             accounts.add(accountManager.getAccount(i));
         }
 
-        return StoredState.fromFuture(FutureUtils.immediateFuture(StoredStateDefaults.create(accounts, lastRefreshed.get())));
+        return StoredState.fromFuture(Futures.immediateFuture(StoredStateDefaults.create(accounts, lastRefreshed.get())));
     }
 
     @Override

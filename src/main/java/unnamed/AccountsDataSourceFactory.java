@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
@@ -15,7 +18,7 @@ public final class AccountsDataSourceFactory implements Factory {
     public final Object get() {
         return new AccountsDataSource((AccountManager2) accountManagerProvider.get(),
                 (SyncClient) syncClientProvider.get(),
-                (TaskExecutor) schedulerProvider.get());
+                (ListeningExecutorService) schedulerProvider.get());
     }
 
     public AccountsDataSourceFactory(Provider accountManagerProvider,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 
 import com.google.android.apps.social.spaces.home.AccountsV2HomeActivity;
@@ -8,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class AccountsV2ActivityProvidesFactory implements Factory {
-    private ValueProvider activityProvider;
+    private Provider activityProvider;
 
     @Override
     public final Object get() {
@@ -19,7 +21,7 @@ public final class AccountsV2ActivityProvidesFactory implements Factory {
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public AccountsV2ActivityProvidesFactory(ValueProvider activityProvider) {
+    public AccountsV2ActivityProvidesFactory(Provider activityProvider) {
         this.activityProvider = activityProvider;
     }
 

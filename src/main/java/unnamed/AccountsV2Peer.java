@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 import android.content.Intent;
 
 import com.google.android.apps.social.spaces.home.AccountsV2HomeActivity;
@@ -87,7 +89,7 @@ public final class AccountsV2Peer implements AccountListener
 
   public final HomeTabFragment findHomeTabFragment()
   {
-    BaseFragment fragment = this.activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+    Fragment fragment = this.activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
     // Returns null when the content container is empty or holds a fragment of another type.
     return fragment instanceof HomeTabFragment ? (HomeTabFragment) fragment : null;
   }

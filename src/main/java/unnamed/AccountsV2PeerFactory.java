@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.android.apps.social.spaces.home.AccountsV2HomeActivity;
 
 import dagger.internal.Factory;
@@ -14,20 +16,20 @@ import java.util.concurrent.Executor;
 public final class AccountsV2PeerFactory
   implements Factory
 {
-  private ValueProvider activityProvider;
-  private ValueProvider accountControllerProvider;
-  private ValueProvider firstExtraProvider;
-  private ValueProvider accountManagerProvider;
-  private ValueProvider firstLaunchCheckerProvider;
-  private ValueProvider secondExtraProvider;
-  private ValueProvider registrationProvider;
-  private ValueProvider spacesPeerProvider;
-  private ValueProvider executorProvider;
-  private ValueProvider spacesModuleProvider;
-  private ValueProvider thirdExtraProvider;
-  private ValueProvider fourthExtraProvider;
+  private Provider activityProvider;
+  private Provider accountControllerProvider;
+  private Provider firstExtraProvider;
+  private Provider accountManagerProvider;
+  private Provider firstLaunchCheckerProvider;
+  private Provider secondExtraProvider;
+  private Provider registrationProvider;
+  private Provider spacesPeerProvider;
+  private Provider executorProvider;
+  private Provider spacesModuleProvider;
+  private Provider thirdExtraProvider;
+  private Provider fourthExtraProvider;
 
-  public AccountsV2PeerFactory(ValueProvider activityProvider, ValueProvider accountControllerProvider, ValueProvider firstExtraProvider, ValueProvider accountManagerProvider, ValueProvider firstLaunchCheckerProvider, ValueProvider secondExtraProvider, ValueProvider registrationProvider, ValueProvider spacesPeerProvider, ValueProvider executorProvider, ValueProvider spacesModuleProvider, ValueProvider thirdExtraProvider, ValueProvider fourthExtraProvider)
+  public AccountsV2PeerFactory(Provider activityProvider, Provider accountControllerProvider, Provider firstExtraProvider, Provider accountManagerProvider, Provider firstLaunchCheckerProvider, Provider secondExtraProvider, Provider registrationProvider, Provider spacesPeerProvider, Provider executorProvider, Provider spacesModuleProvider, Provider thirdExtraProvider, Provider fourthExtraProvider)
   {
     this.activityProvider = activityProvider;
     this.accountControllerProvider = accountControllerProvider;

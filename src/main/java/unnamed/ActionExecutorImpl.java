@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -37,7 +39,7 @@ public final class ActionExecutorImpl
      * so execute depends on restoreState having run first.
      */
     private SparseArray<PendingAction> pendingActions;
-    private Map<String, ValueProvider> redirectors;
+    private Map<String, Provider> redirectors;
     private ActivityOptionsProvider activityOptions;
     private ImageValue featureFlags;
     private NavigationRedirector defaultRedirector;
@@ -59,10 +61,10 @@ public final class ActionExecutorImpl
                        TransactionIdGenerator transactionIds,
                        RichTextFormatter config,
                        String baseUrl,
-                       LifecycleRegistry lifecycleRegistry,
+                       ActivityLifecycle lifecycleRegistry,
                        Map<Long, SpaceEditorOptions> actionHandlers,
                        Set<NavigationRedirector> defaultRedirector,
-                       Map<String, ValueProvider> redirectors,
+                       Map<String, Provider> redirectors,
                        Set<AlbumImageNavigationRedirector> albumRedirector,
                        ActivityOptionsProvider activityOptions,
                        ImageValue featureFlags) {
@@ -100,7 +102,7 @@ public final class ActionExecutorImpl
     }
 
     @Override
-    public final void restoreState(Bundle stateBundle) {
+    public final void onCreate(Bundle stateBundle) {
         // A null bundle starts an empty map. A bundle without SAVE_KEY gives null.
         if (stateBundle != null) {
             pendingActions = stateBundle.getSparseParcelableArray(SAVE_KEY);
@@ -237,7 +239,7 @@ public final class ActionExecutorImpl
             if (matcher.matches()) {
                 // The pattern's source string is the key back into redirectors. The provider is
                 // resolved only for the matching pattern.
-                ValueProvider redirector = redirectors.get(pattern.pattern());
+                Provider redirector = redirectors.get(pattern.pattern());
                 return ((NavigationRedirector) redirector.get()).redirect(session, uri, action, matcher);
             }
         }
@@ -286,7 +288,7 @@ public final class ActionExecutorImpl
     }
 
     @Override
-    public final void saveState(Bundle stateBundle) {
+    public final void onSaveInstanceState(Bundle stateBundle) {
         // Saved under the same key that restoreState reads.
         stateBundle.putSparseParcelableArray(SAVE_KEY, pendingActions);
     }

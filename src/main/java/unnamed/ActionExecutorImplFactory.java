@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -16,18 +18,18 @@ public final class ActionExecutorImplFactory
 {
 
     public ActionExecutorImplFactory(
-            ValueProvider contextProvider,
-            ValueProvider sessionProvider,
-            ValueProvider transactionIdsProvider,
-            ValueProvider configProvider,
-            ValueProvider accountNameProvider,
-            ValueProvider lifecycleRegistryProvider,
-            ValueProvider actionHandlersProvider,
-            ValueProvider defaultRedirectorsProvider,
-            ValueProvider redirectorsProvider,
-            ValueProvider albumRedirectorsProvider,
-            ValueProvider activityOptionsProvider,
-            ValueProvider featureFlagsProvider) {
+            Provider contextProvider,
+            Provider sessionProvider,
+            Provider transactionIdsProvider,
+            Provider configProvider,
+            Provider accountNameProvider,
+            Provider lifecycleRegistryProvider,
+            Provider actionHandlersProvider,
+            Provider defaultRedirectorsProvider,
+            Provider redirectorsProvider,
+            Provider albumRedirectorsProvider,
+            Provider activityOptionsProvider,
+            Provider featureFlagsProvider) {
         this.contextProvider = contextProvider;
         this.sessionProvider = sessionProvider;
         this.transactionIdsProvider = transactionIdsProvider;
@@ -54,7 +56,7 @@ public final class ActionExecutorImplFactory
                 (TransactionIdGenerator) transactionIdsProvider.get(),
                 (RichTextFormatter) configProvider.get(),
                 (String) accountNameProvider.get(),
-                (LifecycleRegistry) lifecycleRegistryProvider.get(),
+                (ActivityLifecycle) lifecycleRegistryProvider.get(),
                 (Map) actionHandlersProvider.get(),
                 (Set) defaultRedirectorsProvider.get(),
                 (Map) redirectorsProvider.get(),
@@ -63,16 +65,16 @@ public final class ActionExecutorImplFactory
                 (ImageValue) featureFlagsProvider.get());
     }
 
-    private ValueProvider contextProvider;
-    private ValueProvider sessionProvider;
-    private ValueProvider transactionIdsProvider;
-    private ValueProvider configProvider;
-    private ValueProvider accountNameProvider;
-    private ValueProvider lifecycleRegistryProvider;
-    private ValueProvider actionHandlersProvider;
-    private ValueProvider defaultRedirectorsProvider;
-    private ValueProvider redirectorsProvider;
-    private ValueProvider albumRedirectorsProvider;
-    private ValueProvider activityOptionsProvider;
-    private ValueProvider featureFlagsProvider;
+    private Provider contextProvider;
+    private Provider sessionProvider;
+    private Provider transactionIdsProvider;
+    private Provider configProvider;
+    private Provider accountNameProvider;
+    private Provider lifecycleRegistryProvider;
+    private Provider actionHandlersProvider;
+    private Provider defaultRedirectorsProvider;
+    private Provider redirectorsProvider;
+    private Provider albumRedirectorsProvider;
+    private Provider activityOptionsProvider;
+    private Provider featureFlagsProvider;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -9,7 +11,7 @@ import dagger.internal.Preconditions;
  */
 public final class ActionExecutorProvider implements Factory {
 
-    private ValueProvider actionExecutorImplProvider;
+    private Provider actionExecutorImplProvider;
 
     @Override
     public final Object get() {
@@ -20,7 +22,7 @@ public final class ActionExecutorProvider implements Factory {
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public ActionExecutorProvider(ValueProvider actionExecutorImplProvider) {
+    public ActionExecutorProvider(Provider actionExecutorImplProvider) {
         this.actionExecutorImplProvider = actionExecutorImplProvider;
     }
 

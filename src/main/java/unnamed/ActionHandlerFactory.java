@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
@@ -16,25 +18,25 @@ public final  class ActionHandlerFactory
                 (ActivityOptionsProvider) resourcesProvider.get());
     }
 
-    private ValueProvider actionExecutorProvider;
-    private ValueProvider loggerProvider;
-    private ValueProvider resourcesProvider;
+    private Provider actionExecutorProvider;
+    private Provider loggerProvider;
+    private Provider resourcesProvider;
 
     /**
      * Private, so instances come only from create.
      */
     private ActionHandlerFactory(
-            ValueProvider actionExecutorProvider, ValueProvider loggerProvider,
-            ValueProvider resourcesProvider) {
+            Provider actionExecutorProvider, Provider loggerProvider,
+            Provider resourcesProvider) {
         this.actionExecutorProvider = actionExecutorProvider;
         this.loggerProvider = loggerProvider;
         this.resourcesProvider = resourcesProvider;
     }
 
     public static Factory create(
-            ValueProvider actionExecutorProvider,
-            ValueProvider loggerProvider,
-            ValueProvider resourcesProvider) {
+            Provider actionExecutorProvider,
+            Provider loggerProvider,
+            Provider resourcesProvider) {
         return new ActionHandlerFactory(actionExecutorProvider, loggerProvider, resourcesProvider);
     }
 

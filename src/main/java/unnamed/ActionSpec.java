@@ -4,14 +4,14 @@ package unnamed;
  * Action message with three strings and an optional MediaLink. Field numbers do not follow
  * declaration order: detail is field 3 and target is field 4.
  */
-public final class ActionSpec extends MessageNano {
+public final class ActionSpec extends Message2 {
    private String title = null;
    private String subtitle = null;
    private String target = null;
    private MediaLink detail;
    private static volatile ActionSpec[] emptyArray;
    @Override
-   public final MessageNanoResult mergeFrom(CodedInputByteBufferNano c) {
+   public final Message2 mergeFrom(CodedInputReader c) {
       label31: while(true) {
          int s;
          s = c.readTag();
@@ -51,7 +51,7 @@ public final class ActionSpec extends MessageNano {
     */
    public static ActionSpec[] getEmptyArray() {
       if(emptyArray == null) {
-         synchronized(InternalNano.LAZY_INIT_LOCK) {
+         synchronized(LockHolder.LAZY_INIT_LOCK) {
             if(emptyArray == null) {
                emptyArray = new ActionSpec[0];
             }
@@ -66,7 +66,7 @@ public final class ActionSpec extends MessageNano {
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano codedOutput) throws InvalidProtocolBufferException {
+   public final void writeTo(CodedOutputWriter codedOutput) throws ParseException {
       if(this.title != null) {
          codedOutput.writeString(1, this.title);
       }
@@ -90,19 +90,19 @@ public final class ActionSpec extends MessageNano {
    protected final int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if(this.title != null) {
-         size += CodedOutputByteBufferNano.computeStringSize(1, this.title);
+         size += CodedOutputWriter.computeStringSize(1, this.title);
       }
 
       if(this.subtitle != null) {
-         size += CodedOutputByteBufferNano.computeStringSize(2, this.subtitle);
+         size += CodedOutputWriter.computeStringSize(2, this.subtitle);
       }
 
       if(this.detail != null) {
-         size += CodedOutputByteBufferNano.computeMessageSize(3, this.detail);
+         size += CodedOutputWriter.computeMessageSize(3, this.detail);
       }
 
       if(this.target != null) {
-         size += CodedOutputByteBufferNano.computeStringSize(4, this.target);
+         size += CodedOutputWriter.computeStringSize(4, this.target);
       }
 
       return size;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.view.View;
 
 import java.util.Collections;
@@ -49,9 +51,9 @@ public final class ActionViewBinder {
     }
 
     @MemberAnnotation
-    ActionViewBinder(ValueProvider handlerProvider) {
+    ActionViewBinder(Provider handlerProvider) {
         this.handlerProvider = handlerProvider;
     }
 
-    private ValueProvider handlerProvider;
+    private Provider handlerProvider;
 }

@@ -22,7 +22,7 @@ public final class ActiveMessage extends ExtendableMessage {
                     locked = Boolean.valueOf(input.readBool());
                     continue;
                 default:
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
             }
@@ -30,7 +30,7 @@ public final class ActiveMessage extends ExtendableMessage {
     }
 
     public ActiveMessage() {
-        serializedSize = -1;
+        cachedSize = -1;
     }
 
     @Override

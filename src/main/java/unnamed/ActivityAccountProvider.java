@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 
 import dagger.internal.Factory;
@@ -10,14 +12,14 @@ import dagger.internal.Preconditions;
  * NullPointerException instead of being injected.
  */
 public final class ActivityAccountProvider implements Factory {
-  private ValueProvider activityProvider;
+  private Provider activityProvider;
   
   @Override
   public final Object get() {
     return (AccountHandler)Preconditions.checkNotNull(UiUtil.getAccountHandler((Activity)this.activityProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
   
-  public ActivityAccountProvider(ValueProvider paramValueProvider) {
+  public ActivityAccountProvider(Provider paramValueProvider) {
     this.activityProvider = paramValueProvider;
   }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.bumptech.glide.RequestManager;
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import javax.inject.Provider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -10,7 +15,7 @@ import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapFactory;
 import dagger.internal.MapProviderFactory;
-import dagger.internal.MembersInjectors$NoOpMembersInjector;
+import dagger.internal.MembersInjectors;
 import dagger.internal.Preconditions;
 import dagger.internal.SetFactory;
 import dagger.internal.SingleCheck;
@@ -109,311 +114,311 @@ final class ActivityComponentImpl
                AccountPickerPeerComponent,
                ComponentBuilder2 {
 
-  private nsm bouSetProvider;
-  private nsm hnwProvider;
-  private nsm bxaProvider;
-  private nsm ckmProvider;
-  private nsm dgjProvider;
-  private nsm jyaProvider;
-  private nsm ckvProvider;
-  private nsm jypProvider;
-  private nsm danProvider;
-  private nsm dsbProvider;
-  private nsm jyjProvider;
-  private nsm dtkProvider;
-  private nsm dzpProviderMap;
-  private nsm dzpMapProvider;
-  private nsm dqzProvider;
-  private nsm jomProvider;
-  private nsm chxProvider;
-  private nsm chgProvider;
-  private nsm bktProvider;
-  private nsm cdiProvider;
-  private nsm cdeProvider;
-  private nsm dujProvider;
-  private nsm bdgProvider;
-  private nsm jxrProvider;
-  private nsm berProvider;
-  private nsm krxProvider;
-  private nsm dkhProvider;
-  private nsm dkjProvider;
-  private nsm dkxProvider;
-  private nsm dlaProvider;
-  private nsm dlcProvider;
-  private nsm dmsProvider;
-  private nsm dmwProvider;
-  private nsm dmzProvider;
-  private nsm dlrProvider;
-  private nsm dltProvider;
-  private nsm hyxProvider;
-  private nsm hyxElementProvider;
-  private nsm hycProvider;
-  private nsm hycElementProvider;
-  private nsm gipProvider;
-  private nsm executorServiceProvider;
-  private nsm coyDependencyProvider;
-  private nsm cosProvider;
-  private nsm jyrProvider;
-  private nsm jxyProvider;
-  private nsm ksdProvider;
-  private nsm jxzProvider;
-  private nsm ckbProvider;
-  private nsm jgvProvider;
-  private nsm eapProvider;
-  private nsm kscProvider;
-  private nsm gijProvider;
-  private nsm hyzProvider;
-  private nsm hzaProvider;
-  private nsm hxaProvider;
-  private nsm hyeProvider;
-  private nsm hxcProvider;
-  private nsm hyuProvider;
-  private nsm hyjProvider;
-  private nsm hyjSingletonProvider;
-  private nsm hxdProvider;
-  private nsm bfcProvider;
-  private nsm dlnProvider;
-  private nsm dcsProvider;
-  private nsm dcoProvider;
-  private nsm bhuProvider;
-  private nsm jxsProvider;
-  private nsm bibProvider;
-  private nsm bxzProvider;
-  private nsm byyProvider;
-  private nsm byzProvider;
-  private nsm bytProvider;
-  private nsm fwyElementProvider;
-  private nsm fwySetProvider;
-  private nsm fwwProvider;
-  private nsm dgeProvider;
-  private nsm emptyMapProvider;
-  private nsm ipgProvider;
-  private nsm iphProvider;
-  private nsm iozProvider;
-  private nsm iilProvider;
-  private nsm iijProvider;
-  private nsm ihsProvider;
-  private nsm bsmProvider;
-  private nsm scheduledExecutorProvider;
-  private nsm hykProvider;
-  private nsm csmProvider;
-  private nsm ebaProvider;
-  private nsm csuProvider;
-  private nsm csxProvider;
-  private nsm jybProvider;
-  private nsm btqProvider;
-  private nsm pathPatternMapProvider;
-  private nsm cfaProvider;
-  private nsm cfaSetProvider;
-  private nsm ftmAzjProvider;
-  private nsm ftsProvider;
-  private nsm bveProvider;
-  private nsm eaiProvider;
-  private nsm jykProvider;
-  private nsm dbwProvider;
-  private nsm hnbProvider;
-  private nsm hmyProvider;
-  private nsm hltProvider;
-  private nsm cteProvider;
-  private nsm ctdProvider;
-  private nsm ctxProvider;
-  private nsm hmbProvider;
-  private nsm cufProvider;
-  private nsm ctfProvider;
-  private nsm cunProvider;
-  private nsm cvbProvider;
-  private nsm cvgProvider;
-  private nsm kuyProvider;
-  private nsm jwzProvider;
-  private nsm gczProvider;
-  private nsm czuProvider;
-  private nsm kavProvider;
-  private nsm ftmInputProvider;
-  private nsm emptyFtmMapProvider;
-  private nsm dhoProvider;
-  private nsm dhoElementProvider;
-  private nsm dhoSetProvider;
-  public nsm czzProvider;
-  public nsm kruProvider;
-  public nsm kavSetProvider;
-  public nsm kbdProvider;
-  public nsm kciProvider;
-  public nsm ftmProvider;
-  public nsm ftnProvider;
-  public nsm ftuProvider;
+  private Provider bouSetProvider;
+  private Provider hnwProvider;
+  private Provider bxaProvider;
+  private Provider ckmProvider;
+  private Provider dgjProvider;
+  private Provider jyaProvider;
+  private Provider ckvProvider;
+  private Provider jypProvider;
+  private Provider danProvider;
+  private Provider dsbProvider;
+  private Provider jyjProvider;
+  private Provider dtkProvider;
+  private Provider dzpProviderMap;
+  private Provider dzpMapProvider;
+  private Provider dqzProvider;
+  private Provider jomProvider;
+  private Provider chxProvider;
+  private Provider chgProvider;
+  private Provider bktProvider;
+  private Provider cdiProvider;
+  private Provider cdeProvider;
+  private Provider dujProvider;
+  private Provider bdgProvider;
+  private Provider jxrProvider;
+  private Provider berProvider;
+  private Provider krxProvider;
+  private Provider dkhProvider;
+  private Provider dkjProvider;
+  private Provider dkxProvider;
+  private Provider dlaProvider;
+  private Provider dlcProvider;
+  private Provider dmsProvider;
+  private Provider dmwProvider;
+  private Provider dmzProvider;
+  private Provider dlrProvider;
+  private Provider dltProvider;
+  private Provider hyxProvider;
+  private Provider hyxElementProvider;
+  private Provider hycProvider;
+  private Provider hycElementProvider;
+  private Provider gipProvider;
+  private Provider executorServiceProvider;
+  private Provider coyDependencyProvider;
+  private Provider cosProvider;
+  private Provider jyrProvider;
+  private Provider jxyProvider;
+  private Provider ksdProvider;
+  private Provider jxzProvider;
+  private Provider ckbProvider;
+  private Provider jgvProvider;
+  private Provider eapProvider;
+  private Provider kscProvider;
+  private Provider gijProvider;
+  private Provider hyzProvider;
+  private Provider hzaProvider;
+  private Provider hxaProvider;
+  private Provider hyeProvider;
+  private Provider hxcProvider;
+  private Provider hyuProvider;
+  private Provider hyjProvider;
+  private Provider hyjSingletonProvider;
+  private Provider hxdProvider;
+  private Provider bfcProvider;
+  private Provider dlnProvider;
+  private Provider dcsProvider;
+  private Provider dcoProvider;
+  private Provider bhuProvider;
+  private Provider jxsProvider;
+  private Provider bibProvider;
+  private Provider bxzProvider;
+  private Provider byyProvider;
+  private Provider byzProvider;
+  private Provider bytProvider;
+  private Provider fwyElementProvider;
+  private Provider fwySetProvider;
+  private Provider fwwProvider;
+  private Provider dgeProvider;
+  private Provider emptyMapProvider;
+  private Provider ipgProvider;
+  private Provider iphProvider;
+  private Provider iozProvider;
+  private Provider iilProvider;
+  private Provider iijProvider;
+  private Provider ihsProvider;
+  private Provider bsmProvider;
+  private Provider scheduledExecutorProvider;
+  private Provider hykProvider;
+  private Provider csmProvider;
+  private Provider ebaProvider;
+  private Provider csuProvider;
+  private Provider csxProvider;
+  private Provider jybProvider;
+  private Provider btqProvider;
+  private Provider pathPatternMapProvider;
+  private Provider cfaProvider;
+  private Provider cfaSetProvider;
+  private Provider ftmAzjProvider;
+  private Provider ftsProvider;
+  private Provider bveProvider;
+  private Provider eaiProvider;
+  private Provider jykProvider;
+  private Provider dbwProvider;
+  private Provider hnbProvider;
+  private Provider hmyProvider;
+  private Provider hltProvider;
+  private Provider cteProvider;
+  private Provider ctdProvider;
+  private Provider ctxProvider;
+  private Provider hmbProvider;
+  private Provider cufProvider;
+  private Provider ctfProvider;
+  private Provider cunProvider;
+  private Provider cvbProvider;
+  private Provider cvgProvider;
+  private Provider kuyProvider;
+  private Provider jwzProvider;
+  private Provider gczProvider;
+  private Provider czuProvider;
+  private Provider kavProvider;
+  private Provider ftmInputProvider;
+  private Provider emptyFtmMapProvider;
+  private Provider dhoProvider;
+  private Provider dhoElementProvider;
+  private Provider dhoSetProvider;
+  public Provider czzProvider;
+  public Provider kruProvider;
+  public Provider kavSetProvider;
+  public Provider kbdProvider;
+  public Provider kciProvider;
+  public Provider ftmProvider;
+  public Provider ftnProvider;
+  public Provider ftuProvider;
   public final ActivityComponent activityComponent;
   private ComponentModule componentModule;
-  public nsm fragmentProvider;
-  private nsm jtuProvider;
-  public nsm appScopeProvider;
-  private nsm jwcProvider;
-  private nsm jwiProvider;
-  private nsm jwjProvider;
-  private nsm kasProvider;
-  private nsm kauProvider;
-  public nsm contextProvider;
-  private nsm bwlProvider;
-  private nsm jolProvider;
-  private nsm dpnProvider;
-  private nsm futureCallbacksProvider;
-  private nsm appScopeElementProvider;
-  private nsm appScopeSetProvider;
-  private nsm kayProvider;
-  private nsm cqhProvider;
-  private nsm fwyProvider;
-  private nsm fwkProvider;
-  private nsm fwfProvider;
-  private nsm ijProvider;
-  private nsm cduProvider;
-  private nsm bbuProvider;
-  private nsm jxxProvider;
-  private nsm cegProvider;
-  private nsm jysProvider;
-  private nsm inrProvider;
-  private nsm fvgProvider;
-  private nsm fusProvider;
-  private nsm hbsProvider;
-  private nsm bmkProvider;
-  private nsm classProviderMap;
-  private nsm classMapProvider;
-  public nsm diaProvider;
-  private nsm dhuProvider;
-  private nsm dhvFactory;
-  public nsm dhvProvider;
-  private nsm dhsFactory;
-  private nsm dhsProvider;
-  private nsm gilProvider;
-  private nsm dohProvider;
-  private nsm dokFactory;
-  private nsm dokProvider;
-  private nsm dokSetProvider;
-  private nsm fzhProvider;
-  private nsm fzjProvider;
-  private nsm dkrProvider;
-  private nsm dktProvider;
-  private nsm dhwFactory;
-  private nsm dhwProvider;
-  private nsm gafProvider;
-  private nsm gahProvider;
-  private nsm furProvider;
-  private nsm ilhProvider;
-  private nsm dolFactory;
-  private nsm dolProvider;
-  private nsm dolSetProvider;
-  private nsm ilcProvider;
-  private nsm ileProvider;
-  private nsm iojProvider;
-  private nsm imaProvider;
-  private nsm doqFactory;
-  private nsm doqProvider;
-  private nsm doqSetProvider;
-  private nsm dooFactory;
-  private nsm dooProvider;
-  private nsm dooSetProvider;
-  private nsm iluAzjProvider;
-  private nsm iluProvider;
-  private nsm ilwProvider;
-  private nsm dhrFactory;
-  private nsm dhrProvider;
-  private nsm dosProvider;
-  private nsm dosSetProvider;
-  private nsm gasProvider;
-  private nsm gauProvider;
-  private nsm integerMapProvider;
-  private nsm dhpProvider;
-  private nsm dngProvider;
-  private nsm dniProvider;
-  private nsm dnsProvider;
-  private nsm dnuProvider;
-  private nsm dnyProvider;
-  private nsm dilProvider;
-  private nsm dinProvider;
-  private nsm dixProvider;
-  private nsm djaProvider;
-  private nsm djdProvider;
-  private nsm djbProvider;
-  private nsm djbSetProvider;
-  private nsm djgProvider;
-  private nsm djiProvider;
-  private nsm dkfProvider;
-  private nsm dotProvider;
-  private nsm dotElementProvider;
-  private nsm dotSetProvider;
-  private nsm cybProvider;
-  private nsm czfProvider;
-  private nsm czbProvider;
-  private nsm cgdProvider;
-  private nsm chcProvider;
-  private nsm cgmProvider;
-  private nsm cgtProvider;
-  private nsm chbProvider;
-  private nsm jyqProvider;
-  private nsm chrProvider;
-  private nsm jylProvider;
-  private nsm jymProvider;
-  private nsm jnlProvider;
-  private nsm jizProvider;
-  private nsm jkmProvider;
-  private nsm jkuProvider;
-  private nsm ddqProvider;
-  private nsm decProvider;
-  private nsm bmdProvider;
-  private nsm bjgProvider;
-  private nsm bjmProvider;
-  private nsm dpfProvider;
-  private nsm itbProvider;
-  private nsm executorProvider;
-  private nsm jyoProvider;
-  private nsm ccsProvider;
-  private nsm jxwProvider;
-  private nsm jycProvider;
-  private nsm ilkProvider;
-  private nsm imaSingletonProvider;
-  private nsm ilkSetProvider;
-  private nsm ikjProvider;
-  private nsm ikhProvider;
-  private nsm jynProvider;
-  private nsm jydProvider;
-  private nsm dquProvider;
-  private nsm dxhProvider;
-  private nsm jyhProvider;
-  private nsm dxqProvider;
-  private nsm jyeProvider;
-  private nsm jyfProvider;
-  private nsm jygProvider;
-  private nsm dyjProvider;
-  public nsm akmProvider;
-  private nsm jyiProvider;
-  private nsm bkcProvider;
-  private nsm jxtProvider;
-  private nsm bkoProvider;
-  private nsm jxuProvider;
-  private nsm dwlProvider;
-  private nsm bqiProvider;
-  private nsm gdnProvider;
-  private nsm bukProvider;
-  private nsm jxvProvider;
-  private nsm dqfProvider;
-  private nsm ijfProvider;
-  private nsm ijgProvider;
-  private nsm brcProvider;
-  private nsm iicProvider;
-  private nsm iixProvider;
-  private nsm iiaProvider;
+  public Provider fragmentProvider;
+  private Provider jtuProvider;
+  public Provider appScopeProvider;
+  private Provider jwcProvider;
+  private Provider jwiProvider;
+  private Provider jwjProvider;
+  private Provider kasProvider;
+  private Provider kauProvider;
+  public Provider contextProvider;
+  private Provider bwlProvider;
+  private Provider jolProvider;
+  private Provider dpnProvider;
+  private Provider futureCallbacksProvider;
+  private Provider appScopeElementProvider;
+  private Provider appScopeSetProvider;
+  private Provider kayProvider;
+  private Provider cqhProvider;
+  private Provider fwyProvider;
+  private Provider fwkProvider;
+  private Provider fwfProvider;
+  private Provider ijProvider;
+  private Provider cduProvider;
+  private Provider bbuProvider;
+  private Provider jxxProvider;
+  private Provider cegProvider;
+  private Provider jysProvider;
+  private Provider inrProvider;
+  private Provider fvgProvider;
+  private Provider fusProvider;
+  private Provider hbsProvider;
+  private Provider bmkProvider;
+  private Provider classProviderMap;
+  private Provider classMapProvider;
+  public Provider diaProvider;
+  private Provider dhuProvider;
+  private Provider dhvFactory;
+  public Provider dhvProvider;
+  private Provider dhsFactory;
+  private Provider dhsProvider;
+  private Provider gilProvider;
+  private Provider dohProvider;
+  private Provider dokFactory;
+  private Provider dokProvider;
+  private Provider dokSetProvider;
+  private Provider fzhProvider;
+  private Provider fzjProvider;
+  private Provider dkrProvider;
+  private Provider dktProvider;
+  private Provider dhwFactory;
+  private Provider dhwProvider;
+  private Provider gafProvider;
+  private Provider gahProvider;
+  private Provider furProvider;
+  private Provider ilhProvider;
+  private Provider dolFactory;
+  private Provider dolProvider;
+  private Provider dolSetProvider;
+  private Provider ilcProvider;
+  private Provider ileProvider;
+  private Provider iojProvider;
+  private Provider imaProvider;
+  private Provider doqFactory;
+  private Provider doqProvider;
+  private Provider doqSetProvider;
+  private Provider dooFactory;
+  private Provider dooProvider;
+  private Provider dooSetProvider;
+  private Provider iluAzjProvider;
+  private Provider iluProvider;
+  private Provider ilwProvider;
+  private Provider dhrFactory;
+  private Provider dhrProvider;
+  private Provider dosProvider;
+  private Provider dosSetProvider;
+  private Provider gasProvider;
+  private Provider gauProvider;
+  private Provider integerMapProvider;
+  private Provider dhpProvider;
+  private Provider dngProvider;
+  private Provider dniProvider;
+  private Provider dnsProvider;
+  private Provider dnuProvider;
+  private Provider dnyProvider;
+  private Provider dilProvider;
+  private Provider dinProvider;
+  private Provider dixProvider;
+  private Provider djaProvider;
+  private Provider djdProvider;
+  private Provider djbProvider;
+  private Provider djbSetProvider;
+  private Provider djgProvider;
+  private Provider djiProvider;
+  private Provider dkfProvider;
+  private Provider dotProvider;
+  private Provider dotElementProvider;
+  private Provider dotSetProvider;
+  private Provider cybProvider;
+  private Provider czfProvider;
+  private Provider czbProvider;
+  private Provider cgdProvider;
+  private Provider chcProvider;
+  private Provider cgmProvider;
+  private Provider cgtProvider;
+  private Provider chbProvider;
+  private Provider jyqProvider;
+  private Provider chrProvider;
+  private Provider jylProvider;
+  private Provider jymProvider;
+  private Provider jnlProvider;
+  private Provider jizProvider;
+  private Provider jkmProvider;
+  private Provider jkuProvider;
+  private Provider ddqProvider;
+  private Provider decProvider;
+  private Provider bmdProvider;
+  private Provider bjgProvider;
+  private Provider bjmProvider;
+  private Provider dpfProvider;
+  private Provider itbProvider;
+  private Provider executorProvider;
+  private Provider jyoProvider;
+  private Provider ccsProvider;
+  private Provider jxwProvider;
+  private Provider jycProvider;
+  private Provider ilkProvider;
+  private Provider imaSingletonProvider;
+  private Provider ilkSetProvider;
+  private Provider ikjProvider;
+  private Provider ikhProvider;
+  private Provider jynProvider;
+  private Provider jydProvider;
+  private Provider dquProvider;
+  private Provider dxhProvider;
+  private Provider jyhProvider;
+  private Provider dxqProvider;
+  private Provider jyeProvider;
+  private Provider jyfProvider;
+  private Provider jygProvider;
+  private Provider dyjProvider;
+  public Provider akmProvider;
+  private Provider jyiProvider;
+  private Provider bkcProvider;
+  private Provider jxtProvider;
+  private Provider bkoProvider;
+  private Provider jxuProvider;
+  private Provider dwlProvider;
+  private Provider bqiProvider;
+  private Provider gdnProvider;
+  private Provider bukProvider;
+  private Provider jxvProvider;
+  private Provider dqfProvider;
+  private Provider ijfProvider;
+  private Provider ijgProvider;
+  private Provider brcProvider;
+  private Provider iicProvider;
+  private Provider iixProvider;
+  private Provider iiaProvider;
 
   private final void initializeRemaining() {
-    this.emptyMapProvider = MapFactory.a(MapProviderFactory.a);
+    this.emptyMapProvider = MapFactory.create(MapProviderFactory.empty());
     this.ipgProvider = new ipg(this.iojProvider, activityComponent.af.al.aB, this.emptyMapProvider,
-        activityComponent.af.al.aC, activityComponent.af.al.aD, SetFactory.a);
+        activityComponent.af.al.aC, activityComponent.af.al.aD, SetFactory.empty());
     this.iphProvider = new iph(activityComponent.af.al.g, this.ipgProvider);
-    this.iozProvider = new ipa(MembersInjectors$NoOpMembersInjector.INSTANCE, this.iphProvider);
+    this.iozProvider = new ipa(MembersInjectors.noOp(), this.iphProvider);
     this.iilProvider = new iil(activityComponent.af.al.aA, this.iozProvider);
-    this.iijProvider = new iik(MembersInjectors$NoOpMembersInjector.INSTANCE, activityComponent.af.g);
+    this.iijProvider = new iik(MembersInjectors.noOp(), activityComponent.af.g);
     this.ihsProvider = new ihs(this.contextProvider, this.iilProvider, this.iijProvider);
-    new ihy(this.iiaProvider, this.ihsProvider, SetFactory.a, activityComponent.af.g);
+    new ihy(this.iiaProvider, this.ihsProvider, SetFactory.empty(), activityComponent.af.g);
     this.bsmProvider = new bsm(this.fragmentProvider);
     this.scheduledExecutorProvider = activityComponent.af.al.j;
-    this.hykProvider = new hyo(MembersInjectors$NoOpMembersInjector.INSTANCE, this.appScopeProvider);
+    this.hykProvider = new hyo(MembersInjectors.noOp(), this.appScopeProvider);
     new bsk(this.contextProvider, this.bsmProvider, activityComponent.af.a, activityComponent.T,
         this.futureCallbacksProvider, this.jwjProvider, activityComponent.af.g, this.krxProvider,
         activityComponent.af.al.ak, this.scheduledExecutorProvider, this.executorServiceProvider,
@@ -432,7 +437,7 @@ final class ActivityComponentImpl
     this.jybProvider = new jyb(this.kasProvider, activityComponent.af.al.K);
     new css(this.contextProvider, this.csuProvider, ijProvider, this.hxdProvider, this.csxProvider,
         this.jybProvider, this.cosProvider, this.dlnProvider);
-    this.btqProvider = new btr(MembersInjectors$NoOpMembersInjector.INSTANCE, this.contextProvider);
+    this.btqProvider = new btr(MembersInjectors.noOp(), this.contextProvider);
     new btn(activityComponent.a, this.fragmentProvider, activityComponent.af.g, this.btqProvider,
         this.cosProvider, activityComponent.g, activityComponent.af.al.ag);
     this.bveProvider = new bve(this.fragmentProvider);
@@ -447,7 +452,7 @@ final class ActivityComponentImpl
     this.dbwProvider = new dbw(this.fragmentProvider);
     new dbu(this.dbwProvider, this.contextProvider, activityComponent.af.g, activityComponent.af.al.ak,
         activityComponent.X, this.kauProvider, this.futureCallbacksProvider);
-    this.hnbProvider = DoubleCheck.a(new hnc(this.fragmentProvider, this.appScopeProvider));
+    this.hnbProvider = DoubleCheck.provider(new hnc(this.fragmentProvider, this.appScopeProvider));
     new cti(activityComponent.a, activityComponent.i, this.cosProvider, this.gipProvider, this.hnbProvider);
     this.hmyProvider = new hmy(this.fragmentProvider);
     this.hltProvider = new hlt(this.hmyProvider, this.appScopeProvider);
@@ -455,7 +460,7 @@ final class ActivityComponentImpl
     this.ctdProvider = new ctd(this.fragmentProvider);
     new ctr(this.contextProvider, this.hltProvider, this.cteProvider, this.ctdProvider, bbuProvider);
     this.ctxProvider = new ctx(this.fragmentProvider);
-    this.hmbProvider = DoubleCheck.a(new hmc(this.contextProvider, this.hmyProvider));
+    this.hmbProvider = DoubleCheck.provider(new hmc(this.contextProvider, this.hmyProvider));
     new ctv(this.ctxProvider, this.hltProvider, this.hmbProvider, activityComponent.af.a);
     this.cufProvider = new cuf(this.fragmentProvider);
     this.ctfProvider = new ctf(this.fragmentProvider);
@@ -481,28 +486,28 @@ final class ActivityComponentImpl
         this.contextProvider, this.futureCallbacksProvider, this.kauProvider, activityComponent.g);
     new dbd(activityComponent.af.a, activityComponent.t, this.jwjProvider, activityComponent.v,
         this.fragmentProvider, this.kauProvider);
-    kavProvider = SingleCheck.a(new kav(this.fragmentProvider));
-    this.kavSetProvider = SetFactory.a(1, 0).a(kavProvider).a();
+    kavProvider = SingleCheck.provider(new kav(this.fragmentProvider));
+    this.kavSetProvider = SetFactory.builder(1, 0).addProvider(kavProvider).build();
     kbdProvider = kbd.a(activityComponent.ab, this.kavSetProvider);
-    kciProvider = DoubleCheck.a(new kci(this.fragmentProvider));
+    kciProvider = DoubleCheck.provider(new kci(this.fragmentProvider));
     this.ftmInputProvider = activityComponent.af.al.aI;
-    this.emptyFtmMapProvider = MapFactory.a(MapProviderFactory.a);
-    dhoProvider = DoubleCheck.a(new dho(this.diaProvider, bbuProvider, activityComponent.af.al.g));
+    this.emptyFtmMapProvider = MapFactory.create(MapProviderFactory.empty());
+    dhoProvider = DoubleCheck.provider(new dho(this.diaProvider, bbuProvider, activityComponent.af.al.g));
     dhoElementProvider = dhoProvider;
-    this.dhoSetProvider = SetFactory.a(1, 0).a(dhoElementProvider).a();
-    this.pathPatternMapProvider = MapProviderFactory.a(3).a("/space/([^/]*)/post/([^/]*)", activityComponent.ac)
-        .a("/space/(.*?)/post/(.*?)/(?:comment/(.*)/)?content.*", activityComponent.ad)
-        .a("(/u/\\d)?/space/([^/]*)", activityComponent.ae).a();
+    this.dhoSetProvider = SetFactory.builder(1, 0).addProvider(dhoElementProvider).build();
+    this.pathPatternMapProvider = MapProviderFactory.builder(3).put("/space/([^/]*)/post/([^/]*)", activityComponent.ac)
+        .put("/space/(.*?)/post/(.*?)/(?:comment/(.*)/)?content.*", activityComponent.ad)
+        .put("(/u/\\d)?/space/([^/]*)", activityComponent.ae).build();
     cfaProvider = cfa.a;
-    this.cfaSetProvider = SetFactory.a(1, 1).a(cfaProvider).b(fto.a).a();
+    this.cfaSetProvider = SetFactory.builder(1, 1).addProvider(cfaProvider).addCollectionProvider(fto.a).build();
     this.ftmAzjProvider = azj.a;
-    this.ftmProvider = DoubleCheck.a(new ftm(this.contextProvider, activityComponent.af.a,
+    this.ftmProvider = DoubleCheck.provider(new ftm(this.contextProvider, activityComponent.af.a,
         activityComponent.af.al.aH, activityComponent.af.al.ac, this.ftmInputProvider, this.appScopeProvider,
         this.emptyFtmMapProvider, this.dhoSetProvider, this.pathPatternMapProvider, this.cfaSetProvider,
         activityComponent.V, this.ftmAzjProvider));
     ftnProvider = new ftn(this.ftmProvider);
     this.ftsProvider = fts.a(ftnProvider, activityComponent.af.g, activityComponent.V);
-    ftuProvider = DoubleCheck.a(new ftu(this.ftsProvider));
+    ftuProvider = DoubleCheck.provider(new ftu(this.ftsProvider));
   }
 
   @Override
@@ -513,23 +518,23 @@ final class ActivityComponentImpl
     kie kie = (kie) activityComponent.af.b.get();
     mpx mpx = egz.a(new mpx(kie));
     czd czd = new czd(bzh, mpx);
-    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
-    krv krv = krx.a((EventLogger) activityComponent.af.g.get());
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
+    krv krv = krx.a((ListenerTracer) activityComponent.af.g.get());
     cyj cyj = egz.M((BaseFragment) fragmentProvider.get());
     String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
-    dee dee = (dee) activityComponent.t.get();
+    SpaceDataSource dee = (SpaceDataSource) activityComponent.t.get();
     bzh secondBzh = egz.n((Activity) activityComponent.a.get());
-    jwj jwj = (jwj) jwjProvider.get();
+    SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     dcj dcj = dco.a((Activity) activityComponent.a.get(), (dcf) activityComponent.J.get(),
         (BaseFragment) fragmentProvider.get(), (FutureCallbacks) futureCallbacksProvider.get(),
         egz.d(activityComponent.e, (Set) appScopeSetProvider.get()),
         dcs.a(egz.a((mnd) mne.a((kie) activityComponent.af.b.get())), (hvr) activityComponent.af.k.get(),
             (ExecutorService) activityComponent.af.al.ad.get()),
-        (guy) activityComponent.af.al.ak.get());
+        (AccountSettings) activityComponent.af.al.ak.get());
     boi boi = (boi) activityComponent.af.al.R.get();
     ExecutorService executorService = (ExecutorService) executorServiceProvider.get();
     dmw dmw = (dmw) dmwProvider.get();
-    lxc registry = (lxc) activityComponent.af.al.K.get();
+    ExtensionRegistry registry = (ExtensionRegistry) activityComponent.af.al.K.get();
     gbe gbe = (gbe) activityComponent.af.al.c.get();
     return new cyk(context, hxd, czd, eventLogger, krv, cyj, argument, dee, secondBzh, jwj, dcj, boi,
         executorService, dmw, registry, gbe);
@@ -540,14 +545,14 @@ final class ActivityComponentImpl
     Context context = (Context) activityComponent.af.al.g.get();
     bps bps = egz.k((BaseFragment) this.fragmentProvider.get());
     fqm fqm = (fqm) activityComponent.af.al.i.get();
-    jgr accountId = (jgr) activityComponent.af.a.get();
+    AccountId accountId = (AccountId) activityComponent.af.a.get();
     gip.a((Activity) activityComponent.a.get(), egz.d(activityComponent.e, (Set) appScopeSetProvider.get()),
         egz.a(egz.Q((Activity) activityComponent.a.get())), egz.Q((Activity) activityComponent.a.get()),
         egz.G((Activity) activityComponent.a.get()), egz.a((git) giu.a((gfo) activityComponent.af.al.p.get())));
     chc chc = (chc) chcProvider.get();
     che che = (che) activityComponent.af.al.aw.get();
     fsj fsj = egz.G((Activity) activityComponent.a.get());
-    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
     SharedPreferences preferences = egz.e((Context) activityComponent.af.al.g.get());
     Activity activity = (Activity) activityComponent.a.get();
     AppScope appScope = egz.d(activityComponent.e, (Set) appScopeSetProvider.get());
@@ -557,9 +562,9 @@ final class ActivityComponentImpl
     exh exh = (exh) activityComponent.af.al.ay.get();
     gdl gdl = new gdl(activity, appScope, ezm, ay, exd, exh);
     boolean primaryFlag = egz.a((jxp) activityComponent.af.v.get(), (gej) activityComponent.af.al.az.get());
-    fwi fwi = egz.c(activityComponent.f, (Set) SetFactory.a.get());
+    EventLogger fwi = egz.c(activityComponent.f, (Set) SetFactory.empty().get());
     cqh.a(egz.a((cqu) activityComponent.af.al.S.get()), egz.d(activityComponent.e, (Set) appScopeSetProvider.get()),
-        (jgr) activityComponent.af.a.get());
+        (AccountId) activityComponent.af.a.get());
     chg chg = (chg) chgProvider.get();
     Executor executor = (Executor) activityComponent.af.al.w.get();
     boolean secondaryFlag = egz.f((jxp) activityComponent.af.v.get(), (gej) activityComponent.af.al.ar.get());
@@ -571,19 +576,19 @@ final class ActivityComponentImpl
   public final bup as() {
     Context context = (Context) contextProvider.get();
     buo buo = egz.n((BaseFragment) fragmentProvider.get());
-    jgr accountId = (jgr) activityComponent.af.a.get();
+    AccountId accountId = (AccountId) activityComponent.af.a.get();
     dff dff = (dff) activityComponent.Q.get();
     dgk dgk = (dgk) activityComponent.w.get();
-    jwj jwj = (jwj) jwjProvider.get();
+    SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     fwf fwf = (fwf) fwfProvider.get();
-    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
-    krv krv = krx.a((EventLogger) activityComponent.af.g.get());
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
+    krv krv = krx.a((ListenerTracer) activityComponent.af.g.get());
     SharedPreferences preferences = egz.e((Context) activityComponent.af.al.g.get());
-    lxc registry = (lxc) activityComponent.af.al.K.get();
-    guy guy = (guy) activityComponent.af.al.ak.get();
-    cos cos = (cos) cosProvider.get();
-    fwi fwi = egz.c(activityComponent.f, (Set) SetFactory.a.get());
+    ExtensionRegistry registry = (ExtensionRegistry) activityComponent.af.al.K.get();
+    AccountSettings guy = (AccountSettings) activityComponent.af.al.ak.get();
+    SuppressionManager cos = (SuppressionManager) cosProvider.get();
+    EventLogger fwi = egz.c(activityComponent.f, (Set) SetFactory.empty().get());
     fvm fvm = egz.J((Activity) activityComponent.a.get());
     return new bup(context, buo, accountId, dff, dgk, jwj, futureCallbacks, fwf, eventLogger, krv, preferences,
         registry, guy, fwi, fvm);
@@ -593,33 +598,33 @@ final class ActivityComponentImpl
   public final dsd q() {
     Activity activity = (Activity) activityComponent.a.get();
     dsc dsc = egz.T((BaseFragment) fragmentProvider.get());
-    dza dza = egz.s(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    dza dza = egz.s(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
     Context context = (Context) contextProvider.get();
-    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
     Map map = (Map) dzpMapProvider.get();
     dqz dqz = (dqz) dqzProvider.get();
     ijs ijs = egz.O((Activity) activityComponent.a.get());
     bbo bbo = bbu.a((Context) activityComponent.af.al.g.get(), (Activity) activityComponent.a.get(),
-        (jgr) activityComponent.af.a.get(), (AppScope) activityComponent.e.get());
+        (AccountId) activityComponent.af.a.get(), (AppScope) activityComponent.e.get());
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
     AppScope appScope = (AppScope) appScopeProvider.get();
     Context applicationContext = (Context) activityComponent.af.al.g.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     bku bku = (bku) activityComponent.H.get();
-    lxc registry = (lxc) activityComponent.af.al.K.get();
-    guy guy = (guy) activityComponent.af.al.ak.get();
+    ExtensionRegistry registry = (ExtensionRegistry) activityComponent.af.al.K.get();
+    AccountSettings guy = (AccountSettings) activityComponent.af.al.ak.get();
     chg chg = (chg) chgProvider.get();
     bkq bkq = new bkq(fragment, appScope, applicationContext, futureCallbacks, bku, registry, guy);
     BaseFragment secondFragment = (BaseFragment) fragmentProvider.get();
     Context secondApplicationContext = (Context) activityComponent.af.al.g.get();
     dpo dpo = (dpo) activityComponent.af.al.X.get();
-    ljq ljq = (ljq) activityComponent.af.al.k.get();
+    ListeningExecutorService ljq = (ListeningExecutorService) activityComponent.af.al.k.get();
     cdg cdg = new cdg(secondApplicationContext, dpo, ljq);
     FutureCallbacks secondFutureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     AppScope secondAppScope = (AppScope) appScopeProvider.get();
     new cda(secondFragment, cdg, secondFutureCallbacks, secondAppScope);
     ilh ilh = (ilh) ilhProvider.get();
-    fwi fwi = egz.c(activityComponent.f, (Set) SetFactory.a.get());
+    EventLogger fwi = egz.c(activityComponent.f, (Set) SetFactory.empty().get());
     dtw dtw = (dtw) activityComponent.af.H.get();
     boolean secondaryFlag = egz.f((jxp) activityComponent.af.v.get(), (gej) activityComponent.af.al.ar.get());
     return new dsd(activity, dsc, dza, context, eventLogger, map, dqz, ijs, bbo, bkq, ilh, fwi, dtw, secondaryFlag);
@@ -630,22 +635,22 @@ final class ActivityComponentImpl
     Context context = (Context) contextProvider.get();
     Activity activity = (Activity) this.activityComponent.a.get();
     bxh bxh = egz.p((BaseFragment) fragmentProvider.get());
-    dee dee = (dee) this.activityComponent.t.get();
+    SpaceDataSource dee = (SpaceDataSource) this.activityComponent.t.get();
     cad cad = (cad) this.activityComponent.K.get();
     cak cak = (cak) this.activityComponent.L.get();
     cao cao = (cao) this.activityComponent.C.get();
     dgn dgn = (dgn) this.activityComponent.r.get();
     byx byx = byy.a((Context) contextProvider.get(), (BaseFragment) fragmentProvider.get(),
-        (jgr) this.activityComponent.af.a.get());
+        (AccountId) this.activityComponent.af.a.get());
     Object byzInstance = byzProvider.get();
     String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
-    jwj jwj = (jwj) jwjProvider.get();
-    EventLogger eventLogger = (EventLogger) this.activityComponent.af.g.get();
+    SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
+    ListenerTracer eventLogger = (ListenerTracer) this.activityComponent.af.g.get();
     fwf fwf = (fwf) fwfProvider.get();
-    fwi fwi = egz.c(this.activityComponent.f, (Set) SetFactory.a.get());
+    EventLogger fwi = egz.c(this.activityComponent.f, (Set) SetFactory.empty().get());
     ExecutorService executorService = (ExecutorService) this.activityComponent.af.al.v.get();
-    cbt cbt = cbu.a((Context) this.activityComponent.af.al.g.get(), (jgr) this.activityComponent.af.a.get(),
+    cbt cbt = cbu.a((Context) this.activityComponent.af.al.g.get(), (AccountId) this.activityComponent.af.a.get(),
         (fqo) this.activityComponent.x.get());
     return new bxi(context, activity, bxh, dee, cad, cak, cao, dgn, byx, (byz) byzInstance, argument,
         futureCallbacks, jwj, eventLogger, fwf, fwi, executorService, cbt);
@@ -653,38 +658,38 @@ final class ActivityComponentImpl
 
   ActivityComponentImpl(ActivityComponent activityComponent, ComponentModule componentModule) {
     this.activityComponent = activityComponent;
-    this.componentModule = (ComponentModule) Preconditions.a(componentModule);
-    this.fragmentProvider = DoubleCheck.a(new kat(this.componentModule));
+    this.componentModule = (ComponentModule) Preconditions.checkNotNull(componentModule);
+    this.fragmentProvider = DoubleCheck.provider(new kat(this.componentModule));
     jtuProvider = new jtu(this.fragmentProvider);
-    this.appScopeProvider = DoubleCheck.a(new kaq(this.fragmentProvider));
-    jwcProvider = DoubleCheck.a(new jwc(this.activityComponent.af.al.w));
-    this.jwiProvider = new jwi(MembersInjectors$NoOpMembersInjector.INSTANCE, this.activityComponent.af.al.g,
+    this.appScopeProvider = DoubleCheck.provider(new kaq(this.fragmentProvider));
+    jwcProvider = DoubleCheck.provider(new jwc(this.activityComponent.af.al.w));
+    this.jwiProvider = new jwi(MembersInjectors.noOp(), this.activityComponent.af.al.g,
         jtuProvider, this.appScopeProvider, this.activityComponent.af.al.y, jwcProvider,
         this.activityComponent.af.al.c, this.activityComponent.af.al.o);
-    this.jwjProvider = DoubleCheck.a(this.jwiProvider);
+    this.jwjProvider = DoubleCheck.provider(this.jwiProvider);
     kasProvider = new kas(this.fragmentProvider);
     this.kauProvider = new kau(kasProvider);
     new bog(this.fragmentProvider, this.jwjProvider, this.activityComponent.d, this.kauProvider);
     this.contextProvider = this.activityComponent.a;
     this.bwlProvider = new bwl(this.fragmentProvider);
-    jolProvider = DoubleCheck.a(jom.a(this.appScopeProvider, this.activityComponent.af.al.c,
+    jolProvider = DoubleCheck.provider(jom.a(this.appScopeProvider, this.activityComponent.af.al.c,
         this.activityComponent.af.al.K));
     this.dpnProvider = new dpn(this.activityComponent.af.al.F, this.activityComponent.af.f, jolProvider,
         this.activityComponent.af.al.ab);
-    this.futureCallbacksProvider = DoubleCheck.a(new jta(this.fragmentProvider, this.appScopeProvider,
+    this.futureCallbacksProvider = DoubleCheck.provider(new jta(this.fragmentProvider, this.appScopeProvider,
         this.activityComponent.af.al.o, this.activityComponent.af.al.m));
     appScopeElementProvider = this.appScopeProvider;
-    appScopeSetProvider = SetFactory.a(1, 0).a(appScopeElementProvider).a();
+    appScopeSetProvider = SetFactory.builder(1, 0).addProvider(appScopeElementProvider).build();
     kayProvider = kay.a(this.activityComponent.e, appScopeSetProvider);
     cqhProvider = new cqh(this.activityComponent.af.al.T, kayProvider, this.activityComponent.af.a);
     new bwj(this.contextProvider, this.activityComponent.a, this.activityComponent.af.a, this.bwlProvider,
         this.dpnProvider, this.activityComponent.af.al.k, this.futureCallbacksProvider, cqhProvider,
         this.activityComponent.af.al.K, this.activityComponent.af.al.X);
-    fwyProvider = DoubleCheck.a(new fwy(this.activityComponent.g, this.activityComponent.h));
-    fwkProvider = DoubleCheck.a(new fwk(this.fragmentProvider, kayProvider, fwyProvider));
-    fwfProvider = DoubleCheck.a(fwkProvider);
+    fwyProvider = DoubleCheck.provider(new fwy(this.activityComponent.g, this.activityComponent.h));
+    fwkProvider = DoubleCheck.provider(new fwk(this.fragmentProvider, kayProvider, fwyProvider));
+    fwfProvider = DoubleCheck.provider(fwkProvider);
     new caa(this.contextProvider, this.kauProvider, fwfProvider);
-    ijProvider = SingleCheck.a(kaj.a(this.activityComponent.a));
+    ijProvider = SingleCheck.provider(kaj.a(this.activityComponent.a));
     cduProvider = new cdu(this.fragmentProvider);
     bbuProvider = new bbu(this.activityComponent.af.al.g, this.activityComponent.a, this.activityComponent.af.a,
         this.activityComponent.e);
@@ -695,95 +700,95 @@ final class ActivityComponentImpl
     jysProvider = new jys(kasProvider, this.activityComponent.af.al.K);
     inrProvider = new inr(this.appScopeProvider);
     fvgProvider = fvg.a(this.activityComponent.af.al.g);
-    fusProvider = DoubleCheck.a(new fus(this.appScopeProvider, this.activityComponent.b, fvgProvider));
-    hbsProvider = DoubleCheck.a(new hck(this.activityComponent.j, fusProvider, this.appScopeProvider));
-    bmkProvider = DoubleCheck.a(new bmn(this.activityComponent.af.al.g, this.fragmentProvider,
+    fusProvider = DoubleCheck.provider(new fus(this.appScopeProvider, this.activityComponent.b, fvgProvider));
+    hbsProvider = DoubleCheck.provider(new hck(this.activityComponent.j, fusProvider, this.appScopeProvider));
+    bmkProvider = DoubleCheck.provider(new bmn(this.activityComponent.af.al.g, this.fragmentProvider,
         this.appScopeProvider, hbsProvider, this.activityComponent.af.al.af, this.activityComponent.af.al.J,
         this.activityComponent.af.al.K));
     new cee(this.contextProvider, cegProvider, this.activityComponent.af.al.ae, jysProvider, inrProvider,
         bmkProvider);
-    classProviderMap = MapProviderFactory.a(11).a(bdp.class, bew.a).a(cel.class, cex.a).a(cdy.class, cew.a)
-        .a(cfc.class, cey.a).a(cfk.class, cez.a).a(cso.class, csn.a).a(dyk.class, dyd.a).a(biy.class, bix.a)
-        .a(cyj.class, czc.a).a(dsc.class, dqb.a).a(drr.class, dqa.a).a();
-    classMapProvider = MapFactory.a(classProviderMap);
-    this.diaProvider = DoubleCheck.a(new dia(this.fragmentProvider, classMapProvider));
-    dhuProvider = DoubleCheck.a(new dhu(this.diaProvider));
+    classProviderMap = MapProviderFactory.builder(11).put(bdp.class, bew.a).put(cel.class, cex.a).put(cdy.class, cew.a)
+        .put(cfc.class, cey.a).put(cfk.class, cez.a).put(cso.class, csn.a).put(dyk.class, dyd.a).put(biy.class, bix.a)
+        .put(cyj.class, czc.a).put(dsc.class, dqb.a).put(drr.class, dqa.a).build();
+    classMapProvider = MapFactory.create(classProviderMap);
+    this.diaProvider = DoubleCheck.provider(new dia(this.fragmentProvider, classMapProvider));
+    dhuProvider = DoubleCheck.provider(new dhu(this.diaProvider));
     dhvFactory = new dhv(dhuProvider);
     this.dhvProvider = dhvFactory;
     dhsFactory = new dhs(dhuProvider);
     dhsProvider = dhsFactory;
-    gilProvider = DoubleCheck.a(gil.a);
-    dohProvider = DoubleCheck.a(doi.a);
+    gilProvider = DoubleCheck.provider(gil.a);
+    dohProvider = DoubleCheck.provider(doi.a);
     dokFactory = new dok(this.activityComponent.af.al.g, this.diaProvider, dohProvider,
         this.activityComponent.af.al.ag);
     this.dokProvider = dokFactory;
-    this.dokSetProvider = SetFactory.a(1, 1).b(fze.a).a(this.dokProvider).a();
-    fzhProvider = DoubleCheck.a(new fzh(MembersInjectors$NoOpMembersInjector.INSTANCE,
+    this.dokSetProvider = SetFactory.builder(1, 1).addCollectionProvider(fze.a).addProvider(this.dokProvider).build();
+    fzhProvider = DoubleCheck.provider(new fzh(MembersInjectors.noOp(),
         this.activityComponent.af.al.ac, this.dhvProvider, dhsProvider, gilProvider, this.dokSetProvider,
         this.activityComponent.af.al.ah));
     this.fzjProvider = new fzj(fzhProvider);
-    this.dkrProvider = DoubleCheck.a(new dkr(MembersInjectors$NoOpMembersInjector.INSTANCE,
+    this.dkrProvider = DoubleCheck.provider(new dkr(MembersInjectors.noOp(),
         this.activityComponent.af.al.ac, this.contextProvider));
     this.dktProvider = new dkt(this.dkrProvider);
     this.dhwFactory = new dhw(dhuProvider);
     this.dhwProvider = this.dhwFactory;
-    this.gafProvider = DoubleCheck.a(new gaf(MembersInjectors$NoOpMembersInjector.INSTANCE,
-        this.activityComponent.af.al.ac, this.dhvProvider, this.dhwProvider, gilProvider, SetFactory.a));
+    this.gafProvider = DoubleCheck.provider(new gaf(MembersInjectors.noOp(),
+        this.activityComponent.af.al.ac, this.dhvProvider, this.dhwProvider, gilProvider, SetFactory.empty()));
     this.gahProvider = new gah(this.gafProvider);
-    furProvider = DoubleCheck.a(new fur(this.appScopeProvider, this.activityComponent.c, this.activityComponent.b,
+    furProvider = DoubleCheck.provider(new fur(this.appScopeProvider, this.activityComponent.c, this.activityComponent.b,
         fusProvider));
-    ilhProvider = DoubleCheck.a(new ilj(this.fragmentProvider, kayProvider, furProvider, this.activityComponent.k));
+    ilhProvider = DoubleCheck.provider(new ilj(this.fragmentProvider, kayProvider, furProvider, this.activityComponent.k));
     dolFactory = new dol(this.activityComponent.af.al.g);
     dolProvider = dolFactory;
-    dolSetProvider = SetFactory.a(1, 1).b(iky.a).a(dolProvider).a();
-    ilcProvider = DoubleCheck.a(new ilc(MembersInjectors$NoOpMembersInjector.INSTANCE,
+    dolSetProvider = SetFactory.builder(1, 1).addCollectionProvider(iky.a).addProvider(dolProvider).build();
+    ilcProvider = DoubleCheck.provider(new ilc(MembersInjectors.noOp(),
         this.activityComponent.af.al.g, ilhProvider, dolSetProvider));
     ileProvider = new ile(ilcProvider);
     iojProvider = new ioj(this.activityComponent.af.al.ai, this.appScopeProvider);
-    this.imaProvider = DoubleCheck.a(new ima(this.activityComponent.af.al.g, this.fragmentProvider, hbsProvider));
+    this.imaProvider = DoubleCheck.provider(new ima(this.activityComponent.af.al.g, this.fragmentProvider, hbsProvider));
     this.doqFactory = new doq(this.activityComponent.af.al.g, this.diaProvider);
     doqProvider = this.doqFactory;
-    doqSetProvider = SetFactory.a(1, 0).a(doqProvider).a();
+    doqSetProvider = SetFactory.builder(1, 0).addProvider(doqProvider).build();
     dooFactory = new doo(this.contextProvider, this.activityComponent.af.al.c);
     dooProvider = dooFactory;
-    dooSetProvider = SetFactory.a(1, 0).a(dooProvider).a();
+    dooSetProvider = SetFactory.builder(1, 0).addProvider(dooProvider).build();
     iluAzjProvider = azj.a;
-    iluProvider = DoubleCheck.a(new ilu(MembersInjectors$NoOpMembersInjector.INSTANCE,
+    iluProvider = DoubleCheck.provider(new ilu(MembersInjectors.noOp(),
         this.activityComponent.af.al.g, iojProvider, this.activityComponent.k, this.imaProvider,
         this.activityComponent.af.g, doqSetProvider, dooSetProvider, iluAzjProvider));
     ilwProvider = new ilw(iluProvider);
     dhrFactory = new dhr(dhuProvider);
     dhrProvider = dhrFactory;
     dosProvider = dos.a;
-    dosSetProvider = SetFactory.a(1, 0).a(dosProvider).a();
-    gasProvider = DoubleCheck.a(new gas(MembersInjectors$NoOpMembersInjector.INSTANCE,
+    dosSetProvider = SetFactory.builder(1, 0).addProvider(dosProvider).build();
+    gasProvider = DoubleCheck.provider(new gas(MembersInjectors.noOp(),
         this.activityComponent.af.al.ac, gilProvider, dhrProvider, dosSetProvider));
     gauProvider = new gau(gasProvider);
     this.integerMapProvider = new DelegateFactory();
-    dhpProvider = DoubleCheck.a(new dhq(this.integerMapProvider, this.activityComponent.af.al.aj));
-    dngProvider = DoubleCheck.a(new dng(MembersInjectors$NoOpMembersInjector.INSTANCE, gilProvider, dhpProvider,
+    dhpProvider = DoubleCheck.provider(new dhq(this.integerMapProvider, this.activityComponent.af.al.aj));
+    dngProvider = DoubleCheck.provider(new dng(MembersInjectors.noOp(), gilProvider, dhpProvider,
         this.activityComponent.af.al.ac, dhvFactory, this.activityComponent.af.al.ah));
     dniProvider = new dni(dngProvider);
     dnsProvider = new dns(dhuProvider);
-    dnuProvider = DoubleCheck.a(new dnw(MembersInjectors$NoOpMembersInjector.INSTANCE, this.fragmentProvider,
+    dnuProvider = DoubleCheck.provider(new dnw(MembersInjectors.noOp(), this.fragmentProvider,
         gilProvider, this.activityComponent.af.al.ac, this.dhvProvider, dnsProvider,
         this.activityComponent.af.al.ah));
     dnyProvider = new dny(dnuProvider);
-    dilProvider = DoubleCheck.a(new dil(MembersInjectors$NoOpMembersInjector.INSTANCE, gilProvider, dhpProvider));
+    dilProvider = DoubleCheck.provider(new dil(MembersInjectors.noOp(), gilProvider, dhpProvider));
     dinProvider = new din(dilProvider);
     dixProvider = new dix(dhuProvider);
     djaProvider = new dja(this.contextProvider, this.activityComponent.af.g);
     djdProvider = new djd(this.activityComponent.af.al.g, this.diaProvider);
     djbProvider = new djb(djdProvider);
-    djbSetProvider = SetFactory.a(1, 1).b(div.a).a(djbProvider).a();
-    djgProvider = DoubleCheck.a(new djg(MembersInjectors$NoOpMembersInjector.INSTANCE,
+    djbSetProvider = SetFactory.builder(1, 1).addCollectionProvider(div.a).addProvider(djbProvider).build();
+    djgProvider = DoubleCheck.provider(new djg(MembersInjectors.noOp(),
         this.activityComponent.af.al.g, this.fragmentProvider, this.activityComponent.af.al.ac, gilProvider,
         this.diaProvider, dhvFactory, dixProvider, bbuProvider, dhpProvider, djaProvider, djbSetProvider));
     djiProvider = new dji(djgProvider);
     dkfProvider = new dkf(dhuProvider);
-    dotProvider = DoubleCheck.a(dou.a);
+    dotProvider = DoubleCheck.provider(dou.a);
     dotElementProvider = dotProvider;
-    dotSetProvider = SetFactory.a(1, 0).a(dotElementProvider).a();
+    dotSetProvider = SetFactory.builder(1, 0).addProvider(dotElementProvider).build();
     initializeContinued();
     cybProvider = new cyb(this.fragmentProvider);
     new cxz(this.contextProvider, this.activityComponent.a, this.activityComponent.af.al.z,
@@ -800,7 +805,7 @@ final class ActivityComponentImpl
         this.dcoProvider, this.activityComponent.af.al.R, this.executorServiceProvider, this.dmwProvider,
         this.activityComponent.af.al.K, this.activityComponent.af.al.c);
     cgdProvider = new cgd(this.fragmentProvider);
-    chcProvider = SingleCheck.a(new chd(ijProvider, this.activityComponent.P));
+    chcProvider = SingleCheck.provider(new chd(ijProvider, this.activityComponent.P));
     new cgb(cgdProvider, this.activityComponent.af.a, chcProvider);
     cgmProvider = new cgm(this.fragmentProvider);
     cgtProvider = new cgt(this.activityComponent.af.al.i, this.activityComponent.af.al.t,
@@ -855,10 +860,10 @@ final class ActivityComponentImpl
     jycProvider = jyc.a(kasProvider, this.activityComponent.af.al.K);
     dqp.a(this.activityComponent.af.al.g, this.activityComponent.a, this.fragmentProvider, jycProvider,
         hbsProvider, this.activityComponent.af.al.af, this.activityComponent.af.g);
-    ilkProvider = DoubleCheck.a(ilk.a(ilhProvider));
-    imaSingletonProvider = DoubleCheck.a(this.imaProvider);
-    ilkSetProvider = SetFactory.a(2, 0).a(ilkProvider).a(imaSingletonProvider).a();
-    ikjProvider = DoubleCheck.a(ikm.a(this.activityComponent.af.al.g, this.fragmentProvider, kayProvider,
+    ilkProvider = DoubleCheck.provider(ilk.a(ilhProvider));
+    imaSingletonProvider = DoubleCheck.provider(this.imaProvider);
+    ilkSetProvider = SetFactory.builder(2, 0).addProvider(ilkProvider).addProvider(imaSingletonProvider).build();
+    ikjProvider = DoubleCheck.provider(ikm.a(this.activityComponent.af.al.g, this.fragmentProvider, kayProvider,
         this.hxdProvider, this.activityComponent.k, ilkSetProvider));
     ikhProvider = ikh.a(this.activityComponent.a, this.activityComponent.af.al.k);
     jynProvider = jyn.a(kasProvider, this.activityComponent.af.al.K);
@@ -881,7 +886,7 @@ final class ActivityComponentImpl
     jygProvider = jyg.a(kasProvider, this.activityComponent.af.al.K);
     dyb.a(this.fragmentProvider, jygProvider, this.contextProvider, this.activityComponent.k, fwfProvider);
     dyjProvider = dyj.a(this.fragmentProvider);
-    this.akmProvider = DoubleCheck.a(bov.a(this.fragmentProvider));
+    this.akmProvider = DoubleCheck.provider(bov.a(this.fragmentProvider));
     dyh.a(dyjProvider, jyfProvider, this.activityComponent.af.g, this.akmProvider);
     jyiProvider = jyi.a(kasProvider, this.activityComponent.af.al.K);
     dym.a(this.contextProvider, jyiProvider, this.integerMapProvider, this.activityComponent.af.al.aj);
@@ -911,7 +916,7 @@ final class ActivityComponentImpl
     ijfProvider = ijf.a(this.fragmentProvider, this.jwjProvider, this.activityComponent.af.al.E,
         this.activityComponent.af.al.x, jizProvider, jkuProvider, this.activityComponent.af.g,
         this.futureCallbacksProvider, this.appScopeProvider);
-    ijgProvider = DoubleCheck.a(ijm.a(this.activityComponent.g, this.appScopeProvider));
+    ijgProvider = DoubleCheck.provider(ijm.a(this.activityComponent.g, this.appScopeProvider));
     bqv.a(ijfProvider, ijgProvider);
     brcProvider = brc.a(cgtProvider, this.jwjProvider);
     iicProvider = brcProvider;
@@ -922,41 +927,41 @@ final class ActivityComponentImpl
   }
 
   private final void initializeContinued() {
-    this.dkhProvider = DoubleCheck.a(new dkh(MembersInjectors$NoOpMembersInjector.INSTANCE, this.fragmentProvider,
+    this.dkhProvider = DoubleCheck.provider(new dkh(MembersInjectors.noOp(), this.fragmentProvider,
         gilProvider, this.activityComponent.af.al.ac, this.dkfProvider, this.activityComponent.af.al.ah,
         this.dotSetProvider));
     dkjProvider = new dkj(this.dkhProvider);
     this.dkxProvider = new dkx(dhuProvider);
-    this.dlaProvider = DoubleCheck.a(new dla(MembersInjectors$NoOpMembersInjector.INSTANCE, gilProvider,
+    this.dlaProvider = DoubleCheck.provider(new dla(MembersInjectors.noOp(), gilProvider,
         this.activityComponent.af.al.ac, this.dkxProvider));
     dlcProvider = new dlc(this.dlaProvider);
     this.dmsProvider = new dms(this.contextProvider, this.activityComponent.af.g, this.activityComponent.g);
-    this.dmwProvider = DoubleCheck.a(new dmx(MembersInjectors$NoOpMembersInjector.INSTANCE, this.contextProvider,
+    this.dmwProvider = DoubleCheck.provider(new dmx(MembersInjectors.noOp(), this.contextProvider,
         this.fragmentProvider, this.activityComponent.af.al.ac, gilProvider, dhvFactory, this.dhpProvider,
         this.dmsProvider));
     dmzProvider = new dmz(this.dmwProvider);
-    this.dlrProvider = DoubleCheck.a(new dlr(MembersInjectors$NoOpMembersInjector.INSTANCE, gilProvider));
+    this.dlrProvider = DoubleCheck.provider(new dlr(MembersInjectors.noOp(), gilProvider));
     dltProvider = new dlt(this.dlrProvider);
-    hyxProvider = DoubleCheck.a(new hyx(MembersInjectors$NoOpMembersInjector.INSTANCE, this.activityComponent.af.g));
+    hyxProvider = DoubleCheck.provider(new hyx(MembersInjectors.noOp(), this.activityComponent.af.g));
     hyxElementProvider = hyxProvider;
-    hycProvider = DoubleCheck.a(new hyc(MembersInjectors$NoOpMembersInjector.INSTANCE, this.activityComponent.af.g));
+    hycProvider = DoubleCheck.provider(new hyc(MembersInjectors.noOp(), this.activityComponent.af.g));
     hycElementProvider = hycProvider;
     DelegateFactory delegateFactory = (DelegateFactory) this.integerMapProvider;
-    this.integerMapProvider = MapProviderFactory.a(16).a(Integer.valueOf(73046798), fzjProvider)
-        .a(Integer.valueOf(112302371), dktProvider).a(Integer.valueOf(73047122), this.gahProvider)
-        .a(Integer.valueOf(105911961), ileProvider).a(Integer.valueOf(106613276), ilwProvider)
-        .a(Integer.valueOf(105815918), gauProvider).a(Integer.valueOf(106450108), dniProvider)
-        .a(Integer.valueOf(126453213), dnyProvider).a(Integer.valueOf(106101125), dinProvider)
-        .a(Integer.valueOf(104208012), djiProvider).a(Integer.valueOf(129999250), dkjProvider)
-        .a(Integer.valueOf(117500317), dlcProvider).a(Integer.valueOf(103685814), dmzProvider)
-        .a(Integer.valueOf(106431989), dltProvider).a(Integer.valueOf(122021327), hyxElementProvider)
-        .a(Integer.valueOf(103903807), hycElementProvider).a();
+    this.integerMapProvider = MapProviderFactory.builder(16).put(Integer.valueOf(73046798), fzjProvider)
+        .put(Integer.valueOf(112302371), dktProvider).put(Integer.valueOf(73047122), this.gahProvider)
+        .put(Integer.valueOf(105911961), ileProvider).put(Integer.valueOf(106613276), ilwProvider)
+        .put(Integer.valueOf(105815918), gauProvider).put(Integer.valueOf(106450108), dniProvider)
+        .put(Integer.valueOf(126453213), dnyProvider).put(Integer.valueOf(106101125), dinProvider)
+        .put(Integer.valueOf(104208012), djiProvider).put(Integer.valueOf(129999250), dkjProvider)
+        .put(Integer.valueOf(117500317), dlcProvider).put(Integer.valueOf(103685814), dmzProvider)
+        .put(Integer.valueOf(106431989), dltProvider).put(Integer.valueOf(122021327), hyxElementProvider)
+        .put(Integer.valueOf(103903807), hycElementProvider).build();
     delegateFactory.a(this.integerMapProvider);
     this.gipProvider = new gip(this.activityComponent.a, kayProvider, this.activityComponent.o,
         this.activityComponent.n, this.activityComponent.i, this.activityComponent.af.al.al);
     this.executorServiceProvider = this.activityComponent.af.al.m;
     this.coyDependencyProvider = this.activityComponent.af.al.l;
-    this.cosProvider = DoubleCheck.a(new coy(this.activityComponent.af.al.g, this.fragmentProvider,
+    this.cosProvider = DoubleCheck.provider(new coy(this.activityComponent.af.al.g, this.fragmentProvider,
         this.activityComponent.af.al.am, kayProvider, this.activityComponent.af.al.r, this.executorServiceProvider,
         this.coyDependencyProvider));
     new cer(this.activityComponent.af.al.n, this.activityComponent.a, this.contextProvider, this.fragmentProvider,
@@ -970,12 +975,12 @@ final class ActivityComponentImpl
     new cfr(this.activityComponent.af.al.g, this.activityComponent.af.al.ac, jxxProvider, bbuProvider);
     this.jxyProvider = new jxy(this.kasProvider, this.activityComponent.af.al.K);
     new cii(this.contextProvider, this.activityComponent.af.g, this.jxyProvider);
-    this.ksdProvider = DoubleCheck.a(new ksh(this.contextProvider, this.activityComponent.af.g));
+    this.ksdProvider = DoubleCheck.provider(new ksh(this.contextProvider, this.activityComponent.af.g));
     this.jxzProvider = new jxz(this.kasProvider, this.activityComponent.af.al.K);
     new cio(this.contextProvider, this.ksdProvider, this.jxzProvider);
     this.ckbProvider = new ckb(this.fragmentProvider);
-    this.bouSetProvider = SetFactory.a(0, 1).b(bou.a).a();
-    this.hnwProvider = DoubleCheck.a(new hnx(this.fragmentProvider, this.activityComponent.x, SetFactory.a,
+    this.bouSetProvider = SetFactory.builder(0, 1).addCollectionProvider(bou.a).build();
+    this.hnwProvider = DoubleCheck.provider(new hnx(this.fragmentProvider, this.activityComponent.x, SetFactory.empty(),
         this.bouSetProvider, this.appScopeProvider));
     this.bxaProvider = new bxa(this.contextProvider, this.fragmentProvider, this.futureCallbacksProvider,
         this.appScopeProvider, this.activityComponent.af.a, this.activityComponent.B, this.activityComponent.af.al.K,
@@ -1008,17 +1013,17 @@ final class ActivityComponentImpl
     this.jyjProvider = new jyj(this.kasProvider, this.activityComponent.af.al.K);
     new drz(this.dsbProvider, this.jyjProvider);
     this.dtkProvider = new dtk(this.fragmentProvider);
-    dzpProviderMap = MapProviderFactory.a(7).a(dzp.CONVERSATION_LINK, bfy.a).a(dzp.CONVERSATION_PHOTOS, bfz.a)
-        .a(dzp.CONVERSATION_SOURCED_IMAGES, bga.a).a(dzp.CONVERSATION_STICKERS, bgb.a).a(dzp.HOME_LINK, bqq.a)
-        .a(dzp.HOME_YOUTUBE, bqs.a).a(dzp.HOME_PHOTOS, bqr.a).a();
-    this.dzpMapProvider = MapFactory.a(dzpProviderMap);
-    this.dqzProvider = DoubleCheck.a(new drb(this.fragmentProvider, this.appScopeProvider,
+    dzpProviderMap = MapProviderFactory.builder(7).put(dzp.CONVERSATION_LINK, bfy.a).put(dzp.CONVERSATION_PHOTOS, bfz.a)
+        .put(dzp.CONVERSATION_SOURCED_IMAGES, bga.a).put(dzp.CONVERSATION_STICKERS, bgb.a).put(dzp.HOME_LINK, bqq.a)
+        .put(dzp.HOME_YOUTUBE, bqs.a).put(dzp.HOME_PHOTOS, bqr.a).build();
+    this.dzpMapProvider = MapFactory.create(dzpProviderMap);
+    this.dqzProvider = DoubleCheck.provider(new drb(this.fragmentProvider, this.appScopeProvider,
         this.activityComponent.af.al.h, this.activityComponent.G));
-    this.jomProvider = DoubleCheck.a(jom.a(this.appScopeProvider, this.activityComponent.af.al.c,
+    this.jomProvider = DoubleCheck.provider(jom.a(this.appScopeProvider, this.activityComponent.af.al.c,
         this.activityComponent.af.al.K));
     this.chxProvider = new chx(this.activityComponent.af.al.g, this.activityComponent.af.al.F,
         this.activityComponent.af.c, this.activityComponent.af.a, this.jomProvider);
-    this.chgProvider = DoubleCheck.a(new chl(this.fragmentProvider, kayProvider, this.jwjProvider, this.chxProvider,
+    this.chgProvider = DoubleCheck.provider(new chl(this.fragmentProvider, kayProvider, this.jwjProvider, this.chxProvider,
         this.executorServiceProvider));
     this.bktProvider = new bkt(this.fragmentProvider, this.appScopeProvider, this.activityComponent.af.al.g,
         this.futureCallbacksProvider, this.activityComponent.H, this.activityComponent.af.al.K,
@@ -1040,18 +1045,18 @@ final class ActivityComponentImpl
     this.krxProvider = new krx(this.activityComponent.af.g);
     this.kscProvider = new ksc(this.activityComponent.af.g);
     this.gijProvider = new gij(this.integerMapProvider, this.activityComponent.af.al.aj);
-    this.hyzProvider = DoubleCheck.a(hyz.a);
-    this.hzaProvider = DoubleCheck.a(hza.a);
-    this.hxaProvider = DoubleCheck.a(new hxa(this.activityComponent.af.al.as));
-    this.hyeProvider = new hye(MembersInjectors$NoOpMembersInjector.INSTANCE, this.hyzProvider, this.hzaProvider,
+    this.hyzProvider = DoubleCheck.provider(hyz.a);
+    this.hzaProvider = DoubleCheck.provider(hza.a);
+    this.hxaProvider = DoubleCheck.provider(new hxa(this.activityComponent.af.al.as));
+    this.hyeProvider = new hye(MembersInjectors.noOp(), this.hyzProvider, this.hzaProvider,
         hxy.a, this.activityComponent.af.al.as, this.hxaProvider);
-    this.hxcProvider = DoubleCheck.a(new hxc(this.activityComponent.af.al.as));
+    this.hxcProvider = DoubleCheck.provider(new hxc(this.activityComponent.af.al.as));
     this.kruProvider = new kru(this.activityComponent.af.g);
     this.hyuProvider = new hyu(this.fragmentProvider, kayProvider, this.activityComponent.af.g, this.kruProvider,
         this.activityComponent.af.al.c);
-    hyjProvider = DoubleCheck.a(new hyj(MembersInjectors$NoOpMembersInjector.INSTANCE, this.appScopeProvider));
-    this.hyjSingletonProvider = DoubleCheck.a(hyjProvider);
-    this.hxdProvider = DoubleCheck.a(new hxw(this.activityComponent.af.k, this.krxProvider, this.kscProvider,
+    hyjProvider = DoubleCheck.provider(new hyj(MembersInjectors.noOp(), this.appScopeProvider));
+    this.hyjSingletonProvider = DoubleCheck.provider(hyjProvider);
+    this.hxdProvider = DoubleCheck.provider(new hxw(this.activityComponent.af.k, this.krxProvider, this.kscProvider,
         this.gijProvider, this.jwjProvider, this.futureCallbacksProvider, this.activityComponent.af.a,
         this.fragmentProvider, this.hyeProvider, this.hxcProvider, this.hyuProvider, this.contextProvider,
         this.appScopeProvider, this.activityComponent.af.al.aa, this.hyjSingletonProvider,
@@ -1080,7 +1085,7 @@ final class ActivityComponentImpl
         this.activityComponent.af.g, this.activityComponent.g, this.activityComponent.af.al.aj);
     this.bxzProvider = new bxz(this.fragmentProvider);
     this.byyProvider = new byy(this.contextProvider, this.fragmentProvider, this.activityComponent.af.a);
-    this.byzProvider = new bza(MembersInjectors$NoOpMembersInjector.INSTANCE, this.fragmentProvider);
+    this.byzProvider = new bza(MembersInjectors.noOp(), this.fragmentProvider);
     new bxx(this.contextProvider, this.activityComponent.a, this.bxzProvider, this.activityComponent.t,
         this.activityComponent.K, this.activityComponent.L, this.activityComponent.C, this.activityComponent.r,
         this.byyProvider, this.byzProvider, this.kauProvider, this.futureCallbacksProvider, this.jwjProvider,
@@ -1091,13 +1096,13 @@ final class ActivityComponentImpl
         this.activityComponent.t, this.jwjProvider, this.futureCallbacksProvider, this.kauProvider, fwfProvider,
         this.byyProvider, this.byzProvider);
     fwyElementProvider = fwyProvider;
-    fwySetProvider = SetFactory.a(1, 0).a(fwyElementProvider).a();
+    fwySetProvider = SetFactory.builder(1, 0).addProvider(fwyElementProvider).build();
     this.fwwProvider = fww.a(this.activityComponent.M, fwySetProvider);
     new cwj(this.contextProvider, this.fwwProvider, this.activityComponent.af.g, this.activityComponent.g);
     dgeProvider = new dge(this.activityComponent.af.a, this.activityComponent.af.U, this.activityComponent.af.r,
         this.activityComponent.s);
-    this.jgvProvider = SingleCheck.a(new jgv(this.activityComponent.x));
-    eapProvider = DoubleCheck.a(new eas(this.appScopeProvider, this.fragmentProvider, this.executorServiceProvider,
+    this.jgvProvider = SingleCheck.provider(new jgv(this.activityComponent.x));
+    eapProvider = DoubleCheck.provider(new eas(this.appScopeProvider, this.fragmentProvider, this.executorServiceProvider,
         this.jgvProvider));
   }
 
@@ -1107,39 +1112,39 @@ final class ActivityComponentImpl
     Activity activity = (Activity) activityComponent.a.get();
     bdp bdp = egz.b((BaseFragment) fragmentProvider.get());
     hxd hxd = (hxd) hxdProvider.get();
-    dee dee = (dee) activityComponent.t.get();
+    SpaceDataSource dee = (SpaceDataSource) activityComponent.t.get();
     bdh bdh = (bdh) activityComponent.I.get();
     hto hto = (hto) activityComponent.af.j.get();
     Executor executor = (Executor) activityComponent.af.al.d.get();
-    ljq ljq = (ljq) activityComponent.af.al.k.get();
+    ListeningExecutorService ljq = (ListeningExecutorService) activityComponent.af.al.k.get();
     bex bex = new bex(bdh, hto, executor, ljq);
     bdh secondBdh = (bdh) activityComponent.I.get();
     bhb bhb = (bhb) activityComponent.m.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     bgc bgc = (bgc) activityComponent.af.L.get();
-    jwj jwj = (jwj) jwjProvider.get();
-    lxc registry = (lxc) activityComponent.af.al.K.get();
+    SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
+    ExtensionRegistry registry = (ExtensionRegistry) activityComponent.af.al.K.get();
     dhp dhp = (dhp) dhpProvider.get();
-    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
-    krv krv = krx.a((EventLogger) activityComponent.af.g.get());
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
+    krv krv = krx.a((ListenerTracer) activityComponent.af.g.get());
     bzh bzh = egz.n((Activity) activityComponent.a.get());
     boi boi = (boi) activityComponent.af.al.R.get();
     gio gio = gip.a((Activity) activityComponent.a.get(), egz.d(activityComponent.e, (Set) appScopeSetProvider.get()),
         egz.a(egz.Q((Activity) activityComponent.a.get())), egz.Q((Activity) activityComponent.a.get()),
         egz.G((Activity) activityComponent.a.get()), egz.a((git) giu.a((gfo) activityComponent.af.al.p.get())));
     fsj fsj = egz.G((Activity) activityComponent.a.get());
-    jgr accountId = (jgr) activityComponent.af.a.get();
-    bif bif = egz.a(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
-    dll dll = dln.a(egz.c(activityComponent.f, (Set) SetFactory.a.get()), (Executor) activityComponent.af.al.w.get());
+    AccountId accountId = (AccountId) activityComponent.af.a.get();
+    bif bif = egz.a(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
+    dll dll = dln.a(egz.c(activityComponent.f, (Set) SetFactory.empty().get()), (Executor) activityComponent.af.al.w.get());
     bfg bfg = (bfg) activityComponent.af.K.get();
-    cos cos = (cos) cosProvider.get();
+    SuppressionManager cos = (SuppressionManager) cosProvider.get();
     dcj dcj = dco.a((Activity) activityComponent.a.get(), (dcf) activityComponent.J.get(),
         (BaseFragment) fragmentProvider.get(), (FutureCallbacks) futureCallbacksProvider.get(),
         egz.d(activityComponent.e, (Set) appScopeSetProvider.get()),
         dcs.a(egz.a((mnd) mne.a((kie) activityComponent.af.b.get())), (hvr) activityComponent.af.k.get(),
             (ExecutorService) activityComponent.af.al.ad.get()),
-        (guy) activityComponent.af.al.ak.get());
-    guy guy = (guy) activityComponent.af.al.ak.get();
+        (AccountSettings) activityComponent.af.al.ak.get());
+    AccountSettings guy = (AccountSettings) activityComponent.af.al.ak.get();
     hvr hvr = (hvr) activityComponent.af.k.get();
     bmk bmk = (bmk) bmkProvider.get();
     hnw hnw = (hnw) hnwProvider.get();
@@ -1155,37 +1160,37 @@ final class ActivityComponentImpl
     jur jur = jve.a((jvv) activityComponent.af.al.y.get(), (gbe) activityComponent.af.al.c.get());
     cbh cbh = (cbh) activityComponent.N.get();
     dfr dfr = (dfr) activityComponent.F.get();
-    dee dee = (dee) activityComponent.t.get();
-    jgr accountId = (jgr) activityComponent.af.a.get();
+    SpaceDataSource dee = (SpaceDataSource) activityComponent.t.get();
+    AccountId accountId = (AccountId) activityComponent.af.a.get();
     kie kie = (kie) activityComponent.af.b.get();
     mnk mnk = egz.a(new mnk(kie));
     dgu dgu = (dgu) activityComponent.af.r.get();
     jvq jvq = (jvq) activityComponent.s.get();
     dga dga = new dga(accountId, mnk, dgu, jvq);
     dgr dgr = (dgr) activityComponent.O.get();
-    guy guy = (guy) activityComponent.af.al.ak.get();
-    jwj jwj = (jwj) jwjProvider.get();
+    AccountSettings guy = (AccountSettings) activityComponent.af.al.ak.get();
+    SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     eap eap = (eap) eapProvider.get();
-    jgr secondAccountId = (jgr) activityComponent.af.a.get();
+    AccountId secondAccountId = (AccountId) activityComponent.af.a.get();
     cwu cwu = egz.L((BaseFragment) fragmentProvider.get());
     bzh bzh = egz.n((Activity) activityComponent.a.get());
     gip.a((Activity) activityComponent.a.get(), egz.d(activityComponent.e, (Set) appScopeSetProvider.get()),
         egz.a(egz.Q((Activity) activityComponent.a.get())), egz.Q((Activity) activityComponent.a.get()),
         egz.G((Activity) activityComponent.a.get()), egz.a((git) giu.a((gfo) activityComponent.af.al.p.get())));
     fsj fsj = egz.G((Activity) activityComponent.a.get());
-    fwi fwi = egz.c(activityComponent.f, (Set) SetFactory.a.get());
-    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    EventLogger fwi = egz.c(activityComponent.f, (Set) SetFactory.empty().get());
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
     String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
-    cos cos = (cos) cosProvider.get();
+    SuppressionManager cos = (SuppressionManager) cosProvider.get();
     SharedPreferences preferences = egz.e((Context) activityComponent.af.al.g.get());
     bwt bwt = bxa.a((Context) contextProvider.get(), (BaseFragment) fragmentProvider.get(),
         (FutureCallbacks) futureCallbacksProvider.get(), (AppScope) appScopeProvider.get(),
-        (jgr) activityComponent.af.a.get(), (cah) activityComponent.B.get(), (lxc) activityComponent.af.al.K.get(),
-        (gbe) activityComponent.af.al.c.get(), (EventLogger) activityComponent.af.g.get(),
+        (AccountId) activityComponent.af.a.get(), (cah) activityComponent.B.get(), (ExtensionRegistry) activityComponent.af.al.K.get(),
+        (gbe) activityComponent.af.al.c.get(), (ListenerTracer) activityComponent.af.g.get(),
         (bxb) activityComponent.af.w.get(), (fqm) activityComponent.af.al.i.get(),
         egz.a(cby.a((Context) activityComponent.af.al.g.get(), (ExecutorService) activityComponent.af.al.v.get(),
-            cbu.a((Context) activityComponent.af.al.g.get(), (jgr) activityComponent.af.a.get(),
+            cbu.a((Context) activityComponent.af.al.g.get(), (AccountId) activityComponent.af.a.get(),
                 (fqo) activityComponent.x.get()))));
     boolean secondaryFlag = egz.f((jxp) activityComponent.af.v.get(), (gej) activityComponent.af.al.ar.get());
     bxb bxb = (bxb) activityComponent.af.w.get();
@@ -1200,20 +1205,20 @@ final class ActivityComponentImpl
     Activity activity = (Activity) activityComponent.a.get();
     Context context = (Context) contextProvider.get();
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
-    cfx cfx = egz.g(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    cfx cfx = egz.g(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
     hvr hvr = (hvr) activityComponent.af.k.get();
     Executor executor = (Executor) activityComponent.af.al.w.get();
     Map map = (Map) integerMapProvider.get();
     cdv cdv = (cdv) activityComponent.l.get();
     bhb bhb = (bhb) activityComponent.m.get();
     fsj fsj = egz.G((Activity) activityComponent.a.get());
-    guy guy = (guy) activityComponent.af.al.ak.get();
-    jwj jwj = (jwj) jwjProvider.get();
+    AccountSettings guy = (AccountSettings) activityComponent.af.al.ak.get();
+    SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     jur jur = jve.a((jvv) activityComponent.af.al.y.get(), (gbe) activityComponent.af.al.c.get());
     gip.a((Activity) activityComponent.a.get(), egz.d(activityComponent.e, (Set) appScopeSetProvider.get()),
         egz.a(egz.Q((Activity) activityComponent.a.get())), egz.Q((Activity) activityComponent.a.get()),
         egz.G((Activity) activityComponent.a.get()), egz.a((git) giu.a((gfo) activityComponent.af.al.p.get())));
-    cos cos = (cos) cosProvider.get();
+    SuppressionManager cos = (SuppressionManager) cosProvider.get();
     gie gie = (gie) activityComponent.af.al.aj.get();
     return new cem(futures, activity, context, fragment, cfx, hvr, executor, map, cdv, bhb, fsj, guy, jwj, jur, gie);
   }
@@ -1223,9 +1228,9 @@ final class ActivityComponentImpl
     cvc cvc = egz.K((BaseFragment) fragmentProvider.get());
     hlr hlr = hlt.a(hmyProvider, (AppScope) appScopeProvider.get());
     hmb hmb = (hmb) hmbProvider.get();
-    kuy kuy = (kuy) kuyProvider.get();
+    Optional kuy = (Optional) kuyProvider.get();
     jwy jwy = new jwy(kuy);
-    jgr accountId = (jgr) activityComponent.af.a.get();
+    AccountId accountId = (AccountId) activityComponent.af.a.get();
     Activity activity = (Activity) activityComponent.a.get();
     return new cvd(cvc, hlr, hmb, jwy, accountId, activity);
   }
@@ -1235,17 +1240,17 @@ final class ActivityComponentImpl
     Context context = (Context) activityComponent.af.al.g.get();
     crv crv = egz.B((BaseFragment) fragmentProvider.get());
     Activity activity = (Activity) activityComponent.a.get();
-    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
-    EventLogger krzEventLogger = (EventLogger) activityComponent.af.g.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
+    ListenerTracer krzEventLogger = (ListenerTracer) activityComponent.af.g.get();
     krz krz = new krz(krzEventLogger);
     eba.a((Activity) activityComponent.a.get(), egz.d(activityComponent.e, (Set) appScopeSetProvider.get()),
-        (guy) activityComponent.af.al.ak.get());
+        (AccountSettings) activityComponent.af.al.ak.get());
     gip.a((Activity) activityComponent.a.get(), egz.d(activityComponent.e, (Set) appScopeSetProvider.get()),
         egz.a(egz.Q((Activity) activityComponent.a.get())), egz.Q((Activity) activityComponent.a.get()),
         egz.G((Activity) activityComponent.a.get()), egz.a((git) giu.a((gfo) activityComponent.af.al.p.get())));
     fsj fsj = egz.G((Activity) activityComponent.a.get());
-    fwi fwi = egz.c(activityComponent.f, (Set) SetFactory.a.get());
-    lxc registry = (lxc) activityComponent.af.al.K.get();
+    EventLogger fwi = egz.c(activityComponent.f, (Set) SetFactory.empty().get());
+    ExtensionRegistry registry = (ExtensionRegistry) activityComponent.af.al.K.get();
     AppScope appScope = (AppScope) activityComponent.e.get();
     String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
     return new crx(context, crv, activity, eventLogger, krz, fsj, fwi, registry, appScope, argument);
@@ -1259,14 +1264,14 @@ final class ActivityComponentImpl
     hxd hxd = (hxd) hxdProvider.get();
     dpd dpd = dpf.a(egz.a((mpj) mpk.a((kie) activityComponent.af.b.get())), (mwq) activityComponent.af.al.ab.get());
     dnu dnu = (dnu) dnuProvider.get();
-    dll dll = dln.a(egz.c(activityComponent.f, (Set) SetFactory.a.get()), (Executor) activityComponent.af.al.w.get());
+    dll dll = dln.a(egz.c(activityComponent.f, (Set) SetFactory.empty().get()), (Executor) activityComponent.af.al.w.get());
     return new bji(bjh, context, argument, hxd, dpd, dnu, dll);
   }
 
   @Override
   public final dca P() {
     Context context = (Context) contextProvider.get();
-    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
     String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
     return new dca(context, eventLogger, argument);
   }
@@ -1274,7 +1279,7 @@ final class ActivityComponentImpl
   @Override
   public final dcu Q() {
     Context context = (Context) contextProvider.get();
-    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
     String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
     return new dcu(context, eventLogger, argument);
   }
@@ -1284,7 +1289,7 @@ final class ActivityComponentImpl
     isv isv = egz.ad((BaseFragment) fragmentProvider.get());
     Context context = (Context) contextProvider.get();
     Executor executor = (Executor) executorProvider.get();
-    ite ite = egz.x(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    ite ite = egz.x(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
     return new isw(isv, context, executor, ite);
   }
 
@@ -1292,25 +1297,25 @@ final class ActivityComponentImpl
   public final dwx X() {
     Context context = (Context) contextProvider.get();
     dww dww = egz.W((BaseFragment) fragmentProvider.get());
-    dyt dyt = egz.q(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
-    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    dyt dyt = egz.q(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
     ijs ijs = egz.O((Activity) activityComponent.a.get());
     jur jur = jve.a((jvv) activityComponent.af.al.y.get(), (gbe) activityComponent.af.al.c.get());
-    dee dee = (dee) activityComponent.t.get();
-    jwj jwj = (jwj) jwjProvider.get();
-    fwi fwi = egz.c(activityComponent.f, (Set) SetFactory.a.get());
+    SpaceDataSource dee = (SpaceDataSource) activityComponent.t.get();
+    SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
+    EventLogger fwi = egz.c(activityComponent.f, (Set) SetFactory.empty().get());
     return new dwx(context, dww, dyt, eventLogger, ijs, jur, dee, jwj, fwi);
   }
 
   @Override
   public final dxj Y() {
     dxi dxi = egz.X((BaseFragment) fragmentProvider.get());
-    dyo dyo = egz.n(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
-    dee dee = (dee) activityComponent.t.get();
+    dyo dyo = egz.n(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
+    SpaceDataSource dee = (SpaceDataSource) activityComponent.t.get();
     dpm dpm = dpn.a((Executor) activityComponent.af.al.F.get(), egz.a((mrr) mrs.a((kie) activityComponent.af.b.get())),
         (jol) jolProvider.get(), (mwq) activityComponent.af.al.ab.get());
     Map map = (Map) integerMapProvider.get();
-    jwj jwj = (jwj) jwjProvider.get();
+    SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     Context context = (Context) contextProvider.get();
     fwf fwf = (fwf) fwfProvider.get();
     gie gie = (gie) activityComponent.af.al.aj.get();
@@ -1320,7 +1325,7 @@ final class ActivityComponentImpl
   @Override
   public final bod a() {
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
-    jwj jwj = (jwj) jwjProvider.get();
+    SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     Object bnoInstance = this.activityComponent.d.get();
     String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
     return new bod(fragment, jwj, (bno) bnoInstance, argument);
@@ -1329,9 +1334,9 @@ final class ActivityComponentImpl
   @Override
   public final dyf ab() {
     egz.Y((BaseFragment) fragmentProvider.get());
-    dyp dyp = egz.o(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
-    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
-    akm akm = (akm) akmProvider.get();
+    dyp dyp = egz.o(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
+    RequestManager akm = (RequestManager) akmProvider.get();
     return new dyf(dyp, eventLogger, akm);
   }
 
@@ -1339,7 +1344,7 @@ final class ActivityComponentImpl
   public final bug aj() {
     buf buf = egz.m((BaseFragment) fragmentProvider.get());
     Context context = (Context) contextProvider.get();
-    bul bul = egz.e(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    bul bul = egz.e(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
     kie kie = (kie) activityComponent.af.b.get();
     mqe mqe = egz.a(new mqe(kie));
     mwq mwq = (mwq) activityComponent.af.al.ab.get();
@@ -1352,15 +1357,15 @@ final class ActivityComponentImpl
   @Override
   public final cif j() {
     Context context = (Context) contextProvider.get();
-    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
-    clt clt = egz.h(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
+    clt clt = egz.h(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
     return new cif(context, eventLogger, clt);
   }
 
   @Override
   public final drs p() {
     drr drr = egz.S((BaseFragment) fragmentProvider.get());
-    dza dza = egz.s(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    dza dza = egz.s(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
     return new drs(drr, dza);
   }
 
@@ -1368,10 +1373,10 @@ final class ActivityComponentImpl
   public final bhw v() {
     Context context = (Context) contextProvider.get();
     bhv bhv = egz.d((BaseFragment) fragmentProvider.get());
-    bih bih = egz.b(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    bih bih = egz.b(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
     Map map = (Map) integerMapProvider.get();
-    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
-    fwi fwi = egz.c(activityComponent.f, (Set) SetFactory.a.get());
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
+    EventLogger fwi = egz.c(activityComponent.f, (Set) SetFactory.empty().get());
     gie gie = (gie) activityComponent.af.al.aj.get();
     return new bhw(bhv, bih, map, eventLogger, fwi, gie);
   }
@@ -1379,13 +1384,13 @@ final class ActivityComponentImpl
   @Override
   public final dag o() {
     Context context = (Context) contextProvider.get();
-    jgr accountId = (jgr) activityComponent.af.a.get();
+    AccountId accountId = (AccountId) activityComponent.af.a.get();
     daf daf = egz.O((BaseFragment) fragmentProvider.get());
-    dee dee = (dee) activityComponent.t.get();
+    SpaceDataSource dee = (SpaceDataSource) activityComponent.t.get();
     dfr dfr = (dfr) activityComponent.F.get();
-    jwj jwj = (jwj) jwjProvider.get();
+    SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
-    cos cos = (cos) cosProvider.get();
+    SuppressionManager cos = (SuppressionManager) cosProvider.get();
     czy czy = czz.a((Context) contextProvider.get());
     String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
     return new dag(context, daf, dee, dfr, jwj, futureCallbacks, czy, argument);
@@ -1424,14 +1429,14 @@ final class ActivityComponentImpl
     Context context = (Context) activityComponent.af.al.g.get();
     bda bda = egz.a((BaseFragment) fragmentProvider.get());
     Activity activity = (Activity) activityComponent.a.get();
-    bif bif = egz.a(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    bif bif = egz.a(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
     return new bdb(context, bda, activity, bif);
   }
 
   @Override
   public final ccb S() {
     Context context = (Context) contextProvider.get();
-    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
     return new ccb(context, eventLogger);
   }
 
@@ -1448,8 +1453,8 @@ final class ActivityComponentImpl
   @Override
   public final dvy af() {
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
-    fwi fwi = egz.c(activityComponent.f, (Set) SetFactory.a.get());
-    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    EventLogger fwi = egz.c(activityComponent.f, (Set) SetFactory.empty().get());
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
     return new dvy(fragment, fwi, eventLogger);
   }
 
@@ -1457,15 +1462,15 @@ final class ActivityComponentImpl
   public final cwc y() {
     Context context = (Context) contextProvider.get();
     fwg fwg = egz.b(activityComponent.M, (Set) fwySetProvider.get());
-    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
-    fwi fwi = egz.c(activityComponent.f, (Set) SetFactory.a.get());
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
+    EventLogger fwi = egz.c(activityComponent.f, (Set) SetFactory.empty().get());
     return new cwc(context, fwg, eventLogger, fwi);
   }
 
   @Override
   public final cut aA() {
     Activity activity = (Activity) activityComponent.a.get();
-    cos cos = (cos) cosProvider.get();
+    SuppressionManager cos = (SuppressionManager) cosProvider.get();
     hnb hnb = (hnb) hnbProvider.get();
     return new cut(hnb);
   }
@@ -1481,13 +1486,13 @@ final class ActivityComponentImpl
   public final brm an() {
     Context context = (Context) contextProvider.get();
     brl brl = egz.l((BaseFragment) fragmentProvider.get());
-    jgr accountId = (jgr) activityComponent.af.a.get();
+    AccountId accountId = (AccountId) activityComponent.af.a.get();
     cnc cnc = (cnc) activityComponent.T.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
-    jwj jwj = (jwj) jwjProvider.get();
-    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
-    krv krv = krx.a((EventLogger) activityComponent.af.g.get());
-    guy guy = (guy) activityComponent.af.al.ak.get();
+    SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
+    krv krv = krx.a((ListenerTracer) activityComponent.af.g.get());
+    AccountSettings guy = (AccountSettings) activityComponent.af.al.ak.get();
     ScheduledExecutorService scheduledExecutor = (ScheduledExecutorService) scheduledExecutorProvider.get();
     ExecutorService executorService = (ExecutorService) executorServiceProvider.get();
     jsj jsj = (jsj) activityComponent.af.al.au.get();
@@ -1497,9 +1502,9 @@ final class ActivityComponentImpl
     coe coe = (coe) activityComponent.af.al.q.get();
     fwf fwf = (fwf) fwfProvider.get();
     hyk hyk = (hyk) hykProvider.get();
-    fwi fwi = egz.c(activityComponent.f, (Set) SetFactory.a.get());
+    EventLogger fwi = egz.c(activityComponent.f, (Set) SetFactory.empty().get());
     fvm fvm = egz.J((Activity) activityComponent.a.get());
-    cos cos = (cos) cosProvider.get();
+    SuppressionManager cos = (SuppressionManager) cosProvider.get();
     bxb bxb = (bxb) activityComponent.af.w.get();
     return new brm(context, brl, accountId, cnc, futureCallbacks, jwj, eventLogger, krv, guy, scheduledExecutor,
         executorService, jsj, jud, cbh, preferences, coe, fwf, hyk, fwi, fvm, cos, bxb);
@@ -1510,34 +1515,34 @@ final class ActivityComponentImpl
     Context context = (Context) contextProvider.get();
     ckd ckd = egz.z((BaseFragment) fragmentProvider.get());
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
-    jgr accountId = (jgr) activityComponent.af.a.get();
+    AccountId accountId = (AccountId) activityComponent.af.a.get();
     kie kie = (kie) activityComponent.af.b.get();
     mnu mnu = egz.a(new mnu(kie));
     Context applicationContext = (Context) activityComponent.af.al.g.get();
-    jgr denAccountId = (jgr) activityComponent.af.a.get();
+    AccountId denAccountId = (AccountId) activityComponent.af.a.get();
     gbe gbe = (gbe) activityComponent.af.al.c.get();
-    ljq ljq = (ljq) activityComponent.af.al.B.get();
-    ljq secondLjq = (ljq) activityComponent.af.al.k.get();
-    lxc registry = (lxc) activityComponent.af.al.K.get();
+    ListeningExecutorService ljq = (ListeningExecutorService) activityComponent.af.al.B.get();
+    ListeningExecutorService secondLjq = (ListeningExecutorService) activityComponent.af.al.k.get();
+    ExtensionRegistry registry = (ExtensionRegistry) activityComponent.af.al.K.get();
     den den = new den(applicationContext, denAccountId, gbe, ljq, secondLjq, registry);
     dgu dgu = (dgu) activityComponent.af.r.get();
     jvq jvq = (jvq) activityComponent.q.get();
     jvq secondJvq = (jvq) activityComponent.s.get();
-    ljq thirdLjq = (ljq) activityComponent.af.al.k.get();
+    ListeningExecutorService thirdLjq = (ListeningExecutorService) activityComponent.af.al.k.get();
     dgf dgf = new dgf(accountId, mnu, den, dgu, jvq, secondJvq, thirdLjq);
-    jwj jwj = (jwj) jwjProvider.get();
-    dee dee = (dee) activityComponent.t.get();
+    SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
+    SpaceDataSource dee = (SpaceDataSource) activityComponent.t.get();
     cao cao = (cao) activityComponent.C.get();
-    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
-    lxc secondRegistry = (lxc) activityComponent.af.al.K.get();
-    clw clw = egz.j(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
+    ExtensionRegistry secondRegistry = (ExtensionRegistry) activityComponent.af.al.K.get();
+    clw clw = egz.j(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
     return new cke(context, ckd, futureCallbacks, dgf, jwj, dee, cao, eventLogger, secondRegistry, clw);
   }
 
   @Override
   public final chn E() {
     Context context = (Context) contextProvider.get();
-    mro mro = egz.z(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    mro mro = egz.z(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
     chm chm = egz.x((BaseFragment) fragmentProvider.get());
     return new chn(context, mro, chm);
   }
@@ -1545,7 +1550,7 @@ final class ActivityComponentImpl
   @Override
   public final ebl F() {
     Context context = (Context) contextProvider.get();
-    ebo ebo = egz.u(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    ebo ebo = egz.u(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
     return new ebl(context, ebo);
   }
 
@@ -1553,7 +1558,7 @@ final class ActivityComponentImpl
   public final jmv G() {
     Context context = (Context) contextProvider.get();
     jmu jmu = egz.ae((BaseFragment) fragmentProvider.get());
-    jwj jwj = (jwj) jwjProvider.get();
+    SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     jjd jjd = jjg.a((jjq) activityComponent.af.al.x.get(),
         jve.a((jvv) activityComponent.af.al.y.get(), (gbe) activityComponent.af.al.c.get()),
         (klb) activityComponent.af.al.A.get(), activityComponent.af.al.D);
@@ -1561,9 +1566,9 @@ final class ActivityComponentImpl
     jiy jiy = jiz.a((Activity) activityComponent.a.get());
     jks jks = jku.a((Context) activityComponent.af.al.g.get(),
         jkm.a(egz.aD((Context) activityComponent.af.al.g.get()), (jsj) activityComponent.af.al.au.get()));
-    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
-    lxc registry = (lxc) activityComponent.af.al.K.get();
+    ExtensionRegistry registry = (ExtensionRegistry) activityComponent.af.al.K.get();
     return new jmv(context, jmu, jwj, jjd, jjq, jiy, jks, eventLogger, futureCallbacks, registry);
   }
 
@@ -1571,35 +1576,35 @@ final class ActivityComponentImpl
   public final bbk L() {
     Activity activity = (Activity) activityComponent.a.get();
     bbo bbo = bbu.a((Context) activityComponent.af.al.g.get(), (Activity) activityComponent.a.get(),
-        (jgr) activityComponent.af.a.get(), (AppScope) activityComponent.e.get());
+        (AccountId) activityComponent.af.a.get(), (AppScope) activityComponent.e.get());
     return new bbk(activity, bbo);
   }
 
   @Override
   public final ijy V() {
     ikj ikj = (ikj) ikjProvider.get();
-    ijv ijv = egz.w(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    ijv ijv = egz.w(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
     return new ijy(ikj, this.ikhProvider, ijv);
   }
 
   @Override
   public final dwp W() {
-    dwt dwt = egz.m(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    dwt dwt = egz.m(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
     Context context = (Context) contextProvider.get();
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
     dqr dqr = dqu.a((Context) activityComponent.af.al.g.get(), (hca) activityComponent.af.al.af.get(),
         (Executor) activityComponent.af.al.w.get(), egz.d(activityComponent.e, (Set) appScopeSetProvider.get()));
     ijs ijs = egz.O((Activity) activityComponent.a.get());
-    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
     ilh ilh = (ilh) ilhProvider.get();
-    fwi fwi = egz.c(activityComponent.f, (Set) SetFactory.a.get());
+    EventLogger fwi = egz.c(activityComponent.f, (Set) SetFactory.empty().get());
     return new dwp(dwt, context, fragment, dqr, ijs, eventLogger, ilh, fwi);
   }
 
   @Override
   public final dxs Z() {
-    dyp dyp = egz.o(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
-    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    dyp dyp = egz.o(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
     inp inp = (inp) activityComponent.af.al.ai.get();
     return new dxs(dyp, eventLogger, inp);
   }
@@ -1607,7 +1612,7 @@ final class ActivityComponentImpl
   @Override
   public final dxy aa() {
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
-    dys dys = egz.p(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    dys dys = egz.p(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
     Context context = (Context) contextProvider.get();
     ijs ijs = egz.O((Activity) activityComponent.a.get());
     fwf fwf = (fwf) fwfProvider.get();
@@ -1617,7 +1622,7 @@ final class ActivityComponentImpl
   @Override
   public final dyl ac() {
     Context context = (Context) contextProvider.get();
-    dyu dyu = egz.r(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    dyu dyu = egz.r(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
     Map map = (Map) integerMapProvider.get();
     gie gie = (gie) activityComponent.af.al.aj.get();
     return new dyl(context, dyu, map, gie);
@@ -1626,7 +1631,7 @@ final class ActivityComponentImpl
   @Override
   public final bqu ak() {
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
-    jwj jwj = (jwj) jwjProvider.get();
+    SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     jjd jjd = jjg.a((jjq) activityComponent.af.al.x.get(),
         jve.a((jvv) activityComponent.af.al.y.get(), (gbe) activityComponent.af.al.c.get()),
         (klb) activityComponent.af.al.A.get(), activityComponent.af.al.D);
@@ -1634,7 +1639,7 @@ final class ActivityComponentImpl
     jiy jiy = jiz.a((Activity) activityComponent.a.get());
     jks jks = jku.a((Context) activityComponent.af.al.g.get(),
         jkm.a(egz.aD((Context) activityComponent.af.al.g.get()), (jsj) activityComponent.af.al.au.get()));
-    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     AppScope appScope = (AppScope) appScopeProvider.get();
     iiy iiy = new iiy(fragment, jwj, jjd, jjq, jiy, jks, eventLogger, futureCallbacks, appScope);
@@ -1649,8 +1654,8 @@ final class ActivityComponentImpl
     iie iie = egz.a((iif) activityComponent.af.al.aA.get(), (ioz) iozProvider.get());
     iij iij = (iij) iijProvider.get();
     iho iho = new iho(context, iie, iij);
-    Set set = (Set) SetFactory.a.get();
-    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    Set set = (Set) SetFactory.empty().get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
     return new ihu(iht, iho, set, eventLogger);
   }
 
@@ -1660,7 +1665,7 @@ final class ActivityComponentImpl
     cty cty = egz.H((BaseFragment) fragmentProvider.get());
     hlr hlr = hlt.a(hmyProvider, (AppScope) appScopeProvider.get());
     coe coe = (coe) activityComponent.af.al.q.get();
-    fwi fwi = egz.c(activityComponent.f, (Set) SetFactory.a.get());
+    EventLogger fwi = egz.c(activityComponent.f, (Set) SetFactory.empty().get());
     return new ctz(context, cty, hlr, coe, this.ctdProvider, this.ctfProvider, fwi);
   }
 
@@ -1669,7 +1674,7 @@ final class ActivityComponentImpl
     Context context = (Context) contextProvider.get();
     cdy cdy = egz.t((BaseFragment) fragmentProvider.get());
     inp inp = (inp) activityComponent.af.al.ae.get();
-    mxp mxp = egz.B(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    mxp mxp = egz.B(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
     AppScope appScope = (AppScope) appScopeProvider.get();
     inq inq = new inq(appScope);
     bmk bmk = (bmk) bmkProvider.get();
@@ -1680,13 +1685,13 @@ final class ActivityComponentImpl
   public final cfd g() {
     Context context = (Context) contextProvider.get();
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
-    cfx cfx = egz.g(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    cfx cfx = egz.g(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
     return new cfd(context, fragment, cfx);
   }
 
   @Override
   public final cfl h() {
-    muv muv = egz.A(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    muv muv = egz.A(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
     Map map = (Map) integerMapProvider.get();
     gie gie = (gie) activityComponent.af.al.aj.get();
     return new cfl(muv, map, gie);
@@ -1696,9 +1701,9 @@ final class ActivityComponentImpl
   public final cfp i() {
     Context context = (Context) activityComponent.af.al.g.get();
     ghg ghg = (ghg) activityComponent.af.al.ac.get();
-    cfx cfx = egz.g(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    cfx cfx = egz.g(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
     bbo bbo = bbu.a((Context) activityComponent.af.al.g.get(), (Activity) activityComponent.a.get(),
-        (jgr) activityComponent.af.a.get(), (AppScope) activityComponent.e.get());
+        (AccountId) activityComponent.af.a.get(), (AppScope) activityComponent.e.get());
     return new cfp(context, ghg, cfx, bbo);
   }
 
@@ -1706,7 +1711,7 @@ final class ActivityComponentImpl
   public final cil k() {
     Context context = (Context) contextProvider.get();
     ksd ksd = (ksd) ksdProvider.get();
-    clv clv = egz.i(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    clv clv = egz.i(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
     return new cil(context, ksd, clv);
   }
 
@@ -1715,9 +1720,9 @@ final class ActivityComponentImpl
     bkg bkg = egz.h((BaseFragment) fragmentProvider.get());
     Context context = (Context) contextProvider.get();
     bjr bjr = (bjr) activityComponent.R.get();
-    jwj jwj = (jwj) jwjProvider.get();
-    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
-    bkd bkd = egz.d(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
+    bkd bkd = egz.d(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
     bke bke = (bke) activityComponent.af.Z.get();
     fwf fwf = (fwf) fwfProvider.get();
     return new bkh(bkg, context, bjr, jwj, eventLogger, bkd, bke, fwf);
@@ -1740,17 +1745,17 @@ final class ActivityComponentImpl
     kie kie = (kie) activityComponent.af.b.get();
     mrj mrj = egz.a(new mrj(kie));
     csv csv = new csv(mrj);
-    crw crw = egz.k(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
-    cos cos = (cos) cosProvider.get();
-    dll dll = dln.a(egz.c(activityComponent.f, (Set) SetFactory.a.get()), (Executor) activityComponent.af.al.w.get());
+    crw crw = egz.k(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
+    SuppressionManager cos = (SuppressionManager) cosProvider.get();
+    dll dll = dln.a(egz.c(activityComponent.f, (Set) SetFactory.empty().get()), (Executor) activityComponent.af.al.w.get());
     return new csp(context, cso, ij, hxd, csv, crw, dll);
   }
 
   @Override
   public final dba aG() {
-    jgr accountId = (jgr) activityComponent.af.a.get();
-    dee dee = (dee) activityComponent.t.get();
-    jwj jwj = (jwj) jwjProvider.get();
+    AccountId accountId = (AccountId) activityComponent.af.a.get();
+    SpaceDataSource dee = (SpaceDataSource) activityComponent.t.get();
+    SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     bzh bzh = egz.n((Activity) activityComponent.a.get());
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
     String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
@@ -1761,10 +1766,10 @@ final class ActivityComponentImpl
   public final bth ar() {
     Activity activity = (Activity) this.activityComponent.a.get();
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
-    EventLogger eventLogger = (EventLogger) this.activityComponent.af.g.get();
+    ListenerTracer eventLogger = (ListenerTracer) this.activityComponent.af.g.get();
     Object btqInstance = btqProvider.get();
-    cos cos = (cos) cosProvider.get();
-    fwi fwi = egz.c(this.activityComponent.f, (Set) SetFactory.a.get());
+    SuppressionManager cos = (SuppressionManager) cosProvider.get();
+    EventLogger fwi = egz.c(this.activityComponent.f, (Set) SetFactory.empty().get());
     doz doz = (doz) this.activityComponent.af.al.ag.get();
     return new bth(activity, fragment, eventLogger, (btq) btqInstance, fwi, doz);
   }
@@ -1772,20 +1777,20 @@ final class ActivityComponentImpl
   @Override
   public final bho u() {
     bhn bhn = egz.c((BaseFragment) fragmentProvider.get());
-    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
-    fwi fwi = egz.c(activityComponent.f, (Set) SetFactory.a.get());
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
+    EventLogger fwi = egz.c(activityComponent.f, (Set) SetFactory.empty().get());
     inp inp = (inp) activityComponent.af.al.ai.get();
-    bih bih = egz.b(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    bih bih = egz.b(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
     return new bho(bhn, eventLogger, fwi, inp, bih);
   }
 
   @Override
   public final btx ai() {
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
-    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
-    fwi fwi = egz.c(activityComponent.f, (Set) SetFactory.a.get());
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
+    EventLogger fwi = egz.c(activityComponent.f, (Set) SetFactory.empty().get());
     bbu.a((Context) activityComponent.af.al.g.get(), (Activity) activityComponent.a.get(),
-        (jgr) activityComponent.af.a.get(), (AppScope) activityComponent.e.get());
+        (AccountId) activityComponent.af.a.get(), (AppScope) activityComponent.e.get());
     return new btx(fragment, eventLogger, fwi);
   }
 
@@ -1795,11 +1800,11 @@ final class ActivityComponentImpl
     hlr hlr = hlt.a(hmyProvider, (AppScope) appScopeProvider.get());
     boolean flag = egz.g((jxp) activityComponent.af.v.get(), (gej) activityComponent.af.al.aF.get());
     cpl cpl = (cpl) activityComponent.Y.get();
-    guy guy = (guy) activityComponent.af.al.ak.get();
+    AccountSettings guy = (AccountSettings) activityComponent.af.al.ak.get();
     cpp cpp = (cpp) activityComponent.Z.get();
-    jwj jwj = (jwj) jwjProvider.get();
+    SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
-    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
     return new cuh(cug, hlr, this.ctdProvider, this.ctfProvider, flag, cpl, guy, cpp, jwj, futureCallbacks,
         eventLogger);
   }
@@ -1817,7 +1822,7 @@ final class ActivityComponentImpl
     Context context = (Context) contextProvider.get();
     ddr ddr = egz.R((BaseFragment) fragmentProvider.get());
     dgk dgk = (dgk) activityComponent.w.get();
-    jwj jwj = (jwj) jwjProvider.get();
+    SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     doz doz = (doz) activityComponent.af.al.ag.get();
     fwf fwf = (fwf) fwfProvider.get();
     return new dds(context, ddr, dgk, jwj, doz, fwf);
@@ -1827,30 +1832,30 @@ final class ActivityComponentImpl
   public final cjh l() {
     Context context = (Context) contextProvider.get();
     fqm fqm = (fqm) activityComponent.af.al.i.get();
-    jgr accountId = (jgr) activityComponent.af.a.get();
+    AccountId accountId = (AccountId) activityComponent.af.a.get();
     cjg cjg = egz.y((BaseFragment) fragmentProvider.get());
-    jwj jwj = (jwj) jwjProvider.get();
+    SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     dgn dgn = (dgn) activityComponent.r.get();
-    dee dee = (dee) activityComponent.t.get();
+    SpaceDataSource dee = (SpaceDataSource) activityComponent.t.get();
     ckw ckw = (ckw) activityComponent.u.get();
-    guy guy = (guy) activityComponent.af.al.ak.get();
+    AccountSettings guy = (AccountSettings) activityComponent.af.al.ak.get();
     bzh bzh = egz.n((Activity) activityComponent.a.get());
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     dei dei = (dei) activityComponent.A.get();
-    lxc registry = (lxc) activityComponent.af.al.K.get();
-    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    ExtensionRegistry registry = (ExtensionRegistry) activityComponent.af.al.K.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
     String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
-    fwi fwi = egz.c(activityComponent.f, (Set) SetFactory.a.get());
+    EventLogger fwi = egz.c(activityComponent.f, (Set) SetFactory.empty().get());
     hnw hnw = (hnw) hnwProvider.get();
-    cos cos = (cos) cosProvider.get();
+    SuppressionManager cos = (SuppressionManager) cosProvider.get();
     bxb bxb = (bxb) activityComponent.af.w.get();
     bwt bwt = bxa.a((Context) contextProvider.get(), (BaseFragment) fragmentProvider.get(),
         (FutureCallbacks) futureCallbacksProvider.get(), (AppScope) appScopeProvider.get(),
-        (jgr) activityComponent.af.a.get(), (cah) activityComponent.B.get(), (lxc) activityComponent.af.al.K.get(),
-        (gbe) activityComponent.af.al.c.get(), (EventLogger) activityComponent.af.g.get(),
+        (AccountId) activityComponent.af.a.get(), (cah) activityComponent.B.get(), (ExtensionRegistry) activityComponent.af.al.K.get(),
+        (gbe) activityComponent.af.al.c.get(), (ListenerTracer) activityComponent.af.g.get(),
         (bxb) activityComponent.af.w.get(), (fqm) activityComponent.af.al.i.get(),
         egz.a(cby.a((Context) activityComponent.af.al.g.get(), (ExecutorService) activityComponent.af.al.v.get(),
-            cbu.a((Context) activityComponent.af.al.g.get(), (jgr) activityComponent.af.a.get(),
+            cbu.a((Context) activityComponent.af.al.g.get(), (AccountId) activityComponent.af.a.get(),
                 (fqo) activityComponent.x.get()))));
     return new cjh(context, fqm, accountId, cjg, jwj, dgn, dee, ckw, guy, bzh, futureCallbacks, dei, registry,
         eventLogger, argument, fwi, bxb, bwt);
@@ -1861,10 +1866,10 @@ final class ActivityComponentImpl
     Context context = (Context) activityComponent.af.al.g.get();
     Activity activity = (Activity) activityComponent.a.get();
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
-    dqk dqk = egz.l(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    dqk dqk = egz.l(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
     hbs hbs = (hbs) hbsProvider.get();
     hca hca = (hca) activityComponent.af.al.af.get();
-    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
     return new dql(context, activity, fragment, dqk, hbs, hca, eventLogger);
   }
 
@@ -1872,8 +1877,8 @@ final class ActivityComponentImpl
   public final bjw ad() {
     bju bju = egz.g((BaseFragment) fragmentProvider.get());
     Context context = (Context) contextProvider.get();
-    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
-    bjv bjv = egz.c(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
+    bjv bjv = egz.c(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
     return new bjw(bju, context, eventLogger, bjv);
   }
 
@@ -1892,15 +1897,15 @@ final class ActivityComponentImpl
   public final bwg b() {
     Context context = (Context) contextProvider.get();
     Activity activity = (Activity) activityComponent.a.get();
-    jgr accountId = (jgr) activityComponent.af.a.get();
+    AccountId accountId = (AccountId) activityComponent.af.a.get();
     bwf bwf = egz.o((BaseFragment) fragmentProvider.get());
     dpm dpm = dpn.a((Executor) activityComponent.af.al.F.get(), egz.a((mrr) mrs.a((kie) activityComponent.af.b.get())),
         (jol) jolProvider.get(), (mwq) activityComponent.af.al.ab.get());
-    ljq ljq = (ljq) activityComponent.af.al.k.get();
+    ListeningExecutorService ljq = (ListeningExecutorService) activityComponent.af.al.k.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     cqh.a(egz.a((cqu) activityComponent.af.al.S.get()), egz.d(activityComponent.e, (Set) appScopeSetProvider.get()),
-        (jgr) activityComponent.af.a.get());
-    lxc registry = (lxc) activityComponent.af.al.K.get();
+        (AccountId) activityComponent.af.a.get());
+    ExtensionRegistry registry = (ExtensionRegistry) activityComponent.af.al.K.get();
     dpo dpo = (dpo) activityComponent.af.al.X.get();
     return new bwg(context, activity, accountId, bwf, dpm, ljq, futureCallbacks, registry, dpo);
   }
@@ -1911,10 +1916,10 @@ final class ActivityComponentImpl
     cdo cdo = egz.s((BaseFragment) fragmentProvider.get());
     fsj fsj = egz.G((Activity) activityComponent.a.get());
     ghg ghg = (ghg) activityComponent.af.al.ac.get();
-    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
     bbo bbo = bbu.a((Context) activityComponent.af.al.g.get(), (Activity) activityComponent.a.get(),
-        (jgr) activityComponent.af.a.get(), (AppScope) activityComponent.e.get());
-    cfx cfx = egz.g(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+        (AccountId) activityComponent.af.a.get(), (AppScope) activityComponent.e.get());
+    cfx cfx = egz.g(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
     return new cdp(ij, cdo, fsj, ghg, eventLogger, bbo, cfx);
   }
 
@@ -1922,7 +1927,7 @@ final class ActivityComponentImpl
   public final ctg av() {
     Activity activity = (Activity) activityComponent.a.get();
     fsj fsj = egz.G((Activity) activityComponent.a.get());
-    cos cos = (cos) cosProvider.get();
+    SuppressionManager cos = (SuppressionManager) cosProvider.get();
     gip.a((Activity) activityComponent.a.get(), egz.d(activityComponent.e, (Set) appScopeSetProvider.get()),
         egz.a(egz.Q((Activity) activityComponent.a.get())), egz.Q((Activity) activityComponent.a.get()),
         egz.G((Activity) activityComponent.a.get()), egz.a((git) giu.a((gfo) activityComponent.af.al.p.get())));
@@ -1935,12 +1940,12 @@ final class ActivityComponentImpl
     ckn ckn = egz.A((BaseFragment) fragmentProvider.get());
     Context context = (Context) contextProvider.get();
     clm clm = (clm) activityComponent.D.get();
-    jwj jwj = (jwj) jwjProvider.get();
+    SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     cla cla = (cla) activityComponent.E.get();
-    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
-    fwi fwi = egz.c(activityComponent.f, (Set) SetFactory.a.get());
-    mjc mjc = egz.y(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    EventLogger fwi = egz.c(activityComponent.f, (Set) SetFactory.empty().get());
+    mjc mjc = egz.y(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
     return new cko(ckn, context, clm, jwj, cla, eventLogger, futureCallbacks, fwi, mjc);
   }
 
@@ -1950,9 +1955,9 @@ final class ActivityComponentImpl
     dff dff = (dff) activityComponent.Q.get();
     Context context = (Context) contextProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
-    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
-    fwi fwi = egz.c(activityComponent.f, (Set) SetFactory.a.get());
-    lxc registry = (lxc) activityComponent.af.al.K.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
+    EventLogger fwi = egz.c(activityComponent.f, (Set) SetFactory.empty().get());
+    ExtensionRegistry registry = (ExtensionRegistry) activityComponent.af.al.K.get();
     return new blw(blv, dff, context, futureCallbacks, eventLogger, fwi, registry);
   }
 
@@ -1962,9 +1967,9 @@ final class ActivityComponentImpl
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     crf crf = (crf) activityComponent.W.get();
-    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
-    lxc registry = (lxc) activityComponent.af.al.K.get();
-    fwi fwi = egz.c(activityComponent.f, (Set) SetFactory.a.get());
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
+    ExtensionRegistry registry = (ExtensionRegistry) activityComponent.af.al.K.get();
+    EventLogger fwi = egz.c(activityComponent.f, (Set) SetFactory.empty().get());
     return new cri(context, fragment, futureCallbacks, crf, eventLogger, registry, fwi);
   }
 
@@ -1977,13 +1982,13 @@ final class ActivityComponentImpl
   public final cgf C() {
     Context context = (Context) contextProvider.get();
     cge cge = egz.v((BaseFragment) fragmentProvider.get());
-    jgr accountId = (jgr) activityComponent.af.a.get();
+    AccountId accountId = (AccountId) activityComponent.af.a.get();
     fqm fqm = (fqm) activityComponent.af.al.i.get();
-    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
-    jwj jwj = (jwj) jwjProvider.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
+    SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     fqm cgrFqm = (fqm) activityComponent.af.al.i.get();
     glt glt = (glt) activityComponent.af.al.t.get();
-    ljq ljq = (ljq) activityComponent.af.al.b.get();
+    ListeningExecutorService ljq = (ListeningExecutorService) activityComponent.af.al.b.get();
     cgr cgr = new cgr(cgrFqm, glt, ljq);
     return new cgf(context, cge, accountId, fqm, eventLogger, jwj, cgr);
   }
@@ -1992,18 +1997,18 @@ final class ActivityComponentImpl
   public final ead at() {
     eac eac = egz.Z((BaseFragment) fragmentProvider.get());
     Context context = (Context) contextProvider.get();
-    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
-    guy guy = (guy) activityComponent.af.al.ak.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
+    AccountSettings guy = (AccountSettings) activityComponent.af.al.ak.get();
     dfx dfx = (dfx) activityComponent.X.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
-    eab eab = egz.t(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
+    eab eab = egz.t(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
     return new ead(eac, context, eventLogger, guy, dfx, futureCallbacks, eab);
   }
 
   @Override
   public final cfz B() {
     cfy cfy = egz.u((BaseFragment) fragmentProvider.get());
-    jgr accountId = (jgr) activityComponent.af.a.get();
+    AccountId accountId = (AccountId) activityComponent.af.a.get();
     chc chc = (chc) chcProvider.get();
     return new cfz(cfy, accountId, chc);
   }
@@ -2011,13 +2016,13 @@ final class ActivityComponentImpl
   @Override
   public final czm aF() {
     czl czl = egz.N((BaseFragment) fragmentProvider.get());
-    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
-    guy guy = (guy) activityComponent.af.al.ak.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
+    AccountSettings guy = (AccountSettings) activityComponent.af.al.ak.get();
     dfo dfo = (dfo) activityComponent.aa.get();
     Context context = (Context) contextProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
-    fwi fwi = egz.c(activityComponent.f, (Set) SetFactory.a.get());
+    EventLogger fwi = egz.c(activityComponent.f, (Set) SetFactory.empty().get());
     return new czm(czl, eventLogger, guy, dfo, context, futureCallbacks, argument, fwi);
   }
 
@@ -2025,8 +2030,8 @@ final class ActivityComponentImpl
   public final dbr au() {
     dbq dbq = egz.P((BaseFragment) fragmentProvider.get());
     Context context = (Context) contextProvider.get();
-    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
-    guy guy = (guy) activityComponent.af.al.ak.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
+    AccountSettings guy = (AccountSettings) activityComponent.af.al.ak.get();
     dfx dfx = (dfx) activityComponent.X.get();
     String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
@@ -2038,7 +2043,7 @@ final class ActivityComponentImpl
     ctt ctt = egz.G((BaseFragment) fragmentProvider.get());
     hlr hlr = hlt.a(hmyProvider, (AppScope) appScopeProvider.get());
     hmb hmb = (hmb) hmbProvider.get();
-    jgr accountId = (jgr) activityComponent.af.a.get();
+    AccountId accountId = (AccountId) activityComponent.af.a.get();
     return new ctu(ctt, hlr, hmb, accountId);
   }
 
@@ -2047,15 +2052,15 @@ final class ActivityComponentImpl
     Context context = (Context) contextProvider.get();
     ccg ccg = egz.r((BaseFragment) fragmentProvider.get());
     cao cao = (cao) activityComponent.C.get();
-    jwj jwj = (jwj) jwjProvider.get();
+    SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
-    guy guy = (guy) activityComponent.af.al.ak.get();
+    AccountSettings guy = (AccountSettings) activityComponent.af.al.ak.get();
     cak cak = (cak) activityComponent.L.get();
     cad cad = (cad) activityComponent.K.get();
-    EventLogger eventLogger = (EventLogger) activityComponent.af.g.get();
-    jgr accountId = (jgr) activityComponent.af.a.get();
-    cch cch = egz.f(ComponentModule.a((BaseFragment) fragmentProvider.get()), (lxc) activityComponent.af.al.K.get());
-    fwi fwi = egz.c(activityComponent.f, (Set) SetFactory.a.get());
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
+    AccountId accountId = (AccountId) activityComponent.af.a.get();
+    cch cch = egz.f(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
+    EventLogger fwi = egz.c(activityComponent.f, (Set) SetFactory.empty().get());
     return new cci(context, ccg, cao, jwj, futureCallbacks, guy, cak, cad, eventLogger, accountId, cch, fwi);
   }
 
@@ -2064,7 +2069,7 @@ final class ActivityComponentImpl
     Context context = (Context) contextProvider.get();
     hlr hlr = hlt.a(hmyProvider, (AppScope) appScopeProvider.get());
     bbo bbo = bbu.a((Context) activityComponent.af.al.g.get(), (Activity) activityComponent.a.get(),
-        (jgr) activityComponent.af.a.get(), (AppScope) activityComponent.e.get());
+        (AccountId) activityComponent.af.a.get(), (AppScope) activityComponent.e.get());
     return new cto(context, hlr, this.cteProvider, this.ctdProvider, bbo);
   }
 
@@ -2074,13 +2079,13 @@ final class ActivityComponentImpl
     byk byk = egz.q((BaseFragment) fragmentProvider.get());
     cao cao = (cao) this.activityComponent.C.get();
     cad cad = (cad) this.activityComponent.K.get();
-    dee dee = (dee) this.activityComponent.t.get();
-    jwj jwj = (jwj) jwjProvider.get();
+    SpaceDataSource dee = (SpaceDataSource) this.activityComponent.t.get();
+    SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
     fwf fwf = (fwf) fwfProvider.get();
     byx byx = byy.a((Context) contextProvider.get(), (BaseFragment) fragmentProvider.get(),
-        (jgr) this.activityComponent.af.a.get());
+        (AccountId) this.activityComponent.af.a.get());
     Object byzInstance = byzProvider.get();
     return new byl(context, byk, cao, cad, dee, jwj, futureCallbacks, argument, fwf, byx, (byz) byzInstance);
   }
@@ -2097,7 +2102,7 @@ final class ActivityComponentImpl
 
   @Override
   public final cvm aD() {
-    cos cos = (cos) cosProvider.get();
+    SuppressionManager cos = (SuppressionManager) cosProvider.get();
     hnb hnb = (hnb) hnbProvider.get();
     return new cvm(hnb);
   }

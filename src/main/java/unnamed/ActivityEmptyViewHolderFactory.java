@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.android.apps.social.spaces.home.notifications.ActivityEmptyView;
 
 import dagger.internal.Factory;
@@ -8,7 +10,7 @@ import dagger.internal.Factory;
  * Each get() builds a new holder, so the view lookups are repeated on every call.
  */
 public final class ActivityEmptyViewHolderFactory implements Factory {
-  private ValueProvider viewProvider;
+  private Provider viewProvider;
 
   @Override
   public final Object get() {
@@ -17,7 +19,7 @@ public final class ActivityEmptyViewHolderFactory implements Factory {
   }
 
   public ActivityEmptyViewHolderFactory(
-      ValueProvider viewSupplier) {
+      Provider viewSupplier) {
     this.viewProvider = viewSupplier;
   }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class ActivityFactory implements Factory {
-    private ValueProvider activityProvider;
+    private Provider activityProvider;
 
     @Override
     public final Object get() {
@@ -15,7 +17,7 @@ public final class ActivityFactory implements Factory {
         return (ArrowViewContext) Preconditions.checkNotNull(UiUtil.createArrowViewContext((Activity) this.activityProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public ActivityFactory(ValueProvider activityProvider) {
+    public ActivityFactory(Provider activityProvider) {
         this.activityProvider = activityProvider;
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class ActivityFlowModuleFactory implements Factory<ActivityFlow> {
-    private ValueProvider activityProvider;
+    private Provider activityProvider;
 
-    public ActivityFlowModuleFactory(ValueProvider activity) {
+    public ActivityFlowModuleFactory(Provider activity) {
         activityProvider = activity;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 
 import dagger.internal.Factory;
@@ -12,14 +14,14 @@ import java.util.Map;
  * UiUtil.provideAccountState decides when to call them.
  */
 public final class ActivityFqiFactory implements Factory {
-  private ValueProvider activityProvider;
-  private ValueProvider lifecycleProvider;
-  private ValueProvider accountManagerProvider;
-  private ValueProvider stateProvider;
-  private ValueProvider handlerProvider;
-  private ValueProvider mapProvider;
+  private Provider activityProvider;
+  private Provider lifecycleProvider;
+  private Provider accountManagerProvider;
+  private Provider stateProvider;
+  private Provider handlerProvider;
+  private Provider mapProvider;
 
-  public ActivityFqiFactory(ValueProvider activityProvider, ValueProvider lifecycleProvider, ValueProvider accountManagerProvider, ValueProvider stateProvider, ValueProvider handlerProvider, ValueProvider mapProvider) {
+  public ActivityFqiFactory(Provider activityProvider, Provider lifecycleProvider, Provider accountManagerProvider, Provider stateProvider, Provider handlerProvider, Provider mapProvider) {
     this.activityProvider = activityProvider;
     this.lifecycleProvider = lifecycleProvider;
     this.accountManagerProvider = accountManagerProvider;
@@ -31,6 +33,6 @@ public final class ActivityFqiFactory implements Factory {
   @Override
   public final Object get() {
     // Throws NullPointerException with this message if the result is null.
-    return (AccountState) Preconditions.checkNotNull(UiUtil.provideAccountState((Activity) activityProvider.get(), (LifecycleRegistry) lifecycleProvider.get(), accountManagerProvider, stateProvider, handlerProvider, (Map) mapProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return (AccountState) Preconditions.checkNotNull(UiUtil.provideAccountState((Activity) activityProvider.get(), (ActivityLifecycle) lifecycleProvider.get(), accountManagerProvider, stateProvider, handlerProvider, (Map) mapProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

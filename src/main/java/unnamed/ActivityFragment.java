@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
  * wired in onCreateView. The periodic refresh and the content observer exist only between onResume
  * and onPause.
  */
-public final class ActivityFragment extends FragmentBase
+public final class ActivityFragment extends BaseFragment
     implements ContextProvider, ValueHolder, TypedValue4 {
 
   @Override
@@ -59,7 +59,7 @@ public final class ActivityFragment extends FragmentBase
 
   @Override
   public final void onAttach(Activity activity) {
-    Tracing.beginTrace();
+    Tracing.begin();
     try {
       super.onAttach(activity);
 
@@ -75,13 +75,13 @@ public final class ActivityFragment extends FragmentBase
         this.peer = this.component.getFragment2();
       }
     } finally {
-      Tracing.endTrace();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onActivityCreated(Bundle savedInstanceState) {
-    Tracing.beginTrace();
+    Tracing.begin();
     try {
       initState(savedInstanceState);
 
@@ -90,16 +90,16 @@ public final class ActivityFragment extends FragmentBase
       // Mutation results are sent to the peer's snackbar callback, which shows the dialogs.
       peer.apiClient.withCallback(peer.snackbarCallback);
     } finally {
-      Tracing.endTrace();
+      Tracing.end();
     }
   }
 
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup container,
       Bundle savedInstanceState) {
-    Tracing.beginTrace();
+    Tracing.begin();
     try {
-      prepareView(inflater, container, savedInstanceState);
+      super.onCreateView(inflater, container, savedInstanceState);
       ActivityFragmentPeer peer = getPeer();
       View view = inflater.inflate(2130968612, container, false);
 
@@ -133,26 +133,26 @@ public final class ActivityFragment extends FragmentBase
 
       return view;
     } finally {
-      Tracing.endTrace();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onViewCreated(View view, Bundle bundle) {
-    Tracing.beginTrace();
+    Tracing.begin();
     try {
       UiUtil.checkActivity(getActivity());
       UiUtil.injectPeer(this, getPeer());
 
       initView(view, bundle);
     } finally {
-      Tracing.endTrace();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onCreate(Bundle savedInstanceState) {
-    Tracing.beginTrace();
+    Tracing.begin();
     try {
       initOnCreate(savedInstanceState);
 
@@ -163,13 +163,13 @@ public final class ActivityFragment extends FragmentBase
       peer.loaderManager.request(peer.notifications, Staleness.HALF_HOUR,
           peer.loaderCallbacks);
     } finally {
-      Tracing.endTrace();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onResume() {
-    Tracing.beginTrace();
+    Tracing.begin();
     try {
       initResume();
 
@@ -229,13 +229,13 @@ public final class ActivityFragment extends FragmentBase
       // Every resume forces a reload, accepting any cache age.
       peer.loaderManager.request(peer.notifications, Staleness.DONT_CARE, peer.loaderCallbacks);
     } finally {
-      Tracing.endTrace();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onPause() {
-    Tracing.beginTrace();
+    Tracing.begin();
     try {
       initPause();
 
@@ -251,13 +251,13 @@ public final class ActivityFragment extends FragmentBase
           peer.contentObserver);
 
     } finally {
-      Tracing.endTrace();
+      Tracing.end();
     }
   }
 
   @Override
   public final boolean onOptionsItemSelected(MenuItem item) {
-    this.tracer.enter();
+    this.tracer.beginOptionsItemSelected();
     try {
       prepareOptionsItem(item);
 
@@ -265,7 +265,7 @@ public final class ActivityFragment extends FragmentBase
       return getPeer().handleMenuItem(item);
 
     } finally {
-      Tracing.endTrace("Fragment:onOptionsItemSelected");
+      Tracing.endSpan("Fragment:onOptionsItemSelected");
 
     }
   }
@@ -273,14 +273,14 @@ public final class ActivityFragment extends FragmentBase
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(getContext2());
+    return LayoutInflater.from(getContext());
   }
 
   private Context themedContext;
 
   @Override
   @Deprecated
-  public final Context getContext2() {
+  public final Context getContext() {
     // Built lazily once from the activity's inflater context and the component, so onAttach must
     // run first.
     if (this.themedContext == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -13,28 +15,28 @@ import java.util.concurrent.ScheduledExecutorService;
  * peer. Any sharing of instances is decided by the providers, not here.
  */
 public final class ActivityFragmentFactory implements Factory {
-    private ValueProvider accountIdProvider;
-    private ValueProvider accountSettingsProvider;
-    private ValueProvider activityFragmentProvider;
-    private ValueProvider activityOptionsProvider;
-    private ValueProvider analyticsLoggerProvider;
-    private ValueProvider contextProvider;
-    private ValueProvider eventLoggerProvider;
-    private ValueProvider executorProvider;
-    private ValueProvider featureFlagsProvider;
-    private ValueProvider futureCallbacksProvider;
-    private ValueProvider headsUpControllerProvider;
-    private ValueProvider listenerTracerProvider;
-    private ValueProvider metricsRecorderProvider;
-    private ValueProvider notificationSettingsProvider;
-    private ValueProvider notificationSourceProvider;
-    private ValueProvider pendingInviteRepositoryProvider;
-    private ValueProvider scheduledExecutorProvider;
-    private ValueProvider sharedPreferencesProvider;
-    private ValueProvider signInSessionProvider;
-    private ValueProvider streamItemAnimatorProvider;
-    private ValueProvider subMixinProvider;
-    private ValueProvider validatedHandlerProvider;
+    private Provider accountIdProvider;
+    private Provider accountSettingsProvider;
+    private Provider activityFragmentProvider;
+    private Provider activityOptionsProvider;
+    private Provider analyticsLoggerProvider;
+    private Provider contextProvider;
+    private Provider eventLoggerProvider;
+    private Provider executorProvider;
+    private Provider featureFlagsProvider;
+    private Provider futureCallbacksProvider;
+    private Provider headsUpControllerProvider;
+    private Provider listenerTracerProvider;
+    private Provider metricsRecorderProvider;
+    private Provider notificationSettingsProvider;
+    private Provider notificationSourceProvider;
+    private Provider pendingInviteRepositoryProvider;
+    private Provider scheduledExecutorProvider;
+    private Provider sharedPreferencesProvider;
+    private Provider signInSessionProvider;
+    private Provider streamItemAnimatorProvider;
+    private Provider subMixinProvider;
+    private Provider validatedHandlerProvider;
 
     @Override
     public final Object get() {
@@ -104,28 +106,28 @@ public final class ActivityFragmentFactory implements Factory {
      * must pass the providers in exactly this order.
      */
     public ActivityFragmentFactory(
-            ValueProvider contextProvider,
-            ValueProvider activityFragmentProvider,
-            ValueProvider accountIdProvider,
-            ValueProvider notificationSourceProvider,
-            ValueProvider futureCallbacksProvider,
-            ValueProvider subMixinProvider,
-            ValueProvider listenerTracerProvider,
-            ValueProvider analyticsLoggerProvider,
-            ValueProvider accountSettingsProvider,
-            ValueProvider scheduledExecutorProvider,
-            ValueProvider executorProvider,
-            ValueProvider validatedHandlerProvider,
-            ValueProvider signInSessionProvider,
-            ValueProvider pendingInviteRepositoryProvider,
-            ValueProvider sharedPreferencesProvider,
-            ValueProvider notificationSettingsProvider,
-            ValueProvider metricsRecorderProvider,
-            ValueProvider streamItemAnimatorProvider,
-            ValueProvider eventLoggerProvider,
-            ValueProvider activityOptionsProvider,
-            ValueProvider headsUpControllerProvider,
-            ValueProvider featureFlagsProvider) {
+            Provider contextProvider,
+            Provider activityFragmentProvider,
+            Provider accountIdProvider,
+            Provider notificationSourceProvider,
+            Provider futureCallbacksProvider,
+            Provider subMixinProvider,
+            Provider listenerTracerProvider,
+            Provider analyticsLoggerProvider,
+            Provider accountSettingsProvider,
+            Provider scheduledExecutorProvider,
+            Provider executorProvider,
+            Provider validatedHandlerProvider,
+            Provider signInSessionProvider,
+            Provider pendingInviteRepositoryProvider,
+            Provider sharedPreferencesProvider,
+            Provider notificationSettingsProvider,
+            Provider metricsRecorderProvider,
+            Provider streamItemAnimatorProvider,
+            Provider eventLoggerProvider,
+            Provider activityOptionsProvider,
+            Provider headsUpControllerProvider,
+            Provider featureFlagsProvider) {
         this.contextProvider = contextProvider;
         this.activityFragmentProvider = activityFragmentProvider;
         this.accountIdProvider = accountIdProvider;

@@ -216,7 +216,7 @@ public final class ActivityFragmentPeer {
 
         Intent intent = new SearchIntentBuilder(this.context)
             .setAccountId(this.account.getId()).setSearchQuery("").intent;
-        ActivityLauncher.start(this.fragment.getActivity(), intent);
+        ActivityLauncher.launch(this.fragment.getActivity(), intent);
 
       }
       handled = false;

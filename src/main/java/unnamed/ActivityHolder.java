@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Inject;
+
 import android.app.Activity;
 
 /**
@@ -9,7 +11,7 @@ public final class ActivityHolder {
   public final Activity activity;
   public final FirstRunController dependencies;
 
-  @nsl
+  @Inject
   public ActivityHolder(Activity activity, FirstRunController browserDependencies) {
     this.activity = activity;
     this.dependencies = browserDependencies;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 
 import dagger.internal.Factory;
@@ -8,15 +10,15 @@ import dagger.internal.Factory;
  * Dagger factory that builds a new ActivityHolder on each get().
  */
 public final class ActivityHolderFactory implements Factory {
-  private nsm activityProvider;
-  private nsm dependenciesProvider;
+  private Provider activityProvider;
+  private Provider dependenciesProvider;
 
   @Override
   public final Object get() {
     return new ActivityHolder((Activity) activityProvider.get(), (FirstRunController) dependenciesProvider.get());
   }
 
-  public ActivityHolderFactory(nsm activityProvider, nsm dependenciesProvider) {
+  public ActivityHolderFactory(Provider activityProvider, Provider dependenciesProvider) {
     this.activityProvider = activityProvider;
     this.dependenciesProvider = dependenciesProvider;
   }
@@ -24,7 +26,7 @@ public final class ActivityHolderFactory implements Factory {
   /**
    * Each call returns a new factory bound to the two given fields.
    */
-  public static Factory create(nsm activityProvider, nsm dependenciesProvider) {
+  public static Factory create(Provider activityProvider, Provider dependenciesProvider) {
     return new ActivityHolderFactory(activityProvider, dependenciesProvider);
   }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
+
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
@@ -47,7 +51,7 @@ final class ActivityHostCallbacks extends FragmentHostBase {
         // A request code of -1 is passed on unchanged, with no fragment index packed into it.
         if (requestCode == -1) {
             try {
-                ActivityLauncher.startActivityForResult(owner, intent, -1, options);
+                ActivityCompat.startActivityForResult(owner, intent, -1, options);
             } finally {
                 owner.startingActivity = false;
             }
@@ -57,7 +61,7 @@ final class ActivityHostCallbacks extends FragmentHostBase {
             try {
                 FragmentOwner.validateRequestCode(requestCode);
                 // Upper 16 bits carry the fragment index + 1, lower 16 bits the fragment's request code.
-                ActivityLauncher.startActivityForResult(owner, intent, ((owner.indexOfFragment(fragment) + 1 << '\u0010') + (requestCode & '\uffff')), options);
+                ActivityCompat.startActivityForResult(owner, intent, ((owner.indexOfFragment(fragment) + 1 << '\u0010') + (requestCode & '\uffff')), options);
             } finally {
                 owner.startingActivity = false;
             }
@@ -72,12 +76,12 @@ final class ActivityHostCallbacks extends FragmentHostBase {
     public final void requestPermissionsFromFragment(ActivityHolder fragment, String[] permissions, int requestCode) {
         FragmentOwner owner = this.activity;
         if (requestCode == -1) {
-            ActivityLauncher.requestPermissions(owner, permissions, requestCode);
+            ActivityCompat.requestPermissions(owner, permissions, requestCode);
         } else {
             FragmentOwner.validateRequestCode(requestCode);
             try {
                 owner.requestingPermissions = true;
-                ActivityLauncher.requestPermissions(owner, permissions, ((requestCode & '\uffff') + ((owner.indexOfFragment(fragment) + 1) << 16)));
+                ActivityCompat.requestPermissions(owner, permissions, ((requestCode & '\uffff') + ((owner.indexOfFragment(fragment) + 1) << 16)));
             } finally {
                 owner.requestingPermissions = false;
             }
@@ -101,7 +105,7 @@ final class ActivityHostCallbacks extends FragmentHostBase {
 
     @Override
     public final boolean hasPermission(String permission) {
-        boolean result = ActivityLauncher.checkPermission(this.activity, permission);
+        boolean result = ContextCompat.checkSelfPermission(this.activity, permission) == PackageManager.PERMISSION_GRANTED;
         return result;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 
 import java.lang.annotation.Annotation;
@@ -9,15 +11,15 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Adds lifecycle observers to an activity, but only when the activity exposes a LifecycleRegistry
- * through ActivityHolder.
+ * Adds lifecycle observers to an activity, but only when the activity exposes an ActivityLifecycle
+ * through BaseActivity.
  */
 public final class ActivityInjector {
     private Set allListeners;
     private boolean registered = false;
     private Set listeners;
     private Activity activity;
-    private LifecycleRegistry lifecycleRegistry;
+    private ActivityLifecycle lifecycleRegistry;
     private ModuleRegistry moduleRegistry;
     private Map listenerProviders;
 
@@ -25,8 +27,8 @@ public final class ActivityInjector {
     ActivityInjector(Activity activity, Set set, ModuleRegistry moduleRegistry, Map map) {
         this.listeners = set;
         this.activity = activity;
-        if (activity instanceof ActivityHolder) {
-            this.lifecycleRegistry = ((ActivityHolder) activity).getLifecycleRegistry();
+        if (activity instanceof BaseActivity) {
+            this.lifecycleRegistry = ((BaseActivity) activity).getLifecycleRegistry();
         } else {
             this.lifecycleRegistry = null;
         }
@@ -45,16 +47,16 @@ public final class ActivityInjector {
             Class cls = UiUtil.getActivityClass(this.activity);
             // The lookup is by class name. A class with no entry contributes no annotation
             // listeners.
-            ValueProvider valueProvider = (ValueProvider) moduleRegistry.activityAnnotations.get(cls.getName());
+            Provider valueProvider = (Provider) moduleRegistry.activityAnnotations.get(cls.getName());
             // Listeners bound to the annotations present on the activity class are added as well.
             for (Annotation annotation : (Set<Annotation>) (valueProvider != null ? (Set) valueProvider.get() : Collections.emptySet())) {
-                ValueProvider valueProvider2 = (ValueProvider) this.listenerProviders.get(annotation.annotationType().getName());
+                Provider valueProvider2 = (Provider) this.listenerProviders.get(annotation.annotationType().getName());
                 // Annotations with no bound listener provider are skipped.
                 if (valueProvider2 != null) {
-                    this.allListeners.add((ActivityListener) valueProvider2.get());
+                    this.allListeners.add((ActivityBindable) valueProvider2.get());
                 }
             }
-            for (ActivityListener listener : (Set<ActivityListener>) this.allListeners) {
+            for (ActivityBindable listener : (Set<ActivityBindable>) this.allListeners) {
                 this.lifecycleRegistry.addObserver(listener);
             }
             this.registered = true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 
 import dagger.internal.Factory;
@@ -8,10 +10,10 @@ import java.util.Map;
 import java.util.Set;
 
 public final class ActivityInjectorFactory implements Factory {
-    private ValueProvider activityProvider;
-    private ValueProvider listenersProvider;
-    private ValueProvider moduleRegistryProvider;
-    private ValueProvider listenerMapProvider;
+    private Provider activityProvider;
+    private Provider listenersProvider;
+    private Provider moduleRegistryProvider;
+    private Provider listenerMapProvider;
 
     @Override
     public final Object get() {
@@ -23,7 +25,7 @@ public final class ActivityInjectorFactory implements Factory {
     /**
      * The provider order matches the ActivityInjector constructor arguments.
      */
-    public ActivityInjectorFactory(ValueProvider activityProvider, ValueProvider listenersProvider, ValueProvider moduleRegistryProvider, ValueProvider listenerMapProvider) {
+    public ActivityInjectorFactory(Provider activityProvider, Provider listenersProvider, Provider moduleRegistryProvider, Provider listenerMapProvider) {
         this.activityProvider = activityProvider;
         this.listenersProvider = listenersProvider;
         this.moduleRegistryProvider = moduleRegistryProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.ActivityManager;
 import android.content.Context;
 
@@ -8,7 +10,7 @@ import dagger.internal.Preconditions;
 
 public final class ActivityManagerFactory
     implements Factory {
-  private ValueProvider contextProvider;
+  private Provider contextProvider;
   
   /**
    * Each get() reads the context again; a null ActivityManager throws NullPointerException with
@@ -21,7 +23,7 @@ public final class ActivityManagerFactory
            "Cannot return null from a non-@Nullable @Provides method");
   }
   
-  public ActivityManagerFactory(ValueProvider contextProvider) {
+  public ActivityManagerFactory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
   

@@ -1,18 +1,22 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Provides the ActivityFragment taken from the ActivityHolder2 source. checkNotNull turns a null
+ * Provides the ActivityFragment taken from the Fragment source. checkNotNull turns a null
  * result into a NullPointerException with this message, so dependants never get null.
  */
 public final class ActivityModuleFactory implements Factory {
-    private ValueProvider moduleSource;
+    private Provider moduleSource;
 
     @Override
     public final Object get() {
-        ActivityHolder2 ref = (ActivityHolder2) moduleSource.get();
+        Fragment ref = (Fragment) moduleSource.get();
         ActivityFragment fragment = (ActivityFragment)
                     Preconditions.checkNotNull(
                             UiUtil.provideActivityFragment(ref),
@@ -20,7 +24,7 @@ public final class ActivityModuleFactory implements Factory {
         return fragment;
     }
 
-    public ActivityModuleFactory(ValueProvider moduleSource) {
+    public ActivityModuleFactory(Provider moduleSource) {
         this.moduleSource = moduleSource;
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class ActivitySessionFactory implements Factory {
-  private ValueProvider activityProvider;
+  private Provider activityProvider;
 
-  public ActivitySessionFactory(ValueProvider activityProvider) {
+  public ActivitySessionFactory(Provider activityProvider) {
     this.activityProvider = activityProvider;
   }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class ActivityShareDataFactory implements Factory {
-  private ValueProvider activityProvider;
+  private Provider activityProvider;
 
   /**
    * Looks up ShareData for the current activity. Null is rejected with NullPointerException rather
@@ -19,7 +21,7 @@ public final class ActivityShareDataFactory implements Factory {
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public ActivityShareDataFactory(ValueProvider activityProvider) {
+  public ActivityShareDataFactory(Provider activityProvider) {
     this.activityProvider = activityProvider;
   }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class ActivityStateHolderFactory implements Factory {
-    private ValueProvider activityProvider;
+    private Provider activityProvider;
 
     /**
      * Looks up the MediaSelection for the provided Activity; a null result throws
@@ -17,7 +19,7 @@ public final class ActivityStateHolderFactory implements Factory {
         return (MediaSelection) Preconditions.checkNotNull(UiUtil.current((Activity) this.activityProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public ActivityStateHolderFactory(ValueProvider activityProvider) {
+    public ActivityStateHolderFactory(Provider activityProvider) {
         this.activityProvider = activityProvider;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import javax.inject.Provider;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -33,7 +36,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.MapFactory;
 import dagger.internal.MapProviderFactory;
-import dagger.internal.MembersInjectors$NoOpMembersInjector;
+import dagger.internal.MembersInjectors;
 import dagger.internal.Preconditions;
 import dagger.internal.SetFactory;
 import dagger.internal.SingleCheck;
@@ -49,7 +52,7 @@ import java.util.concurrent.Executor;
  * their parent.
  */
 @Subcomponent(modules = { UiUtil.class, UiUtil.class, UiUtil.class, UiUtil.class, UiUtil.class,
-    ApplicationComponent.class, UiUtil.class, UiUtil.class,
+    ActivityModule.class, UiUtil.class, UiUtil.class,
     UiUtil.class, UiUtil.class, UiUtil.class, UiUtil.class, UiUtil.class, UiUtil.class,
     UiUtil.class, UiUtil.class, UiUtil.class, UiUtil.class, UiUtil.class, UiUtil.class,
     UiUtil.class, UiUtil.class, UiUtil.class, UiUtil.class, UiUtil.class, UiUtil.class,
@@ -245,7 +248,7 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
 
   public final AppComponent parentComponent;
 
-  public final ApplicationComponent applicationComponent;
+  public final ActivityModule applicationComponent;
 
   // Order rule for this method: a field must be set before any factory that takes it is
   // constructed. Factories capture the Provider reference they are given, so moving a line above
@@ -254,14 +257,14 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
   // get().
   void initialize() {
     // Several peer factories below are constructed but not kept; the peers are built directly in the accessors.
-    this.shareDataProvider = DoubleCheck.provider(ShareDataFactory.INSTANCE);
+    this.shareDataProvider = DoubleCheck.provider(ShareDataEmptyFactory.INSTANCE);
     this.activityProvider = ActivityProviderFactory.create(this.applicationComponent);
     // SingleCheck memoizes without the locking DoubleCheck uses, so it gives one FragmentOwner per
     // component when accessed from one thread. hostActivityProvider below is wrapped the same way.
     this.fragmentOwnerProvider = SingleCheck.provider(FragmentOwnerFactory.create(this.activityProvider));
     // Not wrapped in a scope, so it is evaluated again on each get(). The owner it decorates is
     // the single memoized one from fragmentOwnerProvider.
-    this.decoratedFragmentOwnerProvider = DecoratedFragmentOwnerFactory.create(this.fragmentOwnerProvider, SetFactory.a);
+    this.decoratedFragmentOwnerProvider = DecoratedFragmentOwnerFactory.create(this.fragmentOwnerProvider, SetFactory.empty());
     Provider activity = this.activityProvider;
     Provider decoratedOwner = this.decoratedFragmentOwnerProvider;
     // DoubleCheck gives a lazily built instance that is thread-safe and unique per component. The
@@ -312,12 +315,12 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
     this.queueManagerHolderProvider = DoubleCheck.provider(new QueueManagerHolderFactory(decoratedOwner5));
     // Unscoped decorator over the scoped event logger. PushHolder below takes this decorated form,
     // not the raw logger.
-    this.decoratedEventLoggerProvider = DecoratedEventLoggerFactory.create(this.eventLoggerProvider, SetFactory.a);
+    this.decoratedEventLoggerProvider = DecoratedEventLoggerFactory.create(this.eventLoggerProvider, SetFactory.empty());
     Provider decoratedEventLogger = this.decoratedEventLoggerProvider;
     Provider queueManagerHolder = this.queueManagerHolderProvider;
     pushHolderProvider = DoubleCheck.provider(new PushHolderFactory(decoratedEventLogger, queueManagerHolder));
     this.hostActivityProvider = SingleCheck.provider(HostActivityFactory.create(this.activityProvider));
-    this.decoratedPushHolderProvider = DecoratedPushHolderFactory.create(pushHolderProvider, SetFactory.a);
+    this.decoratedPushHolderProvider = DecoratedPushHolderFactory.create(pushHolderProvider, SetFactory.empty());
     Provider hostActivity = this.hostActivityProvider;
     Provider decoratedOwner6 = this.decoratedFragmentOwnerProvider;
     Provider decoratedPushHolder = this.decoratedPushHolderProvider;
@@ -326,9 +329,9 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
     Provider fragmentOwner1 = this.fragmentOwnerProvider;
     configHolderProvider = DoubleCheck.provider(new ConfigHolderFactory(activity3, fragmentOwner1));
     Provider activity4 = this.activityProvider;
-    Factory setFactory = SetFactory.a;
+    Factory setFactory = SetFactory.empty();
     Provider injectorBindings = parentComponent.injectorBindingsProvider;
-    MapProviderFactory mapProviderFactory = MapProviderFactory.a;
+    MapProviderFactory mapProviderFactory = MapProviderFactory.empty();
     activityInjectorProvider = DoubleCheck.provider(new ActivityInjectorFactory(activity4, setFactory, injectorBindings, mapProviderFactory));
     Provider activityAccount1 = this.activityAccountProvider;
     this.accountObserverProvider = new AccountObserverFactory(activityAccount1);
@@ -370,7 +373,7 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
     activityStateHolderProvider = DoubleCheck.provider(ActivityStateHolderFactory.INSTANCE);
     Provider activity7 = this.activityProvider;
     Provider decoratedOwner8 = this.decoratedFragmentOwnerProvider;
-    Factory setFactory1 = SetFactory.a;
+    Factory setFactory1 = SetFactory.empty();
     serviceHolderDelegateProvider = DoubleCheck.provider(new ServiceHolderFactory(activity7, decoratedOwner8, setFactory1));
     // The inner provider already memoizes, so serviceHolder() returns the same instance whichever
     // of the two fields is read.
@@ -450,7 +453,7 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
     Provider activity14 = this.activityProvider;
     this.lightBoxActivityProvider = new LightBoxActivityFactory(activity14);
     Provider listenerRegistry = this.listenerRegistryProvider;
-    Factory setFactory2 = SetFactory.a;
+    Factory setFactory2 = SetFactory.empty();
     // Unscoped decorator over the scoped listenerRegistryProvider. The peer factories below take
     // this decorated form.
     this.decoratedListenerRegistryProvider = new DecoratedListenerRegistryFactory(listenerRegistry, setFactory2);
@@ -556,7 +559,7 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
     new InviteActivityPeerFactory(inviteActivity, accountSettingsApplier10, accountController14);
     Provider activity25 = this.activityProvider;
     this.spaceActivityProvider = new SpaceActivityFactory(activity25);
-    MembersInjectors$NoOpMembersInjector injector = MembersInjectors$NoOpMembersInjector.INSTANCE;
+    MembersInjectors$NoOpMembersInjector injector = MembersInjectors.noOp();
     Provider spaceActivity = this.spaceActivityProvider;
     Provider shareData1 = this.shareDataProvider;
     Provider activityAccount10 = this.activityAccountProvider;
@@ -666,7 +669,7 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
   @Override
   public InviteActivityPeer inviteActivityPeer() {
     InviteActivity activity = UiUtil.provideInviteActivity((Activity) activityProvider.get());
-    AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.a.get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
+    AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
     AccountController accountController = (AccountController) accountControllerProvider.get();
     return new InviteActivityPeer(activity, accountController);
   }
@@ -687,7 +690,7 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
     AccountHandler accountHandler = (AccountHandler) accountHandlerProvider.get();
     ActivityAccount activityAccount = (ActivityAccount) activityAccountProvider.get();
     AccountService accountService = (AccountService) parentComponent.accountServiceProvider.get();
-    AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.a.get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
+    AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
     AccountSwitcher accountSwitcher = (AccountSwitcher) accountSwitcherProvider.get();
     RegistrationHelper registrationHelper = UiUtil.provideRegistrationHelper((Context) parentComponent.contextProvider.get());
     PackageHandler packageHandler = (PackageHandler) parentComponent.packageHandlerProvider.get();
@@ -704,7 +707,7 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
   public SearchActivityPeer searchActivityPeer() {
     SearchActivity activity = UiUtil.provideSearchActivity((Activity) activityProvider.get());
     AccountController accountController = (AccountController) accountControllerProvider.get();
-    ListenerRegistry listenerRegistry = UiUtil.provideDecoratedListenerRegistry(listenerRegistryProvider, (Set) SetFactory.a.get());
+    ListenerRegistry listenerRegistry = UiUtil.provideDecoratedListenerRegistry(listenerRegistryProvider, (Set) SetFactory.empty().get());
     return new SearchActivityPeer(activity, accountController, listenerRegistry);
   }
 
@@ -720,8 +723,8 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
     SettingsActivity activity = UiUtil.provideSettingsActivity((Activity) activityProvider.get());
     ActivityAccount activityAccount = (ActivityAccount) activityAccountProvider.get();
     AccountController accountController = (AccountController) accountControllerProvider.get();
-    AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.a.get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
-    ListenerRegistry listenerRegistry = UiUtil.provideDecoratedListenerRegistry(listenerRegistryProvider, (Set) SetFactory.a.get());
+    AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
+    ListenerRegistry listenerRegistry = UiUtil.provideDecoratedListenerRegistry(listenerRegistryProvider, (Set) SetFactory.empty().get());
     return new SettingsActivityPeer(activity, activityAccount, accountController, listenerRegistry);
   }
 
@@ -732,7 +735,7 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
     IntentRouter intentRouter = UiUtil.provideIntentRouter((IntentRouterRegistry) parentComponent.intentRouterRegistryProvider.get());
     // This peer gets the decorated fragment owner, while conversationActivityPeer() and
     // conversationBottomSheetActivityPeer() pass the raw fragmentOwnerProvider instance.
-    FragmentOwner fragmentOwner = UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.a.get());
+    FragmentOwner fragmentOwner = UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get());
     // The link matcher set is unscoped, so each call gathers the five matchers again from their
     // INSTANCE factories.
     Set linkMatchers = (Set) linkMatchersProvider.get();
@@ -753,8 +756,8 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
   @Override
   public LightBoxActivityPeer lightBoxActivityPeer() {
     LightBoxActivity activity = UiUtil.provideLightBoxActivity((Activity) activityProvider.get());
-    ListenerRegistry listenerRegistry = UiUtil.provideDecoratedListenerRegistry(listenerRegistryProvider, (Set) SetFactory.a.get());
-    AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.a.get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
+    ListenerRegistry listenerRegistry = UiUtil.provideDecoratedListenerRegistry(listenerRegistryProvider, (Set) SetFactory.empty().get());
+    AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
     ActivityAccount activityAccount = (ActivityAccount) activityAccountProvider.get();
     AccountController accountController = (AccountController) accountControllerProvider.get();
     return new LightBoxActivityPeer(activity, listenerRegistry, activityAccount, accountController);
@@ -763,10 +766,10 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
   @Override
   public MembersActivityPeer membersActivityPeer() {
     MembersActivity activity = UiUtil.provideMembersActivity((Activity) activityProvider.get());
-    AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.a.get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
+    AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
     ActivityAccount activityAccount = (ActivityAccount) activityAccountProvider.get();
     AccountController accountController = (AccountController) accountControllerProvider.get();
-    ListenerRegistry listenerRegistry = UiUtil.provideDecoratedListenerRegistry(listenerRegistryProvider, (Set) SetFactory.a.get());
+    ListenerRegistry listenerRegistry = UiUtil.provideDecoratedListenerRegistry(listenerRegistryProvider, (Set) SetFactory.empty().get());
     ShareData shareData = (ShareData) shareDataProvider.get();
     return new MembersActivityPeer(activity, activityAccount, accountController, listenerRegistry, shareData);
   }
@@ -774,9 +777,9 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
   @Override
   public ConversationActivityPeer conversationActivityPeer() {
     ConversationActivity activity = UiUtil.provideConversationActivity((Activity) activityProvider.get());
-    AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.a.get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
+    AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
     MediaLoader mediaLoader = (MediaLoader) parentComponent.mediaLoaderProvider.get();
-    ListenerRegistry listenerRegistry = UiUtil.provideDecoratedListenerRegistry(listenerRegistryProvider, (Set) SetFactory.a.get());
+    ListenerRegistry listenerRegistry = UiUtil.provideDecoratedListenerRegistry(listenerRegistryProvider, (Set) SetFactory.empty().get());
     FragmentOwner fragmentOwner = (FragmentOwner) fragmentOwnerProvider.get();
     AccountController accountController = (AccountController) accountControllerProvider.get();
     AccountGateFactory.newInstance((HostActivity) hostActivityProvider.get(), (AccountController) accountControllerProvider.get(), (AppLogger) parentComponent.appLoggerProvider.get());
@@ -792,11 +795,11 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
     Activity plainActivity = (Activity) activityProvider.get();
     AccountService accountService = (AccountService) parentComponent.accountServiceProvider.get();
     AccountStore accountStore = (AccountStore) parentComponent.accountStoreProvider.get();
-    TaskExecutor taskExecutor = (TaskExecutor) parentComponent.taskExecutorProvider.get();
+    ListeningExecutorService taskExecutor = (ListeningExecutorService) parentComponent.taskExecutorProvider.get();
     // Built directly with new, so each call gets its own FirstLaunchChecker. This matches the
     // unscoped firstLaunchCheckerProvider.
     FirstLaunchChecker firstLaunchChecker = new FirstLaunchChecker(plainActivity, accountService, accountStore, taskExecutor);
-    AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.a.get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
+    AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
     RegistrationHelper registrationHelper = UiUtil.provideRegistrationHelper((Context) parentComponent.contextProvider.get());
     PackageHandler packageHandler = (PackageHandler) parentComponent.packageHandlerProvider.get();
     Executor executor = (Executor) mainExecutorProvider.get();
@@ -809,7 +812,7 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
   @Override
   public PendingItemsActivityPeer pendingItemsActivityPeer() {
     PendingItemsActivity activity = UiUtil.providePendingItemsActivity((Activity) activityProvider.get());
-    AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.a.get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
+    AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
     AccountController accountController = (AccountController) accountControllerProvider.get();
     return new PendingItemsActivityPeer(activity, accountController);
   }
@@ -817,7 +820,7 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
   @Override
   public CreateSpaceActivityPeer createSpaceActivityPeer() {
     CreateSpaceActivity activity = UiUtil.provideCreateSpaceActivity((Activity) activityProvider.get());
-    AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.a.get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
+    AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
     AccountController accountController = (AccountController) accountControllerProvider.get();
     return new CreateSpaceActivityPeer(activity, accountController);
   }
@@ -825,7 +828,7 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
   @Override
   public IntentShareActivityPeer intentShareActivityPeer() {
     IntentShareActivity activity = UiUtil.provideIntentShareActivity((Activity) activityProvider.get());
-    AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.a.get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
+    AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
     AccountController accountController = (AccountController) accountControllerProvider.get();
     AccountGateFactory.newInstance((HostActivity) hostActivityProvider.get(), (AccountController) accountControllerProvider.get(), (AppLogger) parentComponent.appLoggerProvider.get());
     SessionTask sessionTask = (SessionTask) sessionTaskProvider.get();
@@ -838,13 +841,13 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
     SpaceEditorActivity activity = UiUtil.provideSpaceEditorActivity((Activity) activityProvider.get());
     AccountController accountController = (AccountController) accountControllerProvider.get();
     MediaHelper mediaHelper = (MediaHelper) mediaHelperProvider.get();
-    AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.a.get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
-    ListenerRegistry listenerRegistry = UiUtil.provideDecoratedListenerRegistry(listenerRegistryProvider, (Set) SetFactory.a.get());
+    AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
+    ListenerRegistry listenerRegistry = UiUtil.provideDecoratedListenerRegistry(listenerRegistryProvider, (Set) SetFactory.empty().get());
     // Built again on each call. It runs on the parent's background executor, not the main executor
     // the home peers take.
     EditorBackgroundPickerUi editorBackgroundPickerUi = EditorBackgroundPickerUiFactory.newInstance((Context) parentComponent.contextProvider.get(), (ImageStore) parentComponent.imageStoreProvider.get(), (Executor) parentComponent.backgroundExecutorProvider.get(),
-        UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.a.get()));
-    EventLogger eventLogger = UiUtil.provideDecoratedEventLogger(eventLoggerProvider, (Set) SetFactory.a.get());
+        UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()));
+    EventLogger eventLogger = UiUtil.provideDecoratedEventLogger(eventLoggerProvider, (Set) SetFactory.empty().get());
     return new SpaceEditorActivityPeer(activity, accountController, mediaHelper, listenerRegistry, editorBackgroundPickerUi, eventLogger);
   }
 
@@ -855,9 +858,9 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
     Context context = (Context) activityContextProvider.get();
     FragmentOwner fragmentOwner = (FragmentOwner) fragmentOwnerProvider.get();
     ConversationBottomSheetActivity activity = UiUtil.provideConversationBottomSheetActivity((Activity) activityProvider.get());
-    AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.a.get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
+    AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
     MediaLoader mediaLoader = (MediaLoader) parentComponent.mediaLoaderProvider.get();
-    ListenerRegistry listenerRegistry = UiUtil.provideDecoratedListenerRegistry(listenerRegistryProvider, (Set) SetFactory.a.get());
+    ListenerRegistry listenerRegistry = UiUtil.provideDecoratedListenerRegistry(listenerRegistryProvider, (Set) SetFactory.empty().get());
     AccountController accountController = (AccountController) accountControllerProvider.get();
     ActivityAccount activityAccount = (ActivityAccount) activityAccountProvider.get();
     return new ConversationBottomSheetActivityPeer(context, fragmentOwner, activity, mediaLoader, listenerRegistry, accountController, activityAccount);
@@ -866,7 +869,7 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
   @Override
   public DirectShareInviteActivityPeer directShareInviteActivityPeer() {
     DirectShareInviteActivity activity = UiUtil.provideDirectShareInviteActivity((Activity) activityProvider.get());
-    AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.a.get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
+    AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
     AccountController accountController = (AccountController) accountControllerProvider.get();
     return new DirectShareInviteActivityPeer(activity, accountController);
   }
@@ -874,14 +877,14 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
   @Override
   public SpacesAboutSettingsActivityPeer spacesAboutSettingsActivityPeer() {
     SpacesAboutSettingsActivity activity = UiUtil.provideSpacesAboutSettingsActivity((Activity) activityProvider.get());
-    ListenerRegistry listenerRegistry = UiUtil.provideDecoratedListenerRegistry(listenerRegistryProvider, (Set) SetFactory.a.get());
+    ListenerRegistry listenerRegistry = UiUtil.provideDecoratedListenerRegistry(listenerRegistryProvider, (Set) SetFactory.empty().get());
     return new SpacesAboutSettingsActivityPeer(activity, listenerRegistry);
   }
 
   @Override
   public SpacesDeveloperSettingsActivityPeer spacesDeveloperSettingsActivityPeer() {
     SpacesDeveloperSettingsActivity activity = UiUtil.provideSpacesDeveloperSettingsActivity((Activity) activityProvider.get());
-    AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.a.get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
+    AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
     AccountController accountController = (AccountController) accountControllerProvider.get();
     return new SpacesDeveloperSettingsActivityPeer(activity, accountController);
   }
@@ -897,7 +900,7 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
   @Override
   public VideoCommentLightBoxActivityPeer videoCommentLightBoxActivityPeer() {
     VideoCommentLightBoxActivity activity = UiUtil.provideVideoCommentLightBoxActivity((Activity) activityProvider.get());
-    AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.a.get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
+    AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
     AccountController accountController = (AccountController) accountControllerProvider.get();
     return new VideoCommentLightBoxActivityPeer(activity, accountController);
   }
@@ -905,7 +908,7 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
   @Override
   public ShortBoxSpacePickerActivityPeer shortBoxSpacePickerActivityPeer() {
     ShortBoxSpacePickerActivity activity = UiUtil.provideShortBoxSpacePickerActivity((Activity) activityProvider.get());
-    AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.a.get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
+    AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
     AccountController accountController = (AccountController) accountControllerProvider.get();
     return new ShortBoxSpacePickerActivityPeer(activity, accountController);
   }
@@ -913,12 +916,12 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
   @Override
   public NavigationPeer navigationPeer() {
     HostActivity hostActivity = (HostActivity) hostActivityProvider.get();
-    ListenerRegistry listenerRegistry = UiUtil.provideDecoratedListenerRegistry(listenerRegistryProvider, (Set) SetFactory.a.get());
+    ListenerRegistry listenerRegistry = UiUtil.provideDecoratedListenerRegistry(listenerRegistryProvider, (Set) SetFactory.empty().get());
     return new NavigationPeer(hostActivity, listenerRegistry);
   }
 
   // Overload taking an extra marker argument; delegates to the main constructor.
-  ActivitySubcomponentImpl(AppComponent appComponent, ApplicationComponent applicationComponent, byte unused) {
+  ActivitySubcomponentImpl(AppComponent appComponent, ActivityModule applicationComponent, byte unused) {
     this(appComponent, applicationComponent);
   }
 
@@ -940,9 +943,9 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
   // NullPointerException from Preconditions.checkNotNull. Both must be assigned before
   // initialize(), because initialize() reads them at once (activityProvider comes from
   // applicationComponent, many inputs from parentComponent).
-  ActivitySubcomponentImpl(AppComponent appComponent, ApplicationComponent applicationComponent) {
+  ActivitySubcomponentImpl(AppComponent appComponent, ActivityModule applicationComponent) {
     parentComponent = appComponent;
-    this.applicationComponent = (ApplicationComponent) Preconditions.checkNotNull(applicationComponent);
+    this.applicationComponent = (ActivityModule) Preconditions.checkNotNull(applicationComponent);
     initialize();
     // Must run after initialize(). It reads activityProvider, accountControllerProvider,
     // activityAccountProvider, accountSettingsApplierProvider and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import com.google.android.apps.social.spaces.home.notifications.ActivityTileView;
@@ -11,12 +13,12 @@ import dagger.internal.Factory;
  * holder.
  */
 public final class ActivityTileHolderFactory implements Factory {
-    private ValueProvider accountIdProvider;
-    private ValueProvider avatarLoaderProvider;
-    private ValueProvider contextProvider;
-    private ValueProvider fifeUrlProvider;
-    private ValueProvider mediaViewProvider;
-    private ValueProvider tileViewProvider;
+    private Provider accountIdProvider;
+    private Provider avatarLoaderProvider;
+    private Provider contextProvider;
+    private Provider fifeUrlProvider;
+    private Provider mediaViewProvider;
+    private Provider tileViewProvider;
 
     @Override
     public final Object get() {
@@ -36,12 +38,12 @@ public final class ActivityTileHolderFactory implements Factory {
      * must pass the providers in this order.
      */
     public ActivityTileHolderFactory(
-            ValueProvider contextProvider,
-            ValueProvider tileViewProvider,
-            ValueProvider accountIdProvider,
-            ValueProvider mediaViewProvider,
-            ValueProvider fifeUrlProvider,
-            ValueProvider avatarLoaderProvider) {
+            Provider contextProvider,
+            Provider tileViewProvider,
+            Provider accountIdProvider,
+            Provider mediaViewProvider,
+            Provider fifeUrlProvider,
+            Provider avatarLoaderProvider) {
         this.contextProvider = contextProvider;
         this.tileViewProvider = tileViewProvider;
         this.accountIdProvider = accountIdProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.view.View;
 
 import com.google.android.apps.social.spaces.home.notifications.ActivityTileView;
@@ -12,7 +14,7 @@ import dagger.internal.Preconditions;
  * getActivityTileView into a NullPointerException carrying this message.
  */
 public final class ActivityTileViewFactory implements Factory {
-    private ValueProvider viewSource;
+    private Provider viewSource;
 
     @Override
     public final Object get() {
@@ -24,7 +26,7 @@ public final class ActivityTileViewFactory implements Factory {
         return view;
     }
 
-    public ActivityTileViewFactory(ValueProvider viewSource) {
+    public ActivityTileViewFactory(Provider viewSource) {
         this.viewSource = viewSource;
     }
 }

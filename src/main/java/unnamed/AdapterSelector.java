@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Picks the header presenter for the placeholder item and the sample space presenter for all
  * other items.
  */
-final class AdapterSelector implements kuo {
+final class AdapterSelector implements Function {
 
     private InboardingPeer peer;
 
@@ -13,7 +15,7 @@ final class AdapterSelector implements kuo {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object apply(Object obj) {
         // A reference comparison, so only the shared sentinel maps to the header, never an equal
         // copy.
         if (((TileSpecs) obj) != InboardingPeer.emptySampleSpaceItem) {

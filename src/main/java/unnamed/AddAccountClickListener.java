@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.view.View;
 
 final class AddAccountClickListener implements View.OnClickListener {

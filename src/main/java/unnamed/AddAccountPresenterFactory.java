@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 import dagger.internal.Factory;
 import dagger.internal.MembersInjectors;
@@ -10,14 +12,14 @@ import dagger.internal.MembersInjectors;
  */
 public final class AddAccountPresenterFactory implements Factory {
     private MembersInjector membersInjector;
-    private ValueProvider loggerProvider;
+    private Provider loggerProvider;
 
     @Override
     public final Object get() {
         return (AddAccountPresenter) MembersInjectors.injectMembers(this.membersInjector, new AddAccountPresenter((ListenerTracer) this.loggerProvider.get()));
     }
 
-    public AddAccountPresenterFactory(MembersInjector membersInjector2, ValueProvider providerOfLogger) {
+    public AddAccountPresenterFactory(MembersInjector membersInjector2, Provider providerOfLogger) {
         this.membersInjector = membersInjector2;
         this.loggerProvider = providerOfLogger;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.view.ViewCompat;
+
 import android.view.View;
 
 /**
@@ -24,8 +26,8 @@ final class AddAnimatorListener implements AnimatorListener {
 
   @Override
   public void onAnimationCancel(View view) {
-    ScrollCompat.setTranslationX(view, 0.0f);
-    ScrollCompat.setAlpha(view, 1.0f);
+    ViewCompat.setTranslationX(view, 0.0f);
+    ViewCompat.setAlpha(view, 1.0f);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.view.ViewCompat;
+
 import android.view.View;
 
 /**
@@ -24,8 +26,8 @@ final class AddAnimatorListener2 implements AnimatorListener {
     @Override
     public final void onAnimationCancel(View view) {
         // On cancel the view is snapped to its final resting state.
-        ScrollCompat.setTranslationY(view, 0.0F);
-        ScrollCompat.setAlpha(view, 1.0F);
+        ViewCompat.setTranslationY(view, 0.0F);
+        ViewCompat.setAlpha(view, 1.0F);
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class AddDestinationHandler implements EventHandlerFactory {
         UriContentEvent uriContentEvent = (UriContentEvent) event;
         ShortBoxController presenter2 = this.presenter;
         ProtoMessage requestDefault = RequestTemplate.DEFAULT_INSTANCE;
-        ProtoBuilder requestBuilder = (ProtoBuilder) requestDefault.dynamicMethod(ProtoMethod.NEW_BUILDER, null, null);
+        ProtoBuilder requestBuilder = (ProtoBuilder) requestDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         requestBuilder.mergeFrom(requestDefault);
         ProtoMessage commentDefault = CommentDescriptor.DEFAULT_INSTANCE;
-        ProtoBuilder commentBuilder = (ProtoBuilder) commentDefault.dynamicMethod(ProtoMethod.NEW_BUILDER, null, null);
+        ProtoBuilder commentBuilder = (ProtoBuilder) commentDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         commentBuilder.mergeFrom(commentDefault);
         // The comment is temporary and holds exactly one URI, the event's, converted to a string.
         ProtoBuilder uris = requestBuilder.setComment(commentBuilder.setTemporary(true).setUris(Collections.singletonList(uriContentEvent.uri().toString())));

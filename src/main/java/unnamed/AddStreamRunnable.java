@@ -1,14 +1,16 @@
 package unnamed;
 
+import android.support.v4.app.FragmentManager;
+
 /**
  * Adds the first paging state for a stream. The commit is skipped when the host is inactive.
  */
 final class AddStreamRunnable implements Runnable {
     private StreamDataCallback owner;
-    private FragmentManagerBase fragmentManager;
+    private FragmentManager fragmentManager;
     private PagingState holder;
 
-    AddStreamRunnable(StreamDataCallback streamDataCallback, FragmentManagerBase fragmentManagerBase, PagingState pagingState) {
+    AddStreamRunnable(StreamDataCallback streamDataCallback, FragmentManager fragmentManagerBase, PagingState pagingState) {
         this.owner = streamDataCallback;
         this.fragmentManager = fragmentManagerBase;
         this.holder = pagingState;
@@ -17,7 +19,7 @@ final class AddStreamRunnable implements Runnable {
     @Override
     public final void run() {
         if (this.owner.owner.host.isActive()) {
-            this.fragmentManager.getLoaderManager().add(this.holder, this.owner.owner.transition).commit();
+            this.fragmentManager.beginTransaction().add(this.holder, this.owner.owner.transition).commit();
         }
     }
 }

@@ -5,18 +5,18 @@ package unnamed;
  * not only this class.
  */
 final class AfDataKeyImpl extends DataKey {
-    private LazyField request;
+    private MessageLite request;
     private CacheEntry requestExtension;
     private CacheEntry responseExtension;
 
-    AfDataKeyImpl(LazyField request, CacheEntry requestExtension, CacheEntry responseExtension) {
+    AfDataKeyImpl(MessageLite request, CacheEntry requestExtension, CacheEntry responseExtension) {
         this.request = request;
         this.requestExtension = requestExtension;
         this.responseExtension = responseExtension;
     }
 
     @Override
-    public final LazyField getRequest() {
+    public final MessageLite getRequest() {
         return this.request;
     }
 
@@ -32,7 +32,7 @@ final class AfDataKeyImpl extends DataKey {
 
     @Override
     public final String toString() {
-        LazyField lazyField = this.request;
+        MessageLite lazyField = this.request;
         CacheEntry cacheEntry = this.requestExtension;
         CacheEntry cacheEntry2 = this.responseExtension;
         // 58 is the length of the fixed text (18 + 19 + 20 + 1), so the builder needs no resize.

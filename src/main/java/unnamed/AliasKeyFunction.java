@@ -1,8 +1,10 @@
 package unnamed;
 
-final class AliasKeyFunction implements kuo {
+import com.google.common.base.Function;
+
+final class AliasKeyFunction implements Function {
   @Override
-  public final Object a(Object obj) {
+  public final Object apply(Object obj) {
     PersonKey alias = (PersonKey) obj;
     // A null alias yields a null key instead of throwing.
     if (alias == null) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -8,12 +12,12 @@ final class AllAccounts implements SignInSession2 {
     private Set accountSources;
     public final AccountManager2 accountDatabase;
     public final AccountStore accountStore;
-    private TaskExecutor executor;
+    private ListeningExecutorService executor;
     public final ProtoStore protoStore;
     public final TimeSource resolver;
 
     @MemberAnnotation
-    AllAccounts(Set accountSources, AccountManager2 accountDatabase, AccountStore accountStore, TaskExecutor listeningExecutor, ProtoStore protoStore, TimeSource resolver) {
+    AllAccounts(Set accountSources, AccountManager2 accountDatabase, AccountStore accountStore, ListeningExecutorService listeningExecutor, ProtoStore protoStore, TimeSource resolver) {
         this.accountSources = accountSources;
         this.accountDatabase = accountDatabase;
         this.accountStore = accountStore;
@@ -32,13 +36,13 @@ final class AllAccounts implements SignInSession2 {
         // Once every fetch succeeds their lists are joined, ResolveAccounts syncs the database
         // with them, then AllAccountsFallback stamps the time. A failed fetch fails the whole
         // future and skips the later steps.
-        return FutureUtils.transformAsync(FutureUtils.transformAsync(FutureUtils.whenAllSucceed(pendingSources).call(new CollectFutures(pendingSources), UiUtil.sameThreadExecutor()), ActivityLauncher.wrapAsyncFunction(new ResolveAccounts(this)), UiUtil.sameThreadExecutor()), ActivityLauncher.wrapAsyncFunction(new AllAccountsFallback(this)), UiUtil.sameThreadExecutor());
+        return Futures.transformAsync(Futures.transformAsync(Futures.whenAllSucceed(pendingSources).call(new CollectFutures(pendingSources), UiUtil.sameThreadExecutor()), ActivityLauncher.wrap(new ResolveAccounts(this)), UiUtil.sameThreadExecutor()), ActivityLauncher.wrap(new AllAccountsFallback(this)), UiUtil.sameThreadExecutor());
     }
 
     @Override // unnamed.SignInSession2
     public final StoredState asObservable() {
         // Each read rebuilds the account list from the database on executor.
-        return StoredState.fromFuture(FutureUtils.transform(this.protoStore.read(), new AccountsProtoBuilder(this), this.executor));
+        return StoredState.fromFuture(Futures.transform(this.protoStore.read(), new AccountsProtoBuilder(this), this.executor));
     }
 
     @Override // unnamed.SignInSession2

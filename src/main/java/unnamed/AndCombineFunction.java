@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 final class AndCombineFunction implements AsyncCombiner {
     @Override
     public final StoredState and(Object first, Object second) {
@@ -7,6 +9,6 @@ final class AndCombineFunction implements AsyncCombiner {
         Boolean bool2 = (Boolean) second;
         // True only when both inputs are true. A null input throws NullPointerException on
         // unboxing.
-        return StoredState.fromFuture(FutureUtils.immediateFuture(Boolean.valueOf(bool.booleanValue() && bool2.booleanValue())));
+        return StoredState.fromFuture(Futures.immediateFuture(Boolean.valueOf(bool.booleanValue() && bool2.booleanValue())));
     }
 }

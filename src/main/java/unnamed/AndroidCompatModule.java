@@ -144,48 +144,48 @@ public class AndroidCompatModule {
         ProtoMessage linkDefaults = HomeCard.defaultInstance;
         // Each builder is created from the default instance and merged with it, so any field not
         // set below keeps its default.
-        ProtoBuilder linkBuilder = (ProtoBuilder) linkDefaults.dynamicMethod(ProtoMethod.NEW_BUILDER, null, null);
+        ProtoBuilder linkBuilder = (ProtoBuilder) linkDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         linkBuilder.mergeFrom(linkDefaults);
         ProtoBuilder linkCard = linkBuilder.setCardType(HomeCardType.HOME_LINK).setIconRes(2130837815)
                 .setColor(CardColor.LINK.value).setTitleRes(2131821021)
                 .setContent(showContent ? CardContent.TEXT_AND_CONTENT : CardContent.TEXT);
         ProtoMessage linkActionDefaults = CardAction.defaultInstance;
-        ProtoBuilder linkAction = (ProtoBuilder) linkActionDefaults.dynamicMethod(ProtoMethod.NEW_BUILDER, null, null);
+        ProtoBuilder linkAction = (ProtoBuilder) linkActionDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         linkAction.mergeFrom(linkActionDefaults);
         cards[0] = (HomeCard) linkCard.setAction((CardAction) linkAction.setActionType(ActionType.SEARCH)
                 .setBehavior(ActionBehavior.CLEAR_SEARCH).setLabelRes(2131821020).setActionIconRes(2130837669)
                 .build()).build();
 
         ProtoMessage youtubeDefaults = HomeCard.defaultInstance;
-        ProtoBuilder youtubeBuilder = (ProtoBuilder) youtubeDefaults.dynamicMethod(ProtoMethod.NEW_BUILDER, null, null);
+        ProtoBuilder youtubeBuilder = (ProtoBuilder) youtubeDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         youtubeBuilder.mergeFrom(youtubeDefaults);
         ProtoBuilder youtubeCard = youtubeBuilder.setCardType(HomeCardType.HOME_YOUTUBE).setIconRes(2130837862)
                 .setColor(CardColor.YOUTUBE.value).setTitleRes(2131821037).setContent(CardContent.TEXT_AND_CONTENT);
         ProtoMessage youtubeActionDefaults = CardAction.defaultInstance;
-        ProtoBuilder youtubeAction = (ProtoBuilder) youtubeActionDefaults.dynamicMethod(ProtoMethod.NEW_BUILDER, null, null);
+        ProtoBuilder youtubeAction = (ProtoBuilder) youtubeActionDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         youtubeAction.mergeFrom(youtubeActionDefaults);
         cards[1] = (HomeCard) youtubeCard.setAction((CardAction) youtubeAction.setActionType(ActionType.SEARCH)
                 .setBehavior(ActionBehavior.CLEAR_SEARCH).setLabelRes(2131821036).setActionIconRes(2130837747)
                 .build()).build();
 
         ProtoMessage photosDefaults = HomeCard.defaultInstance;
-        ProtoBuilder photosBuilder = (ProtoBuilder) photosDefaults.dynamicMethod(ProtoMethod.NEW_BUILDER, null, null);
+        ProtoBuilder photosBuilder = (ProtoBuilder) photosDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         photosBuilder.mergeFrom(photosDefaults);
         ProtoBuilder photosCard = photosBuilder.setCardType(HomeCardType.HOME_PHOTOS).setIconRes(2130837838)
                 .setColor(CardColor.PHOTOS.value).setTitleRes(2131821024).setContent(CardContent.CONTENT);
         ProtoMessage photosActionDefaults = CardAction.defaultInstance;
-        ProtoBuilder photosAction = (ProtoBuilder) photosActionDefaults.dynamicMethod(ProtoMethod.NEW_BUILDER, null, null);
+        ProtoBuilder photosAction = (ProtoBuilder) photosActionDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         photosAction.mergeFrom(photosActionDefaults);
         cards[2] = (HomeCard) photosCard.setAction((CardAction) photosAction.setActionType(ActionType.INFO)
                 .setBehavior(ActionBehavior.CONTINUE).setLabelRes(2131821023).build()).build();
 
         ProtoMessage textDefaults = HomeCard.defaultInstance;
-        ProtoBuilder textBuilder = (ProtoBuilder) textDefaults.dynamicMethod(ProtoMethod.NEW_BUILDER, null, null);
+        ProtoBuilder textBuilder = (ProtoBuilder) textDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         textBuilder.mergeFrom(textDefaults);
         ProtoBuilder textCard = textBuilder.setCardType(HomeCardType.HOME_TEXT).setIconRes(2130837803)
                 .setColor(CardColor.TEXT.value).setTitleRes(2131821035).setContent(CardContent.TEXT);
         ProtoMessage textActionDefaults = CardAction.defaultInstance;
-        ProtoBuilder textAction = (ProtoBuilder) textActionDefaults.dynamicMethod(ProtoMethod.NEW_BUILDER, null, null);
+        ProtoBuilder textAction = (ProtoBuilder) textActionDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         textAction.mergeFrom(textActionDefaults);
         cards[3] = (HomeCard) textCard.setAction((CardAction) textAction.setActionType(ActionType.TEXT)
                 .setBehavior(ActionBehavior.TEXT_COUNTER).setLabelRes(2131821019).build()).build();

@@ -1,14 +1,16 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 import android.view.View;
 import android.view.animation.Animation;
 
 final class AnimationEndListener3 extends ViewAnimationListener {
-	private ActivityHolder2 item;
+	private Fragment item;
 	private AnimationHost owner;
 
 	AnimationEndListener3(AnimationHost owner, View view, Animation animation,
-			ActivityHolder2 item) {
+			Fragment item) {
 		super(view, animation);
 		this.owner = owner;
 		this.item = item;

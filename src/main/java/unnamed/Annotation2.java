@@ -31,7 +31,7 @@ public final class Annotation2 extends ExtendableMessage
                continue;
 
             default:
-               if( super.parseUnknownField( input, ( tag ) ) )
+               if( super.storeUnknownField( input, ( tag ) ) )
                   continue;
                return this;
          }
@@ -55,9 +55,9 @@ public final class Annotation2 extends ExtendableMessage
    }
 
    @Override
-   protected final int computeSize( )
+   protected final int computeSerializedSize( )
    {
-      int size = super.computeSize( );
+      int size = super.computeSerializedSize( );
       if( this.token != null )
          size += CodedOutputWriter.computeStringSize( 1, this.token );
       if( this.count != null )

@@ -38,7 +38,7 @@ public final class Announcement extends MessageType implements MessageLiteOrBuil
         int i = 0;
         // -1 means the size has not been computed yet. The cached total must equal what writeTo
         // emits, so a field added there needs the same bit check here.
-        int i2 = this.memoizedSize;
+        int i2 = this.memoizedSerializedSize;
         if (i2 != -1) {
             return i2;
         }
@@ -49,7 +49,7 @@ public final class Announcement extends MessageType implements MessageLiteOrBuil
             i += CodedOutputStream.computeStringSize(2, this.summary);
         }
         i += unknownFields.getSerializedSize();
-        this.memoizedSize = i;
+        this.memoizedSerializedSize = i;
         return i;
     }
 
@@ -104,12 +104,12 @@ public final class Announcement extends MessageType implements MessageLiteOrBuil
                             default:
                                 boolean z3 = false;
                                 // Wire type 4 ends a group and stops parsing. Any other unknown
-                                // tag goes into a fresh UnknownFieldSetLite, so the shared default
+                                // tag goes into a fresh UnknownFieldSet, so the shared default
                                 // set is never written to. A false result from mergeFieldFrom also
                                 // ends the loop.
                                 if (!((i2 & 7) == 4)) {
-                                    if (unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-                                        unknownFields = new UnknownFieldSetLite();
+                                    if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        unknownFields = new UnknownFieldSet();
                                     }
                                     z3 = unknownFields.mergeFieldFrom(i2, codedInputStream);
                                 }
@@ -134,7 +134,7 @@ public final class Announcement extends MessageType implements MessageLiteOrBuil
             case 4:
                 return new Announcement();
             case 5:
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(defaultInstance);
             case 6:
                 return defaultInstance;
             case 7:

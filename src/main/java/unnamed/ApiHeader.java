@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Header with no field 1, so a field-1 tag goes to parseUnknownField like any other unknown tag.
+ * Header with no field 1, so a field-1 tag goes to storeUnknownField like any other unknown tag.
  */
 public final class ApiHeader extends ExtendableMessage {
     
@@ -22,7 +22,7 @@ public final class ApiHeader extends ExtendableMessage {
                 case 0:
                     return this;
                 default:
-                    if (parseUnknownField(codedInputReader, tag)) {
+                    if (storeUnknownField(codedInputReader, tag)) {
                         break;
                     }
                     return this;
@@ -52,7 +52,7 @@ public final class ApiHeader extends ExtendableMessage {
     }
     
     @Override
-    public void writeTo(CodedWriter codedWriter) throws ParseException {
+    public void writeTo(CodedOutputWriter codedWriter) throws ParseException {
         if (verbose != null) {
             codedWriter.writeBool(2, verbose.booleanValue());
         }
@@ -74,16 +74,16 @@ public final class ApiHeader extends ExtendableMessage {
         if (verbose != null) {
             // A bool costs its tag plus one byte. Tag 16 fits in one byte, so field 2 takes 2
             // bytes.
-            size += CodedWriter.computeTagSize(2) + 1;
+            size += CodedOutputWriter.computeTagSize(2) + 1;
         }
         if (payload != null) {
-            size += CodedWriter.computeMessageSize(3, payload);
+            size += CodedOutputWriter.computeMessageSize(3, payload);
         }
         if (token != null) {
-            size += CodedWriter.computeStringSize(4, token);
+            size += CodedOutputWriter.computeStringSize(4, token);
         }
         if (clientKey != null) {
-            size += CodedWriter.computeStringSize(5, clientKey);
+            size += CodedOutputWriter.computeStringSize(5, clientKey);
         }
         return size;
     }

@@ -21,7 +21,7 @@ public final class ApiRequestHeader extends ExtendableMessage {
                 case 0:
                     return this;
                 default:
-                    if (parseUnknownField(codedInputReader, tag)) {
+                    if (storeUnknownField(codedInputReader, tag)) {
                         break;
                     }
                     return this;
@@ -71,7 +71,7 @@ public final class ApiRequestHeader extends ExtendableMessage {
     }
     
     @Override
-    public void writeTo(CodedWriter codedWriter) throws ParseException {
+    public void writeTo(CodedOutputWriter codedWriter) throws ParseException {
         // Written in field-number order. computeSerializedSize below must list the same fields
         // with the same numbers.
         if (authInfo != null) {
@@ -100,22 +100,22 @@ public final class ApiRequestHeader extends ExtendableMessage {
     protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (authInfo != null) {
-            size += CodedWriter.computeMessageSize(1, authInfo);
+            size += CodedOutputWriter.computeMessageSize(1, authInfo);
         }
         if (sessionInfo != null) {
-            size += CodedWriter.computeMessageSize(2, sessionInfo);
+            size += CodedOutputWriter.computeMessageSize(2, sessionInfo);
         }
         if (requestId != null) {
-            size += CodedWriter.computeStringSize(3, requestId);
+            size += CodedOutputWriter.computeStringSize(3, requestId);
         }
         if (deviceInfo != null) {
-            size += CodedWriter.computeMessageSize(4, deviceInfo);
+            size += CodedOutputWriter.computeMessageSize(4, deviceInfo);
         }
         if (locationInfo != null) {
-            size += CodedWriter.computeMessageSize(5, locationInfo);
+            size += CodedOutputWriter.computeMessageSize(5, locationInfo);
         }
         if (extraInfo != null) {
-            size += CodedWriter.computeMessageSize(6, extraInfo);
+            size += CodedOutputWriter.computeMessageSize(6, extraInfo);
         }
         return size;
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.Futures;
+import javax.inject.Provider;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.net.Uri;
 
 import java.util.Iterator;
@@ -11,13 +16,13 @@ public final class ApiaryRpcClient implements RpcInvoker {
     public static final BooleanFlag useObscuraNonceFlag = new BooleanFlag("debug.rpc.use_obscura_nonce", false);
     private static DebugFlag allowNonHttpsFlag = new DebugFlag("debug.rpc.allow_non_https", (byte) 0);
     public final HttpTransport httpTransport;
-    private TaskExecutor executor;
+    private ListeningExecutorService executor;
     public final Uri frontendUri;
-    private ValueProvider rpcContextProvider;
+    private Provider rpcContextProvider;
     public final ExtensionRegistry extensionRegistry;
     private AuthTokenStore authTokenStore;
 
-    public ApiaryRpcClient(RpcClientConfig rpcClientConfig, HttpTransport httpTransport, TaskExecutor listeningExecutor, ValueProvider rpcContextProvider, ExtensionRegistry extensionRegistry, AuthTokenStore authTokenStore) {
+    public ApiaryRpcClient(RpcClientConfig rpcClientConfig, HttpTransport httpTransport, ListeningExecutorService listeningExecutor, Provider rpcContextProvider, ExtensionRegistry extensionRegistry, AuthTokenStore authTokenStore) {
         this.httpTransport = httpTransport;
         this.executor = listeningExecutor;
         this.frontendUri = buildFrontendUri(rpcClientConfig);
@@ -42,7 +47,7 @@ public final class ApiaryRpcClient implements RpcInvoker {
     }
 
     @Override
-    public final ListenableFuture invoke(AuthConfigBuilder authConfig, String name, LazyField request, LazyField response) {
+    public final ListenableFuture invoke(AuthConfigBuilder authConfig, String name, MessageLite request, MessageLite response) {
         Preconditions2.checkNotNull(authConfig);
         Preconditions2.checkNotNull(name);
         Preconditions2.checkNotNull(request);
@@ -52,7 +57,7 @@ public final class ApiaryRpcClient implements RpcInvoker {
         // Three stages: request interceptors run on the executor and yield the auth token, that
         // token is used to send the HTTP request, then the response is parsed. The interceptor
         // stage is wrapped with nonCancellable before chaining.
-        ListenableFuture transformAsync = FutureUtils.transformAsync(FutureUtils.nonCancellable(this.executor.submit(ActivityLauncher.wrap(new RequestInterceptCallable(rpcContext, authenticatedRpc)))), ActivityLauncher.wrap(new AuthenticatedRequestFunction(this, name, authConfig, request)), this.executor);
+        ListenableFuture transformAsync = Futures.transformAsync(Futures.nonCancellationPropagating(this.executor.submit(ActivityLauncher.wrap(new RequestInterceptCallable(rpcContext, authenticatedRpc)))), ActivityLauncher.wrap(new AuthenticatedRequestFunction(this, name, authConfig, request)), this.executor);
         // The HTTP-sending future is passed in as well, so the last step reads the completed HTTP
         // response from it.
         return UiUtil.transform(transformAsync, ActivityLauncher.wrap(new RpcResponseCallable(this, transformAsync, response, authenticatedRpc, rpcContext)), this.executor);

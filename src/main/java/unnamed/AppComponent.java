@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.DelegateFactory;
@@ -7,7 +10,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.MapFactory;
 import dagger.internal.MapProviderFactory;
-import dagger.internal.MembersInjectors$NoOpMembersInjector;
+import dagger.internal.MembersInjectors;
 import dagger.internal.SetFactory;
 import dagger.internal.SingleCheck;
 
@@ -643,7 +646,7 @@ SyncComponentProvider {
         // This JobSchedulerCompat is cached. The job dispatcher uses this instance, and
         // getJobSchedulerCompat() returns it.
         this.jobSchedulerCompatProvider = DoubleCheck.provider(new JobSchedulerCompatFactory(this.contextProvider));
-        this.sequentialExecutorSingletonProvider = DoubleCheck.provider(new SequentialExecutorFactory(MembersInjectors$NoOpMembersInjector.INSTANCE, this.clockProvider));
+        this.sequentialExecutorSingletonProvider = DoubleCheck.provider(new SequentialExecutorFactory(MembersInjectors.noOp(), this.clockProvider));
         // sequentialExecutorProvider, sequentialTaskExecutorProvider and syncTaskExecutorProvider
         // all resolve to this single cached executor. Because the members injector is the no-op
         // one, no field injection runs on the executor it creates.
@@ -1256,7 +1259,7 @@ SyncComponentProvider {
         // singletons, such as user settings, the executors and the extension registry, are shared.
         // clientManagerProvider is passed as a provider, so the client manager is not resolved
         // here.
-        return new MediaDownloadReceiverHandler(new MediaDownloader((Context)this.contextProvider.get(), (UserSettings)this.userSettingsProvider.get(), (TaskExecutor)this.taskExecutorProvider.get(), (TaskExecutor)this.lightweightTaskExecutorProvider.get(), (TaskExecutor)this.sequentialTaskExecutorProvider.get(), Providers.getNotificationManager((Context)this.contextProvider.get()), this.clientManagerProvider, DownloadProgressListenerFactory.INSTANCE, DownloadCompleteListenerFactory.INSTANCE), (ExtensionRegistryLite)this.extensionRegistryProvider.get(), (TaskExecutor)this.lightweightTaskExecutorProvider.get());
+        return new MediaDownloadReceiverHandler(new MediaDownloader((Context)this.contextProvider.get(), (UserSettings)this.userSettingsProvider.get(), (ListeningExecutorService)this.taskExecutorProvider.get(), (ListeningExecutorService)this.lightweightTaskExecutorProvider.get(), (ListeningExecutorService)this.sequentialTaskExecutorProvider.get(), Providers.getNotificationManager((Context)this.contextProvider.get()), this.clientManagerProvider, DownloadProgressListenerFactory.INSTANCE, DownloadCompleteListenerFactory.INSTANCE), (ExtensionRegistryLite)this.extensionRegistryProvider.get(), (ListeningExecutorService)this.lightweightTaskExecutorProvider.get());
     }
 
     @Override
@@ -1410,7 +1413,7 @@ SyncComponentProvider {
         // Each call creates a new handler and a freshly built listener set. The coordinator and
         // its listener are not cached, so they are new objects as well. Shared state lives in the
         // cached AccountSyncManager and MessageStore.
-        return new AccountSyncReceiverHandler((Set)this.coordinatorListenerSetProvider.get(), (TaskExecutor)this.lightweightTaskExecutorProvider.get());
+        return new AccountSyncReceiverHandler((Set)this.coordinatorListenerSetProvider.get(), (ListeningExecutorService)this.lightweightTaskExecutorProvider.get());
     }
 
     @Override
@@ -1459,10 +1462,10 @@ SyncComponentProvider {
     }
 
     @Override
-    public final TaskExecutor getCallbackFactory() {
+    public final ListeningExecutorService getCallbackFactory() {
         // This returns the shared background task executor itself, the same object as
         // taskExecutorProvider yields.
-        return (TaskExecutor)this.taskExecutorProvider.get();
+        return (ListeningExecutorService)this.taskExecutorProvider.get();
     }
 
     @Override
@@ -1489,7 +1492,7 @@ SyncComponentProvider {
     @Override
     public final ConnectivityIntentHandler getConnectivityIntentHandler() {
         // Each call creates a new handler on the shared lightweight executor.
-        return new ConnectivityIntentHandler((TaskExecutor)this.lightweightTaskExecutorProvider.get(), (Context)this.contextProvider.get());
+        return new ConnectivityIntentHandler((ListeningExecutorService)this.lightweightTaskExecutorProvider.get(), (Context)this.contextProvider.get());
     }
 
     @Override

@@ -176,7 +176,7 @@ public final class AppDetails extends ExtendableMessage
                 {
                     // An unknown tag that the superclass declines ends parsing and returns the
                     // fields read so far.
-                    if (super.parseUnknownField(input, tag))
+                    if (super.storeUnknownField(input, tag))
                     {
                         break;
                     }
@@ -191,7 +191,7 @@ public final class AppDetails extends ExtendableMessage
     
     public AppDetails()
     {
-        this.memoizedSerializedSize = -1;
+        this.cachedSize = -1;
     }
     
     @Override
@@ -279,7 +279,7 @@ public final class AppDetails extends ExtendableMessage
     {
         // Must add up exactly the bytes writeTo emits, field for field, including skipped nulls
         // and absent optionals.
-        int serializedSize = super.computeSerializedSize();
+        int cachedSize = super.computeSerializedSize();
         if (this.entries != null && this.entries.length > 0)
         {
             for (int i = 0; i < this.entries.length; i++)
@@ -287,14 +287,14 @@ public final class AppDetails extends ExtendableMessage
                 KeyValueEntry element = this.entries[i];
                 if (element != null)
                 {
-                    serializedSize +=
+                    cachedSize +=
                         CodedOutputWriter.computeMessageSize(1, element);
                 }
             }
         }
         if (this.name != null)
         {
-            serializedSize += CodedOutputWriter.computeStringSize(2, this.name);
+            cachedSize += CodedOutputWriter.computeStringSize(2, this.name);
         }
         if (this.tags != null && this.tags.length > 0)
         {
@@ -314,52 +314,52 @@ public final class AppDetails extends ExtendableMessage
             // Only non-null strings count toward len, at one tag byte each, since field 3 fits a
             // one-byte tag. For example, tags {"ab", null} add 3 data bytes plus 1 tag byte, 4 in
             // all.
-            serializedSize += dataSize + len * 1;
+            cachedSize += dataSize + len * 1;
         }
         if (this.description != null)
         {
-            serializedSize += CodedOutputWriter.computeStringSize(4, this.description);
+            cachedSize += CodedOutputWriter.computeStringSize(4, this.description);
         }
         if (this.priority != null)
         {
-            serializedSize += CodedOutputWriter.computeInt32Size(5, this.priority.intValue());
+            cachedSize += CodedOutputWriter.computeInt32Size(5, this.priority.intValue());
         }
         if (this.rank != null)
         {
-            serializedSize += CodedOutputWriter.computeInt32Size(6, this.rank.intValue());
+            cachedSize += CodedOutputWriter.computeInt32Size(6, this.rank.intValue());
         }
         if (this.level != null)
         {
-            serializedSize += CodedOutputWriter.computeInt32Size(7, this.level.intValue());
+            cachedSize += CodedOutputWriter.computeInt32Size(7, this.level.intValue());
         }
         if (this.score != null)
         {
-            serializedSize += CodedOutputWriter.computeInt32Size(8, this.score.intValue());
+            cachedSize += CodedOutputWriter.computeInt32Size(8, this.score.intValue());
         }
         if (this.size != null)
         {
-            serializedSize += CodedOutputWriter.computeInt32Size(9, this.size.intValue());
+            cachedSize += CodedOutputWriter.computeInt32Size(9, this.size.intValue());
         }
         if (this.weight != null)
         {
-            serializedSize += CodedOutputWriter.computeInt32Size(10, this.weight.intValue());
+            cachedSize += CodedOutputWriter.computeInt32Size(10, this.weight.intValue());
         }
         if (this.duration != null)
         {
-            serializedSize += CodedOutputWriter.computeInt32Size(11, this.duration.intValue());
+            cachedSize += CodedOutputWriter.computeInt32Size(11, this.duration.intValue());
         }
         if (this.timeout != null)
         {
-            serializedSize += CodedOutputWriter.computeInt32Size(12, this.timeout.intValue());
+            cachedSize += CodedOutputWriter.computeInt32Size(12, this.timeout.intValue());
         }
         if (this.summary != null)
         {
-            serializedSize += CodedOutputWriter.computeStringSize(13, this.summary);
+            cachedSize += CodedOutputWriter.computeStringSize(13, this.summary);
         }
         if (this.revision != null)
         {
-            serializedSize += CodedOutputWriter.computeInt32Size(14, this.revision.intValue());
+            cachedSize += CodedOutputWriter.computeInt32Size(14, this.revision.intValue());
         }
-        return serializedSize;
+        return cachedSize;
     }
 }

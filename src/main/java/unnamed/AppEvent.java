@@ -35,8 +35,8 @@ public final class AppEvent extends ExtendableMessage {
      * Counts the same four fields as writeTo, plus the superclass part.
      */
     @Override
-    protected final int computeSize() {
-        int n = super.computeSize();
+    protected final int computeSerializedSize() {
+        int n = super.computeSerializedSize();
         if (this.context != null) {
             n += CodedOutputWriter.computeMessageSize(1, this.context);
         }

@@ -46,7 +46,7 @@ public final class AppInfo extends ExtendableMessage {
                     return this;
                 default: {
                     // An unknown field that the base class does not consume ends parsing.
-                    if (this.parseUnknownField(codedInputReader, readTag)) {
+                    if (this.storeUnknownField(codedInputReader, readTag)) {
                         continue;
                     }
                     return this;
@@ -123,7 +123,7 @@ public final class AppInfo extends ExtendableMessage {
     public static AppInfo[] emptyArray() {
         // Lazily initializes the empty array
         if (AppInfo._emptyArray == null) {
-            synchronized (LockHolder.lock) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (AppInfo._emptyArray == null) {
                     AppInfo._emptyArray = new AppInfo[0];
                 }
@@ -138,7 +138,7 @@ public final class AppInfo extends ExtendableMessage {
     }
 
     @Override
-    public final void writeTo(final CodedOutput codedOutput) throws ParseException {
+    public final void writeTo(final CodedOutputWriter codedOutput) throws ParseException {
         if (this.header != null) {
             codedOutput.writeMessage(1, this.header);
         }
@@ -193,49 +193,49 @@ public final class AppInfo extends ExtendableMessage {
         // enclosing messages break.
         int n = super.computeSerializedSize();
         if (this.header != null) {
-            n += CodedOutput.computeMessageSize(1, this.header);
+            n += CodedOutputWriter.computeMessageSize(1, this.header);
         }
         if (this.title != null) {
-            n += CodedOutput.computeStringSize(2, this.title);
+            n += CodedOutputWriter.computeStringSize(2, this.title);
         }
         if (this.subtitle != null) {
-            n += CodedOutput.computeStringSize(3, this.subtitle);
+            n += CodedOutputWriter.computeStringSize(3, this.subtitle);
         }
         if (this.description != null) {
-            n += CodedOutput.computeStringSize(4, this.description);
+            n += CodedOutputWriter.computeStringSize(4, this.description);
         }
         if (this.publisher != null) {
-            n += CodedOutput.computeStringSize(5, this.publisher);
+            n += CodedOutputWriter.computeStringSize(5, this.publisher);
         }
         if (this.copyright != null) {
-            n += CodedOutput.computeStringSize(6, this.copyright);
+            n += CodedOutputWriter.computeStringSize(6, this.copyright);
         }
         if (this.contact != null) {
-            n += CodedOutput.computeStringSize(7, this.contact);
+            n += CodedOutputWriter.computeStringSize(7, this.contact);
         }
         if (this.website != null) {
-            n += CodedOutput.computeStringSize(8, this.website);
+            n += CodedOutputWriter.computeStringSize(8, this.website);
         }
         if (this.category != null) {
-            n += CodedOutput.computeStringSize(9, this.category);
+            n += CodedOutputWriter.computeStringSize(9, this.category);
         }
         if (this.language != null) {
-            n += CodedOutput.computeStringSize(10, this.language);
+            n += CodedOutputWriter.computeStringSize(10, this.language);
         }
         if (this.region != null) {
-            n += CodedOutput.computeStringSize(11, this.region);
+            n += CodedOutputWriter.computeStringSize(11, this.region);
         }
         if (this.notes != null) {
-            n += CodedOutput.computeStringSize(12, this.notes);
+            n += CodedOutputWriter.computeStringSize(12, this.notes);
         }
         if (this.tagline != null) {
-            n += CodedOutput.computeStringSize(13, this.tagline);
+            n += CodedOutputWriter.computeStringSize(13, this.tagline);
         }
         if (this.keywords != null) {
-            n += CodedOutput.computeStringSize(14, this.keywords);
+            n += CodedOutputWriter.computeStringSize(14, this.keywords);
         }
         if (this.icon != null) {
-            n += CodedOutput.computeStringSize(15, this.icon);
+            n += CodedOutputWriter.computeStringSize(15, this.icon);
         }
         return n;
     }

@@ -13,7 +13,7 @@ public final class AppInfo2
     }
 
     @Override
-    public final void writeTo(CodedOutput out)
+    public final void writeTo(CodedOutputWriter out)
         throws ParseException {
         if (this.label != null)
             out.writeString(1, this.label);
@@ -28,18 +28,18 @@ public final class AppInfo2
     }
 
     @Override
-    protected final int computeSize() {
+    protected final int computeSerializedSize() {
         // Must count exactly what writeTo writes, or the length written ahead of this message will
         // not match its bytes.
-        int size = super.computeSize();
+        int size = super.computeSerializedSize();
         if (this.label != null)
-            size += CodedOutput.computeStringSize(1, this.label);
+            size += CodedOutputWriter.computeStringSize(1, this.label);
         if (this.startTime != null)
-            size += CodedOutput.computeInt32Size(2, this.startTime.intValue());
+            size += CodedOutputWriter.computeInt32Size(2, this.startTime.intValue());
         if (this.endTime != null)
-            size += CodedOutput.computeInt32Size(3, this.endTime.intValue());
+            size += CodedOutputWriter.computeInt32Size(3, this.endTime.intValue());
         if (this.priority != null)
-            size += CodedOutput.computeInt32Size(4, this.priority.intValue());
+            size += CodedOutputWriter.computeInt32Size(4, this.priority.intValue());
         return size;
     }
 
@@ -56,7 +56,7 @@ public final class AppInfo2
             switch (tag) {
                 default:
                     // A false return stops parsing here, keeping the fields already read.
-                    if (!super.parseUnknownField(input, tag))
+                    if (!super.storeUnknownField(input, tag))
                         return this;
                     continue;
                 case 10:
@@ -88,7 +88,7 @@ public final class AppInfo2
      */
     public static AppInfo2[] emptyArray() {
         if (cache == null)
-            synchronized (LockHolder.LOCK) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (cache == null)
                     cache = new AppInfo2[0];
             }

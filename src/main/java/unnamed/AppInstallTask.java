@@ -9,8 +9,8 @@ import com.google.android.gms.measurement.internal.EventParcel;
 import com.google.android.gms.measurement.internal.UserAttributeParcel;
 
 /**
- * Records app metadata and, when metadata.i is set, logs version-change and "_f" events in one
- * transaction.
+ * Records app metadata and, when metadata.measurementEnabled is set, logs version-change and "_f"
+ * events in one transaction.
  */
 final class AppInstallTask implements Runnable {
     private MeasurementBinder owner;
@@ -18,32 +18,33 @@ final class AppInstallTask implements Runnable {
 
     @Override
     public final void run() {
-        owner.checkCaller(metadata.h);
+        owner.checkCaller(metadata.callerId);
         MeasurementManager owner1 = this.owner.manager;
         AppMetadata metadata = this.metadata;
         owner1.getExecutor().flushTasks();
         owner1.ensureInitialized();
         Providers.checkNotNull(metadata);
-        Providers.checkNotEmpty(metadata.b);
-        // Nothing happens when metadata.c is empty.
-        if (TextUtils.isEmpty(metadata.c)) {
+        Providers.checkNotEmpty(metadata.packageName);
+        // Nothing happens when metadata.appIdentifier is empty.
+        if (TextUtils.isEmpty(metadata.appIdentifier)) {
             return;
         }
-        // Without metadata.i, only the app record is updated and no events are logged.
-        if (!metadata.i) {
+        // Without metadata.measurementEnabled, only the app record is updated and no events are
+        // logged.
+        if (!metadata.measurementEnabled) {
             owner1.updateApp(metadata);
             return;
         }
         long now = owner1.clock.currentTimeMillis();
         owner1.getMeasurement().beginTransaction();
         try {
-            AppRecord config = owner1.getMeasurement().getApp(metadata.b);
-            // A stored version that differs from metadata.d logs "_au", carrying the old version
-            // in "_pv".
+            AppRecord config = owner1.getMeasurement().getApp(metadata.packageName);
+            // A stored version that differs from metadata.versionName logs "_au", carrying the old
+            // version in "_pv".
             if (
                     config != null &&
                             (config.getVersionName() != null) &&
-                            !config.getVersionName().equals(metadata.d)
+                            !config.getVersionName().equals(metadata.versionName)
                     ) {
                 Bundle bundle = new Bundle();
                 bundle.putString("_pv", config.getVersionName());
@@ -53,9 +54,9 @@ final class AppInstallTask implements Runnable {
             }
             // Must come after the "_au" check, because it replaces the stored version.
             owner1.updateApp(metadata);
-            // When a "_f" user attribute exists, "_cd" is logged only if metadata.j is set.
-            if (owner1.getMeasurement().getUserAttribute(metadata.b, "_f") != null) {
-                if (metadata.j) {
+            // When a "_f" user attribute exists, "_cd" is logged only if metadata.logReopen is set.
+            if (owner1.getMeasurement().getUserAttribute(metadata.packageName, "_f") != null) {
+                if (metadata.logReopen) {
                     EventParams eventparams2  = new EventParams(new Bundle());
                     EventParcel eventparcel3  = new EventParcel("_cd", eventparams2, "auto", now);
                     owner1.logEvent(eventparcel3, metadata);

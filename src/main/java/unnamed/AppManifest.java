@@ -11,10 +11,10 @@ public final class AppManifest extends ExtendableMessage {
    private Label[] options = Label.emptyArray();
    private Label[] groups = Label.emptyArray();
    private String summary = null;
-   private ResourceEntry[] entries = ResourceEntry.emptyArray();
+   private ResourceEntry4[] entries = ResourceEntry4.emptyArray();
 
    @Override
-   public final Message mergeFrom(CodedInputReader input) {
+   public final Message2 mergeFrom(CodedInputReader input) {
       while(true) {
          int tag = input.readTag();
          int count;
@@ -62,7 +62,7 @@ public final class AppManifest extends ExtendableMessage {
          case 34:
             // Field 4 entries append the same way. Merging twice keeps the earlier entries at the
             // front.
-            ResourceEntry[] newEntries = this.entries;
+            ResourceEntry4[] newEntries = this.entries;
             count = FieldUtil.getRepeatedFieldArrayLength(input, 34);
             if(newEntries == null) {
                index = 0;
@@ -70,19 +70,19 @@ public final class AppManifest extends ExtendableMessage {
                index = newEntries.length;
             }
 
-            newEntries = new ResourceEntry[index + count];
+            newEntries = new ResourceEntry4[index + count];
             if(index != 0) {
                System.arraycopy(this.entries, 0, newEntries, 0, index);
             }
 
             while(index < newEntries.length - 1) {
-               newEntries[index] = new ResourceEntry();
+               newEntries[index] = new ResourceEntry4();
                input.readMessage(newEntries[index]);
                input.readTag();
                ++index;
             }
 
-            newEntries[index] = new ResourceEntry();
+            newEntries[index] = new ResourceEntry4();
             input.readMessage(newEntries[index]);
             this.entries = newEntries;
             break;
@@ -119,7 +119,7 @@ public final class AppManifest extends ExtendableMessage {
             this.summary = input.readString();
             break;
          default:
-            if(!super.parseUnknownField(input, tag)) {
+            if(!super.storeUnknownField(input, tag)) {
                return this;
             }
          }
@@ -149,7 +149,7 @@ public final class AppManifest extends ExtendableMessage {
 
       if(this.entries != null && this.entries.length > 0) {
          for(i = 0; i < this.entries.length; ++i) {
-            ResourceEntry entry = this.entries[i];
+            ResourceEntry4 entry = this.entries[i];
             if(entry != null) {
                output.writeMessage(4, entry);
             }
@@ -192,7 +192,7 @@ public final class AppManifest extends ExtendableMessage {
 
       if(this.entries != null && this.entries.length > 0) {
          for(i = 0; i < this.entries.length; ++i) {
-            ResourceEntry entry = this.entries[i];
+            ResourceEntry4 entry = this.entries[i];
             if(entry != null) {
                size += CodedOutputWriter.computeMessageSize(4, entry);
             }

@@ -169,7 +169,7 @@ public final class AppMetadata2 extends ExtendableMessage {
                 case 34: // 4
                     // Reads a run of consecutive tag-34 strings. Each element but the last is
                     // followed by readTag, which steps over the next tag.
-                    int length = FieldUtil.repeatedFieldArrayLength(input, 34);
+                    int length = FieldUtil.getRepeatedFieldArrayLength(input, 34);
                     int i = tags == null ? 0 : tags.length;
                     String[] newArray = new String[i + length];
                     if (i != 0)
@@ -188,7 +188,7 @@ public final class AppMetadata2 extends ExtendableMessage {
                     timestamp = input.readInt64();
                     continue;
                 case 82: // 10
-                    int length2 = FieldUtil.repeatedFieldArrayLength(input, 82);
+                    int length2 = FieldUtil.getRepeatedFieldArrayLength(input, 82);
                     int i2 = items == null ? 0 : items.length;
                     MetadataEntry[] newArray2 = new MetadataEntry[i2 + length2];
                     if (i2 != 0)
@@ -242,7 +242,7 @@ public final class AppMetadata2 extends ExtendableMessage {
                     hidden = input.readBool();
                     continue;
                 default:
-                    if (!super.parseUnknownField(input, tag))
+                    if (!super.storeUnknownField(input, tag))
                         return this;
                     continue;
             }
@@ -266,6 +266,6 @@ public final class AppMetadata2 extends ExtendableMessage {
 
     static {
         // Runs once, when the class is initialised.
-        Registry.register(11, AppMetadata2.class, 271416946L);
+        Registry.create(11, AppMetadata2.class, 271416946L);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import com.google.android.gms.measurement.internal.AppMetadata;
 
 /**
- * Updates the stored app from metadata once checkCaller accepts metadata.h; an empty metadata.b
- * fails fast.
+ * Updates the stored app from metadata once checkCaller accepts metadata.callerId; an empty
+ * metadata.packageName fails fast.
  */
 final class AppMetadataUpdateTask implements Runnable {
     private MeasurementBinder owner;
@@ -12,12 +12,12 @@ final class AppMetadataUpdateTask implements Runnable {
 
     @Override
     public final void run() {
-        owner.checkCaller(metadata.h);
+        owner.checkCaller(metadata.callerId);
         MeasurementManager app = owner.manager;
         AppMetadata metadata = this.metadata;
         app.getExecutor().flushTasks();
         app.ensureInitialized();
-        Providers.checkNotEmpty(metadata.b);
+        Providers.checkNotEmpty(metadata.packageName);
         app.updateApp(metadata);
     }
     

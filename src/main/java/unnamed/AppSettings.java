@@ -23,7 +23,7 @@ public final class AppSettings extends ExtendableMessage {
                 case 0:
                     return this;
                 default:
-                    if (parseUnknownField(codedInputReader, tag)) {
+                    if (storeUnknownField(codedInputReader, tag)) {
                         break;
                     }
                     return this;
@@ -46,7 +46,7 @@ public final class AppSettings extends ExtendableMessage {
                     break;
                 case 42: {
                     // Repeated string: append the new elements after the existing ones
-                    int length = FieldUtil.repeatedFieldArrayLength(codedInputReader, 42);
+                    int length = FieldUtil.getRepeatedFieldArrayLength(codedInputReader, 42);
                     // Existing elements are kept. For example, 2 stored tags plus a run of 3 on
                     // the wire give a 5-element array with the old 2 first.
                     int i = tags == null ? 0 : tags.length;
@@ -77,7 +77,7 @@ public final class AppSettings extends ExtendableMessage {
     
     public static AppSettings[] emptyArray() {
         if (emptyInstances == null) {
-            synchronized (LockHolder.lock) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (emptyInstances == null) {
                     emptyInstances = new AppSettings[0];
                 }
@@ -91,7 +91,7 @@ public final class AppSettings extends ExtendableMessage {
     }
     
     @Override
-    public void writeTo(CodedWriter output) throws ParseException {
+    public void writeTo(CodedOutputWriter output) throws ParseException {
         if (profile != null) {
             output.writeMessage(1, profile);
         }
@@ -124,18 +124,18 @@ public final class AppSettings extends ExtendableMessage {
     protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (profile != null) {
-            size += CodedWriter.computeMessageSize(1, profile);
+            size += CodedOutputWriter.computeMessageSize(1, profile);
         }
         if (name != null) {
-            size += CodedWriter.computeStringSize(2, name);
+            size += CodedOutputWriter.computeStringSize(2, name);
         }
         if (enabled != null) {
             // A bool is always one varint byte, so field 3 costs its tag plus 1. Tag 24 fits in
             // one byte, giving 2 in total.
-            size += CodedWriter.computeTagSize(3) + 1;
+            size += CodedOutputWriter.computeTagSize(3) + 1;
         }
         if (id != null) {
-            size += CodedWriter.computeStringSize(4, id);
+            size += CodedOutputWriter.computeStringSize(4, id);
         }
         if (tags != null && tags.length > 0) {
             int dataCount = 0;
@@ -144,7 +144,7 @@ public final class AppSettings extends ExtendableMessage {
                 String element = tags[i];
                 if (element != null) {
                     dataCount++;
-                    dataSize += CodedWriter.computeStringSizeNoTag(element);
+                    dataSize += CodedOutputWriter.computeStringSizeNoTag(element);
                 }
             }
             size += dataSize;
@@ -153,7 +153,7 @@ public final class AppSettings extends ExtendableMessage {
             size += 1 * dataCount;
         }
         if (description != null) {
-            size += CodedWriter.computeStringSize(6, description);
+            size += CodedOutputWriter.computeStringSize(6, description);
         }
         return size;
     }

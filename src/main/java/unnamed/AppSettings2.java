@@ -6,9 +6,9 @@ import java.io.IOException;
  * Three optional message fields: network is field 5 and bit 16, storage is field 7 and bit 64,
  * security is field 20 and bit 16384. No other presence bits are used here.
  */
-public final class AppSettings2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class AppSettings2 extends MessageType implements MessageLiteOrBuilder {
     public static final AppSettings2 defaultInstance = new AppSettings2();
-    private static volatile Parser parser = null;
+    private static volatile MessageParser parser = null;
     private int presenceBits;
     private NetworkSettings network;
     private SecuritySettings security;
@@ -34,21 +34,21 @@ public final class AppSettings2 extends GeneratedMessageLite implements MessageL
             if (networkSettings == null) {
                 networkSettings = NetworkSettings.defaultInstance;
             }
-            fieldsSize = 0 + CodedOutputStream2.computeMessageSize(5, networkSettings);
+            fieldsSize = 0 + CodedOutputStream.computeMessageSize(5, networkSettings);
         }
         if ((this.presenceBits & 64) == 64) {
             StorageSettings storageSettings = this.storage;
             if (storageSettings == null) {
                 storageSettings = StorageSettings.DEFAULT_INSTANCE;
             }
-            fieldsSize += CodedOutputStream2.computeMessageSize(7, storageSettings);
+            fieldsSize += CodedOutputStream.computeMessageSize(7, storageSettings);
         }
         if ((16384 & this.presenceBits) == 16384) {
             SecuritySettings securitySettings = this.security;
             if (securitySettings == null) {
                 securitySettings = SecuritySettings.DEFAULT_INSTANCE;
             }
-            fieldsSize += CodedOutputStream2.computeMessageSize(20, securitySettings);
+            fieldsSize += CodedOutputStream.computeMessageSize(20, securitySettings);
         }
         int serializedSize = fieldsSize + this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = serializedSize;
@@ -81,7 +81,7 @@ public final class AppSettings2 extends GeneratedMessageLite implements MessageL
                     if (networkSettings == null) {
                         networkSettings = NetworkSettings.defaultInstance;
                     }
-                    if (networkSettings.dynamicMethod(BuilderMode.IS_INITIALIZED, true, null) == null) {
+                    if (networkSettings.dynamicMethod(Constants2.IS_INITIALIZED, true, null) == null) {
                         if (booleanValue) {
                             this.memoizedIsInitialized = 0;
                         }
@@ -93,7 +93,7 @@ public final class AppSettings2 extends GeneratedMessageLite implements MessageL
                     if (storageSettings == null) {
                         storageSettings = StorageSettings.DEFAULT_INSTANCE;
                     }
-                    if (storageSettings.dynamicMethod(BuilderMode.IS_INITIALIZED, true, null) == null) {
+                    if (storageSettings.dynamicMethod(Constants2.IS_INITIALIZED, true, null) == null) {
                         if (booleanValue) {
                             this.memoizedIsInitialized = 0;
                         }
@@ -105,7 +105,7 @@ public final class AppSettings2 extends GeneratedMessageLite implements MessageL
                     if (securitySettings == null) {
                         securitySettings = SecuritySettings.DEFAULT_INSTANCE;
                     }
-                    if (securitySettings.dynamicMethod(BuilderMode.IS_INITIALIZED, true, null) == null) {
+                    if (securitySettings.dynamicMethod(Constants2.IS_INITIALIZED, true, null) == null) {
                         if (booleanValue) {
                             this.memoizedIsInitialized = 0;
                         }
@@ -117,11 +117,11 @@ public final class AppSettings2 extends GeneratedMessageLite implements MessageL
                 }
                 return defaultInstance;
             case 1:
-                Visitor visitor = (Visitor) arg0;
+                MergeVisitor visitor = (MergeVisitor) arg0;
                 AppSettings2 appSettings2 = (AppSettings2) arg1;
-                this.network = (NetworkSettings) visitor.visit(this.network, appSettings2.network);
-                this.storage = (StorageSettings) visitor.visit(this.storage, appSettings2.storage);
-                this.security = (SecuritySettings) visitor.visit(this.security, appSettings2.security);
+                this.network = (NetworkSettings) visitor.visitMessage(this.network, appSettings2.network);
+                this.storage = (StorageSettings) visitor.visitMessage(this.storage, appSettings2.storage);
+                this.security = (SecuritySettings) visitor.visitMessage(this.security, appSettings2.security);
                 // Presence bits are merged only for the default visitor. Other visitors change the
                 // field values alone.
                 if (visitor == DefaultVisitor.INSTANCE) {
@@ -130,7 +130,7 @@ public final class AppSettings2 extends GeneratedMessageLite implements MessageL
                 return this;
             case 2:
                 CodedInputStream codedInputStream = (CodedInputStream) arg0;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
+                ExtensionRegistry extensionRegistryLite = (ExtensionRegistry) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -139,14 +139,14 @@ public final class AppSettings2 extends GeneratedMessageLite implements MessageL
                             // Tag 42 is field 5 (5 << 3 | 2), 58 is field 7 (7 << 3 | 2) and 162
                             // is field 20 (20 << 3 | 2). All three are length-delimited messages.
                             if (readTag != 42) {
-                                MessageBuilder messageBuilder = null;
+                                MessageBuilder2 messageBuilder = null;
                                 if (readTag != 58) {
                                     if (readTag == 162) {
                                         // An already present security value is merged with the
                                         // newly read one instead of being overwritten.
                                         if ((this.presenceBits & 16384) == 16384) {
                                             SecuritySettings securitySettings2 = this.security;
-                                            messageBuilder = (MessageBuilder) securitySettings2.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+                                            messageBuilder = (MessageBuilder2) securitySettings2.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                             messageBuilder.mergeFrom(securitySettings2);
                                         }
                                         this.security = (SecuritySettings) codedInputStream.readMessage(SecuritySettings.DEFAULT_INSTANCE, extensionRegistryLite);
@@ -174,7 +174,7 @@ public final class AppSettings2 extends GeneratedMessageLite implements MessageL
                                     // A repeated field 7 merges into the existing storage value.
                                     if ((this.presenceBits & 64) == 64) {
                                         StorageSettings storageSettings2 = this.storage;
-                                        messageBuilder = (MessageBuilder) storageSettings2.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+                                        messageBuilder = (MessageBuilder2) storageSettings2.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                         messageBuilder.mergeFrom(storageSettings2);
                                     }
                                     this.storage = (StorageSettings) codedInputStream.readMessage(StorageSettings.DEFAULT_INSTANCE, extensionRegistryLite);
@@ -185,11 +185,11 @@ public final class AppSettings2 extends GeneratedMessageLite implements MessageL
                                     this.presenceBits |= 64;
                                 }
                             } else {
-                                MessageBuilder networkBuilder = null;
+                                MessageBuilder2 networkBuilder = null;
                                 // A repeated field 5 merges into the existing network value.
                                 if ((this.presenceBits & 16) == 16) {
                                     NetworkSettings networkSettings3 = this.network;
-                                    networkBuilder = (MessageBuilder) networkSettings3.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+                                    networkBuilder = (MessageBuilder2) networkSettings3.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     networkBuilder.mergeFrom(networkSettings3);
                                 }
                                 this.network = (NetworkSettings) codedInputStream.readMessage(NetworkSettings.defaultInstance, extensionRegistryLite);
@@ -202,12 +202,12 @@ public final class AppSettings2 extends GeneratedMessageLite implements MessageL
                         } else {
                             done = true;
                         }
-                    } catch (InvalidProtocolBufferException2 e) {
+                    } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
-                        // Plain I/O failures are rewrapped as InvalidProtocolBufferException2
+                        // Plain I/O failures are rewrapped as InvalidProtocolBufferException
                         // inside the RuntimeException.
-                        throw new RuntimeException(new InvalidProtocolBufferException2(e2.getMessage()));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
                     }
                 }
                 // Parsing mutates this instance. defaultInstance is only a non-null result.
@@ -217,7 +217,7 @@ public final class AppSettings2 extends GeneratedMessageLite implements MessageL
             case 4:
                 return new AppSettings2();
             case 5:
-                return new MessageBuilder((byte) 0, null);
+                return new MessageBuilder2(defaultInstance);
             case 6:
                 return defaultInstance;
             case 7:
@@ -226,7 +226,7 @@ public final class AppSettings2 extends GeneratedMessageLite implements MessageL
                 if (parser == null) {
                     synchronized (AppSettings2.class) {
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                         }
                     }
                 }
@@ -237,7 +237,7 @@ public final class AppSettings2 extends GeneratedMessageLite implements MessageL
     }
 
     @Override
-    public final void writeTo(CodedOutputStream2 codedOutputStream) throws IOException {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         // Fields are written in ascending field number (5, 7, 20), then unknown fields.
         // getSerializedSize must count exactly these.
         if ((this.presenceBits & 16) == 16) {

@@ -6,7 +6,7 @@ import dagger.Subcomponent;
  * Declares no members of its own. Its methods come from ComponentInjector and ComponentBuilder,
  * and its bindings from the listed modules.
  */
-@Subcomponent(modules = {UiUtil.class, ApplicationComponent.class, UiUtil.class, UiUtil.class, UiUtil.class, UiUtil.class, UiUtil.class, UiUtil.class,
+@Subcomponent(modules = {UiUtil.class, ActivityModule.class, UiUtil.class, UiUtil.class, UiUtil.class, UiUtil.class, UiUtil.class, UiUtil.class,
 		UiUtil.class, UiUtil.class, UiUtil.class, UiUtil.class, UiUtil.class, UiUtil.class, UiUtil.class, UiUtil.class, UiUtil.class, UiUtil.class,
 		UiUtil.class, UiUtil.class, UiUtil.class, UiUtil.class, UiUtil.class, UiUtil.class, UiUtil.class, UiUtil.class, UiUtil.class, UiUtil.class,
 		UiUtil.class, UiUtil.class})

@@ -4,7 +4,7 @@ package unnamed;
  * Summary of eight optional strings and an optional ExtraData icon. Release date, install count
  * and price are carried as strings, so nothing here parses numbers or checks ranges.
  */
-public final class AppSummary extends MessageNano {
+public final class AppSummary extends Message2 {
    private String packageName = null;
    private String title = null;
    private String author = null;
@@ -15,7 +15,7 @@ public final class AppSummary extends MessageNano {
    private String currency = null;
    private ExtraData icon;
    @Override
-   public final MessageNanoResult mergeFrom(CodedInputByteBufferNano c) {
+   public final Message2 mergeFrom(CodedInputReader c) {
       // Tags 10 to 66, in steps of 8, are fields 1 to 8, all length-delimited. Tag 74 is field 9,
       // the nested icon.
       label34: while(true) {
@@ -71,7 +71,7 @@ public final class AppSummary extends MessageNano {
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano codedOutput) throws InvalidProtocolBufferException {
+   public final void writeTo(CodedOutputWriter codedOutput) throws ParseException {
       if(this.packageName != null) {
          codedOutput.writeString(1, this.packageName);
       }
@@ -115,40 +115,40 @@ public final class AppSummary extends MessageNano {
    protected final int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if(this.packageName != null) {
-         size += CodedOutputByteBufferNano.computeStringSize(1, this.packageName);
+         size += CodedOutputWriter.computeStringSize(1, this.packageName);
       }
 
       if(this.title != null) {
-         size += CodedOutputByteBufferNano.computeStringSize(2, this.title);
+         size += CodedOutputWriter.computeStringSize(2, this.title);
       }
 
       if(this.author != null) {
-         size += CodedOutputByteBufferNano.computeStringSize(3, this.author);
+         size += CodedOutputWriter.computeStringSize(3, this.author);
       }
 
       if(this.genre != null) {
-         size += CodedOutputByteBufferNano.computeStringSize(4, this.genre);
+         size += CodedOutputWriter.computeStringSize(4, this.genre);
       }
 
       if(this.releaseDate != null) {
-         size += CodedOutputByteBufferNano.computeStringSize(5, this.releaseDate);
+         size += CodedOutputWriter.computeStringSize(5, this.releaseDate);
       }
 
       if(this.installCount != null) {
-         size += CodedOutputByteBufferNano.computeStringSize(6, this.installCount);
+         size += CodedOutputWriter.computeStringSize(6, this.installCount);
       }
 
       if(this.price != null) {
-         size += CodedOutputByteBufferNano.computeStringSize(7, this.price);
+         size += CodedOutputWriter.computeStringSize(7, this.price);
       }
 
       if(this.currency != null) {
-         size += CodedOutputByteBufferNano.computeStringSize(8, this.currency);
+         size += CodedOutputWriter.computeStringSize(8, this.currency);
       }
 
       if(this.icon != null) {
          // Counts the tag, the length prefix and the icon's own size.
-         size += CodedOutputByteBufferNano.computeMessageSize(9, this.icon);
+         size += CodedOutputWriter.computeMessageSize(9, this.icon);
       }
 
       return size;
@@ -156,6 +156,6 @@ public final class AppSummary extends MessageNano {
 
    static {
       // Runs once, when the class is first initialised.
-      Registry.register(11, AppSummary.class, 218917042L);
+      Registry.create(11, AppSummary.class, 218917042L);
    }
 }

@@ -21,9 +21,9 @@ public final class ApplicableScenarioChecker {
         if ((forNumber == null ? FilterMode.NONE : forNumber) != FilterMode.UNKNOWN) {
             DataScope forNumber2 = DataScope.forNumber(policyConfig.scope);
             if ((forNumber2 == null ? DataScope.DATA_SCOPE_UNKNOWN : forNumber2) == DataScope.SPACE_DATA_SCOPE) {
-                lxo extension = (lxo) ContainerTypeList.extension;
+                GeneratedExtension extension = (GeneratedExtension) ContainerTypeList.extension;
                 // Guards that the container extension belongs to PolicyConfig's message type.
-                if (extension.a != policyConfig.invoke(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+                if (extension.a != policyConfig.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                     throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
                 }
                 Object value = policyConfig.extensions.getField(extension.d);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class ApplicableScenarioCheckerFactory implements Factory {
-    private ValueProvider scenarioProvider;
+    private Provider scenarioProvider;
 
     @Override
     public final Object get() {
@@ -11,7 +13,7 @@ public final class ApplicableScenarioCheckerFactory implements Factory {
         return new ApplicableScenarioChecker((ConversationType) this.scenarioProvider.get());
     }
 
-    public ApplicableScenarioCheckerFactory(ValueProvider provider) {
+    public ApplicableScenarioCheckerFactory(Provider provider) {
         this.scenarioProvider = provider;
     }
 }

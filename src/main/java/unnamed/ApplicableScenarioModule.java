@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 import dagger.Provides;
 
 import java.util.Map;
@@ -11,8 +13,8 @@ public final class ApplicableScenarioModule {
 
     /** Walks up the fragment's parents until one has a scenario in the map. */
     @Provides
-    static ConversationType provideApplicableScenario(ActivityHolder2 activityHolder2, Map map) {
-        ActivityHolder2 current = activityHolder2;
+    static ConversationType provideApplicableScenario(Fragment activityHolder2, Map map) {
+        Fragment current = activityHolder2;
         // The lookup uses the exact runtime class, so a subclass of a mapped fragment does not
         // match.
         while (!map.containsKey(current.getClass())) {

@@ -20,7 +20,7 @@ public final class ArchiveBundle extends ExtendableMessage
     }
 
     @Override
-    public final void writeTo(CodedOutput codedoutput)
+    public final void writeTo(CodedOutputWriter codedoutput)
         throws ParseException
     {
         if(createdAt != null)
@@ -60,28 +60,28 @@ public final class ArchiveBundle extends ExtendableMessage
     {
         int i = super.computeSerializedSize();
         if(createdAt != null)
-            i += CodedOutput.computeUInt64Size(1, createdAt.longValue());
+            i += CodedOutputWriter.computeUInt64Size(1, createdAt.longValue());
         if(records != null && records.length > 0)
         {
             for(int j = 0; j < records.length; j++)
             {
                 ClientEvent2 pipeline = records[j];
                 if(pipeline != null)
-                    i += CodedOutput.computeMessageSize(2, pipeline);
+                    i += CodedOutputWriter.computeMessageSize(2, pipeline);
             }
 
         }
         if(hash != null)
-            i += CodedOutput.computeBytesSize(3, hash);
+            i += CodedOutputWriter.computeBytesSize(3, hash);
         if(signature != null)
-            i += CodedOutput.computeBytesSize(4, signature);
+            i += CodedOutputWriter.computeBytesSize(4, signature);
         if(attachments != null && attachments.length > 0)
         {
             for(int j = 0; j < attachments.length; j++)
             {
                 ItemDescriptor descriptor = attachments[j];
                 if(descriptor != null)
-                    i += CodedOutput.computeMessageSize(5, descriptor);
+                    i += CodedOutputWriter.computeMessageSize(5, descriptor);
             }
 
         }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import android.support.v4.util.SimpleArrayMap;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class ArrayMapProvider implements Factory {
-    private ValueProvider provider;
+    private Provider provider;
 
     @Override
     public final Object get() {
@@ -15,10 +18,10 @@ public final class ArrayMapProvider implements Factory {
         // Builds the size map from the Context on every call. A null result throws instead of
         // being injected.
         object = Preconditions.checkNotNull(UiUtil.createSizeMap(context), "Cannot return null from a non-@Nullable @Provides method");
-        return (ArrayMap2) object;
+        return (SimpleArrayMap) object;
     }
 
-    public ArrayMapProvider(ValueProvider provider) {
+    public ArrayMapProvider(Provider provider) {
         this.provider = provider;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class AsyncResultListener implements ResultCallback4 {
-    private RpcChannel future;
+import com.google.common.util.concurrent.SettableFuture;
 
-    public AsyncResultListener(RpcChannel future) {
+public final class AsyncResultListener implements ResultCallback4 {
+    private SettableFuture future;
+
+    public AsyncResultListener(SettableFuture future) {
         this.future = future;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.List;
 
 /**
@@ -7,7 +10,7 @@ import java.util.List;
  * RPC.
  */
 final class AttachMediaAndCreateFunction
-  implements AsyncTransform
+  implements AsyncFunction
 {
   private PostMediaUploader uploader;
   private MessageBuilder2 builder;
@@ -19,7 +22,7 @@ final class AttachMediaAndCreateFunction
   }
   
   @Override
-  public final ResultFuture apply(Object input)
+  public final ListenableFuture apply(Object input)
   {
     List mediaList = (List)input;
     MessageBuilder2 postBuilder = builder;

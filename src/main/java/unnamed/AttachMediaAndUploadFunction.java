@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.List;
 
 /**
@@ -7,7 +11,7 @@ import java.util.List;
  * list to BuildSpacePostRequestFunction, which queues a follow-up task.
  */
 public final class AttachMediaAndUploadFunction
-  implements AsyncTransform
+  implements AsyncFunction
 {
   private PostMediaUploader uploader;
   private MessageBuilder2 builder;
@@ -19,7 +23,7 @@ public final class AttachMediaAndUploadFunction
   }
   
   @Override
-  public final ResultFuture apply(Object input)
+  public final ListenableFuture apply(Object input)
   {
     List mediaList = (List)input;
     MessageBuilder2 postBuilder = builder;
@@ -29,8 +33,8 @@ public final class AttachMediaAndUploadFunction
     // Media is replaced, not appended, and this one built request is both sent and kept for the
     // queue.
     CreateGstsSpacePostRequest request = (CreateGstsSpacePostRequest)postBuilder.setContent(contentBuilder.clearMedia().addAllMedia(uploader.mediaUploader.toMediaItems(mediaList))).build();
-    ResultFuture responseFuture = uploader.rpcClient.createGstsSpacePost(new AuthConfigBuilder(), request);
+    ListenableFuture responseFuture = uploader.rpcClient.createGstsSpacePost(new AuthConfigBuilder(), request);
     PostMediaUploader postUploader = uploader;
-    return FutureUtils.transform(responseFuture, ActivityLauncher.wrap(new BuildSpacePostRequestFunction(postUploader, request, mediaList)), uploader.uiExecutor);
+    return Futures.transform(responseFuture, ActivityLauncher.wrap(new BuildSpacePostRequestFunction(postUploader, request, mediaList)), uploader.uiExecutor);
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Attachment extends mad {
+public final class Attachment extends ExtendableMessage {
 
   private byte[] checksum = null;
   private byte[] data = null;
@@ -11,28 +11,28 @@ public final class Attachment extends mad {
   private int encoding = Integer.MIN_VALUE;
 
   @Override
-  public final mak a(mab input) {
+  public final Message2 mergeFrom(CodedInputReader input) {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
         default: {
-          if (!super.a(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           break;
         }
         case 10: {
-          data = input.h();
+          data = input.readBytes();
           break;
         }
         case 18: {
-          mimeType = input.g();
+          mimeType = input.readString();
           break;
         }
         case 24: {
-          int value = input.i();
+          int value = input.readInt32();
           // Accepts only 0 to 4; any other number is ignored and encoding keeps its previous
           // value.
           switch (value) {
@@ -50,7 +50,7 @@ public final class Attachment extends mad {
         }
         // Tag 34 = (4 << 3) | 2: checksum is field 4, written last among the fields here.
         case 34: {
-          checksum = input.h();
+          checksum = input.readBytes();
           break;
         }
       }
@@ -58,39 +58,39 @@ public final class Attachment extends mad {
   }
 
   public Attachment() {
-    D = -1;
+    cachedSize = -1;
   }
   @Override
-  public final void a(mac output)
-          throws elx {
+  public final void writeTo(CodedOutputWriter output)
+          throws ParseException {
     if (data != null) {
-      output.a(1, data);
+      output.writeBytes(1, data);
     }
     if (mimeType != null) {
-      output.a(2, mimeType);
+      output.writeString(2, mimeType);
     }
     if (encoding != Integer.MIN_VALUE) {
-      output.a(3, encoding);
+      output.writeInt32(3, encoding);
     }
     if (checksum != null) {
-      output.a(4, checksum);
+      output.writeBytes(4, checksum);
     }
-    super.a(output);
+    super.writeTo(output);
   }
   @Override
-  protected final int a() {
-    int size = super.a();
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     if (data != null) {
-      size += mac.b(1, data);
+      size += CodedOutputWriter.computeBytesSize(1, data);
     }
     if (mimeType != null) {
-      size += mac.b(2, mimeType);
+      size += CodedOutputWriter.computeStringSize(2, mimeType);
     }
     if (encoding != Integer.MIN_VALUE) {
-      size += mac.d(3, encoding);
+      size += CodedOutputWriter.computeInt32Size(3, encoding);
     }
     if (checksum != null) {
-      size += mac.b(4, checksum);
+      size += CodedOutputWriter.computeBytesSize(4, checksum);
     }
     return size;
   }

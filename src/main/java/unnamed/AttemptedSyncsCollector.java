@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Uninterruptibles;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
@@ -27,7 +30,7 @@ final class AttemptedSyncsCollector implements Runnable {
     // computed.
     Set attemptedSyncs = Collections.emptySet();
     try {
-      attemptedSyncs = (Set) FutureUtils.await((Future) future);
+      attemptedSyncs = (Set) Uninterruptibles.getUninterruptibly((Future) future);
     } catch (ExecutionException | CancellationException e) {
       SyncEngine.logger.at(Level.WARNING).withCause(e).withSite(
           "com/google/apps/tiktok/sync/impl/SyncManager$10", "run", 638, "SyncManager.java").log(

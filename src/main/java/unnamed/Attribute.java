@@ -39,7 +39,7 @@ public final class Attribute extends ExtendableMessage {
     }
 
     @Override
-    public final  Message mergeFrom(CodedInputReader helper) {
+    public final  Message2 mergeFrom(CodedInputReader helper) {
         for (int endTag; (endTag = helper.readTag()) != 0;) {
             switch (endTag) {
                 case 8:
@@ -58,7 +58,7 @@ public final class Attribute extends ExtendableMessage {
                     this.value = helper.readString();
                     continue;
                 default:
-                    if (!super.parseUnknownField(helper, endTag)) {
+                    if (!super.storeUnknownField(helper, endTag)) {
 
                         return this;
                     }

@@ -27,7 +27,7 @@ public final class Attribute2
   
   public static Attribute2[] emptyArray() {
     if (instances == null) {
-      synchronized (LockHolder.lock) {
+      synchronized (LockHolder.LAZY_INIT_LOCK) {
         if (instances == null) {
           instances = new Attribute2[0];
         }

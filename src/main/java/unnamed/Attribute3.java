@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Attribute3 extends mad {
+public final class Attribute3 extends ExtendableMessage {
 
   private String name = null;
   private String title = null;
@@ -10,47 +10,47 @@ public final class Attribute3 extends mad {
    * Integer.MIN_VALUE marks level as unset; while unset it is neither written nor counted.
    */
   private int level = Integer.MIN_VALUE;
-  private String[] values = maq.j;
+  private String[] values = FieldUtil.EMPTY_STRING_ARRAY;
 
   @Override
-  public final mak a(mab input) {
+  public final Message2 mergeFrom(CodedInputReader input) {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
         default:
           {
-            if (!super.a(input, tag)) {
+            if (!super.storeUnknownField(input, tag)) {
               return this;
             }
             break;
           }
         case 10:  //10
           {
-            this.name = input.g();
+            this.name = input.readString();
             break;
           }
         case 18:  //18
           {
-            this.title = input.g();
+            this.title = input.readString();
             break;
           }
         case 26:  //26
           {
-            this.description = input.g();
+            this.description = input.readString();
             break;
           }
         // Tag 32 is field 4 as a varint; count stays null until it is read.
         case 32:  //32
           {
-            this.count = input.i();
+            this.count = input.readInt32();
             break;
           }
         case 40:  //40
           {
             // Only 0 to 5 are accepted. Any other value is dropped, and an earlier level stays.
-            int value = input.i();
+            int value = input.readInt32();
             // Values outside the known range are ignored.
             switch (value) {
               case 0:
@@ -68,18 +68,18 @@ public final class Attribute3 extends mad {
           {
             // Strings from repeated tag 50 are appended after those already held. Only the last
             // read skips the tag read, since the outer loop does it.
-            int arrayLength = maq.a(input, 50);
+            int arrayLength = FieldUtil.getRepeatedFieldArrayLength(input, 50);
             int i = values == null ? 0 : values.length;
             String[] temp = new String[i + arrayLength];
             if (i != 0) {
               System.arraycopy(values, 0, temp, 0, i);
             }
             for (; i < temp.length - 1; i++) {
-              temp[i] = input.g();
-              input.a();
+              temp[i] = input.readString();
+              input.readTag();
             }
             // Last one without readTag.
-            temp[i] = input.g();
+            temp[i] = input.readString();
             values = temp;
             break;
           }
@@ -88,54 +88,54 @@ public final class Attribute3 extends mad {
   }
 
   public Attribute3() {
-    D = -1;
+    cachedSize = -1;
   }
 
   @Override
-  public final void a(mac output) throws elx {
+  public final void writeTo(CodedOutputWriter output) throws ParseException {
     if (name != null) {
-      output.a(1, this.name);
+      output.writeString(1, this.name);
     }
     if (title != null) {
-      output.a(2, this.title);
+      output.writeString(2, this.title);
     }
     if (description != null) {
-      output.a(3, this.description);
+      output.writeString(3, this.description);
     }
     if (count != null) {
-      output.a(4, this.count.intValue());
+      output.writeInt32(4, this.count.intValue());
     }
     if (level != Integer.MIN_VALUE) {
-      output.a(5, this.level);
+      output.writeInt32(5, this.level);
     }
     if (values != null && values.length > 0) {
       for (int i = 0; i < values.length; i++) {
         String element = values[i];
         if (element != null) {
-          output.a(6, element);
+          output.writeString(6, element);
         }
       }
     }
-    super.a(output);
+    super.writeTo(output);
   }
 
   @Override
-  protected final int a() {
-    int i = super.a();
+  protected final int computeSerializedSize() {
+    int i = super.computeSerializedSize();
     if (name != null) {
-      i += mac.b(1, this.name);
+      i += CodedOutputWriter.computeStringSize(1, this.name);
     }
     if (title != null) {
-      i += mac.b(2, this.title);
+      i += CodedOutputWriter.computeStringSize(2, this.title);
     }
     if (description != null) {
-      i += mac.b(3, this.description);
+      i += CodedOutputWriter.computeStringSize(3, this.description);
     }
     if (this.count != null) {
-      i += mac.d(4, this.count.intValue());
+      i += CodedOutputWriter.computeInt32Size(4, this.count.intValue());
     }
     if (level != Integer.MIN_VALUE) {
-      i += mac.d(5, this.level);
+      i += CodedOutputWriter.computeInt32Size(5, this.level);
     }
     if (values != null && values.length > 0) {
       int i2 = 0;
@@ -144,7 +144,7 @@ public final class Attribute3 extends mad {
         String element = values[i3];
         if (element != null) {
           size++;
-          i2 += mac.a(element);
+          i2 += CodedOutputWriter.computeStringSizeNoTag(element);
         }
       }
       // Each non-null string adds its own size plus one byte for tag 50. Example: two non-null

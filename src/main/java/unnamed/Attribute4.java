@@ -4,7 +4,7 @@ package unnamed;
  * kind and scope use Integer.MIN_VALUE as unset, and text and value use null. Unset fields are
  * skipped when writing and sizing.
  */
-public final class Attribute4 extends mad {
+public final class Attribute4 extends ExtendableMessage {
 
   private int kind = Integer.MIN_VALUE;
   private String text = null;
@@ -13,56 +13,56 @@ public final class Attribute4 extends mad {
 
   static {
     // Runs once when the class is loaded, before any instance is built.
-    mae.a(11, Attribute4.class, 158821898L);
+    Registry.create(11, Attribute4.class, 158821898L);
   }
 
   public Attribute4() {
-    D = -1;
+    cachedSize = -1;
   }
 
   @Override
-  public final void a(mac output)
-      throws elx {
+  public final void writeTo(CodedOutputWriter output)
+      throws ParseException {
     if (kind != Integer.MIN_VALUE) {
-      output.a(1, kind);
+      output.writeInt32(1, kind);
     }
     if (text != null) {
-      output.a(2, text);
+      output.writeString(2, text);
     }
     if (value != null) {
-      output.a(3, value);
+      output.writeMessage(3, value);
     }
     if (scope != Integer.MIN_VALUE) {
-      output.a(4, scope);
+      output.writeInt32(4, scope);
     }
-    super.a(output);
+    super.writeTo(output);
   }
 
   @Override
-  protected final int a() {
-    int size = super.a();
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     if (kind != Integer.MIN_VALUE) {
-      size += mac.d(1, kind);
+      size += CodedOutputWriter.computeInt32Size(1, kind);
     }
     if (text != null) {
-      size += mac.b(2, text);
+      size += CodedOutputWriter.computeStringSize(2, text);
     }
     if (value != null) {
-      size += mac.c(3, value);
+      size += CodedOutputWriter.computeMessageSize(3, value);
     }
     if (scope != Integer.MIN_VALUE) {
-      size += mac.d(4, scope);
+      size += CodedOutputWriter.computeInt32Size(4, scope);
     }
     return size;
   }
 
   @Override
-  public final mak a(
-          mab input) {
+  public final Message2 mergeFrom(
+          CodedInputReader input) {
     while (true) {
       // Tag 8 is field 1 as a varint and tag 32 is field 4. Tags 18 and 26 are fields 2 and 3,
       // length-delimited.
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0: {
           return this;
@@ -70,7 +70,7 @@ public final class Attribute4 extends mad {
         case 8: {
           // This local shadows the field value, which is why the nested message below uses
           // this.value.
-          int value = input.i();
+          int value = input.readInt32();
           // Accepts 1 to 26 except 16. Zero, 16 and out-of-range numbers are dropped, and kind
           // keeps its earlier value.
           switch (value) {
@@ -107,7 +107,7 @@ public final class Attribute4 extends mad {
           break;
         }
         case 18: {
-          text = input.g();
+          text = input.readString();
           break;
         }
         case 26: {
@@ -115,11 +115,11 @@ public final class Attribute4 extends mad {
           if (this.value == null) {
             this.value = new Document();
           }
-          input.a(this.value);
+          input.readMessage(this.value);
           break;
         }
         case 32: {
-          int value = input.i();
+          int value = input.readInt32();
           // Same accepted set as kind, so 16 is dropped here too.
           switch (value) {
             case 1:
@@ -155,7 +155,7 @@ public final class Attribute4 extends mad {
           break;
         }
         default: {
-          if (!super.a(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
         }

@@ -31,7 +31,7 @@ public final class Attribute5 extends ExtendableMessage {
                     input.readMessage(this.detail);
                 } break;
                 default: {
-                    if(!super.parseUnknownField(input, tag)) {
+                    if(!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                 }
@@ -41,7 +41,7 @@ public final class Attribute5 extends ExtendableMessage {
 
     public static Attribute5 [] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder.lock) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new Attribute5[0];
                 }

@@ -38,7 +38,7 @@ public final class Attribute6
           this.value = input.readString();
           break;
         default:
-          if (!super.parseUnknownField(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           break;

@@ -15,7 +15,7 @@ public final class Attribute7 extends ExtendableMessage {
 	private NamePair extra;
 
 	@Override
-	public final Message2 readFrom(final CodedInputReader cin) {
+	public final Message2 mergeFrom(final CodedInputReader cin) {
 		while (true) {
 			final int n = cin.readTag();
 			switch (n) {
@@ -37,7 +37,7 @@ public final class Attribute7 extends ExtendableMessage {
 					cin.readMessage(this.extra);
 					break;
 				default:
-					if (!super.parseUnknownField(cin, n)) {
+					if (!super.storeUnknownField(cin, n)) {
 						return this;
 					}
 					break;
@@ -47,7 +47,7 @@ public final class Attribute7 extends ExtendableMessage {
 
 	public static Attribute7[] emptyArray() {
 		if (Attribute7.EMPTY == null) {
-			synchronized (LockHolder.LOCK) {
+			synchronized (LockHolder.LAZY_INIT_LOCK) {
 				// This second null check stops two threads that both passed the first check from
 				// each creating an array.
 				if (Attribute7.EMPTY == null) {
@@ -81,19 +81,19 @@ public final class Attribute7 extends ExtendableMessage {
 
 	@Override
 	protected final int computeSerializedSize() {
-		int serializedSize = super.computeSerializedSize();
+		int cachedSize = super.computeSerializedSize();
 		if (this.name != null) {
-			serializedSize += CodedOutputWriter.computeStringSize(1, this.name);
+			cachedSize += CodedOutputWriter.computeStringSize(1, this.name);
 		}
 		if (this.number != null) {
-			serializedSize += CodedOutputWriter.computeInt64Size(2, this.number);
+			cachedSize += CodedOutputWriter.computeInt64Size(2, this.number);
 		}
 		if (this.label != null) {
-			serializedSize += CodedOutputWriter.computeStringSize(3, this.label);
+			cachedSize += CodedOutputWriter.computeStringSize(3, this.label);
 		}
 		if (this.extra != null) {
-			serializedSize += CodedOutputWriter.computeMessageSize(4, this.extra);
+			cachedSize += CodedOutputWriter.computeMessageSize(4, this.extra);
 		}
-		return serializedSize;
+		return cachedSize;
 	}
 }

@@ -26,7 +26,7 @@ public final class Attribute9
                     this.value = in.readString();
                     continue;
             }
-            if (!super.parseUnknownField(in, tag))
+            if (!super.storeUnknownField(in, tag))
             {
                 return this;
             }

@@ -21,7 +21,7 @@ public final class AttributeMessage extends ExtendableMessage
       switch (i)
       {
       default:
-        if (super.parseUnknownField(input, i))
+        if (super.storeUnknownField(input, i))
           continue;
       case 0:
         return this;
@@ -64,7 +64,7 @@ public final class AttributeMessage extends ExtendableMessage
   public static AttributeMessage[] emptyArray()
   {
     if (emptyCache == null)
-      synchronized (LockHolder.LOCK)
+      synchronized (LockHolder.LAZY_INIT_LOCK)
       {
         if (emptyCache == null)
           emptyCache = new AttributeMessage[0];

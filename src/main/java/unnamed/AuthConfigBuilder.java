@@ -1,16 +1,17 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Map;
 
 public final class AuthConfigBuilder {
-    public AuthTokenFuture authToken;
+    public ListenableFuture authToken;
     public DefaultPolicy policy = DefaultPolicy.DEFAULT;
     public Map extras = new CompactMap();
 
     /**
      * The token must be non-null and may be set only once; a second call fails the state check.
      */
-    public final AuthConfigBuilder setAuthToken(AuthTokenFuture token) {
+    public final AuthConfigBuilder setAuthToken(ListenableFuture token) {
         Preconditions2.checkNotNull(token);
         boolean z = this.authToken == null;
         Preconditions2.checkState(z, "A default authToken available, can't override it!");

@@ -25,7 +25,7 @@ final class AuthTokenFetchCallable implements Callable {
     }
 
     private AuthToken fetchToken() throws NetworkErrorException, AuthServiceException {
-        TraceSpan startSpan = Tracing.startSpan("Fetch Auth Token");
+        TraceSpan startSpan = Tracing.beginSpan("Fetch Auth Token");
         try {
             // The previous token is cleared before a new one is requested.
             if (this.cachedToken != null) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Carrier of an auth token that AuthInterceptor reads and fills in.
  */
 public interface AuthTokenHolder {
-    void setAuthToken(AuthTokenFuture token);
+    void setAuthToken(ListenableFuture token);
 
-    AuthTokenFuture getAuthToken();
+    ListenableFuture getAuthToken();
 }

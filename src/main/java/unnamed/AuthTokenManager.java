@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.Futures;
+import android.support.v4.util.SimpleArrayMap;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -17,7 +22,7 @@ public final class AuthTokenManager implements AuthTokenProvider {
      * current time and no expiry.
      */
     private static StringFlag tokenOverride = new StringFlag("debug.tiktok.apiary_token", "");
-    private TaskExecutor executor;
+    private ListeningExecutorService executor;
     public final AccountService accountService;
     public final AuthTokenConfig config;
     private AccountManager2 accountNameProvider;
@@ -26,9 +31,9 @@ public final class AuthTokenManager implements AuthTokenProvider {
      * Token futures keyed by account name, not AccountId. Guarded by this object's monitor, since
      * both accessors are synchronized.
      */
-    private ArrayMap2 tokensByAccount = new ArrayMap2();
+    private SimpleArrayMap tokensByAccount = new SimpleArrayMap();
 
-    public AuthTokenManager(TaskExecutor executor, AccountService accountService, AuthTokenConfig config, AccountManager2 accountNameProvider, TimeSource clock) {
+    public AuthTokenManager(ListeningExecutorService executor, AccountService accountService, AuthTokenConfig config, AccountManager2 accountNameProvider, TimeSource clock) {
         this.executor = executor;
         this.accountService = accountService;
         this.config = config;
@@ -38,7 +43,7 @@ public final class AuthTokenManager implements AuthTokenProvider {
 
     @Override
     public final ListenableFuture getAuthToken(AccountId accountId) {
-        return FutureUtils.detached(getCachedToken(accountId));
+        return Futures.nonCancellationPropagating(getCachedToken(accountId));
     }
 
     private final synchronized ListenableFuture getCachedToken(AccountId accountId) {
@@ -60,13 +65,13 @@ public final class AuthTokenManager implements AuthTokenProvider {
             }
             return fetchToken(accountId);
         }
-        return FutureUtils.immediateFuture(new AuthToken(tokenOverride.value, this.clock.currentTimeMillis(), null));
+        return Futures.immediateFuture(new AuthToken(tokenOverride.value, this.clock.currentTimeMillis(), null));
     }
 
     @Override
     public final ListenableFuture refreshAuthToken(AccountId accountId) {
         // Starts a new fetch even when the cached token is still valid.
-        return FutureUtils.detached(fetchToken(accountId));
+        return Futures.nonCancellationPropagating(fetchToken(accountId));
     }
 
     private final synchronized ListenableFuture fetchToken(AccountId accountId) {
@@ -83,7 +88,7 @@ public final class AuthTokenManager implements AuthTokenProvider {
             // this fetch.
             this.tokensByAccount.put(userData, listenableFuture);
         } else {
-            listenableFuture = FutureUtils.immediateFuture(new AuthToken(tokenOverride.value, this.clock.currentTimeMillis(), null));
+            listenableFuture = Futures.immediateFuture(new AuthToken(tokenOverride.value, this.clock.currentTimeMillis(), null));
         }
         return listenableFuture;
     }
@@ -91,7 +96,7 @@ public final class AuthTokenManager implements AuthTokenProvider {
     private static AuthToken getCompletedToken(ListenableFuture listenableFuture) {
         AuthToken authToken = null;
         try {
-            authToken = (AuthToken) FutureUtils.getDone((Future) listenableFuture);
+            authToken = (AuthToken) Futures.getDone((Future) listenableFuture);
         } catch (ExecutionException e) {
             // A failed fetch counts as no token.
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.net.Uri;
 
 import java.nio.ByteBuffer;
@@ -11,9 +14,9 @@ final class AuthenticatedRequestFunction implements AsyncFunction {
     private ApiaryRpcClient rpcClient;
     private String path;
     private AuthConfigBuilder request;
-    private LazyField requestMessage;
+    private MessageLite requestMessage;
 
-    AuthenticatedRequestFunction(ApiaryRpcClient rpcClient, String path, AuthConfigBuilder request, LazyField requestMessage) {
+    AuthenticatedRequestFunction(ApiaryRpcClient rpcClient, String path, AuthConfigBuilder request, MessageLite requestMessage) {
         this.rpcClient = rpcClient;
         this.path = path;
         this.request = request;

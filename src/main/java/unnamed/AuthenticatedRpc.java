@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class AuthenticatedRpc implements AuthTokenHolder {
     public ProtoSchema schema;
     public ErrorCode status;
@@ -22,7 +24,7 @@ public class AuthenticatedRpc implements AuthTokenHolder {
     }
 
     @Override
-    public AuthTokenFuture getAuthToken() {
+    public ListenableFuture getAuthToken() {
         return this.config.authToken;
     }
 
@@ -30,7 +32,7 @@ public class AuthenticatedRpc implements AuthTokenHolder {
      * Delegates to config, which rejects null and any token after the first.
      */
     @Override
-    public void setAuthToken(AuthTokenFuture token) {
+    public void setAuthToken(ListenableFuture token) {
         this.config.setAuthToken(token);
     }
 

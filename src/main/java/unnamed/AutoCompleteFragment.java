@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 // Fragment that shows autocomplete suggestions; its state and logic live in AutoCompleteFragmentPeer.
 public final class AutoCompleteFragment
-  extends FragmentBase
+  extends BaseFragment
   implements ContextProvider, ValueHolder, TypedValue4
 {
   /**
@@ -58,17 +58,17 @@ public final class AutoCompleteFragment
    * value is not a ComponentBuilder, or its component is not an AutoCompleteFragmentComponent.
    */
   @Override
-  public final void a(Activity paramActivity) {
+  public final void onAttach(Activity paramActivity) {
     // Trace Fragment attach.
     Tracing.begin();
     try
     {
-      super.a(paramActivity);
+      super.onAttach(paramActivity);
       if (this.peer == null)
       {
         try
         {
-          this.component = ((AutoCompleteFragmentComponent)((ComponentBuilder)((ValueHolder)paramActivity).getValue()).createComponent(new ComponentEntryPoint(this)));
+          this.component = ((AutoCompleteFragmentComponent)((ComponentBuilder)((ValueHolder)paramActivity).getValue()).newSubcomponent(new ComponentEntryPoint(this)));
         }
         catch (ClassCastException localClassCastException) {
           throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", localClassCastException);
@@ -88,7 +88,7 @@ public final class AutoCompleteFragment
    * query that e(Bundle) stored under "autocomplete_query".
    */
   @Override
-  public final void b(Bundle exitTrace) {
+  public final void onCreate(Bundle exitTrace) {
     Tracing.begin();
     try {
       a(exitTrace);
@@ -102,7 +102,7 @@ public final class AutoCompleteFragment
   }
 
   @Override
-  public final View a(final LayoutInflater inflater, final ViewGroup container, final Bundle entryTrace) {
+  public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle entryTrace) {
     Tracing.begin();
     View view;
     try {
@@ -122,7 +122,7 @@ public final class AutoCompleteFragment
   }
 
   @Override
-  public final void p() {
+  public final void onResume() {
     Tracing.begin();
     try {
       y();
@@ -140,7 +140,7 @@ public final class AutoCompleteFragment
   }
   
   @Override
-  public final void Q_()
+  public final void onDestroyView()
   {
     Tracing.begin();
     try
@@ -157,9 +157,9 @@ public final class AutoCompleteFragment
   }
   
   @Override
-  public final LayoutInflater c(Bundle paramBundle)
+  public final LayoutInflater onGetLayoutInflater(Bundle paramBundle)
   {
-    super.c(paramBundle);
+    super.onGetLayoutInflater(paramBundle);
     return LayoutInflater.from(u());
   }
   
@@ -169,18 +169,18 @@ public final class AutoCompleteFragment
    */
   @Override
   @Deprecated
-  public final Context u()
+  public final Context getContext()
   {
     if (this.context == null) {
-      this.context = new ComponentContext(f().getLayoutInflater().getContext(), this.component);
+      this.context = new ComponentContext(getActivity().getLayoutInflater().getContext(), this.component);
     }
     return this.context;
   }
   
   @Override
-  public final void e(Bundle outState)
+  public final void onSaveInstanceState(Bundle outState)
   {
-    super.e(outState);
+    super.onSaveInstanceState(outState);
     // Same key that b(Bundle) reads back.
     outState.putString("autocomplete_query", getPeer().query);
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.support.v7.widget.RecyclerView;
@@ -8,7 +10,7 @@ import android.view.View;
 
 // Holds the state and logic of AutoCompleteFragment.
 public final class AutoCompleteFragmentPeer {
-  public final ActivityHolder2 activity;
+  public final Fragment activity;
   public final FutureCallbacks loader;
   public final SuggestionAdapter suggestionAdapter;
   public final ItemListAdapter listAdapter;
@@ -25,7 +27,7 @@ public final class AutoCompleteFragmentPeer {
   public final ResultCallback6 resultsCallback = new SuggestionsCallback(this);
 
   @MemberAnnotation
-  public AutoCompleteFragmentPeer(Context context, ActivityHolder2 activity, FutureCallbacks controller,
+  public AutoCompleteFragmentPeer(Context context, Fragment activity, FutureCallbacks controller,
       SessionConfig query, ListenerTracer uiEventTracer, ExtensionLookup extensionRegistry,
       EventLogger uiEventLogger) {
 

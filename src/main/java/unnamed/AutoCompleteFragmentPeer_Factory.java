@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -11,25 +15,25 @@ import dagger.internal.Factory;
 public final class AutoCompleteFragmentPeer_Factory
   implements Factory
 {
-  private ValueProvider contextProvider;
-  private ValueProvider activityProvider;
-  private ValueProvider controllerProvider;
+  private Provider contextProvider;
+  private Provider activityProvider;
+  private Provider controllerProvider;
   /**
    * Supplies the SessionConfig the peer uses for its search parameters, not the query text.
    */
-  private ValueProvider queryProvider;
+  private Provider queryProvider;
   /**
    * Supplies the ListenerTracer that wraps the suggestion click listener.
    */
-  private ValueProvider loggerProvider;
-  private ValueProvider extensionRegistryProvider;
-  private ValueProvider eventLoggerProvider;
+  private Provider loggerProvider;
+  private Provider extensionRegistryProvider;
+  private Provider eventLoggerProvider;
   
   @Override
   public final Object get()
   {
     return new AutoCompleteFragmentPeer((Context)contextProvider.get(),
-            (ActivityHolder2)activityProvider.get(),
+            (Fragment)activityProvider.get(),
             (FutureCallbacks)controllerProvider.get(),
             (SessionConfig)queryProvider.get(),
             (ListenerTracer)loggerProvider.get(),
@@ -38,13 +42,13 @@ public final class AutoCompleteFragmentPeer_Factory
   }
 
   public AutoCompleteFragmentPeer_Factory(
-      ValueProvider contextProvider,
-      ValueProvider activityProvider,
-      ValueProvider controllerProvider,
-      ValueProvider queryProvider,
-      ValueProvider loggerProvider,
-      ValueProvider extensionRegistryProvider,
-      ValueProvider eventLoggerProvider)
+      Provider contextProvider,
+      Provider activityProvider,
+      Provider controllerProvider,
+      Provider queryProvider,
+      Provider loggerProvider,
+      Provider extensionRegistryProvider,
+      Provider eventLoggerProvider)
   {
     this.contextProvider = contextProvider;
     this.activityProvider = activityProvider;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.support.v4.util.SimpleArrayMap;
+import javax.inject.Provider;
+
 import android.util.SparseArray;
 
 import com.google.android.libraries.toolkit.mediaview.MediaView;
@@ -11,12 +14,12 @@ import java.util.Map;
 import java.util.Set;
 
 public final class AvatarDelegateFactory implements Factory {
-    private ValueProvider mediaViewProvider;
-    private ValueProvider requestManagerProvider;
-    private ValueProvider processorsProvider;
-    private ValueProvider sizesProvider;
-    private ValueProvider sparseArrayProvider;
-    private ValueProvider policiesProvider;
+    private Provider mediaViewProvider;
+    private Provider requestManagerProvider;
+    private Provider processorsProvider;
+    private Provider sizesProvider;
+    private Provider sparseArrayProvider;
+    private Provider policiesProvider;
 
     /**
      * Takes all six dependencies from their providers on every call, in the order
@@ -27,7 +30,7 @@ public final class AvatarDelegateFactory implements Factory {
         MediaView mediaView = (MediaView) this.mediaViewProvider.get();
         ImageTransform imageTransform = (ImageTransform) this.requestManagerProvider.get();
         Map map = (Map) this.processorsProvider.get();
-        ArrayMap2 arrayMap2 = (ArrayMap2) this.sizesProvider.get();
+        SimpleArrayMap arrayMap2 = (SimpleArrayMap) this.sizesProvider.get();
         SparseArray sparseArray = (SparseArray) this.sparseArrayProvider.get();
         Set set = (Set) this.policiesProvider.get();
         Object object = UiUtil.createAvatarDelegate(mediaView, imageTransform, map, arrayMap2, sparseArray, set);
@@ -36,7 +39,7 @@ public final class AvatarDelegateFactory implements Factory {
         return (AvatarDelegate) object;
     }
 
-    public AvatarDelegateFactory(ValueProvider mediaViewProvider, ValueProvider requestManagerProvider, ValueProvider processorsProvider, ValueProvider sizesProvider, ValueProvider sparseArrayProvider, ValueProvider policiesProvider) {
+    public AvatarDelegateFactory(Provider mediaViewProvider, Provider requestManagerProvider, Provider processorsProvider, Provider sizesProvider, Provider sparseArrayProvider, Provider policiesProvider) {
         this.mediaViewProvider = mediaViewProvider;
         this.requestManagerProvider = requestManagerProvider;
         this.processorsProvider = processorsProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.util.SimpleArrayMap;
+
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
@@ -26,7 +28,7 @@ public final class AvatarRenderer implements MediaViewListener, AvatarDelegate {
     private MediaView mediaView;
     private ImageTransform requestManager;
     private Map processorsByType;
-    private ArrayMap2 sizesByShape;
+    private SimpleArrayMap sizesByShape;
     private ImageQualityProto policies;
 
     static {
@@ -40,7 +42,7 @@ public final class AvatarRenderer implements MediaViewListener, AvatarDelegate {
         defaultProcessor = CircleBitmapProcessorBase.createCircleProcessor();
     }
 
-    public AvatarRenderer(MediaView mediaViewX, ImageTransform requestManagerX, Map processorsByType, ArrayMap2 sizesByShape, SparseArray cache, ImageQualityProto policies) {
+    public AvatarRenderer(MediaView mediaViewX, ImageTransform requestManagerX, Map processorsByType, SimpleArrayMap sizesByShape, SparseArray cache, ImageQualityProto policies) {
         this.mediaView = mediaViewX;
         this.requestManager = requestManagerX;
         this.processorsByType = processorsByType;

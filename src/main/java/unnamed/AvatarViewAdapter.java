@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
 public final class AvatarViewAdapter extends CardPresenter {
-    private ValueProvider viewProvider;
+    private Provider viewProvider;
 
     @Override
     public final View createView(ViewGroup parent) {
@@ -28,7 +30,7 @@ public final class AvatarViewAdapter extends CardPresenter {
     }
 
     @MemberAnnotation
-    AvatarViewAdapter(ValueProvider viewProvider) {
+    AvatarViewAdapter(Provider viewProvider) {
         this.viewProvider = viewProvider;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 import dagger.internal.Factory;
 import dagger.internal.MembersInjectors;
 
 public final class AvatarViewAdapterFactory implements Factory {
     private MembersInjector membersInjector;
-    private ValueProvider provider;
+    private Provider provider;
 
     @Override
     public final Object get() {
@@ -14,7 +16,7 @@ public final class AvatarViewAdapterFactory implements Factory {
         return (AvatarViewAdapter) MembersInjectors.injectMembers(this.membersInjector, new AvatarViewAdapter(this.provider));
     }
 
-    public AvatarViewAdapterFactory(MembersInjector membersInjector, ValueProvider provider) {
+    public AvatarViewAdapterFactory(MembersInjector membersInjector, Provider provider) {
         this.membersInjector = membersInjector;
         this.provider = provider;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -8,8 +10,8 @@ import dagger.internal.Preconditions;
 public final class AvatarViewProviderFactory
 implements Factory
 {
-	private ValueProvider contextProvider;
-    private ValueProvider requestOptionsProvider;
+	private Provider contextProvider;
+    private Provider requestOptionsProvider;
     
 	@Override
 	public final Object get()
@@ -23,7 +25,7 @@ implements Factory
 	 * Both providers are resolved on every get() call, so each call builds a new avatar view from
 	 * the current context and delegate.
 	 */
-	public AvatarViewProviderFactory(ValueProvider contextProvider, ValueProvider requestOptionsProvider)
+	public AvatarViewProviderFactory(Provider contextProvider, Provider requestOptionsProvider)
 	{
         this.contextProvider = contextProvider;
         this.requestOptionsProvider = requestOptionsProvider;

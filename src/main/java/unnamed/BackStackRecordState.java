@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
@@ -63,7 +65,7 @@ final class BackStackRecordState implements Parcelable {
                 // The count is written first, followed by one index per fragment.
                 this.ops[pos3] = numFrags;
                 for (int i = 0; i < numFrags; i++) {
-                    this.ops[pos] = ((ActivityHolder2) op.fragments.get(i)).index;
+                    this.ops[pos] = ((Fragment) op.fragments.get(i)).index;
                     pos++;
                 }
             } else {
@@ -119,7 +121,7 @@ final class BackStackRecordState implements Parcelable {
             pos = pos2 + 1;
             int findex = iArr[pos2];
             if (findex >= 0) {
-                op.fragment = (ActivityHolder2) fm.activeFragments.get(findex);
+                op.fragment = (Fragment) fm.activeFragments.get(findex);
             } else {
                 op.fragment = null;
             }
@@ -143,7 +145,7 @@ final class BackStackRecordState implements Parcelable {
             if (N > 0) {
                 op.fragments = new ArrayList(N);
                 for (int i = 0; i < N; i++) {
-                    ActivityHolder2 activityHolder2 = (ActivityHolder2) fm.activeFragments.get(this.ops[pos]);
+                    Fragment activityHolder2 = (Fragment) fm.activeFragments.get(this.ops[pos]);
                     op.fragments.add(activityHolder2);
                     pos++;
                 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.view.View;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class BasicCardContainerFactory implements Factory<CellView> {
-  private nsm viewProvider;
+  private Provider viewProvider;
 
   @Override
   public final CellView get() {
@@ -14,7 +16,7 @@ public final class BasicCardContainerFactory implements Factory<CellView> {
     return (CellView) Preconditions.checkNotNull(UiUtil.createCellView((View) viewProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public BasicCardContainerFactory(nsm provider) {
+  public BasicCardContainerFactory(Provider provider) {
     this.viewProvider = provider;
   }
 }

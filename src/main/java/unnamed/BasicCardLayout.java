@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Inject;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -73,7 +75,7 @@ public final class BasicCardLayout implements Detachable {
    * Adds title, subtitle, footer and image views to the parent in that order. The thumbnail view
    * is added later, only when a non-empty thumbnail is first set.
    */
-  @nsl
+  @Inject
   public BasicCardLayout(CellView parent, ActionHandler clickHandler) {
     this.layoutType = defaultType;
     this.parentView = parent;

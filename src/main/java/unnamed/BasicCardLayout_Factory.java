@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class BasicCardLayout_Factory implements Factory<BasicCardLayout> {
-  private nsm viewProvider;
-  private nsm handlerProvider;
+  private Provider viewProvider;
+  private Provider handlerProvider;
 
   @Override
   public final BasicCardLayout get() {
@@ -12,8 +14,8 @@ public final class BasicCardLayout_Factory implements Factory<BasicCardLayout> {
     return new BasicCardLayout((CellView) viewProvider.get(), (ActionHandler) handlerProvider.get());
   }
 
-  public BasicCardLayout_Factory(nsm provider,
-      nsm provider2) {
+  public BasicCardLayout_Factory(Provider provider,
+      Provider provider2) {
     this.viewProvider = provider;
     this.handlerProvider = provider2;
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Inject;
+
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +29,7 @@ public final class BasicCardViewBinder extends CardPresenter {
    * Accepts an empty set or exactly one styler. Two or more fail the argument check, so a
    * misconfigured injection fails at construction rather than on the first bind.
    */
-  @nsl
+  @Inject
   BasicCardViewBinder(RichTextFormatter elementConverter, ActionConverter actionConverter,
       ImageConverter imageConverter, ViewRecycler viewFactory, Set<PartialAlbumCardStyler> stylers,
       ClassKeyFactory loggingElements) {

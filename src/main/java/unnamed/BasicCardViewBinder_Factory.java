@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 import dagger.internal.Factory;
 import dagger.internal.MembersInjectors;
@@ -11,12 +13,12 @@ import java.util.Set;
  */
 public final class BasicCardViewBinder_Factory implements Factory<BasicCardViewBinder> {
   private MembersInjector<BasicCardViewBinder> membersInjector;
-  private nsm elementConverterProvider;
-  private nsm actionConverterProvider;
-  private nsm imageConverterProvider;
-  private nsm viewFactoryProvider;
-  private nsm stylersProvider;
-  private nsm loggingElementsProvider;
+  private Provider elementConverterProvider;
+  private Provider actionConverterProvider;
+  private Provider imageConverterProvider;
+  private Provider viewFactoryProvider;
+  private Provider stylersProvider;
+  private Provider loggingElementsProvider;
 
   @Override
   public final BasicCardViewBinder get() {
@@ -32,12 +34,12 @@ public final class BasicCardViewBinder_Factory implements Factory<BasicCardViewB
   }
 
   public BasicCardViewBinder_Factory(MembersInjector<BasicCardViewBinder> membersInjector,
-      nsm provider,
-      nsm provider2,
-      nsm provider3,
-      nsm provider4,
-      nsm provider5,
-      nsm provider6) {
+      Provider provider,
+      Provider provider2,
+      Provider provider3,
+      Provider provider4,
+      Provider provider5,
+      Provider provider6) {
     this.membersInjector = membersInjector;
     this.elementConverterProvider = provider;
     this.actionConverterProvider = provider2;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class BasicCardViewFactory implements Factory<CardPresenter> {
-  private nsm binderProvider;
+  private Provider binderProvider;
 
   @Override
   public final CardPresenter get() {
@@ -13,7 +15,7 @@ public final class BasicCardViewFactory implements Factory<CardPresenter> {
     return (CardPresenter) Preconditions.checkNotNull(UiUtil.createPresenter((BasicCardViewBinder) binderProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public BasicCardViewFactory(nsm provider) {
+  public BasicCardViewFactory(Provider provider) {
     this.binderProvider = provider;
   }
 }

@@ -6,13 +6,13 @@ import java.io.IOException;
  * Message with two optional sub-messages: spaceInfo is field 2 with presence bit 0x1, and options
  * is field 3 with bit 0x2.
  */
-public final class BasicSpaceInfo extends lxg
-  implements lyp
+public final class BasicSpaceInfo extends MessageType
+  implements MessageLiteOrBuilder
 {
   private int bitField0;
   public static final BasicSpaceInfo DEFAULT_INSTANCE;
-  private static volatile lyt PARSER;
-  public static final lxo basicSpaceExtension;
+  private static volatile MessageParser PARSER;
+  public static final GeneratedExtension basicSpaceExtension;
   public SpaceData spaceInfo;
   public InviteWidgetStatus options;
 
@@ -21,7 +21,7 @@ public final class BasicSpaceInfo extends lxg
   }
 
   @Override
-  public final void a(lwt output)
+  public final void writeTo(CodedOutputStream output)
     throws IOException
   {
     // A field is written only when its presence bit is set. A null value with its bit set is
@@ -38,17 +38,17 @@ public final class BasicSpaceInfo extends lxg
       InviteWidgetStatus options = this.options;
       if (options == null)
         options = InviteWidgetStatus.DEFAULT_INSTANCE;
-      output.a(3, options);
+      output.writeMessage(3, options);
     }
-    this.v.a(output);
+    this.unknownFields.writeTo(output);
   }
 
   @Override
-  public final int a()
+  public final int getSerializedSize()
   {
     // The size is cached in w_2, where -1 means not yet computed. The first call stores the total,
     // including v.b(), there.
-    int size = this.w_2;
+    int size = this.memoizedSerializedSize;
     if (size == -1)
     {
       size = 0;
@@ -57,24 +57,24 @@ public final class BasicSpaceInfo extends lxg
         SpaceData spaceInfo = this.spaceInfo;
         if (spaceInfo == null)
           spaceInfo = SpaceData.DEFAULT_INSTANCE;
-        size = 0 + lwt.c(2, spaceInfo);
+        size = 0 + CodedOutputStream.c(2, spaceInfo);
       }
       if ((0x2 & this.bitField0) == 2)
       {
         InviteWidgetStatus options = this.options;
         if (options == null)
           options = InviteWidgetStatus.DEFAULT_INSTANCE;
-        size += lwt.c(3, options);
+        size += CodedOutputStream.computeMessageSize(3, options);
       }
-      int total = size + this.v.b();
-      this.w_2 = total;
+      int total = size + this.unknownFields.getSerializedSize();
+      this.memoizedSerializedSize = total;
       size = total;
     }
     return size;
   }
 
   @Override
-  protected final Object a(int method, Object arg0, Object arg1)
+  protected final Object dynamicMethod(int method, Object arg0, Object arg1)
   {
     Object result = this;
     switch (method - 1)
@@ -84,25 +84,25 @@ public final class BasicSpaceInfo extends lxg
       break;
     case 1:
     {
-      lxr visitor = (lxr)arg0;
+      MergeVisitor visitor = (MergeVisitor)arg0;
       BasicSpaceInfo other = (BasicSpaceInfo)arg1;
       this.spaceInfo = ((SpaceData)visitor.a(this.spaceInfo, other.spaceInfo));
-      this.options = ((InviteWidgetStatus)visitor.a(this.options, other.options));
-      // Presence bits are OR-ed together only for the visitor lxq.a. Any other visitor leaves
+      this.options = ((InviteWidgetStatus)visitor.visitMessage(this.options, other.options));
+      // Presence bits are OR-ed together only for the visitor DefaultVisitor.INSTANCE. Any other visitor leaves
       // bitField0 unchanged.
-      if (visitor == lxq.a)
+      if (visitor == DefaultVisitor.INSTANCE)
         this.bitField0 = (other.bitField0 | this.bitField0);
       break;
     }
     case 2:
     {
-      lwp input = (lwp)arg0;
-      lxc extensionRegistry = (lxc)arg1;
+      CodedInputStream input = (CodedInputStream)arg0;
+      ExtensionRegistry extensionRegistry = (ExtensionRegistry)arg1;
       boolean done = false;
       while (!done)
         try
         {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag)
           {
           case 0:
@@ -112,18 +112,18 @@ public final class BasicSpaceInfo extends lxg
           // merged into the old one through a builder instead of replacing it.
           case 18:
           {
-            lxh builder = null;
+            MessageBuilder2 builder = null;
             if ((0x1 & this.bitField0) == 1)
             {
-              lxg current = this.spaceInfo;
-              builder = (lxh)current.a(w.cH, null, null);
-              builder.a(current);
+              MessageType current = this.spaceInfo;
+              builder = (MessageBuilder2)current.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+              builder.mergeFrom(current);
             }
             this.spaceInfo = ((SpaceData)input.a(SpaceData.DEFAULT_INSTANCE, extensionRegistry));
             if (builder != null)
             {
               builder.a(this.spaceInfo);
-              this.spaceInfo = ((SpaceData)builder.e());
+              this.spaceInfo = ((SpaceData)builder.buildPartial());
             }
             this.bitField0 = (0x1 | this.bitField0);
             break;
@@ -131,18 +131,18 @@ public final class BasicSpaceInfo extends lxg
           // Tag 26 is (3 << 3) | 2, field 3. It is merged the same way as field 2.
           case 26:
           {
-            lxh builder = null;
+            MessageBuilder2 builder = null;
             if ((0x2 & this.bitField0) == 2)
             {
-              lxg current = this.options;
-              builder = (lxh)current.a(w.cH, null, null);
-              builder.a(current);
+              MessageType current = this.options;
+              builder = (MessageBuilder2)current.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+              builder.mergeFrom(current);
             }
-            this.options = ((InviteWidgetStatus)input.a(InviteWidgetStatus.DEFAULT_INSTANCE, extensionRegistry));
+            this.options = ((InviteWidgetStatus)input.readMessage(InviteWidgetStatus.DEFAULT_INSTANCE, extensionRegistry));
             if (builder != null)
             {
-              builder.a(this.options);
-              this.options = ((InviteWidgetStatus)builder.e());
+              builder.mergeFrom(this.options);
+              this.options = ((InviteWidgetStatus)builder.buildPartial());
             }
             this.bitField0 = (0x2 | this.bitField0);
             break;
@@ -157,26 +157,26 @@ public final class BasicSpaceInfo extends lxg
             }
             else
             {
-              // A new lzi replaces the shared lzi.a before the call, so this message gets its own
+              // A new UnknownFieldSet replaces the shared UnknownFieldSet.DEFAULT_INSTANCE before the call, so this message gets its own
               // instance.
-              if (this.v == lzi.a)
-                this.v = new lzi();
-              handled = this.v.a(tag, input);
+              if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE)
+                this.unknownFields = new UnknownFieldSet();
+              handled = this.unknownFields.mergeFieldFrom(tag, input);
             }
             if (!handled)
               done = true;
           }
           }
         }
-        catch (lyb ex)
+        catch (InvalidProtocolBufferException ex)
         {
-          // Parse errors leave as unchecked exceptions. An IOException is first wrapped in lyb, so
-          // the cause is always an lyb.
+          // Parse errors leave as unchecked exceptions. An IOException is first wrapped in InvalidProtocolBufferException, so
+          // the cause is always an InvalidProtocolBufferException.
           throw new RuntimeException(ex);
         }
         catch (IOException ex)
         {
-          throw new RuntimeException(new lyb(ex.getMessage()));
+          throw new RuntimeException(new InvalidProtocolBufferException(ex.getMessage()));
         }
     }
     // once parsing is done the default instance is returned
@@ -190,7 +190,7 @@ public final class BasicSpaceInfo extends lxg
       result = new BasicSpaceInfo();
       break;
     case 5:
-      result = new lxh((byte)0, null);
+      result = new MessageBuilder2(DEFAULT_INSTANCE);
       break;
     case 7:
       // Double-checked locking. PARSER is volatile, so other threads never see a partly built
@@ -199,7 +199,7 @@ public final class BasicSpaceInfo extends lxg
         synchronized (BasicSpaceInfo.class)
         {
           if (PARSER == null)
-            PARSER = new lwd(DEFAULT_INSTANCE);
+            PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
         }
       result = PARSER;
       break;
@@ -215,8 +215,8 @@ public final class BasicSpaceInfo extends lxg
     // as two of its arguments.
     BasicSpaceInfo defaultInstance = new BasicSpaceInfo();
     DEFAULT_INSTANCE = defaultInstance;
-    defaultInstance.e();
-    lzr fieldType = lzr.MESSAGE;
-    basicSpaceExtension = new lxo(ContainingType.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new lxf(null, 86984563, fieldType, false, false));
+    defaultInstance.makeImmutable();
+    FieldType fieldType = FieldType.MESSAGE;
+    basicSpaceExtension = new GeneratedExtension(ContainingType.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new ExtensionDescriptor(null, 86984563, fieldType, false, false));
   }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class BasicSpaceRpcFactory
   implements Factory
 {
-  private ValueProvider provider;
+  private Provider provider;
 
   @Override
   public final Object get()
@@ -14,12 +16,12 @@ public final class BasicSpaceRpcFactory
     return new BasicSpaceRpc((BatchFetcher)this.provider.get());
   }
 
-  private BasicSpaceRpcFactory(ValueProvider provider)
+  private BasicSpaceRpcFactory(Provider provider)
   {
     this.provider = provider;
   }
 
-  public static Factory create(ValueProvider provider)
+  public static Factory create(Provider provider)
   {
     return new BasicSpaceRpcFactory(provider);
   }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class BasicSpaceRpcProviderFactory
   implements Factory
 {
-  private ValueProvider provider;
+  private Provider provider;
 
   @Override
   public final Object get()
@@ -16,12 +18,12 @@ public final class BasicSpaceRpcProviderFactory
     return (BasicSpaceRpc)Preconditions.checkNotNull(UiUtil.provideBasicSpaceRpc((BasicSpaceRpc)this.provider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  private BasicSpaceRpcProviderFactory(ValueProvider provider)
+  private BasicSpaceRpcProviderFactory(Provider provider)
   {
     this.provider = provider;
   }
 
-  public static Factory create(ValueProvider provider)
+  public static Factory create(Provider provider)
   {
     return new BasicSpaceRpcProviderFactory(provider);
   }

@@ -42,7 +42,7 @@ public final class Batch
                     this.enabled = in.readBool();
                     continue;
             }
-            if (!super.parseUnknownField(in, tag))
+            if (!super.storeUnknownField(in, tag))
             {
                 return this;
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Batch2 extends mad {
+public final class Batch2 extends ExtendableMessage {
 
     /**
      * Volatile so the unlocked first check in newArray cannot see a partly published array.
@@ -17,7 +17,7 @@ public final class Batch2 extends mad {
     // Shared empty array, created once under the library's lock.
     public static Batch2[] newArray() {
         if (emptyArray == null) {
-            synchronized (mah.b) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (emptyArray == null) {
                     emptyArray = new Batch2[0];
                 }
@@ -27,50 +27,50 @@ public final class Batch2 extends mad {
     }
 
     public Batch2() {
-        D = -1;
+        cachedSize = -1;
         items = Range3.newArray();
         mode = Integer.MIN_VALUE;
     }
 
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (items != null) {
             for (int i = 0; i < items.length; i++) {
                 Range3 element = items[i];
                 if (element != null) {
-                    size += mac.c(1, element);
+                    size += CodedOutputWriter.computeMessageSize(1, element);
                 }
             }
         }
         if (mode != Integer.MIN_VALUE) {
-            size += mac.d(2, mode);
+            size += CodedOutputWriter.computeInt32Size(2, mode);
         }
         return size;
     }
 
     @Override
-    public final void a(mac obj) throws elx {
+    public final void writeTo(CodedOutputWriter obj) throws ParseException {
         // A null or empty array writes nothing, and null entries are skipped, matching the size
         // count.
         if (items != null && items.length > 0) {
             for (int i = 0; i < items.length; i++) {
                 Range3 element = items[i];
                 if (element != null) {
-                    obj.a(1, element);
+                    obj.writeMessage(1, element);
                 }
             }
         }
         if (mode != Integer.MIN_VALUE) {
-            obj.a(2, mode);
+            obj.writeInt32(2, mode);
         }
-        super.a(obj);
+        super.writeTo(obj);
     }
 
     @Override
-    public final mak a(mab source) {
+    public final Message2 mergeFrom(CodedInputReader source) {
         while (true) {
-            int tag = source.a();
+            int tag = source.readTag();
             switch (tag) {
                 case 0:
                     return this;
@@ -78,7 +78,7 @@ public final class Batch2 extends mad {
                     // Grows the array by count and keeps earlier items. For example, with 2 held
                     // and count 3 the new length is 5: the loop fills indices 2 and 3, and index 4
                     // is filled after it.
-                    int count = maq.a(source, 10);
+                    int count = FieldUtil.getRepeatedFieldArrayLength(source, 10);
                     int oldCount = items == null ? 0 : items.length;
                     Range3[] newArray = new Range3[oldCount + count];
                     if (oldCount != 0) {
@@ -86,19 +86,19 @@ public final class Batch2 extends mad {
                     }
                     while (oldCount < newArray.length - 1) {
                         newArray[oldCount] = new Range3();
-                        source.a(newArray[oldCount]);
-                        source.a();
+                        source.readMessage(newArray[oldCount]);
+                        source.readTag();
                         ++oldCount;
                     }
                     // The last element is read outside the loop so no source.a() call follows it.
                     // The loop top makes that call instead.
                     newArray[oldCount] = new Range3();
-                    source.a(newArray[oldCount]);
+                    source.readMessage(newArray[oldCount]);
                     items = newArray;
                     break;
                 }
                 case 16: {
-                    int value = source.i();
+                    int value = source.readInt32();
                     // Only 0 and 1 are stored. Any other value is dropped, and mode keeps what it
                     // had before.
                     switch (value) {
@@ -112,7 +112,7 @@ public final class Batch2 extends mad {
                     break;
                 }
                 default: {
-                    if (super.a(source, tag)) {
+                    if (super.storeUnknownField(source, tag)) {
                         break;
                     } else {
                         return this;

@@ -16,7 +16,7 @@ public final class BatchRequest extends ExtendableMessage
     }
 
     @Override
-    public final void writeTo(CodedOutput codedoutput)
+    public final void writeTo(CodedOutputWriter codedoutput)
         throws ParseException
     {
         // Null entries in items are skipped, so the written count can be lower than items.length.
@@ -47,14 +47,14 @@ public final class BatchRequest extends ExtendableMessage
             {
                 FlagMessage packet = items[j];
                 if(packet != null)
-                    i += CodedOutput.computeMessageSize(1, packet);
+                    i += CodedOutputWriter.computeMessageSize(1, packet);
             }
 
         }
         if(header != null)
-            i += CodedOutput.computeMessageSize(2, header);
+            i += CodedOutputWriter.computeMessageSize(2, header);
         if(version != null)
-            i += CodedOutput.computeInt64Size(3, version.longValue());
+            i += CodedOutputWriter.computeInt64Size(3, version.longValue());
         return i;
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class BatchRpcClientFactory
     implements Factory {
-  private ValueProvider clientProvider;
+  private Provider clientProvider;
 
   @Override
   public final Object get() {
@@ -14,11 +16,11 @@ public final class BatchRpcClientFactory
     return (BatchRpcClient)Preconditions.checkNotNull(UiUtil.provideBatchRpcClient((BatchRpcClient)clientProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  private BatchRpcClientFactory(ValueProvider valueProvider) {
+  private BatchRpcClientFactory(Provider valueProvider) {
     clientProvider = valueProvider;
   }
 
-  public static Factory create(ValueProvider valueProvider) {
+  public static Factory create(Provider valueProvider) {
     return new BatchRpcClientFactory(valueProvider);
   }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import javax.inject.Provider;
+import com.google.common.base.Function;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -14,11 +22,11 @@ final class BatchedRequestExecutor
 
     private BatchRpcClient rpcClient;
     private RpcContextHolder state;
-    private TaskExecutor executor;
-    private ValueProvider listenersProvider;
+    private ListeningExecutorService executor;
+    private Provider listenersProvider;
 
     @MemberAnnotation
-    BatchedRequestExecutor(BatchRpcClient batchrpcclient, RpcContextHolder state, TaskExecutor taskexecutor, ValueProvider listenersProvider) {
+    BatchedRequestExecutor(BatchRpcClient batchrpcclient, RpcContextHolder state, ListeningExecutorService taskexecutor, Provider listenersProvider) {
         rpcClient = batchrpcclient;
         this.state = state;
         executor = taskexecutor;
@@ -27,7 +35,7 @@ final class BatchedRequestExecutor
 
     @Override
     public final ListenableFuture fetch(AuthConfigBuilder authconfigbuilder, CacheEntry cacheentry,
-                                        CacheEntry cacheentry1, LazyField lazyfield) {
+                                        CacheEntry cacheentry1, MessageLite lazyfield) {
 
         Set listeners;
         DataKey datakey;
@@ -60,9 +68,9 @@ final class BatchedRequestExecutor
             dataKeys = holder.keys;
 
             MessageType messagetype = Bundle2.DEFAULT_INSTANCE;
-            MessageBuilder batchrequestbuilder;
+            MessageBuilder2 batchrequestbuilder;
             {
-                batchrequestbuilder = (MessageBuilder) messagetype.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                batchrequestbuilder = (MessageBuilder2) messagetype.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                 batchrequestbuilder.mergeFrom(messagetype);
             }
 
@@ -73,17 +81,17 @@ final class BatchedRequestExecutor
                 BatchRequestEntry batchrequestentry;
                 {
                     MessageType messagetype1 = BatchRequestEntry.DEFAULT_INSTANCE;
-                    MessageBuilder batchrequestentrybuilder;
+                    MessageBuilder2 batchrequestentrybuilder;
                     {
-                        batchrequestentrybuilder = (MessageBuilder) messagetype1.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                        batchrequestentrybuilder = (MessageBuilder2) messagetype1.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                         batchrequestentrybuilder.mergeFrom(messagetype1);
                     }
                     batchrequestentry = (BatchRequestEntry) ((ExtendableBuilder) ((ExtendableBuilder) batchrequestentrybuilder)
                             .setExtension(datakey2.getRequestExtension(), datakey2.getRequest())).build();
                     MessageType messagetype2 = BatchEntry.DEFAULT_INSTANCE;
-                    MessageBuilder batchentryBuilder;
+                    MessageBuilder2 batchentryBuilder;
                     {
-                        batchentryBuilder = (MessageBuilder) messagetype2.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                        batchentryBuilder = (MessageBuilder2) messagetype2.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                         batchentryBuilder.mergeFrom(messagetype2);
                     }
                     // The position is sent as index. Responses are matched back by their header
@@ -93,7 +101,7 @@ final class BatchedRequestExecutor
                 }
             }
 
-            MessageBuilder builder1 = batchrequestbuilder.addAllEntries(arraylist);
+            MessageBuilder2 builder1 = batchrequestbuilder.addAllEntries(arraylist);
             // Listeners run before the policy is read below. RequestPriorityApplier may replace
             // authconfigbuilder.policy, and moving this later would drop that change.
             listeners = (Set) listenersProvider.get();
@@ -110,9 +118,9 @@ final class BatchedRequestExecutor
             {
                 if (!list1.isEmpty()) {
                     MessageType messagetype3 = builder1.buildPartial();
-                    MessageBuilder policyBuilder;
+                    MessageBuilder2 policyBuilder;
                     {
-                        policyBuilder = (MessageBuilder) messagetype3.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                        policyBuilder = (MessageBuilder2) messagetype3.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                         policyBuilder.mergeFrom(messagetype3);
                     }
 
@@ -127,13 +135,13 @@ final class BatchedRequestExecutor
 
                 // Order of the chain: release interceptors, then notify listeners, then index by
                 // serialIndex, then split into one future per key.
-                listenablefuture = FutureUtils.transform(listenablefuture, function, executor);
+                listenablefuture = Futures.transform(listenablefuture, function, executor);
 
                 listenablefuture = withListeners(listenablefuture, listeners, context);
 
                 Function indexer = new BatchResponseIndexer(dataKeys);
 
-                ListenableFuture responsesFuture = FutureUtils.transform(listenablefuture, indexer, executor);
+                ListenableFuture responsesFuture = Futures.transform(listenablefuture, indexer, executor);
 
                 ImmutableListBuilder responseFutures = new ImmutableListBuilder();
 
@@ -141,7 +149,7 @@ final class BatchedRequestExecutor
                 for (int i = 0; i < dataKeys.size(); i++) {
                     AsyncFunction afunction1 = new ResponseExtractor(this, i, dataKeys);
 
-                    responseFutures.add(FutureUtils.transformAsync(responsesFuture, afunction1, executor));
+                    responseFutures.add(Futures.transformAsync(responsesFuture, afunction1, executor));
 
                 }
                 ImmutableList responses = responseFutures.build();
@@ -159,22 +167,22 @@ final class BatchedRequestExecutor
     }
 
     @Override
-    public final ListenableFuture mutate(AuthConfigBuilder authconfigbuilder, CacheEntry cacheentry, CacheEntry cacheentry1, LazyField lazyfield)        {
+    public final ListenableFuture mutate(AuthConfigBuilder authconfigbuilder, CacheEntry cacheentry, CacheEntry cacheentry1, MessageLite lazyfield)        {
         // lazyfield becomes the cacheentry extension of the detail. The count is set to that
         // extension's field number.
         MessageType messagetype1 = MutationRequestDefault.DEFAULT_INSTANCE;
-        MessageBuilder messagebuilder;
+        MessageBuilder2 messagebuilder;
         {
-            messagebuilder = (MessageBuilder) messagetype1.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+            messagebuilder = (MessageBuilder2) messagetype1.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             messagebuilder.mergeFrom(messagetype1);
         }
         MutationRequestDefault detail = (MutationRequestDefault) ((ExtendableBuilder) ((ExtendableBuilder) messagebuilder)
                 .setExtension(cacheentry, lazyfield)).build();
 
         MessageType messagetype2 = CountedMessage.DEFAULT_INSTANCE;
-        MessageBuilder countedmessagebuilder;
+        MessageBuilder2 countedmessagebuilder;
         {
-            countedmessagebuilder = (MessageBuilder) messagetype2.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+            countedmessagebuilder = (MessageBuilder2) messagetype2.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             countedmessagebuilder.mergeFrom(messagetype2);
         }
         int j = cacheentry.getNumber();
@@ -223,9 +231,9 @@ final class BatchedRequestExecutor
                     messagetype3 = current.policy;
                 }
 
-                MessageBuilder messagebuilder6;
+                MessageBuilder2 messagebuilder6;
                 {
-                    messagebuilder6 = (MessageBuilder) messagetype3.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                    messagebuilder6 = (MessageBuilder2) messagetype3.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                     messagebuilder6.mergeFrom(messagetype3);
                 }
 
@@ -239,7 +247,7 @@ final class BatchedRequestExecutor
         // cacheentry1 is the extension read back from the mutation response body.
         MutationResponseExtractor bundleMutation = new MutationResponseExtractor(this, authconfigbuilder, applierList, cacheentry1);
         ListenableFuture future = rpcClient.mutate(authconfigbuilder, mutationrequest);
-        future = FutureUtils.transformAsync(future, bundleMutation, executor);
+        future = Futures.transformAsync(future, bundleMutation, executor);
         future = withListeners(future, listeners, context);
         return future;
     }
@@ -262,7 +270,7 @@ final class BatchedRequestExecutor
     private ListenableFuture withListeners(ListenableFuture listenablefuture, Set set, RequestContext context) {
         FutureAwaiter task = new FutureAwaiter(context, listenablefuture, set);
         listenablefuture = UiUtil.runAfter(listenablefuture, ActivityLauncher.wrap(task), UiUtil.defaultExecutor());
-        return FutureUtils.forward(listenablefuture);
+        return FluentFuture.from(listenablefuture);
     }
 
     /**

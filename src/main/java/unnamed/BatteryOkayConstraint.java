@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.annotation.TargetApi;
 import android.content.ComponentName;
 import android.content.Context;
@@ -151,7 +154,7 @@ public final class BatteryOkayConstraint implements ConstraintHandler {
     initialized = true;
     // An unchanged state notifies nobody, and the returned future is already complete.
     if (newState == okay) {
-      return FutureUtils.immediateFuture((Void) null);
+      return Futures.immediateFuture((Void) null);
     }
     okay = newState;
 
@@ -160,6 +163,6 @@ public final class BatteryOkayConstraint implements ConstraintHandler {
     for (Object obj : listeners) {
       futures.add(((ConstraintListener) obj).onConstraintStateChanged(constraintType));
     }
-    return FutureUtils.allAsList(futures);
+    return Futures.allAsList(futures);
   }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class BatteryOkayConstraintModule_ProvideConstraintFactory implements Factory {
-  private ValueProvider batteryOkayConstraintProvider;
+  private Provider batteryOkayConstraintProvider;
 
   /**
    * Throws if provideConstraint returns null, since this provider is not marked nullable.
@@ -17,7 +19,7 @@ public final class BatteryOkayConstraintModule_ProvideConstraintFactory implemen
   }
 
   public BatteryOkayConstraintModule_ProvideConstraintFactory(
-      ValueProvider batteryOkayConstraintProvider) {
+      Provider batteryOkayConstraintProvider) {
     this.batteryOkayConstraintProvider = batteryOkayConstraintProvider;
   }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 
 import dagger.internal.Factory;
 
 public final class BatteryOkayConstraint_Factory implements Factory {
-  private ValueProvider contextProvider;
-  private ValueProvider packageManagerProvider;
+  private Provider contextProvider;
+  private Provider packageManagerProvider;
 
   /**
    * Builds a new BatteryOkayConstraint on each call. Each instance reads the battery broadcast and
@@ -19,8 +21,8 @@ public final class BatteryOkayConstraint_Factory implements Factory {
         (PackageManager) packageManagerProvider.get());
   }
 
-  public BatteryOkayConstraint_Factory(ValueProvider contextProvider,
-      ValueProvider packageManagerProvider) {
+  public BatteryOkayConstraint_Factory(Provider contextProvider,
+      Provider packageManagerProvider) {
     this.contextProvider = contextProvider;
     this.packageManagerProvider = packageManagerProvider;
   }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class BatteryOkayReceiverHandler_Factory implements Factory {
-  private ValueProvider batteryOkayConstraintProvider;
+  private Provider batteryOkayConstraintProvider;
 
   /**
    * Builds a new handler on each call around the constraint the provider returns.
@@ -14,7 +16,7 @@ public final class BatteryOkayReceiverHandler_Factory implements Factory {
         batteryOkayConstraintProvider.get());
   }
 
-  public BatteryOkayReceiverHandler_Factory(ValueProvider batteryOkayConstraintProvider) {
+  public BatteryOkayReceiverHandler_Factory(Provider batteryOkayConstraintProvider) {
     this.batteryOkayConstraintProvider = batteryOkayConstraintProvider;
   }
 }

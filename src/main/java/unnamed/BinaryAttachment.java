@@ -4,14 +4,14 @@ package unnamed;
  * Attachment with a name, a type and two byte arrays. Type, payload and signature are written only
  * when non-null.
  */
-public final class BinaryAttachment extends MessageNano {
+public final class BinaryAttachment extends Message2 {
    private String name = null;
    private String type = null;
    private byte[] payload = null;
    private byte[] signature = null;
 
    @Override
-   public final MessageNanoResult mergeFrom(CodedInputByteBufferNano c) {
+   public final Message2 mergeFrom(CodedInputReader c) {
       label31: while(true) {
          int s;
          s = c.readTag();
@@ -47,7 +47,7 @@ public final class BinaryAttachment extends MessageNano {
 
    // The name is always written.
    @Override
-   public final void writeTo(CodedOutputByteBufferNano codedOutput) throws InvalidProtocolBufferException {
+   public final void writeTo(CodedOutputWriter codedOutput) throws ParseException {
       codedOutput.writeString(1, this.name);
       if(this.type != null) {
          codedOutput.writeString(2, this.type);
@@ -69,17 +69,17 @@ public final class BinaryAttachment extends MessageNano {
    protected final int computeSerializedSize() {
       int size = super.computeSerializedSize();
       // The name is counted unconditionally, matching writeTo.
-      size += CodedOutputByteBufferNano.computeStringSize(1, this.name);
+      size += CodedOutputWriter.computeStringSize(1, this.name);
       if(this.type != null) {
-         size += CodedOutputByteBufferNano.computeStringSize(2, this.type);
+         size += CodedOutputWriter.computeStringSize(2, this.type);
       }
 
       if(this.payload != null) {
-         size += CodedOutputByteBufferNano.computeBytesSize(3, this.payload);
+         size += CodedOutputWriter.computeBytesSize(3, this.payload);
       }
 
       if(this.signature != null) {
-         size += CodedOutputByteBufferNano.computeBytesSize(4, this.signature);
+         size += CodedOutputWriter.computeBytesSize(4, this.signature);
       }
 
       return size;

@@ -14,7 +14,7 @@ public final class BinaryCodes extends ExtendableMessage {
                 case 0:
                     break loop;
                 case 8:
-                    int count = FieldUtil.getRepeatedCount(codedInputByteBufferNano, 8);
+                    int count = FieldUtil.getRepeatedFieldArrayLength(codedInputByteBufferNano, 8);
                     int[] values = new int[count];
                     int read = 0;
 
@@ -62,7 +62,7 @@ public final class BinaryCodes extends ExtendableMessage {
                     int validCount;
                     // Every value increments the count and each rejected one takes it back, so
                     // validCount ends as the number of 0s and 1s.
-                    for(validCount = 0; codedInputByteBufferNano.bytesUntilLimit() > 0; ++validCount) {
+                    for(validCount = 0; codedInputByteBufferNano.getBytesUntilLimit() > 0; ++validCount) {
                         switch (codedInputByteBufferNano.readInt32()) {
                             case 0:
                             case 1:
@@ -84,7 +84,7 @@ public final class BinaryCodes extends ExtendableMessage {
 
                         // Must accept the same values as the counting pass, since merged is sized
                         // from that count.
-                        while (codedInputByteBufferNano.bytesUntilLimit() > 0) {
+                        while (codedInputByteBufferNano.getBytesUntilLimit() > 0) {
                             int value = codedInputByteBufferNano.readInt32();
                             switch (value) {
                                 case 0:
@@ -101,7 +101,7 @@ public final class BinaryCodes extends ExtendableMessage {
                     codedInputByteBufferNano.popLimit(limit);
                     break;
                 default:
-                    if (!super.parseUnknownField(codedInputByteBufferNano, tag)) {
+                    if (!super.storeUnknownField(codedInputByteBufferNano, tag)) {
                         break loop;
                     }
             }
@@ -111,12 +111,12 @@ public final class BinaryCodes extends ExtendableMessage {
     }
 
     public BinaryCodes() {
-        this.codes = FieldUtil.EMPTY_INTS;
+        this.codes = FieldUtil.EMPTY_INT_ARRAY;
         this.cachedSize = -1;
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws ParseException {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
         if (this.codes != null && this.codes.length > 0) {
             for(int i = 0; i < this.codes.length; ++i) {
                 output.writeInt32(1, this.codes[i]);
@@ -127,14 +127,14 @@ public final class BinaryCodes extends ExtendableMessage {
     }
 
     @Override
-    protected final int computeSize() {
-        int size = super.computeSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.codes != null && this.codes.length > 0) {
             int dataSize = 0;
 
             int i;
             for(i = 0; i < this.codes.length; ++i) {
-                dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.codes[i]);
+                dataSize += CodedOutputWriter.computeInt32SizeNoTag(this.codes[i]);
             }
 
             size += dataSize;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class BinderProviderFactory implements Factory {
 
-  private ValueProvider binderProvider;
+  private Provider binderProvider;
 
   @Override
   public Object get() {
@@ -13,7 +15,7 @@ public final class BinderProviderFactory implements Factory {
     return (CardPresenter) Preconditions.checkNotNull(UiUtil.provideCardPresenter((SpaceCommentCardBinder) this.binderProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public BinderProviderFactory(ValueProvider valueProvider) {
+  public BinderProviderFactory(Provider valueProvider) {
     this.binderProvider = valueProvider;
   }
 }

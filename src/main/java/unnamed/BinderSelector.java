@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 final class BinderSelector implements Function {
   private AccountPickerPeer peer;
 
@@ -8,7 +10,7 @@ final class BinderSelector implements Function {
   }
 
   @Override
-  public final Object a(Object item) {
+  public final Object apply(Object item) {
     final CardPresenter binder;
 
     // Markers are compared by identity. Any other item type throws, so new section contents need a

@@ -7,7 +7,7 @@ public final class Binding
     extends ExtendableMessage
 {
     @Override
-    public final Message mergeFrom(CodedInputReader input)
+    public final Message2 mergeFrom(CodedInputReader input)
     {
         for (;;)
         {
@@ -20,7 +20,7 @@ public final class Binding
                 }
                 default:
                 {
-                    if (super.parseUnknownField(input, tag))
+                    if (super.storeUnknownField(input, tag))
                     {
                         break;
                     }
@@ -59,7 +59,7 @@ public final class Binding
     }
 
     @Override
-    public final void writeTo(OutputWriter output)
+    public final void writeTo(CodedOutputWriter output)
         throws ParseException
     {
         // Absent nested messages are skipped entirely, and nothing is written for null.
@@ -80,11 +80,11 @@ public final class Binding
         int size = super.computeSerializedSize();
         if (this.first != null)
         {
-            size += OutputWriter.computeMessageSize(1, this.first);
+            size += CodedOutputWriter.computeMessageSize(1, this.first);
         }
         if (this.second != null)
         {
-            size += OutputWriter.computeMessageSize(2, this.second);
+            size += CodedOutputWriter.computeMessageSize(2, this.second);
         }
         return size;
     }

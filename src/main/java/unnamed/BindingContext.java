@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.util.SimpleArrayMap;
+
 import java.util.Iterator;
 import java.util.Set;
 
@@ -9,9 +11,9 @@ import java.util.Set;
 public class BindingContext {
     public boolean frozen = false;
     private BindingContext parent;
-    public final ArrayMap2 bindings;
+    public final SimpleArrayMap bindings;
 
-    BindingContext(BindingContext bindingContext, ArrayMap2 arrayMap) {
+    BindingContext(BindingContext bindingContext, SimpleArrayMap arrayMap) {
         // A parent must already be frozen, so a child never sees its parent change.
         if (bindingContext != null) {
             Preconditions2.checkArgument(bindingContext.frozen);
@@ -48,7 +50,7 @@ public class BindingContext {
         if (i == 0) {
             return MutableBindingContext.EMPTY;
         }
-        ArrayMap2 arrayMap2 = new ArrayMap2(i);
+        SimpleArrayMap arrayMap2 = new SimpleArrayMap(i);
         Iterator it2 = set.iterator();
         while (true) {
             if (!it2.hasNext()) {

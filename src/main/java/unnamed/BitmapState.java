@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.util.SimpleArrayMap;
+
 import android.graphics.Bitmap;
 import android.os.Parcel;
 import android.util.SparseArray;
@@ -30,12 +32,12 @@ implements ParcelCreatorFactory
 	 */
 	public final Bitmap getCachedBitmap(AvatarCacheKey cacheKey)
 	{
-        return (Bitmap)((ArrayMap2)cacheProvider.get()).get(cacheKey);
+        return (Bitmap)((SimpleArrayMap)cacheProvider.get()).get(cacheKey);
 	}
     
 	public final void putCachedBitmap(AvatarCacheKey cacheKey, Bitmap bitmap)
 	{
-        ((ArrayMap2)cacheProvider.get()).put(cacheKey, bitmap);
+        ((SimpleArrayMap)cacheProvider.get()).put(cacheKey, bitmap);
 	}
     
 	public static ViewSavedState fromParcel(Parcel parcel, ClassLoader classLoader)

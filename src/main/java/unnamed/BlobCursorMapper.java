@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 import android.database.Cursor;
 import android.os.Parcel;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class BlobCursorMapper implements Transform, ParcelCreatorFactory {
+public class BlobCursorMapper implements Function, ParcelCreatorFactory {
   private String blobColumn;
   private ProtoMessage parser;
   private ExtensionLookup extensions;

@@ -23,7 +23,7 @@ public final class BlobHolderMessage extends ExtendableMessage {
                     break;
                 default:
                     // Unknown tags go to the base class. False ends parsing.
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     break;

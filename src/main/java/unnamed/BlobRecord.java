@@ -65,7 +65,7 @@ public final class BlobRecord extends ExtendableMessage
                 }
                 default:
                 {
-                    if (super.parseUnknownField(input, tag))
+                    if (super.storeUnknownField(input, tag))
                     {
                         break;
                     }
@@ -87,7 +87,7 @@ public final class BlobRecord extends ExtendableMessage
     {
         if (emptyCache == null)
         {
-            synchronized (LockHolder.LOCK)
+            synchronized (LockHolder.LAZY_INIT_LOCK)
             {
                 if (emptyCache == null)
                 {
@@ -100,7 +100,7 @@ public final class BlobRecord extends ExtendableMessage
     
     public BlobRecord()
     {
-        this.memoizedSerializedSize = -1;
+        this.cachedSize = -1;
     }
     
     @Override
@@ -141,31 +141,31 @@ public final class BlobRecord extends ExtendableMessage
     protected final int computeSerializedSize()
     {
         // Must match writeTo field for field, using the same UInt32 sizing for the int fields.
-        int serializedSize = super.computeSerializedSize();
+        int cachedSize = super.computeSerializedSize();
         if (this.width != null)
         {
-            serializedSize += CodedOutputWriter.computeUInt32Size(1, this.width.intValue());
+            cachedSize += CodedOutputWriter.computeUInt32Size(1, this.width.intValue());
         }
         if (this.height != null)
         {
-            serializedSize += CodedOutputWriter.computeUInt32Size(2, this.height.intValue());
+            cachedSize += CodedOutputWriter.computeUInt32Size(2, this.height.intValue());
         }
         if (this.depth != null)
         {
-            serializedSize += CodedOutputWriter.computeUInt32Size(3, this.depth.intValue());
+            cachedSize += CodedOutputWriter.computeUInt32Size(3, this.depth.intValue());
         }
         if (this.label != null)
         {
-            serializedSize += CodedOutputWriter.computeStringSize(4, this.label);
+            cachedSize += CodedOutputWriter.computeStringSize(4, this.label);
         }
         if (this.data != null)
         {
-            serializedSize += CodedOutputWriter.computeBytesSize(5, this.data);
+            cachedSize += CodedOutputWriter.computeBytesSize(5, this.data);
         }
         if (this.rotation != null)
         {
-            serializedSize += CodedOutputWriter.computeUInt32Size(6, this.rotation.intValue());
+            cachedSize += CodedOutputWriter.computeUInt32Size(6, this.rotation.intValue());
         }
-        return serializedSize;
+        return cachedSize;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Fields 4, 5 and 6 hold start, a repeated children list, and end. Tags 34, 42 and 50 are those
  * numbers shifted left three bits plus wire type 2.
  */
-public final class Block extends mad {
+public final class Block extends ExtendableMessage {
 
   private ResourceEntry3 start;
 
@@ -13,15 +13,15 @@ public final class Block extends mad {
   private ResourceEntry3[] children = ResourceEntry3.getEmptyArray();
 
   @Override
-  public final mak a(mab input) {
+  public final Message2 mergeFrom(CodedInputReader input) {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
         default:
           {
-            if (!super.a(input, tag)) {
+            if (!super.storeUnknownField(input, tag)) {
               return this;
             }
             break;
@@ -39,7 +39,7 @@ public final class Block extends mad {
             // Children from repeated tag 42 are appended after existing ones, with the count
             // sizing the new array. The final entry skips the tag read because the loop head reads
             // the next tag.
-            int arrayLength = maq.a(input, 42);
+            int arrayLength = FieldUtil.getRepeatedFieldArrayLength(input, 42);
             int i = children == null ? 0 : children.length;
             ResourceEntry3[] temp = new ResourceEntry3[i + arrayLength];
             if (i != 0) {
@@ -48,7 +48,7 @@ public final class Block extends mad {
             for (; i < temp.length - 1; i++) {
               temp[i] = new ResourceEntry3();
               input.a(temp[i]);
-              input.a();
+              input.readTag();
             }
             // Last one without readTag.
             temp[i] = new ResourceEntry3();
@@ -61,7 +61,7 @@ public final class Block extends mad {
             if (end == null) {
               end = new Attribute3();
             }
-            input.a(this.end);
+            input.readMessage(this.end);
             break;
           }
       }
@@ -69,11 +69,11 @@ public final class Block extends mad {
   }
 
   public Block() {
-    D = -1;
+    cachedSize = -1;
   }
 
   @Override
-  public final void a(mac output) throws elx {
+  public final void writeTo(CodedOutputWriter output) throws ParseException {
     // Output follows field order 4, 5, 6 whatever order the input used.
     if (start != null) {
       output.a(4, this.start);
@@ -88,27 +88,27 @@ public final class Block extends mad {
       }
     }
     if (end != null) {
-      output.a(6, this.end);
+      output.writeMessage(6, this.end);
     }
-    super.a(output);
+    super.writeTo(output);
   }
 
   @Override
-  protected final int a() {
-    int i = super.a();
+  protected final int computeSerializedSize() {
+    int i = super.computeSerializedSize();
     if (start != null) {
-      i += mac.c(4, this.start);
+      i += CodedOutputWriter.c(4, this.start);
     }
     if (children != null && children.length > 0) {
       for (int i2 = 0; i2 < children.length; i2++) {
         ResourceEntry3 element = children[i2];
         if (element != null) {
-          i += mac.c(5, element);
+          i += CodedOutputWriter.c(5, element);
         }
       }
     }
     if (end != null) {
-      i += mac.c(6, this.end);
+      i += CodedOutputWriter.computeMessageSize(6, this.end);
     }
     return i;
   }

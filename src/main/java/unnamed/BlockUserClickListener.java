@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.app.AlertDialog;
+
 import android.content.DialogInterface;
 
 final class BlockUserClickListener implements DialogInterface.OnClickListener {
@@ -15,9 +17,9 @@ final class BlockUserClickListener implements DialogInterface.OnClickListener {
         // blockee.
         LabelSummaryMessage labelSummaryMessage =
             peer.params.labelSummary == null ? LabelSummaryMessage.defaultInstance : peer.params.labelSummary;
-        // Needs the dialog to be an AlertDialog2. The event is posted from the clicked button's
+        // Needs the dialog to be an AlertDialog. The event is posted from the clicked button's
         // view.
         UiUtil.post(new ConfirmBlockUserEvent(labelSummaryMessage),
-            ((AlertDialog2) dialogInterface).getButton(which));
+            ((AlertDialog) dialogInterface).getButton(which));
     }
 }

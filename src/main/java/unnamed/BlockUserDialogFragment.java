@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.app.AlertDialog;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -196,21 +198,21 @@ public final class BlockUserDialogFragment extends BaseFragment implements Conte
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        tracer.prepareMenuItem();
+        tracer.beginOptionsItemSelected();
         try {
             return super.onOptionsItemSelected(item);
         } finally {
-            Tracing.end("Fragment:onOptionsItemSelected");
+            Tracing.endSpan("Fragment:onOptionsItemSelected");
         }
     }
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
-        tracer.prepareActivityResult();
+        tracer.beginActivityResult();
         try {
             super.onActivityResult(requestCode, resultCode, data);
         } finally {
-            Tracing.end("Fragment:onActivityResult");
+            Tracing.endSpan("Fragment:onActivityResult");
         }
     }
 
@@ -220,12 +222,12 @@ public final class BlockUserDialogFragment extends BaseFragment implements Conte
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         super.onGetLayoutInflater(savedInstanceState);
-        return LayoutInflater.from(getContext2());
+        return LayoutInflater.from(getContext());
     }
 
     @Deprecated
     @Override
-    public final Context getContext2() {
+    public final Context getContext() {
         // Created lazily once, and the fragment must be attached for the first call.
         if (contextWrapper == null) {
             contextWrapper = new ComponentContext(getActivity().getLayoutInflater().getContext(), component);
@@ -248,7 +250,7 @@ public final class BlockUserDialogFragment extends BaseFragment implements Conte
                     "CLOSE_TAG", "</a>"})));
         // Without this movement method, the link in the text would not respond to taps.
         description.setMovementMethod(LinkMovementMethod.getInstance());
-        AlertDialogBuilder builder = new AlertDialogBuilder(peer.context,
+        AlertDialog.Builder builder = new AlertDialog.Builder(peer.context,
             R.style.DuoAlertDialogStyle);
         // A null labelSummary is read as the default instance. When enabled is true the text says
         // blocked; otherwise it says muted.
@@ -263,7 +265,7 @@ public final class BlockUserDialogFragment extends BaseFragment implements Conte
             : peer.params.labelSummary).summary;
         String formatString = UiUtil.formatString(context, i, objArr);
         // Cancel uses a null listener, so it only closes the dialog.
-        AlertDialogBuilder messageBuilder = builder.setMessage(formatString).setCancelable(true).setNegativeButton(
+        AlertDialog.Builder messageBuilder = builder.setMessage(formatString).setCancelable(true).setNegativeButton(
             android.R.string.cancel, null);
         // The positive button label follows the same enabled flag: block when true, mute when
         // false.
@@ -273,7 +275,7 @@ public final class BlockUserDialogFragment extends BaseFragment implements Conte
         BlockUserClickListener blockUserClickListener = new BlockUserClickListener(peer);
         // The click is wrapped so that it is traced under "Block user" before
         // BlockUserClickListener runs.
-        AlertDialogBuilder positiveButton = messageBuilder.setPositiveButton(i,
+        AlertDialog.Builder positiveButton = messageBuilder.setPositiveButton(i,
             new TracingDialogClickListener(eventLogger, "Block user", blockUserClickListener));
         Context context2 = peer.context;
         Object[] objArr2 = new Object[2];

@@ -22,7 +22,7 @@ public final class BlockUserParams extends MessageType implements MessageLiteOrB
   @Override
   public final void writeTo(CodedOutputStream output) throws IOException {
     if ((bitField & 1) == 1) {
-      output.writeMessage(1, label == null ? LabelSummaryMessage.DEFAULT_INSTANCE : label);
+      output.writeMessage(1, label == null ? LabelSummaryMessage.defaultInstance : label);
     }
     if ((bitField & 2) == 2) {
       output.writeBool(2, blocked);
@@ -40,7 +40,7 @@ public final class BlockUserParams extends MessageType implements MessageLiteOrB
     size = 0;
     if ((bitField & 1) == 1) {
       size = CodedOutputStream.computeMessageSize(
-          1, label == null ? LabelSummaryMessage.DEFAULT_INSTANCE : label);
+          1, label == null ? LabelSummaryMessage.defaultInstance : label);
     }
     if ((bitField & 2) == 2) {
       size += CodedOutputStream.computeBoolSize(2, blocked);
@@ -94,7 +94,7 @@ public final class BlockUserParams extends MessageType implements MessageLiteOrB
                 } else {
                   messageBuilder = null;
                 }
-                label = (LabelSummaryMessage) input.readMessage(LabelSummaryMessage.DEFAULT_INSTANCE,
+                label = (LabelSummaryMessage) input.readMessage(LabelSummaryMessage.defaultInstance,
                     registry);
                 if (messageBuilder != null) {
                   messageBuilder.mergeFrom((MessageType) label);
@@ -143,7 +143,7 @@ public final class BlockUserParams extends MessageType implements MessageLiteOrB
       case 4:
         return new BlockUserParams();
       case 5:
-        return new MessageBuilder2((byte) 0, null);
+        return new MessageBuilder2(DEFAULT_INSTANCE);
       case 6:
         return DEFAULT_INSTANCE;
       case 7:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -8,9 +10,9 @@ import dagger.internal.Factory;
  * Builds a new BlockUserPeer on every get(), fetching each dependency fresh.
  */
 public final class BlockUserPeerFactory implements Factory {
-    private ValueProvider contextProvider;
-    private ValueProvider eventLoggerProvider;
-    private ValueProvider paramsProvider;
+    private Provider contextProvider;
+    private Provider eventLoggerProvider;
+    private Provider paramsProvider;
 
     @Override
     public final Object get() {
@@ -22,8 +24,8 @@ public final class BlockUserPeerFactory implements Factory {
         );
     }
 
-    public BlockUserPeerFactory(ValueProvider contextProvider, ValueProvider eventLoggerProvider,
-            ValueProvider paramsProvider) {
+    public BlockUserPeerFactory(Provider contextProvider, Provider eventLoggerProvider,
+            Provider paramsProvider) {
         this.contextProvider = contextProvider;
         this.eventLoggerProvider = eventLoggerProvider;
         this.paramsProvider = paramsProvider;

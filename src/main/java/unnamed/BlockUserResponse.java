@@ -16,7 +16,7 @@ public final class BlockUserResponse extends MessageType
     }
 
     @Override
-    public final int computeSize() {
+    public final int getSerializedSize() {
         // -1 means not yet computed. After the first call the cached value is returned.
         int size = memoizedSerializedSize;
         if (size != -1) return size;
@@ -31,7 +31,7 @@ public final class BlockUserResponse extends MessageType
     private BlockUserResponse() { }
 
     @Override
-    protected final Object dispatch(int method,
+    protected final Object dynamicMethod(int method,
                                     Object primary, Object secondary) {
 
         // method - 1 selects the operation; reading from a stream
@@ -51,7 +51,7 @@ public final class BlockUserResponse extends MessageType
             }
 
             case 5: {
-                return new LiteMessageBuilder((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             }
 
             // There are no fields to merge, so unknownFields is left as it is.
@@ -81,7 +81,7 @@ public final class BlockUserResponse extends MessageType
                                     // The shared empty set is replaced with a private one before
                                     // the first unknown field is stored.
                                     if (unknownFields ==
-                                            UnknownFieldSet.EMPTY) {
+                                            UnknownFieldSet.DEFAULT_INSTANCE) {
                                         unknownFields =
                                                 new UnknownFieldSet();
                                     }
@@ -138,7 +138,7 @@ public final class BlockUserResponse extends MessageType
         DESCRIPTOR = new GeneratedExtension(
                 MessageWithExtensions.DEFAULT_INSTANCE,
                 DEFAULT_INSTANCE, DEFAULT_INSTANCE,
-                new FieldDescriptor(null, 116796013, FieldType.MESSAGE,
+                new ExtensionDescriptor(null, 116796013, FieldType.MESSAGE,
                         false, false));
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class BlockUserRpc {
     public final BatchFetcher api;
 
@@ -9,14 +11,14 @@ public class BlockUserRpc {
     }
 
     public ListenableFuture blockUser(AuthConfigBuilder config,
-                                      ItemListMessage request) {
+                                      BlockUserRequest request) {
 
         // endSpan runs in finally, so the span is closed even if mutate or wrap throws.
         TraceSpan span = Tracing.beginSpan("RPC:BlockUser");
 
         try {
-            return span.wrap(api.mutate(config,
-                    ItemListMessage.DESCRIPTOR,
+            return span.attach(api.mutate(config,
+                    BlockUserRequest.DESCRIPTOR,
                     BlockUserResponse.DESCRIPTOR, request));
         } finally {
             Tracing.endSpan(span);

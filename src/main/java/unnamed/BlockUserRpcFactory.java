@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class BlockUserRpcFactory implements Factory {
-    private ValueProvider provider;
+    private Provider provider;
 
     @Override
     public final Object get() {
@@ -13,12 +15,12 @@ public final class BlockUserRpcFactory implements Factory {
     }
 
     private BlockUserRpcFactory(
-            ValueProvider provider) {
+            Provider provider) {
         this.provider = provider;
     }
 
     public static Factory create(
-            ValueProvider provider) {
+            Provider provider) {
 
         return new BlockUserRpcFactory(provider);
     }

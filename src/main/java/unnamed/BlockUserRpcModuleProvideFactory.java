@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class BlockUserRpcModuleProvideFactory
         implements Factory {
 
-    private ValueProvider provider;
+    private Provider provider;
 
     @Override
     public final Object get() {
@@ -19,12 +21,12 @@ public final class BlockUserRpcModuleProvideFactory
     }
 
     private BlockUserRpcModuleProvideFactory(
-            ValueProvider provider) {
+            Provider provider) {
         this.provider = provider;
     }
 
     public static Factory create(
-            ValueProvider provider) {
+            Provider provider) {
 
         return new BlockUserRpcModuleProvideFactory(provider);
     }

@@ -1,25 +1,25 @@
 package unnamed;
 
-public final class BodyText extends mad {
+public final class BodyText extends ExtendableMessage {
 
   public String body = null;
 
   @Override
-  public final mak a(mab input) {
+  public final Message2 mergeFrom(CodedInputReader input) {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
         default: {
-          if (!super.a(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           break;
         }
         // Only field 2 exists: tag 18 = (2 << 3) | 2. The write and size passes also use number 2.
         case 18: {
-          body = input.g();
+          body = input.readString();
           break;
         }
       }
@@ -27,21 +27,21 @@ public final class BodyText extends mad {
   }
 
   public BodyText() {
-    D = -1;
+    cachedSize = -1;
   }
   @Override
-  public final void a(mac output)
-          throws elx {
+  public final void writeTo(CodedOutputWriter output)
+          throws ParseException {
     if (body != null) {
-      output.a(2, body);
+      output.writeString(2, body);
     }
-    super.a(output);
+    super.writeTo(output);
   }
   @Override
-  protected final int a() {
-    int size = super.a();
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     if (body != null) {
-      size += mac.b(2, body);
+      size += CodedOutputWriter.computeStringSize(2, body);
     }
     return size;
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.view.View;
 
 import com.google.android.apps.social.spaces.stream.postcard.SpacePostCardBodyView;

@@ -13,7 +13,7 @@ public final class BoolMessage extends ExtendableMessage {
     }
     
     @Override
-    public final Message result(final CodedInputReader input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -26,7 +26,7 @@ public final class BoolMessage extends ExtendableMessage {
                     continue;
                 }
                 default: {
-                    if (super.ignoreField(input, tag)) {
+                    if (super.storeUnknownField(input, tag)) {
                         continue;
                     }
                     return this;
@@ -36,16 +36,16 @@ public final class BoolMessage extends ExtendableMessage {
     }
 
     @Override
-    public final void toField(final CodedOutputWriter output) throws ParseException {
+    public final void writeTo(final CodedOutputWriter output) throws ParseException {
         if (this.enabled != null) {
             output.writeBool(1, (boolean)this.enabled);
         }
-        super.toField(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected final int sizeOf() {
-        int size = super.sizeOf();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.enabled != null) {
             final boolean booleanValue = this.enabled;
             // A bool varint is one byte, so with its tag the field takes 2 bytes.

@@ -23,7 +23,7 @@ public final class BoolPair2 extends ExtendableMessage {
                     break;
                 default:
                     // A false return from the base class ends parsing.
-                    if (!super.parseUnknownField(codedInputByteBufferNano, tag)) {
+                    if (!super.storeUnknownField(codedInputByteBufferNano, tag)) {
                         return this;
                     }
             }
@@ -37,7 +37,7 @@ public final class BoolPair2 extends ExtendableMessage {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws ParseException {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
         // Null writes nothing, while false is written as a present value.
         if (this.flagX != null) {
             output.writeBool(1, this.flagX);
@@ -51,15 +51,15 @@ public final class BoolPair2 extends ExtendableMessage {
     }
 
     @Override
-    protected final int computeSize() {
-        int size = super.computeSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         // each boolean takes its tag plus one byte
         if (this.flagX != null) {
-            size += CodedOutputByteBufferNano.computeTagSize(1) + 1;
+            size += CodedOutputWriter.computeTagSize(1) + 1;
         }
 
         if (this.flagY != null) {
-            size += CodedOutputByteBufferNano.computeTagSize(2) + 1;
+            size += CodedOutputWriter.computeTagSize(2) + 1;
         }
 
         return size;

@@ -26,9 +26,9 @@ public final class BoolSetting extends ExtendableMessage
             final int tag = input.readTag();
             switch (tag) {
                 default: {
-                    // A false result from parseUnknownField stops parsing and returns whatever was
+                    // A false result from storeUnknownField stops parsing and returns whatever was
                     // read so far.
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     continue;

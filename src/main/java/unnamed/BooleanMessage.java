@@ -30,10 +30,10 @@ public final class BooleanMessage extends MessageType implements MessageLiteOrBu
   }
 
   @Override
-  public final int computeSize() {
+  public final int getSerializedSize() {
     // -1 means not yet computed. When the field is set, it adds 2 bytes (tag 8 plus one byte for
     // the bool) before the unknown fields.
-    int memoizedSize = this.memoizedSize;
+    int memoizedSize = this.memoizedSerializedSize;
     if (memoizedSize != -1) {
       return memoizedSize;
     }
@@ -42,7 +42,7 @@ public final class BooleanMessage extends MessageType implements MessageLiteOrBu
       memoizedSize += CodedOutputStream.computeBoolSize(1, value);
     }
     memoizedSize += unknownFields.getSerializedSize();
-    this.memoizedSize = memoizedSize;
+    this.memoizedSerializedSize = memoizedSize;
     return memoizedSize;
   }
 
@@ -95,10 +95,10 @@ public final class BooleanMessage extends MessageType implements MessageLiteOrBu
               }
               break;
             }
-          } catch (MessageParseException e) {
+          } catch (InvalidProtocolBufferException e) {
             throw new RuntimeException(e);
           } catch (IOException e) {
-            throw new RuntimeException(new MessageParseException(e.getMessage()));
+            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
           }
         }
         return DEFAULT_INSTANCE;
@@ -110,7 +110,7 @@ public final class BooleanMessage extends MessageType implements MessageLiteOrBu
         return new BooleanMessage();
       }
       case 5: {
-        return new MessageBuilder2((byte) 0, null);
+        return new MessageBuilder2(DEFAULT_INSTANCE);
       }
       case 6: {
         return DEFAULT_INSTANCE;

@@ -30,11 +30,11 @@ public final class Border2 extends MessageType implements MessageLiteOrBuilder {
         if ((this.bitField0 & 1) == 1) {
             MessageLite messageLite = this.color;
             if (messageLite == null) {
-                messageLite = PolicyConfig.defaultInstance;
+                messageLite = PolicyConfig.DEFAULT_INSTANCE;
             }
-            input.a(1, messageLite);
+            input.writeMessage(1, messageLite);
         }
-        unknownFields.a(input);
+        unknownFields.writeTo(input);
     }
 
     /**
@@ -50,11 +50,11 @@ public final class Border2 extends MessageType implements MessageLiteOrBuilder {
         if ((this.bitField0 & 1) == 1) {
             MessageLite messageLite = this.color;
             if (messageLite == null) {
-                messageLite = PolicyConfig.defaultInstance;
+                messageLite = PolicyConfig.DEFAULT_INSTANCE;
             }
-            n += CodedOutputStream.c(1, messageLite);
+            n += CodedOutputStream.computeMessageSize(1, messageLite);
         }
-        n = this.memoizedSerializedSize = (n + unknownFields.b());
+        n = this.memoizedSerializedSize = (n + unknownFields.getSerializedSize());
         return n;
     }
 
@@ -73,7 +73,7 @@ public final class Border2 extends MessageType implements MessageLiteOrBuilder {
                 }
                 boolean bl = (Boolean) object;
                 if ((this.bitField0 & 1) == 1
-                        && (this.color == null ? PolicyConfig.defaultInstance : this.color).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
+                        && (this.color == null ? PolicyConfig.DEFAULT_INSTANCE : this.color).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                     if (bl) {
                         this.initState = 0;
                     }
@@ -85,9 +85,9 @@ public final class Border2 extends MessageType implements MessageLiteOrBuilder {
                 return defaultInstance;
             }
             case 1: {
-                Visitor visitor = (Visitor) object;
+                MergeVisitor visitor = (MergeVisitor) object;
                 Border2 other = (Border2) object2;
-                this.color = (PolicyConfig) visitor.a(this.color, other.color);
+                this.color = (PolicyConfig) visitor.visitMessage(this.color, other.color);
                 // Presence bits combine only for DefaultVisitor.INSTANCE; other visitors leave
                 // them alone.
                 if (visitor == DefaultVisitor.INSTANCE) {
@@ -97,11 +97,11 @@ public final class Border2 extends MessageType implements MessageLiteOrBuilder {
             }
             case 2: {
                 CodedInputStream codedInputStream = (CodedInputStream) object;
-                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) object2;
+                ExtensionRegistry extensionRegistry = (ExtensionRegistry) object2;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = codedInputStream.a();
+                        int tag = codedInputStream.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -118,10 +118,10 @@ public final class Border2 extends MessageType implements MessageLiteOrBuilder {
                                 } else {
                                     colorBuilder = null;
                                 }
-                                this.color = (PolicyConfig) codedInputStream.a(PolicyConfig.defaultInstance, extensionRegistry);
+                                this.color = (PolicyConfig) codedInputStream.readMessage(PolicyConfig.DEFAULT_INSTANCE, extensionRegistry);
                                 if (colorBuilder != null) {
                                     colorBuilder.mergeFrom(this.color);
-                                    this.color = (PolicyConfig) colorBuilder.L();
+                                    this.color = (PolicyConfig) colorBuilder.buildPartial();
                                 }
                                 this.bitField0 |= 1;
                                 continue;
@@ -134,10 +134,10 @@ public final class Border2 extends MessageType implements MessageLiteOrBuilder {
                                 if ((tag & 7) == 4) {
                                     bl = false;
                                 } else {
-                                    if (unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-                                        unknownFields = new UnknownFieldSetLite();
+                                    if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        unknownFields = new UnknownFieldSet();
                                     }
-                                    bl = unknownFields.a(tag, codedInputStream);
+                                    bl = unknownFields.mergeFieldFrom(tag, codedInputStream);
                                 }
                                 if (!bl) {
                                     done = true;
@@ -163,7 +163,7 @@ public final class Border2 extends MessageType implements MessageLiteOrBuilder {
                 return new Border2();
             }
             case 5: {
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(defaultInstance);
             }
             case 6: {
                 return defaultInstance;
@@ -174,7 +174,7 @@ public final class Border2 extends MessageType implements MessageLiteOrBuilder {
                 if (parser == null) {
                     synchronized (Border2.class) {
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                         }
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.view.ViewCompat;
+
 import android.support.design.widget.BottomSheetBehavior;
 import android.view.View;
 
@@ -30,7 +32,7 @@ public final class BottomSheetDragCallback extends ViewDragCallback {
     if (behavior.mState == BottomSheetBehavior.STATE_EXPANDED
         && behavior.mActivePointerId == pointerId) {
       View scroll = (View) behavior.mNestedScrollingChildRef.get();
-      if (scroll != null && ScrollCompat.canScrollVertically(scroll, -1)) {
+      if (scroll != null && ViewCompat.canScrollVertically(scroll, -1)) {
         return false;
       }
     }
@@ -83,7 +85,7 @@ public final class BottomSheetDragCallback extends ViewDragCallback {
     // later. False means the view is already in place.
     if (behavior.mViewDragHelper.settleCapturedViewAt(releasedChild.getLeft(), top)) {
       behavior.setStateInternal(BottomSheetBehavior.STATE_SETTLING);
-      ScrollCompat.postOnAnimation(releasedChild, new BottomSheetSettleRunnable(
+      ViewCompat.postOnAnimation(releasedChild, new BottomSheetSettleRunnable(
           behavior, releasedChild, targetState));
     } else {
       behavior.setStateInternal(targetState);

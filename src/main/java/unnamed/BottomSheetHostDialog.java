@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.app.AppCompatDialog;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.support.design.widget.BottomSheetBehavior;
@@ -13,7 +15,7 @@ import android.widget.FrameLayout;
  * Dialog that wraps any content in a coordinator layout whose container carries a
  * BottomSheetBehavior. It keeps the cancel flags in step with that behavior.
  */
-public final class BottomSheetHostDialog extends BaseDialog {
+public final class BottomSheetHostDialog extends AppCompatDialog {
     public boolean dismissedByUser;
     private BottomSheetBehavior sheetBehavior;
     public boolean cancelable = true;

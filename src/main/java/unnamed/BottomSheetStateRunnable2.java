@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.view.ViewCompat;
+
 import android.support.design.widget.BottomSheetBehavior;
 import android.view.View;
 
@@ -22,7 +24,7 @@ public final class BottomSheetStateRunnable2 implements Runnable {
         // While e is non-null and a(true) returns true, this re-posts itself on the next animation
         // frame instead of calling b.
         if (this.behavior.e != null && this.behavior.e.a(true)) {
-            ScrollCompat.postOnAnimation(this.view, this);
+            ViewCompat.postOnAnimation(this.view, this);
             return;
         }
         this.behavior.b(this.state);

@@ -57,7 +57,7 @@ public final class BoundMessage extends ExtendableMessage {
                     break;
                 }
                 default:
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -73,7 +73,7 @@ public final class BoundMessage extends ExtendableMessage {
     private static volatile BoundMessage[] cachedEmpty;
     public static BoundMessage[] emptyArray() {
         if (cachedEmpty == null) {
-            synchronized (LockHolder.LOCK) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (cachedEmpty == null) {
                     cachedEmpty = new BoundMessage[0];
                 }
@@ -103,8 +103,8 @@ public final class BoundMessage extends ExtendableMessage {
     }
 
     @Override
-    protected final int computeSize() {
-        int computeSize = super.computeSize();
+    protected final int computeSerializedSize() {
+        int computeSize = super.computeSerializedSize();
         if (this.start != null) {
             this.start.doubleValue();
             computeSize += CodedOutputWriter.computeTagSize(1) + 8;

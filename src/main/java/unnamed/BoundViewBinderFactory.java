@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -7,7 +9,7 @@ import dagger.internal.Preconditions;
  * Provides the space post card binder as a {@link CardPresenter}.
  */
 public final class BoundViewBinderFactory implements Factory<CardPresenter> {
-  private ValueProvider binderProvider;
+  private Provider binderProvider;
 
   @Override
   public final CardPresenter get() {
@@ -18,7 +20,7 @@ public final class BoundViewBinderFactory implements Factory<CardPresenter> {
             "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public BoundViewBinderFactory(ValueProvider binderProvider) {
+  public BoundViewBinderFactory(Provider binderProvider) {
     this.binderProvider = binderProvider;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 
 import com.google.android.apps.social.spaces.browser.BrowserActivity;
@@ -11,7 +13,7 @@ import dagger.internal.Preconditions;
  * Dagger factory that derives the BrowserActivity from the injected Activity via UiUtil.
  */
 public final class BrowserActivityFactory implements Factory {
-  private nsm activityProvider;
+  private Provider activityProvider;
 
   @Override
   public final Object get() {
@@ -19,7 +21,7 @@ public final class BrowserActivityFactory implements Factory {
     return (BrowserActivity) Preconditions.checkNotNull(UiUtil.provideBrowserActivity((Activity) activityProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public BrowserActivityFactory(nsm activityProvider) {
+  public BrowserActivityFactory(Provider activityProvider) {
     this.activityProvider = activityProvider;
   }
 }

@@ -11,7 +11,7 @@ import android.view.LayoutInflater;
  * Headless fragment that hands the intent's URL to FirstRunController and then finishes the
  * activity.
  */
-public final class BrowserFragment extends FragmentBase implements ContextProvider, ValueHolder, TypedValue4 {
+public final class BrowserFragment extends BaseFragment implements ContextProvider, ValueHolder, TypedValue4 {
   private ActivityHolder peer;
   private BrowserSubcomponent component;
   private Context context;
@@ -48,14 +48,14 @@ public final class BrowserFragment extends FragmentBase implements ContextProvid
   }
 
   @Override
-  public final void a(Activity activity) {
+  public final void onAttach(Activity activity) {
     Tracing.begin();
     try {
-      super.a(activity);
+      super.onAttach(activity);
       // The component is built only on the first attach; a later attach keeps the existing peer.
       if (this.peer == null) {
         try {
-          this.component = (BrowserSubcomponent) ((ComponentBuilder) ((ValueHolder) activity).getValue()).createSubcomponent(new ComponentEntryPoint(this));
+          this.component = (BrowserSubcomponent) ((ComponentBuilder) ((ValueHolder) activity).getValue()).newSubcomponent(new ComponentEntryPoint(this));
         } catch (ClassCastException e) {
           // The ClassCastException arises when the activity's value is not a ComponentBuilder.
           throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
@@ -68,7 +68,7 @@ public final class BrowserFragment extends FragmentBase implements ContextProvid
   }
 
   @Override
-  public final void p() {
+  public final void onResume() {
     Tracing.begin();
     try {
       y();
@@ -95,18 +95,18 @@ public final class BrowserFragment extends FragmentBase implements ContextProvid
   }
 
   @Override
-  public final LayoutInflater c(Bundle bundle) {
-    super.c(bundle);
+  public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+    super.onGetLayoutInflater(bundle);
     // Views inflated here get the ComponentContext that carries this fragment's component.
     return LayoutInflater.from(u());
   }
 
   @Override
   @Deprecated
-  public final Context u() {
+  public final Context getContext() {
     // Created once on first use and reused afterwards.
     if (this.context == null) {
-      this.context = new ComponentContext(f().getLayoutInflater().getContext(), this.component);
+      this.context = new ComponentContext(getActivity().getLayoutInflater().getContext(), this.component);
     }
     return this.context;
   }

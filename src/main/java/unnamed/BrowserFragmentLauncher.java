@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.support.v4.app.FragmentTransaction;
+import javax.inject.Inject;
+
 import android.os.Bundle;
 
 import com.google.android.apps.social.spaces.browser.BrowserActivity;
@@ -10,7 +13,7 @@ import com.google.android.apps.social.spaces.browser.BrowserActivity;
 public final class BrowserFragmentLauncher implements AccountListener {
   private BrowserActivity activity;
 
-  @nsl
+  @Inject
   public BrowserFragmentLauncher(BrowserActivity activity, AccountController accountController) {
     this.activity = activity;
     // Registering here means each new instance adds another listener.
@@ -19,12 +22,12 @@ public final class BrowserFragmentLauncher implements AccountListener {
 
   @Override
   public final void onAccountReady() {
-    jf transaction = this.activity.d().a();
+    FragmentTransaction transaction = this.activity.d().beginTransaction();
     BrowserFragment browserFragment = new BrowserFragment();
     Bundle bundle = new Bundle();
     browserFragment.f(bundle);
     // The fragment replaces whatever fills android.R.id.content. Its arguments bundle is empty.
-    transaction.b(android.R.id.content, browserFragment).a();
+    transaction.replace(android.R.id.content, browserFragment).commit();
   }
 
   @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.android.apps.social.spaces.browser.BrowserActivity;
 
 import dagger.internal.Factory;
@@ -9,8 +11,8 @@ import dagger.internal.Factory;
  * AccountController.
  */
 public final class BrowserFragmentLauncherFactory implements Factory {
-  private nsm activityProvider;
-  private nsm eventBusProvider;
+  private Provider activityProvider;
+  private Provider eventBusProvider;
 
   @Override
   public final Object get() {
@@ -18,7 +20,7 @@ public final class BrowserFragmentLauncherFactory implements Factory {
     return new BrowserFragmentLauncher((BrowserActivity) activityProvider.get(), (AccountController) eventBusProvider.get());
   }
 
-  public BrowserFragmentLauncherFactory(nsm activityProvider, nsm eventBusProvider) {
+  public BrowserFragmentLauncherFactory(Provider activityProvider, Provider eventBusProvider) {
     this.activityProvider = activityProvider;
     this.eventBusProvider = eventBusProvider;
   }

@@ -10,7 +10,7 @@ import dagger.multibindings.IntoSet;
 public class BrowserModule {
   @Provides
   @IntoSet
-  @nso
+  @RetainedAnnotation
   public static lxa provideExtension() {
     return BubbleContainer.descriptor;
   }

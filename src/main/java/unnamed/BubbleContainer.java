@@ -39,13 +39,13 @@ public final class BubbleContainer extends MessageType implements
 		BubbleContainer bubbleContainer = defaultInstance;
 		bubbleContainer.makeImmutable();
 		descriptor = new GeneratedExtension<>(Card.DEFAULT_INSTANCE,
-				bubbleContainer, bubbleContainer, new FieldDescriptor(null,
+				bubbleContainer, bubbleContainer, new ExtensionDescriptor(null,
 						104208012, FieldType.MESSAGE, false, false));
 	}
 
 	private BubbleContainer() {
 		// Starts as the shared empty list; parsing swaps in a mutable copy before the first add.
-		this.runs = EmptyProtobufList.EMPTY;
+		this.runs = ProtobufArrayList.EMPTY_LIST;
 	}
 
 	/**
@@ -54,19 +54,19 @@ public final class BubbleContainer extends MessageType implements
 	 */
 	public static void setLeftPadding(BubbleContainer bubbleContainer,
 			MessageBuilder2 builder) {
-		bubbleContainer.leftPadding = (RequestInfo) builder.buildChecked();
+		bubbleContainer.leftPadding = (RequestInfo) builder.build();
 		bubbleContainer.bitField0 |= 4;
 	}
 
 	public static void setConfig(BubbleContainer bubbleContainer,
 			ExtendableBuilder builder) {
-		bubbleContainer.config = (Settings2) builder.buildChecked();
+		bubbleContainer.config = (Settings2) builder.build();
 		bubbleContainer.bitField0 |= 1;
 	}
 
 	public static void setTail(BubbleContainer bubbleContainer,
 			MessageBuilder2 builder) {
-		bubbleContainer.tail = (Timestamp) builder.buildChecked();
+		bubbleContainer.tail = (Timestamp) builder.build();
 		bubbleContainer.bitField0 |= 64;
 	}
 
@@ -194,24 +194,24 @@ public final class BubbleContainer extends MessageType implements
 		case 0:
 			return init2(objct) ? defaultInstance : null;
 		case 1:
-			Visitor visitor = (Visitor) objct;
+			MergeVisitor visitor = (MergeVisitor) objct;
 			BubbleContainer bubbleContainer = (BubbleContainer) objct2;
-			this.config = (Settings2) visitor.visit(
+			this.config = (Settings2) visitor.visitMessage(
 					this.config, bubbleContainer.config);
 			this.style = (Card) visitor
-					.visit(this.style, bubbleContainer.style);
+					.visitMessage(this.style, bubbleContainer.style);
 			this.leftPadding = (RequestInfo) visitor.visit(
 					this.leftPadding, bubbleContainer.leftPadding);
 			this.rightPadding = (RequestInfo) visitor.visit(
 					this.rightPadding, bubbleContainer.rightPadding);
-			this.extras = (Config3) visitor.visit(this.extras,
+			this.extras = (Config3) visitor.visitMessage(this.extras,
 					bubbleContainer.extras);
-			this.border = (ConnectionConfig) visitor.visit(
+			this.border = (ConnectionConfig) visitor.visitMessage(
 					this.border, bubbleContainer.border);
 			this.tail = (Timestamp) visitor.visit(this.tail,
 					bubbleContainer.tail);
-			this.runs = visitor.visit(this.runs, bubbleContainer.runs);
-			this.footer = (ElementActionList) visitor.visit(
+			this.runs = visitor.visitList(this.runs, bubbleContainer.runs);
+			this.footer = (ElementActionList) visitor.visitMessage(
 					this.footer, bubbleContainer.footer);
 			this.reaction = (Reaction) visitor.visit(
 					this.reaction, bubbleContainer.reaction);
@@ -435,7 +435,7 @@ public final class BubbleContainer extends MessageType implements
 						} else {
 							// The shared EMPTY set is never written to; a private set is created
 							// at the first unknown field.
-							if (this.unknownFields == UnknownFieldSet.EMPTY) {
+							if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
 								this.unknownFields = new UnknownFieldSet();
 							}
 							z3 = this.unknownFields.mergeFieldFrom(
@@ -468,7 +468,7 @@ public final class BubbleContainer extends MessageType implements
 		case 4:
 			return new BubbleContainer();
 		case 5:
-			return new MessageBuilder2((byte) 0, null);
+			return new MessageBuilder2(defaultInstance);
 		case 6:
 			return defaultInstance;
 		case 7:

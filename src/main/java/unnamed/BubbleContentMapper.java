@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Decides whether to jump to the top after new items arrive, based on the bubble types in the
  * card's attachment runs.
  */
-final class BubbleContentMapper implements ValueFunction {
+final class BubbleContentMapper implements Function {
     private ConversationScrollListener owner;
 
     BubbleContentMapper(final ConversationScrollListener owner) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.view.ViewCompat;
+
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -74,7 +76,7 @@ public final class BubbleDrawer {
             Path path = this.clipPath;
             RectF bounds = this.bounds;
             // Layout direction 1 is RTL, which swaps start and end corners.
-            boolean rtl = ScrollCompat.getLayoutDirection(this.bubbleView) == 1;
+            boolean rtl = ViewCompat.getLayoutDirection(this.bubbleView) == 1;
             // Radii come as x/y pairs in the order top-left, top-right, bottom-right, bottom-left.
             // For example, a top-start corner in RTL fills indices 2 and 3.
             float[] corners = new float[8];

@@ -103,10 +103,10 @@ public final class BubbleSpec extends MessageType implements
 		case 0:
 			return init(obj) ? defaultInstance : null;
 		case 1:
-			Visitor visitor = (Visitor) obj;
+			MergeVisitor visitor = (MergeVisitor) obj;
 			BubbleSpec bubbleSpec = (BubbleSpec) obj2;
-			this.text = (PolicyConfig) visitor.visit(this.text, bubbleSpec.text);
-			this.types = visitor.visit(this.types, bubbleSpec.types);
+			this.text = (PolicyConfig) visitor.visitMessage(this.text, bubbleSpec.text);
+			this.types = visitor.visitMessage(this.types, bubbleSpec.types);
 			if (visitor == DefaultVisitor.INSTANCE) {
 				this.bitField0 |= bubbleSpec.bitField0;
 			}
@@ -157,11 +157,11 @@ public final class BubbleSpec extends MessageType implements
 						int value = input.readEnum();
 						// unrecognized enum numbers are kept as unknown fields
 						if (BubbleType.forNumber(value) == null) {
-							if (this.unknownFields == UnknownFieldSet.EMPTY) {
+							if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
 								this.unknownFields = new UnknownFieldSet();
 							}
 							UnknownFieldSet unknownFieldSet = this.unknownFields;
-							unknownFieldSet.clear();
+							unknownFieldSet.ensureMutable();
 							unknownFieldSet.storeField(16, Long.valueOf(value));
 							break;
 						}
@@ -183,11 +183,11 @@ public final class BubbleSpec extends MessageType implements
 						while (input.getBytesUntilLimit() > 0) {
 							int readEnum = input.readEnum();
 							if (BubbleType.forNumber(readEnum) == null) {
-								if (this.unknownFields == UnknownFieldSet.EMPTY) {
+								if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
 									this.unknownFields = new UnknownFieldSet();
 								}
 								UnknownFieldSet unknownFieldSet = this.unknownFields;
-								unknownFieldSet.clear();
+								unknownFieldSet.ensureMutable();
 								unknownFieldSet.storeField(16, Long.valueOf(readEnum));
 								continue;
 							}
@@ -201,7 +201,7 @@ public final class BubbleSpec extends MessageType implements
 						if ((readTag & 7) == 4) {
 							mergeFieldFrom = false;
 						} else {
-							if (this.unknownFields == UnknownFieldSet.EMPTY) {
+							if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
 								this.unknownFields = new UnknownFieldSet();
 							}
 							mergeFieldFrom = this.unknownFields.mergeFieldFrom(
@@ -228,7 +228,7 @@ public final class BubbleSpec extends MessageType implements
 		case 4:
 			return new BubbleSpec();
 		case 5:
-			return new MessageBuilder2((byte) 0, null);
+			return new MessageBuilder2(defaultInstance);
 		case 6:
 			return defaultInstance;
 		case 7:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.view.View;
 
 import com.google.android.apps.social.spaces.stream.commentcard.SpacesBubbleView;
@@ -8,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class BubbleViewFactory implements Factory {
-    private ValueProvider viewProvider;
+    private Provider viewProvider;
 
     @Override
     public final Object get() {
@@ -18,7 +20,7 @@ public final class BubbleViewFactory implements Factory {
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public BubbleViewFactory(ValueProvider viewProvider) {
+    public BubbleViewFactory(Provider viewProvider) {
         this.viewProvider = viewProvider;
     }
 }

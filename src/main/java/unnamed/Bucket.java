@@ -7,23 +7,23 @@ import java.io.IOException;
  * groups.
  */
 public final class Bucket
-  extends lxg
-  implements lyp
+  extends MessageType
+  implements MessageLiteOrBuilder
 {
-  private static volatile lyt PARSER;
+  private static volatile MessageParser PARSER;
   public static final Bucket defaultInstance;
   private int bitField0_;
   private int index_;
   private byte initialized = -1;
-  private lya entries;
+  private ProtobufList entries;
   
   private Bucket()
   {
-    entries = lyu.b;
+    entries = ProtobufArrayList.EMPTY_LIST;
   }
   
   @Override
-  protected final Object a(int which, Object arg0, Object arg1)
+  protected final Object dynamicMethod(int which, Object arg0, Object arg1)
   {
     switch (which - 1)
     {
@@ -49,7 +49,7 @@ public final class Bucket
       }
       // Every entry must also pass its own required-field check.
       for (int i = 0; i < entries.size(); i++) {
-        if (((Segment) entries.get(i)).a(w.cC, Boolean.TRUE, null) == null)
+        if (((Segment) entries.get(i)).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null)
         {
           if (shouldMemoize) {
             this.initialized = 0;
@@ -62,25 +62,25 @@ public final class Bucket
       }
       return defaultInstance;
     case 1: 
-      lxr visitor = (lxr)arg0;
+      MergeVisitor visitor = (MergeVisitor)arg0;
       Bucket other = (Bucket)arg1;
       
-      index_ = visitor.a((bitField0_ & 0x1) == 1, index_, (other.bitField0_ & 0x1) == 1, other.index_);
-      entries = visitor.a(entries, other.entries);
-      // Presence bits are OR-ed together only for lxq.a.
-      if (visitor == lxq.a) {
+      index_ = visitor.visitInt((bitField0_ & 0x1) == 1, index_, (other.bitField0_ & 0x1) == 1, other.index_);
+      entries = visitor.visitList(entries, other.entries);
+      // Presence bits are OR-ed together only for DefaultVisitor.INSTANCE.
+      if (visitor == DefaultVisitor.INSTANCE) {
         bitField0_ |= other.bitField0_;
       }
       return this;
     case 2: 
-      lwp input = (lwp)arg0;
-      lxc extensionRegistry = (lxc)arg1;
+      CodedInputStream input = (CodedInputStream)arg0;
+      ExtensionRegistry extensionRegistry = (ExtensionRegistry)arg1;
       boolean exitMainLoop = false;
       while (!exitMainLoop)
       {
         try
         {
-          int tag = input.a();
+          int tag = input.readTag();
           // Tag 85 is field 10 as fixed 32-bit (10*8+5), and 91 is field 11 start-group (11*8+3).
           // Tag 0 or an end-group tag ends this message.
           switch (tag)
@@ -91,10 +91,10 @@ public final class Bucket
             if ((tag & 7) == 4) {
               handled = false;
             } else {
-              if (v == lzi.a) {
-                v = new lzi();
+              if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                unknownFields = new UnknownFieldSet();
               }
-              handled = v.a(tag, input);
+              handled = unknownFields.mergeFieldFrom(tag, input);
             }
             if (!handled) {
               exitMainLoop = true;
@@ -105,39 +105,39 @@ public final class Bucket
             break;
           case 85: 
             bitField0_ |= 0x1;
-            index_ = input.h();
+            index_ = input.readFixed32();
             break;
           case 91: 
             // field 11 is read as a group
-            if (!entries.a()) {
-              lya current = entries;
+            if (!entries.isModifiable()) {
+              ProtobufList current = entries;
               int size = current.size();
               // The new list is sized 10 when empty and doubled otherwise, e.g. 4 → 8.
-              entries = current.d(size == 0 ? 10 : size << 1);
+              entries = current.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
             }
-            entries.add((Segment)input.a(11, Segment.defaultInstance, extensionRegistry));
+            entries.add((Segment)input.readGroup(11, Segment.defaultInstance, extensionRegistry));
             break;
           }
         }
-        catch (lyb e)
+        catch (InvalidProtocolBufferException e)
         {
-          // An IOException becomes lyb with its message; both kinds of failure reach the caller
+          // An IOException becomes InvalidProtocolBufferException with its message; both kinds of failure reach the caller
           // wrapped in RuntimeException.
           throw new RuntimeException(e);
         }
         catch (IOException e)
         {
-          throw new RuntimeException(new lyb(e.getMessage()));
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
         }
       }
       return defaultInstance;
     case 3: 
-      entries.b();
+      entries.makeImmutable();
       return null;
     case 4: 
       return new Bucket();
     case 5: 
-      return new lxh((byte) 0, null);
+      return new MessageBuilder2(defaultInstance);
     case 6: 
       return defaultInstance;
     case 7: 
@@ -145,7 +145,7 @@ public final class Bucket
         synchronized (Bucket.class)
         {
           if (PARSER == null) {
-            PARSER = new lwd(defaultInstance);
+            PARSER = new DefaultInstanceParser(defaultInstance);
           }
         }
       }
@@ -158,42 +158,42 @@ public final class Bucket
    * the same fields.
    */
   @Override
-  public final void a(lwt output)
+  public final void writeTo(CodedOutputStream output)
     throws IOException
   {
     if ((bitField0_ & 0x1) == 1) {
-      output.d(10, index_);
+      output.writeFixed32(10, index_);
     }
     for (int i = 0; i < entries.size(); i++) {
-      output.e(11, (lyn)entries.get(i));
+      output.writeGroup(11, (MessageLite)entries.get(i));
     }
-    v.a(output);
+    unknownFields.writeTo(output);
   }
   
   @Override
-  public final int a()
+  public final int getSerializedSize()
   {
     // -1 in w_2 means not yet computed, and the computed sum is cached there.
-    int size = w_2;
+    int size = memoizedSerializedSize;
     if (size != -1) {
       return size;
     }
     size = 0;
     if ((bitField0_ & 0x1) == 1) {
-      size += lwt.g(10, index_);
+      size += CodedOutputStream.computeFixed32Size(10, index_);
     }
     for (int i = 0; i < entries.size(); i++) {
-      size += lwt.f(11, (lyn)entries.get(i));
+      size += CodedOutputStream.computeGroupSize(11, (MessageLite)entries.get(i));
     }
-    size += v.b();
+    size += unknownFields.getSerializedSize();
     
-    w_2 = size;
+    memoizedSerializedSize = size;
     return size;
   }
   
   static
   {
     defaultInstance = new Bucket();
-    defaultInstance.e();
+    defaultInstance.makeImmutable();
   }
 }

@@ -43,7 +43,7 @@ public final class BucketMessage extends ExtendableMessage {
                     this.maxValue = Double.longBitsToDouble(input.readFixed64());
                     break;
                 default:
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -58,7 +58,7 @@ public final class BucketMessage extends ExtendableMessage {
     private static volatile BucketMessage[] cachedEmpty;
     public static BucketMessage[] emptyArray() {
         if (cachedEmpty == null) {
-            synchronized (LockHolder.LOCK) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (cachedEmpty == null) {
                     cachedEmpty = new BucketMessage[0];
                 }
@@ -85,8 +85,8 @@ public final class BucketMessage extends ExtendableMessage {
     }
 
     @Override
-    protected final int computeSize() {
-        int computeSize = super.computeSize();
+    protected final int computeSerializedSize() {
+        int computeSize = super.computeSerializedSize();
         if (this.kind != Integer.MIN_VALUE) {
             // For the accepted kinds 0 to 3, this adds 2 bytes.
             computeSize += CodedOutputWriter.computeInt32Size(1, this.kind);

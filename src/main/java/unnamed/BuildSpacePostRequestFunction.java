@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.base.Function;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 import android.content.Context;
 
 import java.util.List;
@@ -9,7 +12,7 @@ import java.util.List;
  * a SpacePostUploadTask, and passes the response through unchanged.
  */
 final class BuildSpacePostRequestFunction
-  implements Transform
+  implements Function
 {
   private PostMediaUploader uploader;
   private CreateGstsSpacePostRequest request;
@@ -66,7 +69,7 @@ final class BuildSpacePostRequestFunction
       }
       CollectionUtil.addAll(mediaList, mediaRequest.media);
     }
-    TaskExecutor executor = uploader.backgroundExecutor;
+    ListeningExecutorService executor = uploader.backgroundExecutor;
     NetworkQueue queue = uploader.progressStream;
     // The task is submitted and not awaited; its outcome never changes the returned response.
     executor.submit(new SpacePostUploadTask(queue, postRequest));

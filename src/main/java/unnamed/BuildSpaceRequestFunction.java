@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Passes the response media type, or its default when unset, to SpaceRequestHelper for the space,
  * then yields the original response.
  */
 final class BuildSpaceRequestFunction
-  implements AsyncTransform
+  implements AsyncFunction
 {
   private String spaceId;
   private PostMediaUploader uploader;
@@ -17,13 +21,13 @@ final class BuildSpaceRequestFunction
   }
   
   @Override
-  public final ResultFuture apply(Object input)
+  public final ListenableFuture apply(Object input)
   {
     CreateGstsSpacePostResponse response = (CreateGstsSpacePostResponse)input;
     SpaceStore spaceStore = uploader.spaceStore;
     String spaceId = this.spaceId;
     // The helper runs on the direct executor and the final mapping on uiExecutor; a failing helper
     // fails the whole future.
-    return FutureUtils.transform(FutureUtils.transform(FutureUtils.immediateFuture(response.mediaType == null ? MediaType.DEFAULT_INSTANCE : response.mediaType), new SpaceRequestHelper(spaceStore, spaceId), UiUtil.directExecutor()), UiUtil.constant(response), uploader.uiExecutor);
+    return Futures.transform(Futures.transform(Futures.immediateFuture(response.mediaType == null ? MediaType.DEFAULT_INSTANCE : response.mediaType), new SpaceRequestHelper(spaceStore, spaceId), UiUtil.directExecutor()), UiUtil.constant(response), uploader.uiExecutor);
   }
 }

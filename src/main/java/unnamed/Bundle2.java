@@ -19,7 +19,7 @@ public final class Bundle2 extends MessageType implements MessageLiteOrBuilder {
 
     private Bundle2() {
         this.memoizedIsInitialized = -1;
-        this.entries = EmptyProtobufList.EMPTY;
+        this.entries = ProtobufArrayList.EMPTY_LIST;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class Bundle2 extends MessageType implements MessageLiteOrBuilder {
             computeMessageSize += CodedOutputStream.computeMessageSize(2, (MessageLite) entries.get(i2));
         }
         int serializedSize = computeMessageSize + unknownFields.getSerializedSize();
-        memoizedSerializedSize = serializedSize;
+        memoizedSerializedSize = memoizedSerializedSize;
         return serializedSize;
     }
 
@@ -74,7 +74,7 @@ public final class Bundle2 extends MessageType implements MessageLiteOrBuilder {
                 boolean flag = (Boolean) arg;
                 // The header is checked only when its bit is set. Nested checks always pass TRUE,
                 // so nested messages cache their own results.
-                if ((this.bitField & 1) == 1 && (this.header == null ? DefaultPolicy.DEFAULT_INSTANCE : this.header).dynamicMethod(BuilderMode.IS_INITIALIZED, Boolean.TRUE, (Object) null) == null) {
+                if ((this.bitField & 1) == 1 && (this.header == null ? DefaultPolicy.DEFAULT_INSTANCE : this.header).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, (Object) null) == null) {
                     if (flag) {
                         this.memoizedIsInitialized = 0;
                     }
@@ -85,7 +85,7 @@ public final class Bundle2 extends MessageType implements MessageLiteOrBuilder {
 
                 for (int i = 0; i < this.entries.size(); ++i) {
                     // Every entry must pass, and the first failing one ends the check.
-                    if (((BundleEntry) this.entries.get(i)).dynamicMethod(BuilderMode.IS_INITIALIZED, Boolean.TRUE, (Object) null) == null) {
+                    if (((BundleEntry) this.entries.get(i)).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, (Object) null) == null) {
                         if (flag) {
                             this.memoizedIsInitialized = 0;
                         }
@@ -133,7 +133,7 @@ public final class Bundle2 extends MessageType implements MessageLiteOrBuilder {
                                     // on top.
                                     if ((this.bitField & 1) == 1) {
                                         MessageType previous = this.header;
-                                        builder = (MessageBuilder2) previous.dynamicMethod(BuilderMode.NEW_BUILDER, (Object) null, (Object) null);
+                                        builder = (MessageBuilder2) previous.dynamicMethod(Constants2.NEW_BUILDER, (Object) null, (Object) null);
                                         builder.mergeFrom(previous);
                                     }
 
@@ -150,7 +150,7 @@ public final class Bundle2 extends MessageType implements MessageLiteOrBuilder {
                                     // A frozen list is copied before adding to it. The copy gets
                                     // capacity 10 when empty, otherwise double the size, e.g. 4
                                     // entries give capacity 8.
-                                    if (!this.entries.isMutable()) {
+                                    if (!this.entries.isModifiable()) {
                                         ProtobufList list = this.entries;
                                         int size = list.size();
                                         this.entries = list.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
@@ -164,7 +164,7 @@ public final class Bundle2 extends MessageType implements MessageLiteOrBuilder {
                                     if ((tag & 7) == 4) {
                                         parsed = false;
                                     } else {
-                                        if (this.unknownFields == UnknownFieldSet.EMPTY) {
+                                        if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                                             this.unknownFields = new UnknownFieldSet();
                                         }
 
@@ -197,7 +197,7 @@ public final class Bundle2 extends MessageType implements MessageLiteOrBuilder {
             case 4:
                 return new Bundle2();
             case 5:
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 7:
                 // Lazily created shared parser, published through the volatile field.
                 if (PARSER == null) {

@@ -19,7 +19,7 @@ public final class Bundle5 extends ExtendableMessage
       switch (tag)
       {
         default:
-          if (super.parseUnknownField(input, tag))
+          if (super.storeUnknownField(input, tag))
             continue;
         case 0:
           return this;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Field 2 is neither read nor written here, so a tag 18 goes to parseUnknownField like any other
+ * Field 2 is neither read nor written here, so a tag 18 goes to storeUnknownField like any other
  * unknown field.
  */
 public final class Bundle6 extends ExtendableMessage {
@@ -11,7 +11,7 @@ public final class Bundle6 extends ExtendableMessage {
 	public Wrapper meta;
 
 	@Override
-	public final Message2 readFrom(final CodedInputReader cin) {
+	public final Message2 mergeFrom(final CodedInputReader cin) {
 		while (true) {
 			final int n = cin.readTag();
 			switch (n) {
@@ -66,7 +66,7 @@ public final class Bundle6 extends ExtendableMessage {
 					cin.readMessage(this.meta);
 					break;
 				default:
-					if (!super.parseUnknownField(cin, n)) {
+					if (!super.storeUnknownField(cin, n)) {
 						return this;
 					}
 					break;
@@ -109,33 +109,33 @@ public final class Bundle6 extends ExtendableMessage {
 
 	@Override
 	protected final int computeSerializedSize() {
-		int serializedSize = super.computeSerializedSize();
+		int cachedSize = super.computeSerializedSize();
 		if (this.name != null) {
-			serializedSize += CodedOutputWriter.computeStringSize(1, this.name);
+			cachedSize += CodedOutputWriter.computeStringSize(1, this.name);
 		}
 		if (this.items != null && this.items.length > 0) {
-			int n = serializedSize;
+			int n = cachedSize;
 			for (int j = 0; j < this.items.length; ++j) {
 				final AppInfo field = this.items[j];
 				if (field != null) {
 					n += CodedOutputWriter.computeMessageSize(3, field);
 				}
 			}
-			serializedSize = n;
+			cachedSize = n;
 		}
 		if (this.leaves != null && this.leaves.length > 0) {
-			int n = serializedSize;
+			int n = cachedSize;
 			for (int k = 0; k < this.leaves.length; ++k) {
 				final Item2 leaf = this.leaves[k];
 				if (leaf != null) {
 					n += CodedOutputWriter.computeMessageSize(4, leaf);
 				}
 			}
-			serializedSize = n;
+			cachedSize = n;
 		}
 		if (this.meta != null) {
-			serializedSize += CodedOutputWriter.computeMessageSize(5, this.meta);
+			cachedSize += CodedOutputWriter.computeMessageSize(5, this.meta);
 		}
-		return serializedSize;
+		return cachedSize;
 	}
 }

@@ -30,7 +30,7 @@ public final class Bundle7 extends ExtendableMessage {
 				this.createdAt = input.readInt64();
 				break;
 				case 42:
-				arrayLength = FieldUtil.repeatedFieldLength(input, 42);
+				arrayLength = FieldUtil.getRepeatedFieldArrayLength(input, 42);
 				i = (entries == null) 
 					? 0 
 					: entries.length;
@@ -65,7 +65,7 @@ public final class Bundle7 extends ExtendableMessage {
 				this.description = input.readString();
 				break;
 				case 74:
-				arrayLength = FieldUtil.repeatedFieldLength(input, 74);
+				arrayLength = FieldUtil.getRepeatedFieldArrayLength(input, 74);
 				i = (this.attributes == null) 
 					? 0 
 					: this.attributes.length;
@@ -85,7 +85,7 @@ public final class Bundle7 extends ExtendableMessage {
 				this.attributes = tmpArray9;
 				break;
 				default:
-				parseUnknown = super.parseUnknownField(input, tag);
+				parseUnknown = super.storeUnknownField(input, tag);
 				if (parseUnknown) {
 					continue;
 				} else {
@@ -97,7 +97,7 @@ public final class Bundle7 extends ExtendableMessage {
 	}
 
 	public Bundle7() {
-		memoizedSize = -1;
+		cachedSize = -1;
 	}
 
 	@Override

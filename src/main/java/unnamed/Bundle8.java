@@ -17,9 +17,9 @@ public final class Bundle8 extends MessageType implements MessageLiteOrBuilder {
      * Repeated fields start as the shared immutable empty list and are copied to a mutable one
      * before the first parsed element is added.
      */
-    private ProtobufList extras = EmptyProtobufList.EMPTY;
+    private ProtobufList extras = ProtobufArrayList.EMPTY_LIST;
     public SocialSettings footer;
-    public ProtobufList items = EmptyProtobufList.EMPTY;
+    public ProtobufList items = ProtobufArrayList.EMPTY_LIST;
     /**
      * -1 means not yet checked, 0 means not initialized, 1 means initialized.
      */
@@ -48,7 +48,7 @@ public final class Bundle8 extends MessageType implements MessageLiteOrBuilder {
             i++;
         }
         if ((this.bits & 4) == 4) {
-            codedOutputStream.writeMessage(5, this.footer == null ? SocialSettings.defaultInstance : this.footer);
+            codedOutputStream.writeMessage(5, this.footer == null ? SocialSettings.DEFAULT_INSTANCE : this.footer);
         }
         unknownFields.writeTo(codedOutputStream);
     }
@@ -57,7 +57,7 @@ public final class Bundle8 extends MessageType implements MessageLiteOrBuilder {
     public final int getSerializedSize() {
         int i;
         int i2 = 0;
-        int i3 = this.memoizedSize;
+        int i3 = this.memoizedSerializedSize;
         if (i3 != -1) {
             return i3;
         }
@@ -79,10 +79,10 @@ public final class Bundle8 extends MessageType implements MessageLiteOrBuilder {
             i2++;
         }
         if ((this.bits & 4) == 4) {
-            i += CodedOutputStream.computeMessageSize(5, this.footer == null ? SocialSettings.defaultInstance : this.footer);
+            i += CodedOutputStream.computeMessageSize(5, this.footer == null ? SocialSettings.DEFAULT_INSTANCE : this.footer);
         }
         i += unknownFields.getSerializedSize();
-        this.memoizedSize = i;
+        this.memoizedSerializedSize = i;
         return i;
     }
 
@@ -137,7 +137,7 @@ public final class Bundle8 extends MessageType implements MessageLiteOrBuilder {
                     }
                 }
                 if ((this.bits & 4) == 4
-                        && (this.footer == null ? SocialSettings.defaultInstance : this.footer).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
+                        && (this.footer == null ? SocialSettings.DEFAULT_INSTANCE : this.footer).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                     if (shouldMemoize) {
                         this.memoizedIsInitialized = 0;
                     }
@@ -164,7 +164,7 @@ public final class Bundle8 extends MessageType implements MessageLiteOrBuilder {
                 return this;
             case 2:
                 CodedInputStream codedInputStream = (CodedInputStream) obj;
-                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) obj2;
+                ExtensionRegistry extensionRegistry = (ExtensionRegistry) obj2;
                 Object obj6 = null;
                 while (obj6 == null) {
                     try {
@@ -203,7 +203,7 @@ public final class Bundle8 extends MessageType implements MessageLiteOrBuilder {
                                     int size = list.size();
                                     this.items = list.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
                                 }
-                                this.items.add((Settings2) codedInputStream.a(Settings2.defaultInstance, extensionRegistry));
+                                this.items.add((Settings2) codedInputStream.readMessage(Settings2.defaultInstance, extensionRegistry));
                                 continue;
                             }
                             case 26: {
@@ -227,18 +227,18 @@ public final class Bundle8 extends MessageType implements MessageLiteOrBuilder {
                                     int size = list.size();
                                     this.extras = list.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
                                 }
-                                this.extras.add((Reference3) codedInputStream.a(Reference3.defaultInstance, extensionRegistry));
+                                this.extras.add((Reference3) codedInputStream.readMessage(Reference3.defaultInstance, extensionRegistry));
                                 continue;
                             }
                             case 42: {
-                                MergingBuilder mergingBuilder = null;
+                                MessageBuilder2 mergingBuilder = null;
                                 if ((this.bits & 4) == 4) {
                                     MessageType socialSettings = this.footer;
                                     MessageBuilder2 messageBuilder2 = (MessageBuilder2) socialSettings.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     messageBuilder2.mergeFrom(socialSettings);
-                                    mergingBuilder = (MergingBuilder) messageBuilder2;
+                                    mergingBuilder = (MessageBuilder2) messageBuilder2;
                                 }
-                                this.footer = (SocialSettings) codedInputStream.a(SocialSettings.defaultInstance, extensionRegistry);
+                                this.footer = (SocialSettings) codedInputStream.readMessage(SocialSettings.DEFAULT_INSTANCE, extensionRegistry);
                                 if (mergingBuilder != null) {
                                     mergingBuilder.mergeFrom(this.footer);
                                     this.footer = (SocialSettings) mergingBuilder.build();
@@ -253,8 +253,8 @@ public final class Bundle8 extends MessageType implements MessageLiteOrBuilder {
                                 if ((tag & 7) == 4) {
                                     z = false;
                                 } else {
-                                    if (this.unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-                                        this.unknownFields = new UnknownFieldSetLite();
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        this.unknownFields = new UnknownFieldSet();
                                     }
                                     z = this.unknownFields.mergeFieldFrom(tag, codedInputStream);
                                 }
@@ -279,7 +279,7 @@ public final class Bundle8 extends MessageType implements MessageLiteOrBuilder {
             case 4:
                 return new Bundle8();
             case 5:
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(defaultInstance);
             case 6:
                 return defaultInstance;
             case 7:

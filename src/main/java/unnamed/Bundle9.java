@@ -48,7 +48,7 @@ public final class Bundle9 extends ExtendableMessage {
                     reader.readMessage(this.flag);
                     break;
                 default:
-                    if (super.parseUnknownField(reader, tag)) {
+                    if (super.storeUnknownField(reader, tag)) {
                         break;
                     }
                     return this;
@@ -57,7 +57,7 @@ public final class Bundle9 extends ExtendableMessage {
     }
 
     public Bundle9() {
-        this.memoizedSize = -1;
+        this.cachedSize = -1;
     }
 
     @Override
@@ -78,10 +78,10 @@ public final class Bundle9 extends ExtendableMessage {
     }
 
     @Override
-    protected final int computeSize() {
+    protected final int computeSerializedSize() {
         // The superclass size comes first, then each set field. This must match writeTo field for
         // field.
-        int size = super.computeSize();
+        int size = super.computeSerializedSize();
         if (this.frame != null) {
             size += CodedOutputWriter.computeMessageSize(1, this.frame);
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class BundleLoadFunction implements AsyncResultMapper {
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
+final class BundleLoadFunction implements AsyncFunction {
     private CommentSubmitter cache;
     private String key;
 
@@ -10,7 +13,7 @@ final class BundleLoadFunction implements AsyncResultMapper {
     }
 
     @Override
-    public final ResultFuture apply(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         CreateGstsSpaceCommentRequest createGstsSpaceCommentRequest = (CreateGstsSpaceCommentRequest) obj;
         String str = this.key;
         // Waits for the "<key>:bundle" entry, so "abc" gives "abc:bundle". It then passes the

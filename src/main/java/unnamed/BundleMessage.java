@@ -206,7 +206,7 @@ public final class BundleMessage extends ExtendableMessage {
                 default:
                     // Unmatched tags go to the base class. A false return stops parsing and keeps
                     // what has been read so far.
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -222,7 +222,7 @@ public final class BundleMessage extends ExtendableMessage {
     private static volatile BundleMessage[] cachedEmpty;
     public static BundleMessage[] emptyArray() {
         if (cachedEmpty == null) {
-            synchronized (LockHolder.LOCK) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (cachedEmpty == null) {
                     cachedEmpty = new BundleMessage[0];
                 }
@@ -312,9 +312,9 @@ public final class BundleMessage extends ExtendableMessage {
     }
 
     @Override
-    protected final int computeSize() {
+    protected final int computeSerializedSize() {
         // Starts from the size of the base class data, which writeTo emits last.
-        int computeSize = super.computeSize();
+        int computeSize = super.computeSerializedSize();
         if (this.name != null) {
             computeSize += CodedOutputWriter.computeStringSize(1, this.name);
         }

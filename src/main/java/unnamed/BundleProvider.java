@@ -2,17 +2,17 @@ package unnamed;
 
 import android.os.Bundle;
 
-final class BundleProvider extends hi {
-    private hn impl;
+final class BundleProvider extends ActivityOptionsCompat {
+    private ActivityOptionsApi21Impl impl;
 
-    BundleProvider(hn impl) {
+    BundleProvider(ActivityOptionsApi21Impl impl) {
         this.impl = impl;
     }
 
     /**
      * Delegates to the wrapped object. This class keeps no other state.
      */
-    public final Bundle a() {
-        return this.impl.a.toBundle();
+    public final Bundle toBundle() {
+        return this.impl.options.toBundle();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-final class BundleStateProvider extends hi {
+final class BundleStateProvider extends ActivityOptionsCompat {
     private ActivityOptionsApi24Impl holder;
 
     BundleStateProvider(ActivityOptionsApi24Impl holder) {
@@ -10,7 +10,7 @@ final class BundleStateProvider extends hi {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle toBundle() {
         // Returns the holder's options, converted with toBundle, on each call.
         return this.holder.options.toBundle();
     }

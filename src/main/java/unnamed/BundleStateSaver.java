@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-final class BundleStateSaver extends hi {
+final class BundleStateSaver extends ActivityOptionsCompat {
     private ActivityOptionsApi23Impl holder;
 
     BundleStateSaver(ActivityOptionsApi23Impl holder) {
@@ -13,7 +13,7 @@ final class BundleStateSaver extends hi {
      * Returns the holder's options, converted with toBundle, on each call.
      */
     @Override
-    public final Bundle a() {
+    public final Bundle toBundle() {
         return this.holder.options.toBundle();
     }
 }

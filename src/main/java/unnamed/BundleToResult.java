@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 import android.os.Bundle;
 
 /**
- * Turns a Bundle into an ActivityHolder2.
+ * Turns a Bundle into an Fragment.
  */
 public interface BundleToResult {
-    ActivityHolder2 convert(Bundle bundle);
+    Fragment convert(Bundle bundle);
 }

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message with one optional PolicyConfig field, action, at field 1. Its presence is bit 1 of
  * bitField0_.
  */
-public final class Button2 extends lxg implements lyp
+public final class Button2 extends MessageType implements MessageLiteOrBuilder
 {
 
     public static final Button2 DEFAULT_INSTANCE;
@@ -15,13 +15,13 @@ public final class Button2 extends lxg implements lyp
 
     private byte memoizedIsInitialized = -1;
 
-    private static volatile lyt PARSER;
+    private static volatile MessageParser PARSER;
 
     static
     {
         new LayoutTypeConverter2();
         DEFAULT_INSTANCE = new Button2();
-        DEFAULT_INSTANCE.e();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     private Button2() { }
@@ -33,36 +33,36 @@ public final class Button2 extends lxg implements lyp
      * then v. This must stay in step with the size method.
      */
     @Override
-    public final void a(lwt output) throws IOException
+    public final void writeTo(CodedOutputStream output) throws IOException
     {
         if ((bitField0_ & 1) == 1)
         {
-            output.a(1, (action == null ? PolicyConfig.DEFAULT_INSTANCE : action));
+            output.writeMessage(1, (action == null ? PolicyConfig.DEFAULT_INSTANCE : action));
         }
-        v.a(output);
+        unknownFields.writeTo(output);
     }
 
     /**
      * Caches the computed size in w_2, where -1 means not yet computed.
      */
     @Override
-    public final int a()
+    public final int getSerializedSize()
     {
-        int size = w_2;
+        int size = memoizedSerializedSize;
         if (size == -1)
         {
             size = 0;
             if ((bitField0_ & 1) == 1)
             {
-                size += lwt.c(1, (action == null ? PolicyConfig.DEFAULT_INSTANCE : action));
+                size += CodedOutputStream.computeMessageSize(1, (action == null ? PolicyConfig.DEFAULT_INSTANCE : action));
             }
-            w_2 = (size +=v.b());
+            memoizedSerializedSize = (size +=unknownFields.getSerializedSize());
         }
         return size;
     }
 
     @Override
-    protected final Object a(int opt, Object arg0, Object arg1)
+    protected final Object dynamicMethod(int opt, Object arg0, Object arg1)
     {
         switch (opt - 1)
         {
@@ -81,7 +81,7 @@ public final class Button2 extends lxg implements lyp
                 boolean isInitialized = ((Boolean)arg0).booleanValue();
                 if (((bitField0_ & 1) == 1) &&
                         ((action == null ? PolicyConfig.DEFAULT_INSTANCE : action)
-                                .a(w.cC, Boolean.TRUE, null) == null))
+                                .dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null))
                 {
                     if (isInitialized) {
                         memoizedIsInitialized = 0;
@@ -95,11 +95,11 @@ public final class Button2 extends lxg implements lyp
 
             case 1:
 
-                lxr visitor = (lxr)arg0;
+                MergeVisitor visitor = (MergeVisitor)arg0;
                 Button2 o = (Button2)arg1;
-                action = (PolicyConfig)visitor.a(action, o.action);
-                // Presence bits are combined only for lxq.a. Both branches return this.
-                if (visitor == lxq.a)
+                action = (PolicyConfig)visitor.visitMessage(action, o.action);
+                // Presence bits are combined only for DefaultVisitor.INSTANCE. Both branches return this.
+                if (visitor == DefaultVisitor.INSTANCE)
                 {
                     bitField0_ |= o.bitField0_;
                     return this;
@@ -107,8 +107,8 @@ public final class Button2 extends lxg implements lyp
                 return this;
 
             case 2:
-                lwp input = (lwp)arg0;
-                lxc registry = (lxc)arg1;
+                CodedInputStream input = (CodedInputStream)arg0;
+                ExtensionRegistry registry = (ExtensionRegistry)arg1;
 
                 boolean isDone = false;
                 while (!isDone)
@@ -116,7 +116,7 @@ public final class Button2 extends lxg implements lyp
                     int tag = -1;
                     try
                     {
-                        tag = input.a();
+                        tag = input.readTag();
                         switch (tag)
                         {
                             case 0:
@@ -127,19 +127,19 @@ public final class Button2 extends lxg implements lyp
                             // occurrence is merged onto the earlier action through a builder
                             // instead of replacing it.
                             case 10:
-                                lxk builder = null;
+                                ExtendableBuilder builder = null;
                                 if ((bitField0_ & 1) == 1)
                                 {
-                                    lxh actionBuilder = (lxh)
-                                            action.a(w.cH, null, null);
-                                    actionBuilder.a((lxg)action);
-                                    builder = (lxk) actionBuilder;
+                                    MessageBuilder2 actionBuilder = (MessageBuilder2)
+                                            action.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                                    actionBuilder.mergeFrom((MessageType)action);
+                                    builder = (ExtendableBuilder) actionBuilder;
                                 }
-                                action = ((PolicyConfig)input.a(PolicyConfig.DEFAULT_INSTANCE, registry));
+                                action = ((PolicyConfig)input.readMessage(PolicyConfig.DEFAULT_INSTANCE, registry));
                                 if (builder != null)
                                 {
-                                    builder.a((lxg)action);
-                                    action = ((PolicyConfig)builder.L());
+                                    builder.mergeFrom((MessageType)action);
+                                    action = ((PolicyConfig)builder.buildPartial());
                                 }
                                 bitField0_ |= 1;
                                 break;
@@ -147,7 +147,7 @@ public final class Button2 extends lxg implements lyp
                             default:
                                 isDone = false;
                                 // Low three bits equal to 4 end the loop. Otherwise the shared
-                                // lzi.a is first swapped for a fresh lzi, and the loop ends when
+                                // UnknownFieldSet.DEFAULT_INSTANCE is first swapped for a fresh UnknownFieldSet, and the loop ends when
                                 // v.a returns false.
                                 if ((tag & 0x7) == 4)
                                 {
@@ -155,21 +155,21 @@ public final class Button2 extends lxg implements lyp
                                 }
                                 else
                                 {
-                                    if (v == lzi.a) {
-                                        v = new lzi();
+                                    if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        unknownFields = new UnknownFieldSet();
                                     }
-                                    isDone = !v.a(tag, input);
+                                    isDone = !unknownFields.mergeFieldFrom(tag, input);
                                 }
                                 break;
 
                         }
                     }
-                    catch (lyb e)
+                    catch (InvalidProtocolBufferException e)
                     {
                         throw new RuntimeException(e);
                     }
                     catch (IOException e) {
-                        throw new RuntimeException(new lyb(e.getMessage()));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                     }
                 }
                 return DEFAULT_INSTANCE;
@@ -180,7 +180,7 @@ public final class Button2 extends lxg implements lyp
             case 4:
                 return new Button2();
             case 5:
-                return new lxh((byte)0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
@@ -190,7 +190,7 @@ public final class Button2 extends lxg implements lyp
                     {
                         if (PARSER == null)
                         {
-                            PARSER = new lwd(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

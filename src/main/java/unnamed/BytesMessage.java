@@ -27,7 +27,7 @@ public final class BytesMessage extends ExtendableMessage {
                     signature = input.readBytes();
                     continue;
                 default:
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
             }
@@ -35,7 +35,7 @@ public final class BytesMessage extends ExtendableMessage {
     }
 
     public BytesMessage() {
-        serializedSize = -1;
+        cachedSize = -1;
     }
 
     @Override

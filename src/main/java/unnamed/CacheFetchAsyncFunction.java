@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Used by loadAndCache. A hit resolves to null without fetching; a miss returns DataReader.load,
  * which fetches but does not recheck freshness.
@@ -31,7 +35,7 @@ final class CacheFetchAsyncFunction implements AsyncFunction {
             && (cached.getTimestamp() > startTime - config.maxAge);
 
     if (isCacheHit) {
-      return FutureUtils.immediateFuture(null);
+      return Futures.immediateFuture(null);
     } else {
       return owner.load(source);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
  /**
   * Continues a first load: a hit returns the cached value, and a miss fetches, loads again and
   * requires a hit.
@@ -37,13 +40,13 @@ package unnamed;
     // Example: startTime 10000 with maxAge 3000 makes timestamp 7001 a hit and 7000 a miss; the
     // bound is strict.
     if (isCacheHit) {
-      return StoredState.of(FutureUtils.immediateFuture(cached.getValue()));
+      return StoredState.of(Futures.immediateFuture(cached.getValue()));
     } else {
       // Cache miss. Fetch from the source, then load it again.
       ListenableFuture backingFuture;
-      TraceSpan rawTraceSpan = Tracing.startSpan("getDataAsFuture fetch");
+      TraceSpan rawTraceSpan = Tracing.beginSpan("getDataAsFuture fetch");
       try {
-        backingFuture = rawTraceSpan.traced(source.getFuture());
+        backingFuture = rawTraceSpan.attach(source.getFuture());
       } finally {
         Tracing.endSpan(rawTraceSpan);
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 /**
  * Defines a BiCombiner which wraps its internal combiner to compare timestamps on the two
  * responses and unwrap the return values appropriately.
@@ -19,7 +21,7 @@ public final class CacheResultCombiner implements BiCombiner {
 
     // If either side is absent, the merger is never called and the result is EMPTY.
     if (!first2.present || !second2.present) {
-      return StoredState.of(FutureUtils.immediateFuture(CachedValue.EMPTY));
+      return StoredState.of(Futures.immediateFuture(CachedValue.EMPTY));
     }
 
     // Example: one value fresh at 5000 and one stale at 8000 give a stale result stamped 5000, the

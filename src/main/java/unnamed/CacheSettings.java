@@ -19,51 +19,51 @@ public final class CacheSettings extends MessageType
         // Bits map to fields as 1→1, 2→2, 4→3, 16→5 and 32→6; these field numbers must match the
         // parse tags below.
         if ((this.bitField & 1) == 1) {
-            output.b(1, this.readOptions);
+            output.writeInt32(1, this.readOptions);
         }
         if ((this.bitField & 2) == 2) {
-            output.b(2, this.diskOptions);
+            output.writeInt32(2, this.diskOptions);
         }
         if ((this.bitField & 4) == 4) {
-            output.b(3, this.location);
+            output.writeInt32(3, this.location);
         }
         if ((this.bitField & 16) == 16) {
-            output.b(5, this.bitmapHandling);
+            output.writeInt32(5, this.bitmapHandling);
         }
         if ((this.bitField & 32) == 32) {
-            output.b(6, this.fileFormatConversion);
+            output.writeInt32(6, this.fileFormatConversion);
         }
         // Unknown fields, including enum numbers rejected while parsing, are written after the
         // known ones, so they survive a round trip.
-        this.unknownFields.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
     public final int getSerializedSize() {
         // -1 marks the size as not yet computed; once stored, later calls return it without
         // recomputing.
-        int size = this.memoizedSize;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         } else {
             size = 0;
             if ((this.bitField & 1) == 1) {
-                size = 0 + CodedOutputStream.h(1, this.readOptions);
+                size = 0 + CodedOutputStream.computeEnumSize(1, this.readOptions);
             }
             if ((this.bitField & 2) == 2) {
-                size += CodedOutputStream.h(2, this.diskOptions);
+                size += CodedOutputStream.computeEnumSize(2, this.diskOptions);
             }
             if ((this.bitField & 4) == 4) {
-                size += CodedOutputStream.h(3, this.location);
+                size += CodedOutputStream.computeEnumSize(3, this.location);
             }
             if ((this.bitField & 16) == 16) {
-                size += CodedOutputStream.h(5, this.bitmapHandling);
+                size += CodedOutputStream.computeEnumSize(5, this.bitmapHandling);
             }
             if ((this.bitField & 32) == 32) {
-                size += CodedOutputStream.h(6, this.fileFormatConversion);
+                size += CodedOutputStream.computeEnumSize(6, this.fileFormatConversion);
             }
-            size += this.unknownFields.b();
-            this.memoizedSize = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
             return size;
         }
     }
@@ -99,24 +99,24 @@ public final class CacheSettings extends MessageType
                     try {
                         // A tag is (field number << 3) | wire type, so 8, 16, 24, 40 and 48 are
                         // fields 1, 2, 3, 5 and 6 as varints, and 0 ends input.
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 8: {
-                                int value = input.n();
+                                int value = input.readEnum();
                                 // A number with no matching constant is not stored in the field.
                                 // It goes into unknown fields under the same tag, and the presence
                                 // bit stays clear.
                                 if (CacheReadOptions.forNumber(value) == null) {
-                                    // A new set replaces UnknownFieldSet.a before anything is
+                                    // A new set replaces UnknownFieldSet.DEFAULT_INSTANCE before anything is
                                     // recorded, so that object is never added to from here.
-                                    if (this.unknownFields == UnknownFieldSet.a) {
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                                         this.unknownFields = new UnknownFieldSet();
                                     }
-                                    this.unknownFields.a();
-                                    this.unknownFields.a(8, Long.valueOf(value));
+                                    this.unknownFields.ensureMutable();
+                                    this.unknownFields.storeField(8, Long.valueOf(value));
                                 } else {
                                     this.bitField |= 1;
                                     this.readOptions = value;
@@ -124,13 +124,13 @@ public final class CacheSettings extends MessageType
                                 break;
                             }
                             case 16: {
-                                int value = input.n();
+                                int value = input.readEnum();
                                 if (CacheDiskOptions.forNumber(value) == null) {
-                                    if (this.unknownFields == UnknownFieldSet.a) {
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                                         this.unknownFields = new UnknownFieldSet();
                                     }
-                                    this.unknownFields.a();
-                                    this.unknownFields.a(16, Long.valueOf(value));
+                                    this.unknownFields.ensureMutable();
+                                    this.unknownFields.storeField(16, Long.valueOf(value));
                                 } else {
                                     this.bitField |= 2;
                                     this.diskOptions = value;
@@ -138,13 +138,13 @@ public final class CacheSettings extends MessageType
                                 break;
                             }
                             case 24: {
-                                int value = input.n();
+                                int value = input.readEnum();
                                 if (CacheLocation.forNumber(value) == null) {
-                                    if (this.unknownFields == UnknownFieldSet.a) {
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                                         this.unknownFields = new UnknownFieldSet();
                                     }
-                                    this.unknownFields.a();
-                                    this.unknownFields.a(24, Long.valueOf(value));
+                                    this.unknownFields.ensureMutable();
+                                    this.unknownFields.storeField(24, Long.valueOf(value));
                                 } else {
                                     this.bitField |= 4;
                                     this.location = value;
@@ -152,13 +152,13 @@ public final class CacheSettings extends MessageType
                                 break;
                             }
                             case 40: {
-                                int value = input.n();
+                                int value = input.readEnum();
                                 if (BitmapHandling.forNumber(value) == null) {
-                                    if (this.unknownFields == UnknownFieldSet.a) {
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                                         this.unknownFields = new UnknownFieldSet();
                                     }
-                                    this.unknownFields.a();
-                                    this.unknownFields.a(40, Long.valueOf(value));
+                                    this.unknownFields.ensureMutable();
+                                    this.unknownFields.storeField(40, Long.valueOf(value));
                                 } else {
                                     this.bitField |= 16;
                                     this.bitmapHandling = value;
@@ -166,13 +166,13 @@ public final class CacheSettings extends MessageType
                                 break;
                             }
                             case 48: {
-                                int value = input.n();
+                                int value = input.readEnum();
                                 if (FileFormatConversion.forNumber(value) == null) {
-                                    if (this.unknownFields == UnknownFieldSet.a) {
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                                         this.unknownFields = new UnknownFieldSet();
                                     }
-                                    this.unknownFields.a();
-                                    this.unknownFields.a(48, Long.valueOf(value));
+                                    this.unknownFields.ensureMutable();
+                                    this.unknownFields.storeField(48, Long.valueOf(value));
                                 } else {
                                     this.bitField |= 32;
                                     this.fileFormatConversion = value;
@@ -186,10 +186,10 @@ public final class CacheSettings extends MessageType
                                 if ((tag & 7) == 4) {
                                     parsed = false;
                                 } else {
-                                    if (this.unknownFields == UnknownFieldSet.a) {
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                                         this.unknownFields = new UnknownFieldSet();
                                     }
-                                    parsed = this.unknownFields.a(tag, input);
+                                    parsed = this.unknownFields.mergeFieldFrom(tag, input);
                                 }
                                 // A false result from the unknown-field store also ends the loop.
                                 if (!parsed) {
@@ -214,7 +214,7 @@ public final class CacheSettings extends MessageType
             case 4:
                 return new CacheSettings();
             case 5:
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:

@@ -1,7 +1,10 @@
 package unnamed;
 
+import android.support.v4.util.SimpleArrayMap;
+import com.google.common.base.Function;
+
 final class CachedCloneMapper implements Function {
-  private ArrayMap2 cloneCache = new ArrayMap2();
+  private SimpleArrayMap cloneCache = new SimpleArrayMap();
 
   @Override
   public final Object apply(Object input) {

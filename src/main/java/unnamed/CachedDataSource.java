@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class CachedDataSource implements DataSource {
   public final KeyedFutureCache holder;
   public final Object key;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.SettableFuture;
+
 import java.util.concurrent.Callable;
 
 final class CallableRunnable implements Runnable {
-    private RpcChannel future;
+    private SettableFuture future;
     private Callable callable;
 
-    CallableRunnable(RpcChannel future, Callable callable) {
+    CallableRunnable(SettableFuture future, Callable callable) {
         this.future = future;
         this.callable = callable;
     }

@@ -10,8 +10,8 @@ import java.util.Map;
  */
 class CallbackRegistry {
 
-  private Map apiClientRegistry = new os();
-  private Map failedRegistry = new os();
+  private Map apiClientRegistry = new ArrayMap();
+  private Map failedRegistry = new ArrayMap();
 
   public CallbackRegistry() {
   }

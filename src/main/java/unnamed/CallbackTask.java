@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.view.ViewCompat;
+
 final class CallbackTask implements Runnable {
 
     private ViewAnimationListener listener;
@@ -11,6 +13,6 @@ final class CallbackTask implements Runnable {
     @Override
     public final void run() {
         // listener.view is read when run executes, not when the task is built.
-        ScrollCompat.apply(listener.view, 0, null);
+        ViewCompat.setLayerType(listener.view, 0, null);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -10,11 +12,11 @@ import android.os.Bundle;
  * in onActivityResult.
  */
 public final class CameraCaptureController
-  implements ActivityCreateListener, ActivityLifecycleListener, OnStopListener, StateSaver, ActivityBindable
+  implements ActivityResultListener, ActivityLifecycleListener, OnResumeListener, StateSaver, ActivityBindable
 {
   private boolean awaitingResult = false;
   private boolean captureSucceeded = false;
-  public final ActivityHolder2 fragment;
+  public final Fragment fragment;
   public final MediaFileCreator fileCreator;
   public MediaUpdateSender presenter;
   public final PackageManager packageManager;
@@ -22,7 +24,7 @@ public final class CameraCaptureController
   public final String title;
 
   @MemberAnnotation
-  CameraCaptureController(ActivityHolder2 paramFragment, LifecycleRegistry paramLifecycleRegistry, PackageManager paramPackageManager, MediaFileCreator paramMediaFileCreator)
+  CameraCaptureController(Fragment paramFragment, ActivityLifecycle paramLifecycleRegistry, PackageManager paramPackageManager, MediaFileCreator paramMediaFileCreator)
   {
     this.fragment = paramFragment;
     this.packageManager = paramPackageManager;
@@ -33,7 +35,7 @@ public final class CameraCaptureController
   }
 
   @Override
-  public final void onSaveState(Bundle paramBundle)
+  public final void onSaveInstanceState(Bundle paramBundle)
   {
     // Saving the URI keeps it if the process is recreated while the capture is in progress.
     if (this.mediaUri != null)
@@ -41,7 +43,7 @@ public final class CameraCaptureController
   }
 
   @Override
-  public final void onRestoreState(Bundle paramBundle)
+  public final void onCreate(Bundle paramBundle)
   {
     if ((paramBundle != null) && (paramBundle.containsKey("capture_media_uri")))
       this.mediaUri = ((Uri)paramBundle.getParcelable("capture_media_uri"));

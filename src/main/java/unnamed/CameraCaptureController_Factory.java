@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
+import javax.inject.Provider;
+
 import android.content.pm.PackageManager;
 
 import dagger.internal.Factory;
@@ -7,16 +11,16 @@ import dagger.internal.Factory;
 public final class CameraCaptureController_Factory
   implements Factory
 {
-  private ValueProvider fragmentProvider;
-  private ValueProvider lifecycleProvider;
-  private ValueProvider fileCreatorProvider;
-  private ValueProvider packageManagerProvider;
+  private Provider fragmentProvider;
+  private Provider lifecycleProvider;
+  private Provider fileCreatorProvider;
+  private Provider packageManagerProvider;
 
   /**
    * Order is fragment, lifecycle, package manager, file creator. This differs from the field
    * declaration order.
    */
-  public CameraCaptureController_Factory(ValueProvider paramValueProvider, ValueProvider paramValueProvider1, ValueProvider paramValueProvider2, ValueProvider paramValueProvider3)
+  public CameraCaptureController_Factory(Provider paramValueProvider, Provider paramValueProvider1, Provider paramValueProvider2, Provider paramValueProvider3)
   {
     this.fragmentProvider = paramValueProvider;
     this.lifecycleProvider = paramValueProvider1;
@@ -28,6 +32,6 @@ public final class CameraCaptureController_Factory
   public final Object get()
   {
     // Each provider is read on every get() call, so each call builds a new controller.
-    return new CameraCaptureController((ActivityHolder2)this.fragmentProvider.get(), (LifecycleRegistry)this.lifecycleProvider.get(), (PackageManager)this.packageManagerProvider.get(), (MediaFileCreator)this.fileCreatorProvider.get());
+    return new CameraCaptureController((Fragment)this.fragmentProvider.get(), (ActivityLifecycle)this.lifecycleProvider.get(), (PackageManager)this.packageManagerProvider.get(), (MediaFileCreator)this.fileCreatorProvider.get());
   }
 }

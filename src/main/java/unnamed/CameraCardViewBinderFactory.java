@@ -1,21 +1,23 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 import dagger.internal.Factory;
 import dagger.internal.MembersInjectors;
 
 public final class CameraCardViewBinderFactory implements Factory {
     private MembersInjector membersInjector;
-    private ValueProvider viewFactoryProvider;
+    private Provider viewFactoryProvider;
 
     @Override
     public final Object get() {
         // Every get() builds a new binder and hands it, with membersInjector, to
         // MembersInjectors.a.
-        return (CameraCardViewBinder)MembersInjectors.a(this.membersInjector, new CameraCardViewBinder((ViewRecycler)this.viewFactoryProvider.get()));
+        return (CameraCardViewBinder)MembersInjectors.injectMembers(this.membersInjector, new CameraCardViewBinder((ViewRecycler)this.viewFactoryProvider.get()));
     }
 
-    public CameraCardViewBinderFactory(MembersInjector membersInjector, ValueProvider viewFactoryProvider) {
+    public CameraCardViewBinderFactory(MembersInjector membersInjector, Provider viewFactoryProvider) {
         this.membersInjector = membersInjector;
         this.viewFactoryProvider = viewFactoryProvider;
     }

@@ -122,7 +122,7 @@ public final class Campaign extends ExtendableMessage {
                     input.readMessage(extras);
                     continue;
                 default:
-                    if (!super.parseUnknownField(input, tag)) return this;
+                    if (!super.storeUnknownField(input, tag)) return this;
             }
         }
     }
@@ -133,7 +133,7 @@ public final class Campaign extends ExtendableMessage {
         if (sharedEmpty == null) {
             // The check is repeated under the lock so racing threads create just one shared empty
             // array.
-            synchronized (LockHolder.lock) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (sharedEmpty == null) {
                     sharedEmpty = new Campaign[0];
                 }
@@ -206,8 +206,8 @@ public final class Campaign extends ExtendableMessage {
     }
 
     @Override
-    protected final int computeSize() {
-        int size = super.computeSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (name != null)
             size += CodedOutputWriter.computeStringSize(1, name);
         if (summary != null)

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Sends the block-user request once a block is confirmed.
  */
@@ -31,7 +34,7 @@ public final class CancelInviteActionHandler implements EventHandlerFactory {
         builder2.initFrom(defaultInstance2);
         // A failure of the call is caught and handed to a SpaceFetchFunction built with the
         // blockee name.
-        final ListenableFuture catching = FutureUtils.catching(blockUserRpc.blockUser(authConfig, (BlockUserRequest) ((MessageBuilder2) builder2.setItem(namedItemMessage)).build()), ActivityLauncher.forCallback(new SpaceFetchFunction(serviceFactory, name)), UiUtil.directExecutor());
+        final ListenableFuture catching = Futures.catchingAsync(blockUserRpc.blockUser(authConfig, (BlockUserRequest) ((MessageBuilder2) builder2.setItem(namedItemMessage)).build()), Exception.class, ActivityLauncher.wrap(new SpaceFetchFunction(serviceFactory, name)), UiUtil.directExecutor());
         // The cache key is built from the space id, not from the blocked user.
         serviceFactory.requestCache.put(new CacheRequestBuilder().setFuture(catching).setKey(ContributorStore.keyFor(spaceId)).build());
         // blockCallback shows the progress dialog, then receives the blockee with either the

@@ -9,16 +9,16 @@ import android.view.View;
  * the theme.
  */
 final class CancelOnOutsideTouchListener implements View.OnClickListener {
-    private BottomSheetDialog dialog;
+    private BottomSheetHostDialog dialog;
 
-    CancelOnOutsideTouchListener(BottomSheetDialog dialog2) {
+    CancelOnOutsideTouchListener(BottomSheetHostDialog dialog2) {
         this.dialog = dialog2;
     }
 
     @Override
     public final void onClick(View view) {
         if (dialog.cancelable && dialog.isShowing()) {
-            BottomSheetDialog dialog = this.dialog;
+            BottomSheetHostDialog dialog = this.dialog;
             // The theme attribute is read once per dialog, and dismissedByUser marks the cached
             // result. Below API 11 outside taps always cancel. A missing attribute counts as true.
             if (!dialog.dismissedByUser) {

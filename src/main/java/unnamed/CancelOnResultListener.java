@@ -1,9 +1,9 @@
 package unnamed;
 
 final class CancelOnResultListener extends ResultListener {
-    private br request;
+    private BottomSheetHostDialog request;
 
-    CancelOnResultListener(br request) {
+    CancelOnResultListener(BottomSheetHostDialog request) {
         this.request = request;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.SettableFuture;
+
 /**
  * Runs on the handler's executor and cancels the channel, passing false.
  */
@@ -12,7 +14,7 @@ final class CancelRequestTask implements Runnable {
 
     @Override
     public final void run() {
-        RpcChannel channel = this.handler.rpcChannel;
+        SettableFuture channel = this.handler.rpcChannel;
         channel.cancel(false);
     }
 }

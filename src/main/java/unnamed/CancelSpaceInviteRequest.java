@@ -6,28 +6,28 @@ import java.io.IOException;
  * Request with inviteId as field 1 (bit 0x1) and target as field 4 (bit 0x8). Bits 0x2 and 0x4 are
  * never used.
  */
-public final class CancelSpaceInviteRequest extends lxg
-  implements lyp
+public final class CancelSpaceInviteRequest extends MessageType
+  implements MessageLiteOrBuilder
 {
   public int bitField0;
   public String inviteId = "";
   public InviteTarget target;
   public static final CancelSpaceInviteRequest DEFAULT_INSTANCE;
-  private static volatile lyt PARSER;
-  public static final lxo cancelSpaceInviteRequestExtension;
+  private static volatile MessageParser PARSER;
+  public static final GeneratedExtension cancelSpaceInviteRequestExtension;
 
   private CancelSpaceInviteRequest()
   {
   }
 
   @Override
-  public final void a(lwt output)
+  public final void writeTo(CodedOutputStream output)
     throws IOException
   {
     // Presence comes from bitField0, not from the value, so an empty inviteId is still written
     // when bit 0x1 is set.
     if ((0x1 & this.bitField0) == 1)
-      output.a(1, this.inviteId);
+      output.writeString(1, this.inviteId);
     if ((0x8 & this.bitField0) == 8)
     {
       InviteTarget target = this.target;
@@ -35,34 +35,34 @@ public final class CancelSpaceInviteRequest extends lxg
         target = InviteTarget.DEFAULT_INSTANCE;
       output.a(4, target);
     }
-    this.v.a(output);
+    this.unknownFields.writeTo(output);
   }
 
   @Override
-  public final int a()
+  public final int getSerializedSize()
   {
-    int size = this.w_2;
+    int size = this.memoizedSerializedSize;
     if (size == -1)
     {
       size = 0;
       if ((0x1 & this.bitField0) == 1)
-        size = 0 + lwt.b(1, this.inviteId);
+        size = 0 + CodedOutputStream.computeStringSize(1, this.inviteId);
       if ((0x8 & this.bitField0) == 8)
       {
         InviteTarget target = this.target;
         if (target == null)
           target = InviteTarget.DEFAULT_INSTANCE;
-        size += lwt.c(4, target);
+        size += CodedOutputStream.c(4, target);
       }
-      int total = size + this.v.b();
-      this.w_2 = total;
+      int total = size + this.unknownFields.getSerializedSize();
+      this.memoizedSerializedSize = total;
       size = total;
     }
     return size;
   }
 
   @Override
-  protected final Object a(int method, Object arg0, Object arg1)
+  protected final Object dynamicMethod(int method, Object arg0, Object arg1)
   {
     Object result = this;
     switch (method - 1)
@@ -72,25 +72,25 @@ public final class CancelSpaceInviteRequest extends lxg
       break;
     case 1:
     {
-      lxr visitor = (lxr)arg0;
+      MergeVisitor visitor = (MergeVisitor)arg0;
       CancelSpaceInviteRequest other = (CancelSpaceInviteRequest)arg1;
       // The string goes to the visitor together with both presence bits. The message field target
       // is passed without them.
-      this.inviteId = visitor.a((0x1 & this.bitField0) == 1, this.inviteId, (0x1 & other.bitField0) == 1, other.inviteId);
+      this.inviteId = visitor.visitString((0x1 & this.bitField0) == 1, this.inviteId, (0x1 & other.bitField0) == 1, other.inviteId);
       this.target = ((InviteTarget)visitor.a(this.target, other.target));
-      if (visitor == lxq.a)
+      if (visitor == DefaultVisitor.INSTANCE)
         this.bitField0 |= other.bitField0;
       break;
     }
     case 2:
     {
-      lwp input = (lwp)arg0;
-      lxc extensionRegistry = (lxc)arg1;
+      CodedInputStream input = (CodedInputStream)arg0;
+      ExtensionRegistry extensionRegistry = (ExtensionRegistry)arg1;
       boolean done = false;
       while (!done)
         try
         {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag)
           {
           case 0:
@@ -99,7 +99,7 @@ public final class CancelSpaceInviteRequest extends lxg
           // Tag 10 is (1 << 3) | 2, field 1. A later occurrence replaces the earlier string.
           case 10:
           {
-            String inviteId = input.j();
+            String inviteId = input.readString();
             this.bitField0 = (0x1 | this.bitField0);
             this.inviteId = inviteId;
             break;
@@ -108,18 +108,18 @@ public final class CancelSpaceInviteRequest extends lxg
           // already held, through a builder.
           case 34:
           {
-            lxh builder = null;
+            MessageBuilder2 builder = null;
             if ((0x8 & this.bitField0) == 8)
             {
-              lxg current = this.target;
-              builder = (lxh)current.a(w.cH, null, null);
-              builder.a(current);
+              MessageType current = this.target;
+              builder = (MessageBuilder2)current.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+              builder.mergeFrom(current);
             }
             this.target = ((InviteTarget)input.a(InviteTarget.DEFAULT_INSTANCE, extensionRegistry));
             if (builder != null)
             {
               builder.a(this.target);
-              this.target = ((InviteTarget)builder.e());
+              this.target = ((InviteTarget)builder.buildPartial());
             }
             this.bitField0 = (0x8 | this.bitField0);
             break;
@@ -134,22 +134,22 @@ public final class CancelSpaceInviteRequest extends lxg
             }
             else
             {
-              if (this.v == lzi.a)
-                this.v = new lzi();
-              handled = this.v.a(tag, input);
+              if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE)
+                this.unknownFields = new UnknownFieldSet();
+              handled = this.unknownFields.mergeFieldFrom(tag, input);
             }
             if (!handled)
               done = true;
           }
           }
         }
-        catch (lyb ex)
+        catch (InvalidProtocolBufferException ex)
         {
           throw new RuntimeException(ex);
         }
         catch (IOException ex)
         {
-          throw new RuntimeException(new lyb(ex.getMessage()));
+          throw new RuntimeException(new InvalidProtocolBufferException(ex.getMessage()));
         }
     }
     // once parsing is done the default instance is returned
@@ -163,14 +163,14 @@ public final class CancelSpaceInviteRequest extends lxg
       result = new CancelSpaceInviteRequest();
       break;
     case 5:
-      result = new lxh((byte)0, null);
+      result = new MessageBuilder2(DEFAULT_INSTANCE);
       break;
     case 7:
       if (PARSER == null)
         synchronized (CancelSpaceInviteRequest.class)
         {
           if (PARSER == null)
-            PARSER = new lwd(DEFAULT_INSTANCE);
+            PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
         }
       result = PARSER;
       break;
@@ -188,9 +188,9 @@ public final class CancelSpaceInviteRequest extends lxg
   {
     CancelSpaceInviteRequest defaultInstance = new CancelSpaceInviteRequest();
     DEFAULT_INSTANCE = defaultInstance;
-    defaultInstance.e();
+    defaultInstance.makeImmutable();
     Detail detail = Detail.DEFAULT_INSTANCE;
-    lzr fieldType = lzr.MESSAGE;
-    cancelSpaceInviteRequestExtension = new lxo(detail, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new lxf(null, 131446566, fieldType, false, false));
+    FieldType fieldType = FieldType.MESSAGE;
+    cancelSpaceInviteRequestExtension = new GeneratedExtension(detail, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new ExtensionDescriptor(null, 131446566, fieldType, false, false));
   }
 }

@@ -6,40 +6,40 @@ import java.io.IOException;
  * No fields are declared. Every non-zero tag that is not an end-group is passed to v.a(tag,
  * input).
  */
-public final class CancelSpaceInviteResponse extends lxg
-  implements lyp
+public final class CancelSpaceInviteResponse extends MessageType
+  implements MessageLiteOrBuilder
 {
   public static final CancelSpaceInviteResponse DEFAULT_INSTANCE;
-  private static volatile lyt PARSER;
-  public static final lxo cancelSpaceInviteResponseExtension;
+  private static volatile MessageParser PARSER;
+  public static final GeneratedExtension cancelSpaceInviteResponseExtension;
 
   private CancelSpaceInviteResponse()
   {
   }
 
   @Override
-  public final void a(lwt output)
+  public final void writeTo(CodedOutputStream output)
     throws IOException
   {
-    this.v.a(output);
+    this.unknownFields.writeTo(output);
   }
 
   @Override
-  public final int a()
+  public final int getSerializedSize()
   {
     // The size is only what v.b() reports. It is cached in w_2 after the first call, where -1
     // means not yet computed.
-    int size = this.w_2;
+    int size = this.memoizedSerializedSize;
     if (size == -1)
     {
-      size = this.v.b() + 0;
-      this.w_2 = size;
+      size = this.unknownFields.getSerializedSize() + 0;
+      this.memoizedSerializedSize = size;
     }
     return size;
   }
 
   @Override
-  protected final Object a(int method, Object arg0, Object arg1)
+  protected final Object dynamicMethod(int method, Object arg0, Object arg1)
   {
     Object result = this;
     switch (method - 1)
@@ -52,12 +52,12 @@ public final class CancelSpaceInviteResponse extends lxg
       break;
     case 2:
     {
-      lwp input = (lwp)arg0;
+      CodedInputStream input = (CodedInputStream)arg0;
       boolean done = false;
       while (!done)
         try
         {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag)
           {
           case 0:
@@ -73,22 +73,22 @@ public final class CancelSpaceInviteResponse extends lxg
             }
             else
             {
-              if (this.v == lzi.a)
-                this.v = new lzi();
-              handled = this.v.a(tag, input);
+              if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE)
+                this.unknownFields = new UnknownFieldSet();
+              handled = this.unknownFields.mergeFieldFrom(tag, input);
             }
             if (!handled)
               done = true;
           }
           }
         }
-        catch (lyb ex)
+        catch (InvalidProtocolBufferException ex)
         {
           throw new RuntimeException(ex);
         }
         catch (IOException ex)
         {
-          throw new RuntimeException(new lyb(ex.getMessage()));
+          throw new RuntimeException(new InvalidProtocolBufferException(ex.getMessage()));
         }
     }
     // once parsing is done the default instance is returned
@@ -102,14 +102,14 @@ public final class CancelSpaceInviteResponse extends lxg
       result = new CancelSpaceInviteResponse();
       break;
     case 5:
-      result = new lxh((byte)0, null);
+      result = new MessageBuilder2(DEFAULT_INSTANCE);
       break;
     case 7:
       if (PARSER == null)
         synchronized (CancelSpaceInviteResponse.class)
         {
           if (PARSER == null)
-            PARSER = new lwd(DEFAULT_INSTANCE);
+            PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
         }
       result = PARSER;
       break;
@@ -126,9 +126,9 @@ public final class CancelSpaceInviteResponse extends lxg
   {
     CancelSpaceInviteResponse defaultInstance = new CancelSpaceInviteResponse();
     DEFAULT_INSTANCE = defaultInstance;
-    defaultInstance.e();
+    defaultInstance.makeImmutable();
     MessageWithExtensions extendee = MessageWithExtensions.DEFAULT_INSTANCE;
-    lzr fieldType = lzr.MESSAGE;
-    cancelSpaceInviteResponseExtension = new lxo(extendee, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new lxf(null, 131446566, fieldType, false, false));
+    FieldType fieldType = FieldType.MESSAGE;
+    cancelSpaceInviteResponseExtension = new GeneratedExtension(extendee, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new ExtensionDescriptor(null, 131446566, fieldType, false, false));
   }
 }

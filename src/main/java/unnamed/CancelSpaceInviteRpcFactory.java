@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class CancelSpaceInviteRpcFactory
   implements Factory
 {
-  private ValueProvider provider;
+  private Provider provider;
 
   @Override
   public final Object get()
@@ -14,12 +16,12 @@ public final class CancelSpaceInviteRpcFactory
     return new CancelSpaceInviteRpc((BatchFetcher)this.provider.get());
   }
 
-  private CancelSpaceInviteRpcFactory(ValueProvider provider)
+  private CancelSpaceInviteRpcFactory(Provider provider)
   {
     this.provider = provider;
   }
 
-  public static Factory create(ValueProvider provider)
+  public static Factory create(Provider provider)
   {
     return new CancelSpaceInviteRpcFactory(provider);
   }

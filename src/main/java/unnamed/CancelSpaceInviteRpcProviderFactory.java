@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class CancelSpaceInviteRpcProviderFactory
   implements Factory
 {
-  private ValueProvider provider;
+  private Provider provider;
 
   @Override
   public final Object get()
@@ -16,12 +18,12 @@ public final class CancelSpaceInviteRpcProviderFactory
     return (CancelSpaceInviteRpc)Preconditions.checkNotNull(UiUtil.provideCancelSpaceInviteRpc((CancelSpaceInviteRpc)this.provider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  private CancelSpaceInviteRpcProviderFactory(ValueProvider provider)
+  private CancelSpaceInviteRpcProviderFactory(Provider provider)
   {
     this.provider = provider;
   }
 
-  public static Factory create(ValueProvider provider)
+  public static Factory create(Provider provider)
   {
     return new CancelSpaceInviteRpcProviderFactory(provider);
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class CancellationPropagator implements Runnable {
     private ListenableTask source;
     private ListenableFuture target;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.SettableFuture;
+
 public final class CancelledAction implements Runnable {
     private PendingResult cancelAction;
-    private RpcChannel future;
+    private SettableFuture future;
 
-    public CancelledAction(RpcChannel future, PendingResult cancelAction) {
+    public CancelledAction(SettableFuture future, PendingResult cancelAction) {
         this.future = future;
         this.cancelAction = cancelAction;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Fields 1 to 4 and 6 are boxed Booleans, so null means absent. Field 5 is an int where
  * Integer.MIN_VALUE means absent.
  */
-public final class CapabilityFlags extends ExtendableMessageNano {
+public final class CapabilityFlags extends ExtendableMessage {
     private Boolean exclusiveStart_ = null;
     private Boolean exclusiveEnd = null;
     private Boolean requiresBar_ = null;
@@ -16,7 +16,7 @@ public final class CapabilityFlags extends ExtendableMessageNano {
     private int mode_ = Integer.MIN_VALUE;
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputReader) {
+    public final Message2 mergeFrom(CodedInputReader codedInputReader) {
         while (true) {
             int readTag = codedInputReader.readTag();
             int readEnum;
@@ -70,7 +70,7 @@ public final class CapabilityFlags extends ExtendableMessageNano {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws ParseException {
+    public final void writeTo(CodedOutputWriter protoWriter) throws ParseException {
         if (this.exclusiveStart_ != null) {
             protoWriter.writeBool(1, this.exclusiveStart_.booleanValue());
         }
@@ -94,29 +94,29 @@ public final class CapabilityFlags extends ExtendableMessageNano {
 
     @Override
     protected final int computeSerializedSize() {
-        int serializedSize = super.computeSerializedSize();
+        int cachedSize = super.computeSerializedSize();
         // A bool field takes its tag plus one byte
         if (this.exclusiveStart_ != null) {
             // Fields 1 to 15 have a one-byte tag, so each set flag adds 2 bytes.
-            serializedSize += CodedOutputByteBufferNano.computeTagSize(1) + 1;
+            cachedSize += CodedOutputWriter.computeTagSize(1) + 1;
         }
         if (this.exclusiveEnd != null) {
-            serializedSize += CodedOutputByteBufferNano.computeTagSize(2) + 1;
+            cachedSize += CodedOutputWriter.computeTagSize(2) + 1;
         }
         if (this.requiresBar_ != null) {
-            serializedSize += CodedOutputByteBufferNano.computeTagSize(3) + 1;
+            cachedSize += CodedOutputWriter.computeTagSize(3) + 1;
         }
         if (this.requiresBaz_ != null) {
-            serializedSize += CodedOutputByteBufferNano.computeTagSize(4) + 1;
+            cachedSize += CodedOutputWriter.computeTagSize(4) + 1;
         }
         if (this.mode_ != Integer.MIN_VALUE) {
             // computeInt32Size includes the tag. A parsed value of 0 to 4 takes 1 byte, so the
             // field adds 2 bytes.
-            serializedSize += CodedOutputByteBufferNano.computeInt32Size(5, this.mode_);
+            cachedSize += CodedOutputWriter.computeInt32Size(5, this.mode_);
         }
         if (this.requiresQux_ != null) {
-            return serializedSize + (CodedOutputByteBufferNano.computeTagSize(6) + 1);
+            return cachedSize + (CodedOutputWriter.computeTagSize(6) + 1);
         }
-        return serializedSize;
+        return cachedSize;
     }
 }

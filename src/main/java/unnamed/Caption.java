@@ -57,7 +57,7 @@ public final class Caption extends ExtendableMessage {
 					break;
 				}
 				default: {
-					if (!super.parseUnknownField(input, tag)) {
+					if (!super.storeUnknownField(input, tag)) {
 						return this;
 					}
 					break;

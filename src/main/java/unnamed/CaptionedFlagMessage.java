@@ -35,7 +35,7 @@ public final class CaptionedFlagMessage extends ExtendableMessage {
                     this.caption = input.readString();
                     break;
                 default:
-                    if (!super.parseUnknownField(input, tag)) return this;
+                    if (!super.storeUnknownField(input, tag)) return this;
                     break;
             }
         }

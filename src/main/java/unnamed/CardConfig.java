@@ -7,7 +7,7 @@ import java.io.IOException;
  * presence bit in bitField, from 0x01 for header to 0x100 for badge, in declaration order. items
  * has no bit and counts as present whenever it is non-empty.
  */
-public final class CardConfig extends GeneratedMessageLite
+public final class CardConfig extends MessageType
     implements MessageLiteOrBuilder {
   @Override public final void writeTo(CodedOutputStream output)
                       throws IOException {
@@ -15,37 +15,37 @@ public final class CardConfig extends GeneratedMessageLite
     // field 10, goes between icon and action even though it has no presence bit. A field whose bit
     // is set but whose reference is null is written as its type's default instance.
     if ((bitField & 0x00000001) == 0x00000001) {
-      output.a(2, header == null ? Region.DEFAULT_INSTANCE : header);
+      output.writeMessage(2, header == null ? Region.DEFAULT_INSTANCE : header);
     }
     if ((bitField & 0x00000002) == 0x00000002) {
-      output.a(3, body == null ? CommentDefaults.DEFAULT_INSTANCE : body);
+      output.writeMessage(3, body == null ? CommentDefaults.defaultInstance : body);
     }
     if ((bitField & 0x00000004) == 0x00000004) {
-      output.a(4, footer == null ? CommentDefaults.DEFAULT_INSTANCE : footer);
+      output.writeMessage(4, footer == null ? CommentDefaults.defaultInstance : footer);
     }
     if ((bitField & 0x00000008) == 0x00000008) {
-      output.a(5, style == null ? CardStyle.DEFAULT_INSTANCE : style);
+      output.writeMessage(5, style == null ? CardStyle.DEFAULT_INSTANCE : style);
     }
     if ((bitField & 0x00000010) == 0x00000010) {
-      output.a(7, image == null ? SourceInfo4.DEFAULT_INSTANCE : image);
+      output.writeMessage(7, image == null ? SourceInfo4.DEFAULT_INSTANCE : image);
     }
     if ((bitField & 0x00000020) == 0x00000020) {
-      output.a(9, icon == null ? ConnectionConfig.DEFAULT_INSTANCE : icon);
+      output.writeMessage(9, icon == null ? ConnectionConfig.defaultInstance : icon);
     }
     for (int i = 0; i < items.size(); i++) {
-      output.a(10, (MessageLite) items.get(i));
+      output.writeMessage(10, (MessageLite) items.get(i));
     }
     if ((bitField & 0x00000040) == 0x00000040) {
-      output.a(11, action == null ? ElementActionList.DEFAULT_INSTANCE : action);
+      output.writeMessage(11, action == null ? ElementActionList.DEFAULT_INSTANCE : action);
     }
     if ((bitField & 0x00000080) == 0x00000080) {
-      output.a(12, overlay == null ? Region.DEFAULT_INSTANCE : overlay);
+      output.writeMessage(12, overlay == null ? Region.DEFAULT_INSTANCE : overlay);
     }
     if ((bitField & 0x00000100) == 0x00000100) {
-      output.a(13, badge == null ? SocialSettings.DEFAULT_INSTANCE : badge);
+      output.writeMessage(13, badge == null ? SocialSettings.DEFAULT_INSTANCE : badge);
     }
     // Unknown fields kept from parsing are written last, after all known fields.
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   /**
@@ -58,36 +58,36 @@ public final class CardConfig extends GeneratedMessageLite
     if (size == -1) {
       size = 0;
       if ((bitField & 0x00000001) == 0x00000001) {
-        size += CodedOutputStream.c(2, header == null ? Region.DEFAULT_INSTANCE : header);
+        size += CodedOutputStream.computeMessageSize(2, header == null ? Region.DEFAULT_INSTANCE : header);
       }
       if ((bitField & 0x00000002) == 0x00000002) {
-        size += CodedOutputStream.c(3, body == null ? CommentDefaults.DEFAULT_INSTANCE : body);
+        size += CodedOutputStream.computeMessageSize(3, body == null ? CommentDefaults.defaultInstance : body);
       }
       if ((bitField & 0x00000004) == 0x00000004) {
-        size += CodedOutputStream.c(4, footer == null ? CommentDefaults.DEFAULT_INSTANCE : footer);
+        size += CodedOutputStream.computeMessageSize(4, footer == null ? CommentDefaults.defaultInstance : footer);
       }
       if ((bitField & 0x00000008) == 0x00000008) {
-        size += CodedOutputStream.c(5, style == null ? CardStyle.DEFAULT_INSTANCE : style);
+        size += CodedOutputStream.computeMessageSize(5, style == null ? CardStyle.DEFAULT_INSTANCE : style);
       }
       if ((bitField & 0x00000010) == 0x00000010) {
-        size += CodedOutputStream.c(7, image == null ? SourceInfo4.DEFAULT_INSTANCE : image);
+        size += CodedOutputStream.computeMessageSize(7, image == null ? SourceInfo4.DEFAULT_INSTANCE : image);
       }
       if ((bitField & 0x00000020) == 0x00000020) {
-        size += CodedOutputStream.c(9, icon == null ? ConnectionConfig.DEFAULT_INSTANCE : icon);
+        size += CodedOutputStream.computeMessageSize(9, icon == null ? ConnectionConfig.defaultInstance : icon);
       }
       for (int i = 0; i < items.size(); i++) {
-        size += CodedOutputStream.c(10, (MessageLite) items.get(i));
+        size += CodedOutputStream.computeMessageSize(10, (MessageLite) items.get(i));
       }
       if ((bitField & 0x00000040) == 0x00000040) {
-        size += CodedOutputStream.c(11, action == null ? ElementActionList.DEFAULT_INSTANCE : action);
+        size += CodedOutputStream.computeMessageSize(11, action == null ? ElementActionList.DEFAULT_INSTANCE : action);
       }
       if ((bitField & 0x00000080) == 0x00000080) {
-        size += CodedOutputStream.c(12, overlay == null ? Region.DEFAULT_INSTANCE : overlay);
+        size += CodedOutputStream.computeMessageSize(12, overlay == null ? Region.DEFAULT_INSTANCE : overlay);
       }
       if ((bitField & 0x00000100) == 0x00000100) {
-        size += CodedOutputStream.c(13, badge == null ? SocialSettings.DEFAULT_INSTANCE : badge);
+        size += CodedOutputStream.computeMessageSize(13, badge == null ? SocialSettings.DEFAULT_INSTANCE : badge);
       }
-      size += unknownFields.b();
+      size += unknownFields.getSerializedSize();
       this.memoizedSerializedSize = size;
     }
     return size;
@@ -100,7 +100,7 @@ public CommentDefaults footer;
 private CardStyle style;
 public SourceInfo4 image;
 public ConnectionConfig icon;
-public ProtobufList items = ProtobufArrayList.b;
+public ProtobufList items = ProtobufArrayList.EMPTY_LIST;
 public ElementActionList action;
 public Region overlay;
 public SocialSettings badge;
@@ -113,7 +113,7 @@ private CardConfig() {
  * -1 means not yet checked, 1 means every set field passed, and 0 means a check failed.
  */
 private byte memoizedIsInitialized = -1;
-@Override protected final Object a(int method, Object arg0, Object arg1) {
+@Override protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
   // the operation code is one-based; each case handles one generated-message operation
   switch (method - 1) {
     case 0: {
@@ -128,46 +128,46 @@ private byte memoizedIsInitialized = -1;
       boolean shouldMemoize = ((Boolean) arg0).booleanValue();
       // Only fields whose bit is set are checked. A null field with its bit set is checked through
       // its type's default instance.
-      if (((bitField & 0x00000001) == 0x00000001) && (header == null ? Region.DEFAULT_INSTANCE : header).a(BuilderMode.cC, Boolean.TRUE, null) == null) {
+      if (((bitField & 0x00000001) == 0x00000001) && (header == null ? Region.DEFAULT_INSTANCE : header).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
         if (shouldMemoize) memoizedIsInitialized = 0;
         return null;
       }
-      if (((bitField & 0x00000002) == 0x00000002) && (body == null ? CommentDefaults.DEFAULT_INSTANCE : body).a(BuilderMode.cC, Boolean.TRUE, null) == null) {
+      if (((bitField & 0x00000002) == 0x00000002) && (body == null ? CommentDefaults.defaultInstance : body).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
         if (shouldMemoize) memoizedIsInitialized = 0;
         return null;
       }
-      if (((bitField & 0x00000004) == 0x00000004) && (footer == null ? CommentDefaults.DEFAULT_INSTANCE : footer).a(BuilderMode.cC, Boolean.TRUE, null) == null) {
+      if (((bitField & 0x00000004) == 0x00000004) && (footer == null ? CommentDefaults.defaultInstance : footer).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
         if (shouldMemoize) memoizedIsInitialized = 0;
         return null;
       }
-      if (((bitField & 0x00000008) == 0x00000008) && (style == null ? CardStyle.DEFAULT_INSTANCE : style).a(BuilderMode.cC, Boolean.TRUE, null) == null) {
+      if (((bitField & 0x00000008) == 0x00000008) && (style == null ? CardStyle.DEFAULT_INSTANCE : style).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
         if (shouldMemoize) memoizedIsInitialized = 0;
         return null;
       }
-      if (((bitField & 0x00000010) == 0x00000010) && (image == null ? SourceInfo4.DEFAULT_INSTANCE : image).a(BuilderMode.cC, Boolean.TRUE, null) == null) {
+      if (((bitField & 0x00000010) == 0x00000010) && (image == null ? SourceInfo4.DEFAULT_INSTANCE : image).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
         if (shouldMemoize) memoizedIsInitialized = 0;
         return null;
       }
-      if (((bitField & 0x00000020) == 0x00000020) && (icon == null ? ConnectionConfig.DEFAULT_INSTANCE : icon).a(BuilderMode.cC, Boolean.TRUE, null) == null) {
+      if (((bitField & 0x00000020) == 0x00000020) && (icon == null ? ConnectionConfig.defaultInstance : icon).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
         if (shouldMemoize) memoizedIsInitialized = 0;
         return null;
       }
       // Every item is checked, since items has no presence bit to skip it.
       for (int i = 0; i < items.size(); i++) {
-        if (((CardLayoutOptions) items.get(i)).a(BuilderMode.cC, Boolean.TRUE, null) == null) {
+        if (((CardLayoutOptions) items.get(i)).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
           if (shouldMemoize) memoizedIsInitialized = 0;
           return null;
         }
       }
-      if (((bitField & 0x00000040) == 0x00000040) && (action == null ? ElementActionList.DEFAULT_INSTANCE : action).a(BuilderMode.cC, Boolean.TRUE, null) == null) {
+      if (((bitField & 0x00000040) == 0x00000040) && (action == null ? ElementActionList.DEFAULT_INSTANCE : action).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
         if (shouldMemoize) memoizedIsInitialized = 0;
         return null;
       }
-      if (((bitField & 0x00000080) == 0x00000080) && (overlay == null ? Region.DEFAULT_INSTANCE : overlay).a(BuilderMode.cC, Boolean.TRUE, null) == null) {
+      if (((bitField & 0x00000080) == 0x00000080) && (overlay == null ? Region.DEFAULT_INSTANCE : overlay).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
         if (shouldMemoize) memoizedIsInitialized = 0;
         return null;
       }
-      if (((bitField & 0x00000100) == 0x00000100) && (badge == null ? SocialSettings.DEFAULT_INSTANCE : badge).a(BuilderMode.cC, Boolean.TRUE, null) == null) {
+      if (((bitField & 0x00000100) == 0x00000100) && (badge == null ? SocialSettings.DEFAULT_INSTANCE : badge).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
         if (shouldMemoize) memoizedIsInitialized = 0;
         return null;
       }
@@ -176,28 +176,28 @@ private byte memoizedIsInitialized = -1;
       return DEFAULT_INSTANCE;
     }
     case 3: {
-      items.b();
+      items.makeImmutable();
       return null;
     }
     case 6: {
       return DEFAULT_INSTANCE;
     }
     // Each field is combined through the visitor. Presence bits are merged only for
-    // MergeFromVisitor.a; any other visitor leaves bitField unchanged.
+    // DefaultVisitor.INSTANCE; any other visitor leaves bitField unchanged.
     case 1: {
-      Visitor visitor = (Visitor) arg0;
+      MergeVisitor visitor = (MergeVisitor) arg0;
       CardConfig other = (CardConfig) arg1;
       header = (Region) visitor.a(header, other.header);
-      body = (CommentDefaults) visitor.a(body, other.body);
-      footer = (CommentDefaults) visitor.a(footer, other.footer);
+      body = (CommentDefaults) visitor.visitMessage(body, other.body);
+      footer = (CommentDefaults) visitor.visitMessage(footer, other.footer);
       style = (CardStyle) visitor.a(style, other.style);
-      image = (SourceInfo4) visitor.a(image, other.image);
-      icon = (ConnectionConfig) visitor.a(icon, other.icon);
-      items = visitor.a(items, other.items);
-      action = (ElementActionList) visitor.a(action, other.action);
+      image = (SourceInfo4) visitor.visitMessage(image, other.image);
+      icon = (ConnectionConfig) visitor.visitMessage(icon, other.icon);
+      items = visitor.visitList(items, other.items);
+      action = (ElementActionList) visitor.visitMessage(action, other.action);
       overlay = (Region) visitor.a(overlay, other.overlay);
-      badge = (SocialSettings) visitor.a(badge, other.badge);
-      if (visitor == MergeFromVisitor.a) {
+      badge = (SocialSettings) visitor.visitMessage(badge, other.badge);
+      if (visitor == DefaultVisitor.INSTANCE) {
         bitField |= other.bitField;
       }
       return this;
@@ -206,119 +206,119 @@ private byte memoizedIsInitialized = -1;
       return new CardConfig();
     }
     case 5: {
-      return new MessageBuilder((byte) 0, null);
+      return new MessageBuilder2(DEFAULT_INSTANCE);
     }
     // Parsing fills this instance in place and returns DEFAULT_INSTANCE when the loop ends. Every
     // known tag is the field number times 8 plus wire type 2 (length-delimited), e.g. 106 = 13 * 8
     // + 2 for badge.
     case 2: {
       CodedInputStream input = (CodedInputStream) arg0;
-      ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+      ExtensionRegistry extensionRegistry = (ExtensionRegistry) arg1;
       boolean done = false;
       while (!done) {
         try {
           try {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               // Tag 0 means the input has no more data.
               case 0:
                 done = true;
                 break;
               case 18: {
-                ExtendableMessageBuilder subBuilder = null;
+                ExtendableBuilder subBuilder = null;
                 // A repeated occurrence of a field already set is merged into the earlier value
                 // instead of replacing it. The other singular fields below follow the same
                 // pattern, and each bit is set only after the new value is stored.
                 if ((bitField & 0x00000001) == 0x00000001) {
-                  GeneratedMessageLite existingHeader = header;
-                  MessageBuilder builderProto = (MessageBuilder) existingHeader.a(BuilderMode.cH, null, null);
-                  builderProto.a(existingHeader);
-                  subBuilder = (ExtendableMessageBuilder) builderProto;
+                  MessageType existingHeader = header;
+                  MessageBuilder2 builderProto = (MessageBuilder2) existingHeader.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                  builderProto.mergeFrom(existingHeader);
+                  subBuilder = (ExtendableBuilder) builderProto;
                 }
                 header = (Region) input.a(Region.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.a(header);
-                  header = (Region) subBuilder.L();
+                  header = (Region) subBuilder.buildPartial();
                 }
                 bitField |= 0x00000001;
                 break;
               }
               case 26: {
-                MessageBuilder subBuilder = null;
+                MessageBuilder2 subBuilder = null;
                 if ((bitField & 0x00000002) == 0x00000002) {
-                  GeneratedMessageLite existingBody = body;
-                  MessageBuilder builderProto = (MessageBuilder) existingBody.a(BuilderMode.cH, null, null);
-                  builderProto.a(existingBody);
-                  subBuilder = (MessageBuilder) builderProto;
+                  MessageType existingBody = body;
+                  MessageBuilder2 builderProto = (MessageBuilder2) existingBody.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                  builderProto.mergeFrom(existingBody);
+                  subBuilder = (MessageBuilder2) builderProto;
                 }
-                body = (CommentDefaults) input.a(CommentDefaults.DEFAULT_INSTANCE, extensionRegistry);
+                body = (CommentDefaults) input.readMessage(CommentDefaults.defaultInstance, extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.a((GeneratedMessageLite) body);
-                  body = (CommentDefaults) subBuilder.e();
+                  subBuilder.mergeFrom((MessageType) body);
+                  body = (CommentDefaults) subBuilder.buildPartial();
                 }
                 bitField |= 0x00000002;
                 break;
               }
               case 34: {
-                MessageBuilder subBuilder = null;
+                MessageBuilder2 subBuilder = null;
                 if ((bitField & 0x00000004) == 0x00000004) {
-                  GeneratedMessageLite existingFooter = footer;
-                  MessageBuilder builderProto = (MessageBuilder) existingFooter.a(BuilderMode.cH, null, null);
-                  builderProto.a(existingFooter);
-                  subBuilder = (MessageBuilder) builderProto;
+                  MessageType existingFooter = footer;
+                  MessageBuilder2 builderProto = (MessageBuilder2) existingFooter.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                  builderProto.mergeFrom(existingFooter);
+                  subBuilder = (MessageBuilder2) builderProto;
                 }
-                footer = (CommentDefaults) input.a(CommentDefaults.DEFAULT_INSTANCE, extensionRegistry);
+                footer = (CommentDefaults) input.readMessage(CommentDefaults.defaultInstance, extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.a((GeneratedMessageLite) footer);
-                  footer = (CommentDefaults) subBuilder.e();
+                  subBuilder.mergeFrom((MessageType) footer);
+                  footer = (CommentDefaults) subBuilder.buildPartial();
                 }
                 bitField |= 0x00000004;
                 break;
               }
               case 42: {
-                MessageBuilder subBuilder = null;
+                MessageBuilder2 subBuilder = null;
                 if ((bitField & 0x00000008) == 0x00000008) {
-                  GeneratedMessageLite existingStyle = style;
-                  MessageBuilder builderProto = (MessageBuilder) existingStyle.a(BuilderMode.cH, null, null);
-                  builderProto.a(existingStyle);
-                  subBuilder = (MessageBuilder) builderProto;
+                  MessageType existingStyle = style;
+                  MessageBuilder2 builderProto = (MessageBuilder2) existingStyle.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                  builderProto.mergeFrom(existingStyle);
+                  subBuilder = (MessageBuilder2) builderProto;
                 }
                 style = (CardStyle) input.a(CardStyle.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.a(style);
-                  style = (CardStyle) subBuilder.e();
+                  style = (CardStyle) subBuilder.buildPartial();
                 }
                 bitField |= 0x00000008;
                 break;
               }
               case 58: {
-                MessageBuilder subBuilder = null;
+                MessageBuilder2 subBuilder = null;
                 if ((bitField & 0x00000010) == 0x00000010) {
-                  GeneratedMessageLite existingImage = image;
-                  MessageBuilder builderProto = (MessageBuilder) existingImage.a(BuilderMode.cH, null, null);
-                  builderProto.a(existingImage);
-                  subBuilder = (MessageBuilder) builderProto;
+                  MessageType existingImage = image;
+                  MessageBuilder2 builderProto = (MessageBuilder2) existingImage.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                  builderProto.mergeFrom(existingImage);
+                  subBuilder = (MessageBuilder2) builderProto;
                 }
-                image = (SourceInfo4) input.a(SourceInfo4.DEFAULT_INSTANCE, extensionRegistry);
+                image = (SourceInfo4) input.readMessage(SourceInfo4.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.a(image);
-                  image = (SourceInfo4) subBuilder.e();
+                  subBuilder.mergeFrom(image);
+                  image = (SourceInfo4) subBuilder.buildPartial();
                 }
                 bitField |= 0x00000010;
                 break;
               }
               case 74: {
-                MessageBuilder subBuilder = null;
+                MessageBuilder2 subBuilder = null;
                 if ((bitField & 0x00000020) == 0x00000020) {
-                  GeneratedMessageLite existingIcon = icon;
-                  MessageBuilder builderProto = (MessageBuilder) existingIcon.a(BuilderMode.cH, null, null);
-                  builderProto.a(existingIcon);
-                  subBuilder = (MessageBuilder) builderProto;
+                  MessageType existingIcon = icon;
+                  MessageBuilder2 builderProto = (MessageBuilder2) existingIcon.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                  builderProto.mergeFrom(existingIcon);
+                  subBuilder = (MessageBuilder2) builderProto;
                 }
-                icon = (ConnectionConfig) input.a(ConnectionConfig.DEFAULT_INSTANCE, extensionRegistry);
+                icon = (ConnectionConfig) input.readMessage(ConnectionConfig.defaultInstance, extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.a(icon);
-                  icon = (ConnectionConfig) subBuilder.e();
+                  subBuilder.mergeFrom(icon);
+                  icon = (ConnectionConfig) subBuilder.buildPartial();
                 }
                 bitField |= 0x00000020;
                 break;
@@ -327,58 +327,58 @@ private byte memoizedIsInitialized = -1;
                 // When this branch runs, items is replaced by a copy with room for 10 entries if
                 // it is empty, otherwise twice its size (e.g. 6 entries give capacity 12). Each
                 // tag-82 entry appends exactly one item.
-                if (!items.a()) {
+                if (!items.isModifiable()) {
                   ProtobufList oldValue = items;
                   int newCapacity = oldValue.size() == 0 ? 10 : oldValue.size() << 1;
-                  items = oldValue.d(newCapacity);
+                  items = oldValue.mutableCopyWithCapacity(newCapacity);
                 }
-                items.add((CardLayoutOptions) input.a(CardLayoutOptions.DEFAULT_INSTANCE, extensionRegistry));
+                items.add((CardLayoutOptions) input.readMessage(CardLayoutOptions.DEFAULT_INSTANCE, extensionRegistry));
                 break;
               }
               case 90: {
-                MessageBuilder subBuilder = null;
+                MessageBuilder2 subBuilder = null;
                 if ((bitField & 0x00000040) == 0x00000040) {
-                  GeneratedMessageLite existingAction = action;
-                  MessageBuilder builderProto = (MessageBuilder) existingAction.a(BuilderMode.cH, null, null);
-                  builderProto.a(existingAction);
-                  subBuilder = (MessageBuilder) builderProto;
+                  MessageType existingAction = action;
+                  MessageBuilder2 builderProto = (MessageBuilder2) existingAction.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                  builderProto.mergeFrom(existingAction);
+                  subBuilder = (MessageBuilder2) builderProto;
                 }
-                action = (ElementActionList) input.a(ElementActionList.DEFAULT_INSTANCE, extensionRegistry);
+                action = (ElementActionList) input.readMessage(ElementActionList.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.a(action);
-                  action = (ElementActionList) subBuilder.e();
+                  subBuilder.mergeFrom(action);
+                  action = (ElementActionList) subBuilder.buildPartial();
                 }
                 bitField |= 0x00000040;
                 break;
               }
               case 98: {
-                ExtendableMessageBuilder subBuilder = null;
+                ExtendableBuilder subBuilder = null;
                 if ((bitField & 0x00000080) == 0x00000080) {
-                  GeneratedMessageLite existingOverlay = overlay;
-                  MessageBuilder builderProto = (MessageBuilder) existingOverlay.a(BuilderMode.cH, null, null);
-                  builderProto.a(existingOverlay);
-                  subBuilder = (ExtendableMessageBuilder) builderProto;
+                  MessageType existingOverlay = overlay;
+                  MessageBuilder2 builderProto = (MessageBuilder2) existingOverlay.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                  builderProto.mergeFrom(existingOverlay);
+                  subBuilder = (ExtendableBuilder) builderProto;
                 }
                 overlay = (Region) input.a(Region.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.a(overlay);
-                  overlay = (Region) subBuilder.L();
+                  overlay = (Region) subBuilder.buildPartial();
                 }
                 bitField |= 0x00000080;
                 break;
               }
               case 106: {
-                ExtendableMessageBuilder subBuilder = null;
+                ExtendableBuilder subBuilder = null;
                 if ((bitField & 0x00000100) == 0x00000100) {
-                  GeneratedMessageLite existingBadge = badge;
-                  MessageBuilder builderProto = (MessageBuilder) existingBadge.a(BuilderMode.cH, null, null);
-                  builderProto.a(existingBadge);
-                  subBuilder = (ExtendableMessageBuilder) builderProto;
+                  MessageType existingBadge = badge;
+                  MessageBuilder2 builderProto = (MessageBuilder2) existingBadge.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                  builderProto.mergeFrom(existingBadge);
+                  subBuilder = (ExtendableBuilder) builderProto;
                 }
-                badge = (SocialSettings) input.a(SocialSettings.DEFAULT_INSTANCE, extensionRegistry);
+                badge = (SocialSettings) input.readMessage(SocialSettings.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.a(badge);
-                  badge = (SocialSettings) subBuilder.L();
+                  subBuilder.mergeFrom(badge);
+                  badge = (SocialSettings) subBuilder.buildPartial();
                 }
                 bitField |= 0x00000100;
                 break;
@@ -389,13 +389,13 @@ private byte memoizedIsInitialized = -1;
                   done = true;
                   break;
                 }
-                // While unknownFields is still UnknownFieldSetLite.a, it is replaced by a new set
+                // While unknownFields is still UnknownFieldSet.DEFAULT_INSTANCE, it is replaced by a new set
                 // before any unknown tag is stored.
-                if (unknownFields == UnknownFieldSetLite.a) {
-                  unknownFields = new UnknownFieldSetLite();
+                if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                  unknownFields = new UnknownFieldSet();
                 }
                 // If storing the unknown tag returns false, parsing stops.
-                if (!unknownFields.a(tag, input)) {
+                if (!unknownFields.mergeFieldFrom(tag, input)) {
                   done = true;
                 }
                 break;
@@ -416,7 +416,7 @@ private byte memoizedIsInitialized = -1;
     case 7: {
       // Double-checked locking: parser is volatile, so a thread that sees it non-null also sees
       // the finished parser, and at most one parser is created.
-      if (parser == null) {    synchronized (CardConfig.class) {      if (parser == null) {        parser =            new DefaultInstanceBasedParser(DEFAULT_INSTANCE);      }    }  }
+      if (parser == null) {    synchronized (CardConfig.class) {      if (parser == null) {        parser =            new DefaultInstanceParser(DEFAULT_INSTANCE);      }    }  }
       return parser;
     }
     // Any operation code not handled above throws.
@@ -431,10 +431,10 @@ public int bitField;
  * Declared before the static block, so it already exists when the extension below is built.
  */
 public static final CardConfig DEFAULT_INSTANCE = new CardConfig();
-private static volatile Parser parser;
+private static volatile MessageParser parser;
 
 static {
-  DEFAULT_INSTANCE.e();
+  DEFAULT_INSTANCE.makeImmutable();
   // CardConfig travels as extension field 73046798 of MediaPickerCard, with DEFAULT_INSTANCE as
   // its default.
   extension = new GeneratedExtension(

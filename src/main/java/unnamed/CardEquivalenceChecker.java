@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Map;
 
 /** Provides a way to check equivalence of cards using {@link CardEquivalence} delegates. */
 @Rtn
 public final class CardEquivalenceChecker {
-  private Map<CardType, ValueProvider<CardEquivalence>> equivalencesByType;
+  private Map<CardType, Provider<CardEquivalence>> equivalencesByType;
 
   @MemberAnnotation
-  CardEquivalenceChecker(Map<CardType, ValueProvider<CardEquivalence>> equivalencesByType) {
+  CardEquivalenceChecker(Map<CardType, Provider<CardEquivalence>> equivalencesByType) {
     this.equivalencesByType = equivalencesByType;
   }
 
@@ -30,7 +32,7 @@ public final class CardEquivalenceChecker {
         if (type == null) {
           type = CardType.CARD_TYPE_UNKNOWN;
         }
-        ValueProvider<CardEquivalence> delegatedEquivalence = equivalencesByType.get(type);
+        Provider<CardEquivalence> delegatedEquivalence = equivalencesByType.get(type);
         if (delegatedEquivalence != null) {
           equal = delegatedEquivalence.get().areEquivalent(left, right, leftAttributes, rightAttributes);
         } else {

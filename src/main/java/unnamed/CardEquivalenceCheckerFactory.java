@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import java.util.Map;
 
 public final class CardEquivalenceCheckerFactory implements Factory<CardEquivalenceChecker> {
-  private ValueProvider<Map<CardType, ValueProvider<CardEquivalence>>> mapProvider;
+  private Provider<Map<CardType, Provider<CardEquivalence>>> mapProvider;
 
   public CardEquivalenceCheckerFactory(
-      ValueProvider<Map<CardType, ValueProvider<CardEquivalence>>> mapProvider) {
+      Provider<Map<CardType, Provider<CardEquivalence>>> mapProvider) {
     this.mapProvider = mapProvider;
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -8,14 +10,14 @@ import dagger.internal.Preconditions;
  * instead of being returned.
  */
 public final class CardHandlerFactory implements Factory {
-    private ValueProvider provider;
+    private Provider provider;
 
     @Override
     public final Object get() {
         return (CardHandler)Preconditions.checkNotNull(UiUtil.provideCardHandler((CommentRebundler) this.provider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public CardHandlerFactory(ValueProvider provider) {
+    public CardHandlerFactory(Provider provider) {
         this.provider = provider;
     }
 }

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Message with an optional style (presence bit 0x01) and repeated layout-type numbers as field 2.
  */
-public final class CardLayoutOptions extends GeneratedMessageLite
+public final class CardLayoutOptions extends MessageType
     implements MessageLiteOrBuilder {
   public SessionDetails style;
 private CardLayoutOptions() {
@@ -15,13 +15,13 @@ private byte memoizedIsInitialized = -1;
   @Override public final void writeTo(CodedOutputStream output)
                       throws IOException {
     if ((bitField & 0x00000001) == 0x00000001) {
-      output.a(1, style == null ? SessionDetails.DEFAULT_INSTANCE : style);
+      output.writeMessage(1, style == null ? SessionDetails.DEFAULT_INSTANCE : style);
     }
     // Each value is written as its own field-2 entry, not packed.
     for (int i = 0; i < layoutTypes.size(); i++) {
-      output.b(2, layoutTypes.b(i));
+      output.writeInt32(2, layoutTypes.getInt(i));
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override public final int getSerializedSize() {
@@ -29,24 +29,24 @@ private byte memoizedIsInitialized = -1;
     if (size == -1) {
       size = 0;
       if ((bitField & 0x00000001) == 0x00000001) {
-        size += CodedOutputStream.c(1, style == null ? SessionDetails.DEFAULT_INSTANCE : style);
+        size += CodedOutputStream.computeMessageSize(1, style == null ? SessionDetails.DEFAULT_INSTANCE : style);
       }
       // dataSize covers the values alone, and no length prefix is counted because nothing is
       // packed. For example, values 1, 5 and 9 give dataSize 3 plus three tag bytes, 6 in total.
       int dataSize = 0;
       for (int i = 0; i < layoutTypes.size(); i++) {
-        dataSize += CodedOutputStream.j(layoutTypes.b(i));
+        dataSize += CodedOutputStream.computeEnumSizeNoTag(layoutTypes.getInt(i));
       }
       size += dataSize;
       // one tag byte per repeated value
       size += layoutTypes.size() * 1;
-      size += unknownFields.b();
+      size += unknownFields.getSerializedSize();
       this.memoizedSerializedSize = size;
     }
     return size;
   }
 
-@Override protected final Object a(int method, Object arg0, Object arg1) {
+@Override protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
   // the operation code is one-based; each case handles one generated-message operation
   switch (method - 1) {
     case 0: {
@@ -56,7 +56,7 @@ private byte memoizedIsInitialized = -1;
 
       boolean shouldMemoize = ((Boolean) arg0).booleanValue();
       // Only style can fail, and only when its bit is set; layoutTypes holds plain numbers.
-      if (((bitField & 0x00000001) == 0x00000001) && (style == null ? SessionDetails.DEFAULT_INSTANCE : style).a(BuilderMode.cC, Boolean.TRUE, null) == null) {
+      if (((bitField & 0x00000001) == 0x00000001) && (style == null ? SessionDetails.DEFAULT_INSTANCE : style).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
         if (shouldMemoize) memoizedIsInitialized = 0;
         return null;
       }
@@ -64,19 +64,19 @@ private byte memoizedIsInitialized = -1;
       return DEFAULT_INSTANCE;
     }
     case 3: {
-      layoutTypes.b();
+      layoutTypes.makeImmutable();
       return null;
     }
     case 6: {
       return DEFAULT_INSTANCE;
     }
     case 1: {
-      Visitor visitor = (Visitor) arg0;
+      MergeVisitor visitor = (MergeVisitor) arg0;
       CardLayoutOptions other = (CardLayoutOptions) arg1;
       style = (SessionDetails) visitor.a(style, other.style);
-      // Presence bits are merged only for MergeFromVisitor.a.
-      layoutTypes = visitor.a(layoutTypes, other.layoutTypes);
-      if (visitor == MergeFromVisitor.a) {
+      // Presence bits are merged only for DefaultVisitor.INSTANCE.
+      layoutTypes = visitor.visitIntList(layoutTypes, other.layoutTypes);
+      if (visitor == DefaultVisitor.INSTANCE) {
         bitField |= other.bitField;
       }
       return this;
@@ -85,32 +85,32 @@ private byte memoizedIsInitialized = -1;
       return new CardLayoutOptions();
     }
     case 5: {
-      return new MessageBuilder((byte) 0, null);
+      return new MessageBuilder2(DEFAULT_INSTANCE);
     }
     case 2: {
       CodedInputStream input = (CodedInputStream) arg0;
-      ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+      ExtensionRegistry extensionRegistry = (ExtensionRegistry) arg1;
       boolean done = false;
       while (!done) {
         try {
           try {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               case 10: {
-                ExtendableMessageBuilder subBuilder = null;
+                ExtendableBuilder subBuilder = null;
                 if ((bitField & 0x00000001) == 0x00000001) {
-                  GeneratedMessageLite existingStyle = style;
-                  MessageBuilder builderProto = (MessageBuilder) existingStyle.a(BuilderMode.cH, null, null);
-                  builderProto.a(existingStyle);
-                  subBuilder = (ExtendableMessageBuilder) builderProto;
+                  MessageType existingStyle = style;
+                  MessageBuilder2 builderProto = (MessageBuilder2) existingStyle.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                  builderProto.mergeFrom(existingStyle);
+                  subBuilder = (ExtendableBuilder) builderProto;
                 }
                 style = (SessionDetails) input.a(SessionDetails.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.a((GeneratedMessageLite) style);
-                  style = (SessionDetails) subBuilder.L();
+                  subBuilder.mergeFrom((MessageType) style);
+                  style = (SessionDetails) subBuilder.buildPartial();
                 }
                 bitField |= 0x00000001;
                 break;
@@ -119,48 +119,48 @@ private byte memoizedIsInitialized = -1;
                 // Tag 16 is field 2 sent as a single varint (2 * 8 + 0); tag 18 below is the same
                 // field packed (2 * 8 + 2). Both must be accepted, since a writer may use either
                 // form. Growth follows the items rule: 10 when empty, otherwise double.
-                if (!layoutTypes.a()) {
+                if (!layoutTypes.isModifiable()) {
                   IntList oldValue = layoutTypes;
                   int newCapacity = oldValue.size() == 0 ? 10 : oldValue.size() << 1;
-                  layoutTypes = oldValue.a(newCapacity);
+                  layoutTypes = oldValue.mutableCopyWithCapacity(newCapacity);
                 }
-                int rawValue = input.n();
+                int rawValue = input.readEnum();
                 // Numbers CardLayoutType does not know are kept out of layoutTypes, so the list
                 // only ever holds 0 to 9.
                 if (CardLayoutType.forNumber(rawValue) == null) {
-                  if (unknownFields == UnknownFieldSetLite.a) {
-                    unknownFields = new UnknownFieldSetLite();
+                  if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                    unknownFields = new UnknownFieldSet();
                   }
-                  unknownFields.a();
-                  unknownFields.a(16, Long.valueOf(rawValue));  // put it in the unknown fields
+                  unknownFields.ensureMutable();
+                  unknownFields.storeField(16, Long.valueOf(rawValue));  // put it in the unknown fields
                 } else {
-                  layoutTypes.c(rawValue);
+                  layoutTypes.addInt(rawValue);
                 }
                 break;
               }
               case 18: {
-                if (!layoutTypes.a()) {
+                if (!layoutTypes.isModifiable()) {
                   IntList oldValue = layoutTypes;
                   int newCapacity = oldValue.size() == 0 ? 10 : oldValue.size() << 1;
-                  layoutTypes = oldValue.a(newCapacity);
+                  layoutTypes = oldValue.mutableCopyWithCapacity(newCapacity);
                 }
                 // The packed run is read only up to its declared length. oldLimit is restored
                 // afterwards; without that, fields after the run would be cut off.
-                int length = input.s();
-                int oldLimit = input.c(length);
-                while (input.u() > 0) {
-                  int rawValue = input.n();
+                int length = input.readRawVarint32();
+                int oldLimit = input.pushLimit(length);
+                while (input.getBytesUntilLimit() > 0) {
+                  int rawValue = input.readEnum();
                   if (CardLayoutType.forNumber(rawValue) == null) {
-                    if (unknownFields == UnknownFieldSetLite.a) {
-                      unknownFields = new UnknownFieldSetLite();
+                    if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                      unknownFields = new UnknownFieldSet();
                     }
-                    unknownFields.a();
-                    unknownFields.a(16, Long.valueOf(rawValue));  // put it in the unknown fields
+                    unknownFields.ensureMutable();
+                    unknownFields.storeField(16, Long.valueOf(rawValue));  // put it in the unknown fields
                   } else {
-                    layoutTypes.c(rawValue);
+                    layoutTypes.addInt(rawValue);
                   }
                 }
-                input.d(oldLimit);
+                input.popLimit(oldLimit);
                 break;
               }
               default: {
@@ -169,10 +169,10 @@ private byte memoizedIsInitialized = -1;
                   done = true;
                   break;
                 }
-                if (unknownFields == UnknownFieldSetLite.a) {
-                  unknownFields = new UnknownFieldSetLite();
+                if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                  unknownFields = new UnknownFieldSet();
                 }
-                if (!unknownFields.a(tag, input)) {
+                if (!unknownFields.mergeFieldFrom(tag, input)) {
                   done = true;
                 }
                 break;
@@ -189,7 +189,7 @@ private byte memoizedIsInitialized = -1;
       return DEFAULT_INSTANCE;
     }
     case 7: {
-      if (parser == null) {    synchronized (CardLayoutOptions.class) {      if (parser == null) {        parser =            new DefaultInstanceBasedParser(DEFAULT_INSTANCE);      }    }  }
+      if (parser == null) {    synchronized (CardLayoutOptions.class) {      if (parser == null) {        parser =            new DefaultInstanceParser(DEFAULT_INSTANCE);      }    }  }
       return parser;
     }
     default: {
@@ -201,13 +201,13 @@ private byte memoizedIsInitialized = -1;
 /**
  * layoutTypeConverter maps each stored number to CardLayoutType.
  */
-public IntList layoutTypes = IntArrayList.b;
+public IntList layoutTypes = IntArrayList.EMPTY_LIST;
 public int bitField;
 public static final Converter layoutTypeConverter = new CardLayoutTypeConverter();
 public static final CardLayoutOptions DEFAULT_INSTANCE = new CardLayoutOptions();
-private static volatile Parser parser;
+private static volatile MessageParser parser;
 
 static {
-  DEFAULT_INSTANCE.e();
+  DEFAULT_INSTANCE.makeImmutable();
 }
 }

@@ -17,7 +17,7 @@ public final class CardListDiffCallback implements DiffCalculator {
 
   @Override
   public final void computeDiff(List oldItems, List newItems,
-                                DiffOptions options, agx callback) {
+                                ItemCallback options, ItemAdapter callback) {
     int oldSize = oldItems.size();
     int newSize = newItems.size();
 
@@ -35,11 +35,11 @@ public final class CardListDiffCallback implements DiffCalculator {
 
     // A changed card key anywhere replaces the whole list
     if (!isSameCards) {
-      callback.d(0, oldSize);
-      callback.c(0, newSize);
+      callback.notifyItemRangeRemoved(0, oldSize);
+      callback.notifyItemRangeInserted(0, newSize);
     } else {
       // Keys match, so only changed attributes are reported. Example: old size 4 and new size 6
-      // check positions 0 to 3, then call c(4, 2).
+      // check positions 0 to 3, then call notifyItemRangeInserted(4, 2).
       for (int i = 0; i < nMax; i++) {
         Card card1 = ((CardItem) oldItems.get(i)).card;
         Card card2 = ((CardItem) newItems.get(i)).card;
@@ -48,14 +48,14 @@ public final class CardListDiffCallback implements DiffCalculator {
         Map attrs2 = ((CardItem) newItems.get(i)).attributes;
 
         if (!comparator.areEquivalent(card1, card2, attrs1, attrs2)) {
-          callback.b(i);
+          callback.notifyItemChanged(i);
         }
       }
 
       if (newSize > nMax) {
-        callback.c(nMax, newSize - nMax);
+        callback.notifyItemRangeInserted(nMax, newSize - nMax);
       } else if (oldSize > nMax) {
-        callback.d(nMax, oldSize - nMax);
+        callback.notifyItemRangeRemoved(nMax, oldSize - nMax);
       }
     }
   }

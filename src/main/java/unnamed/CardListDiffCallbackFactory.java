@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
@@ -11,9 +13,9 @@ public final class CardListDiffCallbackFactory implements Factory {
     return new CardListDiffCallback((CardEquivalenceChecker) comparatorProvider.get());
   }
 
-  private ValueProvider comparatorProvider;
+  private Provider comparatorProvider;
 
-  public CardListDiffCallbackFactory(ValueProvider comparatorProvider) {
+  public CardListDiffCallbackFactory(Provider comparatorProvider) {
     this.comparatorProvider = comparatorProvider;
   }
 }

@@ -14,10 +14,10 @@ public class CardListDiffer {
   /**
    * Compares two lists position by position. A null list counts as empty, and every reported
    * position is shifted by offset. Example: sizes 5 and 3 with offset 10 compare positions 10 to
-   * 12, then call d(13, 2).
+   * 12, then call notifyItemRangeRemoved(13, 2).
    */
   public void compareLists(List list1, List list2, int offset,
-                           agx updateCallback) {
+                           DiffCallback updateCallback) {
     int size1 = 0;
     if (list1 != null) {
       size1 = list1.size();
@@ -38,14 +38,14 @@ public class CardListDiffer {
       Map attrs2 = ((CardItem) list2.get(i)).attributes;
 
       if (!entryComparator.areEquivalent(card1, card2, attrs1, attrs2)) {
-        updateCallback.b(offset + i);
+        updateCallback.notifyItemChanged(offset + i);
       }
     }
 
     if (size2 > nMax) {
-      updateCallback.c(offset + nMax, size2 - nMax);
+      updateCallback.notifyItemRangeInserted(offset + nMax, size2 - nMax);
     } else if (size1 > nMax) {
-      updateCallback.d(offset + nMax, size1 - nMax);
+      updateCallback.notifyItemRangeRemoved(offset + nMax, size1 - nMax);
     }
   }
 }

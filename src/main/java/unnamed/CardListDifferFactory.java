@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
@@ -11,9 +13,9 @@ public final class CardListDifferFactory implements Factory {
     return new CardListDiffer((CardEquivalenceChecker) comparatorProvider.get());
   }
 
-  private ValueProvider comparatorProvider;
+  private Provider comparatorProvider;
 
-  public CardListDifferFactory(ValueProvider comparatorProvider) {
+  public CardListDifferFactory(Provider comparatorProvider) {
     this.comparatorProvider = comparatorProvider;
   }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.text.TextUtils;
 
 import java.util.List;
@@ -26,7 +30,7 @@ final class CardLoadFunction implements AsyncFunction {
 
     // A missing stream view resolves to the stored-state default instead of failing the chain.
     if (stream == null) {
-      return FutureUtils.immediateFuture(StoredStateDefaults.DEFAULT_VALUE);
+      return Futures.immediateFuture(StoredStateDefaults.DEFAULT_VALUE);
     }
 
     int id = stream.getId();
@@ -47,7 +51,7 @@ final class CardLoadFunction implements AsyncFunction {
     StoredState baseCards = tagCheck == null
         ? owner.service.repository.fetchByCardKey(baseRequest)
         : tagCheck.transform(
-              ActivityLauncher.create(
+              ActivityLauncher.wrap(
                   new TagStreamFunction(owner, baseRequest)),
               owner.service.executor);
 

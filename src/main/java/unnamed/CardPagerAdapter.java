@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.support.v4.app.FragmentManager;
+
+import android.support.v4.app.Fragment;
+
 import android.os.Bundle;
 
 import java.util.List;
@@ -10,7 +14,7 @@ import java.util.List;
 final class CardPagerAdapter extends FragmentPagerAdapterBase {
   public List items;
 
-  public CardPagerAdapter(FragmentManagerBase fragmentManager) {
+  public CardPagerAdapter(FragmentManager fragmentManager) {
     super(fragmentManager);
   }
 
@@ -21,7 +25,7 @@ final class CardPagerAdapter extends FragmentPagerAdapterBase {
   }
 
   @Override
-  public final ActivityHolder2 getItem(int position) {
+  public final Fragment getItem(int position) {
     // Requires items to be non-null and position to be below getCount().
     Config3 config = (Config3) this.items.get(position);
     // Every call creates a new fragment, which receives its Config3 under the

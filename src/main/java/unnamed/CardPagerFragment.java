@@ -17,7 +17,7 @@ import java.util.List;
  * Hosts a ViewPager whose pages are taken from the card in the peer's cardData. The component and
  * peer are created once, in onAttach.
  */
-public final class CardPagerFragment extends FragmentBase implements ContextProvider, ValueHolder, TypedValue4 {
+public final class CardPagerFragment extends BaseFragment implements ContextProvider, ValueHolder, TypedValue4 {
   private CardPagerPeer peer;
   private CardPagerComponent component;
   private Context themedContext;
@@ -54,7 +54,7 @@ public final class CardPagerFragment extends FragmentBase implements ContextProv
 
   @Override
   public final void onAttach(Activity activity) {
-    Tracing.beginSection();
+    Tracing.begin();
     try {
       super.onAttach(activity);
       // Once a peer exists, later attaches keep it, so the component is built only once per
@@ -63,7 +63,7 @@ public final class CardPagerFragment extends FragmentBase implements ContextProv
         try {
           // A ClassCastException here means the activity is not a ValueHolder or its value is not
           // a ComponentBuilder. It is rethrown as IllegalStateException.
-          this.component = (CardPagerComponent) ((ComponentBuilder) ((ValueHolder) activity).getValue()).build(new ComponentEntryPoint(this));
+          this.component = (CardPagerComponent) ((ComponentBuilder) ((ValueHolder) activity).getValue()).newSubcomponent(new ComponentEntryPoint(this));
         }
         catch (ClassCastException e) {
           throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
@@ -72,14 +72,14 @@ public final class CardPagerFragment extends FragmentBase implements ContextProv
       }
     }
     finally {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
 
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     List items = null;
-    Tracing.beginSection();
+    Tracing.begin();
     View view;
     try {
       initView(inflater, container, savedInstanceState);
@@ -214,22 +214,22 @@ public final class CardPagerFragment extends FragmentBase implements ContextProv
       cardPagerPeer.viewPager.getViewTreeObserver().addOnGlobalLayoutListener(new PeekLayoutListener(cardPagerPeer));
     }
     finally {
-      Tracing.endSection();
+      Tracing.end();
     }
     return view;
   }
 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    // The superclass result is discarded; the returned inflater uses getContext2(), so inflated
+    // The superclass result is discarded; the returned inflater uses getContext(), so inflated
     // views see the component context.
     super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(getContext2());
+    return LayoutInflater.from(getContext());
   }
 
   @Override
   @Deprecated
-  public final Context getContext2() {
+  public final Context getContext() {
     // The context is built once and cached. It captures component as it stands, so this must run
     // after onAttach.
     if (this.themedContext == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 import android.content.Context;
 import android.support.v4.view.ViewPager;
 
@@ -8,7 +10,7 @@ import android.support.v4.view.ViewPager;
  */
 public final class CardPagerPeer {
   public CardPagerAdapter pagerAdapter;
-  public final ActivityHolder2 host;
+  public final Fragment host;
   /**
    * Swipe-hint distance in pixels, read from a dimension resource.
    */
@@ -20,7 +22,7 @@ public final class CardPagerPeer {
   public final TextStyle cardData;
 
   @MemberAnnotation
-  public CardPagerPeer(Context context, ActivityHolder2 host, TextStyle cardData) {
+  public CardPagerPeer(Context context, Fragment host, TextStyle cardData) {
     this.host = host;
     this.cardData = cardData;
     this.pageOffset = context.getResources().getDimensionPixelOffset(2131558991);

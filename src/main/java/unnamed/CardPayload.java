@@ -16,7 +16,7 @@ public final class CardPayload extends MessageType
 
   static
   {
-    DEFAULT_INSTANCE.e();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   private CardPayload()
@@ -28,8 +28,8 @@ public final class CardPayload extends MessageType
     throws IOException
   {
     if ((0x1 & this.bitField0) == 1)
-      output.a(1, this.action == null ? ColorInfo.DEFAULT_INSTANCE : this.action);
-    this.unknownFields.a(output);
+      output.writeMessage(1, this.action == null ? ColorInfo.DEFAULT_INSTANCE : this.action);
+    this.unknownFields.writeTo(output);
   }
 
   @Override
@@ -41,8 +41,8 @@ public final class CardPayload extends MessageType
     {
       int actionSize = 0;
       if ((0x1 & this.bitField0) == 1)
-        actionSize = CodedOutputStream.c(1, this.action == null ? ColorInfo.DEFAULT_INSTANCE : this.action) + 0;
-      size = actionSize + this.unknownFields.b();
+        actionSize = CodedOutputStream.computeMessageSize(1, this.action == null ? ColorInfo.DEFAULT_INSTANCE : this.action) + 0;
+      size = actionSize + this.unknownFields.getSerializedSize();
       this.memoizedSerializedSize = size;
     }
     return size;
@@ -60,10 +60,10 @@ public final class CardPayload extends MessageType
     case 1:
       MergeVisitor visitor = (MergeVisitor) arg0;
       CardPayload other = (CardPayload) arg1;
-      this.action = ((ColorInfo) visitor.a(this.action, other.action));
-      // Presence bits are combined only for DefaultVisitor.a; any other visitor leaves them as
+      this.action = ((ColorInfo) visitor.visitMessage(this.action, other.action));
+      // Presence bits are combined only for DefaultVisitor.INSTANCE; any other visitor leaves them as
       // they were.
-      if (visitor == DefaultVisitor.a)
+      if (visitor == DefaultVisitor.INSTANCE)
         this.bitField0 = (other.bitField0 | this.bitField0);
       return this;
     case 2:
@@ -74,7 +74,7 @@ public final class CardPayload extends MessageType
       {
         try
         {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag)
           {
           case 0:
@@ -88,14 +88,14 @@ public final class CardPayload extends MessageType
             if ((0x1 & this.bitField0) == 1)
             {
               MessageType previous = this.action;
-              builder = (MessageInfoSchema) previous.dynamicMethod(Constants2.cH, null, null);
+              builder = (MessageInfoSchema) previous.dynamicMethod(Constants2.NEW_BUILDER, null, null);
               builder.a(previous);
             }
             else
             {
               builder = null;
             }
-            this.action = ((ColorInfo) input.a(ColorInfo.DEFAULT_INSTANCE, registry));
+            this.action = ((ColorInfo) input.readMessage(ColorInfo.DEFAULT_INSTANCE, registry));
             if (builder != null)
             {
               builder.a(this.action);
@@ -113,7 +113,7 @@ public final class CardPayload extends MessageType
             {
               if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE)
                 this.unknownFields = new UnknownFieldSet();
-              if (!(this.unknownFields.a(tag, input)))
+              if (!(this.unknownFields.mergeFieldFrom(tag, input)))
                 done = true;
             }
             break;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class CardPresenterFactory implements Factory {
-    private ValueProvider provider;
+    private Provider provider;
 
     @Override
     public final Object get() {
@@ -13,7 +15,7 @@ public final class CardPresenterFactory implements Factory {
         return (CardPresenter) Preconditions.checkNotNull(UiUtil.provideCardPresenter((CommentBundlePresenter) this.provider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public CardPresenterFactory(ValueProvider provider) {
+    public CardPresenterFactory(Provider provider) {
         this.provider = provider;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class CardPresenterFactory2 implements Factory {
-    private ValueProvider cardProvider;
+    private Provider cardProvider;
 
     @Override
     public final Object get() {
@@ -12,7 +14,7 @@ public final class CardPresenterFactory2 implements Factory {
         return (CardPresenter) Preconditions.checkNotNull(UiUtil.provideCardPresenter((MediaPickerMediaCard) cardProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public CardPresenterFactory2(ValueProvider cardProvider) {
+    public CardPresenterFactory2(Provider cardProvider) {
         this.cardProvider = cardProvider;
     }
 }

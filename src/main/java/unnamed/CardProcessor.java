@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.support.v4.util.ArrayMap;
+import javax.inject.Provider;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -200,7 +203,7 @@ public class CardProcessor {
       boolean z = card != null;
       String valueOf = String.valueOf(str);
       Preconditions2.checkState(z, valueOf.length() != 0 ? "Missing card for setCardId: ".concat(valueOf) : new String("Missing card for setCardId: "));
-      ValueProvider handlerProvider = null;
+      Provider handlerProvider = null;
       // Only cards with bit 2 of bitField0 set consult cardHandlers. Either way the card is stored
       // unchanged.
       if ((card.bitField0 & 2) == 2) {
@@ -209,7 +212,7 @@ public class CardProcessor {
         if (fromCode == null) {
           fromCode = CardType.CARD_TYPE_UNKNOWN;
         }
-        handlerProvider = (ValueProvider) map3.get(fromCode);
+        handlerProvider = (Provider) map3.get(fromCode);
       }
       if (handlerProvider != null) {
         String str2 = card.cardId;
@@ -226,13 +229,13 @@ public class CardProcessor {
     // Returns a new list holding every input card, in input order.
     List arrayList = new ArrayList(list.size());
     for (Card card : (List<Card>) list) {
-      ValueProvider handlerProvider = null;
+      Provider handlerProvider = null;
       if ((card.bitField0 & 2) == 2) {
         CardType fromCode = CardType.fromCode(card.cardType);
         if (fromCode == null) {
           fromCode = CardType.CARD_TYPE_UNKNOWN;
         }
-        handlerProvider = (ValueProvider) cardHandlers.get(fromCode);
+        handlerProvider = (Provider) cardHandlers.get(fromCode);
       }
       if (handlerProvider != null) {
         handlerProvider.get();
@@ -266,7 +269,7 @@ public class CardProcessor {
         .build());
     }
 
-    ValueProvider handlerProvider = null;
+    Provider handlerProvider = null;
 
     // With bit 2 set and a handler registered, the handler decides what to add. Otherwise the card
     // itself goes to cards.
@@ -276,7 +279,7 @@ public class CardProcessor {
       if (fromCode2 == null) {
         fromCode2 = CardType.CARD_TYPE_UNKNOWN;
       }
-      handlerProvider = (ValueProvider) cardHandlers.get(fromCode2);
+      handlerProvider = (Provider) cardHandlers.get(fromCode2);
     }
     if (handlerProvider != null) {
       ((CardHandler) handlerProvider.get()).process(card, this);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import java.util.Map;
@@ -9,15 +11,15 @@ import java.util.Map;
  * share output lists.
  */
 public final class CardProcessorFactory implements Factory {
-  private ValueProvider handlersProvider;
+  private Provider handlersProvider;
 
-  private ValueProvider detailMapProvider;
+  private Provider detailMapProvider;
 
-  private ValueProvider cardDefinitionsProvider;
+  private Provider cardDefinitionsProvider;
 
-  private ValueProvider tagDefinitionsProvider;
+  private Provider tagDefinitionsProvider;
 
-  private ValueProvider cardExtrasProvider;
+  private Provider cardExtrasProvider;
 
   @Override
   public final Object get() {
@@ -26,7 +28,7 @@ public final class CardProcessorFactory implements Factory {
     return new CardProcessor((Map)handlersProvider.get(), (Map)detailMapProvider.get(), (Map)cardDefinitionsProvider.get(), (Map)tagDefinitionsProvider.get(), (Map)cardExtrasProvider.get());
   }
 
-  public CardProcessorFactory(ValueProvider handlersProvider, ValueProvider detailMapProvider, ValueProvider cardDefinitionsProvider, ValueProvider tagDefinitionsProvider, ValueProvider cardExtrasProvider) {
+  public CardProcessorFactory(Provider handlersProvider, Provider detailMapProvider, Provider cardDefinitionsProvider, Provider tagDefinitionsProvider, Provider cardExtrasProvider) {
     this.handlersProvider = handlersProvider;
     this.detailMapProvider = detailMapProvider;
     this.cardDefinitionsProvider = cardDefinitionsProvider;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class CardProcessorProvider implements Factory {
-  private ValueProvider cardProcessorProvider;
+  private Provider cardProcessorProvider;
 
   @Override
   public final Object get() {
@@ -13,7 +15,7 @@ public final class CardProcessorProvider implements Factory {
     return (CardProcessor) Preconditions.checkNotNull(UiUtil.provideCardProcessor((CardProcessor) cardProcessorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public CardProcessorProvider(ValueProvider cardProcessorProvider) {
+  public CardProcessorProvider(Provider cardProcessorProvider) {
     this.cardProcessorProvider = cardProcessorProvider;
   }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class CardSelector_Factory implements Factory<CardSelector> {
-  private ValueProvider<ApplicableScenarioChecker> cardFilterProvider;
+  private Provider<ApplicableScenarioChecker> cardFilterProvider;
 
-  public CardSelector_Factory(ValueProvider<ApplicableScenarioChecker> cardFilterProvider)  {
+  public CardSelector_Factory(Provider<ApplicableScenarioChecker> cardFilterProvider)  {
     this.cardFilterProvider = cardFilterProvider;
   }
 

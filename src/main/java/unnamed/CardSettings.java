@@ -13,7 +13,7 @@ public final class CardSettings
    * Created lazily under double-checked locking. volatile makes the published parser visible to
    * other threads.
    */
-  private static volatile Parser PARSER;
+  private static volatile MessageParser PARSER;
   public static final CardSettings DEFAULT_INSTANCE = new CardSettings();
   public static final GeneratedExtension TYPE;
   public int bitField0;
@@ -66,7 +66,7 @@ public final class CardSettings
   }
 
   @Override
-  protected final Object dispatch(int method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
     Object result = this;
     // Method codes start at 1, so code 1 maps to case 0.
     switch (method - 1) {
@@ -74,7 +74,7 @@ public final class CardSettings
         result = DEFAULT_INSTANCE;
         break;
       case 1: {
-        Visitor visitor = (Visitor) arg0;
+        MergeVisitor visitor = (MergeVisitor) arg0;
         CardSettings other = (CardSettings) arg1;
         // Each field is chosen from its value and presence in both messages. Presence bits are
         // OR-ed only for a merge.
@@ -84,7 +84,7 @@ public final class CardSettings
         pinned = visitor.visitBoolean(
             (bitField0 & 0x00000002) == 0x00000002, pinned,
             (other.bitField0 & 0x00000002) == 0x00000002, other.pinned);
-        if (visitor == MergeFromVisitor.INSTANCE) {
+        if (visitor == DefaultVisitor.INSTANCE) {
           bitField0 |= other.bitField0;
         }
         break;
@@ -114,8 +114,8 @@ public final class CardSettings
                 if ((tag & 7) == 4) {
                   parsed = false;
                 } else {
-                  if (unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-                    unknownFields = new UnknownFieldSetLite();
+                  if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                    unknownFields = new UnknownFieldSet();
                   }
                   parsed = unknownFields.mergeFieldFrom(tag, input);
                 }
@@ -146,7 +146,7 @@ public final class CardSettings
         result = new CardSettings();
         break;
       case 5:
-        result = new MessageBuilder2((byte) 0, null);
+        result = new MessageBuilder2(DEFAULT_INSTANCE);
         break;
       case 7:
         if (PARSER == null) {

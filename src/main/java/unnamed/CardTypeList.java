@@ -6,8 +6,8 @@ public final class CardTypeList extends MessageType
   implements MessageLiteOrBuilder
 {
   public static final CardTypeList DEFAULT_INSTANCE;
-  public IntList actionTypes = Internals.EMPTY_INT_LIST;
-  public IntList cardTypes = Internals.EMPTY_INT_LIST;
+  public IntList actionTypes = IntArrayList.EMPTY_LIST;
+  public IntList cardTypes = IntArrayList.EMPTY_LIST;
   private static volatile MessageParser PARSER;
 
   static
@@ -16,7 +16,7 @@ public final class CardTypeList extends MessageType
     new CardTypeConverter();
     new ElementActionTypeConverter();
     DEFAULT_INSTANCE = new CardTypeList();
-    DEFAULT_INSTANCE.e();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   private CardTypeList()
@@ -28,10 +28,10 @@ public final class CardTypeList extends MessageType
     throws IOException
   {
     for (int i = 0; i < this.cardTypes.size(); i++)
-      output.b(1, this.cardTypes.b(i));
+      output.writeInt32(1, this.cardTypes.getInt(i));
     for (int k = 0; k < this.actionTypes.size(); k++)
-      output.b(2, this.actionTypes.b(k));
-    this.unknownFields.a(output);
+      output.writeInt32(2, this.actionTypes.getInt(k));
+    this.unknownFields.writeTo(output);
   }
 
   @Override
@@ -44,14 +44,14 @@ public final class CardTypeList extends MessageType
     {
       int cardTypesSize = 0;
       for (int k = 0; k < this.cardTypes.size(); k++)
-        cardTypesSize += CodedOutputStream.j(this.cardTypes.b(k));
+        cardTypesSize += CodedOutputStream.computeEnumSizeNoTag(this.cardTypes.getInt(k));
       // Each element costs one tag byte, since tags 8 and 16 fit in one byte. For example, 3 card
       // types and 2 action types add 5 tag bytes to the value sizes.
       int withCardTypes = cardTypesSize + 0 + 1 * this.cardTypes.size();
       int actionTypesSize = 0;
       for (int n = 0; n < this.actionTypes.size(); n++)
-        actionTypesSize += CodedOutputStream.j(this.actionTypes.b(n));
-      size = actionTypesSize + withCardTypes + 1 * this.actionTypes.size() + this.unknownFields.b();
+        actionTypesSize += CodedOutputStream.computeEnumSizeNoTag(this.actionTypes.getInt(n));
+      size = actionTypesSize + withCardTypes + 1 * this.actionTypes.size() + this.unknownFields.getSerializedSize();
       this.memoizedSerializedSize = size;
     }
     return size;
@@ -68,8 +68,8 @@ public final class CardTypeList extends MessageType
     case 1:
       MergeVisitor visitor = (MergeVisitor) arg0;
       CardTypeList other = (CardTypeList) arg1;
-      this.cardTypes = visitor.a(this.cardTypes, other.cardTypes);
-      this.actionTypes = visitor.a(this.actionTypes, other.actionTypes);
+      this.cardTypes = visitor.visitIntList(this.cardTypes, other.cardTypes);
+      this.actionTypes = visitor.visitIntList(this.actionTypes, other.actionTypes);
       return this;
     case 2:
       CodedInputStream input = (CodedInputStream) arg0;
@@ -80,7 +80,7 @@ public final class CardTypeList extends MessageType
         {
           // Tags are protobuf's field_number << 3 | wire_type. 8 and 10 are field 1 as a single
           // value and as a packed run, 16 and 18 the same for field 2, and 0 ends the input.
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag)
           {
           case 0:
@@ -88,111 +88,111 @@ public final class CardTypeList extends MessageType
             break;
           case 8:
           {
-            if (!this.cardTypes.a())
+            if (!this.cardTypes.isModifiable())
             {
               IntList list = this.cardTypes;
               int size = list.size();
               // The argument is 10 for an empty list, otherwise twice the current size, e.g. 12
               // for 6 elements.
-              this.cardTypes = list.a(size == 0 ? 10 : size << 1);
+              this.cardTypes = list.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
             }
-            int value = input.n();
+            int value = input.readEnum();
             // values unknown to CardType are kept as unknown fields
             if (CardType.fromCode(value) == null)
             {
               if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE)
                 this.unknownFields = new UnknownFieldSet();
               UnknownFieldSet unknown = this.unknownFields;
-              unknown.a();
+              unknown.ensureMutable();
               // Unrecognized codes are kept under tag 8 instead of being dropped, so they survive
               // a re-encode. The packed path records them the same way, one entry per value.
-              unknown.a(8, Long.valueOf(value));
+              unknown.storeField(8, Long.valueOf(value));
             }
             else
             {
-              this.cardTypes.c(value);
+              this.cardTypes.addInt(value);
             }
             break;
           }
           case 10:
           {
             // packed encoding
-            if (!this.cardTypes.a())
+            if (!this.cardTypes.isModifiable())
             {
               IntList list = this.cardTypes;
               int size = list.size();
-              this.cardTypes = list.a(size == 0 ? 10 : size << 1);
+              this.cardTypes = list.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
             }
-            int limit = input.c(input.s());
-            while (input.u() > 0)
+            int limit = input.pushLimit(input.readRawVarint32());
+            while (input.getBytesUntilLimit() > 0)
             {
-              int value = input.n();
+              int value = input.readEnum();
               if (CardType.fromCode(value) == null)
               {
                 if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE)
                   this.unknownFields = new UnknownFieldSet();
                 UnknownFieldSet unknown = this.unknownFields;
-                unknown.a();
-                unknown.a(8, Long.valueOf(value));
+                unknown.ensureMutable();
+                unknown.storeField(8, Long.valueOf(value));
               }
               else
               {
-                this.cardTypes.c(value);
+                this.cardTypes.addInt(value);
               }
             }
-            input.d(limit);
+            input.popLimit(limit);
             break;
           }
           case 16:
           {
-            if (!this.actionTypes.a())
+            if (!this.actionTypes.isModifiable())
             {
               IntList list = this.actionTypes;
               int size = list.size();
-              this.actionTypes = list.a(size == 0 ? 10 : size << 1);
+              this.actionTypes = list.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
             }
-            int value = input.n();
+            int value = input.readEnum();
             if (ElementActionType.forNumber(value) == null)
             {
               if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE)
                 this.unknownFields = new UnknownFieldSet();
               UnknownFieldSet unknown = this.unknownFields;
-              unknown.a();
-              unknown.a(16, Long.valueOf(value));
+              unknown.ensureMutable();
+              unknown.storeField(16, Long.valueOf(value));
             }
             else
             {
-              this.actionTypes.c(value);
+              this.actionTypes.addInt(value);
             }
             break;
           }
           case 18:
           {
             // packed encoding
-            if (!this.actionTypes.a())
+            if (!this.actionTypes.isModifiable())
             {
               IntList list = this.actionTypes;
               int size = list.size();
-              this.actionTypes = list.a(size == 0 ? 10 : size << 1);
+              this.actionTypes = list.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
             }
-            int limit = input.c(input.s());
-            while (input.u() > 0)
+            int limit = input.pushLimit(input.readRawVarint32());
+            while (input.getBytesUntilLimit() > 0)
             {
-              int value = input.n();
+              int value = input.readEnum();
               if (ElementActionType.forNumber(value) == null)
               {
                 if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE)
                   this.unknownFields = new UnknownFieldSet();
                 UnknownFieldSet unknown = this.unknownFields;
-                unknown.a();
-                unknown.a(16, Long.valueOf(value));
+                unknown.ensureMutable();
+                unknown.storeField(16, Long.valueOf(value));
               }
               else
               {
-                this.actionTypes.c(value);
+                this.actionTypes.addInt(value);
               }
             }
-            input.d(limit);
+            input.popLimit(limit);
             break;
           }
           default:
@@ -203,7 +203,7 @@ public final class CardTypeList extends MessageType
             {
               if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE)
                 this.unknownFields = new UnknownFieldSet();
-              if (!(this.unknownFields.a(tag, input)))
+              if (!(this.unknownFields.mergeFieldFrom(tag, input)))
                 done = true;
             }
             break;
@@ -223,8 +223,8 @@ public final class CardTypeList extends MessageType
       // Parsed values stay in this instance; the return value is always DEFAULT_INSTANCE.
       return DEFAULT_INSTANCE;
     case 3:
-      this.cardTypes.b();
-      this.actionTypes.b();
+      this.cardTypes.makeImmutable();
+      this.actionTypes.makeImmutable();
       return null;
     case 4:
       return new CardTypeList();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.text.TextUtils;
 
 /**
@@ -104,6 +108,6 @@ final class CardUpdateCallback implements AsyncFunction {
         return this.loader.streamService.saveCard(updatedCard).toFuture();
       }
     }
-    return FutureUtils.immediateFuture((Object) null);
+    return Futures.immediateFuture((Object) null);
   }
 }

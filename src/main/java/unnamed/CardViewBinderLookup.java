@@ -1,5 +1,8 @@
 package unnamed;
 
+import javax.inject.Provider;
+import com.google.common.base.Function;
+
 /**
  * Looks up presenters for {@link CardItem} using the {@link ViewBinderRegistry}.
  */
@@ -19,7 +22,7 @@ public final class CardViewBinderLookup implements Function<CardItem, CardPresen
   public final CardPresenter apply(CardItem cardItem) {
     Card card = cardItem.card;
     int type = registry.viewTypeResolver.getViewType(card);
-    ValueProvider<CardPresenter> binderProvider = registry.viewBinders.get(type);
+    Provider<CardPresenter> binderProvider = registry.viewBinders.get(type);
     AndroidCompatModule.checkState(binderProvider != null, "Unable to find a ViewBinder for card type: " + type);
     return binderProvider.get();
   }

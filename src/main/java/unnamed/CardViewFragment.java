@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -11,7 +13,7 @@ import android.view.ViewGroup;
 /**
  * Fragment whose card content comes from a CardViewPeer held by a per-fragment component.
  */
-public final class CardViewFragment extends FragmentBase implements ContextProvider, ValueHolder, TypedValue4 {
+public final class CardViewFragment extends BaseFragment implements ContextProvider, ValueHolder, TypedValue4 {
     private CardViewPeerProvider component;
     private Context context;
     private CardViewPeer peer;
@@ -56,7 +58,7 @@ public final class CardViewFragment extends FragmentBase implements ContextProvi
                 try {
                     // The activity must be a ValueHolder with a ComponentBuilder value, and the
                     // component must implement CardViewPeerProvider.
-                    component = (CardViewPeerProvider)((ComponentBuilder)((ValueHolder)(activity)).getValue()).buildComponent(new ComponentEntryPoint(this));
+                    component = (CardViewPeerProvider)((ComponentBuilder)((ValueHolder)(activity)).getValue()).newSubcomponent(new ComponentEntryPoint(this));
                 } catch(ClassCastException e) {
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
                 }
@@ -72,7 +74,7 @@ public final class CardViewFragment extends FragmentBase implements ContextProvi
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
         Tracing.begin();
         try {
-            dispatchCreateView(inflater, group, savedInstanceState);
+            super.onCreateView(inflater, group, savedInstanceState);
             CardViewPeer peer = requirePeer();
             peer.cardView = (CardView)inflater.inflate(0x7f0400ea, group, false);
             peer.cardView.setCardBackgroundColor(-1);
@@ -81,7 +83,7 @@ public final class CardViewFragment extends FragmentBase implements ContextProvi
             MessageType defaultCard = Card.DEFAULT_INSTANCE;
             // Starts from a new builder seeded with the default card, then sets the card type and
             // the item extension.
-            MessageBuilder2 messageBuilder = (MessageBuilder2)defaultCard.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+            MessageBuilder2 messageBuilder = (MessageBuilder2)defaultCard.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             messageBuilder.mergeFrom(defaultCard);
             MediaPickerCardBuilder builder = ((MediaPickerCardBuilder)messageBuilder).setCardType(CardType.SPACE_SOURCED_IMAGE_CARD);
             GeneratedExtension extension = ItemList9.itemExtension;
@@ -93,7 +95,7 @@ public final class CardViewFragment extends FragmentBase implements ContextProvi
             CardView cardView = peer.cardView;
             // The presenter provider is looked up by the key the resolver derives from the built
             // card. The map may have no entry for that key.
-            ValueProvider provider = (ValueProvider)peer.viewProviders.get(peer.keyResolver.resolveKey(card1));
+            Provider provider = (Provider)peer.viewProviders.get(peer.keyResolver.resolveKey(card1));
             View view;
             if(provider != null) {
                 CardPresenter cardPresenter = (CardPresenter)provider.get();
@@ -117,15 +119,15 @@ public final class CardViewFragment extends FragmentBase implements ContextProvi
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         super.onGetLayoutInflater(savedInstanceState);
-        return LayoutInflater.from(getContext2());
+        return LayoutInflater.from(getContext());
     }
 
     @Override
     @Deprecated
-    public final Context getContext2() {
+    public final Context getContext() {
         // Created once and then reused. It needs component to have been set by onAttach first.
         if(context == null) {
-            context = new ComponentContext(getHostActivity().getLayoutInflater().getContext(), component);
+            context = new ComponentContext(getActivity().getLayoutInflater().getContext(), component);
         }
         return context;
         }

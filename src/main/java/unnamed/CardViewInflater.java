@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -21,7 +23,7 @@ public final class CardViewInflater {
         Card card = cardItem.card;
         int viewType = typeResolver.getViewType(card);
         // The map is keyed by the resolved view type.
-        ValueProvider creatorProvider = (ValueProvider) this.viewCreators.get(viewType);
+        Provider creatorProvider = (Provider) this.viewCreators.get(viewType);
         View view;
         if (creatorProvider != null) {
             // A creator is fetched on every call, and the view is bound right after creation, so
@@ -40,7 +42,7 @@ public final class CardViewInflater {
      */
     public static CardTypeList buildNavigationCardTypes(List cardTypes) {
         MessageType defaultInstance = CardTypeList.DEFAULT_INSTANCE;
-        MessageBuilder2 builder = (MessageBuilder2) defaultInstance.invoke(Constants2.NEW_BUILDER, null, null);
+        MessageBuilder2 builder = (MessageBuilder2) defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         builder.mergeFrom(defaultInstance);
         return (CardTypeList) ((MessageBuilder2) builder).addAllCardTypes(cardTypes).addCardType(NavigationKind.ALBUM_IMAGE_NAVIGATION).addCardType(NavigationKind.NAVIGATION).build();
     }

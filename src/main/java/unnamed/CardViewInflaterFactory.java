@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import java.util.Map;
 
 public final class CardViewInflaterFactory implements Factory {
-    private ValueProvider viewCreatorsProvider;
-    private ValueProvider typeResolverProvider;
+    private Provider viewCreatorsProvider;
+    private Provider typeResolverProvider;
 
     @Override
     public final Object get() {
@@ -14,7 +16,7 @@ public final class CardViewInflaterFactory implements Factory {
         return new CardViewInflater((Map) this.viewCreatorsProvider.get(), (CardTypeResolver) this.typeResolverProvider.get());
     }
 
-    public CardViewInflaterFactory(ValueProvider viewCreatorsProvider, ValueProvider typeResolverProvider) {
+    public CardViewInflaterFactory(Provider viewCreatorsProvider, Provider typeResolverProvider) {
         this.viewCreatorsProvider = viewCreatorsProvider;
         this.typeResolverProvider = typeResolverProvider;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -10,10 +12,10 @@ import java.util.Map;
  * Dagger factory that creates a new CardViewPeer on each get().
  */
 public final class CardViewPeerFactory implements Factory {
-    private ValueProvider contextProvider;
-    private ValueProvider cardDataProvider;
-    private ValueProvider viewProvidersProvider;
-    private ValueProvider keyResolverProvider;
+    private Provider contextProvider;
+    private Provider cardDataProvider;
+    private Provider viewProvidersProvider;
+    private Provider keyResolverProvider;
 
     @Override
     public final Object get() {
@@ -27,9 +29,9 @@ public final class CardViewPeerFactory implements Factory {
         return new CardViewPeer(context, cardData, viewProvidersMap, keyResolver);
     }
 
-    public CardViewPeerFactory(ValueProvider contextProvider,
-    		ValueProvider cardDataProvider, ValueProvider viewProvidersProvider,
-    		ValueProvider keyResolverProvider) {
+    public CardViewPeerFactory(Provider contextProvider,
+    		Provider cardDataProvider, Provider viewProvidersProvider,
+    		Provider keyResolverProvider) {
         this.contextProvider = contextProvider;
         this.cardDataProvider = cardDataProvider;
         this.viewProvidersProvider = viewProvidersProvider;
@@ -39,9 +41,9 @@ public final class CardViewPeerFactory implements Factory {
     /**
      * Parameters follow the constructor order, so the providers must be passed in that order.
      */
-    public static Factory create(ValueProvider contextProvider,
-    		ValueProvider cardDataProvider, ValueProvider viewProvidersProvider,
-    		ValueProvider keyResolverProvider) {
+    public static Factory create(Provider contextProvider,
+    		Provider cardDataProvider, Provider viewProvidersProvider,
+    		Provider keyResolverProvider) {
         return new CardViewPeerFactory(contextProvider, cardDataProvider,
         		viewProvidersProvider, keyResolverProvider);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import java.util.Collections;
 
 final class CardsFetchFunction implements AsyncChain {
@@ -15,7 +17,7 @@ final class CardsFetchFunction implements AsyncChain {
         // No local view means no local comments, so this yields an empty list without reading
         // storage.
         if (streamViewInfo == null) {
-            return StoredState.fromFuture(FutureUtils.immediateFuture(Collections.emptyList()));
+            return StoredState.fromFuture(Futures.immediateFuture(Collections.emptyList()));
         }
         return this.owner.storage.deleteByCardId(streamViewInfo.getViewId());
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import java.util.Collections;
 
 final class CardsMapFetchFunction implements AsyncChain {
@@ -15,7 +17,7 @@ final class CardsMapFetchFunction implements AsyncChain {
         // Without a local view, an empty CardIndex of two empty maps is returned so the merge
         // still has an index to read.
         if (streamViewInfo == null) {
-            return StoredState.fromFuture(FutureUtils.immediateFuture(CardIndex.create(Collections.emptyMap(), Collections.emptyMap())));
+            return StoredState.fromFuture(Futures.immediateFuture(CardIndex.create(Collections.emptyMap(), Collections.emptyMap())));
         }
         return this.owner.storage.removeByCardId(streamViewInfo.getViewId());
     }

@@ -11,7 +11,7 @@ public final class Catalog extends MessageType implements MessageLiteOrBuilder {
     public static final GeneratedExtension messageExtension;
     private static volatile MessageParser parser;
     public RequestInfo config;
-    private ProtobufList entries = EmptyProtobufList.EMPTY;
+    private ProtobufList entries = ProtobufArrayList.EMPTY_LIST;
     /**
      * Only config uses a presence bit. When entries is empty, nothing is written for it.
      */
@@ -37,7 +37,7 @@ public final class Catalog extends MessageType implements MessageLiteOrBuilder {
     public final int getSerializedSize() {
         int i;
         int i2 = 0;
-        int i3 = this.memoizedSize;
+        int i3 = this.memoizedSerializedSize;
         if (i3 != -1) {
             return i3;
         }
@@ -50,7 +50,7 @@ public final class Catalog extends MessageType implements MessageLiteOrBuilder {
             i2 += CodedOutputStream.computeMessageSize(2, this.config == null ? RequestInfo.defaultInstance : this.config);
         }
         i = unknownFields.getSerializedSize() + i2;
-        this.memoizedSize = i;
+        this.memoizedSerializedSize = i;
         return i;
     }
 
@@ -105,7 +105,7 @@ public final class Catalog extends MessageType implements MessageLiteOrBuilder {
                 return this;
             case 2:
                 CodedInputStream codedInputStream = (CodedInputStream) obj;
-                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) obj2;
+                ExtensionRegistry extensionRegistry = (ExtensionRegistry) obj2;
                 int i2 = 0;
                 while (i2 == 0) {
                     try {
@@ -124,7 +124,7 @@ public final class Catalog extends MessageType implements MessageLiteOrBuilder {
                                     int size = list.size();
                                     this.entries = list.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
                                 }
-                                this.entries.add((StreamSelection) codedInputStream.a(StreamSelection.DEFAULT_INSTANCE, extensionRegistry));
+                                this.entries.add((StreamSelection) codedInputStream.readMessage(StreamSelection.DEFAULT_INSTANCE, extensionRegistry));
                                 continue;
                             }
                             case 18: {
@@ -149,8 +149,8 @@ public final class Catalog extends MessageType implements MessageLiteOrBuilder {
                                 // An end-group tag stops parsing. Other unknown fields are kept in
                                 // a fresh set, and a false merge result also stops.
                                 if (!((i5 & 7) == 4)) {
-                                    if (this.unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-                                        this.unknownFields = new UnknownFieldSetLite();
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        this.unknownFields = new UnknownFieldSet();
                                     }
                                     z = this.unknownFields.mergeFieldFrom(i5, codedInputStream);
                                 }
@@ -177,7 +177,7 @@ public final class Catalog extends MessageType implements MessageLiteOrBuilder {
             case 4:
                 return new Catalog();
             case 5:
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(defaultInstance);
             case 6:
                 return defaultInstance;
             case 7:

@@ -17,7 +17,7 @@ public final class CategoryCode extends ExtendableMessage {
     }
     
     @Override
-    public final MessageNanoResult mergeFrom(final CodedInputReader input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         int tag;
         while ((tag = input.readTag()) != 0) {
             switch (tag) {
@@ -63,7 +63,7 @@ public final class CategoryCode extends ExtendableMessage {
                     }
                 }
                 default: {
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     continue;
@@ -75,11 +75,11 @@ public final class CategoryCode extends ExtendableMessage {
     
     /**
      * Returns the same cached zero-length array on every call, created lazily under
-     * LockHolder.lock.
+     * LockHolder.LAZY_INIT_LOCK.
      */
     public static CategoryCode[] emptyArray() {
         if (CategoryCode.emptyCache == null) {
-            synchronized (LockHolder.lock) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (CategoryCode.emptyCache == null) {
                     CategoryCode.emptyCache = new CategoryCode[0];
                 }
@@ -101,8 +101,8 @@ public final class CategoryCode extends ExtendableMessage {
     }
     
     @Override
-    protected final int getSerializedSize() {
-        int n = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int n = super.computeSerializedSize();
         if (this.category != Integer.MIN_VALUE) {
             n += CodedOutputWriter.computeInt32Size(1, this.category);
         }

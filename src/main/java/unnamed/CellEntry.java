@@ -11,7 +11,7 @@ public final class CellEntry
     }
 
     @Override
-    public final void writeTo(CodedOutput out)
+    public final void writeTo(CodedOutputWriter out)
         throws ParseException {
         // radioType is left out while it still holds the unset marker.
         if (this.radioType != Integer.MIN_VALUE)
@@ -26,16 +26,16 @@ public final class CellEntry
     }
 
     @Override
-    protected final int computeSize() {
-        int size = super.computeSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.radioType != Integer.MIN_VALUE)
-            size += CodedOutput.computeInt32Size(1, this.radioType);
+            size += CodedOutputWriter.computeInt32Size(1, this.radioType);
         if (this.identity != null)
-            size += CodedOutput.computeMessageSize(2, this.identity);
+            size += CodedOutputWriter.computeMessageSize(2, this.identity);
         if (this.signal != null)
-            size += CodedOutput.computeMessageSize(3, this.signal);
+            size += CodedOutputWriter.computeMessageSize(3, this.signal);
         if (this.location != null)
-            size += CodedOutput.computeMessageSize(4, this.location);
+            size += CodedOutputWriter.computeMessageSize(4, this.location);
         return size;
     }
 
@@ -48,7 +48,7 @@ public final class CellEntry
                 break;
             switch (tag) {
                 default:
-                    if (!super.parseUnknownField(input, tag))
+                    if (!super.storeUnknownField(input, tag))
                         return this;
                     break;
                 case 8:
@@ -101,7 +101,7 @@ public final class CellEntry
      */
     public static CellEntry[] emptyArray() {
         if (cache == null)
-            synchronized (LockHolder.LOCK) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (cache == null)
                     cache = new CellEntry[0];
             }

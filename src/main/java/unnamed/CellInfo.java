@@ -16,7 +16,7 @@ public final class CellInfo extends ExtendableMessage {
                 case 0:
                     return this;
                 default:
-                    if (parseUnknownField(codedInputReader, tag)) {
+                    if (storeUnknownField(codedInputReader, tag)) {
                         break;
                     }
                     return this;
@@ -41,7 +41,7 @@ public final class CellInfo extends ExtendableMessage {
     }
 
     @Override
-    public void writeTo(CodedWriter codedWriter) throws ParseException {
+    public void writeTo(CodedOutputWriter codedWriter) throws ParseException {
         if (cellId != null) {
             codedWriter.writeString(1, cellId);
         }
@@ -55,10 +55,10 @@ public final class CellInfo extends ExtendableMessage {
     protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (cellId != null) {
-            size += CodedWriter.computeStringSize(1, cellId);
+            size += CodedOutputWriter.computeStringSize(1, cellId);
         }
         if (signal != null) {
-            size += CodedWriter.computeMessageSize(2, signal);
+            size += CodedOutputWriter.computeMessageSize(2, signal);
         }
         return size;
     }

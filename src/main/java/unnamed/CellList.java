@@ -11,7 +11,7 @@ public final class CellList
     }
 
     @Override
-    public final void writeTo(CodedOutput out)
+    public final void writeTo(CodedOutputWriter out)
         throws ParseException {
         // Null slots are skipped here and in computeSize alike, so the written bytes and the
         // computed size stay equal.
@@ -25,13 +25,13 @@ public final class CellList
     }
 
     @Override
-    protected final int computeSize() {
-        int size = super.computeSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.cells != null && this.cells.length > 0) {
             for (int i = 0; i < this.cells.length; ++i) {
                 CellEntry element = this.cells[i];
                 if (element != null)
-                    size += CodedOutput.computeMessageSize(1, element);
+                    size += CodedOutputWriter.computeMessageSize(1, element);
             }
         }
         return size;
@@ -46,14 +46,14 @@ public final class CellList
                 break;
             switch (tag) {
                 default:
-                    if (!super.parseUnknownField(input, tag))
+                    if (!super.storeUnknownField(input, tag))
                         return this;
                     continue;
                 case 10:
                     // Sized for the entries FieldUtil reports for tag 10 at this point, plus the
                     // existing ones copied to the front. For example, 2 held and 3 incoming give
                     // length 5.
-                    CellEntry[] array = new CellEntry[FieldUtil.repeatedFieldArrayLength(input, 10) + ((this.cells == null) ? 0 : this.cells.length)];
+                    CellEntry[] array = new CellEntry[FieldUtil.getRepeatedFieldArrayLength(input, 10) + ((this.cells == null) ? 0 : this.cells.length)];
                     int i = 0;
                     if (this.cells != null) {
                         System.arraycopy(this.cells, 0, array, 0, this.cells.length);

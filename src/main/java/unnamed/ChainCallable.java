@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.io.IOException;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
@@ -12,7 +15,7 @@ final class ChainCallable implements Callable {
     }
 
     @Override
-    public final Object call() throws IOException, ExecutionException, BatchRpcException {
+    public final Object call() throws Exception {
         // Returns the callable's future as is, without waiting on it.
         ListenableFuture future = this.task.call();
         return future;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.SettableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+
 final class ChainCompletionTask implements Runnable {
     private ListenableFuture current;
-    private RpcChannel output;
+    private SettableFuture output;
     private ListenableFuture previous;
 
-    ChainCompletionTask(ListenableFuture current, RpcChannel output, ListenableFuture previous) {
+    ChainCompletionTask(ListenableFuture current, SettableFuture output, ListenableFuture previous) {
         this.current = current;
         this.output = output;
         this.previous = previous;

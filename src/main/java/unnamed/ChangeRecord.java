@@ -85,7 +85,7 @@ public final class ChangeRecord extends ExtendableMessage
 	}
 
 	@Override
-	public void writeTo( OutputWriter output )
+	public void writeTo( CodedOutputWriter output )
 		throws ParseException
 	{
 		if ( header != null )
@@ -118,32 +118,32 @@ public final class ChangeRecord extends ExtendableMessage
 	}
 
 	@Override
-	protected int computeSize()
+	protected int computeSerializedSize()
 	{
-		int size = super.computeSize();
+		int size = super.computeSerializedSize();
 		if ( header != null )
 		{
-			size += OutputWriter.computeMessageSize( 1, header );
+			size += CodedOutputWriter.computeMessageSize( 1, header );
 		}
 
 		if ( label != null )
 		{
-			size += OutputWriter.computeMessageSize( 2, label );
+			size += CodedOutputWriter.computeMessageSize( 2, label );
 		}
 
 		if ( tag != null )
 		{
-			size += OutputWriter.computeStringSize( 3, tag );
+			size += CodedOutputWriter.computeStringSize( 3, tag );
 		}
 
 		if ( duration != null )
 		{
-			size += OutputWriter.computeMessageSize( 4, duration );
+			size += CodedOutputWriter.computeMessageSize( 4, duration );
 		}
 
 		if ( range != null )
 		{
-			size += OutputWriter.computeMessageSize( 5, range );
+			size += CodedOutputWriter.computeMessageSize( 5, range );
 		}
 		return size;
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.app.AlertDialog;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -66,31 +68,31 @@ PeerClassProvider {
 
     @Override
     public final void onDestroyView() {
-        Tracing.beginLifecycleTrace();
+        Tracing.begin();
         try {
             super.onDestroyView();
             return;
         }
         finally {
-            Tracing.endLifecycleTrace();
+            Tracing.end();
         }
     }
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
-        this.tracer.beginActivityResultTrace();
+        this.tracer.beginActivityResult();
         try {
             super.onActivityResult(requestCode, resultCode, intent);
             return;
         }
         finally {
-            Tracing.endTrace("Fragment:onActivityResult");
+            Tracing.endSpan("Fragment:onActivityResult");
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
-        Tracing.beginLifecycleTrace();
+        Tracing.begin();
         try {
             super.onAttach(activity);
             // The component and peer are created once, and a later attach keeps the existing ones.
@@ -98,7 +100,7 @@ PeerClassProvider {
                 try {
                     // The activity must hold a component builder. Any other type surfaces as the
                     // IllegalStateException below.
-                    this.component = (ChangeSpaceNameComponent)((ComponentBuilder)((ValueHolder)activity).getValue()).createComponent(new ComponentEntryPoint(this));
+                    this.component = (ChangeSpaceNameComponent)((ComponentBuilder)((ValueHolder)activity).getValue()).newSubcomponent(new ComponentEntryPoint(this));
                 }
                 catch (ClassCastException classCastException) {
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", classCastException);
@@ -108,60 +110,60 @@ PeerClassProvider {
             return;
         }
         finally {
-            Tracing.endLifecycleTrace();
+            Tracing.end();
         }
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
-        Tracing.beginLifecycleTrace();
+        Tracing.begin();
         try {
             super.onCreate(bundle);
             return;
         }
         finally {
-            Tracing.endLifecycleTrace();
+            Tracing.end();
         }
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        Tracing.beginLifecycleTrace();
+        Tracing.begin();
         try {
             return super.onCreateView(inflater, container, bundle);
         }
         finally {
-            Tracing.endLifecycleTrace();
+            Tracing.end();
         }
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Tracing.beginLifecycleTrace();
+        Tracing.begin();
         try {
             super.onViewCreated(view, bundle);
             return;
         }
         finally {
-            Tracing.endLifecycleTrace();
+            Tracing.end();
         }
     }
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        this.tracer.beginOptionsItemTrace();
+        this.tracer.beginOptionsItemSelected();
         try {
             boolean handled = super.onOptionsItemSelected(menuItem);
             return handled;
         }
         finally {
-            Tracing.endTrace("Fragment:onOptionsItemSelected");
+            Tracing.endSpan("Fragment:onOptionsItemSelected");
         }
     }
 
     @Override
     public final void onStart() {
-        Tracing.beginLifecycleTrace();
+        Tracing.begin();
         try {
             super.onStart();
             ChangeSpaceNamePeer changeSpaceNamePeer = this.getPeer();
@@ -179,13 +181,13 @@ PeerClassProvider {
             UiUtil.setClickAction(cancelButton, new ClickAction(ItemKeys.CHANGE_SPACE_NAME_CANCEL));
             UiUtil.bindDialog(this);
             // bindShownDialog runs only when this fragment is shown as a dialog.
-            if (this.showsDialog) {
+            if (getShowsDialog()) {
                 UiUtil.bindShownDialog(this);
             }
             return;
         }
         finally {
-            Tracing.endLifecycleTrace();
+            Tracing.end();
         }
     }
 
@@ -199,13 +201,13 @@ PeerClassProvider {
 
     @Override
     public final void onStop() {
-        Tracing.beginLifecycleTrace();
+        Tracing.begin();
         try {
             super.onStop();
             return;
         }
         finally {
-            Tracing.endLifecycleTrace();
+            Tracing.end();
         }
     }
 
@@ -222,13 +224,13 @@ PeerClassProvider {
 
     @Override
     public final void onActivityCreated(Bundle bundle) {
-        Tracing.beginLifecycleTrace();
+        Tracing.begin();
         try {
             super.onActivityCreated(bundle);
             return;
         }
         finally {
-            Tracing.endLifecycleTrace();
+            Tracing.end();
         }
     }
 
@@ -268,25 +270,25 @@ PeerClassProvider {
         changeSpaceNamePeer.progressBar = (ProgressBar)changeSpaceNamePeer.contentView.findViewById(2131624266);
         // Both buttons get null listeners here. Their real listeners are set in onStart, so Save
         // does not dismiss the dialog on its own, while Cancel dismisses it explicitly.
-        changeSpaceNamePeer.dialog = new CompatAlertDialogBuilder(changeSpaceNamePeer.context, 2131886591).setTitle(2131821150).setCancelable(true).setPositiveButton(2131821153, null).setNegativeButton(2131821152, null).setView(changeSpaceNamePeer.contentView).create();
+        changeSpaceNamePeer.dialog = new AlertDialog.Builder(changeSpaceNamePeer.context, 2131886591).setTitle(2131821150).setCancelable(true).setPositiveButton(2131821153, null).setNegativeButton(2131821152, null).setView(changeSpaceNamePeer.contentView).create();
         return changeSpaceNamePeer.dialog;
     }
 
     @Override
     public final void onDetach() {
-        Tracing.beginLifecycleTrace();
+        Tracing.begin();
         try {
             super.onDetach();
             return;
         }
         finally {
-            Tracing.endLifecycleTrace();
+            Tracing.end();
         }
     }
 
     @Override
     public final void onResume() {
-        Tracing.beginLifecycleTrace();
+        Tracing.begin();
         try {
             super.onResume();
             ChangeSpaceNamePeer changeSpaceNamePeer = this.getPeer();
@@ -301,31 +303,31 @@ PeerClassProvider {
             return;
         }
         finally {
-            Tracing.endLifecycleTrace();
+            Tracing.end();
         }
     }
 
     @Override
     public final void onPause() {
-        Tracing.beginLifecycleTrace();
+        Tracing.begin();
         try {
             super.onPause();
             return;
         }
         finally {
-            Tracing.endLifecycleTrace();
+            Tracing.end();
         }
     }
 
     @Override
     public final void onDestroy() {
-        Tracing.beginLifecycleTrace();
+        Tracing.begin();
         try {
             super.onDestroy();
             return;
         }
         finally {
-            Tracing.endLifecycleTrace();
+            Tracing.end();
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.app.AlertDialog;
+
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
@@ -12,7 +14,7 @@ import android.widget.ProgressBar;
  * progressBar stay null until onCreateDialog runs.
  */
 public final class ChangeSpaceNamePeer {
-    public CompatAlertDialog dialog;
+    public AlertDialog dialog;
     public View contentView;
     public final Context context;
     public final EventLogger clickLogger;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
 
 public final class ChangeSpaceNamePeerFactory
 implements Factory {
-    private ValueProvider clickLoggerProvider;
-    private ValueProvider contextProvider;
-    private ValueProvider helperProvider;
-    private ValueProvider loggerProvider;
+    private Provider clickLoggerProvider;
+    private Provider contextProvider;
+    private Provider helperProvider;
+    private Provider loggerProvider;
 
     @Override
     public final Object get() {
@@ -18,7 +20,7 @@ implements Factory {
         return new ChangeSpaceNamePeer((Context)this.contextProvider.get(), (FadeHelper)this.helperProvider.get(), (ListenerTracer)this.loggerProvider.get(), (EventLogger)this.clickLoggerProvider.get());
     }
 
-    public ChangeSpaceNamePeerFactory(ValueProvider context, ValueProvider fadeHelper, ValueProvider logger, ValueProvider clickLogger) {
+    public ChangeSpaceNamePeerFactory(Provider context, Provider fadeHelper, Provider logger, Provider clickLogger) {
         this.contextProvider = context;
         this.helperProvider = fadeHelper;
         this.loggerProvider = logger;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.support.v4.view.AccessibilityDelegateCompat;
+import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
+
 import android.support.design.widget.CheckableImageButton;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
@@ -7,7 +10,7 @@ import android.view.accessibility.AccessibilityEvent;
 /**
  * Exposes the button's toggle state to accessibility services.
  */
-public final class CheckableButtonAccessibilityDelegate extends AccessibilityDelegateBase {
+public final class CheckableButtonAccessibilityDelegate extends AccessibilityDelegateCompat {
     private CheckableImageButton button;
 
     public CheckableButtonAccessibilityDelegate(CheckableImageButton button) {
@@ -22,11 +25,11 @@ public final class CheckableButtonAccessibilityDelegate extends AccessibilityDel
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoWrapper info) {
+    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat info) {
         super.onInitializeAccessibilityNodeInfo(view, info);
         // Always checkable, so the button reports on or off even while unchecked.
         info.setCheckable(true);
         boolean checked = this.button.isChecked();
-        AccessibilityNodeInfoWrapper.impl.setChecked(info.wrapped, checked);
+        info.setChecked(checked);
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Answers number lookups with ChildKind.forNumber, passing the number unchanged.
  */
-final class ChildKindLookup implements lxv {
+final class ChildKindLookup implements EnumLiteMap {
   @Override
-  public final lxu a(int number) {
+  public final EnumLite a(int number) {
     return ChildKind.forNumber(number);
   }
 }

@@ -20,7 +20,7 @@ public final class ChildMessage extends ExtendableMessage
       switch (i)
       {
       default:
-        if (super.parseUnknownField(input, i))
+        if (super.storeUnknownField(input, i))
           continue;
       case 0:
         return this;
@@ -68,7 +68,7 @@ public final class ChildMessage extends ExtendableMessage
   public static ChildMessage[] emptyArray()
   {
     if (emptyCache == null)
-      synchronized (LockHolder.LOCK)
+      synchronized (LockHolder.LAZY_INIT_LOCK)
       {
         if (emptyCache == null)
           emptyCache = new ChildMessage[0];

@@ -14,7 +14,7 @@ public final class ChoiceHolder extends ExtendableMessage {
     public PlainMessage tail;
 
     @Override
-    public final MessageNanoResult mergeFrom(final CodedInputReader input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         int tag;
         while ((tag = input.readTag()) != 0) {
             switch (tag) {
@@ -33,7 +33,7 @@ public final class ChoiceHolder extends ExtendableMessage {
                     continue;
                 }
                 default: {
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     continue;
@@ -60,8 +60,8 @@ public final class ChoiceHolder extends ExtendableMessage {
     }
     
     @Override
-    protected final int getSerializedSize() {
-        int n = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int n = super.computeSerializedSize();
         if (this.head != null) {
             n += CodedOutputWriter.computeMessageSize(1, this.head);
         }

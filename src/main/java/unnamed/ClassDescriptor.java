@@ -4,7 +4,7 @@ package unnamed;
  * Message with 25 optional scalar fields and a nested Option9 at field 27. Null marks a field as
  * absent, so it is neither written nor counted in the size.
  */
-public final class ClassDescriptor extends mad {
+public final class ClassDescriptor extends ExtendableMessage {
 
     /**
      * Shared zero-length array, created lazily by emptyArray(). It is volatile so the
@@ -45,89 +45,89 @@ public final class ClassDescriptor extends mad {
      * a varint. A field seen twice keeps the last value.
      */
     @Override
-    public final mak a(mab input) {
+    public final Message2 mergeFrom(CodedInputReader input) {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
 
             switch (tag) {
                 case 0:
                     return this;
                 case 10:
-                    text1 = input.g();
+                    text1 = input.readString();
                     break;
                 case 18:
-                    text2 = input.g();
+                    text2 = input.readString();
                     break;
                 case 26:
-                    text3 = input.g();
+                    text3 = input.readString();
                     break;
                 case 32:
-                    number4 = input.i();
+                    number4 = input.readInt32();
                     break;
                 case 40:
-                    number5 = input.i();
+                    number5 = input.readInt32();
                     break;
                 case 48:
-                    number6 = input.i();
+                    number6 = input.readInt32();
                     break;
                 case 56:
-                    number7 = input.i();
+                    number7 = input.readInt32();
                     break;
                 case 66:
-                    text8 = input.g();
+                    text8 = input.readString();
                     break;
                 case 74:
-                    text9 = input.g();
+                    text9 = input.readString();
                     break;
                 case 80:
-                    number10 = input.i();
+                    number10 = input.readInt32();
                     break;
                 case 88:
-                    number11 = input.i();
+                    number11 = input.readInt32();
                     break;
                 case 96:
-                    number12 = input.i();
+                    number12 = input.readInt32();
                     break;
                 case 104:
-                    number13 = input.i();
+                    number13 = input.readInt32();
                     break;
                 case 114:
-                    text14 = input.g();
+                    text14 = input.readString();
                     break;
                 case 122:
-                    text15 = input.g();
+                    text15 = input.readString();
                     break;
                 case 128:
-                    flag16 = input.f();
+                    flag16 = input.readBool();
                     break;
                 // Tag 137 = 17×8+1 is an eight-byte fixed field. The raw bits become a double
                 // unchanged, so every bit pattern, NaN included, round-trips.
                 case 137:
-                    decimal17 = Double.longBitsToDouble(input.l());
+                    decimal17 = Double.longBitsToDouble(input.readRawLittleEndian64());
                     break;
                 case 146:
-                    text18 = input.g();
+                    text18 = input.readString();
                     break;
                 case 154:
-                    text19 = input.g();
+                    text19 = input.readString();
                     break;
                 case 162:
-                    text20 = input.g();
+                    text20 = input.readString();
                     break;
                 case 170:
-                    text21 = input.g();
+                    text21 = input.readString();
                     break;
                 case 178:
-                    text22 = input.g();
+                    text22 = input.readString();
                     break;
                 case 186:
-                    text23 = input.g();
+                    text23 = input.readString();
                     break;
                 case 194:
-                    text24 = input.g();
+                    text24 = input.readString();
                     break;
                 case 202:
-                    text25 = input.g();
+                    text25 = input.readString();
                     break;
                 // Tag 218 = 27×8+2. An existing option is reused, so repeated occurrences merge
                 // into one object instead of replacing it.
@@ -135,12 +135,12 @@ public final class ClassDescriptor extends mad {
                     if (option == null) {
                         option = new Option9();
                     }
-                    input.a(option);
+                    input.readMessage(option);
                     break;
                 // A false result from the base class ends parsing here, and the object is returned
                 // as read so far.
                 default:
-                    if (super.a(input, tag)) {
+                    if (super.storeUnknownField(input, tag)) {
                         break;
                     } else {
                         return this;
@@ -150,12 +150,12 @@ public final class ClassDescriptor extends mad {
     }
 
     /**
-     * Double-checked on the volatile field. The lock is the shared mah.b, so every message type
+     * Double-checked on the volatile field. The lock is the shared LockHolder.LAZY_INIT_LOCK, so every message type
      * here takes the same monitor for its first creation.
      */
     public static ClassDescriptor[] emptyArray() {
         if (EMPTY_ARRAY == null) {
-            synchronized (mah.b) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (EMPTY_ARRAY == null) {
                     EMPTY_ARRAY = new ClassDescriptor[0];
                 }
@@ -165,7 +165,7 @@ public final class ClassDescriptor extends mad {
     }
 
     public ClassDescriptor() {
-        D = -1;
+        cachedSize = -1;
     }
 
     /**
@@ -174,173 +174,173 @@ public final class ClassDescriptor extends mad {
      * precomputed size won't match the bytes written.
      */
     @Override
-    public final void a(mac output) throws elx {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
         if (this.text1 != null) {
-            output.a(1, this.text1);
+            output.writeString(1, this.text1);
         }
         if (this.text2 != null) {
-            output.a(2, this.text2);
+            output.writeString(2, this.text2);
         }
         if (this.text3 != null) {
-            output.a(3, this.text3);
+            output.writeString(3, this.text3);
         }
         if (this.number4 != null) {
-            output.a(4, this.number4.intValue());
+            output.writeInt32(4, this.number4.intValue());
         }
         if (this.number5 != null) {
-            output.a(5, this.number5.intValue());
+            output.writeInt32(5, this.number5.intValue());
         }
         if (this.number6 != null) {
-            output.a(6, this.number6.intValue());
+            output.writeInt32(6, this.number6.intValue());
         }
         if (this.number7 != null) {
-            output.a(7, this.number7.intValue());
+            output.writeInt32(7, this.number7.intValue());
         }
         if (this.text8 != null) {
-            output.a(8, this.text8);
+            output.writeString(8, this.text8);
         }
         if (this.text9 != null) {
-            output.a(9, this.text9);
+            output.writeString(9, this.text9);
         }
         if (this.number10 != null) {
-            output.a(10, this.number10.intValue());
+            output.writeInt32(10, this.number10.intValue());
         }
         if (this.number11 != null) {
-            output.a(11, this.number11.intValue());
+            output.writeInt32(11, this.number11.intValue());
         }
         if (this.number12 != null) {
-            output.a(12, this.number12.intValue());
+            output.writeInt32(12, this.number12.intValue());
         }
         if (this.number13 != null) {
-            output.a(13, this.number13.intValue());
+            output.writeInt32(13, this.number13.intValue());
         }
         if (this.text14 != null) {
-            output.a(14, this.text14);
+            output.writeString(14, this.text14);
         }
         if (this.text15 != null) {
-            output.a(15, this.text15);
+            output.writeString(15, this.text15);
         }
         if (this.flag16 != null) {
-            output.a(16, this.flag16.booleanValue());
+            output.writeBool(16, this.flag16.booleanValue());
         }
         if (this.decimal17 != null) {
-            output.a(17, this.decimal17.doubleValue());
+            output.writeDouble(17, this.decimal17.doubleValue());
         }
         if (this.text18 != null) {
-            output.a(18, this.text18);
+            output.writeString(18, this.text18);
         }
         if (this.text19 != null) {
-            output.a(19, this.text19);
+            output.writeString(19, this.text19);
         }
         if (this.text20 != null) {
-            output.a(20, this.text20);
+            output.writeString(20, this.text20);
         }
         if (this.text21 != null) {
-            output.a(21, this.text21);
+            output.writeString(21, this.text21);
         }
         if (this.text22 != null) {
-            output.a(22, this.text22);
+            output.writeString(22, this.text22);
         }
         if (this.text23 != null) {
-            output.a(23, this.text23);
+            output.writeString(23, this.text23);
         }
         if (this.text24 != null) {
-            output.a(24, this.text24);
+            output.writeString(24, this.text24);
         }
         if (this.text25 != null) {
-            output.a(25, this.text25);
+            output.writeString(25, this.text25);
         }
         if (this.option != null) {
-            output.a(27, this.option);
+            output.writeMessage(27, this.option);
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.text1 != null) {
-            size += mac.b(1, this.text1);
+            size += CodedOutputWriter.computeStringSize(1, this.text1);
         }
         if (this.text2 != null) {
-            size += mac.b(2, this.text2);
+            size += CodedOutputWriter.computeStringSize(2, this.text2);
         }
         if (this.text3 != null) {
-            size += mac.b(3, this.text3);
+            size += CodedOutputWriter.computeStringSize(3, this.text3);
         }
         if (this.number4 != null) {
-            size += mac.d(4, this.number4.intValue());
+            size += CodedOutputWriter.computeInt32Size(4, this.number4.intValue());
         }
         if (this.number5 != null) {
-            size += mac.d(5, this.number5.intValue());
+            size += CodedOutputWriter.computeInt32Size(5, this.number5.intValue());
         }
         if (this.number6 != null) {
-            size += mac.d(6, this.number6.intValue());
+            size += CodedOutputWriter.computeInt32Size(6, this.number6.intValue());
         }
         if (this.number7 != null) {
-            size += mac.d(7, this.number7.intValue());
+            size += CodedOutputWriter.computeInt32Size(7, this.number7.intValue());
         }
         if (this.text8 != null) {
-            size += mac.b(8, this.text8);
+            size += CodedOutputWriter.computeStringSize(8, this.text8);
         }
         if (this.text9 != null) {
-            size += mac.b(9, this.text9);
+            size += CodedOutputWriter.computeStringSize(9, this.text9);
         }
         if (this.number10 != null) {
-            size += mac.d(10, this.number10.intValue());
+            size += CodedOutputWriter.computeInt32Size(10, this.number10.intValue());
         }
         if (this.number11 != null) {
-            size += mac.d(11, this.number11.intValue());
+            size += CodedOutputWriter.computeInt32Size(11, this.number11.intValue());
         }
         if (this.number12 != null) {
-            size += mac.d(12, this.number12.intValue());
+            size += CodedOutputWriter.computeInt32Size(12, this.number12.intValue());
         }
         if (this.number13 != null) {
-            size += mac.d(13, this.number13.intValue());
+            size += CodedOutputWriter.computeInt32Size(13, this.number13.intValue());
         }
         if (this.text14 != null) {
-            size += mac.b(14, this.text14);
+            size += CodedOutputWriter.computeStringSize(14, this.text14);
         }
         if (this.text15 != null) {
-            size += mac.b(15, this.text15);
+            size += CodedOutputWriter.computeStringSize(15, this.text15);
         }
         // Tag 16×8 = 128 needs two varint bytes, so a set flag costs 3 bytes in all.
         if (this.flag16 != null) {
             this.flag16.booleanValue();
             // tag plus one byte for the boolean
-            size += mac.c(16) + 1;
+            size += CodedOutputWriter.computeTagSize(16) + 1;
         }
         // Tag 137 also takes two varint bytes, so a set double costs 10 bytes.
         if (this.decimal17 != null) {
             this.decimal17.doubleValue();
             // tag plus eight bytes for the double
-            size += mac.c(17) + 8;
+            size += CodedOutputWriter.computeTagSize(17) + 8;
         }
         if (this.text18 != null) {
-            size += mac.b(18, this.text18);
+            size += CodedOutputWriter.computeStringSize(18, this.text18);
         }
         if (this.text19 != null) {
-            size += mac.b(19, this.text19);
+            size += CodedOutputWriter.computeStringSize(19, this.text19);
         }
         if (this.text20 != null) {
-            size += mac.b(20, this.text20);
+            size += CodedOutputWriter.computeStringSize(20, this.text20);
         }
         if (this.text21 != null) {
-            size += mac.b(21, this.text21);
+            size += CodedOutputWriter.computeStringSize(21, this.text21);
         }
         if (this.text22 != null) {
-            size += mac.b(22, this.text22);
+            size += CodedOutputWriter.computeStringSize(22, this.text22);
         }
         if (this.text23 != null) {
-            size += mac.b(23, this.text23);
+            size += CodedOutputWriter.computeStringSize(23, this.text23);
         }
         if (this.text24 != null) {
-            size += mac.b(24, this.text24);
+            size += CodedOutputWriter.computeStringSize(24, this.text24);
         }
         if (this.text25 != null) {
-            size += mac.b(25, this.text25);
+            size += CodedOutputWriter.computeStringSize(25, this.text25);
         }
         // Field 27 ends the sum, matching its last place in the write order.
-        return this.option != null ? size + mac.c(27, this.option) : size;
+        return this.option != null ? size + CodedOutputWriter.computeMessageSize(27, this.option) : size;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.SettableFuture;
+
 import java.lang.ref.PhantomReference;
 import java.lang.ref.ReferenceQueue;
 import java.util.Collections;
@@ -12,9 +14,9 @@ public final class CleanupPhantomReference extends PhantomReference implements R
      * loop cannot run.
      */
     public static final Set pendingFutures = Collections.synchronizedSet(new HashSet());
-    public final RpcChannel future;
+    public final SettableFuture future;
 
-    public CleanupPhantomReference(Object obj, ReferenceQueue referenceQueue, RpcChannel future) {
+    public CleanupPhantomReference(Object obj, ReferenceQueue referenceQueue, SettableFuture future) {
         super(obj, referenceQueue);
         this.future = future;
         pendingFutures.add(future);

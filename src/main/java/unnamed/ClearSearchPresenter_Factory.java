@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import com.google.android.apps.social.spaces.usercontent.shortbox.ClearSearchButton;
@@ -11,15 +13,15 @@ import dagger.internal.Factory;
  * matching the constructor.
  */
 public final class ClearSearchPresenter_Factory implements Factory {
-    private ValueProvider buttonProvider;
-    private ValueProvider contextProvider;
+    private Provider buttonProvider;
+    private Provider contextProvider;
 
     @Override
     public final Object get() {
         return new ClearSearchPresenter((Context) this.contextProvider.get(), (ClearSearchButton) this.buttonProvider.get());
     }
 
-    public ClearSearchPresenter_Factory(ValueProvider contextProvider, ValueProvider buttonProvider) {
+    public ClearSearchPresenter_Factory(Provider contextProvider, Provider buttonProvider) {
         this.contextProvider = contextProvider;
         this.buttonProvider = buttonProvider;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.view.View;
 
 import com.google.android.libraries.social.cardkit.common.ClickableEllipsizingTextView;
@@ -12,7 +14,7 @@ import dagger.internal.Preconditions;
  * makes checkNotNull throw NullPointerException.
  */
 public final class ClickableTextViewFactory implements Factory {
-    private ValueProvider viewProvider;
+    private Provider viewProvider;
 
     @Override
     public final Object get() {
@@ -21,7 +23,7 @@ public final class ClickableTextViewFactory implements Factory {
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public ClickableTextViewFactory(ValueProvider viewProvider) {
+    public ClickableTextViewFactory(Provider viewProvider) {
         this.viewProvider = viewProvider;
     }
 }

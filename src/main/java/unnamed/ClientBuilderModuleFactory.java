@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class ClientBuilderModuleFactory implements Factory<ClientBuilder> {
-    private ValueProvider contextProvider;
+    private Provider contextProvider;
     private ClientBuilderModule module;
 
-    public ClientBuilderModuleFactory(ClientBuilderModule clientBuilderModule, ValueProvider context) {
+    public ClientBuilderModuleFactory(ClientBuilderModule clientBuilderModule, Provider context) {
         module = clientBuilderModule;
         contextProvider = context;
     }

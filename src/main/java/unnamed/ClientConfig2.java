@@ -49,7 +49,7 @@ public final class ClientConfig2 extends ExtendableMessage {
                     break;
                 default:
                     // Unknown fields go to the base class, and a false return ends parsing.
-                    if (!super.parseUnknownField(codedInputByteBufferNano, tag)) {
+                    if (!super.storeUnknownField(codedInputByteBufferNano, tag)) {
                         return this;
                     }
             }
@@ -65,7 +65,7 @@ public final class ClientConfig2 extends ExtendableMessage {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws ParseException {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
         if (this.name != null) {
             output.writeString(1, this.name);
         }
@@ -90,27 +90,27 @@ public final class ClientConfig2 extends ExtendableMessage {
     }
 
     @Override
-    protected final int computeSize() {
+    protected final int computeSerializedSize() {
         // Must add exactly what writeTo emits, field for field.
-        int size = super.computeSize();
+        int size = super.computeSerializedSize();
         if (this.name != null) {
-            size += CodedOutputByteBufferNano.computeStringSize(1, this.name);
+            size += CodedOutputWriter.computeStringSize(1, this.name);
         }
 
         if (this.title != null) {
-            size += CodedOutputByteBufferNano.computeStringSize(4, this.title);
+            size += CodedOutputWriter.computeStringSize(4, this.title);
         }
 
         if (this.count != null) {
-            size += CodedOutputByteBufferNano.computeInt32Size(5, this.count.intValue());
+            size += CodedOutputWriter.computeInt32Size(5, this.count.intValue());
         }
 
         if (this.flags != null) {
-            size += CodedOutputByteBufferNano.computeMessageSize(8, this.flags);
+            size += CodedOutputWriter.computeMessageSize(8, this.flags);
         }
 
         if (this.details != null) {
-            size += CodedOutputByteBufferNano.computeMessageSize(9, this.details);
+            size += CodedOutputWriter.computeMessageSize(9, this.details);
         }
 
         return size;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 /**
  * Value object for a RequestConfig. All 34 fields are assigned only in the constructor and never
  * changed afterwards. Many getters return a field under an unrelated RequestConfig accessor name.
@@ -12,17 +14,17 @@ final class ClientConfigInternal extends RequestConfig {
   private int maxAutocompletions;
   private String peopleApiAutocompleteClientId;
   private AffinityType affinityType;
-  private ValueList mergedPersonSourceOptionsAffinityTypes;
+  private ImmutableSet mergedPersonSourceOptionsAffinityTypes;
   private PeopleApiAppType peopleApiAppType;
-  private ValueList autocompletionCategories;
+  private ImmutableSet autocompletionCategories;
   private boolean returnContactsWithProfileIdOnly;
   private RankerType rankerType;
   private boolean shouldCreateSeparateInAppNotificationTargetResults;
   private long cacheRefreshWindowMs;
   private long cacheInvalidateTimeMs;
   private boolean needWarmUpStarlightCache;
-  private ValueList peopleRequestsExtensions;
-  private ValueList peopleRequestsProfileJoinTypes;
+  private ImmutableSet peopleRequestsExtensions;
+  private ImmutableSet peopleRequestsProfileJoinTypes;
   private boolean includeNonPublicProfiles;
   private boolean enableGroupsExperiment;
   private int socialAffinityApplication;
@@ -53,17 +55,17 @@ final class ClientConfigInternal extends RequestConfig {
       int maxAutocompletions,
       String peopleApiAutocompleteClientId,
       AffinityType affinityType,
-      ValueList mergedPersonSourceOptionsAffinityTypes,
+      ImmutableSet mergedPersonSourceOptionsAffinityTypes,
       PeopleApiAppType peopleApiAppType,
-      ValueList autocompletionCategories,
+      ImmutableSet autocompletionCategories,
       boolean returnContactsWithProfileIdOnly,
       RankerType rankerType,
       boolean shouldCreateSeparateInAppNotificationTargetResults,
       long cacheRefreshWindowMs,
       long cacheInvalidateTimeMs,
       boolean needWarmUpStarlightCache,
-      ValueList peopleRequestsExtensions,
-      ValueList peopleRequestsProfileJoinTypes,
+      ImmutableSet peopleRequestsExtensions,
+      ImmutableSet peopleRequestsProfileJoinTypes,
       boolean includeNonPublicProfiles,
       boolean enableGroupsExperiment,
       int socialAffinityApplication,
@@ -145,7 +147,7 @@ final class ClientConfigInternal extends RequestConfig {
   }
 
   @Override
-  public final ValueList getMergedPersonSourceOptionsAffinityTypes() {
+  public final ImmutableSet getMergedPersonSourceOptionsAffinityTypes() {
     return mergedPersonSourceOptionsAffinityTypes;
   }
 
@@ -155,7 +157,7 @@ final class ClientConfigInternal extends RequestConfig {
   }
 
   @Override
-  public final ValueList getAutocompletionCategories() {
+  public final ImmutableSet getAutocompletionCategories() {
     return autocompletionCategories;
   }
 
@@ -191,12 +193,12 @@ final class ClientConfigInternal extends RequestConfig {
   }
 
   @Override
-  public final ValueList getPeopleRequestsExtensions() {
+  public final ImmutableSet getPeopleRequestsExtensions() {
     return peopleRequestsExtensions;
   }
 
   @Override
-  public final ValueList getCreatedTime() {
+  public final ImmutableSet getCreatedTime() {
     // Returns peopleRequestsProfileJoinTypes under the accessor name getCreatedTime.
     return peopleRequestsProfileJoinTypes;
   }

@@ -85,7 +85,7 @@ public final class ClientEvent extends ExtendableMessage {
                     data.readMessage(extra);
                     break;
                 default:
-                    if (!super.parseUnknownField(data, tag)) return this;
+                    if (!super.storeUnknownField(data, tag)) return this;
                     break;
             }
         }

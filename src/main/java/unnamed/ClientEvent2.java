@@ -42,7 +42,7 @@ public final class ClientEvent2 extends ExtendableMessage
          {
             // Batches a run of tag-26 entries in the same way as other repeated fields. Example: 1
             // existing item and 2 incoming give an array of 3.
-            int fieldNum = FieldUtil.countRepeatedFields(input, 26);
+            int fieldNum = FieldUtil.getRepeatedFieldArrayLength(input, 26);
             int i = this.items == null ? 0 : this.items.length;
             ProfileReport[] newArray = new ProfileReport[i + fieldNum];
             if(i != 0)
@@ -146,7 +146,7 @@ public final class ClientEvent2 extends ExtendableMessage
                continue;
             }
          default:
-            if(super.parseUnknownField(input, tag))
+            if(super.storeUnknownField(input, tag))
             {
                continue;
             }
@@ -156,7 +156,7 @@ public final class ClientEvent2 extends ExtendableMessage
    }
 
    @Override
-   public final void writeTo(final NanoWriter output) throws ParseException
+   public final void writeTo(final CodedOutputWriter output) throws ParseException
    {
       if(this.code != null)
       {
@@ -229,16 +229,16 @@ public final class ClientEvent2 extends ExtendableMessage
     * message would not match its bytes.
     */
    @Override
-   protected final int getSerializedSize()
+   protected final int computeSerializedSize()
    {
-      int size = super.getSerializedSize();
+      int size = super.computeSerializedSize();
       if(this.code != null)
       {
-         size += NanoWriter.computeStringSize(1, this.code);
+         size += CodedOutputWriter.computeStringSize(1, this.code);
       }
       if(this.description != null)
       {
-         size += NanoWriter.computeStringSize(2, this.description);
+         size += CodedOutputWriter.computeStringSize(2, this.description);
       }
       if(this.items != null && this.items.length > 0)
       {
@@ -247,67 +247,67 @@ public final class ClientEvent2 extends ExtendableMessage
             ProfileReport element = this.items[i];
             if(element != null)
             {
-               size += NanoWriter.computeMessageSize(3, element);
+               size += CodedOutputWriter.computeMessageSize(3, element);
             }
          }
       }
       if(this.metadata != null)
       {
-         size += NanoWriter.computeMessageSize(4, this.metadata);
+         size += CodedOutputWriter.computeMessageSize(4, this.metadata);
       }
       if(this.kind != Integer.MIN_VALUE)
       {
-         size += NanoWriter.computeInt32Size(5, this.kind);
+         size += CodedOutputWriter.computeInt32Size(5, this.kind);
       }
       if(this.startTime != null)
       {
-         size += NanoWriter.computeInt64Size(6, this.startTime.longValue());
+         size += CodedOutputWriter.computeInt64Size(6, this.startTime.longValue());
       }
       if(this.status != Integer.MIN_VALUE)
       {
-         size += NanoWriter.computeInt32Size(7, this.status);
+         size += CodedOutputWriter.computeInt32Size(7, this.status);
       }
       if(this.note != null)
       {
-         size += NanoWriter.computeStringSize(8, this.note);
+         size += CodedOutputWriter.computeStringSize(8, this.note);
       }
       if(this.durationMs != null)
       {
-         size += NanoWriter.computeInt64Size(9, this.durationMs.longValue());
+         size += CodedOutputWriter.computeInt64Size(9, this.durationMs.longValue());
       }
       if(this.endTime != null)
       {
-         size += NanoWriter.computeInt64Size(10, this.endTime.longValue());
+         size += CodedOutputWriter.computeInt64Size(10, this.endTime.longValue());
       }
       if(this.enabled != null)
       {
          this.enabled.booleanValue();
          // A bool value is always one byte, so only its presence counts: the tag size plus 1.
-         size += NanoWriter.computeBoolSize(11) + 1;
+         size += CodedOutputWriter.computeTagSize(11) + 1;
       }
       if(this.marker != null)
       {
-         size += NanoWriter.computeMessageSize(12, this.marker);
+         size += CodedOutputWriter.computeMessageSize(12, this.marker);
       }
       if(this.nameList != null)
       {
-         size += NanoWriter.computeMessageSize(13, this.nameList);
+         size += CodedOutputWriter.computeMessageSize(13, this.nameList);
       }
       if(this.priority != Integer.MIN_VALUE)
       {
-         size += NanoWriter.computeInt32Size(14, this.priority);
+         size += CodedOutputWriter.computeInt32Size(14, this.priority);
       }
       return size;
    }
 
    /**
-    * Zero-length array shared by all callers, created once under LockHolder.LOCK.
+    * Zero-length array shared by all callers, created once under LockHolder.LAZY_INIT_LOCK.
     */
    public static ClientEvent2[] getEmptyArray()
    {
       if(emptyArray == null)
       {
-         synchronized(LockHolder.LOCK)
+         synchronized(LockHolder.LAZY_INIT_LOCK)
          {
             if(emptyArray == null)
             {

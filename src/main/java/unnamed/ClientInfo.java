@@ -25,9 +25,9 @@ public final class ClientInfo extends ExtendableMessage {
                 case 0:
                     return this;
                 default:
-                    // When parseUnknownField returns false, parsing stops and the fields read so
+                    // When storeUnknownField returns false, parsing stops and the fields read so
                     // far are kept.
-                    if (parseUnknownField(codedInputReader, tag)) {
+                    if (storeUnknownField(codedInputReader, tag)) {
                         break;
                     }
                     return this;
@@ -75,7 +75,7 @@ public final class ClientInfo extends ExtendableMessage {
      */
     public static ClientInfo[] emptyArray() {
         if (emptyInstances == null) {
-            synchronized (LockHolder.lock) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (emptyInstances == null) {
                     emptyInstances = new ClientInfo[0];
                 }
@@ -90,7 +90,7 @@ public final class ClientInfo extends ExtendableMessage {
     }
     
     @Override
-    public void writeTo(CodedWriter codedWriter) throws ParseException {
+    public void writeTo(CodedOutputWriter codedWriter) throws ParseException {
         if (profile != null) {
             codedWriter.writeMessage(1, profile);
         }
@@ -123,25 +123,25 @@ public final class ClientInfo extends ExtendableMessage {
         // makes the size wrong.
         int size = super.computeSerializedSize();
         if (profile != null) {
-            size += CodedWriter.computeMessageSize(1, profile);
+            size += CodedOutputWriter.computeMessageSize(1, profile);
         }
         if (deviceId != null) {
-            size += CodedWriter.computeStringSize(2, deviceId);
+            size += CodedOutputWriter.computeStringSize(2, deviceId);
         }
         if (appVersion != null) {
-            size += CodedWriter.computeStringSize(3, appVersion);
+            size += CodedOutputWriter.computeStringSize(3, appVersion);
         }
         if (locale != null) {
-            size += CodedWriter.computeStringSize(4, locale);
+            size += CodedOutputWriter.computeStringSize(4, locale);
         }
         if (osName != null) {
-            size += CodedWriter.computeStringSize(5, osName);
+            size += CodedOutputWriter.computeStringSize(5, osName);
         }
         if (network != null) {
-            size += CodedWriter.computeMessageSize(6, network);
+            size += CodedOutputWriter.computeMessageSize(6, network);
         }
         if (platform != null) {
-            size += CodedWriter.computeStringSize(7, platform);
+            size += CodedOutputWriter.computeStringSize(7, platform);
         }
         return size;
     }

@@ -122,10 +122,10 @@ public final class ClientInfo2 extends MessageType implements MessageLiteOrBuild
                 // A number the enum does not know is kept as an unknown field under its tag. The
                 // presence bit stays clear, so the field still reads as unset.
                 if (DeviceType.fromNumber(t$) == null) {
-                  if (unknownFields == UnknownFieldSet.EMPTY) {
+                  if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                     unknownFields = new UnknownFieldSet();
                   }
-                  unknownFields.checkMutable();
+                  unknownFields.ensureMutable();
                   unknownFields.storeField(8, Long.valueOf(t$));
                   continue;
                 } else {
@@ -138,10 +138,10 @@ public final class ClientInfo2 extends MessageType implements MessageLiteOrBuild
                 int t$ = input.readEnum();
 
                 if (CountedRecord.fromNumber(t$) == null) {
-                  if (unknownFields == UnknownFieldSet.EMPTY) {
+                  if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                     unknownFields = new UnknownFieldSet();
                   }
-                  unknownFields.checkMutable();
+                  unknownFields.ensureMutable();
                   unknownFields.storeField(16, Long.valueOf(t$));
                   continue;
                 } else {
@@ -154,10 +154,10 @@ public final class ClientInfo2 extends MessageType implements MessageLiteOrBuild
                 int t$ = input.readEnum();
 
                 if (Platform.forNumber(t$) == null) {
-                  if (unknownFields == UnknownFieldSet.EMPTY) {
+                  if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                     unknownFields = new UnknownFieldSet();
                   }
-                  unknownFields.checkMutable();
+                  unknownFields.ensureMutable();
                   unknownFields.storeField(24, Long.valueOf(t$));
                   continue;
                 } else {
@@ -170,10 +170,10 @@ public final class ClientInfo2 extends MessageType implements MessageLiteOrBuild
                 int t$ = input.readEnum();
 
                 if (TrafficType.forNumber(t$) == null) {
-                  if (unknownFields == UnknownFieldSet.EMPTY) {
+                  if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                     unknownFields = new UnknownFieldSet();
                   }
-                  unknownFields.checkMutable();
+                  unknownFields.ensureMutable();
                   unknownFields.storeField(32, Long.valueOf(t$));
                   continue;
                 } else {
@@ -188,7 +188,7 @@ public final class ClientInfo2 extends MessageType implements MessageLiteOrBuild
                 if ((tag & 7) == 4) {
                   done = true;
                 }
-                else if (unknownFields == UnknownFieldSet.EMPTY) {
+                else if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                   unknownFields = new UnknownFieldSet();
                   // A false return also ends parsing.
                   if (!unknownFields.mergeFieldFrom(tag, input)){
@@ -223,7 +223,7 @@ public final class ClientInfo2 extends MessageType implements MessageLiteOrBuild
       case 4:
         return new ClientInfo2();
       case 5:
-        return new MessageBuilder2((byte) 0, null);
+        return new MessageBuilder2(DEFAULT_INSTANCE);
       case 7: {
         // Double-checked locking on the volatile PARSER, so it is built at most once.
         if (PARSER == null) {

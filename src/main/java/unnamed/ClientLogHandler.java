@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import com.google.apps.tiktok.logging.backends.clientlogging.ClientLoggingService;
 
 import java.util.List;
@@ -67,7 +69,7 @@ public final class ClientLogHandler extends BaseLogHandler {
             // listener at once, so removal has to follow the put.
             clientLogger.pendingLogs.put(logFuture, logWrapper);
             // The direct executor runs the removal on the thread that completes the future.
-            logFuture.addListener(ActivityLauncher.toCallback(new PendingLogRemover(clientLogger, logFuture)), UiUtil.getDirectExecutor());
+            logFuture.addListener(ActivityLauncher.wrap(new PendingLogRemover(clientLogger, logFuture)), UiUtil.getDirectExecutor());
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.DoubleCheck;
@@ -8,11 +10,11 @@ import dagger.internal.Factory;
 import java.util.Set;
 
 public final class ClientLoggerFactory implements Factory {
-    private ValueProvider contextProvider;
-    private ValueProvider logSourceIdProvider;
-    private ValueProvider logSourceNameProvider;
-    private ValueProvider accountManagersProvider;
-    private ValueProvider logDeciderProvider;
+    private Provider contextProvider;
+    private Provider logSourceIdProvider;
+    private Provider logSourceNameProvider;
+    private Provider accountManagersProvider;
+    private Provider logDeciderProvider;
 
     @Override
     public final Object get() {
@@ -24,7 +26,7 @@ public final class ClientLoggerFactory implements Factory {
     /**
      * The provider order mirrors the ClientLogger constructor arguments.
      */
-    public ClientLoggerFactory(ValueProvider contextProvider, ValueProvider logSourceIdProvider, ValueProvider logSourceNameProvider, ValueProvider accountManagersProvider, ValueProvider logDeciderProvider) {
+    public ClientLoggerFactory(Provider contextProvider, Provider logSourceIdProvider, Provider logSourceNameProvider, Provider accountManagersProvider, Provider logDeciderProvider) {
         this.contextProvider = contextProvider;
         this.logSourceIdProvider = logSourceIdProvider;
         this.logSourceNameProvider = logSourceNameProvider;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -14,7 +18,7 @@ public final class ClientLoggingTask implements AsyncCallable {
     private Context context;
     private LoggingComponent loggingComponent;
     private int startId;
-    private TaskExecutor executor;
+    private ListeningExecutorService executor;
 
     @Override
     public final ListenableFuture call() {
@@ -23,7 +27,7 @@ public final class ClientLoggingTask implements AsyncCallable {
         Context context = this.context;
         LoggingComponent loggingComponent = this.loggingComponent;
         int i = this.startId;
-        TaskExecutor taskExecutor = this.executor;
+        ListeningExecutorService taskExecutor = this.executor;
         // These extra keys must match the ones ClientLogger.flush writes into the intent.
         ListenableFuture sendLog = ClientLoggingService.sendLog(intent.getByteArrayExtra("com.google.apps.tiktok.logging.backends.clientlogging.ClientLoggingService.logData"), intent.getStringExtra("com.google.apps.tiktok.logging.backends.clientlogging.ClientLoggingService.account"), context, loggingComponent);
         // The listener runs on success, failure or cancellation, so the stop request is made
@@ -32,7 +36,7 @@ public final class ClientLoggingTask implements AsyncCallable {
         return sendLog;
     }
 
-    public ClientLoggingTask(ClientLoggingService clientLoggingService, Intent intent, Context context, LoggingComponent loggingComponent, int i, TaskExecutor taskExecutor) {
+    public ClientLoggingTask(ClientLoggingService clientLoggingService, Intent intent, Context context, LoggingComponent loggingComponent, int i, ListeningExecutorService taskExecutor) {
         this.service = clientLoggingService;
         this.intent = intent;
         this.context = context;

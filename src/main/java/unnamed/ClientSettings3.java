@@ -122,7 +122,7 @@ public final class ClientSettings3 extends ExtendableMessage {
                 default:
                     // If the superclass declines the tag, parsing stops and returns the message
                     // filled so far.
-                    if (!super.parseUnknownField(input, tag))
+                    if (!super.storeUnknownField(input, tag))
                         return this;
                     continue;
             }
@@ -135,7 +135,7 @@ public final class ClientSettings3 extends ExtendableMessage {
      */
     public static ClientSettings3[] emptyArray() {
         if (emptyCache == null)
-            synchronized (LockHolder.LOCK) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (emptyCache == null)
                     emptyCache = new ClientSettings3[0];
             }

@@ -120,9 +120,9 @@ public final class ClientStats extends ExtendableMessage {
   }
 
   @Override
-  protected final int getSerializedSize() {
+  protected final int computeSerializedSize() {
     // This size is not cached; it is recounted on every call.
-    int size = super.getSerializedSize();
+    int size = super.computeSerializedSize();
     if (networkType != Integer.MIN_VALUE)
       size += CodedOutputWriter.computeInt32Size(1, networkType);
     if (connectionState != Integer.MIN_VALUE)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -8,8 +10,8 @@ import dagger.internal.Factory;
  * Builds a new ClockedCardModel on every get(), so nothing is cached here.
  */
 public final class ClockedCardModelFactory implements Factory {
-    private ValueProvider contextProvider;
-    private ValueProvider dependencyProvider;
+    private Provider contextProvider;
+    private Provider dependencyProvider;
 
     @Override
     public final Object get() {
@@ -19,7 +21,7 @@ public final class ClockedCardModelFactory implements Factory {
     /**
      * The providers are read only inside get(), so the values are resolved late, once per call.
      */
-    public ClockedCardModelFactory(ValueProvider contextProvider, ValueProvider dependencyProvider) {
+    public ClockedCardModelFactory(Provider contextProvider, Provider dependencyProvider) {
         this.contextProvider = contextProvider;
         this.dependencyProvider = dependencyProvider;
     }

@@ -7,7 +7,7 @@ public final class CodeDataMessage extends ExtendableMessage {
 	public CodeDataMessage() {
 		this.code = null;
 		this.data = null;
-		this.memoizedSerializedSize = -1;
+		this.cachedSize = -1;
 	}
 
 	@SuppressWarnings("fallthrough")
@@ -16,7 +16,7 @@ public final class CodeDataMessage extends ExtendableMessage {
 			int i = codedinputreader.readTag();
 			switch (i) {
 			default:
-				if (super.parseUnknownField(codedinputreader, i))
+				if (super.storeUnknownField(codedinputreader, i))
 					continue;
 				// fall through
 
@@ -43,8 +43,8 @@ public final class CodeDataMessage extends ExtendableMessage {
 		super.writeTo(codedoutputwriter);
 	}
 
-	protected final int computeSize() {
-		int j = super.computeSize();
+	protected final int computeSerializedSize() {
+		int j = super.computeSerializedSize();
 		if (this.code != null) {
 			j += CodedOutputWriter.computeInt32Size(1, ((Integer) this.code).intValue());
 		}

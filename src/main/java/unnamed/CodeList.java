@@ -12,12 +12,12 @@ public final class CodeList
    * mergeFrom only ever assigns freshly built arrays, so this shared empty array is never filled
    * in place.
    */
-  private int[] altCodes_ = FieldUtil.EMPTY_INTS;
-  private int[] codes_ = FieldUtil.EMPTY_INTS;
+  private int[] altCodes_ = FieldUtil.EMPTY_INT_ARRAY;
+  private int[] codes_ = FieldUtil.EMPTY_INT_ARRAY;
   
   public CodeList()
   {
-    memoizedSerializedSize = -1;
+    cachedSize = -1;
   }
   
   @Override
@@ -50,12 +50,12 @@ public final class CodeList
   }
   
   @Override
-  protected final int getSerializedSize()
+  protected final int computeSerializedSize()
   {
     // Each element costs its varint size plus one tag byte, since the tags for fields 1 and 2 fit
     // in one byte. Example: codes_ {0, 5} gives 1 + 1 value bytes plus 2 tag bytes = 4.
     int j = 0;
-    int m = super.getSerializedSize();
+    int m = super.computeSerializedSize();
     int k = m;
     int i;
     if (codes_ != null)
@@ -109,7 +109,7 @@ public final class CodeList
       case 8: 
       {
         // unpacked codes; unknown values are dropped
-        int length = FieldUtil.countRepeatedField(paramCodedInputReader, 8);
+        int length = FieldUtil.getRepeatedFieldArrayLength(paramCodedInputReader, 8);
         // Sized for every occurrence. Accepted values are packed at the front, and count says how
         // many are valid.
         int[] values = new int[length];
@@ -407,7 +407,7 @@ public final class CodeList
       }
       case 16: 
       {
-        int length = FieldUtil.countRepeatedField(paramCodedInputReader, 16);
+        int length = FieldUtil.getRepeatedFieldArrayLength(paramCodedInputReader, 16);
         int[] values = new int[length];
         int count = 0;
         for (int i = 0; i < length; i++)
@@ -498,7 +498,7 @@ public final class CodeList
       }
       default: 
         // Unrecognized tags go to the superclass. A false return ends this message.
-        if (!super.parseUnknownField(paramCodedInputReader, tag)) {
+        if (!super.storeUnknownField(paramCodedInputReader, tag)) {
           return this;
         }
         break;

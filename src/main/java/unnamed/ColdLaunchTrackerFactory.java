@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class ColdLaunchTrackerFactory implements Factory {
-    private ValueProvider contextProvider;
-    private ValueProvider startTimeProvider;
+    private Provider contextProvider;
+    private Provider startTimeProvider;
 
     @Override
     public final Object get() {
@@ -16,7 +18,7 @@ public final class ColdLaunchTrackerFactory implements Factory {
         return (SslGuard) Preconditions.checkNotNull(UiUtil.createColdLaunchTracker((Context) this.contextProvider.get(), ((Long) this.startTimeProvider.get()).longValue()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public ColdLaunchTrackerFactory(ValueProvider contextProvider, ValueProvider startTimeProvider) {
+    public ColdLaunchTrackerFactory(Provider contextProvider, Provider startTimeProvider) {
         this.contextProvider = contextProvider;
         this.startTimeProvider = startTimeProvider;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.view.ViewCompat;
+
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.Bitmap;
@@ -268,7 +270,7 @@ public final class CollapsingTextHelper {
         lerp(expandedShadowDx, collapsedShadowDx, fraction, null),
         lerp(expandedShadowDy, collapsedShadowDy, fraction, null),
         blendColors(expandedShadowColor, collapsedShadowColor, fraction));
-    ScrollCompat.postInvalidateOnAnimation(view);
+    ViewCompat.postInvalidateOnAnimation(view);
   }
 
   private int getCurrentTextColor() {
@@ -340,7 +342,7 @@ public final class CollapsingTextHelper {
         }
       }
     }
-    ScrollCompat.postInvalidateOnAnimation(view);
+    ViewCompat.postInvalidateOnAnimation(view);
   }
 
   /**
@@ -404,7 +406,7 @@ public final class CollapsingTextHelper {
           displayText = sequence;
           CharSequence textToMeasure = displayText;
           isRtl =
-              ((ScrollCompat.getLayoutDirection(view)
+              ((ViewCompat.getLayoutDirection(view)
               != 1 ? 0 : rtlDirection) != 0
                   ? TextDirectionHeuristics.anyStrongRtl
                   : TextDirectionHeuristics.anyStrongLtr)

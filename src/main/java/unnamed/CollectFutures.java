@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -18,7 +21,7 @@ final class CollectFutures implements Callable {
     public final Object call() throws ExecutionException {
         List result = new ArrayList();
         for (ListenableFuture future : (List<ListenableFuture>) this.futures) {
-            result.addAll((Collection) FutureUtils.getDone((Future) future));
+            result.addAll((Collection) Futures.getDone((Future) future));
         }
         return result;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Collection3 extends mad {
+public final class Collection3 extends ExtendableMessage {
 
   private ResourceEntry3 source;
   private Attribute3 tag;
@@ -10,15 +10,15 @@ public final class Collection3 extends mad {
   private ResourceEntry3[] items = ResourceEntry3.getEmptyArray();
 
   @Override
-  public final mak a(mab input) {
+  public final Message2 mergeFrom(CodedInputReader input) {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
         default:
           {
-            if (!super.a(input, tag)) {
+            if (!super.storeUnknownField(input, tag)) {
               return this;
             }
             break;
@@ -36,7 +36,7 @@ public final class Collection3 extends mad {
             if (this.tag == null) {
               this.tag = new Attribute3();
             }
-            input.a(this.tag);
+            input.readMessage(this.tag);
             break;
           }
         case 26:  //26
@@ -44,7 +44,7 @@ public final class Collection3 extends mad {
             // Tag 26 may repeat. The count read here sizes the new array, and earlier entries are
             // kept in front. Example: 2 held and 3 counted give 5 slots, with the new entries at 2
             // to 4.
-            int arrayLength = maq.a(input, 26);
+            int arrayLength = FieldUtil.getRepeatedFieldArrayLength(input, 26);
             int i = items == null ? 0 : items.length;
             ResourceEntry3[] temp = new ResourceEntry3[i + arrayLength];
             if (i != 0) {
@@ -55,7 +55,7 @@ public final class Collection3 extends mad {
             for (; i < temp.length - 1; i++) {
               temp[i] = new ResourceEntry3();
               input.a(temp[i]);
-              input.a();
+              input.readTag();
             }
             // Last one without readTag.
             temp[i] = new ResourceEntry3();
@@ -68,16 +68,16 @@ public final class Collection3 extends mad {
   }
 
   public Collection3() {
-    D = -1;
+    cachedSize = -1;
   }
 
   @Override
-  public final void a(mac output) throws elx {
+  public final void writeTo(CodedOutputWriter output) throws ParseException {
     if (source != null) {
       output.a(1, source);
     }
     if (tag != null) {
-      output.a(2, this.tag);
+      output.writeMessage(2, this.tag);
     }
     if (items != null && items.length > 0) {
       // Null elements are skipped both here and in the size sum.
@@ -88,23 +88,23 @@ public final class Collection3 extends mad {
         }
       }
     }
-    super.a(output);
+    super.writeTo(output);
   }
 
   @Override
-  protected final int a() {
-    int i = super.a();
+  protected final int computeSerializedSize() {
+    int i = super.computeSerializedSize();
     if (source != null) {
-      i += mac.c(1, source);
+      i += CodedOutputWriter.c(1, source);
     }
     if (tag != null) {
-      i += mac.c(2, this.tag);
+      i += CodedOutputWriter.computeMessageSize(2, this.tag);
     }
     if (items != null && items.length > 0) {
       for (int i2 = 0; i2 < items.length; i2++) {
         ResourceEntry3 element = items[i2];
         if (element != null) {
-          i += mac.c(3, element);
+          i += CodedOutputWriter.c(3, element);
         }
       }
     }

@@ -155,7 +155,7 @@ public final class ColorInfo extends MessageType implements MessageLiteOrBuilder
                 colorInfo = new ColorInfo();
                 break;
             case 5:
-                colorInfo = new MessageBuilder2((byte) 0, null);
+                colorInfo = new MessageBuilder2(DEFAULT_INSTANCE);
                 break;
             case 6:
                 colorInfo = DEFAULT_INSTANCE;

@@ -42,7 +42,7 @@ public final class Column extends ExtendableMessage {
           input.readMessage(value);
           continue;
         default:
-          if (super.parseUnknownField(input, tag)) {
+          if (super.storeUnknownField(input, tag)) {
             continue;
           }
           return this;
@@ -51,11 +51,11 @@ public final class Column extends ExtendableMessage {
   }
 
   /**
-   * Shared empty array used as the columns default in Table, created once under LockHolder.LOCK.
+   * Shared empty array used as the columns default in Table, created once under LockHolder.LAZY_INIT_LOCK.
    */
   public static Column[] emptyArray() {
     if (emptyCache == null) {
-      synchronized (LockHolder.LOCK) {
+      synchronized (LockHolder.LAZY_INIT_LOCK) {
         if (emptyCache == null) {
           emptyCache = new Column[0];
         }
@@ -71,7 +71,7 @@ public final class Column extends ExtendableMessage {
   }
 
   @Override
-  public final void writeTo(CodedOutput output) throws ParseException {
+  public final void writeTo(CodedOutputWriter output) throws ParseException {
     if (name != null) {
       output.writeString(1, name);
     }
@@ -89,13 +89,13 @@ public final class Column extends ExtendableMessage {
     // Starts from the base-class fields, then adds name, kind and value in writeTo order.
     int size = super.computeSerializedSize();
     if (name != null) {
-      size += CodedOutput.computeStringSize(1, name);
+      size += CodedOutputWriter.computeStringSize(1, name);
     }
     if (kind != Integer.MIN_VALUE) {
-      size += CodedOutput.computeInt32Size(2, kind);
+      size += CodedOutputWriter.computeInt32Size(2, kind);
     }
     if (value != null) {
-      size += CodedOutput.computeMessageSize(3, value);
+      size += CodedOutputWriter.computeMessageSize(3, value);
     }
     return size;
   }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class CommentBundlePeerFactory implements Factory {
-    private ValueProvider provider;
+    private Provider provider;
 
     @Override
     public final Object get() {
@@ -11,7 +13,7 @@ public final class CommentBundlePeerFactory implements Factory {
         return new CommentBundlePeer((CommentBundleView) this.provider.get());
     }
 
-    public CommentBundlePeerFactory(ValueProvider provider) {
+    public CommentBundlePeerFactory(Provider provider) {
         this.provider = provider;
     }
 }

@@ -44,7 +44,7 @@ public final class CommentBundlePresenter extends CardPresenter implements ViewC
         MessageExtension extension = (MessageExtension) RecordBundle.messageExtension;
         // Comparing default instances checks that the extension belongs to the card's message type
         // before the field is read.
-        if (extension.containingDefaultInstance != (ProtoMessage) itemCard.dynamicMethod(ProtoMethod.GET_DEFAULT_INSTANCE, null, null)) {
+        if (extension.containingDefaultInstance != (ProtoMessage) itemCard.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
         }
         Object fieldValue = itemCard.extensions.getField(extension.descriptor);

@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 import dagger.internal.Factory;
 import dagger.internal.MembersInjectors;
 
 public final class CommentBundlePresenterFactory implements Factory {
     private MembersInjector membersInjector;
-    private ValueProvider recyclerProvider;
-    private ValueProvider dispatcherProvider;
+    private Provider recyclerProvider;
+    private Provider dispatcherProvider;
 
     @Override
     public final Object get() {
@@ -16,7 +18,7 @@ public final class CommentBundlePresenterFactory implements Factory {
        return MembersInjectors.injectMembers(this.membersInjector, new CommentBundlePresenter((ViewRecycler) this.recyclerProvider.get(), (ViewBinderDispatcher) this.dispatcherProvider.get()));
     }
 
-    public CommentBundlePresenterFactory(MembersInjector injectorParam, ValueProvider viewRecyclerProvider, ValueProvider viewBinderDispatcherProvider) {
+    public CommentBundlePresenterFactory(MembersInjector injectorParam, Provider viewRecyclerProvider, Provider viewBinderDispatcherProvider) {
         this.membersInjector = injectorParam;
         this.recyclerProvider = viewRecyclerProvider;
         this.dispatcherProvider = viewBinderDispatcherProvider;

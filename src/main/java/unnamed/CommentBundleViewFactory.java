@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.view.View;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class CommentBundleViewFactory implements Factory {
-    private ValueProvider provider;
+    private Provider provider;
 
     @Override
     public final Object get() {
@@ -15,7 +17,7 @@ public final class CommentBundleViewFactory implements Factory {
         return (CommentBundleView) Preconditions.checkNotNull(UiUtil.provideCommentBundleView((View) this.provider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public CommentBundleViewFactory(ValueProvider provider) {
+    public CommentBundleViewFactory(Provider provider) {
         this.provider = provider;
     }
 }

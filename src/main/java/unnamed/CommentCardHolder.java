@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.view.ViewCompat;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Paint;
@@ -290,7 +292,7 @@ public final class CommentCardHolder {
         if (this.layoutPref == BubbleType.PILL) {
             this.cardView.setBackgroundDrawable(this.pillBackground);
             // Uses the pill radius as the elevation.
-            ScrollCompat.setElevation(this.cardView, this.pillRadius);
+            ViewCompat.setElevation(this.cardView, this.pillRadius);
             this.avatarView.a(1);
             this.avatarView.setPadding(0, 0, 0, 0);
             this.avatarView.setBackground(null);
@@ -383,10 +385,10 @@ public final class CommentCardHolder {
     final void setCardDescription(CharSequence description) {
         // Codes 2 (NO) and 4 (NO_HIDE_DESCENDANTS) keep the child views out of accessibility. Only
         // the card's description is read.
-        ScrollCompat.setImportantForAccessibility(this.nameView, 2);
-        ScrollCompat.setImportantForAccessibility(this.textBubble, 4);
-        ScrollCompat.setImportantForAccessibility(this.attachmentBubble, 4);
-        ScrollCompat.setImportantForAccessibility(this.timestampView, 2);
+        ViewCompat.setImportantForAccessibility(this.nameView, 2);
+        ViewCompat.setImportantForAccessibility(this.textBubble, 4);
+        ViewCompat.setImportantForAccessibility(this.attachmentBubble, 4);
+        ViewCompat.setImportantForAccessibility(this.timestampView, 2);
         this.cardView.setContentDescription(description);
     }
 }

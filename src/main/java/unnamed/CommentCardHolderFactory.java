@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import com.google.android.apps.social.spaces.stream.commentcard.SpaceCommentCardView;
@@ -7,11 +9,11 @@ import com.google.android.apps.social.spaces.stream.commentcard.SpaceCommentCard
 import dagger.internal.Factory;
 
 public final class CommentCardHolderFactory implements Factory {
-    private ValueProvider contextProvider;
-    private ValueProvider cardViewProvider;
-    private ValueProvider actionHandlerProvider;
-    private ValueProvider dataProvider;
-    private ValueProvider loggerProvider;
+    private Provider contextProvider;
+    private Provider cardViewProvider;
+    private Provider actionHandlerProvider;
+    private Provider dataProvider;
+    private Provider loggerProvider;
 
     @Override
     public final Object get() {
@@ -27,11 +29,11 @@ public final class CommentCardHolderFactory implements Factory {
     /**
      * Providers are stored as given and only read when get() is called.
      */
-    public CommentCardHolderFactory(ValueProvider contextProvider,
-                                    ValueProvider cardViewProvider,
-                                    ValueProvider actionHandlerProvider,
-                                    ValueProvider dataProvider,
-                                    ValueProvider loggerProvider) {
+    public CommentCardHolderFactory(Provider contextProvider,
+                                    Provider cardViewProvider,
+                                    Provider actionHandlerProvider,
+                                    Provider dataProvider,
+                                    Provider loggerProvider) {
         this.contextProvider = contextProvider;
         this.cardViewProvider = cardViewProvider;
         this.actionHandlerProvider = actionHandlerProvider;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
 
 public final class CommentCardStylerFactory implements Factory {
-    private ValueProvider contextProvider;
-    private ValueProvider containerTypeProvider;
+    private Provider contextProvider;
+    private Provider containerTypeProvider;
 
     @Override
     public final Object get() {
@@ -15,7 +17,7 @@ public final class CommentCardStylerFactory implements Factory {
         return new CommentCardStyler((Context) this.contextProvider.get(), (ContainerType) this.containerTypeProvider.get());
     }
 
-    public CommentCardStylerFactory(ValueProvider contextProvider, ValueProvider containerTypeProvider) {
+    public CommentCardStylerFactory(Provider contextProvider, Provider containerTypeProvider) {
         this.contextProvider = contextProvider;
         this.containerTypeProvider = containerTypeProvider;
     }

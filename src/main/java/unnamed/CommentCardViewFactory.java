@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.view.View;
 
 import com.google.android.apps.social.spaces.stream.commentcard.SpaceCommentCardView;
@@ -8,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class CommentCardViewFactory implements Factory {
-    private ValueProvider viewProvider;
+    private Provider viewProvider;
 
     @Override
     public final Object get() {
@@ -19,7 +21,7 @@ public final class CommentCardViewFactory implements Factory {
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public CommentCardViewFactory(ValueProvider viewProvider) {
+    public CommentCardViewFactory(Provider viewProvider) {
         this.viewProvider = viewProvider;
     }
 }

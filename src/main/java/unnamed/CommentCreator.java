@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 
 public final class CommentCreator {
-    public final TaskExecutor networkExecutor;
+    public final ListeningExecutorService networkExecutor;
     public final GstsSpaceCommentClient commentStore;
     public final AuthTokenProvider accountCache;
     public final MediaUploader repository;
-    private TaskExecutor uploadExecutor;
+    private ListeningExecutorService uploadExecutor;
     private ListenerTracer tracer;
     private Context context;
 
@@ -18,11 +22,11 @@ public final class CommentCreator {
     public final ListenableFuture createComment(final CreateCommentRequest request) {
         tracer.enter("createComment");
         try {
-            TraceSpan span = Tracing.startSpan("UploadFullSize");
+            TraceSpan span = Tracing.beginSpan("UploadFullSize");
             ListenableFuture uploadFuture;
             try {
                 uploadFuture = uploadExecutor.submit(
-                        TracePropagation.wrap(new CreateCommentCallable(this, request)));
+                        ActivityLauncher.wrap(new CreateCommentCallable(this, request)));
 
                 uploadFuture = span.attach(uploadFuture);
             } finally {
@@ -31,24 +35,24 @@ public final class CommentCreator {
 
             // Runs only if the upload succeeded. An upload failure skips this step and reaches the
             // catches below.
-            uploadFuture = FutureUtils.transform(uploadFuture,
-                    TracePropagation.wrap(new CommentUploadStep(this, request)),
+            uploadFuture = Futures.transformAsync(uploadFuture,
+                    ActivityLauncher.wrap(new CommentUploadStep(this, request)),
                     networkExecutor);
 
             // Exceptions of other types from the upload stage are not caught here and leave the
             // returned future failed.
-            uploadFuture = FutureUtils.catching(uploadFuture,
+            uploadFuture = Futures.catching(uploadFuture,
                     PermanentFailureException.class,
-                    TracePropagation.wrap(UiUtil.constant(QueueItemState.FAILURE_PERMANENT)), UiUtil.directExecutor());
+                    ActivityLauncher.wrap(UiUtil.constant(QueueItemState.FAILURE_PERMANENT)), UiUtil.directExecutor());
 
-            uploadFuture = FutureUtils.catching(uploadFuture,
+            uploadFuture = Futures.catching(uploadFuture,
                     TemporaryFailureException.class,
-                    TracePropagation.wrap(UiUtil.constant(QueueItemState.FAILURE_TEMPORARY)), UiUtil.directExecutor());
+                    ActivityLauncher.wrap(UiUtil.constant(QueueItemState.FAILURE_TEMPORARY)), UiUtil.directExecutor());
 
             return uploadFuture;
         } finally {
             // The trace closes once the future chain is built, not when it completes.
-            Tracing.endTrace("createComment");
+            Tracing.endSpan("createComment");
         }
     }
 
@@ -76,8 +80,8 @@ public final class CommentCreator {
     }
 
     @MemberAnnotation
-    CommentCreator(Context context, TaskExecutor uploadExecutor,
-                   TaskExecutor networkExecutor, GstsSpaceCommentClient postClient,
+    CommentCreator(Context context, ListeningExecutorService uploadExecutor,
+                   ListeningExecutorService networkExecutor, GstsSpaceCommentClient postClient,
                    AuthTokenProvider authUtils, ListenerTracer tracer,
                    MediaUploader mediaAdapter) {
         super();

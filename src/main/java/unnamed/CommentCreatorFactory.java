@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -8,22 +11,22 @@ import dagger.internal.Factory;
  * Dagger factory. Each get() reads every provider again and builds a new CommentCreator.
  */
 public final class CommentCreatorFactory implements Factory {
-    private ValueProvider contextProvider;
-    private ValueProvider uploadExecutorProvider;
-    private ValueProvider networkExecutorProvider;
-    private ValueProvider commentStoreProvider;
-    private ValueProvider accountCacheProvider;
-    private ValueProvider tracerProvider;
-    private ValueProvider repositoryProvider;
+    private Provider contextProvider;
+    private Provider uploadExecutorProvider;
+    private Provider networkExecutorProvider;
+    private Provider commentStoreProvider;
+    private Provider accountCacheProvider;
+    private Provider tracerProvider;
+    private Provider repositoryProvider;
 
     @Override
     public final Object get() {
-        // The argument order must match the constructor. Both executors are TaskExecutor, so
+        // The argument order must match the constructor. Both executors are ListeningExecutorService, so
         // swapping them still compiles but runs uploads on the network executor.
         return new CommentCreator(
                 (Context) contextProvider.get(),
-                (TaskExecutor) uploadExecutorProvider.get(),
-                (TaskExecutor) networkExecutorProvider.get(),
+                (ListeningExecutorService) uploadExecutorProvider.get(),
+                (ListeningExecutorService) networkExecutorProvider.get(),
                 (GstsSpaceCommentClient) commentStoreProvider.get(),
                 (AuthTokenProvider) accountCacheProvider.get(),
                 (ListenerTracer) tracerProvider.get(),
@@ -33,13 +36,13 @@ public final class CommentCreatorFactory implements Factory {
     /**
      * Private; instances come only from create.
      */
-    private CommentCreatorFactory(ValueProvider contextProvider,
-                                  ValueProvider uploadExecutorProvider,
-                                  ValueProvider networkExecutorProvider,
-                                  ValueProvider commentStoreProvider,
-                                  ValueProvider accountCacheProvider,
-                                  ValueProvider tracerProvider,
-                                  ValueProvider repositoryProvider) {
+    private CommentCreatorFactory(Provider contextProvider,
+                                  Provider uploadExecutorProvider,
+                                  Provider networkExecutorProvider,
+                                  Provider commentStoreProvider,
+                                  Provider accountCacheProvider,
+                                  Provider tracerProvider,
+                                  Provider repositoryProvider) {
         this.contextProvider = contextProvider;
         this.uploadExecutorProvider = uploadExecutorProvider;
         this.networkExecutorProvider = networkExecutorProvider;
@@ -53,13 +56,13 @@ public final class CommentCreatorFactory implements Factory {
      * Takes the providers in constructor order: the upload executor comes before the network
      * executor.
      */
-    public static Factory create(ValueProvider contextProvider,
-                                 ValueProvider uploadExecutorProvider,
-                                 ValueProvider networkExecutorProvider,
-                                 ValueProvider commentStoreProvider,
-                                 ValueProvider accountCacheProvider,
-                                 ValueProvider tracerProvider,
-                                 ValueProvider repositoryProvider) {
+    public static Factory create(Provider contextProvider,
+                                 Provider uploadExecutorProvider,
+                                 Provider networkExecutorProvider,
+                                 Provider commentStoreProvider,
+                                 Provider accountCacheProvider,
+                                 Provider tracerProvider,
+                                 Provider repositoryProvider) {
         return new CommentCreatorFactory(
                 contextProvider,
                 uploadExecutorProvider,

@@ -5,9 +5,9 @@ import java.io.IOException;
 /**
  * Two optional fields: header is field 1 and bit 1, and origin is field 2 and bit 2.
  */
-public final class CommentDefaults extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CommentDefaults extends MessageType implements MessageLiteOrBuilder {
     public static final CommentDefaults defaultInstance;
-    private static volatile Parser parser = null;
+    private static volatile MessageParser parser = null;
     public DefaultBytes header;
     /**
      * 2 is Origin.SYSTEM. It is kept while bit 2 is clear but is not serialized until the bit is
@@ -21,7 +21,7 @@ public final class CommentDefaults extends GeneratedMessageLite implements Messa
      * Replaces header with the message built from the builder and marks it present, writing into
      * the given instance directly.
      */
-    public static void setInfo(CommentDefaults commentDefaults, MessageBuilder messageBuilder) {
+    public static void setInfo(CommentDefaults commentDefaults, MessageBuilder2 messageBuilder) {
         commentDefaults.header = (DefaultBytes) messageBuilder.build();
         commentDefaults.presenceBits |= 1;
     }
@@ -35,7 +35,7 @@ public final class CommentDefaults extends GeneratedMessageLite implements Messa
     }
 
     @Override
-    public final void writeTo(CodedOutputStream2 codedOutputStream) throws IOException {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         if ((this.presenceBits & 1) == 1) {
             DefaultBytes defaultBytes = this.header;
             if (defaultBytes == null) {
@@ -63,10 +63,10 @@ public final class CommentDefaults extends GeneratedMessageLite implements Messa
             if (defaultBytes == null) {
                 defaultBytes = DefaultBytes.DEFAULT_INSTANCE;
             }
-            fieldsSize = 0 + CodedOutputStream2.computeMessageSize(1, defaultBytes);
+            fieldsSize = 0 + CodedOutputStream.computeMessageSize(1, defaultBytes);
         }
         if ((this.presenceBits & 2) == 2) {
-            fieldsSize += CodedOutputStream2.computeEnumSize(2, this.origin);
+            fieldsSize += CodedOutputStream.computeEnumSize(2, this.origin);
         }
         int serializedSize = fieldsSize + this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = serializedSize;
@@ -98,7 +98,7 @@ public final class CommentDefaults extends GeneratedMessageLite implements Messa
                     if (defaultBytes == null) {
                         defaultBytes = DefaultBytes.DEFAULT_INSTANCE;
                     }
-                    if (defaultBytes.dynamicMethod(BuilderMode.IS_INITIALIZED, true, null) == null) {
+                    if (defaultBytes.dynamicMethod(Constants2.IS_INITIALIZED, true, null) == null) {
                         if (booleanValue) {
                             this.memoizedIsInitialized = 0;
                         }
@@ -110,9 +110,9 @@ public final class CommentDefaults extends GeneratedMessageLite implements Messa
                 }
                 return defaultInstance;
             case 1:
-                Visitor visitor = (Visitor) arg0;
+                MergeVisitor visitor = (MergeVisitor) arg0;
                 CommentDefaults commentDefaults = (CommentDefaults) arg1;
-                this.header = (DefaultBytes) visitor.visit(this.header, commentDefaults.header);
+                this.header = (DefaultBytes) visitor.visitMessage(this.header, commentDefaults.header);
                 // visitInt receives both presence flags, so the visitor can decide whose origin to
                 // keep.
                 this.origin = visitor.visitInt((this.presenceBits & 2) == 2, this.origin, (commentDefaults.presenceBits & 2) == 2, commentDefaults.origin);
@@ -122,7 +122,7 @@ public final class CommentDefaults extends GeneratedMessageLite implements Messa
                 return this;
             case 2:
                 CodedInputStream codedInputStream = (CodedInputStream) arg0;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
+                ExtensionRegistry extensionRegistryLite = (ExtensionRegistry) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -131,17 +131,17 @@ public final class CommentDefaults extends GeneratedMessageLite implements Messa
                             // Tag 10 is field 1, length-delimited. Tag 16 is field 2 with wire
                             // type 0 (2 << 3 | 0), a varint.
                             if (readTag == 10) {
-                                MessageBuilder messageBuilder = null;
+                                MessageBuilder2 messageBuilder = null;
                                 // An already present header is merged with the newly read one
                                 // rather than replaced.
                                 if ((1 & this.presenceBits) == 1) {
                                     DefaultBytes currentHeader = this.header;
-                                    messageBuilder = (MessageBuilder) currentHeader.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+                                    messageBuilder = (MessageBuilder2) currentHeader.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     messageBuilder.mergeFrom(currentHeader);
                                 }
                                 this.header = (DefaultBytes) codedInputStream.readMessage(DefaultBytes.DEFAULT_INSTANCE, extensionRegistryLite);
                                 if (messageBuilder != null) {
-                                    messageBuilder.mergeFrom((GeneratedMessageLite) this.header);
+                                    messageBuilder.mergeFrom((MessageType) this.header);
                                     this.header = (DefaultBytes) messageBuilder.buildPartial();
                                 }
                                 this.presenceBits |= 1;
@@ -171,25 +171,25 @@ public final class CommentDefaults extends GeneratedMessageLite implements Messa
                                     if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                                         this.unknownFields = new UnknownFieldSet();
                                     }
-                                    this.unknownFields.clear();
-                                    this.unknownFields.addField(16, Long.valueOf(readEnum));
+                                    this.unknownFields.ensureMutable();
+                                    this.unknownFields.storeField(16, Long.valueOf(readEnum));
                                 }
                             }
                         } else {
                             done = true;
                         }
-                    } catch (InvalidProtocolBufferException2 e) {
+                    } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
-                        // Plain I/O failures are rewrapped as InvalidProtocolBufferException2
+                        // Plain I/O failures are rewrapped as InvalidProtocolBufferException
                         // inside the RuntimeException.
-                        throw new RuntimeException(new InvalidProtocolBufferException2(e2.getMessage()));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
                     }
                 }
                 // Parsing fills this instance. The return value is only a non-null marker.
                 return defaultInstance;
             case 5:
-                return new MessageBuilder((byte) 0, null);
+                return new MessageBuilder2(defaultInstance);
             case 6:
                 return defaultInstance;
             case 7:
@@ -197,7 +197,7 @@ public final class CommentDefaults extends GeneratedMessageLite implements Messa
                 if (parser == null) {
                     synchronized (CommentDefaults.class) {
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                         }
                     }
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -8,15 +12,15 @@ import dagger.internal.Preconditions;
  * message.
  */
 public final class CommentFragmentFactory implements Factory {
-    private ValueProvider componentProvider;
+    private Provider componentProvider;
 
 
     @Override
     public final Object get() {
-        return (CommentWithPhotoFragment) Preconditions.checkNotNull(UiUtil.provideCommentWithPhotoFragment((ActivityHolder2) this.componentProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return (CommentWithPhotoFragment) Preconditions.checkNotNull(UiUtil.provideCommentWithPhotoFragment((Fragment) this.componentProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public CommentFragmentFactory(ValueProvider componentProvider) {
+    public CommentFragmentFactory(Provider componentProvider) {
         this.componentProvider = componentProvider;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 
 import com.google.android.apps.social.spaces.lightbox.CommentContentLightBoxActivity;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.FragmentTransaction;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -12,7 +14,7 @@ import android.widget.Button;
  * Fragment for one content card. The peer comes from the host component, and the content is chosen
  * by card type.
  */
-public final class CommentLightBoxFragment extends FragmentBase implements ContextProvider,
+public final class CommentLightBoxFragment extends BaseFragment implements ContextProvider,
     ValueHolder, TypedValue4 {
 
   private CommentLightBoxFragmentPeer peer;
@@ -55,12 +57,12 @@ public final class CommentLightBoxFragment extends FragmentBase implements Conte
     // The super result is discarded. The returned inflater uses the component-wrapped context, so
     // inflated views can reach the component.
     super.onGetLayoutInflater(bundle);
-    return LayoutInflater.from(this.getContext2());
+    return LayoutInflater.from(this.getContext());
   }
 
   @Override
   public final void onAttach(Activity activity) {
-    Tracing.enterTrace();
+    Tracing.begin();
     try {
       super.onAttach(activity);
       // Building the component only once keeps the same peer when the fragment is attached again.
@@ -79,15 +81,15 @@ public final class CommentLightBoxFragment extends FragmentBase implements Conte
       }
     } finally {
       // Runs in finally so the trace is exited even if attaching throws.
-      Tracing.exitTrace();
+      Tracing.end();
     }
   }
 
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedBundleState) {
-    Tracing.enterTrace();
+    Tracing.begin();
     try {
-      prepareCreateView(inflater, container, savedBundleState);
+      super.onCreateView(inflater, container, savedBundleState);
       CommentLightBoxFragmentPeer peer0 = this.getPeer();
       // Bit 16 of the bit field marks the card as present; without it the fragment fails before
       // inflating anything.
@@ -127,7 +129,7 @@ public final class CommentLightBoxFragment extends FragmentBase implements Conte
             ItemList9 itemList9 =
                 (ItemList9) (obj == null ? downcast.defaultValue
                     : downcast.fromFieldValue(obj));
-            FieldBuilder fragmentTransaction0 = peer0.fragment.getChildFragments().beginTransaction();
+            FragmentTransaction fragmentTransaction0 = peer0.fragment.getChildFragments().beginTransaction();
 
             SpaceSourcedImageFragment fragment =
                 new SpaceSourcedImageFragment();
@@ -181,7 +183,7 @@ public final class CommentLightBoxFragment extends FragmentBase implements Conte
             break;
 
           case 30:
-            FieldBuilder fragmentTransaction1 = peer0.fragment.getChildFragments().beginTransaction();
+            FragmentTransaction fragmentTransaction1 = peer0.fragment.getChildFragments().beginTransaction();
 
             TextStyle contentCard2 = peer0.contentCard;
 
@@ -205,18 +207,18 @@ public final class CommentLightBoxFragment extends FragmentBase implements Conte
       }
       return rootView;
     } finally {
-      Tracing.exitTrace();
+      Tracing.end();
     }
   }
 
   @Override
   @Deprecated
-  public final Context getContext2() {
+  public final Context getContext() {
     // Created lazily and cached, wrapping the host activity's inflater context together with the
     // component.
     if (this.wrappedContext == null) {
       this.wrappedContext =
-          new ComponentContext(this.getHostActivity().getLayoutInflater().getContext(), this.component);
+          new ComponentContext(this.getActivity().getLayoutInflater().getContext(), this.component);
     }
     return this.wrappedContext;
   }

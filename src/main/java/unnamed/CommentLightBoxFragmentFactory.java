@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -11,7 +15,7 @@ public final class CommentLightBoxFragmentFactory implements Factory {
     // A null conversion result throws a NullPointerException with this message instead of
     // injecting null.
     return (CommentLightBoxFragment) Preconditions.checkNotNull(
-        UiUtil.toLightBoxFragment((ActivityHolder2) this.fragmentProvider.get()),
+        UiUtil.toLightBoxFragment((Fragment) this.fragmentProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 

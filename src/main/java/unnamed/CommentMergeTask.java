@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
+
 import android.text.TextUtils;
 
 import java.util.ArrayList;
@@ -14,11 +17,11 @@ import java.util.concurrent.Future;
  */
 final class CommentMergeTask implements Callable {
     private SpaceCommentStore owner;
-    private AsyncResult cardsFuture;
-    private AsyncResult commentsFuture;
-    private AsyncResult mapFuture;
+    private ListenableFuture cardsFuture;
+    private ListenableFuture commentsFuture;
+    private ListenableFuture mapFuture;
 
-    CommentMergeTask(SpaceCommentStore owner, AsyncResult cardsFuture, AsyncResult commentsFuture, AsyncResult mapFuture) {
+    CommentMergeTask(SpaceCommentStore owner, ListenableFuture cardsFuture, ListenableFuture commentsFuture, ListenableFuture mapFuture) {
         this.owner = owner;
         this.cardsFuture = cardsFuture;
         this.commentsFuture = commentsFuture;
@@ -27,9 +30,9 @@ final class CommentMergeTask implements Callable {
 
     @Override
     public final Object call() throws ExecutionException {
-        List list = ((StreamPage) FutureUtils.getDone((Future) this.cardsFuture)).cards;
-        List<Card> list2 = (List) FutureUtils.getDone((Future) this.commentsFuture);
-        Map cardMap = ((CardIndex) FutureUtils.getDone((Future) this.mapFuture)).getCardsById();
+        List list = ((StreamPage) Futures.getDone((Future) this.cardsFuture)).cards;
+        List<Card> list2 = (List) Futures.getDone((Future) this.commentsFuture);
+        Map cardMap = ((CardIndex) Futures.getDone((Future) this.mapFuture)).getCardsById();
         ArrayList arrayList = new ArrayList();
         int i = 0;
         int i2 = 0;
@@ -54,7 +57,7 @@ final class CommentMergeTask implements Callable {
                 i++;
             }
         }
-        String str = ((StreamPage) FutureUtils.getDone((Future) this.cardsFuture)).forwardToken;
+        String str = ((StreamPage) Futures.getDone((Future) this.cardsFuture)).forwardToken;
         // Leftover local comments are appended only on the last page, where the token is empty.
         // Example: server [50, 30] and local [40, 10] give 50, 40, 30, then 10 only if the token
         // is empty.

@@ -42,9 +42,9 @@ public final class CommentRebundler extends CardHandler {
 
   @Override
   public final void process(Card card, CardProcessor processor) {
-    lxo bundleExtension = (lxo) RecordBundle.messageExtension;
+    GeneratedExtension bundleExtension = (GeneratedExtension) RecordBundle.messageExtension;
     // Guards that the bundle extension belongs to the card's message type.
-    if (bundleExtension.a != card.invoke(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+    if (bundleExtension.a != card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
       throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
     }
     Object bundleValue = card.extensions.getField(bundleExtension.d);
@@ -83,7 +83,7 @@ public final class CommentRebundler extends CardHandler {
    */
   private static void rebundleSmall(Card card, CardProcessor processor, RecordBundle bundle) {
     // Copy of the card bundle whose items are replaced by references.
-    MessageBuilder2 cardBuilder = (MessageBuilder2) bundle.invoke(Constants2.NEW_BUILDER, null, null);
+    MessageBuilder2 cardBuilder = (MessageBuilder2) bundle.dynamicMethod(Constants2.NEW_BUILDER, null, null);
     cardBuilder.mergeFrom(bundle);
     MessageBuilder2 rebundled = (MessageBuilder2) cardBuilder;
 
@@ -103,7 +103,7 @@ public final class CommentRebundler extends CardHandler {
 
       MessageType defaultInstanceForType = Card.DEFAULT_INSTANCE;
       MessageBuilder2 builder =
-          (MessageBuilder2) defaultInstanceForType.invoke(Constants2.NEW_BUILDER, null, null);
+          (MessageBuilder2) defaultInstanceForType.dynamicMethod(Constants2.NEW_BUILDER, null, null);
       builder.mergeFrom(defaultInstanceForType);
       MediaPickerCardBuilder ref = (MediaPickerCardBuilder) builder;
 
@@ -119,7 +119,7 @@ public final class CommentRebundler extends CardHandler {
     }
 
     // Copy the card with the rebundled items.
-    cardBuilder = (MessageBuilder2) card.invoke(Constants2.NEW_BUILDER, null, null);
+    cardBuilder = (MessageBuilder2) card.dynamicMethod(Constants2.NEW_BUILDER, null, null);
     cardBuilder.mergeFrom((MessageType) card);
     // The parent keeps its own id, and only its bundle extension is replaced.
     processor.addCard((MediaPickerCardBuilder) ((MediaPickerCardBuilder) cardBuilder)
@@ -156,7 +156,7 @@ public final class CommentRebundler extends CardHandler {
 
     for (int bundleNumber = 0; bundleNumber < rebundleSize; bundleNumber++) {
       // The card bundle we are building, starting without items.
-      MessageBuilder2 cardBuilder = (MessageBuilder2) bundle.invoke(Constants2.NEW_BUILDER, null, null);
+      MessageBuilder2 cardBuilder = (MessageBuilder2) bundle.dynamicMethod(Constants2.NEW_BUILDER, null, null);
       cardBuilder.mergeFrom(bundle);
       MessageBuilder2 builtCardBundle = ((MessageBuilder2) cardBuilder)
           .clearItems();
@@ -168,7 +168,7 @@ public final class CommentRebundler extends CardHandler {
       MessageType defaultInstanceForType = BundleKey.DEFAULT_INSTANCE;
       MessageBuilder2 builder =
           (MessageBuilder2) defaultInstanceForType
-          .invoke(Constants2.NEW_BUILDER, null, null);
+          .dynamicMethod(Constants2.NEW_BUILDER, null, null);
       builder.mergeFrom(defaultInstanceForType);
       MessageBuilder2 cardRef =
           (MessageBuilder2) builder;
@@ -200,7 +200,7 @@ public final class CommentRebundler extends CardHandler {
         MessageType defaultInstanceForType2 = Card.DEFAULT_INSTANCE;
         MessageBuilder2 cardBuilder2 =
             (MessageBuilder2) defaultInstanceForType2
-            .invoke(Constants2.NEW_BUILDER, null, null);
+            .dynamicMethod(Constants2.NEW_BUILDER, null, null);
         cardBuilder2.mergeFrom(defaultInstanceForType2);
         MediaPickerCardBuilder ref = (MediaPickerCardBuilder) cardBuilder2;
 
@@ -215,7 +215,7 @@ public final class CommentRebundler extends CardHandler {
       }
 
       // Copy the original card with this subBundle and give it the subBundle's id.
-      cardBuilder = (MessageBuilder2) card.invoke(Constants2.NEW_BUILDER, null, null);
+      cardBuilder = (MessageBuilder2) card.dynamicMethod(Constants2.NEW_BUILDER, null, null);
       cardBuilder.mergeFrom((MessageType) card);
       MediaPickerCardBuilder subBundleCard = ((MediaPickerCardBuilder) ((MediaPickerCardBuilder) cardBuilder)
           .setExtension(RecordBundle.messageExtension,

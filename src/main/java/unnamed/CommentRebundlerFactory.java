@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.MembersInjector;
@@ -8,7 +10,7 @@ import dagger.internal.MembersInjectors;
 
 public final class CommentRebundlerFactory implements Factory {
     private MembersInjector membersInjector;
-    private ValueProvider contextProvider;
+    private Provider contextProvider;
 
     @Override
     public final Object get() {
@@ -17,7 +19,7 @@ public final class CommentRebundlerFactory implements Factory {
         return MembersInjectors.injectMembers(this.membersInjector, new CommentRebundler((Context) this.contextProvider.get()));
     }
 
-    public CommentRebundlerFactory(MembersInjector membersInjector, ValueProvider contextProvider) {
+    public CommentRebundlerFactory(MembersInjector membersInjector, Provider contextProvider) {
         this.membersInjector = membersInjector;
         this.contextProvider = contextProvider;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Stores the server response in the shared builder. uploadComment later reads its commentInfo for
  * the media name.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Uninterruptibles;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.ExecutionException;
 
 /**
@@ -8,12 +12,12 @@ import java.util.concurrent.ExecutionException;
  */
 final class CommentSendCallable implements ResultFutureSupplier {
     private CommentSubmitter cache;
-    private ResultFuture future;
+    private ListenableFuture future;
     private String id;
     private String text;
-    private ResultFuture mediaFuture;
+    private ListenableFuture mediaFuture;
 
-    CommentSendCallable(CommentSubmitter commentSubmitter, ResultFuture resultFuture, String str, String str2, ResultFuture resultFuture2) {
+    CommentSendCallable(CommentSubmitter commentSubmitter, ListenableFuture resultFuture, String str, String str2, ListenableFuture resultFuture2) {
         this.cache = commentSubmitter;
         this.future = resultFuture;
         this.id = str;
@@ -22,14 +26,14 @@ final class CommentSendCallable implements ResultFutureSupplier {
     }
 
     @Override
-    public final ResultFuture call() throws BatchRpcException {
+    public final ListenableFuture call() throws BatchRpcException {
         Card card = null;
         ExecutionException failure;
         attempt: {
             try {
                 // Blocks until the card future completes. If that future failed, card stays null
                 // and the failure path has nothing to mark.
-                card = (Card) FutureUtils.get(this.future);
+                card = (Card) Uninterruptibles.getUninterruptibly(this.future);
             } catch (ExecutionException e) {
                 failure = e;
                 break attempt;
@@ -45,7 +49,7 @@ final class CommentSendCallable implements ResultFutureSupplier {
                 String commentId = this.id;
                 // Blocks on the create call. An ExecutionException here leads to the failure path,
                 // which still has the saved card.
-                CreateGstsSpaceCommentResponse response = (CreateGstsSpaceCommentResponse) FutureUtils.get(this.mediaFuture);
+                CreateGstsSpaceCommentResponse response = (CreateGstsSpaceCommentResponse) Uninterruptibles.getUninterruptibly(this.mediaFuture);
                 TypedItem typedItem = response.spaceInfo == null ? TypedItem.DEFAULT_INSTANCE : response.spaceInfo;
                 MessageExtension cardExtension = (MessageExtension) Extensions.extension;
                 if (cardExtension.containingType != (MessageType) typedItem.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
@@ -55,12 +59,12 @@ final class CommentSendCallable implements ResultFutureSupplier {
                 Card responseCard = (Card) (storedCard == null ? cardExtension.defaultValue : cardExtension.fromStored(storedCard));
                 // The bundle is reloaded by key and the response card is sent under the stream
                 // key. The chain yields the create response, not the send result.
-                return commentSubmitter.userStore.loadByKey(commentSubmitter.bundleKey(commentId)).transformAsync(TracePropagation.propagateAsync(new SendFunction(commentSubmitter, streamKey, responseCard)), UiUtil.mainExecutor()).transform(new ReturnResultFunction(response), UiUtil.mainExecutor());
+                return commentSubmitter.userStore.loadByKey(commentSubmitter.bundleKey(commentId)).transformAsync(ActivityLauncher.wrap(new SendFunction(commentSubmitter, streamKey, responseCard)), UiUtil.mainExecutor()).transform(new ReturnResultFunction(response), UiUtil.mainExecutor());
             } catch (ExecutionException e) {
                 failure = e;
             }
         }
-        ResultFuture transform;
+        ListenableFuture transform;
         // Only a saved card whose bundle holds exactly one item is rewritten as FAILED and stored.
         // Otherwise the result is an already-finished null.
         if (card != null) {
@@ -125,7 +129,7 @@ final class CommentSendCallable implements ResultFutureSupplier {
         } else {
             transform = null;
         }
-        ResultFuture result = transform == null ? FutureUtils.immediateFuture(null) : transform;
+        ListenableFuture result = transform == null ? Futures.immediateFuture(null) : transform;
         // The save has already started when a BatchRpcException cause is rethrown. Any other cause
         // is not rethrown, and the save future is returned.
         Throwable cause = failure.getCause();

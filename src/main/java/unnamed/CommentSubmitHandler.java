@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Function;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+
 public final class CommentSubmitHandler implements EventHandlerFactory
 {
     private ConversationFragmentPeer peer;
@@ -18,12 +22,12 @@ public final class CommentSubmitHandler implements EventHandlerFactory
             peer.allowRetry = false;
             final CommentSubmitter submitter = peer.commentStore;
             final String url = urlEvent.getUrl();
-            final ValueFunction function = ActivityLauncher.wrap(new RetryCommentFunction(url));
-            final AsyncTransform loadFunction = ActivityLauncher.wrapAsync(new BundleLoadFunction(submitter, url));
-            final AsyncTransform photoFunction = ActivityLauncher.wrapAsync(new PhotoLoadFunction(submitter));
+            final Function function = ActivityLauncher.wrap(new RetryCommentFunction(url));
+            final AsyncFunction loadFunction = ActivityLauncher.wrap(new BundleLoadFunction(submitter, url));
+            final AsyncFunction photoFunction = ActivityLauncher.wrap(new PhotoLoadFunction(submitter));
             // Finds the cached comment for the URL, loads it, then loads its photo. The first two
             // steps run on the calling thread and the last on the submitter's executor.
-            peer.sendMessage(FutureUtils.transformAsync(FutureUtils.transformAsync(submitter.commentCache.find(url).transform(function, UiUtil.sameThreadExecutor()), loadFunction, UiUtil.sameThreadExecutor()), photoFunction, submitter.executor), ContentType.TEXT, true);
+            peer.sendMessage(Futures.transformAsync(Futures.transformAsync(submitter.commentCache.find(url).transform(function, UiUtil.sameThreadExecutor()), loadFunction, UiUtil.sameThreadExecutor()), photoFunction, submitter.executor), ContentType.TEXT, true);
         }
         else {
             final DialogBuilder dialogBuilder = new DialogBuilder().forFragment(peer.fragment);

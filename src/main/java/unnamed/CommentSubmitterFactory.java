@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -9,35 +12,35 @@ import dagger.internal.Factory;
  * this class caches nothing between calls.
  */
 public final class CommentSubmitterFactory implements Factory {
-    private ValueProvider context;
-    private ValueProvider commentCreatorProvider;
-    private ValueProvider accountProvider;
-    private ValueProvider accountManagerProvider;
-    private ValueProvider commentClientProvider;
-    private ValueProvider streamDataServiceProvider;
-    private ValueProvider streamViewApiProvider;
-    private ValueProvider cardCacheProvider;
-    private ValueProvider cardTypeListProvider;
-    private ValueProvider clockSourceProvider;
-    private ValueProvider firstExecutorProvider;
-    private ValueProvider secondExecutorProvider;
-    private ValueProvider thirdExecutorProvider;
-    private ValueProvider mediaUploaderProvider;
-    private ValueProvider queueProvider;
+    private Provider context;
+    private Provider commentCreatorProvider;
+    private Provider accountProvider;
+    private Provider accountManagerProvider;
+    private Provider commentClientProvider;
+    private Provider streamDataServiceProvider;
+    private Provider streamViewApiProvider;
+    private Provider cardCacheProvider;
+    private Provider cardTypeListProvider;
+    private Provider clockSourceProvider;
+    private Provider firstExecutorProvider;
+    private Provider secondExecutorProvider;
+    private Provider thirdExecutorProvider;
+    private Provider mediaUploaderProvider;
+    private Provider queueProvider;
 
     @Override
     public final Object get() {
         // Arguments are positional. The three executor providers share one type, so swapping them
         // still compiles but gives each role the wrong executor. A provider of the wrong type
         // fails with ClassCastException here, at get time, not at construction.
-        return new CommentSubmitter((Context) this.context.get(), (CommentCreator) this.commentCreatorProvider.get(), (CurrentAccount) this.accountProvider.get(), (AccountManager2) this.accountManagerProvider.get(), (GstsSpaceCommentClient) this.commentClientProvider.get(), (StreamDataService) this.streamDataServiceProvider.get(), (StreamViewApi) this.streamViewApiProvider.get(), (ConversationCardCache) this.cardCacheProvider.get(), (CardTypeList) this.cardTypeListProvider.get(), (ClockSource) this.clockSourceProvider.get(), (TaskExecutor) this.firstExecutorProvider.get(), (TaskExecutor) this.secondExecutorProvider.get(), (TaskExecutor) this.thirdExecutorProvider.get(), (MediaUploader) this.mediaUploaderProvider.get(), (QueueProvider) this.queueProvider.get());
+        return new CommentSubmitter((Context) this.context.get(), (CommentCreator) this.commentCreatorProvider.get(), (CurrentAccount) this.accountProvider.get(), (AccountManager2) this.accountManagerProvider.get(), (GstsSpaceCommentClient) this.commentClientProvider.get(), (StreamDataService) this.streamDataServiceProvider.get(), (StreamViewApi) this.streamViewApiProvider.get(), (ConversationCardCache) this.cardCacheProvider.get(), (CardTypeList) this.cardTypeListProvider.get(), (ClockSource) this.clockSourceProvider.get(), (ListeningExecutorService) this.firstExecutorProvider.get(), (ListeningExecutorService) this.secondExecutorProvider.get(), (ListeningExecutorService) this.thirdExecutorProvider.get(), (MediaUploader) this.mediaUploaderProvider.get(), (QueueProvider) this.queueProvider.get());
     }
 
     /**
      * Providers are only stored here and queried in get, so constructing the factory does no work
      * and needs none of the dependencies ready.
      */
-    public CommentSubmitterFactory(ValueProvider contextProvider, ValueProvider commentCreatorProvider, ValueProvider accountProvider, ValueProvider accountManagerProvider, ValueProvider commentClientProvider, ValueProvider streamDataServiceProvider, ValueProvider streamViewApiProvider, ValueProvider cardCacheProvider, ValueProvider cardTypeListProvider, ValueProvider clockSourceProvider, ValueProvider firstExecutorProvider, ValueProvider secondExecutorProvider, ValueProvider thirdExecutorProvider, ValueProvider mediaUploaderProvider, ValueProvider queueProvider) {
+    public CommentSubmitterFactory(Provider contextProvider, Provider commentCreatorProvider, Provider accountProvider, Provider accountManagerProvider, Provider commentClientProvider, Provider streamDataServiceProvider, Provider streamViewApiProvider, Provider cardCacheProvider, Provider cardTypeListProvider, Provider clockSourceProvider, Provider firstExecutorProvider, Provider secondExecutorProvider, Provider thirdExecutorProvider, Provider mediaUploaderProvider, Provider queueProvider) {
         this.context = contextProvider;
         this.commentCreatorProvider = commentCreatorProvider;
         this.accountProvider = accountProvider;

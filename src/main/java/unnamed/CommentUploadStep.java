@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Second pipeline stage. It creates the comment through the comment client and turns the outcome
  * into a queue state.
@@ -40,19 +44,19 @@ final class CommentUploadStep implements AsyncFunction {
             ListenableFuture authToken =
                     commentCreator.accountCache.getAuthToken(commentRequest.requestType);
 
-            result = FutureUtils.transform(
+            result = Futures.transform(
                     commentCreator.commentStore.createGstsSpaceComment(
                             new AuthConfigBuilder().setAuthToken(authToken),
                             (CreateGstsSpaceCommentRequest) mostlyCopyBuilder.build()),
-                    TracePropagation.wrap(new CommentResultHandler(commentRequest)),
+                    ActivityLauncher.wrap(new CommentResultHandler(commentRequest)),
                     commentCreator.networkExecutor);
 
             // Every exception from the create call becomes FAILURE_TEMPORARY, never permanent.
-            result = FutureUtils.catching(result,
-                    Exception.class, TracePropagation.wrap(new CommentErrorHandler()),
+            result = Futures.catching(result,
+                    Exception.class, ActivityLauncher.wrap(new CommentErrorHandler()),
                     commentCreator.networkExecutor);
         } else {
-            result = FutureUtils.immediateFuture(QueueItemState.SUCCESS);
+            result = Futures.immediateFuture(QueueItemState.SUCCESS);
         }
         return result;
     }

@@ -63,7 +63,7 @@ public final class CommentWithPhotoFragment extends BaseFragment implements Cont
     public final void onAttach(Activity activity) {
         // Each callback opens a trace and closes it in finally, so it is closed even when the
         // callback throws.
-        Tracing.beginLifecycleTrace();
+        Tracing.begin();
         try {
             super.onAttach(activity);
             // The component and presenter are created once. A later attach reuses them.
@@ -71,20 +71,20 @@ public final class CommentWithPhotoFragment extends BaseFragment implements Cont
                 try {
                     // The activity must implement ValueHolder and hold a ComponentBuilder.
                     // Otherwise the cast error is rethrown as an IllegalStateException.
-                    this.generatedComponent = ((MediaPreviewComponent)((ComponentBuilder)((ValueHolder)activity).getValue()).createComponent(new ComponentEntryPoint(this)));
+                    this.generatedComponent = ((MediaPreviewComponent)((ComponentBuilder)((ValueHolder)activity).getValue()).newSubcomponent(new ComponentEntryPoint(this)));
                 } catch (ClassCastException e) {
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
                 }
                 this.peer = this.generatedComponent.getPresenter12();
             }
         } finally {
-            Tracing.endLifecycleTrace();
+            Tracing.end();
         }
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        Tracing.beginLifecycleTrace();
+        Tracing.begin();
         try {
             super.onCreate(savedInstanceState);
            
@@ -92,13 +92,13 @@ public final class CommentWithPhotoFragment extends BaseFragment implements Cont
             MediaPreviewPresenter presenter = peerInstance();
             presenter.fragment.setStyle(2, 2131886587);
         } finally {
-            Tracing.endLifecycleTrace();
+            Tracing.end();
         }
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Tracing.beginLifecycleTrace();
+        Tracing.begin();
         try {
             super.onCreateView(inflater, container, savedInstanceState);
 
@@ -121,16 +121,16 @@ public final class CommentWithPhotoFragment extends BaseFragment implements Cont
 
             return view;
         } finally {
-            Tracing.endLifecycleTrace();
+            Tracing.end();
         }
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Tracing.beginLifecycleTrace();
+        Tracing.begin();
         try {
             // In non-dialog mode events are bound here. In dialog mode onStart binds them instead.
-            if (!showsDialog && !this.injected) {
+            if (!getShowsDialog() && !this.injected) {
                 UiUtil.bindActivityEvents(getActivity());
                 UiUtil.bindPeerEvents(this, peerInstance());
                 this.injected = true;
@@ -150,27 +150,27 @@ public final class CommentWithPhotoFragment extends BaseFragment implements Cont
             TracingOnClickListener tracingOnClickListener = new TracingOnClickListener(listenerTracer, "CommentWithPhoto", onClickListener);
             floatingActionButton.setOnClickListener(tracingOnClickListener);
         } finally {
-            Tracing.endLifecycleTrace();
+            Tracing.end();
         }
     }
 
     @Override
     public final void onActivityCreated(Bundle savedInstanceState) {
-        Tracing.beginLifecycleTrace();
+        Tracing.begin();
         try {
             super.onActivityCreated(savedInstanceState);
         } finally {
-            Tracing.endLifecycleTrace();
+            Tracing.end();
         }
     }
 
     @Override
     public final void onStart() {
-        Tracing.beginLifecycleTrace();
+        Tracing.begin();
         try {
             super.onStart();
             MediaPreviewPresenter presenter = peerInstance();
-            Dialog dialog = presenter.fragment.dialog;
+            Dialog dialog = presenter.fragment.getDialog();
             
             // Shown as a dialog: fill the whole window
             if (dialog != null) {
@@ -180,7 +180,7 @@ public final class CommentWithPhotoFragment extends BaseFragment implements Cont
             UiUtil.trackFragmentStart(this);
             // Dialog mode also binds dialog events, once per view, and binds the dialog view on
             // every start.
-            if (showsDialog) {
+            if (getShowsDialog()) {
                 if (!this.injected) {
                     UiUtil.bindDialogEvents(this);
                     UiUtil.bindActivityEvents(getActivity());
@@ -190,53 +190,53 @@ public final class CommentWithPhotoFragment extends BaseFragment implements Cont
                 UiUtil.bindDialogView(this);
             }
         } finally {
-            Tracing.endLifecycleTrace();
+            Tracing.end();
         }
     }
 
     @Override
     public final void onResume() {
-        Tracing.beginLifecycleTrace();
+        Tracing.begin();
         try {
             super.onResume();
         } finally {
-            Tracing.endLifecycleTrace();
+            Tracing.end();
         }
     }
 
     @Override
     public final void onPause() {
-        Tracing.beginLifecycleTrace();
+        Tracing.begin();
         try {
             super.onPause();
         } finally {
-            Tracing.endLifecycleTrace();
+            Tracing.end();
         }
     }
 
     @Override
     public final void onStop() {
-        Tracing.beginLifecycleTrace();
+        Tracing.begin();
         try {
             super.onStop();
         } finally {
-            Tracing.endLifecycleTrace();
+            Tracing.end();
         }
     }
 
     @Override
     public final void onDestroy() {
-        Tracing.beginLifecycleTrace();
+        Tracing.begin();
         try {
             super.onDestroy();
         } finally {
-            Tracing.endLifecycleTrace();
+            Tracing.end();
         }
     }
 
     @Override
     public final void onDestroyView() {
-        Tracing.beginLifecycleTrace();
+        Tracing.begin();
         try {
             super.onDestroyView();
 
@@ -245,17 +245,17 @@ public final class CommentWithPhotoFragment extends BaseFragment implements Cont
             // reference until the next onCreateView.
             presenter.mediaView.clear();
         } finally {
-            Tracing.endLifecycleTrace();
+            Tracing.end();
         }
     }
 
     @Override
     public final void onDetach() {
-        Tracing.beginLifecycleTrace();
+        Tracing.begin();
         try {
             super.onDetach();
         } finally {
-            Tracing.endLifecycleTrace();
+            Tracing.end();
         }
     }
 
@@ -263,21 +263,21 @@ public final class CommentWithPhotoFragment extends BaseFragment implements Cont
     public final boolean onOptionsItemSelected(MenuItem item) {
         // The helper opens the trace, and the finally closes it by name, so the names must stay
         // matched.
-        this.optionsMenuHelper.beginOptionsItemTrace();
+        this.optionsMenuHelper.beginOptionsItemSelected();
         try {
             return super.onOptionsItemSelected(item);
         } finally {
-            Tracing.endTrace("Fragment:onOptionsItemSelected");
+            Tracing.endSpan("Fragment:onOptionsItemSelected");
         }
     }
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
-        this.optionsMenuHelper.beginActivityResultTrace();
+        this.optionsMenuHelper.beginActivityResult();
         try {
             super.onActivityResult(requestCode, resultCode, data);
         } finally {
-            Tracing.endTrace("Fragment:onActivityResult");
+            Tracing.endSpan("Fragment:onActivityResult");
         }
     }
 
@@ -286,12 +286,12 @@ public final class CommentWithPhotoFragment extends BaseFragment implements Cont
         super.onGetLayoutInflater(savedInstanceState);
         // Inflates with the component-aware context, so inflated views can reach
         // generatedComponent.
-        return LayoutInflater.from(getContext2());
+        return LayoutInflater.from(getContext());
     }
 
     @Override
     @Deprecated
-    public final Context getContext2() {
+    public final Context getContext() {
         // Created once and then reused. This needs an attached activity and generatedComponent
         // from onAttach.
         if (this.context == null) {

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class CompleteOnFinishListener implements ConnectionCallbacks3 {
-    private RpcChannel future;
+import com.google.common.util.concurrent.SettableFuture;
 
-    public CompleteOnFinishListener(RpcChannel future) {
+public final class CompleteOnFinishListener implements ConnectionCallbacks3 {
+    private SettableFuture future;
+
+    public CompleteOnFinishListener(SettableFuture future) {
         this.future = future;
     }
 

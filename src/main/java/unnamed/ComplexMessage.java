@@ -22,7 +22,7 @@ public final class ComplexMessage extends ExtendableMessage {
      * instance.
      */
     @Override
-    public final Message result(final CodedInputReader input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -39,18 +39,18 @@ public final class ComplexMessage extends ExtendableMessage {
                     if (this.primary == null) {
                         this.primary = new StringLongNoteMessage();
                     }
-                    input.readMessage((Message)this.primary);
+                    input.readMessage((Message2)this.primary);
                     continue;
                 }
                 case 26: {
                     if (this.secondary == null) {
                         this.secondary = new EnumStringMessage();
                     }
-                    input.readMessage((Message)this.secondary);
+                    input.readMessage((Message2)this.secondary);
                     continue;
                 }
                 default: {
-                    if (super.ignoreField(input, tag)) {
+                    if (super.storeUnknownField(input, tag)) {
                         continue;
                     }
                     return this;
@@ -64,30 +64,30 @@ public final class ComplexMessage extends ExtendableMessage {
      * same set.
      */
     @Override
-    public final void toField(final CodedOutputWriter output) throws ParseException {
+    public final void writeTo(final CodedOutputWriter output) throws ParseException {
         if (this.name != null) {
             output.writeString(1, this.name);
         }
         if (this.primary != null) {
-            output.writeMessage(2, (Message)this.primary);
+            output.writeMessage(2, (Message2)this.primary);
         }
         if (this.secondary != null) {
-            output.writeMessage(3, (Message)this.secondary);
+            output.writeMessage(3, (Message2)this.secondary);
         }
-        super.toField(output);
+        super.writeTo(output);
     }
     
     @Override
-    protected final int sizeOf() {
-        int size = super.sizeOf();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.name != null) {
             size += CodedOutputWriter.computeStringSize(1, this.name);
         }
         if (this.primary != null) {
-            size += CodedOutputWriter.computeMessageSize(2, (Message)this.primary);
+            size += CodedOutputWriter.computeMessageSize(2, (Message2)this.primary);
         }
         if (this.secondary != null) {
-            size += CodedOutputWriter.computeMessageSize(3, (Message)this.secondary);
+            size += CodedOutputWriter.computeMessageSize(3, (Message2)this.secondary);
         }
         return size;
     }

@@ -7,7 +7,7 @@ public final class ComplexMessage2 extends ExtendableMessage
 {
 
 	@Override
-	public final Message mergeFrom(CodedInputReader input)
+	public final Message2 mergeFrom(CodedInputReader input)
 			{
 		while(true)
 			{
@@ -62,7 +62,7 @@ case 4:
 			{
       // Repeated field 4: elements are appended after any already held, so a second run of items
       // extends the list.
-      final int arrayLength=FieldUtil.repeatedFieldArrayLength(input,34);
+      final int arrayLength=FieldUtil.getRepeatedFieldArrayLength(input,34);
 			int i = this.__itemList==null?0:this.__itemList.length;
 			final ItemMessage3[] newArray=new ItemMessage3[arrayLength+i];
 			if(i!=0)
@@ -83,7 +83,7 @@ case 4:
 	case 42:
 			{
       // Field 5 follows the same append rule as field 4.
-      final int arrayLength=FieldUtil.repeatedFieldArrayLength(input,42);
+      final int arrayLength=FieldUtil.getRepeatedFieldArrayLength(input,42);
 			int i = this.__entryList==null?0:this.__entryList.length;
 			final Node2[] newArray=new Node2[arrayLength+i];
 			if(i!=0)
@@ -116,7 +116,7 @@ case 4:
 		}
 default:
 	{
-		if(!super.parseUnknownField(input,tag))
+		if(!super.storeUnknownField(input,tag))
 		return this;
 	break;
 }

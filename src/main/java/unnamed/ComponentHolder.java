@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * This provides access to {@link AbuseReportComponents}.
+ * Holds a component: the application holds the application's component, an activity its own.
  */
 public interface ComponentHolder {
     /**
-     * ComponentSingleton returns its stored field here.
+     * The held component; callers cast it to the interface they need.
      */
-    AbuseReportComponents getComponents();
+    Object component();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.Subcomponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.SetFactory;
@@ -16,51 +18,51 @@ public class ComponentImpl implements NotificationSourceProvider, ReminderRespon
 	{
 		this.firstProvider = SubscriberManagerFactory.create(this.parentComponent.parent.userProvider, this.parentComponent.parent.postRepository);
 		ComponentImpl component = this;
-		ValueProvider dependency = component.firstProvider;
-		ValueProvider dependency2 = component.parentComponent.clock;
+		Provider dependency = component.firstProvider;
+		Provider dependency2 = component.parentComponent.clock;
 		component = this;
-		component.secondProvider = DoubleCheck.a(new AltTaskQueueFactory(dependency, dependency2));
+		component.secondProvider = DoubleCheck.provider(new AltTaskQueueFactory(dependency, dependency2));
 		component = this;
-		ValueProvider clock = component.parentComponent.clock;
-		ValueProvider dependency3 = component.parentComponent.parent.storageSource;
-		ValueProvider dependency4 = component.parentComponent.parent.cacheSource;
-		ValueProvider dependency5 = component.parentComponent.parent.sessionStore;
+		Provider clock = component.parentComponent.clock;
+		Provider dependency3 = component.parentComponent.parent.storageSource;
+		Provider dependency4 = component.parentComponent.parent.cacheSource;
+		Provider dependency5 = component.parentComponent.parent.sessionStore;
 		ComponentImpl component2 = this;
 		component2.thirdProvider = NotificationStoreFactory.create(clock, dependency3, dependency4, dependency5, component2.secondProvider);
 		component = this;
-		component.fourthProvider = DoubleCheck.a(component.thirdProvider);
+		component.fourthProvider = DoubleCheck.provider(component.thirdProvider);
 		component = this;
-		ValueProvider dependency6 = component.parentComponent.clock;
-		ValueProvider dependency7 = component.parentComponent.parent.cardFactory;
-		ValueProvider dependency8 = component.parentComponent.parent.accountSource;
-		ValueProvider dependency9 = component.parentComponent.parent.cardLoader;
+		Provider dependency6 = component.parentComponent.clock;
+		Provider dependency7 = component.parentComponent.parent.cardFactory;
+		Provider dependency8 = component.parentComponent.parent.accountSource;
+		Provider dependency9 = component.parentComponent.parent.cardLoader;
 		component = this;
 		component.fifthProvider = new CardDataFactory(dependency6, dependency7, dependency8, dependency9);
 		component = this;
-		component.sixthProvider = DoubleCheck.a(new CardDataTagFactory(component.fifthProvider));
+		component.sixthProvider = DoubleCheck.provider(new CardDataTagFactory(component.fifthProvider));
 		component = this;
-		ValueProvider dependency10 = component.parentComponent.jobScheduler;
+		Provider dependency10 = component.parentComponent.jobScheduler;
 		component = this;
-		component.seventhProvider = DoubleCheck.a(new JobTagFactory(dependency10));
+		component.seventhProvider = DoubleCheck.provider(new JobTagFactory(dependency10));
 		component = this;
-		ValueProvider dependency11 = component.parentComponent.parent.sessionStoreHolder;
-		ValueProvider dependency12 = component.parentComponent.parent.noteSource;
-		ValueProvider dependency13 = component.parentComponent.cardProvider;
+		Provider dependency11 = component.parentComponent.parent.sessionStoreHolder;
+		Provider dependency12 = component.parentComponent.parent.noteSource;
+		Provider dependency13 = component.parentComponent.cardProvider;
 		component = this;
 		component.eighthProvider = new ItemLoaderProviderFactory(dependency11, dependency12, dependency13);
 		component = this;
-		ValueProvider dependency14 = component.eighthProvider;
+		Provider dependency14 = component.eighthProvider;
 		component = this;
-		component.ninthProvider = DoubleCheck.a(new ItemLoaderTagFactory(dependency14));
+		component.ninthProvider = DoubleCheck.provider(new ItemLoaderTagFactory(dependency14));
 		ComponentImpl component3 = this;
 		// Three providers go into this builder below: the sixth, seventh and ninth.
-		SetFactory.Builder setFactoryBuilder = SetFactory.a(3, 0);
+		SetFactory.Builder setFactoryBuilder = SetFactory.builder(3, 0);
 		component = this;
-		SetFactory.Builder setFactoryBuilder2 = setFactoryBuilder.a(component.sixthProvider);
+		SetFactory.Builder setFactoryBuilder2 = setFactoryBuilder.addProvider(component.sixthProvider);
 		component = this;
-		setFactoryBuilder = setFactoryBuilder2.a(component.seventhProvider);
+		setFactoryBuilder = setFactoryBuilder2.addProvider(component.seventhProvider);
 		component = this;
-		component3.setProvider = setFactoryBuilder.a(component.ninthProvider).a();
+		component3.setProvider = setFactoryBuilder.addProvider(component.ninthProvider).build();
 	}
 
 	// Builds a new PushSender on every call from the session store's current value.
@@ -90,16 +92,16 @@ public class ComponentImpl implements NotificationSourceProvider, ReminderRespon
 		return UiUtil.isEnabled(dependency, dependency2);
 	}
 
-	public ValueProvider sixthProvider;
-	public ValueProvider seventhProvider;
-	public ValueProvider ninthProvider;
-	public ValueProvider setProvider;
-	public ValueProvider firstProvider;
-	public ValueProvider secondProvider;
-	public ValueProvider thirdProvider;
-	public ValueProvider fourthProvider;
-	public ValueProvider fifthProvider;
-	public ValueProvider eighthProvider;
+	public Provider sixthProvider;
+	public Provider seventhProvider;
+	public Provider ninthProvider;
+	public Provider setProvider;
+	public Provider firstProvider;
+	public Provider secondProvider;
+	public Provider thirdProvider;
+	public Provider fourthProvider;
+	public Provider fifthProvider;
+	public Provider eighthProvider;
 	public final EntityProvider parentComponent;
 
 	@Override

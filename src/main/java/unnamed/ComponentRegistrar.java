@@ -16,13 +16,13 @@ public final class ComponentRegistrar {
       module = new NavButtonSetModule();
     }
     // A new SpacesConfig2 is created on every call.
-    locator.register(SettingsProvider.class, new SpacesConfig2());
+    locator.bind(SettingsProvider.class, new SpacesConfig2());
   }
 
   public static void registerBoundComponent(Context context, ServiceLocator locator) {
     if (module == null) {
       module = new NavButtonSetModule();
     }
-    locator.register(BoundComponent.class, new DefaultBoundComponent());
+    locator.bind(BoundComponent.class, new DefaultBoundComponent());
   }
 }

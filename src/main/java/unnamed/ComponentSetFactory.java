@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import java.util.Set;
 
 public final class ComponentSetFactory implements Factory {
-    private ValueProvider contextProvider;
-    private ValueProvider componentsProvider;
+    private Provider contextProvider;
+    private Provider componentsProvider;
 
     @Override
     public final Object get() {
@@ -16,7 +18,7 @@ public final class ComponentSetFactory implements Factory {
         return (ArrowViewContext) Preconditions.checkNotNull(UiUtil.combineComponents((ArrowViewContext) this.contextProvider.get(), (Set) this.componentsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    private ComponentSetFactory(ValueProvider contextProvider, ValueProvider componentsProvider) {
+    private ComponentSetFactory(Provider contextProvider, Provider componentsProvider) {
         this.contextProvider = contextProvider;
         this.componentsProvider = componentsProvider;
     }
@@ -24,7 +26,7 @@ public final class ComponentSetFactory implements Factory {
     /**
      * The constructor is private, so this is the only way to build one.
      */
-    public static Factory create(ValueProvider contextProvider, ValueProvider componentsProvider) {
+    public static Factory create(Provider contextProvider, Provider componentsProvider) {
         return new ComponentSetFactory(contextProvider, componentsProvider);
     }
 }

@@ -87,7 +87,7 @@ public final class CompositeEnvelope extends ExtendableMessage {
                     this.version = input.readInt32();
                     break;
                 default:
-                    if (!super.parseUnknownField(input, tag)) return this;
+                    if (!super.storeUnknownField(input, tag)) return this;
                     break;
             }
         }

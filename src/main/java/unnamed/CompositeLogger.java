@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Set;
 
 @RetainedAnnotation
 public final class CompositeLogger implements Logger {
-    private ValueProvider loggersProvider;
+    private Provider loggersProvider;
 
     @MemberAnnotation
-    CompositeLogger(ValueProvider loggersProvider) {
+    CompositeLogger(Provider loggersProvider) {
         this.loggersProvider = loggersProvider;
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class CompositeLoggerProviderFactory implements Factory {
-    private ValueProvider loggersProvider;
+    private Provider loggersProvider;
 
     @Override
     public final Object get() {
@@ -11,7 +13,7 @@ public final class CompositeLoggerProviderFactory implements Factory {
         return new CompositeLogger(this.loggersProvider);
     }
 
-    public CompositeLoggerProviderFactory(ValueProvider loggersProvider) {
+    public CompositeLoggerProviderFactory(Provider loggersProvider) {
         this.loggersProvider = loggersProvider;
     }
 }

@@ -9,7 +9,7 @@ public final class CompositeMessage extends ExtendableMessage {
     private Boolean enabled = null;
     private Root detail;
     private String title = null;
-    private String[] tags = FieldUtil.EMPTY_STRINGS;
+    private String[] tags = FieldUtil.EMPTY_STRING_ARRAY;
 
     public CompositeMessage() {
         this.cachedSize = -1;
@@ -122,7 +122,7 @@ public final class CompositeMessage extends ExtendableMessage {
                     this.tags = newArray;
                     break;
                 default:
-                    if ( !super.parseUnknownField( input, tag ) ) {
+                    if ( !super.storeUnknownField( input, tag ) ) {
                         return this;
                     }
                     break;

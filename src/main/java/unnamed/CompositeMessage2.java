@@ -18,7 +18,7 @@ public final class CompositeMessage2 extends ExtendableMessage {
     }
     
     @Override
-    public final Message result(final CodedInputReader input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -31,27 +31,27 @@ public final class CompositeMessage2 extends ExtendableMessage {
                     if (this.first == null) {
                         this.first = new Flag4();
                     }
-                    input.readMessage((Message)this.first);
+                    input.readMessage((Message2)this.first);
                     continue;
                 }
                 case 18: {
                     if (this.second == null) {
                         this.second = new NestedOnlyMessage();
                     }
-                    input.readMessage((Message)this.second);
+                    input.readMessage((Message2)this.second);
                     continue;
                 }
                 case 26: {
                     if (this.third == null) {
                         this.third = new ToggleMessage();
                     }
-                    input.readMessage((Message)this.third);
+                    input.readMessage((Message2)this.third);
                     continue;
                 }
                 // Unrecognised tags are handed to the base class. If it does not skip them,
                 // parsing stops early with the fields read so far.
                 default: {
-                    if (super.ignoreField(input, tag)) {
+                    if (super.storeUnknownField(input, tag)) {
                         continue;
                     }
                     return this;
@@ -65,30 +65,30 @@ public final class CompositeMessage2 extends ExtendableMessage {
      * the length prefix matches.
      */
     @Override
-    public final void toField(final CodedOutputWriter output) throws ParseException {
+    public final void writeTo(final CodedOutputWriter output) throws ParseException {
         if (this.first != null) {
-            output.writeMessage(1, (Message)this.first);
+            output.writeMessage(1, (Message2)this.first);
         }
         if (this.second != null) {
-            output.writeMessage(2, (Message)this.second);
+            output.writeMessage(2, (Message2)this.second);
         }
         if (this.third != null) {
-            output.writeMessage(3, (Message)this.third);
+            output.writeMessage(3, (Message2)this.third);
         }
-        super.toField(output);
+        super.writeTo(output);
     }
     
     @Override
-    protected final int sizeOf() {
-        int size = super.sizeOf();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.first != null) {
-            size += CodedOutputWriter.computeMessageSize(1, (Message)this.first);
+            size += CodedOutputWriter.computeMessageSize(1, (Message2)this.first);
         }
         if (this.second != null) {
-            size += CodedOutputWriter.computeMessageSize(2, (Message)this.second);
+            size += CodedOutputWriter.computeMessageSize(2, (Message2)this.second);
         }
         if (this.third != null) {
-            size += CodedOutputWriter.computeMessageSize(3, (Message)this.third);
+            size += CodedOutputWriter.computeMessageSize(3, (Message2)this.third);
         }
         return size;
     }

@@ -57,7 +57,7 @@ public final class CompositeRecord extends ExtendableMessage {
                     input.readMessage(this.attachment);
                     break;
                 default:
-                    if (!super.parseUnknownField(input, tag)) return this;
+                    if (!super.storeUnknownField(input, tag)) return this;
                     break;
             }
         }

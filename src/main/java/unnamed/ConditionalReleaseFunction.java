@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 public final class ConditionalReleaseFunction implements AsyncChain {
     private boolean deferRelease;
     public final ClientConnection resource;
@@ -19,14 +21,14 @@ public final class ConditionalReleaseFunction implements AsyncChain {
         // The connection stays open when release is deferred or the result is releasable. Closing
         // the returned state disconnects it.
         if (deferRelease || (result instanceof ReleasableResult)) {
-            state = StoredState.of(FutureUtils.immediateFuture(result), new ReleaseOnClose(this));
+            state = StoredState.of(Futures.immediateFuture(result), new ReleaseOnClose(this));
         } else {
             try {
                 resource.disconnect();
             } catch (Throwable e) {
-                return StoredState.of(FutureUtils.immediateFuture(result));
+                return StoredState.of(Futures.immediateFuture(result));
             }
-            state = StoredState.of(FutureUtils.immediateFuture(result));
+            state = StoredState.of(Futures.immediateFuture(result));
         }
         return state;
     }

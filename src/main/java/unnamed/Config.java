@@ -22,8 +22,8 @@ public final class Config extends ExtendableMessage {
                     description = input.readString();
                     continue;
                 default:
-                    // Other tags go to parseUnknownField. A false return ends parsing early.
-                    if (!super.parseUnknownField(input, tag)) return this;
+                    // Other tags go to storeUnknownField. A false return ends parsing early.
+                    if (!super.storeUnknownField(input, tag)) return this;
             }
         }
     }
@@ -44,8 +44,8 @@ public final class Config extends ExtendableMessage {
     }
 
     @Override
-    protected final int computeSize() {
-        int size = super.computeSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (name != null)
             size += CodedOutputWriter.computeStringSize(1, name);
         if (description != null)

@@ -34,7 +34,7 @@ public final class Config2
         case 26:
           // Consecutive tag-26 entries are appended in one step. The tag between entries is read
           // inside the loop, but not the one after the last.
-          int arrayLength = FieldUtil.repeatedFieldArrayLength(input, 26);
+          int arrayLength = FieldUtil.getRepeatedFieldArrayLength(input, 26);
           int i = this.options == null ? 0 : this.options.length;
           Option7[] modifiedArray = new Option7[i + arrayLength];
           if (i != 0) {
@@ -62,7 +62,7 @@ public final class Config2
           }
           break;
         default:
-          if (!super.parseUnknownField(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           break;

@@ -9,8 +9,8 @@ import java.util.Map;
  * records presence: 2 for options, 4 for metadata and 8 for limits. Bit 1 is never set in this
  * class.
  */
-public final class Config3 extends ExtendableMessage implements MessageLiteOrBuilder {
-    private static volatile Parser PARSER;
+public final class Config3 extends ExtendableMessageLite implements MessageLiteOrBuilder {
+    private static volatile MessageParser PARSER;
     public static final Config3 DEFAULT_INSTANCE;
     public ElementActionList options;
     public int bitField0;
@@ -36,13 +36,13 @@ public final class Config3 extends ExtendableMessage implements MessageLiteOrBui
      * Sets the presence bit together with the field. writeTo and getSerializedSize skip any field
      * whose bit is clear, even when the field is non-null.
      */
-    public static void setMetadata(Config3 config, MessageBuilder messageBuilder) {
+    public static void setMetadata(Config3 config, MessageBuilder2 messageBuilder) {
         config.metadata = (ImageSize) messageBuilder.build();
         config.bitField0 |= 4;
     }
 
     @Override
-    public final void writeTo(CodedOutputStream2 codedOutputStream2)
+    public final void writeTo(CodedOutputStream codedOutputStream2)
         throws IOException {
         ExtensionWriter extensionWriter = new ExtensionWriter(this, false);
         // A set bit with a null field writes the type's default instance, so an empty sub-message
@@ -78,16 +78,16 @@ public final class Config3 extends ExtendableMessage implements MessageLiteOrBui
             n = 0;
             if ((this.bitField0 & 2) == 2) {
                 // This is the first term, so it assigns to n instead of adding.
-                n = CodedOutputStream2.computeMessageSize(6,
+                n = CodedOutputStream.computeMessageSize(6,
                   this.options == null ? ElementActionList.DEFAULT_INSTANCE : this.options);
             }
 
             if ((this.bitField0 & 4) == 4) {
-                n += CodedOutputStream2.computeMessageSize(8,
+                n += CodedOutputStream.computeMessageSize(8,
                   this.metadata == null ? ImageSize.DEFAULT_INSTANCE : this.metadata);
             }
 
-            n = (this.bitField0 & 8) == 8 ? n + CodedOutputStream2
+            n = (this.bitField0 & 8) == 8 ? n + CodedOutputStream
               .computeMessageSize(9, this.limits == null ? Endpoint.DEFAULT_INSTANCE : this.limits)
               : n;
             FieldSet fieldSet = this.extensions;
@@ -97,7 +97,7 @@ public final class Config3 extends ExtendableMessage implements MessageLiteOrBui
             for (int n3 = 0; n3 < fieldSet.fields.getNumArrayEntries();
                 ++n3) {
                 java.util.Map.Entry entry = fieldSet.fields.getArrayEntryAt(n3);
-                n2 += FieldSet.computeFieldSize((FieldDescriptor) entry.getKey(), entry.getValue());
+                n2 += FieldSet.computeFieldSize((ExtensionDescriptor) entry.getKey(), entry.getValue());
             }
 
             Iterator iterator = fieldSet.fields.getOverflowEntries().iterator();
@@ -115,7 +115,7 @@ public final class Config3 extends ExtendableMessage implements MessageLiteOrBui
 
                 java.util.Map.Entry overflowEntry = (java.util.Map.Entry) iterator.next();
                 n2 += FieldSet
-                  .computeFieldSize((FieldDescriptor) overflowEntry.getKey(), overflowEntry.getValue());
+                  .computeFieldSize((ExtensionDescriptor) overflowEntry.getKey(), overflowEntry.getValue());
             }
         }
 
@@ -143,7 +143,7 @@ public final class Config3 extends ExtendableMessage implements MessageLiteOrBui
             // extension is checked after it.
             if ((this.bitField0 & 2) == 2
                     && (this.options == null ? ElementActionList.DEFAULT_INSTANCE : this.options)
-                        .dynamicMethod(BuilderMode.IS_INITIALIZED, Boolean.TRUE, null) == null) {
+                        .dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                 if (shouldMemoize) {
                     this.memoizedIsInitialized = 0;
                 }
@@ -180,21 +180,21 @@ public final class Config3 extends ExtendableMessage implements MessageLiteOrBui
             return DEFAULT_INSTANCE;
         }
         case 1: {
-            Visitor visitor = (Visitor) arg0;
+            MergeVisitor visitor = (MergeVisitor) arg0;
             Config3 other = (Config3) arg1;
             this.options = (ElementActionList) visitor.visitMessage(this.options, other.options);
             this.metadata = (ImageSize) visitor.visitMessage(this.metadata, other.metadata);
             this.limits = (Endpoint) visitor.visitMessage(this.limits, other.limits);
             // Presence bits are combined only when merging. With any other visitor bitField0 keeps
             // its own value.
-            if (visitor == MergeFromVisitor.INSTANCE) {
+            if (visitor == DefaultVisitor.INSTANCE) {
                 this.bitField0 |= other.bitField0;
             }
             return this;
         }
         case 2: {
             CodedInputStream input = (CodedInputStream) arg0;
-            ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+            ExtensionRegistry extensionRegistry = (ExtensionRegistry) arg1;
             boolean done = false;
 
             while (!done) {
@@ -207,12 +207,12 @@ public final class Config3 extends ExtendableMessage implements MessageLiteOrBui
                         done = true;
                         break;
                     case 50: {
-                        MessageBuilder messageBuilder;
+                        MessageBuilder2 messageBuilder;
                         // When a message field arrives again, the new value is merged into the
                         // earlier one instead of replacing it.
                         if ((this.bitField0 & 2) == 2) {
-                            messageBuilder = (MessageBuilder) this.options
-                              .dynamicMethod(BuilderMode.NEW_BUILDER, (Object) null, (Object) null);
+                            messageBuilder = (MessageBuilder2) this.options
+                              .dynamicMethod(Constants2.NEW_BUILDER, (Object) null, (Object) null);
                             messageBuilder.mergeFrom(this.options);
                         } else {
                             messageBuilder = null;
@@ -229,10 +229,10 @@ public final class Config3 extends ExtendableMessage implements MessageLiteOrBui
                         break;
                     }
                     case 66: {
-                        MessageBuilder messageBuilder;
+                        MessageBuilder2 messageBuilder;
                         if ((this.bitField0 & 4) == 4) {
-                            messageBuilder = (MessageBuilder) this.metadata
-                              .dynamicMethod(BuilderMode.NEW_BUILDER, (Object) null, (Object) null);
+                            messageBuilder = (MessageBuilder2) this.metadata
+                              .dynamicMethod(Constants2.NEW_BUILDER, (Object) null, (Object) null);
                             messageBuilder.mergeFrom(this.metadata);
                         } else {
                             messageBuilder = null;
@@ -249,10 +249,10 @@ public final class Config3 extends ExtendableMessage implements MessageLiteOrBui
                         break;
                     }
                     case 74: {
-                        MessageBuilder messageBuilder;
+                        MessageBuilder2 messageBuilder;
                         if ((this.bitField0 & 8) == 8) {
-                            messageBuilder = (MessageBuilder) this.limits
-                              .dynamicMethod(BuilderMode.NEW_BUILDER, (Object) null, (Object) null);
+                            messageBuilder = (MessageBuilder2) this.limits
+                              .dynamicMethod(Constants2.NEW_BUILDER, (Object) null, (Object) null);
                             messageBuilder.mergeFrom(this.limits);
                         } else {
                             messageBuilder = null;
@@ -272,7 +272,7 @@ public final class Config3 extends ExtendableMessage implements MessageLiteOrBui
                         // Any other tag is looked up as an extension of this type by its field
                         // number.
                         Config3 defaultInstance =
-                          (Config3) dynamicMethod(BuilderMode.GET_DEFAULT_INSTANCE, null, null);
+                          (Config3) dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null);
                         int fieldNumber = tag >>> 3;
                         GeneratedExtension extension =
                           extensionRegistry.findLiteExtensionByNumber(defaultInstance, fieldNumber);
@@ -286,7 +286,7 @@ public final class Config3 extends ExtendableMessage implements MessageLiteOrBui
                             if (wireType == FieldSet.getWireFormatForFieldType(extension.descriptor.getLiteType(), false)) {
                                 packed = false;
                                 unknown = false;
-                            } else if (extension.descriptor.repeated && extension.descriptor.type.isPackable()
+                            } else if (extension.descriptor.isRepeated && extension.descriptor.type.isPackable()
                                     && wireType == FieldSet.getWireFormatForFieldType(extension.descriptor.getLiteType(), true)) {
                                 packed = true;
                                 unknown = false;
@@ -328,7 +328,7 @@ public final class Config3 extends ExtendableMessage implements MessageLiteOrBui
                                                 break parseExtension;
                                             }
                                             this.extensions.addRepeatedField(extension.descriptor,
-                                              extension.singularToFieldSetType(enumValue));
+                                              extension.singularToFieldSetValue(enumValue));
                                         }
                                     } else {
                                         while (input.getBytesUntilLimit() > 0) {
@@ -353,7 +353,7 @@ public final class Config3 extends ExtendableMessage implements MessageLiteOrBui
                                                 this.unknownFields = new UnknownFieldSet();
                                             }
                                             UnknownFieldSet unknownFieldSet = this.unknownFields;
-                                            unknownFieldSet.checkMutable();
+                                            unknownFieldSet.ensureMutable();
                                             // Field number 0 cannot form a valid tag, so it is
                                             // rejected before storing.
                                             if (fieldNumber == 0) {
@@ -367,7 +367,7 @@ public final class Config3 extends ExtendableMessage implements MessageLiteOrBui
                                         break;
                                     }
                                     case 8: {
-                                        MessageLiteBuilder subBuilder;
+                                        MessageBuilder2 subBuilder;
                                         MessageLite existingValue;
                                         // A singular message extension that is already present is
                                         // merged into. Repeated ones always start from an empty
@@ -386,9 +386,9 @@ public final class Config3 extends ExtendableMessage implements MessageLiteOrBui
                                         if (extension.descriptor.getLiteType() == FieldType.GROUP) {
                                             input.readGroup(extension.descriptor.getNumber(), subBuilder, extensionRegistry);
                                         } else {
-                                            input.readMessageInto(subBuilder, extensionRegistry);
+                                            input.readMessage(subBuilder, extensionRegistry);
                                         }
-                                        value = subBuilder.buildPartialMessage();
+                                        value = subBuilder.buildPartial();
                                         break;
                                     }
                                     default:
@@ -397,10 +397,10 @@ public final class Config3 extends ExtendableMessage implements MessageLiteOrBui
                                     }
                                     if (extension.descriptor.isRepeated()) {
                                         this.extensions.addRepeatedField(extension.descriptor,
-                                          extension.singularToFieldSetType(value));
+                                          extension.singularToFieldSetValue(value));
                                     } else {
                                         this.extensions.setField(extension.descriptor,
-                                          extension.singularToFieldSetType(value));
+                                          extension.singularToFieldSetValue(value));
                                     }
                                 }
                             }
@@ -412,12 +412,12 @@ public final class Config3 extends ExtendableMessage implements MessageLiteOrBui
                         break;
                     }
                     }
-                } catch (InvalidProtocolBufferException2 e) {
+                } catch (InvalidProtocolBufferException e) {
                     // Parse errors leave as unchecked RuntimeException, so callers must unwrap the
                     // cause.
                     throw new RuntimeException(e);
                 } catch (IOException e) {
-                    throw new RuntimeException(new InvalidProtocolBufferException2(e.getMessage()));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                 }
             }
         }
@@ -429,14 +429,14 @@ public final class Config3 extends ExtendableMessage implements MessageLiteOrBui
         case 4:
             return new Config3();
         case 5:
-            return new ExtendableBuilder((byte) 0, null);
+            return new ExtendableBuilder(DEFAULT_INSTANCE);
         case 7:
             // Double-checked creation. The volatile PARSER makes the published parser visible to
             // other threads, and only one parser is ever stored.
             if (PARSER == null) {
                 synchronized (Config3.class) {
                     if (PARSER == null) {
-                        PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
                     }
                 }
             }

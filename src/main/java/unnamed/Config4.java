@@ -14,7 +14,7 @@ public final class Config4 extends ExtendableMessage {
     /** Absent if not set. */
     public Text text;
     /** Absent if not set. */
-    public int[] codes = FieldUtil.EMPTY_INTS;
+    public int[] codes = FieldUtil.EMPTY_INT_ARRAY;
 
     @Override
     public final Message2 mergeFrom(CodedInputReader reader) {
@@ -38,7 +38,7 @@ public final class Config4 extends ExtendableMessage {
                 // Unpacked form of field 3, with one tag per varint. repeatedFieldArrayLength
                 // counts the consecutive tag-24 entries so they can be read as one batch.
                 case 24:
-                    int arrayLength = FieldUtil.repeatedFieldArrayLength(reader, 24);
+                    int arrayLength = FieldUtil.getRepeatedFieldArrayLength(reader, 24);
                     int[] values = new int[arrayLength];
                     int count = 0;
                     int i = 0;
@@ -92,7 +92,7 @@ public final class Config4 extends ExtendableMessage {
                     int limit = reader.pushLimit(reader.readInt32());
                     int startPos = reader.getPosition();
                     int totalCount = 0;
-                    while (reader.bytesUntilLimit() > 0) {
+                    while (reader.getBytesUntilLimit() > 0) {
                         switch (reader.readInt32()) {
                             case 0:
                             case 1:
@@ -105,13 +105,13 @@ public final class Config4 extends ExtendableMessage {
                     // If no value is in range, the counting pass has already consumed the bytes,
                     // so no second read is needed.
                     if (totalCount != 0) {
-                        reader.rewind(startPos);
+                        reader.rewindToPosition(startPos);
                         int start = this.codes == null ? 0 : this.codes.length;
                         int[] allCodes = new int[totalCount + start];
                         if (start != 0) {
                             System.arraycopy(this.codes, 0, allCodes, 0, start);
                         }
-                        while (reader.bytesUntilLimit() > 0) {
+                        while (reader.getBytesUntilLimit() > 0) {
                             int value2 = reader.readInt32();
                             switch (value2) {
                                 case 0:
@@ -130,7 +130,7 @@ public final class Config4 extends ExtendableMessage {
                 // Repeated field 4. Consecutive entries are read as one batch and appended after
                 // any existing options.
                 case 34:
-                    int repeatedCount = FieldUtil.repeatedFieldArrayLength(reader, 34);
+                    int repeatedCount = FieldUtil.getRepeatedFieldArrayLength(reader, 34);
                     int oldLength = this.options == null ? 0 : this.options.length;
                     Option11[] newArray = new Option11[oldLength + repeatedCount];
                     if (oldLength != 0) {
@@ -151,7 +151,7 @@ public final class Config4 extends ExtendableMessage {
                     this.options = newArray;
                     break;
                 default:
-                    if (super.parseUnknownField(reader, tag)) {
+                    if (super.storeUnknownField(reader, tag)) {
                         break;
                     }
                     return this;
@@ -160,7 +160,7 @@ public final class Config4 extends ExtendableMessage {
     }
 
     public Config4() {
-        this.memoizedSize = -1;
+        this.cachedSize = -1;
     }
 
     @Override
@@ -191,8 +191,8 @@ public final class Config4 extends ExtendableMessage {
     }
 
     @Override
-    protected final int computeSize() {
-        int size = super.computeSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.option != null) {
             size += CodedOutputWriter.computeMessageSize(1, this.option);
         }

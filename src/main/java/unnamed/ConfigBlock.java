@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Fields are written in field-number order, with fields kept by the parser written last. Parsing
- * stops at tag 0, or when parseUnknownField returns false.
+ * stops at tag 0, or when storeUnknownField returns false.
  */
 public final class ConfigBlock extends ExtendableMessage {
 	public static final Registry TYPE = Registry.create(11, ConfigBlock.class, 593245978L);
@@ -15,7 +15,7 @@ public final class ConfigBlock extends ExtendableMessage {
 	public int mode = -2147483648;
 
 	@Override
-	public final Message2 readFrom(final CodedInputReader cin) {
+	public final Message2 mergeFrom(final CodedInputReader cin) {
 		int tag;
 		while (true) {
 			switch (tag = cin.readTag()) {
@@ -59,7 +59,7 @@ public final class ConfigBlock extends ExtendableMessage {
 					continue;
 				}
 				default:
-					if (!super.parseUnknownField(cin, tag)) {
+					if (!super.storeUnknownField(cin, tag)) {
 						return this;
 					}
 					continue;
@@ -92,23 +92,23 @@ public final class ConfigBlock extends ExtendableMessage {
 
 	@Override
 	protected final int computeSerializedSize() {
-		int serializedSize = super.computeSerializedSize();
+		int cachedSize = super.computeSerializedSize();
 		if (this.text != null) {
-			serializedSize += CodedOutputWriter.computeStringSize(1, this.text);
+			cachedSize += CodedOutputWriter.computeStringSize(1, this.text);
 		}
 		if (this.items != null && this.items.length > 0) {
-			int n = serializedSize;
+			int n = cachedSize;
 			for (int j = 0; j < this.items.length; ++j) {
 				final Attribute7 field = this.items[j];
 				if (field != null) {
 					n += CodedOutputWriter.computeMessageSize(2, field);
 				}
 			}
-			serializedSize = n;
+			cachedSize = n;
 		}
 		if (this.mode != -2147483648) {
-			serializedSize += CodedOutputWriter.computeInt32Size(3, this.mode);
+			cachedSize += CodedOutputWriter.computeInt32Size(3, this.mode);
 		}
-		return serializedSize;
+		return cachedSize;
 	}
 }

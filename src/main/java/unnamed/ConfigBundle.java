@@ -21,7 +21,7 @@ public final class ConfigBundle extends ExtendableMessage<ConfigBundle> {
      */
     @Override
     @SuppressWarnings({"fallthrough", "incomplete-switch", "unchecked"})
-    public final Message mergeFrom(final CodedInputReader input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         int tag;
         while ((tag = input.readTag()) != 0) {
             switch (tag) {
@@ -121,7 +121,7 @@ public final class ConfigBundle extends ExtendableMessage<ConfigBundle> {
      * the superclass are written last.
      */
     @Override
-    public final void writeTo(final CodedOutputStream output) throws ParseException {
+    public final void writeTo(final CodedOutputWriter output) throws ParseException {
         if (name != null) {
             output.writeString(1, name);
         }
@@ -159,13 +159,13 @@ public final class ConfigBundle extends ExtendableMessage<ConfigBundle> {
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (name != null) {
-            size += CodedOutputStream.computeStringSize(1, name);
+            size += CodedOutputWriter.computeStringSize(1, name);
         }
         if (sections != null && sections.length > 0) {
             for (int i = 0; i < sections.length; i++) {
                 final Record3 element = sections[i];
                 if (element != null) {
-                    size += CodedOutputStream.computeMessageSize(2, element);
+                    size += CodedOutputWriter.computeMessageSize(2, element);
                 }
             }
         }
@@ -173,7 +173,7 @@ public final class ConfigBundle extends ExtendableMessage<ConfigBundle> {
             for (int i = 0; i < items.length; i++) {
                 final Attribute2 element = items[i];
                 if (element != null) {
-                    size += CodedOutputStream.computeMessageSize(3, element);
+                    size += CodedOutputWriter.computeMessageSize(3, element);
                 }
             }
         }
@@ -181,7 +181,7 @@ public final class ConfigBundle extends ExtendableMessage<ConfigBundle> {
             for (int i = 0; i < links.length; i++) {
                 final SimpleTextMessage element = links[i];
                 if (element != null) {
-                    size += CodedOutputStream.computeMessageSize(4, element);
+                    size += CodedOutputWriter.computeMessageSize(4, element);
                 }
             }
         }

@@ -16,7 +16,7 @@ public final class ConfigBundle2 extends ExtendableMessage
       switch (i) {
       default:
         // Fall-through: an unknown field that cannot be skipped ends parsing via case 0.
-        if (super.parseUnknownField(input, i))
+        if (super.storeUnknownField(input, i))
           continue;
       case 0:
         return this;

@@ -20,7 +20,7 @@ public final class ConfigBundle3 extends ExtendableMessage {
                     return this;
                 }
                 default : {
-                    if ( !super.parseUnknownField( input , tag ) ) {
+                    if ( !super.storeUnknownField( input , tag ) ) {
                         return this;
                     }
                     continue;

@@ -19,7 +19,7 @@ public final class ConfigBundle4 extends ExtendableMessage
     }
 
     @Override
-    public final MessageNanoResult mergeFrom(final CodedInputReader codedInputByteBufferNano) {
+    public final Message2 mergeFrom(final CodedInputReader codedInputByteBufferNano) {
         int l;
         while ((l = codedInputByteBufferNano.readTag()) != 0) {
             switch (l) {
@@ -75,7 +75,7 @@ public final class ConfigBundle4 extends ExtendableMessage
      * uses computeMessageSize for the same fields, so the two methods must change together.
      */
     @Override
-    public final void writeTo(final CodedOutputWriter codedOutputByteBufferNano) throws SerializationException {
+    public final void writeTo(final CodedOutputWriter codedOutputByteBufferNano) throws ParseException {
         if (this.enabled != null) {
             codedOutputByteBufferNano.writeBool(1, this.enabled);
         }

@@ -19,7 +19,7 @@ public final class ConfigEntry extends ExtendableMessage {
 					return this;
 				}
 				default: {
-					if (!super.parseUnknownField(input, tag)) {
+					if (!super.storeUnknownField(input, tag)) {
 						return this;
 					}
 					continue;
@@ -127,5 +127,5 @@ public final void writeTo(CodedOutputWriter output) throws ParseException {
 	private String label = null;
 	private String description = null;
 	private Integer priority = null;
-	private String[] tags = FieldUtil.EMPTY_STRINGS;
+	private String[] tags = FieldUtil.EMPTY_STRING_ARRAY;
 }

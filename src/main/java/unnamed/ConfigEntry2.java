@@ -4,7 +4,7 @@ package unnamed;
  * status_ is field 1, with Integer.MIN_VALUE meaning absent. key_ is a string in field 2. Fields 3
  * to 6 are nested messages where null means absent.
  */
-public final class ConfigEntry2 extends ExtendableMessageNano {
+public final class ConfigEntry2 extends ExtendableMessage {
     private int status_ = Integer.MIN_VALUE;
     private String key_ = null;
     private CapabilityFlags caps;
@@ -14,7 +14,7 @@ public final class ConfigEntry2 extends ExtendableMessageNano {
     private static volatile ConfigEntry2[] cache;
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputReader) {
+    public final Message2 mergeFrom(CodedInputReader codedInputReader) {
         while (true) {
             int readTag = codedInputReader.readTag();
             int readEnum;
@@ -84,7 +84,7 @@ public final class ConfigEntry2 extends ExtendableMessageNano {
         // cache is volatile, so the first check outside the lock sees either null or the finished
         // array.
         if (cache == null) {
-            synchronized (InternalNano.LAZY_INIT_LOCK) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (cache == null) {
                     cache = new ConfigEntry2[0];
                 }
@@ -98,7 +98,7 @@ public final class ConfigEntry2 extends ExtendableMessageNano {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws ParseException {
+    public final void writeTo(CodedOutputWriter protoWriter) throws ParseException {
         // The presence tests here must match computeSerializedSize, or the computed size will not
         // match the bytes written.
         if (this.status_ != Integer.MIN_VALUE) {
@@ -124,25 +124,25 @@ public final class ConfigEntry2 extends ExtendableMessageNano {
 
     @Override
     protected final int computeSerializedSize() {
-        int serializedSize = super.computeSerializedSize();
+        int cachedSize = super.computeSerializedSize();
         if (this.status_ != Integer.MIN_VALUE) {
-            serializedSize += CodedOutputByteBufferNano.computeInt32Size(1, this.status_);
+            cachedSize += CodedOutputWriter.computeInt32Size(1, this.status_);
         }
         if (this.key_ != null) {
-            serializedSize += CodedOutputByteBufferNano.computeStringSize(2, this.key_);
+            cachedSize += CodedOutputWriter.computeStringSize(2, this.key_);
         }
         if (this.caps != null) {
-            serializedSize += CodedOutputByteBufferNano.computeMessageSize(3, this.caps);
+            cachedSize += CodedOutputWriter.computeMessageSize(3, this.caps);
         }
         if (this.restrictions != null) {
-            serializedSize += CodedOutputByteBufferNano.computeMessageSize(4, this.restrictions);
+            cachedSize += CodedOutputWriter.computeMessageSize(4, this.restrictions);
         }
         if (this.lastActive_ != null) {
-            serializedSize += CodedOutputByteBufferNano.computeMessageSize(5, this.lastActive_);
+            cachedSize += CodedOutputWriter.computeMessageSize(5, this.lastActive_);
         }
         if (this.connection_ != null) {
-            return serializedSize + CodedOutputByteBufferNano.computeMessageSize(6, this.connection_);
+            return cachedSize + CodedOutputWriter.computeMessageSize(6, this.connection_);
         }
-        return serializedSize;
+        return cachedSize;
     }
 }

@@ -30,9 +30,9 @@ public final class ConfigEntry3 extends MessageType implements MessageLiteOrBuil
   public final void writeTo(CodedOutputStream output)
                       throws IOException {
     if ((bitField0 & 1) == 1) {
-      output.a(1, constraints == null ? PolicyConfig.DEFAULT_INSTANCE : constraints);
+      output.writeMessage(1, constraints == null ? PolicyConfig.DEFAULT_INSTANCE : constraints);
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -43,9 +43,9 @@ public final class ConfigEntry3 extends MessageType implements MessageLiteOrBuil
 
     size = 0;
     if ((bitField0 & 1) == 1) {
-      size += CodedOutputStream.c(1, constraints == null ? PolicyConfig.DEFAULT_INSTANCE : constraints);
+      size += CodedOutputStream.computeMessageSize(1, constraints == null ? PolicyConfig.DEFAULT_INSTANCE : constraints);
     }
-    size += unknownFields.b();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
@@ -82,7 +82,7 @@ public final class ConfigEntry3 extends MessageType implements MessageLiteOrBuil
         return null;
       }
       case 5: { // new builder
-        return new MessageBuilder((byte) 0, null);
+        return new MessageBuilder2(DEFAULT_INSTANCE);
       }
       case 1: { // visit
         MergeVisitor visitor = (MergeVisitor) arg0;
@@ -102,22 +102,22 @@ public final class ConfigEntry3 extends MessageType implements MessageLiteOrBuil
           try {
             try {
               // Tag 0 ends input. Tag 10 is field 1 with wire type 2 (1 << 3 | 2).
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0: {
                   done = true;
                   break;
                 }
                 case 10: {
-                  AbstractBuilder subBuilder = null;
+                  MessageBuilder2 subBuilder = null;
                   // An already-present value is combined with the newly read one through a builder
                   // rather than overwritten.
                   if ((bitField0 & 1) == 1) {
-                    MessageBuilder builder = (MessageBuilder) constraints.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                    MessageBuilder2 builder = (MessageBuilder2) constraints.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                     builder.mergeFrom((MessageType) constraints);
-                    subBuilder = (AbstractBuilder) builder;
+                    subBuilder = (MessageBuilder2) builder;
                   }
-                  constraints = (PolicyConfig) input.a(PolicyConfig.DEFAULT_INSTANCE, extensionRegistry);
+                  constraints = (PolicyConfig) input.readMessage(PolicyConfig.DEFAULT_INSTANCE, extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom((MessageType) constraints);
                     constraints = (PolicyConfig) subBuilder.build();
@@ -132,10 +132,10 @@ public final class ConfigEntry3 extends MessageType implements MessageLiteOrBuil
                   if ((tag & 7) == 4) {
                     b = false;
                   } else {
-                    if (unknownFields == UnknownFieldSet.a) {
+                    if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                       unknownFields = new UnknownFieldSet();
                     }
-                    b = unknownFields.a(tag, input);
+                    b = unknownFields.mergeFieldFrom(tag, input);
                   }
                   if (!b) {
                     done = true;
@@ -174,5 +174,5 @@ public final class ConfigEntry3 extends MessageType implements MessageLiteOrBuil
     }
   }
 
-  private static volatile Parser parser;
+  private static volatile MessageParser parser;
 }

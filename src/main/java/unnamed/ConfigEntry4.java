@@ -6,8 +6,8 @@ import java.io.IOException;
  * Message with two optional sub-messages: primary (field 1, bit 1) and secondary (field 5, bit 8).
  * Bits 2 and 4 are never used here.
  */
-public final class ConfigEntry4 extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    private static volatile Parser PARSER;
+public final class ConfigEntry4 extends MessageType implements MessageLiteOrBuilder {
+    private static volatile MessageParser PARSER;
     public static final ConfigEntry4 DEFAULT_INSTANCE;
     private int bitField0;
     private Config3 primary;
@@ -25,7 +25,7 @@ public final class ConfigEntry4 extends GeneratedMessageLite implements MessageL
     }
 
     @Override
-    public final void writeTo(CodedOutputStream2 codedOutputStream2)
+    public final void writeTo(CodedOutputStream codedOutputStream2)
         throws IOException {
         // Fields are written in ascending field-number order. A set bit with a null field writes
         // the type's default instance.
@@ -50,11 +50,11 @@ public final class ConfigEntry4 extends GeneratedMessageLite implements MessageL
         if (n == -1) {
             n = 0;
             if ((this.bitField0 & 1) == 1) {
-                n = CodedOutputStream2.computeMessageSize(1,
+                n = CodedOutputStream.computeMessageSize(1,
                   this.primary == null ? Config3.DEFAULT_INSTANCE : this.primary) + 0;
             }
 
-            n = (this.bitField0 & 8) == 8 ? n + CodedOutputStream2
+            n = (this.bitField0 & 8) == 8 ? n + CodedOutputStream
               .computeMessageSize(5, this.secondary == null ? ElementActionList.DEFAULT_INSTANCE : this.secondary)
               : n;
             UnknownFieldSet unknownFieldSet = this.unknownFields;
@@ -80,7 +80,7 @@ public final class ConfigEntry4 extends GeneratedMessageLite implements MessageL
             // Each present sub-message must itself be initialized. An absent one is not checked.
             if ((this.bitField0 & 1) == 1
                     && (this.primary == null ? Config3.DEFAULT_INSTANCE : this.primary)
-                        .dynamicMethod(BuilderMode.IS_INITIALIZED, Boolean.TRUE, null) == null) {
+                        .dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                 if (shouldMemoize) {
                     this.memoizedIsInitialized = 0;
                 }
@@ -88,7 +88,7 @@ public final class ConfigEntry4 extends GeneratedMessageLite implements MessageL
             }
             if ((this.bitField0 & 8) == 8
                     && (this.secondary == null ? ElementActionList.DEFAULT_INSTANCE : this.secondary)
-                        .dynamicMethod(BuilderMode.IS_INITIALIZED, Boolean.TRUE, null) == null) {
+                        .dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                 if (shouldMemoize) {
                     this.memoizedIsInitialized = 0;
                 }
@@ -100,20 +100,20 @@ public final class ConfigEntry4 extends GeneratedMessageLite implements MessageL
             return DEFAULT_INSTANCE;
         }
         case 1: {
-            Visitor visitor = (Visitor) arg0;
+            MergeVisitor visitor = (MergeVisitor) arg0;
             ConfigEntry4 entry = (ConfigEntry4) arg1;
             this.primary = (Config3) visitor.visitMessage(this.primary, entry.primary);
             this.secondary = (ElementActionList) visitor.visitMessage(this.secondary, entry.secondary);
             // Presence bits are combined only for the merge visitor. Other visitors leave
             // bitField0 as it was.
-            if (visitor == MergeFromVisitor.INSTANCE) {
+            if (visitor == DefaultVisitor.INSTANCE) {
                 this.bitField0 |= entry.bitField0;
             }
             return this;
         }
         case 2: {
             CodedInputStream input = (CodedInputStream) arg0;
-            ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+            ExtensionRegistry extensionRegistry = (ExtensionRegistry) arg1;
             boolean done = false;
 
             while (!done) {
@@ -127,8 +127,8 @@ public final class ConfigEntry4 extends GeneratedMessageLite implements MessageL
                     case 10: {
                         ExtendableBuilder extendableBuilder;
                         if ((this.bitField0 & 1) == 1) {
-                            MessageBuilder messageBuilder = (MessageBuilder) this.primary
-                              .dynamicMethod(BuilderMode.NEW_BUILDER, (Object) null, (Object) null);
+                            MessageBuilder2 messageBuilder = (MessageBuilder2) this.primary
+                              .dynamicMethod(Constants2.NEW_BUILDER, (Object) null, (Object) null);
                             messageBuilder.mergeFrom(this.primary);
                             // The cast relies on Config3 handing out an ExtendableBuilder (its
                             // case 5). buildPartialWithExtensions then rebuilds the merged value
@@ -142,7 +142,7 @@ public final class ConfigEntry4 extends GeneratedMessageLite implements MessageL
                           .readMessage(Config3.DEFAULT_INSTANCE, extensionRegistry);
                         if (extendableBuilder != null) {
                             extendableBuilder.mergeFrom(this.primary);
-                            this.primary = (Config3) extendableBuilder.buildPartialWithExtensions();
+                            this.primary = (Config3) extendableBuilder.buildPartial();
                         }
 
                         // A repeated field 1 has been merged with the earlier value above. The bit
@@ -151,10 +151,10 @@ public final class ConfigEntry4 extends GeneratedMessageLite implements MessageL
                         break;
                     }
                     case 42: {
-                        MessageBuilder messageBuilder;
+                        MessageBuilder2 messageBuilder;
                         if ((this.bitField0 & 8) == 8) {
-                            messageBuilder = (MessageBuilder) this.secondary
-                              .dynamicMethod(BuilderMode.NEW_BUILDER, (Object) null, (Object) null);
+                            messageBuilder = (MessageBuilder2) this.secondary
+                              .dynamicMethod(Constants2.NEW_BUILDER, (Object) null, (Object) null);
                             messageBuilder.mergeFrom(this.secondary);
                         } else {
                             messageBuilder = null;
@@ -189,12 +189,12 @@ public final class ConfigEntry4 extends GeneratedMessageLite implements MessageL
                         break;
                     }
                     }
-                } catch (InvalidProtocolBufferException2 e) {
+                } catch (InvalidProtocolBufferException e) {
                     // Parse errors leave as unchecked RuntimeException, so callers must unwrap the
                     // cause.
                     throw new RuntimeException(e);
                 } catch (IOException e) {
-                    throw new RuntimeException(new InvalidProtocolBufferException2(e.getMessage()));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                 }
             }
         }
@@ -206,15 +206,15 @@ public final class ConfigEntry4 extends GeneratedMessageLite implements MessageL
         case 4:
             return new ConfigEntry4();
         case 5:
-            // Returns a plain MessageBuilder, unlike Config3, whose builder handles extensions.
-            return new MessageBuilder((byte) 0, null);
+            // Returns a plain MessageBuilder2, unlike Config3, whose builder handles extensions.
+            return new MessageBuilder2(DEFAULT_INSTANCE);
         case 7:
             // Double-checked creation with a volatile field, so only one parser is ever stored and
             // published.
             if (PARSER == null) {
                 synchronized (ConfigEntry4.class) {
                     if (PARSER == null) {
-                        PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
                     }
                 }
             }

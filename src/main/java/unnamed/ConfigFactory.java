@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -9,21 +12,21 @@ import dagger.internal.Preconditions;
  * Each get() calls provideSpaceStickerCache with fresh values from six providers.
  */
 public final class ConfigFactory implements Factory {
-	private ValueProvider context;
-	private ValueProvider timeSource;
-	private ValueProvider extensionRegistry;
-	private ValueProvider ioExecutor;
-	private ValueProvider cpuExecutor;
-	private ValueProvider configBuilder;
+	private Provider context;
+	private Provider timeSource;
+	private Provider extensionRegistry;
+	private Provider ioExecutor;
+	private Provider cpuExecutor;
+	private Provider configBuilder;
 
 	/**
-	 * ioExecutor and cpuExecutor are both cast to TaskExecutor. Swapping their providers compiles
+	 * ioExecutor and cpuExecutor are both cast to ListeningExecutorService. Swapping their providers compiles
 	 * but puts each executor in the other's slot.
 	 */
-	public ConfigFactory(ValueProvider context, ValueProvider timeSource,
-			ValueProvider extensionRegistry,
-			ValueProvider ioExecutor, ValueProvider cpuExecutor,
-			ValueProvider configBuilder) {
+	public ConfigFactory(Provider context, Provider timeSource,
+			Provider extensionRegistry,
+			Provider ioExecutor, Provider cpuExecutor,
+			Provider configBuilder) {
 		this.context = context;
 		this.timeSource = timeSource;
 		this.extensionRegistry = extensionRegistry;
@@ -37,9 +40,9 @@ public final class ConfigFactory implements Factory {
 		return Preconditions.checkNotNull(AndroidCompatModule
 						.provideSpaceStickerCache((Context) this.context.get(),
 								(TimeSource) this.timeSource.get(),
-								(lxc) this.extensionRegistry.get(),
-								(TaskExecutor) this.ioExecutor.get(),
-								(TaskExecutor) this.cpuExecutor.get(),
+								(ExtensionRegistry) this.extensionRegistry.get(),
+								(ListeningExecutorService) this.ioExecutor.get(),
+								(ListeningExecutorService) this.cpuExecutor.get(),
 								(ConfigBuilder) this.configBuilder.get()),
 				"Cannot return null from a non-@Nullable @Provides method");
 	}

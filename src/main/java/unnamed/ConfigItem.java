@@ -59,8 +59,8 @@ public final class ConfigItem extends ExtendableMessage
      * Must count exactly the fields writeTo emits, under the same null and sentinel conditions.
      */
     @Override
-    protected final int computeSize() {
-        int n = super.computeSize();
+    protected final int computeSerializedSize() {
+        int n = super.computeSerializedSize();
         if (this.kind != Integer.MIN_VALUE) {
             n += CodedOutputWriter.computeInt32Size(1, this.kind);
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigItem2 extends mad {
+public final class ConfigItem2 extends ExtendableMessage {
 
   private static volatile ConfigItem2[] cachedEmpty;
   /**
@@ -10,20 +10,20 @@ public final class ConfigItem2 extends mad {
   public Integer count = null;
 
   @Override
-  public final mak a(mab input) {
+  public final Message2 mergeFrom(CodedInputReader input) {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
         default: {
-          if (!super.a(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           break;
         }
         case 8: {
-          int value = input.i();
+          int value = input.readInt32();
           // Only 0 to 3 are kept; any other value is dropped and kind keeps what it had.
           switch (value) {
             default:
@@ -38,7 +38,7 @@ public final class ConfigItem2 extends mad {
           break;
         }
         case 16: {
-          count = input.i();
+          count = input.readInt32();
           break;
         }
       }
@@ -51,7 +51,7 @@ public final class ConfigItem2 extends mad {
    */
   public static ConfigItem2[] emptyArray() {
     if (cachedEmpty == null) {
-      synchronized (mah.b) {
+      synchronized (LockHolder.LAZY_INIT_LOCK) {
         if (cachedEmpty == null) {
           cachedEmpty = new ConfigItem2[0];
         }
@@ -61,27 +61,27 @@ public final class ConfigItem2 extends mad {
   }
 
   public ConfigItem2() {
-    D = -1;
+    cachedSize = -1;
   }
   @Override
-  public final void a(mac output)
-          throws elx {
+  public final void writeTo(CodedOutputWriter output)
+          throws ParseException {
     if (kind != Integer.MIN_VALUE) {
-      output.a(1, kind);
+      output.writeInt32(1, kind);
     }
     if (count != null) {
-      output.a(2, count);
+      output.writeInt32(2, count);
     }
-    super.a(output);
+    super.writeTo(output);
   }
   @Override
-  protected final int a() {
-    int size = super.a();
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     if (kind != Integer.MIN_VALUE) {
-      size += mac.d(1, kind);
+      size += CodedOutputWriter.computeInt32Size(1, kind);
     }
     if (count != null) {
-      size += mac.d(2, count);
+      size += CodedOutputWriter.computeInt32Size(2, count);
     }
     return size;
   }

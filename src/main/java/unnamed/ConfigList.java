@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Repeated ConfigEntry2 in field 1. It starts as the shared empty array rather than null.
  */
-public final class ConfigList extends ExtendableMessageNano {
+public final class ConfigList extends ExtendableMessage {
     private ConfigEntry2[] entry_ = ConfigEntry2.emptyArray();
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputReader) {
+    public final Message2 mergeFrom(CodedInputReader codedInputReader) {
         while (true) {
             int readTag = codedInputReader.readTag();
             switch (readTag) {
@@ -16,7 +16,7 @@ public final class ConfigList extends ExtendableMessageNano {
                 case 10:
                     // Counts the run of consecutive field-1 tags, so the array grows once per run.
                     // Example: 2 existing entries plus a run of 3 gives an array of 5.
-                    int repeatedFieldArrayLength = WireFormatNano.getRepeatedFieldArrayLength(codedInputReader, 10);
+                    int repeatedFieldArrayLength = FieldUtil.getRepeatedFieldArrayLength(codedInputReader, 10);
                     int i = this.entry_ == null ? 0 : this.entry_.length;
                     ConfigEntry2[] configEntry2Arr = new ConfigEntry2[(repeatedFieldArrayLength + i)];
                     if (i != 0) {
@@ -50,7 +50,7 @@ public final class ConfigList extends ExtendableMessageNano {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws ParseException {
+    public final void writeTo(CodedOutputWriter protoWriter) throws ParseException {
         if (this.entry_ != null && this.entry_.length > 0) {
             for (ConfigEntry2 configEntry2 : this.entry_) {
                 // Null slots are skipped here and in the size computation alike.
@@ -64,14 +64,14 @@ public final class ConfigList extends ExtendableMessageNano {
 
     @Override
     protected final int computeSerializedSize() {
-        int serializedSize = super.computeSerializedSize();
+        int cachedSize = super.computeSerializedSize();
         if (this.entry_ != null && this.entry_.length > 0) {
             for (ConfigEntry2 configEntry2 : this.entry_) {
                 if (configEntry2 != null) {
-                    serializedSize += CodedOutputByteBufferNano.computeMessageSize(1, configEntry2);
+                    cachedSize += CodedOutputWriter.computeMessageSize(1, configEntry2);
                 }
             }
         }
-        return serializedSize;
+        return cachedSize;
     }
 }

@@ -6,8 +6,8 @@ import java.io.IOException;
  * Message with one repeated Config3 field (number 1). Nothing shown here sets bitField0 except a
  * merge.
  */
-public final class ConfigList2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    private static volatile Parser PARSER;
+public final class ConfigList2 extends MessageType implements MessageLiteOrBuilder {
+    private static volatile MessageParser PARSER;
     public static final ConfigList2 DEFAULT_INSTANCE;
     private int bitField0;
     private byte memoizedIsInitialized = -1;
@@ -22,12 +22,12 @@ public final class ConfigList2 extends GeneratedMessageLite implements MessageLi
 
     private ConfigList2() {
         // Starts with the shared empty list. Parsing swaps in a mutable copy before the first add.
-        ProtobufList protobufList = EmptyProtobufList.EMPTY_LIST;
+        ProtobufList protobufList = ProtobufArrayList.EMPTY_LIST;
         this.items = protobufList;
     }
 
     @Override
-    public final void writeTo(CodedOutputStream2 codedOutputStream2)
+    public final void writeTo(CodedOutputStream codedOutputStream2)
         throws IOException {
         // Each element is written as its own field-1 record in list order. An empty list writes
         // only unknown fields.
@@ -46,7 +46,7 @@ public final class ConfigList2 extends GeneratedMessageLite implements MessageLi
             n = 0;
 
             for (int n2 = 0; n2 < this.items.size(); ++n2) {
-                n += CodedOutputStream2.computeMessageSize(1, (MessageLite) this.items.get(n2));
+                n += CodedOutputStream.computeMessageSize(1, (MessageLite) this.items.get(n2));
             }
 
             UnknownFieldSet unknownFieldSet = this.unknownFields;
@@ -72,7 +72,7 @@ public final class ConfigList2 extends GeneratedMessageLite implements MessageLi
             // Every element must be initialized, and the first failing one decides the answer.
             for (int i = 0; i < this.items.size(); i++) {
                 if (((Config3) this.items.get(i))
-                        .dynamicMethod(BuilderMode.IS_INITIALIZED, Boolean.TRUE, null) == null) {
+                        .dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                     if (shouldMemoize) {
                         this.memoizedIsInitialized = 0;
                     }
@@ -85,17 +85,17 @@ public final class ConfigList2 extends GeneratedMessageLite implements MessageLi
             return DEFAULT_INSTANCE;
         }
         case 1: {
-            Visitor visitor = (Visitor) arg0;
+            MergeVisitor visitor = (MergeVisitor) arg0;
             ConfigList2 other = (ConfigList2) arg1;
             this.items = visitor.visitList(this.items, other.items);
-            if (visitor == MergeFromVisitor.INSTANCE) {
+            if (visitor == DefaultVisitor.INSTANCE) {
                 this.bitField0 |= other.bitField0;
             }
             return this;
         }
         case 2: {
             CodedInputStream input = (CodedInputStream) arg0;
-            ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+            ExtensionRegistry extensionRegistry = (ExtensionRegistry) arg1;
             boolean done = false;
 
             while (!done) {
@@ -134,10 +134,10 @@ public final class ConfigList2 extends GeneratedMessageLite implements MessageLi
                         break;
                     }
                     }
-                } catch (InvalidProtocolBufferException2 e) {
+                } catch (InvalidProtocolBufferException e) {
                     throw new RuntimeException(e);
                 } catch (IOException e) {
-                    throw new RuntimeException(new InvalidProtocolBufferException2(e.getMessage()));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                 }
             }
         }
@@ -151,12 +151,12 @@ public final class ConfigList2 extends GeneratedMessageLite implements MessageLi
         case 4:
             return new ConfigList2();
         case 5:
-            return new MessageBuilder((byte) 0, null);
+            return new MessageBuilder2(DEFAULT_INSTANCE);
         case 7:
             if (PARSER == null) {
                 synchronized (ConfigList2.class) {
                     if (PARSER == null) {
-                        PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
                     }
                 }
             }

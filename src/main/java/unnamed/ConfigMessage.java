@@ -6,12 +6,12 @@ import java.io.IOException;
  * Protobuf-lite message with eight optional scalar fields. presenceBits holds one bit per field in
  * field-number order: 1 for field 1, doubling up to 128 for field 8.
  */
-public final class ConfigMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ConfigMessage extends MessageType implements MessageLiteOrBuilder {
     /**
      * Shared default instance, made immutable in the static block below.
      */
     public static final ConfigMessage DEFAULT_INSTANCE = new ConfigMessage();
-    private static volatile Parser parser;
+    private static volatile MessageParser parser;
     public int presenceBits;
     public int value1;
     public int value2;
@@ -33,21 +33,21 @@ public final class ConfigMessage extends GeneratedMessageLite implements Message
             case 0:
                 return DEFAULT_INSTANCE;
             case 1:
-                lxr visitor = (lxr) arg0;
+                MergeVisitor visitor = (MergeVisitor) arg0;
                 ConfigMessage other = (ConfigMessage) arg1;
                 // Every field goes through the visitor with both sides' presence bits, so an
                 // absent field stays distinct from a zero value.
-                this.value1 = visitor.a((this.presenceBits & 1) == 1, this.value1, (other.presenceBits & 1) == 1, other.value1);
-                this.value2 = visitor.a((this.presenceBits & 2) == 2, this.value2, (other.presenceBits & 2) == 2, other.value2);
-                this.value3 = visitor.a((this.presenceBits & 4) == 4, this.value3, (other.presenceBits & 4) == 4, other.value3);
-                this.value4 = visitor.a((this.presenceBits & 8) == 8, this.value4, (other.presenceBits & 8) == 8, other.value4);
-                this.value5 = visitor.a((this.presenceBits & 16) == 16, this.value5, (other.presenceBits & 16) == 16, other.value5);
-                this.flag6 = visitor.a((this.presenceBits & 32) == 32, this.flag6, (other.presenceBits & 32) == 32, other.flag6);
-                this.flag7 = visitor.a((this.presenceBits & 64) == 64, this.flag7, (other.presenceBits & 64) == 64, other.flag7);
-                this.value8 = visitor.a((this.presenceBits & 128) == 128, this.value8, (other.presenceBits & 128) == 128, other.value8);
-                // Only when the visitor is lxq.a are the other message's presence bits OR-ed into
+                this.value1 = visitor.visitInt((this.presenceBits & 1) == 1, this.value1, (other.presenceBits & 1) == 1, other.value1);
+                this.value2 = visitor.visitInt((this.presenceBits & 2) == 2, this.value2, (other.presenceBits & 2) == 2, other.value2);
+                this.value3 = visitor.visitInt((this.presenceBits & 4) == 4, this.value3, (other.presenceBits & 4) == 4, other.value3);
+                this.value4 = visitor.visitInt((this.presenceBits & 8) == 8, this.value4, (other.presenceBits & 8) == 8, other.value4);
+                this.value5 = visitor.visitInt((this.presenceBits & 16) == 16, this.value5, (other.presenceBits & 16) == 16, other.value5);
+                this.flag6 = visitor.visitBoolean((this.presenceBits & 32) == 32, this.flag6, (other.presenceBits & 32) == 32, other.flag6);
+                this.flag7 = visitor.visitBoolean((this.presenceBits & 64) == 64, this.flag7, (other.presenceBits & 64) == 64, other.flag7);
+                this.value8 = visitor.visitInt((this.presenceBits & 128) == 128, this.value8, (other.presenceBits & 128) == 128, other.value8);
+                // Only when the visitor is DefaultVisitor.INSTANCE are the other message's presence bits OR-ed into
                 // this one.
-                if (visitor == lxq.a) {
+                if (visitor == DefaultVisitor.INSTANCE) {
                     this.presenceBits |= other.presenceBits;
                 }
                 return this;
@@ -59,42 +59,42 @@ public final class ConfigMessage extends GeneratedMessageLite implements Message
                         // A tag is the field number shifted left by 3 plus the wire type. For
                         // example, 8 is field 1 as a varint and 64 is field 8 as a varint. Tag 0
                         // means end of input.
-                        int tag = codedInputStream.a();
+                        int tag = codedInputStream.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 8:
                                 this.presenceBits |= 1;
-                                this.value1 = codedInputStream.f();
+                                this.value1 = codedInputStream.readInt32();
                                 break;
                             case 16:
                                 this.presenceBits |= 2;
-                                this.value2 = codedInputStream.f();
+                                this.value2 = codedInputStream.readInt32();
                                 break;
                             case 24:
                                 this.presenceBits |= 4;
-                                this.value3 = codedInputStream.f();
+                                this.value3 = codedInputStream.readInt32();
                                 break;
                             case 32:
                                 this.presenceBits |= 8;
-                                this.value4 = codedInputStream.f();
+                                this.value4 = codedInputStream.readInt32();
                                 break;
                             case 40:
                                 this.presenceBits |= 16;
-                                this.value5 = codedInputStream.f();
+                                this.value5 = codedInputStream.readInt32();
                                 break;
                             case 48:
                                 this.presenceBits |= 32;
-                                this.flag6 = codedInputStream.i();
+                                this.flag6 = codedInputStream.readBool();
                                 break;
                             case 56:
                                 this.presenceBits |= 64;
-                                this.flag7 = codedInputStream.i();
+                                this.flag7 = codedInputStream.readBool();
                                 break;
                             case 64:
                                 this.presenceBits |= 128;
-                                this.value8 = codedInputStream.f();
+                                this.value8 = codedInputStream.readInt32();
                                 break;
                             default:
                                 boolean skipSuccess;
@@ -102,13 +102,13 @@ public final class ConfigMessage extends GeneratedMessageLite implements Message
                                 if ((tag & 7) == 4) {
                                     skipSuccess = false;
                                 } else {
-                                    // The sentinel UnknownFieldSetLite.a is swapped for a fresh
+                                    // The sentinel UnknownFieldSet.DEFAULT_INSTANCE is swapped for a fresh
                                     // set before the first write, so this code never writes into
                                     // the sentinel.
-                                    if (this.unknownFields == UnknownFieldSetLite.a) {
-                                        this.unknownFields = new UnknownFieldSetLite();
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        this.unknownFields = new UnknownFieldSet();
                                     }
-                                    skipSuccess = this.unknownFields.a(tag, codedInputStream);
+                                    skipSuccess = this.unknownFields.mergeFieldFrom(tag, codedInputStream);
                                 }
                                 // A false result from storing the unknown field also ends parsing.
                                 if (!skipSuccess) {
@@ -133,7 +133,7 @@ public final class ConfigMessage extends GeneratedMessageLite implements Message
             case 4:
                 return new ConfigMessage();
             case 5:
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
@@ -142,7 +142,7 @@ public final class ConfigMessage extends GeneratedMessageLite implements Message
                 if (parser == null) {
                     synchronized (ConfigMessage.class) {
                         if (parser == null) {
-                            parser = new lwd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -157,30 +157,30 @@ public final class ConfigMessage extends GeneratedMessageLite implements Message
         // Fields are written in field-number order and only when their presence bit is set.
         // Unknown fields are written last.
         if ((this.presenceBits & 1) == 1) {
-            output.b(1, this.value1);
+            output.writeInt32(1, this.value1);
         }
         if ((this.presenceBits & 2) == 2) {
-            output.b(2, this.value2);
+            output.writeInt32(2, this.value2);
         }
         if ((this.presenceBits & 4) == 4) {
-            output.b(3, this.value3);
+            output.writeInt32(3, this.value3);
         }
         if ((this.presenceBits & 8) == 8) {
-            output.b(4, this.value4);
+            output.writeInt32(4, this.value4);
         }
         if ((this.presenceBits & 16) == 16) {
-            output.b(5, this.value5);
+            output.writeInt32(5, this.value5);
         }
         if ((this.presenceBits & 32) == 32) {
-            output.a(6, this.flag6);
+            output.writeBool(6, this.flag6);
         }
         if ((this.presenceBits & 64) == 64) {
-            output.a(7, this.flag7);
+            output.writeBool(7, this.flag7);
         }
         if ((this.presenceBits & 128) == 128) {
-            output.b(8, this.value8);
+            output.writeInt32(8, this.value8);
         }
-        this.unknownFields.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
@@ -192,30 +192,30 @@ public final class ConfigMessage extends GeneratedMessageLite implements Message
             size = 0;
             if ((this.presenceBits & 1) == 1) {
                 // The first term assigns rather than adds, since size is still 0 at this point.
-                size = CodedOutputStream.e(1, this.value1) + 0;
+                size = CodedOutputStream.computeInt32Size(1, this.value1) + 0;
             }
             if ((this.presenceBits & 2) == 2) {
-                size += CodedOutputStream.e(2, this.value2);
+                size += CodedOutputStream.computeInt32Size(2, this.value2);
             }
             if ((this.presenceBits & 4) == 4) {
-                size += CodedOutputStream.e(3, this.value3);
+                size += CodedOutputStream.computeInt32Size(3, this.value3);
             }
             if ((this.presenceBits & 8) == 8) {
-                size += CodedOutputStream.e(4, this.value4);
+                size += CodedOutputStream.computeInt32Size(4, this.value4);
             }
             if ((this.presenceBits & 16) == 16) {
-                size += CodedOutputStream.e(5, this.value5);
+                size += CodedOutputStream.computeInt32Size(5, this.value5);
             }
             if ((this.presenceBits & 32) == 32) {
-                size += CodedOutputStream.b(6, this.flag6);
+                size += CodedOutputStream.computeBoolSize(6, this.flag6);
             }
             if ((this.presenceBits & 64) == 64) {
-                size += CodedOutputStream.b(7, this.flag7);
+                size += CodedOutputStream.computeBoolSize(7, this.flag7);
             }
             if ((this.presenceBits & 128) == 128) {
-                size += CodedOutputStream.e(8, this.value8);
+                size += CodedOutputStream.computeInt32Size(8, this.value8);
             }
-            size += this.unknownFields.b();
+            size += this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size;
         }
         return size;

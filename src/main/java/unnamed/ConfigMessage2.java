@@ -70,7 +70,7 @@ public final class ConfigMessage2 extends ExtendableMessage {
                     break;
                 default:
                     // A false result stops parsing here and returns the message as filled so far.
-                    if (!super.parseUnknownField(data, tag)) return this;
+                    if (!super.storeUnknownField(data, tag)) return this;
                     break;
             }
         }

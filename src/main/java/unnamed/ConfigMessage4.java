@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Fields 3, 9, 10 and numbers above 15 have no case, so their tags go to parseUnknownField.
+ * Fields 3, 9, 10 and numbers above 15 have no case, so their tags go to storeUnknownField.
  */
 public final class ConfigMessage4 extends ExtendableMessage {
 
@@ -28,7 +28,7 @@ public final class ConfigMessage4 extends ExtendableMessage {
 				case 0:
 					return this;
 				default: {
-					if (!super.parseUnknownField(input, tag)) return this;
+					if (!super.storeUnknownField(input, tag)) return this;
 					break;
 				}
 				// Only type values 1, 2, 3, 6 and 7 are kept; any other value is read and dropped,
@@ -99,7 +99,7 @@ public final class ConfigMessage4 extends ExtendableMessage {
 
 	public static ConfigMessage4[] emptyArray() {
 		if (EMPTY_ARRAY == null) {
-			synchronized (LockHolder.LOCK) {
+			synchronized (LockHolder.LAZY_INIT_LOCK) {
 				if (EMPTY_ARRAY == null) {
 					EMPTY_ARRAY = new ConfigMessage4[0];
 				}

@@ -63,7 +63,7 @@ public final class ConfigMessage6 extends ExtendableMessage {
                 default:
                     // A false return from the base class stops parsing and keeps what has been
                     // read so far.
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -101,10 +101,10 @@ public final class ConfigMessage6 extends ExtendableMessage {
     }
 
     @Override
-    protected final int computeSize() {
+    protected final int computeSerializedSize() {
         // i holds only the size of filter, added at the end. It stays 0 when filter is null.
         int i = 0;
-        int computeSize = super.computeSize();
+        int computeSize = super.computeSerializedSize();
         if (this.scale != null) {
             computeSize += CodedOutputWriter.computeMessageSize(1, this.scale);
         }

@@ -5,7 +5,7 @@ import com.google.android.gms.measurement.internal.AppMetadata;
 import java.util.concurrent.Callable;
 
 /**
- * Returns the user attributes stored under metadata.c as the call result.
+ * Returns the user attributes stored under metadata.appIdentifier as the call result.
  */
 final class ConfigQueryCallable implements Callable {
     private MeasurementBinder owner;
@@ -13,7 +13,7 @@ final class ConfigQueryCallable implements Callable {
 
     @Override
     public final Object call() {
-        return owner.manager.getMeasurement().getUserAttributes(metadata.c);
+        return owner.manager.getMeasurement().getUserAttributes(metadata.appIdentifier);
     }
 
     ConfigQueryCallable(MeasurementBinder owner, AppMetadata metadata) {

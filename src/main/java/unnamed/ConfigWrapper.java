@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class ConfigWrapper extends mad {
+public final class ConfigWrapper extends ExtendableMessage {
 
   private static volatile ConfigWrapper[] cachedEmpty;
 
   public ConfigBundle5 bundle;
 
   @Override
-  public final mak a(mab input) {
+  public final Message2 mergeFrom(CodedInputReader input) {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
         default: {
-          if (!super.a(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           break;
@@ -25,7 +25,7 @@ public final class ConfigWrapper extends mad {
           if (bundle == null) {
             bundle = new ConfigBundle5();
           }
-          input.a(bundle);
+          input.readMessage(bundle);
           break;
         }
       }
@@ -38,7 +38,7 @@ public final class ConfigWrapper extends mad {
    */
   public static ConfigWrapper[] emptyArray() {
     if (cachedEmpty == null) {
-      synchronized (mah.b) {
+      synchronized (LockHolder.LAZY_INIT_LOCK) {
         if (cachedEmpty == null) {
           cachedEmpty = new ConfigWrapper[0];
         }
@@ -48,21 +48,21 @@ public final class ConfigWrapper extends mad {
   }
 
   public ConfigWrapper() {
-    D = -1;
+    cachedSize = -1;
   }
   @Override
-  public final void a(mac output)
-          throws elx {
+  public final void writeTo(CodedOutputWriter output)
+          throws ParseException {
     if (bundle != null) {
-      output.a(2, bundle);
+      output.writeMessage(2, bundle);
     }
-    super.a(output);
+    super.writeTo(output);
   }
   @Override
-  protected final int a() {
-    int size = super.a();
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     if (bundle != null) {
-      size += mac.c(2, bundle);
+      size += CodedOutputWriter.computeMessageSize(2, bundle);
     }
     return size;
   }

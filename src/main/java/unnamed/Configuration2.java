@@ -4,14 +4,14 @@ import java.io.IOException;
 
 /**
  * Message with repeated rules (field 1) and filters (field 6), plus optional sub-messages in
- * fields 2 to 5, 7 and 8. Parser tags are field << 3 | 2; for example, field 7 gives 58 and field
+ * fields 2 to 5, 7 and 8. MessageParser tags are field << 3 | 2; for example, field 7 gives 58 and field
  * 8 gives 66.
  */
 public final class Configuration2 extends MessageType implements MessageLiteOrBuilder {
     private static volatile MessageParser PARSER;
     public static final Configuration2 defaultInstance = new Configuration2();
     public static final GeneratedExtension extension;
-    public ProtobufList filters = EmptyProtobufList.EMPTY_LIST;
+    public ProtobufList filters = ProtobufArrayList.EMPTY_LIST;
     public RequestInfo firstPolicy;
     public Reservation limits;
     public Config3 primaryRule;
@@ -22,7 +22,7 @@ public final class Configuration2 extends MessageType implements MessageLiteOrBu
     public int presenceBits;
     public DefaultInstance properties;
     private byte memoizedIsInitialized = -1;
-    public ProtobufList rules = EmptyProtobufList.EMPTY_LIST;
+    public ProtobufList rules = ProtobufArrayList.EMPTY_LIST;
     public RequestInfo secondPolicy;
     public Policy thirdPolicy;
 
@@ -149,9 +149,9 @@ public final class Configuration2 extends MessageType implements MessageLiteOrBu
                 n = 0;
                 while (n == 0) {
                     try {
-                        ExtendableMessageBuilder builder;
+                        ExtendableBuilder builder;
                         MessageBuilder2 builder2;
-                        int tag = codedInputStream.a();
+                        int tag = codedInputStream.readTag();
                         switch (tag) {
                             case 0:
                                 n = 1;
@@ -159,14 +159,14 @@ public final class Configuration2 extends MessageType implements MessageLiteOrBu
                             // Each occurrence of tag 10 appends one Config3; nothing is merged
                             // into earlier entries.
                             case 10:
-                                if (!this.rules.a()) {
+                                if (!this.rules.isModifiable()) {
                                     ProtobufList protobufList = this.rules;
                                     i2 = protobufList.size();
                                     // The replacement is sized 10 when empty, otherwise doubled;
                                     // for example, 4 rules give 8.
-                                    this.rules = protobufList.d(i2 == 0 ? 10 : i2 << 1);
+                                    this.rules = protobufList.mutableCopyWithCapacity(i2 == 0 ? 10 : i2 << 1);
                                 }
-                                this.rules.add((Config3) codedInputStream.a(Config3.DEFAULT_INSTANCE, extensionRegistry));
+                                this.rules.add((Config3) codedInputStream.readMessage(Config3.DEFAULT_INSTANCE, extensionRegistry));
                                 break;
                             case 18:
                                 // A repeated occurrence of a present sub-message is merged over
@@ -176,11 +176,11 @@ public final class Configuration2 extends MessageType implements MessageLiteOrBu
                                 if ((this.presenceBits & 1) == 1) {
                                     messageBuilder2 = (MessageBuilder2) this.primaryRule.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     messageBuilder2.mergeFrom(this.primaryRule);
-                                    builder = (ExtendableMessageBuilder) messageBuilder2;
+                                    builder = (ExtendableBuilder) messageBuilder2;
                                 } else {
                                     builder = null;
                                 }
-                                this.primaryRule = (Config3) codedInputStream.a(Config3.DEFAULT_INSTANCE, extensionRegistry);
+                                this.primaryRule = (Config3) codedInputStream.readMessage(Config3.DEFAULT_INSTANCE, extensionRegistry);
                                 if (builder != null) {
                                     builder.mergeFrom(this.primaryRule);
                                     this.primaryRule = (Config3) builder.buildPartial();
@@ -239,10 +239,10 @@ public final class Configuration2 extends MessageType implements MessageLiteOrBu
                             // Tag 50 appends one PresenceFilter per occurrence, in the same way as
                             // rules.
                             case 50:
-                                if (!this.filters.a()) {
+                                if (!this.filters.isModifiable()) {
                                     ProtobufList protobufList = this.filters;
                                     i2 = protobufList.size();
-                                    this.filters = protobufList.d(i2 == 0 ? 10 : i2 << 1);
+                                    this.filters = protobufList.mutableCopyWithCapacity(i2 == 0 ? 10 : i2 << 1);
                                 }
                                 this.filters.add((PresenceFilter) codedInputStream.a(PresenceFilter.DEFAULT_INSTANCE, extensionRegistry));
                                 break;
@@ -250,7 +250,7 @@ public final class Configuration2 extends MessageType implements MessageLiteOrBu
                                 if ((this.presenceBits & 16) == 16) {
                                     messageBuilder2 = (MessageBuilder2) this.limits.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     messageBuilder2.mergeFrom(this.limits);
-                                    builder = (ExtendableMessageBuilder) messageBuilder2;
+                                    builder = (ExtendableBuilder) messageBuilder2;
                                 } else {
                                     builder = null;
                                 }
@@ -282,12 +282,12 @@ public final class Configuration2 extends MessageType implements MessageLiteOrBu
                                     n = 1;
                                     break;
                                 }
-                                // The shared static UnknownFieldSet.a is replaced by a per-message
+                                // The shared static UnknownFieldSet.DEFAULT_INSTANCE is replaced by a per-message
                                 // set before any tag is handed to it.
-                                if (this.unknownFields == UnknownFieldSet.a) {
+                                if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                                     this.unknownFields = new UnknownFieldSet();
                                 }
-                                if (!this.unknownFields.a(tag, codedInputStream)) {
+                                if (!this.unknownFields.mergeFieldFrom(tag, codedInputStream)) {
                                     n = 1;
                                 }
                                 break;
@@ -303,13 +303,13 @@ public final class Configuration2 extends MessageType implements MessageLiteOrBu
                 }
                 return defaultInstance;
             case 3:
-                this.rules.b();
-                this.filters.b();
+                this.rules.makeImmutable();
+                this.filters.makeImmutable();
                 break;
             case 4:
                 return new Configuration2();
             case 5:
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(defaultInstance);
             case 6:
                 return defaultInstance;
             case 7:
@@ -337,21 +337,21 @@ public final class Configuration2 extends MessageType implements MessageLiteOrBu
     public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         int i = 0;
         for (int i2 = 0; i2 < this.rules.size(); i2++) {
-            codedOutputStream.a(1, (MessageLite) this.rules.get(i2));
+            codedOutputStream.writeMessage(1, (MessageLite) this.rules.get(i2));
         }
         if ((this.presenceBits & 1) == 1) {
             // A set bit with a null field writes that type's default instance, so the field still
             // appears in the output.
-            codedOutputStream.a(2, this.primaryRule == null ? Config3.DEFAULT_INSTANCE : this.primaryRule);
+            codedOutputStream.writeMessage(2, this.primaryRule == null ? Config3.DEFAULT_INSTANCE : this.primaryRule);
         }
         if ((this.presenceBits & 2) == 2) {
-            codedOutputStream.a(3, this.firstPolicy == null ? RequestInfo.DEFAULT_INSTANCE : this.firstPolicy);
+            codedOutputStream.writeMessage(3, this.firstPolicy == null ? RequestInfo.DEFAULT_INSTANCE : this.firstPolicy);
         }
         if ((this.presenceBits & 4) == 4) {
-            codedOutputStream.a(4, this.secondPolicy == null ? RequestInfo.DEFAULT_INSTANCE : this.secondPolicy);
+            codedOutputStream.writeMessage(4, this.secondPolicy == null ? RequestInfo.DEFAULT_INSTANCE : this.secondPolicy);
         }
         if ((this.presenceBits & 8) == 8) {
-            codedOutputStream.a(5, this.thirdPolicy == null ? Policy.DEFAULT_INSTANCE : this.thirdPolicy);
+            codedOutputStream.writeMessage(5, this.thirdPolicy == null ? Policy.DEFAULT_INSTANCE : this.thirdPolicy);
         }
         // Filters are written after field 5 and before field 7, which keeps the output in
         // field-number order.
@@ -360,16 +360,16 @@ public final class Configuration2 extends MessageType implements MessageLiteOrBu
             if (i2 >= this.filters.size()) {
                 break;
             }
-            codedOutputStream.a(6, (MessageLite) this.filters.get(i2));
+            codedOutputStream.writeMessage(6, (MessageLite) this.filters.get(i2));
             i = i2 + 1;
         }
         if ((this.presenceBits & 16) == 16) {
-            codedOutputStream.a(7, this.limits == null ? Reservation.DEFAULT_INSTANCE : this.limits);
+            codedOutputStream.writeMessage(7, this.limits == null ? Reservation.DEFAULT_INSTANCE : this.limits);
         }
         if ((this.presenceBits & 32) == 32) {
-            codedOutputStream.a(8, this.properties == null ? DefaultInstance.DEFAULT_INSTANCE : this.properties);
+            codedOutputStream.writeMessage(8, this.properties == null ? DefaultInstance.DEFAULT_INSTANCE : this.properties);
         }
-        this.unknownFields.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
@@ -383,32 +383,32 @@ public final class Configuration2 extends MessageType implements MessageLiteOrBu
         int c;
         int i3 = 0;
         for (c = 0; c < this.rules.size(); c++) {
-            i3 += CodedOutputStream.c(1, (MessageLite) this.rules.get(c));
+            i3 += CodedOutputStream.computeMessageSize(1, (MessageLite) this.rules.get(c));
         }
         if ((this.presenceBits & 1) == 1) {
-            i3 += CodedOutputStream.c(2, this.primaryRule == null ? Config3.DEFAULT_INSTANCE : this.primaryRule);
+            i3 += CodedOutputStream.computeMessageSize(2, this.primaryRule == null ? Config3.DEFAULT_INSTANCE : this.primaryRule);
         }
         if ((this.presenceBits & 2) == 2) {
-            i3 += CodedOutputStream.c(3, this.firstPolicy == null ? RequestInfo.DEFAULT_INSTANCE : this.firstPolicy);
+            i3 += CodedOutputStream.computeMessageSize(3, this.firstPolicy == null ? RequestInfo.DEFAULT_INSTANCE : this.firstPolicy);
         }
         if ((this.presenceBits & 4) == 4) {
-            i3 += CodedOutputStream.c(4, this.secondPolicy == null ? RequestInfo.DEFAULT_INSTANCE : this.secondPolicy);
+            i3 += CodedOutputStream.computeMessageSize(4, this.secondPolicy == null ? RequestInfo.DEFAULT_INSTANCE : this.secondPolicy);
         }
         if ((this.presenceBits & 8) == 8) {
-            i3 += CodedOutputStream.c(5, this.thirdPolicy == null ? Policy.DEFAULT_INSTANCE : this.thirdPolicy);
+            i3 += CodedOutputStream.computeMessageSize(5, this.thirdPolicy == null ? Policy.DEFAULT_INSTANCE : this.thirdPolicy);
         }
         for (c = 0; c < this.filters.size(); c++) {
-            i3 += CodedOutputStream.c(6, (MessageLite) this.filters.get(c));
+            i3 += CodedOutputStream.computeMessageSize(6, (MessageLite) this.filters.get(c));
         }
         if ((this.presenceBits & 16) == 16) {
-            i3 += CodedOutputStream.c(7, this.limits == null ? Reservation.DEFAULT_INSTANCE : this.limits);
+            i3 += CodedOutputStream.computeMessageSize(7, this.limits == null ? Reservation.DEFAULT_INSTANCE : this.limits);
         }
         if ((this.presenceBits & 32) == 32) {
-            c = i3 + CodedOutputStream.c(8, this.properties == null ? DefaultInstance.DEFAULT_INSTANCE : this.properties);
+            c = i3 + CodedOutputStream.computeMessageSize(8, this.properties == null ? DefaultInstance.DEFAULT_INSTANCE : this.properties);
         } else {
             c = i3;
         }
-        int b = c + this.unknownFields.b();
+        int b = c + this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = b;
         return b;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.app.AlertDialog;
+
 import android.content.DialogInterface;
 import android.widget.Button;
 
@@ -8,9 +10,9 @@ import android.widget.Button;
  */
 final class ConfirmDialogShowListener implements DialogInterface.OnShowListener {
   public final RemoveContributorFragmentPeer peer;
-  private AlertDialog2 alertDialog;
+  private AlertDialog alertDialog;
 
-  ConfirmDialogShowListener(RemoveContributorFragmentPeer peer, AlertDialog2 alertDialog) {
+  ConfirmDialogShowListener(RemoveContributorFragmentPeer peer, AlertDialog alertDialog) {
     this.peer = peer;
     this.alertDialog = alertDialog;
   }
@@ -18,7 +20,7 @@ final class ConfirmDialogShowListener implements DialogInterface.OnShowListener 
   @Override
   public final void onShow(DialogInterface dialogInterface) {
     ProtoMessage defaultRequest = RemoveSpaceContributorsRequest.defaultInstance;
-    MessageBuilder2 builder = (MessageBuilder2) defaultRequest.invoke(Constants2.NEW_BUILDER, null, null);
+    MessageBuilder2 builder = (MessageBuilder2) defaultRequest.dynamicMethod(Constants2.NEW_BUILDER, null, null);
     builder.mergeFrom(defaultRequest);
     // Holds exactly one contributor id. The click listener rejects any other count.
     RemoveSpaceContributorsRequest request = (RemoveSpaceContributorsRequest) builder.addContributorId(this.peer.contributor.query).setRequestSpaceId(this.peer.spaceId).build();

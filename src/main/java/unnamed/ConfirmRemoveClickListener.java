@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
+
 import android.view.View;
 
 /**
@@ -21,19 +24,19 @@ final class ConfirmRemoveClickListener implements View.OnClickListener {
         RemoveSpaceContributorsRequest request = this.request;
         // Anything other than a single contributor id is rejected before any call is made.
         Preconditions2.checkArgument(request.contributorIds.size() == 1, "Request must have exactly 1 Gaia id.");
-        AsyncFuture removeFuture = contributorCache.service.removeContributors(new AuthConfigBuilder(), request);
+        ListenableFuture removeFuture = contributorCache.service.removeContributors(new AuthConfigBuilder(), request);
         // The local delete for the space runs on the stored state after the remote removal
         // completes. The contributor list for the space is invalidated against that future.
-        AsyncFuture deleteFuture = StoredState.combine(contributorCache.localStore.database.readState(), StoredState.fromFuture(removeFuture), new StoredStateStep(new GaiaIdDeleteStep(contributorCache.localStore, request.spaceId)), UiUtil.directExecutor()).toFuture();
+        ListenableFuture deleteFuture = StoredState.combine(contributorCache.localStore.database.readState(), StoredState.fromFuture(removeFuture), new StoredStateStep(new GaiaIdDeleteStep(contributorCache.localStore, request.spaceId)), UiUtil.directExecutor()).toFuture();
         contributorCache.contributorUpdates.invalidate(new CacheRequestBuilder().setFuture(deleteFuture).setKey(ContributorStore.keyFor(request.spaceId)).build());
         // The space data for the account is refreshed only after the remote removal.
-        AsyncFuture lookupFuture = FutureUtils.transform(removeFuture, ActivityLauncher.propagate(new ContributorLookupCallable(contributorCache, request)), contributorCache.executor);
+        ListenableFuture lookupFuture = Futures.transform(removeFuture, ActivityLauncher.wrap(new ContributorLookupCallable(contributorCache, request)), contributorCache.executor);
         contributorCache.spaceUpdates.invalidate(new CacheRequestBuilder().setFuture(lookupFuture).setKey(SpaceDataSource.describeKey(contributorCache.account)).build());
-        AsyncFuture[] futuresToListen = new AsyncFuture[2];
+        ListenableFuture[] futuresToListen = new ListenableFuture[2];
         futuresToListen[0] = deleteFuture;
         futuresToListen[1] = lookupFuture;
 
         // removeCallback receives the removal result once both the delete and the lookup succeed.
-        callbacks.addCallback(FutureUtils.whenAllSucceed(futuresToListen).call(new ConstantListenableSource(removeFuture), UiUtil.directExecutor()), this.listener.peer.removeCallback);
+        callbacks.addCallback(Futures.whenAllSucceed(futuresToListen).call(new ConstantListenableSource(removeFuture), UiUtil.directExecutor()), this.listener.peer.removeCallback);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v7.app.AlertDialog;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -56,7 +57,7 @@ public final class ConfirmationDialogFragment extends BaseFragment implements Co
 
 	@Override
 	public final void onAttach(Activity activity) {
-		Tracing.beginTrace();
+		Tracing.begin();
 		try {
 			super.onAttach(activity);
 			// The component and peer are built only once per instance; a later attach keeps the
@@ -65,76 +66,76 @@ public final class ConfirmationDialogFragment extends BaseFragment implements Co
 				try {
 					// The activity must be a ValueHolder holding a ComponentBuilder. A failed cast
 					// is rethrown as IllegalStateException.
-					this.component = (DialogPeerComponent) ((ComponentBuilder) ((ValueHolder) activity).getValue()).build(new ComponentEntryPoint(this));
+					this.component = (DialogPeerComponent) ((ComponentBuilder) ((ValueHolder) activity).getValue()).newSubcomponent(new ComponentEntryPoint(this));
 				} catch (ClassCastException e) {
 					throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, " + "check that you're not missing the one for this class.", e);
 				}
 				this.peer = component.getDialogPeer();
 			}
 		} finally {
-			Tracing.endTrace();
+			Tracing.end();
 		}
 	}
 
 	@Override
 	public final void onCreate(Bundle savedState) {
-		Tracing.beginTrace();
+		Tracing.begin();
 		try {
 			super.onCreate(savedState);
 		} finally {
-			Tracing.endTrace();
+			Tracing.end();
 		}
 	}
 
 	@Override
 	public final View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedState) {
-		Tracing.beginTrace();
+		Tracing.begin();
 		try {
 			final View result = super.onCreateView(inflater, parent, savedState);
 			// Each new view needs the peer attached again, either in onViewCreated or in onStart.
 			peerAttached = false;
 			return result;
 		} finally {
-			Tracing.endTrace();
+			Tracing.end();
 		}
 	}
 
 	@Override
 	public final void onViewCreated(View view, Bundle savedState) {
-		Tracing.beginTrace();
+		Tracing.begin();
 		try {
 			// When started is false, the peer is attached before the superclass sees the view.
 			// Otherwise attaching waits for onStart.
-			if (!started && !peerAttached) {
+			if (!getShowsDialog() && !peerAttached) {
 				UiUtil.ensureContext(getActivity());
 				UiUtil.attachPeer(this, getPeer());
 				peerAttached = true;
 			}
 			super.onViewCreated(view, savedState);
 		} finally {
-			Tracing.endTrace();
+			Tracing.end();
 		}
 	}
 
 	@Override
 	public final void onActivityCreated(Bundle savedState) {
-		Tracing.beginTrace();
+		Tracing.begin();
 		try {
 			super.onActivityCreated(savedState);
 		} finally {
-			Tracing.endTrace();
+			Tracing.end();
 		}
 	}
 
 	@Override
 	public final void onStart() {
-		Tracing.beginTrace();
+		Tracing.begin();
 		try {
 			super.onStart();
 			UiUtil.startPeer(this);
 			// When started is true, attaching happens after the superclass onStart and startPeer,
 			// and resetPeer runs first.
-			if (started) {
+			if (getShowsDialog()) {
 				if (!peerAttached) {
 					UiUtil.resetPeer(this);
 					UiUtil.ensureContext(getActivity());
@@ -144,74 +145,74 @@ public final class ConfirmationDialogFragment extends BaseFragment implements Co
 				UiUtil.finishStart(this);
 			}
 		} finally {
-			Tracing.endTrace();
+			Tracing.end();
 		}
 	}
 
 	@Override
 	public final void onResume() {
-		Tracing.beginTrace();
+		Tracing.begin();
 		try {
 			super.onResume();
 		} finally {
-			Tracing.endTrace();
+			Tracing.end();
 		}
 	}
 
 	@Override
 	public final void onPause() {
-		Tracing.beginTrace();
+		Tracing.begin();
 		try {
 			super.onPause();
 		} finally {
-			Tracing.endTrace();
+			Tracing.end();
 		}
 	}
 
 	@Override
 	public final void onStop() {
-		Tracing.beginTrace();
+		Tracing.begin();
 		try {
 			super.onStop();
 		} finally {
-			Tracing.endTrace();
+			Tracing.end();
 		}
 	}
 
 	@Override
 	public final void onDestroyView() {
-		Tracing.beginTrace();
+		Tracing.begin();
 		try {
 			super.onDestroyView();
 		} finally {
-			Tracing.endTrace();
+			Tracing.end();
 		}
 	}
 
 	@Override
 	public final void onDestroy() {
-		Tracing.beginTrace();
+		Tracing.begin();
 		try {
 			super.onDestroy();
 		} finally {
-			Tracing.endTrace();
+			Tracing.end();
 		}
 	}
 
 	@Override
 	public final void onDetach() {
-		Tracing.beginTrace();
+		Tracing.begin();
 		try {
 			super.onDetach();
 		} finally {
-			Tracing.endTrace();
+			Tracing.end();
 		}
 	}
 
 	@Override
 	public final boolean onOptionsItemSelected(MenuItem item) {
 		// The span opened here is closed by name in finally, so it ends even if handling throws.
-		tracer.enterMenu();
+		tracer.beginOptionsItemSelected();
 		try {
 			return super.onOptionsItemSelected(item);
 		} finally {
@@ -221,7 +222,7 @@ public final class ConfirmationDialogFragment extends BaseFragment implements Co
 
 	@Override
 	public final void onActivityResult(int requestCode, int resultCode, Intent targetActivity) {
-		tracer.enterResult();
+		tracer.beginActivityResult();
 		try {
 			super.onActivityResult(requestCode, resultCode, targetActivity);
 		} finally {
@@ -266,18 +267,18 @@ public final class ConfirmationDialogFragment extends BaseFragment implements Co
 		Preconditions2.checkState(builder.negativeRes == -1, "Cannot set negative button multiple times.");
 		builder.negativeRes = android.R.string.cancel;
 		// A theme of -1 means the dialog builder uses its default theme.
-		xw dialogBuilder = builder.theme == -1 ? new xw(builder.context) : new xw(builder.context, builder.theme);
+		AlertDialog.Builder dialogBuilder = builder.theme == -1 ? new AlertDialog.Builder(builder.context) : new AlertDialog.Builder(builder.context, builder.theme);
 		// An icon resource takes precedence over an icon attribute, and a literal message over a
 		// message resource.
 		if (builder.iconRes != -1) {
-			dialogBuilder.c(builder.iconRes);
+			dialogBuilder.setIcon(builder.iconRes);
 		} else if (builder.iconAttribute != -1) {
-			dialogBuilder.d(builder.iconAttribute);
+			dialogBuilder.setIconAttribute(builder.iconAttribute);
 		}
 		if (builder.message != null) {
-			dialogBuilder.b(builder.message);
+			dialogBuilder.setMessage(builder.message);
 		} else if (builder.messageRes != -1) {
-			dialogBuilder.b(builder.messageRes);
+			dialogBuilder.setMessage(builder.messageRes);
 		}
 		// A button is added only when its text resource is set. Its click is routed through
 		// listenerTracer with a label.
@@ -285,34 +286,29 @@ public final class ConfirmationDialogFragment extends BaseFragment implements Co
 			int i = builder.negativeRes;
 			ListenerTracer listenerTracer = builder.listenerTracer;
 			NegativeButtonListener negativeButtonListener = new NegativeButtonListener();
-			dialogBuilder.b(i, new TracingDialogClickListener(listenerTracer, "Dialog negative button clicked.", negativeButtonListener));
+			dialogBuilder.setNegativeButton(i, new TracingDialogClickListener(listenerTracer, "Dialog negative button clicked.", negativeButtonListener));
 		}
 		if (builder.neutralRes != -1) {
 			int i = builder.neutralRes;
 			ListenerTracer listenerTracer = builder.listenerTracer;
 			NeutralButtonListener neutralButtonListener = new NeutralButtonListener();
 			TracingDialogClickListener neutralListener = new TracingDialogClickListener(listenerTracer, "Dialog neutral button clicked.", neutralButtonListener);
-			// The neutral button text and listener are written straight into the builder's parameters.
-			dialogBuilder.a.l = dialogBuilder.a.a.getText(i);
-			dialogBuilder.a.m = neutralListener;
+			dialogBuilder.setNeutralButton(i, neutralListener);
 		}
 		if (builder.positiveRes != -1) {
 			int i = builder.positiveRes;
 			ListenerTracer listenerTracer = builder.listenerTracer;
 			PositiveButtonListener positiveButtonListener = new PositiveButtonListener();
-			dialogBuilder.a(i, new TracingDialogClickListener(listenerTracer, "Dialog positive button clicked.", positiveButtonListener));
+			dialogBuilder.setPositiveButton(i, new TracingDialogClickListener(listenerTracer, "Dialog positive button clicked.", positiveButtonListener));
 		}
 		if (builder.titleRes != -1) {
-			dialogBuilder.a(builder.titleRes);
+			dialogBuilder.setTitle(builder.titleRes);
 		}
-		// A layout resource is applied by writing the dialog builder's parameters directly.
 		if (builder.layoutRes != -1) {
 			int layoutRes = builder.layoutRes;
-			dialogBuilder.a.u = null;
-			dialogBuilder.a.t = layoutRes;
-			dialogBuilder.a.v = false;
+			dialogBuilder.setView(layoutRes);
 		}
-		return dialogBuilder.a();
+		return dialogBuilder.create();
 	}
 
 }

@@ -26,7 +26,7 @@ public final class ConfirmedRequest extends MessageType implements MessageLiteOr
         ConfirmedRequest defaultInstance = DEFAULT_INSTANCE;
         // Shares its extension number with DefaultRequest; only the containing type differs.
         DESCRIPTOR = new GeneratedExtension(containingType, defaultInstance, defaultInstance,
-                new FieldDescriptor(null, 112824220, FieldType.MESSAGE, false, false));
+                new ExtensionDescriptor(null, 112824220, FieldType.MESSAGE, false, false));
     }
 
     private ConfirmedRequest() {}
@@ -121,7 +121,7 @@ public final class ConfirmedRequest extends MessageType implements MessageLiteOr
             case 4:
                 return new ConfirmedRequest();
             case 5:
-                return new MessageBuilder((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 7:
                 // Double-checked locking. This relies on PARSER being volatile.
                 if (ConfirmedRequest.PARSER == null) {

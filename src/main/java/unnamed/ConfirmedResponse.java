@@ -21,7 +21,7 @@ public final class ConfirmedResponse extends MessageType implements MessageLiteO
         ResponseContainingType containingType = ResponseContainingType.DEFAULT_INSTANCE;
         ConfirmedResponse defaultInstance = DEFAULT_INSTANCE;
         // Shares its extension number with EmptyResponse2; only the containing type differs.
-        DESCRIPTOR = new GeneratedExtension(containingType, defaultInstance, defaultInstance, new FieldDescriptor(null, 113114162, FieldType.MESSAGE, false, false));
+        DESCRIPTOR = new GeneratedExtension(containingType, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 113114162, FieldType.MESSAGE, false, false));
     }
 
     private ConfirmedResponse() {}
@@ -115,7 +115,7 @@ public final class ConfirmedResponse extends MessageType implements MessageLiteO
             case 4:
                 return new ConfirmedResponse();
             case 5:
-                return new MessageBuilder((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 7:
                 // Double-checked locking. This relies on PARSER being volatile.
                 if (PARSER == null) {

@@ -6,9 +6,9 @@ import java.io.IOException;
  * Three optional message fields: primaryEndpoint is field 5 and bit 1, secondaryEndpoint is field
  * 6 and bit 2, retryPolicy is field 7 and bit 4.
  */
-public final class ConnectionConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ConnectionConfig extends MessageType implements MessageLiteOrBuilder {
     public static final ConnectionConfig defaultInstance = new ConnectionConfig();
-    private static volatile Parser parser = null;
+    private static volatile MessageParser parser = null;
     public int presenceBits;
     public Endpoint primaryEndpoint;
     private Region retryPolicy;
@@ -34,21 +34,21 @@ public final class ConnectionConfig extends GeneratedMessageLite implements Mess
             if (endpoint == null) {
                 endpoint = Endpoint.DEFAULT_INSTANCE;
             }
-            fieldsSize = 0 + CodedOutputStream2.computeMessageSize(5, endpoint);
+            fieldsSize = 0 + CodedOutputStream.computeMessageSize(5, endpoint);
         }
         if ((this.presenceBits & 2) == 2) {
             Endpoint endpoint2 = this.secondaryEndpoint;
             if (endpoint2 == null) {
                 endpoint2 = Endpoint.DEFAULT_INSTANCE;
             }
-            fieldsSize += CodedOutputStream2.computeMessageSize(6, endpoint2);
+            fieldsSize += CodedOutputStream.computeMessageSize(6, endpoint2);
         }
         if ((this.presenceBits & 4) == 4) {
             Region region = this.retryPolicy;
             if (region == null) {
                 region = Region.DEFAULT_INSTANCE;
             }
-            fieldsSize += CodedOutputStream2.computeMessageSize(7, region);
+            fieldsSize += CodedOutputStream.computeMessageSize(7, region);
         }
         int serializedSize = fieldsSize + this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = serializedSize;
@@ -84,7 +84,7 @@ public final class ConnectionConfig extends GeneratedMessageLite implements Mess
                     if (region == null) {
                         region = Region.DEFAULT_INSTANCE;
                     }
-                    if (region.dynamicMethod(BuilderMode.IS_INITIALIZED, true, null) == null) {
+                    if (region.dynamicMethod(Constants2.IS_INITIALIZED, true, null) == null) {
                         if (booleanValue) {
                             this.memoizedIsInitialized = 0;
                         }
@@ -96,11 +96,11 @@ public final class ConnectionConfig extends GeneratedMessageLite implements Mess
                 }
                 return defaultInstance;
             case 1:
-                Visitor visitor = (Visitor) arg0;
+                MergeVisitor visitor = (MergeVisitor) arg0;
                 ConnectionConfig connectionConfig = (ConnectionConfig) arg1;
-                this.primaryEndpoint = (Endpoint) visitor.visit(this.primaryEndpoint, connectionConfig.primaryEndpoint);
-                this.secondaryEndpoint = (Endpoint) visitor.visit(this.secondaryEndpoint, connectionConfig.secondaryEndpoint);
-                this.retryPolicy = (Region) visitor.visit(this.retryPolicy, connectionConfig.retryPolicy);
+                this.primaryEndpoint = (Endpoint) visitor.visitMessage(this.primaryEndpoint, connectionConfig.primaryEndpoint);
+                this.secondaryEndpoint = (Endpoint) visitor.visitMessage(this.secondaryEndpoint, connectionConfig.secondaryEndpoint);
+                this.retryPolicy = (Region) visitor.visitMessage(this.retryPolicy, connectionConfig.retryPolicy);
                 // Presence bits are OR-ed in only for the default visitor. Other visitors change
                 // values alone.
                 if (visitor == DefaultVisitor.INSTANCE) {
@@ -109,7 +109,7 @@ public final class ConnectionConfig extends GeneratedMessageLite implements Mess
                 return this;
             case 2:
                 CodedInputStream codedInputStream = (CodedInputStream) arg0;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
+                ExtensionRegistry extensionRegistryLite = (ExtensionRegistry) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -118,12 +118,12 @@ public final class ConnectionConfig extends GeneratedMessageLite implements Mess
                             // Tag 42 is field 5 (5 << 3 | 2), 50 is field 6 and 58 is field 7. All
                             // are length-delimited messages.
                             if (readTag == 42) {
-                                MessageBuilder primaryBuilder = null;
+                                MessageBuilder2 primaryBuilder = null;
                                 // An already present primaryEndpoint is merged with the new one
                                 // instead of being overwritten.
                                 if ((this.presenceBits & 1) == 1) {
                                     Endpoint endpoint = this.primaryEndpoint;
-                                    primaryBuilder = (MessageBuilder) endpoint.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+                                    primaryBuilder = (MessageBuilder2) endpoint.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     primaryBuilder.mergeFrom(endpoint);
                                 }
                                 this.primaryEndpoint = (Endpoint) codedInputStream.readMessage(Endpoint.DEFAULT_INSTANCE, extensionRegistryLite);
@@ -133,11 +133,11 @@ public final class ConnectionConfig extends GeneratedMessageLite implements Mess
                                 }
                                 this.presenceBits |= 1;
                             } else if (readTag == 50) {
-                                MessageBuilder messageBuilder = null;
+                                MessageBuilder2 messageBuilder = null;
                                 // A repeated field 6 merges into the existing secondaryEndpoint.
                                 if ((this.presenceBits & 2) == 2) {
                                     Endpoint endpoint2 = this.secondaryEndpoint;
-                                    messageBuilder = (MessageBuilder) endpoint2.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+                                    messageBuilder = (MessageBuilder2) endpoint2.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     messageBuilder.mergeFrom(endpoint2);
                                 }
                                 this.secondaryEndpoint = (Endpoint) codedInputStream.readMessage(Endpoint.DEFAULT_INSTANCE, extensionRegistryLite);
@@ -166,33 +166,33 @@ public final class ConnectionConfig extends GeneratedMessageLite implements Mess
                                 // cast requires Region's builder to be one.
                                 if ((this.presenceBits & 4) == 4) {
                                     Region region = this.retryPolicy;
-                                    MessageBuilder regionBuilder = (MessageBuilder) region.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+                                    MessageBuilder2 regionBuilder = (MessageBuilder2) region.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     regionBuilder.mergeFrom(region);
                                     extendableBuilder = (ExtendableBuilder) regionBuilder;
                                 }
                                 this.retryPolicy = (Region) codedInputStream.readMessage(Region.DEFAULT_INSTANCE, extensionRegistryLite);
                                 if (extendableBuilder != null) {
                                     extendableBuilder.mergeFrom(this.retryPolicy);
-                                    this.retryPolicy = (Region) extendableBuilder.buildPartialExtendable();
+                                    this.retryPolicy = (Region) extendableBuilder.buildPartial();
                                 }
                                 this.presenceBits |= 4;
                             }
                         } else {
                             done = true;
                         }
-                    } catch (InvalidProtocolBufferException2 e) {
+                    } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
-                        // Plain I/O failures are rewrapped as InvalidProtocolBufferException2, so
+                        // Plain I/O failures are rewrapped as InvalidProtocolBufferException, so
                         // callers see one exception type inside the RuntimeException.
-                        throw new RuntimeException(new InvalidProtocolBufferException2(e2.getMessage()));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
                     }
                 }
                 // Parsing fills this instance. defaultInstance is returned only as a non-null
                 // marker.
                 return defaultInstance;
             case 5:
-                return new MessageBuilder((byte) 0, null);
+                return new MessageBuilder2(defaultInstance);
             case 6:
                 return defaultInstance;
             case 7:
@@ -201,7 +201,7 @@ public final class ConnectionConfig extends GeneratedMessageLite implements Mess
                 if (parser == null) {
                     synchronized (ConnectionConfig.class) {
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                         }
                     }
                 }
@@ -212,7 +212,7 @@ public final class ConnectionConfig extends GeneratedMessageLite implements Mess
     }
 
     @Override
-    public final void writeTo(CodedOutputStream2 codedOutputStream) throws IOException {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         // Fields are written in ascending field number (5, 6, 7), then unknown fields.
         // getSerializedSize must count exactly these.
         if ((this.presenceBits & 1) == 1) {

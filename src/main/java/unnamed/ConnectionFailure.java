@@ -22,7 +22,7 @@ final class ConnectionFailure implements ErrorCode {
   /** Get the error code of the wrapped connection result. */
   @Override
   public final int getCode() {
-    return result.c;
+    return result.getErrorCode();
   }
 
   @Override

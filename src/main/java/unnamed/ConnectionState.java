@@ -4,20 +4,20 @@ package unnamed;
  * type is an enum (field 1) with Integer.MIN_VALUE meaning unset. count is an optional varint
  * (field 2).
  */
-public final class ConnectionState extends mad {
+public final class ConnectionState extends ExtendableMessage {
     public int type = Integer.MIN_VALUE;
     public Integer count = null;
 
     @Override
-    public final mak a(mab codedInputByteBufferNano) {
+    public final Message2 mergeFrom(CodedInputReader codedInputByteBufferNano) {
         while (true) {
-            int a = codedInputByteBufferNano.a();
+            int a = codedInputByteBufferNano.readTag();
             switch (a) {
                 case 0:
                     break;
                 // Only 0 to 3 are stored. Other numbers are dropped, leaving type unchanged.
                 case 8:
-                    a = codedInputByteBufferNano.i();
+                    a = codedInputByteBufferNano.readInt32();
                     switch (a) {
                         case 0:
                         case 1:
@@ -29,10 +29,10 @@ public final class ConnectionState extends mad {
                             continue;
                     }
                 case 16:
-                    this.count = codedInputByteBufferNano.i();
+                    this.count = codedInputByteBufferNano.readInt32();
                     continue;
                 default:
-                    if (!super.a(codedInputByteBufferNano, a)) {
+                    if (!super.storeUnknownField(codedInputByteBufferNano, a)) {
                         break;
                     } else {
                         continue;
@@ -43,27 +43,27 @@ public final class ConnectionState extends mad {
     }
 
     public ConnectionState() {
-        this.D = -1;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void a(mac codedOutputByteBufferNano) throws elx {
+    public final void writeTo(CodedOutputWriter codedOutputByteBufferNano) throws ParseException {
         // An unset type is left out, as is a null count. The size below mirrors both tests.
         if (this.type != Integer.MIN_VALUE) {
-            codedOutputByteBufferNano.a(1, this.type);
+            codedOutputByteBufferNano.writeInt32(1, this.type);
         }
         if (this.count != null) {
-            codedOutputByteBufferNano.a(2, this.count.intValue());
+            codedOutputByteBufferNano.writeInt32(2, this.count.intValue());
         }
-        super.a(codedOutputByteBufferNano);
+        super.writeTo(codedOutputByteBufferNano);
     }
 
     @Override
-    protected final int a() {
-        int serializedSize = super.a();
+    protected final int computeSerializedSize() {
+        int serializedSize = super.computeSerializedSize();
         if (this.type != Integer.MIN_VALUE) {
-            serializedSize += mac.d(1, this.type);
+            serializedSize += CodedOutputWriter.computeInt32Size(1, this.type);
         }
-        return this.count != null ? serializedSize + mac.d(2, this.count.intValue()) : serializedSize;
+        return this.count != null ? serializedSize + CodedOutputWriter.computeInt32Size(2, this.count.intValue()) : serializedSize;
     }
 }

@@ -10,7 +10,7 @@ public final class Connectivity
     }
 
     @Override
-    public final void writeTo(CodedOutput out)
+    public final void writeTo(CodedOutputWriter out)
         throws ParseException {
         if (this.state != Integer.MIN_VALUE)
             out.writeInt32(1, this.state);
@@ -20,12 +20,12 @@ public final class Connectivity
     }
 
     @Override
-    protected final int computeSize() {
-        int size = super.computeSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.state != Integer.MIN_VALUE)
-            size += CodedOutput.computeInt32Size(1, this.state);
+            size += CodedOutputWriter.computeInt32Size(1, this.state);
         if (this.subtype != null)
-            size += CodedOutput.computeInt32Size(2, this.subtype.intValue());
+            size += CodedOutputWriter.computeInt32Size(2, this.subtype.intValue());
         return size;
     }
 
@@ -38,7 +38,7 @@ public final class Connectivity
                 break;
             switch (tag) {
                 default:
-                    if (!super.parseUnknownField(input, tag))
+                    if (!super.storeUnknownField(input, tag))
                         return this;
                     break;
                 case 8:

@@ -1,17 +1,20 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 import android.content.Intent;
 
 import com.google.android.libraries.social.networkqueue.impl.ConnectivityReceiver;
 
 public final class ConnectivityIntentHandler implements IntentHandler {
-  private TaskExecutor taskExecutor;
+  private ListeningExecutorService taskExecutor;
   public final Context context;
   private ConnectivityReceiver receiver;
 
   @MemberAnnotation
-  public ConnectivityIntentHandler(TaskExecutor taskExecutor, Context context) {
+  public ConnectivityIntentHandler(ListeningExecutorService taskExecutor, Context context) {
     this.taskExecutor = taskExecutor;
     this.context = context;
     this.receiver = new ConnectivityReceiver();
@@ -22,7 +25,7 @@ public final class ConnectivityIntentHandler implements IntentHandler {
    * returns what submit returns.
    */
   @Override
-  public final ljn handleIntent(Intent intent) {
+  public final ListenableFuture handleIntent(Intent intent) {
     return this.taskExecutor.submit(new ConnectivityCheckCallable(this));
   }
 }

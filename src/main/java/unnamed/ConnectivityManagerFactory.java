@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 
@@ -8,7 +10,7 @@ import dagger.internal.Preconditions;
 
 public final class ConnectivityManagerFactory
     implements Factory {
-  private ValueProvider contextProvider;
+  private Provider contextProvider;
   
   /**
    * Each get() reads the context again; a null ConnectivityManager throws NullPointerException
@@ -21,7 +23,7 @@ public final class ConnectivityManagerFactory
            "Cannot return null from a non-@Nullable @Provides method");
   }
   
-  public ConnectivityManagerFactory(ValueProvider contextProvider) {
+  public ConnectivityManagerFactory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
   

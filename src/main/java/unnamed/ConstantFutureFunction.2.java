@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class ConstantFutureFunction implements AsyncFunction {
   private ListenableFuture future;
 

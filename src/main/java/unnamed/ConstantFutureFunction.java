@@ -1,14 +1,17 @@
 package unnamed;
 
-final class ConstantFutureFunction implements AsyncResultMapper {
-    private ResultFuture future;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
 
-    ConstantFutureFunction(ResultFuture resultFuture) {
+final class ConstantFutureFunction implements AsyncFunction {
+    private ListenableFuture future;
+
+    ConstantFutureFunction(ListenableFuture resultFuture) {
         this.future = resultFuture;
     }
 
     @Override
-    public final ResultFuture apply(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         // Ignores its input and returns the same future on every call.
         return this.future;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ConstantListenableSource implements lij {
-    private ljn future;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.AsyncCallable;
 
-    public ConstantListenableSource(ljn future) {
+public final class ConstantListenableSource implements AsyncCallable {
+    private ListenableFuture future;
+
+    public ConstantListenableSource(ListenableFuture future) {
         this.future = future;
     }
 
@@ -11,7 +14,7 @@ public final class ConstantListenableSource implements lij {
      * Returns the same future on every call and never starts new work.
      */
     @Override
-    public final ljn a() {
+    public final ListenableFuture call() {
         return future;
     }
 }

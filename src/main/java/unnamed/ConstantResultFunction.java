@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Ignores its input and returns the page it was built with.
  */

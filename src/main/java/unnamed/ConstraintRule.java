@@ -133,7 +133,7 @@ public final class ConstraintRule extends ExtendableMessage {
      */
     public static ConstraintRule[] emptyArray() {
         if (emptyCache == null) {
-            synchronized (LockHolder.LOCK) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (emptyCache == null) {
                     emptyCache = new ConstraintRule[0];
                 }
@@ -150,7 +150,7 @@ public final class ConstraintRule extends ExtendableMessage {
     }
 
     @Override
-    public final void writeTo(CodedOutput output) throws ParseException {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
         if (source != null) {
             output.writeMessage(1, source);
         }
@@ -201,45 +201,45 @@ public final class ConstraintRule extends ExtendableMessage {
         // bytes written.
         int size = super.computeSerializedSize();
         if (source != null) {
-            size += CodedOutput.computeMessageSize(1, this.source);
+            size += CodedOutputWriter.computeMessageSize(1, this.source);
         }
         if (type != Integer.MIN_VALUE) {
-            size += CodedOutput.computeInt32Size(2, type);
+            size += CodedOutputWriter.computeInt32Size(2, type);
         }
         if (weight != null) {
-            size += CodedOutput.computeInt32Size(3, weight);
+            size += CodedOutputWriter.computeInt32Size(3, weight);
         }
         if (target != null) {
-            size += CodedOutput.computeMessageSize(4, target);
+            size += CodedOutputWriter.computeMessageSize(4, target);
         }
         if (required != null) {
             // A bool adds its tag plus one byte.
-            size += CodedOutput.computeTagSize(5) + 1;
+            size += CodedOutputWriter.computeTagSize(5) + 1;
         }
         if (options != null && options.length > 0) {
             int pos = 0;
             while (pos < options.length) {
                 Label12 option = options[pos];
                 if (option != null) {
-                    size += CodedOutput.computeMessageSize(6, option);
+                    size += CodedOutputWriter.computeMessageSize(6, option);
                 }
                 ++pos;
             }
         }
         if (deprecated != null) {
-            size += CodedOutput.computeTagSize(7) + 1;
+            size += CodedOutputWriter.computeTagSize(7) + 1;
         }
         if (note != null) {
-            size += CodedOutput.computeStringSize(8, this.note);
+            size += CodedOutputWriter.computeStringSize(8, this.note);
         }
         if (start != null) {
-            size += CodedOutput.computeMessageSize(9, start);
+            size += CodedOutputWriter.computeMessageSize(9, start);
         }
         if (end != null) {
-            size += CodedOutput.computeMessageSize(11, end);
+            size += CodedOutputWriter.computeMessageSize(11, end);
         }
         if (level != Integer.MIN_VALUE) {
-            size += CodedOutput.computeInt32Size(12, level);
+            size += CodedOutputWriter.computeInt32Size(12, level);
         }
         return size;
     }

@@ -28,8 +28,8 @@ public final class Contact extends ExtendableMessage {
           this.comment = in.readString();
           break;
         default:
-          // When parseUnknownField returns false, parsing ends early with the fields read so far.
-          if (!parseUnknownField(in, tag))
+          // When storeUnknownField returns false, parsing ends early with the fields read so far.
+          if (!storeUnknownField(in, tag))
             return this;
       }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 /**
  * Stores matched spans on one of a person's primary items.
  * @see SpanApplier

@@ -39,7 +39,7 @@ public final class ContactInfo extends ExtendableMessage {
         default:
           // The parent handles tags not listed here. When it declines one, parsing stops and
           // returns what was read so far.
-          if (super.parseUnknownField(reader, tag)) {
+          if (super.storeUnknownField(reader, tag)) {
             break;
           }
           return this;
@@ -48,7 +48,7 @@ public final class ContactInfo extends ExtendableMessage {
   }
 
   @Override
-  public final void writeTo(OutputWriter writer) throws ParseException {
+  public final void writeTo(CodedOutputWriter writer) throws ParseException {
     if (title != null) {
       writer.writeString(1, title);
     }
@@ -71,21 +71,21 @@ public final class ContactInfo extends ExtendableMessage {
   protected final int computeSerializedSize() {
     int size = super.computeSerializedSize();
     if (title != null) {
-      size += OutputWriter.computeStringSize(1, title);
+      size += CodedOutputWriter.computeStringSize(1, title);
     }
     if (author != null) {
-      size += OutputWriter.computeStringSize(2, author);
+      size += CodedOutputWriter.computeStringSize(2, author);
     }
     if (published != null) {
       boolean value = published.booleanValue();
       // A bool is a one-byte varint, so its size is the tag size plus one.
-      size += OutputWriter.computeTagSize(3) + 1;
+      size += CodedOutputWriter.computeTagSize(3) + 1;
     }
     if (description != null) {
-      size += OutputWriter.computeStringSize(4, description);
+      size += CodedOutputWriter.computeStringSize(4, description);
     }
     if (link != null) {
-      size += OutputWriter.computeStringSize(5, link);
+      size += CodedOutputWriter.computeStringSize(5, link);
     }
     return size;
   }

@@ -7,7 +7,7 @@ package unnamed;
 public final class ContactInfo2 extends ExtendableMessage {
     static {
         // Runs once, when the class is first initialized.
-        Registry.register(11, ContactInfo2.class, 220287618L);
+        Registry.create(11, ContactInfo2.class, 220287618L);
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class ContactInfo2 extends ExtendableMessage {
     }
 
     @Override
-    public final void writeTo(CodedOutput output) throws ParseException {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
         if (identifier != null) {
             output.writeString(1, this.identifier);
         }
@@ -168,51 +168,51 @@ public final class ContactInfo2 extends ExtendableMessage {
         // will not match.
         int size = super.computeSerializedSize();
         if (identifier != null) {
-            size += CodedOutput.computeStringSize(1, this.identifier);
+            size += CodedOutputWriter.computeStringSize(1, this.identifier);
         }
         if (displayName != null) {
-            size += CodedOutput.computeStringSize(2, this.displayName);
+            size += CodedOutputWriter.computeStringSize(2, this.displayName);
         }
         if (givenName != null) {
-            size += CodedOutput.computeStringSize(3, this.givenName);
+            size += CodedOutputWriter.computeStringSize(3, this.givenName);
         }
         if (familyName != null) {
-            size += CodedOutput.computeStringSize(4, this.familyName);
+            size += CodedOutputWriter.computeStringSize(4, this.familyName);
         }
         if (nickname != null) {
-            size += CodedOutput.computeStringSize(5, this.nickname);
+            size += CodedOutputWriter.computeStringSize(5, this.nickname);
         }
         if (address != null) {
-            size += CodedOutput.computeMessageSize(6, address);
+            size += CodedOutputWriter.computeMessageSize(6, address);
         }
         if (phone != null) {
-            size += CodedOutput.computeMessageSize(7, phone);
+            size += CodedOutputWriter.computeMessageSize(7, phone);
         }
         if (country != null) {
-            size += CodedOutput.computeStringSize(8, this.country);
+            size += CodedOutputWriter.computeStringSize(8, this.country);
         }
         if (language != null) {
-            size += CodedOutput.computeStringSize(9, this.language);
+            size += CodedOutputWriter.computeStringSize(9, this.language);
         }
         if (birthYear != null) {
-            size += CodedOutput.computeInt32Size(10, birthYear);
+            size += CodedOutputWriter.computeInt32Size(10, birthYear);
         }
         if (birthMonth != null) {
-            size += CodedOutput.computeInt32Size(11, birthMonth);
+            size += CodedOutputWriter.computeInt32Size(11, birthMonth);
         }
         if (zipCode != null) {
-            size += CodedOutput.computeStringSize(12, this.zipCode);
+            size += CodedOutputWriter.computeStringSize(12, this.zipCode);
         }
         if (city != null) {
-            size += CodedOutput.computeStringSize(13, this.city);
+            size += CodedOutputWriter.computeStringSize(13, this.city);
 
         }
         if (homePage != null) {
-            size += CodedOutput.computeMessageSize(14, homePage);
+            size += CodedOutputWriter.computeMessageSize(14, homePage);
 
         }
         if (workPage != null) {
-            size += CodedOutput.computeMessageSize(15, workPage);
+            size += CodedOutputWriter.computeMessageSize(15, workPage);
         }
 
         return size;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.database.Cursor;
@@ -303,11 +306,11 @@ public final class ContactListLoader extends AsyncLoader {
     private final ContactKey lookupContact(PersonBase person) {
         ImmutableList<ContactKey> result = null;
         try {
-            ListenableFuture future = FutureUtils.transform(contactSource.client.resolver.lookup(person), IdentityFunction.IDENTITY_FUNCTION, UiUtil.backgroundExecutor());
+            ListenableFuture future = Futures.transform(contactSource.client.resolver.lookup(person), IdentityFunction.IDENTITY_FUNCTION, UiUtil.backgroundExecutor());
             // only an already completed lookup is used
             if (future.isDone()) {
                 try {
-                    result = (ImmutableList<ContactKey>) FutureUtils.getDone((Future) future);
+                    result = (ImmutableList<ContactKey>) Futures.getDone((Future) future);
                 } catch (ExecutionException e) {
                     result = null;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 /**
  * Hands the load result to the UI thread. Success passes the contacts, and failure passes an empty
  * list.

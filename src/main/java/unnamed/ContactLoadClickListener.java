@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.content.DialogInterface;
 
 import java.util.concurrent.Executors;
@@ -23,7 +25,7 @@ final class ContactLoadClickListener implements DialogInterface.OnClickListener 
         ChatSession session = ClientCache.sharedClient;
         // The callback runs on a new single-thread executor rather than the UI thread, so
         // ContactLoadCallback posts its work back.
-        FutureUtils.addCallback(FutureUtils.submit(session.service, new ContactsLoadRequest(), session.executor),
+        Futures.addCallback(FutureUtils.submit(session.service, new ContactsLoadRequest(), session.executor),
                 new ContactLoadCallback(this), Executors.newSingleThreadExecutor());
     }
 }

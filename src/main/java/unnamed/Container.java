@@ -25,7 +25,7 @@ public final class Container extends ExtendableMessage {
                 default: {
                     // Unknown tags go to the superclass. A false result ends parsing of this
                     // message.
-                    if (super.parseUnknownField(input, tag)) {
+                    if (super.storeUnknownField(input, tag)) {
                         break;
                     } else {
                         return this;
@@ -37,11 +37,11 @@ public final class Container extends ExtendableMessage {
 
     public Container() {
         // -1 marks the size as not yet cached.
-        this.memoizedSize = -1;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void writeTo(CodedOutputWriter output) throws SerializationException {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
         if (this.header != null) {
             output.writeMessage(1, this.header);
         }
@@ -50,8 +50,8 @@ public final class Container extends ExtendableMessage {
     }
 
     @Override
-    protected final int getSerializedSize() {
-        int size = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         return this.header != null ? size + CodedOutputWriter.computeMessageSize(1, this.header) : size;
     }
 

@@ -17,7 +17,7 @@ public final class Container2 extends ExtendableMessage {
         // Tag 11 is field 1 with the start-group wire type, and readGroup reads up to the matching
         // end group of field 1.
         case 11: {
-          int arrayLength = FieldUtil.arrayLength(input, 11);
+          int arrayLength = FieldUtil.getRepeatedFieldArrayLength(input, 11);
           int i = tags == null ? 0 : tags.length;
           Tag[] newTags = new Tag[i + arrayLength];
           if (i != 0) {
@@ -37,7 +37,7 @@ public final class Container2 extends ExtendableMessage {
         }
         // Tag 26 is field 3, length-delimited, and entries are appended to the existing labels.
         case 26: {
-          int arrayLength = FieldUtil.arrayLength(input, 26);
+          int arrayLength = FieldUtil.getRepeatedFieldArrayLength(input, 26);
           int i = labels == null ? 0 : labels.length;
           Label3[] newLabels = new Label3[i + arrayLength];
           if (i != 0) {
@@ -54,7 +54,7 @@ public final class Container2 extends ExtendableMessage {
           continue;
         }
         default:
-          if (super.parseUnknownField(input, tag)) {
+          if (super.storeUnknownField(input, tag)) {
             continue;
           }
           return this;
@@ -67,7 +67,7 @@ public final class Container2 extends ExtendableMessage {
   }
 
   @Override
-  public final void writeTo(CodedOutput output) throws ParseException {
+  public final void writeTo(CodedOutputWriter output) throws ParseException {
     if (tags != null && tags.length > 0) {
       for (int i = 0; i < tags.length; i++) {
         Message2 element = tags[i];
@@ -99,7 +99,7 @@ public final class Container2 extends ExtendableMessage {
         if (element != null) {
           // The group size counts both the start and end tags, matching the two writeTag calls in
           // writeTo.
-          size += CodedOutput.computeGroupSize(1, element);
+          size += CodedOutputWriter.computeGroupSize(1, element);
         }
       }
     }
@@ -107,7 +107,7 @@ public final class Container2 extends ExtendableMessage {
       for (int i = 0; i < labels.length; i++) {
         Label3 element = labels[i];
         if (element != null) {
-          size += CodedOutput.computeMessageSize(3, element);
+          size += CodedOutputWriter.computeMessageSize(3, element);
         }
       }
     }

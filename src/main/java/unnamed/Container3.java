@@ -8,11 +8,11 @@ public final class Container3 extends ExtendableMessage {
   
     private static volatile Container3[] instances;
     /**
-     * A shared zero-length array, created once under LockHolder.lock and returned to every caller.
+     * A shared zero-length array, created once under LockHolder.LAZY_INIT_LOCK and returned to every caller.
      */
     public static Container3[] emptyArray() {
         if (instances == null) {
-            synchronized (LockHolder.lock) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (instances == null) {
                     instances = new Container3[0];
                 }
@@ -80,7 +80,7 @@ public final class Container3 extends ExtendableMessage {
     }
 
     @Override
-    public final  Message mergeFrom(CodedInputReader helper) {
+    public final  Message2 mergeFrom(CodedInputReader helper) {
         // All five tags are length-delimited: 10, 18, 26, 34 and 42 are fields 1 to 5 with wire
         // type 2.
         for (int endTag; (endTag = helper.readTag()) != 0;) {
@@ -120,7 +120,7 @@ public final class Container3 extends ExtendableMessage {
                     continue;
                 default:
                     // A false result stops the parse at this tag.
-                    if (!super.parseUnknownField(helper, endTag)) {
+                    if (!super.storeUnknownField(helper, endTag)) {
 
                         return this;
                     }

@@ -4,7 +4,7 @@ package unnamed;
  * Message holding a nested Settings at field 1, two strings, and repeated ContentBlock entries at
  * field 4.
  */
-public final class Container4 extends mad {
+public final class Container4 extends ExtendableMessage {
 
     private Settings settings;
     private String text2 = null;
@@ -12,9 +12,9 @@ public final class Container4 extends mad {
     private ContentBlock[] entries = ContentBlock.Step();
 
     @Override
-    public final mak a(mab input) {
+    public final Message2 mergeFrom(CodedInputReader input) {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
@@ -24,19 +24,19 @@ public final class Container4 extends mad {
                     if (settings == null) {
                         settings = new Settings();
                     }
-                    input.a(settings);
+                    input.readMessage(settings);
                     break;
                 case 18:
-                    text2 = input.g();
+                    text2 = input.readString();
                     break;
                 case 26:
-                    this.text3 = input.g();
+                    this.text3 = input.readString();
                     break;
                 // Tag 34 = 4×8+2. New entries go after the existing ones in a freshly allocated
                 // array. Each but the last is followed by a tag read, so the outer loop reads the
                 // tag after the run.
                 case 34:
-                    int arrayLength = maq.a(input, 34);
+                    int arrayLength = FieldUtil.getRepeatedFieldArrayLength(input, 34);
                     int length = entries == null ? 0 : entries.length;
                     ContentBlock[] contentBlockArr = new ContentBlock[(arrayLength + length)];
                     if (length != 0) {
@@ -44,16 +44,16 @@ public final class Container4 extends mad {
                     }
                     while (length < contentBlockArr.length - 1) {
                         contentBlockArr[length] = new ContentBlock();
-                        input.a(contentBlockArr[length]);
-                        input.a();
+                        input.readMessage(contentBlockArr[length]);
+                        input.readTag();
                         length++;
                     }
                     contentBlockArr[length] = new ContentBlock();
-                    input.a(contentBlockArr[length]);
+                    input.readMessage(contentBlockArr[length]);
                     entries = contentBlockArr;
                     break;
                 default:
-                    if (super.a(input, tag)) {
+                    if (super.storeUnknownField(input, tag)) {
                         break;
                     } else {
                         return this;
@@ -63,54 +63,54 @@ public final class Container4 extends mad {
     }
 
     public Container4() {
-        D = -1;
+        cachedSize = -1;
     }
 
     /**
      * Fields are written in ascending number. Null fields and null array elements are skipped.
      */
     @Override
-    public final void a(mac output) throws elx {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
         if (settings != null) {
-            output.a(1, this.settings);
+            output.writeMessage(1, this.settings);
         }
         if (text2 != null) {
-            output.a(2, this.text2);
+            output.writeString(2, this.text2);
         }
         if (this.text3 != null) {
-            output.a(3, this.text3);
+            output.writeString(3, this.text3);
         }
         if (this.entries != null && this.entries.length > 0) {
             for (int i = 0; i < this.entries.length; i++) {
                 ContentBlock contentBlock = this.entries[i];
                 if (contentBlock != null) {
-                    output.a(4, contentBlock);
+                    output.writeMessage(4, contentBlock);
                 }
             }
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     /**
      * Must stay in step with the write method, or the byte count won't match.
      */
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.settings != null) {
-            size += mac.c(1, this.settings);
+            size += CodedOutputWriter.computeMessageSize(1, this.settings);
         }
         if (this.text2 != null) {
-            size += mac.b(2, this.text2);
+            size += CodedOutputWriter.computeStringSize(2, this.text2);
         }
         if (this.text3 != null) {
-            size += mac.b(3, this.text3);
+            size += CodedOutputWriter.computeStringSize(3, this.text3);
         }
         if (this.entries != null && this.entries.length > 0) {
             for (int i = 0; i < this.entries.length; i++) {
                 ContentBlock contentBlock = this.entries[i];
                 if (contentBlock != null) {
-                    size += mac.c(4, contentBlock);
+                    size += CodedOutputWriter.computeMessageSize(4, contentBlock);
                 }
             }
         }

@@ -25,7 +25,7 @@ final public class Container5 extends ExtendableMessage {
 			int tag = input.readTag();
 			switch (tag) {
 				default: {
-					if (!super.parseUnknownField(input, tag)) {
+					if (!super.storeUnknownField(input, tag)) {
 						return this;
 					}
 					break;

@@ -6,10 +6,10 @@ import java.io.IOException;
  * Holds an optional header (field 1) and body (field 2); presenceBits bit 1 marks the header set,
  * bit 2 the body.
  */
-public final class ContainerMessage extends GeneratedMessageLite implements
+public final class ContainerMessage extends MessageType implements
 		MessageLiteOrBuilder {
 	public static final ContainerMessage DEFAULT_INSTANCE;
-	private static volatile Parser PARSER;
+	private static volatile MessageParser PARSER;
 	public MessageWithExtensions header;
 	public Details body;
 	public int presenceBits;
@@ -138,7 +138,7 @@ public final class ContainerMessage extends GeneratedMessageLite implements
 
 			return temp;
 		case 1:
-			Visitor visitor = (Visitor) arg1;
+			MergeVisitor visitor = (MergeVisitor) arg1;
 			ContainerMessage newData = (ContainerMessage) arg2;
 			this.header = (MessageWithExtensions) visitor
 					.visitMessage(this.header, newData.header);
@@ -146,14 +146,14 @@ public final class ContainerMessage extends GeneratedMessageLite implements
 					newData.body);
 			// Presence bits are combined only for a merge; other visitors keep this message's
 			// bits.
-			if (visitor == MergeFromVisitor.INSTANCE) {
+			if (visitor == DefaultVisitor.INSTANCE) {
 				this.presenceBits |= newData.presenceBits;
 			}
 
 			return this;
 		case 2:
 			CodedInputStream input = (CodedInputStream) arg1;
-			ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
+			ExtensionRegistry extensionRegistry = (ExtensionRegistry) arg2;
 
 			boolean done;
 			done = false;
@@ -161,7 +161,7 @@ public final class ContainerMessage extends GeneratedMessageLite implements
 			while (!done) {
 				try {
 					int tag = input.readTag();
-					Builder builder;
+					MessageBuilder2 builder;
 					switch (tag) {
 					case 0:
 						done = true;
@@ -171,7 +171,7 @@ public final class ContainerMessage extends GeneratedMessageLite implements
 					case 10:
 						ExtendableBuilder headerBuilder;
 						if ((this.presenceBits & 1) == 1) {
-							builder = (Builder) this.header
+							builder = (MessageBuilder2) this.header
 									.dynamicMethod(Constants2.NEW_BUILDER, null, null);
 							builder.mergeFrom(this.header);
 							headerBuilder = (ExtendableBuilder) builder;
@@ -185,7 +185,7 @@ public final class ContainerMessage extends GeneratedMessageLite implements
 						if (headerBuilder != null) {
 							headerBuilder.mergeFrom(this.header);
 							this.header = (MessageWithExtensions) headerBuilder
-									.L();
+									.buildPartial();
 						}
 
 						this.presenceBits |= 1;
@@ -194,7 +194,7 @@ public final class ContainerMessage extends GeneratedMessageLite implements
 					// even if it is uninitialized.
 					case 18:
 						if ((this.presenceBits & 2) == 2) {
-							builder = (Builder) this.body
+							builder = (MessageBuilder2) this.body
 									.dynamicMethod(Constants2.NEW_BUILDER, null, null);
 							builder.mergeFrom(this.body);
 						} else {
@@ -217,8 +217,8 @@ public final class ContainerMessage extends GeneratedMessageLite implements
 						if ((tag & 7) == 4) {
 							parsed = false;
 						} else {
-							if (this.unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-								this.unknownFields = new UnknownFieldSetLite();
+							if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+								this.unknownFields = new UnknownFieldSet();
 							}
 							// The default unknown-field set is shared, so a fresh one replaces it
 							// before anything is stored.
@@ -241,7 +241,7 @@ public final class ContainerMessage extends GeneratedMessageLite implements
 		case 4:
 			return new ContainerMessage();
 		case 5:
-			return new Builder((byte) 0, null);
+			return new MessageBuilder2(DEFAULT_INSTANCE);
 		case 6:
 			return DEFAULT_INSTANCE;
 		case 7:
@@ -250,7 +250,7 @@ public final class ContainerMessage extends GeneratedMessageLite implements
 			if (PARSER == null) {
 				synchronized (ContainerMessage.class) {
 					if (PARSER == null) {
-						PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+						PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
 					}
 				}
 			}

@@ -19,7 +19,7 @@ public final class ContainerMessage2 extends ExtendableMessage {
           return this;
         // default's break keeps it from falling into case 10.
         default:
-          if (!super.parseUnknownField(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           break;

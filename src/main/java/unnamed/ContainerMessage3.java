@@ -14,7 +14,7 @@ public final class ContainerMessage3 extends ExtendableMessage {
        private EnumMessage[] items;
 
     @Override
-    public final Message result(final CodedInputReader input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -25,14 +25,14 @@ public final class ContainerMessage3 extends ExtendableMessage {
                     if (this.header == null) {
                         this.header = new NameMessage3();
                     }
-                    input.readMessage((Message)this.header);
+                    input.readMessage((Message2)this.header);
                     continue;
                 }
                 case 18: {
                     if (this.body == null) {
                         this.body = new Label10();
                     }
-                    input.readMessage((Message)this.body);
+                    input.readMessage((Message2)this.body);
                     continue;
                 }
                 // Tag 26 is field 3, the meta message. The footer is field 6, with tag 50.
@@ -40,7 +40,7 @@ public final class ContainerMessage3 extends ExtendableMessage {
                     if (this.meta == null) {
                         this.meta = new NestedLongMessage();
                     }
-                    input.readMessage((Message)this.meta);
+                    input.readMessage((Message2)this.meta);
                     continue;
                 }
                 case 34: {
@@ -51,7 +51,7 @@ public final class ContainerMessage3 extends ExtendableMessage {
                     // n2 is treated as the number of consecutive field-5 entries starting here,
                     // the current one included. The array grows by that many and keeps earlier
                     // items.
-                    final int n2 = FieldUtil.getRepeatedFieldCount(input, 42);
+                    final int n2 = FieldUtil.getRepeatedFieldArrayLength(input, 42);
                     int i;
                     if (this.items == null) {
                         i = 0;
@@ -69,14 +69,14 @@ public final class ContainerMessage3 extends ExtendableMessage {
                     // entry is not, so the outer loop reads the following tag itself.
                     while (i < newArray.length - 1) {
                         newArray[i] = new EnumMessage();
-                        input.readMessage((Message)newArray[i]);
+                        input.readMessage((Message2)newArray[i]);
                         input.readTag();
                         ++i;
                     }
                     // Fills the last slot without reading a tag after it. This relies on the count
                     // including the current entry.
                     newArray[i] = new EnumMessage();
-                    input.readMessage((Message)newArray[i]);
+                    input.readMessage((Message2)newArray[i]);
                     this.items = newArray;
                     continue;
                 }
@@ -84,11 +84,11 @@ public final class ContainerMessage3 extends ExtendableMessage {
                     if (this.footer == null) {
                         this.footer = new FooterMessage();
                     }
-                    input.readMessage((Message)this.footer);
+                    input.readMessage((Message2)this.footer);
                     continue;
                 }
                 default: {
-                    if (super.ignoreField(input, tag)) {
+                    if (super.storeUnknownField(input, tag)) {
                         continue;
                     }
                     return this;
@@ -99,7 +99,7 @@ public final class ContainerMessage3 extends ExtendableMessage {
     
     public static ContainerMessage3[] emptyArray() {
         if (ContainerMessage3.cache == null) {
-            synchronized (LockHolder.lock) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (ContainerMessage3.cache == null) {
                     ContainerMessage3.cache = new ContainerMessage3[0];
                 }
@@ -123,15 +123,15 @@ public final class ContainerMessage3 extends ExtendableMessage {
      * are skipped here and in sizeOf alike.
      */
     @Override
-    public final void toField(final CodedOutputWriter output) throws ParseException {
+    public final void writeTo(final CodedOutputWriter output) throws ParseException {
         if (this.header != null) {
-            output.writeMessage(1, (Message)this.header);
+            output.writeMessage(1, (Message2)this.header);
         }
         if (this.body != null) {
-            output.writeMessage(2, (Message)this.body);
+            output.writeMessage(2, (Message2)this.body);
         }
         if (this.meta != null) {
-            output.writeMessage(3, (Message)this.meta);
+            output.writeMessage(3, (Message2)this.meta);
         }
         if (this.tag != null) {
             output.writeString(4, this.tag);
@@ -140,27 +140,27 @@ public final class ContainerMessage3 extends ExtendableMessage {
             for (int i = 0; i < this.items.length; ++i) {
                 final EnumMessage value = this.items[i];
                 if (value != null) {
-                    output.writeMessage(5, (Message)value);
+                    output.writeMessage(5, (Message2)value);
                 }
             }
         }
         if (this.footer != null) {
-            output.writeMessage(6, (Message)this.footer);
+            output.writeMessage(6, (Message2)this.footer);
         }
-        super.toField(output);
+        super.writeTo(output);
     }
     
     @Override
-    protected final int sizeOf() {
-        int size = super.sizeOf();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.header != null) {
-            size += CodedOutputWriter.computeMessageSize(1, (Message)this.header);
+            size += CodedOutputWriter.computeMessageSize(1, (Message2)this.header);
         }
         if (this.body != null) {
-            size += CodedOutputWriter.computeMessageSize(2, (Message)this.body);
+            size += CodedOutputWriter.computeMessageSize(2, (Message2)this.body);
         }
         if (this.meta != null) {
-            size += CodedOutputWriter.computeMessageSize(3, (Message)this.meta);
+            size += CodedOutputWriter.computeMessageSize(3, (Message2)this.meta);
         }
         if (this.tag != null) {
             size += CodedOutputWriter.computeStringSize(4, this.tag);
@@ -169,12 +169,12 @@ public final class ContainerMessage3 extends ExtendableMessage {
             for (int i = 0; i < this.items.length; ++i) {
                 final EnumMessage enumMessage = this.items[i];
                 if (enumMessage != null) {
-                    size += CodedOutputWriter.computeMessageSize(5, (Message)enumMessage);
+                    size += CodedOutputWriter.computeMessageSize(5, (Message2)enumMessage);
                 }
             }
         }
         if (this.footer != null) {
-            size += CodedOutputWriter.computeMessageSize(6, (Message)this.footer);
+            size += CodedOutputWriter.computeMessageSize(6, (Message2)this.footer);
         }
         return size;
     }

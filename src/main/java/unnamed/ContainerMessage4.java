@@ -31,7 +31,7 @@ public final class ContainerMessage4 extends ExtendableMessage {
                     input.readMessage(entry);
                     continue;
                 default:
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
             }
@@ -39,7 +39,7 @@ public final class ContainerMessage4 extends ExtendableMessage {
     }
 
     public ContainerMessage4() {
-        serializedSize = -1;
+        cachedSize = -1;
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class ContainerMessage4 extends ExtendableMessage {
 
         if (code != null) {
             // This counts the tag, the length prefix and the string content.
-            size += CodedOutputWriter.computeBytesSize(1, code);
+            size += CodedOutputWriter.computeStringSize(1, code);
         }
 
         if (entry != null) {

@@ -17,7 +17,7 @@ public final class ContainerMessage5 extends ExtendableMessage {
             case 0:
                return this;
             default: {
-               if (!super.parseUnknownField(input, tag)) {
+               if (!super.storeUnknownField(input, tag)) {
                   return this;
                }
                break;
@@ -52,7 +52,7 @@ public final class ContainerMessage5 extends ExtendableMessage {
     */
    public static ContainerMessage5[] emptyArray() {
       if (cache == null) {
-         synchronized (LockHolder.LOCK) {
+         synchronized (LockHolder.LAZY_INIT_LOCK) {
             if (cache == null) {
                cache = new ContainerMessage5[0];
             }

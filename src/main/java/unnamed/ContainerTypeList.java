@@ -17,10 +17,10 @@ public final class ContainerTypeList extends MessageType implements MessageLiteO
     static {
         CONVERTER = new ContainerTypeConverter();
         DEFAULT_INSTANCE = new ContainerTypeList();
-        DEFAULT_INSTANCE.e();
+        DEFAULT_INSTANCE.makeImmutable();
         // DEFAULT_INSTANCE must be assigned first; extension receives it twice and would get null
         // otherwise.
-        extension = new GeneratedExtension(PolicyConfig.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new FieldDescriptor(null, 106742429, FieldType.MESSAGE, false, false));
+        extension = new GeneratedExtension(PolicyConfig.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new ExtensionDescriptor(null, 106742429, FieldType.MESSAGE, false, false));
     }
 
     private ContainerTypeList() {
@@ -33,24 +33,24 @@ public final class ContainerTypeList extends MessageType implements MessageLiteO
         // Each element goes out under field 1 on its own; an empty list writes only unknown
         // fields.
         for (int i = 0; i < this.containerTypes.size(); i++) {
-            codedOutputStream.b(1, this.containerTypes.b(i));
+            codedOutputStream.writeInt32(1, this.containerTypes.getInt(i));
         }
-        UnknownFieldSet2.a(codedOutputStream);
+        unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
     public final int getSerializedSize() {
-        int size = this.memoizedSize;
+        int size = this.memoizedSerializedSize;
         if (size == -1) {
             size = 0;
             for (int i = 0; i < this.containerTypes.size(); i++) {
-                size += CodedOutputStream.j(this.containerTypes.b(i));
+                size += CodedOutputStream.computeEnumSizeNoTag(this.containerTypes.getInt(i));
             }
             // Adds one byte per element for tag 8 (field 1, varint), which fits in one byte.
             // Example: values 1, 2 and 7 take one varint byte each, so 3 + 3 = 6 bytes before
             // unknown fields.
-            this.memoizedSize = (((size + 0) + (this.containerTypes.size() * 1)) + this.UnknownFieldSet2.b());
-            size = this.memoizedSize;
+            this.memoizedSerializedSize = (((size + 0) + (this.containerTypes.size() * 1)) + this.unknownFields.getSerializedSize());
+            size = this.memoizedSerializedSize;
         }
         return size;
     }
@@ -61,69 +61,69 @@ public final class ContainerTypeList extends MessageType implements MessageLiteO
             case 0:
                 return DEFAULT_INSTANCE;
             case 1:
-                this.containerTypes = ((MergeVisitor) arg1).a(this.containerTypes, ((ContainerTypeList) arg2).containerTypes);
+                this.containerTypes = ((MergeVisitor) arg1).visitIntList(this.containerTypes, ((ContainerTypeList) arg2).containerTypes);
                 return this;
             case 2: {
                 CodedInputStream input = (CodedInputStream) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             // Tag 8 is field 1 as a single varint (1 << 3 | 0 = 8).
                             case 8: {
-                                if (!this.containerTypes.a()) {
+                                if (!this.containerTypes.isModifiable()) {
                                     IntList intArrayList = this.containerTypes;
                                     int size = intArrayList.size();
                                     // New capacity is 10 for an empty list, otherwise double the
                                     // size, e.g. 10 becomes 20.
-                                    this.containerTypes = intArrayList.a(size == 0 ? 10 : size << 1);
+                                    this.containerTypes = intArrayList.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
                                 }
-                                int value = input.n();
+                                int value = input.readEnum();
                                 // Numbers ContainerType does not know are never added to the list;
                                 // they are recorded under tag 8 in the unknown fields instead, so
                                 // parsing adds only 0 to 7.
                                 if (ContainerType.forNumber(value) == null) {
-                                    if (this.UnknownFieldSet2 == UnknownFieldSet.a) {
-                                        this.UnknownFieldSet2 = new UnknownFieldSet();
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        this.unknownFields = new UnknownFieldSet();
                                     }
-                                    UnknownFieldSet unknownFields = this.UnknownFieldSet2;
-                                    unknownFields.a();
-                                    unknownFields.a(8, Long.valueOf(value));
+                                    UnknownFieldSet unknownFields = this.unknownFields;
+                                    unknownFields.ensureMutable();
+                                    unknownFields.storeField(8, Long.valueOf(value));
                                     break;
                                 }
-                                this.containerTypes.c(value);
+                                this.containerTypes.addInt(value);
                                 break;
                             }
                             // Tag 10 is field 1 length-delimited (1 << 3 | 2 = 10), the packed
                             // form of the same list.
                             case 10: {
-                                if (!this.containerTypes.a()) {
+                                if (!this.containerTypes.isModifiable()) {
                                     IntList intArrayList = this.containerTypes;
                                     int size = intArrayList.size();
-                                    this.containerTypes = intArrayList.a(size == 0 ? 10 : size << 1);
+                                    this.containerTypes = intArrayList.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
                                 }
                                 // oldLimit must be restored after the loop, or fields after this
                                 // one would be read under the packed length.
-                                int oldLimit = input.c(input.s());
+                                int oldLimit = input.pushLimit(input.readRawVarint32());
                                 // packed values until the pushed limit is reached
-                                while (input.u() > 0) {
-                                    int value = input.n();
+                                while (input.getBytesUntilLimit() > 0) {
+                                    int value = input.readEnum();
                                     if (ContainerType.forNumber(value) == null) {
-                                        if (this.UnknownFieldSet2 == UnknownFieldSet.a) {
-                                            this.UnknownFieldSet2 = new UnknownFieldSet();
+                                        if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                            this.unknownFields = new UnknownFieldSet();
                                         }
-                                        UnknownFieldSet unknownFields = this.UnknownFieldSet2;
-                                        unknownFields.a();
-                                        unknownFields.a(8, Long.valueOf(value));
+                                        UnknownFieldSet unknownFields = this.unknownFields;
+                                        unknownFields.ensureMutable();
+                                        unknownFields.storeField(8, Long.valueOf(value));
                                         continue;
                                     }
-                                    this.containerTypes.c(value);
+                                    this.containerTypes.addInt(value);
                                 }
-                                input.d(oldLimit);
+                                input.popLimit(oldLimit);
                                 break;
                             }
                             default: {
@@ -133,10 +133,10 @@ public final class ContainerTypeList extends MessageType implements MessageLiteO
                                 if ((tag & 7) == 4) {
                                     parsed = false;
                                 } else {
-                                    if (this.UnknownFieldSet2 == UnknownFieldSet.a) {
-                                        this.UnknownFieldSet2 = new UnknownFieldSet();
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        this.unknownFields = new UnknownFieldSet();
                                     }
-                                    parsed = this.UnknownFieldSet2.a(tag, input);
+                                    parsed = this.unknownFields.mergeFieldFrom(tag, input);
                                 }
                                 if (!parsed) {
                                     done = true;
@@ -155,12 +155,12 @@ public final class ContainerTypeList extends MessageType implements MessageLiteO
                 return DEFAULT_INSTANCE;
             }
             case 3:
-                this.containerTypes.b();
+                this.containerTypes.makeImmutable();
                 return null;
             case 4:
                 return new ContainerTypeList();
             case 5:
-                return new MessageBuilder((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:

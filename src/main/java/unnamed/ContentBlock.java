@@ -28,7 +28,7 @@ public final class ContentBlock extends ExtendableMessage {
           text = reader.readString();
           break;
         default:
-          if (super.parseUnknownField(reader, tag)) {
+          if (super.storeUnknownField(reader, tag)) {
             break;
           }
           return this;
@@ -37,7 +37,7 @@ public final class ContentBlock extends ExtendableMessage {
   }
 
   @Override
-  public final void writeTo(OutputWriter writer) throws ParseException {
+  public final void writeTo(CodedOutputWriter writer) throws ParseException {
     if (header != null) {
       writer.writeMessage(1, header);
     }
@@ -51,10 +51,10 @@ public final class ContentBlock extends ExtendableMessage {
   protected final int computeSerializedSize() {
     int size = super.computeSerializedSize();
     if (header != null) {
-      size += OutputWriter.computeMessageSize(1, header);
+      size += CodedOutputWriter.computeMessageSize(1, header);
     }
     if (text != null) {
-      size += OutputWriter.computeStringSize(2, text);
+      size += CodedOutputWriter.computeStringSize(2, text);
     }
     return size;
   }
@@ -64,7 +64,7 @@ public final class ContentBlock extends ExtendableMessage {
    */
   public static ContentBlock[] emptyArray() {
     if (cachedArray == null) {
-      synchronized (LockHolder.lock) {
+      synchronized (LockHolder.LAZY_INIT_LOCK) {
         if (cachedArray == null) {
           cachedArray = new ContentBlock[0];
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -28,7 +30,7 @@ final class ContentCallback implements StateCallback {
             int viewType = lightBoxFragmentPeer.cardTypeResolver.getViewType(build.card);
             // A provider must be registered under the resolved view type. A missing one ends in
             // NullPointerException.
-            CardPresenter cardPresenter = (CardPresenter) ((ValueProvider) lightBoxFragmentPeer.factories.get(viewType)).get();
+            CardPresenter cardPresenter = (CardPresenter) ((Provider) lightBoxFragmentPeer.factories.get(viewType)).get();
             // The overlay view is created once and then only rebound.
             if (lightBoxFragmentPeer.overlayView == null) {
                 lightBoxFragmentPeer.overlayView = cardPresenter.createView(viewGroup);

@@ -35,7 +35,7 @@ public final  class ContentCard extends ExtendableMessageLite implements Message
      * Starts as the shared immutable empty list. Parsing swaps in a mutable copy before the first
      * add.
      */
-    private ProtobufList items = EmptyProtobufList.EMPTY_LIST;
+    private ProtobufList items = ProtobufArrayList.EMPTY_LIST;
     private Slides reactions;
     private Comments comments;
     private ElementActionList author;
@@ -173,56 +173,56 @@ public final  class ContentCard extends ExtendableMessageLite implements Message
                 boolean shouldMemoize = ((Boolean) arg0).booleanValue();
                 // A present sub-message must itself be initialized. An absent one is not checked.
                 if ((bitField0_ & 0x00000001) == 0x00000001 &&
-                    (header == null ? Settings2.defaultInstance : header).dynamicMethod(MessageMethods.IS_INITIALIZED, Boolean.TRUE, null) == null) {
+                    (header == null ? Settings2.defaultInstance : header).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                     if (shouldMemoize) memoizedIsInitialized = 0;
                     return null;
                 }
                 if ((bitField0_ & 0x00000002) == 0x00000002 &&
-                    (footer == null ? Timestamp.DEFAULT_INSTANCE : footer).dynamicMethod(MessageMethods.IS_INITIALIZED, Boolean.TRUE, null) == null) {
+                    (footer == null ? Timestamp.DEFAULT_INSTANCE : footer).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                     if (shouldMemoize) memoizedIsInitialized = 0;
                     return null;
                 }
                 if ((bitField0_ & 0x00000020) == 0x00000020 &&
-                    (body == null ? RuleSet.DEFAULT_INSTANCE : body).dynamicMethod(MessageMethods.IS_INITIALIZED, Boolean.TRUE, null) == null) {
+                    (body == null ? RuleSet.DEFAULT_INSTANCE : body).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                     if (shouldMemoize) memoizedIsInitialized = 0;
                     return null;
                 }
                 if ((bitField0_ & 0x00000040) == 0x00000040 &&
-                    (sidebar == null ? Card.DEFAULT_INSTANCE : sidebar).dynamicMethod(MessageMethods.IS_INITIALIZED, Boolean.TRUE, null) == null) {
+                    (sidebar == null ? Card.DEFAULT_INSTANCE : sidebar).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                     if (shouldMemoize) memoizedIsInitialized = 0;
                     return null;
                 }
                 if ((bitField0_ & 0x00000080) == 0x00000080 &&
-                    (actions == null ? ConfigEntry4.DEFAULT_INSTANCE : actions).dynamicMethod(MessageMethods.IS_INITIALIZED, Boolean.TRUE, null) == null) {
+                    (actions == null ? ConfigEntry4.DEFAULT_INSTANCE : actions).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                     if (shouldMemoize) memoizedIsInitialized = 0;
                     return null;
                 }
                 if ((bitField0_ & 0x00000200) == 0x00000200 &&
-                    (media == null ? AppSettings2.defaultInstance : media).dynamicMethod(MessageMethods.IS_INITIALIZED, Boolean.TRUE, null) == null) {
+                    (media == null ? AppSettings2.defaultInstance : media).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                     if (shouldMemoize) memoizedIsInitialized = 0;
                     return null;
                 }
                 // Every list element is checked, since items has no presence bit.
                 int index = 0;
                 while (index < items.size()) {
-                    if (((SessionConfig2) items.get(index)).dynamicMethod(MessageMethods.IS_INITIALIZED, Boolean.TRUE, null) == null) {
+                    if (((SessionConfig2) items.get(index)).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                         if (shouldMemoize) memoizedIsInitialized = 0;
                         return null;
                     }
                     index += 1;
                 }
                 if ((bitField0_ & 0x00001000) == 0x00001000 &&
-                    (reactions == null ? Slides.DEFAULT_INSTANCE : reactions).dynamicMethod(MessageMethods.IS_INITIALIZED, Boolean.TRUE, null) == null) {
+                    (reactions == null ? Slides.DEFAULT_INSTANCE : reactions).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                     if (shouldMemoize) memoizedIsInitialized = 0;
                     return null;
                 }
                 if ((bitField0_ & 0x00002000) == 0x00002000 &&
-                    (comments == null ? Comments.DEFAULT_INSTANCE : comments).dynamicMethod(MessageMethods.IS_INITIALIZED, Boolean.TRUE, null) == null) {
+                    (comments == null ? Comments.DEFAULT_INSTANCE : comments).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                     if (shouldMemoize) memoizedIsInitialized = 0;
                     return null;
                 }
                 if ((bitField0_ & 0x00004000) == 0x00004000 &&
-                    (author == null ? ElementActionList.DEFAULT_INSTANCE : author).dynamicMethod(MessageMethods.IS_INITIALIZED, Boolean.TRUE, null) == null) {
+                    (author == null ? ElementActionList.DEFAULT_INSTANCE : author).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                     if (shouldMemoize) memoizedIsInitialized = 0;
                     return null;
                 }
@@ -252,7 +252,7 @@ public final  class ContentCard extends ExtendableMessageLite implements Message
                 return null;
             case 1: // visit
                 // Combines each field with rhs's through the visitor.
-                Visitor visitor = (Visitor) arg0;
+                MergeVisitor visitor = (MergeVisitor) arg0;
                 ContentCard rhs = (ContentCard) arg1;
                 header = (Settings2) visitor.visitMessage(header, rhs.header);
                 footer = (Timestamp) visitor.visitMessage(footer, rhs.footer);
@@ -272,7 +272,7 @@ public final  class ContentCard extends ExtendableMessageLite implements Message
                 return this;
             case 2: // merge from stream
                 CodedInputStream input = (CodedInputStream) arg0;
-                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                ExtensionRegistry extensionRegistry = (ExtensionRegistry) arg1;
                 
                 // Reads until end of input (tag 0) or an end-group tag. Each tag is fieldNumber <<
                 // 3 | wireType.
@@ -287,14 +287,14 @@ public final  class ContentCard extends ExtendableMessageLite implements Message
                             case 26: {
                                 ExtendableBuilder builder = null;
                                 if ((bitField0_ & 0x00000001) == 0x00000001) {
-                                    ContentCardBuilder headerBuilder = (ContentCardBuilder) header.dynamicMethod(MessageMethods.NEW_BUILDER, null, null);
+                                    ContentCardBuilder headerBuilder = (ContentCardBuilder) header.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     headerBuilder.mergeFrom(header);
                                     builder = (ExtendableBuilder) headerBuilder;
                                 }
                                 header = (Settings2) input.readMessage(Settings2.defaultInstance, extensionRegistry);
                                 if (builder != null) {
                                     builder.mergeFrom(header);
-                                    header = (Settings2) builder.buildExtendable();
+                                    header = (Settings2) builder.buildPartial();
                                 }
                                 bitField0_ |= 0x00000001;
                                 continue;
@@ -303,7 +303,7 @@ public final  class ContentCard extends ExtendableMessageLite implements Message
                             case 42: {
                                 ContentCardBuilder builder = null;
                                 if ((bitField0_ & 0x00000002) == 0x00000002) {
-                                    builder = (ContentCardBuilder) footer.dynamicMethod(MessageMethods.NEW_BUILDER, null, null);
+                                    builder = (ContentCardBuilder) footer.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     builder.mergeFrom(footer);
                                 }
                                 footer = (Timestamp) input.readMessage(Timestamp.DEFAULT_INSTANCE, extensionRegistry);
@@ -318,7 +318,7 @@ public final  class ContentCard extends ExtendableMessageLite implements Message
                             case 74: {
                                 ContentCardBuilder builder = null;
                                 if ((bitField0_ & 0x00000020) == 0x00000020) {
-                                    builder = (ContentCardBuilder) body.dynamicMethod(MessageMethods.NEW_BUILDER, null, null);
+                                    builder = (ContentCardBuilder) body.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     builder.mergeFrom(body);
                                 }
                                 body = (RuleSet) input.readMessage(RuleSet.DEFAULT_INSTANCE, extensionRegistry);
@@ -333,13 +333,13 @@ public final  class ContentCard extends ExtendableMessageLite implements Message
                             case 90: {
                                 MediaPickerCardBuilder builder = null;
                                 if ((bitField0_ & 0x00000040) == 0x00000040) {
-                                    ContentCardBuilder sidebarBuilder = (ContentCardBuilder) sidebar.dynamicMethod(MessageMethods.NEW_BUILDER, null, null);
+                                    ContentCardBuilder sidebarBuilder = (ContentCardBuilder) sidebar.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     sidebarBuilder.mergeFrom(sidebar);
                                     builder = (MediaPickerCardBuilder) sidebarBuilder;
                                 }
                                 sidebar = (Card) input.readMessage(Card.DEFAULT_INSTANCE, extensionRegistry);
                                 if (builder != null) {
-                                    builder.mergeFrom((GeneratedMessageLite) sidebar);
+                                    builder.mergeFrom((MessageType) sidebar);
                                     sidebar = (Card) builder.buildExtendable();
                                 }
                                 bitField0_ |= 0x00000040;
@@ -349,7 +349,7 @@ public final  class ContentCard extends ExtendableMessageLite implements Message
                             case 98: {
                                 ContentCardBuilder builder = null;
                                 if ((bitField0_ & 0x00000080) == 0x00000080) {
-                                    builder = (ContentCardBuilder) actions.dynamicMethod(MessageMethods.NEW_BUILDER, null, null);
+                                    builder = (ContentCardBuilder) actions.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     builder.mergeFrom(actions);
                                 }
                                 actions = (ConfigEntry4) input.readMessage(ConfigEntry4.DEFAULT_INSTANCE, extensionRegistry);
@@ -364,7 +364,7 @@ public final  class ContentCard extends ExtendableMessageLite implements Message
                             case 114: {
                                 ContentCardBuilder builder = null;
                                 if ((bitField0_ & 0x00000200) == 0x00000200) {
-                                    builder = (ContentCardBuilder) media.dynamicMethod(MessageMethods.NEW_BUILDER, null, null);
+                                    builder = (ContentCardBuilder) media.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     builder.mergeFrom(media);
                                 }
                                 media = (AppSettings2) input.readMessage(AppSettings2.defaultInstance, extensionRegistry);
@@ -389,7 +389,7 @@ public final  class ContentCard extends ExtendableMessageLite implements Message
                             case 146: {
                                 ContentCardBuilder builder = null;
                                 if ((bitField0_ & 0x00001000) == 0x00001000) {
-                                    builder = (ContentCardBuilder) reactions.dynamicMethod(MessageMethods.NEW_BUILDER, null, null);
+                                    builder = (ContentCardBuilder) reactions.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     builder.mergeFrom(reactions);
                                 }
                                 reactions = (Slides) input.readMessage(Slides.DEFAULT_INSTANCE, extensionRegistry);
@@ -404,7 +404,7 @@ public final  class ContentCard extends ExtendableMessageLite implements Message
                             case 154: {
                                 ContentCardBuilder builder = null;
                                 if ((bitField0_ & 0x00002000) == 0x00002000) {
-                                    builder = (ContentCardBuilder) comments.dynamicMethod(MessageMethods.NEW_BUILDER, null, null);
+                                    builder = (ContentCardBuilder) comments.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     builder.mergeFrom(comments);
                                 }
                                 comments = (Comments) input.readMessage(Comments.DEFAULT_INSTANCE, extensionRegistry);
@@ -419,7 +419,7 @@ public final  class ContentCard extends ExtendableMessageLite implements Message
                             case 162: {
                                 ContentCardBuilder builder = null;
                                 if ((bitField0_ & 0x00004000) == 0x00004000) {
-                                    builder = (ContentCardBuilder) author.dynamicMethod(MessageMethods.NEW_BUILDER, null, null);
+                                    builder = (ContentCardBuilder) author.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     builder.mergeFrom(author);
                                 }
                                 author = (ElementActionList) input.readMessage(ElementActionList.DEFAULT_INSTANCE, extensionRegistry);
@@ -432,7 +432,7 @@ public final  class ContentCard extends ExtendableMessageLite implements Message
                             }
                             default: {
                                 // Either a known extension of this message or an unknown field.
-                                ContentCard defaultInstance = (ContentCard) dynamicMethod(MessageMethods.GET_DEFAULT_INSTANCE, null, null);
+                                ContentCard defaultInstance = (ContentCard) dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null);
                                 // E.g. tag 58 gives field 7 with wire type 2.
                                 int fieldNumber = tag >>> 3;
                                 GeneratedExtension extension = extensionRegistry.findLiteExtensionByNumber(defaultInstance, fieldNumber);
@@ -468,8 +468,8 @@ public final  class ContentCard extends ExtendableMessageLite implements Message
                                     } else {
                                         // The shared empty unknown-field set is replaced before
                                         // the first write, so it is never modified.
-                                        if (unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-                                            unknownFields = new UnknownFieldSetLite();
+                                        if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                            unknownFields = new UnknownFieldSet();
                                         }
                                         parsed = unknownFields.mergeFieldFrom(tag, input);
                                     }
@@ -489,7 +489,7 @@ public final  class ContentCard extends ExtendableMessageLite implements Message
                                                     if (enumValue == null) {
                                                         break parseExtension;
                                                     }
-                                                    extensions.addRepeatedField(extension.descriptor, extension.singularToFieldSetType(enumValue));
+                                                    extensions.addRepeatedField(extension.descriptor, extension.singularToFieldSetValue(enumValue));
                                                 }
                                             } else {
                                                 while (input.getBytesUntilLimit() > 0) {
@@ -509,11 +509,11 @@ public final  class ContentCard extends ExtendableMessageLite implements Message
                                                     // type 0) under the same field number, e.g. field 7
                                                     // becomes tag 56, so it survives re-serialization.
                                                     if (value == null) {
-                                                        if (unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-                                                            unknownFields = new UnknownFieldSetLite();
+                                                        if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                                            unknownFields = new UnknownFieldSet();
                                                         }
-                                                        UnknownFieldSetLite unknownFieldSet = unknownFields;
-                                                        unknownFieldSet.checkMutable();
+                                                        UnknownFieldSet unknownFieldSet = unknownFields;
+                                                        unknownFieldSet.ensureMutable();
                                                         if (fieldNumber == 0) {
                                                             throw new IllegalArgumentException("Zero is not a valid field number.");
                                                         }
@@ -523,7 +523,7 @@ public final  class ContentCard extends ExtendableMessageLite implements Message
                                                     break;
                                                 }
                                                 case 8: { // message
-                                                    MessageLiteBuilder subBuilder;
+                                                    MessageBuilder2 subBuilder;
                                                     MessageLite existingValue;
                                                     // A singular message extension that is already
                                                     // present is merged into. A repeated one always
@@ -550,9 +550,9 @@ public final  class ContentCard extends ExtendableMessageLite implements Message
                                                     break;
                                             }
                                             if (extension.descriptor.isRepeated()) {
-                                                extensions.addRepeatedField(extension.descriptor, extension.singularToFieldSetType(value));
+                                                extensions.addRepeatedField(extension.descriptor, extension.singularToFieldSetValue(value));
                                             } else {
-                                                extensions.setField(extension.descriptor, extension.singularToFieldSetType(value));
+                                                extensions.setField(extension.descriptor, extension.singularToFieldSetValue(value));
                                             }
                                         }
                                     }
@@ -578,7 +578,7 @@ public final  class ContentCard extends ExtendableMessageLite implements Message
             case 4: // new mutable instance
                 return new ContentCard();
             case 5: // new builder
-                return new ExtendableBuilder((byte) 0, null);
+                return new ExtendableBuilder(DEFAULT_INSTANCE);
             case 6: // default instance
                 return DEFAULT_INSTANCE;
             case 3: // make immutable

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
+import javax.inject.Provider;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -15,25 +19,25 @@ import java.util.concurrent.Executor;
  * exactly once per call.
  */
 public final class ContentCardPeerFactory implements Factory {
-  private ValueProvider futuresProvider;
-  private ValueProvider activityProvider;
-  private ValueProvider contextProvider;
-  private ValueProvider hostProvider;
-  private ValueProvider cardDataProvider;
-  private ValueProvider streamDataServiceProvider;
-  private ValueProvider executorProvider;
-  private ValueProvider mapProvider;
-  private ValueProvider peerDataProvider;
-  private ValueProvider postRequestFactoryProvider;
-  private ValueProvider dependencyProvider;
-  private ValueProvider accountSettingsProvider;
-  private ValueProvider subMixinProvider;
-  private ValueProvider dataReaderProvider;
-  private ValueProvider firstUnusedProvider;
-  private ValueProvider secondUnusedProvider;
-  private ValueProvider viewTypeResolverProvider;
+  private Provider futuresProvider;
+  private Provider activityProvider;
+  private Provider contextProvider;
+  private Provider hostProvider;
+  private Provider cardDataProvider;
+  private Provider streamDataServiceProvider;
+  private Provider executorProvider;
+  private Provider mapProvider;
+  private Provider peerDataProvider;
+  private Provider postRequestFactoryProvider;
+  private Provider dependencyProvider;
+  private Provider accountSettingsProvider;
+  private Provider subMixinProvider;
+  private Provider dataReaderProvider;
+  private Provider firstUnusedProvider;
+  private Provider secondUnusedProvider;
+  private Provider viewTypeResolverProvider;
 
-  public ContentCardPeerFactory(ValueProvider futuresProvider, ValueProvider activityProvider, ValueProvider contextProvider, ValueProvider hostProvider, ValueProvider cardDataProvider, ValueProvider streamDataServiceProvider, ValueProvider listeningExecutorServiceProvider, ValueProvider nullableMapOfStringAndValueProviderOfFragmentBreadcrumbsMixinProvider, ValueProvider peerDataProvider, ValueProvider postRequestFactoryProvider, ValueProvider dependencyProvider, ValueProvider accountSettingsProvider, ValueProvider subMixinProvider, ValueProvider dataReaderProvider, ValueProvider firstUnusedProvider, ValueProvider secondUnusedProvider, ValueProvider viewTypeResolverProvider) {
+  public ContentCardPeerFactory(Provider futuresProvider, Provider activityProvider, Provider contextProvider, Provider hostProvider, Provider cardDataProvider, Provider streamDataServiceProvider, Provider listeningExecutorServiceProvider, Provider nullableMapOfStringAndValueProviderOfFragmentBreadcrumbsMixinProvider, Provider peerDataProvider, Provider postRequestFactoryProvider, Provider dependencyProvider, Provider accountSettingsProvider, Provider subMixinProvider, Provider dataReaderProvider, Provider firstUnusedProvider, Provider secondUnusedProvider, Provider viewTypeResolverProvider) {
     this.futuresProvider = futuresProvider;
     this.activityProvider = activityProvider;
     this.contextProvider = contextProvider;
@@ -61,7 +65,7 @@ public final class ContentCardPeerFactory implements Factory {
     AndroidFutures futures = (AndroidFutures) futuresProvider.get();
     Activity activity = (Activity) activityProvider.get();
     Context context = (Context) contextProvider.get();
-    ActivityHolder2 host = (ActivityHolder2) hostProvider.get();
+    Fragment host = (Fragment) hostProvider.get();
     TextStyle cardData = (TextStyle) cardDataProvider.get();
     StreamDataService streamDataService = (StreamDataService) streamDataServiceProvider.get();
     Executor executor = (Executor) executorProvider.get();

@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+
 /**
  * Async step that loads the response's comment card under the given key, then converts the result.
  */
-final class ContentFetchFunction implements AsyncTransform {
+final class ContentFetchFunction implements AsyncFunction {
 
   private ContentFetcher fetcher;
   private String key;
@@ -14,11 +18,11 @@ final class ContentFetchFunction implements AsyncTransform {
   }
 
   @Override
-  public final FutureValue apply(Object result) {
+  public final ListenableFuture apply(Object result) {
     GetLatestSpaceCommentResponse response = (GetLatestSpaceCommentResponse) result;
-    FutureValue future = this.fetcher.cardLoader.load(this.key,
+    ListenableFuture future = this.fetcher.cardLoader.load(this.key,
         response.comment == null ? Card.DEFAULT_INSTANCE : response.comment, 0);
     // The conversion runs on the fetcher's executor.
-    return FutureUtils.transform(future, UiUtil.toCommentResult(response), this.fetcher.executor);
+    return Futures.transform(future, UiUtil.toCommentResult(response), this.fetcher.executor);
   }
 }

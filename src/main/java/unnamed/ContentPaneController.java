@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.support.v4.app.FragmentManager;
+
+import android.support.v4.app.Fragment;
+
 import com.google.android.apps.social.spaces.usercontent.shortbox.contentpane.ContentPane;
 
 public final class ContentPaneController {
@@ -10,8 +14,8 @@ public final class ContentPaneController {
     this.contentPane = contentPane;
   }
 
-  public final void showContentPane(FragmentManagerBase fragmentManager, ContentPaneFragmentFactory fragmentFactory, String spaceId, String contentType, String searchQuery) {
-    ActivityHolder2 fragment = fragmentManager.getFragmentAt(this.contentPane.getId());
+  public final void showContentPane(FragmentManager fragmentManager, ContentPaneFragmentFactory fragmentFactory, String spaceId, String contentType, String searchQuery) {
+    Fragment fragment = fragmentManager.findFragmentById(this.contentPane.getId());
     // Replaces the fragment when the slot is empty or holds a different exact class. A subclass
     // counts as different.
     if (fragment == null || !fragmentFactory.getFragmentClass().equals(fragment.getClass())) {

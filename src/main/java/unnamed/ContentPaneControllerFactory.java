@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.android.apps.social.spaces.usercontent.shortbox.contentpane.ContentPane;
 
 import dagger.internal.Factory;
 
 public final class ContentPaneControllerFactory implements Factory<ContentPaneController> {
-  private ValueProvider contentPaneProvider;
+  private Provider contentPaneProvider;
 
   @Override
   public final ContentPaneController get() {
@@ -13,7 +15,7 @@ public final class ContentPaneControllerFactory implements Factory<ContentPaneCo
     return new ContentPaneController((ContentPane) contentPaneProvider.get());
   }
 
-  public ContentPaneControllerFactory(ValueProvider contentPaneProvider) {
+  public ContentPaneControllerFactory(Provider contentPaneProvider) {
     this.contentPaneProvider = contentPaneProvider;
   }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 public interface ContentPaneFragmentFactory {
-  ActivityHolder2 createFragment(String str, String str2);
+  Fragment createFragment(String str, String str2);
 
   /**
    * Compared by exact class to decide whether the current pane fragment can be reused.

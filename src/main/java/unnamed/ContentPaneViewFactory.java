@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.view.View;
 
 import com.google.android.apps.social.spaces.usercontent.shortbox.contentpane.ContentPane;
@@ -8,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class ContentPaneViewFactory implements Factory<ContentPane> {
-  private ValueProvider viewProvider;
+  private Provider viewProvider;
 
   @Override
   public final ContentPane get() {
@@ -16,7 +18,7 @@ public final class ContentPaneViewFactory implements Factory<ContentPane> {
     return (ContentPane) Preconditions.checkNotNull(UiUtil.provideContentPane((View) viewProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public ContentPaneViewFactory(ValueProvider viewProvider) {
+  public ContentPaneViewFactory(Provider viewProvider) {
     this.viewProvider = viewProvider;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.ContentResolver;
 import android.content.Context;
 
@@ -8,7 +10,7 @@ import dagger.internal.Preconditions;
 
 public final class ContentResolverFactory
     implements Factory {
-  private ValueProvider contextProvider;
+  private Provider contextProvider;
   
   /**
    * Each get() reads the context again; a null ContentResolver throws NullPointerException with
@@ -21,7 +23,7 @@ public final class ContentResolverFactory
            "Cannot return null from a non-@Nullable @Provides method");
   }
   
-  public ContentResolverFactory(ValueProvider contextProvider) {
+  public ContentResolverFactory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
   

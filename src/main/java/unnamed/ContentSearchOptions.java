@@ -44,7 +44,7 @@ public final class ContentSearchOptions extends MessageType implements MessageLi
             i2 += CodedOutputStream.computeBoolSize(3, includeArchived);
         }
         int serializedSize = i2 + unknownFields.getSerializedSize();
-        memoizedSerializedSize = serializedSize;
+        memoizedSerializedSize = memoizedSerializedSize;
         return serializedSize;
     }
 
@@ -92,8 +92,8 @@ public final class ContentSearchOptions extends MessageType implements MessageLi
                                         if ((readTag & 7) == 4) {
                                             parsed = false;
                                         } else {
-                                            if (unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-                                                unknownFields = new UnknownFieldSetLite();
+                                            if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                                unknownFields = new UnknownFieldSet();
                                             }
                                             parsed = unknownFields.mergeFieldFrom(readTag, codedInputStream);
                                         }
@@ -143,7 +143,7 @@ public final class ContentSearchOptions extends MessageType implements MessageLi
             case 4:
                 return new ContentSearchOptions();
             case 5:
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:

@@ -60,7 +60,7 @@ public final class ContentSearchQuery extends MessageType implements MessageLite
             i2 += CodedOutputStream.computeStringSize(3, spaceId);
         }
         int serializedSize = i2 + unknownFields.getSerializedSize();
-        memoizedSerializedSize = serializedSize;
+        memoizedSerializedSize = memoizedSerializedSize;
         return serializedSize;
     }
 
@@ -115,8 +115,8 @@ public final class ContentSearchQuery extends MessageType implements MessageLite
                                         } else {
                                             // The default unknown-field set is shared, so a
                                             // private one is allocated first.
-                                            if (unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-                                                unknownFields = new UnknownFieldSetLite();
+                                            if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                                unknownFields = new UnknownFieldSet();
                                             }
                                             parsed = unknownFields.mergeFieldFrom(readTag, codedInputStream);
                                         }
@@ -153,7 +153,7 @@ public final class ContentSearchQuery extends MessageType implements MessageLite
             case 4:
                 return new ContentSearchQuery();
             case 5:
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:

@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class Context2Factory implements Factory {
-    private ValueProvider contextProvider;
+    private Provider contextProvider;
 
-    public Context2Factory(ValueProvider contextProvider) {
+    public Context2Factory(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -18,7 +20,7 @@ public final class Context2Factory implements Factory {
         // UiUtil.
         Context context = (Context) this.contextProvider.get();
         Context2 context2 = UiUtil.provideContext2(context);
-        Preconditions.a(context2, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(context2, "Cannot return null from a non-@Nullable @Provides method");
         return context2;
     }
 }

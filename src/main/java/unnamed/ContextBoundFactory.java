@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -8,9 +10,9 @@ import dagger.internal.Factory;
  * Provides a new {@link ImageStyler} for the injected context.
  */
 public final class ContextBoundFactory implements Factory {
-  private ValueProvider<Context> contextProvider;
+  private Provider<Context> contextProvider;
 
-  public ContextBoundFactory(ValueProvider<Context> contextProvider) {
+  public ContextBoundFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class ContextBoundFactory2 implements Factory {
-  private ValueProvider contextProvider;
+  private Provider contextProvider;
 
-  public ContextBoundFactory2(ValueProvider contextProvider) {
+  public ContextBoundFactory2(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 

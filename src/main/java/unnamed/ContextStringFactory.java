@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class ContextStringFactory implements Factory {
-  private ValueProvider contextProvider;
+  private Provider contextProvider;
 
   @Override
   public final Object get() {
@@ -15,7 +17,7 @@ public final class ContextStringFactory implements Factory {
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public ContextStringFactory(ValueProvider contextProvider) {
+  public ContextStringFactory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 }

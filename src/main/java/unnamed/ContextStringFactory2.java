@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class ContextStringFactory2 implements Factory {
-  private ValueProvider contextProvider;
+  private Provider contextProvider;
 
-  public ContextStringFactory2(ValueProvider contextProvider) {
+  public ContextStringFactory2(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.view.View;
 
 import com.google.android.apps.social.spaces.usercontent.shortbox.ContinueButton;
@@ -8,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class ContinueButtonFactory implements Factory {
-    private ValueProvider viewProvider;
+    private Provider viewProvider;
 
     @Override
     public final Object get() {
@@ -16,7 +18,7 @@ public final class ContinueButtonFactory implements Factory {
         return (ContinueButton) Preconditions.checkNotNull(UiUtil.provideContinueButton((View) this.viewProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public ContinueButtonFactory(ValueProvider viewProvider) {
+    public ContinueButtonFactory(Provider viewProvider) {
         this.viewProvider = viewProvider;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.android.apps.social.spaces.usercontent.shortbox.ContinueButton;
 
 import dagger.internal.Factory;
@@ -9,16 +11,16 @@ import dagger.internal.Factory;
  * eventHandlerProvider the EventLogger, and the order must match the constructor.
  */
 public final class ContinueButtonPresenter_Factory implements Factory {
-    private ValueProvider buttonProvider;
-    private ValueProvider clickListenerProvider;
-    private ValueProvider eventHandlerProvider;
+    private Provider buttonProvider;
+    private Provider clickListenerProvider;
+    private Provider eventHandlerProvider;
 
     @Override
     public final Object get() {
         return new ContinueButtonPresenter((ContinueButton) this.buttonProvider.get(), (ListenerTracer) this.clickListenerProvider.get(), (EventLogger) this.eventHandlerProvider.get());
     }
 
-    public ContinueButtonPresenter_Factory(ValueProvider buttonProvider, ValueProvider clickListenerProvider, ValueProvider eventHandlerProvider) {
+    public ContinueButtonPresenter_Factory(Provider buttonProvider, Provider clickListenerProvider, Provider eventHandlerProvider) {
         this.buttonProvider = buttonProvider;
         this.clickListenerProvider = clickListenerProvider;
         this.eventHandlerProvider = eventHandlerProvider;

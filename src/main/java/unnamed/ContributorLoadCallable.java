@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 final class ContributorLoadCallable implements SignInSession2 {
     private ContributorStore store;
     private String contributorId;
@@ -21,12 +24,12 @@ final class ContributorLoadCallable implements SignInSession2 {
     }
 
     @Override
-    public final ljn load() {
+    public final ListenableFuture load() {
         SpaceContributorsDb spaces = store.spaces;
         // The fetched result goes to a writer for this ID, on the thread that completes the RPC.
-        ljn protoFuture = store.settings.fetchSpaceContributors(new AuthConfigBuilder(), contributor);
+        ListenableFuture protoFuture = store.settings.fetchSpaceContributors(new AuthConfigBuilder(), contributor);
         String contributorId = this.contributorId;
-        return ljb.a(protoFuture,
+        return Futures.transformAsync(protoFuture,
                 FutureCallbacks.create(new SpaceMembershipWriter(spaces, contributorId)),
                 UiUtil.directExecutor());
     }

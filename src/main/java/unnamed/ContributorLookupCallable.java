@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContributorLookupCallable implements lik {
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.AsyncFunction;
+
+public final class ContributorLookupCallable implements AsyncFunction {
     private SpaceController spaceController;
     private RemoveSpaceContributorsRequest request;
 
@@ -10,7 +13,7 @@ public final class ContributorLookupCallable implements lik {
     }
 
     @Override
-    public final ljn a(Object o) {
+    public final ListenableFuture apply(Object o) {
         SpacesStore spaces = spaceController.spaces;
         String spaceId = request.spaceId;
         SpaceController spaceController = this.spaceController;

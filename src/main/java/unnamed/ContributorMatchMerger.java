@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 import android.text.TextUtils;
 
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * Removes the first invite whose invitee matches the given contributor from
  * the space's invite list.
  */
-final class ContributorMatchMerger implements kuo {
+final class ContributorMatchMerger implements Function {
     private String contributorId;
 
     ContributorMatchMerger(String s) {
@@ -16,7 +18,7 @@ final class ContributorMatchMerger implements kuo {
     }
 
     @Override
-    public final Object a(Object o) {
+    public final Object apply(Object o) {
         SpaceData space = (SpaceData) o;
         // A missing invite list is read as the default instance and the space is returned as is.
         List<SpaceInvite> invites = (space.inviteList == null ? SpaceInviteList.DEFAULT_INSTANCE : space.inviteList).invites;
@@ -25,13 +27,13 @@ final class ContributorMatchMerger implements kuo {
             // Invitees are compared by their query string. A null invitee is read as the default
             // query.
             if (TextUtils.equals((invite.invitee == null ? ContentSearchQuery.DEFAULT_INSTANCE : invite.invitee).query, contributorId)) {
-                lxh builder = (lxh) space.a(w.cH, null, null);
-                builder.a((lxg) space);
-                lxh spaceBuilder = (lxh) builder;
-                lxg inviteList = spaceBuilder.t();
-                lxh listBuilder = (lxh) inviteList.a(w.cH, null, null);
+                MessageBuilder2 builder = (MessageBuilder2) space.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                builder.a((MessageType) space);
+                MessageBuilder2 spaceBuilder = (MessageBuilder2) builder;
+                MessageType inviteList = spaceBuilder.t();
+                MessageBuilder2 listBuilder = (MessageBuilder2) inviteList.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                 listBuilder.a(inviteList);
-                lxh spaceInviteListMessageBuilder = (lxh) listBuilder;
+                MessageBuilder2 spaceInviteListMessageBuilder = (MessageBuilder2) listBuilder;
                 // Removes only the first match, at its index. Later invites for the same
                 // contributor stay.
                 spaceBuilder.u(spaceInviteListMessageBuilder.L(index));

@@ -18,8 +18,8 @@ final class ContributorMenuListener implements PopupMenu.OnMenuItemClickListener
 			event = new RemoveContributorEvent(spaceInvite);
 		} else if (menuItem.getItemId() == R.id.block_unblock_contributor_menu_item && presenter.contributor != null) {
 			// Build the membership message for the contributor from a fresh builder.
-			lxg defaultInstance = LabelSummaryMessage.defaultInstance;
-			lxh builder = (lxh) defaultInstance.a(w.cH, null, null);
+			MessageType defaultInstance = LabelSummaryMessage.defaultInstance;
+			MessageBuilder2 builder = (MessageBuilder2) defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
 			builder.a(defaultInstance);
 			SpaceInvite contributor = presenter.contributor;
 			// A null invitee or space reads as its DEFAULT_INSTANCE, so query, pageToken and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Inject;
+
 /**
  * Fetcher for loading users that are contributing to spaces.
  */
@@ -8,7 +10,7 @@ public final class ContributorStore {
     public final SpaceContributorsDb spaces;
     private RequestTracker executor;
 
-    @nsl
+    @Inject
     ContributorStore(SpaceContributorRpc settings, SpaceContributorsDb spaces, RequestTracker executor) {
         this.settings = settings;
         this.spaces = spaces;
@@ -27,10 +29,10 @@ public final class ContributorStore {
      * Builds a list request for the given ID and wraps it, so the tracker decides when it loads.
      */
     public final SignInSession2 loadContributor(String contributorId, String pageToken) {
-        lxg requestMessage = SpaceContributorListRequest.DEFAULT_INSTANCE;
-        lxh builder = (lxh) requestMessage.a(w.cH, null, null);
+        MessageType requestMessage = SpaceContributorListRequest.DEFAULT_INSTANCE;
+        MessageBuilder2 builder = (MessageBuilder2) requestMessage.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         builder.a(requestMessage);
-        lxh listMessageBuilder = ((lxh) builder).bm(contributorId);
+        MessageBuilder2 listMessageBuilder = ((MessageBuilder2) builder).bm(contributorId);
         // A null page token leaves the field unset rather than set to null.
         if (pageToken != null) {
             listMessageBuilder.bn(pageToken);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class ContributorStoreFactory implements Factory<ContributorStore> {
-    private nsm settingsProvider;
-    private nsm spacesProvider;
-    private nsm executorProvider;
+    private Provider settingsProvider;
+    private Provider spacesProvider;
+    private Provider executorProvider;
 
     @Override
     public final ContributorStore get() {
@@ -15,7 +17,7 @@ public final class ContributorStoreFactory implements Factory<ContributorStore> 
                 (SpaceContributorsDb) spacesProvider.get(), (RequestTracker) executorProvider.get());
     }
 
-    public ContributorStoreFactory(nsm a, nsm b, nsm c) {
+    public ContributorStoreFactory(Provider a, Provider b, Provider c) {
         settingsProvider = a;
         spacesProvider = b;
         executorProvider = c;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 final class ContributorsMapper implements Function {
   private InviteCapabilityStatus status;
 

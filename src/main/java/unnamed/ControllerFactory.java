@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
@@ -7,24 +10,24 @@ import dagger.internal.Factory;
  * event logger providers.
  */
 public final class ControllerFactory implements Factory<SpaceSearchPeer> {
-    private ValueProvider<AppFragment> fragmentProvider;
-    private ValueProvider<ListenerTracer> listenerTracerProvider;
-    private ValueProvider<EventLogger> eventLoggerProvider;
-    private ValueProvider<?> dependencyProvider;
+    private Provider<Fragment> fragmentProvider;
+    private Provider<ListenerTracer> listenerTracerProvider;
+    private Provider<EventLogger> eventLoggerProvider;
+    private Provider<?> dependencyProvider;
 
     @Override
     public final SpaceSearchPeer get() {
         int controllerId = SpaceSearchPeer.SEARCH_BUTTON_ID;
-        AppFragment activityHolder = (AppFragment) this.fragmentProvider.get();
+        Fragment activityHolder = (Fragment) this.fragmentProvider.get();
         ListenerTracer clickListenerCreator = (ListenerTracer) this.listenerTracerProvider.get();
         EventLogger internalEventLogger = (EventLogger) this.eventLoggerProvider.get();
         this.dependencyProvider.get();
         return new SpaceSearchPeer(activityHolder, clickListenerCreator, internalEventLogger);
     }
 
-    public ControllerFactory(ValueProvider<AppFragment> fragmentProvider,
-            ValueProvider<ListenerTracer> listenerTracerProvider, ValueProvider<EventLogger> eventLoggerProvider,
-            ValueProvider<?> dependencyProvider) {
+    public ControllerFactory(Provider<Fragment> fragmentProvider,
+            Provider<ListenerTracer> listenerTracerProvider, Provider<EventLogger> eventLoggerProvider,
+            Provider<?> dependencyProvider) {
         this.fragmentProvider = fragmentProvider;
         this.listenerTracerProvider = listenerTracerProvider;
         this.eventLoggerProvider = eventLoggerProvider;
@@ -35,9 +38,9 @@ public final class ControllerFactory implements Factory<SpaceSearchPeer> {
      * Same as the constructor; the providers are stored and called only when get() runs.
      */
     public static Factory<SpaceSearchPeer> create(
-            ValueProvider<AppFragment> fragmentProvider,
-            ValueProvider<ListenerTracer> listenerTracerProvider, ValueProvider<EventLogger> eventLoggerProvider,
-            ValueProvider<?> dependencyProvider) {
+            Provider<Fragment> fragmentProvider,
+            Provider<ListenerTracer> listenerTracerProvider, Provider<EventLogger> eventLoggerProvider,
+            Provider<?> dependencyProvider) {
         return new ControllerFactory(fragmentProvider, listenerTracerProvider, eventLoggerProvider, dependencyProvider);
     }
 }

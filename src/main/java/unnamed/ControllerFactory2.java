@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -12,24 +14,24 @@ import java.util.concurrent.ExecutorService;
  * resolves all eighteen providers again.
  */
 public final class ControllerFactory2 implements Factory {
-  private ValueProvider contextProvider;
-  private ValueProvider activityProvider;
-  private ValueProvider peerProvider;
-  private ValueProvider sessionProvider;
-  private ValueProvider accountProvider;
-  private ValueProvider cacheProvider;
-  private ValueProvider storeProvider;
-  private ValueProvider clientProvider;
-  private ValueProvider inviteProvider;
-  private ValueProvider listenerProvider;
-  private ValueProvider spaceIdProvider;
-  private ValueProvider timerProvider;
-  private ValueProvider configProvider;
-  private ValueProvider loggerProvider;
-  private ValueProvider keyProvider;
-  private ValueProvider prefsProvider;
-  private ValueProvider executorProvider;
-  private ValueProvider taskProvider;
+  private Provider contextProvider;
+  private Provider activityProvider;
+  private Provider peerProvider;
+  private Provider sessionProvider;
+  private Provider accountProvider;
+  private Provider cacheProvider;
+  private Provider storeProvider;
+  private Provider clientProvider;
+  private Provider inviteProvider;
+  private Provider listenerProvider;
+  private Provider spaceIdProvider;
+  private Provider timerProvider;
+  private Provider configProvider;
+  private Provider loggerProvider;
+  private Provider keyProvider;
+  private Provider prefsProvider;
+  private Provider executorProvider;
+  private Provider taskProvider;
 
   @Override
   public final Object get() {
@@ -61,24 +63,24 @@ public final class ControllerFactory2 implements Factory {
    * Only stores the providers; none of them is invoked until get().
    */
   public ControllerFactory2(
-        ValueProvider contextProvider,
-        ValueProvider activityProvider,
-        ValueProvider peerProvider,
-        ValueProvider sessionProvider,
-        ValueProvider accountProvider,
-        ValueProvider cacheProvider,
-        ValueProvider storeProvider,
-        ValueProvider clientProvider,
-        ValueProvider inviteProvider,
-        ValueProvider listenerProvider,
-        ValueProvider spaceIdProvider,
-        ValueProvider timerProvider,
-        ValueProvider configProvider,
-        ValueProvider loggerProvider,
-        ValueProvider keyProvider,
-        ValueProvider prefsProvider,
-        ValueProvider executorProvider,
-        ValueProvider taskProvider) {
+        Provider contextProvider,
+        Provider activityProvider,
+        Provider peerProvider,
+        Provider sessionProvider,
+        Provider accountProvider,
+        Provider cacheProvider,
+        Provider storeProvider,
+        Provider clientProvider,
+        Provider inviteProvider,
+        Provider listenerProvider,
+        Provider spaceIdProvider,
+        Provider timerProvider,
+        Provider configProvider,
+        Provider loggerProvider,
+        Provider keyProvider,
+        Provider prefsProvider,
+        Provider executorProvider,
+        Provider taskProvider) {
     this.contextProvider = contextProvider;
     this.activityProvider = activityProvider;
     this.peerProvider = peerProvider;

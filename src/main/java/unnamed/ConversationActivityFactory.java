@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 
 import com.google.android.apps.social.spaces.conversation.ConversationActivity;
@@ -8,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class ConversationActivityFactory implements Factory {
-    private ValueProvider activityProvider;
+    private Provider activityProvider;
 
     @Override
     public final Object get() {
@@ -17,7 +19,7 @@ public final class ConversationActivityFactory implements Factory {
         return (ConversationActivity) Preconditions.checkNotNull(UiUtil.getConversationActivity((Activity) this.activityProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public ConversationActivityFactory(ValueProvider activityProvider) {
+    public ConversationActivityFactory(Provider activityProvider) {
         this.activityProvider = activityProvider;
     }
 }

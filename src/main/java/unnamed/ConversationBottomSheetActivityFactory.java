@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 
 import com.google.android.apps.social.spaces.conversation.ConversationBottomSheetActivity;
@@ -8,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class ConversationBottomSheetActivityFactory implements Factory {
-    private ValueProvider activityProvider;
+    private Provider activityProvider;
 
     @Override
     public final Object get() {
@@ -17,7 +19,7 @@ public final class ConversationBottomSheetActivityFactory implements Factory {
         return (ConversationBottomSheetActivity) Preconditions.checkNotNull(UiUtil.getBottomSheetActivity((Activity) this.activityProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public ConversationBottomSheetActivityFactory(ValueProvider activityProvider) {
+    public ConversationBottomSheetActivityFactory(Provider activityProvider) {
         this.activityProvider = activityProvider;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -22,7 +24,7 @@ public final class ConversationBottomSheetPresenter implements AccountListener, 
     private ExtensionRegistry extensionRegistry;
 
     @MemberAnnotation
-    public ConversationBottomSheetPresenter(Context context, LifecycleRegistry eventBus, ConversationBottomSheetActivity bottomSheetActivity, ExtensionRegistry registry, AccountStore accountStore, AccountController accountController, EventLogger logger) {
+    public ConversationBottomSheetPresenter(Context context, ActivityLifecycle eventBus, ConversationBottomSheetActivity bottomSheetActivity, ExtensionRegistry registry, AccountStore accountStore, AccountController accountController, EventLogger logger) {
         this.context = context;
         this.activity = bottomSheetActivity;
         this.extensionRegistry = registry;

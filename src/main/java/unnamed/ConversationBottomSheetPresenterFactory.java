@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import com.google.android.apps.social.spaces.conversation.ConversationBottomSheetActivity;
@@ -10,19 +12,19 @@ import dagger.internal.Factory;
  * Creates a new ConversationBottomSheetPresenter on every get() from eight positional providers.
  */
 public final class ConversationBottomSheetPresenterFactory implements Factory {
-    private ValueProvider contextProvider;
-    private ValueProvider eventBusProvider;
-    private ValueProvider activityProvider;
-    private ValueProvider viewProvider;
-    private ValueProvider extensionRegistryProvider;
-    private ValueProvider accountProvider;
-    private ValueProvider eventsProvider;
-    private ValueProvider analyticsProvider;
+    private Provider contextProvider;
+    private Provider eventBusProvider;
+    private Provider activityProvider;
+    private Provider viewProvider;
+    private Provider extensionRegistryProvider;
+    private Provider accountProvider;
+    private Provider eventsProvider;
+    private Provider analyticsProvider;
 
     @Override
     public final Object get() {
         Context context = (Context) this.contextProvider.get();
-        LifecycleRegistry eventBus = (LifecycleRegistry) this.eventBusProvider.get();
+        ActivityLifecycle eventBus = (ActivityLifecycle) this.eventBusProvider.get();
         ConversationBottomSheetActivity bottomSheetActivity = (ConversationBottomSheetActivity) this.activityProvider.get();
         this.viewProvider.get();
         ExtensionRegistry registry = (ExtensionRegistry) this.extensionRegistryProvider.get();
@@ -38,7 +40,7 @@ public final class ConversationBottomSheetPresenterFactory implements Factory {
      * Providers are matched by position. Swapping two of them still compiles but fails with
      * ClassCastException in get().
      */
-    public ConversationBottomSheetPresenterFactory(ValueProvider contextProvider, ValueProvider eventBusProvider, ValueProvider activityProvider, ValueProvider viewProvider, ValueProvider extensionRegistryProvider, ValueProvider accountProvider, ValueProvider eventsProvider, ValueProvider analyticsProvider) {
+    public ConversationBottomSheetPresenterFactory(Provider contextProvider, Provider eventBusProvider, Provider activityProvider, Provider viewProvider, Provider extensionRegistryProvider, Provider accountProvider, Provider eventsProvider, Provider analyticsProvider) {
         this.contextProvider = contextProvider;
         this.eventBusProvider = eventBusProvider;
         this.activityProvider = activityProvider;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -10,14 +14,14 @@ public final class ConversationCardCache {
     public final StreamViewApi cache;
     public final CardSource cardSource;
     public final Context context;
-    private AsyncResult pendingSave;
-    private TaskExecutor executor;
+    private ListenableFuture pendingSave;
+    private ListeningExecutorService executor;
 
     /**
      * Loads the cards listed in cardsBundle by id, in bundle order. ReferenceResolveFunction
      * receives the count and both bundles.
      */
-    static AsyncResult loadReferencedCards(ConversationCardCache owner, String commentId, StreamViewEntry entry, RecordBundle bundle, RecordBundle cardsBundle) {
+    static ListenableFuture loadReferencedCards(ConversationCardCache owner, String commentId, StreamViewEntry entry, RecordBundle bundle, RecordBundle cardsBundle) {
         int size = cardsBundle.items.size();
         List cardIds = new ArrayList<>(size);
         for (int i = 0; i < size; i++) {
@@ -27,7 +31,7 @@ public final class ConversationCardCache {
     }
 
     @MemberAnnotation
-    ConversationCardCache(Context context, StreamDataService accountStore, CardSource cardSource, StreamViewApi cache, TaskExecutor executor) {
+    ConversationCardCache(Context context, StreamDataService accountStore, CardSource cardSource, StreamViewApi cache, ListeningExecutorService executor) {
         this.context = context;
         this.accountStore = accountStore;
         this.cardSource = cardSource;
@@ -49,20 +53,20 @@ public final class ConversationCardCache {
     }
 
     // Saves run one after another: a new save waits for the pending one to finish.
-    final synchronized AsyncResult enqueueSave(String commentId, Card value) {
+    final synchronized ListenableFuture enqueueSave(String commentId, Card value) {
         // pendingSave is never reset to null, so after the first save every later save chains
         // behind the latest one.
         if (this.pendingSave != null) {
             ListenableTask task = ListenableTask.create(ActivityLauncher.wrap(new SaveCardTask(this, commentId, value)));
             this.pendingSave.addListener(task, this.executor);
-            this.pendingSave = FutureUtils.nonCancellationPropagating((AsyncResult) task);
+            this.pendingSave = Futures.nonCancellationPropagating((ListenableFuture) task);
         } else {
             this.pendingSave = saveCard(commentId, value);
         }
         return this.pendingSave;
     }
 
-    final AsyncResult saveCard(String commentId, Card value) {
+    final ListenableFuture saveCard(String commentId, Card value) {
         String accountKey = SpaceCommentStore.getAccountKey(commentId);
         // The save reads page 0 under the account key of commentId, the same key and page that
         // readCards reads.

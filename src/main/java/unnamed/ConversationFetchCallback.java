@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.text.TextUtils;
 
 import java.util.List;
@@ -19,7 +23,7 @@ final class ConversationFetchCallback implements AsyncFunction {
     public final ListenableFuture apply(Object obj) {
         SpaceGstsConversationResponse spaceGstsConversationResponse = (SpaceGstsConversationResponse) obj;
         StreamPage page = StreamPage.fromResponse(spaceGstsConversationResponse.result == null ? ConversationItemList.DEFAULT_INSTANCE : spaceGstsConversationResponse.result, true);
-        ListenableFuture immediateFuture = FutureUtils.immediateFuture(page);
+        ListenableFuture immediateFuture = Futures.immediateFuture(page);
         List cards = page.cards;
         // Only when spaceId is empty and cards exist is the first card's timestamp saved under
         // postId if newer. The same page is returned after that save, and otherwise immediately.

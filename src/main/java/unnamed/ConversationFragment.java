@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewCompat;
+import com.google.common.util.concurrent.AsyncFunction;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -21,7 +25,7 @@ import java.util.List;
  * Thin fragment shell: each lifecycle callback runs inside a trace section and hands its work to
  * ConversationFragmentPeer, which is built once per instance in onAttach.
  */
-public final class ConversationFragment extends BaseFragmentWithPeer implements GeneratedComponentManager, ComponentHolder, ComponentProvider {
+public final class ConversationFragment extends BaseFragment implements GeneratedComponentManager, ValueHolder, ComponentProvider {
     private FragmentPeerHolder tracer = new FragmentPeerHolder(this);
     private ConversationHolder component;
     private Context wrappedContext;
@@ -58,32 +62,32 @@ public final class ConversationFragment extends BaseFragmentWithPeer implements 
 
     @Override
     public final void onAttach(Activity activity) {
-        Trace2.beginSection();
+        Tracing.begin();
         try {
             super.onAttach(activity);
             // The component and peer are built only on the first attach; a re-attach keeps the
             // same peer, so its flags and view references carry over.
             if (this.peer == null) {
                 try {
-                    // The hosting activity must be a ComponentHolder whose value is a
+                    // The hosting activity must be a ValueHolder whose value is a
                     // ConversationComponent; any other host fails the cast, which is rethrown as
                     // IllegalStateException.
-                    this.component = (ConversationHolder) ((ConversationComponent) ((ComponentHolder) activity).getValue()).createFragmentComponent(new ComponentModule(this));
+                    this.component = (ConversationHolder) ((ConversationComponent) ((ValueHolder) activity).getValue()).createFragmentComponent(new ComponentModule(this));
                 } catch (ClassCastException e) {
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
                 }
                 this.peer = this.component.getConversation();
             }
         } finally {
-            Trace2.endSection();
+            Tracing.end();
         }
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
-        Trace2.beginSection();
+        Tracing.begin();
         try {
-            superOnCreate(bundle);
+            super.onCreate(bundle);
             ConversationFragmentPeer conversationPeer = getPeer();
             // A null bundle means a fresh start, not a restore. Only then are the timer started,
             // the short box added and pending comments marked failed; on restore the three flags
@@ -91,7 +95,7 @@ public final class ConversationFragment extends BaseFragmentWithPeer implements 
             if (bundle == null) {
                 conversationPeer.startupTimer = Timers.instance.startTimer();
                 MessageType inputDefaults = InputRequest.DEFAULT_INSTANCE;
-                MessageBuilder2 inputBuilder = (MessageBuilder2) inputDefaults.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+                MessageBuilder2 inputBuilder = (MessageBuilder2) inputDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                 inputBuilder.mergeFrom(inputDefaults);
                 conversationPeer.shortBoxDialog = ShortBoxController.newInstance((InputRequest) inputBuilder.setMediaEnabled(false).setStickersEnabled(false).setDisplayMode(Providers.displayModeFor(conversationPeer.isEmbedded)).setInputSpaceId(conversationPeer.args.spaceId).setInputPostId(conversationPeer.args.postId).setSendEnabled(true)
                         .setTitle(conversationPeer.fragment.getResources().getString(2131821071)).build());
@@ -103,7 +107,7 @@ public final class ConversationFragment extends BaseFragmentWithPeer implements 
                 String postId = conversationPeer.args.postId;
                 FilterMessagesFunction filterFunction = new FilterMessagesFunction(commentSubmitter);
                 MessageSourceFunction sourceFunction = new MessageSourceFunction(commentSubmitter, filterFunction);
-                AsyncFunction markFailedFunction = ActivityLauncher.propagate(new MarkFailedFunction(commentSubmitter));
+                AsyncFunction markFailedFunction = ActivityLauncher.wrap(new MarkFailedFunction(commentSubmitter));
                 // Reads the stored conversation for the post, filters it and marks pending
                 // comments as failed, all on the submitter's UI executor; a failure is only
                 // logged.
@@ -116,16 +120,16 @@ public final class ConversationFragment extends BaseFragmentWithPeer implements 
                 conversationPeer.allowRetry = bundle.getBoolean("allow_retry", true);
             }
         } finally {
-            Trace2.endSection();
+            Tracing.end();
         }
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        Trace2.beginSection();
+        Tracing.begin();
         View view;
         try {
-            superOnCreateView(inflater, container, bundle);
+            super.onCreateView(inflater, container, bundle);
             ConversationFragmentPeer conversationPeer = getPeer();
             // The sticky argument chooses between two layouts, and both must contain every id
             // looked up below.
@@ -140,7 +144,7 @@ public final class ConversationFragment extends BaseFragmentWithPeer implements 
             // card view found next comes from this layout.
             inflater.inflate(2130968642, (ViewGroup) view);
             conversationPeer.cardView = (CardView) ViewFinder.findViewInTree(view, 2131624261);
-            ScrollCompat.setOverScrollMode(conversationPeer.recyclerView, 2);
+            ViewCompat.setOverScrollMode(conversationPeer.recyclerView, 2);
             conversationPeer.swipeRefresh = (SwipeRefreshLayout) ViewFinder.findViewInTree(view, R.id.swipe_refresh);
             conversationPeer.toolbar = (Toolbar) view.findViewById(2131624263);
             // Starts INVISIBLE, so the toolbar keeps its space in the layout while hidden.
@@ -149,44 +153,44 @@ public final class ConversationFragment extends BaseFragmentWithPeer implements 
                 throw new NullPointerException("Fragment cannot use Event annotations with null view!");
             }
         } finally {
-            Trace2.endSection();
+            Tracing.end();
         }
         return view;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Trace2.beginSection();
+        Tracing.begin();
         try {
             // Event listeners are attached before super.onViewCreated runs.
             Providers.verifyActivity(getActivity2());
             Providers.attachEventListener(this, getPeer());
-            superOnViewCreated(view, bundle);
+            super.onViewCreated(view, bundle);
         } finally {
-            Trace2.endSection();
+            Tracing.end();
         }
     }
 
     @Override
     public final void onActivityCreated(Bundle bundle) {
-        Trace2.beginSection();
+        Tracing.begin();
         try {
-            superOnActivityCreated(bundle);
+            super.onActivityCreated(bundle);
             ConversationFragmentPeer conversationPeer = getPeer();
             // Loads the post with a FEW_SECONDS range into topicListener, and the space with a
             // ONE_HOUR range into hourlyListener.
             conversationPeer.scheduler.request(conversationPeer.repository.createLoader(conversationPeer.args.postId), TimeRange2.FEW_SECONDS, conversationPeer.topicListener);
             conversationPeer.scheduler.request(conversationPeer.accountManager.fetchSpace(conversationPeer.args.spaceId, conversationPeer.realtimeClient.text), TimeRange2.ONE_HOUR, conversationPeer.hourlyListener);
         } finally {
-            Trace2.endSection();
+            Tracing.end();
         }
     }
 
     @Override
     public final void onStart() {
-        Trace2.beginSection();
+        Tracing.begin();
         try {
-            superOnStart();
+            super.onStart();
             ConversationFragmentPeer conversationPeer = getPeer();
             // The layout may lack a swipe refresh view; when it has one, the refresh listener is
             // set again on every start.
@@ -197,15 +201,15 @@ public final class ConversationFragment extends BaseFragmentWithPeer implements 
             // child fragment rather than a stale or null one.
             conversationPeer.shortBoxDialog = (ShortBoxFragment) conversationPeer.fragment.getChildFragmentManager().findFragmentByTag("short_box_dialog");
         } finally {
-            Trace2.endSection();
+            Tracing.end();
         }
     }
 
     @Override
     public final void onResume() {
-        Trace2.beginSection();
+        Tracing.begin();
         try {
-            superOnResume();
+            super.onResume();
             ConversationFragmentPeer conversationPeer = getPeer();
             // Paired with onPause: both use getTopicName() and the same conversation key, so
             // subscribing and listening last only while resumed.
@@ -214,18 +218,18 @@ public final class ConversationFragment extends BaseFragmentWithPeer implements 
             // A link passed in the arguments is posted once as a comment.
             if (!conversationPeer.argumentProcessed && (conversationPeer.args.bitField0 & 8) == 8) {
                 MessageType requestDefaults = PhotoInfo.defaultInstance;
-                MessageBuilder2 requestBuilder = (MessageBuilder2) requestDefaults.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+                MessageBuilder2 requestBuilder = (MessageBuilder2) requestDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                 requestBuilder.mergeFrom(requestDefaults);
                 MessageBuilder2 withSpace = requestBuilder.setSpaceId(conversationPeer.args.spaceId);
                 MessageType referenceDefaults = SpaceReference.DEFAULT_INSTANCE;
-                MessageBuilder2 referenceBuilder = (MessageBuilder2) referenceDefaults.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+                MessageBuilder2 referenceBuilder = (MessageBuilder2) referenceDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                 referenceBuilder.mergeFrom(referenceDefaults);
                 MessageBuilder2 withReference = withSpace.setReference(referenceBuilder.setPostId(conversationPeer.args.postId));
                 MessageType commentDefaults = CommentInfo.DEFAULT_INSTANCE;
-                MessageBuilder2 commentBuilder = (MessageBuilder2) commentDefaults.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+                MessageBuilder2 commentBuilder = (MessageBuilder2) commentDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                 commentBuilder.mergeFrom(commentDefaults);
                 MessageType detailsDefaults = SpaceDetails.DEFAULT_INSTANCE;
-                MessageBuilder2 detailsBuilder = (MessageBuilder2) detailsDefaults.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+                MessageBuilder2 detailsBuilder = (MessageBuilder2) detailsDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                 detailsBuilder.mergeFrom(detailsDefaults);
                 MessageBuilder2 linkRequest = withReference.setComment(commentBuilder.setDetails(detailsBuilder.setUrl(conversationPeer.args.linkUrl)));
                 // The content source is read only when its bit is set; a number with no matching
@@ -240,15 +244,15 @@ public final class ConversationFragment extends BaseFragmentWithPeer implements 
                 conversationPeer.argumentProcessed = true;
             }
         } finally {
-            Trace2.endSection();
+            Tracing.end();
         }
     }
 
     @Override
     public final void onPause() {
-        Trace2.beginSection();
+        Tracing.begin();
         try {
-            superOnPause();
+            super.onPause();
             ConversationFragmentPeer conversationPeer = getPeer();
             Providers.logOnFailure(conversationPeer.logger, conversationPeer.topicSubscriber.unsubscribe(conversationPeer.getTopicName()), "Error unsubscribing from topic.");
             conversationPeer.subscriptionManager.stopListening(ThumbnailKey.conversationKey(conversationPeer.args.postId));
@@ -256,7 +260,7 @@ public final class ConversationFragment extends BaseFragmentWithPeer implements 
             // period.
             conversationPeer.startupTimer = null;
         } finally {
-            Trace2.endSection();
+            Tracing.end();
         }
     }
 
@@ -265,15 +269,15 @@ public final class ConversationFragment extends BaseFragmentWithPeer implements 
         // Closed by the endTrace call in the finally block below.
         this.tracer.begin();
         try {
-            superOnActivityResult(requestCode, resultCode, data);
+            super.onActivityResult(requestCode, resultCode, data);
             // Forwards the result to every child fragment, skipping null entries in the list.
-            for (BaseFragment childFragment : (List<BaseFragment>) getPeer().fragment.getChildFragmentManager().getFragments()) {
+            for (Fragment childFragment : (List<Fragment>) getPeer().fragment.getChildFragmentManager().getFragments()) {
                 if (childFragment != null) {
                     childFragment.onActivityResult(requestCode, resultCode, data);
                 }
             }
         } finally {
-            Trace2.endTrace("Fragment:onActivityResult");
+            Tracing.endSpan("Fragment:onActivityResult");
         }
     }
 
@@ -282,12 +286,12 @@ public final class ConversationFragment extends BaseFragmentWithPeer implements 
         super.onGetLayoutInflater(savedInstanceState);
         // Inflates with the component-bound context from getContext2 rather than the plain
         // activity context.
-        return LayoutInflater.from(getContext2());
+        return LayoutInflater.from(getContext());
     }
 
     @Override
     @Deprecated
-    public final Context getContext2() {
+    public final Context getContext() {
         // Context bound to this fragment's component.
         if (this.wrappedContext == null) {
             // Created lazily and cached; it needs the activity and the component, so it can be

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
@@ -214,16 +217,16 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
             if (shortBoxPost.getComment() != null) {
                 CommentInfo comment = shortBoxPost.getComment();
                 MessageType commentDefaults = CommentInfo.DEFAULT_INSTANCE;
-                MessageBuilder2 commentBuilder = (MessageBuilder2) commentDefaults.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+                MessageBuilder2 commentBuilder = (MessageBuilder2) commentDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                 commentBuilder.mergeFrom(commentDefaults);
                 MessageBuilder2 mergedComment = (MessageBuilder2) commentBuilder.mergeFrom((MessageType) comment);
-                TraceSpan span = Trace2.beginSpan("Send text");
+                TraceSpan span = Tracing.beginSpan("Send text");
                 MessageType requestDefaults = PhotoInfo.defaultInstance;
-                MessageBuilder2 requestBuilder = (MessageBuilder2) requestDefaults.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+                MessageBuilder2 requestBuilder = (MessageBuilder2) requestDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                 requestBuilder.mergeFrom(requestDefaults);
                 MessageBuilder2 withComment = requestBuilder.setComment(mergedComment);
                 MessageType referenceDefaults = SpaceReference.DEFAULT_INSTANCE;
-                MessageBuilder2 referenceBuilder = (MessageBuilder2) referenceDefaults.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+                MessageBuilder2 referenceBuilder = (MessageBuilder2) referenceDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                 referenceBuilder.mergeFrom(referenceDefaults);
                 PhotoInfo request = (PhotoInfo) withComment.setReference(referenceBuilder.setPostId(this.args.postId)).setSpaceId(this.args.spaceId).build();
                 try {
@@ -231,7 +234,7 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
                     span.attach(future);
                     trackSend(future, ContentType.TEXT, false);
                 } finally {
-                    Trace2.endSpan(span);
+                    Tracing.endSpan(span);
                 }
                 // shortBoxDialog is dereferenced here without a null check, so it must be set
                 // before a text comment is sent.
@@ -243,7 +246,7 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
                 sendMedia((Uri) shortBoxPost.getMediaUris().get(0));
             }
         } finally {
-            Trace2.endTrace("Create Comment");
+            Tracing.endSpan("Create Comment");
         }
         return ActionResult.ABSENT;
     }
@@ -255,7 +258,7 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
             sendMedia(selected.getUri());
         } else {
             MessageType previewDefaults = MediaPreviewArgs.DEFAULT_INSTANCE;
-            MessageBuilder2 previewBuilder = (MessageBuilder2) previewDefaults.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+            MessageBuilder2 previewBuilder = (MessageBuilder2) previewDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             previewBuilder.mergeFrom(previewDefaults);
             MediaPreviewArgs previewArgs = (MediaPreviewArgs) previewBuilder.setSourceType(SourceType.LOCAL).setLocalUri(selected.getUri().toString()).setCount(this.count).build();
             LocalMediaPreviewDialog previewDialog = new LocalMediaPreviewDialog();
@@ -275,11 +278,11 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
             try {
                 sendSourcedImage(image);
             } finally {
-                Trace2.endTrace("Create Comment");
+                Tracing.endSpan("Create Comment");
             }
         } else {
             MessageType previewDefaults = MediaPreviewArgs.DEFAULT_INSTANCE;
-            MessageBuilder2 previewBuilder = (MessageBuilder2) previewDefaults.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+            MessageBuilder2 previewBuilder = (MessageBuilder2) previewDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             previewBuilder.mergeFrom(previewDefaults);
             MediaPreviewArgs previewArgs = (MediaPreviewArgs) previewBuilder.setSourceType(SourceType.SOURCED).setSourcedImage(selected.getSourcedImage()).setSourcedImageCard(selected.getSourcedImageCard()).setCount(this.count).build();
             SourcedImagePreviewDialog previewDialog = new SourcedImagePreviewDialog();
@@ -292,12 +295,12 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
     }
 
     private final void sendSourcedImage(SourcedImage image) {
-        TraceSpan span = Trace2.beginSpan("Send sourced image");
+        TraceSpan span = Tracing.beginSpan("Send sourced image");
         MessageType requestDefaults = PhotoInfo.defaultInstance;
-        MessageBuilder2 requestBuilder = (MessageBuilder2) requestDefaults.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+        MessageBuilder2 requestBuilder = (MessageBuilder2) requestDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         requestBuilder.mergeFrom(requestDefaults);
         MessageType referenceDefaults = SpaceReference.DEFAULT_INSTANCE;
-        MessageBuilder2 referenceBuilder = (MessageBuilder2) referenceDefaults.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+        MessageBuilder2 referenceBuilder = (MessageBuilder2) referenceDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         referenceBuilder.mergeFrom(referenceDefaults);
         // Sourced images are always tagged with the GOOGLE_IMAGE_SEARCH content source.
         PhotoInfo request = (PhotoInfo) requestBuilder.setReference(referenceBuilder.setPostId(this.args.postId)).setSpaceId(this.args.spaceId).setContentSource(ContentSource.GOOGLE_IMAGE_SEARCH).build();
@@ -307,27 +310,27 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
             Result result = new Result();
             // The uploaded copy adds client info and the image comment; the plain request is still
             // passed to createComment next to the upload future.
-            MessageBuilder2 copyBuilder = (MessageBuilder2) request.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+            MessageBuilder2 copyBuilder = (MessageBuilder2) request.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             copyBuilder.mergeFrom((MessageType) request);
             MessageBuilder2 withClientInfo = copyBuilder.setClientInfo(commentSubmitter.clientInfo);
             MessageType commentDefaults = CommentInfo.DEFAULT_INSTANCE;
-            MessageBuilder2 commentBuilder = (MessageBuilder2) commentDefaults.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+            MessageBuilder2 commentBuilder = (MessageBuilder2) commentDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             commentBuilder.mergeFrom(commentDefaults);
             ListenableFuture future = commentSubmitter.createComment(request, commentClient.uploadContent(result, (PhotoInfo) withClientInfo.setComment(commentBuilder.setImage(image)).build()));
             span.attach(future);
             trackSend(future, ContentType.SOURCED_IMAGE, false);
         } finally {
-            Trace2.endSpan(span);
+            Tracing.endSpan(span);
         }
     }
 
     public final ActionResult sendSticker(TextSupplier sticker) {
-        TraceSpan span = Trace2.beginSpan("Send sticker");
+        TraceSpan span = Tracing.beginSpan("Send sticker");
         MessageType requestDefaults = PhotoInfo.defaultInstance;
-        MessageBuilder2 requestBuilder = (MessageBuilder2) requestDefaults.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+        MessageBuilder2 requestBuilder = (MessageBuilder2) requestDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         requestBuilder.mergeFrom(requestDefaults);
         MessageType referenceDefaults = SpaceReference.DEFAULT_INSTANCE;
-        MessageBuilder2 referenceBuilder = (MessageBuilder2) referenceDefaults.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+        MessageBuilder2 referenceBuilder = (MessageBuilder2) referenceDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         referenceBuilder.mergeFrom(referenceDefaults);
         PhotoInfo request = (PhotoInfo) requestBuilder.setReference(referenceBuilder.setPostId(this.args.postId)).setSpaceId(this.args.spaceId).build();
         try {
@@ -336,17 +339,17 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
             String stickerId = sticker.getTitle();
             GstsSpaceCommentClient commentClient = commentSubmitter.commentClient;
             Result result = new Result();
-            MessageBuilder2 copyBuilder = (MessageBuilder2) request.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+            MessageBuilder2 copyBuilder = (MessageBuilder2) request.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             copyBuilder.mergeFrom((MessageType) request);
             MessageBuilder2 withClientInfo = copyBuilder.setClientInfo(commentSubmitter.clientInfo);
             MessageType commentDefaults = CommentInfo.DEFAULT_INSTANCE;
-            MessageBuilder2 commentBuilder = (MessageBuilder2) commentDefaults.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+            MessageBuilder2 commentBuilder = (MessageBuilder2) commentDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             commentBuilder.mergeFrom(commentDefaults);
             ListenableFuture future = commentSubmitter.createComment(request, commentClient.uploadContent(result, (PhotoInfo) withClientInfo.setComment(commentBuilder.setStickerId(stickerId)).build()));
             span.attach(future);
             trackSend(future, ContentType.STICKER, false);
         } finally {
-            Trace2.endSpan(span);
+            Tracing.endSpan(span);
         }
         return ActionResult.ABSENT;
     }
@@ -398,12 +401,12 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
     }
 
     private final void sendMedia(Uri uri) {
-        TraceSpan span = Trace2.beginSpan("Send media");
+        TraceSpan span = Tracing.beginSpan("Send media");
         MessageType requestDefaults = PhotoInfo.defaultInstance;
-        MessageBuilder2 requestBuilder = (MessageBuilder2) requestDefaults.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+        MessageBuilder2 requestBuilder = (MessageBuilder2) requestDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         requestBuilder.mergeFrom(requestDefaults);
         MessageType referenceDefaults = SpaceReference.DEFAULT_INSTANCE;
-        MessageBuilder2 referenceBuilder = (MessageBuilder2) referenceDefaults.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+        MessageBuilder2 referenceBuilder = (MessageBuilder2) referenceDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         referenceBuilder.mergeFrom(referenceDefaults);
         PhotoInfo request = (PhotoInfo) requestBuilder.setReference(referenceBuilder.setPostId(this.args.postId)).setSpaceId(this.args.spaceId).build();
         try {
@@ -411,7 +414,7 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
             span.attach(future);
             trackSend(future, ContentType.MEDIA, false);
         } finally {
-            Trace2.endSpan(span);
+            Tracing.endSpan(span);
         }
     }
 
@@ -421,13 +424,13 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
      */
     final void trackSend(ListenableFuture future, ContentType contentType, boolean isRetry) {
         MessageType sendDefaults = MediaSourceMessage.DEFAULT_INSTANCE;
-        MessageBuilder2 sendBuilder = (MessageBuilder2) sendDefaults.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+        MessageBuilder2 sendBuilder = (MessageBuilder2) sendDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         sendBuilder.mergeFrom(sendDefaults);
         MediaSourceMessage mediaSourceMessage = (MediaSourceMessage) sendBuilder.setContentType(contentType).build();
         if (isRetry) {
-            this.sendQueue.addCallback(FutureUtils.wrapUnwrapped(future), ObjectHolder.ofParcelable(mediaSourceMessage), this.commentPostCallback);
+            this.sendQueue.addCallback(FutureHolder.wrapUnwrapped(future), ObjectHolder.ofParcelable(mediaSourceMessage), this.commentPostCallback);
         } else {
-            this.sendQueue.addCallback(FutureUtils.wrapUnwrapped(future), ObjectHolder.ofParcelable(mediaSourceMessage), this.commentCreateCallback);
+            this.sendQueue.addCallback(FutureHolder.wrapUnwrapped(future), ObjectHolder.ofParcelable(mediaSourceMessage), this.commentCreateCallback);
         }
     }
 
@@ -477,9 +480,9 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
             Logger logger = this.logger;
             ConversationRequestHelper requestHelper = this.commentFetcher;
             String postId = this.args.postId;
-            Providers.logOnFailure(logger, Futures.a(Futures.a(future, ActivityLauncher.propagate(new SendMessageCallback(requestHelper, postId)), requestHelper.executor), ActivityLauncher.propagate(new ConversationPageCallback(requestHelper, postId)), requestHelper.executor), "Error fetching new comments.");
+            Providers.logOnFailure(logger, Futures.transformAsync(Futures.transformAsync(future, ActivityLauncher.wrap(new SendMessageCallback(requestHelper, postId)), requestHelper.executor), ActivityLauncher.wrap(new ConversationPageCallback(requestHelper, postId)), requestHelper.executor), "Error fetching new comments.");
         } finally {
-            Trace2.endTrace("RealtimeComment");
+            Tracing.endSpan("RealtimeComment");
         }
     }
 
@@ -504,25 +507,25 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
         // can take them.
         if (itemId != R.id.conversation_options_space_menu_item && itemId != android.R.id.home) {
             if (itemId == R.id.conversation_options_delete_menu_item) {
-                TraceSpan span = Trace2.beginSpan("ShowDeletePostDialog");
+                TraceSpan span = Tracing.beginSpan("ShowDeletePostDialog");
                 try {
                     this.postActions.showDeleteDialog(this.args.postId);
                 } finally {
-                    Trace2.endSpan(span);
+                    Tracing.endSpan(span);
                 }
             } else if (itemId == R.id.conversation_options_remove_menu_item) {
-                TraceSpan span = Trace2.beginSpan("ShowRemovePostDialog");
+                TraceSpan span = Tracing.beginSpan("ShowRemovePostDialog");
                 try {
                     this.postActions.showRemoveDialog(this.args.postId);
                 } finally {
-                    Trace2.endSpan(span);
+                    Tracing.endSpan(span);
                 }
             } else {
                 handled = false;
             }
         } else {
             SpaceIntent spaceIntent = Providers.spaceIntentBuilder().forAccount(this.accountId).forSpace(this.args.spaceId);
-            ActivityLauncher.startActivity(this.activity, spaceIntent.intent);
+            ActivityLauncher.launch(this.activity, spaceIntent.intent);
         }
         return handled;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class ConversationIntentModuleProvider implements Factory {
-    private ValueProvider moduleFactory;
+    private Provider moduleFactory;
 
     @Override
     public final Object get() {
@@ -12,7 +14,7 @@ public final class ConversationIntentModuleProvider implements Factory {
         return (NavigationRedirector) Preconditions.checkNotNull(UiUtil.redirector((ConversationIntentModule) this.moduleFactory.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public ConversationIntentModuleProvider(ValueProvider moduleFactory) {
+    public ConversationIntentModuleProvider(Provider moduleFactory) {
         this.moduleFactory = moduleFactory;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.view.ViewCompat;
+
 import android.graphics.Point;
 import android.view.View;
 import android.view.ViewTreeObserver;
@@ -61,7 +63,7 @@ final class ConversationLayoutListener implements ViewTreeObserver.OnGlobalLayou
                     this.peer.scrollHelper.setProgressOffset(false, 0, point.y);
                 }
                 // The container fades in when it holds a card and fades out when it is empty.
-                ScrollCompat.animate(this.peer.container).alpha((float)((this.peer.container.getChildCount() > 0) ? 1 : 0)).start();
+                ViewCompat.animate(this.peer.container).alpha((float)((this.peer.container.getChildCount() > 0) ? 1 : 0)).start();
             }
         }
         // Also runs after a fresh listener was added, so each instance fires at most once.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.logging.Level;
 
 /**
@@ -39,7 +41,7 @@ final class ConversationLoadCallback implements StreamLoadListener {
             final ConversationCardCache loader = this.loader;
             final String attribution = this.comment.attribution;
             final KeySource keySource = this.store;
-            final ResultFuture future = loader.cache.load(keySource.getKey()).transform(new BundleLookup(loader, attribution), UiUtil.sameThreadExecutor());
+            final ListenableFuture future = loader.cache.load(keySource.getKey()).transform(new BundleLookup(loader, attribution), UiUtil.sameThreadExecutor());
             // The attribution is passed as input so the callback receives it alongside the result.
             this.executor.listen(FutureHolder.wrapUnwrapped(future), ObjectHolder.ofCharSequence(this.comment.attribution), this.peer.loadCallback);
             this.peer.positionProcessed = true;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.List;
 
 final class ConversationPageCallback implements AsyncFunction {
@@ -17,12 +21,12 @@ final class ConversationPageCallback implements AsyncFunction {
         List cards = StreamPage.fromResponse(response.result == null ? ConversationItemList.DEFAULT_INSTANCE : response.result, true).cards;
         ListenableFuture future;
         if (cards.isEmpty()) {
-            future = FutureUtils.immediateFuture((Object) null);
+            future = Futures.immediateFuture((Object) null);
         } else {
             // The first card's timestamp is saved under spaceId if newer, and only then are all
             // cards saved.
             long timestamp = SpaceCommentStore.getCommentTimestamp((Card) cards.get(0), null);
-            future = FutureUtils.transformAsync(this.requestHelper.store.saveIfNewer(this.spaceId, timestamp).transform(UiUtil.identityFunction(), UiUtil.backgroundExecutor()), ActivityLauncher.wrap(new MessageBatchCallback(this, cards)), UiUtil.backgroundExecutor());
+            future = Futures.transformAsync(this.requestHelper.store.saveIfNewer(this.spaceId, timestamp).transform(UiUtil.identityFunction(), UiUtil.backgroundExecutor()), ActivityLauncher.wrap(new MessageBatchCallback(this, cards)), UiUtil.backgroundExecutor());
         }
         return future;
     }

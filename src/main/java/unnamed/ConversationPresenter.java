@@ -19,7 +19,7 @@ public final class ConversationPresenter implements AccountListener, AccountSett
      * Registers its back handler and account listener during construction.
      */
     @MemberAnnotation
-    public ConversationPresenter(ConversationActivity conversationActivity, ExtensionRegistry extensionRegistry, InteractionLogger interactionLogger, LifecycleRegistry listenerRegistry, AccountController accountController) {
+    public ConversationPresenter(ConversationActivity conversationActivity, ExtensionRegistry extensionRegistry, InteractionLogger interactionLogger, ActivityLifecycle listenerRegistry, AccountController accountController) {
         this.activity = conversationActivity;
         this.eventBus = extensionRegistry;
         this.interactionLogger = interactionLogger;
@@ -34,7 +34,7 @@ public final class ConversationPresenter implements AccountListener, AccountSett
     @Override
     public final void onAccountSwitched() {
         this.conversationView = ConversationFragmentPeer.newInstance(this.conversationFragment);
-        this.activity.fragmentManager().beginTransaction().replace(android.R.id.content, this.conversationView).commit();
+        this.activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, this.conversationView).commit();
     }
 
     /**
@@ -61,7 +61,7 @@ public final class ConversationPresenter implements AccountListener, AccountSett
      */
     final ConversationFragment getConversationFragment() {
         if (this.conversationView == null) {
-            this.conversationView = (ConversationFragment) this.activity.fragmentManager().findFragmentById(android.R.id.content);
+            this.conversationView = (ConversationFragment) this.activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
         }
         return this.conversationView;
     }

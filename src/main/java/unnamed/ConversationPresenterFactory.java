@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.android.apps.social.spaces.conversation.ConversationActivity;
 
 import dagger.internal.Factory;
@@ -9,13 +11,13 @@ import dagger.internal.Factory;
  * cast in get() assumes its provider yields that exact type.
  */
 public final class ConversationPresenterFactory implements Factory {
-    private ValueProvider activityProvider;
-    private ValueProvider viewProvider;
-    private ValueProvider extensionRegistryProvider;
-    private ValueProvider accountProvider;
-    private ValueProvider eventBusProvider;
-    private ValueProvider eventsProvider;
-    private ValueProvider loggerProvider;
+    private Provider activityProvider;
+    private Provider viewProvider;
+    private Provider extensionRegistryProvider;
+    private Provider accountProvider;
+    private Provider eventBusProvider;
+    private Provider eventsProvider;
+    private Provider loggerProvider;
 
     @Override
     public final Object get() {
@@ -23,7 +25,7 @@ public final class ConversationPresenterFactory implements Factory {
         this.viewProvider.get();
         ExtensionRegistry extensionRegistry = (ExtensionRegistry) this.extensionRegistryProvider.get();
         AccountStore accountStore = (AccountStore) this.accountProvider.get();
-        LifecycleRegistry eventBus = (LifecycleRegistry) this.eventBusProvider.get();
+        ActivityLifecycle eventBus = (ActivityLifecycle) this.eventBusProvider.get();
         AccountController accountController = (AccountController) this.eventsProvider.get();
         this.loggerProvider.get();
         // Argument order must follow the ConversationPresenter constructor: activity, registry,
@@ -31,7 +33,7 @@ public final class ConversationPresenterFactory implements Factory {
         return new ConversationPresenter(activity, extensionRegistry, accountStore, eventBus, accountController);
     }
 
-    public ConversationPresenterFactory(ValueProvider activityProvider, ValueProvider viewProvider, ValueProvider extensionRegistryProvider, ValueProvider accountProvider, ValueProvider eventBusProvider, ValueProvider eventsProvider, ValueProvider loggerProvider) {
+    public ConversationPresenterFactory(Provider activityProvider, Provider viewProvider, Provider extensionRegistryProvider, Provider accountProvider, Provider eventBusProvider, Provider eventsProvider, Provider loggerProvider) {
         this.activityProvider = activityProvider;
         this.viewProvider = viewProvider;
         this.extensionRegistryProvider = extensionRegistryProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -10,36 +12,36 @@ import dagger.internal.Factory;
  * once per call.
  */
 public final class ConversationPresenterFactory2 implements Factory {
-    private ValueProvider shareDataProvider;
-    private ValueProvider menuHelperProvider;
-    private ValueProvider futureCallbacksProvider;
-    private ValueProvider accountIdProvider;
-    private ValueProvider requestHelperProvider;
-    private ValueProvider accountSettingsProvider;
-    private ValueProvider streamDataServiceProvider;
-    private ValueProvider loaderProvider;
-    private ValueProvider resultProvider;
-    private ValueProvider isEmbeddedProvider;
-    private ValueProvider contextProvider;
-    private ValueProvider activityProvider;
-    private ValueProvider fragmentProvider;
-    private ValueProvider searchManagerProvider;
-    private ValueProvider spaceDataSourceProvider;
-    private ValueProvider spaceCommentStoreProvider;
-    private ValueProvider postRequestFactoryProvider;
-    private ValueProvider commentSubmitterProvider;
-    private ValueProvider subMixinProvider;
-    private ValueProvider extensionRegistryProvider;
-    private ValueProvider viewBinderDispatcherProvider;
-    private ValueProvider eventLoggerProvider;
-    private ValueProvider dispatcherProvider;
-    private ValueProvider refresherProvider;
-    private ValueProvider shareMenuPresenterProvider;
-    private ValueProvider linkPreviewProvider;
-    private ValueProvider viewEventPosterProvider;
-    private ValueProvider conversationCardCacheProvider;
-    private ValueProvider headsUpNotifierProvider;
-    private ValueProvider postActionsPresenterProvider;
+    private Provider shareDataProvider;
+    private Provider menuHelperProvider;
+    private Provider futureCallbacksProvider;
+    private Provider accountIdProvider;
+    private Provider requestHelperProvider;
+    private Provider accountSettingsProvider;
+    private Provider streamDataServiceProvider;
+    private Provider loaderProvider;
+    private Provider resultProvider;
+    private Provider isEmbeddedProvider;
+    private Provider contextProvider;
+    private Provider activityProvider;
+    private Provider fragmentProvider;
+    private Provider searchManagerProvider;
+    private Provider spaceDataSourceProvider;
+    private Provider spaceCommentStoreProvider;
+    private Provider postRequestFactoryProvider;
+    private Provider commentSubmitterProvider;
+    private Provider subMixinProvider;
+    private Provider extensionRegistryProvider;
+    private Provider viewBinderDispatcherProvider;
+    private Provider eventLoggerProvider;
+    private Provider dispatcherProvider;
+    private Provider refresherProvider;
+    private Provider shareMenuPresenterProvider;
+    private Provider linkPreviewProvider;
+    private Provider viewEventPosterProvider;
+    private Provider conversationCardCacheProvider;
+    private Provider headsUpNotifierProvider;
+    private Provider postActionsPresenterProvider;
 
     @Override
     public final Object get() {
@@ -85,10 +87,10 @@ public final class ConversationPresenterFactory2 implements Factory {
     }
 
     /**
-     * Every parameter has type ValueProvider. Swapping two arguments at a call site still
+     * Every parameter has type Provider. Swapping two arguments at a call site still
      * compiles, but fails later on the casts in get().
      */
-    public ConversationPresenterFactory2(ValueProvider contextProvider, ValueProvider activityProvider, ValueProvider fragmentProvider, ValueProvider searchManagerProvider, ValueProvider spaceDataSourceProvider, ValueProvider spaceCommentStoreProvider, ValueProvider requestHelperProvider, ValueProvider postRequestFactoryProvider, ValueProvider futureCallbacksProvider, ValueProvider commentSubmitterProvider, ValueProvider subMixinProvider, ValueProvider extensionRegistryProvider, ValueProvider viewBinderDispatcherProvider, ValueProvider eventLoggerProvider, ValueProvider dispatcherProvider, ValueProvider shareDataProvider, ValueProvider refresherProvider, ValueProvider shareMenuPresenterProvider, ValueProvider menuHelperProvider, ValueProvider accountIdProvider, ValueProvider linkPreviewProvider, ValueProvider viewEventPosterProvider, ValueProvider conversationCardCacheProvider, ValueProvider headsUpNotifierProvider, ValueProvider postActionsPresenterProvider, ValueProvider accountSettingsProvider, ValueProvider streamDataServiceProvider, ValueProvider loaderProvider, ValueProvider resultProvider, ValueProvider isEmbeddedProvider) {
+    public ConversationPresenterFactory2(Provider contextProvider, Provider activityProvider, Provider fragmentProvider, Provider searchManagerProvider, Provider spaceDataSourceProvider, Provider spaceCommentStoreProvider, Provider requestHelperProvider, Provider postRequestFactoryProvider, Provider futureCallbacksProvider, Provider commentSubmitterProvider, Provider subMixinProvider, Provider extensionRegistryProvider, Provider viewBinderDispatcherProvider, Provider eventLoggerProvider, Provider dispatcherProvider, Provider shareDataProvider, Provider refresherProvider, Provider shareMenuPresenterProvider, Provider menuHelperProvider, Provider accountIdProvider, Provider linkPreviewProvider, Provider viewEventPosterProvider, Provider conversationCardCacheProvider, Provider headsUpNotifierProvider, Provider postActionsPresenterProvider, Provider accountSettingsProvider, Provider streamDataServiceProvider, Provider loaderProvider, Provider resultProvider, Provider isEmbeddedProvider) {
         this.contextProvider = contextProvider;
         this.activityProvider = activityProvider;
         this.fragmentProvider = fragmentProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.view.ViewCompat;
+
 import android.graphics.Point;
 import android.view.View;
 
@@ -68,7 +70,7 @@ final class ConversationRenderCallback implements DataCallback, DataStateCallbac
                     this.peer.container.addView(update, point.x, point.y);
                     this.peer.scrollHelper.setProgressOffset(false, 0, point.y);
                 }
-                ScrollCompat.animate(this.peer.container).alpha((float)((this.peer.container.getChildCount() > 0) ? 1 : 0)).start();
+                ViewCompat.animate(this.peer.container).alpha((float)((this.peer.container.getChildCount() > 0) ? 1 : 0)).start();
             }
         }
         // The error dialog is shown only when metrics is enabled.
@@ -135,7 +137,7 @@ final class ConversationRenderCallback implements DataCallback, DataStateCallbac
                     peer2.scrollHelper.setProgressOffset(false, 0, point.y);
                 }
                 // The container fades in when it holds a card and fades out when it is empty.
-                ScrollCompat.animate(peer2.container).alpha((float)((peer2.container.getChildCount() > 0) ? 1 : 0)).start();
+                ViewCompat.animate(peer2.container).alpha((float)((peer2.container.getChildCount() > 0) ? 1 : 0)).start();
             }
         }
     }

@@ -27,16 +27,16 @@ public final class ConversationRequestHelper {
      */
     final SpaceGstsConversationRequest buildRequest(String spaceId, long j, String str) {
         ProtoMessage requestDefault = SpaceGstsConversationRequest.DEFAULT_INSTANCE;
-        Builder requestBuilder = (Builder) requestDefault.invoke(ProtoMethod.NEW_BUILDER, null, null);
+        Builder requestBuilder = (Builder) requestDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         requestBuilder.mergeFrom(requestDefault);
         ProtoMessage spaceDefault = SpaceReference.DEFAULT_INSTANCE;
-        Builder spaceBuilder = (Builder) spaceDefault.invoke(ProtoMethod.NEW_BUILDER, null, null);
+        Builder spaceBuilder = (Builder) spaceDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         spaceBuilder.mergeFrom(spaceDefault);
         Builder builder = requestBuilder.setSpace(spaceBuilder.setSpaceId(spaceId)).setContext(this.requestHeader);
         // A null or empty str adds no options.
         if (!TextUtils.isEmpty(str)) {
             ProtoMessage optionsDefault = ConversationOptions.DEFAULT_INSTANCE;
-            Builder optionsBuilder = (Builder) optionsDefault.invoke(ProtoMethod.NEW_BUILDER, null, null);
+            Builder optionsBuilder = (Builder) optionsDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             optionsBuilder.mergeFrom(optionsDefault);
             builder.setOptions(optionsBuilder.setFilter(str));
         }

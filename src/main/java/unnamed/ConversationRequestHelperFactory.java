@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import java.util.concurrent.ExecutorService;
 
 public final class ConversationRequestHelperFactory implements Factory {
-    private ValueProvider rpcClientProvider;
-    private ValueProvider storeProvider;
-    private ValueProvider headerProvider;
-    private ValueProvider executorProvider;
+    private Provider rpcClientProvider;
+    private Provider storeProvider;
+    private Provider headerProvider;
+    private Provider executorProvider;
 
     /**
      * Creates a new helper on every get(). Providers map by position to client, card cache, header
@@ -19,7 +21,7 @@ public final class ConversationRequestHelperFactory implements Factory {
         return new ConversationRequestHelper((SpaceGstsRpcClient) this.rpcClientProvider.get(), (ConversationCardCache) this.storeProvider.get(), (CardTypeList) this.headerProvider.get(), (ExecutorService) this.executorProvider.get());
     }
 
-    public ConversationRequestHelperFactory(ValueProvider rpcClientProvider, ValueProvider storeProvider, ValueProvider headerProvider, ValueProvider executorProvider) {
+    public ConversationRequestHelperFactory(Provider rpcClientProvider, Provider storeProvider, Provider headerProvider, Provider executorProvider) {
         this.rpcClientProvider = rpcClientProvider;
         this.storeProvider = storeProvider;
         this.headerProvider = headerProvider;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -26,12 +29,12 @@ public final class ConversationShareHandler implements IntentHandler {
     }
 
     @Override
-    public final ResultFuture handleIntent(Intent intent) {
+    public final ListenableFuture handleIntent(Intent intent) {
         String dataString = intent.getDataString();
         // Without a data string nothing is launched. Both paths return an already completed null
         // future.
         if (dataString == null) {
-            return ResultFutures.immediateFuture((Object) null);
+            return Futures.immediateFuture((Object) null);
         }
         String spaceId = intent.getStringExtra("space_id");
         String postId = intent.getStringExtra("post_id");
@@ -43,6 +46,6 @@ public final class ConversationShareHandler implements IntentHandler {
         Intent conversationIntent = intentBuilder.build();
         conversationIntent.setFlags(335544320);
         IntentLauncher.launch(context, conversationIntent);
-        return ResultFutures.immediateFuture((Object) null);
+        return Futures.immediateFuture((Object) null);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
 
 public final class ConversationShareHandlerFactory implements Factory {
-    private ValueProvider contextProvider;
+    private Provider contextProvider;
 
     /**
      * Builds a new handler on every call; nothing is cached.
@@ -15,7 +17,7 @@ public final class ConversationShareHandlerFactory implements Factory {
         return new ConversationShareHandler((Context) contextProvider.get());
     }
 
-    public ConversationShareHandlerFactory(ValueProvider contextProvider) {
+    public ConversationShareHandlerFactory(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 }

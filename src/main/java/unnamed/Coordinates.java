@@ -10,7 +10,7 @@ public final class Coordinates
     }
 
     @Override
-    public final void writeTo(CodedOutput out)
+    public final void writeTo(CodedOutputWriter out)
         throws ParseException {
         if (this.latitude != null)
             out.writeFloat(1, this.latitude.floatValue());
@@ -26,29 +26,29 @@ public final class Coordinates
     }
 
     @Override
-    protected final int computeSize() {
-        int size = super.computeSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         // A fixed32 float is always 4 bytes after its tag, so the value never changes the size. A
         // one-byte tag makes 5 bytes per field.
         if (this.latitude != null) {
             this.latitude.floatValue();
-            size += CodedOutput.computeTagSize(1) + 4;
+            size += CodedOutputWriter.computeTagSize(1) + 4;
         }
         if (this.longitude != null) {
             this.longitude.floatValue();
-            size += CodedOutput.computeTagSize(2) + 4;
+            size += CodedOutputWriter.computeTagSize(2) + 4;
         }
         if (this.altitude != null) {
             this.altitude.floatValue();
-            size += CodedOutput.computeTagSize(3) + 4;
+            size += CodedOutputWriter.computeTagSize(3) + 4;
         }
         if (this.accuracy != null) {
             this.accuracy.floatValue();
-            size += CodedOutput.computeTagSize(4) + 4;
+            size += CodedOutputWriter.computeTagSize(4) + 4;
         }
         if (this.bearing != null) {
             this.bearing.floatValue();
-            size += CodedOutput.computeTagSize(5) + 4;
+            size += CodedOutputWriter.computeTagSize(5) + 4;
         }
         return size;
     }
@@ -62,7 +62,7 @@ public final class Coordinates
                 break;
             switch (tag) {
                 default:
-                    if (!super.parseUnknownField(input, tag))
+                    if (!super.storeUnknownField(input, tag))
                         return this;
                     continue;
                 case 13:
@@ -101,7 +101,7 @@ public final class Coordinates
      */
     public static Coordinates[] emptyArray() {
         if (cache == null)
-            synchronized (LockHolder.LOCK) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (cache == null)
                     cache = new Coordinates[0];
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 
 import com.google.android.apps.social.spaces.invite.copylink.CopyLinkActivity;
@@ -9,7 +11,7 @@ import dagger.internal.Preconditions;
 
 public final class CopyLinkActivityFactory
 implements Factory {
-	private ValueProvider activityProvider;
+	private Provider activityProvider;
 
 	@Override
 	public final Object get() {
@@ -18,7 +20,7 @@ implements Factory {
 				"Cannot return null from a non-@Nullable @Provides method");
 	}
 
-	public CopyLinkActivityFactory(ValueProvider paramValueProvider) {
+	public CopyLinkActivityFactory(Provider paramValueProvider) {
 		this.activityProvider = paramValueProvider;
 	}
 }

@@ -50,7 +50,7 @@ implements ContextProvider, ValueHolder, TypedValue4 {
 	}
 	@Override
 	public final void onAttach(Activity paramActivity) {
-		Tracing.beginFragmentCallback();
+		Tracing.begin();
 		try {
 			super.onAttach(paramActivity);
 			// Built once. A repeated attach keeps the existing component and peer.
@@ -61,7 +61,7 @@ implements ContextProvider, ValueHolder, TypedValue4 {
 					this.component = 
 							(InviteLinkCopierProvider)
 							((ComponentBuilder)((ValueHolder)paramActivity)
-									.getValue()).createComponent(new ComponentEntryPoint(this));
+									.getValue()).newSubcomponent(new ComponentEntryPoint(this));
 				}
 				catch (ClassCastException localClassCastException) {
 					throw new IllegalStateException(
@@ -74,23 +74,23 @@ implements ContextProvider, ValueHolder, TypedValue4 {
 			}
 		}
 		finally {
-			Tracing.endFragmentCallback();
+			Tracing.end();
 		}
 	}
 	@Override
 	public final void onCreate(Bundle paramBundle) {
-		Tracing.beginFragmentCallback();
+		Tracing.begin();
 		try {
 			super.onCreate(paramBundle);
 		}
 		finally {
-			Tracing.endFragmentCallback();
+			Tracing.end();
 		}
 	}
 
 	@Override
 	public final View onCreateView(LayoutInflater inflater, ViewGroup root, Bundle savedState) {
-		Tracing.beginFragmentCallback();
+		Tracing.begin();
 		View view;
 		try {
 			super.onCreateView(inflater, root, savedState);
@@ -108,38 +108,38 @@ implements ContextProvider, ValueHolder, TypedValue4 {
 			button.setOnClickListener(new CopyClickListener(copier, button));
 		}
 		finally {
-			Tracing.endFragmentCallback();
+			Tracing.end();
 		}
 		return view;
 	}
 	
 	@Override
 	public final void onViewCreated(View paramView, Bundle paramBundle) {
-		Tracing.beginFragmentCallback();
+		Tracing.begin();
 		try {
 			super.onViewCreated(paramView, paramBundle);
 		}
 		finally {
-			Tracing.endFragmentCallback();
+			Tracing.end();
 		}
 	}
 	
 	@Override
 	public final void onActivityCreated(Bundle paramBundle) {
-		Tracing.beginFragmentCallback();
+		Tracing.begin();
 		try {
 			super.onActivityCreated(paramBundle);
 			// Copies the link as soon as the activity is created, without waiting for a click.
 			this.requirePeer().copyLinkToClipboard();
 		}
 		finally {
-			Tracing.endFragmentCallback();
+			Tracing.end();
 		}
 	}
 	
 	@Override
 	public final void onStart() {
-		Tracing.beginFragmentCallback();
+		Tracing.begin();
 		try {
 			super.onStart();
 			UiUtil.onFragmentStart(this);
@@ -149,70 +149,70 @@ implements ContextProvider, ValueHolder, TypedValue4 {
 			}
 		}
 		finally {
-			Tracing.endFragmentCallback();
+			Tracing.end();
 		}
 	}
 
 	@Override
 	public final void onResume() {
-		Tracing.beginFragmentCallback();
+		Tracing.begin();
 		try {
 			super.onResume();
 		}
 		finally {
-			Tracing.endFragmentCallback();
+			Tracing.end();
 		}
 	}
 
 	@Override
 	public final void onPause() {
-		Tracing.beginFragmentCallback();
+		Tracing.begin();
 		try {
 			super.onPause();
 		}
 		finally {
-			Tracing.endFragmentCallback();
+			Tracing.end();
 		}
 	}
 
 	@Override
 	public final void onStop() {
-		Tracing.beginFragmentCallback();
+		Tracing.begin();
 		try {
 			super.onStop();
 		}
 		finally {
-			Tracing.endFragmentCallback();
+			Tracing.end();
 		}
 	}
 	@Override
 	public final void onDestroyView() {
-		Tracing.beginFragmentCallback();
+		Tracing.begin();
 		try {
 			super.onDestroyView();
 		}
 		finally {
-			Tracing.endFragmentCallback();
+			Tracing.end();
 		}
 	}
 	@Override
 	public final void onDestroy() {
-		Tracing.beginFragmentCallback();
+		Tracing.begin();
 		try {
 			super.onDestroy();
 		}
 		finally {
-			Tracing.endFragmentCallback();
+			Tracing.end();
 		}
 	}
 	@Override
 	public final void onDetach() {
-		Tracing.beginFragmentCallback();
+		Tracing.begin();
 		try {
 			super.onDetach();
 		}
 		finally {
-			Tracing.endFragmentCallback();
+			Tracing.end();
 		}
 	}
 
@@ -225,7 +225,7 @@ implements ContextProvider, ValueHolder, TypedValue4 {
 		}
 		finally {
 			// Ended by name in finally, so the section closes even when the handler throws.
-			Tracing.endSection("Fragment:onOptionsItemSelected");
+			Tracing.endSpan("Fragment:onOptionsItemSelected");
 		}
 	}
 
@@ -236,20 +236,20 @@ implements ContextProvider, ValueHolder, TypedValue4 {
 			super.onActivityResult(paramInt1, paramInt2, paramIntent);
 		}
 		finally {
-			Tracing.endSection("Fragment:onActivityResult");
+			Tracing.endSpan("Fragment:onActivityResult");
 		}
 	}
 	@Override
 	public final LayoutInflater onGetLayoutInflater(Bundle paramBundle) {
 		super.onGetLayoutInflater(paramBundle);
 		// Rebuilt from the component-aware context instead of the inflater returned by super.
-		LayoutInflater l = LayoutInflater.from(this.getContext2());
+		LayoutInflater l = LayoutInflater.from(this.getContext());
 		return l;
 	}
 
 	@Override
 	@Deprecated
-	public final Context getContext2() {
+	public final Context getContext() {
 		// Created lazily and only once. It needs the activity attached and the component set,
 		// which means after onAttach.
 		if (this.fragmentContext == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.FragmentTransaction;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -22,7 +24,7 @@ public final class CopyLinkPresenter implements AccountListener {
 	public final void onAccountReady() {
 		String key = 
 	              activity.getIntent().getStringExtra("invite_link");
-		FieldBuilder builder = activity.getFragmentManagerCompat().beginTransaction();
+		FragmentTransaction builder = activity.getSupportFragmentManager().beginTransaction();
         // A missing or empty invite_link fails here, before the fragment exists, and the
         // transaction begun above is never committed.
         Preconditions2.checkArgument(!TextUtils.isEmpty(key), "Link needed for the Copy Link Fragment.");

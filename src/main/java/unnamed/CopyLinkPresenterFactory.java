@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.android.apps.social.spaces.invite.copylink.CopyLinkActivity;
 
 import dagger.internal.Factory;
 
 public final class CopyLinkPresenterFactory implements Factory {
-	private ValueProvider activityProvider;
-	private ValueProvider loggerProvider;
+	private Provider activityProvider;
+	private Provider loggerProvider;
 
 	/**
 	 * loggerProvider supplies the AccountController. Each get() registers one more listener,
@@ -21,8 +23,8 @@ public final class CopyLinkPresenterFactory implements Factory {
 		return presenter;
 	}
 
-	public CopyLinkPresenterFactory(ValueProvider activityProvider,
-			ValueProvider loggerProvider) {
+	public CopyLinkPresenterFactory(Provider activityProvider,
+			Provider loggerProvider) {
 		this.activityProvider = activityProvider;
 		this.loggerProvider = loggerProvider;
 	}

@@ -6,10 +6,10 @@ import java.io.IOException;
  * Holds an int32 count (field 1) and a detail message (field 2); presenceBits bits 1 and 2 mark
  * them set.
  */
-public final class CountedMessage extends GeneratedMessageLite implements
+public final class CountedMessage extends MessageType implements
 		MessageLiteOrBuilder {
 	public static final CountedMessage DEFAULT_INSTANCE;
-	private static volatile Parser PARSER;
+	private static volatile MessageParser PARSER;
 	public int count;
 	public Detail detail;
 	public int presenceBits;
@@ -109,7 +109,7 @@ public final class CountedMessage extends GeneratedMessageLite implements
 				return temp;
 			}
 		case 1:
-			Visitor visitor = (Visitor) arg1;
+			MergeVisitor visitor = (MergeVisitor) arg1;
 			CountedMessage newData = (CountedMessage) arg2;
 			// visitInt receives both presence flags so the visitor can tell an unset count from a
 			// zero one.
@@ -118,14 +118,14 @@ public final class CountedMessage extends GeneratedMessageLite implements
 					(newData.presenceBits & 1) == 1, newData.count);
 			this.detail = (Detail) visitor.visitMessage(this.detail,
 					newData.detail);
-			if (visitor == MergeFromVisitor.INSTANCE) {
+			if (visitor == DefaultVisitor.INSTANCE) {
 				this.presenceBits |= newData.presenceBits;
 			}
 
 			return this;
 		case 2:
 			CodedInputStream input = (CodedInputStream) arg1;
-			ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
+			ExtensionRegistry extensionRegistry = (ExtensionRegistry) arg2;
 
 			boolean done;
 			done = false;
@@ -149,7 +149,7 @@ public final class CountedMessage extends GeneratedMessageLite implements
 						ExtendableBuilder builder;
 						if ((this.presenceBits & 2) == 2) {
 							Detail detail = this.detail;
-							Builder detailBuilder = (Builder) detail
+							MessageBuilder2 detailBuilder = (MessageBuilder2) detail
 									.dynamicMethod(Constants2.NEW_BUILDER, null, null);
 							detailBuilder.mergeFrom(detail);
 							builder = (ExtendableBuilder) detailBuilder;
@@ -162,7 +162,7 @@ public final class CountedMessage extends GeneratedMessageLite implements
 						if (builder != null) {
 							builder.mergeFrom(this.detail);
 							this.detail = (Detail) builder
-									.L();
+									.buildPartial();
 						}
 
 						this.presenceBits |= 2;
@@ -175,8 +175,8 @@ public final class CountedMessage extends GeneratedMessageLite implements
 						} else {
 							// The default unknown-field set is shared, so a fresh one is created
 							// before storing anything.
-							if (this.unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-								this.unknownFields = new UnknownFieldSetLite();
+							if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+								this.unknownFields = new UnknownFieldSet();
 							}
 							parsed = this.unknownFields.mergeFieldFrom(tag, input);
 						}
@@ -197,7 +197,7 @@ public final class CountedMessage extends GeneratedMessageLite implements
 		case 4:
 			return new CountedMessage();
 		case 5:
-			return new Builder((byte) 0, null);
+			return new MessageBuilder2(DEFAULT_INSTANCE);
 		case 6:
 			return DEFAULT_INSTANCE;
 		case 7:
@@ -205,7 +205,7 @@ public final class CountedMessage extends GeneratedMessageLite implements
 			if (PARSER == null) {
 				synchronized (CountedMessage.class) {
 					if (PARSER == null) {
-						PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+						PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
 					}
 				}
 			}

@@ -22,7 +22,7 @@ public final class CounterEntry extends ExtendableMessage {
     }
     
     @Override
-    public final MessageNanoResult mergeFrom(final CodedInputReader input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         int tag;
         while ((tag = input.readTag()) != 0) {
             switch (tag) {
@@ -43,7 +43,7 @@ public final class CounterEntry extends ExtendableMessage {
                     continue;
                 }
                 default: {
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     continue;
@@ -54,12 +54,12 @@ public final class CounterEntry extends ExtendableMessage {
     }
     
     /**
-     * Returns one shared zero-length array, created on the first call under LockHolder.lock. Every
+     * Returns one shared zero-length array, created on the first call under LockHolder.LAZY_INIT_LOCK. Every
      * caller gets the same instance.
      */
     public static CounterEntry[] emptyArray() {
         if (CounterEntry.emptyCache == null) {
-            synchronized (LockHolder.lock) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (CounterEntry.emptyCache == null) {
                     CounterEntry.emptyCache = new CounterEntry[0];
                 }
@@ -88,8 +88,8 @@ public final class CounterEntry extends ExtendableMessage {
     }
     
     @Override
-    protected final int getSerializedSize() {
-        int n = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int n = super.computeSerializedSize();
         if (this.count != null) {
             n += CodedOutputWriter.computeInt32Size(1, this.count.intValue());
         }

@@ -6,10 +6,10 @@ import java.io.IOException;
  * Lite message with a single int32 in field 1, present when bit 1 of bits is set. When absent, num
  * stays 0.
  */
-public final class CounterValue extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CounterValue extends MessageType implements MessageLiteOrBuilder {
     public int num;
     public static final CounterValue defaultInstance;
-    private static volatile Parser PARSER;
+    private static volatile MessageParser PARSER;
     public int bits;
 
     private CounterValue() {
@@ -45,12 +45,12 @@ public final class CounterValue extends GeneratedMessageLite implements MessageL
             case 0:
                 return defaultInstance;
             case 1:
-                Visitor visitor = (Visitor) obj;
+                MergeVisitor visitor = (MergeVisitor) obj;
                 CounterValue other = (CounterValue) obj2;
                 // visitInt gets both presence flags. On a merge the bits are OR-ed, so the field
                 // stays present if either side had it.
                 this.num = visitor.visitInt((this.bits & 1) == 1, this.num, (other.bits & 1) == 1, other.num);
-                if (visitor == MergeFromVisitor.INSTANCE) {
+                if (visitor == DefaultVisitor.INSTANCE) {
                     this.bits |= other.bits;
                 }
                 return this;
@@ -67,8 +67,8 @@ public final class CounterValue extends GeneratedMessageLite implements MessageL
                                 if ((tag & 7) == 4) {
                                     done = true;
                                 } else {
-                                    if (this.unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-                                        this.unknownFields = new UnknownFieldSetLite();
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        this.unknownFields = new UnknownFieldSet();
                                     }
                                     // When the unknown-field set declines the tag, parsing stops.
                                     if (!this.unknownFields.mergeFieldFrom(tag, codedInputStream)) {
@@ -95,7 +95,7 @@ public final class CounterValue extends GeneratedMessageLite implements MessageL
             case 4:
                 return new CounterValue();
             case 5:
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(defaultInstance);
             case 6:
                 return defaultInstance;
             case 7:
@@ -104,7 +104,7 @@ public final class CounterValue extends GeneratedMessageLite implements MessageL
                 if (PARSER == null) {
                     synchronized (CounterValue.class) {
                         if (PARSER == null) {
-                            PARSER = new DefaultInstanceBasedParser(defaultInstance);
+                            PARSER = new DefaultInstanceParser(defaultInstance);
                         }
                     }
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Counters extends mad {
+public final class Counters extends ExtendableMessage {
 
     /**
      * Volatile so a thread passing the unlocked first check in newArray never sees a partly
@@ -29,7 +29,7 @@ public final class Counters extends mad {
     // Shared empty array, created once under the library's lock.
     public static Counters[] newArray() {
         if (emptyArray == null) {
-            synchronized (mah.b) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (emptyArray == null) {
                     emptyArray = new Counters[0];
                 }
@@ -39,7 +39,7 @@ public final class Counters extends mad {
     }
 
     public Counters() {
-        D = -1;
+        cachedSize = -1;
         startMillis = null;
         endMillis = null;
         bytesIn = null;
@@ -49,94 +49,94 @@ public final class Counters extends mad {
     }
 
     /**
-     * Counts only non-null fields. It must cover exactly the fields that a(mac) writes, under the
+     * Counts only non-null fields. It must cover exactly the fields that a(CodedOutputWriter) writes, under the
      * same numbers, or the computed size and the written bytes disagree.
      */
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (startMillis != null) {
-            size += mac.e(1, startMillis);
+            size += CodedOutputWriter.computeInt64Size(1, startMillis);
         }
         if (endMillis != null) {
-            size += mac.e(2, endMillis);
+            size += CodedOutputWriter.computeInt64Size(2, endMillis);
         }
         if (bytesIn != null) {
-            size += mac.e(3, bytesIn);
+            size += CodedOutputWriter.computeInt64Size(3, bytesIn);
         }
         if (bytesOut != null) {
-            size += mac.e(4, bytesOut);
+            size += CodedOutputWriter.computeInt64Size(4, bytesOut);
         }
         if (packetsIn != null) {
-            size += mac.e(5, packetsIn);
+            size += CodedOutputWriter.computeInt64Size(5, packetsIn);
         }
         if (packetsOut != null) {
-            size += mac.e(6, packetsOut);
+            size += CodedOutputWriter.computeInt64Size(6, packetsOut);
         }
         if (detail != null) {
-            size += mac.c(7, detail);
+            size += CodedOutputWriter.computeMessageSize(7, detail);
         }
         return size;
     }
 
     @Override
-    public final void a(mac obj) throws elx {
+    public final void writeTo(CodedOutputWriter obj) throws ParseException {
         if (startMillis != null) {
-            obj.b(1, startMillis);
+            obj.writeInt64(1, startMillis);
         }
         if (endMillis != null) {
-            obj.b(2, endMillis);
+            obj.writeInt64(2, endMillis);
         }
         if (bytesIn != null) {
-            obj.b(3, bytesIn);
+            obj.writeInt64(3, bytesIn);
         }
         if (bytesOut != null) {
-            obj.b(4, bytesOut);
+            obj.writeInt64(4, bytesOut);
         }
         if (packetsIn != null) {
-            obj.b(5, packetsIn);
+            obj.writeInt64(5, packetsIn);
         }
         if (packetsOut != null) {
-            obj.b(6, packetsOut);
+            obj.writeInt64(6, packetsOut);
         }
         if (detail != null) {
-            obj.a(7, detail);
+            obj.writeMessage(7, detail);
         }
-        super.a(obj);
+        super.writeTo(obj);
     }
 
     @Override
-    public final mak a(mab source) {
+    public final Message2 mergeFrom(CodedInputReader source) {
         // Each tag is the field number times eight plus the wire type. Field 1 as a varint is
         // 1*8+0 = 8, and field 7 length-delimited is 7*8+2 = 58.
         while (true) {
-            int tag = source.a();
+            int tag = source.readTag();
             switch (tag) {
                 // A tag of 0 ends reading and returns this message.
                 case 0:
                     return this;
                 case 8: {
-                    startMillis = source.j();
+                    startMillis = source.readInt64();
                     break;
                 }
                 case 16: {
-                    endMillis = source.j();
+                    endMillis = source.readInt64();
                     break;
                 }
                 case 24: {
-                    bytesIn = source.j();
+                    bytesIn = source.readInt64();
                     break;
                 }
                 case 32: {
-                    bytesOut = source.j();
+                    bytesOut = source.readInt64();
                     break;
                 }
                 case 40: {
-                    packetsIn = source.j();
+                    packetsIn = source.readInt64();
                     break;
                 }
                 case 48: {
-                    packetsOut = source.j();
+                    packetsOut = source.readInt64();
                     break;
                 }
                 case 58: {
@@ -145,12 +145,12 @@ public final class Counters extends mad {
                     if (detail == null) {
                         detail = new NamedTimestampMessage();
                     }
-                    source.a(detail);
+                    source.readMessage(detail);
                     break;
                 }
                 default: {
                     // When this returns false the loop stops and returns this message.
-                    if (super.a(source, tag)) {
+                    if (super.storeUnknownField(source, tag)) {
                         break;
                     } else {
                         return this;

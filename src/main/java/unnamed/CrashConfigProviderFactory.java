@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class CrashConfigProviderFactory implements Factory {
-    private ValueProvider contextProvider;
+    private Provider contextProvider;
 
     /**
      * Builds on each call with no caching. A null result throws NullPointerException with this
@@ -17,7 +19,7 @@ public final class CrashConfigProviderFactory implements Factory {
         return (CrashConfigSource) Preconditions.checkNotNull(UiUtil.provideCrashConfig((Context) contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public CrashConfigProviderFactory(ValueProvider contextProvider) {
+    public CrashConfigProviderFactory(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 }

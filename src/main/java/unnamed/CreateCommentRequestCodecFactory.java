@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -8,12 +10,12 @@ import dagger.internal.Factory;
  * Dagger factory. Each get() reads the providers again and returns a new codec.
  */
 public final class CreateCommentRequestCodecFactory implements Factory {
-    private ValueProvider contextProvider;
-    private ValueProvider creatorProvider;
-    private ValueProvider repositoryProvider;
+    private Provider contextProvider;
+    private Provider creatorProvider;
+    private Provider repositoryProvider;
 
-    public CreateCommentRequestCodecFactory(ValueProvider contextProvider,
-                                            ValueProvider creatorProvider, ValueProvider repositoryProvider) {
+    public CreateCommentRequestCodecFactory(Provider contextProvider,
+                                            Provider creatorProvider, Provider repositoryProvider) {
         this.contextProvider = contextProvider;
         this.creatorProvider = creatorProvider;
         this.repositoryProvider = repositoryProvider;

@@ -36,7 +36,7 @@ public final class CreateGstsSpaceCommentRequest extends MessageType implements 
      * Stores the builder's buildPartial() result and sets bit 1, so writeTo emits field 1 even if
      * the result is empty.
      */
-    public static void setContext(CreateGstsSpaceCommentRequest createGstsSpaceCommentRequest, MessageBuilder messageBuilder) {
+    public static void setContext(CreateGstsSpaceCommentRequest createGstsSpaceCommentRequest, MessageBuilder2 messageBuilder) {
         createGstsSpaceCommentRequest.context = (SpaceReference) messageBuilder.buildPartial();
         createGstsSpaceCommentRequest.bitField |= 1;
     }
@@ -44,7 +44,7 @@ public final class CreateGstsSpaceCommentRequest extends MessageType implements 
     /**
      * Same pattern for sessionInfo, marking it with bit 2.
      */
-    public static void setSessionInfo(CreateGstsSpaceCommentRequest createGstsSpaceCommentRequest, MessageBuilder messageBuilder) {
+    public static void setSessionInfo(CreateGstsSpaceCommentRequest createGstsSpaceCommentRequest, MessageBuilder2 messageBuilder) {
         createGstsSpaceCommentRequest.sessionInfo = (CommentInfo) messageBuilder.buildPartial();
         createGstsSpaceCommentRequest.bitField |= 2;
     }
@@ -72,7 +72,7 @@ public final class CreateGstsSpaceCommentRequest extends MessageType implements 
                 // Only sessionInfo is checked. The check passes when bit 2 is clear or when
                 // sessionInfo's own check returns non-null. A null sessionInfo with bit 2 set is
                 // checked as CommentInfo.DEFAULT_INSTANCE.
-                if ((this.bitField & 2) != 2 || ((this.sessionInfo == null ? CommentInfo.DEFAULT_INSTANCE : this.sessionInfo).dynamicMethod(MethodToInvoke.IS_INITIALIZED, Boolean.TRUE, null) != null ? true : childInitialized)) {
+                if ((this.bitField & 2) != 2 || ((this.sessionInfo == null ? CommentInfo.DEFAULT_INSTANCE : this.sessionInfo).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) != null ? true : childInitialized)) {
                     if (booleanValue) {
                         this.memoizedIsInitialized = 1;
                     }
@@ -87,7 +87,7 @@ public final class CreateGstsSpaceCommentRequest extends MessageType implements 
             case 4: // new instance
                 return new CreateGstsSpaceCommentRequest();
             case 5: // new builder
-                return new MessageBuilder((byte) 0, null);
+                return new MessageBuilder2(defaultInstance);
             case 1: // merge from another message
                 MergeVisitor mergeVisitor = (MergeVisitor) arg0;
                 CreateGstsSpaceCommentRequest createGstsSpaceCommentRequest = (CreateGstsSpaceCommentRequest) arg1;
@@ -118,40 +118,40 @@ public final class CreateGstsSpaceCommentRequest extends MessageType implements 
                             if (readTag == 10) {
                                 // A repeated field 1 is merged into the existing context instead
                                 // of replacing it. Fields 2 and 4 below follow the same rule.
-                                MessageBuilder messageBuilder = null;
+                                MessageBuilder2 messageBuilder = null;
                                 if ((this.bitField & 1) == 1) {
-                                    messageBuilder = (MessageBuilder) this.context.dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null);
+                                    messageBuilder = (MessageBuilder2) this.context.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     messageBuilder.mergeFrom(this.context);
                                 }
                                 this.context = (SpaceReference) codedInputStream.readMessage(SpaceReference.DEFAULT_INSTANCE, extensionRegistry);
                                 if (messageBuilder != null) {
                                     messageBuilder.mergeFrom(this.context);
-                                    this.context = (SpaceReference) messageBuilder.buildMessage();
+                                    this.context = (SpaceReference) messageBuilder.buildPartial();
                                 }
                                 this.bitField |= 1;
                             } else if (readTag == 18) {
-                                MessageBuilder messageBuilder = null;
+                                MessageBuilder2 messageBuilder = null;
                                 if ((this.bitField & 2) == 2) {
-                                    messageBuilder = (MessageBuilder) this.sessionInfo.dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null);
+                                    messageBuilder = (MessageBuilder2) this.sessionInfo.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     messageBuilder.mergeFrom(this.sessionInfo);
                                 }
                                 this.sessionInfo = (CommentInfo) codedInputStream.readMessage(CommentInfo.DEFAULT_INSTANCE, extensionRegistry);
                                 if (messageBuilder != null) {
                                     messageBuilder.mergeFrom(this.sessionInfo);
-                                    this.sessionInfo = (CommentInfo) messageBuilder.buildMessage();
+                                    this.sessionInfo = (CommentInfo) messageBuilder.buildPartial();
                                 }
                                 this.bitField |= 2;
                             } else if (readTag != 24) {
                                 if (readTag == 34) {
-                                    MessageBuilder messageBuilder = null;
+                                    MessageBuilder2 messageBuilder = null;
                                     if ((this.bitField & 8) == 8) {
-                                        messageBuilder = (MessageBuilder) this.attachment.dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null);
+                                        messageBuilder = (MessageBuilder2) this.attachment.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                         messageBuilder.mergeFrom(this.attachment);
                                     }
                                     this.attachment = (CardTypeList) codedInputStream.readMessage(CardTypeList.DEFAULT_INSTANCE, extensionRegistry);
                                     if (messageBuilder != null) {
                                         messageBuilder.mergeFrom(this.attachment);
-                                        this.attachment = (CardTypeList) messageBuilder.buildMessage();
+                                        this.attachment = (CardTypeList) messageBuilder.buildPartial();
                                     }
                                     this.bitField |= 8;
                                 } else if (readTag == 42) {
@@ -167,7 +167,7 @@ public final class CreateGstsSpaceCommentRequest extends MessageType implements 
                                     if ((readTag & 7) == 4) {
                                         done = true;
                                     } else {
-                                        if (this.unknownFields == UnknownFieldSet.EMPTY) {
+                                        if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                                             this.unknownFields = new UnknownFieldSet();
                                         }
                                         done = !this.unknownFields.mergeFieldFrom(readTag, codedInputStream);
@@ -179,10 +179,10 @@ public final class CreateGstsSpaceCommentRequest extends MessageType implements 
                                     // 48, so writeTo re-emits it through unknownFields.
                                     if (ContentSource2.forNumber(readEnum) == null) {
                                         // unrecognized enum values are kept as unknown fields
-                                        if (this.unknownFields == UnknownFieldSet.EMPTY) {
+                                        if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                                             this.unknownFields = new UnknownFieldSet();
                                         }
-                                        this.unknownFields.checkMutable();
+                                        this.unknownFields.ensureMutable();
                                         this.unknownFields.storeField(48, Long.valueOf(readEnum));
                                     } else {
                                         this.bitField |= 32;

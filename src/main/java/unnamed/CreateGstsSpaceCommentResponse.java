@@ -46,7 +46,7 @@ public final class CreateGstsSpaceCommentResponse extends MessageType implements
                 // Only spaceInfo is checked. The check passes when bit 1 is clear or when
                 // spaceInfo's own check returns non-null. A null spaceInfo is checked as
                 // TypedItem.DEFAULT_INSTANCE.
-                if ((this.bitField & 1) != 1 || ((this.spaceInfo == null ? TypedItem.DEFAULT_INSTANCE : this.spaceInfo).dynamicMethod(MethodToInvoke.IS_INITIALIZED, Boolean.TRUE, null) != null ? true : childInitialized)) {
+                if ((this.bitField & 1) != 1 || ((this.spaceInfo == null ? TypedItem.DEFAULT_INSTANCE : this.spaceInfo).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) != null ? true : childInitialized)) {
                     if (booleanValue) {
                         this.memoizedIsInitialized = 1;
                     }
@@ -61,7 +61,7 @@ public final class CreateGstsSpaceCommentResponse extends MessageType implements
             case 4: // new instance
                 return new CreateGstsSpaceCommentResponse();
             case 5: // new builder
-                return new MessageBuilder((byte) 0, null);
+                return new MessageBuilder2(defaultInstance);
             case 1: // merge from another message
                 MergeVisitor mergeVisitor = (MergeVisitor) arg0;
                 CreateGstsSpaceCommentResponse createGstsSpaceCommentResponse = (CreateGstsSpaceCommentResponse) arg1;
@@ -88,14 +88,14 @@ public final class CreateGstsSpaceCommentResponse extends MessageType implements
                                 // commentInfo below uses buildMessage instead.
                                 ExtendableBuilder extendableBuilder = null;
                                 if ((this.bitField & 1) == 1) {
-                                    MessageBuilder messageBuilder = (MessageBuilder) this.spaceInfo.dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null);
+                                    MessageBuilder2 messageBuilder = (MessageBuilder2) this.spaceInfo.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     messageBuilder.mergeFrom(this.spaceInfo);
                                     extendableBuilder = (ExtendableBuilder) messageBuilder;
                                 }
                                 this.spaceInfo = (TypedItem) codedInputStream.readMessage(TypedItem.DEFAULT_INSTANCE, extensionRegistry);
                                 if (extendableBuilder != null) {
                                     extendableBuilder.mergeFrom(this.spaceInfo);
-                                    this.spaceInfo = (TypedItem) extendableBuilder.buildExtendedMessage();
+                                    this.spaceInfo = (TypedItem) extendableBuilder.buildPartial();
                                 }
                                 this.bitField |= 1;
                             } else if (readTag != 18) {
@@ -104,7 +104,7 @@ public final class CreateGstsSpaceCommentResponse extends MessageType implements
                                 if ((readTag & 7) == 4) {
                                     done = true;
                                 } else {
-                                    if (this.unknownFields == UnknownFieldSet.EMPTY) {
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                                         this.unknownFields = new UnknownFieldSet();
                                     }
                                     done = !this.unknownFields.mergeFieldFrom(readTag, codedInputStream);
@@ -112,15 +112,15 @@ public final class CreateGstsSpaceCommentResponse extends MessageType implements
                             } else {
                                 // A repeated field 2 is merged into the existing commentInfo
                                 // instead of replacing it.
-                                MessageBuilder messageBuilder = null;
+                                MessageBuilder2 messageBuilder = null;
                                 if ((this.bitField & 2) == 2) {
-                                    messageBuilder = (MessageBuilder) this.commentInfo.dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null);
+                                    messageBuilder = (MessageBuilder2) this.commentInfo.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     messageBuilder.mergeFrom(this.commentInfo);
                                 }
                                 this.commentInfo = (StringValue2) codedInputStream.readMessage(StringValue2.DEFAULT_INSTANCE, extensionRegistry);
                                 if (messageBuilder != null) {
                                     messageBuilder.mergeFrom(this.commentInfo);
-                                    this.commentInfo = (StringValue2) messageBuilder.buildMessage();
+                                    this.commentInfo = (StringValue2) messageBuilder.buildPartial();
                                 }
                                 this.bitField |= 2;
                             }

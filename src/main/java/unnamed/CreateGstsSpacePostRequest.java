@@ -31,7 +31,7 @@ public final class CreateGstsSpacePostRequest extends MessageType implements Mes
         FieldType fieldType = FieldType.MESSAGE;
         // Registers this message as an extension of Detail under field number 106437002. The same
         // default instance serves as both the default value and the message prototype.
-        descriptor = new GeneratedExtension(containingType, defaultInstance, defaultInstance, new FieldDescriptor(null, 106437002, fieldType, false, false));
+        descriptor = new GeneratedExtension(containingType, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 106437002, fieldType, false, false));
     }
 
     /**
@@ -155,7 +155,7 @@ public final class CreateGstsSpacePostRequest extends MessageType implements Mes
                 // its default instance.
                 boolean shouldMemoize = (Boolean) arg0;
                 if ((this.presence & 2) == 2
-                        && (this.sender == null ? CommentInfo.DEFAULT_INSTANCE : this.sender).dynamicMethod(ProtoMethod.IS_INITIALIZED, Boolean.TRUE, null) == null) {
+                        && (this.sender == null ? CommentInfo.DEFAULT_INSTANCE : this.sender).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                     if (shouldMemoize) {
                         this.memoizedIsInitialized = 0;
                     }
@@ -163,7 +163,7 @@ public final class CreateGstsSpacePostRequest extends MessageType implements Mes
                     break;
                 }
                 if ((this.presence & 4) == 4
-                        && (this.recipient == null ? CommentInfo.DEFAULT_INSTANCE : this.recipient).dynamicMethod(ProtoMethod.IS_INITIALIZED, Boolean.TRUE, null) == null) {
+                        && (this.recipient == null ? CommentInfo.DEFAULT_INSTANCE : this.recipient).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                     if (shouldMemoize) {
                         this.memoizedIsInitialized = 0;
                     }
@@ -177,7 +177,7 @@ public final class CreateGstsSpacePostRequest extends MessageType implements Mes
                 break;
             }
             case 1: {
-                Visitor visitor = (Visitor) arg0;
+                MergeVisitor visitor = (MergeVisitor) arg0;
                 CreateGstsSpacePostRequest other = (CreateGstsSpacePostRequest) arg1;
                 // Scalar fields pass their presence flags to the visitor. Presence bits are
                 // combined only when merging, so other visitors leave them unchanged.
@@ -187,14 +187,14 @@ public final class CreateGstsSpacePostRequest extends MessageType implements Mes
                 this.timestamp = visitor.visitLong((this.presence & 8) == 8, this.timestamp, (other.presence & 8) == 8, other.timestamp);
                 this.options = (CardTypeList) visitor.visitMessage(this.options, other.options);
                 this.visibility = visitor.visitInt((this.presence & 32) == 32, this.visibility, (other.presence & 32) == 32, other.visibility);
-                if (visitor == MergeFromVisitor.INSTANCE) {
+                if (visitor == DefaultVisitor.INSTANCE) {
                     this.presence |= other.presence;
                 }
                 break;
             }
             case 2: {
                 CodedInputStream input = (CodedInputStream) arg0;
-                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                ExtensionRegistry extensionRegistry = (ExtensionRegistry) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -219,7 +219,7 @@ public final class CreateGstsSpacePostRequest extends MessageType implements Mes
                                 // number simply overwrites.
                                 if ((this.presence & 2) == 2) {
                                     MessageType current = this.sender;
-                                    MessageBuilder2 newBuilder = (MessageBuilder2) current.dynamicMethod(ProtoMethod.NEW_BUILDER, null, null);
+                                    MessageBuilder2 newBuilder = (MessageBuilder2) current.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     newBuilder.mergeFrom(current);
                                     builder = newBuilder;
                                 } else {
@@ -237,7 +237,7 @@ public final class CreateGstsSpacePostRequest extends MessageType implements Mes
                                 MessageBuilder2 builder;
                                 if ((this.presence & 4) == 4) {
                                     MessageType current = this.recipient;
-                                    MessageBuilder2 newBuilder = (MessageBuilder2) current.dynamicMethod(ProtoMethod.NEW_BUILDER, null, null);
+                                    MessageBuilder2 newBuilder = (MessageBuilder2) current.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     newBuilder.mergeFrom(current);
                                     builder = newBuilder;
                                 } else {
@@ -259,7 +259,7 @@ public final class CreateGstsSpacePostRequest extends MessageType implements Mes
                                 MessageBuilder2 builder;
                                 if ((this.presence & 16) == 16) {
                                     MessageType current = this.options;
-                                    MessageBuilder2 newBuilder = (MessageBuilder2) current.dynamicMethod(ProtoMethod.NEW_BUILDER, null, null);
+                                    MessageBuilder2 newBuilder = (MessageBuilder2) current.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     newBuilder.mergeFrom(current);
                                     builder = newBuilder;
                                 } else {
@@ -279,11 +279,11 @@ public final class CreateGstsSpacePostRequest extends MessageType implements Mes
                                 // is not a known Visibility.
                                 if (Visibility.forNumber(rawValue) == null) {
                                     // Unrecognized enum values are kept as unknown fields.
-                                    if (this.unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-                                        this.unknownFields = new UnknownFieldSetLite();
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        this.unknownFields = new UnknownFieldSet();
                                     }
-                                    UnknownFieldSetLite fields = this.unknownFields;
-                                    fields.checkMutable();
+                                    UnknownFieldSet fields = this.unknownFields;
+                                    fields.ensureMutable();
                                     fields.storeField(48, Long.valueOf(rawValue));
                                     continue;
                                 }
@@ -299,8 +299,8 @@ public final class CreateGstsSpacePostRequest extends MessageType implements Mes
                                 if ((tag & 7) == 4) {
                                     parsed = false;
                                 } else {
-                                    if (this.unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-                                        this.unknownFields = new UnknownFieldSetLite();
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        this.unknownFields = new UnknownFieldSet();
                                     }
                                     parsed = this.unknownFields.mergeFieldFrom(tag, input);
                                 }
@@ -331,7 +331,7 @@ public final class CreateGstsSpacePostRequest extends MessageType implements Mes
                 result = new CreateGstsSpacePostRequest();
                 break;
             case 5:
-                result = new MessageBuilder2((byte) 0, null);
+                result = new MessageBuilder2(defaultInstance);
                 break;
             case 7:
                 // Double-checked locking on the volatile field creates at most one parser per
@@ -339,7 +339,7 @@ public final class CreateGstsSpacePostRequest extends MessageType implements Mes
                 if (parser == null) {
                     synchronized (CreateGstsSpacePostRequest.class) {
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                         }
                     }
                 }

@@ -25,7 +25,7 @@ public final class CreateGstsSpacePostResponse extends MessageType implements Me
         FieldType fieldType = FieldType.MESSAGE;
         // Registered as an extension of MessageWithExtensions under field number 106437002, the
         // same number the request uses on Detail.
-        descriptor = new GeneratedExtension(containingType, defaultInstance, defaultInstance, new FieldDescriptor(null, 106437002, fieldType, false, false));
+        descriptor = new GeneratedExtension(containingType, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 106437002, fieldType, false, false));
     }
 
     private CreateGstsSpacePostResponse() {
@@ -98,7 +98,7 @@ public final class CreateGstsSpacePostResponse extends MessageType implements Me
                 // bit 1 is set. Payload never affects the result.
                 boolean shouldMemoize = (Boolean) arg0;
                 if ((this.presence & 1) == 1
-                        && (this.status == null ? TypedItem.DEFAULT_INSTANCE : this.status).dynamicMethod(ProtoMethod.IS_INITIALIZED, Boolean.TRUE, null) == null) {
+                        && (this.status == null ? TypedItem.DEFAULT_INSTANCE : this.status).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                     if (shouldMemoize) {
                         this.memoizedIsInitialized = 0;
                     }
@@ -112,20 +112,20 @@ public final class CreateGstsSpacePostResponse extends MessageType implements Me
                 break;
             }
             case 1: {
-                Visitor visitor = (Visitor) arg0;
+                MergeVisitor visitor = (MergeVisitor) arg0;
                 CreateGstsSpacePostResponse other = (CreateGstsSpacePostResponse) arg1;
                 this.status = (TypedItem) visitor.visitMessage(this.status, other.status);
                 this.payload = (InviteWidgetName) visitor.visitMessage(this.payload, other.payload);
                 // Presence bits are combined only when merging. Other visitors leave them
                 // unchanged.
-                if (visitor == MergeFromVisitor.INSTANCE) {
+                if (visitor == DefaultVisitor.INSTANCE) {
                     this.presence |= other.presence;
                 }
                 break;
             }
             case 2: {
                 CodedInputStream input = (CodedInputStream) arg0;
-                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                ExtensionRegistry extensionRegistry = (ExtensionRegistry) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -135,15 +135,15 @@ public final class CreateGstsSpacePostResponse extends MessageType implements Me
                                 done = true;
                                 continue;
                             case 10: {
-                                ExtendableMessageBuilder builder;
+                                ExtendableBuilder builder;
                                 // The existing status's builder is cast to
-                                // ExtendableMessageBuilder, so it must be that type or the cast
+                                // ExtendableBuilder, so it must be that type or the cast
                                 // throws. A repeated status is merged into the earlier one.
                                 if ((this.presence & 1) == 1) {
                                     MessageType current = this.status;
-                                    MessageBuilder2 newBuilder = (MessageBuilder2) current.dynamicMethod(ProtoMethod.NEW_BUILDER, null, null);
+                                    MessageBuilder2 newBuilder = (MessageBuilder2) current.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     newBuilder.mergeFrom(current);
-                                    builder = (ExtendableMessageBuilder) newBuilder;
+                                    builder = (ExtendableBuilder) newBuilder;
                                 } else {
                                     builder = null;
                                 }
@@ -152,7 +152,7 @@ public final class CreateGstsSpacePostResponse extends MessageType implements Me
                                     builder.mergeFrom(this.status);
                                     // The extendable build path is used here, where the payload
                                     // branch uses plain buildPartial.
-                                    this.status = (TypedItem) builder.buildPartialExtendable();
+                                    this.status = (TypedItem) builder.buildPartial();
                                 }
                                 this.presence |= 1;
                                 continue;
@@ -161,7 +161,7 @@ public final class CreateGstsSpacePostResponse extends MessageType implements Me
                                 MessageBuilder2 builder;
                                 if ((this.presence & 2) == 2) {
                                     MessageType current = this.payload;
-                                    MessageBuilder2 newBuilder = (MessageBuilder2) current.dynamicMethod(ProtoMethod.NEW_BUILDER, null, null);
+                                    MessageBuilder2 newBuilder = (MessageBuilder2) current.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     newBuilder.mergeFrom(current);
                                     builder = newBuilder;
                                 } else {
@@ -181,8 +181,8 @@ public final class CreateGstsSpacePostResponse extends MessageType implements Me
                                 if ((tag & 7) == 4) {
                                     parsed = false;
                                 } else {
-                                    if (this.unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-                                        this.unknownFields = new UnknownFieldSetLite();
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        this.unknownFields = new UnknownFieldSet();
                                     }
                                     parsed = this.unknownFields.mergeFieldFrom(tag, input);
                                 }
@@ -212,7 +212,7 @@ public final class CreateGstsSpacePostResponse extends MessageType implements Me
                 result = new CreateGstsSpacePostResponse();
                 break;
             case 5:
-                result = new MessageBuilder2((byte) 0, null);
+                result = new MessageBuilder2(defaultInstance);
                 break;
             case 7:
                 // Double-checked locking on the volatile field creates the parser once and
@@ -220,7 +220,7 @@ public final class CreateGstsSpacePostResponse extends MessageType implements Me
                 if (parser == null) {
                     synchronized (CreateGstsSpacePostResponse.class) {
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                         }
                     }
                 }

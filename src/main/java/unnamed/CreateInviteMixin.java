@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
+import com.google.common.util.concurrent.Futures;
+import android.support.v7.app.AlertDialog;
+import com.google.common.base.Function;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -15,7 +21,7 @@ import java.util.logging.Level;
  * shows the outcome and refreshes stale autocomplete suggestions. State that must survive
  * recreation is saved and restored under three fixed keys.
  */
-public final class CreateInviteMixin implements FirstLaunchListener, OnResumeListener, ActivityLifecycleListener, OnStopListener, StateSaver, ActivityBindable {
+public final class CreateInviteMixin implements ViewCreatedListener, OnResumeListener, ActivityLifecycleListener, ActivityResultListener, StateSaver, ActivityBindable {
     public String spaceId;
     public static final GoogleLogger LOGGER = GoogleLogger.forName("com/google/android/apps/social/spaces/invite/CreateInviteMixin");
     public static final Function DISPLAY_NAME_TRANSFORMER = new DisplayNameTransformer();
@@ -28,7 +34,7 @@ public final class CreateInviteMixin implements FirstLaunchListener, OnResumeLis
      */
     private static long REFRESH_INTERVAL_MS = TimeUnit.MINUTES.toMillis(0x0000000f);
     public final Context context;
-    public final ActivityHolder2 activity;
+    public final Fragment activity;
     private TimeSource clock;
     public final ExtensionRegistry extensionRegistry;
     private Function contributorTransformer = new ContributorTransformer(this);
@@ -42,7 +48,7 @@ public final class CreateInviteMixin implements FirstLaunchListener, OnResumeLis
     private ListenerTracer eventHandler;
 
     @MemberAnnotation
-    CreateInviteMixin(Context context, ActivityHolder2 activity, FutureCallbacks futureRunner, LifecycleRegistry lifecycleRegistry, AccountId accountSelector, InviteService inviteService, ExtensionRegistry extensionRegistry, TimeSource clock, ListenerTracer eventHandler, FeatureFlags featureFlags, AccountManager2 preferencesStore, SuggestionsRefresher suggestionsRefresher) {
+    CreateInviteMixin(Context context, Fragment activity, FutureCallbacks futureRunner, ActivityLifecycle lifecycleRegistry, AccountId accountSelector, InviteService inviteService, ExtensionRegistry extensionRegistry, TimeSource clock, ListenerTracer eventHandler, FeatureFlags featureFlags, AccountManager2 preferencesStore, SuggestionsRefresher suggestionsRefresher) {
         this.activity = activity;
         this.context = context;
         this.accountSelector = accountSelector;
@@ -88,7 +94,7 @@ public final class CreateInviteMixin implements FirstLaunchListener, OnResumeLis
             // When there are no resolvable invitees, no request is sent.
             if (!spaceInvitees.isEmpty()) {
                 MessageType defaultRequest = InviteRequest.DEFAULT_INSTANCE;
-                MessageBuilder2 builder = (MessageBuilder2) defaultRequest.dynamicMethod(DynamicMethods.NEW_BUILDER, null, null);
+                MessageBuilder2 builder = (MessageBuilder2) defaultRequest.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                 builder.mergeFrom(defaultRequest);
                 MessageBuilder2 requestBuilder = builder.addAllInvitees(spaceInvitees)
                         .setTimestampMillis(Long.toString(this.clock.currentTimeMillis()))
@@ -103,7 +109,7 @@ public final class CreateInviteMixin implements FirstLaunchListener, OnResumeLis
                 boolean refreshContributors = this.refreshContributors;
                 // The invitee count travels with the request to the result callback.
                 futureCallbacks.addCallback(
-                        FutureSources.fromFuture(FutureUtils.transformAsync(service.rpc.call(new AuthConfigBuilder(), request), ActivityLauncher.toAsyncFunction(new InviteListLoader(service, refreshContributors, request)), UiUtil.getExecutor())),
+                        FutureSources.fromFuture(Futures.transformAsync(service.rpc.call(new AuthConfigBuilder(), request), ActivityLauncher.wrap(new InviteListLoader(service, refreshContributors, request)), UiUtil.getExecutor())),
                         ObjectHolder.ofNumber(Integer.valueOf(request.invitees.size())),
                         this.inviteResultCallback);
             }
@@ -155,7 +161,7 @@ public final class CreateInviteMixin implements FirstLaunchListener, OnResumeLis
     }
 
     final void showRetryDialog(CharSequence failedInvitees) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(this.context);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.context);
         builder.setTitle((CharSequence) null);
         builder.setMessage(failedInvitees);
         ListenerTracer listenerTracer = this.eventHandler;

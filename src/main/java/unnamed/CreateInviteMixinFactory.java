@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -9,20 +13,20 @@ import dagger.internal.Factory;
  * mixin's constructor, which differs from the field order here.
  */
 public final class CreateInviteMixinFactory implements Factory {
-    private ValueProvider eventHandlerProvider;
-    private ValueProvider lifecycleProvider;
-    private ValueProvider futureRunnerProvider;
-    private ValueProvider contextProvider;
-    private ValueProvider extensionRegistryProvider;
-    private ValueProvider featureFlagsProvider;
-    private ValueProvider accountProvider;
-    private ValueProvider inviteServiceProvider;
-    private ValueProvider preferencesProvider;
-    private ValueProvider suggestionsRefresherProvider;
-    private ValueProvider clockProvider;
-    private ValueProvider activityProvider;
+    private Provider eventHandlerProvider;
+    private Provider lifecycleProvider;
+    private Provider futureRunnerProvider;
+    private Provider contextProvider;
+    private Provider extensionRegistryProvider;
+    private Provider featureFlagsProvider;
+    private Provider accountProvider;
+    private Provider inviteServiceProvider;
+    private Provider preferencesProvider;
+    private Provider suggestionsRefresherProvider;
+    private Provider clockProvider;
+    private Provider activityProvider;
 
-    public CreateInviteMixinFactory(ValueProvider contextProvider, ValueProvider activityProvider, ValueProvider futureRunnerProvider, ValueProvider lifecycleProvider, ValueProvider accountProvider, ValueProvider inviteServiceProvider, ValueProvider extensionRegistryProvider, ValueProvider clockProvider, ValueProvider eventHandlerProvider, ValueProvider featureFlagsProvider, ValueProvider preferencesProvider, ValueProvider suggestionsRefresherProvider) {
+    public CreateInviteMixinFactory(Provider contextProvider, Provider activityProvider, Provider futureRunnerProvider, Provider lifecycleProvider, Provider accountProvider, Provider inviteServiceProvider, Provider extensionRegistryProvider, Provider clockProvider, Provider eventHandlerProvider, Provider featureFlagsProvider, Provider preferencesProvider, Provider suggestionsRefresherProvider) {
         this.contextProvider = contextProvider;
         this.activityProvider = activityProvider;
         this.futureRunnerProvider = futureRunnerProvider;
@@ -44,9 +48,9 @@ public final class CreateInviteMixinFactory implements Factory {
         // unchecked, so a wrong type fails here with ClassCastException.
         return new CreateInviteMixin(
                 (Context) this.contextProvider.get(),
-                (ActivityHolder2) this.activityProvider.get(),
+                (Fragment) this.activityProvider.get(),
                 (FutureCallbacks) this.futureRunnerProvider.get(),
-                (LifecycleRegistry) this.lifecycleProvider.get(),
+                (ActivityLifecycle) this.lifecycleProvider.get(),
                 (AccountId) this.accountProvider.get(),
                 (InviteService) this.inviteServiceProvider.get(),
                 (ExtensionRegistry) this.extensionRegistryProvider.get(),
@@ -60,7 +64,7 @@ public final class CreateInviteMixinFactory implements Factory {
     /**
      * Same construction without providers, for callers that already hold the dependencies.
      */
-    public static CreateInviteMixin create(Context context, ActivityHolder2 activity, FutureCallbacks futureRunner, LifecycleRegistry lifecycleRegistry, AccountId accountSelector, InviteService inviteService, ExtensionRegistry extensionRegistry, TimeSource clock, ListenerTracer eventHandler, FeatureFlags featureFlags, AccountManager2 preferencesStore, SuggestionsRefresher suggestionsRefresher) {
+    public static CreateInviteMixin create(Context context, Fragment activity, FutureCallbacks futureRunner, ActivityLifecycle lifecycleRegistry, AccountId accountSelector, InviteService inviteService, ExtensionRegistry extensionRegistry, TimeSource clock, ListenerTracer eventHandler, FeatureFlags featureFlags, AccountManager2 preferencesStore, SuggestionsRefresher suggestionsRefresher) {
         return new CreateInviteMixin(context, activity, futureRunner, lifecycleRegistry, accountSelector, inviteService,
                 extensionRegistry, clock, eventHandler, featureFlags, preferencesStore, suggestionsRefresher);
     }

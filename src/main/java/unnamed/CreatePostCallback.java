@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 import android.util.Log;
 
 /**
@@ -22,11 +24,11 @@ final class CreatePostCallback
   {
     // Looks up the tagged dialog first, so a second onPending call adopts the one already shown
     // instead of stacking another.
-    ProgressDialogFragment existingDialog = (ProgressDialogFragment)mixin.activity.fragmentManager().findByTag("CreatePostProgressDialog");
+    ProgressDialogFragment existingDialog = (ProgressDialogFragment)mixin.activity.getSupportFragmentManager().findFragmentByTag("CreatePostProgressDialog");
     if (existingDialog == null)
     {
       progressDialog = ProgressDialogFragment.newInstance(null, mixin.context.getResources().getString(2131820675), null, false);
-      progressDialog.show(mixin.activity.fragmentManager(), "CreatePostProgressDialog");
+      progressDialog.show(mixin.activity.getSupportFragmentManager(), "CreatePostProgressDialog");
       return;
     }
     progressDialog = existingDialog;
@@ -62,7 +64,7 @@ final class CreatePostCallback
     if (mixin.mediaLoader.isActive())
     {
       ErrorInfo errorInfo = UiUtil.toErrorInfo(error);
-      ActivityHolder2 activity = mixin.activity;
+      Fragment activity = mixin.activity;
       MessageExtension extension = (MessageExtension)SpaceCommentUpdateExtension.extension;
       // The extension must belong to the error's message type; a mismatch throws instead of
       // reading a foreign field.
@@ -83,7 +85,7 @@ final class CreatePostCallback
    */
   private final void dismissProgressDialog()
   {
-    ProgressDialogFragment existingDialog = (ProgressDialogFragment)mixin.activity.fragmentManager().findByTag("CreatePostProgressDialog");
+    ProgressDialogFragment existingDialog = (ProgressDialogFragment)mixin.activity.getSupportFragmentManager().findFragmentByTag("CreatePostProgressDialog");
     if (existingDialog != null) {
       progressDialog = existingDialog;
     }

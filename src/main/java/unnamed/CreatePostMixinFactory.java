@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -24,8 +26,8 @@ public final class CreatePostMixinFactory
   {
     // The provider names don't match what they supply. The casts fix the order: activity,
     // lifecycle, context, callbacks, uploader, extension registry, account settings.
-    ActivityHolder2 activity = (ActivityHolder2)dialogProvider.get();
-    LifecycleRegistry lifecycle = (LifecycleRegistry)repoProvider.get();
+    Fragment activity = (Fragment)dialogProvider.get();
+    ActivityLifecycle lifecycle = (ActivityLifecycle)repoProvider.get();
     Context context = (Context)contextProvider.get();
     FutureCallbacks callbacks = (FutureCallbacks)sessionProvider.get();
     PostMediaUploader uploader = (PostMediaUploader)uploaderProvider.get();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 
 import com.google.android.apps.social.spaces.createspace.CreateSpaceActivity;
@@ -8,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class CreateSpaceActivityFactory implements Factory {
-    private ValueProvider activityProvider;
+    private Provider activityProvider;
 
     @Override
     public final Object get() {
@@ -17,7 +19,7 @@ public final class CreateSpaceActivityFactory implements Factory {
         return (CreateSpaceActivity)Preconditions.checkNotNull(UiUtil.unwrapActivity((Activity)activityProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public CreateSpaceActivityFactory(ValueProvider valueProvider) {
+    public CreateSpaceActivityFactory(Provider valueProvider) {
     	activityProvider = valueProvider;
     }
 }

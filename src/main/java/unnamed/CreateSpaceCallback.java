@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.view.ViewCompat;
+
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -23,8 +25,8 @@ final class CreateSpaceCallback implements ResultCallback6 {
         // transparent.
         view.setAlpha(0.0F);
         view.setVisibility(0);
-        ScrollCompat.animate(view).alpha(1.0F).start();
-        ScrollCompat.animate(view1).alpha(0.0F).start();
+        ViewCompat.animate(view).alpha(1.0F).start();
+        ViewCompat.animate(view1).alpha(0.0F).start();
     }
 
     @Override
@@ -50,8 +52,8 @@ final class CreateSpaceCallback implements ResultCallback6 {
         ProgressBar progressbar = p.progressBar;
         view.setAlpha(0.0F);
         view.setVisibility(0);
-        ScrollCompat.animate(view).alpha(1.0F).start();
-        ScrollCompat.animate(progressbar).alpha(0.0F).start();
+        ViewCompat.animate(view).alpha(1.0F).start();
+        ViewCompat.animate(progressbar).alpha(0.0F).start();
         ErrorEnvelope envelope = UiUtil.toEnvelope(throwable);
         CreateSpaceFragment fragment = peer.fragment;
         MessageExtension extension = (MessageExtension)SpaceEnvelope.EXTENSION;

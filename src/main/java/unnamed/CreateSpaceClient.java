@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** Client for the CreateSpace RPC. */
 public class CreateSpaceClient {
 
@@ -13,9 +15,9 @@ public class CreateSpaceClient {
   public ListenableFuture createSpace(
       final AuthConfigBuilder auth, final CreateSpaceRequest2 request) {
     // Closed in finally, as soon as mutate returns or throws.
-    TraceSpan trace = Tracing.startSpan("RPC:CreateSpace");
+    TraceSpan trace = Tracing.beginSpan("RPC:CreateSpace");
     try {
-      return trace.wrap(
+      return trace.attach(
           channel.mutate(
               auth, CreateSpaceRequest2.descriptor, CreateSpaceResponse.descriptor, request));
     } finally {

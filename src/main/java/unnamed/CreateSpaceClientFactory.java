@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /** A simple {@link Factory} for creating {@link CreateSpaceClient} instances. */
 public final class CreateSpaceClientFactory
     implements Factory {
-  private ValueProvider channelProvider;
+  private Provider channelProvider;
 
   @Override
   public final Object get() {
@@ -14,14 +16,14 @@ public final class CreateSpaceClientFactory
   }
 
   private CreateSpaceClientFactory(
-      ValueProvider channelProvider) {
+      Provider channelProvider) {
     this.channelProvider = channelProvider;
   }
 
   /**
    * The constructor is private, so instances come only from here.
    */
-  public static Factory create(ValueProvider provider) {
+  public static Factory create(Provider provider) {
     return new CreateSpaceClientFactory(provider);
   }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /** A simple {@link Factory} that provides a non-null {@link CreateSpaceClient}. */
 public final class CreateSpaceClientProvider
     implements Factory {
-  private ValueProvider channelProvider;
+  private Provider channelProvider;
 
   @Override
   public final Object get() {
@@ -18,11 +20,11 @@ public final class CreateSpaceClientProvider
   }
 
   private CreateSpaceClientProvider(
-      ValueProvider channelProvider) {
+      Provider channelProvider) {
     this.channelProvider = channelProvider;
   }
 
-  public static Factory create(ValueProvider provider) {
+  public static Factory create(Provider provider) {
     return new CreateSpaceClientProvider(provider);
   }
 }

@@ -64,7 +64,7 @@ public final class CreateSpaceFragment extends BaseFragment implements ContextPr
                 try {
                 	// The host activity must hold a ComponentBuilder. A failed cast is rethrown
                 	// with a clearer message.
-                	component = (CreateSpaceFragmentComponent)((ComponentBuilder)((ValueHolder)activity).getValue()).createComponent(new ComponentEntryPoint(this));
+                	component = (CreateSpaceFragmentComponent)((ComponentBuilder)((ValueHolder)activity).getValue()).newSubcomponent(new ComponentEntryPoint(this));
                 } catch(ClassCastException classcastexception) {
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", classcastexception);
                 }
@@ -152,11 +152,11 @@ public final class CreateSpaceFragment extends BaseFragment implements ContextPr
         Tracing.begin();
         try {
             super.onStart();
-            Dialog dialog = getPeer().fragment.dialog;
+            Dialog dialog = getPeer().fragment.getDialog();
             if(dialog != null)
                 dialog.getWindow().setLayout(-1, -2);
             UiUtil.startFragment(this);
-            if(showsDialog)
+            if (getShowsDialog())
                 UiUtil.stopFragment(this);
         } finally
         {
@@ -227,7 +227,7 @@ public final class CreateSpaceFragment extends BaseFragment implements ContextPr
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuitem) {
         // The span is ended by name in finally, even when the super call throws.
-        tracer.injectOptionsItem();
+        tracer.beginOptionsItemSelected();
         boolean flag;
         try {
             flag = super.onOptionsItemSelected(menuitem);
@@ -241,7 +241,7 @@ public final class CreateSpaceFragment extends BaseFragment implements ContextPr
     @Override
     public final void onActivityResult(int i, int j, Intent intent) {
         // Same span handling as onOptionsItemSelected.
-        tracer.injectActivityResult();
+        tracer.beginActivityResult();
         try {
             super.onActivityResult(i, j, intent);
         } finally
@@ -254,12 +254,12 @@ public final class CreateSpaceFragment extends BaseFragment implements ContextPr
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         super.onGetLayoutInflater(bundle);
         // Inflates with the component-aware context instead of the activity's own.
-        return LayoutInflater.from(getContext2());
+        return LayoutInflater.from(getContext());
     }
 
     @Override
     @Deprecated
-    public final Context getContext2() {
+    public final Context getContext() {
         // Created lazily once. It needs getActivity, so it works only while attached.
         if(context == null)
             context = new ComponentContext(getActivity().getLayoutInflater().getContext(), component);

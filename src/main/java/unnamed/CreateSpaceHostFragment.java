@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 /**
  * Host fragment that the presenter inserts after an account switch. Its peer holds no state.
  */
-public final class CreateSpaceHostFragment extends FragmentBase implements ContextProvider, ValueHolder, TypedValue4 {
+public final class CreateSpaceHostFragment extends BaseFragment implements ContextProvider, ValueHolder, TypedValue4 {
 	
     private CreateSpaceHostPeer peer;
     private CreateSpaceHostComponent component;
@@ -53,7 +53,7 @@ public final class CreateSpaceHostFragment extends FragmentBase implements Conte
                 try {
                 	// The host activity must hold a ComponentBuilder. A failed cast is rethrown
                 	// with a clearer message.
-                	component = (CreateSpaceHostComponent)((ComponentBuilder)((ValueHolder)activity).getValue()).createComponent(new ComponentEntryPoint(this));
+                	component = (CreateSpaceHostComponent)((ComponentBuilder)((ValueHolder)activity).getValue()).newSubcomponent(new ComponentEntryPoint(this));
                 } catch(ClassCastException classcastexception) {
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", classcastexception);
                 }
@@ -69,7 +69,7 @@ public final class CreateSpaceHostFragment extends FragmentBase implements Conte
     public final View onCreateView(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle) {
         Tracing.begin();
         try {
-            prepareView(layoutinflater, viewgroup, bundle);
+            super.onCreateView(layoutinflater, viewgroup, bundle);
             // Called for its check alone: it throws if onAttach has not set the peer.
             getPeer();
             // No parent is given, so the root's layout params from the XML are not applied.
@@ -84,12 +84,12 @@ public final class CreateSpaceHostFragment extends FragmentBase implements Conte
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         super.onGetLayoutInflater(bundle);
         // Inflates with the component-aware context instead of the activity's own.
-        return LayoutInflater.from(getContext2());
+        return LayoutInflater.from(getContext());
     }
 
     @Override
     @Deprecated
-    public final Context getContext2() {
+    public final Context getContext() {
         // Created lazily once. It needs getActivity, so it works only while attached.
         if(context == null)
             context = new ComponentContext(getActivity().getLayoutInflater().getContext(), component);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** Client for the CreateSpaceInviteLink RPC. */
 public class CreateSpaceInviteLinkClient {
 
@@ -16,9 +18,9 @@ public class CreateSpaceInviteLinkClient {
   public ListenableFuture createSpaceInviteLink(
       final AuthConfigBuilder auth, final TextPayload request) {
     // The span ends in finally, so it closes as soon as mutate returns the future or throws.
-    TraceSpan trace = Tracing.startSpan("RPC:CreateSpaceInviteLink");
+    TraceSpan trace = Tracing.beginSpan("RPC:CreateSpaceInviteLink");
     try {
-      return trace.wrap(
+      return trace.attach(
           channel.mutate(
               auth,
               TextPayload.descriptor,

@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /** A simple {@link Factory} for creating {@link CreateSpaceInviteLinkClient} instances. */
 public final class CreateSpaceInviteLinkClientFactory
     implements Factory {
-  private ValueProvider channelProvider;
+  private Provider channelProvider;
 
   @Override
   public final Object get() {
@@ -15,14 +17,14 @@ public final class CreateSpaceInviteLinkClientFactory
   }
 
   private CreateSpaceInviteLinkClientFactory(
-      ValueProvider channelProvider) {
+      Provider channelProvider) {
     this.channelProvider = channelProvider;
   }
 
   /**
    * The only way to get an instance, since the constructor is private.
    */
-  public static Factory create(ValueProvider provider) {
+  public static Factory create(Provider provider) {
     return new CreateSpaceInviteLinkClientFactory(provider);
   }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /** A simple {@link Factory} that provides a non-null {@link CreateSpaceInviteLinkClient}. */
 public final class CreateSpaceInviteLinkClientProvider
     implements Factory {
-  private ValueProvider channelProvider;
+  private Provider channelProvider;
 
   @Override
   public final Object get() {
@@ -17,13 +19,13 @@ public final class CreateSpaceInviteLinkClientProvider
   }
 
   private CreateSpaceInviteLinkClientProvider(
-      ValueProvider channelProvider) {
+      Provider channelProvider) {
     this.channelProvider = channelProvider;
   }
 
   public static
   Factory create(
-ValueProvider provider) {
+Provider provider) {
     return new CreateSpaceInviteLinkClientProvider(provider);
   }
 }

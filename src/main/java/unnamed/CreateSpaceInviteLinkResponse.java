@@ -31,7 +31,7 @@ public final class CreateSpaceInviteLinkResponse extends MessageType
             MessageWithExtensions.DEFAULT_INSTANCE,
             defaultInstance,
             defaultInstance,
-            new FieldDescriptor(
+            new ExtensionDescriptor(
                 null,
                 105226850,
                 FieldType.MESSAGE,
@@ -146,7 +146,7 @@ public final class CreateSpaceInviteLinkResponse extends MessageType
       case 4:
         return new CreateSpaceInviteLinkResponse();
       case 5:
-        return new MessageBuilder2((byte) 0, null);
+        return new MessageBuilder2(defaultInstance);
       case 7:
         if (parser == null) {
           synchronized (CreateSpaceInviteLinkResponse.class) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.view.View;
 
 import com.google.android.apps.social.spaces.spacepicker.CreateSpaceItemView;
@@ -7,7 +9,7 @@ import com.google.android.apps.social.spaces.spacepicker.CreateSpaceItemView;
 import dagger.internal.Preconditions;
 
 public final class CreateSpaceItemViewFactory implements dagger.internal.Factory {
-  private ValueProvider viewProvider;
+  private Provider viewProvider;
 
   @Override
   public final Object get() {
@@ -18,7 +20,7 @@ public final class CreateSpaceItemViewFactory implements dagger.internal.Factory
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public CreateSpaceItemViewFactory(ValueProvider viewProvider) {
+  public CreateSpaceItemViewFactory(Provider viewProvider) {
     this.viewProvider = viewProvider;
   }
 }

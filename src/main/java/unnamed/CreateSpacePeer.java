@@ -1,5 +1,9 @@
 package unnamed;
 
+import javax.inject.Inject;
+
+import android.support.v4.view.ViewCompat;
+
 import android.content.Context;
 import android.widget.Button;
 import android.widget.EditText;
@@ -43,7 +47,7 @@ public final class CreateSpacePeer {
      * set.
      */
     final void setButtonEnabled(boolean enabled) {
-    	ScrollCompat.setBackground(createButton, ColorUtil.getDrawable(context, enabled ? 2131493181 : 2131493156));
+    	ViewCompat.setBackground(createButton, ColorUtil.getDrawable(context, enabled ? 2131493181 : 2131493156));
         createButton.setClickable(enabled);
         createButton.setEnabled(enabled);
     }

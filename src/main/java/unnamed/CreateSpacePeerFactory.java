@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -9,13 +11,13 @@ import dagger.internal.Factory;
  */
 public final class CreateSpacePeerFactory implements Factory {
 	
-	private ValueProvider controllerProvider;
-	private ValueProvider tracerProvider;
-    private ValueProvider fragmentProvider;
-    private ValueProvider contextProvider;
-    private ValueProvider futureRunnerProvider;
-    private ValueProvider eventLoggerProvider; 
-    private ValueProvider extensionRegistryProvider; 
+	private Provider controllerProvider;
+	private Provider tracerProvider;
+    private Provider fragmentProvider;
+    private Provider contextProvider;
+    private Provider futureRunnerProvider;
+    private Provider eventLoggerProvider; 
+    private Provider extensionRegistryProvider; 
 
     @Override
     public final Object get() {
@@ -28,7 +30,7 @@ public final class CreateSpacePeerFactory implements Factory {
      * Parameter order: fragment, controller, context, future runner, tracer, event logger,
      * extension registry.
      */
-    public CreateSpacePeerFactory(ValueProvider valueProvider, ValueProvider valueProvider1, ValueProvider valueProvider2, ValueProvider valueProvider3, ValueProvider valueProvider4, ValueProvider valueProvider5, ValueProvider valueProvider6) {
+    public CreateSpacePeerFactory(Provider valueProvider, Provider valueProvider1, Provider valueProvider2, Provider valueProvider3, Provider valueProvider4, Provider valueProvider5, Provider valueProvider6) {
         fragmentProvider = valueProvider;
         controllerProvider = valueProvider1;
         contextProvider = valueProvider2;
@@ -38,7 +40,7 @@ public final class CreateSpacePeerFactory implements Factory {
         extensionRegistryProvider = valueProvider6;
     }
 
-    public static Factory create(ValueProvider valueProvider, ValueProvider valueProvider1, ValueProvider valueProvider2, ValueProvider valueProvider3, ValueProvider valueProvider4, ValueProvider valueProvider5, ValueProvider valueProvider6) {
+    public static Factory create(Provider valueProvider, Provider valueProvider1, Provider valueProvider2, Provider valueProvider3, Provider valueProvider4, Provider valueProvider5, Provider valueProvider6) {
         return new CreateSpacePeerFactory(valueProvider, valueProvider1, valueProvider2, valueProvider3, valueProvider4, valueProvider5, valueProvider6);
     }
 }

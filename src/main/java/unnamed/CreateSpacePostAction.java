@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 
 /**
@@ -8,16 +12,16 @@ import android.content.Context;
  */
 public final class CreateSpacePostAction
 {
-  public final TaskExecutor callbackExecutor;
+  public final ListeningExecutorService callbackExecutor;
   public final GstsSpacePostRpcClient rpcClient;
   public final AuthTokenProvider authTokenProvider;
   public final MediaUploader mediaUploader;
   private Context context;
-  private TaskExecutor uploadExecutor;
+  private ListeningExecutorService uploadExecutor;
   private ListenerTracer tracer;
   
   @MemberAnnotation
-  CreateSpacePostAction(Context context, TaskExecutor uploadExecutor, TaskExecutor callbackExecutor, GstsSpacePostRpcClient rpcClient, AuthTokenProvider authTokenProvider, ListenerTracer tracer, MediaUploader mediaUploader)
+  CreateSpacePostAction(Context context, ListeningExecutorService uploadExecutor, ListeningExecutorService callbackExecutor, GstsSpacePostRpcClient rpcClient, AuthTokenProvider authTokenProvider, ListenerTracer tracer, MediaUploader mediaUploader)
   {
     this.context = context;
     this.uploadExecutor = uploadExecutor;
@@ -28,14 +32,14 @@ public final class CreateSpacePostAction
     this.mediaUploader = mediaUploader;
   }
   
-  public final ResultFuture createSpacePost(CreateSpacePostRequest request)
+  public final ListenableFuture createSpacePost(CreateSpacePostRequest request)
   {
     tracer.enter("createSpacePost");
     try
     {
       // The span covers only submitting the upload; attach ties the resulting future to it.
       TraceSpan span = Tracing.beginSpan("UploadFullSize");
-      ResultFuture uploadFuture;
+      ListenableFuture uploadFuture;
       try
       {
         uploadFuture = span.attach(uploadExecutor.submit(ActivityLauncher.wrap(new CreateSpacePostCallable(this, request))));
@@ -46,11 +50,11 @@ public final class CreateSpacePostAction
       }
       // The inner catch maps UploadPermanentException to FAILURE_PERMANENT and the outer maps
       // UploadTemporaryException to FAILURE_TEMPORARY; other exceptions propagate.
-      return FutureUtils.catching(FutureUtils.catching(FutureUtils.transform(uploadFuture, ActivityLauncher.wrap(new PublishSpacePostFunction(this, request)), callbackExecutor), UploadPermanentException.class, UiUtil.constant(QueueItemState.FAILURE_PERMANENT), UiUtil.directExecutor()), UploadTemporaryException.class, UiUtil.constant(QueueItemState.FAILURE_TEMPORARY), UiUtil.directExecutor());
+      return Futures.catching(Futures.catching(Futures.transformAsync(uploadFuture, ActivityLauncher.wrap(new PublishSpacePostFunction(this, request)), callbackExecutor), UploadPermanentException.class, UiUtil.constant(QueueItemState.FAILURE_PERMANENT), UiUtil.directExecutor()), UploadTemporaryException.class, UiUtil.constant(QueueItemState.FAILURE_TEMPORARY), UiUtil.directExecutor());
     }
     finally
     {
-      Tracing.exit("createSpacePost");
+      Tracing.endSpan("createSpacePost");
     }
   }
   

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -23,12 +25,12 @@ public final class CreateSpacePostActionFactory
   public final Object get()
   {
     Context context = (Context)contextProvider.get();
-    TaskExecutor uploadExecutor = (TaskExecutor)uploadExecutorProvider.get();
-    TaskExecutor callbackExecutor = (TaskExecutor)callbackExecutorProvider.get();
+    ListeningExecutorService uploadExecutor = (ListeningExecutorService)uploadExecutorProvider.get();
+    ListeningExecutorService callbackExecutor = (ListeningExecutorService)callbackExecutorProvider.get();
     GstsSpacePostRpcClient rpcClient = (GstsSpacePostRpcClient)rpcClientProvider.get();
     AuthTokenProvider authTokenProvider = (AuthTokenProvider)authProvider.get();
     ListenerTracer tracer = (ListenerTracer)tracerProvider.get();
-    // Both executors share the TaskExecutor type. uploadExecutor runs media uploads and
+    // Both executors share the ListeningExecutorService type. uploadExecutor runs media uploads and
     // callbackExecutor runs the publish and store steps; swapping providers would go unnoticed by
     // the casts.
     return new CreateSpacePostAction(context, uploadExecutor, callbackExecutor, rpcClient, authTokenProvider, tracer, (MediaUploader)mediaUploaderProvider.get());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 
 /**
@@ -32,7 +34,7 @@ public final class CreateSpacePostRequest
   }
   
   @Override
-  public final ResultFuture getResultFuture()
+  public final ListenableFuture getResultFuture()
   {
     return postAction.createSpacePost(this);
   }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import javax.inject.Inject;
+
+import android.support.v4.app.FragmentTransaction;
+
 import android.os.Bundle;
 
 import com.google.android.apps.social.spaces.createspace.CreateSpaceActivity;
@@ -17,11 +21,11 @@ public final class CreateSpacePresenter implements AccountListener {
     @Override
     public final void onAccountSwitched() {
         // Each account switch swaps in a new host fragment with empty arguments.
-        FieldBuilder fragmenttransaction = activity.getSupportFragmentManager().beginTransaction();
+        FragmentTransaction fragmenttransaction = activity.getSupportFragmentManager().beginTransaction();
         CreateSpaceHostFragment createspacehostfragment = new CreateSpaceHostFragment();
         Bundle bundle = new Bundle();
         createspacehostfragment.setArguments(bundle);
-        fragmenttransaction.replaceEntry(2131624183, createspacehostfragment).size();
+        fragmenttransaction.replace(2131624183, createspacehostfragment).commit();
     }
 
     @Override

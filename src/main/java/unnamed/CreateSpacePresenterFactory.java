@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.android.apps.social.spaces.createspace.CreateSpaceActivity;
 
 import dagger.internal.Factory;
@@ -9,9 +11,9 @@ import dagger.internal.Factory;
  * account controller.
  */
 public final class CreateSpacePresenterFactory implements Factory {
-    private ValueProvider tracerProvider;
-    private ValueProvider eventBusProvider;
-    private ValueProvider activityProvider;
+    private Provider tracerProvider;
+    private Provider eventBusProvider;
+    private Provider activityProvider;
 
     @Override
     public final Object get() {
@@ -22,7 +24,7 @@ public final class CreateSpacePresenterFactory implements Factory {
         return new CreateSpacePresenter(createspaceactivity, accountcontroller);
     }
 
-    public CreateSpacePresenterFactory(ValueProvider valueProvider, ValueProvider valueProvider1, ValueProvider valueProvider2) {
+    public CreateSpacePresenterFactory(Provider valueProvider, Provider valueProvider1, Provider valueProvider2) {
     	activityProvider = valueProvider;
         tracerProvider = valueProvider1;
         eventBusProvider = valueProvider2;

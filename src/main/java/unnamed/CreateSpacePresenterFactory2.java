@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.android.apps.social.spaces.spacepicker.CreateSpaceItemView;
 
 /**
  * Each get() builds a new presenter. Providers map in order to view, tracer and event logger.
  */
 public final class CreateSpacePresenterFactory2 implements dagger.internal.Factory {
-  private ValueProvider viewProvider;
-  private ValueProvider tracerProvider;
-  private ValueProvider eventLoggerProvider;
+  private Provider viewProvider;
+  private Provider tracerProvider;
+  private Provider eventLoggerProvider;
 
   @Override
   public final Object get() {
@@ -18,9 +20,9 @@ public final class CreateSpacePresenterFactory2 implements dagger.internal.Facto
   }
 
   public CreateSpacePresenterFactory2(
-      ValueProvider viewProvider,
-      ValueProvider tracerProvider,
-      ValueProvider eventLoggerProvider) {
+      Provider viewProvider,
+      Provider tracerProvider,
+      Provider eventLoggerProvider) {
     this.viewProvider = viewProvider;
     this.tracerProvider = tracerProvider;
     this.eventLoggerProvider = eventLoggerProvider;

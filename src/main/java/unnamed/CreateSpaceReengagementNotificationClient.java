@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** Client for the CreateSpaceReengagementNotification RPC. */
 public class CreateSpaceReengagementNotificationClient {
 
@@ -14,11 +16,11 @@ public class CreateSpaceReengagementNotificationClient {
       createSpaceReengagementNotification(
           final AuthConfigBuilder auth, final CreateSpaceReengagementNotificationRequest request) {
     // Ended in finally: the span closes once the future is returned or mutate throws.
-    TraceSpan trace = Tracing.startSpan("RPC:CreateSpaceReengagementNotification");
+    TraceSpan trace = Tracing.beginSpan("RPC:CreateSpaceReengagementNotification");
     try {
       // The request and response descriptors share extension number 119547691 on different
       // extended types.
-      return trace.wrap(
+      return trace.attach(
           channel.mutate(
               auth,
               CreateSpaceReengagementNotificationRequest.descriptor,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
@@ -8,7 +10,7 @@ import dagger.internal.Factory;
  */
 public final class CreateSpaceReengagementNotificationClientFactory
     implements Factory {
-  private ValueProvider channelProvider;
+  private Provider channelProvider;
 
   @Override
   public final Object get() {
@@ -17,14 +19,14 @@ public final class CreateSpaceReengagementNotificationClientFactory
   }
 
   private CreateSpaceReengagementNotificationClientFactory(
-      ValueProvider channelProvider) {
+      Provider channelProvider) {
     this.channelProvider = channelProvider;
   }
 
   /**
    * Sole entry point; the constructor is private.
    */
-  public static Factory create(ValueProvider provider) {
+  public static Factory create(Provider provider) {
     return new CreateSpaceReengagementNotificationClientFactory(provider);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -9,7 +11,7 @@ import dagger.internal.Preconditions;
  */
 public final class CreateSpaceReengagementNotificationClientProvider
     implements Factory {
-  private ValueProvider channelProvider;
+  private Provider channelProvider;
 
   @Override
   public final Object get() {
@@ -21,13 +23,13 @@ public final class CreateSpaceReengagementNotificationClientProvider
   }
 
   private CreateSpaceReengagementNotificationClientProvider(
-      ValueProvider channelProvider) {
+      Provider channelProvider) {
     this.channelProvider = channelProvider;
   }
 
   public static
   Factory create(
-      ValueProvider provider) {
+      Provider provider) {
     return new CreateSpaceReengagementNotificationClientProvider(provider);
   }
 }

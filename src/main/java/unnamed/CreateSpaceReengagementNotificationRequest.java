@@ -26,7 +26,7 @@ public final class CreateSpaceReengagementNotificationRequest extends MessageTyp
             Detail.DEFAULT_INSTANCE,
             defaultInstance,
             defaultInstance,
-            new FieldDescriptor(
+            new ExtensionDescriptor(
                 null,
                 119547691,
                 FieldType.MESSAGE,
@@ -109,7 +109,7 @@ public final class CreateSpaceReengagementNotificationRequest extends MessageTyp
       case 4:
         return new CreateSpaceReengagementNotificationRequest();
       case 5:
-        return new MessageBuilder2((byte) 0, null);
+        return new MessageBuilder2(defaultInstance);
       case 7:
         if (parser == null) {
           synchronized (CreateSpaceReengagementNotificationRequest.class) {

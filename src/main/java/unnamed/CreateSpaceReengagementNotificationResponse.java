@@ -31,7 +31,7 @@ public final class CreateSpaceReengagementNotificationResponse extends MessageTy
             MessageWithExtensions.DEFAULT_INSTANCE,
             defaultInstance,
             defaultInstance,
-            new FieldDescriptor(
+            new ExtensionDescriptor(
                 null,
                 119547691,
                 FieldType.MESSAGE,
@@ -142,7 +142,7 @@ public final class CreateSpaceReengagementNotificationResponse extends MessageTy
       case 4:
         return new CreateSpaceReengagementNotificationResponse();
       case 5:
-        return new MessageBuilder2((byte) 0, null);
+        return new MessageBuilder2(defaultInstance);
       case 7:
         if (parser == null) {
           synchronized (CreateSpaceReengagementNotificationResponse.class) {

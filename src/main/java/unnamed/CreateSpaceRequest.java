@@ -34,7 +34,7 @@ public final class CreateSpaceRequest extends MessageType implements MessageLite
         {
             CreateGstsSpacePostRequest createGstsSpacePostRequest;
             if(space == null)
-                createGstsSpacePostRequest = CreateGstsSpacePostRequest.DEFAULT_INSTANCE;
+                createGstsSpacePostRequest = CreateGstsSpacePostRequest.defaultInstance;
             else
                 createGstsSpacePostRequest = space;
             codedoutputstream.writeMessage(1, createGstsSpacePostRequest);
@@ -46,7 +46,7 @@ public final class CreateSpaceRequest extends MessageType implements MessageLite
         if((2 & bitField0) == 2)
         {
             if(settings == null)
-                createGstsSpacePostResponse = CreateGstsSpacePostResponse.DEFAULT_INSTANCE;
+                createGstsSpacePostResponse = CreateGstsSpacePostResponse.defaultInstance;
             else
                 createGstsSpacePostResponse = settings;
             codedoutputstream.writeMessage(3, createGstsSpacePostResponse);
@@ -68,7 +68,7 @@ public final class CreateSpaceRequest extends MessageType implements MessageLite
             {
                 CreateGstsSpacePostRequest createGstsSpacePostRequest;
                 if(space == null)
-                    createGstsSpacePostRequest = CreateGstsSpacePostRequest.DEFAULT_INSTANCE;
+                    createGstsSpacePostRequest = CreateGstsSpacePostRequest.defaultInstance;
                 else
                     createGstsSpacePostRequest = space;
                 i = 0 + CodedOutputStream.computeMessageSize(1, createGstsSpacePostRequest);
@@ -80,7 +80,7 @@ public final class CreateSpaceRequest extends MessageType implements MessageLite
             if((2 & bitField0) == 2)
             {
                 if(settings == null)
-                    createGstsSpacePostResponse = CreateGstsSpacePostResponse.DEFAULT_INSTANCE;
+                    createGstsSpacePostResponse = CreateGstsSpacePostResponse.defaultInstance;
                 else
                     createGstsSpacePostResponse = settings;
                 i += CodedOutputStream.computeMessageSize(3, createGstsSpacePostResponse);
@@ -135,13 +135,13 @@ public final class CreateSpaceRequest extends MessageType implements MessageLite
                 shouldMemoize = ((Boolean)arg0).booleanValue();
                 // A present submessage must itself be initialized. TRUE lets it cache its own
                 // result.
-                if((bitField0 & 1) == 1 && (space == null ? CreateGstsSpacePostRequest.DEFAULT_INSTANCE : space).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null)
+                if((bitField0 & 1) == 1 && (space == null ? CreateGstsSpacePostRequest.defaultInstance : space).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null)
                 {
                     if(shouldMemoize)
                         memoizedIsInitialized = 0;
                     obj = null;
                 } else
-                if((bitField0 & 2) == 2 && (settings == null ? CreateGstsSpacePostResponse.DEFAULT_INSTANCE : settings).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null)
+                if((bitField0 & 2) == 2 && (settings == null ? CreateGstsSpacePostResponse.defaultInstance : settings).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null)
                 {
                     if(shouldMemoize)
                         memoizedIsInitialized = 0;
@@ -162,9 +162,9 @@ public final class CreateSpaceRequest extends MessageType implements MessageLite
             CreateSpaceRequest createSpaceRequest = (CreateSpaceRequest)arg1;
             // The visitor decides how each field combines. Presence bits are OR-ed only for the
             // default visitor.
-            space = (CreateGstsSpacePostRequest)visitor.visit(space, ((CreateSpaceRequest) (createSpaceRequest)).space);
-            entries = visitor.visit(entries, ((CreateSpaceRequest) (createSpaceRequest)).entries);
-            settings = (CreateGstsSpacePostResponse)visitor.visit(settings, ((CreateSpaceRequest) (createSpaceRequest)).settings);
+            space = (CreateGstsSpacePostRequest)visitor.visitMessage(space, ((CreateSpaceRequest) (createSpaceRequest)).space);
+            entries = visitor.visitList(entries, ((CreateSpaceRequest) (createSpaceRequest)).entries);
+            settings = (CreateGstsSpacePostResponse)visitor.visitMessage(settings, ((CreateSpaceRequest) (createSpaceRequest)).settings);
             if(visitor == DefaultVisitor.INSTANCE)
                 bitField0 |= ((CreateSpaceRequest) (createSpaceRequest)).bitField0;
             break;
@@ -198,8 +198,8 @@ public final class CreateSpaceRequest extends MessageType implements MessageLite
                             parsed = false;
                         } else
                         {
-                            if(unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE)
-                                unknownFields = new UnknownFieldSetLite();
+                            if(unknownFields == UnknownFieldSet.DEFAULT_INSTANCE)
+                                unknownFields = new UnknownFieldSet();
                             parsed = unknownFields.mergeFieldFrom(tag, codedinputstream);
                         }
                         if(!parsed)
@@ -220,7 +220,7 @@ public final class CreateSpaceRequest extends MessageType implements MessageLite
                         {
                             messageBuilder = null;
                         }
-                        space = (CreateGstsSpacePostRequest)codedinputstream.readMessage(CreateGstsSpacePostRequest.DEFAULT_INSTANCE, extensionRegistry);
+                        space = (CreateGstsSpacePostRequest)codedinputstream.readMessage(CreateGstsSpacePostRequest.defaultInstance, extensionRegistry);
                         if(messageBuilder != null)
                         {
                             messageBuilder.mergeFrom(space);
@@ -254,7 +254,7 @@ public final class CreateSpaceRequest extends MessageType implements MessageLite
                         {
                             messageBuilder = null;
                         }
-                        settings = (CreateGstsSpacePostResponse)codedinputstream.readMessage(CreateGstsSpacePostResponse.DEFAULT_INSTANCE, extensionRegistry);
+                        settings = (CreateGstsSpacePostResponse)codedinputstream.readMessage(CreateGstsSpacePostResponse.defaultInstance, extensionRegistry);
                         if(messageBuilder != null)
                         {
                             messageBuilder.mergeFrom(settings);

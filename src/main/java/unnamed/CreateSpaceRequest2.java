@@ -29,7 +29,7 @@ public final class CreateSpaceRequest2 extends MessageType implements MessageLit
             Detail.DEFAULT_INSTANCE,
             defaultInstance,
             defaultInstance,
-            new FieldDescriptor(
+            new ExtensionDescriptor(
                 null,
                 89522135,
                 FieldType.MESSAGE,
@@ -140,7 +140,7 @@ public final class CreateSpaceRequest2 extends MessageType implements MessageLit
       case 4:
         return new CreateSpaceRequest2();
       case 5:
-        return new MessageBuilder2((byte) 0, null);
+        return new MessageBuilder2(defaultInstance);
       case 7:
         if (parser == null) {
           synchronized (CreateSpaceRequest2.class) {

@@ -29,7 +29,7 @@ public final class CreateSpaceResponse extends MessageType implements MessageLit
             MessageWithExtensions.DEFAULT_INSTANCE,
             defaultInstance,
             defaultInstance,
-            new FieldDescriptor(
+            new ExtensionDescriptor(
                 null,
                 89522135,
                 FieldType.MESSAGE,
@@ -149,7 +149,7 @@ public final class CreateSpaceResponse extends MessageType implements MessageLit
       case 4:
         return new CreateSpaceResponse();
       case 5:
-        return new MessageBuilder2((byte) 0, null);
+        return new MessageBuilder2(defaultInstance);
       case 7:
         if (parser == null) {
           synchronized (CreateSpaceResponse.class) {

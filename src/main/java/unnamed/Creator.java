@@ -18,7 +18,7 @@ public final class Creator extends ExtendableMessage {
                     this.name = input.readString();
                 } break;
                 default: {
-                    if(!super.parseUnknownField(input, tag)) {
+                    if(!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                 }

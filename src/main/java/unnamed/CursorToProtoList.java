@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.List;
 
-final class CursorToProtoList implements kuo {
+final class CursorToProtoList implements Function {
     private SpacesStore store;
 
     CursorToProtoList(SpacesStore store) {
@@ -13,7 +15,7 @@ final class CursorToProtoList implements kuo {
     }
 
     @Override
-    public final Object a(Object cursorObject) {
+    public final Object apply(Object cursorObject) {
         Cursor cursor = (Cursor) cursorObject;
         // The cursor must not have been read yet, since rows already passed would be missing from
         // the list.

@@ -55,7 +55,7 @@ public final class DataBatch extends ExtendableMessage
                 }
                 default:
                 {
-                    if (super.parseUnknownField(input, tag))
+                    if (super.storeUnknownField(input, tag))
                     {
                         break;
                     }
@@ -70,7 +70,7 @@ public final class DataBatch extends ExtendableMessage
     
     public DataBatch()
     {
-        this.memoizedSerializedSize = -1;
+        this.cachedSize = -1;
     }
     
     @Override
@@ -100,7 +100,7 @@ public final class DataBatch extends ExtendableMessage
     @Override
     protected final int computeSerializedSize()
     {
-        int serializedSize = super.computeSerializedSize();
+        int cachedSize = super.computeSerializedSize();
         if (this.entries != null && (this.entries.length > 0))
         {
             for (int i = 0; i < this.entries.length; i++)
@@ -108,7 +108,7 @@ public final class DataBatch extends ExtendableMessage
                 IntTriple element = this.entries[i];
                 if (element != null)
                 {
-                    serializedSize +=
+                    cachedSize +=
                         CodedOutputWriter.computeMessageSize(1, element);
                 }
             }
@@ -117,9 +117,9 @@ public final class DataBatch extends ExtendableMessage
         {
             // The UInt64 size equals the Int64 size for the same bits, since both encode the raw
             // 64-bit value as a varint. A negative timestamp takes 10 bytes either way.
-            serializedSize += CodedOutputWriter.computeUInt64Size(2,
+            cachedSize += CodedOutputWriter.computeUInt64Size(2,
                 this.timestamp.longValue());
         }
-        return serializedSize;
+        return cachedSize;
     }
 }

@@ -8,20 +8,20 @@ public abstract class DataBuffer implements DataBufferInterface, Iterable {
     public final DataHolder dataHolder;
 
     /**
-     * Stores this buffer in the holder's i field; a null holder is allowed.
+     * Stores this buffer as the holder's owner; a null holder is allowed.
      */
     public DataBuffer(DataHolder holder) {
         this.dataHolder = holder;
 
         if(this.dataHolder != null) {
-            this.dataHolder.i = this;
+            this.dataHolder.owner = this;
         }
     }
 
     @Override
     public void close() {
         if(this.dataHolder != null) {
-            this.dataHolder.c();
+            this.dataHolder.close();
         }
     }
 
@@ -29,7 +29,7 @@ public abstract class DataBuffer implements DataBufferInterface, Iterable {
      * With no holder the count is 0, so iteration yields nothing.
      */
     public int getCount() {
-        return this.dataHolder == null?0:this.dataHolder.h;
+        return this.dataHolder == null?0:this.dataHolder.getCount();
     }
 
     @Deprecated

@@ -51,8 +51,8 @@ public final class DataHolderCreator implements Parcelable.Creator {
       throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
     }
     DataHolder dataHolder = new DataHolder(versionCode, columns, windows, statusCode, bundle);
-    // a() runs on every holder before it is returned.
-    dataHolder.a();
+    // indexWindows() runs on every holder before it is returned.
+    dataHolder.indexWindows();
     return dataHolder;
   }
 

@@ -8,7 +8,7 @@ public abstract class DataKey {
 
     DataKey() {}
 
-    public abstract LazyField getRequest();
+    public abstract MessageLite getRequest();
 
     public abstract CacheEntry getRequestExtension();
 

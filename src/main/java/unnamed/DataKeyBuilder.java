@@ -2,7 +2,7 @@ package unnamed;
 
 public class DataKeyBuilder {
 
-    public LazyField request;
+    public MessageLite request;
     public CacheEntry requestExtension;
     public CacheEntry responseExtension;
 
@@ -16,7 +16,7 @@ public class DataKeyBuilder {
         this();
     }
 
-    public DataKeyBuilder setRequest(LazyField lazyFieldRequest) {
+    public DataKeyBuilder setRequest(MessageLite lazyFieldRequest) {
         request = lazyFieldRequest;
         return this;
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import javax.inject.Inject;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.base.Function;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -44,7 +50,7 @@ public final class DataReader {
   public final ListenableFuture getDataAsFuture(
       final DataSource source,
       final TimeRange2 config) {
-    TraceSpan rawTraceSpan1 = Tracing.startSpan("getDataAsFuture");
+    TraceSpan rawTraceSpan1 = Tracing.beginSpan("getDataAsFuture");
     try {
       // Taken as "now" when checking whether a cached value is fresh enough.
       final long startTime = clock.currentTimeMillis();
@@ -71,7 +77,7 @@ public final class DataReader {
       DataSource source,
       String name) {
     TraceSpan rawTraceSpan2;
-    rawTraceSpan2 = Tracing.startSpan(name);
+    rawTraceSpan2 = Tracing.beginSpan(name);
     try {
       return source.load().withTrace(rawTraceSpan2);
     } finally {
@@ -110,6 +116,6 @@ public final class DataReader {
     // fetch fails.
     dataStore.notifyStateChange(rawSource, mappedSource.getKey());
 
-    return FutureUtils.transform(rawSource, UiUtil.constant(null), UiUtil.mainExecutor());
+    return Futures.transform(rawSource, UiUtil.constant(null), UiUtil.mainExecutor());
   }
 }

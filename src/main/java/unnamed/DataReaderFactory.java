@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class DataReaderFactory implements Factory {
-  private final ValueProvider dataStoreProvider;
-  private final ValueProvider clockProvider;
+  private final Provider dataStoreProvider;
+  private final Provider clockProvider;
 
   public DataReaderFactory(
-      ValueProvider dataStoreProvider,
-      ValueProvider clockProvider) {
+      Provider dataStoreProvider,
+      Provider clockProvider) {
     this.dataStoreProvider = dataStoreProvider;
     this.clockProvider = clockProvider;
   }

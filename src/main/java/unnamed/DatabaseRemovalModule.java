@@ -10,7 +10,7 @@ import dagger.multibindings.IntoSet;
 public class DatabaseRemovalModule {
   @Provides
   @IntoSet
-  @nso
+  @RetainedAnnotation
   public static lxa provideExtension() {
     return RecordBundle.messageExtension;
   }

@@ -7,19 +7,19 @@ package unnamed;
 public final class Declaration extends ExtendableMessage {
     private java.lang.String name = null;
     private Document2 header;
-    private java.lang.String[] tags = FieldUtil.EMPTY_STRINGS;
+    private java.lang.String[] tags = FieldUtil.EMPTY_STRING_ARRAY;
     private java.lang.String note = null;
     private Profile6[] items = Profile6.emptyArray();
     private ItemList4 footer;
     private NamedRef[] refs = NamedRef.emptyArray();
 
     public Declaration() {
-        memoizedSize = -1;
+        cachedSize = -1;
     }
 
     public static Declaration[] emptyArray() {
         if (cache == null)
-            synchronized (LockHolder.lock) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (cache == null)
                     cache = new Declaration[0];
             }
@@ -29,7 +29,7 @@ public final class Declaration extends ExtendableMessage {
     private static volatile Declaration[] cache;
 
     @Override
-    public final ProtoMessage mergeFrom(
+    public final Message2 mergeFrom(
             final CodedInputReader input) {
         while (true) {
             int tag;
@@ -53,7 +53,7 @@ public final class Declaration extends ExtendableMessage {
                     // 1, because the element under the current tag is always read. Existing tags
                     // are kept and the new ones appended: 2 held plus a run of 3 gives an array of
                     // 5, filled at indexes 2 to 4.
-                    final int length = FieldUtil.repeatedFieldArrayLength(
+                    final int length = FieldUtil.getRepeatedFieldArrayLength(
                             input, 26);
                     final int i = tags == null ? 0 : tags.length;
                     final java.lang.String[] newArray = new java.lang.String[i + length];
@@ -76,7 +76,7 @@ public final class Declaration extends ExtendableMessage {
                     break;
                 }
                 case 42: {
-                    final int length = FieldUtil.repeatedFieldArrayLength(
+                    final int length = FieldUtil.getRepeatedFieldArrayLength(
                             input, 42);
                     final int i = items == null ? 0 : items.length;
                     final Profile6[] newArray = new Profile6[i + length];
@@ -99,7 +99,7 @@ public final class Declaration extends ExtendableMessage {
                     break;
                 }
                 case 58: {
-                    final int length = FieldUtil.repeatedFieldArrayLength(
+                    final int length = FieldUtil.getRepeatedFieldArrayLength(
                             input, 58);
                     final int i = refs == null ? 0 : refs.length;
                     final NamedRef[] newArray = new NamedRef[i + length];
@@ -116,7 +116,7 @@ public final class Declaration extends ExtendableMessage {
                     break;
                 }
                 default:
-                    if (!super.parseUnknownField(input, tag))
+                    if (!super.storeUnknownField(input, tag))
                         return this;
                     break;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class DeclineSpaceInviteClient
 {
   public final BatchFetcher channel;
@@ -19,7 +21,7 @@ public class DeclineSpaceInviteClient
     TraceSpan span = Tracing.beginSpan("RPC:DeclineSpaceInvite");
     try
     {
-      ListenableFuture future = span.wrap(this.channel.mutate(authConfig, SpaceNameMessage.declineSpaceInviteExtension, DeclineSpaceInviteResponse.declineSpaceInviteExtension, request));
+      ListenableFuture future = span.attach(this.channel.mutate(authConfig, SpaceNameMessage.declineSpaceInviteExtension, DeclineSpaceInviteResponse.declineSpaceInviteExtension, request));
       return future;
     }
     finally

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
@@ -8,7 +10,7 @@ import dagger.internal.Factory;
 public final class DeclineSpaceInviteClientFactory
   implements Factory
 {
-  private ValueProvider provider;
+  private Provider provider;
 
   @Override
   public final Object get()
@@ -16,12 +18,12 @@ public final class DeclineSpaceInviteClientFactory
     return new DeclineSpaceInviteClient((BatchFetcher)this.provider.get());
   }
 
-  private DeclineSpaceInviteClientFactory(ValueProvider provider)
+  private DeclineSpaceInviteClientFactory(Provider provider)
   {
     this.provider = provider;
   }
 
-  public static Factory create(ValueProvider provider)
+  public static Factory create(Provider provider)
   {
     return new DeclineSpaceInviteClientFactory(provider);
   }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class DeclineSpaceInviteClientProvidesFactory
   implements Factory
 {
-  private ValueProvider provider;
+  private Provider provider;
 
   @Override
   public final Object get()
@@ -16,12 +18,12 @@ public final class DeclineSpaceInviteClientProvidesFactory
     return (DeclineSpaceInviteClient)Preconditions.checkNotNull(UiUtil.provideDeclineSpaceInviteClient((DeclineSpaceInviteClient)this.provider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  private DeclineSpaceInviteClientProvidesFactory(ValueProvider provider)
+  private DeclineSpaceInviteClientProvidesFactory(Provider provider)
   {
     this.provider = provider;
   }
 
-  public static Factory create(ValueProvider provider)
+  public static Factory create(Provider provider)
   {
     return new DeclineSpaceInviteClientProvidesFactory(provider);
   }

@@ -61,7 +61,7 @@ public final class DeclineSpaceInviteResponse extends MessageType implements Mes
     case 4:
       return new DeclineSpaceInviteResponse();
     case 5:
-      return new MessageBuilder2((byte)0, null);
+      return new MessageBuilder2(defaultInstance);
     case 2:
       CodedInputStream input = (CodedInputStream)arg0;
       boolean done = false;
@@ -126,6 +126,6 @@ public final class DeclineSpaceInviteResponse extends MessageType implements Mes
   {
     // Frozen before it is handed to the extension below as the default value.
     defaultInstance.makeImmutable();
-    declineSpaceInviteExtension = new GeneratedExtension(ResponseDetail.defaultInstance, defaultInstance, defaultInstance, new FieldDescriptor(null, 93556495, FieldType.MESSAGE, false, false));
+    declineSpaceInviteExtension = new GeneratedExtension(ResponseDetail.defaultInstance, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 93556495, FieldType.MESSAGE, false, false));
   }
 }

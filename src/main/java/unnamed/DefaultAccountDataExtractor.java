@@ -20,8 +20,8 @@ class DefaultAccountDataExtractor implements AccountDataExtractor {
                 // AccountData.CREATOR.
                 data = (AccountData) UiUtil.getParcelableExtra(intent, "com.google.android.gms.accounts.ACCOUNT_DATA", AccountData.CREATOR);
             }
-            // Fields b and c become the name and the email, in that order.
-            info = new AccountInfo3(data.b, data.c);
+            // AccountInfo3 takes the name first, then the email.
+            info = new AccountInfo3(data.accountName, data.accountEmail);
         }
         return info;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Replaces a -1 intent account with the stored default; any other id passes through unchanged.
  */
@@ -19,6 +23,6 @@ final class DefaultAccountFallback
     AccountId accountId = (AccountId)o;
     if (accountId.getId() == -1)
       return resolver.resolveDefaultAccount();
-    return FutureUtils.immediateFuture(accountId);
+    return Futures.immediateFuture(accountId);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 final class DefaultIfNullMapper
     implements Function
 {
@@ -9,7 +11,7 @@ final class DefaultIfNullMapper
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object apply(Object obj) {
       CreateSpaceResponse createSpaceResponse = (CreateSpaceResponse) obj;
       SpaceData spaceData;
       // A missing space becomes the default instance, so this never returns null.

@@ -27,14 +27,14 @@ public final class DefaultMessage extends MessageType implements MessageLiteOrBu
     @Override
     public final int getSerializedSize() {
         int ret = 0;
-        int memoizedSize = this.memoizedSize;
+        int memoizedSize = this.memoizedSerializedSize;
         // -1 means not yet computed; the first call caches the size of the unknown fields.
         if (memoizedSize != -1) {
             ret = memoizedSize;
         } else {
             ret = 0;
             ret += unknownFields.getSerializedSize();
-            this.memoizedSize = ret;
+            this.memoizedSerializedSize = ret;
         }
         return ret;
     }
@@ -72,7 +72,7 @@ public final class DefaultMessage extends MessageType implements MessageLiteOrBu
                                 } else {
                                     // EMPTY is shared, so a fresh set is made before the first
                                     // merge instead of adding to it.
-                                    if (unknownFields == UnknownFieldSet.EMPTY) {
+                                    if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                                         unknownFields = new UnknownFieldSet();
                                     }
                                     localSuccess = unknownFields.mergeFieldFrom(t, input);
@@ -99,7 +99,7 @@ public final class DefaultMessage extends MessageType implements MessageLiteOrBu
                 return new DefaultMessage();
             }
             case 5: {
-                return new MessageBuilder((byte) 0, null);
+                return new MessageBuilder2(defaultInstance);
             }
             case 6: {
                 return defaultInstance;

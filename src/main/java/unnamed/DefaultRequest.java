@@ -27,7 +27,7 @@ public final class DefaultRequest extends MessageType implements MessageLiteOrBu
         DefaultRequest defaultInstance = DEFAULT_INSTANCE;
         // ConfirmedRequest registers the same extension number, but on the response containing
         // type.
-        DESCRIPTOR = new GeneratedExtension(containingType, defaultInstance, defaultInstance, new FieldDescriptor(null, 112824220, FieldType.MESSAGE, false, false));
+        DESCRIPTOR = new GeneratedExtension(containingType, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 112824220, FieldType.MESSAGE, false, false));
     }
 
     private DefaultRequest() {}
@@ -111,7 +111,7 @@ public final class DefaultRequest extends MessageType implements MessageLiteOrBu
             case 4:
                 return new DefaultRequest();
             case 5:
-                return new MessageBuilder((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 7:
                 if (PARSER == null) {
                     synchronized (DefaultRequest.class) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class DefaultShareLauncherFactory implements Factory<DefaultShareLauncher> {
-  private ValueProvider<ShareSettings> settingsSourceProvider;
+  private Provider<ShareSettings> settingsSourceProvider;
 
-  public DefaultShareLauncherFactory(ValueProvider<ShareSettings> settingsSourceProvider) {
+  public DefaultShareLauncherFactory(Provider<ShareSettings> settingsSourceProvider) {
     this.settingsSourceProvider = settingsSourceProvider;
   }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AbstractFuture;
+import com.google.common.util.concurrent.ListenableScheduledFuture;
+
 import java.util.concurrent.Callable;
 import java.util.concurrent.Delayed;
 import java.util.concurrent.TimeUnit;
 
-final class DelayedCallableFuture extends AbstractFutureBase implements Runnable, ListenableScheduledFuture {
+final class DelayedCallableFuture extends AbstractFuture implements Runnable, ListenableScheduledFuture {
     private VirtualTimeScheduledExecutorService owner;
     private Callable callable;
     private long runAtMillis;

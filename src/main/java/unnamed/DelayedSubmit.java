@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.SettableFuture;
+
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -9,13 +11,13 @@ import java.util.concurrent.TimeUnit;
 final class DelayedSubmit implements Runnable {
     public final DelayingExecutor executor;
     public final Runnable task;
-    public final RpcChannel future;
+    public final SettableFuture future;
     public final ForwardingScheduledFuture scheduledFuture;
     public final long delay;
     public final TimeUnit unit;
     public final Runnable self;
 
-    DelayedSubmit(DelayingExecutor executor, Runnable task, RpcChannel future, ForwardingScheduledFuture scheduledFuture, long delay, TimeUnit unit) {
+    DelayedSubmit(DelayingExecutor executor, Runnable task, SettableFuture future, ForwardingScheduledFuture scheduledFuture, long delay, TimeUnit unit) {
         this.executor = executor;
         this.task = task;
         this.future = future;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
+
 import android.view.View;
 
 /**
@@ -26,9 +29,9 @@ final class DeleteClickListener implements View.OnClickListener {
 		DeleteSpaceRequest request = (DeleteSpaceRequest) builder.setSpaceId(listener.peer.spaceId).build();
 
 		String spaceId = request.spaceId;
-		FutureResult deleteFuture = FutureUtils.transform(
+		ListenableFuture deleteFuture = Futures.transform(
 				spacesApi.mediaStore.execute(new AuthConfigBuilder(), request),
-				TracedFunctions.wrap(new BlobLookupFunction(spacesApi, spaceId)),
+				ActivityLauncher.wrap(new BlobLookupFunction(spacesApi, spaceId)),
 				UiUtil.directExecutor());
 		// Posts the same future keyed by the account, so the cached space data follows the delete.
 		spacesApi.eventBus.post(new CacheRequestBuilder().setFuture(deleteFuture).setKey(SpaceDataSource.describeKey

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.app.AlertDialog;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -55,7 +57,7 @@ public final class DeleteInviteLinkDialogFragment extends BaseFragment
   public final void onAttach(Activity activity) {
     // Every lifecycle override ends the trace in finally, so a throwing super call still closes
     // it.
-    Tracing.beginTrace();
+    Tracing.begin();
     try {
       super.onAttach(activity);
       // The component is built once; a later attach with the peer already set reuses it.
@@ -73,53 +75,53 @@ public final class DeleteInviteLinkDialogFragment extends BaseFragment
         this.peer = this.component.getPeer();
       }
     } finally {
-      Tracing.endTrace();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onCreate(Bundle bundle) {
-    Tracing.beginTrace();
+    Tracing.begin();
     try {
       super.onCreate(bundle);
     } finally {
-      Tracing.endTrace();
+      Tracing.end();
     }
   }
 
   @Override
   public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-    Tracing.beginTrace();
+    Tracing.begin();
     try {
       return super.onCreateView(layoutInflater, viewGroup, bundle);
     } finally {
-      Tracing.endTrace();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onViewCreated(View view, Bundle bundle) {
-    Tracing.beginTrace();
+    Tracing.begin();
     try {
       super.onViewCreated(view, bundle);
     } finally {
-      Tracing.endTrace();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onActivityCreated(Bundle bundle) {
-    Tracing.beginTrace();
+    Tracing.begin();
     try {
       super.onActivityCreated(bundle);
     } finally {
-      Tracing.endTrace();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onStart() {
-    Tracing.beginTrace();
+    Tracing.begin();
     try {
       super.onStart();
       UiUtil.registerViewEvents(this);
@@ -127,67 +129,67 @@ public final class DeleteInviteLinkDialogFragment extends BaseFragment
         UiUtil.bindFragment(this);
       }
     } finally {
-      Tracing.endTrace();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onResume() {
-    Tracing.beginTrace();
+    Tracing.begin();
     try {
       super.onResume();
     } finally {
-      Tracing.endTrace();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onPause() {
-    Tracing.beginTrace();
+    Tracing.begin();
     try {
       super.onPause();
     } finally {
-      Tracing.endTrace();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onStop() {
-    Tracing.beginTrace();
+    Tracing.begin();
     try {
       super.onStop();
     } finally {
-      Tracing.endTrace();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onDestroyView() {
-    Tracing.beginTrace();
+    Tracing.begin();
     try {
       super.onDestroyView();
     } finally {
-      Tracing.endTrace();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onDestroy() {
-    Tracing.beginTrace();
+    Tracing.begin();
     try {
       super.onDestroy();
     } finally {
-      Tracing.endTrace();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onDetach() {
-    Tracing.beginTrace();
+    Tracing.begin();
     try {
       super.onDetach();
     } finally {
-      Tracing.endTrace();
+      Tracing.end();
     }
   }
 
@@ -195,21 +197,21 @@ public final class DeleteInviteLinkDialogFragment extends BaseFragment
   public final boolean onOptionsItemSelected(MenuItem menuItem) {
     // injectMenu runs before the super call, and the section is closed in finally even if the call
     // throws.
-    this.injector.injectMenu();
+    this.injector.beginOptionsItemSelected();
     try {
       return super.onOptionsItemSelected(menuItem);
     } finally {
-      Tracing.closeSection("Fragment:onOptionsItemSelected");
+      Tracing.endSpan("Fragment:onOptionsItemSelected");
     }
   }
 
   @Override
   public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
-    this.injector.injectResult();
+    this.injector.beginActivityResult();
     try {
       super.onActivityResult(requestCode, resultCode, intent);
     } finally {
-      Tracing.closeSection("Fragment:onActivityResult");
+      Tracing.endSpan("Fragment:onActivityResult");
     }
   }
 
@@ -239,7 +241,7 @@ public final class DeleteInviteLinkDialogFragment extends BaseFragment
     // Cancelable; the negative button has no listener and only closes the dialog. The positive
     // button posts the delete event through a tracing wrapper.
     return
-      new AlertDialogBuilder(peer.context, 2131886590).setTitle(peer.context.getResources()
+      new AlertDialog.Builder(peer.context, 2131886590).setTitle(peer.context.getResources()
 .getString(2131820853)).setCancelable(true).setNegativeButton(2131820631, null).setPositiveButton(2131820851,
 new TracingDialogClickListener(peer.tracer, "Click delete space invite link",
   new DeleteInviteLinkClickListener())).setMessage(peer.context.getResources()

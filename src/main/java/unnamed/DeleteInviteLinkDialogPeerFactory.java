@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -8,8 +10,8 @@ import dagger.internal.Factory;
  * Dagger factory; every get() builds a new peer from the current context and tracer.
  */
 public final class DeleteInviteLinkDialogPeerFactory implements Factory {
-  private ValueProvider contextProvider;
-  private ValueProvider tracerProvider;
+  private Provider contextProvider;
+  private Provider tracerProvider;
 
   @Override
   public final Object get() {
@@ -19,8 +21,8 @@ public final class DeleteInviteLinkDialogPeerFactory implements Factory {
   }
 
   public DeleteInviteLinkDialogPeerFactory(
-      ValueProvider contextProvider,
-      ValueProvider tracerProvider) {
+      Provider contextProvider,
+      Provider tracerProvider) {
     this.contextProvider = contextProvider;
     this.tracerProvider = tracerProvider;
   }
@@ -29,8 +31,8 @@ public final class DeleteInviteLinkDialogPeerFactory implements Factory {
    * Returns a factory, not a peer, unlike the other create methods here.
    */
   public static Factory create(
-      ValueProvider contextProvider,
-      ValueProvider tracerProvider) {
+      Provider contextProvider,
+      Provider tracerProvider) {
     return new DeleteInviteLinkDialogPeerFactory(contextProvider, tracerProvider);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.app.AlertDialog;
+
 import android.content.DialogInterface;
 
 final class DeletePostClickListener
@@ -17,7 +19,7 @@ final class DeletePostClickListener
   {
     String spaceId = peer.spaceId;
     // The event is posted from the pressed button, found by its index, so the dialog must be an
-    // AlertDialog2.
-    UiUtil.postEvent(new DeletePostEvent(spaceId), ((AlertDialog2)paramDialogInterface).getButton(paramInt));
+    // AlertDialog.
+    UiUtil.postEvent(new DeletePostEvent(spaceId), ((AlertDialog)paramDialogInterface).getButton(paramInt));
   }
 }

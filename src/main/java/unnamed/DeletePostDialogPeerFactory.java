@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -10,9 +12,9 @@ import dagger.internal.Factory;
 public final class DeletePostDialogPeerFactory
 implements Factory {
 
-private ValueProvider contextProvider;
-private ValueProvider eventBusProvider;
-private ValueProvider spaceIdProvider;
+private Provider contextProvider;
+private Provider eventBusProvider;
+private Provider spaceIdProvider;
 
 @Override
 public final Object get() {
@@ -23,8 +25,8 @@ public final Object get() {
 		(String)spaceIdProvider.get());
 }
 
-public DeletePostDialogPeerFactory(ValueProvider contextProvider, 
-   ValueProvider eventBusProvider, ValueProvider spaceIdProvider) {
+public DeletePostDialogPeerFactory(Provider contextProvider, 
+   Provider eventBusProvider, Provider spaceIdProvider) {
 	this.contextProvider = contextProvider;
 	this.eventBusProvider = eventBusProvider;
 	this.spaceIdProvider = spaceIdProvider;
@@ -33,8 +35,8 @@ public DeletePostDialogPeerFactory(ValueProvider contextProvider,
 /**
  * Static shortcut for the constructor, taking arguments in the same order.
  */
-public static Factory create(ValueProvider contextProvider, 
-   ValueProvider eventBusProvider, ValueProvider spaceIdProvider) {
+public static Factory create(Provider contextProvider, 
+   Provider eventBusProvider, Provider spaceIdProvider) {
 	return new DeletePostDialogPeerFactory(contextProvider, eventBusProvider, spaceIdProvider);
 }
 }

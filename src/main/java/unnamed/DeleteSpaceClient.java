@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class DeleteSpaceClient
 {
   public final BatchFetcher channel;
@@ -19,7 +21,7 @@ public class DeleteSpaceClient
     TraceSpan span = Tracing.beginSpan("RPC:DeleteSpace");
     try
     {
-      ListenableFuture future = span.wrap(this.channel.mutate(authConfig, DeleteSpaceRequest.deleteSpaceExtension, DeleteSpaceResponse.deleteSpaceExtension, request));
+      ListenableFuture future = span.attach(this.channel.mutate(authConfig, DeleteSpaceRequest.deleteSpaceExtension, DeleteSpaceResponse.deleteSpaceExtension, request));
       return future;
     }
     finally

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -7,7 +9,7 @@ import dagger.internal.Preconditions;
  * Provides the delete fragment held by the module.
  */
 public final class DeleteSpaceDialogFragment_Factory implements Factory {
-  private ValueProvider moduleProvider;
+  private Provider moduleProvider;
 
   @Override
   public final Object get() {
@@ -18,6 +20,6 @@ public final class DeleteSpaceDialogFragment_Factory implements Factory {
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public DeleteSpaceDialogFragment_Factory(ValueProvider moduleProvider) {    this.moduleProvider = moduleProvider;
+  public DeleteSpaceDialogFragment_Factory(Provider moduleProvider) {    this.moduleProvider = moduleProvider;
   }
 }

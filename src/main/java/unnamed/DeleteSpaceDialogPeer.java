@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.support.v7.app.AlertDialog;
+
 import android.content.Context;
 
 /**
  * Holds the state shared by the delete dialog, its listeners and the delete callback.
  */
 public final class DeleteSpaceDialogPeer {
-	public CompatAlertDialog dialog;
+	public AlertDialog dialog;
 	/**
 	 * Field initializers run before the constructor body, so this is already non-null when the
 	 * constructor registers it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -8,14 +10,14 @@ import dagger.internal.Factory;
  * Creates a new DeleteSpaceDialogPeer on every get().
  */
 public final class DeleteSpaceDialogPeer_Factory implements Factory {
-  private ValueProvider fragmentProvider;
-  private ValueProvider loggerProvider;
-  private ValueProvider networkUtilProvider;
-  private ValueProvider spacesApiProvider;
-  private ValueProvider contextProvider;
-  private ValueProvider eventBusProvider;
-  private ValueProvider spaceIdProvider;
-  private ValueProvider veLoggerProvider;
+  private Provider fragmentProvider;
+  private Provider loggerProvider;
+  private Provider networkUtilProvider;
+  private Provider spacesApiProvider;
+  private Provider contextProvider;
+  private Provider eventBusProvider;
+  private Provider spaceIdProvider;
+  private Provider veLoggerProvider;
 
   @Override
   public final Object get() {
@@ -36,14 +38,14 @@ public final class DeleteSpaceDialogPeer_Factory implements Factory {
    * Every provider is stored without a check. A null provider fails only when get() is called.
    */
   public DeleteSpaceDialogPeer_Factory(
-      ValueProvider fragmentProvider,
-      ValueProvider loggerProvider,
-      ValueProvider networkUtilProvider,
-      ValueProvider spacesApiProvider,
-      ValueProvider contextProvider,
-      ValueProvider eventBusProvider,
-      ValueProvider spaceIdProvider,
-      ValueProvider veLoggerProvider) {
+      Provider fragmentProvider,
+      Provider loggerProvider,
+      Provider networkUtilProvider,
+      Provider spacesApiProvider,
+      Provider contextProvider,
+      Provider eventBusProvider,
+      Provider spaceIdProvider,
+      Provider veLoggerProvider) {
     this.fragmentProvider = fragmentProvider;
     this.loggerProvider = loggerProvider;
     this.networkUtilProvider = networkUtilProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class DeleteSpaceInviteLinkClient
 {
   public final BatchFetcher channel;
@@ -19,7 +21,7 @@ public class DeleteSpaceInviteLinkClient
     TraceSpan span = Tracing.beginSpan("RPC:DeleteSpaceInviteLink");
     try
     {
-      ListenableFuture future = span.wrap(this.channel.mutate(authConfig, DeleteSpaceInviteLinkRequest.deleteSpaceInviteLinkExtension, DeleteSpaceInviteLinkResponse.deleteSpaceInviteLinkExtension, request));
+      ListenableFuture future = span.attach(this.channel.mutate(authConfig, DeleteSpaceInviteLinkRequest.deleteSpaceInviteLinkExtension, DeleteSpaceInviteLinkResponse.deleteSpaceInviteLinkExtension, request));
       return future;
     }
     finally

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class DeleteSpaceInviteLinkClientProvidesFactory
   implements Factory
 {
-  private ValueProvider provider;
+  private Provider provider;
 
   @Override
   public final Object get()
@@ -16,12 +18,12 @@ public final class DeleteSpaceInviteLinkClientProvidesFactory
     return (DeleteSpaceInviteLinkClient)Preconditions.checkNotNull(UiUtil.provideDeleteSpaceInviteLinkClient((DeleteSpaceInviteLinkClient)this.provider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  private DeleteSpaceInviteLinkClientProvidesFactory(ValueProvider provider)
+  private DeleteSpaceInviteLinkClientProvidesFactory(Provider provider)
   {
     this.provider = provider;
   }
 
-  public static Factory create(ValueProvider provider)
+  public static Factory create(Provider provider)
   {
     return new DeleteSpaceInviteLinkClientProvidesFactory(provider);
   }

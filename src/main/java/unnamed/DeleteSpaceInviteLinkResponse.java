@@ -61,7 +61,7 @@ public final class DeleteSpaceInviteLinkResponse extends MessageType implements 
     case 4:
       return new DeleteSpaceInviteLinkResponse();
     case 5:
-      return new MessageBuilder2((byte)0, null);
+      return new MessageBuilder2(defaultInstance);
     case 2:
       CodedInputStream input = (CodedInputStream)arg0;
       boolean done = false;
@@ -126,6 +126,6 @@ public final class DeleteSpaceInviteLinkResponse extends MessageType implements 
   {
     defaultInstance.makeImmutable();
     // Same field number as the request's extension, but attached to ResponseDetail.
-    deleteSpaceInviteLinkExtension = new GeneratedExtension(ResponseDetail.defaultInstance, defaultInstance, defaultInstance, new FieldDescriptor(null, 105779815, FieldType.MESSAGE, false, false));
+    deleteSpaceInviteLinkExtension = new GeneratedExtension(ResponseDetail.defaultInstance, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 105779815, FieldType.MESSAGE, false, false));
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class DeleteSpacePostClient
 {
   public final BatchFetcher channel;
@@ -19,7 +21,7 @@ public class DeleteSpacePostClient
     TraceSpan span = Tracing.beginSpan("RPC:DeleteSpacePost");
     try
     {
-      ListenableFuture future = span.wrap(this.channel.mutate(authConfig, DeleteSpacePostRequest.deleteSpacePostExtension, DeleteSpacePostResponse.deleteSpacePostExtension, request));
+      ListenableFuture future = span.attach(this.channel.mutate(authConfig, DeleteSpacePostRequest.deleteSpacePostExtension, DeleteSpacePostResponse.deleteSpacePostExtension, request));
       return future;
     }
     finally

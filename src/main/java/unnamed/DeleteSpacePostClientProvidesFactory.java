@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class DeleteSpacePostClientProvidesFactory
   implements Factory
 {
-  private ValueProvider provider;
+  private Provider provider;
 
   @Override
   public final Object get()
@@ -16,12 +18,12 @@ public final class DeleteSpacePostClientProvidesFactory
     return (DeleteSpacePostClient)Preconditions.checkNotNull(UiUtil.provideDeleteSpacePostClient((DeleteSpacePostClient)this.provider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  private DeleteSpacePostClientProvidesFactory(ValueProvider provider)
+  private DeleteSpacePostClientProvidesFactory(Provider provider)
   {
     this.provider = provider;
   }
 
-  public static Factory create(ValueProvider provider)
+  public static Factory create(Provider provider)
   {
     return new DeleteSpacePostClientProvidesFactory(provider);
   }

@@ -37,7 +37,7 @@ public final class DeleteSpacePostRequest extends MessageType implements Message
       MessageType message = this.post;
       // If the bit is set but post is null, the empty SpaceReference default is written instead.
       if (message == null)
-        message = SpaceReference.defaultInstance;
+        message = SpaceReference.DEFAULT_INSTANCE;
       output.writeMessage(1, message);
     }
     this.unknownFields.writeTo(output);
@@ -57,7 +57,7 @@ public final class DeleteSpacePostRequest extends MessageType implements Message
         MessageType message = this.post;
         // Same null fallback as in writeTo, so the computed size matches what is written.
         if (message == null)
-          message = SpaceReference.defaultInstance;
+          message = SpaceReference.DEFAULT_INSTANCE;
         i += CodedOutputStream.computeMessageSize(1, message);
       }
       int j = i + this.unknownFields.getSerializedSize();
@@ -82,7 +82,7 @@ public final class DeleteSpacePostRequest extends MessageType implements Message
       DeleteSpacePostRequest other = (DeleteSpacePostRequest)arg1;
       this.post = ((SpaceReference)visitor.visitMessage(this.post, other.post));
       // Presence bits are combined only for the default visitor.
-      if (visitor == DefaultVisitor.DEFAULT_INSTANCE)
+      if (visitor == DefaultVisitor.INSTANCE)
         this.bitField |= other.bitField;
       return this;
     case 3:
@@ -90,7 +90,7 @@ public final class DeleteSpacePostRequest extends MessageType implements Message
     case 4:
       return new DeleteSpacePostRequest();
     case 5:
-      return new MessageBuilder2((byte)0, null);
+      return new MessageBuilder2(defaultInstance);
     case 2:
       CodedInputStream input = (CodedInputStream)arg0;
       ExtensionRegistry registry = (ExtensionRegistry)arg1;
@@ -115,13 +115,13 @@ public final class DeleteSpacePostRequest extends MessageType implements Message
               MessageType current = this.post;
               // The current post is copied into a builder before reading, because the read below
               // overwrites this.post.
-              MessageBuilder2 newBuilder = (MessageBuilder2)current.dynamicMethod(ProtoMethods.NEW_BUILDER, null, null);
+              MessageBuilder2 newBuilder = (MessageBuilder2)current.dynamicMethod(Constants2.NEW_BUILDER, null, null);
               newBuilder.mergeFrom(current);
               builder = newBuilder;
             }
             else
               builder = null;
-            this.post = ((SpaceReference)input.readMessage(SpaceReference.defaultInstance, registry));
+            this.post = ((SpaceReference)input.readMessage(SpaceReference.DEFAULT_INSTANCE, registry));
             if (builder != null)
             {
               // Fields from the newly read post are merged over the old copy. buildPartial skips
@@ -184,6 +184,6 @@ public final class DeleteSpacePostRequest extends MessageType implements Message
     defaultInstance.makeImmutable();
     // Same field number as DeleteSpacePostResponse's extension, but attached to RequestDetail
     // instead of ResponseDetail.
-    deleteSpacePostExtension = new GeneratedExtension(RequestDetail.defaultInstance, defaultInstance, defaultInstance, new FieldDescriptor(null, 91353645, FieldType.MESSAGE, false, false));
+    deleteSpacePostExtension = new GeneratedExtension(RequestDetail.defaultInstance, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 91353645, FieldType.MESSAGE, false, false));
   }
 }

@@ -61,7 +61,7 @@ public final class DeleteSpacePostResponse extends MessageType implements Messag
     case 4:
       return new DeleteSpacePostResponse();
     case 5:
-      return new MessageBuilder2((byte)0, null);
+      return new MessageBuilder2(defaultInstance);
     case 2:
       CodedInputStream input = (CodedInputStream)arg0;
       boolean done = false;
@@ -126,6 +126,6 @@ public final class DeleteSpacePostResponse extends MessageType implements Messag
   {
     defaultInstance.makeImmutable();
     // Same field number as the request's extension, but attached to ResponseDetail.
-    deleteSpacePostExtension = new GeneratedExtension(ResponseDetail.defaultInstance, defaultInstance, defaultInstance, new FieldDescriptor(null, 91353645, FieldType.MESSAGE, false, false));
+    deleteSpacePostExtension = new GeneratedExtension(ResponseDetail.defaultInstance, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 91353645, FieldType.MESSAGE, false, false));
   }
 }

@@ -64,7 +64,7 @@ public final class DeleteSpaceRequest extends MessageType implements MessageLite
       // Each side's string counts only if that side's presence bit is set.
       this.spaceId = visitor.visitString((0x1 & this.bitField) == 1, this.spaceId, (0x1 & other.bitField) == 1, other.spaceId);
       // Presence bits are combined only for the default visitor.
-      if (visitor == DefaultVisitor.DEFAULT_INSTANCE)
+      if (visitor == DefaultVisitor.INSTANCE)
         this.bitField |= other.bitField;
       return this;
     case 3:
@@ -72,7 +72,7 @@ public final class DeleteSpaceRequest extends MessageType implements MessageLite
     case 4:
       return new DeleteSpaceRequest();
     case 5:
-      return new MessageBuilder2((byte)0, null);
+      return new MessageBuilder2(defaultInstance);
     case 2:
       CodedInputStream input = (CodedInputStream)arg0;
       boolean done = false;
@@ -147,6 +147,6 @@ public final class DeleteSpaceRequest extends MessageType implements MessageLite
     defaultInstance.makeImmutable();
     // Same field number as DeleteSpaceResponse's extension, but attached to RequestDetail instead
     // of ResponseDetail.
-    deleteSpaceExtension = new GeneratedExtension(RequestDetail.defaultInstance, defaultInstance, defaultInstance, new FieldDescriptor(null, 90850965, FieldType.MESSAGE, false, false));
+    deleteSpaceExtension = new GeneratedExtension(RequestDetail.defaultInstance, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 90850965, FieldType.MESSAGE, false, false));
   }
 }

@@ -61,7 +61,7 @@ public final class DeleteSpaceResponse extends MessageType implements MessageLit
     case 4:
       return new DeleteSpaceResponse();
     case 5:
-      return new MessageBuilder2((byte)0, null);
+      return new MessageBuilder2(defaultInstance);
     case 2:
       CodedInputStream input = (CodedInputStream)arg0;
       boolean done = false;
@@ -126,6 +126,6 @@ public final class DeleteSpaceResponse extends MessageType implements MessageLit
   {
     defaultInstance.makeImmutable();
     // Same field number as the request's extension, but attached to ResponseDetail.
-    deleteSpaceExtension = new GeneratedExtension(ResponseDetail.defaultInstance, defaultInstance, defaultInstance, new FieldDescriptor(null, 90850965, FieldType.MESSAGE, false, false));
+    deleteSpaceExtension = new GeneratedExtension(ResponseDetail.defaultInstance, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 90850965, FieldType.MESSAGE, false, false));
   }
 }

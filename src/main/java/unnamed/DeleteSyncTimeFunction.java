@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFutureTask;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class DeleteSyncTimeFunction
     implements AsyncFunction
 {
@@ -15,10 +20,10 @@ public final class DeleteSyncTimeFunction
           spaceId
       };
       // Deletes this space's row from last_updated on the subscriber's executor.
-      WriteFuture writefuture = WriteFuture.create(ActivityLauncher.wrapCallable(new DeleteCallable(((Subscriber2) (obj)), "last_updated", "space_id = ?", aobj)));
+      ListenableFutureTask writefuture = ListenableFutureTask.create(ActivityLauncher.wrap(new DeleteCallable(((Subscriber2) (obj)), "last_updated", "space_id = ?", aobj)));
       ((Subscriber2) (obj)).executor.execute(writefuture);
       // The delete result is dropped; the future completes with null.
-      return FutureUtils.transform(writefuture, UiUtil.constant(null), UiUtil.directExecutor());
+      return Futures.transform(writefuture, UiUtil.constant(null), UiUtil.directExecutor());
     }
 
     private String spaceId;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class DependencyFactory implements Factory {
-    private ValueProvider sourceProvider;
+    private Provider sourceProvider;
 
     @Override
     public final Object get() {
@@ -13,7 +15,7 @@ public final class DependencyFactory implements Factory {
         return (ShortBoxFragment) Preconditions.checkNotNull(UiUtil.getFragment((ActivityHolder) this.sourceProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public DependencyFactory(ValueProvider valueProvider) {
+    public DependencyFactory(Provider valueProvider) {
         this.sourceProvider = valueProvider;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.support.v4.util.ArraySet;
+import android.support.v4.util.SimpleArrayMap;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -10,13 +13,13 @@ import java.util.List;
  */
 public final class DependencyGraph {
     public final ArraySet nodeSet;
-    public final ArrayMap2 dependencies;
+    public final SimpleArrayMap dependencies;
     private ArrayList sortedResult;
     private HashSet visiting;
 
     public DependencyGraph() {
-        this.nodeSet = new ArraySetImpl(10);
-        this.dependencies = new ArrayMap2();
+        this.nodeSet = new ArraySet(10);
+        this.dependencies = new SimpleArrayMap();
         this.sortedResult = new ArrayList();
         this.visiting = new HashSet();
     }

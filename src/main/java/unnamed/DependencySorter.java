@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.util.SimpleArrayMap;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -21,7 +23,7 @@ public final class DependencySorter {
      */
     public final List sort(Iterable dependencyNodes) {
         List sorted = new ArrayList<>();
-        ArrayMap2 edges = new ArrayMap2();
+        SimpleArrayMap edges = new SimpleArrayMap();
         // Record each node's inputs, and record the node against every node it lists as output, so
         // declaring either side gives the same link.
         for (DependencyNode dependencyNode : (Iterable<DependencyNode>) dependencyNodes) {
@@ -52,7 +54,7 @@ public final class DependencySorter {
     /**
      * Adds list to the node's link set, creating the set on first use; repeated entries collapse.
      */
-    private static void addEdges(ArrayMap2 arrayMap2, DependencyNode dependencyNode, List list) {
+    private static void addEdges(SimpleArrayMap arrayMap2, DependencyNode dependencyNode, List list) {
         Set set = (Set) arrayMap2.get(dependencyNode);
         if (set == null) {
             set = Collections.newSetFromMap(new CompactMap());

@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import java.util.Random;
 
 public final class DependencySorter_Factory implements Factory {
-    private ValueProvider randomProvider;
+    private Provider randomProvider;
 
     /**
      * Builds a new DependencySorter on every call, using the provider's Random.
@@ -15,7 +17,7 @@ public final class DependencySorter_Factory implements Factory {
         return new DependencySorter((Random) this.randomProvider.get());
     }
 
-    public DependencySorter_Factory(ValueProvider valueProvider) {
+    public DependencySorter_Factory(Provider valueProvider) {
         this.randomProvider = valueProvider;
     }
 }

@@ -24,7 +24,7 @@ public final class Descriptor2 extends ExtendableMessage {
     }
     
     @Override
-    public final Message mergeFrom(final CodedInputReader codedInputReader) {
+    public final Message2 mergeFrom(final CodedInputReader codedInputReader) {
         int n;
         while (true) {
             n = codedInputReader.readTag();
@@ -84,7 +84,7 @@ public final class Descriptor2 extends ExtendableMessage {
      */
     public static Descriptor2[] emptyArray() {
         if (Descriptor2.emptyCache == null) {
-            synchronized (LockHolder.INIT_LOCK) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (Descriptor2.emptyCache == null) {
                     Descriptor2.emptyCache = new Descriptor2[0];
                 }

@@ -17,7 +17,7 @@ public final class Descriptor3 extends ExtendableMessage {
      */
     public static Descriptor3[] emptyArray() {
         if (instances == null) {
-            synchronized (LockHolder.lock) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (instances == null) {
                     instances = new Descriptor3[0];
                 }
@@ -144,7 +144,7 @@ public final class Descriptor3 extends ExtendableMessage {
     }
 
     @Override
-    public final  Message mergeFrom(CodedInputReader helper) {
+    public final  Message2 mergeFrom(CodedInputReader helper) {
         // A tag is the field number times 8 plus the wire type: 10 is field 1 length-delimited, 40
         // is field 5 varint. When readTag returns 0 at end of input, the loop ends.
         for (int endTag; (endTag = helper.readTag()) != 0;) {
@@ -201,7 +201,7 @@ public final class Descriptor3 extends ExtendableMessage {
                 default:
                     // A false result stops parsing this message and returns what has been read so
                     // far.
-                    if (!super.parseUnknownField(helper, endTag)) {
+                    if (!super.storeUnknownField(helper, endTag)) {
 
                         return this;
                     }

@@ -87,7 +87,7 @@ extends ExtendableMessage {
 
             default:
             {
-                if (super.parseUnknownField(codedreader, tag)) {
+                if (super.storeUnknownField(codedreader, tag)) {
                     continue;
                 } else {
                     break;
@@ -149,9 +149,9 @@ extends ExtendableMessage {
     }
 
     @Override
-    protected final int computeSize()
+    protected final int computeSerializedSize()
     {
-        int sz = super.computeSize();
+        int sz = super.computeSerializedSize();
         if (type != Integer.MIN_VALUE) {
             sz += CodedOutputWriter.computeInt32Size(1, type);
         }

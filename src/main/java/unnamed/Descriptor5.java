@@ -17,7 +17,7 @@ public final class Descriptor5 extends ExtendableMessage
       int i = input.readTag();
       switch (i) {
       default:
-        if (super.parseUnknownField(input, i)) {
+        if (super.storeUnknownField(input, i)) {
           continue;
         }
       case 0:
@@ -53,7 +53,7 @@ public final class Descriptor5 extends ExtendableMessage
   {
     // Double-checked with a volatile field, so threads racing here all see one initialized array.
     if (cache == null) {
-      synchronized (LockHolder.lock) {
+      synchronized (LockHolder.LAZY_INIT_LOCK) {
         if (cache == null) {
           cache = new Descriptor5[0];
         }

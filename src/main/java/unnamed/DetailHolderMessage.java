@@ -26,7 +26,7 @@ public final class DetailHolderMessage extends ExtendableMessage {
                     break;
                 default:
                     // A false result from the base class ends parsing.
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     break;

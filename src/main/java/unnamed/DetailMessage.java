@@ -4,7 +4,7 @@ package unnamed;
  * Holds an enum kind (field 1) and eleven optional strings (fields 2 to 12). A string field is
  * null when absent.
  */
-public final class DetailMessage extends BaseMessage {
+public final class DetailMessage extends Message2 {
     private int kind;
     private String name;
     private String title;
@@ -19,7 +19,7 @@ public final class DetailMessage extends BaseMessage {
     private String url;
     
     @Override
-    public final MessageNanoResult mergeFrom(CodedInputReader input) {
+    public final Message2 mergeFrom(CodedInputReader input) {
         while (true) {
         	// Each tag is field number << 3 | wire type. Strings use wire type 2, so field 2 is 18
         	// and field 12 is 98.
@@ -91,7 +91,7 @@ public final class DetailMessage extends BaseMessage {
             default:
                 // Tags not listed go to the base class. A false return ends parsing with the
                 // fields read so far.
-                if (!super.parseUnknownField(input, fieldNumberTag)) {
+                if (!super.storeUnknownField(input, fieldNumberTag)) {
                     return this;
                 }
                 continue;
@@ -118,11 +118,11 @@ public final class DetailMessage extends BaseMessage {
         
         
         // A value of -1 means no size has been computed for this instance yet.
-        this.memoizedSize = -1;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void writeTo(CodedOutputWriter output) throws MessageWriteException {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
         // kind is always written, with no presence check. getSerializedSize adds its size
         // unconditionally too, which keeps both methods in step.
         output.writeInt32(DetailMessage.KIND_FIELD_NUMBER, this.kind);
@@ -167,11 +167,11 @@ public final class DetailMessage extends BaseMessage {
     }
     
     @Override
-    protected final int getSerializedSize() {
-        int size = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         // Every branch here must mirror writeTo. A field that is counted but not written, or
         // written but not counted, makes the length prefix of an enclosing message wrong.
-        size += CodedOutputWriter.computeIntSize(DetailMessage.KIND_FIELD_NUMBER, this.kind);
+        size += CodedOutputWriter.computeInt32Size(DetailMessage.KIND_FIELD_NUMBER, this.kind);
         if (this.name != null) {
             size += CodedOutputWriter.computeStringSize(DetailMessage.NAME_FIELD_NUMBER, this.name);
         }

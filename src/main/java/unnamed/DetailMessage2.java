@@ -54,7 +54,7 @@ public final class DetailMessage2 extends ExtendableMessage {
                             continue;
                     }
                 default:
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
             }
@@ -62,7 +62,7 @@ public final class DetailMessage2 extends ExtendableMessage {
     }
 
     public DetailMessage2() {
-        serializedSize = -1;
+        cachedSize = -1;
     }
 
     @Override

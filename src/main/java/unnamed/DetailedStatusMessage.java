@@ -7,7 +7,7 @@ public final class DetailedStatusMessage extends ExtendableMessage {
      */
     public static DetailedStatusMessage[] emptyArray() {
         if (emptyArrayCache == null) {
-            synchronized (MessageInternals.lazyInitLock) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 // The check is repeated under the lock so that racing callers create only one
                 // array. The volatile field publishes that array to other threads.
                 if (emptyArrayCache == null)
@@ -46,7 +46,7 @@ public final class DetailedStatusMessage extends ExtendableMessage {
                             break;
                     }
                     break;
-                // Fields 2 and 3 have no case here, so they go through parseUnknownField.
+                // Fields 2 and 3 have no case here, so they go through storeUnknownField.
                 case 32:
                     this.verified = input.readBool();
                     break;
@@ -57,7 +57,7 @@ public final class DetailedStatusMessage extends ExtendableMessage {
                     input.readMessage(this.detail);
                     break;
                 default:
-                    if (!super.parseUnknownField(input, tag)) return this;
+                    if (!super.storeUnknownField(input, tag)) return this;
                     break;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
@@ -8,17 +10,17 @@ import dagger.internal.Factory;
  */
 public final class DeveloperSettingsController_Factory implements Factory {
 
-    private ValueProvider fragmentProvider;
-    private ValueProvider screenProvider;
-    private ValueProvider helperProvider;
-    private ValueProvider accountIdProvider;
+    private Provider fragmentProvider;
+    private Provider screenProvider;
+    private Provider helperProvider;
+    private Provider accountIdProvider;
 
     @Override
     public final Object get() {
         return new DeveloperSettingsController((DeveloperSettingsFragment) this.fragmentProvider.get(), (PreferenceScreen) this.screenProvider.get(), (PreferenceHelper) this.helperProvider.get(), (AccountId) this.accountIdProvider.get());
     }
 
-    public DeveloperSettingsController_Factory(ValueProvider fragment, ValueProvider screen, ValueProvider helper, ValueProvider accountId) {
+    public DeveloperSettingsController_Factory(Provider fragment, Provider screen, Provider helper, Provider accountId) {
         this.fragmentProvider = fragment;
         this.screenProvider = screen;
         this.helperProvider = helper;

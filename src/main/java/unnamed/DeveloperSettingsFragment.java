@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 /**
  * Settings fragment that builds its component and peer controller on the first attach.
  */
-public final class DeveloperSettingsFragment extends FragmentBase implements ContextProvider, ValueHolder, PeerTypeHolder {
+public final class DeveloperSettingsFragment extends BaseFragment implements ContextProvider, ValueHolder, PeerTypeHolder {
 	
   private DeveloperSettingsController peer;
   private DeveloperSettingsComponent componentManager;
@@ -48,7 +48,7 @@ public final class DeveloperSettingsFragment extends FragmentBase implements Con
         try {
           // The activity must hold a ComponentBuilder. A cast failure means the graph has no entry
           // point for this fragment.
-          this.componentManager = (DeveloperSettingsComponent)((ComponentBuilder)((ValueHolder)activity).getValue()).createComponent(new ComponentEntryPoint(this));
+          this.componentManager = (DeveloperSettingsComponent)((ComponentBuilder)((ValueHolder)activity).getValue()).newSubcomponent(new ComponentEntryPoint(this));
         }
         catch (ClassCastException e) {
           throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
@@ -64,12 +64,12 @@ public final class DeveloperSettingsFragment extends FragmentBase implements Con
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
     super.onGetLayoutInflater(bundle);
-    return LayoutInflater.from(getWrappedContext());
+    return LayoutInflater.from(getContext());
   }
 
   @Override
   @Deprecated
-  public final Context getWrappedContext() {
+  public final Context getContext() {
     // Created once, on first request. It needs an attached activity and the componentManager set
     // in onAttach.
     if (this.context == null)

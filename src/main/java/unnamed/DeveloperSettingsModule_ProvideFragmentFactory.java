@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -9,14 +11,14 @@ import dagger.internal.Preconditions;
  */
 public final class DeveloperSettingsModule_ProvideFragmentFactory implements Factory {
 
-	private ValueProvider activityProvider;
+	private Provider activityProvider;
 
 	@Override
 	public final Object get() {
 		return (DeveloperSettingsFragment) Preconditions.checkNotNull(UiUtil.getDeveloperSettingsFragment((FragmentHost)this.activityProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
 	}
 
-	public DeveloperSettingsModule_ProvideFragmentFactory(ValueProvider activity) {
+	public DeveloperSettingsModule_ProvideFragmentFactory(Provider activity) {
 		this.activityProvider = activity;
 	}
 }

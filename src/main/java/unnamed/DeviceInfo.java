@@ -70,7 +70,7 @@ public final class DeviceInfo extends ExtendableMessage {
    }
 
    @Override
-   public final void writeTo(final CodedOutputWriter output) throws SerializationException {
+   public final void writeTo(final CodedOutputWriter output) throws ParseException {
       if (this.name != null) {
          output.writeString(1, this.name);
       }

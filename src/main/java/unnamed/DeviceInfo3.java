@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Four fields: name (1, text), version and revision (2 and 3, varint) and token (4, text).
  */
-public final class DeviceInfo3 extends mad {
+public final class DeviceInfo3 extends ExtendableMessage {
     private static volatile DeviceInfo3[] cachedEmpty;
     public String name = null;
     public Integer version = null;
@@ -11,27 +11,27 @@ public final class DeviceInfo3 extends mad {
     public String token = null;
 
     @Override
-    public final mak a(mab codedInputByteBufferNano) {
+    public final Message2 mergeFrom(CodedInputReader codedInputByteBufferNano) {
         while (true) {
-            int a = codedInputByteBufferNano.a();
+            int a = codedInputByteBufferNano.readTag();
             switch (a) {
                 case 0:
                     break;
                 case 10:
-                    this.name = codedInputByteBufferNano.g();
+                    this.name = codedInputByteBufferNano.readString();
                     continue;
                 // Tag 16 is 2<<3|0, and version and revision are varints. token at 34 is 4<<3|2.
                 case 16:
-                    this.version = codedInputByteBufferNano.i();
+                    this.version = codedInputByteBufferNano.readInt32();
                     continue;
                 case 24:
-                    this.revision = codedInputByteBufferNano.i();
+                    this.revision = codedInputByteBufferNano.readInt32();
                     continue;
                 case 34:
-                    this.token = codedInputByteBufferNano.g();
+                    this.token = codedInputByteBufferNano.readString();
                     continue;
                 default:
-                    if (!super.a(codedInputByteBufferNano, a)) {
+                    if (!super.storeUnknownField(codedInputByteBufferNano, a)) {
                         break;
                     } else {
                         continue;
@@ -47,7 +47,7 @@ public final class DeviceInfo3 extends mad {
      */
     public static DeviceInfo3[] emptyArray() {
         if (cachedEmpty == null) {
-            synchronized (mah.b) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (cachedEmpty == null) {
                     cachedEmpty = new DeviceInfo3[0];
                 }
@@ -57,38 +57,38 @@ public final class DeviceInfo3 extends mad {
     }
 
     public DeviceInfo3() {
-        this.D = -1;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void a(mac codedOutputByteBufferNano) throws elx {
+    public final void writeTo(CodedOutputWriter codedOutputByteBufferNano) throws ParseException {
         if (this.name != null) {
-            codedOutputByteBufferNano.a(1, this.name);
+            codedOutputByteBufferNano.writeString(1, this.name);
         }
         if (this.version != null) {
-            codedOutputByteBufferNano.a(2, this.version.intValue());
+            codedOutputByteBufferNano.writeInt32(2, this.version.intValue());
         }
         if (this.revision != null) {
-            codedOutputByteBufferNano.a(3, this.revision.intValue());
+            codedOutputByteBufferNano.writeInt32(3, this.revision.intValue());
         }
         if (this.token != null) {
-            codedOutputByteBufferNano.a(4, this.token);
+            codedOutputByteBufferNano.writeString(4, this.token);
         }
-        super.a(codedOutputByteBufferNano);
+        super.writeTo(codedOutputByteBufferNano);
     }
 
     @Override
-    protected final int a() {
-        int serializedSize = super.a();
+    protected final int computeSerializedSize() {
+        int serializedSize = super.computeSerializedSize();
         if (this.name != null) {
-            serializedSize += mac.b(1, this.name);
+            serializedSize += CodedOutputWriter.computeStringSize(1, this.name);
         }
         if (this.version != null) {
-            serializedSize += mac.d(2, this.version.intValue());
+            serializedSize += CodedOutputWriter.computeInt32Size(2, this.version.intValue());
         }
         if (this.revision != null) {
-            serializedSize += mac.d(3, this.revision.intValue());
+            serializedSize += CodedOutputWriter.computeInt32Size(3, this.revision.intValue());
         }
-        return this.token != null ? serializedSize + mac.b(4, this.token) : serializedSize;
+        return this.token != null ? serializedSize + CodedOutputWriter.computeStringSize(4, this.token) : serializedSize;
     }
 }

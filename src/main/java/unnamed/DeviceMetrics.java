@@ -35,7 +35,7 @@ public final class DeviceMetrics extends ExtendableMessage<DeviceMetrics> {
      */
     @Override
     @SuppressWarnings({"fallthrough", "incomplete-switch", "unchecked"})
-    public final Message mergeFrom(final CodedInputReader input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         int tag;
         while ((tag = input.readTag()) != 0) {
             switch (tag) {
@@ -140,7 +140,7 @@ public final class DeviceMetrics extends ExtendableMessage<DeviceMetrics> {
      * Fields are written in field-number order, and only those that are not null.
      */
     @Override
-    public final void writeTo(final CodedOutputStream output) throws ParseException {
+    public final void writeTo(final CodedOutputWriter output) throws ParseException {
         if (name != null) {
             output.writeString(1, name);
         }
@@ -209,64 +209,64 @@ public final class DeviceMetrics extends ExtendableMessage<DeviceMetrics> {
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (name != null) {
-            size += CodedOutputStream.computeStringSize(1, name);
+            size += CodedOutputWriter.computeStringSize(1, name);
         }
         if (unit != null) {
-            size += CodedOutputStream.computeStringSize(2, unit);
+            size += CodedOutputWriter.computeStringSize(2, unit);
         }
         // A negative count still takes 10 bytes, because int32 varints are sign-extended to 64
         // bits.
         if (count != null) {
-            size += CodedOutputStream.computeInt32Size(3, count.intValue());
+            size += CodedOutputWriter.computeInt32Size(3, count.intValue());
         }
         if (minValue != null) {
-            size += CodedOutputStream.computeTagSize(4) + 4;
+            size += CodedOutputWriter.computeTagSize(4) + 4;
         }
         if (maxValue != null) {
-            size += CodedOutputStream.computeTagSize(5) + 4;
+            size += CodedOutputWriter.computeTagSize(5) + 4;
         }
         if (average != null) {
-            size += CodedOutputStream.computeTagSize(6) + 4;
+            size += CodedOutputWriter.computeTagSize(6) + 4;
         }
         if (total != null) {
-            size += CodedOutputStream.computeInt64Size(7, total);
+            size += CodedOutputWriter.computeInt64Size(7, total);
         }
         if (ratio != null) {
-            size += CodedOutputStream.computeTagSize(8) + 4;
+            size += CodedOutputWriter.computeTagSize(8) + 4;
         }
         if (enabled != null) {
-            size += CodedOutputStream.computeTagSize(9) + 1;
+            size += CodedOutputWriter.computeTagSize(9) + 1;
         }
         if (weight != null) {
-            size += CodedOutputStream.computeTagSize(10) + 4;
+            size += CodedOutputWriter.computeTagSize(10) + 4;
         }
         if (tag != null) {
-            size += CodedOutputStream.computeStringSize(11, tag);
+            size += CodedOutputWriter.computeStringSize(11, tag);
         }
         if (elapsedMs != null) {
-            size += CodedOutputStream.computeInt64Size(12, elapsedMs);
+            size += CodedOutputWriter.computeInt64Size(12, elapsedMs);
         }
         if (width != null) {
-            size += CodedOutputStream.computeInt32Size(13, width.intValue());
+            size += CodedOutputWriter.computeInt32Size(13, width.intValue());
         }
         if (height != null) {
-            size += CodedOutputStream.computeInt32Size(14, height.intValue());
+            size += CodedOutputWriter.computeInt32Size(14, height.intValue());
         }
         if (depth != null) {
-            size += CodedOutputStream.computeInt32Size(15, depth.intValue());
+            size += CodedOutputWriter.computeInt32Size(15, depth.intValue());
         }
         // The tags of fields 16 to 19 take two bytes, and computeStringSize includes them.
         if (model != null) {
-            size += CodedOutputStream.computeStringSize(16, model);
+            size += CodedOutputWriter.computeStringSize(16, model);
         }
         if (brand != null) {
-            size += CodedOutputStream.computeStringSize(17, brand);
+            size += CodedOutputWriter.computeStringSize(17, brand);
         }
         if (osName != null) {
-            size += CodedOutputStream.computeStringSize(18, osName);
+            size += CodedOutputWriter.computeStringSize(18, osName);
         }
         if (region != null) {
-            size += CodedOutputStream.computeStringSize(19, region);
+            size += CodedOutputWriter.computeStringSize(19, region);
         }
         return size;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Report message with sixteen fields: thirteen strings, one bool and four nested messages. The
  * nested messages are fields 4, 5, 11 and 12.
  */
-public final class DeviceReport extends MessageNano {
+public final class DeviceReport extends Message2 {
    private String packageName = null;
    private String appName = null;
    private String versionName = null;
@@ -22,7 +22,7 @@ public final class DeviceReport extends MessageNano {
    private ExtraData primaryImage;
    private ExtraData secondaryImage;
    @Override
-   public final MessageNanoResult mergeFrom(CodedInputByteBufferNano c) {
+   public final Message2 mergeFrom(CodedInputReader c) {
       // Tag 130 is field 16 length-delimited (16 << 3 | 2). It is the only tag here that needs two
       // varint bytes.
       label37: while(true) {
@@ -115,7 +115,7 @@ public final class DeviceReport extends MessageNano {
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano codedOutput) throws InvalidProtocolBufferException {
+   public final void writeTo(CodedOutputWriter codedOutput) throws ParseException {
       if(this.packageName != null) {
          codedOutput.writeString(1, this.packageName);
       }
@@ -187,71 +187,71 @@ public final class DeviceReport extends MessageNano {
    protected final int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if(this.packageName != null) {
-         size += CodedOutputByteBufferNano.computeStringSize(1, this.packageName);
+         size += CodedOutputWriter.computeStringSize(1, this.packageName);
       }
 
       if(this.appName != null) {
-         size += CodedOutputByteBufferNano.computeStringSize(2, this.appName);
+         size += CodedOutputWriter.computeStringSize(2, this.appName);
       }
 
       if(this.versionName != null) {
-         size += CodedOutputByteBufferNano.computeStringSize(3, this.versionName);
+         size += CodedOutputWriter.computeStringSize(3, this.versionName);
       }
 
       if(this.summary != null) {
-         size += CodedOutputByteBufferNano.computeMessageSize(4, this.summary);
+         size += CodedOutputWriter.computeMessageSize(4, this.summary);
       }
 
       if(this.metrics != null) {
-         size += CodedOutputByteBufferNano.computeMessageSize(5, this.metrics);
+         size += CodedOutputWriter.computeMessageSize(5, this.metrics);
       }
 
       if(this.developer != null) {
-         size += CodedOutputByteBufferNano.computeStringSize(6, this.developer);
+         size += CodedOutputWriter.computeStringSize(6, this.developer);
       }
 
       if(this.category != null) {
-         size += CodedOutputByteBufferNano.computeStringSize(7, this.category);
+         size += CodedOutputWriter.computeStringSize(7, this.category);
       }
 
       if(this.description != null) {
-         size += CodedOutputByteBufferNano.computeStringSize(8, this.description);
+         size += CodedOutputWriter.computeStringSize(8, this.description);
       }
 
       if(this.homepage != null) {
-         size += CodedOutputByteBufferNano.computeStringSize(9, this.homepage);
+         size += CodedOutputWriter.computeStringSize(9, this.homepage);
       }
 
       if(this.iconUrl != null) {
-         size += CodedOutputByteBufferNano.computeStringSize(10, this.iconUrl);
+         size += CodedOutputWriter.computeStringSize(10, this.iconUrl);
       }
 
       if(this.primaryImage != null) {
-         size += CodedOutputByteBufferNano.computeMessageSize(11, this.primaryImage);
+         size += CodedOutputWriter.computeMessageSize(11, this.primaryImage);
       }
 
       if(this.secondaryImage != null) {
-         size += CodedOutputByteBufferNano.computeMessageSize(12, this.secondaryImage);
+         size += CodedOutputWriter.computeMessageSize(12, this.secondaryImage);
       }
 
       if(this.installSource != null) {
-         size += CodedOutputByteBufferNano.computeStringSize(13, this.installSource);
+         size += CodedOutputWriter.computeStringSize(13, this.installSource);
       }
 
       if(this.locale != null) {
-         size += CodedOutputByteBufferNano.computeStringSize(14, this.locale);
+         size += CodedOutputWriter.computeStringSize(14, this.locale);
       }
 
       if(this.featured != null) {
          this.featured.booleanValue();
          // Field 15 still has a one-byte tag (15 << 3 = 120, below 128), so featured costs 2
          // bytes.
-         size += CodedOutputByteBufferNano.computeTagSize(15) + 1;
+         size += CodedOutputWriter.computeTagSize(15) + 1;
       }
 
       if(this.reviewText != null) {
          // Field 16's tag needs two bytes, one more than fields 1 to 15.
-         size += CodedOutputByteBufferNano.computeStringSize(16, this.reviewText);
+         size += CodedOutputWriter.computeStringSize(16, this.reviewText);
       }
 
       return size;
@@ -259,6 +259,6 @@ public final class DeviceReport extends MessageNano {
 
    static {
       // Runs once, when the class is first initialised.
-      Registry.register(11, DeviceReport.class, 214463250L);
+      Registry.create(11, DeviceReport.class, 214463250L);
    }
 }

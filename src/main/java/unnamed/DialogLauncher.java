@@ -1,5 +1,9 @@
 package unnamed;
 
+import javax.inject.Inject;
+
+import android.support.v4.app.FragmentManager;
+
 import android.os.Bundle;
 
 import dagger.Reusable;
@@ -21,7 +25,7 @@ public final class DialogLauncher {
      * second one from being added.
      */
     public final void showDialog() {
-        FragmentManagerBase fragmentManager2 = fragments.getSupportFragmentManager();
+        FragmentManager fragmentManager2 = fragments.getSupportFragmentManager();
         LightBoxFragment2 lightBoxFragment = new LightBoxFragment2();
         lightBoxFragment.setArguments(new Bundle());
         lightBoxFragment.show(fragmentManager2, null);

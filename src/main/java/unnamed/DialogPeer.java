@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Inject;
+
 import android.content.Context;
 
 /**
@@ -10,7 +12,7 @@ public final class DialogPeer {
 	public final Context context;
 	public final ItemDetailsMessage member;
 
-	@nsl
+	@Inject
 	public DialogPeer(Context context, DialogTracer builder, ItemDetailsMessage member) {
 		this.context = context;
 		this.builder = builder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.app.AlertDialog;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -31,7 +33,7 @@ public class DialogPreference extends CheckablePreference implements
   private Drawable icon;
   public CharSequence positiveText;
   public CharSequence negativeText;
-  private AlertDialogBuilder dialogBuilder;
+  private AlertDialog.Builder dialogBuilder;
   private int clickedButton;
   public int layoutResId;
 
@@ -55,7 +57,7 @@ public class DialogPreference extends CheckablePreference implements
     this(context, attrs, 2130772368);
   }
 
-  protected void onPrepareDialogBuilder(AlertDialogBuilder builder) {
+  protected void onPrepareDialogBuilder(AlertDialog.Builder builder) {
   }
 
   @Override
@@ -71,7 +73,7 @@ public class DialogPreference extends CheckablePreference implements
     // If the dialog is dismissed without a button click, the result stays negative.
     clickedButton = DialogInterface.BUTTON_NEGATIVE;
     dialogBuilder =
-        new AlertDialogBuilder(context).setTitle(title).setIcon(icon).setPositiveButton(
+        new AlertDialog.Builder(context).setTitle(title).setIcon(icon).setPositiveButton(
             positiveText, this).setNegativeButton(negativeText, this);
     // A non-zero layout resource replaces the plain message.
     View contentView = layoutResId != 0

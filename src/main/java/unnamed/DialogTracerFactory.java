@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
 
 public final class DialogTracerFactory implements Factory {
-	private ValueProvider contextProvider;
-	private ValueProvider tracerProvider;
+	private Provider contextProvider;
+	private Provider tracerProvider;
 
 	/**
 	 * Builds a new DialogTracer per call; the providers must yield a Context and a ListenerTracer,
@@ -17,7 +19,7 @@ public final class DialogTracerFactory implements Factory {
 		return new DialogTracer((Context) contextProvider.get(), (ListenerTracer) tracerProvider.get());
 	}
 
-	public DialogTracerFactory(final ValueProvider contextProvider, final ValueProvider tracerProvider) {
+	public DialogTracerFactory(final Provider contextProvider, final Provider tracerProvider) {
 		this.contextProvider = contextProvider;
 		this.tracerProvider = tracerProvider;
 	}

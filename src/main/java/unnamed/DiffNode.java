@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 import java.util.ArrayList;
 
 /**
@@ -14,6 +16,6 @@ final class DiffNode {
   public int weight;
   public DiffNode previous;
   public DiffNode next;
-  public ActivityHolder2 snake;
+  public Fragment snake;
   public ArrayList children;
 }

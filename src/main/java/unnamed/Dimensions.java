@@ -24,34 +24,34 @@ public final class Dimensions extends MessageType
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         if ((this.bitField & 1) == 1) {
-            output.b(1, this.width);
+            output.writeInt32(1, this.width);
         }
 
         if ((this.bitField & 2) == 2) {
-            output.b(2, this.height);
+            output.writeInt32(2, this.height);
         }
 
-        this.unknownFields.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
     public final int getSerializedSize() {
         // -1 means not yet computed; once stored, the cached size is returned.
-        int size = this.memoizedSize;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         } else {
             size = 0;
             if ((this.bitField & 1) == 1) {
-                size = 0 + CodedOutputStream.e(1, this.width);
+                size = 0 + CodedOutputStream.computeInt32Size(1, this.width);
             }
 
             if ((this.bitField & 2) == 2) {
-                size += CodedOutputStream.e(2, this.height);
+                size += CodedOutputStream.computeInt32Size(2, this.height);
             }
 
-            size += this.unknownFields.b();
-            this.memoizedSize = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
             return size;
         }
     }
@@ -77,7 +77,7 @@ public final class Dimensions extends MessageType
 
                 while (!done) {
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         // Tag 0 ends input, 8 is width (field 1, varint) and 16 is height (field
                         // 2, varint). Wire type 4 ends a group, and any other tag is kept as an
                         // unknown field.
@@ -85,13 +85,13 @@ public final class Dimensions extends MessageType
                             if (tag != 8) {
                                 if (tag != 16) {
                                     if ((tag & 7) != 4) {
-                                        if (this.unknownFields == UnknownFieldSet.a) {
+                                        if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                                             this.unknownFields = new UnknownFieldSet();
                                         }
 
                                         // If storing the unknown field returns false, parsing
                                         // stops.
-                                        if (!this.unknownFields.a(tag, input)) {
+                                        if (!this.unknownFields.mergeFieldFrom(tag, input)) {
                                             done = true;
                                         }
                                     } else {
@@ -101,11 +101,11 @@ public final class Dimensions extends MessageType
                                     // The presence bit is set whatever value is read, even -1 or
                                     // 0.
                                     this.bitField |= 2;
-                                    this.height = input.f();
+                                    this.height = input.readInt32();
                                 }
                             } else {
                                 this.bitField |= 1;
-                                this.width = input.f();
+                                this.width = input.readInt32();
                             }
                         } else {
                             done = true;
@@ -123,7 +123,7 @@ public final class Dimensions extends MessageType
             case 4:
                 return new Dimensions();
             case 5:
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:

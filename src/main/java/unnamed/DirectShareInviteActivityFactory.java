@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 
 import com.google.android.apps.social.spaces.invite.DirectShareInviteActivity;
@@ -8,9 +10,9 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class DirectShareInviteActivityFactory implements Factory {
-    private ValueProvider activityProvider;
+    private Provider activityProvider;
 
-    public DirectShareInviteActivityFactory(ValueProvider activityProvider) {
+    public DirectShareInviteActivityFactory(Provider activityProvider) {
         this.activityProvider = activityProvider;
     }
 

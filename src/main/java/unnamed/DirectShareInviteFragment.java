@@ -1,11 +1,14 @@
 package unnamed;
 
+import android.support.v4.content.ContextCompat;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.CoordinatorLayout;
+import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
@@ -21,7 +24,7 @@ import com.google.android.libraries.material.progress.MaterialProgressBar;
  * to super, while the peer holds all state and views. getData exposes the peer and getValue
  * exposes its component.
  */
-public final class DirectShareInviteFragment extends BaseDialogFragment implements ContextProvider, ValueHolder, PeerTypeProvider {
+public final class DirectShareInviteFragment extends BaseFragment implements ContextProvider, ValueHolder, PeerTypeProvider {
   private DirectShareInviteFragmentPeer peer;
   private ControllerProvider peerComponent;
   private Context wrappedContext;
@@ -62,15 +65,15 @@ public final class DirectShareInviteFragment extends BaseDialogFragment implemen
    * missing entry point.
    */
   @Override
-  public final void a(Activity activity) {
+  public final void onAttach(Activity activity) {
     Tracing.begin();
     try {
-      super.a(activity);
+      super.onAttach(activity);
       if (peer == null) {
         try {
           peerComponent =
               (ControllerProvider) ((ComponentBuilder) ((ValueHolder) activity).getValue())
-                  .createComponent(new ComponentEntryPoint(this));
+                  .newSubcomponent(new ComponentEntryPoint(this));
         } catch (ClassCastException e) {
           throw new IllegalStateException(
               "Missing entry point. If you're in a test with explicit entry points specified in "
@@ -84,10 +87,10 @@ public final class DirectShareInviteFragment extends BaseDialogFragment implemen
   }
 
   @Override
-  public final void b(Bundle savedInstanceState) {
+  public final void onCreate(Bundle savedInstanceState) {
     Tracing.begin();
     try {
-      super.b(savedInstanceState);
+      super.onCreate(savedInstanceState);
     } finally {
       Tracing.end();
     }
@@ -98,10 +101,10 @@ public final class DirectShareInviteFragment extends BaseDialogFragment implemen
    * up inside the link row, so that row must contain them.
    */
   @Override
-  public final View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+  public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     Tracing.begin();
     try {
-      super.a(inflater, container, savedInstanceState);
+      super.onCreateView(inflater, container, savedInstanceState);
       DirectShareInviteFragmentPeer peer = getPeer();
       View view = inflater.inflate(R.layout.fragment_direct_share_invite, container, false);
       peer.rootLayout = (ViewGroup) ViewUtils.findViewInTree(view, R.id.composite_widget_base_container);
@@ -118,9 +121,9 @@ public final class DirectShareInviteFragment extends BaseDialogFragment implemen
           "Create Link Toggle clicked",
           new ShareToggleClickListener(peer)));
       peer.recyclerView = (RecyclerView) ViewUtils.findViewInTree(view, R.id.composite_widget_recycler_view);
-      peer.recyclerView.a(new afo(peer.context, 3));
+      peer.recyclerView.setLayoutManager(new GridLayoutManager(peer.context, 3));
       peer.recyclerView.a(peer.recyclerAdapter);
-      peer.recyclerView.o = new ViewAccessibilityListener();
+      peer.recyclerView.setRecyclerListener(new ViewAccessibilityListener());
       return view;
     } finally {
       Tracing.end();
@@ -132,10 +135,10 @@ public final class DirectShareInviteFragment extends BaseDialogFragment implemen
    * creates one only when the field is null, so this prevents a second copy after recreation.
    */
   @Override
-  public final void a(View view, Bundle savedInstanceState) {
+  public final void onViewCreated(View view, Bundle savedInstanceState) {
     Tracing.begin();
     try {
-      super.a(view, savedInstanceState);
+      super.onViewCreated(view, savedInstanceState);
       DirectShareInviteFragmentPeer peer = getPeer();
       peer.sendKitFragment = (SendKitFragment) peer.fragment.h().a("sendkit_frag");
       if (peer.sendKitFragment != null) {
@@ -152,10 +155,10 @@ public final class DirectShareInviteFragment extends BaseDialogFragment implemen
    * may be of any age.
    */
   @Override
-  public final void d(Bundle savedInstanceState) {
+  public final void onActivityCreated(Bundle savedInstanceState) {
     Tracing.begin();
     try {
-      super.d(savedInstanceState);
+      super.onActivityCreated(savedInstanceState);
       DirectShareInviteFragmentPeer peer = getPeer();
       peer.taskRunner.request(peer.inviteDataFetcher.fetchSpace(
           peer.accountId, null), Staleness.DONT_CARE, peer.linkDataCallback);
@@ -167,15 +170,15 @@ public final class DirectShareInviteFragment extends BaseDialogFragment implemen
       // casts fail. Installing the peer's behavior lets the peer read and change the sheet state
       // and peek height.
       View view = peer.fragment.d.findViewById(R.id.design_bottom_sheet);
-      cd layoutParams = (cd) view.getLayoutParams();
-      layoutParams.a(peer.sheetBehavior);
+      CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) view.getLayoutParams();
+      layoutParams.setBehavior(peer.sheetBehavior);
       view.setLayoutParams(layoutParams);
       CoordinatorLayout parent = (CoordinatorLayout) view.getParent();
       // refreshUi hides this bar once all three loads have delivered.
       peer.progressBar = MaterialProgressBar.a(peer.context, 3);
-      cd progressParams = new cd(-2, -2);
-      progressParams.c = 17;
-      peer.progressBar.a(lz.c(peer.context, R.color.space_ui_primary));
+      CoordinatorLayout.LayoutParams progressParams = new CoordinatorLayout.LayoutParams(-2, -2);
+      progressParams.gravity = 17;
+      peer.progressBar.a(ContextCompat.getColor(peer.context, R.color.space_ui_primary));
       parent.addView(peer.progressBar, progressParams);
     } finally {
       Tracing.end();
@@ -187,10 +190,10 @@ public final class DirectShareInviteFragment extends BaseDialogFragment implemen
    * detached, and reattached only when c is set.
    */
   @Override
-  public final void b() {
+  public final void onStart() {
     Tracing.begin();
     try {
-      super.b();
+      super.onStart();
       DirectShareInviteFragmentPeer peer = getPeer();
       if (peer.sendKitFragment != null) {
         peer.sendKitFragment.attachTo(peer.rootLayout);
@@ -205,60 +208,60 @@ public final class DirectShareInviteFragment extends BaseDialogFragment implemen
   }
 
   @Override
-  public final void p() {
+  public final void onResume() {
     Tracing.begin();
     try {
-      super.p();
+      super.onResume();
     } finally {
       Tracing.end();
     }
   }
 
   @Override
-  public final void q() {
+  public final void onPause() {
     Tracing.begin();
     try {
-      super.q();
+      super.onPause();
     } finally {
       Tracing.end();
     }
   }
 
   @Override
-  public final void c() {
+  public final void onStop() {
     Tracing.begin();
     try {
-      super.c();
+      super.onStop();
     } finally {
       Tracing.end();
     }
   }
 
   @Override
-  public final void Q_() {
+  public final void onDestroyView() {
     Tracing.begin();
     try {
-      super.Q_();
+      super.onDestroyView();
     } finally {
       Tracing.end();
     }
   }
 
   @Override
-  public final void r() {
+  public final void onDestroy() {
     Tracing.begin();
     try {
-      super.r();
+      super.onDestroy();
     } finally {
       Tracing.end();
     }
   }
 
   @Override
-  public final void J_() {
+  public final void onDetach() {
     Tracing.begin();
     try {
-      super.J_();
+      super.onDetach();
     } finally {
       Tracing.end();
     }
@@ -269,22 +272,22 @@ public final class DirectShareInviteFragment extends BaseDialogFragment implemen
    * name.
    */
   @Override
-  public final boolean a(MenuItem item) {
+  public final boolean onOptionsItemSelected(MenuItem item) {
     tracer.beginOptionsItemSelected();
     try {
-      return super.a(item);
+      return super.onOptionsItemSelected(item);
     } finally {
-      Tracing.endSection("Fragment:onOptionsItemSelected");
+      Tracing.endSpan("Fragment:onOptionsItemSelected");
     }
   }
 
   @Override
-  public final void a(int requestCode, int resultCode, Intent data) {
+  public final void onActivityResult(int requestCode, int resultCode, Intent data) {
     tracer.beginActivityResult();
     try {
-      super.a(requestCode, resultCode, data);
+      super.onActivityResult(requestCode, resultCode, data);
     } finally {
-      Tracing.endSection("Fragment:onActivityResult");
+      Tracing.endSpan("Fragment:onActivityResult");
     }
   }
 
@@ -292,8 +295,8 @@ public final class DirectShareInviteFragment extends BaseDialogFragment implemen
    * Built from u(), so inflated views see the component-wrapped context.
    */
   @Override
-  public final LayoutInflater c(Bundle savedInstanceState) {
-    super.c(savedInstanceState);
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    super.onGetLayoutInflater(savedInstanceState);
     return LayoutInflater.from(this.u());
   }
 
@@ -303,7 +306,7 @@ public final class DirectShareInviteFragment extends BaseDialogFragment implemen
    */
   @Override
   @Deprecated
-  public final Context u() {
+  public final Context getContext() {
     if (wrappedContext == null) {
       wrappedContext = new ComponentContext(f().getLayoutInflater().getContext(), peerComponent);
     }

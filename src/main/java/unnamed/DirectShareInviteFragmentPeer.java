@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.support.design.widget.BottomSheetBehavior;
+import javax.inject.Inject;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.base.Function;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -24,9 +29,9 @@ import java.util.concurrent.ExecutorService;
  */
 public final class DirectShareInviteFragmentPeer {
 
-  public static final lct LOGGER = lct.a("com/google/android/apps/social/spaces/invite/DirectShareInviteFragmentPeer");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/apps/social/spaces/invite/DirectShareInviteFragmentPeer");
 
-  public static final kuo INVITATION_CONVERTER = new InviteInvitationConverter();
+  public static final Function INVITATION_CONVERTER = new InviteInvitationConverter();
 
   /**
    * Must equal the tag the fragment looks up in a(View, Bundle), so a restored SendKit fragment is
@@ -87,11 +92,11 @@ public final class DirectShareInviteFragmentPeer {
   private ExecutorService executor;
   private String createLinkText, linkCreatingText, linkDeletingText;
 
-  private bo sheetCallback;
+  private BottomSheetBehavior.BottomSheetCallback sheetCallback;
 
   private SendKitListener sendKitListener;
 
-  @nsl
+  @Inject
   public DirectShareInviteFragmentPeer(
       Context context,
       Activity activity,
@@ -135,7 +140,7 @@ public final class DirectShareInviteFragmentPeer {
 
     this.sheetBehavior = new LockableBottomSheetBehavior();
     this.sheetBehavior.c = true;
-    this.sheetBehavior.i = sheetCallback;
+    this.sheetBehavior.setBottomSheetCallback(sheetCallback);
 
     Resources resources = this.context.getResources();
     this.createLinkText = resources.getString(R.string.create_link);
@@ -155,7 +160,7 @@ public final class DirectShareInviteFragmentPeer {
    * The account id becomes the fragment argument. A null or empty id fails the argument check.
    */
   public static DirectShareInviteFragment newInstance(String accountId){
-    ca.checkArgument(!TextUtils.isEmpty(accountId));
+    Preconditions2.checkArgument(!TextUtils.isEmpty(accountId));
 
     DirectShareInviteFragment fragment = new DirectShareInviteFragment();
 

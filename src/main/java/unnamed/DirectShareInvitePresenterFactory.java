@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.android.apps.social.spaces.invite.DirectShareInviteActivity;
 
 import dagger.internal.Factory;
 
 public final class DirectShareInvitePresenterFactory implements Factory {
-    private ValueProvider eventBusProvider;
-    private ValueProvider helperProvider;
-    private ValueProvider activityProvider;
+    private Provider eventBusProvider;
+    private Provider helperProvider;
+    private Provider activityProvider;
 
-    public DirectShareInvitePresenterFactory(ValueProvider activityProvider, ValueProvider helperProvider, ValueProvider eventBusProvider) {
+    public DirectShareInvitePresenterFactory(Provider activityProvider, Provider helperProvider, Provider eventBusProvider) {
         this.activityProvider = activityProvider;
         this.helperProvider = helperProvider;
         this.eventBusProvider = eventBusProvider;

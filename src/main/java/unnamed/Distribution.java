@@ -30,7 +30,7 @@ final public class Distribution extends ExtendableMessage {
 	 */
 	public static Distribution[] emptyArray() {
 		if (_emptyArray == null) {
-			synchronized (LockHolder.lock) {
+			synchronized (LockHolder.LAZY_INIT_LOCK) {
 				if (_emptyArray == null) {
 					_emptyArray = new Distribution[0];
 				}
@@ -55,7 +55,7 @@ final public class Distribution extends ExtendableMessage {
 			int tag = input.readTag();
 			switch (tag) {
 				default: {
-					if (!super.parseUnknownField(input, tag)) {
+					if (!super.storeUnknownField(input, tag)) {
 						return this;
 					}
 					break;

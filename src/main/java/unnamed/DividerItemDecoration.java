@@ -10,7 +10,7 @@ import android.view.View;
 /**
  * Draws a divider under each child and reserves dividerHeight pixels below every item.
  */
-public final class DividerItemDecoration extends ahd
+public final class DividerItemDecoration extends RecyclerView.ItemDecoration
 {
 
     private Drawable divider;
@@ -23,9 +23,9 @@ public final class DividerItemDecoration extends ahd
     }
 
     @Override
-    public final void a(Canvas canvas, RecyclerView recyclerview, ahq state)
+    public final void onDraw(Canvas canvas, RecyclerView recyclerview, RecyclerView.State state)
     {
-        super.a(canvas, recyclerview, state);
+        super.onDraw(canvas, recyclerview, state);
         int left = recyclerview.getPaddingLeft();
         int width = recyclerview.getWidth();
         int paddingRight = recyclerview.getPaddingRight();
@@ -36,7 +36,7 @@ public final class DividerItemDecoration extends ahd
             int childBottom = child.getBottom();
             // The divider starts below the child's bottom margin. For example, a bottom of 100
             // with a margin of 8 puts its top at 108.
-            int top = ((ahf)child.getLayoutParams()).bottomMargin + childBottom;
+            int top = ((RecyclerView.LayoutParams)child.getLayoutParams()).bottomMargin + childBottom;
             int bottom = top + divider.getIntrinsicHeight();
             // It spans the RecyclerView's width minus left and right padding. Its height is the
             // drawable's intrinsic height, not dividerHeight.
@@ -47,7 +47,7 @@ public final class DividerItemDecoration extends ahd
     }
 
     @Override
-    public final void a(Rect rect, View view, RecyclerView recyclerview)
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerview, RecyclerView.State state)
     {
         rect.top = 0;
         rect.left = 0;

@@ -4,7 +4,7 @@ package unnamed;
  * Top-level message with seventeen optional sub-messages in fields 1 to 9 and 11 to 18. Field 10
  * is neither read nor written, so its tag falls to the base class like any unknown tag.
  */
-public final class Document extends mad {
+public final class Document extends ExtendableMessage {
 
   private Marker meta;
 
@@ -41,9 +41,9 @@ public final class Document extends mad {
   private Link2 entries;
 
   @Override
-  public final mak a(mab input) {
+  public final Message2 mergeFrom(CodedInputReader input) {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       // Tag 0 marks the end of input. Every other unmatched tag goes to the base class, and if
       // that returns false, parsing stops with the fields read so far.
       switch (tag) {
@@ -51,7 +51,7 @@ public final class Document extends mad {
           return this;
         default:
           {
-            if (!super.a(input, tag)) {
+            if (!super.storeUnknownField(input, tag)) {
               return this;
             }
             break;
@@ -63,7 +63,7 @@ public final class Document extends mad {
             if (this.meta == null) {
               this.meta = new Marker();
             }
-            input.a(this.meta);
+            input.readMessage(this.meta);
             break;
           }
         case 18:  //18
@@ -71,7 +71,7 @@ public final class Document extends mad {
             if (info == null) {
               info = new Wrapper3();
             }
-            input.a(this.info);
+            input.readMessage(this.info);
             break;
           }
         case 26:  //26
@@ -79,7 +79,7 @@ public final class Document extends mad {
             if (body == null) {
               body = new Section6();
             }
-            input.a(this.body);
+            input.readMessage(this.body);
             break;
           }
         case 34:  //34
@@ -87,7 +87,7 @@ public final class Document extends mad {
             if (footer == null) {
               footer = new SourceInfo2();
             }
-            input.a(this.footer);
+            input.readMessage(this.footer);
             break;
           }
         case 42:  //42
@@ -95,7 +95,7 @@ public final class Document extends mad {
             if (extra == null) {
               extra = new LabeledWrapper();
             }
-            input.a(this.extra);
+            input.readMessage(this.extra);
             break;
           }
         case 50:  //50
@@ -111,7 +111,7 @@ public final class Document extends mad {
             if (detail == null) {
               detail = new MultiStringMessage();
             }
-            input.a(this.detail);
+            input.readMessage(this.detail);
             break;
           }
         case 66:  //66
@@ -127,7 +127,7 @@ public final class Document extends mad {
             if (notes == null) {
               notes = new ListResponse();
             }
-            input.a(this.notes);
+            input.readMessage(this.notes);
             break;
           }
         case 90:  //90
@@ -135,7 +135,7 @@ public final class Document extends mad {
             if (tags == null) {
               tags = new Link();
             }
-            input.a(this.tags);
+            input.readMessage(this.tags);
             break;
           }
         case 98:  //98
@@ -177,7 +177,7 @@ public final class Document extends mad {
             if (config == null) {
               config = new Holder();
             }
-            input.a(this.config);
+            input.readMessage(this.config);
             break;
           }
         case 138:  //138
@@ -185,7 +185,7 @@ public final class Document extends mad {
             if (stats == null) {
               stats = new Metadata4();
             }
-            input.a(this.stats);
+            input.readMessage(this.stats);
             break;
           }
         case 146:  //146
@@ -193,7 +193,7 @@ public final class Document extends mad {
             if (entries == null) {
               entries = new Link2();
             }
-            input.a(this.entries);
+            input.readMessage(this.entries);
             break;
           }
       }
@@ -201,42 +201,42 @@ public final class Document extends mad {
   }
 
   public Document() {
-    D = -1;
+    cachedSize = -1;
   }
 
   @Override
-  public final void a(mac output) throws elx {
+  public final void writeTo(CodedOutputWriter output) throws ParseException {
     // Fields are written in ascending field number. The size method below must test the same
     // conditions with the same numbers, or the computed length will not match the bytes written.
     if (meta != null) {
-      output.a(1, meta);
+      output.writeMessage(1, meta);
     }
     if (info != null) {
-      output.a(2, info);
+      output.writeMessage(2, info);
     }
     if (body != null) {
-      output.a(3, body);
+      output.writeMessage(3, body);
     }
     if (footer != null) {
-      output.a(4, footer);
+      output.writeMessage(4, footer);
     }
     if (extra != null) {
-      output.a(5, extra);
+      output.writeMessage(5, extra);
     }
     if (settings != null) {
       output.a(6, settings);
     }
     if (detail != null) {
-      output.a(7, detail);
+      output.writeMessage(7, detail);
     }
     if (summary != null) {
       output.a(8, summary);
     }
     if (notes != null) {
-      output.a(9, notes);
+      output.writeMessage(9, notes);
     }
     if (tags != null) {
-      output.a(11, tags);
+      output.writeMessage(11, tags);
     }
     if (refs != null) {
       output.a(12, refs);
@@ -251,73 +251,73 @@ public final class Document extends mad {
       output.a(15, ranges);
     }
     if (config != null) {
-      output.a(16, config);
+      output.writeMessage(16, config);
     }
     if (stats != null) {
-      output.a(17, stats);
+      output.writeMessage(17, stats);
     }
     if (entries != null) {
-      output.a(18, entries);
+      output.writeMessage(18, entries);
     }
     // The base class writes last, after every known field.
-    super.a(output);
+    super.writeTo(output);
   }
 
   @Override
-  protected final int a() {
+  protected final int computeSerializedSize() {
     // Starts from the base class size and adds each present field under the same number used in
-    // a(mac).
-    int i = super.a();
+    // a(CodedOutputWriter).
+    int i = super.computeSerializedSize();
     if (meta != null) {
-      i += mac.c(1, meta);
+      i += CodedOutputWriter.computeMessageSize(1, meta);
     }
     if (info != null) {
-      i += mac.c(2, info);
+      i += CodedOutputWriter.computeMessageSize(2, info);
     }
     if (body != null) {
-      i += mac.c(3, body);
+      i += CodedOutputWriter.computeMessageSize(3, body);
     }
     if (footer != null) {
-      i += mac.c(4, footer);
+      i += CodedOutputWriter.computeMessageSize(4, footer);
     }
     if (extra != null) {
-      i += mac.c(5, extra);
+      i += CodedOutputWriter.computeMessageSize(5, extra);
     }
     if (settings != null) {
-      i += mac.c(6, settings);
+      i += CodedOutputWriter.c(6, settings);
     }
     if (detail != null) {
-      i += mac.c(7, detail);
+      i += CodedOutputWriter.computeMessageSize(7, detail);
     }
     if (summary != null) {
-      i += mac.c(8, summary);
+      i += CodedOutputWriter.c(8, summary);
     }
     if (notes != null) {
-      i += mac.c(9, notes);
+      i += CodedOutputWriter.computeMessageSize(9, notes);
     }
     if (tags != null) {
-      i += mac.c(11, tags);
+      i += CodedOutputWriter.computeMessageSize(11, tags);
     }
     if (refs != null) {
-      i += mac.c(12, refs);
+      i += CodedOutputWriter.c(12, refs);
     }
     if (links != null) {
-      i += mac.c(13, links);
+      i += CodedOutputWriter.c(13, links);
     }
     if (items != null) {
-      i += mac.c(14, items);
+      i += CodedOutputWriter.c(14, items);
     }
     if (ranges != null) {
-      i += mac.c(15, ranges);
+      i += CodedOutputWriter.c(15, ranges);
     }
     if (config != null) {
-      i += mac.c(16, config);
+      i += CodedOutputWriter.computeMessageSize(16, config);
     }
     if (stats != null) {
-      i += mac.c(17, stats);
+      i += CodedOutputWriter.computeMessageSize(17, stats);
     }
     if (entries != null) {
-      i += mac.c(18, entries);
+      i += CodedOutputWriter.computeMessageSize(18, entries);
     }
     return i;
   }

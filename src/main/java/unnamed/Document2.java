@@ -22,7 +22,7 @@ public final class Document2 extends ExtendableMessage {
                 // field split by other fields are all kept. For example, two entries, then notes,
                 // then one more entry give three entries.
                 case 10: {
-                    int length = WireFormatUtil.getRepeatedFieldArrayLength(input, 10);
+                    int length = FieldUtil.getRepeatedFieldArrayLength(input, 10);
                     int offset = this.entries == null ? 0 : this.entries.length;
                     Entry[] values = new Entry[offset + length];
                     if(offset != 0) {
@@ -39,7 +39,7 @@ public final class Document2 extends ExtendableMessage {
                     this.entries = values;
                 } break;
                 case 18: {
-                    int length = WireFormatUtil.getRepeatedFieldArrayLength(input, 18);
+                    int length = FieldUtil.getRepeatedFieldArrayLength(input, 18);
                     int offset = this.groups == null ? 0 : this.groups.length;
                     Pair4[] values = new Pair4[offset + length];
                     if(offset != 0) {
@@ -56,7 +56,7 @@ public final class Document2 extends ExtendableMessage {
                     this.groups = values;
                 } break;
                 case 26: {
-                    int length = WireFormatUtil.getRepeatedFieldArrayLength(input, 26);
+                    int length = FieldUtil.getRepeatedFieldArrayLength(input, 26);
                     int offset = this.notes == null ? 0 : this.notes.length;
                     Note[] values = new Note[offset + length];
                     if(offset != 0) {
@@ -75,7 +75,7 @@ public final class Document2 extends ExtendableMessage {
                 // Parsing stops and returns what has been read so far when the superclass does not
                 // consume the field.
                 default: {
-                    if(!super.parseUnknownField(input, tag)) {
+                    if(!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                 }

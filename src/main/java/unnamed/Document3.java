@@ -75,7 +75,7 @@ public final class Document3 extends ExtendableMessage
                continue;
 
             default:
-               if( super.parseUnknownField( input, ( tag ) ) )
+               if( super.storeUnknownField( input, ( tag ) ) )
                   continue;
                return this;
          }
@@ -116,9 +116,9 @@ public final class Document3 extends ExtendableMessage
    }
 
    @Override
-   protected final int computeSize( )
+   protected final int computeSerializedSize( )
    {
-      int size = super.computeSize( );
+      int size = super.computeSerializedSize( );
       if( this.key != null )
          size += CodedOutputWriter.computeStringSize( 1, this.key );
       if( this.value != null )
@@ -145,6 +145,6 @@ public final class Document3 extends ExtendableMessage
     */
    static
    {
-      Registry.register( 11, Document3.class, 217977098);
+      Registry.create( 11, Document3.class, 217977098);
    }
 }

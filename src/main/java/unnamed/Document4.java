@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Document4 extends mad {
+public final class Document4 extends ExtendableMessage {
 
   private static volatile Document4[] cachedEmpty;
   private byte[] payload = null;
@@ -11,14 +11,14 @@ public final class Document4 extends mad {
   private Owner owner;
 
   @Override
-  public final mak a(mab input) {
+  public final Message2 mergeFrom(CodedInputReader input) {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
         default: {
-          if (!super.a(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           break;
@@ -29,38 +29,38 @@ public final class Document4 extends mad {
           if (title == null) {
             title = new Title3();
           }
-          input.a(title);
+          input.readMessage(title);
           break;
         }
         case 18: {
           if (attachment == null) {
             attachment = new Attachment();
           }
-          input.a(attachment);
+          input.readMessage(attachment);
           break;
         }
         case 26: {
           if (link == null) {
             link = new Link4();
           }
-          input.a(link);
+          input.readMessage(link);
           break;
         }
         // Tag 34 = (4 << 3) | 2 carries the payload bytes for field 4.
         case 34: {
-          payload = input.h();
+          payload = input.readBytes();
           break;
         }
         case 42: {
           if (owner == null) {
             owner = new Owner();
           }
-          input.a(owner);
+          input.readMessage(owner);
           break;
         }
         // Tag 48 = (6 << 3) | 0 is the timestamp varint for field 6.
         case 48: {
-          timestamp = input.j();
+          timestamp = input.readInt64();
           break;
         }
       }
@@ -69,11 +69,11 @@ public final class Document4 extends mad {
 
   /**
    * Shared zero-length array, used as the default for DocumentCollection.documents; it is built
-   * once under the lock on mah.b.
+   * once under the lock on LockHolder.LAZY_INIT_LOCK.
    */
   public static Document4[] emptyArray() {
     if (cachedEmpty == null) {
-      synchronized (mah.b) {
+      synchronized (LockHolder.LAZY_INIT_LOCK) {
         if (cachedEmpty == null) {
           cachedEmpty = new Document4[0];
         }
@@ -83,53 +83,53 @@ public final class Document4 extends mad {
   }
 
   public Document4() {
-    D = -1;
+    cachedSize = -1;
   }
   @Override
-  public final void a(mac output)
-          throws elx {
+  public final void writeTo(CodedOutputWriter output)
+          throws ParseException {
     if (title != null) {
-      output.a(1, title);
+      output.writeMessage(1, title);
     }
     if (attachment != null) {
-      output.a(2, attachment);
+      output.writeMessage(2, attachment);
     }
     if (link != null) {
-      output.a(3, link);
+      output.writeMessage(3, link);
     }
     if (payload != null) {
-      output.a(4, payload);
+      output.writeBytes(4, payload);
     }
     if (owner != null) {
-      output.a(5, owner);
+      output.writeMessage(5, owner);
     }
     if (timestamp != null) {
-      output.a(6, timestamp);
+      output.writeUInt64(6, timestamp);
     }
-    super.a(output);
+    super.writeTo(output);
   }
   @Override
-  protected final int a() {
-    // Must add up exactly the fields a(mac) writes, with the same numbers and the same null
+  protected final int computeSerializedSize() {
+    // Must add up exactly the fields a(CodedOutputWriter) writes, with the same numbers and the same null
     // checks.
-    int size = super.a();
+    int size = super.computeSerializedSize();
     if (title != null) {
-      size += mac.c(1, title);
+      size += CodedOutputWriter.computeMessageSize(1, title);
     }
     if (attachment != null) {
-      size += mac.c(2, attachment);
+      size += CodedOutputWriter.computeMessageSize(2, attachment);
     }
     if (link != null) {
-      size += mac.c(3, link);
+      size += CodedOutputWriter.computeMessageSize(3, link);
     }
     if (payload != null) {
-      size += mac.b(4, payload);
+      size += CodedOutputWriter.computeBytesSize(4, payload);
     }
     if (owner != null) {
-      size += mac.c(5, owner);
+      size += CodedOutputWriter.computeMessageSize(5, owner);
     }
     if (timestamp != null) {
-      size += mac.d(6, timestamp);
+      size += CodedOutputWriter.computeUInt64Size(6, timestamp);
     }
     return size;
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DocumentCollection extends mad {
+public final class DocumentCollection extends ExtendableMessage {
 
   private Long createdAt = null;
   /**
@@ -10,24 +10,24 @@ public final class DocumentCollection extends mad {
   private Document4 latest;
 
   @Override
-  public final mak a(mab input) {
+  public final Message2 mergeFrom(CodedInputReader input) {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
         default: {
-          if (!super.a(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           break;
         }
         case 8: {
-          createdAt = input.j();
+          createdAt = input.readInt64();
           break;
         }
         case 18: {
-          int length = maq.a(input, 18);
+          int length = FieldUtil.getRepeatedFieldArrayLength(input, 18);
           // Documents from earlier runs of tag 18 are copied over first, so a later run appends
           // instead of replacing. Example: 2 held plus 3 read gives 5.
           int arrayLength = documents == null ? 0 : documents.length;
@@ -37,14 +37,14 @@ public final class DocumentCollection extends mad {
           }
           for (; arrayLength < newArray.length - 1; arrayLength++) {
             newArray[arrayLength] = new Document4();
-            input.a(newArray[arrayLength]);
+            input.readMessage(newArray[arrayLength]);
             // Reads the tag separating elements; the tag after the final element is left for the
             // outer loop.
-            input.a();
+            input.readTag();
           }
           // Last one without reading the next tag.
           newArray[arrayLength] = new Document4();
-          input.a(newArray[arrayLength]);
+          input.readMessage(newArray[arrayLength]);
           documents = newArray;
           break;
         }
@@ -54,7 +54,7 @@ public final class DocumentCollection extends mad {
           if (latest == null) {
             latest = new Document4();
           }
-          input.a(latest);
+          input.readMessage(latest);
           break;
         }
       }
@@ -62,43 +62,43 @@ public final class DocumentCollection extends mad {
   }
 
   public DocumentCollection() {
-    D = -1;
+    cachedSize = -1;
   }
   @Override
-  public final void a(mac output)
-          throws elx {
+  public final void writeTo(CodedOutputWriter output)
+          throws ParseException {
     if (createdAt != null) {
-      output.a(1, createdAt);
+      output.writeUInt64(1, createdAt);
     }
     if (documents != null && documents.length > 0) {
       for (int i = 0; i < documents.length; i++) {
         Document4 element = documents[i];
         if (element != null) {
-          output.a(2, element);
+          output.writeMessage(2, element);
         }
       }
     }
     if (latest != null) {
-      output.a(3, latest);
+      output.writeMessage(3, latest);
     }
-    super.a(output);
+    super.writeTo(output);
   }
   @Override
-  protected final int a() {
-    int size = super.a();
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     if (createdAt != null) {
-      size += mac.d(1, createdAt);
+      size += CodedOutputWriter.computeUInt64Size(1, createdAt);
     }
     if (documents != null && documents.length > 0) {
       for (int i = 0; i < documents.length; i++) {
         Document4 element = documents[i];
         if (element != null) {
-          size += mac.c(2, element);
+          size += CodedOutputWriter.computeMessageSize(2, element);
         }
       }
     }
     if (latest != null) {
-      size += mac.c(3, latest);
+      size += CodedOutputWriter.computeMessageSize(3, latest);
     }
     return size;
   }

@@ -18,7 +18,7 @@ public final class DocumentInfo extends ExtendableMessage
     }
 
     @Override
-    public final void writeTo(CodedOutput codedoutput)
+    public final void writeTo(CodedOutputWriter codedoutput)
         throws ParseException
     {
         if(title != null)
@@ -46,9 +46,9 @@ public final class DocumentInfo extends ExtendableMessage
     {
         int i = super.computeSerializedSize();
         if(title != null)
-            i += CodedOutput.computeStringSize(1, title);
+            i += CodedOutputWriter.computeStringSize(1, title);
         if(author != null)
-            i += CodedOutput.computeMessageSize(2, author);
+            i += CodedOutputWriter.computeMessageSize(2, author);
         if(tags != null && tags.length > 0)
         {
             int j = 0;
@@ -59,7 +59,7 @@ public final class DocumentInfo extends ExtendableMessage
                 if(s != null)
                 {
                     k++;
-                    j += CodedOutput.computeStringSizeNoTag(s);
+                    j += CodedOutputWriter.computeStringSizeNoTag(s);
                 }
             }
 
@@ -68,7 +68,7 @@ public final class DocumentInfo extends ExtendableMessage
             i = i + j + k * 1;
         }
         if(details != null)
-            i += CodedOutput.computeMessageSize(4, details);
+            i += CodedOutputWriter.computeMessageSize(4, details);
         return i;
     }
 

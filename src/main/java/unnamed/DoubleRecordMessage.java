@@ -89,7 +89,7 @@ public final class DoubleRecordMessage extends ExtendableMessage {
                     this.unit = input.readString();
                     break;
                 default:
-                    if ( !super.parseUnknownField( input, tag ) ) {
+                    if ( !super.storeUnknownField( input, tag ) ) {
                         return this;
                     }
                     break;
@@ -104,7 +104,7 @@ public final class DoubleRecordMessage extends ExtendableMessage {
      */
     public static DoubleRecordMessage[] emptyArray() {
         if ( cache == null ) {
-            synchronized ( LockHolder.lock ) {
+            synchronized ( LockHolder.LAZY_INIT_LOCK ) {
                 if ( cache == null ) {
                     cache = new DoubleRecordMessage[ 0 ];
                 }

@@ -33,7 +33,7 @@ final public class DoubleStats extends ExtendableMessage {
 			int tag = input.readTag();
 			switch (tag) {
 				default: {
-					if (!super.parseUnknownField(input, tag)) {
+					if (!super.storeUnknownField(input, tag)) {
 						return this;
 					}
 					break;

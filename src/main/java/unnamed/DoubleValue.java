@@ -7,11 +7,11 @@ public final class DoubleValue extends ExtendableMessage {
     private java.lang.Double weight = null;
 
     public DoubleValue() {
-        memoizedSize = -1;
+        cachedSize = -1;
     }
 
     @Override
-    public final ProtoMessage mergeFrom(
+    public final Message2 mergeFrom(
             final CodedInputReader input) {
         while (true) {
             int tag;
@@ -24,7 +24,7 @@ public final class DoubleValue extends ExtendableMessage {
                     break;
                 }
                 default:
-                    if (!super.parseUnknownField(input, tag))
+                    if (!super.storeUnknownField(input, tag))
                         return this;
                     break;
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -34,9 +37,9 @@ final class DownloadCompleteCallable implements Callable {
   public Object call() throws IOException, ExecutionException {
     // getDone does not block, since all three futures are finished. The MIME type is done because
     // the file future is chained from it.
-    File cacheFile = (File) FutureUtils.getDone(fileFuture);
-    String mimeType = (String) FutureUtils.getDone(mimeTypeFuture);
-    Bitmap thumbnail = (Bitmap) FutureUtils.getDone(thumbnailFuture);
+    File cacheFile = (File) Futures.getDone(fileFuture);
+    String mimeType = (String) Futures.getDone(mimeTypeFuture);
+    Bitmap thumbnail = (Bitmap) Futures.getDone(thumbnailFuture);
 
     // Copy the file over to the external storage directory, adding the
     // correct mime extension to its filename.

@@ -25,8 +25,8 @@ final class DownloadRequestListener implements EventListener {
         == PackageManager.PERMISSION_GRANTED) {
       // If we already have the permissions, start downloading right away.
       MessageType defaultInstance = MediaDownloadMessage.DEFAULT_INSTANCE;
-      MessageBuilder builder =
-          (MessageBuilder) defaultInstance.dynamicMethod(ProtoMethod.NEW_BUILDER, null, null);
+      MessageBuilder2 builder =
+          (MessageBuilder2) defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
       // Merging the default instance gives the builder default values before url and media type
       // are set.
       builder.mergeFrom(defaultInstance);
@@ -38,8 +38,8 @@ final class DownloadRequestListener implements EventListener {
       // If we do not have the permissions, request them and hold the download request in a set
       // to be processed in the permission callback.
       MessageType defaultInstance = MediaDownloadMessage.DEFAULT_INSTANCE;
-      MessageBuilder builder =
-          (MessageBuilder) defaultInstance.dynamicMethod(ProtoMethod.NEW_BUILDER, null, null);
+      MessageBuilder2 builder =
+          (MessageBuilder2) defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
       builder.mergeFrom(defaultInstance);
       // The request goes into the set before the permission prompt, so the result callback finds
       // it there.

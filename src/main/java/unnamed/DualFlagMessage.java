@@ -36,7 +36,7 @@ public final class DualFlagMessage extends ExtendableMessage {
                     this.flagTwo = input.readBool();
                     break;
                 default:
-                    if (!super.parseUnknownField(input, tag)) return this;
+                    if (!super.storeUnknownField(input, tag)) return this;
                     break;
             }
         }

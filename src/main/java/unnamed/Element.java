@@ -13,7 +13,7 @@ public final class Element extends ExtendableMessage {
    */
   public static Element[] emptyArray() {
     if (_emptyArray == null) {
-      synchronized (LockHolder.lock) {
+      synchronized (LockHolder.LAZY_INIT_LOCK) {
         if (_emptyArray == null) {
           _emptyArray = new Element[0];
         }
@@ -30,14 +30,14 @@ public final class Element extends ExtendableMessage {
   }
 
   @Override
-  public final Message mergeFrom(CodedInputReader input) {
+  public final Message2 mergeFrom(CodedInputReader input) {
     while (true) {
       int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
         default: {
-          if (!super.parseUnknownField(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           break;

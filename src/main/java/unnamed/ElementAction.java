@@ -111,7 +111,7 @@ public final class ElementAction extends MessageType implements
                             ? PolicyConfig.DEFAULT_INSTANCE
                             : this.element_)
                                 .dynamicMethod(
-                                    MessageMethods.IS_INITIALIZED, Boolean.TRUE, null) != null) {
+                                    Constants2.IS_INITIALIZED, Boolean.TRUE, null) != null) {
                     if (shouldMemoize) {
                         this.memoizedIsInitialized = 1;
                     }
@@ -160,7 +160,7 @@ public final class ElementAction extends MessageType implements
                                         this.unknownFields = new UnknownFieldSet();
                                     }
                                     UnknownFieldSet unknownFieldSet = this.unknownFields;
-                                    unknownFieldSet.checkMutable();
+                                    unknownFieldSet.ensureMutable();
                                     unknownFieldSet.storeField(8, Long.valueOf((long) value));
                                 } else {
                                     this.bitField0_ = 1 | this.bitField0_;
@@ -176,52 +176,52 @@ public final class ElementAction extends MessageType implements
                                         this.unknownFields = new UnknownFieldSet();
                                     }
                                     UnknownFieldSet unknownFieldSet2 = this.unknownFields;
-                                    unknownFieldSet2.checkMutable();
+                                    unknownFieldSet2.ensureMutable();
                                     unknownFieldSet2.storeField(16, Long.valueOf((long) value2));
                                 } else {
                                     this.bitField0_ |= 2;
                                     this.targetType_ = value2;
                                 }
                             } else if (tag == 26) {
-                                MessageLiteBuilder builder = null;
+                                MessageBuilder2 builder = null;
                                 // A repeated occurrence of a singular message field is merged into
                                 // the earlier value. Fields set in the later copy win, and others
                                 // are kept.
                                 if ((this.bitField0_ & 4) == 4) {
                                     LinkGroup linkGroup = this.navigation_;
-                                    MessageLiteBuilder reflectiveOperation = (MessageLiteBuilder) linkGroup.dynamicMethod(MessageMethods.NEW_BUILDER, (Object) null, (Object) null);
+                                    MessageBuilder2 reflectiveOperation = (MessageBuilder2) linkGroup.dynamicMethod(Constants2.NEW_BUILDER, (Object) null, (Object) null);
                                     reflectiveOperation.mergeFrom(linkGroup);
                                     builder = reflectiveOperation;
                                 }
-                                this.navigation_ = (LinkGroup) ((CodedInputStream) arg0).readMessage(LinkGroup.DEFAULT_INSTANCE, (ExtensionRegistryLite) arg1);
+                                this.navigation_ = (LinkGroup) ((CodedInputStream) arg0).readMessage(LinkGroup.DEFAULT_INSTANCE, (ExtensionRegistry) arg1);
                                 if (builder != null) {
                                     builder.mergeFrom(this.navigation_);
                                     this.navigation_ = (LinkGroup) builder.buildPartial();
                                 }
                                 this.bitField0_ |= 4;
                             } else if (tag == 42) {
-                                ExtendableMessageBuilder builder2 = null;
+                                ExtendableBuilder builder2 = null;
                                 if ((this.bitField0_ & 16) == 16) {
                                     PolicyConfig policyConfig = this.element_;
-                                    MessageLiteBuilder reflectiveOperation2 = (MessageLiteBuilder) policyConfig.dynamicMethod(MessageMethods.NEW_BUILDER, (Object) null, (Object) null);
+                                    MessageBuilder2 reflectiveOperation2 = (MessageBuilder2) policyConfig.dynamicMethod(Constants2.NEW_BUILDER, (Object) null, (Object) null);
                                     reflectiveOperation2.mergeFrom(policyConfig);
-                                    builder2 = (ExtendableMessageBuilder) reflectiveOperation2;
+                                    builder2 = (ExtendableBuilder) reflectiveOperation2;
                                 }
-                                this.element_ = (PolicyConfig) ((CodedInputStream) arg0).readMessage(PolicyConfig.DEFAULT_INSTANCE, (ExtensionRegistryLite) arg1);
+                                this.element_ = (PolicyConfig) ((CodedInputStream) arg0).readMessage(PolicyConfig.DEFAULT_INSTANCE, (ExtensionRegistry) arg1);
                                 if (builder2 != null) {
                                     builder2.mergeFrom((MessageType) this.element_);
-                                    this.element_ = (PolicyConfig) builder2.buildPartialExtendable();
+                                    this.element_ = (PolicyConfig) builder2.buildPartial();
                                 }
                                 this.bitField0_ |= 16;
                             } else if (tag == 58) {
-                                MessageLiteBuilder builder3 = null;
+                                MessageBuilder2 builder3 = null;
                                 if ((this.bitField0_ & 64) == 64) {
                                     Section10 section10 = this.detail_;
-                                    MessageLiteBuilder reflectiveOperation3 = (MessageLiteBuilder) section10.dynamicMethod(MessageMethods.NEW_BUILDER, (Object) null, (Object) null);
+                                    MessageBuilder2 reflectiveOperation3 = (MessageBuilder2) section10.dynamicMethod(Constants2.NEW_BUILDER, (Object) null, (Object) null);
                                     reflectiveOperation3.mergeFrom(section10);
                                     builder3 = reflectiveOperation3;
                                 }
-                                this.detail_ = (Section10) ((CodedInputStream) arg0).readMessage(Section10.DEFAULT_INSTANCE, (ExtensionRegistryLite) arg1);
+                                this.detail_ = (Section10) ((CodedInputStream) arg0).readMessage(Section10.DEFAULT_INSTANCE, (ExtensionRegistry) arg1);
                                 if (builder3 != null) {
                                     builder3.mergeFrom(this.detail_);
                                     this.detail_ = (Section10) builder3.buildPartial();
@@ -260,7 +260,7 @@ public final class ElementAction extends MessageType implements
             case 4:
                 return new ElementAction();
             case 5:
-                return new MessageLiteBuilder((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:

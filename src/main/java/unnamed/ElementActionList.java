@@ -14,7 +14,7 @@ public final class ElementActionList extends MessageType implements
      * Starts as the shared immutable empty list. It is replaced by a mutable copy on the first
      * parsed element.
      */
-    public ProtobufList actions_ = EmptyProtobufList.EMPTY_LIST;
+    public ProtobufList actions_ = ProtobufArrayList.EMPTY_LIST;
     private byte memoizedIsInitialized = -1;
 
     static {
@@ -73,7 +73,7 @@ public final class ElementActionList extends MessageType implements
                 for (int i = 0; i < this.actions_.size(); i++) {
                     if (((ElementAction) this.actions_.get(i))
                             .dynamicMethod(
-                                MessageMethods.IS_INITIALIZED, Boolean.TRUE,
+                                Constants2.IS_INITIALIZED, Boolean.TRUE,
                                 null) == null) {
                         if (shouldMemoize) {
                             this.memoizedIsInitialized = 0;
@@ -104,7 +104,7 @@ public final class ElementActionList extends MessageType implements
                                     int size = protobufList.size();
                                     this.actions_ = protobufList.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
                                 }
-                                this.actions_.add((ElementAction) ((CodedInputStream) arg0).readMessage(ElementAction.DEFAULT_INSTANCE, (ExtensionRegistryLite) arg1));
+                                this.actions_.add((ElementAction) ((CodedInputStream) arg0).readMessage(ElementAction.DEFAULT_INSTANCE, (ExtensionRegistry) arg1));
                             } else {
                                 boolean parsed;
                                 // Wire type 4 ends the message. Other unknown tags are kept for
@@ -139,7 +139,7 @@ public final class ElementActionList extends MessageType implements
             case 4:
                 return new ElementActionList();
             case 5:
-                return new MessageLiteBuilder((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:

@@ -82,7 +82,7 @@ public final class ElementActionWrapper extends MessageType implements
                     // A non-null reply from the nested message means it is fully initialized. An
                     // absent field never makes this message uninitialized.
                     if (defaultInstance.dynamicMethod(
-                                    MessageMethods.IS_INITIALIZED, Boolean.TRUE,
+                                    Constants2.IS_INITIALIZED, Boolean.TRUE,
                                     null) != null) {
                         b = 1;
                     }
@@ -116,19 +116,19 @@ public final class ElementActionWrapper extends MessageType implements
                         if (tag != 0) {
                             // Tag 10 is field 1 with wire type 2: (1 << 3) | 2 = 10.
                             if (tag == 10) {
-                                ExtendableMessageBuilder builder = null;
+                                ExtendableBuilder builder = null;
                                 // If field 1 already appeared, the new occurrence is merged onto
                                 // the existing value rather than replacing it.
                                 if ((this.bitField0 & 1) == 1) {
                                     PolicyConfig policyConfig = this.element_;
-                                    MessageLiteBuilder reflectiveOperation = (MessageLiteBuilder) policyConfig.dynamicMethod(MessageMethods.NEW_BUILDER, (Object) null, (Object) null);
+                                    MessageBuilder2 reflectiveOperation = (MessageBuilder2) policyConfig.dynamicMethod(Constants2.NEW_BUILDER, (Object) null, (Object) null);
                                     reflectiveOperation.mergeFrom(policyConfig);
-                                    builder = (ExtendableMessageBuilder) reflectiveOperation;
+                                    builder = (ExtendableBuilder) reflectiveOperation;
                                 }
-                                this.element_ = (PolicyConfig) ((CodedInputStream) arg0).readMessage(PolicyConfig.DEFAULT_INSTANCE, (ExtensionRegistryLite) arg1);
+                                this.element_ = (PolicyConfig) ((CodedInputStream) arg0).readMessage(PolicyConfig.DEFAULT_INSTANCE, (ExtensionRegistry) arg1);
                                 if (builder != null) {
                                     builder.mergeFrom((MessageType) this.element_);
-                                    this.element_ = (PolicyConfig) builder.buildPartialExtendable();
+                                    this.element_ = (PolicyConfig) builder.buildPartial();
                                 }
                                 this.bitField0 |= 1;
                             } else {
@@ -165,7 +165,7 @@ public final class ElementActionWrapper extends MessageType implements
             case 4:
                 return new ElementActionWrapper();
             case 5:
-                return new MessageLiteBuilder((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.android.libraries.social.cardkit.common.ClickableEllipsizingTextView;
 
 import dagger.MembersInjector;
@@ -12,8 +14,8 @@ import dagger.internal.MembersInjectors;
  */
 public final class EllipsizingTextDelegateFactory implements Factory {
     private MembersInjector membersInjector;
-    private ValueProvider textViewProvider;
-    private ValueProvider spanHelperProvider;
+    private Provider textViewProvider;
+    private Provider spanHelperProvider;
 
 
     @Override
@@ -30,8 +32,8 @@ public final class EllipsizingTextDelegateFactory implements Factory {
 
     public EllipsizingTextDelegateFactory
             (MembersInjector membersInjector,
-             ValueProvider textViewProvider,
-             ValueProvider spanHelperProvider) {
+             Provider textViewProvider,
+             Provider spanHelperProvider) {
         this.membersInjector = membersInjector;
         this.textViewProvider = textViewProvider;
         this.spanHelperProvider = spanHelperProvider;

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Message with no known fields. Every field it reads is kept as unknown.
  */
-public final class EmptyMessage2 extends MessageNano {
+public final class EmptyMessage2 extends Message2 {
    @Override
-   public final MessageNanoResult mergeFrom(CodedInputByteBufferNano c) {
+   public final Message2 mergeFrom(CodedInputReader c) {
       label27: while(true) {
          int s;
          s = c.readTag();

@@ -3,9 +3,9 @@ package unnamed;
 import java.io.IOException;
 
 /** A message that has no fields defined. */
-public final class EmptyMessage6 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class EmptyMessage6 extends MessageType implements MessageLiteOrBuilder {
 
-  private static volatile Parser PARSER;
+  private static volatile MessageParser PARSER;
   public static final EmptyMessage6 DEFAULT_INSTANCE = new EmptyMessage6();
   /**
    * Extension of ItemContainer at field 126455411: one message-typed value, not repeated and not
@@ -55,10 +55,10 @@ public final class EmptyMessage6 extends GeneratedMessageLite implements Message
         break;
       case 1:
         {
-          Visitor visitor = (Visitor) arg0;
+          MergeVisitor visitor = (MergeVisitor) arg0;
           EmptyMessage6 other = (EmptyMessage6) arg1;
           // There are no fields to visit, and no bit of bitField0 is ever set here.
-          if (visitor == MergeFromVisitor.INSTANCE) {
+          if (visitor == DefaultVisitor.INSTANCE) {
             bitField0 |= other.bitField0;
           }
           break;
@@ -84,8 +84,8 @@ public final class EmptyMessage6 extends GeneratedMessageLite implements Message
                       handled = false;
                     } else {
                       // Allocated lazily so the shared empty default set is never written into.
-                      if (unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-                        unknownFields = new UnknownFieldSetLite();
+                      if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                        unknownFields = new UnknownFieldSet();
                       }
                       handled = unknownFields.mergeFieldFrom(tag, input);
                     }
@@ -114,14 +114,14 @@ public final class EmptyMessage6 extends GeneratedMessageLite implements Message
         result = new EmptyMessage6();
         break;
       case 5:
-        result = new Builder((byte) 0, null);
+        result = new MessageBuilder2(DEFAULT_INSTANCE);
         break;
       case 7:
         // Double-checked locking on the volatile PARSER creates only one parser.
         if (PARSER == null) {
           synchronized (EmptyMessage6.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
             }
           }
         }

@@ -6,10 +6,10 @@ import java.io.IOException;
  * Has no declared fields. Everything parsed is kept as unknown fields in this.v, and only those
  * are written back out.
  */
-public final class EmptyMessage7 extends lxg implements lyp {
+public final class EmptyMessage7 extends MessageType implements MessageLiteOrBuilder {
     public static final EmptyMessage7 DEFAULT_INSTANCE;
-    public static final lxo extension;
-    private static volatile lyt parser;
+    public static final GeneratedExtension extension;
+    private static volatile MessageParser parser;
     private int bitField0_;
 
     static {
@@ -17,51 +17,51 @@ public final class EmptyMessage7 extends lxg implements lyp {
         // DEFAULT_INSTANCE is assigned before the extension is built because the extension
         // constructor receives it; reversing the order would pass null.
         DEFAULT_INSTANCE = message;
-        message.e();
+        message.makeImmutable();
         RpcResponse extendee = RpcResponse.DEFAULT_INSTANCE;
-        lzr messageType = lzr.MESSAGE;
+        FieldType messageType = FieldType.MESSAGE;
         // Attaches this type to RpcResponse.DEFAULT_INSTANCE under extension number 126455411.
-        extension = new lxo(extendee, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new lxf(null, 126455411, messageType, false, false));
+        extension = new GeneratedExtension(extendee, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new ExtensionDescriptor(null, 126455411, messageType, false, false));
     }
 
     private EmptyMessage7() {
     }
 
     @Override
-    public final void a(lwt codedOutput) throws IOException {
-        this.v.a(codedOutput);
+    public final void writeTo(CodedOutputStream codedOutput) throws IOException {
+        this.unknownFields.writeTo(codedOutput);
     }
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         // The size is cached in w_2, where -1 means not yet computed, so the unknown fields are
         // measured only once.
-        int size = this.w_2;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
-        int size2 = this.v.b() + 0;
-        this.w_2 = size2;
+        int size2 = this.unknownFields.getSerializedSize() + 0;
+        this.memoizedSerializedSize = size2;
         return size2;
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg1, Object arg2) {
         switch (methodToInvoke - 1) {
             case 0:
                 return DEFAULT_INSTANCE;
             case 1:
                 EmptyMessage7 emptyMessage7 = (EmptyMessage7) arg2;
-                if (((lxr) arg1) == lxq.a) {
+                if (((MergeVisitor) arg1) == DefaultVisitor.INSTANCE) {
                     this.bitField0_ |= emptyMessage7.bitField0_;
                 }
                 return this;
             case 2:
-                lwp input = (lwp) arg1;
+                CodedInputStream input = (CodedInputStream) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -72,20 +72,20 @@ public final class EmptyMessage7 extends lxg implements lyp {
                                 if ((tag & 7) == 4) {
                                     done = true;
                                 } else {
-                                    if (this.v == lzi.a) {
-                                        this.v = new lzi();
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        this.unknownFields = new UnknownFieldSet();
                                     }
-                                    boolean parsed = this.v.a(tag, input);
+                                    boolean parsed = this.unknownFields.mergeFieldFrom(tag, input);
                                     if (!parsed) {
                                         done = true;
                                     }
                                 }
                                 break;
                         }
-                    } catch (lyb e) {
+                    } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
-                        throw new RuntimeException(new lyb(e2.getMessage()));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
                     }
                 }
                 return DEFAULT_INSTANCE;
@@ -94,16 +94,16 @@ public final class EmptyMessage7 extends lxg implements lyp {
             case 4:
                 return new EmptyMessage7();
             case 5:
-                return new lxh((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                // The second check inside the lock ensures only one lwd is kept. The volatile
+                // The second check inside the lock ensures only one DefaultInstanceParser is kept. The volatile
                 // field makes it visible to other threads.
                 if (parser == null) {
                     synchronized (EmptyMessage7.class) {
                         if (parser == null) {
-                            parser = new lwd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -4,18 +4,18 @@ package unnamed;
  * No fields of its own. Every tag except 0 goes to the superclass, and writing and sizing are
  * inherited.
  */
-public final class EmptyMessage9 extends mad {
+public final class EmptyMessage9 extends ExtendableMessage {
     private static volatile EmptyMessage9[] cachedEmpty;
 
     @Override
-    public final mak a(mab codedInputByteBufferNano) {
+    public final Message2 mergeFrom(CodedInputReader codedInputByteBufferNano) {
         while (true) {
-            int a = codedInputByteBufferNano.a();
+            int a = codedInputByteBufferNano.readTag();
             switch (a) {
                 case 0:
                     break;
                 default:
-                    if (!super.a(codedInputByteBufferNano, a)) {
+                    if (!super.storeUnknownField(codedInputByteBufferNano, a)) {
                         break;
                     } else {
                         continue;
@@ -30,7 +30,7 @@ public final class EmptyMessage9 extends mad {
      */
     public static EmptyMessage9[] emptyArray() {
         if (cachedEmpty == null) {
-            synchronized (mah.b) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (cachedEmpty == null) {
                     cachedEmpty = new EmptyMessage9[0];
                 }
@@ -40,6 +40,6 @@ public final class EmptyMessage9 extends mad {
     }
 
     public EmptyMessage9() {
-        this.D = -1;
+        this.cachedSize = -1;
     }
 }

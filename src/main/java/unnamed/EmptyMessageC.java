@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * No declared fields: every tag read goes to parseUnknownField, and writing and size use the base
+ * No declared fields: every tag read goes to storeUnknownField, and writing and size use the base
  * class.
  */
 public final class EmptyMessageC extends ExtendableMessage {
     public EmptyMessageC() {
-        memoizedSize = -1;
+        cachedSize = -1;
     }
 
     @Override
-    public final ProtoMessage mergeFrom(
+    public final Message2 mergeFrom(
             final CodedInputReader input) {
         while (true) {
             int tag;
@@ -18,7 +18,7 @@ public final class EmptyMessageC extends ExtendableMessage {
                 case 0:
                     return this;
                 default:
-                    if (!super.parseUnknownField(input, tag))
+                    if (!super.storeUnknownField(input, tag))
                         return this;
                     break;
             }

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Has no known fields, so every tag goes through parseUnknownField.
+ * Has no known fields, so every tag goes through storeUnknownField.
  */
 public final class EmptyNested extends ExtendableMessage {
     
     @Override
-    public final MessageNanoResult mergeFrom(final CodedInputReader input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         int tag;
         while ((tag = input.readTag()) != 0) {
-            if (!super.parseUnknownField(input, tag)) {
+            if (!super.storeUnknownField(input, tag)) {
                 return this;
             }
         }

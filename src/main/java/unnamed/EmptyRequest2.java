@@ -85,7 +85,7 @@ public final class EmptyRequest2 extends MessageType implements MessageLiteOrBui
             case 4:
                 return new EmptyRequest2();
             case 5:
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 7:
                 // Double-checked locking on the volatile PARSER, so only one parser is created.
                 if (PARSER == null) {
@@ -108,7 +108,7 @@ public final class EmptyRequest2 extends MessageType implements MessageLiteOrBui
         ExtendableRequest containingType = ExtendableRequest.DEFAULT_INSTANCE;
         // Uses the same field number as FlagMessage9.flagExtension, but is attached to
         // ExtendableRequest instead of ExtendableResponse.
-        FieldDescriptor fieldDescriptor = new FieldDescriptor(null, 112510681, FieldType.MESSAGE, false, false);
+        ExtensionDescriptor fieldDescriptor = new ExtensionDescriptor(null, 112510681, FieldType.MESSAGE, false, false);
         GeneratedExtension generatedExtension = new GeneratedExtension(containingType, emptyRequest2, emptyRequest2, fieldDescriptor);
         searchExtension = generatedExtension;
     }

@@ -18,7 +18,7 @@ public final class EmptyResponse2 extends MessageType implements MessageLiteOrBu
         EmptyResponse2 defaultInstance = DEFAULT_INSTANCE;
         // ConfirmedResponse registers the same extension number, but on the response containing
         // type.
-        DESCRIPTOR = new GeneratedExtension(containingType, defaultInstance, defaultInstance, new FieldDescriptor(null, 113114162, FieldType.MESSAGE, false, false));
+        DESCRIPTOR = new GeneratedExtension(containingType, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 113114162, FieldType.MESSAGE, false, false));
     }
 
     private EmptyResponse2() {}
@@ -102,7 +102,7 @@ public final class EmptyResponse2 extends MessageType implements MessageLiteOrBu
             case 4:
                 return new EmptyResponse2();
             case 5:
-                return new MessageBuilder((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 7:
                 if (PARSER == null) {
                     synchronized (EmptyResponse2.class) {

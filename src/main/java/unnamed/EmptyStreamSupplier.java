@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 public final class EmptyStreamSupplier implements StoredStateSupplier {
     /**
      * Shared singleton. Each get returns a new StoredState already completed with default
@@ -9,7 +11,7 @@ public final class EmptyStreamSupplier implements StoredStateSupplier {
 
     @Override
     public final StoredState get() {
-        return StoredState.of(FutureUtils.immediate(ImageValue.of(new StreamFlags())));
+        return StoredState.of(Futures.immediateFuture(ImageValue.of(new StreamFlags())));
     }
 
     private EmptyStreamSupplier() {

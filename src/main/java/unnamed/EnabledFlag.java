@@ -18,7 +18,7 @@ public final class EnabledFlag extends ExtendableMessage {
                     break;
                 }
                 default : {
-                    if ( !super.parseUnknownField( input , tag ) ) {
+                    if ( !super.storeUnknownField( input , tag ) ) {
                         break;
                     }
                     continue;

@@ -37,7 +37,7 @@ public final class Encoding extends ExtendableMessage {
 				this.name = input.readString();
 				break;
 				default:
-				parseUnknown = super.parseUnknownField(input, tag);
+				parseUnknown = super.storeUnknownField(input, tag);
 				if (parseUnknown) {
 					continue;
 				} else {
@@ -49,7 +49,7 @@ public final class Encoding extends ExtendableMessage {
 	}
 
 	public Encoding() {
-		memoizedSize = -1;
+		cachedSize = -1;
 	}
 
 	@Override

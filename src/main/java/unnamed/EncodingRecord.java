@@ -11,7 +11,7 @@ public final class EncodingRecord extends ExtendableMessage {
 
     static {
         // Runs once at class initialization, before any instance exists.
-        Registry.register(11, EncodingRecord.class, 906290746L);
+        Registry.create(11, EncodingRecord.class, 906290746L);
     }
 
     {
@@ -21,7 +21,7 @@ public final class EncodingRecord extends ExtendableMessage {
     }
 
     @Override
-    public final MessageNanoResult mergeFrom(final CodedInputReader input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         int tag;
         while ((tag = input.readTag()) != 0) {
             switch (tag) {
@@ -46,7 +46,7 @@ public final class EncodingRecord extends ExtendableMessage {
                     continue;
                 }
                 default: {
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     continue;
@@ -74,8 +74,8 @@ public final class EncodingRecord extends ExtendableMessage {
     }
     
     @Override
-    protected final int getSerializedSize() {
-        int n = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int n = super.computeSerializedSize();
         if (this.mode != Integer.MIN_VALUE) {
             n += CodedOutputWriter.computeInt32Size(1, this.mode);
         }

@@ -4,37 +4,37 @@ package unnamed;
  * Two optional strings: host in field 1 (tag 10) and path in field 2 (tag 18). A null field is
  * left out of both the output and the size.
  */
-public final class Endpoint extends mad {
+public final class Endpoint extends ExtendableMessage {
     private String host = null;
     private String path = null;
 
     public Endpoint() {
-        this.D = -1;
+        this.cachedSize = -1;
     }
     
     @Override
-    public final mak a(final mab input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         while (true) {
-            final int tag = input.a();
+            final int tag = input.readTag();
         switch (tag) {
                 case 0:
                     return this;
                 default: {
                     // A false return from the base class ends parsing and returns what has been
                     // read so far.
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     break;
                 }
             
                 case 10: {
-                    this.host = input.g();
+                    this.host = input.readString();
                     break;
                 }
             
                 case 18: {
-                    this.path = input.g();
+                    this.path = input.readString();
                     break;
                 }
             }
@@ -42,24 +42,24 @@ public final class Endpoint extends mad {
     }
     
     @Override
-    public final void a(final mac output) throws elx {
+    public final void writeTo(final CodedOutputWriter output) throws ParseException {
         if (this.host != null) {
-            output.a(1, this.host);
+            output.writeString(1, this.host);
         }
         if (this.path != null) {
-            output.a(2, this.path);
+            output.writeString(2, this.path);
         }
-        super.a(output);
+        super.writeTo(output);
     }
     
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.host != null) {
-            size += mac.b(1, this.host);
+            size += CodedOutputWriter.computeStringSize(1, this.host);
         }
         if (this.path != null) {
-            size += mac.b(2, this.path);
+            size += CodedOutputWriter.computeStringSize(2, this.path);
         }
         return size;
     }

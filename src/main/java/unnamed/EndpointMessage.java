@@ -4,12 +4,12 @@ package unnamed;
  * Two optional strings, host (field 1) and path (field 2). Null means absent, and an absent field
  * is skipped on write.
  */
-public final class EndpointMessage extends BaseMessage {
+public final class EndpointMessage extends Message2 {
 	private String host;
 	private String path;
     
     @Override
-    public final MessageNanoResult mergeFrom(CodedInputReader input) {
+    public final Message2 mergeFrom(CodedInputReader input) {
         while (true) {
         	int fieldNumberTag = input.readTag();
             switch (fieldNumberTag) {
@@ -28,7 +28,7 @@ public final class EndpointMessage extends BaseMessage {
             	
             default:
                 // Unknown tags go to the base class. A false return ends the loop.
-                if (super.parseUnknownField(input, fieldNumberTag)) {
+                if (super.storeUnknownField(input, fieldNumberTag)) {
                     continue;
                 }
                 return this;
@@ -40,11 +40,11 @@ public final class EndpointMessage extends BaseMessage {
         super();
         this.host   = null;
         this.path   = null;
-        this.memoizedSize = -1;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void writeTo(CodedOutputWriter output) throws MessageWriteException {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
         // Each check must match getSerializedSize, or the size differs from the bytes written.
         if (this.host != null) {
             output.writeString(EndpointMessage.HOST_FIELD_NUMBER, this.host);
@@ -56,8 +56,8 @@ public final class EndpointMessage extends BaseMessage {
     }
     
     @Override
-    protected final int getSerializedSize() {
-        int size = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.host != null) {
             size += CodedOutputWriter.computeStringSize(EndpointMessage.HOST_FIELD_NUMBER, this.host);
         }

@@ -21,7 +21,7 @@ public final class Entry extends ExtendableMessage {
         case 18:
           // Incoming strings are appended to values. One tag is read between elements and none
           // after the last, which leaves the next field's tag for the outer loop.
-          int arrayLength = FieldUtil.repeatedFieldArrayLength(in, 18);
+          int arrayLength = FieldUtil.getRepeatedFieldArrayLength(in, 18);
           int i = this.values == null ? 0 : this.values.length;
           String[] newArray = new String[i + arrayLength];
           if (i != 0) {
@@ -36,7 +36,7 @@ public final class Entry extends ExtendableMessage {
           this.values = newArray;
           break;
         default:
-          if (!parseUnknownField(in, tag))
+          if (!storeUnknownField(in, tag))
             return this;
       }
     }
@@ -44,7 +44,7 @@ public final class Entry extends ExtendableMessage {
 
   public static Entry[] emptyArray() {
     if (cache == null) {
-      synchronized (MessageInternal.LAZY_INIT_LOCK) {
+      synchronized (LockHolder.LAZY_INIT_LOCK) {
         if (cache == null) {
           cache = new Entry[0];
         }

@@ -17,7 +17,7 @@ public final class Entry2 extends ExtendableMessage
                     return this;
                 default:
                 {
-                    if (!super.parseUnknownField(input, tag))
+                    if (!super.storeUnknownField(input, tag))
                     {
                         return this;
                     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Entry3 extends mad {
+public final class Entry3 extends ExtendableMessage {
   private static volatile Entry3[] _emptyArray;
   private String label;
   private Long timestamp;
@@ -12,7 +12,7 @@ public final class Entry3 extends mad {
    */
   public static Entry3[] emptyArray() {
     if (_emptyArray == null) {
-      synchronized (mah.b) {
+      synchronized (LockHolder.LAZY_INIT_LOCK) {
         if (_emptyArray == null) {
           _emptyArray = new Entry3[0];
         }
@@ -25,27 +25,27 @@ public final class Entry3 extends mad {
     this.timestamp = null;
     this.label = null;
     this.text = null;
-    this.D = -1;
+    this.cachedSize = -1;
   }
 
   @java.lang.Override
-  public final mak a(mab input) {
+  public final Message2 mergeFrom(CodedInputReader input) {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           break;
         case 8:
-          this.timestamp = Long.valueOf(input.j());
+          this.timestamp = Long.valueOf(input.readInt64());
           continue;
         case 18:
-          this.label = input.g();
+          this.label = input.readString();
           continue;
         case 26:
-          this.text = input.g();
+          this.text = input.readString();
           continue;
         default:
-          if (!super.a(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             break;
           }
           continue;
@@ -55,17 +55,17 @@ public final class Entry3 extends mad {
   }
 
   @java.lang.Override
-  public final void a(mac output) throws elx {
+  public final void writeTo(CodedOutputWriter output) throws ParseException {
     // timestamp must be set before writing or sizing, because unboxing a null Long throws
     // NullPointerException.
-    output.b(1, this.timestamp.longValue());
-    output.a(2, this.label);
-    output.a(3, this.text);
-    super.a(output);
+    output.writeInt64(1, this.timestamp.longValue());
+    output.writeString(2, this.label);
+    output.writeString(3, this.text);
+    super.writeTo(output);
   }
 
   @java.lang.Override
-  protected final int a() {
-    return super.a() + mac.e(1, this.timestamp.longValue()) + mac.b(2, this.label) + mac.b(3, this.text);
+  protected final int computeSerializedSize() {
+    return super.computeSerializedSize() + CodedOutputWriter.computeInt64Size(1, this.timestamp.longValue()) + CodedOutputWriter.computeStringSize(2, this.label) + CodedOutputWriter.computeStringSize(3, this.text);
   }
 }

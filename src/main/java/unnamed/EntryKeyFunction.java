@@ -1,8 +1,10 @@
 package unnamed;
 
-final class EntryKeyFunction implements kuo {
+import com.google.common.base.Function;
+
+final class EntryKeyFunction implements Function {
   @Override
-  public final Object a(Object obj) {
+  public final Object apply(Object obj) {
     EmailField destinationField = (EmailField) obj;
     // UniqueKeyPredicate casts this key to String, so entries must be strings.
     return destinationField.getEntry();

@@ -12,7 +12,7 @@ public final class EntryList extends ExtendableMessage
 
    static
    {
-      descriptor = Registry.newMessageType(11, EntryList.class, 650425490L);
+      descriptor = Registry.create(11, EntryList.class, 650425490L);
    }
 
    @Override
@@ -33,7 +33,7 @@ public final class EntryList extends ExtendableMessage
             // Counts the run of consecutive tag-18 entries, starting with the one just read, so
             // the whole run goes into one new array. Example: 2 existing records and 3 incoming
             // give an array of 5; 2 are copied, then 3 are read.
-            int fieldNum = FieldUtil.countRepeatedFields(input, 18);
+            int fieldNum = FieldUtil.getRepeatedFieldArrayLength(input, 18);
             int i = this.records == null ? 0 : this.records.length;
             LabeledEntry[] newArray = new LabeledEntry[i + fieldNum];
             if(i != 0)
@@ -58,7 +58,7 @@ public final class EntryList extends ExtendableMessage
             this.suffix = input.readString();
             continue;
          default:
-            if(super.parseUnknownField(input, tag))
+            if(super.storeUnknownField(input, tag))
             {
                continue;
             }
@@ -68,7 +68,7 @@ public final class EntryList extends ExtendableMessage
    }
 
    @Override
-   public final void writeTo(final NanoWriter output) throws ParseException
+   public final void writeTo(final CodedOutputWriter output) throws ParseException
    {
       if(this.title != null)
       {
@@ -94,12 +94,12 @@ public final class EntryList extends ExtendableMessage
    }
 
    @Override
-   protected final int getSerializedSize()
+   protected final int computeSerializedSize()
    {
-      int size = super.getSerializedSize();
+      int size = super.computeSerializedSize();
       if(this.title != null)
       {
-         size += NanoWriter.computeStringSize(1, this.title);
+         size += CodedOutputWriter.computeStringSize(1, this.title);
       }
       if(this.records != null && this.records.length > 0)
       {
@@ -108,13 +108,13 @@ public final class EntryList extends ExtendableMessage
             LabeledEntry element = this.records[i];
             if(element != null)
             {
-               size += NanoWriter.computeMessageSize(2, element);
+               size += CodedOutputWriter.computeMessageSize(2, element);
             }
          }
       }
       if(this.suffix != null)
       {
-         size += NanoWriter.computeStringSize(3, this.suffix);
+         size += CodedOutputWriter.computeStringSize(3, this.suffix);
       }
       return size;
    }

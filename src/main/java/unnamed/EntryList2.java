@@ -17,7 +17,7 @@ public final class EntryList2 extends ExtendableMessage {
         case 10: {
           // Existing entries are copied first, then new ones appended. arrayLength is at least 1
           // because the current tag is one entry, and each entry gets a fresh EntryItem.
-          int arrayLength = WireFormatUtil.getRepeatedFieldArrayLength(reader, 10);
+          int arrayLength = FieldUtil.getRepeatedFieldArrayLength(reader, 10);
           int i = entries == null ? 0 : entries.length;
           EntryItem[] newArray = new EntryItem[i + arrayLength];
           if (i != 0) {
@@ -36,7 +36,7 @@ public final class EntryList2 extends ExtendableMessage {
           break;
         }
         default:
-          if (super.parseUnknownField(reader, tag)) {
+          if (super.storeUnknownField(reader, tag)) {
             break;
           }
           return this;
@@ -45,7 +45,7 @@ public final class EntryList2 extends ExtendableMessage {
   }
 
   @Override
-  public final void writeTo(OutputWriter writer) throws ParseException {
+  public final void writeTo(CodedOutputWriter writer) throws ParseException {
     if (entries != null && entries.length > 0) {
       for (int i = 0; i < entries.length; i++) {
         EntryItem element = entries[i];
@@ -65,7 +65,7 @@ public final class EntryList2 extends ExtendableMessage {
         EntryItem element = entries[i];
         // Null slots are skipped, matching writeTo.
         if (element != null) {
-          size += OutputWriter.computeMessageSize(1, element);
+          size += CodedOutputWriter.computeMessageSize(1, element);
         }
       }
     }

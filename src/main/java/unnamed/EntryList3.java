@@ -3,18 +3,18 @@ package unnamed;
 /**
  * Holds only the repeated field 1 of Entry3 messages.
  */
-public final class EntryList3 extends mad {
+public final class EntryList3 extends ExtendableMessage {
   private Entry3[] entries;
 
   public EntryList3() {
     this.entries = Entry3.emptyArray();
-    this.D = -1;
+    this.cachedSize = -1;
   }
 
   @java.lang.Override
-  public final mak a(mab input) {
+  public final Message2 mergeFrom(CodedInputReader input) {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           break;
@@ -22,7 +22,7 @@ public final class EntryList3 extends mad {
           // Appends to entries already read, so repeated blocks of field 1 accumulate. A tag is
           // read between elements but not after the last, leaving the next field's tag for the top
           // of the loop.
-          int blockLength = maq.a(input, 10);
+          int blockLength = FieldUtil.getRepeatedFieldArrayLength(input, 10);
           int i = this.entries == null ? 0 : this.entries.length;
           Entry3[] newArray = new Entry3[blockLength + i];
           if (i != 0) {
@@ -30,16 +30,16 @@ public final class EntryList3 extends mad {
           }
           while (i < newArray.length - 1) {
             newArray[i] = new Entry3();
-            input.a(newArray[i]);
-            input.a();
+            input.readMessage(newArray[i]);
+            input.readTag();
             i++;
           }
           newArray[i] = new Entry3();
-          input.a(newArray[i]);
+          input.readMessage(newArray[i]);
           this.entries = newArray;
           continue;
         default:
-          if (!super.a(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             break;
           }
           continue;
@@ -49,25 +49,25 @@ public final class EntryList3 extends mad {
   }
 
   @java.lang.Override
-  public final void a(mac output) throws elx {
+  public final void writeTo(CodedOutputWriter output) throws ParseException {
     // Null elements are skipped both here and in the size method.
     if (this.entries != null && this.entries.length > 0) {
       for (Entry3 element : this.entries) {
         if (element != null) {
-          output.a(1, element);
+          output.writeMessage(1, element);
         }
       }
     }
-    super.a(output);
+    super.writeTo(output);
   }
 
   @java.lang.Override
-  protected final int a() {
-    int size = super.a();
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     if (this.entries != null && this.entries.length > 0) {
       for (Entry3 element : this.entries) {
         if (element != null) {
-          size += mac.c(1, element);
+          size += CodedOutputWriter.computeMessageSize(1, element);
         }
       }
     }

@@ -15,7 +15,7 @@ public final class EntryList4 extends ExtendableMessage
     }
 
     @Override
-    public final void writeTo(CodedOutput codedoutput)
+    public final void writeTo(CodedOutputWriter codedoutput)
         throws ParseException
     {
         if(entries != null && entries.length > 0)
@@ -42,7 +42,7 @@ public final class EntryList4 extends ExtendableMessage
             {
                 ClientEvent2 pipeline = entries[j];
                 if(pipeline != null)
-                    i += CodedOutput.computeMessageSize(1, pipeline);
+                    i += CodedOutputWriter.computeMessageSize(1, pipeline);
             }
 
         }

@@ -15,7 +15,7 @@ public final class EntryListMessage extends ExtendableMessage
 	private Integer count = null;
 
 	@Override
-	public final BaseMessage mergeFrom(CodedInputReader input)
+	public final Message2 mergeFrom(CodedInputReader input)
 	{
 		while(true) {
 
@@ -71,7 +71,7 @@ public final class EntryListMessage extends ExtendableMessage
 
 				default:
 
-					if(!super.parseUnknownField(input, tag)) {
+					if(!super.storeUnknownField(input, tag)) {
 						return this;
 					}
 
@@ -109,9 +109,9 @@ public final class EntryListMessage extends ExtendableMessage
 	}
 
 	@Override
-	protected final int getSerializedSize()
+	protected final int computeSerializedSize()
 	{
-		int serializedSize = super.getSerializedSize();
+		int cachedSize = super.computeSerializedSize();
 
 		if(this.entries != null && this.entries.length > 0) {
 
@@ -120,7 +120,7 @@ public final class EntryListMessage extends ExtendableMessage
 				KeyValueEntry element = this.entries[i];
 
 				if(element != null) {
-					serializedSize += CodedOutputWriter.computeMessageSize(1, element);
+					cachedSize += CodedOutputWriter.computeMessageSize(1, element);
 				}
 
 			}
@@ -128,10 +128,10 @@ public final class EntryListMessage extends ExtendableMessage
 		}
 
 		if(this.count != null) {
-			serializedSize += CodedOutputWriter.computeInt32Size(2, this.count.intValue());
+			cachedSize += CodedOutputWriter.computeInt32Size(2, this.count.intValue());
 		}
 
-		return serializedSize;
+		return cachedSize;
 	}
 
 }

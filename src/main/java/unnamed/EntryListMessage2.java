@@ -4,13 +4,13 @@ package unnamed;
  * Field 1 is a repeated list of pairs that each parse appends to; field 2 is an optional header
  * message.
  */
-public final class EntryListMessage2 extends ExtendableMessageNano {
+public final class EntryListMessage2 extends ExtendableMessage {
     public PairMessage[] entries = PairMessage.emptyArray();
 
     public ItemContainer header;
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final Message2 mergeFrom(CodedInputReader input) {
         int i;
         PairMessage[] newElements;
         while (true) {
@@ -21,7 +21,7 @@ public final class EntryListMessage2 extends ExtendableMessageNano {
                 case 10:
                     // tag becomes the count of consecutive field-1 records; e.g. 1 existing entry
                     // and 4 records give an array of 5.
-                    tag = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
+                    tag = FieldUtil.getRepeatedFieldArrayLength(input, 10);
                     if (this.entries == null) {
                         i = 0;
                     } else {
@@ -58,7 +58,7 @@ public final class EntryListMessage2 extends ExtendableMessageNano {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws ParseException {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
         // Null slots are skipped here and in computeSerializedSize, which keeps size and output in
         // step.
         if (this.entries != null && this.entries.length > 0)
@@ -79,10 +79,10 @@ public final class EntryListMessage2 extends ExtendableMessageNano {
             for (int i = 0; i < this.entries.length; i++) {
                 PairMessage element = this.entries[i];
                 if (element != null)
-                    size += CodedOutputByteBufferNano.computeMessageSize(1, element);
+                    size += CodedOutputWriter.computeMessageSize(1, element);
             } 
         if (this.header != null)
-            size += CodedOutputByteBufferNano.computeMessageSize(2, this.header);
+            size += CodedOutputWriter.computeMessageSize(2, this.header);
         return size;
     }
 }

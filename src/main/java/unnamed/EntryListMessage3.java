@@ -78,7 +78,7 @@ public final class EntryListMessage3 extends ExtendableMessage {
                     this.entries = newArray;
                     break;
                 default:
-                    if ( !super.parseUnknownField( input, tag ) ) {
+                    if ( !super.storeUnknownField( input, tag ) ) {
                         return this;
                     }
                     break;
@@ -89,7 +89,7 @@ public final class EntryListMessage3 extends ExtendableMessage {
     private static volatile EntryListMessage3[] cache;
     public static EntryListMessage3[] emptyArray() {
         if ( cache == null ) {
-            synchronized ( LockHolder.lock ) {
+            synchronized ( LockHolder.LAZY_INIT_LOCK ) {
                 if ( cache == null ) {
                     cache = new EntryListMessage3[ 0 ];
                 }

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Optional name (1), enum kind (2), nested NoteMessage (3) and detail string (4).
  */
-public final class EntryMessage extends BaseMessage {
+public final class EntryMessage extends Message2 {
     private String name;
     private int kind;
     private NoteMessage note;
     private String detail;
     
     @Override
-    public final MessageNanoResult mergeFrom(CodedInputReader input) {
+    public final Message2 mergeFrom(CodedInputReader input) {
         while (true) {
         	int fieldNumberTag = input.readTag();
             switch (fieldNumberTag) {
@@ -51,7 +51,7 @@ public final class EntryMessage extends BaseMessage {
             	
             default:
                 // Unknown tags go to the base class. A false return ends parsing.
-                if (super.parseUnknownField(input, fieldNumberTag)) {
+                if (super.storeUnknownField(input, fieldNumberTag)) {
                     continue;
                 }
                 return this;
@@ -65,11 +65,11 @@ public final class EntryMessage extends BaseMessage {
         this.kind   = Integer.MIN_VALUE;  // Integer.MIN_VALUE marks the field as unset
         this.note   = null;
         this.detail = null;
-        this.memoizedSize = -1;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void writeTo(CodedOutputWriter output) throws MessageWriteException {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
         // Fields are written in number order 1 to 4, each only when present. kind counts as absent
         // while it is Integer.MIN_VALUE.
         if (this.name != null) {
@@ -88,14 +88,14 @@ public final class EntryMessage extends BaseMessage {
     }
     
     @Override
-    protected final int getSerializedSize() {
+    protected final int computeSerializedSize() {
         // Each check mirrors writeTo so the size matches the written bytes.
-        int size = super.getSerializedSize();
+        int size = super.computeSerializedSize();
         if (this.name != null) {
             size += CodedOutputWriter.computeStringSize(EntryMessage.NAME_FIELD_NUMBER, this.name);
         }
         if (this.kind != Integer.MIN_VALUE) {
-            size += CodedOutputWriter.computeIntSize(EntryMessage.KIND_FIELD_NUMBER, this.kind);
+            size += CodedOutputWriter.computeInt32Size(EntryMessage.KIND_FIELD_NUMBER, this.kind);
         }
         if (this.note != null) {
             size += CodedOutputWriter.computeMessageSize(EntryMessage.NOTE_FIELD_NUMBER, this.note);

@@ -18,7 +18,7 @@ public final class EntryMessage2 extends ExtendableMessage {
 				case 0:
 					return this;
 				default: {
-					if (!super.parseUnknownField(input, tag)) return this;
+					if (!super.storeUnknownField(input, tag)) return this;
 					break;
 				}
 				case 8: {
@@ -50,7 +50,7 @@ public final class EntryMessage2 extends ExtendableMessage {
 
 	public static EntryMessage2[] emptyArray() {
 		if (EMPTY_ARRAY == null) {
-			synchronized (LockHolder.LOCK) {
+			synchronized (LockHolder.LAZY_INIT_LOCK) {
 				if (EMPTY_ARRAY == null) {
 					EMPTY_ARRAY = new EntryMessage2[0];
 				}

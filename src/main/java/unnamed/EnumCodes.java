@@ -8,12 +8,12 @@ public final class EnumCodes extends ExtendableMessage {
     public int[] codes;
 
     public EnumCodes() {
-        this.codes = FieldUtil.EMPTY_INTS;
+        this.codes = FieldUtil.EMPTY_INT_ARRAY;
         this.cachedSize = -1;
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws ParseException {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
         if (this.codes != null && this.codes.length > 0) {
             for(int i = 0; i < this.codes.length; ++i) {
                 // Written unpacked, one tag per element, although the parser also accepts the
@@ -26,14 +26,14 @@ public final class EnumCodes extends ExtendableMessage {
     }
 
     @Override
-    protected final int computeSize() {
-        int size = super.computeSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.codes != null && this.codes.length > 0) {
             int dataSize = 0;
 
             int i;
             for(i = 0; i < this.codes.length; ++i) {
-                dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.codes[i]);
+                dataSize += CodedOutputWriter.computeInt32SizeNoTag(this.codes[i]);
             }
 
             size += dataSize;
@@ -56,7 +56,7 @@ public final class EnumCodes extends ExtendableMessage {
                 case 8:
                     // The run of tag-8 values includes the one the outer loop just read, so count
                     // is at least 1.
-                    int count = FieldUtil.getRepeatedCount(codedInputByteBufferNano, 8);
+                    int count = FieldUtil.getRepeatedFieldArrayLength(codedInputByteBufferNano, 8);
                     int[] values = new int[count];
                     int read = 0;
 
@@ -122,7 +122,7 @@ public final class EnumCodes extends ExtendableMessage {
                     int validCount;
                     // Each value increments validCount and each rejected one decrements it,
                     // leaving the number the second pass stores.
-                    for(validCount = 0; codedInputByteBufferNano.bytesUntilLimit() > 0; ++validCount) {
+                    for(validCount = 0; codedInputByteBufferNano.getBytesUntilLimit() > 0; ++validCount) {
                         switch (codedInputByteBufferNano.readInt32()) {
                             case 0:
                             case 1:
@@ -157,7 +157,7 @@ public final class EnumCodes extends ExtendableMessage {
 
                         // Must accept exactly the set of values the counting pass does, since
                         // merged is sized from validCount.
-                        while (codedInputByteBufferNano.bytesUntilLimit() > 0) {
+                        while (codedInputByteBufferNano.getBytesUntilLimit() > 0) {
                             int value = codedInputByteBufferNano.readInt32();
                             switch (value) {
                                 case 0:
@@ -189,7 +189,7 @@ public final class EnumCodes extends ExtendableMessage {
                     codedInputByteBufferNano.popLimit(limit);
                     break;
                 default:
-                    if (!super.parseUnknownField(codedInputByteBufferNano, tag)) {
+                    if (!super.storeUnknownField(codedInputByteBufferNano, tag)) {
                         break loop;
                     }
             }

@@ -7,7 +7,7 @@ public final class EnumFieldMessage extends ExtendableMessage {
     public int value = 0x80000000;
 
     @Override
-    public final NanoMessage mergeFrom(CodedInputReader input) {
+    public final Message2 mergeFrom(CodedInputReader input) {
         int tag;
 
         while (true) {
@@ -29,7 +29,7 @@ public final class EnumFieldMessage extends ExtendableMessage {
                     }
                     break;
                 default:
-                    if (!parseUnknownField(input, tag)) {
+                    if (!storeUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -38,7 +38,7 @@ public final class EnumFieldMessage extends ExtendableMessage {
     }
 
     public EnumFieldMessage() {
-        memoizedSerializedSize = -1;
+        cachedSize = -1;
     }
 
     @Override
@@ -51,8 +51,8 @@ public final class EnumFieldMessage extends ExtendableMessage {
     }
 
     @Override
-    protected final int computeSize() {
-        int size = super.computeSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
 
         if (value != 0x80000000) {
             size += CodedOutputWriter.computeEnumSize(1, value);

@@ -9,7 +9,7 @@ public final class EnumMessage extends ExtendableMessage {
        private int kind;
 
     @Override
-    public final Message result(final CodedInputReader input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -33,7 +33,7 @@ public final class EnumMessage extends ExtendableMessage {
                     }
                 }
                 default: {
-                    if (super.ignoreField(input, tag)) {
+                    if (super.storeUnknownField(input, tag)) {
                         continue;
                     }
                     return this;
@@ -48,7 +48,7 @@ public final class EnumMessage extends ExtendableMessage {
      */
     public static EnumMessage[] emptyArray() {
         if (EnumMessage.cache == null) {
-            synchronized (LockHolder.lock) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (EnumMessage.cache == null) {
                     EnumMessage.cache = new EnumMessage[0];
                 }
@@ -64,16 +64,16 @@ public final class EnumMessage extends ExtendableMessage {
     }
     
     @Override
-    public final void toField(final CodedOutputWriter output) throws ParseException {
+    public final void writeTo(final CodedOutputWriter output) throws ParseException {
         if (this.kind != Integer.MIN_VALUE) {
             output.writeInt32(1, this.kind);
         }
-        super.toField(output);
+        super.writeTo(output);
     }
     
     @Override
-    protected final int sizeOf() {
-        int size = super.sizeOf();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.kind != Integer.MIN_VALUE) {
             size += CodedOutputWriter.computeInt32Size(1, this.kind);
         }

@@ -16,7 +16,7 @@ public final class EnumMessage2 extends ExtendableMessage {
             case 0:
                return this;
             default: {
-               if (!super.parseUnknownField(input, tag)) {
+               if (!super.storeUnknownField(input, tag)) {
                   return this;
                }
                break;
@@ -51,7 +51,7 @@ public final class EnumMessage2 extends ExtendableMessage {
     */
    public static EnumMessage2[] emptyArray() {
       if (cache == null) {
-         synchronized (LockHolder.LOCK) {
+         synchronized (LockHolder.LAZY_INIT_LOCK) {
             if (cache == null) {
                cache = new EnumMessage2[0];
             }

@@ -18,7 +18,7 @@ public final class EnumStringMessage extends ExtendableMessage {
     }
     
     @Override
-    public final Message result(final CodedInputReader input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -52,7 +52,7 @@ public final class EnumStringMessage extends ExtendableMessage {
                     continue;
                 }
                 default: {
-                    if (super.ignoreField(input, tag)) {
+                    if (super.storeUnknownField(input, tag)) {
                         continue;
                     }
                     return this;
@@ -62,7 +62,7 @@ public final class EnumStringMessage extends ExtendableMessage {
     }
     
     @Override
-    public final void toField(final CodedOutputWriter output) throws ParseException {
+    public final void writeTo(final CodedOutputWriter output) throws ParseException {
         if (this.title != null) {
             output.writeString(1, this.title);
         }
@@ -73,12 +73,12 @@ public final class EnumStringMessage extends ExtendableMessage {
         if (this.note != null) {
             output.writeString(3, this.note);
         }
-        super.toField(output);
+        super.writeTo(output);
     }
     
     @Override
-    protected final int sizeOf() {
-        int size = super.sizeOf();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.title != null) {
             size += CodedOutputWriter.computeStringSize(1, this.title);
         }

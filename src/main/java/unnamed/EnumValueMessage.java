@@ -63,7 +63,7 @@ public final class EnumValueMessage extends ExtendableMessage {
           name = input.readString();
           break;
         default:
-          if (!super.parseUnknownField(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
       }

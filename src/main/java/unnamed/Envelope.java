@@ -6,9 +6,9 @@ import java.io.IOException;
  * Message with two optional sub-messages, header (field 1) and payload (field 2); presence is read
  * from bits, not from null checks.
  */
-public final class Envelope extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Envelope extends MessageType implements MessageLiteOrBuilder {
     public static final Envelope defaultInstance = new Envelope();
-    private static volatile Parser PARSER;
+    private static volatile MessageParser PARSER;
     /**
      * Registers this type as a message extension of ContainingType. The default instance is both
      * the extension's default value and its prototype.
@@ -35,7 +35,7 @@ public final class Envelope extends GeneratedMessageLite implements MessageLiteO
         // extension below captures it.
         defaultInstance.makeImmutable();
         final ContainingType declaringScope = ContainingType.defaultInstance;
-        final GeneratedMessageLite defaultInstance = Envelope.defaultInstance;
+        final MessageType defaultInstance = Envelope.defaultInstance;
         descriptor = new GeneratedExtension(declaringScope, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 116265594, FieldType.MESSAGE, false, false));
     }
 
@@ -90,14 +90,14 @@ public final class Envelope extends GeneratedMessageLite implements MessageLiteO
                 // Sub-messages are checked with memoization on, so their answers are cached as
                 // well.
                 if ((this.bits & 1) == 1
-                        && ((this.header == null) ? Header.defaultInstance : this.header).dynamicMethod(BuilderMode.IS_INITIALIZED, Boolean.TRUE, null) == null) {
+                        && ((this.header == null) ? Header.defaultInstance : this.header).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                     if (shouldMemoize) {
                         this.memoizedInitialized = 0;
                     }
                     return null;
                 }
                 if ((this.bits & 2) == 2
-                        && ((this.payload == null) ? RequestInfo.defaultInstance : this.payload).dynamicMethod(BuilderMode.IS_INITIALIZED, Boolean.TRUE, null) == null) {
+                        && ((this.payload == null) ? RequestInfo.defaultInstance : this.payload).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                     if (shouldMemoize) {
                         this.memoizedInitialized = 0;
                     }
@@ -110,7 +110,7 @@ public final class Envelope extends GeneratedMessageLite implements MessageLiteO
             }
             case 1: {
                 // visit the fields of another instance
-                final Visitor visitor = (Visitor) arg0;
+                final MergeVisitor visitor = (MergeVisitor) arg0;
                 final Envelope other = (Envelope) arg1;
 
                 // Both fields are visited whatever their bits are. Only a merge widens the
@@ -118,7 +118,7 @@ public final class Envelope extends GeneratedMessageLite implements MessageLiteO
                 this.header = (Header) visitor.visitMessage(this.header, other.header);
                 this.payload = (RequestInfo) visitor.visitMessage(this.payload, other.payload);
 
-                if (visitor == MergeFromVisitor.INSTANCE) {
+                if (visitor == DefaultVisitor.INSTANCE) {
                     this.bits |= other.bits;
                 }
                 return this;
@@ -126,7 +126,7 @@ public final class Envelope extends GeneratedMessageLite implements MessageLiteO
             case 2: {
                 // merge from an input stream
                 final CodedInputStream input = (CodedInputStream) arg0;
-                final ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                final ExtensionRegistry extensionRegistry = (ExtensionRegistry) arg1;
 
                 boolean done = false;
                 while (!done) {
@@ -139,13 +139,13 @@ public final class Envelope extends GeneratedMessageLite implements MessageLiteO
                                 done = true;
                                 break;
                             case 10: {
-                                MessageBuilder builder;
+                                MessageBuilder2 builder;
                                 // A second occurrence of field 1 merges into the header already
                                 // held instead of replacing it. The builder copies the old value
                                 // before the field is overwritten below, so this order must stay.
                                 if ((this.bits & 1) == 1) {
-                                    final GeneratedMessageLite current = this.header;
-                                    final MessageBuilder newBuilder = (MessageBuilder) current.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+                                    final MessageType current = this.header;
+                                    final MessageBuilder2 newBuilder = (MessageBuilder2) current.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     newBuilder.mergeFrom(current);
                                     builder = newBuilder;
                                 } else {
@@ -160,11 +160,11 @@ public final class Envelope extends GeneratedMessageLite implements MessageLiteO
                                 break;
                             }
                             case 18: {
-                                MessageBuilder builder;
+                                MessageBuilder2 builder;
                                 // Same merge rule as field 1, applied to payload.
                                 if ((this.bits & 2) == 2) {
-                                    final GeneratedMessageLite current = this.payload;
-                                    final MessageBuilder newBuilder = (MessageBuilder) current.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+                                    final MessageType current = this.payload;
+                                    final MessageBuilder2 newBuilder = (MessageBuilder2) current.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     newBuilder.mergeFrom(current);
                                     builder = newBuilder;
                                 } else {
@@ -172,7 +172,7 @@ public final class Envelope extends GeneratedMessageLite implements MessageLiteO
                                 }
                                 this.payload = (RequestInfo) input.readMessage(RequestInfo.defaultInstance, extensionRegistry);
                                 if (builder != null) {
-                                    builder.mergeFrom((GeneratedMessageLite) this.payload);
+                                    builder.mergeFrom((MessageType) this.payload);
                                     this.payload = (RequestInfo) builder.buildPartial();
                                 }
                                 this.bits |= 2;
@@ -186,8 +186,8 @@ public final class Envelope extends GeneratedMessageLite implements MessageLiteO
                                 } else {
                                     // The shared empty set is swapped for a fresh one before the
                                     // first write, so the shared default is never mutated.
-                                    if (this.unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-                                        this.unknownFields = new UnknownFieldSetLite();
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        this.unknownFields = new UnknownFieldSet();
                                     }
                                     parsed = this.unknownFields.mergeFieldFrom(tag, input);
                                 }
@@ -214,14 +214,14 @@ public final class Envelope extends GeneratedMessageLite implements MessageLiteO
             case 4:
                 return new Envelope();
             case 5:
-                return new MessageBuilder((byte) 0, null);
+                return new MessageBuilder2(defaultInstance);
             case 7:
                 // Double-checked lazy creation. PARSER is volatile, so a second thread sees the
                 // fully built parser.
                 if (Envelope.PARSER == null) {
                     synchronized (Envelope.class) {
                         if (Envelope.PARSER == null) {
-                            PARSER = new DefaultInstanceBasedParser(Envelope.defaultInstance);
+                            PARSER = new DefaultInstanceParser(Envelope.defaultInstance);
                         }
                     }
                 }

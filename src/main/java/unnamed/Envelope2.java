@@ -4,7 +4,7 @@ package unnamed;
  * Five optional fields: nested messages in fields 1, 3, 4 and 5 and a Boolean in field 2. Null
  * means absent.
  */
-public final class Envelope2 extends mad {
+public final class Envelope2 extends ExtendableMessage {
     public ProtoConfig header = null;
     private TaggedFlagMessage meta = null;
     public Timing body = null;
@@ -14,18 +14,18 @@ public final class Envelope2 extends mad {
 
 
     public Envelope2() {
-        this.D = -1;
+        this.cachedSize = -1;
     }
     
     @Override
-    public final mak a(final mab input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         while (true) {
-            final int tag = input.a();
+            final int tag = input.readTag();
         switch (tag) {
                 case 0:
                     return this;
                 default: {
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -37,7 +37,7 @@ public final class Envelope2 extends mad {
                     if (this.header == null) {
                         this.header = new ProtoConfig();
                     }
-                    input.a(this.header);
+                    input.readMessage(this.header);
                     break;
                 }
             
@@ -45,7 +45,7 @@ public final class Envelope2 extends mad {
                     if (this.body == null) {
                         this.body = new Timing();
                     }
-                    input.a(this.body);
+                    input.readMessage(this.body);
                     break;
                 }
             
@@ -53,14 +53,14 @@ public final class Envelope2 extends mad {
                     if (this.trailer == null) {
                         this.trailer = new ConfigBundle3();
                     }
-                    input.a(this.trailer);
+                    input.readMessage(this.trailer);
                     break;
                 }
             
                 // Tag 16 is field 2 as a varint (2*8). The value is boxed so that null can mean
                 // absent.
                 case 16: {
-                    this.enabled = input.f();
+                    this.enabled = input.readBool();
                     break;
                 }
             
@@ -68,7 +68,7 @@ public final class Envelope2 extends mad {
                     if (this.meta == null) {
                         this.meta = new TaggedFlagMessage();
                     }
-                    input.a(this.meta);
+                    input.readMessage(this.meta);
                     break;
                 }
             }
@@ -76,46 +76,46 @@ public final class Envelope2 extends mad {
     }
     
     @Override
-    public final void a(final mac output) throws elx {
+    public final void writeTo(final CodedOutputWriter output) throws ParseException {
         // Writes go out in field order 1 to 5, whatever order the reader met them in. The size
         // method follows the same branches.
         if (this.header != null) {
-            output.a(1, this.header);
+            output.writeMessage(1, this.header);
         }
         if (this.enabled != null) {
-            output.a(2, this.enabled.booleanValue());
+            output.writeBool(2, this.enabled.booleanValue());
         }
         if (this.meta != null) {
-            output.a(3, this.meta);
+            output.writeMessage(3, this.meta);
         }
         if (this.body != null) {
-            output.a(4, this.body);
+            output.writeMessage(4, this.body);
         }
         if (this.trailer != null) {
-            output.a(5, this.trailer);
+            output.writeMessage(5, this.trailer);
         }
-        super.a(output);
+        super.writeTo(output);
     }
     
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.header != null) {
-            size += mac.c(1, this.header);
+            size += CodedOutputWriter.computeMessageSize(1, this.header);
         }
         // a bool takes its tag plus one byte
         if (this.enabled != null) {
             this.enabled.booleanValue();
-            size += mac.c(2) + 1;
+            size += CodedOutputWriter.computeTagSize(2) + 1;
         }
         if (this.meta != null) {
-            size += mac.c(3, this.meta);
+            size += CodedOutputWriter.computeMessageSize(3, this.meta);
         }
         if (this.body != null) {
-            size += mac.c(4, this.body);
+            size += CodedOutputWriter.computeMessageSize(4, this.body);
         }
         if (this.trailer != null) {
-            size += mac.c(5, this.trailer);
+            size += CodedOutputWriter.computeMessageSize(5, this.trailer);
         }
         return size;
     }

@@ -57,7 +57,7 @@ extends ExtendableMessage {
 
             default:
             {
-                if (super.parseUnknownField(codedreader, tag)) {
+                if (super.storeUnknownField(codedreader, tag)) {
                     continue;
                 } else {
                     // This break only leaves the switch, and the break after the switch then ends
@@ -108,11 +108,11 @@ extends ExtendableMessage {
     }
 
     @Override
-    protected final int computeSize()
+    protected final int computeSerializedSize()
     {
         // This must count exactly what writeTo emits, field for field, so that any length prefix
         // built from it matches the bytes actually written.
-        int sz = super.computeSize();
+        int sz = super.computeSerializedSize();
 
         if (record != null) {
             sz += CodedOutputWriter.computeMessageSize(1, record);

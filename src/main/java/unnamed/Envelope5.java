@@ -4,7 +4,7 @@ package unnamed;
  * Message with 29 numbered fields. Each tag in the parser is the field number times 8 plus the
  * wire type. For example, 106 = 13*8 + 2 is the length-delimited field 13.
  */
-public final class Envelope5 extends mad {
+public final class Envelope5 extends ExtendableMessage {
   private String name;
   private Long startTime;
   private String version;
@@ -61,37 +61,37 @@ public final class Envelope5 extends mad {
     this.flagged = null;
     this.token = null;
     this.enabled = null;
-    this.D = -1;
+    this.cachedSize = -1;
   }
 
   @java.lang.Override
-  public final mak a(mab input) {
+  public final Message2 mergeFrom(CodedInputReader input) {
     while (true) {
       int blockLength;
       int i;
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           break;
         case 10:
-          this.name = input.g();
+          this.name = input.readString();
           continue;
         case 16:
-          this.startTime = Long.valueOf(input.j());
+          this.startTime = Long.valueOf(input.readInt64());
           continue;
         case 26:
-          this.version = input.g();
+          this.version = input.readString();
           continue;
         case 32:
-          this.endTime = Long.valueOf(input.j());
+          this.endTime = Long.valueOf(input.readInt64());
           continue;
         case 42:
-          this.host = input.g();
+          this.host = input.readString();
           continue;
         case 48:
           // Only 1 to 13 are kept. Any other value is dropped, and mode keeps its previous value,
           // which may still be the unset marker.
-          int value = input.i();
+          int value = input.readInt32();
           switch (value) {
             case 1:
             case 2:
@@ -112,27 +112,27 @@ public final class Envelope5 extends mad {
               continue;
           }
         case 58:
-          this.path = input.g();
+          this.path = input.readString();
           continue;
         case 66:
-          this.payload = input.h();
+          this.payload = input.readBytes();
           continue;
         case 74:
-          this.digest = input.h();
+          this.digest = input.readBytes();
           continue;
         case 82:
-          this.signature = input.h();
+          this.signature = input.readBytes();
           continue;
         case 90:
-          this.region = input.g();
+          this.region = input.readString();
           continue;
         case 98:
-          this.locale = input.g();
+          this.locale = input.readString();
           continue;
         case 106:
           // Appends to any tags already read. With 2 present and a block of 3, newArray has 5
           // slots: 0–1 are copied, 2–3 are filled in the loop and 4 after it.
-          blockLength = maq.a(input, 106);
+          blockLength = FieldUtil.getRepeatedFieldArrayLength(input, 106);
           if (this.tags == null) {
             i = 0;
           } else {
@@ -144,18 +144,18 @@ public final class Envelope5 extends mad {
           }
           while (i < newArray.length - 1) {
             newArray[i] = new Trace2();
-            input.a(newArray[i]);
+            input.readMessage(newArray[i]);
             // A tag is consumed between elements but not after the last one, so the read at the
             // top of the loop sees the field that follows the block.
-            input.a();
+            input.readTag();
             i++;
           }
           newArray[i] = new Trace2();
-          input.a(newArray[i]);
+          input.readMessage(newArray[i]);
           this.tags = newArray;
           continue;
         case 114:
-          this.checksum = input.h();
+          this.checksum = input.readBytes();
           continue;
         case 122:
           // An existing nested message is reused, so a repeated field 15 merges into it instead of
@@ -163,81 +163,81 @@ public final class Envelope5 extends mad {
           if (this.header == null) {
             this.header = new Header8();
           }
-          input.a(this.header);
+          input.readMessage(this.header);
           continue;
         case 130:
           if (this.location == null) {
             this.location = new BinaryAttachment();
           }
-          input.a(this.location);
+          input.readMessage(this.location);
           continue;
         case 138:
           if (this.device == null) {
             this.device = new Counter3();
           }
-          input.a(this.device);
+          input.readMessage(this.device);
           continue;
         case 146:
           if (this.session == null) {
             this.session = new Range2();
           }
-          input.a(this.session);
+          input.readMessage(this.session);
           continue;
         case 154:
           if (this.network == null) {
             this.network = new Wrapper5();
           }
-          input.a(this.network);
+          input.readMessage(this.network);
           continue;
         case 162:
           if (this.battery == null) {
             this.battery = new Pair5();
           }
-          input.a(this.battery);
+          input.readMessage(this.battery);
           continue;
         case 170:
           if (this.sensor == null) {
             this.sensor = new Entry2();
           }
-          input.a(this.sensor);
+          input.readMessage(this.sensor);
           continue;
         case 178:
           if (this.error == null) {
             this.error = new Header7();
           }
-          input.a(this.error);
+          input.readMessage(this.error);
           continue;
         case 186:
           if (this.trace == null) {
             this.trace = new Flags5();
           }
-          input.a(this.trace);
+          input.readMessage(this.trace);
           continue;
         // 197 is field 24 with wire type 5, a fixed 4-byte value. The size method counts it as the
         // tag plus 4.
         case 197:
-          this.count = Integer.valueOf(input.k());
+          this.count = Integer.valueOf(input.readRawLittleEndian32());
           continue;
         case 202:
-          this.extra = input.h();
+          this.extra = input.readBytes();
           continue;
         case 210:
-          this.blob = input.h();
+          this.blob = input.readBytes();
           continue;
         // 216 and 232 are fields 27 and 29 as varints. Each boolean is sized as its tag plus 1
         // byte.
         case 216:
-          this.flagged = Boolean.valueOf(input.f());
+          this.flagged = Boolean.valueOf(input.readBool());
           continue;
         case 226:
-          this.token = input.h();
+          this.token = input.readBytes();
           continue;
         case 232:
-          this.enabled = Boolean.valueOf(input.f());
+          this.enabled = Boolean.valueOf(input.readBool());
           continue;
         // Unknown tags go to the superclass. If it returns false, parsing stops and returns this.
         default:
-          if (!super.a(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             break;
           }
           continue;
@@ -247,204 +247,204 @@ public final class Envelope5 extends mad {
   }
 
   @java.lang.Override
-  public final void a(mac output) throws elx {
+  public final void writeTo(CodedOutputWriter output) throws ParseException {
     if (this.name != null) {
-      output.a(1, this.name);
+      output.writeString(1, this.name);
     }
     if (this.startTime != null) {
-      output.a(2, this.startTime.longValue());
+      output.writeUInt64(2, this.startTime.longValue());
     }
     if (this.version != null) {
-      output.a(3, this.version);
+      output.writeString(3, this.version);
     }
     if (this.endTime != null) {
-      // Field 4 uses output.b with mac.e, while field 2 uses output.a with mac.d. Change each pair
+      // Field 4 uses output.b with CodedOutputWriter.e, while field 2 uses output.a with CodedOutputWriter.d. Change each pair
       // together.
-      output.b(4, this.endTime.longValue());
+      output.writeInt64(4, this.endTime.longValue());
     }
     if (this.host != null) {
-      output.a(5, this.host);
+      output.writeString(5, this.host);
     }
     if (this.mode != Integer.MIN_VALUE) {
-      output.a(6, this.mode);
+      output.writeInt32(6, this.mode);
     }
     if (this.path != null) {
-      output.a(7, this.path);
+      output.writeString(7, this.path);
     }
     if (this.payload != null) {
-      output.a(8, this.payload);
+      output.writeBytes(8, this.payload);
     }
     if (this.digest != null) {
-      output.a(9, this.digest);
+      output.writeBytes(9, this.digest);
     }
     if (this.signature != null) {
-      output.a(10, this.signature);
+      output.writeBytes(10, this.signature);
     }
     if (this.region != null) {
-      output.a(11, this.region);
+      output.writeString(11, this.region);
     }
     if (this.locale != null) {
-      output.a(12, this.locale);
+      output.writeString(12, this.locale);
     }
     // Null entries in tags are skipped here and in the size method, so they do not survive a write
     // and read back.
     if (this.tags != null && this.tags.length > 0) {
       for (Trace2 element : this.tags) {
         if (element != null) {
-          output.a(13, element);
+          output.writeMessage(13, element);
         }
       }
     }
     if (this.checksum != null) {
-      output.a(14, this.checksum);
+      output.writeBytes(14, this.checksum);
     }
     if (this.header != null) {
-      output.a(15, this.header);
+      output.writeMessage(15, this.header);
     }
     if (this.location != null) {
-      output.a(16, this.location);
+      output.writeMessage(16, this.location);
     }
     if (this.device != null) {
-      output.a(17, this.device);
+      output.writeMessage(17, this.device);
     }
     if (this.session != null) {
-      output.a(18, this.session);
+      output.writeMessage(18, this.session);
     }
     if (this.network != null) {
-      output.a(19, this.network);
+      output.writeMessage(19, this.network);
     }
     if (this.battery != null) {
-      output.a(20, this.battery);
+      output.writeMessage(20, this.battery);
     }
     if (this.sensor != null) {
-      output.a(21, this.sensor);
+      output.writeMessage(21, this.sensor);
     }
     if (this.error != null) {
-      output.a(22, this.error);
+      output.writeMessage(22, this.error);
     }
     if (this.trace != null) {
-      output.a(23, this.trace);
+      output.writeMessage(23, this.trace);
     }
     if (this.count != null) {
-      output.b(24, this.count.intValue());
+      output.writeFixed32(24, this.count.intValue());
     }
     if (this.extra != null) {
-      output.a(25, this.extra);
+      output.writeBytes(25, this.extra);
     }
     if (this.blob != null) {
-      output.a(26, this.blob);
+      output.writeBytes(26, this.blob);
     }
     if (this.flagged != null) {
-      output.a(27, this.flagged.booleanValue());
+      output.writeBool(27, this.flagged.booleanValue());
     }
     if (this.token != null) {
-      output.a(28, this.token);
+      output.writeBytes(28, this.token);
     }
     if (this.enabled != null) {
-      output.a(29, this.enabled.booleanValue());
+      output.writeBool(29, this.enabled.booleanValue());
     }
-    super.a(output);
+    super.writeTo(output);
   }
 
   @java.lang.Override
-  protected final int a() {
-    int size = super.a();
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     if (this.name != null) {
-      size += mac.b(1, this.name);
+      size += CodedOutputWriter.computeStringSize(1, this.name);
     }
     if (this.startTime != null) {
-      size += mac.d(2, this.startTime.longValue());
+      size += CodedOutputWriter.computeUInt64Size(2, this.startTime.longValue());
     }
     if (this.version != null) {
-      size += mac.b(3, this.version);
+      size += CodedOutputWriter.computeStringSize(3, this.version);
     }
     if (this.endTime != null) {
-      size += mac.e(4, this.endTime.longValue());
+      size += CodedOutputWriter.computeInt64Size(4, this.endTime.longValue());
     }
     if (this.host != null) {
-      size += mac.b(5, this.host);
+      size += CodedOutputWriter.computeStringSize(5, this.host);
     }
     if (this.mode != Integer.MIN_VALUE) {
-      size += mac.d(6, this.mode);
+      size += CodedOutputWriter.computeInt32Size(6, this.mode);
     }
     if (this.path != null) {
-      size += mac.b(7, this.path);
+      size += CodedOutputWriter.computeStringSize(7, this.path);
     }
     if (this.payload != null) {
-      size += mac.b(8, this.payload);
+      size += CodedOutputWriter.computeBytesSize(8, this.payload);
     }
     if (this.digest != null) {
-      size += mac.b(9, this.digest);
+      size += CodedOutputWriter.computeBytesSize(9, this.digest);
     }
     if (this.signature != null) {
-      size += mac.b(10, this.signature);
+      size += CodedOutputWriter.computeBytesSize(10, this.signature);
     }
     if (this.region != null) {
-      size += mac.b(11, this.region);
+      size += CodedOutputWriter.computeStringSize(11, this.region);
     }
     if (this.locale != null) {
-      size += mac.b(12, this.locale);
+      size += CodedOutputWriter.computeStringSize(12, this.locale);
     }
     if (this.tags != null && this.tags.length > 0) {
       for (int i = 0; i < this.tags.length; i++) {
         Trace2 element = this.tags[i];
         if (element != null) {
-          size += mac.c(13, element);
+          size += CodedOutputWriter.computeMessageSize(13, element);
         }
       }
     }
     if (this.checksum != null) {
-      size += mac.b(14, this.checksum);
+      size += CodedOutputWriter.computeBytesSize(14, this.checksum);
     }
     if (this.header != null) {
-      size += mac.c(15, this.header);
+      size += CodedOutputWriter.computeMessageSize(15, this.header);
     }
     if (this.location != null) {
-      size += mac.c(16, this.location);
+      size += CodedOutputWriter.computeMessageSize(16, this.location);
     }
     if (this.device != null) {
-      size += mac.c(17, this.device);
+      size += CodedOutputWriter.computeMessageSize(17, this.device);
     }
     if (this.session != null) {
-      size += mac.c(18, this.session);
+      size += CodedOutputWriter.computeMessageSize(18, this.session);
     }
     if (this.network != null) {
-      size += mac.c(19, this.network);
+      size += CodedOutputWriter.computeMessageSize(19, this.network);
     }
     if (this.battery != null) {
-      size += mac.c(20, this.battery);
+      size += CodedOutputWriter.computeMessageSize(20, this.battery);
     }
     if (this.sensor != null) {
-      size += mac.c(21, this.sensor);
+      size += CodedOutputWriter.computeMessageSize(21, this.sensor);
     }
     if (this.error != null) {
-      size += mac.c(22, this.error);
+      size += CodedOutputWriter.computeMessageSize(22, this.error);
     }
     if (this.trace != null) {
-      size += mac.c(23, this.trace);
+      size += CodedOutputWriter.computeMessageSize(23, this.trace);
     }
     if (this.count != null) {
       this.count.intValue();
       // Always a fixed 4 bytes, so count 1 and count 1,000,000 add the same size.
-      size += mac.c(24) + 4;
+      size += CodedOutputWriter.computeTagSize(24) + 4;
     }
     if (this.extra != null) {
-      size += mac.b(25, this.extra);
+      size += CodedOutputWriter.computeBytesSize(25, this.extra);
     }
     if (this.blob != null) {
-      size += mac.b(26, this.blob);
+      size += CodedOutputWriter.computeBytesSize(26, this.blob);
     }
     if (this.flagged != null) {
       this.flagged.booleanValue();
-      size += mac.c(27) + 1;
+      size += CodedOutputWriter.computeTagSize(27) + 1;
     }
     if (this.token != null) {
-      size += mac.b(28, this.token);
+      size += CodedOutputWriter.computeBytesSize(28, this.token);
     }
     if (this.enabled != null) {
       this.enabled.booleanValue();
       // enabled is the last field, so its size is returned directly.
-      return size + mac.c(29) + 1;
+      return size + CodedOutputWriter.computeTagSize(29) + 1;
     }
     return size;
   }

@@ -22,17 +22,17 @@ public final class Envelope6 extends ExtendableMessage
       int tag = input.readTag();
       switch (tag)
       {
-        // An unrecognised tag goes to parseUnknownField. If that returns false, control falls into
+        // An unrecognised tag goes to storeUnknownField. If that returns false, control falls into
         // case 0 and parsing stops.
         default:
-          if (super.parseUnknownField(input, tag))
+          if (super.storeUnknownField(input, tag))
             continue;
         case 0:
           return this;
         case 10:
           // Tag 10 is field 1, length-delimited: (1 << 3) | 2. The count covers this run of
           // consecutive tag-10 records, and new items are appended after any already held.
-          int arrayLength = FieldUtil.repeatedFieldArrayLength(input, 10);
+          int arrayLength = FieldUtil.getRepeatedFieldArrayLength(input, 10);
           int index;
           if (this.items == null)
             index = 0;

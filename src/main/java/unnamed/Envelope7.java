@@ -6,8 +6,8 @@ import java.io.IOException;
  * Holds message field 1, present when bit 0x1 is set, and message field 4, present when bit 0x8 is
  * set. Writing, sizing, checking and parsing must all test these same bits.
  */
-public final class Envelope7 extends lxg implements
-    lyp {
+public final class Envelope7 extends MessageType implements
+    MessageLiteOrBuilder {
   private Envelope7() {
   }
   private int bitField;
@@ -16,40 +16,40 @@ public final class Envelope7 extends lxg implements
   private byte memoizedIsInitialized = -1;
 
   @Override
-  public final void a(lwt output)
+  public final void writeTo(CodedOutputStream output)
                       throws IOException {
     // Unset fields are skipped. A field that is set but null is written as its default instance.
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.a(1, metadata == null ? Metadata9.defaultInstance : metadata);
+      output.writeMessage(1, metadata == null ? Metadata9.defaultInstance : metadata);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      output.a(4, items == null ? ItemList10.defaultInstance : items);
+      output.writeMessage(4, items == null ? ItemList10.defaultInstance : items);
     }
-    v.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
-  public final int a() {
+  public final int getSerializedSize() {
     // A cached size other than -1 is returned without recomputing. The new total is stored below.
-    int size = w_2;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += lwt
-        .c(1, metadata == null ? Metadata9.defaultInstance : metadata);
+      size += CodedOutputStream
+        .computeMessageSize(1, metadata == null ? Metadata9.defaultInstance : metadata);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      size += lwt
-        .c(4, items == null ? ItemList10.defaultInstance : items);
+      size += CodedOutputStream
+        .computeMessageSize(4, items == null ? ItemList10.defaultInstance : items);
     }
-    size += v.b();
-    w_2 = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
     return size;
   }
 
   @Override
-  protected final Object a(
+  protected final Object dynamicMethod(
       int method,
       Object arg0, Object arg1) {
     // Method values 1 to 8 map to cases 0 to 7. Any other value reaches the throw at the end.
@@ -68,8 +68,8 @@ public final class Envelope7 extends lxg implements
 
           boolean shouldMemoize = ((Boolean) arg0);
           // An unset field passes. A set field passes only if its own check returns non-null.
-          if (!((bitField & 0x00000001) == 0x00000001) || (metadata == null ? Metadata9.defaultInstance : metadata).a(w.cC, Boolean.TRUE, null) != null) {
-            if (!((bitField & 0x00000008) == 0x00000008) || (items == null ? ItemList10.defaultInstance : items).a(w.cC, Boolean.TRUE, null) != null) {
+          if (!((bitField & 0x00000001) == 0x00000001) || (metadata == null ? Metadata9.defaultInstance : metadata).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) != null) {
+            if (!((bitField & 0x00000008) == 0x00000008) || (items == null ? ItemList10.defaultInstance : items).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) != null) {
               if (shouldMemoize) {
                 memoizedIsInitialized = 1;
               }
@@ -89,60 +89,60 @@ public final class Envelope7 extends lxg implements
     }
     // new builder
     case 5: {
-      return new lxh((byte) 0, null);
+      return new MessageBuilder2(defaultInstance);
     }
     // merge with a visitor
     case 1: {
-      lxr visitor = (lxr) arg0;
+      MergeVisitor visitor = (MergeVisitor) arg0;
       Envelope7 other = (Envelope7) arg1;
-      this.metadata = (Metadata9) visitor.a(this.metadata, other.metadata);
-      this.items = (ItemList10) visitor.a(this.items, other.items);
-      // Presence bits are merged only for the lxq.a visitor. Other visitors leave bitField
+      this.metadata = (Metadata9) visitor.visitMessage(this.metadata, other.metadata);
+      this.items = (ItemList10) visitor.visitMessage(this.items, other.items);
+      // Presence bits are merged only for the DefaultVisitor.INSTANCE visitor. Other visitors leave bitField
       // unchanged.
-      if (visitor == lxq.a) {
+      if (visitor == DefaultVisitor.INSTANCE) {
         this.bitField |= other.bitField;
       }
       return this;
     }
     // parse from a stream, then fall through to return the default instance
     case 2: {
-      lwp input = (lwp) arg0;
-      lxc extensionRegistry = (lxc) arg1;
+      CodedInputStream input = (CodedInputStream) arg0;
+      ExtensionRegistry extensionRegistry = (ExtensionRegistry) arg1;
       boolean done = false;
       while (!done) {
         try {
-          int tag = input.a();
+          int tag = input.readTag();
           // Tag 10 is (1 << 3) | 2, field 1 with wire type 2. Tag 34 is (4 << 3) | 2, field 4.
           switch (tag) {
                 case 0:
                     done = true;
                     break;
                 case 10: {
-                    lxh subBuilder = null;
+                    MessageBuilder2 subBuilder = null;
                     // If field 1 appears again in the input, it is merged onto the earlier value
                     // instead of replacing it.
                     if (((bitField & 0x00000001) == 0x00000001)) {
-                      subBuilder = (lxh) metadata.a(w.cH, null, null);
-                      subBuilder.a(metadata);
+                      subBuilder = (MessageBuilder2) metadata.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                      subBuilder.mergeFrom(metadata);
                     }
-                    metadata = (Metadata9) input.a(Metadata9.defaultInstance, extensionRegistry);
+                    metadata = (Metadata9) input.readMessage(Metadata9.defaultInstance, extensionRegistry);
                     if (subBuilder != null) {
-                      subBuilder.a(metadata);
-                      metadata = (Metadata9) subBuilder.e();
+                      subBuilder.mergeFrom(metadata);
+                      metadata = (Metadata9) subBuilder.buildPartial();
                     }
                     bitField |= 0x00000001;
                     break;
                 }
                 case 34: {
-                    lxh subBuilder = null;
+                    MessageBuilder2 subBuilder = null;
                     if (((bitField & 0x00000008) == 0x00000008)) {
-                      subBuilder = (lxh) items.a(w.cH, null, null);
-                      subBuilder.a(items);
+                      subBuilder = (MessageBuilder2) items.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                      subBuilder.mergeFrom(items);
                     }
-                    items = (ItemList10) input.a(ItemList10.defaultInstance, extensionRegistry);
+                    items = (ItemList10) input.readMessage(ItemList10.defaultInstance, extensionRegistry);
                     if (subBuilder != null) {
-                      subBuilder.a(items);
-                      items = (ItemList10) subBuilder.e();
+                      subBuilder.mergeFrom(items);
+                      items = (ItemList10) subBuilder.buildPartial();
                     }
                     bitField |= 0x00000008;
                     break;
@@ -153,12 +153,12 @@ public final class Envelope7 extends lxg implements
                   if ((tag & 7) == 4) {
                     handled = false;
                   } else {
-                    // The static lzi.a instance is swapped for a new one before the first unknown
-                    // field is stored, so lzi.a is never written to.
-                    if (v == lzi.a) {
-                      v = new lzi();
+                    // The static UnknownFieldSet.DEFAULT_INSTANCE instance is swapped for a new one before the first unknown
+                    // field is stored, so UnknownFieldSet.DEFAULT_INSTANCE is never written to.
+                    if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                      unknownFields = new UnknownFieldSet();
                     }
-                    handled = v.a(tag, input);
+                    handled = unknownFields.mergeFieldFrom(tag, input);
                   }
                   if (!handled) {
                     done = true;
@@ -166,13 +166,13 @@ public final class Envelope7 extends lxg implements
                   break;
                 }
           }
-        } catch (lyb e) {
-          // Only unchecked exceptions leave the parse. An IOException is first turned into lyb
+        } catch (InvalidProtocolBufferException e) {
+          // Only unchecked exceptions leave the parse. An IOException is first turned into InvalidProtocolBufferException
           // carrying its message.
           throw new RuntimeException(e);
         } catch (IOException e) {
           throw new RuntimeException(
-              new lyb(
+              new InvalidProtocolBufferException(
                   e.getMessage()));
         }
       }
@@ -187,7 +187,7 @@ public final class Envelope7 extends lxg implements
       if (parser == null) {
         synchronized (Envelope7.class) {
           if (parser == null) {
-            parser = new lwd(defaultInstance);
+            parser = new DefaultInstanceParser(defaultInstance);
           }
         }
       }
@@ -198,12 +198,12 @@ public final class Envelope7 extends lxg implements
   }
 
 
-  private static volatile lyt parser;
+  private static volatile MessageParser parser;
   public static final Envelope7 defaultInstance;
 
   static {
     defaultInstance = new Envelope7();
-    defaultInstance.e();
+    defaultInstance.makeImmutable();
   }
 
 }

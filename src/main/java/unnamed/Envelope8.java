@@ -1,37 +1,37 @@
 package unnamed;
 
 /**
- * Extends mak directly, so unknown tags go to input.b rather than to a base-class handler.
+ * Extends Message2 directly, so unknown tags go to input.b rather than to a base-class handler.
  */
-public final class Envelope8 extends mak {
+public final class Envelope8 extends Message2 {
 
   private byte[] raw = null;
   private EnvelopeHeader header;
 
   @Override
-  public final mak a(mab input) {
+  public final Message2 mergeFrom(CodedInputReader input) {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
         default: {
           // When input.b returns false for a tag, reading stops and the partly filled message is
           // returned.
-          if (!input.b(tag)) {
+          if (!input.skipField(tag)) {
             return this;
           }
           break;
         }
         case 10: {
-          raw = input.h();
+          raw = input.readBytes();
           break;
         }
         case 18: {
           if (header == null) {
             header = new EnvelopeHeader();
           }
-          input.a(header);
+          input.readMessage(header);
           break;
         }
       }
@@ -39,27 +39,27 @@ public final class Envelope8 extends mak {
   }
 
   public Envelope8() {
-    D = -1;
+    cachedSize = -1;
   }
   @Override
-  public final void a(mac output)
-          throws elx {
+  public final void writeTo(CodedOutputWriter output)
+          throws ParseException {
     if (raw != null) {
-      output.a(1, raw);
+      output.writeBytes(1, raw);
     }
     if (header != null) {
-      output.a(2, header);
+      output.writeMessage(2, header);
     }
-    super.a(output);
+    super.writeTo(output);
   }
   @Override
-  protected final int a() {
-    int size = super.a();
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     if (raw != null) {
-      size += mac.b(1, raw);
+      size += CodedOutputWriter.computeBytesSize(1, raw);
     }
     if (header != null) {
-      size += mac.c(2, header);
+      size += CodedOutputWriter.computeMessageSize(2, header);
     }
     return size;
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Envelope9 extends mad {
+public final class Envelope9 extends ExtendableMessage {
 
     public MixedValueMessage mixed;
 
@@ -10,30 +10,30 @@ public final class Envelope9 extends mad {
     private EmptyMessage8 empty;
 
     public Envelope9() {
-        D = -1;
+        cachedSize = -1;
     }
 
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (mixed != null) {
-            size += mac.c(1, mixed);
+            size += CodedOutputWriter.computeMessageSize(1, mixed);
         }
         if (empty != null) {
-            size += mac.c(2, empty);
+            size += CodedOutputWriter.computeMessageSize(2, empty);
         }
         return size;
     }
 
     @Override
-    public final void a(mac obj) throws elx {
+    public final void writeTo(CodedOutputWriter obj) throws ParseException {
         if (mixed != null) {
-            obj.a(1, mixed);
+            obj.writeMessage(1, mixed);
         }
         if (empty != null) {
-            obj.a(2, empty);
+            obj.writeMessage(2, empty);
         }
-        super.a(obj);
+        super.writeTo(obj);
     }
 
     /**
@@ -41,9 +41,9 @@ public final class Envelope9 extends mad {
      * only if it is still null, so repeated tags reuse one instance.
      */
     @Override
-    public final mak a(mab source) {
+    public final Message2 mergeFrom(CodedInputReader source) {
         while (true) {
-            int tag = source.a();
+            int tag = source.readTag();
             switch (tag) {
                 case 0:
                     return this;
@@ -51,18 +51,18 @@ public final class Envelope9 extends mad {
                     if (mixed == null) {
                         mixed = new MixedValueMessage();
                     }
-                    source.a(mixed);
+                    source.readMessage(mixed);
                     break;
                 }
                 case 18: {
                     if (empty == null) {
                         empty = new EmptyMessage8();
                     }
-                    source.a(empty);
+                    source.readMessage(empty);
                     break;
                 }
                 default: {
-                    if (super.a(source, tag)) {
+                    if (super.storeUnknownField(source, tag)) {
                         break;
                     } else {
                         return this;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EnvelopeHeader extends mak {
+public final class EnvelopeHeader extends Message2 {
 
   /**
    * Integer.MIN_VALUE marks format as absent, and only that sentinel keeps it out of the output.
@@ -9,20 +9,20 @@ public final class EnvelopeHeader extends mak {
   private byte[] content = null;
 
   @Override
-  public final mak a(mab input) {
+  public final Message2 mergeFrom(CodedInputReader input) {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
         default: {
-          if (!input.b(tag)) {
+          if (!input.skipField(tag)) {
             return this;
           }
           break;
         }
         case 8: {
-          int value = input.i();
+          int value = input.readInt32();
           // Only the value 0 is accepted; every other format number is dropped and the field is
           // left as it was.
           switch (value) {
@@ -35,7 +35,7 @@ public final class EnvelopeHeader extends mak {
           break;
         }
         case 18: {
-          content = input.h();
+          content = input.readBytes();
           break;
         }
       }
@@ -43,28 +43,28 @@ public final class EnvelopeHeader extends mak {
   }
 
   public EnvelopeHeader() {
-    D = -1;
+    cachedSize = -1;
   }
   @Override
-  public final void a(mac output)
-          throws elx {
+  public final void writeTo(CodedOutputWriter output)
+          throws ParseException {
     if (format != Integer.MIN_VALUE) {
-      output.a(1, format);
+      output.writeInt32(1, format);
     }
     if (content != null) {
-      output.a(2, content);
+      output.writeBytes(2, content);
     }
-    super.a(output);
+    super.writeTo(output);
   }
 
   @Override
-  protected final int a() {
-    int size = super.a();
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     if (format != Integer.MIN_VALUE) {
-      size += mac.d(1, format);
+      size += CodedOutputWriter.computeInt32Size(1, format);
     }
     if (content != null) {
-      size += mac.b(2, content);
+      size += CodedOutputWriter.computeBytesSize(2, content);
     }
     return size;
   }

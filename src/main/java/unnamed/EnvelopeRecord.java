@@ -1,24 +1,24 @@
 package unnamed;
 
 public final class EnvelopeRecord
-extends mad {
+extends ExtendableMessage {
 
   public EnvelopeRecord()
   {
     super();
-    D = -1;
+    cachedSize = -1;
   }
   
   private Envelope8 attachment_;
 	
 @Override
-public final mak a(mab input) {
+public final Message2 mergeFrom(CodedInputReader input) {
     
   
   while (true) {
 	
 	
-    int marker = input.a();
+    int marker = input.readTag();
     switch (marker) {
       
      case 0: return this;
@@ -28,10 +28,10 @@ public final mak a(mab input) {
         if (attachment_ == null) {
         	attachment_ = new Envelope8();
         }
-        input.a(attachment_);
+        input.readMessage(attachment_);
       } break;
       default: {
-        if (!super.a(input, marker) ) return this;
+        if (!super.storeUnknownField(input, marker) ) return this;
       }
     }
   
@@ -41,26 +41,26 @@ public final mak a(mab input) {
 
 
 @Override
-public final void a(mac output) throws elx  {
+public final void writeTo(CodedOutputWriter output) throws ParseException  {
 
 	
 	// The field is written only when attachment_ is non-null, and a() sizes it under the same
 	// condition.
 	if (attachment_ != null) {
-		output.a(4, attachment_);
+		output.writeMessage(4, attachment_);
 	}
 	
-	super.a(output);
+	super.writeTo(output);
 	
 }
 
 @Override
-protected final int a() {
+protected final int computeSerializedSize() {
     
-    int size = super.a();
+    int size = super.computeSerializedSize();
     
     if (attachment_ != null) {
-    	size += mac.c(4, attachment_);
+    	size += CodedOutputWriter.computeMessageSize(4, attachment_);
     }
     
     

@@ -27,7 +27,7 @@ public final class ErrorDetail extends ExtendableMessage {
           break;
         // The parent handles unlisted tags, and parsing stops when it declines one.
         default:
-          if (super.parseUnknownField(reader, tag)) {
+          if (super.storeUnknownField(reader, tag)) {
             break;
           }
           return this;
@@ -36,7 +36,7 @@ public final class ErrorDetail extends ExtendableMessage {
   }
 
   @Override
-  public final void writeTo(OutputWriter writer) throws ParseException {
+  public final void writeTo(CodedOutputWriter writer) throws ParseException {
     writer.writeString(1, code);
     if (message != null) {
       writer.writeString(2, message);
@@ -50,12 +50,12 @@ public final class ErrorDetail extends ExtendableMessage {
   @Override
   protected final int computeSerializedSize() {
     int size = super.computeSerializedSize();
-    size += OutputWriter.computeStringSize(1, code);
+    size += CodedOutputWriter.computeStringSize(1, code);
     if (message != null) {
-      size += OutputWriter.computeStringSize(2, message);
+      size += CodedOutputWriter.computeStringSize(2, message);
     }
     if (detail != null) {
-      size += OutputWriter.computeStringSize(3, detail);
+      size += CodedOutputWriter.computeStringSize(3, detail);
     }
     return size;
   }

@@ -64,7 +64,7 @@ public final class ErrorDetail2 extends ExtendableMessage {
                     input.readMessage(detail);
                     continue;
                 default:
-                    if (!super.parseUnknownField(input, tag))
+                    if (!super.storeUnknownField(input, tag))
                         return this;
                     continue;
             }

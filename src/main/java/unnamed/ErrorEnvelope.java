@@ -27,7 +27,7 @@ public final class ErrorEnvelope extends ExtendableMessage {
           input.readMessage(body);
           continue;
         default:
-          if (super.parseUnknownField(input, tag)) {
+          if (super.storeUnknownField(input, tag)) {
             continue;
           }
           return this;
@@ -40,7 +40,7 @@ public final class ErrorEnvelope extends ExtendableMessage {
   }
 
   @Override
-  public final void writeTo(CodedOutput output) throws ParseException {
+  public final void writeTo(CodedOutputWriter output) throws ParseException {
     if (apiHeader != null) {
       output.writeMessage(1, apiHeader);
     }
@@ -55,10 +55,10 @@ public final class ErrorEnvelope extends ExtendableMessage {
     // Starts from the base-class size, which covers unknown and extension fields.
     int size = super.computeSerializedSize();
     if (apiHeader != null) {
-      size += CodedOutput.computeMessageSize(1, apiHeader);
+      size += CodedOutputWriter.computeMessageSize(1, apiHeader);
     }
     if (body != null) {
-      size += CodedOutput.computeMessageSize(2, body);
+      size += CodedOutputWriter.computeMessageSize(2, body);
     }
     return size;
   }

@@ -37,8 +37,8 @@ public final class ErrorInfo extends ExtendableMessage {
      * message containing this one.
      */
     @Override
-    protected final int computeSize() {
-        int n = super.computeSize();
+    protected final int computeSerializedSize() {
+        int n = super.computeSerializedSize();
         if (this.source != null) {
             n += CodedOutputWriter.computeStringSize(1, this.source);
         }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 import java.util.concurrent.ExecutorService;
 
 final class ErrorLoggingExecutorService extends ForwardingListeningExecutorBase {
-    private TaskExecutor delegate;
+    private ListeningExecutorService delegate;
 
-    ErrorLoggingExecutorService(TaskExecutor delegate) {
+    ErrorLoggingExecutorService(ListeningExecutorService delegate) {
         this.delegate = delegate;
     }
 
@@ -25,7 +27,7 @@ final class ErrorLoggingExecutorService extends ForwardingListeningExecutorBase 
     }
 
     @Override
-    public final TaskExecutor taskExecutorDelegate() {
+    public final ListeningExecutorService taskExecutorDelegate() {
         return delegate;
     }
 }

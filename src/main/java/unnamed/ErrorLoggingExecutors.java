@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 import java.util.logging.Logger;
 
 /**
@@ -8,7 +10,7 @@ import java.util.logging.Logger;
 final class ErrorLoggingExecutors {
     public static final Logger logger = Logger.getLogger("ErrorLoggingExecutor");
 
-    static TaskExecutor wrapExecutorService(TaskExecutor executor) {
+    static ListeningExecutorService wrapExecutorService(ListeningExecutorService executor) {
         return new ErrorLoggingExecutorService(executor);
     }
 

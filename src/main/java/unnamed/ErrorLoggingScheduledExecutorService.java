@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 import java.util.concurrent.ExecutorService;
 
 final class ErrorLoggingScheduledExecutorService extends ForwardingScheduledExecutorService {
@@ -15,7 +17,7 @@ final class ErrorLoggingScheduledExecutorService extends ForwardingScheduledExec
     }
 
     @Override
-    public final TaskExecutor taskExecutorDelegate() {
+    public final ListeningExecutorService taskExecutorDelegate() {
         return delegate;
     }
 

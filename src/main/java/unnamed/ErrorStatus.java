@@ -3,21 +3,21 @@ package unnamed;
 /**
  * A single optional code, sent as field 1 varint (tag 8 = 1<<3).
  */
-public final class ErrorStatus extends mad {
+public final class ErrorStatus extends ExtendableMessage {
     private Integer code = null;
 
     @Override
-    public final mak a(mab codedInputByteBufferNano) {
+    public final Message2 mergeFrom(CodedInputReader codedInputByteBufferNano) {
         while (true) {
-            int a = codedInputByteBufferNano.a();
+            int a = codedInputByteBufferNano.readTag();
             switch (a) {
                 case 0:
                     break;
                 case 8:
-                    this.code = codedInputByteBufferNano.i();
+                    this.code = codedInputByteBufferNano.readInt32();
                     continue;
                 default:
-                    if (!super.a(codedInputByteBufferNano, a)) {
+                    if (!super.storeUnknownField(codedInputByteBufferNano, a)) {
                         break;
                     } else {
                         continue;
@@ -28,21 +28,21 @@ public final class ErrorStatus extends mad {
     }
 
     public ErrorStatus() {
-        this.D = -1;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void a(mac codedOutputByteBufferNano) throws elx {
+    public final void writeTo(CodedOutputWriter codedOutputByteBufferNano) throws ParseException {
         // A null code is left out entirely. The size below uses the same test.
         if (this.code != null) {
-            codedOutputByteBufferNano.a(1, this.code.intValue());
+            codedOutputByteBufferNano.writeInt32(1, this.code.intValue());
         }
-        super.a(codedOutputByteBufferNano);
+        super.writeTo(codedOutputByteBufferNano);
     }
 
     @Override
-    protected final int a() {
-        int serializedSize = super.a();
-        return this.code != null ? serializedSize + mac.d(1, this.code.intValue()) : serializedSize;
+    protected final int computeSerializedSize() {
+        int serializedSize = super.computeSerializedSize();
+        return this.code != null ? serializedSize + CodedOutputWriter.computeInt32Size(1, this.code.intValue()) : serializedSize;
     }
 }

@@ -106,7 +106,7 @@ public final class Event2 extends ExtendableMessage {
                     pinned = input.readBool();
                     continue;
                 default:
-                    if (!super.parseUnknownField(input, tag)) return this;
+                    if (!super.storeUnknownField(input, tag)) return this;
             }
         }
     }
@@ -164,8 +164,8 @@ public final class Event2 extends ExtendableMessage {
     }
 
     @Override
-    protected final int computeSize() {
-        int size = super.computeSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (cells != null && cells.length > 0) {
             for (int i = 0; i < cells.length; i++) {
                 Schema field = cells[i];
@@ -183,7 +183,7 @@ public final class Event2 extends ExtendableMessage {
         // computeBoolSize gets only the field number; the + 1 counts the one byte a bool value
         // takes.
         if (enabled != null)
-            size += CodedOutputWriter.computeBoolSize(5) + 1;
+            size += CodedOutputWriter.computeTagSize(5) + 1;
         if (message != null)
             size += CodedOutputWriter.computeStringSize(6, message);
         if (caption != null)
@@ -195,9 +195,9 @@ public final class Event2 extends ExtendableMessage {
         if (footer != null)
             size += CodedOutputWriter.computeStringSize(10, footer);
         if (visible != null)
-            size += CodedOutputWriter.computeBoolSize(11) + 1;
+            size += CodedOutputWriter.computeTagSize(11) + 1;
         if (pinned != null)
-            size += CodedOutputWriter.computeBoolSize(12) + 1;
+            size += CodedOutputWriter.computeTagSize(12) + 1;
 
         return size;
     }

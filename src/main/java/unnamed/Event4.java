@@ -26,7 +26,7 @@ final public class Event4 extends ExtendableMessage {
 
 	public static Event4[] emptyArray() {
 		if (_emptyArray == null) {
-			synchronized (LockHolder.lock) {
+			synchronized (LockHolder.LAZY_INIT_LOCK) {
 				if (_emptyArray == null) {
 					_emptyArray = new Event4[0];
 				}
@@ -47,7 +47,7 @@ final public class Event4 extends ExtendableMessage {
 			int tag = input.readTag();
 			switch (tag) {
 				default: {
-					if (!super.parseUnknownField(input, tag)) {
+					if (!super.storeUnknownField(input, tag)) {
 						return this;
 					}
 					break;

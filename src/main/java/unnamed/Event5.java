@@ -143,7 +143,7 @@ public final class Event5
                     in.readMessage(this.attribute);
                     continue;
             }
-            if (!super.parseUnknownField(in, tag))
+            if (!super.storeUnknownField(in, tag))
             {
                 return this;
             }
@@ -157,7 +157,7 @@ public final class Event5
      * Repeated fields start as shared zero-length arrays, though writeTo, the size count and the
      * parse code all still accept null.
      */
-    private String[] names = FieldUtil.EMPTY_STRINGS;
+    private String[] names = FieldUtil.EMPTY_STRING_ARRAY;
     private String category = null;
 
     private String source = null;
@@ -182,7 +182,7 @@ public final class Event5
     {
         if (cache == null)
         {
-            synchronized (LockHolder.lock)
+            synchronized (LockHolder.LAZY_INIT_LOCK)
             {
                 if (cache == null)
                 {

@@ -4,7 +4,7 @@ import com.google.android.gms.measurement.internal.AppMetadata;
 import com.google.android.gms.measurement.internal.EventParcel;
 
 /**
- * Logs one event for the metadata's app, and only after checkCaller accepts metadata.h.
+ * Logs one event for the metadata's app, and only after checkCaller accepts metadata.callerId.
  */
 final class EventDispatchTask2 implements Runnable {
     private MeasurementBinder owner;
@@ -13,7 +13,7 @@ final class EventDispatchTask2 implements Runnable {
 
     @Override
     public final void run() {
-        owner.checkCaller(metadata.h);
+        owner.checkCaller(metadata.callerId);
         owner.manager.logEvent(event, metadata);
     }
 

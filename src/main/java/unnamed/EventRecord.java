@@ -28,7 +28,7 @@ public final class EventRecord extends ExtendableMessage {
                     case 0:
                         return this;
                     default:
-                        if (parseUnknownField(codedInputReader, tag)) {
+                        if (storeUnknownField(codedInputReader, tag)) {
                             break;
                         }
                         return this;
@@ -100,7 +100,7 @@ public final class EventRecord extends ExtendableMessage {
 
     public static EventRecord[] emptyArray() {
         if (emptyInstances == null) {
-            synchronized (LockHolder.lock) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (emptyInstances == null) {
                     emptyInstances = new EventRecord[0];
                 }
@@ -114,7 +114,7 @@ public final class EventRecord extends ExtendableMessage {
     }
 
     @Override
-    public void writeTo(CodedWriter codedWriter) throws ParseException {
+    public void writeTo(CodedOutputWriter codedWriter) throws ParseException {
         // A stored 0 is still written, because only MIN_VALUE counts as absent.
         if (eventType != Integer.MIN_VALUE) {
             codedWriter.writeInt32(1, eventType);
@@ -142,23 +142,23 @@ public final class EventRecord extends ExtendableMessage {
     protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (eventType != Integer.MIN_VALUE) {
-            size += CodedWriter.computeInt32Size(1, eventType);
+            size += CodedOutputWriter.computeInt32Size(1, eventType);
         }
         if (eventName != null) {
-            size += CodedWriter.computeStringSize(2, eventName);
+            size += CodedOutputWriter.computeStringSize(2, eventName);
         }
         if (success != null) {
             // A bool costs its one-byte tag plus one value byte, 2 bytes for field 3.
-            size += CodedWriter.computeTagSize(3) + 1;
+            size += CodedOutputWriter.computeTagSize(3) + 1;
         }
         if (timestamp != null) {
-            size += CodedWriter.computeInt64Size(4, timestamp.longValue());
+            size += CodedOutputWriter.computeInt64Size(4, timestamp.longValue());
         }
         if (message != null) {
-            size += CodedWriter.computeStringSize(5, message);
+            size += CodedOutputWriter.computeStringSize(5, message);
         }
         if (sourceType != Integer.MIN_VALUE) {
-            size += CodedWriter.computeInt32Size(6, sourceType);
+            size += CodedOutputWriter.computeInt32Size(6, sourceType);
         }
         return size;
     }

@@ -30,7 +30,7 @@ public final class EventRecord2 extends ExtendableMessage<EventRecord2> {
      */
     @Override
     @SuppressWarnings({"fallthrough", "incomplete-switch", "unchecked"})
-    public final Message mergeFrom(final CodedInputReader input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         int tag;
         while ((tag = input.readTag()) != 0) {
             switch (tag) {
@@ -158,7 +158,7 @@ public final class EventRecord2 extends ExtendableMessage<EventRecord2> {
      * only when they are not Integer.MIN_VALUE.
      */
     @Override
-    public final void writeTo(final CodedOutputStream output) throws ParseException {
+    public final void writeTo(final CodedOutputWriter output) throws ParseException {
         output.writeString(1, eventName);
         output.writeString(2, category);
         output.writeString(3, action);
@@ -204,41 +204,41 @@ public final class EventRecord2 extends ExtendableMessage<EventRecord2> {
     @Override
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize()
-                + CodedOutputStream.computeStringSize(1, eventName)
-                + CodedOutputStream.computeStringSize(2, category)
-                + CodedOutputStream.computeStringSize(3, action);
+                + CodedOutputWriter.computeStringSize(1, eventName)
+                + CodedOutputWriter.computeStringSize(2, category)
+                + CodedOutputWriter.computeStringSize(3, action);
         if (source != null) {
-            size += CodedOutputStream.computeMessageSize(4, source);
+            size += CodedOutputWriter.computeMessageSize(4, source);
         }
         if (type != Integer.MIN_VALUE) {
-            size += CodedOutputStream.computeInt32Size(5, type);
+            size += CodedOutputWriter.computeInt32Size(5, type);
         }
         if (priority != Integer.MIN_VALUE) {
-            size += CodedOutputStream.computeInt32Size(6, priority);
+            size += CodedOutputWriter.computeInt32Size(6, priority);
         }
         if (value != null) {
-            size += CodedOutputStream.computeStringSize(7, value);
+            size += CodedOutputWriter.computeStringSize(7, value);
         }
         if (error != null) {
-            size += CodedOutputStream.computeMessageSize(8, error);
+            size += CodedOutputWriter.computeMessageSize(8, error);
         }
         if (label != null) {
-            size += CodedOutputStream.computeStringSize(9, label);
+            size += CodedOutputWriter.computeStringSize(9, label);
         }
         if (startTime != null) {
-            size += CodedOutputStream.computeInt64Size(10, startTime);
+            size += CodedOutputWriter.computeInt64Size(10, startTime);
         }
         if (endTime != null) {
-            size += CodedOutputStream.computeInt64Size(11, endTime);
+            size += CodedOutputWriter.computeInt64Size(11, endTime);
         }
         if (detail != null) {
-            size += CodedOutputStream.computeMessageSize(12, detail);
+            size += CodedOutputWriter.computeMessageSize(12, detail);
         }
         if (context != null) {
-            size += CodedOutputStream.computeMessageSize(13, context);
+            size += CodedOutputWriter.computeMessageSize(13, context);
         }
         if (timing != null) {
-            size += CodedOutputStream.computeMessageSize(14, timing);
+            size += CodedOutputWriter.computeMessageSize(14, timing);
         }
         return size;
     }

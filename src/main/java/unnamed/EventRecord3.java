@@ -17,7 +17,7 @@ public final class EventRecord3 extends ExtendableMessage
     }
 
     @Override
-    public final void writeTo(CodedOutput codedoutput)
+    public final void writeTo(CodedOutputWriter codedoutput)
         throws ParseException
     {
         if(name != null)
@@ -32,9 +32,9 @@ public final class EventRecord3 extends ExtendableMessage
     {
         int i = super.computeSerializedSize();
         if(name != null)
-            i += CodedOutput.computeStringSize(1, name);
+            i += CodedOutputWriter.computeStringSize(1, name);
         if(timestamp != null)
-            i += CodedOutput.computeInt64Size(2, timestamp.longValue());
+            i += CodedOutputWriter.computeInt64Size(2, timestamp.longValue());
         return i;
     }
 

@@ -39,9 +39,9 @@ public final class EventStamp extends ExtendableMessage
                     return this;
                 }
                 default: {
-                    // A false result from parseUnknownField stops parsing and returns whatever was
+                    // A false result from storeUnknownField stops parsing and returns whatever was
                     // read so far.
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     continue;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 import android.content.Context;
 
 /**
  * Holds the executor that AccountDirsCallable uses to run each DirectoryWiper.
  */
 public final class ExecutorHolder {
-    public final TaskExecutor executor;
+    public final ListeningExecutorService executor;
 
     @MemberAnnotation
-    ExecutorHolder(Context context, TaskExecutor taskExecutor) {
+    ExecutorHolder(Context context, ListeningExecutorService taskExecutor) {
         this.executor = taskExecutor;
     }
 }

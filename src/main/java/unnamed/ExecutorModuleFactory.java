@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import java.util.concurrent.Executor;
 
 public final class ExecutorModuleFactory implements Factory {
-    private ValueProvider executorProvider;
+    private Provider executorProvider;
 
     @Override
     public final Object get() {
@@ -15,7 +17,7 @@ public final class ExecutorModuleFactory implements Factory {
         return (Executor) Preconditions.checkNotNull(UiUtil.wrapExecutor((Executor) executorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public ExecutorModuleFactory(ValueProvider executor) {
+    public ExecutorModuleFactory(Provider executor) {
         this.executorProvider = executor;
     }
 }

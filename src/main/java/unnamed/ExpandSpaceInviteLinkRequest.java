@@ -6,72 +6,72 @@ import java.io.IOException;
  * Request payload with one optional string, field 1. DESCRIPTOR ties it to RpcRequest, and the
  * client passes it together with the response descriptor.
  */
-public final class ExpandSpaceInviteLinkRequest extends lxg implements lyp {
+public final class ExpandSpaceInviteLinkRequest extends MessageType implements MessageLiteOrBuilder {
     public static final ExpandSpaceInviteLinkRequest DEFAULT_INSTANCE = new ExpandSpaceInviteLinkRequest();
-    public static final lxo DESCRIPTOR;
-    private static volatile lyt PARSER;
+    public static final GeneratedExtension DESCRIPTOR;
+    private static volatile MessageParser PARSER;
     public int bits;
     public String inviteLink = "";
 
     static {
-        DEFAULT_INSTANCE.e();
+        DEFAULT_INSTANCE.makeImmutable();
         // Registers this message as extension field 113321143 of the RPC request.
-        DESCRIPTOR = new lxo(RpcRequest.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE,
-                new lxf(null, 113321143, lzr.MESSAGE, false, false));
+        DESCRIPTOR = new GeneratedExtension(RpcRequest.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE,
+                new ExtensionDescriptor(null, 113321143, FieldType.MESSAGE, false, false));
     }
 
     private ExpandSpaceInviteLinkRequest() {
     }
 
     @Override
-    public final void a(lwt codedOutputStream) throws IOException {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         // Only written when bit 1 is set, so an unset link is omitted even though its value is the
         // empty string.
         if ((this.bits & 1) == 1) {
-            codedOutputStream.a(1, this.inviteLink);
+            codedOutputStream.writeString(1, this.inviteLink);
         }
-        this.v.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         // w_2 caches the size, -1 meaning not yet computed. The size of unknown fields in v is
         // added on top.
-        int i = this.w_2;
+        int i = this.memoizedSerializedSize;
         if (i == -1) {
             if ((this.bits & 1) == 1) {
-                i = lwt.b(1, this.inviteLink) + 0;
+                i = CodedOutputStream.computeStringSize(1, this.inviteLink) + 0;
             } else {
                 i = 0;
             }
-            this.w_2 = i + this.v.b();
+            this.memoizedSerializedSize = i + this.unknownFields.getSerializedSize();
         }
-        return this.w_2;
+        return this.memoizedSerializedSize;
     }
 
     // Dispatches on the operation code passed in by the base message class.
     @Override
-    protected final Object a(int method, Object visitorOrInput, Object messageOrRegistry) {
+    protected final Object dynamicMethod(int method, Object visitorOrInput, Object messageOrRegistry) {
         switch (method - 1) {
             case 0:
                 return DEFAULT_INSTANCE;
             case 1:
-                lxr mergeVisitor = (lxr) visitorOrInput;
+                MergeVisitor mergeVisitor = (MergeVisitor) visitorOrInput;
                 ExpandSpaceInviteLinkRequest expandSpaceInviteLinkRequest = (ExpandSpaceInviteLinkRequest) messageOrRegistry;
-                this.inviteLink = mergeVisitor.a((this.bits & 1) == 1, this.inviteLink, (expandSpaceInviteLinkRequest.bits & 1) == 1, expandSpaceInviteLinkRequest.inviteLink);
-                // Presence bits merge only for the lxq.a visitor. Others return early with bits
+                this.inviteLink = mergeVisitor.visitString((this.bits & 1) == 1, this.inviteLink, (expandSpaceInviteLinkRequest.bits & 1) == 1, expandSpaceInviteLinkRequest.inviteLink);
+                // Presence bits merge only for the DefaultVisitor.INSTANCE visitor. Others return early with bits
                 // untouched.
-                if (mergeVisitor != lxq.a) {
+                if (mergeVisitor != DefaultVisitor.INSTANCE) {
                     return this;
                 }
                 this.bits |= expandSpaceInviteLinkRequest.bits;
                 return this;
             case 2:
-                lwp codedInputStream = (lwp) visitorOrInput;
+                CodedInputStream codedInputStream = (CodedInputStream) visitorOrInput;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = codedInputStream.a();
+                        int tag = codedInputStream.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -79,7 +79,7 @@ public final class ExpandSpaceInviteLinkRequest extends lxg implements lyp {
                             // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), matching the
                             // writer.
                             case 10:
-                                String link = codedInputStream.j();
+                                String link = codedInputStream.readString();
                                 this.bits |= 1;
                                 this.inviteLink = link;
                                 continue;
@@ -90,23 +90,23 @@ public final class ExpandSpaceInviteLinkRequest extends lxg implements lyp {
                                 if ((tag & 7) == 4) {
                                     parsed = false;
                                 } else {
-                                    // A new lzi takes the place of lzi.a before unknown fields are
-                                    // stored, keeping them out of lzi.a.
-                                    if (this.v == lzi.a) {
-                                        this.v = new lzi();
+                                    // A new UnknownFieldSet takes the place of UnknownFieldSet.DEFAULT_INSTANCE before unknown fields are
+                                    // stored, keeping them out of UnknownFieldSet.DEFAULT_INSTANCE.
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        this.unknownFields = new UnknownFieldSet();
                                     }
-                                    parsed = this.v.a(tag, codedInputStream);
+                                    parsed = this.unknownFields.mergeFieldFrom(tag, codedInputStream);
                                 }
                                 if (!parsed) {
                                     done = true;
                                 }
                                 continue;
                         }
-                    } catch (lyb e) {
+                    } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
-                        // IOException becomes lyb inside RuntimeException, matching the lyb path.
-                        throw new RuntimeException(new lyb(e2.getMessage()));
+                        // IOException becomes InvalidProtocolBufferException inside RuntimeException, matching the InvalidProtocolBufferException path.
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
                     }
                 }
                 // Parsing ends by handing back the default instance.
@@ -116,16 +116,16 @@ public final class ExpandSpaceInviteLinkRequest extends lxg implements lyp {
             case 4:
                 return new ExpandSpaceInviteLinkRequest();
             case 5:
-                return new lxh((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                // Double-checked locking on the volatile field yields one lwd per class, safely
+                // Double-checked locking on the volatile field yields one DefaultInstanceParser per class, safely
                 // published.
                 if (PARSER == null) {
                     synchronized (ExpandSpaceInviteLinkRequest.class) {
                         if (PARSER == null) {
-                            PARSER = new lwd(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -6,72 +6,72 @@ import java.io.IOException;
  * Response payload with one optional string, field 1. DESCRIPTOR ties it to RpcResponse and pairs
  * with the request descriptor in the client call.
  */
-public final class ExpandSpaceInviteLinkResponse extends lxg implements lyp {
+public final class ExpandSpaceInviteLinkResponse extends MessageType implements MessageLiteOrBuilder {
     public static final ExpandSpaceInviteLinkResponse DEFAULT_INSTANCE = new ExpandSpaceInviteLinkResponse();
-    public static final lxo DESCRIPTOR;
-    private static volatile lyt PARSER;
+    public static final GeneratedExtension DESCRIPTOR;
+    private static volatile MessageParser PARSER;
     public int bits;
     public String inviteLink = "";
 
     static {
-        DEFAULT_INSTANCE.e();
+        DEFAULT_INSTANCE.makeImmutable();
         // Registers this message as extension field 113321143 of the RPC response.
-        DESCRIPTOR = new lxo(RpcResponse.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE,
-                new lxf(null, 113321143, lzr.MESSAGE, false, false));
+        DESCRIPTOR = new GeneratedExtension(RpcResponse.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE,
+                new ExtensionDescriptor(null, 113321143, FieldType.MESSAGE, false, false));
     }
 
     private ExpandSpaceInviteLinkResponse() {
     }
 
     @Override
-    public final void a(lwt codedOutputStream) throws IOException {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         // Written only when bit 1 is set. An unset link is omitted, while a set empty string is
         // kept.
         if ((this.bits & 1) == 1) {
-            codedOutputStream.a(1, this.inviteLink);
+            codedOutputStream.writeString(1, this.inviteLink);
         }
-        this.v.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         // w_2 holds the cached size, -1 meaning not computed. Unknown fields in v are always
         // counted.
-        int i = this.w_2;
+        int i = this.memoizedSerializedSize;
         if (i == -1) {
             if ((this.bits & 1) == 1) {
-                i = lwt.b(1, this.inviteLink) + 0;
+                i = CodedOutputStream.computeStringSize(1, this.inviteLink) + 0;
             } else {
                 i = 0;
             }
-            this.w_2 = i + this.v.b();
+            this.memoizedSerializedSize = i + this.unknownFields.getSerializedSize();
         }
-        return this.w_2;
+        return this.memoizedSerializedSize;
     }
 
     // Dispatches on the operation code passed in by the base message class.
     @Override
-    protected final Object a(int method, Object visitorOrInput, Object messageOrRegistry) {
+    protected final Object dynamicMethod(int method, Object visitorOrInput, Object messageOrRegistry) {
         switch (method - 1) {
             case 0:
                 return DEFAULT_INSTANCE;
             case 1:
-                lxr mergeVisitor = (lxr) visitorOrInput;
+                MergeVisitor mergeVisitor = (MergeVisitor) visitorOrInput;
                 ExpandSpaceInviteLinkResponse expandSpaceInviteLinkResponse = (ExpandSpaceInviteLinkResponse) messageOrRegistry;
-                this.inviteLink = mergeVisitor.a((this.bits & 1) == 1, this.inviteLink, (expandSpaceInviteLinkResponse.bits & 1) == 1, expandSpaceInviteLinkResponse.inviteLink);
-                // Only the lxq.a visitor ORs the presence bits. Any other visitor returns with
+                this.inviteLink = mergeVisitor.visitString((this.bits & 1) == 1, this.inviteLink, (expandSpaceInviteLinkResponse.bits & 1) == 1, expandSpaceInviteLinkResponse.inviteLink);
+                // Only the DefaultVisitor.INSTANCE visitor ORs the presence bits. Any other visitor returns with
                 // bits unchanged.
-                if (mergeVisitor != lxq.a) {
+                if (mergeVisitor != DefaultVisitor.INSTANCE) {
                     return this;
                 }
                 this.bits |= expandSpaceInviteLinkResponse.bits;
                 return this;
             case 2:
-                lwp codedInputStream = (lwp) visitorOrInput;
+                CodedInputStream codedInputStream = (CodedInputStream) visitorOrInput;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = codedInputStream.a();
+                        int tag = codedInputStream.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -79,7 +79,7 @@ public final class ExpandSpaceInviteLinkResponse extends lxg implements lyp {
                             // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), the field number
                             // the writer uses.
                             case 10:
-                                String link = codedInputStream.j();
+                                String link = codedInputStream.readString();
                                 this.bits |= 1;
                                 this.inviteLink = link;
                                 continue;
@@ -90,23 +90,23 @@ public final class ExpandSpaceInviteLinkResponse extends lxg implements lyp {
                                 if ((tag & 7) == 4) {
                                     parsed = false;
                                 } else {
-                                    // lzi.a is replaced by a fresh lzi before the first unknown
-                                    // field, so lzi.a stays unfilled.
-                                    if (this.v == lzi.a) {
-                                        this.v = new lzi();
+                                    // UnknownFieldSet.DEFAULT_INSTANCE is replaced by a fresh UnknownFieldSet before the first unknown
+                                    // field, so UnknownFieldSet.DEFAULT_INSTANCE stays unfilled.
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        this.unknownFields = new UnknownFieldSet();
                                     }
-                                    parsed = this.v.a(tag, codedInputStream);
+                                    parsed = this.unknownFields.mergeFieldFrom(tag, codedInputStream);
                                 }
                                 if (!parsed) {
                                     done = true;
                                 }
                                 continue;
                         }
-                    } catch (lyb e) {
+                    } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
-                        // I/O errors surface as RuntimeException wrapping lyb, like parse errors.
-                        throw new RuntimeException(new lyb(e2.getMessage()));
+                        // I/O errors surface as RuntimeException wrapping InvalidProtocolBufferException, like parse errors.
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
                     }
                 }
                 // Parsing ends by handing back the default instance.
@@ -116,15 +116,15 @@ public final class ExpandSpaceInviteLinkResponse extends lxg implements lyp {
             case 4:
                 return new ExpandSpaceInviteLinkResponse();
             case 5:
-                return new lxh((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                // Volatile double-checked locking creates the lwd at most once per class.
+                // Volatile double-checked locking creates the DefaultInstanceParser at most once per class.
                 if (PARSER == null) {
                     synchronized (ExpandSpaceInviteLinkResponse.class) {
                         if (PARSER == null) {
-                            PARSER = new lwd(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

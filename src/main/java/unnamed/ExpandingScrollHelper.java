@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.view.ViewCompat;
+
 import android.os.Build;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
@@ -93,15 +95,15 @@ public final class ExpandingScrollHelper {
 			} else {
 				switch (direction) {
 					case -1:
-						canScrollVertically = ScrollCompat.canScrollVertically(v, -1);
+						canScrollVertically = ViewCompat.canScrollVertically(v, -1);
 						break;
 					case 1:
-						canScrollVertically = ScrollCompat.canScrollVertically(v, 1);
+						canScrollVertically = ViewCompat.canScrollVertically(v, 1);
 						break;
 					default:
 						// For a direction other than -1 or 1, true if the view can scroll either
 						// way.
-						if (!(ScrollCompat.canScrollVertically(v, -1) || ScrollCompat.canScrollVertically(v, 1))) {
+						if (!(ViewCompat.canScrollVertically(v, -1) || ViewCompat.canScrollVertically(v, 1))) {
 							canScrollVertically = false;
 						}
 						break;

@@ -64,8 +64,8 @@ public final class ExperimentConfig extends ExtendableMessage {
      * disagree with the bytes written.
      */
     @Override
-    protected final int computeSize() {
-        int n = super.computeSize();
+    protected final int computeSerializedSize() {
+        int n = super.computeSerializedSize();
         if (this.label != null) {
             n += CodedOutputWriter.computeStringSize(1, this.label);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -8,8 +10,8 @@ import dagger.internal.Preconditions;
  * fresh on every get().
  */
 public final class ExperimentFlagCheckFactory implements Factory {
-  private ValueProvider flagStoreProvider;
-  private ValueProvider flagProvider;
+  private Provider flagStoreProvider;
+  private Provider flagProvider;
 
   @Override
   public final Object get() {
@@ -23,8 +25,8 @@ public final class ExperimentFlagCheckFactory implements Factory {
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public ExperimentFlagCheckFactory(ValueProvider flagStoreProvider,
-                                    ValueProvider flagProvider) {
+  public ExperimentFlagCheckFactory(Provider flagStoreProvider,
+                                    Provider flagProvider) {
     this.flagStoreProvider = flagStoreProvider;
     this.flagProvider = flagProvider;
   }

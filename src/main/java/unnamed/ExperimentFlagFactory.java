@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -7,8 +9,8 @@ import dagger.internal.Preconditions;
  * Evaluates the flag against the FlagStore on every get(); the result is never cached.
  */
 public final class ExperimentFlagFactory implements Factory {
-  private ValueProvider flagStoreProvider;
-  private ValueProvider flagProvider;
+  private Provider flagStoreProvider;
+  private Provider flagProvider;
 
   @Override
   public final Object get() {
@@ -22,8 +24,8 @@ public final class ExperimentFlagFactory implements Factory {
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public ExperimentFlagFactory(ValueProvider flagStoreProvider,
-                               ValueProvider flagProvider) {
+  public ExperimentFlagFactory(Provider flagStoreProvider,
+                               Provider flagProvider) {
     this.flagStoreProvider = flagStoreProvider;
     this.flagProvider = flagProvider;
   }

@@ -25,7 +25,7 @@ public final class ExtendedMessage extends ExtendableMessage {
 					return this;
 				default: {
 					// A false return ends the merge, keeping the fields read so far.
-					if (!super.parseUnknownField(input, tag)) return this;
+					if (!super.storeUnknownField(input, tag)) return this;
 					break;
 				}
 				case 8: {
@@ -107,7 +107,7 @@ public final class ExtendedMessage extends ExtendableMessage {
 	 */
 	public static ExtendedMessage[] emptyArray() {
 		if (EMPTY_ARRAY == null) {
-			synchronized (LockHolder.LOCK) {
+			synchronized (LockHolder.LAZY_INIT_LOCK) {
 				if (EMPTY_ARRAY == null) {
 					EMPTY_ARRAY = new ExtendedMessage[0];
 				}

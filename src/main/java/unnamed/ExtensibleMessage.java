@@ -23,27 +23,27 @@ public final class ExtensibleMessage extends ExtendableMessageLite implements Me
 		// The stored tag is shifted right by 3 so only the field number is passed; for example,
 		// tag 42 gives 5.
 		for (int index = 0; index < unknownfieldset.count; index++) {
-			codedoutputstream.writeRawBytes(unknownfieldset.tags[index] >>> 3,
-					(Context2) unknownfieldset.values[index]);
+			codedoutputstream.writeRawMessageSetExtension(unknownfieldset.tags[index] >>> 3,
+					(ByteString) unknownfieldset.values[index]);
 		}
 
 	}
 
-	public final int computeSize() {
+	public final int getSerializedSize() {
 		// -1 means not yet computed. The extension size adds both the array entries and the
 		// overflow entries of the field map.
 		int size = memoizedSerializedSize;
 		if (size == -1) {
 			size = 0;
-			FieldSet fieldset = fields;
+			FieldSet fieldset = extensions;
 			int extensionsSize = 0;
-			for (int index = 0; index < fieldset.map.arrayEntryCount(); index++) {
-				extensionsSize += FieldSet.computeEntrySize(fieldset.map.getArrayEntry(index));
+			for (int index = 0; index < fieldset.fields.getNumArrayEntries(); index++) {
+				extensionsSize += FieldSet.computeMessageSetEntrySize(fieldset.fields.getArrayEntryAt(index));
 			}
 
 			java.util.Map.Entry entry;
-			for (Iterator iterator = fieldset.map.overflowEntries().iterator(); iterator
-					.hasNext(); extensionsSize += FieldSet.computeEntrySize(entry)) {
+			for (Iterator iterator = fieldset.fields.getOverflowEntries().iterator(); iterator
+					.hasNext(); extensionsSize += FieldSet.computeMessageSetEntrySize(entry)) {
 				entry = (java.util.Map.Entry) iterator.next();
 			}
 
@@ -54,8 +54,8 @@ public final class ExtensibleMessage extends ExtendableMessageLite implements Me
 			if (unknownSize == -1) {
 				unknownSize = 0;
 				for (int index = 0; index < unknownfieldset.count; index++) {
-					unknownSize += CodedOutputStream.computeRawBytesSize(unknownfieldset.tags[index] >>> 3,
-							(Context2) unknownfieldset.values[index]);
+					unknownSize += CodedOutputStream.computeRawMessageSetExtensionSize(unknownfieldset.tags[index] >>> 3,
+							(ByteString) unknownfieldset.values[index]);
 				}
 
 				unknownfieldset.memoizedSize = unknownSize;
@@ -79,19 +79,19 @@ public final class ExtensibleMessage extends ExtendableMessageLite implements Me
 				return null;
 			boolean memoize = ((Boolean) obj).booleanValue();
 			boolean initialized = true;
-			FieldSet fieldset = fields;
+			FieldSet fieldset = extensions;
 			// Initialized only if every extension entry, array part and then overflow part, is
 			// initialized; the check stops at the first failure.
-			for (int index = 0; index < fieldset.map.arrayEntryCount(); index++) {
-				if (!FieldSet.isInitializedEntry(fieldset.map.getArrayEntry(index))) {
+			for (int index = 0; index < fieldset.fields.getNumArrayEntries(); index++) {
+				if (!FieldSet.isInitialized(fieldset.fields.getArrayEntryAt(index))) {
 					initialized = false;
 					break;
 				}
 			}
 			if (initialized) {
-				Iterator iterator = fieldset.map.overflowEntries().iterator();
+				Iterator iterator = fieldset.fields.getOverflowEntries().iterator();
 				while (iterator.hasNext()) {
-					if (!FieldSet.isInitializedEntry((java.util.Map.Entry) iterator.next())) {
+					if (!FieldSet.isInitialized((java.util.Map.Entry) iterator.next())) {
 						initialized = false;
 						break;
 					}
@@ -136,7 +136,7 @@ public final class ExtensibleMessage extends ExtendableMessageLite implements Me
 						if (tag == unnamed.WireFormat.MESSAGE_SET_ITEM_START_TAG) {
 							GeneratedExtension generatedextension = null;
 							int typeId = 0;
-							Context2 messageBytes = null;
+							ByteString messageBytes = null;
 							while (true) {
 								// Tag 0, or a tag that cannot be skipped, leaves the item loop;
 								// the end-group tag is checked afterward.
@@ -170,7 +170,7 @@ public final class ExtensibleMessage extends ExtendableMessageLite implements Me
 												if (wireType == FieldSet.getWireFormatForFieldType(
 														generatedextension.descriptor.getLiteType(), false)) {
 													packed = false;
-												} else if (generatedextension.descriptor.repeated
+												} else if (generatedextension.descriptor.isRepeated
 														&& generatedextension.descriptor.type.isPackable()
 														&& wireType == FieldSet.getWireFormatForFieldType(
 																generatedextension.descriptor.getLiteType(), true)) {
@@ -204,7 +204,7 @@ public final class ExtensibleMessage extends ExtendableMessageLite implements Me
 															if (enumValue == null) {
 																break parse;
 															}
-															fields.addRepeatedField(generatedextension.descriptor,
+															extensions.addRepeatedField(generatedextension.descriptor,
 																	generatedextension.toFieldSetValue(enumValue));
 														}
 													} else {
@@ -212,7 +212,7 @@ public final class ExtensibleMessage extends ExtendableMessageLite implements Me
 															Object element = FieldSet.readPrimitiveField(
 																	codedinputstream,
 																	generatedextension.descriptor.getLiteType(), false);
-															fields.addRepeatedField(generatedextension.descriptor,
+															extensions.addRepeatedField(generatedextension.descriptor,
 																	element);
 														}
 													}
@@ -248,20 +248,20 @@ public final class ExtensibleMessage extends ExtendableMessageLite implements Me
 														break;
 
 													case 8: // '\b'
-														MessageBuilder builder;
-														LazyField existing;
+														MessageBuilder2 builder;
+														MessageLite existing;
 														// For a singular message extension that is already
 														// present, the new payload merges into a builder of
 														// the existing value.
 														if (!generatedextension.descriptor.isRepeated()
-																&& (existing = (LazyField) fields
+																&& (existing = (MessageLite) extensions
 																		.getField(generatedextension.descriptor)) != null) {
 															builder = existing.toBuilder();
 														} else {
 															builder = null;
 														}
 														if (builder == null) {
-															builder = generatedextension.defaultInstance.newBuilder();
+															builder = generatedextension.messageDefaultInstance.newBuilderForType();
 														}
 														// Groups are read by field number; ordinary messages
 														// are read by length prefix.
@@ -284,10 +284,10 @@ public final class ExtensibleMessage extends ExtendableMessageLite implements Me
 													// Repeated extensions append; singular ones replace
 													// the stored value.
 													if (generatedextension.descriptor.isRepeated()) {
-														fields.addRepeatedField(generatedextension.descriptor,
+														extensions.addRepeatedField(generatedextension.descriptor,
 																generatedextension.toFieldSetValue(value));
 													} else {
-														fields.setField(generatedextension.descriptor,
+														extensions.setField(generatedextension.descriptor,
 																generatedextension.toFieldSetValue(value));
 													}
 												}
@@ -315,20 +315,20 @@ public final class ExtensibleMessage extends ExtendableMessageLite implements Me
 								// for example, type id 5 is stored under tag 42.
 								if (messageBytes != null && typeId != 0) {
 									if (generatedextension != null) {
-										LazyField existing = (LazyField) fields
+										MessageLite existing = (MessageLite) extensions
 												.getField(generatedextension.descriptor);
-										MessageBuilder itemBuilder;
+										MessageBuilder2 itemBuilder;
 										if (existing != null) {
 											itemBuilder = existing.toBuilder();
 										} else {
 											itemBuilder = null;
 										}
 										if (itemBuilder == null) {
-											itemBuilder = generatedextension.defaultInstance.newBuilder();
+											itemBuilder = generatedextension.messageDefaultInstance.newBuilderForType();
 										}
-										messageBytes.newCodedInput().readMessage(itemBuilder, extensionregistry);
-										LazyField built = itemBuilder.build();
-										fields.setField(generatedextension.descriptor,
+										itemBuilder.mergeFrom(messageBytes.newCodedInput(), extensionregistry);
+										MessageLite built = itemBuilder.build();
+										extensions.setField(generatedextension.descriptor,
 												generatedextension.toFieldSetValue(built));
 									} else if (messageBytes != null) {
 										if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
@@ -347,7 +347,7 @@ public final class ExtensibleMessage extends ExtendableMessageLite implements Me
 								break;
 							}
 						} else if ((tag & 7) == 2) {
-							handled = parseExtension(instance, codedinputstream, extensionregistry, tag);
+							handled = parseUnknownField(instance, codedinputstream, extensionregistry, tag);
 						} else {
 							handled = codedinputstream.skipField(tag);
 						}
@@ -372,7 +372,7 @@ public final class ExtensibleMessage extends ExtendableMessageLite implements Me
 			return new ExtensibleMessage();
 
 		case 5: // '\005'
-			return new ExtendableBuilder((byte) 0, null);
+			return new ExtendableBuilder(DEFAULT_INSTANCE);
 
 		case 6: // '\006'
 			return DEFAULT_INSTANCE;

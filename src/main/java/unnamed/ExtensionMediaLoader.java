@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Turns a stored card lookup into a StoredStateDefaults. It falls back to the ":content" id,
  * follows reference cards, or returns EMPTY.
@@ -25,7 +29,7 @@ final class ExtensionMediaLoader implements AsyncFunction {
         GeneratedExtension postExtension = (GeneratedExtension) PostCardExtension.extension;
         // The extension must extend Card's type. A mismatch throws instead of reading an unrelated
         // field.
-        if (postExtension.containingTypeDefaultInstance != ((MessageType) card.dynamicMethod(BuilderMode.GET_DEFAULT_INSTANCE, null, null))) {
+        if (postExtension.containingTypeDefaultInstance != ((MessageType) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null))) {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
         }
         FieldSet fieldSet = card.extensions;
@@ -38,7 +42,7 @@ final class ExtensionMediaLoader implements AsyncFunction {
         // Cards carrying the post extension are resolved locally
         if ((fieldSet.fields.get(fieldInfo) == null ? false : true)) {
             GeneratedExtension extensionInfo = (GeneratedExtension) PostCardExtension.extension;
-            if (extensionInfo.containingTypeDefaultInstance != ((MessageType) card.dynamicMethod(BuilderMode.GET_DEFAULT_INSTANCE, null, null))) {
+            if (extensionInfo.containingTypeDefaultInstance != ((MessageType) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null))) {
                 throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
             }
             Object value = card.extensions.getField(extensionInfo.descriptor);
@@ -64,7 +68,7 @@ final class ExtensionMediaLoader implements AsyncFunction {
                         item = extensionType.itemInfo;
                     }
                     MessageType inviteOptions = SpaceInviteOptions.defaultInstance;
-                    MessageBuilder2 builder = ((MessageBuilder2) inviteOptions.dynamicMethod(BuilderMode.NEW_BUILDER, null, null));
+                    MessageBuilder2 builder = ((MessageBuilder2) inviteOptions.dynamicMethod(Constants2.NEW_BUILDER, null, null));
                     builder.mergeFrom(inviteOptions);
 
                     // Flag and toggle are copied only when their presence bits (4 and 8) are set.
@@ -106,11 +110,11 @@ final class ExtensionMediaLoader implements AsyncFunction {
                 }
 
                 MessageType settings = SettingsMessage.defaultInstance;
-                MessageBuilder2 builder = ((MessageBuilder2) settings.dynamicMethod(BuilderMode.NEW_BUILDER, null, null));
+                MessageBuilder2 builder = ((MessageBuilder2) settings.dynamicMethod(Constants2.NEW_BUILDER, null, null));
                 builder.mergeFrom(settings);
 
                 // Stamped with the current wall-clock time.
-                result2 = FutureUtils.immediateFuture(StoredStateDefaults.create((SettingsMessage) ((MessageBuilder2) builder)
+                result2 = Futures.immediateFuture(StoredStateDefaults.create((SettingsMessage) ((MessageBuilder2) builder)
                     .setCard(postCard)
                     .setInviteOptions(spaceInviteOptions)
                     .build(), System.currentTimeMillis()));
@@ -118,7 +122,7 @@ final class ExtensionMediaLoader implements AsyncFunction {
                 return result2;
             } 
         }
-        result2 = FutureUtils.immediateFuture(StoredStateDefaults.EMPTY);
+        result2 = Futures.immediateFuture(StoredStateDefaults.EMPTY);
         return result2;
     }
 }

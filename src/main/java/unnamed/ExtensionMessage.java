@@ -9,7 +9,7 @@ public final class ExtensionMessage extends ExtendableMessage {
 
     /**
      * Reads items until tag 0 or a tag the base class cannot take. Only group-wrapped items become
-     * extensions here; every other field goes to parseUnknownField.
+     * extensions here; every other field goes to storeUnknownField.
      */
     @Override
     public final Message2 mergeFrom(CodedInputReader __input__) {
@@ -38,7 +38,7 @@ public final class ExtensionMessage extends ExtendableMessage {
                             final int offset = __input__.getPosition();
                             __input__.skipField(tag);
                             final int length = __input__.getPosition() - offset;
-                            data = __input__.readRawBytes(offset, length);
+                            data = __input__.getData(offset, length);
                         } else {
                             // Other fields inside the group are skipped; a false return ends the
                             // group and leaves the end tag for the check below.
@@ -55,7 +55,7 @@ public final class ExtensionMessage extends ExtendableMessage {
                         super.storeUnknownField(number, new UnknownField(number, data));
                     }
                     break;
-                } else if (parseUnknownField(__input__, __tag__)) {
+                } else if (storeUnknownField(__input__, __tag__)) {
                     break;
                 }
                 break outer;
@@ -113,7 +113,7 @@ public final class ExtensionMessage extends ExtendableMessage {
      * Must match writeTo byte for byte: the same entries and the same null skips.
      */
     @Override
-    protected final int computeSize() {
+    protected final int computeSerializedSize() {
         int size = 0;
         // extensions
         if (fields != null) {

@@ -35,7 +35,7 @@ public final class ExtraInfo extends ExtendableMessage {
           break;
         }
         default: {
-          if (!super.parseUnknownField(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           break;
@@ -45,7 +45,7 @@ public final class ExtraInfo extends ExtendableMessage {
   }
 
   public ExtraInfo() {
-    memoizedSize = -1;
+    cachedSize = -1;
   }
 
   /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import com.google.android.apps.social.spaces.navigation.FabTabBackgroundView;
@@ -9,8 +11,8 @@ import dagger.internal.Factory;
 public final class FabTabBackgroundPainterFactory
   implements Factory
 {
-  private ValueProvider backgroundViewProvider;
-  private ValueProvider contextProvider;
+  private Provider backgroundViewProvider;
+  private Provider contextProvider;
 
   @Override
   public final Object get()
@@ -19,7 +21,7 @@ public final class FabTabBackgroundPainterFactory
     return new FabTabBackgroundPainter((Context)this.contextProvider.get(), (FabTabBackgroundView)this.backgroundViewProvider.get());
   }
 
-  public FabTabBackgroundPainterFactory(ValueProvider paramValueProvider1, ValueProvider paramValueProvider2)
+  public FabTabBackgroundPainterFactory(Provider paramValueProvider1, Provider paramValueProvider2)
   {
     // The first provider supplies the context and the second supplies the background view.
     this.contextProvider = paramValueProvider1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.view.View;
 
 import com.google.android.apps.social.spaces.navigation.FabTabBackgroundView;
@@ -10,7 +12,7 @@ import dagger.internal.Preconditions;
 public final class FabTabBackgroundViewFactory
   implements Factory
 {
-  private ValueProvider viewProvider;
+  private Provider viewProvider;
 
   @Override
   public final Object get()
@@ -20,7 +22,7 @@ public final class FabTabBackgroundViewFactory
     return (FabTabBackgroundView)Preconditions.checkNotNull(UiUtil.getFabTabBackgroundView((View)this.viewProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public FabTabBackgroundViewFactory(ValueProvider paramValueProvider)
+  public FabTabBackgroundViewFactory(Provider paramValueProvider)
   {
     this.viewProvider = paramValueProvider;
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.view.ViewCompat;
+
 import android.animation.AnimatorListenerAdapter;
 import android.animation.TimeInterpolator;
 import android.animation.ValueAnimator;
@@ -60,7 +62,7 @@ public final class FabTabLayoutController
     // The listener captures this height only when it is first created; later calls reuse that
     // first height.
     int i = this.tabLayout.getMeasuredHeight();
-    boolean bool = ScrollCompat.getLayoutDirection(this.tabLayout) == 1;
+    boolean bool = ViewCompat.getLayoutDirection(this.tabLayout) == 1;
     this.tabLayout.requestLayout();
     if (this.heightAnimator == null) {
       this.heightAnimator = ValueAnimator.ofFloat();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.android.apps.social.spaces.navigation.FabTabLayout;
 
 import dagger.internal.Factory;
@@ -7,9 +9,9 @@ import dagger.internal.Factory;
 public final class FabTabLayoutControllerFactory
   implements Factory
 {
-  private ValueProvider eventBusProvider;
-  private ValueProvider eventHandlerProvider;
-  private ValueProvider tabLayoutProvider;
+  private Provider eventBusProvider;
+  private Provider eventHandlerProvider;
+  private Provider tabLayoutProvider;
 
   @Override
   public final Object get()
@@ -18,7 +20,7 @@ public final class FabTabLayoutControllerFactory
     return new FabTabLayoutController((FabTabLayout)this.tabLayoutProvider.get(), (ListenerTracer)this.eventBusProvider.get(), (EventLogger)this.eventHandlerProvider.get());
   }
 
-  public FabTabLayoutControllerFactory(ValueProvider paramValueProvider1, ValueProvider paramValueProvider2, ValueProvider paramValueProvider3)
+  public FabTabLayoutControllerFactory(Provider paramValueProvider1, Provider paramValueProvider2, Provider paramValueProvider3)
   {
     // Argument order matches the controller's constructor: layout, event bus, logger.
     this.tabLayoutProvider = paramValueProvider1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.view.View;
 
 import com.google.android.apps.social.spaces.navigation.FabTabLayout;
@@ -10,7 +12,7 @@ import dagger.internal.Preconditions;
 public final class FabTabLayoutFactory
   implements Factory
 {
-  private ValueProvider viewProvider;
+  private Provider viewProvider;
 
   @Override
   public final Object get()
@@ -20,7 +22,7 @@ public final class FabTabLayoutFactory
     return (FabTabLayout)Preconditions.checkNotNull(UiUtil.getFabTabLayout((View)this.viewProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public FabTabLayoutFactory(ValueProvider paramValueProvider)
+  public FabTabLayoutFactory(Provider paramValueProvider)
   {
     this.viewProvider = paramValueProvider;
   }

@@ -5,15 +5,15 @@ import android.animation.AnimatorListenerAdapter;
 
 /**
  * Passes visibilityFlag on when the animation starts. onAnimationEnd also runs after a cancel, so
- * owner.c is reset to 0 either way.
+ * owner.animState is reset to 0 either way.
  */
 final class FadeAnimatorListener extends AnimatorListenerAdapter
 {
-    private cq owner;
+    private RotatingViewAnimator owner;
     private boolean visibilityFlag;
-    private cv listener;
+    private VisibilityCallback listener;
     
-    FadeAnimatorListener(final cq owner, final boolean visibilityFlag, final cv listener) {
+    FadeAnimatorListener(final RotatingViewAnimator owner, final boolean visibilityFlag, final VisibilityCallback listener) {
         this.owner = owner;
         this.visibilityFlag = visibilityFlag;
         this.listener = listener;
@@ -21,11 +21,11 @@ final class FadeAnimatorListener extends AnimatorListenerAdapter
     
     @Override
     public final void onAnimationStart(final Animator animator) {
-        this.owner.n.a(0, this.visibilityFlag);
+        this.owner.view.setViewVisibility(0, this.visibilityFlag);
     }
     
     @Override
     public final void onAnimationEnd(final Animator animator) {
-        this.owner.c = 0;
+        this.owner.animState = 0;
     }
 }

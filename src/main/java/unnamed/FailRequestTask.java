@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.SettableFuture;
+
 final class FailRequestTask implements Runnable {
     private RpcResponseHandler handler;
     private NetworkError error;
@@ -15,7 +17,7 @@ final class FailRequestTask implements Runnable {
      */
     @Override
     public final void run() {
-        RpcChannel channel = this.handler.rpcChannel;
+        SettableFuture channel = this.handler.rpcChannel;
         channel.setFailure(new HttpStackException("Http networking stack error", this.error,
                 this.error instanceof CallbackFailure ? ErrorCode.INTERNAL
                 : this.error instanceof HttpError && ((HttpError) this.error).getErrorCode() == 11 ? ErrorCode.UNKNOWN : ErrorCode.UNAVAILABLE));

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class FailureForwardingListener implements ConnectionFailedListener {
-    private RpcChannel future;
+import com.google.common.util.concurrent.SettableFuture;
 
-    public FailureForwardingListener(RpcChannel future) {
+public final class FailureForwardingListener implements ConnectionFailedListener {
+    private SettableFuture future;
+
+    public FailureForwardingListener(SettableFuture future) {
         this.future = future;
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class FeatureFlagsFactory implements Factory {
-    private ValueProvider overriddenProvider;
-    private ValueProvider enabledProvider;
+    private Provider overriddenProvider;
+    private Provider enabledProvider;
 
-    public FeatureFlagsFactory(ValueProvider enabledProvider, ValueProvider overriddenProvider) {
+    public FeatureFlagsFactory(Provider enabledProvider, Provider overriddenProvider) {
         this.enabledProvider = enabledProvider;
         this.overriddenProvider = overriddenProvider;
     }

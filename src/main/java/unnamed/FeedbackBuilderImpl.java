@@ -123,8 +123,8 @@ public class FeedbackBuilderImpl implements FeedbackBuilder {
     // A new ThemeSettings is made on each call, so only the last theme set is kept; a null theme
     // throws NullPointerException.
     ThemeSettings themeSettings = new ThemeSettings();
-    themeSettings.c = theme.themeId;
-    themeSettings.b = theme.themeColor;
+    themeSettings.themeId = theme.themeId;
+    themeSettings.themeColor = theme.themeColor;
     report.themeSettings = themeSettings;
     return this;
   }

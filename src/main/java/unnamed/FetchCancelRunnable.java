@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 final class FetchCancelRunnable implements Runnable {
 
   private ListenableFuture future;

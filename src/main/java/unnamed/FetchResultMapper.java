@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Stamps each fetched result as fresh, using the owner reader's clock at mapping time.
  */

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFutureTask;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.io.Closeable;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -19,12 +24,12 @@ final class FetchingDataSource implements DataSource {
   @Override
   public final ListenableFuture getFuture() {
     // This does no work and resolves to null at once; fetching happens in load.
-    return FutureUtils.immediateFuture(null);
+    return Futures.immediateFuture(null);
   }
 
   @Override
   public final StoredState load() {
-    ComputationTask computation = ComputationTask.of(new FetcherCallable(fetcher));
+    ListenableFutureTask computation = ListenableFutureTask.create(new FetcherCallable(fetcher));
     // Every call to load starts a new fetch on the main executor.
     UiUtil.mainExecutor().execute(computation);
 
@@ -33,8 +38,8 @@ final class FetchingDataSource implements DataSource {
     // Each result becomes a fresh CachedValue stamped when the fetch completes (see
     // FetchResultMapper).
     return StoredState.of(
-        FutureUtils.ofFuture(
-            FutureUtils.transform(
+        FluentFuture.from(
+            Futures.transform(
                 computation, new ResultCloser(implicitResource), UiUtil.mainExecutor())),
         (Closeable) implicitResource.get())
         .transform(new FetchResultMapper(this), UiUtil.mainExecutor());

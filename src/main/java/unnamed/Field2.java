@@ -63,11 +63,11 @@ public final class Field2 extends ExtendableMessage {
     }
 
     /**
-     * Shared zero-length array, created once under LockHolder.LOCK with a double null check.
+     * Shared zero-length array, created once under LockHolder.LAZY_INIT_LOCK with a double null check.
      */
     public static Field2[] emptyArray() {
         if(Field2.cachedEmpty == null) {
-            synchronized(LockHolder.LOCK) {
+            synchronized(LockHolder.LAZY_INIT_LOCK) {
                 if(Field2.cachedEmpty == null) {
                     Field2.cachedEmpty = new Field2[0];
                 }
@@ -82,7 +82,7 @@ public final class Field2 extends ExtendableMessage {
     }
 
     @Override
-    public final void writeTo(CodedOutput output) throws ParseException {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
         if (this.type != Integer.MIN_VALUE) {
             output.writeInt32(1, this.type);
         }
@@ -102,16 +102,16 @@ public final class Field2 extends ExtendableMessage {
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.type != Integer.MIN_VALUE) {
-            size += CodedOutput.computeInt32Size(1, this.type);
+            size += CodedOutputWriter.computeInt32Size(1, this.type);
         }
         if (this.text != null) {
-            size += CodedOutput.computeStringSize(2, this.text);
+            size += CodedOutputWriter.computeStringSize(2, this.text);
         }
         if (this.metadata != null) {
-            size += CodedOutput.computeMessageSize(3, this.metadata);
+            size += CodedOutputWriter.computeMessageSize(3, this.metadata);
         }
         if (this.detail != null) {
-            return size + CodedOutput.computeMessageSize(4, this.detail);
+            return size + CodedOutputWriter.computeMessageSize(4, this.detail);
         }
         return size;
     }

@@ -22,7 +22,7 @@ public final  class FieldOption extends ExtendableMessage<FieldOption> {
 	private Boolean visible = null;// OPTIONAL
 
 	@Override
-	public final Message2<FieldOption> mergeFrom(final CodedInputReader input) {
+	public final Message2 mergeFrom(final CodedInputReader input) {
 		for (;;) {
 			final int tag = input.readTag();
 			switch (tag) {
@@ -95,9 +95,9 @@ public final  class FieldOption extends ExtendableMessage<FieldOption> {
 				break;
 			}
 			default:
-				// A field with no case here goes to parseUnknownField. A false result ends the
+				// A field with no case here goes to storeUnknownField. A false result ends the
 				// merge.
-				if (super.parseUnknownField(input, tag)) {
+				if (super.storeUnknownField(input, tag)) {
 					continue;
 				}
 				return this;
@@ -111,7 +111,7 @@ public final  class FieldOption extends ExtendableMessage<FieldOption> {
 
 	public static FieldOption[] emptyArray() {
 		if (FieldOption.cache == null) {
-			synchronized (LockHolder.lock) {
+			synchronized (LockHolder.LAZY_INIT_LOCK) {
 				if (FieldOption.cache == null) {
 					FieldOption.cache=new FieldOption[0];
 				}
@@ -172,7 +172,7 @@ public final  class FieldOption extends ExtendableMessage<FieldOption> {
 		}
 		if (this.enabled!=null) {
 			// The + 1 counts the single byte a bool value takes after its tag.
-			size+=CodedOutputWriter.computeBoolSize(4) + 1;
+			size+=CodedOutputWriter.computeTagSize(4) + 1;
 		}
 		if (this.index!=null) {
 			size+=CodedOutputWriter.computeInt32Size(5, this.index.intValue());
@@ -181,7 +181,7 @@ public final  class FieldOption extends ExtendableMessage<FieldOption> {
 			size+=CodedOutputWriter.computeStringSize(6, this.label);
 		}
 		if (this.visible!=null) {
-			size+=CodedOutputWriter.computeBoolSize(7) + 1;
+			size+=CodedOutputWriter.computeTagSize(7) + 1;
 		}
 		return size;
 	}

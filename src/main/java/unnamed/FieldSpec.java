@@ -70,7 +70,7 @@ public final class FieldSpec extends ExtendableMessage {
     }
 
     @Override
-    public final void writeTo(CodedOutput output) throws ParseException {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
         if (this.key != null) {
             output.writeString(1, this.key);
         }
@@ -99,26 +99,26 @@ public final class FieldSpec extends ExtendableMessage {
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.key != null) {
-            size += CodedOutput.computeStringSize(1, this.key);
+            size += CodedOutputWriter.computeStringSize(1, this.key);
         }
         if (this.value != null) {
-            size += CodedOutput.computeStringSize(2, this.value);
+            size += CodedOutputWriter.computeStringSize(2, this.value);
         }
         if (this.unit != null) {
-            size += CodedOutput.computeStringSize(3, this.unit);
+            size += CodedOutputWriter.computeStringSize(3, this.unit);
         }
         // A bool takes its tag plus one byte.
         if (this.required != null) {
-            size += CodedOutput.computeTagSize(4) + 1;
+            size += CodedOutputWriter.computeTagSize(4) + 1;
         }
         if (this.hint != null) {
-            size += CodedOutput.computeStringSize(5, this.hint);
+            size += CodedOutputWriter.computeStringSize(5, this.hint);
         }
         if (this.kind != Integer.MIN_VALUE) {
-            size += CodedOutput.computeInt32Size(6, this.kind);
+            size += CodedOutputWriter.computeInt32Size(6, this.kind);
         }
         if (this.format != null) {
-            return size + CodedOutput.computeStringSize(8, this.format);
+            return size + CodedOutputWriter.computeStringSize(8, this.format);
         }
         return size;
     }

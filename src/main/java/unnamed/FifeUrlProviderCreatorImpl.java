@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.util.SimpleArrayMap;
+
 public final class FifeUrlProviderCreatorImpl
 implements FifeUrlProviderCreator
 {
@@ -7,7 +9,7 @@ implements FifeUrlProviderCreator
 	 * Keyed by enum ordinal, not by proto number, so reordering the enum constants changes the
 	 * lookup.
 	 */
-	private static ArrayMap2 qualityModeMap;
+	private static SimpleArrayMap qualityModeMap;
     private NetworkInfoProvider connectionProvider;
     
 	public FifeUrlProviderCreatorImpl(NetworkInfoProvider connectionProvider)
@@ -111,7 +113,7 @@ implements FifeUrlProviderCreator
 	static
 	{
         // Levels run from 0 for HIGH up to 4 for AWFUL.
-        qualityModeMap = new ArrayMap2();
+        qualityModeMap = new SimpleArrayMap();
         qualityModeMap.put(DynamicQualityMode.DYNAMIC_QUALITY_MODE_HIGH.ordinal(),0);
         qualityModeMap.put(DynamicQualityMode.DYNAMIC_QUALITY_MODE_STANDARD.ordinal(),1);
         qualityModeMap.put(DynamicQualityMode.DYNAMIC_QUALITY_MODE_LOW.ordinal(),2);

@@ -46,8 +46,8 @@ public final class FileInfo extends ExtendableMessage {
     }
 
     @Override
-    protected final int computeSize() {
-        int length = super.computeSize();
+    protected final int computeSerializedSize() {
+        int length = super.computeSerializedSize();
         if (this.label != null) {
             length += CodedOutputWriter.computeStringSize(1, this.label);
         }

@@ -18,10 +18,10 @@ public final class FilterByIdHandler implements EventHandlerFactory {
             eventHandler = EventHandler.UNKNOWN;
         } else {
             ProtoMessage requestDefault = RequestTemplate.DEFAULT_INSTANCE;
-            ProtoBuilder requestBuilder = (ProtoBuilder) requestDefault.dynamicMethod(ProtoMethod.NEW_BUILDER, null, null);
+            ProtoBuilder requestBuilder = (ProtoBuilder) requestDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             requestBuilder.mergeFrom(requestDefault);
             ProtoMessage mediaDefault = MediaItemProto.DEFAULT_INSTANCE;
-            ProtoBuilder mediaBuilder = (ProtoBuilder) mediaDefault.dynamicMethod(ProtoMethod.NEW_BUILDER, null, null);
+            ProtoBuilder mediaBuilder = (ProtoBuilder) mediaDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             mediaBuilder.mergeFrom(mediaDefault);
             // Otherwise builds a fresh request whose media item carries only the result URL; the
             // space id is added when known.

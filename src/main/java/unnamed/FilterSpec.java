@@ -20,7 +20,7 @@ public final class FilterSpec extends ExtendableMessage
 	}
 
 	@Override
-	public void writeTo( OutputWriter output )
+	public void writeTo( CodedOutputWriter output )
 		throws ParseException
 	{
 		// Field 1 is always written unpacked, one tag per element.
@@ -57,15 +57,15 @@ public final class FilterSpec extends ExtendableMessage
 	}
 
 	@Override
-	protected int computeSize()
+	protected int computeSerializedSize()
 	{
-		int size = super.computeSize();
+		int size = super.computeSerializedSize();
 		if ( modes != null && modes.length > 0 )
 		{
 			int dataSize = 0;
 			for ( int x = 0; x < modes.length; x++ )
 			{
-				dataSize += OutputWriter.computeInt32SizeNoTag( modes[x] );
+				dataSize += CodedOutputWriter.computeInt32SizeNoTag( modes[x] );
 			}
 
 			// Tag 8 fits in one byte, so each element adds one tag byte. For example, modes {2,33}
@@ -75,25 +75,25 @@ public final class FilterSpec extends ExtendableMessage
 
 		if ( mode != null )
 		{
-			size += OutputWriter.computeMessageSize( 2, mode );
+			size += CodedOutputWriter.computeMessageSize( 2, mode );
 		}
 
 		if ( strict != null )
 		{
 			strict.booleanValue();
 			// A bool always takes one data byte.
-			size += OutputWriter.computeTagSize( 3 ) + 1;
+			size += CodedOutputWriter.computeTagSize( 3 ) + 1;
 		}
 
 		if ( sticky != null )
 		{
 			sticky.booleanValue();
-			size += OutputWriter.computeTagSize( 4 ) + 1;
+			size += CodedOutputWriter.computeTagSize( 4 ) + 1;
 		}
 
 		if ( levels != null )
 		{
-			size += OutputWriter.computeMessageSize( 5, levels );
+			size += CodedOutputWriter.computeMessageSize( 5, levels );
 		}
 		return size;
 	}

@@ -18,8 +18,8 @@ final class FilterTypeClickListener implements View.OnClickListener
      */
     @Override
     public final void onClick(final View view) {
-        final lxg state = this.peer.searchState;
-        final lxh stateBuilder = (lxh)state.a(w.cH, (Object)null, (Object)null);
+        final MessageType state = this.peer.searchState;
+        final MessageBuilder2 stateBuilder = (MessageBuilder2)state.dynamicMethod(Constants2.NEW_BUILDER, (Object)null, (Object)null);
         stateBuilder.a(state);
         this.peer.searchState = (SearchRequest)stateBuilder.a(this.mediaType).g();
         this.peer.updateFilterSelection(this.mediaType);

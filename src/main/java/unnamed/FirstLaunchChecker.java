@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.app.Activity;
 
 /**
@@ -11,11 +15,11 @@ public final class FirstLaunchChecker
 {
   public final Activity activity;
   public final AccountLookup accountsHelper;
-  public final TaskExecutor launcher;
+  public final ListeningExecutorService launcher;
   private AccountStore taskRunner;
 
   @MemberAnnotation
-  public FirstLaunchChecker(Activity activity, AccountLookup accountLookup, AccountStore accountStore, TaskExecutor taskExecutor)
+  public FirstLaunchChecker(Activity activity, AccountLookup accountLookup, AccountStore accountStore, ListeningExecutorService taskExecutor)
   {
     this.activity = activity;
     this.accountsHelper = accountLookup;
@@ -28,6 +32,6 @@ public final class FirstLaunchChecker
   {
     AccountStore taskRunner = this.taskRunner;
     // The direct executor runs the follow-up on whichever thread completes the store future.
-    return FutureUtils.transformAsync(taskRunner.runOnStore(new FirstLaunchCallable(taskRunner)), new FirstLaunchFunction(this), UiUtil.createDirectExecutor());
+    return Futures.transformAsync(taskRunner.runOnStore(new FirstLaunchCallable(taskRunner)), new FirstLaunchFunction(this), UiUtil.createDirectExecutor());
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.FragmentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -11,7 +13,7 @@ import android.view.ViewGroup;
  * Fragment shell whose behaviour lives in FirstLaunchPeer. The component and peer are built once,
  * on the first attach.
  */
-public final class FirstLaunchFragment extends FragmentBase
+public final class FirstLaunchFragment extends BaseFragment
     implements ContextProvider, ValueHolder, TypedValue4 {
 
   @Override
@@ -50,7 +52,7 @@ public final class FirstLaunchFragment extends FragmentBase
 
   @Override
   public final void onAttach(Activity activity) {
-    Tracing.beginTrace();
+    Tracing.begin();
     try {
       super.onAttach(activity);
 
@@ -68,29 +70,29 @@ public final class FirstLaunchFragment extends FragmentBase
         this.peer = this.component.getPeer40();
       }
     } finally {
-      Tracing.endTrace();
+      Tracing.end();
     }
   }
 
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup group,
       Bundle bundle) {
-    Tracing.beginTrace();
+    Tracing.begin();
     try {
-      prepareView(inflater, group, bundle);
+      super.onCreateView(inflater, group, bundle);
 
       // Called only so a missing peer fails here, before inflation.
       this.getPeer();
       return inflater.inflate(2130968841, group, false);
 
     } finally {
-      Tracing.endTrace();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onViewCreated(View view, Bundle bundle) {
-    Tracing.beginTrace();
+    Tracing.begin();
     try {
       initView(view, bundle);
       FirstLaunchPeer firstLaunchPeer = this.getPeer();
@@ -99,7 +101,7 @@ public final class FirstLaunchFragment extends FragmentBase
       if (bundle == null) {
 
         final FragmentHelper helper = firstLaunchPeer.fragmentHelper;
-        FragmentManagerBase fragmentManager = helper.host.getFragmentManager();
+        FragmentManager fragmentManager = helper.host.getFragmentManager();
         // The tag check stops a second chooser from being added under the same tag.
         Preconditions2.checkState((AccountChooserFragment) fragmentManager
             .findFragmentByTag("first_launch_fragment") == null,
@@ -119,21 +121,21 @@ public final class FirstLaunchFragment extends FragmentBase
         }
       }
     } finally {
-      Tracing.endTrace();
+      Tracing.end();
     }
   }
 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(getContext2());
+    return LayoutInflater.from(getContext());
   }
 
   private Context themedContext;
 
   @Override
   @Deprecated
-  public final Context getContext2() {
+  public final Context getContext() {
     // Built lazily once from the activity's inflater context and the component, so it needs
     // onAttach to have set the component first.
     if (this.themedContext == null) {

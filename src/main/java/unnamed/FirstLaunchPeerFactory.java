@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import javax.inject.Provider;
+
 import android.app.Activity;
 
 import dagger.internal.Factory;
@@ -11,12 +14,12 @@ import dagger.internal.Factory;
 public final class FirstLaunchPeerFactory
   implements Factory
 {
-  private ValueProvider activityProvider;
-  private ValueProvider accountLookupProvider;
-  private ValueProvider accountStoreProvider;
-  private ValueProvider taskExecutorProvider;
+  private Provider activityProvider;
+  private Provider accountLookupProvider;
+  private Provider accountStoreProvider;
+  private Provider taskExecutorProvider;
 
-  public FirstLaunchPeerFactory(ValueProvider activityProvider, ValueProvider accountLookupProvider, ValueProvider accountStoreProvider, ValueProvider taskExecutorProvider)
+  public FirstLaunchPeerFactory(Provider activityProvider, Provider accountLookupProvider, Provider accountStoreProvider, Provider taskExecutorProvider)
   {
     this.activityProvider = activityProvider;
     this.accountLookupProvider = accountLookupProvider;
@@ -27,6 +30,6 @@ public final class FirstLaunchPeerFactory
   @Override
   public final Object get()
   {
-    return new FirstLaunchChecker((Activity)this.activityProvider.get(), (AccountLookup)this.accountLookupProvider.get(), (AccountStore)this.accountStoreProvider.get(), (TaskExecutor)this.taskExecutorProvider.get());
+    return new FirstLaunchChecker((Activity)this.activityProvider.get(), (AccountLookup)this.accountLookupProvider.get(), (AccountStore)this.accountStoreProvider.get(), (ListeningExecutorService)this.taskExecutorProvider.get());
   }
 }

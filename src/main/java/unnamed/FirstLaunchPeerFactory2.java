@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
@@ -7,8 +9,8 @@ import dagger.internal.Factory;
  * sets the presenter's container id.
  */
 public final class FirstLaunchPeerFactory2 implements Factory {
-  private ValueProvider helperProvider;
-  private ValueProvider presenterProvider;
+  private Provider helperProvider;
+  private Provider presenterProvider;
 
   @Override
   public final Object get() {
@@ -16,14 +18,14 @@ public final class FirstLaunchPeerFactory2 implements Factory {
         (FirstLaunchPresenter) this.presenterProvider.get());
   }
 
-  public FirstLaunchPeerFactory2(ValueProvider helperProvider,
-      ValueProvider presenterProvider) {
+  public FirstLaunchPeerFactory2(Provider helperProvider,
+      Provider presenterProvider) {
     this.helperProvider = helperProvider;
     this.presenterProvider = presenterProvider;
   }
 
-  public static Factory create(ValueProvider helperProvider,
-      ValueProvider presenterProvider) {
+  public static Factory create(Provider helperProvider,
+      Provider presenterProvider) {
     return new FirstLaunchPeerFactory2(helperProvider, presenterProvider);
   }
 }

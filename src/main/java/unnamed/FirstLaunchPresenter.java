@@ -3,14 +3,14 @@ package unnamed;
 import android.os.Bundle;
 import android.view.View;
 
-public final class FirstLaunchPresenter implements FirstLaunchListener, ActivityBindable {
+public final class FirstLaunchPresenter implements ViewCreatedListener, ActivityBindable {
     public boolean containerIdSet;
     public final EventLogger eventLogger;
     public int firstLaunchContainerId;
     public View rootView;
 
     @MemberAnnotation
-    FirstLaunchPresenter(EventLogger eventLogger, LifecycleRegistry lifecycleRegistry) {
+    FirstLaunchPresenter(EventLogger eventLogger, ActivityLifecycle lifecycleRegistry) {
         this.eventLogger = eventLogger;
         lifecycleRegistry.register(this);
     }

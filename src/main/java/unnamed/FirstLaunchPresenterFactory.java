@@ -1,24 +1,26 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class FirstLaunchPresenterFactory implements Factory {
-    private ValueProvider eventLoggerProvider;
-    private ValueProvider containerProvider;
+    private Provider eventLoggerProvider;
+    private Provider containerProvider;
 
     @Override
     public final Object get() {
-        // A new presenter per get(); it registers with the second provider's LifecycleRegistry
+        // A new presenter per get(); it registers with the second provider's ActivityLifecycle
         // during construction.
-        return new FirstLaunchPresenter((EventLogger) this.eventLoggerProvider.get(), (LifecycleRegistry) this.containerProvider.get());
+        return new FirstLaunchPresenter((EventLogger) this.eventLoggerProvider.get(), (ActivityLifecycle) this.containerProvider.get());
     }
 
-    public FirstLaunchPresenterFactory(ValueProvider eventLoggerProvider, ValueProvider containerProvider) {
+    public FirstLaunchPresenterFactory(Provider eventLoggerProvider, Provider containerProvider) {
         this.eventLoggerProvider = eventLoggerProvider;
         this.containerProvider = containerProvider;
     }
 
-    public static Factory create(ValueProvider eventLoggerProvider, ValueProvider containerProvider) {
+    public static Factory create(Provider eventLoggerProvider, Provider containerProvider) {
         return new FirstLaunchPresenterFactory(eventLoggerProvider, containerProvider);
     }
 }

@@ -11,7 +11,7 @@ import android.os.Bundle;
  * Opens links through the bound handler package, and gates them behind a first-run dialog while
  * the handler's reported first-run version is 1 to 3.
  */
-public final class FirstRunController implements ServiceListener, LifecycleListener, ActivityBindable, LifecycleMarker {
+public final class FirstRunController implements ServiceListener, OnStartListener, OnStopListener, ActivityBindable, LifecycleMarker {
     public static final ClickAction activityStartEvent = new ClickAction(NetworkKeys.startKey);
     public static final ClickAction activityStopEvent = new ClickAction(NetworkKeys.stopKey);
     public static final ClickAction firstRunEvent = new ClickAction(ItemKeys.firstRunKey);
@@ -24,7 +24,7 @@ public final class FirstRunController implements ServiceListener, LifecycleListe
     public final Context context;
 
     @MemberAnnotation
-    FirstRunController(Context context, Activity activity, AccountId accountId, LifecycleRegistry lifecycleRegistry) {
+    FirstRunController(Context context, Activity activity, AccountId accountId, ActivityLifecycle lifecycleRegistry) {
         this.context = context;
         this.activity = activity;
         this.accountSource = accountId;

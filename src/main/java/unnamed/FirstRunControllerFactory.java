@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -10,20 +12,20 @@ import dagger.internal.Factory;
  * lifecycle registry on construction.
  */
 public final class FirstRunControllerFactory implements Factory {
-    private ValueProvider activityProvider;
-    private ValueProvider accountProvider;
-    private ValueProvider contextProvider;
-    private ValueProvider listenerRegistryProvider;
+    private Provider activityProvider;
+    private Provider accountProvider;
+    private Provider contextProvider;
+    private Provider listenerRegistryProvider;
 
     @Override
     public final Object get() {
-        return new FirstRunController((Context) contextProvider.get(), (Activity) activityProvider.get(), (AccountId) accountProvider.get(), (LifecycleRegistry) listenerRegistryProvider.get());
+        return new FirstRunController((Context) contextProvider.get(), (Activity) activityProvider.get(), (AccountId) accountProvider.get(), (ActivityLifecycle) listenerRegistryProvider.get());
     }
 
     /**
      * Parameter order is context, activity, account, registry, unlike the field order.
      */
-    public FirstRunControllerFactory(ValueProvider contextProvider, ValueProvider activityProvider, ValueProvider accountProvider, ValueProvider listenerRegistryProvider) {
+    public FirstRunControllerFactory(Provider contextProvider, Provider activityProvider, Provider accountProvider, Provider listenerRegistryProvider) {
         this.contextProvider = contextProvider;
         this.activityProvider = activityProvider;
         this.accountProvider = accountProvider;
@@ -33,7 +35,7 @@ public final class FirstRunControllerFactory implements Factory {
     /**
      * Builds directly from the given values, skipping the providers.
      */
-    public static FirstRunController create(Context context, Activity activity, AccountId account, LifecycleRegistry lifecycleRegistry) {
+    public static FirstRunController create(Context context, Activity activity, AccountId account, ActivityLifecycle lifecycleRegistry) {
         return new FirstRunController(context, activity, account, lifecycleRegistry);
     }
 }

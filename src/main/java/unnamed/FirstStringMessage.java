@@ -82,7 +82,7 @@ public final class FirstStringMessage extends MessageType implements MessageLite
                                 break;
                             // Tag 10 is field 1, wire type 2: (1 << 3) | 2 = 10.
                             case 10: {
-                                String s = input.j();
+                                String s = input.readString();
                                 this.bitField0 |= 1;
                                 this.name = s;
                                 break;
@@ -94,10 +94,10 @@ public final class FirstStringMessage extends MessageType implements MessageLite
                                 if ((tag & 7) == 4) {
                                     handled = false;
                                 } else {
-                                    // The set compared against UnknownFieldSet.a is swapped for a
+                                    // The set compared against UnknownFieldSet.DEFAULT_INSTANCE is swapped for a
                                     // new one before merging, so that shared object is never
                                     // merged into.
-                                    if (this.unknownFields == UnknownFieldSet.a) {
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                                         this.unknownFields = new UnknownFieldSet();
                                     }
                                     handled = this.unknownFields.mergeFieldFrom(tag, input);
@@ -128,7 +128,7 @@ public final class FirstStringMessage extends MessageType implements MessageLite
                 result = new FirstStringMessage();
                 break;
             case 5:
-                result = new MessageBuilder2((byte) 0, null);
+                result = new MessageBuilder2(defaultInstance);
                 break;
             case 7:
                 // parser is volatile and checked again under the class lock, so only one

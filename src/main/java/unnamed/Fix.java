@@ -10,7 +10,7 @@ public final class Fix
     }
 
     @Override
-    public final void writeTo(CodedOutput out)
+    public final void writeTo(CodedOutputWriter out)
         throws ParseException {
         if (this.position != null)
             out.writeMessage(1, this.position);
@@ -24,21 +24,21 @@ public final class Fix
     }
 
     @Override
-    protected final int computeSize() {
-        int size = super.computeSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.position != null)
-            size += CodedOutput.computeMessageSize(1, this.position);
+            size += CodedOutputWriter.computeMessageSize(1, this.position);
         if (this.timestampMs != null)
-            size += CodedOutput.computeInt64Size(2, this.timestampMs.longValue());
+            size += CodedOutputWriter.computeInt64Size(2, this.timestampMs.longValue());
         // A fixed32 float is 4 bytes after its tag, whatever its value. With field 3's one-byte
         // tag, that makes 5 bytes.
         if (this.heading != null) {
             this.heading.floatValue();
-            size += CodedOutput.computeTagSize(3) + 4;
+            size += CodedOutputWriter.computeTagSize(3) + 4;
         }
         if (this.speed != null) {
             this.speed.floatValue();
-            size += CodedOutput.computeTagSize(4) + 4;
+            size += CodedOutputWriter.computeTagSize(4) + 4;
         }
         return size;
     }
@@ -52,7 +52,7 @@ public final class Fix
                 break;
             switch (tag) {
                 default:
-                    if (!super.parseUnknownField(input, tag))
+                    if (!super.storeUnknownField(input, tag))
                         return this;
                     continue;
                 // A second position on the wire merges into the existing Coordinates instead of
@@ -90,7 +90,7 @@ public final class Fix
      */
     public static Fix[] emptyArray() {
         if (cache == null)
-            synchronized (LockHolder.LOCK) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (cache == null)
                     cache = new Fix[0];
             }

@@ -5,32 +5,32 @@ import java.io.IOException;
 /**
  * Holds repeated 64-bit field 1, accepted both as separate entries and as one packed run.
  */
-public final class FixedLongListMessage extends lxg
-    implements lyp {
+public final class FixedLongListMessage extends MessageType
+    implements MessageLiteOrBuilder {
   public static final FixedLongListMessage defaultInstance;
-  private static volatile lyt PARSER;
+  private static volatile MessageParser PARSER;
 
   static {
     defaultInstance = new FixedLongListMessage();
-    defaultInstance.e();
+    defaultInstance.makeImmutable();
   }
 
   private FixedLongListMessage() {}
 
   public lxz values =
-      lyi.b;
+      ProtobufArrayList.EMPTY_LIST;
 
   @Override
-  public final void a(lwt output) throws IOException {
+  public final void writeTo(CodedOutputStream output) throws IOException {
     for (int i = 0; i < values.size(); i++) {
       output.b(1, values.a(i));
     }
-    v.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
-  public final int a() {
-    int size = w_2;
+  public final int getSerializedSize() {
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0; {
@@ -40,25 +40,25 @@ public final class FixedLongListMessage extends lxg
       // Plus one tag byte per value: three values take 3 * 8 + 3 = 27 bytes.
       size += 1 * values.size();
     }
-    size += v.b();
-    w_2 = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
     return size;
   }
 
   @Override
   @SuppressWarnings("fallthrough")
-  protected final Object a(int op, Object p1, Object p2) {
+  protected final Object dynamicMethod(int op, Object p1, Object p2) {
     switch (op - 1) {
       case 0: {
         return defaultInstance;
       }
       case 2: {
         // parse fields from the input, then fall through to return the default instance
-        lwp input = (lwp) p1;
+        CodedInputStream input = (CodedInputStream) p1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0: {
                 done = true;
@@ -72,27 +72,27 @@ public final class FixedLongListMessage extends lxg
                   values =
                       values.b(listSize == 0 ? 10 : listSize << 1);
                 }
-                values.a(input.g());
+                values.a(input.readFixed64());
                 break;
               }
               // Tag 10 is the packed form: a length, then values read until the limit is used up.
               case 10: {
-                int byteLimit = input.s();
-                int oldLimit = input.c(byteLimit);
+                int byteLimit = input.readRawVarint32();
+                int oldLimit = input.pushLimit(byteLimit);
                 // Room is reserved for byteLimit / 8 more values, so 40 bytes add 5 to the current
                 // size.
                 if (!values.a()
-                    && input.u() > 0) {
+                    && input.getBytesUntilLimit() > 0) {
                   int listSize = values.size();
                   values =
                       values.b(listSize + byteLimit / 8);
                 }
-                while (input.u() > 0) {
-                  values.a(input.g());
+                while (input.getBytesUntilLimit() > 0) {
+                  values.a(input.readFixed64());
                 }
                 // The previous limit must be restored, or later fields would be read against the
                 // packed run's limit.
-                input.d(oldLimit);
+                input.popLimit(oldLimit);
 
                 break;
               }
@@ -101,20 +101,20 @@ public final class FixedLongListMessage extends lxg
                   done = true;
                   break;
                 }
-                if (v == lzi.a) {
-                  v = new lzi();
+                if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                  unknownFields = new UnknownFieldSet();
                 }
-                if (!v.a(tag, input)) {
+                if (!unknownFields.mergeFieldFrom(tag, input)) {
                   done = true;
                 }
                 break;
               }
             }
-          } catch (lyb e) {
+          } catch (InvalidProtocolBufferException e) {
             throw new RuntimeException(e);
           } catch (IOException e) {
             throw new RuntimeException(
-                new lyb(e.getMessage()));
+                new InvalidProtocolBufferException(e.getMessage()));
           }
         }
       }
@@ -129,13 +129,13 @@ public final class FixedLongListMessage extends lxg
         return new FixedLongListMessage();
       }
       case 5: {
-        return new lxh((byte) 0, null);
+        return new MessageBuilder2(defaultInstance);
       }
       case 7: {
         if (PARSER == null) {
           synchronized (FixedLongListMessage.class) {
             if (PARSER == null) {
-              PARSER = new lwd(
+              PARSER = new DefaultInstanceParser(
                   defaultInstance);
             }
           }
@@ -144,7 +144,7 @@ public final class FixedLongListMessage extends lxg
       }
       case 1: {
         // merge the fields of another message through the visitor
-        lxr visitor = (lxr) p1;
+        MergeVisitor visitor = (MergeVisitor) p1;
         FixedLongListMessage other = (FixedLongListMessage) p2;
         values = visitor.a(values, other.values);
         return this;

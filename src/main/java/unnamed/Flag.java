@@ -8,7 +8,7 @@ public final class Flag
     extends ExtendableMessage
 {
     @Override
-    public final Message mergeFrom(CodedInputReader input)
+    public final Message2 mergeFrom(CodedInputReader input)
     {
         for (;;)
         {
@@ -22,7 +22,7 @@ public final class Flag
                 }
                 default:
                 {
-                    if (super.parseUnknownField(input, tag))
+                    if (super.storeUnknownField(input, tag))
                     {
                         break;
                     }
@@ -45,7 +45,7 @@ public final class Flag
     }
 
     @Override
-    public final void writeTo(OutputWriter output)
+    public final void writeTo(CodedOutputWriter output)
         throws ParseException
     {
         if (this.flag != null)
@@ -62,7 +62,7 @@ public final class Flag
         if (this.flag != null)
         {
             // A bool is always one varint byte, so only the tag size varies.
-            size += OutputWriter.computeTagSize(1) + 1;
+            size += CodedOutputWriter.computeTagSize(1) + 1;
         }
         return size;
     }

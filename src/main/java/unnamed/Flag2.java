@@ -27,7 +27,7 @@ public final class Flag2 extends ExtendableMessage {
           this.note = in.readString();
           break;
         default:
-          if (!parseUnknownField(in, tag))
+          if (!storeUnknownField(in, tag))
             return this;
       }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Flag3 extends mad {
+public final class Flag3 extends ExtendableMessage {
 
   /**
    * Integer.MIN_VALUE means unset; only a read value of 0 replaces it.
@@ -8,15 +8,15 @@ public final class Flag3 extends mad {
   private int flag = Integer.MIN_VALUE;
 
   @Override
-  public final mak a(mab input) {
+  public final Message2 mergeFrom(CodedInputReader input) {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
         default:
           {
-            if (!super.a(input, tag)) {
+            if (!super.storeUnknownField(input, tag)) {
               return this;
             }
             break;
@@ -24,7 +24,7 @@ public final class Flag3 extends mad {
         case 8:  //8
           {
             // Any value other than 0 is dropped, so flag stays unset or keeps an earlier 0.
-            int value = input.i();
+            int value = input.readInt32();
             // Values outside the known range are ignored.
             switch (value) {
               case 0:
@@ -38,23 +38,23 @@ public final class Flag3 extends mad {
   }
 
   public Flag3() {
-    D = -1;
+    cachedSize = -1;
   }
 
   @Override
-  public final void a(mac output) throws elx {
+  public final void writeTo(CodedOutputWriter output) throws ParseException {
     // Write and size both skip the field while it is unset.
     if (flag != Integer.MIN_VALUE) {
-      output.a(1, this.flag);
+      output.writeInt32(1, this.flag);
     }
-    super.a(output);
+    super.writeTo(output);
   }
 
   @Override
-  protected final int a() {
-    int i = super.a();
+  protected final int computeSerializedSize() {
+    int i = super.computeSerializedSize();
     if (flag != Integer.MIN_VALUE) {
-      i += mac.d(1, this.flag);
+      i += CodedOutputWriter.computeInt32Size(1, this.flag);
     }
     return i;
   }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class Flag6 extends MessageType implements MessageLike {
+public final class Flag6 extends MessageType implements MessageLiteOrBuilder {
   private Flag6() {
   }
   /**
@@ -12,7 +12,7 @@ public final class Flag6 extends MessageType implements MessageLike {
   public boolean enabled_;
 
   @Override
-  public final void writeTo(LiteOutputWriter output)
+  public final void writeTo(CodedOutputStream output)
                       throws IOException {
     if (((bitField0 & 0x00000001) == 0x00000001)) {
       output.writeBool(1, enabled_);
@@ -23,15 +23,15 @@ public final class Flag6 extends MessageType implements MessageLike {
   @Override
   public final int getSerializedSize() {
     // -1 means not yet computed; after the first call the stored value is returned as is.
-    int size = cachedSize;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-      size += LiteOutputWriter.computeBoolSize(1, enabled_);
+      size += CodedOutputStream.computeBoolSize(1, enabled_);
     }
     size += unknownFields.getSerializedSize();
-    cachedSize = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
@@ -51,16 +51,16 @@ public final class Flag6 extends MessageType implements MessageLike {
         enabled_ = visitor.visitBoolean(
             (bitField0 & 0x00000001) == 0x00000001, enabled_,
             (other.bitField0 & 0x00000001) == 0x00000001, other.enabled_);
-        // Presence bits are combined only for MergeFromVisitor.INSTANCE; other visitors leave
+        // Presence bits are combined only for DefaultVisitor.INSTANCE; other visitors leave
         // bitField0 unchanged.
-        if (visitor == MergeFromVisitor.INSTANCE) {
+        if (visitor == DefaultVisitor.INSTANCE) {
           bitField0 |= other.bitField0;
         }
         return this;
       }
       case 2: {
         // parse from the input
-        LiteInputReader input = (LiteInputReader) arg0;
+        CodedInputStream input = (CodedInputStream) arg0;
         boolean done = false;
         while (!done) {
           try {
@@ -81,8 +81,8 @@ public final class Flag6 extends MessageType implements MessageLike {
                 } else {
                   // The shared EMPTY set is replaced before the first unknown field is stored, so
                   // it is never written to.
-                  if (unknownFields == UnknownFields.EMPTY) {
-                    unknownFields = new UnknownFields();
+                  if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                    unknownFields = new UnknownFieldSet();
                   }
                   parsed = unknownFields.mergeFieldFrom(tag, input);
                 }
@@ -92,12 +92,12 @@ public final class Flag6 extends MessageType implements MessageLike {
                 break;
               }
             }
-          } catch (MessageParseException e) {
+          } catch (InvalidProtocolBufferException e) {
             // Both exception kinds leave as unchecked RuntimeException; an IOException is first
-            // wrapped as MessageParseException with its message.
+            // wrapped as InvalidProtocolBufferException with its message.
             throw new RuntimeException(e);
           } catch (IOException e) {
-            throw new RuntimeException(new MessageParseException(e.getMessage()));
+            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
           }
         }
       }
@@ -113,7 +113,7 @@ public final class Flag6 extends MessageType implements MessageLike {
         return new Flag6();
       }
       case 5: {
-        return new MessageBuilder((byte) 0, null);
+        return new MessageBuilder2(DEFAULT_INSTANCE);
       }
       case 7: {
         // Built once on first request; PARSER is volatile so the unlocked check sees a finished
@@ -121,7 +121,7 @@ public final class Flag6 extends MessageType implements MessageLike {
         if (PARSER == null) {
           synchronized (Flag6.class) {
             if (PARSER == null) {
-              PARSER = new DefaultParser(DEFAULT_INSTANCE);
+              PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
             }
           }
         }

@@ -24,7 +24,7 @@ public final class Flag7 extends ExtendableMessage {
                     this.name = reader.readString();
                     break;
                 default:
-                    if (super.parseUnknownField(reader, tag)) {
+                    if (super.storeUnknownField(reader, tag)) {
                         break;
                     }
                     return this;
@@ -33,7 +33,7 @@ public final class Flag7 extends ExtendableMessage {
     }
 
     public Flag7() {
-        this.memoizedSize = -1;
+        this.cachedSize = -1;
     }
 
     @Override
@@ -48,8 +48,8 @@ public final class Flag7 extends ExtendableMessage {
     }
 
     @Override
-    protected final int computeSize() {
-        int size = super.computeSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.enabled != null) {
             boolean booleanValue = this.enabled.booleanValue();
             // A bool always encodes as one byte, so its value never changes the size: the tag size

@@ -31,7 +31,7 @@ public final class FlagContainer2 extends ExtendableMessage
             final int tag = input.readTag();
             switch (tag) {
                 default: {
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     continue;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class FlagEnabledFactory implements Factory {
-    private ValueProvider flagsProvider;
-    private ValueProvider deepLinkFlag;
+    private Provider flagsProvider;
+    private Provider deepLinkFlag;
 
     @Override
     public final Object get() {
@@ -16,7 +18,7 @@ public final class FlagEnabledFactory implements Factory {
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public FlagEnabledFactory(ValueProvider flagsProvider, ValueProvider deepLinkFlag) {
+    public FlagEnabledFactory(Provider flagsProvider, Provider deepLinkFlag) {
         this.flagsProvider = flagsProvider;
         this.deepLinkFlag = deepLinkFlag;
     }

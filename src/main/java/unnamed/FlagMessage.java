@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Message with no known fields. Every tag goes to parseUnknownField, and reading stops at end of
+ * Message with no known fields. Every tag goes to storeUnknownField, and reading stops at end of
  * input or when that call returns false.
  */
 public final class FlagMessage extends ExtendableMessage
@@ -19,7 +19,7 @@ public final class FlagMessage extends ExtendableMessage
          case 0:
             return this;
          default:
-            if(super.parseUnknownField(input, tag))
+            if(super.storeUnknownField(input, tag))
             {
                break;
             }
@@ -32,7 +32,7 @@ public final class FlagMessage extends ExtendableMessage
    {
       if(emptyArray == null)
       {
-         synchronized(LockHolder.LOCK)
+         synchronized(LockHolder.LAZY_INIT_LOCK)
          {
             if(emptyArray == null)
             {

@@ -17,7 +17,7 @@ public final class FlagMessage10 extends ExtendableMessage {
                     this.enabled = input.readBool();
                     break;
                 default:
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -38,8 +38,8 @@ public final class FlagMessage10 extends ExtendableMessage {
     }
 
     @Override
-    protected final int computeSize() {
-        int computeSize = super.computeSize();
+    protected final int computeSerializedSize() {
+        int computeSize = super.computeSerializedSize();
         // A bool is a one-byte varint. With the one-byte tag 8, a set flag adds 2 bytes.
         if (this.enabled != null) {
             this.enabled.booleanValue();

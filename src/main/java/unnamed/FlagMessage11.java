@@ -4,7 +4,7 @@ public final class FlagMessage11 extends ExtendableMessage
 {
 
 	@Override
-	public final Message mergeFrom(CodedInputReader input)
+	public final Message2 mergeFrom(CodedInputReader input)
 			{
 		while(true)
 			{
@@ -32,7 +32,7 @@ public final class FlagMessage11 extends ExtendableMessage
 		}
 default:
 	{
-		if(!super.parseUnknownField(input,tag))
+		if(!super.storeUnknownField(input,tag))
 		return this;
 	break;
 }

@@ -14,7 +14,7 @@ public final class FlagMessage2 extends ExtendableMessage
       switch (i) {
       // An unknown field that cannot be skipped falls into case 0 and ends the parse.
       default:
-        if (super.parseUnknownField(input, i))
+        if (super.storeUnknownField(input, i))
           continue;
       case 0:
         return this;

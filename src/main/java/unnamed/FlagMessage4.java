@@ -22,7 +22,7 @@ public final class FlagMessage4 extends ExtendableMessage {
                     value = Boolean.valueOf(input.readBool());
                     continue;
                 default:
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
             }
@@ -30,7 +30,7 @@ public final class FlagMessage4 extends ExtendableMessage {
     }
 
     public FlagMessage4() {
-        serializedSize = -1;
+        cachedSize = -1;
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class FlagMessage5 extends ExtendableMessage {
                     this.flag = input.readBool();
                     break;
                 default:
-                    if (super.mergeUnknownField(input, tag)) break;
+                    if (super.storeUnknownField(input, tag)) break;
                     else return this;
             }
         }
@@ -35,11 +35,11 @@ public final class FlagMessage5 extends ExtendableMessage {
     }
 
     @Override
-    protected final int getSerializedSize() {
-        int size = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         // The boolean value is one byte on the wire, added here to what computeBoolSize gives for
         // field 1.
-        if (this.flag != null) size += CodedOutputWriter.computeBoolSize(1) + 1;
+        if (this.flag != null) size += CodedOutputWriter.computeTagSize(1) + 1;
         return size;
     }
 

@@ -16,7 +16,7 @@ public final class FlagMessage6 extends ExtendableMessage {
                     return this;
                 }
                 default : {
-                    if ( !super.parseUnknownField( input , tag ) ) {
+                    if ( !super.storeUnknownField( input , tag ) ) {
                         return this;
                     }
                     continue;

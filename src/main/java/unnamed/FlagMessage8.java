@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FlagMessage8 extends ExtendableMessage {
 	public FlagMessage8() {
-		this.memoizedSerializedSize = -1;
+		this.cachedSize = -1;
 	}
 
 	@SuppressWarnings("fallthrough")
@@ -13,7 +13,7 @@ public final class FlagMessage8 extends ExtendableMessage {
 			int i = codedinputreader.readTag();
 			switch (i) {
 			default:
-				if (super.parseUnknownField(codedinputreader, i))
+				if (super.storeUnknownField(codedinputreader, i))
 					continue;
 				// fall through
 

@@ -98,7 +98,7 @@ public final class FlagMessage9 extends MessageType implements MessageLiteOrBuil
             case 4:
                 return new FlagMessage9();
             case 5:
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
@@ -123,7 +123,7 @@ public final class FlagMessage9 extends MessageType implements MessageLiteOrBuil
         ExtendableResponse containingType = ExtendableResponse.DEFAULT_INSTANCE;
         // Uses the same field number as EmptyRequest2.searchExtension, which is attached to
         // ExtendableRequest; this one is on ExtendableResponse.
-        FieldDescriptor fieldDescriptor = new FieldDescriptor(null, 112510681, FieldType.MESSAGE, false, false);
+        ExtensionDescriptor fieldDescriptor = new ExtensionDescriptor(null, 112510681, FieldType.MESSAGE, false, false);
         GeneratedExtension generatedExtension = new GeneratedExtension(containingType, flagMessage9, flagMessage9, fieldDescriptor);
         flagExtension = generatedExtension;
     }

@@ -19,7 +19,7 @@ public final class FlagMessageY extends ExtendableMessage {
                     break;
                 default:
                     // Unknown fields go to the base class. False ends parsing.
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     break;

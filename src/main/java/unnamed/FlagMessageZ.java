@@ -20,7 +20,7 @@ public final class FlagMessageZ extends ExtendableMessage {
                     break;
                 default:
                     // Unknown fields go to the base class. False ends parsing.
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
             }

@@ -13,7 +13,7 @@ public final class FlagOption extends ExtendableMessage
       int i = input.readTag();
       switch (i) {
       default:
-        if (super.parseUnknownField(input, i))
+        if (super.storeUnknownField(input, i))
           continue;
       case 0:
         return this;

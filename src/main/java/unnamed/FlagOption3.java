@@ -19,7 +19,7 @@ public final class FlagOption3 extends ExtendableMessage {
                     break;
                 default:
                     // A false return from the base class ends parsing.
-                    if (!super.parseUnknownField(codedInputByteBufferNano, tag)) {
+                    if (!super.storeUnknownField(codedInputByteBufferNano, tag)) {
                         return this;
                     }
             }
@@ -32,7 +32,7 @@ public final class FlagOption3 extends ExtendableMessage {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws ParseException {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
         if (this.enabled != null) {
             output.writeBool(1, this.enabled);
         }
@@ -41,11 +41,11 @@ public final class FlagOption3 extends ExtendableMessage {
     }
 
     @Override
-    protected final int computeSize() {
-        int size = super.computeSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.enabled != null) {
             // tag plus one byte for the boolean
-            size += CodedOutputByteBufferNano.computeTagSize(1) + 1;
+            size += CodedOutputWriter.computeTagSize(1) + 1;
         }
 
         return size;

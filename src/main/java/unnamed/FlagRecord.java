@@ -14,7 +14,7 @@ public final class FlagRecord extends ExtendableMessage {
     }
     
     @Override
-    public final MessageNanoResult mergeFrom(final CodedInputReader input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         int tag;
         while ((tag = input.readTag()) != 0) {
             switch (tag) {
@@ -32,7 +32,7 @@ public final class FlagRecord extends ExtendableMessage {
                     continue;
                 }
                 default: {
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     continue;
@@ -60,8 +60,8 @@ public final class FlagRecord extends ExtendableMessage {
     }
     
     @Override
-    protected final int getSerializedSize() {
-        int n = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int n = super.computeSerializedSize();
         if (this.flag != null) {
             n += CodedOutputWriter.computeInt32Size(1, this.flag.intValue());
         }

@@ -27,7 +27,7 @@ public final class FlagSet extends ExtendableMessage {
     }
     
     @Override
-    public final MessageNanoResult mergeFrom(final CodedInputReader input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         int tag;
         while ((tag = input.readTag()) != 0) {
             // Each tag is the field number times 8 with wire type 0: 8, 16, 24, 32, 40, 48.
@@ -57,7 +57,7 @@ public final class FlagSet extends ExtendableMessage {
                     continue;
                 }
                 default: {
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     continue;
@@ -96,27 +96,27 @@ public final class FlagSet extends ExtendableMessage {
     }
     
     @Override
-    protected final int getSerializedSize() {
+    protected final int computeSerializedSize() {
         // Each set flag adds computeBoolSize for its field plus 1 for the single byte a bool value
         // takes. The checks must match writeTo one for one.
-        int n = super.getSerializedSize();
+        int n = super.computeSerializedSize();
         if (this.enabled != null) {
-            n += CodedOutputWriter.computeBoolSize(1) + 1;
+            n += CodedOutputWriter.computeTagSize(1) + 1;
         }
         if (this.visible != null) {
-            n += CodedOutputWriter.computeBoolSize(2) + 1;
+            n += CodedOutputWriter.computeTagSize(2) + 1;
         }
         if (this.locked != null) {
-            n += CodedOutputWriter.computeBoolSize(3) + 1;
+            n += CodedOutputWriter.computeTagSize(3) + 1;
         }
         if (this.hidden != null) {
-            n += CodedOutputWriter.computeBoolSize(4) + 1;
+            n += CodedOutputWriter.computeTagSize(4) + 1;
         }
         if (this.archived != null) {
-            n += CodedOutputWriter.computeBoolSize(5) + 1;
+            n += CodedOutputWriter.computeTagSize(5) + 1;
         }
         if (this.pinned != null) {
-            n += CodedOutputWriter.computeBoolSize(6) + 1;
+            n += CodedOutputWriter.computeTagSize(6) + 1;
         }
         return n;
     }

@@ -58,7 +58,7 @@ public final class FlagSet2 extends ExtendableMessage
                continue;
 
             default:
-               if( super.parseUnknownField( input, ( tag ) ) )
+               if( super.storeUnknownField( input, ( tag ) ) )
                   continue;
                return this;
          }
@@ -91,25 +91,25 @@ public final class FlagSet2 extends ExtendableMessage
    }
 
    @Override
-   protected final int computeSize( )
+   protected final int computeSerializedSize( )
    {
-      int size = super.computeSize( );
+      int size = super.computeSerializedSize( );
       // Each set flag costs its tag plus one value byte. The tags for fields 1 to 7 stay below
       // 128, so each fits in a single varint byte.
       if( this.ok != null )
-         size += CodedOutputWriter.computeBoolSize( 1 ) + 1;
+         size += CodedOutputWriter.computeTagSize( 1 ) + 1;
       if( this.strict != null )
-         size += CodedOutputWriter.computeBoolSize( 2 ) + 1;
+         size += CodedOutputWriter.computeTagSize( 2 ) + 1;
       if( this.verbose != null )
-         size += CodedOutputWriter.computeBoolSize( 3 ) + 1;
+         size += CodedOutputWriter.computeTagSize( 3 ) + 1;
       if( this.debug != null )
-         size += CodedOutputWriter.computeBoolSize( 4 ) + 1;
+         size += CodedOutputWriter.computeTagSize( 4 ) + 1;
       if( this.trace != null )
-         size += CodedOutputWriter.computeBoolSize( 5 ) + 1;
+         size += CodedOutputWriter.computeTagSize( 5 ) + 1;
       if( this.safe != null )
-         size += CodedOutputWriter.computeBoolSize( 6 ) + 1;
+         size += CodedOutputWriter.computeTagSize( 6 ) + 1;
       if( this.locked != null )
-         size += CodedOutputWriter.computeBoolSize( 7 ) + 1;
+         size += CodedOutputWriter.computeTagSize( 7 ) + 1;
       return size;
    }
 }

@@ -27,7 +27,7 @@ public final class FlagSet3 extends ExtendableMessage {
 				this.locked = input.readBool();
 				break;
 				default:
-				parseUnknown = super.parseUnknownField(input, tag);
+				parseUnknown = super.storeUnknownField(input, tag);
 				if (parseUnknown) {
 					continue;
 				} else {
@@ -39,7 +39,7 @@ public final class FlagSet3 extends ExtendableMessage {
 	}
 
 	public FlagSet3() {
-		memoizedSize = -1;
+		cachedSize = -1;
 	}
 
 	@Override

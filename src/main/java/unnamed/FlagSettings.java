@@ -4,7 +4,7 @@ package unnamed;
  * Message with one restricted int and three optional Booleans. Integer.MIN_VALUE or null marks a
  * field as unset, and an unset field is neither written nor counted in the size.
  */
-public final class FlagSettings extends mad {
+public final class FlagSettings extends ExtendableMessage {
     public int mode = Integer.MIN_VALUE;
     public Boolean enabled = null;
     public Boolean active = null;
@@ -18,7 +18,7 @@ public final class FlagSettings extends mad {
      */
     public static FlagSettings[] emptyArray() {
         if (cache == null) {
-            synchronized (mah.b) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (cache == null) {
                     cache = new FlagSettings[0];
                 }
@@ -28,26 +28,26 @@ public final class FlagSettings extends mad {
     }
 
     public FlagSettings() {
-        this.D = -1;
+        this.cachedSize = -1;
     }
     
 
     @Override
-    public final mak a(final mab input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         while (true) {
-            final int tag = input.a();
+            final int tag = input.readTag();
         switch (tag) {
                 case 0:
                     return this;
                 default: {
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     break;
                 }
             
                 case 8: {
-                    final int value = input.i();
+                    final int value = input.readInt32();
                     switch (value) {
                         // Only these three values are kept. Any other value is dropped and mode
                         // keeps what it held, so an unexpected number never overwrites an accepted
@@ -60,17 +60,17 @@ public final class FlagSettings extends mad {
                 }
             
                 case 16: {
-                    this.enabled = input.f();
+                    this.enabled = input.readBool();
                     break;
                 }
             
                 case 24: {
-                    this.active = input.f();
+                    this.active = input.readBool();
                     break;
                 }
             
                 case 32: {
-                    this.visible = input.f();
+                    this.visible = input.readBool();
                     break;
                 }
             }
@@ -79,42 +79,42 @@ public final class FlagSettings extends mad {
     
 
     @Override
-    public final void a(final mac output) throws elx {
+    public final void writeTo(final CodedOutputWriter output) throws ParseException {
         // 0x80000000 is Integer.MIN_VALUE, the unset marker set in the field initializer.
         if (this.mode != 0x80000000) {
-            output.a(1, this.mode);
+            output.writeInt32(1, this.mode);
         }
         if (this.enabled != null) {
-            output.a(2, this.enabled.booleanValue());
+            output.writeBool(2, this.enabled.booleanValue());
         }
         if (this.active != null) {
-            output.a(3, this.active.booleanValue());
+            output.writeBool(3, this.active.booleanValue());
         }
         if (this.visible != null) {
-            output.a(4, this.visible.booleanValue());
+            output.writeBool(4, this.visible.booleanValue());
         }
-        super.a(output);
+        super.writeTo(output);
     }
     
 
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.mode != 0x80000000) {
-            size += mac.d(1, this.mode);
+            size += CodedOutputWriter.computeInt32Size(1, this.mode);
         }
         // a bool takes its tag plus one byte
         if (this.enabled != null) {
             this.enabled.booleanValue();
-            size += mac.c(2) + 1;
+            size += CodedOutputWriter.computeTagSize(2) + 1;
         }
         if (this.active != null) {
             this.active.booleanValue();
-            size += mac.c(3) + 1;
+            size += CodedOutputWriter.computeTagSize(3) + 1;
         }
         if (this.visible != null) {
             this.visible.booleanValue();
-            size += mac.c(4) + 1;
+            size += CodedOutputWriter.computeTagSize(4) + 1;
         }
         return size;
     }

@@ -9,7 +9,7 @@ public final class FlagTwo extends ExtendableMessage {
             int i = input.readTag();
             switch (i) {
                 default:
-                    if (super.parseUnknownField(input, i)) {
+                    if (super.storeUnknownField(input, i)) {
                         continue;
                     }
                 case 0:

@@ -33,7 +33,7 @@ public final class FlagValue extends ExtendableMessage {
                     text = data.readString();
                     break;
                 default:
-                    if (!super.parseUnknownField(data, tag)) return this;
+                    if (!super.storeUnknownField(data, tag)) return this;
                     break;
             }
         }

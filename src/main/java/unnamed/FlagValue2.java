@@ -11,7 +11,7 @@ public final class FlagValue2 extends ExtendableMessage
       switch (i) {
       default:
         // If the field cannot be skipped, execution falls into case 0 and returns.
-        if (super.parseUnknownField(input, i))
+        if (super.storeUnknownField(input, i))
           continue;
       case 0:
         return this;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class FlagWithText extends MessageType implements MessageLike {
+public final class FlagWithText extends MessageType implements MessageLiteOrBuilder {
   private FlagWithText() {
     // text_ starts empty rather than null; bit 1, not the value, decides whether it is written.
     text_ = "";
@@ -17,7 +17,7 @@ public final class FlagWithText extends MessageType implements MessageLike {
   public java.lang.String text_;
 
   @Override
-  public final void writeTo(LiteOutputWriter output)
+  public final void writeTo(CodedOutputStream output)
                       throws IOException {
     if (((bitField0 & 0x00000001) == 0x00000001)) {
       output.writeBool(1, enabled_);
@@ -30,18 +30,18 @@ public final class FlagWithText extends MessageType implements MessageLike {
 
   @Override
   public final int getSerializedSize() {
-    int size = cachedSize;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-      size += LiteOutputWriter.computeBoolSize(1, enabled_);
+      size += CodedOutputStream.computeBoolSize(1, enabled_);
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
-      size += LiteOutputWriter.computeStringSize(2, text_);
+      size += CodedOutputStream.computeStringSize(2, text_);
     }
     size += unknownFields.getSerializedSize();
-    cachedSize = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
@@ -64,16 +64,16 @@ public final class FlagWithText extends MessageType implements MessageLike {
         text_ = visitor.visitString(
             (bitField0 & 0x00000002) == 0x00000002, text_,
             (other.bitField0 & 0x00000002) == 0x00000002, other.text_);
-        // Presence bits are combined only for MergeFromVisitor.INSTANCE; other visitors leave
+        // Presence bits are combined only for DefaultVisitor.INSTANCE; other visitors leave
         // bitField0 unchanged.
-        if (visitor == MergeFromVisitor.INSTANCE) {
+        if (visitor == DefaultVisitor.INSTANCE) {
           bitField0 |= other.bitField0;
         }
         return this;
       }
       case 2: {
         // parse from the input
-        LiteInputReader input = (LiteInputReader) arg0;
+        CodedInputStream input = (CodedInputStream) arg0;
         boolean done = false;
         while (!done) {
           try {
@@ -102,8 +102,8 @@ public final class FlagWithText extends MessageType implements MessageLike {
                 } else {
                   // The shared EMPTY set is replaced before the first unknown field is stored, so
                   // it is never written to.
-                  if (unknownFields == UnknownFields.EMPTY) {
-                    unknownFields = new UnknownFields();
+                  if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                    unknownFields = new UnknownFieldSet();
                   }
                   parsed = unknownFields.mergeFieldFrom(tag, input);
                 }
@@ -113,12 +113,12 @@ public final class FlagWithText extends MessageType implements MessageLike {
                 break;
               }
             }
-          } catch (MessageParseException e) {
+          } catch (InvalidProtocolBufferException e) {
             // Both exception kinds leave as unchecked RuntimeException; an IOException is first
-            // wrapped as MessageParseException.
+            // wrapped as InvalidProtocolBufferException.
             throw new RuntimeException(e);
           } catch (IOException e) {
-            throw new RuntimeException(new MessageParseException(e.getMessage()));
+            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
           }
         }
       }
@@ -134,7 +134,7 @@ public final class FlagWithText extends MessageType implements MessageLike {
         return new FlagWithText();
       }
       case 5: {
-        return new MessageBuilder((byte) 0, null);
+        return new MessageBuilder2(DEFAULT_INSTANCE);
       }
       case 7: {
         // Built once on first request; PARSER is volatile so the unlocked check sees a finished
@@ -142,7 +142,7 @@ public final class FlagWithText extends MessageType implements MessageLike {
         if (PARSER == null) {
           synchronized (FlagWithText.class) {
             if (PARSER == null) {
-              PARSER = new DefaultParser(DEFAULT_INSTANCE);
+              PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
             }
           }
         }

@@ -16,7 +16,7 @@ public final class FlaggedName extends ExtendableMessage
       int i = input.readTag();
       switch (i) {
       default:
-        if (super.parseUnknownField(input, i))
+        if (super.storeUnknownField(input, i))
           continue;
       case 0:
         return this;

@@ -45,7 +45,7 @@ public final class Flags2 extends ExtendableMessage {
           hidden = input.readBool();
           continue;
         default:
-          if (super.parseUnknownField(input, tag)) {
+          if (super.storeUnknownField(input, tag)) {
             continue;
           }
           return this;
@@ -55,7 +55,7 @@ public final class Flags2 extends ExtendableMessage {
 
   public static Flags2[] emptyArray() {
     if (emptyCache == null) {
-      synchronized (LockHolder.LOCK) {
+      synchronized (LockHolder.LAZY_INIT_LOCK) {
         if (emptyCache == null) {
           emptyCache = new Flags2[0];
         }
@@ -73,7 +73,7 @@ public final class Flags2 extends ExtendableMessage {
   }
 
   @Override
-  public final void writeTo(CodedOutput output) throws ParseException {
+  public final void writeTo(CodedOutputWriter output) throws ParseException {
     if (level != Integer.MIN_VALUE) {
       output.writeInt32(1, level);
     }
@@ -93,20 +93,20 @@ public final class Flags2 extends ExtendableMessage {
   protected final int computeSerializedSize() {
     int size = super.computeSerializedSize();
     if (level != Integer.MIN_VALUE) {
-      size += CodedOutput.computeInt32Size(1, level);
+      size += CodedOutputWriter.computeInt32Size(1, level);
     }
     if (enabled != null) {
       // A bool is one varint byte, so each present flag adds its tag size plus 1. With all three
       // flags set and level unset, that is 3 × 2 = 6 bytes.
-      size += CodedOutput.computeTagSize(2);
+      size += CodedOutputWriter.computeTagSize(2);
       size += 1;
     }
     if (required != null) {
-      size += CodedOutput.computeTagSize(3);
+      size += CodedOutputWriter.computeTagSize(3);
       size += 1;
     }
     if (hidden != null) {
-      size += CodedOutput.computeTagSize(4);
+      size += CodedOutputWriter.computeTagSize(4);
       size += 1;
     }
     return size;

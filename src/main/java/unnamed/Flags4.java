@@ -11,7 +11,7 @@ public final  class Flags4 extends ExtendableMessage<Flags4> {
     private Boolean locked = null;
     
     @Override
-    public final Message2<Flags4> mergeFrom(final CodedInputReader input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         while (true) {
             final int tag = input.readTag();
             switch (tag) {
@@ -33,7 +33,7 @@ public final  class Flags4 extends ExtendableMessage<Flags4> {
                     break;
                 }
                 default:{
-                    if (super.parseUnknownField(input, tag)){
+                    if (super.storeUnknownField(input, tag)){
                         break;
                     }
                     return this;
@@ -65,13 +65,13 @@ public final  class Flags4 extends ExtendableMessage<Flags4> {
         int size = super.computeSerializedSize();
         // Each set flag costs its tag plus one byte of value.
         if (this.published != null) {
-            size += CodedOutputWriter.computeBoolSize(1) + 1;
+            size += CodedOutputWriter.computeTagSize(1) + 1;
         }
         if (this.hidden != null) {
-            size += CodedOutputWriter.computeBoolSize(2) + 1;
+            size += CodedOutputWriter.computeTagSize(2) + 1;
         }
         if (this.locked != null) {
-            size += CodedOutputWriter.computeBoolSize(3) + 1;
+            size += CodedOutputWriter.computeTagSize(3) + 1;
         }
         return size;
     }

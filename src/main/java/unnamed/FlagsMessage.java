@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Three optional booleans, fields 1 to 3. Null means absent, and an absent flag is never written.
  */
-public final class FlagsMessage extends BaseMessage {
+public final class FlagsMessage extends Message2 {
     private Boolean enabled;
     private Boolean visible;
     private Boolean locked;
     
     @Override
-    public final MessageNanoResult mergeFrom(CodedInputReader input) {
+    public final Message2 mergeFrom(CodedInputReader input) {
         while (true) {
         	int fieldNumberTag = input.readTag();
             switch (fieldNumberTag) {
@@ -32,7 +32,7 @@ public final class FlagsMessage extends BaseMessage {
             default:
                 // Unrecognized tags go to the base class. A false return stops parsing and keeps
                 // what was read so far.
-                if (super.parseUnknownField(input, fieldNumberTag)) {
+                if (super.storeUnknownField(input, fieldNumberTag)) {
                     continue;
                 }
                 return this;
@@ -45,11 +45,11 @@ public final class FlagsMessage extends BaseMessage {
         this.enabled   = null;
         this.visible   = null;
         this.locked = null;
-        this.memoizedSize = -1;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void writeTo(CodedOutputWriter output) throws MessageWriteException {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
         if (this.enabled != null) {
             output.writeBool(FlagsMessage.ENABLED_FIELD_NUMBER, this.enabled);
         }
@@ -63,8 +63,8 @@ public final class FlagsMessage extends BaseMessage {
     }
     
     @Override
-    protected final int getSerializedSize() {
-        int size = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         // A bool is one varint byte, so each present flag costs its tag size plus 1. Field numbers
         // 1 to 3 give a one-byte tag, 2 bytes in all.
         if (this.enabled != null) {

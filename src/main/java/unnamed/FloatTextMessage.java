@@ -11,7 +11,7 @@ public final class FloatTextMessage extends ExtendableMessage {
        private String note;
 
     @Override
-    public final Message result(final CodedInputReader input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -32,7 +32,7 @@ public final class FloatTextMessage extends ExtendableMessage {
                     continue;
                 }
                 default: {
-                    if (super.ignoreField(input, tag)) {
+                    if (super.storeUnknownField(input, tag)) {
                         continue;
                     }
                     return this;
@@ -47,7 +47,7 @@ public final class FloatTextMessage extends ExtendableMessage {
      */
     public static FloatTextMessage[] emptyArray() {
         if (FloatTextMessage.cache == null) {
-            synchronized (LockHolder.lock) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 // Checked again under the lock so that two threads racing past the first check
                 // create only one array. The volatile field makes the result visible to both.
                 if (FloatTextMessage.cache == null) {
@@ -66,7 +66,7 @@ public final class FloatTextMessage extends ExtendableMessage {
     }
     
     @Override
-    public final void toField(final CodedOutputWriter output) throws ParseException {
+    public final void writeTo(final CodedOutputWriter output) throws ParseException {
         if (this.title != null) {
             output.writeString(1, this.title);
         }
@@ -76,12 +76,12 @@ public final class FloatTextMessage extends ExtendableMessage {
         if (this.note != null) {
             output.writeString(3, this.note);
         }
-        super.toField(output);
+        super.writeTo(output);
     }
     
     @Override
-    protected final int sizeOf() {
-        int size = super.sizeOf();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.title != null) {
             size += CodedOutputWriter.computeStringSize(1, this.title);
         }

@@ -68,7 +68,7 @@ public final class FloatTripleMessage extends ExtendableMessage {
                     this.thirdFloat = Float.intBitsToFloat( input.readFixed32() );
                     break;
                 default:
-                    if ( !super.parseUnknownField( input, tag ) ) {
+                    if ( !super.storeUnknownField( input, tag ) ) {
                         return this;
                     }
                     break;

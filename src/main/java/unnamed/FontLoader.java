@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.util.SimpleArrayMap;
+
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.Typeface;
@@ -19,7 +21,7 @@ public final class FontLoader {
      * Each name is loaded at most once and never evicted, whether it was preloaded or came from an
      * asset.
      */
-    private ArrayMap2 cache = new ArrayMap2();
+    private SimpleArrayMap cache = new SimpleArrayMap();
 
     @MemberAnnotation
     FontLoader(Context context) {

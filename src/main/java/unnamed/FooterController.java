@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.view.ViewCompat;
+
 import android.support.design.widget.CoordinatorLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,7 +63,7 @@ public final class FooterController {
 	 */
 	public final void hideFooter() {
 		PropertyAnimator compat = 
-				ScrollCompat.animate(this.footer);
+				ViewCompat.animate(this.footer);
 		compat = compat.alpha(0.0F);
 		compat = compat.setInterpolator(INTERPOLATOR);
 		compat = compat.setDuration(250L);

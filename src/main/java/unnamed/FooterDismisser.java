@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.view.ViewCompat;
+
 import android.view.View;
 
 public class FooterDismisser {
@@ -13,7 +15,7 @@ public class FooterDismisser {
    * Shifts the footer down by its own height, fades it, then unhooks itself from the peer.
    */
   public void dismiss() {
-    ScrollCompat.setTranslationY((View) footer.footer, (float)footer.footer.getHeight());
+    ViewCompat.setTranslationY((View) footer.footer, (float)footer.footer.getHeight());
     footer.hideFooter();
     footer.footer.getPeer().dismisser = null;
   }

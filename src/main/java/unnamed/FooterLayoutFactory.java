@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.view.View;
 
 import com.google.android.apps.social.spaces.invite.acceptoverlay.FooterOverlayLayout;
@@ -8,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class FooterLayoutFactory implements Factory {
-  private ValueProvider viewProvider;
+  private Provider viewProvider;
 
   @Override
   public final Object get() {
@@ -17,7 +19,7 @@ public final class FooterLayoutFactory implements Factory {
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public FooterLayoutFactory(ValueProvider viewProvider) {
+  public FooterLayoutFactory(Provider viewProvider) {
     this.viewProvider = viewProvider;
   }
 }

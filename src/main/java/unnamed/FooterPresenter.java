@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.view.ViewCompat;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.view.View;
@@ -48,7 +50,7 @@ public final class FooterPresenter {
         		((Button)ViewUtils.findViewInTree(view, 2131624354));
         this.buttonLayout =
         		((LinearLayout)ViewUtils.findViewInTree(view, 2131624350));
-        ScrollCompat.setBackgroundTintList(this.primaryButton, 
+        ViewCompat.setBackgroundTintList(this.primaryButton, 
         		ColorStateList.valueOf(ColorUtil.getColor(this.context, 2131493328)));
         AvatarView avatarView =
         		(AvatarView)ViewUtils.findViewInTree(view, 2131624174);

@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.android.apps.social.spaces.invite.acceptoverlay.FooterOverlayLayout;
 
 import dagger.internal.Factory;
 
 public final class FooterPresenterFactory implements Factory {
-	private ValueProvider layoutProvider;
-	private ValueProvider handlerProvider;
-	private ValueProvider accountStoreProvider;
-	private ValueProvider accountProvider;
+	private Provider layoutProvider;
+	private Provider handlerProvider;
+	private Provider accountStoreProvider;
+	private Provider accountProvider;
 
 	/**
 	 * Creates a new presenter per get(). Construction reads the account immediately, so the
@@ -25,10 +27,10 @@ public final class FooterPresenterFactory implements Factory {
 		return presenter;
 	}
 
-	public FooterPresenterFactory(ValueProvider layoutProvider,
-			ValueProvider handlerProvider,
-			ValueProvider accountStoreProvider,
-			ValueProvider accountProvider) {
+	public FooterPresenterFactory(Provider layoutProvider,
+			Provider handlerProvider,
+			Provider accountStoreProvider,
+			Provider accountProvider) {
 		this.layoutProvider = layoutProvider;
 		this.handlerProvider = handlerProvider;
 		this.accountStoreProvider = accountStoreProvider;

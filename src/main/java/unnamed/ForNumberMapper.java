@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Maps a wire number to a MediaType5 value through its forNumber lookup.
  */
-final class ForNumberMapper implements lxv {
+final class ForNumberMapper implements EnumLiteMap {
     @Override
-    public final lxu a(int i) {
+    public final EnumLite a(int i) {
         return MediaType5.forNumber(i);
     }
 }

@@ -18,7 +18,7 @@ final class ForceRefreshRunnable implements Runnable {
       peer.loaderManager.request(peer.notifications, Staleness.DONT_CARE,
           peer.loaderCallbacks);
     } finally {
-      Tracing.endTrace("content resolver force refresh");
+      Tracing.endSpan("content resolver force refresh");
     }
   }
 }

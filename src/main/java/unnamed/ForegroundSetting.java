@@ -38,8 +38,8 @@ public final class ForegroundSetting extends ExtendableMessage {
   }
 
   @Override
-  protected final int getSerializedSize() {
-    int size = super.getSerializedSize();
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     // The tag for field 1 fits in one byte, so a set value adds 2 bytes.
     if (enabled != null) {
       enabled.booleanValue();

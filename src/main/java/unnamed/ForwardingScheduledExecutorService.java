@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListenableScheduledFuture;
+
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledFuture;
@@ -11,7 +14,7 @@ import java.util.concurrent.TimeUnit;
  */
 abstract class ForwardingScheduledExecutorService extends ForwardingListeningExecutorBase implements BackgroundExecutor {
     @Override
-    protected TaskExecutor taskExecutorDelegate() {
+    protected ListeningExecutorService taskExecutorDelegate() {
         return delegate();
     }
 

@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ForwardingListenableFuture;
+import com.google.common.util.concurrent.ListenableScheduledFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Delayed;
 import java.util.concurrent.TimeUnit;
 
-final class ForwardingScheduledFuture extends ForwardingFutureBase implements ListenableScheduledFuture {
+final class ForwardingScheduledFuture extends ForwardingListenableFuture.SimpleForwardingListenableFuture implements ListenableScheduledFuture {
     /**
      * Volatile because the runner swaps in each round's future while the cancel listener reads it
      * from another thread.

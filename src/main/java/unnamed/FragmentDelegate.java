@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 /**
  * Thin pass-through to the host's fragment manager.
  */
@@ -12,7 +14,7 @@ public final class FragmentDelegate
     host = paramHostCallbacks;
   }
   
-  public final ActivityHolder2 findFragment(String paramString)
+  public final Fragment findFragment(String paramString)
   {
     return host.fragmentManager.findFragment(paramString);
   }

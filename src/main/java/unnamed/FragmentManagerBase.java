@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 import android.os.Bundle;
 
 import java.io.FileDescriptor;
@@ -8,7 +10,7 @@ import java.util.List;
 
 /**
  * Abstract fragment manager. Methods that look up, store or restore a fragment represent it as
- * ActivityHolder2.
+ * Fragment.
  */
 public abstract class FragmentManagerBase
 {
@@ -16,9 +18,9 @@ public abstract class FragmentManagerBase
 	
 	public abstract boolean executePendingTransactions();
 	
-	public abstract ActivityHolder2 findFragmentByTag(String tag);
+	public abstract Fragment findFragmentByTag(String tag);
 	
-	public abstract ActivityHolder2 getFragmentAt(int i);
+	public abstract Fragment getFragmentAt(int i);
 	
 	public abstract FieldBuilder getLoaderManager();
     
@@ -28,11 +30,11 @@ public abstract class FragmentManagerBase
 	
 	public abstract void popBackStackTo(int i, int i2);
 	
-	public abstract void putFragment(Bundle bundle, String s, ActivityHolder2 fragment);
+	public abstract void putFragment(Bundle bundle, String s, Fragment fragment);
 	
-	public abstract ActivityHolder2 restoreFragment(Bundle bundle, String s);
+	public abstract Fragment restoreFragment(Bundle bundle, String s);
 	
 	public abstract List getFragments();
     
-	public abstract FragmentOperation beginTransaction(ActivityHolder2 fragment2);
+	public abstract FragmentOperation beginTransaction(Fragment fragment2);
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import javax.inject.Inject;
+import javax.inject.Provider;
+
 public final class FragmentPeer {
     public CardProvider helper;
     public final MediaStreamPresenter model;
-    public final nsm provider;
+    public final Provider provider;
 
-    @nsl
-    public FragmentPeer(MediaStreamPresenter model, nsm provider, MediaPickerSettings config) {
+    @Inject
+    public FragmentPeer(MediaStreamPresenter model, Provider provider, MediaPickerSettings config) {
         this.model = model;
         this.provider = provider;
         model.streamConfig = config;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class FragmentPeerFactory2 implements Factory {
-    private nsm configProvider;
-    private nsm modelProvider;
-    private nsm pageProvider;
+    private Provider configProvider;
+    private Provider modelProvider;
+    private Provider pageProvider;
 
     @Override
     public final Object get() {
@@ -14,13 +16,13 @@ public final class FragmentPeerFactory2 implements Factory {
         return new FragmentPeer((MediaStreamPresenter) this.modelProvider.get(), this.pageProvider, (MediaPickerSettings) this.configProvider.get());
     }
 
-    public FragmentPeerFactory2(nsm modelProvider, nsm pageProvider, nsm configProvider) {
+    public FragmentPeerFactory2(Provider modelProvider, Provider pageProvider, Provider configProvider) {
         this.modelProvider = modelProvider;
         this.pageProvider = pageProvider;
         this.configProvider = configProvider;
     }
 
-    public static Factory create(nsm modelProvider, nsm pageProvider, nsm configProvider) {
+    public static Factory create(Provider modelProvider, Provider pageProvider, Provider configProvider) {
         return new FragmentPeerFactory2(modelProvider, pageProvider, configProvider);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -22,12 +24,12 @@ final class FragmentState implements Parcelable {
 
   public Bundle savedState;
 
-  public ActivityHolder2 fragment;
+  public Fragment fragment;
 
   /**
-   * Captures state from a live ActivityHolder2; savedState and fragment stay null here.
+   * Captures state from a live Fragment; savedState and fragment stay null here.
    */
-  public FragmentState(ActivityHolder2 frag) {
+  public FragmentState(Fragment frag) {
     className = frag.getClass().getName();
     index = frag.index;
     retainInstance = frag.retainInstance;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.support.v4.app.FragmentTransaction;
+
+import android.support.v4.app.Fragment;
+
 /**
  * Adds or removes the permission placeholder fragment, run from the executor.
  */
@@ -24,26 +28,26 @@ final class FragmentTransactionRunnable
       if (this.action == Constants2.ADD_EMPTY_FRAGMENT)
       {
         // Put the permission placeholder in and hide the media fragment.
-        FieldBuilder localTransaction = this.controller.fragmentManager.getLoaderManager();
+        FragmentTransaction localTransaction = this.controller.fragmentManager.beginTransaction();
         // Checking the tag first stops repeated scheduling from stacking several placeholders.
         if (this.controller.fragmentManager.findFragmentByTag("emptyMediaFragTag") == null)
-          localTransaction.addNamedEntry(this.controller.container.getId(), StoragePermissionPresenter.newInstance(this.controller.args), "emptyMediaFragTag");
-        ActivityHolder2 localFragment = this.controller.fragmentManager.findFragmentByTag(this.controller.tag);
+          localTransaction.add(this.controller.container.getId(), StoragePermissionPresenter.newInstance(this.controller.args), "emptyMediaFragTag");
+        Fragment localFragment = this.controller.fragmentManager.findFragmentByTag(this.controller.tag);
         if (localFragment != null)
-          localTransaction.remove(localFragment);
-        localTransaction.clearAll();
+          localTransaction.hide(localFragment);
+        localTransaction.commitNow();
       }
       else if (this.action == Constants2.REMOVE_EMPTY_FRAGMENT)
       {
         // If no placeholder is present, removal does nothing.
-        ActivityHolder2 localEmptyFragment = this.controller.fragmentManager.findFragmentByTag("emptyMediaFragTag");
+        Fragment localEmptyFragment = this.controller.fragmentManager.findFragmentByTag("emptyMediaFragTag");
         if (localEmptyFragment != null)
         {
-          FieldBuilder localTransaction = this.controller.fragmentManager.getLoaderManager().add(localEmptyFragment);
-          ActivityHolder2 localFragment = this.controller.fragmentManager.findFragmentByTag(this.controller.tag);
+          FragmentTransaction localTransaction = this.controller.fragmentManager.beginTransaction().remove(localEmptyFragment);
+          Fragment localFragment = this.controller.fragmentManager.findFragmentByTag(this.controller.tag);
           if (localFragment != null)
-            localTransaction.contains(localFragment);
-          localTransaction.clearAll();
+            localTransaction.show(localFragment);
+          localTransaction.commitNow();
         }
       }
     }

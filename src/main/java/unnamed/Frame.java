@@ -18,7 +18,7 @@ public final class Frame extends ExtendableMessage
                     return this;
                 default:
                 {
-                    if (!super.parseUnknownField(input, tag))
+                    if (!super.storeUnknownField(input, tag))
                     {
                         return this;
                     }
@@ -101,7 +101,7 @@ public final class Frame extends ExtendableMessage
         // empty array is ever stored.
         if (sharedEmpty == null)
         {
-            synchronized (LockHolder.lock)
+            synchronized (LockHolder.LAZY_INIT_LOCK)
             {
                 if (sharedEmpty == null)
                 {
@@ -123,7 +123,7 @@ public final class Frame extends ExtendableMessage
     
     private String id = null;
     private String name = null;
-    private String[] aliases = FieldUtil.EMPTY_STRINGS;
+    private String[] aliases = FieldUtil.EMPTY_STRING_ARRAY;
     private int kind = Integer.MIN_VALUE;
     private String path = null;
     private String query = null;

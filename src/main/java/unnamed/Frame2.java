@@ -22,7 +22,7 @@ public final class Frame2 extends ExtendableMessage {
                 case 0:
                     return this;
                 default:
-                    if (super.parseUnknownField(reader, tag)) {
+                    if (super.storeUnknownField(reader, tag)) {
                         break;
                     }
                     return this;
@@ -46,7 +46,7 @@ public final class Frame2 extends ExtendableMessage {
     }
 
     public Frame2() {
-        this.memoizedSize = -1;
+        this.cachedSize = -1;
     }
 
     @Override
@@ -65,8 +65,8 @@ public final class Frame2 extends ExtendableMessage {
     }
 
     @Override
-    protected final int computeSize() {
-        int size = super.computeSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.version != null) {
             size += CodedOutputWriter.computeInt32Size(1, this.version.intValue());
         }

@@ -33,7 +33,7 @@ public final class Function2 extends ExtendableMessage {
 				case 26: {
 					// Appends to the existing lines. Each entry is a new Identifier2 read from its
 					// own length-delimited block.
-					int length = FieldUtil.getRepeatedFieldCount(input, 26);
+					int length = FieldUtil.getRepeatedFieldArrayLength(input, 26);
 					Identifier2[] values = lines;
 					int i = (values == null ? 0 : values.length);
 					length += i;
@@ -61,7 +61,7 @@ public final class Function2 extends ExtendableMessage {
 				}
 				
 				default: {
-					if (!super.mergeUnknownField(input, tag))
+					if (!super.storeUnknownField(input, tag))
 						return this;
 					break;
 				}
@@ -96,8 +96,8 @@ public final class Function2 extends ExtendableMessage {
 	}
 
 	@Override
-	protected final int getSerializedSize() {
-		int size = super.getSerializedSize();
+	protected final int computeSerializedSize() {
+		int size = super.computeSerializedSize();
 		if (id != null)
 			size += CodedOutputWriter.computeInt64Size(1, id.longValue());
 		if (name != null)

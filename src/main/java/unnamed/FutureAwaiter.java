@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Uninterruptibles;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
@@ -32,7 +35,7 @@ final class FutureAwaiter
     try {
       // Failures are caught here only so the wait ends. They still surface through the returned
       // future.
-      FutureUtils.getResult((Future) future);
+      Uninterruptibles.getUninterruptibly((Future) future);
     } catch (ExecutionException ex) {
       if (ex.getCause() instanceof RpcException) {
         ex.getCause();

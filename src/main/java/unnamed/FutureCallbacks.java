@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public abstract class FutureCallbacks {
 	
 	/**
@@ -8,7 +10,7 @@ public abstract class FutureCallbacks {
 	FutureCallbacks() {}
 	
 	public final void addCallback(ListenableFuture<?> future, ResultCallback6 callback) {
-		// The future is first passed through FutureHolder.wrapUnwrapped, so its LazyField result
+		// The future is first passed through FutureHolder.wrapUnwrapped, so its MessageLite result
 		// is unwrapped.
 		addCallback(FutureHolder.wrapUnwrapped(future), callback);
 	}

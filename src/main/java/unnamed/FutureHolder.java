@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class FutureHolder {
     public final ListenableFuture<?> future;
 
@@ -24,12 +27,12 @@ public final class FutureHolder {
     public static FutureHolder wrapUnwrapped(final ListenableFuture<?> future) {
         // The held future's success value is the source result run through ResultUnwrapper on the
         // direct executor.
-        return new FutureHolder(FutureTransforms.transform(future, new ResultUnwrapper(), UiUtil.directExecutor()));
+        return new FutureHolder(Futures.transform(future, new ResultUnwrapper(), UiUtil.directExecutor()));
     }
 
     public static FutureHolder wrapWithNullDefault(final ListenableFuture<?> future) {
         // Any success value is replaced by what UiUtil.constantFunction(null) yields.
-        return new FutureHolder(FutureTransforms.transform(future, UiUtil.constantFunction(null), UiUtil.directExecutor()));
+        return new FutureHolder(Futures.transform(future, UiUtil.constantFunction(null), UiUtil.directExecutor()));
     }
 
 }

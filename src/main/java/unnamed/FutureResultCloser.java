@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.google.common.util.concurrent.SettableFuture;
+import com.google.common.util.concurrent.Futures;
+
 import java.io.Closeable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
 public final class FutureResultCloser implements Closeable {
-    private RpcChannel future;
+    private SettableFuture future;
 
-    public FutureResultCloser(RpcChannel future) {
+    public FutureResultCloser(SettableFuture future) {
         this.future = future;
     }
 
@@ -17,7 +20,7 @@ public final class FutureResultCloser implements Closeable {
         // release nothing.
         if (!future.isCancelled() && future.isDone()) {
             try {
-                UiUtil.releaseResult((Result) FutureUtils.getDone((Future) future));
+                UiUtil.releaseResult((Result) Futures.getDone((Future) future));
             } catch (ExecutionException e) {
             }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Uninterruptibles;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
@@ -17,7 +20,7 @@ final class FutureRethrower
       ListenableFuture listenablefuture2 = future;
       try
       {
-        FutureUtils.getResult((Future) listenablefuture2);
+        Uninterruptibles.getUninterruptibly((Future) listenablefuture2);
       }
       catch (ExecutionException executionexception1)
       {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -12,7 +16,7 @@ import java.util.concurrent.Executor;
  * callbackExecutor only while callbacksActive is set.
  */
 public final class FuturesMixinRetainedFragment
-    extends ActivityHolder2
+    extends Fragment
     implements FutureResultListener {
 
     private static final String FUTURE_WRAPPERS = "future_wrappers";

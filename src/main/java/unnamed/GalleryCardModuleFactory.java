@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class GalleryCardModuleFactory implements Factory {
-    private ValueProvider cardProvider;
+    private Provider cardProvider;
 
     /**
      * Exposes the gallery presenter as a CardPresenter through UiUtil.bindCardPresenter; a null
@@ -15,7 +17,7 @@ public final class GalleryCardModuleFactory implements Factory {
         return (CardPresenter) Preconditions.checkNotNull(UiUtil.bindCardPresenter((GalleryCardPresenter) this.cardProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public GalleryCardModuleFactory(ValueProvider cardProvider) {
+    public GalleryCardModuleFactory(Provider cardProvider) {
         this.cardProvider = cardProvider;
     }
 }

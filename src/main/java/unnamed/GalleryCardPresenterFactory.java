@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.MembersInjector;
@@ -10,9 +12,9 @@ import java.util.Set;
 
 public final class GalleryCardPresenterFactory implements Factory {
     private MembersInjector membersInjector;
-    private ValueProvider contextProvider;
-    private ValueProvider mixinProvider;
-    private ValueProvider stylersProvider;
+    private Provider contextProvider;
+    private Provider mixinProvider;
+    private Provider stylersProvider;
 
     /**
      * Constructs the presenter, then runs member injection on it, so injected members are unset
@@ -23,7 +25,7 @@ public final class GalleryCardPresenterFactory implements Factory {
         return (GalleryCardPresenter) MembersInjectors.injectMembers(membersInjector, new GalleryCardPresenter((Context) contextProvider.get(), (MediaPickerGalleryMixin) mixinProvider.get(), (Set) stylersProvider.get()));
     }
 
-    public GalleryCardPresenterFactory(MembersInjector membersInjector, ValueProvider contextProvider, ValueProvider mixinProvider, ValueProvider stylersProvider) {
+    public GalleryCardPresenterFactory(MembersInjector membersInjector, Provider contextProvider, Provider mixinProvider, Provider stylersProvider) {
         this.membersInjector = membersInjector;
         this.contextProvider = contextProvider;
         this.mixinProvider = mixinProvider;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class GalleryMixinBindingFactory implements Factory {
-    private ValueProvider mixinProvider;
+    private Provider mixinProvider;
 
     /**
      * Exposes the mixin as an Event through UiUtil.bindEvent; a null result throws
@@ -15,9 +17,9 @@ public final class GalleryMixinBindingFactory implements Factory {
         return (Event) Preconditions.checkNotNull(UiUtil.bindEvent((MediaPickerGalleryMixin) this.mixinProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public GalleryMixinBindingFactory(ValueProvider mixinProvider) {
+    public GalleryMixinBindingFactory(Provider mixinProvider) {
         this.mixinProvider = mixinProvider;
     }
 
-    public static Factory create(ValueProvider mixinProvider) { return new GalleryMixinBindingFactory(mixinProvider); }
+    public static Factory create(Provider mixinProvider) { return new GalleryMixinBindingFactory(mixinProvider); }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class GcmPubSubProvidesFactory implements Factory {
-    private ValueProvider contextProvider;
+    private Provider contextProvider;
 
     @Override
     public final Object get() {
@@ -17,7 +19,7 @@ public final class GcmPubSubProvidesFactory implements Factory {
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public GcmPubSubProvidesFactory(ValueProvider contextProvider) {
+    public GcmPubSubProvidesFactory(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 

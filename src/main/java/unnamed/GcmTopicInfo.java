@@ -6,14 +6,14 @@ import java.io.IOException;
  * Message with two optional strings, topic_ as field 1 and token_ as field 2, each tracked by its
  * own presence bit.
  */
-public final class GcmTopicInfo extends GeneratedMessageLite
+public final class GcmTopicInfo extends MessageType
     implements MessageLiteOrBuilder {
-  private static volatile Parser<GcmTopicInfo> PARSER;
+  private static volatile MessageParser<GcmTopicInfo> PARSER;
 
   public static final GcmTopicInfo DEFAULT_INSTANCE = new GcmTopicInfo();
 
   static {
-    DEFAULT_INSTANCE.e();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   /**
@@ -41,12 +41,12 @@ public final class GcmTopicInfo extends GeneratedMessageLite
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if (((bitField0_ & 1) == 1)) {
-      output.a(1, topic_);
+      output.writeString(1, topic_);
     }
     if (((bitField0_ & 2) == 2)) {
-      output.a(2, token_);
+      output.writeString(2, token_);
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -58,13 +58,13 @@ public final class GcmTopicInfo extends GeneratedMessageLite
     size = 0;
     if (((bitField0_ & 1) == 1)) {
       size += CodedOutputStream
-        .b(1, topic_);
+        .computeStringSize(1, topic_);
     }
     if (((bitField0_ & 2) == 2)) {
       size += CodedOutputStream
-        .b(2, token_);
+        .computeStringSize(2, token_);
     }
-    size += unknownFields.b();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
@@ -78,19 +78,19 @@ public final class GcmTopicInfo extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
       }
       case 1 : {
-        Visitor visitor = (Visitor) arg0;
+        MergeVisitor visitor = (MergeVisitor) arg0;
         GcmTopicInfo other = (GcmTopicInfo) arg1;
         // Presence bits are passed with both values; bitField0_ is joined only for
-        // MergeFromVisitor.a.
+        // DefaultVisitor.INSTANCE.
         topic_ =
-            visitor.a(
+            visitor.visitString(
                 ((bitField0_ & 1) == 1), topic_,
                 ((other.bitField0_ & 1) == 1), other.topic_);
         token_ =
-            visitor.a(
+            visitor.visitString(
                 ((bitField0_ & 2) == 2), token_,
                 ((other.bitField0_ & 2) == 2), other.token_);
-        if (visitor == MergeFromVisitor.a) {
+        if (visitor == DefaultVisitor.INSTANCE) {
           bitField0_ |= other.bitField0_;
         }
         return this;
@@ -99,7 +99,7 @@ public final class GcmTopicInfo extends GeneratedMessageLite
         return new GcmTopicInfo();
       }
       case 5 : {
-        return new lxh((byte) 0, null);
+        return new MessageBuilder2(DEFAULT_INSTANCE);
       }
       case 6 : {
         return DEFAULT_INSTANCE;
@@ -108,7 +108,7 @@ public final class GcmTopicInfo extends GeneratedMessageLite
         if (PARSER == null) {
           synchronized (GcmTopicInfo.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser<GcmTopicInfo>(DEFAULT_INSTANCE);
+              PARSER = new DefaultInstanceParser<GcmTopicInfo>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -119,7 +119,7 @@ public final class GcmTopicInfo extends GeneratedMessageLite
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -127,13 +127,13 @@ public final class GcmTopicInfo extends GeneratedMessageLite
               // Tag 10 is field 1, wire type 2 (1 << 3 | 2); tag 18 is field 2 (2 << 3 | 2). A
               // later occurrence overwrites the earlier value.
               case 10: {
-                String tmpString_ = input.j();
+                String tmpString_ = input.readString();
                 bitField0_ |= 1;
                 topic_ = tmpString_;
                 break;
               }
               case 18: {
-                String tmpString_ = input.j();
+                String tmpString_ = input.readString();
                 bitField0_ |= 2;
                 token_ = tmpString_;
                 break;
@@ -141,10 +141,10 @@ public final class GcmTopicInfo extends GeneratedMessageLite
               default: {
                 // Wire type 4 ends the loop; any other tag is kept as an unknown field.
                 if (!((tag & 7) == 4)) {
-                  if (unknownFields == UnknownFieldSetLite.a) {
-                    unknownFields = new UnknownFieldSetLite();
+                  if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                    unknownFields = new UnknownFieldSet();
                   }
-                  if (!unknownFields.a(
+                  if (!unknownFields.mergeFieldFrom(
                       tag,
                       input)) {
                     done = true;

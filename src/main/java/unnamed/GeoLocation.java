@@ -23,7 +23,7 @@ public final class GeoLocation extends ExtendableMessage
     }
 
     @Override
-    public final MessageNanoResult mergeFrom(final CodedInputReader codedInputByteBufferNano) {
+    public final Message2 mergeFrom(final CodedInputReader codedInputByteBufferNano) {
         int l;
         // Each tag is the field number shifted left by three, ORed with the wire type. A zero tag
         // means the input is exhausted.
@@ -70,7 +70,7 @@ public final class GeoLocation extends ExtendableMessage
      * computeSerializedSize must count exactly the fields written here.
      */
     @Override
-    public final void writeTo(final CodedOutputWriter codedOutputByteBufferNano) throws SerializationException {
+    public final void writeTo(final CodedOutputWriter codedOutputByteBufferNano) throws ParseException {
         if (this.name != null) {
             codedOutputByteBufferNano.writeString(1, this.name);
         }

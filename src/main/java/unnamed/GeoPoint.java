@@ -19,7 +19,7 @@ public final class GeoPoint extends ExtendableMessage<GeoPoint> {
      */
     @Override
     @SuppressWarnings({"fallthrough", "incomplete-switch", "unchecked"})
-    public final Message mergeFrom(final CodedInputReader input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         int tag;
         while ((tag = input.readTag()) != 0) {
             switch (tag) {
@@ -67,7 +67,7 @@ public final class GeoPoint extends ExtendableMessage<GeoPoint> {
     }
 
     @Override
-    public final void writeTo(final CodedOutputStream output) throws ParseException {
+    public final void writeTo(final CodedOutputWriter output) throws ParseException {
         output.writeDouble(1, latitude.doubleValue());
         output.writeDouble(2, longitude.doubleValue());
         if (altitude != null) {
@@ -92,20 +92,20 @@ public final class GeoPoint extends ExtendableMessage<GeoPoint> {
         latitude.doubleValue();
         // Each double is a one-byte tag plus 8 bytes, 9 per set field. A point with only the two
         // required fields adds 18.
-        size += CodedOutputStream.computeTagSize(1) + 8;
+        size += CodedOutputWriter.computeTagSize(1) + 8;
         longitude.doubleValue();
-        size += CodedOutputStream.computeTagSize(2) + 8;
+        size += CodedOutputWriter.computeTagSize(2) + 8;
         if (altitude != null) {
-            size += CodedOutputStream.computeTagSize(3) + 8;
+            size += CodedOutputWriter.computeTagSize(3) + 8;
         }
         if (accuracy != null) {
-            size += CodedOutputStream.computeTagSize(4) + 8;
+            size += CodedOutputWriter.computeTagSize(4) + 8;
         }
         if (speed != null) {
-            size += CodedOutputStream.computeTagSize(5) + 8;
+            size += CodedOutputWriter.computeTagSize(5) + 8;
         }
         if (valid != null) {
-            size += CodedOutputStream.computeTagSize(6) + 1;
+            size += CodedOutputWriter.computeTagSize(6) + 1;
         }
         return size;
     }

@@ -158,7 +158,7 @@ public final class GetLatestSpaceCommentRequest extends MessageType implements M
       case 4:
         return new GetLatestSpaceCommentRequest();
       case 5:
-        return new MessageBuilder2((byte) 0, null);
+        return new MessageBuilder2(DEFAULT_INSTANCE);
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
@@ -183,6 +183,6 @@ public final class GetLatestSpaceCommentRequest extends MessageType implements M
 
   /** Extension that carries this message in a request. */
   public static final GeneratedExtension methodDescriptor = new GeneratedExtension(ExtendableRequest.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE,
-      new FieldDescriptor(null, 107544848, FieldType.MESSAGE, false, false));
+      new ExtensionDescriptor(null, 107544848, FieldType.MESSAGE, false, false));
 
 }

@@ -155,7 +155,7 @@ public final class GetLatestSpaceCommentResponse extends MessageType implements 
         }
         return PARSER;
       case 5:
-        return new MessageBuilder2((byte) 0, null);
+        return new MessageBuilder2(DEFAULT_INSTANCE);
       case 3:
         return null;
       case 6:
@@ -172,6 +172,6 @@ public final class GetLatestSpaceCommentResponse extends MessageType implements 
 
   /** Extension that carries this message in a response. */
   public final static GeneratedExtension methodDescriptor = new GeneratedExtension(ExtendableResponse.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE,
-      new FieldDescriptor(null, 107544848, FieldType.MESSAGE, false, false));
+      new ExtensionDescriptor(null, 107544848, FieldType.MESSAGE, false, false));
 
 }

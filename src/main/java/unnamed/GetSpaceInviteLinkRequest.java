@@ -102,7 +102,7 @@ public final class GetSpaceInviteLinkRequest extends MessageType implements Mess
       case 4:
         return new GetSpaceInviteLinkRequest();
       case 5:
-        return new MessageBuilder2((byte) 0, null);
+        return new MessageBuilder2(DEFAULT_INSTANCE);
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
@@ -127,6 +127,6 @@ public final class GetSpaceInviteLinkRequest extends MessageType implements Mess
 
   /** Extension that carries this message in a request. */
   public static final GeneratedExtension methodDescriptor = new GeneratedExtension(ExtendableRequest.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE,
-      new FieldDescriptor(null, 105646676, FieldType.MESSAGE, false, false));
+      new ExtensionDescriptor(null, 105646676, FieldType.MESSAGE, false, false));
 
 }

@@ -114,7 +114,7 @@ public final class GetSpaceInviteLinkResponse extends MessageType implements Mes
         return PARSER;
       // Cases appear out of order, but the switch matches by value, so the order has no effect.
       case 5:
-        return new MessageBuilder2((byte) 0, null);
+        return new MessageBuilder2(DEFAULT_INSTANCE);
       case 3:
         return null;
       case 6:
@@ -131,6 +131,6 @@ public final class GetSpaceInviteLinkResponse extends MessageType implements Mes
 
   /** Extension that carries this message in a response. */
   public final static GeneratedExtension methodDescriptor = new GeneratedExtension(ExtendableResponse.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE,
-      new FieldDescriptor(null, 105646676, FieldType.MESSAGE, false, false));
+      new ExtensionDescriptor(null, 105646676, FieldType.MESSAGE, false, false));
 
 }

@@ -7,7 +7,7 @@ import java.io.IOException;
  * marks name as set and bit 2 marks space.
  */
 public final class GetSpaceSettingsResponse extends MessageType implements MessageLiteOrBuilder {
-    private static volatile Parser PARSER;
+    private static volatile MessageParser PARSER;
     public static final GetSpaceSettingsResponse DEFAULT_INSTANCE = new GetSpaceSettingsResponse();
     private int bitField0;
     public String name = "";
@@ -20,14 +20,14 @@ public final class GetSpaceSettingsResponse extends MessageType implements Messa
         DEFAULT_INSTANCE.makeImmutable();
         // Registers this type as a message-typed extension of MessageScope. The number only has to
         // be unique among extensions of that containing type.
-        descriptor = new GeneratedExtension(MessageScope.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new FieldDescriptor(null, 137440817, FieldType.MESSAGE, false, false));
+        descriptor = new GeneratedExtension(MessageScope.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new ExtensionDescriptor(null, 137440817, FieldType.MESSAGE, false, false));
     }
 
     private GetSpaceSettingsResponse() {
     }
 
     @Override
-    public final void writeTo(CodedOutputStream2 output) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         // Only fields whose has-bit is set are written. Assigning a value without setting the bit
         // sends nothing.
         if ((this.bitField0 & 1) == 1) {
@@ -53,10 +53,10 @@ public final class GetSpaceSettingsResponse extends MessageType implements Messa
         // This must test the same bits and substitute the same defaults as writeTo, or the length
         // prefix will not match the bytes written.
         if ((this.bitField0 & 1) == 1) {
-            size = 0 + CodedOutputStream2.computeStringSize(1, this.name);
+            size = 0 + CodedOutputStream.computeStringSize(1, this.name);
         }
         if ((this.bitField0 & 2) == 2) {
-            size += CodedOutputStream2.computeMessageSize(2, this.space == null ? StickerState.DEFAULT_INSTANCE : this.space);
+            size += CodedOutputStream.computeMessageSize(2, this.space == null ? StickerState.DEFAULT_INSTANCE : this.space);
         }
         size += this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size;
@@ -70,7 +70,7 @@ public final class GetSpaceSettingsResponse extends MessageType implements Messa
             case 0:
                 return DEFAULT_INSTANCE;
             case 1:
-                Visitor visitor = (Visitor) arg0;
+                MergeVisitor visitor = (MergeVisitor) arg0;
                 GetSpaceSettingsResponse other = (GetSpaceSettingsResponse) arg1;
                 boolean z, z2 = false;
                 if ((this.bitField0 & 1) == 1) {
@@ -92,7 +92,7 @@ public final class GetSpaceSettingsResponse extends MessageType implements Messa
                 return this;
             case 2:
                 CodedInputStream input = (CodedInputStream) arg0;
-                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                ExtensionRegistry extensionRegistry = (ExtensionRegistry) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -108,13 +108,13 @@ public final class GetSpaceSettingsResponse extends MessageType implements Messa
                                 this.name = readString;
                                 break;
                             case 18:
-                                MessageBuilder messageBuilder;
+                                MessageBuilder2 messageBuilder;
                                 // A repeated occurrence of field 2 is merged into the earlier
                                 // value. The old value is copied into a builder before the new one
                                 // is read, and the new one is merged on top.
                                 if ((this.bitField0 & 2) == 2) {
                                     StickerState stickerState = this.space;
-                                    messageBuilder = (MessageBuilder) stickerState.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+                                    messageBuilder = (MessageBuilder2) stickerState.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     messageBuilder.mergeFrom(stickerState);
                                 } else {
                                     messageBuilder = null;
@@ -157,7 +157,7 @@ public final class GetSpaceSettingsResponse extends MessageType implements Messa
             case 4:
                 return new GetSpaceSettingsResponse();
             case 5:
-                return new MessageBuilder((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
@@ -166,7 +166,7 @@ public final class GetSpaceSettingsResponse extends MessageType implements Messa
                 if (PARSER == null) {
                     synchronized (GetSpaceSettingsResponse.class) {
                         if (PARSER == null) {
-                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

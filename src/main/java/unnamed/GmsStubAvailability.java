@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.GoogleApiAvailability;
 import android.content.Context;
 
 /**
@@ -8,7 +9,7 @@ import android.content.Context;
 final class GmsStubAvailability extends UnsupportedStub {
 
   /** Availability checker. */
-  private ede availability = ede.a;
+  private GoogleApiAvailability availability = GoogleApiAvailability.getInstance();
 
   /**
    * @return The Google Play services package name.
@@ -27,6 +28,6 @@ final class GmsStubAvailability extends UnsupportedStub {
   @Override
   public final int getErrorCode(Context context) {
     // The checker's error code is returned unchanged, with no mapping.
-    return availability.a(context);
+    return availability.isGooglePlayServicesAvailable(context);
   }
 }

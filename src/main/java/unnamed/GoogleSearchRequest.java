@@ -160,7 +160,7 @@ public final class GoogleSearchRequest extends MessageType implements MessageLit
             case 4:
                 return new GoogleSearchRequest();
             case 5:
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
@@ -186,7 +186,7 @@ public final class GoogleSearchRequest extends MessageType implements MessageLit
         googleSearchRequest.makeImmutable();
         ExtendableResponse containingType = ExtendableResponse.DEFAULT_INSTANCE;
         // Attached to ExtendableResponse, so this extension is read from responses.
-        FieldDescriptor fieldDescriptor = new FieldDescriptor(null, 126020020, FieldType.MESSAGE, false, false);
+        ExtensionDescriptor fieldDescriptor = new ExtensionDescriptor(null, 126020020, FieldType.MESSAGE, false, false);
         GeneratedExtension generatedExtension = new GeneratedExtension(containingType, googleSearchRequest, googleSearchRequest, fieldDescriptor);
         searchExtension = generatedExtension;
     }

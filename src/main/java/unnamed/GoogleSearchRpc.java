@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class GoogleSearchRpc {
     public final BatchFetcher channel;
 
@@ -15,7 +17,7 @@ public class GoogleSearchRpc {
     public ListenableFuture search(AuthConfigBuilder authConfigBuilder, SpaceGstsRecord spaceGstsRecord) {
         TraceSpan span = Tracing.beginSpan("RPC:SpaceGstsGoogleSearch");
         try {
-            return span.wrap(this.channel.fetch(authConfigBuilder, SpaceGstsRecord.conversationRecord, GoogleSearchRequest.searchExtension, spaceGstsRecord));
+            return span.attach(this.channel.fetch(authConfigBuilder, SpaceGstsRecord.conversationRecord, GoogleSearchRequest.searchExtension, spaceGstsRecord));
         } finally {
             Tracing.endSpan(span);
         }

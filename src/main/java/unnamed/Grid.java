@@ -15,11 +15,11 @@ public final class Grid extends ExtendableMessage {
     private NamedRef[] refs = NamedRef.emptyArray();
 
     public Grid() {
-        memoizedSize = -1;
+        cachedSize = -1;
     }
 
     @Override
-    public final ProtoMessage mergeFrom(
+    public final Message2 mergeFrom(
             final CodedInputReader input) {
         while (true) {
             int tag;
@@ -42,7 +42,7 @@ public final class Grid extends ExtendableMessage {
                     // Tag 34 is field 4 (4 << 3 | 2). Rows read here are appended after any
                     // already held: 1 existing plus a run of 2 gives 3. The count must be at least
                     // 1, since the element under the current tag is always read.
-                    final int length = FieldUtil.repeatedFieldArrayLength(
+                    final int length = FieldUtil.getRepeatedFieldArrayLength(
                             input, 34);
                     final int i = rows == null ? 0 : rows.length;
                     final Series[] newArray = new Series[i + length];
@@ -65,7 +65,7 @@ public final class Grid extends ExtendableMessage {
                 // Tag 42 is field 5. cols uses the same Series type as rows, but the two lists are
                 // kept separate by field number.
                 case 42: {
-                    final int length = FieldUtil.repeatedFieldArrayLength(
+                    final int length = FieldUtil.getRepeatedFieldArrayLength(
                             input, 42);
                     final int i = cols == null ? 0 : cols.length;
                     final Series[] newArray = new Series[i + length];
@@ -97,7 +97,7 @@ public final class Grid extends ExtendableMessage {
                 }
                 case 66: {
                     // Tag 66 is field 8, length-delimited; parsed refs are appended the same way.
-                    final int length = FieldUtil.repeatedFieldArrayLength(
+                    final int length = FieldUtil.getRepeatedFieldArrayLength(
                             input, 66);
                     final int i = refs == null ? 0 : refs.length;
                     final NamedRef[] newArray = new NamedRef[i + length];
@@ -114,7 +114,7 @@ public final class Grid extends ExtendableMessage {
                     break;
                 }
                 default:
-                    if (!super.parseUnknownField(input, tag))
+                    if (!super.storeUnknownField(input, tag))
                         return this;
                     break;
             }

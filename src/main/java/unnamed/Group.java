@@ -16,7 +16,7 @@ public final class Group extends ExtendableMessage {
     public static Group[] emptyArray() {
         // Lazily initializes the empty array
         if (Group._emptyArray == null) {
-            synchronized (LockHolder.lock) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (Group._emptyArray == null) {
                     Group._emptyArray = new Group[0];
                 }
@@ -30,7 +30,7 @@ public final class Group extends ExtendableMessage {
     }
 
     @Override
-    public final void writeTo(CodedOutput output) throws ParseException {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
         // Null entries in items are skipped, both here and in the size computation.
         if (this.items != null && this.items.length > 0) {
             for ( int i = 0; i < this.items.length; ++i ) {
@@ -54,12 +54,12 @@ public final class Group extends ExtendableMessage {
             for ( int i = 0; i < this.items.length; ++i ) {
                 IntPair2 intPair2 = this.items[i];
                 if (intPair2 != null) {
-                    size += CodedOutput.computeMessageSize(1, intPair2);
+                    size += CodedOutputWriter.computeMessageSize(1, intPair2);
                 }
             }
         }
         if (this.title != null) {
-            size += CodedOutput.computeStringSize(2, this.title);
+            size += CodedOutputWriter.computeStringSize(2, this.title);
         }
         return size;
     }
@@ -72,7 +72,7 @@ public final class Group extends ExtendableMessage {
                 case 0:
                     return this;
                 default: {
-                    if (super.parseUnknownField(input, readTag)) {
+                    if (super.storeUnknownField(input, readTag)) {
                         continue;
                     }
                     return this;
@@ -80,7 +80,7 @@ public final class Group extends ExtendableMessage {
                 // Tag 10 is field 1 length-delimited (1 << 3 | 2). New items are appended after
                 // the existing ones.
                 case 10: {
-                    int arrayLength = FieldUtil.repeatedLength(input, 10);
+                    int arrayLength = FieldUtil.getRepeatedFieldArrayLength(input, 10);
                     int i = (this.items == null) ? 0 : this.items.length;
                     IntPair2[] array = new IntPair2[i + arrayLength];
                     if (i != 0) {

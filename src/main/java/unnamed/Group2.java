@@ -43,7 +43,7 @@ public final class Group2 extends ExtendableMessage {
           break;
         // default sits mid-switch; its break keeps it from falling into case 18.
         default:
-          if (!super.parseUnknownField(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           break;
@@ -66,7 +66,7 @@ public final class Group2 extends ExtendableMessage {
    */
   public static Group2[] emptyArray() {
     if (cachedEmpty == null) {
-      synchronized (LockHolder.lock) {
+      synchronized (LockHolder.LAZY_INIT_LOCK) {
         if (cachedEmpty == null) {
           cachedEmpty = new Group2[0];
         }

@@ -8,11 +8,11 @@ public final class Group3 extends ExtendableMessage {
     private NamedRef[] entries = NamedRef.emptyArray();
 
     public Group3() {
-        memoizedSize = -1;
+        cachedSize = -1;
     }
 
     @Override
-    public final ProtoMessage mergeFrom(
+    public final Message2 mergeFrom(
             final CodedInputReader input) {
         while (true) {
             int tag;
@@ -27,7 +27,7 @@ public final class Group3 extends ExtendableMessage {
                     // Tag 18 is field 2, length-delimited. New entries are appended to existing
                     // ones, and at least one is always read. The tag between entries is consumed
                     // in the loop, but not after the last.
-                    final int length = FieldUtil.repeatedFieldArrayLength(
+                    final int length = FieldUtil.getRepeatedFieldArrayLength(
                             input, 18);
                     final int i = entries == null ? 0 : entries.length;
                     final NamedRef[] newArray = new NamedRef[i + length];
@@ -44,7 +44,7 @@ public final class Group3 extends ExtendableMessage {
                     break;
                 }
                 default:
-                    if (!super.parseUnknownField(input, tag))
+                    if (!super.storeUnknownField(input, tag))
                         return this;
                     break;
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Group4 extends mad {
+public final class Group4 extends ExtendableMessage {
 
     /**
      * Null means absent, so version is left out of the size and the output.
@@ -10,23 +10,23 @@ public final class Group4 extends mad {
     private Batch2[] batches;
 
     public Group4() {
-        D = -1;
+        cachedSize = -1;
         version = null;
         // Starts as the shared empty array, so a fresh instance writes no batches.
         batches = Batch2.newArray();
     }
 
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (version != null) {
-            size += mac.d(1, version);
+            size += CodedOutputWriter.computeInt32Size(1, version);
         }
         if (batches != null) {
             for (int i = 0; i < batches.length; i++) {
                 Batch2 element = batches[i];
                 if (element != null) {
-                    size += mac.c(2, element);
+                    size += CodedOutputWriter.computeMessageSize(2, element);
                 }
             }
         }
@@ -34,9 +34,9 @@ public final class Group4 extends mad {
     }
 
     @Override
-    public final void a(mac obj) throws elx {
+    public final void writeTo(CodedOutputWriter obj) throws ParseException {
         if (version != null) {
-            obj.a(1, version);
+            obj.writeInt32(1, version);
         }
         // A null or empty array writes nothing, and null entries are skipped, matching the size
         // count.
@@ -44,28 +44,28 @@ public final class Group4 extends mad {
             for (int i = 0; i < batches.length; i++) {
                 Batch2 element = batches[i];
                 if (element != null) {
-                    obj.a(2, element);
+                    obj.writeMessage(2, element);
                 }
             }
         }
-        super.a(obj);
+        super.writeTo(obj);
     }
 
     @Override
-    public final mak a(mab source) {
+    public final Message2 mergeFrom(CodedInputReader source) {
         while (true) {
-            int tag = source.a();
+            int tag = source.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 8: {
-                    version = source.i();
+                    version = source.readInt32();
                     break;
                 }
                 case 18: {
                     // Tag 18 is field 2 length-delimited. Growth matches Batch2: 1 held plus count
                     // 2 gives length 3, the loop fills index 1 and index 2 is read after it.
-                    int count = maq.a(source, 18);
+                    int count = FieldUtil.getRepeatedFieldArrayLength(source, 18);
                     int oldCount = batches == null ? 0 : batches.length;
                     Batch2[] newArray = new Batch2[oldCount + count];
                     if (oldCount != 0) {
@@ -73,18 +73,18 @@ public final class Group4 extends mad {
                     }
                     while (oldCount < newArray.length - 1) {
                         newArray[oldCount] = new Batch2();
-                        source.a(newArray[oldCount]);
-                        source.a();
+                        source.readMessage(newArray[oldCount]);
+                        source.readTag();
                         ++oldCount;
                     }
                     // The last batch is read outside the loop so no source.a() call follows it.
                     newArray[oldCount] = new Batch2();
-                    source.a(newArray[oldCount]);
+                    source.readMessage(newArray[oldCount]);
                     batches = newArray;
                     break;
                 }
                 default: {
-                    if (super.a(source, tag)) {
+                    if (super.storeUnknownField(source, tag)) {
                         break;
                     } else {
                         return this;

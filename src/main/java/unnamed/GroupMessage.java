@@ -20,7 +20,7 @@ public final class GroupMessage extends ExtendableMessage
       {
       default:
         // An unknown field that is not consumed falls into case 0 and ends parsing.
-        if (super.parseUnknownField(input, i))
+        if (super.storeUnknownField(input, i))
           continue;
       case 0:
         return this;

@@ -110,7 +110,7 @@ public final class GroupSpec extends ExtendableMessage
 	}
 
 	@Override
-	public void writeTo( OutputWriter output )
+	public void writeTo( CodedOutputWriter output )
 		throws ParseException
 	{
 		if ( items != null && items.length > 0 )
@@ -157,9 +157,9 @@ public final class GroupSpec extends ExtendableMessage
 	}
 
 	@Override
-	protected int computeSize()
+	protected int computeSerializedSize()
 	{
-		int size = super.computeSize();
+		int size = super.computeSerializedSize();
 		if ( items != null && items.length > 0 )
 		{
 			for ( int i = 0; i < items.length; i++ )
@@ -167,7 +167,7 @@ public final class GroupSpec extends ExtendableMessage
 				Option10 item = items[i];
 				if ( item != null )
 				{
-					size += OutputWriter.computeMessageSize( 1, item );
+					size += CodedOutputWriter.computeMessageSize( 1, item );
 				}
 			}
 
@@ -175,27 +175,27 @@ public final class GroupSpec extends ExtendableMessage
 
 		if ( name != null )
 		{
-			size += OutputWriter.computeStringSize( 2, name );
+			size += CodedOutputWriter.computeStringSize( 2, name );
 		}
 
 		if ( description != null )
 		{
-			size += OutputWriter.computeStringSize( 3, description );
+			size += CodedOutputWriter.computeStringSize( 3, description );
 		}
 
 		if ( start != null )
 		{
-			size += OutputWriter.computeInt32Size( 4, start.intValue() );
+			size += CodedOutputWriter.computeInt32Size( 4, start.intValue() );
 		}
 
 		if ( end != null )
 		{
-			size += OutputWriter.computeInt32Size( 5, end.intValue() );
+			size += CodedOutputWriter.computeInt32Size( 5, end.intValue() );
 		}
 
 		if ( extra != null )
 		{
-			size += OutputWriter.computeMessageSize( 6, extra );
+			size += CodedOutputWriter.computeMessageSize( 6, extra );
 		}
 		return size;
 	}

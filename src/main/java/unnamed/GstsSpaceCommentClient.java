@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class GstsSpaceCommentClient {
     public final Channel channel;
 
@@ -13,9 +15,9 @@ public class GstsSpaceCommentClient {
      * returned future is wrapped by the trace span.
      */
     public ListenableFuture<CreateGstsSpaceCommentResponse> createGstsSpaceComment(AuthConfigProvider authConfigProvider, CreateGstsSpaceCommentRequest createGstsSpaceCommentRequest) {
-        TraceSpan startSpan = Tracing.startSpan("RPC:CreateGstsSpaceComment");
+        TraceSpan startSpan = Tracing.beginSpan("RPC:CreateGstsSpaceComment");
         try {
-            return startSpan.wrap(this.channel.mutate(authConfigProvider, CreateGstsSpaceCommentRequest.descriptor, CreateGstsSpaceCommentResponse.descriptor, createGstsSpaceCommentRequest));
+            return startSpan.attach(this.channel.mutate(authConfigProvider, CreateGstsSpaceCommentRequest.descriptor, CreateGstsSpaceCommentResponse.descriptor, createGstsSpaceCommentRequest));
         } finally {
             Tracing.endSpan(startSpan);
         }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class GstsSpaceCommentClientFactory implements Factory {
-    private ValueProvider channelProvider;
+    private Provider channelProvider;
 
     /**
      * Each get() builds a new client around the channel that channelProvider returns at that
@@ -14,11 +16,11 @@ public final class GstsSpaceCommentClientFactory implements Factory {
         return new GstsSpaceCommentClient((Channel) this.channelProvider.get());
     }
 
-    private GstsSpaceCommentClientFactory(ValueProvider valueProvider) {
+    private GstsSpaceCommentClientFactory(Provider valueProvider) {
         this.channelProvider = valueProvider;
     }
 
-    public static Factory create(ValueProvider valueProvider) {
+    public static Factory create(Provider valueProvider) {
         return new GstsSpaceCommentClientFactory(valueProvider);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class GstsSpacePostRpcClient {
     public final BatchFetcher fetcher;
 
@@ -13,9 +15,9 @@ public class GstsSpacePostRpcClient {
      * descriptors.
      */
     public ListenableFuture createGstsSpacePost(AuthConfigBuilder authConfigBuilder, CreateGstsSpacePostRequest createGstsSpacePostRequest) {
-        TraceSpan traceSpan = Tracing.startSpan("RPC:CreateGstsSpacePost");
+        TraceSpan traceSpan = Tracing.beginSpan("RPC:CreateGstsSpacePost");
         try {
-            return traceSpan.wrap(this.fetcher.mutate(authConfigBuilder, CreateGstsSpacePostRequest.descriptor, CreateGstsSpacePostResponse.descriptor, createGstsSpacePostRequest));
+            return traceSpan.attach(this.fetcher.mutate(authConfigBuilder, CreateGstsSpacePostRequest.descriptor, CreateGstsSpacePostResponse.descriptor, createGstsSpacePostRequest));
         } finally {
             // The span ends as soon as mutate returns or throws, not when the future completes.
             Tracing.endSpan(traceSpan);

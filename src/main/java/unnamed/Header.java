@@ -5,9 +5,9 @@ import java.io.IOException;
 /**
  * Message with one optional PolicyConfig as field 1. Its presence is tracked by bit 1.
  */
-public final class Header extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Header extends MessageType implements MessageLiteOrBuilder {
     public static final Header defaultInstance;
-    private static volatile Parser parser;
+    private static volatile MessageParser parser;
     private int bits;
     private PolicyConfig config;
     private byte memoizedInitialized = -1;
@@ -65,7 +65,7 @@ public final class Header extends GeneratedMessageLite implements MessageLiteOrB
                 final boolean shouldMemoize = ((Boolean) arg0).booleanValue();
                 // Only config can make this message uninitialized, and only when it is present.
                 if ((this.bits & 1) == 1
-                        && ((this.config == null) ? PolicyConfig.DEFAULT_INSTANCE : this.config).dynamicMethod(BuilderMode.IS_INITIALIZED, Boolean.TRUE, null) == null) {
+                        && ((this.config == null) ? PolicyConfig.DEFAULT_INSTANCE : this.config).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                     if (shouldMemoize) {
                         this.memoizedInitialized = 0;
                     }
@@ -78,13 +78,13 @@ public final class Header extends GeneratedMessageLite implements MessageLiteOrB
             }
             case 1: {
                 // visit the fields of another instance
-                final Visitor visitor = (Visitor) arg0;
+                final MergeVisitor visitor = (MergeVisitor) arg0;
                 final Header other = (Header) arg1;
 
                 // config is visited regardless of bit 1. Bits are widened only when merging.
                 this.config = (PolicyConfig) visitor.visitMessage(this.config, other.config);
 
-                if (visitor == MergeFromVisitor.INSTANCE) {
+                if (visitor == DefaultVisitor.INSTANCE) {
                     this.bits |= other.bits;
                 }
                 return this;
@@ -92,7 +92,7 @@ public final class Header extends GeneratedMessageLite implements MessageLiteOrB
             case 2: {
                 // merge from an input stream
                 final CodedInputStream input = (CodedInputStream) arg0;
-                final ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                final ExtensionRegistry extensionRegistry = (ExtensionRegistry) arg1;
 
                 boolean done = false;
                 while (!done) {
@@ -104,22 +104,22 @@ public final class Header extends GeneratedMessageLite implements MessageLiteOrB
                                 done = true;
                                 break;
                             case 10: {
-                                ExtendableMessageBuilder builder;
+                                ExtendableBuilder builder;
                                 // A repeated field 1 merges into the existing config. PolicyConfig
                                 // goes through the extendable builder and
                                 // buildPartialWithExtensions rather than buildPartial.
                                 if ((this.bits & 1) == 1) {
-                                    final GeneratedMessageLite current = this.config;
-                                    final MessageBuilder newBuilder = (MessageBuilder) current.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+                                    final MessageType current = this.config;
+                                    final MessageBuilder2 newBuilder = (MessageBuilder2) current.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     newBuilder.mergeFrom(current);
-                                    builder = (ExtendableMessageBuilder) newBuilder;
+                                    builder = (ExtendableBuilder) newBuilder;
                                 } else {
                                     builder = null;
                                 }
                                 this.config = (PolicyConfig) input.readMessage(PolicyConfig.DEFAULT_INSTANCE, extensionRegistry);
                                 if (builder != null) {
-                                    builder.mergeFrom((GeneratedMessageLite) this.config);
-                                    this.config = (PolicyConfig) builder.buildPartialWithExtensions();
+                                    builder.mergeFrom((MessageType) this.config);
+                                    this.config = (PolicyConfig) builder.buildPartial();
                                 }
                                 this.bits |= 1;
                                 break;
@@ -132,8 +132,8 @@ public final class Header extends GeneratedMessageLite implements MessageLiteOrB
                                     // type 4) stops the loop.
                                     parsed = false;
                                 } else {
-                                    if (this.unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-                                        this.unknownFields = new UnknownFieldSetLite();
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        this.unknownFields = new UnknownFieldSet();
                                     }
                                     parsed = this.unknownFields.mergeFieldFrom(tag, input);
                                 }
@@ -160,14 +160,14 @@ public final class Header extends GeneratedMessageLite implements MessageLiteOrB
             case 4:
                 return new Header();
             case 5:
-                return new MessageBuilder((byte) 0, null);
+                return new MessageBuilder2(defaultInstance);
             case 7:
                 // Double-checked lazy creation. The volatile field lets other threads see the
                 // finished parser.
                 if (parser == null) {
                     synchronized (Header.class) {
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                         }
                     }
                 }

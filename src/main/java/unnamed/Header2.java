@@ -54,7 +54,7 @@ public final class Header2 extends ExtendableMessage {
     }
 
     @Override
-    public final  Message mergeFrom(CodedInputReader helper) {
+    public final  Message2 mergeFrom(CodedInputReader helper) {
         // Tag 10 is field 1 length-delimited and 16 is field 2 as a varint. Tags 26 and 34 are
         // fields 3 and 4, length-delimited.
         for (int endTag; (endTag = helper.readTag()) != 0;) {
@@ -80,7 +80,7 @@ public final class Header2 extends ExtendableMessage {
                     helper.readMessage(this.attribute);
                     continue;
                 default:
-                    if (!super.parseUnknownField(helper, endTag)) {
+                    if (!super.storeUnknownField(helper, endTag)) {
 
                         return this;
                     }

@@ -24,7 +24,7 @@ public final class Header4 extends ExtendableMessage {
           break;
         }
         default: {
-          if (!super.parseUnknownField(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           break;
@@ -34,7 +34,7 @@ public final class Header4 extends ExtendableMessage {
   }
 
   public Header4() {
-    memoizedSize = -1;
+    cachedSize = -1;
   }
 
   /**

@@ -44,7 +44,7 @@ extends ExtendableMessage {
 
             default:
             {
-                if (super.parseUnknownField(codedreader, tag)) {
+                if (super.storeUnknownField(codedreader, tag)) {
                     continue;
                 } else {
                     break;
@@ -95,9 +95,9 @@ extends ExtendableMessage {
     }
 
     @Override
-    protected final int computeSize()
+    protected final int computeSerializedSize()
     {
-        int sz = super.computeSize();
+        int sz = super.computeSerializedSize();
         if (timestamp != null) {
             // This counts 8 fixed bytes plus one tag byte, giving 9 for field 1.
             sz += 8 + CodedOutputWriter.computeTagSize(1);

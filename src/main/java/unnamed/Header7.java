@@ -20,7 +20,7 @@ public final class Header7 extends ExtendableMessage
                 {
                     // Unmatched tags go to the superclass. A false result ends the parse with the
                     // fields read so far.
-                    if (!super.parseUnknownField(input, tag))
+                    if (!super.storeUnknownField(input, tag))
                     {
                         return this;
                     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * String fields 1 and 2, plus optional field 7 (tag 56 = 7*8 + 0).
  */
-public final class Header8 extends mad {
+public final class Header8 extends ExtendableMessage {
   private String key;
   private String value;
   private Long timestamp;
@@ -12,27 +12,27 @@ public final class Header8 extends mad {
     this.key = null;
     this.value = null;
     this.timestamp = null;
-    this.D = -1;
+    this.cachedSize = -1;
   }
 
   @java.lang.Override
-  public final mak a(mab input) {
+  public final Message2 mergeFrom(CodedInputReader input) {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           break;
         case 10:
-          this.key = input.g();
+          this.key = input.readString();
           continue;
         case 18:
-          this.value = input.g();
+          this.value = input.readString();
           continue;
         case 56:
-          this.timestamp = Long.valueOf(input.j());
+          this.timestamp = Long.valueOf(input.readInt64());
           continue;
         default:
-          if (!super.a(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             break;
           }
           continue;
@@ -42,22 +42,22 @@ public final class Header8 extends mad {
   }
 
   @java.lang.Override
-  public final void a(mac output) throws elx {
+  public final void writeTo(CodedOutputWriter output) throws ParseException {
     // Fields 1 and 2 are written with no null check, unlike field 7, and the size method adds them
     // the same way.
-    output.a(1, this.key);
-    output.a(2, this.value);
+    output.writeString(1, this.key);
+    output.writeString(2, this.value);
     if (this.timestamp != null) {
-      output.b(7, this.timestamp.longValue());
+      output.writeInt64(7, this.timestamp.longValue());
     }
-    super.a(output);
+    super.writeTo(output);
   }
 
   @java.lang.Override
-  protected final int a() {
-    int size = super.a() + mac.b(1, this.key) + mac.b(2, this.value);
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize() + CodedOutputWriter.computeStringSize(1, this.key) + CodedOutputWriter.computeStringSize(2, this.value);
     if (this.timestamp != null) {
-      return size + mac.e(7, this.timestamp.longValue());
+      return size + CodedOutputWriter.computeInt64Size(7, this.timestamp.longValue());
     }
     return size;
   }

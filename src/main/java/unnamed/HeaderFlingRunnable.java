@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.view.ViewCompat;
+
 import android.support.design.widget.CoordinatorLayout;
 import android.support.design.widget.HeaderBehavior;
 import android.view.View;
@@ -25,7 +27,7 @@ public final class HeaderFlingRunnable implements Runnable {
         if (this.child != null && this.behavior.b != null) {
             if (this.behavior.b.a.computeScrollOffset()) {
                 this.behavior.a(this.parent, this.child, this.behavior.b.a.getCurrY());
-                ScrollCompat.postOnAnimation(this.child, this);
+                ViewCompat.postOnAnimation(this.child, this);
                 return;
             }
             this.behavior.a(this.parent, this.child);

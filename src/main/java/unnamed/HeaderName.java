@@ -6,9 +6,9 @@ import java.io.IOException;
  * Message with one optional embedded SessionDetails in field 1. Bit 1 of presenceBits marks it as
  * set.
  */
-public final class HeaderName extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class HeaderName extends MessageType implements MessageLiteOrBuilder {
     public static final HeaderName DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
+    private static volatile MessageParser PARSER;
     private int presenceBits;
     private SessionDetails value_;
     private byte memoizedIsInitialized = -1;
@@ -42,7 +42,7 @@ public final class HeaderName extends GeneratedMessageLite implements MessageLit
     @Override
     public final int getSerializedSize() {
         int i;
-        int size = this.memoizedSize;
+        int size = this.memoizedSerializedSize;
         // -1 means the size has not been computed yet. Otherwise the cached value is returned
         // unchanged.
         if (size != -1) {
@@ -57,7 +57,7 @@ public final class HeaderName extends GeneratedMessageLite implements MessageLit
             i = 0;
         }
         int serializedSize = this.unknownFields.getSerializedSize() + i;
-        this.memoizedSize = serializedSize;
+        this.memoizedSerializedSize = serializedSize;
         return serializedSize;
     }
 
@@ -83,7 +83,7 @@ public final class HeaderName extends GeneratedMessageLite implements MessageLit
                     if (sessionDetails == null) {
                         sessionDetails = SessionDetails.DEFAULT_INSTANCE;
                     }
-                    if (sessionDetails.dynamicMethod(BuilderMode.IS_INITIALIZED, Boolean.TRUE, null) == null) {
+                    if (sessionDetails.dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                         if (shouldMemoize) {
                             this.memoizedIsInitialized = 0;
                         }
@@ -96,19 +96,19 @@ public final class HeaderName extends GeneratedMessageLite implements MessageLit
                 return DEFAULT_INSTANCE;
             }
             case 1: {
-                Visitor visitor2 = (Visitor) arg0;
+                MergeVisitor visitor2 = (MergeVisitor) arg0;
                 HeaderName headerName = (HeaderName) arg1;
                 this.value_ = (SessionDetails) visitor2.visitMessage(this.value_, headerName.value_);
                 // Only the merge-from visitor combines presence bits, and other visitors leave
                 // them as they are.
-                if (visitor2 == MergeFromVisitor.INSTANCE) {
+                if (visitor2 == DefaultVisitor.INSTANCE) {
                     this.presenceBits |= headerName.presenceBits;
                 }
                 return this;
             }
             case 2: {
                 CodedInputStream codedInputStream = (CodedInputStream) arg0;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
+                ExtensionRegistry extensionRegistryLite = (ExtensionRegistry) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -116,21 +116,21 @@ public final class HeaderName extends GeneratedMessageLite implements MessageLit
                         if (readTag != 0) {
                             // Tag 10 means field 1, length-delimited: 1 << 3 | 2.
                             if (readTag == 10) {
-                                ExtendableMessageBuilder builder;
+                                ExtendableBuilder builder;
                                 // A repeated field 1 on the wire is merged into the SessionDetails
                                 // already held, not substituted for it.
                                 if ((this.presenceBits & 1) == 1) {
                                     SessionDetails sessionDetails2 = this.value_;
-                                    MessageBuilder messageBuilder = (MessageBuilder) sessionDetails2.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+                                    MessageBuilder2 messageBuilder = (MessageBuilder2) sessionDetails2.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     messageBuilder.mergeFrom(sessionDetails2);
-                                    builder = (ExtendableMessageBuilder) messageBuilder;
+                                    builder = (ExtendableBuilder) messageBuilder;
                                 } else {
                                     builder = null;
                                 }
                                 SessionDetails sessionDetails3 = (SessionDetails) codedInputStream.readMessage(SessionDetails.DEFAULT_INSTANCE, extensionRegistryLite);
                                 this.value_ = sessionDetails3;
                                 if (builder != null) {
-                                    builder.mergeFrom((GeneratedMessageLite) this.value_);
+                                    builder.mergeFrom((MessageType) this.value_);
                                     this.value_ = (SessionDetails) builder.buildPartial();
                                 }
                                 this.presenceBits |= 1;
@@ -142,8 +142,8 @@ public final class HeaderName extends GeneratedMessageLite implements MessageLit
                                 } else {
                                     // Swaps out the shared empty set before the first unknown
                                     // field is stored.
-                                    if (this.unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-                                        this.unknownFields = new UnknownFieldSetLite();
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        this.unknownFields = new UnknownFieldSet();
                                     }
                                     parsed = this.unknownFields.mergeFieldFrom(readTag, codedInputStream);
                                 }
@@ -169,7 +169,7 @@ public final class HeaderName extends GeneratedMessageLite implements MessageLit
             case 4:
                 return new HeaderName();
             case 5:
-                return new MessageBuilder((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
@@ -178,7 +178,7 @@ public final class HeaderName extends GeneratedMessageLite implements MessageLit
                 if (PARSER == null) {
                     synchronized (HeaderName.class) {
                         if (PARSER == null) {
-                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

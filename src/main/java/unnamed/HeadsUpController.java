@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 import android.content.Context;
 import android.util.Log;
 import android.widget.PopupWindow;
@@ -15,7 +17,7 @@ public final class HeadsUpController implements HeadsUpListener, OnStartListener
     LifecycleListener, ActivityBindable {
   public final Context context;
 
-  public final ActivityHolder2 lifecycleManager;
+  public final Fragment lifecycleManager;
 
   public String spaceId;
 
@@ -42,7 +44,7 @@ public final class HeadsUpController implements HeadsUpListener, OnStartListener
   public EventHandlerFactory lifecycleCallback = new HeadsUpCallback(this);
 
   @MemberAnnotation
-  HeadsUpController(Context context, ActivityHolder2 lifecycleManager,
+  HeadsUpController(Context context, Fragment lifecycleManager,
       NotificationRepository notificationRepository, LifecycleListenerRegistry registry,
       SuppressionManager suppressionManager, ExecutorService executor,
       ScheduledExecutorService scheduler) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.view.ViewCompat;
+
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -38,7 +40,7 @@ public final class HeadsUpViewHolder {
     mediaViewProvider.configure(mediaView);
 
     View heads_up_content_view = view.findViewById(R.id.heads_up_content_view);
-    ScrollCompat
+    ViewCompat
         .setElevation(heads_up_content_view, (float) context.getResources().getDimensionPixelSize(
             R.dimen.gm_elevation_1));
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import com.google.android.apps.social.spaces.notifications.suppressor.HeadsUpNotificationView;
@@ -11,10 +13,10 @@ import dagger.internal.Factory;
  * views and configures the media view again on whatever view the provider returns.
  */
 public final class HeadsUpViewHolderFactory implements Factory {
-  private ValueProvider contextProvider;
-  private ValueProvider viewProvider;
-  private ValueProvider mediaProvider;
-  private ValueProvider tracerProvider;
+  private Provider contextProvider;
+  private Provider viewProvider;
+  private Provider mediaProvider;
+  private Provider tracerProvider;
 
   @Override
   public final Object get() {
@@ -23,8 +25,8 @@ public final class HeadsUpViewHolderFactory implements Factory {
         (ListenerTracer) tracerProvider.get());
   }
 
-  public HeadsUpViewHolderFactory(ValueProvider contextProvider, ValueProvider viewProvider,
-      ValueProvider mediaProvider, ValueProvider tracerProvider) {
+  public HeadsUpViewHolderFactory(Provider contextProvider, Provider viewProvider,
+      Provider mediaProvider, Provider tracerProvider) {
     this.contextProvider = contextProvider;
     this.viewProvider = viewProvider;
     this.mediaProvider = mediaProvider;

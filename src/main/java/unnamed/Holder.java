@@ -28,7 +28,7 @@ public final class Holder extends ExtendableMessage {
           this.count = in.readInt32();
           break;
         default:
-          if (!parseUnknownField(in, tag))
+          if (!storeUnknownField(in, tag))
             return this;
       }
     }

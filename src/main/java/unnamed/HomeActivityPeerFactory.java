@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.android.apps.social.spaces.home.HomeActivity;
 import com.google.android.apps.social.spaces.home.HomeActivityPeer;
 
@@ -14,22 +16,22 @@ import java.util.concurrent.Executor;
 public final class HomeActivityPeerFactory
   implements Factory
 {
-  private ValueProvider activityProvider;
-  private ValueProvider accountHandlerProvider;
-  private ValueProvider accountManagerProvider;
-  private ValueProvider accountLookupProvider;
-  private ValueProvider firstExtraProvider;
-  private ValueProvider secondExtraProvider;
-  private ValueProvider registrationProvider;
-  private ValueProvider spacesPeerProvider;
-  private ValueProvider accountSettingsProvider;
-  private ValueProvider executorProvider;
-  private ValueProvider accountConfigProvider;
-  private ValueProvider spacesModuleProvider;
-  private ValueProvider thirdExtraProvider;
-  private ValueProvider fourthExtraProvider;
+  private Provider activityProvider;
+  private Provider accountHandlerProvider;
+  private Provider accountManagerProvider;
+  private Provider accountLookupProvider;
+  private Provider firstExtraProvider;
+  private Provider secondExtraProvider;
+  private Provider registrationProvider;
+  private Provider spacesPeerProvider;
+  private Provider accountSettingsProvider;
+  private Provider executorProvider;
+  private Provider accountConfigProvider;
+  private Provider spacesModuleProvider;
+  private Provider thirdExtraProvider;
+  private Provider fourthExtraProvider;
 
-  public HomeActivityPeerFactory(ValueProvider activityProvider, ValueProvider accountHandlerProvider, ValueProvider accountManagerProvider, ValueProvider accountLookupProvider, ValueProvider firstExtraProvider, ValueProvider secondExtraProvider, ValueProvider registrationProvider, ValueProvider spacesPeerProvider, ValueProvider accountSettingsProvider, ValueProvider executorProvider, ValueProvider accountConfigProvider, ValueProvider spacesModuleProvider, ValueProvider thirdExtraProvider, ValueProvider fourthExtraProvider)
+  public HomeActivityPeerFactory(Provider activityProvider, Provider accountHandlerProvider, Provider accountManagerProvider, Provider accountLookupProvider, Provider firstExtraProvider, Provider secondExtraProvider, Provider registrationProvider, Provider spacesPeerProvider, Provider accountSettingsProvider, Provider executorProvider, Provider accountConfigProvider, Provider spacesModuleProvider, Provider thirdExtraProvider, Provider fourthExtraProvider)
   {
     this.activityProvider = activityProvider;
     this.accountHandlerProvider = accountHandlerProvider;

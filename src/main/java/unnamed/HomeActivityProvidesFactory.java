@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 
 import com.google.android.apps.social.spaces.home.HomeActivity;
@@ -8,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class HomeActivityProvidesFactory implements Factory {
-    private ValueProvider activityProvider;
+    private Provider activityProvider;
 
     @Override
     public final Object get() {
@@ -18,7 +20,7 @@ public final class HomeActivityProvidesFactory implements Factory {
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public HomeActivityProvidesFactory(ValueProvider activityProvider) {
+    public HomeActivityProvidesFactory(Provider activityProvider) {
         this.activityProvider = activityProvider;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.support.v4.app.FragmentTransaction;
+
+import android.support.v4.app.FragmentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -13,7 +17,7 @@ import java.util.ArrayList;
  * Hosts the first-launch account chooser. Its peer and injection component are built on first
  * attach.
  */
-public final class HomeFragment extends FragmentBase implements ContextProvider, ValueHolder, TypedValue4 {
+public final class HomeFragment extends BaseFragment implements ContextProvider, ValueHolder, TypedValue4 {
     private Context wrappedContext;
     private HomeFragmentSubcomponent component;
     private HomeFragmentPeer peer;
@@ -53,7 +57,7 @@ public final class HomeFragment extends FragmentBase implements ContextProvider,
             if (this.peer == null) {
                 try {
                     Activity activity = activity2;
-                    this.component = (HomeFragmentSubcomponent) ((ComponentBuilder) ((ValueHolder) activity).getValue()).build(new ComponentEntryPoint(this));
+                    this.component = (HomeFragmentSubcomponent) ((ComponentBuilder) ((ValueHolder) activity).getValue()).newSubcomponent(new ComponentEntryPoint(this));
                 } catch (ClassCastException classCastException) {
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points " + "specified in your @TestRoot, check that you're not missing the one for this class.",
                             classCastException);
@@ -69,7 +73,7 @@ public final class HomeFragment extends FragmentBase implements ContextProvider,
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Tracing.begin();
         try {
-            onCreateViewBase(layoutInflater, viewGroup, bundle);
+            super.onCreateView(layoutInflater, viewGroup, bundle);
             // Called only for its check: fails fast if onAttach has not built the peer.
             getPeer();
             View view = layoutInflater.inflate(2130968841, viewGroup, false);
@@ -84,18 +88,18 @@ public final class HomeFragment extends FragmentBase implements ContextProvider,
         Tracing.begin();
         try {
             int id;
-            onViewCreatedBase(view, bundle);
+            super.onViewCreated(view, bundle);
             HomeFragmentPeer homeFragmentPeer = getPeer();
             // A non-null bundle means a restore, so no new chooser is added.
             if (bundle == null) {
                 MediaPickerController mediaPickerController = homeFragmentPeer.peerActivity;
-                FragmentManagerBase fragmentManager = mediaPickerController.host.getFragmentManager();
+                FragmentManager fragmentManager = mediaPickerController.host.getFragmentManager();
                 AccountChooserFragment accountChooserFragment = (AccountChooserFragment) fragmentManager.findFragmentByTag("first_launch_fragment");
                 // Throws IllegalStateException if a chooser already exists under the tag.
                 Preconditions2.checkState(accountChooserFragment == null, "FirstLaunch already created.");
                 accountChooserFragment = new AccountChooserFragment();
                 accountChooserFragment.setArguments(new Bundle());
-                FragmentEffect fragmentEffectL1 = fragmentManager.getLoaderManager();
+                FragmentTransaction fragmentEffectL1 = fragmentManager.beginTransaction();
                 // This is the same container id that HomeFragmentPeer gives the
                 // FirstLaunchPresenter; keep the two equal.
                 id = 2131624586;
@@ -119,12 +123,12 @@ public final class HomeFragment extends FragmentBase implements ContextProvider,
         super.onGetLayoutInflater(bundle);
         // Returns an inflater on the wrapped context so that inflated views can reach the
         // component; super's result is not used.
-        return LayoutInflater.from(getContext2());
+        return LayoutInflater.from(getContext());
     }
 
     @Override
     @Deprecated
-    public final Context getContext2() {
+    public final Context getContext() {
         // Created once. If called before onAttach sets component, the wrapper keeps a null
         // component.
         if (wrappedContext == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
@@ -9,15 +11,15 @@ import dagger.internal.Factory;
 public final class HomeFragmentPeerFactory
     implements Factory
 {
-  private ValueProvider activityProvider;
-  private ValueProvider firstLaunchPresenterProvider;
+  private Provider activityProvider;
+  private Provider firstLaunchPresenterProvider;
   
-  public static Factory create(ValueProvider paramProvider, ValueProvider paramProvider2)
+  public static Factory create(Provider paramProvider, Provider paramProvider2)
   {
     return new HomeFragmentPeerFactory(paramProvider, paramProvider2);
   }
   
-  public HomeFragmentPeerFactory(ValueProvider paramProvider, ValueProvider paramProvider2)
+  public HomeFragmentPeerFactory(Provider paramProvider, Provider paramProvider2)
   {
     this.activityProvider = paramProvider;
     this.firstLaunchPresenterProvider = paramProvider2;

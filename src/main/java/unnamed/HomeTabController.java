@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -70,7 +72,7 @@ public final class HomeTabController implements MenuProvider {
     public final int initialTab;
     public Toolbar toolbar;
     public FabTabLayout tabLayout;
-    private ActivityHolder2 currentFragment;
+    private Fragment currentFragment;
     /**
      * -1 matches no valid tab, so the first selectTab call always swaps in a fragment.
      */
@@ -149,7 +151,7 @@ public final class HomeTabController implements MenuProvider {
         fabTabLayoutController.firstTab.setSelected(z2);
         z2 = resIdFirst == NavButtonResIds.resIdSecond;
         fabTabLayoutController.secondTab.setSelected(z2);
-        this.fragment.getFragmentManager().getLoaderManager().setCustomAnimations(0, 2131034129).replace(2131624335, this.currentFragment).commit();
+        this.fragment.getFragmentManager().beginTransaction().setCustomAnimations(0, 2131034129).replace(2131624335, this.currentFragment).commit();
         // Assigned last, so an invalid index throws before currentTab changes.
         this.currentTab = tabIndex;
     }

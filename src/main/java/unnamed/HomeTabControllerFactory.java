@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -11,23 +13,23 @@ import java.util.concurrent.Executor;
  * Builds a new HomeTabController on every get(), pulling each dependency from its provider.
  */
 public final class HomeTabControllerFactory implements Factory {
-    private ValueProvider contextProvider;
-    private ValueProvider fragmentProvider;
-    private ValueProvider accountProvider;
-    private ValueProvider accountIdProvider;
-    private ValueProvider firstUnusedProvider;
-    private ValueProvider loginProvider;
-    private ValueProvider resourcesProvider;
-    private ValueProvider activityProvider;
-    private ValueProvider storeProvider;
-    private ValueProvider preferencesProvider;
-    private ValueProvider displaySettingsProvider;
-    private ValueProvider tabletProvider;
-    private ValueProvider registryProvider;
-    private ValueProvider secondUnusedProvider;
-    private ValueProvider thirdUnusedProvider;
-    private ValueProvider executorProvider;
-    private ValueProvider isTabletProvider;
+    private Provider contextProvider;
+    private Provider fragmentProvider;
+    private Provider accountProvider;
+    private Provider accountIdProvider;
+    private Provider firstUnusedProvider;
+    private Provider loginProvider;
+    private Provider resourcesProvider;
+    private Provider activityProvider;
+    private Provider storeProvider;
+    private Provider preferencesProvider;
+    private Provider displaySettingsProvider;
+    private Provider tabletProvider;
+    private Provider registryProvider;
+    private Provider secondUnusedProvider;
+    private Provider thirdUnusedProvider;
+    private Provider executorProvider;
+    private Provider isTabletProvider;
 
     /**
      * Providers are read in constructor order. Provider 12 becomes displaySettings.enabled and
@@ -64,7 +66,7 @@ public final class HomeTabControllerFactory implements Factory {
     /**
      * Providers are stored by position, and create() passes them through in the same order.
      */
-    public HomeTabControllerFactory(ValueProvider paramProvider1, ValueProvider paramProvider2, ValueProvider paramProvider3, ValueProvider paramProvider4, ValueProvider paramProvider5, ValueProvider paramProvider6, ValueProvider paramProvider7, ValueProvider paramProvider8, ValueProvider paramProvider9, ValueProvider paramProvider10, ValueProvider paramProvider11, ValueProvider paramProvider12, ValueProvider paramProvider13, ValueProvider paramProvider14, ValueProvider paramProvider15, ValueProvider paramProvider16, ValueProvider paramProvider17) {
+    public HomeTabControllerFactory(Provider paramProvider1, Provider paramProvider2, Provider paramProvider3, Provider paramProvider4, Provider paramProvider5, Provider paramProvider6, Provider paramProvider7, Provider paramProvider8, Provider paramProvider9, Provider paramProvider10, Provider paramProvider11, Provider paramProvider12, Provider paramProvider13, Provider paramProvider14, Provider paramProvider15, Provider paramProvider16, Provider paramProvider17) {
         this.contextProvider = paramProvider1;
         this.fragmentProvider = paramProvider2;
         this.accountProvider = paramProvider3;
@@ -84,7 +86,7 @@ public final class HomeTabControllerFactory implements Factory {
         this.isTabletProvider = paramProvider17;
     }
 
-    public static Factory create(ValueProvider paramProvider1, ValueProvider paramProvider2, ValueProvider paramProvider3, ValueProvider paramProvider4, ValueProvider paramProvider5, ValueProvider paramProvider6, ValueProvider paramProvider7, ValueProvider paramProvider8, ValueProvider paramProvider9, ValueProvider paramProvider10, ValueProvider paramProvider11, ValueProvider paramProvider12, ValueProvider paramProvider13, ValueProvider paramProvider14, ValueProvider paramProvider15, ValueProvider paramProvider16, ValueProvider paramProvider17) {
+    public static Factory create(Provider paramProvider1, Provider paramProvider2, Provider paramProvider3, Provider paramProvider4, Provider paramProvider5, Provider paramProvider6, Provider paramProvider7, Provider paramProvider8, Provider paramProvider9, Provider paramProvider10, Provider paramProvider11, Provider paramProvider12, Provider paramProvider13, Provider paramProvider14, Provider paramProvider15, Provider paramProvider16, Provider paramProvider17) {
         return new HomeTabControllerFactory(paramProvider1, paramProvider2, paramProvider3, paramProvider4, paramProvider5, paramProvider6, paramProvider7, paramProvider8, paramProvider9, paramProvider10, paramProvider11, paramProvider12, paramProvider13, paramProvider14, paramProvider15, paramProvider16, paramProvider17);
     }
 }

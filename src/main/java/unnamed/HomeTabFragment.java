@@ -18,7 +18,7 @@ import com.google.android.libraries.social.avatars.ui.AvatarView;
  * Fragment shell for the home tabs. Behavior lives in HomeTabController, which is built from the
  * activity's component on the first attach and reached through peer().
  */
-public final class HomeTabFragment extends FragmentBase
+public final class HomeTabFragment extends BaseFragment
   implements ContextProvider, ValueHolder, TypedValue4
 {
   private Context wrappedContext;
@@ -76,7 +76,7 @@ public final class HomeTabFragment extends FragmentBase
         {
           // The activity must expose a component that can build this fragment's subcomponent. If
           // it cannot, the cast fails and is reported below as a missing entry point.
-          this.component = ((HomeTabSubcomponent)((ComponentBuilder)((ValueHolder)activity).getComponent()).createFragmentComponent(new ComponentEntryPoint(this)));
+          this.component = ((HomeTabSubcomponent)((ComponentBuilder)((ValueHolder)activity).getValue()).newSubcomponent(new ComponentEntryPoint(this)));
         }
         catch (ClassCastException e)
         {
@@ -125,7 +125,7 @@ public final class HomeTabFragment extends FragmentBase
     View view;
     try
     {
-      dispatchCreateView(inflater, container, savedState);
+      super.onCreateView(inflater, container, savedState);
       HomeTabController homeTabController = peer();
       view = inflater.inflate(2130968698, container, false);
       homeTabController.tabLayout = ((FabTabLayout)ViewUtils.findViewInTree(view, 2131624568));
@@ -196,7 +196,7 @@ public final class HomeTabFragment extends FragmentBase
     {
       UiUtil.checkActivity(getActivity());
       UiUtil.injectFragmentPeer(this, peer());
-      dispatchViewCreated(view, savedState);
+      super.onViewCreated(view, savedState);
     }
     finally
     {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
+import android.support.v4.util.SimpleArrayMap;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -16,7 +20,7 @@ public class HostCallbacks extends ViewFinder {
     public final Context context;
     public final Handler handler;
     public final AnimationHost fragmentManager;
-    public ArrayMap2 loaders;
+    public SimpleArrayMap loaders;
     public HostLoaderManager loaderManager;
     public boolean resumed;
     public boolean retainLoaders;
@@ -50,7 +54,7 @@ public class HostCallbacks extends ViewFinder {
     public void onInvalidateOptionsMenu() {
     }
 
-    public void startActivityFromFragment(ActivityHolder2 fragment, Intent intent, int requestCode, Bundle options) {
+    public void startActivityFromFragment(Fragment fragment, Intent intent, int requestCode, Bundle options) {
         // Only -1, meaning no result wanted, can be served, because a plain Context.startActivity
         // delivers no result.
         if (requestCode != -1) {
@@ -59,7 +63,7 @@ public class HostCallbacks extends ViewFinder {
         this.context.startActivity(intent);
     }
 
-    public void requestPermissionsFromFragment(ActivityHolder2 fragment, String[] permissions, int requestCode) {
+    public void requestPermissionsFromFragment(Fragment fragment, String[] permissions, int requestCode) {
     }
 
     /**
@@ -102,7 +106,7 @@ public class HostCallbacks extends ViewFinder {
         }
     }
 
-    void onAttachFragment(ActivityHolder2 fragment) {
+    void onAttachFragment(Fragment fragment) {
     }
 
     /**
@@ -111,7 +115,7 @@ public class HostCallbacks extends ViewFinder {
      */
     final HostLoaderManager getLoader(String str, boolean started, boolean create) {
         if (this.loaders == null) {
-            this.loaders = new ArrayMap2();
+            this.loaders = new SimpleArrayMap();
         }
         HostLoaderManager loaderManager = (HostLoaderManager) this.loaders.get(str);
         if (loaderManager == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.SettableFuture;
+
 import android.util.Log;
 
 import java.util.Map;
@@ -19,7 +21,7 @@ final class HttpRequestCallable implements Callable {
     public final Object call() {
         HttpRpcTransport httpRpcTransport = this.transport;
         HttpRequest httpRequest = this.request;
-        RpcChannel rpcChannel = new RpcChannel();
+        SettableFuture rpcChannel = SettableFuture.create();
         // The handler delivers the result into rpcChannel, which is returned as this request's
         // future.
         RpcResponseHandler rpcResponseHandler = new RpcResponseHandler(rpcChannel, httpRpcTransport.executor, httpRequest);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.Futures;
+import javax.inject.Provider;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.net.Uri;
 
 import java.util.concurrent.Executor;
@@ -11,8 +16,8 @@ public final class HttpRpcTransport implements HttpTransport {
      */
     public static final AtomicInteger requestCounter = new AtomicInteger();
     public final Executor executor;
-    public final ValueProvider httpClientProvider;
-    private TaskExecutor listeningExecutor;
+    public final Provider httpClientProvider;
+    private ListeningExecutorService listeningExecutor;
 
     public HttpRpcTransport(RpcDependencies rpcDependencies) {
         this.listeningExecutor = rpcDependencies.listeningExecutor;
@@ -30,14 +35,14 @@ public final class HttpRpcTransport implements HttpTransport {
         } else {
             str = new String("Http Request: ");
         }
-        TraceSpan startSpan = Tracing.startSpan(str, CallerIdentity.I_AM_THE_FRAMEWORK);
+        TraceSpan startSpan = Tracing.beginSpan(str);
         try {
             ListenableFuture submit = this.listeningExecutor.submit(ActivityLauncher.wrap(new HttpRequestCallable(this, httpRequest)));
             // The span is carried on the returned future, and the named span is ended in finally
             // whether or not submit throws.
-            return startSpan.wrap(FutureUtils.nonCancellable(submit));
+            return startSpan.attach(Futures.nonCancellationPropagating(submit));
         } finally {
-            Tracing.endSpanNamed(str);
+            Tracing.endSpan(str);
         }
     }
 }

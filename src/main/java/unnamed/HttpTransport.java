@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface HttpTransport {
     /**
      * ApiaryRpcClient expects the future to complete with an HttpResponse.

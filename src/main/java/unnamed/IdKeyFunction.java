@@ -1,8 +1,10 @@
 package unnamed;
 
-final class IdKeyFunction implements kuo {
+import com.google.common.base.Function;
+
+final class IdKeyFunction implements Function {
   @Override
-  public final Object a(Object obj) {
+  public final Object apply(Object obj) {
     // Key is container, ":", value. Container "a" and value "b" give "a:b". A null value appends
     // "null".
     Suggestion2 suggestion2 = (Suggestion2) obj;

@@ -60,7 +60,7 @@ public final class Identifier extends ExtendableMessage {
    }
 
    @Override
-   public final void writeTo(final CodedOutputWriter output) throws SerializationException {
+   public final void writeTo(final CodedOutputWriter output) throws ParseException {
       if (this.host != null) {
          output.writeString(1, this.host);
       }

@@ -20,7 +20,7 @@ public final  class Identifier2 extends ExtendableMessage<Identifier2> {
      */
     public static Identifier2[] emptyArray() {
         if (Identifier2.EMPTY == null) {
-            synchronized(LockHolder.lock) {
+            synchronized(LockHolder.LAZY_INIT_LOCK) {
                 if (Identifier2.EMPTY == null) {
                     Identifier2.EMPTY = new Identifier2[0];
                 }
@@ -30,7 +30,7 @@ public final  class Identifier2 extends ExtendableMessage<Identifier2> {
     }
         
     @Override
-    public final Message2<Identifier2> mergeFrom(final CodedInputReader input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         while(true) {
             final int tag;
             switch (tag = input.readTag()) {
@@ -62,7 +62,7 @@ public final  class Identifier2 extends ExtendableMessage<Identifier2> {
                 // Here break restarts the loop just as the other cases do. Only a false result
                 // ends parsing.
                 default:
-                    if (super.parseUnknownField(input, tag)) {
+                    if (super.storeUnknownField(input, tag)) {
                         break;
                     }
                     return this;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -8,15 +10,15 @@ import dagger.internal.Factory;
  * Builds a new ImageBadgeHelper on every get(); the second provider must supply a ContainerType.
  */
 public final class ImageBadgeHelperFactory implements Factory {
-    private ValueProvider contextProvider;
-    private ValueProvider dependencyProvider;
+    private Provider contextProvider;
+    private Provider dependencyProvider;
 
     @Override
     public final Object get() {
         return new ImageBadgeHelper((Context) this.contextProvider.get(), (ContainerType) this.dependencyProvider.get());
     }
 
-    public ImageBadgeHelperFactory(ValueProvider contextProvider, ValueProvider dependencyProvider) {
+    public ImageBadgeHelperFactory(Provider contextProvider, Provider dependencyProvider) {
         this.contextProvider = contextProvider;
         this.dependencyProvider = dependencyProvider;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Runs after the MIME type is known. Its input is ignored. Starts a long-term-cached file load and
  * returns a future of the cached File.
@@ -22,8 +25,8 @@ class ImageFileDownloader implements AsyncFunction {
     MediaDownloadCallback imageDownloadCallback =
         (MediaDownloadCallback) downloader.callbackProvider.get();
     MessageType defaultSettings = CacheSettings.DEFAULT_INSTANCE;
-    MessageBuilder settingsBuilder =
-        (MessageBuilder) defaultSettings.dynamicMethod(ProtoMethod.NEW_BUILDER, null, null);
+    MessageBuilder2 settingsBuilder =
+        (MessageBuilder2) defaultSettings.dynamicMethod(Constants2.NEW_BUILDER, null, null);
     settingsBuilder.mergeFrom(defaultSettings);
     ImageLoadRequest imageRequest =
         downloader.imageLoader.buildFileRequest(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -10,8 +12,8 @@ import dagger.internal.Preconditions;
  */
 public final class ImageManagerFactory implements Factory {
 
-  private ValueProvider contextProvider;
-  private ValueProvider optionsProvider;
+  private Provider contextProvider;
+  private Provider optionsProvider;
 
   @Override
   public final Object get() {
@@ -21,7 +23,7 @@ public final class ImageManagerFactory implements Factory {
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public ImageManagerFactory(ValueProvider contextProvider, ValueProvider optionsProvider) {
+  public ImageManagerFactory(Provider contextProvider, Provider optionsProvider) {
     this.contextProvider = contextProvider;
     this.optionsProvider = optionsProvider;
   }

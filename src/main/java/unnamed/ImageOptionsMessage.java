@@ -6,9 +6,9 @@ import java.io.IOException;
  * Six varint fields numbered 1 to 6. Bits 1, 2, 4, 8, 16 and 32 of bitField0 mark each one as
  * present, in field order.
  */
-public final class ImageOptionsMessage extends lxg implements lyp {
+public final class ImageOptionsMessage extends MessageType implements MessageLiteOrBuilder {
 
-  private static volatile lyt PARSER;
+  private static volatile MessageParser PARSER;
   private int bitField0;
   /**
    * These initial values are what the getters see while a field's bit is clear. They are not
@@ -24,83 +24,83 @@ public final class ImageOptionsMessage extends lxg implements lyp {
   public static final ImageOptionsMessage DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new ImageOptionsMessage();
-    DEFAULT_INSTANCE.e();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   private ImageOptionsMessage() {}
 
   @Override
-  public final void a(lwt output) throws IOException {
+  public final void writeTo(CodedOutputStream output) throws IOException {
     // Output depends only on the presence bits. A field still holding its initial value is skipped
     // unless its bit is set.
     if ((bitField0 & 1) == 1) {
-      output.b(1, sizeMode);
+      output.writeInt32(1, sizeMode);
     }
 
     if ((bitField0 & 2) == 2) {
-      output.b(2, width);
+      output.writeInt32(2, width);
     }
 
     if ((bitField0 & 4) == 4) {
-      output.b(3, height);
+      output.writeInt32(3, height);
     }
 
     if ((bitField0 & 8) == 8) {
-      output.b(4, quality);
+      output.writeInt32(4, quality);
     }
 
     if ((bitField0 & 16) == 16) {
-      output.b(5, alignment);
+      output.writeInt32(5, alignment);
     }
 
     if ((bitField0 & 32) == 32) {
-      output.b(6, scaleType);
+      output.writeInt32(6, scaleType);
     }
 
-    v.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
-  public final int a() {
+  public final int getSerializedSize() {
     // -1 means the size has not been computed yet. Once stored, the cached value is returned
     // without recounting.
-    int cachedSize = this.w_2;
+    int cachedSize = this.memoizedSerializedSize;
     if (cachedSize != -1) {
       return cachedSize;
     }
 
     int size = 0;
     if ((bitField0 & 1) == 1) {
-      size += lwt.h(1, sizeMode);
+      size += CodedOutputStream.computeEnumSize(1, sizeMode);
     }
 
     if ((bitField0 & 2) == 2) {
-      size += lwt.h(2, width);
+      size += CodedOutputStream.computeEnumSize(2, width);
     }
 
     if ((bitField0 & 4) == 4) {
-      size += lwt.h(3, height);
+      size += CodedOutputStream.computeEnumSize(3, height);
     }
 
     if ((bitField0 & 8) == 8) {
-      size += lwt.h(4, quality);
+      size += CodedOutputStream.computeEnumSize(4, quality);
     }
 
     if ((bitField0 & 16) == 16) {
-      size += lwt.h(5, alignment);
+      size += CodedOutputStream.computeEnumSize(5, alignment);
     }
 
     if ((bitField0 & 32) == 32) {
-      size += lwt.h(6, scaleType);
+      size += CodedOutputStream.computeEnumSize(6, scaleType);
     }
 
-    cachedSize = v.b() + size;
-    this.w_2 = cachedSize;
+    cachedSize = unknownFields.getSerializedSize() + size;
+    this.memoizedSerializedSize = cachedSize;
     return cachedSize;
   }
 
   @Override
-  protected final Object a(int methodToInvoke, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
     Object callback = this;
     // Dispatch uses methodToInvoke - 1, so passing 3 selects the parse branch.
     switch (methodToInvoke - 1) {
@@ -108,40 +108,40 @@ public final class ImageOptionsMessage extends lxg implements lyp {
       callback = DEFAULT_INSTANCE;
       break;
     case 1:
-      lxr visitor = (lxr) arg0;
+      MergeVisitor visitor = (MergeVisitor) arg0;
       ImageOptionsMessage message = (ImageOptionsMessage) arg1;
-      sizeMode = visitor.a((bitField0 & 1) == 1,
+      sizeMode = visitor.visitInt((bitField0 & 1) == 1,
               sizeMode, (message.bitField0 & 1) == 1, message.sizeMode
       );
-      width = visitor.a((bitField0 & 2) == 2,
+      width = visitor.visitInt((bitField0 & 2) == 2,
               width, (message.bitField0 & 2) == 2, message.width
       );
-      height = visitor.a((bitField0 & 4) == 4,
+      height = visitor.visitInt((bitField0 & 4) == 4,
               height, (message.bitField0 & 4) == 4, message.height
       );
-      quality = visitor.a((bitField0 & 8) == 8,
+      quality = visitor.visitInt((bitField0 & 8) == 8,
               quality, (message.bitField0 & 8) == 8, message.quality
       );
-      alignment = visitor.a((bitField0 & 16) == 16,
+      alignment = visitor.visitInt((bitField0 & 16) == 16,
               alignment, (message.bitField0 & 16) == 16, message.alignment
       );
-      scaleType = visitor.a((bitField0 & 32) == 32,
+      scaleType = visitor.visitInt((bitField0 & 32) == 32,
               scaleType, (message.bitField0 & 32) == 32, message.scaleType
       );
 
-      // Presence bits are merged only for the lxq.a visitor.
-      if (visitor == lxq.a) {
+      // Presence bits are merged only for the DefaultVisitor.INSTANCE visitor.
+      if (visitor == DefaultVisitor.INSTANCE) {
         bitField0 |= message.bitField0;
       }
 
       break;
     case 2:
-      lwp inputStream = (lwp) arg0;
+      CodedInputStream inputStream = (CodedInputStream) arg0;
 
       boolean isDone = false;
       while (!isDone) {
         try {
-          int tag = inputStream.a();
+          int tag = inputStream.readTag();
           switch (tag) {
           case 0:
             isDone = true;
@@ -150,84 +150,84 @@ public final class ImageOptionsMessage extends lxg implements lyp {
           // field 5. Every field accepts only numbers that BooleanPolicy.forNumber recognises; any
           // other number leaves the field and its bit unchanged.
           case 8:
-            int value = inputStream.n();
+            int value = inputStream.readEnum();
             if (BooleanPolicy.forNumber(value) == null) {
-              if (v == lzi.a) {
-                v = new lzi();
+              if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                unknownFields = new UnknownFieldSet();
               }
 
-              v.a();
-              v.a(8, Long.valueOf(value));
+              unknownFields.ensureMutable();
+              unknownFields.storeField(8, Long.valueOf(value));
             } else {
               bitField0 |= 1;
               sizeMode = value;
             }
             break;
           case 16:
-            value = inputStream.n();
+            value = inputStream.readEnum();
             if (BooleanPolicy.forNumber(value) == null) {
-              if (v == lzi.a) {
-                v = new lzi();
+              if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                unknownFields = new UnknownFieldSet();
               }
 
-              v.a();
-              v.a(16, Long.valueOf(value));
+              unknownFields.ensureMutable();
+              unknownFields.storeField(16, Long.valueOf(value));
             } else {
               bitField0 |= 2;
               width = value;
             }
             break;
           case 24:
-            value = inputStream.n();
+            value = inputStream.readEnum();
             if (BooleanPolicy.forNumber(value) == null) {
-              if (v == lzi.a) {
-                v = new lzi();
+              if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                unknownFields = new UnknownFieldSet();
               }
 
-              v.a();
-              v.a(24, Long.valueOf(value));
+              unknownFields.ensureMutable();
+              unknownFields.storeField(24, Long.valueOf(value));
             } else {
               bitField0 |= 4;
               height = value;
             }
             break;
           case 32:
-            value = inputStream.n();
+            value = inputStream.readEnum();
             if (BooleanPolicy.forNumber(value) == null) {
-              if (v == lzi.a) {
-                v = new lzi();
+              if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                unknownFields = new UnknownFieldSet();
               }
 
-              v.a();
-              v.a(32, Long.valueOf(value));
+              unknownFields.ensureMutable();
+              unknownFields.storeField(32, Long.valueOf(value));
             } else {
               bitField0 |= 8;
               quality = value;
             }
             break;
           case 40:
-            value = inputStream.n();
+            value = inputStream.readEnum();
             if (BooleanPolicy.forNumber(value) == null) {
-              if (v == lzi.a) {
-                v = new lzi();
+              if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                unknownFields = new UnknownFieldSet();
               }
 
-              v.a();
-              v.a(40, Long.valueOf(value));
+              unknownFields.ensureMutable();
+              unknownFields.storeField(40, Long.valueOf(value));
             } else {
               bitField0 |= 16;
               alignment = value;
             }
             break;
           case 48:
-            value = inputStream.n();
+            value = inputStream.readEnum();
             if (BooleanPolicy.forNumber(value) == null) {
-              if (v == lzi.a) {
-                v = new lzi();
+              if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                unknownFields = new UnknownFieldSet();
               }
 
-              v.a();
-              v.a(48, Long.valueOf(value));
+              unknownFields.ensureMutable();
+              unknownFields.storeField(48, Long.valueOf(value));
             } else {
               bitField0 |= 32;
               scaleType = value;
@@ -240,20 +240,20 @@ public final class ImageOptionsMessage extends lxg implements lyp {
             if ((tag & 7) == 4) {
               shouldDoThat = false;
             } else {
-              if (v == lzi.a) {
-                v = new lzi();
+              if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                unknownFields = new UnknownFieldSet();
               }
-              shouldDoThat = v.a(tag, inputStream);
+              shouldDoThat = unknownFields.mergeFieldFrom(tag, inputStream);
             }
 
             if (!shouldDoThat) {
               isDone = true;
             }
           }
-        } catch (lyb parseException) {
+        } catch (InvalidProtocolBufferException parseException) {
           throw new RuntimeException(parseException);
         } catch (IOException ioException) {
-          throw new RuntimeException(new lyb(ioException.getMessage()));
+          throw new RuntimeException(new InvalidProtocolBufferException(ioException.getMessage()));
         }
       }
       // After parsing, fall through and return the default instance.
@@ -267,7 +267,7 @@ public final class ImageOptionsMessage extends lxg implements lyp {
       callback = new ImageOptionsMessage();
       break;
     case 5:
-      callback = new lxh((byte) 0, null);
+      callback = new MessageBuilder2(DEFAULT_INSTANCE);
       break;
     case 7:
       // Lazy, double-checked creation. Because PARSER is volatile, other threads see a fully built
@@ -275,7 +275,7 @@ public final class ImageOptionsMessage extends lxg implements lyp {
       if (PARSER == null) {
         synchronized (ImageOptionsMessage.class) {
           if (PARSER == null) {
-            PARSER = new lwd(DEFAULT_INSTANCE);
+            PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
           }
         }
       }

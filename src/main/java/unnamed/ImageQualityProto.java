@@ -138,7 +138,7 @@ implements MessageLiteOrBuilder
                                         unknownFields = new UnknownFieldSet();
                                     }
                                     UnknownFieldSet fields = unknownFields;
-                                    fields.checkMutable();
+                                    fields.ensureMutable();
                                     fields.storeField(8, Long.valueOf(n));
                                     continue;
                                 }
@@ -156,7 +156,7 @@ implements MessageLiteOrBuilder
                                         unknownFields = new UnknownFieldSet();
                                     }
                                     UnknownFieldSet fields = unknownFields;
-                                    fields.checkMutable();
+                                    fields.ensureMutable();
                                     fields.storeField(16, Long.valueOf(n));
                                     continue;
                                 }
@@ -224,7 +224,7 @@ implements MessageLiteOrBuilder
             return new ImageQualityProto();
             
             case 5:
-            return new MessageBuilder2((byte) 0, null);
+            return new MessageBuilder2(DEFAULT_INSTANCE);
             
             case 6:
             return DEFAULT_INSTANCE;

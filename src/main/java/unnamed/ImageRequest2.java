@@ -25,15 +25,15 @@ public final class ImageRequest2 extends MessageType
                 value = this.dimensions;
             }
 
-            output.a(1, value);
+            output.writeMessage(1, value);
         }
 
-        this.unknownFields.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
     public final int getSerializedSize() {
-        int size = this.memoizedSize;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         } else {
@@ -48,11 +48,11 @@ public final class ImageRequest2 extends MessageType
                     value = this.dimensions;
                 }
 
-                size = 0 + CodedOutputStream.c(1, value);
+                size = 0 + CodedOutputStream.computeMessageSize(1, value);
             }
 
-            size += this.unknownFields.b();
-            this.memoizedSize = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
             return size;
         }
     }
@@ -80,7 +80,7 @@ public final class ImageRequest2 extends MessageType
 
                 while (!done) {
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -99,7 +99,7 @@ public final class ImageRequest2 extends MessageType
                                     builder = null;
                                 }
 
-                                this.dimensions = (Dimensions) input.a(Dimensions.DEFAULT_INSTANCE, registry);
+                                this.dimensions = (Dimensions) input.readMessage(Dimensions.DEFAULT_INSTANCE, registry);
                                 if (builder != null) {
                                     builder.mergeFrom(this.dimensions);
                                     this.dimensions = (Dimensions) builder.buildPartial();
@@ -114,10 +114,10 @@ public final class ImageRequest2 extends MessageType
                                 if ((tag & 7) == 4) {
                                     parsed = false;
                                 } else {
-                                    if (this.unknownFields == UnknownFieldSet.a) {
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                                         this.unknownFields = new UnknownFieldSet();
                                     }
-                                    parsed = this.unknownFields.a(tag, input);
+                                    parsed = this.unknownFields.mergeFieldFrom(tag, input);
                                 }
                                 if (!parsed) {
                                     done = true;
@@ -138,7 +138,7 @@ public final class ImageRequest2 extends MessageType
             case 4:
                 return new ImageRequest2();
             case 5:
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:

@@ -6,9 +6,9 @@ import java.io.IOException;
  * Message with a nested source (field 2) and an enum mode (field 3). Bit 1 of bitField0 marks
  * source as present, and bit 2 marks mode.
  */
-public final class ImageRequestMessage extends lxg implements lyp {
+public final class ImageRequestMessage extends MessageType implements MessageLiteOrBuilder {
 
-  private static volatile lyt PARSER;
+  private static volatile MessageParser PARSER;
   public int bitField0;
   public CacheSettings source;
   public int mode;
@@ -16,31 +16,31 @@ public final class ImageRequestMessage extends lxg implements lyp {
   public static final ImageRequestMessage DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new ImageRequestMessage();
-    DEFAULT_INSTANCE.e();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   private ImageRequestMessage() {}
 
   @Override
-  public final void a(lwt output) throws IOException {
+  public final void writeTo(CodedOutputStream output) throws IOException {
     // A field is written only when its presence bit is set. A source that is present but null is
     // written as the default instance.
     if ((bitField0 & 1) == 1) {
-      output.a(2, source == null ? CacheSettings.DEFAULT_INSTANCE : source);
+      output.writeMessage(2, source == null ? CacheSettings.DEFAULT_INSTANCE : source);
     }
 
     if ((bitField0 & 2) == 2) {
-      output.b(3, mode);
+      output.writeInt32(3, mode);
     }
 
-    v.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
-  public final int a() {
+  public final int getSerializedSize() {
     // -1 means the size has not been computed yet. Once stored, the cached value is returned
     // without recounting.
-    int cachedSize = this.w_2;
+    int cachedSize = this.memoizedSerializedSize;
     if (cachedSize != -1) {
       return cachedSize;
     }
@@ -48,22 +48,22 @@ public final class ImageRequestMessage extends lxg implements lyp {
     int size = 0;
     if ((bitField0 & 1) == 1) {
       int serializedSize = 0;
-      serializedSize += lwt.c(2, source == null
+      serializedSize += CodedOutputStream.computeMessageSize(2, source == null
               ? CacheSettings.DEFAULT_INSTANCE : source);
       size += serializedSize;
     }
 
     if ((bitField0 & 2) == 2) {
-      size += lwt.h(3, mode);
+      size += CodedOutputStream.computeEnumSize(3, mode);
     }
 
-    cachedSize = v.b() + size;
-    this.w_2 = cachedSize;
+    cachedSize = unknownFields.getSerializedSize() + size;
+    this.memoizedSerializedSize = cachedSize;
     return cachedSize;
   }
 
   @Override
-  protected final Object a(int methodToInvoke, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
     Object callback = this;
     // Dispatch uses methodToInvoke - 1, so passing 3 selects the parse branch.
     switch (methodToInvoke - 1) {
@@ -71,31 +71,31 @@ public final class ImageRequestMessage extends lxg implements lyp {
       callback = DEFAULT_INSTANCE;
       break;
     case 1:
-      lxr visitor = (lxr) arg0;
+      MergeVisitor visitor = (MergeVisitor) arg0;
       ImageRequestMessage message = (ImageRequestMessage) arg1;
-      source = (CacheSettings) visitor.a(
+      source = (CacheSettings) visitor.visitMessage(
               source, message.source
       );
-      mode = visitor.a((bitField0 & 2) == 2,
+      mode = visitor.visitInt((bitField0 & 2) == 2,
               mode, (message.bitField0 & 2) == 2, message.mode
       );
 
-      // Presence bits are merged only for the lxq.a visitor.
-      if (visitor == lxq.a) {
+      // Presence bits are merged only for the DefaultVisitor.INSTANCE visitor.
+      if (visitor == DefaultVisitor.INSTANCE) {
         bitField0 |= message.bitField0;
       }
 
       break;
     case 2:
-      lwp inputStream = (lwp) arg0;
-      lxc registry = (lxc) arg1;
+      CodedInputStream inputStream = (CodedInputStream) arg0;
+      ExtensionRegistry registry = (ExtensionRegistry) arg1;
 
       boolean isDone = false;
       while (!isDone) {
-        lxh builder = null;
+        MessageBuilder2 builder = null;
 
         try {
-          int tag = inputStream.a();
+          int tag = inputStream.readTag();
           switch (tag) {
           case 0:
             isDone = true;
@@ -104,17 +104,17 @@ public final class ImageRequestMessage extends lxg implements lyp {
           // the source already read instead of replacing it.
           case 18:
             if ((bitField0 & 1) == 1) {
-              builder = (lxh) source.a(w.cH, null, null);
-              builder.a((lxg) source);
+              builder = (MessageBuilder2) source.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+              builder.mergeFrom((MessageType) source);
             }
 
-            source = (CacheSettings) inputStream.a(
+            source = (CacheSettings) inputStream.readMessage(
                     CacheSettings.DEFAULT_INSTANCE, registry
             );
 
             if (builder != null) {
-              builder.a((lxg) source);
-              source = (CacheSettings) builder.e();
+              builder.mergeFrom((MessageType) source);
+              source = (CacheSettings) builder.buildPartial();
             }
 
             bitField0 |= 1;
@@ -122,14 +122,14 @@ public final class ImageRequestMessage extends lxg implements lyp {
           // Tag 24 is field 3 as a varint. A number that ProcessorMode does not know leaves mode
           // and its presence bit unchanged.
           case 24:
-            int value = inputStream.n();
+            int value = inputStream.readEnum();
             if (ProcessorMode.forNumber(value) == null) {
-              if (v == lzi.a) {
-                v = new lzi();
+              if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                unknownFields = new UnknownFieldSet();
               }
 
-              v.a();
-              v.a(24, Long.valueOf(value));
+              unknownFields.ensureMutable();
+              unknownFields.storeField(24, Long.valueOf(value));
             } else {
               bitField0 |= 2;
               mode = value;
@@ -142,20 +142,20 @@ public final class ImageRequestMessage extends lxg implements lyp {
             if ((tag & 7) == 4) {
               shouldDoThat = false;
             } else {
-              if (v == lzi.a) {
-                v = new lzi();
+              if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                unknownFields = new UnknownFieldSet();
               }
-              shouldDoThat = v.a(tag, inputStream);
+              shouldDoThat = unknownFields.mergeFieldFrom(tag, inputStream);
             }
 
             if (!shouldDoThat) {
               isDone = true;
             }
           }
-        } catch (lyb parseException) {
+        } catch (InvalidProtocolBufferException parseException) {
           throw new RuntimeException(parseException);
         } catch (IOException ioException) {
-          throw new RuntimeException(new lyb(ioException.getMessage()));
+          throw new RuntimeException(new InvalidProtocolBufferException(ioException.getMessage()));
         }
       }
       // After parsing, fall through and return the default instance.
@@ -169,7 +169,7 @@ public final class ImageRequestMessage extends lxg implements lyp {
       callback = new ImageRequestMessage();
       break;
     case 5:
-      callback = new lxh((byte) 0, null);
+      callback = new MessageBuilder2(DEFAULT_INSTANCE);
       break;
     case 7:
       // Lazy, double-checked creation. Because PARSER is volatile, other threads see a fully built
@@ -177,7 +177,7 @@ public final class ImageRequestMessage extends lxg implements lyp {
       if (PARSER == null) {
         synchronized (ImageRequestMessage.class) {
           if (PARSER == null) {
-            PARSER = new lwd(DEFAULT_INSTANCE);
+            PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
           }
         }
       }

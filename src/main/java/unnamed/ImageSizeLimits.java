@@ -6,9 +6,9 @@ import java.io.IOException;
  * Protocol buffer message with optional width (field 1), height (2) and maxCount (3). Bits 1, 2
  * and 4 of bitField record which were set, and only set fields are written.
  */
-public final class ImageSizeLimits extends MessageType implements ProtoMessageOrBuilder {
+public final class ImageSizeLimits extends MessageType implements MessageLiteOrBuilder {
     public static final ImageSizeLimits DEFAULT_INSTANCE = new ImageSizeLimits();
-    private static volatile ProtoParser PARSER;
+    private static volatile MessageParser PARSER;
     private int bitField;
     public int height;
     public int maxCount;
@@ -22,7 +22,7 @@ public final class ImageSizeLimits extends MessageType implements ProtoMessageOr
     }
 
     @Override
-    public final void writeTo(ProtoWriter writer) throws IOException {
+    public final void writeTo(CodedOutputStream writer) throws IOException {
         if ((this.bitField & 1) == 1) {
             writer.writeInt32(1, this.width);
         }
@@ -43,13 +43,13 @@ public final class ImageSizeLimits extends MessageType implements ProtoMessageOr
         if (size == -1) {
             size = 0;
             if ((this.bitField & 1) == 1) {
-                size = ProtoWriter.computeInt32Size(1, this.width) + 0;
+                size = CodedOutputStream.computeInt32Size(1, this.width) + 0;
             }
             if ((this.bitField & 2) == 2) {
-                size += ProtoWriter.computeInt32Size(2, this.height);
+                size += CodedOutputStream.computeInt32Size(2, this.height);
             }
             if ((this.bitField & 4) == 4) {
-                size += ProtoWriter.computeInt32Size(3, this.maxCount);
+                size += CodedOutputStream.computeInt32Size(3, this.maxCount);
             }
             size += unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size;
@@ -84,7 +84,7 @@ public final class ImageSizeLimits extends MessageType implements ProtoMessageOr
                 }
                 return this;
             case 2:
-                ProtoReader reader = (ProtoReader) arg0;
+                CodedInputStream reader = (CodedInputStream) arg0;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -112,8 +112,8 @@ public final class ImageSizeLimits extends MessageType implements ProtoMessageOr
                                 default:
                                     // Unknown fields are kept; an end-group tag stops parsing.
                                     if ((tag & 7) != 4) {
-                                        if (unknownFields == UnknownFields.DEFAULT) {
-                                            unknownFields = new UnknownFields();
+                                        if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                            unknownFields = new UnknownFieldSet();
                                         }
                                         // A false return ends parsing.
                                         if (!unknownFields.mergeFieldFrom(tag, reader)) {
@@ -125,12 +125,12 @@ public final class ImageSizeLimits extends MessageType implements ProtoMessageOr
                                     done = true;
                                     break;
                             }
-                        } catch (ProtoParseException e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Parse errors leave dynamicMethod as unchecked exceptions; I/O errors
                             // are wrapped as parse errors first.
                             throw new RuntimeException(e);
                         } catch (IOException e2) {
-                            throw new RuntimeException(new ProtoParseException(e2.getMessage()));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
                         }
                     } catch (Throwable th) {
                         throw th;
@@ -142,7 +142,7 @@ public final class ImageSizeLimits extends MessageType implements ProtoMessageOr
             case 4:
                 return new ImageSizeLimits();
             case 5:
-                return new ProtoBuilder((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:

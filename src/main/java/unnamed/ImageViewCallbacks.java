@@ -416,10 +416,10 @@ public final class ImageViewCallbacks
     {
       String str = paramUrlSource.getUrl();
       MessageType localRequestType = ImageRequest2.DEFAULT_INSTANCE;
-      MessageBuilder2 localRequestBuilder = (MessageBuilder2)localRequestType.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+      MessageBuilder2 localRequestBuilder = (MessageBuilder2)localRequestType.dynamicMethod(Constants2.NEW_BUILDER, null, null);
       localRequestBuilder.mergeFrom(localRequestType);
       MessageType localDimensionsType = Dimensions.DEFAULT_INSTANCE;
-      MessageBuilder2 localDimensionsBuilder = (MessageBuilder2)localDimensionsType.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+      MessageBuilder2 localDimensionsBuilder = (MessageBuilder2)localDimensionsType.dynamicMethod(Constants2.NEW_BUILDER, null, null);
       localDimensionsBuilder.mergeFrom(localDimensionsType);
       // Width and height of zero are set explicitly on the rebuilt request.
       ImageRequest2 localImageRequest = (ImageRequest2)localRequestBuilder.setDimensions((Dimensions)localDimensionsBuilder.setWidth(0).setHeight(0).build()).build();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -12,10 +14,10 @@ import java.util.Set;
 public final class ImageViewControllerFactory
   implements Factory
 {
-  private ValueProvider imageLoaderSource;
-  private ValueProvider firstSetSource;
-  private ValueProvider secondSetSource;
-  private ValueProvider thirdSetSource;
+  private Provider imageLoaderSource;
+  private Provider firstSetSource;
+  private Provider secondSetSource;
+  private Provider thirdSetSource;
   
   @Override
   public final Object get()
@@ -23,7 +25,7 @@ public final class ImageViewControllerFactory
     return Preconditions.checkNotNull(UiUtil.provideMediaViewCallbacks((ImageRequestBuilder)imageLoaderSource.get(), (Set)firstSetSource.get(), (Set)secondSetSource.get(), (Set)thirdSetSource.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
   
-  public ImageViewControllerFactory(ValueProvider paramValueProvider1, ValueProvider paramValueProvider2, ValueProvider paramValueProvider3, ValueProvider paramValueProvider4)
+  public ImageViewControllerFactory(Provider paramValueProvider1, Provider paramValueProvider2, Provider paramValueProvider3, Provider paramValueProvider4)
   {
     imageLoaderSource = paramValueProvider1;
     firstSetSource = paramValueProvider2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -12,8 +14,8 @@ import dagger.internal.Preconditions;
 public final class ImageViewModuleFactory
   implements Factory
 {
-  private ValueProvider contextSource;
-  private ValueProvider dependencySource;
+  private Provider contextSource;
+  private Provider dependencySource;
   
   @Override
   public final Object get()
@@ -21,7 +23,7 @@ public final class ImageViewModuleFactory
     return Preconditions.checkNotNull(UiUtil.provideMediaViewProvider((Context)contextSource.get(), dependencySource), "Cannot return null from a non-@Nullable @Provides method");
   }
   
-  public ImageViewModuleFactory(ValueProvider paramValueProvider1, ValueProvider paramValueProvider2)
+  public ImageViewModuleFactory(Provider paramValueProvider1, Provider paramValueProvider2)
   {
     contextSource = paramValueProvider1;
     dependencySource = paramValueProvider2;

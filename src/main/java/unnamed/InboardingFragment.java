@@ -13,7 +13,7 @@ import android.widget.Button;
  * Fragment shell. On first attach it builds the component and peer; view setup and colors come
  * from InboardingPeer.
  */
-public final class InboardingFragment extends FragmentBase implements ContextProvider, ValueHolder, TypedValue4 {
+public final class InboardingFragment extends BaseFragment implements ContextProvider, ValueHolder, TypedValue4 {
   private InboardingComponent component;
   private Context context;
   private InboardingPeer peer;
@@ -56,7 +56,7 @@ public final class InboardingFragment extends FragmentBase implements ContextPro
         try {
           // The activity must hold a component builder. A wrong type surfaces as a
           // ClassCastException, rethrown below with a clearer message.
-          this.component = (InboardingComponent) ((ComponentBuilder) ((ValueHolder) activity).getValue()).build(new ComponentEntryPoint(this));
+          this.component = (InboardingComponent) ((ComponentBuilder) ((ValueHolder) activity).getValue()).newSubcomponent(new ComponentEntryPoint(this));
         } catch (ClassCastException e) {
           throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
         }
@@ -113,15 +113,15 @@ public final class InboardingFragment extends FragmentBase implements ContextPro
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     super.onGetLayoutInflater(savedInstanceState);
     // Inflates from the component-wrapping context so inflated views can reach the component.
-    return LayoutInflater.from(getContext2());
+    return LayoutInflater.from(getContext());
   }
 
   @Override
   @Deprecated
-  public final Context getContext2() {
+  public final Context getContext() {
     // Built once on first use and cached. It wraps whatever component is set at that moment.
     if (this.context == null) {
-      this.context = new ComponentContext(f().getLayoutInflater().getContext(), this.component);
+      this.context = new ComponentContext(getActivity().getLayoutInflater().getContext(), this.component);
     }
     return this.context;
   }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
+import javax.inject.Inject;
+
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -16,7 +20,7 @@ public final class InboardingPeer {
   public final DelegatingAdapter delegatingAdapter;
   public final FontLoader flagProvider;
   public final ListenerTracer interactionTracker;
-  public final ActivityHolder2 layoutInflaterProvider;
+  public final Fragment layoutInflaterProvider;
   public final int primaryColor;
   public final int statusBarColor;
   public final EventLogger eventLogger;
@@ -28,8 +32,8 @@ public final class InboardingPeer {
   public final BadgeItemDecoration sharedState;
   public final Window window;
 
-  @nsl
-  public InboardingPeer(Activity innerActivity, ActivityHolder2 layoutInflaterProvider, ListenerTracer interactionTracker, BadgeItemDecoration sharedState, EventLogger eventLogger, FontLoader flagProvider) {
+  @Inject
+  public InboardingPeer(Activity innerActivity, Fragment layoutInflaterProvider, ListenerTracer interactionTracker, BadgeItemDecoration sharedState, EventLogger eventLogger, FontLoader flagProvider) {
     DelegatingAdapterBuilder delegatingAdapterBuilder = new DelegatingAdapterBuilder();
     delegatingAdapterBuilder.selector = new AdapterSelector(this);
     this.delegatingAdapter = delegatingAdapterBuilder.build();
@@ -53,7 +57,7 @@ public final class InboardingPeer {
   public static boolean isInboardingHomeShown(SharedPreferences preferences) {
     // A SKIP_ONBOARDING debug value of "true" counts as shown even when the preference is unset.
     // Otherwise the preference decides, defaulting to false.
-    return "true".equals(ihk.a(DebugFlags.SKIP_ONBOARDING.propertyName, "false")) || preferences.getBoolean("inboarding_home_shown", false);
+    return "true".equals(SystemProperties.get(DebugFlags.SKIP_ONBOARDING.key, "false")) || preferences.getBoolean("inboarding_home_shown", false);
   }
 
   public static InboardingFragment newInstance() {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
+import javax.inject.Provider;
+
 import android.app.Activity;
 
 import dagger.internal.Factory;
@@ -8,18 +12,18 @@ import dagger.internal.Factory;
  * Builds a new InboardingPeer on every get(); nothing is cached.
  */
 public final class InboardingPeer_Factory implements Factory {
-  private ValueProvider activityProvider;
-  private ValueProvider inflaterProvider;
-  private ValueProvider tracerProvider;
-  private ValueProvider itemDecorationProvider;
-  private ValueProvider unusedProvider;
-  private ValueProvider eventLoggerProvider;
-  private ValueProvider fontLoaderProvider;
+  private Provider activityProvider;
+  private Provider inflaterProvider;
+  private Provider tracerProvider;
+  private Provider itemDecorationProvider;
+  private Provider unusedProvider;
+  private Provider eventLoggerProvider;
+  private Provider fontLoaderProvider;
 
   @Override
   public final Object get() {
     Activity activity = (Activity) this.activityProvider.get();
-    ActivityHolder2 inflater = (ActivityHolder2) this.inflaterProvider.get();
+    Fragment inflater = (Fragment) this.inflaterProvider.get();
     ListenerTracer tracer = (ListenerTracer) this.tracerProvider.get();
     BadgeItemDecoration itemDecoration = (BadgeItemDecoration) this.itemDecorationProvider.get();
     // This provider's get() still runs on every call, but its value is not passed to the peer.
@@ -34,7 +38,7 @@ public final class InboardingPeer_Factory implements Factory {
   /**
    * Seven providers in this fixed order; the fifth is the one whose value is discarded.
    */
-  public InboardingPeer_Factory(ValueProvider activityProvider2, ValueProvider inflaterProvider2, ValueProvider tracerProvider2, ValueProvider itemDecorationProvider2, ValueProvider unusedProvider2, ValueProvider eventLoggerProvider2, ValueProvider fontLoaderProvider2) {
+  public InboardingPeer_Factory(Provider activityProvider2, Provider inflaterProvider2, Provider tracerProvider2, Provider itemDecorationProvider2, Provider unusedProvider2, Provider eventLoggerProvider2, Provider fontLoaderProvider2) {
     this.activityProvider = activityProvider2;
     this.inflaterProvider = inflaterProvider2;
     this.tracerProvider = tracerProvider2;

@@ -8,7 +8,7 @@ public final class Index
     extends ExtendableMessage
 {
     @Override
-    public final Message mergeFrom(CodedInputReader input)
+    public final Message2 mergeFrom(CodedInputReader input)
     {
         for (;;)
         {
@@ -21,7 +21,7 @@ public final class Index
                 }
                 default:
                 {
-                    if (super.parseUnknownField(input, tag))
+                    if (super.storeUnknownField(input, tag))
                     {
                         break;
                     }
@@ -109,7 +109,7 @@ public final class Index
     }
 
     @Override
-    public final void writeTo(OutputWriter output)
+    public final void writeTo(CodedOutputWriter output)
         throws ParseException
     {
         // Null entries are skipped, both here and in the size count.
@@ -163,7 +163,7 @@ public final class Index
                 if (value != null)
                 {
                     count++;
-                    dataSize += OutputWriter.computeStringSizeNoTag(value);
+                    dataSize += CodedOutputWriter.computeStringSizeNoTag(value);
                 }
             }
             // Tag 10 fits in one byte, so each non-null string adds one tag byte to its
@@ -180,7 +180,7 @@ public final class Index
                 if (value != null)
                 {
                     count++;
-                    dataSize += OutputWriter.computeStringSizeNoTag(value);
+                    dataSize += CodedOutputWriter.computeStringSizeNoTag(value);
                 }
             }
             // Tag 18 also fits in one byte, counted once per non-null alias.
@@ -194,7 +194,7 @@ public final class Index
                 if (value != null)
                 {
                     // Each message is sized with its tag and length prefix, matching writeMessage.
-                    size += OutputWriter.computeMessageSize(3, value);
+                    size += CodedOutputWriter.computeMessageSize(3, value);
                 }
             }
         }

@@ -24,7 +24,7 @@ public final class IndexedEntry extends ExtendableMessage {
                     this.index = input.readInt32();
                     break;
                 default:
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -40,7 +40,7 @@ public final class IndexedEntry extends ExtendableMessage {
     public static IndexedEntry[] emptyArray() {
         // Double-checked locking combined with lazy initialization
         if (IndexedEntry.emptyArrayCache == null) {
-            synchronized (LockHolder.LOCK) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (IndexedEntry.emptyArrayCache == null) {
                     IndexedEntry.emptyArrayCache = new IndexedEntry[0];
                 }

@@ -4,7 +4,7 @@ public final class IndexedEntryMessage extends ExtendableMessage
 {
 
 	@Override
-	public final Message mergeFrom(CodedInputReader input)
+	public final Message2 mergeFrom(CodedInputReader input)
 			{
 		while(true)
 			{
@@ -31,7 +31,7 @@ public final class IndexedEntryMessage extends ExtendableMessage
 		}
 default:
 	{
-		if(!super.parseUnknownField(input,tag))
+		if(!super.storeUnknownField(input,tag))
 		return this;
 	break;
 }
@@ -82,7 +82,7 @@ private static volatile IndexedEntryMessage[] emptyCache;
 		// created, and every caller gets that same instance.
 		if(emptyCache==null)
 			{
-		synchronized(LockHolder.lock)
+		synchronized(LockHolder.LAZY_INIT_LOCK)
 			{
 		if (emptyCache == null)
 			{

@@ -4,14 +4,14 @@ package unnamed;
  * Optional label (1), nested IntRangeMessage bounds (2) and int index (3). Null marks each field
  * absent.
  */
-public final class IndexedLabelMessage extends BaseMessage {
+public final class IndexedLabelMessage extends Message2 {
 	
 	private String label;
 	private Integer index;
 	private IntRangeMessage bounds;
 	
     @Override
-    public final MessageNanoResult mergeFrom(CodedInputReader input) {
+    public final Message2 mergeFrom(CodedInputReader input) {
         while (true) {
         	int fieldNumberTag = input.readTag();
             switch (fieldNumberTag) {
@@ -37,7 +37,7 @@ public final class IndexedLabelMessage extends BaseMessage {
             	
             default:
                 // Unknown tags go to the base class. A false return ends parsing.
-                if (super.parseUnknownField(input, fieldNumberTag)) {
+                if (super.storeUnknownField(input, fieldNumberTag)) {
                     continue;
                 }
                 return this;
@@ -52,11 +52,11 @@ public final class IndexedLabelMessage extends BaseMessage {
         this.index	  = null;
         this.bounds  = null;
         
-        this.memoizedSize = -1;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void writeTo(CodedOutputWriter output) throws MessageWriteException {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
         // Fields are written in number order 1, 2, 3, which differs from declaration order. The
         // conditions mirror getSerializedSize.
         if (this.label != null) {
@@ -72,8 +72,8 @@ public final class IndexedLabelMessage extends BaseMessage {
     }
     
     @Override
-    protected final int getSerializedSize() {
-        int size = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         
         if (this.label != null) {
             size += CodedOutputWriter.computeStringSize(
@@ -86,7 +86,7 @@ public final class IndexedLabelMessage extends BaseMessage {
             		this.bounds);
         }
         if (this.index != null) {
-            size += CodedOutputWriter.computeIntSize(
+            size += CodedOutputWriter.computeInt32Size(
             		IndexedLabelMessage.INDEX_FIELD_NUMBER,
             		this.index);
         }

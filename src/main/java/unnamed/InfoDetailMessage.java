@@ -4,13 +4,13 @@ package unnamed;
  * Two optional messages, info as field 1 and detail as field 2; a null field is neither written
  * nor counted.
  */
-public final class InfoDetailMessage extends ExtendableMessageNano {
+public final class InfoDetailMessage extends ExtendableMessage {
     public ResourceEntry info;
 
     public FlagRecord detail;
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final Message2 mergeFrom(CodedInputReader input) {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -39,7 +39,7 @@ public final class InfoDetailMessage extends ExtendableMessageNano {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws ParseException {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
         if (this.info != null)
             output.writeMessage(1, this.info);
         if (this.detail != null)
@@ -53,9 +53,9 @@ public final class InfoDetailMessage extends ExtendableMessageNano {
         // written bytes.
         int size = super.computeSerializedSize();
         if (this.info != null)
-            size += CodedOutputByteBufferNano.computeMessageSize(1, this.info);
+            size += CodedOutputWriter.computeMessageSize(1, this.info);
         if (this.detail != null)
-            size += CodedOutputByteBufferNano.computeMessageSize(2, this.detail);
+            size += CodedOutputWriter.computeMessageSize(2, this.detail);
         return size;
     }
 }

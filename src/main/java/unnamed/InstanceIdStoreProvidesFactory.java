@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class InstanceIdStoreProvidesFactory implements Factory {
-    private ValueProvider contextProvider;
+    private Provider contextProvider;
 
     @Override
     public final Object get() {
@@ -17,7 +19,7 @@ public final class InstanceIdStoreProvidesFactory implements Factory {
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public InstanceIdStoreProvidesFactory(ValueProvider contextProvider) {
+    public InstanceIdStoreProvidesFactory(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 

@@ -4,7 +4,7 @@ public final class IntArrayAndEntriesMessage extends ExtendableMessage
 {
 
 	@Override
-	public final Message mergeFrom(CodedInputReader input)
+	public final Message2 mergeFrom(CodedInputReader input)
 			{
 		while(true)
 			{
@@ -16,7 +16,7 @@ public final class IntArrayAndEntriesMessage extends ExtendableMessage
 		
 		case 8:
 			{
-      final int arrayLength=FieldUtil.repeatedFieldArrayLength(input,8);
+      final int arrayLength=FieldUtil.getRepeatedFieldArrayLength(input,8);
 			// Sized for every element in the run. Only known values fill it, so validCount may end
 			// up smaller.
 			final int[] validValues=new int[arrayLength];
@@ -123,7 +123,7 @@ case 0:
 		}
 default:
 	{
-		if(!super.parseUnknownField(input,tag))
+		if(!super.storeUnknownField(input,tag))
 		return this;
 	break;
 }

@@ -4,7 +4,7 @@ public final class IntArrayMessage extends ExtendableMessage
 {
 
 	@Override
-	public final Message mergeFrom(CodedInputReader input)
+	public final Message2 mergeFrom(CodedInputReader input)
 			{
 		while(true)
 			{
@@ -18,7 +18,7 @@ public final class IntArrayMessage extends ExtendableMessage
 		// forms append to values.
 		case 8:
 			{
-      final int arrayLength=FieldUtil.repeatedFieldArrayLength(input,8);
+      final int arrayLength=FieldUtil.getRepeatedFieldArrayLength(input,8);
 			int i = this.values==null?0:this.values.length;
 			final int[] newArray=new int[arrayLength+i];
 			if(i!=0)
@@ -59,7 +59,7 @@ public final class IntArrayMessage extends ExtendableMessage
 		}
 default:
 	{
-		if(!super.parseUnknownField(input,tag))
+		if(!super.storeUnknownField(input,tag))
 		return this;
 	break;
 }

@@ -23,7 +23,7 @@ public final class IntFieldsMessage extends ExtendableMessage {
             default: {
                // Unrecognized tags go to the superclass. A false return ends parsing and keeps the
                // fields read so far.
-               if (!super.parseUnknownField(input, tag)) {
+               if (!super.storeUnknownField(input, tag)) {
                   return this;
                }
                break;

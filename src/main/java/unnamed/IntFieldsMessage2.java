@@ -8,7 +8,7 @@ public final class IntFieldsMessage2 extends ExtendableMessage
 {
 
 	@Override
-	public final Message mergeFrom(CodedInputReader input)
+	public final Message2 mergeFrom(CodedInputReader input)
 			{
 		// Each tag is the field number shifted left by three, with the wire type in the low bits.
 		// Varint field n therefore arrives as tag 8*n. A tag of 0 stops parsing and returns this
@@ -125,7 +125,7 @@ default:
 	{
 		// Tags not listed here go to the superclass. When the superclass returns false, parsing
 		// stops and the message is returned as it stands.
-		if(!super.parseUnknownField(input,tag))
+		if(!super.storeUnknownField(input,tag))
 		return this;
 	break;
 }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class IntListMessage extends ExtendableMessage {
 
-    private int[] values = FieldUtil.emptyInts;
+    private int[] values = FieldUtil.EMPTY_INT_ARRAY;
 
     @Override
     public final Message2 mergeFrom(CodedInputReader input) {
@@ -19,7 +19,7 @@ public final class IntListMessage extends ExtendableMessage {
                 case 8: {
                     // Values other than 0 and 1 are dropped, so index can end below length. Only
                     // the first index entries of data are used.
-                    final int length = FieldUtil.repeatedFieldArrayLength(input, 8);
+                    final int length = FieldUtil.getRepeatedFieldArrayLength(input, 8);
                     final int[] data = new int[length];
                     int index = 0;
                     for (int i = 0; i < length; ++i) {
@@ -55,7 +55,7 @@ public final class IntListMessage extends ExtendableMessage {
                     final int length = input.pushLimit(input.readInt32());
                     final int mark = input.getPosition();
                     int count = 0;
-                    while (input.bytesUntilLimit() > 0) {
+                    while (input.getBytesUntilLimit() > 0) {
                         final int value = input.readInt32();
                         switch (value) {
                             case 0:
@@ -70,7 +70,7 @@ public final class IntListMessage extends ExtendableMessage {
                         final int[] result = new int[count + oldLength];
                         if (oldLength != 0) System.arraycopy(this.values, 0, result, 0, oldLength);
                         int index = oldLength;
-                        while (input.bytesUntilLimit() > 0) {
+                        while (input.getBytesUntilLimit() > 0) {
                             final int value = input.readInt32();
                             switch (value) {
                                 case 0:
@@ -84,7 +84,7 @@ public final class IntListMessage extends ExtendableMessage {
                     break;
                 }
                 default:
-                    if (super.mergeUnknownField(input, tag)) break;
+                    if (super.storeUnknownField(input, tag)) break;
                     else return this;
             }
         }
@@ -106,8 +106,8 @@ public final class IntListMessage extends ExtendableMessage {
     }
 
     @Override
-    protected final int getSerializedSize() {
-        int size = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.values != null && this.values.length > 0) {
             int dataSize = 0;
             for (int i = 0; i < this.values.length; ++i) {

@@ -5,7 +5,7 @@ package unnamed;
  * written unpacked, one tag per element, even when they were read packed.
  */
 public final class IntListTextMessage extends ExtendableMessage {
-    private int[] values = FieldUtil.EMPTY_INTS;
+    private int[] values = FieldUtil.EMPTY_INT_ARRAY;
     private String label = null;
 
     public IntListTextMessage() {
@@ -118,7 +118,7 @@ public final class IntListTextMessage extends ExtendableMessage {
                     // This is the start of the packed bytes, used to rewind for the second pass.
                     value = input.getPosition();
                     i = 0;
-                    while ( input.bytesUntilLimit() > 0 ) {
+                    while ( input.getBytesUntilLimit() > 0 ) {
                         switch ( input.readInt32() ) {
                             case 0:
                             case 1:
@@ -145,13 +145,13 @@ public final class IntListTextMessage extends ExtendableMessage {
                     if ( i != 0 ) {
                         // Both passes must accept the same values, or iArr would be over- or
                         // under-filled.
-                        input.rewind( value );
+                        input.rewindToPosition( value );
                         int i2 = this.values == null ? 0 : this.values.length;
                         int[] iArr = new int[ ( i + i2 ) ];
                         if ( i2 != 0 ) {
                             System.arraycopy( this.values, 0, iArr, 0, i2 );
                         }
-                        while ( input.bytesUntilLimit() > 0 ) {
+                        while ( input.getBytesUntilLimit() > 0 ) {
                             int intValue2 = input.readInt32();
                             switch ( intValue2 ) {
                                 case 0:
@@ -185,7 +185,7 @@ public final class IntListTextMessage extends ExtendableMessage {
                     this.label = input.readString();
                     break;
                 default:
-                    if ( !super.parseUnknownField( input, tag ) ) {
+                    if ( !super.storeUnknownField( input, tag ) ) {
                         return this;
                     }
                     break;
@@ -196,7 +196,7 @@ public final class IntListTextMessage extends ExtendableMessage {
     private static volatile IntListTextMessage[] cache;
     public static IntListTextMessage[] emptyArray() {
         if ( cache == null ) {
-            synchronized ( LockHolder.lock ) {
+            synchronized ( LockHolder.LAZY_INIT_LOCK ) {
                 if ( cache == null ) {
                     cache = new IntListTextMessage[ 0 ];
                 }

@@ -43,7 +43,7 @@ public final class IntMessage extends ExtendableMessage {
                     this.value = input.readInt32();
                     break;
                 default:
-                    if ( !super.parseUnknownField( input, tag ) ) {
+                    if ( !super.storeUnknownField( input, tag ) ) {
                         return this;
                     }
                     break;

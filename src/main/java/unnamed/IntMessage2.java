@@ -100,7 +100,7 @@ public final class IntMessage2 extends ExtendableMessage
                 }
                 default:
                 {
-                    if (super.parseUnknownField(input, tag))
+                    if (super.storeUnknownField(input, tag))
                     {
                         break;
                     }
@@ -116,7 +116,7 @@ public final class IntMessage2 extends ExtendableMessage
     public IntMessage2()
     {
         // -1 marks the cached serialized size as not yet computed.
-        this.memoizedSerializedSize = -1;
+        this.cachedSize = -1;
     }
     
     @Override
@@ -150,15 +150,15 @@ public final class IntMessage2 extends ExtendableMessage
     @Override
     protected final int computeSerializedSize()
     {
-        int serializedSize = super.computeSerializedSize();
+        int cachedSize = super.computeSerializedSize();
         if (this.minValue != null) 
         {
-            serializedSize += CodedOutputWriter.computeUInt32Size(1,
+            cachedSize += CodedOutputWriter.computeUInt32Size(1,
                 this.minValue.intValue());
         }
         if (this.maxValue != null)
         {
-            serializedSize += CodedOutputWriter.computeInt32Size(2,
+            cachedSize += CodedOutputWriter.computeInt32Size(2,
                 this.maxValue.intValue());
         }
         if ((this.packedValues != null) && (this.packedValues.length > 0))
@@ -171,13 +171,13 @@ public final class IntMessage2 extends ExtendableMessage
             }
             // Each field-3 tag fits in one byte, hence one extra byte per element. For example,
             // values {1, 300} take 1 + 2 data bytes plus 2 tag bytes, 5 in all.
-            serializedSize += i + this.packedValues.length * 1;
+            cachedSize += i + this.packedValues.length * 1;
         }
         if (this.flags != null)
         {
-            serializedSize += CodedOutputWriter.computeUInt32Size(4,
+            cachedSize += CodedOutputWriter.computeUInt32Size(4,
                 this.flags.intValue());
         }
-        return serializedSize;
+        return cachedSize;
     }
 }

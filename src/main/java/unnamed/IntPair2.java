@@ -19,7 +19,7 @@ public final class IntPair2 extends ExtendableMessage {
                 case 0:
                     return this;
                 default: {
-                    if (this.parseUnknownField(codedInputReader, readTag)) {
+                    if (this.storeUnknownField(codedInputReader, readTag)) {
                         continue;
                     }
                     return this;
@@ -41,7 +41,7 @@ public final class IntPair2 extends ExtendableMessage {
     public static IntPair2[] emptyArray() {
         // Lazily initializes the empty array
         if (IntPair2._emptyArray == null) {
-            synchronized (LockHolder.lock) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (IntPair2._emptyArray == null) {
                     IntPair2._emptyArray = new IntPair2[0];
                 }
@@ -55,7 +55,7 @@ public final class IntPair2 extends ExtendableMessage {
     }
 
     @Override
-    public final void writeTo(final CodedOutput codedOutput) throws ParseException {
+    public final void writeTo(final CodedOutputWriter codedOutput) throws ParseException {
         if (this.start != null) {
             codedOutput.writeInt32(1, (int)this.start);
         }
@@ -70,10 +70,10 @@ public final class IntPair2 extends ExtendableMessage {
         // Only non-null values are counted, matching the checks in writeTo.
         int n = super.computeSerializedSize();
         if (this.start != null) {
-            n += CodedOutput.computeInt32Size(1, (int)this.start);
+            n += CodedOutputWriter.computeInt32Size(1, (int)this.start);
         }
         if (this.end != null) {
-            n += CodedOutput.computeInt32Size(2, (int)this.end);
+            n += CodedOutputWriter.computeInt32Size(2, (int)this.end);
         }
         return n;
     }

@@ -24,7 +24,7 @@ public final class IntPair4 extends ExtendableMessage {
                     this.max = codedInputByteBufferNano.readInt32();
                     break;
                 default:
-                    if (!super.parseUnknownField(codedInputByteBufferNano, tag)) {
+                    if (!super.storeUnknownField(codedInputByteBufferNano, tag)) {
                         break loop;
                     }
             }
@@ -39,7 +39,7 @@ public final class IntPair4 extends ExtendableMessage {
      */
     public static IntPair4[] emptyArray() {
         if (cachedEmpty == null) {
-            synchronized(LockHolder.LOCK) {
+            synchronized(LockHolder.LAZY_INIT_LOCK) {
                 if (cachedEmpty == null) {
                     cachedEmpty = new IntPair4[0];
                 }
@@ -56,7 +56,7 @@ public final class IntPair4 extends ExtendableMessage {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws ParseException {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
         if (this.min != null) {
             output.writeInt32(1, this.min);
         }
@@ -69,15 +69,15 @@ public final class IntPair4 extends ExtendableMessage {
     }
 
     @Override
-    protected final int computeSize() {
-        int size = super.computeSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.min != null) {
             // A negative value costs ten varint bytes, since int32 is sign-extended.
-            size += CodedOutputByteBufferNano.computeInt32Size(1, this.min);
+            size += CodedOutputWriter.computeInt32Size(1, this.min);
         }
 
         if (this.max != null) {
-            size += CodedOutputByteBufferNano.computeInt32Size(2, this.max);
+            size += CodedOutputWriter.computeInt32Size(2, this.max);
         }
 
         return size;

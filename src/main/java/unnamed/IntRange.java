@@ -6,7 +6,7 @@ import java.io.IOException;
  * Protobuf-lite message with two optional int32 fields, startIndex (1) and endIndex (2). Nothing
  * enforces an order between them, and either may be absent.
  */
-public final class IntRange extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class IntRange extends MessageType implements MessageLiteOrBuilder {
     private static volatile MessageParser parser;
     public static final IntRange defaultInstance = new IntRange();
     public int startIndex;
@@ -93,7 +93,7 @@ public final class IntRange extends GeneratedMessageLite implements MessageLiteO
                                     done = true;
                                     break;
                                 }
-                                if (this.unknownFields == UnknownFieldSet.EMPTY) {
+                                if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                                     this.unknownFields = new UnknownFieldSet();
                                 }
                                 if (this.unknownFields.mergeFieldFrom(readTag, input)) {
@@ -115,7 +115,7 @@ public final class IntRange extends GeneratedMessageLite implements MessageLiteO
             case 4:
                 return new IntRange();
             case 5:
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(defaultInstance);
             case 6:
                 return defaultInstance;
             case 7:

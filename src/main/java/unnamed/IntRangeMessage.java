@@ -4,12 +4,12 @@ package unnamed;
  * Two int fields, minimum (1) and maximum (2). They are boxed, so a field absent from the input
  * stays null.
  */
-public final class IntRangeMessage extends BaseMessage {
+public final class IntRangeMessage extends Message2 {
 	private Integer minimum;
 	private Integer maximum;
 		
     @Override
-    public final MessageNanoResult mergeFrom(CodedInputReader input) {
+    public final Message2 mergeFrom(CodedInputReader input) {
         while (true) {
         	int fieldNumberTag = input.readTag();
             switch (fieldNumberTag) {
@@ -26,7 +26,7 @@ public final class IntRangeMessage extends BaseMessage {
             	break;
             	
             default:
-                if (super.parseUnknownField(input, fieldNumberTag)) {
+                if (super.storeUnknownField(input, fieldNumberTag)) {
                     continue;
                 }
                 return this;
@@ -38,11 +38,11 @@ public final class IntRangeMessage extends BaseMessage {
         super();
         this.minimum   = null;
         this.maximum    = null;
-        this.memoizedSize = -1;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void writeTo(CodedOutputWriter output) throws MessageWriteException {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
     	// Both fields are written unconditionally. getSerializedSize counts both the same way, so
     	// size and output stay in step.
     	output.writeInt32(IntRangeMessage.MINIMUM_FIELD_NUMBER, this.minimum);
@@ -51,11 +51,11 @@ public final class IntRangeMessage extends BaseMessage {
     }
     
     @Override
-    protected final int getSerializedSize() {
-        int size = super.getSerializedSize();
-        size += CodedOutputWriter.computeIntSize(
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
+        size += CodedOutputWriter.computeInt32Size(
         		IntRangeMessage.MINIMUM_FIELD_NUMBER, this.minimum);
-        size += CodedOutputWriter.computeIntSize(
+        size += CodedOutputWriter.computeInt32Size(
                 IntRangeMessage.MAXIMUM_FIELD_NUMBER, this.maximum);
         return size;
     }

@@ -41,7 +41,7 @@ public final class IntTriple extends ExtendableMessage
                 }
                 default:
                 {
-                    if (super.parseUnknownField(input, tag))
+                    if (super.storeUnknownField(input, tag))
                     {
                         break;
                     }
@@ -64,7 +64,7 @@ public final class IntTriple extends ExtendableMessage
     {
         if (emptyCache == null)
         {
-            synchronized (LockHolder.LOCK)
+            synchronized (LockHolder.LAZY_INIT_LOCK)
             {
                 if (emptyCache == null)
                 {
@@ -77,7 +77,7 @@ public final class IntTriple extends ExtendableMessage
     
     public IntTriple()
     {
-        this.memoizedSerializedSize = -1;
+        this.cachedSize = -1;
     }
     
     @Override

@@ -12,7 +12,7 @@ public final class IntValue extends ExtendableMessage {
     }
     
     @Override
-    public final MessageNanoResult mergeFrom(final CodedInputReader input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         int tag;
         while ((tag = input.readTag()) != 0) {
             switch (tag) {
@@ -22,7 +22,7 @@ public final class IntValue extends ExtendableMessage {
                     continue;
                 }
                 default: {
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     continue;
@@ -47,8 +47,8 @@ public final class IntValue extends ExtendableMessage {
     }
     
     @Override
-    protected final int getSerializedSize() {
-        int n = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int n = super.computeSerializedSize();
         if (this.value != null) {
             n += CodedOutputWriter.computeInt32Size(1, this.value.intValue());
         }

@@ -24,7 +24,7 @@ public final class IntValueMessage extends ExtendableMessage {
                     break;
                 default:
                     // A false result stops the parse and returns what was read so far.
-                    if (!super.parseUnknownField(input, tag)) return this;
+                    if (!super.storeUnknownField(input, tag)) return this;
                     break;
             }
         }

@@ -24,7 +24,7 @@ public final class IntegerValue extends ExtendableMessage {
           count = input.readInt32();
           break;
         default:
-          if (!super.parseUnknownField(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
       }
@@ -37,7 +37,7 @@ public final class IntegerValue extends ExtendableMessage {
 
   public static IntegerValue[] emptyArray() {
     if (cachedEmpty == null) {
-      synchronized (LockHolder.lock) {
+      synchronized (LockHolder.LAZY_INIT_LOCK) {
         if (cachedEmpty == null) {
           cachedEmpty = new IntegerValue[0];
         }

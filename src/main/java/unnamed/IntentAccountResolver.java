@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * A -1 id yields a result with null validation; any other id is validated and checked against
  * requirements.
@@ -21,7 +25,7 @@ final class IntentAccountResolver
   {
     AccountId accountId = (AccountId)o;
     if (accountId.getId() == -1)
-      return FutureUtils.immediateFuture(new AccountResult(accountId));
+      return Futures.immediateFuture(new AccountResult(accountId));
     return resolver.resolveAccount(options, accountId);
   }
 }

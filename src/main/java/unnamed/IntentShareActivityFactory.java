@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 
 import com.google.android.apps.social.spaces.intentshare.IntentShareActivity;
@@ -11,7 +13,7 @@ import dagger.internal.Preconditions;
  * Provides the bound Activity as an IntentShareActivity.
  */
 public final class IntentShareActivityFactory implements Factory {
-  private ValueProvider activityProvider;
+  private Provider activityProvider;
 
   @Override
   public Object get() {
@@ -21,7 +23,7 @@ public final class IntentShareActivityFactory implements Factory {
   }
 
   public IntentShareActivityFactory(
-      ValueProvider activityProvider) {
+      Provider activityProvider) {
     this.activityProvider = activityProvider;
   }
 }

@@ -22,7 +22,7 @@ public final class IntentShareActivityPeer implements AccountListener {
     MessageType defaultAccountOptions = AccountOptions.defaultInstance;
     // Copies the default AccountOptions into a fresh builder so only the header text differs.
     MessageBuilder2 accountOptionsBuilder =
-        (MessageBuilder2) defaultAccountOptions.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+        (MessageBuilder2) defaultAccountOptions.dynamicMethod(Constants2.NEW_BUILDER, null, null);
     accountOptionsBuilder.mergeFrom(defaultAccountOptions);
     AccountOptions accountOptions =
         (AccountOptions) accountOptionsBuilder

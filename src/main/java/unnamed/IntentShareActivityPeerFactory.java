@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.android.apps.social.spaces.intentshare.IntentShareActivity;
 
 import dagger.internal.Factory;
@@ -8,12 +10,12 @@ import dagger.internal.Factory;
  * Dagger factory that builds an IntentShareActivityPeer.
  */
 public final class IntentShareActivityPeerFactory implements Factory {
-  private ValueProvider activityProvider;
-  private ValueProvider perActivityComponentProvider;
-  private ValueProvider accountControllerProvider;
-  private ValueProvider extraDependencyProvider;
-  private ValueProvider secondExtraDependencyProvider;
-  private ValueProvider thirdExtraDependencyProvider;
+  private Provider activityProvider;
+  private Provider perActivityComponentProvider;
+  private Provider accountControllerProvider;
+  private Provider extraDependencyProvider;
+  private Provider secondExtraDependencyProvider;
+  private Provider thirdExtraDependencyProvider;
 
   @Override
   public Object get() {
@@ -30,12 +32,12 @@ public final class IntentShareActivityPeerFactory implements Factory {
   }
 
   public IntentShareActivityPeerFactory(
-      ValueProvider activityProvider,
-      ValueProvider perActivityComponentProvider,
-      ValueProvider accountControllerProvider,
-      ValueProvider extraDependencyProvider,
-      ValueProvider secondExtraDependencyProvider,
-      ValueProvider thirdExtraDependencyProvider) {
+      Provider activityProvider,
+      Provider perActivityComponentProvider,
+      Provider accountControllerProvider,
+      Provider extraDependencyProvider,
+      Provider secondExtraDependencyProvider,
+      Provider thirdExtraDependencyProvider) {
     this.perActivityComponentProvider = perActivityComponentProvider;
     this.extraDependencyProvider = extraDependencyProvider;
     this.secondExtraDependencyProvider = secondExtraDependencyProvider;

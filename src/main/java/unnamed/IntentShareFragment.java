@@ -62,7 +62,7 @@ public final class IntentShareFragment
 
   @Override
   public final void onAttach(Activity activity) {
-    Tracing.beginSection();
+    Tracing.begin();
     try {
       super.onAttach(activity);
       if (peer == null) {
@@ -83,13 +83,13 @@ public final class IntentShareFragment
         peer = component.getPeer();
       }
     } finally {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onCreate(Bundle savedInstanceState) {
-    Tracing.beginSection();
+    Tracing.begin();
     try {
       super.onCreate(savedInstanceState);
       // The peer registers its callback on every create, so results from work started before
@@ -129,14 +129,14 @@ public final class IntentShareFragment
         fragmentPeer.content = (SharedContent) savedInstanceState.getParcelable("content");
       }
     } finally {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
 
   @Override
   public final View onCreateView(
       LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    Tracing.beginSection();
+    Tracing.begin();
     try {
       super.onCreateView(inflater, container, savedInstanceState);
       requirePeer();
@@ -145,17 +145,17 @@ public final class IntentShareFragment
       injected = false;
       return result;
     } finally {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onViewCreated(View view, Bundle savedInstanceState) {
-    Tracing.beginSection();
+    Tracing.begin();
     try {
       // Before start the peer is attached here; otherwise onStart does it. The injected flag keeps
       // it from attaching twice.
-      if (!started) {
+      if (!getShowsDialog()) {
         if (!injected) {
           UiUtil.requireActivity(getActivity());
           UiUtil.attachPeer(this, requirePeer());
@@ -164,13 +164,13 @@ public final class IntentShareFragment
       }
       super.onViewCreated(view, savedInstanceState);
     } finally {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onActivityCreated(Bundle savedInstanceState) {
-    Tracing.beginSection();
+    Tracing.begin();
     try {
       super.onActivityCreated(savedInstanceState);
       IntentShareFragmentPeer fragmentPeer = requirePeer();
@@ -181,26 +181,26 @@ public final class IntentShareFragment
             .execute();
       }
     } finally {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onStart() {
-    Tracing.beginSection();
+    Tracing.begin();
     try {
       super.onStart();
       IntentShareFragmentPeer fragmentPeer = requirePeer();
       // The dialog window is restyled on every start while a dialog exists.
-      if (fragmentPeer.fragment.dialog != null) {
-        Window window = fragmentPeer.fragment.dialog.getWindow();
+      if (fragmentPeer.fragment.getDialog() != null) {
+        Window window = fragmentPeer.fragment.getDialog().getWindow();
         window.setLayout(-1, -2);
         window.setBackgroundDrawableResource(android.R.color.white);
         window.setGravity(81);
         window.setWindowAnimations(2131886290);
       }
       UiUtil.registerFragment(this);
-      if (started) {
+      if (getShowsDialog()) {
         if (!injected) {
           UiUtil.injectFragment(this);
           UiUtil.requireActivity(getActivity());
@@ -210,67 +210,67 @@ public final class IntentShareFragment
         UiUtil.notifyFragmentReady(this);
       }
     } finally {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onResume() {
-    Tracing.beginSection();
+    Tracing.begin();
     try {
       super.onResume();
     } finally {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onPause() {
-    Tracing.beginSection();
+    Tracing.begin();
     try {
       super.onPause();
     } finally {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onStop() {
-    Tracing.beginSection();
+    Tracing.begin();
     try {
       super.onStop();
     } finally {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onDestroyView() {
-    Tracing.beginSection();
+    Tracing.begin();
     try {
       super.onDestroyView();
     } finally {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onDestroy() {
-    Tracing.beginSection();
+    Tracing.begin();
     try {
       super.onDestroy();
     } finally {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onDetach() {
-    Tracing.beginSection();
+    Tracing.begin();
     try {
       super.onDetach();
     } finally {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
 
@@ -278,21 +278,21 @@ public final class IntentShareFragment
   public final boolean onOptionsItemSelected(MenuItem item) {
     // The tracer opens a section that the named endSection in finally closes, even when the call
     // throws.
-    this.tracer.injectOnOptionsItemSelected();
+    this.tracer.beginOptionsItemSelected();
     try {
       return super.onOptionsItemSelected(item);
     } finally {
-      Tracing.endSection("Fragment:onOptionsItemSelected");
+      Tracing.endSpan("Fragment:onOptionsItemSelected");
     }
   }
 
   @Override
   public final void onActivityResult(int requestCode, int resultCode, Intent data) {
-    this.tracer.injectOnActivityResult();
+    this.tracer.beginActivityResult();
     try {
       super.onActivityResult(requestCode, resultCode, data);
     } finally {
-      Tracing.endSection("Fragment:onActivityResult");
+      Tracing.endSpan("Fragment:onActivityResult");
     }
   }
 

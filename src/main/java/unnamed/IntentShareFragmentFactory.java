@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -7,15 +11,15 @@ import dagger.internal.Preconditions;
  * Provides the IntentShareFragment taken from the bound holder.
  */
 public final class IntentShareFragmentFactory implements Factory {
-  private ValueProvider hostProvider;
+  private Provider hostProvider;
 
   @Override
   public Object get() {
     // A missing fragment fails here instead of injecting null.
-    return (IntentShareFragment) Preconditions.checkNotNull(UiUtil.getFragmentFromHolder((ActivityHolder2) hostProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return (IntentShareFragment) Preconditions.checkNotNull(UiUtil.getFragmentFromHolder((Fragment) hostProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public IntentShareFragmentFactory(ValueProvider hostProvider) {
+  public IntentShareFragmentFactory(Provider hostProvider) {
     this.hostProvider = hostProvider;
   }
 }

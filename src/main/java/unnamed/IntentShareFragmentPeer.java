@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
@@ -16,7 +18,7 @@ public final class IntentShareFragmentPeer {
   private AccountId accountProvider;
   public final Context context;
   public final LinkPreviewTaskFactory contentLoader;
-  public final TaskExecutor requestBuilder;
+  public final ListeningExecutorService requestBuilder;
   public final FutureCallbacks taskRunner;
   public final ExtensionRegistry extensionRegistry;
   public final MediaUploader sharingOptions;
@@ -35,7 +37,7 @@ public final class IntentShareFragmentPeer {
       AccountId accountProvider, 
       IntentShareFragment fragment,
       LinkPreviewTaskFactory contentLoader,
-      TaskExecutor requestBuilder,
+      ListeningExecutorService requestBuilder,
       FutureCallbacks taskRunner,
       ExtensionRegistry extensionRegistry,
       MediaUploader sharingOptions) {
@@ -57,14 +59,14 @@ public final class IntentShareFragmentPeer {
   final void shareUris(ArrayList<Uri> uris) {
     MessageType defaultMessage = ShareIntentProto.DEFAULT_INSTANCE;
     MessageBuilder2 messageBuilder =
-        (MessageBuilder2) defaultMessage.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+        (MessageBuilder2) defaultMessage.dynamicMethod(Constants2.NEW_BUILDER, null, null);
     messageBuilder.mergeFrom(defaultMessage);
     MessageBuilder2 message = messageBuilder.setShareTarget(ShareTarget.EXTERNAL_APP);
     // Each URI is stored as its string form.
     if (!uris.isEmpty()) {
       MessageType defaultUriList = StringListMessage.DEFAULT_INSTANCE;
       MessageBuilder2 uriList =
-          (MessageBuilder2) defaultUriList.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+          (MessageBuilder2) defaultUriList.dynamicMethod(Constants2.NEW_BUILDER, null, null);
       uriList.mergeFrom(defaultUriList);
       Iterator<Uri> uriIter = uris.iterator();
       while (uriIter.hasNext()) {
@@ -75,7 +77,7 @@ public final class IntentShareFragmentPeer {
       String link = (String) content.links.get(0);
       MessageType defaultSummary = SpaceSummary.DEFAULT_INSTANCE;
       MessageBuilder2 summary =
-          (MessageBuilder2) defaultSummary.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+          (MessageBuilder2) defaultSummary.dynamicMethod(Constants2.NEW_BUILDER, null, null);
       summary.mergeFrom(defaultSummary);
       message.setTextPayload(
           (SpaceSummary)
@@ -87,7 +89,7 @@ public final class IntentShareFragmentPeer {
     } else if (content.text != null) {
       MessageType defaultLink = NameMessage.DEFAULT_INSTANCE;
       MessageBuilder2 linkBuilder =
-          (MessageBuilder2) defaultLink.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+          (MessageBuilder2) defaultLink.dynamicMethod(Constants2.NEW_BUILDER, null, null);
       linkBuilder.mergeFrom(defaultLink);
       message.setLinkPayload(linkBuilder.setLabel(content.text.toString()));
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import javax.inject.Provider;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -9,16 +12,16 @@ import dagger.internal.Factory;
  * Dagger factory that builds an IntentShareFragmentPeer.
  */
 public final class IntentShareFragmentPeerFactory implements Factory {
-  private ValueProvider contextProvider;
-  private ValueProvider activityProvider;
-  private ValueProvider accountProvider;
-  private ValueProvider fragmentProvider;
-  private ValueProvider loaderProvider;
-  private ValueProvider requestBuilderProvider;
-  private ValueProvider taskRunnerProvider;
-  private ValueProvider extraDependencyProvider;
-  private ValueProvider extensionRegistryProvider;
-  private ValueProvider sharingOptionsProvider;
+  private Provider contextProvider;
+  private Provider activityProvider;
+  private Provider accountProvider;
+  private Provider fragmentProvider;
+  private Provider loaderProvider;
+  private Provider requestBuilderProvider;
+  private Provider taskRunnerProvider;
+  private Provider extraDependencyProvider;
+  private Provider extensionRegistryProvider;
+  private Provider sharingOptionsProvider;
 
   @Override
   public Object get() {
@@ -27,7 +30,7 @@ public final class IntentShareFragmentPeerFactory implements Factory {
     AccountId accountId = (AccountId) accountProvider.get();
     IntentShareFragment fragment = (IntentShareFragment) fragmentProvider.get();
     LinkPreviewTaskFactory loader = (LinkPreviewTaskFactory) loaderProvider.get();
-    TaskExecutor requestBuilder = (TaskExecutor) requestBuilderProvider.get();
+    ListeningExecutorService requestBuilder = (ListeningExecutorService) requestBuilderProvider.get();
     FutureCallbacks taskRunner = (FutureCallbacks) taskRunnerProvider.get();
     // This binding is resolved for its side effects only; its value never reaches the peer.
     extraDependencyProvider.get();
@@ -52,16 +55,16 @@ public final class IntentShareFragmentPeerFactory implements Factory {
    * Each provider is stored unresolved; get() asks for a fresh value on every call.
    */
   public IntentShareFragmentPeerFactory(
-      ValueProvider contextProvider,
-      ValueProvider activityProvider,
-      ValueProvider accountProvider,
-      ValueProvider fragmentProvider,
-      ValueProvider loaderProvider,
-      ValueProvider requestBuilderProvider,
-      ValueProvider taskRunnerProvider,
-      ValueProvider extraDependencyProvider,
-      ValueProvider extensionRegistryProvider,
-      ValueProvider sharingOptionsProvider) {
+      Provider contextProvider,
+      Provider activityProvider,
+      Provider accountProvider,
+      Provider fragmentProvider,
+      Provider loaderProvider,
+      Provider requestBuilderProvider,
+      Provider taskRunnerProvider,
+      Provider extraDependencyProvider,
+      Provider extensionRegistryProvider,
+      Provider sharingOptionsProvider) {
     this.contextProvider = contextProvider;
     this.activityProvider = activityProvider;
     this.accountProvider = accountProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
@@ -7,14 +9,14 @@ import dagger.internal.Factory;
  * returns.
  */
 public final class IntentTaskHandlerFactory implements Factory {
-    private ValueProvider componentProvider;
+    private Provider componentProvider;
 
     @Override
     public final Object get() {
         return new IntentTaskHandler((SyncComponent) componentProvider.get());
     }
 
-    public IntentTaskHandlerFactory(ValueProvider componentProvider) {
+    public IntentTaskHandlerFactory(Provider componentProvider) {
         this.componentProvider = componentProvider;
     }
 }

@@ -19,7 +19,7 @@ public final class Interval extends ExtendableMessage {
                 case 0:
                     return this;
                 default:
-                    if (parseUnknownField(codedInputReader, tag)) {
+                    if (storeUnknownField(codedInputReader, tag)) {
                         break;
                     }
                     return this;
@@ -41,7 +41,7 @@ public final class Interval extends ExtendableMessage {
     }
     
     @Override
-    public void writeTo(CodedWriter codedWriter) throws ParseException {
+    public void writeTo(CodedOutputWriter codedWriter) throws ParseException {
         if (startMillis != null) {
             codedWriter.writeInt64(1, startMillis.longValue());
         }
@@ -55,10 +55,10 @@ public final class Interval extends ExtendableMessage {
     protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (startMillis != null) {
-            size += CodedWriter.computeInt64Size(1, startMillis.longValue());
+            size += CodedOutputWriter.computeInt64Size(1, startMillis.longValue());
         }
         if (endMillis != null) {
-            size += CodedWriter.computeInt64Size(2, endMillis.longValue());
+            size += CodedOutputWriter.computeInt64Size(2, endMillis.longValue());
         }
         return size;
     }

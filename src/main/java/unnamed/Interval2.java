@@ -21,7 +21,7 @@ final public class Interval2 extends ExtendableMessage {
 			int tag = input.readTag();
 			switch (tag) {
 				default: {
-					if (!super.parseUnknownField(input, tag)) {
+					if (!super.storeUnknownField(input, tag)) {
 						return this;
 					}
 					break;

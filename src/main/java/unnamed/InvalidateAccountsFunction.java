@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Function;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.logging.Level;
 
 public final class InvalidateAccountsFunction implements AsyncFunction {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 
 import com.google.android.apps.social.spaces.invite.InviteActivity;
@@ -8,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class InviteActivityFactory implements Factory {
-  private ValueProvider activityProvider;
+  private Provider activityProvider;
 
   @Override
   public final Object get() {
@@ -19,7 +21,7 @@ public final class InviteActivityFactory implements Factory {
             (Activity) activityProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public InviteActivityFactory(ValueProvider valueProvider) {
+  public InviteActivityFactory(Provider valueProvider) {
     activityProvider = valueProvider;
   }
 }

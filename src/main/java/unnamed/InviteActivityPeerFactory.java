@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.android.apps.social.spaces.invite.InviteActivity;
 
 import dagger.internal.Factory;
@@ -9,9 +11,9 @@ import dagger.internal.Factory;
  * fragment, then the account controller.
  */
 public final class InviteActivityPeerFactory implements Factory {
-  private ValueProvider activityProvider;
-  private ValueProvider fragmentProvider;
-  private ValueProvider busProvider;
+  private Provider activityProvider;
+  private Provider fragmentProvider;
+  private Provider busProvider;
 
   @Override
   public final Object get() {
@@ -24,9 +26,9 @@ public final class InviteActivityPeerFactory implements Factory {
     return new InviteActivityPeer(activity, accountController);
   }
 
-  public InviteActivityPeerFactory(ValueProvider activityProvider,
-                                   ValueProvider fragmentProvider,
-                                   ValueProvider busProvider
+  public InviteActivityPeerFactory(Provider activityProvider,
+                                   Provider fragmentProvider,
+                                   Provider busProvider
   ) {
     this.activityProvider = activityProvider;
     this.fragmentProvider = fragmentProvider;

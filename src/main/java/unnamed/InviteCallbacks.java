@@ -52,7 +52,7 @@ final class InviteCallbacks implements SendKitListener {
     ArrayList invitations = new ArrayList<>(numTargets);
 
     for (int i = 0; i < numTargets; i++) {
-      Invitation invitation = (Invitation) DirectShareInviteFragmentPeer.INVITATION_CONVERTER.a(section.entries[i]);
+      Invitation invitation = (Invitation) DirectShareInviteFragmentPeer.INVITATION_CONVERTER.apply(section.entries[i]);
       if (invitation != null) {
         invitations.add(UiUtil.toParcelable(invitation));
       }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.widget.CompoundButton;
 
 /** Handles clicks on invite capability's checkedness. */
@@ -51,7 +54,7 @@ final class InviteCapabilityListener implements CompoundButton.OnCheckedChangeLi
         manager.client.updateInviteCapability(new AuthConfigBuilder(), request);
     // Once the server accepts the change, the stored settings and space are updated.
     ListenableFuture settingsUpdate =
-        FutureUtils.addCallback(
+        Futures.transformAsync(
             response,
             ActivityLauncher.wrap(new SpaceSettingsLoadFunction(manager, spaceId, !isChecked)),
             UiUtil.backgroundExecutor());
@@ -62,7 +65,7 @@ final class InviteCapabilityListener implements CompoundButton.OnCheckedChangeLi
             .setKey(SpaceSettingsLoader.toKey(spaceId))
             .build());
     ListenableFuture spaceUpdate =
-        FutureUtils.addCallback(
+        Futures.transformAsync(
             response,
             ActivityLauncher.wrap(new InviteCapabilitySettingsFunction(manager, spaceId)),
             UiUtil.backgroundExecutor());
@@ -75,7 +78,7 @@ final class InviteCapabilityListener implements CompoundButton.OnCheckedChangeLi
     // waits for both.
     CallbackFuture future =
         CallbackFuture.of(
-            FutureUtils.addCallback(
+            Futures.transformAsync(
                 settingsUpdate,
                 new ConstantFutureFunction(spaceUpdate),
                 UiUtil.backgroundExecutor()));

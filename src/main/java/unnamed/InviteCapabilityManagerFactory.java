@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class InviteCapabilityManagerFactory implements Factory {
-  private ValueProvider client;
-  private ValueProvider accountId;
-  private ValueProvider requestTracker;
-  private ValueProvider settingsTracker;
-  private ValueProvider spacesStore;
-  private ValueProvider settingsData;
+  private Provider client;
+  private Provider accountId;
+  private Provider requestTracker;
+  private Provider settingsTracker;
+  private Provider spacesStore;
+  private Provider settingsData;
 
   @Override
   public final Object get() {
@@ -24,12 +26,12 @@ public final class InviteCapabilityManagerFactory implements Factory {
   }
 
   public InviteCapabilityManagerFactory(
-      ValueProvider client,
-      ValueProvider accountId,
-      ValueProvider requestTracker,
-      ValueProvider settingsTracker,
-      ValueProvider spacesStore,
-      ValueProvider settingsData) {
+      Provider client,
+      Provider accountId,
+      Provider requestTracker,
+      Provider settingsTracker,
+      Provider spacesStore,
+      Provider settingsData) {
     this.client = client;
     this.accountId = accountId;
     this.requestTracker = requestTracker;

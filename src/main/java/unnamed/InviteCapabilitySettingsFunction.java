@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** Applies the returned invite settings to the stored space. */
 public final class InviteCapabilitySettingsFunction implements AsyncFunction {
   private InviteCapabilityManager manager;

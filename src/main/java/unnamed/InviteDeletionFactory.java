@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class InviteDeletionFactory implements Factory {
-  private ValueProvider rpc;
-  private ValueProvider requestTracker;
-  private ValueProvider database;
+  private Provider rpc;
+  private Provider requestTracker;
+  private Provider database;
 
   @Override
   public final Object get() {
@@ -16,9 +18,9 @@ public final class InviteDeletionFactory implements Factory {
         (SpaceContributorsDb) database.get());
   }
 
-  public InviteDeletionFactory(ValueProvider rpc,
-      ValueProvider requestTracker,
-      ValueProvider database) {
+  public InviteDeletionFactory(Provider rpc,
+      Provider requestTracker,
+      Provider database) {
     this.rpc = rpc;
     this.requestTracker = requestTracker;
     this.database = database;

@@ -65,7 +65,7 @@ public final class InviteFragment extends BaseFragment
           // a ShareComponent. Any failed cast is rethrown as IllegalStateException.
           component = (ShareComponent)
               ((ComponentBuilder) ((ValueHolder) activity).getValue())
-                  .build(new ComponentEntryPoint(this));
+                  .newSubcomponent(new ComponentEntryPoint(this));
         } catch (ClassCastException e) {
           throw new IllegalStateException("Missing entry point. If you're in a test with explicit "
               + "entry points specified in your @TestRoot, check that you're not missing the one "
@@ -118,7 +118,7 @@ public final class InviteFragment extends BaseFragment
     try {
       // Attaches here only when hasView is false; otherwise onStart does it. The injected flag
       // limits attachment to once per view.
-      if (!hasView && !injected) {
+      if (!getShowsDialog() && !injected) {
         UiUtil.ensureActivity(getActivity());
         UiUtil.attachPeer(this, getPeer());
         injected = true;
@@ -156,7 +156,7 @@ public final class InviteFragment extends BaseFragment
     try {
       super.onStart();
       UiUtil.beginStart(this);
-      if (hasView) {
+      if (getShowsDialog()) {
         if (!injected) {
           UiUtil.prepareFragment(this);
           UiUtil.ensureActivity(getActivity());
@@ -233,21 +233,21 @@ public final class InviteFragment extends BaseFragment
   @Override
   public final boolean onOptionsItemSelected(MenuItem item) {
     // The section opened here is closed in finally, even when super throws.
-    tracer.enterOptionsMenu();
+    tracer.beginOptionsItemSelected();
     try {
       return super.onOptionsItemSelected(item);
     } finally {
-      Tracing.endSection("Fragment:onOptionsItemSelected");
+      Tracing.endSpan("Fragment:onOptionsItemSelected");
     }
   }
 
   @Override
   public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
-    tracer.enterActivityResult();
+    tracer.beginActivityResult();
     try {
       super.onActivityResult(requestCode, resultCode, intent);
     } finally {
-      Tracing.endSection("Fragment:onActivityResult");
+      Tracing.endSpan("Fragment:onActivityResult");
     }
   }
 
@@ -256,12 +256,12 @@ public final class InviteFragment extends BaseFragment
     super.onGetLayoutInflater(bundle);
     // Inflates with the component-bearing context from getContext2, not with the inflater super
     // returns.
-    return LayoutInflater.from(getContext2());
+    return LayoutInflater.from(getContext());
   }
 
   @Override
   @Deprecated
-  public final Context getContext2() {
+  public final Context getContext() {
     // Created once. Needs the component from onAttach and an attached activity.
     if (wrappedContext == null) {
       wrappedContext = new ComponentContext(getActivity().getLayoutInflater().getContext(),

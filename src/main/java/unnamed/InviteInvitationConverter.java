@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 import android.text.TextUtils;
 
 // Convert a Field to an Invitation proto.
-final class InviteInvitationConverter implements kuo {
+final class InviteInvitationConverter implements Function {
 
   /**
    * Converts one TargetField into an Invitation. A null field or empty text yields null, which
@@ -11,7 +13,7 @@ final class InviteInvitationConverter implements kuo {
    * Any other type still yields an Invitation, with no target or identity set.
    */
   @Override
-  public final Object a(Object f) {
+  public final Object apply(Object f) {
     TargetField field = (TargetField) f;
     if (field == null || TextUtils.isEmpty(field.text)) {
       return null;
@@ -25,28 +27,28 @@ final class InviteInvitationConverter implements kuo {
       linkUri = field.metadata.unit;
     }
 
-    lxh entryBuilder = (lxh) RecipientIdentity.DEFAULT_INSTANCE
-        .a(w.cH, null, null);
+    MessageBuilder2 entryBuilder = (MessageBuilder2) RecipientIdentity.DEFAULT_INSTANCE
+        .dynamicMethod(Constants2.NEW_BUILDER, null, null);
     entryBuilder.a(RecipientIdentity.DEFAULT_INSTANCE);
-    lxh labelsBuilder = (lxh) RecipientLabel.DEFAULT_INSTANCE
-        .a(w.cH, null, null);
+    MessageBuilder2 labelsBuilder = (MessageBuilder2) RecipientLabel.DEFAULT_INSTANCE
+        .dynamicMethod(Constants2.NEW_BUILDER, null, null);
     labelsBuilder.a(RecipientLabel.DEFAULT_INSTANCE);
-    lxh widgetBuilder = (lxh) InvitationTarget.DEFAULT_INSTANCE
-        .a(w.cH, null, null);
+    MessageBuilder2 widgetBuilder = (MessageBuilder2) InvitationTarget.DEFAULT_INSTANCE
+        .dynamicMethod(Constants2.NEW_BUILDER, null, null);
     widgetBuilder.a(InvitationTarget.DEFAULT_INSTANCE);
 
     switch (field.type) {
       case 1: {
-        lxh personTargetBuilder = (lxh) PersonTarget.DEFAULT_INSTANCE
-            .a(w.cH, null, null);
+        MessageBuilder2 personTargetBuilder = (MessageBuilder2) PersonTarget.DEFAULT_INSTANCE
+            .dynamicMethod(Constants2.NEW_BUILDER, null, null);
         personTargetBuilder.a(PersonTarget.DEFAULT_INSTANCE);
         widgetBuilder.A(personTargetBuilder.aO(entryText));
         // Without a metadata unit, the identity is a person identity from the text, and the label
         // falls back to the text when no name is given. With a unit, the unit becomes an email
         // identity and the label is set only if a name exists.
         if (TextUtils.isEmpty(linkUri)) {
-          lxh personIdentityBuilder = (lxh) PersonIdentity.DEFAULT_INSTANCE
-              .a(w.cH, null, null);
+          MessageBuilder2 personIdentityBuilder = (MessageBuilder2) PersonIdentity.DEFAULT_INSTANCE
+              .dynamicMethod(Constants2.NEW_BUILDER, null, null);
           personIdentityBuilder.a(PersonIdentity.DEFAULT_INSTANCE);
           entryBuilder.S(personIdentityBuilder.aT(entryText));
           if (TextUtils.isEmpty(entryName)) {
@@ -55,8 +57,8 @@ final class InviteInvitationConverter implements kuo {
             labelsBuilder.by(entryName);
           }
         } else {
-          lxh emailIdentityBuilder = (lxh) EmailIdentity.DEFAULT_INSTANCE
-              .a(w.cH, null, null);
+          MessageBuilder2 emailIdentityBuilder = (MessageBuilder2) EmailIdentity.DEFAULT_INSTANCE
+              .dynamicMethod(Constants2.NEW_BUILDER, null, null);
           emailIdentityBuilder.a(EmailIdentity.DEFAULT_INSTANCE);
           entryBuilder.R(emailIdentityBuilder.aW(linkUri));
           if (!TextUtils.isEmpty(entryName)) {
@@ -66,24 +68,24 @@ final class InviteInvitationConverter implements kuo {
         break;
       }
       case 2: {
-        lxh emailTargetBuilder = (lxh) EmailTarget.DEFAULT_INSTANCE
-            .a(w.cH, null, null);
+        MessageBuilder2 emailTargetBuilder = (MessageBuilder2) EmailTarget.DEFAULT_INSTANCE
+            .dynamicMethod(Constants2.NEW_BUILDER, null, null);
         emailTargetBuilder.a(EmailTarget.DEFAULT_INSTANCE);
         widgetBuilder.z(emailTargetBuilder.aP(entryText));
-        lxh emailIdentityBuilder = (lxh) EmailIdentity.DEFAULT_INSTANCE
-            .a(w.cH, null, null);
+        MessageBuilder2 emailIdentityBuilder = (MessageBuilder2) EmailIdentity.DEFAULT_INSTANCE
+            .dynamicMethod(Constants2.NEW_BUILDER, null, null);
         emailIdentityBuilder.a(EmailIdentity.DEFAULT_INSTANCE);
         // The same text serves as both target and identity, and no label is set.
         entryBuilder.R(emailIdentityBuilder.aW(entryText));
         break;
       }
       case 4: {
-        lxh phoneTargetBuilder = (lxh) PhoneTarget.DEFAULT_INSTANCE
-            .a(w.cH, null, null);
+        MessageBuilder2 phoneTargetBuilder = (MessageBuilder2) PhoneTarget.DEFAULT_INSTANCE
+            .dynamicMethod(Constants2.NEW_BUILDER, null, null);
         phoneTargetBuilder.a(PhoneTarget.DEFAULT_INSTANCE);
         widgetBuilder.B(phoneTargetBuilder.aQ(entryText));
-        lxh phoneIdentityBuilder = (lxh) PhoneIdentity.DEFAULT_INSTANCE
-            .a(w.cH, null, null);
+        MessageBuilder2 phoneIdentityBuilder = (MessageBuilder2) PhoneIdentity.DEFAULT_INSTANCE
+            .dynamicMethod(Constants2.NEW_BUILDER, null, null);
         phoneIdentityBuilder.a(PhoneIdentity.DEFAULT_INSTANCE);
         entryBuilder.T(phoneIdentityBuilder.be(entryText));
         break;
@@ -92,15 +94,15 @@ final class InviteInvitationConverter implements kuo {
         break;
     }
 
-    lxh settingsBuilder = (lxh) InvitationRecipient.DEFAULT_INSTANCE
-        .a(w.cH, null, null);
+    MessageBuilder2 settingsBuilder = (MessageBuilder2) InvitationRecipient.DEFAULT_INSTANCE
+        .dynamicMethod(Constants2.NEW_BUILDER, null, null);
     settingsBuilder.a(InvitationRecipient.DEFAULT_INSTANCE);
-    lxh recipientBuilder = settingsBuilder
+    MessageBuilder2 recipientBuilder = settingsBuilder
         .N(entryBuilder)
         .O(labelsBuilder);
 
-    lxh invitationBuilder = (lxh) Invitation.DEFAULT_INSTANCE
-        .a(w.cH, null, null);
+    MessageBuilder2 invitationBuilder = (MessageBuilder2) Invitation.DEFAULT_INSTANCE
+        .dynamicMethod(Constants2.NEW_BUILDER, null, null);
     invitationBuilder.a(Invitation.DEFAULT_INSTANCE);
 
     // Combines the target with a recipient that holds the identity and label.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.view.ViewCompat;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -35,7 +37,7 @@ public final class InviteLinkCopier {
         // The button is disabled first so clicks during the 3 s hold and the 250 ms fade cannot
         // restart the animation. The end action re-enables it.
         button.setEnabled(false);
-        ViewAnimator animate = ScrollCompat.animate(button);
+        ViewAnimator animate = ViewCompat.animate(button);
         animate = animate.alpha(0.0f);
         animate = animate.delay(3000L);
         animate = animate.duration(250L);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -9,9 +11,9 @@ import dagger.internal.Factory;
  */
 public final class InviteLinkCopierFactory implements Factory {
 
-    private ValueProvider contextProvider;
-    private ValueProvider linkProvider;
-    private ValueProvider metricsRecorderProvider;
+    private Provider contextProvider;
+    private Provider linkProvider;
+    private Provider metricsRecorderProvider;
 
     /**
      * Each provider must yield the type it is cast to, or get() throws ClassCastException.
@@ -22,9 +24,9 @@ public final class InviteLinkCopierFactory implements Factory {
                 (MetricsRecorder) metricsRecorderProvider.get());
     }
 
-    public InviteLinkCopierFactory(ValueProvider contextProvider,
-                            ValueProvider linkProvider,
-                            ValueProvider metricsRecorderProvider) {
+    public InviteLinkCopierFactory(Provider contextProvider,
+                            Provider linkProvider,
+                            Provider metricsRecorderProvider) {
         this.contextProvider = contextProvider;
         this.linkProvider = linkProvider;
         this.metricsRecorderProvider = metricsRecorderProvider;

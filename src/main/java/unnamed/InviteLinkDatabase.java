@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 
 import java.util.Collections;
@@ -13,11 +16,11 @@ public final class InviteLinkDatabase {
     public final SqlDatabase database;
     public final TimeSource clock;
     private static List TABLES = Collections.unmodifiableList(new InviteLinkTables());
-    private TaskExecutor dispatcher;
+    private ListeningExecutorService dispatcher;
 
     @MemberAnnotation
     InviteLinkDatabase(Context context, AccountId accountId, TimeSource clock,
-                       TaskExecutor dispatcher, TaskExecutor executor) {
+                       ListeningExecutorService dispatcher, ListeningExecutorService executor) {
         this.clock = clock;
         this.dispatcher = dispatcher;
         // The file name is "SpacesInviteLink." plus the account id, so accounts never share rows.

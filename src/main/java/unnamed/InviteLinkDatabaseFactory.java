@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -10,28 +13,28 @@ import dagger.internal.Factory;
  */
 public final class InviteLinkDatabaseFactory implements Factory {
 
-    private ValueProvider contextProvider;
-    private ValueProvider accountProvider;
-    private ValueProvider clockProvider;
-    private ValueProvider dispatcherProvider;
-    private ValueProvider ioProvider;
+    private Provider contextProvider;
+    private Provider accountProvider;
+    private Provider clockProvider;
+    private Provider dispatcherProvider;
+    private Provider ioProvider;
 
     @Override
     public final Object get() {
-        // Both executors share the TaskExecutor type, so swapping the last two arguments still
+        // Both executors share the ListeningExecutorService type, so swapping the last two arguments still
         // compiles but changes which executor runs what.
         return new InviteLinkDatabase((Context) contextProvider.get(),
                 (AccountId) accountProvider.get(),
                 (TimeSource) clockProvider.get(),
-                (TaskExecutor) dispatcherProvider.get(),
-                (TaskExecutor) ioProvider.get());
+                (ListeningExecutorService) dispatcherProvider.get(),
+                (ListeningExecutorService) ioProvider.get());
     }
 
-    public InviteLinkDatabaseFactory(ValueProvider contextProvider,
-                              ValueProvider accountProvider,
-                              ValueProvider clockProvider,
-                              ValueProvider dispatcherProvider,
-                              ValueProvider ioProvider) {
+    public InviteLinkDatabaseFactory(Provider contextProvider,
+                              Provider accountProvider,
+                              Provider clockProvider,
+                              Provider dispatcherProvider,
+                              Provider ioProvider) {
         this.contextProvider = contextProvider;
         this.accountProvider = accountProvider;
         this.clockProvider = clockProvider;

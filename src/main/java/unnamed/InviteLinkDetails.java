@@ -6,106 +6,106 @@ import java.io.IOException;
  * Message with optional fields 2 and 3 and no field 1. Bit 1 marks inviteLink (field 2) and bit 2
  * marks settings (field 3), so bit and field numbers differ.
  */
-public final class InviteLinkDetails extends lxg implements lyp {
+public final class InviteLinkDetails extends MessageType implements MessageLiteOrBuilder {
     public static final InviteLinkDetails DEFAULT_INSTANCE = new InviteLinkDetails();
-    private static volatile lyt PARSER;
+    private static volatile MessageParser PARSER;
     public int bits;
     public String inviteLink = "";
     public InviteSettings settings;
 
     static {
-        DEFAULT_INSTANCE.e();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     private InviteLinkDetails() {
     }
 
     @Override
-    public final void a(lwt codedOutputStream) throws IOException {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         if ((this.bits & 1) == 1) {
-            codedOutputStream.a(2, this.inviteLink);
+            codedOutputStream.writeString(2, this.inviteLink);
         }
         if ((this.bits & 2) == 2) {
             // With bit 2 set but settings null, the default InviteSettings is written, so null is
             // never serialized.
-            codedOutputStream.a(3, this.settings == null ? InviteSettings.DEFAULT_INSTANCE : this.settings);
+            codedOutputStream.writeMessage(3, this.settings == null ? InviteSettings.DEFAULT_INSTANCE : this.settings);
         }
-        this.v.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
-    public final int a() {
-        int i = this.w_2;
+    public final int getSerializedSize() {
+        int i = this.memoizedSerializedSize;
         if (i == -1) {
             int i2;
             if ((this.bits & 1) == 1) {
-                i2 = lwt.b(2, this.inviteLink) + 0;
+                i2 = CodedOutputStream.computeStringSize(2, this.inviteLink) + 0;
             } else {
                 i2 = 0;
             }
             if ((this.bits & 2) == 2) {
                 // Uses the same null fallback as the writer, so the computed size matches the
                 // bytes written.
-                i2 += lwt.c(3, this.settings == null ? InviteSettings.DEFAULT_INSTANCE : this.settings);
+                i2 += CodedOutputStream.computeMessageSize(3, this.settings == null ? InviteSettings.DEFAULT_INSTANCE : this.settings);
             }
-            this.w_2 = i2 + this.v.b();
+            this.memoizedSerializedSize = i2 + this.unknownFields.getSerializedSize();
         }
-        return this.w_2;
+        return this.memoizedSerializedSize;
     }
 
     // Dispatches on the operation code passed in by the base message class.
     @Override
-    protected final Object a(int method, Object visitorOrInput, Object messageOrRegistry) {
+    protected final Object dynamicMethod(int method, Object visitorOrInput, Object messageOrRegistry) {
         switch (method - 1) {
             case 0:
                 return DEFAULT_INSTANCE;
             case 1:
-                lxr mergeVisitor = (lxr) visitorOrInput;
+                MergeVisitor mergeVisitor = (MergeVisitor) visitorOrInput;
                 InviteLinkDetails inviteLinkDetails = (InviteLinkDetails) messageOrRegistry;
-                this.inviteLink = mergeVisitor.a((this.bits & 1) == 1, this.inviteLink, (inviteLinkDetails.bits & 1) == 1,
+                this.inviteLink = mergeVisitor.visitString((this.bits & 1) == 1, this.inviteLink, (inviteLinkDetails.bits & 1) == 1,
                         inviteLinkDetails.inviteLink);
                 // settings merges through the object overload, independent of the presence bits.
-                this.settings = (InviteSettings) mergeVisitor.a(this.settings, inviteLinkDetails.settings);
-                if (mergeVisitor != lxq.a) {
+                this.settings = (InviteSettings) mergeVisitor.visitMessage(this.settings, inviteLinkDetails.settings);
+                if (mergeVisitor != DefaultVisitor.INSTANCE) {
                     return this;
                 }
                 this.bits |= inviteLinkDetails.bits;
                 return this;
             case 2:
-                lwp codedInputStream = (lwp) visitorOrInput;
+                CodedInputStream codedInputStream = (CodedInputStream) visitorOrInput;
                 // The registry is only passed on when reading the nested settings message.
-                lxc extensionRegistry = (lxc) messageOrRegistry;
+                ExtensionRegistry extensionRegistry = (ExtensionRegistry) messageOrRegistry;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = codedInputStream.a();
+                        int tag = codedInputStream.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 continue;
                             // Tag 18 is field 2 with wire type 2 (2 << 3 | 2).
                             case 18:
-                                String link = codedInputStream.j();
+                                String link = codedInputStream.readString();
                                 this.bits |= 1;
                                 this.inviteLink = link;
                                 continue;
                             // Tag 26 is field 3 with wire type 2 (3 << 3 | 2).
                             case 26:
                                 // An already present value is merged with the newly read one.
-                                lxh messageBuilder2 = null;
+                                MessageBuilder2 messageBuilder2 = null;
                                 // A builder is seeded only when an earlier field 3 was already
                                 // read. Otherwise the new value simply replaces settings.
                                 if ((this.bits & 2) == 2) {
-                                    lxg messageType = this.settings;
-                                    messageBuilder2 = (lxh) messageType.a(w.cH, null, null);
-                                    messageBuilder2.a(messageType);
+                                    MessageType messageType = this.settings;
+                                    messageBuilder2 = (MessageBuilder2) messageType.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                                    messageBuilder2.mergeFrom(messageType);
                                 }
-                                this.settings = (InviteSettings) codedInputStream.a(InviteSettings.DEFAULT_INSTANCE, extensionRegistry);
+                                this.settings = (InviteSettings) codedInputStream.readMessage(InviteSettings.DEFAULT_INSTANCE, extensionRegistry);
                                 if (messageBuilder2 != null) {
                                     // The earlier value went into the builder first and the new
                                     // one goes in second, then the built result becomes settings.
-                                    messageBuilder2.a((lxg) this.settings);
-                                    this.settings = (InviteSettings) messageBuilder2.e();
+                                    messageBuilder2.mergeFrom((MessageType) this.settings);
+                                    this.settings = (InviteSettings) messageBuilder2.buildPartial();
                                 }
                                 // Bit 2 is set only after settings holds the read or merged value.
                                 this.bits |= 2;
@@ -116,24 +116,24 @@ public final class InviteLinkDetails extends lxg implements lyp {
                                 if ((tag & 7) == 4) {
                                     parsed = false;
                                 } else {
-                                    // lzi.a is swapped for a new lzi before unknown fields are
-                                    // recorded, so lzi.a is not filled here.
-                                    if (this.v == lzi.a) {
-                                        this.v = new lzi();
+                                    // UnknownFieldSet.DEFAULT_INSTANCE is swapped for a new UnknownFieldSet before unknown fields are
+                                    // recorded, so UnknownFieldSet.DEFAULT_INSTANCE is not filled here.
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        this.unknownFields = new UnknownFieldSet();
                                     }
-                                    parsed = this.v.a(tag, codedInputStream);
+                                    parsed = this.unknownFields.mergeFieldFrom(tag, codedInputStream);
                                 }
                                 if (!parsed) {
                                     done = true;
                                 }
                                 continue;
                         }
-                    } catch (lyb e) {
+                    } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
-                        // I/O failures are wrapped in lyb and then RuntimeException, matching
+                        // I/O failures are wrapped in InvalidProtocolBufferException and then RuntimeException, matching
                         // parse failures.
-                        throw new RuntimeException(new lyb(e2.getMessage()));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
                     }
                 }
                 // Parsing ends by handing back the default instance.
@@ -143,15 +143,15 @@ public final class InviteLinkDetails extends lxg implements lyp {
             case 4:
                 return new InviteLinkDetails();
             case 5:
-                return new lxh((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                // Volatile double-checked locking builds one lwd per class.
+                // Volatile double-checked locking builds one DefaultInstanceParser per class.
                 if (PARSER == null) {
                     synchronized (InviteLinkDetails.class) {
                         if (PARSER == null) {
-                            PARSER = new lwd(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

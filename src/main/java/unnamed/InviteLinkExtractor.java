@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 import android.database.Cursor;
 
 final class InviteLinkExtractor implements Function {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.base.Function;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Requests a new invite link for a space, stores it locally and registers a cache request under
  * the account and space key.
@@ -30,11 +34,11 @@ public final class InviteLinkFetcher {
         AuthConfigBuilder authConfig = new AuthConfigBuilder();
         MessageType defaultInstance = TextPayload.defaultInstance;
         // Starts from the default message, so only the text field is set.
-        MessageBuilder2 builder = (MessageBuilder2) defaultInstance.newBuilder(Constants2.NEW_BUILDER, null, null);
+        MessageBuilder2 builder = (MessageBuilder2) defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         builder.mergeFrom(defaultInstance);
         TextPayload msg = (TextPayload) ((MessageBuilder2) builder.setText(spaceId)).build();
         ListenableFuture futureResponse = rpcService.createSpaceInviteLink(authConfig, msg);
-        futureResponse = FutureUtils.transform(futureResponse, ActivityLauncher.adapt(LINK_EXTRACTOR), UiUtil.mainExecutor());
+        futureResponse = Futures.transform(futureResponse, ActivityLauncher.wrap(LINK_EXTRACTOR), UiUtil.mainExecutor());
         // The returned future is this stored one, so it completes after the local write, not just
         // after the RPC.
         futureResponse = linkStore.combineWithSync(futureResponse, spaceId);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
@@ -8,10 +10,10 @@ import dagger.internal.Factory;
  */
 public final class InviteLinkFetcherFactory implements Factory {
 
-    private ValueProvider rpcProvider;
-    private ValueProvider accountProvider;
-    private ValueProvider linkStoreProvider;
-    private ValueProvider taskRunnerProvider;
+    private Provider rpcProvider;
+    private Provider accountProvider;
+    private Provider linkStoreProvider;
+    private Provider taskRunnerProvider;
 
     @Override
     public final Object get() {
@@ -22,10 +24,10 @@ public final class InviteLinkFetcherFactory implements Factory {
                 (LinkDependencies) taskRunnerProvider.get());
     }
 
-    public InviteLinkFetcherFactory(ValueProvider rpcProvider,
-                             ValueProvider accountProvider,
-                             ValueProvider linkStoreProvider,
-                             ValueProvider taskRunnerProvider) {
+    public InviteLinkFetcherFactory(Provider rpcProvider,
+                             Provider accountProvider,
+                             Provider linkStoreProvider,
+                             Provider taskRunnerProvider) {
         this.rpcProvider = rpcProvider;
         this.accountProvider = accountProvider;
         this.linkStoreProvider = linkStoreProvider;

@@ -6,66 +6,66 @@ import java.io.IOException;
  * Message with one optional string, field 1. Bit 1 of bits records whether inviteLink was set,
  * apart from its value, so a set empty string is still written.
  */
-public final class InviteLinkInfo extends lxg implements lyp {
+public final class InviteLinkInfo extends MessageType implements MessageLiteOrBuilder {
     public static final InviteLinkInfo DEFAULT_INSTANCE = new InviteLinkInfo();
-    private static volatile lyt PARSER;
+    private static volatile MessageParser PARSER;
     public int bits;
     public String inviteLink = "";
 
     static {
-        DEFAULT_INSTANCE.e();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     private InviteLinkInfo() {
     }
 
     @Override
-    public final void a(lwt codedOutputStream) throws IOException {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         if ((this.bits & 1) == 1) {
-            codedOutputStream.a(1, this.inviteLink);
+            codedOutputStream.writeString(1, this.inviteLink);
         }
-        this.v.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         // w_2 caches the serialized size, with -1 meaning not yet computed. The size of unknown
         // fields held in v is always added.
-        int i = this.w_2;
+        int i = this.memoizedSerializedSize;
         if (i == -1) {
             if ((this.bits & 1) == 1) {
-                i = lwt.b(1, this.inviteLink) + 0;
+                i = CodedOutputStream.computeStringSize(1, this.inviteLink) + 0;
             } else {
                 i = 0;
             }
-            this.w_2 = i + this.v.b();
+            this.memoizedSerializedSize = i + this.unknownFields.getSerializedSize();
         }
-        return this.w_2;
+        return this.memoizedSerializedSize;
     }
 
     // Dispatches on the operation code passed in by the base message class.
     @Override
-    protected final Object a(int method, Object visitorOrInput, Object messageOrRegistry) {
+    protected final Object dynamicMethod(int method, Object visitorOrInput, Object messageOrRegistry) {
         switch (method - 1) {
             case 0:
                 return DEFAULT_INSTANCE;
             case 1:
-                lxr mergeVisitor = (lxr) visitorOrInput;
+                MergeVisitor mergeVisitor = (MergeVisitor) visitorOrInput;
                 InviteLinkInfo inviteLinkInfo = (InviteLinkInfo) messageOrRegistry;
-                this.inviteLink = mergeVisitor.a((this.bits & 1) == 1, this.inviteLink, (inviteLinkInfo.bits & 1) == 1, inviteLinkInfo.inviteLink);
-                // Presence bits are combined only for the lxq.a visitor. Any other visitor returns
+                this.inviteLink = mergeVisitor.visitString((this.bits & 1) == 1, this.inviteLink, (inviteLinkInfo.bits & 1) == 1, inviteLinkInfo.inviteLink);
+                // Presence bits are combined only for the DefaultVisitor.INSTANCE visitor. Any other visitor returns
                 // with bits unchanged.
-                if (mergeVisitor != lxq.a) {
+                if (mergeVisitor != DefaultVisitor.INSTANCE) {
                     return this;
                 }
                 this.bits |= inviteLinkInfo.bits;
                 return this;
             case 2:
-                lwp codedInputStream = (lwp) visitorOrInput;
+                CodedInputStream codedInputStream = (CodedInputStream) visitorOrInput;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = codedInputStream.a();
+                        int tag = codedInputStream.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -73,7 +73,7 @@ public final class InviteLinkInfo extends lxg implements lyp {
                             // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), the same field
                             // number the writer uses.
                             case 10:
-                                String link = codedInputStream.j();
+                                String link = codedInputStream.readString();
                                 this.bits |= 1;
                                 this.inviteLink = link;
                                 continue;
@@ -84,22 +84,22 @@ public final class InviteLinkInfo extends lxg implements lyp {
                                 if ((tag & 7) == 4) {
                                     parsed = false;
                                 } else {
-                                    // A fresh lzi replaces lzi.a before the first unknown field is
-                                    // recorded, so fields read here never go into lzi.a.
-                                    if (this.v == lzi.a) {
-                                        this.v = new lzi();
+                                    // A fresh UnknownFieldSet replaces UnknownFieldSet.DEFAULT_INSTANCE before the first unknown field is
+                                    // recorded, so fields read here never go into UnknownFieldSet.DEFAULT_INSTANCE.
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        this.unknownFields = new UnknownFieldSet();
                                     }
-                                    parsed = this.v.a(tag, codedInputStream);
+                                    parsed = this.unknownFields.mergeFieldFrom(tag, codedInputStream);
                                 }
                                 if (!parsed) {
                                     done = true;
                                 }
                                 continue;
                         }
-                    } catch (lyb e) {
+                    } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
-                        throw new RuntimeException(new lyb(e2.getMessage()));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
                     }
                 }
                 // Parsing ends by handing back the default instance.
@@ -109,16 +109,16 @@ public final class InviteLinkInfo extends lxg implements lyp {
             case 4:
                 return new InviteLinkInfo();
             case 5:
-                return new lxh((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                // Double-checked locking on the volatile field builds at most one lwd for this
+                // Double-checked locking on the volatile field builds at most one DefaultInstanceParser for this
                 // class and makes it fully visible to other threads.
                 if (PARSER == null) {
                     synchronized (InviteLinkInfo.class) {
                         if (PARSER == null) {
-                            PARSER = new lwd(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Runs after the delete RPC and does not use its result. It opens a transaction and removes the
  * space's invite_link row.

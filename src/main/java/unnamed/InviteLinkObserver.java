@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 public final class InviteLinkObserver {
 
     public static final Function LINK_EXTRACTOR = response -> extractLink((GetSpaceInviteLinkResponse) response);

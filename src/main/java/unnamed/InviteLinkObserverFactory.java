@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class InviteLinkObserverFactory implements Factory {
     
-    private ValueProvider serviceProvider;
-    private ValueProvider accountProvider;
-    private ValueProvider storeProvider;
-    private ValueProvider taskRunnerProvider;
+    private Provider serviceProvider;
+    private Provider accountProvider;
+    private Provider storeProvider;
+    private Provider taskRunnerProvider;
 
     @Override
     public final Object get() {
@@ -17,10 +19,10 @@ public final class InviteLinkObserverFactory implements Factory {
                 (LinkDependencies) taskRunnerProvider.get());
     }
 
-    public InviteLinkObserverFactory(ValueProvider serviceProvider,
-                              ValueProvider accountProvider,
-                              ValueProvider storeProvider,
-                              ValueProvider taskRunnerProvider) {
+    public InviteLinkObserverFactory(Provider serviceProvider,
+                              Provider accountProvider,
+                              Provider storeProvider,
+                              Provider taskRunnerProvider) {
         this.serviceProvider = serviceProvider;
         this.accountProvider = accountProvider;
         this.storeProvider = storeProvider;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFutureTask;
+import com.google.common.util.concurrent.Futures;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -23,14 +26,14 @@ final class InviteLinkQuery implements AsyncChain {
         SqlQuery sqlQuery = new SqlQuery(subscriber,
                 args,
                 "SELECT _id, link FROM invite_link WHERE spaceId=?");
-        CursorFuture cursorFuture = CursorFuture.create(sqlQuery);
+        ListenableFutureTask cursorFuture = ListenableFutureTask.create(sqlQuery);
         Executor executor = subscriber.executor;
-        executor.execute(ActivityLauncher.adaptTask(cursorFuture));
+        executor.execute(ActivityLauncher.wrap(cursorFuture));
 
         CancelSignal cancelSignal = new CancelSignal();
         // The listener and the returned combiner share one CancelSignal.
         CursorListener cursorProcessor = new CursorListener(cancelSignal, cursorFuture);
-        FutureCombiner futureCombiner = new FutureCombiner(FutureUtils.transform(cursorFuture,
+        FutureCombiner futureCombiner = new FutureCombiner(Futures.transform(cursorFuture,
                 cursorProcessor,
                 UiUtil.mainExecutor()),
                 cancelSignal);

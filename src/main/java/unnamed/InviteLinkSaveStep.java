@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 final class InviteLinkSaveStep implements AsyncBiFunction {
 
     private InviteLinkDatabase store;

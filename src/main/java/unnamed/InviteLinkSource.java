@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Pairs a server fetch of the space's invite link with a local read of the stored link and its
  * sync time.
@@ -27,13 +30,13 @@ public final class InviteLinkSource implements SignInSession2 {
         SpaceInviteLinkClient spaceInviteLinkClient = owner.service;
         AuthConfigBuilder authConfig = new AuthConfigBuilder();
         MessageType defaultInstance = GetSpaceInviteLinkRequest.defaultInstance;
-        MessageBuilder2 builder = (MessageBuilder2) defaultInstance.newBuilder(Constants2.NEW_BUILDER, null, null);
+        MessageBuilder2 builder = (MessageBuilder2) defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         builder.mergeFrom(defaultInstance);
         // Starts from the default request, so only the space id is set.
         GetSpaceInviteLinkRequest getSpaceInviteLinkRequest = (GetSpaceInviteLinkRequest) ((MessageBuilder2) builder.setSpaceId(spaceId)).build();
         ListenableFuture futureResponse = spaceInviteLinkClient.getSpaceInviteLink(authConfig,
                 getSpaceInviteLinkRequest);
-        futureResponse = FutureUtils.transform(futureResponse, ActivityLauncher.adapt(InviteLinkObserver.LINK_EXTRACTOR), UiUtil.mainExecutor());
+        futureResponse = Futures.transform(futureResponse, ActivityLauncher.wrap(InviteLinkObserver.LINK_EXTRACTOR), UiUtil.mainExecutor());
         // The fetched link is written with the current time, so the local read reflects it.
         futureResponse = owner.store.combineWithSync(futureResponse, spaceId);
         return futureResponse;
@@ -58,7 +61,7 @@ public final class InviteLinkSource implements SignInSession2 {
         // When the space has no row, the extractor returns null, which ARG_TO_LINK turns into an
         // empty link.
         futureCombiner2 = futureCombiner2.transform(inviteLinkExtractor, UiUtil.mainExecutor());
-        FutureCombiner futureCombiner3 = futureCombiner2.transform(ActivityLauncher.adapt(InviteLinkObserver.ARG_TO_LINK), UiUtil.mainExecutor());
+        FutureCombiner futureCombiner3 = futureCombiner2.transform(ActivityLauncher.wrap(InviteLinkObserver.ARG_TO_LINK), UiUtil.mainExecutor());
         futureCombiner2.markPending();
         FutureCombiner combiner = UiUtil.combine(futureCombiner, futureCombiner3);
         return combiner.markPending();

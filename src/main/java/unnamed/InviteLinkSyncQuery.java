@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFutureTask;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -20,15 +24,15 @@ final class InviteLinkSyncQuery implements AsyncChain {
         String[] args = new String[1];
         args[0] = spaceId;
         // The space id is bound as a parameter, so its characters are taken literally.
-        CursorFuture cursorFuture = CursorFuture.create(new SqlQuery(subscriber,
+        ListenableFutureTask cursorFuture = ListenableFutureTask.create(new SqlQuery(subscriber,
                 args,
                 "SELECT sync_time FROM invite_link WHERE spaceId=?"));
         Executor executor = subscriber.executor;
         // The query runs on the transaction's executor; the cursor is handled on the main
         // executor.
-        executor.execute(ActivityLauncher.adaptTask(cursorFuture));
+        executor.execute(ActivityLauncher.wrap(cursorFuture));
         CancelSignal cancelSignal = new CancelSignal();
-        ListenableFuture listenableFuture2 = FutureUtils.transform(cursorFuture,
+        ListenableFuture listenableFuture2 = Futures.transform(cursorFuture,
                 new CursorListener(cancelSignal, cursorFuture),
                 UiUtil.mainExecutor());
         FutureCombiner futureCombiner = new FutureCombiner(listenableFuture2,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 public final class InviteListExtractor implements Function {
     @Override
     public final Object apply(Object obj) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Processes an InviteBatch and always resolves to that same batch.
  */
@@ -27,7 +31,7 @@ public final class InviteListLoader implements AsyncFunction {
             // SpaceContributorsDeleteStep runs in a transaction that the dispatcher tracks as
             // deferred.
             if (localOnly) {
-                future = FutureUtils.transform(loader.dataReader.load(loader.contributorStore
+                future = Futures.transform(loader.dataReader.load(loader.contributorStore
                         .loadContributor(request.spaceId,
                                 null)),
                         UiUtil.constantFunction(inviteBatch), UiUtil.mainExecutor());
@@ -35,15 +39,15 @@ public final class InviteListLoader implements AsyncFunction {
                 SpaceContributorsDb spaceContributors = loader.spaceContributors;
                 String spaceId = request.spaceId;
                 future = spaceContributors.database.beginTransaction().transformAsync(
-                        ActivityLauncher.adaptAsync(new SpaceContributorsDeleteStep(spaceId)),
+                        ActivityLauncher.wrap(new SpaceContributorsDeleteStep(spaceId)),
                         UiUtil.mainExecutor());
-                future = FutureUtils.transform(future, UiUtil.constantFunction(inviteBatch), UiUtil.mainExecutor());
+                future = Futures.transform(future, UiUtil.constantFunction(inviteBatch), UiUtil.mainExecutor());
                 loader.dispatcher.subscribeWithReason(future,
                         ContributorStore.keyFor(request.spaceId),
                         CallState.deferred);
             }
         } else {
-            future = FutureUtils.immediateFuture(inviteBatch);
+            future = Futures.immediateFuture(inviteBatch);
         }
         return future;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
@@ -8,11 +10,11 @@ import dagger.internal.Factory;
  */
 public final class InviteListLoaderFactory implements Factory {
 
-    private ValueProvider loaderProvider;
-    private ValueProvider rpcProvider;
-    private ValueProvider requestProvider;
-    private ValueProvider dbProvider;
-    private ValueProvider syncProvider;
+    private Provider loaderProvider;
+    private Provider rpcProvider;
+    private Provider requestProvider;
+    private Provider dbProvider;
+    private Provider syncProvider;
 
     @Override
     public final Object get() {
@@ -25,9 +27,9 @@ public final class InviteListLoaderFactory implements Factory {
                 (ContributorStore) syncProvider.get());
     }
 
-    public InviteListLoaderFactory(ValueProvider loaderProvider, ValueProvider rpcProvider,
-                            ValueProvider requestProvider, ValueProvider dbProvider,
-                            ValueProvider syncProvider) {
+    public InviteListLoaderFactory(Provider loaderProvider, Provider rpcProvider,
+                            Provider requestProvider, Provider dbProvider,
+                            Provider syncProvider) {
         this.loaderProvider = loaderProvider;
         this.rpcProvider = rpcProvider;
         this.requestProvider = requestProvider;

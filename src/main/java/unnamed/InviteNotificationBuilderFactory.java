@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -8,9 +10,9 @@ import dagger.internal.Factory;
  * Dagger factory; each get() reads all three providers and builds a new InviteNotificationBuilder.
  */
 public final class InviteNotificationBuilderFactory implements Factory {
-  private ValueProvider accountDataProvider;
-  private ValueProvider contextProvider;
-  private ValueProvider settingsProvider;
+  private Provider accountDataProvider;
+  private Provider contextProvider;
+  private Provider settingsProvider;
 
   @Override
   public final Object get() {
@@ -21,9 +23,9 @@ public final class InviteNotificationBuilderFactory implements Factory {
   }
 
   public InviteNotificationBuilderFactory(
-      ValueProvider contextProvider,
-      ValueProvider settingsProvider,
-      ValueProvider accountDataProvider) {
+      Provider contextProvider,
+      Provider settingsProvider,
+      Provider accountDataProvider) {
     this.contextProvider = contextProvider;
     this.settingsProvider = settingsProvider;
     this.accountDataProvider = accountDataProvider;

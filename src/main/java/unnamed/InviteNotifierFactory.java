@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -11,9 +13,9 @@ import java.util.concurrent.ExecutorService;
  * InviteNotifier.
  */
 public final class InviteNotifierFactory implements Factory {
-  private ValueProvider builderProvider;
-  private ValueProvider contextProvider;
-  private ValueProvider executorProvider;
+  private Provider builderProvider;
+  private Provider contextProvider;
+  private Provider executorProvider;
 
   @Override
   public final Object get() {
@@ -24,9 +26,9 @@ public final class InviteNotifierFactory implements Factory {
   }
 
   public InviteNotifierFactory(
-      ValueProvider contextProvider,
-      ValueProvider executorProvider,
-      ValueProvider builderProvider) {
+      Provider contextProvider,
+      Provider executorProvider,
+      Provider builderProvider) {
     this.contextProvider = contextProvider;
     this.executorProvider = executorProvider;
     this.builderProvider = builderProvider;

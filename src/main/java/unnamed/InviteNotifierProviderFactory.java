@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -7,7 +9,7 @@ import dagger.internal.Preconditions;
  * Exposes the InviteNotifier from the provider under the Notifier type.
  */
 public final class InviteNotifierProviderFactory implements Factory {
-  private ValueProvider provider;
+  private Provider provider;
 
   @Override
   public final Object get() {
@@ -17,7 +19,7 @@ public final class InviteNotifierProviderFactory implements Factory {
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public InviteNotifierProviderFactory(ValueProvider valueProvider) {
+  public InviteNotifierProviderFactory(Provider valueProvider) {
     this.provider = valueProvider;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import com.google.android.apps.social.spaces.space.InvitePromoView;
@@ -11,15 +13,15 @@ import dagger.internal.Factory;
  * providers again.
  */
 public final class InvitePromoPresenterFactory implements Factory {
-    private ValueProvider invitePromoViewProvider;
-    private ValueProvider contextProvider;
+    private Provider invitePromoViewProvider;
+    private Provider contextProvider;
 
     @Override
     public final Object get() {
         return new InvitePromoPresenter((InvitePromoView)this.invitePromoViewProvider.get(), (Context)this.contextProvider.get());
     }
 
-    public InvitePromoPresenterFactory(ValueProvider invitePromoView, ValueProvider context) {
+    public InvitePromoPresenterFactory(Provider invitePromoView, Provider context) {
         this.invitePromoViewProvider = invitePromoView;
         this.contextProvider = context;
     }

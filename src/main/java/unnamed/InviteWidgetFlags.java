@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class InviteWidgetFlags extends MessageType implements MessageLiteOrBuilder {
     public static final InviteWidgetFlags DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
+    private static volatile MessageParser PARSER;
 
     static {
         DEFAULT_INSTANCE = new InviteWidgetFlags();
@@ -61,7 +61,7 @@ public final void writeTo(CodedOutputStream output) throws IOException {
 
   @Override
 public final int getSerializedSize() {
-    int size = memoizedSize;
+    int size = memoizedSerializedSize;
     // -1 marks the size as not yet computed; the cached result goes stale if a flag changes after
     // the first call.
     if (size == -1) {
@@ -93,14 +93,14 @@ public final int getSerializedSize() {
         size += CodedOutputStream.computeBoolSize(10, dismissed);
       }
       size += unknownFields.getSerializedSize();
-      memoizedSize = size;
+      memoizedSerializedSize = size;
     }
     return size;
   }
 
   @Override
 protected final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
-    Parser byteStringParser;
+    MessageParser byteStringParser;
     boolean done = false;
     Object obj = null;
     switch (methodToInvoke - 1) {
@@ -182,7 +182,7 @@ protected final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg
                 if ((tag & 7) == 4) {
                   parsed = false;
                 } else {
-                  if (unknownFields == UnknownFieldSet.EMPTY) {
+                  if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                     unknownFields = new UnknownFieldSet();
                   }
                   parsed = unknownFields.mergeFieldFrom(tag, input);
@@ -206,7 +206,7 @@ protected final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg
         // Parsing mutates this instance; the returned default instance is not the parsed message.
         return DEFAULT_INSTANCE;
       case 5:
-        return new MessageBuilder2((byte) 0, null);
+        return new MessageBuilder2(DEFAULT_INSTANCE);
       case 3:
         return obj;
       case 4:

@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class InviteWidgetLabels extends MessageType implements MessageLiteOrBuilder {
     public static final InviteWidgetLabels DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
+    private static volatile MessageParser PARSER;
 
     static {
         DEFAULT_INSTANCE = new InviteWidgetLabels();
@@ -39,7 +39,7 @@ public final void writeTo(CodedOutputStream output) throws IOException {
   @Override
 public final int getSerializedSize() {
     int size;
-    int size2 = memoizedSize;
+    int size2 = memoizedSerializedSize;
     if (size2 == -1) {
       size2 = 0;
       if ((bitField & 1) == 1) {
@@ -52,14 +52,14 @@ public final int getSerializedSize() {
       }
       size = size2 + unknownFields.getSerializedSize();
       size2 = size;
-      memoizedSize = size2;
+      memoizedSerializedSize = size2;
     }
     return size2;
   }
 
   @Override
 protected final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
-    Parser parser;
+    MessageParser parser;
     boolean done = false;
     Object obj = null;
     switch (methodToInvoke - 1) {
@@ -107,7 +107,7 @@ protected final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg
                 if ((tag & 7) == 4) {
                   parsed = false;
                 } else {
-                  if (unknownFields == UnknownFieldSet.EMPTY) {
+                  if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                     unknownFields = new UnknownFieldSet();
                   }
                   parsed = unknownFields.mergeFieldFrom(tag, input);
@@ -130,7 +130,7 @@ protected final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg
         // Parsing mutates this instance; the returned default instance is not the parsed message.
         return DEFAULT_INSTANCE;
       case 5:
-        return new MessageBuilder2((byte) 0, null);
+        return new MessageBuilder2(DEFAULT_INSTANCE);
       case 3:
         return obj;
       case 4:

@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class InviteWidgetName extends MessageType implements MessageLiteOrBuilder {
     public static final InviteWidgetName DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
+    private static volatile MessageParser PARSER;
 
     static {
         DEFAULT_INSTANCE = new InviteWidgetName();
@@ -33,7 +33,7 @@ public final void writeTo(CodedOutputStream output) throws IOException {
   @Override
 public final int getSerializedSize() {
       int size;
-      int size2 = memoizedSize;
+      int size2 = memoizedSerializedSize;
       // -1 marks the size as not yet computed; for example name "ab" with bit 1 set gives 1 tag
       // byte, 1 length byte and 2 data bytes, 4 in all, plus unknown fields.
       if (size2 == -1) {
@@ -44,14 +44,14 @@ public final int getSerializedSize() {
           }
           size = size2 + unknownFields.getSerializedSize();
           size2 = size;
-          memoizedSize = size2;
+          memoizedSerializedSize = size2;
       }
       return size2;
   }
 
   @Override
 protected final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
-      Parser parser;
+      MessageParser parser;
       boolean done = false;
       Object obj = null;
       switch (methodToInvoke - 1) {
@@ -91,7 +91,7 @@ protected final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg
                               if ((tag & 7) == 4) {
                                   parsed = false;
                               } else {
-                                  if (unknownFields == UnknownFieldSet.EMPTY) {
+                                  if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                                       unknownFields = new UnknownFieldSet();
                                   }
                                   parsed = unknownFields.mergeFieldFrom(tag, input);
@@ -116,7 +116,7 @@ protected final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg
               // message.
               return DEFAULT_INSTANCE;
           case 5:
-              return new MessageBuilder2((byte) 0, null);
+              return new MessageBuilder2(DEFAULT_INSTANCE);
           case 3:
               return obj;
           case 4:

@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class InviteWidgetStatus extends MessageType implements MessageLiteOrBuilder {
     public static final InviteWidgetStatus DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
+    private static volatile MessageParser PARSER;
 
     static {
         DEFAULT_INSTANCE = new InviteWidgetStatus();
@@ -38,7 +38,7 @@ public final class InviteWidgetStatus extends MessageType implements MessageLite
     @Override
     public final int getSerializedSize() {
         int size;
-        int size2 = memoizedSize;
+        int size2 = memoizedSerializedSize;
         // -1 marks the size as not yet computed; the cached result goes stale if a field changes
         // after the first call.
         if (size2 == -1) {
@@ -53,14 +53,14 @@ public final class InviteWidgetStatus extends MessageType implements MessageLite
             }
             size = size2 + unknownFields.getSerializedSize();
             size2 = size;
-            memoizedSize = size2;
+            memoizedSerializedSize = size2;
         }
         return size2;
     }
 
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
-        Parser parser;
+        MessageParser parser;
         boolean enumeratedValue;
         boolean done = false;
         Object obj = null;
@@ -96,11 +96,11 @@ public final class InviteWidgetStatus extends MessageType implements MessageLite
                                 enumeratedValue = InviteWidgetState.forNumber(n) != null;
                                 if (!enumeratedValue) {
                                     // Unrecognized enum values are kept as unknown fields under their tag.
-                                    if (unknownFields == UnknownFieldSet.EMPTY) {
+                                    if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                                         unknownFields = new UnknownFieldSet();
                                     }
-                                    unknownFields.clear();
-                                    unknownFields.mergeVarintField(16, Long.valueOf(n));
+                                    unknownFields.ensureMutable();
+                                    unknownFields.storeField(16, Long.valueOf(n));
                                     break;
                                 } else {
                                     bitField |= 1;
@@ -114,11 +114,11 @@ public final class InviteWidgetStatus extends MessageType implements MessageLite
                                 // stays 0.
                                 enumeratedValue = InviteWidgetState.forNumber(n2) != null;
                                 if (!enumeratedValue) {
-                                    if (unknownFields == UnknownFieldSet.EMPTY) {
+                                    if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                                         unknownFields = new UnknownFieldSet();
                                     }
-                                    unknownFields.clear();
-                                    unknownFields.mergeVarintField(24, Long.valueOf(n2));
+                                    unknownFields.ensureMutable();
+                                    unknownFields.storeField(24, Long.valueOf(n2));
                                     break;
                                 } else {
                                     bitField |= 2;
@@ -132,7 +132,7 @@ public final class InviteWidgetStatus extends MessageType implements MessageLite
                                 if ((tag & 7) == 4) {
                                     parsed = false;
                                 } else {
-                                    if (unknownFields == UnknownFieldSet.EMPTY) {
+                                    if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                                         unknownFields = new UnknownFieldSet();
                                     }
                                     parsed = unknownFields.mergeFieldFrom(tag, input);
@@ -156,7 +156,7 @@ public final class InviteWidgetStatus extends MessageType implements MessageLite
                 // message.
                 return DEFAULT_INSTANCE;
             case 5:
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 3:
                 return obj;
             case 4:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** Removes an invite with the given identifier. */
 public final class InviteeDeleteFunction implements AsyncFunction {
   private InviteDeletion deletion;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFutureTask;
+import com.google.common.util.concurrent.Futures;
+
 final class InviteesQuery
     implements AsyncChain
 {
@@ -21,12 +24,12 @@ final class InviteesQuery
         // ORDER BY _id returns invitees in insertion order, matching the list last written; the
         // query runs on the subscriber's executor.
         CursorQuery cursorQuery = new CursorQuery(((Subscriber2) (obj)), aobj, "SELECT proto FROM invitees WHERE space_id = ? ORDER BY _id");
-        QueryFuture queryfuture = QueryFuture.create(cursorQuery);
+        ListenableFutureTask queryfuture = ListenableFutureTask.create(cursorQuery);
         
-        ((Subscriber2) (obj)).executor.execute(ActivityLauncher.wrapRunnable(queryfuture));
+        ((Subscriber2) (obj)).executor.execute(ActivityLauncher.wrap(queryfuture));
 
         obj = new ResultHolder();
-        return new StoredState(FutureUtils.transform(queryfuture, new CursorCollector(((ResultHolder) (obj)), queryfuture), UiUtil.directExecutor()), ((ResultHolder) (obj)));
+        return new StoredState(Futures.transform(queryfuture, new CursorCollector(((ResultHolder) (obj)), queryfuture), UiUtil.directExecutor()), ((ResultHolder) (obj)));
     }
 
     private String spaceId;

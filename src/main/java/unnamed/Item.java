@@ -63,7 +63,7 @@ public final class Item extends ExtendableMessage {
                 }
                 default: {
                     // Unknown tags go to the superclass. A false result ends parsing of this Item.
-                    if (super.parseUnknownField(input, tag)) {
+                    if (super.storeUnknownField(input, tag)) {
                         break;
                     } else {
                         return this;
@@ -76,13 +76,13 @@ public final class Item extends ExtendableMessage {
     private volatile static Item[] emptyCache;
 
     /**
-     * One zero-length array is shared by all callers. It is created lazily under LockHolder.LOCK
+     * One zero-length array is shared by all callers. It is created lazily under LockHolder.LAZY_INIT_LOCK
      * with a double check, and published through the volatile field.
      */
     public static Item[] emptyArray() {
         if (emptyCache == null) {
 
-            synchronized (LockHolder.LOCK) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (emptyCache == null) {
                     emptyCache = new Item[0];
                 }
@@ -93,11 +93,11 @@ public final class Item extends ExtendableMessage {
     }
 
     public Item() {
-        this.memoizedSize = -1;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void writeTo(CodedOutputWriter output) throws SerializationException {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
         if (this.name != null) {
             output.writeString(1, this.name);
         }
@@ -132,8 +132,8 @@ public final class Item extends ExtendableMessage {
     }
 
     @Override
-    protected final int getSerializedSize() {
-        int size = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.name != null) {
             size += CodedOutputWriter.computeStringSize(1, this.name);
         }

@@ -6,8 +6,8 @@ import java.io.IOException;
  * Holds one message field, number 4, tracked by bit 0x8 rather than bit 0x1. Writing, sizing,
  * checking and parsing all test that bit.
  */
-public final class Item10 extends lxg implements
-    lyp {
+public final class Item10 extends MessageType implements
+    MessageLiteOrBuilder {
   private Item10() {
   }
   private int bitField;
@@ -15,33 +15,33 @@ public final class Item10 extends lxg implements
   private byte memoizedIsInitialized = -1;
 
   @Override
-  public final void a(lwt output)
+  public final void writeTo(CodedOutputStream output)
                       throws IOException {
     // A field that is set but null is written as Config3.defaultInstance.
     if (((bitField & 0x00000008) == 0x00000008)) {
-      output.a(4, value == null ? Config3.defaultInstance : value);
+      output.writeMessage(4, value == null ? Config3.DEFAULT_INSTANCE : value);
     }
-    v.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
-  public final int a() {
+  public final int getSerializedSize() {
     // A cached size other than -1 is returned as is. Otherwise the total is recomputed and cached.
-    int size = w_2;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (((bitField & 0x00000008) == 0x00000008)) {
-      size += lwt
-        .c(4, value == null ? Config3.defaultInstance : value);
+      size += CodedOutputStream
+        .computeMessageSize(4, value == null ? Config3.DEFAULT_INSTANCE : value);
     }
-    size += v.b();
-    w_2 = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
     return size;
   }
 
   @Override
-  protected final Object a(
+  protected final Object dynamicMethod(
       int method,
       Object arg0, Object arg1) {
     // Method values 1 to 8 map to cases 0 to 7. Other values throw.
@@ -60,7 +60,7 @@ public final class Item10 extends lxg implements
 
           boolean shouldMemoize = ((Boolean) arg0);
           // An unset field passes. A set field passes when its own check returns non-null.
-          if (!((bitField & 0x00000008) == 0x00000008) || (value == null ? Config3.defaultInstance : value).a(w.cC, Boolean.TRUE, null) != null) {
+          if (!((bitField & 0x00000008) == 0x00000008) || (value == null ? Config3.DEFAULT_INSTANCE : value).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) != null) {
             if (shouldMemoize) {
               memoizedIsInitialized = 1;
             }
@@ -77,45 +77,45 @@ public final class Item10 extends lxg implements
     }
     // new builder
     case 5: {
-      return new lxh((byte) 0, null);
+      return new MessageBuilder2(defaultInstance);
     }
     // merge with a visitor
     case 1: {
-      lxr visitor = (lxr) arg0;
+      MergeVisitor visitor = (MergeVisitor) arg0;
       Item10 other = (Item10) arg1;
-      this.value = (Config3) visitor.a(this.value, other.value);
-      // Bits are merged only for the lxq.a visitor.
-      if (visitor == lxq.a) {
+      this.value = (Config3) visitor.visitMessage(this.value, other.value);
+      // Bits are merged only for the DefaultVisitor.INSTANCE visitor.
+      if (visitor == DefaultVisitor.INSTANCE) {
         this.bitField |= other.bitField;
       }
       return this;
     }
     // parse from a stream, then fall through to return the default instance
     case 2: {
-      lwp input = (lwp) arg0;
-      lxc extensionRegistry = (lxc) arg1;
+      CodedInputStream input = (CodedInputStream) arg0;
+      ExtensionRegistry extensionRegistry = (ExtensionRegistry) arg1;
       boolean done = false;
       while (!done) {
         try {
-          int tag = input.a();
+          int tag = input.readTag();
           // Tag 34 is (4 << 3) | 2, field 4 with wire type 2.
           switch (tag) {
                 case 0:
                     done = true;
                     break;
                 case 34: {
-                    lxk subBuilder = null;
+                    ExtendableBuilder subBuilder = null;
                     // If field 4 appears again, it is merged onto the earlier value through a
-                    // builder seeded with that value and cast to lxk.
+                    // builder seeded with that value and cast to ExtendableBuilder.
                     if (((bitField & 0x00000008) == 0x00000008)) {
-                      lxh builder = (lxh) value.a(w.cH, null, null);
-                      builder.a(value);
-                      subBuilder = (lxk) builder;
+                      MessageBuilder2 builder = (MessageBuilder2) value.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                      builder.mergeFrom(value);
+                      subBuilder = (ExtendableBuilder) builder;
                     }
-                    value = (Config3) input.a(Config3.defaultInstance, extensionRegistry);
+                    value = (Config3) input.readMessage(Config3.DEFAULT_INSTANCE, extensionRegistry);
                     if (subBuilder != null) {
-                      subBuilder.a(value);
-                      value = (Config3) subBuilder.L();
+                      subBuilder.mergeFrom(value);
+                      value = (Config3) subBuilder.buildPartial();
                     }
                     bitField |= 0x00000008;
                     break;
@@ -126,11 +126,11 @@ public final class Item10 extends lxg implements
                   if ((tag & 7) == 4) {
                     handled = false;
                   } else {
-                    // The static lzi.a is replaced before any unknown field is stored into it.
-                    if (v == lzi.a) {
-                      v = new lzi();
+                    // The static UnknownFieldSet.DEFAULT_INSTANCE is replaced before any unknown field is stored into it.
+                    if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                      unknownFields = new UnknownFieldSet();
                     }
-                    handled = v.a(tag, input);
+                    handled = unknownFields.mergeFieldFrom(tag, input);
                   }
                   if (!handled) {
                     done = true;
@@ -138,13 +138,13 @@ public final class Item10 extends lxg implements
                   break;
                 }
           }
-        } catch (lyb e) {
-          // Parse failures always escape as RuntimeException. An IOException is wrapped in lyb
+        } catch (InvalidProtocolBufferException e) {
+          // Parse failures always escape as RuntimeException. An IOException is wrapped in InvalidProtocolBufferException
           // first.
           throw new RuntimeException(e);
         } catch (IOException e) {
           throw new RuntimeException(
-              new lyb(
+              new InvalidProtocolBufferException(
                   e.getMessage()));
         }
       }
@@ -159,7 +159,7 @@ public final class Item10 extends lxg implements
       if (Item10.parser == null) {
         synchronized (Item10.class) {
           if (Item10.parser == null) {
-            Item10.parser = new lwd(defaultInstance);
+            Item10.parser = new DefaultInstanceParser(defaultInstance);
           }
         }
       }
@@ -170,12 +170,12 @@ public final class Item10 extends lxg implements
   }
 
 
-  private static volatile lyt parser;
+  private static volatile MessageParser parser;
   public static final Item10 defaultInstance;
 
   static {
     defaultInstance = new Item10();
-    defaultInstance.e();
+    defaultInstance.makeImmutable();
   }
 
 }

@@ -32,7 +32,7 @@ public final class Item11
                     this.timestamp = in.readInt64();
                     continue;
             }
-            if (!super.parseUnknownField(in, tag))
+            if (!super.storeUnknownField(in, tag))
             {
                 return this;
             }
@@ -51,7 +51,7 @@ public final class Item11
     {
         if (cache == null)
         {
-            synchronized (LockHolder.lock)
+            synchronized (LockHolder.LAZY_INIT_LOCK)
             {
                 if (cache == null)
                 {

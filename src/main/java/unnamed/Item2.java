@@ -26,7 +26,7 @@ public final class Item2 extends ExtendableMessage {
     }
     
     @Override
-    public final Message mergeFrom(final CodedInputReader codedInputReader) {
+    public final Message2 mergeFrom(final CodedInputReader codedInputReader) {
         int n;
         while (true) {
             n = codedInputReader.readTag();
@@ -142,7 +142,7 @@ public final class Item2 extends ExtendableMessage {
      */
     public static Item2[] emptyArray() {
         if (Item2.emptyCache == null) {
-            synchronized (LockHolder.INIT_LOCK) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (Item2.emptyCache == null) {
                     Item2.emptyCache = new Item2[0];
                 }

@@ -7,7 +7,7 @@ public final class Item3
     extends ExtendableMessage
 {
     @Override
-    public final Message mergeFrom(CodedInputReader input)
+    public final Message2 mergeFrom(CodedInputReader input)
     {
         for (;;)
         {
@@ -20,7 +20,7 @@ public final class Item3
                 }
                 default:
                 {
-                    if (super.parseUnknownField(input, tag))
+                    if (super.storeUnknownField(input, tag))
                     {
                         break;
                     }
@@ -65,7 +65,7 @@ public final class Item3
     {
         if (EMPTY == null)
         {
-            synchronized (LockHolder.LOCK)
+            synchronized (LockHolder.LAZY_INIT_LOCK)
             {
                 if (EMPTY == null)
                 {
@@ -90,7 +90,7 @@ public final class Item3
     }
 
     @Override
-    public final void writeTo(OutputWriter output)
+    public final void writeTo(CodedOutputWriter output)
         throws ParseException
     {
         if (this.kind != Integer.MIN_VALUE)
@@ -110,11 +110,11 @@ public final class Item3
         int size = super.computeSerializedSize();
         if (this.kind != Integer.MIN_VALUE)
         {
-            size += OutputWriter.computeInt32Size(1, this.kind);
+            size += CodedOutputWriter.computeInt32Size(1, this.kind);
         }
         if (this.value != null)
         {
-            size += OutputWriter.computeMessageSize(2, this.value);
+            size += CodedOutputWriter.computeMessageSize(2, this.value);
         }
         return size;
     }

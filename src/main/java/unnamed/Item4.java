@@ -9,7 +9,7 @@ public final class Item4 extends ExtendableMessage {
     private static volatile Item4[] instances;
     public static Item4[] emptyArray() {
         if (instances == null) {
-            synchronized (LockHolder.lock) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (instances == null) {
                     instances = new Item4[0];
                 }
@@ -53,7 +53,7 @@ public final class Item4 extends ExtendableMessage {
     }
 
     @Override
-    public final  Message mergeFrom(CodedInputReader helper) {
+    public final  Message2 mergeFrom(CodedInputReader helper) {
         for (int endTag; (endTag = helper.readTag()) != 0;) {
             switch (endTag) {
                 case 10:
@@ -69,7 +69,7 @@ public final class Item4 extends ExtendableMessage {
                     continue;
                 default:
                     // A false result ends parsing here and returns what was read.
-                    if (!super.parseUnknownField(helper, endTag)) {
+                    if (!super.storeUnknownField(helper, endTag)) {
 
                         return this;
                     }

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Key, version and payload are all optional; null means absent, and a() counts exactly the fields
- * that a(mac) writes.
+ * that a(CodedOutputWriter) writes.
  */
-public final class Item5 extends mad {
+public final class Item5 extends ExtendableMessage {
 
   private String key = null;
 
@@ -13,28 +13,28 @@ public final class Item5 extends mad {
   private ResourceEntry3 payload;
 
   @Override
-  public final mak a(mab input) {
+  public final Message2 mergeFrom(CodedInputReader input) {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
         default:
           {
-            if (!super.a(input, tag)) {
+            if (!super.storeUnknownField(input, tag)) {
               return this;
             }
             break;
           }
         case 10:  //10
           {
-            key = input.g();
+            key = input.readString();
             break;
           }
         // Tag 16 is field 2 with varint wire type (2 << 3 | 0), read as a long.
         case 16:  //16
           {
-            version = input.j();
+            version = input.readInt64();
             break;
           }
         case 26:  //26
@@ -51,34 +51,34 @@ public final class Item5 extends mad {
   }
 
   public Item5() {
-    D = -1;
+    cachedSize = -1;
   }
 
   @Override
-  public final void a(mac output) throws elx {
+  public final void writeTo(CodedOutputWriter output) throws ParseException {
     if (key != null) {
-      output.a(1, this.key);
+      output.writeString(1, this.key);
     }
     if (version != null) {
-      output.a(2, this.version.longValue());
+      output.writeUInt64(2, this.version.longValue());
     }
     if (payload != null) {
       output.a(3, this.payload);
     }
-    super.a(output);
+    super.writeTo(output);
   }
 
   @Override
-  protected final int a() {
-    int i = super.a();
+  protected final int computeSerializedSize() {
+    int i = super.computeSerializedSize();
     if (key != null) {
-      i += mac.b(1, this.key);
+      i += CodedOutputWriter.computeStringSize(1, this.key);
     }
     if (version != null) {
-      i += mac.d(2, this.version.longValue());
+      i += CodedOutputWriter.computeUInt64Size(2, this.version.longValue());
     }
     if (payload != null) {
-      i += mac.c(3, this.payload);
+      i += CodedOutputWriter.c(3, this.payload);
     }
     return i;
   }

@@ -49,9 +49,9 @@ public final class Item6 extends ExtendableMessage {
         case 50:
           url = input.readString();
           break;
-        // A false return from parseUnknownField stops parsing and returns what was read so far.
+        // A false return from storeUnknownField stops parsing and returns what was read so far.
         default:
-          if (!super.parseUnknownField(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
       }
@@ -64,7 +64,7 @@ public final class Item6 extends ExtendableMessage {
 
   public static Item6[] emptyArray() {
     if (cachedEmpty == null) {
-      synchronized (LockHolder.lock) {
+      synchronized (LockHolder.LAZY_INIT_LOCK) {
         if (cachedEmpty == null) {
           cachedEmpty = new Item6[0];
         }

@@ -24,7 +24,7 @@ public final class Item7
           input.readMessage(this.attribute);
           break;
         default:
-          if (!super.parseUnknownField(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           break;
@@ -38,7 +38,7 @@ public final class Item7
    */
   public static Item7[] emptyArray() {
     if (cache == null) {
-      synchronized (LockHolder.lock) {
+      synchronized (LockHolder.LAZY_INIT_LOCK) {
         if (cache == null) {
           cache = new Item7[0];
         }

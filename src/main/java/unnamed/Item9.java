@@ -23,7 +23,7 @@ public final class Item9 extends ExtendableMessage
       switch (tag)
       {
         default:
-          if (super.parseUnknownField(input, tag))
+          if (super.storeUnknownField(input, tag))
             continue;
         case 0:
           return this;
@@ -114,7 +114,7 @@ public final class Item9 extends ExtendableMessage
     // the lock, gives every thread the same instance. Sharing works because a zero-length array
     // has no elements to change.
     if (cachedEmpty == null)
-      synchronized (LockHolder.lock)
+      synchronized (LockHolder.LAZY_INIT_LOCK)
       {
         if (cachedEmpty == null)
           cachedEmpty = new Item9[0];

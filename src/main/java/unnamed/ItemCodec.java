@@ -8,5 +8,5 @@ public interface ItemCodec {
 
     public byte[] encode(QueueItem queueItem);
 
-    public QueueItem decode(int schemaVersion, byte[] data) throws lyb;
+    public QueueItem decode(int schemaVersion, byte[] data) throws InvalidProtocolBufferException;
 }

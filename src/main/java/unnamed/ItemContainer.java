@@ -8,7 +8,7 @@ public final class ItemContainer extends ExtendableMessage {
     public Metric item;
 
     @Override
-    public final MessageNanoResult mergeFrom(final CodedInputReader input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         int tag;
         while ((tag = input.readTag()) != 0) {
             switch (tag) {
@@ -20,7 +20,7 @@ public final class ItemContainer extends ExtendableMessage {
                     continue;
                 }
                 default: {
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     continue;
@@ -43,8 +43,8 @@ public final class ItemContainer extends ExtendableMessage {
     }
     
     @Override
-    protected final int getSerializedSize() {
-        int n = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int n = super.computeSerializedSize();
         if (this.item != null) {
             n += CodedOutputWriter.computeMessageSize(1, this.item);
         }

@@ -51,7 +51,7 @@ public final class ItemDescriptor extends ExtendableMessage
          {
             // Counts the run of consecutive tag-42 strings so they are appended to one new array.
             // Example: 2 existing tags and 2 incoming give an array of 4.
-            int fieldNum = FieldUtil.countRepeatedFields(input, 42);
+            int fieldNum = FieldUtil.getRepeatedFieldArrayLength(input, 42);
             int i = this.tags == null ? 0 : this.tags.length;
             String[] newArray = new String[i + fieldNum];
             if(i != 0)
@@ -71,7 +71,7 @@ public final class ItemDescriptor extends ExtendableMessage
             continue;
          }
          default:
-            if(super.parseUnknownField(input, tag))
+            if(super.storeUnknownField(input, tag))
             {
                continue;
             }
@@ -81,7 +81,7 @@ public final class ItemDescriptor extends ExtendableMessage
    }
 
    @Override
-   public final void writeTo(final NanoWriter output) throws ParseException
+   public final void writeTo(final CodedOutputWriter output) throws ParseException
    {
       if(this.title != null)
       {
@@ -119,24 +119,24 @@ public final class ItemDescriptor extends ExtendableMessage
    }
 
    @Override
-   protected final int getSerializedSize()
+   protected final int computeSerializedSize()
    {
-      int size = super.getSerializedSize();
+      int size = super.computeSerializedSize();
       if(this.title != null)
       {
-         size += NanoWriter.computeStringSize(1, this.title);
+         size += CodedOutputWriter.computeStringSize(1, this.title);
       }
       if(this.category != Integer.MIN_VALUE)
       {
-         size += NanoWriter.computeInt32Size(2, this.category);
+         size += CodedOutputWriter.computeInt32Size(2, this.category);
       }
       if(this.summary != null)
       {
-         size += NanoWriter.computeStringSize(3, this.summary);
+         size += CodedOutputWriter.computeStringSize(3, this.summary);
       }
       if(this.detail != null)
       {
-         size += NanoWriter.computeStringSize(4, this.detail);
+         size += CodedOutputWriter.computeStringSize(4, this.detail);
       }
       if(this.tags != null && this.tags.length > 0)
       {
@@ -147,7 +147,7 @@ public final class ItemDescriptor extends ExtendableMessage
             if(element != null)
             {
                numElements += 1;
-               i += NanoWriter.computeStringSizeNoTag(element);
+               i += CodedOutputWriter.computeStringSizeNoTag(element);
             }
          }
          // Tag 42 fits in one varint byte, so each non-null string adds one byte. Example: "x" and
@@ -162,7 +162,7 @@ public final class ItemDescriptor extends ExtendableMessage
    {
       if(emptyArray == null)
       {
-         synchronized(LockHolder.LOCK)
+         synchronized(LockHolder.LAZY_INIT_LOCK)
          {
             if(emptyArray == null)
             {

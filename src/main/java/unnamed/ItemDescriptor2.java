@@ -4,7 +4,7 @@ package unnamed;
  * Strings in fields 1, 2 and 4, a nested ServiceMetadata in field 3, and an int in field 5 where
  * Integer.MIN_VALUE means absent.
  */
-public final class ItemDescriptor2 extends ExtendableMessageNano {
+public final class ItemDescriptor2 extends ExtendableMessage {
     private String label_ = null;
     private String description_ = null;
     private ServiceMetadata details;
@@ -12,7 +12,7 @@ public final class ItemDescriptor2 extends ExtendableMessageNano {
     private int channel_ = Integer.MIN_VALUE;
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputReader) {
+    public final Message2 mergeFrom(CodedInputReader codedInputReader) {
         while (true) {
             int readTag = codedInputReader.readTag();
             int readEnum;
@@ -67,7 +67,7 @@ public final class ItemDescriptor2 extends ExtendableMessageNano {
      * Fields are written in number order, with the base class's unknown fields last.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws ParseException {
+    public final void writeTo(CodedOutputWriter protoWriter) throws ParseException {
         if (this.label_ != null) {
             protoWriter.writeString(1, this.label_);
         }
@@ -90,22 +90,22 @@ public final class ItemDescriptor2 extends ExtendableMessageNano {
     protected final int computeSerializedSize() {
         // Starts from the base class size, which covers stored unknown fields. The presence tests
         // must match writeTo, or the size will not match the bytes written.
-        int serializedSize = super.computeSerializedSize();
+        int cachedSize = super.computeSerializedSize();
         if (this.label_ != null) {
-            serializedSize += CodedOutputByteBufferNano.computeStringSize(1, this.label_);
+            cachedSize += CodedOutputWriter.computeStringSize(1, this.label_);
         }
         if (this.description_ != null) {
-            serializedSize += CodedOutputByteBufferNano.computeStringSize(2, this.description_);
+            cachedSize += CodedOutputWriter.computeStringSize(2, this.description_);
         }
         if (this.details != null) {
-            serializedSize += CodedOutputByteBufferNano.computeMessageSize(3, this.details);
+            cachedSize += CodedOutputWriter.computeMessageSize(3, this.details);
         }
         if (this.module_ != null) {
-            serializedSize += CodedOutputByteBufferNano.computeStringSize(4, this.module_);
+            cachedSize += CodedOutputWriter.computeStringSize(4, this.module_);
         }
         if (this.channel_ != Integer.MIN_VALUE) {
-            return serializedSize + CodedOutputByteBufferNano.computeInt32Size(5, this.channel_);
+            return cachedSize + CodedOutputWriter.computeInt32Size(5, this.channel_);
         }
-        return serializedSize;
+        return cachedSize;
     }
 }

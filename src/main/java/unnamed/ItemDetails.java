@@ -30,7 +30,7 @@ public final class ItemDetails extends ExtendableMessage
     }
 
     @Override
-    public final void writeTo(CodedOutput codedoutput)
+    public final void writeTo(CodedOutputWriter codedoutput)
         throws ParseException
     {
         if(label != null)
@@ -69,16 +69,16 @@ public final class ItemDetails extends ExtendableMessage
     {
         int i = super.computeSerializedSize();
         if(label != null)
-            i += CodedOutput.computeStringSize(1, label);
+            i += CodedOutputWriter.computeStringSize(1, label);
         if(source != null)
-            i += CodedOutput.computeMessageSize(2, source);
+            i += CodedOutputWriter.computeMessageSize(2, source);
         if(count != null)
-            i += CodedOutput.computeInt32Size(3, count.intValue());
+            i += CodedOutputWriter.computeInt32Size(3, count.intValue());
         if(kinds != null && kinds.length > 0)
         {
             int j = 0;
             for(int k = 0; k < kinds.length; k++)
-                j += CodedOutput.computeInt32SizeNoTag(kinds[k]);
+                j += CodedOutputWriter.computeInt32SizeNoTag(kinds[k]);
 
             // Each element costs a one-byte key plus its varint. kinds {1, 300} gives 1+2 bytes of
             // values plus 2 keys, so 5. Negative values take 10 bytes each.
@@ -88,16 +88,16 @@ public final class ItemDetails extends ExtendableMessage
         {
             int j = 0;
             for(int k = 0; k < flags.length; k++)
-                j += CodedOutput.computeInt32SizeNoTag(flags[k]);
+                j += CodedOutputWriter.computeInt32SizeNoTag(flags[k]);
 
             i = i + j + flags.length * 1;
         }
         if(payload != null)
-            i += CodedOutput.computeBytesSize(7, payload);
+            i += CodedOutputWriter.computeBytesSize(7, payload);
         if(detail != null)
-            i += CodedOutput.computeMessageSize(8, detail);
+            i += CodedOutputWriter.computeMessageSize(8, detail);
         if(mode != null)
-            i += CodedOutput.computeMessageSize(9, mode);
+            i += CodedOutputWriter.computeMessageSize(9, mode);
         return i;
     }
 

@@ -37,7 +37,7 @@ public final class ItemDetailsMessage extends MessageType
 
   @Override
   public final int getSerializedSize() {
-    int i = serializedSize;
+    int i = memoizedSerializedSize;
     // -1 means the size has not been computed yet. After that the size is cached, so fields must
     // not change after the first call.
     if (i == -1) {
@@ -52,7 +52,7 @@ public final class ItemDetailsMessage extends MessageType
         j += CodedOutputStream.computeMessageSize(3, metadata_ == null ? ItemMetadata.DEFAULT_INSTANCE : this.metadata_);
       }
       int k = j + unknownFields.getSerializedSize();
-      serializedSize = k;
+      memoizedSerializedSize = k;
       i = k;
     }
     return i;
@@ -102,7 +102,7 @@ public final class ItemDetailsMessage extends MessageType
               break parseLoop;
             }
             // Replaced before the first write so the shared empty set is never mutated.
-            if (this.unknownFields == UnknownFieldSet.EMPTY) {
+            if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
               this.unknownFields = new UnknownFieldSet();
             }
             boolean handled = this.unknownFields.mergeFieldFrom(i, localCodedInputStream);
@@ -159,7 +159,7 @@ public final class ItemDetailsMessage extends MessageType
     case 4:
       return new ItemDetailsMessage();
     case 5:
-      return new MessageBuilder2((byte) 0, null);
+      return new MessageBuilder2(defaultInstance);
     case 7:
       if (PARSER == null) {
         synchronized (ItemDetailsMessage.class) {

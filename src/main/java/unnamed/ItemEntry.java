@@ -140,11 +140,11 @@ public final class ItemEntry extends MessageType implements MessageLiteOrBuilder
                                 int readEnum = codedInputStream.readEnum();
                                 if (LicenseType.forNumber(readEnum) == null) {
                                     // Unrecognized enum values are kept as unknown varint fields.
-                                    if (unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-                                        unknownFields = new UnknownFieldSetLite();
+                                    if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        unknownFields = new UnknownFieldSet();
                                     }
-                                    UnknownFieldSetLite unknownFieldSet = unknownFields;
-                                    unknownFieldSet.checkMutable();
+                                    UnknownFieldSet unknownFieldSet = unknownFields;
+                                    unknownFieldSet.ensureMutable();
                                     // Stored under tag 16, so a later write emits the value again
                                     // as an unpacked field 2 entry, after the known fields.
                                     unknownFieldSet.storeField(16, Long.valueOf(readEnum));
@@ -166,11 +166,11 @@ public final class ItemEntry extends MessageType implements MessageLiteOrBuilder
                                 while (codedInputStream.getBytesUntilLimit() > 0) {
                                     int readEnum = codedInputStream.readEnum();
                                     if (LicenseType.forNumber(readEnum) == null) {
-                                        if (unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-                                            unknownFields = new UnknownFieldSetLite();
+                                        if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                            unknownFields = new UnknownFieldSet();
                                         }
-                                        UnknownFieldSetLite unknownFieldSet = unknownFields;
-                                        unknownFieldSet.checkMutable();
+                                        UnknownFieldSet unknownFieldSet = unknownFields;
+                                        unknownFieldSet.ensureMutable();
                                         // Unknown values from packed input are also kept as single
                                         // tag 16 entries.
                                         unknownFieldSet.storeField(16, Long.valueOf(readEnum));
@@ -187,8 +187,8 @@ public final class ItemEntry extends MessageType implements MessageLiteOrBuilder
                                 if ((readTag & 7) == 4) {
                                     z = false;
                                 } else {
-                                    if (unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-                                        unknownFields = new UnknownFieldSetLite();
+                                    if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        unknownFields = new UnknownFieldSet();
                                     }
                                     z = unknownFields.mergeFieldFrom(readTag, codedInputStream);
                                 }
@@ -214,7 +214,7 @@ public final class ItemEntry extends MessageType implements MessageLiteOrBuilder
             case 4:
                 return new ItemEntry();
             case 5:
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Maps items to stable-id values. A SpaceInvite becomes its invitee query, an invite item becomes
  * its widget, and anything else is returned unchanged.

@@ -28,7 +28,7 @@ public final class ItemInfo extends MessageType implements MessageLiteOrBuilder 
      * though details is set.
      */
     public static void setDetails(ItemInfo itemInfo, MessageBuilder2 messageBuilder2) {
-        itemInfo.details = (ItemDetails) messageBuilder2.buildMessage();
+        itemInfo.details = (ItemDetails) messageBuilder2.buildPartial();
         itemInfo.bitField0 |= 2;
     }
 
@@ -210,8 +210,8 @@ public final class ItemInfo extends MessageType implements MessageLiteOrBuilder 
                                 if ((readTag & 7) == 4) {
                                     z = false;
                                 } else {
-                                    if (unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-                                        unknownFields = new UnknownFieldSetLite();
+                                    if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        unknownFields = new UnknownFieldSet();
                                     }
                                     z = unknownFields.mergeFieldFrom(readTag, codedInputStream);
                                 }
@@ -236,7 +236,7 @@ public final class ItemInfo extends MessageType implements MessageLiteOrBuilder 
             case 4:
                 return new ItemInfo();
             case 5:
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:

@@ -13,7 +13,7 @@ public final class ItemList extends ExtendableMessage {
         case 10: {
           // arrayLength counts this entry and the field-1 entries that follow it, and the loop
           // reads the tag between each pair.
-          int arrayLength = FieldUtil.arrayLength(input, 10);
+          int arrayLength = FieldUtil.getRepeatedFieldArrayLength(input, 10);
           int i = items == null ? 0 : items.length;
           FlagSettings[] newItems = new FlagSettings[i + arrayLength];
           if (i != 0) {
@@ -33,7 +33,7 @@ public final class ItemList extends ExtendableMessage {
           continue;
         }
         default:
-          if (super.parseUnknownField(input, tag)) {
+          if (super.storeUnknownField(input, tag)) {
             continue;
           }
           return this;
@@ -46,7 +46,7 @@ public final class ItemList extends ExtendableMessage {
   }
 
   @Override
-  public final void writeTo(CodedOutput output) throws ParseException {
+  public final void writeTo(CodedOutputWriter output) throws ParseException {
     if (items != null && items.length > 0) {
       for (int i = 0; i < items.length; i++) {
         FlagSettings element = items[i];
@@ -66,7 +66,7 @@ public final class ItemList extends ExtendableMessage {
       for (int i = 0; i < items.length; i++) {
         FlagSettings element = items[i];
         if (element != null) {
-          size += CodedOutput.computeMessageSize(1, element);
+          size += CodedOutputWriter.computeMessageSize(1, element);
         }
       }
     }

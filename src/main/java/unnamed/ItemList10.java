@@ -5,44 +5,44 @@ import java.io.IOException;
 /**
  * Holds repeated message field 1. Parsing never sets a bit in bitField.
  */
-public final class ItemList10 extends lxg implements
-    lyp {
+public final class ItemList10 extends MessageType implements
+    MessageLiteOrBuilder {
   private ItemList10() {
-    this.entries = lyu.b;
+    this.entries = ProtobufArrayList.EMPTY_LIST;
   }
   private int bitField;
   private byte memoizedIsInitialized = -1;
-  private lya entries;
+  private ProtobufList entries;
 
   @Override
-  public final void a(lwt output)
+  public final void writeTo(CodedOutputStream output)
                       throws IOException {
     // Each entry is written as its own field 1, in list order. An empty list writes nothing for
     // this field.
     for (int i = 0; i < entries.size(); i++) {
-      output.a(1, (lyn) entries.get(i));
+      output.writeMessage(1, (MessageLite) entries.get(i));
     }
-    v.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
-  public final int a() {
-    int size = w_2;
+  public final int getSerializedSize() {
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     // The size is the sum over entries. Each entry adds its own tag and length prefix.
     for (int i = 0; i < entries.size(); i++) {
-      size += lwt
-        .c(1, (lyn) entries.get(i));
+      size += CodedOutputStream
+        .computeMessageSize(1, (MessageLite) entries.get(i));
     }
-    size += v.b();
-    w_2 = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
     return size;
   }
 
   @Override
-  protected final Object a(
+  protected final Object dynamicMethod(
       int method,
       Object arg0, Object arg1) {
     switch (method - 1) {
@@ -60,7 +60,7 @@ public final class ItemList10 extends lxg implements
           // The scan stops at the first entry whose check returns null. An empty list counts as
           // initialized.
           for (int i = 0; i < entries.size(); i++) {
-            if (((Item10) entries.get(i)).a(w.cC, Boolean.TRUE, null) == null) {
+            if (((Item10) entries.get(i)).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
               if (shouldMemoize) {
                 memoizedIsInitialized = 0;
               }
@@ -75,32 +75,32 @@ public final class ItemList10 extends lxg implements
       }
     // make immutable
     case 3: {
-      entries.b();
+      entries.makeImmutable();
       return null;
     }
     // new builder
     case 5: {
-      return new lxh((byte) 0, null);
+      return new MessageBuilder2(defaultInstance);
     }
     // merge with a visitor
     case 1: {
-      lxr visitor = (lxr) arg0;
+      MergeVisitor visitor = (MergeVisitor) arg0;
       ItemList10 other = (ItemList10) arg1;
-      // The visitor combines the two lists. Bits are ORed only for lxq.a.
-      this.entries = visitor.a(this.entries, other.entries);
-      if (visitor == lxq.a) {
+      // The visitor combines the two lists. Bits are ORed only for DefaultVisitor.INSTANCE.
+      this.entries = visitor.visitList(this.entries, other.entries);
+      if (visitor == DefaultVisitor.INSTANCE) {
         this.bitField |= other.bitField;
       }
       return this;
     }
     // parse from a stream, then fall through to return the default instance
     case 2: {
-      lwp input = (lwp) arg0;
-      lxc extensionRegistry = (lxc) arg1;
+      CodedInputStream input = (CodedInputStream) arg0;
+      ExtensionRegistry extensionRegistry = (ExtensionRegistry) arg1;
       boolean done = false;
       while (!done) {
         try {
-          int tag = input.a();
+          int tag = input.readTag();
           // Tag 10 is (1 << 3) | 2, field 1 with wire type 2.
           switch (tag) {
                 case 0:
@@ -108,15 +108,15 @@ public final class ItemList10 extends lxg implements
                     break;
                 case 10: {
                     // replace an unmodifiable list with a larger mutable copy
-                    if (!entries.a()) {
+                    if (!entries.isModifiable()) {
                       // The copy holds 10 entries when the list is empty, otherwise twice the
                       // size. For example, 6 becomes 12.
                       int size = entries.size();
-                      entries = entries.d(size == 0 ? 10 : size << 1);
+                      entries = entries.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
                     }
                     // Duplicates are kept. Every tag 10 appends exactly one entry.
                     entries.add(
-                        (Item10) input.a(Item10.defaultInstance, extensionRegistry));
+                        (Item10) input.readMessage(Item10.defaultInstance, extensionRegistry));
                     break;
                 }
                 default: {
@@ -125,11 +125,11 @@ public final class ItemList10 extends lxg implements
                   if ((tag & 7) == 4) {
                     handled = false;
                   } else {
-                    // The static lzi.a is replaced before an unknown field is stored.
-                    if (v == lzi.a) {
-                      v = new lzi();
+                    // The static UnknownFieldSet.DEFAULT_INSTANCE is replaced before an unknown field is stored.
+                    if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                      unknownFields = new UnknownFieldSet();
                     }
-                    handled = v.a(tag, input);
+                    handled = unknownFields.mergeFieldFrom(tag, input);
                   }
                   if (!handled) {
                     done = true;
@@ -137,12 +137,12 @@ public final class ItemList10 extends lxg implements
                   break;
                 }
           }
-        } catch (lyb e) {
-          // Only unchecked exceptions leave the parse. An IOException becomes lyb first.
+        } catch (InvalidProtocolBufferException e) {
+          // Only unchecked exceptions leave the parse. An IOException becomes InvalidProtocolBufferException first.
           throw new RuntimeException(e);
         } catch (IOException e) {
           throw new RuntimeException(
-              new lyb(
+              new InvalidProtocolBufferException(
                   e.getMessage()));
         }
       }
@@ -157,7 +157,7 @@ public final class ItemList10 extends lxg implements
       if (ItemList10.parser == null) {
         synchronized (ItemList10.class) {
           if (ItemList10.parser == null) {
-            ItemList10.parser = new lwd(defaultInstance);
+            ItemList10.parser = new DefaultInstanceParser(defaultInstance);
           }
         }
       }
@@ -168,12 +168,12 @@ public final class ItemList10 extends lxg implements
   }
 
 
-  private static volatile lyt parser;
+  private static volatile MessageParser parser;
   public static final ItemList10 defaultInstance;
 
   static {
     defaultInstance = new ItemList10();
-    defaultInstance.e();
+    defaultInstance.makeImmutable();
   }
 
 }

@@ -15,7 +15,7 @@ public final class ItemList2 extends ExtendableMessage {
           // Tag 10 is field 1, length-delimited, and its items are appended to those already held.
           // A tag is read between items but not after the last, so the outer readTag sees the
           // field that follows.
-          int arrayLength = FieldUtil.repeatedFieldArrayLength(in, 10);
+          int arrayLength = FieldUtil.getRepeatedFieldArrayLength(in, 10);
           int i = this.items == null ? 0 : this.items.length;
           ItemEntry[] newArray = new ItemEntry[i + arrayLength];
           if (i != 0) {
@@ -32,7 +32,7 @@ public final class ItemList2 extends ExtendableMessage {
           this.items = newArray;
           break;
         default:
-          if (!parseUnknownField(in, tag))
+          if (!storeUnknownField(in, tag))
             return this;
       }
     }

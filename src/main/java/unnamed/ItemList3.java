@@ -16,7 +16,7 @@ public final class ItemList3 extends ExtendableMessage {
                 // Tag 10 is field 1, length-delimited. Elements are appended to what is already
                 // held, so parsing twice into one instance keeps the earlier items.
                 case 10: {
-                    int length = WireFormatUtil.getRepeatedFieldArrayLength(input, 10);
+                    int length = FieldUtil.getRepeatedFieldArrayLength(input, 10);
                     int offset = this.items == null ? 0 : this.items.length;
                     Sample4[] values = new Sample4[offset + length];
                     if(offset != 0) {
@@ -33,7 +33,7 @@ public final class ItemList3 extends ExtendableMessage {
                     this.items = values;
                 } break;
                 default: {
-                    if(!super.parseUnknownField(input, tag)) {
+                    if(!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                 }

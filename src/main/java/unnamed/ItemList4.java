@@ -14,7 +14,7 @@ public final class ItemList4
         case 10:
           // Counts the run of consecutive tag-10 entries so the array grows once per run. Each
           // later run is appended after the items already held.
-          int arrayLength = FieldUtil.repeatedFieldArrayLength(input, 10);
+          int arrayLength = FieldUtil.getRepeatedFieldArrayLength(input, 10);
           int i = this.items == null ? 0 : this.items.length;
           Item7[] newArray = new Item7[i + arrayLength];
           if (i != 0) {
@@ -33,7 +33,7 @@ public final class ItemList4
           this.items = newArray;
           break;
         default:
-          if (!super.parseUnknownField(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           break;

@@ -10,14 +10,14 @@ public final class ItemList5 extends ExtendableMessage
       int j = input.readTag();
       switch (j) {
       default:
-        if (super.parseUnknownField(input, j))
+        if (super.storeUnknownField(input, j))
           continue;
       case 0:
         return this;
       case 10:
         // New entries are appended after existing ones. With 2 stored and 3 read, merged has 5 and
         // slots 2 to 4 are filled.
-        int i = FieldUtil.repeatedFieldArrayLength(input, 10);
+        int i = FieldUtil.getRepeatedFieldArrayLength(input, 10);
 
         Request2[] current = this.items;
         int k = 0;

@@ -17,7 +17,7 @@ public final class ItemList7 extends ExtendableMessage {
 
 
     @Override
-    public final void writeTo(final OutputWriter output) throws WriteException {
+    public final void writeTo(final CodedOutputWriter output) throws ParseException {
         if (items != null && items.length > 0) {
             for (int i = 0; i < items.length; i++) {
                 final Sample7 element = items[i];
@@ -40,7 +40,7 @@ public final class ItemList7 extends ExtendableMessage {
                 final Sample7 element = items[i];
                 if (element != null) {
                     // Covers the tag, the length prefix and the element's own size.
-                    size += OutputWriter.computeMessageSize(1, element);
+                    size += CodedOutputWriter.computeMessageSize(1, element);
                 }
             }
         }
@@ -49,7 +49,7 @@ public final class ItemList7 extends ExtendableMessage {
 
 
     @Override
-    public final BaseMessage mergeFrom(final CodedInputReader input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         while (true) {
             final int tag = input.readTag();
             switch (tag) {
@@ -57,7 +57,7 @@ public final class ItemList7 extends ExtendableMessage {
                     return this;
 
                 default: {
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     break;

@@ -15,7 +15,7 @@ public final class ItemList8 extends MessageType implements MessageLiteOrBuilder
     private byte memoizedIsInitialized;
 
     private ItemList8() {
-        items = EmptyProtobufList.EMPTY_LIST;
+        items = ProtobufArrayList.EMPTY_LIST;
         memoizedIsInitialized = -1;
     }
 
@@ -24,7 +24,7 @@ public final class ItemList8 extends MessageType implements MessageLiteOrBuilder
         // Items are written first as field 1, in list order, then metadata, then unknown fields,
         // so the output follows field-number order.
         for (int i = 0; i < items.size(); i++) {
-            codedOutputStream.writeMessage(1, (LazyField) items.get(i));
+            codedOutputStream.writeMessage(1, (MessageLite) items.get(i));
         }
 
         if ((bits & 1) == 1) {
@@ -47,7 +47,7 @@ public final class ItemList8 extends MessageType implements MessageLiteOrBuilder
             i = 0;
             i2 = 0;
             while (i2 < items.size()) {
-                i += CodedOutputStream.computeMessageSize(1, (LazyField) items.get(i2));
+                i += CodedOutputStream.computeMessageSize(1, (MessageLite) items.get(i2));
                 i2++;
             }
 
@@ -192,7 +192,7 @@ public final class ItemList8 extends MessageType implements MessageLiteOrBuilder
                 itemList8 = new ItemList8();
                 break;
             case 5:
-                itemList8 = new MessageBuilder2((byte) 0, null);
+                itemList8 = new MessageBuilder2(DEFAULT_INSTANCE);
                 break;
             case 6:
                 itemList8 = DEFAULT_INSTANCE;

@@ -28,7 +28,7 @@ public final class ItemList9 extends MessageType implements MessageLiteOrBuilder
         // Runs after DEFAULT_INSTANCE is frozen, because that instance is handed out as the
         // extension's default. The extension is field number 126453213 of Card and holds a
         // message.
-        itemExtension = new GeneratedExtension(Card.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new FieldDescriptor(null, 126453213, FieldType.MESSAGE, false, false));
+        itemExtension = new GeneratedExtension(Card.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new ExtensionDescriptor(null, 126453213, FieldType.MESSAGE, false, false));
     }
 
     private ItemList9() {
@@ -43,7 +43,7 @@ public final class ItemList9 extends MessageType implements MessageLiteOrBuilder
             codedOutputStream.writeMessage(2, details == null ? RequestInfo.DEFAULT_INSTANCE : details);
         }
         if ((bitField0 & 4) == 4) {
-            codedOutputStream.writeMessage(3, pricing == null ? Announcement.DEFAULT_INSTANCE : pricing);
+            codedOutputStream.writeMessage(3, pricing == null ? Announcement.defaultInstance : pricing);
         }
         if ((bitField0 & 8) == 8) {
             codedOutputStream.writeMessage(4, rights == null ? SocialSettings.DEFAULT_INSTANCE : rights);
@@ -75,7 +75,7 @@ public final class ItemList9 extends MessageType implements MessageLiteOrBuilder
             i3 += i;
         }
         if ((bitField0 & 4) == 4) {
-            i4 = CodedOutputStream.computeMessageSize(3, pricing == null ? Announcement.DEFAULT_INSTANCE : pricing);
+            i4 = CodedOutputStream.computeMessageSize(3, pricing == null ? Announcement.defaultInstance : pricing);
             i3 += i4;
         }
         if ((bitField0 & 8) == 8) {
@@ -200,7 +200,7 @@ public final class ItemList9 extends MessageType implements MessageLiteOrBuilder
                                     messageBuilder23.mergeFrom(messageType);
                                     messageBuilder2 = messageBuilder23;
                                 }
-                                pricing = (Announcement) codedInputStream.readMessage(Announcement.DEFAULT_INSTANCE, extensionRegistry);
+                                pricing = (Announcement) codedInputStream.readMessage(Announcement.defaultInstance, extensionRegistry);
                                 if (messageBuilder2 != null) {
                                     messageBuilder2.mergeFrom(pricing);
                                     pricing = (Announcement) messageBuilder2.buildPartial();
@@ -242,8 +242,8 @@ public final class ItemList9 extends MessageType implements MessageLiteOrBuilder
                                 if ((readTag & 7) == 4) {
                                     z3 = false;
                                 } else {
-                                    if (unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-                                        unknownFields = new UnknownFieldSetLite();
+                                    if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        unknownFields = new UnknownFieldSet();
                                     }
                                     z3 = unknownFields.mergeFieldFrom(readTag, codedInputStream);
                                 }
@@ -269,7 +269,7 @@ public final class ItemList9 extends MessageType implements MessageLiteOrBuilder
             case 4:
                 return new ItemList9();
             case 5:
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:

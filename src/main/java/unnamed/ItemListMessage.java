@@ -4,13 +4,13 @@ package unnamed;
  * Field 1 is an optional info message; field 2 is a repeated list of entries that each parse
  * appends to.
  */
-public final class ItemListMessage extends ExtendableMessageNano {
+public final class ItemListMessage extends ExtendableMessage {
     public CounterEntry[] items = CounterEntry.emptyArray();
 
     public ResourceEntry info;
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final Message2 mergeFrom(CodedInputReader input) {
         int i;
         CounterEntry[] newElements;
         while (true) {
@@ -26,7 +26,7 @@ public final class ItemListMessage extends ExtendableMessageNano {
                 case 18:
                     // tag now holds how many consecutive field-2 records follow; e.g. 2 existing
                     // items and 3 records give an array of 5.
-                    tag = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
+                    tag = FieldUtil.getRepeatedFieldArrayLength(input, 18);
                     if (this.items == null) {
                         i = 0;
                     } else {
@@ -58,7 +58,7 @@ public final class ItemListMessage extends ExtendableMessageNano {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws ParseException {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
         if (this.info != null)
             output.writeMessage(1, this.info);
         if (this.items != null && this.items.length > 0)
@@ -74,12 +74,12 @@ public final class ItemListMessage extends ExtendableMessageNano {
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.info != null)
-            size += CodedOutputByteBufferNano.computeMessageSize(1, this.info);
+            size += CodedOutputWriter.computeMessageSize(1, this.info);
         if (this.items != null && this.items.length > 0)
             for (int i = 0; i < this.items.length; i++) {
                 CounterEntry element = this.items[i];
                 if (element != null)
-                    size += CodedOutputByteBufferNano.computeMessageSize(2, element);
+                    size += CodedOutputWriter.computeMessageSize(2, element);
             } 
         return size;
     }

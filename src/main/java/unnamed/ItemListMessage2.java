@@ -30,7 +30,7 @@ public final class ItemListMessage2 extends ExtendableMessage {
                     break;
                 case 42:
                     // append the run of consecutive repeated entries to the existing array
-                    int arrayLength = FieldUtil.repeatedFieldArrayLength(input, 42);
+                    int arrayLength = FieldUtil.getRepeatedFieldArrayLength(input, 42);
                     // Appending starts at the current length. arrayLength, the run of field-5
                     // entries beginning with this one, must be at least 1 for the final read
                     // below.
@@ -62,7 +62,7 @@ public final class ItemListMessage2 extends ExtendableMessage {
                     this.archived = input.readBool();
                     break;
                 default:
-                    if (!super.parseUnknownField(input, tag)) return this;
+                    if (!super.storeUnknownField(input, tag)) return this;
                     break;
             }
         }

@@ -12,7 +12,7 @@ public final class ItemListMessage3 extends ExtendableMessage {
 				case 0:
 					return this;
 				default: {
-					if (!super.parseUnknownField(input, tag)) return this;
+					if (!super.storeUnknownField(input, tag)) return this;
 					break;
 				}
 				// New items are appended: with 2 items held and 3 consecutive field-1 records, the

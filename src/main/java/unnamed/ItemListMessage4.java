@@ -48,7 +48,7 @@ public final class ItemListMessage4 extends ExtendableMessage {
                     this.entries = newArray;
                     break;
                 default:
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
             }

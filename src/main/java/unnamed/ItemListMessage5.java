@@ -9,7 +9,7 @@ public final class ItemListMessage5 extends ExtendableMessage {
 		this.items = RangeSpec.emptyArray();
 		this.entries = RangeSpec.emptyArray();
 		this.flags = FieldUtil.EMPTY_BOOLEAN_ARRAY;
-		this.memoizedSerializedSize = -1;
+		this.cachedSize = -1;
 	}
 
 	public final Message2 mergeFrom(CodedInputReader codedinputreader) {
@@ -17,7 +17,7 @@ public final class ItemListMessage5 extends ExtendableMessage {
 			int i = codedinputreader.readTag();
 			switch (i) {
 			default:
-				if (super.parseUnknownField(codedinputreader, i))
+				if (super.storeUnknownField(codedinputreader, i))
 					continue;
 				// fall through
 
@@ -139,8 +139,8 @@ public final class ItemListMessage5 extends ExtendableMessage {
 		super.writeTo(codedoutputwriter);
 	}
 
-	protected final int computeSize() {
-		int i = super.computeSize();
+	protected final int computeSerializedSize() {
+		int i = super.computeSerializedSize();
 		if (items != null && items.length > 0) {
 			for (int j = 0; j < items.length; j++) {
 				RangeSpec rangespec = items[j];

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Loads the stream cards for a single item id.
  */
@@ -19,7 +21,7 @@ public final class ItemLoaderProvider implements ItemLoader {
     }
 
     @Override
-    public final ResultFuture load() {
+    public final ListenableFuture load() {
         // Each call submits a new request. A null itemId throws when it is unboxed.
         return this.loaderFactory.fetchByCardIdsSince(null, this.itemId.longValue(), this.clock).submit();
     }

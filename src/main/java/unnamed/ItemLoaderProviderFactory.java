@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
  * Creates a new ItemLoaderProvider on each get().
  */
 public final class ItemLoaderProviderFactory implements Factory {
-    private ValueProvider clockProvider;
-    private ValueProvider itemIdProvider;
-    private ValueProvider loaderFactoryProvider;
+    private Provider clockProvider;
+    private Provider itemIdProvider;
+    private Provider loaderFactoryProvider;
 
     @Override
     public final Object get() {
@@ -23,9 +25,9 @@ public final class ItemLoaderProviderFactory implements Factory {
      * Their order must match the constructor.
      */
     public ItemLoaderProviderFactory(
-            ValueProvider delegate,
-            ValueProvider delegate2,
-            ValueProvider delegate3) {
+            Provider delegate,
+            Provider delegate2,
+            Provider delegate3) {
         this.clockProvider = delegate;
         this.itemIdProvider = delegate2;
         this.loaderFactoryProvider = delegate3;

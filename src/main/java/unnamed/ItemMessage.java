@@ -58,7 +58,7 @@ public final class ItemMessage extends ExtendableMessage {
                     input.readMessage(body);
                     continue;
                 default:
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
             }
@@ -66,7 +66,7 @@ public final class ItemMessage extends ExtendableMessage {
     }
 
     public ItemMessage() {
-        serializedSize = -1;
+        cachedSize = -1;
     }
 
     @Override

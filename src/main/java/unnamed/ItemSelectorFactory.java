@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class ItemSelectorFactory implements Factory {
-    private ValueProvider filterProvider;
+    private Provider filterProvider;
 
     @Override
     public final Object get() {
@@ -11,7 +13,7 @@ public final class ItemSelectorFactory implements Factory {
         return new ItemSelector((ApplicableScenarioChecker) filterProvider.get());
     }
 
-    public ItemSelectorFactory(ValueProvider filterProvider) {
+    public ItemSelectorFactory(Provider filterProvider) {
         this.filterProvider = filterProvider;
     }
 }

@@ -296,7 +296,7 @@ public final class ItemSpec extends ExtendableMessage
 	}
 
 	@Override
-	public void writeTo( OutputWriter output )
+	public void writeTo( CodedOutputWriter output )
 		throws ParseException
 	{
 		if ( kind != Integer.MIN_VALUE )
@@ -369,44 +369,44 @@ public final class ItemSpec extends ExtendableMessage
 	}
 
 	@Override
-	protected int computeSize()
+	protected int computeSerializedSize()
 	{
-		int size = super.computeSize();
+		int size = super.computeSerializedSize();
 		if ( kind != Integer.MIN_VALUE )
 		{
-			size += OutputWriter.computeInt32Size( 1, kind );
+			size += CodedOutputWriter.computeInt32Size( 1, kind );
 		}
 
 		if ( count != null )
 		{
-			size += OutputWriter.computeInt32Size( 2, count.intValue() );
+			size += CodedOutputWriter.computeInt32Size( 2, count.intValue() );
 		}
 
 		if ( title != null )
 		{
-			size += OutputWriter.computeStringSize( 3, title );
+			size += CodedOutputWriter.computeStringSize( 3, title );
 		}
 
 		if ( description != null )
 		{
-			size += OutputWriter.computeStringSize( 4, description );
+			size += CodedOutputWriter.computeStringSize( 4, description );
 		}
 
 		if ( headers != null )
 		{
-			size += OutputWriter.computeMessageSize( 5, headers );
+			size += CodedOutputWriter.computeMessageSize( 5, headers );
 		}
 
 		if ( enabled != null )
 		{
 			enabled.booleanValue();
 			// A bool always takes one data byte, so only the tag size varies.
-			size += OutputWriter.computeTagSize( 6 ) + 1;
+			size += CodedOutputWriter.computeTagSize( 6 ) + 1;
 		}
 
 		if ( options != null )
 		{
-			size += OutputWriter.computeMessageSize( 7, options );
+			size += CodedOutputWriter.computeMessageSize( 7, options );
 		}
 
 		if ( codes != null && codes.length > 0 )
@@ -414,7 +414,7 @@ public final class ItemSpec extends ExtendableMessage
 			int dataSize = 0;
 			for ( int x = 0; x < codes.length; x++ )
 			{
-				dataSize += OutputWriter.computeInt32SizeNoTag( codes[x] );
+				dataSize += CodedOutputWriter.computeInt32SizeNoTag( codes[x] );
 			}
 
 			// Tag 64 fits in one byte, so each element adds one tag byte. For example, codes {0,1}
@@ -424,22 +424,22 @@ public final class ItemSpec extends ExtendableMessage
 
 		if ( labels != null )
 		{
-			size += OutputWriter.computeMessageSize( 9, labels );
+			size += CodedOutputWriter.computeMessageSize( 9, labels );
 		}
 
 		if ( tags != null )
 		{
-			size += OutputWriter.computeMessageSize( 10, tags );
+			size += CodedOutputWriter.computeMessageSize( 10, tags );
 		}
 
 		if ( bounds != null )
 		{
-			size += OutputWriter.computeMessageSize( 11, bounds );
+			size += CodedOutputWriter.computeMessageSize( 11, bounds );
 		}
 
 		if ( limits != null )
 		{
-			size += OutputWriter.computeMessageSize( 12, limits );
+			size += CodedOutputWriter.computeMessageSize( 12, limits );
 		}
 		return size;
 	}

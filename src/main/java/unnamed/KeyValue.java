@@ -53,7 +53,7 @@ public final class KeyValue extends ExtendableMessage {
    }
 
    @Override
-   public final void writeTo(final CodedOutputWriter output) throws SerializationException {
+   public final void writeTo(final CodedOutputWriter output) throws ParseException {
       if (this.key != null) {
          output.writeString(1, this.key);
       }

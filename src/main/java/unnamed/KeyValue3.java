@@ -13,7 +13,7 @@ public final class KeyValue3 extends ExtendableMessage<KeyValue3> {
      */
     @Override
     @SuppressWarnings({"fallthrough", "incomplete-switch", "unchecked"})
-    public final Message mergeFrom(final CodedInputReader input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         int tag;
         while ((tag = input.readTag()) != 0) {
             switch (tag) {
@@ -62,7 +62,7 @@ public final class KeyValue3 extends ExtendableMessage<KeyValue3> {
     }
 
     @Override
-    public final void writeTo(final CodedOutputStream output) throws ParseException {
+    public final void writeTo(final CodedOutputWriter output) throws ParseException {
         if (key != null) {
             output.writeString(1, key);
         }
@@ -76,10 +76,10 @@ public final class KeyValue3 extends ExtendableMessage<KeyValue3> {
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (key != null) {
-            size += CodedOutputStream.computeStringSize(1, key);
+            size += CodedOutputWriter.computeStringSize(1, key);
         }
         if (value != null) {
-            size += CodedOutputStream.computeStringSize(2, value);
+            size += CodedOutputWriter.computeStringSize(2, value);
         }
         return size;
     }

@@ -25,7 +25,7 @@ public final class KeyValue4 extends ExtendableMessage {
           this.value = in.readString();
           break;
         default:
-          if (!parseUnknownField(in, tag)) {
+          if (!storeUnknownField(in, tag)) {
             return this;
           }
       }
@@ -34,7 +34,7 @@ public final class KeyValue4 extends ExtendableMessage {
 
   public static KeyValue4[] emptyArray() {
     if (cache == null) {
-      synchronized (MessageInternal.LAZY_INIT_LOCK) {
+      synchronized (LockHolder.LAZY_INIT_LOCK) {
         if (cache == null) {
           cache = new KeyValue4[0];
         }

@@ -30,7 +30,7 @@ public final class KeyValue5 extends ExtendableMessage {
           break;
         }
         default: {
-          if (!super.parseUnknownField(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           break;
@@ -48,7 +48,7 @@ public final class KeyValue5 extends ExtendableMessage {
 
   public static KeyValue5[] emptyArray() {
     if (emptyCache == null) {
-      synchronized (LockHolder.LOCK) {
+      synchronized (LockHolder.LAZY_INIT_LOCK) {
         if (emptyCache == null) {
           emptyCache = new KeyValue5[0];
         }
@@ -58,7 +58,7 @@ public final class KeyValue5 extends ExtendableMessage {
   }
 
   public KeyValue5() {
-    memoizedSize = -1;
+    cachedSize = -1;
   }
 
   @Override

@@ -4,28 +4,28 @@ package unnamed;
  * Key and value are each optional. Tag 10 reads field 1 and tag 18 reads field 2. A later
  * occurrence replaces the earlier string.
  */
-public final class KeyValue6 extends mad {
+public final class KeyValue6 extends ExtendableMessage {
   private String key = null;
   private String value = null;
 
   @Override
-  public final mak a(mab input) {
+  public final Message2 mergeFrom(CodedInputReader input) {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0: {
           return this;
         }
         case 10: {
-          key = input.g();
+          key = input.readString();
           break;
         }
         case 18: {
-          value = input.g();
+          value = input.readString();
           break;
         }
         default: {
-          if (!super.a(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
         }
@@ -34,29 +34,29 @@ public final class KeyValue6 extends mad {
   }
 
   public KeyValue6() {
-    D = -1;
+    cachedSize = -1;
   }
 
   @Override
-  public final void a(mac output)
-      throws elx {
+  public final void writeTo(CodedOutputWriter output)
+      throws ParseException {
     if (key != null) {
-      output.a(1, key);
+      output.writeString(1, key);
     }
     if (value != null) {
-      output.a(2, value);
+      output.writeString(2, value);
     }
-    super.a(output);
+    super.writeTo(output);
   }
 
   @Override
-  protected final int a() {
-    int size = super.a();
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     if (key != null) {
-      size += mac.b(1, key);
+      size += CodedOutputWriter.computeStringSize(1, key);
     }
     if (value != null) {
-      size += mac.b(2, value);
+      size += CodedOutputWriter.computeStringSize(2, value);
     }
     return size;
   }

@@ -23,7 +23,7 @@ public final class KeyValue7 extends ExtendableMessage {
                     this.value = input.readString();
                 } break;
                 default: {
-                    if(!super.parseUnknownField(input, tag)) {
+                    if(!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                 }

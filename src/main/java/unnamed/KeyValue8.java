@@ -27,7 +27,7 @@ public final class KeyValue8 extends ExtendableMessage {
 				}
 				
 				default: {
-					if (!super.mergeUnknownField(input, tag))
+					if (!super.storeUnknownField(input, tag))
 						return this;
 					break;
 				}
@@ -53,8 +53,8 @@ public final class KeyValue8 extends ExtendableMessage {
 	}
 
 	@Override
-	protected final int getSerializedSize() {
-		int size = super.getSerializedSize() + CodedOutputWriter.computeStringSize(1, key) + CodedOutputWriter.computeStringSize(2, value);
+	protected final int computeSerializedSize() {
+		int size = super.computeSerializedSize() + CodedOutputWriter.computeStringSize(1, key) + CodedOutputWriter.computeStringSize(2, value);
 		return size;
 	}
 }

@@ -47,7 +47,7 @@ public final class KeyValueEntry extends ExtendableMessage
                 }
                 default:
                 {
-                    if (super.parseUnknownField(input, tag))
+                    if (super.storeUnknownField(input, tag))
                     {
                         break;
                     }
@@ -69,7 +69,7 @@ public final class KeyValueEntry extends ExtendableMessage
     {
         if (emptyCache == null)
         {
-            synchronized (LockHolder.LOCK)
+            synchronized (LockHolder.LAZY_INIT_LOCK)
             {
                 if (emptyCache == null)
                 {
@@ -82,7 +82,7 @@ public final class KeyValueEntry extends ExtendableMessage
     
     public KeyValueEntry()
     {
-        this.memoizedSerializedSize = -1;
+        this.cachedSize = -1;
     }
     
     @Override
@@ -111,26 +111,26 @@ public final class KeyValueEntry extends ExtendableMessage
     @Override
     protected final int computeSerializedSize()
     {
-        int serializedSize = super.computeSerializedSize();
+        int cachedSize = super.computeSerializedSize();
         if (this.key != null)
         {
-            serializedSize += CodedOutputWriter.computeStringSize(1, this.key);
+            cachedSize += CodedOutputWriter.computeStringSize(1, this.key);
         }
         if (this.value != null)
         {
-            serializedSize += CodedOutputWriter.computeStringSize(2, this.value);
+            cachedSize += CodedOutputWriter.computeStringSize(2, this.value);
         }
         if (this.sequence != null)
         {
             // The UInt64 size matches the Int64 encoding written above because both encode the
             // same 64 bits. A negative sequence takes 10 bytes.
-            serializedSize += CodedOutputWriter.computeUInt64Size(3,
+            cachedSize += CodedOutputWriter.computeUInt64Size(3,
                 this.sequence.longValue());
         }
         if (this.comment != null)
         {
-            serializedSize += CodedOutputWriter.computeStringSize(4, this.comment);
+            cachedSize += CodedOutputWriter.computeStringSize(4, this.comment);
         }
-        return serializedSize;
+        return cachedSize;
     }
 }

@@ -25,8 +25,8 @@ public final class KeyValuePair extends ExtendableMessage {
     }
     
     @Override
-    protected final int computeSize() {
-        int n = super.computeSize();
+    protected final int computeSerializedSize() {
+        int n = super.computeSerializedSize();
         if (this.key != null) {
             n += CodedOutputWriter.computeStringSize(1, this.key);
         }

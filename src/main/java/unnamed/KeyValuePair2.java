@@ -4,11 +4,11 @@ package unnamed;
  * Pair of strings at fields 1 and 2. Two empty strings serialize to 4 bytes: each field takes one
  * tag byte and one zero-length byte.
  */
-public final class KeyValuePair2 extends MessageNano {
+public final class KeyValuePair2 extends Message2 {
    private String key = null;
    private String value = null;
    @Override
-   public final MessageNanoResult mergeFrom(CodedInputByteBufferNano c) {
+   public final Message2 mergeFrom(CodedInputReader c) {
       // If a field arrives again, its later value overwrites the earlier one.
       label30: while(true) {
          int s;
@@ -38,7 +38,7 @@ public final class KeyValuePair2 extends MessageNano {
 
    // Both fields are always written.
    @Override
-   public final void writeTo(CodedOutputByteBufferNano codedOutput) throws InvalidProtocolBufferException {
+   public final void writeTo(CodedOutputWriter codedOutput) throws ParseException {
       codedOutput.writeString(1, this.key);
       codedOutput.writeString(2, this.value);
       super.writeTo(codedOutput);
@@ -49,8 +49,8 @@ public final class KeyValuePair2 extends MessageNano {
       int size = super.computeSerializedSize();
       // Both fields are counted unconditionally, matching writeTo. Change the two methods
       // together.
-      size += CodedOutputByteBufferNano.computeStringSize(1, this.key);
-      size += CodedOutputByteBufferNano.computeStringSize(2, this.value);
+      size += CodedOutputWriter.computeStringSize(1, this.key);
+      size += CodedOutputWriter.computeStringSize(2, this.value);
       return size;
    }
 }

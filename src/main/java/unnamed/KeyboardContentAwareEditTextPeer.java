@@ -1,13 +1,21 @@
 package unnamed;
 
+import javax.inject.Inject;
+
+import android.os.Bundle;
+import android.support.v13.view.inputmethod.InputContentInfoCompat;
+import android.support.v13.view.inputmethod.InputConnectionCompat;
+import com.google.common.flogger.StackSize;
+import com.google.common.flogger.GoogleLogger;
+
 import java.util.logging.Level;
 
 /**
  * Receives content committed by the keyboard and sends it from the edit text as a
  * ContentSelectedEvent.
  */
-public final class KeyboardContentAwareEditTextPeer extends EditTextPeerBase implements gt {
-    private static lct logger = lct.a("com/google/android/apps/social/spaces/widgets/edittext/KeyboardContentAwareEditTextPeer");
+public final class KeyboardContentAwareEditTextPeer extends EditTextPeerBase implements InputConnectionCompat.OnCommitContentListener {
+    private static GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/social/spaces/widgets/edittext/KeyboardContentAwareEditTextPeer");
     public final KeyboardContentAwareEditText editText;
     private ListenerTracer tracer;
     public final String[] contentMimeTypes;
@@ -23,19 +31,19 @@ public final class KeyboardContentAwareEditTextPeer extends EditTextPeerBase imp
     }
 
     @Override
-    public final boolean a(InputContentInfoCompat inputContentInfo, int flags) {
-        // When the read-URI grant flag is set, mImpl.c() must succeed first. Any exception is
-        // logged and returns false, and no event is sent.
+    public final boolean onCommitContent(InputContentInfoCompat inputContentInfo, int flags, Bundle opts) {
+        // When the read-URI grant flag is set, requestPermission() must succeed first. Any
+        // exception is logged and returns false, and no event is sent.
         if ((InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION & flags) != 0) {
             try {
-                inputContentInfo.mImpl.c();
+                inputContentInfo.requestPermission();
             } catch (Exception e) {
                 logger
-                        .a(Level.SEVERE)
-                        .a(e)
-                        .a(StackSize.MEDIUM)
-                        .a("com/google/android/apps/social/spaces/widgets/edittext/KeyboardContentAwareEditTextPeer", "onCommitContent", 77, "KeyboardContentAwareEditTextPeer.java")
-                        .a("Error copying media from keyboard.");
+                        .at(Level.SEVERE)
+                        .withCause(e)
+                        .withStackTrace(StackSize.MEDIUM)
+                        .withInjectedLogSite("com/google/android/apps/social/spaces/widgets/edittext/KeyboardContentAwareEditTextPeer", "onCommitContent", 77, "KeyboardContentAwareEditTextPeer.java")
+                        .log("Error copying media from keyboard.");
                 return false;
             }
         }

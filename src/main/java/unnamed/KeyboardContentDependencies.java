@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 import android.content.Context;
 
 /**
@@ -7,13 +9,13 @@ import android.content.Context;
  */
 public final class KeyboardContentDependencies {
   public final Context context;
-  public final TaskExecutor mediaService;
+  public final ListeningExecutorService mediaService;
   public final MediaUploader mediaSource;
 
   @MemberAnnotation
   public KeyboardContentDependencies(Context context1,
       MediaUploader mediaUploader,
-      TaskExecutor taskExecutor) {
+      ListeningExecutorService taskExecutor) {
     this.context = context1;
     this.mediaSource = mediaUploader;
     this.mediaService = taskExecutor;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -14,7 +17,7 @@ public final class KeyboardContentDependenciesFactory implements Factory {
     // Order follows the KeyboardContentDependencies constructor: context, uploader, executor.
     return new KeyboardContentDependencies((Context) this.contextProvider.get(),
         (MediaUploader) this.mediaSourceProvider.get(),
-        (TaskExecutor) this.mediaServiceProvider.get());
+        (ListeningExecutorService) this.mediaServiceProvider.get());
   }
 
   /**

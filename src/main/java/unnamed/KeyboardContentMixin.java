@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 /**
  * Turns keyboard-inserted media into copied content events for the hosting fragment.
  */
@@ -9,15 +11,15 @@ public final class KeyboardContentMixin {
       "com/google/android/apps/social/spaces/keyboardcontent/KeyboardContentMixin");
   public final ResultCallback6 mediaCallback = new MediaCopyFailureCallback(this);
   public final EventHandlerFactory copyHandler = new MediaCopyHandler(this);
-  public final ActivityHolder2 fragment;
+  public final Fragment fragment;
   public final KeyboardContentDependencies dependencies;
   public final FutureCallbacks taskRunner;
 
   @MemberAnnotation
-  public KeyboardContentMixin(ActivityHolder2 activityHolder2,
+  public KeyboardContentMixin(Fragment activityHolder2,
       KeyboardContentDependencies keyboardContentDependencies,
       FutureCallbacks futureCallbacks,
-      LifecycleRegistry lifecycleRegistry) {
+      ActivityLifecycle lifecycleRegistry) {
     this.fragment = activityHolder2;
     this.dependencies = keyboardContentDependencies;
     this.taskRunner = futureCallbacks;

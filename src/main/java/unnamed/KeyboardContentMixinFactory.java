@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class KeyboardContentMixinFactory implements Factory {
@@ -12,10 +16,10 @@ public final class KeyboardContentMixinFactory implements Factory {
   public final Object get() {
     // Argument order follows the KeyboardContentMixin constructor: fragment, dependencies, task
     // runner, lifecycle.
-    return new KeyboardContentMixin((ActivityHolder2) this.fragmentProvider.get(),
+    return new KeyboardContentMixin((Fragment) this.fragmentProvider.get(),
         (KeyboardContentDependencies) this.dependenciesProvider.get(),
         (FutureCallbacks) this.taskRunnerProvider.get(),
-        (LifecycleRegistry) this.lifecycleProvider.get());
+        (ActivityLifecycle) this.lifecycleProvider.get());
   }
 
   /**

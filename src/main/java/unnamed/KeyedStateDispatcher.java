@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import android.support.v4.util.ArrayMap;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.ContentResolver;
 
 import java.util.Iterator;
@@ -63,7 +67,7 @@ public final class KeyedStateDispatcher {
     final void notifyStateChange(Object key, CallState state) {
         Set subscribers = null;
         Set dependencies = null;
-        TraceSpan span = Tracing.begin("notifyStateChange");
+        TraceSpan span = Tracing.beginSpan("notifyStateChange");
         try {
             Preconditions2.checkNotNull(key, "Cannot notify change for a null key");
             synchronized (lock) {
@@ -103,7 +107,7 @@ public final class KeyedStateDispatcher {
                 }
             }
         } finally {
-            Tracing.end(span);
+            Tracing.endSpan(span);
         }
         // Dependent keys are notified outside the trace span.
         if (dependencies != null) {
@@ -124,7 +128,7 @@ public final class KeyedStateDispatcher {
     final void notifyFailure(Object key, Throwable throwable) {
         Set subscribers = null;
         Set dependencies = null;
-        TraceSpan span = Tracing.begin("notifyFailure");
+        TraceSpan span = Tracing.beginSpan("notifyFailure");
         try {
             Preconditions2.checkNotNull(key, "Cannot notify failure for a null key");
             synchronized (lock) {
@@ -148,7 +152,7 @@ public final class KeyedStateDispatcher {
                 }
             }
         } finally {
-            Tracing.end(span);
+            Tracing.endSpan(span);
         }
         if (dependencies != null) {
             Iterator iterator2 = dependencies.iterator();
@@ -172,6 +176,6 @@ public final class KeyedStateDispatcher {
      */
     public final void subscribeWithReason(ListenableFuture future, Object key, CallState state) {
         Tracing.checkRunning();
-        FutureUtils.addCallback(future, ActivityLauncher.wrap(new KeyedFutureCallback(this, key, state)), UiUtil.mainExecutor());
+        Futures.addCallback(future, ActivityLauncher.wrap(new KeyedFutureCallback(this, key, state)), UiUtil.mainExecutor());
     }
 }

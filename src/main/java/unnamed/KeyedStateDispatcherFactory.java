@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.ContentResolver;
 
 import dagger.internal.Factory;
@@ -7,10 +9,10 @@ import dagger.internal.Factory;
 import java.util.concurrent.Executor;
 
 public final class KeyedStateDispatcherFactory implements Factory {
-    private ValueProvider loggerProvider;
-    private ValueProvider executorProvider;
-    private ValueProvider resolverProvider;
-    private ValueProvider flagsProvider;
+    private Provider loggerProvider;
+    private Provider executorProvider;
+    private Provider resolverProvider;
+    private Provider flagsProvider;
 
     @Override
     public final Object get() {
@@ -19,7 +21,7 @@ public final class KeyedStateDispatcherFactory implements Factory {
         return new KeyedStateDispatcher((ListenerTracer) loggerProvider.get(), (Executor) executorProvider.get(), (ContentResolver) resolverProvider.get(), (ImageValue) flagsProvider.get());
     }
 
-    public KeyedStateDispatcherFactory(ValueProvider logger, ValueProvider executor, ValueProvider resolver, ValueProvider flags) {
+    public KeyedStateDispatcherFactory(Provider logger, Provider executor, Provider resolver, Provider flags) {
         this.loggerProvider = logger;
         this.executorProvider = executor;
         this.resolverProvider = resolver;

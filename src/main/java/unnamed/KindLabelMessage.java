@@ -5,14 +5,14 @@ import java.io.IOException;
 /**
  * Holds optional field 1 under bit 1, checked against NumberKind, and string field 2 under bit 2.
  */
-public final class KindLabelMessage extends lxg
-    implements lyp {
+public final class KindLabelMessage extends MessageType
+    implements MessageLiteOrBuilder {
   public static final KindLabelMessage defaultInstance;
-  private static volatile lyt PARSER;
+  private static volatile MessageParser PARSER;
 
   static {
     defaultInstance = new KindLabelMessage();
-    defaultInstance.e();
+    defaultInstance.makeImmutable();
   }
 
   private KindLabelMessage() {}
@@ -26,67 +26,67 @@ public final class KindLabelMessage extends lxg
       "";
 
   @Override
-  public final void a(lwt output) throws IOException {
+  public final void writeTo(CodedOutputStream output) throws IOException {
     if ((bits & 0x00000001) == 0x00000001) {
-      output.b(1, kind);
+      output.writeInt32(1, kind);
     }
     if ((bits & 0x00000002) == 0x00000002) {
-      output.a(2, label);
+      output.writeString(2, label);
     }
-    v.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
-  public final int a() {
-    int size = w_2;
+  public final int getSerializedSize() {
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if ((bits & 0x00000001) == 0x00000001) {
-      size += lwt
-        .h(1, kind);
+      size += CodedOutputStream
+        .computeEnumSize(1, kind);
     }
     if ((bits & 0x00000002) == 0x00000002) {
-      size += lwt
-        .b(2, label);
+      size += CodedOutputStream
+        .computeStringSize(2, label);
     }
-    size += v.b();
-    w_2 = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
     return size;
   }
 
   @Override
   @SuppressWarnings("fallthrough")
-  protected final Object a(int op, Object p1, Object p2) {
+  protected final Object dynamicMethod(int op, Object p1, Object p2) {
     switch (op - 1) {
       case 0: {
         return defaultInstance;
       }
       case 2: {
         // parse fields from the input, then fall through to return the default instance
-        lwp input = (lwp) p1;
+        CodedInputStream input = (CodedInputStream) p1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0: {
                 done = true;
                 break;
               }
               case 8: {
-                int value = input.n();
+                int value = input.readEnum();
                 // A number NumberKind does not recognize never reaches kind. Bit 1 stays as it
                 // was, and the raw value goes to v under tag 8, widened to a Long.
                 if (NumberKind.forNumber(value) == null) {
                   // unrecognized value: keep it among the unknown fields
-                  if (v == lzi.a) {
-                    // lzi.a is static, so v is replaced before it takes the value.
-                    v = new lzi();
+                  if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                    // UnknownFieldSet.DEFAULT_INSTANCE is static, so v is replaced before it takes the value.
+                    unknownFields = new UnknownFieldSet();
                   }
-                  lzi unknown = v;
-                  unknown.a();
-                  unknown.a(8, Long.valueOf(value));
+                  UnknownFieldSet unknown = unknownFields;
+                  unknown.ensureMutable();
+                  unknown.storeField(8, Long.valueOf(value));
                 } else {
                   bits |= 0x00000001;
                   kind = value;
@@ -96,7 +96,7 @@ public final class KindLabelMessage extends lxg
               }
               // Tag 18 is field 2, length-delimited; the last label read wins.
               case 18: {
-                String s = input.j();
+                String s = input.readString();
                 bits |= 0x00000002;
                 label = s;
                 break;
@@ -106,20 +106,20 @@ public final class KindLabelMessage extends lxg
                   done = true;
                   break;
                 }
-                if (v == lzi.a) {
-                  v = new lzi();
+                if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                  unknownFields = new UnknownFieldSet();
                 }
-                if (!v.a(tag, input)) {
+                if (!unknownFields.mergeFieldFrom(tag, input)) {
                   done = true;
                 }
                 break;
               }
             }
-          } catch (lyb e) {
+          } catch (InvalidProtocolBufferException e) {
             throw new RuntimeException(e);
           } catch (IOException e) {
             throw new RuntimeException(
-                new lyb(e.getMessage()));
+                new InvalidProtocolBufferException(e.getMessage()));
           }
         }
       }
@@ -133,13 +133,13 @@ public final class KindLabelMessage extends lxg
         return new KindLabelMessage();
       }
       case 5: {
-        return new lxh((byte) 0, null);
+        return new MessageBuilder2(defaultInstance);
       }
       case 7: {
         if (PARSER == null) {
           synchronized (KindLabelMessage.class) {
             if (PARSER == null) {
-              PARSER = new lwd(
+              PARSER = new DefaultInstanceParser(
                   defaultInstance);
             }
           }
@@ -148,15 +148,15 @@ public final class KindLabelMessage extends lxg
       }
       case 1: {
         // merge the fields of another message through the visitor
-        lxr visitor = (lxr) p1;
+        MergeVisitor visitor = (MergeVisitor) p1;
         KindLabelMessage other = (KindLabelMessage) p2;
         // A merge copies kind as the visitor returns it, with no NumberKind check here.
-        kind = visitor.a((bits & 0x00000001) == 0x00000001, kind,
+        kind = visitor.visitInt((bits & 0x00000001) == 0x00000001, kind,
             (other.bits & 0x00000001) == 0x00000001, other.kind);
-        label = visitor.a((bits & 0x00000002) == 0x00000002, label,
+        label = visitor.visitString((bits & 0x00000002) == 0x00000002, label,
             (other.bits & 0x00000002) == 0x00000002, other.label);
-        // bits is combined only for the lxq.a visitor.
-        if (visitor == lxq.a) {
+        // bits is combined only for the DefaultVisitor.INSTANCE visitor.
+        if (visitor == DefaultVisitor.INSTANCE) {
           bits |= other.bits;
         }
         return this;

@@ -80,7 +80,7 @@ public final class Label extends MessageType implements MessageLiteOrBuilder {
                                     if ((tag & 7) == 4) {
                                         parsed = false;
                                     } else {
-                                        if (this.unknownFields == UnknownFieldSet.EMPTY) {
+                                        if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                                             this.unknownFields = new UnknownFieldSet();
                                         }
 
@@ -111,7 +111,7 @@ public final class Label extends MessageType implements MessageLiteOrBuilder {
             case 4:
                 return new Label();
             case 5:
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 7:
                 // Double-checked lazy parser, published through the volatile PARSER.
                 if (PARSER == null) {

@@ -15,7 +15,7 @@ public final class Label10
           this.text = input.readString();
           break;
         default:
-          if (!super.parseUnknownField(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           break;

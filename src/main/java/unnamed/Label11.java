@@ -33,7 +33,7 @@ public final class Label11 extends ExtendableMessage {
      */
     public static Label11[] emptyArray() {
         if (emptyCache == null) {
-            synchronized (LockHolder.LOCK) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (emptyCache == null) {
                     emptyCache = new Label11[0];
                 }
@@ -47,7 +47,7 @@ public final class Label11 extends ExtendableMessage {
     }
 
     @Override
-    public final void writeTo(CodedOutput output) throws ParseException {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
         if (value != null) {
             output.writeString(1, this.value);
         }
@@ -58,7 +58,7 @@ public final class Label11 extends ExtendableMessage {
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (value != null) {
-            size += CodedOutput.computeStringSize(1, this.value);
+            size += CodedOutputWriter.computeStringSize(1, this.value);
         }
         return size;
     }

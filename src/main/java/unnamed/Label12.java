@@ -11,7 +11,7 @@ public final  class Label12 extends ExtendableMessage<Label12> {
     private Integer rank = null;
     
     @Override
-    public final Message2<Label12> mergeFrom(final CodedInputReader input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         while (true) {
             final int tag = input.readTag();
             switch (tag) {
@@ -27,7 +27,7 @@ public final  class Label12 extends ExtendableMessage<Label12> {
                     break;
                 }
                 default: {
-                    if (super.parseUnknownField(input, tag)) {
+                    if (super.storeUnknownField(input, tag)) {
                         break;
                     }
                     return this;
@@ -39,11 +39,11 @@ public final  class Label12 extends ExtendableMessage<Label12> {
     
     /**
      * Lazily created, shared zero-length array guarded by double-checked locking on
-     * LockHolder.lock. Because EMPTY is volatile, the unlocked check sees the published reference.
+     * LockHolder.LAZY_INIT_LOCK. Because EMPTY is volatile, the unlocked check sees the published reference.
      */
     public static Label12[] emptyArray() {
         if (EMPTY == null) {
-            synchronized (LockHolder.lock) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (EMPTY == null) {
                     EMPTY = new Label12[0];
                 }

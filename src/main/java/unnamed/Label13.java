@@ -25,7 +25,7 @@ public final class Label13 extends ExtendableMessage
                continue;
 
             default:
-               if( super.parseUnknownField( input, ( tag ) ) )
+               if( super.storeUnknownField( input, ( tag ) ) )
                   continue;
                return this;
          }
@@ -46,9 +46,9 @@ public final class Label13 extends ExtendableMessage
    }
 
    @Override
-   protected final int computeSize( )
+   protected final int computeSerializedSize( )
    {
-      int size = super.computeSize( );
+      int size = super.computeSerializedSize( );
       if( this.text != null )
          size += CodedOutputWriter.computeStringSize( 1, this.text );
       return size;

@@ -14,7 +14,7 @@ public final class Label14 extends ExtendableMessage
       switch (tag)
       {
         default:
-          if (super.parseUnknownField(input, tag))
+          if (super.storeUnknownField(input, tag))
             continue;
         case 0:
           return this;

@@ -5,7 +5,7 @@ public final class Label15 extends ExtendableMessage {
 	public String text = null;
 
 	@Override
-	public final Message2 readFrom(final CodedInputReader cin) {
+	public final Message2 mergeFrom(final CodedInputReader cin) {
 		while (true) {
 			final int n = cin.readTag();
 			switch (n) {
@@ -18,7 +18,7 @@ public final class Label15 extends ExtendableMessage {
 					break;
 				default:
 					// A false result ends parsing, as tag 0 does.
-					if (!super.parseUnknownField(cin, n)) {
+					if (!super.storeUnknownField(cin, n)) {
 						return this;
 					}
 					break;
@@ -41,10 +41,10 @@ public final class Label15 extends ExtendableMessage {
 
 	@Override
 	protected final int computeSerializedSize() {
-		int serializedSize = super.computeSerializedSize();
+		int cachedSize = super.computeSerializedSize();
 		if (this.text != null) {
-			serializedSize += CodedOutputWriter.computeStringSize(1, this.text);
+			cachedSize += CodedOutputWriter.computeStringSize(1, this.text);
 		}
-		return serializedSize;
+		return cachedSize;
 	}
 }

@@ -31,7 +31,7 @@ public final class Label16 extends ExtendableMessage {
 				this.note = input.readString();
 				break;
 				default:
-				parseUnknown = super.parseUnknownField(input, tag);
+				parseUnknown = super.storeUnknownField(input, tag);
 				if (parseUnknown) {
 					continue;
 				} else {
@@ -45,7 +45,7 @@ public final class Label16 extends ExtendableMessage {
 	public static Label16[] emptyArray() {
 		// Lazily initializes the empty array
 		if (emptyArrayCache == null) {
-			synchronized (LockHolder.lock) {
+			synchronized (LockHolder.LAZY_INIT_LOCK) {
 				// Checked again under the lock so two threads racing past the first check create
 				// only one array.
 				if (emptyArrayCache == null) {
@@ -57,7 +57,7 @@ public final class Label16 extends ExtendableMessage {
 	}
 
 	public Label16() {
-		memoizedSize = -1;
+		cachedSize = -1;
 	}
 
 	@Override

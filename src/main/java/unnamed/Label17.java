@@ -16,10 +16,10 @@ public final class Label17 extends MessageType implements MessageLiteOrBuilder {
 
     static {
         DEFAULT_INSTANCE = new Label17();
-        DEFAULT_INSTANCE.e();
+        DEFAULT_INSTANCE.makeImmutable();
         // DEFAULT_INSTANCE must be assigned first; extension receives it twice and would get null
         // otherwise.
-        extension = new GeneratedExtension(Config3.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new FieldDescriptor(null, 119989434, FieldType.MESSAGE, false, false));
+        extension = new GeneratedExtension(Config3.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new ExtensionDescriptor(null, 119989434, FieldType.MESSAGE, false, false));
     }
 
     private Label17() {
@@ -35,29 +35,29 @@ public final class Label17 extends MessageType implements MessageLiteOrBuilder {
         // An empty name is still written when bit 1 is set, and an unset name is skipped whatever
         // it holds.
         if ((this.bitField & 1) == 1) {
-            codedOutputStream.a(1, this.name);
+            codedOutputStream.writeString(1, this.name);
         }
         if ((this.bitField & 2) == 2) {
-            codedOutputStream.a(2, this.description);
+            codedOutputStream.writeString(2, this.description);
         }
-        UnknownFieldSet2.a(codedOutputStream);
+        unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
     public final int getSerializedSize() {
-        int size = this.memoizedSize;
+        int size = this.memoizedSerializedSize;
         // The cached size is reused on later calls, so fields must not change after the first
         // call.
         if (size == -1) {
             size = 0;
             if ((this.bitField & 1) == 1) {
-                size = CodedOutputStream.b(1, this.name) + 0;
+                size = CodedOutputStream.computeStringSize(1, this.name) + 0;
             }
             if ((this.bitField & 2) == 2) {
-                size += CodedOutputStream.b(2, this.description);
+                size += CodedOutputStream.computeStringSize(2, this.description);
             }
-            size += this.UnknownFieldSet2.b();
-            this.memoizedSize = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
         }
         return size;
     }
@@ -71,11 +71,11 @@ public final class Label17 extends MessageType implements MessageLiteOrBuilder {
                 MergeVisitor visitor = (MergeVisitor) arg1;
                 Label17 message = (Label17) arg2;
                 // The visitor gets each side's presence bit along with its value.
-                this.name = visitor.a((this.bitField & 1) == 1, this.name, (message.bitField & 1) == 1, message.name);
-                this.description = visitor.a((this.bitField & 2) == 2, this.description, (message.bitField & 2) == 2, message.description);
-                // Presence bits are combined only for DefaultVisitor.a; other visitors leave
+                this.name = visitor.visitString((this.bitField & 1) == 1, this.name, (message.bitField & 1) == 1, message.name);
+                this.description = visitor.visitString((this.bitField & 2) == 2, this.description, (message.bitField & 2) == 2, message.description);
+                // Presence bits are combined only for DefaultVisitor.INSTANCE; other visitors leave
                 // bitField unchanged.
-                if (visitor == DefaultVisitor.a) {
+                if (visitor == DefaultVisitor.INSTANCE) {
                     this.bitField |= message.bitField;
                 }
                 return this;
@@ -85,7 +85,7 @@ public final class Label17 extends MessageType implements MessageLiteOrBuilder {
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -93,7 +93,7 @@ public final class Label17 extends MessageType implements MessageLiteOrBuilder {
                             // Tag 10 is field 1 and tag 18 is field 2 (2 << 3 | 2 = 18), both
                             // length-delimited.
                             case 10: {
-                                String j = input.j();
+                                String j = input.readString();
                                 // Setting the bit marks name as present even when the string read
                                 // is empty.
                                 this.bitField |= 1;
@@ -101,7 +101,7 @@ public final class Label17 extends MessageType implements MessageLiteOrBuilder {
                                 break;
                             }
                             case 18: {
-                                String j2 = input.j();
+                                String j2 = input.readString();
                                 this.bitField |= 2;
                                 this.description = j2;
                                 break;
@@ -113,10 +113,10 @@ public final class Label17 extends MessageType implements MessageLiteOrBuilder {
                                 if ((tag & 7) == 4) {
                                     parsed = false;
                                 } else {
-                                    if (this.UnknownFieldSet2 == UnknownFieldSet.a) {
-                                        this.UnknownFieldSet2 = new UnknownFieldSet();
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        this.unknownFields = new UnknownFieldSet();
                                     }
-                                    parsed = this.UnknownFieldSet2.a(tag, input);
+                                    parsed = this.unknownFields.mergeFieldFrom(tag, input);
                                 }
                                 if (!parsed) {
                                     done = true;
@@ -139,7 +139,7 @@ public final class Label17 extends MessageType implements MessageLiteOrBuilder {
             case 4:
                 return new Label17();
             case 5:
-                return new MessageBuilder((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:

@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class Label18 extends mad {
+public final class Label18 extends ExtendableMessage {
 
   public String text = null;
 
   @Override
-  public final mak a(mab input) {
+  public final Message2 mergeFrom(CodedInputReader input) {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
         default: {
-          if (!super.a(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           break;
@@ -20,7 +20,7 @@ public final class Label18 extends mad {
         // Tag 10 is field 1 with wire type 2: (1 << 3) | 2 = 10, matching the write under number
         // 1.
         case 10: {
-          text = input.g();
+          text = input.readString();
           break;
         }
       }
@@ -28,23 +28,23 @@ public final class Label18 extends mad {
   }
 
   public Label18() {
-    D = -1;
+    cachedSize = -1;
   }
 
   @Override
-  public final void a(mac output)
-          throws elx {
+  public final void writeTo(CodedOutputWriter output)
+          throws ParseException {
     if (text != null) {
-      output.a(1, text);
+      output.writeString(1, text);
     }
-    super.a(output);
+    super.writeTo(output);
   }
 
   @Override
-  protected final int a() {
-    int size = super.a();
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     if (text != null) {
-      size += mac.b(1, text);
+      size += CodedOutputWriter.computeStringSize(1, text);
     }
     return size;
   }

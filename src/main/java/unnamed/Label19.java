@@ -24,7 +24,7 @@ public final class Label19
                     this.value = in.readString();
                     continue;
             }
-            if (!super.parseUnknownField(in, tag))
+            if (!super.storeUnknownField(in, tag))
             {
                 return this;
             }
@@ -36,14 +36,14 @@ public final class Label19
     private static volatile Label19[] cache;
 
     /**
-     * Creates one zero-length array under LockHolder.lock and shares it as the default for
+     * Creates one zero-length array under LockHolder.LAZY_INIT_LOCK and shares it as the default for
      * Event5.labels.
      */
     public static Label19[] emptyArray()
     {
         if (cache == null)
         {
-            synchronized (LockHolder.lock)
+            synchronized (LockHolder.LAZY_INIT_LOCK)
             {
                 if (cache == null)
                 {

@@ -7,7 +7,7 @@ public final class Label2
     extends ExtendableMessage
 {
     @Override
-    public final Message mergeFrom(CodedInputReader input)
+    public final Message2 mergeFrom(CodedInputReader input)
     {
         for (;;)
         {
@@ -20,11 +20,11 @@ public final class Label2
                 }
                 default:
                 {
-                    if (super.parseUnknownField(input, tag))
+                    if (super.storeUnknownField(input, tag))
                     {
                         break;
                     }
-                    // When parseUnknownField declines a tag, merging stops and returns what was
+                    // When storeUnknownField declines a tag, merging stops and returns what was
                     // read so far.
                     return this;
                 }
@@ -51,7 +51,7 @@ public final class Label2
     }
 
     @Override
-    public final void writeTo(OutputWriter output)
+    public final void writeTo(CodedOutputWriter output)
         throws ParseException
     {
         // A null string is absent and not written. An empty string is still written.
@@ -72,11 +72,11 @@ public final class Label2
         int size = super.computeSerializedSize();
         if (this.key != null)
         {
-            size += OutputWriter.computeStringSize(1, this.key);
+            size += CodedOutputWriter.computeStringSize(1, this.key);
         }
         if (this.text != null)
         {
-            size += OutputWriter.computeStringSize(2, this.text);
+            size += CodedOutputWriter.computeStringSize(2, this.text);
         }
         return size;
     }

@@ -30,7 +30,7 @@ public final class Label20 extends ExtendableMessage {
                     this.third = reader.readString();
                     break;
                 default:
-                    if (super.parseUnknownField(reader, tag)) {
+                    if (super.storeUnknownField(reader, tag)) {
                         break;
                     }
                     return this;
@@ -39,7 +39,7 @@ public final class Label20 extends ExtendableMessage {
     }
 
     public Label20() {
-        this.memoizedSize = -1;
+        this.cachedSize = -1;
     }
 
     @Override
@@ -58,8 +58,8 @@ public final class Label20 extends ExtendableMessage {
     }
 
     @Override
-    protected final int computeSize() {
-        int size = super.computeSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.first != null) {
             size += CodedOutputWriter.computeStringSize(1, this.first);
         }

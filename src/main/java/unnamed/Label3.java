@@ -20,7 +20,7 @@ public final class Label3 extends ExtendableMessage {
           text = input.readString();
           continue;
         default:
-          if (super.parseUnknownField(input, tag)) {
+          if (super.storeUnknownField(input, tag)) {
             continue;
           }
           return this;
@@ -30,7 +30,7 @@ public final class Label3 extends ExtendableMessage {
 
   public static Label3[] emptyArray() {
     if (emptyCache == null) {
-      synchronized (LockHolder.LOCK) {
+      synchronized (LockHolder.LAZY_INIT_LOCK) {
         if (emptyCache == null) {
           emptyCache = new Label3[0];
         }
@@ -45,7 +45,7 @@ public final class Label3 extends ExtendableMessage {
   }
 
   @Override
-  public final void writeTo(CodedOutput output) throws ParseException {
+  public final void writeTo(CodedOutputWriter output) throws ParseException {
     if (text != null) {
       output.writeString(1, text);
     }
@@ -56,7 +56,7 @@ public final class Label3 extends ExtendableMessage {
   protected final int computeSerializedSize() {
     int size = super.computeSerializedSize();
     if (text != null) {
-      size += CodedOutput.computeStringSize(1, text);
+      size += CodedOutputWriter.computeStringSize(1, text);
     }
     return size;
   }

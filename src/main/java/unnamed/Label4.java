@@ -37,7 +37,7 @@ public final class Label4 extends ExtendableMessage {
     }
 
     @Override
-    public final  Message mergeFrom(CodedInputReader helper) {
+    public final  Message2 mergeFrom(CodedInputReader helper) {
         for (int endTag; (endTag = helper.readTag()) != 0;) {
             switch (endTag) {
                 case 8:
@@ -68,7 +68,7 @@ public final class Label4 extends ExtendableMessage {
                     continue;
                 default:
                     // A false result ends parsing and returns the message read so far.
-                    if (!super.parseUnknownField(helper, endTag)) {
+                    if (!super.storeUnknownField(helper, endTag)) {
 
                         return this;
                     }

@@ -9,7 +9,7 @@ public final class Label5 extends ExtendableMessage<Label5> {
 
     @Override
     @SuppressWarnings({"fallthrough", "incomplete-switch", "unchecked"})
-    public final Message mergeFrom(final CodedInputReader input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         int tag;
         while ((tag = input.readTag()) != 0) {
             switch (tag) {
@@ -37,7 +37,7 @@ public final class Label5 extends ExtendableMessage<Label5> {
     }
 
     @Override
-    public final void writeTo(final CodedOutputStream output) throws ParseException {
+    public final void writeTo(final CodedOutputWriter output) throws ParseException {
         if (label != null) {
             output.writeString(1, label);
         }
@@ -48,7 +48,7 @@ public final class Label5 extends ExtendableMessage<Label5> {
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (label != null) {
-            size += CodedOutputStream.computeStringSize(1, label);
+            size += CodedOutputWriter.computeStringSize(1, label);
         }
         return size;
     }

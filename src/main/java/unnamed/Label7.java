@@ -19,7 +19,7 @@ public final class Label7 extends ExtendableMessage {
           this.text = in.readString();
           break;
         default:
-          if (!parseUnknownField(in, tag))
+          if (!storeUnknownField(in, tag))
             return this;
       }
     }

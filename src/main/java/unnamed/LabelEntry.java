@@ -18,7 +18,7 @@ public final class LabelEntry extends ExtendableMessage
 	}
 
 	@Override
-	public void writeTo( OutputWriter output )
+	public void writeTo( CodedOutputWriter output )
 		throws ParseException
 	{
 		if ( index != null )
@@ -35,17 +35,17 @@ public final class LabelEntry extends ExtendableMessage
 	}
 
 	@Override
-	protected int computeSize()
+	protected int computeSerializedSize()
 	{
-		int size = super.computeSize();
+		int size = super.computeSerializedSize();
 		if ( index != null )
 		{
-			size += OutputWriter.computeInt32Size( 2, index.intValue() );
+			size += CodedOutputWriter.computeInt32Size( 2, index.intValue() );
 		}
 
 		if ( label != null )
 		{
-			size += OutputWriter.computeStringSize( 3, label );
+			size += CodedOutputWriter.computeStringSize( 3, label );
 		}
 		return size;
 	}

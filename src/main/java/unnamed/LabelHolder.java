@@ -12,7 +12,7 @@ public final class LabelHolder extends ExtendableMessage {
     }
     
     @Override
-    public final MessageNanoResult mergeFrom(final CodedInputReader input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         int tag;
         while ((tag = input.readTag()) != 0) {
             switch (tag) {
@@ -22,7 +22,7 @@ public final class LabelHolder extends ExtendableMessage {
                     continue;
                 }
                 default: {
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     continue;
@@ -46,8 +46,8 @@ public final class LabelHolder extends ExtendableMessage {
     }
     
     @Override
-    protected final int getSerializedSize() {
-        int n = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int n = super.computeSerializedSize();
         if (this.text != null) {
             n += CodedOutputWriter.computeStringSize(1, this.text);
         }

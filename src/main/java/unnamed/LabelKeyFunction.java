@@ -1,8 +1,10 @@
 package unnamed;
 
-final class LabelKeyFunction implements kuo {
+import com.google.common.base.Function;
+
+final class LabelKeyFunction implements Function {
   @Override
-  public final Object a(Object obj) {
+  public final Object apply(Object obj) {
     AbstractLoaderField member = (AbstractLoaderField) obj;
     // A null member yields a null key instead of throwing.
     if (member == null) {

@@ -3,11 +3,24 @@ package unnamed;
 /**
  * One optional string, field 1. Null means absent, and then nothing is written.
  */
-public final class LabelMessage extends BaseMessage {
+public final class LabelMessage extends Message2 {
+    private static volatile LabelMessage[] emptyArray;
+
     private String label;
+
+    public static LabelMessage[] emptyArray() {
+        if (emptyArray == null) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
+                if (emptyArray == null) {
+                    emptyArray = new LabelMessage[0];
+                }
+            }
+        }
+        return emptyArray;
+    }
     
     @Override
-    public final MessageNanoResult mergeFrom(CodedInputReader input) {
+    public final Message2 mergeFrom(CodedInputReader input) {
         while (true) {
         	int fieldNumberTag = input.readTag();
             switch (fieldNumberTag) {
@@ -20,7 +33,7 @@ public final class LabelMessage extends BaseMessage {
 
             default:
                 // Other tags go to the base class. A false return stops parsing.
-                if (super.parseUnknownField(input, fieldNumberTag)) {
+                if (super.storeUnknownField(input, fieldNumberTag)) {
                     continue;
                 }
                 return this;
@@ -31,11 +44,11 @@ public final class LabelMessage extends BaseMessage {
     public LabelMessage() {
         super();
         this.label   = null;
-        this.memoizedSize = -1;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void writeTo(CodedOutputWriter output) throws MessageWriteException {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
         if (this.label != null) {
             output.writeString(LabelMessage.LABEL_FIELD_NUMBER, this.label);
         }
@@ -43,8 +56,8 @@ public final class LabelMessage extends BaseMessage {
     }
     
     @Override
-    protected final int getSerializedSize() {
-        int size = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.label != null) {
             size += CodedOutputWriter.computeStringSize(LabelMessage.LABEL_FIELD_NUMBER, this.label);
         }

@@ -31,7 +31,7 @@ public final class LabelMessage2 extends ExtendableMessage {
                     description = input.readString();
                     continue;
                 default:
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
             }
@@ -39,7 +39,7 @@ public final class LabelMessage2 extends ExtendableMessage {
     }
 
     public LabelMessage2() {
-        serializedSize = -1;
+        cachedSize = -1;
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class LabelMessage2 extends ExtendableMessage {
         int size = super.computeSerializedSize();
 
         if (name != null) {
-            size += CodedOutputWriter.computeBytesSize(1, name);
+            size += CodedOutputWriter.computeStringSize(1, name);
         }
 
         if (this.size != null) {
@@ -79,7 +79,7 @@ public final class LabelMessage2 extends ExtendableMessage {
         }
 
         if (description != null) {
-            size += CodedOutputWriter.computeBytesSize(3, description);
+            size += CodedOutputWriter.computeStringSize(3, description);
         }
 
         return size;

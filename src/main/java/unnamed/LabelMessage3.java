@@ -9,13 +9,13 @@ public final class LabelMessage3 extends MessageType implements MessageLiteOrBui
 	 * bit.
 	 */
 	private int bitField;
-	private Context2 label;
+	private ByteString label;
 	public static final LabelMessage3 DEFAULT_INSTANCE = new LabelMessage3();
 	private static volatile MessageParser PARSER;
 
 	private LabelMessage3() {
 		memoizedIsInitialized = -1;
-		label = Context2.EMPTY;
+		label = ByteString.EMPTY;
 	}
 
 	public final void writeTo(CodedOutputStream codedoutputstream) throws IOException {
@@ -25,7 +25,7 @@ public final class LabelMessage3 extends MessageType implements MessageLiteOrBui
 		unknownFields.writeTo(codedoutputstream);
 	}
 
-	public final int computeSize() {
+	public final int getSerializedSize() {
 		// -1 means the size has not been computed; the first call stores it for reuse.
 		int i = memoizedSerializedSize;
 		if (i == -1) {
@@ -70,7 +70,7 @@ public final class LabelMessage3 extends MessageType implements MessageLiteOrBui
 		case 1: // '\001'
 			MergeVisitor mergevisitor = (MergeVisitor) obj;
 			LabelMessage3 labelmessage3 = (LabelMessage3) obj1;
-			label = mergevisitor.visitBytes((bitField & 2) == 2, label, (labelmessage3.bitField & 2) == 2,
+			label = mergevisitor.visitByteString((bitField & 2) == 2, label, (labelmessage3.bitField & 2) == 2,
 					labelmessage3.label);
 			// Presence bits are combined only for the default visitor.
 			if (mergevisitor == DefaultVisitor.INSTANCE) {
@@ -130,7 +130,7 @@ public final class LabelMessage3 extends MessageType implements MessageLiteOrBui
 			return new LabelMessage3();
 
 		case 5: // '\005'
-			return new MessageBuilder2((byte) 0, null);
+			return new MessageBuilder2(DEFAULT_INSTANCE);
 
 		case 6: // '\006'
 			return DEFAULT_INSTANCE;

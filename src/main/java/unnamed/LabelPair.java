@@ -53,7 +53,7 @@ public final class LabelPair extends ExtendableMessage {
    }
 
    @Override
-   public final void writeTo(final CodedOutputWriter output) throws SerializationException {
+   public final void writeTo(final CodedOutputWriter output) throws ParseException {
       if (this.label != null) {
          output.writeString(1, this.label);
       }

@@ -38,7 +38,7 @@ public final class LabelSummaryMessage extends MessageType
 
   @Override
   public final int getSerializedSize() {
-    int i = serializedSize;
+    int i = memoizedSerializedSize;
     // -1 means the size has not been computed yet. After that the stored size is reused, so fields
     // must not change after the first call.
     if (i == -1) {
@@ -53,7 +53,7 @@ public final class LabelSummaryMessage extends MessageType
         j += CodedOutputStream.computeStringSize(3, summary_);
       }
       int k = j + unknownFields.getSerializedSize();
-      serializedSize = k;
+      memoizedSerializedSize = k;
       i = k;
     }
     return i;
@@ -103,7 +103,7 @@ public final class LabelSummaryMessage extends MessageType
             if ((i & 0x7) == 4) {
               break parseLoop;
             }
-            if (this.unknownFields == UnknownFieldSet.EMPTY) {
+            if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
               this.unknownFields = new UnknownFieldSet();
             }
             boolean handled = this.unknownFields.mergeFieldFrom(i, localCodedInputStream);
@@ -146,7 +146,7 @@ public final class LabelSummaryMessage extends MessageType
     case 4:
       return new LabelSummaryMessage();
     case 5:
-      return new MessageBuilder2((byte) 0, null);
+      return new MessageBuilder2(defaultInstance);
     case 7:
       if (PARSER == null) {
         synchronized (LabelSummaryMessage.class) {

@@ -17,7 +17,7 @@ public final class LabeledEntriesMessage extends ExtendableMessage {
             case 0:
                return this;
             default: {
-               if (!super.parseUnknownField(input, tag)) {
+               if (!super.storeUnknownField(input, tag)) {
                   return this;
                }
                break;
@@ -59,7 +59,7 @@ public final class LabeledEntriesMessage extends ExtendableMessage {
 
    public static LabeledEntriesMessage[] emptyArray() {
       if (cache == null) {
-         synchronized (LockHolder.LOCK) {
+         synchronized (LockHolder.LAZY_INIT_LOCK) {
             if (cache == null) {
                cache = new LabeledEntriesMessage[0];
             }

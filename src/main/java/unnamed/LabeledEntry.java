@@ -46,7 +46,7 @@ public final class LabeledEntry extends ExtendableMessage
             this.note = input.readString();
             continue;
          default:
-            if(super.parseUnknownField(input, tag))
+            if(super.storeUnknownField(input, tag))
             {
                continue;
             }
@@ -56,7 +56,7 @@ public final class LabeledEntry extends ExtendableMessage
    }
 
    @Override
-   public final void writeTo(final NanoWriter output) throws ParseException
+   public final void writeTo(final CodedOutputWriter output) throws ParseException
    {
       if(this.key != null)
       {
@@ -89,45 +89,45 @@ public final class LabeledEntry extends ExtendableMessage
     * Must add exactly what writeTo emits, field by field, on top of what super reports.
     */
    @Override
-   protected final int getSerializedSize()
+   protected final int computeSerializedSize()
    {
-      int size = super.getSerializedSize();
+      int size = super.computeSerializedSize();
       if(this.key != null)
       {
-         size += NanoWriter.computeStringSize(1, this.key);
+         size += CodedOutputWriter.computeStringSize(1, this.key);
       }
       if(this.label != null)
       {
-         size += NanoWriter.computeStringSize(2, this.label);
+         size += CodedOutputWriter.computeStringSize(2, this.label);
       }
       if(this.timestamp != null)
       {
-         size += NanoWriter.computeInt64Size(3, this.timestamp.longValue());
+         size += CodedOutputWriter.computeInt64Size(3, this.timestamp.longValue());
       }
       if(this.count != null)
       {
-         size += NanoWriter.computeInt64Size(4, this.count.longValue());
+         size += CodedOutputWriter.computeInt64Size(4, this.count.longValue());
       }
       if(this.tag != null)
       {
-         size += NanoWriter.computeStringSize(5, this.tag);
+         size += CodedOutputWriter.computeStringSize(5, this.tag);
       }
       if(this.note != null)
       {
-         size += NanoWriter.computeStringSize(6, this.note);
+         size += CodedOutputWriter.computeStringSize(6, this.note);
       }
       return size;
    }
 
    /**
-    * A shared zero-length array, created once under LockHolder.LOCK. The volatile field makes the
+    * A shared zero-length array, created once under LockHolder.LAZY_INIT_LOCK. The volatile field makes the
     * double-checked read see it fully built.
     */
    public static LabeledEntry[] getEmptyArray()
    {
       if(emptyArray == null)
       {
-         synchronized(LockHolder.LOCK)
+         synchronized(LockHolder.LAZY_INIT_LOCK)
          {
             if(emptyArray == null)
             {

@@ -60,7 +60,7 @@ public final class LabeledKindMessage extends ExtendableMessage {
                     }
                     break;
                 default:
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     break;

@@ -46,7 +46,7 @@ public final class LabeledValue extends ExtendableMessage {
                     note = data.readString();
                     break;
                 default:
-                    if (!super.parseUnknownField(data, tag)) return this;
+                    if (!super.storeUnknownField(data, tag)) return this;
                     break;
             }
         }

@@ -25,7 +25,7 @@ public final class LabeledWrapper extends ExtendableMessage {
           label = input.readString();
           break;
         default:
-          if (!super.parseUnknownField(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
       }

@@ -42,7 +42,7 @@ public final class LabelledName extends ExtendableMessage {
                     break;
                 default:
                     // A false result ends the parse and returns the fields read so far.
-                    if (!super.parseUnknownField(input, tag)) return this;
+                    if (!super.storeUnknownField(input, tag)) return this;
                     break;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Issues the GetLatestSpaceComment call through the injected transport, pairing the request and
  * response extensions.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
@@ -7,13 +9,13 @@ import dagger.internal.Factory;
  */
 public final class LatestSpaceCommentClientFactory implements Factory {
 
-  private ValueProvider provider;
+  private Provider provider;
 
-  public static Factory create(ValueProvider transportProvider) {
+  public static Factory create(Provider transportProvider) {
     return new LatestSpaceCommentClientFactory(transportProvider);
   }
 
-  private LatestSpaceCommentClientFactory(ValueProvider transportProvider) {
+  private LatestSpaceCommentClientFactory(Provider transportProvider) {
     this.provider = transportProvider;
   }
 

@@ -1,17 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class LatestSpaceCommentClientProvidesFactory implements Factory {
 
-  private ValueProvider provider;
+  private Provider provider;
 
-  public static Factory create(ValueProvider clientProvider) {
+  public static Factory create(Provider clientProvider) {
     return new LatestSpaceCommentClientProvidesFactory(clientProvider);
   }
 
-  private LatestSpaceCommentClientProvidesFactory(ValueProvider clientProvider) {
+  private LatestSpaceCommentClientProvidesFactory(Provider clientProvider) {
     this.provider = clientProvider;
   }
 

@@ -77,9 +77,9 @@ public final class Layout2 extends ExtendableMessage {
                     description = input.readString();
                     continue;
                 default:
-                    // When parseUnknownField returns false, parsing stops and returns what was
+                    // When storeUnknownField returns false, parsing stops and returns what was
                     // read so far.
-                    if (!super.parseUnknownField(input, tag)) return this;
+                    if (!super.storeUnknownField(input, tag)) return this;
             }
         }
     }
@@ -121,8 +121,8 @@ public final class Layout2 extends ExtendableMessage {
     }
 
     @Override
-    protected final int computeSize() {
-        int size = super.computeSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (header != null)
             size += CodedOutputWriter.computeMessageSize(1, header);
 

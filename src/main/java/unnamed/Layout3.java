@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Header at field 1, title at field 2, and footer at field 3. Rows and columns are repeated
- * ProfileSpec at fields 5 and 6. Field 4 is not read here, so it falls to parseUnknownField.
+ * ProfileSpec at fields 5 and 6. Field 4 is not read here, so it falls to storeUnknownField.
  */
 public final class Layout3 extends ExtendableMessage
 {
@@ -61,7 +61,7 @@ public final class Layout3 extends ExtendableMessage
             final int tag = input.readTag();
             switch (tag) {
                 default: {
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     continue;
@@ -91,7 +91,7 @@ public final class Layout3 extends ExtendableMessage
                     // arrayLength is taken as the run of consecutive field-5 entries starting with
                     // this one. The new array holds the existing rows followed by that run, so
                     // runs append rather than replace.
-                    final int arrayLength = FieldUtil.repeatedFieldArrayLength(input, 42);
+                    final int arrayLength = FieldUtil.getRepeatedFieldArrayLength(input, 42);
                     final int i = (this.rows == null) ? 0 : this.rows.length;
                     final ProfileSpec[] newArray = new ProfileSpec[i + arrayLength];
                     if (i != 0) {
@@ -115,7 +115,7 @@ public final class Layout3 extends ExtendableMessage
                 // Tag 50 is field 6 length-delimited. It grows columns in the same way that tag 42
                 // grows rows.
                 case 50: {
-                    final int arrayLength = FieldUtil.repeatedFieldArrayLength(input, 50);
+                    final int arrayLength = FieldUtil.getRepeatedFieldArrayLength(input, 50);
                     final int i = (this.columns == null) ? 0 : this.columns.length;
                     final ProfileSpec[] newArray = new ProfileSpec[i + arrayLength];
                     if (i != 0) {

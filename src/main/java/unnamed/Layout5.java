@@ -43,23 +43,23 @@ public final class Layout5 extends MessageType implements MessageLiteOrBuilder {
         if ((this.bitField0 & 1) == 1) {
             MessageLite messageLite = geometry;
             if (messageLite == null) {
-                messageLite = Config3.defaultInstance;
+                messageLite = Config3.DEFAULT_INSTANCE;
             }
-            input.a(2, messageLite);
+            input.writeMessage(2, messageLite);
         }
         if ((this.bitField0 & 4) == 4) {
             MessageLite messageLite = margins;
             if (messageLite == null) {
                 messageLite = Envelope7.defaultInstance;
             }
-            input.a(4, messageLite);
+            input.writeMessage(4, messageLite);
         }
         int n = 0;
         while (n < this.panels.size()) {
-            input.a(5, (MessageLite) this.panels.get(n));
+            input.writeMessage(5, (MessageLite) this.panels.get(n));
             ++n;
         }
-        unknownFields.a(input);
+        unknownFields.writeTo(input);
     }
 
     @Override
@@ -71,9 +71,9 @@ public final class Layout5 extends MessageType implements MessageLiteOrBuilder {
         if ((this.bitField0 & 1) == 1) {
             MessageLite messageLite = geometry;
             if (messageLite == null) {
-                messageLite = Config3.defaultInstance;
+                messageLite = Config3.DEFAULT_INSTANCE;
             }
-            n += CodedOutputStream.c(2, messageLite);
+            n += CodedOutputStream.computeMessageSize(2, messageLite);
         }
         // From here on n2 carries the running total and n is reused as the panel index.
         int n2 = n;
@@ -82,14 +82,14 @@ public final class Layout5 extends MessageType implements MessageLiteOrBuilder {
             if (messageLite == null) {
                 messageLite = Envelope7.defaultInstance;
             }
-            n2 = n + CodedOutputStream.c(4, messageLite);
+            n2 = n + CodedOutputStream.computeMessageSize(4, messageLite);
         }
         n = 0;
         while (n < this.panels.size()) {
-            n2 += CodedOutputStream.c(5, (MessageLite) this.panels.get(n));
+            n2 += CodedOutputStream.computeMessageSize(5, (MessageLite) this.panels.get(n));
             ++n;
         }
-        n = n2 + unknownFields.b();
+        n = n2 + unknownFields.getSerializedSize();
         this.memoizedSerializedSize = n;
         return n;
     }
@@ -108,7 +108,7 @@ public final class Layout5 extends MessageType implements MessageLiteOrBuilder {
                 }
                 boolean boolValue = (Boolean) object;
                 if ((this.bitField0 & 1) == 1
-                        && (this.geometry == null ? Config3.defaultInstance : this.geometry).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
+                        && (this.geometry == null ? Config3.DEFAULT_INSTANCE : this.geometry).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                     if (boolValue) {
                         this.initState = 0;
                     }
@@ -137,11 +137,11 @@ public final class Layout5 extends MessageType implements MessageLiteOrBuilder {
             }
             // Presence bits are combined only for DefaultVisitor.INSTANCE.
             case 1: {
-                Visitor visitor = (Visitor) object;
+                MergeVisitor visitor = (MergeVisitor) object;
                 Layout5 other = (Layout5) object2;
-                this.geometry = (Config3) visitor.a(this.geometry, other.geometry);
-                this.margins = (Envelope7) visitor.a(this.margins, other.margins);
-                this.panels = visitor.a(this.panels, other.panels);
+                this.geometry = (Config3) visitor.visitMessage(this.geometry, other.geometry);
+                this.margins = (Envelope7) visitor.visitMessage(this.margins, other.margins);
+                this.panels = visitor.visitList(this.panels, other.panels);
                 if (visitor == DefaultVisitor.INSTANCE) {
                     this.bitField0 |= other.bitField0;
                 }
@@ -149,11 +149,11 @@ public final class Layout5 extends MessageType implements MessageLiteOrBuilder {
             }
             case 2: {
                 CodedInputStream codedInputStream = (CodedInputStream) object;
-                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) object2;
+                ExtensionRegistry extensionRegistry = (ExtensionRegistry) object2;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = codedInputStream.a();
+                        int tag = codedInputStream.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -170,10 +170,10 @@ public final class Layout5 extends MessageType implements MessageLiteOrBuilder {
                                 } else {
                                     geometryBuilder = null;
                                 }
-                                this.geometry = (Config3) codedInputStream.a(Config3.defaultInstance, extensionRegistry);
+                                this.geometry = (Config3) codedInputStream.readMessage(Config3.DEFAULT_INSTANCE, extensionRegistry);
                                 if (geometryBuilder != null) {
                                     geometryBuilder.mergeFrom(this.geometry);
-                                    this.geometry = (Config3) geometryBuilder.L();
+                                    this.geometry = (Config3) geometryBuilder.buildPartial();
                                 }
                                 this.bitField0 |= 1;
                                 continue;
@@ -187,7 +187,7 @@ public final class Layout5 extends MessageType implements MessageLiteOrBuilder {
                                 } else {
                                     marginsBuilder = null;
                                 }
-                                this.margins = (Envelope7) codedInputStream.a(Envelope7.defaultInstance, extensionRegistry);
+                                this.margins = (Envelope7) codedInputStream.readMessage(Envelope7.defaultInstance, extensionRegistry);
                                 if (marginsBuilder != null) {
                                     marginsBuilder.mergeFrom(this.margins);
                                     this.margins = (Envelope7) marginsBuilder.build();
@@ -197,16 +197,16 @@ public final class Layout5 extends MessageType implements MessageLiteOrBuilder {
                             }
                             case 42: {
                                 // Grow an immutable list into a mutable copy before adding.
-                                if (!this.panels.a()) {
+                                if (!this.panels.isModifiable()) {
                                     ProtobufList protobufList = this.panels;
                                     int size = protobufList.size();
                                     // The capacity asked for is 10 when the list is empty and
                                     // twice the size otherwise; for example, 4 panels give 8.
-                                    this.panels = protobufList.d(size == 0 ? 10 : size << 1);
+                                    this.panels = protobufList.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
                                 }
                                 // Tag 42 = 5 << 3 | 2. Each occurrence appends one panel, keeping
                                 // wire order.
-                                this.panels.add((Border2) codedInputStream.a(Border2.defaultInstance, extensionRegistry));
+                                this.panels.add((Border2) codedInputStream.readMessage(Border2.defaultInstance, extensionRegistry));
                                 continue;
                             }
                             default: {
@@ -217,10 +217,10 @@ public final class Layout5 extends MessageType implements MessageLiteOrBuilder {
                                 if ((tag & 7) == 4) {
                                     bl = false;
                                 } else {
-                                    if (unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-                                        unknownFields = new UnknownFieldSetLite();
+                                    if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        unknownFields = new UnknownFieldSet();
                                     }
-                                    bl = unknownFields.a(tag, codedInputStream);
+                                    bl = unknownFields.mergeFieldFrom(tag, codedInputStream);
                                 }
                                 if (!bl) {
                                     done = true;
@@ -240,14 +240,14 @@ public final class Layout5 extends MessageType implements MessageLiteOrBuilder {
                 return defaultInstance;
             }
             case 3: {
-                this.panels.b();
+                this.panels.makeImmutable();
                 return null;
             }
             case 4: {
                 return new Layout5();
             }
             case 5: {
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(defaultInstance);
             }
             case 6: {
                 return defaultInstance;
@@ -256,7 +256,7 @@ public final class Layout5 extends MessageType implements MessageLiteOrBuilder {
                 if (parser == null) {
                     synchronized (Layout5.class) {
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                         }
                     }
                 }

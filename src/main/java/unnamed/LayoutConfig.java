@@ -107,7 +107,7 @@ public final class LayoutConfig extends ExtendableMessage {
    }
 
    @Override
-   public final void writeTo(final CodedOutputWriter output) throws SerializationException {
+   public final void writeTo(final CodedOutputWriter output) throws ParseException {
       if (this.header != null) {
          output.writeMessage(1, this.header);
       }

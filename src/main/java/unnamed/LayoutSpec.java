@@ -19,23 +19,23 @@ public final class LayoutSpec extends MessageType implements
 	public int flags; // field presence bits
 
 	@Override
-	public final void a(CodedOutputStream output) throws IOException
+	public final void writeTo(CodedOutputStream output) throws IOException
 	{
 		if ((flags & 1) == 1)
 		{
 			// A set bit with a null info still writes the default PolicyConfig, so presence and
 			// output stay in step.
-			output.a(1, info == null ? PolicyConfig.DEFAULT_INSTANCE : info);
+			output.writeMessage(1, info == null ? PolicyConfig.DEFAULT_INSTANCE : info);
 		}
 		for (int i = 0; i < images.size(); i++)
 		{
-			output.b(2, images.b(i));
+			output.writeInt32(2, images.getInt(i));
 		}
-		unknownFields.a(output);
+		unknownFields.writeTo(output);
 	}
 
 	@Override
-	public final int a()
+	public final int getSerializedSize()
 	{
 		// -1 marks the size as not yet computed. Later calls reuse the stored total.
 		int size = memoizedSerializedSize;
@@ -44,18 +44,18 @@ public final class LayoutSpec extends MessageType implements
 			size = 0;
 			if ((flags & 1) == 1)
 			{
-				size = CodedOutputStream.c(1, info == null ? PolicyConfig.DEFAULT_INSTANCE : info);
+				size = CodedOutputStream.computeMessageSize(1, info == null ? PolicyConfig.DEFAULT_INSTANCE : info);
 			}
 			int dataSize = 0;
 			for (int i = 0; i < images.size(); i++)
 			{
-				dataSize += CodedOutputStream.j(images.b(i));
+				dataSize += CodedOutputStream.computeEnumSizeNoTag(images.getInt(i));
 			}
 			size += dataSize;
 			// Field 2 is written unpacked, one tag per element, and tag 16 fits in one byte.
 			// Example: three images, all below 128, give 3 value bytes plus 3 tag bytes, 6 in all.
 			size += (images.size() * 1);
-			size += unknownFields.b();
+			size += unknownFields.getSerializedSize();
 			memoizedSerializedSize = size;
 		}
 		return size;
@@ -91,7 +91,7 @@ public final class LayoutSpec extends MessageType implements
 				{
 					try
 					{
-						int tag = input.a();
+						int tag = input.readTag();
 						switch (tag)
 						{
 							case 0:
@@ -105,79 +105,79 @@ public final class LayoutSpec extends MessageType implements
 								if ((flags & 1) == 1)
 								{
 									MessageType oldInfo = info;
-									MessageBuilder2 messageBuilder = (MessageBuilder2) oldInfo.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+									MessageBuilder2 messageBuilder = (MessageBuilder2) oldInfo.dynamicMethod(Constants2.NEW_BUILDER, null, null);
 									messageBuilder.mergeFrom(oldInfo);
 									builder = (ExtendableBuilder) messageBuilder;
 								}
-								info = (PolicyConfig) input.a(PolicyConfig.DEFAULT_INSTANCE,
+								info = (PolicyConfig) input.readMessage(PolicyConfig.DEFAULT_INSTANCE,
 										extensionRegistry);
 								if (builder != null)
 								{
-									builder.a((MessageType) info);
-									info = (PolicyConfig) builder.L();
+									builder.mergeFrom((MessageType) info);
+									info = (PolicyConfig) builder.buildPartial();
 								}
 								flags = flags | 1;
 								break;
 							case 16:
-								if (!images.a())
+								if (!images.isModifiable())
 								{
 									IntList intList = images;
 									int size = intList.size();
 									// New capacity is 10 for an empty list, otherwise twice the
 									// size; for example 10 becomes 20.
 									images = intList
-											.a(size == 0 ? 10 : size << 1);
+											.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
 								}
-								int rawValue = input.n();
+								int rawValue = input.readEnum();
 								// Numbers outside LayoutType3 never enter images; they are
 								// recorded only in unknownFields.
 								if (LayoutType3.fromNumber(rawValue) == null)
 								{
 									// unrecognized enum value is kept as an unknown field
-									if (unknownFields == UnknownFieldSet.a)
+									if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE)
 									{
 										unknownFields = new UnknownFieldSet();
 									}
 									UnknownFieldSet unknownFieldSet = unknownFields;
-									unknownFieldSet.a();
-									unknownFieldSet.a(16, Long
+									unknownFieldSet.ensureMutable();
+									unknownFieldSet.storeField(16, Long
 											.valueOf((long) rawValue));
 									break;
 								}
-								images.c(rawValue);
+								images.addInt(rawValue);
 								break;
 							// Tag 18 is the packed form of field 2 (2<<3|2). Every value in the
 							// run gets the same known/unknown split as tag 16.
 							case 18:
-								if (!images.a())
+								if (!images.isModifiable())
 								{
 									IntList intList = images;
 									int size = intList.size();
 									images = intList
-											.a(size == 0 ? 10 : size << 1);
+											.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
 								}
-								int length = input.c(input.s());
-								while (input.u() > 0)
+								int length = input.pushLimit(input.readRawVarint32());
+								while (input.getBytesUntilLimit() > 0)
 								{
-									int rawValue2 = input.n();
+									int rawValue2 = input.readEnum();
 									if (LayoutType3.fromNumber(rawValue2) == null)
 									{
-										if (unknownFields == UnknownFieldSet.a)
+										if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE)
 										{
 											unknownFields = new UnknownFieldSet();
 										}
 										UnknownFieldSet unknownFieldSet2 = unknownFields;
 
-										unknownFieldSet2.a();
-										unknownFieldSet2.a(16, Long
+										unknownFieldSet2.ensureMutable();
+										unknownFieldSet2.storeField(16, Long
 												.valueOf((long) rawValue2));
 									}
 									else
 									{
-										this.images.c(rawValue2);
+										this.images.addInt(rawValue2);
 									}
 								}
-								input.d(length);
+								input.popLimit(length);
 								break;
 							default:
 								// Wire type 4 ends a group, so parsing stops here and the tag is
@@ -188,12 +188,12 @@ public final class LayoutSpec extends MessageType implements
 									break;
 								}
 
-								if (unknownFields == UnknownFieldSet.a)
+								if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE)
 								{
 									unknownFields = new UnknownFieldSet();
 								}
 								boolean parseUnknownField = unknownFields
-										.a(tag, input);
+										.mergeFieldFrom(tag, input);
 								if (!parseUnknownField)
 								{
 									done = true;
@@ -221,12 +221,12 @@ public final class LayoutSpec extends MessageType implements
 			case 6:
 				return DEFAULT_INSTANCE;
 			case 3:
-				images.b();
+				images.makeImmutable();
 				return null;
 			case 4:
 				return new LayoutSpec();
 			case 5:
-				return new MessageBuilder2((byte) 0, null);
+				return new MessageBuilder2(DEFAULT_INSTANCE);
 			case 7:
 				if (PARSER == null)
 				{

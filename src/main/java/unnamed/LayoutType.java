@@ -4,7 +4,7 @@ package unnamed;
  * Declaration order is not number order: TWO_CARDS_FULL_BLEED has ordinal 4 but value 5. Use a()
  * or forNumber, never ordinal().
  */
-public enum LayoutType implements lxu {
+public enum LayoutType implements EnumLite {
     UNKNOWN(0),
     STANDARD(1),
     TABLE_TWO_EQUAL_COLUMNS(2),
@@ -17,7 +17,7 @@ public enum LayoutType implements lxu {
     private int value;
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         return this.value;
     }
 

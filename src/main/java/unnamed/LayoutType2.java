@@ -4,7 +4,7 @@ package unnamed;
  * Each constant's number is fixed and is what a() returns. Changing one changes what stored values
  * decode to.
  */
-public enum LayoutType2 implements lxu
+public enum LayoutType2 implements EnumLite
 {
     UNKNOWN(0),
     STANDARD(1),
@@ -17,7 +17,7 @@ public enum LayoutType2 implements lxu
     final private int number;
 
     @Override
-    public final int a()
+    public final int getSerializedSize()
     {
         return number;
     }

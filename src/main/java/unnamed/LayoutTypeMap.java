@@ -1,8 +1,8 @@
 package unnamed;
 
-final class LayoutTypeMap implements lxv {
+final class LayoutTypeMap implements EnumLiteMap {
     @Override
-    public final lxu a(int i) {
+    public final EnumLite a(int i) {
         return LayoutType.forNumber(i);
     }
 }

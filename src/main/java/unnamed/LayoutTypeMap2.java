@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Passes lookups through to forNumber, so unknown numbers yield null.
  */
-final class LayoutTypeMap2 implements lxv
+final class LayoutTypeMap2 implements EnumLiteMap
 {
     @Override
-    public final lxu a(int number)
+    public final EnumLite a(int number)
     {
         return LayoutType2.forNumber(number);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.DialogInterface;
 
 /**
@@ -23,7 +25,7 @@ final class LeaveConfirmClickListener
     MessageType defaultInstance = LeaveSpaceRequest.DEFAULT_INSTANCE;
     // A new builder merged from the default instance, so the request carries only the spaceId set
     // below.
-    MessageBuilder2 localMessageBuilder = (MessageBuilder2)defaultInstance.dispatch(BuilderMode.NEW_BUILDER, null, null);
+    MessageBuilder2 localMessageBuilder = (MessageBuilder2)defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
     localMessageBuilder.mergeFrom(defaultInstance);
     LeaveSpaceRequest build = (LeaveSpaceRequest)((MessageBuilder2)localMessageBuilder)
       .setSpaceId(peer.spaceId)

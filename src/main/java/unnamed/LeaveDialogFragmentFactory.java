@@ -1,14 +1,18 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class LeaveDialogFragmentFactory
          implements Factory
 {
-  private ValueProvider viewProvider;
+  private Provider viewProvider;
   
-  public LeaveDialogFragmentFactory(ValueProvider paramValueProvider)
+  public LeaveDialogFragmentFactory(Provider paramValueProvider)
   {
     viewProvider = paramValueProvider;
   }
@@ -20,7 +24,7 @@ public final class LeaveDialogFragmentFactory
     // here.
     return (LeaveSpaceDialogFragment)Preconditions.checkNotNull(
 	      UiUtil.findFragment(
-		    (ActivityHolder2)viewProvider.get()),
+		    (Fragment)viewProvider.get()),
 	        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -11,13 +13,13 @@ import dagger.internal.Factory;
 public final class LeaveDialogPeerFactory
          implements Factory
 {
-  private ValueProvider fragmentProvider;
-  private ValueProvider contextProvider;
-  private ValueProvider eventBusProvider;
-  private ValueProvider networkProvider;
-  private ValueProvider postServiceProvider;
-  private ValueProvider spaceIdProvider;
-  private ValueProvider dispatcherProvider;
+  private Provider fragmentProvider;
+  private Provider contextProvider;
+  private Provider eventBusProvider;
+  private Provider networkProvider;
+  private Provider postServiceProvider;
+  private Provider spaceIdProvider;
+  private Provider dispatcherProvider;
   
   @Override
   public final Object get()
@@ -39,7 +41,7 @@ public final class LeaveDialogPeerFactory
   /**
    * Providers are stored in argument order.
    */
-  public LeaveDialogPeerFactory(ValueProvider paramValueProvider1, ValueProvider paramValueProvider2, ValueProvider paramValueProvider3, ValueProvider paramValueProvider4, ValueProvider paramValueProvider5, ValueProvider paramValueProvider6, ValueProvider paramValueProvider7)
+  public LeaveDialogPeerFactory(Provider paramValueProvider1, Provider paramValueProvider2, Provider paramValueProvider3, Provider paramValueProvider4, Provider paramValueProvider5, Provider paramValueProvider6, Provider paramValueProvider7)
   {
     fragmentProvider = paramValueProvider1;
     contextProvider = paramValueProvider2;

@@ -15,7 +15,7 @@ final class LeaveSpaceClickListener implements DialogInterface.OnClickListener {
         // FutureHolder.wrapWithNullDefault before actionCallback is attached.
         final SpaceFetcher spaceService = this.peer.spaceService;
         final MessageType defaultInstance = LeaveSpaceRequest.DEFAULT_INSTANCE;
-        final MessageBuilder messageBuilder = (MessageBuilder)defaultInstance.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+        final MessageBuilder2 messageBuilder = (MessageBuilder2)defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         messageBuilder.mergeFrom(defaultInstance);
         this.peer.futureHandler.addCallback(FutureHolder.wrapWithNullDefault(spaceService.fetchSpace((LeaveSpaceRequest)messageBuilder.setSpaceId(this.peer.settings.spaceId).build())), this.peer.actionCallback);
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import javax.inject.Inject;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class LeaveSpaceClient {
     public final BatchFetcher channel;
 
@@ -12,12 +16,12 @@ public class LeaveSpaceClient {
      * Goes through channel.mutate rather than fetch. The span is closed in finally even when
      * mutate throws.
      */
-    public AuthToken leaveSpace(AuthConfigBuilder authConfig, LeaveSpaceRequest request) {
-        TraceSpan span = Trace2.startSpan("RPC:LeaveSpace");
+    public ListenableFuture leaveSpace(AuthConfigBuilder authConfig, LeaveSpaceRequest request) {
+        TraceSpan span = Tracing.beginSpan("RPC:LeaveSpace");
         try {
-            return span.wrap(this.channel.mutate(authConfig, LeaveSpaceRequest.descriptor, LeaveSpaceResponse.descriptor, request));
+            return span.attach(this.channel.mutate(authConfig, LeaveSpaceRequest.descriptor, LeaveSpaceResponse.descriptor, request));
         } finally {
-            Trace2.endSpan(span);
+            Tracing.endSpan(span);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.app.AlertDialog;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -134,7 +136,7 @@ public final class LeaveSpaceConfirmDialogFragment extends BaseFragment implemen
             UiUtil.onFragmentStart(this);
             // The dialog start hook runs only when the fragment is shown as a dialog, and after
             // the general start hook.
-            if (this.showsDialog) {
+            if (getShowsDialog()) {
                 UiUtil.onDialogStart(this);
             }
         }
@@ -218,7 +220,7 @@ public final class LeaveSpaceConfirmDialogFragment extends BaseFragment implemen
             return super.onOptionsItemSelected(menuItem);
         }
         finally {
-            Tracing.endSection("Fragment:onOptionsItemSelected");
+            Tracing.endSpan("Fragment:onOptionsItemSelected");
         }
     }
 
@@ -229,7 +231,7 @@ public final class LeaveSpaceConfirmDialogFragment extends BaseFragment implemen
             super.onActivityResult(n, n2, intent);
         }
         finally {
-            Tracing.endSection("Fragment:onActivityResult");
+            Tracing.endSpan("Fragment:onActivityResult");
         }
     }
 
@@ -258,7 +260,7 @@ public final class LeaveSpaceConfirmDialogFragment extends BaseFragment implemen
         // action. Otherwise the message links to help and the positive button leaves the space.
         super.onCreateDialog(bundle);
         final LeaveSpaceFragmentPeer peer = this.getPeer();
-        final AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(peer.context, 2131886590);
+        final AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(peer.context, 2131886590);
         alertDialogBuilder.setTitle(2131820580);
         if (peer.isSpaceDisabled) {
             return alertDialogBuilder.setMessage(2131820578).setPositiveButton(2131820576, null).create();
@@ -268,13 +270,13 @@ public final class LeaveSpaceConfirmDialogFragment extends BaseFragment implemen
             // tracked spans.
             final SpannableString spannableString = new SpannableString((CharSequence)Html.fromHtml(peer.context.getString(2131820577, new Object[] { UiUtil.getHelpUrl() })));
             TrackedUrlSpan.replaceWithTrackedSpans(spannableString, null, false);
-            final AlertDialogBuilder messageBuilder = alertDialogBuilder.setMessageText((CharSequence)spannableString);
+            final AlertDialog.Builder messageBuilder = alertDialogBuilder.setMessageText((CharSequence)spannableString);
             // The leave click is wrapped with the peer's EventLogger and a label before
             // LeaveSpaceClickListener runs.
             messageBuilder.setPositiveButton(2131820579, new TracingDialogClickListener(peer.account, "Leave Space Clicked", new LeaveSpaceClickListener(peer)));
             // The dialog is shown here so that its message view exists for the findViewById call
             // below.
-            final AppAlertDialog b = alertDialogBuilder.show();
+            final AlertDialog b = alertDialogBuilder.show();
             // Makes the links in the message clickable.
             ((TextView)b.findViewById(android.R.id.message)).setMovementMethod(TouchLinkMovementMethod.getInstance());
             return b;

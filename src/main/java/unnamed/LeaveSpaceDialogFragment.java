@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.app.AlertDialog;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -59,7 +61,7 @@ public final class LeaveSpaceDialogFragment
   @Override
   public final void onAttach(Activity paramActivity)
   {
-    Tracing.beginSection();
+    Tracing.begin();
     try
     {
       super.onAttach(paramActivity);
@@ -86,70 +88,70 @@ public final class LeaveSpaceDialogFragment
     {
       // endSection sits in finally, so a thrown exception still closes the section opened above.
       // Every lifecycle method pairs its sections the same way.
-      Tracing.endSection();
+      Tracing.end();
     }
   }
   
   @Override
   public final void onCreate(Bundle paramBundle)
   {
-    Tracing.beginSection();
+    Tracing.begin();
     try
     {
       super.onCreate(paramBundle);
     }
     finally
     {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
   
   @Override
   public final View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle)
   {
-    Tracing.beginSection();
+    Tracing.begin();
     try
     {
       return super.onCreateView(paramLayoutInflater, paramViewGroup, paramBundle);
     }
     finally
     {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
   
   @Override
   public final void onViewCreated(View paramView, Bundle paramBundle)
   {
-    Tracing.beginSection();
+    Tracing.begin();
     try
     {
       super.onViewCreated(paramView, paramBundle);
     }
     finally
     {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
   
   @Override
   public final void onActivityCreated(Bundle paramBundle)
   {
-    Tracing.beginSection();
+    Tracing.begin();
     try
     {
       super.onActivityCreated(paramBundle);
     }
     finally
     {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
   
   @Override
   public final void onStart()
   {
-    Tracing.beginSection();
+    Tracing.begin();
     try
     {
       super.onStart();
@@ -161,91 +163,91 @@ public final class LeaveSpaceDialogFragment
     }
     finally
     {
-      Tracing.endSection(); 
+      Tracing.end(); 
     }
   }
   
   @Override
   public final void onResume()
   {
-    Tracing.beginSection();
+    Tracing.begin();
     try
     {
       super.onResume();
     }
     finally
     {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
   
   @Override
   public final void onPause()
   {
-    Tracing.beginSection();
+    Tracing.begin();
     try
     {
       super.onPause();
     }
     finally
     {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
   
   @Override
   public final void onStop()
   {
-    Tracing.beginSection();
+    Tracing.begin();
     try
     {
       super.onStop();
     }
     finally
     {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
   
   @Override
   public final void onDestroyView()
   {
-    Tracing.beginSection();
+    Tracing.begin();
     try
     {
       super.onDestroyView();
     }
     finally
     {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
   
   @Override
   public final void onDestroy()
   {
-    Tracing.beginSection();
+    Tracing.begin();
     try
     {
       super.onDestroy();
     }
     finally
     {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
   
   @Override
   public final void onDetach()
   {
-    Tracing.beginSection();
+    Tracing.begin();
     try
     {
       super.onDetach();
     }
     finally
     {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
   
@@ -254,7 +256,7 @@ public final class LeaveSpaceDialogFragment
   {
     // Menu callbacks prepare tracing through tracePeer instead of beginSection. They record a
     // named trace event when done, even if the call throws.
-    tracePeer.preDispatch();
+    tracePeer.beginOptionsItemSelected();
     try
     {
       boolean bool = super.onOptionsItemSelected(paramMenuItem);
@@ -262,7 +264,7 @@ public final class LeaveSpaceDialogFragment
     }
     finally
     {
-      Tracing.traceEvent("Fragment:onOptionsItemSelected");
+      Tracing.endSpan("Fragment:onOptionsItemSelected");
     }
   }
   
@@ -270,14 +272,14 @@ public final class LeaveSpaceDialogFragment
   public final void onActivityResult(int paramInt1, int paramInt2, Intent paramIntent)
   {
     // Same pattern as the menu callback, with the activity-result hook and event name.
-    tracePeer.preActivityResult();
+    tracePeer.beginActivityResult();
     try
     {
       super.onActivityResult(paramInt1, paramInt2, paramIntent);
     }
     finally
     {
-      Tracing.traceEvent("Fragment:onActivityResult");
+      Tracing.endSpan("Fragment:onActivityResult");
     }
   }
   
@@ -285,14 +287,14 @@ public final class LeaveSpaceDialogFragment
   public final LayoutInflater onGetLayoutInflater(Bundle paramBundle)
   {
     super.onGetLayoutInflater(paramBundle);
-    // The inflater is built on getContext2(), so inflated views see the component-wrapping context
+    // The inflater is built on getContext(), so inflated views see the component-wrapping context
     // instead of the bare activity one.
-    return LayoutInflater.from(getContext2());
+    return LayoutInflater.from(getContext());
   }
   
   @Override
   @Deprecated
-  public final Context getContext2()
+  public final Context getContext()
   {
     // Created lazily once and then reused. It wraps the component set in onAttach, so it is only
     // meaningful after attach.
@@ -311,7 +313,7 @@ public final class LeaveSpaceDialogFragment
     LeaveDialogPeer localDialogPeer = getPeer();
     // The dialog can be cancelled. The positive button goes through TracingDialogClickListener,
     // labelled "Leave", before LeaveConfirmClickListener sends the request.
-    AlertDialogBuilder localBuilder = new AlertDialogBuilder(
+    AlertDialog.Builder localBuilder = new AlertDialog.Builder(
       localDialogPeer.context, 2131886590)
       .setTitle(2131821117)
       .setMessage(2131821115)

@@ -94,13 +94,13 @@ public final class LeaveSpaceFragmentArgs extends MessageType implements Message
                             // Tag 10 is field 1 with wire type 2, length-delimited: (1 << 3) | 2 =
                             // 10.
                             case 10: {
-                                MessageBuilder messageBuilder;
+                                MessageBuilder2 messageBuilder;
                                 // When field 1 is already set, the newly read value is merged into
                                 // the old one rather than replacing it. This follows the protobuf
                                 // rule for repeated occurrences of a message field.
                                 if ((this.bitField0 & 0x1) == 0x1) {
                                     final MessageType messageType = this.settings;
-                                    final MessageBuilder newBuilder = (MessageBuilder)messageType.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+                                    final MessageBuilder2 newBuilder = (MessageBuilder2)messageType.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     newBuilder.mergeFrom(messageType);
                                     messageBuilder = newBuilder;
                                 }
@@ -148,7 +148,7 @@ public final class LeaveSpaceFragmentArgs extends MessageType implements Message
                 return new LeaveSpaceFragmentArgs();
             }
             case 5: {
-                return new MessageBuilder((byte)0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             }
             case 6: {
                 return LeaveSpaceFragmentArgs.DEFAULT_INSTANCE;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class LeaveSpaceFragmentFactory implements Factory
 {
-    private ValueProvider hostProvider;
+    private Provider hostProvider;
     
-    public LeaveSpaceFragmentFactory(final ValueProvider hostProvider) {
+    public LeaveSpaceFragmentFactory(final Provider hostProvider) {
         this.hostProvider = hostProvider;
     }
     

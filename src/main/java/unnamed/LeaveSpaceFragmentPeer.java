@@ -65,7 +65,7 @@ public final class LeaveSpaceFragmentPeer
     public static LeaveSpaceConfirmDialogFragment newInstance(final SpaceData settings) {
         final MessageType defaultInstance = LeaveSpaceFragmentArgs.DEFAULT_INSTANCE;
         // The builder starts from the default instance, so only the space field is set.
-        final MessageBuilder messageBuilder = (MessageBuilder)defaultInstance.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+        final MessageBuilder2 messageBuilder = (MessageBuilder2)defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         messageBuilder.mergeFrom(defaultInstance);
         final LeaveSpaceFragmentArgs leaveSpaceFragmentArgs = (LeaveSpaceFragmentArgs)messageBuilder.setSpace(settings).build();
         final LeaveSpaceConfirmDialogFragment leaveSpaceDialogFragment = new LeaveSpaceConfirmDialogFragment();

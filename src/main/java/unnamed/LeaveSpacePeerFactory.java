@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -11,15 +13,15 @@ import dagger.internal.Factory;
  */
 public final class LeaveSpacePeerFactory implements Factory
 {
-    private ValueProvider accountProvider;
-    private ValueProvider clockProvider;
-    private ValueProvider contextProvider;
-    private ValueProvider fragmentProvider;
-    private ValueProvider runnerProvider;
-    private ValueProvider serviceProvider;
-    private ValueProvider settingsProvider;
+    private Provider accountProvider;
+    private Provider clockProvider;
+    private Provider contextProvider;
+    private Provider fragmentProvider;
+    private Provider runnerProvider;
+    private Provider serviceProvider;
+    private Provider settingsProvider;
     
-    public LeaveSpacePeerFactory(final ValueProvider fragmentProvider, final ValueProvider contextProvider, final ValueProvider accountProvider, final ValueProvider clockProvider, final ValueProvider serviceProvider, final ValueProvider runnerProvider, final ValueProvider settingsProvider) {
+    public LeaveSpacePeerFactory(final Provider fragmentProvider, final Provider contextProvider, final Provider accountProvider, final Provider clockProvider, final Provider serviceProvider, final Provider runnerProvider, final Provider settingsProvider) {
         this.fragmentProvider = fragmentProvider;
         this.contextProvider = contextProvider;
         this.accountProvider = accountProvider;

@@ -7,7 +7,7 @@ import java.io.IOException;
  * that bit decides whether it is written.
  */
 public final class LeaveSpaceRequest extends MessageType implements MessageLiteOrBuilder {
-    private static volatile Parser PARSER;
+    private static volatile MessageParser PARSER;
     public static final LeaveSpaceRequest DEFAULT_INSTANCE = new LeaveSpaceRequest();
     public int bitField0;
     public final static GeneratedExtension descriptor;
@@ -16,14 +16,14 @@ public final class LeaveSpaceRequest extends MessageType implements MessageLiteO
     static {
         DEFAULT_INSTANCE.makeImmutable();
         // Extends Detail, as SpaceHolder does. The two extension numbers must stay distinct.
-        descriptor = new GeneratedExtension(Detail.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new FieldDescriptor(null, 95855923, FieldType.MESSAGE, false, false));
+        descriptor = new GeneratedExtension(Detail.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new ExtensionDescriptor(null, 95855923, FieldType.MESSAGE, false, false));
     }
 
     private LeaveSpaceRequest() {
     }
 
     @Override
-    public final void writeTo(CodedOutputStream2 output) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         // If bit 1 is unset, spaceId is omitted whatever the string holds.
         if ((this.bitField0 & 1) == 1) {
             output.writeString(1, this.spaceId);
@@ -40,7 +40,7 @@ public final class LeaveSpaceRequest extends MessageType implements MessageLiteO
         }
         size = 0;
         if ((this.bitField0 & 1) == 1) {
-            size = 0 + CodedOutputStream2.computeStringSize(1, this.spaceId);
+            size = 0 + CodedOutputStream.computeStringSize(1, this.spaceId);
         }
         size += this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size;
@@ -53,7 +53,7 @@ public final class LeaveSpaceRequest extends MessageType implements MessageLiteO
             case 0:
                 return DEFAULT_INSTANCE;
             case 1:
-                Visitor visitor = (Visitor) arg0;
+                MergeVisitor visitor = (MergeVisitor) arg0;
                 LeaveSpaceRequest other = (LeaveSpaceRequest) arg1;
                 boolean z, z2 = false;
                 if ((this.bitField0 & 1) == 1) {
@@ -121,14 +121,14 @@ public final class LeaveSpaceRequest extends MessageType implements MessageLiteO
             case 4:
                 return new LeaveSpaceRequest();
             case 5:
-                return new MessageBuilder((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
                 if (PARSER == null) {
                     synchronized (LeaveSpaceRequest.class) {
                         if (PARSER == null) {
-                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

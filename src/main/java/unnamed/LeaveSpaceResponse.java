@@ -7,7 +7,7 @@ import java.io.IOException;
  * writeTo.
  */
 public final class LeaveSpaceResponse extends MessageType implements MessageLiteOrBuilder {
-    private static volatile Parser PARSER;
+    private static volatile MessageParser PARSER;
     public static final LeaveSpaceResponse DEFAULT_INSTANCE = new LeaveSpaceResponse();
     public final static GeneratedExtension descriptor;
 
@@ -15,14 +15,14 @@ public final class LeaveSpaceResponse extends MessageType implements MessageLite
         DEFAULT_INSTANCE.makeImmutable();
         // Uses the same extension number as LeaveSpaceRequest. This works only because the
         // containing types differ: MessageWithExtensions here, Detail there.
-        descriptor = new GeneratedExtension(MessageWithExtensions.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new FieldDescriptor(null, 95855923, FieldType.MESSAGE, false, false));
+        descriptor = new GeneratedExtension(MessageWithExtensions.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new ExtensionDescriptor(null, 95855923, FieldType.MESSAGE, false, false));
     }
 
     private LeaveSpaceResponse() {
     }
 
     @Override
-    public final void writeTo(CodedOutputStream2 output) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         this.unknownFields.writeTo(output);
     }
 
@@ -86,7 +86,7 @@ public final class LeaveSpaceResponse extends MessageType implements MessageLite
             case 4:
                 return new LeaveSpaceResponse();
             case 5:
-                return new MessageBuilder((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
@@ -94,7 +94,7 @@ public final class LeaveSpaceResponse extends MessageType implements MessageLite
                 if (PARSER == null) {
                     synchronized (LeaveSpaceResponse.class) {
                         if (PARSER == null) {
-                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

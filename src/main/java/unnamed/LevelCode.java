@@ -12,7 +12,7 @@ public final class LevelCode extends ExtendableMessage {
     }
     
     @Override
-    public final MessageNanoResult mergeFrom(final CodedInputReader input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         int tag;
         while ((tag = input.readTag()) != 0) {
             switch (tag) {
@@ -36,7 +36,7 @@ public final class LevelCode extends ExtendableMessage {
                     }
                 }
                 default: {
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     continue;
@@ -60,8 +60,8 @@ public final class LevelCode extends ExtendableMessage {
     }
     
     @Override
-    protected final int getSerializedSize() {
-        int n = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int n = super.computeSerializedSize();
         if (this.level != Integer.MIN_VALUE) {
             n += CodedOutputWriter.computeInt32Size(1, this.level);
         }

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Optional enum kind (field 1) and optional nested TextPairMessage (field 2).
  */
-public final class LevelHeaderMessage extends BaseMessage {
+public final class LevelHeaderMessage extends Message2 {
     private int kind;
     private TextPairMessage socket;
     
     @Override
-    public final MessageNanoResult mergeFrom(CodedInputReader input) {
+    public final Message2 mergeFrom(CodedInputReader input) {
         while (true) {
         	int fieldNumberTag = input.readTag();
             switch (fieldNumberTag) {
@@ -42,7 +42,7 @@ public final class LevelHeaderMessage extends BaseMessage {
             	break;
 
             default:
-                if (!super.parseUnknownField(input, fieldNumberTag)) {
+                if (!super.storeUnknownField(input, fieldNumberTag)) {
                     return this;
                 }
                 continue;
@@ -54,11 +54,11 @@ public final class LevelHeaderMessage extends BaseMessage {
         super();
         this.kind     = Integer.MIN_VALUE;  // Integer.MIN_VALUE marks the field as unset
         this.socket   = null;
-        this.memoizedSize = -1;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void writeTo(CodedOutputWriter output) throws MessageWriteException {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
         // Each presence check here must match getSerializedSize, or the size differs from the
         // bytes written.
         if (this.kind != Integer.MIN_VALUE) {
@@ -71,10 +71,10 @@ public final class LevelHeaderMessage extends BaseMessage {
     }
     
     @Override
-    protected final int getSerializedSize() {
-        int size = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.kind != Integer.MIN_VALUE) {
-            size += CodedOutputWriter.computeIntSize(LevelHeaderMessage.KIND_FIELD_NUMBER, this.kind);
+            size += CodedOutputWriter.computeInt32Size(LevelHeaderMessage.KIND_FIELD_NUMBER, this.kind);
         }
         if (this.socket != null) {
             size += CodedOutputWriter.computeMessageSize(

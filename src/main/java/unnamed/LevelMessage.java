@@ -56,7 +56,7 @@ public final class LevelMessage extends ExtendableMessage {
                     }
                     break;
                 default:
-                    if ( !super.parseUnknownField( input, tag ) ) {
+                    if ( !super.storeUnknownField( input, tag ) ) {
                         return this;
                     }
                     break;
@@ -67,7 +67,7 @@ public final class LevelMessage extends ExtendableMessage {
     private static volatile LevelMessage[] cache;
     public static LevelMessage[] emptyArray() {
         if ( cache == null ) {
-            synchronized ( LockHolder.lock ) {
+            synchronized ( LockHolder.LAZY_INIT_LOCK ) {
                 if ( cache == null ) {
                     cache = new LevelMessage[ 0 ];
                 }

@@ -37,11 +37,11 @@ public final class LevelSample extends ExtendableMessage {
                     break;
                 }
                 case 29: {
-                    weight = Float.intBitsToFloat(input.readRawFixed32());
+                    weight = Float.intBitsToFloat(input.readRawLittleEndian32());
                     break;
                 }
                 default: {
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         done = true;
                     }
                     break;
@@ -56,7 +56,7 @@ public final class LevelSample extends ExtendableMessage {
      */
     public static LevelSample[] emptyArray() {
         if (cachedArray == null) {
-            synchronized (LockHolder.lock) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (cachedArray == null) {
                     cachedArray = new LevelSample[0];
                 }
@@ -66,11 +66,11 @@ public final class LevelSample extends ExtendableMessage {
     }
 
     public LevelSample() {
-        memoizedSerializedSize = -1;
+        cachedSize = -1;
     }
 
     @Override
-    public final void writeTo(OutputWriter output) throws ParseException {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
         if (kind != Integer.MIN_VALUE) {
             output.writeInt32(1, kind);
         }
@@ -81,14 +81,14 @@ public final class LevelSample extends ExtendableMessage {
     }
 
     @Override
-    protected final int getSerializedSize() {
-        int ret = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int ret = super.computeSerializedSize();
         if (kind != Integer.MIN_VALUE) {
-            ret += OutputWriter.computeInt32Size(1, kind);
+            ret += CodedOutputWriter.computeInt32Size(1, kind);
         }
         if (weight != null) {
             // Fixed 4-byte payload, e.g. a one-byte key gives 5 bytes.
-            ret += OutputWriter.computeTagSize(3) + 4;
+            ret += CodedOutputWriter.computeTagSize(3) + 4;
         }
         return 0 + ret;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.android.apps.social.spaces.lightbox.LightBoxActivity;
 
 import dagger.internal.Factory;
@@ -9,11 +11,11 @@ import dagger.internal.Factory;
  * controller.
  */
 public final class LightBoxActivityPeerFactory implements Factory {
-    private ValueProvider activityProvider;
-    private ValueProvider windowProvider;
-    private ValueProvider loggerProvider;
-    private ValueProvider navigatorProvider;
-    private ValueProvider eventProvider;
+    private Provider activityProvider;
+    private Provider windowProvider;
+    private Provider loggerProvider;
+    private Provider navigatorProvider;
+    private Provider eventProvider;
 
     /**
      * Each get() builds a new peer, and each new peer registers another account listener.
@@ -29,8 +31,8 @@ public final class LightBoxActivityPeerFactory implements Factory {
         return new LightBoxActivityPeer(activity, itemKeyMixin, navigator, accountController);
     }
 
-    public LightBoxActivityPeerFactory(ValueProvider valueProvider, ValueProvider valueProvider2, ValueProvider valueProvider3,
-            ValueProvider valueProvider4, ValueProvider valueProvider5) {
+    public LightBoxActivityPeerFactory(Provider valueProvider, Provider valueProvider2, Provider valueProvider3,
+            Provider valueProvider4, Provider valueProvider5) {
         this.activityProvider = valueProvider;
         this.windowProvider = valueProvider2;
         this.loggerProvider = valueProvider3;

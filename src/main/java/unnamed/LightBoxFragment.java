@@ -11,7 +11,7 @@ import android.view.ViewGroup;
  * Fragment shell for the lightbox. Its peer comes from the activity's component and holds all
  * state.
  */
-public final class LightBoxFragment extends FragmentBase implements ContextProvider, ValueHolder, TypedValue4 {
+public final class LightBoxFragment extends BaseFragment implements ContextProvider, ValueHolder, TypedValue4 {
     private LightBoxFragmentPeer peer;
     private PeerProvider component;
     private Context context;
@@ -52,7 +52,7 @@ public final class LightBoxFragment extends FragmentBase implements ContextProvi
             if (this.peer == null) {
                 try {
                     this.component = (PeerProvider) ((ComponentBuilder) ((ValueHolder) activity).getValue())
-                            .createComponent(new ComponentEntryPoint(this));
+                            .newSubcomponent(new ComponentEntryPoint(this));
                 } catch (ClassCastException e) {
                     throw new IllegalStateException(
                             "Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.",
@@ -70,7 +70,7 @@ public final class LightBoxFragment extends FragmentBase implements ContextProvi
         boolean z = true;
         Tracing.begin();
         try {
-            beforeCreateView(layoutInflater, viewGroup, bundle);
+            super.onCreateView(layoutInflater, viewGroup, bundle);
             LightBoxFragmentPeer peer = getPeer();
             View inflate = layoutInflater.inflate(2130968714, viewGroup, false);
             // lightBoxParams must have bit 0 of bitField set, or checkArgument fails before
@@ -83,7 +83,7 @@ public final class LightBoxFragment extends FragmentBase implements ContextProvi
             // contentShown, so showContent does nothing if content was already shown.
             if (bundle == null) {
                 peer.futures.a(peer.mediaProvider.loadStream(peer.lightBoxParams.subtitle)
-                        .transform(TracePropagation.wrap(new ContentResultHandler(peer)), peer.executor), "Failed to show content");
+                        .transform(ActivityLauncher.wrap(new ContentResultHandler(peer)), peer.executor), "Failed to show content");
             } else {
                 peer.contentShown = bundle.getBoolean("contentShown");
             }
@@ -122,12 +122,12 @@ public final class LightBoxFragment extends FragmentBase implements ContextProvi
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         super.onGetLayoutInflater(bundle);
-        return LayoutInflater.from(getContext2());
+        return LayoutInflater.from(getContext());
     }
 
     @Override
     @Deprecated
-    public final Context getContext2() {
+    public final Context getContext() {
         // Built once and cached. The first call needs getActivity() non-null.
         if (this.context == null) {
             this.context = new ComponentContext(getActivity().getLayoutInflater().getContext(), this.component);

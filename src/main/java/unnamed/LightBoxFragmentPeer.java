@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -36,7 +38,7 @@ public final class LightBoxFragmentPeer implements MenuHandler {
     public final AndroidFutures futures;
     public final SubMixinBase futureSubscriber;
     public final Map factories;
-    public final ActivityHolder2 fragmentManager;
+    public final Fragment fragmentManager;
     public final AccountSettings networkStatus;
     public final TextStyle lightBoxParams;
     public final StreamDataService mediaProvider;
@@ -44,7 +46,7 @@ public final class LightBoxFragmentPeer implements MenuHandler {
 
     @MemberAnnotation
     public LightBoxFragmentPeer(AndroidFutures androidFutures, Activity fragmentActivity, Context context,
-            ActivityHolder2 activityHolder2, TextStyle lightBoxParams, StreamDataService streamDataService, Executor executor, Map map,
+            Fragment activityHolder2, TextStyle lightBoxParams, StreamDataService streamDataService, Executor executor, Map map,
             ContentFetcher contentFetcher, PostRequestFactory postRequestFactory, MenuMixin menuMixin, AccountSettings accountSettings,
             SubMixinBase subMixinBase, DataReader dataReader, ViewTypeResolver cardTypeResolver) {
         this.futures = androidFutures;

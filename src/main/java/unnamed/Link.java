@@ -35,7 +35,7 @@ public final class Link extends ExtendableMessage {
           in.readMessage(this.footer);
           break;
         default:
-          if (!parseUnknownField(in, tag))
+          if (!storeUnknownField(in, tag))
             return this;
       }
     }

@@ -4,29 +4,29 @@ package unnamed;
  * Message with a string in field 1 and an Item5 in field 2; each is written and counted only when
  * set.
  */
-public final class Link2 extends mad {
+public final class Link2 extends ExtendableMessage {
 
   private String label = null;
 
   private Item5 detail;
 
   @Override
-  public final mak a(mab input) {
+  public final Message2 mergeFrom(CodedInputReader input) {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
         default:
           {
-            if (!super.a(input, tag)) {
+            if (!super.storeUnknownField(input, tag)) {
               return this;
             }
             break;
           }
         case 10:  //10
           {
-            label = input.g();
+            label = input.readString();
             break;
           }
         case 18:  //18
@@ -35,7 +35,7 @@ public final class Link2 extends mad {
             if (detail == null) {
               detail = new Item5();
             }
-            input.a(this.detail);
+            input.readMessage(this.detail);
             break;
           }
       }
@@ -43,28 +43,28 @@ public final class Link2 extends mad {
   }
 
   public Link2() {
-    D = -1;
+    cachedSize = -1;
   }
 
   @Override
-  public final void a(mac output) throws elx {
+  public final void writeTo(CodedOutputWriter output) throws ParseException {
     if (label != null) {
-      output.a(1, this.label);
+      output.writeString(1, this.label);
     }
     if (this.detail != null) {
-      output.a(2, this.detail);
+      output.writeMessage(2, this.detail);
     }
-    super.a(output);
+    super.writeTo(output);
   }
 
   @Override
-  protected final int a() {
-    int i = super.a();
+  protected final int computeSerializedSize() {
+    int i = super.computeSerializedSize();
     if (this.label != null) {
-      i += mac.b(1, this.label);
+      i += CodedOutputWriter.computeStringSize(1, this.label);
     }
     if (this.detail != null) {
-      i += mac.c(2, this.detail);
+      i += CodedOutputWriter.computeMessageSize(2, this.detail);
     }
     return i;
   }

@@ -16,22 +16,22 @@ public final class Link3 extends MessageType implements MessageLiteOrBuilder
 	public LinkOptions options;
 
 	@Override
-	public final void a(CodedOutputStream output) throws IOException
+	public final void writeTo(CodedOutputStream output) throws IOException
 	{
 		if ((flags & 1) == 1)
 		{
-			output.a(1, this.url);
+			output.writeString(1, this.url);
 		}
 		if ((flags & 2) == 2)
 		{
 			// A set bit with null options writes an empty LinkOptions instead.
-			output.a(2, this.options == null ? LinkOptions.DEFAULT_INSTANCE : this.options);
+			output.writeMessage(2, this.options == null ? LinkOptions.DEFAULT_INSTANCE : this.options);
 		}
-		unknownFields.a(output);
+		unknownFields.writeTo(output);
 	}
 
 	@Override
-	public final int a()
+	public final int getSerializedSize()
 	{
 		int size = memoizedSerializedSize;
 		// -1 marks the size as not yet computed. Later calls reuse the stored total.
@@ -40,14 +40,14 @@ public final class Link3 extends MessageType implements MessageLiteOrBuilder
 			size = 0;
 			if ((flags & 1) == 1)
 			{
-				size = 0 + CodedOutputStream.b(1, url);
+				size = 0 + CodedOutputStream.computeStringSize(1, url);
 			}
 			if ((flags & 2) == 2)
 			{
-				size += CodedOutputStream.c(2, this.options == null ?
+				size += CodedOutputStream.computeMessageSize(2, this.options == null ?
 						LinkOptions.DEFAULT_INSTANCE : this.options);
 			}
-			size += unknownFields.b();
+			size += unknownFields.getSerializedSize();
 			memoizedSerializedSize = size;
 		}
 		return size;
@@ -79,7 +79,7 @@ public final class Link3 extends MessageType implements MessageLiteOrBuilder
 				{
 					try
 					{
-						int tag = input.a();
+						int tag = input.readTag();
 						switch (tag)
 						{
 							case 0:
@@ -88,7 +88,7 @@ public final class Link3 extends MessageType implements MessageLiteOrBuilder
 							case 10:
 								// Tag 10 is field 1, length-delimited. A repeated occurrence
 								// replaces the earlier url.
-								String s = input.j();
+								String s = input.readString();
 								this.flags |= 1;
 								this.url = s;
 								break;
@@ -100,10 +100,10 @@ public final class Link3 extends MessageType implements MessageLiteOrBuilder
 								if ((this.flags & 2) == 2)
 								{
 									MessageType oldValue = this.options;
-									builder = (MessageBuilder2) oldValue.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+									builder = (MessageBuilder2) oldValue.dynamicMethod(Constants2.NEW_BUILDER, null, null);
 									builder.mergeFrom(oldValue);
 								}
-								this.options = (LinkOptions) input.a(LinkOptions.DEFAULT_INSTANCE, extensionRegistry);
+								this.options = (LinkOptions) input.readMessage(LinkOptions.DEFAULT_INSTANCE, extensionRegistry);
 								if (builder != null)
 								{
 									builder.mergeFrom(this.options);
@@ -119,11 +119,11 @@ public final class Link3 extends MessageType implements MessageLiteOrBuilder
 									done = true;
 									break;
 								}
-								if (this.unknownFields == UnknownFieldSet.a)
+								if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE)
 								{
 									this.unknownFields = new UnknownFieldSet();
 								}
-								boolean parseUnknownField = this.unknownFields.a(tag, input);
+								boolean parseUnknownField = this.unknownFields.mergeFieldFrom(tag, input);
 								if (!parseUnknownField)
 								{
 									done = true;
@@ -156,7 +156,7 @@ public final class Link3 extends MessageType implements MessageLiteOrBuilder
 			case 4:
 				return new Link3();
 			case 5:
-				return new MessageBuilder2((byte) 0, null);
+				return new MessageBuilder2(DEFAULT_INSTANCE);
 			case 7:
 				if (Link3.PARSER == null)
 				{

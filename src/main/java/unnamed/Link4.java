@@ -1,35 +1,35 @@
 package unnamed;
 
-public final class Link4 extends mad {
+public final class Link4 extends ExtendableMessage {
 
   private Long updatedAt = null;
   private String label = null;
   private String href = null;
 
   @Override
-  public final mak a(mab input) {
+  public final Message2 mergeFrom(CodedInputReader input) {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
         default: {
-          if (!super.a(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           break;
         }
         case 10: {
-          label = input.g();
+          label = input.readString();
           break;
         }
         case 18: {
-          href = input.g();
+          href = input.readString();
           break;
         }
         // Tag 24 = (3 << 3) | 0 carries updatedAt as a varint for field 3.
         case 24: {
-          updatedAt = input.j();
+          updatedAt = input.readInt64();
           break;
         }
       }
@@ -37,35 +37,35 @@ public final class Link4 extends mad {
   }
 
   public Link4() {
-    D = -1;
+    cachedSize = -1;
   }
   @Override
-  public final void a(mac output)
-          throws elx {
+  public final void writeTo(CodedOutputWriter output)
+          throws ParseException {
     if (label != null) {
-      output.a(1, label);
+      output.writeString(1, label);
     }
     if (href != null) {
-      output.a(2, href);
+      output.writeString(2, href);
     }
     // updatedAt is written with b and sized with e; those two calls must stay paired so the size
     // matches the bytes written.
     if (updatedAt != null) {
-      output.b(3, updatedAt);
+      output.writeInt64(3, updatedAt);
     }
-    super.a(output);
+    super.writeTo(output);
   }
   @Override
-  protected final int a() {
-    int size = super.a();
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     if (label != null) {
-      size += mac.b(1, label);
+      size += CodedOutputWriter.computeStringSize(1, label);
     }
     if (href != null) {
-      size += mac.b(2, href);
+      size += CodedOutputWriter.computeStringSize(2, href);
     }
     if (updatedAt != null) {
-      size += mac.e(3, updatedAt);
+      size += CodedOutputWriter.computeInt64Size(3, updatedAt);
     }
     return size;
   }

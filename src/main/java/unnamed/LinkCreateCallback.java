@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.StackSize;
+import com.google.common.flogger.GoogleLogger;
+
 import java.util.logging.Level;
 
 final class LinkCreateCallback implements ResultCallback {
@@ -34,10 +37,10 @@ final class LinkCreateCallback implements ResultCallback {
     DialogBuilder dialogBuilder = new DialogBuilder().setFragment(this.peer.fragment);
     dialogBuilder.messageRes = 2131821243;
     dialogBuilder.setDuration(-1).show();
-    ((lcu) ((lcu) ((lcu) ((lcu) DirectShareInviteFragmentPeer.LOGGER.a(Level.WARNING))
-              .a(ldj.MEDIUM))
-              .a(e)).a("com/google/android/apps/social/spaces/invite/DirectShareInviteFragmentPeer$7", "onFailure", 422, "DirectShareInviteFragmentPeer.java"))
-              .a("Error creating invite link");
+    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DirectShareInviteFragmentPeer.LOGGER.at(Level.WARNING))
+              .withStackTrace(StackSize.MEDIUM))
+              .withCause(e)).withInjectedLogSite("com/google/android/apps/social/spaces/invite/DirectShareInviteFragmentPeer$7", "onFailure", 422, "DirectShareInviteFragmentPeer.java"))
+              .log("Error creating invite link");
   }
   
 }

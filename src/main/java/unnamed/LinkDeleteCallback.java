@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.StackSize;
+import com.google.common.flogger.GoogleLogger;
+
 import java.util.logging.Level;
 
 final class LinkDeleteCallback implements ResultCallback {
@@ -34,9 +37,9 @@ final class LinkDeleteCallback implements ResultCallback {
     DialogBuilder dialogBuilder = new DialogBuilder().setFragment(this.peer.fragment);
     dialogBuilder.messageRes = 2131821243;
     dialogBuilder.setDuration(-1).show();
-    ((lcu) ((lcu) ((lcu) ((lcu) DirectShareInviteFragmentPeer.LOGGER.a(Level.WARNING))
-        .a(ldj.MEDIUM))
-        .a(e)).a("com/google/android/apps/social/spaces/invite/DirectShareInviteFragmentPeer$8", "onFailure", 450, "DirectShareInviteFragmentPeer.java"))
-        .a("Error deleting invite link");
+    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DirectShareInviteFragmentPeer.LOGGER.at(Level.WARNING))
+        .withStackTrace(StackSize.MEDIUM))
+        .withCause(e)).withInjectedLogSite("com/google/android/apps/social/spaces/invite/DirectShareInviteFragmentPeer$8", "onFailure", 450, "DirectShareInviteFragmentPeer.java"))
+        .log("Error deleting invite link");
   }
 }

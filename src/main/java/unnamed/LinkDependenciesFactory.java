@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class LinkDependenciesFactory implements Factory {
 
-    private ValueProvider provider;
+    private Provider provider;
 
     @Override
     public final Object get() {
@@ -12,7 +14,7 @@ public final class LinkDependenciesFactory implements Factory {
         return new LinkDependencies((RequestTracker) provider.get());
     }
 
-    public LinkDependenciesFactory(ValueProvider provider) {
+    public LinkDependenciesFactory(Provider provider) {
         this.provider = provider;
     }
 }

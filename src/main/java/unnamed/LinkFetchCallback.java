@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.StackSize;
+import com.google.common.flogger.GoogleLogger;
+
 import android.text.TextUtils;
 
 import java.util.logging.Level;
@@ -41,10 +44,10 @@ final class LinkFetchCallback implements StateCallback {
     DialogBuilder dialogBuilder = new DialogBuilder().setFragment(peer.fragment);
     dialogBuilder.messageRes = 2131821243;
     dialogBuilder.setDuration(-1).show();
-    ((lcu) ((lcu) ((lcu) ((lcu) DirectShareInviteFragmentPeer.LOGGER.a(Level.WARNING)).a(ldj.MEDIUM)).a(e))
-        .a("com/google/android/apps/social/spaces/invite/DirectShareInviteFragmentPeer$4", "onError", 358,
+    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DirectShareInviteFragmentPeer.LOGGER.at(Level.WARNING)).withStackTrace(StackSize.MEDIUM)).withCause(e))
+        .withInjectedLogSite("com/google/android/apps/social/spaces/invite/DirectShareInviteFragmentPeer$4", "onError", 358,
             "DirectShareInviteFragmentPeer.java"))
-        .a("Error in fetching invite link");
+        .log("Error in fetching invite link");
   }
 
   @Override

@@ -6,7 +6,7 @@ public final class LinkGroup extends MessageType implements MessageLiteOrBuilder
 {
 	private LinkGroup()
 	{
-		this.links = EmptyProtobufList.EMPTY;
+		this.links = ProtobufArrayList.EMPTY_LIST;
 	}
 
 
@@ -17,27 +17,27 @@ public final class LinkGroup extends MessageType implements MessageLiteOrBuilder
 	public ProtobufList links;
 
 	@Override
-	public final void a(CodedOutputStream output) throws IOException
+	public final void writeTo(CodedOutputStream output) throws IOException
 	{
 		if ((flags & 1) == 1)
 		{
 			// Bit 1 covers count (field 1) and bit 2 covers name (field 2). Every element of links
 			// is always written.
-			output.b(1, count);
+			output.writeInt32(1, count);
 		}
 		if ((flags & 2) == 2)
 		{
-			output.a(2, name);
+			output.writeString(2, name);
 		}
 		for (int i = 0; i < links.size(); i++)
 		{
-			output.a(3, (MessageLite) links.get(i));
+			output.writeMessage(3, (MessageLite) links.get(i));
 		}
-		unknownFields.a(output);
+		unknownFields.writeTo(output);
 	}
 
 	@Override
-	public final int a()
+	public final int getSerializedSize()
 	{
 		int size = memoizedSerializedSize;
 		if (size == -1)
@@ -45,17 +45,17 @@ public final class LinkGroup extends MessageType implements MessageLiteOrBuilder
 			size = 0;
 			if ((flags & 1) == 1)
 			{
-				size = 0 + CodedOutputStream.h(1, count);
+				size = 0 + CodedOutputStream.computeEnumSize(1, count);
 			}
 			if ((flags & 2) == 2)
 			{
-				size += CodedOutputStream.b(2, name);
+				size += CodedOutputStream.computeStringSize(2, name);
 			}
 			for (int i = 0; i < links.size(); i++)
 			{
-				size += CodedOutputStream.c(3, (MessageLite) links.get(i));
+				size += CodedOutputStream.computeMessageSize(3, (MessageLite) links.get(i));
 			}
-			size += unknownFields.b();
+			size += unknownFields.getSerializedSize();
 			memoizedSerializedSize = size;
 		}
 		return size;
@@ -92,7 +92,7 @@ public final class LinkGroup extends MessageType implements MessageLiteOrBuilder
 				{
 					try
 					{
-						int tag = input.a();
+						int tag = input.readTag();
 						switch (tag)
 						{
 							case 0:
@@ -102,17 +102,17 @@ public final class LinkGroup extends MessageType implements MessageLiteOrBuilder
 							// rejects goes to unknownFields, and count and bit 1 then stay as they
 							// were.
 							case 8:
-								int rawValue = input.n();
+								int rawValue = input.readEnum();
 								if (LinkType.fromNumber(rawValue) == null)
 								{
 									// unrecognized enum value is kept as an unknown field
-									if (this.unknownFields == UnknownFieldSet.a)
+									if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE)
 									{
 										this.unknownFields = new UnknownFieldSet();
 									}
 									UnknownFieldSet unknownFieldSet = this.unknownFields;
-									unknownFieldSet.a();
-									unknownFieldSet.a(8, Long.valueOf((long) rawValue));
+									unknownFieldSet.ensureMutable();
+									unknownFieldSet.storeField(8, Long.valueOf((long) rawValue));
 								}
 								else
 								{
@@ -123,20 +123,20 @@ public final class LinkGroup extends MessageType implements MessageLiteOrBuilder
 							// Tag 18 is field 2, length-delimited. A repeated occurrence replaces
 							// the earlier name.
 							case 18:
-								String s = input.j();
+								String s = input.readString();
 								this.flags |= 2;
 								this.name = s;
 								break;
 							// Tag 26 is field 3. Each occurrence appends one Link3; capacity
 							// starts at 10 and then doubles.
 							case 26:
-								if (!this.links.a())
+								if (!this.links.isModifiable())
 								{
 									ProtobufList protobufList = this.links;
 									int size = protobufList.size();
-									this.links = protobufList.d(size == 0 ? 10 : size << 1);
+									this.links = protobufList.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
 								}
-								this.links.add((Link3) input.a(Link3.DEFAULT_INSTANCE, extensionRegistry));
+								this.links.add((Link3) input.readMessage(Link3.DEFAULT_INSTANCE, extensionRegistry));
 								break;
 							default:
 								// Wire type 4 ends a group, so parsing stops without storing the
@@ -146,11 +146,11 @@ public final class LinkGroup extends MessageType implements MessageLiteOrBuilder
 									done = true;
 									break;
 								}
-								if (this.unknownFields == UnknownFieldSet.a)
+								if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE)
 								{
 									this.unknownFields = new UnknownFieldSet();
 								}
-								boolean parseUnknownField = this.unknownFields.a(tag, input);
+								boolean parseUnknownField = this.unknownFields.mergeFieldFrom(tag, input);
 								if (!parseUnknownField)
 								{
 									done = true;
@@ -178,12 +178,12 @@ public final class LinkGroup extends MessageType implements MessageLiteOrBuilder
 			case 6:
 				return DEFAULT_INSTANCE;
 			case 3:
-				this.links.b();
+				this.links.makeImmutable();
 				return null;
 			case 4:
 				return new LinkGroup();
 			case 5:
-				return new MessageBuilder2((byte) 0, null);
+				return new MessageBuilder2(DEFAULT_INSTANCE);
 			case 7:
 				if (PARSER == null)
 				{

@@ -6,9 +6,9 @@ import java.io.IOException;
  * Lite message with two optional strings. Bit 1 of bitField0 marks field 1 and bit 2 marks field
  * 2, and only marked fields are written.
  */
-public final class LinkMetadata extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class LinkMetadata extends MessageType implements MessageLiteOrBuilder {
 
-  private static volatile Parser PARSER;
+  private static volatile MessageParser PARSER;
   public static final LinkMetadata DEFAULT_INSTANCE = new LinkMetadata();
   public int bitField0;
   public String title_;
@@ -63,14 +63,14 @@ public final class LinkMetadata extends GeneratedMessageLite implements MessageL
         break;
       case 1:
         {
-          Visitor visitor = (Visitor) arg0;
+          MergeVisitor visitor = (MergeVisitor) arg0;
           LinkMetadata other = (LinkMetadata) arg1;
           title_ = visitor.visitString(
               (bitField0 & 1) == 1, title_, (other.bitField0 & 1) == 1, other.title_);
           url_ = visitor.visitString(
               (bitField0 & 2) == 2, url_, (other.bitField0 & 2) == 2, other.url_);
           // Only a merge unions presence bits from the other message.
-          if (visitor == MergeFromVisitor.INSTANCE) {
+          if (visitor == DefaultVisitor.INSTANCE) {
             bitField0 |= other.bitField0;
           }
           break;
@@ -90,14 +90,14 @@ public final class LinkMetadata extends GeneratedMessageLite implements MessageL
                 case 10:
                   {
                     // The bit is set after the read, so a failed read leaves it clear.
-                    String s = input.j();
+                    String s = input.readString();
                     bitField0 |= 1;
                     title_ = s;
                     break;
                   }
                 case 18:
                   {
-                    String s = input.j();
+                    String s = input.readString();
                     bitField0 |= 2;
                     url_ = s;
                     break;
@@ -110,8 +110,8 @@ public final class LinkMetadata extends GeneratedMessageLite implements MessageL
                       handled = false;
                     } else {
                       // Allocated on first use to avoid writing into the shared empty default set.
-                      if (unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-                        unknownFields = new UnknownFieldSetLite();
+                      if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                        unknownFields = new UnknownFieldSet();
                       }
                       handled = unknownFields.mergeFieldFrom(tag, input);
                     }
@@ -141,14 +141,14 @@ public final class LinkMetadata extends GeneratedMessageLite implements MessageL
         result = new LinkMetadata();
         break;
       case 5:
-        result = new Builder((byte) 0, null);
+        result = new MessageBuilder2(DEFAULT_INSTANCE);
         break;
       case 7:
         // Double-checked locking with the volatile PARSER stores one parser at most.
         if (PARSER == null) {
           synchronized (LinkMetadata.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
             }
           }
         }

@@ -22,41 +22,41 @@ public final class LinkOptions extends MessageType implements MessageLiteOrBuild
 	private int flags; // field presence bits
 
 	@Override
-	public final void a(CodedOutputStream output) throws IOException
+	public final void writeTo(CodedOutputStream output) throws IOException
 	{
 		if ((this.flags & 2) == 2)
 		{
-			output.a(2, this.enabled);
+			output.writeBool(2, this.enabled);
 		}
 		if ((this.flags & 8) == 8)
 		{
-			output.b(4, this.position);
+			output.writeInt32(4, this.position);
 		}
 		if ((this.flags & 16) == 16)
 		{
-			output.a(5, this.label);
+			output.writeString(5, this.label);
 		}
-		this.unknownFields.a(output);
+		this.unknownFields.writeTo(output);
 	}
 
 
 	@Override
-	public final int a()
+	public final int getSerializedSize()
 	{
 		int size = this.memoizedSerializedSize;
 		if (size == -1)
 		{
 			size = 0;
 			// Each present field adds its tag-and-value size; absent fields add nothing.
-			int i = (this.flags & 2) == 2 ? CodedOutputStream.b(2, this.enabled) + 0 : 0;
+			int i = (this.flags & 2) == 2 ? CodedOutputStream.computeBoolSize(2, this.enabled) + 0 : 0;
 			size = (this.flags & 8) == 8
-					? i + CodedOutputStream.e(4, this.position)
+					? i + CodedOutputStream.computeInt32Size(4, this.position)
 					: i;
 			if ((this.flags & 16) == 16)
 			{
-				size += CodedOutputStream.b(5, this.label);
+				size += CodedOutputStream.computeStringSize(5, this.label);
 			}
-			size += this.unknownFields.b();
+			size += this.unknownFields.getSerializedSize();
 			this.memoizedSerializedSize = size;
 		}
 		return size;
@@ -92,7 +92,7 @@ public final class LinkOptions extends MessageType implements MessageLiteOrBuild
 				{
 					try
 					{
-						int tag = input.a();
+						int tag = input.readTag();
 						switch (tag)
 						{
 							case 0:
@@ -102,14 +102,14 @@ public final class LinkOptions extends MessageType implements MessageLiteOrBuild
 							// field 4 as a varint, and 42 is field 5, length-delimited.
 							case 16:
 								this.flags |= 2;
-								this.enabled = input.i();
+								this.enabled = input.readBool();
 								break;
 							case 32:
 								this.flags |= 8;
-								this.position = input.f();
+								this.position = input.readInt32();
 								break;
 							case 42:
-								String s = input.j();
+								String s = input.readString();
 								this.flags |= 16;
 								this.label = s;
 								break;
@@ -121,11 +121,11 @@ public final class LinkOptions extends MessageType implements MessageLiteOrBuild
 									done = true;
 									break;
 								}
-								if (this.unknownFields == UnknownFieldSet.a)
+								if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE)
 								{
 									this.unknownFields = new UnknownFieldSet();
 								}
-								boolean parseUnknownField = this.unknownFields.a(tag, input);
+								boolean parseUnknownField = this.unknownFields.mergeFieldFrom(tag, input);
 								if (!parseUnknownField)
 								{
 									done = true;
@@ -158,7 +158,7 @@ public final class LinkOptions extends MessageType implements MessageLiteOrBuild
 			case 4:
 				return new LinkOptions();
 			case 5:
-				return new MessageBuilder2((byte) 0, null);
+				return new MessageBuilder2(DEFAULT_INSTANCE);
 			case 7:
 				if (PARSER == null)
 				{

@@ -140,10 +140,10 @@ public final class LinkPreview extends MessageType
               // unknown field with tag 40. category_ and bit 0x10 stay unchanged.
               if (ContentSource2.forNumber(k) == null)
               {
-                if (this.unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE)
-                  this.unknownFields = new UnknownFieldSetLite();
-                UnknownFieldSetLite localUnknownFieldSet = this.unknownFields;
-                localUnknownFieldSet.checkMutable();
+                if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE)
+                  this.unknownFields = new UnknownFieldSet();
+                UnknownFieldSet localUnknownFieldSet = this.unknownFields;
+                localUnknownFieldSet.ensureMutable();
                 localUnknownFieldSet.storeField(40, Long.valueOf(k));
                 continue;
               }
@@ -177,8 +177,8 @@ public final class LinkPreview extends MessageType
               }
               else
               {
-                if (this.unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE)
-                  this.unknownFields = new UnknownFieldSetLite();
+                if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE)
+                  this.unknownFields = new UnknownFieldSet();
                 bool1 = this.unknownFields.mergeFieldFrom(j, localCodedInputStream);
               }
               if (!bool1)
@@ -213,7 +213,7 @@ public final class LinkPreview extends MessageType
       localObject = new LinkPreview();
       break;
     case 5:
-      localObject = new MessageBuilder2((byte)0, null);
+      localObject = new MessageBuilder2(DEFAULT_INSTANCE);
       break;
     case 7:
       // Lazy double-checked creation of the shared parser; PARSER is volatile for safe

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 final class LinkPreviewCacheWriter implements Function {
     private LinkPreviewTask task;
 
@@ -8,7 +10,7 @@ final class LinkPreviewCacheWriter implements Function {
     }
 
     @Override
-    public final Object convert(Object obj) {
+    public final Object apply(Object obj) {
         return write((LinkPreviewResponse) obj);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -35,7 +37,7 @@ final class LinkPreviewCallback implements StateCallback {
         // Guards that the extension belongs to Card. The same check repeats before each extension
         // read.
         if (extension.containingTypeDefaultInstance != (MessageType) card.dynamicMethod(
-                ProtoMethods.GET_DEFAULT_INSTANCE, null, null)) {
+                Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             throw new IllegalArgumentException(
                     "This extension is for a different message type.  Please make sure that you are not "
                             + "suppressing any generics type warnings.");
@@ -50,7 +52,7 @@ final class LinkPreviewCallback implements StateCallback {
         if (extensions.fields.get(descriptor) != null) {
             GeneratedExtension extension1 = (GeneratedExtension) Configuration2.EXTENSION;
             if (extension1.containingTypeDefaultInstance != (MessageType) card.dynamicMethod(
-                    ProtoMethods.GET_DEFAULT_INSTANCE, null, null)) {
+                    Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                 throw new IllegalArgumentException(
                         "This extension is for a different message type.  Please make sure that you are not "
                                 + "suppressing any generics type warnings.");
@@ -65,7 +67,7 @@ final class LinkPreviewCallback implements StateCallback {
                 Config3 cardCtaItem = (Config3) spaceLinkPreviewCard.rules.get(0);
                 GeneratedExtension extension2 = (GeneratedExtension) Label17.EXTENSION;
                 if (extension2.containingTypeDefaultInstance != (MessageType) cardCtaItem.dynamicMethod(
-                        ProtoMethods.GET_DEFAULT_INSTANCE, null, null)) {
+                        Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                     throw new IllegalArgumentException(
                             "This extension is for a different message type.  Please make sure that "
                                     + "you are not suppressing any generics type warnings.");
@@ -86,7 +88,7 @@ final class LinkPreviewCallback implements StateCallback {
             }
             // The renderer is chosen by the card's view type. If no factory exists for that type,
             // nothing is added.
-            ValueProvider valueProvider = (ValueProvider) linkPreviewPresenter2.factories.get(
+            Provider valueProvider = (Provider) linkPreviewPresenter2.factories.get(
                     linkPreviewPresenter2.keyResolver.getViewType(previewCard));
             if (valueProvider != null) {
                 CardPresenter cardPresenter = (CardPresenter) valueProvider.get();

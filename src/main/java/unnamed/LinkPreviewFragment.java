@@ -13,7 +13,7 @@ import android.widget.ProgressBar;
  * Hosts a link preview card. It owns the component and presenter built on first attach, and
  * getData exposes that presenter.
  */
-public final class LinkPreviewFragment extends FragmentBase implements ContextProvider, ValueHolder, TypedValue4 {
+public final class LinkPreviewFragment extends BaseFragment implements ContextProvider, ValueHolder, TypedValue4 {
     private Context context;
 
     @Override
@@ -55,7 +55,7 @@ public final class LinkPreviewFragment extends FragmentBase implements ContextPr
 
     @Override
     public final void onAttach(Activity activity) {
-        Tracing.enter();
+        Tracing.begin();
         try {
             super.onAttach(activity);
             // Built once per fragment instance, so a later re-attach keeps the same component and
@@ -63,7 +63,7 @@ public final class LinkPreviewFragment extends FragmentBase implements ContextPr
             if (presenter == null) {
                 try {
                     component = (LinkPreviewComponent) ((ComponentBuilder) ((ValueHolder) activity).getValue())
-                            .createComponent(new ComponentEntryPoint(this));
+                            .newSubcomponent(new ComponentEntryPoint(this));
                 } catch (ClassCastException e) {
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry"
                             + " points specified in your @TestRoot, check that you're not missing the one"
@@ -73,15 +73,15 @@ public final class LinkPreviewFragment extends FragmentBase implements ContextPr
             }
 
         } finally {
-            Tracing.exit();
+            Tracing.end();
         }
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Tracing.enter();
+        Tracing.begin();
         try {
-            dispatchCreateView(inflater, container, savedInstanceState);
+            super.onCreateView(inflater, container, savedInstanceState);
             LinkPreviewPresenter linkPreviewPresenter = getPresenter();
             // The card is the fragment's root view. It is inflated with attachToRoot false so the
             // framework attaches it.
@@ -97,25 +97,25 @@ public final class LinkPreviewFragment extends FragmentBase implements ContextPr
             }
             return linkPreviewPresenter.cardView;
         } finally {
-            Tracing.exit();
+            Tracing.end();
         }
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Tracing.enter();
+        Tracing.begin();
         try {
             UiUtil.verifyActivity(getActivity());
             UiUtil.registerEventHandlers(this, getPresenter());
-            dispatchViewCreated(view, savedInstanceState);
+            super.onViewCreated(view, savedInstanceState);
         } finally {
-            Tracing.exit();
+            Tracing.end();
         }
     }
 
     @Override
     public final void onActivityCreated(Bundle savedInstanceState) {
-        Tracing.enter();
+        Tracing.begin();
         try {
             dispatchActivityCreated(savedInstanceState);
             LinkPreviewPresenter presenter = getPresenter();
@@ -129,7 +129,7 @@ public final class LinkPreviewFragment extends FragmentBase implements ContextPr
                     TimeRange2.FEW_HOURS,
                     new LinkPreviewCallback(presenter));
         } finally {
-            Tracing.exit();
+            Tracing.end();
         }
     }
 
@@ -138,12 +138,12 @@ public final class LinkPreviewFragment extends FragmentBase implements ContextPr
         // The super call still runs, but the returned inflater uses the component context so
         // inflated views can reach the component.
         super.onGetLayoutInflater(savedInstanceState);
-        return LayoutInflater.from(getContext2());
+        return LayoutInflater.from(getContext());
     }
 
     @Deprecated
     @Override
-    public final Context getContext2() {
+    public final Context getContext() {
         // Created lazily and cached. It needs getActivity() to be non-null, so it only works while
         // attached.
         if (context == null) {

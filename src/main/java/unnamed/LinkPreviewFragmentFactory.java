@@ -1,25 +1,29 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class LinkPreviewFragmentFactory implements Factory {
-    private ValueProvider fragmentProvider;
+    private Provider fragmentProvider;
 
     @Override
     public final Object get() {
-        // Looks up the fragment from the ActivityHolder2. A null result fails with a
+        // Looks up the fragment from the Fragment. A null result fails with a
         // NullPointerException carrying the message below.
         return (LinkPreviewFragment) Preconditions.checkNotNull(
-                UiUtil.provideLinkPreviewFragment(((ActivityHolder2) fragmentProvider.get())),
+                UiUtil.provideLinkPreviewFragment(((Fragment) fragmentProvider.get())),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public LinkPreviewFragmentFactory(ValueProvider fragmentProvider) {
+    public LinkPreviewFragmentFactory(Provider fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
-    public static Factory create(ValueProvider fragmentProvider) {
+    public static Factory create(Provider fragmentProvider) {
         return new LinkPreviewFragmentFactory(fragmentProvider);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.view.ViewCompat;
+
 import android.content.Context;
 import android.net.Uri;
 import android.support.v7.widget.CardView;
@@ -65,7 +67,7 @@ public final class LinkPreviewPresenter {
         view.setVisibility(View.GONE);
         view.setAlpha(0f);
         this.cardView.addView(view);
-        ScrollCompat.animate(this.progressBar)
+        ViewCompat.animate(this.progressBar)
                 .alpha(0.0f)
                 .setListener(new PreviewAnimatorListener(this, view))
                 .start();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -11,15 +13,15 @@ import java.util.Map;
  * provider.
  */
 public final class LinkPreviewPresenterFactory implements Factory {
-    private ValueProvider fragmentProvider;
-    private ValueProvider dataProvider;
-    private ValueProvider trackerProvider;
-    private ValueProvider dataSourcesProvider;
-    private ValueProvider factoriesProvider;
-    private ValueProvider imageLoaderProvider;
-    private ValueProvider contextProvider;
-    private ValueProvider metricsProvider;
-    private ValueProvider keyResolverProvider;
+    private Provider fragmentProvider;
+    private Provider dataProvider;
+    private Provider trackerProvider;
+    private Provider dataSourcesProvider;
+    private Provider factoriesProvider;
+    private Provider imageLoaderProvider;
+    private Provider contextProvider;
+    private Provider metricsProvider;
+    private Provider keyResolverProvider;
 
     @Override
     public final Object get() {
@@ -39,11 +41,11 @@ public final class LinkPreviewPresenterFactory implements Factory {
                 metricsRecorder, keyResolver);
     }
 
-    public LinkPreviewPresenterFactory(ValueProvider fragmentProvider, ValueProvider dataProvider,
-                                       ValueProvider trackerProvider, ValueProvider dataSourcesProvider,
-                                       ValueProvider factoriesProvider, ValueProvider imageLoaderProvider,
-                                       ValueProvider contextProvider, ValueProvider metricsProvider,
-                                       ValueProvider keyResolverProvider) {
+    public LinkPreviewPresenterFactory(Provider fragmentProvider, Provider dataProvider,
+                                       Provider trackerProvider, Provider dataSourcesProvider,
+                                       Provider factoriesProvider, Provider imageLoaderProvider,
+                                       Provider contextProvider, Provider metricsProvider,
+                                       Provider keyResolverProvider) {
         this.fragmentProvider = fragmentProvider;
         this.dataProvider = dataProvider;
         this.trackerProvider = trackerProvider;
@@ -58,11 +60,11 @@ public final class LinkPreviewPresenterFactory implements Factory {
     /**
      * Static entry point, equivalent to calling the constructor.
      */
-    public static Factory create(ValueProvider fragmentProvider, ValueProvider dataProvider,
-                                 ValueProvider trackerProvider, ValueProvider dataSourcesProvider,
-                                 ValueProvider factoriesProvider, ValueProvider imageLoaderProvider,
-                                 ValueProvider contextProvider, ValueProvider metricsProvider,
-                                 ValueProvider keyResolverProvider) {
+    public static Factory create(Provider fragmentProvider, Provider dataProvider,
+                                 Provider trackerProvider, Provider dataSourcesProvider,
+                                 Provider factoriesProvider, Provider imageLoaderProvider,
+                                 Provider contextProvider, Provider metricsProvider,
+                                 Provider keyResolverProvider) {
         return new LinkPreviewPresenterFactory(fragmentProvider, dataProvider, trackerProvider,
                 dataSourcesProvider, factoriesProvider, imageLoaderProvider, contextProvider, metricsProvider,
                 keyResolverProvider);

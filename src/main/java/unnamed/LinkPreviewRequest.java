@@ -7,9 +7,9 @@ import java.io.IOException;
  * Bits 0x01, 0x02 and 0x04 mark which were set.
  */
 public final class LinkPreviewRequest
-    extends GeneratedMessageLite
+    extends MessageType
     implements MessageLiteOrBuilder {
-  private static volatile Parser PARSER;
+  private static volatile MessageParser PARSER;
   public static final LinkPreviewRequest DEFAULT_INSTANCE;
 
   public int bitField0;
@@ -90,7 +90,7 @@ public final class LinkPreviewRequest
         result = DEFAULT_INSTANCE;
         break;
       case 1:
-        Visitor visitor = (Visitor) arg0;
+        MergeVisitor visitor = (MergeVisitor) arg0;
         LinkPreviewRequest other = (LinkPreviewRequest) arg1;
         url_ = visitor.visitString(
             (bitField0 & 0x00000001) == 0x00000001,
@@ -105,19 +105,19 @@ public final class LinkPreviewRequest
             requestId_,
             (other.bitField0 & 0x00000004) == 0x00000004,
             other.requestId_);
-        if (visitor == MergeFromVisitor.INSTANCE) {
+        if (visitor == DefaultVisitor.INSTANCE) {
           bitField0 |= other.bitField0;
         }
         break;
       case 5:
-        result = new MessageBuilder((byte) 0, null);
+        result = new MessageBuilder2(DEFAULT_INSTANCE);
         break;
       case 4:
         result = new LinkPreviewRequest();
         break;
       case 2:
         CodedInputStream stream = (CodedInputStream) arg0;
-        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+        ExtensionRegistry extensionRegistry = (ExtensionRegistry) arg1;
         boolean loop = false;
         while (!loop) {
           boolean skip;
@@ -131,17 +131,17 @@ public final class LinkPreviewRequest
                 url_ = url;
                 break;
               case 18:
-                MessageBuilder partialBuilder = null;
+                MessageBuilder2 partialBuilder = null;
                 // When field 2 appears again, the earlier value is copied into a builder before
                 // readMessage replaces options_. The new value is then appended after it.
                 if ((bitField0 & 0x00000002) == 0x00000002) {
-                  GeneratedMessageLite currentMessage = options_;
-                  MessageBuilder builder =
-                      (MessageBuilder) currentMessage.dynamicMethod(
+                  MessageType currentMessage = options_;
+                  MessageBuilder2 builder =
+                      (MessageBuilder2) currentMessage.dynamicMethod(
                           Constants2.NEW_BUILDER,
                           null,
                           null);
-                  builder.append(currentMessage);
+                  builder.mergeFrom(currentMessage);
                   partialBuilder = builder;
                 }
                 options_ =
@@ -149,7 +149,7 @@ public final class LinkPreviewRequest
                         CardTypeList.DEFAULT_INSTANCE,
                         extensionRegistry);
                 if (partialBuilder != null) {
-                  partialBuilder.append(options_);
+                  partialBuilder.mergeFrom(options_);
                   options_ = (CardTypeList) partialBuilder.buildPartial();
                 }
                 // The bit is set only after the read succeeds, so a throwing readMessage leaves it
@@ -166,8 +166,8 @@ public final class LinkPreviewRequest
                 if ((tag & 7) == 4) {
                   skip = false;
                 } else {
-                  if (unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-                    unknownFields = new UnknownFieldSetLite();
+                  if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                    unknownFields = new UnknownFieldSet();
                   }
                   skip = unknownFields.mergeFieldFrom(tag, stream);
                 }
@@ -197,7 +197,7 @@ public final class LinkPreviewRequest
         if (PARSER == null) {
           synchronized (LinkPreviewRequest.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
             }
           }
         }

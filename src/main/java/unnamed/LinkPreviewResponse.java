@@ -7,9 +7,9 @@ import java.io.IOException;
  * initialized.
  */
 public final class LinkPreviewResponse
-    extends GeneratedMessageLite
+    extends MessageType
     implements MessageLiteOrBuilder {
-  private static volatile Parser PARSER;
+  private static volatile MessageParser PARSER;
   /**
    * Built by the field initializer, which runs before the static block below because it comes
    * first in source order. The extension there needs it non-null.
@@ -92,17 +92,17 @@ public final class LinkPreviewResponse
         }
         break;
       case 1:
-        Visitor visitor = (Visitor) arg0;
+        MergeVisitor visitor = (MergeVisitor) arg0;
         LinkPreviewResponse other = (LinkPreviewResponse) arg1;
         // Presence of the preview is carried only by the bit union that follows.
         preview_ = (Card) visitor.visitMessage(preview_, other.preview_);
-        if (visitor == MergeFromVisitor.INSTANCE) {
+        if (visitor == DefaultVisitor.INSTANCE) {
           bitField0 |= other.bitField0;
         }
         break;
       case 2:
         CodedInputStream stream = (CodedInputStream) arg0;
-        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+        ExtensionRegistry extensionRegistry = (ExtensionRegistry) arg1;
         boolean loop = false;
         while (!loop) {
           try {
@@ -113,10 +113,10 @@ public final class LinkPreviewResponse
                 // When field 1 appears again, the existing Card is copied into a builder before
                 // readMessage overwrites preview_. The new Card is then appended on top.
                 if ((bitField0 & 0x00000001) == 0x00000001) {
-                  GeneratedMessageLite currentMessage = preview_;
-                  MessageBuilder builder = (MessageBuilder)
+                  MessageType currentMessage = preview_;
+                  MessageBuilder2 builder = (MessageBuilder2)
                       currentMessage.dynamicMethod(Constants2.NEW_BUILDER, null, null);
-                  builder.append(currentMessage);
+                  builder.mergeFrom(currentMessage);
                   partialBuilder = (MediaPickerCardBuilder) builder;
                 }
                 preview_ = (Card) stream.readMessage(Card.DEFAULT_INSTANCE, extensionRegistry);
@@ -135,8 +135,8 @@ public final class LinkPreviewResponse
                 if ((tag & 7) == 4) {
                   skip = false;
                 } else {
-                  if (unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-                    unknownFields = new UnknownFieldSetLite();
+                  if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                    unknownFields = new UnknownFieldSet();
                   }
                   skip = unknownFields.mergeFieldFrom(tag, stream);
                 }
@@ -163,14 +163,14 @@ public final class LinkPreviewResponse
         result = new LinkPreviewResponse();
         break;
       case 5:
-        result = new MessageBuilder((byte) 0, null);
+        result = new MessageBuilder2(DEFAULT_INSTANCE);
         break;
       case 7:
         // Lazily created once under the class lock.
         if (PARSER == null) {
           synchronized (LinkPreviewResponse.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
             }
           }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Executor;
 
 public final class LinkPreviewTask implements SignInSession2 {
@@ -12,7 +15,7 @@ public final class LinkPreviewTask implements SignInSession2 {
     public final ListenableFuture fetch() {
         // The cache writer returns null, so this future signals completion only; the response
         // itself reaches callers through the cache.
-        return FutureUtils.transform(this.requester.getLinkPreview(new AuthConfigBuilder(), this.request), ActivityLauncher.wrap(new LinkPreviewCacheWriter(this)), this.executor);
+        return Futures.transform(this.requester.getLinkPreview(new AuthConfigBuilder(), this.request), ActivityLauncher.wrap(new LinkPreviewCacheWriter(this)), this.executor);
     }
 
     @Override
@@ -28,7 +31,7 @@ public final class LinkPreviewTask implements SignInSession2 {
         StoredEntry storedEntry = this.cache.get(this.request);
         // A missing entry yields the EMPTY state rather than null; a hit keeps its stored
         // timestamp.
-        return StoredState.fromFuture(FutureUtils.immediateFuture(storedEntry == null ? StoredStateDefaults.EMPTY : StoredStateDefaults.of((LinkPreviewResponse) storedEntry.response, storedEntry.timestamp)));
+        return StoredState.fromFuture(Futures.immediateFuture(storedEntry == null ? StoredStateDefaults.EMPTY : StoredStateDefaults.of((LinkPreviewResponse) storedEntry.response, storedEntry.timestamp)));
     }
 
     LinkPreviewTask(LinkPreviewRequest linkPreviewRequest, SpacesLinkPreviewClient linkPreviewRequester, Executor executor, PreferenceStore preferenceStore) {

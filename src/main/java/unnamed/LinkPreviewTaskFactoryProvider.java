@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import java.util.concurrent.Executor;
@@ -9,10 +11,10 @@ import java.util.concurrent.Executor;
  * config store.
  */
 public final class LinkPreviewTaskFactoryProvider implements Factory {
-    private ValueProvider executorProvider;
-    private ValueProvider requesterProvider;
-    private ValueProvider cacheProvider;
-    private ValueProvider configStoreProvider;
+    private Provider executorProvider;
+    private Provider requesterProvider;
+    private Provider cacheProvider;
+    private Provider configStoreProvider;
 
     @Override
     public final Object get() {
@@ -20,7 +22,7 @@ public final class LinkPreviewTaskFactoryProvider implements Factory {
         return new LinkPreviewTaskFactory((Executor) this.executorProvider.get(), (SpacesLinkPreviewClient) this.requesterProvider.get(), (LoggerFactory2) this.cacheProvider.get(), (CardTypeList) this.configStoreProvider.get());
     }
 
-    public LinkPreviewTaskFactoryProvider(ValueProvider valueProvider, ValueProvider valueProvider2, ValueProvider valueProvider3, ValueProvider valueProvider4) {
+    public LinkPreviewTaskFactoryProvider(Provider valueProvider, Provider valueProvider2, Provider valueProvider3, Provider valueProvider4) {
         this.executorProvider = valueProvider;
         this.requesterProvider = valueProvider2;
         this.cacheProvider = valueProvider3;

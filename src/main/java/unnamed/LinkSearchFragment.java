@@ -12,7 +12,7 @@ import android.view.ViewGroup;
  * Link search screen. State and behaviour live in the peer, which is built once, on the first
  * attach.
  */
-public final class LinkSearchFragment extends FragmentBase implements ContextProvider, ValueHolder, PeerClassProvider {
+public final class LinkSearchFragment extends BaseFragment implements ContextProvider, ValueHolder, PeerClassProvider {
     private Context context;
     private LinkSearchPeerProvider component;
     private LinkSearchFragmentPeer peer;
@@ -50,7 +50,7 @@ public final class LinkSearchFragment extends FragmentBase implements ContextPro
 
     @Override
     public final void onAttach(Activity activity) {
-        Tracer.begin();
+        Tracing.begin();
         try {
             super.onAttach(activity);
             // Component and peer survive a re-attach and are created only the first time.
@@ -58,7 +58,7 @@ public final class LinkSearchFragment extends FragmentBase implements ContextPro
                 try {
                     // The activity's value must be a ComponentBuilder. A failed cast means the
                     // component lacks this fragment's entry point.
-                    this.component = (LinkSearchPeerProvider) ((ComponentBuilder) ((ValueHolder) activity).getValue()).createComponent(new ComponentEntryPoint(this));
+                    this.component = (LinkSearchPeerProvider) ((ComponentBuilder) ((ValueHolder) activity).getValue()).newSubcomponent(new ComponentEntryPoint(this));
                 } catch (ClassCastException e) {
                     String str = "Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.";
                     throw new IllegalStateException(str, e);
@@ -66,15 +66,15 @@ public final class LinkSearchFragment extends FragmentBase implements ContextPro
                 this.peer = this.component.getLinkSearchPeer();
             }
         } finally {
-            Tracer.end();
+            Tracing.end();
         }
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Tracer.begin();
+        Tracing.begin();
         try {
-            prepareCreateView(layoutInflater, viewGroup, bundle);
+            super.onCreateView(layoutInflater, viewGroup, bundle);
             LinkSearchFragmentPeer peer = peer();
             // View fields on the peer are filled here, so handlers that touch them need the view
             // to exist.
@@ -97,21 +97,21 @@ public final class LinkSearchFragment extends FragmentBase implements ContextPro
             String str = "Fragment cannot use Event annotations with null view!";
             throw new NullPointerException(str);
         } finally {
-            Tracer.end();
+            Tracing.end();
         }
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Tracer.begin();
+        Tracing.begin();
         try {
-            UiUtil.prepareActivity(getHostActivity());
+            UiUtil.prepareActivity(getActivity());
             // Registers the peer's event handlers. This needs the peer, so it must come after
             // onAttach.
             UiUtil.registerEventListeners(this, peer());
-            dispatchViewCreated(view, bundle);
+            super.onViewCreated(view, bundle);
         } finally {
-            Tracer.end();
+            Tracing.end();
         }
     }
 
@@ -119,15 +119,15 @@ public final class LinkSearchFragment extends FragmentBase implements ContextPro
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         super.onGetLayoutInflater(bundle);
         // Inflates with a context that carries this fragment's component.
-        return LayoutInflater.from(getComponentContext());
+        return LayoutInflater.from(getContext());
     }
 
     @Override
     @Deprecated
-    public final Context getComponentContext() {
+    public final Context getContext() {
         // Built lazily on first use. It needs the host activity, so it is valid only after attach.
         if (this.context == null) {
-            this.context = new ComponentContext(getHostActivity().getLayoutInflater().getContext(), this.component);
+            this.context = new ComponentContext(getActivity().getLayoutInflater().getContext(), this.component);
         }
         return this.context;
     }

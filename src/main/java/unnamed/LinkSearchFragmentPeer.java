@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
+import android.support.v4.app.FragmentManager;
+
 import android.os.Bundle;
 import android.support.design.widget.FloatingActionButton;
 import android.view.View;
@@ -17,7 +21,7 @@ public final class LinkSearchFragmentPeer {
     public final ListenerTracer interactionLogger;
     public final EventLogger eventBus;
     public final ShortBoxHostFragment resultsFragment;
-    public final FragmentManagerBase fragmentManager;
+    public final FragmentManager fragmentManager;
     public View resultsView;
     public View progressView;
     public FloatingActionButton fab;
@@ -25,10 +29,10 @@ public final class LinkSearchFragmentPeer {
     public final View.OnClickListener fabClickListener = new SearchFabClickListener(this);
 
     @MemberAnnotation
-    public LinkSearchFragmentPeer(SupportFragment supportFragment, EventLogger eventLogger, ListenerTracer listenerTracer) {
+    public LinkSearchFragmentPeer(Fragment supportFragment, EventLogger eventLogger, ListenerTracer listenerTracer) {
         this.eventBus = eventLogger;
         this.interactionLogger = listenerTracer;
-        this.fragmentManager = supportFragment.getChildManager();
+        this.fragmentManager = supportFragment.getChildFragmentManager();
         // One host fragment is created up front, so the progress handler reinserts the same
         // instance.
         this.resultsFragment = ShortBoxHostFragmentPeer.newFragment();

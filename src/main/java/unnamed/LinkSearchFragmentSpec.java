@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 public final class LinkSearchFragmentSpec implements FragmentSupplier {
     @Override
     public final Class getFragmentClass() {
@@ -10,7 +12,7 @@ public final class LinkSearchFragmentSpec implements FragmentSupplier {
      * Both arguments are ignored; each call makes a new fragment.
      */
     @Override
-    public final ActivityHolder2 createFragment(String paramString1, String paramString2) {
+    public final Fragment createFragment(String paramString1, String paramString2) {
         return LinkSearchFragmentPeer.newInstance();
     }
 }

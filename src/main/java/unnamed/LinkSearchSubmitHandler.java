@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.support.v4.app.FragmentTransaction;
+
+import android.support.v4.app.Fragment;
+
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -19,7 +23,7 @@ public final class LinkSearchSubmitHandler implements EventHandlerFactory {
         Uri toWebUri = UrlUtils.toWebUri(linkSearchFragmentPeer.query);
         // Input that is not a web URI, or an empty query, runs as a search.
         if (toWebUri == null || TextUtils.isEmpty(linkSearchFragmentPeer.query)) {
-            SupportFragment fragmentAt = linkSearchFragmentPeer.fragmentManager.getFragmentAt(LinkSearchFragmentPeer.LOADING_VIEW_ID);
+            Fragment fragmentAt = linkSearchFragmentPeer.fragmentManager.findFragmentById(LinkSearchFragmentPeer.LOADING_VIEW_ID);
             // An existing results fragment is reused. It gets the new query and reloads, and is
             // not replaced.
             if (fragmentAt instanceof ShortBoxLinkSearchResultsFragment) {
@@ -30,14 +34,14 @@ public final class LinkSearchSubmitHandler implements EventHandlerFactory {
             } else {
                 // Otherwise a new results fragment receives the query as its argument and replaces
                 // the container content.
-                FieldBuilder transaction = linkSearchFragmentPeer.fragmentManager.getLoaderManager();
+                FragmentTransaction transaction = linkSearchFragmentPeer.fragmentManager.beginTransaction();
                 String query = linkSearchFragmentPeer.query;
                 ShortBoxLinkSearchResultsFragment resultsFragment = new ShortBoxLinkSearchResultsFragment();
                 Bundle bundle = new Bundle();
                 bundle.putString("TIKTOK_FRAGMENT_ARGUMENT", query);
                 resultsFragment.setArguments(bundle);
-                FieldBuilder replaceEntry = transaction.replaceEntry(LinkSearchFragmentPeer.LOADING_VIEW_ID, resultsFragment);
-                replaceEntry.size();
+                FragmentTransaction replaceEntry = transaction.replace(LinkSearchFragmentPeer.LOADING_VIEW_ID, resultsFragment);
+                replaceEntry.commit();
             }
         } else {
             // A typed web URI is opened directly and marked confirmed.

@@ -51,7 +51,7 @@ public class ListLayoutAdjuster {
         this.listView.a(translation);
         // e is cleared after posting, so the scroll runnable is posted once each time e is set.
         if (this.listView.e) {
-            this.listView.post(new ScrollToTopRunnable(this));
+            this.listView.post(new ScrollToTopRunnable2(this));
             this.listView.e = false;
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Builds a SpaceHolder for the selected space and sends the chained load result to removeCallback.
  */
@@ -18,11 +21,11 @@ final class ListMembersFunction implements EventHandlerFactory {
     // New builders seeded from the default instances.
     ProtoMessage defaultHolder = SpaceHolder.DEFAULT_INSTANCE;
     MessageBuilder2 holderBuilder =
-        (MessageBuilder2) defaultHolder.invokeMethod(Constants2.NEW_BUILDER, null, null);
+        (MessageBuilder2) defaultHolder.dynamicMethod(Constants2.NEW_BUILDER, null, null);
     holderBuilder.mergeFrom(defaultHolder);
     ProtoMessage defaultReference = SpaceReference.DEFAULT_INSTANCE;
     MessageBuilder2 referenceBuilder =
-        (MessageBuilder2) defaultReference.invokeMethod(Constants2.NEW_BUILDER, null, null);
+        (MessageBuilder2) defaultReference.dynamicMethod(Constants2.NEW_BUILDER, null, null);
     referenceBuilder.mergeFrom(defaultReference);
     SpaceHolder spaceHolder =
         (SpaceHolder)
@@ -34,7 +37,7 @@ final class ListMembersFunction implements EventHandlerFactory {
         (spaceHolder.space == null ? SpaceReference.DEFAULT_INSTANCE : spaceHolder.space).spaceId;
     // LoadSpaceFunction is chained after the service call and runs on the repository executor.
     ListenableFuture future =
-        FutureUtils.transformAsync(
+        Futures.transformAsync(
             repository.spaceService.call(new AuthConfigBuilder(), spaceHolder),
             ActivityLauncher.wrap(
                 new LoadSpaceFunction(repository, spaceId)),

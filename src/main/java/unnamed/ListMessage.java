@@ -17,13 +17,13 @@ public final class ListMessage extends MessageType implements MessageLiteOrBuild
   }
 
   private ListMessage() {
-    this.items = EmptyProtobufList.EMPTY_LIST;
+    this.items = ProtobufArrayList.EMPTY_LIST;
   }
 
   public static void addEntry(ListMessage instance, MessageBuilder2 entry) {
     // An immutable list is copied before adding. Capacity starts at 10 and then doubles; for
     // example, size 10 gives 20.
-    if (!instance.items.isMutable()) {
+    if (!instance.items.isModifiable()) {
       int i1 = instance.items.size();
       int i2 = i1 == 0 ? 10 : i1 << 1;
       instance.items = instance.items.mutableCopyWithCapacity(i2);
@@ -34,14 +34,14 @@ public final class ListMessage extends MessageType implements MessageLiteOrBuild
   @Override
   public final void writeTo(CodedOutputStream output) throws IOException {
     for (int i = 0; i < this.items.size(); i++) {
-      output.writeMessage(1, (LazyField) this.items.get(i));
+      output.writeMessage(1, (MessageLite) this.items.get(i));
     }
     unknownFields.writeTo(output);
   }
 
   @Override
-  public final int computeSize() {
-    int memoizedSize = this.memoizedSize;
+  public final int getSerializedSize() {
+    int memoizedSize = this.memoizedSerializedSize;
     if (memoizedSize != -1) {
       return memoizedSize;
     }
@@ -50,10 +50,10 @@ public final class ListMessage extends MessageType implements MessageLiteOrBuild
     // not yet computed.
     for (int i = 0; i < items.size(); i++) {
       memoizedSize +=
-          CodedOutputStream.computeMessageSize(1, (LazyField) items.get(i));
+          CodedOutputStream.computeMessageSize(1, (MessageLite) items.get(i));
     }
     memoizedSize += unknownFields.getSerializedSize();
-    this.memoizedSize = memoizedSize;
+    this.memoizedSerializedSize = memoizedSize;
     return memoizedSize;
   }
 
@@ -99,7 +99,7 @@ public final class ListMessage extends MessageType implements MessageLiteOrBuild
               // Tag 10 is field 1 length-delimited, and each occurrence appends one parsed
               // ProfileMessage2.
               case 10: {
-                if (!items.isMutable()) {
+                if (!items.isModifiable()) {
                   int i1 = items.size();
                   int i2 = i1 == 0 ? 10 : i1 << 1;
                   items = items.mutableCopyWithCapacity(i2);
@@ -109,10 +109,10 @@ public final class ListMessage extends MessageType implements MessageLiteOrBuild
               }
               break;
             }
-          } catch (MessageParseException e) {
+          } catch (InvalidProtocolBufferException e) {
             throw new RuntimeException(e);
           } catch (IOException e) {
-            throw new RuntimeException(new MessageParseException(e.getMessage()));
+            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
           }
         }
 
@@ -127,7 +127,7 @@ public final class ListMessage extends MessageType implements MessageLiteOrBuild
         return new ListMessage();
       }
       case 5: {
-        return new MessageBuilder2((byte) 0, null);
+        return new MessageBuilder2(DEFAULT_INSTANCE);
       }
       case 6: {
         return DEFAULT_INSTANCE;

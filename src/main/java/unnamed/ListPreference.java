@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.app.AlertDialog;
+
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.res.TypedArray;
@@ -94,7 +96,7 @@ public final class ListPreference extends DialogPreference {
   }
 
   @Override
-  protected final void onPrepareDialogBuilder(AlertDialogBuilder builder) {
+  protected final void onPrepareDialogBuilder(AlertDialog.Builder builder) {
     super.onPrepareDialogBuilder(builder);
 
     if (entries == null || entryValues == null) {

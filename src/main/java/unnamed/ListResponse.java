@@ -19,7 +19,7 @@ public final class ListResponse extends ExtendableMessage {
         case 0:
           return this;
         default:
-          if (!super.parseUnknownField(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           break;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Turns a PostIdEvent into a DeleteSpacePostRequest and routes the chained result to
  * deleteCallback.
@@ -20,11 +23,11 @@ final class ListSpacesFunction implements EventHandlerFactory {
     // New builders seeded from the default instances.
     ProtoMessage defaultRequest = DeleteSpacePostRequest.DEFAULT_INSTANCE;
     MessageBuilder2 requestBuilder =
-        (MessageBuilder2) defaultRequest.invokeMethod(Constants2.NEW_BUILDER, null, null);
+        (MessageBuilder2) defaultRequest.dynamicMethod(Constants2.NEW_BUILDER, null, null);
     requestBuilder.mergeFrom(defaultRequest);
     ProtoMessage defaultReference = SpaceReference.DEFAULT_INSTANCE;
     MessageBuilder2 referenceBuilder =
-        (MessageBuilder2) defaultReference.invokeMethod(Constants2.NEW_BUILDER, null, null);
+        (MessageBuilder2) defaultReference.dynamicMethod(Constants2.NEW_BUILDER, null, null);
     referenceBuilder.mergeFrom(defaultReference);
     DeleteSpacePostRequest build =
         (DeleteSpacePostRequest)
@@ -37,7 +40,7 @@ final class ListSpacesFunction implements EventHandlerFactory {
     // PostFetchFunction is chained after the delete call's future and runs on the dependencies
     // executor.
     ListenableFuture future =
-        FutureUtils.transformAsync(
+        Futures.transformAsync(
             dependencies.postStore.call(new AuthConfigBuilder(), build),
             ActivityLauncher.wrap(
                 new PostFetchFunction(dependencies, asString)),

@@ -27,7 +27,7 @@ public final class ListenerTracer {
         try {
             return onLongClickListener.onLongClick(view);
         } finally {
-            Tracing.exit(str);
+            Tracing.endSpan(str);
         }
     }
 
@@ -36,7 +36,7 @@ public final class ListenerTracer {
         try {
             return onMenuItemClickListener.onMenuItemClick(menuItem);
         } finally {
-            Tracing.exit(str);
+            Tracing.endSpan(str);
         }
     }
 
@@ -45,7 +45,7 @@ public final class ListenerTracer {
         try {
             return onEditorActionListener.onEditorAction(textView, i, keyEvent);
         } finally {
-            Tracing.exit(str);
+            Tracing.endSpan(str);
         }
     }
 

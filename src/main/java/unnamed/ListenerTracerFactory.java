@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import java.util.Set;
@@ -8,15 +10,15 @@ import java.util.Set;
  * Each get builds a new ListenerTracer, which merges the provided binding set again.
  */
 public final class ListenerTracerFactory implements Factory {
-    private ValueProvider starterProvider;
-    private ValueProvider bindingsProvider;
+    private Provider starterProvider;
+    private Provider bindingsProvider;
 
-    private ListenerTracerFactory(ValueProvider starterProvider, ValueProvider bindingsProvider) {
+    private ListenerTracerFactory(Provider starterProvider, Provider bindingsProvider) {
         this.starterProvider = starterProvider;
         this.bindingsProvider = bindingsProvider;
     }
 
-    public static Factory create(ValueProvider starterProvider, ValueProvider bindingsProvider) {
+    public static Factory create(Provider starterProvider, Provider bindingsProvider) {
         return new ListenerTracerFactory(starterProvider, bindingsProvider);
     }
 

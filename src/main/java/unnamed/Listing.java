@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Message whose only own field is a list of repeated Record4 entries at field 1.
  */
-public final class Listing extends mad {
+public final class Listing extends ExtendableMessage {
 
     private Record4[] entries = Record4.emptyArray();
 
     @Override
-    public final mak a(mab input) {
+    public final Message2 mergeFrom(CodedInputReader input) {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
@@ -18,7 +18,7 @@ public final class Listing extends mad {
                 // accumulate. Example: with 3 held and 1 new, the loop body is skipped and index 3
                 // is parsed directly.
                 case 10:
-                    int arrayLength = maq.a(input, 10);
+                    int arrayLength = FieldUtil.getRepeatedFieldArrayLength(input, 10);
                     int length = entries == null ? 0 : entries.length;
                     Record4[] record4Arr = new Record4[(arrayLength + length)];
                     if (length != 0) {
@@ -26,18 +26,18 @@ public final class Listing extends mad {
                     }
                     while (length < record4Arr.length - 1) {
                         record4Arr[length] = new Record4();
-                        input.a(record4Arr[length]);
-                        input.a();
+                        input.readMessage(record4Arr[length]);
+                        input.readTag();
                         length++;
                     }
                     // The last entry is parsed without reading a tag after it, leaving the next
                     // tag for the outer loop.
                     record4Arr[length] = new Record4();
-                    input.a(record4Arr[length]);
+                    input.readMessage(record4Arr[length]);
                     entries = record4Arr;
                     break;
                 default:
-                    if (super.a(input, tag)) {
+                    if (super.storeUnknownField(input, tag)) {
                         break;
                     } else {
                         return this;
@@ -47,31 +47,31 @@ public final class Listing extends mad {
     }
 
     public Listing() {
-        D = -1;
+        cachedSize = -1;
     }
 
     @Override
-    public final void a(mac output) throws elx {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
         // Null elements are skipped, here and in the size.
         if (this.entries != null && this.entries.length > 0) {
             for (int i = 0; i < this.entries.length; i++) {
                 Record4 record4 = this.entries[i];
                 if (record4 != null) {
-                    output.a(1, record4);
+                    output.writeMessage(1, record4);
                 }
             }
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.entries != null && this.entries.length > 0) {
             for (int i = 0; i < this.entries.length; i++) {
                 Record4 record4 = this.entries[i];
                 if (record4 != null) {
-                    size += mac.c(1, record4);
+                    size += CodedOutputWriter.computeMessageSize(1, record4);
                 }
             }
         }

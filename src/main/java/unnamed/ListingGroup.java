@@ -33,7 +33,7 @@ public final class ListingGroup extends ExtendableMessage
             // array gets 5 slots and slots 2 to 4 are filled.
             case 18:
                {
-                  final int arrayLength = FieldUtil.repeatedFieldArrayLength( input, 18 );
+                  final int arrayLength = FieldUtil.getRepeatedFieldArrayLength( input, 18 );
                   final int i = this.entries == null ? 0 : this.entries.length;
                   final Metadata7[] newArray = new Metadata7[i + arrayLength];
                   if( i != 0 )
@@ -74,7 +74,7 @@ public final class ListingGroup extends ExtendableMessage
                continue;
 
             default:
-               if( super.parseUnknownField( input, ( tag ) ) )
+               if( super.storeUnknownField( input, ( tag ) ) )
                   continue;
                return this;
          }
@@ -107,9 +107,9 @@ public final class ListingGroup extends ExtendableMessage
    }
 
    @Override
-   protected final int computeSize( )
+   protected final int computeSerializedSize( )
    {
-      int size = super.computeSize( );
+      int size = super.computeSerializedSize( );
       if( this.prefix != null )
          size += CodedOutputWriter.computeMessageSize( 1, this.prefix );
       if( this.entries != null && this.entries.length > 0 )

@@ -15,7 +15,7 @@ public final class LoadHomePhotosHandler implements EventHandlerFactory {
         // Does nothing while a preview dialog exists, so a second preview is never built on top.
         if (presenter2.getPreviewDialog() == null) {
             ProtoMessage requestDefault = RequestTemplate.DEFAULT_INSTANCE;
-            ProtoBuilder newBuilder = (ProtoBuilder) requestDefault.dynamicMethod(ProtoMethod.NEW_BUILDER, null, null);
+            ProtoBuilder newBuilder = (ProtoBuilder) requestDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             newBuilder.mergeFrom(requestDefault);
             if (presenter2.spaceId != null) {
                 newBuilder.setSpaceId(presenter2.spaceId);
@@ -29,7 +29,7 @@ public final class LoadHomePhotosHandler implements EventHandlerFactory {
             }
             if (sourceByNumber == ContentSource.HOME_PHOTOS) {
                 ProtoMessage commentDefault = CommentDescriptor.DEFAULT_INSTANCE;
-                ProtoBuilder commentBuilder = (ProtoBuilder) commentDefault.dynamicMethod(ProtoMethod.NEW_BUILDER, null, null);
+                ProtoBuilder commentBuilder = (ProtoBuilder) commentDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                 commentBuilder.mergeFrom(commentDefault);
                 // Only the comment's enabled flag carries the event value; other tabs get a
                 // request with no comment.

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class LoadPhotosFunction implements AsyncResultMapper {
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
+final class LoadPhotosFunction implements AsyncFunction {
     private CommentSubmitter cache;
     private String id;
     private String text;
@@ -12,7 +15,7 @@ final class LoadPhotosFunction implements AsyncResultMapper {
     }
 
     @Override
-    public final ResultFuture apply(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         Card card = (Card) obj;
         synchronized (this.cache) {
             // The bundle key is marked pending before fetching, so lists built meanwhile hide the

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Refreshes the cached stream for spaceId, then completes with the original SpaceResponse instead
  * of the refresh result.

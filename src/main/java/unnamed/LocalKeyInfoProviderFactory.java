@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class LocalKeyInfoProviderFactory implements Factory {
-    private ValueProvider contextProvider;
+    private Provider contextProvider;
 
     /**
      * Builds on each call with no caching. A null result throws NullPointerException with this
@@ -17,7 +19,7 @@ public final class LocalKeyInfoProviderFactory implements Factory {
         return (LocalKeyInfo) Preconditions.checkNotNull(UiUtil.provideLocalKeyInfo((Context) contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public LocalKeyInfoProviderFactory(ValueProvider contextProvider) {
+    public LocalKeyInfoProviderFactory(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.text.Collator;
 import java.text.RuleBasedCollator;
 import java.util.Locale;

@@ -96,7 +96,7 @@ public final class LocationList extends ExtendableMessage
 	}
 
 	@Override
-	public void writeTo( OutputWriter output )
+	public void writeTo( CodedOutputWriter output )
 		throws ParseException
 	{
 		if ( frames != null && frames.length > 0 )
@@ -134,9 +134,9 @@ public final class LocationList extends ExtendableMessage
 	}
 
 	@Override
-	protected int computeSize()
+	protected int computeSerializedSize()
 	{
-		int size = super.computeSize();
+		int size = super.computeSerializedSize();
 		if ( frames != null && frames.length > 0 )
 		{
 			for ( int i = 0; i < frames.length; i++ )
@@ -144,7 +144,7 @@ public final class LocationList extends ExtendableMessage
 				BundleMessage frame = frames[i];
 				if ( frame != null )
 				{
-					size += OutputWriter.computeMessageSize( 1, frame );
+					size += CodedOutputWriter.computeMessageSize( 1, frame );
 				}
 			}
 
@@ -152,17 +152,17 @@ public final class LocationList extends ExtendableMessage
 
 		if ( source != null )
 		{
-			size += OutputWriter.computeStringSize( 2, source );
+			size += CodedOutputWriter.computeStringSize( 2, source );
 		}
 
 		if ( target != null )
 		{
-			size += OutputWriter.computeStringSize( 3, target );
+			size += CodedOutputWriter.computeStringSize( 3, target );
 		}
 
 		if ( extra != null )
 		{
-			size += OutputWriter.computeMessageSize( 5, extra );
+			size += CodedOutputWriter.computeMessageSize( 5, extra );
 		}
 		return size;
 	}

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 import android.util.Log;
 
 /**
  * Logs any publish error and maps it to FAILURE_TEMPORARY.
  */
 final class LogCreateErrorFunction
-  implements Transform
+  implements Function
 {
   @Override
   public final Object apply(Object input)

@@ -4,7 +4,7 @@ package unnamed;
  * Log record with ten fields. Timestamp and text are written unconditionally, level uses
  * Integer.MIN_VALUE to mean unset, and the other fields are skipped when null.
  */
-public final class LogEntry extends MessageNano {
+public final class LogEntry extends Message2 {
    private Long timestamp = null;
    private String text = null;
    private int level = Integer.MIN_VALUE;
@@ -17,7 +17,7 @@ public final class LogEntry extends MessageNano {
    private Boolean synced = null;
 
    @Override
-   public final MessageNanoResult mergeFrom(CodedInputByteBufferNano c) {
+   public final Message2 mergeFrom(CodedInputReader c) {
       label63: while(true) {
          int s;
          s = c.readTag();
@@ -81,7 +81,7 @@ public final class LogEntry extends MessageNano {
 
    // The timestamp and the text are always written.
    @Override
-   public final void writeTo(CodedOutputByteBufferNano codedOutput) throws InvalidProtocolBufferException {
+   public final void writeTo(CodedOutputWriter codedOutput) throws ParseException {
       // Unboxing timestamp requires it to be non-null before serializing.
       codedOutput.writeInt64(1, this.timestamp.longValue());
       codedOutput.writeString(2, this.text);
@@ -125,44 +125,44 @@ public final class LogEntry extends MessageNano {
       int size = super.computeSerializedSize();
       // Fields 1 and 2 are counted unconditionally, matching writeTo. Change both methods
       // together.
-      size += CodedOutputByteBufferNano.computeInt64Size(1, this.timestamp.longValue());
-      size += CodedOutputByteBufferNano.computeStringSize(2, this.text);
+      size += CodedOutputWriter.computeInt64Size(1, this.timestamp.longValue());
+      size += CodedOutputWriter.computeStringSize(2, this.text);
       // Only the MIN_VALUE sentinel is skipped. Level 0 is a real value and is written.
       if(this.level != Integer.MIN_VALUE) {
-         size += CodedOutputByteBufferNano.computeInt32Size(3, this.level);
+         size += CodedOutputWriter.computeInt32Size(3, this.level);
       }
 
       if(this.tag != null) {
-         size += CodedOutputByteBufferNano.computeStringSize(4, this.tag);
+         size += CodedOutputWriter.computeStringSize(4, this.tag);
       }
 
       if(this.important != null) {
          this.important.booleanValue();
-         size += CodedOutputByteBufferNano.computeTagSize(5) + 1;
+         size += CodedOutputWriter.computeTagSize(5) + 1;
       }
 
       if(this.source != null) {
-         size += CodedOutputByteBufferNano.computeStringSize(6, this.source);
+         size += CodedOutputWriter.computeStringSize(6, this.source);
       }
 
       if(this.host != null) {
-         size += CodedOutputByteBufferNano.computeStringSize(7, this.host);
+         size += CodedOutputWriter.computeStringSize(7, this.host);
       }
 
       if(this.verified != null) {
          this.verified.booleanValue();
-         size += CodedOutputByteBufferNano.computeTagSize(8) + 1;
+         size += CodedOutputWriter.computeTagSize(8) + 1;
       }
 
       if(this.archived != null) {
          this.archived.booleanValue();
-         size += CodedOutputByteBufferNano.computeTagSize(9) + 1;
+         size += CodedOutputWriter.computeTagSize(9) + 1;
       }
 
       if(this.synced != null) {
          this.synced.booleanValue();
          // Field 10 has a one-byte tag (10 << 3 = 80), so each bool here costs 2 bytes.
-         size += CodedOutputByteBufferNano.computeTagSize(10) + 1;
+         size += CodedOutputWriter.computeTagSize(10) + 1;
       }
 
       return size;

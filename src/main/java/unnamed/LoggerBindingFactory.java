@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class LoggerBindingFactory implements Factory {
-    private ValueProvider clientLoggerProvider;
+    private Provider clientLoggerProvider;
 
     @Override
     public final Object get() {
@@ -13,7 +15,7 @@ public final class LoggerBindingFactory implements Factory {
         return (Logger) Preconditions.checkNotNull(UiUtil.provideLogger((ClientLogger) this.clientLoggerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public LoggerBindingFactory(ValueProvider clientLoggerProvider) {
+    public LoggerBindingFactory(Provider clientLoggerProvider) {
         this.clientLoggerProvider = clientLoggerProvider;
     }
 }

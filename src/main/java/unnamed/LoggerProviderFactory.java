@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class LoggerProviderFactory implements Factory<LoggerProvider> {
-    private ValueProvider module;
+    private Provider module;
 
-    public LoggerProviderFactory(ValueProvider provider) {
+    public LoggerProviderFactory(Provider provider) {
         module = provider;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 /**
  * Dependencies handed to ClientLoggingService.sendLog through a single component object.
  */
@@ -8,5 +10,5 @@ public interface LoggingComponent {
     ClientBuilderFactory getExecutor();
     LoggerProvider getLogSource();
     EventQueue getLogQueue();
-    TaskExecutor getCallbackFactory();
+    ListeningExecutorService getCallbackFactory();
 }

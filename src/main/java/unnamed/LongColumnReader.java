@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 import android.database.Cursor;
 
 public final class LongColumnReader
@@ -12,7 +14,7 @@ public final class LongColumnReader
     }
 
     @Override
-    public final Object transform(Object obj)
+    public final Object apply(Object obj)
     {
         obj = (Cursor)obj;
         // No rows gives null, not zero. Only the first row is read.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Large message whose Strings and Booleans use null, and whose two enum-like ints use
  * Integer.MIN_VALUE, to mean unset. Field numbers 6, 9, 11 and 29 have no case, so they reach
- * parseUnknownField.
+ * storeUnknownField.
  */
 public final  class Manifest extends ExtendableMessage<Manifest> {
 	
@@ -51,7 +51,7 @@ public final  class Manifest extends ExtendableMessage<Manifest> {
 	 * length-delimited, and 280 is field 35 varint. Tags above 127 take two bytes on the wire.
 	 */
 	@Override
-	public final Message2<Manifest> mergeFrom(final CodedInputReader input) {
+	public final Message2 mergeFrom(final CodedInputReader input) {
 		for (;;) {
 			final int tag = input.readTag();
 			switch (tag) {
@@ -330,7 +330,7 @@ public final  class Manifest extends ExtendableMessage<Manifest> {
 			default:
 				// continue reads the next tag. A false result stops parsing and returns what has
 				// been merged so far.
-				if (super.parseUnknownField(input, tag)) {
+				if (super.storeUnknownField(input, tag)) {
 					continue;
 				}
 				return this;
@@ -556,7 +556,7 @@ public final  class Manifest extends ExtendableMessage<Manifest> {
 		}
 		if (this.active != null) {
 			// One byte for the bool value itself, on top of computeBoolSize.
-			size+=CodedOutputWriter.computeBoolSize(22) + 1;
+			size+=CodedOutputWriter.computeTagSize(22) + 1;
 		}
 		if (this.mode != Integer.MIN_VALUE) {
 			size+=CodedOutputWriter.computeInt32Size(23, this.mode);
@@ -573,7 +573,7 @@ public final  class Manifest extends ExtendableMessage<Manifest> {
 			size+=CodedOutputWriter.computeMessageSize(25, this.metadata);
 		}
 		if (this.enabled != null) {
-			size+=CodedOutputWriter.computeBoolSize(26) + 1;
+			size+=CodedOutputWriter.computeTagSize(26) + 1;
 		}
 		if (this.priority != null) {
 			size+=CodedOutputWriter.computeInt32Size(27, this.priority.intValue());
@@ -609,6 +609,6 @@ public final  class Manifest extends ExtendableMessage<Manifest> {
 	
     static {
         // Executes once, on class initialization.
-        Registry.register(11, Manifest.class, 0xCC8731AL);
+        Registry.create(11, Manifest.class, 0xCC8731AL);
     }
 }

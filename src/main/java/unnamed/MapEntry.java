@@ -15,7 +15,7 @@ public final class MapEntry extends ExtendableMessage {
     }
     
     @Override
-    public final Message mergeFrom(final CodedInputReader codedInputReader) {
+    public final Message2 mergeFrom(final CodedInputReader codedInputReader) {
         int n;
         while (true) {
             n = codedInputReader.readTag();
@@ -61,7 +61,7 @@ public final class MapEntry extends ExtendableMessage {
      */
     public static MapEntry[] emptyArray() {
         if (MapEntry.emptyCache == null) {
-            synchronized (LockHolder.INIT_LOCK) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (MapEntry.emptyCache == null) {
                     MapEntry.emptyCache = new MapEntry[0];
                 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import java.util.AbstractMap;
 
 public final class MapEntryFactory implements Factory {
-    private ValueProvider moduleProvider;
+    private Provider moduleProvider;
 
-    public MapEntryFactory(ValueProvider valueProvider) {
+    public MapEntryFactory(Provider valueProvider) {
         this.moduleProvider = valueProvider;
     }
 

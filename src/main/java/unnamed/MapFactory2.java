@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.util.SimpleArrayMap;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -11,6 +13,6 @@ public final class MapFactory2 implements Factory {
 
     @Override
     public final Object get() {
-        return (ArrayMap2) Preconditions.checkNotNull(UiUtil.provideGraphMap(), "Cannot return null from a non-@Nullable @Provides method");
+        return (SimpleArrayMap) Preconditions.checkNotNull(UiUtil.provideGraphMap(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

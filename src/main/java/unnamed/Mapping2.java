@@ -116,7 +116,7 @@ public final class Mapping2 extends ExtendableMessage {
 				
 				default: {
 					// A false return stops parsing and returns the fields merged so far.
-					if (!super.mergeUnknownField(input, tag))
+					if (!super.storeUnknownField(input, tag))
 						return this;
 					break;
 				}
@@ -166,10 +166,10 @@ public final class Mapping2 extends ExtendableMessage {
 	}
 
 	@Override
-	protected final int getSerializedSize() {
+	protected final int computeSerializedSize() {
 		// Must count exactly the fields writeTo writes. extraFlags uses the uint64 size to match
 		// its write call.
-		int size = super.getSerializedSize();
+		int size = super.computeSerializedSize();
 		if (meta != null)
 			size += CodedOutputWriter.computeMessageSize(1, meta);
 		if (fileName != null)

@@ -34,7 +34,7 @@ public final class Margins extends ExtendableMessage {
 					break;
 				}
 				default: {
-					if (!super.parseUnknownField(input, tag)) {
+					if (!super.storeUnknownField(input, tag)) {
 						return this;
 					}
 					break;

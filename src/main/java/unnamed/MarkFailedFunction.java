@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.List;
 
 /**
  * Rewrites each given bundle card so its comment shows FAILED, then stores the results one after
  * another.
  */
-final class MarkFailedFunction implements AsyncResultMapper {
+final class MarkFailedFunction implements AsyncFunction {
     public final CommentSubmitter cache;
 
     MarkFailedFunction(CommentSubmitter commentSubmitter) {
@@ -14,7 +18,7 @@ final class MarkFailedFunction implements AsyncResultMapper {
     }
 
     @Override
-    public final ResultFuture apply(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         List list = (List) obj;
         int size = list.size();
         StoredState storedState = null;
@@ -93,6 +97,6 @@ final class MarkFailedFunction implements AsyncResultMapper {
             }
         }
         // An empty list stores nothing and finishes at once with null.
-        return storedState != null ? storedState.get() : FutureUtils.immediateFuture(null);
+        return storedState != null ? storedState.get() : Futures.immediateFuture(null);
     }
 }

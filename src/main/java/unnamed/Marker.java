@@ -3,18 +3,18 @@ package unnamed;
 /**
  * Carries no fields; every tag except 0 is handed to the base class.
  */
-public final class Marker extends mad {
+public final class Marker extends ExtendableMessage {
 
   @Override
-  public final mak a(mab input) {
+  public final Message2 mergeFrom(CodedInputReader input) {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
         default:
           {
-            if (!super.a(input, tag)) {
+            if (!super.storeUnknownField(input, tag)) {
               return this;
             }
             break;
@@ -24,6 +24,6 @@ public final class Marker extends mad {
   }
 
   public Marker() {
-    D = -1;
+    cachedSize = -1;
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Marker2 extends mad {
+public final class Marker2 extends ExtendableMessage {
 
     /**
      * Volatile so the unlocked first check in newArray cannot see a partly published array.
@@ -16,7 +16,7 @@ public final class Marker2 extends mad {
     // Shared empty array, created once under the library's lock.
     public static Marker2[] newArray() {
         if (emptyArray == null) {
-            synchronized (mah.b) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (emptyArray == null) {
                     emptyArray = new Marker2[0];
                 }
@@ -26,69 +26,69 @@ public final class Marker2 extends mad {
     }
 
     public Marker2() {
-        D = -1;
+        cachedSize = -1;
         code = null;
         size = null;
     }
 
     @Override
-    protected final int a() {
+    protected final int computeSerializedSize() {
         // This local shadows the field size, so the field must be written as this.size below. A
         // bare size in the next branches names the running int total.
-        int size = super.a();
+        int size = super.computeSerializedSize();
         if (code != null) {
-            size += mac.d(1, code);
+            size += CodedOutputWriter.computeInt32Size(1, code);
         }
         if (this.size != null) {
-            size += mac.e(2, this.size);
+            size += CodedOutputWriter.computeInt64Size(2, this.size);
         }
         if (extra != null) {
-            size += mac.c(3, extra);
+            size += CodedOutputWriter.computeMessageSize(3, extra);
         }
         return size;
     }
 
     @Override
-    public final void a(mac obj) throws elx {
+    public final void writeTo(CodedOutputWriter obj) throws ParseException {
         if (code != null) {
-            obj.a(1, code);
+            obj.writeInt32(1, code);
         }
         // No local shadows the field in this method, so size here is the Long field.
         if (size != null) {
-            obj.b(2, size);
+            obj.writeInt64(2, size);
         }
         if (extra != null) {
-            obj.a(3, extra);
+            obj.writeMessage(3, extra);
         }
-        super.a(obj);
+        super.writeTo(obj);
     }
 
     @Override
-    public final mak a(mab source) {
+    public final Message2 mergeFrom(CodedInputReader source) {
         while (true) {
-            int tag = source.a();
+            int tag = source.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 8: {
-                    code = source.i();
+                    code = source.readInt32();
                     break;
                 }
                 // 2*8+0 = 16. The value is a Long, and a later occurrence overwrites the earlier
                 // one.
                 case 16: {
-                    size = source.j();
+                    size = source.readInt64();
                     break;
                 }
                 case 26: {
                     if (extra == null) {
                         extra = new NamedTimestampMessage();
                     }
-                    source.a(extra);
+                    source.readMessage(extra);
                     break;
                 }
                 default: {
-                    if (super.a(source, tag)) {
+                    if (super.storeUnknownField(source, tag)) {
                         break;
                     } else {
                         return this;

@@ -10,7 +10,7 @@ public final class Measurement
     }
 
     @Override
-    public final void writeTo(CodedOutput out)
+    public final void writeTo(CodedOutputWriter out)
         throws ParseException {
         // int64 values are written as varints, so a negative value takes 10 bytes after its tag.
         if (this.timestampMs != null)
@@ -23,17 +23,17 @@ public final class Measurement
     }
 
     @Override
-    protected final int computeSize() {
-        int size = super.computeSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.timestampMs != null)
-            size += CodedOutput.computeInt64Size(1, this.timestampMs.longValue());
+            size += CodedOutputWriter.computeInt64Size(1, this.timestampMs.longValue());
         if (this.elapsedMs != null)
-            size += CodedOutput.computeInt64Size(2, this.elapsedMs.longValue());
+            size += CodedOutputWriter.computeInt64Size(2, this.elapsedMs.longValue());
         if (this.valid != null) {
             this.valid.booleanValue();
             // A bool always encodes as one byte after its tag, whatever its value, so field 3 adds
             // 2 bytes.
-            size += CodedOutput.computeTagSize(3) + 1;
+            size += CodedOutputWriter.computeTagSize(3) + 1;
         }
         return size;
     }
@@ -47,7 +47,7 @@ public final class Measurement
                 break;
             switch (tag) {
                 default:
-                    if (!super.parseUnknownField(input, tag))
+                    if (!super.storeUnknownField(input, tag))
                         return this;
                     continue;
                 case 8:
@@ -75,7 +75,7 @@ public final class Measurement
      */
     public static Measurement[] emptyArray() {
         if (cache == null)
-            synchronized (LockHolder.LOCK) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (cache == null)
                     cache = new Measurement[0];
             }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Three optional doubles under fields 1 to 3 and a repeated Sample3 list under field 4.
  */
-public final class Measurements extends mad
+public final class Measurements extends ExtendableMessage
 {
     private Double valueA; // 1
     private Double valueB; // 2
@@ -11,30 +11,30 @@ public final class Measurements extends mad
     private Sample3[] samples; // 4
 
     @Override
-    public final mak a(mab input)
+    public final Message2 mergeFrom(CodedInputReader input)
     {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 // Tag 9 is field 1 with wire type 1, a fixed 64-bit value. Fields 2 and 3 give 17
                 // and 25.
                 case 9: {
-                    this.valueA = Double.longBitsToDouble(input.l());
+                    this.valueA = Double.longBitsToDouble(input.readRawLittleEndian64());
                     break;
                 }
                 case 17: {
-                    this.valueB = Double.longBitsToDouble(input.l());
+                    this.valueB = Double.longBitsToDouble(input.readRawLittleEndian64());
                     break;
                 }
                 case 25: {
-                    this.valueC = Double.longBitsToDouble(input.l());
+                    this.valueC = Double.longBitsToDouble(input.readRawLittleEndian64());
                     break;
                 }
                 case 34: {
                     // The array grows by arrayLength, and new elements go after any existing ones.
-                    int arrayLength = maq.a(input, 34);
+                    int arrayLength = FieldUtil.getRepeatedFieldArrayLength(input, 34);
                     int index = samples == null? 0 : samples.length;
                     Sample3[] temp = new Sample3[arrayLength + index];
                     if (index != 0)
@@ -45,16 +45,16 @@ public final class Measurements extends mad
                     // temp.
                     for (; index < temp.length - 1; index++) {
                         temp[index] = new Sample3();
-                        input.a(temp[index]);
-                        input.a();
+                        input.readMessage(temp[index]);
+                        input.readTag();
                     }
                     temp[index] = new Sample3();
-                    input.a(temp[index]);
+                    input.readMessage(temp[index]);
                     this.samples = temp;
                     break;
                 }
                 default: {
-                    if (!super.a(input, tag))
+                    if (!super.storeUnknownField(input, tag))
                         return this;
                     break;
                 }
@@ -68,46 +68,46 @@ public final class Measurements extends mad
         this.valueB = null;
         this.valueC = null;
         this.samples = Sample3.emptyArray();
-        this.D = -1;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void a(mac output)
-            throws elx
+    public final void writeTo(CodedOutputWriter output)
+            throws ParseException
     {
         if (this.valueA != null)
-            output.a(1, this.valueA.doubleValue());
+            output.writeDouble(1, this.valueA.doubleValue());
         if (this.valueB != null)
-            output.a(2, this.valueB.doubleValue());
+            output.writeDouble(2, this.valueB.doubleValue());
         if (this.valueC != null)
-            output.a(3, this.valueC.doubleValue());
+            output.writeDouble(3, this.valueC.doubleValue());
         if (this.samples != null && this.samples.length > 0) {
             for (int i = 0; i < this.samples.length; i++) {
                 Sample3 element = this.samples[i];
                 // Null elements are skipped here and in the size method alike.
                 if (element != null)
-                    output.a(4, element);
+                    output.writeMessage(4, element);
             }
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected final int a()
+    protected final int computeSerializedSize()
     {
-        int serializedSize = super.a();
+        int serializedSize = super.computeSerializedSize();
         // A double costs its tag plus exactly 8 bytes.
         if (this.valueA != null)
-            serializedSize += mac.c(1) + 8;
+            serializedSize += CodedOutputWriter.computeTagSize(1) + 8;
         if (this.valueB != null)
-            serializedSize += mac.c(2) + 8;
+            serializedSize += CodedOutputWriter.computeTagSize(2) + 8;
         if (this.valueC != null)
-            serializedSize += mac.c(3) + 8;
+            serializedSize += CodedOutputWriter.computeTagSize(3) + 8;
         if (this.samples != null && this.samples.length > 0) {
             for (int i = 0; i < this.samples.length; i++) {
                 Sample3 element = this.samples[i];
                 if (element != null)
-                    serializedSize += mac.c(4, element);
+                    serializedSize += CodedOutputWriter.computeMessageSize(4, element);
             }
         }
         return serializedSize;

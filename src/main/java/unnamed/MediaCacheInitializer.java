@@ -16,7 +16,7 @@ public final class MediaCacheInitializer {
         }
         Class<MediaCacheHolder> klass = MediaCacheHolder.class;
         CacheSettingsFactory settingsFactory = new CacheSettingsFactory(context);
-        serviceLocator.put(klass, new MediaCacheHolder(
+        serviceLocator.bind(klass, new MediaCacheHolder(
                 settingsFactory.settings, settingsFactory.mediaSpec, settingsFactory.mediaSyncSpec));
     }
 }

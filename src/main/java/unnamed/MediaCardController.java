@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.support.v4.view.ViewCompat;
+import javax.inject.Provider;
+
 import android.animation.Animator;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
@@ -24,7 +27,7 @@ public final class MediaCardController implements Detachable {
      */
     private static List supportedLayoutTypes = Arrays.asList(LayoutType3.MULTIPLE_IMAGES_HORIZONTAL_SCROLL, LayoutType3.IMAGE_ONLY, LayoutType3.STANDARD);
     private static LayoutType3 defaultLayoutType = LayoutType3.STANDARD;
-    private ValueProvider<MediaCardItem> itemProvider;
+    private Provider<MediaCardItem> itemProvider;
     private ActionHandler actionHandler;
 
     public final Context context;
@@ -319,13 +322,13 @@ public final class MediaCardController implements Detachable {
     }
 
     @MemberAnnotation
-    public MediaCardController(MediaCardView mediaCardView, ActionHandler actionHandler, ValueProvider<MediaCardItem> itemProvider, MediaCardAdapter adapter) {
+    public MediaCardController(MediaCardView mediaCardView, ActionHandler actionHandler, Provider<MediaCardItem> itemProvider, MediaCardAdapter adapter) {
         this.mediaCardView = mediaCardView;
         this.itemProvider = itemProvider;
         this.actionHandler = actionHandler;
         int textBubblePadding = mediaCardView.getResources().getDimensionPixelOffset(2131558532);
         this.bubbleHelper = new BubbleHelper(mediaCardView);
-        int layoutDirection = ScrollCompat.getLayoutDirection(mediaCardView);
+        int layoutDirection = ViewCompat.getLayoutDirection(mediaCardView);
         // Captured once here, then refreshed by onRtlPropertiesChanged.
         this.rtl = layoutDirection == 1;
         this.context = mediaCardView.getContext();

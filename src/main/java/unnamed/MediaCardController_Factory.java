@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class MediaCardController_Factory implements Factory<MediaCardController> {
-    private ValueProvider<MediaCardView> mediaCardViewProvider;
-    private ValueProvider<ActionHandler> actionHandlerProvider;
-    private ValueProvider<MediaCardItem> itemProvider;
-    private ValueProvider<MediaCardAdapter> adapterProvider;
+    private Provider<MediaCardView> mediaCardViewProvider;
+    private Provider<ActionHandler> actionHandlerProvider;
+    private Provider<MediaCardItem> itemProvider;
+    private Provider<MediaCardAdapter> adapterProvider;
 
     @Override
     public final MediaCardController get() {
@@ -15,7 +17,7 @@ public final class MediaCardController_Factory implements Factory<MediaCardContr
         return new MediaCardController((MediaCardView) this.mediaCardViewProvider.get(), (ActionHandler) this.actionHandlerProvider.get(), this.itemProvider, (MediaCardAdapter) this.adapterProvider.get());
     }
 
-    public MediaCardController_Factory(ValueProvider<MediaCardView> mediaCardViewProvider, ValueProvider<ActionHandler> actionHandlerProvider, ValueProvider<MediaCardItem> itemProvider, ValueProvider<MediaCardAdapter> adapterProvider) {
+    public MediaCardController_Factory(Provider<MediaCardView> mediaCardViewProvider, Provider<ActionHandler> actionHandlerProvider, Provider<MediaCardItem> itemProvider, Provider<MediaCardAdapter> adapterProvider) {
         this.mediaCardViewProvider = mediaCardViewProvider;
         this.actionHandlerProvider = actionHandlerProvider;
         this.itemProvider = itemProvider;

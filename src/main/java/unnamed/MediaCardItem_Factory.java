@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -9,16 +11,16 @@ import dagger.internal.Factory;
  * MediaCardItem with its own size fields.
  */
 public final class MediaCardItem_Factory implements Factory<MediaCardItem> {
-    private ValueProvider<Context> contextProvider;
-    private ValueProvider<RichTextFormatter> richTextFormatterProvider;
-    private ValueProvider<ElementActionFactory> elementActionFactoryProvider;
+    private Provider<Context> contextProvider;
+    private Provider<RichTextFormatter> richTextFormatterProvider;
+    private Provider<ElementActionFactory> elementActionFactoryProvider;
 
     @Override
     public final MediaCardItem get() {
         return new MediaCardItem((Context) this.contextProvider.get(), (RichTextFormatter) this.richTextFormatterProvider.get(), (ElementActionFactory) this.elementActionFactoryProvider.get());
     }
 
-    public MediaCardItem_Factory(ValueProvider<Context> contextProvider, ValueProvider<RichTextFormatter> richTextFormatterProvider, ValueProvider<ElementActionFactory> elementActionFactoryProvider) {
+    public MediaCardItem_Factory(Provider<Context> contextProvider, Provider<RichTextFormatter> richTextFormatterProvider, Provider<ElementActionFactory> elementActionFactoryProvider) {
         this.contextProvider = contextProvider;
         this.richTextFormatterProvider = richTextFormatterProvider;
         this.elementActionFactoryProvider = elementActionFactoryProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.view.ViewCompat;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.TypedArray;
@@ -121,7 +123,7 @@ public final class MediaCardView extends ViewGroup implements TypedValue4 {
         MediaCardController peer = this.ensurePeer();
         // Layout direction 1 is right-to-left. The scroll listener reads rtl to flip scroll
         // deltas.
-        peer.rtl = ScrollCompat.getLayoutDirection(peer.mediaCardView) == 1;
+        peer.rtl = ViewCompat.getLayoutDirection(peer.mediaCardView) == 1;
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class MediaCardViewBinder extends CardViewBinder {
         CardMessage card = item.card;
         MessageExtension extension = (MessageExtension) SocialFeedResponse.messageExtension;
         // Throws when the extension belongs to a different message type than the card.
-        if (extension.containingDefault != (ProtoMessage) card.invokeMethod(Constants2.METHOD_GET_DEFAULT_INSTANCE, null, null)) {
+        if (extension.containingDefault != (ProtoMessage) card.dynamicMethod(Constants2.METHOD_GET_DEFAULT_INSTANCE, null, null)) {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
         }
         // An absent field falls back to the extension's default. A null result fails with the

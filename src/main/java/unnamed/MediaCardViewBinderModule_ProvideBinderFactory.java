@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class MediaCardViewBinderModule_ProvideBinderFactory implements Factory {
-    private ValueProvider<MediaCardViewBinder> viewBinderProvider;
+    private Provider<MediaCardViewBinder> viewBinderProvider;
 
     @Override
     public final Object get() {
@@ -13,7 +15,7 @@ public final class MediaCardViewBinderModule_ProvideBinderFactory implements Fac
         return (CardViewBinder) Preconditions.checkNotNull(UiUtil.toPresenter((MediaCardViewBinder) this.viewBinderProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public MediaCardViewBinderModule_ProvideBinderFactory(ValueProvider<MediaCardViewBinder> viewBinderProvider) {
+    public MediaCardViewBinderModule_ProvideBinderFactory(Provider<MediaCardViewBinder> viewBinderProvider) {
         this.viewBinderProvider = viewBinderProvider;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 import dagger.internal.Factory;
 import dagger.internal.MembersInjectors;
@@ -11,11 +13,11 @@ import java.util.Set;
  */
 public final class MediaCardViewBinder_Factory implements Factory<MediaCardViewBinder> {
     private MembersInjector<MediaCardViewBinder> membersInjector;
-    private ValueProvider<RichTextFormatter> richTextFormatterProvider;
-    private ValueProvider<ElementActionFactory> elementActionFactoryProvider;
-    private ValueProvider<ActionConverter> actionConverterProvider;
-    private ValueProvider<ViewRecycler> viewRecyclerProvider;
-    private ValueProvider<Set<PartialAlbumCardStyler>> stylersProvider;
+    private Provider<RichTextFormatter> richTextFormatterProvider;
+    private Provider<ElementActionFactory> elementActionFactoryProvider;
+    private Provider<ActionConverter> actionConverterProvider;
+    private Provider<ViewRecycler> viewRecyclerProvider;
+    private Provider<Set<PartialAlbumCardStyler>> stylersProvider;
 
     @Override
     public final MediaCardViewBinder get() {
@@ -27,7 +29,7 @@ public final class MediaCardViewBinder_Factory implements Factory<MediaCardViewB
     /**
      * The stylers set must hold at most one element, or the binder constructor fails its check.
      */
-    public MediaCardViewBinder_Factory(MembersInjector<MediaCardViewBinder> membersInjector, ValueProvider<RichTextFormatter> richTextFormatterProvider, ValueProvider<ElementActionFactory> elementActionFactoryProvider, ValueProvider<ActionConverter> actionConverterProvider, ValueProvider<ViewRecycler> viewRecyclerProvider, ValueProvider<Set<PartialAlbumCardStyler>> stylersProvider) {
+    public MediaCardViewBinder_Factory(MembersInjector<MediaCardViewBinder> membersInjector, Provider<RichTextFormatter> richTextFormatterProvider, Provider<ElementActionFactory> elementActionFactoryProvider, Provider<ActionConverter> actionConverterProvider, Provider<ViewRecycler> viewRecyclerProvider, Provider<Set<PartialAlbumCardStyler>> stylersProvider) {
         this.membersInjector = membersInjector;
         this.richTextFormatterProvider = richTextFormatterProvider;
         this.elementActionFactoryProvider = elementActionFactoryProvider;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.view.View;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class MediaCardViewModule_ProvideViewFactory implements Factory {
-    private ValueProvider<View> viewProvider;
+    private Provider<View> viewProvider;
 
     @Override
     public final Object get() {
@@ -15,7 +17,7 @@ public final class MediaCardViewModule_ProvideViewFactory implements Factory {
         return (MediaCardView) Preconditions.checkNotNull(UiUtil.findMediaCardView((View) this.viewProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public MediaCardViewModule_ProvideViewFactory(ValueProvider<View> viewProvider) {
+    public MediaCardViewModule_ProvideViewFactory(Provider<View> viewProvider) {
         this.viewProvider = viewProvider;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.Futures;
+
 import java.util.Collections;
 
 /**
@@ -18,7 +22,7 @@ final class MediaCopyHandler implements EventHandlerFactory {
     InputContentEvent inputContentEvent = (InputContentEvent) event;
     KeyboardContentDependencies keyboardContentDependencies = this.mixin.dependencies;
     ClipDataWrapper clipDataWrapper = inputContentEvent.inputContentInfo();
-    TaskExecutor taskExecutor = keyboardContentDependencies.mediaService;
+    ListeningExecutorService taskExecutor = keyboardContentDependencies.mediaService;
     CopyMediaCallableBuilder builder = CopyMediaCallable.builder();
     builder.context = keyboardContentDependencies.context;
     // Both lists are singletons, and the name is taken from the first MIME type in the
@@ -28,7 +32,7 @@ final class MediaCopyHandler implements EventHandlerFactory {
     builder.copier = keyboardContentDependencies.mediaSource;
     // Runs on the callback executor after the copy, releasing the content permission before the
     // result reaches the callback.
-    FutureValue createdMediaFuture = FutureUtils.transform(taskExecutor.submit(builder.build()),
+    ListenableFuture createdMediaFuture = Futures.transform(taskExecutor.submit(builder.build()),
         new InputContentPassThrough(clipDataWrapper), UiUtil.callbackExecutor());
     TraceSpan startSpan = Tracing.beginSpan("Copy IME Media");
     try {

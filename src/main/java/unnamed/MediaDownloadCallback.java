@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.SettableFuture;
+
 import java.io.File;
 
 /**
@@ -9,7 +11,7 @@ import java.io.File;
 final
 class MediaDownloadCallback implements ResultCallback, RequestListener {
 
-  public final RpcChannel resultFuture = new RpcChannel();
+  public final SettableFuture resultFuture = SettableFuture.create();
 
   @Override
   public void onStart() {}

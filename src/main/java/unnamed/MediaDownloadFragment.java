@@ -11,7 +11,7 @@ import java.util.Set;
  * requests back until the storage permission has been granted.
  */
 public final class MediaDownloadFragment
-    implements FirstLaunchListener, ActivityLifecycleListener, StateSaver, ActivityBindable {
+    implements ViewCreatedListener, ActivityLifecycleListener, StateSaver, ActivityBindable {
 
   /**
    * Read by DownloadRequestListener to check the write-storage permission before a download
@@ -33,7 +33,7 @@ public final class MediaDownloadFragment
   MediaDownloadFragment(
       Context context,
       EventHost fragment,
-      LifecycleRegistry registry,
+      ActivityLifecycle registry,
       PermissionRequester permissions,
       PermissionChecker permissionChecker,
       MediaDownloader downloader,
@@ -77,12 +77,12 @@ public final class MediaDownloadFragment
   }
 
   @Override
-  public void saveState(Bundle outState) {
+  public void onSaveInstanceState(Bundle outState) {
     // All pending requests are packed into one MediaDownloadList. onCreate reads it back under the
     // same key.
     MessageType defaultInstance = MediaDownloadList.DEFAULT_INSTANCE;
-    MessageBuilder builder =
-        (MessageBuilder) defaultInstance.dynamicMethod(ProtoMethod.NEW_BUILDER, null, null);
+    MessageBuilder2 builder =
+        (MessageBuilder2) defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
     builder.mergeFrom(defaultInstance);
     Util.putMessage(
         outState,

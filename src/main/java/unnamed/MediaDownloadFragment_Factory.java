@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -10,13 +12,13 @@ import dagger.internal.Factory;
 public final class MediaDownloadFragment_Factory implements Factory {
 
   public MediaDownloadFragment_Factory(
-      ValueProvider contextProvider,
-      ValueProvider fragmentProvider,
-      ValueProvider lifecycleProvider,
-      ValueProvider permissionsProvider,
-      ValueProvider permissionCheckerProvider,
-      ValueProvider downloaderProvider,
-      ValueProvider extensionRegistryProvider) {
+      Provider contextProvider,
+      Provider fragmentProvider,
+      Provider lifecycleProvider,
+      Provider permissionsProvider,
+      Provider permissionCheckerProvider,
+      Provider downloaderProvider,
+      Provider extensionRegistryProvider) {
     this.contextProvider = contextProvider;
     this.fragmentProvider = fragmentProvider;
     this.lifecycleProvider = lifecycleProvider;
@@ -34,18 +36,18 @@ public final class MediaDownloadFragment_Factory implements Factory {
     return new MediaDownloadFragment(
         (Context) contextProvider.get(),
         (EventHost) fragmentProvider.get(),
-        (LifecycleRegistry) lifecycleProvider.get(),
+        (ActivityLifecycle) lifecycleProvider.get(),
         (PermissionRequester) permissionsProvider.get(),
         (PermissionChecker) permissionCheckerProvider.get(),
         (MediaDownloader) downloaderProvider.get(),
         (ExtensionRegistry) extensionRegistryProvider.get());
   }
 
-  private ValueProvider contextProvider;
-  private ValueProvider fragmentProvider;
-  private ValueProvider lifecycleProvider;
-  private ValueProvider permissionsProvider;
-  private ValueProvider permissionCheckerProvider;
-  private ValueProvider downloaderProvider;
-  private ValueProvider extensionRegistryProvider;
+  private Provider contextProvider;
+  private Provider fragmentProvider;
+  private Provider lifecycleProvider;
+  private Provider permissionsProvider;
+  private Provider permissionCheckerProvider;
+  private Provider downloaderProvider;
+  private Provider extensionRegistryProvider;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /** A list of media downloads to be performed. */
-public final class MediaDownloadList extends MessageType implements ReadableMessage {
+public final class MediaDownloadList extends MessageType implements MessageLiteOrBuilder {
   public static final MediaDownloadList DEFAULT_INSTANCE;
   private static volatile MessageParser PARSER;
   /**
@@ -21,21 +21,21 @@ public final class MediaDownloadList extends MessageType implements ReadableMess
     // Each element is written as field 1 in list order, then unknown fields are written so they
     // survive a round trip.
     for (int i = 0; i < this.downloads.size(); i++)
-      output.writeMessage(1, (LazyField) this.downloads.get(i));
+      output.writeMessage(1, (MessageLite) this.downloads.get(i));
     this.unknownFields.writeTo(output);
   }
 
   @Override
   public final int getSerializedSize() {
     // -1 means the size has not been computed yet. Later calls return the cached value.
-    int size = this.memoizedSize;
+    int size = this.memoizedSerializedSize;
     if (size != -1)
       return size;
     int size2 = 0;
     for (int i = 0; i < this.downloads.size(); i++)
-      size2 += CodedOutputStream.computeMessageSize(1, (LazyField) this.downloads.get(i));
+      size2 += CodedOutputStream.computeMessageSize(1, (MessageLite) this.downloads.get(i));
     size = size2 + this.unknownFields.getSerializedSize();
-    this.memoizedSize = size;
+    this.memoizedSerializedSize = size;
     return size;
   }
 
@@ -108,7 +108,7 @@ public final class MediaDownloadList extends MessageType implements ReadableMess
         return new MediaDownloadList();
       case 5:
 
-        return new MessageBuilder((byte) 0, null);
+        return new MessageBuilder2(DEFAULT_INSTANCE);
       case 6:
 
         return DEFAULT_INSTANCE;

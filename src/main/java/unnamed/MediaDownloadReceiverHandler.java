@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Intent;
 
 /**
@@ -10,13 +15,13 @@ public final class MediaDownloadReceiverHandler implements IntentHandler {
 
   public final ExtensionRegistry extensionRegistry;
   public final MediaDownloader downloader;
-  private TaskExecutor ioExecutor;
+  private ListeningExecutorService ioExecutor;
 
   @MemberAnnotation
   public MediaDownloadReceiverHandler(
       MediaDownloader downloader,
       ExtensionRegistry extensionRegistry,
-      TaskExecutor ioExecutor) {
+      ListeningExecutorService ioExecutor) {
     this.downloader = downloader;
     this.extensionRegistry = extensionRegistry;
     this.ioExecutor = ioExecutor;
@@ -29,8 +34,8 @@ public final class MediaDownloadReceiverHandler implements IntentHandler {
         "Receiver requires valid url string extra");
     // Any Throwable from parsing or starting the download is caught on ioExecutor and replaced by
     // the fallback future.
-    return FutureUtils.catching(
-        ioExecutor.submit(TracePropagation.wrapCallable(new MediaDownloadIntentCallable(this, intent))),
+    return Futures.catching(
+        ioExecutor.submit(ActivityLauncher.wrap(new MediaDownloadIntentCallable(this, intent))),
         Throwable.class,
         Util.immediateFuture((Object) null),
         ioExecutor);

@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class MediaDownloadReceiverHandler_Factory
     implements Factory {
 
   public MediaDownloadReceiverHandler_Factory(
-      ValueProvider downloaderProvider,
-      ValueProvider extensionRegistryProvider,
-      ValueProvider ioExecutorProvider) {
+      Provider downloaderProvider,
+      Provider extensionRegistryProvider,
+      Provider ioExecutorProvider) {
     this.downloaderProvider = downloaderProvider;
     this.extensionRegistryProvider = extensionRegistryProvider;
     this.ioExecutorProvider = ioExecutorProvider;
@@ -21,10 +24,10 @@ public final class MediaDownloadReceiverHandler_Factory
     return new MediaDownloadReceiverHandler(
         (MediaDownloader) downloaderProvider.get(),
         (ExtensionRegistry) extensionRegistryProvider.get(),
-        (TaskExecutor) ioExecutorProvider.get());
+        (ListeningExecutorService) ioExecutorProvider.get());
   }
 
-  private ValueProvider downloaderProvider;
-  private ValueProvider extensionRegistryProvider;
-  private ValueProvider ioExecutorProvider;
+  private Provider downloaderProvider;
+  private Provider extensionRegistryProvider;
+  private Provider ioExecutorProvider;
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.Futures;
+import javax.inject.Provider;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.res.Resources;
@@ -20,17 +25,17 @@ public final class MediaDownloader {
   public final int thumbnailWidth;
   public final int thumbnailHeight;
   public final NotificationManager notificationManager;
-  public final ValueProvider callbackProvider;
-  public final ValueProvider thumbnailCallbackProvider;
+  public final Provider callbackProvider;
+  public final Provider thumbnailCallbackProvider;
   public final ImageRequestBuilder imageLoader;
   public final Context context;
-  public final TaskExecutor mainExecutor;
+  public final ListeningExecutorService mainExecutor;
   /**
    * Resolved per download through get() instead of once in the constructor.
    */
-  private ValueProvider httpClientProvider;
-  private TaskExecutor backgroundExecutor;
-  private TaskExecutor ioExecutor;
+  private Provider httpClientProvider;
+  private ListeningExecutorService backgroundExecutor;
+  private ListeningExecutorService ioExecutor;
 
   /**
    * The thumbnail size is read from resources once, at construction.
@@ -39,13 +44,13 @@ public final class MediaDownloader {
   public MediaDownloader(
       Context context,
       ImageRequestBuilder imageLoader,
-      TaskExecutor backgroundExecutor,
-      TaskExecutor mainExecutor,
-      TaskExecutor ioExecutor,
+      ListeningExecutorService backgroundExecutor,
+      ListeningExecutorService mainExecutor,
+      ListeningExecutorService ioExecutor,
       NotificationManager notificationManager,
-      ValueProvider httpTransport,
-      ValueProvider callbackProvider,
-      ValueProvider thumbnailCallbackProvider) {
+      Provider httpTransport,
+      Provider callbackProvider,
+      Provider thumbnailCallbackProvider) {
     this.context = context;
     this.imageLoader = imageLoader;
     this.backgroundExecutor = backgroundExecutor;
@@ -100,15 +105,15 @@ public final class MediaDownloader {
     // Get the MIME type.
     ListenableFuture mimeTypeFuture =
         traceFuture(
-            FutureUtils.transform(((HttpClient) httpClientProvider.get()).send(
+            Futures.transform(((HttpClient) httpClientProvider.get()).send(
                 new HttpRequestBuilder().setUrl(urlSource.getUrl()).setMethod("HEAD").build()),
                 new MimeTypeExtractor(),
                 backgroundExecutor), "Get mime type");
 
     // Request the file image request from the ImageManager.
     ListenableFuture fileFuture =
-        FutureUtils.transformAsync(mimeTypeFuture,
-            TracePropagation.wrapFunction(new ImageFileDownloader(this, urlSource)), ioExecutor);
+        Futures.transformAsync(mimeTypeFuture,
+            ActivityLauncher.wrap(new ImageFileDownloader(this, urlSource)), ioExecutor);
 
     // Start the thumbnail fetch from the ImageManager.
     String url = download.url;
@@ -116,16 +121,16 @@ public final class MediaDownloader {
     // for the MIME type, so a failed HEAD or a missing Content-Type also fails the file future.
     // DownloadCompleteCallable runs only when both thumbnail and file succeed. Any failure goes to
     // DownloadNotificationCallback.onFailure instead.
-    ListenableFuture bitmapFuture = traceFuture(FutureUtils.transformAsync(ioExecutor.submit(
+    ListenableFuture bitmapFuture = traceFuture(Futures.transformAsync(ioExecutor.submit(
         new ThumbnailFetcher(this, url)),
         new ThumbnailResultExtractor(),
         mainExecutor), "Get Thumbnail");
 
     // Add callback for when everything has been fetched. Copy the file to the external
     // storage directory and replace the downloading notification.
-    FutureUtils.addCallback(
-        FutureUtils.whenAllSucceed(new ListenableFuture[] {bitmapFuture, fileFuture}).call(
-            TracePropagation.wrapCallable(
+    Futures.addCallback(
+        Futures.whenAllSucceed(new ListenableFuture[] {bitmapFuture, fileFuture}).call(
+            ActivityLauncher.wrap(
                 new DownloadCompleteCallable(this, fileFuture, mimeTypeFuture, bitmapFuture)),
                 backgroundExecutor),
         new DownloadNotificationCallback(this, urlSource, notificationId, download),
@@ -180,9 +185,9 @@ public final class MediaDownloader {
    * wrapping throws.
    */
   static ListenableFuture traceFuture(ListenableFuture future, String name) {
-    TraceSpan span = Tracing.startSpan(name);
+    TraceSpan span = Tracing.beginSpan(name);
     try {
-      return span.wrap(future);
+      return span.attach(future);
     } finally {
       Tracing.endSpan(span);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import javax.inject.Provider;
+
 import android.app.NotificationManager;
 import android.content.Context;
 
@@ -11,15 +14,15 @@ import dagger.internal.Factory;
 public final class MediaDownloader_Factory implements Factory {
 
   public MediaDownloader_Factory(
-      ValueProvider contextProvider,
-      ValueProvider imageLoaderProvider,
-      ValueProvider backgroundExecutorProvider,
-      ValueProvider mainExecutorProvider,
-      ValueProvider ioExecutorProvider,
-      ValueProvider notificationManagerProvider,
-      ValueProvider httpTransportProvider,
-      ValueProvider callbackProvider,
-      ValueProvider thumbnailCallbackProvider) {
+      Provider contextProvider,
+      Provider imageLoaderProvider,
+      Provider backgroundExecutorProvider,
+      Provider mainExecutorProvider,
+      Provider ioExecutorProvider,
+      Provider notificationManagerProvider,
+      Provider httpTransportProvider,
+      Provider callbackProvider,
+      Provider thumbnailCallbackProvider) {
     this.contextProvider = contextProvider;
     this.imageLoaderProvider = imageLoaderProvider;
     this.backgroundExecutorProvider = backgroundExecutorProvider;
@@ -40,22 +43,22 @@ public final class MediaDownloader_Factory implements Factory {
     return new MediaDownloader(
         (Context) contextProvider.get(),
         (ImageRequestBuilder) imageLoaderProvider.get(),
-        (TaskExecutor) backgroundExecutorProvider.get(),
-        (TaskExecutor) mainExecutorProvider.get(),
-        (TaskExecutor) ioExecutorProvider.get(),
+        (ListeningExecutorService) backgroundExecutorProvider.get(),
+        (ListeningExecutorService) mainExecutorProvider.get(),
+        (ListeningExecutorService) ioExecutorProvider.get(),
         (NotificationManager) notificationManagerProvider.get(),
         httpClientProvider,
         callbackProvider,
         thumbnailCallbackProvider);
   }
 
-  private ValueProvider contextProvider;
-  private ValueProvider imageLoaderProvider;
-  private ValueProvider backgroundExecutorProvider;
-  private ValueProvider mainExecutorProvider;
-  private ValueProvider ioExecutorProvider;
-  private ValueProvider notificationManagerProvider;
-  private ValueProvider httpClientProvider;
-  private ValueProvider callbackProvider;
-  private ValueProvider thumbnailCallbackProvider;
+  private Provider contextProvider;
+  private Provider imageLoaderProvider;
+  private Provider backgroundExecutorProvider;
+  private Provider mainExecutorProvider;
+  private Provider ioExecutorProvider;
+  private Provider notificationManagerProvider;
+  private Provider httpClientProvider;
+  private Provider callbackProvider;
+  private Provider thumbnailCallbackProvider;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Maps a cache read to invite options. Absent or stale entries give null, which the combiner turns
  * into EMPTY.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -7,14 +9,14 @@ import dagger.internal.Factory;
 public final class MediaFileCreator_Factory
   implements Factory
 {
-  private ValueProvider authorityProvider;
-  private ValueProvider contextProvider;
-  private ValueProvider folderProviderProvider;
+  private Provider authorityProvider;
+  private Provider contextProvider;
+  private Provider folderProviderProvider;
 
   /**
    * Parameter order is context, folder provider, authority, which differs from the field order.
    */
-  public MediaFileCreator_Factory(ValueProvider paramValueProvider, ValueProvider paramValueProvider1, ValueProvider paramValueProvider2)
+  public MediaFileCreator_Factory(Provider paramValueProvider, Provider paramValueProvider1, Provider paramValueProvider2)
   {
     this.contextProvider = paramValueProvider;
     this.folderProviderProvider = paramValueProvider1;

@@ -151,7 +151,7 @@ public final class MediaInfo extends MessageType implements MessageLiteOrBuilder
                                     }
 
                                     UnknownFieldSet unknownFieldSet = unknownFields;
-                                    unknownFieldSet.clear();
+                                    unknownFieldSet.ensureMutable();
                                     unknownFieldSet.storeField(40, Long.valueOf(readEnum));
                                     break;
                                 }
@@ -195,7 +195,7 @@ public final class MediaInfo extends MessageType implements MessageLiteOrBuilder
                 mediaInfo = new MediaInfo();
                 break;
             case 5:
-                mediaInfo = new MessageBuilder2((byte) 0, null);
+                mediaInfo = new MessageBuilder2(DEFAULT_INSTANCE);
                 break;
             case 6:
                 mediaInfo = DEFAULT_INSTANCE;

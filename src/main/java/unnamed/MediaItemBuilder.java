@@ -3,13 +3,13 @@ package unnamed;
 import android.net.Uri;
 
 public class MediaItemBuilder {
-    public MediaType mediaType;
+    public MediaType3 mediaType;
     public String title;
     public String contentDescription;
     public String mimeType;
     public Uri uri;
 
-	public MediaItemBuilder setMediaType(MediaType mediaType)
+	public MediaItemBuilder setMediaType(MediaType3 mediaType)
    {
         this.mediaType = mediaType;
         return this;

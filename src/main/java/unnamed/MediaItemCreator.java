@@ -12,9 +12,9 @@ final class MediaItemCreator implements Parcelable.Creator {
         String title = parcel.readString();
         String contentDescription = parcel.readString();
         String mimeType = parcel.readString();
-        // Stored as an ordinal, so reordering MediaType changes decoded values, and an index out
+        // Stored as an ordinal, so reordering MediaType3 changes decoded values, and an index out
         // of range throws.
-        MediaType mediaType = MediaType.values()[parcel.readInt()];
+        MediaType3 mediaType = MediaType3.values()[parcel.readInt()];
         return MediaItem.builder().setUri(uri).setTitle(title).setContentDescription(contentDescription).setMimeType(mimeType).setMediaType(mediaType).build();
     }
 

@@ -12,7 +12,7 @@ import android.widget.ImageButton;
  * Shows one media item in the pager with a delete button. It follows the same attach and context
  * pattern as LinkPreviewFragment.
  */
-public final class MediaItemFragment extends FragmentBase implements ContextProvider, ValueHolder, TypedValue4 {
+public final class MediaItemFragment extends BaseFragment implements ContextProvider, ValueHolder, TypedValue4 {
     private Context context;
 
     @Override
@@ -47,14 +47,14 @@ public final class MediaItemFragment extends FragmentBase implements ContextProv
 
     @Override
     public final void onAttach(Activity activity) {
-        Tracing.enter();
+        Tracing.begin();
         try {
             super.onAttach(activity);
             // The component and presenter are built once, and a re-attach reuses them.
             if (presenter == null) {
                 try {
                     component = (MediaItemComponent) ((ComponentBuilder) ((ValueHolder) activity).getValue())
-                            .createComponent(new ComponentEntryPoint(this));
+                            .newSubcomponent(new ComponentEntryPoint(this));
                 } catch (ClassCastException e) {
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry"
                             + " points specified in your @TestRoot, check that you're not missing the one"
@@ -64,15 +64,15 @@ public final class MediaItemFragment extends FragmentBase implements ContextProv
             }
 
         } finally {
-            Tracing.exit();
+            Tracing.end();
         }
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Tracing.enter();
+        Tracing.begin();
         try {
-            dispatchCreateView(inflater, container, savedInstanceState);
+            super.onCreateView(inflater, container, savedInstanceState);
             MediaItemPresenter presenter = getPresenter();
             View view = inflater.inflate(R.layout.media_item_fragment, container, false);
             presenter.mediaView = presenter.mediaLoader.findMediaView(
@@ -82,15 +82,15 @@ public final class MediaItemFragment extends FragmentBase implements ContextProv
             presenter.mediaView.a(new MediaItemMatrixListener(presenter));
             return view;
         } finally {
-            Tracing.exit();
+            Tracing.end();
         }
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Tracing.enter();
+        Tracing.begin();
         try {
-            dispatchViewCreated(view, savedInstanceState);
+            super.onViewCreated(view, savedInstanceState);
             MediaItemPresenter presenter = getPresenter();
             // The button is looked up after the view dispatch. Clicks are traced under "Remove
             // Media Item" and send the remove event.
@@ -99,13 +99,13 @@ public final class MediaItemFragment extends FragmentBase implements ContextProv
             presenter.deleteButton.setOnClickListener(new TracingOnClickListener(
                     presenter.eventDispatcher, "Remove Media Item", new RemoveClickListener(presenter)));
         } finally {
-            Tracing.exit();
+            Tracing.end();
         }
     }
 
     @Override
     public final void onStart() {
-        Tracing.enter();
+        Tracing.begin();
         try {
             dispatchStart();
             MediaItemPresenter presenter = getPresenter();
@@ -131,18 +131,18 @@ public final class MediaItemFragment extends FragmentBase implements ContextProv
                     break;
             }
         } finally {
-            Tracing.exit();
+            Tracing.end();
         }
     }
 
     @Override
     public final void onPause() {
-        Tracing.enter();
+        Tracing.begin();
         try {
             dispatchPause();
             getPresenter().mediaView.a();
         } finally {
-            Tracing.exit();
+            Tracing.end();
         }
     }
 
@@ -150,12 +150,12 @@ public final class MediaItemFragment extends FragmentBase implements ContextProv
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         super.onGetLayoutInflater(savedInstanceState);
         // As in LinkPreviewFragment, super still runs but inflation uses the component context.
-        return LayoutInflater.from(getContext2());
+        return LayoutInflater.from(getContext());
     }
 
     @Deprecated
     @Override
-    public final Context getContext2() {
+    public final Context getContext() {
         // Cached after the first call; it requires an attached activity.
         if (context == null) {
             context = new ComponentContext(getActivity().getLayoutInflater().getContext(), component);

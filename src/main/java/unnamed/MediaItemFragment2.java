@@ -13,7 +13,7 @@ import android.widget.ImageView;
  * Fragment whose logic lives in a MediaItemPeer. The peer comes from a per-fragment component
  * built from the host activity.
  */
-public final class MediaItemFragment2 extends FragmentBase implements ContextProvider, ValueHolder, TypedValue4 {
+public final class MediaItemFragment2 extends BaseFragment implements ContextProvider, ValueHolder, TypedValue4 {
     private MediaItemPeerProvider component;
     private Context context;
     private MediaItemPeer peer;
@@ -59,7 +59,7 @@ public final class MediaItemFragment2 extends FragmentBase implements ContextPro
                     // The activity must be a ValueHolder whose value is a ComponentBuilder, and
                     // the built component must implement MediaItemPeerProvider. Any mismatch
                     // becomes the IllegalStateException below.
-                    component = (MediaItemPeerProvider)((ComponentBuilder)((ValueHolder)(activity)).getValue()).buildComponent(new ComponentEntryPoint(this));
+                    component = (MediaItemPeerProvider)((ComponentBuilder)((ValueHolder)(activity)).getValue()).newSubcomponent(new ComponentEntryPoint(this));
                 } catch(ClassCastException e) {
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
                 }
@@ -75,7 +75,7 @@ public final class MediaItemFragment2 extends FragmentBase implements ContextPro
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
         Tracing.begin();
         try {
-            dispatchCreateView(inflater, group, savedInstanceState);
+            super.onCreateView(inflater, group, savedInstanceState);
             // Checks the peer before inflating, so a fragment that was never attached fails here.
             requirePeer();
             return inflater.inflate(0x7f0400e7, group, false);
@@ -88,7 +88,7 @@ public final class MediaItemFragment2 extends FragmentBase implements ContextPro
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Tracing.begin();
         try {
-            dispatchViewCreated(view, savedInstanceState);
+            super.onViewCreated(view, savedInstanceState);
             MediaItemPeer peer = requirePeer();
             // Views are looked up in the newly created tree, so the peer's view references are
             // replaced each time a view is created.
@@ -96,7 +96,7 @@ public final class MediaItemFragment2 extends FragmentBase implements ContextPro
             peer.removeButton = (ImageButton)ViewUtils.findViewInTree(view, 0x7f0e01b9);
             ImageButton removeButton = peer.removeButton;
             ListenerTracer actionLogger = peer.actionLogger;
-            RemoveClickListener listener = new RemoveClickListener(peer);
+            RemoveClickListener2 listener = new RemoveClickListener2(peer);
             // Clicks pass through the tracing wrapper, labelled "Remove Media Item", before they
             // reach the removal listener.
             removeButton.setOnClickListener(new TracingOnClickListener(actionLogger, "Remove Media Item",
@@ -113,16 +113,16 @@ public final class MediaItemFragment2 extends FragmentBase implements ContextPro
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         super.onGetLayoutInflater(savedInstanceState);
-        // The inflater is built from getContext2() rather than from the host's own context.
-        return LayoutInflater.from(getContext2());
+        // The inflater is built from getContext() rather than from the host's own context.
+        return LayoutInflater.from(getContext());
     }
 
     @Override
     @Deprecated
-    public final Context getContext2() {
+    public final Context getContext() {
         // Created once and then reused. It needs component to have been set by onAttach first.
         if(context == null) {
-            context = new ComponentContext(getHostActivity().getLayoutInflater().getContext(), component);
+            context = new ComponentContext(getActivity().getLayoutInflater().getContext(), component);
         }
         return context;
     }

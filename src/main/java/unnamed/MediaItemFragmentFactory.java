@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -8,21 +12,21 @@ import dagger.internal.Preconditions;
  * holder.
  */
 public final class MediaItemFragmentFactory implements Factory {
-    private ValueProvider activityProvider;
+    private Provider activityProvider;
 
     @Override
     public final Object get() {
-        ActivityHolder2 activityOptions = (ActivityHolder2)activityProvider.get();
+        Fragment activityOptions = (Fragment)activityProvider.get();
 
         // A null fragment fails here with NullPointerException rather than later.
         return (MediaItemFragment2)Preconditions.checkNotNull(UiUtil.provideMediaItemFragment(activityOptions), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public MediaItemFragmentFactory(ValueProvider activityProvider) {
+    public MediaItemFragmentFactory(Provider activityProvider) {
         this.activityProvider = activityProvider;
     }
 
-    public static Factory create(ValueProvider activityProvider) {
+    public static Factory create(Provider activityProvider) {
     	return new MediaItemFragmentFactory(activityProvider);
     }
 }

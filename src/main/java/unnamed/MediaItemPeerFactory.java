@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
  * Dagger factory that creates a new MediaItemPeer on each get().
  */
 public final class MediaItemPeerFactory implements Factory {
-    private ValueProvider ignoredProvider;
-    private ValueProvider mediaItemProvider;
-    private ValueProvider actionLoggerProvider;
-    private ValueProvider imageLoaderProvider;
+    private Provider ignoredProvider;
+    private Provider mediaItemProvider;
+    private Provider actionLoggerProvider;
+    private Provider imageLoaderProvider;
 
     @Override
     public final Object get() {
@@ -26,10 +28,10 @@ public final class MediaItemPeerFactory implements Factory {
         return peer;
     }
 
-    public MediaItemPeerFactory(ValueProvider ignoredProvider,
-    		ValueProvider mediaItemProvider,
-            ValueProvider actionLoggerProvider,
-            ValueProvider imageLoaderProvider) {
+    public MediaItemPeerFactory(Provider ignoredProvider,
+    		Provider mediaItemProvider,
+            Provider actionLoggerProvider,
+            Provider imageLoaderProvider) {
         this.ignoredProvider = ignoredProvider;
         this.mediaItemProvider = mediaItemProvider;
         this.actionLoggerProvider = actionLoggerProvider;
@@ -39,9 +41,9 @@ public final class MediaItemPeerFactory implements Factory {
     /**
      * Parameters follow the constructor order, so callers must pass the providers in that order.
      */
-    public static Factory create(ValueProvider ignoredProvider,
-    		ValueProvider mediaItemProvider,
-            ValueProvider actionLoggerProvider, ValueProvider imageLoaderProvider) {
+    public static Factory create(Provider ignoredProvider,
+    		Provider mediaItemProvider,
+            Provider actionLoggerProvider, Provider imageLoaderProvider) {
         return new MediaItemPeerFactory(ignoredProvider, mediaItemProvider,
         		actionLoggerProvider, imageLoaderProvider);
     }

@@ -23,7 +23,7 @@ public final class MediaItemPresenter {
                 MediaViewOptions.DEFAULT_INSTANCE;
         MessageBuilder2 builder =
                 (MessageBuilder2) defaultInstance
-                        .dynamicMethod(ProtoMethods.NEW_BUILDER, null, null);
+                        .dynamicMethod(Constants2.NEW_BUILDER, null, null);
         builder.mergeFrom(defaultInstance);
         DEFAULT_OPTIONS = (MediaViewOptions) ((MessageBuilder2) builder)
                 .setBooleanPolicy(BooleanPolicy.BOOLEAN_POLICY_FALSE)

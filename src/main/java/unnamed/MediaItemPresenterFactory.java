@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
@@ -7,9 +9,9 @@ import dagger.internal.Factory;
  * constructor order.
  */
 public final class MediaItemPresenterFactory implements Factory {
-    private ValueProvider argsProvider;
-    private ValueProvider dispatcherProvider;
-    private ValueProvider mediaLoaderProvider;
+    private Provider argsProvider;
+    private Provider dispatcherProvider;
+    private Provider mediaLoaderProvider;
 
     @Override
     public final Object get() {
@@ -19,8 +21,8 @@ public final class MediaItemPresenterFactory implements Factory {
                 (MediaViewProvider) mediaLoaderProvider.get());
     }
 
-    public MediaItemPresenterFactory(ValueProvider argsProvider, ValueProvider dispatcherProvider,
-                                     ValueProvider mediaLoaderProvider) {
+    public MediaItemPresenterFactory(Provider argsProvider, Provider dispatcherProvider,
+                                     Provider mediaLoaderProvider) {
         this.argsProvider = argsProvider;
         this.dispatcherProvider = dispatcherProvider;
         this.mediaLoaderProvider = mediaLoaderProvider;
@@ -29,8 +31,8 @@ public final class MediaItemPresenterFactory implements Factory {
     /**
      * Static entry point, equivalent to calling the constructor.
      */
-    public static Factory create(ValueProvider argsProvider, ValueProvider dispatcherProvider,
-                                 ValueProvider mediaLoaderProvider) {
+    public static Factory create(Provider argsProvider, Provider dispatcherProvider,
+                                 Provider mediaLoaderProvider) {
         return new MediaItemPresenterFactory(argsProvider, dispatcherProvider, mediaLoaderProvider);
     }
 }

@@ -67,7 +67,7 @@ public final class MediaItemProto extends MessageType implements MessageLiteOrBu
                 result = new MediaItemProto();
                 break;
             case 5:
-                result = new MessageBuilder2((byte)0, null);
+                result = new MessageBuilder2(DEFAULT_INSTANCE);
                 break;
             case 1:
                 MergeVisitor visitor = (MergeVisitor)arg0;

@@ -67,7 +67,7 @@ public final class MediaItemTypeProto extends MessageType implements MessageLite
                 result = new MediaItemTypeProto();
                 break;
             case 5:
-                result = new MessageBuilder2((byte)0, null);
+                result = new MessageBuilder2(DEFAULT_INSTANCE);
                 break;
             case 1:
                 MergeVisitor visitor = (MergeVisitor)arg0;
@@ -121,7 +121,7 @@ public final class MediaItemTypeProto extends MessageType implements MessageLite
 	                                    this.unknownFields = new UnknownFieldSet();
 	                                }
 	                                UnknownFieldSet fields = this.unknownFields;
-	                                fields.checkMutable();
+	                                fields.ensureMutable();
 	                                fields.storeField(16, Long.valueOf(mediaTypeVar));
 	                                break;
 	                            }

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Four optional strings at fields 1 to 4. Null fields are omitted.
  */
-public final class MediaLink extends MessageNano {
+public final class MediaLink extends Message2 {
    private String url = null;
    private String caption = null;
    private String mimeType = null;
    private String altText = null;
    @Override
-   public final MessageNanoResult mergeFrom(CodedInputByteBufferNano c) {
+   public final Message2 mergeFrom(CodedInputReader c) {
       // Tags 10, 18, 26 and 34 are fields 1 to 4, all length-delimited. If a field arrives again,
       // the later string replaces the earlier one.
       label29: while(true) {
@@ -45,7 +45,7 @@ public final class MediaLink extends MessageNano {
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano codedOutput) throws InvalidProtocolBufferException {
+   public final void writeTo(CodedOutputWriter codedOutput) throws ParseException {
       if(this.url != null) {
          codedOutput.writeString(1, this.url);
       }
@@ -69,19 +69,19 @@ public final class MediaLink extends MessageNano {
    protected final int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if(this.url != null) {
-         size += CodedOutputByteBufferNano.computeStringSize(1, this.url);
+         size += CodedOutputWriter.computeStringSize(1, this.url);
       }
 
       if(this.caption != null) {
-         size += CodedOutputByteBufferNano.computeStringSize(2, this.caption);
+         size += CodedOutputWriter.computeStringSize(2, this.caption);
       }
 
       if(this.mimeType != null) {
-         size += CodedOutputByteBufferNano.computeStringSize(3, this.mimeType);
+         size += CodedOutputWriter.computeStringSize(3, this.mimeType);
       }
 
       if(this.altText != null) {
-         size += CodedOutputByteBufferNano.computeStringSize(4, this.altText);
+         size += CodedOutputWriter.computeStringSize(4, this.altText);
       }
 
       return size;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -25,7 +27,7 @@ final class MediaPagerAdapter extends FragmentAdapter {
     }
 
     @Override
-    public final ActivityHolder2 getItem(int i) {
+    public final Fragment getItem(int i) {
         MediaPickerMediaType mediaType;
         FragmentBase mediaItemFragment;
         String str = (String) this.urls.get(i);
@@ -58,7 +60,7 @@ final class MediaPagerAdapter extends FragmentAdapter {
         MessageType defaultInstance =
                 MediaItemTypeProto.DEFAULT_INSTANCE;
         MessageBuilder2 builder =
-                (MessageBuilder2) defaultInstance.dynamicMethod(ProtoMethods.NEW_BUILDER, null,
+                (MessageBuilder2) defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null,
                         null);
         builder.mergeFrom(defaultInstance);
         // The url travels as the item's title. MediaItemFragment loads from it, and

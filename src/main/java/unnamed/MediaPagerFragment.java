@@ -16,7 +16,7 @@ import java.util.List;
  * Pages through media urls, one MediaItemFragment per page. Removing the last url sends a back
  * event (see MediaPagerPresenter.removeItem).
  */
-public final class MediaPagerFragment extends FragmentBase implements ContextProvider, ValueHolder, TypedValue4 {
+public final class MediaPagerFragment extends BaseFragment implements ContextProvider, ValueHolder, TypedValue4 {
     private Context context;
 
     @Override
@@ -51,14 +51,14 @@ public final class MediaPagerFragment extends FragmentBase implements ContextPro
 
     @Override
     public final void onAttach(Activity activity) {
-        Tracing.enter();
+        Tracing.begin();
         try {
             super.onAttach(activity);
             // The component and presenter are built once per fragment, and a re-attach keeps them.
             if (presenter == null) {
                 try {
                     component = (MediaPagerComponent) ((ComponentBuilder) ((ValueHolder) activity).getValue())
-                            .createComponent(new ComponentEntryPoint(this));
+                            .newSubcomponent(new ComponentEntryPoint(this));
                 } catch (ClassCastException e) {
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry"
                             + " points specified in your @TestRoot, check that you're not missing the one"
@@ -68,15 +68,15 @@ public final class MediaPagerFragment extends FragmentBase implements ContextPro
             }
 
         } finally {
-            Tracing.exit();
+            Tracing.end();
         }
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Tracing.enter();
+        Tracing.begin();
         try {
-            dispatchCreateView(inflater, container, savedInstanceState);
+            super.onCreateView(inflater, container, savedInstanceState);
             MediaPagerPresenter presenter = getPresenter();
             View view = inflater.inflate(R.layout.media_pager_fragment, container, false);
             ViewPager viewPager = (ViewPager) ViewUtils
@@ -102,26 +102,26 @@ public final class MediaPagerFragment extends FragmentBase implements ContextPro
             }
             return view;
         } finally {
-            Tracing.exit();
+            Tracing.end();
         }
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Tracing.enter();
+        Tracing.begin();
         try {
             UiUtil.verifyActivity(getActivity());
             // Handlers are bound to the presenter, which exists only after onAttach.
             UiUtil.registerEventHandlers(this, getPresenter());
-            dispatchViewCreated(view, savedInstanceState);
+            super.onViewCreated(view, savedInstanceState);
         } finally {
-            Tracing.exit();
+            Tracing.end();
         }
     }
 
     @Override
     public final void onViewStateRestored(Bundle savedInstanceState) {
-        Tracing.enter();
+        Tracing.begin();
         try {
             dispatchViewStateRestored(savedInstanceState);
             MediaPagerPresenter mediaPagerPresenter = getPresenter();
@@ -154,19 +154,19 @@ public final class MediaPagerFragment extends FragmentBase implements ContextPro
             mediaPagerAdapter.urls.addAll(urls);
             mediaPagerAdapter.notifyDataSetChanged();
         } finally {
-            Tracing.exit();
+            Tracing.end();
         }
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         super.onGetLayoutInflater(savedInstanceState);
-        return LayoutInflater.from(getContext2());
+        return LayoutInflater.from(getContext());
     }
 
     @Deprecated
     @Override
-    public final Context getContext2() {
+    public final Context getContext() {
         // Cached after the first call; it requires an attached activity.
         if (context == null) {
             context = new ComponentContext(getActivity().getLayoutInflater().getContext(), component);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -9,7 +11,7 @@ import java.util.HashMap;
  * Owns the pager adapter and the url-to-item index for the current selection.
  */
 public final class MediaPagerPresenter {
-    public final ActivityHolder2 activity;
+    public final Fragment activity;
     public final Context context;
     public final MediaSelection mediaItems;
     public final MediaPagerAdapter adapter;
@@ -18,7 +20,7 @@ public final class MediaPagerPresenter {
 
     @MemberAnnotation
     public MediaPagerPresenter(
-            ActivityHolder2 activity,
+            Fragment activity,
             CommentDescriptor args,
             Context context,
             MediaSelection mediaItems,

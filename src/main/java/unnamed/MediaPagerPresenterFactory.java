@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -9,16 +13,16 @@ import dagger.internal.Factory;
  * any scoping must come from whoever holds it.
  */
 public final class MediaPagerPresenterFactory implements Factory {
-    private ValueProvider activityProvider;
-    private ValueProvider commentDescriptorProvider;
-    private ValueProvider contextProvider;
-    private ValueProvider mediaSelectionProvider;
-    private ValueProvider metricsRecorderProvider;
+    private Provider activityProvider;
+    private Provider commentDescriptorProvider;
+    private Provider contextProvider;
+    private Provider mediaSelectionProvider;
+    private Provider metricsRecorderProvider;
 
     @Override
     public final Object get() {
         // Each cast throws ClassCastException if its provider is bound to the wrong type.
-        ActivityHolder2 activityOptions = (ActivityHolder2) activityProvider.get();
+        Fragment activityOptions = (Fragment) activityProvider.get();
         CommentDescriptor loggedInAccountAdapter = (CommentDescriptor) commentDescriptorProvider.get();
         Context context = (Context) contextProvider.get();
         MediaSelection mediaSelection = (MediaSelection) mediaSelectionProvider.get();
@@ -27,9 +31,9 @@ public final class MediaPagerPresenterFactory implements Factory {
         		context, mediaSelection, metricsRecorder);
     }
 
-    public MediaPagerPresenterFactory(ValueProvider activityProvider, ValueProvider commentDescriptorProvider,
-    		ValueProvider contextProvider, ValueProvider mediaSelectionProvider,
-    		ValueProvider metricsRecorderProvider) {
+    public MediaPagerPresenterFactory(Provider activityProvider, Provider commentDescriptorProvider,
+    		Provider contextProvider, Provider mediaSelectionProvider,
+    		Provider metricsRecorderProvider) {
         this.activityProvider = activityProvider;
         this.commentDescriptorProvider = commentDescriptorProvider;
         this.contextProvider = contextProvider;
@@ -41,9 +45,9 @@ public final class MediaPagerPresenterFactory implements Factory {
      * Parameters follow the constructor order. Swapping two providers still compiles but fails at
      * the casts in get().
      */
-    public static Factory create(ValueProvider activityProvider,
-    		ValueProvider commentDescriptorProvider, ValueProvider contextProvider,
-    		ValueProvider mediaSelectionProvider, ValueProvider metricsRecorderProvider) {
+    public static Factory create(Provider activityProvider,
+    		Provider commentDescriptorProvider, Provider contextProvider,
+    		Provider mediaSelectionProvider, Provider metricsRecorderProvider) {
         return new MediaPagerPresenterFactory(activityProvider, commentDescriptorProvider,
         		contextProvider, mediaSelectionProvider, metricsRecorderProvider);
     }

@@ -104,7 +104,7 @@ public final class MediaPickerArgs extends MessageType
                     if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE)
                       this.unknownFields = new UnknownFieldSet();
                     UnknownFieldSet unknown = this.unknownFields;
-                    unknown.checkMutable();
+                    unknown.ensureMutable();
                     unknown.storeField(8, Long.valueOf(number));
                     continue;
                   }
@@ -161,7 +161,7 @@ public final class MediaPickerArgs extends MessageType
       localObject1 = new MediaPickerArgs();
       break;
     case 5:
-      localObject1 = new MessageBuilder2((byte)0, null);
+      localObject1 = new MessageBuilder2(DEFAULT_INSTANCE);
       break;
     // Double-checked locking on the volatile PARSER, so at most one parser is created even when
     // threads race.

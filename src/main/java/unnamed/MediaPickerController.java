@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.support.v4.app.FragmentManager;
+
+import android.support.v4.app.Fragment;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -11,11 +15,11 @@ import java.util.concurrent.Executor;
  * once it is granted. needsPermission holds the state last seen and survives state saves.
  */
 public final class MediaPickerController
-  implements ActivityLifecycleListener, OnStartListener, OnStopListener, StateSaver, ActivityBindable, EventHandlerFactory
+  implements ActivityLifecycleListener, OnStartListener, OnResumeListener, StateSaver, ActivityBindable, EventHandlerFactory
 {
   public MediaPickerArgs args;
   private Context context;
-  public FragmentManagerBase fragmentManager;
+  public FragmentManager fragmentManager;
   private MediaPickerCallback listener;
   private boolean needsPermission;
   private PermissionChecker permissionChecker;
@@ -24,7 +28,7 @@ public final class MediaPickerController
   public String tag;
 
   @MemberAnnotation
-  MediaPickerController(Context paramContext, PermissionChecker paramPermissionChecker, Executor paramExecutor, LifecycleRegistry paramLifecycleRegistry)
+  MediaPickerController(Context paramContext, PermissionChecker paramPermissionChecker, Executor paramExecutor, ActivityLifecycle paramLifecycleRegistry)
   {
     this.context = paramContext;
     this.permissionChecker = paramPermissionChecker;
@@ -34,13 +38,13 @@ public final class MediaPickerController
   }
 
   @Override
-  public final void onSaveState(Bundle paramBundle)
+  public final void onSaveInstanceState(Bundle paramBundle)
   {
     paramBundle.putBoolean("needs_permission", this.needsPermission);
   }
 
   @Override
-  public final void onRestoreState(Bundle paramBundle)
+  public final void onCreate(Bundle paramBundle)
   {
     // A null bundle, as on first creation, leaves needsPermission unchanged.
     if (paramBundle != null)
@@ -61,7 +65,7 @@ public final class MediaPickerController
     syncPermissionState();
   }
 
-  public final void attach(FragmentManagerBase paramFragmentManager, View paramView, String paramString)
+  public final void attach(FragmentManager paramFragmentManager, View paramView, String paramString)
   {
     // attach always resets args to the default message.
     MediaPickerArgs localMediaPickerArgs = MediaPickerArgs.DEFAULT_INSTANCE;
@@ -81,7 +85,7 @@ public final class MediaPickerController
   public final EventHandler create(Event paramEvent)
   {
     // With no fragment under tag, nothing is refreshed and UNKNOWN is returned.
-    ActivityHolder2 localFragment = this.fragmentManager.findFragmentByTag(this.tag);
+    Fragment localFragment = this.fragmentManager.findFragmentByTag(this.tag);
     EventHandler localEventHandler;
     if (localFragment == null)
     {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -12,23 +14,23 @@ import java.util.concurrent.Executor;
 public final class MediaPickerController_Factory
   implements Factory
 {
-  private ValueProvider lifecycleProvider;
-  private ValueProvider contextProvider;
-  private ValueProvider executorProvider;
-  private ValueProvider permissionCheckerProvider;
+  private Provider lifecycleProvider;
+  private Provider contextProvider;
+  private Provider executorProvider;
+  private Provider permissionCheckerProvider;
 
   @Override
   public final Object get()
   {
     // The constructor takes context, checker, executor, lifecycle in that order. This differs from
     // the order the fields are declared in.
-    return new MediaPickerController((Context)this.contextProvider.get(), (PermissionChecker)this.permissionCheckerProvider.get(), (Executor)this.executorProvider.get(), (LifecycleRegistry)this.lifecycleProvider.get());
+    return new MediaPickerController((Context)this.contextProvider.get(), (PermissionChecker)this.permissionCheckerProvider.get(), (Executor)this.executorProvider.get(), (ActivityLifecycle)this.lifecycleProvider.get());
   }
 
   /**
    * Private: use create(), whose parameters follow this same order.
    */
-  private MediaPickerController_Factory(ValueProvider paramContextProvider, ValueProvider paramPermissionCheckerProvider, ValueProvider paramExecutorProvider, ValueProvider paramLifecycleProvider)
+  private MediaPickerController_Factory(Provider paramContextProvider, Provider paramPermissionCheckerProvider, Provider paramExecutorProvider, Provider paramLifecycleProvider)
   {
     this.contextProvider = paramContextProvider;
     this.permissionCheckerProvider = paramPermissionCheckerProvider;
@@ -36,7 +38,7 @@ public final class MediaPickerController_Factory
     this.lifecycleProvider = paramLifecycleProvider;
   }
 
-  public static Factory create(ValueProvider paramContextProvider, ValueProvider paramPermissionCheckerProvider, ValueProvider paramExecutorProvider, ValueProvider paramLifecycleProvider)
+  public static Factory create(Provider paramContextProvider, Provider paramPermissionCheckerProvider, Provider paramExecutorProvider, Provider paramLifecycleProvider)
   {
     return new MediaPickerController_Factory(paramContextProvider, paramPermissionCheckerProvider, paramExecutorProvider, paramLifecycleProvider);
   }
@@ -44,7 +46,7 @@ public final class MediaPickerController_Factory
   /**
    * Builds directly from given values and bypasses the providers.
    */
-  public static MediaPickerController newInstance(Context paramContext, PermissionChecker paramPermissionChecker, Executor paramExecutor, LifecycleRegistry paramLifecycleRegistry)
+  public static MediaPickerController newInstance(Context paramContext, PermissionChecker paramPermissionChecker, Executor paramExecutor, ActivityLifecycle paramLifecycleRegistry)
   {
     return new MediaPickerController(paramContext, paramPermissionChecker, paramExecutor, paramLifecycleRegistry);
   }

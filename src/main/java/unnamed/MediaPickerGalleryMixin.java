@@ -30,7 +30,7 @@ public final class MediaPickerGalleryMixin implements Event, ActivityLifecycleLi
      * attempts share that code, so a single listener handles every result.
      */
     @MemberAnnotation
-    MediaPickerGalleryMixin(ActivityHolder activity, ObserverRegistry lifecycleRegistry, ActivityResults activityResults, MediaSelection stateHolder) {
+    MediaPickerGalleryMixin(ActivityHolder activity, ActivityLifecycle lifecycleRegistry, ActivityResults activityResults, MediaSelection stateHolder) {
         this.stateHolder = stateHolder;
         this.activity = activity;
         this.activityResults = activityResults;
@@ -194,7 +194,7 @@ public final class MediaPickerGalleryMixin implements Event, ActivityLifecycleLi
                             .setUri(selectedFile)
                             .setContentDescription("")
                             .setMimeType(mimeType)
-                            .setMediaType(UiUtil.detectMediaType(activity.getContext(), selectedFile, MediaType.UNKNOWN))
+                            .setMediaType(UiUtil.detectMediaType(activity.getContext(), selectedFile, MediaType3.UNKNOWN))
                             .build());
                 }
             }
@@ -235,7 +235,7 @@ public final class MediaPickerGalleryMixin implements Event, ActivityLifecycleLi
     }
 
     @Override
-    public final void saveState(Bundle outState) {
+    public final void onSaveInstanceState(Bundle outState) {
         // The key must match the one read in onCreate; null is stored when no pick is pending.
         outState.putSerializable("GalleryMixinRequestedMediaType", requestedMediaType);
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class MediaPickerGalleryMixinFactory implements Factory {
-    private ValueProvider activityProvider;
-    private ValueProvider lifecycleProvider;
-    private ValueProvider activityResultsProvider;
-    private ValueProvider stateHolderProvider;
+    private Provider activityProvider;
+    private Provider lifecycleProvider;
+    private Provider activityResultsProvider;
+    private Provider stateHolderProvider;
 
     /**
      * Each call creates a new mixin, which registers itself for lifecycle callbacks and for
@@ -14,10 +16,10 @@ public final class MediaPickerGalleryMixinFactory implements Factory {
      */
     @Override
     public final Object get() {
-        return new MediaPickerGalleryMixin((ActivityHolder) activityProvider.get(), (ObserverRegistry) lifecycleProvider.get(), (ActivityResults) activityResultsProvider.get(), (MediaSelection) stateHolderProvider.get());
+        return new MediaPickerGalleryMixin((ActivityHolder) activityProvider.get(), (ActivityLifecycle) lifecycleProvider.get(), (ActivityResults) activityResultsProvider.get(), (MediaSelection) stateHolderProvider.get());
     }
 
-    public MediaPickerGalleryMixinFactory(ValueProvider activityProvider, ValueProvider lifecycleProvider, ValueProvider activityResultsProvider, ValueProvider stateHolderProvider) {
+    public MediaPickerGalleryMixinFactory(Provider activityProvider, Provider lifecycleProvider, Provider activityResultsProvider, Provider stateHolderProvider) {
         this.activityProvider = activityProvider;
         this.lifecycleProvider = lifecycleProvider;
         this.activityResultsProvider = activityResultsProvider;

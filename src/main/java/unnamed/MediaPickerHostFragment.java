@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -12,7 +14,7 @@ import android.view.ViewGroup;
  * Hosts the gallery picker. The peer is built once, on the first attach, and fails if accessed
  * earlier.
  */
-public final class MediaPickerHostFragment extends FragmentBase implements ContextProvider, ValueHolder, PeerClassProvider {
+public final class MediaPickerHostFragment extends BaseFragment implements ContextProvider, ValueHolder, PeerClassProvider {
     private Context context;
     private MediaPickerPeerProvider component;
     private MediaPickerHostFragmentPeer peer;
@@ -46,7 +48,7 @@ public final class MediaPickerHostFragment extends FragmentBase implements Conte
 
     @Override
     public final void onAttach(Activity activity) {
-        Tracer.begin();
+        Tracing.begin();
         try {
             super.onAttach(activity);
             // Component and peer are created only on the first attach.
@@ -54,7 +56,7 @@ public final class MediaPickerHostFragment extends FragmentBase implements Conte
                 try {
                     // The activity's value must be a ComponentBuilder. A failed cast means a
                     // missing entry point.
-                    this.component = (MediaPickerPeerProvider) ((ComponentBuilder) ((ValueHolder) activity).getValue()).createComponent(new ComponentEntryPoint(this));
+                    this.component = (MediaPickerPeerProvider) ((ComponentBuilder) ((ValueHolder) activity).getValue()).newSubcomponent(new ComponentEntryPoint(this));
                 } catch (ClassCastException e) {
                     String str = "Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.";
                     throw new IllegalStateException(str, e);
@@ -62,15 +64,15 @@ public final class MediaPickerHostFragment extends FragmentBase implements Conte
                 this.peer = this.component.getMediaPickerPeer();
             }
         } finally {
-            Tracer.end();
+            Tracing.end();
         }
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Tracer.begin();
+        Tracing.begin();
         try {
-            prepareCreateView(layoutInflater, viewGroup, bundle);
+            super.onCreateView(layoutInflater, viewGroup, bundle);
             MediaPickerHostFragmentPeer peer = peer();
             View inflate = layoutInflater.inflate(R.layout.gallery_picker_host_fragment, viewGroup, false);
             // Adds the picker only on a fresh create. After a restore, the child fragment manager
@@ -87,10 +89,10 @@ public final class MediaPickerHostFragment extends FragmentBase implements Conte
                 // Settings travel in the arguments bundle as a proto.
                 UiUtil.putProto(bundle2, "TIKTOK_FRAGMENT_ARGUMENT", mediaPickerSettings);
                 mediaPickerFragment.setArguments(bundle2);
-                peer.host.getChildManager().getLoaderManager().addEntry(R.id.photo_library, mediaPickerFragment, "media_picker_fragment").size();
+                peer.host.getChildFragmentManager().beginTransaction().add(R.id.photo_library, mediaPickerFragment, "media_picker_fragment").commit();
             }
             // Uses the same tag as when adding, so a restored picker is found too.
-            peer.photoCollection.attach(peer.host.getChildManager(), inflate.findViewById(R.id.photo_library), "media_picker_fragment");
+            peer.photoCollection.attach(peer.host.getChildFragmentManager(), inflate.findViewById(R.id.photo_library), "media_picker_fragment");
             FloatingActionButton floatingActionButton = (FloatingActionButton) ViewUtils.findViewInTree(inflate, R.id.fab);
             floatingActionButton.setOnClickListener(new TracingOnClickListener(peer.eventBus, "Clicked photo library.", new PhotoLibraryClickListener(peer)));
             UiUtil.setClickAction(floatingActionButton, new ClickAction(ItemKeys.PHOTO_LIBRARY));
@@ -98,14 +100,14 @@ public final class MediaPickerHostFragment extends FragmentBase implements Conte
             peer.mediaPickerCallbacks.addListener(peer);
             return inflate;
         } finally {
-            Tracer.end();
+            Tracing.end();
         }
     }
 
     @Override
     public final void onResume() {
         boolean z = false;
-        Tracer.begin();
+        Tracing.begin();
         try {
             dispatchResume();
             MediaPickerHostFragmentPeer peer = peer();
@@ -116,50 +118,50 @@ public final class MediaPickerHostFragment extends FragmentBase implements Conte
             ToggleEvent create = ToggleEvent.create(!peer.mediaPickerCallbacks.isEmpty() ? true : z);
             UiUtil.sendEventToFragment(create, peer.host);
         } finally {
-            Tracer.end();
+            Tracing.end();
         }
     }
 
     @Override
     public final void onStart() {
-        Tracer.begin();
+        Tracing.begin();
         try {
             dispatchStart();
             // The picker may be absent. The refresh is sent only when the tag finds it.
-            SupportFragment fragment = peer().host.getChildManager().findByTag("media_picker_fragment");
+            Fragment fragment = peer().host.getChildFragmentManager().findFragmentByTag("media_picker_fragment");
             if (fragment != null) {
                 UiUtil.sendEventToFragment(new StreamRefreshEvent(), fragment);
             }
         } finally {
-            Tracer.end();
+            Tracing.end();
         }
     }
 
     @Override
     public final void onStop() {
-        Tracer.begin();
+        Tracing.begin();
         try {
             dispatchStop();
             MediaPickerHostFragmentPeer peer = peer();
             // Stops selection callbacks once the fragment stops.
             peer.mediaPickerCallbacks.listeners.remove(peer);
         } finally {
-            Tracer.end();
+            Tracing.end();
         }
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         super.onGetLayoutInflater(bundle);
-        return LayoutInflater.from(getComponentContext());
+        return LayoutInflater.from(getContext());
     }
 
     @Override
     @Deprecated
-    public final Context getComponentContext() {
+    public final Context getContext() {
         // Built lazily. It needs the host activity, so it is valid only after attach.
         if (this.context == null) {
-            this.context = new ComponentContext(getHostActivity().getLayoutInflater().getContext(), this.component);
+            this.context = new ComponentContext(getActivity().getLayoutInflater().getContext(), this.component);
         }
         return this.context;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -13,14 +15,14 @@ public final class MediaPickerHostFragmentPeer implements MediaSelectionListener
     public final MediaSelection mediaPickerCallbacks;
     public final ListenerTracer eventBus;
     public final boolean multiSelect;
-    public final SupportFragment host;
+    public final Fragment host;
     public final MediaPickerGalleryMixin selectionLogger;
     public final MediaPickerController photoCollection;
     private int selectionLimit;
     public final EventLogger uiEvents;
 
     @MemberAnnotation
-    public MediaPickerHostFragmentPeer(PreviewOptions previewOptions, Context context, SupportFragment supportFragment, MediaPickerController mediaPickerController, MediaSelection mediaSelection, ListenerTracer listenerTracer, MediaPickerGalleryMixin mediaPickerGalleryMixin, EventLogger eventLogger) {
+    public MediaPickerHostFragmentPeer(PreviewOptions previewOptions, Context context, Fragment supportFragment, MediaPickerController mediaPickerController, MediaSelection mediaSelection, ListenerTracer listenerTracer, MediaPickerGalleryMixin mediaPickerGalleryMixin, EventLogger eventLogger) {
         this.host = supportFragment;
         this.photoCollection = mediaPickerController;
         this.mediaPickerCallbacks = mediaSelection;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 import android.os.Bundle;
 
 public final class MediaPickerHostFragmentSpec implements FragmentSupplier {
@@ -13,7 +15,7 @@ public final class MediaPickerHostFragmentSpec implements FragmentSupplier {
      * Each call returns a new fragment.
      */
     @Override
-    public final ActivityHolder2 createFragment(String paramString1, String paramString2) {
+    public final Fragment createFragment(String paramString1, String paramString2) {
         PreviewOptions previewOptions = PreviewOptions.DEFAULT_INSTANCE;
         MediaPickerHostFragment mediaPickerHostFragment = new MediaPickerHostFragment();
         Bundle bundle = new Bundle();

@@ -66,7 +66,7 @@ public final class MediaPickerLimit extends MessageType implements MessageLiteOr
 
 
                 // On a merge, presence bits are ORed together.
-                if (defaultVisitor == MergeFromVisitor.INSTANCE) {
+                if (defaultVisitor == DefaultVisitor.INSTANCE) {
 
 
                     this.flags |= mediaPickerLimit.flags;
@@ -96,7 +96,7 @@ public final class MediaPickerLimit extends MessageType implements MessageLiteOr
                                         this.unknownFields = new UnknownFieldSet();
                                     }
                                     UnknownFieldSet unknownFields = this.unknownFields;
-                                    unknownFields.checkMutable();
+                                    unknownFields.ensureMutable();
                                     unknownFields.storeField(16, Long.valueOf((long) rawValue));
                                     break;
 
@@ -144,7 +144,7 @@ public final class MediaPickerLimit extends MessageType implements MessageLiteOr
             case 4:
                 return new MediaPickerLimit();
             case 5:
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -50,11 +52,11 @@ public final class MediaPickerMediaCard extends CardPresenter {
     }
 
     public final Context context;
-    public final ValueProvider provider;
+    public final Provider provider;
     public final MediaSelection           selection;
     public final StoragePermissionManager permissions;
     private ListenerTracer actionLogger;
-    private ValueProvider imageCache;
+    private Provider imageCache;
     private ImageBadgeHelper badgeHelper;
     private MediaViewBinder customStyler;
     private LazyDrawable selectedDrawable =
@@ -63,7 +65,7 @@ public final class MediaPickerMediaCard extends CardPresenter {
         new LazyDrawable(this, 2130837795);
 
     @MemberAnnotation
-    MediaPickerMediaCard(Context context, ValueProvider<MediaView> provider, MediaSelection selection,
+    MediaPickerMediaCard(Context context, Provider<MediaView> provider, MediaSelection selection,
                          StoragePermissionManager permissions, ListenerTracer actionLogger, Set<ImageBadgeHelper> badgeHelpers, Set<MediaViewBinder> customStylers, ImageValue imagCacahe) {
         super((byte) 0);
         this.context = context;
@@ -73,7 +75,7 @@ public final class MediaPickerMediaCard extends CardPresenter {
         this.actionLogger = actionLogger;
         // This may be null. Then bind loads media straight from the item URI through
         // LocalUrlProvider.
-        this.imageCache = ((ValueProvider) imagCacahe.getValue());
+        this.imageCache = ((Provider) imagCacahe.getValue());
         // Each set may hold no element or one. When the set is empty, the field stays null and
         // bind uses its built-in badge or foreground.
         this.badgeHelper = ((ImageBadgeHelper) getSingleElement(badgeHelpers));
@@ -99,14 +101,14 @@ public final class MediaPickerMediaCard extends CardPresenter {
 
     @Override
     public final View createView(ViewGroup parent) {
-        return new MediaCardView(this, parent.getContext());
+        return new MediaCardView2(this, parent.getContext());
     }
 
     @Override
     public final void recycleView(View view) {
         // Views of any other type are passed through untouched.
-        if ((view instanceof MediaCardView)) {
-            ((MediaCardView) view)
+        if ((view instanceof MediaCardView2)) {
+            ((MediaCardView2) view)
             .resetMediaView();
         }
     }
@@ -142,7 +144,7 @@ public final class MediaPickerMediaCard extends CardPresenter {
         // Null options count as MediaSettings.DEFAULT_INSTANCE. A disabled card is left exactly as
         // it is, without even a reset.
         if ((request.options == null ? MediaSettings.DEFAULT_INSTANCE : request.options).enabled) {
-            MediaCardView mediaCardView = ((MediaCardView) view);
+            MediaCardView2 mediaCardView = ((MediaCardView2) view);
             // Drops any badge view added by an earlier bind, so a recycled card starts from just
             // the media view.
             mediaCardView.resetMediaView();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.MembersInjector;
@@ -14,14 +16,14 @@ import java.util.Set;
 public final class MediaPickerMediaCardFactory implements Factory {
     private MembersInjector         membersInjector;
 
-    private ValueProvider                contextProvider;
-    private ValueProvider              cardProvider;
-    private ValueProvider         selectionProvider;
-    private ValueProvider permissionsProvider;
-    private ValueProvider         actionLoggerProvider;
-    private ValueProvider                singleStylerProvider;
-    private ValueProvider             multiStylerProvider;
-    private ValueProvider          optionsProvider;
+    private Provider                contextProvider;
+    private Provider              cardProvider;
+    private Provider         selectionProvider;
+    private Provider permissionsProvider;
+    private Provider         actionLoggerProvider;
+    private Provider                singleStylerProvider;
+    private Provider             multiStylerProvider;
+    private Provider          optionsProvider;
 
     @Override
     public final Object get() {
@@ -57,21 +59,21 @@ public final class MediaPickerMediaCardFactory implements Factory {
      */
     public MediaPickerMediaCardFactory(MembersInjector membersInjector,
 
-                                       ValueProvider contextProvider,
+                                       Provider contextProvider,
 
-                                       ValueProvider cardProvider,
+                                       Provider cardProvider,
 
-                                       ValueProvider selectionProvider,
+                                       Provider selectionProvider,
 
-                                       ValueProvider permissionsProvider,
+                                       Provider permissionsProvider,
 
-                                       ValueProvider actionLoggerProvider,
+                                       Provider actionLoggerProvider,
 
-                                       ValueProvider singleStylerProvider,
+                                       Provider singleStylerProvider,
 
-                                       ValueProvider multiStylerProvider,
+                                       Provider multiStylerProvider,
 
-                                       ValueProvider optionsProvider) {
+                                       Provider optionsProvider) {
         this.membersInjector = membersInjector;
 
         this.contextProvider = contextProvider;

@@ -86,7 +86,7 @@ public final class MediaPickerOptions extends MessageType implements MessageLite
                                                   (mediaPickerOptions.flags & 2) != 2 ? false : true, mediaPickerOptions.mediaType);
                 // On a merge, presence bits are ORed together, so fields set in either message
                 // stay marked as set.
-                if (defaultVisitor == MergeFromVisitor.INSTANCE) {
+                if (defaultVisitor == DefaultVisitor.INSTANCE) {
 
                     this.flags |= mediaPickerOptions.flags;
 
@@ -124,7 +124,7 @@ public final class MediaPickerOptions extends MessageType implements MessageLite
                                         this.unknownFields = new UnknownFieldSet();
                                     }
                                     UnknownFieldSet unknownFields = this.unknownFields;
-                                    unknownFields.checkMutable();
+                                    unknownFields.ensureMutable();
                                     unknownFields.storeField(16, Long.valueOf((long) rawValue));
                                     break;
 
@@ -173,7 +173,7 @@ public final class MediaPickerOptions extends MessageType implements MessageLite
             case 4:
                 return new MediaPickerOptions();
             case 5:
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:

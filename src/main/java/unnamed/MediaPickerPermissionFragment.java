@@ -14,7 +14,7 @@ import android.widget.TextView;
  * Shows the storage-permission prompt; the behaviour lives in the StoragePermissionPresenter peer
  * that is built on attach.
  */
-public final class MediaPickerPermissionFragment extends FragmentBase implements ContextProvider, ValueHolder, TypedValue4 {
+public final class MediaPickerPermissionFragment extends BaseFragment implements ContextProvider, ValueHolder, TypedValue4 {
     private StoragePermissionPresenter peer;
     private PresenterProvider component;
     private Context context;
@@ -49,7 +49,7 @@ public final class MediaPickerPermissionFragment extends FragmentBase implements
 
     @Override
     public final void onAttach(Activity activity) {
-        Tracing.beginSection();
+        Tracing.begin();
         try {
             super.onAttach(activity);
             // The component and peer are built once; a later attach keeps the existing ones.
@@ -57,14 +57,14 @@ public final class MediaPickerPermissionFragment extends FragmentBase implements
                 try {
                     // The activity must hold a component builder; otherwise the cast fails and is
                     // rethrown as IllegalStateException.
-                    this.component = (PresenterProvider) ((ComponentBuilder) ((ValueHolder) activity).getValue()).build(new ComponentEntryPoint(this));
+                    this.component = (PresenterProvider) ((ComponentBuilder) ((ValueHolder) activity).getValue()).newSubcomponent(new ComponentEntryPoint(this));
                 } catch (ClassCastException e) {
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
                 }
                 this.peer = this.component.getPresenter10();
             }
         } finally {
-            Tracing.endSection();
+            Tracing.end();
         }
     }
 
@@ -75,7 +75,7 @@ public final class MediaPickerPermissionFragment extends FragmentBase implements
 
     @Override
     public final void onCreate(Bundle bundle) {
-        Tracing.beginSection();
+        Tracing.begin();
         try {
             initialize(bundle);
             StoragePermissionPresenter peerImpl = getPeerImpl();
@@ -83,13 +83,13 @@ public final class MediaPickerPermissionFragment extends FragmentBase implements
             // now.
             peerImpl.permissionRequester.registerListener(2131624008, new PermissionResultListener(peerImpl));
         } finally {
-            Tracing.endSection();
+            Tracing.end();
         }
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Tracing.beginSection();
+        Tracing.begin();
         try {
             initializeView(layoutInflater, viewGroup, bundle);
             StoragePermissionPresenter peerImpl = getPeerImpl();
@@ -118,13 +118,13 @@ public final class MediaPickerPermissionFragment extends FragmentBase implements
             peerImpl.actionButton.setOnClickListener(new TracingOnClickListener(peerImpl.analytics, "Request media picker permissions.", new RequestPermissionClickListener(peerImpl)));
             return viewGroup2;
         } finally {
-            Tracing.endSection();
+            Tracing.end();
         }
     }
 
     @Override
     public final void onStart() {
-        Tracing.beginSection();
+        Tracing.begin();
         try {
             initializeStart();
             StoragePermissionPresenter peerImpl = getPeerImpl();
@@ -138,7 +138,7 @@ public final class MediaPickerPermissionFragment extends FragmentBase implements
             }
             peerImpl.showRationale();
         } finally {
-            Tracing.endSection();
+            Tracing.end();
         }
     }
 
@@ -147,12 +147,12 @@ public final class MediaPickerPermissionFragment extends FragmentBase implements
         // The super call still runs, but its result is replaced by an inflater bound to the
         // component context.
         super.onGetLayoutInflater(bundle);
-        return LayoutInflater.from(getContext2());
+        return LayoutInflater.from(getContext());
     }
 
     @Override
     @Deprecated
-    public final Context getContext2() {
+    public final Context getContext() {
         // Built lazily once and reused; the activity must be attached, and it wraps the activity
         // inflater's context together with the component.
         if (this.context == null) {

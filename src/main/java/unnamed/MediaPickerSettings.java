@@ -34,7 +34,7 @@ public final class MediaPickerSettings extends MessageType implements MessageLit
      * Starts as the shared immutable empty list; parsing swaps in a mutable copy before the first
      * add.
      */
-    public ProtobufList tags = EmptyProtobufList.EMPTY;
+    public ProtobufList tags = ProtobufArrayList.EMPTY_LIST;
 
     static {
         // The default instance is frozen once so it can be shared.
@@ -49,97 +49,97 @@ public final class MediaPickerSettings extends MessageType implements MessageLit
         // Fields are written in field-number order, and only when their presence bit is set, so a
         // value that was never set is not emitted.
         if ((this.bitField0 & 1) == 1) {
-            output.b(1, this.startIndex);
+            output.writeInt32(1, this.startIndex);
         }
         if ((this.bitField0 & 2) == 2) {
-            output.b(2, this.endIndex);
+            output.writeInt32(2, this.endIndex);
         }
         if ((this.bitField0 & 4) == 4) {
-            output.b(3, this.pageSize);
+            output.writeInt32(3, this.pageSize);
         }
         if ((this.bitField0 & 8) == 8) {
-            output.b(4, this.sortOrder);
+            output.writeInt32(4, this.sortOrder);
         }
         if ((this.bitField0 & 16) == 16) {
-            output.a(5, this.enabled);
+            output.writeBool(5, this.enabled);
         }
         if ((this.bitField0 & 32) == 32) {
-            output.b(6, this.category);
+            output.writeInt32(6, this.category);
         }
         // Repeated field with no presence bit; each entry gets its own tag, and an empty list
         // writes nothing.
         for (int i = 0; i < this.tags.size(); i++) {
-            output.a(7, (String) this.tags.get(i));
+            output.writeString(7, (String) this.tags.get(i));
         }
         if ((this.bitField0 & 64) == 64) {
             // A set bit with a null message writes the default instance, keeping the output in
             // step with computeSize.
             ImageSizeLimits imageSizeLimits = this.detail;
-            output.a(8, imageSizeLimits == null ? ImageSizeLimits.DEFAULT_INSTANCE : imageSizeLimits);
+            output.writeMessage(8, imageSizeLimits == null ? ImageSizeLimits.DEFAULT_INSTANCE : imageSizeLimits);
         }
         if ((this.bitField0 & 128) == 128) {
-            output.a(9, this.flagField9);
+            output.writeBool(9, this.flagField9);
         }
         if ((this.bitField0 & 256) == 256) {
-            output.a(10, this.flagField10);
+            output.writeBool(10, this.flagField10);
         }
         if ((this.bitField0 & 512) == 512) {
-            output.a(11, this.flagField11);
+            output.writeBool(11, this.flagField11);
         }
         if ((this.bitField0 & 1024) == 1024) {
-            output.b(12, this.mode);
+            output.writeInt32(12, this.mode);
         }
         if ((this.bitField0 & 2048) == 2048) {
-            output.a(13, this.flagField13);
+            output.writeBool(13, this.flagField13);
         }
         if ((this.bitField0 & 4096) == 4096) {
             ScheduleConfig scheduleConfig = this.extra;
-            output.a(14, scheduleConfig == null ? ScheduleConfig.DEFAULT_INSTANCE : scheduleConfig);
+            output.writeMessage(14, scheduleConfig == null ? ScheduleConfig.DEFAULT_INSTANCE : scheduleConfig);
         }
         if ((this.bitField0 & 8192) == 8192) {
-            output.b(15, this.offset);
+            output.writeInt32(15, this.offset);
         }
         if ((this.bitField0 & 16384) == 16384) {
-            output.b(16, this.limit);
+            output.writeInt32(16, this.limit);
         }
         if ((this.bitField0 & 32768) == 32768) {
-            output.a(17, this.flagField17);
+            output.writeBool(17, this.flagField17);
         }
         // Unknown fields kept during parsing are written back last.
-        this.unknownFields.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
-    public final int computeSize() {
+    public final int getSerializedSize() {
         // -1 means not yet computed. Once cached, later field changes are not reflected in the
         // size.
-        int memoized = this.memoizedSize;
+        int memoized = this.memoizedSerializedSize;
         if (memoized != -1) {
             return memoized;
         }
         int prefixSize = 0;
         if ((this.bitField0 & 1) == 1) {
-            prefixSize = CodedOutputStream.e(1, this.startIndex) + 0;
+            prefixSize = CodedOutputStream.computeInt32Size(1, this.startIndex) + 0;
         }
         if ((this.bitField0 & 2) == 2) {
-            prefixSize += CodedOutputStream.e(2, this.endIndex);
+            prefixSize += CodedOutputStream.computeInt32Size(2, this.endIndex);
         }
         if ((this.bitField0 & 4) == 4) {
-            prefixSize += CodedOutputStream.e(3, this.pageSize);
+            prefixSize += CodedOutputStream.computeInt32Size(3, this.pageSize);
         }
         if ((this.bitField0 & 8) == 8) {
-            prefixSize += CodedOutputStream.e(4, this.sortOrder);
+            prefixSize += CodedOutputStream.computeInt32Size(4, this.sortOrder);
         }
         if ((this.bitField0 & 16) == 16) {
-            prefixSize += CodedOutputStream.b(5, this.enabled);
+            prefixSize += CodedOutputStream.computeBoolSize(5, this.enabled);
         }
         if ((this.bitField0 & 32) == 32) {
             // Enum fields 6 and 12 are sized with h; plain ints use e.
-            prefixSize += CodedOutputStream.h(6, this.category);
+            prefixSize += CodedOutputStream.computeEnumSize(6, this.category);
         }
         int tagsSize = 0;
         for (int index = 0; index < this.tags.size(); index++) {
-            tagsSize += CodedOutputStream.b((String) this.tags.get(index));
+            tagsSize += CodedOutputStream.computeStringSizeNoTag((String) this.tags.get(index));
         }
         // One tag byte per repeated string entry.
         int size = prefixSize + tagsSize + (this.tags.size() * 1);
@@ -148,42 +148,42 @@ public final class MediaPickerSettings extends MessageType implements MessageLit
             if (imageSizeLimits == null) {
                 imageSizeLimits = ImageSizeLimits.DEFAULT_INSTANCE;
             }
-            size += CodedOutputStream.c(8, imageSizeLimits);
+            size += CodedOutputStream.computeMessageSize(8, imageSizeLimits);
         }
         if ((this.bitField0 & 128) == 128) {
-            size += CodedOutputStream.b(9, this.flagField9);
+            size += CodedOutputStream.computeBoolSize(9, this.flagField9);
         }
         if ((this.bitField0 & 256) == 256) {
-            size += CodedOutputStream.b(10, this.flagField10);
+            size += CodedOutputStream.computeBoolSize(10, this.flagField10);
         }
         if ((this.bitField0 & 512) == 512) {
-            size += CodedOutputStream.b(11, this.flagField11);
+            size += CodedOutputStream.computeBoolSize(11, this.flagField11);
         }
         if ((this.bitField0 & 1024) == 1024) {
-            size += CodedOutputStream.h(12, this.mode);
+            size += CodedOutputStream.computeEnumSize(12, this.mode);
         }
         if ((this.bitField0 & 2048) == 2048) {
-            size += CodedOutputStream.b(13, this.flagField13);
+            size += CodedOutputStream.computeBoolSize(13, this.flagField13);
         }
         if ((this.bitField0 & 4096) == 4096) {
             ScheduleConfig scheduleConfig = this.extra;
             if (scheduleConfig == null) {
                 scheduleConfig = ScheduleConfig.DEFAULT_INSTANCE;
             }
-            size += CodedOutputStream.c(14, scheduleConfig);
+            size += CodedOutputStream.computeMessageSize(14, scheduleConfig);
         }
         if ((this.bitField0 & 8192) == 8192) {
-            size += CodedOutputStream.e(15, this.offset);
+            size += CodedOutputStream.computeInt32Size(15, this.offset);
         }
         if ((this.bitField0 & 16384) == 16384) {
-            size += CodedOutputStream.e(16, this.limit);
+            size += CodedOutputStream.computeInt32Size(16, this.limit);
         }
         if ((this.bitField0 & 32768) == 32768) {
-            size += CodedOutputStream.b(17, this.flagField17);
+            size += CodedOutputStream.computeBoolSize(17, this.flagField17);
         }
         // Unknown fields count toward the cached size too.
-        int b = size + this.unknownFields.b();
-        this.memoizedSize = b;
+        int b = size + this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = b;
         return b;
     }
 
@@ -229,7 +229,7 @@ public final class MediaPickerSettings extends MessageType implements MessageLit
                 // cannot be kept sets i.
                 while (i == 0) {
                     try {
-                        int tag = codedInputStream.a();
+                        int tag = codedInputStream.readTag();
                         // A tag is field number << 3 | wire type. Field 7 as a string is 7 << 3 |
                         // 2 = 58; field 17 as a varint is 136.
                         switch (tag) {
@@ -238,36 +238,36 @@ public final class MediaPickerSettings extends MessageType implements MessageLit
                                 break;
                             case 8:
                                 this.bitField0 |= 1;
-                                this.startIndex = codedInputStream.f();
+                                this.startIndex = codedInputStream.readInt32();
                                 break;
                             case 16:
                                 this.bitField0 |= 2;
-                                this.endIndex = codedInputStream.f();
+                                this.endIndex = codedInputStream.readInt32();
                                 break;
                             case 24:
                                 this.bitField0 |= 4;
-                                this.pageSize = codedInputStream.f();
+                                this.pageSize = codedInputStream.readInt32();
                                 break;
                             case 32:
                                 this.bitField0 |= 8;
-                                this.sortOrder = codedInputStream.f();
+                                this.sortOrder = codedInputStream.readInt32();
                                 break;
                             case 40:
                                 this.bitField0 |= 16;
-                                this.enabled = codedInputStream.i();
+                                this.enabled = codedInputStream.readBool();
                                 break;
                             case 48:
-                                int n = codedInputStream.n();
+                                int n = codedInputStream.readEnum();
                                 // Unrecognized enum numbers are kept as unknown varint fields.
                                 if (MediaType2.fromNumber(n) == null) {
                                     // The shared empty unknown-field set is replaced before
                                     // anything is added to it.
-                                    if (this.unknownFields == UnknownFieldSet.a) {
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                                         this.unknownFields = new UnknownFieldSet();
                                     }
                                     UnknownFieldSet categoryFields = this.unknownFields;
-                                    categoryFields.a();
-                                    categoryFields.a(48, Long.valueOf((long) n));
+                                    categoryFields.ensureMutable();
+                                    categoryFields.storeField(48, Long.valueOf((long) n));
                                     break;
                                 } else {
                                     this.bitField0 |= 32;
@@ -275,13 +275,13 @@ public final class MediaPickerSettings extends MessageType implements MessageLit
                                     break;
                                 }
                             case 58:
-                                String value = codedInputStream.j();
+                                String value = codedInputStream.readString();
                                 // A frozen list is copied into a mutable one with capacity 10 when
                                 // empty, or double the size otherwise; 5 entries give 10.
-                                if (!this.tags.a()) {
+                                if (!this.tags.isModifiable()) {
                                     ProtobufList protobufList = this.tags;
                                     int size = protobufList.size();
-                                    this.tags = protobufList.d(size == 0 ? 10 : size << 1);
+                                    this.tags = protobufList.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
                                 }
                                 this.tags.add(value);
                                 break;
@@ -296,7 +296,7 @@ public final class MediaPickerSettings extends MessageType implements MessageLit
                                 } else {
                                     detailBuilder = null;
                                 }
-                                this.detail = (ImageSizeLimits) codedInputStream.a(ImageSizeLimits.DEFAULT_INSTANCE, extensionRegistry);
+                                this.detail = (ImageSizeLimits) codedInputStream.readMessage(ImageSizeLimits.DEFAULT_INSTANCE, extensionRegistry);
                                 if (detailBuilder != null) {
                                     detailBuilder.mergeFrom(this.detail);
                                     this.detail = (ImageSizeLimits) detailBuilder.buildPartial();
@@ -305,27 +305,27 @@ public final class MediaPickerSettings extends MessageType implements MessageLit
                                 break;
                             case 72:
                                 this.bitField0 |= 128;
-                                this.flagField9 = codedInputStream.i();
+                                this.flagField9 = codedInputStream.readBool();
                                 break;
                             case 80:
                                 this.bitField0 |= 256;
-                                this.flagField10 = codedInputStream.i();
+                                this.flagField10 = codedInputStream.readBool();
                                 break;
                             case 88:
                                 this.bitField0 |= 512;
-                                this.flagField11 = codedInputStream.i();
+                                this.flagField11 = codedInputStream.readBool();
                                 break;
                             case 96:
-                                int n2 = codedInputStream.n();
+                                int n2 = codedInputStream.readEnum();
                                 // Field 12 is checked against Orientation; unknown numbers are
                                 // kept the same way as field 6's.
                                 if (Orientation.fromNumber(n2) == null) {
-                                    if (this.unknownFields == UnknownFieldSet.a) {
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                                         this.unknownFields = new UnknownFieldSet();
                                     }
                                     UnknownFieldSet modeFields = this.unknownFields;
-                                    modeFields.a();
-                                    modeFields.a(96, Long.valueOf((long) n2));
+                                    modeFields.ensureMutable();
+                                    modeFields.storeField(96, Long.valueOf((long) n2));
                                     break;
                                 } else {
                                     this.bitField0 |= 1024;
@@ -334,7 +334,7 @@ public final class MediaPickerSettings extends MessageType implements MessageLit
                                 }
                             case 104:
                                 this.bitField0 |= 2048;
-                                this.flagField13 = codedInputStream.i();
+                                this.flagField13 = codedInputStream.readBool();
                                 break;
                             case 114:
                                 MessageBuilder2 extraBuilder;
@@ -346,7 +346,7 @@ public final class MediaPickerSettings extends MessageType implements MessageLit
                                 } else {
                                     extraBuilder = null;
                                 }
-                                this.extra = (ScheduleConfig) codedInputStream.a(ScheduleConfig.DEFAULT_INSTANCE, extensionRegistry);
+                                this.extra = (ScheduleConfig) codedInputStream.readMessage(ScheduleConfig.DEFAULT_INSTANCE, extensionRegistry);
                                 if (extraBuilder != null) {
                                     extraBuilder.mergeFrom(this.extra);
                                     this.extra = (ScheduleConfig) extraBuilder.buildPartial();
@@ -355,26 +355,26 @@ public final class MediaPickerSettings extends MessageType implements MessageLit
                                 break;
                             case 120:
                                 this.bitField0 |= 8192;
-                                this.offset = codedInputStream.f();
+                                this.offset = codedInputStream.readInt32();
                                 break;
                             case 128:
                                 this.bitField0 |= 16384;
-                                this.limit = codedInputStream.f();
+                                this.limit = codedInputStream.readInt32();
                                 break;
                             case 136:
                                 this.bitField0 |= 32768;
-                                this.flagField17 = codedInputStream.i();
+                                this.flagField17 = codedInputStream.readBool();
                                 break;
                             default:
                                 // An end-group tag stops parsing; anything else is kept as an unknown field.
                                 if ((tag & 7) != 4) {
-                                    if (this.unknownFields == UnknownFieldSet.a) {
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                                         this.unknownFields = new UnknownFieldSet();
                                     }
                                     UnknownFieldSet otherFields = this.unknownFields;
                                     // Parsing stops when the unknown-field set does not accept the
                                     // tag.
-                                    if (!otherFields.a(tag, codedInputStream)) {
+                                    if (!otherFields.mergeFieldFrom(tag, codedInputStream)) {
                                         i = 1;
                                         break;
                                     } else {
@@ -400,12 +400,12 @@ public final class MediaPickerSettings extends MessageType implements MessageLit
                 return DEFAULT_INSTANCE;
             case 3:
                 // Freezes the tags list; the other fields are plain values.
-                this.tags.b();
+                this.tags.makeImmutable();
                 return null;
             case 4:
                 return new MediaPickerSettings();
             case 5:
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:

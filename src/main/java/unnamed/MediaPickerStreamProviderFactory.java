@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import javax.inject.Provider;
+
 import android.app.Activity;
 
 import dagger.internal.Factory;
@@ -9,20 +12,20 @@ import dagger.internal.Factory;
  * provider instance.
  */
 public final class MediaPickerStreamProviderFactory implements Factory {
-    private ValueProvider activityProvider;
-    private ValueProvider executorProvider;
+    private Provider activityProvider;
+    private Provider executorProvider;
 
     @Override
     public final Object get() {
-        return new MediaPickerStreamProvider((Activity) activityProvider.get(), (TaskExecutor) executorProvider.get());
+        return new MediaPickerStreamProvider((Activity) activityProvider.get(), (ListeningExecutorService) executorProvider.get());
     }
 
-    public MediaPickerStreamProviderFactory(ValueProvider activityProvider, ValueProvider executorProvider) {
+    public MediaPickerStreamProviderFactory(Provider activityProvider, Provider executorProvider) {
         this.activityProvider = activityProvider;
         this.executorProvider = executorProvider;
     }
 
-    public static Factory create(ValueProvider activityProvider, ValueProvider executorProvider) {
+    public static Factory create(Provider activityProvider, Provider executorProvider) {
         return new MediaPickerStreamProviderFactory(activityProvider, executorProvider);
     }
 }

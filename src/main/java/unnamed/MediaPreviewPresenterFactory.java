@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
  * Builds a new presenter on every get(). Its constructor checks run each time and may throw.
  */
 public final class MediaPreviewPresenterFactory implements Factory {
-    private ValueProvider eventLoggerProvider;
-    private ValueProvider fragmentProvider;
-    private ValueProvider loggerProvider;
-    private ValueProvider mediaMessageProvider;
-    private ValueProvider mediaViewBinderProvider;
+    private Provider eventLoggerProvider;
+    private Provider fragmentProvider;
+    private Provider loggerProvider;
+    private Provider mediaMessageProvider;
+    private Provider mediaViewBinderProvider;
 
 
     @Override
@@ -23,11 +25,11 @@ public final class MediaPreviewPresenterFactory implements Factory {
               (AccountInfo) this.mediaMessageProvider.get());
     }
 
-    public MediaPreviewPresenterFactory(ValueProvider fragmentProvider,
-         ValueProvider eventLoggerProvider,
-          ValueProvider loggerProvider, 
-          ValueProvider mediaViewBinderProvider, 
-          ValueProvider mediaMessageProvider) {
+    public MediaPreviewPresenterFactory(Provider fragmentProvider,
+         Provider eventLoggerProvider,
+          Provider loggerProvider, 
+          Provider mediaViewBinderProvider, 
+          Provider mediaMessageProvider) {
         this.fragmentProvider = fragmentProvider;
         this.eventLoggerProvider = eventLoggerProvider;
         this.loggerProvider = loggerProvider;

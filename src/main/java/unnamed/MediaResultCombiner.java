@@ -15,7 +15,7 @@ final class MediaResultCombiner implements BiFunction {
         }
 
         MessageType settings = SettingsMessage.defaultInstance;
-        MessageBuilder2 messageBuilder = ((MessageBuilder2) settings.dynamicMethod(BuilderMode.NEW_BUILDER, null, null));
+        MessageBuilder2 messageBuilder = ((MessageBuilder2) settings.dynamicMethod(Constants2.NEW_BUILDER, null, null));
         messageBuilder.mergeFrom(settings);
 
         // The timestamp is taken when the two results are combined.

@@ -49,7 +49,7 @@ public final class MediaSavePopup {
                 ListenerTracer tracer = this.tracer;
                 // anchorView and popupWindow must be assigned before the button is clicked.
                 SaveMediaClickListener clickListener = new SaveMediaClickListener(this);
-                saveButton.setOnClickListener(new TracedClickListener(tracer, "Save Media", clickListener));
+                saveButton.setOnClickListener(new TracingOnClickListener(tracer, "Save Media", clickListener));
             } else {
                 this.saveButton.setVisibility(View.GONE);
                 this.saveButton.setOnClickListener((View.OnClickListener)null);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
 
 public final class MediaSavePopupFactory implements Factory {
-    private ValueProvider contextProvider;
-    private ValueProvider tracerProvider;
+    private Provider contextProvider;
+    private Provider tracerProvider;
 
     @Override
     public final Object get() {
@@ -14,7 +16,7 @@ public final class MediaSavePopupFactory implements Factory {
         return new MediaSavePopup((Context) this.contextProvider.get(), (ListenerTracer) this.tracerProvider.get());
     }
 
-    public MediaSavePopupFactory(ValueProvider contextProvider, ValueProvider tracerTokenProvider) {
+    public MediaSavePopupFactory(Provider contextProvider, Provider tracerTokenProvider) {
         this.contextProvider = contextProvider;
         this.tracerProvider = tracerTokenProvider;
     }

@@ -15,7 +15,7 @@ public final class MediaSelection implements ActivityLifecycleListener, StateSav
     public ArrayList selectedItems = new ArrayList();
 
     @MemberAnnotation
-    MediaSelection(LifecycleRegistry lifecycleRegistry) {
+    MediaSelection(ActivityLifecycle lifecycleRegistry) {
         lifecycleRegistry.register(this);
     }
 
@@ -76,7 +76,7 @@ public final class MediaSelection implements ActivityLifecycleListener, StateSav
     }
 
     @Override
-    public final void restoreState(Bundle bundle) {
+    public final void onCreate(Bundle bundle) {
         // A null bundle keeps the current selection.
         if (bundle != null) {
             this.selectedItems = bundle.getParcelableArrayList("mediapicker_state_selected");
@@ -84,7 +84,7 @@ public final class MediaSelection implements ActivityLifecycleListener, StateSav
     }
 
     @Override
-    public final void saveState(Bundle bundle) {
+    public final void onSaveInstanceState(Bundle bundle) {
         // Written under the same key that restoreState reads.
         bundle.putParcelableArrayList("mediapicker_state_selected", this.selectedItems);
     }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class MediaSelectionFactory implements Factory {
-    private ValueProvider dependencyProvider;
+    private Provider dependencyProvider;
 
     @Override
     public final Object get() {
-        // A new instance per get(), registered with the provided LifecycleRegistry.
-        return new MediaSelection((LifecycleRegistry) this.dependencyProvider.get());
+        // A new instance per get(), registered with the provided ActivityLifecycle.
+        return new MediaSelection((ActivityLifecycle) this.dependencyProvider.get());
     }
 
-    public MediaSelectionFactory(ValueProvider dependencyProvider) {
+    public MediaSelectionFactory(Provider dependencyProvider) {
         this.dependencyProvider = dependencyProvider;
     }
 }

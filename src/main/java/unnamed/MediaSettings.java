@@ -20,7 +20,7 @@ public final class MediaSettings extends MessageType
    * Replaces config with the built result and marks field 2 present; builder.build() must yield a
    * Config3 or the cast throws.
    */
-  public static void mergeConfig(MediaSettings mediaSettings, MessageBuilderBase builder)
+  public static void mergeConfig(MediaSettings mediaSettings, MessageBuilder2 builder)
   {
     mediaSettings.config = (Config3)(Config3)builder.build();
     mediaSettings.bitField |= 0x2;
@@ -133,7 +133,7 @@ public final class MediaSettings extends MessageType
         return this;
       case 2:
         CodedInputStream stream = (CodedInputStream)arg1;
-        ExtensionRegistryLite extensions = (ExtensionRegistryLite)arg2;
+        ExtensionRegistry extensions = (ExtensionRegistry)arg2;
         boolean done = false;
         while(!done) {
           try
@@ -150,15 +150,15 @@ public final class MediaSettings extends MessageType
                 enabled = stream.readBool();
                 break;
               case 18:
-                MessageBuilderBase subBuilder = null;
+                MessageBuilder2 subBuilder = null;
                 // A second field 2 is merged into the existing config instead of replacing it.
                 if((bitField & 0x2) == 2)
                 {
 
                   Config3 subBuilder2 = config;
-                  MessageBuilder newBuilder = (MessageBuilder)subBuilder2.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                  MessageBuilder2 newBuilder = (MessageBuilder2)subBuilder2.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                   newBuilder.mergeFrom(subBuilder2);
-                  subBuilder = (MessageBuilderBase)newBuilder;
+                  subBuilder = (MessageBuilder2)newBuilder;
                 }
                 config = ((Config3)stream.readMessage(Config3.DEFAULT_INSTANCE, 
                   extensions));
@@ -192,8 +192,8 @@ public final class MediaSettings extends MessageType
                 {
                   // The default unknown-field set is shared, so a private one is created before
                   // adding to it.
-                  if(unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-                    unknownFields = new UnknownFieldSetLite();
+                  if(unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                    unknownFields = new UnknownFieldSet();
 
                   }
 
@@ -220,7 +220,7 @@ public final class MediaSettings extends MessageType
         result = new MediaSettings();
         break;
       case 5:
-        result = new MessageBuilder((byte)0, null);
+        result = new MessageBuilder2(DEFAULT_INSTANCE);
         break;
       case 6:
         result = DEFAULT_INSTANCE;

@@ -84,10 +84,10 @@ public final class MediaSourceMessage extends MessageType
               // contentType and its bit stay unchanged, and the value is still written back out.
               if (ContentType.forNumber(k) == null)
               {
-                if (this.unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE)
-                  this.unknownFields = new UnknownFieldSetLite();
-                UnknownFieldSetLite localUnknownFieldSet = this.unknownFields;
-                localUnknownFieldSet.checkMutable();
+                if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE)
+                  this.unknownFields = new UnknownFieldSet();
+                UnknownFieldSet localUnknownFieldSet = this.unknownFields;
+                localUnknownFieldSet.ensureMutable();
                 localUnknownFieldSet.storeField(8, Long.valueOf(k));
                 continue;
               }
@@ -106,8 +106,8 @@ public final class MediaSourceMessage extends MessageType
               }
               else
               {
-                if (this.unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE)
-                  this.unknownFields = new UnknownFieldSetLite();
+                if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE)
+                  this.unknownFields = new UnknownFieldSet();
                 bool1 = this.unknownFields.mergeFieldFrom(j, localCodedInputStream);
               }
               if (!bool1)
@@ -142,7 +142,7 @@ public final class MediaSourceMessage extends MessageType
       localObject = new MediaSourceMessage();
       break;
     case 5:
-      localObject = new MessageBuilder2((byte)0, null);
+      localObject = new MessageBuilder2(DEFAULT_INSTANCE);
       break;
     case 7:
       // Lazy double-checked creation. PARSER is volatile, so other threads see the fully built

@@ -9,7 +9,7 @@ import android.view.View;
 /**
  * Handles injection and configuration of a MediaPicker CardStream
  */
-public final class MediaStreamPresenter implements FirstLaunchListener, ActivityLifecycleListener, ActivityBindable {
+public final class MediaStreamPresenter implements ViewCreatedListener, ActivityLifecycleListener, ActivityBindable {
     public final CardStreamView streamView;
     public RecyclerView recyclerView;
     /** Id of the {@code RecyclerView} looked up in the created view. */
@@ -38,7 +38,7 @@ public final class MediaStreamPresenter implements FirstLaunchListener, Activity
     MediaStreamPresenter(
             Context context,
             ActivityHolder fragment,
-            ObserverRegistry lifecycleRegistry,
+            ActivityLifecycle lifecycleRegistry,
             CardStreamView streamView,
             MediaSelection stateHolder) {
 

@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
 
 public final class MediaStreamPresenterFactory implements Factory {
-    private ValueProvider contextProvider;
-    private ValueProvider fragmentProvider;
-    private ValueProvider registrarProvider;
-    private ValueProvider streamViewProvider;
-    private ValueProvider stateHolderProvider;
-    private ValueProvider extraProvider;
+    private Provider contextProvider;
+    private Provider fragmentProvider;
+    private Provider registrarProvider;
+    private Provider streamViewProvider;
+    private Provider stateHolderProvider;
+    private Provider extraProvider;
 
     /**
      * Each call builds a new presenter, which registers itself with the selection and the
@@ -20,7 +22,7 @@ public final class MediaStreamPresenterFactory implements Factory {
     public final Object get() {
         Context context = (Context) contextProvider.get();
         ActivityHolder fragment = (ActivityHolder) fragmentProvider.get();
-        ObserverRegistry registrar = (ObserverRegistry) registrarProvider.get();
+        ActivityLifecycle registrar = (ActivityLifecycle) registrarProvider.get();
         CardStreamView streamView = (CardStreamView) streamViewProvider.get();
         MediaSelection stateHolder = (MediaSelection) stateHolderProvider.get();
         extraProvider.get();
@@ -36,7 +38,7 @@ public final class MediaStreamPresenterFactory implements Factory {
      * Providers are only stored here and read in get(), so no dependency is created before the
      * first get().
      */
-    public MediaStreamPresenterFactory(ValueProvider contextProvider, ValueProvider fragmentProvider, ValueProvider registrarProvider, ValueProvider streamViewProvider, ValueProvider stateHolderProvider, ValueProvider extraProvider) {
+    public MediaStreamPresenterFactory(Provider contextProvider, Provider fragmentProvider, Provider registrarProvider, Provider streamViewProvider, Provider stateHolderProvider, Provider extraProvider) {
         this.contextProvider = contextProvider;
         this.fragmentProvider = fragmentProvider;
         this.registrarProvider = registrarProvider;
@@ -48,7 +50,7 @@ public final class MediaStreamPresenterFactory implements Factory {
     /**
      * Same as calling the constructor, but typed as Factory.
      */
-    public static Factory create(ValueProvider contextProvider, ValueProvider fragmentProvider, ValueProvider registrarProvider, ValueProvider streamViewProvider, ValueProvider stateHolderProvider, ValueProvider extraProvider) {
+    public static Factory create(Provider contextProvider, Provider fragmentProvider, Provider registrarProvider, Provider streamViewProvider, Provider stateHolderProvider, Provider extraProvider) {
         return new MediaStreamPresenterFactory(contextProvider, fragmentProvider, registrarProvider, streamViewProvider, stateHolderProvider, extraProvider);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * These numbers are the values stored in SearchRequest field 3, so they must stay stable.
  */
-public enum MediaType implements lxu
+public enum MediaType implements EnumLite
 {
     NONE(0), 
     LINK(1), 
@@ -18,7 +18,7 @@ public enum MediaType implements lxu
     }
     
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         return this.number;
     }
     

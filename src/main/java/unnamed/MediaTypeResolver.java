@@ -1,12 +1,12 @@
 package unnamed;
 
-final class MediaTypeResolver implements lxv
+final class MediaTypeResolver implements EnumLiteMap
 {
     /**
      * Maps a stored number to MediaType and gives null when the number is unknown.
      */
     @Override
-    public final lxu a(final int n) {
+    public final EnumLite a(final int n) {
         return MediaType.forNumber(n);
     }
 }

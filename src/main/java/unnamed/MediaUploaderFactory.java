@@ -1,19 +1,21 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
  * Each get() creates a new MediaUploader from the storage provider.
  */
 public final class MediaUploaderFactory implements Factory {
-    private ValueProvider storageProvider;
+    private Provider storageProvider;
 
     @Override
     public final Object get() {
         return new MediaUploader((PreviewFactory) this.storageProvider.get());
     }
 
-    public MediaUploaderFactory(ValueProvider valueProvider) {
+    public MediaUploaderFactory(Provider valueProvider) {
         this.storageProvider = valueProvider;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -7,10 +9,10 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 
 public final class MediaViewCallbacksFactory implements Factory {
-    private ValueProvider imageLoaderProvider;
-    private ValueProvider delegateProvider;
-    private ValueProvider setProvider;
-    private ValueProvider executorProvider;
+    private Provider imageLoaderProvider;
+    private Provider delegateProvider;
+    private Provider setProvider;
+    private Provider executorProvider;
 
     @Override
     public final Object get() {
@@ -18,7 +20,7 @@ public final class MediaViewCallbacksFactory implements Factory {
         return (MediaViewCallbacks) Preconditions.checkNotNull(UiUtil.provideMediaViewCallbacks((ImageRequestBuilder) imageLoaderProvider.get(), (MediaViewCallbacks) delegateProvider.get(), (Set) setProvider.get(), (ExecutorService) executorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public MediaViewCallbacksFactory(ValueProvider imageLoaderProvider, ValueProvider delegateProvider, ValueProvider setProvider, ValueProvider executorProvider) {
+    public MediaViewCallbacksFactory(Provider imageLoaderProvider, Provider delegateProvider, Provider setProvider, Provider executorProvider) {
         this.imageLoaderProvider = imageLoaderProvider;
         this.delegateProvider = delegateProvider;
         this.setProvider = setProvider;

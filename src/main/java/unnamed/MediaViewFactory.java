@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.view.View;
 
@@ -11,9 +14,9 @@ import com.google.android.libraries.toolkit.mediaview.MediaView;
 public class MediaViewFactory implements MediaViewProvider {
     public final Context context;
 
-    public final ValueProvider viewHolderProvider;
+    public final Provider viewHolderProvider;
 
-    public MediaViewFactory(Context context, ValueProvider viewHolderProvider) {
+    public MediaViewFactory(Context context, Provider viewHolderProvider) {
         this.context = context;
         this.viewHolderProvider = viewHolderProvider;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -9,8 +11,8 @@ import dagger.internal.Preconditions;
 public final class MediaViewFactory2
   implements Factory
 {
-  private ValueProvider viewProviderSource;
-  private ValueProvider settingsSource;
+  private Provider viewProviderSource;
+  private Provider settingsSource;
   
   @Override
   public final Object get()
@@ -18,7 +20,7 @@ public final class MediaViewFactory2
     return Preconditions.checkNotNull(UiUtil.provideMediaView((MediaViewProvider)viewProviderSource.get(), (MediaViewSettings)settingsSource.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
   
-  public MediaViewFactory2(ValueProvider paramValueProvider1, ValueProvider paramValueProvider2)
+  public MediaViewFactory2(Provider paramValueProvider1, Provider paramValueProvider2)
   {
     viewProviderSource = paramValueProvider1;
     settingsSource = paramValueProvider2;

@@ -14,7 +14,7 @@ import android.view.ViewGroup;
  * Fragment shell that builds its peer from the hosting activity's component and forwards lifecycle
  * calls to it. Any method that reaches the peer fails until onAttach has run.
  */
-public final class MediaViewFragment extends FragmentBase implements ContextProvider, ValueHolder, TypedValue4 {
+public final class MediaViewFragment extends BaseFragment implements ContextProvider, ValueHolder, TypedValue4 {
     private MediaViewFragmentPeer peer;
     private MediaViewFragmentComponent component;
     private Context context;
@@ -64,7 +64,7 @@ public final class MediaViewFragment extends FragmentBase implements ContextProv
                     // The activity must expose a ComponentBuilder through ValueHolder. Any other
                     // activity fails one of these casts, which is reported as a missing entry
                     // point.
-                    this.component = (MediaViewFragmentComponent) ((ComponentBuilder) ((ValueHolder) activity).getValue()).createComponent(new ComponentEntryPoint(this));
+                    this.component = (MediaViewFragmentComponent) ((ComponentBuilder) ((ValueHolder) activity).getValue()).newSubcomponent(new ComponentEntryPoint(this));
                 } catch (ClassCastException e) {
                     throw new IllegalStateException(
                             "Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.",
@@ -86,7 +86,7 @@ public final class MediaViewFragment extends FragmentBase implements ContextProv
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Tracing.begin();
         try {
-            beforeCreateView(inflater, container, savedInstanceState);
+            super.onCreateView(inflater, container, savedInstanceState);
             MediaViewFragmentPeer peer = getPeer();
             View inflate = inflater.inflate(2130968703, container, false);
             peer.mediaView = peer.imageLoader.findMediaView(inflate, 2131624341);
@@ -136,24 +136,24 @@ public final class MediaViewFragment extends FragmentBase implements ContextProv
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        this.peerManager.startTrace();
+        this.peerManager.beginOptionsItemSelected();
         try {
             beforeOptionsItemSelected(menuItem);
             return getPeer().handleMenuItem(menuItem);
         } finally {
-            Tracing.endTrace("Fragment:onOptionsItemSelected");
+            Tracing.endSpan("Fragment:onOptionsItemSelected");
         }
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         super.onGetLayoutInflater(savedInstanceState);
-        return LayoutInflater.from(getContext2());
+        return LayoutInflater.from(getContext());
     }
 
     @Override
     @Deprecated
-    public final Context getContext2() {
+    public final Context getContext() {
         // Built once and cached. The first call needs getActivity() non-null and the component
         // already set by onAttach.
         if (context == null) {

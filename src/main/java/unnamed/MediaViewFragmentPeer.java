@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 import android.content.Context;
 import android.view.GestureDetector;
 import android.view.MenuItem;
@@ -100,7 +102,7 @@ public final class MediaViewFragmentPeer {
      * already playing.
      */
     public final void setAutoPlay(boolean z) {
-        ActivityHolder2 childFragment = this.fragment.getChildFragmentManager().findFragmentById(2131624340);
+        Fragment childFragment = this.fragment.getChildFragmentManager().findFragmentById(2131624340);
         if (childFragment != null) {
             childFragment.setUserVisibleHint(z);
             if ((childFragment instanceof VideoFragment) && z) {

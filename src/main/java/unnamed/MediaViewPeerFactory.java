@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -8,12 +10,12 @@ import dagger.internal.Factory;
  * Each get() builds a new MediaViewFragmentPeer, pulling every dependency from its provider.
  */
 public final class MediaViewPeerFactory implements Factory {
-    private ValueProvider contextProvider;
-    private ValueProvider fragmentProvider;
-    private ValueProvider imageLoaderProvider;
-    private ValueProvider messageProvider;
-    private ValueProvider mediaOptionsProvider;
-    private ValueProvider gestureProvider;
+    private Provider contextProvider;
+    private Provider fragmentProvider;
+    private Provider imageLoaderProvider;
+    private Provider messageProvider;
+    private Provider mediaOptionsProvider;
+    private Provider gestureProvider;
 
     @Override
     public final Object get() {
@@ -31,8 +33,8 @@ public final class MediaViewPeerFactory implements Factory {
      * Providers map in order to context, fragment, media view provider, message, presenter and a
      * sixth provider.
      */
-    public MediaViewPeerFactory(ValueProvider valueProvider, ValueProvider valueProvider2, ValueProvider valueProvider3,
-            ValueProvider valueProvider4, ValueProvider valueProvider5, ValueProvider valueProvider6) {
+    public MediaViewPeerFactory(Provider valueProvider, Provider valueProvider2, Provider valueProvider3,
+            Provider valueProvider4, Provider valueProvider5, Provider valueProvider6) {
         this.contextProvider = valueProvider;
         this.fragmentProvider = valueProvider2;
         this.imageLoaderProvider = valueProvider3;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -8,7 +10,7 @@ import com.google.android.libraries.toolkit.mediaview.MediaView;
 /**
  * Forwards lifecycle events to a MediaView.
  */
-public final class MediaViewPresenter implements FirstLaunchListener,
+public final class MediaViewPresenter implements ActivityPauseListener,
         ViewCreatedListener, OnStartListener, OnStopListener, ActivityBindable {
   /**
    * Layout id looked up only when no view was given to the constructor.
@@ -17,13 +19,13 @@ public final class MediaViewPresenter implements FirstLaunchListener,
   public MediaView mediaView;
 
   
-    public MediaViewPresenter(MediaView mediaView, LifecycleObserverRegistry lifecycleRegistry) {
+    public MediaViewPresenter(MediaView mediaView, ActivityLifecycle lifecycleRegistry) {
         this.mediaView = mediaView;
         lifecycleRegistry.register(this);
     }
   
   @MemberAnnotation
-  public MediaViewPresenter(LifecycleObserverRegistry lifecycleRegistry) {
+  public MediaViewPresenter(ActivityLifecycle lifecycleRegistry) {
     lifecycleRegistry.register(this);
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
@@ -7,15 +9,15 @@ import dagger.internal.Factory;
  */
 public final class MediaViewPresenterFactory implements Factory {
 
-  private ValueProvider lifecycleRegistryProvider;
+  private Provider lifecycleRegistryProvider;
 
   @Override
   public final Object get() {
     // Builds a new presenter on every call, which registers itself with the provided registry.
-    return new MediaViewPresenter((LifecycleObserverRegistry) lifecycleRegistryProvider.get());
+    return new MediaViewPresenter((ActivityLifecycle) lifecycleRegistryProvider.get());
   }
 
-  public MediaViewPresenterFactory(ValueProvider lifecycleRegistryProvider) {
+  public MediaViewPresenterFactory(Provider lifecycleRegistryProvider) {
     this.lifecycleRegistryProvider = lifecycleRegistryProvider;
   }
 

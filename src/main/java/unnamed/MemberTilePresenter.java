@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Inject;
+
 import android.content.Context;
 import android.view.ContextThemeWrapper;
 import android.view.Menu;
@@ -144,7 +146,7 @@ public final class MemberTilePresenter extends InjectableBase implements Detacha
 		this.avatar.a();
 	}
 
-	@nsl
+	@Inject
 	MemberTilePresenter(Context context, MemberTileView tileView, ListenerTracer tracer, EventLogger actionRecorder, FeatureFlags flags) {
 		super();
 		this.context = new ContextThemeWrapper(context, R.style.Theme_Hangouts_ThemeOverlay_MemberTile);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import com.google.android.apps.social.spaces.members.MemberTileView;
@@ -14,20 +16,20 @@ import dagger.internal.MembersInjectors;
  */
 public final class MemberTilePresenterFactory implements Factory {
 	private MembersInjector membersInjector;
-	private nsm contextProvider;
-	private nsm viewProvider;
-	private nsm loggerProvider;
-	private nsm actionRecorderProvider;
-	private nsm flagsProvider;
+	private Provider contextProvider;
+	private Provider viewProvider;
+	private Provider loggerProvider;
+	private Provider actionRecorderProvider;
+	private Provider flagsProvider;
 
 	@Override
 	public final Object get() {
 		// Member injection runs on the new presenter before it is returned, after its constructor
 		// has finished.
-		return (MemberTilePresenter) MembersInjectors.a(membersInjector, new MemberTilePresenter((Context) contextProvider.get(), (MemberTileView) viewProvider.get(), (ListenerTracer) loggerProvider.get(), (EventLogger) actionRecorderProvider.get(), (FeatureFlags) flagsProvider.get()));
+		return (MemberTilePresenter) MembersInjectors.injectMembers(membersInjector, new MemberTilePresenter((Context) contextProvider.get(), (MemberTileView) viewProvider.get(), (ListenerTracer) loggerProvider.get(), (EventLogger) actionRecorderProvider.get(), (FeatureFlags) flagsProvider.get()));
 	}
 
-	public MemberTilePresenterFactory(MembersInjector membersInjector, nsm contextProvider, nsm viewProvider, nsm loggerProvider, nsm actionRecorderProvider, nsm flagsProvider) {
+	public MemberTilePresenterFactory(MembersInjector membersInjector, Provider contextProvider, Provider viewProvider, Provider loggerProvider, Provider actionRecorderProvider, Provider flagsProvider) {
 		super();
 		this.membersInjector = membersInjector;
 		this.contextProvider = contextProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.view.View;
 
 import com.google.android.apps.social.spaces.members.MemberTileView;
@@ -11,14 +13,14 @@ import dagger.internal.Preconditions;
  * Converts the provided view to a MemberTileView. A null result fails with the given message.
  */
 public final class MemberTileViewFactory implements Factory {
-	private nsm viewProvider;
+	private Provider viewProvider;
 
 	@Override
 	public final Object get() {
-		return (MemberTileView) Preconditions.a(UiUtil.toMemberTileView((View) viewProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+		return (MemberTileView) Preconditions.checkNotNull(UiUtil.toMemberTileView((View) viewProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
 	}
 
-	public MemberTileViewFactory(nsm viewProvider) {
+	public MemberTileViewFactory(Provider viewProvider) {
 		super();
 		this.viewProvider = viewProvider;
 	}

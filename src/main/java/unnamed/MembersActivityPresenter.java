@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Inject;
+
 import android.support.v7.widget.Toolbar;
 
 import com.google.android.apps.social.spaces.members.MembersActivity;
@@ -39,7 +41,7 @@ public final class MembersActivityPresenter implements AccountListener, AccountS
 		activity.finish();
 	}
 
-	@nsl
+	@Inject
 	public MembersActivityPresenter(MembersActivity activity, Navigator accountController, AccountController accountSettledController, EventRecorder eventRecorder, ShareData shareData) {
 		super();
 		this.activity = activity;

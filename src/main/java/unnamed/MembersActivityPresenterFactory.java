@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.android.apps.social.spaces.members.MembersActivity;
 
 import dagger.internal.Factory;
@@ -9,12 +11,12 @@ import dagger.internal.Factory;
  * settings.
  */
 public final class MembersActivityPresenterFactory implements Factory {
-	private nsm activityProvider;
-	private nsm initializerProvider;
-	private nsm navigatorProvider;
-	private nsm lifecycleProvider;
-	private nsm eventRecorderProvider;
-	private nsm settingsProvider;
+	private Provider activityProvider;
+	private Provider initializerProvider;
+	private Provider navigatorProvider;
+	private Provider lifecycleProvider;
+	private Provider eventRecorderProvider;
+	private Provider settingsProvider;
 
 	@Override
 	public final Object get() {
@@ -29,7 +31,7 @@ public final class MembersActivityPresenterFactory implements Factory {
 		return new MembersActivityPresenter(activity, navigator, accountController, eventRecorder, shareData);
 	}
 
-	public MembersActivityPresenterFactory(nsm activityProvider, nsm initializerProvider, nsm navigatorProvider, nsm lifecycleProvider, nsm eventRecorderProvider, nsm settingsProvider) {
+	public MembersActivityPresenterFactory(Provider activityProvider, Provider initializerProvider, Provider navigatorProvider, Provider lifecycleProvider, Provider eventRecorderProvider, Provider settingsProvider) {
 		super();
 		this.activityProvider = activityProvider;
 		this.initializerProvider = initializerProvider;

@@ -15,7 +15,7 @@ import android.view.ViewGroup;
  * Fragment shell that delegates to a MembersFragmentPeer. The peer and its component are built on
  * first attach and kept for the fragment's lifetime.
  */
-public final class MembersFragment extends FragmentBase implements ContextProvider, ValueHolder, TypedValue4 {
+public final class MembersFragment extends BaseFragment implements ContextProvider, ValueHolder, TypedValue4 {
     private MembersFragmentPeer peer;
 
     private PeerProvider2 component;
@@ -62,7 +62,7 @@ public final class MembersFragment extends FragmentBase implements ContextProvid
                 try {
                     // The hosting activity's value must be a ComponentBuilder. Any other shape
                     // surfaces as a ClassCastException, which is rethrown with context.
-                    component = (PeerProvider2) ((ComponentBuilder) ((ValueHolder) activity).getValue()).build(
+                    component = (PeerProvider2) ((ComponentBuilder) ((ValueHolder) activity).getValue()).newSubcomponent(
                             new ComponentEntryPoint(this));
                 } catch (ClassCastException e) {
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);

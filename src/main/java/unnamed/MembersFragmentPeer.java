@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.animation.ObjectAnimator;
 import android.animation.StateListAnimator;
 import android.annotation.TargetApi;
@@ -136,7 +139,7 @@ public final class MembersFragmentPeer {
      * through the future.
      */
     public final EventHandler cancelInvite(final MemberProviderBase member) {
-        final TraceSpan startSpan = Tracing.startSpan("CancelDirectInvite");
+        final TraceSpan startSpan = Tracing.beginSpan("CancelDirectInvite");
         try {
             final InviteServices inviteService = this.inviteService;
             final String title = member.getMember().title;
@@ -154,10 +157,10 @@ public final class MembersFragmentPeer {
             final MessageType defaultInstance = CancelSpaceInviteRequest.DEFAULT_INSTANCE;
             MessageBuilder2 messageBuilder2 = (MessageBuilder2) defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             messageBuilder2.initFrom(defaultInstance);
-            final ListenableFuture catching = FutureUtils.catching(cancelInviteRpc.cancelSpaceInvite(authConfig, (CancelSpaceInviteRequest) ((MessageBuilder2) messageBuilder2).setInviteId(title).setTarget(contributorInfo).build()), ActivityLauncher.forCallback(new CancelFailureCallback(inviteService, title, contributorInfo)), UiUtil.directExecutor());
+            final ListenableFuture catching = Futures.catching(cancelInviteRpc.cancelSpaceInvite(authConfig, (CancelSpaceInviteRequest) ((MessageBuilder2) messageBuilder2).setInviteId(title).setTarget(contributorInfo).build()), Exception.class, ActivityLauncher.wrap(new CancelFailureCallback(inviteService, title, contributorInfo)), UiUtil.directExecutor());
             // The future goes into the invite service's request cache, keyed by the invite title,
             // with a success listener for this contributor.
-            inviteService.requestCache.put(new CacheRequestBuilder().setFuture(catching).setListener(ActivityLauncher.forCallback(new CacheSuccessCallback(contributorInfo))).setKey(ContributorStore.keyFor(title)).build());
+            inviteService.requestCache.put(new CacheRequestBuilder().setFuture(catching).setListener(ActivityLauncher.wrap(new CacheSuccessCallback(contributorInfo))).setKey(ContributorStore.keyFor(title)).build());
             startSpan.attach(catching);
             // The subtitle is passed as input, and CancelInviteCallback.onFailure uses it as the
             // name in its error dialog.

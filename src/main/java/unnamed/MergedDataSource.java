@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -35,7 +38,7 @@ public final class MergedDataSource implements DataSource {
   @Override
   public final ListenableFuture getFuture() {
     // Completes only when both fetches complete.
-    return FutureUtils.allOf(new ListenableFuture[] {
+    return Futures.allAsList(new ListenableFuture[] {
         first.getFuture(),
         second.getFuture()});
   }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.List;
 
 final class MessageBatchCallback implements AsyncFunction {
@@ -23,8 +27,8 @@ final class MessageBatchCallback implements AsyncFunction {
         // Saves the cards one after another, each save chained after the previous one.
         for (int i = 0; i < size; i++) {
             Card card = (Card) list.get(i);
-            listenableFuture = listenableFuture == null ? conversationRequestHelper.store.enqueueSave(str, card) : FutureUtils.transformAsync(listenableFuture, ActivityLauncher.wrap(new SingleMessageCallback(conversationRequestHelper, str, card)), UiUtil.backgroundExecutor());
+            listenableFuture = listenableFuture == null ? conversationRequestHelper.store.enqueueSave(str, card) : Futures.transformAsync(listenableFuture, ActivityLauncher.wrap(new SingleMessageCallback(conversationRequestHelper, str, card)), UiUtil.backgroundExecutor());
         }
-        return listenableFuture != null ? listenableFuture : FutureUtils.immediateFuture((Object) null);
+        return listenableFuture != null ? listenableFuture : Futures.immediateFuture((Object) null);
     }
 }

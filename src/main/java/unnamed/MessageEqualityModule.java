@@ -17,17 +17,17 @@ public class MessageEqualityModule implements CardEquivalenceChecker {
       Card secondCardMap,
       Map firstReferencedMap,
       Map secondReferencedMap) {
-    lxo firstBundleExtension = (lxo) RecordBundle.messageExtension;
+    GeneratedExtension firstBundleExtension = (GeneratedExtension) RecordBundle.messageExtension;
     // Guards that the bundle extension belongs to the card's message type. A card without the
     // extension compares as the extension's default bundle.
-    if (firstBundleExtension.a != firstCardMap.invoke(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+    if (firstBundleExtension.a != firstCardMap.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
       throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
     }
     Object firstValue = firstCardMap.extensions.getField(firstBundleExtension.d);
     RecordBundle firstCardBundle = (RecordBundle) (firstValue == null
         ? firstBundleExtension.b : firstBundleExtension.a(firstValue));
-    lxo secondBundleExtension = (lxo) RecordBundle.messageExtension;
-    if (secondBundleExtension.a != secondCardMap.invoke(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+    GeneratedExtension secondBundleExtension = (GeneratedExtension) RecordBundle.messageExtension;
+    if (secondBundleExtension.a != secondCardMap.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
       throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
     }
     Object secondValue = secondCardMap.extensions.getField(secondBundleExtension.d);
@@ -48,15 +48,15 @@ public class MessageEqualityModule implements CardEquivalenceChecker {
         // The first index where both referenced cards exist decides the whole result, and later
         // items are not checked.
         if (entry1 != null && entry2 != null) {
-          lxo firstBubbleExtension = (lxo) BubbleContainer.descriptor;
-          if (firstBubbleExtension.a != entry1.invoke(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+          GeneratedExtension firstBubbleExtension = (GeneratedExtension) BubbleContainer.descriptor;
+          if (firstBubbleExtension.a != entry1.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
           }
           Object bubbleValue1 = entry1.extensions.getField(firstBubbleExtension.d);
           BubbleContainer bubble1 = (BubbleContainer) (bubbleValue1 == null
               ? firstBubbleExtension.b : firstBubbleExtension.a(bubbleValue1));
-          lxo secondBubbleExtension = (lxo) BubbleContainer.descriptor;
-          if (secondBubbleExtension.a != entry2.invoke(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+          GeneratedExtension secondBubbleExtension = (GeneratedExtension) BubbleContainer.descriptor;
+          if (secondBubbleExtension.a != entry2.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
           }
           Object bubbleValue2 = entry2.extensions.getField(secondBubbleExtension.d);

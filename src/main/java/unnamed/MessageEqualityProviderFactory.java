@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class MessageEqualityProviderFactory implements Factory {
-    private ValueProvider provider;
+    private Provider provider;
 
     @Override
     public final Object get() {
@@ -13,7 +15,7 @@ public final class MessageEqualityProviderFactory implements Factory {
         return (CardEquivalenceChecker) Preconditions.checkNotNull(UiUtil.provideEquivalenceChecker((MessageEqualityModule) this.provider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public MessageEqualityProviderFactory(ValueProvider provider) {
+    public MessageEqualityProviderFactory(Provider provider) {
         this.provider = provider;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import java.util.Collections;
 
 final class MessageSourceFunction implements AsyncChain {
@@ -16,6 +18,6 @@ final class MessageSourceFunction implements AsyncChain {
         StreamViewInfo streamViewInfo = (StreamViewInfo) obj;
         // A null view yields an already-finished empty list. Otherwise cards and refs for the view
         // load together and are merged by the filter on the IO executor.
-        return streamViewInfo != null ? StoredState.create(this.cache.store.load(streamViewInfo.getId()), this.cache.store.loadRefs(streamViewInfo.getId()), this.filter, this.cache.ioExecutor) : StoredState.of(FutureUtils.immediateFuture(Collections.emptyList()));
+        return streamViewInfo != null ? StoredState.create(this.cache.store.load(streamViewInfo.getId()), this.cache.store.loadRefs(streamViewInfo.getId()), this.filter, this.cache.ioExecutor) : StoredState.of(Futures.immediateFuture(Collections.emptyList()));
     }
 }

@@ -9,9 +9,9 @@ import java.util.Map;
  * shared and immutable.
  */
 public final class MessageWithExtensions extends
-		ExtendableMessage implements MessageLiteOrBuilder {
+		ExtendableMessageLite implements MessageLiteOrBuilder {
 	public static final MessageWithExtensions DEFAULT_INSTANCE;
-	private static volatile Parser PARSER;
+	private static volatile MessageParser PARSER;
 	/**
 	 * -1 means not yet checked, 0 known uninitialized, 1 known initialized.
 	 */
@@ -123,7 +123,7 @@ public final class MessageWithExtensions extends
 			// Parses from arg1 with the registry in arg2 until tag 0, an end-group tag, or a field
 			// the unknown set refuses.
 			CodedInputStream input = (CodedInputStream) arg1;
-			ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
+			ExtensionRegistry extensionRegistry = (ExtensionRegistry) arg2;
 
 			boolean done = false;
 			while (!done) {
@@ -172,8 +172,8 @@ public final class MessageWithExtensions extends
 							if ((tag & 7) == 4) {
 								parsed = false;
 							} else {
-								if (this.unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-									this.unknownFields = new UnknownFieldSetLite();
+								if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+									this.unknownFields = new UnknownFieldSet();
 								}
 								parsed = this.unknownFields.mergeFieldFrom(tag, input);
 							}
@@ -192,7 +192,7 @@ public final class MessageWithExtensions extends
 												break parseExtension;
 											}
 											this.extensions.addRepeatedField(extension.descriptor,
-													extension.singularToFieldSetType(value));
+													extension.singularToFieldSetValue(value));
 										}
 									} else {
 										while (input.getBytesUntilLimit() > 0) {
@@ -212,11 +212,11 @@ public final class MessageWithExtensions extends
 												.findValueByNumber(rawValue);
 										if (value == null) {
 											// Keep an unrecognized enum number as an unknown varint field.
-											if (this.unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-												this.unknownFields = new UnknownFieldSetLite();
+											if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+												this.unknownFields = new UnknownFieldSet();
 											}
-											UnknownFieldSetLite unknownFields = this.unknownFields;
-											unknownFields.checkMutable();
+											UnknownFieldSet unknownFields = this.unknownFields;
+											unknownFields.ensureMutable();
 											if (fieldNumber == 0) {
 												throw new IllegalArgumentException("Zero is not a valid field number.");
 											}
@@ -226,7 +226,7 @@ public final class MessageWithExtensions extends
 										break;
 									}
 									case 8: {
-										lyo builder;
+										MessageBuilder2 builder;
 										MessageLite existingValue;
 										// A second occurrence of a singular message extension
 										// merges into the existing value instead of replacing it.
@@ -256,10 +256,10 @@ public final class MessageWithExtensions extends
 									}
 									if (extension.descriptor.isRepeated()) {
 										this.extensions.addRepeatedField(extension.descriptor,
-												extension.singularToFieldSetType(value));
+												extension.singularToFieldSetValue(value));
 									} else {
 										this.extensions.setField(extension.descriptor,
-												extension.singularToFieldSetType(value));
+												extension.singularToFieldSetValue(value));
 									}
 								}
 							}
@@ -284,7 +284,7 @@ public final class MessageWithExtensions extends
 		case 4:
 			return new MessageWithExtensions();
 		case 5:
-			return new ExtendableBuilder((byte) 0, 0);
+			return new ExtendableBuilder(DEFAULT_INSTANCE);
 		case 6:
 			return DEFAULT_INSTANCE;
 		// Double-checked creation; the volatile field lets other threads see the fully built
@@ -293,7 +293,7 @@ public final class MessageWithExtensions extends
 			if (PARSER == null) {
 				synchronized (MessageWithExtensions.class) {
 					if (PARSER == null) {
-						PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+						PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
 					}
 				}
 			}

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Metadata11 extends mad {
+public final class Metadata11 extends ExtendableMessage {
 
   private Long created = null;
   private Long modified = null;
@@ -11,46 +11,46 @@ public final class Metadata11 extends mad {
   private byte[] salt = null;
 
   @Override
-  public final mak a(mab input) {
+  public final Message2 mergeFrom(CodedInputReader input) {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
         default: {
-          if (!super.a(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           break;
         }
         case 8: {
-          size = input.i();
+          size = input.readInt32();
           break;
         }
         case 18: {
-          hash = input.h();
+          hash = input.readBytes();
           break;
         }
         case 26: {
-          salt = input.h();
+          salt = input.readBytes();
           break;
         }
         // Field numbers skip 5: created is field 4 (tag 32) and modified is field 6 (tag 48).
         case 32: {
-          created = input.j();
+          created = input.readInt64();
           break;
         }
         case 48: {
-          modified = input.j();
+          modified = input.readInt64();
           break;
         }
         // Tags 58 and 66 are (7 << 3) | 2 and (8 << 3) | 2, the strings author and note.
         case 58: {
-          author = input.g();
+          author = input.readString();
           break;
         }
         case 66: {
-          note = input.g();
+          note = input.readString();
           break;
         }
       }
@@ -58,49 +58,49 @@ public final class Metadata11 extends mad {
   }
 
   public Metadata11() {
-    D = -1;
+    cachedSize = -1;
   }
   @Override
-  public final void a(mac output)
-          throws elx {
-    output.a(1, size);
-    output.a(2, hash);
-    output.a(3, salt);
+  public final void writeTo(CodedOutputWriter output)
+          throws ParseException {
+    output.writeInt32(1, size);
+    output.writeBytes(2, hash);
+    output.writeBytes(3, salt);
     // created and modified go out through b and are counted through e, and these match each other
     // in both passes.
     if (created != null) {
-      output.b(4, created);
+      output.writeInt64(4, created);
     }
     if (modified != null) {
-      output.b(6, modified);
+      output.writeInt64(6, modified);
     }
     if (author != null) {
-      output.a(7, author);
+      output.writeString(7, author);
     }
     if (note != null) {
-      output.a(8, note);
+      output.writeString(8, note);
     }
-    super.a(output);
+    super.writeTo(output);
   }
 
   @Override
-  protected final int a() {
-    int size = super.a();
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     // this.size names the Integer field; the plain size here is the local running total.
-    size += mac.d(1, this.size);
-    size += mac.b(2, hash);
-    size += mac.b(3, salt);
+    size += CodedOutputWriter.computeInt32Size(1, this.size);
+    size += CodedOutputWriter.computeBytesSize(2, hash);
+    size += CodedOutputWriter.computeBytesSize(3, salt);
     if (created != null) {
-      size += mac.e(4, created);
+      size += CodedOutputWriter.computeInt64Size(4, created);
     }
     if (modified != null) {
-      size += mac.e(6, modified);
+      size += CodedOutputWriter.computeInt64Size(6, modified);
     }
     if (author != null) {
-      size += mac.b(7, author);
+      size += CodedOutputWriter.computeStringSize(7, author);
     }
     if (note != null) {
-      size += mac.b(8, note);
+      size += CodedOutputWriter.computeStringSize(8, note);
     }
     return size;
   }

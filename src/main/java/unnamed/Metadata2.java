@@ -7,7 +7,7 @@ public final class Metadata2
     extends ExtendableMessage
 {
     @Override
-    public final Message mergeFrom(CodedInputReader input)
+    public final Message2 mergeFrom(CodedInputReader input)
     {
         for (;;)
         {
@@ -20,7 +20,7 @@ public final class Metadata2
                 }
                 default:
                 {
-                    if (super.parseUnknownField(input, tag))
+                    if (super.storeUnknownField(input, tag))
                     {
                         break;
                     }
@@ -59,7 +59,7 @@ public final class Metadata2
      * Fields go out in number order, followed by whatever the superclass writes.
      */
     @Override
-    public final void writeTo(OutputWriter output)
+    public final void writeTo(CodedOutputWriter output)
         throws ParseException
     {
         if (this.title != null)
@@ -86,15 +86,15 @@ public final class Metadata2
         int size = super.computeSerializedSize();
         if (this.title != null)
         {
-            size += OutputWriter.computeStringSize(1, this.title);
+            size += CodedOutputWriter.computeStringSize(1, this.title);
         }
         if (this.owner != null)
         {
-            size += OutputWriter.computeStringSize(2, this.owner);
+            size += CodedOutputWriter.computeStringSize(2, this.owner);
         }
         if (this.notes != null)
         {
-            size += OutputWriter.computeStringSize(3, this.notes);
+            size += CodedOutputWriter.computeStringSize(3, this.notes);
         }
         return size;
     }

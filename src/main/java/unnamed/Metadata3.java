@@ -60,7 +60,7 @@ public final class Metadata3 extends ExtendableMessage {
 
           break;
         default:
-          if (!parseUnknownField(in, tag))
+          if (!storeUnknownField(in, tag))
             return this;
       }
     }

@@ -30,7 +30,7 @@ public final class Metadata4 extends ExtendableMessage {
           break;
         }
         default: {
-          if (!super.parseUnknownField(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           break;
@@ -40,7 +40,7 @@ public final class Metadata4 extends ExtendableMessage {
   }
 
   public Metadata4() {
-    memoizedSize = -1;
+    cachedSize = -1;
   }
 
   /**

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Six optional strings. Tags 10 to 50 are fields 1 to 6, each length-delimited. Null means unset.
  */
-public final class Metadata5 extends mad {
+public final class Metadata5 extends ExtendableMessage {
   private String title = null;
   private String author = null;
   private String version = null;
@@ -12,40 +12,40 @@ public final class Metadata5 extends mad {
   private String url = null;
 
   @Override
-  public final mak a(mab input) {
+  public final Message2 mergeFrom(CodedInputReader input) {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0: {
           return this;
         }
         case 10: {
           // A later occurrence of the same field replaces the earlier string.
-          title = input.g();
+          title = input.readString();
           break;
         }
         case 18: {
-          author = input.g();
+          author = input.readString();
           break;
         }
         case 26: {
-          version = input.g();
+          version = input.readString();
           break;
         }
         case 34: {
-          description = input.g();
+          description = input.readString();
           break;
         }
         case 42: {
-          license = input.g();
+          license = input.readString();
           break;
         }
         case 50: {
-          url = input.g();
+          url = input.readString();
           break;
         }
         default: {
-          if (!super.a(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
         }
@@ -54,55 +54,55 @@ public final class Metadata5 extends mad {
   }
 
   public Metadata5() {
-    D = -1;
+    cachedSize = -1;
   }
 
   @Override
-  public final void a(mac output)
-      throws elx {
+  public final void writeTo(CodedOutputWriter output)
+      throws ParseException {
     if (title != null) {
-      output.a(1, title);
+      output.writeString(1, title);
     }
     if (author != null) {
-      output.a(2, author);
+      output.writeString(2, author);
     }
     if (version != null) {
-      output.a(3, version);
+      output.writeString(3, version);
     }
     if (description != null) {
-      output.a(4, description);
+      output.writeString(4, description);
     }
     if (license != null) {
-      output.a(5, license);
+      output.writeString(5, license);
     }
     if (url != null) {
-      output.a(6, url);
+      output.writeString(6, url);
     }
-    super.a(output);
+    super.writeTo(output);
   }
 
   @Override
-  protected final int a() {
+  protected final int computeSerializedSize() {
     // Must cover the same six fields, with the same null checks, as the write method. Otherwise
     // the computed size and the written bytes differ.
-    int size = super.a();
+    int size = super.computeSerializedSize();
     if (title != null) {
-      size += mac.b(1, title);
+      size += CodedOutputWriter.computeStringSize(1, title);
     }
     if (author != null) {
-      size += mac.b(2, author);
+      size += CodedOutputWriter.computeStringSize(2, author);
     }
     if (version != null) {
-      size += mac.b(3, version);
+      size += CodedOutputWriter.computeStringSize(3, version);
     }
     if (description != null) {
-      size += mac.b(4, description);
+      size += CodedOutputWriter.computeStringSize(4, description);
     }
     if (license != null) {
-      size += mac.b(5, license);
+      size += CodedOutputWriter.computeStringSize(5, license);
     }
     if (url != null) {
-      size += mac.b(6, url);
+      size += CodedOutputWriter.computeStringSize(6, url);
     }
     return size;
   }

@@ -75,7 +75,7 @@ public final class Metadata6 extends ExtendableMessage {
                 // Unknown tags go to the superclass, and parsing stops, returning this, when it
                 // declines one.
                 default: {
-                    if(!super.parseUnknownField(input, tag)) {
+                    if(!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                 }

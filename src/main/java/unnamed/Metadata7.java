@@ -19,7 +19,7 @@ public final  class Metadata7 extends ExtendableMessage<Metadata7> {
     private ExtraData details;
 
     @Override
-    public final Message2<Metadata7> mergeFrom(final CodedInputReader input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         for (;;) {
             final int tag = input.readTag();
             switch (tag) {
@@ -61,7 +61,7 @@ public final  class Metadata7 extends ExtendableMessage<Metadata7> {
                     break;
                 }
                 default:
-                    if (super.parseUnknownField(input, tag)) {
+                    if (super.storeUnknownField(input, tag)) {
                         break;
                     }
                     return this;
@@ -131,6 +131,6 @@ public final  class Metadata7 extends ExtendableMessage<Metadata7> {
     
     static {
         // Runs once, when the class is first initialized. Until then this type is not registered.
-        Registry.register(11, Metadata7.class, 0xCFAB3F2L);
+        Registry.create(11, Metadata7.class, 0xCFAB3F2L);
     }
 }

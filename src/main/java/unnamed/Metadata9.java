@@ -6,8 +6,8 @@ import java.io.IOException;
  * Holds one message field, number 8, tracked by bit 0x80. Writing, sizing, checking and parsing
  * must all test that same bit.
  */
-public final class Metadata9 extends lxg implements
-    lyp {
+public final class Metadata9 extends MessageType implements
+    MessageLiteOrBuilder {
   private Metadata9() {
   }
   private int bitField;
@@ -15,33 +15,33 @@ public final class Metadata9 extends lxg implements
   private byte memoizedIsInitialized = -1;
 
   @Override
-  public final void a(lwt output)
+  public final void writeTo(CodedOutputStream output)
                       throws IOException {
     // A field that is set but null is written as mzh.c.
     if (((bitField & 0x00000080) == 0x00000080)) {
-      output.a(8, value == null ? mzh.c : value);
+      output.writeMessage(8, value == null ? mzh.c : value);
     }
-    v.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
-  public final int a() {
+  public final int getSerializedSize() {
     // A cached size other than -1 is returned without recomputing.
-    int size = w_2;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (((bitField & 0x00000080) == 0x00000080)) {
-      size += lwt
-        .c(8, value == null ? mzh.c : value);
+      size += CodedOutputStream
+        .computeMessageSize(8, value == null ? mzh.c : value);
     }
-    size += v.b();
-    w_2 = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
     return size;
   }
 
   @Override
-  protected final Object a(
+  protected final Object dynamicMethod(
       int method,
       Object arg0, Object arg1) {
     // Method values 1 to 8 map to cases 0 to 7. Any other value throws.
@@ -60,7 +60,7 @@ public final class Metadata9 extends lxg implements
 
           boolean shouldMemoize = ((Boolean) arg0);
           // An unset field passes. A set field passes when its check returns non-null.
-          if (!((bitField & 0x00000080) == 0x00000080) || (value == null ? mzh.c : value).a(w.cC, Boolean.TRUE, null) != null) {
+          if (!((bitField & 0x00000080) == 0x00000080) || (value == null ? mzh.c : value).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) != null) {
             if (shouldMemoize) {
               memoizedIsInitialized = 1;
             }
@@ -77,44 +77,44 @@ public final class Metadata9 extends lxg implements
     }
     // new builder
     case 5: {
-      return new lxh((byte) 0, null);
+      return new MessageBuilder2(defaultInstance);
     }
     // merge with a visitor
     case 1: {
-      lxr visitor = (lxr) arg0;
+      MergeVisitor visitor = (MergeVisitor) arg0;
       Metadata9 other = (Metadata9) arg1;
       this.value = (mzh) visitor.a(this.value, other.value);
-      // Presence bits are merged only for the lxq.a visitor.
-      if (visitor == lxq.a) {
+      // Presence bits are merged only for the DefaultVisitor.INSTANCE visitor.
+      if (visitor == DefaultVisitor.INSTANCE) {
         this.bitField |= other.bitField;
       }
       return this;
     }
     // parse from a stream, then fall through to return the default instance
     case 2: {
-      lwp input = (lwp) arg0;
-      lxc extensionRegistry = (lxc) arg1;
+      CodedInputStream input = (CodedInputStream) arg0;
+      ExtensionRegistry extensionRegistry = (ExtensionRegistry) arg1;
       boolean done = false;
       while (!done) {
         try {
-          int tag = input.a();
+          int tag = input.readTag();
           // Tag 66 is (8 << 3) | 2, field 8 with wire type 2.
           switch (tag) {
                 case 0:
                     done = true;
                     break;
                 case 66: {
-                    lxh subBuilder = null;
+                    MessageBuilder2 subBuilder = null;
                     // If field 8 appears again, it is merged onto the earlier value instead of
                     // replacing it.
                     if (((bitField & 0x00000080) == 0x00000080)) {
-                      subBuilder = (lxh) value.a(w.cH, null, null);
+                      subBuilder = (MessageBuilder2) value.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                       subBuilder.a(value);
                     }
                     value = (mzh) input.a(mzh.c, extensionRegistry);
                     if (subBuilder != null) {
                       subBuilder.a(value);
-                      value = (mzh) subBuilder.e();
+                      value = (mzh) subBuilder.buildPartial();
                     }
                     bitField |= 0x00000080;
                     break;
@@ -125,11 +125,11 @@ public final class Metadata9 extends lxg implements
                   if ((tag & 7) == 4) {
                     handled = false;
                   } else {
-                    // The static lzi.a is replaced before any unknown field is stored.
-                    if (v == lzi.a) {
-                      v = new lzi();
+                    // The static UnknownFieldSet.DEFAULT_INSTANCE is replaced before any unknown field is stored.
+                    if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                      unknownFields = new UnknownFieldSet();
                     }
-                    handled = v.a(tag, input);
+                    handled = unknownFields.mergeFieldFrom(tag, input);
                   }
                   if (!handled) {
                     done = true;
@@ -137,12 +137,12 @@ public final class Metadata9 extends lxg implements
                   break;
                 }
           }
-        } catch (lyb e) {
-          // Only unchecked exceptions escape. An IOException is wrapped in lyb with its message.
+        } catch (InvalidProtocolBufferException e) {
+          // Only unchecked exceptions escape. An IOException is wrapped in InvalidProtocolBufferException with its message.
           throw new RuntimeException(e);
         } catch (IOException e) {
           throw new RuntimeException(
-              new lyb(
+              new InvalidProtocolBufferException(
                   e.getMessage()));
         }
       }
@@ -157,7 +157,7 @@ public final class Metadata9 extends lxg implements
       if (Metadata9.parser == null) {
         synchronized (Metadata9.class) {
           if (Metadata9.parser == null) {
-            Metadata9.parser = new lwd(defaultInstance);
+            Metadata9.parser = new DefaultInstanceParser(defaultInstance);
           }
         }
       }
@@ -168,12 +168,12 @@ public final class Metadata9 extends lxg implements
   }
 
 
-  private static volatile lyt parser;
+  private static volatile MessageParser parser;
   public static final Metadata9 defaultInstance;
 
   static {
     defaultInstance = new Metadata9();
-    defaultInstance.e();
+    defaultInstance.makeImmutable();
   }
 
 }

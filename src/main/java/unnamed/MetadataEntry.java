@@ -150,7 +150,7 @@ public final class MetadataEntry extends ExtendableMessage {
                 case 64: // 8
                     // Reads a run of consecutive tag-64 varints. Each element but the last is
                     // followed by readTag, which steps over the next tag.
-                    int length = FieldUtil.repeatedFieldArrayLength(input, 64);
+                    int length = FieldUtil.getRepeatedFieldArrayLength(input, 64);
                     int i = values == null ? 0 : values.length;
                     int[] newArray = new int[i + length];
                     if (i != 0)
@@ -175,7 +175,7 @@ public final class MetadataEntry extends ExtendableMessage {
                     }
                     // Returns to the first packed byte so the values can be read into the new
                     // array.
-                    input.seek(startPos);
+                    input.rewindToPosition(startPos);
                     int i2 = values == null ? 0 : values.length;
                     int[] newArray2 = new int[i2 + count];
                     if (i2 != 0)
@@ -196,7 +196,7 @@ public final class MetadataEntry extends ExtendableMessage {
                     nullable = input.readBool();
                     continue;
                 default:
-                    if (!super.parseUnknownField(input, tag))
+                    if (!super.storeUnknownField(input, tag))
                         return this;
                     continue;
             }
@@ -209,7 +209,7 @@ public final class MetadataEntry extends ExtendableMessage {
      */
     public static MetadataEntry[] emptyArray() {
         if (emptyCache == null)
-            synchronized (LockHolder.LOCK) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (emptyCache == null)
                     emptyCache = new MetadataEntry[0];
             }

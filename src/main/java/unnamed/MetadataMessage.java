@@ -130,7 +130,7 @@ public final class MetadataMessage extends MessageType implements MessageLiteOrB
 
             case 1: {
                 // merge another instance's fields into this one
-                Visitor visitor = (Visitor) arg0;
+                MergeVisitor visitor = (MergeVisitor) arg0;
                 MetadataMessage other = (MetadataMessage) arg1;
                 names = visitor.visitList(names, other.names);
                 categories = visitor.visitList(categories, other.categories);
@@ -142,7 +142,7 @@ public final class MetadataMessage extends MessageType implements MessageLiteOrB
             case 2: {
                 // parse fields from the stream
                 CodedInputStream input = (CodedInputStream) arg0;
-                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                ExtensionRegistry extensionRegistry = (ExtensionRegistry) arg1;
                 try {
                     boolean done = false;
                     while (!done) {
@@ -281,12 +281,12 @@ public final class MetadataMessage extends MessageType implements MessageLiteOrB
                 return new MetadataMessage();
 
             case 5:
-                return new Builder((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
 
             case 7: {
                 // Double-checked lazy initialization with a volatile PARSER: at most one parser is
                 // created, and a thread that sees it non-null sees it fully built.
-                Parser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (MetadataMessage.class) {
                         parser = PARSER;
@@ -307,7 +307,7 @@ public final class MetadataMessage extends MessageType implements MessageLiteOrB
 
     public static final MetadataMessage
             DEFAULT_INSTANCE;
-    private static volatile Parser
+    private static volatile MessageParser
             PARSER;
 
     static {

@@ -25,7 +25,7 @@ public final class Metric extends ExtendableMessage {
                 }
                 default: {
                     // Unknown tags go to the superclass. A false result ends parsing.
-                    if (super.parseUnknownField(input, tag)) {
+                    if (super.storeUnknownField(input, tag)) {
                         break;
                     } else {
                         return this;
@@ -36,11 +36,11 @@ public final class Metric extends ExtendableMessage {
     }
 
     public Metric() {
-        this.memoizedSize = -1;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void writeTo(CodedOutputWriter output) throws SerializationException {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
         if (this.label != null) {
             output.writeString(1, this.label);
         }
@@ -53,8 +53,8 @@ public final class Metric extends ExtendableMessage {
     }
 
     @Override
-    protected final int getSerializedSize() {
-        int size = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.label != null) {
             size += CodedOutputWriter.computeStringSize(1, this.label);
         }

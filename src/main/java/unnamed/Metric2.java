@@ -26,7 +26,7 @@ public final class Metric2 extends ExtendableMessage {
     }
     
     @Override
-    public final Message mergeFrom(final CodedInputReader codedInputReader) {
+    public final Message2 mergeFrom(final CodedInputReader codedInputReader) {
         int n;
         while (true) {
             n = codedInputReader.readTag();
@@ -153,7 +153,7 @@ public final class Metric2 extends ExtendableMessage {
      */
     public static Metric2[] emptyArray() {
         if (Metric2.emptyCache == null) {
-            synchronized (LockHolder.INIT_LOCK) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (Metric2.emptyCache == null) {
                     Metric2.emptyCache = new Metric2[0];
                 }

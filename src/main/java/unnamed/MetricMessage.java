@@ -45,7 +45,7 @@ public final class MetricMessage extends ExtendableMessage {
                     break;
                 }
                 default:
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -78,8 +78,8 @@ public final class MetricMessage extends ExtendableMessage {
     }
 
     @Override
-    protected final int computeSize() {
-        int computeSize = super.computeSize();
+    protected final int computeSerializedSize() {
+        int computeSize = super.computeSerializedSize();
         if (this.count != null) {
             // The size follows the value, so it must use the same intValue that writeTo writes.
             computeSize += CodedOutputWriter.computeInt32Size(1, this.count.intValue());

@@ -4,7 +4,7 @@ package unnamed;
  * values and weights are repeated floats, accepted both packed and one per tag. Both forms append
  * to the same array.
  */
-public final class Metrics extends mad {
+public final class Metrics extends ExtendableMessage {
   private int format;
   private Integer count;
   private float[] values;
@@ -14,23 +14,23 @@ public final class Metrics extends mad {
   public Metrics() {
     this.format = Integer.MIN_VALUE;
     this.count = null;
-    this.values = maq.g;
-    this.weights = maq.g;
-    this.D = -1;
+    this.values = FieldUtil.EMPTY_FLOAT_ARRAY;
+    this.weights = FieldUtil.EMPTY_FLOAT_ARRAY;
+    this.cachedSize = -1;
   }
 
   @java.lang.Override
-  public final mak a(mab input) {
+  public final Message2 mergeFrom(CodedInputReader input) {
     while (true) {
       int limit;
       int i;
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           break;
         case 8:
           // Only 0 to 4 are kept. Other values leave format unchanged.
-          int value = input.i();
+          int value = input.readInt32();
           switch (value) {
             case 0:
             case 1:
@@ -43,13 +43,13 @@ public final class Metrics extends mad {
               continue;
           }
         case 16:
-          this.count = Integer.valueOf(input.i());
+          this.count = Integer.valueOf(input.readInt32());
           continue;
         case 26:
           // In the packed form the length is in bytes, so 12 bytes give 3 floats appended after
           // any existing values. The division is integer, so 14 bytes also give 3.
-          int length = input.i();
-          limit = input.c(length);
+          int length = input.readInt32();
+          limit = input.pushLimit(length);
           int arrayLength = length / 4;
           if (this.values == null) {
             i = 0;
@@ -61,18 +61,18 @@ public final class Metrics extends mad {
             System.arraycopy(this.values, 0, newArray, 0, i);
           }
           while (i < newArray.length) {
-            newArray[i] = Float.intBitsToFloat(input.k());
+            newArray[i] = Float.intBitsToFloat(input.readRawLittleEndian32());
             i++;
           }
           this.values = newArray;
           // The value taken from input.c before the block must be passed to input.d after it, in
           // that order.
-          input.d(limit);
+          input.popLimit(limit);
           continue;
         case 29:
           // In the unpacked form the same append scheme applies as in the packed case. A tag is
           // read between elements but not after the last.
-          int arrayLength2 = maq.a(input, 29);
+          int arrayLength2 = FieldUtil.getRepeatedFieldArrayLength(input, 29);
           if (this.values == null) {
             i = 0;
           } else {
@@ -83,16 +83,16 @@ public final class Metrics extends mad {
             System.arraycopy(this.values, 0, newArray2, 0, i);
           }
           while (i < newArray2.length - 1) {
-            newArray2[i] = Float.intBitsToFloat(input.k());
-            input.a();
+            newArray2[i] = Float.intBitsToFloat(input.readRawLittleEndian32());
+            input.readTag();
             i++;
           }
-          newArray2[i] = Float.intBitsToFloat(input.k());
+          newArray2[i] = Float.intBitsToFloat(input.readRawLittleEndian32());
           this.values = newArray2;
           continue;
         case 34:
-          int length2 = input.i();
-          limit = input.c(length2);
+          int length2 = input.readInt32();
+          limit = input.pushLimit(length2);
           int arrayLength3 = length2 / 4;
           if (this.weights == null) {
             i = 0;
@@ -104,14 +104,14 @@ public final class Metrics extends mad {
             System.arraycopy(this.weights, 0, newArray3, 0, i);
           }
           while (i < newArray3.length) {
-            newArray3[i] = Float.intBitsToFloat(input.k());
+            newArray3[i] = Float.intBitsToFloat(input.readRawLittleEndian32());
             i++;
           }
           this.weights = newArray3;
-          input.d(limit);
+          input.popLimit(limit);
           continue;
         case 37:
-          int arrayLength4 = maq.a(input, 37);
+          int arrayLength4 = FieldUtil.getRepeatedFieldArrayLength(input, 37);
           if (this.weights == null) {
             i = 0;
           } else {
@@ -122,21 +122,21 @@ public final class Metrics extends mad {
             System.arraycopy(this.weights, 0, newArray4, 0, i);
           }
           while (i < newArray4.length - 1) {
-            newArray4[i] = Float.intBitsToFloat(input.k());
-            input.a();
+            newArray4[i] = Float.intBitsToFloat(input.readRawLittleEndian32());
+            input.readTag();
             i++;
           }
-          newArray4[i] = Float.intBitsToFloat(input.k());
+          newArray4[i] = Float.intBitsToFloat(input.readRawLittleEndian32());
           this.weights = newArray4;
           continue;
         case 42:
           if (this.histogram == null) {
             this.histogram = new TextFeatures();
           }
-          input.a(this.histogram);
+          input.readMessage(this.histogram);
           continue;
         default:
-          if (!super.a(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             break;
           }
           continue;
@@ -146,38 +146,38 @@ public final class Metrics extends mad {
   }
 
   @java.lang.Override
-  public final void a(mac output) throws elx {
+  public final void writeTo(CodedOutputWriter output) throws ParseException {
     if (this.format != Integer.MIN_VALUE) {
-      output.a(1, this.format);
+      output.writeInt32(1, this.format);
     }
     if (this.count != null) {
-      output.a(2, this.count.intValue());
+      output.writeInt32(2, this.count.intValue());
     }
     // Always written as one element per field-3 tag, even if it was read packed.
     if (this.values != null && this.values.length > 0) {
       for (float element : this.values) {
-        output.a(3, element);
+        output.writeFloat(3, element);
       }
     }
     if (this.weights != null && this.weights.length > 0) {
       for (float element2 : this.weights) {
-        output.a(4, element2);
+        output.writeFloat(4, element2);
       }
     }
     if (this.histogram != null) {
-      output.a(5, this.histogram);
+      output.writeMessage(5, this.histogram);
     }
-    super.a(output);
+    super.writeTo(output);
   }
 
   @java.lang.Override
-  protected final int a() {
-    int size = super.a();
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     if (this.format != Integer.MIN_VALUE) {
-      size += mac.d(1, this.format);
+      size += CodedOutputWriter.computeInt32Size(1, this.format);
     }
     if (this.count != null) {
-      size += mac.d(2, this.count.intValue());
+      size += CodedOutputWriter.computeInt32Size(2, this.count.intValue());
     }
     if (this.values != null && this.values.length > 0) {
       // Matches the unpacked write: each float is 4 bytes plus a 1-byte tag, so 3 values add 15.
@@ -188,7 +188,7 @@ public final class Metrics extends mad {
       size = size + (this.weights.length * 4) + (this.weights.length * 1);
     }
     if (this.histogram != null) {
-      return size + mac.c(5, this.histogram);
+      return size + CodedOutputWriter.computeMessageSize(5, this.histogram);
     }
     return size;
   }

@@ -26,7 +26,7 @@ public final class MetricsEnvelope extends ExtendableMessage {
           continue;
         default:
           // An unconsumed tag ends the read and returns this message.
-          if (super.parseUnknownField(input, tag)) {
+          if (super.storeUnknownField(input, tag)) {
             continue;
           }
           return this;
@@ -39,7 +39,7 @@ public final class MetricsEnvelope extends ExtendableMessage {
   }
 
   @Override
-  public final void writeTo(CodedOutput output) throws ParseException {
+  public final void writeTo(CodedOutputWriter output) throws ParseException {
     if (apiHeader != null) {
       output.writeMessage(1, apiHeader);
     }
@@ -54,10 +54,10 @@ public final class MetricsEnvelope extends ExtendableMessage {
     int size = super.computeSerializedSize();
     // Each present field adds its tag, length prefix and body size.
     if (apiHeader != null) {
-      size += CodedOutput.computeMessageSize(1, apiHeader);
+      size += CodedOutputWriter.computeMessageSize(1, apiHeader);
     }
     if (body != null) {
-      size += CodedOutput.computeMessageSize(2, body);
+      size += CodedOutputWriter.computeMessageSize(2, body);
     }
     return size;
   }

@@ -4,7 +4,7 @@ package unnamed;
  * Message with two doubles, three strings and a nested ExtraData. It registers itself with
  * Registry when the class is initialised.
  */
-public final class MetricsMessage extends MessageNano {
+public final class MetricsMessage extends Message2 {
    private Double ratio = null;
    private Double weight = null;
    private String kind = null;
@@ -12,7 +12,7 @@ public final class MetricsMessage extends MessageNano {
    private String tag = null;
    private ExtraData details;
    @Override
-   public final MessageNanoResult mergeFrom(CodedInputByteBufferNano c) {
+   public final Message2 mergeFrom(CodedInputReader c) {
       label33: while(true) {
          int s;
          s = c.readTag();
@@ -59,7 +59,7 @@ public final class MetricsMessage extends MessageNano {
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano codedOutput) throws InvalidProtocolBufferException {
+   public final void writeTo(CodedOutputWriter codedOutput) throws ParseException {
       if(this.ratio != null) {
          codedOutput.writeDouble(1, this.ratio.doubleValue());
       }
@@ -94,28 +94,28 @@ public final class MetricsMessage extends MessageNano {
       if(this.ratio != null) {
          this.ratio.doubleValue();
          // Fields 1 and 2 have one-byte tags, so each double here costs 9 bytes.
-         size += CodedOutputByteBufferNano.computeTagSize(1) + 8;
+         size += CodedOutputWriter.computeTagSize(1) + 8;
       }
 
       if(this.weight != null) {
          this.weight.doubleValue();
-         size += CodedOutputByteBufferNano.computeTagSize(2) + 8;
+         size += CodedOutputWriter.computeTagSize(2) + 8;
       }
 
       if(this.kind != null) {
-         size += CodedOutputByteBufferNano.computeStringSize(3, this.kind);
+         size += CodedOutputWriter.computeStringSize(3, this.kind);
       }
 
       if(this.source != null) {
-         size += CodedOutputByteBufferNano.computeStringSize(4, this.source);
+         size += CodedOutputWriter.computeStringSize(4, this.source);
       }
 
       if(this.tag != null) {
-         size += CodedOutputByteBufferNano.computeStringSize(5, this.tag);
+         size += CodedOutputWriter.computeStringSize(5, this.tag);
       }
 
       if(this.details != null) {
-         size += CodedOutputByteBufferNano.computeMessageSize(6, this.details);
+         size += CodedOutputWriter.computeMessageSize(6, this.details);
       }
 
       return size;
@@ -123,6 +123,6 @@ public final class MetricsMessage extends MessageNano {
 
    static {
       // Runs once, when the class is first initialised.
-      Registry.register(11, MetricsMessage.class, 218917186L);
+      Registry.create(11, MetricsMessage.class, 218917186L);
    }
 }

@@ -16,7 +16,7 @@ public final class MetricsMessage2 extends ExtendableMessage {
 		this.height = null;
 		this.depth = null;
 		this.rank = null;
-		this.memoizedSerializedSize = -1;
+		this.cachedSize = -1;
 	}
 
 	@SuppressWarnings("fallthrough")
@@ -25,7 +25,7 @@ public final class MetricsMessage2 extends ExtendableMessage {
 			int i = codedinputreader.readTag();
 			switch (i) {
 			default:
-				if (super.parseUnknownField(codedinputreader, i))
+				if (super.storeUnknownField(codedinputreader, i))
 					continue;
 				// fall through
 
@@ -77,8 +77,8 @@ public final class MetricsMessage2 extends ExtendableMessage {
 		super.writeTo(codedoutputwriter);
 	}
 
-	protected final int computeSize() {
-		int j = super.computeSize();
+	protected final int computeSerializedSize() {
+		int j = super.computeSerializedSize();
 		if (this.ratio != null) {
 			float f = ((Float) this.ratio).floatValue();
 			// A float always takes four bytes after its tag, so its value does not affect the

@@ -90,7 +90,7 @@ public final class MixedRecordMessage extends ExtendableMessage {
                     this.count = input.readInt32();
                     break;
                 default:
-                    if ( !super.parseUnknownField( input, tag ) ) {
+                    if ( !super.storeUnknownField( input, tag ) ) {
                         return this;
                     }
                     break;

@@ -7,7 +7,7 @@ public final class MixedValueMessage extends ExtendableMessage
 {
 
 	@Override
-	public final Message mergeFrom(CodedInputReader input)
+	public final Message2 mergeFrom(CodedInputReader input)
 			{
 		while(true)
 			{
@@ -45,7 +45,7 @@ public final class MixedValueMessage extends ExtendableMessage
 		}
 default:
 	{
-		if(!super.parseUnknownField(input,tag))
+		if(!super.storeUnknownField(input,tag))
 		return this;
 	break;
 }

@@ -72,12 +72,12 @@ public final class Mode2 extends MessageType implements MessageLiteOrBuilder {
                                     // unchanged.
                                     if (ModeType.forNumber(rawValue) == null) {
                                         // unrecognized enum values are kept as unknown varint fields
-                                        if (this.unknownFields == UnknownFieldSet.EMPTY) {
+                                        if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                                             this.unknownFields = new UnknownFieldSet();
                                         }
 
                                         UnknownFieldSet fields = this.unknownFields;
-                                        fields.checkMutable();
+                                        fields.ensureMutable();
                                         // The number is kept under tag 8, widened to long. This
                                         // way it is written back on serialization rather than
                                         // lost.
@@ -95,7 +95,7 @@ public final class Mode2 extends MessageType implements MessageLiteOrBuilder {
                                     if ((tag & 7) == 4) {
                                         parsed = false;
                                     } else {
-                                        if (this.unknownFields == UnknownFieldSet.EMPTY) {
+                                        if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                                             this.unknownFields = new UnknownFieldSet();
                                         }
 
@@ -125,7 +125,7 @@ public final class Mode2 extends MessageType implements MessageLiteOrBuilder {
             case 4:
                 return new Mode2();
             case 5:
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 7:
                 // Lazily created parser, published through the volatile field.
                 if (PARSER == null) {

@@ -26,7 +26,7 @@ public final class Mode3 extends ExtendableMessage {
                             continue;
                     }
                 default:
-                    if (!super.parseUnknownField(input, tag)) return this;
+                    if (!super.storeUnknownField(input, tag)) return this;
             }
         }
     }
@@ -44,8 +44,8 @@ public final class Mode3 extends ExtendableMessage {
     }
 
     @Override
-    protected final int computeSize() {
-        int size = super.computeSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (mode != -2147483648)
             size += CodedOutputWriter.computeInt32Size(1, mode);
 

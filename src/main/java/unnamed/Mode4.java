@@ -27,7 +27,7 @@ public final class Mode4 extends ExtendableMessage {
 
           break;
         default:
-          if (!parseUnknownField(in, tag))
+          if (!storeUnknownField(in, tag))
             return this;
       }
     }

@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class Mode5 extends mad {
+public final class Mode5 extends ExtendableMessage {
 
   private int mode = Integer.MIN_VALUE;
 
   @Override
-  public final mak a(mab input) {
+  public final Message2 mergeFrom(CodedInputReader input) {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
         default:
           {
-            if (!super.a(input, tag)) {
+            if (!super.storeUnknownField(input, tag)) {
               return this;
             }
             break;
@@ -21,7 +21,7 @@ public final class Mode5 extends mad {
         case 8:  //8
           {
             // Only 0 to 4 are kept; any other value leaves mode as it was.
-            int value = input.i();
+            int value = input.readInt32();
             // Values outside the known range are ignored.
             switch (value) {
               case 0:
@@ -39,21 +39,21 @@ public final class Mode5 extends mad {
   }
 
   public Mode5() {
-    D = -1;
+    cachedSize = -1;
   }
 
   @Override
-  public final void a(mac output) throws elx {
+  public final void writeTo(CodedOutputWriter output) throws ParseException {
     // Unlike Flag3, field 1 has no unset check here. The size method counts it unconditionally
     // too, so keep both in step.
-    output.a(1, this.mode);
-    super.a(output);
+    output.writeInt32(1, this.mode);
+    super.writeTo(output);
   }
 
   @Override
-  protected final int a() {
-    int i = super.a();
-    i += mac.d(1, this.mode);
+  protected final int computeSerializedSize() {
+    int i = super.computeSerializedSize();
+    i += CodedOutputWriter.computeInt32Size(1, this.mode);
     return i;
   }
 }

@@ -17,7 +17,7 @@ public final class Mode7 extends ExtendableMessage
       switch (tag)
       {
         default:
-          if (super.parseUnknownField(input, tag))
+          if (super.storeUnknownField(input, tag))
             continue;
         case 0:
           return this;

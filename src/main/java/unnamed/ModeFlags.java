@@ -11,11 +11,11 @@ public final class ModeFlags extends ExtendableMessage {
             Integer.MIN_VALUE;
 
     public ModeFlags() {
-        memoizedSize = -1;
+        cachedSize = -1;
     }
 
     @Override
-    public final ProtoMessage mergeFrom(
+    public final Message2 mergeFrom(
             final CodedInputReader input) {
         while (true) {
             int tag;
@@ -51,7 +51,7 @@ public final class ModeFlags extends ExtendableMessage {
                     break;
                 }
                 default:
-                    if (!super.parseUnknownField(input, tag))
+                    if (!super.storeUnknownField(input, tag))
                         return this;
                     break;
             }

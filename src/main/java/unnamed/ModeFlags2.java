@@ -28,7 +28,7 @@ public final class ModeFlags2 extends ExtendableMessage {
                     this.flagC = codedInputByteBufferNano.readBool();
                     break;
                 default:
-                    if (!super.parseUnknownField(codedInputByteBufferNano, tag)) {
+                    if (!super.storeUnknownField(codedInputByteBufferNano, tag)) {
                         break loop;
                     }
             }
@@ -46,7 +46,7 @@ public final class ModeFlags2 extends ExtendableMessage {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws ParseException {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
         // A null flag is absent and writes nothing, while false is still written.
         if (this.flagA != null) {
             output.writeBool(1, this.flagA);
@@ -64,19 +64,19 @@ public final class ModeFlags2 extends ExtendableMessage {
     }
 
     @Override
-    protected final int computeSize() {
-        int size = super.computeSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         // each boolean takes its tag plus one byte
         if (this.flagA != null) {
-            size += CodedOutputByteBufferNano.computeTagSize(1) + 1;
+            size += CodedOutputWriter.computeTagSize(1) + 1;
         }
 
         if (this.flagB != null) {
-            size += CodedOutputByteBufferNano.computeTagSize(2) + 1;
+            size += CodedOutputWriter.computeTagSize(2) + 1;
         }
 
         if (this.flagC != null) {
-            size += CodedOutputByteBufferNano.computeTagSize(3) + 1;
+            size += CodedOutputWriter.computeTagSize(3) + 1;
         }
 
         return size;

@@ -42,7 +42,7 @@ public final class ModeFlagsMessage extends ExtendableMessage {
                     this.active = input.readBool();
                     break;
                 default:
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
             }

@@ -172,7 +172,7 @@ public final class ModeList extends ExtendableMessage
 	}
 
 	@Override
-	public void writeTo( OutputWriter output )
+	public void writeTo( CodedOutputWriter output )
 		throws ParseException
 	{
 		if ( values != null && values.length > 0 )
@@ -189,15 +189,15 @@ public final class ModeList extends ExtendableMessage
 	}
 
 	@Override
-	protected int computeSize()
+	protected int computeSerializedSize()
 	{
-		int size = super.computeSize();
+		int size = super.computeSerializedSize();
 		if ( values != null && values.length > 0 )
 		{
 			int dataSize = 0;
 			for ( int x = 0; x < values.length; x++ )
 			{
-				dataSize += OutputWriter.computeInt32SizeNoTag( values[x] );
+				dataSize += CodedOutputWriter.computeInt32SizeNoTag( values[x] );
 			}
 
 			// One tag byte per element. For example, values {0,3} give 2 data bytes plus 2 tag

@@ -4,11 +4,11 @@ package unnamed;
  * Message with one int field, mode (field 1). The field is written only when it differs from
  * Integer.MIN_VALUE.
  */
-public final class ModeMessage extends BaseMessage {
+public final class ModeMessage extends Message2 {
     private int mode;
     
     @Override
-    public final MessageNanoResult mergeFrom(CodedInputReader input) {
+    public final Message2 mergeFrom(CodedInputReader input) {
         while (true) {
         	int fieldNumberTag = input.readTag();
             switch (fieldNumberTag) {
@@ -34,7 +34,7 @@ public final class ModeMessage extends BaseMessage {
                 break;
 
             default:
-                if (!super.parseUnknownField(input, fieldNumberTag)) {
+                if (!super.storeUnknownField(input, fieldNumberTag)) {
                     return this;
                 }
                 continue;
@@ -45,11 +45,11 @@ public final class ModeMessage extends BaseMessage {
     public ModeMessage() {
         super();
         this.mode = Integer.MIN_VALUE;  // Integer.MIN_VALUE marks the field as unset
-        this.memoizedSize = -1;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void writeTo(CodedOutputWriter output) throws MessageWriteException {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
         // This check must match getSerializedSize, or the computed size differs from the bytes
         // written.
         if (this.mode != Integer.MIN_VALUE) {
@@ -59,10 +59,10 @@ public final class ModeMessage extends BaseMessage {
     }
     
     @Override
-    protected final int getSerializedSize() {
-        int size = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.mode != Integer.MIN_VALUE) {
-            size += CodedOutputWriter.computeIntSize(ModeMessage.MODE_FIELD_NUMBER, this.mode);
+            size += CodedOutputWriter.computeInt32Size(ModeMessage.MODE_FIELD_NUMBER, this.mode);
         }
         return size;
     }

@@ -34,7 +34,7 @@ public final class ModeMessage2 extends ExtendableMessage {
                 break;
                 default: {
                     // A false return stops parsing and returns what was read so far.
-                    if(!super.parseUnknownField(input, property)) {
+                    if(!super.storeUnknownField(input, property)) {
                         return this;
                     }
                 }
@@ -47,7 +47,7 @@ public final class ModeMessage2 extends ExtendableMessage {
         // MIN_VALUE marks mode as unset. writeTo and getSerializedSize both skip field 1 for it,
         // so they must agree.
         mode = Integer.MIN_VALUE;
-        memoizedSerializedSize = -1;
+        cachedSize = -1;
     }
 
     @Override
@@ -59,8 +59,8 @@ public final class ModeMessage2 extends ExtendableMessage {
     }
 
     @Override
-    protected final int getSerializedSize() {
-        int size = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         return mode != Integer.MIN_VALUE? size + CodedOutputWriter.computeInt32Size(1, mode): size;
     }
 }

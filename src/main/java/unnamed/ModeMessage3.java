@@ -7,7 +7,7 @@ public final class ModeMessage3 extends ExtendableMessage {
 		// 0x80000000 (Integer.MIN_VALUE) marks mode as unset, so an unset mode is neither written
 		// nor counted in the size.
 		mode = 0x80000000;
-		memoizedSerializedSize = -1;
+		cachedSize = -1;
 	}
 
 	public final Message2 mergeFrom(CodedInputReader reader) {
@@ -15,7 +15,7 @@ public final class ModeMessage3 extends ExtendableMessage {
 			int tag = reader.readTag();
 			switch (tag) {
 			default:
-				if (!super.parseUnknownField(reader, tag)) {
+				if (!super.storeUnknownField(reader, tag)) {
 					return this;
 				}
 				continue;
@@ -47,8 +47,8 @@ public final class ModeMessage3 extends ExtendableMessage {
 		super.writeTo(writer);
 	}
 
-	protected final int computeSize() {
-		int tag = super.computeSize();
+	protected final int computeSerializedSize() {
+		int tag = super.computeSerializedSize();
 		if (mode != 0x80000000) {
 			tag += CodedOutputWriter.computeInt32Size(1, mode);
 		}

@@ -18,7 +18,7 @@ public final class ModeOption extends ExtendableMessage
     }
 
     @Override
-    public final void writeTo(CodedOutput codedoutput)
+    public final void writeTo(CodedOutputWriter codedoutput)
         throws ParseException
     {
         if(mode != 0x80000000)
@@ -31,7 +31,7 @@ public final class ModeOption extends ExtendableMessage
     {
         int i = super.computeSerializedSize();
         if(mode != 0x80000000)
-            i += CodedOutput.computeInt32Size(1, mode);
+            i += CodedOutputWriter.computeInt32Size(1, mode);
         return i;
     }
 

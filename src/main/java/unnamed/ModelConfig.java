@@ -11,7 +11,7 @@ public final class ModelConfig extends ExtendableMessage {
   private String description = null;
   private KeyValue5[] inputs = KeyValue5.emptyArray();
   private KeyValue5[] outputs = KeyValue5.emptyArray();
-  private String[] labels = FieldUtil.EMPTY_STRINGS;
+  private String[] labels = FieldUtil.EMPTY_STRING_ARRAY;
   /**
    * Field 7; only values 0 to 3 are accepted when parsing.
    */
@@ -39,11 +39,11 @@ public final class ModelConfig extends ExtendableMessage {
   private String checksum = null;
   private Integer revision = null;
   private ExtraData[] extras = ExtraData.emptyArray();
-  private String[] aliases = FieldUtil.EMPTY_STRINGS;
+  private String[] aliases = FieldUtil.EMPTY_STRING_ARRAY;
   /**
    * Repeated field 29; only values 0 and 1 are accepted when parsing.
    */
-  private int[] flags = FieldUtil.EMPTY_INTS;
+  private int[] flags = FieldUtil.EMPTY_INT_ARRAY;
 
   /**
    * Reads tags until 0, which marks the end of input. A later occurrence of a singular field
@@ -361,7 +361,7 @@ public final class ModelConfig extends ExtendableMessage {
         default: {
           // Unrecognised tags go to the superclass. A false result ends parsing and returns the
           // message as it stands.
-          if (!super.parseUnknownField(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           break;
@@ -374,7 +374,7 @@ public final class ModelConfig extends ExtendableMessage {
    * A real serialized size is never negative, so -1 cannot be mistaken for a computed one.
    */
   public ModelConfig() {
-    memoizedSize = -1;
+    cachedSize = -1;
   }
 
   /**

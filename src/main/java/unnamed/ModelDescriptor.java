@@ -13,18 +13,18 @@ public final class ModelDescriptor extends ExtendableMessage {
 	 * Field 4 values, each 0 to 5. They come from tag 34 (packed) or tag 32 (one per tag), and
 	 * writeTo always emits one tag per value.
 	 */
-	private int[] packedModes = FieldUtil.emptyInts;
+	private int[] packedModes = FieldUtil.EMPTY_INT_ARRAY;
 	/**
 	 * Field 5 values, each 0 to 4, filled the same two ways from tags 42 and 40.
 	 */
-	public int[] modes = FieldUtil.emptyInts;
+	public int[] modes = FieldUtil.EMPTY_INT_ARRAY;
 	public byte[] bytes1 = null;
 	private byte[] bytes2 = null;
 	public EmptyMessage scope;
 	public ModeOption extra;
 
 	@Override
-	public final Message2 readFrom(final CodedInputReader cin) {
+	public final Message2 mergeFrom(final CodedInputReader cin) {
 		while (true) {
 			final int n = cin.readTag();
 			switch (n) {
@@ -265,7 +265,7 @@ public final class ModelDescriptor extends ExtendableMessage {
 					break;
 				default:
 					// A false result ends the message, the same as tag 0.
-					if (!super.parseUnknownField(cin, n)) {
+					if (!super.storeUnknownField(cin, n)) {
 						return this;
 					}
 					break;
@@ -315,15 +315,15 @@ public final class ModelDescriptor extends ExtendableMessage {
 
 	@Override
 	protected final int computeSerializedSize() {
-		int serializedSize = super.computeSerializedSize();
+		int cachedSize = super.computeSerializedSize();
 		if (this.text != null) {
-			serializedSize += CodedOutputWriter.computeStringSize(1, this.text);
+			cachedSize += CodedOutputWriter.computeStringSize(1, this.text);
 		}
 		if (this.filter != null) {
-			serializedSize += CodedOutputWriter.computeMessageSize(2, this.filter);
+			cachedSize += CodedOutputWriter.computeMessageSize(2, this.filter);
 		}
 		if (this.count != null) {
-			serializedSize += CodedOutputWriter.computeInt32Size(3, this.count);
+			cachedSize += CodedOutputWriter.computeInt32Size(3, this.count);
 		}
 		if (this.packedModes != null && this.packedModes.length > 0) {
 			int n = 0;
@@ -332,27 +332,27 @@ public final class ModelDescriptor extends ExtendableMessage {
 			}
 			// writeTo emits each value under its own tag, and tags 32 and 40 fit in one byte, so
 			// one byte per element is added. Example: values 1 and 3 give 2 + 2 = 4 bytes.
-			serializedSize = serializedSize + n + this.packedModes.length * 1;
+			cachedSize = cachedSize + n + this.packedModes.length * 1;
 		}
 		if (this.modes != null && this.modes.length > 0) {
 			int n = 0;
 			for (int offset = 0; offset < this.modes.length; ++offset) {
 				n += CodedOutputWriter.computeInt32SizeNoTag(this.modes[offset]);
 			}
-			serializedSize = serializedSize + n + this.modes.length * 1;
+			cachedSize = cachedSize + n + this.modes.length * 1;
 		}
 		if (this.bytes1 != null) {
-			serializedSize += CodedOutputWriter.computeBytesSize(6, this.bytes1);
+			cachedSize += CodedOutputWriter.computeBytesSize(6, this.bytes1);
 		}
 		if (this.bytes2 != null) {
-			serializedSize += CodedOutputWriter.computeBytesSize(7, this.bytes2);
+			cachedSize += CodedOutputWriter.computeBytesSize(7, this.bytes2);
 		}
 		if (this.scope != null) {
-			serializedSize += CodedOutputWriter.computeMessageSize(8, this.scope);
+			cachedSize += CodedOutputWriter.computeMessageSize(8, this.scope);
 		}
 		if (this.extra != null) {
-			serializedSize += CodedOutputWriter.computeMessageSize(9, this.extra);
+			cachedSize += CodedOutputWriter.computeMessageSize(9, this.extra);
 		}
-		return serializedSize;
+		return cachedSize;
 	}
 }

@@ -24,6 +24,6 @@ public class ModuleComponent {
     }
 
     ModuleComponent(ViewHolder2 viewHolder) {
-        Preconditions.a(viewHolder);
+        Preconditions.checkNotNull(viewHolder);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -11,7 +15,7 @@ public final class ModuleProvidesFactory implements Factory {
     // A null conversion result throws a NullPointerException carrying this message instead of
     // being injected as null.
     return (SpaceInviteFragment) Preconditions.checkNotNull(
-        UiUtil.toSpaceInviteFragment((ActivityHolder2) this.holderProvider.get()),
+        UiUtil.toSpaceInviteFragment((Fragment) this.holderProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 

@@ -78,7 +78,7 @@ public final class Motion extends ExtendableMessage {
 					break;
 				}
 				default: {
-					if (!super.parseUnknownField(input, tag)) {
+					if (!super.storeUnknownField(input, tag)) {
 						return this;
 					}
 					break;

@@ -47,12 +47,12 @@ public final class MotionSample extends ExtendableMessage {
                 case 29: {
                     // The raw bits become the float as-is, so NaN payloads and signed zero
                     // survive.
-                    weight = Float.intBitsToFloat(input.readRawFixed32());
+                    weight = Float.intBitsToFloat(input.readRawLittleEndian32());
                     break;
                 }
                 default: {
                     // The parent keeps unrecognized fields; a false return ends the parse.
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         done = true;
                     }
                     break;
@@ -64,7 +64,7 @@ public final class MotionSample extends ExtendableMessage {
 
     public static MotionSample[] emptyArray() {
         if (cachedArray == null) {
-            synchronized (LockHolder.lock) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (cachedArray == null) {
                     cachedArray = new MotionSample[0];
                 }
@@ -74,11 +74,11 @@ public final class MotionSample extends ExtendableMessage {
     }
 
     public MotionSample() {
-        memoizedSerializedSize = -1;
+        cachedSize = -1;
     }
 
     @Override
-    public final void writeTo(OutputWriter output) throws ParseException {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
         if (kind != Integer.MIN_VALUE) {
             output.writeInt32(1, kind);
         }
@@ -89,13 +89,13 @@ public final class MotionSample extends ExtendableMessage {
     }
 
     @Override
-    protected final int getSerializedSize() {
-        int ret = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int ret = super.computeSerializedSize();
         if (kind != Integer.MIN_VALUE) {
-            ret += OutputWriter.computeInt32Size(1, kind);
+            ret += CodedOutputWriter.computeInt32Size(1, kind);
         }
         if (weight != null) {
-            ret += OutputWriter.computeTagSize(3) + 4;
+            ret += CodedOutputWriter.computeTagSize(3) + 4;
         }
         return 0 + ret;
     }

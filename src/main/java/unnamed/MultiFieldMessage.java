@@ -53,7 +53,7 @@ public final class MultiFieldMessage extends ExtendableMessage {
                 default:
                     // Unknown tags go to the base class. A false result ends parsing with whatever
                     // fields were already read.
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
             }

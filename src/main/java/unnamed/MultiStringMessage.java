@@ -24,7 +24,7 @@ public final class MultiStringMessage extends ExtendableMessage {
           break;
         // default sits mid-switch; its break keeps it from falling into case 18.
         default:
-          if (!super.parseUnknownField(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           break;
@@ -94,7 +94,7 @@ public final class MultiStringMessage extends ExtendableMessage {
     if (visible != null) {
       // A bool takes one byte whatever its value, hence the tag size plus 1.
       visible.booleanValue();
-      size += CodedOutputWriter.computeBoolSize(6) + 1;
+      size += CodedOutputWriter.computeTagSize(6) + 1;
     }
     return size;
   }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.support.v4.util.SimpleArrayMap;
+
 public final class MutableBindingContext extends BindingContext implements BindingBuilder {
     /**
      * Shared, already frozen empty context. It has no parent, so freezing returns this same
      * object.
      */
-    public static final BindingContext EMPTY = new MutableBindingContext(null, new ArrayMap2(0)).freeze2();
+    public static final BindingContext EMPTY = new MutableBindingContext(null, new SimpleArrayMap(0)).freeze2();
 
     @Override
     public final BindingContext freeze() {
@@ -23,7 +25,7 @@ public final class MutableBindingContext extends BindingContext implements Bindi
         return this;
     }
 
-    public MutableBindingContext(BindingContext bindingContext, ArrayMap2 arrayMap) {
+    public MutableBindingContext(BindingContext bindingContext, SimpleArrayMap arrayMap) {
         super(bindingContext, arrayMap);
     }
 }

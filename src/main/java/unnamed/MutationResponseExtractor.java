@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.List;
 
 /**
@@ -125,6 +129,6 @@ final class MutationResponseExtractor
     {
       obj3 = generatedextension1.fromFieldValue(obj3);
     }
-    return FutureUtils.immediateFuture((LazyField) obj3);
+    return Futures.immediateFuture((MessageLite) obj3);
   }
 }

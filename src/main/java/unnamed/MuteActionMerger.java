@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Sets the mute flag in the space's search options from the request's mute
  * action.
  */
-final class MuteActionMerger implements kuo {
+final class MuteActionMerger implements Function {
     private MuteRequest request;
 
     MuteActionMerger(MuteRequest request) {
@@ -12,11 +14,11 @@ final class MuteActionMerger implements kuo {
     }
 
     @Override
-    public final Object a(Object o) {
+    public final Object apply(Object o) {
         SpaceData space = (SpaceData) o;
-        lxh builder = (lxh) space.a(w.cH, null, null);
-        builder.a((lxg) space);
-        lxh spaceBuilder = (lxh) builder;
+        MessageBuilder2 builder = (MessageBuilder2) space.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+        builder.a((MessageType) space);
+        MessageBuilder2 spaceBuilder = (MessageBuilder2) builder;
         ContentSearchOptions searchOptions;
         // A space without search options starts from the default instance, so the flag can still
         // be set.
@@ -25,9 +27,9 @@ final class MuteActionMerger implements kuo {
         } else {
             searchOptions = space.searchOptions;
         }
-        lxh optionsBuilder = (lxh) searchOptions.a(w.cH, null, null);
-        optionsBuilder.a((lxg) searchOptions);
-        lxh options = (lxh) optionsBuilder;
+        MessageBuilder2 optionsBuilder = (MessageBuilder2) searchOptions.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+        optionsBuilder.a((MessageType) searchOptions);
+        MessageBuilder2 options = (MessageBuilder2) optionsBuilder;
         // Action numbers unknown to MuteAction map to UNKNOWN_MUTE_ACTION. Every action except
         // MUTE_PUSH_NOTIFICATIONS clears the flag.
         MuteAction hiddenAction = MuteAction.forNumber(request.action);

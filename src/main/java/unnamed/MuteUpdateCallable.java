@@ -1,11 +1,15 @@
 package unnamed;
 
-final class MuteUpdateCallable implements lik {
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.base.Function;
+
+final class MuteUpdateCallable implements AsyncFunction {
     private SettingsMuteUpdater updater;
     private MuteRequest request;
-    private kuo merger;
+    private Function merger;
 
-    MuteUpdateCallable(SettingsMuteUpdater updater, MuteRequest request, kuo merger) {
+    MuteUpdateCallable(SettingsMuteUpdater updater, MuteRequest request, Function merger) {
         this.updater = updater;
         this.request = request;
         this.merger = merger;
@@ -15,7 +19,7 @@ final class MuteUpdateCallable implements lik {
      * Ignores the RPC response and applies the merge to the stored space with the request's ID.
      */
     @Override
-    public final ljn a(Object o) {
+    public final ListenableFuture apply(Object o) {
         return updater.spaces.update(request.spaceId, merger);
     }
 }

@@ -25,7 +25,7 @@ public final class NameEntry extends ExtendableMessage
                 }
                 default:
                 {
-                    if (super.parseUnknownField(input, tag))
+                    if (super.storeUnknownField(input, tag))
                     {
                         break;
                     }
@@ -48,7 +48,7 @@ public final class NameEntry extends ExtendableMessage
     {
         if (emptyCache == null)
         {
-            synchronized (LockHolder.LOCK)
+            synchronized (LockHolder.LAZY_INIT_LOCK)
             {
                 if (emptyCache == null)
                 {
@@ -61,7 +61,7 @@ public final class NameEntry extends ExtendableMessage
     
     public NameEntry()
     {
-        this.memoizedSerializedSize = -1;
+        this.cachedSize = -1;
     }
     
     @Override
@@ -79,11 +79,11 @@ public final class NameEntry extends ExtendableMessage
     @Override
     protected final int computeSerializedSize()
     {
-        int serializedSize = super.computeSerializedSize();
+        int cachedSize = super.computeSerializedSize();
         if (this.text != null)
         {
-            serializedSize += CodedOutputWriter.computeStringSize(1, this.text);
+            cachedSize += CodedOutputWriter.computeStringSize(1, this.text);
         }
-        return serializedSize;
+        return cachedSize;
     }
 }

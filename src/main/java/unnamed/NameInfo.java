@@ -8,7 +8,7 @@ public final class NameInfo
     extends ExtendableMessage
 {
     @Override
-    public final Message mergeFrom(CodedInputReader input)
+    public final Message2 mergeFrom(CodedInputReader input)
     {
         for (;;)
         {
@@ -21,7 +21,7 @@ public final class NameInfo
                 }
                 default:
                 {
-                    if (super.parseUnknownField(input, tag))
+                    if (super.storeUnknownField(input, tag))
                     {
                         break;
                     }
@@ -70,7 +70,7 @@ public final class NameInfo
     }
 
     @Override
-    public final void writeTo(OutputWriter output)
+    public final void writeTo(CodedOutputWriter output)
         throws ParseException
     {
         if (this.name != null)
@@ -94,15 +94,15 @@ public final class NameInfo
         int size = super.computeSerializedSize();
         if (this.name != null)
         {
-            size += OutputWriter.computeStringSize(1, this.name);
+            size += CodedOutputWriter.computeStringSize(1, this.name);
         }
         if (this.mode != Integer.MIN_VALUE)
         {
-            size += OutputWriter.computeInt32Size(2, this.mode);
+            size += CodedOutputWriter.computeInt32Size(2, this.mode);
         }
         if (this.alias != null)
         {
-            size += OutputWriter.computeStringSize(3, this.alias);
+            size += CodedOutputWriter.computeStringSize(3, this.alias);
         }
         return size;
     }

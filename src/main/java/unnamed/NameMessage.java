@@ -114,7 +114,7 @@ public final class NameMessage extends MessageType implements MessageLiteOrBuild
                 return DEFAULT_INSTANCE;
             }
             case 0x00000005: {
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             }
             case 0x00000004: {
                 return new NameMessage();

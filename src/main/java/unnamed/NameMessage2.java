@@ -13,7 +13,7 @@ public final class NameMessage2 extends ExtendableMessage {
 				case 0:
 					return this;
 				default: {
-					if (!super.parseUnknownField(input, tag)) return this;
+					if (!super.storeUnknownField(input, tag)) return this;
 					break;
 				}
 				// Tag 10 is field 1, wire type 2; a repeated occurrence replaces the earlier
@@ -31,7 +31,7 @@ public final class NameMessage2 extends ExtendableMessage {
 	 */
 	public static NameMessage2[] emptyArray() {
 		if (EMPTY_ARRAY == null) {
-			synchronized (LockHolder.LOCK) {
+			synchronized (LockHolder.LAZY_INIT_LOCK) {
 				if (EMPTY_ARRAY == null) {
 					EMPTY_ARRAY = new NameMessage2[0];
 				}

@@ -22,7 +22,7 @@ public final class NameMessage4 extends ExtendableMessage {
                     text = input.readString();
                     continue;
                 default:
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
             }
@@ -30,7 +30,7 @@ public final class NameMessage4 extends ExtendableMessage {
     }
 
     public NameMessage4() {
-        serializedSize = -1;
+        cachedSize = -1;
     }
 
     @Override
@@ -49,9 +49,9 @@ public final class NameMessage4 extends ExtendableMessage {
         int size = super.computeSerializedSize();
 
         if (text != null) {
-            // Sized with the bytes helper, which counts the tag, the length prefix and the
+            // Sized with the string helper, which counts the tag, the length prefix and the
             // content.
-            size += CodedOutputWriter.computeBytesSize(1, text);
+            size += CodedOutputWriter.computeStringSize(1, text);
         }
 
         return size;

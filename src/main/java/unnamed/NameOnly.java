@@ -20,7 +20,7 @@ case 0: {
 return this;
 }
 default: {
-if (!super.parseUnknownField(input, tag)) {
+if (!super.storeUnknownField(input, tag)) {
 return this;
 }
 continue;

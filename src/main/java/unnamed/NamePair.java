@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Two optional string fields, numbers 1 and 2, where null means absent. Other tags go to
- * parseUnknownField, and reading stops when that call returns false.
+ * storeUnknownField, and reading stops when that call returns false.
  */
 public final class NamePair extends ExtendableMessage
 {
@@ -26,7 +26,7 @@ public final class NamePair extends ExtendableMessage
             this.secondValue = input.readString();
             continue;
          default:
-            if(super.parseUnknownField(input, tag))
+            if(super.storeUnknownField(input, tag))
             {
                continue;
             }
@@ -36,7 +36,7 @@ public final class NamePair extends ExtendableMessage
    }
 
    @Override
-   public final void writeTo(final NanoWriter output) throws ParseException
+   public final void writeTo(final CodedOutputWriter output) throws ParseException
    {
       if(this.firstValue != null)
       {
@@ -50,17 +50,17 @@ public final class NamePair extends ExtendableMessage
    }
 
    @Override
-   protected final int getSerializedSize()
+   protected final int computeSerializedSize()
    {
       // Mirrors writeTo: each non-null string adds its tagged size to what super reports.
-      int size = super.getSerializedSize();
+      int size = super.computeSerializedSize();
       if(this.firstValue != null)
       {
-         size += NanoWriter.computeStringSize(1, this.firstValue);
+         size += CodedOutputWriter.computeStringSize(1, this.firstValue);
       }
       if(this.secondValue != null)
       {
-         size += NanoWriter.computeStringSize(2, this.secondValue);
+         size += CodedOutputWriter.computeStringSize(2, this.secondValue);
       }
       return size;
    }

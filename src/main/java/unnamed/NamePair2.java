@@ -23,7 +23,7 @@ public final class NamePair2 extends ExtendableMessage {
 				this.second = input.readString();
 				break;
 				default:
-				parseUnknown = super.parseUnknownField(input, tag);
+				parseUnknown = super.storeUnknownField(input, tag);
 				if (parseUnknown) {
 					continue;
 				} else {
@@ -35,7 +35,7 @@ public final class NamePair2 extends ExtendableMessage {
 	}
 
 	public NamePair2() {
-		memoizedSize = -1;
+		cachedSize = -1;
 	}
 
 	@Override

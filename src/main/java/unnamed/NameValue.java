@@ -24,7 +24,7 @@ public final class NameValue extends ExtendableMessage {
                     this.value = codedInputByteBufferNano.readString();
                     break;
                 default:
-                    if (!super.parseUnknownField(codedInputByteBufferNano, tag)) {
+                    if (!super.storeUnknownField(codedInputByteBufferNano, tag)) {
                         break loop;
                     }
             }
@@ -41,7 +41,7 @@ public final class NameValue extends ExtendableMessage {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws ParseException {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
         if (this.key != null) {
             output.writeString(1, this.key);
         }
@@ -54,15 +54,15 @@ public final class NameValue extends ExtendableMessage {
     }
 
     @Override
-    protected final int computeSize() {
+    protected final int computeSerializedSize() {
         // Must match writeTo field for field.
-        int size = super.computeSize();
+        int size = super.computeSerializedSize();
         if (this.key != null) {
-            size += CodedOutputByteBufferNano.computeStringSize(1, this.key);
+            size += CodedOutputWriter.computeStringSize(1, this.key);
         }
 
         if (this.value != null) {
-            size += CodedOutputByteBufferNano.computeStringSize(2, this.value);
+            size += CodedOutputWriter.computeStringSize(2, this.value);
         }
 
         return size;

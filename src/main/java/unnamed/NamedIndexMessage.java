@@ -5,14 +5,14 @@ import java.io.IOException;
 /**
  * Holds optional int field 1 under bit 1 and string field 2 under bit 2.
  */
-public final class NamedIndexMessage extends lxg
-    implements lyp {
+public final class NamedIndexMessage extends MessageType
+    implements MessageLiteOrBuilder {
   public static final NamedIndexMessage defaultInstance;
-  private static volatile lyt PARSER;
+  private static volatile MessageParser PARSER;
 
   static {
     defaultInstance = new NamedIndexMessage();
-    defaultInstance.e();
+    defaultInstance.makeImmutable();
   }
 
   private NamedIndexMessage() {}
@@ -23,53 +23,53 @@ public final class NamedIndexMessage extends lxg
       "";
 
   @Override
-  public final void a(lwt output) throws IOException {
+  public final void writeTo(CodedOutputStream output) throws IOException {
     // Each field is written only when its bit is set, so a default value with its bit set still
     // goes out.
     if ((bits & 0x00000001) == 0x00000001) {
-      output.b(1, index);
+      output.writeInt32(1, index);
     }
     if ((bits & 0x00000002) == 0x00000002) {
-      output.a(2, name);
+      output.writeString(2, name);
     }
-    v.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
-  public final int a() {
-    int size = w_2;
+  public final int getSerializedSize() {
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     // The size counts exactly the fields the write method emits, plus v.b(); the two must stay in
     // step.
     if ((bits & 0x00000001) == 0x00000001) {
-      size += lwt
-        .e(1, index);
+      size += CodedOutputStream
+        .computeInt32Size(1, index);
     }
     if ((bits & 0x00000002) == 0x00000002) {
-      size += lwt
-        .b(2, name);
+      size += CodedOutputStream
+        .computeStringSize(2, name);
     }
-    size += v.b();
-    w_2 = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
     return size;
   }
 
   @Override
   @SuppressWarnings("fallthrough")
-  protected final Object a(int op, Object p1, Object p2) {
+  protected final Object dynamicMethod(int op, Object p1, Object p2) {
     switch (op - 1) {
       case 0: {
         return defaultInstance;
       }
       case 2: {
         // parse fields from the input, then fall through to return the default instance
-        lwp input = (lwp) p1;
+        CodedInputStream input = (CodedInputStream) p1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0: {
                 done = true;
@@ -79,11 +79,11 @@ public final class NamedIndexMessage extends lxg
               // last occurrence of either wins.
               case 8: {
                 bits |= 0x00000001;
-                index = input.f();
+                index = input.readInt32();
                 break;
               }
               case 18: {
-                String s = input.j();
+                String s = input.readString();
                 // The bit is set only after input.j() returns, so a failed read leaves field 2
                 // unmarked.
                 bits |= 0x00000002;
@@ -95,20 +95,20 @@ public final class NamedIndexMessage extends lxg
                   done = true;
                   break;
                 }
-                if (v == lzi.a) {
-                  v = new lzi();
+                if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                  unknownFields = new UnknownFieldSet();
                 }
-                if (!v.a(tag, input)) {
+                if (!unknownFields.mergeFieldFrom(tag, input)) {
                   done = true;
                 }
                 break;
               }
             }
-          } catch (lyb e) {
+          } catch (InvalidProtocolBufferException e) {
             throw new RuntimeException(e);
           } catch (IOException e) {
             throw new RuntimeException(
-                new lyb(e.getMessage()));
+                new InvalidProtocolBufferException(e.getMessage()));
           }
         }
       }
@@ -122,13 +122,13 @@ public final class NamedIndexMessage extends lxg
         return new NamedIndexMessage();
       }
       case 5: {
-        return new lxh((byte) 0, null);
+        return new MessageBuilder2(defaultInstance);
       }
       case 7: {
         if (PARSER == null) {
           synchronized (NamedIndexMessage.class) {
             if (PARSER == null) {
-              PARSER = new lwd(
+              PARSER = new DefaultInstanceParser(
                   defaultInstance);
             }
           }
@@ -137,14 +137,14 @@ public final class NamedIndexMessage extends lxg
       }
       case 1: {
         // merge the fields of another message through the visitor
-        lxr visitor = (lxr) p1;
+        MergeVisitor visitor = (MergeVisitor) p1;
         NamedIndexMessage other = (NamedIndexMessage) p2;
-        index = visitor.a((bits & 0x00000001) == 0x00000001, index,
+        index = visitor.visitInt((bits & 0x00000001) == 0x00000001, index,
             (other.bits & 0x00000001) == 0x00000001, other.index);
-        name = visitor.a((bits & 0x00000002) == 0x00000002, name,
+        name = visitor.visitString((bits & 0x00000002) == 0x00000002, name,
             (other.bits & 0x00000002) == 0x00000002, other.name);
-        // Only the lxq.a visitor merges presence; with another visitor bits keeps its own value.
-        if (visitor == lxq.a) {
+        // Only the DefaultVisitor.INSTANCE visitor merges presence; with another visitor bits keeps its own value.
+        if (visitor == DefaultVisitor.INSTANCE) {
           bits |= other.bits;
         }
         return this;

@@ -30,7 +30,7 @@ public final class NamedItemMessage
     }
 
     @Override
-    public final int computeSize() {
+    public final int getSerializedSize() {
         // -1 means not yet computed. The result is cached, so fields must not change after the
         // size has been computed.
         int size = memoizedSerializedSize;
@@ -54,7 +54,7 @@ public final class NamedItemMessage
     private NamedItemMessage() { }
 
     @Override
-    protected final Object dispatch(int method,
+    protected final Object dynamicMethod(int method,
                                     Object primary, Object secondary) {
 
         // method - 1 selects the operation; reading from a stream
@@ -74,7 +74,7 @@ public final class NamedItemMessage
             }
 
             case 5: {
-                return new LiteMessageBuilder((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             }
 
             case 1: {
@@ -132,7 +132,7 @@ public final class NamedItemMessage
                                     // The shared empty set is replaced with a private one before
                                     // the first unknown field is stored.
                                     if (unknownFields ==
-                                            UnknownFieldSet.EMPTY) {
+                                            UnknownFieldSet.DEFAULT_INSTANCE) {
                                         unknownFields =
                                                 new UnknownFieldSet();
                                     }

@@ -14,7 +14,7 @@ public final class NamedRange extends ExtendableMessage
       int i = input.readTag();
       switch (i) {
       default:
-        if (super.parseUnknownField(input, i))
+        if (super.storeUnknownField(input, i))
           continue;
       case 0:
         return this;

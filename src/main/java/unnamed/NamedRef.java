@@ -9,7 +9,7 @@ public final class NamedRef extends ExtendableMessage {
     private Sample4 detail;
 
     public NamedRef() {
-        memoizedSize = -1;
+        cachedSize = -1;
     }
 
     /**
@@ -18,7 +18,7 @@ public final class NamedRef extends ExtendableMessage {
      */
     public static NamedRef[] emptyArray() {
         if (cache == null)
-            synchronized (LockHolder.lock) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (cache == null)
                     cache = new NamedRef[0];
             }
@@ -31,7 +31,7 @@ public final class NamedRef extends ExtendableMessage {
     private static volatile NamedRef[] cache;
 
     @Override
-    public final ProtoMessage mergeFrom(
+    public final Message2 mergeFrom(
             final CodedInputReader input) {
         while (true) {
             int tag;
@@ -50,7 +50,7 @@ public final class NamedRef extends ExtendableMessage {
                     break;
                 }
                 default:
-                    if (!super.parseUnknownField(input, tag))
+                    if (!super.storeUnknownField(input, tag))
                         return this;
                     break;
             }

@@ -6,7 +6,7 @@ public final class NamedRef3 extends ExtendableMessage {
 	public Descriptor ref;
 
 	@Override
-	public final Message2 readFrom(final CodedInputReader cin) {
+	public final Message2 mergeFrom(final CodedInputReader cin) {
 		while (true) {
 			final int n = cin.readTag();
 			switch (n) {
@@ -24,7 +24,7 @@ public final class NamedRef3 extends ExtendableMessage {
 					break;
 				default:
 					// A false result ends the message here, as tag 0 does.
-					if (!super.parseUnknownField(cin, n)) {
+					if (!super.storeUnknownField(cin, n)) {
 						return this;
 					}
 					break;
@@ -50,13 +50,13 @@ public final class NamedRef3 extends ExtendableMessage {
 
 	@Override
 	protected final int computeSerializedSize() {
-		int serializedSize = super.computeSerializedSize();
+		int cachedSize = super.computeSerializedSize();
 		if (this.text != null) {
-			serializedSize += CodedOutputWriter.computeStringSize(1, this.text);
+			cachedSize += CodedOutputWriter.computeStringSize(1, this.text);
 		}
 		if (this.ref != null) {
-			serializedSize += CodedOutputWriter.computeMessageSize(2, this.ref);
+			cachedSize += CodedOutputWriter.computeMessageSize(2, this.ref);
 		}
-		return serializedSize;
+		return cachedSize;
 	}
 }

@@ -31,7 +31,7 @@ public final class NamedSizedMessage extends ExtendableMessage {
                     input.readMessage(this.attributes);
                     break;
                 default:
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
             }

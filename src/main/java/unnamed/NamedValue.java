@@ -13,7 +13,7 @@ public final class NamedValue extends ExtendableMessage {
     }
     
     @Override
-    public final Message mergeFrom(final CodedInputReader codedInputReader) {
+    public final Message2 mergeFrom(final CodedInputReader codedInputReader) {
         int n;
         while (true) {
             n = codedInputReader.readTag();
@@ -52,7 +52,7 @@ public final class NamedValue extends ExtendableMessage {
      */
     public static NamedValue[] emptyArray() {
         if (NamedValue.emptyCache == null) {
-            synchronized (LockHolder.INIT_LOCK) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (NamedValue.emptyCache == null) {
                     NamedValue.emptyCache = new NamedValue[0];
                 }

@@ -20,7 +20,7 @@ public final class NamedValue2
           this.count = input.readInt32();
           break;
         default:
-          if (!super.parseUnknownField(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           break;

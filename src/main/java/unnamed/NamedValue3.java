@@ -3,11 +3,11 @@ package unnamed;
 /**
  * A single string in field 1. Null means absent, while an empty string is still written.
  */
-public final class NamedValue3 extends ExtendableMessageNano {
+public final class NamedValue3 extends ExtendableMessage {
     private String componentName = null;
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputReader) {
+    public final Message2 mergeFrom(CodedInputReader codedInputReader) {
         while (true) {
             int readTag = codedInputReader.readTag();
             switch (readTag) {
@@ -33,7 +33,7 @@ public final class NamedValue3 extends ExtendableMessageNano {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws ParseException {
+    public final void writeTo(CodedOutputWriter protoWriter) throws ParseException {
         if (this.componentName != null) {
             protoWriter.writeString(1, this.componentName);
         }
@@ -42,10 +42,10 @@ public final class NamedValue3 extends ExtendableMessageNano {
 
     @Override
     protected final int computeSerializedSize() {
-        int serializedSize = super.computeSerializedSize();
+        int cachedSize = super.computeSerializedSize();
         if (this.componentName != null) {
-            return serializedSize + CodedOutputByteBufferNano.computeStringSize(1, this.componentName);
+            return cachedSize + CodedOutputWriter.computeStringSize(1, this.componentName);
         }
-        return serializedSize;
+        return cachedSize;
     }
 }

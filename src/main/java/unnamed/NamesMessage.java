@@ -2,7 +2,7 @@ package unnamed;
 
 public final class NamesMessage extends ExtendableMessage {
 	public NamesMessage() {
-		this.memoizedSerializedSize = -1;
+		this.cachedSize = -1;
 	}
 
 	public final Message2 mergeFrom(CodedInputReader codedinputreader) {
@@ -12,7 +12,7 @@ public final class NamesMessage extends ExtendableMessage {
 			int i = codedinputreader.readTag();
 			switch (i) {
 			default:
-				if (super.parseUnknownField(codedinputreader, i))
+				if (super.storeUnknownField(codedinputreader, i))
 					continue;
 				// fall through
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
+import android.support.v4.view.ViewCompat;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
@@ -20,7 +24,7 @@ public final class NavButtonView extends NavButtonDelegate
   private Drawable tintedIcon;
 
   @MemberAnnotation
-  NavButtonView(Context paramContext, ActivityHolder2 paramActivityHolder2, NavButton paramNavButton, TypedArray paramTypedArray)
+  NavButtonView(Context paramContext, Fragment paramActivityHolder2, NavButton paramNavButton, TypedArray paramTypedArray)
   {
     this.button2 = paramNavButton;
     this.label = ((TextView)paramActivityHolder2.getLayoutInflater(null)
@@ -49,7 +53,7 @@ public final class NavButtonView extends NavButtonDelegate
     // Tinting happens only once. Later color changes reach the kept tinted icon through
     // setEnabled.
     if ((this.iconDrawable != null) && (this.tintedIcon == null)) {
-      boolean bool = ScrollCompat.getLayoutDirection(this.button2) == 1;
+      boolean bool = ViewCompat.getLayoutDirection(this.button2) == 1;
       this.tintedIcon = DrawableTint.wrap(this.iconDrawable);
       DrawableTint.setTint(this.tintedIcon, getCurrentColor());
       // the icon sits at the end of the label: on the right, or on the left in RTL

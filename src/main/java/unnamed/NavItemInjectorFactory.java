@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 
@@ -15,10 +19,10 @@ import dagger.internal.MembersInjectors;
  */
 public final class NavItemInjectorFactory implements Factory {
   private MembersInjector membersInjector;
-  private ValueProvider contextProvider;
-  private ValueProvider typeProvider;
-  private ValueProvider buttonProvider;
-  private ValueProvider attrsProvider;
+  private Provider contextProvider;
+  private Provider typeProvider;
+  private Provider buttonProvider;
+  private Provider attrsProvider;
 
   @Override
   public final Object get() {
@@ -26,12 +30,12 @@ public final class NavItemInjectorFactory implements Factory {
     // constructor executes.
     return (NavButtonView) MembersInjectors.injectMembers(this.membersInjector,
         new NavButtonView((Context) this.contextProvider.get(),
-            (ActivityHolder2) this.typeProvider.get(), (NavButton) this.buttonProvider.get(),
+            (Fragment) this.typeProvider.get(), (NavButton) this.buttonProvider.get(),
             (TypedArray) this.attrsProvider.get()));
   }
 
-  public NavItemInjectorFactory(MembersInjector membersInjector, ValueProvider contextProvider,
-      ValueProvider typeProvider, ValueProvider buttonProvider, ValueProvider attrsProvider) {
+  public NavItemInjectorFactory(MembersInjector membersInjector, Provider contextProvider,
+      Provider typeProvider, Provider buttonProvider, Provider attrsProvider) {
     this.membersInjector = membersInjector;
     this.contextProvider = contextProvider;
     this.typeProvider = typeProvider;

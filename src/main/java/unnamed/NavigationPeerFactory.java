@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class NavigationPeerFactory implements Factory {
-    private ValueProvider activityProvider;
-    private ValueProvider fragmentEventsProvider;
+    private Provider activityProvider;
+    private Provider fragmentEventsProvider;
 
     /**
      * Creates a fresh NavigationPeer on each call, so each one registers syncKey2 again.
@@ -17,7 +19,7 @@ public final class NavigationPeerFactory implements Factory {
     }
 
 
-    public NavigationPeerFactory(ValueProvider paramProvider1, ValueProvider paramProvider2) {
+    public NavigationPeerFactory(Provider paramProvider1, Provider paramProvider2) {
         this.activityProvider = paramProvider1;
         this.fragmentEventsProvider = paramProvider2;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class NavigationRedirectorFactory implements Factory {
-  private ValueProvider sourceProvider;
+  private Provider sourceProvider;
 
-  public NavigationRedirectorFactory(ValueProvider tikTokLifetimeProvider) {
+  public NavigationRedirectorFactory(Provider tikTokLifetimeProvider) {
     this.sourceProvider = tikTokLifetimeProvider;
   }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import java.util.Set;
 
 public final class NavigationSetFactory implements Factory {
-    private ValueProvider setProvider;
+    private Provider setProvider;
 
     @Override
     public final Object get() {
@@ -15,7 +17,7 @@ public final class NavigationSetFactory implements Factory {
         return (CardTypeList) Preconditions.checkNotNull(UiUtil.buildCardTypeList((Set) this.setProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public NavigationSetFactory(ValueProvider provider) {
+    public NavigationSetFactory(Provider provider) {
         this.setProvider = provider;
     }
 }

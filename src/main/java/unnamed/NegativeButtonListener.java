@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.support.v7.app.AlertDialog;
+
 import android.content.DialogInterface;
 
 public final class NegativeButtonListener implements DialogInterface.OnClickListener {
 
 	@Override
 	public void onClick(final DialogInterface dialog, final int which) {
-		// The dialog must be an AlertDialog2; its negative button is the event source.
-		UiUtil.dispatch(new OnNegativeButtonClickEvent(), ((AlertDialog2) dialog).getButton(DialogInterface.BUTTON_NEGATIVE));
+		// The dialog must be an AlertDialog; its negative button is the event source.
+		UiUtil.dispatch(new OnNegativeButtonClickEvent(), ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_NEGATIVE));
 	}
 }

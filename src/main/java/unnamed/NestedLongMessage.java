@@ -15,7 +15,7 @@ public final class NestedLongMessage extends ExtendableMessage {
     }
     
     @Override
-    public final Message result(final CodedInputReader input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -27,7 +27,7 @@ public final class NestedLongMessage extends ExtendableMessage {
                     if (this.inner == null) {
                         this.inner = new ConfigList();
                     }
-                    input.readMessage((Message)this.inner);
+                    input.readMessage((Message2)this.inner);
                     continue;
                 }
                 // Tag 16 is field 2 with varint wire type, unlike the fixed64 fields elsewhere.
@@ -36,7 +36,7 @@ public final class NestedLongMessage extends ExtendableMessage {
                     continue;
                 }
                 default: {
-                    if (super.ignoreField(input, tag)) {
+                    if (super.storeUnknownField(input, tag)) {
                         continue;
                     }
                     return this;
@@ -46,21 +46,21 @@ public final class NestedLongMessage extends ExtendableMessage {
     }
     
     @Override
-    public final void toField(final CodedOutputWriter output) throws ParseException {
+    public final void writeTo(final CodedOutputWriter output) throws ParseException {
         if (this.inner != null) {
-            output.writeMessage(1, (Message)this.inner);
+            output.writeMessage(1, (Message2)this.inner);
         }
         if (this.value != null) {
             output.writeInt64(2, (long)this.value);
         }
-        super.toField(output);
+        super.writeTo(output);
     }
     
     @Override
-    protected final int sizeOf() {
-        int size = super.sizeOf();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.inner != null) {
-            size += CodedOutputWriter.computeMessageSize(1, (Message)this.inner);
+            size += CodedOutputWriter.computeMessageSize(1, (Message2)this.inner);
         }
         if (this.value != null) {
             // The varint size depends on the value: 1 encodes as one byte, while any negative

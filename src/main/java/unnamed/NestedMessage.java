@@ -4,7 +4,7 @@ public final class NestedMessage extends ExtendableMessage {
 	private Profile5 nested;
 
 	public NestedMessage() {
-		this.memoizedSerializedSize = -1;
+		this.cachedSize = -1;
 	}
 
 	public final Message2 mergeFrom(CodedInputReader codedinputreader) {
@@ -12,7 +12,7 @@ public final class NestedMessage extends ExtendableMessage {
 			int i = codedinputreader.readTag();
 			switch (i) {
 			default:
-				if (super.parseUnknownField(codedinputreader, i))
+				if (super.storeUnknownField(codedinputreader, i))
 					continue;
 				// fall through
 
@@ -39,8 +39,8 @@ public final class NestedMessage extends ExtendableMessage {
 		super.writeTo(codedoutputwriter);
 	}
 
-	protected final int computeSize() {
-		int j = super.computeSize();
+	protected final int computeSerializedSize() {
+		int j = super.computeSerializedSize();
 		if (this.nested != null) {
 			j += CodedOutputWriter.computeMessageSize(2, nested);
 		}

@@ -24,7 +24,7 @@ public final class NestedMessageWrapper extends ExtendableMessage {
                 default:
                     // Unknown tags are handed to the base class. A false result ends parsing
                     // early.
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     break;

@@ -13,7 +13,7 @@ public final class NestedOnlyMessage extends ExtendableMessage {
     }
     
     @Override
-    public final Message result(final CodedInputReader input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -26,12 +26,12 @@ public final class NestedOnlyMessage extends ExtendableMessage {
                     if (this.inner == null) {
                         this.inner = new EnabledMessage2();
                     }
-                    input.readMessage((Message)this.inner);
+                    input.readMessage((Message2)this.inner);
                     continue;
                 }
                 // Unknown tags go to the base class. A tag it does not skip ends parsing.
                 default: {
-                    if (super.ignoreField(input, tag)) {
+                    if (super.storeUnknownField(input, tag)) {
                         continue;
                     }
                     return this;
@@ -41,19 +41,19 @@ public final class NestedOnlyMessage extends ExtendableMessage {
     }
     
     @Override
-    public final void toField(final CodedOutputWriter output) throws ParseException {
+    public final void writeTo(final CodedOutputWriter output) throws ParseException {
         if (this.inner != null) {
-            output.writeMessage(1, (Message)this.inner);
+            output.writeMessage(1, (Message2)this.inner);
         }
-        super.toField(output);
+        super.writeTo(output);
     }
     
     @Override
-    protected final int sizeOf() {
-        int size = super.sizeOf();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.inner != null) {
             // Includes the tag, the length prefix and the body, matching what writeMessage emits.
-            size += CodedOutputWriter.computeMessageSize(1, (Message)this.inner);
+            size += CodedOutputWriter.computeMessageSize(1, (Message2)this.inner);
         }
         return size;
     }

@@ -16,7 +16,7 @@ public final class NestedPairMessage extends ExtendableMessage {
 				case 0:
 					return this;
 				default: {
-					if (!super.parseUnknownField(input, tag)) return this;
+					if (!super.storeUnknownField(input, tag)) return this;
 					break;
 				}
 				case 8: {

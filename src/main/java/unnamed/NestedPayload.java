@@ -25,7 +25,7 @@ public final class NestedPayload extends ExtendableMessage {
                 default:
                     // Tags not handled above go to the base class. False stops the loop and
                     // returns what was parsed.
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
             }

@@ -15,7 +15,7 @@ public final class NestedTextMessage extends ExtendableMessage {
     }
     
     @Override
-    public final Message result(final CodedInputReader input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -28,7 +28,7 @@ public final class NestedTextMessage extends ExtendableMessage {
                     if (this.nested == null) {
                         this.nested = new TitledDetailMessage();
                     }
-                    input.readMessage((Message)this.nested);
+                    input.readMessage((Message2)this.nested);
                     continue;
                 }
                 case 18: {
@@ -36,7 +36,7 @@ public final class NestedTextMessage extends ExtendableMessage {
                     continue;
                 }
                 default: {
-                    if (super.ignoreField(input, tag)) {
+                    if (super.storeUnknownField(input, tag)) {
                         continue;
                     }
                     return this;
@@ -46,23 +46,23 @@ public final class NestedTextMessage extends ExtendableMessage {
     }
     
     @Override
-    public final void toField(final CodedOutputWriter output) throws ParseException {
+    public final void writeTo(final CodedOutputWriter output) throws ParseException {
         if (this.nested != null) {
-            output.writeMessage(1, (Message)this.nested);
+            output.writeMessage(1, (Message2)this.nested);
         }
         if (this.title != null) {
             output.writeString(2, this.title);
         }
-        super.toField(output);
+        super.writeTo(output);
     }
     
     @Override
-    protected final int sizeOf() {
-        int size = super.sizeOf();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.nested != null) {
             // Counts the tag, the length prefix and the nested body, so it must stay in step with
             // writeMessage above.
-            size += CodedOutputWriter.computeMessageSize(1, (Message)this.nested);
+            size += CodedOutputWriter.computeMessageSize(1, (Message2)this.nested);
         }
         if (this.title != null) {
             size += CodedOutputWriter.computeStringSize(2, this.title);

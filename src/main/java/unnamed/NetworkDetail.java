@@ -18,7 +18,7 @@ public final class NetworkDetail extends ExtendableMessage {
                 case 0:
                     return this;
                 default:
-                    if (parseUnknownField(codedInputReader, tag)) {
+                    if (storeUnknownField(codedInputReader, tag)) {
                         break;
                     }
                     return this;
@@ -52,7 +52,7 @@ public final class NetworkDetail extends ExtendableMessage {
     }
 
     @Override
-    public void writeTo(CodedWriter codedWriter) throws ParseException {
+    public void writeTo(CodedOutputWriter codedWriter) throws ParseException {
         if (cellInfo != null) {
             codedWriter.writeMessage(1, cellInfo);
         }
@@ -74,16 +74,16 @@ public final class NetworkDetail extends ExtendableMessage {
         // Must track the writeMessage calls in writeTo field for field, or the size no longer
         // matches the bytes written.
         if (cellInfo != null) {
-            size += CodedWriter.computeMessageSize(1, cellInfo);
+            size += CodedOutputWriter.computeMessageSize(1, cellInfo);
         }
         if (wifiInfo != null) {
-            size += CodedWriter.computeMessageSize(2, wifiInfo);
+            size += CodedOutputWriter.computeMessageSize(2, wifiInfo);
         }
         if (carrierName != null) {
-            size += CodedWriter.computeStringSize(3, carrierName);
+            size += CodedOutputWriter.computeStringSize(3, carrierName);
         }
         if (countryCode != null) {
-            size += CodedWriter.computeStringSize(4, countryCode);
+            size += CodedOutputWriter.computeStringSize(4, countryCode);
         }
         return size;
     }

@@ -15,7 +15,7 @@ public final class NetworkInfo2 extends ExtendableMessage {
                 case 0:
                     return this;
                 default:
-                    if (parseUnknownField(codedInputReader, tag)) {
+                    if (storeUnknownField(codedInputReader, tag)) {
                         break;
                     }
                     return this;
@@ -37,7 +37,7 @@ public final class NetworkInfo2 extends ExtendableMessage {
     }
     
     @Override
-    public void writeTo(CodedWriter codedWriter) throws ParseException {
+    public void writeTo(CodedOutputWriter codedWriter) throws ParseException {
         if (detail != null) {
             codedWriter.writeMessage(1, detail);
         }
@@ -48,7 +48,7 @@ public final class NetworkInfo2 extends ExtendableMessage {
     protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (detail != null) {
-            size += CodedWriter.computeMessageSize(1, detail);
+            size += CodedOutputWriter.computeMessageSize(1, detail);
         }
         return size;
     }

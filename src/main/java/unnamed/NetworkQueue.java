@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.List;
 
 /**
@@ -10,7 +12,7 @@ public interface NetworkQueue {
 
     public long enqueue(QueueItem queueItem);
 
-    public ljn submit(QueueRequest queueRequest);
+    public ListenableFuture submit(QueueRequest queueRequest);
 
     public boolean remove(long queueId);
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
 
 public final class NetworkQueueManagerFactory implements Factory {
-  private ValueProvider contextProvider;
-  private ValueProvider accountManagerProvider;
+  private Provider contextProvider;
+  private Provider accountManagerProvider;
 
   @Override
   public final Object get() {
@@ -17,7 +19,7 @@ public final class NetworkQueueManagerFactory implements Factory {
         (AccountManager2) accountManagerProvider.get());
   }
 
-  public NetworkQueueManagerFactory(ValueProvider contextProvider, ValueProvider accountManagerProvider) {
+  public NetworkQueueManagerFactory(Provider contextProvider, Provider accountManagerProvider) {
     this.contextProvider = contextProvider;
     this.accountManagerProvider = accountManagerProvider;
   }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.text.TextUtils;
 
 import java.util.List;
@@ -76,7 +80,7 @@ final class NewStreamTask implements SignInSession2 {
         AsyncFunction loader =
                 ActivityLauncher.wrap(new NewStreamLoader(this, key, provider));
         ListenableFuture transformedFuture =
-                FutureUtils.transformAsync(fetchedFuture, loader, this.service.executor);
+                Futures.transformAsync(fetchedFuture, loader, this.service.executor);
         return transformedFuture;
     }
 

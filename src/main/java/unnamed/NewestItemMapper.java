@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 import java.util.Map;
 
-final class NewestItemMapper implements kuo {
+final class NewestItemMapper implements Function {
   private Map map;
 
   NewestItemMapper(Map map) {
@@ -10,7 +12,7 @@ final class NewestItemMapper implements kuo {
   }
 
   @Override
-  public final Object a(Object obj) {
+  public final Object apply(Object obj) {
     AbstractLoaderField member = (AbstractLoaderField) obj;
     if (member == null) {
       return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Turns a failed viewer lookup into the -1 "no account" id.
  */

@@ -41,7 +41,7 @@ public final class Node extends ExtendableMessage {
           break;
         // default sits mid-switch; its break keeps it from falling into case 18.
         default:
-          if (!super.parseUnknownField(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           break;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Node2 extends mad {
+public final class Node2 extends ExtendableMessage {
 
     private static volatile Node2[] emptyArray;
 
@@ -16,7 +16,7 @@ public final class Node2 extends mad {
     // Shared empty array, created once under the library's lock.
     public static Node2[] newArray() {
         if (emptyArray == null) {
-            synchronized (mah.b) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (emptyArray == null) {
                     emptyArray = new Node2[0];
                 }
@@ -26,48 +26,48 @@ public final class Node2 extends mad {
     }
 
     public Node2() {
-        D = -1;
+        cachedSize = -1;
         level = null;
         elapsed = null;
     }
 
     /**
-     * Fields 1 to 3 are counted here and written in a(mac) under the same numbers. Both sides must
+     * Fields 1 to 3 are counted here and written in a(CodedOutputWriter) under the same numbers. Both sides must
      * change together.
      */
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (info != null) {
-            size += mac.c(1, info);
+            size += CodedOutputWriter.computeMessageSize(1, info);
         }
         if (level != null) {
-            size += mac.d(2, level);
+            size += CodedOutputWriter.computeInt32Size(2, level);
         }
         if (elapsed != null) {
-            size += mac.e(3, elapsed);
+            size += CodedOutputWriter.computeInt64Size(3, elapsed);
         }
         return size;
     }
 
     @Override
-    public final void a(mac obj) throws elx {
+    public final void writeTo(CodedOutputWriter obj) throws ParseException {
         if (info != null) {
-            obj.a(1, info);
+            obj.writeMessage(1, info);
         }
         if (level != null) {
-            obj.a(2, level);
+            obj.writeInt32(2, level);
         }
         if (elapsed != null) {
-            obj.b(3, elapsed);
+            obj.writeInt64(3, elapsed);
         }
-        super.a(obj);
+        super.writeTo(obj);
     }
 
     @Override
-    public final mak a(mab source) {
+    public final Message2 mergeFrom(CodedInputReader source) {
         while (true) {
-            int tag = source.a();
+            int tag = source.readTag();
             switch (tag) {
                 case 0:
                     return this;
@@ -77,21 +77,21 @@ public final class Node2 extends mad {
                     if (info == null) {
                         info = new NamedTimestampMessage();
                     }
-                    source.a(info);
+                    source.readMessage(info);
                     break;
                 }
                 // Varint tags 2*8 = 16 and 3*8 = 24. A later occurrence overwrites the earlier
                 // value.
                 case 16: {
-                    level = source.i();
+                    level = source.readInt32();
                     break;
                 }
                 case 24: {
-                    elapsed = source.j();
+                    elapsed = source.readInt64();
                     break;
                 }
                 default: {
-                    if (super.a(source, tag)) {
+                    if (super.storeUnknownField(source, tag)) {
                         break;
                     } else {
                         return this;

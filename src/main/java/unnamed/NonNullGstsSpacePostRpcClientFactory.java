@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class NonNullGstsSpacePostRpcClientFactory implements Factory {
-    private ValueProvider provider;
+    private Provider provider;
 
     @Override // javax.inject.Provider
     public final Object get() {
@@ -13,11 +15,11 @@ public final class NonNullGstsSpacePostRpcClientFactory implements Factory {
         return (GstsSpacePostRpcClient) Preconditions.checkNotNull(UiUtil.nonNull((GstsSpacePostRpcClient) this.provider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    private NonNullGstsSpacePostRpcClientFactory(ValueProvider valueProvider) {
+    private NonNullGstsSpacePostRpcClientFactory(Provider valueProvider) {
         this.provider = valueProvider;
     }
 
-    public static Factory create(ValueProvider valueProvider) {
+    public static Factory create(Provider valueProvider) {
         return new NonNullGstsSpacePostRpcClientFactory(valueProvider);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class NonNullSpaceServiceFactory implements Factory {
-    private nsm provider;
+    private Provider provider;
 
     @Override
     public final Object get() {
@@ -14,11 +16,11 @@ public final class NonNullSpaceServiceFactory implements Factory {
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    private NonNullSpaceServiceFactory(nsm provider) {
+    private NonNullSpaceServiceFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static Factory create(nsm provider) {
+    public static Factory create(Provider provider) {
         return new NonNullSpaceServiceFactory(provider);
     }
 }

@@ -25,7 +25,7 @@ public final class Note extends ExtendableMessage {
                     this.priority = input.readInt32();
                 } break;
                 default: {
-                    if(!super.parseUnknownField(input, tag)) {
+                    if(!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                 }
@@ -39,7 +39,7 @@ public final class Note extends ExtendableMessage {
      */
     public static Note [] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder.lock) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new Note[0];
                 }

@@ -22,7 +22,7 @@ public final class Note2 extends ExtendableMessage {
 				
 				default: {
 					// A false return stops parsing and keeps what was read so far.
-					if (!super.mergeUnknownField(input, tag))
+					if (!super.storeUnknownField(input, tag))
 						return this;
 					break;
 				}
@@ -46,8 +46,8 @@ public final class Note2 extends ExtendableMessage {
 	}
 
 	@Override
-	protected final int getSerializedSize() {
-		int size = super.getSerializedSize();
+	protected final int computeSerializedSize() {
+		int size = super.computeSerializedSize();
 		if (text != null)
 			size += CodedOutputWriter.computeStringSize(1, text);
 		return size;

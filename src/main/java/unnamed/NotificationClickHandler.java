@@ -43,7 +43,7 @@ public final class NotificationClickHandler implements NotificationClickListener
       } catch (PendingIntent.CanceledException e) {
         // Nothing to do for a cancelled intent.
       } finally {
-        Tracing.end("Notification Selected");
+        Tracing.endSpan("Notification Selected");
       }
     }
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -9,8 +11,8 @@ import dagger.internal.Factory;
  * tracer providers.
  */
 public final class NotificationClickHandlerFactory implements Factory {
-  private ValueProvider ctxProvider;
-  private ValueProvider tracerProvider;
+  private Provider ctxProvider;
+  private Provider tracerProvider;
 
   @Override
   public final Object get() {
@@ -18,8 +20,8 @@ public final class NotificationClickHandlerFactory implements Factory {
         (ListenerTracer) tracerProvider.get());
   }
 
-  public NotificationClickHandlerFactory(ValueProvider ctxProvider,
-      ValueProvider tracerProvider) {
+  public NotificationClickHandlerFactory(Provider ctxProvider,
+      Provider tracerProvider) {
     this.ctxProvider = ctxProvider;
     this.tracerProvider = tracerProvider;
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class NotificationFeed implements SignInSession2 {
   public final NotificationStore store;
   private Runnable fetchTask;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class NotificationFeedFactory implements Factory {
-  private ValueProvider sourceProvider;
+  private Provider sourceProvider;
 
   @Override
   public final Object get() {
@@ -14,7 +16,7 @@ public final class NotificationFeedFactory implements Factory {
       "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public NotificationFeedFactory(ValueProvider sourceProvider) {
+  public NotificationFeedFactory(Provider sourceProvider) {
     this.sourceProvider = sourceProvider;
   }
 }

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Holds repeated field 1, which contains NotificationGroup messages.
  */
-public final class NotificationGroupList extends ExtendableProtoMessage {
+public final class NotificationGroupList extends ExtendableMessage {
     public NotificationGroup[] groups = NotificationGroup.emptyArray();
 
     @Override
-    public final ProtoMessage mergeFrom(ProtoInput input) {
+    public final Message2 mergeFrom(CodedInputReader input) {
         while (true) {
             int readTag = input.readTag();
             switch (readTag) {
@@ -16,7 +16,7 @@ public final class NotificationGroupList extends ExtendableProtoMessage {
                 // Tag 10 is field 1 with length-delimited wire type (1 << 3 | 2). New entries are
                 // appended after any already parsed.
                 case 10:
-                    int arrayLength = ProtoWireFormat.repeatedFieldArrayLength(input, 10);
+                    int arrayLength = FieldUtil.getRepeatedFieldArrayLength(input, 10);
                     int i = this.groups == null ? 0 : this.groups.length;
                     NotificationGroup[] notificationGroupArr = new NotificationGroup[(arrayLength + i)];
                     if (i != 0) {
@@ -36,7 +36,7 @@ public final class NotificationGroupList extends ExtendableProtoMessage {
                     break;
                 default:
                     // A false result ends parsing and returns what was read so far.
-                    if (!super.parseUnknownField(input, readTag)) {
+                    if (!super.storeUnknownField(input, readTag)) {
                         return this;
                     }
                     break;
@@ -50,7 +50,7 @@ public final class NotificationGroupList extends ExtendableProtoMessage {
     }
 
     @Override
-    public final void writeTo(ProtoOutput output) throws ProtoWriteException {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
         // Null entries are skipped here and in getSerializedSize, so the written bytes match the
         // computed size.
         if (this.groups != null && this.groups.length > 0) {
@@ -65,16 +65,16 @@ public final class NotificationGroupList extends ExtendableProtoMessage {
     }
 
     @Override
-    protected final int getSerializedSize() {
-        int serializedSize = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int cachedSize = super.computeSerializedSize();
         if (this.groups != null && this.groups.length > 0) {
             for (int i = 0; i < this.groups.length; i++) {
                 NotificationGroup group = this.groups[i];
                 if (group != null) {
-                    serializedSize += ProtoOutput.computeMessageSize(1, group);
+                    cachedSize += CodedOutputWriter.computeMessageSize(1, group);
                 }
             }
         }
-        return serializedSize;
+        return cachedSize;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.NotificationManager;
 import android.content.Context;
 
@@ -8,7 +10,7 @@ import dagger.internal.Preconditions;
 
 public final class NotificationManagerFactory
     implements Factory {
-  private ValueProvider contextProvider;
+  private Provider contextProvider;
   
   /**
    * Each get() reads the context again; a null NotificationManager throws NullPointerException
@@ -21,7 +23,7 @@ public final class NotificationManagerFactory
            "Cannot return null from a non-@Nullable @Provides method");
   }
   
-  public NotificationManagerFactory(ValueProvider contextProvider) {
+  public NotificationManagerFactory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
   

@@ -152,7 +152,7 @@ public final class NotificationProcessor implements NotificationListener {
         return Constants2.SUPPRESSED;
       }
     } finally {
-      Tracing.end("NotificationProcessor:interceptNotification");
+      Tracing.endSpan("NotificationProcessor:interceptNotification");
     }
   }
 
@@ -280,7 +280,7 @@ public final class NotificationProcessor implements NotificationListener {
         builder.setDefaults(flags);
       }
     } finally {
-      Tracing.end("NotificationProcessor:customizeNotification");
+      Tracing.endSpan("NotificationProcessor:customizeNotification");
     }
   }
 

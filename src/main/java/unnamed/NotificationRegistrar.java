@@ -18,7 +18,7 @@ public final class NotificationRegistrar {
     // Each call looks up the entry point again before registering.
     NotificationProvider provider =
        (NotificationProvider) UiUtil.getEntryPoint(context, NotificationProvider.class);
-    locator.register(NotificationProcessor.class, provider.getProcessor());
+    locator.bind(NotificationProcessor.class, provider.getProcessor());
   }
 
   public static void registerClickHandler(Context context, ServiceLocator locator) {
@@ -27,6 +27,6 @@ public final class NotificationRegistrar {
     }
     NotificationProvider provider =
        (NotificationProvider) UiUtil.getEntryPoint(context, NotificationProvider.class);
-    locator.register(NotificationClickHandler.class, provider.getClickHandler());
+    locator.bind(NotificationClickHandler.class, provider.getClickHandler());
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.media.Ringtone;
 import android.media.RingtoneManager;
@@ -19,11 +21,11 @@ public final class NotificationSettingsController implements PreferenceControlle
 	private PreferenceScreen screen;
 	public final EventLogger analyticsLogger;
 	public final NotificationSettings settingsStore;
-	private ValueProvider categoryProvider;
-	private ValueProvider preferenceProvider;
+	private Provider categoryProvider;
+	private Provider preferenceProvider;
 
 	@MemberAnnotation
-	public NotificationSettingsController(Context context, NotificationSettingsFragment fragment, PreferenceScreen screen, NotificationSettings settingsStore, ValueProvider categoryProvider, ValueProvider preferenceProvider, EventLogger analyticsLogger) {
+	public NotificationSettingsController(Context context, NotificationSettingsFragment fragment, PreferenceScreen screen, NotificationSettings settingsStore, Provider categoryProvider, Provider preferenceProvider, EventLogger analyticsLogger) {
 		this.context = context;
 		this.fragment = fragment;
 		this.screen = screen;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -11,15 +13,15 @@ import dagger.internal.Factory;
  */
 public final class NotificationSettingsController_Factory implements Factory {
 
-	private ValueProvider contextProvider;
-	private ValueProvider fragmentProvider;
-	private ValueProvider settingsProvider;
-	private ValueProvider loggerProvider;
-	private ValueProvider screenProvider;
-	private ValueProvider categoryProvider;
-	private ValueProvider preferenceProvider;
+	private Provider contextProvider;
+	private Provider fragmentProvider;
+	private Provider settingsProvider;
+	private Provider loggerProvider;
+	private Provider screenProvider;
+	private Provider categoryProvider;
+	private Provider preferenceProvider;
 	
-	public NotificationSettingsController_Factory(ValueProvider context, ValueProvider fragment, ValueProvider screen, ValueProvider settings, ValueProvider category, ValueProvider preference, ValueProvider logger) {
+	public NotificationSettingsController_Factory(Provider context, Provider fragment, Provider screen, Provider settings, Provider category, Provider preference, Provider logger) {
 		this.contextProvider = context;
 		this.fragmentProvider = fragment;
 		this.screenProvider = screen;

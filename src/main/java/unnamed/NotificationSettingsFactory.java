@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -9,14 +11,14 @@ import dagger.internal.Factory;
  * again.
  */
 public final class NotificationSettingsFactory implements Factory {
-  private ValueProvider contextProvider;
+  private Provider contextProvider;
 
   @Override
   public final Object get() {
     return new NotificationSettings((Context) contextProvider.get());
   }
 
-  public NotificationSettingsFactory(ValueProvider contextProvider) {
+  public NotificationSettingsFactory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 }

@@ -58,7 +58,7 @@ public final class NotificationSettingsFragment extends PreferenceFragment imple
         try {
           // The activity must expose a ComponentBuilder through ValueHolder. A cast failure is
           // rethrown as a missing entry point.
-          this.componentManager = (NotificationSettingsComponent)((ComponentBuilder)((ValueHolder)activity).getValue()).createComponent(new ComponentEntryPoint(this));
+          this.componentManager = (NotificationSettingsComponent)((ComponentBuilder)((ValueHolder)activity).getValue()).newSubcomponent(new ComponentEntryPoint(this));
         }
         catch (ClassCastException e) {
           throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
@@ -203,7 +203,7 @@ public final class NotificationSettingsFragment extends PreferenceFragment imple
       return dispatched;
     }
     finally {
-      Tracing.endTrace("Fragment:onOptionsItemSelected");
+      Tracing.endSpan("Fragment:onOptionsItemSelected");
     }
   }
 
@@ -216,7 +216,7 @@ public final class NotificationSettingsFragment extends PreferenceFragment imple
       super.onActivityResult(requestCode, resultCode, data);
     }
     finally {
-      Tracing.endTrace("Fragment:onActivityResult");
+      Tracing.endSpan("Fragment:onActivityResult");
     }
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -8,14 +10,14 @@ import dagger.internal.Preconditions;
  */
 public final class NotificationSettingsFragment_Factory implements Factory {
 	
-	private ValueProvider activityProvider;
+	private Provider activityProvider;
 
 	@Override
 	public final Object get() {
 		return (NotificationSettingsFragment)Preconditions.checkNotNull(UiUtil.getNotificationSettingsFragment((FragmentHost)this.activityProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
 	}
 
-	public NotificationSettingsFragment_Factory(ValueProvider activity) {
+	public NotificationSettingsFragment_Factory(Provider activity) {
 		this.activityProvider = activity;
 	}
 }

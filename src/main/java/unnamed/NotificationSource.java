@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Both operations are asynchronous and return futures, not results.
  */

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.base.Function;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.util.Log;
 
 import java.util.Comparator;
@@ -17,7 +22,7 @@ public final class NotificationStore implements NotificationSource {
   public final AccountId account;
   public final NotificationStorage storage;
   public final NotificationRepository cache;
-  public final TaskExecutor executor;
+  public final ListeningExecutorService executor;
   public final RequestTracker taskQueue;
   public String cacheKey;
   /**
@@ -28,7 +33,7 @@ public final class NotificationStore implements NotificationSource {
 
   @MemberAnnotation
   NotificationStore(AccountId account, NotificationStorage storage,
-      NotificationRepository cache, TaskExecutor executor,
+      NotificationRepository cache, ListeningExecutorService executor,
       RequestTracker taskQueue) {
     this.account = account;
     this.storage = storage;
@@ -45,7 +50,7 @@ public final class NotificationStore implements NotificationSource {
    * on the calling thread.
    */
   static StoredState applyTimeFilter(long time, StoredState state) {
-    return StoredState.combine(state, StoredState.of(FutureUtils.immediateFuture(Long.valueOf(time))),
+    return StoredState.combine(state, StoredState.of(Futures.immediateFuture(Long.valueOf(time))),
         new NotificationFilterFunction(), UiUtil.directExecutor());
   }
 
@@ -56,7 +61,7 @@ public final class NotificationStore implements NotificationSource {
     ListenableFuture future = this.executor.submit(task);
     Function transformer = RESULT_CHECKER;
     Executor executor = UiUtil.directExecutor();
-    ListenableFuture result = FutureUtils.transform(future, transformer, executor);
+    ListenableFuture result = Futures.transform(future, transformer, executor);
     // The request pairs the checked result with MarkReadMapper under cacheKey.
     CacheRequest request = new CacheRequestBuilder()
        .setFuture(result)

@@ -1,16 +1,19 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
  * Builds a new NotificationStore on every get call; nothing here caches it.
  */
 public final class NotificationStoreFactory implements Factory {
-  private ValueProvider accountProvider;
-  private ValueProvider storageProvider;
-  private ValueProvider cacheProvider;
-  private ValueProvider executorProvider;
-  private ValueProvider taskQueueProvider;
+  private Provider accountProvider;
+  private Provider storageProvider;
+  private Provider cacheProvider;
+  private Provider executorProvider;
+  private Provider taskQueueProvider;
 
   @Override
   public final Object get() {
@@ -19,15 +22,15 @@ public final class NotificationStoreFactory implements Factory {
     return new NotificationStore((AccountId) this.accountProvider.get(),
         (NotificationStorage) this.storageProvider.get(),
         (NotificationRepository) this.cacheProvider.get(),
-        (TaskExecutor) this.executorProvider.get(),
+        (ListeningExecutorService) this.executorProvider.get(),
         (RequestTracker) this.taskQueueProvider.get());
   }
 
   /**
    * The constructor is private, so callers go through create.
    */
-  private NotificationStoreFactory(ValueProvider accountProvider, ValueProvider storageProvider,
-      ValueProvider cacheProvider, ValueProvider executorProvider, ValueProvider taskQueueProvider) {
+  private NotificationStoreFactory(Provider accountProvider, Provider storageProvider,
+      Provider cacheProvider, Provider executorProvider, Provider taskQueueProvider) {
     this.accountProvider = accountProvider;
     this.storageProvider = storageProvider;
     this.cacheProvider = cacheProvider;
@@ -35,8 +38,8 @@ public final class NotificationStoreFactory implements Factory {
     this.taskQueueProvider = taskQueueProvider;
   }
 
-  public static Factory create(ValueProvider accountProvider, ValueProvider storageProvider,
-      ValueProvider cacheProvider, ValueProvider executorProvider, ValueProvider taskQueueProvider) {
+  public static Factory create(Provider accountProvider, Provider storageProvider,
+      Provider cacheProvider, Provider executorProvider, Provider taskQueueProvider) {
     return new NotificationStoreFactory(accountProvider, storageProvider,
         cacheProvider, executorProvider, taskQueueProvider);
   }

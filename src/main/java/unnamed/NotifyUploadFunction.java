@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.common.base.Function;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 import android.content.Context;
 
 /**
  * Runs after the create call returns. It queues a background upload record for the request and
  * passes the response through unchanged.
  */
-final class NotifyUploadFunction implements ResultMapper {
+final class NotifyUploadFunction implements Function {
     private CommentSubmitter cache;
     private CreateGstsSpaceCommentRequest request;
     private UserContentOptions photo;
@@ -40,11 +43,11 @@ final class NotifyUploadFunction implements ResultMapper {
         if (media != null) {
             upload.state.setMedia(media);
         }
-        TaskExecutor executor = commentSubmitter.backgroundExecutor;
+        ListeningExecutorService executor = commentSubmitter.backgroundExecutor;
         UploadQueue queue = commentSubmitter.uploadQueue;
         // Queuing runs on the background executor with the trace context carried over, so this
         // method does not wait for the queue.
-        executor.execute(TracePropagation.propagateRunnable(new QueueUploadRunnable(queue, upload)));
+        executor.execute(ActivityLauncher.wrap(new QueueUploadRunnable(queue, upload)));
         return createGstsSpaceCommentResponse;
     }
 }

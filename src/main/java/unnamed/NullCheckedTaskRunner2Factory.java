@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -8,7 +10,7 @@ import dagger.internal.Preconditions;
  * NullPointerException with the message below.
  */
 public final class NullCheckedTaskRunner2Factory implements Factory {
-    private ValueProvider delegateProvider;
+    private Provider delegateProvider;
 
     @Override
     public final Object get() {
@@ -16,7 +18,7 @@ public final class NullCheckedTaskRunner2Factory implements Factory {
                 "a non-@Nullable @Provides method");
     }
 
-    public NullCheckedTaskRunner2Factory(ValueProvider delegateProvider) {
+    public NullCheckedTaskRunner2Factory(Provider delegateProvider) {
         this.delegateProvider = delegateProvider;
     }
 }

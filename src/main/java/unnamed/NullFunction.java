@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Maps any input to null, which keeps a save result from reaching callers.
  */
-final class NullFunction implements ResultMapper {
+final class NullFunction implements Function {
     NullFunction() {
     }
 

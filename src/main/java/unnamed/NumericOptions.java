@@ -4,7 +4,7 @@ package unnamed;
  * A null boxed field, or level equal to Integer.MIN_VALUE, means unset. Unset fields are neither
  * written nor counted in the size.
  */
-public final class NumericOptions extends mad {
+public final class NumericOptions extends ExtendableMessage {
     private Integer firstNumber;
     private Integer secondNumber;
     private int[] numbers;
@@ -14,18 +14,18 @@ public final class NumericOptions extends mad {
     public NumericOptions() {
         this.firstNumber = null;
         this.secondNumber = null;
-        this.numbers = maq.e;
+        this.numbers = FieldUtil.EMPTY_INT_ARRAY;
         // MIN_VALUE is the unset marker. Parsing never stores it, because only 1 to 17 are
         // accepted.
         this.level = Integer.MIN_VALUE;
         this.flag = null;
-        this.D = -1;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final mak a(final mab input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         while (true) {
-            final int tag = input.a();
+            final int tag = input.readTag();
             switch (tag) {
                 case 0: {
                     return this;
@@ -33,22 +33,22 @@ public final class NumericOptions extends mad {
                 default: {
                     // Tags not handled here go to super.a. A false result ends parsing and returns
                     // this.
-                    if (super.a(input, tag)) {
+                    if (super.storeUnknownField(input, tag)) {
                         continue;
                     }
                     return this;
                 }
                 case 8: {
-                    this.firstNumber = input.i();
+                    this.firstNumber = input.readInt32();
                     continue;
                 }
                 case 16: {
-                    this.secondNumber = input.i();
+                    this.secondNumber = input.readInt32();
                     continue;
                 }
                 case 24: {
                     // unpacked repeated values
-                    final int count = maq.a(input, 24);
+                    final int count = FieldUtil.getRepeatedFieldArrayLength(input, 24);
                     int length;
                     if (this.numbers == null) {
                         length = 0;
@@ -62,23 +62,23 @@ public final class NumericOptions extends mad {
                     }
                     int index = length;
                     for (; index < merged.length - 1; ++index) {
-                        merged[index] = input.i();
-                        input.a();
+                        merged[index] = input.readInt32();
+                        input.readTag();
                     }
-                    merged[index] = input.i();
+                    merged[index] = input.readInt32();
                     this.numbers = merged;
                     continue;
                 }
                 case 26: {
                     // packed repeated values
-                    final int oldLimit = input.c(input.i());
-                    final int startPosition = input.n();
+                    final int oldLimit = input.pushLimit(input.readInt32());
+                    final int startPosition = input.getPosition();
                     int count = 0;
-                    while (input.m() > 0) {
-                        input.i();
+                    while (input.getBytesUntilLimit() > 0) {
+                        input.readInt32();
                         ++count;
                     }
-                    input.e(startPosition);
+                    input.rewindToPosition(startPosition);
                     int length;
                     if (this.numbers == null) {
                         length = 0;
@@ -92,17 +92,17 @@ public final class NumericOptions extends mad {
                     }
                     int index = length;
                     while (index < merged.length) {
-                        merged[index] = input.i();
+                        merged[index] = input.readInt32();
                         ++index;
                     }
                     this.numbers = merged;
-                    input.d(oldLimit);
+                    input.popLimit(oldLimit);
                     continue;
                 }
                 case 32: {
                     // Only 1 to 17 are stored. Any other value is dropped, and level keeps its
                     // previous value.
-                    final int i = input.i();
+                    final int i = input.readInt32();
                     switch (i) {
                         case 1:
                         case 2:
@@ -130,7 +130,7 @@ public final class NumericOptions extends mad {
                     }
                 }
                 case 40: {
-                    this.flag = input.f();
+                    this.flag = input.readBool();
                     continue;
                 }
             }
@@ -138,55 +138,55 @@ public final class NumericOptions extends mad {
     }
 
     @Override
-    public final void a(final mac output) throws elx {
+    public final void writeTo(final CodedOutputWriter output) throws ParseException {
         if (this.firstNumber != null) {
-            output.a(1, this.firstNumber.intValue());
+            output.writeInt32(1, this.firstNumber.intValue());
         }
         if (this.secondNumber != null) {
-            output.a(2, this.secondNumber.intValue());
+            output.writeInt32(2, this.secondNumber.intValue());
         }
         // Numbers are always written unpacked, with one field-3 key per element, even if they were
         // read packed.
         if (this.numbers != null && this.numbers.length > 0) {
             for (int i = 0; i < this.numbers.length; ++i) {
-                output.a(3, this.numbers[i]);
+                output.writeInt32(3, this.numbers[i]);
             }
         }
         if (this.level != Integer.MIN_VALUE) {
-            output.a(4, this.level);
+            output.writeInt32(4, this.level);
         }
         if (this.flag != null) {
-            output.a(5, this.flag.booleanValue());
+            output.writeBool(5, this.flag.booleanValue());
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.firstNumber != null) {
-            size += mac.d(1, this.firstNumber.intValue());
+            size += CodedOutputWriter.computeInt32Size(1, this.firstNumber.intValue());
         }
         if (this.secondNumber != null) {
-            size += mac.d(2, this.secondNumber.intValue());
+            size += CodedOutputWriter.computeInt32Size(2, this.secondNumber.intValue());
         }
         if (this.numbers != null && this.numbers.length > 0) {
             int n = 0;
             for (int i = 0; i < this.numbers.length; ++i) {
-                n += mac.b(this.numbers[i]);
+                n += CodedOutputWriter.computeInt32SizeNoTag(this.numbers[i]);
             }
             // Each field-3 key is the single byte 24 (3 << 3 | 0), so four numbers add 4 bytes
             // beyond their values.
             size = size + n + 1 * this.numbers.length;
         }
         if (this.level != Integer.MIN_VALUE) {
-            size += mac.d(4, this.level);
+            size += CodedOutputWriter.computeInt32Size(4, this.level);
         }
         if (this.flag != null) {
             this.flag.booleanValue();
             // A boolean always takes one byte after its key, so the value does not change the
             // size.
-            size += mac.c(5) + 1;
+            size += CodedOutputWriter.computeTagSize(5) + 1;
         }
         return size;
     }

@@ -17,9 +17,9 @@ public final class ObjectHolder {
     public static ObjectHolder ofParcelable(Parcelable source) { return new ObjectHolder(source); }
 
     /**
-     * Stores the result of UiUtil.unwrap, not the LazyField passed in.
+     * Stores the result of UiUtil.unwrap, not the MessageLite passed in.
      */
-    public static ObjectHolder ofWrappedResult(LazyField source) {
+    public static ObjectHolder ofWrappedResult(MessageLite source) {
         return new ObjectHolder(UiUtil.unwrap(source));
     }
 

@@ -16,7 +16,7 @@ public final class ObjectWrapperMessage extends ExtendableMessage {
             case 0:
                return this;
             default: {
-               if (!super.parseUnknownField(input, tag)) {
+               if (!super.storeUnknownField(input, tag)) {
                   return this;
                }
                break;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.support.v4.app.FragmentManager;
+
+import android.support.v4.app.Fragment;
+
 public final class OnboardingDismissHandler implements EventHandlerFactory {
     private HomeTabController host;
 
@@ -11,13 +15,13 @@ public final class OnboardingDismissHandler implements EventHandlerFactory {
     public final EventHandler create(Event event) {
         InboardingEvent inboardingEvent = (InboardingEvent) event;
         HomeTabController hostBase = host;
-        FragmentManagerBase fragmentManager = hostBase.fragment.getFragmentManager();
+        FragmentManager fragmentManager = hostBase.fragment.getFragmentManager();
         // The fragment may already be gone, for example after Back popped it; removal is skipped
         // then.
-        ActivityHolder2 holder = fragmentManager.findFragmentByTag("inboarding_tag");
+        Fragment holder = fragmentManager.findFragmentByTag("inboarding_tag");
 
         if (holder != null) {
-            fragmentManager.getLoaderManager().setCustomAnimations(0, android.R.anim.fade_out, 0, android.R.anim.fade_out).remove(holder).commit();
+            fragmentManager.beginTransaction().setCustomAnimations(0, android.R.anim.fade_out, 0, android.R.anim.fade_out).remove(holder).commit();
         }
         if (!hostBase.toastShown) {
             // Shows the login toast only if it has not been shown yet.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.FragmentManager;
+
 /**
  * Adds the onboarding fragment under "inboarding_tag", the tag that OnboardingDismissHandler looks
  * up.
@@ -14,9 +16,9 @@ public final class OnboardingShowHandler implements EventHandlerFactory {
     @Override
     public final EventHandler create(Event event) {
         SpaceListItemBase spaceSelectEvent = (SpaceListItemBase) event;
-        FragmentManagerBase fragmentManager = host.fragment.getFragmentManager();
+        FragmentManager fragmentManager = host.fragment.getFragmentManager();
         // The fragment goes on the back stack so Back removes it; it fades in and out both ways.
-        fragmentManager.getLoaderManager().setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out, android.R.anim.fade_in, android.R.anim.fade_out)
+        fragmentManager.beginTransaction().setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out, android.R.anim.fade_in, android.R.anim.fade_out)
                 .add(2131624333, InboardingPeer.newInstance(), "inboarding_tag").addToBackStack(null).commit();
         return EventHandler.ABSENT;
     }

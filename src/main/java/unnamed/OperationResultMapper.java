@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 final class OperationResultMapper implements Function {
   @Override
   public final Object apply(Object input) {

@@ -16,7 +16,7 @@ public final class Option extends ExtendableMessage {
     }
     
     @Override
-    public final Message mergeFrom(final CodedInputReader codedInputReader) {
+    public final Message2 mergeFrom(final CodedInputReader codedInputReader) {
         int n;
         while (true) {
             n = codedInputReader.readTag();
@@ -61,7 +61,7 @@ public final class Option extends ExtendableMessage {
      */
     public static Option[] emptyArray() {
         if (Option.emptyCache == null) {
-            synchronized (LockHolder.INIT_LOCK) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (Option.emptyCache == null) {
                     Option.emptyCache = new Option[0];
                 }

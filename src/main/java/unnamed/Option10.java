@@ -19,7 +19,7 @@ public final class Option10 extends ExtendableMessage
 	public static Option10[] emptyArray()
 	{
 		if ( cache == null )
-			synchronized ( LockHolder.LOCK )
+			synchronized ( LockHolder.LAZY_INIT_LOCK )
 			{
 				if ( cache == null )
 					cache = new Option10[0];
@@ -72,7 +72,7 @@ public final class Option10 extends ExtendableMessage
 	}
 
 	@Override
-	public void writeTo( OutputWriter output )
+	public void writeTo( CodedOutputWriter output )
 		throws ParseException
 	{
 		if ( key != null )
@@ -89,17 +89,17 @@ public final class Option10 extends ExtendableMessage
 	}
 
 	@Override
-	protected int computeSize()
+	protected int computeSerializedSize()
 	{
-		int size = super.computeSize();
+		int size = super.computeSerializedSize();
 		if ( key != null )
 		{
-			size += OutputWriter.computeMessageSize( 1, key );
+			size += CodedOutputWriter.computeMessageSize( 1, key );
 		}
 
 		if ( value != null )
 		{
-			size += OutputWriter.computeMessageSize( 2, value );
+			size += CodedOutputWriter.computeMessageSize( 2, value );
 		}
 		return size;
 	}

@@ -45,7 +45,7 @@ public final class Option11 extends ExtendableMessage {
                     }
                     break;
                 default:
-                    if (super.parseUnknownField(reader, tag)) {
+                    if (super.storeUnknownField(reader, tag)) {
                         break;
                     }
                     return this;
@@ -55,7 +55,7 @@ public final class Option11 extends ExtendableMessage {
 
     public static Option11[] emptyArray() {
         if (null == emptyCache) {
-            synchronized (LockHolder.lock) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (null == emptyCache) {
                     emptyCache = new Option11[0];
                 }
@@ -65,7 +65,7 @@ public final class Option11 extends ExtendableMessage {
     }
 
     public Option11() {
-        this.memoizedSize = -1;
+        this.cachedSize = -1;
     }
 
     @Override
@@ -85,8 +85,8 @@ public final class Option11 extends ExtendableMessage {
     }
 
     @Override
-    protected final int computeSize() {
-        int size = super.computeSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.code != null) {
             size += CodedOutputWriter.computeInt32Size(1, this.code.intValue());
         }

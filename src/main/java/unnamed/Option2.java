@@ -24,7 +24,7 @@ public final class Option2 extends ExtendableMessage {
                     return this;
                 default: {
                     // An unknown field that the base class does not consume ends parsing.
-                    if (this.parseUnknownField(codedInputReader, readTag)) {
+                    if (this.storeUnknownField(codedInputReader, readTag)) {
                         continue;
                     }
                     return this;
@@ -60,7 +60,7 @@ public final class Option2 extends ExtendableMessage {
     public static Option2[] emptyArray() {
         // Lazily initializes the empty array
         if (Option2._emptyArray == null) {
-            synchronized (LockHolder.lock) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (Option2._emptyArray == null) {
                     Option2._emptyArray = new Option2[0];
                 }
@@ -75,7 +75,7 @@ public final class Option2 extends ExtendableMessage {
     }
 
     @Override
-    public final void writeTo(final CodedOutput codedOutput) throws ParseException {
+    public final void writeTo(final CodedOutputWriter codedOutput) throws ParseException {
         if (this.kind != Integer.MIN_VALUE) {
             codedOutput.writeInt32(1, this.kind);
         }
@@ -92,13 +92,13 @@ public final class Option2 extends ExtendableMessage {
     protected final int computeSerializedSize() {
         int n = super.computeSerializedSize();
         if (this.kind != Integer.MIN_VALUE) {
-            n += CodedOutput.computeInt32Size(1, this.kind);
+            n += CodedOutputWriter.computeInt32Size(1, this.kind);
         }
         if (this.rank != null) {
-            n += CodedOutput.computeInt32Size(2, (int)this.rank);
+            n += CodedOutputWriter.computeInt32Size(2, (int)this.rank);
         }
         if (this.name != null) {
-            n += CodedOutput.computeStringSize(3, this.name);
+            n += CodedOutputWriter.computeStringSize(3, this.name);
         }
         return n;
     }

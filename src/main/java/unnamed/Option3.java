@@ -9,12 +9,12 @@ public final class Option3 extends ExtendableMessage {
     
     private static volatile Option3[] instances;
     /**
-     * Returns one shared zero-length array, built lazily under LockHolder.lock. The volatile field
+     * Returns one shared zero-length array, built lazily under LockHolder.LAZY_INIT_LOCK. The volatile field
      * makes the double check hold across threads.
      */
     public static Option3[] emptyArray() {
         if (instances == null) {
-            synchronized (LockHolder.lock) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (instances == null) {
                     instances = new Option3[0];
                 }
@@ -68,7 +68,7 @@ public final class Option3 extends ExtendableMessage {
     }
 
     @Override
-    public final  Message mergeFrom(CodedInputReader helper) {
+    public final  Message2 mergeFrom(CodedInputReader helper) {
         for (int endTag; (endTag = helper.readTag()) != 0;) {
             switch (endTag) {
                 case 8:
@@ -93,7 +93,7 @@ public final class Option3 extends ExtendableMessage {
                     this.priority = helper.readInt32();
                     continue;
                 default:
-                    if (!super.parseUnknownField(helper, endTag)) {
+                    if (!super.storeUnknownField(helper, endTag)) {
 
                         return this;
                     }

@@ -94,12 +94,12 @@ public final class Option4 extends ExtendableMessage {
   }
 
   /**
-   * Shared zero-length array created once under LockHolder.lock; volatile lets the unlocked first
+   * Shared zero-length array created once under LockHolder.LAZY_INIT_LOCK; volatile lets the unlocked first
    * check see a fully built array.
    */
   public static Option4[] emptyArray() {
     if (instances == null) {
-      synchronized (LockHolder.lock) {
+      synchronized (LockHolder.LAZY_INIT_LOCK) {
         if (instances == null) {
           instances = new Option4[0];
         }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Message with an enum-like mode, valid from 0 to 4, and a string.
  */
-public final class Option5 extends mad {
+public final class Option5 extends ExtendableMessage {
 
     /**
      * 0 is a valid mode, so Integer.MIN_VALUE marks it unset instead. That value is never written.
@@ -12,14 +12,14 @@ public final class Option5 extends mad {
     private String value = null;
 
     @Override
-    public final mak a(mab input) {
+    public final Message2 mergeFrom(CodedInputReader input) {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 8:
-                    int readMode = input.i();
+                    int readMode = input.readInt32();
                     // only known values are kept
                     switch (readMode) {
                         case 0:
@@ -35,10 +35,10 @@ public final class Option5 extends mad {
                     }
                     break;
                 case 18:
-                    value = input.g();
+                    value = input.readString();
                     break;
                 default:
-                    if (super.a(input, tag)) {
+                    if (super.storeUnknownField(input, tag)) {
                         break;
                     } else {
                         return this;
@@ -48,26 +48,26 @@ public final class Option5 extends mad {
     }
 
     public Option5() {
-        D = -1;
+        cachedSize = -1;
     }
 
     @Override
-    public final void a(mac output) throws elx {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
         if (mode != Integer.MIN_VALUE) {
-            output.a(1, mode);
+            output.writeInt32(1, mode);
         }
         if (value != null) {
-            output.a(2, this.value);
+            output.writeString(2, this.value);
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (mode != Integer.MIN_VALUE) {
-            size += mac.d(1, mode);
+            size += CodedOutputWriter.computeInt32Size(1, mode);
         }
-        return value != null ? size + mac.b(2, value) : size;
+        return value != null ? size + CodedOutputWriter.computeStringSize(2, value) : size;
     }
 }

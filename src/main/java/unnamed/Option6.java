@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Option6 extends mad {
+public final class Option6 extends ExtendableMessage {
   private String label = null;
   /**
    * A null Boolean means unset. A set value is written whether it is true or false.
@@ -9,27 +9,27 @@ public final class Option6 extends mad {
   private String note = null;
 
   @Override
-  public final mak a(mab input) {
+  public final Message2 mergeFrom(CodedInputReader input) {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0: {
           return this;
         }
         case 10: {
-          label = input.g();
+          label = input.readString();
           break;
         }
         case 16: {
-          enabled = input.f();
+          enabled = input.readBool();
           break;
         }
         case 26: {
-          note = input.g();
+          note = input.readString();
           break;
         }
         default: {
-          if (!super.a(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
         }
@@ -38,36 +38,36 @@ public final class Option6 extends mad {
   }
 
   public Option6() {
-    D = -1;
+    cachedSize = -1;
   }
 
   @Override
-  public final void a(mac output)
-      throws elx {
+  public final void writeTo(CodedOutputWriter output)
+      throws ParseException {
     if (label != null) {
-      output.a(1, label);
+      output.writeString(1, label);
     }
     if (enabled != null) {
-      output.a(2, enabled.booleanValue());
+      output.writeBool(2, enabled.booleanValue());
     }
     if (note != null) {
-      output.a(3, note);
+      output.writeString(3, note);
     }
-    super.a(output);
+    super.writeTo(output);
   }
 
   @Override
-  protected final int a() {
-    int size = super.a();
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     if (label != null) {
-      size += mac.b(1, label);
+      size += CodedOutputWriter.computeStringSize(1, label);
     }
     if (enabled != null) {
       // tag plus one byte for the boolean
-      size += mac.c(2) + 1;
+      size += CodedOutputWriter.computeTagSize(2) + 1;
     }
     if (note != null) {
-      size += mac.b(3, note);
+      size += CodedOutputWriter.computeStringSize(3, note);
     }
     return size;
   }

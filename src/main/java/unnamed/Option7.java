@@ -38,7 +38,7 @@ public final class Option7
           this.enabled = input.readBool();
           break;
         default:
-          if (!super.parseUnknownField(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           break;
@@ -52,7 +52,7 @@ public final class Option7
    */
   public static Option7[] emptyArray() {
     if (cache == null) {
-      synchronized (LockHolder.lock) {
+      synchronized (LockHolder.LAZY_INIT_LOCK) {
         if (cache == null) {
           cache = new Option7[0];
         }

@@ -39,7 +39,7 @@ public final class Option9 extends ExtendableMessage
                continue;
 
             default:
-               if( super.parseUnknownField( input, ( tag ) ) )
+               if( super.storeUnknownField( input, ( tag ) ) )
                   continue;
                return this;
          }
@@ -62,9 +62,9 @@ public final class Option9 extends ExtendableMessage
    }
 
    @Override
-   protected final int computeSize( )
+   protected final int computeSerializedSize( )
    {
-      int size = super.computeSize( );
+      int size = super.computeSerializedSize( );
       if( this.kind != Integer.MIN_VALUE )
          size += CodedOutputWriter.computeInt32Size( 1, this.kind );
       if( this.text != null )

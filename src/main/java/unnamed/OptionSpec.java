@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OptionSpec extends MessageNano {
+public final class OptionSpec extends Message2 {
    private String name = null;
    private String description = null;
    /**
@@ -9,7 +9,7 @@ public final class OptionSpec extends MessageNano {
    private int mode = Integer.MIN_VALUE;
    private static volatile OptionSpec[] emptyArray;
    @Override
-   public final MessageNanoResult mergeFrom(CodedInputByteBufferNano c) {
+   public final Message2 mergeFrom(CodedInputReader c) {
       label32: while(true) {
          int s;
          s = c.readTag();
@@ -51,7 +51,7 @@ public final class OptionSpec extends MessageNano {
     */
    public static OptionSpec[] getEmptyArray() {
       if(emptyArray == null) {
-         synchronized(InternalNano.LAZY_INIT_LOCK) {
+         synchronized(LockHolder.LAZY_INIT_LOCK) {
             if(emptyArray == null) {
                emptyArray = new OptionSpec[0];
             }
@@ -66,7 +66,7 @@ public final class OptionSpec extends MessageNano {
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano codedOutput) throws InvalidProtocolBufferException {
+   public final void writeTo(CodedOutputWriter codedOutput) throws ParseException {
       if(this.name != null) {
          codedOutput.writeString(1, this.name);
       }
@@ -86,15 +86,15 @@ public final class OptionSpec extends MessageNano {
    protected final int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if(this.name != null) {
-         size += CodedOutputByteBufferNano.computeStringSize(1, this.name);
+         size += CodedOutputWriter.computeStringSize(1, this.name);
       }
 
       if(this.description != null) {
-         size += CodedOutputByteBufferNano.computeStringSize(2, this.description);
+         size += CodedOutputWriter.computeStringSize(2, this.description);
       }
 
       if(this.mode != Integer.MIN_VALUE) {
-         size += CodedOutputByteBufferNano.computeInt32Size(3, this.mode);
+         size += CodedOutputWriter.computeInt32Size(3, this.mode);
       }
 
       return size;

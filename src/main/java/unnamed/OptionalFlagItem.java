@@ -15,7 +15,7 @@ public final class OptionalFlagItem extends ExtendableMessage
       switch (i) {
       default:
         // An unskippable unknown field falls into case 0 and ends parsing.
-        if (super.parseUnknownField(input, i))
+        if (super.storeUnknownField(input, i))
           continue;
       case 0:
         return this;

@@ -5,8 +5,8 @@ import java.io.IOException;
 /**
  * Message with one optional PolicyConfig as field 1, tracked by presence bit 1.
  */
-public final class Options extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    private static volatile Parser PARSER;
+public final class Options extends MessageType implements MessageLiteOrBuilder {
+    private static volatile MessageParser PARSER;
     public static final Options defaultInstance;
     private int bits;
     private PolicyConfig config;
@@ -64,7 +64,7 @@ public final class Options extends GeneratedMessageLite implements MessageLiteOr
                 final boolean shouldMemoize = ((Boolean) arg0).booleanValue();
                 // Only a present config can make this message uninitialized.
                 if ((this.bits & 1) == 1
-                        && ((this.config == null) ? PolicyConfig.DEFAULT_INSTANCE : this.config).dynamicMethod(BuilderMode.IS_INITIALIZED, Boolean.TRUE, null) == null) {
+                        && ((this.config == null) ? PolicyConfig.DEFAULT_INSTANCE : this.config).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                     if (shouldMemoize) {
                         this.memoizedInitialized = 0;
                     }
@@ -77,13 +77,13 @@ public final class Options extends GeneratedMessageLite implements MessageLiteOr
             }
             case 1: {
                 // visit the fields of another instance
-                final Visitor visitor = (Visitor) arg0;
+                final MergeVisitor visitor = (MergeVisitor) arg0;
                 final Options other = (Options) arg1;
 
                 // config is visited regardless of bit 1. Bits are merged only for the merge
                 // visitor.
                 this.config = (PolicyConfig) visitor.visitMessage(this.config, other.config);
-                if (visitor == MergeFromVisitor.INSTANCE) {
+                if (visitor == DefaultVisitor.INSTANCE) {
                     this.bits |= other.bits;
                 }
                 return this;
@@ -91,7 +91,7 @@ public final class Options extends GeneratedMessageLite implements MessageLiteOr
             case 2: {
                 // merge from an input stream
                 final CodedInputStream input = (CodedInputStream) arg0;
-                final ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                final ExtensionRegistry extensionRegistry = (ExtensionRegistry) arg1;
 
                 boolean done = false;
                 while (!done) {
@@ -103,22 +103,22 @@ public final class Options extends GeneratedMessageLite implements MessageLiteOr
                                 done = true;
                                 break;
                             case 10: {
-                                ExtendableMessageBuilder builder;
+                                ExtendableBuilder builder;
                                 // A repeated field 1 merges into the existing config through the
                                 // extendable builder and buildPartialWithExtensions. The builder
                                 // copies the old value before it is overwritten.
                                 if ((this.bits & 1) == 1) {
-                                    final GeneratedMessageLite current = this.config;
-                                    final MessageBuilder newBuilder = (MessageBuilder) current.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+                                    final MessageType current = this.config;
+                                    final MessageBuilder2 newBuilder = (MessageBuilder2) current.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     newBuilder.mergeFrom(current);
-                                    builder = (ExtendableMessageBuilder) newBuilder;
+                                    builder = (ExtendableBuilder) newBuilder;
                                 } else {
                                     builder = null;
                                 }
                                 this.config = (PolicyConfig) input.readMessage(PolicyConfig.DEFAULT_INSTANCE, extensionRegistry);
                                 if (builder != null) {
-                                    builder.mergeFrom((GeneratedMessageLite) this.config);
-                                    this.config = (PolicyConfig) builder.buildPartialWithExtensions();
+                                    builder.mergeFrom((MessageType) this.config);
+                                    this.config = (PolicyConfig) builder.buildPartial();
                                 }
                                 this.bits |= 1;
                                 break;
@@ -133,8 +133,8 @@ public final class Options extends GeneratedMessageLite implements MessageLiteOr
                                 } else {
                                     // The shared empty set is replaced before the first write, so
                                     // the default is never mutated.
-                                    if (this.unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-                                        this.unknownFields = new UnknownFieldSetLite();
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        this.unknownFields = new UnknownFieldSet();
                                     }
                                     parsed = this.unknownFields.mergeFieldFrom(tag, input);
                                 }
@@ -162,14 +162,14 @@ public final class Options extends GeneratedMessageLite implements MessageLiteOr
             case 4:
                 return new Options();
             case 5:
-                return new MessageBuilder((byte) 0, null);
+                return new MessageBuilder2(defaultInstance);
             case 7:
                 // Double-checked lazy creation. PARSER is volatile, so other threads see the
                 // finished parser.
                 if (PARSER == null) {
                     synchronized (Options.class) {
                         if (PARSER == null) {
-                            PARSER = new DefaultInstanceBasedParser(defaultInstance);
+                            PARSER = new DefaultInstanceParser(defaultInstance);
                         }
                     }
                 }

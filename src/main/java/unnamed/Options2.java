@@ -3,24 +3,24 @@ package unnamed;
 /**
  * Two restricted ints and one nested message. Field 3 is not read, written or sized here.
  */
-public final class Options2 extends mad {
+public final class Options2 extends ExtendableMessage {
     private int type = Integer.MIN_VALUE;
     private int flag = Integer.MIN_VALUE;
     private ExtrasMessage extras = null;
 
     public Options2() {
-        this.D = -1;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final mak a(final mab input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         while (true) {
-            final int tag = input.a();
+            final int tag = input.readTag();
         switch (tag) {
                 case 0:
                     return this;
                 default: {
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -29,7 +29,7 @@ public final class Options2 extends mad {
                 case 16: {
                     // flag keeps only 0 and 1. Any other value is ignored and the field stays as
                     // it was, possibly still unset.
-                    final int value = input.i();
+                    final int value = input.readInt32();
                     switch (value) {
                         case 0:case 1:
                             this.flag = value;
@@ -51,7 +51,7 @@ public final class Options2 extends mad {
                 // The order of the cases does not matter, and writes still go out as fields 1, 2
                 // and 4. type keeps only 0 through 24.
                 case 8: {
-                    final int value = input.i();
+                    final int value = input.readInt32();
                     switch (value) {
                         case 4:case 5:case 6:case 7:case 8:case 9:case 10:case 11:case 12:case 13:case 14:case 15:case 16:case 17:case 18:case 19:case 20:case 21:case 22:case 23:case 24:case 0:case 1:case 2:case 3:
                             this.type = value;
@@ -64,30 +64,30 @@ public final class Options2 extends mad {
     }
     
     @Override
-    public final void a(final mac output) throws elx {
+    public final void writeTo(final CodedOutputWriter output) throws ParseException {
         if (this.type != 0x80000000) {
-            output.a(1, this.type);
+            output.writeInt32(1, this.type);
         }
         if (this.flag != 0x80000000) {
-            output.a(2, this.flag);
+            output.writeInt32(2, this.flag);
         }
         if (this.extras != null) {
             output.a(4, this.extras);
         }
-        super.a(output);
+        super.writeTo(output);
     }
     
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.type != 0x80000000) {
-            size += mac.d(1, this.type);
+            size += CodedOutputWriter.computeInt32Size(1, this.type);
         }
         if (this.flag != 0x80000000) {
-            size += mac.d(2, this.flag);
+            size += CodedOutputWriter.computeInt32Size(2, this.flag);
         }
         if (this.extras != null) {
-            size += mac.c(4, this.extras);
+            size += CodedOutputWriter.c(4, this.extras);
         }
         return size;
     }

@@ -21,7 +21,7 @@ public final class Options3 extends ExtendableMessage {
         case 8:
           // In the unpacked form there is one varint per tag 8. Values outside 0 to 7 are dropped,
           // so j can end up less than arrayLength.
-          int arrayLength = FieldUtil.repeatedFieldArrayLength(in, 8);
+          int arrayLength = FieldUtil.getRepeatedFieldArrayLength(in, 8);
           int[] values = new int[arrayLength];
           int j = 0;
           for (int i = 0; i < arrayLength; i++) {
@@ -68,7 +68,7 @@ public final class Options3 extends ExtendableMessage {
           int oldLimit = in.pushLimit(numEntries);
           int oldCount = 0;
           int startPos = in.getPosition();
-          while (in.bytesUntilLimit() > 0) {
+          while (in.getBytesUntilLimit() > 0) {
             int n = in.readInt32();
             switch (n) {
               case 0:
@@ -94,7 +94,7 @@ public final class Options3 extends ExtendableMessage {
               System.arraycopy(this.codes, 0, newArray, 0, i);
             }
             j = i;
-            while (in.bytesUntilLimit() > 0) {
+            while (in.getBytesUntilLimit() > 0) {
               int n = in.readInt32();
               switch (n) {
                 case 0:
@@ -164,7 +164,7 @@ public final class Options3 extends ExtendableMessage {
           this.hidden = in.readBool();
           break;
         default:
-          if (!parseUnknownField(in, tag))
+          if (!storeUnknownField(in, tag))
             return this;
       }
     }
@@ -172,7 +172,7 @@ public final class Options3 extends ExtendableMessage {
 
   public static Options3[] emptyArray() {
     if (cache == null) {
-      synchronized (MessageInternal.LAZY_INIT_LOCK) {
+      synchronized (LockHolder.LAZY_INIT_LOCK) {
         if (cache == null) {
           cache = new Options3[0];
         }

@@ -4,7 +4,7 @@ package unnamed;
  * Fields start at 5: a boolean, three ResourceEntry3 entries in fields 6 to 8, and an Attribute3
  * in field 9.
  */
-public final class Options4 extends mad {
+public final class Options4 extends ExtendableMessage {
 
   private Boolean visible = null;
 
@@ -17,15 +17,15 @@ public final class Options4 extends mad {
   private Attribute3 extra;
 
   @Override
-  public final mak a(mab input) {
+  public final Message2 mergeFrom(CodedInputReader input) {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
         default:
           {
-            if (!super.a(input, tag)) {
+            if (!super.storeUnknownField(input, tag)) {
               return this;
             }
             break;
@@ -33,7 +33,7 @@ public final class Options4 extends mad {
         // Tag 40 is field 5 as a varint (5 << 3 | 0).
         case 40:  //40
           {
-            visible = input.f();
+            visible = input.readBool();
             break;
           }
         case 50:  //50
@@ -66,7 +66,7 @@ public final class Options4 extends mad {
             if (this.extra == null) {
               this.extra = new Attribute3();
             }
-            input.a(this.extra);
+            input.readMessage(this.extra);
             break;
           }
       }
@@ -74,14 +74,14 @@ public final class Options4 extends mad {
   }
 
   public Options4() {
-    D = -1;
+    cachedSize = -1;
   }
 
   @Override
-  public final void a(mac output) throws elx {
+  public final void writeTo(CodedOutputWriter output) throws ParseException {
     // Null means absent, but false is still written.
     if (visible != null) {
-      output.a(5, this.visible.booleanValue());
+      output.writeBool(5, this.visible.booleanValue());
     }
     if (first != null) {
       output.a(6, this.first);
@@ -93,30 +93,30 @@ public final class Options4 extends mad {
       output.a(8, this.third);
     }
     if (extra != null) {
-      output.a(9, this.extra);
+      output.writeMessage(9, this.extra);
     }
-    super.a(output);
+    super.writeTo(output);
   }
 
   @Override
-  protected final int a() {
-    int i = super.a();
+  protected final int computeSerializedSize() {
+    int i = super.computeSerializedSize();
     if (visible != null) {
       visible.booleanValue();
       // A set boolean costs its tag plus one value byte, whatever its value.
-      i += mac.c(5) + 1;
+      i += CodedOutputWriter.computeTagSize(5) + 1;
     }
     if (first != null) {
-      i += mac.c(6, this.first);
+      i += CodedOutputWriter.c(6, this.first);
     }
     if (second != null) {
-      i += mac.c(7, this.second);
+      i += CodedOutputWriter.c(7, this.second);
     }
     if (third != null) {
-      i += mac.c(8, this.third);
+      i += CodedOutputWriter.c(8, this.third);
     }
     if (extra != null) {
-      i += mac.c(9, this.extra);
+      i += CodedOutputWriter.computeMessageSize(9, this.extra);
     }
     return i;
   }

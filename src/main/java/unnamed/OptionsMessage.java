@@ -24,24 +24,24 @@ public final class OptionsMessage extends ExtendableMessage {
             // field 1 and 40 is field 5.
             switch (tag = input.readTag()) {
                 case 8:
-                    this.firstValue = input.readInt();
+                    this.firstValue = input.readInt32();
                     break;
                 case 16:
-                    this.secondValue = input.readInt();
+                    this.secondValue = input.readInt32();
                     break;
                 case 24:
-                    this.flagOne = input.readBoolean();
+                    this.flagOne = input.readBool();
                     break;
                 case 32:
-                    this.flagTwo = input.readBoolean();
+                    this.flagTwo = input.readBool();
                     break;
                 case 40:
-                    this.flagThree = input.readBoolean();
+                    this.flagThree = input.readBool();
                     break;
                 // An unknown tag the superclass does not accept falls through to case 0 and ends
                 // parsing, as end of input (tag 0) does.
                 default:
-                    if (super.parseUnknownField(input, tag)) {
+                    if (super.storeUnknownField(input, tag)) {
                         break;
                     }
                 case 0:
@@ -53,23 +53,23 @@ public final class OptionsMessage extends ExtendableMessage {
     @Override
     public final void writeTo(CodedOutputWriter output) throws ParseException {
         if (this.firstValue != null) {
-            output.writeInt(1, this.firstValue.intValue());
+            output.writeInt32(1, this.firstValue.intValue());
         }
 
         if (this.secondValue != null) {
-            output.writeInt(2, this.secondValue.intValue());
+            output.writeInt32(2, this.secondValue.intValue());
         }
 
         if (this.flagOne != null) {
-            output.writeBoolean(3, this.flagOne.booleanValue());
+            output.writeBool(3, this.flagOne.booleanValue());
         }
 
         if (this.flagTwo != null) {
-            output.writeBoolean(4, this.flagTwo.booleanValue());
+            output.writeBool(4, this.flagTwo.booleanValue());
         }
 
         if (this.flagThree != null) {
-            output.writeBoolean(5, this.flagThree.booleanValue());
+            output.writeBool(5, this.flagThree.booleanValue());
         }
 
         // The superclass output follows the known fields.
@@ -77,30 +77,30 @@ public final class OptionsMessage extends ExtendableMessage {
     }
 
     @Override
-    protected final int computeSize() {
-        int size = super.computeSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.firstValue != null) {
-            size += CodedOutputWriter.intSize(1, this.firstValue.intValue());
+            size += CodedOutputWriter.computeInt32Size(1, this.firstValue.intValue());
         }
 
         if (this.secondValue != null) {
-            size += CodedOutputWriter.intSize(2, this.secondValue.intValue());
+            size += CodedOutputWriter.computeInt32Size(2, this.secondValue.intValue());
         }
 
         if (this.flagOne != null) {
             this.flagOne.booleanValue();
             // A boolean always takes one varint byte plus its tag, whatever its value.
-            size += 1 + CodedOutputWriter.tagSize(3);
+            size += 1 + CodedOutputWriter.computeTagSize(3);
         }
 
         if (this.flagTwo != null) {
             this.flagTwo.booleanValue();
-            size += 1 + CodedOutputWriter.tagSize(4);
+            size += 1 + CodedOutputWriter.computeTagSize(4);
         }
 
         if (this.flagThree != null) {
             this.flagThree.booleanValue();
-            size += 1 + CodedOutputWriter.tagSize(5);
+            size += 1 + CodedOutputWriter.computeTagSize(5);
         }
 
         return size;

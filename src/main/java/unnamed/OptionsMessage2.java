@@ -28,7 +28,7 @@ public final class OptionsMessage2 extends ExtendableMessage {
                     input.readMessage(flag);
                     continue;
                 default:
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
             }
@@ -36,7 +36,7 @@ public final class OptionsMessage2 extends ExtendableMessage {
     }
 
     public OptionsMessage2() {
-        serializedSize = -1;
+        cachedSize = -1;
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class OriginScaleMessage extends ExtendableMessage {
                     this.scaleX = java.lang.Float.intBitsToFloat(input.readFixed32());
                     break;
                 default:
-                    if (!super.parseUnknownField(input, tag)) return this;
+                    if (!super.storeUnknownField(input, tag)) return this;
                     break;
                 // Placing this case after default does not matter, because a Java switch still
                 // matches 37 here.

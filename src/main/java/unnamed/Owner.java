@@ -1,25 +1,25 @@
 package unnamed;
 
-public final class Owner extends mad {
+public final class Owner extends ExtendableMessage {
 
   private String name = null;
 
   @Override
-  public final mak a(mab input) {
+  public final Message2 mergeFrom(CodedInputReader input) {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
         default: {
-          if (!super.a(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           break;
         }
         // Only field 1 exists, tag 10 = (1 << 3) | 2. A null name is neither written nor counted.
         case 10: {
-          name = input.g();
+          name = input.readString();
           break;
         }
       }
@@ -27,22 +27,22 @@ public final class Owner extends mad {
   }
 
   public Owner() {
-    D = -1;
+    cachedSize = -1;
   }
   @Override
-  public final void a(mac output)
-          throws elx {
+  public final void writeTo(CodedOutputWriter output)
+          throws ParseException {
     if (name != null) {
-      output.a(1, name);
+      output.writeString(1, name);
     }
-    super.a(output);
+    super.writeTo(output);
   }
 
   @Override
-  protected final int a() {
-    int size = super.a();
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     if (name != null) {
-      size += mac.b(1, name);
+      size += CodedOutputWriter.computeStringSize(1, name);
     }
     return size;
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -9,8 +11,8 @@ import dagger.internal.Preconditions;
 
 public final class PackageInfoFactory
     implements Factory {
-  private ValueProvider contextProvider;
-  private ValueProvider packageManagerProvider;
+  private Provider contextProvider;
+  private Provider packageManagerProvider;
   
   /**
    * Each get() reads both providers again; contextProvider must yield a Context and
@@ -23,7 +25,7 @@ public final class PackageInfoFactory
            "Cannot return null from a non-@Nullable @Provides method");
   }
   
-  public PackageInfoFactory(ValueProvider contextProvider, ValueProvider packageManagerProvider) {
+  public PackageInfoFactory(Provider contextProvider, Provider packageManagerProvider) {
     this.contextProvider = contextProvider;
     this.packageManagerProvider = packageManagerProvider;
   }

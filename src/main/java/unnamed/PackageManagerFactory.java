@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -8,7 +10,7 @@ import dagger.internal.Preconditions;
 
 public final class PackageManagerFactory
     implements Factory {
-  private ValueProvider contextProvider;
+  private Provider contextProvider;
   
   /**
    * Each get() reads the context again; a null PackageManager throws NullPointerException with the
@@ -21,7 +23,7 @@ public final class PackageManagerFactory
            "Cannot return null from a non-@Nullable @Provides method");
   }
   
-  public PackageManagerFactory(ValueProvider contextProvider) {
+  public PackageManagerFactory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
   

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Intent;
 
 /**
@@ -28,6 +31,6 @@ public final class PackageRemovedReceiverHandler implements IntentHandler {
       syncScheduler.scheduleTasks(syncComponent.pendingTasks());
     }
     // The returned future is complete at once, whether or not tasks were rescheduled.
-    return FutureUtils.immediateFuture((Void) null);
+    return Futures.immediateFuture((Void) null);
   }
 }

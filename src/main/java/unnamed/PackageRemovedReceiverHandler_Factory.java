@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class PackageRemovedReceiverHandler_Factory implements Factory {
-  private ValueProvider syncComponentProvider;
-  private ValueProvider syncSchedulerProvider;
-  private ValueProvider errorCodeProviderProvider;
+  private Provider syncComponentProvider;
+  private Provider syncSchedulerProvider;
+  private Provider errorCodeProviderProvider;
 
   @Override
   public final Object get() {
@@ -16,9 +18,9 @@ public final class PackageRemovedReceiverHandler_Factory implements Factory {
         (ErrorCodeProvider) errorCodeProviderProvider.get());
   }
 
-  public PackageRemovedReceiverHandler_Factory(ValueProvider syncComponentProvider,
-      ValueProvider syncSchedulerProvider,
-      ValueProvider errorCodeProviderProvider) {
+  public PackageRemovedReceiverHandler_Factory(Provider syncComponentProvider,
+      Provider syncSchedulerProvider,
+      Provider errorCodeProviderProvider) {
     this.syncComponentProvider = syncComponentProvider;
     this.syncSchedulerProvider = syncSchedulerProvider;
     this.errorCodeProviderProvider = errorCodeProviderProvider;

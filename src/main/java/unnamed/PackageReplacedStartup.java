@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -18,14 +21,14 @@ import java.util.concurrent.TimeUnit;
 public final class PackageReplacedStartup implements SslGuard {
     public final Context context;
     public final Set<UpgradeTaskRunner> runners;
-    private TaskExecutor executor;
+    private ListeningExecutorService executor;
     private ListenerTracer tracer;
     private AndroidFutures futures;
     public final ActivityManager activityManager;
     public final PackageManager packageManager;
 
     @MemberAnnotation
-    PackageReplacedStartup(Context context2, Set<UpgradeTaskRunner> runners2, TaskExecutor executor2, ListenerTracer tracer2, AndroidFutures futures2, ActivityManager activityManager2, PackageManager packageManager2) {
+    PackageReplacedStartup(Context context2, Set<UpgradeTaskRunner> runners2, ListeningExecutorService executor2, ListenerTracer tracer2, AndroidFutures futures2, ActivityManager activityManager2, PackageManager packageManager2) {
         this.context = context2;
         this.runners = runners2;
         this.executor = executor2;
@@ -42,7 +45,7 @@ public final class PackageReplacedStartup implements SslGuard {
             Runnable runnable = ActivityLauncher.wrap(new PackageReplacedTask(this));
             AndroidFutures futures2 = this.futures;
             // The submitted work and the timeout task below both refer to this same future.
-            ObservableFuture future = this.futures.b(this.executor.submit(runnable));
+            ListenableFuture future = this.futures.b(this.executor.submit(runnable));
             TimeUnit unit = TimeUnit.SECONDS;
             // Give the startup work 30 seconds before the timeout check runs.
             futures2.d.schedule(ActivityLauncher.wrap(new FutureTimeoutTask(future)), 30L, unit);
@@ -50,7 +53,7 @@ public final class PackageReplacedStartup implements SslGuard {
         } finally {
             // Runs in finally so the trace entered above is always closed, even when scheduling
             // throws.
-            Tracing.exit("StartupAfterPackageReplaced");
+            Tracing.endSpan("StartupAfterPackageReplaced");
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Intent;
 
 public final class PackageUpdateHandler implements IntentHandler {
@@ -26,6 +29,6 @@ public final class PackageUpdateHandler implements IntentHandler {
       }
     }
     // Work is handed to the executor, so the future completes at once.
-    return FutureUtils.immediateFuture(null);
+    return Futures.immediateFuture(null);
   }
 }

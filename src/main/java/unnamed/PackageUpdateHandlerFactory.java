@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class PackageUpdateHandlerFactory implements Factory {
-  private ValueProvider accountProvider;
-  private ValueProvider schedulerProvider;
+  private Provider accountProvider;
+  private Provider schedulerProvider;
 
   @Override
   public final Object get() {
@@ -13,7 +15,7 @@ public final class PackageUpdateHandlerFactory implements Factory {
         (ReminderScheduler) schedulerProvider.get());
   }
 
-  public PackageUpdateHandlerFactory(ValueProvider accountProvider, ValueProvider schedulerProvider) {
+  public PackageUpdateHandlerFactory(Provider accountProvider, Provider schedulerProvider) {
     this.accountProvider = accountProvider;
     this.schedulerProvider = schedulerProvider;
   }

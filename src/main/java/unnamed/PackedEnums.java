@@ -18,13 +18,13 @@ public final class PackedEnums extends ExtendableMessage
       switch (tag)
       {
         default:
-          if (super.parseUnknownField(input, tag))
+          if (super.storeUnknownField(input, tag))
             continue;
         case 0:
           return this;
         case 8:
           // Unpacked form; values outside 0..4 are dropped
-          int arrayLength = FieldUtil.repeatedFieldArrayLength(input, 8);
+          int arrayLength = FieldUtil.getRepeatedFieldArrayLength(input, 8);
           // Sized for every value read, but only the first count slots hold accepted ones.
           int[] parsed = new int[arrayLength];
           int count = 0;
@@ -131,7 +131,7 @@ public final class PackedEnums extends ExtendableMessage
   public PackedEnums()
   {
     // Merges replace this array rather than write into it.
-    this.values = FieldUtil.EMPTY_INTS;
+    this.values = FieldUtil.EMPTY_INT_ARRAY;
     this.cachedSize = -1;
   }
 

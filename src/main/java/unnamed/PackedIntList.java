@@ -10,11 +10,11 @@ public final class PackedIntList extends ExtendableMessage {
   public PackedIntList() {
     values = FieldUtil.EMPTY_INT_ARRAY;
     // -1 marks the cached size as not yet computed.
-    memoizedSize = -1;
+    cachedSize = -1;
   }
 
   @Override
-  public final void writeTo(NanoOutput output) throws ParseException {
+  public final void writeTo(CodedOutputWriter output) throws ParseException {
     // Each element is written with its own tag. A null or empty array writes nothing for field 1.
     if (values != null && values.length > 0) {
       for (int i = 0; i < values.length; i++) {
@@ -25,12 +25,12 @@ public final class PackedIntList extends ExtendableMessage {
   }
 
   @Override
-  protected final int computeSize() {
-    int size = super.computeSize();
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     if (values != null && values.length > 0) {
       int dataSize = 0;
       for (int i = 0; i < values.length; i++) {
-        dataSize += NanoOutput.computeInt32SizeNoTag(values[i]);
+        dataSize += CodedOutputWriter.computeInt32SizeNoTag(values[i]);
       }
       // Tag 8 fits in one byte, so each element costs one tag byte plus its varint. For example,
       // values {3, 7} give 2 + 2 = 4 bytes.
@@ -45,7 +45,7 @@ public final class PackedIntList extends ExtendableMessage {
       int tag = input.readTag();
       switch (tag) {
         default: {
-          if (!super.parseUnknownField(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           break;
@@ -56,7 +56,7 @@ public final class PackedIntList extends ExtendableMessage {
         case 8: {
           // The count covers consecutive entries with this tag, so each element after the first
           // has its tag read before its value.
-          int repeatedFieldArrayLength = FieldUtil.readRepeatedFieldCount(input, tag);
+          int repeatedFieldArrayLength = FieldUtil.getRepeatedFieldArrayLength(input, tag);
           int valuesLength = 0;
           int[] values = new int[repeatedFieldArrayLength];
           for (int i = 0; i < repeatedFieldArrayLength; i++) {
@@ -100,7 +100,7 @@ public final class PackedIntList extends ExtendableMessage {
           int limit = input.pushLimit(input.readInt32());
           int position = input.getPosition();
           int valueCount = 0;
-          while (input.bytesUntilLimit() > 0) {
+          while (input.getBytesUntilLimit() > 0) {
             int value = input.readInt32();
             switch (value) {
               case 0:
@@ -122,7 +122,7 @@ public final class PackedIntList extends ExtendableMessage {
             if (i != 0) {
               System.arraycopy(this.values, 0, values, 0, i);
             }
-            while (input.bytesUntilLimit() > 0) {
+            while (input.getBytesUntilLimit() > 0) {
               int value = input.readInt32();
               switch (value) {
                 case 0:

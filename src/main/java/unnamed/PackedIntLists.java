@@ -12,7 +12,7 @@ public final class PackedIntLists extends ExtendableMessage<PackedIntLists> {
     private int[] ranks = FieldUtil.EMPTY_INT_ARRAY;
 
     @Override
-    public final Message mergeFrom(final CodedInputReader input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         int tag;
         while ((tag = input.readTag()) != 0) {
             switch (tag) {
@@ -146,7 +146,7 @@ public final class PackedIntLists extends ExtendableMessage<PackedIntLists> {
      * This always writes the unpacked form, one tag per value, whichever form was read.
      */
     @Override
-    public final void writeTo(final CodedOutputStream output) throws ParseException {
+    public final void writeTo(final CodedOutputWriter output) throws ParseException {
         if (ids != null && ids.length > 0) {
             for (int i = 0; i < ids.length; i++) {
                 output.writeInt32(1, ids[i]);
@@ -171,7 +171,7 @@ public final class PackedIntLists extends ExtendableMessage<PackedIntLists> {
         if (ids != null && ids.length > 0) {
             int dataSize = 0;
             for (int i = 0; i < ids.length; i++) {
-                dataSize += CodedOutputStream.computeInt32SizeNoTag(ids[i]);
+                dataSize += CodedOutputWriter.computeInt32SizeNoTag(ids[i]);
             }
             size += dataSize;
             // Each tag takes one byte, because 8, 16 and 24 are below 128. The values 1 and 300
@@ -181,7 +181,7 @@ public final class PackedIntLists extends ExtendableMessage<PackedIntLists> {
         if (scores != null && scores.length > 0) {
             int dataSize = 0;
             for (int i = 0; i < scores.length; i++) {
-                dataSize += CodedOutputStream.computeInt32SizeNoTag(scores[i]);
+                dataSize += CodedOutputWriter.computeInt32SizeNoTag(scores[i]);
             }
             size += dataSize;
             size += scores.length * 1;
@@ -189,7 +189,7 @@ public final class PackedIntLists extends ExtendableMessage<PackedIntLists> {
         if (ranks != null && ranks.length > 0) {
             int dataSize = 0;
             for (int i = 0; i < ranks.length; i++) {
-                dataSize += CodedOutputStream.computeInt32SizeNoTag(ranks[i]);
+                dataSize += CodedOutputWriter.computeInt32SizeNoTag(ranks[i]);
             }
             size += dataSize;
             size += ranks.length * 1;

@@ -5,7 +5,7 @@ package unnamed;
  * Values are written unpacked, one tag per element, whatever form they were read in.
  */
 public final class PackedIntMessage extends ExtendableMessage {
-    private int[] values = FieldUtil.EMPTY_INTS;
+    private int[] values = FieldUtil.EMPTY_INT_ARRAY;
 
     public PackedIntMessage() {
         this.cachedSize = -1;
@@ -109,7 +109,7 @@ public final class PackedIntMessage extends ExtendableMessage {
                     // This is the start of the packed bytes, used for rewinding.
                     value = input.getPosition();
                     i = 0;
-                    while ( input.bytesUntilLimit() > 0 ) {
+                    while ( input.getBytesUntilLimit() > 0 ) {
                         switch ( input.readInt32() ) {
                             case 0:
                             case 1:
@@ -135,13 +135,13 @@ public final class PackedIntMessage extends ExtendableMessage {
                     if ( i != 0 ) {
                         // The second pass must accept exactly what the first counted, or iArr is
                         // over- or under-filled.
-                        input.rewind( value );
+                        input.rewindToPosition( value );
                         int i2 = this.values == null ? 0 : this.values.length;
                         int[] iArr = new int[ ( i + i2 ) ];
                         if ( i2 != 0 ) {
                             System.arraycopy( this.values, 0, iArr, 0, i2 );
                         }
-                        while ( input.bytesUntilLimit() > 0 ) {
+                        while ( input.getBytesUntilLimit() > 0 ) {
                             int intValue2 = input.readInt32();
                             switch ( intValue2 ) {
                                 case 0:
@@ -172,7 +172,7 @@ public final class PackedIntMessage extends ExtendableMessage {
                     input.popLimit( limit );
                     break;
                 default:
-                    if ( !super.parseUnknownField( input, tag ) ) {
+                    if ( !super.storeUnknownField( input, tag ) ) {
                         return this;
                     }
                     break;

@@ -4,16 +4,16 @@ package unnamed;
  * Holds repeated field 1, whose entries are limited to 0 to 3. It accepts both one value per tag
  * and a packed run on input.
  */
-public final class PackedModes extends mad
+public final class PackedModes extends ExtendableMessage
 {
     private int[] modes;
 
     @Override
-    public final mak a(mab input)
+    public final Message2 mergeFrom(CodedInputReader input)
     {
         int inputEndOffset = 0;
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
@@ -23,15 +23,15 @@ public final class PackedModes extends mad
                     int length;
                     int[] temp;
                     if (tag == 8) {
-                        int arrayLength = maq.a(input, 8);
+                        int arrayLength = FieldUtil.getRepeatedFieldArrayLength(input, 8);
                         int[] savedModes = new int[arrayLength];
                         int counter = 0;
                         int index = 0;
                         for (counter = 0; counter < arrayLength; counter++) {
                             // The outer loop has already read the first tag, so a tag is read here
                             // only before the second and later values.
-                            if (counter != 0) input.a();
-                            int val = input.i();
+                            if (counter != 0) input.readTag();
+                            int val = input.readInt32();
                             // Values outside 0 to 3 are dropped without notice, so index can end
                             // below arrayLength.
                             switch (val) {
@@ -63,14 +63,14 @@ public final class PackedModes extends mad
                         break;
                     }
                     // Handle packed case
-                    length = input.c(input.i());
-                    inputEndOffset = input.n();
+                    length = input.pushLimit(input.readInt32());
+                    inputEndOffset = input.getPosition();
                     int valueCount;
                     // The first pass only counts accepted values, so the array can be sized
                     // exactly before anything is stored.
-                    for (valueCount = 0; input.m() > 0;) {
+                    for (valueCount = 0; input.getBytesUntilLimit() > 0;) {
                         int value;
-                        switch (value = input.i()) {
+                        switch (value = input.readInt32()) {
                             case 0: case 1:
                             case 2: case 3:
                                 valueCount++;
@@ -81,14 +81,14 @@ public final class PackedModes extends mad
                     if (valueCount != 0) {
                         // This goes back to the offset saved before the counting pass, so the
                         // second pass reads the same values again.
-                        input.e(inputEndOffset);
+                        input.rewindToPosition(inputEndOffset);
                         int index = modes == null? 0 : modes.length;
                         temp = new int [index + valueCount];
                         if (index != 0)
                             System.arraycopy(modes, 0, temp, 0, index);
-                        for (int i1 = 0; input.m() > 0;) {
+                        for (int i1 = 0; input.getBytesUntilLimit() > 0;) {
                             int value;
-                            switch (value = input.i()) {
+                            switch (value = input.readInt32()) {
                                 case 0: case 1:
                                 case 2: case 3:
                                     temp[index + i1++] = value;
@@ -97,11 +97,11 @@ public final class PackedModes extends mad
                         }
                         modes = temp;
                     }
-                    input.d(length);
+                    input.popLimit(length);
                     break;
                 }
                 default: {
-                    if (!super.a(input, tag))
+                    if (!super.storeUnknownField(input, tag))
                         return this;
                     break;
                 }
@@ -111,32 +111,32 @@ public final class PackedModes extends mad
 
     public PackedModes()
     {
-        this.modes = maq.e;
-        this.D = -1;
+        this.modes = FieldUtil.EMPTY_INT_ARRAY;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void a(mac output)
-            throws elx
+    public final void writeTo(CodedOutputWriter output)
+            throws ParseException
     {
         // Every entry is written under its own field-1 tag, never packed, whichever form it
         // arrived in.
         if (modes != null && modes.length > 0) {
             for (int i = 0; i < modes.length; i++)
-                output.a(1, modes[i]);
+                output.writeInt32(1, modes[i]);
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected final int a()
+    protected final int computeSerializedSize()
     {
         // This must visit the same entries as the write method above.
-        int serializedSize = super.a();
+        int serializedSize = super.computeSerializedSize();
         if (modes != null && modes.length > 0) {
             int dataSize = 0;
             for (int i = 0; i < modes.length; i++)
-                dataSize += mac.b(modes[i]);
+                dataSize += CodedOutputWriter.computeInt32SizeNoTag(modes[i]);
             serializedSize += dataSize;
             // Each entry adds a one-byte tag: field 1 with wire type 0 encodes as 8, which fits in
             // one byte.

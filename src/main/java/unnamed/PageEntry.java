@@ -46,7 +46,7 @@ public final class PageEntry extends ExtendableMessage {
             case 50:
                 // The run of consecutive field-6 records includes the current one, so count is at
                 // least 1 and the final read below always has a slot.
-                int count = FieldUtil.getRepeatedCount(codedInputByteBufferNano, 50);
+                int count = FieldUtil.getRepeatedFieldArrayLength(codedInputByteBufferNano, 50);
                 int index = this.entries == null ? 0 : this.entries.length;
                 Section9[] newEntries = new Section9[count + index];
                 if (index != 0) {
@@ -67,7 +67,7 @@ public final class PageEntry extends ExtendableMessage {
                 this.entries = newEntries;
                 break;
             default:
-                if (!super.parseUnknownField(codedInputByteBufferNano, tag)) {
+                if (!super.storeUnknownField(codedInputByteBufferNano, tag)) {
                     break loop;
                 }
             }
@@ -78,7 +78,7 @@ public final class PageEntry extends ExtendableMessage {
 
     public static PageEntry[] emptyArray() {
         if (cachedEmpty == null) {
-            synchronized(LockHolder.LOCK) {
+            synchronized(LockHolder.LAZY_INIT_LOCK) {
                 if (cachedEmpty == null) {
                     cachedEmpty = new PageEntry[0];
                 }
@@ -98,7 +98,7 @@ public final class PageEntry extends ExtendableMessage {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws ParseException {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
         if (this.key != null) {
             output.writeString(1, this.key);
         }
@@ -129,29 +129,29 @@ public final class PageEntry extends ExtendableMessage {
     }
 
     @Override
-    protected final int computeSize() {
-        int size = super.computeSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.key != null) {
-            size += CodedOutputByteBufferNano.computeStringSize(1, this.key);
+            size += CodedOutputWriter.computeStringSize(1, this.key);
         }
 
         if (this.value != null) {
-            size += CodedOutputByteBufferNano.computeStringSize(3, this.value);
+            size += CodedOutputWriter.computeStringSize(3, this.value);
         }
 
         if (this.meta != null) {
-            size += CodedOutputByteBufferNano.computeMessageSize(4, this.meta);
+            size += CodedOutputWriter.computeMessageSize(4, this.meta);
         }
 
         if (this.detail != null) {
-            size += CodedOutputByteBufferNano.computeMessageSize(5, this.detail);
+            size += CodedOutputWriter.computeMessageSize(5, this.detail);
         }
 
         if (this.entries != null && this.entries.length > 0) {
             for(int i = 0; i < this.entries.length; ++i) {
                 Section9 entry = this.entries[i];
                 if (entry != null) {
-                    size += CodedOutputByteBufferNano.computeMessageSize(6, entry);
+                    size += CodedOutputWriter.computeMessageSize(6, entry);
                 }
             }
         }

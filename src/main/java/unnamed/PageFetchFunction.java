@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Turns a page into stored data when it is complete or the backend has ended; otherwise returns
  * EMPTY.

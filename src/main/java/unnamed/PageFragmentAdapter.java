@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.support.v4.app.FragmentTransaction;
+
+import android.support.v4.app.FragmentManager;
+
+import android.support.v4.app.Fragment;
+
 import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,13 +15,13 @@ import android.view.ViewGroup;
  * container id and the position.
  */
 public abstract class PageFragmentAdapter extends PageAdapter {
-    private FragmentManagerBase fragmentManager;
-    private FieldBuilder transaction = null;
-    private ActivityHolder2 currentPrimary = null;
+    private FragmentManager fragmentManager;
+    private FragmentTransaction transaction = null;
+    private Fragment currentPrimary = null;
 
-    public abstract ActivityHolder2 getItem(int position);
+    public abstract Fragment getItem(int position);
 
-    public PageFragmentAdapter(FragmentManagerBase fragmentManager) {
+    public PageFragmentAdapter(FragmentManager fragmentManager) {
         this.fragmentManager = fragmentManager;
     }
 
@@ -33,19 +39,19 @@ public abstract class PageFragmentAdapter extends PageAdapter {
         // One transaction object serves a whole update batch. It is created on first use and
         // cleared in finishUpdate.
         if (this.transaction == null) {
-            this.transaction = this.fragmentManager.getLoaderManager();
+            this.transaction = this.fragmentManager.beginTransaction();
         }
 
         // The position is the item id. A fragment found under that name is reused for the position
         // even if getItem would now return a different one.
         long itemId = (long) position;
         String name = makeFragmentName(container.getId(), itemId);
-        ActivityHolder2 fragment = fragmentManager.findFragmentByTag(name);
+        Fragment fragment = fragmentManager.findFragmentByTag(name);
         if (fragment != null) {
-            this.transaction.lookup(fragment);
+            this.transaction.attach(fragment);
         } else {
             fragment = getItem(position);
-            this.transaction.addNamedEntry(container.getId(), fragment, makeFragmentName(container.getId(), itemId));
+            this.transaction.add(container.getId(), fragment, makeFragmentName(container.getId(), itemId));
         }
 
         // Only the primary item may show its menu and count as visible
@@ -60,15 +66,15 @@ public abstract class PageFragmentAdapter extends PageAdapter {
     @Override
     public final void destroyItem(ViewGroup container, int position, Object object) {
         if (this.transaction == null) {
-            this.transaction = this.fragmentManager.getLoaderManager();
+            this.transaction = this.fragmentManager.beginTransaction();
         }
 
-        this.transaction.indexOf((ActivityHolder2) object);
+        this.transaction.detach((Fragment) object);
     }
 
     @Override
     public final void setPrimaryItem(ViewGroup container, int position, Object object) {
-        ActivityHolder2 fragment = (ActivityHolder2) object;
+        Fragment fragment = (Fragment) object;
         // Nothing changes when the same fragment is set again. A null fragment only clears the
         // previous primary.
         if (fragment != currentPrimary) {
@@ -91,7 +97,7 @@ public abstract class PageFragmentAdapter extends PageAdapter {
         if (this.transaction != null) {
             // The batch ends here. Setting transaction to null makes the next instantiateItem or
             // destroyItem start a new one.
-            this.transaction.trimToSize();
+            this.transaction.commitNowAllowingStateLoss();
             this.transaction = null;
         }
     }
@@ -99,7 +105,7 @@ public abstract class PageFragmentAdapter extends PageAdapter {
     @Override
     public final boolean isViewFromObject(View view, Object object) {
         // object is the fragment returned by instantiateItem, matched through its rootView.
-        return ((ActivityHolder2) object).rootView == view;
+        return ((Fragment) object).rootView == view;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.util.Log;
 import android.util.SparseArray;
 
@@ -40,7 +42,7 @@ public final class PagedCardList extends AbstractList<CardItem> {
   private List<CardItem> placeholders;
 
   public CardListDiffer pageMerger;
-  private ValueProvider<CardListDiffer> mergerProvider;
+  private Provider<CardListDiffer> mergerProvider;
 
   @Override
   public CardItem get(int index) {
@@ -62,7 +64,7 @@ public final class PagedCardList extends AbstractList<CardItem> {
   PagedCardList(CardItem forwardSpinnerCard,
       CardItem reverseSpinnerCard,
       CardItem placeholderCard,
-      CardEquivalenceChecker eventChecker, ValueProvider<CardListDiffer> provider) {
+      CardEquivalenceChecker eventChecker, Provider<CardListDiffer> provider) {
     this.prefetchDistance = 2;
     this.pageSize = 10;
     this.count = 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 import dagger.internal.Factory;
 import dagger.internal.MembersInjectors;
@@ -9,11 +11,11 @@ import dagger.internal.MembersInjectors;
  * after the constructor.
  */
 public final class PagedCardListFactory implements Factory<PagedCardList> {
-  private ValueProvider<CardItem> forwardSpinnerProvider;
-  private ValueProvider<CardItem> reverseSpinnerProvider;
-  private ValueProvider<CardItem> placeholderProvider;
-  private ValueProvider<CardEquivalenceChecker> eventProvider;
-  private ValueProvider<CardListDiffer> mergerProvider;
+  private Provider<CardItem> forwardSpinnerProvider;
+  private Provider<CardItem> reverseSpinnerProvider;
+  private Provider<CardItem> placeholderProvider;
+  private Provider<CardEquivalenceChecker> eventProvider;
+  private Provider<CardListDiffer> mergerProvider;
   private MembersInjector<PagedCardList> membersInjector;
 
   @Override
@@ -30,7 +32,7 @@ public final class PagedCardListFactory implements Factory<PagedCardList> {
     return (PagedCardList) MembersInjectors.injectMembers(this.membersInjector, instance);
   }
 
-  public PagedCardListFactory(MembersInjector<PagedCardList> membersInjector, ValueProvider<CardItem> forwardSpinnerProvider, ValueProvider<CardItem> reverseSpinnerProvider, ValueProvider<CardItem> placeholderProvider, ValueProvider<CardEquivalenceChecker> eventProvider, ValueProvider<CardListDiffer> mergerProvider) {
+  public PagedCardListFactory(MembersInjector<PagedCardList> membersInjector, Provider<CardItem> forwardSpinnerProvider, Provider<CardItem> reverseSpinnerProvider, Provider<CardItem> placeholderProvider, Provider<CardEquivalenceChecker> eventProvider, Provider<CardListDiffer> mergerProvider) {
     this.membersInjector = membersInjector;
     this.forwardSpinnerProvider = forwardSpinnerProvider;
     this.reverseSpinnerProvider = reverseSpinnerProvider;

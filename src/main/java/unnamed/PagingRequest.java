@@ -23,7 +23,7 @@ public final class PagingRequest extends ExtendableMessage
     }
 
     @Override
-    public final void writeTo(CodedOutput codedoutput)
+    public final void writeTo(CodedOutputWriter codedoutput)
         throws ParseException
     {
         // Fields are written in field-number order, before whatever the base class writes.
@@ -45,15 +45,15 @@ public final class PagingRequest extends ExtendableMessage
     {
         int i = super.computeSerializedSize();
         if(sequence != null)
-            i += CodedOutput.computeUInt32Size(1, sequence.intValue());
+            i += CodedOutputWriter.computeUInt32Size(1, sequence.intValue());
         if(offset != null)
-            i += CodedOutput.computeUInt32Size(2, offset.intValue());
+            i += CodedOutputWriter.computeUInt32Size(2, offset.intValue());
         if(limit != null)
-            i += CodedOutput.computeUInt32Size(3, limit.intValue());
+            i += CodedOutputWriter.computeUInt32Size(3, limit.intValue());
         if(total != null)
-            i += CodedOutput.computeUInt32Size(4, total.intValue());
+            i += CodedOutputWriter.computeUInt32Size(4, total.intValue());
         if(label != null)
-            i += CodedOutput.computeStringSize(5, label);
+            i += CodedOutputWriter.computeStringSize(5, label);
         return i;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pair of an optional key string in field 1 and an optional Item9 in field 2.
  */
-public final class Pair2 extends mad {
+public final class Pair2 extends ExtendableMessage {
     private String key = null;
     private Item9 value = null;
 
@@ -16,7 +16,7 @@ public final class Pair2 extends mad {
      */
     public static Pair2[] emptyArray() {
         if (cache == null) {
-            synchronized (mah.b) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (cache == null) {
                     cache = new Pair2[0];
                 }
@@ -25,25 +25,25 @@ public final class Pair2 extends mad {
         return cache;
     }
     public Pair2() {
-        this.D = -1;
+        this.cachedSize = -1;
     }
     
     @Override
-    public final mak a(final mab input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         while (true) {
-            final int tag = input.a();
+            final int tag = input.readTag();
         switch (tag) {
                 case 0:
                     return this;
                 default: {
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     break;
                 }
             
                 case 10: {
-                    this.key = input.g();
+                    this.key = input.readString();
                     break;
                 }
             
@@ -52,7 +52,7 @@ public final class Pair2 extends mad {
                     if (this.value == null) {
                         this.value = new Item9();
                     }
-                    input.a(this.value);
+                    input.readMessage(this.value);
                     break;
                 }
             }
@@ -60,24 +60,24 @@ public final class Pair2 extends mad {
     }
     
     @Override
-    public final void a(final mac output) throws elx {
+    public final void writeTo(final CodedOutputWriter output) throws ParseException {
         if (this.key != null) {
-            output.a(1, this.key);
+            output.writeString(1, this.key);
         }
         if (this.value != null) {
-            output.a(2, this.value);
+            output.writeMessage(2, this.value);
         }
-        super.a(output);
+        super.writeTo(output);
     }
     
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.key != null) {
-            size += mac.b(1, this.key);
+            size += CodedOutputWriter.computeStringSize(1, this.key);
         }
         if (this.value != null) {
-            size += mac.c(2, this.value);
+            size += CodedOutputWriter.computeMessageSize(2, this.value);
         }
         return size;
     }

@@ -4,21 +4,21 @@ package unnamed;
  * Two optional sub-messages: origin in field 1 and target in field 2. A repeated tag for either
  * merges into the instance already held. Absent ones are neither written nor counted.
  */
-public final class Pair3 extends mad {
+public final class Pair3 extends ExtendableMessage {
 
   private ResourceEntry3 origin;
   private Attribute3 target;
 
   @Override
-  public final mak a(mab input) {
+  public final Message2 mergeFrom(CodedInputReader input) {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
         default:
           {
-            if (!super.a(input, tag)) {
+            if (!super.storeUnknownField(input, tag)) {
               return this;
             }
             break;
@@ -36,7 +36,7 @@ public final class Pair3 extends mad {
             if (target == null) {
               target = new Attribute3();
             }
-            input.a(this.target);
+            input.readMessage(this.target);
             break;
           }
       }
@@ -44,28 +44,28 @@ public final class Pair3 extends mad {
   }
 
   public Pair3() {
-    D = -1;
+    cachedSize = -1;
   }
 
   @Override
-  public final void a(mac output) throws elx {
+  public final void writeTo(CodedOutputWriter output) throws ParseException {
     if (origin != null) {
       output.a(1, this.origin);
     }
     if (target != null) {
-      output.a(2, this.target);
+      output.writeMessage(2, this.target);
     }
-    super.a(output);
+    super.writeTo(output);
   }
 
   @Override
-  protected final int a() {
-    int i = super.a();
+  protected final int computeSerializedSize() {
+    int i = super.computeSerializedSize();
     if (this.origin != null) {
-      i += mac.c(1, this.origin);
+      i += CodedOutputWriter.c(1, this.origin);
     }
     if (target != null) {
-      i += mac.c(2, target);
+      i += CodedOutputWriter.computeMessageSize(2, target);
     }
     return i;
   }

@@ -31,7 +31,7 @@ public final class Pair4 extends ExtendableMessage {
                     input.readMessage(this.second);
                 } break;
                 default: {
-                    if(!super.parseUnknownField(input, tag)) {
+                    if(!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                 }
@@ -41,7 +41,7 @@ public final class Pair4 extends ExtendableMessage {
 
     public static Pair4 [] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder.lock) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new Pair4[0];
                 }

@@ -12,7 +12,7 @@ public final class PairMessage extends ExtendableMessage {
     public PlainMessage second;
 
     @Override
-    public final MessageNanoResult mergeFrom(final CodedInputReader input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         int tag;
         while ((tag = input.readTag()) != 0) {
             switch (tag) {
@@ -31,7 +31,7 @@ public final class PairMessage extends ExtendableMessage {
                     continue;
                 }
                 default: {
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     continue;
@@ -42,12 +42,12 @@ public final class PairMessage extends ExtendableMessage {
     }
     
     /**
-     * Lazily creates and caches one zero-length array under LockHolder.lock. The volatile field
+     * Lazily creates and caches one zero-length array under LockHolder.LAZY_INIT_LOCK. The volatile field
      * lets the unlocked check see it once it is set.
      */
     public static PairMessage[] emptyArray() {
         if (PairMessage.emptyCache == null) {
-            synchronized (LockHolder.lock) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (PairMessage.emptyCache == null) {
                     PairMessage.emptyCache = new PairMessage[0];
                 }
@@ -75,8 +75,8 @@ public final class PairMessage extends ExtendableMessage {
      * Mirrors writeTo field for field, so the computed size matches the bytes written.
      */
     @Override
-    protected final int getSerializedSize() {
-        int n = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int n = super.computeSerializedSize();
         if (this.first != null) {
             n += CodedOutputWriter.computeMessageSize(1, this.first);
         }

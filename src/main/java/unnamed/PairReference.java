@@ -19,7 +19,7 @@ public final class PairReference extends ExtendableMessage
     }
 
     @Override
-    public final void writeTo(CodedOutput codedoutput)
+    public final void writeTo(CodedOutputWriter codedoutput)
         throws ParseException
     {
         if(label != null)
@@ -36,11 +36,11 @@ public final class PairReference extends ExtendableMessage
     {
         int i = super.computeSerializedSize();
         if(label != null)
-            i += CodedOutput.computeStringSize(1, label);
+            i += CodedOutputWriter.computeStringSize(1, label);
         if(primary != null)
-            i += CodedOutput.computeMessageSize(2, primary);
+            i += CodedOutputWriter.computeMessageSize(2, primary);
         if(secondary != null)
-            i += CodedOutput.computeMessageSize(3, secondary);
+            i += CodedOutputWriter.computeMessageSize(3, secondary);
         return i;
     }
 

@@ -77,7 +77,7 @@ public final class ParcelableAction implements ActionWithItems {
             byte[] bytes = in.createByteArray();
             ProtoMessage message = ProtoMessage.parsePartial(ElementAction.DEFAULT_INSTANCE, bytes, ExtensionRegistry.getEmpty());
             // Reject a message that is missing required fields.
-            if (message != null && message.invokeMethod(ProtoMethod.IS_INITIALIZED, Boolean.TRUE, null) == null) {
+            if (message != null && message.dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                 throw new UninitializedMessageError().asInvalidProtocolBufferException();
             }
             this.action = (ElementAction) message;

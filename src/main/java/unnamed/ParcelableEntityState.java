@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,7 +10,7 @@ import android.os.Parcelable;
     implements Parcelable{
 
     ParcelableEntityState(boolean contactDeleted, boolean contactNotVisible, ContainerType container, String id,
-        kxr namedTypes, String deviceContactLookupKey, Long updateTimestamp) {
+        ImmutableList namedTypes, String deviceContactLookupKey, Long updateTimestamp) {
         super(contactDeleted, contactNotVisible, container, id, namedTypes, deviceContactLookupKey, updateTimestamp);
     }
 
@@ -50,7 +52,7 @@ import android.os.Parcelable;
             ((Boolean)in.readValue(classLoader)).booleanValue(),
             ContainerType.values()[in.readInt()],
             in.readString(),
-            in.readByte() == 1 ? kxr.a((NamedType[]) in.createTypedArray(ParcelableNamedType.CREATOR)) : null,
+            in.readByte() == 1 ? ImmutableList.copyOf((NamedType[]) in.createTypedArray(ParcelableNamedType.CREATOR)) : null,
             in.readString(),
             in.readByte() == 1 ? Long.valueOf(in.readLong()) : null);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -13,7 +15,7 @@ public class ParcelableTripleList
         ParcelableTripleList.class.getClassLoader();
     }
 
-    ParcelableTripleList(kxr persons1, kxr persons2, kxr persons3) {
+    ParcelableTripleList(ImmutableList persons1, ImmutableList persons2, ImmutableList persons3) {
         super(persons1, persons2, persons3);
     }
 
@@ -50,14 +52,14 @@ public class ParcelableTripleList
      */
     ParcelableTripleList(Parcel in) {
         this(
-            in.readByte() == 1 ? kxr.a(
-            (PersonBase[])kxr.a(in.readParcelableArray(PersonBase.class.getClassLoader())).toArray(new PersonBase[0]))
+            in.readByte() == 1 ? ImmutableList.copyOf(
+            (PersonBase[])ImmutableList.copyOf(in.readParcelableArray(PersonBase.class.getClassLoader())).toArray(new PersonBase[0]))
             : null,
-            in.readByte() == 1 ? kxr.a(
-            (PersonBase[])kxr.a(in.readParcelableArray(PersonBase.class.getClassLoader())).toArray(new PersonBase[0]))
+            in.readByte() == 1 ? ImmutableList.copyOf(
+            (PersonBase[])ImmutableList.copyOf(in.readParcelableArray(PersonBase.class.getClassLoader())).toArray(new PersonBase[0]))
             : null,
-            in.readByte() == 1 ? kxr.a((PersonBase[])
-            kxr.a(in.readParcelableArray(PersonBase.class.getClassLoader())).toArray(new PersonBase[0]))
+            in.readByte() == 1 ? ImmutableList.copyOf((PersonBase[])
+            ImmutableList.copyOf(in.readParcelableArray(PersonBase.class.getClassLoader())).toArray(new PersonBase[0]))
             : null);
     }
 }

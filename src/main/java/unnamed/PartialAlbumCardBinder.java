@@ -24,7 +24,7 @@ public final class PartialAlbumCardBinder extends CardPresenter {
     // Reading the extension is valid only when the card is the extension's containing message
     // type.
     boolean cardTypeMatches =
-        extension.containingType == (ProtoMessage) card.dynamicMethod(ProtoMethod.GET_DEFAULT_INSTANCE, null, null);
+        extension.containingType == (ProtoMessage) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null);
     if (!cardTypeMatches) {
       throw new IllegalArgumentException(
           "This extension is for a different message type.  "

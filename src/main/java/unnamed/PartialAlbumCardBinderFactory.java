@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 import dagger.internal.Factory;
 import dagger.internal.MembersInjectors;
@@ -11,10 +13,10 @@ import java.util.Set;
  */
 public final class PartialAlbumCardBinderFactory implements Factory {
   private MembersInjector membersInjector;
-  private ValueProvider urlFactoryProvider;
-  private ValueProvider viewCacheProvider;
-  private ValueProvider metadataResolverProvider;
-  private ValueProvider stylersProvider;
+  private Provider urlFactoryProvider;
+  private Provider viewCacheProvider;
+  private Provider metadataResolverProvider;
+  private Provider stylersProvider;
 
   /**
    * Providers are read when get() is called, not when the factory is constructed.
@@ -32,10 +34,10 @@ public final class PartialAlbumCardBinderFactory implements Factory {
   }
 
   public PartialAlbumCardBinderFactory(MembersInjector membersInjector,
-      ValueProvider urlFactoryProvider,
-      ValueProvider viewCacheProvider,
-      ValueProvider metadataResolverProvider,
-      ValueProvider stylersProvider) {
+      Provider urlFactoryProvider,
+      Provider viewCacheProvider,
+      Provider metadataResolverProvider,
+      Provider stylersProvider) {
     this.membersInjector = membersInjector;
     this.urlFactoryProvider = urlFactoryProvider;
     this.viewCacheProvider = viewCacheProvider;

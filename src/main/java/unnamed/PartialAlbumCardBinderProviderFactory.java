@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -7,7 +9,7 @@ import dagger.internal.Preconditions;
  * Exposes the binder as a CardPresenter via UiUtil.createPresenter, and rejects a null result.
  */
 public final class PartialAlbumCardBinderProviderFactory implements Factory {
-  private ValueProvider binderProvider;
+  private Provider binderProvider;
 
   @Override public final Object get() {
     PartialAlbumCardBinder binder = ((PartialAlbumCardBinder) binderProvider.get());
@@ -16,7 +18,7 @@ public final class PartialAlbumCardBinderProviderFactory implements Factory {
     return cardPresenter;
   }
 
-  public PartialAlbumCardBinderProviderFactory(ValueProvider binderProvider) {
+  public PartialAlbumCardBinderProviderFactory(Provider binderProvider) {
     this.binderProvider = binderProvider;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
@@ -8,10 +10,10 @@ import dagger.internal.Factory;
  */
 public final class PartialAlbumCardControllerFactory
     implements Factory {
-  private ValueProvider viewProvider;
-  private ValueProvider urlResolverProvider;
-  private ValueProvider mediaMapperProvider;
-  private ValueProvider imageLoaderProvider;
+  private Provider viewProvider;
+  private Provider urlResolverProvider;
+  private Provider mediaMapperProvider;
+  private Provider imageLoaderProvider;
   @Override public final Object get() {
     PartialAlbumCardView view = ((PartialAlbumCardView) viewProvider.get());
     RichTextFormatter urlResolver = ((RichTextFormatter) urlResolverProvider.get());
@@ -19,10 +21,10 @@ public final class PartialAlbumCardControllerFactory
     ActionViewBinder imageLoader = ((ActionViewBinder) imageLoaderProvider.get());
     return new PartialAlbumCardController(view, urlResolver, mediaMapper, imageLoader);
   }
-  public PartialAlbumCardControllerFactory(ValueProvider viewProvider,
-      ValueProvider urlResolverProvider,
-      ValueProvider mediaMapperProvider,
-      ValueProvider imageLoaderProvider) {
+  public PartialAlbumCardControllerFactory(Provider viewProvider,
+      Provider urlResolverProvider,
+      Provider mediaMapperProvider,
+      Provider imageLoaderProvider) {
     this.viewProvider = viewProvider;
     this.urlResolverProvider = urlResolverProvider;
     this.mediaMapperProvider = mediaMapperProvider;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class PartialAlbumCardStylerFactory implements Factory {
-    private ValueProvider provider;
+    private Provider provider;
 
     @Override
     public final Object get() {
@@ -13,7 +15,7 @@ public final class PartialAlbumCardStylerFactory implements Factory {
         return (PartialAlbumCardStyler)Preconditions.checkNotNull(UiUtil.provideCardStyler((CommentCardStyler) this.provider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public PartialAlbumCardStylerFactory(ValueProvider provider) {
+    public PartialAlbumCardStylerFactory(Provider provider) {
         this.provider = provider;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.view.View;
 
 import dagger.internal.Factory;
@@ -11,14 +13,14 @@ import dagger.internal.Preconditions;
  */
 public final class PartialAlbumCardViewFactory
     implements Factory {
-  private ValueProvider viewProvider;
+  private Provider viewProvider;
   @Override public final Object get() {
     View view = ((View) viewProvider.get());
     PartialAlbumCardView cardView =
         (PartialAlbumCardView) Preconditions.checkNotNull(UiUtil.asCardView(view), "Cannot return null from a non-@Nullable @Provides method");
     return cardView;
   }
-  public PartialAlbumCardViewFactory(ValueProvider viewProvider) {
+  public PartialAlbumCardViewFactory(Provider viewProvider) {
     this.viewProvider = viewProvider;
   }
 }

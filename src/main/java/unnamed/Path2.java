@@ -41,7 +41,7 @@ public final class Path2 extends ExtendableMessage {
                 // Tag 26 is field 3, length-delimited. New points go after the existing ones: with
                 // 2 held and a run of 3, the array becomes 5 and slots 2 to 4 are filled.
                 case 26: {
-                    int length = WireFormatUtil.getRepeatedFieldArrayLength(input, 26);
+                    int length = FieldUtil.getRepeatedFieldArrayLength(input, 26);
                     int offset = this.points == null ? 0 : this.points.length;
                     Point2[] values = new Point2[offset + length];
                     if(offset != 0) {
@@ -58,7 +58,7 @@ public final class Path2 extends ExtendableMessage {
                     this.points = values;
                 } break;
                 default: {
-                    if(!super.parseUnknownField(input, tag)) {
+                    if(!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                 }
@@ -68,7 +68,7 @@ public final class Path2 extends ExtendableMessage {
 
     public static Path2 [] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder.lock) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new Path2[0];
                 }

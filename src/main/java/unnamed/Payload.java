@@ -50,7 +50,7 @@ public final class Payload extends ExtendableMessage {
                     break;
                 }
                 default: {
-                    if (super.parseUnknownField(input, tag)) {
+                    if (super.storeUnknownField(input, tag)) {
                         break;
                     } else {
                         return this;
@@ -61,11 +61,11 @@ public final class Payload extends ExtendableMessage {
     }
 
     public Payload() {
-        this.memoizedSize = -1;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void writeTo(CodedOutputWriter output) throws SerializationException {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
         if (this.version != null) {
             output.writeInt32(1, this.version.intValue());
         }
@@ -92,8 +92,8 @@ public final class Payload extends ExtendableMessage {
     }
 
     @Override
-    protected final int getSerializedSize() {
-        int size = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.version != null) {
             size += CodedOutputWriter.computeInt32Size(1, this.version.intValue());
         }

@@ -8,10 +8,10 @@ import java.util.Map;
  * Message with no declared fields, only extensions and unknown fields. One method, a(int, Object,
  * Object), dispatches on a method number.
  */
-public final class Payload3 extends lxl implements lyp
+public final class Payload3 extends ExtendableMessageLite implements MessageLiteOrBuilder
 {
 
-    private static volatile lyt PARSER;
+    private static volatile MessageParser PARSER;
     public static final Payload3 DEFAULT_INSTANCE = new Payload3();
     private int bitField;
     /**
@@ -21,7 +21,7 @@ public final class Payload3 extends lxl implements lyp
 
     static
     {
-        DEFAULT_INSTANCE.e();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     private Payload3()
@@ -29,43 +29,43 @@ public final class Payload3 extends lxl implements lyp
     }
 
     @Override
-    public final void a(lwt output)
+    public final void writeTo(CodedOutputStream output)
         throws IOException
     {
-        new lxm(this, false).a(0x20000000, output);
+        new ExtensionWriter(this, false).a(0x20000000, output);
         // Unknown fields in v are written after the extensions.
-        v.a(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
-    public final int a()
+    public final int getSerializedSize()
     {
         // w_2 caches the size, and -1 means not yet computed. The result is stored so later calls
         // skip the loops.
-        int size = this.w_2;
+        int size = this.memoizedSerializedSize;
         if (size == -1)
         {
-            lxe extensions = this.c;
+            FieldSet extensions = this.extensions;
             int extensionsSize = 0;
             // Entries come from both the indexed part and the iterable part of extensions.a, and
             // both must be counted.
-            for (int k = 0; k < extensions.a.b(); k++)
+            for (int k = 0; k < extensions.fields.getNumArrayEntries(); k++)
             {
-                Map.Entry entry = extensions.a.b(k);
-                extensionsSize += lxe.c((lxf) entry.getKey(), entry.getValue());
+                Map.Entry entry = extensions.fields.getArrayEntryAt(k);
+                extensionsSize += FieldSet.computeFieldSize((ExtensionDescriptor) entry.getKey(), entry.getValue());
             }
-            for (Map.Entry entry : (Iterable<Map.Entry>) extensions.a.c())
+            for (Map.Entry entry : (Iterable<Map.Entry>) extensions.fields.getOverflowEntries())
             {
-                extensionsSize += lxe.c((lxf) entry.getKey(), entry.getValue());
+                extensionsSize += FieldSet.computeFieldSize((ExtensionDescriptor) entry.getKey(), entry.getValue());
             }
-            size = extensionsSize + v.b();
-            this.w_2 = size;
+            size = extensionsSize + unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
         }
         return size;
     }
 
     @Override
-    protected final Object a(int method, Object arg0, Object arg1)
+    protected final Object dynamicMethod(int method, Object arg0, Object arg1)
     {
         Object result = this;
         // Method numbers are shifted down by one, so case 0 handles method 1.
@@ -87,15 +87,15 @@ public final class Payload3 extends lxl implements lyp
                 break;
             }
             boolean shouldMemoize = (Boolean) arg0;
-            lxe extensions = this.c;
+            FieldSet extensions = this.extensions;
             int index = 0;
             boolean initialized;
             checkFields:
             while (true)
             {
-                if (index >= extensions.a.b())
+                if (index >= extensions.fields.getNumArrayEntries())
                 {
-                    Iterator iterator = extensions.a.c().iterator();
+                    Iterator iterator = extensions.fields.getOverflowEntries().iterator();
                     do
                     {
                         if (!iterator.hasNext())
@@ -103,11 +103,11 @@ public final class Payload3 extends lxl implements lyp
                             initialized = true;
                             break checkFields;
                         }
-                    } while (lxe.a((Map.Entry) iterator.next()));
+                    } while (FieldSet.isInitialized((Map.Entry) iterator.next()));
                     initialized = false;
                     break;
                 }
-                if (!lxe.a(extensions.a.b(index)))
+                if (!FieldSet.isInitialized(extensions.fields.getArrayEntryAt(index)))
                 {
                     initialized = false;
                     break;
@@ -134,11 +134,11 @@ public final class Payload3 extends lxl implements lyp
 
         case 1:
         {
-            lxr visitor = (lxr) arg0;
+            MergeVisitor visitor = (MergeVisitor) arg0;
             Payload3 other = (Payload3) arg1;
-            // Bits are merged only for the visitor lxq.a. Any other visitor leaves this instance
+            // Bits are merged only for the visitor DefaultVisitor.INSTANCE. Any other visitor leaves this instance
             // unchanged.
-            if (visitor == lxq.a)
+            if (visitor == DefaultVisitor.INSTANCE)
             {
                 bitField |= other.bitField;
             }
@@ -147,14 +147,14 @@ public final class Payload3 extends lxl implements lyp
 
         case 2:
         {
-            lwp input = (lwp) arg0;
-            lxc registry = (lxc) arg1;
+            CodedInputStream input = (CodedInputStream) arg0;
+            ExtensionRegistry registry = (ExtensionRegistry) arg1;
             boolean done = false;
             while (!done)
             {
                 try
                 {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag)
                     {
                     case 0:
@@ -163,10 +163,10 @@ public final class Payload3 extends lxl implements lyp
 
                     default:
                     {
-                        Payload3 defaultInstance = (Payload3) a(w.cI, null, null);
+                        Payload3 defaultInstance = (Payload3) dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null);
                         // For example, tag 42 splits into field 5 and wire type 2.
                         int fieldNumber = tag >>> 3;
-                        lxo extension = registry.a(defaultInstance, fieldNumber);
+                        GeneratedExtension extension = registry.findLiteExtensionByNumber(defaultInstance, fieldNumber);
                         int wireType = tag & 7;
                         boolean packed;
                         boolean unknown;
@@ -175,11 +175,11 @@ public final class Payload3 extends lxl implements lyp
                             // The wire type must match the extension's unpacked form, or its
                             // packed form when extension.d.d and extension.d.c.a() both hold. Any
                             // other combination is kept as unknown.
-                            if (wireType == lxe.a(extension.d.b(), false))
+                            if (wireType == FieldSet.getWireFormatForFieldType(extension.descriptor.getLiteType(), false))
                             {
                                 packed = false;
                                 unknown = false;
-                            } else if (extension.d.d && extension.d.c.a() && wireType == lxe.a(extension.d.b(), true))
+                            } else if (extension.descriptor.isRepeated && extension.descriptor.type.isPackable() && wireType == FieldSet.getWireFormatForFieldType(extension.descriptor.getLiteType(), true))
                             {
                                 packed = true;
                                 unknown = false;
@@ -202,13 +202,13 @@ public final class Payload3 extends lxl implements lyp
                                 keepParsing = false;
                             } else
                             {
-                                // lzi.a is a shared instance, so a private one is created before
+                                // UnknownFieldSet.DEFAULT_INSTANCE is a shared instance, so a private one is created before
                                 // the first unknown field is stored.
-                                if (this.v == lzi.a)
+                                if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE)
                                 {
-                                    this.v = new lzi();
+                                    this.unknownFields = new UnknownFieldSet();
                                 }
-                                keepParsing = this.v.a(tag, input);
+                                keepParsing = this.unknownFields.mergeFieldFrom(tag, input);
                             }
                         } else
                         {
@@ -218,55 +218,55 @@ public final class Payload3 extends lxl implements lyp
                                 {
                                     // Reading is limited to the packed length, and the previous
                                     // limit is restored afterwards.
-                                    int oldLimit = input.c(input.s());
-                                    if (extension.d.b() == lzr.ENUM)
+                                    int oldLimit = input.pushLimit(input.readRawVarint32());
+                                    if (extension.descriptor.getLiteType() == FieldType.ENUM)
                                     {
-                                        while (input.u() > 0)
+                                        while (input.getBytesUntilLimit() > 0)
                                         {
-                                            int number = input.n();
-                                            lxu enumValue = extension.d.g().a(number);
+                                            int number = input.readEnum();
+                                            EnumLite enumValue = extension.descriptor.getEnumType().findValueByNumber(number);
                                             // An unrecognised enum number stops reading the packed
                                             // run.
                                             if (enumValue == null)
                                             {
                                                 break parseField;
                                             }
-                                            this.c.b(extension.d, extension.b(enumValue));
+                                            this.extensions.addRepeatedField(extension.descriptor, extension.singularToFieldSetValue(enumValue));
                                         }
                                     } else
                                     {
-                                        while (input.u() > 0)
+                                        while (input.getBytesUntilLimit() > 0)
                                         {
-                                            Object value = lxe.a(input, extension.d.b(), false);
-                                            this.c.b(extension.d, value);
+                                            Object value = FieldSet.readPrimitiveField(input, extension.descriptor.getLiteType(), false);
+                                            this.extensions.addRepeatedField(extension.descriptor, value);
                                         }
                                     }
-                                    input.d(oldLimit);
+                                    input.popLimit(oldLimit);
                                 } else
                                 {
                                     Object value;
-                                    switch (extension.d.c().ordinal())
+                                    switch (extension.descriptor.getLiteJavaType().ordinal())
                                     {
                                     case 7:
                                     {
-                                        int number = input.n();
-                                        value = extension.d.g().a(number);
+                                        int number = input.readEnum();
+                                        value = extension.descriptor.getEnumType().findValueByNumber(number);
                                         if (value == null)
                                         {
                                             // unrecognised enum numbers are kept as unknown varints
-                                            if (this.v == lzi.a)
+                                            if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE)
                                             {
-                                                this.v = new lzi();
+                                                this.unknownFields = new UnknownFieldSet();
                                             }
-                                            lzi unknownFields = this.v;
-                                            unknownFields.a();
+                                            UnknownFieldSet unknownFields = this.unknownFields;
+                                            unknownFields.ensureMutable();
                                             // Stored under wire type 0, so field 5 gives key 40.
                                             // Field number 0 is rejected.
                                             if (fieldNumber == 0)
                                             {
                                                 throw new IllegalArgumentException("Zero is not a valid field number.");
                                             }
-                                            unknownFields.a(fieldNumber << 3 | 0, Long.valueOf(number));
+                                            unknownFields.storeField(fieldNumber << 3 | 0, Long.valueOf(number));
                                             break parseField;
                                         }
                                         break;
@@ -274,47 +274,47 @@ public final class Payload3 extends lxl implements lyp
 
                                     case 8:
                                     {
-                                        lyo builder;
-                                        lyn existing;
+                                        MessageBuilder2 builder;
+                                        MessageLite existing;
                                         // When extension.d.d() is false and a value already
                                         // exists, its builder is used, so the new data merges into
                                         // that value.
-                                        if (!extension.d.d()
-                                                && (existing = (lyn) this.c.a(extension.d)) != null)
+                                        if (!extension.descriptor.isRepeated()
+                                                && (existing = (MessageLite) this.extensions.getField(extension.descriptor)) != null)
                                         {
-                                            builder = existing.g();
+                                            builder = existing.toBuilder();
                                         } else
                                         {
                                             builder = null;
                                         }
                                         if (builder == null)
                                         {
-                                            builder = extension.c.h();
+                                            builder = extension.messageDefaultInstance.newBuilderForType();
                                         }
                                         // Groups are read with the extension's own field number.
-                                        if (extension.d.b() == lzr.GROUP)
+                                        if (extension.descriptor.getLiteType() == FieldType.GROUP)
                                         {
-                                            input.a(extension.d.a(), builder, registry);
+                                            input.readGroup(extension.descriptor.getNumber(), builder, registry);
                                         } else
                                         {
-                                            input.a(builder, registry);
+                                            input.readMessage(builder, registry);
                                         }
-                                        value = builder.j();
+                                        value = builder.build();
                                         break;
                                     }
 
                                     default:
-                                        value = lxe.a(input, extension.d.b(), false);
+                                        value = FieldSet.readPrimitiveField(input, extension.descriptor.getLiteType(), false);
                                         break;
                                     }
                                     // When extension.d.d() holds, the value is added with c.b.
                                     // Otherwise it is stored with c.a.
-                                    if (extension.d.d())
+                                    if (extension.descriptor.isRepeated())
                                     {
-                                        this.c.b(extension.d, extension.b(value));
+                                        this.extensions.addRepeatedField(extension.descriptor, extension.singularToFieldSetValue(value));
                                     } else
                                     {
-                                        this.c.a(extension.d, extension.b(value));
+                                        this.extensions.setField(extension.descriptor, extension.singularToFieldSetValue(value));
                                     }
                                 }
                             }
@@ -327,14 +327,14 @@ public final class Payload3 extends lxl implements lyp
                         continue;
                     }
                     }
-                } catch (lyb e)
+                } catch (InvalidProtocolBufferException e)
                 {
-                    // lyb is wrapped as it is. Any other IOException is first turned into an lyb
+                    // InvalidProtocolBufferException is wrapped as it is. Any other IOException is first turned into an InvalidProtocolBufferException
                     // that carries its message.
                     throw new RuntimeException(e);
                 } catch (IOException e)
                 {
-                    throw new RuntimeException(new lyb(e.getMessage()));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                 }
             }
         }
@@ -353,7 +353,7 @@ public final class Payload3 extends lxl implements lyp
             break;
 
         case 5:
-            result = new lxk((byte) 0, false);
+            result = new ExtendableBuilder(DEFAULT_INSTANCE);
             break;
 
         case 7:
@@ -364,7 +364,7 @@ public final class Payload3 extends lxl implements lyp
                 {
                     if (PARSER == null)
                     {
-                        PARSER = new lwd(DEFAULT_INSTANCE);
+                        PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
                     }
                 }
             }

@@ -4,10 +4,10 @@ package unnamed;
  * Holds one optional Note2 at field 1. When payload is null, only the kept unknown fields are
  * written.
  */
-public final class PayloadWrapper extends MessageNano {
+public final class PayloadWrapper extends Message2 {
    private Note2 payload;
    @Override
-   public final MessageNanoResult mergeFrom(CodedInputByteBufferNano c) {
+   public final Message2 mergeFrom(CodedInputReader c) {
       label26: while(true) {
          int s;
          s = c.readTag();
@@ -37,7 +37,7 @@ public final class PayloadWrapper extends MessageNano {
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano codedOutput) throws InvalidProtocolBufferException {
+   public final void writeTo(CodedOutputWriter codedOutput) throws ParseException {
       if(this.payload != null) {
          codedOutput.writeMessage(1, this.payload);
       }
@@ -50,7 +50,7 @@ public final class PayloadWrapper extends MessageNano {
       int size = super.computeSerializedSize();
       if(this.payload != null) {
          // Counts the tag, the length prefix and the size of the nested message.
-         size += CodedOutputByteBufferNano.computeMessageSize(1, this.payload);
+         size += CodedOutputWriter.computeMessageSize(1, this.payload);
       }
 
       return size;

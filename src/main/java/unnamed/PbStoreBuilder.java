@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class PbStoreBuilder {
     private AccountStorage storage;
-    private TaskExecutor executor;
+    private ListeningExecutorService executor;
 
     @MemberAnnotation
-    PbStoreBuilder(AccountStorage accountStorage, TaskExecutor taskExecutor) {
+    PbStoreBuilder(AccountStorage accountStorage, ListeningExecutorService taskExecutor) {
         this.storage = accountStorage;
         this.executor = taskExecutor;
     }
@@ -14,8 +17,8 @@ public final class PbStoreBuilder {
         // Backing file is the spec name plus ".pb", so name "prefs" gives "prefs.pb" in the
         // account directory.
         ListenableFuture fileFuture = this.storage.fileFor(String.valueOf(storeSpec.getName()).concat(".pb")).fileFuture();
-        LazyField field = storeSpec.getField();
-        TaskExecutor taskExecutor = this.executor;
+        MessageLite field = storeSpec.getField();
+        ListeningExecutorService taskExecutor = this.executor;
         Preconditions2.checkNotNull(CallerIdentity.I_AM_THE_FRAMEWORK);
         return new PbFileStore(fileFuture, field, taskExecutor);
     }

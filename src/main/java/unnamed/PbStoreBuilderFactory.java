@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class PbStoreBuilderFactory implements Factory {
-    private ValueProvider storageProvider;
-    private ValueProvider executorProvider;
+    private Provider storageProvider;
+    private Provider executorProvider;
 
-    public PbStoreBuilderFactory(ValueProvider valueProvider, ValueProvider valueProvider2) {
+    public PbStoreBuilderFactory(Provider valueProvider, Provider valueProvider2) {
         this.storageProvider = valueProvider;
         this.executorProvider = valueProvider2;
     }
@@ -15,6 +18,6 @@ public final class PbStoreBuilderFactory implements Factory {
     public final Object get() {
         // A new PbStoreBuilder per get(); a storage value of the wrong type throws
         // ClassCastException.
-        return new PbStoreBuilder((AccountStorage) this.storageProvider.get(), (TaskExecutor) this.executorProvider.get());
+        return new PbStoreBuilder((AccountStorage) this.storageProvider.get(), (ListeningExecutorService) this.executorProvider.get());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -9,26 +11,26 @@ import dagger.internal.Factory;
  * here, so each peer gets freshly resolved dependencies.
  */
 public final class PeerFactory implements Factory {
-  private ValueProvider<Context> context;
-  private ValueProvider<AccountManager2> accountManager;
-  private ValueProvider<AccountId> accountId;
-  private ValueProvider<MembersFragment> membersFragment;
-  private ValueProvider<SubMixinBase> subMixin;
-  private ValueProvider<ContributorStore> contributorStore;
-  private ValueProvider<SpaceDataSource> spaceDataSource;
-  private ValueProvider<MemberLoader> memberLoader;
-  private ValueProvider<AccountSettings> accountSettings;
-  private ValueProvider<ShareData> shareData;
-  private ValueProvider<FutureCallbacks> callbackRegistry;
-  private ValueProvider<ServiceFactory> serviceFactory;
-  private ValueProvider<ExtensionRegistry> extensionRegistry;
-  private ValueProvider<ListenerTracer> tracer;
-  private ValueProvider<String> spaceId;
-  private ValueProvider<EventLogger> eventLogger;
-  private ValueProvider<?> requestHeaders;
-  private ValueProvider<?> dataSource;
-  private ValueProvider<FeatureFlags> featureFlags;
-  private ValueProvider<CreateInviteMixin> createInviteMixin;
+  private Provider<Context> context;
+  private Provider<AccountManager2> accountManager;
+  private Provider<AccountId> accountId;
+  private Provider<MembersFragment> membersFragment;
+  private Provider<SubMixinBase> subMixin;
+  private Provider<ContributorStore> contributorStore;
+  private Provider<SpaceDataSource> spaceDataSource;
+  private Provider<MemberLoader> memberLoader;
+  private Provider<AccountSettings> accountSettings;
+  private Provider<ShareData> shareData;
+  private Provider<FutureCallbacks> callbackRegistry;
+  private Provider<ServiceFactory> serviceFactory;
+  private Provider<ExtensionRegistry> extensionRegistry;
+  private Provider<ListenerTracer> tracer;
+  private Provider<String> spaceId;
+  private Provider<EventLogger> eventLogger;
+  private Provider<?> requestHeaders;
+  private Provider<?> dataSource;
+  private Provider<FeatureFlags> featureFlags;
+  private Provider<CreateInviteMixin> createInviteMixin;
 
   @Override
   public final Object get() {
@@ -65,26 +67,26 @@ public final class PeerFactory implements Factory {
    * injecting component passes, since several are typed with wildcards and would accept any
    * provider.
    */
-  public PeerFactory(ValueProvider<Context> context,
-      ValueProvider<AccountManager2> accountManager,
-      ValueProvider<AccountId> accountId,
-      ValueProvider<MembersFragment> membersFragment,
-      ValueProvider<SubMixinBase> subMixin,
-      ValueProvider<ContributorStore> contributorStore,
-      ValueProvider<SpaceDataSource> spaceDataSource,
-      ValueProvider<MemberLoader> memberLoader,
-      ValueProvider<AccountSettings> accountSettings,
-      ValueProvider<ShareData> shareData,
-      ValueProvider<FutureCallbacks> callbackRegistry,
-      ValueProvider<ServiceFactory> serviceFactory,
-      ValueProvider<ExtensionRegistry> extensionRegistry,
-      ValueProvider<ListenerTracer> tracer,
-      ValueProvider<String> spaceId,
-      ValueProvider<EventLogger> eventLogger,
-      ValueProvider<?> requestHeaders,
-      ValueProvider<?> dataSource,
-      ValueProvider<FeatureFlags> featureFlags,
-      ValueProvider<CreateInviteMixin> createInviteMixin) {
+  public PeerFactory(Provider<Context> context,
+      Provider<AccountManager2> accountManager,
+      Provider<AccountId> accountId,
+      Provider<MembersFragment> membersFragment,
+      Provider<SubMixinBase> subMixin,
+      Provider<ContributorStore> contributorStore,
+      Provider<SpaceDataSource> spaceDataSource,
+      Provider<MemberLoader> memberLoader,
+      Provider<AccountSettings> accountSettings,
+      Provider<ShareData> shareData,
+      Provider<FutureCallbacks> callbackRegistry,
+      Provider<ServiceFactory> serviceFactory,
+      Provider<ExtensionRegistry> extensionRegistry,
+      Provider<ListenerTracer> tracer,
+      Provider<String> spaceId,
+      Provider<EventLogger> eventLogger,
+      Provider<?> requestHeaders,
+      Provider<?> dataSource,
+      Provider<FeatureFlags> featureFlags,
+      Provider<CreateInviteMixin> createInviteMixin) {
     this.context = context;
     this.accountManager = accountManager;
     this.accountId = accountId;

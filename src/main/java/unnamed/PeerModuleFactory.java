@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class PeerModuleFactory implements Factory
 {
-    private nsm fragmentProvider;
+    private Provider fragmentProvider;
     
     @Override
     public final Object get() {
@@ -14,7 +16,7 @@ public final class PeerModuleFactory implements Factory
         return Preconditions.checkNotNull(UiUtil.asSearchFragment((if_)this.fragmentProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
     
-    public PeerModuleFactory(final nsm fragmentProvider) {
+    public PeerModuleFactory(final Provider fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 }

@@ -1,21 +1,25 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class PeerProviderFactory implements Factory {
-  private ValueProvider moduleProvider;
+  private Provider moduleProvider;
 
   @Override
   public final Object get() {
     // A null from UiUtil.provideFragment throws NullPointerException here instead of reaching the
     // injected code.
     return (DirectShareInviteFragment) Preconditions.checkNotNull(
-        UiUtil.provideFragment((ActivityHolder2) moduleProvider.get()),
+        UiUtil.provideFragment((Fragment) moduleProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public PeerProviderFactory(ValueProvider moduleProvider) {
+  public PeerProviderFactory(Provider moduleProvider) {
     this.moduleProvider = moduleProvider;
   }
 }

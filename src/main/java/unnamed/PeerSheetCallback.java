@@ -1,8 +1,9 @@
 package unnamed;
 
+import android.view.View;
 import android.support.design.widget.BottomSheetBehavior;
 
-final class PeerSheetCallback extends bo {
+final class PeerSheetCallback extends BottomSheetBehavior.BottomSheetCallback {
   private DirectShareInviteFragmentPeer peer;
 
   PeerSheetCallback(DirectShareInviteFragmentPeer peer) {
@@ -13,9 +14,13 @@ final class PeerSheetCallback extends bo {
    * A hidden sheet calls dismiss on the fragment's d; every other state is ignored.
    */
   @Override
-  public final void a(int newState) {
+  public final void onStateChanged(View bottomSheet, int newState) {
     if (newState == BottomSheetBehavior.STATE_HIDDEN) {
       this.peer.fragment.d.dismiss();
     }
+  }
+
+  @Override
+  public final void onSlide(View bottomSheet, float slideOffset) {
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.view.View;
 
 import dagger.internal.Factory;
@@ -7,17 +9,17 @@ import dagger.internal.Preconditions;
 
 public final class PeerViewProviderFactory implements Factory 
 {
-    private ValueProvider viewProvider;
+    private Provider viewProvider;
 
     @Override
     public final Object get() 
     {
         // The provided View is turned into a SpaceLinkPreviewView through
         // UiUtil.asSpaceLinkPreviewView.
-        return (SpaceLinkPreviewView)Preconditions.a(UiUtil.asSpaceLinkPreviewView ((View)this.viewProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return (SpaceLinkPreviewView)Preconditions.checkNotNull(UiUtil.asSpaceLinkPreviewView ((View)this.viewProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public PeerViewProviderFactory(ValueProvider viewProvider)
+    public PeerViewProviderFactory(Provider viewProvider)
     {
         this.viewProvider = viewProvider;
     }

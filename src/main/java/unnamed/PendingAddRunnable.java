@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.view.ViewCompat;
+
 import android.view.animation.DecelerateInterpolator;
 
 import java.util.ArrayList;
@@ -26,7 +28,7 @@ final class PendingAddRunnable implements Runnable {
     for (int i = 0; i < arraySize; i++) {
       ItemViewHolder viewHolder = (ItemViewHolder) iter.next();
       StreamItemAnimator streamItemAnimator = animator;
-      final PropertyAnimation postAnimSetup = ScrollCompat.animate(viewHolder.itemView);
+      final PropertyAnimation postAnimSetup = ViewCompat.animate(viewHolder.itemView);
       streamItemAnimator.runningAdds.add(viewHolder);
 
       AddAnimatorListener listener = new AddAnimatorListener(animator, viewHolder, postAnimSetup);

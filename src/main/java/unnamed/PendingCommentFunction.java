@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 import android.text.TextUtils;
 
 /**
  * Builds the local placeholder shown while a comment is being sent: a bundle card holding one
  * comment card with PENDING status. The input is the stored card for the same key, or null.
  */
-final class PendingCommentFunction implements ResultMapper {
+final class PendingCommentFunction implements Function {
     private CommentSubmitter cache;
     private MessageBuilder2 builder;
     private String commentKey;

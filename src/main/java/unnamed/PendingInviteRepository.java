@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.text.TextUtils;
 
 import java.util.concurrent.Executor;
@@ -34,7 +37,7 @@ public final class PendingInviteRepository {
 
     public final ListenableFuture createInvite(String spaceId, String inviteId) {
         MessageType defaultInstance = SpaceNameMessage.defaultInstance;
-        MessageBuilder2 builder = (MessageBuilder2) defaultInstance.newBuilder(Constants2.NEW_BUILDER, null, null);
+        MessageBuilder2 builder = (MessageBuilder2) defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         builder.mergeFrom(defaultInstance);
         MessageBuilder2 setSpaceId = builder.setInviteSpaceId(spaceId);
         // TextUtils.isEmpty covers both null and "", so the name field is only set for a non-empty
@@ -46,8 +49,8 @@ public final class PendingInviteRepository {
                 (SpaceNameMessage) setSpaceId.build());
         // The refresh runs only after the RPC. It reloads the cached list and removes this space's
         // invites.
-        ListenableFuture futureResponse2 = FutureUtils.transformAsync(futureResponse,
-                ActivityLauncher.adaptAsync(new SpacesRefreshStep(this, spaceId)),
+        ListenableFuture futureResponse2 = Futures.transformAsync(futureResponse,
+                ActivityLauncher.wrap(new SpacesRefreshStep(this, spaceId)),
                 UiUtil.mainExecutor());
 
         CacheRequestBuilder cacheRequestBuilder = new CacheRequestBuilder();
@@ -61,7 +64,7 @@ public final class PendingInviteRepository {
         taskRunner.addRequest(cacheRequest);
         // This follows the RPC only, so callers may see completion before the cache refresh ends.
         // The value is always null.
-        return FutureUtils.transform(futureResponse,
+        return Futures.transform(futureResponse,
                 UiUtil.constantFunction((Object) null),
                 UiUtil.mainExecutor());
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import java.util.concurrent.Executor;
@@ -9,12 +11,12 @@ import java.util.concurrent.Executor;
  */
 public final class PendingInviteRepositoryFactory implements Factory {
 
-    private ValueProvider apiProvider;
-    private ValueProvider spaceApiProvider;
-    private ValueProvider accountStoreProvider;
-    private ValueProvider executorProvider;
-    private ValueProvider spaceRepoProvider;
-    private ValueProvider taskRunnerProvider;
+    private Provider apiProvider;
+    private Provider spaceApiProvider;
+    private Provider accountStoreProvider;
+    private Provider executorProvider;
+    private Provider spaceRepoProvider;
+    private Provider taskRunnerProvider;
 
     @Override
     public final Object get() {
@@ -28,12 +30,12 @@ public final class PendingInviteRepositoryFactory implements Factory {
                 (RequestTracker) taskRunnerProvider.get());
     }
 
-    public PendingInviteRepositoryFactory(ValueProvider apiProvider,
-                                   ValueProvider spaceApiProvider,
-                                   ValueProvider accountStoreProvider,
-                                   ValueProvider executorProvider,
-                                   ValueProvider spaceRepoProvider,
-                                   ValueProvider taskRunnerProvider) {
+    public PendingInviteRepositoryFactory(Provider apiProvider,
+                                   Provider spaceApiProvider,
+                                   Provider accountStoreProvider,
+                                   Provider executorProvider,
+                                   Provider spaceRepoProvider,
+                                   Provider taskRunnerProvider) {
         this.apiProvider = apiProvider;
         this.spaceApiProvider = spaceApiProvider;
         this.accountStoreProvider = accountStoreProvider;

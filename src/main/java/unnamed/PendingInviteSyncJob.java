@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
- * Fetches the requester invite list from the server with the given request on each execute().
+ * Fetches the requester invite list from the server with the given request on each call().
  */
 public final class PendingInviteSyncJob implements AsyncCallable {
 
@@ -15,7 +18,7 @@ public final class PendingInviteSyncJob implements AsyncCallable {
     }
 
     @Override
-    public final ListenableFuture execute() {
+    public final ListenableFuture call() {
         ListenableFuture futureResponse = repo.pendingInviteApi.fetchSpaceInviteList(new AuthConfigBuilder(),
                 request);
         return futureResponse;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.base.Function;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,22 +42,22 @@ final class PendingInviteUpdater implements AsyncFunction {
             }
 
             MessageType defaultInstance = RequesterSpaceInviteListResponse.defaultInstance;
-            MessageBuilder2 builder = (MessageBuilder2) defaultInstance.newBuilder(Constants2.NEW_BUILDER, null, null);
+            MessageBuilder2 builder = (MessageBuilder2) defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             builder.mergeFrom(defaultInstance);
             // mergeFrom keeps every other field of the cached response; only the invite list is
             // replaced.
             RequesterSpaceInviteListResponse requesterSpaceInviteListResponse = (RequesterSpaceInviteListResponse) ((MessageBuilder2) builder.mergeFrom(inviteListResponse)).clearInvites().addAllInvites(invites).build();
             // The rebuilt response is passed on as an already completed future.
-            ListenableFuture equivalentFuture = FutureUtils.immediateFuture(requesterSpaceInviteListResponse);
+            ListenableFuture equivalentFuture = Futures.immediateFuture(requesterSpaceInviteListResponse);
             ListenableFuture futureResponse = pendingInviteRepository.spaceRepository
                     .syncSpaces(RequesterSpaceInviteListRequest.defaultInstance, equivalentFuture);
             Function voidResult = UiUtil.constantFunction((Object) null);
             // The result value is always null; only completion or failure matters.
-            future = FutureUtils.transform(futureResponse,
+            future = Futures.transform(futureResponse,
                     voidResult,
                     UiUtil.mainExecutor());
         } else {
-            future = FutureUtils.immediateFuture((Object) null);
+            future = Futures.immediateFuture((Object) null);
         }
         return future;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Inject;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,7 +21,7 @@ public final class PendingInviteViewHolder implements Detachable {
   public final TextView titleView;
   public final PendingInviteView view;
 
-  @nsl
+  @Inject
   public PendingInviteViewHolder(PendingInviteView pendingInviteView, EventLogger eventLogger, ListenerTracer listenerTracer) {
     this.view = pendingInviteView;
     this.avatarView = (AvatarView) ViewUtils.findViewInTree(pendingInviteView, R.id.avatar_view);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.android.apps.social.spaces.home.notifications.PendingInviteView;
 
 import dagger.internal.Factory;
@@ -8,9 +10,9 @@ import dagger.internal.Factory;
  * Builds a fresh holder on every get(); nothing is cached between calls.
  */
 public final class PendingInviteViewHolder_Factory implements Factory {
-  private ValueProvider eventLoggerProvider;
-  private ValueProvider tracerProvider;
-  private ValueProvider viewProvider;
+  private Provider eventLoggerProvider;
+  private Provider tracerProvider;
+  private Provider viewProvider;
 
   @Override
   public final Object get() {
@@ -18,7 +20,7 @@ public final class PendingInviteViewHolder_Factory implements Factory {
     return new PendingInviteViewHolder((PendingInviteView) this.viewProvider.get(), (EventLogger) this.eventLoggerProvider.get(), (ListenerTracer) this.tracerProvider.get());
   }
 
-  public PendingInviteViewHolder_Factory(ValueProvider viewProvider2, ValueProvider eventLoggerProvider2, ValueProvider tracerProvider2) {
+  public PendingInviteViewHolder_Factory(Provider viewProvider2, Provider eventLoggerProvider2, Provider tracerProvider2) {
     this.viewProvider = viewProvider2;
     this.eventLoggerProvider = eventLoggerProvider2;
     this.tracerProvider = tracerProvider2;

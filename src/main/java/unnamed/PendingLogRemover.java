@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 final class PendingLogRemover implements Runnable {
     private ClientLogger clientLogger;
     private ListenableFuture future;

@@ -1,31 +1,33 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Immutable result item created by PeopleApiLoaderItemBuilder.create(). Only origin, uniqueKey and
  * alternatives may be null, and the builder requires every other reference field to be set.
  */
 final class PeopleApiLoaderItem extends RankingSpec {
     private ResultType type;
-    private kxr contacts;
+    private ImmutableList contacts;
     private SourceType3 sourceType;
-    private kxr keys;
-    private kxr extraItems;
-    private kxr secondaryItems;
-    private kxr fieldValues;
-    private kxr privateItems;
-    private kxr aliases;
-    private kxr members;
+    private ImmutableList keys;
+    private ImmutableList extraItems;
+    private ImmutableList secondaryItems;
+    private ImmutableList fieldValues;
+    private ImmutableList privateItems;
+    private ImmutableList aliases;
+    private ImmutableList members;
     private ScoredText level;
     private PresenceHolder origin;
     private int count;
     private String uniqueKey;
-    private kxr alternatives;
+    private ImmutableList alternatives;
 
 
-    PeopleApiLoaderItem(ResultType type, kxr contacts, SourceType3 sourceType,
-                        kxr keys, kxr extraItems, kxr secondaryItems, kxr fieldValues,
-                        kxr privateItems, kxr aliases, kxr members, ScoredText level,
-                        PresenceHolder origin, int count, String uniqueKey, kxr alternatives) {
+    PeopleApiLoaderItem(ResultType type, ImmutableList contacts, SourceType3 sourceType,
+                        ImmutableList keys, ImmutableList extraItems, ImmutableList secondaryItems, ImmutableList fieldValues,
+                        ImmutableList privateItems, ImmutableList aliases, ImmutableList members, ScoredText level,
+                        PresenceHolder origin, int count, String uniqueKey, ImmutableList alternatives) {
         this.type = type;
         this.contacts = contacts;
         this.sourceType = sourceType;
@@ -49,7 +51,7 @@ final class PeopleApiLoaderItem extends RankingSpec {
     }
 
     @Override // unnamed.RankingSpec
-    public final kxr getContacts() {
+    public final ImmutableList getContacts() {
         return this.contacts;
     }
 
@@ -59,37 +61,37 @@ final class PeopleApiLoaderItem extends RankingSpec {
     }
 
     @Override // unnamed.RankingSpec
-    public final kxr getKeys() {
+    public final ImmutableList getKeys() {
         return this.keys;
     }
 
     @Override // unnamed.RankingSpec
-    protected final kxr getExtraItems() {
+    protected final ImmutableList getExtraItems() {
         return this.extraItems;
     }
 
     @Override // unnamed.RankingSpec
-    protected final kxr getSecondaryItems() {
+    protected final ImmutableList getSecondaryItems() {
         return this.secondaryItems;
     }
 
     @Override // unnamed.RankingSpec
-    public final kxr getFieldValues() {
+    public final ImmutableList getFieldValues() {
         return this.fieldValues;
     }
 
     @Override // unnamed.RankingSpec
-    protected final kxr getPrivateItems() {
+    protected final ImmutableList getPrivateItems() {
         return this.privateItems;
     }
 
     @Override // unnamed.RankingSpec
-    public final kxr getAliases() {
+    public final ImmutableList getAliases() {
         return this.aliases;
     }
 
     @Override // unnamed.RankingSpec
-    public final kxr getMembers() {
+    public final ImmutableList getMembers() {
         return this.members;
     }
 
@@ -114,7 +116,7 @@ final class PeopleApiLoaderItem extends RankingSpec {
     }
 
     @Override // unnamed.RankingSpec
-    public final kxr getAlternatives() {
+    public final ImmutableList getAlternatives() {
         return this.alternatives;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Mutable builder for PeopleApiLoaderItem. create() fails unless every field except origin,
  * uniqueKey and alternatives has been set.
@@ -7,15 +9,15 @@ package unnamed;
 final class PeopleApiLoaderItemBuilder extends RankingSpecBuilder {
 
     private ResultType type;
-    private kxr contacts;
+    private ImmutableList contacts;
     private SourceType3 sourceType;
-    private kxr keys;
-    private kxr extraItems;
-    private kxr secondaryItems;
-    private kxr fieldValues;
-    private kxr privateItems;
-    private kxr aliases;
-    private kxr members;
+    private ImmutableList keys;
+    private ImmutableList extraItems;
+    private ImmutableList secondaryItems;
+    private ImmutableList fieldValues;
+    private ImmutableList privateItems;
+    private ImmutableList aliases;
+    private ImmutableList members;
     private ScoredText level;
     private PresenceHolder origin;
     /**
@@ -24,7 +26,7 @@ final class PeopleApiLoaderItemBuilder extends RankingSpecBuilder {
      */
     private Integer count;
     private String uniqueKey;
-    private kxr alternatives;
+    private ImmutableList alternatives;
 
     PeopleApiLoaderItemBuilder() {
     }
@@ -58,7 +60,7 @@ final class PeopleApiLoaderItemBuilder extends RankingSpecBuilder {
      * Stores the contacts field, which is printed and reported as displayNames.
      */
     @Override // unnamed.RankingSpecBuilder
-    public final RankingSpecBuilder setFieldValues(kxr contacts) {
+    public final RankingSpecBuilder setFieldValues(ImmutableList contacts) {
         this.contacts = contacts;
         return this;
     }
@@ -73,7 +75,7 @@ final class PeopleApiLoaderItemBuilder extends RankingSpecBuilder {
      * Stores the keys field, which is printed and reported as profileIds.
      */
     @Override // unnamed.RankingSpecBuilder
-    public final RankingSpecBuilder setContacts(kxr keys) {
+    public final RankingSpecBuilder setContacts(ImmutableList keys) {
         this.keys = keys;
         return this;
     }
@@ -82,13 +84,13 @@ final class PeopleApiLoaderItemBuilder extends RankingSpecBuilder {
      * Stores the extraItems field, which is printed and reported as orderedEmails.
      */
     @Override // unnamed.RankingSpecBuilder
-    public final RankingSpecBuilder setAliases(kxr extraItems) {
+    public final RankingSpecBuilder setAliases(ImmutableList extraItems) {
         this.extraItems = extraItems;
         return this;
     }
 
     @Override // unnamed.RankingSpecBuilder
-    protected final kxr getSuggestionsRaw() {
+    protected final ImmutableList getSuggestionsRaw() {
         // Lets the builder read orderedEmails before create(). It throws instead of returning null
         // when the property is unset.
         if (this.extraItems != null) {
@@ -101,13 +103,13 @@ final class PeopleApiLoaderItemBuilder extends RankingSpecBuilder {
      * Stores the secondaryItems field, which is printed and reported as orderedPhones.
      */
     @Override // unnamed.RankingSpecBuilder
-    public final RankingSpecBuilder setMembers(kxr secondaryItems) {
+    public final RankingSpecBuilder setMembers(ImmutableList secondaryItems) {
         this.secondaryItems = secondaryItems;
         return this;
     }
 
     @Override // unnamed.RankingSpecBuilder
-    protected final kxr getContactsRaw() {
+    protected final ImmutableList getContactsRaw() {
         if (this.secondaryItems != null) {
             return this.secondaryItems;
         }
@@ -118,7 +120,7 @@ final class PeopleApiLoaderItemBuilder extends RankingSpecBuilder {
      * Stores the fieldValues field, which is printed and reported as loaderFields.
      */
     @Override // unnamed.RankingSpecBuilder
-    protected final RankingSpecBuilder setLabels(kxr fieldValues) {
+    protected final RankingSpecBuilder setLabels(ImmutableList fieldValues) {
         this.fieldValues = fieldValues;
         return this;
     }
@@ -127,13 +129,13 @@ final class PeopleApiLoaderItemBuilder extends RankingSpecBuilder {
      * Stores the privateItems field, which is printed and reported as orderedIants.
      */
     @Override // unnamed.RankingSpecBuilder
-    public final RankingSpecBuilder setAllItems(kxr privateItems) {
+    public final RankingSpecBuilder setAllItems(ImmutableList privateItems) {
         this.privateItems = privateItems;
         return this;
     }
 
     @Override // unnamed.RankingSpecBuilder
-    protected final kxr getAliasesRaw() {
+    protected final ImmutableList getAliasesRaw() {
         if (this.privateItems != null) {
             return this.privateItems;
         }
@@ -141,7 +143,7 @@ final class PeopleApiLoaderItemBuilder extends RankingSpecBuilder {
     }
 
     @Override // unnamed.RankingSpecBuilder
-    protected final RankingSpecBuilder setFilteredAliases(kxr aliases) {
+    protected final RankingSpecBuilder setFilteredAliases(ImmutableList aliases) {
         this.aliases = aliases;
         return this;
     }
@@ -150,7 +152,7 @@ final class PeopleApiLoaderItemBuilder extends RankingSpecBuilder {
      * Stores the members field, which is printed and reported as photos.
      */
     @Override // unnamed.RankingSpecBuilder
-    public final RankingSpecBuilder setHiddenItems(kxr members) {
+    public final RankingSpecBuilder setHiddenItems(ImmutableList members) {
         this.members = members;
         return this;
     }
@@ -183,7 +185,7 @@ final class PeopleApiLoaderItemBuilder extends RankingSpecBuilder {
      * Stores the alternatives field, which is optional and printed as groupMembers.
      */
     @Override // unnamed.RankingSpecBuilder
-    public final RankingSpecBuilder setExtraItems(kxr alternatives) {
+    public final RankingSpecBuilder setExtraItems(ImmutableList alternatives) {
         this.alternatives = alternatives;
         return this;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 
 import java.util.Locale;
@@ -50,7 +53,7 @@ public final class PeopleDataSource2 extends PeopleLoader
     {
         // Returns at once; work starts only when taskRunner completes, and AccountDataCallback
         // then reports either outcome through callback.
-        FutureUtils.addCallback(taskRunner, new AccountDataCallback(this, request, s, callback));
+        Futures.addCallback(taskRunner, new AccountDataCallback(this, request, s, callback), UiUtil.directExecutor());
     }
 
     static boolean isPartial(SiteMap sitemap)

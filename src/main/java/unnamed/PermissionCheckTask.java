@@ -27,10 +27,10 @@ final class PermissionCheckTask implements Runnable {
                 if (!app.getPackageHelper().hasPermission("android.permission.ACCESS_NETWORK_STATE")) {
                     app.getLogger().error.log("App is missing ACCESS_NETWORK_STATE permission");
                 }
-                if (!AppMeasurementReceiver.a(app.context)) {
+                if (!AppMeasurementReceiver.isEnabled(app.context)) {
                     app.getLogger().error.log("AppMeasurementReceiver not registered/enabled");
                 }
-                if (!AppMeasurementService.a(app.context)) {
+                if (!AppMeasurementService.isEnabled(app.context)) {
                     app.getLogger().error.log("AppMeasurementService not registered/enabled");
                 }
                 app.getLogger().error.log("Uploading is not possible. App measurement disabled");

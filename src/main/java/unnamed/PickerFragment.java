@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.FragmentManager;
+
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -25,9 +27,9 @@ public final class PickerFragment extends if_ {
 
     @Override
     public final View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstance) {
-        iq fragmentManager = f().d();
+        FragmentManager fragmentManager = f().d();
         // An apps fragment the manager already holds is reused rather than added again.
-        ShareableAppsFragment appsFragment = (ShareableAppsFragment) fragmentManager.a(R.id.apps_fragment_container);
+        ShareableAppsFragment appsFragment = (ShareableAppsFragment) fragmentManager.findFragmentById(R.id.apps_fragment_container);
         if (appsFragment == null) {
             if (appsFragment == null) {
                 Report appsConfig = this.config;

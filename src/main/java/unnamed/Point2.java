@@ -25,7 +25,7 @@ public final class Point2 extends ExtendableMessage {
                     this.scaleY = Float.intBitsToFloat(input.readFixed32());
                 } break;
                 default: {
-                    if(!super.parseUnknownField(input, tag)) {
+                    if(!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                 }
@@ -39,7 +39,7 @@ public final class Point2 extends ExtendableMessage {
      */
     public static Point2 [] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder.lock) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new Point2[0];
                 }

@@ -8,8 +8,8 @@ import java.util.Map;
  * Message with field 1 mode (a FilterMode number), field 2 scope (a DataScope number), and
  * extension fields held in this.extensions. bitField bit 1 marks mode and bit 2 marks scope.
  */
-public final class PolicyConfig extends lxl implements MessageLiteOrBuilder {
-    private static volatile lyt PARSER;
+public final class PolicyConfig extends ExtendableMessageLite implements MessageLiteOrBuilder {
+    private static volatile MessageParser PARSER;
     public static final PolicyConfig DEFAULT_INSTANCE = new PolicyConfig();
     private byte memoizedIsInitialized = -1;
     public int bitField;
@@ -28,15 +28,15 @@ public final class PolicyConfig extends lxl implements MessageLiteOrBuilder {
     public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         // Extensions are written after the two known fields and before unknownFields. 536870912 is
         // 2^29, one above the largest protobuf field number (2^29 - 1).
-        lxm extensionWriter = new lxm(this, false);
+        ExtensionWriter extensionWriter = new ExtensionWriter(this, false);
         if ((this.bitField & 1) == 1) {
-            codedOutputStream.b(1, this.mode);
+            codedOutputStream.writeInt32(1, this.mode);
         }
         if ((this.bitField & 2) == 2) {
-            codedOutputStream.b(2, this.scope);
+            codedOutputStream.writeInt32(2, this.scope);
         }
-        extensionWriter.a(536870912, codedOutputStream);
-        this.unknownFields.a(codedOutputStream);
+        extensionWriter.writeUntil(536870912, codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
@@ -48,23 +48,23 @@ public final class PolicyConfig extends lxl implements MessageLiteOrBuilder {
         }
         // The total is the known fields, then every extension entry, then unknownFields. It is
         // cached in memoizedSerializedSize.
-        i2 = (this.bitField & 1) == 1 ? 0 + CodedOutputStream.h(1, this.mode) : 0;
+        i2 = (this.bitField & 1) == 1 ? 0 + CodedOutputStream.computeEnumSize(1, this.mode) : 0;
         if ((this.bitField & 2) == 2) {
-            i2 += CodedOutputStream.h(2, this.scope);
+            i2 += CodedOutputStream.computeEnumSize(2, this.scope);
         }
         FieldSet fieldSet = this.extensions;
         int i3 = 0;
         // Extension entries come from two places: the indexed entries of fieldSet.a and those from
         // fieldSet.a.c(). Both loops are needed, or the size is undercounted.
-        for (int i4 = 0; i4 < fieldSet.a.b(); i4++) {
-            Map.Entry entry = fieldSet.a.b(i4);
-            i3 = FieldSet.c((lxf) entry.getKey(), entry.getValue()) + i3;
+        for (int i4 = 0; i4 < fieldSet.fields.getNumArrayEntries(); i4++) {
+            Map.Entry entry = fieldSet.fields.getArrayEntryAt(i4);
+            i3 = FieldSet.computeFieldSize((ExtensionDescriptor) entry.getKey(), entry.getValue()) + i3;
         }
-        for (Map.Entry entry : (Iterable<Map.Entry>) fieldSet.a.c()) {
-            i3 += FieldSet.c((lxf) entry.getKey(), entry.getValue());
+        for (Map.Entry entry : (Iterable<Map.Entry>) fieldSet.fields.getOverflowEntries()) {
+            i3 += FieldSet.computeFieldSize((ExtensionDescriptor) entry.getKey(), entry.getValue());
         }
         i2 += i3;
-        i = this.unknownFields.b();
+        i = this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = i = (i2 + i);
         return i;
     }
@@ -89,16 +89,16 @@ public final class PolicyConfig extends lxl implements MessageLiteOrBuilder {
                     FieldSet fieldSet = this.extensions;
                     int i2 = 0;
                     while (true) {
-                        if (i2 >= fieldSet.a.b()) {
-                            Iterator it = fieldSet.a.c().iterator();
+                        if (i2 >= fieldSet.fields.getNumArrayEntries()) {
+                            Iterator it = fieldSet.fields.getOverflowEntries().iterator();
                             while (it.hasNext()) {
-                                if (!FieldSet.a((Map.Entry) it.next())) {
+                                if (!FieldSet.isInitialized((Map.Entry) it.next())) {
                                     z = false;
                                     break;
                                 }
                             }
                             break;
-                        } else if (!FieldSet.a(fieldSet.a.b(i2))) {
+                        } else if (!FieldSet.isInitialized(fieldSet.fields.getArrayEntryAt(i2))) {
                             z = false;
                             break;
                         } else {
@@ -120,12 +120,12 @@ public final class PolicyConfig extends lxl implements MessageLiteOrBuilder {
                 break;
             case 1:
                 boolean z3;
-                lxr mergeVisitor = (lxr) obj;
+                MergeVisitor mergeVisitor = (MergeVisitor) obj;
                 PolicyConfig policyConfig2 = (PolicyConfig) obj2;
                 int i3;
                 // Each field is merged together with both presence flags, so an unset field on
                 // either side can be told from an explicit value.
-                this.mode = mergeVisitor.a((this.bitField & 1) == 1, this.mode, (policyConfig2.bitField & 1) == 1, policyConfig2.mode);
+                this.mode = mergeVisitor.visitInt((this.bitField & 1) == 1, this.mode, (policyConfig2.bitField & 1) == 1, policyConfig2.mode);
                 if ((this.bitField & 2) == 2) {
                     z3 = true;
                 } else {
@@ -135,20 +135,20 @@ public final class PolicyConfig extends lxl implements MessageLiteOrBuilder {
                 if ((policyConfig2.bitField & 2) != 2) {
                     z2 = false;
                 }
-                this.scope = mergeVisitor.a(z3, i3, z2, policyConfig2.scope);
-                // Presence bits are OR-ed in only for lxq.a.
-                if (mergeVisitor == lxq.a) {
+                this.scope = mergeVisitor.visitInt(z3, i3, z2, policyConfig2.scope);
+                // Presence bits are OR-ed in only for DefaultVisitor.INSTANCE.
+                if (mergeVisitor == DefaultVisitor.INSTANCE) {
                     this.bitField |= policyConfig2.bitField;
                 }
                 policyConfig = this;
                 break;
             case 2:
                 CodedInputStream codedInputStream = (CodedInputStream) obj;
-                lxc extensionRegistry = (lxc) obj2;
+                ExtensionRegistry extensionRegistry = (ExtensionRegistry) obj2;
                 boolean z4 = false;
                 while (!z4) {
                     try {
-                        int tag = codedInputStream.a();
+                        int tag = codedInputStream.readTag();
                         switch (tag) {
                             case 0:
                                 z4 = true;
@@ -157,43 +157,43 @@ public final class PolicyConfig extends lxl implements MessageLiteOrBuilder {
                                 // Tag 8 is field 1 and tag 16 is field 2, both varints. A number
                                 // FilterMode does not know goes to unknownFields under the same
                                 // tag, and mode and bit 1 are left unchanged.
-                                i3 = codedInputStream.n();
+                                i3 = codedInputStream.readEnum();
                                 Object obj3 = FilterMode.forNumber(i3) == null ? 1 : null;
                                 if (obj3 == null) {
                                     this.bitField |= 1;
                                     this.mode = i3;
                                     break;
                                 }
-                                if (this.unknownFields == lzi.a) {
-                                    this.unknownFields = new lzi();
+                                if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                    this.unknownFields = new UnknownFieldSet();
                                 }
-                                this.unknownFields.a();
-                                this.unknownFields.a(8, Long.valueOf((long) i3));
+                                this.unknownFields.ensureMutable();
+                                this.unknownFields.storeField(8, Long.valueOf((long) i3));
                                 break;
                             case 16:
                                 // DataScope accepts only 0, 91443633 and 106742429. Any other
                                 // number is kept under tag 16, and scope and bit 2 are left
                                 // unchanged.
-                                i3 = codedInputStream.n();
+                                i3 = codedInputStream.readEnum();
                                 Object obj4 = DataScope.forNumber(i3) == null ? 1 : null;
                                 if (obj4 == null) {
                                     this.bitField |= 2;
                                     this.scope = i3;
                                     break;
                                 }
-                                if (this.unknownFields == lzi.a) {
-                                    this.unknownFields = new lzi();
+                                if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                    this.unknownFields = new UnknownFieldSet();
                                 }
-                                this.unknownFields.a();
-                                this.unknownFields.a(16, Long.valueOf((long) i3));
+                                this.unknownFields.ensureMutable();
+                                this.unknownFields.storeField(16, Long.valueOf((long) i3));
                                 break;
                             default:
                                 // Any other tag is looked up as an extension of this message type
                                 // by field number tag >>> 3. For example, tag 802 is field 100
                                 // with wire type 2.
-                                PolicyConfig defaultInstance = (PolicyConfig) dynamicMethod(MethodCodes.GET_DEFAULT_INSTANCE, null, null);
+                                PolicyConfig defaultInstance = (PolicyConfig) dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null);
                                 int fieldNumber = tag >>> 3;
-                                lxo extension = extensionRegistry.a(defaultInstance, fieldNumber);
+                                GeneratedExtension extension = extensionRegistry.findLiteExtensionByNumber(defaultInstance, fieldNumber);
                                 int wireType = tag & 7;
                                 boolean packed;
                                 boolean unknownField;
@@ -203,10 +203,10 @@ public final class PolicyConfig extends lxl implements MessageLiteOrBuilder {
                                     // and extension.d.c.a() hold and the wire type matches
                                     // FieldSet.a(..., true). Any other case, including an
                                     // unregistered field number, goes to unknownFields.
-                                    if (wireType == FieldSet.a(extension.d.b(), false)) {
+                                    if (wireType == FieldSet.getWireFormatForFieldType(extension.descriptor.getLiteType(), false)) {
                                         packed = false;
                                         unknownField = false;
-                                    } else if (extension.d.d && extension.d.c.a() && wireType == FieldSet.a(extension.d.b(), true)) {
+                                    } else if (extension.descriptor.isRepeated && extension.descriptor.type.isPackable() && wireType == FieldSet.getWireFormatForFieldType(extension.descriptor.getLiteType(), true)) {
                                         packed = true;
                                         unknownField = false;
                                     } else {
@@ -223,10 +223,10 @@ public final class PolicyConfig extends lxl implements MessageLiteOrBuilder {
                                     if ((tag & 7) == 4) {
                                         parsed = false;
                                     } else {
-                                        if (this.unknownFields == lzi.a) {
-                                            this.unknownFields = new lzi();
+                                        if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                            this.unknownFields = new UnknownFieldSet();
                                         }
-                                        parsed = this.unknownFields.a(tag, codedInputStream);
+                                        parsed = this.unknownFields.mergeFieldFrom(tag, codedInputStream);
                                     }
                                 } else {
                                     parseExtension: {
@@ -235,74 +235,74 @@ public final class PolicyConfig extends lxl implements MessageLiteOrBuilder {
                                             // limit from c() bounds the reads, elements are added
                                             // while u() is above 0, and d(limit) restores the
                                             // previous limit.
-                                            int limit = codedInputStream.c(codedInputStream.s());
-                                            if (extension.d.b() == lzr.ENUM) {
-                                                while (codedInputStream.u() > 0) {
-                                                    int n = codedInputStream.n();
-                                                    EnumLite enumValue = extension.d.g().a(n);
+                                            int limit = codedInputStream.pushLimit(codedInputStream.readRawVarint32());
+                                            if (extension.descriptor.getLiteType() == FieldType.ENUM) {
+                                                while (codedInputStream.getBytesUntilLimit() > 0) {
+                                                    int n = codedInputStream.readEnum();
+                                                    EnumLite enumValue = extension.descriptor.getEnumType().findValueByNumber(n);
                                                     // An enum number the verifier rejects ends the
                                                     // packed read at that element, so later elements in
                                                     // the block are not added.
                                                     if (enumValue == null) {
                                                         break parseExtension;
                                                     }
-                                                    this.extensions.b(extension.d, extension.b(enumValue));
+                                                    this.extensions.addRepeatedField(extension.descriptor, extension.singularToFieldSetValue(enumValue));
                                                 }
                                             } else {
-                                                while (codedInputStream.u() > 0) {
-                                                    Object value = FieldSet.a(codedInputStream, extension.d.b(), false);
-                                                    this.extensions.b(extension.d, value);
+                                                while (codedInputStream.getBytesUntilLimit() > 0) {
+                                                    Object value = FieldSet.readPrimitiveField(codedInputStream, extension.descriptor.getLiteType(), false);
+                                                    this.extensions.addRepeatedField(extension.descriptor, value);
                                                 }
                                             }
-                                            codedInputStream.d(limit);
+                                            codedInputStream.popLimit(limit);
                                         } else {
                                             Object value;
-                                            switch (extension.d.c().ordinal()) {
+                                            switch (extension.descriptor.getLiteJavaType().ordinal()) {
                                                 // Case 7 reads a varint and maps it through
                                                 // extension.d.g(). An unrecognized number is stored
                                                 // in unknownFields as a varint under this field
                                                 // number, e.g. field 5 gives tag 40 (5 << 3 | 0),
                                                 // and nothing goes into extensions.
                                                 case 7: {
-                                                    int n = codedInputStream.n();
-                                                    value = extension.d.g().a(n);
+                                                    int n = codedInputStream.readEnum();
+                                                    value = extension.descriptor.getEnumType().findValueByNumber(n);
                                                     if (value == null) {
-                                                        if (this.unknownFields == lzi.a) {
-                                                            this.unknownFields = new lzi();
+                                                        if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                                            this.unknownFields = new UnknownFieldSet();
                                                         }
-                                                        lzi unknownFieldSet = this.unknownFields;
-                                                        unknownFieldSet.a();
+                                                        UnknownFieldSet unknownFieldSet = this.unknownFields;
+                                                        unknownFieldSet.ensureMutable();
                                                         // Field number 0 is rejected with an
                                                         // IllegalArgumentException instead of being stored.
                                                         if (fieldNumber == 0) {
                                                             throw new IllegalArgumentException("Zero is not a valid field number.");
                                                         }
-                                                        unknownFieldSet.a(fieldNumber << 3 | 0, Long.valueOf(n));
+                                                        unknownFieldSet.storeField(fieldNumber << 3 | 0, Long.valueOf(n));
                                                         break parseExtension;
                                                     }
                                                     break;
                                                 }
                                                 case 8: {
                                                     lyo builder;
-                                                    lyn existing;
+                                                    MessageLite existing;
                                                     // When extension.d.d() is false and a value is
                                                     // already stored, the new bytes are merged into that
                                                     // value's builder. Otherwise reading starts from
                                                     // extension.c.h().
-                                                    if (!extension.d.d()
-                                                            && (existing = (lyn) this.extensions.a(extension.d)) != null) {
-                                                        builder = existing.g();
+                                                    if (!extension.descriptor.isRepeated()
+                                                            && (existing = (MessageLite) this.extensions.getField(extension.descriptor)) != null) {
+                                                        builder = existing.toBuilder();
                                                     } else {
                                                         builder = null;
                                                     }
                                                     if (builder == null) {
-                                                        builder = extension.c.h();
+                                                        builder = extension.messageDefaultInstance.newBuilderForType();
                                                     }
                                                     // GROUP-typed extensions are read using their field
                                                     // number. All others are read as length-delimited
                                                     // messages.
-                                                    if (extension.d.b() == lzr.GROUP) {
-                                                        codedInputStream.a(extension.d.a(), builder, extensionRegistry);
+                                                    if (extension.descriptor.getLiteType() == FieldType.GROUP) {
+                                                        codedInputStream.a(extension.descriptor.getNumber(), builder, extensionRegistry);
                                                     } else {
                                                         codedInputStream.a(builder, extensionRegistry);
                                                     }
@@ -310,16 +310,16 @@ public final class PolicyConfig extends lxl implements MessageLiteOrBuilder {
                                                     break;
                                                 }
                                                 default:
-                                                    value = FieldSet.a(codedInputStream, extension.d.b(), false);
+                                                    value = FieldSet.readPrimitiveField(codedInputStream, extension.descriptor.getLiteType(), false);
                                                     break;
                                             }
                                             // The same extension.d.d() test that chose the builder
                                             // above also chooses extensions.b over extensions.a
                                             // here, so the two places must agree.
-                                            if (extension.d.d()) {
-                                                this.extensions.b(extension.d, extension.b(value));
+                                            if (extension.descriptor.isRepeated()) {
+                                                this.extensions.addRepeatedField(extension.descriptor, extension.singularToFieldSetValue(value));
                                             } else {
-                                                this.extensions.a(extension.d, extension.b(value));
+                                                this.extensions.setField(extension.descriptor, extension.singularToFieldSetValue(value));
                                             }
                                         }
                                     }
@@ -347,17 +347,17 @@ public final class PolicyConfig extends lxl implements MessageLiteOrBuilder {
                 policyConfig = new PolicyConfig();
                 break;
             case 5:
-                policyConfig = new lxk((byte) 0, null);
+                policyConfig = new ExtendableBuilder(DEFAULT_INSTANCE);
                 break;
             case 6:
                 policyConfig = DEFAULT_INSTANCE;
                 break;
             case 7:
-                // Double-checked locking on the volatile PARSER, so at most one lwd is built.
+                // Double-checked locking on the volatile PARSER, so at most one DefaultInstanceParser is built.
                 if (PARSER == null) {
                     synchronized (PolicyConfig.class) {
                         if (PARSER == null) {
-                            PARSER = new lwd(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -370,6 +370,6 @@ public final class PolicyConfig extends lxl implements MessageLiteOrBuilder {
     }
 
     static {
-        DEFAULT_INSTANCE.e();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 }

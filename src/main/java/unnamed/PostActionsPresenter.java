@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
@@ -9,7 +11,7 @@ import android.view.View;
  * handlers once views exist, and the matching dialogs are shown from here.
  */
 public final class PostActionsPresenter
-          implements FirstLaunchListener,
+          implements ViewCreatedListener,
                      ActivityLifecycleListener,
                      ActivityBindable{
 
@@ -24,14 +26,14 @@ public final class PostActionsPresenter
           public final Activity activity;
           public final AccountSettings accountSettings;
           public final SpaceRepository viewHelper;
-          private ActivityHolder2 fragmentManager;
+          private Fragment fragmentManager;
           private EventHandlerFactory deleteEventHandler;
           private EventHandlerFactory removeEventHandler;
           
   @MemberAnnotation
   PostActionsPresenter(Activity activity, PostFetchDependencies dependencies,
-    ActivityHolder2 fragmentManager, FutureCallbacks dispatcher, 
-    LifecycleRegistry lifecycleRegistry, SpaceRepository viewHelper, 
+    Fragment fragmentManager, FutureCallbacks dispatcher, 
+    ActivityLifecycle lifecycleRegistry, SpaceRepository viewHelper, 
     AccountSettings accountSettings)
   {
     deleteEventHandler = new ListSpacesFunction(this);

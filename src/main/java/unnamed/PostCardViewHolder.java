@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.view.ViewCompat;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.support.v7.widget.CardView;
@@ -128,19 +130,19 @@ public final class PostCardViewHolder {
      * called or was called with a null argument.
      */
     final void clearViews() {
-        // topView gets 4 and the other three views get 2; ScrollCompat receives these values
+        // topView gets 4 and the other three views get 2; ViewCompat receives these values
         // unchanged.
         if (topView != null) {
-            ScrollCompat.setVisibility(topView, 4);
+            ViewCompat.setImportantForAccessibility(topView, 4);
         }
         if (countText != null) {
-            ScrollCompat.setVisibility(countText, 2);
+            ViewCompat.setImportantForAccessibility(countText, 2);
         }
         if (bottomView != null) {
-            ScrollCompat.setVisibility(bottomView, 2);
+            ViewCompat.setImportantForAccessibility(bottomView, 2);
         }
         if (countLabel != null) {
-            ScrollCompat.setVisibility(countLabel, 2);
+            ViewCompat.setImportantForAccessibility(countLabel, 2);
         }
     }
 }

@@ -172,7 +172,7 @@ public final class PostContentRequest extends MessageType implements MessageLite
             case 4:
                 return new PostContentRequest();
             case 5:
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
@@ -197,7 +197,7 @@ public final class PostContentRequest extends MessageType implements MessageLite
         ExtendableRequest containingType = ExtendableRequest.DEFAULT_INSTANCE;
         // Uses the same field number as PostContentResponse.postExtension, but is attached to
         // ExtendableRequest rather than ExtendableResponse.
-        FieldDescriptor fieldDescriptor = new FieldDescriptor(null, 110035425, FieldType.MESSAGE, false, false);
+        ExtensionDescriptor fieldDescriptor = new ExtensionDescriptor(null, 110035425, FieldType.MESSAGE, false, false);
         GeneratedExtension generatedExtension = new GeneratedExtension(containingType, postContentRequest, postContentRequest, fieldDescriptor);
         searchExtension = generatedExtension;
     }

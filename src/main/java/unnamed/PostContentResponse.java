@@ -198,7 +198,7 @@ public final class PostContentResponse extends MessageType implements MessageLit
             case 4:
                 return new PostContentResponse();
             case 5:
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
@@ -223,7 +223,7 @@ public final class PostContentResponse extends MessageType implements MessageLit
         ExtendableResponse containingType = ExtendableResponse.DEFAULT_INSTANCE;
         // Uses the same field number as PostContentRequest.searchExtension, but is attached to
         // ExtendableResponse.
-        FieldDescriptor fieldDescriptor = new FieldDescriptor(null, 110035425, FieldType.MESSAGE, false, false);
+        ExtensionDescriptor fieldDescriptor = new ExtensionDescriptor(null, 110035425, FieldType.MESSAGE, false, false);
         GeneratedExtension generatedExtension = new GeneratedExtension(containingType, postContentResponse, postContentResponse, fieldDescriptor);
         postExtension = generatedExtension;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class PostContentRpc {
     public final BatchFetcher channel;
 
@@ -15,7 +17,7 @@ public class PostContentRpc {
     public ListenableFuture postContent(AuthConfigBuilder authConfigBuilder, PostContentRequest postContentRequest) {
         TraceSpan span = Tracing.beginSpan("RPC:SpaceGstsPostContent");
         try {
-            return span.wrap(this.channel.fetch(authConfigBuilder, PostContentRequest.searchExtension, PostContentResponse.postExtension, postContentRequest));
+            return span.attach(this.channel.fetch(authConfigBuilder, PostContentRequest.searchExtension, PostContentResponse.postExtension, postContentRequest));
         } finally {
             Tracing.endSpan(span);
         }

@@ -34,7 +34,7 @@ public final class PostDetails extends MessageType implements MessageLiteOrBuild
         extension = new GeneratedExtension(Card.DEFAULT_INSTANCE, 
             DEFAULT_INSTANCE, 
             DEFAULT_INSTANCE,
-            new FieldDescriptor(null, 118950988, FieldType.MESSAGE, false, false));
+            new ExtensionDescriptor(null, 118950988, FieldType.MESSAGE, false, false));
     }
 
     /**
@@ -94,7 +94,7 @@ public final class PostDetails extends MessageType implements MessageLiteOrBuild
                 // arg0 must be a Boolean; true stores the answer in memoizedIsInitialized.
                 boolean shouldMemoize = ((Boolean) arg0).booleanValue();
                 // Initialized when content is absent, or when content itself reports initialized.
-                if (((this.bitField0 & 1) != 1) || ((CreateGstsSpaceCommentRequest) (this.content == null ? CreateGstsSpaceCommentRequest.defaultInstance : this.content)).dynamicMethod(BuilderMode.IS_INITIALIZED, Boolean.TRUE, null) != null) {
+                if (((this.bitField0 & 1) != 1) || ((CreateGstsSpaceCommentRequest) (this.content == null ? CreateGstsSpaceCommentRequest.defaultInstance : this.content)).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) != null) {
                     if (shouldMemoize) {
                         this.memoizedIsInitialized = 1;
                     }
@@ -136,7 +136,7 @@ public final class PostDetails extends MessageType implements MessageLiteOrBuild
                                 if ((this.bitField0 & 1) == 1) {
                                     MessageType current = this.content;
                                     messageBuilder = ((MessageBuilder2) current
-                                            .dynamicMethod(BuilderMode.NEW_BUILDER, null, null));
+                                            .dynamicMethod(Constants2.NEW_BUILDER, null, null));
                                     messageBuilder.mergeFrom(current);
                                 }
                                 this.content = ((CreateGstsSpaceCommentRequest) input
@@ -156,7 +156,7 @@ public final class PostDetails extends MessageType implements MessageLiteOrBuild
                                 } else {
                                     // The shared EMPTY set is swapped for a private one before it
                                     // is mutated.
-                                    if (this.unknownFields == UnknownFieldSet.EMPTY) {
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                                         this.unknownFields = new UnknownFieldSet();
                                     }
                                     parsed = this.unknownFields.mergeFieldFrom(tag, input);
@@ -183,7 +183,7 @@ public final class PostDetails extends MessageType implements MessageLiteOrBuild
             case 4:
                 return new PostDetails();
             case 5:
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:

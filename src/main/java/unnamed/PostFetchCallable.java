@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 /**
  * Supplies the future that fetches the content card to be displayed.
  */
@@ -28,7 +30,7 @@ final class PostFetchCallable implements FutureSupplier {
     ContentRequest request = (ContentRequest) contextBuilder.setReference(referenceBuilder.setContentCardId(contentCardId)).build();
     // The fetch result is mapped through a ContentResultFunction for this card id on the fetcher's
     // executor, and the resulting future is wrapped as StoredState.
-    return StoredState.from(FutureTransforms.transform(
+    return StoredState.from(Futures.transform(
       fetcher.client.fetch(new RequestOptions(), request),
       ActivityLauncher.wrap(new ContentResultFunction(fetcher, contentCardId)),
       fetcher.executor));

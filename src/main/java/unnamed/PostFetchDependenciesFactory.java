@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import java.util.concurrent.ExecutorService;
@@ -10,9 +12,9 @@ import java.util.concurrent.ExecutorService;
 public final class PostFetchDependenciesFactory
          implements Factory
 {
-  private ValueProvider postStoreProvider;
-  private ValueProvider schedulerProvider;
-  private ValueProvider executorProvider;
+  private Provider postStoreProvider;
+  private Provider schedulerProvider;
+  private Provider executorProvider;
   
   @Override
   public final Object get()
@@ -22,7 +24,7 @@ public final class PostFetchDependenciesFactory
       (StreamDataService)schedulerProvider.get(), (ExecutorService)executorProvider.get());
   }
   
-  public PostFetchDependenciesFactory(ValueProvider paramValueProvider1, ValueProvider paramValueProvider2, ValueProvider paramValueProvider3)
+  public PostFetchDependenciesFactory(Provider paramValueProvider1, Provider paramValueProvider2, Provider paramValueProvider3)
   {
     postStoreProvider = paramValueProvider1;
     schedulerProvider = paramValueProvider2;

@@ -26,6 +26,6 @@ final class PostLinkAction implements LinkAction {
     @Override
     public final void launch() {
         // Group 1 becomes the conversation id and group 2 the post id.
-        ActivityLauncher.startActivity(this.activity, ConversationIntentBuilder.forConversation(this.accountSource.getAccountId()).setConversationId(this.matcher.group(1)).setPostId(this.matcher.group(2)).build());
+        ActivityLauncher.launch(this.activity, ConversationIntentBuilder.forConversation(this.accountSource.getAccountId()).setConversationId(this.matcher.group(1)).setPostId(this.matcher.group(2)).build());
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.text.TextUtils;
 
 /**
@@ -31,12 +34,12 @@ final class PostLoader implements SignInSession2 {
      */
     private final PostContentRequest buildRequest() {
         MessageType messageType = PostContentRequest.DEFAULT_INSTANCE;
-        MessageBuilder2 builder = ((MessageBuilder2) messageType.dynamicMethod(BuilderMode.NEW_BUILDER, (Object) null, (Object) null));
+        MessageBuilder2 builder = ((MessageBuilder2) messageType.dynamicMethod(Constants2.NEW_BUILDER, (Object) null, (Object) null));
         builder.mergeFrom(messageType);
         builder = ((MessageBuilder2) ((MessageBuilder2) builder)
                 .setRequestConfig(this.factory.requestConfig));
         MessageType spaceRequest = SpaceReference.DEFAULT_INSTANCE;
-        MessageBuilder2 spaceRequestBuilder = ((MessageBuilder2) spaceRequest.dynamicMethod(BuilderMode.NEW_BUILDER, (Object) null, (Object) null));
+        MessageBuilder2 spaceRequestBuilder = ((MessageBuilder2) spaceRequest.dynamicMethod(Constants2.NEW_BUILDER, (Object) null, (Object) null));
         spaceRequestBuilder.mergeFrom(spaceRequest);
         spaceRequestBuilder = ((MessageBuilder2) spaceRequestBuilder
                 .setSpaceId(this.postId));
@@ -49,7 +52,7 @@ final class PostLoader implements SignInSession2 {
         // The same request object goes to the handler, so the cached options are keyed by what was
         // sent.
         PostContentRequest request = buildRequest();
-        return FutureUtils.transformAsync(factory.postService.postContent(new AuthConfigBuilder(), request), 
+        return Futures.transformAsync(factory.postService.postContent(new AuthConfigBuilder(), request), 
                 ActivityLauncher.wrap(new PostResponseHandler(this, request)), factory.executor);
     }
 
@@ -71,9 +74,9 @@ final class PostLoader implements SignInSession2 {
     final ListenableFuture loadPost(String uuid, SpaceInviteOptions defaultOptions) {
         FutureCombiner options;
         if (defaultOptions != null) {
-            options = FutureCombiner.from(FutureUtils.immediateFuture(defaultOptions));
+            options = FutureCombiner.from(Futures.immediateFuture(defaultOptions));
         } else {
-            options = FutureCombiner.from(FutureUtils.transform(factory.cache.read(buildRequest()), new MediaExtractor(), UiUtil.callbackExecutor()));
+            options = FutureCombiner.from(Futures.transform(factory.cache.read(buildRequest()), new MediaExtractor(), UiUtil.callbackExecutor()));
         }
         // The card lookup and the options are combined on the callback executor.
         return FutureCombiner.combine(factory.store.clearByCardId(uuid), options, new MediaResultCombiner(),

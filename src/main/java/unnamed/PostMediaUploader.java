@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -15,8 +20,8 @@ public final class PostMediaUploader
   public final CreateSpacePostAction postAction;
   public final GstsSpacePostRpcClient rpcClient;
   public final AccountId account;
-  public final TaskExecutor backgroundExecutor;
-  public final TaskExecutor uiExecutor;
+  public final ListeningExecutorService backgroundExecutor;
+  public final ListeningExecutorService uiExecutor;
   public final SpaceStore spaceStore;
   public final CardTypeList postTransformer;
   public final AccountSettings connectivityChecker;
@@ -27,7 +32,7 @@ public final class PostMediaUploader
   public final int maxImageCount;
   
   @MemberAnnotation
-  PostMediaUploader(Context context, CreateSpacePostAction postAction, GstsSpacePostRpcClient rpcClient, AccountId account, TaskExecutor backgroundExecutor, TaskExecutor uiExecutor, QueueProvider queueProvider, SpaceStore spaceStore, CardTypeList postTransformer, AccountSettings connectivityChecker, MediaUploader mediaUploader, long maxUploadSize, ListenerTracer tracer)
+  PostMediaUploader(Context context, CreateSpacePostAction postAction, GstsSpacePostRpcClient rpcClient, AccountId account, ListeningExecutorService backgroundExecutor, ListeningExecutorService uiExecutor, QueueProvider queueProvider, SpaceStore spaceStore, CardTypeList postTransformer, AccountSettings connectivityChecker, MediaUploader mediaUploader, long maxUploadSize, ListenerTracer tracer)
   {
     this.context = context;
     this.postAction = postAction;
@@ -51,19 +56,19 @@ public final class PostMediaUploader
    * Runs on the background executor. The future yields one result per URI, in URI order; preview
    * uploads skip downscaling.
    */
-  public final ResultFuture uploadMedia(List uris, boolean preview)
+  public final ListenableFuture uploadMedia(List uris, boolean preview)
   {
     return backgroundExecutor.submit(ActivityLauncher.wrap(new MediaPreviewCallable(this, uris, preview)));
   }
   
-  public final ResultFuture createPost(MessageBuilder2 postBuilder, List uris, List mediaIds)
+  public final ListenableFuture createPost(MessageBuilder2 postBuilder, List uris, List mediaIds)
   {
     // With null or empty uris nothing is uploaded, the request is sent as built, and mediaIds is
     // ignored.
     if ((uris == null) || (uris.isEmpty())) {
       return mapSpaceResult(postBuilder.getSpaceId(), rpcClient.createGstsSpacePost(new AuthConfigBuilder(), (CreateGstsSpacePostRequest)postBuilder.build()));
     }
-    AsyncTransform attachFunction = ActivityLauncher.wrap(new AttachMediaAndCreateFunction(this, postBuilder));
+    AsyncFunction attachFunction = ActivityLauncher.wrap(new AttachMediaAndCreateFunction(this, postBuilder));
     // With mediaIds no upload happens. Each ID becomes a UserContentOptions holding only that ID,
     // and uris only decide that this branch runs.
     if (mediaIds != null)
@@ -77,17 +82,17 @@ public final class PostMediaUploader
         mediaList.add((UserContentOptions)mediaBuilder.setMediaId((String)mediaIds.get(i)).build());
       }
       // Every path ends in mapSpaceResult, and the attach step runs on uiExecutor.
-      return mapSpaceResult(spaceId, FutureUtils.transform(FutureUtils.immediateFuture(mediaList), attachFunction, uiExecutor));
+      return mapSpaceResult(spaceId, Futures.transformAsync(Futures.immediateFuture(mediaList), attachFunction, uiExecutor));
     }
-    return mapSpaceResult(postBuilder.getSpaceId(), FutureUtils.transform(uploadMedia(uris, false), attachFunction, uiExecutor));
+    return mapSpaceResult(postBuilder.getSpaceId(), Futures.transformAsync(uploadMedia(uris, false), attachFunction, uiExecutor));
   }
   
   /**
    * Runs BuildSpaceRequestFunction on uiExecutor for spaceId once the response arrives; the
    * returned future still yields that response.
    */
-  public final ResultFuture mapSpaceResult(String spaceId, ResultFuture future)
+  public final ListenableFuture mapSpaceResult(String spaceId, ListenableFuture future)
   {
-    return FutureUtils.transform(future, ActivityLauncher.wrap(new BuildSpaceRequestFunction(this, spaceId)), uiExecutor);
+    return Futures.transformAsync(future, ActivityLauncher.wrap(new BuildSpaceRequestFunction(this, spaceId)), uiExecutor);
   }
 }

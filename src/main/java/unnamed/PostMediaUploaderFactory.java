@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -31,8 +33,8 @@ public final class PostMediaUploaderFactory
     CreateSpacePostAction postAction = (CreateSpacePostAction)postActionProvider.get();
     GstsSpacePostRpcClient rpcClient = (GstsSpacePostRpcClient)rpcClientProvider.get();
     AccountId account = (AccountId)accountProvider.get();
-    TaskExecutor backgroundExecutor = (TaskExecutor)backgroundExecutorProvider.get();
-    TaskExecutor uiExecutor = (TaskExecutor)uiExecutorProvider.get();
+    ListeningExecutorService backgroundExecutor = (ListeningExecutorService)backgroundExecutorProvider.get();
+    ListeningExecutorService uiExecutor = (ListeningExecutorService)uiExecutorProvider.get();
     // The queue provider itself is passed; the uploader looks up the account's queue.
     QueueProvider queueProvider = (QueueProvider)queueProviderProvider.get();
     SpaceStore spaceStore = (SpaceStore)spaceStoreProvider.get();

@@ -28,7 +28,7 @@ public final class PostMessageMutator extends CardHandler {
         ItemCard val = (ItemCard) Checks.checkNotNull((ItemCard)(value == null ? extension.defaultValue : extension.fromValue(value)));
 
         // Create a builder for the extension message.
-        MessageBuilder builder = (MessageBuilder) val.dynamicMethod(MessageMethod.NEW_BUILDER, null, null);
+        MessageBuilder2 builder = (MessageBuilder2) val.dynamicMethod(MessageMethod.NEW_BUILDER, null, null);
         // Edits go to this copy, so setCard below changes only the new ItemCard and leaves val as
         // it was.
         builder.mergeFrom(val);
@@ -45,7 +45,7 @@ public final class PostMessageMutator extends CardHandler {
                 {
                 // Create a Reference Card message which points to the embedded card.
                 MessageType refcard = Card.DEFAULT_INSTANCE;
-                MessageBuilder builder2 = (MessageBuilder) refcard.dynamicMethod(MessageMethod.NEW_BUILDER, null, null);
+                MessageBuilder2 builder2 = (MessageBuilder2) refcard.dynamicMethod(MessageMethod.NEW_BUILDER, null, null);
                 builder2.mergeFrom(refcard);
 
                 // The replacement keeps only the id and the REFERENCE type. The embedded card's
@@ -61,7 +61,7 @@ public final class PostMessageMutator extends CardHandler {
         }
 
         // Add the mutated extension card, specifying the mutated ItemCard Extension to add.
-        MessageBuilder builder3 = (MessageBuilder) card.dynamicMethod(MessageMethod.NEW_BUILDER, null, null);
+        MessageBuilder2 builder3 = (MessageBuilder2) card.dynamicMethod(MessageMethod.NEW_BUILDER, null, null);
         // The outer card is copied with its ItemCard extension replaced. addCard runs even when
         // nothing was wrapped.
         builder3.mergeFrom((MessageType) card);

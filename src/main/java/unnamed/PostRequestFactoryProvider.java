@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import java.util.concurrent.ExecutorService;
@@ -8,12 +10,12 @@ import java.util.concurrent.ExecutorService;
  * Builds a new PostRequestFactory on every get(). The six providers are resolved each time.
  */
 public final class PostRequestFactoryProvider implements Factory {
-    private ValueProvider cacheProvider;
-    private ValueProvider executorProvider;
-    private ValueProvider postServiceProvider;
-    private ValueProvider requestConfigProvider;
-    private ValueProvider settingsProvider;
-    private ValueProvider storeProvider;
+    private Provider cacheProvider;
+    private Provider executorProvider;
+    private Provider postServiceProvider;
+    private Provider requestConfigProvider;
+    private Provider settingsProvider;
+    private Provider storeProvider;
 
 
     @Override
@@ -28,12 +30,12 @@ public final class PostRequestFactoryProvider implements Factory {
                  (CardProcessor) this.settingsProvider.get());
     }
 
-    public PostRequestFactoryProvider(ValueProvider postServiceProvider, 
-        ValueProvider requestConfigProvider,
-         ValueProvider executorProvider,
-          ValueProvider cacheProvider, 
-          ValueProvider storeProvider, 
-          ValueProvider settingsProvider) {
+    public PostRequestFactoryProvider(Provider postServiceProvider, 
+        Provider requestConfigProvider,
+         Provider executorProvider,
+          Provider cacheProvider, 
+          Provider storeProvider, 
+          Provider settingsProvider) {
         this.postServiceProvider = postServiceProvider;
         this.requestConfigProvider = requestConfigProvider;
         this.executorProvider = executorProvider;

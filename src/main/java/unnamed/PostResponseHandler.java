@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,7 +49,7 @@ final class PostResponseHandler implements AsyncFunction {
             inviteOptions = SpaceInviteOptions.defaultInstance;
         }
         
-        future2 = this.loader.factory.cache.write(this.request, FutureUtils.immediateFuture(inviteOptions));
+        future2 = this.loader.factory.cache.write(this.request, Futures.immediateFuture(inviteOptions));
         
         List<Card> allCards = new ArrayList<>();
         allCards.add(header);
@@ -59,6 +63,6 @@ final class PostResponseHandler implements AsyncFunction {
                 .setAllCardsList(this.loader.factory.settings.getCards()).setExtraCards(this.loader.factory.settings.getPairs()).build()).toFuture();
 
         // Fails if either the cache write or the stream write fails.
-        return FutureUtils.whenAllSucceed(new ListenableFuture[]{future2, postStreamFuture}).call(new TrueCallable(), UiUtil.callbackExecutor());
+        return Futures.whenAllSucceed(new ListenableFuture[]{future2, postStreamFuture}).call(new TrueCallable(), UiUtil.callbackExecutor());
     }
 }

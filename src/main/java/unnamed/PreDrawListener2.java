@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 import android.view.View;
 import android.view.ViewTreeObserver;
 
@@ -15,8 +17,8 @@ final class PreDrawListener2 implements ViewTreeObserver.OnPreDrawListener {
   private Object exitTransition;
   private Object sharedTransition;
   private boolean isPop;
-  private ActivityHolder2 fromFragment;
-  private ActivityHolder2 toFragment;
+  private Fragment fromFragment;
+  private Fragment toFragment;
 
   @Override
   public final boolean onPreDraw() {
@@ -35,7 +37,7 @@ final class PreDrawListener2 implements ViewTreeObserver.OnPreDrawListener {
     TransitionHelper transition = this.transition;
     StreamCardHolder holder = this.holder;
     boolean isPop = this.isPop;
-    ActivityHolder2 fromFragment = this.fromFragment;
+    Fragment fromFragment = this.fromFragment;
     NamedViewMap sharedViews = new NamedViewMap();
     View fragmentView = fromFragment.view;
     // With no fragment view or no source names, sharedViews stays empty and no epicenter is set.
@@ -78,8 +80,8 @@ final class PreDrawListener2 implements ViewTreeObserver.OnPreDrawListener {
 
   PreDrawListener2(TransitionHelper transition, View view, Object enterTransition,
                    ArrayList sharedElements, StreamCardHolder holder, Object exitTransition,
-                   Object sharedTransition, boolean isPop, ActivityHolder2 fromFragment,
-                   ActivityHolder2 toFragment) {
+                   Object sharedTransition, boolean isPop, Fragment fromFragment,
+                   Fragment toFragment) {
     this.transition = transition;
     this.view = view;
     this.enterTransition = enterTransition;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.android.libraries.social.settings.PreferenceCategory;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class PreferenceCategory_Factory implements Factory {
-    private ValueProvider moduleProvider;
+    private Provider moduleProvider;
 
     @Override
     public final Object get() {
@@ -16,7 +18,7 @@ public final class PreferenceCategory_Factory implements Factory {
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public PreferenceCategory_Factory(ValueProvider module) {
+    public PreferenceCategory_Factory(Provider module) {
         this.moduleProvider = module;
     }
 }

@@ -7,9 +7,9 @@ import java.io.IOException;
  * PreferenceType.forNumber recognizes.
  */
 public final class PreferenceValue
-    extends GeneratedMessageLite
+    extends MessageType
     implements MessageLiteOrBuilder {
-  private static volatile Parser PARSER;
+  private static volatile MessageParser PARSER;
   public static final PreferenceValue DEFAULT_INSTANCE;
 
   public int bitField0;
@@ -62,17 +62,17 @@ public final class PreferenceValue
         result = DEFAULT_INSTANCE;
         break;
       case 1:
-        Visitor visitor = (Visitor)arg0;
+        MergeVisitor visitor = (MergeVisitor)arg0;
         PreferenceValue other = (PreferenceValue)arg1;
         // On merge, a set field in other replaces this one. The bits are unioned only for
-        // MergeFromVisitor.
+        // DefaultVisitor.
         type_ = visitor.visitInt(
             (bitField0 & 0x00000001) == 0x00000001, type_,
             (other.bitField0 & 0x00000001) == 0x00000001, other.type_);
         enabled_ = visitor.visitBoolean(
             (bitField0 & 0x00000002) == 0x00000002, enabled_,
             (other.bitField0 & 0x00000002) == 0x00000002, other.enabled_);
-        if (visitor == MergeFromVisitor.INSTANCE) {
+        if (visitor == DefaultVisitor.INSTANCE) {
           bitField0 |= other.bitField0;
         }
         break;
@@ -80,7 +80,7 @@ public final class PreferenceValue
         result = new PreferenceValue();
         break;
       case 5:
-        result = new MessageBuilder((byte) 0, null);
+        result = new MessageBuilder2(DEFAULT_INSTANCE);
         break;
       case 2:
         CodedInputStream stream = (CodedInputStream)arg0;
@@ -99,10 +99,10 @@ public final class PreferenceValue
                 // For an unrecognized number, type_ and bit 0x01 stay as they were.
                 if (type == null) {
                   // Unknown enum values are kept as unknown varint fields.
-                  if (unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-                    unknownFields = new UnknownFieldSetLite();
+                  if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                    unknownFields = new UnknownFieldSet();
                   }
-                  unknownFields.checkMutable();
+                  unknownFields.ensureMutable();
                   // Stored under the full tag 8, so writeTo re-emits it as field 1 through
                   // unknownFields. Example: raw 7 is written back as field 1 with value 7.
                   unknownFields.storeField(8, Long.valueOf(rawType));
@@ -122,8 +122,8 @@ public final class PreferenceValue
                 if ((tag & 7) == 4) {
                   skip = false;
                 } else {
-                  if (unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-                    unknownFields = new UnknownFieldSetLite();
+                  if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                    unknownFields = new UnknownFieldSet();
                   }
                   skip = unknownFields.mergeFieldFrom(tag, stream);
                 }
@@ -149,7 +149,7 @@ public final class PreferenceValue
         if (PARSER == null) {
           synchronized (PreferenceValue.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
             }
           }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 import java.util.List;
 
 final class PrependDefaultMapper
@@ -11,7 +13,7 @@ final class PrependDefaultMapper
     }
 
     @Override
-    public final Object transform(Object obj)
+    public final Object apply(Object obj)
     {
         // Changes the given list in place, so it must be modifiable.
         obj = (List)obj;

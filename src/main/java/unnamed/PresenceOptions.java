@@ -16,7 +16,7 @@ public final class PresenceOptions extends MessageType implements MessageLiteOrB
      * Parsing adds only numbers that PresenceKind.forNumber recognises; any other number goes to
      * unknownFields, so kinds never holds it.
      */
-    public IntList kinds = IntLists.EMPTY_LIST;
+    public IntList kinds = IntArrayList.EMPTY_LIST;
     /**
      * Bit 1 marks header as present. Writing, sizing and the initialization check all test this
      * bit, not whether header is null.
@@ -38,12 +38,12 @@ public final class PresenceOptions extends MessageType implements MessageLiteOrB
         if ((this.presenceBits & 1) == 1) {
             // A set bit with a null header writes an empty PolicyConfig, so field 1 is still
             // emitted.
-            codedOutputStream.a(1, this.header == null ? PolicyConfig.DEFAULT_INSTANCE : this.header);
+            codedOutputStream.writeMessage(1, this.header == null ? PolicyConfig.DEFAULT_INSTANCE : this.header);
         }
         for (int i = 0; i < this.kinds.size(); i++) {
-            codedOutputStream.b(2, this.kinds.b(i));
+            codedOutputStream.writeInt32(2, this.kinds.getInt(i));
         }
-        this.unknownFields.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
@@ -54,15 +54,15 @@ public final class PresenceOptions extends MessageType implements MessageLiteOrB
         }
         // This must mirror writeTo field for field, or the cached size will not match the bytes
         // written.
-        int c = (this.presenceBits & 1) == 1 ? CodedOutputStream.c(1, this.header == null ? PolicyConfig.DEFAULT_INSTANCE : this.header) + 0 : 0;
+        int c = (this.presenceBits & 1) == 1 ? CodedOutputStream.computeMessageSize(1, this.header == null ? PolicyConfig.DEFAULT_INSTANCE : this.header) + 0 : 0;
         int i2 = 0;
         for (i = 0; i < this.kinds.size(); i++) {
-            i2 += CodedOutputStream.j(this.kinds.b(i));
+            i2 += CodedOutputStream.computeEnumSizeNoTag(this.kinds.getInt(i));
         }
         // Adds one tag byte per kind, because tag 16 (field 2 << 3 | wire type 0) fits in a single
         // byte; three kinds add 3.
         i = (c + i2) + (this.kinds.size() * 1);
-        i += this.unknownFields.b();
+        i += this.unknownFields.getSerializedSize();
         // Nothing here clears the cache, so fields must not change once the size has been asked
         // for.
         this.memoizedSerializedSize = i;
@@ -124,8 +124,8 @@ public final class PresenceOptions extends MessageType implements MessageLiteOrB
                 n = 0;
                 while (n == 0) {
                     try {
-                        ExtendableMessageBuilder builder;
-                        int tag = codedInputStream.a();
+                        ExtendableBuilder builder;
+                        int tag = codedInputStream.readTag();
                         switch (tag) {
                             case 0:
                                 n = 1;
@@ -137,11 +137,11 @@ public final class PresenceOptions extends MessageType implements MessageLiteOrB
                                 if ((this.presenceBits & 1) == 1) {
                                     messageBuilder2 = (MessageBuilder2) this.header.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     messageBuilder2.mergeFrom(this.header);
-                                    builder = (ExtendableMessageBuilder) messageBuilder2;
+                                    builder = (ExtendableBuilder) messageBuilder2;
                                 } else {
                                     builder = null;
                                 }
-                                this.header = (PolicyConfig) codedInputStream.a(PolicyConfig.DEFAULT_INSTANCE, extensionRegistry);
+                                this.header = (PolicyConfig) codedInputStream.readMessage(PolicyConfig.DEFAULT_INSTANCE, extensionRegistry);
                                 if (builder != null) {
                                     builder.mergeFrom((MessageType) this.header);
                                     this.header = (PolicyConfig) builder.buildPartial();
@@ -151,49 +151,49 @@ public final class PresenceOptions extends MessageType implements MessageLiteOrB
                             case 16:
                                 // The replacement list is sized 10 when empty, otherwise twice the
                                 // current size; for example, 6 entries give 12.
-                                if (!this.kinds.a()) {
+                                if (!this.kinds.isModifiable()) {
                                     IntList intList = this.kinds;
                                     c = intList.size();
-                                    this.kinds = intList.a(c == 0 ? 10 : c << 1);
+                                    this.kinds = intList.mutableCopyWithCapacity(c == 0 ? 10 : c << 1);
                                 }
-                                c = codedInputStream.n();
+                                c = codedInputStream.readEnum();
                                 // An unrecognised number is passed to unknownFields with tag 16
                                 // instead of being dropped, and kinds is left unchanged.
                                 if (PresenceKind.forNumber(c) == null) {
-                                    if (this.unknownFields == UnknownFieldSet.a) {
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                                         this.unknownFields = new UnknownFieldSet();
                                     }
-                                    this.unknownFields.a();
-                                    this.unknownFields.a(16, Long.valueOf((long) c));
+                                    this.unknownFields.ensureMutable();
+                                    this.unknownFields.storeField(16, Long.valueOf((long) c));
                                     break;
                                 } else {
-                                    this.kinds.c(c);
+                                    this.kinds.addInt(c);
                                     break;
                                 }
                             // Tag 18 is field 2 in packed form. Each number is handled as under
                             // tag 16, and unknown ones are also recorded with tag 16.
                             case 18:
-                                if (!this.kinds.a()) {
+                                if (!this.kinds.isModifiable()) {
                                     IntList intList = this.kinds;
                                     c = intList.size();
-                                    this.kinds = intList.a(c == 0 ? 10 : c << 1);
+                                    this.kinds = intList.mutableCopyWithCapacity(c == 0 ? 10 : c << 1);
                                 }
                                 // c keeps the value returned here and is handed back after the
                                 // loop. This happens even when the run holds no values.
-                                c = codedInputStream.c(codedInputStream.s());
-                                while (codedInputStream.u() > 0) {
-                                    int value = codedInputStream.n();
+                                c = codedInputStream.pushLimit(codedInputStream.readRawVarint32());
+                                while (codedInputStream.getBytesUntilLimit() > 0) {
+                                    int value = codedInputStream.readEnum();
                                     if (PresenceKind.forNumber(value) == null) {
-                                        if (this.unknownFields == UnknownFieldSet.a) {
+                                        if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                                             this.unknownFields = new UnknownFieldSet();
                                         }
-                                        this.unknownFields.a();
-                                        this.unknownFields.a(16, Long.valueOf((long) value));
+                                        this.unknownFields.ensureMutable();
+                                        this.unknownFields.storeField(16, Long.valueOf((long) value));
                                     } else {
-                                        this.kinds.c(value);
+                                        this.kinds.addInt(value);
                                     }
                                 }
-                                codedInputStream.d(c);
+                                codedInputStream.popLimit(c);
                                 break;
                             default:
                                 // Wire type 4 closes a group, so the message ends here.
@@ -201,10 +201,10 @@ public final class PresenceOptions extends MessageType implements MessageLiteOrB
                                     n = 1;
                                     break;
                                 }
-                                if (this.unknownFields == UnknownFieldSet.a) {
+                                if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                                     this.unknownFields = new UnknownFieldSet();
                                 }
-                                if (!this.unknownFields.a(tag, codedInputStream)) {
+                                if (!this.unknownFields.mergeFieldFrom(tag, codedInputStream)) {
                                     n = 1;
                                 }
                                 break;
@@ -219,12 +219,12 @@ public final class PresenceOptions extends MessageType implements MessageLiteOrB
                 }
                 return defaultInstance;
             case 3:
-                this.kinds.b();
+                this.kinds.makeImmutable();
                 break;
             case 4:
                 return new PresenceOptions();
             case 5:
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(defaultInstance);
             case 6:
                 return defaultInstance;
             case 7:

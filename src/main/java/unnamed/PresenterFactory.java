@@ -1,43 +1,47 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
+import javax.inject.Provider;
+
 import android.app.Activity;
 
 /**
  * Builds a new PostActionsPresenter on every get(); nothing is cached between calls.
  */
 public final class PresenterFactory implements dagger.internal.Factory {
-    private ValueProvider activityProvider;
-    private ValueProvider presenterProvider;
-    private ValueProvider eventsProvider;
-    private ValueProvider analyticsProvider;
-    private ValueProvider contextProvider;
-    private ValueProvider spaceProvider;
-    private ValueProvider accountProvider;
+    private Provider activityProvider;
+    private Provider presenterProvider;
+    private Provider eventsProvider;
+    private Provider analyticsProvider;
+    private Provider contextProvider;
+    private Provider spaceProvider;
+    private Provider accountProvider;
 
     @Override
     public final Object get() {
         // Providers map by position to the constructor. presenterProvider supplies the
-        // PostFetchDependencies, eventsProvider the ActivityHolder2, analyticsProvider the
-        // FutureCallbacks and contextProvider the LifecycleRegistry. A provider that yields any
+        // PostFetchDependencies, eventsProvider the Fragment, analyticsProvider the
+        // FutureCallbacks and contextProvider the ActivityLifecycle. A provider that yields any
         // other type fails here with ClassCastException.
         return new PostActionsPresenter(
                 (Activity) this.activityProvider.get(),
                 (PostFetchDependencies) this.presenterProvider.get(),
-                (ActivityHolder2) this.eventsProvider.get(),
+                (Fragment) this.eventsProvider.get(),
                 (FutureCallbacks) this.analyticsProvider.get(),
-                (LifecycleRegistry) this.contextProvider.get(),
+                (ActivityLifecycle) this.contextProvider.get(),
                 (SpaceRepository) this.spaceProvider.get(),
                 (AccountSettings) this.accountProvider.get());
     }
 
     public PresenterFactory(
-            ValueProvider activityProvider,
-            ValueProvider presenterProvider,
-            ValueProvider eventsProvider,
-            ValueProvider analyticsProvider,
-            ValueProvider contextProvider,
-            ValueProvider spaceProvider,
-            ValueProvider accountProvider) {
+            Provider activityProvider,
+            Provider presenterProvider,
+            Provider eventsProvider,
+            Provider analyticsProvider,
+            Provider contextProvider,
+            Provider spaceProvider,
+            Provider accountProvider) {
         this.activityProvider = activityProvider;
         this.presenterProvider = presenterProvider;
         this.eventsProvider = eventsProvider;
@@ -53,9 +57,9 @@ public final class PresenterFactory implements dagger.internal.Factory {
     public static PostActionsPresenter create(
             Activity activity,
             PostFetchDependencies dependencies,
-            ActivityHolder2 fragment,
+            Fragment fragment,
             FutureCallbacks callbacks,
-            LifecycleRegistry lifecycle,
+            ActivityLifecycle lifecycle,
             SpaceRepository repository,
             AccountSettings accountSettings) {
         return new PostActionsPresenter(

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -9,27 +13,27 @@ import dagger.internal.Factory;
  * get() is called once per call.
  */
 public final class PresenterFactory3 implements Factory {
-    private ValueProvider previewOptionsProvider;
-    private ValueProvider contextProvider;
-    private ValueProvider activityHolderProvider;
-    private ValueProvider mediaPickerControllerProvider;
-    private ValueProvider mediaSelectionProvider;
-    private ValueProvider listenerTracerProvider;
-    private ValueProvider galleryMixinProvider;
-    private ValueProvider eventLoggerProvider;
+    private Provider previewOptionsProvider;
+    private Provider contextProvider;
+    private Provider activityHolderProvider;
+    private Provider mediaPickerControllerProvider;
+    private Provider mediaSelectionProvider;
+    private Provider listenerTracerProvider;
+    private Provider galleryMixinProvider;
+    private Provider eventLoggerProvider;
 
     @Override
     public final Object get() {
         // Arguments must stay in the peer constructor's parameter order. A provider bound to the
         // wrong type fails here with ClassCastException, not when the graph is built.
         return new MediaPickerHostFragmentPeer((PreviewOptions) this.previewOptionsProvider.get(),
-                (Context) this.contextProvider.get(), (ActivityHolder2) this.activityHolderProvider.get(),
+                (Context) this.contextProvider.get(), (Fragment) this.activityHolderProvider.get(),
                 (MediaPickerController) this.mediaPickerControllerProvider.get(), (MediaSelection) this.mediaSelectionProvider.get(),
                 (ListenerTracer) this.listenerTracerProvider.get(), (MediaPickerGalleryMixin) this.galleryMixinProvider.get(),
                 (EventLogger) this.eventLoggerProvider.get());
     }
 
-    public PresenterFactory3(ValueProvider previewOptionsProvider, ValueProvider contextProvider, ValueProvider activityHolderProvider, ValueProvider mediaPickerControllerProvider, ValueProvider mediaSelectionProvider, ValueProvider listenerTracerProvider, ValueProvider galleryMixinProvider, ValueProvider eventLoggerProvider) {
+    public PresenterFactory3(Provider previewOptionsProvider, Provider contextProvider, Provider activityHolderProvider, Provider mediaPickerControllerProvider, Provider mediaSelectionProvider, Provider listenerTracerProvider, Provider galleryMixinProvider, Provider eventLoggerProvider) {
         this.previewOptionsProvider = previewOptionsProvider;
         this.contextProvider = contextProvider;
         this.activityHolderProvider = activityHolderProvider;
@@ -44,7 +48,7 @@ public final class PresenterFactory3 implements Factory {
      * Static entry point that only forwards the eight providers, in the same order as the
      * constructor.
      */
-    public static Factory create(ValueProvider previewOptionsProvider, ValueProvider contextProvider, ValueProvider activityHolderProvider, ValueProvider mediaPickerControllerProvider, ValueProvider mediaSelectionProvider, ValueProvider listenerTracerProvider, ValueProvider galleryMixinProvider, ValueProvider eventLoggerProvider) {
+    public static Factory create(Provider previewOptionsProvider, Provider contextProvider, Provider activityHolderProvider, Provider mediaPickerControllerProvider, Provider mediaSelectionProvider, Provider listenerTracerProvider, Provider galleryMixinProvider, Provider eventLoggerProvider) {
         return new PresenterFactory3(previewOptionsProvider, contextProvider, activityHolderProvider, mediaPickerControllerProvider, mediaSelectionProvider, listenerTracerProvider, galleryMixinProvider, eventLoggerProvider);
     }
 }

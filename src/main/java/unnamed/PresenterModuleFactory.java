@@ -1,20 +1,24 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class PresenterModuleFactory implements Factory {
-    private ValueProvider fragmentProvider;
+    private Provider fragmentProvider;
 
     @Override
     public final Object get() {
-        // The provider's value must be an ActivityHolder2. A null result from
+        // The provider's value must be an Fragment. A null result from
         // UiUtil.conversationFragment throws NullPointerException with this message instead of
         // being injected.
-        return (ConversationFragment) Preconditions.checkNotNull(UiUtil.conversationFragment((ActivityHolder2) this.fragmentProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return (ConversationFragment) Preconditions.checkNotNull(UiUtil.conversationFragment((Fragment) this.fragmentProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public PresenterModuleFactory(ValueProvider fragmentProvider) {
+    public PresenterModuleFactory(Provider fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.view.ViewCompat;
+
 import android.view.View;
 
 /**
@@ -22,7 +24,7 @@ final class PreviewAnimatorListener implements AnimatorListener {
     public final void onAnimationEnd(View view) {
         presenter.progressBar.setVisibility(View.GONE);
         this.view.setVisibility(View.VISIBLE);
-        ScrollCompat.animate(this.view)
+        ViewCompat.animate(this.view)
                 .alpha(1.0f)
                 .start();
     }

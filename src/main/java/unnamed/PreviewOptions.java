@@ -9,7 +9,7 @@ public final class PreviewOptions extends MessageType implements MessageLiteOrBu
     /**
      * Volatile so the double-checked locking in dynamicMethod publishes a fully built parser.
      */
-    private static volatile Parser PARSER;
+    private static volatile MessageParser PARSER;
     public static final PreviewOptions DEFAULT_INSTANCE;
     /**
      * Bit 1 records whether enabled was set. Only a set field is written or merged.
@@ -38,12 +38,12 @@ public final class PreviewOptions extends MessageType implements MessageLiteOrBu
 
     @Override
     public final int getSerializedSize() {
-        int size = this.memoizedSize;
+        int size = this.memoizedSerializedSize;
         // -1 means not yet computed. The size is cached after the first call.
         if (size == -1) {
             size = ((this.bitField0 & 1) == 1 ? CodedOutputStream.computeBoolSize(1, this.enabled) + 0 : 0)
                     + this.unknownFields.getSerializedSize();
-            this.memoizedSize = size;
+            this.memoizedSerializedSize = size;
         }
         return size;
     }
@@ -114,7 +114,7 @@ public final class PreviewOptions extends MessageType implements MessageLiteOrBu
             case 4:
                 return new PreviewOptions();
             case 5:
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 7:
                 // Lazily creates one parser per class. Checking twice keeps the lock off the
                 // common path.

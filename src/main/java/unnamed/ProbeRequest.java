@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * No declared fields. Every nonzero tag goes to parseUnknownField, and a false result ends
+ * No declared fields. Every nonzero tag goes to storeUnknownField, and a false result ends
  * parsing.
  */
 public final class ProbeRequest extends ExtendableMessage
@@ -16,7 +16,7 @@ public final class ProbeRequest extends ExtendableMessage
       switch (tag)
       {
         default:
-          if (super.parseUnknownField(input, tag))
+          if (super.storeUnknownField(input, tag))
             continue;
         case 0:
           return this;

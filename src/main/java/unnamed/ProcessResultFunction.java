@@ -1,22 +1,26 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Sends the card returned by the create response, then continues with the next step on the UI
  * executor.
  */
-final class ProcessResultFunction implements AsyncResultMapper {
+final class ProcessResultFunction implements AsyncFunction {
     private CommentSubmitter cache;
     private SpaceCommentRequest request;
-    private AsyncResultMapper next;
+    private AsyncFunction next;
 
-    ProcessResultFunction(CommentSubmitter commentSubmitter, SpaceCommentRequest spaceCommentRequest, AsyncResultMapper asyncResultMapper) {
+    ProcessResultFunction(CommentSubmitter commentSubmitter, SpaceCommentRequest spaceCommentRequest, AsyncFunction asyncResultMapper) {
         this.cache = commentSubmitter;
         this.request = spaceCommentRequest;
         this.next = asyncResultMapper;
     }
 
     @Override
-    public final ResultFuture apply(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         CreateGstsSpaceCommentResponse createGstsSpaceCommentResponse = (CreateGstsSpaceCommentResponse) obj;
         // A response without space info falls back to default instances, so a default card is sent
         // instead of failing on null.
@@ -27,6 +31,6 @@ final class ProcessResultFunction implements AsyncResultMapper {
         }
         Object storedCard = typedItem.extensions.getField(cardExtension.fieldInfo);
         Card card = (Card) (storedCard == null ? cardExtension.defaultValue : cardExtension.fromStored(storedCard));
-        return FutureUtils.transformAsync(this.cache.loader.send(this.request.getContext().context, card), this.next, this.cache.uiExecutor);
+        return Futures.transformAsync(this.cache.loader.send(this.request.getContext().context, card), this.next, this.cache.uiExecutor);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Enum whose wire numbers are 0 and 1.
  */
-public enum ProcessorMode implements lxu {
+public enum ProcessorMode implements EnumLite {
   UNKNOWN(0), ANIMATED_PROCESSOR_CIRCULAR_MASK(1);
 
   private static ProcessorMode[] VALUES;
@@ -17,7 +17,7 @@ public enum ProcessorMode implements lxu {
   }
 
   @Override
-  public final int a() {
+  public final int getSerializedSize() {
     return number;
   }
 

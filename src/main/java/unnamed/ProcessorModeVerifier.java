@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Maps a wire number to ProcessorMode, giving null for unknown numbers.
  */
-final class ProcessorModeVerifier implements lxv {
+final class ProcessorModeVerifier implements EnumLiteMap {
   @Override
-  public final lxu a(int value) {
+  public final EnumLite a(int value) {
     return ProcessorMode.forNumber(value);
   }
 }

@@ -48,7 +48,7 @@ public final class Profile extends ExtendableMessage {
      * Field 16 is read in both unpacked (tag 128) and packed (tag 130) form, but writeTo always
      * emits it unpacked.
      */
-    private int[] codes = FieldUtil.EMPTY_INTS;
+    private int[] codes = FieldUtil.EMPTY_INT_ARRAY;
 
     private SectionList2 sections;
 
@@ -61,7 +61,7 @@ public final class Profile extends ExtendableMessage {
                     return this;
                 default: {
                     // An unknown field that the base class does not consume ends parsing.
-                    if (this.parseUnknownField(codedInputReader, readTag)) {
+                    if (this.storeUnknownField(codedInputReader, readTag)) {
                         continue;
                     }
                     return this;
@@ -137,7 +137,7 @@ public final class Profile extends ExtendableMessage {
                 case 82: {
                     // Tag 82 is field 10 length-delimited. Existing entries are kept and new ones
                     // are appended.
-                    final int arrayLength = FieldUtil.repeatedLength(codedInputReader, 82);
+                    final int arrayLength = FieldUtil.getRepeatedFieldArrayLength(codedInputReader, 82);
                     int i = (this.entries == null) ? 0 : this.entries.length;
                     final Metric2[] array = new Metric2[i + arrayLength];
                     if (i != 0) {
@@ -169,7 +169,7 @@ public final class Profile extends ExtendableMessage {
                     continue;
                 }
                 case 106: {
-                    final int arrayLength = FieldUtil.repeatedLength(codedInputReader, 106);
+                    final int arrayLength = FieldUtil.getRepeatedFieldArrayLength(codedInputReader, 106);
                     int j = (this.items == null) ? 0 : this.items.length;
                     final Setting[] array = new Setting[j + arrayLength];
                     if (j != 0) {
@@ -187,7 +187,7 @@ public final class Profile extends ExtendableMessage {
                     continue;
                 }
                 case 114: {
-                    final int arrayLength = FieldUtil.repeatedLength(codedInputReader, 114);
+                    final int arrayLength = FieldUtil.getRepeatedFieldArrayLength(codedInputReader, 114);
                     int k = (this.groups == null) ? 0 : this.groups.length;
                     final Group[] array = new Group[k + arrayLength];
                     if (k != 0) {
@@ -231,7 +231,7 @@ public final class Profile extends ExtendableMessage {
                 // Tag 128 is field 16 as a varint (16 << 3 | 0). The tag itself takes two varint
                 // bytes.
                 case 128: {
-                    final int arrayLength = FieldUtil.repeatedLength(codedInputReader, 128);
+                    final int arrayLength = FieldUtil.getRepeatedFieldArrayLength(codedInputReader, 128);
                     int l = (this.codes == null) ? 0 : this.codes.length;
                     final int[] array = new int[l + arrayLength];
                     if (l != 0) {
@@ -256,7 +256,7 @@ public final class Profile extends ExtendableMessage {
                     // The start position is saved so the second pass can reread the counted bytes.
                     final int position = codedInputReader.getPosition();
                     int count = 0;
-                    while (codedInputReader.bytesUntilLimit() > 0) {
+                    while (codedInputReader.getBytesUntilLimit() > 0) {
                         codedInputReader.readInt32();
                         ++count;
                     }
@@ -287,7 +287,7 @@ public final class Profile extends ExtendableMessage {
     }
 
     @Override
-    public final void writeTo(final CodedOutput codedOutput) throws ParseException {
+    public final void writeTo(final CodedOutputWriter codedOutput) throws ParseException {
         if (this.enabled != null) {
             codedOutput.writeBool(1, (boolean)this.enabled);
         }
@@ -362,55 +362,55 @@ public final class Profile extends ExtendableMessage {
         if (this.enabled != null) {
             this.enabled.booleanValue();
             // A bool always takes one byte after its tag.
-            size += CodedOutput.computeTagSize(1) + 1;
+            size += CodedOutputWriter.computeTagSize(1) + 1;
         }
         if (this.priority != Integer.MIN_VALUE) {
-            size += CodedOutput.computeInt32Size(2, this.priority);
+            size += CodedOutputWriter.computeInt32Size(2, this.priority);
         }
         if (this.verified != null) {
             this.verified.booleanValue();
-            size += CodedOutput.computeTagSize(3) + 1;
+            size += CodedOutputWriter.computeTagSize(3) + 1;
         }
         if (this.hidden != null) {
             this.hidden.booleanValue();
-            size += CodedOutput.computeTagSize(4) + 1;
+            size += CodedOutputWriter.computeTagSize(4) + 1;
         }
         if (this.createdAt != null) {
-            size += CodedOutput.computeInt64Size(5, (long)this.createdAt);
+            size += CodedOutputWriter.computeInt64Size(5, (long)this.createdAt);
         }
         if (this.scope != Integer.MIN_VALUE) {
-            size += CodedOutput.computeInt32Size(6, this.scope);
+            size += CodedOutputWriter.computeInt32Size(6, this.scope);
         }
         if (this.locked != null) {
             this.locked.booleanValue();
-            size += CodedOutput.computeTagSize(7) + 1;
+            size += CodedOutputWriter.computeTagSize(7) + 1;
         }
         if (this.timestamp != null) {
-            size += CodedOutput.computeInt64Size(8, (long)this.timestamp);
+            size += CodedOutputWriter.computeInt64Size(8, (long)this.timestamp);
         }
         if (this.name != null) {
-            size += CodedOutput.computeStringSize(9, this.name);
+            size += CodedOutputWriter.computeStringSize(9, this.name);
         }
         if (this.entries != null && this.entries.length > 0) {
             for ( int i = 0; i < this.entries.length; ++i ) {
                 Metric2 metric2 = this.entries[i];
                 if (metric2 != null) {
-                    size += CodedOutput.computeMessageSize(10, metric2);
+                    size += CodedOutputWriter.computeMessageSize(10, metric2);
                 }
             }
         }
         if (this.sections != null) {
-            size += CodedOutput.computeMessageSize(11, this.sections);
+            size += CodedOutputWriter.computeMessageSize(11, this.sections);
         }
         if (this.archived != null) {
             this.archived.booleanValue();
-            size += CodedOutput.computeTagSize(12) + 1;
+            size += CodedOutputWriter.computeTagSize(12) + 1;
         }
         if (this.items != null && this.items.length > 0) {
             for ( int i = 0; i < this.items.length; ++i ) {
                 Setting setting = this.items[i];
                 if (setting != null) {
-                    size += CodedOutput.computeMessageSize(13, setting);
+                    size += CodedOutputWriter.computeMessageSize(13, setting);
                 }
             }
         }
@@ -418,18 +418,18 @@ public final class Profile extends ExtendableMessage {
             for ( int i = 0; i < this.groups.length; ++i ) {
                 Group group = this.groups[i];
                 if (group != null) {
-                    size += CodedOutput.computeMessageSize(14, group);
+                    size += CodedOutputWriter.computeMessageSize(14, group);
                 }
             }
         }
         if (this.kind != Integer.MIN_VALUE) {
-            size += CodedOutput.computeInt32Size(15, this.kind);
+            size += CodedOutputWriter.computeInt32Size(15, this.kind);
         }
         if (this.codes != null && this.codes.length > 0) {
             // Codes are written unpacked, so each one costs its varint bytes plus its own tag.
             int dataSize = 0;
             for ( int i = 0; i < this.codes.length; ++i ) {
-                dataSize += CodedOutput.computeInt32SizeNoTag( this.codes[i] );
+                dataSize += CodedOutputWriter.computeInt32SizeNoTag( this.codes[i] );
             }
             size += dataSize;
             // Two tag bytes per code, because tag 128 needs two varint bytes. Example: codes {1,

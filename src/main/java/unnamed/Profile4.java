@@ -4,7 +4,7 @@ package unnamed;
  * Message with seven optional fields. Null, or Integer.MIN_VALUE for mode, marks a field as unset,
  * so it is neither written nor counted in the size.
  */
-public final class Profile4 extends mad {
+public final class Profile4 extends ExtendableMessage {
 
   private static volatile Profile4[] defaultArray;
 
@@ -17,9 +17,9 @@ public final class Profile4 extends mad {
   private Header4 extra;
 
   @Override
-  public final mak a(mab input) {
+  public final Message2 mergeFrom(CodedInputReader input) {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0: {
           return this;
@@ -30,15 +30,15 @@ public final class Profile4 extends mad {
           if (metadata == null) {
             metadata = new Metadata5();
           }
-          input.a(metadata);
+          input.readMessage(metadata);
           break;
         }
         case 18: {
-          name = input.g();
+          name = input.readString();
           break;
         }
         case 24: {
-          int value = input.i();
+          int value = input.readInt32();
           // Only 0 to 7 are accepted. Any other number is dropped and mode keeps its earlier
           // value.
           switch (value) {
@@ -61,7 +61,7 @@ public final class Profile4 extends mad {
           if (option == null) {
             option = new Option6();
           }
-          input.a(option);
+          input.readMessage(option);
           break;
         }
         case 42: {
@@ -75,19 +75,19 @@ public final class Profile4 extends mad {
           if (keyValue == null) {
             keyValue = new KeyValue6();
           }
-          input.a(keyValue);
+          input.readMessage(keyValue);
           break;
         }
         case 58: {
           if (extra == null) {
             extra = new Header4();
           }
-          input.a(extra);
+          input.readMessage(extra);
           break;
         }
         default: {
           // A false result ends parsing and returns what has been read so far.
-          if (!super.a(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
         }
@@ -99,7 +99,7 @@ public final class Profile4 extends mad {
     // Double-checked locking. The volatile field lets other threads see the shared empty array
     // once it is set.
     if (defaultArray == null) {
-      synchronized (mah.b) {
+      synchronized (LockHolder.LAZY_INIT_LOCK) {
         if (defaultArray == null) {
           defaultArray = new Profile4[0];
         }
@@ -109,60 +109,60 @@ public final class Profile4 extends mad {
   }
 
   public Profile4() {
-    D = -1;
+    cachedSize = -1;
   }
 
   @Override
-  public final void a(mac output)
-      throws elx {
+  public final void writeTo(CodedOutputWriter output)
+      throws ParseException {
     if (metadata != null) {
-      output.a(1, metadata);
+      output.writeMessage(1, metadata);
     }
     if (name != null) {
-      output.a(2, name);
+      output.writeString(2, name);
     }
     if (mode != Integer.MIN_VALUE) {
-      output.a(3, mode);
+      output.writeInt32(3, mode);
     }
     if (option != null) {
-      output.a(4, option);
+      output.writeMessage(4, option);
     }
     if (detail != null) {
       output.a(5, detail);
     }
     if (keyValue != null) {
-      output.a(6, keyValue);
+      output.writeMessage(6, keyValue);
     }
     if (extra != null) {
-      output.a(7, extra);
+      output.writeMessage(7, extra);
     }
-    super.a(output);
+    super.writeTo(output);
   }
 
   @Override
-  protected final int a() {
+  protected final int computeSerializedSize() {
     // Must count exactly the fields the write method emits, under the same unset checks.
-    int size = super.a();
+    int size = super.computeSerializedSize();
     if (metadata != null) {
-      size += mac.c(1, metadata);
+      size += CodedOutputWriter.computeMessageSize(1, metadata);
     }
     if (name != null) {
-      size += mac.b(2, name);
+      size += CodedOutputWriter.computeStringSize(2, name);
     }
     if (mode != Integer.MIN_VALUE) {
-      size += mac.d(3, mode);
+      size += CodedOutputWriter.computeInt32Size(3, mode);
     }
     if (option != null) {
-      size += mac.c(4, option);
+      size += CodedOutputWriter.computeMessageSize(4, option);
     }
     if (detail != null) {
-      size += mac.c(5, detail);
+      size += CodedOutputWriter.c(5, detail);
     }
     if (keyValue != null) {
-      size += mac.c(6, keyValue);
+      size += CodedOutputWriter.computeMessageSize(6, keyValue);
     }
     if (extra != null) {
-      size += mac.c(7, extra);
+      size += CodedOutputWriter.computeMessageSize(7, extra);
     }
     return size;
   }

@@ -22,7 +22,7 @@ extends ExtendableMessage {
             case 10:
                 {
                     // Counts consecutive field-1 entries, so the array grows once per run.
-                    int arrayLength = FieldUtil.arrayLength(codedreader, 10);
+                    int arrayLength = FieldUtil.getRepeatedFieldArrayLength(codedreader, 10);
                     int index = items == null ? 0 : items.length;
                     CellEntry[] newArray = new CellEntry[index + arrayLength];
                     if (index != 0) {
@@ -72,7 +72,7 @@ extends ExtendableMessage {
                 {
                     // This is the unpacked form. Tag 56 is field 7 as a varint, with one tag per
                     // value.
-                    int arrayLength = FieldUtil.arrayLength(codedreader, 56);
+                    int arrayLength = FieldUtil.getRepeatedFieldArrayLength(codedreader, 56);
                     int index = inputValues == null ? 0 : inputValues.length;
                     long[] newArray = new long[index + arrayLength];
                     if (index != 0) {
@@ -96,11 +96,11 @@ extends ExtendableMessage {
                     int pos = codedreader.getPosition();
                     // A counting pass is needed because the byte length does not give the value
                     // count. For example, 3 bytes may hold one 3-byte varint or three 1-byte ones.
-                    while (codedreader.bytesUntilLimit() > 0) {
+                    while (codedreader.getBytesUntilLimit() > 0) {
                         codedreader.readInt64();
                         arrayLength++;
                     } 
-                    codedreader.rewind(pos);
+                    codedreader.rewindToPosition(pos);
                     // Packed and unpacked values both append to the same array, so the input may
                     // mix the two forms.
                     int index = inputValues == null ? 0 : inputValues.length;
@@ -124,7 +124,7 @@ extends ExtendableMessage {
             // same field.
             case 64:
                 {
-                    int arrayLength = FieldUtil.arrayLength(codedreader, 64);
+                    int arrayLength = FieldUtil.getRepeatedFieldArrayLength(codedreader, 64);
                     int index = inputToggle == null ? 0 : inputToggle.length;
                     boolean[] newArray =
                         new boolean[index + arrayLength];
@@ -146,11 +146,11 @@ extends ExtendableMessage {
                     int arrayLength = 0;
                     int pos = codedreader.getPosition();
                     // The same counting pass as for field 7, one bool varint at a time.
-                    while (codedreader.bytesUntilLimit() > 0) {
+                    while (codedreader.getBytesUntilLimit() > 0) {
                         codedreader.readBool();
                         arrayLength++;
                     } 
-                    codedreader.rewind(pos);
+                    codedreader.rewindToPosition(pos);
                     int index = inputToggle == null ? 0 : inputToggle.length;
                     boolean[] newArray =
                         new boolean[index + arrayLength];
@@ -168,7 +168,7 @@ extends ExtendableMessage {
             case 74:
                 {
                     // Counts consecutive field-9 entries, so the array grows once per run.
-                    int arrayLength = FieldUtil.arrayLength(codedreader, 74);
+                    int arrayLength = FieldUtil.getRepeatedFieldArrayLength(codedreader, 74);
                     int index = meter == null ? 0 : meter.length;
                     Measurement[] newArray = new Measurement[index + arrayLength];
                     if (index != 0) {
@@ -204,7 +204,7 @@ extends ExtendableMessage {
 
             default:
             {
-                if (super.parseUnknownField(codedreader, tag)) {
+                if (super.storeUnknownField(codedreader, tag)) {
                     continue;
                 } else {
                     break;
@@ -321,9 +321,9 @@ extends ExtendableMessage {
     }
 
     @Override
-    protected final int computeSize()
+    protected final int computeSerializedSize()
     {
-        int sz = super.computeSize();
+        int sz = super.computeSerializedSize();
         if (items != null && items.length > 0) {
             final int len = items.length;
             for (int i = 0; i < len; ++i)

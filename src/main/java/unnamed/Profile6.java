@@ -17,7 +17,7 @@ final public class Profile6 extends ExtendableMessage {
 
 	public static Profile6[] emptyArray() {
 		if (_emptyArray == null) {
-			synchronized (LockHolder.lock) {
+			synchronized (LockHolder.LAZY_INIT_LOCK) {
 				if (_emptyArray == null) {
 					_emptyArray = new Profile6[0];
 				}
@@ -38,7 +38,7 @@ final public class Profile6 extends ExtendableMessage {
 			int tag = input.readTag();
 			switch (tag) {
 				default: {
-					if (!super.parseUnknownField(input, tag)) {
+					if (!super.storeUnknownField(input, tag)) {
 						return this;
 					}
 					break;

@@ -25,7 +25,7 @@ public final class Profile7 extends ExtendableMessage
         // Integer.MIN_VALUE marks kind as unset. mergeFrom only ever stores 0 to 2.
         this.kind = Integer.MIN_VALUE;
         // codes starts empty rather than null. The write and size paths still check for null.
-        this.codes = FieldUtil.EMPTY_INTS;
+        this.codes = FieldUtil.EMPTY_INT_ARRAY;
         this.cachedSize = -1;
     }
     
@@ -82,7 +82,7 @@ public final class Profile7 extends ExtendableMessage
             final int tag = input.readTag();
             switch (tag) {
                 default: {
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     continue;
@@ -106,7 +106,7 @@ public final class Profile7 extends ExtendableMessage
                 // appended in one step. Each entry but the last consumes the following repeated
                 // tag.
                 case 42: {
-                    final int arrayLength = FieldUtil.repeatedFieldArrayLength(input, 42);
+                    final int arrayLength = FieldUtil.getRepeatedFieldArrayLength(input, 42);
                     final int i = (this.slots == null) ? 0 : this.slots.length;
                     final Slot[] newArray = new Slot[i + arrayLength];
                     if (i != 0) {
@@ -141,7 +141,7 @@ public final class Profile7 extends ExtendableMessage
                 }
                 // Tag 58 is field 7 length-delimited. It is appended the same way as slots.
                 case 58: {
-                    final int arrayLength = FieldUtil.repeatedFieldArrayLength(input, 58);
+                    final int arrayLength = FieldUtil.getRepeatedFieldArrayLength(input, 58);
                     final int i = (this.items == null) ? 0 : this.items.length;
                     final LabeledEntriesMessage[] newArray2 = new LabeledEntriesMessage[i + arrayLength];
                     if (i != 0) {
@@ -170,7 +170,7 @@ public final class Profile7 extends ExtendableMessage
                 case 80: {
                     // Tag 80 is field 10 varint, the unpacked form. A run of consecutive values is
                     // appended to codes in one grown array.
-                    final int arrayLength = FieldUtil.repeatedFieldArrayLength(input, 80);
+                    final int arrayLength = FieldUtil.getRepeatedFieldArrayLength(input, 80);
                     final int i = (this.codes == null) ? 0 : this.codes.length;
                     final int[] newArray3 = new int[i + arrayLength];
                     if (i != 0) {

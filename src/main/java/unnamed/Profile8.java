@@ -4,7 +4,7 @@ public final class Profile8 extends ExtendableMessage {
 
 	static {
 		// Runs once, when the class is first initialized.
-		Registry.register(11, Profile8.class, 196484970L);
+		Registry.create(11, Profile8.class, 196484970L);
 	}
 	
 	private Mapping2 mapping;
@@ -31,7 +31,7 @@ public final class Profile8 extends ExtendableMessage {
 				}
 				
 				case 18: {
-					int length = FieldUtil.getRepeatedFieldCount(input, 18);
+					int length = FieldUtil.getRepeatedFieldArrayLength(input, 18);
 					Sample5[] values = samples;
 					int i = (values == null ? 0 : values.length);
 					length += i;
@@ -56,7 +56,7 @@ public final class Profile8 extends ExtendableMessage {
 				}
 				
 				default: {
-					if (!super.mergeUnknownField(input, tag))
+					if (!super.storeUnknownField(input, tag))
 						return this;
 					break;
 				}
@@ -87,8 +87,8 @@ public final class Profile8 extends ExtendableMessage {
 	}
 
 	@Override
-	protected final int getSerializedSize() {
-		int size = super.getSerializedSize();
+	protected final int computeSerializedSize() {
+		int size = super.computeSerializedSize();
 		if (mapping != null)
 			size += CodedOutputWriter.computeMessageSize(1, mapping);
 		// Null entries are skipped here as in writeTo, keeping the size and the output in step.

@@ -7,10 +7,10 @@ import java.io.IOException;
  * MediaPickerLimit held in summary_. Bits 1 and 2 of presenceBits mark which are set, and only set
  * fields are written.
  */
-public final class ProfileEnvelope extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ProfileEnvelope extends MessageType implements MessageLiteOrBuilder {
     public static final ProfileEnvelope DEFAULT_INSTANCE = new ProfileEnvelope();
     public static final GeneratedExtension descriptor;
-    private static volatile Parser PARSER;
+    private static volatile MessageParser PARSER;
     public MediaPickerLimit summary_;
     private int presenceBits;
     private HeaderName options_;
@@ -31,7 +31,7 @@ public final class ProfileEnvelope extends GeneratedMessageLite implements Messa
      * Stores the built MediaPickerLimit as field 2 and marks it present. If build() throws,
      * neither the field nor the bit changes.
      */
-    public static void applyBuilder(ProfileEnvelope profileEnvelope, MessageBuilder messageBuilder) {
+    public static void applyBuilder(ProfileEnvelope profileEnvelope, MessageBuilder2 messageBuilder) {
         profileEnvelope.summary_ = (MediaPickerLimit) messageBuilder.build();
         profileEnvelope.presenceBits |= 2;
     }
@@ -62,7 +62,7 @@ public final class ProfileEnvelope extends GeneratedMessageLite implements Messa
         int i;
         // -1 means not yet computed. A cached size is returned without looking at the fields
         // again.
-        int size = this.memoizedSize;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
@@ -79,7 +79,7 @@ public final class ProfileEnvelope extends GeneratedMessageLite implements Messa
             i += CodedOutputStream.computeMessageSize(2, mediaPickerLimit == null ? MediaPickerLimit.DEFAULT_INSTANCE : mediaPickerLimit);
         }
         int serializedSize = this.unknownFields.getSerializedSize() + i;
-        this.memoizedSize = serializedSize;
+        this.memoizedSerializedSize = serializedSize;
         return serializedSize;
     }
 
@@ -106,7 +106,7 @@ public final class ProfileEnvelope extends GeneratedMessageLite implements Messa
                     if (headerName == null) {
                         headerName = HeaderName.DEFAULT_INSTANCE;
                     }
-                    if (headerName.dynamicMethod(BuilderMode.IS_INITIALIZED, Boolean.TRUE, null) == null) {
+                    if (headerName.dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                         if (shouldMemoize) {
                             this.memoizedIsInitialized = 0;
                         }
@@ -121,18 +121,18 @@ public final class ProfileEnvelope extends GeneratedMessageLite implements Messa
             case 1: {
                 // Both fields go through the visitor, but presence bits are ORed in only for the
                 // merge-from visitor.
-                Visitor visitor2 = (Visitor) arg0;
+                MergeVisitor visitor2 = (MergeVisitor) arg0;
                 ProfileEnvelope profileEnvelope = (ProfileEnvelope) arg1;
                 this.options_ = (HeaderName) visitor2.visitMessage(this.options_, profileEnvelope.options_);
                 this.summary_ = (MediaPickerLimit) visitor2.visitMessage(this.summary_, profileEnvelope.summary_);
-                if (visitor2 == MergeFromVisitor.INSTANCE) {
+                if (visitor2 == DefaultVisitor.INSTANCE) {
                     this.presenceBits |= profileEnvelope.presenceBits;
                 }
                 return this;
             }
             case 2: {
                 CodedInputStream codedInputStream = (CodedInputStream) arg0;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
+                ExtensionRegistry extensionRegistryLite = (ExtensionRegistry) arg1;
                 boolean done = false;
                 // Reads until tag 0 (end of input), an end-group tag, or an unknown field that the
                 // set declines to consume.
@@ -142,12 +142,12 @@ public final class ProfileEnvelope extends GeneratedMessageLite implements Messa
                         if (readTag != 0) {
                             // Tag 10 is field 1 with the length-delimited wire type: 1 << 3 | 2.
                             if (readTag == 10) {
-                                MessageBuilder builder;
+                                MessageBuilder2 builder;
                                 // When field 1 occurs again, the new HeaderName is merged into the
                                 // one already held.
                                 if ((this.presenceBits & 1) == 1) {
                                     HeaderName headerName2 = this.options_;
-                                    MessageBuilder messageBuilder = (MessageBuilder) headerName2.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+                                    MessageBuilder2 messageBuilder = (MessageBuilder2) headerName2.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     messageBuilder.mergeFrom(headerName2);
                                     builder = messageBuilder;
                                 } else {
@@ -163,10 +163,10 @@ public final class ProfileEnvelope extends GeneratedMessageLite implements Messa
                             } else if (readTag == 18) {
                                 // Tag 18 is field 2, length-delimited: 2 << 3 | 2. Repeats merge
                                 // into the held MediaPickerLimit.
-                                MessageBuilder builder;
+                                MessageBuilder2 builder;
                                 if ((this.presenceBits & 2) == 2) {
                                     MediaPickerLimit mediaPickerLimit = this.summary_;
-                                    MessageBuilder messageBuilder2 = (MessageBuilder) mediaPickerLimit.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+                                    MessageBuilder2 messageBuilder2 = (MessageBuilder2) mediaPickerLimit.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     messageBuilder2.mergeFrom(mediaPickerLimit);
                                     builder = messageBuilder2;
                                 } else {
@@ -187,8 +187,8 @@ public final class ProfileEnvelope extends GeneratedMessageLite implements Messa
                                 } else {
                                     // The shared empty unknown-field set is replaced by a private
                                     // one before the first unknown field is stored.
-                                    if (this.unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-                                        this.unknownFields = new UnknownFieldSetLite();
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        this.unknownFields = new UnknownFieldSet();
                                     }
                                     parsed = this.unknownFields.mergeFieldFrom(readTag, codedInputStream);
                                 }
@@ -216,7 +216,7 @@ public final class ProfileEnvelope extends GeneratedMessageLite implements Messa
             case 4:
                 return new ProfileEnvelope();
             case 5:
-                return new MessageBuilder((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
@@ -225,7 +225,7 @@ public final class ProfileEnvelope extends GeneratedMessageLite implements Messa
                 if (PARSER == null) {
                     synchronized (ProfileEnvelope.class) {
                         if (PARSER == null) {
-                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -120,7 +120,7 @@ public final class ProfileMessage extends ExtendableMessage
 	 * field 1 as a varint, and 146 is field 18 as length-delimited.
 	 */
 	@Override
-	public final BaseMessage mergeFrom(CodedInputReader input)
+	public final Message2 mergeFrom(CodedInputReader input)
 	{
 		while(true) {
 
@@ -521,7 +521,7 @@ public final class ProfileMessage extends ExtendableMessage
 				// fields read so far are kept.
 				default:
 
-					if(!super.parseUnknownField(input, tag)) {
+					if(!super.storeUnknownField(input, tag)) {
 						return this;
 					}
 
@@ -728,190 +728,190 @@ public final class ProfileMessage extends ExtendableMessage
 	 * Integer.MIN_VALUE checks and the same field numbers.
 	 */
 	@Override
-	protected final int getSerializedSize()
+	protected final int computeSerializedSize()
 	{
-		int serializedSize = super.getSerializedSize();
+		int cachedSize = super.computeSerializedSize();
 
 		if(this.firstInt != null) {
-			serializedSize += CodedOutputWriter.computeInt32Size(1, this.firstInt.intValue());
+			cachedSize += CodedOutputWriter.computeInt32Size(1, this.firstInt.intValue());
 		}
 
 		if(this.secondInt != null) {
-			serializedSize += CodedOutputWriter.computeInt32Size(2, this.secondInt.intValue());
+			cachedSize += CodedOutputWriter.computeInt32Size(2, this.secondInt.intValue());
 		}
 
 		if(this.thirdInt != null) {
-			serializedSize += CodedOutputWriter.computeInt32Size(3, this.thirdInt.intValue());
+			cachedSize += CodedOutputWriter.computeInt32Size(3, this.thirdInt.intValue());
 		}
 
 		if(this.fourthInt != null) {
-			serializedSize += CodedOutputWriter.computeInt32Size(4, this.fourthInt.intValue());
+			cachedSize += CodedOutputWriter.computeInt32Size(4, this.fourthInt.intValue());
 		}
 
 		if(this.fifthInt != null) {
-			serializedSize += CodedOutputWriter.computeInt32Size(5, this.fifthInt.intValue());
+			cachedSize += CodedOutputWriter.computeInt32Size(5, this.fifthInt.intValue());
 		}
 
 		if(this.sixthInt != null) {
-			serializedSize += CodedOutputWriter.computeInt32Size(6, this.sixthInt.intValue());
+			cachedSize += CodedOutputWriter.computeInt32Size(6, this.sixthInt.intValue());
 		}
 
 		if(this.seventhInt != null) {
-			serializedSize += CodedOutputWriter.computeInt32Size(7, this.seventhInt.intValue());
+			cachedSize += CodedOutputWriter.computeInt32Size(7, this.seventhInt.intValue());
 		}
 
 		if(this.eighthInt != null) {
-			serializedSize += CodedOutputWriter.computeInt32Size(8, this.eighthInt.intValue());
+			cachedSize += CodedOutputWriter.computeInt32Size(8, this.eighthInt.intValue());
 		}
 
 		if(this.ninthInt != null) {
-			serializedSize += CodedOutputWriter.computeInt32Size(9, this.ninthInt.intValue());
+			cachedSize += CodedOutputWriter.computeInt32Size(9, this.ninthInt.intValue());
 		}
 
 		if(this.tenthInt != null) {
-			serializedSize += CodedOutputWriter.computeInt32Size(10, this.tenthInt.intValue());
+			cachedSize += CodedOutputWriter.computeInt32Size(10, this.tenthInt.intValue());
 		}
 
 		if(this.eleventhInt != null) {
-			serializedSize += CodedOutputWriter.computeInt32Size(11, this.eleventhInt.intValue());
+			cachedSize += CodedOutputWriter.computeInt32Size(11, this.eleventhInt.intValue());
 		}
 
 		if(this.twelfthInt != null) {
-			serializedSize += CodedOutputWriter.computeInt32Size(12, this.twelfthInt.intValue());
+			cachedSize += CodedOutputWriter.computeInt32Size(12, this.twelfthInt.intValue());
 		}
 
 		if(this.thirteenthInt != null) {
-			serializedSize += CodedOutputWriter.computeInt32Size(13, this.thirteenthInt.intValue());
+			cachedSize += CodedOutputWriter.computeInt32Size(13, this.thirteenthInt.intValue());
 		}
 
 		if(this.fourteenthInt != null) {
-			serializedSize += CodedOutputWriter.computeInt32Size(14, this.fourteenthInt.intValue());
+			cachedSize += CodedOutputWriter.computeInt32Size(14, this.fourteenthInt.intValue());
 		}
 
 		if(this.fifteenthInt != null) {
-			serializedSize += CodedOutputWriter.computeInt32Size(15, this.fifteenthInt.intValue());
+			cachedSize += CodedOutputWriter.computeInt32Size(15, this.fifteenthInt.intValue());
 		}
 
 		if(this.sixteenthInt != null) {
-			serializedSize += CodedOutputWriter.computeInt32Size(16, this.sixteenthInt.intValue());
+			cachedSize += CodedOutputWriter.computeInt32Size(16, this.sixteenthInt.intValue());
 		}
 
 		if(this.seventeenthInt != null) {
-			serializedSize += CodedOutputWriter.computeInt32Size(17, this.seventeenthInt.intValue());
+			cachedSize += CodedOutputWriter.computeInt32Size(17, this.seventeenthInt.intValue());
 		}
 
 		if(this.numericOptions != null) {
-			serializedSize += CodedOutputWriter.computeMessageSize(18, this.numericOptions);
+			cachedSize += CodedOutputWriter.computeMessageSize(18, this.numericOptions);
 		}
 
 		if(this.nineteenthInt != null) {
-			serializedSize += CodedOutputWriter.computeInt32Size(19, this.nineteenthInt.intValue());
+			cachedSize += CodedOutputWriter.computeInt32Size(19, this.nineteenthInt.intValue());
 		}
 
 		if(this.twentiethInt != null) {
-			serializedSize += CodedOutputWriter.computeInt32Size(20, this.twentiethInt.intValue());
+			cachedSize += CodedOutputWriter.computeInt32Size(20, this.twentiethInt.intValue());
 		}
 
 		if(this.firstPairOptions != null) {
-			serializedSize += CodedOutputWriter.computeMessageSize(21, this.firstPairOptions);
+			cachedSize += CodedOutputWriter.computeMessageSize(21, this.firstPairOptions);
 		}
 
 		if(this.secondPairOptions != null) {
-			serializedSize += CodedOutputWriter.computeMessageSize(22, this.secondPairOptions);
+			cachedSize += CodedOutputWriter.computeMessageSize(22, this.secondPairOptions);
 		}
 
 		if(this.thirdPairOptions != null) {
-			serializedSize += CodedOutputWriter.computeMessageSize(23, this.thirdPairOptions);
+			cachedSize += CodedOutputWriter.computeMessageSize(23, this.thirdPairOptions);
 		}
 
 		if(this.fourthPairOptions != null) {
-			serializedSize += CodedOutputWriter.computeMessageSize(24, this.fourthPairOptions);
+			cachedSize += CodedOutputWriter.computeMessageSize(24, this.fourthPairOptions);
 		}
 
 		if(this.twentyFifthInt != null) {
-			serializedSize += CodedOutputWriter.computeInt32Size(25, this.twentyFifthInt.intValue());
+			cachedSize += CodedOutputWriter.computeInt32Size(25, this.twentyFifthInt.intValue());
 		}
 
 		if(this.textValue != null) {
-			serializedSize += CodedOutputWriter.computeStringSize(26, this.textValue);
+			cachedSize += CodedOutputWriter.computeStringSize(26, this.textValue);
 		}
 
 		if(this.twentySeventhInt != null) {
-			serializedSize += CodedOutputWriter.computeInt32Size(27, this.twentySeventhInt.intValue());
+			cachedSize += CodedOutputWriter.computeInt32Size(27, this.twentySeventhInt.intValue());
 		}
 
 		if(this.twentyEighthInt != null) {
-			serializedSize += CodedOutputWriter.computeInt32Size(28, this.twentyEighthInt.intValue());
+			cachedSize += CodedOutputWriter.computeInt32Size(28, this.twentyEighthInt.intValue());
 		}
 
 		if(this.twentyNinthInt != null) {
-			serializedSize += CodedOutputWriter.computeInt32Size(29, this.twentyNinthInt.intValue());
+			cachedSize += CodedOutputWriter.computeInt32Size(29, this.twentyNinthInt.intValue());
 		}
 
 		if(this.thirtiethInt != null) {
-			serializedSize += CodedOutputWriter.computeInt32Size(30, this.thirtiethInt.intValue());
+			cachedSize += CodedOutputWriter.computeInt32Size(30, this.thirtiethInt.intValue());
 		}
 
 		if(this.thirtyFirstEnum != Integer.MIN_VALUE) {
-			serializedSize += CodedOutputWriter.computeInt32Size(31, this.thirtyFirstEnum);
+			cachedSize += CodedOutputWriter.computeInt32Size(31, this.thirtyFirstEnum);
 		}
 
 		if(this.thirtySecondInt != null) {
-			serializedSize += CodedOutputWriter.computeInt32Size(32, this.thirtySecondInt.intValue());
+			cachedSize += CodedOutputWriter.computeInt32Size(32, this.thirtySecondInt.intValue());
 		}
 
 		if(this.nestedEntries != null) {
-			serializedSize += CodedOutputWriter.computeMessageSize(33, this.nestedEntries);
+			cachedSize += CodedOutputWriter.computeMessageSize(33, this.nestedEntries);
 		}
 
 		if(this.nestedList != null) {
-			serializedSize += CodedOutputWriter.computeMessageSize(34, this.nestedList);
+			cachedSize += CodedOutputWriter.computeMessageSize(34, this.nestedList);
 		}
 
 		if(this.stringValue != null) {
-			serializedSize += CodedOutputWriter.computeStringSize(35, this.stringValue);
+			cachedSize += CodedOutputWriter.computeStringSize(35, this.stringValue);
 		}
 
 		if(this.boolValue != null) {
 			// The + 1 counts the single byte a bool value takes on the wire.
-			serializedSize += CodedOutputWriter.computeBoolSize(36) + 1;
+			cachedSize += CodedOutputWriter.computeTagSize(36) + 1;
 		}
 
 		if(this.thirtySeventhEnum != Integer.MIN_VALUE) {
 			// Negative values cost the most. -1 is sign-extended to a 10-byte varint, so with the
 			// 2-byte tag 296 this field adds 12 bytes.
-			serializedSize += CodedOutputWriter.computeInt32Size(37, this.thirtySeventhEnum);
+			cachedSize += CodedOutputWriter.computeInt32Size(37, this.thirtySeventhEnum);
 		}
 
 		if(this.thirtyEighthEnum != Integer.MIN_VALUE) {
-			serializedSize += CodedOutputWriter.computeInt32Size(38, this.thirtyEighthEnum);
+			cachedSize += CodedOutputWriter.computeInt32Size(38, this.thirtyEighthEnum);
 		}
 
 		if(this.thirtyNinthInt != null) {
-			serializedSize += CodedOutputWriter.computeInt32Size(39, this.thirtyNinthInt.intValue());
+			cachedSize += CodedOutputWriter.computeInt32Size(39, this.thirtyNinthInt.intValue());
 		}
 
 		if(this.fortiethEnum != Integer.MIN_VALUE) {
-			serializedSize += CodedOutputWriter.computeInt32Size(40, this.fortiethEnum);
+			cachedSize += CodedOutputWriter.computeInt32Size(40, this.fortiethEnum);
 		}
 
 		if(this.fortyFirstInt != null) {
-			serializedSize += CodedOutputWriter.computeInt32Size(41, this.fortyFirstInt.intValue());
+			cachedSize += CodedOutputWriter.computeInt32Size(41, this.fortyFirstInt.intValue());
 		}
 
 		if(this.fortySecondEnum != Integer.MIN_VALUE) {
-			serializedSize += CodedOutputWriter.computeInt32Size(42, this.fortySecondEnum);
+			cachedSize += CodedOutputWriter.computeInt32Size(42, this.fortySecondEnum);
 		}
 
 		if(this.fortyThirdInt != null) {
-			serializedSize += CodedOutputWriter.computeInt32Size(43, this.fortyThirdInt.intValue());
+			cachedSize += CodedOutputWriter.computeInt32Size(43, this.fortyThirdInt.intValue());
 		}
 
 		if(this.fortyFourthInt != null) {
-			serializedSize += CodedOutputWriter.computeInt32Size(44, this.fortyFourthInt.intValue());
+			cachedSize += CodedOutputWriter.computeInt32Size(44, this.fortyFourthInt.intValue());
 		}
 
-		return serializedSize;
+		return cachedSize;
 	}
 
 }

@@ -57,10 +57,10 @@ public final class ProfileMessage2 extends MessageType implements MessageLiteOrB
   }
 
   @Override
-  public final int computeSize() {
+  public final int getSerializedSize() {
     // -1 means not yet computed. Once cached, the size is not recomputed, so it goes stale if
     // fields change afterwards.
-    int memoizedSize = this.memoizedSize;
+    int memoizedSize = this.memoizedSerializedSize;
     if (memoizedSize != -1) {
       return memoizedSize;
     }
@@ -84,7 +84,7 @@ public final class ProfileMessage2 extends MessageType implements MessageLiteOrB
       memoizedSize += CodedOutputStream.computeStringSize(6, nickname);
     }
     memoizedSize += unknownFields.getSerializedSize();
-    this.memoizedSize = memoizedSize;
+    this.memoizedSerializedSize = memoizedSize;
     return memoizedSize;
   }
 
@@ -181,10 +181,10 @@ public final class ProfileMessage2 extends MessageType implements MessageLiteOrB
               }
               break;
             }
-          } catch (MessageParseException e) {
+          } catch (InvalidProtocolBufferException e) {
             throw new RuntimeException(e);
           } catch (IOException e) {
-            throw new RuntimeException(new MessageParseException(e.getMessage()));
+            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
           }
         }
 
@@ -197,7 +197,7 @@ public final class ProfileMessage2 extends MessageType implements MessageLiteOrB
         return new ProfileMessage2();
       }
       case 5: {
-        return new MessageBuilder2((byte) 0, null);
+        return new MessageBuilder2(DEFAULT_INSTANCE);
       }
       case 6: {
         return DEFAULT_INSTANCE;

@@ -37,7 +37,7 @@ public final class ProfileMessage3 extends ExtendableMessage {
      * Same unset marker. mergeFrom stores only 0, 10, 20 or 100.
      */
     private int kind = Integer.MIN_VALUE;
-    private int[] codes = FieldUtil.emptyInts;
+    private int[] codes = FieldUtil.EMPTY_INT_ARRAY;
     private TypeMessage[] rules = TypeMessage.emptyArray();
     private Tag5[] tags = Tag5.emptyArray();
     /**
@@ -57,7 +57,7 @@ public final class ProfileMessage3 extends ExtendableMessage {
                     // Every element but the last is followed by readTag, which consumes the next
                     // entry's repeated tag. The last one leaves the tag after it for the outer
                     // loop to read.
-                    final int length = FieldUtil.repeatedFieldArrayLength(input, 10);
+                    final int length = FieldUtil.getRepeatedFieldArrayLength(input, 10);
                     final int offset = this.attributes == null ? 0 : this.attributes.length;
                     final FloatTextMessage[] appended = new FloatTextMessage[offset + length];
                     // Held elements keep their positions and new ones follow them. For example, 2
@@ -85,7 +85,7 @@ public final class ProfileMessage3 extends ExtendableMessage {
                     break;
                 case 42: {
                     // Same run-append scheme as field 1, here for field 5.
-                    final int length = FieldUtil.repeatedFieldArrayLength(input, 42);
+                    final int length = FieldUtil.getRepeatedFieldArrayLength(input, 42);
                     final int offset = this.records == null ? 0 : this.records.length;
                     final Setting4[] appended = new Setting4[offset + length];
                     if (offset != 0) System.arraycopy(this.records, 0, appended, 0, offset);
@@ -101,7 +101,7 @@ public final class ProfileMessage3 extends ExtendableMessage {
                 }
                 case 50: {
                     // Same run-append scheme, for field 6.
-                    final int length = FieldUtil.repeatedFieldArrayLength(input, 50);
+                    final int length = FieldUtil.getRepeatedFieldArrayLength(input, 50);
                     final int offset = this.groups == null ? 0 : this.groups.length;
                     final Record8[] appended = new Record8[offset + length];
                     if (offset != 0) System.arraycopy(this.groups, 0, appended, 0, offset);
@@ -159,7 +159,7 @@ public final class ProfileMessage3 extends ExtendableMessage {
                     break;
                 case 138: {
                     // Same run-append scheme, for field 17. Tag 138 is 17 * 8 + 2.
-                    final int length = FieldUtil.repeatedFieldArrayLength(input, 138);
+                    final int length = FieldUtil.getRepeatedFieldArrayLength(input, 138);
                     final int offset = this.rules == null ? 0 : this.rules.length;
                     final TypeMessage[] appended = new TypeMessage[offset + length];
                     if (offset != 0) System.arraycopy(this.rules, 0, appended, 0, offset);
@@ -199,7 +199,7 @@ public final class ProfileMessage3 extends ExtendableMessage {
                     break;
                 case 186: {
                     // Same run-append scheme, for field 23.
-                    final int length = FieldUtil.repeatedFieldArrayLength(input, 186);
+                    final int length = FieldUtil.getRepeatedFieldArrayLength(input, 186);
                     final int offset = this.tags == null ? 0 : this.tags.length;
                     final Tag5[] appended = new Tag5[offset + length];
                     if (offset != 0) System.arraycopy(this.tags, 0, appended, 0, offset);
@@ -241,7 +241,7 @@ public final class ProfileMessage3 extends ExtendableMessage {
                 // index may end below length. The tail of values past index is then unused and
                 // must not be copied.
                 case 224: {
-                    final int length = FieldUtil.repeatedFieldArrayLength(input, 224);
+                    final int length = FieldUtil.getRepeatedFieldArrayLength(input, 224);
                     final int[] values = new int[length];
                     int index = 0;
                     for (int i = 0; i < length; ++i) {
@@ -279,7 +279,7 @@ public final class ProfileMessage3 extends ExtendableMessage {
                     int count = 0;
                     // The first pass only counts accepted values, so the result can be allocated
                     // once at its final size.
-                    while (input.bytesUntilLimit() > 0) {
+                    while (input.getBytesUntilLimit() > 0) {
                         final int value = input.readInt32();
                         switch (value) {
                             case 0:
@@ -297,7 +297,7 @@ public final class ProfileMessage3 extends ExtendableMessage {
                         final int[] result = new int[count + oldLength];
                         if (oldLength != 0) System.arraycopy(this.codes, 0, result, 0, oldLength);
                         int index = oldLength;
-                        while (input.bytesUntilLimit() > 0) {
+                        while (input.getBytesUntilLimit() > 0) {
                             final int value = input.readInt32();
                             switch (value) {
                                 case 0:
@@ -317,7 +317,7 @@ public final class ProfileMessage3 extends ExtendableMessage {
                 // Fields 14 and 20, and any other unhandled tag, come here. A false result from
                 // mergeUnknownField stops reading and returns the message as merged so far.
                 default:
-                    if (super.mergeUnknownField(input, tag)) break;
+                    if (super.storeUnknownField(input, tag)) break;
                     else return this;
             }
         }
@@ -393,8 +393,8 @@ public final class ProfileMessage3 extends ExtendableMessage {
     }
 
     @Override
-    protected final int getSerializedSize() {
-        int size = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.attributes != null && this.attributes.length > 0) {
             for (int i = 0; i < this.attributes.length; ++i) {
                 final FloatTextMessage value = this.attributes[i];

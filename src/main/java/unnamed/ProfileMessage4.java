@@ -72,11 +72,11 @@ public final class ProfileMessage4 extends ExtendableMessage {
   public Marker2 sessionDetail;
 
   @Override
-  protected final int getSerializedSize() {
+  protected final int computeSerializedSize() {
     // Starts from the base class size, which covers whatever super.writeTo emits. Every check and
     // field number below must match writeTo exactly, or the computed size and the bytes actually
     // written disagree.
-    int size = super.getSerializedSize();
+    int size = super.computeSerializedSize();
     if (version != null) {
       // Example: version = 1 costs 2 bytes, one for tag 8 and one for the value. A negative int64
       // always costs a 10-byte varint.
@@ -798,7 +798,7 @@ public final class ProfileMessage4 extends ExtendableMessage {
           continue;
         }
         // Field 61 (61 << 3 | 2 = 490). No case handles field 60, so tags 480 and 482 reach
-        // parseUnknownField like any other unlisted number.
+        // storeUnknownField like any other unlisted number.
         case 490: {
           if (sessionDetail == null) {
             sessionDetail = new Marker2();
@@ -822,7 +822,7 @@ public final class ProfileMessage4 extends ExtendableMessage {
       }
       // Tags with no case, including known numbers arriving with an unexpected wire type, go to
       // the base class. A false result ends parsing and returns this as it stands.
-      if (!parseUnknownField(input, tag)) return this;
+      if (!storeUnknownField(input, tag)) return this;
     }
   }
 

@@ -5,9 +5,9 @@ import java.io.IOException;
 /**
  * Message with a single optional field 1 of PolicyConfig, present when bit 1 of bitField0 is set.
  */
-public final class ProfileOption extends lxg implements lyp {
+public final class ProfileOption extends MessageType implements MessageLiteOrBuilder {
     public static final ProfileOption DEFAULT_INSTANCE;
-    private static volatile lyt parser;
+    private static volatile MessageParser parser;
     private int bitField0;
     private byte memoizedIsInitialized = -1;
     private PolicyConfig option;
@@ -15,44 +15,44 @@ public final class ProfileOption extends lxg implements lyp {
     static {
         new ProfileTypeConverter();
         DEFAULT_INSTANCE = new ProfileOption();
-        DEFAULT_INSTANCE.e();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     private ProfileOption() {
     }
 
     @Override
-    public final void a(lwt codedOutputStream) throws IOException {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         // If the bit is set but option is null, the default PolicyConfig is written.
         if ((this.bitField0 & 1) == 1) {
-            lyn policyConfig = this.option == null ? PolicyConfig.DEFAULT_INSTANCE : this.option;
-            codedOutputStream.a(1, policyConfig);
+            MessageLite policyConfig = this.option == null ? PolicyConfig.DEFAULT_INSTANCE : this.option;
+            codedOutputStream.writeMessage(1, policyConfig);
         }
-        this.v.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
-    public final int a() {
-        int i = this.w;
+    public final int getSerializedSize() {
+        int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
         }
         int i2 = 0;
         // Must count the same field as the writer above, so that size and bytes agree.
         if ((this.bitField0 & 1) == 1) {
-            lyn policyConfig = this.option == null ? PolicyConfig.DEFAULT_INSTANCE : this.option;
-            i2 = 0 + lwt.c(1, policyConfig);
+            MessageLite policyConfig = this.option == null ? PolicyConfig.DEFAULT_INSTANCE : this.option;
+            i2 = 0 + CodedOutputStream.computeMessageSize(1, policyConfig);
         }
-        i2 += this.v.b();
-        this.w = i2;
+        i2 += this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = i2;
         return i2;
     }
 
     // Dispatches the generated-message operation selected by the method id.
     @Override
-    protected final Object a(int i, Object obj, Object obj2) {
+    protected final Object dynamicMethod(int i, Object obj, Object obj2) {
         byte b = (byte) 1;
-        lxk messageBuilder2 = null;
+        ExtendableBuilder messageBuilder2 = null;
         switch (i - 1) {
             case 0:
                 // 1 means valid and 0 means invalid, both answered without rechecking. The result
@@ -68,7 +68,7 @@ public final class ProfileOption extends lxg implements lyp {
                 // An unset option passes. A set option, or the default when it is null, must pass
                 // its own check.
                 if ((this.bitField0 & 1) == 1
-                        && (this.option == null ? PolicyConfig.DEFAULT_INSTANCE : this.option).a(unnamed.w.cC, Boolean.TRUE, null) == null) {
+                        && (this.option == null ? PolicyConfig.DEFAULT_INSTANCE : this.option).dynamicMethod(unnamed.Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                     if (booleanValue) {
                         this.memoizedIsInitialized = (byte) 0;
                     }
@@ -79,22 +79,22 @@ public final class ProfileOption extends lxg implements lyp {
                 }
                 return DEFAULT_INSTANCE;
             case 1:
-                lxr mergeVisitor = (lxr) obj;
+                MergeVisitor mergeVisitor = (MergeVisitor) obj;
                 ProfileOption profileOption = (ProfileOption) obj2;
-                this.option = (PolicyConfig) mergeVisitor.a(this.option, profileOption.option);
-                // Presence bits are combined only for lxq.a; any other visitor leaves bitField0
+                this.option = (PolicyConfig) mergeVisitor.visitMessage(this.option, profileOption.option);
+                // Presence bits are combined only for DefaultVisitor.INSTANCE; any other visitor leaves bitField0
                 // unchanged.
-                if (mergeVisitor == lxq.a) {
+                if (mergeVisitor == DefaultVisitor.INSTANCE) {
                     this.bitField0 |= profileOption.bitField0;
                 }
                 return this;
             case 2:
-                lwp codedInputStream = (lwp) obj;
-                lxc extensionRegistry = (lxc) obj2;
+                CodedInputStream codedInputStream = (CodedInputStream) obj;
+                ExtensionRegistry extensionRegistry = (ExtensionRegistry) obj2;
                 b = (byte) 0;
                 while (b == (byte) 0) {
                     try {
-                        int a = codedInputStream.a();
+                        int a = codedInputStream.readTag();
                         switch (a) {
                             case 0:
                                 b = (byte) 1;
@@ -103,14 +103,14 @@ public final class ProfileOption extends lxg implements lyp {
                             // into the earlier option through a builder rather than replacing it.
                             case (byte) 10:
                                 if ((this.bitField0 & 1) == 1) {
-                                    lxh newBuilder = (lxh) this.option.a(unnamed.w.cH, null, null);
-                                    newBuilder.a((lxg) this.option);
-                                    messageBuilder2 = (lxk) newBuilder;
+                                    MessageBuilder2 newBuilder = (MessageBuilder2) this.option.dynamicMethod(unnamed.Constants2.NEW_BUILDER, null, null);
+                                    newBuilder.mergeFrom((MessageType) this.option);
+                                    messageBuilder2 = (ExtendableBuilder) newBuilder;
                                 }
-                                this.option = (PolicyConfig) codedInputStream.a(PolicyConfig.DEFAULT_INSTANCE, extensionRegistry);
+                                this.option = (PolicyConfig) codedInputStream.readMessage(PolicyConfig.DEFAULT_INSTANCE, extensionRegistry);
                                 if (messageBuilder2 != null) {
-                                    messageBuilder2.a((lxg) this.option);
-                                    this.option = (PolicyConfig) messageBuilder2.L();
+                                    messageBuilder2.mergeFrom((MessageType) this.option);
+                                    this.option = (PolicyConfig) messageBuilder2.buildPartial();
                                 }
                                 this.bitField0 |= 1;
                                 break;
@@ -120,20 +120,20 @@ public final class ProfileOption extends lxg implements lyp {
                                     b = (byte) 1;
                                     break;
                                 }
-                                // Swaps the shared lzi.a for a new instance before the tag is
+                                // Swaps the shared UnknownFieldSet.DEFAULT_INSTANCE for a new instance before the tag is
                                 // stored.
-                                if (this.v == lzi.a) {
-                                    this.v = new lzi();
+                                if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                    this.unknownFields = new UnknownFieldSet();
                                 }
-                                if (!this.v.a(a, codedInputStream)) {
+                                if (!this.unknownFields.mergeFieldFrom(a, codedInputStream)) {
                                     b = (byte) 1;
                                 }
                                 break;
                         }
-                    } catch (lyb e) {
+                    } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
-                        throw new RuntimeException(new lyb(e2.getMessage()));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
                     } catch (Throwable th) {
                         throw th;
                     }
@@ -144,7 +144,7 @@ public final class ProfileOption extends lxg implements lyp {
             case 4:
                 return new ProfileOption();
             case 5:
-                return new lxh((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
@@ -158,7 +158,7 @@ public final class ProfileOption extends lxg implements lyp {
         if (parser == null) {
             synchronized (ProfileOption.class) {
                 if (parser == null) {
-                    parser = new lwd(DEFAULT_INSTANCE);
+                    parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                 }
             }
         }

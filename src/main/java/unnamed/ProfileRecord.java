@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class ProfileRecord extends mad {
+public final class ProfileRecord extends ExtendableMessage {
 
   private Integer revision = null;
   private String comment = null;
   public Metric2 profile;
 
   @Override
-  public final mak a(mab input) {
+  public final Message2 mergeFrom(CodedInputReader input) {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
         default: {
-          if (!super.a(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           break;
@@ -23,17 +23,17 @@ public final class ProfileRecord extends mad {
           if (profile == null) {
             profile = new Metric2();
           }
-          input.a(profile);
+          input.readMessage(profile);
           break;
         }
         // Tag 16 is (2 << 3) | 0, a varint for field 2; tag 26 is (3 << 3) | 2, the string for
         // field 3.
         case 16: {
-          revision = input.i();
+          revision = input.readInt32();
           break;
         }
         case 26: {
-          comment = input.g();
+          comment = input.readString();
           break;
         }
       }
@@ -41,35 +41,35 @@ public final class ProfileRecord extends mad {
   }
 
   public ProfileRecord() {
-    D = -1;
+    cachedSize = -1;
   }
   @Override
-  public final void a(mac output)
-          throws elx {
+  public final void writeTo(CodedOutputWriter output)
+          throws ParseException {
     // Fields are written in number order 1, 2, 3, and each is skipped while null; a() counts the
     // same ones.
     if (profile != null) {
-      output.a(1, profile);
+      output.writeMessage(1, profile);
     }
     if (revision != null) {
-      output.a(2, revision);
+      output.writeInt32(2, revision);
     }
     if (comment != null) {
-      output.a(3, comment);
+      output.writeString(3, comment);
     }
-    super.a(output);
+    super.writeTo(output);
   }
   @Override
-  protected final int a() {
-    int size = super.a();
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     if (profile != null) {
-      size += mac.c(1, profile);
+      size += CodedOutputWriter.computeMessageSize(1, profile);
     }
     if (revision != null) {
-      size += mac.d(2, revision);
+      size += CodedOutputWriter.computeInt32Size(2, revision);
     }
     if (comment != null) {
-      size += mac.b(3, comment);
+      size += CodedOutputWriter.computeStringSize(3, comment);
     }
     return size;
   }

@@ -24,7 +24,7 @@ public final class ProfileReport extends ExtendableMessage {
      */
     public static ProfileReport[] emptyArray() {
         if (ProfileReport.emptyCache == null) {
-            synchronized (LockHolder.LOCK) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (ProfileReport.emptyCache == null) {
                     ProfileReport.emptyCache = new ProfileReport[0];
                 }
@@ -58,8 +58,8 @@ public final class ProfileReport extends ExtendableMessage {
     }
     
     @Override
-    protected final int computeSize() {
-        int n = super.computeSize();
+    protected final int computeSerializedSize() {
+        int n = super.computeSerializedSize();
         if (this.appName != null) {
             n += CodedOutputWriter.computeStringSize(1, this.appName);
         }

@@ -7,10 +7,10 @@ import java.io.IOException;
  * MediaPickerOptions in options_. Bit 1 of presenceBits marks field 1 as set and bit 2 marks field
  * 2, and only set fields are written.
  */
-public final class ProfileSettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ProfileSettings extends MessageType implements MessageLiteOrBuilder {
     public static final ProfileSettings DEFAULT_INSTANCE = new ProfileSettings();
     public static final GeneratedExtension descriptor;
-    private static volatile Parser PARSER;
+    private static volatile MessageParser PARSER;
     public int presenceBits;
     private ProfileName name_;
     private MediaPickerOptions options_;
@@ -31,7 +31,7 @@ public final class ProfileSettings extends GeneratedMessageLite implements Messa
      * Stores the built MediaPickerOptions as field 2 and marks it present. If build() throws,
      * neither the field nor the bit changes.
      */
-    public static void applyBuilder(ProfileSettings profileSettings, MessageBuilder messageBuilder) {
+    public static void applyBuilder(ProfileSettings profileSettings, MessageBuilder2 messageBuilder) {
         profileSettings.options_ = (MediaPickerOptions) messageBuilder.build();
         profileSettings.presenceBits |= 2;
     }
@@ -63,7 +63,7 @@ public final class ProfileSettings extends GeneratedMessageLite implements Messa
         int i;
         // -1 means not yet computed. Once cached, the size is returned without looking at the
         // fields again.
-        int size = this.memoizedSize;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
@@ -80,7 +80,7 @@ public final class ProfileSettings extends GeneratedMessageLite implements Messa
             i += CodedOutputStream.computeMessageSize(2, mediaPickerOptions == null ? MediaPickerOptions.DEFAULT_INSTANCE : mediaPickerOptions);
         }
         int serializedSize = this.unknownFields.getSerializedSize() + i;
-        this.memoizedSize = serializedSize;
+        this.memoizedSerializedSize = serializedSize;
         return serializedSize;
     }
 
@@ -107,7 +107,7 @@ public final class ProfileSettings extends GeneratedMessageLite implements Messa
                     if (profileName == null) {
                         profileName = ProfileName.DEFAULT_INSTANCE;
                     }
-                    if (profileName.dynamicMethod(BuilderMode.IS_INITIALIZED, Boolean.TRUE, null) == null) {
+                    if (profileName.dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                         if (shouldMemoize) {
                             this.memoizedIsInitialized = 0;
                         }
@@ -122,18 +122,18 @@ public final class ProfileSettings extends GeneratedMessageLite implements Messa
             case 1: {
                 // Both fields go through the visitor, but presence bits are ORed in only for the
                 // merge-from visitor.
-                Visitor visitor2 = (Visitor) arg0;
+                MergeVisitor visitor2 = (MergeVisitor) arg0;
                 ProfileSettings profileSettings = (ProfileSettings) arg1;
                 this.name_ = (ProfileName) visitor2.visitMessage(this.name_, profileSettings.name_);
                 this.options_ = (MediaPickerOptions) visitor2.visitMessage(this.options_, profileSettings.options_);
-                if (visitor2 == MergeFromVisitor.INSTANCE) {
+                if (visitor2 == DefaultVisitor.INSTANCE) {
                     this.presenceBits |= profileSettings.presenceBits;
                 }
                 return this;
             }
             case 2: {
                 CodedInputStream codedInputStream = (CodedInputStream) arg0;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
+                ExtensionRegistry extensionRegistryLite = (ExtensionRegistry) arg1;
                 boolean done = false;
                 // Reads until tag 0 (end of input), an end-group tag, or an unknown field that the
                 // set declines to consume.
@@ -143,12 +143,12 @@ public final class ProfileSettings extends GeneratedMessageLite implements Messa
                         if (readTag != 0) {
                             // Tag 10 is field 1 with the length-delimited wire type: 1 << 3 | 2.
                             if (readTag == 10) {
-                                MessageBuilder builder;
+                                MessageBuilder2 builder;
                                 // When field 1 occurs again, the new value is merged into the one
                                 // already held instead of replacing it.
                                 if ((this.presenceBits & 1) == 1) {
                                     ProfileName profileName2 = this.name_;
-                                    MessageBuilder messageBuilder = (MessageBuilder) profileName2.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+                                    MessageBuilder2 messageBuilder = (MessageBuilder2) profileName2.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     messageBuilder.mergeFrom(profileName2);
                                     builder = messageBuilder;
                                 } else {
@@ -164,10 +164,10 @@ public final class ProfileSettings extends GeneratedMessageLite implements Messa
                             } else if (readTag == 18) {
                                 // Tag 18 is field 2, length-delimited: 2 << 3 | 2. Repeats merge
                                 // the same way as field 1.
-                                MessageBuilder builder;
+                                MessageBuilder2 builder;
                                 if ((this.presenceBits & 2) == 2) {
                                     MediaPickerOptions mediaPickerOptions = this.options_;
-                                    MessageBuilder messageBuilder2 = (MessageBuilder) mediaPickerOptions.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+                                    MessageBuilder2 messageBuilder2 = (MessageBuilder2) mediaPickerOptions.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     messageBuilder2.mergeFrom(mediaPickerOptions);
                                     builder = messageBuilder2;
                                 } else {
@@ -188,8 +188,8 @@ public final class ProfileSettings extends GeneratedMessageLite implements Messa
                                 } else {
                                     // The shared empty unknown-field set is replaced by a private
                                     // one before the first unknown field is stored.
-                                    if (this.unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-                                        this.unknownFields = new UnknownFieldSetLite();
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        this.unknownFields = new UnknownFieldSet();
                                     }
                                     parsed = this.unknownFields.mergeFieldFrom(readTag, codedInputStream);
                                 }
@@ -217,7 +217,7 @@ public final class ProfileSettings extends GeneratedMessageLite implements Messa
             case 4:
                 return new ProfileSettings();
             case 5:
-                return new MessageBuilder((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
@@ -226,7 +226,7 @@ public final class ProfileSettings extends GeneratedMessageLite implements Messa
                 if (PARSER == null) {
                     synchronized (ProfileSettings.class) {
                         if (PARSER == null) {
-                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

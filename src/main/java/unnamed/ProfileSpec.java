@@ -20,7 +20,7 @@ public final class ProfileSpec extends ExtendableMessage
       int i = input.readTag();
       switch (i) {
       default:
-        if (super.parseUnknownField(input, i)) {
+        if (super.storeUnknownField(input, i)) {
           continue;
         }
       case 0:
@@ -65,7 +65,7 @@ public final class ProfileSpec extends ExtendableMessage
     // The volatile field plus the second check under the lock creates at most one array, even when
     // threads race.
     if (cache == null) {
-      synchronized (LockHolder.lock) {
+      synchronized (LockHolder.LAZY_INIT_LOCK) {
         if (cache == null) {
           cache = new ProfileSpec[0];
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ProfileType implements lxu {
+public enum ProfileType implements EnumLite {
     UNKNOWN(0),
     STANDARD(1);
 
@@ -30,7 +30,7 @@ public enum ProfileType implements lxu {
     }
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         return this.number;
     }
 }

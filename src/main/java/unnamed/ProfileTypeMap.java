@@ -1,8 +1,8 @@
 package unnamed;
 
-final class ProfileTypeMap implements lxv {
+final class ProfileTypeMap implements EnumLiteMap {
     @Override
-    public final lxu a(int i) {
+    public final EnumLite a(int i) {
         // For numbers forNumber does not know, this returns null.
         return ProfileType.forNumber(i);
     }

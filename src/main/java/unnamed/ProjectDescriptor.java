@@ -108,7 +108,7 @@ public final class ProjectDescriptor extends ExtendableMessage
                continue;
 
             default:
-               if( super.parseUnknownField( input, ( tag ) ) )
+               if( super.storeUnknownField( input, ( tag ) ) )
                   continue;
                return this;
          }
@@ -160,11 +160,11 @@ public final class ProjectDescriptor extends ExtendableMessage
    }
 
    @Override
-   protected final int computeSize( )
+   protected final int computeSerializedSize( )
    {
       // Unknown fields kept by the base class are counted first, but writeTo writes them after the
       // known fields.
-      int size = super.computeSize( );
+      int size = super.computeSerializedSize( );
       if( this.packageName != null )
          size += CodedOutputWriter.computeStringSize( 1, this.packageName );
       if( this.versionName != null )
@@ -181,7 +181,7 @@ public final class ProjectDescriptor extends ExtendableMessage
          size += CodedOutputWriter.computeMessageSize( 7, this.settings );
       // The added 1 is the single byte of the bool value, on top of the tag.
       if( this.enabled != null )
-         size += CodedOutputWriter.computeBoolSize( 8 ) + 1;
+         size += CodedOutputWriter.computeTagSize( 8 ) + 1;
       if( this.groups != null )
          size += CodedOutputWriter.computeMessageSize( 9, this.groups );
       if( this.note != null )

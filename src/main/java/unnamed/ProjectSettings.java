@@ -129,7 +129,7 @@ public final class ProjectSettings extends ExtendableMessage {
                             continue;
                         // The out-of-range number has already been consumed, so the stream stays
                         // aligned. The value is dropped, the field keeps its previous value, and
-                        // nothing is passed to parseUnknownField.
+                        // nothing is passed to storeUnknownField.
                         default:
                             continue;
                     }
@@ -289,7 +289,7 @@ public final class ProjectSettings extends ExtendableMessage {
                             continue;
                     }
                 // 152 = 19 << 3 | 0. No case handles field 18, so tags 144 to 151 reach
-                // parseUnknownField.
+                // storeUnknownField.
                 case 152:
                     cacheEnabled = Boolean.valueOf(reader.readBool());
                     continue;
@@ -467,7 +467,7 @@ public final class ProjectSettings extends ExtendableMessage {
             // Any tag without a case, including known fields sent with an unexpected wire type, is
             // offered to the superclass. If the superclass declines it, parsing stops and returns
             // as if the input had ended.
-            if (!super.parseUnknownField(reader, tag)) {
+            if (!super.storeUnknownField(reader, tag)) {
                 return this;
             }
         }
@@ -685,9 +685,9 @@ public final class ProjectSettings extends ExtendableMessage {
      * will disagree with the bytes written.
      */
     @Override
-    protected final int getSerializedSize() {
+    protected final int computeSerializedSize() {
         int i = 0;
-        int size = super.getSerializedSize();
+        int size = super.computeSerializedSize();
         if (outputMode != Integer.MIN_VALUE) {
             size += CodedOutputWriter.computeInt32Size(1, outputMode);
         }

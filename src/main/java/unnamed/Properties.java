@@ -45,7 +45,7 @@ public final class Properties extends ExtendableMessage {
    */
   public static Properties[] emptyArray() {
     if (_emptyArray == null) {
-      synchronized (LockHolder.lock) {
+      synchronized (LockHolder.LAZY_INIT_LOCK) {
         if (_emptyArray == null) {
           _emptyArray = new Properties[0];
         }
@@ -96,7 +96,7 @@ public final class Properties extends ExtendableMessage {
   }
 
   @Override
-  public final Message mergeFrom(CodedInputReader input) {
+  public final Message2 mergeFrom(CodedInputReader input) {
     // A tag is the field number shifted left three bits, OR'd with the wire type. For example, 10
     // is field 1 length-delimited, 24 is field 3 varint, and 61 is field 7 fixed32 (7 << 3 | 5). A
     // tag of 0 ends the loop. If the superclass returns false for an unrecognised tag, parsing
@@ -107,7 +107,7 @@ public final class Properties extends ExtendableMessage {
         case 0:
           return this;
         default: {
-          if (!super.parseUnknownField(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           break;

@@ -13,7 +13,7 @@ public final class ProtoConfig extends ExtendableMessage<ProtoConfig> {
    */
   public static ProtoConfig[] emptyArray() {
     if (EMPTY_ARRAY == null) {
-      synchronized (LockHolder.LOCK) {
+      synchronized (LockHolder.LAZY_INIT_LOCK) {
         // Checked again under the lock so that two threads passing the first check do not both
         // create the array.
         if (EMPTY_ARRAY == null) {
@@ -131,7 +131,7 @@ public final class ProtoConfig extends ExtendableMessage<ProtoConfig> {
 
   public ProtoConfig() {
     // Serialized sizes are never negative, so -1 marks the size as not yet computed.
-    cachedSize = -1;
+    memoizedSerializedSize = -1;
   }
 
   /**
@@ -140,7 +140,7 @@ public final class ProtoConfig extends ExtendableMessage<ProtoConfig> {
    * sentinel. Every condition here must match computeSerializedSize.
    */
   @Override
-  public final void writeTo(WireFormatSink output) throws ParseException {
+  public final void writeTo(CodedOutputWriter output) throws ParseException {
     if (this.traceId != null) {
       output.writeString(1, this.traceId);
     }
@@ -511,151 +511,151 @@ public final class ProtoConfig extends ExtendableMessage<ProtoConfig> {
     // Starts from the superclass's own size, so fields written by super.writeTo are included.
     int sizeNoTag = super.computeSerializedSize();
     if (this.traceId != null) {
-      sizeNoTag += WireFormatSink.computeStringSize(1, this.traceId);
+      sizeNoTag += CodedOutputWriter.computeStringSize(1, this.traceId);
     }
     // Counted unconditionally to match the unconditional write of field 2 in writeTo.
-    sizeNoTag += WireFormatSink.computeInt32Size(2, this.level);
+    sizeNoTag += CodedOutputWriter.computeInt32Size(2, this.level);
     if (this.sourceInfo != null) {
-      sizeNoTag += WireFormatSink.computeMessageSize(3, this.sourceInfo);
+      sizeNoTag += CodedOutputWriter.computeMessageSize(3, this.sourceInfo);
     }
     if ((this.entries != null) && (this.entries.length > 0)) {
       for (int i = 0; i < entries.length; i++) {
         VersionInfo2 element = this.entries[i];
         if (element != null) {
-          sizeNoTag += WireFormatSink.computeMessageSize(4, element);
+          sizeNoTag += CodedOutputWriter.computeMessageSize(4, element);
         }
       }
     }
     if (this.title != null) {
-      sizeNoTag += WireFormatSink.computeStringSize(5, this.title);
+      sizeNoTag += CodedOutputWriter.computeStringSize(5, this.title);
     }
     if (this.packageName != null) {
-      sizeNoTag += WireFormatSink.computeStringSize(6, this.packageName);
+      sizeNoTag += CodedOutputWriter.computeStringSize(6, this.packageName);
     }
     if ((this.links != null) && (this.links.length > 0)) {
       for (int i = 0; i < links.length; i++) {
         Record3 element = this.links[i];
         if (element != null) {
-          sizeNoTag += WireFormatSink.computeMessageSize(7, element);
+          sizeNoTag += CodedOutputWriter.computeMessageSize(7, element);
         }
       }
     }
     if (this.appInfo != null) {
-      sizeNoTag += WireFormatSink.computeMessageSize(8, this.appInfo);
+      sizeNoTag += CodedOutputWriter.computeMessageSize(8, this.appInfo);
     }
     if (this.mimeType != null) {
-      sizeNoTag += WireFormatSink.computeStringSize(9, this.mimeType);
+      sizeNoTag += CodedOutputWriter.computeStringSize(9, this.mimeType);
     }
     if (this.width != null) {
-      sizeNoTag += WireFormatSink.computeInt32Size(10, this.width.intValue());
+      sizeNoTag += CodedOutputWriter.computeInt32Size(10, this.width.intValue());
     }
     if (this.bundleInfo != null) {
-      sizeNoTag += WireFormatSink.computeMessageSize(11, this.bundleInfo);
+      sizeNoTag += CodedOutputWriter.computeMessageSize(11, this.bundleInfo);
     }
     if (this.network != null) {
-      sizeNoTag += WireFormatSink.computeMessageSize(12, this.network);
+      sizeNoTag += CodedOutputWriter.computeMessageSize(12, this.network);
     }
     if (this.pageInfo != null) {
-      sizeNoTag += WireFormatSink.computeMessageSize(13, this.pageInfo);
+      sizeNoTag += CodedOutputWriter.computeMessageSize(13, this.pageInfo);
     }
     if (this.timestamp != null) {
-      sizeNoTag += WireFormatSink.computeInt64Size(14, this.timestamp.longValue());
+      sizeNoTag += CodedOutputWriter.computeInt64Size(14, this.timestamp.longValue());
     }
     if (this.description != null) {
-      sizeNoTag += WireFormatSink.computeStringSize(15, this.description);
+      sizeNoTag += CodedOutputWriter.computeStringSize(15, this.description);
     }
     // fixed64 doubles take 8 bytes after the tag
     if (this.rank != null) {
-      sizeNoTag += WireFormatSink.computeTagSize(16) + 8;
+      sizeNoTag += CodedOutputWriter.computeTagSize(16) + 8;
     }
     if ((this.images != null) && (this.images.length > 0)) {
       for (int i = 0; i < images.length; i++) {
         EventRecord2 element = this.images[i];
         if (element != null) {
-          sizeNoTag += WireFormatSink.computeMessageSize(18, element);
+          sizeNoTag += CodedOutputWriter.computeMessageSize(18, element);
         }
       }
     }
     if (this.caption != null) {
-      sizeNoTag += WireFormatSink.computeStringSize(19, this.caption);
+      sizeNoTag += CodedOutputWriter.computeStringSize(19, this.caption);
     }
     if (this.scale != null) {
-      sizeNoTag += WireFormatSink.computeTagSize(20) + 8;
+      sizeNoTag += CodedOutputWriter.computeTagSize(20) + 8;
     }
     // booleans take 1 byte after the tag
     if (this.enabled != null) {
-      sizeNoTag += WireFormatSink.computeTagSize(21) + 1;
+      sizeNoTag += CodedOutputWriter.computeTagSize(21) + 1;
     }
     if (this.active != null) {
-      sizeNoTag += WireFormatSink.computeTagSize(22) + 1;
+      sizeNoTag += CodedOutputWriter.computeTagSize(22) + 1;
     }
     if (this.archived != null) {
-      sizeNoTag += WireFormatSink.computeTagSize(23) + 1;
+      sizeNoTag += CodedOutputWriter.computeTagSize(23) + 1;
     }
     if (this.sdkInfo != null) {
-      sizeNoTag += WireFormatSink.computeMessageSize(24, this.sdkInfo);
+      sizeNoTag += CodedOutputWriter.computeMessageSize(24, this.sdkInfo);
     }
     if (this.deviceInfo != null) {
-      sizeNoTag += WireFormatSink.computeMessageSize(25, this.deviceInfo);
+      sizeNoTag += CodedOutputWriter.computeMessageSize(25, this.deviceInfo);
     }
     if (this.parentInfo != null) {
-      sizeNoTag += WireFormatSink.computeMessageSize(26, this.parentInfo);
+      sizeNoTag += CodedOutputWriter.computeMessageSize(26, this.parentInfo);
     }
     if (this.hidden != null) {
-      sizeNoTag += WireFormatSink.computeTagSize(27) + 1;
+      sizeNoTag += CodedOutputWriter.computeTagSize(27) + 1;
     }
     if (this.locked != null) {
-      sizeNoTag += WireFormatSink.computeTagSize(28) + 1;
+      sizeNoTag += CodedOutputWriter.computeTagSize(28) + 1;
     }
     if (this.remark != null) {
-      sizeNoTag += WireFormatSink.computeStringSize(29, this.remark);
+      sizeNoTag += CodedOutputWriter.computeStringSize(29, this.remark);
     }
     if (this.timing != null) {
-      sizeNoTag += WireFormatSink.computeMessageSize(30, this.timing);
+      sizeNoTag += CodedOutputWriter.computeMessageSize(30, this.timing);
     }
     if (this.quota != null) {
-      sizeNoTag += WireFormatSink.computeMessageSize(31, this.quota);
+      sizeNoTag += CodedOutputWriter.computeMessageSize(31, this.quota);
     }
     if (this.startTime != null) {
-      sizeNoTag += WireFormatSink.computeInt64Size(32, this.startTime.longValue());
+      sizeNoTag += CodedOutputWriter.computeInt64Size(32, this.startTime.longValue());
     }
     if (this.endTime != null) {
-      sizeNoTag += WireFormatSink.computeInt64Size(33, this.endTime.longValue());
+      sizeNoTag += CodedOutputWriter.computeInt64Size(33, this.endTime.longValue());
     }
     if (this.flagged != null) {
-      sizeNoTag += WireFormatSink.computeTagSize(34) + 1;
+      sizeNoTag += CodedOutputWriter.computeTagSize(34) + 1;
     }
     if (this.kind != ((int) 0x80000000)) {
-      sizeNoTag += WireFormatSink.computeInt32Size(35, this.kind);
+      sizeNoTag += CodedOutputWriter.computeInt32Size(35, this.kind);
     }
     if (this.visible != null) {
-      sizeNoTag += WireFormatSink.computeTagSize(36) + 1;
+      sizeNoTag += CodedOutputWriter.computeTagSize(36) + 1;
     }
     if ((this.tags != null) && (this.tags.length > 0)) {
       for (int i = 0; i < tags.length; i++) {
         Manifest element = this.tags[i];
         if (element != null) {
-          sizeNoTag += WireFormatSink.computeMessageSize(37, element);
+          sizeNoTag += CodedOutputWriter.computeMessageSize(37, element);
         }
       }
     }
     if (this.slug != null) {
-      sizeNoTag += WireFormatSink.computeStringSize(38, this.slug);
+      sizeNoTag += CodedOutputWriter.computeStringSize(38, this.slug);
     }
     if (this.published != null) {
-      sizeNoTag += WireFormatSink.computeTagSize(39) + 1;
+      sizeNoTag += CodedOutputWriter.computeTagSize(39) + 1;
     }
     if (this.verified != null) {
-      sizeNoTag += WireFormatSink.computeTagSize(40) + 1;
+      sizeNoTag += CodedOutputWriter.computeTagSize(40) + 1;
     }
     if (this.priority != null) {
-      sizeNoTag += WireFormatSink.computeInt32Size(42, this.priority.intValue());
+      sizeNoTag += CodedOutputWriter.computeInt32Size(42, this.priority.intValue());
     }
     if (this.createdAt != null) {
-      sizeNoTag += WireFormatSink.computeInt64Size(43, this.createdAt.longValue());
+      sizeNoTag += CodedOutputWriter.computeInt64Size(43, this.createdAt.longValue());
     }
     if (this.status != ((int) 0x80000000)) {
-      sizeNoTag += WireFormatSink.computeInt32Size(44, this.status);
+      sizeNoTag += CodedOutputWriter.computeInt32Size(44, this.status);
     }
     if ((this.keywords != null) && (this.keywords.length > 0)) {
       int dataSize = 0;
@@ -664,7 +664,7 @@ public final class ProtoConfig extends ExtendableMessage<ProtoConfig> {
         String element = this.keywords[i];
         if (element != null) {
           dataCount += 1;
-          dataSize += WireFormatSink.computeStringSizeNoTag(element);
+          dataSize += CodedOutputWriter.computeStringSizeNoTag(element);
         }
       }
       sizeNoTag += dataSize;
@@ -681,108 +681,108 @@ public final class ProtoConfig extends ExtendableMessage<ProtoConfig> {
         String element = this.aliases[i];
         if (element != null) {
           dataCount += 1;
-          dataSize += WireFormatSink.computeStringSizeNoTag(element);
+          dataSize += CodedOutputWriter.computeStringSizeNoTag(element);
         }
       }
       sizeNoTag += dataSize;
       sizeNoTag += (2) * dataCount;
     }
     if (this.metadata != null) {
-      sizeNoTag += WireFormatSink.computeMessageSize(47, this.metadata);
+      sizeNoTag += CodedOutputWriter.computeMessageSize(47, this.metadata);
     }
     if (this.session != null) {
-      sizeNoTag += WireFormatSink.computeMessageSize(48, this.session);
+      sizeNoTag += CodedOutputWriter.computeMessageSize(48, this.session);
     }
     if (this.consent != null) {
-      sizeNoTag += WireFormatSink.computeMessageSize(49, this.consent);
+      sizeNoTag += CodedOutputWriter.computeMessageSize(49, this.consent);
     }
     if (this.sizeBytes != null) {
-      sizeNoTag += WireFormatSink.computeInt64Size(50, this.sizeBytes.longValue());
+      sizeNoTag += CodedOutputWriter.computeInt64Size(50, this.sizeBytes.longValue());
     }
     if (this.token != null) {
-      sizeNoTag += WireFormatSink.computeStringSize(51, this.token);
+      sizeNoTag += CodedOutputWriter.computeStringSize(51, this.token);
     }
     if (this.majorVersion != null) {
-      sizeNoTag += WireFormatSink.computeInt32Size(52, this.majorVersion.intValue());
+      sizeNoTag += CodedOutputWriter.computeInt32Size(52, this.majorVersion.intValue());
     }
     if (this.minorVersion != null) {
-      sizeNoTag += WireFormatSink.computeInt32Size(53, this.minorVersion.intValue());
+      sizeNoTag += CodedOutputWriter.computeInt32Size(53, this.minorVersion.intValue());
     }
     if (this.patchVersion != null) {
-      sizeNoTag += WireFormatSink.computeInt32Size(54, this.patchVersion.intValue());
+      sizeNoTag += CodedOutputWriter.computeInt32Size(54, this.patchVersion.intValue());
     }
     if (this.buildNumber != null) {
-      sizeNoTag += WireFormatSink.computeInt32Size(55, this.buildNumber.intValue());
+      sizeNoTag += CodedOutputWriter.computeInt32Size(55, this.buildNumber.intValue());
     }
     if (this.retries != null) {
-      sizeNoTag += WireFormatSink.computeInt32Size(56, this.retries.intValue());
+      sizeNoTag += CodedOutputWriter.computeInt32Size(56, this.retries.intValue());
     }
     if (this.maxRetries != null) {
-      sizeNoTag += WireFormatSink.computeInt32Size(57, this.maxRetries.intValue());
+      sizeNoTag += CodedOutputWriter.computeInt32Size(57, this.maxRetries.intValue());
     }
     if (this.starred != null) {
-      sizeNoTag += WireFormatSink.computeTagSize(58) + 1;
+      sizeNoTag += CodedOutputWriter.computeTagSize(58) + 1;
     }
     if (this.shared != null) {
-      sizeNoTag += WireFormatSink.computeTagSize(59) + 1;
+      sizeNoTag += CodedOutputWriter.computeTagSize(59) + 1;
     }
     if (this.versionName != null) {
-      sizeNoTag += WireFormatSink.computeStringSize(60, this.versionName);
+      sizeNoTag += CodedOutputWriter.computeStringSize(60, this.versionName);
     }
     if (this.exported != null) {
-      sizeNoTag += WireFormatSink.computeTagSize(61) + 1;
+      sizeNoTag += CodedOutputWriter.computeTagSize(61) + 1;
     }
     if (this.author != null) {
-      sizeNoTag += WireFormatSink.computeStringSize(62, this.author);
+      sizeNoTag += CodedOutputWriter.computeStringSize(62, this.author);
     }
     if (this.category != null) {
-      sizeNoTag += WireFormatSink.computeStringSize(63, this.category);
+      sizeNoTag += CodedOutputWriter.computeStringSize(63, this.category);
     }
     if (this.draft != null) {
-      sizeNoTag += WireFormatSink.computeTagSize(64) + 1;
+      sizeNoTag += CodedOutputWriter.computeTagSize(64) + 1;
     }
     if ((this.attachments != null) && (this.attachments.length > 0)) {
       for (int i = 0; i < attachments.length; i++) {
         Campaign element = this.attachments[i];
         if (element != null) {
-          sizeNoTag += WireFormatSink.computeMessageSize(65, element);
+          sizeNoTag += CodedOutputWriter.computeMessageSize(65, element);
         }
       }
     }
     if (this.clientInfo != null) {
-      sizeNoTag += WireFormatSink.computeMessageSize(66, this.clientInfo);
+      sizeNoTag += CodedOutputWriter.computeMessageSize(66, this.clientInfo);
     }
     if ((this.options != null) && (this.options.length > 0)) {
       for (int i = 0; i < options.length; i++) {
         IntListTextMessage element = this.options[i];
         if (element != null) {
-          sizeNoTag += WireFormatSink.computeMessageSize(67, element);
+          sizeNoTag += CodedOutputWriter.computeMessageSize(67, element);
         }
       }
     }
     if (this.deleted != null) {
-      sizeNoTag += WireFormatSink.computeTagSize(68) + 1;
+      sizeNoTag += CodedOutputWriter.computeTagSize(68) + 1;
     }
     if (this.experimental != null) {
-      sizeNoTag += WireFormatSink.computeTagSize(69) + 1;
+      sizeNoTag += CodedOutputWriter.computeTagSize(69) + 1;
     }
     if (this.secondaryMetadata != null) {
-      sizeNoTag += WireFormatSink.computeMessageSize(70, this.secondaryMetadata);
+      sizeNoTag += CodedOutputWriter.computeMessageSize(70, this.secondaryMetadata);
     }
     if (this.errorCode != ((int) 0x80000000)) {
-      sizeNoTag += WireFormatSink.computeInt32Size(71, this.errorCode);
+      sizeNoTag += CodedOutputWriter.computeInt32Size(71, this.errorCode);
     }
     if (this.beta != null) {
-      sizeNoTag += WireFormatSink.computeTagSize(72) + 1;
+      sizeNoTag += CodedOutputWriter.computeTagSize(72) + 1;
     }
     if (this.pinned != null) {
-      sizeNoTag += WireFormatSink.computeTagSize(73) + 1;
+      sizeNoTag += CodedOutputWriter.computeTagSize(73) + 1;
     }
     if ((this.rules != null) && (this.rules.length > 0)) {
       for (int i = 0; i < rules.length; i++) {
         Tag2 element = this.rules[i];
         if (element != null) {
-          sizeNoTag += WireFormatSink.computeMessageSize(74, element);
+          sizeNoTag += CodedOutputWriter.computeMessageSize(74, element);
         }
       }
     }
@@ -793,7 +793,7 @@ public final class ProtoConfig extends ExtendableMessage<ProtoConfig> {
         String element = this.permissions[i];
         if (element != null) {
           dataCount += 1;
-          dataSize += WireFormatSink.computeStringSizeNoTag(element);
+          dataSize += CodedOutputWriter.computeStringSizeNoTag(element);
         }
       }
       sizeNoTag += dataSize;
@@ -802,7 +802,7 @@ public final class ProtoConfig extends ExtendableMessage<ProtoConfig> {
     if ((this.codes != null) && (this.codes.length > 0)) {
       int dataSize = 0;
       for (int i = 0; i < codes.length; i++) {
-        dataSize += WireFormatSink.computeInt32SizeNoTag(this.codes[i]);
+        dataSize += CodedOutputWriter.computeInt32SizeNoTag(this.codes[i]);
       }
       sizeNoTag += dataSize;
       // Every element is counted, with no null check, because int[] holds no nulls. The tag for
@@ -811,36 +811,36 @@ public final class ProtoConfig extends ExtendableMessage<ProtoConfig> {
       sizeNoTag += (2) * codes.length;
     }
     if (this.synced != null) {
-      sizeNoTag += WireFormatSink.computeTagSize(77) + 1;
+      sizeNoTag += CodedOutputWriter.computeTagSize(77) + 1;
     }
     if (this.relatedInfo != null) {
-      sizeNoTag += WireFormatSink.computeMessageSize(78, this.relatedInfo);
+      sizeNoTag += CodedOutputWriter.computeMessageSize(78, this.relatedInfo);
     }
     if ((this.routes != null) && (this.routes.length > 0)) {
       for (int i = 0; i < routes.length; i++) {
         EntryListMessage3 element = this.routes[i];
         if (element != null) {
-          sizeNoTag += WireFormatSink.computeMessageSize(79, element);
+          sizeNoTag += CodedOutputWriter.computeMessageSize(79, element);
         }
       }
     }
     if (this.hostInfo != null) {
-      sizeNoTag += WireFormatSink.computeMessageSize(80, this.hostInfo);
+      sizeNoTag += CodedOutputWriter.computeMessageSize(80, this.hostInfo);
     }
     if (this.restricted != null) {
-      sizeNoTag += WireFormatSink.computeTagSize(81) + 1;
+      sizeNoTag += CodedOutputWriter.computeTagSize(81) + 1;
     }
     if (this.locale != null) {
-      sizeNoTag += WireFormatSink.computeStringSize(82, this.locale);
+      sizeNoTag += CodedOutputWriter.computeStringSize(82, this.locale);
     }
     if (this.order != null) {
-      sizeNoTag += WireFormatSink.computeInt32Size(83, this.order.intValue());
+      sizeNoTag += CodedOutputWriter.computeInt32Size(83, this.order.intValue());
     }
     if ((this.sections != null) && (this.sections.length > 0)) {
       for (int i = 0; i < sections.length; i++) {
         KeyValue3 element = this.sections[i];
         if (element != null) {
-          sizeNoTag += WireFormatSink.computeMessageSize(84, element);
+          sizeNoTag += CodedOutputWriter.computeMessageSize(84, element);
         }
       }
     }
@@ -848,49 +848,49 @@ public final class ProtoConfig extends ExtendableMessage<ProtoConfig> {
       for (int i = 0; i < badges.length; i++) {
         TextMessage element = this.badges[i];
         if (element != null) {
-          sizeNoTag += WireFormatSink.computeMessageSize(85, element);
+          sizeNoTag += CodedOutputWriter.computeMessageSize(85, element);
         }
       }
     }
     if (this.trace != null) {
-      sizeNoTag += WireFormatSink.computeMessageSize(86, this.trace);
+      sizeNoTag += CodedOutputWriter.computeMessageSize(86, this.trace);
     }
     if (this.category2 != null) {
-      sizeNoTag += WireFormatSink.computeStringSize(87, this.category2);
+      sizeNoTag += CodedOutputWriter.computeStringSize(87, this.category2);
     }
     if (this.notes != null) {
-      sizeNoTag += WireFormatSink.computeStringSize(88, this.notes);
+      sizeNoTag += CodedOutputWriter.computeStringSize(88, this.notes);
     }
     // fixed32 floats take 4 bytes after the tag
     if (this.latitude != null) {
-      sizeNoTag += WireFormatSink.computeTagSize(89) + 4;
+      sizeNoTag += CodedOutputWriter.computeTagSize(89) + 4;
     }
     if (this.longitude != null) {
-      sizeNoTag += WireFormatSink.computeTagSize(90) + 4;
+      sizeNoTag += CodedOutputWriter.computeTagSize(90) + 4;
     }
     if (this.altitude != null) {
-      sizeNoTag += WireFormatSink.computeTagSize(91) + 4;
+      sizeNoTag += CodedOutputWriter.computeTagSize(91) + 4;
     }
     if (this.muted != null) {
-      sizeNoTag += WireFormatSink.computeTagSize(92) + 1;
+      sizeNoTag += CodedOutputWriter.computeTagSize(92) + 1;
     }
     if (this.region != null) {
-      sizeNoTag += WireFormatSink.computeStringSize(93, this.region);
+      sizeNoTag += CodedOutputWriter.computeStringSize(93, this.region);
     }
     if (this.duration != null) {
-      sizeNoTag += WireFormatSink.computeInt64Size(94, this.duration.longValue());
+      sizeNoTag += CodedOutputWriter.computeInt64Size(94, this.duration.longValue());
     }
     if (this.strict != null) {
-      sizeNoTag += WireFormatSink.computeTagSize(95) + 1;
+      sizeNoTag += CodedOutputWriter.computeTagSize(95) + 1;
     }
     if (this.mode != ((int) 0x80000000)) {
-      sizeNoTag += WireFormatSink.computeInt32Size(96, this.mode);
+      sizeNoTag += CodedOutputWriter.computeInt32Size(96, this.mode);
     }
     if (this.featureFlags != null) {
-      sizeNoTag += WireFormatSink.computeMessageSize(97, this.featureFlags);
+      sizeNoTag += CodedOutputWriter.computeMessageSize(97, this.featureFlags);
     }
     if (this.url != null) {
-      sizeNoTag += WireFormatSink.computeStringSize(98, this.url);
+      sizeNoTag += CodedOutputWriter.computeStringSize(98, this.url);
     }
     return sizeNoTag;
   }
@@ -901,7 +901,7 @@ public final class ProtoConfig extends ExtendableMessage<ProtoConfig> {
    * instance, and repeated fields append.
    */
   @Override
-  public final Message2 mergeFrom(WireFormatSource input) {
+  public final Message2 mergeFrom(CodedInputReader input) {
     for (;
     ;) {
       int tag = input.readTag();
@@ -955,7 +955,7 @@ public final class ProtoConfig extends ExtendableMessage<ProtoConfig> {
           // tag. It is at least 1, because this case was reached by reading that tag. New elements
           // are appended after any already parsed, so repeated occurrences accumulate across
           // calls.
-          int arrayLength = FieldUtil.repeatedFieldArrayLength(input, 34);
+          int arrayLength = FieldUtil.getRepeatedFieldArrayLength(input, 34);
           int i = this.entries == null ? 0 : this.entries.length;
           VersionInfo2[] newArray = new VersionInfo2[i + arrayLength];
           if (i != 0) {
@@ -984,7 +984,7 @@ public final class ProtoConfig extends ExtendableMessage<ProtoConfig> {
           break;
         }
         case 58: {
-          int arrayLength = FieldUtil.repeatedFieldArrayLength(input, 58);
+          int arrayLength = FieldUtil.getRepeatedFieldArrayLength(input, 58);
           int i = this.links == null ? 0 : this.links.length;
           Record3[] newArray = new Record3[i + arrayLength];
           if (i != 0) {
@@ -1052,7 +1052,7 @@ public final class ProtoConfig extends ExtendableMessage<ProtoConfig> {
           break;
         }
         case 146: {
-          int arrayLength = FieldUtil.repeatedFieldArrayLength(input, 146);
+          int arrayLength = FieldUtil.getRepeatedFieldArrayLength(input, 146);
           int i = this.images == null ? 0 : this.images.length;
           EventRecord2[] newArray = new EventRecord2[i + arrayLength];
           if (i != 0) {
@@ -1169,7 +1169,7 @@ public final class ProtoConfig extends ExtendableMessage<ProtoConfig> {
           break;
         }
         case 298: {
-          int arrayLength = FieldUtil.repeatedFieldArrayLength(input, 298);
+          int arrayLength = FieldUtil.getRepeatedFieldArrayLength(input, 298);
           int i = this.tags == null ? 0 : this.tags.length;
           Manifest[] newArray = new Manifest[i + arrayLength];
           if (i != 0) {
@@ -1222,7 +1222,7 @@ public final class ProtoConfig extends ExtendableMessage<ProtoConfig> {
           break;
         }
         case 362: {
-          int arrayLength = FieldUtil.repeatedFieldArrayLength(input, 362);
+          int arrayLength = FieldUtil.getRepeatedFieldArrayLength(input, 362);
           int i = this.keywords == null ? 0 : this.keywords.length;
           String[] newArray = new String[i + arrayLength];
           if (i != 0) {
@@ -1240,7 +1240,7 @@ public final class ProtoConfig extends ExtendableMessage<ProtoConfig> {
           break;
         }
         case 370: {
-          int arrayLength = FieldUtil.repeatedFieldArrayLength(input, 370);
+          int arrayLength = FieldUtil.getRepeatedFieldArrayLength(input, 370);
           int i = this.aliases == null ? 0 : this.aliases.length;
           String[] newArray = new String[i + arrayLength];
           if (i != 0) {
@@ -1336,7 +1336,7 @@ public final class ProtoConfig extends ExtendableMessage<ProtoConfig> {
           break;
         }
         case 522: {
-          int arrayLength = FieldUtil.repeatedFieldArrayLength(input, 522);
+          int arrayLength = FieldUtil.getRepeatedFieldArrayLength(input, 522);
           int i = this.attachments == null ? 0 : this.attachments.length;
           Campaign[] newArray = new Campaign[i + arrayLength];
           if (i != 0) {
@@ -1360,7 +1360,7 @@ public final class ProtoConfig extends ExtendableMessage<ProtoConfig> {
           break;
         }
         case 538: {
-          int arrayLength = FieldUtil.repeatedFieldArrayLength(input, 538);
+          int arrayLength = FieldUtil.getRepeatedFieldArrayLength(input, 538);
           int i = this.options == null ? 0 : this.options.length;
           IntListTextMessage[] newArray = new IntListTextMessage[i + arrayLength];
           if (i != 0) {
@@ -1434,7 +1434,7 @@ public final class ProtoConfig extends ExtendableMessage<ProtoConfig> {
           break;
         }
         case 594: {
-          int arrayLength = FieldUtil.repeatedFieldArrayLength(input, 594);
+          int arrayLength = FieldUtil.getRepeatedFieldArrayLength(input, 594);
           int i = this.rules == null ? 0 : this.rules.length;
           Tag2[] newArray = new Tag2[i + arrayLength];
           if (i != 0) {
@@ -1451,7 +1451,7 @@ public final class ProtoConfig extends ExtendableMessage<ProtoConfig> {
           break;
         }
         case 602: {
-          int arrayLength = FieldUtil.repeatedFieldArrayLength(input, 602);
+          int arrayLength = FieldUtil.getRepeatedFieldArrayLength(input, 602);
           int i = this.permissions == null ? 0 : this.permissions.length;
           String[] newArray = new String[i + arrayLength];
           if (i != 0) {
@@ -1469,7 +1469,7 @@ public final class ProtoConfig extends ExtendableMessage<ProtoConfig> {
         // type 2 (76 * 8 + 2). Both encodings append to codes, so mixed input is accepted.
         case 608: {
           // unpacked repeated enum; only known values are kept
-          int arrayLength = FieldUtil.repeatedFieldArrayLength(input, 608);
+          int arrayLength = FieldUtil.getRepeatedFieldArrayLength(input, 608);
           int[] temp = new int[arrayLength];
           int i = 0;
           int count = 0;
@@ -1544,7 +1544,7 @@ public final class ProtoConfig extends ExtendableMessage<ProtoConfig> {
           if (arrayLength != 0) {
             // The position is rewound only when values will actually be stored, and then the
             // payload is read a second time.
-            input.rewind(position);
+            input.rewindToPosition(position);
             int i = this.codes == null ? 0 : this.codes.length;
             // Sized exactly from the count pass. Both switches must accept the same values. If the
             // second pass accepted more, this array would overrun; if it accepted fewer, zeros
@@ -1588,7 +1588,7 @@ public final class ProtoConfig extends ExtendableMessage<ProtoConfig> {
           break;
         }
         case 634: {
-          int arrayLength = FieldUtil.repeatedFieldArrayLength(input, 634);
+          int arrayLength = FieldUtil.getRepeatedFieldArrayLength(input, 634);
           int i = this.routes == null ? 0 : this.routes.length;
           EntryListMessage3[] newArray = new EntryListMessage3[i + arrayLength];
           if (i != 0) {
@@ -1624,7 +1624,7 @@ public final class ProtoConfig extends ExtendableMessage<ProtoConfig> {
           break;
         }
         case 674: {
-          int arrayLength = FieldUtil.repeatedFieldArrayLength(input, 674);
+          int arrayLength = FieldUtil.getRepeatedFieldArrayLength(input, 674);
           int i = this.sections == null ? 0 : this.sections.length;
           KeyValue3[] newArray = new KeyValue3[i + arrayLength];
           if (i != 0) {
@@ -1641,7 +1641,7 @@ public final class ProtoConfig extends ExtendableMessage<ProtoConfig> {
           break;
         }
         case 682: {
-          int arrayLength = FieldUtil.repeatedFieldArrayLength(input, 682);
+          int arrayLength = FieldUtil.getRepeatedFieldArrayLength(input, 682);
           int i = this.badges == null ? 0 : this.badges.length;
           TextMessage[] newArray = new TextMessage[i + arrayLength];
           if (i != 0) {

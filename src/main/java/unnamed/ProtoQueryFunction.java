@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 final class ProtoQueryFunction implements StoredStateFunction {
   private String spaceId;
 
@@ -23,7 +25,7 @@ final class ProtoQueryFunction implements StoredStateFunction {
     subscriber.executor.execute(ActivityLauncher.wrap(query));
     StoredStateHolder holder = new StoredStateHolder();
     return new StoredState(
-        FutureUtils.addCallback(
+        Futures.addCallback(
             query, new StoredStateCallback(holder, query), UiUtil.backgroundExecutor()),
         holder);
   }

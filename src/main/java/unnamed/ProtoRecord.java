@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Record with several hundred optional fields, each carried under its own field number. a(mac)
+ * Record with several hundred optional fields, each carried under its own field number. a(CodedOutputWriter)
  * writes the fields that are set, a() computes their byte count, and mergeFrom reads them back
- * through a(mab). Every field appears in all three places with the same number and the same Java
+ * through a(CodedInputReader). Every field appears in all three places with the same number and the same Java
  * type. Changing one place without the others makes the computed size disagree with the written
  * bytes, or sends the field's tag to the base class on read.
  */
-public final class ProtoRecord extends mad {
+public final class ProtoRecord extends ExtendableMessage {
 
     static {
         // Runs once, when the class is first initialized, before any instance exists.
-        mae.a(11, ProtoRecord.class, 15933130L);
+        Registry.create(11, ProtoRecord.class, 15933130L);
     }
 
     // Nested sub-record fields
@@ -301,174 +301,174 @@ public final class ProtoRecord extends mad {
     private String string355Value = null;  // tag 355
 
     // string[] (repeated string) fields
-    private String[] strings53Values = maq.j;   // tag 53
+    private String[] strings53Values = FieldUtil.EMPTY_STRING_ARRAY;   // tag 53
     /**
-     * Repeated arrays start at maq constants rather than null. Reading never writes into an
+     * Repeated arrays start at FieldUtil constants rather than null. Reading never writes into an
      * existing array; it replaces the field with a longer copy.
      */
-    private String[] strings54Values = maq.j;   // tag 54
-    private String[] strings191Values = maq.j;  // tag 191
-    private String[] strings194Values = maq.j;  // tag 194
-    private String[] strings205Values = maq.j;  // tag 205
-    private String[] strings210Values = maq.j;  // tag 210
-    private String[] strings212Values = maq.j;  // tag 212
-    private String[] strings213Values = maq.j;  // tag 213
-    private String[] strings219Values = maq.j;  // tag 219
-    private String[] strings220Values = maq.j;  // tag 220
-    private String[] strings221Values = maq.j;  // tag 221
-    private String[] strings242Values = maq.j;  // tag 242
-    private String[] strings245Values = maq.j;  // tag 245
-    private String[] strings249Values = maq.j;  // tag 249
-    private String[] strings267Values = maq.j;  // tag 267
-    private String[] strings272Values = maq.j;  // tag 272
-    private String[] strings273Values = maq.j;  // tag 273
-    private String[] strings274Values = maq.j;  // tag 274
-    private String[] strings276Values = maq.j;  // tag 276
-    private String[] strings278Values = maq.j;  // tag 278
-    private String[] strings279Values = maq.j;  // tag 279
-    private String[] strings281Values = maq.j;  // tag 281
-    private String[] strings290Values = maq.j;  // tag 290
-    private String[] strings291Values = maq.j;  // tag 291
-    private String[] strings292Values = maq.j;  // tag 292
-    private String[] strings293Values = maq.j;  // tag 293
-    private String[] strings295Values = maq.j;  // tag 295
-    private String[] strings296Values = maq.j;  // tag 296
-    private String[] strings306Values = maq.j;  // tag 306
-    private String[] strings308Values = maq.j;  // tag 308
-    private String[] strings357Values = maq.j;  // tag 357
+    private String[] strings54Values = FieldUtil.EMPTY_STRING_ARRAY;   // tag 54
+    private String[] strings191Values = FieldUtil.EMPTY_STRING_ARRAY;  // tag 191
+    private String[] strings194Values = FieldUtil.EMPTY_STRING_ARRAY;  // tag 194
+    private String[] strings205Values = FieldUtil.EMPTY_STRING_ARRAY;  // tag 205
+    private String[] strings210Values = FieldUtil.EMPTY_STRING_ARRAY;  // tag 210
+    private String[] strings212Values = FieldUtil.EMPTY_STRING_ARRAY;  // tag 212
+    private String[] strings213Values = FieldUtil.EMPTY_STRING_ARRAY;  // tag 213
+    private String[] strings219Values = FieldUtil.EMPTY_STRING_ARRAY;  // tag 219
+    private String[] strings220Values = FieldUtil.EMPTY_STRING_ARRAY;  // tag 220
+    private String[] strings221Values = FieldUtil.EMPTY_STRING_ARRAY;  // tag 221
+    private String[] strings242Values = FieldUtil.EMPTY_STRING_ARRAY;  // tag 242
+    private String[] strings245Values = FieldUtil.EMPTY_STRING_ARRAY;  // tag 245
+    private String[] strings249Values = FieldUtil.EMPTY_STRING_ARRAY;  // tag 249
+    private String[] strings267Values = FieldUtil.EMPTY_STRING_ARRAY;  // tag 267
+    private String[] strings272Values = FieldUtil.EMPTY_STRING_ARRAY;  // tag 272
+    private String[] strings273Values = FieldUtil.EMPTY_STRING_ARRAY;  // tag 273
+    private String[] strings274Values = FieldUtil.EMPTY_STRING_ARRAY;  // tag 274
+    private String[] strings276Values = FieldUtil.EMPTY_STRING_ARRAY;  // tag 276
+    private String[] strings278Values = FieldUtil.EMPTY_STRING_ARRAY;  // tag 278
+    private String[] strings279Values = FieldUtil.EMPTY_STRING_ARRAY;  // tag 279
+    private String[] strings281Values = FieldUtil.EMPTY_STRING_ARRAY;  // tag 281
+    private String[] strings290Values = FieldUtil.EMPTY_STRING_ARRAY;  // tag 290
+    private String[] strings291Values = FieldUtil.EMPTY_STRING_ARRAY;  // tag 291
+    private String[] strings292Values = FieldUtil.EMPTY_STRING_ARRAY;  // tag 292
+    private String[] strings293Values = FieldUtil.EMPTY_STRING_ARRAY;  // tag 293
+    private String[] strings295Values = FieldUtil.EMPTY_STRING_ARRAY;  // tag 295
+    private String[] strings296Values = FieldUtil.EMPTY_STRING_ARRAY;  // tag 296
+    private String[] strings306Values = FieldUtil.EMPTY_STRING_ARRAY;  // tag 306
+    private String[] strings308Values = FieldUtil.EMPTY_STRING_ARRAY;  // tag 308
+    private String[] strings357Values = FieldUtil.EMPTY_STRING_ARRAY;  // tag 357
 
     // int[] (repeated int32) fields
-    private int[] ints294Values = maq.e;   // tag 294
+    private int[] ints294Values = FieldUtil.EMPTY_INT_ARRAY;   // tag 294
     /**
-     * Int arrays start at maq.e and the float array at maq.g. Like the string arrays, they are
+     * Int arrays start at FieldUtil.e and the float array at FieldUtil.g. Like the string arrays, they are
      * replaced, never written into, when values are read.
      */
-    private int[] ints310Values = maq.e;   // tag 310
-    private int[] ints311Values = maq.e;   // tag 311
-    private int[] ints358Values = maq.e;   // tag 358
+    private int[] ints310Values = FieldUtil.EMPTY_INT_ARRAY;   // tag 310
+    private int[] ints311Values = FieldUtil.EMPTY_INT_ARRAY;   // tag 311
+    private int[] ints358Values = FieldUtil.EMPTY_INT_ARRAY;   // tag 358
 
     // float[] (repeated float) field
-    private float[] floats346Values = maq.g;  // tag 346
+    private float[] floats346Values = FieldUtil.EMPTY_FLOAT_ARRAY;  // tag 346
 
     /**
      * A new record has every field unset. int2Value and int3Value must still be assigned before it
      * can be written or sized.
      */
     public ProtoRecord() {
-        D = -1;
+        cachedSize = -1;
     }
 
     @Override
-    public final mak a(mab input) {
+    public final Message2 mergeFrom(CodedInputReader input) {
         // Reading merges into this instance and returns it. Values already set survive unless the
         // input carries the same field.
-        return mergeFrom(input);
+        return readFields(input);
     }
 
     // ---- write ----
 
     @Override
-    public final void a(mac output) throws elx {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
 
         // --- Required int2Value (tag 2) and int3Value (tag 3) written unconditionally ---
-        output.a(2, this.int2Value.intValue());
+        output.writeInt32(2, this.int2Value.intValue());
         // Together with the line above, this unboxes int2Value and int3Value without a null check.
         // Writing therefore throws NullPointerException unless both were assigned, either directly
         // or by reading tags 16 and 24. Every other field is simply skipped when unset.
-        output.a(3, this.int3Value.intValue());
+        output.writeInt32(3, this.int3Value.intValue());
 
         // --- int4Value (tag 4) ---
         if (this.int4Value != null) {
             // A null box means absent and nothing is written. A stored zero counts as present and
             // is written.
-            output.a(4, this.int4Value.intValue());
+            output.writeInt32(4, this.int4Value.intValue());
         }
 
         // --- int5Value (tag 5) ---
         if (this.int5Value != null) {
-            output.a(5, this.int5Value.intValue());
+            output.writeInt32(5, this.int5Value.intValue());
         }
 
         // --- long32Value (tag 32) ---
         if (this.long32Value != null) {
             // Longs go through output.b rather than output.a, and the size pass pairs them with
-            // mac.e.
-            output.b(32, this.long32Value.longValue());
+            // CodedOutputWriter.e.
+            output.writeInt64(32, this.long32Value.longValue());
         }
 
         // --- string33Value (tag 33) ---
         if (this.string33Value != null) {
-            // Strings use the output.a overload for String and are sized by mac.b(int, String).
-            output.a(33, this.string33Value);
+            // Strings use the output.a overload for String and are sized by CodedOutputWriter.b(int, String).
+            output.writeString(33, this.string33Value);
         }
 
         // --- string34Value (tag 34) ---
         if (this.string34Value != null) {
-            output.a(34, this.string34Value);
+            output.writeString(34, this.string34Value);
         }
 
         // --- string35Value (tag 35) ---
         if (this.string35Value != null) {
-            output.a(35, this.string35Value);
+            output.writeString(35, this.string35Value);
         }
 
         // --- int36Value (tag 36) through int44Value (tag 44) ---
         if (this.int36Value != null) {
             // Fields are written in ascending field number. A new field belongs at its number's
             // place here and at the same place in a().
-            output.a(36, this.int36Value.intValue());
+            output.writeInt32(36, this.int36Value.intValue());
         }
         if (this.int37Value != null) {
-            output.a(37, this.int37Value.intValue());
+            output.writeInt32(37, this.int37Value.intValue());
         }
         if (this.int38Value != null) {
-            output.a(38, this.int38Value.intValue());
+            output.writeInt32(38, this.int38Value.intValue());
         }
         if (this.int39Value != null) {
-            output.a(39, this.int39Value.intValue());
+            output.writeInt32(39, this.int39Value.intValue());
         }
         if (this.int40Value != null) {
-            output.a(40, this.int40Value.intValue());
+            output.writeInt32(40, this.int40Value.intValue());
         }
         if (this.int41Value != null) {
-            output.a(41, this.int41Value.intValue());
+            output.writeInt32(41, this.int41Value.intValue());
         }
         if (this.int42Value != null) {
-            output.a(42, this.int42Value.intValue());
+            output.writeInt32(42, this.int42Value.intValue());
         }
         if (this.int43Value != null) {
-            output.a(43, this.int43Value.intValue());
+            output.writeInt32(43, this.int43Value.intValue());
         }
         if (this.int44Value != null) {
-            output.a(44, this.int44Value.intValue());
+            output.writeInt32(44, this.int44Value.intValue());
         }
 
         // --- float45Value (tag 45) through float52Value (tag 52) ---
         if (this.float45Value != null) {
             // Floats use the float overload. Reading takes them back from tags with wire type 5,
             // such as 45 × 8 + 5 = 365.
-            output.a(45, this.float45Value.floatValue());
+            output.writeFloat(45, this.float45Value.floatValue());
         }
         if (this.float46Value != null) {
-            output.a(46, this.float46Value.floatValue());
+            output.writeFloat(46, this.float46Value.floatValue());
         }
         if (this.float47Value != null) {
-            output.a(47, this.float47Value.floatValue());
+            output.writeFloat(47, this.float47Value.floatValue());
         }
         if (this.float48Value != null) {
-            output.a(48, this.float48Value.floatValue());
+            output.writeFloat(48, this.float48Value.floatValue());
         }
         if (this.float49Value != null) {
-            output.a(49, this.float49Value.floatValue());
+            output.writeFloat(49, this.float49Value.floatValue());
         }
         if (this.float50Value != null) {
-            output.a(50, this.float50Value.floatValue());
+            output.writeFloat(50, this.float50Value.floatValue());
         }
         if (this.float51Value != null) {
-            output.a(51, this.float51Value.floatValue());
+            output.writeFloat(51, this.float51Value.floatValue());
         }
         if (this.float52Value != null) {
-            output.a(52, this.float52Value.floatValue());
+            output.writeFloat(52, this.float52Value.floatValue());
         }
 
         // --- strings53Values (tag 53) ---
@@ -481,7 +481,7 @@ public final class ProtoRecord extends mad {
                 // Null entries are dropped, and the size pass skips the same ones, so the written
                 // bytes and the computed size stay equal.
                 if (s != null) {
-                    output.a(53, s);
+                    output.writeString(53, s);
                 }
             }
         }
@@ -491,452 +491,452 @@ public final class ProtoRecord extends mad {
             for (int i = 0; i < this.strings54Values.length; i++) {
                 String s = this.strings54Values[i];
                 if (s != null) {
-                    output.a(54, s);
+                    output.writeString(54, s);
                 }
             }
         }
 
         // --- string55Value (tag 55) through string70Value (tag 70) ---
         if (this.string55Value != null) {
-            output.a(55, this.string55Value);
+            output.writeString(55, this.string55Value);
         }
         if (this.string56Value != null) {
-            output.a(56, this.string56Value);
+            output.writeString(56, this.string56Value);
         }
         if (this.string57Value != null) {
-            output.a(57, this.string57Value);
+            output.writeString(57, this.string57Value);
         }
         if (this.string58Value != null) {
-            output.a(58, this.string58Value);
+            output.writeString(58, this.string58Value);
         }
         if (this.string59Value != null) {
-            output.a(59, this.string59Value);
+            output.writeString(59, this.string59Value);
         }
         if (this.string60Value != null) {
-            output.a(60, this.string60Value);
+            output.writeString(60, this.string60Value);
         }
         if (this.string61Value != null) {
-            output.a(61, this.string61Value);
+            output.writeString(61, this.string61Value);
         }
         if (this.string62Value != null) {
-            output.a(62, this.string62Value);
+            output.writeString(62, this.string62Value);
         }
         if (this.string63Value != null) {
-            output.a(63, this.string63Value);
+            output.writeString(63, this.string63Value);
         }
         if (this.string64Value != null) {
-            output.a(64, this.string64Value);
+            output.writeString(64, this.string64Value);
         }
         if (this.string65Value != null) {
-            output.a(65, this.string65Value);
+            output.writeString(65, this.string65Value);
         }
         if (this.string66Value != null) {
-            output.a(66, this.string66Value);
+            output.writeString(66, this.string66Value);
         }
         if (this.string67Value != null) {
-            output.a(67, this.string67Value);
+            output.writeString(67, this.string67Value);
         }
         if (this.string68Value != null) {
-            output.a(68, this.string68Value);
+            output.writeString(68, this.string68Value);
         }
         if (this.string69Value != null) {
-            output.a(69, this.string69Value);
+            output.writeString(69, this.string69Value);
         }
         if (this.string70Value != null) {
-            output.a(70, this.string70Value);
+            output.writeString(70, this.string70Value);
         }
 
         // --- double71Value (tag 71) through double73Value (tag 73) ---
         if (this.double71Value != null) {
             // Doubles use the double overload. On read they arrive with wire type 1, as in 71 × 8
             // + 1 = 569.
-            output.a(71, this.double71Value.doubleValue());
+            output.writeDouble(71, this.double71Value.doubleValue());
         }
         if (this.double72Value != null) {
-            output.a(72, this.double72Value.doubleValue());
+            output.writeDouble(72, this.double72Value.doubleValue());
         }
         if (this.double73Value != null) {
-            output.a(73, this.double73Value.doubleValue());
+            output.writeDouble(73, this.double73Value.doubleValue());
         }
 
         // --- string74Value (tag 74) ---
         if (this.string74Value != null) {
-            output.a(74, this.string74Value);
+            output.writeString(74, this.string74Value);
         }
 
         // --- int75Value (tag 75) ---
         if (this.int75Value != null) {
-            output.a(75, this.int75Value.intValue());
+            output.writeInt32(75, this.int75Value.intValue());
         }
 
         // --- bool76Value (tag 76) ---
         if (this.bool76Value != null) {
             // A Boolean is written whenever its box is set, including when it holds false.
-            output.a(76, this.bool76Value.booleanValue());
+            output.writeBool(76, this.bool76Value.booleanValue());
         }
 
         // --- int77Value (tag 77) ---
         if (this.int77Value != null) {
-            output.a(77, this.int77Value.intValue());
+            output.writeInt32(77, this.int77Value.intValue());
         }
 
         // --- int100Value (tag 100) through int105Value (tag 105) ---
         if (this.int100Value != null) {
             // There are no fields numbered 78 to 99 here. On read, tags for those numbers go to
             // the base class.
-            output.a(100, this.int100Value.intValue());
+            output.writeInt32(100, this.int100Value.intValue());
         }
         if (this.int101Value != null) {
-            output.a(101, this.int101Value.intValue());
+            output.writeInt32(101, this.int101Value.intValue());
         }
         if (this.int102Value != null) {
-            output.a(102, this.int102Value.intValue());
+            output.writeInt32(102, this.int102Value.intValue());
         }
         if (this.int103Value != null) {
-            output.a(103, this.int103Value.intValue());
+            output.writeInt32(103, this.int103Value.intValue());
         }
         if (this.int104Value != null) {
-            output.a(104, this.int104Value.intValue());
+            output.writeInt32(104, this.int104Value.intValue());
         }
         if (this.int105Value != null) {
-            output.a(105, this.int105Value.intValue());
+            output.writeInt32(105, this.int105Value.intValue());
         }
 
         // --- string106Value (tag 106) through int120Value (tag 120) ---
         if (this.string106Value != null) {
             // This group mixes types. Each field must keep the same Java type in its write call,
             // in its size term and in its case in mergeFrom.
-            output.a(106, this.string106Value);
+            output.writeString(106, this.string106Value);
         }
         if (this.long107Value != null) {
-            output.b(107, this.long107Value.longValue());
+            output.writeInt64(107, this.long107Value.longValue());
         }
         if (this.int108Value != null) {
-            output.a(108, this.int108Value.intValue());
+            output.writeInt32(108, this.int108Value.intValue());
         }
         if (this.long109Value != null) {
-            output.b(109, this.long109Value.longValue());
+            output.writeInt64(109, this.long109Value.longValue());
         }
         if (this.long110Value != null) {
-            output.b(110, this.long110Value.longValue());
+            output.writeInt64(110, this.long110Value.longValue());
         }
         if (this.int111Value != null) {
-            output.a(111, this.int111Value.intValue());
+            output.writeInt32(111, this.int111Value.intValue());
         }
         if (this.int112Value != null) {
-            output.a(112, this.int112Value.intValue());
+            output.writeInt32(112, this.int112Value.intValue());
         }
         if (this.float113Value != null) {
-            output.a(113, this.float113Value.floatValue());
+            output.writeFloat(113, this.float113Value.floatValue());
         }
         if (this.float114Value != null) {
-            output.a(114, this.float114Value.floatValue());
+            output.writeFloat(114, this.float114Value.floatValue());
         }
         if (this.int115Value != null) {
-            output.a(115, this.int115Value.intValue());
+            output.writeInt32(115, this.int115Value.intValue());
         }
         if (this.int116Value != null) {
-            output.a(116, this.int116Value.intValue());
+            output.writeInt32(116, this.int116Value.intValue());
         }
         if (this.long117Value != null) {
-            output.b(117, this.long117Value.longValue());
+            output.writeInt64(117, this.long117Value.longValue());
         }
         if (this.int118Value != null) {
-            output.a(118, this.int118Value.intValue());
+            output.writeInt32(118, this.int118Value.intValue());
         }
         if (this.int119Value != null) {
-            output.a(119, this.int119Value.intValue());
+            output.writeInt32(119, this.int119Value.intValue());
         }
         if (this.int120Value != null) {
-            output.a(120, this.int120Value.intValue());
+            output.writeInt32(120, this.int120Value.intValue());
         }
 
         // --- string121Value (tag 121) through float131Value (tag 131) ---
         if (this.string121Value != null) {
-            output.a(121, this.string121Value);
+            output.writeString(121, this.string121Value);
         }
         if (this.string122Value != null) {
-            output.a(122, this.string122Value);
+            output.writeString(122, this.string122Value);
         }
         if (this.string123Value != null) {
-            output.a(123, this.string123Value);
+            output.writeString(123, this.string123Value);
         }
         if (this.float124Value != null) {
-            output.a(124, this.float124Value.floatValue());
+            output.writeFloat(124, this.float124Value.floatValue());
         }
         if (this.float125Value != null) {
-            output.a(125, this.float125Value.floatValue());
+            output.writeFloat(125, this.float125Value.floatValue());
         }
         if (this.int126Value != null) {
-            output.a(126, this.int126Value.intValue());
+            output.writeInt32(126, this.int126Value.intValue());
         }
         if (this.int127Value != null) {
-            output.a(127, this.int127Value.intValue());
+            output.writeInt32(127, this.int127Value.intValue());
         }
         if (this.float128Value != null) {
-            output.a(128, this.float128Value.floatValue());
+            output.writeFloat(128, this.float128Value.floatValue());
         }
         if (this.int129Value != null) {
-            output.a(129, this.int129Value.intValue());
+            output.writeInt32(129, this.int129Value.intValue());
         }
         if (this.int130Value != null) {
-            output.a(130, this.int130Value.intValue());
+            output.writeInt32(130, this.int130Value.intValue());
         }
         if (this.float131Value != null) {
-            output.a(131, this.float131Value.floatValue());
+            output.writeFloat(131, this.float131Value.floatValue());
         }
 
         // --- string134Value (tag 134) and string135Value (tag 135) ---
         if (this.string134Value != null) {
-            output.a(134, this.string134Value);
+            output.writeString(134, this.string134Value);
         }
         if (this.string135Value != null) {
-            output.a(135, this.string135Value);
+            output.writeString(135, this.string135Value);
         }
 
         // --- float136Value (tag 136) through float140Value (tag 140) ---
         if (this.float136Value != null) {
-            output.a(136, this.float136Value.floatValue());
+            output.writeFloat(136, this.float136Value.floatValue());
         }
         if (this.float137Value != null) {
-            output.a(137, this.float137Value.floatValue());
+            output.writeFloat(137, this.float137Value.floatValue());
         }
         if (this.float138Value != null) {
-            output.a(138, this.float138Value.floatValue());
+            output.writeFloat(138, this.float138Value.floatValue());
         }
         if (this.float139Value != null) {
-            output.a(139, this.float139Value.floatValue());
+            output.writeFloat(139, this.float139Value.floatValue());
         }
         if (this.float140Value != null) {
-            output.a(140, this.float140Value.floatValue());
+            output.writeFloat(140, this.float140Value.floatValue());
         }
 
         // --- int141Value (tag 141) through string145Value (tag 145) ---
         if (this.int141Value != null) {
-            output.a(141, this.int141Value.intValue());
+            output.writeInt32(141, this.int141Value.intValue());
         }
         if (this.int142Value != null) {
-            output.a(142, this.int142Value.intValue());
+            output.writeInt32(142, this.int142Value.intValue());
         }
         if (this.string143Value != null) {
-            output.a(143, this.string143Value);
+            output.writeString(143, this.string143Value);
         }
         if (this.string144Value != null) {
-            output.a(144, this.string144Value);
+            output.writeString(144, this.string144Value);
         }
         if (this.string145Value != null) {
-            output.a(145, this.string145Value);
+            output.writeString(145, this.string145Value);
         }
 
         // --- string149Value (tag 149) ---
         if (this.string149Value != null) {
-            output.a(149, this.string149Value);
+            output.writeString(149, this.string149Value);
         }
 
         // --- float151Value (tag 151) through int164Value (tag 164) ---
         if (this.float151Value != null) {
-            output.a(151, this.float151Value.floatValue());
+            output.writeFloat(151, this.float151Value.floatValue());
         }
         if (this.int152Value != null) {
-            output.a(152, this.int152Value.intValue());
+            output.writeInt32(152, this.int152Value.intValue());
         }
         if (this.float153Value != null) {
-            output.a(153, this.float153Value.floatValue());
+            output.writeFloat(153, this.float153Value.floatValue());
         }
         if (this.int154Value != null) {
-            output.a(154, this.int154Value.intValue());
+            output.writeInt32(154, this.int154Value.intValue());
         }
         if (this.int155Value != null) {
-            output.a(155, this.int155Value.intValue());
+            output.writeInt32(155, this.int155Value.intValue());
         }
         if (this.int156Value != null) {
-            output.a(156, this.int156Value.intValue());
+            output.writeInt32(156, this.int156Value.intValue());
         }
         if (this.float157Value != null) {
-            output.a(157, this.float157Value.floatValue());
+            output.writeFloat(157, this.float157Value.floatValue());
         }
         if (this.int158Value != null) {
-            output.a(158, this.int158Value.intValue());
+            output.writeInt32(158, this.int158Value.intValue());
         }
         if (this.int159Value != null) {
-            output.a(159, this.int159Value.intValue());
+            output.writeInt32(159, this.int159Value.intValue());
         }
         if (this.int160Value != null) {
-            output.a(160, this.int160Value.intValue());
+            output.writeInt32(160, this.int160Value.intValue());
         }
         if (this.int161Value != null) {
-            output.a(161, this.int161Value.intValue());
+            output.writeInt32(161, this.int161Value.intValue());
         }
         if (this.int162Value != null) {
-            output.a(162, this.int162Value.intValue());
+            output.writeInt32(162, this.int162Value.intValue());
         }
         if (this.int163Value != null) {
-            output.a(163, this.int163Value.intValue());
+            output.writeInt32(163, this.int163Value.intValue());
         }
         if (this.int164Value != null) {
-            output.a(164, this.int164Value.intValue());
+            output.writeInt32(164, this.int164Value.intValue());
         }
 
         // --- float165Value (tag 165) through float184Value (tag 184) ---
         if (this.float165Value != null) {
-            output.a(165, this.float165Value.floatValue());
+            output.writeFloat(165, this.float165Value.floatValue());
         }
         if (this.string166Value != null) {
-            output.a(166, this.string166Value);
+            output.writeString(166, this.string166Value);
         }
         if (this.string167Value != null) {
-            output.a(167, this.string167Value);
+            output.writeString(167, this.string167Value);
         }
         if (this.string168Value != null) {
-            output.a(168, this.string168Value);
+            output.writeString(168, this.string168Value);
         }
         if (this.float169Value != null) {
-            output.a(169, this.float169Value.floatValue());
+            output.writeFloat(169, this.float169Value.floatValue());
         }
         if (this.string170Value != null) {
-            output.a(170, this.string170Value);
+            output.writeString(170, this.string170Value);
         }
         if (this.float171Value != null) {
-            output.a(171, this.float171Value.floatValue());
+            output.writeFloat(171, this.float171Value.floatValue());
         }
         if (this.string172Value != null) {
-            output.a(172, this.string172Value);
+            output.writeString(172, this.string172Value);
         }
         if (this.float173Value != null) {
-            output.a(173, this.float173Value.floatValue());
+            output.writeFloat(173, this.float173Value.floatValue());
         }
         if (this.string174Value != null) {
-            output.a(174, this.string174Value);
+            output.writeString(174, this.string174Value);
         }
         if (this.float175Value != null) {
-            output.a(175, this.float175Value.floatValue());
+            output.writeFloat(175, this.float175Value.floatValue());
         }
         if (this.string176Value != null) {
-            output.a(176, this.string176Value);
+            output.writeString(176, this.string176Value);
         }
         if (this.string177Value != null) {
-            output.a(177, this.string177Value);
+            output.writeString(177, this.string177Value);
         }
         if (this.float178Value != null) {
-            output.a(178, this.float178Value.floatValue());
+            output.writeFloat(178, this.float178Value.floatValue());
         }
         if (this.string179Value != null) {
-            output.a(179, this.string179Value);
+            output.writeString(179, this.string179Value);
         }
         if (this.float180Value != null) {
-            output.a(180, this.float180Value.floatValue());
+            output.writeFloat(180, this.float180Value.floatValue());
         }
         if (this.string181Value != null) {
-            output.a(181, this.string181Value);
+            output.writeString(181, this.string181Value);
         }
         if (this.float182Value != null) {
-            output.a(182, this.float182Value.floatValue());
+            output.writeFloat(182, this.float182Value.floatValue());
         }
         if (this.string183Value != null) {
-            output.a(183, this.string183Value);
+            output.writeString(183, this.string183Value);
         }
         if (this.float184Value != null) {
-            output.a(184, this.float184Value.floatValue());
+            output.writeFloat(184, this.float184Value.floatValue());
         }
 
         // --- string185Value (tag 185) through strings194Values (tag 194) ---
         if (this.string185Value != null) {
-            output.a(185, this.string185Value);
+            output.writeString(185, this.string185Value);
         }
         if (this.int186Value != null) {
-            output.a(186, this.int186Value.intValue());
+            output.writeInt32(186, this.int186Value.intValue());
         }
         if (this.string187Value != null) {
-            output.a(187, this.string187Value);
+            output.writeString(187, this.string187Value);
         }
         if (this.string188Value != null) {
-            output.a(188, this.string188Value);
+            output.writeString(188, this.string188Value);
         }
         if (this.long189Value != null) {
-            output.b(189, this.long189Value.longValue());
+            output.writeInt64(189, this.long189Value.longValue());
         }
         if (this.long190Value != null) {
-            output.b(190, this.long190Value.longValue());
+            output.writeInt64(190, this.long190Value.longValue());
         }
         // Same one-tag-per-element layout as strings53Values, under tag 191.
         if (this.strings191Values != null && this.strings191Values.length > 0) {
             for (int i = 0; i < this.strings191Values.length; i++) {
                 String s = this.strings191Values[i];
                 if (s != null) {
-                    output.a(191, s);
+                    output.writeString(191, s);
                 }
             }
         }
         if (this.string192Value != null) {
-            output.a(192, this.string192Value);
+            output.writeString(192, this.string192Value);
         }
         if (this.string193Value != null) {
-            output.a(193, this.string193Value);
+            output.writeString(193, this.string193Value);
         }
         if (this.strings194Values != null && this.strings194Values.length > 0) {
             for (int i = 0; i < this.strings194Values.length; i++) {
                 String s = this.strings194Values[i];
                 if (s != null) {
-                    output.a(194, s);
+                    output.writeString(194, s);
                 }
             }
         }
 
         // --- string196Value (tag 196), string197Value (tag 197), string198Value (tag 198) ---
         if (this.string196Value != null) {
-            output.a(196, this.string196Value);
+            output.writeString(196, this.string196Value);
         }
         if (this.string197Value != null) {
-            output.a(197, this.string197Value);
+            output.writeString(197, this.string197Value);
         }
         if (this.string198Value != null) {
-            output.a(198, this.string198Value);
+            output.writeString(198, this.string198Value);
         }
 
         // --- string200Value (tag 200) ---
         if (this.string200Value != null) {
-            output.a(200, this.string200Value);
+            output.writeString(200, this.string200Value);
         }
 
         // --- string204Value (tag 204), strings205Values (tag 205) ---
         if (this.string204Value != null) {
-            output.a(204, this.string204Value);
+            output.writeString(204, this.string204Value);
         }
         if (this.strings205Values != null && this.strings205Values.length > 0) {
             for (int i = 0; i < this.strings205Values.length; i++) {
                 String s = this.strings205Values[i];
                 if (s != null) {
-                    output.a(205, s);
+                    output.writeString(205, s);
                 }
             }
         }
 
         // --- string207Value (tag 207) through string218Value (tag 218) ---
         if (this.string207Value != null) {
-            output.a(207, this.string207Value);
+            output.writeString(207, this.string207Value);
         }
         if (this.string208Value != null) {
-            output.a(208, this.string208Value);
+            output.writeString(208, this.string208Value);
         }
         if (this.string209Value != null) {
-            output.a(209, this.string209Value);
+            output.writeString(209, this.string209Value);
         }
         if (this.strings210Values != null && this.strings210Values.length > 0) {
             for (int i = 0; i < this.strings210Values.length; i++) {
                 String s = this.strings210Values[i];
                 if (s != null) {
-                    output.a(210, s);
+                    output.writeString(210, s);
                 }
             }
         }
         if (this.string211Value != null) {
-            output.a(211, this.string211Value);
+            output.writeString(211, this.string211Value);
         }
         if (this.strings212Values != null && this.strings212Values.length > 0) {
             for (int i = 0; i < this.strings212Values.length; i++) {
                 String s = this.strings212Values[i];
                 if (s != null) {
-                    output.a(212, s);
+                    output.writeString(212, s);
                 }
             }
         }
@@ -944,24 +944,24 @@ public final class ProtoRecord extends mad {
             for (int i = 0; i < this.strings213Values.length; i++) {
                 String s = this.strings213Values[i];
                 if (s != null) {
-                    output.a(213, s);
+                    output.writeString(213, s);
                 }
             }
         }
         if (this.string214Value != null) {
-            output.a(214, this.string214Value);
+            output.writeString(214, this.string214Value);
         }
         if (this.string215Value != null) {
-            output.a(215, this.string215Value);
+            output.writeString(215, this.string215Value);
         }
         if (this.string216Value != null) {
-            output.a(216, this.string216Value);
+            output.writeString(216, this.string216Value);
         }
         if (this.string217Value != null) {
-            output.a(217, this.string217Value);
+            output.writeString(217, this.string217Value);
         }
         if (this.string218Value != null) {
-            output.a(218, this.string218Value);
+            output.writeString(218, this.string218Value);
         }
 
         // --- strings219Values (tag 219), strings220Values (tag 220), strings221Values (tag 221) ---
@@ -969,7 +969,7 @@ public final class ProtoRecord extends mad {
             for (int i = 0; i < this.strings219Values.length; i++) {
                 String s = this.strings219Values[i];
                 if (s != null) {
-                    output.a(219, s);
+                    output.writeString(219, s);
                 }
             }
         }
@@ -977,7 +977,7 @@ public final class ProtoRecord extends mad {
             for (int i = 0; i < this.strings220Values.length; i++) {
                 String s = this.strings220Values[i];
                 if (s != null) {
-                    output.a(220, s);
+                    output.writeString(220, s);
                 }
             }
         }
@@ -985,63 +985,63 @@ public final class ProtoRecord extends mad {
             for (int i = 0; i < this.strings221Values.length; i++) {
                 String s = this.strings221Values[i];
                 if (s != null) {
-                    output.a(221, s);
+                    output.writeString(221, s);
                 }
             }
         }
 
         // --- string225Value (tag 225) through string230Value (tag 230) ---
         if (this.string225Value != null) {
-            output.a(225, this.string225Value);
+            output.writeString(225, this.string225Value);
         }
         if (this.string226Value != null) {
-            output.a(226, this.string226Value);
+            output.writeString(226, this.string226Value);
         }
         if (this.string227Value != null) {
-            output.a(227, this.string227Value);
+            output.writeString(227, this.string227Value);
         }
         if (this.string228Value != null) {
-            output.a(228, this.string228Value);
+            output.writeString(228, this.string228Value);
         }
         if (this.string229Value != null) {
-            output.a(229, this.string229Value);
+            output.writeString(229, this.string229Value);
         }
         if (this.string230Value != null) {
-            output.a(230, this.string230Value);
+            output.writeString(230, this.string230Value);
         }
 
         // --- string232Value (tag 232) through string240Value (tag 240) ---
         if (this.string232Value != null) {
-            output.a(232, this.string232Value);
+            output.writeString(232, this.string232Value);
         }
         if (this.string233Value != null) {
-            output.a(233, this.string233Value);
+            output.writeString(233, this.string233Value);
         }
         if (this.string234Value != null) {
-            output.a(234, this.string234Value);
+            output.writeString(234, this.string234Value);
         }
         if (this.string235Value != null) {
-            output.a(235, this.string235Value);
+            output.writeString(235, this.string235Value);
         }
         if (this.string236Value != null) {
-            output.a(236, this.string236Value);
+            output.writeString(236, this.string236Value);
         }
         if (this.string237Value != null) {
-            output.a(237, this.string237Value);
+            output.writeString(237, this.string237Value);
         }
         if (this.string238Value != null) {
-            output.a(238, this.string238Value);
+            output.writeString(238, this.string238Value);
         }
         if (this.string239Value != null) {
-            output.a(239, this.string239Value);
+            output.writeString(239, this.string239Value);
         }
         if (this.string240Value != null) {
-            output.a(240, this.string240Value);
+            output.writeString(240, this.string240Value);
         }
 
         // --- bool241Value (tag 241) ---
         if (this.bool241Value != null) {
-            output.a(241, this.bool241Value.booleanValue());
+            output.writeBool(241, this.bool241Value.booleanValue());
         }
 
         // --- strings242Values (tag 242) through strings249Values (tag 249) ---
@@ -1049,91 +1049,91 @@ public final class ProtoRecord extends mad {
             for (int i = 0; i < this.strings242Values.length; i++) {
                 String s = this.strings242Values[i];
                 if (s != null) {
-                    output.a(242, s);
+                    output.writeString(242, s);
                 }
             }
         }
         if (this.string243Value != null) {
-            output.a(243, this.string243Value);
+            output.writeString(243, this.string243Value);
         }
         if (this.string244Value != null) {
-            output.a(244, this.string244Value);
+            output.writeString(244, this.string244Value);
         }
         if (this.strings245Values != null && this.strings245Values.length > 0) {
             for (int i = 0; i < this.strings245Values.length; i++) {
                 String s = this.strings245Values[i];
                 if (s != null) {
-                    output.a(245, s);
+                    output.writeString(245, s);
                 }
             }
         }
         if (this.string246Value != null) {
-            output.a(246, this.string246Value);
+            output.writeString(246, this.string246Value);
         }
         if (this.string247Value != null) {
-            output.a(247, this.string247Value);
+            output.writeString(247, this.string247Value);
         }
         if (this.strings249Values != null && this.strings249Values.length > 0) {
             for (int i = 0; i < this.strings249Values.length; i++) {
                 String s = this.strings249Values[i];
                 if (s != null) {
-                    output.a(249, s);
+                    output.writeString(249, s);
                 }
             }
         }
 
         // --- string250Value (tag 250) through float256Value (tag 256) ---
         if (this.string250Value != null) {
-            output.a(250, this.string250Value);
+            output.writeString(250, this.string250Value);
         }
         if (this.string251Value != null) {
-            output.a(251, this.string251Value);
+            output.writeString(251, this.string251Value);
         }
         if (this.string252Value != null) {
-            output.a(252, this.string252Value);
+            output.writeString(252, this.string252Value);
         }
         if (this.string253Value != null) {
-            output.a(253, this.string253Value);
+            output.writeString(253, this.string253Value);
         }
         if (this.float254Value != null) {
-            output.a(254, this.float254Value.floatValue());
+            output.writeFloat(254, this.float254Value.floatValue());
         }
         if (this.string255Value != null) {
-            output.a(255, this.string255Value);
+            output.writeString(255, this.string255Value);
         }
         if (this.float256Value != null) {
-            output.a(256, this.float256Value.floatValue());
+            output.writeFloat(256, this.float256Value.floatValue());
         }
 
         // --- string257Value (tag 257) through bool263Value (tag 263) ---
         if (this.string257Value != null) {
-            output.a(257, this.string257Value);
+            output.writeString(257, this.string257Value);
         }
         if (this.string258Value != null) {
-            output.a(258, this.string258Value);
+            output.writeString(258, this.string258Value);
         }
         if (this.string259Value != null) {
-            output.a(259, this.string259Value);
+            output.writeString(259, this.string259Value);
         }
         if (this.string260Value != null) {
-            output.a(260, this.string260Value);
+            output.writeString(260, this.string260Value);
         }
         if (this.string261Value != null) {
-            output.a(261, this.string261Value);
+            output.writeString(261, this.string261Value);
         }
         if (this.string262Value != null) {
-            output.a(262, this.string262Value);
+            output.writeString(262, this.string262Value);
         }
         if (this.bool263Value != null) {
-            output.a(263, this.bool263Value.booleanValue());
+            output.writeBool(263, this.bool263Value.booleanValue());
         }
 
         // --- int264Value (tag 264), bool265Value (tag 265) ---
         if (this.int264Value != null) {
-            output.a(264, this.int264Value.intValue());
+            output.writeInt32(264, this.int264Value.intValue());
         }
         if (this.bool265Value != null) {
-            output.a(265, this.bool265Value.booleanValue());
+            output.writeBool(265, this.bool265Value.booleanValue());
         }
 
         // --- strings267Values (tag 267) through string270Value (tag 270) ---
@@ -1141,18 +1141,18 @@ public final class ProtoRecord extends mad {
             for (int i = 0; i < this.strings267Values.length; i++) {
                 String s = this.strings267Values[i];
                 if (s != null) {
-                    output.a(267, s);
+                    output.writeString(267, s);
                 }
             }
         }
         if (this.string268Value != null) {
-            output.a(268, this.string268Value);
+            output.writeString(268, this.string268Value);
         }
         if (this.string269Value != null) {
-            output.a(269, this.string269Value);
+            output.writeString(269, this.string269Value);
         }
         if (this.string270Value != null) {
-            output.a(270, this.string270Value);
+            output.writeString(270, this.string270Value);
         }
 
         // --- strings272Values (tag 272) through string277Value (tag 277) ---
@@ -1160,7 +1160,7 @@ public final class ProtoRecord extends mad {
             for (int i = 0; i < this.strings272Values.length; i++) {
                 String s = this.strings272Values[i];
                 if (s != null) {
-                    output.a(272, s);
+                    output.writeString(272, s);
                 }
             }
         }
@@ -1168,7 +1168,7 @@ public final class ProtoRecord extends mad {
             for (int i = 0; i < this.strings273Values.length; i++) {
                 String s = this.strings273Values[i];
                 if (s != null) {
-                    output.a(273, s);
+                    output.writeString(273, s);
                 }
             }
         }
@@ -1176,7 +1176,7 @@ public final class ProtoRecord extends mad {
             for (int i = 0; i < this.strings274Values.length; i++) {
                 String s = this.strings274Values[i];
                 if (s != null) {
-                    output.a(274, s);
+                    output.writeString(274, s);
                 }
             }
         }
@@ -1184,12 +1184,12 @@ public final class ProtoRecord extends mad {
             for (int i = 0; i < this.strings276Values.length; i++) {
                 String s = this.strings276Values[i];
                 if (s != null) {
-                    output.a(276, s);
+                    output.writeString(276, s);
                 }
             }
         }
         if (this.string277Value != null) {
-            output.a(277, this.string277Value);
+            output.writeString(277, this.string277Value);
         }
 
         // --- strings278Values (tag 278) through string289Value (tag 289) ---
@@ -1197,7 +1197,7 @@ public final class ProtoRecord extends mad {
             for (int i = 0; i < this.strings278Values.length; i++) {
                 String s = this.strings278Values[i];
                 if (s != null) {
-                    output.a(278, s);
+                    output.writeString(278, s);
                 }
             }
         }
@@ -1205,44 +1205,44 @@ public final class ProtoRecord extends mad {
             for (int i = 0; i < this.strings279Values.length; i++) {
                 String s = this.strings279Values[i];
                 if (s != null) {
-                    output.a(279, s);
+                    output.writeString(279, s);
                 }
             }
         }
         if (this.string280Value != null) {
-            output.a(280, this.string280Value);
+            output.writeString(280, this.string280Value);
         }
         if (this.strings281Values != null && this.strings281Values.length > 0) {
             for (int i = 0; i < this.strings281Values.length; i++) {
                 String s = this.strings281Values[i];
                 if (s != null) {
-                    output.a(281, s);
+                    output.writeString(281, s);
                 }
             }
         }
         if (this.string282Value != null) {
-            output.a(282, this.string282Value);
+            output.writeString(282, this.string282Value);
         }
         if (this.string283Value != null) {
-            output.a(283, this.string283Value);
+            output.writeString(283, this.string283Value);
         }
         if (this.string284Value != null) {
-            output.a(284, this.string284Value);
+            output.writeString(284, this.string284Value);
         }
         if (this.string285Value != null) {
-            output.a(285, this.string285Value);
+            output.writeString(285, this.string285Value);
         }
         if (this.string286Value != null) {
-            output.a(286, this.string286Value);
+            output.writeString(286, this.string286Value);
         }
         if (this.string287Value != null) {
-            output.a(287, this.string287Value);
+            output.writeString(287, this.string287Value);
         }
         if (this.string288Value != null) {
-            output.a(288, this.string288Value);
+            output.writeString(288, this.string288Value);
         }
         if (this.string289Value != null) {
-            output.a(289, this.string289Value);
+            output.writeString(289, this.string289Value);
         }
 
         // --- strings290Values (tag 290) through ints294Values (tag 294) ---
@@ -1250,7 +1250,7 @@ public final class ProtoRecord extends mad {
             for (int i = 0; i < this.strings290Values.length; i++) {
                 String s = this.strings290Values[i];
                 if (s != null) {
-                    output.a(290, s);
+                    output.writeString(290, s);
                 }
             }
         }
@@ -1258,7 +1258,7 @@ public final class ProtoRecord extends mad {
             for (int i = 0; i < this.strings291Values.length; i++) {
                 String s = this.strings291Values[i];
                 if (s != null) {
-                    output.a(291, s);
+                    output.writeString(291, s);
                 }
             }
         }
@@ -1266,7 +1266,7 @@ public final class ProtoRecord extends mad {
             for (int i = 0; i < this.strings292Values.length; i++) {
                 String s = this.strings292Values[i];
                 if (s != null) {
-                    output.a(292, s);
+                    output.writeString(292, s);
                 }
             }
         }
@@ -1274,7 +1274,7 @@ public final class ProtoRecord extends mad {
             for (int i = 0; i < this.strings293Values.length; i++) {
                 String s = this.strings293Values[i];
                 if (s != null) {
-                    output.a(293, s);
+                    output.writeString(293, s);
                 }
             }
         }
@@ -1283,7 +1283,7 @@ public final class ProtoRecord extends mad {
         if (this.ints294Values != null && this.ints294Values.length > 0) {
             for (int i = 0; i < this.ints294Values.length; i++) {
                 // No null check is needed inside this loop because int elements are primitive.
-                output.a(294, this.ints294Values[i]);
+                output.writeInt32(294, this.ints294Values[i]);
             }
         }
 
@@ -1292,7 +1292,7 @@ public final class ProtoRecord extends mad {
             for (int i = 0; i < this.strings295Values.length; i++) {
                 String s = this.strings295Values[i];
                 if (s != null) {
-                    output.a(295, s);
+                    output.writeString(295, s);
                 }
             }
         }
@@ -1300,58 +1300,58 @@ public final class ProtoRecord extends mad {
             for (int i = 0; i < this.strings296Values.length; i++) {
                 String s = this.strings296Values[i];
                 if (s != null) {
-                    output.a(296, s);
+                    output.writeString(296, s);
                 }
             }
         }
         if (this.string297Value != null) {
-            output.a(297, this.string297Value);
+            output.writeString(297, this.string297Value);
         }
         if (this.string298Value != null) {
-            output.a(298, this.string298Value);
+            output.writeString(298, this.string298Value);
         }
         if (this.string299Value != null) {
-            output.a(299, this.string299Value);
+            output.writeString(299, this.string299Value);
         }
         if (this.string300Value != null) {
-            output.a(300, this.string300Value);
+            output.writeString(300, this.string300Value);
         }
         if (this.string301Value != null) {
-            output.a(301, this.string301Value);
+            output.writeString(301, this.string301Value);
         }
         if (this.int302Value != null) {
-            output.a(302, this.int302Value.intValue());
+            output.writeInt32(302, this.int302Value.intValue());
         }
         if (this.int303Value != null) {
-            output.a(303, this.int303Value.intValue());
+            output.writeInt32(303, this.int303Value.intValue());
         }
         if (this.string304Value != null) {
-            output.a(304, this.string304Value);
+            output.writeString(304, this.string304Value);
         }
         if (this.string305Value != null) {
-            output.a(305, this.string305Value);
+            output.writeString(305, this.string305Value);
         }
         if (this.strings306Values != null && this.strings306Values.length > 0) {
             for (int i = 0; i < this.strings306Values.length; i++) {
                 String s = this.strings306Values[i];
                 if (s != null) {
-                    output.a(306, s);
+                    output.writeString(306, s);
                 }
             }
         }
         if (this.string307Value != null) {
-            output.a(307, this.string307Value);
+            output.writeString(307, this.string307Value);
         }
         if (this.strings308Values != null && this.strings308Values.length > 0) {
             for (int i = 0; i < this.strings308Values.length; i++) {
                 String s = this.strings308Values[i];
                 if (s != null) {
-                    output.a(308, s);
+                    output.writeString(308, s);
                 }
             }
         }
         if (this.string309Value != null) {
-            output.a(309, this.string309Value);
+            output.writeString(309, this.string309Value);
         }
 
         // --- ints310Values (tag 310), ints311Values (tag 311) ---
@@ -1359,91 +1359,91 @@ public final class ProtoRecord extends mad {
             // Same unpacked layout under tag 310. The reader also accepts the packed form, tag
             // 2482.
             for (int i = 0; i < this.ints310Values.length; i++) {
-                output.a(310, this.ints310Values[i]);
+                output.writeInt32(310, this.ints310Values[i]);
             }
         }
         if (this.ints311Values != null && this.ints311Values.length > 0) {
             for (int i = 0; i < this.ints311Values.length; i++) {
-                output.a(311, this.ints311Values[i]);
+                output.writeInt32(311, this.ints311Values[i]);
             }
         }
 
         // --- bool312Value (tag 312) ---
         if (this.bool312Value != null) {
-            output.a(312, this.bool312Value.booleanValue());
+            output.writeBool(312, this.bool312Value.booleanValue());
         }
 
         // --- string313Value (tag 313), string314Value (tag 314) ---
         if (this.string313Value != null) {
-            output.a(313, this.string313Value);
+            output.writeString(313, this.string313Value);
         }
         if (this.string314Value != null) {
-            output.a(314, this.string314Value);
+            output.writeString(314, this.string314Value);
         }
 
         // --- float315Value (tag 315) through float335Value (tag 335) ---
         if (this.float315Value != null) {
-            output.a(315, this.float315Value.floatValue());
+            output.writeFloat(315, this.float315Value.floatValue());
         }
         if (this.float316Value != null) {
-            output.a(316, this.float316Value.floatValue());
+            output.writeFloat(316, this.float316Value.floatValue());
         }
         if (this.float317Value != null) {
-            output.a(317, this.float317Value.floatValue());
+            output.writeFloat(317, this.float317Value.floatValue());
         }
         if (this.int318Value != null) {
-            output.a(318, this.int318Value.intValue());
+            output.writeInt32(318, this.int318Value.intValue());
         }
         if (this.int319Value != null) {
-            output.a(319, this.int319Value.intValue());
+            output.writeInt32(319, this.int319Value.intValue());
         }
         if (this.int320Value != null) {
-            output.a(320, this.int320Value.intValue());
+            output.writeInt32(320, this.int320Value.intValue());
         }
         if (this.string321Value != null) {
-            output.a(321, this.string321Value);
+            output.writeString(321, this.string321Value);
         }
         if (this.string322Value != null) {
-            output.a(322, this.string322Value);
+            output.writeString(322, this.string322Value);
         }
         if (this.int323Value != null) {
-            output.a(323, this.int323Value.intValue());
+            output.writeInt32(323, this.int323Value.intValue());
         }
         if (this.int324Value != null) {
-            output.a(324, this.int324Value.intValue());
+            output.writeInt32(324, this.int324Value.intValue());
         }
         if (this.int325Value != null) {
-            output.a(325, this.int325Value.intValue());
+            output.writeInt32(325, this.int325Value.intValue());
         }
         if (this.int326Value != null) {
-            output.a(326, this.int326Value.intValue());
+            output.writeInt32(326, this.int326Value.intValue());
         }
         if (this.int327Value != null) {
-            output.a(327, this.int327Value.intValue());
+            output.writeInt32(327, this.int327Value.intValue());
         }
         if (this.int328Value != null) {
-            output.a(328, this.int328Value.intValue());
+            output.writeInt32(328, this.int328Value.intValue());
         }
         if (this.int329Value != null) {
-            output.a(329, this.int329Value.intValue());
+            output.writeInt32(329, this.int329Value.intValue());
         }
         if (this.int330Value != null) {
-            output.a(330, this.int330Value.intValue());
+            output.writeInt32(330, this.int330Value.intValue());
         }
         if (this.int331Value != null) {
-            output.a(331, this.int331Value.intValue());
+            output.writeInt32(331, this.int331Value.intValue());
         }
         if (this.int332Value != null) {
-            output.a(332, this.int332Value.intValue());
+            output.writeInt32(332, this.int332Value.intValue());
         }
         if (this.int333Value != null) {
-            output.a(333, this.int333Value.intValue());
+            output.writeInt32(333, this.int333Value.intValue());
         }
         if (this.float334Value != null) {
-            output.a(334, this.float334Value.floatValue());
+            output.writeFloat(334, this.float334Value.floatValue());
         }
         if (this.float335Value != null) {
-            output.a(335, this.float335Value.floatValue());
+            output.writeFloat(335, this.float335Value.floatValue());
         }
 
         // --- nested336Record (tag 336) ---
@@ -1459,15 +1459,15 @@ public final class ProtoRecord extends mad {
 
         // --- double338Value (tag 338), double339Value (tag 339) ---
         if (this.double338Value != null) {
-            output.a(338, this.double338Value.doubleValue());
+            output.writeDouble(338, this.double338Value.doubleValue());
         }
         if (this.double339Value != null) {
-            output.a(339, this.double339Value.doubleValue());
+            output.writeDouble(339, this.double339Value.doubleValue());
         }
 
         // --- bool340Value (tag 340) ---
         if (this.bool340Value != null) {
-            output.a(340, this.bool340Value.booleanValue());
+            output.writeBool(340, this.bool340Value.booleanValue());
         }
 
         // --- nested341Record (tag 341) ---
@@ -1477,20 +1477,20 @@ public final class ProtoRecord extends mad {
 
         // --- string342Value (tag 342), string343Value (tag 343) ---
         if (this.string342Value != null) {
-            output.a(342, this.string342Value);
+            output.writeString(342, this.string342Value);
         }
         if (this.string343Value != null) {
-            output.a(343, this.string343Value);
+            output.writeString(343, this.string343Value);
         }
 
         // --- float344Value (tag 344) ---
         if (this.float344Value != null) {
-            output.a(344, this.float344Value.floatValue());
+            output.writeFloat(344, this.float344Value.floatValue());
         }
 
         // --- bool345Value (tag 345) ---
         if (this.bool345Value != null) {
-            output.a(345, this.bool345Value.booleanValue());
+            output.writeBool(345, this.bool345Value.booleanValue());
         }
 
         // --- floats346Values (tag 346) ---
@@ -1498,48 +1498,48 @@ public final class ProtoRecord extends mad {
             // One tag 346 per float and never a packed block, which is why the size pass charges 2
             // tag bytes per element.
             for (int i = 0; i < this.floats346Values.length; i++) {
-                output.a(346, this.floats346Values[i]);
+                output.writeFloat(346, this.floats346Values[i]);
             }
         }
 
         // --- long347Value (tag 347) ---
         if (this.long347Value != null) {
-            output.b(347, this.long347Value.longValue());
+            output.writeInt64(347, this.long347Value.longValue());
         }
 
         // --- int348Value (tag 348) — only written when != Integer.MIN_VALUE sentinel ---
         if (this.int348Value != Integer.MIN_VALUE) {
             // Integer.MIN_VALUE marks the field as absent, so that value itself can never be
             // written under tag 348.
-            output.a(348, this.int348Value);
+            output.writeInt32(348, this.int348Value);
         }
 
         // --- string349Value (tag 349) through string355Value (tag 355) ---
         if (this.string349Value != null) {
-            output.a(349, this.string349Value);
+            output.writeString(349, this.string349Value);
         }
         if (this.string350Value != null) {
-            output.a(350, this.string350Value);
+            output.writeString(350, this.string350Value);
         }
         if (this.string351Value != null) {
-            output.a(351, this.string351Value);
+            output.writeString(351, this.string351Value);
         }
         if (this.string352Value != null) {
-            output.a(352, this.string352Value);
+            output.writeString(352, this.string352Value);
         }
         if (this.string353Value != null) {
-            output.a(353, this.string353Value);
+            output.writeString(353, this.string353Value);
         }
         if (this.string354Value != null) {
-            output.a(354, this.string354Value);
+            output.writeString(354, this.string354Value);
         }
         if (this.string355Value != null) {
-            output.a(355, this.string355Value);
+            output.writeString(355, this.string355Value);
         }
 
         // --- int356Value (tag 356) ---
         if (this.int356Value != null) {
-            output.a(356, this.int356Value.intValue());
+            output.writeInt32(356, this.int356Value.intValue());
         }
 
         // --- strings357Values (tag 357) ---
@@ -1547,7 +1547,7 @@ public final class ProtoRecord extends mad {
             for (int i = 0; i < this.strings357Values.length; i++) {
                 String s = this.strings357Values[i];
                 if (s != null) {
-                    output.a(357, s);
+                    output.writeString(357, s);
                 }
             }
         }
@@ -1555,7 +1555,7 @@ public final class ProtoRecord extends mad {
         // --- ints358Values (tag 358) ---
         if (this.ints358Values != null && this.ints358Values.length > 0) {
             for (int i = 0; i < this.ints358Values.length; i++) {
-                output.a(358, this.ints358Values[i]);
+                output.writeInt32(358, this.ints358Values[i]);
             }
         }
 
@@ -1574,116 +1574,116 @@ public final class ProtoRecord extends mad {
 
         // The base class writes after every field of this class, while a() adds the base class's
         // size first. The order does not change the total.
-        super.a(output);
+        super.writeTo(output);
     }
 
     // ---- serialized size ----
 
     @Override
-    protected final int a() {
-        // Computes the byte count of exactly what a(mac) writes for the current state. It takes
+    protected final int computeSerializedSize() {
+        // Computes the byte count of exactly what a(CodedOutputWriter) writes for the current state. It takes
         // the base class's part first, then adds one term per present field, using the same null
         // tests as the write pass. A field added to one method and not the other makes this total
         // disagree with the bytes written.
-        int size = super.a();
+        int size = super.computeSerializedSize();
 
         // Required: int2Value (tag 2), int3Value (tag 3)
-        size += mac.d(2, this.int2Value.intValue());
+        size += CodedOutputWriter.computeInt32Size(2, this.int2Value.intValue());
         // As in the write pass, int2Value and int3Value are unboxed here without a null check.
         // Sizing a record that lacks either one throws NullPointerException.
-        size += mac.d(3, this.int3Value.intValue());
+        size += CodedOutputWriter.computeInt32Size(3, this.int3Value.intValue());
 
         // int4Value (tag 4)
         if (this.int4Value != null) {
             // The sizing helper must match the write call it mirrors. An int written with output.a
-            // is sized with mac.d, and a long written with output.b is sized with mac.e. Strings,
-            // floats, doubles and booleans use the mac.b overload for their Java type.
-            size += mac.d(4, this.int4Value.intValue());
+            // is sized with CodedOutputWriter.d, and a long written with output.b is sized with CodedOutputWriter.e. Strings,
+            // floats, doubles and booleans use the CodedOutputWriter.b overload for their Java type.
+            size += CodedOutputWriter.computeInt32Size(4, this.int4Value.intValue());
         }
 
         // int5Value (tag 5)
         if (this.int5Value != null) {
-            size += mac.d(5, this.int5Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(5, this.int5Value.intValue());
         }
 
         // long32Value (tag 32)
         if (this.long32Value != null) {
-            size += mac.e(32, this.long32Value.longValue());
+            size += CodedOutputWriter.computeInt64Size(32, this.long32Value.longValue());
         }
 
         // string33Value (tag 33)
         if (this.string33Value != null) {
-            size += mac.b(33, this.string33Value);
+            size += CodedOutputWriter.computeStringSize(33, this.string33Value);
         }
 
         // string34Value (tag 34)
         if (this.string34Value != null) {
-            size += mac.b(34, this.string34Value);
+            size += CodedOutputWriter.computeStringSize(34, this.string34Value);
         }
 
         // string35Value (tag 35)
         if (this.string35Value != null) {
-            size += mac.b(35, this.string35Value);
+            size += CodedOutputWriter.computeStringSize(35, this.string35Value);
         }
 
         // int36Value (tag 36) through int44Value (tag 44)
         if (this.int36Value != null) {
-            size += mac.d(36, this.int36Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(36, this.int36Value.intValue());
         }
         if (this.int37Value != null) {
-            size += mac.d(37, this.int37Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(37, this.int37Value.intValue());
         }
         if (this.int38Value != null) {
-            size += mac.d(38, this.int38Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(38, this.int38Value.intValue());
         }
         if (this.int39Value != null) {
-            size += mac.d(39, this.int39Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(39, this.int39Value.intValue());
         }
         if (this.int40Value != null) {
-            size += mac.d(40, this.int40Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(40, this.int40Value.intValue());
         }
         if (this.int41Value != null) {
-            size += mac.d(41, this.int41Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(41, this.int41Value.intValue());
         }
         if (this.int42Value != null) {
-            size += mac.d(42, this.int42Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(42, this.int42Value.intValue());
         }
         if (this.int43Value != null) {
-            size += mac.d(43, this.int43Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(43, this.int43Value.intValue());
         }
         if (this.int44Value != null) {
-            size += mac.d(44, this.int44Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(44, this.int44Value.intValue());
         }
 
         // float45Value (tag 45) through float52Value (tag 52)
         if (this.float45Value != null) {
-            size += mac.b(45, this.float45Value.floatValue());
+            size += CodedOutputWriter.computeFloatSize(45, this.float45Value.floatValue());
         }
         if (this.float46Value != null) {
-            size += mac.b(46, this.float46Value.floatValue());
+            size += CodedOutputWriter.computeFloatSize(46, this.float46Value.floatValue());
         }
         if (this.float47Value != null) {
-            size += mac.b(47, this.float47Value.floatValue());
+            size += CodedOutputWriter.computeFloatSize(47, this.float47Value.floatValue());
         }
         if (this.float48Value != null) {
-            size += mac.b(48, this.float48Value.floatValue());
+            size += CodedOutputWriter.computeFloatSize(48, this.float48Value.floatValue());
         }
         if (this.float49Value != null) {
-            size += mac.b(49, this.float49Value.floatValue());
+            size += CodedOutputWriter.computeFloatSize(49, this.float49Value.floatValue());
         }
         if (this.float50Value != null) {
-            size += mac.b(50, this.float50Value.floatValue());
+            size += CodedOutputWriter.computeFloatSize(50, this.float50Value.floatValue());
         }
         if (this.float51Value != null) {
-            size += mac.b(51, this.float51Value.floatValue());
+            size += CodedOutputWriter.computeFloatSize(51, this.float51Value.floatValue());
         }
         if (this.float52Value != null) {
-            size += mac.b(52, this.float52Value.floatValue());
+            size += CodedOutputWriter.computeFloatSize(52, this.float52Value.floatValue());
         }
 
         // strings53Values (tag 53)
         if (this.strings53Values != null && this.strings53Values.length > 0) {
-            // Repeated strings are sized by hand rather than through mac.b. The loop sums mac.a
+            // Repeated strings are sized by hand rather than through CodedOutputWriter.b. The loop sums CodedOutputWriter.a
             // for each non-null string and adds the tag bytes separately.
             int totalLen = 0;
             int count = 0;
@@ -1693,7 +1693,7 @@ public final class ProtoRecord extends mad {
                 // nothing to the size.
                 if (s != null) {
                     count++;
-                    totalLen += mac.a(s);
+                    totalLen += CodedOutputWriter.computeStringSizeNoTag(s);
                 }
             }
             // The tag is 53 × 8 + 2 = 426. It needs two 7-bit varint groups because it is at least
@@ -1711,7 +1711,7 @@ public final class ProtoRecord extends mad {
                 String s = this.strings54Values[i];
                 if (s != null) {
                     count++;
-                    totalLen += mac.a(s);
+                    totalLen += CodedOutputWriter.computeStringSizeNoTag(s);
                 }
             }
             size += totalLen;
@@ -1720,361 +1720,361 @@ public final class ProtoRecord extends mad {
 
         // string55Value (tag 55) through string70Value (tag 70)
         if (this.string55Value != null) {
-            size += mac.b(55, this.string55Value);
+            size += CodedOutputWriter.computeStringSize(55, this.string55Value);
         }
         if (this.string56Value != null) {
-            size += mac.b(56, this.string56Value);
+            size += CodedOutputWriter.computeStringSize(56, this.string56Value);
         }
         if (this.string57Value != null) {
-            size += mac.b(57, this.string57Value);
+            size += CodedOutputWriter.computeStringSize(57, this.string57Value);
         }
         if (this.string58Value != null) {
-            size += mac.b(58, this.string58Value);
+            size += CodedOutputWriter.computeStringSize(58, this.string58Value);
         }
         if (this.string59Value != null) {
-            size += mac.b(59, this.string59Value);
+            size += CodedOutputWriter.computeStringSize(59, this.string59Value);
         }
         if (this.string60Value != null) {
-            size += mac.b(60, this.string60Value);
+            size += CodedOutputWriter.computeStringSize(60, this.string60Value);
         }
         if (this.string61Value != null) {
-            size += mac.b(61, this.string61Value);
+            size += CodedOutputWriter.computeStringSize(61, this.string61Value);
         }
         if (this.string62Value != null) {
-            size += mac.b(62, this.string62Value);
+            size += CodedOutputWriter.computeStringSize(62, this.string62Value);
         }
         if (this.string63Value != null) {
-            size += mac.b(63, this.string63Value);
+            size += CodedOutputWriter.computeStringSize(63, this.string63Value);
         }
         if (this.string64Value != null) {
-            size += mac.b(64, this.string64Value);
+            size += CodedOutputWriter.computeStringSize(64, this.string64Value);
         }
         if (this.string65Value != null) {
-            size += mac.b(65, this.string65Value);
+            size += CodedOutputWriter.computeStringSize(65, this.string65Value);
         }
         if (this.string66Value != null) {
-            size += mac.b(66, this.string66Value);
+            size += CodedOutputWriter.computeStringSize(66, this.string66Value);
         }
         if (this.string67Value != null) {
-            size += mac.b(67, this.string67Value);
+            size += CodedOutputWriter.computeStringSize(67, this.string67Value);
         }
         if (this.string68Value != null) {
-            size += mac.b(68, this.string68Value);
+            size += CodedOutputWriter.computeStringSize(68, this.string68Value);
         }
         if (this.string69Value != null) {
-            size += mac.b(69, this.string69Value);
+            size += CodedOutputWriter.computeStringSize(69, this.string69Value);
         }
         if (this.string70Value != null) {
-            size += mac.b(70, this.string70Value);
+            size += CodedOutputWriter.computeStringSize(70, this.string70Value);
         }
 
         // double71Value (tag 71) through double73Value (tag 73)
         if (this.double71Value != null) {
-            // Doubles use the mac.b overload that takes a double, matching output.a(int, double)
+            // Doubles use the CodedOutputWriter.b overload that takes a double, matching output.a(int, double)
             // in the write pass.
-            size += mac.b(71, this.double71Value.doubleValue());
+            size += CodedOutputWriter.computeDoubleSize(71, this.double71Value.doubleValue());
         }
         if (this.double72Value != null) {
-            size += mac.b(72, this.double72Value.doubleValue());
+            size += CodedOutputWriter.computeDoubleSize(72, this.double72Value.doubleValue());
         }
         if (this.double73Value != null) {
-            size += mac.b(73, this.double73Value.doubleValue());
+            size += CodedOutputWriter.computeDoubleSize(73, this.double73Value.doubleValue());
         }
 
         // string74Value (tag 74)
         if (this.string74Value != null) {
-            size += mac.b(74, this.string74Value);
+            size += CodedOutputWriter.computeStringSize(74, this.string74Value);
         }
 
         // int75Value (tag 75)
         if (this.int75Value != null) {
-            size += mac.d(75, this.int75Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(75, this.int75Value.intValue());
         }
 
         // bool76Value (tag 76)
         if (this.bool76Value != null) {
             // A Boolean is sized whenever its box is set, including when it holds false.
-            size += mac.b(76, this.bool76Value.booleanValue());
+            size += CodedOutputWriter.computeBoolSize(76, this.bool76Value.booleanValue());
         }
 
         // int77Value (tag 77)
         if (this.int77Value != null) {
-            size += mac.d(77, this.int77Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(77, this.int77Value.intValue());
         }
 
         // int100Value (tag 100) through int105Value (tag 105)
         if (this.int100Value != null) {
-            size += mac.d(100, this.int100Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(100, this.int100Value.intValue());
         }
         if (this.int101Value != null) {
-            size += mac.d(101, this.int101Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(101, this.int101Value.intValue());
         }
         if (this.int102Value != null) {
-            size += mac.d(102, this.int102Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(102, this.int102Value.intValue());
         }
         if (this.int103Value != null) {
-            size += mac.d(103, this.int103Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(103, this.int103Value.intValue());
         }
         if (this.int104Value != null) {
-            size += mac.d(104, this.int104Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(104, this.int104Value.intValue());
         }
         if (this.int105Value != null) {
-            size += mac.d(105, this.int105Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(105, this.int105Value.intValue());
         }
 
         // string106Value (tag 106) through int120Value (tag 120)
         if (this.string106Value != null) {
-            size += mac.b(106, this.string106Value);
+            size += CodedOutputWriter.computeStringSize(106, this.string106Value);
         }
         if (this.long107Value != null) {
-            size += mac.e(107, this.long107Value.longValue());
+            size += CodedOutputWriter.computeInt64Size(107, this.long107Value.longValue());
         }
         if (this.int108Value != null) {
-            size += mac.d(108, this.int108Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(108, this.int108Value.intValue());
         }
         if (this.long109Value != null) {
-            size += mac.e(109, this.long109Value.longValue());
+            size += CodedOutputWriter.computeInt64Size(109, this.long109Value.longValue());
         }
         if (this.long110Value != null) {
-            size += mac.e(110, this.long110Value.longValue());
+            size += CodedOutputWriter.computeInt64Size(110, this.long110Value.longValue());
         }
         if (this.int111Value != null) {
-            size += mac.d(111, this.int111Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(111, this.int111Value.intValue());
         }
         if (this.int112Value != null) {
-            size += mac.d(112, this.int112Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(112, this.int112Value.intValue());
         }
         if (this.float113Value != null) {
-            size += mac.b(113, this.float113Value.floatValue());
+            size += CodedOutputWriter.computeFloatSize(113, this.float113Value.floatValue());
         }
         if (this.float114Value != null) {
-            size += mac.b(114, this.float114Value.floatValue());
+            size += CodedOutputWriter.computeFloatSize(114, this.float114Value.floatValue());
         }
         if (this.int115Value != null) {
-            size += mac.d(115, this.int115Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(115, this.int115Value.intValue());
         }
         if (this.int116Value != null) {
-            size += mac.d(116, this.int116Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(116, this.int116Value.intValue());
         }
         if (this.long117Value != null) {
-            size += mac.e(117, this.long117Value.longValue());
+            size += CodedOutputWriter.computeInt64Size(117, this.long117Value.longValue());
         }
         if (this.int118Value != null) {
-            size += mac.d(118, this.int118Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(118, this.int118Value.intValue());
         }
         if (this.int119Value != null) {
-            size += mac.d(119, this.int119Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(119, this.int119Value.intValue());
         }
         if (this.int120Value != null) {
-            size += mac.d(120, this.int120Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(120, this.int120Value.intValue());
         }
 
         // string121Value (tag 121) through float131Value (tag 131)
         if (this.string121Value != null) {
-            size += mac.b(121, this.string121Value);
+            size += CodedOutputWriter.computeStringSize(121, this.string121Value);
         }
         if (this.string122Value != null) {
-            size += mac.b(122, this.string122Value);
+            size += CodedOutputWriter.computeStringSize(122, this.string122Value);
         }
         if (this.string123Value != null) {
-            size += mac.b(123, this.string123Value);
+            size += CodedOutputWriter.computeStringSize(123, this.string123Value);
         }
         if (this.float124Value != null) {
-            size += mac.b(124, this.float124Value.floatValue());
+            size += CodedOutputWriter.computeFloatSize(124, this.float124Value.floatValue());
         }
         if (this.float125Value != null) {
-            size += mac.b(125, this.float125Value.floatValue());
+            size += CodedOutputWriter.computeFloatSize(125, this.float125Value.floatValue());
         }
         if (this.int126Value != null) {
-            size += mac.d(126, this.int126Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(126, this.int126Value.intValue());
         }
         if (this.int127Value != null) {
-            size += mac.d(127, this.int127Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(127, this.int127Value.intValue());
         }
         if (this.float128Value != null) {
-            size += mac.b(128, this.float128Value.floatValue());
+            size += CodedOutputWriter.computeFloatSize(128, this.float128Value.floatValue());
         }
         if (this.int129Value != null) {
-            size += mac.d(129, this.int129Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(129, this.int129Value.intValue());
         }
         if (this.int130Value != null) {
-            size += mac.d(130, this.int130Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(130, this.int130Value.intValue());
         }
         if (this.float131Value != null) {
-            size += mac.b(131, this.float131Value.floatValue());
+            size += CodedOutputWriter.computeFloatSize(131, this.float131Value.floatValue());
         }
 
         // string134Value (tag 134), string135Value (tag 135)
         if (this.string134Value != null) {
-            size += mac.b(134, this.string134Value);
+            size += CodedOutputWriter.computeStringSize(134, this.string134Value);
         }
         if (this.string135Value != null) {
-            size += mac.b(135, this.string135Value);
+            size += CodedOutputWriter.computeStringSize(135, this.string135Value);
         }
 
         // float136Value (tag 136) through float140Value (tag 140)
         if (this.float136Value != null) {
-            size += mac.b(136, this.float136Value.floatValue());
+            size += CodedOutputWriter.computeFloatSize(136, this.float136Value.floatValue());
         }
         if (this.float137Value != null) {
-            size += mac.b(137, this.float137Value.floatValue());
+            size += CodedOutputWriter.computeFloatSize(137, this.float137Value.floatValue());
         }
         if (this.float138Value != null) {
-            size += mac.b(138, this.float138Value.floatValue());
+            size += CodedOutputWriter.computeFloatSize(138, this.float138Value.floatValue());
         }
         if (this.float139Value != null) {
-            size += mac.b(139, this.float139Value.floatValue());
+            size += CodedOutputWriter.computeFloatSize(139, this.float139Value.floatValue());
         }
         if (this.float140Value != null) {
-            size += mac.b(140, this.float140Value.floatValue());
+            size += CodedOutputWriter.computeFloatSize(140, this.float140Value.floatValue());
         }
 
         // int141Value (tag 141) through string145Value (tag 145)
         if (this.int141Value != null) {
-            size += mac.d(141, this.int141Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(141, this.int141Value.intValue());
         }
         if (this.int142Value != null) {
-            size += mac.d(142, this.int142Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(142, this.int142Value.intValue());
         }
         if (this.string143Value != null) {
-            size += mac.b(143, this.string143Value);
+            size += CodedOutputWriter.computeStringSize(143, this.string143Value);
         }
         if (this.string144Value != null) {
-            size += mac.b(144, this.string144Value);
+            size += CodedOutputWriter.computeStringSize(144, this.string144Value);
         }
         if (this.string145Value != null) {
-            size += mac.b(145, this.string145Value);
+            size += CodedOutputWriter.computeStringSize(145, this.string145Value);
         }
 
         // string149Value (tag 149)
         if (this.string149Value != null) {
-            size += mac.b(149, this.string149Value);
+            size += CodedOutputWriter.computeStringSize(149, this.string149Value);
         }
 
         // float151Value (tag 151) through int164Value (tag 164)
         if (this.float151Value != null) {
-            size += mac.b(151, this.float151Value.floatValue());
+            size += CodedOutputWriter.computeFloatSize(151, this.float151Value.floatValue());
         }
         if (this.int152Value != null) {
-            size += mac.d(152, this.int152Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(152, this.int152Value.intValue());
         }
         if (this.float153Value != null) {
-            size += mac.b(153, this.float153Value.floatValue());
+            size += CodedOutputWriter.computeFloatSize(153, this.float153Value.floatValue());
         }
         if (this.int154Value != null) {
-            size += mac.d(154, this.int154Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(154, this.int154Value.intValue());
         }
         if (this.int155Value != null) {
-            size += mac.d(155, this.int155Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(155, this.int155Value.intValue());
         }
         if (this.int156Value != null) {
-            size += mac.d(156, this.int156Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(156, this.int156Value.intValue());
         }
         if (this.float157Value != null) {
-            size += mac.b(157, this.float157Value.floatValue());
+            size += CodedOutputWriter.computeFloatSize(157, this.float157Value.floatValue());
         }
         if (this.int158Value != null) {
-            size += mac.d(158, this.int158Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(158, this.int158Value.intValue());
         }
         if (this.int159Value != null) {
-            size += mac.d(159, this.int159Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(159, this.int159Value.intValue());
         }
         if (this.int160Value != null) {
-            size += mac.d(160, this.int160Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(160, this.int160Value.intValue());
         }
         if (this.int161Value != null) {
-            size += mac.d(161, this.int161Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(161, this.int161Value.intValue());
         }
         if (this.int162Value != null) {
-            size += mac.d(162, this.int162Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(162, this.int162Value.intValue());
         }
         if (this.int163Value != null) {
-            size += mac.d(163, this.int163Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(163, this.int163Value.intValue());
         }
         if (this.int164Value != null) {
-            size += mac.d(164, this.int164Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(164, this.int164Value.intValue());
         }
 
         // float165Value (tag 165) through float184Value (tag 184)
         if (this.float165Value != null) {
-            size += mac.b(165, this.float165Value.floatValue());
+            size += CodedOutputWriter.computeFloatSize(165, this.float165Value.floatValue());
         }
         if (this.string166Value != null) {
-            size += mac.b(166, this.string166Value);
+            size += CodedOutputWriter.computeStringSize(166, this.string166Value);
         }
         if (this.string167Value != null) {
-            size += mac.b(167, this.string167Value);
+            size += CodedOutputWriter.computeStringSize(167, this.string167Value);
         }
         if (this.string168Value != null) {
-            size += mac.b(168, this.string168Value);
+            size += CodedOutputWriter.computeStringSize(168, this.string168Value);
         }
         if (this.float169Value != null) {
-            size += mac.b(169, this.float169Value.floatValue());
+            size += CodedOutputWriter.computeFloatSize(169, this.float169Value.floatValue());
         }
         if (this.string170Value != null) {
-            size += mac.b(170, this.string170Value);
+            size += CodedOutputWriter.computeStringSize(170, this.string170Value);
         }
         if (this.float171Value != null) {
-            size += mac.b(171, this.float171Value.floatValue());
+            size += CodedOutputWriter.computeFloatSize(171, this.float171Value.floatValue());
         }
         if (this.string172Value != null) {
-            size += mac.b(172, this.string172Value);
+            size += CodedOutputWriter.computeStringSize(172, this.string172Value);
         }
         if (this.float173Value != null) {
-            size += mac.b(173, this.float173Value.floatValue());
+            size += CodedOutputWriter.computeFloatSize(173, this.float173Value.floatValue());
         }
         if (this.string174Value != null) {
-            size += mac.b(174, this.string174Value);
+            size += CodedOutputWriter.computeStringSize(174, this.string174Value);
         }
         if (this.float175Value != null) {
-            size += mac.b(175, this.float175Value.floatValue());
+            size += CodedOutputWriter.computeFloatSize(175, this.float175Value.floatValue());
         }
         if (this.string176Value != null) {
-            size += mac.b(176, this.string176Value);
+            size += CodedOutputWriter.computeStringSize(176, this.string176Value);
         }
         if (this.string177Value != null) {
-            size += mac.b(177, this.string177Value);
+            size += CodedOutputWriter.computeStringSize(177, this.string177Value);
         }
         if (this.float178Value != null) {
-            size += mac.b(178, this.float178Value.floatValue());
+            size += CodedOutputWriter.computeFloatSize(178, this.float178Value.floatValue());
         }
         if (this.string179Value != null) {
-            size += mac.b(179, this.string179Value);
+            size += CodedOutputWriter.computeStringSize(179, this.string179Value);
         }
         if (this.float180Value != null) {
-            size += mac.b(180, this.float180Value.floatValue());
+            size += CodedOutputWriter.computeFloatSize(180, this.float180Value.floatValue());
         }
         if (this.string181Value != null) {
-            size += mac.b(181, this.string181Value);
+            size += CodedOutputWriter.computeStringSize(181, this.string181Value);
         }
         if (this.float182Value != null) {
-            size += mac.b(182, this.float182Value.floatValue());
+            size += CodedOutputWriter.computeFloatSize(182, this.float182Value.floatValue());
         }
         if (this.string183Value != null) {
-            size += mac.b(183, this.string183Value);
+            size += CodedOutputWriter.computeStringSize(183, this.string183Value);
         }
         if (this.float184Value != null) {
-            size += mac.b(184, this.float184Value.floatValue());
+            size += CodedOutputWriter.computeFloatSize(184, this.float184Value.floatValue());
         }
 
         // string185Value (tag 185) through strings194Values (tag 194)
         if (this.string185Value != null) {
-            size += mac.b(185, this.string185Value);
+            size += CodedOutputWriter.computeStringSize(185, this.string185Value);
         }
         if (this.int186Value != null) {
-            size += mac.d(186, this.int186Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(186, this.int186Value.intValue());
         }
         if (this.string187Value != null) {
-            size += mac.b(187, this.string187Value);
+            size += CodedOutputWriter.computeStringSize(187, this.string187Value);
         }
         if (this.string188Value != null) {
-            size += mac.b(188, this.string188Value);
+            size += CodedOutputWriter.computeStringSize(188, this.string188Value);
         }
         if (this.long189Value != null) {
-            size += mac.e(189, this.long189Value.longValue());
+            size += CodedOutputWriter.computeInt64Size(189, this.long189Value.longValue());
         }
         if (this.long190Value != null) {
-            size += mac.e(190, this.long190Value.longValue());
+            size += CodedOutputWriter.computeInt64Size(190, this.long190Value.longValue());
         }
         if (this.strings191Values != null && this.strings191Values.length > 0) {
             int totalLen = 0;
@@ -2083,17 +2083,17 @@ public final class ProtoRecord extends mad {
                 String s = this.strings191Values[i];
                 if (s != null) {
                     count++;
-                    totalLen += mac.a(s);
+                    totalLen += CodedOutputWriter.computeStringSizeNoTag(s);
                 }
             }
             size += totalLen;
             size += 2 * count;
         }
         if (this.string192Value != null) {
-            size += mac.b(192, this.string192Value);
+            size += CodedOutputWriter.computeStringSize(192, this.string192Value);
         }
         if (this.string193Value != null) {
-            size += mac.b(193, this.string193Value);
+            size += CodedOutputWriter.computeStringSize(193, this.string193Value);
         }
         if (this.strings194Values != null && this.strings194Values.length > 0) {
             int totalLen = 0;
@@ -2102,7 +2102,7 @@ public final class ProtoRecord extends mad {
                 String s = this.strings194Values[i];
                 if (s != null) {
                     count++;
-                    totalLen += mac.a(s);
+                    totalLen += CodedOutputWriter.computeStringSizeNoTag(s);
                 }
             }
             size += totalLen;
@@ -2111,21 +2111,21 @@ public final class ProtoRecord extends mad {
 
         // string196Value (tag 196), string197Value (tag 197), string198Value (tag 198), string200Value (tag 200)
         if (this.string196Value != null) {
-            size += mac.b(196, this.string196Value);
+            size += CodedOutputWriter.computeStringSize(196, this.string196Value);
         }
         if (this.string197Value != null) {
-            size += mac.b(197, this.string197Value);
+            size += CodedOutputWriter.computeStringSize(197, this.string197Value);
         }
         if (this.string198Value != null) {
-            size += mac.b(198, this.string198Value);
+            size += CodedOutputWriter.computeStringSize(198, this.string198Value);
         }
         if (this.string200Value != null) {
-            size += mac.b(200, this.string200Value);
+            size += CodedOutputWriter.computeStringSize(200, this.string200Value);
         }
 
         // string204Value (tag 204), strings205Values (tag 205)
         if (this.string204Value != null) {
-            size += mac.b(204, this.string204Value);
+            size += CodedOutputWriter.computeStringSize(204, this.string204Value);
         }
         if (this.strings205Values != null && this.strings205Values.length > 0) {
             int totalLen = 0;
@@ -2134,7 +2134,7 @@ public final class ProtoRecord extends mad {
                 String s = this.strings205Values[i];
                 if (s != null) {
                     count++;
-                    totalLen += mac.a(s);
+                    totalLen += CodedOutputWriter.computeStringSizeNoTag(s);
                 }
             }
             size += totalLen;
@@ -2143,13 +2143,13 @@ public final class ProtoRecord extends mad {
 
         // string207Value (tag 207) through string218Value (tag 218)
         if (this.string207Value != null) {
-            size += mac.b(207, this.string207Value);
+            size += CodedOutputWriter.computeStringSize(207, this.string207Value);
         }
         if (this.string208Value != null) {
-            size += mac.b(208, this.string208Value);
+            size += CodedOutputWriter.computeStringSize(208, this.string208Value);
         }
         if (this.string209Value != null) {
-            size += mac.b(209, this.string209Value);
+            size += CodedOutputWriter.computeStringSize(209, this.string209Value);
         }
         if (this.strings210Values != null && this.strings210Values.length > 0) {
             int totalLen = 0;
@@ -2158,14 +2158,14 @@ public final class ProtoRecord extends mad {
                 String s = this.strings210Values[i];
                 if (s != null) {
                     count++;
-                    totalLen += mac.a(s);
+                    totalLen += CodedOutputWriter.computeStringSizeNoTag(s);
                 }
             }
             size += totalLen;
             size += 2 * count;
         }
         if (this.string211Value != null) {
-            size += mac.b(211, this.string211Value);
+            size += CodedOutputWriter.computeStringSize(211, this.string211Value);
         }
         if (this.strings212Values != null && this.strings212Values.length > 0) {
             int totalLen = 0;
@@ -2174,7 +2174,7 @@ public final class ProtoRecord extends mad {
                 String s = this.strings212Values[i];
                 if (s != null) {
                     count++;
-                    totalLen += mac.a(s);
+                    totalLen += CodedOutputWriter.computeStringSizeNoTag(s);
                 }
             }
             size += totalLen;
@@ -2187,26 +2187,26 @@ public final class ProtoRecord extends mad {
                 String s = this.strings213Values[i];
                 if (s != null) {
                     count++;
-                    totalLen += mac.a(s);
+                    totalLen += CodedOutputWriter.computeStringSizeNoTag(s);
                 }
             }
             size += totalLen;
             size += 2 * count;
         }
         if (this.string214Value != null) {
-            size += mac.b(214, this.string214Value);
+            size += CodedOutputWriter.computeStringSize(214, this.string214Value);
         }
         if (this.string215Value != null) {
-            size += mac.b(215, this.string215Value);
+            size += CodedOutputWriter.computeStringSize(215, this.string215Value);
         }
         if (this.string216Value != null) {
-            size += mac.b(216, this.string216Value);
+            size += CodedOutputWriter.computeStringSize(216, this.string216Value);
         }
         if (this.string217Value != null) {
-            size += mac.b(217, this.string217Value);
+            size += CodedOutputWriter.computeStringSize(217, this.string217Value);
         }
         if (this.string218Value != null) {
-            size += mac.b(218, this.string218Value);
+            size += CodedOutputWriter.computeStringSize(218, this.string218Value);
         }
 
         // strings219Values (tag 219), strings220Values (tag 220), strings221Values (tag 221)
@@ -2217,7 +2217,7 @@ public final class ProtoRecord extends mad {
                 String s = this.strings219Values[i];
                 if (s != null) {
                     count++;
-                    totalLen += mac.a(s);
+                    totalLen += CodedOutputWriter.computeStringSizeNoTag(s);
                 }
             }
             size += totalLen;
@@ -2230,7 +2230,7 @@ public final class ProtoRecord extends mad {
                 String s = this.strings220Values[i];
                 if (s != null) {
                     count++;
-                    totalLen += mac.a(s);
+                    totalLen += CodedOutputWriter.computeStringSizeNoTag(s);
                 }
             }
             size += totalLen;
@@ -2243,7 +2243,7 @@ public final class ProtoRecord extends mad {
                 String s = this.strings221Values[i];
                 if (s != null) {
                     count++;
-                    totalLen += mac.a(s);
+                    totalLen += CodedOutputWriter.computeStringSizeNoTag(s);
                 }
             }
             size += totalLen;
@@ -2252,54 +2252,54 @@ public final class ProtoRecord extends mad {
 
         // string225Value (tag 225) through string240Value (tag 240)
         if (this.string225Value != null) {
-            size += mac.b(225, this.string225Value);
+            size += CodedOutputWriter.computeStringSize(225, this.string225Value);
         }
         if (this.string226Value != null) {
-            size += mac.b(226, this.string226Value);
+            size += CodedOutputWriter.computeStringSize(226, this.string226Value);
         }
         if (this.string227Value != null) {
-            size += mac.b(227, this.string227Value);
+            size += CodedOutputWriter.computeStringSize(227, this.string227Value);
         }
         if (this.string228Value != null) {
-            size += mac.b(228, this.string228Value);
+            size += CodedOutputWriter.computeStringSize(228, this.string228Value);
         }
         if (this.string229Value != null) {
-            size += mac.b(229, this.string229Value);
+            size += CodedOutputWriter.computeStringSize(229, this.string229Value);
         }
         if (this.string230Value != null) {
-            size += mac.b(230, this.string230Value);
+            size += CodedOutputWriter.computeStringSize(230, this.string230Value);
         }
         if (this.string232Value != null) {
-            size += mac.b(232, this.string232Value);
+            size += CodedOutputWriter.computeStringSize(232, this.string232Value);
         }
         if (this.string233Value != null) {
-            size += mac.b(233, this.string233Value);
+            size += CodedOutputWriter.computeStringSize(233, this.string233Value);
         }
         if (this.string234Value != null) {
-            size += mac.b(234, this.string234Value);
+            size += CodedOutputWriter.computeStringSize(234, this.string234Value);
         }
         if (this.string235Value != null) {
-            size += mac.b(235, this.string235Value);
+            size += CodedOutputWriter.computeStringSize(235, this.string235Value);
         }
         if (this.string236Value != null) {
-            size += mac.b(236, this.string236Value);
+            size += CodedOutputWriter.computeStringSize(236, this.string236Value);
         }
         if (this.string237Value != null) {
-            size += mac.b(237, this.string237Value);
+            size += CodedOutputWriter.computeStringSize(237, this.string237Value);
         }
         if (this.string238Value != null) {
-            size += mac.b(238, this.string238Value);
+            size += CodedOutputWriter.computeStringSize(238, this.string238Value);
         }
         if (this.string239Value != null) {
-            size += mac.b(239, this.string239Value);
+            size += CodedOutputWriter.computeStringSize(239, this.string239Value);
         }
         if (this.string240Value != null) {
-            size += mac.b(240, this.string240Value);
+            size += CodedOutputWriter.computeStringSize(240, this.string240Value);
         }
 
         // bool241Value (tag 241)
         if (this.bool241Value != null) {
-            size += mac.b(241, this.bool241Value.booleanValue());
+            size += CodedOutputWriter.computeBoolSize(241, this.bool241Value.booleanValue());
         }
 
         // strings242Values (tag 242) through strings245Values (tag 245)
@@ -2310,17 +2310,17 @@ public final class ProtoRecord extends mad {
                 String s = this.strings242Values[i];
                 if (s != null) {
                     count++;
-                    totalLen += mac.a(s);
+                    totalLen += CodedOutputWriter.computeStringSizeNoTag(s);
                 }
             }
             size += totalLen;
             size += 2 * count;
         }
         if (this.string243Value != null) {
-            size += mac.b(243, this.string243Value);
+            size += CodedOutputWriter.computeStringSize(243, this.string243Value);
         }
         if (this.string244Value != null) {
-            size += mac.b(244, this.string244Value);
+            size += CodedOutputWriter.computeStringSize(244, this.string244Value);
         }
         if (this.strings245Values != null && this.strings245Values.length > 0) {
             int totalLen = 0;
@@ -2329,7 +2329,7 @@ public final class ProtoRecord extends mad {
                 String s = this.strings245Values[i];
                 if (s != null) {
                     count++;
-                    totalLen += mac.a(s);
+                    totalLen += CodedOutputWriter.computeStringSizeNoTag(s);
                 }
             }
             size += totalLen;
@@ -2338,10 +2338,10 @@ public final class ProtoRecord extends mad {
 
         // string246Value (tag 246) through strings249Values (tag 249)
         if (this.string246Value != null) {
-            size += mac.b(246, this.string246Value);
+            size += CodedOutputWriter.computeStringSize(246, this.string246Value);
         }
         if (this.string247Value != null) {
-            size += mac.b(247, this.string247Value);
+            size += CodedOutputWriter.computeStringSize(247, this.string247Value);
         }
         if (this.strings249Values != null && this.strings249Values.length > 0) {
             int totalLen = 0;
@@ -2350,7 +2350,7 @@ public final class ProtoRecord extends mad {
                 String s = this.strings249Values[i];
                 if (s != null) {
                     count++;
-                    totalLen += mac.a(s);
+                    totalLen += CodedOutputWriter.computeStringSizeNoTag(s);
                 }
             }
             size += totalLen;
@@ -2359,56 +2359,56 @@ public final class ProtoRecord extends mad {
 
         // string250Value (tag 250) through float256Value (tag 256)
         if (this.string250Value != null) {
-            size += mac.b(250, this.string250Value);
+            size += CodedOutputWriter.computeStringSize(250, this.string250Value);
         }
         if (this.string251Value != null) {
-            size += mac.b(251, this.string251Value);
+            size += CodedOutputWriter.computeStringSize(251, this.string251Value);
         }
         if (this.string252Value != null) {
-            size += mac.b(252, this.string252Value);
+            size += CodedOutputWriter.computeStringSize(252, this.string252Value);
         }
         if (this.string253Value != null) {
-            size += mac.b(253, this.string253Value);
+            size += CodedOutputWriter.computeStringSize(253, this.string253Value);
         }
         if (this.float254Value != null) {
-            size += mac.b(254, this.float254Value.floatValue());
+            size += CodedOutputWriter.computeFloatSize(254, this.float254Value.floatValue());
         }
         if (this.string255Value != null) {
-            size += mac.b(255, this.string255Value);
+            size += CodedOutputWriter.computeStringSize(255, this.string255Value);
         }
         if (this.float256Value != null) {
-            size += mac.b(256, this.float256Value.floatValue());
+            size += CodedOutputWriter.computeFloatSize(256, this.float256Value.floatValue());
         }
 
         // string257Value (tag 257) through bool263Value (tag 263)
         if (this.string257Value != null) {
-            size += mac.b(257, this.string257Value);
+            size += CodedOutputWriter.computeStringSize(257, this.string257Value);
         }
         if (this.string258Value != null) {
-            size += mac.b(258, this.string258Value);
+            size += CodedOutputWriter.computeStringSize(258, this.string258Value);
         }
         if (this.string259Value != null) {
-            size += mac.b(259, this.string259Value);
+            size += CodedOutputWriter.computeStringSize(259, this.string259Value);
         }
         if (this.string260Value != null) {
-            size += mac.b(260, this.string260Value);
+            size += CodedOutputWriter.computeStringSize(260, this.string260Value);
         }
         if (this.string261Value != null) {
-            size += mac.b(261, this.string261Value);
+            size += CodedOutputWriter.computeStringSize(261, this.string261Value);
         }
         if (this.string262Value != null) {
-            size += mac.b(262, this.string262Value);
+            size += CodedOutputWriter.computeStringSize(262, this.string262Value);
         }
         if (this.bool263Value != null) {
-            size += mac.b(263, this.bool263Value.booleanValue());
+            size += CodedOutputWriter.computeBoolSize(263, this.bool263Value.booleanValue());
         }
 
         // int264Value (tag 264), bool265Value (tag 265)
         if (this.int264Value != null) {
-            size += mac.d(264, this.int264Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(264, this.int264Value.intValue());
         }
         if (this.bool265Value != null) {
-            size += mac.b(265, this.bool265Value.booleanValue());
+            size += CodedOutputWriter.computeBoolSize(265, this.bool265Value.booleanValue());
         }
 
         // strings267Values (tag 267) through string289Value (tag 289)
@@ -2419,20 +2419,20 @@ public final class ProtoRecord extends mad {
                 String s = this.strings267Values[i];
                 if (s != null) {
                     count++;
-                    totalLen += mac.a(s);
+                    totalLen += CodedOutputWriter.computeStringSizeNoTag(s);
                 }
             }
             size += totalLen;
             size += 2 * count;
         }
         if (this.string268Value != null) {
-            size += mac.b(268, this.string268Value);
+            size += CodedOutputWriter.computeStringSize(268, this.string268Value);
         }
         if (this.string269Value != null) {
-            size += mac.b(269, this.string269Value);
+            size += CodedOutputWriter.computeStringSize(269, this.string269Value);
         }
         if (this.string270Value != null) {
-            size += mac.b(270, this.string270Value);
+            size += CodedOutputWriter.computeStringSize(270, this.string270Value);
         }
         if (this.strings272Values != null && this.strings272Values.length > 0) {
             int totalLen = 0;
@@ -2441,7 +2441,7 @@ public final class ProtoRecord extends mad {
                 String s = this.strings272Values[i];
                 if (s != null) {
                     count++;
-                    totalLen += mac.a(s);
+                    totalLen += CodedOutputWriter.computeStringSizeNoTag(s);
                 }
             }
             size += totalLen;
@@ -2454,7 +2454,7 @@ public final class ProtoRecord extends mad {
                 String s = this.strings273Values[i];
                 if (s != null) {
                     count++;
-                    totalLen += mac.a(s);
+                    totalLen += CodedOutputWriter.computeStringSizeNoTag(s);
                 }
             }
             size += totalLen;
@@ -2467,7 +2467,7 @@ public final class ProtoRecord extends mad {
                 String s = this.strings274Values[i];
                 if (s != null) {
                     count++;
-                    totalLen += mac.a(s);
+                    totalLen += CodedOutputWriter.computeStringSizeNoTag(s);
                 }
             }
             size += totalLen;
@@ -2480,14 +2480,14 @@ public final class ProtoRecord extends mad {
                 String s = this.strings276Values[i];
                 if (s != null) {
                     count++;
-                    totalLen += mac.a(s);
+                    totalLen += CodedOutputWriter.computeStringSizeNoTag(s);
                 }
             }
             size += totalLen;
             size += 2 * count;
         }
         if (this.string277Value != null) {
-            size += mac.b(277, this.string277Value);
+            size += CodedOutputWriter.computeStringSize(277, this.string277Value);
         }
         if (this.strings278Values != null && this.strings278Values.length > 0) {
             int totalLen = 0;
@@ -2496,7 +2496,7 @@ public final class ProtoRecord extends mad {
                 String s = this.strings278Values[i];
                 if (s != null) {
                     count++;
-                    totalLen += mac.a(s);
+                    totalLen += CodedOutputWriter.computeStringSizeNoTag(s);
                 }
             }
             size += totalLen;
@@ -2509,14 +2509,14 @@ public final class ProtoRecord extends mad {
                 String s = this.strings279Values[i];
                 if (s != null) {
                     count++;
-                    totalLen += mac.a(s);
+                    totalLen += CodedOutputWriter.computeStringSizeNoTag(s);
                 }
             }
             size += totalLen;
             size += 2 * count;
         }
         if (this.string280Value != null) {
-            size += mac.b(280, this.string280Value);
+            size += CodedOutputWriter.computeStringSize(280, this.string280Value);
         }
         if (this.strings281Values != null && this.strings281Values.length > 0) {
             int totalLen = 0;
@@ -2525,35 +2525,35 @@ public final class ProtoRecord extends mad {
                 String s = this.strings281Values[i];
                 if (s != null) {
                     count++;
-                    totalLen += mac.a(s);
+                    totalLen += CodedOutputWriter.computeStringSizeNoTag(s);
                 }
             }
             size += totalLen;
             size += 2 * count;
         }
         if (this.string282Value != null) {
-            size += mac.b(282, this.string282Value);
+            size += CodedOutputWriter.computeStringSize(282, this.string282Value);
         }
         if (this.string283Value != null) {
-            size += mac.b(283, this.string283Value);
+            size += CodedOutputWriter.computeStringSize(283, this.string283Value);
         }
         if (this.string284Value != null) {
-            size += mac.b(284, this.string284Value);
+            size += CodedOutputWriter.computeStringSize(284, this.string284Value);
         }
         if (this.string285Value != null) {
-            size += mac.b(285, this.string285Value);
+            size += CodedOutputWriter.computeStringSize(285, this.string285Value);
         }
         if (this.string286Value != null) {
-            size += mac.b(286, this.string286Value);
+            size += CodedOutputWriter.computeStringSize(286, this.string286Value);
         }
         if (this.string287Value != null) {
-            size += mac.b(287, this.string287Value);
+            size += CodedOutputWriter.computeStringSize(287, this.string287Value);
         }
         if (this.string288Value != null) {
-            size += mac.b(288, this.string288Value);
+            size += CodedOutputWriter.computeStringSize(288, this.string288Value);
         }
         if (this.string289Value != null) {
-            size += mac.b(289, this.string289Value);
+            size += CodedOutputWriter.computeStringSize(289, this.string289Value);
         }
 
         // strings290Values (tag 290) through string301Value (tag 301)
@@ -2564,7 +2564,7 @@ public final class ProtoRecord extends mad {
                 String s = this.strings290Values[i];
                 if (s != null) {
                     count++;
-                    totalLen += mac.a(s);
+                    totalLen += CodedOutputWriter.computeStringSizeNoTag(s);
                 }
             }
             size += totalLen;
@@ -2577,7 +2577,7 @@ public final class ProtoRecord extends mad {
                 String s = this.strings291Values[i];
                 if (s != null) {
                     count++;
-                    totalLen += mac.a(s);
+                    totalLen += CodedOutputWriter.computeStringSizeNoTag(s);
                 }
             }
             size += totalLen;
@@ -2590,7 +2590,7 @@ public final class ProtoRecord extends mad {
                 String s = this.strings292Values[i];
                 if (s != null) {
                     count++;
-                    totalLen += mac.a(s);
+                    totalLen += CodedOutputWriter.computeStringSizeNoTag(s);
                 }
             }
             size += totalLen;
@@ -2603,7 +2603,7 @@ public final class ProtoRecord extends mad {
                 String s = this.strings293Values[i];
                 if (s != null) {
                     count++;
-                    totalLen += mac.a(s);
+                    totalLen += CodedOutputWriter.computeStringSizeNoTag(s);
                 }
             }
             size += totalLen;
@@ -2613,10 +2613,10 @@ public final class ProtoRecord extends mad {
             // Int arrays have no null entries, so every element is sized and counted.
             int intDataLen = 0;
             for (int i = 0; i < this.ints294Values.length; i++) {
-                intDataLen += mac.b(this.ints294Values[i]);
+                intDataLen += CodedOutputWriter.computeInt32SizeNoTag(this.ints294Values[i]);
             }
             // The tag is 294 × 8 + 0 = 2352, which is also two bytes. For three elements the tags
-            // add 6 bytes on top of the three mac.b terms.
+            // add 6 bytes on top of the three CodedOutputWriter.b terms.
             size += intDataLen;
             size += 2 * this.ints294Values.length;  // 2-byte tag per item
         }
@@ -2627,7 +2627,7 @@ public final class ProtoRecord extends mad {
                 String s = this.strings295Values[i];
                 if (s != null) {
                     count++;
-                    totalLen += mac.a(s);
+                    totalLen += CodedOutputWriter.computeStringSizeNoTag(s);
                 }
             }
             size += totalLen;
@@ -2640,42 +2640,42 @@ public final class ProtoRecord extends mad {
                 String s = this.strings296Values[i];
                 if (s != null) {
                     count++;
-                    totalLen += mac.a(s);
+                    totalLen += CodedOutputWriter.computeStringSizeNoTag(s);
                 }
             }
             size += totalLen;
             size += 2 * count;
         }
         if (this.string297Value != null) {
-            size += mac.b(297, this.string297Value);
+            size += CodedOutputWriter.computeStringSize(297, this.string297Value);
         }
         if (this.string298Value != null) {
-            size += mac.b(298, this.string298Value);
+            size += CodedOutputWriter.computeStringSize(298, this.string298Value);
         }
         if (this.string299Value != null) {
-            size += mac.b(299, this.string299Value);
+            size += CodedOutputWriter.computeStringSize(299, this.string299Value);
         }
         if (this.string300Value != null) {
-            size += mac.b(300, this.string300Value);
+            size += CodedOutputWriter.computeStringSize(300, this.string300Value);
         }
         if (this.string301Value != null) {
-            size += mac.b(301, this.string301Value);
+            size += CodedOutputWriter.computeStringSize(301, this.string301Value);
         }
 
         // int302Value (tag 302), int303Value (tag 303)
         if (this.int302Value != null) {
-            size += mac.d(302, this.int302Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(302, this.int302Value.intValue());
         }
         if (this.int303Value != null) {
-            size += mac.d(303, this.int303Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(303, this.int303Value.intValue());
         }
 
         // string304Value (tag 304), string305Value (tag 305)
         if (this.string304Value != null) {
-            size += mac.b(304, this.string304Value);
+            size += CodedOutputWriter.computeStringSize(304, this.string304Value);
         }
         if (this.string305Value != null) {
-            size += mac.b(305, this.string305Value);
+            size += CodedOutputWriter.computeStringSize(305, this.string305Value);
         }
 
         // strings306Values (tag 306)
@@ -2686,7 +2686,7 @@ public final class ProtoRecord extends mad {
                 String s = this.strings306Values[i];
                 if (s != null) {
                     count++;
-                    totalLen += mac.a(s);
+                    totalLen += CodedOutputWriter.computeStringSizeNoTag(s);
                 }
             }
             size += totalLen;
@@ -2695,7 +2695,7 @@ public final class ProtoRecord extends mad {
 
         // string307Value (tag 307)
         if (this.string307Value != null) {
-            size += mac.b(307, this.string307Value);
+            size += CodedOutputWriter.computeStringSize(307, this.string307Value);
         }
 
         // strings308Values (tag 308)
@@ -2706,7 +2706,7 @@ public final class ProtoRecord extends mad {
                 String s = this.strings308Values[i];
                 if (s != null) {
                     count++;
-                    totalLen += mac.a(s);
+                    totalLen += CodedOutputWriter.computeStringSizeNoTag(s);
                 }
             }
             size += totalLen;
@@ -2715,14 +2715,14 @@ public final class ProtoRecord extends mad {
 
         // string309Value (tag 309)
         if (this.string309Value != null) {
-            size += mac.b(309, this.string309Value);
+            size += CodedOutputWriter.computeStringSize(309, this.string309Value);
         }
 
         // ints310Values (tag 310)
         if (this.ints310Values != null && this.ints310Values.length > 0) {
             int intDataLen = 0;
             for (int i = 0; i < this.ints310Values.length; i++) {
-                intDataLen += mac.b(this.ints310Values[i]);
+                intDataLen += CodedOutputWriter.computeInt32SizeNoTag(this.ints310Values[i]);
             }
             size += intDataLen;
             size += 2 * this.ints310Values.length;
@@ -2732,7 +2732,7 @@ public final class ProtoRecord extends mad {
         if (this.ints311Values != null && this.ints311Values.length > 0) {
             int intDataLen = 0;
             for (int i = 0; i < this.ints311Values.length; i++) {
-                intDataLen += mac.b(this.ints311Values[i]);
+                intDataLen += CodedOutputWriter.computeInt32SizeNoTag(this.ints311Values[i]);
             }
             size += intDataLen;
             size += 2 * this.ints311Values.length;
@@ -2740,137 +2740,137 @@ public final class ProtoRecord extends mad {
 
         // bool312Value (tag 312)
         if (this.bool312Value != null) {
-            size += mac.b(312, this.bool312Value.booleanValue());
+            size += CodedOutputWriter.computeBoolSize(312, this.bool312Value.booleanValue());
         }
 
         // string313Value (tag 313), string314Value (tag 314)
         if (this.string313Value != null) {
-            size += mac.b(313, this.string313Value);
+            size += CodedOutputWriter.computeStringSize(313, this.string313Value);
         }
         if (this.string314Value != null) {
-            size += mac.b(314, this.string314Value);
+            size += CodedOutputWriter.computeStringSize(314, this.string314Value);
         }
 
         // float315Value (tag 315) through float317Value (tag 317)
         if (this.float315Value != null) {
-            size += mac.b(315, this.float315Value.floatValue());
+            size += CodedOutputWriter.computeFloatSize(315, this.float315Value.floatValue());
         }
         if (this.float316Value != null) {
-            size += mac.b(316, this.float316Value.floatValue());
+            size += CodedOutputWriter.computeFloatSize(316, this.float316Value.floatValue());
         }
         if (this.float317Value != null) {
-            size += mac.b(317, this.float317Value.floatValue());
+            size += CodedOutputWriter.computeFloatSize(317, this.float317Value.floatValue());
         }
 
         // int318Value (tag 318) through int333Value (tag 333)
         if (this.int318Value != null) {
-            size += mac.d(318, this.int318Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(318, this.int318Value.intValue());
         }
         if (this.int319Value != null) {
-            size += mac.d(319, this.int319Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(319, this.int319Value.intValue());
         }
         if (this.int320Value != null) {
-            size += mac.d(320, this.int320Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(320, this.int320Value.intValue());
         }
         if (this.string321Value != null) {
-            size += mac.b(321, this.string321Value);
+            size += CodedOutputWriter.computeStringSize(321, this.string321Value);
         }
         if (this.string322Value != null) {
-            size += mac.b(322, this.string322Value);
+            size += CodedOutputWriter.computeStringSize(322, this.string322Value);
         }
         if (this.int323Value != null) {
-            size += mac.d(323, this.int323Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(323, this.int323Value.intValue());
         }
         if (this.int324Value != null) {
-            size += mac.d(324, this.int324Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(324, this.int324Value.intValue());
         }
         if (this.int325Value != null) {
-            size += mac.d(325, this.int325Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(325, this.int325Value.intValue());
         }
         if (this.int326Value != null) {
-            size += mac.d(326, this.int326Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(326, this.int326Value.intValue());
         }
         if (this.int327Value != null) {
-            size += mac.d(327, this.int327Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(327, this.int327Value.intValue());
         }
         if (this.int328Value != null) {
-            size += mac.d(328, this.int328Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(328, this.int328Value.intValue());
         }
         if (this.int329Value != null) {
-            size += mac.d(329, this.int329Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(329, this.int329Value.intValue());
         }
         if (this.int330Value != null) {
-            size += mac.d(330, this.int330Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(330, this.int330Value.intValue());
         }
         if (this.int331Value != null) {
-            size += mac.d(331, this.int331Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(331, this.int331Value.intValue());
         }
         if (this.int332Value != null) {
-            size += mac.d(332, this.int332Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(332, this.int332Value.intValue());
         }
         if (this.int333Value != null) {
-            size += mac.d(333, this.int333Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(333, this.int333Value.intValue());
         }
 
         // float334Value (tag 334), float335Value (tag 335)
         if (this.float334Value != null) {
-            size += mac.b(334, this.float334Value.floatValue());
+            size += CodedOutputWriter.computeFloatSize(334, this.float334Value.floatValue());
         }
         if (this.float335Value != null) {
-            size += mac.b(335, this.float335Value.floatValue());
+            size += CodedOutputWriter.computeFloatSize(335, this.float335Value.floatValue());
         }
 
         // nested336Record (tag 336)
         if (this.nested336Record != null) {
-            // Nested records are sized through mac.c, which pairs with output.a(336, record) in
+            // Nested records are sized through CodedOutputWriter.c, which pairs with output.a(336, record) in
             // the write pass.
-            size += mac.c(336, this.nested336Record);
+            size += CodedOutputWriter.c(336, this.nested336Record);
         }
         // nested337Record (tag 337)
         if (this.nested337Record != null) {
-            size += mac.c(337, this.nested337Record);
+            size += CodedOutputWriter.c(337, this.nested337Record);
         }
 
         // double338Value (tag 338), double339Value (tag 339)
         if (this.double338Value != null) {
-            size += mac.b(338, this.double338Value.doubleValue());
+            size += CodedOutputWriter.computeDoubleSize(338, this.double338Value.doubleValue());
         }
         if (this.double339Value != null) {
-            size += mac.b(339, this.double339Value.doubleValue());
+            size += CodedOutputWriter.computeDoubleSize(339, this.double339Value.doubleValue());
         }
 
         // bool340Value (tag 340)
         if (this.bool340Value != null) {
-            size += mac.b(340, this.bool340Value.booleanValue());
+            size += CodedOutputWriter.computeBoolSize(340, this.bool340Value.booleanValue());
         }
 
         // nested341Record (tag 341)
         if (this.nested341Record != null) {
-            size += mac.c(341, this.nested341Record);
+            size += CodedOutputWriter.c(341, this.nested341Record);
         }
 
         // string342Value (tag 342), string343Value (tag 343)
         if (this.string342Value != null) {
-            size += mac.b(342, this.string342Value);
+            size += CodedOutputWriter.computeStringSize(342, this.string342Value);
         }
         if (this.string343Value != null) {
-            size += mac.b(343, this.string343Value);
+            size += CodedOutputWriter.computeStringSize(343, this.string343Value);
         }
 
         // float344Value (tag 344)
         if (this.float344Value != null) {
-            size += mac.b(344, this.float344Value.floatValue());
+            size += CodedOutputWriter.computeFloatSize(344, this.float344Value.floatValue());
         }
 
         // bool345Value (tag 345)
         if (this.bool345Value != null) {
-            size += mac.b(345, this.bool345Value.booleanValue());
+            size += CodedOutputWriter.computeBoolSize(345, this.bool345Value.booleanValue());
         }
 
         // floats346Values (tag 346): each float is 4 bytes; tag 346 needs 2-byte tag per item
         if (this.floats346Values != null && this.floats346Values.length > 0) {
             // For three floats this adds 12 + 6 = 18 bytes. The tag is counted once per element
-            // because a(mac) writes tag 346 before every float instead of writing one packed
+            // because a(CodedOutputWriter) writes tag 346 before every float instead of writing one packed
             // block.
             size += 4 * this.floats346Values.length;  // 4 bytes per float
             size += 2 * this.floats346Values.length;  // 2-byte tag per item
@@ -2878,42 +2878,42 @@ public final class ProtoRecord extends mad {
 
         // long347Value (tag 347)
         if (this.long347Value != null) {
-            size += mac.e(347, this.long347Value.longValue());
+            size += CodedOutputWriter.computeInt64Size(347, this.long347Value.longValue());
         }
 
         // int348Value (tag 348) — only written when != Integer.MIN_VALUE sentinel
         if (this.int348Value != Integer.MIN_VALUE) {
             // Same sentinel test as the write pass: Integer.MIN_VALUE contributes nothing, and 0
             // or 1 is sized like any int.
-            size += mac.d(348, this.int348Value);
+            size += CodedOutputWriter.computeInt32Size(348, this.int348Value);
         }
 
         // string349Value (tag 349) through string355Value (tag 355)
         if (this.string349Value != null) {
-            size += mac.b(349, this.string349Value);
+            size += CodedOutputWriter.computeStringSize(349, this.string349Value);
         }
         if (this.string350Value != null) {
-            size += mac.b(350, this.string350Value);
+            size += CodedOutputWriter.computeStringSize(350, this.string350Value);
         }
         if (this.string351Value != null) {
-            size += mac.b(351, this.string351Value);
+            size += CodedOutputWriter.computeStringSize(351, this.string351Value);
         }
         if (this.string352Value != null) {
-            size += mac.b(352, this.string352Value);
+            size += CodedOutputWriter.computeStringSize(352, this.string352Value);
         }
         if (this.string353Value != null) {
-            size += mac.b(353, this.string353Value);
+            size += CodedOutputWriter.computeStringSize(353, this.string353Value);
         }
         if (this.string354Value != null) {
-            size += mac.b(354, this.string354Value);
+            size += CodedOutputWriter.computeStringSize(354, this.string354Value);
         }
         if (this.string355Value != null) {
-            size += mac.b(355, this.string355Value);
+            size += CodedOutputWriter.computeStringSize(355, this.string355Value);
         }
 
         // int356Value (tag 356)
         if (this.int356Value != null) {
-            size += mac.d(356, this.int356Value.intValue());
+            size += CodedOutputWriter.computeInt32Size(356, this.int356Value.intValue());
         }
 
         // strings357Values (tag 357): tag 357 needs 2-byte tag
@@ -2924,7 +2924,7 @@ public final class ProtoRecord extends mad {
                 String s = this.strings357Values[i];
                 if (s != null) {
                     count++;
-                    totalLen += mac.a(s);
+                    totalLen += CodedOutputWriter.computeStringSizeNoTag(s);
                 }
             }
             // 357 × 8 + 2 = 2858, still below 16384 and so still a two-byte tag.
@@ -2936,7 +2936,7 @@ public final class ProtoRecord extends mad {
         if (this.ints358Values != null && this.ints358Values.length > 0) {
             int intDataLen = 0;
             for (int i = 0; i < this.ints358Values.length; i++) {
-                intDataLen += mac.b(this.ints358Values[i]);
+                intDataLen += CodedOutputWriter.computeInt32SizeNoTag(this.ints358Values[i]);
             }
             size += intDataLen;
             // 358 × 8 + 0 = 2864. The fixed 2 holds for every field number from 16 to 2047, whose
@@ -2949,23 +2949,23 @@ public final class ProtoRecord extends mad {
         if (this.segment359Record != null) {
             // The three segment fields share one type but are sized under their own tags 359, 360
             // and 361.
-            size += mac.c(359, this.segment359Record);
+            size += CodedOutputWriter.c(359, this.segment359Record);
         }
         if (this.segment360Record != null) {
-            size += mac.c(360, this.segment360Record);
+            size += CodedOutputWriter.c(360, this.segment360Record);
         }
         if (this.segment361Record != null) {
-            size += mac.c(361, this.segment361Record);
+            size += CodedOutputWriter.c(361, this.segment361Record);
         }
 
-        // The result must equal the number of bytes a(mac) emits for the same state.
+        // The result must equal the number of bytes a(CodedOutputWriter) emits for the same state.
         return size;
     }
 
     // ---- read ----
 
     // Reads fields until the end tag (0) or a field the base class does not keep.
-    private ProtoRecord mergeFrom(mab input) {
+    private ProtoRecord readFields(CodedInputReader input) {
         // Reads tags in a loop and merges each value into this instance. A scalar keeps the last
         // occurrence. A repeated field appends to what it already holds. A nested record merges
         // into the instance already present. A field that never appears keeps its earlier value.
@@ -2976,103 +2976,103 @@ public final class ProtoRecord extends mad {
             // bits. The wire type is 0 for varints, 1 for 8-byte doubles, 2 for length-delimited
             // strings, nested records and packed blocks, and 5 for 4-byte floats. Field 4 as a
             // varint gives 4 × 8 + 0 = 32.
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 // Tag 0 ends the record and returns this same instance.
                 case 0:
                     return this;
                 // 2 × 8 + 0 = 16. A later tag 16 overwrites an earlier one.
                 case 16:
-                    int2Value = input.e();
+                    int2Value = input.readRawVarint32();
                     break;
                 // 3 × 8 + 0 = 24, the other field the write pass requires.
                 case 24:
-                    int3Value = input.e();
+                    int3Value = input.readRawVarint32();
                     break;
                 case 32:
-                    int4Value = input.e();
+                    int4Value = input.readRawVarint32();
                     break;
                 case 40:
-                    int5Value = input.e();
+                    int5Value = input.readRawVarint32();
                     break;
                 // 32 × 8 + 0 = 256. The long shares the varint wire type with the ints but is read
                 // with input.d into the Long box.
                 case 256:
-                    long32Value = input.d();
+                    long32Value = input.readRawVarint64();
                     break;
                 // 33 × 8 + 2 = 266.
                 case 266:
-                    string33Value = input.g();
+                    string33Value = input.readString();
                     break;
                 case 274:
-                    string34Value = input.g();
+                    string34Value = input.readString();
                     break;
                 case 282:
-                    string35Value = input.g();
+                    string35Value = input.readString();
                     break;
                 // 36 × 8 + 0 = 288. From here each int in the run steps the label by 8, up to 352
                 // for field 44.
                 case 288:
-                    int36Value = input.e();
+                    int36Value = input.readRawVarint32();
                     break;
                 case 296:
-                    int37Value = input.e();
+                    int37Value = input.readRawVarint32();
                     break;
                 case 304:
-                    int38Value = input.e();
+                    int38Value = input.readRawVarint32();
                     break;
                 case 312:
-                    int39Value = input.e();
+                    int39Value = input.readRawVarint32();
                     break;
                 case 320:
-                    int40Value = input.e();
+                    int40Value = input.readRawVarint32();
                     break;
                 case 328:
-                    int41Value = input.e();
+                    int41Value = input.readRawVarint32();
                     break;
                 case 336:
-                    int42Value = input.e();
+                    int42Value = input.readRawVarint32();
                     break;
                 case 344:
-                    int43Value = input.e();
+                    int43Value = input.readRawVarint32();
                     break;
                 case 352:
-                    int44Value = input.e();
+                    int44Value = input.readRawVarint32();
                     break;
                 // 45 × 8 + 5 = 365. The following float labels step by 8, up to 421 for field 52.
                 case 365:
-                    float45Value = input.c();
+                    float45Value = input.readFloat();
                     break;
                 case 373:
-                    float46Value = input.c();
+                    float46Value = input.readFloat();
                     break;
                 case 381:
-                    float47Value = input.c();
+                    float47Value = input.readFloat();
                     break;
                 case 389:
-                    float48Value = input.c();
+                    float48Value = input.readFloat();
                     break;
                 case 397:
-                    float49Value = input.c();
+                    float49Value = input.readFloat();
                     break;
                 case 405:
-                    float50Value = input.c();
+                    float50Value = input.readFloat();
                     break;
                 case 413:
-                    float51Value = input.c();
+                    float51Value = input.readFloat();
                     break;
                 case 421:
-                    float52Value = input.c();
+                    float52Value = input.readFloat();
                     break;
                 // 53 × 8 + 2 = 426. The new array holds the old entries followed by count new
                 // ones, so a repeated field spread over several runs in the input keeps every
                 // value in arrival order. With two strings already held and a count of 3, the new
                 // array has length 5: slots 0 and 1 are copied and slots 2 to 4 are read.
                 case 426: {
-                    // count comes from maq.a for this tag. The code below fills exactly count new
+                    // count comes from FieldUtil.a for this tag. The code below fills exactly count new
                     // slots and needs count to be at least 1, because with a count of 0 the final
                     // values[i] is one past the end.
-                    int count = maq.a(input, 426);
+                    int count = FieldUtil.getRepeatedFieldArrayLength(input, 426);
                     // A null array is treated as empty, so there is nothing to copy.
                     int i = strings53Values == null ? 0 : strings53Values.length;
                     String[] values = new String[count + i];
@@ -3085,12 +3085,12 @@ public final class ProtoRecord extends mad {
                     // input.a() after it. The tag that follows the run is then left for the
                     // input.a() at the top of the outer loop.
                     for (; i < values.length - 1; i++) {
-                        values[i] = input.g();
+                        values[i] = input.readString();
                         // The tag read here is discarded and not checked. The next count - 1
                         // entries are taken as tag 426 values without looking at their labels.
-                        input.a();
+                        input.readTag();
                     }
-                    values[i] = input.g();
+                    values[i] = input.readString();
                     // The field is replaced only after every value has been read. If a read
                     // throws, the previous array stays in place.
                     strings53Values = values;
@@ -3098,934 +3098,934 @@ public final class ProtoRecord extends mad {
                 }
                 // 54 × 8 + 2 = 434. Same append layout as case 426, for strings54Values.
                 case 434: {
-                    int count = maq.a(input, 434);
+                    int count = FieldUtil.getRepeatedFieldArrayLength(input, 434);
                     int i = strings54Values == null ? 0 : strings54Values.length;
                     String[] values = new String[count + i];
                     if (i != 0) {
                         System.arraycopy(strings54Values, 0, values, 0, i);
                     }
                     for (; i < values.length - 1; i++) {
-                        values[i] = input.g();
-                        input.a();
+                        values[i] = input.readString();
+                        input.readTag();
                     }
-                    values[i] = input.g();
+                    values[i] = input.readString();
                     strings54Values = values;
                     break;
                 }
                 // 55 × 8 + 2 = 442, continuing up to 562 for field 70.
                 case 442:
-                    string55Value = input.g();
+                    string55Value = input.readString();
                     break;
                 case 450:
-                    string56Value = input.g();
+                    string56Value = input.readString();
                     break;
                 case 458:
-                    string57Value = input.g();
+                    string57Value = input.readString();
                     break;
                 case 466:
-                    string58Value = input.g();
+                    string58Value = input.readString();
                     break;
                 case 474:
-                    string59Value = input.g();
+                    string59Value = input.readString();
                     break;
                 case 482:
-                    string60Value = input.g();
+                    string60Value = input.readString();
                     break;
                 case 490:
-                    string61Value = input.g();
+                    string61Value = input.readString();
                     break;
                 case 498:
-                    string62Value = input.g();
+                    string62Value = input.readString();
                     break;
                 case 506:
-                    string63Value = input.g();
+                    string63Value = input.readString();
                     break;
                 case 514:
-                    string64Value = input.g();
+                    string64Value = input.readString();
                     break;
                 case 522:
-                    string65Value = input.g();
+                    string65Value = input.readString();
                     break;
                 case 530:
-                    string66Value = input.g();
+                    string66Value = input.readString();
                     break;
                 case 538:
-                    string67Value = input.g();
+                    string67Value = input.readString();
                     break;
                 case 546:
-                    string68Value = input.g();
+                    string68Value = input.readString();
                     break;
                 case 554:
-                    string69Value = input.g();
+                    string69Value = input.readString();
                     break;
                 case 562:
-                    string70Value = input.g();
+                    string70Value = input.readString();
                     break;
                 // 71 × 8 + 1 = 569, wire type 1 for an 8-byte double.
                 case 569:
-                    double71Value = input.b();
+                    double71Value = input.readDouble();
                     break;
                 case 577:
-                    double72Value = input.b();
+                    double72Value = input.readDouble();
                     break;
                 case 585:
-                    double73Value = input.b();
+                    double73Value = input.readDouble();
                     break;
                 // 74 × 8 + 2 = 594.
                 case 594:
-                    string74Value = input.g();
+                    string74Value = input.readString();
                     break;
                 case 600:
-                    int75Value = input.e();
+                    int75Value = input.readRawVarint32();
                     break;
                 // 76 × 8 + 0 = 608. Booleans share the varint wire type with ints but are read
                 // with input.f into the Boolean box.
                 case 608:
-                    bool76Value = input.f();
+                    bool76Value = input.readBool();
                     break;
                 case 616:
-                    int77Value = input.e();
+                    int77Value = input.readRawVarint32();
                     break;
                 // 100 × 8 + 0 = 800. Field numbers jump from 77 to 100, so tags 624 to 799 reach
                 // the default branch.
                 case 800:
-                    int100Value = input.e();
+                    int100Value = input.readRawVarint32();
                     break;
                 case 808:
-                    int101Value = input.e();
+                    int101Value = input.readRawVarint32();
                     break;
                 case 816:
-                    int102Value = input.e();
+                    int102Value = input.readRawVarint32();
                     break;
                 case 824:
-                    int103Value = input.e();
+                    int103Value = input.readRawVarint32();
                     break;
                 case 832:
-                    int104Value = input.e();
+                    int104Value = input.readRawVarint32();
                     break;
                 case 840:
-                    int105Value = input.e();
+                    int105Value = input.readRawVarint32();
                     break;
                 // 106 × 8 + 2 = 850. This run mixes types, so the low three bits change from case
                 // to case: 856 for long 107 ends in 0, and 909 for float 113 ends in 5.
                 case 850:
-                    string106Value = input.g();
+                    string106Value = input.readString();
                     break;
                 case 856:
-                    long107Value = input.d();
+                    long107Value = input.readRawVarint64();
                     break;
                 case 864:
-                    int108Value = input.e();
+                    int108Value = input.readRawVarint32();
                     break;
                 case 872:
-                    long109Value = input.d();
+                    long109Value = input.readRawVarint64();
                     break;
                 case 880:
-                    long110Value = input.d();
+                    long110Value = input.readRawVarint64();
                     break;
                 case 888:
-                    int111Value = input.e();
+                    int111Value = input.readRawVarint32();
                     break;
                 case 896:
-                    int112Value = input.e();
+                    int112Value = input.readRawVarint32();
                     break;
                 case 909:
-                    float113Value = input.c();
+                    float113Value = input.readFloat();
                     break;
                 case 917:
-                    float114Value = input.c();
+                    float114Value = input.readFloat();
                     break;
                 case 920:
-                    int115Value = input.e();
+                    int115Value = input.readRawVarint32();
                     break;
                 case 928:
-                    int116Value = input.e();
+                    int116Value = input.readRawVarint32();
                     break;
                 case 936:
-                    long117Value = input.d();
+                    long117Value = input.readRawVarint64();
                     break;
                 case 944:
-                    int118Value = input.e();
+                    int118Value = input.readRawVarint32();
                     break;
                 case 952:
-                    int119Value = input.e();
+                    int119Value = input.readRawVarint32();
                     break;
                 case 960:
-                    int120Value = input.e();
+                    int120Value = input.readRawVarint32();
                     break;
                 case 970:
-                    string121Value = input.g();
+                    string121Value = input.readString();
                     break;
                 case 978:
-                    string122Value = input.g();
+                    string122Value = input.readString();
                     break;
                 case 986:
-                    string123Value = input.g();
+                    string123Value = input.readString();
                     break;
                 // 124 × 8 + 5 = 997.
                 case 997:
-                    float124Value = input.c();
+                    float124Value = input.readFloat();
                     break;
                 case 1005:
-                    float125Value = input.c();
+                    float125Value = input.readFloat();
                     break;
                 case 1008:
-                    int126Value = input.e();
+                    int126Value = input.readRawVarint32();
                     break;
                 case 1016:
-                    int127Value = input.e();
+                    int127Value = input.readRawVarint32();
                     break;
                 // 128 × 8 + 5 = 1029.
                 case 1029:
-                    float128Value = input.c();
+                    float128Value = input.readFloat();
                     break;
                 case 1032:
-                    int129Value = input.e();
+                    int129Value = input.readRawVarint32();
                     break;
                 case 1040:
-                    int130Value = input.e();
+                    int130Value = input.readRawVarint32();
                     break;
                 case 1053:
-                    float131Value = input.c();
+                    float131Value = input.readFloat();
                     break;
                 // 134 × 8 + 2 = 1074. This class has no fields 132 or 133.
                 case 1074:
-                    string134Value = input.g();
+                    string134Value = input.readString();
                     break;
                 case 1082:
-                    string135Value = input.g();
+                    string135Value = input.readString();
                     break;
                 // 136 × 8 + 5 = 1093.
                 case 1093:
-                    float136Value = input.c();
+                    float136Value = input.readFloat();
                     break;
                 case 1101:
-                    float137Value = input.c();
+                    float137Value = input.readFloat();
                     break;
                 case 1109:
-                    float138Value = input.c();
+                    float138Value = input.readFloat();
                     break;
                 case 1117:
-                    float139Value = input.c();
+                    float139Value = input.readFloat();
                     break;
                 case 1125:
-                    float140Value = input.c();
+                    float140Value = input.readFloat();
                     break;
                 case 1128:
-                    int141Value = input.e();
+                    int141Value = input.readRawVarint32();
                     break;
                 case 1136:
-                    int142Value = input.e();
+                    int142Value = input.readRawVarint32();
                     break;
                 case 1146:
-                    string143Value = input.g();
+                    string143Value = input.readString();
                     break;
                 case 1154:
-                    string144Value = input.g();
+                    string144Value = input.readString();
                     break;
                 case 1162:
-                    string145Value = input.g();
+                    string145Value = input.readString();
                     break;
                 // 149 × 8 + 2 = 1194.
                 case 1194:
-                    string149Value = input.g();
+                    string149Value = input.readString();
                     break;
                 // 151 × 8 + 5 = 1213.
                 case 1213:
-                    float151Value = input.c();
+                    float151Value = input.readFloat();
                     break;
                 case 1216:
-                    int152Value = input.e();
+                    int152Value = input.readRawVarint32();
                     break;
                 case 1229:
-                    float153Value = input.c();
+                    float153Value = input.readFloat();
                     break;
                 case 1232:
-                    int154Value = input.e();
+                    int154Value = input.readRawVarint32();
                     break;
                 case 1240:
-                    int155Value = input.e();
+                    int155Value = input.readRawVarint32();
                     break;
                 case 1248:
-                    int156Value = input.e();
+                    int156Value = input.readRawVarint32();
                     break;
                 case 1261:
-                    float157Value = input.c();
+                    float157Value = input.readFloat();
                     break;
                 case 1264:
-                    int158Value = input.e();
+                    int158Value = input.readRawVarint32();
                     break;
                 case 1272:
-                    int159Value = input.e();
+                    int159Value = input.readRawVarint32();
                     break;
                 case 1280:
-                    int160Value = input.e();
+                    int160Value = input.readRawVarint32();
                     break;
                 case 1288:
-                    int161Value = input.e();
+                    int161Value = input.readRawVarint32();
                     break;
                 case 1296:
-                    int162Value = input.e();
+                    int162Value = input.readRawVarint32();
                     break;
                 case 1304:
-                    int163Value = input.e();
+                    int163Value = input.readRawVarint32();
                     break;
                 case 1312:
-                    int164Value = input.e();
+                    int164Value = input.readRawVarint32();
                     break;
                 // 165 × 8 + 5 = 1325. From here floats and strings alternate, so the labels
                 // alternate between remainders 5 and 2 modulo 8.
                 case 1325:
-                    float165Value = input.c();
+                    float165Value = input.readFloat();
                     break;
                 case 1330:
-                    string166Value = input.g();
+                    string166Value = input.readString();
                     break;
                 case 1338:
-                    string167Value = input.g();
+                    string167Value = input.readString();
                     break;
                 case 1346:
-                    string168Value = input.g();
+                    string168Value = input.readString();
                     break;
                 case 1357:
-                    float169Value = input.c();
+                    float169Value = input.readFloat();
                     break;
                 case 1362:
-                    string170Value = input.g();
+                    string170Value = input.readString();
                     break;
                 case 1373:
-                    float171Value = input.c();
+                    float171Value = input.readFloat();
                     break;
                 case 1378:
-                    string172Value = input.g();
+                    string172Value = input.readString();
                     break;
                 case 1389:
-                    float173Value = input.c();
+                    float173Value = input.readFloat();
                     break;
                 case 1394:
-                    string174Value = input.g();
+                    string174Value = input.readString();
                     break;
                 case 1405:
-                    float175Value = input.c();
+                    float175Value = input.readFloat();
                     break;
                 case 1410:
-                    string176Value = input.g();
+                    string176Value = input.readString();
                     break;
                 case 1418:
-                    string177Value = input.g();
+                    string177Value = input.readString();
                     break;
                 case 1429:
-                    float178Value = input.c();
+                    float178Value = input.readFloat();
                     break;
                 case 1434:
-                    string179Value = input.g();
+                    string179Value = input.readString();
                     break;
                 case 1445:
-                    float180Value = input.c();
+                    float180Value = input.readFloat();
                     break;
                 case 1450:
-                    string181Value = input.g();
+                    string181Value = input.readString();
                     break;
                 case 1461:
-                    float182Value = input.c();
+                    float182Value = input.readFloat();
                     break;
                 case 1466:
-                    string183Value = input.g();
+                    string183Value = input.readString();
                     break;
                 case 1477:
-                    float184Value = input.c();
+                    float184Value = input.readFloat();
                     break;
                 case 1482:
-                    string185Value = input.g();
+                    string185Value = input.readString();
                     break;
                 case 1488:
-                    int186Value = input.e();
+                    int186Value = input.readRawVarint32();
                     break;
                 case 1498:
-                    string187Value = input.g();
+                    string187Value = input.readString();
                     break;
                 case 1506:
-                    string188Value = input.g();
+                    string188Value = input.readString();
                     break;
                 case 1512:
-                    long189Value = input.d();
+                    long189Value = input.readRawVarint64();
                     break;
                 case 1520:
-                    long190Value = input.d();
+                    long190Value = input.readRawVarint64();
                     break;
                 // 191 × 8 + 2 = 1530. Appends to strings191Values the same way case 426 does.
                 case 1530: {
-                    int count = maq.a(input, 1530);
+                    int count = FieldUtil.getRepeatedFieldArrayLength(input, 1530);
                     int i = strings191Values == null ? 0 : strings191Values.length;
                     String[] values = new String[count + i];
                     if (i != 0) {
                         System.arraycopy(strings191Values, 0, values, 0, i);
                     }
                     for (; i < values.length - 1; i++) {
-                        values[i] = input.g();
-                        input.a();
+                        values[i] = input.readString();
+                        input.readTag();
                     }
-                    values[i] = input.g();
+                    values[i] = input.readString();
                     strings191Values = values;
                     break;
                 }
                 case 1538:
-                    string192Value = input.g();
+                    string192Value = input.readString();
                     break;
                 case 1546:
-                    string193Value = input.g();
+                    string193Value = input.readString();
                     break;
                 // 194 × 8 + 2 = 1554.
                 case 1554: {
-                    int count = maq.a(input, 1554);
+                    int count = FieldUtil.getRepeatedFieldArrayLength(input, 1554);
                     int i = strings194Values == null ? 0 : strings194Values.length;
                     String[] values = new String[count + i];
                     if (i != 0) {
                         System.arraycopy(strings194Values, 0, values, 0, i);
                     }
                     for (; i < values.length - 1; i++) {
-                        values[i] = input.g();
-                        input.a();
+                        values[i] = input.readString();
+                        input.readTag();
                     }
-                    values[i] = input.g();
+                    values[i] = input.readString();
                     strings194Values = values;
                     break;
                 }
                 case 1570:
-                    string196Value = input.g();
+                    string196Value = input.readString();
                     break;
                 case 1578:
-                    string197Value = input.g();
+                    string197Value = input.readString();
                     break;
                 case 1586:
-                    string198Value = input.g();
+                    string198Value = input.readString();
                     break;
                 // 200 × 8 + 2 = 1602.
                 case 1602:
-                    string200Value = input.g();
+                    string200Value = input.readString();
                     break;
                 case 1634:
-                    string204Value = input.g();
+                    string204Value = input.readString();
                     break;
                 // 205 × 8 + 2 = 1642.
                 case 1642: {
-                    int count = maq.a(input, 1642);
+                    int count = FieldUtil.getRepeatedFieldArrayLength(input, 1642);
                     int i = strings205Values == null ? 0 : strings205Values.length;
                     String[] values = new String[count + i];
                     if (i != 0) {
                         System.arraycopy(strings205Values, 0, values, 0, i);
                     }
                     for (; i < values.length - 1; i++) {
-                        values[i] = input.g();
-                        input.a();
+                        values[i] = input.readString();
+                        input.readTag();
                     }
-                    values[i] = input.g();
+                    values[i] = input.readString();
                     strings205Values = values;
                     break;
                 }
                 case 1658:
-                    string207Value = input.g();
+                    string207Value = input.readString();
                     break;
                 case 1666:
-                    string208Value = input.g();
+                    string208Value = input.readString();
                     break;
                 case 1674:
-                    string209Value = input.g();
+                    string209Value = input.readString();
                     break;
                 // 210 × 8 + 2 = 1682.
                 case 1682: {
-                    int count = maq.a(input, 1682);
+                    int count = FieldUtil.getRepeatedFieldArrayLength(input, 1682);
                     int i = strings210Values == null ? 0 : strings210Values.length;
                     String[] values = new String[count + i];
                     if (i != 0) {
                         System.arraycopy(strings210Values, 0, values, 0, i);
                     }
                     for (; i < values.length - 1; i++) {
-                        values[i] = input.g();
-                        input.a();
+                        values[i] = input.readString();
+                        input.readTag();
                     }
-                    values[i] = input.g();
+                    values[i] = input.readString();
                     strings210Values = values;
                     break;
                 }
                 case 1690:
-                    string211Value = input.g();
+                    string211Value = input.readString();
                     break;
                 case 1698: {
-                    int count = maq.a(input, 1698);
+                    int count = FieldUtil.getRepeatedFieldArrayLength(input, 1698);
                     int i = strings212Values == null ? 0 : strings212Values.length;
                     String[] values = new String[count + i];
                     if (i != 0) {
                         System.arraycopy(strings212Values, 0, values, 0, i);
                     }
                     for (; i < values.length - 1; i++) {
-                        values[i] = input.g();
-                        input.a();
+                        values[i] = input.readString();
+                        input.readTag();
                     }
-                    values[i] = input.g();
+                    values[i] = input.readString();
                     strings212Values = values;
                     break;
                 }
                 case 1706: {
-                    int count = maq.a(input, 1706);
+                    int count = FieldUtil.getRepeatedFieldArrayLength(input, 1706);
                     int i = strings213Values == null ? 0 : strings213Values.length;
                     String[] values = new String[count + i];
                     if (i != 0) {
                         System.arraycopy(strings213Values, 0, values, 0, i);
                     }
                     for (; i < values.length - 1; i++) {
-                        values[i] = input.g();
-                        input.a();
+                        values[i] = input.readString();
+                        input.readTag();
                     }
-                    values[i] = input.g();
+                    values[i] = input.readString();
                     strings213Values = values;
                     break;
                 }
                 case 1714:
-                    string214Value = input.g();
+                    string214Value = input.readString();
                     break;
                 case 1722:
-                    string215Value = input.g();
+                    string215Value = input.readString();
                     break;
                 case 1730:
-                    string216Value = input.g();
+                    string216Value = input.readString();
                     break;
                 case 1738:
-                    string217Value = input.g();
+                    string217Value = input.readString();
                     break;
                 case 1746:
-                    string218Value = input.g();
+                    string218Value = input.readString();
                     break;
                 case 1754: {
-                    int count = maq.a(input, 1754);
+                    int count = FieldUtil.getRepeatedFieldArrayLength(input, 1754);
                     int i = strings219Values == null ? 0 : strings219Values.length;
                     String[] values = new String[count + i];
                     if (i != 0) {
                         System.arraycopy(strings219Values, 0, values, 0, i);
                     }
                     for (; i < values.length - 1; i++) {
-                        values[i] = input.g();
-                        input.a();
+                        values[i] = input.readString();
+                        input.readTag();
                     }
-                    values[i] = input.g();
+                    values[i] = input.readString();
                     strings219Values = values;
                     break;
                 }
                 case 1762: {
-                    int count = maq.a(input, 1762);
+                    int count = FieldUtil.getRepeatedFieldArrayLength(input, 1762);
                     int i = strings220Values == null ? 0 : strings220Values.length;
                     String[] values = new String[count + i];
                     if (i != 0) {
                         System.arraycopy(strings220Values, 0, values, 0, i);
                     }
                     for (; i < values.length - 1; i++) {
-                        values[i] = input.g();
-                        input.a();
+                        values[i] = input.readString();
+                        input.readTag();
                     }
-                    values[i] = input.g();
+                    values[i] = input.readString();
                     strings220Values = values;
                     break;
                 }
                 case 1770: {
-                    int count = maq.a(input, 1770);
+                    int count = FieldUtil.getRepeatedFieldArrayLength(input, 1770);
                     int i = strings221Values == null ? 0 : strings221Values.length;
                     String[] values = new String[count + i];
                     if (i != 0) {
                         System.arraycopy(strings221Values, 0, values, 0, i);
                     }
                     for (; i < values.length - 1; i++) {
-                        values[i] = input.g();
-                        input.a();
+                        values[i] = input.readString();
+                        input.readTag();
                     }
-                    values[i] = input.g();
+                    values[i] = input.readString();
                     strings221Values = values;
                     break;
                 }
                 // 225 × 8 + 2 = 1802.
                 case 1802:
-                    string225Value = input.g();
+                    string225Value = input.readString();
                     break;
                 case 1810:
-                    string226Value = input.g();
+                    string226Value = input.readString();
                     break;
                 case 1818:
-                    string227Value = input.g();
+                    string227Value = input.readString();
                     break;
                 case 1826:
-                    string228Value = input.g();
+                    string228Value = input.readString();
                     break;
                 case 1834:
-                    string229Value = input.g();
+                    string229Value = input.readString();
                     break;
                 case 1842:
-                    string230Value = input.g();
+                    string230Value = input.readString();
                     break;
                 case 1858:
-                    string232Value = input.g();
+                    string232Value = input.readString();
                     break;
                 case 1866:
-                    string233Value = input.g();
+                    string233Value = input.readString();
                     break;
                 case 1874:
-                    string234Value = input.g();
+                    string234Value = input.readString();
                     break;
                 case 1882:
-                    string235Value = input.g();
+                    string235Value = input.readString();
                     break;
                 case 1890:
-                    string236Value = input.g();
+                    string236Value = input.readString();
                     break;
                 case 1898:
-                    string237Value = input.g();
+                    string237Value = input.readString();
                     break;
                 case 1906:
-                    string238Value = input.g();
+                    string238Value = input.readString();
                     break;
                 case 1914:
-                    string239Value = input.g();
+                    string239Value = input.readString();
                     break;
                 case 1922:
-                    string240Value = input.g();
+                    string240Value = input.readString();
                     break;
                 // 241 × 8 + 0 = 1928, a boolean.
                 case 1928:
-                    bool241Value = input.f();
+                    bool241Value = input.readBool();
                     break;
                 // 242 × 8 + 2 = 1938.
                 case 1938: {
-                    int count = maq.a(input, 1938);
+                    int count = FieldUtil.getRepeatedFieldArrayLength(input, 1938);
                     int i = strings242Values == null ? 0 : strings242Values.length;
                     String[] values = new String[count + i];
                     if (i != 0) {
                         System.arraycopy(strings242Values, 0, values, 0, i);
                     }
                     for (; i < values.length - 1; i++) {
-                        values[i] = input.g();
-                        input.a();
+                        values[i] = input.readString();
+                        input.readTag();
                     }
-                    values[i] = input.g();
+                    values[i] = input.readString();
                     strings242Values = values;
                     break;
                 }
                 case 1946:
-                    string243Value = input.g();
+                    string243Value = input.readString();
                     break;
                 case 1954:
-                    string244Value = input.g();
+                    string244Value = input.readString();
                     break;
                 case 1962: {
-                    int count = maq.a(input, 1962);
+                    int count = FieldUtil.getRepeatedFieldArrayLength(input, 1962);
                     int i = strings245Values == null ? 0 : strings245Values.length;
                     String[] values = new String[count + i];
                     if (i != 0) {
                         System.arraycopy(strings245Values, 0, values, 0, i);
                     }
                     for (; i < values.length - 1; i++) {
-                        values[i] = input.g();
-                        input.a();
+                        values[i] = input.readString();
+                        input.readTag();
                     }
-                    values[i] = input.g();
+                    values[i] = input.readString();
                     strings245Values = values;
                     break;
                 }
                 case 1970:
-                    string246Value = input.g();
+                    string246Value = input.readString();
                     break;
                 case 1978:
-                    string247Value = input.g();
+                    string247Value = input.readString();
                     break;
                 case 1994: {
-                    int count = maq.a(input, 1994);
+                    int count = FieldUtil.getRepeatedFieldArrayLength(input, 1994);
                     int i = strings249Values == null ? 0 : strings249Values.length;
                     String[] values = new String[count + i];
                     if (i != 0) {
                         System.arraycopy(strings249Values, 0, values, 0, i);
                     }
                     for (; i < values.length - 1; i++) {
-                        values[i] = input.g();
-                        input.a();
+                        values[i] = input.readString();
+                        input.readTag();
                     }
-                    values[i] = input.g();
+                    values[i] = input.readString();
                     strings249Values = values;
                     break;
                 }
                 case 2002:
-                    string250Value = input.g();
+                    string250Value = input.readString();
                     break;
                 case 2010:
-                    string251Value = input.g();
+                    string251Value = input.readString();
                     break;
                 case 2018:
-                    string252Value = input.g();
+                    string252Value = input.readString();
                     break;
                 case 2026:
-                    string253Value = input.g();
+                    string253Value = input.readString();
                     break;
                 // 254 × 8 + 5 = 2037.
                 case 2037:
-                    float254Value = input.c();
+                    float254Value = input.readFloat();
                     break;
                 case 2042:
-                    string255Value = input.g();
+                    string255Value = input.readString();
                     break;
                 // 256 × 8 + 5 = 2053.
                 case 2053:
-                    float256Value = input.c();
+                    float256Value = input.readFloat();
                     break;
                 case 2058:
-                    string257Value = input.g();
+                    string257Value = input.readString();
                     break;
                 case 2066:
-                    string258Value = input.g();
+                    string258Value = input.readString();
                     break;
                 case 2074:
-                    string259Value = input.g();
+                    string259Value = input.readString();
                     break;
                 case 2082:
-                    string260Value = input.g();
+                    string260Value = input.readString();
                     break;
                 case 2090:
-                    string261Value = input.g();
+                    string261Value = input.readString();
                     break;
                 case 2098:
-                    string262Value = input.g();
+                    string262Value = input.readString();
                     break;
                 // 263 × 8 + 0 = 2104, a boolean.
                 case 2104:
-                    bool263Value = input.f();
+                    bool263Value = input.readBool();
                     break;
                 case 2112:
-                    int264Value = input.e();
+                    int264Value = input.readRawVarint32();
                     break;
                 case 2120:
-                    bool265Value = input.f();
+                    bool265Value = input.readBool();
                     break;
                 // 267 × 8 + 2 = 2138.
                 case 2138: {
-                    int count = maq.a(input, 2138);
+                    int count = FieldUtil.getRepeatedFieldArrayLength(input, 2138);
                     int i = strings267Values == null ? 0 : strings267Values.length;
                     String[] values = new String[count + i];
                     if (i != 0) {
                         System.arraycopy(strings267Values, 0, values, 0, i);
                     }
                     for (; i < values.length - 1; i++) {
-                        values[i] = input.g();
-                        input.a();
+                        values[i] = input.readString();
+                        input.readTag();
                     }
-                    values[i] = input.g();
+                    values[i] = input.readString();
                     strings267Values = values;
                     break;
                 }
                 case 2146:
-                    string268Value = input.g();
+                    string268Value = input.readString();
                     break;
                 case 2154:
-                    string269Value = input.g();
+                    string269Value = input.readString();
                     break;
                 case 2162:
-                    string270Value = input.g();
+                    string270Value = input.readString();
                     break;
                 case 2178: {
-                    int count = maq.a(input, 2178);
+                    int count = FieldUtil.getRepeatedFieldArrayLength(input, 2178);
                     int i = strings272Values == null ? 0 : strings272Values.length;
                     String[] values = new String[count + i];
                     if (i != 0) {
                         System.arraycopy(strings272Values, 0, values, 0, i);
                     }
                     for (; i < values.length - 1; i++) {
-                        values[i] = input.g();
-                        input.a();
+                        values[i] = input.readString();
+                        input.readTag();
                     }
-                    values[i] = input.g();
+                    values[i] = input.readString();
                     strings272Values = values;
                     break;
                 }
                 case 2186: {
-                    int count = maq.a(input, 2186);
+                    int count = FieldUtil.getRepeatedFieldArrayLength(input, 2186);
                     int i = strings273Values == null ? 0 : strings273Values.length;
                     String[] values = new String[count + i];
                     if (i != 0) {
                         System.arraycopy(strings273Values, 0, values, 0, i);
                     }
                     for (; i < values.length - 1; i++) {
-                        values[i] = input.g();
-                        input.a();
+                        values[i] = input.readString();
+                        input.readTag();
                     }
-                    values[i] = input.g();
+                    values[i] = input.readString();
                     strings273Values = values;
                     break;
                 }
                 case 2194: {
-                    int count = maq.a(input, 2194);
+                    int count = FieldUtil.getRepeatedFieldArrayLength(input, 2194);
                     int i = strings274Values == null ? 0 : strings274Values.length;
                     String[] values = new String[count + i];
                     if (i != 0) {
                         System.arraycopy(strings274Values, 0, values, 0, i);
                     }
                     for (; i < values.length - 1; i++) {
-                        values[i] = input.g();
-                        input.a();
+                        values[i] = input.readString();
+                        input.readTag();
                     }
-                    values[i] = input.g();
+                    values[i] = input.readString();
                     strings274Values = values;
                     break;
                 }
                 case 2210: {
-                    int count = maq.a(input, 2210);
+                    int count = FieldUtil.getRepeatedFieldArrayLength(input, 2210);
                     int i = strings276Values == null ? 0 : strings276Values.length;
                     String[] values = new String[count + i];
                     if (i != 0) {
                         System.arraycopy(strings276Values, 0, values, 0, i);
                     }
                     for (; i < values.length - 1; i++) {
-                        values[i] = input.g();
-                        input.a();
+                        values[i] = input.readString();
+                        input.readTag();
                     }
-                    values[i] = input.g();
+                    values[i] = input.readString();
                     strings276Values = values;
                     break;
                 }
                 case 2218:
-                    string277Value = input.g();
+                    string277Value = input.readString();
                     break;
                 case 2226: {
-                    int count = maq.a(input, 2226);
+                    int count = FieldUtil.getRepeatedFieldArrayLength(input, 2226);
                     int i = strings278Values == null ? 0 : strings278Values.length;
                     String[] values = new String[count + i];
                     if (i != 0) {
                         System.arraycopy(strings278Values, 0, values, 0, i);
                     }
                     for (; i < values.length - 1; i++) {
-                        values[i] = input.g();
-                        input.a();
+                        values[i] = input.readString();
+                        input.readTag();
                     }
-                    values[i] = input.g();
+                    values[i] = input.readString();
                     strings278Values = values;
                     break;
                 }
                 case 2234: {
-                    int count = maq.a(input, 2234);
+                    int count = FieldUtil.getRepeatedFieldArrayLength(input, 2234);
                     int i = strings279Values == null ? 0 : strings279Values.length;
                     String[] values = new String[count + i];
                     if (i != 0) {
                         System.arraycopy(strings279Values, 0, values, 0, i);
                     }
                     for (; i < values.length - 1; i++) {
-                        values[i] = input.g();
-                        input.a();
+                        values[i] = input.readString();
+                        input.readTag();
                     }
-                    values[i] = input.g();
+                    values[i] = input.readString();
                     strings279Values = values;
                     break;
                 }
                 case 2242:
-                    string280Value = input.g();
+                    string280Value = input.readString();
                     break;
                 case 2250: {
-                    int count = maq.a(input, 2250);
+                    int count = FieldUtil.getRepeatedFieldArrayLength(input, 2250);
                     int i = strings281Values == null ? 0 : strings281Values.length;
                     String[] values = new String[count + i];
                     if (i != 0) {
                         System.arraycopy(strings281Values, 0, values, 0, i);
                     }
                     for (; i < values.length - 1; i++) {
-                        values[i] = input.g();
-                        input.a();
+                        values[i] = input.readString();
+                        input.readTag();
                     }
-                    values[i] = input.g();
+                    values[i] = input.readString();
                     strings281Values = values;
                     break;
                 }
                 case 2258:
-                    string282Value = input.g();
+                    string282Value = input.readString();
                     break;
                 case 2266:
-                    string283Value = input.g();
+                    string283Value = input.readString();
                     break;
                 case 2274:
-                    string284Value = input.g();
+                    string284Value = input.readString();
                     break;
                 case 2282:
-                    string285Value = input.g();
+                    string285Value = input.readString();
                     break;
                 case 2290:
-                    string286Value = input.g();
+                    string286Value = input.readString();
                     break;
                 case 2298:
-                    string287Value = input.g();
+                    string287Value = input.readString();
                     break;
                 case 2306:
-                    string288Value = input.g();
+                    string288Value = input.readString();
                     break;
                 case 2314:
-                    string289Value = input.g();
+                    string289Value = input.readString();
                     break;
                 // 290 × 8 + 2 = 2322.
                 case 2322: {
-                    int count = maq.a(input, 2322);
+                    int count = FieldUtil.getRepeatedFieldArrayLength(input, 2322);
                     int i = strings290Values == null ? 0 : strings290Values.length;
                     String[] values = new String[count + i];
                     if (i != 0) {
                         System.arraycopy(strings290Values, 0, values, 0, i);
                     }
                     for (; i < values.length - 1; i++) {
-                        values[i] = input.g();
-                        input.a();
+                        values[i] = input.readString();
+                        input.readTag();
                     }
-                    values[i] = input.g();
+                    values[i] = input.readString();
                     strings290Values = values;
                     break;
                 }
                 case 2330: {
-                    int count = maq.a(input, 2330);
+                    int count = FieldUtil.getRepeatedFieldArrayLength(input, 2330);
                     int i = strings291Values == null ? 0 : strings291Values.length;
                     String[] values = new String[count + i];
                     if (i != 0) {
                         System.arraycopy(strings291Values, 0, values, 0, i);
                     }
                     for (; i < values.length - 1; i++) {
-                        values[i] = input.g();
-                        input.a();
+                        values[i] = input.readString();
+                        input.readTag();
                     }
-                    values[i] = input.g();
+                    values[i] = input.readString();
                     strings291Values = values;
                     break;
                 }
                 case 2338: {
-                    int count = maq.a(input, 2338);
+                    int count = FieldUtil.getRepeatedFieldArrayLength(input, 2338);
                     int i = strings292Values == null ? 0 : strings292Values.length;
                     String[] values = new String[count + i];
                     if (i != 0) {
                         System.arraycopy(strings292Values, 0, values, 0, i);
                     }
                     for (; i < values.length - 1; i++) {
-                        values[i] = input.g();
-                        input.a();
+                        values[i] = input.readString();
+                        input.readTag();
                     }
-                    values[i] = input.g();
+                    values[i] = input.readString();
                     strings292Values = values;
                     break;
                 }
                 case 2346: {
-                    int count = maq.a(input, 2346);
+                    int count = FieldUtil.getRepeatedFieldArrayLength(input, 2346);
                     int i = strings293Values == null ? 0 : strings293Values.length;
                     String[] values = new String[count + i];
                     if (i != 0) {
                         System.arraycopy(strings293Values, 0, values, 0, i);
                     }
                     for (; i < values.length - 1; i++) {
-                        values[i] = input.g();
-                        input.a();
+                        values[i] = input.readString();
+                        input.readTag();
                     }
-                    values[i] = input.g();
+                    values[i] = input.readString();
                     strings293Values = values;
                     break;
                 }
-                // 294 × 8 + 0 = 2352: one int per tag, which is the form a(mac) writes. Case 2354
+                // 294 × 8 + 0 = 2352: one int per tag, which is the form a(CodedOutputWriter) writes. Case 2354
                 // below carries the same field as a packed block, and both cases append to
                 // ints294Values.
                 case 2352: {
-                    int count = maq.a(input, 2352);
+                    int count = FieldUtil.getRepeatedFieldArrayLength(input, 2352);
                     int i = ints294Values == null ? 0 : ints294Values.length;
                     int[] values = new int[count + i];
                     if (i != 0) {
@@ -4034,10 +4034,10 @@ public final class ProtoRecord extends mad {
                     // Same layout as the repeated strings: count - 1 values, each followed by a
                     // discarded tag read, then the last value.
                     for (; i < values.length - 1; i++) {
-                        values[i] = input.e();
-                        input.a();
+                        values[i] = input.readRawVarint32();
+                        input.readTag();
                     }
-                    values[i] = input.e();
+                    values[i] = input.readRawVarint32();
                     ints294Values = values;
                     break;
                 }
@@ -4045,19 +4045,19 @@ public final class ProtoRecord extends mad {
                 // below reads values back to back without calling input.a().
                 case 2354: {
                     // packed: count the values first, then rewind and read them
-                    int limit = input.c(input.i());
+                    int limit = input.pushLimit(input.readInt32());
                     // start is the position handed back to input.e(start) after the counting pass.
                     // values is sized from that pass, so the filling pass must call input.e() the
                     // same number of times.
-                    int start = input.n();
+                    int start = input.getPosition();
                     int count = 0;
                     // Counts values by decoding and dropping them while input.m() stays positive.
-                    while (input.m() > 0) {
-                        input.e();
+                    while (input.getBytesUntilLimit() > 0) {
+                        input.readRawVarint32();
                         count++;
                     }
                     // Returns to start so the same values can be decoded again and stored.
-                    input.e(start);
+                    input.rewindToPosition(start);
                     int i = ints294Values == null ? 0 : ints294Values.length;
                     int[] values = new int[count + i];
                     if (i != 0) {
@@ -4066,262 +4066,262 @@ public final class ProtoRecord extends mad {
                     // Runs all the way to values.length, unlike the unpacked case, because no
                     // trailing value is read outside the loop.
                     for (; i < values.length; i++) {
-                        values[i] = input.e();
+                        values[i] = input.readRawVarint32();
                     }
                     // The field is replaced only after both passes have finished.
                     ints294Values = values;
                     // Hands back the limit that input.c returned before counting. It must stay
                     // after the last value is read, as the final step of this case.
-                    input.d(limit);
+                    input.popLimit(limit);
                     break;
                 }
                 case 2362: {
-                    int count = maq.a(input, 2362);
+                    int count = FieldUtil.getRepeatedFieldArrayLength(input, 2362);
                     int i = strings295Values == null ? 0 : strings295Values.length;
                     String[] values = new String[count + i];
                     if (i != 0) {
                         System.arraycopy(strings295Values, 0, values, 0, i);
                     }
                     for (; i < values.length - 1; i++) {
-                        values[i] = input.g();
-                        input.a();
+                        values[i] = input.readString();
+                        input.readTag();
                     }
-                    values[i] = input.g();
+                    values[i] = input.readString();
                     strings295Values = values;
                     break;
                 }
                 case 2370: {
-                    int count = maq.a(input, 2370);
+                    int count = FieldUtil.getRepeatedFieldArrayLength(input, 2370);
                     int i = strings296Values == null ? 0 : strings296Values.length;
                     String[] values = new String[count + i];
                     if (i != 0) {
                         System.arraycopy(strings296Values, 0, values, 0, i);
                     }
                     for (; i < values.length - 1; i++) {
-                        values[i] = input.g();
-                        input.a();
+                        values[i] = input.readString();
+                        input.readTag();
                     }
-                    values[i] = input.g();
+                    values[i] = input.readString();
                     strings296Values = values;
                     break;
                 }
                 case 2378:
-                    string297Value = input.g();
+                    string297Value = input.readString();
                     break;
                 case 2386:
-                    string298Value = input.g();
+                    string298Value = input.readString();
                     break;
                 case 2394:
-                    string299Value = input.g();
+                    string299Value = input.readString();
                     break;
                 case 2402:
-                    string300Value = input.g();
+                    string300Value = input.readString();
                     break;
                 case 2410:
-                    string301Value = input.g();
+                    string301Value = input.readString();
                     break;
                 // 302 × 8 + 0 = 2416.
                 case 2416:
-                    int302Value = input.e();
+                    int302Value = input.readRawVarint32();
                     break;
                 case 2424:
-                    int303Value = input.e();
+                    int303Value = input.readRawVarint32();
                     break;
                 case 2434:
-                    string304Value = input.g();
+                    string304Value = input.readString();
                     break;
                 case 2442:
-                    string305Value = input.g();
+                    string305Value = input.readString();
                     break;
                 // 306 × 8 + 2 = 2450.
                 case 2450: {
-                    int count = maq.a(input, 2450);
+                    int count = FieldUtil.getRepeatedFieldArrayLength(input, 2450);
                     int i = strings306Values == null ? 0 : strings306Values.length;
                     String[] values = new String[count + i];
                     if (i != 0) {
                         System.arraycopy(strings306Values, 0, values, 0, i);
                     }
                     for (; i < values.length - 1; i++) {
-                        values[i] = input.g();
-                        input.a();
+                        values[i] = input.readString();
+                        input.readTag();
                     }
-                    values[i] = input.g();
+                    values[i] = input.readString();
                     strings306Values = values;
                     break;
                 }
                 case 2458:
-                    string307Value = input.g();
+                    string307Value = input.readString();
                     break;
                 case 2466: {
-                    int count = maq.a(input, 2466);
+                    int count = FieldUtil.getRepeatedFieldArrayLength(input, 2466);
                     int i = strings308Values == null ? 0 : strings308Values.length;
                     String[] values = new String[count + i];
                     if (i != 0) {
                         System.arraycopy(strings308Values, 0, values, 0, i);
                     }
                     for (; i < values.length - 1; i++) {
-                        values[i] = input.g();
-                        input.a();
+                        values[i] = input.readString();
+                        input.readTag();
                     }
-                    values[i] = input.g();
+                    values[i] = input.readString();
                     strings308Values = values;
                     break;
                 }
                 case 2474:
-                    string309Value = input.g();
+                    string309Value = input.readString();
                     break;
                 // 310 × 8 + 0 = 2480, the unpacked form. Case 2482 below is 310 × 8 + 2, the
                 // packed form, and both append to ints310Values.
                 case 2480: {
-                    int count = maq.a(input, 2480);
+                    int count = FieldUtil.getRepeatedFieldArrayLength(input, 2480);
                     int i = ints310Values == null ? 0 : ints310Values.length;
                     int[] values = new int[count + i];
                     if (i != 0) {
                         System.arraycopy(ints310Values, 0, values, 0, i);
                     }
                     for (; i < values.length - 1; i++) {
-                        values[i] = input.e();
-                        input.a();
+                        values[i] = input.readRawVarint32();
+                        input.readTag();
                     }
-                    values[i] = input.e();
+                    values[i] = input.readRawVarint32();
                     ints310Values = values;
                     break;
                 }
                 // Same two-pass read as case 2354.
                 case 2482: {
                     // packed: count the values first, then rewind and read them
-                    int limit = input.c(input.i());
-                    int start = input.n();
+                    int limit = input.pushLimit(input.readInt32());
+                    int start = input.getPosition();
                     int count = 0;
-                    while (input.m() > 0) {
-                        input.e();
+                    while (input.getBytesUntilLimit() > 0) {
+                        input.readRawVarint32();
                         count++;
                     }
-                    input.e(start);
+                    input.rewindToPosition(start);
                     int i = ints310Values == null ? 0 : ints310Values.length;
                     int[] values = new int[count + i];
                     if (i != 0) {
                         System.arraycopy(ints310Values, 0, values, 0, i);
                     }
                     for (; i < values.length; i++) {
-                        values[i] = input.e();
+                        values[i] = input.readRawVarint32();
                     }
                     ints310Values = values;
-                    input.d(limit);
+                    input.popLimit(limit);
                     break;
                 }
                 // 311 × 8 + 0 = 2488. Case 2490 below is the packed form of the same field.
                 case 2488: {
-                    int count = maq.a(input, 2488);
+                    int count = FieldUtil.getRepeatedFieldArrayLength(input, 2488);
                     int i = ints311Values == null ? 0 : ints311Values.length;
                     int[] values = new int[count + i];
                     if (i != 0) {
                         System.arraycopy(ints311Values, 0, values, 0, i);
                     }
                     for (; i < values.length - 1; i++) {
-                        values[i] = input.e();
-                        input.a();
+                        values[i] = input.readRawVarint32();
+                        input.readTag();
                     }
-                    values[i] = input.e();
+                    values[i] = input.readRawVarint32();
                     ints311Values = values;
                     break;
                 }
                 case 2490: {
                     // packed: count the values first, then rewind and read them
-                    int limit = input.c(input.i());
-                    int start = input.n();
+                    int limit = input.pushLimit(input.readInt32());
+                    int start = input.getPosition();
                     int count = 0;
-                    while (input.m() > 0) {
-                        input.e();
+                    while (input.getBytesUntilLimit() > 0) {
+                        input.readRawVarint32();
                         count++;
                     }
-                    input.e(start);
+                    input.rewindToPosition(start);
                     int i = ints311Values == null ? 0 : ints311Values.length;
                     int[] values = new int[count + i];
                     if (i != 0) {
                         System.arraycopy(ints311Values, 0, values, 0, i);
                     }
                     for (; i < values.length; i++) {
-                        values[i] = input.e();
+                        values[i] = input.readRawVarint32();
                     }
                     ints311Values = values;
-                    input.d(limit);
+                    input.popLimit(limit);
                     break;
                 }
                 // 312 × 8 + 0 = 2496, a boolean.
                 case 2496:
-                    bool312Value = input.f();
+                    bool312Value = input.readBool();
                     break;
                 case 2506:
-                    string313Value = input.g();
+                    string313Value = input.readString();
                     break;
                 case 2514:
-                    string314Value = input.g();
+                    string314Value = input.readString();
                     break;
                 // 315 × 8 + 5 = 2525.
                 case 2525:
-                    float315Value = input.c();
+                    float315Value = input.readFloat();
                     break;
                 case 2533:
-                    float316Value = input.c();
+                    float316Value = input.readFloat();
                     break;
                 case 2541:
-                    float317Value = input.c();
+                    float317Value = input.readFloat();
                     break;
                 case 2544:
-                    int318Value = input.e();
+                    int318Value = input.readRawVarint32();
                     break;
                 case 2552:
-                    int319Value = input.e();
+                    int319Value = input.readRawVarint32();
                     break;
                 case 2560:
-                    int320Value = input.e();
+                    int320Value = input.readRawVarint32();
                     break;
                 case 2570:
-                    string321Value = input.g();
+                    string321Value = input.readString();
                     break;
                 case 2578:
-                    string322Value = input.g();
+                    string322Value = input.readString();
                     break;
                 case 2584:
-                    int323Value = input.e();
+                    int323Value = input.readRawVarint32();
                     break;
                 case 2592:
-                    int324Value = input.e();
+                    int324Value = input.readRawVarint32();
                     break;
                 case 2600:
-                    int325Value = input.e();
+                    int325Value = input.readRawVarint32();
                     break;
                 case 2608:
-                    int326Value = input.e();
+                    int326Value = input.readRawVarint32();
                     break;
                 case 2616:
-                    int327Value = input.e();
+                    int327Value = input.readRawVarint32();
                     break;
                 case 2624:
-                    int328Value = input.e();
+                    int328Value = input.readRawVarint32();
                     break;
                 case 2632:
-                    int329Value = input.e();
+                    int329Value = input.readRawVarint32();
                     break;
                 case 2640:
-                    int330Value = input.e();
+                    int330Value = input.readRawVarint32();
                     break;
                 case 2648:
-                    int331Value = input.e();
+                    int331Value = input.readRawVarint32();
                     break;
                 case 2656:
-                    int332Value = input.e();
+                    int332Value = input.readRawVarint32();
                     break;
                 case 2664:
-                    int333Value = input.e();
+                    int333Value = input.readRawVarint32();
                     break;
                 // 334 × 8 + 5 = 2677.
                 case 2677:
-                    float334Value = input.c();
+                    float334Value = input.readFloat();
                     break;
                 case 2685:
-                    float335Value = input.c();
+                    float335Value = input.readFloat();
                     break;
                 // 336 × 8 + 2 = 2690. The nested record is created only the first time its tag
                 // appears. A second tag 2690 passes the same instance to input.a again, so both
@@ -4340,14 +4340,14 @@ public final class ProtoRecord extends mad {
                     break;
                 // 338 × 8 + 1 = 2705, an 8-byte double.
                 case 2705:
-                    double338Value = input.b();
+                    double338Value = input.readDouble();
                     break;
                 case 2713:
-                    double339Value = input.b();
+                    double339Value = input.readDouble();
                     break;
                 // 340 × 8 + 0 = 2720, a boolean.
                 case 2720:
-                    bool340Value = input.f();
+                    bool340Value = input.readBool();
                     break;
                 // 341 × 8 + 2 = 2730. Created the first time its tag appears and merged into
                 // afterwards, like case 2690.
@@ -4358,25 +4358,25 @@ public final class ProtoRecord extends mad {
                     input.a(nested341Record);
                     break;
                 case 2738:
-                    string342Value = input.g();
+                    string342Value = input.readString();
                     break;
                 case 2746:
-                    string343Value = input.g();
+                    string343Value = input.readString();
                     break;
                 // 344 × 8 + 5 = 2757.
                 case 2757:
-                    float344Value = input.c();
+                    float344Value = input.readFloat();
                     break;
                 case 2760:
-                    bool345Value = input.f();
+                    bool345Value = input.readBool();
                     break;
                 // 346 × 8 + 2 = 2770, the packed form of the float field. Each float here takes 4
                 // bytes, so the count comes straight from the byte length and no counting pass is
                 // needed.
                 case 2770: {
                     // packed: 4 bytes per float
-                    int length = input.i();
-                    int limit = input.c(length);
+                    int length = input.readInt32();
+                    int limit = input.pushLimit(length);
                     // A 12-byte block gives 3 floats. Because of integer division, a 14-byte block
                     // also gives 3.
                     int count = length / 4;
@@ -4387,42 +4387,42 @@ public final class ProtoRecord extends mad {
                     }
                     // Reads exactly count floats after the copied ones, with no tag between them.
                     for (; i < values.length; i++) {
-                        values[i] = input.c();
+                        values[i] = input.readFloat();
                     }
                     floats346Values = values;
                     // Hands back the limit from input.c(length). Keep it after the read loop.
-                    input.d(limit);
+                    input.popLimit(limit);
                     break;
                 }
-                // 346 × 8 + 5 = 2773: a single float per tag, which is the form a(mac) writes. It
+                // 346 × 8 + 5 = 2773: a single float per tag, which is the form a(CodedOutputWriter) writes. It
                 // appends to the same array as case 2770.
                 case 2773: {
-                    int count = maq.a(input, 2773);
+                    int count = FieldUtil.getRepeatedFieldArrayLength(input, 2773);
                     int i = floats346Values == null ? 0 : floats346Values.length;
                     float[] values = new float[count + i];
                     if (i != 0) {
                         System.arraycopy(floats346Values, 0, values, 0, i);
                     }
                     for (; i < values.length - 1; i++) {
-                        values[i] = input.c();
+                        values[i] = input.readFloat();
                         // Discarded tag read between consecutive floats, as in the repeated-string
                         // cases.
-                        input.a();
+                        input.readTag();
                     }
-                    values[i] = input.c();
+                    values[i] = input.readFloat();
                     floats346Values = values;
                     break;
                 }
                 // 347 × 8 + 0 = 2776, a long.
                 case 2776:
-                    long347Value = input.d();
+                    long347Value = input.readRawVarint64();
                     break;
                 // 348 × 8 + 0 = 2784. Only 0 and 1 are stored. Any other value is read and
                 // dropped, and int348Value keeps what it held before, which can still be the
                 // Integer.MIN_VALUE absent marker.
                 case 2784: {
                     // only the values 0 and 1 are accepted
-                    int value = input.e();
+                    int value = input.readRawVarint32();
                     switch (value) {
                         case 0:
                         case 1:
@@ -4437,83 +4437,83 @@ public final class ProtoRecord extends mad {
                 }
                 // 349 × 8 + 2 = 2794, continuing up to 2842 for field 355.
                 case 2794:
-                    string349Value = input.g();
+                    string349Value = input.readString();
                     break;
                 case 2802:
-                    string350Value = input.g();
+                    string350Value = input.readString();
                     break;
                 case 2810:
-                    string351Value = input.g();
+                    string351Value = input.readString();
                     break;
                 case 2818:
-                    string352Value = input.g();
+                    string352Value = input.readString();
                     break;
                 case 2826:
-                    string353Value = input.g();
+                    string353Value = input.readString();
                     break;
                 case 2834:
-                    string354Value = input.g();
+                    string354Value = input.readString();
                     break;
                 case 2842:
-                    string355Value = input.g();
+                    string355Value = input.readString();
                     break;
                 // 356 × 8 + 0 = 2848.
                 case 2848:
-                    int356Value = input.e();
+                    int356Value = input.readRawVarint32();
                     break;
                 // 357 × 8 + 2 = 2858. Same append layout as case 426.
                 case 2858: {
-                    int count = maq.a(input, 2858);
+                    int count = FieldUtil.getRepeatedFieldArrayLength(input, 2858);
                     int i = strings357Values == null ? 0 : strings357Values.length;
                     String[] values = new String[count + i];
                     if (i != 0) {
                         System.arraycopy(strings357Values, 0, values, 0, i);
                     }
                     for (; i < values.length - 1; i++) {
-                        values[i] = input.g();
-                        input.a();
+                        values[i] = input.readString();
+                        input.readTag();
                     }
-                    values[i] = input.g();
+                    values[i] = input.readString();
                     strings357Values = values;
                     break;
                 }
                 // 358 × 8 + 0 = 2864. Case 2866 below is the packed form of the same field.
                 case 2864: {
-                    int count = maq.a(input, 2864);
+                    int count = FieldUtil.getRepeatedFieldArrayLength(input, 2864);
                     int i = ints358Values == null ? 0 : ints358Values.length;
                     int[] values = new int[count + i];
                     if (i != 0) {
                         System.arraycopy(ints358Values, 0, values, 0, i);
                     }
                     for (; i < values.length - 1; i++) {
-                        values[i] = input.e();
-                        input.a();
+                        values[i] = input.readRawVarint32();
+                        input.readTag();
                     }
-                    values[i] = input.e();
+                    values[i] = input.readRawVarint32();
                     ints358Values = values;
                     break;
                 }
                 // Same two-pass read as case 2354, appending to ints358Values.
                 case 2866: {
                     // packed: count the values first, then rewind and read them
-                    int limit = input.c(input.i());
-                    int start = input.n();
+                    int limit = input.pushLimit(input.readInt32());
+                    int start = input.getPosition();
                     int count = 0;
-                    while (input.m() > 0) {
-                        input.e();
+                    while (input.getBytesUntilLimit() > 0) {
+                        input.readRawVarint32();
                         count++;
                     }
-                    input.e(start);
+                    input.rewindToPosition(start);
                     int i = ints358Values == null ? 0 : ints358Values.length;
                     int[] values = new int[count + i];
                     if (i != 0) {
                         System.arraycopy(ints358Values, 0, values, 0, i);
                     }
                     for (; i < values.length; i++) {
-                        values[i] = input.e();
+                        values[i] = input.readRawVarint32();
                     }
                     ints358Values = values;
-                    input.d(limit);
+                    input.popLimit(limit);
                     break;
                 }
                 // 359 × 8 + 2 = 2874.
@@ -4544,7 +4544,7 @@ public final class ProtoRecord extends mad {
                     // If the base class does not take the tag, reading stops and returns this.
                     // That is the same result as tag 0, so a caller cannot tell the two apart from
                     // the return value.
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     break;

@@ -29,7 +29,7 @@ public final class ProtoResponseMessage extends ExtendableMessage {
                 default:
                     // Unknown tags go to the base class; parsing stops when it cannot consume
                     // them.
-                    if (!super.parseUnknownField(cir, nextTag)) {
+                    if (!super.storeUnknownField(cir, nextTag)) {
                         return this;
                     }
                     break;
@@ -56,8 +56,8 @@ public final class ProtoResponseMessage extends ExtendableMessage {
     }
 
     @Override
-    protected final int getSerializedSize() {
-        int v = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int v = super.computeSerializedSize();
         if (this.enabled != null) {
             // A bool always encodes as one byte after its tag.
             v += CodedOutputWriter.computeTagSize(4) + 1;

@@ -31,19 +31,19 @@ public final class ProtoRoot extends MessageType implements MessageLiteOrBuilder
     */
    public static void setHeader(final ProtoRoot instance, final MessageBuilder2 builder)
    {
-      instance.header = (ClientInfo2) builder.getMessage();
+      instance.header = (ClientInfo2) builder.buildPartial();
       instance.presenceBits |= 1;
    }
 
    public static void setBody(final ProtoRoot instance, final MessageBuilder2 builder)
    {
-      instance.body = (BodyMessage) builder.getMessage();
+      instance.body = (BodyMessage) builder.buildPartial();
       instance.presenceBits |= 2;
    }
 
    public static void setDetails(final ProtoRoot instance, final MessageBuilder2 builder)
    {
-      instance.details = (TopLevelMessages) builder.getMessage();
+      instance.details = (TopLevelMessages) builder.buildPartial();
       instance.presenceBits |= 4;
    }
 
@@ -140,9 +140,9 @@ public final class ProtoRoot extends MessageType implements MessageLiteOrBuilder
       case 1:
          final MergeVisitor visitor = (MergeVisitor) arg0;
          final ProtoRoot other = (ProtoRoot) arg1;
-         header = (ClientInfo2) visitor.visit(header, other.header);
-         body = (BodyMessage) visitor.visit(body, other.body);
-         details = (TopLevelMessages) visitor.visit(details, other.details);
+         header = (ClientInfo2) visitor.visitMessage(header, other.header);
+         body = (BodyMessage) visitor.visitMessage(body, other.body);
+         details = (TopLevelMessages) visitor.visitMessage(details, other.details);
          // Presence bits are combined only for the default visitor. Other visitors leave
          // presenceBits unchanged.
          if(visitor == DefaultVisitor.INSTANCE)
@@ -232,11 +232,11 @@ public final class ProtoRoot extends MessageType implements MessageLiteOrBuilder
                   }
                   else
                   {
-                     // UnknownFieldStore.EMPTY is shared, so a private store is created before the
+                     // UnknownFieldSet.DEFAULT_INSTANCE is shared, so a private store is created before the
                      // first unknown field is added to it.
-                     if(unknownFields == UnknownFieldStore.EMPTY)
+                     if(unknownFields == UnknownFieldSet.DEFAULT_INSTANCE)
                      {
-                        unknownFields = new UnknownFieldStore();
+                        unknownFields = new UnknownFieldSet();
                      }
                      parsed = unknownFields.mergeFieldFrom(tag, input);
                   }
@@ -264,7 +264,7 @@ public final class ProtoRoot extends MessageType implements MessageLiteOrBuilder
       case 4:
          return new ProtoRoot();
       case 5:
-         return new MessageBuilder2((byte) 0, null);
+         return new MessageBuilder2(defaultInstance);
       case 6:
          return defaultInstance;
       case 7:

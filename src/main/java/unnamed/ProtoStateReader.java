@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 import android.database.Cursor;
 
 public final class ProtoStateReader
     implements Function
 {
 
-    public ProtoStateReader(String s, String s1, LazyField lazyfield, ExtensionRegistry extensionregistry)
+    public ProtoStateReader(String s, String s1, MessageLite lazyfield, ExtensionRegistry extensionregistry)
     {
         blobColumn = s;
         timestampColumn = s1;
@@ -15,7 +17,7 @@ public final class ProtoStateReader
     }
 
     @Override
-    public final Object transform(Object obj)
+    public final Object apply(Object obj)
     {
         Cursor cursor = (Cursor)obj;
         // No row gives EMPTY.
@@ -35,7 +37,7 @@ public final class ProtoStateReader
         return StoredStateDefaults.create(UiUtil.parseProto(blob, parser, protoSerializer), long1.longValue());
     }
 
-    private LazyField parser;
+    private MessageLite parser;
     private String blobColumn;
     private ExtensionRegistry protoSerializer;
     private String timestampColumn;

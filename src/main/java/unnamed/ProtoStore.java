@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.ListenableFuture;
+
 final class ProtoStore implements AsyncCallable {
     private ProtoStoreFactory factory;
     private String name;
@@ -10,10 +14,10 @@ final class ProtoStore implements AsyncCallable {
     }
 
     @Override
-    public final ListenableFuture open() {
+    public final ListenableFuture call() {
         ProtoStoreFactory protoStoreFactory = this.factory;
         String name = this.name;
         // Resolves to the absolute path of "<name>.db"; the mapping runs on the direct executor.
-        return FutureUtils.transform(protoStoreFactory.storage.fileFor(String.valueOf(name).concat(".db")).fileFuture(), ActivityLauncher.fromFunction(new AbsolutePathFunction()), UiUtil.directExecutor());
+        return Futures.transform(protoStoreFactory.storage.fileFor(String.valueOf(name).concat(".db")).fileFuture(), ActivityLauncher.wrap(new AbsolutePathFunction()), UiUtil.directExecutor());
     }
 }

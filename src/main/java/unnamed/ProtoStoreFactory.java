@@ -1,23 +1,27 @@
 package unnamed;
 
-import dagger.internal.Factory;
-import dagger.internal.Preconditions;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.AsyncCallable;
+import android.content.Context;
+import java.io.File;
+import java.util.concurrent.Executor;
 
-/**
- * Dagger factory that obtains a ProtoStore from UiUtil.createProtoStore.
- */
-public final class ProtoStoreFactory implements Factory {
-  private nsm clientProvider;
-  private nsm configProvider;
+public final class ProtoStoreFactory {
+    public final Context context;
+    public final Executor executor;
+    public final AccountStorage storage;
 
-  @Override
-  public final Object get() {
-    // A null result throws NullPointerException with this message instead of being injected.
-    return (ProtoStore) Preconditions.checkNotNull(UiUtil.createProtoStore((ProtoStoreSpec) clientProvider.get(), (PbStoreBuilder) configProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
-  }
+    @MemberAnnotation
+    ProtoStoreFactory(Context context, AccountStorage accountStorage, ListeningExecutorService taskExecutor) {
+        this.context = context;
+        this.storage = accountStorage;
+        this.executor = taskExecutor;
+    }
 
-  public ProtoStoreFactory(nsm clientProvider, nsm configProvider) {
-    this.clientProvider = clientProvider;
-    this.configProvider = configProvider;
-  }
+    public final AsyncCallable create(String str) {
+        // A name containing a path separator is rejected, which keeps the store file directly
+        // inside the account directory.
+        Preconditions2.checkArgument(!str.contains(File.separator));
+        return new ProtoStore(this, str);
+    }
 }

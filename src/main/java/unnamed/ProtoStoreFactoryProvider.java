@@ -1,19 +1,22 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
 
 /**
- * Returns a new ProtoStoreFactory per get(); the TaskExecutor is stored in the factory's Executor
+ * Returns a new ProtoStoreFactory per get(); the ListeningExecutorService is stored in the factory's Executor
  * field.
  */
 public final class ProtoStoreFactoryProvider implements Factory {
-    private ValueProvider contextProvider;
-    private ValueProvider storageProvider;
-    private ValueProvider executorProvider;
+    private Provider contextProvider;
+    private Provider storageProvider;
+    private Provider executorProvider;
 
-    public ProtoStoreFactoryProvider(ValueProvider provider, ValueProvider provider2, ValueProvider provider3) {
+    public ProtoStoreFactoryProvider(Provider provider, Provider provider2, Provider provider3) {
         this.contextProvider = provider;
         this.storageProvider = provider2;
         this.executorProvider = provider3;
@@ -21,6 +24,6 @@ public final class ProtoStoreFactoryProvider implements Factory {
 
     @Override
     public final Object get() {
-        return new ProtoStoreFactory((Context) this.contextProvider.get(), (AccountStorage) this.storageProvider.get(), (TaskExecutor) this.executorProvider.get());
+        return new ProtoStoreFactory((Context) this.contextProvider.get(), (AccountStorage) this.storageProvider.get(), (ListeningExecutorService) this.executorProvider.get());
     }
 }

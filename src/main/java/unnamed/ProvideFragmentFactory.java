@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -7,7 +10,7 @@ import dagger.internal.Preconditions;
  * Provides a {@link VideoSearchResultsFragment} instance.
  */
 public final class ProvideFragmentFactory implements Factory<VideoSearchResultsFragment> {
-    private ValueProvider<AppFragment> moduleProvider;
+    private Provider<Fragment> moduleProvider;
 
     @Override
     public final VideoSearchResultsFragment get() {
@@ -17,11 +20,11 @@ public final class ProvideFragmentFactory implements Factory<VideoSearchResultsF
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public ProvideFragmentFactory(ValueProvider<AppFragment> moduleProvider) {
+    public ProvideFragmentFactory(Provider<Fragment> moduleProvider) {
         this.moduleProvider = moduleProvider;
     }
 
-    public static Factory<VideoSearchResultsFragment> create(ValueProvider<AppFragment>
+    public static Factory<VideoSearchResultsFragment> create(Provider<Fragment>
             moduleProvider) {
         return new ProvideFragmentFactory(moduleProvider);
     }

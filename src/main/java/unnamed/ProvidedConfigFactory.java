@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class ProvidedConfigFactory implements Factory {
-    private ValueProvider source;
+    private Provider source;
 
     /**
      * Resolves the provider's string and passes it on; a null result throws NullPointerException.
@@ -14,7 +16,7 @@ public final class ProvidedConfigFactory implements Factory {
         return (AuthTokenConfig) Preconditions.checkNotNull(UiUtil.provideAuthTokenConfig((String) this.source.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public ProvidedConfigFactory(ValueProvider valueProvider) {
+    public ProvidedConfigFactory(Provider valueProvider) {
         this.source = valueProvider;
     }
 }

@@ -10,7 +10,7 @@ public final class ProvidesCountedRecordFactory implements Factory {
     public final Object get() {
         // INSTANCE has no state. Each get() calls provideCountedRecord anew, and the message
         // forbids a null result.
-        return (CountedRecord) Preconditions.a(UiUtil.provideCountedRecord(),
+        return (CountedRecord) Preconditions.checkNotNull(UiUtil.provideCountedRecord(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,19 +1,23 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class ProvidesMembersFragmentFactory implements Factory {
-  private ValueProvider<ActivityHolder2> activityHolder;
+  private Provider<Fragment> activityHolder;
 
   @Override
   public final Object get() {
     // A null result from UiUtil.membersFragment is never injected. checkNotNull throws
     // NullPointerException with this message instead.
-    return (MembersFragment) Preconditions.checkNotNull(UiUtil.membersFragment((ActivityHolder2) this.activityHolder.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return (MembersFragment) Preconditions.checkNotNull(UiUtil.membersFragment((Fragment) this.activityHolder.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public ProvidesMembersFragmentFactory(ValueProvider<ActivityHolder2> activityHolder) {
+  public ProvidesMembersFragmentFactory(Provider<Fragment> activityHolder) {
     this.activityHolder = activityHolder;
   }
 }

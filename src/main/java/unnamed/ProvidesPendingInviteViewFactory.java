@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.view.View;
 
 import com.google.android.apps.social.spaces.home.notifications.PendingInviteView;
@@ -8,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class ProvidesPendingInviteViewFactory implements Factory {
-  private ValueProvider provider;
+  private Provider provider;
 
   @Override
   public final Object get() {
@@ -17,7 +19,7 @@ public final class ProvidesPendingInviteViewFactory implements Factory {
     return (PendingInviteView) Preconditions.checkNotNull(UiUtil.asPendingInviteView((View) this.provider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public ProvidesPendingInviteViewFactory(ValueProvider provider2) {
+  public ProvidesPendingInviteViewFactory(Provider provider2) {
     this.provider = provider2;
   }
 }

@@ -12,7 +12,7 @@ public final class ProvidesSetFactory implements Factory {
     public final Object get() {
         // A new call on every get(); the message states that a null set is not allowed.
         Set set = UiUtil.provideSet();
-        Preconditions.a(set, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(set, "Cannot return null from a non-@Nullable @Provides method");
         return set;
     }
 }

@@ -10,7 +10,7 @@ public final class ProvidesStringFactory implements Factory {
     public final Object get() {
         // The message states the rule: provideString must not return null here.
         String value = UiUtil.provideString();
-        Preconditions.a(value, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(value, "Cannot return null from a non-@Nullable @Provides method");
         return value;
     }
 }

@@ -10,7 +10,7 @@ public final class ProvidesUserOptionsFactory implements Factory {
     public final Object get() {
         // Called anew on every get(); the message states that a null UserOptions is not allowed.
         UserOptions options = UiUtil.provideUserOptions();
-        Preconditions.a(options, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(options, "Cannot return null from a non-@Nullable @Provides method");
         return options;
     }
 }

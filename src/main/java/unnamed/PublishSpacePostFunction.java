@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Publishes the post after the media upload, unless a response is already stored.
  */
 final class PublishSpacePostFunction
-  implements AsyncTransform
+  implements AsyncFunction
 {
   private CreateSpacePostAction action;
   private CreateSpacePostRequest request;
@@ -16,9 +20,9 @@ final class PublishSpacePostFunction
   }
   
   @Override
-  public final ResultFuture apply(Object input)
+  public final ListenableFuture apply(Object input)
   {
-    ResultFuture result;
+    ListenableFuture result;
     // Bit 2 set means a response is already stored, so the post exists.
     if (((((CreateSpaceRequest)request.requestBuilder.instance).bitField0 & 2) == 2 ? 1 : 0) == 0)
     {
@@ -42,14 +46,14 @@ final class PublishSpacePostFunction
       contentBuilder.clearMedia().addAllMedia(postAction.mediaUploader.toMediaItems(requestBuilder.getMediaList()));
       postBuilder.setContent(contentBuilder);
       // The auth token future for the request's account goes into the RPC config.
-      ResultFuture authToken = postAction.authTokenProvider.getAuthToken(postRequest.account);
+      ListenableFuture authToken = postAction.authTokenProvider.getAuthToken(postRequest.account);
       // On success the response is stored and SUCCESS returned. Any Exception is logged and
       // becomes FAILURE_TEMPORARY, never FAILURE_PERMANENT.
-      result = FutureUtils.catching(FutureUtils.transform(postAction.rpcClient.createGstsSpacePost(new AuthConfigBuilder().withAuthToken(authToken), (CreateGstsSpacePostRequest)postBuilder.build()), ActivityLauncher.wrap(new StoreSpacePostResultFunction(requestBuilder)), postAction.callbackExecutor), Exception.class, ActivityLauncher.wrap(new LogCreateErrorFunction()), UiUtil.directExecutor());
+      result = Futures.catching(Futures.transform(postAction.rpcClient.createGstsSpacePost(new AuthConfigBuilder().setAuthToken(authToken), (CreateGstsSpacePostRequest)postBuilder.build()), ActivityLauncher.wrap(new StoreSpacePostResultFunction(requestBuilder)), postAction.callbackExecutor), Exception.class, ActivityLauncher.wrap(new LogCreateErrorFunction()), UiUtil.directExecutor());
     }
     else
     {
-      result = FutureUtils.immediateFuture(QueueItemState.SUCCESS);
+      result = Futures.immediateFuture(QueueItemState.SUCCESS);
     }
     return result;
   }

@@ -46,11 +46,11 @@ public final class PulseSample extends ExtendableMessage {
                 }
                 // Tag 29 is field 3 with the fixed 32-bit wire type.
                 case 29: {
-                    weight = Float.intBitsToFloat(input.readRawFixed32());
+                    weight = Float.intBitsToFloat(input.readRawLittleEndian32());
                     break;
                 }
                 default: {
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         done = true;
                     }
                     break;
@@ -62,7 +62,7 @@ public final class PulseSample extends ExtendableMessage {
 
     public static PulseSample[] emptyArray() {
         if (cachedArray == null) {
-            synchronized (LockHolder.lock) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (cachedArray == null) {
                     cachedArray = new PulseSample[0];
                 }
@@ -72,11 +72,11 @@ public final class PulseSample extends ExtendableMessage {
     }
 
     public PulseSample() {
-        memoizedSerializedSize = -1;
+        cachedSize = -1;
     }
 
     @Override
-    public final void writeTo(OutputWriter output) throws ParseException {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
         if (kind != Integer.MIN_VALUE) {
             output.writeInt32(1, kind);
         }
@@ -87,14 +87,14 @@ public final class PulseSample extends ExtendableMessage {
     }
 
     @Override
-    protected final int getSerializedSize() {
-        int ret = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int ret = super.computeSerializedSize();
         if (kind != Integer.MIN_VALUE) {
-            ret += OutputWriter.computeInt32Size(1, kind);
+            ret += CodedOutputWriter.computeInt32Size(1, kind);
         }
         if (weight != null) {
             // Must match writeTo: a float always takes 4 bytes after its key.
-            ret += OutputWriter.computeTagSize(3) + 4;
+            ret += CodedOutputWriter.computeTagSize(3) + 4;
         }
         return 0 + ret;
     }

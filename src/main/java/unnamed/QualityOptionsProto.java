@@ -131,7 +131,7 @@ implements MessageLiteOrBuilder
                                         unknownFields = new UnknownFieldSet();
                                     }
                                     UnknownFieldSet fields = unknownFields;
-                                    fields.checkMutable();
+                                    fields.ensureMutable();
                                     fields.storeField(8, Long.valueOf(n));
                                     continue;
                                 }
@@ -202,7 +202,7 @@ implements MessageLiteOrBuilder
             
             case 5:
             {
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             }
             
             case 7:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.text.TextUtils;
 
 import java.util.List;
@@ -49,7 +52,7 @@ public final class QueryRequest implements CardProvider {
         }
         SearchRequest searchRequest = (SearchRequest) page.build();
         // The response is converted on the shared background executor.
-        return FutureUtils.transform(this.searchClient.search(new AuthConfigBuilder(), searchRequest), new SearchResponseConverter(), UiUtil.getBackgroundExecutor());
+        return Futures.transform(this.searchClient.search(new AuthConfigBuilder(), searchRequest), new SearchResponseConverter(), UiUtil.getBackgroundExecutor());
     }
 
     @Override

@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class QueryRequestFactory implements Factory {
-    private ValueProvider searchClientProvider;
-    private ValueProvider configStoreProvider;
+    private Provider searchClientProvider;
+    private Provider configStoreProvider;
 
     @Override
     public final Object get() {
@@ -13,7 +15,7 @@ public final class QueryRequestFactory implements Factory {
         return new QueryRequest((SearchClient) this.searchClientProvider.get(), (CardTypeList) this.configStoreProvider.get());
     }
 
-    public QueryRequestFactory(ValueProvider valueProvider, ValueProvider valueProvider2) {
+    public QueryRequestFactory(Provider valueProvider, Provider valueProvider2) {
         this.searchClientProvider = valueProvider;
         this.configStoreProvider = valueProvider2;
     }
@@ -21,7 +23,7 @@ public final class QueryRequestFactory implements Factory {
     /**
      * Returns a factory, not a QueryRequest.
      */
-    public static Factory newInstance(ValueProvider valueProvider, ValueProvider valueProvider2) {
+    public static Factory newInstance(Provider valueProvider, Provider valueProvider2) {
         return new QueryRequestFactory(valueProvider, valueProvider2);
     }
 }

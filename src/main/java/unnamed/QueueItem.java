@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * One unit of queued work. NetworkQueue.enqueue accepts it and returns a long.
  */
@@ -7,7 +9,7 @@ public interface QueueItem {
 
     String getHandle();
 
-    ljn getResultFuture();
+    ListenableFuture getResultFuture();
 
     String getTitle();
 

@@ -11,7 +11,7 @@ public final class RadioInfo
     }
 
     @Override
-    public final void writeTo(CodedOutput out)
+    public final void writeTo(CodedOutputWriter out)
         throws ParseException {
         if (this.signalStrength != null)
             out.writeInt32(1, this.signalStrength.intValue());
@@ -21,12 +21,12 @@ public final class RadioInfo
     }
 
     @Override
-    protected final int computeSize() {
-        int size = super.computeSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.signalStrength != null)
-            size += CodedOutput.computeInt32Size(1, this.signalStrength.intValue());
+            size += CodedOutputWriter.computeInt32Size(1, this.signalStrength.intValue());
         if (this.networkType != Integer.MIN_VALUE)
-            size += CodedOutput.computeInt32Size(2, this.networkType);
+            size += CodedOutputWriter.computeInt32Size(2, this.networkType);
         return size;
     }
 
@@ -39,7 +39,7 @@ public final class RadioInfo
                 break;
             switch (tag) {
                 default:
-                    if (!super.parseUnknownField(input, tag))
+                    if (!super.storeUnknownField(input, tag))
                         return this;
                     continue;
                 case 8:

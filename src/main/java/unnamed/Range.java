@@ -4,7 +4,7 @@ package unnamed;
  * Message of two optional strings (fields 1 and 2) and two optional ints (fields 3 and 4). Null
  * marks absence.
  */
-public final class Range extends mad {
+public final class Range extends ExtendableMessage {
 
     private static volatile Range[] EMPTY_ARRAY;
 
@@ -18,26 +18,26 @@ public final class Range extends mad {
      * declines a tag.
      */
     @Override
-    public final mak a(mab input) {
+    public final Message2 mergeFrom(CodedInputReader input) {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 10:
-                    text1 = input.g();
+                    text1 = input.readString();
                     break;
                 case 18:
-                    this.text2 = input.g();
+                    this.text2 = input.readString();
                     break;
                 case 24:
-                    this.number3 = input.i();
+                    this.number3 = input.readInt32();
                     break;
                 case 32:
-                    this.number4 = input.i();
+                    this.number4 = input.readInt32();
                     break;
                 default:
-                    if (super.a(input, tag)) {
+                    if (super.storeUnknownField(input, tag)) {
                         break;
                     } else {
                         return this;
@@ -47,12 +47,12 @@ public final class Range extends mad {
     }
 
     /**
-     * Lazily built shared zero-length array, guarded by double-checked locking on the common mah.b
+     * Lazily built shared zero-length array, guarded by double-checked locking on the common LockHolder.LAZY_INIT_LOCK
      * lock.
      */
     public static Range[] emptyArray() {
         if (EMPTY_ARRAY == null) {
-            synchronized (mah.b) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (EMPTY_ARRAY == null) {
                     EMPTY_ARRAY = new Range[0];
                 }
@@ -62,24 +62,24 @@ public final class Range extends mad {
     }
 
     public Range() {
-        D = -1;
+        cachedSize = -1;
     }
 
     @Override
-    public final void a(mac output) throws elx {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
         if (text1 != null) {
-            output.a(1, this.text1);
+            output.writeString(1, this.text1);
         }
         if (this.text2 != null) {
-            output.a(2, this.text2);
+            output.writeString(2, this.text2);
         }
         if (number3 != null) {
-            output.a(3, this.number3.intValue());
+            output.writeInt32(3, this.number3.intValue());
         }
         if (this.number4 != null) {
-            output.a(4, this.number4.intValue());
+            output.writeInt32(4, this.number4.intValue());
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     /**
@@ -87,17 +87,17 @@ public final class Range extends mad {
      * written.
      */
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (text1 != null) {
-            size += mac.b(1, text1);
+            size += CodedOutputWriter.computeStringSize(1, text1);
         }
         if (this.text2 != null) {
-            size += mac.b(2, this.text2);
+            size += CodedOutputWriter.computeStringSize(2, this.text2);
         }
         if (number3 != null) {
-            size += mac.d(3, number3.intValue());
+            size += CodedOutputWriter.computeInt32Size(3, number3.intValue());
         }
-        return number4 != null ? size + mac.d(4, number4.intValue()) : size;
+        return number4 != null ? size + CodedOutputWriter.computeInt32Size(4, number4.intValue()) : size;
     }
 }

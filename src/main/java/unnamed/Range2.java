@@ -18,7 +18,7 @@ public final class Range2 extends ExtendableMessage
                     return this;
                 default:
                 {
-                    if (!super.parseUnknownField(input, tag))
+                    if (!super.storeUnknownField(input, tag))
                     {
                         return this;
                     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Range3 extends mad {
+public final class Range3 extends ExtendableMessage {
 
     /**
      * Volatile so the unlocked first check in newArray cannot see a partly published array.
@@ -16,7 +16,7 @@ public final class Range3 extends mad {
     // Shared empty array, created once under the library's lock.
     public static Range3[] newArray() {
         if (emptyArray == null) {
-            synchronized (mah.b) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (emptyArray == null) {
                     emptyArray = new Range3[0];
                 }
@@ -26,68 +26,68 @@ public final class Range3 extends mad {
     }
 
     public Range3() {
-        D = -1;
+        cachedSize = -1;
         minValue = null;
         maxValue = null;
         scale = null;
     }
 
     /**
-     * Fields 1, 2 and 3 are counted here and written in a(mac). Changing one side alone makes the
+     * Fields 1, 2 and 3 are counted here and written in a(CodedOutputWriter). Changing one side alone makes the
      * size and the output disagree.
      */
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (minValue != null) {
-            size += mac.d(1, minValue);
+            size += CodedOutputWriter.computeInt32Size(1, minValue);
         }
         if (maxValue != null) {
-            size += mac.d(2, maxValue);
+            size += CodedOutputWriter.computeInt32Size(2, maxValue);
         }
         if (scale != null) {
-            size += mac.e(3, scale);
+            size += CodedOutputWriter.computeInt64Size(3, scale);
         }
         return size;
     }
 
     @Override
-    public final void a(mac obj) throws elx {
+    public final void writeTo(CodedOutputWriter obj) throws ParseException {
         if (minValue != null) {
-            obj.a(1, minValue);
+            obj.writeInt32(1, minValue);
         }
         if (maxValue != null) {
-            obj.a(2, maxValue);
+            obj.writeInt32(2, maxValue);
         }
         if (scale != null) {
-            obj.b(3, scale);
+            obj.writeInt64(3, scale);
         }
-        super.a(obj);
+        super.writeTo(obj);
     }
 
     @Override
-    public final mak a(mab source) {
+    public final Message2 mergeFrom(CodedInputReader source) {
         while (true) {
-            int tag = source.a();
+            int tag = source.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 8: {
-                    minValue = source.i();
+                    minValue = source.readInt32();
                     break;
                 }
                 case 16: {
-                    maxValue = source.i();
+                    maxValue = source.readInt32();
                     break;
                 }
                 // 3*8+0 = 24. scale is a Long and is read with a different call than the two
                 // Integer fields.
                 case 24: {
-                    scale = source.j();
+                    scale = source.readInt64();
                     break;
                 }
                 default: {
-                    if (super.a(source, tag)) {
+                    if (super.storeUnknownField(source, tag)) {
                         break;
                     } else {
                         return this;

@@ -21,7 +21,7 @@ public final class Range4 extends ExtendableMessage {
                 // Any tag not listed here lands in this branch. A break keeps parsing, and a
                 // return stops it.
                 default:
-                    if (super.parseUnknownField(reader, tag)) {
+                    if (super.storeUnknownField(reader, tag)) {
                         break;
                     }
                     return this;
@@ -41,7 +41,7 @@ public final class Range4 extends ExtendableMessage {
     }
 
     public Range4() {
-        this.memoizedSize = -1;
+        this.cachedSize = -1;
     }
 
     @Override
@@ -59,10 +59,10 @@ public final class Range4 extends ExtendableMessage {
     }
 
     @Override
-    protected final int computeSize() {
+    protected final int computeSerializedSize() {
         // This must count exactly the fields writeTo emits, or the length prefix of an enclosing
         // message will be wrong.
-        int size = super.computeSize();
+        int size = super.computeSerializedSize();
         if (this.from != null) {
             size += CodedOutputWriter.computeInt64Size(1, this.from.longValue());
         }

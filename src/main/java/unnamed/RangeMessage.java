@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Two string fields, start (1) and end (2).
  */
-public final class RangeMessage extends BaseMessage {
+public final class RangeMessage extends Message2 {
 	private String start;
 	private String end;
 		
     @Override
-    public final MessageNanoResult mergeFrom(CodedInputReader input) {
+    public final Message2 mergeFrom(CodedInputReader input) {
         while (true) {
         	int fieldNumberTag = input.readTag();
             switch (fieldNumberTag) {
@@ -27,7 +27,7 @@ public final class RangeMessage extends BaseMessage {
             	
             default:
                 // Unknown tags go to the base class. A false return ends parsing.
-                if (super.parseUnknownField(input, fieldNumberTag)) {
+                if (super.storeUnknownField(input, fieldNumberTag)) {
                     continue;
                 }
                 return this;
@@ -39,11 +39,11 @@ public final class RangeMessage extends BaseMessage {
         super();
         this.start   = null;
         this.end    = null;
-        this.memoizedSize = -1;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void writeTo(CodedOutputWriter output) throws MessageWriteException {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
     	// Both fields are written unconditionally. getSerializedSize counts both the same way, so
     	// the two stay in step.
     	output.writeString(RangeMessage.START_FIELD_NUMBER, this.start);
@@ -52,8 +52,8 @@ public final class RangeMessage extends BaseMessage {
     }
     
     @Override
-    protected final int getSerializedSize() {
-        int size = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         size += CodedOutputWriter.computeStringSize(
         		RangeMessage.START_FIELD_NUMBER, this.start);
         size += CodedOutputWriter.computeStringSize(

@@ -61,7 +61,7 @@ public final class RangeMessage2 extends ExtendableMessage {
                     break;
                 }
                 default:
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -99,10 +99,10 @@ public final class RangeMessage2 extends ExtendableMessage {
     }
 
     @Override
-    protected final int computeSize() {
+    protected final int computeSerializedSize() {
         // i sums only the points, added at the end. It stays 0 when there are none.
         int i = 0;
-        int computeSize = super.computeSize();
+        int computeSize = super.computeSerializedSize();
         if (this.inclusive != null) {
             this.inclusive.booleanValue();
             // A bool is tag plus one byte, which is 2 bytes here.

@@ -15,7 +15,7 @@ public final class RangeSpec extends ExtendableMessage {
     public static RangeSpec[] emptyArray() {
 
         if (EMPTY_ARRAY == null) {
-            synchronized (LockHolder.LOCK) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (EMPTY_ARRAY == null) {
                     EMPTY_ARRAY = new RangeSpec[0];
                 }
@@ -25,9 +25,9 @@ public final class RangeSpec extends ExtendableMessage {
     }
 
 
-    private float[] weights = FieldUtil.EMPTY_FLOATS;
-    private float[] scales = FieldUtil.EMPTY_FLOATS;
-    private float[] offsets = FieldUtil.EMPTY_FLOATS;
+    private float[] weights = FieldUtil.EMPTY_FLOAT_ARRAY;
+    private float[] scales = FieldUtil.EMPTY_FLOAT_ARRAY;
+    private float[] offsets = FieldUtil.EMPTY_FLOAT_ARRAY;
     private Integer minCount = null;
     private Integer maxCount = null;
 
@@ -38,7 +38,7 @@ public final class RangeSpec extends ExtendableMessage {
 
 
     @Override
-    public final void writeTo(final OutputWriter output) throws WriteException {
+    public final void writeTo(final CodedOutputWriter output) throws ParseException {
         // Floats are written unpacked, one tag per element, which is what computeSerializedSize
         // counts. The parser accepts both packed and unpacked forms.
         if (weights != null && weights.length > 0) {
@@ -92,24 +92,24 @@ public final class RangeSpec extends ExtendableMessage {
         }
         if (minCount != null) {
             // Varint width depends on the value, unlike the fixed-width floats.
-            size += OutputWriter.computeInt32Size(4, minCount);
+            size += CodedOutputWriter.computeInt32Size(4, minCount);
         }
         if (maxCount != null) {
-            size += OutputWriter.computeInt32Size(5, maxCount);
+            size += CodedOutputWriter.computeInt32Size(5, maxCount);
         }
         return size;
     }
 
 
     @Override
-    public final BaseMessage mergeFrom(final CodedInputReader input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         while (true) {
             final int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 default: {
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     break;

@@ -37,7 +37,7 @@ public final class RangeTag extends ExtendableMessage
     }
 
     @Override
-    public final MessageNanoResult mergeFrom(final CodedInputReader codedInputByteBufferNano) {
+    public final Message2 mergeFrom(final CodedInputReader codedInputByteBufferNano) {
         int l;
         while ((l = codedInputByteBufferNano.readTag()) != 0) {
             switch (l) {
@@ -71,7 +71,7 @@ public final class RangeTag extends ExtendableMessage
     }
 
     @Override
-    public final void writeTo(final CodedOutputWriter codedOutputByteBufferNano) throws SerializationException {
+    public final void writeTo(final CodedOutputWriter codedOutputByteBufferNano) throws ParseException {
         if (this.start != null) {
             codedOutputByteBufferNano.writeInt32(1, this.start);
         }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.common.base.Predicates;
+import com.google.common.collect.Maps;
+import com.google.common.collect.Sets;
+import com.google.common.collect.Iterables;
+import com.google.common.collect.FluentIterable;
+import com.google.common.collect.ImmutableList;
+import com.google.common.base.Function;
+
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -17,13 +25,13 @@ public final class RankedTarget {
   private static Comparator rankComparator = new RankComparator();
 
   // A function that maps {@code EmailField}s to their entries.
-  private static kuo keyFunction = new EntryKeyFunction();
+  private static Function keyFunction = new EntryKeyFunction();
 
   // Comparator for comparing the source of two suggestions.
   private static Comparator sourceComparator = new SourceComparator();
 
   // Function to map suggestions to keys made of their container and value.
-  private static kuo idFunction = new IdKeyFunction();
+  private static Function idFunction = new IdKeyFunction();
 
   /**
    * Fixed when the target is built; mergeFrom requires both targets to have the same type.
@@ -32,27 +40,27 @@ public final class RankedTarget {
   // Guards the mutable and cached state of this object.
   public final Object lock = new Object();
   public double weight;
-  public kxr primaryItems;
-  public kxr secondaryItems;
+  public ImmutableList primaryItems;
+  public ImmutableList secondaryItems;
   public final boolean isSynthetic;
   public final boolean isHidden;
   // Optional sort index.
   public final Integer sortIndex;
   public final String label;
-  public final kxr aliases;
+  public final ImmutableList aliases;
   public boolean isTemporary;
   public ScoredText level;
-  public kxr extras;
+  public ImmutableList extras;
   public final String uniqueKey;
   public final PresenceHolder origin;
 
-  public kxr members;
+  public ImmutableList members;
 
-  private kxr sharedItems;
+  private ImmutableList sharedItems;
 
   public int count;
 
-  private kxr extraItems;
+  private ImmutableList extraItems;
 
   // Values derived from the state of the object; guarded by {@code lock}.
   private Set cachedNames;
@@ -66,20 +74,20 @@ public final class RankedTarget {
   public RankedTarget(ResultType type,
       ScoredText level,
       double weight,
-      kxr primaryItems,
-      kxr secondaryItems,
-      kxr extraItems,
+      ImmutableList primaryItems,
+      ImmutableList secondaryItems,
+      ImmutableList extraItems,
       boolean isSynthetic,
       boolean isHidden,
       Integer sortIndex,
       String label,
-      kxr members,
+      ImmutableList members,
       boolean isTemporary,
-      kxr aliases,
+      ImmutableList aliases,
       PresenceHolder origin,
-      kxr sharedItems,
+      ImmutableList sharedItems,
       int count,
-      kxr extras,
+      ImmutableList extras,
       String uniqueKey) {
     this.type = type;
     this.level = level;
@@ -104,7 +112,7 @@ public final class RankedTarget {
   /**
    * Returns the current reference under the lock, so a concurrent setMembers is never half-seen.
    */
-  public final kxr getMembers() {
+  public final ImmutableList getMembers() {
     synchronized (this.lock) {
       return members;
     }
@@ -114,7 +122,7 @@ public final class RankedTarget {
    * Labels and the signature both derive from members, so both caches are dropped. Names and
    * sources do not depend on members.
    */
-  public final void setMembers(kxr members) {
+  public final void setMembers(ImmutableList members) {
     synchronized (this.lock) {
       this.cachedLabels = null;
       this.cachedSignature = null;
@@ -122,13 +130,13 @@ public final class RankedTarget {
     }
   }
 
-  public final kxr getSharedItems() {
+  public final ImmutableList getSharedItems() {
     synchronized (this.lock) {
       return this.sharedItems;
     }
   }
 
-  public final kxr getPrimaryItems() {
+  public final ImmutableList getPrimaryItems() {
     synchronized (this.lock) {
       return this.primaryItems;
     }
@@ -138,7 +146,7 @@ public final class RankedTarget {
    * The non-group signature includes item names, so both the names cache and the signature must be
    * cleared.
    */
-  public final void setExtraItems(kxr items) {
+  public final void setExtraItems(ImmutableList items) {
     synchronized (this.lock) {
       this.cachedNames = null;
       this.cachedSignature = null;
@@ -146,7 +154,7 @@ public final class RankedTarget {
     }
   }
 
-  public final kxr getExtraItems() {
+  public final ImmutableList getExtraItems() {
     synchronized (this.lock) {
       return this.extraItems;
     }
@@ -193,7 +201,7 @@ public final class RankedTarget {
   private Set labelSet() {
     synchronized (this.lock) {
       if (cachedLabels == null) {
-        cachedLabels = kwz.a(this.members).a(new LabelKeyFunction()).b();
+        cachedLabels = FluentIterable.from(this.members).transform(new LabelKeyFunction()).toSet();
       }
       return cachedLabels;
     }
@@ -202,7 +210,7 @@ public final class RankedTarget {
   private Set sourceSet() {
     synchronized (this.lock) {
       if (cachedSources == null) {
-        cachedSources = kwz.a(this.primaryItems).a(new ValueKeyFunction()).a(kvc.a()).b();
+        cachedSources = FluentIterable.from(this.primaryItems).transform(new ValueKeyFunction()).filter(Predicates.notNull()).toSet();
       }
       return cachedSources;
     }
@@ -211,7 +219,7 @@ public final class RankedTarget {
   private Set nameSet() {
     synchronized (this.lock) {
       if (cachedNames == null) {
-        cachedNames = kwz.a(this.extraItems).a(new AliasKeyFunction()).b();
+        cachedNames = FluentIterable.from(this.extraItems).transform(new AliasKeyFunction()).toSet();
       }
       return cachedNames;
     }
@@ -241,27 +249,27 @@ public final class RankedTarget {
    * Replaces each item by the item with the same key in {@code map} when the
    * mapped item has a higher metadata priority.
    */
-  private static kxr remapItems(kxr items, Map map) {
-    return kxr.a(egz.a(items, new NewestItemMapper(map)));
+  private static ImmutableList remapItems(ImmutableList items, Map map) {
+    return ImmutableList.copyOf(Iterables.transform(items, new NewestItemMapper(map)));
   }
 
   /**
    * After ordering the items with comparator, only the first item seen for each key is kept. The
    * seen-key set is new on every call.
    */
-  private static kxr mergeDistinct(
+  private static ImmutableList mergeDistinct(
     Iterable a,
     Iterable b,
-    kuo keyFunction,
+    Function keyFunction,
     Comparator comparator) {
-    kwz dc = kwz.a(kwz.a(a, b).a(comparator));
-    Set set = egz.bF();
-    return kxr.a(dc.a(new UniqueKeyPredicate(keyFunction, set)).a());
+    FluentIterable dc = FluentIterable.from(FluentIterable.concat(a, b).toSortedList(comparator));
+    Set set = Sets.newHashSet();
+    return ImmutableList.copyOf(dc.filter(new UniqueKeyPredicate(keyFunction, set)).toList());
   }
 
   public final void mergeFrom(RankedTarget other) {
     // Merging targets of different types throws IllegalStateException.
-    ca.checkState(type == other.type);
+    Preconditions2.checkState(type == other.type);
     secondaryItems = mergeDistinct(secondaryItems, other.secondaryItems, keyFunction, rankComparator);
     // The higher score wins. The weight below likewise keeps the maximum.
     if (this.level.getScore() < other.level.getScore()) {
@@ -269,26 +277,26 @@ public final class RankedTarget {
     }
     this.weight = Math.max(this.weight, other.weight);
     // The other target's members are collected before acquiring this lock.
-    Map memberMap = egz.bE();
-    kxr otherMembers = other.getMembers();
-    Iterator i = otherMembers.a(0);
+    Map memberMap = Maps.newHashMap();
+    ImmutableList otherMembers = other.getMembers();
+    Iterator i = otherMembers.listIterator(0);
     while (i.hasNext()) {
       AbstractLoaderField member = (AbstractLoaderField) i.next();
       // If the other target has two members with the same key, the later one wins.
       memberMap.put(member.getKey(), member);
     }
     synchronized(this.lock) {
-      kxr oldSharedItems = sharedItems;
+      ImmutableList oldSharedItems = sharedItems;
       // Shared items are concatenated without removing duplicates.
-      this.sharedItems = new kxt().b(oldSharedItems).b(other.getSharedItems()).a();
+      this.sharedItems = new ImmutableList.Builder().addAll(oldSharedItems).addAll(other.getSharedItems()).build();
       // Primary items are deduplicated by "container:value" and ordered by source.
       this.primaryItems = mergeDistinct(getPrimaryItems(),
                                         other.getPrimaryItems(),
                                         idFunction,
                                         sourceComparator);
       this.cachedSources = null;
-      kxr otherItems;
-      kxr currentItems = this.extraItems;
+      ImmutableList otherItems;
+      ImmutableList currentItems = this.extraItems;
       otherItems = other.getExtraItems();
       // If this target has no extra items, the other's are taken as they are. If the other has
       // none, this target's are kept.
@@ -299,7 +307,7 @@ public final class RankedTarget {
           // Merges the current items with those from the other target. Items
           // with the same key are collapsed into the one with the highest
           // metadata priority.
-          Iterable dc = egz.a((Iterable) currentItems, (Iterable) otherItems);
+          Iterable dc = Iterables.concat((Iterable) currentItems, (Iterable) otherItems);
           // Map for keeping the highest priority value for each key.
           Map map = new HashMap<>();
           // List for preserving the order of the keys.
@@ -319,12 +327,12 @@ public final class RankedTarget {
               list.add(key);
             }
           }
-          kxt listBuilder = new kxt();
+          ImmutableList.Builder listBuilder = new ImmutableList.Builder();
           Iterator j = list.iterator();
           while (j.hasNext()){
-            listBuilder.c((Keyed) map.get((String) j.next()));
+            listBuilder.add((Keyed) map.get((String) j.next()));
           }
-          otherItems = listBuilder.a();
+          otherItems = listBuilder.build();
          }
       }
       this.extraItems = otherItems;

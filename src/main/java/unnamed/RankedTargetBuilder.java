@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -27,7 +29,7 @@ public final class RankedTargetBuilder {
     if (type == null) {
       type = aggregator.type;
     } else {
-      ca.checkState(type == aggregator.type);
+      Preconditions2.checkState(type == aggregator.type);
     }
     // Scalar fields are overwritten by the last merged target, while list fields accumulate
     // without removing duplicates.
@@ -42,30 +44,30 @@ public final class RankedTargetBuilder {
     origin = aggregator.origin;
     sharedItems = aggregator.getSharedItems();
 
-    Iterator keys = aggregator.aliases.a(0);
+    Iterator keys = aggregator.aliases.listIterator(0);
     while (keys.hasNext()) {
       String key = (String) keys.next();
       labels.add(key);
     }
 
-    Iterator suggestionItems = aggregator.getPrimaryItems().a(0);
+    Iterator suggestionItems = aggregator.getPrimaryItems().listIterator(0);
     while (suggestionItems.hasNext()) {
       addSuggestion((Suggestion2) suggestionItems.next());
     }
 
-    Iterator memberItems = aggregator.getMembers().a(0);
+    Iterator memberItems = aggregator.getMembers().listIterator(0);
     while (memberItems.hasNext()) {
       addMember((AbstractLoaderField) memberItems.next());
     }
 
-    Iterator extraItems = aggregator.getExtraItems().a(0);
+    Iterator extraItems = aggregator.getExtraItems().listIterator(0);
     while (extraItems.hasNext()) {
       addFieldValue((PersonKey) extraItems.next());
     }
 
     isTemporary = aggregator.isTemporary;
 
-    Iterator secondaryItems = aggregator.secondaryItems.a(0);
+    Iterator secondaryItems = aggregator.secondaryItems.listIterator(0);
     while (secondaryItems.hasNext()) {
       addRankedEntry((EmailField) secondaryItems.next());
     }
@@ -143,25 +145,25 @@ public final class RankedTargetBuilder {
 
   public RankedTarget build() {
     // Type is the only property checked; everything else may stay at its default.
-    ca.checkNotNull(type);
+    Preconditions2.checkNotNull(type);
     return new RankedTarget(
         this.type,
         this.level,
         this.weight,
-        kxr.a(this.suggestions),
-        kxr.a(this.rankedEntries),
-        kxr.a(this.fieldValues),
+        ImmutableList.copyOf(this.suggestions),
+        ImmutableList.copyOf(this.rankedEntries),
+        ImmutableList.copyOf(this.fieldValues),
         this.isSynthetic,
         this.isHidden,
         this.sortIndex,
         this.label,
-        kxr.a(this.members),
+        ImmutableList.copyOf(this.members),
         this.isTemporary,
-        kxr.a(this.labels),
+        ImmutableList.copyOf(this.labels),
         this.origin,
-        kxr.a(this.sharedItems),
+        ImmutableList.copyOf(this.sharedItems),
         this.count,
-        kxr.a(this.alternatives),
+        ImmutableList.copyOf(this.alternatives),
         this.uniqueKey);
   }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Ranking extends mad {
+public final class Ranking extends ExtendableMessage {
 
     /**
      * Volatile so the unlocked first check in newArray cannot see a partly published array.
@@ -19,7 +19,7 @@ public final class Ranking extends mad {
     // Shared empty array, created once under the library's lock.
     public static Ranking[] newArray() {
         if (emptyArray == null) {
-            synchronized (mah.b) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (emptyArray == null) {
                     emptyArray = new Ranking[0];
                 }
@@ -29,57 +29,57 @@ public final class Ranking extends mad {
     }
 
     public Ranking() {
-        D = -1;
+        cachedSize = -1;
         rank = null;
         score = null;
     }
 
     /**
-     * Rank and score use numbers 1 and 2 here, in a(mac), and in the parse tags 8 and 16. All
+     * Rank and score use numbers 1 and 2 here, in a(CodedOutputWriter), and in the parse tags 8 and 16. All
      * three places must change together.
      */
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (rank != null) {
-            size += mac.d(1, rank);
+            size += CodedOutputWriter.computeInt32Size(1, rank);
         }
         if (score != null) {
-            size += mac.d(2, score);
+            size += CodedOutputWriter.computeInt32Size(2, score);
         }
         if (meta != null) {
-            size += mac.c(3, meta);
+            size += CodedOutputWriter.computeMessageSize(3, meta);
         }
         return size;
     }
 
     @Override
-    public final void a(mac obj) throws elx {
+    public final void writeTo(CodedOutputWriter obj) throws ParseException {
         if (rank != null) {
-            obj.a(1, rank);
+            obj.writeInt32(1, rank);
         }
         if (score != null) {
-            obj.a(2, score);
+            obj.writeInt32(2, score);
         }
         if (meta != null) {
-            obj.a(3, meta);
+            obj.writeMessage(3, meta);
         }
-        super.a(obj);
+        super.writeTo(obj);
     }
 
     @Override
-    public final mak a(mab source) {
+    public final Message2 mergeFrom(CodedInputReader source) {
         while (true) {
-            int tag = source.a();
+            int tag = source.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 8: {
-                    rank = source.i();
+                    rank = source.readInt32();
                     break;
                 }
                 case 16: {
-                    score = source.i();
+                    score = source.readInt32();
                     break;
                 }
                 // 3*8+2 = 26. An existing meta is reused, so a repeated field goes into the same
@@ -88,11 +88,11 @@ public final class Ranking extends mad {
                     if (meta == null) {
                         meta = new NamedTimestampMessage();
                     }
-                    source.a(meta);
+                    source.readMessage(meta);
                     break;
                 }
                 default: {
-                    if (super.a(source, tag)) {
+                    if (super.storeUnknownField(source, tag)) {
                         break;
                     } else {
                         return this;

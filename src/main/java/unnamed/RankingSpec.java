@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.Iterator;
 
 public abstract class RankingSpec {
@@ -7,11 +9,11 @@ public abstract class RankingSpec {
   /**
    * Feeds nothing in toRankedTarget; only RankingSpec's own members are used there.
    */
-  protected abstract kxr getSecondaryItems();
+  protected abstract ImmutableList getSecondaryItems();
 
   public abstract ScoredText getLevel();
 
-  public abstract kxr getKeys();
+  public abstract ImmutableList getKeys();
 
   /**
    * The type of the result.
@@ -25,19 +27,19 @@ public abstract class RankingSpec {
 
   public abstract SourceType3 getSourceType();
 
-  public abstract kxr getContacts();
+  public abstract ImmutableList getContacts();
 
-  public abstract kxr getMembers();
+  public abstract ImmutableList getMembers();
 
-  public abstract kxr getAliases();
+  public abstract ImmutableList getAliases();
 
   public abstract String getUniqueKey();
 
   public abstract PresenceHolder getOrigin();
 
-  protected abstract kxr getPrivateItems();
+  protected abstract ImmutableList getPrivateItems();
 
-  protected abstract kxr getAliasesRaw();
+  protected abstract ImmutableList getAliasesRaw();
 
   public abstract int getCount();
 
@@ -45,7 +47,7 @@ public abstract class RankingSpec {
    * Alternatives that this target acts for as surrogate; may be null.
    */
 
-  public abstract kxr getAlternatives();
+  public abstract ImmutableList getAlternatives();
 
   /**
    * Placeholder field value for a profile id. It is filtered out when a spec
@@ -78,7 +80,7 @@ public abstract class RankingSpec {
         .build();
   }
 
-  public abstract kxr getFieldValues();
+  public abstract ImmutableList getFieldValues();
 
   /**
    * Converts this object into a {@link RankedTargetBuilder}.
@@ -95,21 +97,21 @@ public abstract class RankingSpec {
 
     // Assigned directly rather than copied into the builder's list.
     builder.labels = getKeys();
-    kxr members = getMembers();
+    ImmutableList members = getMembers();
     // The spec's members become ranked entries, while its field values become the target's members
     // below.
     builder.rankedEntries.addAll(members);
 
     builder.origin = getOrigin();
 
-    Iterator aliases = getAliases().a(0);
+    Iterator aliases = getAliases().listIterator(0);
     while (aliases.hasNext()) {
       PersonKey fp = (PersonKey) aliases.next();
       // Each alias is rebuilt through its builder before being added.
       builder.addFieldValue(fp.toBuilder().build());
     }
 
-    Iterator fieldValues = getFieldValues().a(0);
+    Iterator fieldValues = getFieldValues().listIterator(0);
     while (fieldValues.hasNext()) {
       FieldValue sp = (FieldValue) fieldValues.next();
       builder.addMember(AbstractLoaderField.fromLoaderField(sp).build());
@@ -118,7 +120,7 @@ public abstract class RankingSpec {
     // Contacts are turned into suggestions. Without contacts, the suggestions
     // are replaced by an empty list when field values are present.
     if (!getContacts().isEmpty()) {
-      Iterator contacts = getContacts().a(0);
+      Iterator contacts = getContacts().listIterator(0);
       while (contacts.hasNext()) {
         ContactName contact = (ContactName) contacts.next();
         SuggestionBuilder2 suggestionBuilder = Suggestion2.builder()
@@ -138,7 +140,7 @@ public abstract class RankingSpec {
                 .build());
       }
     } else if (!getFieldValues().isEmpty()) {
-      builder.suggestions = lbc.a;
+      builder.suggestions = ImmutableList.of();
     }
 
     // Set aggregation count.
@@ -166,9 +168,9 @@ public abstract class RankingSpec {
     // Defaults count to 0 and all item lists to empty, so build never sees them unset.
     return new PeopleApiLoaderItemBuilder()
         .setCount(0)
-        .setAllItems(lbc.a)
-        .setExtraItems(lbc.a)
-        .setHiddenItems(lbc.a)
-        .setContacts(lbc.a);
+        .setAllItems(ImmutableList.of())
+        .setExtraItems(ImmutableList.of())
+        .setHiddenItems(ImmutableList.of())
+        .setContacts(ImmutableList.of());
   }
 }

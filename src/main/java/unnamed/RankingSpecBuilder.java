@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Predicate;
+import com.google.common.collect.Iterables;
+import com.google.common.collect.ImmutableList;
+
 /** Prepares a spec for ranking a set of items that represent a single entity. */
 public abstract class RankingSpecBuilder {
 
@@ -7,32 +11,32 @@ public abstract class RankingSpecBuilder {
 
   public abstract RankingSpecBuilder setLevel(ScoredText score);
 
-  public abstract RankingSpecBuilder setLabels(kxr keys);
+  public abstract RankingSpecBuilder setLabels(ImmutableList keys);
 
   /** Sets the type of the spec. */
 
   public abstract RankingSpecBuilder setType(ResultType type);
 
-  public abstract RankingSpecBuilder setAllItems(kxr aliases);
+  public abstract RankingSpecBuilder setAllItems(ImmutableList aliases);
 
-  public abstract RankingSpecBuilder setHiddenItems(kxr hiddenItems);
+  public abstract RankingSpecBuilder setHiddenItems(ImmutableList hiddenItems);
 
   public abstract RankingSpecBuilder setContacts(
-      kxr contactFields);
+      ImmutableList contactFields);
 
-  protected abstract kxr getContactsRaw();
+  protected abstract ImmutableList getContactsRaw();
 
-  public abstract RankingSpecBuilder setExtraItems(kxr comps);
+  public abstract RankingSpecBuilder setExtraItems(ImmutableList comps);
 
-  public abstract RankingSpecBuilder setMembers(kxr members);
+  public abstract RankingSpecBuilder setMembers(ImmutableList members);
 
   public abstract RankingSpecBuilder setSourceType(SourceType3 suggestionType);
 
-  public abstract RankingSpecBuilder setAliases(kxr aliases);
+  public abstract RankingSpecBuilder setAliases(ImmutableList aliases);
 
-  protected abstract RankingSpecBuilder setFilteredAliases(kxr aliases);
+  protected abstract RankingSpecBuilder setFilteredAliases(ImmutableList aliases);
 
-  protected abstract kxr getAliasesRaw();
+  protected abstract ImmutableList getAliasesRaw();
 
   /** Sets the {@code uniqueKey} field of the spec. */
 
@@ -40,11 +44,11 @@ public abstract class RankingSpecBuilder {
 
   public abstract RankingSpecBuilder setOrigin(PresenceHolder origin);
 
-  public abstract RankingSpecBuilder setFieldValues(kxr dfs);
+  public abstract RankingSpecBuilder setFieldValues(ImmutableList dfs);
 
   public abstract RankingSpecBuilder setCount(int i);
 
-  protected abstract kxr getSuggestionsRaw();
+  protected abstract ImmutableList getSuggestionsRaw();
 
   /**
    * Constructs a spec.
@@ -57,15 +61,15 @@ public abstract class RankingSpecBuilder {
    */
   public final RankingSpec build(){
     // Combine both raw lists without the profile id placeholder.
-    setLabels(new kxt()
-        .b(egz.a((Iterable) getSuggestionsRaw(),
-                      (kvb) ProfileIdFieldFilter.INSTANCE))
-         .b(egz.a((Iterable) getContactsRaw(),
-                         (kvb) ProfileIdFieldExcluder.INSTANCE))
-        .a());
+    setLabels(new ImmutableList.Builder()
+        .addAll(Iterables.filter((Iterable) getSuggestionsRaw(),
+                      (Predicate) ProfileIdFieldFilter.INSTANCE))
+         .addAll(Iterables.filter((Iterable) getContactsRaw(),
+                         (Predicate) ProfileIdFieldExcluder.INSTANCE))
+        .build());
     // Filter aliases to drop the unknown key placeholder.
-    setFilteredAliases(kxr.a(egz.a((Iterable) getAliasesRaw(),
-                                              (kvb) UnknownKeyFieldFilter.INSTANCE)));
+    setFilteredAliases(ImmutableList.copyOf(Iterables.filter((Iterable) getAliasesRaw(),
+                                              (Predicate) UnknownKeyFieldFilter.INSTANCE)));
     return create();
   }
 }

@@ -4,29 +4,29 @@ package unnamed;
  * Single optional int in field 1, tag 8. Null means absent. Any int value read is kept, unlike the
  * restricted fields elsewhere.
  */
-public final class Rating extends mad {
+public final class Rating extends ExtendableMessage {
     public Integer value = null;
 
     public Rating() {
-        this.D = -1;
+        this.cachedSize = -1;
     }
     
     @Override
-    public final mak a(final mab input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         while (true) {
-            final int tag = input.a();
+            final int tag = input.readTag();
         switch (tag) {
                 case 0:
                     return this;
                 default: {
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     break;
                 }
             
                 case 8: {
-                    this.value = input.i();
+                    this.value = input.readInt32();
                     break;
                 }
             }
@@ -34,18 +34,18 @@ public final class Rating extends mad {
     }
     
     @Override
-    public final void a(final mac output) throws elx {
+    public final void writeTo(final CodedOutputWriter output) throws ParseException {
         if (this.value != null) {
-            output.a(1, this.value.intValue());
+            output.writeInt32(1, this.value.intValue());
         }
-        super.a(output);
+        super.writeTo(output);
     }
     
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.value != null) {
-            size += mac.d(1, this.value.intValue());
+            size += CodedOutputWriter.computeInt32Size(1, this.value.intValue());
         }
         return size;
     }

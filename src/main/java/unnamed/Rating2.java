@@ -23,7 +23,7 @@ public final class Rating2 extends ExtendableMessage {
                     this.score = input.readInt32();
                 } break;
                 default: {
-                    if(!super.parseUnknownField(input, tag)) {
+                    if(!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                 }

@@ -13,9 +13,9 @@ import java.util.List;
 public final class RecipientIndex {
   private static int defaultNameRes = 2131820987;
   private static int defaultDetailRes = 2131820603;
-  public os recipientsByKey = new os();
-  public os displayNames = new os();
-  private os detailNames = new os();
+  public ArrayMap recipientsByKey = new ArrayMap();
+  public ArrayMap displayNames = new ArrayMap();
+  private ArrayMap detailNames = new ArrayMap();
 
   public RecipientIndex(SectionList sectionList, Context context, boolean flag) {
     // A null section list leaves every index empty.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Record11 extends mad {
+public final class Record11 extends ExtendableMessage {
 
     private static volatile Record11[] emptyArray;
 
@@ -21,7 +21,7 @@ public final class Record11 extends mad {
     // Shared empty array, created once under the library's lock.
     public static Record11[] newArray() {
         if (emptyArray == null) {
-            synchronized (mah.b) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (emptyArray == null) {
                     emptyArray = new Record11[0];
                 }
@@ -31,7 +31,7 @@ public final class Record11 extends mad {
     }
 
     public Record11() {
-        D = -1;
+        cachedSize = -1;
         name = null;
         startNanos = null;
         endNanos = null;
@@ -40,83 +40,83 @@ public final class Record11 extends mad {
     }
 
     /**
-     * Each branch must match a(mac) field for field. The eight-byte counts for fields 2 and 3 hold
+     * Each branch must match a(CodedOutputWriter) field for field. The eight-byte counts for fields 2 and 3 hold
      * only while those fields are written as fixed 64-bit values.
      */
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (name != null) {
-            size += mac.b(1, name);
+            size += CodedOutputWriter.computeStringSize(1, name);
         }
         if (startNanos != null) {
             // fixed64: tag size plus eight bytes
-            size += mac.c(2) + 8;
+            size += CodedOutputWriter.computeTagSize(2) + 8;
         }
         if (endNanos != null) {
-            size += mac.c(3) + 8;
+            size += CodedOutputWriter.computeTagSize(3) + 8;
         }
         if (count != null) {
-            size += mac.e(4, count);
+            size += CodedOutputWriter.computeInt64Size(4, count);
         }
         if (total != null) {
-            size += mac.e(5, total);
+            size += CodedOutputWriter.computeInt64Size(5, total);
         }
         return size;
     }
 
     @Override
-    public final void a(mac obj) throws elx {
+    public final void writeTo(CodedOutputWriter obj) throws ParseException {
         if (name != null) {
-            obj.a(1, name);
+            obj.writeString(1, name);
         }
         if (startNanos != null) {
-            obj.c(2, startNanos);
+            obj.writeFixed64(2, startNanos);
         }
         if (endNanos != null) {
-            obj.c(3, endNanos);
+            obj.writeFixed64(3, endNanos);
         }
         if (count != null) {
-            obj.b(4, count);
+            obj.writeInt64(4, count);
         }
         if (total != null) {
-            obj.b(5, total);
+            obj.writeInt64(5, total);
         }
-        super.a(obj);
+        super.writeTo(obj);
     }
 
     @Override
-    public final mak a(mab source) {
+    public final Message2 mergeFrom(CodedInputReader source) {
         while (true) {
-            int tag = source.a();
+            int tag = source.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 10: {
-                    name = source.g();
+                    name = source.readString();
                     break;
                 }
                 // Wire type 1 is fixed 64-bit: 2*8+1 = 17 and 3*8+1 = 25.
                 case 17: {
-                    startNanos = source.l();
+                    startNanos = source.readRawLittleEndian64();
                     break;
                 }
                 case 25: {
-                    endNanos = source.l();
+                    endNanos = source.readRawLittleEndian64();
                     break;
                 }
                 // Varint tags: 4*8 = 32 and 5*8 = 40. A later occurrence overwrites the earlier
                 // value.
                 case 32: {
-                    count = source.j();
+                    count = source.readInt64();
                     break;
                 }
                 case 40: {
-                    total = source.j();
+                    total = source.readInt64();
                     break;
                 }
                 default: {
-                    if (super.a(source, tag)) {
+                    if (super.storeUnknownField(source, tag)) {
                         break;
                     } else {
                         return this;

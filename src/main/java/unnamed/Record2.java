@@ -8,7 +8,7 @@ public final class Record2
     extends ExtendableMessage
 {
     @Override
-    public final Message mergeFrom(CodedInputReader input)
+    public final Message2 mergeFrom(CodedInputReader input)
     {
         for (;;)
         {
@@ -21,7 +21,7 @@ public final class Record2
                 }
                 default:
                 {
-                    if (super.parseUnknownField(input, tag))
+                    if (super.storeUnknownField(input, tag))
                     {
                         break;
                     }
@@ -76,7 +76,7 @@ public final class Record2
     }
 
     @Override
-    public final void writeTo(OutputWriter output)
+    public final void writeTo(CodedOutputWriter output)
         throws ParseException
     {
         if (this.enabled != null)
@@ -109,19 +109,19 @@ public final class Record2
         if (this.enabled != null)
         {
             // A bool is one varint byte after the tag.
-            size += OutputWriter.computeTagSize(1) + 1;
+            size += CodedOutputWriter.computeTagSize(1) + 1;
         }
         if (this.header != null)
         {
-            size += OutputWriter.computeMessageSize(2, this.header);
+            size += CodedOutputWriter.computeMessageSize(2, this.header);
         }
         if (this.locked != null)
         {
-            size += OutputWriter.computeTagSize(3) + 1;
+            size += CodedOutputWriter.computeTagSize(3) + 1;
         }
         if (this.extra != null)
         {
-            size += OutputWriter.computeMessageSize(4, this.extra);
+            size += CodedOutputWriter.computeMessageSize(4, this.extra);
         }
         return size;
     }

@@ -45,7 +45,7 @@ public final class Record3 extends ExtendableMessage {
    */
   public static Record3[] emptyArray() {
     if (instances == null) {
-      synchronized (LockHolder.lock) {
+      synchronized (LockHolder.LAZY_INIT_LOCK) {
         if (instances == null) {
           instances = new Record3[0];
         }

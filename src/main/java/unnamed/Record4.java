@@ -36,7 +36,7 @@ public final class Record4 extends ExtendableMessage {
           this.detail = in.readString();
           break;
         default:
-          if (!parseUnknownField(in, tag))
+          if (!storeUnknownField(in, tag))
             return this;
       }
     }
@@ -49,7 +49,7 @@ public final class Record4 extends ExtendableMessage {
    */
   public static Record4[] emptyArray() {
     if (cache == null) {
-      synchronized (MessageInternal.LAZY_INIT_LOCK) {
+      synchronized (LockHolder.LAZY_INIT_LOCK) {
         if (cache == null) {
           cache = new Record4[0];
         }

@@ -4,7 +4,7 @@ package unnamed;
  * Optional label, payload and style in fields 2, 3 and 4. Field 1 is not handled, so tag 10 goes
  * to the base class.
  */
-public final class Record5 extends mad {
+public final class Record5 extends ExtendableMessage {
 
   private String label = null;
 
@@ -13,15 +13,15 @@ public final class Record5 extends mad {
   private Mode5 style;
 
   @Override
-  public final mak a(mab input) {
+  public final Message2 mergeFrom(CodedInputReader input) {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
         default:
           {
-            if (!super.a(input, tag)) {
+            if (!super.storeUnknownField(input, tag)) {
               return this;
             }
             break;
@@ -29,7 +29,7 @@ public final class Record5 extends mad {
         // Tag 18 is field 2 as length-delimited (2 << 3 | 2), read as a string.
         case 18:  //18
           {
-            label = input.g();
+            label = input.readString();
             break;
           }
         case 26:  //26
@@ -46,7 +46,7 @@ public final class Record5 extends mad {
             if (style == null) {
               style = new Mode5();
             }
-            input.a(this.style);
+            input.readMessage(this.style);
             break;
           }
       }
@@ -54,34 +54,34 @@ public final class Record5 extends mad {
   }
 
   public Record5() {
-    D = -1;
+    cachedSize = -1;
   }
 
   @Override
-  public final void a(mac output) throws elx {
+  public final void writeTo(CodedOutputWriter output) throws ParseException {
     if (label != null) {
-      output.a(2, this.label);
+      output.writeString(2, this.label);
     }
     if (payload != null) {
       output.a(3, this.payload);
     }
     if (style != null) {
-      output.a(4, this.style);
+      output.writeMessage(4, this.style);
     }
-    super.a(output);
+    super.writeTo(output);
   }
 
   @Override
-  protected final int a() {
-    int i = super.a();
+  protected final int computeSerializedSize() {
+    int i = super.computeSerializedSize();
     if (label != null) {
-      i += mac.b(2, this.label);
+      i += CodedOutputWriter.computeStringSize(2, this.label);
     }
     if (payload != null) {
-      i += mac.c(3, this.payload);
+      i += CodedOutputWriter.c(3, this.payload);
     }
     if (style != null) {
-      i += mac.c(4, this.style);
+      i += CodedOutputWriter.computeMessageSize(4, this.style);
     }
     return i;
   }

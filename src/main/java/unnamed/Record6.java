@@ -43,7 +43,7 @@ extends ExtendableMessage {
 
             default:
             {
-                if (super.parseUnknownField(codedreader, tag)) {
+                if (super.storeUnknownField(codedreader, tag)) {
                     continue;
                 } else {
                     break;
@@ -66,7 +66,7 @@ extends ExtendableMessage {
     public static Record6[] emptyArray() {
         // The second check inside the lock keeps two threads from each creating their own array.
         if (cachedEmpty == null) {
-           synchronized(LockHolder.LOCK) {
+           synchronized(LockHolder.LAZY_INIT_LOCK) {
               if (cachedEmpty == null) {
                  cachedEmpty = new Record6[0];
               }
@@ -114,9 +114,9 @@ extends ExtendableMessage {
     }
 
     @Override
-    protected final int computeSize()
+    protected final int computeSerializedSize()
     {
-        int sz = super.computeSize();
+        int sz = super.computeSerializedSize();
         if (name != null) {
             sz += CodedOutputWriter.computeStringSize(1, name);
         }

@@ -26,7 +26,7 @@ public final class Record8 extends ExtendableMessage
       switch (i) {
       // An unknown field that cannot be skipped falls into case 0 and ends the parse.
       default:
-        if (super.parseUnknownField(input, i)) {
+        if (super.storeUnknownField(input, i)) {
           continue;
         }
       case 0:
@@ -99,7 +99,7 @@ public final class Record8 extends ExtendableMessage
    */
   public static Record8[] emptyArray() {
     if (cache == null) {
-      synchronized (LockHolder.lock) {
+      synchronized (LockHolder.LAZY_INIT_LOCK) {
         if (cache == null) {
           cache = new Record8[0];
         }

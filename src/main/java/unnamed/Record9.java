@@ -14,7 +14,7 @@ public final class Record9 extends ExtendableMessage
    private String alias = null;
    private String host = null;
    private String scope = null;
-   private String[] scopes = FieldUtil.EMPTY_STRINGS;
+   private String[] scopes = FieldUtil.EMPTY_STRING_ARRAY;
    private byte[] payload = null;
 
    @Override
@@ -48,7 +48,7 @@ public final class Record9 extends ExtendableMessage
             // and scopes are separate fields, 4 and 5.
             case 42:
                {
-                  final int arrayLength = FieldUtil.repeatedFieldArrayLength( input, 42 );
+                  final int arrayLength = FieldUtil.getRepeatedFieldArrayLength( input, 42 );
                   final int i = this.scopes == null ? 0 : this.scopes.length;
                   final String[] newArray = new String[i + arrayLength];
                   if( i != 0 )
@@ -68,7 +68,7 @@ public final class Record9 extends ExtendableMessage
                continue;
 
             default:
-               if( super.parseUnknownField( input, ( tag ) ) )
+               if( super.storeUnknownField( input, ( tag ) ) )
                   continue;
                return this;
          }
@@ -104,9 +104,9 @@ public final class Record9 extends ExtendableMessage
    }
 
    @Override
-   protected final int computeSize( )
+   protected final int computeSerializedSize( )
    {
-      int size = super.computeSize( );
+      int size = super.computeSerializedSize( );
       if( this.timestamp != null )
          size += CodedOutputWriter.computeInt64Size( 1, this.timestamp.longValue( ) );
       if( this.alias != null )

@@ -6,24 +6,24 @@ import java.io.IOException;
  * Message with repeated field 1 of Collection, optional field 2 of Settings (present when bit 1 of
  * bitField0 is set), and repeated field 3 of ProfileOption.
  */
-public final class RecordBundle extends lxg implements lyp {
+public final class RecordBundle extends MessageType implements MessageLiteOrBuilder {
     public static final RecordBundle DEFAULT_INSTANCE;
-    public static final lxo messageExtension;
-    private static volatile lyt parser;
+    public static final GeneratedExtension messageExtension;
+    private static volatile MessageParser parser;
     private byte memoizedIsInitialized = -1;
     public int bitField0;
     public Settings config;
-    public lya items = lyu.b;
-    private lya details = lyu.b;
+    public ProtobufList items = ProtobufArrayList.EMPTY_LIST;
+    private ProtobufList details = ProtobufArrayList.EMPTY_LIST;
 
     static {
         // The default instance must exist before the extension below is built, since it is passed
         // in as an argument.
         DEFAULT_INSTANCE = new RecordBundle();
-        DEFAULT_INSTANCE.e();
+        DEFAULT_INSTANCE.makeImmutable();
         Collection card = Collection.DEFAULT_INSTANCE;
-        lzr fieldType = lzr.MESSAGE;
-        messageExtension = new lxo(card, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new lxf(null, 106101125, fieldType, false, false));
+        FieldType fieldType = FieldType.MESSAGE;
+        messageExtension = new GeneratedExtension(card, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new ExtensionDescriptor(null, 106101125, fieldType, false, false));
     }
 
     private RecordBundle() {
@@ -33,29 +33,29 @@ public final class RecordBundle extends lxg implements lyp {
      * Setting bit 1 is what makes config count; without it the writer and size calculation skip
      * config even when it is non-null.
      */
-    public static void setConfig(RecordBundle recordBundle, lxh messageBuilder) {
-        recordBundle.config = (Settings) messageBuilder.g();
+    public static void setConfig(RecordBundle recordBundle, MessageBuilder2 messageBuilder) {
+        recordBundle.config = (Settings) messageBuilder.build();
         recordBundle.bitField0 |= 1;
     }
 
     @Override
-    public final void a(lwt codedOutputStream) throws IOException {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         for (int i = 0; i < this.items.size(); i++) {
-            codedOutputStream.a(1, (lyn) this.items.get(i));
+            codedOutputStream.writeMessage(1, (MessageLite) this.items.get(i));
         }
         if ((this.bitField0 & 1) == 1) {
             // If the bit is set but config is null, the default Settings is written instead.
-            lyn settings = this.config == null ? Settings.DEFAULT_INSTANCE : this.config;
-            codedOutputStream.a(2, settings);
+            MessageLite settings = this.config == null ? Settings.DEFAULT_INSTANCE : this.config;
+            codedOutputStream.writeMessage(2, settings);
         }
         for (int i2 = 0; i2 < this.details.size(); i2++) {
-            codedOutputStream.a(3, (lyn) this.details.get(i2));
+            codedOutputStream.writeMessage(3, (MessageLite) this.details.get(i2));
         }
-        this.v.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         // A stored size other than -1 comes from an earlier call and is returned without
         // recounting.
         int i = this.w;
@@ -64,25 +64,25 @@ public final class RecordBundle extends lxg implements lyp {
         }
         int i2 = 0;
         for (int i3 = 0; i3 < this.items.size(); i3++) {
-            i2 += lwt.c(1, (lyn) this.items.get(i3));
+            i2 += CodedOutputStream.computeMessageSize(1, (MessageLite) this.items.get(i3));
         }
         if ((this.bitField0 & 1) == 1) {
-            lyn settings = this.config == null ? Settings.DEFAULT_INSTANCE : this.config;
-            i2 += lwt.c(2, settings);
+            MessageLite settings = this.config == null ? Settings.DEFAULT_INSTANCE : this.config;
+            i2 += CodedOutputStream.computeMessageSize(2, settings);
         }
         for (int i4 = 0; i4 < this.details.size(); i4++) {
-            i2 += lwt.c(3, (lyn) this.details.get(i4));
+            i2 += CodedOutputStream.computeMessageSize(3, (MessageLite) this.details.get(i4));
         }
-        i2 += this.v.b();
+        i2 += this.unknownFields.getSerializedSize();
         this.w = i2;
         return i2;
     }
 
     // Dispatches the generated-message operation selected by the method id.
     @Override
-    protected final Object a(int i, Object obj, Object obj2) {
+    protected final Object dynamicMethod(int i, Object obj, Object obj2) {
         byte b = (byte) 1;
-        lxh messageBuilder2 = null;
+        MessageBuilder2 messageBuilder2 = null;
         switch (i - 1) {
             case 0:
                 // 1 means valid and 0 means invalid, both answered without rechecking. The result
@@ -97,7 +97,7 @@ public final class RecordBundle extends lxg implements lyp {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 for (int i2 = 0; i2 < this.items.size(); i2++) {
                     // A single item that fails its own check makes the whole message fail.
-                    if (((Collection) this.items.get(i2)).a(unnamed.w.cC, Boolean.TRUE, null) == null) {
+                    if (((Collection) this.items.get(i2)).dynamicMethod(unnamed.Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                         if (booleanValue) {
                             this.memoizedIsInitialized = (byte) 0;
                         }
@@ -105,7 +105,7 @@ public final class RecordBundle extends lxg implements lyp {
                     }
                 }
                 for (i = 0; i < this.details.size(); i++) {
-                    if (((ProfileOption) this.details.get(i)).a(unnamed.w.cC, Boolean.TRUE, null) == null) {
+                    if (((ProfileOption) this.details.get(i)).dynamicMethod(unnamed.Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                         b = (byte) 0;
                     }
                     if (b == (byte) 0) {
@@ -120,26 +120,26 @@ public final class RecordBundle extends lxg implements lyp {
                 }
                 return DEFAULT_INSTANCE;
             case 1:
-                lxr mergeVisitor = (lxr) obj;
+                MergeVisitor mergeVisitor = (MergeVisitor) obj;
                 RecordBundle messageType = (RecordBundle) obj2;
-                this.items = mergeVisitor.a(this.items, messageType.items);
+                this.items = mergeVisitor.visitList(this.items, messageType.items);
                 this.config = (Settings) mergeVisitor.a(this.config, messageType.config);
-                this.details = mergeVisitor.a(this.details, messageType.details);
-                // Presence bits are combined only for lxq.a; any other visitor leaves bitField0
+                this.details = mergeVisitor.visitList(this.details, messageType.details);
+                // Presence bits are combined only for DefaultVisitor.INSTANCE; any other visitor leaves bitField0
                 // unchanged.
-                if (mergeVisitor == lxq.a) {
+                if (mergeVisitor == DefaultVisitor.INSTANCE) {
                     this.bitField0 |= messageType.bitField0;
                 }
                 return this;
             case 2:
-                lwp codedInputStream = (lwp) obj;
-                lxc extensionRegistry = (lxc) obj2;
+                CodedInputStream codedInputStream = (CodedInputStream) obj;
+                ExtensionRegistry extensionRegistry = (ExtensionRegistry) obj2;
                 b = (byte) 0;
                 // Loops until tag 0 (end of input), an end-group tag, or a tag that this.v.a
                 // refuses.
                 while (b == (byte) 0) {
                     try {
-                        i = codedInputStream.a();
+                        i = codedInputStream.readTag();
                         switch (i) {
                             case 0:
                                 b = (byte) 1;
@@ -150,10 +150,10 @@ public final class RecordBundle extends lxg implements lyp {
                                 // When items.a() is false, the list is replaced through d(): 10
                                 // for an empty list, otherwise double the size, so a size of 6
                                 // passes 12.
-                                if (!this.items.a()) {
-                                    lya protobufList = this.items;
+                                if (!this.items.isModifiable()) {
+                                    ProtobufList protobufList = this.items;
                                     i = protobufList.size();
-                                    this.items = protobufList.d(i == 0 ? 10 : i << 1);
+                                    this.items = protobufList.mutableCopyWithCapacity(i == 0 ? 10 : i << 1);
                                 }
                                 this.items.add((Collection) codedInputStream.a(Collection.DEFAULT_INSTANCE, extensionRegistry));
                                 break;
@@ -161,24 +161,24 @@ public final class RecordBundle extends lxg implements lyp {
                                 // A repeated field 2 is merged into the earlier config through a
                                 // builder rather than replacing it.
                                 if ((this.bitField0 & 1) == 1) {
-                                    lxh messageBuilder22 = (lxh) this.config.a(unnamed.w.cH, null, null);
-                                    messageBuilder22.a((lxg) this.config);
+                                    MessageBuilder2 messageBuilder22 = (MessageBuilder2) this.config.dynamicMethod(unnamed.Constants2.NEW_BUILDER, null, null);
+                                    messageBuilder22.mergeFrom((MessageType) this.config);
                                     messageBuilder2 = messageBuilder22;
                                 }
                                 this.config = (Settings) codedInputStream.a(Settings.DEFAULT_INSTANCE, extensionRegistry);
                                 if (messageBuilder2 != null) {
-                                    messageBuilder2.a((lxg) this.config);
-                                    this.config = (Settings) messageBuilder2.e();
+                                    messageBuilder2.mergeFrom((MessageType) this.config);
+                                    this.config = (Settings) messageBuilder2.buildPartial();
                                 }
                                 this.bitField0 |= 1;
                                 break;
                             case (byte) 26:
-                                if (!this.details.a()) {
-                                    lya protobufList2 = this.details;
+                                if (!this.details.isModifiable()) {
+                                    ProtobufList protobufList2 = this.details;
                                     i = protobufList2.size();
-                                    this.details = protobufList2.d(i == 0 ? 10 : i << 1);
+                                    this.details = protobufList2.mutableCopyWithCapacity(i == 0 ? 10 : i << 1);
                                 }
-                                this.details.add((ProfileOption) codedInputStream.a(ProfileOption.DEFAULT_INSTANCE, extensionRegistry));
+                                this.details.add((ProfileOption) codedInputStream.readMessage(ProfileOption.DEFAULT_INSTANCE, extensionRegistry));
                                 break;
                             default:
                                 // Wire type 4 ends a group, so parsing stops here instead of
@@ -187,35 +187,35 @@ public final class RecordBundle extends lxg implements lyp {
                                     b = (byte) 1;
                                     break;
                                 }
-                                // Swaps the shared lzi.a for a new instance before the tag is
-                                // stored, so the tag is not added to lzi.a.
-                                if (this.v == lzi.a) {
-                                    this.v = new lzi();
+                                // Swaps the shared UnknownFieldSet.DEFAULT_INSTANCE for a new instance before the tag is
+                                // stored, so the tag is not added to UnknownFieldSet.DEFAULT_INSTANCE.
+                                if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                    this.unknownFields = new UnknownFieldSet();
                                 }
-                                if (!this.v.a(i, codedInputStream)) {
+                                if (!this.unknownFields.mergeFieldFrom(i, codedInputStream)) {
                                     b = (byte) 1;
                                 }
                                 break;
                         }
-                    } catch (lyb e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Parse errors leave as unchecked exceptions. A plain IOException is
-                        // wrapped in lyb first.
+                        // wrapped in InvalidProtocolBufferException first.
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
-                        throw new RuntimeException(new lyb(e2.getMessage()));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
                     } catch (Throwable th) {
                         throw th;
                     }
                 }
                 return DEFAULT_INSTANCE;
             case 3:
-                this.items.b();
-                this.details.b();
+                this.items.makeImmutable();
+                this.details.makeImmutable();
                 return null;
             case 4:
                 return new RecordBundle();
             case 5:
-                return new lxh((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
@@ -224,7 +224,7 @@ public final class RecordBundle extends lxg implements lyp {
                 if (parser == null) {
                     synchronized (RecordBundle.class) {
                         if (parser == null) {
-                            parser = new lwd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -26,7 +26,7 @@ public final class RecordEntry extends ExtendableMessage
     }
 
     @Override
-    public final MessageNanoResult mergeFrom(final CodedInputReader codedInputByteBufferNano) {
+    public final Message2 mergeFrom(final CodedInputReader codedInputByteBufferNano) {
         int a;
         while ((a = codedInputByteBufferNano.readTag()) != 0) {
             switch (a) {
@@ -79,7 +79,7 @@ public final class RecordEntry extends ExtendableMessage
      * computeSerializedSize must stay in step with this list.
      */
     @Override
-    public final void writeTo(final CodedOutputWriter codedOutputByteBufferNano) throws SerializationException {
+    public final void writeTo(final CodedOutputWriter codedOutputByteBufferNano) throws ParseException {
         if (this.title != null) {
             codedOutputByteBufferNano.writeString(1, this.title);
         }

@@ -22,7 +22,7 @@ extends ExtendableMessage {
                 {
                     // Counts how many field-1 entries follow back to back, so the array grows once
                     // per run rather than once per entry.
-                    int arrayLength = FieldUtil.arrayLength(codedreader, 10);
+                    int arrayLength = FieldUtil.getRepeatedFieldArrayLength(codedreader, 10);
                     // New entries are appended after any already present from earlier merges.
                     int index = records == null ? 0 : records.length;
                     Record6[] newArray = new Record6[index + arrayLength];
@@ -45,7 +45,7 @@ extends ExtendableMessage {
 
             default:
             {
-                if (super.parseUnknownField(codedreader, tag)) {
+                if (super.storeUnknownField(codedreader, tag)) {
                     continue;
                 } else {
                     break;
@@ -87,9 +87,9 @@ extends ExtendableMessage {
     }
 
     @Override
-    protected final int computeSize()
+    protected final int computeSerializedSize()
     {
-        int sz = super.computeSize();
+        int sz = super.computeSerializedSize();
         if (records != null && records.length > 0) {
             final int len = records.length;
             for (int i = 0; i < len; ++i)

@@ -35,7 +35,7 @@ public final class RecordMessage extends ExtendableMessage {
                     pinned = Boolean.valueOf(input.readBool());
                     continue;
                 default:
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
             }
@@ -43,7 +43,7 @@ public final class RecordMessage extends ExtendableMessage {
     }
 
     public RecordMessage() {
-        serializedSize = -1;
+        cachedSize = -1;
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class RecordMessage extends ExtendableMessage {
         if (title != null) {
             // The string is sized with the bytes helper, which counts the tag, the length prefix
             // and the encoded content.
-            size += CodedOutputWriter.computeBytesSize(1, title);
+            size += CodedOutputWriter.computeStringSize(1, title);
         }
 
         if (timestamp != null) {
@@ -88,7 +88,7 @@ public final class RecordMessage extends ExtendableMessage {
         }
 
         if (note != null) {
-            size += CodedOutputWriter.computeBytesSize(3, note);
+            size += CodedOutputWriter.computeStringSize(3, note);
         }
 
         if (pinned != null) {

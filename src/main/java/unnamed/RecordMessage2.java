@@ -24,7 +24,7 @@ public final class RecordMessage2 extends ExtendableMessage {
             case 0:
                return this;
             default: {
-               if (!super.parseUnknownField(input, tag)) {
+               if (!super.storeUnknownField(input, tag)) {
                   return this;
                }
                break;

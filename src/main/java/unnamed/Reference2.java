@@ -23,7 +23,7 @@ public final class Reference2 extends ExtendableMessage {
                     this.weight = input.readInt32();
                 } break;
                 default: {
-                    if(!super.parseUnknownField(input, tag)) {
+                    if(!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                 }

@@ -32,7 +32,7 @@ public final class Reference3 extends MessageType implements MessageLiteOrBuilde
     public final int getSerializedSize() {
         // -1 means not computed. The total must count exactly what writeTo writes, including the
         // default-instance substitution.
-        int i = this.memoizedSize;
+        int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
         }
@@ -41,7 +41,7 @@ public final class Reference3 extends MessageType implements MessageLiteOrBuilde
             i = 0 + CodedOutputStream.computeMessageSize(1, this.value == null ? PolicyConfig.DEFAULT_INSTANCE : this.value);
         }
         i += this.unknownFields.getSerializedSize();
-        this.memoizedSize = i;
+        this.memoizedSerializedSize = i;
         return i;
     }
 
@@ -85,7 +85,7 @@ public final class Reference3 extends MessageType implements MessageLiteOrBuilde
                 return this;
             case 2:
                 CodedInputStream codedInputStream = (CodedInputStream) obj;
-                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) obj2;
+                ExtensionRegistry extensionRegistry = (ExtensionRegistry) obj2;
                 Object obj6 = null;
                 while (obj6 == null) {
                     try {
@@ -97,14 +97,14 @@ public final class Reference3 extends MessageType implements MessageLiteOrBuilde
                             // Tag 10 is field 1, length-delimited. A repeated occurrence is merged
                             // into the previous value instead of replacing it.
                             case 10: {
-                                MergingBuilder mergingBuilder = null;
+                                MessageBuilder2 mergingBuilder = null;
                                 if ((this.bits & 1) == 1) {
                                     MessageType policyConfig = this.value;
                                     MessageBuilder2 messageBuilder2 = (MessageBuilder2) policyConfig.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     messageBuilder2.mergeFrom(policyConfig);
-                                    mergingBuilder = (MergingBuilder) messageBuilder2;
+                                    mergingBuilder = (MessageBuilder2) messageBuilder2;
                                 }
-                                this.value = (PolicyConfig) codedInputStream.a(PolicyConfig.DEFAULT_INSTANCE, extensionRegistry);
+                                this.value = (PolicyConfig) codedInputStream.readMessage(PolicyConfig.DEFAULT_INSTANCE, extensionRegistry);
                                 if (mergingBuilder != null) {
                                     mergingBuilder.mergeFrom((MessageType) this.value);
                                     this.value = (PolicyConfig) mergingBuilder.build();
@@ -118,8 +118,8 @@ public final class Reference3 extends MessageType implements MessageLiteOrBuilde
                                 // never written to. An end-group tag or a false merge result ends
                                 // parsing.
                                 if (!((i3 & 7) == 4)) {
-                                    if (this.unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-                                        this.unknownFields = new UnknownFieldSetLite();
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        this.unknownFields = new UnknownFieldSet();
                                     }
                                     z = this.unknownFields.mergeFieldFrom(i3, codedInputStream);
                                 }
@@ -145,7 +145,7 @@ public final class Reference3 extends MessageType implements MessageLiteOrBuilde
             case 4:
                 return new Reference3();
             case 5:
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(defaultInstance);
             case 6:
                 return defaultInstance;
             case 7:

@@ -18,7 +18,7 @@ public final class ReferenceCardDecorator extends CardHandler {
   public final void process(Card container, CardProcessor processor) {
     MessageExtension searchCardExtension = (MessageExtension) SearchCardData.messageExtension;
     if (searchCardExtension.containingTypeDefaultInstance
-            != (BaseMessage) container.dynamicMethod(ProtoMethod.GET_DEFAULT_INSTANCE, null, null)) {
+            != (BaseMessage) container.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
       throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
     }
     Object extensionValue = container.extensions.getField(searchCardExtension.descriptor);
@@ -26,8 +26,8 @@ public final class ReferenceCardDecorator extends CardHandler {
             (SearchCardData) (extensionValue == null
                     ? searchCardExtension.defaultValue
                     : searchCardExtension.fromFieldValue(extensionValue)));
-    MessageBuilder searchCardBuilder =
-            (MessageBuilder) searchCard.dynamicMethod(ProtoMethod.NEW_BUILDER, null, null);
+    MessageBuilder2 searchCardBuilder =
+            (MessageBuilder2) searchCard.dynamicMethod(Constants2.NEW_BUILDER, null, null);
     // The builder starts as a full copy, so the header is the only field replaced.
     searchCardBuilder.mergeFrom(searchCard);
     boolean hasCardData = (searchCard.bits & 0x00000001) == 0x00000001;
@@ -36,8 +36,8 @@ public final class ReferenceCardDecorator extends CardHandler {
               != null ? searchCard.header  : Card.DEFAULT_INSTANCE;
 
       BaseMessage defaultCard = Card.DEFAULT_INSTANCE;
-      MessageBuilder referenceCardBuilder =
-              (MessageBuilder) defaultCard.dynamicMethod(ProtoMethod.NEW_BUILDER, null, null);
+      MessageBuilder2 referenceCardBuilder =
+              (MessageBuilder2) defaultCard.dynamicMethod(Constants2.NEW_BUILDER, null, null);
       referenceCardBuilder.mergeFrom(defaultCard);
       // The reference keeps only the child's id and the REFERENCE type. SearchCardViewBinder later
       // resolves it by that id from the item's attributes.
@@ -50,8 +50,8 @@ public final class ReferenceCardDecorator extends CardHandler {
       processor.processCard(childCard);
     }
 
-    MessageBuilder containerBuilder =
-            (MessageBuilder) container.dynamicMethod(ProtoMethod.NEW_BUILDER, null, null);
+    MessageBuilder2 containerBuilder =
+            (MessageBuilder2) container.dynamicMethod(Constants2.NEW_BUILDER, null, null);
     containerBuilder.mergeFrom((BaseMessage) container);
     // All other container fields are copied, and only the search card extension is replaced.
     processor.processCardBuilder((CardBuilder) ((CardBuilder) containerBuilder).setExtension(

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class ReferenceCardDecorator_Factory implements Factory<CardHandler> {
-  private ValueProvider<ReferenceCardDecorator> referenceCardDecoratorProvider;
+  private Provider<ReferenceCardDecorator> referenceCardDecoratorProvider;
 
-  public ReferenceCardDecorator_Factory(ValueProvider<ReferenceCardDecorator> referenceCardDecoratorProvider)  {
+  public ReferenceCardDecorator_Factory(Provider<ReferenceCardDecorator> referenceCardDecoratorProvider)  {
     this.referenceCardDecoratorProvider = referenceCardDecoratorProvider;
   }
 

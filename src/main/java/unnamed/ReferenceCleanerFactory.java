@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import java.util.concurrent.ExecutorService;
 
 public final class ReferenceCleanerFactory implements Factory {
-    private ValueProvider provider;
+    private Provider provider;
 
-    public ReferenceCleanerFactory(ValueProvider provider) {
+    public ReferenceCleanerFactory(Provider provider) {
         this.provider = provider;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.SettableFuture;
+
 import java.util.Iterator;
 import java.util.concurrent.RejectedExecutionException;
 
@@ -32,7 +34,7 @@ public final class ReferenceCleanerLoop implements Runnable {
                 synchronized (CleanupPhantomReference.pendingFutures) {
                     Iterator it = CleanupPhantomReference.pendingFutures.iterator();
                     while (it.hasNext()) {
-                        ((RpcChannel) it.next()).setException(e1);
+                        ((SettableFuture) it.next()).setException(e1);
                     }
                     return;
                 }
@@ -45,7 +47,7 @@ public final class ReferenceCleanerLoop implements Runnable {
                 synchronized (CleanupPhantomReference.pendingFutures) {
                     Iterator it2 = CleanupPhantomReference.pendingFutures.iterator();
                     while (it2.hasNext()) {
-                        ((RpcChannel) it2.next()).setException(e2);
+                        ((SettableFuture) it2.next()).setException(e2);
                     }
                 }
             }
@@ -57,7 +59,7 @@ public final class ReferenceCleanerLoop implements Runnable {
             synchronized (CleanupPhantomReference.pendingFutures) {
                 Iterator it3 = CleanupPhantomReference.pendingFutures.iterator();
                 while (it3.hasNext()) {
-                    ((RpcChannel) it3.next()).setException(e3);
+                    ((SettableFuture) it3.next()).setException(e3);
                 }
             }
         }

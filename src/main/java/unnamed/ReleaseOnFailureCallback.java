@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 public final class ReleaseOnFailureCallback implements FutureCallback {
     private ClientConnection resource;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class ReminderEnabledFactory implements Factory {
-  private ValueProvider stateProvider;
-  private ValueProvider flagProvider;
+  private Provider stateProvider;
+  private Provider flagProvider;
 
   @Override
   public final Object get() {
@@ -14,7 +16,7 @@ public final class ReminderEnabledFactory implements Factory {
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public ReminderEnabledFactory(ValueProvider stateProvider, ValueProvider flagProvider) {
+  public ReminderEnabledFactory(Provider stateProvider, Provider flagProvider) {
     this.stateProvider = stateProvider;
     this.flagProvider = flagProvider;
   }

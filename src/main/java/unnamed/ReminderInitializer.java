@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.Futures;
+
 import android.content.SharedPreferences;
 
 /**
@@ -10,14 +13,14 @@ public final class ReminderInitializer implements Event {
   public final SharedPreferences preferences;
   private AccountManager2 accountRegistry;
   private ComponentLookup responseSource;
-  public final TaskExecutor executor;
+  public final ListeningExecutorService executor;
 
   @MemberAnnotation
   ReminderInitializer(
       SharedPreferences preferences,
       AccountManager2 accountRegistry,
       ComponentLookup source,
-      TaskExecutor executor) {
+      ListeningExecutorService executor) {
     super();
     this.preferences = preferences;
     this.accountRegistry = accountRegistry;
@@ -44,12 +47,12 @@ public final class ReminderInitializer implements Event {
           AuthConfigBuilder authConfigBuilder = new AuthConfigBuilder();
           MessageType defaultInstance = CreateSpaceReengagementNotificationRequest.defaultInstance;
           // The builder starts from the default instance, so the request carries no fields.
-          MessageBuilder createBuilder
-              = (MessageBuilder) defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null,
+          MessageBuilder2 createBuilder
+              = (MessageBuilder2) defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null,
                       null);
           createBuilder.mergeFrom(defaultInstance);
           // The callback runs on executor and only keeps the response's fingerprint.
-          FutureUtils.addCallback(
+          Futures.transform(
               createClient.createSpaceReengagementNotification(
                   authConfigBuilder,
                   (CreateSpaceReengagementNotificationRequest) createBuilder.build()),

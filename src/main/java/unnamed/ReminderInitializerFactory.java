@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import javax.inject.Provider;
+
 import android.content.SharedPreferences;
 
 import dagger.internal.Factory;
@@ -9,10 +12,10 @@ import dagger.internal.Factory;
  * shared only through preferences.
  */
 public final class ReminderInitializerFactory implements Factory {
-  private ValueProvider preferencesProvider;
-  private ValueProvider accountRegistryProvider;
-  private ValueProvider responseSourceProvider;
-  private ValueProvider executorProvider;
+  private Provider preferencesProvider;
+  private Provider accountRegistryProvider;
+  private Provider responseSourceProvider;
+  private Provider executorProvider;
 
   @Override
   public final Object get() {
@@ -20,14 +23,14 @@ public final class ReminderInitializerFactory implements Factory {
         (SharedPreferences) preferencesProvider.get(),
         (AccountManager2) accountRegistryProvider.get(),
         (ComponentLookup) responseSourceProvider.get(),
-        (TaskExecutor) executorProvider.get());
+        (ListeningExecutorService) executorProvider.get());
   }
 
   public ReminderInitializerFactory(
-      ValueProvider preferencesProvider,
-      ValueProvider accountRegistryProvider,
-      ValueProvider responseSourceProvider,
-      ValueProvider executorProvider) {
+      Provider preferencesProvider,
+      Provider accountRegistryProvider,
+      Provider responseSourceProvider,
+      Provider executorProvider) {
     this.preferencesProvider = preferencesProvider;
     this.accountRegistryProvider = accountRegistryProvider;
     this.responseSourceProvider = responseSourceProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -22,7 +24,7 @@ import java.util.concurrent.TimeUnit;
 public final class ReminderSchedulerImpl implements ReminderScheduler {
   public final Object lock;
   Context context;
-  private TaskExecutor executor;
+  private ListeningExecutorService executor;
   private TimeSource clock;
   private Random random;
   TaskScheduler scheduler;
@@ -38,7 +40,7 @@ public final class ReminderSchedulerImpl implements ReminderScheduler {
   @MemberAnnotation
   ReminderSchedulerImpl(
       Context context,
-      TaskExecutor executor,
+      ListeningExecutorService executor,
       TimeSource clock,
       Random random,
       SharedPreferences preferences,

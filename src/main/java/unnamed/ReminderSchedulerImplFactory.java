@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -13,21 +16,21 @@ import java.util.Random;
  * reminder window in preferences.
  */
 public final class ReminderSchedulerImplFactory implements Factory {
-  private ValueProvider contextProvider;
-  private ValueProvider executorProvider;
-  private ValueProvider clockProvider;
-  private ValueProvider randomProvider;
-  private ValueProvider preferencesProvider;
-  private ValueProvider schedulerProvider;
-  private ValueProvider taskBuilderProvider;
-  private ValueProvider availabilityProvider;
-  private ValueProvider packageManagerProvider;
+  private Provider contextProvider;
+  private Provider executorProvider;
+  private Provider clockProvider;
+  private Provider randomProvider;
+  private Provider preferencesProvider;
+  private Provider schedulerProvider;
+  private Provider taskBuilderProvider;
+  private Provider availabilityProvider;
+  private Provider packageManagerProvider;
 
   @Override
   public final Object get() {
     return new ReminderSchedulerImpl(
         (Context) contextProvider.get(),
-        (TaskExecutor) executorProvider.get(),
+        (ListeningExecutorService) executorProvider.get(),
         (TimeSource) clockProvider.get(),
         (Random) randomProvider.get(),
         (SharedPreferences) preferencesProvider.get(),
@@ -42,15 +45,15 @@ public final class ReminderSchedulerImplFactory implements Factory {
    * get().
    */
   public ReminderSchedulerImplFactory(
-      ValueProvider contextProvider,
-      ValueProvider executorProvider,
-      ValueProvider clockProvider,
-      ValueProvider randomProvider,
-      ValueProvider preferencesProvider,
-      ValueProvider schedulerProvider,
-      ValueProvider taskBuilderProvider,
-      ValueProvider availabilityProvider,
-      ValueProvider packageManagerProvider) {
+      Provider contextProvider,
+      Provider executorProvider,
+      Provider clockProvider,
+      Provider randomProvider,
+      Provider preferencesProvider,
+      Provider schedulerProvider,
+      Provider taskBuilderProvider,
+      Provider availabilityProvider,
+      Provider packageManagerProvider) {
     this.contextProvider = contextProvider;
     this.executorProvider = executorProvider;
     this.clockProvider = clockProvider;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class ReminderSchedulerProvider implements Factory {
-  private ValueProvider schedulerImplProvider;
+  private Provider schedulerImplProvider;
 
   @Override
   public final Object get() {
@@ -13,7 +15,7 @@ public final class ReminderSchedulerProvider implements Factory {
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public ReminderSchedulerProvider(ValueProvider schedulerImplProvider) {
+  public ReminderSchedulerProvider(Provider schedulerImplProvider) {
     this.schedulerImplProvider = schedulerImplProvider;
   }
 }

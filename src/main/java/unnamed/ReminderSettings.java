@@ -7,9 +7,9 @@ import java.io.IOException;
  * Bit 1 of bitField0_ marks field 1 as set and bit 2 marks field 2, so bitField0_ = 3 means both
  * are set.
  */
-public final class ReminderSettings extends lxg implements lyp {
+public final class ReminderSettings extends MessageType implements MessageLiteOrBuilder {
     public static final ReminderSettings DEFAULT_INSTANCE;
-    private static volatile lyt PARSER;
+    private static volatile MessageParser PARSER;
     public int bitField0_;
     public long durationMillis_;
     /**
@@ -24,75 +24,75 @@ public final class ReminderSettings extends lxg implements lyp {
     static {
         ReminderSettings defaultInstance = new ReminderSettings();
         DEFAULT_INSTANCE = defaultInstance;
-        defaultInstance.e();
+        defaultInstance.makeImmutable();
     }
 
     // Message runtime hooks, selected by operation index.
     @Override
-    protected final Object a(int method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (method - 1) {
             case 0:
                 return DEFAULT_INSTANCE;
             case 1:
-                lxr visitor = (lxr) arg0;
+                MergeVisitor visitor = (MergeVisitor) arg0;
                 ReminderSettings other = (ReminderSettings) arg1;
                 int bits = this.bitField0_;
                 boolean hasDuration = true;
                 boolean hasInterval = (bits & 1) == 1;
                 int interval = this.intervalMinutes_;
                 boolean otherHasInterval = (other.bitField0_ & 1) == 1;
-                this.intervalMinutes_ = visitor.a(hasInterval, interval, otherHasInterval, other.intervalMinutes_);
+                this.intervalMinutes_ = visitor.visitInt(hasInterval, interval, otherHasInterval, other.intervalMinutes_);
                 long duration = this.durationMillis_;
                 if ((this.bitField0_ & 2) != 2) {
                     hasDuration = false;
                 }
-                this.durationMillis_ = visitor.a(hasDuration, duration, (other.bitField0_ & 2) == 2, other.durationMillis_);
-                // Presence bits are ORed in only for the lxq.a visitor. With any other visitor,
+                this.durationMillis_ = visitor.visitLong(hasDuration, duration, (other.bitField0_ & 2) == 2, other.durationMillis_);
+                // Presence bits are ORed in only for the DefaultVisitor.INSTANCE visitor. With any other visitor,
                 // bitField0_ keeps its own bits.
-                if (visitor == lxq.a) {
+                if (visitor == DefaultVisitor.INSTANCE) {
                     this.bitField0_ |= other.bitField0_;
                 }
                 return this;
             case 2:
-                lwp input = (lwp) arg0;
+                CodedInputStream input = (CodedInputStream) arg0;
                 boolean done = false;
                 while (!done) {
                     try {
                         // Tag 0 ends the input. Tag 8 is field 1 as a varint (1 << 3 | 0), and tag
                         // 16 is field 2 as a varint (2 << 3 | 0).
-                        int tag = input.a();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
                             this.bitField0_ |= 1;
-                            this.intervalMinutes_ = input.f();
+                            this.intervalMinutes_ = input.readInt32();
                         } else if (tag == 16) {
                             this.bitField0_ |= 2;
-                            this.durationMillis_ = input.e();
+                            this.durationMillis_ = input.readInt64();
                         } else {
                             boolean parsed;
                             // An end-group tag stops parsing; any other field is kept as unknown.
                             if ((tag & 7) == 4) {
                                 parsed = false;
                             } else {
-                                // v may still be the instance held in lzi.a. A new lzi replaces it
+                                // v may still be the instance held in UnknownFieldSet.DEFAULT_INSTANCE. A new UnknownFieldSet replaces it
                                 // before the first unknown field is stored, so that instance is
                                 // never written to.
-                                if (this.v == lzi.a) {
-                                    this.v = new lzi();
+                                if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                    this.unknownFields = new UnknownFieldSet();
                                 }
-                                parsed = this.v.a(tag, input);
+                                parsed = this.unknownFields.mergeFieldFrom(tag, input);
                             }
                             if (!parsed) {
                                 done = true;
                             }
                         }
-                    } catch (lyb ex) {
+                    } catch (InvalidProtocolBufferException ex) {
                         // Both failures leave as RuntimeException. A plain IOException first
-                        // becomes an lyb that carries its message.
+                        // becomes an InvalidProtocolBufferException that carries its message.
                         throw new RuntimeException(ex);
                     } catch (IOException e) {
-                        throw new RuntimeException(new lyb(e.getMessage()));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                     }
                 }
                 // Fields are filled into this. The returned DEFAULT_INSTANCE is not the parsed
@@ -104,18 +104,18 @@ public final class ReminderSettings extends lxg implements lyp {
             case 4:
                 return new ReminderSettings();
             case 5:
-                return new lxh((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                // PARSER is volatile and is read again under the class lock, so only one lwd is
+                // PARSER is volatile and is read again under the class lock, so only one DefaultInstanceParser is
                 // built even when threads race here.
-                lyt parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ReminderSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new lwd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -127,34 +127,34 @@ public final class ReminderSettings extends lxg implements lyp {
     }
 
     @Override
-    public final void a(lwt output) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.intervalMinutes_);
+            output.writeInt32(1, this.intervalMinutes_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, this.durationMillis_);
+            output.writeInt64(2, this.durationMillis_);
         }
         // Unknown fields kept during parsing are written after the known ones.
-        this.v.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         // w_2 memoizes the size, and -1 means it is not yet computed. The bit checks below must
-        // match those in a(lwt), or the size will not fit what is written.
-        int size = this.w_2;
+        // match those in a(CodedOutputStream), or the size will not fit what is written.
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         int size2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + lwt.e(1, this.intervalMinutes_);
+            size2 = 0 + CodedOutputStream.computeInt32Size(1, this.intervalMinutes_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += lwt.c(2, this.durationMillis_);
+            size2 += CodedOutputStream.computeInt64Size(2, this.durationMillis_);
         }
-        int size3 = size2 + this.v.b();
-        this.w_2 = size3;
+        int size3 = size2 + this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = size3;
         return size3;
     }
 }

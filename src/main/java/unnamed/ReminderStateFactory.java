@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class ReminderStateFactory implements Factory {
-  private ValueProvider stateProvider;
+  private Provider stateProvider;
 
   @Override
   public final Object get() {
@@ -13,7 +15,7 @@ public final class ReminderStateFactory implements Factory {
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public ReminderStateFactory(ValueProvider stateProvider) {
+  public ReminderStateFactory(Provider stateProvider) {
     this.stateProvider = stateProvider;
   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.text.TextUtils;
 
 import java.util.List;
@@ -72,7 +75,7 @@ public final class RemoteRequestSource implements CardProvider {
 
         // The response is mapped to a StreamPage on the background executor, not on the caller's
         // thread.
-        return FutureUtils.transform(future, new ResponseMapper(), UiUtil.backgroundExecutor());
+        return Futures.transform(future, new ResponseMapper(), UiUtil.backgroundExecutor());
     }
 
     @Override

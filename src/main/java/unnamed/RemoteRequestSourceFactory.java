@@ -1,20 +1,22 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
  * Builds a new RemoteRequestSource on every get(), resolving both providers on each call.
  */
 public final class RemoteRequestSourceFactory implements Factory {
-    private ValueProvider apiClientProvider;
-    private ValueProvider configProvider;
+    private Provider apiClientProvider;
+    private Provider configProvider;
 
     @Override
     public final Object get() {
         return new RemoteRequestSource((GoogleSearchRpc) this.apiClientProvider.get(), (CardTypeList) this.configProvider.get());
     }
 
-    public RemoteRequestSourceFactory(ValueProvider apiClientProvider, ValueProvider configProvider) {
+    public RemoteRequestSourceFactory(Provider apiClientProvider, Provider configProvider) {
         this.apiClientProvider = apiClientProvider;
         this.configProvider = configProvider;
     }
@@ -22,7 +24,7 @@ public final class RemoteRequestSourceFactory implements Factory {
     /**
      * Wraps the two providers; nothing is resolved until get() is called.
      */
-    public static Factory create(ValueProvider apiClientProvider, ValueProvider configProvider) {
+    public static Factory create(Provider apiClientProvider, Provider configProvider) {
         return new RemoteRequestSourceFactory(apiClientProvider, configProvider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.view.ViewCompat;
+
 import android.view.View;
 
 /**
@@ -26,8 +28,8 @@ final class RemoveAnimatorListener implements AnimatorListener {
   public void onAnimationEnd(View view) {
     // Cleared so a later animation on the same view does not call back here.
     animation.setListener((AnimatorListener) null);
-    ScrollCompat.setTranslationX(view, 0.0f);
-    ScrollCompat.setAlpha(view, 1.0f);
+    ViewCompat.setTranslationX(view, 0.0f);
+    ViewCompat.setAlpha(view, 1.0f);
     animator.dispatchAnimationFinished(holder);
     animator.runningRemoves.remove(holder);
     animator.dispatchIfIdle();

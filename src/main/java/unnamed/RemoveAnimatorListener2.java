@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.view.ViewCompat;
+
 import android.view.View;
 
 /**
@@ -27,8 +29,8 @@ final class RemoveAnimatorListener2 implements AnimatorListener {
         // for this holder.
         this.animation.setListener((AnimatorListener) null);
         // Alpha and offset are restored so the view is not left faded and shifted down.
-        ScrollCompat.setTranslationY(view, 0.0F);
-        ScrollCompat.setAlpha(view, 1.0F);
+        ViewCompat.setTranslationY(view, 0.0F);
+        ViewCompat.setAlpha(view, 1.0F);
         this.animator.dispatchAnimationFinished(this.holder);
         // The holder is removed before the check below, so isRunning() can see the list empty.
         this.animator.animatingRemovals.remove(this.holder);

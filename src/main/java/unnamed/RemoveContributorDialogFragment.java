@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.app.AlertDialog;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -57,7 +59,7 @@ public final class RemoveContributorDialogFragment extends BaseFragment
 
   @Override
   public final void onAttach(Activity activity) {
-    Tracing.enter();
+    Tracing.begin();
     try {
       super.onAttach(activity);
       // Only the first attach builds the component. Later attaches keep the same component and
@@ -66,20 +68,20 @@ public final class RemoveContributorDialogFragment extends BaseFragment
         try {
           // The activity must be a ValueHolder whose value is a ComponentBuilder. Any other type
           // surfaces as IllegalStateException naming the missing entry point.
-          component = (RemoveContributorComponent) ((ComponentBuilder) ((ValueHolder) activity).getValue()).createComponent(new ComponentEntryPoint(this));
+          component = (RemoveContributorComponent) ((ComponentBuilder) ((ValueHolder) activity).getValue()).newSubcomponent(new ComponentEntryPoint(this));
         } catch (ClassCastException e) {
           throw new IllegalStateException("Missing entry point. If you\'re in a test with explicit entry points specified in your @TestRoot, check that you\'re not missing the one for this class.", e);
         }
         peer = component.getPeer24();
       }
     } finally {
-      Tracing.exit();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onCreate(Bundle bundle) {
-    Tracing.enter();
+    Tracing.begin();
     try {
       super.onCreate(bundle);
       RemoveContributorFragmentPeer peer = requirePeer();
@@ -87,36 +89,36 @@ public final class RemoveContributorDialogFragment extends BaseFragment
       // callback.
       peer.callbackRegistry.withCallback(peer.removeCallback);
     } finally {
-      Tracing.exit();
+      Tracing.end();
     }
   }
 
   @Override
   public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-    Tracing.enter();
+    Tracing.begin();
     View view;
     try {
       view = super.onCreateView(layoutInflater, viewGroup, bundle);
     } finally {
-      Tracing.exit();
+      Tracing.end();
     }
     return view;
   }
 
   @Override
   public final void onViewCreated(View v, Bundle savedInstanceState) {
-    Tracing.enter();
+    Tracing.begin();
 
     try {
       super.onViewCreated(v, savedInstanceState);
     } finally {
-      Tracing.exit();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onActivityCreated(Bundle savedInstanceState) {
-    Tracing.enter();
+    Tracing.begin();
     try {
       super.onActivityCreated(savedInstanceState);
       RemoveContributorFragmentPeer peer = requirePeer();
@@ -125,17 +127,17 @@ public final class RemoveContributorDialogFragment extends BaseFragment
       peer.subMixin.request(peer.spaceDataSource.fetchSpace(peer.spaceId, null), TimeRange2.DONT_CARE, peer.spaceNameCallback);
       peer.subMixin.request(peer.inviteLinkObserver.observeInviteLink(peer.spaceId), TimeRange2.FEW_MINUTES, peer.inviteStatusCallback);
     } finally {
-      Tracing.exit();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onStart() {
-    Tracing.enter();
+    Tracing.begin();
     try {
       super.onStart();
       RemoveContributorFragmentPeer peer = requirePeer();
-      Dialog dialog = peer.fragment.dialog;
+      Dialog dialog = peer.fragment.getDialog();
       if (dialog != null) {
         // The callbacks write the message text through this view, so it is looked up once the
         // dialog exists.
@@ -143,74 +145,74 @@ public final class RemoveContributorDialogFragment extends BaseFragment
       }
       UiUtil.prepareDialog(this);
       // The extra preparation applies only when the fragment is shown as a dialog.
-      if (showsDialog) {
+      if (getShowsDialog()) {
         UiUtil.prepareShownDialog(this);
       }
     } finally {
-      Tracing.exit();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onResume() {
-    Tracing.enter();
+    Tracing.begin();
     try {
       super.onResume();
     } finally {
-      Tracing.exit();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onPause() {
-    Tracing.enter();
+    Tracing.begin();
     try {
       super.onPause();
     } finally {
-      Tracing.exit();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onStop() {
-    Tracing.enter();
+    Tracing.begin();
     try {
       super.onStop();
     } finally {
-      Tracing.exit();
+      Tracing.end();
     }
 
   }
 
   @Override
   public final void onDestroyView() {
-    Tracing.enter();
+    Tracing.begin();
     try {
       super.onDestroyView();
     } finally {
-      Tracing.exit();
+      Tracing.end();
     }
 
   }
 
   @Override
   public final void onDestroy() {
-    Tracing.enter();
+    Tracing.begin();
     try {
       super.onDestroy();
     } finally {
-      Tracing.exit();
+      Tracing.end();
     }
 
   }
 
   @Override
   public final void onDetach() {
-    Tracing.enter();
+    Tracing.begin();
     try {
       super.onDetach();
     } finally {
-      Tracing.exit();
+      Tracing.end();
     }
 
   }
@@ -224,7 +226,7 @@ public final class RemoveContributorDialogFragment extends BaseFragment
     try {
       handled = super.onOptionsItemSelected(item);
     } finally {
-      Tracing.endTrace("Fragment:onOptionsItemSelected");
+      Tracing.endSpan("Fragment:onOptionsItemSelected");
     }
 
     return handled;
@@ -237,7 +239,7 @@ public final class RemoveContributorDialogFragment extends BaseFragment
     try {
       super.onActivityResult(requestCode, resultCode, data);
     } finally {
-      Tracing.endTrace("Fragment:onActivityResult");
+      Tracing.endSpan("Fragment:onActivityResult");
     }
 
   }
@@ -246,12 +248,12 @@ public final class RemoveContributorDialogFragment extends BaseFragment
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     super.onGetLayoutInflater(savedInstanceState);
     // Inflates through the wrapped context so inflated views can reach the component.
-    return LayoutInflater.from(getContext2());
+    return LayoutInflater.from(getContext());
   }
 
   @Override
   @Deprecated
-  public final Context getContext2() {
+  public final Context getContext() {
       // Built once, lazily. It needs the component, so it must not be requested before onAttach.
       if (wrappedContext == null) {
           wrappedContext = new ComponentContext(getActivity().getLayoutInflater().getContext(), component);
@@ -265,7 +267,7 @@ public final class RemoveContributorDialogFragment extends BaseFragment
         RemoveContributorFragmentPeer peer = requirePeer();
         // The initial message uses whatever spaceName holds now. SpaceNameCallback and
         // InviteStatusCallback replace the text once their data arrives.
-        AlertDialog2 dialog = new AlertDialogBuilder(peer.context, 2131886590)
+        AlertDialog dialog = new AlertDialog.Builder(peer.context, 2131886590)
                 .setTitle(2131821273)
                 .setCancelable(true)
                 .setPositiveButton(2131820631, null)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -8,16 +10,16 @@ import dagger.internal.Factory;
  * Creates a new RemoveContributorFragmentPeer on every get. Nothing is cached here.
  */
 public final class RemoveContributorPeerFactory implements Factory {
-  private ValueProvider<Context> context;
-  private ValueProvider<RemoveContributorDialogFragment> fragment;
-  private ValueProvider<FutureCallbacks> callbackRegistry;
-  private ValueProvider<ContributorCache> contributorCache;
-  private ValueProvider<SubMixinBase> subMixin;
-  private ValueProvider<SpaceDataSource> spaceDataSource;
-  private ValueProvider<InviteLinkObserver> inviteLinkObserver;
-  private ValueProvider<ListenerTracer> tracer;
-  private ValueProvider<ExtensionRegistry> extensionRegistry;
-  private ValueProvider<TitledMessage> titledMessage;
+  private Provider<Context> context;
+  private Provider<RemoveContributorDialogFragment> fragment;
+  private Provider<FutureCallbacks> callbackRegistry;
+  private Provider<ContributorCache> contributorCache;
+  private Provider<SubMixinBase> subMixin;
+  private Provider<SpaceDataSource> spaceDataSource;
+  private Provider<InviteLinkObserver> inviteLinkObserver;
+  private Provider<ListenerTracer> tracer;
+  private Provider<ExtensionRegistry> extensionRegistry;
+  private Provider<TitledMessage> titledMessage;
 
   @Override
   public final Object get() {
@@ -39,16 +41,16 @@ public final class RemoveContributorPeerFactory implements Factory {
    * Only stores the providers; none is called until get, so dependencies are resolved separately
    * for each peer.
    */
-  public RemoveContributorPeerFactory(ValueProvider<Context> context,
-                                      ValueProvider<RemoveContributorDialogFragment> fragment,
-                                      ValueProvider<FutureCallbacks> callbackRegistry,
-                                      ValueProvider<ContributorCache> contributorCache,
-                                      ValueProvider<SubMixinBase> subMixin,
-                                      ValueProvider<SpaceDataSource> spaceDataSource,
-                                      ValueProvider<InviteLinkObserver> inviteLinkObserver,
-                                      ValueProvider<ListenerTracer> tracer,
-                                      ValueProvider<ExtensionRegistry> extensionRegistry,
-                                      ValueProvider<TitledMessage> titledMessage) {
+  public RemoveContributorPeerFactory(Provider<Context> context,
+                                      Provider<RemoveContributorDialogFragment> fragment,
+                                      Provider<FutureCallbacks> callbackRegistry,
+                                      Provider<ContributorCache> contributorCache,
+                                      Provider<SubMixinBase> subMixin,
+                                      Provider<SpaceDataSource> spaceDataSource,
+                                      Provider<InviteLinkObserver> inviteLinkObserver,
+                                      Provider<ListenerTracer> tracer,
+                                      Provider<ExtensionRegistry> extensionRegistry,
+                                      Provider<TitledMessage> titledMessage) {
     this.context = context;
     this.fragment = fragment;
     this.callbackRegistry =  callbackRegistry;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.app.AlertDialog;
+
 import android.content.DialogInterface;
 
 final class RemovePostClickListener implements DialogInterface.OnClickListener {
@@ -14,8 +16,8 @@ final class RemovePostClickListener implements DialogInterface.OnClickListener {
     RemovePostPeer peer = this.peer;
     String spaceId = peer.spaceId;
 
-    // The dialog must be an AlertDialog2 or this cast fails. The event is dispatched from the
+    // The dialog must be an AlertDialog or this cast fails. The event is dispatched from the
     // clicked button view.
-    UiUtil.sendEvent(new RemovePostEvent(spaceId), ((AlertDialog2) dialogInterface).getButton(which));
+    UiUtil.sendEvent(new RemovePostEvent(spaceId), ((AlertDialog) dialogInterface).getButton(which));
   }
 }

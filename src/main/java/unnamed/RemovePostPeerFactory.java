@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 /**
  * Returns a new peer on each get(). Providers map in order to context, event bus and space id.
  */
 public final class RemovePostPeerFactory implements dagger.internal.Factory {
-  private ValueProvider contextProvider;
-  private ValueProvider eventBusProvider;
-  private ValueProvider spaceIdProvider;
+  private Provider contextProvider;
+  private Provider eventBusProvider;
+  private Provider spaceIdProvider;
 
   @Override
   public final Object get() {
@@ -18,9 +20,9 @@ public final class RemovePostPeerFactory implements dagger.internal.Factory {
   }
 
   public RemovePostPeerFactory(
-      ValueProvider contextProvider,
-      ValueProvider eventBusProvider,
-      ValueProvider spaceIdProvider) {
+      Provider contextProvider,
+      Provider eventBusProvider,
+      Provider spaceIdProvider) {
     this.contextProvider = contextProvider;
     this.eventBusProvider = eventBusProvider;
     this.spaceIdProvider = spaceIdProvider;
@@ -31,9 +33,9 @@ public final class RemovePostPeerFactory implements dagger.internal.Factory {
    * type is the plain Factory.
    */
   public static dagger.internal.Factory create(
-      ValueProvider valueProvider1,
-      ValueProvider valueProvider2,
-      ValueProvider valueProvider3) {
+      Provider valueProvider1,
+      Provider valueProvider2,
+      Provider valueProvider3) {
     return new RemovePostPeerFactory(valueProvider1,
         valueProvider2,
         valueProvider3);

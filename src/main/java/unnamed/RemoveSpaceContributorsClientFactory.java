@@ -1,20 +1,22 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class RemoveSpaceContributorsClientFactory implements Factory {
-    private ValueProvider channelProvider;
+    private Provider channelProvider;
 
     @Override
     public final Object get() {
         return new RemoveSpaceContributorsClient((BatchFetcher) this.channelProvider.get());
     }
 
-    private RemoveSpaceContributorsClientFactory(ValueProvider valueProvider) {
+    private RemoveSpaceContributorsClientFactory(Provider valueProvider) {
         this.channelProvider = valueProvider;
     }
 
-    public static Factory create(ValueProvider valueProvider) {
+    public static Factory create(Provider valueProvider) {
         return new RemoveSpaceContributorsClientFactory(valueProvider);
     }
 }

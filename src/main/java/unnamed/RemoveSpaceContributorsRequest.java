@@ -20,13 +20,13 @@ public final class RemoveSpaceContributorsRequest extends MessageType implements
         FieldType fieldType = FieldType.MESSAGE;
         // typeInfo registers this message as a message-typed extension of Detail with number
         // 108082613. The response uses the same number on MessageWithExtensions.
-        typeInfo = new GeneratedExtension(extendee, defaultInstance, defaultInstance, new FieldDescriptor(null, 108082613, fieldType, false, false));
+        typeInfo = new GeneratedExtension(extendee, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 108082613, fieldType, false, false));
     }
 
     private RemoveSpaceContributorsRequest() {
         this.spaceId = "";
         // Starts on the shared empty list, which parsing copies before the first add.
-        this.contributorIds = EmptyProtobufList.EMPTY;
+        this.contributorIds = ProtobufArrayList.EMPTY_LIST;
     }
 
     @Override
@@ -95,14 +95,14 @@ public final class RemoveSpaceContributorsRequest extends MessageType implements
                                 done = true;
                                 break;
                             case 10: {
-                                String s = input.j();
+                                String s = input.readString();
                                 this.bitField0 |= 1;
                                 this.spaceId = s;
                                 break;
                             }
                             // Tag 18 is repeated field 2; each occurrence appends one id.
                             case 18: {
-                                String s = input.j();
+                                String s = input.readString();
                                 // A shared or frozen list is copied before the first add. Capacity
                                 // is 10 for an empty list, otherwise double the size: 5 elements
                                 // give 10.
@@ -119,7 +119,7 @@ public final class RemoveSpaceContributorsRequest extends MessageType implements
                                 if ((tag & 7) == 4) {
                                     handled = false;
                                 } else {
-                                    if (this.unknownFields == UnknownFieldSet.a) {
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                                         this.unknownFields = new UnknownFieldSet();
                                     }
                                     handled = this.unknownFields.mergeFieldFrom(tag, input);
@@ -151,7 +151,7 @@ public final class RemoveSpaceContributorsRequest extends MessageType implements
                 result = new RemoveSpaceContributorsRequest();
                 break;
             case 5:
-                result = new MessageBuilder2((byte) 0, null);
+                result = new MessageBuilder2(defaultInstance);
                 break;
             case 7:
                 if (parser == null) {

@@ -15,18 +15,18 @@ public final class RemoveSpaceContributorsResponse extends MessageType implement
     private static volatile MessageParser parser;
 
     private RemoveSpaceContributorsResponse() {
-        this.primaryValues = EmptyProtobufList.EMPTY;
-        this.secondaryValues = EmptyProtobufList.EMPTY;
+        this.primaryValues = ProtobufArrayList.EMPTY_LIST;
+        this.secondaryValues = ProtobufArrayList.EMPTY_LIST;
     }
 
     static {
         // The default instance is frozen before typeInfo is built from it.
         defaultInstance.makeImmutable();
-        MessageWithExtensions extendee = MessageWithExtensions.defaultInstance;
+        MessageWithExtensions extendee = MessageWithExtensions.DEFAULT_INSTANCE;
         FieldType fieldType = FieldType.MESSAGE;
         // Extension of MessageWithExtensions with number 108082613, matching the number the
         // request registers on Detail.
-        typeInfo = new GeneratedExtension(extendee, defaultInstance, defaultInstance, new FieldDescriptor(null, 108082613, fieldType, false, false));
+        typeInfo = new GeneratedExtension(extendee, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 108082613, fieldType, false, false));
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class RemoveSpaceContributorsResponse extends MessageType implement
                                 done = true;
                                 break;
                             case 10: {
-                                String s = input.j();
+                                String s = input.readString();
                                 // Each list is copied from its shared empty or frozen form before
                                 // the first append: capacity 10 when empty, else twice the size.
                                 if (!this.primaryValues.isModifiable()) {
@@ -106,7 +106,7 @@ public final class RemoveSpaceContributorsResponse extends MessageType implement
                                 break;
                             }
                             case 18: {
-                                String s = input.j();
+                                String s = input.readString();
                                 if (!this.secondaryValues.isModifiable()) {
                                     ProtobufList protobufList2 = this.secondaryValues;
                                     int size2 = protobufList2.size();
@@ -123,8 +123,8 @@ public final class RemoveSpaceContributorsResponse extends MessageType implement
                                     handled = false;
                                 } else {
                                     // Replaced before merging, so mergeFieldFrom never runs on
-                                    // UnknownFieldSet.a.
-                                    if (this.unknownFields == UnknownFieldSet.a) {
+                                    // UnknownFieldSet.DEFAULT_INSTANCE.
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                                         this.unknownFields = new UnknownFieldSet();
                                     }
                                     handled = this.unknownFields.mergeFieldFrom(tag, input);
@@ -156,7 +156,7 @@ public final class RemoveSpaceContributorsResponse extends MessageType implement
                 result = new RemoveSpaceContributorsResponse();
                 break;
             case 5:
-                result = new MessageBuilder2((byte) 0, null);
+                result = new MessageBuilder2(defaultInstance);
                 break;
             case 7:
                 // Double-checked under the class lock; volatile makes the stored parser visible to

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
@@ -20,7 +24,7 @@ final class RemoveStaleAccounts implements AsyncCallable {
     public final ListenableFuture call() throws ExecutionException {
         for (ListenableFuture future : (List<ListenableFuture>) this.futures) {
             // A failed add makes getDone throw, so then no accounts are removed.
-            this.remaining.remove(((AccountId) FutureUtils.getDone((Future) future)).getId());
+            this.remaining.remove(((AccountId) Futures.getDone((Future) future)).getId());
         }
         // An empty remaining set completes at once without touching the store.
         return this.parent.allAccounts.accountStore.removeAccounts(this.remaining, CallerIdentity.I_AM_THE_FRAMEWORK);

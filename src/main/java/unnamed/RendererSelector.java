@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Chooses a renderer by item type. Unmatched items, including ContributorItems with another value
  * type, yield null.

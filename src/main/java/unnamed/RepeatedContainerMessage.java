@@ -17,7 +17,7 @@ public final class RepeatedContainerMessage extends ExtendableMessage {
     }
     
     @Override
-    public final Message result(final CodedInputReader input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -31,7 +31,7 @@ public final class RepeatedContainerMessage extends ExtendableMessage {
                 case 18: {
                     // Appends a run of n2 consecutive field-2 entries to the items already held
                     // rather than replacing them.
-                    final int n2 = FieldUtil.getRepeatedFieldCount(input, 18);
+                    final int n2 = FieldUtil.getRepeatedFieldArrayLength(input, 18);
                     int i;
                     if (this.items == null) {
                         i = 0;
@@ -49,12 +49,12 @@ public final class RepeatedContainerMessage extends ExtendableMessage {
                     // entry is left for the outer loop.
                     while (i < newArray.length - 1) {
                         newArray[i] = new ContainerMessage3();
-                        input.readMessage((Message)newArray[i]);
+                        input.readMessage((Message2)newArray[i]);
                         input.readTag();
                         ++i;
                     }
                     newArray[i] = new ContainerMessage3();
-                    input.readMessage((Message)newArray[i]);
+                    input.readMessage((Message2)newArray[i]);
                     this.items = newArray;
                     continue;
                 }
@@ -63,7 +63,7 @@ public final class RepeatedContainerMessage extends ExtendableMessage {
                     continue;
                 }
                 default: {
-                    if (super.ignoreField(input, tag)) {
+                    if (super.storeUnknownField(input, tag)) {
                         continue;
                     }
                     return this;
@@ -73,7 +73,7 @@ public final class RepeatedContainerMessage extends ExtendableMessage {
     }
     
     @Override
-    public final void toField(final CodedOutputWriter output) throws ParseException {
+    public final void writeTo(final CodedOutputWriter output) throws ParseException {
         if (this.count != null) {
             output.writeInt32(1, this.count);
         }
@@ -83,19 +83,19 @@ public final class RepeatedContainerMessage extends ExtendableMessage {
             for (int i = 0; i < this.items.length; ++i) {
                 final ContainerMessage3 value = this.items[i];
                 if (value != null) {
-                    output.writeMessage(2, (Message)value);
+                    output.writeMessage(2, (Message2)value);
                 }
             }
         }
         if (this.label != null) {
             output.writeString(3, this.label);
         }
-        super.toField(output);
+        super.writeTo(output);
     }
     
     @Override
-    protected final int sizeOf() {
-        int size = super.sizeOf();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.count != null) {
             size += CodedOutputWriter.computeInt32Size(1, this.count);
         }
@@ -103,7 +103,7 @@ public final class RepeatedContainerMessage extends ExtendableMessage {
             for (int i = 0; i < this.items.length; ++i) {
                 final ContainerMessage3 containerMessage3 = this.items[i];
                 if (containerMessage3 != null) {
-                    size += CodedOutputWriter.computeMessageSize(2, (Message)containerMessage3);
+                    size += CodedOutputWriter.computeMessageSize(2, (Message2)containerMessage3);
                 }
             }
         }

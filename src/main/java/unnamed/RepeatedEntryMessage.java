@@ -4,7 +4,7 @@ public final class RepeatedEntryMessage extends ExtendableMessage
 {
 
 	@Override
-	public final Message mergeFrom(CodedInputReader input)
+	public final Message2 mergeFrom(CodedInputReader input)
 			{
 		while(true)
 			{
@@ -36,7 +36,7 @@ public final class RepeatedEntryMessage extends ExtendableMessage
 	// therefore accumulate rather than replace each other.
 	case 34:
 			{
-      final int arrayLength=FieldUtil.repeatedFieldArrayLength(input,34);
+      final int arrayLength=FieldUtil.getRepeatedFieldArrayLength(input,34);
 			int i = this.entries==null?0:this.entries.length;
 			final WeightedKindMessage[] newArray=new WeightedKindMessage[arrayLength+i];
 			if(i!=0)
@@ -56,7 +56,7 @@ public final class RepeatedEntryMessage extends ExtendableMessage
 		}
 default:
 	{
-		if(!super.parseUnknownField(input,tag))
+		if(!super.storeUnknownField(input,tag))
 		return this;
 	break;
 }

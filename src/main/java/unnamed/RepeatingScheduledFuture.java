@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AbstractFuture;
+import com.google.common.util.concurrent.ListenableScheduledFuture;
+
 import java.util.concurrent.Delayed;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 
-final class RepeatingScheduledFuture extends AbstractFutureBase implements Runnable, ListenableScheduledFuture {
+final class RepeatingScheduledFuture extends AbstractFuture implements Runnable, ListenableScheduledFuture {
     private VirtualTimeScheduledExecutorService owner;
     /**
      * Counts runs started. The next due time is firstRunMillis plus runCount periods.

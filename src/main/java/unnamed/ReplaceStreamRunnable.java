@@ -1,16 +1,18 @@
 package unnamed;
 
+import android.support.v4.app.FragmentManager;
+
 /**
  * Swaps the old paging state for the new one in a single commit. Nothing is committed once the
  * host is inactive.
  */
 final class ReplaceStreamRunnable implements Runnable {
     private StreamDataCallback owner;
-    private FragmentManagerBase fragmentManager;
+    private FragmentManager fragmentManager;
     private PagingState firstHolder;
     private PagingState secondHolder;
 
-    ReplaceStreamRunnable(StreamDataCallback streamDataCallback, FragmentManagerBase fragmentManagerBase, PagingState pagingState, PagingState pagingState2) {
+    ReplaceStreamRunnable(StreamDataCallback streamDataCallback, FragmentManager fragmentManagerBase, PagingState pagingState, PagingState pagingState2) {
         this.owner = streamDataCallback;
         this.fragmentManager = fragmentManagerBase;
         this.firstHolder = pagingState;
@@ -20,7 +22,7 @@ final class ReplaceStreamRunnable implements Runnable {
     @Override
     public final void run() {
         if (this.owner.owner.host.isActive()) {
-            this.fragmentManager.getLoaderManager().remove(this.firstHolder).add(this.secondHolder, this.owner.owner.transition).commit();
+            this.fragmentManager.beginTransaction().remove(this.firstHolder).add(this.secondHolder, this.owner.owner.transition).commit();
         }
     }
 }

@@ -31,7 +31,7 @@ public final class Report extends ExtendableMessage {
     /**
      * Starts as a shared empty array, not null, so parsing can append to it.
      */
-    public byte[][] thumbnails = FieldUtil.EMPTY_BYTES;
+    public byte[][] thumbnails = FieldUtil.EMPTY_BYTES_ARRAY;
     public Integer weight = null;
     public Boolean archived = null;
     /**
@@ -129,7 +129,7 @@ public final class Report extends ExtendableMessage {
                 case 210: {
                     // The new array holds the existing elements plus this run of field-26 values,
                     // so parsing twice appends rather than replaces.
-                    int arrayLength = FieldUtil.countRepeatedFields(r, 210);
+                    int arrayLength = FieldUtil.getRepeatedFieldArrayLength(r, 210);
                     int i = 0;
                     if (this.thumbnails != null) {
                         i = this.thumbnails.length;
@@ -199,7 +199,7 @@ public final class Report extends ExtendableMessage {
     }
 
     @Override
-    public final void writeTo(CodedOutput output) throws ParseException {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
         if (this.flags != null) {
             output.writeInt32(1, this.flags);
         }
@@ -297,68 +297,68 @@ public final class Report extends ExtendableMessage {
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.flags != null) {
-            size += CodedOutput.computeInt32Size(1, this.flags);
+            size += CodedOutputWriter.computeInt32Size(1, this.flags);
         }
         if (this.offset != null) {
-            size += CodedOutput.computeInt32Size(3, this.offset);
+            size += CodedOutputWriter.computeInt32Size(3, this.offset);
         }
         if (this.limit != null) {
-            size += CodedOutput.computeInt32Size(5, this.limit);
+            size += CodedOutputWriter.computeInt32Size(5, this.limit);
         }
         if (this.header != null) {
-            size += CodedOutput.computeMessageSize(7, this.header);
+            size += CodedOutputWriter.computeMessageSize(7, this.header);
         }
         if (this.name != null) {
-            size += CodedOutput.computeStringSize(8, this.name);
+            size += CodedOutputWriter.computeStringSize(8, this.name);
         }
         if (this.description != null) {
-            size += CodedOutput.computeStringSize(10, this.description);
+            size += CodedOutputWriter.computeStringSize(10, this.description);
         }
         if (this.rank != null) {
-            size += CodedOutput.computeInt32Size(11, this.rank);
+            size += CodedOutputWriter.computeInt32Size(11, this.rank);
         }
         if (this.section != null) {
-            size += CodedOutput.computeMessageSize(12, this.section);
+            size += CodedOutputWriter.computeMessageSize(12, this.section);
         }
         if (this.path != null) {
-            size += CodedOutput.computeStringSize(13, this.path);
+            size += CodedOutputWriter.computeStringSize(13, this.path);
         }
         if (this.total != null) {
-            size += CodedOutput.computeInt32Size(14, this.total);
+            size += CodedOutputWriter.computeInt32Size(14, this.total);
         }
         if (this.sectionList != null) {
-            size += CodedOutput.computeMessageSize(15, this.sectionList);
+            size += CodedOutputWriter.computeMessageSize(15, this.sectionList);
         }
         // A bool takes its tag plus one byte.
         if (this.enabled != null) {
-            size += CodedOutput.computeTagSize(16) + 1;
+            size += CodedOutputWriter.computeTagSize(16) + 1;
         }
         if (this.count != null) {
-            size += CodedOutput.computeInt32Size(17, this.count);
+            size += CodedOutputWriter.computeInt32Size(17, this.count);
         }
         if (this.visible != null) {
-            size += CodedOutput.computeTagSize(18) + 1;
+            size += CodedOutputWriter.computeTagSize(18) + 1;
         }
         if (this.locked != null) {
-            size += CodedOutput.computeTagSize(19) + 1;
+            size += CodedOutputWriter.computeTagSize(19) + 1;
         }
         if (this.hidden != null) {
-            size += CodedOutput.computeTagSize(20) + 1;
+            size += CodedOutputWriter.computeTagSize(20) + 1;
         }
         if (this.priority != null) {
-            size += CodedOutput.computeInt32Size(21, this.priority);
+            size += CodedOutputWriter.computeInt32Size(21, this.priority);
         }
         if (this.label != null) {
-            size += CodedOutput.computeStringSize(22, this.label);
+            size += CodedOutputWriter.computeStringSize(22, this.label);
         }
         if (this.selected != null) {
-            size += CodedOutput.computeTagSize(23) + 1;
+            size += CodedOutputWriter.computeTagSize(23) + 1;
         }
         if (this.width != null) {
-            size += CodedOutput.computeInt32Size(24, this.width);
+            size += CodedOutputWriter.computeInt32Size(24, this.width);
         }
         if (this.height != null) {
-            size += CodedOutput.computeInt32Size(25, this.height);
+            size += CodedOutputWriter.computeInt32Size(25, this.height);
         }
         if (this.thumbnails != null && this.thumbnails.length > 0) {
             int dataSize = 0;
@@ -367,30 +367,30 @@ public final class Report extends ExtendableMessage {
                 byte[] element = this.thumbnails[i];
                 if (element != null) {
                     dataCount++;
-                    dataSize += CodedOutput.computeBytesSizeNoTag(element);
+                    dataSize += CodedOutputWriter.computeBytesSizeNoTag(element);
                 }
             }
             // Each element carries a two-byte tag.
             size = size + dataSize + (dataCount * 2);
         }
         if (this.weight != null) {
-            size += CodedOutput.computeInt32Size(27, this.weight);
+            size += CodedOutputWriter.computeInt32Size(27, this.weight);
         }
         if (this.archived != null) {
-            size += CodedOutput.computeTagSize(28) + 1;
+            size += CodedOutputWriter.computeTagSize(28) + 1;
         }
         if (this.mode != Integer.MIN_VALUE) {
-            size += CodedOutput.computeInt32Size(29, this.mode);
+            size += CodedOutputWriter.computeInt32Size(29, this.mode);
         }
         if (this.starred != null) {
-            size += CodedOutput.computeTagSize(30) + 1;
+            size += CodedOutputWriter.computeTagSize(30) + 1;
         }
         if (this.pinned != null) {
-            size += CodedOutput.computeTagSize(32) + 1;
+            size += CodedOutputWriter.computeTagSize(32) + 1;
         }
         if (this.deleted != null) {
             // Returning here gives the same sum as falling through.
-            return size + CodedOutput.computeTagSize(33) + 1;
+            return size + CodedOutputWriter.computeTagSize(33) + 1;
         }
         return size;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Report2 extends mad {
+public final class Report2 extends ExtendableMessage {
 
     public ComplexMessage3 header;
 
@@ -46,70 +46,70 @@ public final class Report2 extends mad {
     public Report2() {
         // Only the three scalar fields are reset here. Message fields start null by default, which
         // means absent.
-        D = -1;
+        cachedSize = -1;
         timestamp = null;
         label = null;
         note = null;
     }
 
     /**
-     * Fields 1 to 17 are counted in the same order that a(mac) writes them. A field added to one
+     * Fields 1 to 17 are counted in the same order that a(CodedOutputWriter) writes them. A field added to one
      * method but not the other makes the size wrong.
      */
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (header != null) {
-            size += mac.c(1, header);
+            size += CodedOutputWriter.computeMessageSize(1, header);
         }
         if (timestamp != null) {
             // fixed64: tag size plus eight bytes
-            size += mac.c(2) + 8;
+            size += CodedOutputWriter.computeTagSize(2) + 8;
         }
         if (label != null) {
-            size += mac.b(3, label);
+            size += CodedOutputWriter.computeStringSize(3, label);
         }
         if (network != null) {
-            size += mac.c(4, network);
+            size += CodedOutputWriter.computeMessageSize(4, network);
         }
         if (battery != null) {
-            size += mac.c(5, battery);
+            size += CodedOutputWriter.computeMessageSize(5, battery);
         }
         if (memory != null) {
-            size += mac.c(6, memory);
+            size += CodedOutputWriter.computeMessageSize(6, memory);
         }
         if (display != null) {
-            size += mac.c(7, display);
+            size += CodedOutputWriter.computeMessageSize(7, display);
         }
         if (audio != null) {
-            size += mac.c(8, audio);
+            size += CodedOutputWriter.computeMessageSize(8, audio);
         }
         if (camera != null) {
-            size += mac.c(9, camera);
+            size += CodedOutputWriter.computeMessageSize(9, camera);
         }
         if (sensor != null) {
-            size += mac.c(10, sensor);
+            size += CodedOutputWriter.computeMessageSize(10, sensor);
         }
         if (storage != null) {
-            size += mac.c(11, storage);
+            size += CodedOutputWriter.computeMessageSize(11, storage);
         }
         if (thermal != null) {
-            size += mac.c(12, thermal);
+            size += CodedOutputWriter.computeMessageSize(12, thermal);
         }
         if (location != null) {
-            size += mac.c(13, location);
+            size += CodedOutputWriter.computeMessageSize(13, location);
         }
         if (bluetooth != null) {
-            size += mac.c(14, bluetooth);
+            size += CodedOutputWriter.computeMessageSize(14, bluetooth);
         }
         if (wifi != null) {
-            size += mac.c(15, wifi);
+            size += CodedOutputWriter.computeMessageSize(15, wifi);
         }
         if (gpu != null) {
-            size += mac.c(16, gpu);
+            size += CodedOutputWriter.computeMessageSize(16, gpu);
         }
         if (note != null) {
-            size += mac.b(17, note);
+            size += CodedOutputWriter.computeStringSize(17, note);
         }
         return size;
     }
@@ -118,65 +118,65 @@ public final class Report2 extends mad {
      * Fields go out in ascending number order. The superclass part is written after all seventeen.
      */
     @Override
-    public final void a(mac obj) throws elx {
+    public final void writeTo(CodedOutputWriter obj) throws ParseException {
         if (header != null) {
-            obj.a(1, header);
+            obj.writeMessage(1, header);
         }
         if (timestamp != null) {
-            obj.c(2, timestamp);
+            obj.writeFixed64(2, timestamp);
         }
         if (label != null) {
-            obj.a(3, label);
+            obj.writeString(3, label);
         }
         if (network != null) {
-            obj.a(4, network);
+            obj.writeMessage(4, network);
         }
         if (battery != null) {
-            obj.a(5, battery);
+            obj.writeMessage(5, battery);
         }
         if (memory != null) {
-            obj.a(6, memory);
+            obj.writeMessage(6, memory);
         }
         if (display != null) {
-            obj.a(7, display);
+            obj.writeMessage(7, display);
         }
         if (audio != null) {
-            obj.a(8, audio);
+            obj.writeMessage(8, audio);
         }
         if (camera != null) {
-            obj.a(9, camera);
+            obj.writeMessage(9, camera);
         }
         if (sensor != null) {
-            obj.a(10, sensor);
+            obj.writeMessage(10, sensor);
         }
         if (storage != null) {
-            obj.a(11, storage);
+            obj.writeMessage(11, storage);
         }
         if (thermal != null) {
-            obj.a(12, thermal);
+            obj.writeMessage(12, thermal);
         }
         if (location != null) {
-            obj.a(13, location);
+            obj.writeMessage(13, location);
         }
         if (bluetooth != null) {
-            obj.a(14, bluetooth);
+            obj.writeMessage(14, bluetooth);
         }
         if (wifi != null) {
-            obj.a(15, wifi);
+            obj.writeMessage(15, wifi);
         }
         if (gpu != null) {
-            obj.a(16, gpu);
+            obj.writeMessage(16, gpu);
         }
         if (note != null) {
-            obj.a(17, note);
+            obj.writeString(17, note);
         }
-        super.a(obj);
+        super.writeTo(obj);
     }
 
     @Override
-    public final mak a(mab source) {
+    public final Message2 mergeFrom(CodedInputReader source) {
         while (true) {
-            int tag = source.a();
+            int tag = source.readTag();
             switch (tag) {
                 case 0:
                     return this;
@@ -186,101 +186,101 @@ public final class Report2 extends mad {
                     if (header == null) {
                         header = new ComplexMessage3();
                     }
-                    source.a(header);
+                    source.readMessage(header);
                     break;
                 }
                 // 2*8+1 = 17 is the fixed 64-bit wire type, matching the eight bytes counted in
                 // the size.
                 case 17: {
-                    timestamp = source.l();
+                    timestamp = source.readRawLittleEndian64();
                     break;
                 }
                 case 26: {
-                    label = source.g();
+                    label = source.readString();
                     break;
                 }
                 case 34: {
                     if (network == null) {
                         network = new Timestamp2();
                     }
-                    source.a(network);
+                    source.readMessage(network);
                     break;
                 }
                 case 42: {
                     if (battery == null) {
                         battery = new NamedValueMessage();
                     }
-                    source.a(battery);
+                    source.readMessage(battery);
                     break;
                 }
                 case 50: {
                     if (memory == null) {
                         memory = new TelemetryBatch();
                     }
-                    source.a(memory);
+                    source.readMessage(memory);
                     break;
                 }
                 case 58: {
                     if (display == null) {
                         display = new FlagMessage11();
                     }
-                    source.a(display);
+                    source.readMessage(display);
                     break;
                 }
                 case 66: {
                     if (audio == null) {
                         audio = new ConnectionState();
                     }
-                    source.a(audio);
+                    source.readMessage(audio);
                     break;
                 }
                 case 74: {
                     if (camera == null) {
                         camera = new UsageCounters();
                     }
-                    source.a(camera);
+                    source.readMessage(camera);
                     break;
                 }
                 case 82: {
                     if (sensor == null) {
                         sensor = new WrapperMessage4();
                     }
-                    source.a(sensor);
+                    source.readMessage(sensor);
                     break;
                 }
                 case 90: {
                     if (storage == null) {
                         storage = new ScoreMessage();
                     }
-                    source.a(storage);
+                    source.readMessage(storage);
                     break;
                 }
                 case 98: {
                     if (thermal == null) {
                         thermal = new QuadIntMessage();
                     }
-                    source.a(thermal);
+                    source.readMessage(thermal);
                     break;
                 }
                 case 106: {
                     if (location == null) {
                         location = new ItemListMessage6();
                     }
-                    source.a(location);
+                    source.readMessage(location);
                     break;
                 }
                 case 114: {
                     if (bluetooth == null) {
                         bluetooth = new CompositeConfigMessage();
                     }
-                    source.a(bluetooth);
+                    source.readMessage(bluetooth);
                     break;
                 }
                 case 122: {
                     if (wifi == null) {
                         wifi = new ModeMessage4();
                     }
-                    source.a(wifi);
+                    source.readMessage(wifi);
                     break;
                 }
                 // Fields 16 and 17 have tags above 127: 16*8+2 = 130 and 17*8+2 = 138. Each tag
@@ -289,16 +289,16 @@ public final class Report2 extends mad {
                     if (gpu == null) {
                         gpu = new EventLog();
                     }
-                    source.a(gpu);
+                    source.readMessage(gpu);
                     break;
                 }
                 case 138: {
-                    note = source.g();
+                    note = source.readString();
                     break;
                 }
                 default: {
                     // When this returns false the loop stops and returns this message.
-                    if (super.a(source, tag)) {
+                    if (super.storeUnknownField(source, tag)) {
                         break;
                     } else {
                         return this;

@@ -11,14 +11,14 @@ import java.util.concurrent.ExecutorService;
  * Opens the abuse report screen when a ReportAbuseEvent reaches the fragment view, and handles the
  * screen's result.
  */
-public final class ReportAbuseController implements FirstLaunchListener, ActivityResultObserver, OnStopListener, ActivityBindable {
+public final class ReportAbuseController implements ViewCreatedListener, ActivityResultListener, OnResumeListener, ActivityBindable {
     public final HostFragment activity;
     public final String accountName;
     private ExecutorService executor;
     public String reportedItemId;
 
     @MemberAnnotation
-    ReportAbuseController(final LifecycleRegistry lifecycle, final HostFragment activity, final ExecutorService executor, final String accountName) {
+    ReportAbuseController(final ActivityLifecycle lifecycle, final HostFragment activity, final ExecutorService executor, final String accountName) {
         this.activity = activity;
         this.accountName = accountName;
         this.executor = executor;

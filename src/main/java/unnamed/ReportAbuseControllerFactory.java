@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import java.util.concurrent.ExecutorService;
@@ -24,6 +28,6 @@ public final class ReportAbuseControllerFactory implements Factory {
     public final Object get() {
         // The casts fix the argument order: lifecycle registry, activity holder, executor, string.
         // Wiring the wrong provider fails at runtime with ClassCastException, not at compile time.
-        return new ReportAbuseController((LifecycleRegistry) this.lifecycleRegistryProvider.get(), (ActivityHolder2) this.activityHolderProvider.get(), (ExecutorService) this.executorServiceProvider.get(), (String) this.stringProvider.get());
+        return new ReportAbuseController((ActivityLifecycle) this.lifecycleRegistryProvider.get(), (Fragment) this.activityHolderProvider.get(), (ExecutorService) this.executorServiceProvider.get(), (String) this.stringProvider.get());
     }
 }

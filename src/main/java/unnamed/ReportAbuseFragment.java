@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
@@ -17,7 +19,7 @@ import com.google.android.libraries.abuse.reporting.ReportAbuseHorizontalScrollV
 /**
  * A fragment that presents multiple pages of UI for reporting abuse.
  */
-public final class ReportAbuseFragment extends ActivityHolder2 {
+public final class ReportAbuseFragment extends Fragment {
     /**
      * Views are looked up in onCreateView; the page runnables read them later through these
      * fields.

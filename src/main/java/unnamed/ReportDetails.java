@@ -6,15 +6,15 @@ import java.io.IOException;
  * Presence bits in bitField0 are 0x1 settings, 0x2 name, 0x4 enabled, 0x8 title, 0x10 subject and
  * 0x20 note. The repeated tags and children have no bit, and an empty list means absent.
  */
-public final class ReportDetails extends lxg implements lyp {
-    private static volatile lyt PARSER;
+public final class ReportDetails extends MessageType implements MessageLiteOrBuilder {
+    private static volatile MessageParser PARSER;
     public static final ReportDetails DEFAULT_INSTANCE;
     public int bitField0;
     public Settings settings;
     public String name;
-    public lya tags;
+    public ProtobufList tags;
     public boolean enabled;
-    public lya children;
+    public ProtobufList children;
     public String title;
     public String subject;
     public String note;
@@ -23,135 +23,135 @@ public final class ReportDetails extends lxg implements lyp {
      * Stores the built Settings and sets bit 0x1, so the field is written even when it equals the
      * default.
      */
-    public static void setSettings(final ReportDetails obj, final lxh value) {
-        obj.settings = (Settings) value.g();
+    public static void setSettings(final ReportDetails obj, final MessageBuilder2 value) {
+        obj.settings = (Settings) value.build();
         final ReportDetails reportDetails = obj;
         reportDetails.bitField0 |= 0x1;
     }
 
     /**
-     * Strings start empty and both lists start as lyu.b. Parsing replaces a list before adding to
+     * Strings start empty and both lists start as ProtobufArrayList.EMPTY_LIST. Parsing replaces a list before adding to
      * it whenever its a() is false.
      */
     private ReportDetails() {
         this.name = "";
-        this.tags = lyu.b;
-        this.children = lyu.b;
+        this.tags = ProtobufArrayList.EMPTY_LIST;
+        this.children = ProtobufArrayList.EMPTY_LIST;
         this.title = "";
         this.subject = "";
         this.note = "";
     }
 
     @Override
-    public final void a(final lwt codedOutputStream) throws IOException {
+    public final void writeTo(final CodedOutputStream codedOutputStream) throws IOException {
         // Fields are written in field-number order 1, 2, 3, 4, 7, 8, 9, 10. Field 1 falls back to
         // Settings.DEFAULT_INSTANCE when its bit is set but the reference is null.
         if ((this.bitField0 & 0x1) == 0x1) {
-            codedOutputStream.a(1, (this.settings == null) ? Settings.DEFAULT_INSTANCE : this.settings);
+            codedOutputStream.writeMessage(1, (this.settings == null) ? Settings.DEFAULT_INSTANCE : this.settings);
         }
         if ((this.bitField0 & 0x2) == 0x2) {
-            codedOutputStream.a(2, this.name);
+            codedOutputStream.writeString(2, this.name);
         }
         // Each tag is written as its own field-3 entry, so an empty list writes nothing.
         for (int i = 0; i < this.tags.size(); ++i) {
-            codedOutputStream.a(3, (String) this.tags.get(i));
+            codedOutputStream.writeString(3, (String) this.tags.get(i));
         }
         if ((this.bitField0 & 0x4) == 0x4) {
-            codedOutputStream.a(4, this.enabled);
+            codedOutputStream.writeBool(4, this.enabled);
         }
         for (int i = 0; i < this.children.size(); ++i) {
-            codedOutputStream.a(7, (lyn) this.children.get(i));
+            codedOutputStream.writeMessage(7, (MessageLite) this.children.get(i));
         }
         if ((this.bitField0 & 0x8) == 0x8) {
-            codedOutputStream.a(8, this.title);
+            codedOutputStream.writeString(8, this.title);
         }
         if ((this.bitField0 & 0x10) == 0x10) {
-            codedOutputStream.a(9, this.subject);
+            codedOutputStream.writeString(9, this.subject);
         }
         if ((this.bitField0 & 0x20) == 0x20) {
-            codedOutputStream.a(10, this.note);
+            codedOutputStream.writeString(10, this.note);
         }
         // Unknown fields kept during parsing are written last.
-        this.v.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         // The result is stored in w_2 and returned unchanged on later calls. -1 marks it as not
         // yet computed.
-        int size = this.w_2;
+        int size = this.memoizedSerializedSize;
         if (size == -1) {
             size = 0;
             if ((this.bitField0 & 0x1) == 0x1) {
-                size += lwt.c(1, (this.settings == null) ? Settings.DEFAULT_INSTANCE : this.settings);
+                size += CodedOutputStream.computeMessageSize(1, (this.settings == null) ? Settings.DEFAULT_INSTANCE : this.settings);
             }
             if ((this.bitField0 & 0x2) == 0x2) {
-                size += lwt.b(2, this.name);
+                size += CodedOutputStream.computeStringSize(2, this.name);
             }
             int n = 0;
             for (int i = 0; i < this.tags.size(); ++i) {
-                n += lwt.b((String) this.tags.get(i));
+                n += CodedOutputStream.computeStringSizeNoTag((String) this.tags.get(i));
             }
             // n counts only the string payloads. Each field-3 key is the single byte 26 (3 << 3 |
             // 2), so three tags add 3 more bytes.
             size = size + n + this.tags.size() * 1;
             if ((this.bitField0 & 0x4) == 0x4) {
-                size += lwt.b(4, this.enabled);
+                size += CodedOutputStream.computeBoolSize(4, this.enabled);
             }
             for (int j = 0; j < this.children.size(); ++j) {
-                size += lwt.c(7, (lyn) this.children.get(j));
+                size += CodedOutputStream.computeMessageSize(7, (MessageLite) this.children.get(j));
             }
             if ((this.bitField0 & 0x8) == 0x8) {
-                size += lwt.b(8, this.title);
+                size += CodedOutputStream.computeStringSize(8, this.title);
             }
             if ((this.bitField0 & 0x10) == 0x10) {
-                size += lwt.b(9, this.subject);
+                size += CodedOutputStream.computeStringSize(9, this.subject);
             }
             if ((this.bitField0 & 0x20) == 0x20) {
-                size += lwt.b(10, this.note);
+                size += CodedOutputStream.computeStringSize(10, this.note);
             }
-            size += this.v.b();
-            this.w_2 = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
         }
         return size;
     }
 
     @Override
-    protected final Object a(final int n, final Object o, final Object other) {
+    protected final Object dynamicMethod(final int n, final Object o, final Object other) {
         // n is 1-based. n - 1 selects: 0 and 6 return the default instance, 1 merges, 2 parses, 3
-        // calls b() on both lists, 4 returns a new message, 5 returns a new lxh, and 7 returns the
+        // calls b() on both lists, 4 returns a new message, 5 returns a new MessageBuilder2, and 7 returns the
         // shared parser.
         switch (n - 1) {
             case 0: {
                 return ReportDetails.DEFAULT_INSTANCE;
             }
             case 1: {
-                final lxr visitor = (lxr) o;
+                final MergeVisitor visitor = (MergeVisitor) o;
                 final ReportDetails reportDetails = (ReportDetails) other;
                 this.settings = (Settings) visitor.a(this.settings, reportDetails.settings);
-                this.name = visitor.a((this.bitField0 & 0x2) == 0x2, this.name, (reportDetails.bitField0 & 0x2) == 0x2, reportDetails.name);
-                this.tags = visitor.a(this.tags, reportDetails.tags);
-                this.enabled = visitor.a((this.bitField0 & 0x4) == 0x4, this.enabled, (reportDetails.bitField0 & 0x4) == 0x4, reportDetails.enabled);
-                this.children = visitor.a(this.children, reportDetails.children);
-                this.title = visitor.a((this.bitField0 & 0x8) == 0x8, this.title, (reportDetails.bitField0 & 0x8) == 0x8, reportDetails.title);
-                this.subject = visitor.a((this.bitField0 & 0x10) == 0x10, this.subject, (reportDetails.bitField0 & 0x10) == 0x10, reportDetails.subject);
-                this.note = visitor.a((this.bitField0 & 0x20) == 0x20, this.note, (reportDetails.bitField0 & 0x20) == 0x20, reportDetails.note);
-                // Presence bits are combined only for the visitor lxq.a. Any other visitor leaves
+                this.name = visitor.visitString((this.bitField0 & 0x2) == 0x2, this.name, (reportDetails.bitField0 & 0x2) == 0x2, reportDetails.name);
+                this.tags = visitor.visitList(this.tags, reportDetails.tags);
+                this.enabled = visitor.visitBoolean((this.bitField0 & 0x4) == 0x4, this.enabled, (reportDetails.bitField0 & 0x4) == 0x4, reportDetails.enabled);
+                this.children = visitor.visitList(this.children, reportDetails.children);
+                this.title = visitor.visitString((this.bitField0 & 0x8) == 0x8, this.title, (reportDetails.bitField0 & 0x8) == 0x8, reportDetails.title);
+                this.subject = visitor.visitString((this.bitField0 & 0x10) == 0x10, this.subject, (reportDetails.bitField0 & 0x10) == 0x10, reportDetails.subject);
+                this.note = visitor.visitString((this.bitField0 & 0x20) == 0x20, this.note, (reportDetails.bitField0 & 0x20) == 0x20, reportDetails.note);
+                // Presence bits are combined only for the visitor DefaultVisitor.INSTANCE. Any other visitor leaves
                 // bitField0 as it was.
-                if (visitor == lxq.a) {
+                if (visitor == DefaultVisitor.INSTANCE) {
                     this.bitField0 |= reportDetails.bitField0;
                 }
                 return this;
             }
             case 2: {
-                final lwp codedInputStream = (lwp) o;
-                final lxc extensionRegistryLite = (lxc) other;
+                final CodedInputStream codedInputStream = (CodedInputStream) o;
+                final ExtensionRegistry extensionRegistryLite = (ExtensionRegistry) other;
                 boolean done = false;
                 while (!done) {
                     try {
                         // A tag is field number << 3 | wire type. For example, 10 is field 1
                         // length-delimited and 32 is field 4 varint. A tag of 0 ends the input.
-                        final int tag = codedInputStream.a();
+                        final int tag = codedInputStream.readTag();
                         switch (tag) {
                             case 0: {
                                 done = true;
@@ -159,12 +159,12 @@ public final class ReportDetails extends lxg implements lyp {
                             }
                             case 10: {
                                 // an already present settings message is merged with the parsed one
-                                lxh builder = null;
+                                MessageBuilder2 builder = null;
                                 if ((this.bitField0 & 0x1) == 0x1) {
-                                    final lxg current = this.settings;
-                                    final int builderMethod = w.cH;
-                                    builder = (lxh) current.a(builderMethod, null, null);
-                                    builder.a(current);
+                                    final MessageType current = this.settings;
+                                    final int builderMethod = Constants2.NEW_BUILDER;
+                                    builder = (MessageBuilder2) current.dynamicMethod(builderMethod, null, null);
+                                    builder.mergeFrom(current);
                                 }
                                 // A repeated field-1 entry merges into the earlier settings
                                 // instead of replacing it. The old value seeds the builder, and
@@ -172,13 +172,13 @@ public final class ReportDetails extends lxg implements lyp {
                                 this.settings = (Settings) codedInputStream.a(Settings.DEFAULT_INSTANCE, extensionRegistryLite);
                                 if (builder != null) {
                                     builder.a(this.settings);
-                                    this.settings = (Settings) builder.e();
+                                    this.settings = (Settings) builder.buildPartial();
                                 }
                                 this.bitField0 |= 0x1;
                                 continue;
                             }
                             case 18: {
-                                final String value = codedInputStream.j();
+                                final String value = codedInputStream.readString();
                                 this.bitField0 |= 0x2;
                                 // For singular strings, a later occurrence replaces the earlier
                                 // value and keeps bit 0x2 set.
@@ -186,50 +186,50 @@ public final class ReportDetails extends lxg implements lyp {
                                 continue;
                             }
                             case 26: {
-                                final String value = codedInputStream.j();
-                                if (!this.tags.a()) {
-                                    final lya tags = this.tags;
-                                    final lya tags2 = this.tags;
+                                final String value = codedInputStream.readString();
+                                if (!this.tags.isModifiable()) {
+                                    final ProtobufList tags = this.tags;
+                                    final ProtobufList tags2 = this.tags;
                                     final int size = tags2.size();
                                     // The replacement capacity is 10 for an empty list, otherwise
                                     // double the size: 4 elements become capacity 8.
-                                    this.tags = tags.d(size == 0 ? 10 : (size << 1));
+                                    this.tags = tags.mutableCopyWithCapacity(size == 0 ? 10 : (size << 1));
                                 }
                                 this.tags.add(value);
                                 continue;
                             }
                             case 32: {
-                                final boolean value = codedInputStream.i();
+                                final boolean value = codedInputStream.readBool();
                                 this.bitField0 |= 0x4;
                                 this.enabled = value;
                                 continue;
                             }
                             case 58: {
-                                if (!this.children.a()) {
-                                    final lya children = this.children;
-                                    final lya children2 = this.children;
+                                if (!this.children.isModifiable()) {
+                                    final ProtobufList children = this.children;
+                                    final ProtobufList children2 = this.children;
                                     final int size2 = children2.size();
-                                    this.children = children.d((size2 == 0) ? 10 : (size2 << 1));
+                                    this.children = children.mutableCopyWithCapacity((size2 == 0) ? 10 : (size2 << 1));
                                 }
                                 // Nested ReportDetails are parsed recursively with the same
                                 // extension registry, so nesting depth equals recursion depth.
-                                this.children.add((ReportDetails) codedInputStream.a(ReportDetails.DEFAULT_INSTANCE, extensionRegistryLite));
+                                this.children.add((ReportDetails) codedInputStream.readMessage(ReportDetails.DEFAULT_INSTANCE, extensionRegistryLite));
                                 continue;
                             }
                             case 66: {
-                                final String value = codedInputStream.j();
+                                final String value = codedInputStream.readString();
                                 this.bitField0 |= 0x8;
                                 this.title = value;
                                 continue;
                             }
                             case 74: {
-                                final String value = codedInputStream.j();
+                                final String value = codedInputStream.readString();
                                 this.bitField0 |= 0x10;
                                 this.subject = value;
                                 continue;
                             }
                             case 82: {
-                                final String value = codedInputStream.j();
+                                final String value = codedInputStream.readString();
                                 this.bitField0 |= 0x20;
                                 this.note = value;
                                 continue;
@@ -241,12 +241,12 @@ public final class ReportDetails extends lxg implements lyp {
                                     handled = false;
                                 }
                                 else {
-                                    // A fresh store replaces lzi.a before the first write, so
-                                    // parsing never writes into lzi.a itself.
-                                    if (this.v == lzi.a) {
-                                        this.v = new lzi();
+                                    // A fresh store replaces UnknownFieldSet.DEFAULT_INSTANCE before the first write, so
+                                    // parsing never writes into UnknownFieldSet.DEFAULT_INSTANCE itself.
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        this.unknownFields = new UnknownFieldSet();
                                     }
-                                    handled = this.v.a(tag, codedInputStream);
+                                    handled = this.unknownFields.mergeFieldFrom(tag, codedInputStream);
                                 }
                                 if (!handled) {
                                     done = true;
@@ -255,13 +255,13 @@ public final class ReportDetails extends lxg implements lyp {
                             }
                         }
                     }
-                    catch (lyb invalidException) {
+                    catch (InvalidProtocolBufferException invalidException) {
                         // Parse errors leave as RuntimeException. An IOException is first wrapped
-                        // in lyb with its message.
+                        // in InvalidProtocolBufferException with its message.
                         throw new RuntimeException(invalidException);
                     }
                     catch (IOException ex) {
-                        throw new RuntimeException(new lyb(ex.getMessage()));
+                        throw new RuntimeException(new InvalidProtocolBufferException(ex.getMessage()));
                     }
                 }
                 // The parsed values are in this. The return value is the default instance, not the
@@ -269,26 +269,26 @@ public final class ReportDetails extends lxg implements lyp {
                 return ReportDetails.DEFAULT_INSTANCE;
             }
             case 3: {
-                this.tags.b();
-                this.children.b();
+                this.tags.makeImmutable();
+                this.children.makeImmutable();
                 return null;
             }
             case 4: {
                 return new ReportDetails();
             }
             case 5: {
-                return new lxh((byte) 0, false);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             }
             case 6: {
                 return ReportDetails.DEFAULT_INSTANCE;
             }
             case 7: {
                 // The parser is created lazily. PARSER is volatile and checked again under the
-                // class lock, so only one lwd is created and other threads see it fully built.
+                // class lock, so only one DefaultInstanceParser is created and other threads see it fully built.
                 if (ReportDetails.PARSER == null) {
                     synchronized (ReportDetails.class) {
                         if (ReportDetails.PARSER == null) {
-                            ReportDetails.PARSER = new lwd(ReportDetails.DEFAULT_INSTANCE);
+                            ReportDetails.PARSER = new DefaultInstanceParser(ReportDetails.DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -303,6 +303,6 @@ public final class ReportDetails extends lxg implements lyp {
     static {
         // Created once at class load, with e() called on it before any use.
         DEFAULT_INSTANCE = new ReportDetails();
-        ReportDetails.DEFAULT_INSTANCE.e();
+        ReportDetails.DEFAULT_INSTANCE.makeImmutable();
     }
 }

@@ -35,12 +35,12 @@ public final class ReportInfo2 extends MessageType implements MessageLiteOrBuild
   public final void writeTo(CodedOutputStream output)
                       throws IOException {
     if ((bitField0 & 1) == 1) {
-      output.a(3, header == null ? RequestInfo.DEFAULT_INSTANCE : header);
+      output.writeMessage(3, header == null ? RequestInfo.DEFAULT_INSTANCE : header);
     }
     if ((bitField0 & 2) == 2) {
-      output.a(4, detail == null ? Config3.DEFAULT_INSTANCE : detail);
+      output.writeMessage(4, detail == null ? Config3.DEFAULT_INSTANCE : detail);
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -51,12 +51,12 @@ public final class ReportInfo2 extends MessageType implements MessageLiteOrBuild
 
     size = 0;
     if ((bitField0 & 1) == 1) {
-      size += CodedOutputStream.c(3, header == null ? RequestInfo.DEFAULT_INSTANCE : header);
+      size += CodedOutputStream.computeMessageSize(3, header == null ? RequestInfo.DEFAULT_INSTANCE : header);
     }
     if ((bitField0 & 2) == 2) {
-      size += CodedOutputStream.c(4, detail == null ? Config3.DEFAULT_INSTANCE : detail);
+      size += CodedOutputStream.computeMessageSize(4, detail == null ? Config3.DEFAULT_INSTANCE : detail);
     }
-    size += unknownFields.b();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
@@ -102,7 +102,7 @@ public final class ReportInfo2 extends MessageType implements MessageLiteOrBuild
         return null;
       }
       case 5: { // new builder
-        return new MessageBuilder((byte) 0, null);
+        return new MessageBuilder2(DEFAULT_INSTANCE);
       }
       case 1: { // visit
         MergeVisitor visitor = (MergeVisitor) arg0;
@@ -124,18 +124,18 @@ public final class ReportInfo2 extends MessageType implements MessageLiteOrBuild
             try {
               // Tag 0 ends input. Tag 26 is field 3 and tag 34 is field 4, both with wire type 2
               // (field << 3 | 2).
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0: {
                   done = true;
                   break;
                 }
                 case 26: {
-                  MessageBuilder subBuilder = null;
+                  MessageBuilder2 subBuilder = null;
                   // When header is already present, the new value is merged into it instead of
                   // replacing it.
                   if ((bitField0 & 1) == 1) {
-                    subBuilder = ((MessageBuilder) header.dynamicMethod(Constants2.NEW_BUILDER, null, null));
+                    subBuilder = ((MessageBuilder2) header.dynamicMethod(Constants2.NEW_BUILDER, null, null));
                     subBuilder.mergeFrom((MessageType) header);
                   }
                   header = (RequestInfo) input.a(RequestInfo.DEFAULT_INSTANCE, extensionRegistry);
@@ -147,13 +147,13 @@ public final class ReportInfo2 extends MessageType implements MessageLiteOrBuild
                   break;
                 }
                 case 34: {
-                  AbstractBuilder subBuilder = null;
+                  MessageBuilder2 subBuilder = null;
                   if ((bitField0 & 2) == 2) {
-                    MessageBuilder builder = (MessageBuilder) detail.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                    MessageBuilder2 builder = (MessageBuilder2) detail.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                     builder.mergeFrom((MessageType) detail);
-                    subBuilder = (AbstractBuilder) builder;
+                    subBuilder = (MessageBuilder2) builder;
                   }
-                  detail = (Config3) input.a(Config3.DEFAULT_INSTANCE, extensionRegistry);
+                  detail = (Config3) input.readMessage(Config3.DEFAULT_INSTANCE, extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(detail);
                     detail = (Config3) subBuilder.build();
@@ -168,10 +168,10 @@ public final class ReportInfo2 extends MessageType implements MessageLiteOrBuild
                     b = false;
                   } else {
                     // Replaced by a new set before the first unknown field is stored.
-                    if (unknownFields == UnknownFieldSet.a) {
+                    if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                       unknownFields = new UnknownFieldSet();
                     }
-                    b = unknownFields.a(tag, input);
+                    b = unknownFields.mergeFieldFrom(tag, input);
                   }
                   if (!b) {
                     done = true;
@@ -213,5 +213,5 @@ public final class ReportInfo2 extends MessageType implements MessageLiteOrBuild
     }
   }
 
-  private static volatile Parser parser;
+  private static volatile MessageParser parser;
 }

@@ -3,16 +3,16 @@ package unnamed;
 /**
  * Repeated rows (field 1) and cells (field 2), plus an optional summary (field 3).
  */
-public final class ReportSection extends mad {
+public final class ReportSection extends ExtendableMessage {
     private static volatile ReportSection[] cachedEmpty;
     public Ranking[] rows = Ranking.emptyArray();
     public IndexedEntryMessage[] cells = IndexedEntryMessage.emptyArray();
     public NamedTimestampMessage summary;
 
     @Override
-    public final mak a(mab codedInputByteBufferNano) {
+    public final Message2 mergeFrom(CodedInputReader codedInputByteBufferNano) {
         while (true) {
-            int a = codedInputByteBufferNano.a();
+            int a = codedInputByteBufferNano.readTag();
             switch (a) {
                 case 0:
                     break;
@@ -20,7 +20,7 @@ public final class ReportSection extends mad {
                     // rows grows by a slots. Example: with 1 row held and a = 2 there are 3 slots.
                     // Slot 1 is followed by reading the next tag and slot 2 is not, so that tag is
                     // read at the top of the loop.
-                    a = maq.a(codedInputByteBufferNano, 10);
+                    a = FieldUtil.getRepeatedFieldArrayLength(codedInputByteBufferNano, 10);
                     int length = this.rows == null ? 0 : this.rows.length;
                     Ranking[] obj = new Ranking[(a + length)];
                     if (length != 0) {
@@ -28,16 +28,16 @@ public final class ReportSection extends mad {
                     }
                     while (length < obj.length - 1) {
                         obj[length] = new Ranking();
-                        codedInputByteBufferNano.a(obj[length]);
-                        codedInputByteBufferNano.a();
+                        codedInputByteBufferNano.readMessage(obj[length]);
+                        codedInputByteBufferNano.readTag();
                         length++;
                     }
                     obj[length] = new Ranking();
-                    codedInputByteBufferNano.a(obj[length]);
+                    codedInputByteBufferNano.readMessage(obj[length]);
                     this.rows = obj;
                     continue;
                 case 18:
-                    a = maq.a(codedInputByteBufferNano, 18);
+                    a = FieldUtil.getRepeatedFieldArrayLength(codedInputByteBufferNano, 18);
                     // length is reused from the rows case and is reset here from cells before use.
                     length = this.cells == null ? 0 : this.cells.length;
                     IndexedEntryMessage[] obj2 = new IndexedEntryMessage[(a + length)];
@@ -46,12 +46,12 @@ public final class ReportSection extends mad {
                     }
                     while (length < obj2.length - 1) {
                         obj2[length] = new IndexedEntryMessage();
-                        codedInputByteBufferNano.a(obj2[length]);
-                        codedInputByteBufferNano.a();
+                        codedInputByteBufferNano.readMessage(obj2[length]);
+                        codedInputByteBufferNano.readTag();
                         length++;
                     }
                     obj2[length] = new IndexedEntryMessage();
-                    codedInputByteBufferNano.a(obj2[length]);
+                    codedInputByteBufferNano.readMessage(obj2[length]);
                     this.cells = obj2;
                     continue;
                 case 26:
@@ -60,10 +60,10 @@ public final class ReportSection extends mad {
                     if (this.summary == null) {
                         this.summary = new NamedTimestampMessage();
                     }
-                    codedInputByteBufferNano.a(this.summary);
+                    codedInputByteBufferNano.readMessage(this.summary);
                     continue;
                 default:
-                    if (!super.a(codedInputByteBufferNano, a)) {
+                    if (!super.storeUnknownField(codedInputByteBufferNano, a)) {
                         break;
                     } else {
                         continue;
@@ -79,7 +79,7 @@ public final class ReportSection extends mad {
      */
     public static ReportSection[] emptyArray() {
         if (cachedEmpty == null) {
-            synchronized (mah.b) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (cachedEmpty == null) {
                     cachedEmpty = new ReportSection[0];
                 }
@@ -89,17 +89,17 @@ public final class ReportSection extends mad {
     }
 
     public ReportSection() {
-        this.D = -1;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void a(mac codedOutputByteBufferNano) throws elx {
+    public final void writeTo(CodedOutputWriter codedOutputByteBufferNano) throws ParseException {
         int i;
         if (this.rows != null && this.rows.length > 0) {
             for (i = 0; i < this.rows.length; i++) {
                 Ranking ranking = this.rows[i];
                 if (ranking != null) {
-                    codedOutputByteBufferNano.a(1, ranking);
+                    codedOutputByteBufferNano.writeMessage(1, ranking);
                 }
             }
         }
@@ -107,25 +107,25 @@ public final class ReportSection extends mad {
             for (i = 0; i < this.cells.length; i++) {
                 IndexedEntryMessage indexedEntryMessage = this.cells[i];
                 if (indexedEntryMessage != null) {
-                    codedOutputByteBufferNano.a(2, indexedEntryMessage);
+                    codedOutputByteBufferNano.writeMessage(2, indexedEntryMessage);
                 }
             }
         }
         if (this.summary != null) {
-            codedOutputByteBufferNano.a(3, this.summary);
+            codedOutputByteBufferNano.writeMessage(3, this.summary);
         }
-        super.a(codedOutputByteBufferNano);
+        super.writeTo(codedOutputByteBufferNano);
     }
 
     @Override
-    protected final int a() {
-        int serializedSize = super.a();
+    protected final int computeSerializedSize() {
+        int serializedSize = super.computeSerializedSize();
         int i;
         if (this.rows != null && this.rows.length > 0) {
             for (i = 0; i < this.rows.length; i++) {
                 Ranking ranking = this.rows[i];
                 if (ranking != null) {
-                    serializedSize += mac.c(1, ranking);
+                    serializedSize += CodedOutputWriter.computeMessageSize(1, ranking);
                 }
             }
         }
@@ -133,10 +133,10 @@ public final class ReportSection extends mad {
             for (i = 0; i < this.cells.length; i++) {
                 IndexedEntryMessage indexedEntryMessage = this.cells[i];
                 if (indexedEntryMessage != null) {
-                    serializedSize += mac.c(2, indexedEntryMessage);
+                    serializedSize += CodedOutputWriter.computeMessageSize(2, indexedEntryMessage);
                 }
             }
         }
-        return this.summary != null ? serializedSize + mac.c(3, this.summary) : serializedSize;
+        return this.summary != null ? serializedSize + CodedOutputWriter.computeMessageSize(3, this.summary) : serializedSize;
     }
 }

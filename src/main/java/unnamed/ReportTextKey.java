@@ -4,7 +4,7 @@ package unnamed;
  * Each constant carries a fixed numeric code. The codes run 0 to 19 with no gaps. A new constant
  * needs a matching case in fromCode and an entry in allValues.
  */
-public enum ReportTextKey implements lxu {
+public enum ReportTextKey implements EnumLite {
     UNKNOWN_STRING_TEMPLATE(0),
     REPORT_ABUSE_HEADER(1),
     BACK_BUTTON(2),
@@ -73,7 +73,7 @@ public enum ReportTextKey implements lxu {
      * equal for every constant here.
      */
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         return this.code;
     }
 

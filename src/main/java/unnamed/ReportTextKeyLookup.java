@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Resolves a numeric code through ReportTextKey.fromCode, so an unknown code yields null.
  */
-final class ReportTextKeyLookup implements lxv {
+final class ReportTextKeyLookup implements EnumLiteMap {
     @Override
-    public final lxu a(final int number) {
+    public final EnumLite a(final int number) {
         return ReportTextKey.fromCode(number);
     }
 }

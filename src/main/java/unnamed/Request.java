@@ -6,9 +6,9 @@ import java.io.IOException;
  * Message with four optional fields. Bits 1, 2, 4 and 8 mark settings (field 1), options (field
  * 2), enabled (field 3) and label (field 4).
  */
-public final class Request extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Request extends MessageType implements MessageLiteOrBuilder {
     public static final Request defaultInstance = new Request();
-    private static volatile Parser parser;
+    private static volatile MessageParser parser;
     public static final GeneratedExtension descriptor;
 
     public int bits;
@@ -21,7 +21,7 @@ public final class Request extends GeneratedMessageLite implements MessageLiteOr
      * Sets options together with bit 2. Without the bit, writeTo and getSerializedSize would skip
      * field 2.
      */
-    public static void setBody(Request x, MessageBuilder builder) {
+    public static void setBody(Request x, MessageBuilder2 builder) {
         x.options = (MediaSettings) builder.build();
         x.bits |= 2;
     }
@@ -39,7 +39,7 @@ public final class Request extends GeneratedMessageLite implements MessageLiteOr
         // extension captures it.
         defaultInstance.makeImmutable();
         final ContainingType declaringScope = ContainingType.defaultInstance;
-        final GeneratedMessageLite defaultInstance = Request.defaultInstance;
+        final MessageType defaultInstance = Request.defaultInstance;
         descriptor = new GeneratedExtension(declaringScope, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 106613276, FieldType.MESSAGE, false, false));
     }
 
@@ -105,14 +105,14 @@ public final class Request extends GeneratedMessageLite implements MessageLiteOr
                 // Only the two message fields are checked. A bool or string has nothing to
                 // validate.
                 if ((this.bits & 1) == 1
-                        && ((this.settings == null) ? Options.defaultInstance : this.settings).dynamicMethod(BuilderMode.IS_INITIALIZED, Boolean.TRUE, null) == null) {
+                        && ((this.settings == null) ? Options.defaultInstance : this.settings).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                     if (shouldMemoize) {
                         this.memoizedInitialized = 0;
                     }
                     return null;
                 }
                 if ((this.bits & 2) == 2
-                        && ((this.options == null) ? MediaSettings.DEFAULT_INSTANCE : this.options).dynamicMethod(BuilderMode.IS_INITIALIZED, Boolean.TRUE, null) == null) {
+                        && ((this.options == null) ? MediaSettings.DEFAULT_INSTANCE : this.options).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                     if (shouldMemoize) {
                         this.memoizedInitialized = 0;
                     }
@@ -125,7 +125,7 @@ public final class Request extends GeneratedMessageLite implements MessageLiteOr
             }
             case 1: {
                 // visit the fields of another instance
-                final Visitor visitor = (Visitor) arg0;
+                final MergeVisitor visitor = (MergeVisitor) arg0;
                 final Request other = (Request) arg1;
 
                 this.settings = (Options) visitor.visitMessage(this.settings, other.settings);
@@ -137,7 +137,7 @@ public final class Request extends GeneratedMessageLite implements MessageLiteOr
 
                 // Only merging ORs the masks; for example, 0b0101 merged with 0b1010 yields
                 // 0b1111.
-                if (visitor == MergeFromVisitor.INSTANCE) {
+                if (visitor == DefaultVisitor.INSTANCE) {
                     this.bits |= other.bits;
                 }
                 return this;
@@ -145,7 +145,7 @@ public final class Request extends GeneratedMessageLite implements MessageLiteOr
             case 2: {
                 // merge from an input stream
                 final CodedInputStream input = (CodedInputStream) arg0;
-                final ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                final ExtensionRegistry extensionRegistry = (ExtensionRegistry) arg1;
 
                 boolean done = false;
                 while (!done) {
@@ -158,12 +158,12 @@ public final class Request extends GeneratedMessageLite implements MessageLiteOr
                                 done = true;
                                 break;
                             case 10: {
-                                MessageBuilder builder;
+                                MessageBuilder2 builder;
                                 // A repeated settings field merges into the existing value. The
                                 // old value is copied into the builder before it is overwritten.
                                 if ((this.bits & 1) == 1) {
-                                    final GeneratedMessageLite current = this.settings;
-                                    final MessageBuilder newBuilder = (MessageBuilder) current.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+                                    final MessageType current = this.settings;
+                                    final MessageBuilder2 newBuilder = (MessageBuilder2) current.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     newBuilder.mergeFrom(current);
                                     builder = newBuilder;
                                 } else {
@@ -178,11 +178,11 @@ public final class Request extends GeneratedMessageLite implements MessageLiteOr
                                 break;
                             }
                             case 18: {
-                                MessageBuilder builder;
+                                MessageBuilder2 builder;
                                 // Same merge rule for options.
                                 if ((this.bits & 2) == 2) {
-                                    final GeneratedMessageLite current = this.options;
-                                    final MessageBuilder newBuilder = (MessageBuilder) current.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+                                    final MessageType current = this.options;
+                                    final MessageBuilder2 newBuilder = (MessageBuilder2) current.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     newBuilder.mergeFrom(current);
                                     builder = newBuilder;
                                 } else {
@@ -218,8 +218,8 @@ public final class Request extends GeneratedMessageLite implements MessageLiteOr
                                 } else {
                                     // The shared empty unknown-field set is replaced before the
                                     // first write.
-                                    if (this.unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-                                        this.unknownFields = new UnknownFieldSetLite();
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        this.unknownFields = new UnknownFieldSet();
                                     }
                                     parsed = this.unknownFields.mergeFieldFrom(tag, input);
                                 }
@@ -247,14 +247,14 @@ public final class Request extends GeneratedMessageLite implements MessageLiteOr
             case 4:
                 return new Request();
             case 5:
-                return new MessageBuilder((byte) 0, null);
+                return new MessageBuilder2(defaultInstance);
             case 7:
                 // Double-checked lazy creation. The parser field is volatile, so other threads see
                 // the parser fully constructed.
                 if (Request.parser == null) {
                     synchronized (Request.class) {
                         if (Request.parser == null) {
-                            Request.parser = new DefaultInstanceBasedParser(Request.defaultInstance);
+                            Request.parser = new DefaultInstanceParser(Request.defaultInstance);
                         }
                     }
                 }

@@ -30,7 +30,7 @@ public final class Request2
           // Tag 16 is the unpacked form of field 2. The run is read into a scratch array that
           // keeps only values 0 to 5, with j counting the kept ones. Dropped values are not kept
           // as unknown fields.
-          int arrayLength = FieldUtil.repeatedFieldArrayLength(input, 16);
+          int arrayLength = FieldUtil.getRepeatedFieldArrayLength(input, 16);
           int[] tmpArray = new int[arrayLength];
           int i = 0;
           int j = 0;
@@ -133,7 +133,7 @@ public final class Request2
           input.readMessage(this.labels);
           break;
         default:
-          if (!super.parseUnknownField(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           break;
@@ -143,7 +143,7 @@ public final class Request2
 
   public static Request2[] emptyArray() {
     if (cache == null) {
-      synchronized (LockHolder.lock) {
+      synchronized (LockHolder.LAZY_INIT_LOCK) {
         if (cache == null) {
           cache = new Request2[0];
         }

@@ -12,7 +12,7 @@ public final class RequestBundle extends ExtendableMessage {
     /**
      * Starts as the shared empty array, so parsing replaces this array instead of writing into it.
      */
-    public int[] packedIds = FieldUtil.EMPTY_INTS;
+    public int[] packedIds = FieldUtil.EMPTY_INT_ARRAY;
 
     /**
      * Integer.MIN_VALUE marks mode as unset. Parsing only stores 0 to 3, so input never yields
@@ -29,7 +29,7 @@ public final class RequestBundle extends ExtendableMessage {
         if (RequestBundle._emptyArray == null) {
             // The volatile field and the recheck under the lock give every caller the same
             // zero-length instance, without locking after the first call.
-            synchronized (LockHolder.lock) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (RequestBundle._emptyArray == null) {
                     RequestBundle._emptyArray = new RequestBundle[0];
                 }
@@ -44,7 +44,7 @@ public final class RequestBundle extends ExtendableMessage {
     }
 
     @Override
-    public final void writeTo(CodedOutput output) throws ParseException {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
         if (this.profile != null) {
             output.writeMessage(1, this.profile);
         }
@@ -79,12 +79,12 @@ public final class RequestBundle extends ExtendableMessage {
         // wrong.
         int size = super.computeSerializedSize();
         if (this.profile != null) {
-            size += CodedOutput.computeMessageSize(1, this.profile);
+            size += CodedOutputWriter.computeMessageSize(1, this.profile);
         }
         if (this.packedIds != null && this.packedIds.length > 0) {
             int dataSize = 0;
             for ( int i = 0; i < this.packedIds.length; ++i ) {
-                dataSize += CodedOutput.computeInt32SizeNoTag( this.packedIds[i] );
+                dataSize += CodedOutputWriter.computeInt32SizeNoTag( this.packedIds[i] );
             }
             size += dataSize;
             // One tag byte per id, since tag 16 fits in one varint byte. Example: ids {6, 11, 13}
@@ -92,16 +92,16 @@ public final class RequestBundle extends ExtendableMessage {
             size += this.packedIds.length * 1;
         }
         if (this.mode != Integer.MIN_VALUE) {
-            size += CodedOutput.computeInt32Size(3, this.mode);
+            size += CodedOutputWriter.computeInt32Size(3, this.mode);
         }
         if (this.label != null) {
-            size += CodedOutput.computeStringSize(4, this.label);
+            size += CodedOutputWriter.computeStringSize(4, this.label);
         }
         if (this.options != null && this.options.length > 0) {
             for ( int i = 0; i < this.options.length; ++i ) {
                 Option2 option2 = this.options[i];
                 if (option2 != null) {
-                    size += CodedOutput.computeMessageSize(5, option2);
+                    size += CodedOutputWriter.computeMessageSize(5, option2);
                 }
             }
         }
@@ -118,7 +118,7 @@ public final class RequestBundle extends ExtendableMessage {
                 default: {
                     // If the base class does not consume the unknown field, parsing stops and
                     // returns what has been merged so far.
-                    if (super.parseUnknownField(input, readTag)) {
+                    if (super.storeUnknownField(input, readTag)) {
                         continue;
                     }
                     return this;
@@ -134,7 +134,7 @@ public final class RequestBundle extends ExtendableMessage {
                 }
                 // Tag 16 is field 2 as a varint (2 << 3 | 0), the unpacked form.
                 case 16: {
-                    int arrayLength = FieldUtil.repeatedLength(input, 16);
+                    int arrayLength = FieldUtil.getRepeatedFieldArrayLength(input, 16);
                     int[] buffer = new int[arrayLength];
                     int bufferPos = 0;
                     for (int i = 0; i < arrayLength; ++i) {
@@ -193,7 +193,7 @@ public final class RequestBundle extends ExtendableMessage {
                     // The start position is saved so the second pass can reread the same bytes.
                     int position = input.getPosition();
                     int count = 0;
-                    while (input.bytesUntilLimit() > 0) {
+                    while (input.getBytesUntilLimit() > 0) {
                         switch (input.readInt32()) {
                             case 0:
                             case 6:
@@ -219,7 +219,7 @@ public final class RequestBundle extends ExtendableMessage {
                         if (j != 0) {
                             System.arraycopy(this.packedIds, 0, i, 0, j);
                         }
-                        while (input.bytesUntilLimit() > 0) {
+                        while (input.getBytesUntilLimit() > 0) {
                             int value = input.readInt32();
                             switch (value) {
                                 case 0:
@@ -263,7 +263,7 @@ public final class RequestBundle extends ExtendableMessage {
                 // Tag 42 is field 5 length-delimited. Existing options are kept and new ones are
                 // appended.
                 case 42: {
-                    int arrayLength = FieldUtil.repeatedLength(input, 42);
+                    int arrayLength = FieldUtil.getRepeatedFieldArrayLength(input, 42);
                     int i = (this.options == null) ? 0 : this.options.length;
                     Option2[] array = new Option2[i + arrayLength];
                     if (i != 0) {

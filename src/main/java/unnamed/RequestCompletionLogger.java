@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.common.util.concurrent.SettableFuture;
+
 import android.util.Log;
 
 final class RequestCompletionLogger implements Runnable {
     private int requestId;
-    private RpcChannel resultFuture;
+    private SettableFuture resultFuture;
     private HttpSession call;
 
-    RequestCompletionLogger(int requestId, RpcChannel resultFuture, HttpSession call) {
+    RequestCompletionLogger(int requestId, SettableFuture resultFuture, HttpSession call) {
         this.requestId = requestId;
         this.resultFuture = resultFuture;
         this.call = call;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.base.Function;
+
 final class RequestCompletionTask implements Runnable {
   private RequestTracker registry;
   private Function listener;
@@ -20,6 +23,6 @@ final class RequestCompletionTask implements Runnable {
     }
 
     this.registry.dataStore.notifyStateChange(
-        FutureUtils.immediateFuture(null), this.request.getKey());
+        Futures.immediateFuture(null), this.request.getKey());
   }
 }

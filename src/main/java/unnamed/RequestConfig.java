@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 public abstract class RequestConfig extends ProfileSnapshot {
     public static ClientConfigBuilder builder() {
         // Starts a new ClientConfigBuilder on each call.
@@ -72,14 +74,14 @@ public abstract class RequestConfig extends ProfileSnapshot {
     public abstract SocialAffinityKind getDisplayOptions();
 
     @Override
-    public abstract kyr getUpdatedTime();
+    public abstract ImmutableSet getUpdatedTime();
 
-    public abstract kyr getNameValues();
+    public abstract ImmutableSet getNameValues();
 
     @Override
-    public abstract kyr getExtras();
+    public abstract ImmutableSet getExtras();
 
-    public abstract kyr getCreatedTime();
+    public abstract ImmutableSet getCreatedTime();
 
     public abstract int getPageSize();
 

@@ -29,7 +29,7 @@ public final class RequestEnvelope extends ExtendableMessage {
           input.readMessage(body);
           continue;
         default:
-          if (super.parseUnknownField(input, tag)) {
+          if (super.storeUnknownField(input, tag)) {
             continue;
           }
           return this;
@@ -42,7 +42,7 @@ public final class RequestEnvelope extends ExtendableMessage {
   }
 
   @Override
-  public final void writeTo(CodedOutput output) throws ParseException {
+  public final void writeTo(CodedOutputWriter output) throws ParseException {
     if (apiHeader != null) {
       output.writeMessage(1, apiHeader);
     }
@@ -57,10 +57,10 @@ public final class RequestEnvelope extends ExtendableMessage {
   protected final int computeSerializedSize() {
     int size = super.computeSerializedSize();
     if (apiHeader != null) {
-      size += CodedOutput.computeMessageSize(1, apiHeader);
+      size += CodedOutputWriter.computeMessageSize(1, apiHeader);
     }
     if (body != null) {
-      size += CodedOutput.computeMessageSize(2, body);
+      size += CodedOutputWriter.computeMessageSize(2, body);
     }
     return size;
   }

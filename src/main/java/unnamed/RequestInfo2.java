@@ -13,7 +13,7 @@ public final class RequestInfo2
   
   public RequestInfo2()
   {
-    memoizedSerializedSize = -1;
+    cachedSize = -1;
   }
   
   @Override
@@ -30,10 +30,10 @@ public final class RequestInfo2
   }
   
   @Override
-  protected final int getSerializedSize()
+  protected final int computeSerializedSize()
   {
     // Not cached: the size is recomputed on every call, starting from the superclass's fields.
-    int j = super.getSerializedSize();
+    int j = super.computeSerializedSize();
     int i = j;
     if (label_ != null) {
       i = j + CodedOutputWriter.computeStringSize(1, label_);
@@ -53,9 +53,9 @@ public final class RequestInfo2
       int j = paramCodedInputReader.readTag();
       switch (j)
       {
-      // A false return from parseUnknownField ends this message, just as tag 0 does.
+      // A false return from storeUnknownField ends this message, just as tag 0 does.
       default: 
-        if (!super.parseUnknownField(paramCodedInputReader, j)) {
+        if (!super.storeUnknownField(paramCodedInputReader, j)) {
           return this;
         }
         break;

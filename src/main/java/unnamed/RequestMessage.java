@@ -19,7 +19,7 @@ public final class RequestMessage extends ExtendableMessage
       switch (i)
       {
       default:
-        if (super.parseUnknownField(input, i))
+        if (super.storeUnknownField(input, i))
           continue;
       case 0:
         return this;

@@ -20,7 +20,7 @@ public final class RequestOptions extends ExtendableMessage {
           return this;
         // default sits mid-switch, so its break keeps it from falling into case 50.
         default:
-          if (!super.parseUnknownField(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           break;
@@ -86,7 +86,7 @@ public final class RequestOptions extends ExtendableMessage {
     if (enabled != null) {
       // A bool always encodes in one byte whatever its value, so the size is the tag size plus 1.
       enabled.booleanValue();
-      size += CodedOutputWriter.computeBoolSize(5) + 1;
+      size += CodedOutputWriter.computeTagSize(5) + 1;
     }
     if (primaryRecord != null) {
       size += CodedOutputWriter.computeMessageSize(6, primaryRecord);

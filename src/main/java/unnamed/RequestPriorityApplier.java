@@ -27,7 +27,7 @@ public class RequestPriorityApplier {
             Context2 context = policy;
             // The policy is copied and the context is set on the copy. The result is then assigned
             // back to request.policy, leaving the old policy unchanged.
-            MessageBuilder builder2 = (MessageBuilder) defaultpolicy.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+            MessageBuilder2 builder2 = (MessageBuilder2) defaultpolicy.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             builder2.mergeFrom(defaultpolicy);
             defaultpolicy = (DefaultPolicy) builder2.setContext(context).build();
             request.policy = (DefaultPolicy) Preconditions2.checkNotNull(defaultpolicy);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class RequestPriorityApplierFactory implements Factory  {
-  private ValueProvider contextProvider;
+  private Provider contextProvider;
 
   @SuppressWarnings("unchecked")
   @Override
@@ -13,7 +15,7 @@ public final class RequestPriorityApplierFactory implements Factory  {
          (Context2) contextProvider.get());
   }
 
-  public RequestPriorityApplierFactory(ValueProvider contextProvider){
+  public RequestPriorityApplierFactory(Provider contextProvider){
    this.contextProvider=contextProvider;
   }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import javax.inject.Inject;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.base.Function;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import com.google.apps.tiktok.concurrent.AndroidFutures;
 
 import java.util.ArrayList;
@@ -32,7 +38,7 @@ public final class RequestTracker {
       this.listeners.add(listener);
 
       this.dataStore.notifyStateChange(
-          FutureUtils.immediateFuture(null), request.getKey());
+          Futures.immediateFuture(null), request.getKey());
     }
 
     ListenableFuture future = request.getFuture();

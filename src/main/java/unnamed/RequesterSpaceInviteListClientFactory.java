@@ -1,20 +1,22 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class RequesterSpaceInviteListClientFactory implements Factory {
-    private ValueProvider channelProvider;
+    private Provider channelProvider;
 
     @Override
     public final Object get() {
         return new RequesterSpaceInviteListClient((BatchFetcher) this.channelProvider.get());
     }
 
-    private RequesterSpaceInviteListClientFactory(ValueProvider valueProvider) {
+    private RequesterSpaceInviteListClientFactory(Provider valueProvider) {
         this.channelProvider = valueProvider;
     }
 
-    public static Factory create(ValueProvider valueProvider) {
+    public static Factory create(Provider valueProvider) {
         return new RequesterSpaceInviteListClientFactory(valueProvider);
     }
 }

@@ -21,7 +21,7 @@ public final class RequesterSpaceInviteListRequest extends MessageType implement
         FieldType fieldType = FieldType.MESSAGE;
         // Extension of SpaceInviteRequestContainer with number 134293415. The response registers
         // the same number on SpaceInviteResponseContainer.
-        typeInfo = new GeneratedExtension(extendee, defaultInstance, defaultInstance, new FieldDescriptor(null, 134293415, fieldType, false, false));
+        typeInfo = new GeneratedExtension(extendee, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 134293415, fieldType, false, false));
     }
 
     @Override
@@ -71,9 +71,9 @@ public final class RequesterSpaceInviteListRequest extends MessageType implement
                                 if ((tag & 7) == 4) {
                                     handled = false;
                                 } else {
-                                    // A fresh set replaces UnknownFieldSet.a before the first
+                                    // A fresh set replaces UnknownFieldSet.DEFAULT_INSTANCE before the first
                                     // merge, so the object held there is never merged into.
-                                    if (this.unknownFields == UnknownFieldSet.a) {
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                                         this.unknownFields = new UnknownFieldSet();
                                     }
                                     handled = this.unknownFields.mergeFieldFrom(tag, input);
@@ -104,7 +104,7 @@ public final class RequesterSpaceInviteListRequest extends MessageType implement
                 result = new RequesterSpaceInviteListRequest();
                 break;
             case 5:
-                result = new MessageBuilder2((byte) 0, null);
+                result = new MessageBuilder2(defaultInstance);
                 break;
             case 7:
                 // Checked again under the class lock, so parser is assigned once; volatile

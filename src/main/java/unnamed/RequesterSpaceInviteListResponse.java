@@ -13,7 +13,7 @@ public final class RequesterSpaceInviteListResponse extends MessageType implemen
     private static volatile MessageParser parser;
 
     private RequesterSpaceInviteListResponse() {
-        this.invites = EmptyProtobufList.EMPTY;
+        this.invites = ProtobufArrayList.EMPTY_LIST;
     }
 
     static {
@@ -22,7 +22,7 @@ public final class RequesterSpaceInviteListResponse extends MessageType implemen
         FieldType fieldType = FieldType.MESSAGE;
         // Extension of SpaceInviteResponseContainer with number 134293415, the same number the
         // request uses on its container.
-        typeInfo = new GeneratedExtension(extendee, defaultInstance, defaultInstance, new FieldDescriptor(null, 134293415, fieldType, false, false));
+        typeInfo = new GeneratedExtension(extendee, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 134293415, fieldType, false, false));
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class RequesterSpaceInviteListResponse extends MessageType implemen
                 CodedInputStream input = (CodedInputStream) arg0;
                 // arg1 carries the extension registry and is passed on with
                 // PendingInvite.defaultInstance for each nested entry.
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
+                ExtensionRegistry extensionRegistryLite = (ExtensionRegistry) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -99,9 +99,9 @@ public final class RequesterSpaceInviteListResponse extends MessageType implemen
                                 if ((tag & 7) == 4) {
                                     handled = false;
                                 } else {
-                                    // UnknownFieldSet.a is swapped for a new set before
+                                    // UnknownFieldSet.DEFAULT_INSTANCE is swapped for a new set before
                                     // mergeFieldFrom, so that shared object is left untouched.
-                                    if (this.unknownFields == UnknownFieldSet.a) {
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                                         this.unknownFields = new UnknownFieldSet();
                                     }
                                     handled = this.unknownFields.mergeFieldFrom(tag, input);
@@ -133,7 +133,7 @@ public final class RequesterSpaceInviteListResponse extends MessageType implemen
                 result = new RequesterSpaceInviteListResponse();
                 break;
             case 5:
-                result = new MessageBuilder2((byte) 0, null);
+                result = new MessageBuilder2(defaultInstance);
                 break;
             case 7:
                 // parser is volatile and set only under the class lock, so one

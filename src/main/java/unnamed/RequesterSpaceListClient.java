@@ -1,5 +1,9 @@
 package unnamed;
 
+import javax.inject.Inject;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Client for the RequesterSpaceList call.
  */

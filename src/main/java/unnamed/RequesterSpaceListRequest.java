@@ -5,9 +5,9 @@ import java.io.IOException;
 /**
  * Request message of the RequesterSpaceList call.
  */
-public final class RequesterSpaceListRequest extends GeneratedMessageLite
+public final class RequesterSpaceListRequest extends MessageType
     implements MessageLiteOrBuilder {
-  private static volatile Parser<RequesterSpaceListRequest> PARSER;
+  private static volatile MessageParser<RequesterSpaceListRequest> PARSER;
 
   /**
    * Must stay above the static block: static fields initialize in textual order, so placed below
@@ -21,7 +21,7 @@ public final class RequesterSpaceListRequest extends GeneratedMessageLite
   private int bitField0_;
 
   static {
-    DEFAULT_INSTANCE.e();
+    DEFAULT_INSTANCE.makeImmutable();
     // The response descriptor uses the same number, 89730632, on its own host type.
     descriptor = new GeneratedExtension<ExtensionHostRequest, RequesterSpaceListRequest>(
         ExtensionHostRequest.DEFAULT_INSTANCE,
@@ -38,7 +38,7 @@ public final class RequesterSpaceListRequest extends GeneratedMessageLite
   private RequesterSpaceListRequest() {}
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -49,7 +49,7 @@ public final class RequesterSpaceListRequest extends GeneratedMessageLite
     if (size != -1) return size;
 
     size = 0;
-    size += unknownFields.b();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
@@ -63,11 +63,11 @@ public final class RequesterSpaceListRequest extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
       }
       case 1 : {
-        Visitor visitor = (Visitor) arg0;
+        MergeVisitor visitor = (MergeVisitor) arg0;
         RequesterSpaceListRequest other = (RequesterSpaceListRequest) arg1;
-        // Presence bits are joined only for MergeFromVisitor.a; any other visitor leaves
+        // Presence bits are joined only for DefaultVisitor.INSTANCE; any other visitor leaves
         // bitField0_ as it is.
-        if (visitor == MergeFromVisitor.a) {
+        if (visitor == DefaultVisitor.INSTANCE) {
           bitField0_ |= other.bitField0_;
         }
         return this;
@@ -76,7 +76,7 @@ public final class RequesterSpaceListRequest extends GeneratedMessageLite
         return new RequesterSpaceListRequest();
       }
       case 5 : {
-        return new lxh((byte) 0, null);
+        return new MessageBuilder2(DEFAULT_INSTANCE);
       }
       case 6 : {
         return DEFAULT_INSTANCE;
@@ -85,7 +85,7 @@ public final class RequesterSpaceListRequest extends GeneratedMessageLite
         if (PARSER == null) {
           synchronized (RequesterSpaceListRequest.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser<RequesterSpaceListRequest>(DEFAULT_INSTANCE);
+              PARSER = new DefaultInstanceParser<RequesterSpaceListRequest>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -96,7 +96,7 @@ public final class RequesterSpaceListRequest extends GeneratedMessageLite
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -105,10 +105,10 @@ public final class RequesterSpaceListRequest extends GeneratedMessageLite
                 // A tag with wire type 4 (tag & 7) is an end-group marker and stops the loop;
                 // other nonzero tags are kept as unknown fields.
                 if (!((tag & 7) == 4)) {
-                  if (unknownFields == UnknownFieldSetLite.a) {
-                    unknownFields = new UnknownFieldSetLite();
+                  if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                    unknownFields = new UnknownFieldSet();
                   }
-                  if (!unknownFields.a(
+                  if (!unknownFields.mergeFieldFrom(
                       tag,
                       input)) {
                     done = true;

@@ -5,9 +5,9 @@ import java.io.IOException;
 /**
  * Response message of the RequesterSpaceList call, holding a list of spaces.
  */
-public final class RequesterSpaceListResponse extends GeneratedMessageLite
+public final class RequesterSpaceListResponse extends MessageType
     implements MessageLiteOrBuilder {
-  private static volatile Parser<RequesterSpaceListResponse> PARSER;
+  private static volatile MessageParser<RequesterSpaceListResponse> PARSER;
 
   /**
    * Must stay above the static block, which reads it while building the descriptor; static fields
@@ -23,10 +23,10 @@ public final class RequesterSpaceListResponse extends GeneratedMessageLite
   /**
    * Repeated message field 3.
    */
-  public ProtobufList<SpaceData> requesterSpaces_ = lyu.b;
+  public ProtobufList<SpaceData> requesterSpaces_ = ProtobufArrayList.EMPTY_LIST;
 
   static {
-    DEFAULT_INSTANCE.e();
+    DEFAULT_INSTANCE.makeImmutable();
     descriptor = new GeneratedExtension<ExtensionHostResponse, RequesterSpaceListResponse>(
         ExtensionHostResponse.DEFAULT_INSTANCE,
         DEFAULT_INSTANCE,
@@ -48,7 +48,7 @@ public final class RequesterSpaceListResponse extends GeneratedMessageLite
     for (int i = 0; i < requesterSpaces_.size(); i++) {
       output.a(3, requesterSpaces_.get(i));
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -62,7 +62,7 @@ public final class RequesterSpaceListResponse extends GeneratedMessageLite
         size += CodedOutputStream
           .c(3, requesterSpaces_.get(i));
     }
-    size += unknownFields.b();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
@@ -76,10 +76,10 @@ public final class RequesterSpaceListResponse extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
       }
       case 1 : {
-        Visitor visitor = (Visitor) arg0;
+        MergeVisitor visitor = (MergeVisitor) arg0;
         RequesterSpaceListResponse other = (RequesterSpaceListResponse) arg1;
         requesterSpaces_ = visitor.a(requesterSpaces_, other.requesterSpaces_);
-        if (visitor == MergeFromVisitor.a) {
+        if (visitor == DefaultVisitor.INSTANCE) {
           bitField0_ |= other.bitField0_;
         }
         return this;
@@ -88,7 +88,7 @@ public final class RequesterSpaceListResponse extends GeneratedMessageLite
         return new RequesterSpaceListResponse();
       }
       case 5 : {
-        return new lxh((byte) 0, null);
+        return new MessageBuilder2(DEFAULT_INSTANCE);
       }
       case 6 : {
         return DEFAULT_INSTANCE;
@@ -97,7 +97,7 @@ public final class RequesterSpaceListResponse extends GeneratedMessageLite
         if (PARSER == null) {
           synchronized (RequesterSpaceListResponse.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser<RequesterSpaceListResponse>(DEFAULT_INSTANCE);
+              PARSER = new DefaultInstanceParser<RequesterSpaceListResponse>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -105,11 +105,11 @@ public final class RequesterSpaceListResponse extends GeneratedMessageLite
       }
       case 2: {
         CodedInputStream input = (CodedInputStream) arg0;
-        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+        ExtensionRegistry extensionRegistry = (ExtensionRegistry) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -131,10 +131,10 @@ public final class RequesterSpaceListResponse extends GeneratedMessageLite
                 // Wire type 4 (tag & 7) marks an end group and stops the loop; any other tag is
                 // kept as an unknown field.
                 if (!((tag & 7) == 4)) {
-                  if (unknownFields == UnknownFieldSetLite.a) {
-                    unknownFields = new UnknownFieldSetLite();
+                  if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                    unknownFields = new UnknownFieldSet();
                   }
-                  if (!unknownFields.a(
+                  if (!unknownFields.mergeFieldFrom(
                       tag,
                       input)) {
                     done = true;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
@@ -32,7 +35,7 @@ final class RequirementsCallable
       boolean valid;
       try
       {
-        validationResult = (ValidationResult)FutureUtils.getDone((Future)localListenableFuture);
+        validationResult = (ValidationResult)Futures.getDone((Future)localListenableFuture);
         valid = validationResult.isValid();
       } catch (ExecutionException localExecutionException) {
         // A failed check rethrows its cause unchecked, failing the combined future.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -22,7 +26,7 @@ final class RequirementsChecker
     // A failed base check is returned as is, and no requirement checker runs.
     if (!validationResult.isValid())
     {
-      localListenableFuture = FutureUtils.immediateFuture(validationResult);
+      localListenableFuture = Futures.immediateFuture(validationResult);
     }
     else
     {
@@ -35,7 +39,7 @@ final class RequirementsChecker
         AccountChecker localAccountChecker = (AccountChecker)localIterator.next();
         localArrayList.add(localAccountChecker.check(localAccountSelection.accountId));
       }
-      localListenableFuture = FutureUtils.allAsList(localArrayList).transform(new RequirementsCallable(localArrayList), UiUtil.directExecutor());
+      localListenableFuture = Futures.allAsList(localArrayList).transform(new RequirementsCallable(localArrayList), UiUtil.directExecutor());
     }
     return localListenableFuture;
   }

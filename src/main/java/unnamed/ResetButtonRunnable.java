@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.view.ViewCompat;
+
 import android.widget.Button;
 
 final class ResetButtonRunnable implements Runnable {
@@ -18,7 +20,7 @@ final class ResetButtonRunnable implements Runnable {
     @Override
     public final void run() {
         button.setText(copier.link);
-        ScrollCompat.animate(button)
+        ViewCompat.animate(button)
                 .alpha(1.0f)
                 .delay(0L)
                 .duration(250L)

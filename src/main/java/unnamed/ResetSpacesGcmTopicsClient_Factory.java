@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class ResetSpacesGcmTopicsClient_Factory implements Factory<ResetSpacesGcmTopicsClient> {

@@ -5,9 +5,9 @@ import java.io.IOException;
 /**
  * Request message of the ResetSpacesGcmTopics call.
  */
-public final class ResetSpacesGcmTopicsRequest extends GeneratedMessageLite
+public final class ResetSpacesGcmTopicsRequest extends MessageType
     implements MessageLiteOrBuilder {
-  private static volatile Parser<ResetSpacesGcmTopicsRequest> PARSER;
+  private static volatile MessageParser<ResetSpacesGcmTopicsRequest> PARSER;
 
   /**
    * Must stay above the static block, which passes it to the descriptor; static fields initialize
@@ -30,7 +30,7 @@ public final class ResetSpacesGcmTopicsRequest extends GeneratedMessageLite
   public java.lang.String spaceId_ = "";
 
   static {
-    DEFAULT_INSTANCE.e();
+    DEFAULT_INSTANCE.makeImmutable();
     // The response descriptor uses the same number, 117849112, on its own host type.
     descriptor = new GeneratedExtension<Detail, ResetSpacesGcmTopicsRequest>(
         Detail.DEFAULT_INSTANCE,
@@ -50,9 +50,9 @@ public final class ResetSpacesGcmTopicsRequest extends GeneratedMessageLite
   public void writeTo(CodedOutputStream output) throws IOException {
     // Presence decides, not content: spaceId_ is written whenever bit 1 is set.
     if (((bitField0_ & 1) == 1)) {
-      output.a(1, spaceId_);
+      output.writeString(1, spaceId_);
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -64,9 +64,9 @@ public final class ResetSpacesGcmTopicsRequest extends GeneratedMessageLite
     size = 0;
     if (((bitField0_ & 1) == 1)) {
       size += CodedOutputStream
-        .b(1, spaceId_);
+        .computeStringSize(1, spaceId_);
     }
-    size += unknownFields.b();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
@@ -80,15 +80,15 @@ public final class ResetSpacesGcmTopicsRequest extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
       }
       case 1 : {
-        Visitor visitor = (Visitor) arg0;
+        MergeVisitor visitor = (MergeVisitor) arg0;
         ResetSpacesGcmTopicsRequest other = (ResetSpacesGcmTopicsRequest) arg1;
         // Presence bits go in with both values; bitField0_ itself is joined only for
-        // MergeFromVisitor.a.
+        // DefaultVisitor.INSTANCE.
         spaceId_ =
-            visitor.a(
+            visitor.visitString(
                 ((bitField0_ & 1) == 1), spaceId_,
                 ((other.bitField0_ & 1) == 1), other.spaceId_);
-        if (visitor == MergeFromVisitor.a) {
+        if (visitor == DefaultVisitor.INSTANCE) {
           bitField0_ |= other.bitField0_;
         }
         return this;
@@ -97,7 +97,7 @@ public final class ResetSpacesGcmTopicsRequest extends GeneratedMessageLite
         return new ResetSpacesGcmTopicsRequest();
       }
       case 5 : {
-        return new lxh((byte) 0, null);
+        return new MessageBuilder2(DEFAULT_INSTANCE);
       }
       case 6 : {
         return DEFAULT_INSTANCE;
@@ -106,7 +106,7 @@ public final class ResetSpacesGcmTopicsRequest extends GeneratedMessageLite
         if (PARSER == null) {
           synchronized (ResetSpacesGcmTopicsRequest.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser<ResetSpacesGcmTopicsRequest>(DEFAULT_INSTANCE);
+              PARSER = new DefaultInstanceParser<ResetSpacesGcmTopicsRequest>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -117,7 +117,7 @@ public final class ResetSpacesGcmTopicsRequest extends GeneratedMessageLite
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -125,7 +125,7 @@ public final class ResetSpacesGcmTopicsRequest extends GeneratedMessageLite
               // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). A repeated occurrence overwrites
               // spaceId_, so the last one wins.
               case 10: {
-                String tmpString_ = input.j();
+                String tmpString_ = input.readString();
                 bitField0_ |= 1;
                 spaceId_ = tmpString_;
                 break;
@@ -133,10 +133,10 @@ public final class ResetSpacesGcmTopicsRequest extends GeneratedMessageLite
               default: {
                 // Wire type 4 ends the loop; any other tag is kept as an unknown field.
                 if (!((tag & 7) == 4)) {
-                  if (unknownFields == UnknownFieldSetLite.a) {
-                    unknownFields = new UnknownFieldSetLite();
+                  if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                    unknownFields = new UnknownFieldSet();
                   }
-                  if (!unknownFields.a(
+                  if (!unknownFields.mergeFieldFrom(
                       tag,
                       input)) {
                     done = true;

@@ -5,9 +5,9 @@ import java.io.IOException;
 /**
  * Response message of the ResetSpacesGcmTopics call.
  */
-public final class ResetSpacesGcmTopicsResponse extends GeneratedMessageLite
+public final class ResetSpacesGcmTopicsResponse extends MessageType
     implements MessageLiteOrBuilder {
-  private static volatile Parser<ResetSpacesGcmTopicsResponse> PARSER;
+  private static volatile MessageParser<ResetSpacesGcmTopicsResponse> PARSER;
 
   /**
    * Must stay above the static block that reads it; static fields initialize in textual order.
@@ -18,7 +18,7 @@ public final class ResetSpacesGcmTopicsResponse extends GeneratedMessageLite
       GeneratedExtension<MessageWithExtensions, ResetSpacesGcmTopicsResponse> descriptor;
 
   static {
-    DEFAULT_INSTANCE.e();
+    DEFAULT_INSTANCE.makeImmutable();
     // The request descriptor uses the same number, 117849112, on its own host type.
     descriptor = new GeneratedExtension<MessageWithExtensions, ResetSpacesGcmTopicsResponse>(
         MessageWithExtensions.DEFAULT_INSTANCE,
@@ -35,7 +35,7 @@ public final class ResetSpacesGcmTopicsResponse extends GeneratedMessageLite
   private ResetSpacesGcmTopicsResponse() {}
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -45,7 +45,7 @@ public final class ResetSpacesGcmTopicsResponse extends GeneratedMessageLite
     if (size != -1) return size;
 
     size = 0;
-    size += unknownFields.b();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
@@ -66,7 +66,7 @@ public final class ResetSpacesGcmTopicsResponse extends GeneratedMessageLite
         return new ResetSpacesGcmTopicsResponse();
       }
       case 5 : {
-        return new lxh((byte) 0, null);
+        return new MessageBuilder2(DEFAULT_INSTANCE);
       }
       case 6 : {
         return DEFAULT_INSTANCE;
@@ -75,7 +75,7 @@ public final class ResetSpacesGcmTopicsResponse extends GeneratedMessageLite
         if (PARSER == null) {
           synchronized (ResetSpacesGcmTopicsResponse.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser<ResetSpacesGcmTopicsResponse>(DEFAULT_INSTANCE);
+              PARSER = new DefaultInstanceParser<ResetSpacesGcmTopicsResponse>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -86,7 +86,7 @@ public final class ResetSpacesGcmTopicsResponse extends GeneratedMessageLite
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -95,10 +95,10 @@ public final class ResetSpacesGcmTopicsResponse extends GeneratedMessageLite
                 // Every nonzero tag except an end-group one (wire type 4) is kept as an unknown
                 // field; an end-group tag or a false result from storing ends the loop.
                 if (!((tag & 7) == 4)) {
-                  if (unknownFields == UnknownFieldSetLite.a) {
-                    unknownFields = new UnknownFieldSetLite();
+                  if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                    unknownFields = new UnknownFieldSet();
                   }
-                  if (!unknownFields.a(
+                  if (!unknownFields.mergeFieldFrom(
                       tag,
                       input)) {
                     done = true;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -22,6 +26,6 @@ final class ResolveAccounts implements AsyncFunction {
             createdAccounts.add(this.allAccounts.accountStore.addAccount(account, CallerIdentity.I_AM_THE_FRAMEWORK));
         }
         // Waits for every add, failed ones included, before removing stale accounts.
-        return FutureUtils.whenAllComplete(createdAccounts).callAsync(ActivityLauncher.wrapAsyncCallable(new RemoveStaleAccounts(this, createdAccounts, unseenAccountNames)), UiUtil.sameThreadExecutor());
+        return Futures.whenAllComplete(createdAccounts).callAsync(ActivityLauncher.wrap(new RemoveStaleAccounts(this, createdAccounts, unseenAccountNames)), UiUtil.sameThreadExecutor());
     }
 }

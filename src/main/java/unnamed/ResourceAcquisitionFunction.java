@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 public final class ResourceAcquisitionFunction implements AsyncChain {
     private Function provider;
     private ClientConnection resource;

@@ -8,7 +8,7 @@ package unnamed;
 public final class ResourceDescriptor extends ExtendableMessage {
     static {
         // Runs once, when the class is first initialized.
-        Registry.register(11, ResourceDescriptor.class, 222624570L);
+        Registry.create(11, ResourceDescriptor.class, 222624570L);
     }
 
     @Override
@@ -336,7 +336,7 @@ public final class ResourceDescriptor extends ExtendableMessage {
     }
 
     @Override
-    public final void writeTo(CodedOutput output) throws ParseException {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
         if (context != null) {
             output.writeMessage(1, context);
         }
@@ -460,86 +460,86 @@ public final class ResourceDescriptor extends ExtendableMessage {
         // match the bytes written.
         int size = super.computeSerializedSize();
         if (context != null) {
-            size += CodedOutput.computeMessageSize(1, this.context);
+            size += CodedOutputWriter.computeMessageSize(1, this.context);
         }
         if (title != null) {
-            size += CodedOutput.computeStringSize(2, this.title);
+            size += CodedOutputWriter.computeStringSize(2, this.title);
         }
         if (description != null) {
-            size += CodedOutput.computeStringSize(3, this.description);
+            size += CodedOutputWriter.computeStringSize(3, this.description);
         }
         if (items != null && items.length > 0) {
             int pos = 0;
             while (pos < items.length) {
                 Metadata7 item = items[pos];
                 if (item != null) {
-                    size += CodedOutput.computeMessageSize(4, item);
+                    size += CodedOutputWriter.computeMessageSize(4, item);
                 }
                 ++pos;
             }
         }
         if (kind != Integer.MIN_VALUE) {
-            size += CodedOutput.computeInt32Size(5, kind);
+            size += CodedOutputWriter.computeInt32Size(5, kind);
         }
         if (enabled != null) {
             // A bool occupies its tag plus one byte.
-            size += CodedOutput.computeTagSize(6) + 1;
+            size += CodedOutputWriter.computeTagSize(6) + 1;
         }
         if (priority != null) {
-            size += CodedOutput.computeInt32Size(7, priority);
+            size += CodedOutputWriter.computeInt32Size(7, priority);
         }
         if (label != null) {
-            size += CodedOutput.computeStringSize(8, this.label);
+            size += CodedOutputWriter.computeStringSize(8, this.label);
         }
         if (summary != null) {
-            size += CodedOutput.computeStringSize(9, this.summary);
+            size += CodedOutputWriter.computeStringSize(9, this.summary);
         }
         if (verified != null) {
-            size += CodedOutput.computeTagSize(10) + 1;
+            size += CodedOutputWriter.computeTagSize(10) + 1;
         }
         if (hidden != null) {
-            size += CodedOutput.computeTagSize(11) + 1;
+            size += CodedOutputWriter.computeTagSize(11) + 1;
         }
         if (visible != null) {
-            size += CodedOutput.computeTagSize(12) + 1;
+            size += CodedOutputWriter.computeTagSize(12) + 1;
         }
         if (url != null) {
-            size += CodedOutput.computeStringSize(13, this.url);
+            size += CodedOutputWriter.computeStringSize(13, this.url);
         }
         if (owner != null) {
-            size += CodedOutput.computeStringSize(14, this.owner);
+            size += CodedOutputWriter.computeStringSize(14, this.owner);
         }
         if (tags != null && tags.length > 0) {
             int pos = 0;
             while (pos < tags.length) {
                 Label11 label = tags[pos];
                 if (label != null) {
-                    size += CodedOutput.computeMessageSize(15, label);
+                    size += CodedOutputWriter.computeMessageSize(15, label);
                 }
                 ++pos;
             }
         }
         if (code != null) {
-            size += CodedOutput.computeStringSize(16, this.code);
+            size += CodedOutputWriter.computeStringSize(16, this.code);
         }
         if (count != null) {
-            size += CodedOutput.computeInt32Size(17, count);
+            size += CodedOutputWriter.computeInt32Size(17, count);
         }
         if (links != null && links.length > 0) {
             int pos = 0;
             while (pos < links.length) {
                 ExtraData link = links[pos];
                 if (link != null) {
-                    size += CodedOutput.computeMessageSize(18, link);
+                    size += CodedOutputWriter.computeMessageSize(18, link);
                 }
                 ++pos;
             }
         }
         if (version != null) {
-            size += CodedOutput.computeInt32Size(19, version);
+            size += CodedOutputWriter.computeInt32Size(19, version);
         }
         if (primary != null) {
-            size += CodedOutput.computeMessageSize(20, primary);
+            size += CodedOutputWriter.computeMessageSize(20, primary);
         }
         // Null aliases are skipped here as in writeTo, so only non-null entries are counted.
         if (aliases != null && aliases.length > 0) {
@@ -550,7 +550,7 @@ public final class ResourceDescriptor extends ExtendableMessage {
                 String alias = aliases[pos];
                 if (alias != null) {
                     ++aliasCount;
-                    dataSize += CodedOutput.computeStringSizeNoTag(alias);
+                    dataSize += CodedOutputWriter.computeStringSizeNoTag(alias);
                 }
                 ++pos;
             }
@@ -565,7 +565,7 @@ public final class ResourceDescriptor extends ExtendableMessage {
             int pos = 0;
             while (pos < flags.length) {
                 int flag = flags[pos];
-                dataSize += CodedOutput.computeInt32SizeNoTag(flag);
+                dataSize += CodedOutputWriter.computeInt32SizeNoTag(flag);
                 ++pos;
             }
 
@@ -579,13 +579,13 @@ public final class ResourceDescriptor extends ExtendableMessage {
             while (pos < extras.length) {
                 ExtraData extra = extras[pos];
                 if (extra != null) {
-                    size += CodedOutput.computeMessageSize(23, extra);
+                    size += CodedOutputWriter.computeMessageSize(23, extra);
                 }
                 ++pos;
             }
         }
         if (timestamp != null) {
-            size += CodedOutput.computeInt64Size(24, timestamp);
+            size += CodedOutputWriter.computeInt64Size(24, timestamp);
         }
         return size;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Message with strings at fields 1, 2 and 4, nested messages at 6, 8 and 10, bytes at 7 and a
- * repeated string at 9. Field numbers 3 and 5 have no case here and go through parseUnknownField.
+ * repeated string at 9. Field numbers 3 and 5 have no case here and go through storeUnknownField.
  */
 public final class ResourceEntry extends ExtendableMessage {
 
@@ -31,7 +31,7 @@ public final class ResourceEntry extends ExtendableMessage {
     }
 
     @Override
-    public final MessageNanoResult mergeFrom(final CodedInputReader input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         int tag;
         while ((tag = input.readTag()) != 0) {
             switch (tag) {
@@ -68,7 +68,7 @@ public final class ResourceEntry extends ExtendableMessage {
                 case 74: {
                     // Tag 74 is field 9 with wire type 2. New strings are appended after those
                     // already held, so repeated merges accumulate.
-                    final int i = FieldUtil.getRepeatedArrayLength(input, 74);
+                    final int i = FieldUtil.getRepeatedFieldArrayLength(input, 74);
                     final int length = (this.tags == null) ? 0 : this.tags.length;
                     final String[] tags = new String[length + i];
                     if (length != 0) {
@@ -95,7 +95,7 @@ public final class ResourceEntry extends ExtendableMessage {
                     continue;
                 }
                 default: {
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     continue;
@@ -145,8 +145,8 @@ public final class ResourceEntry extends ExtendableMessage {
     }
 
     @Override
-    protected final int getSerializedSize() {
-        int n = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int n = super.computeSerializedSize();
         if (this.title != null) {
             n += CodedOutputWriter.computeStringSize(1, this.title);
         }

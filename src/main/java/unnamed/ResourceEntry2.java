@@ -93,7 +93,7 @@ public final class ResourceEntry2 extends ExtendableMessage {
    }
 
    @Override
-   public final void writeTo(final CodedOutputWriter output) throws SerializationException {
+   public final void writeTo(final CodedOutputWriter output) throws ParseException {
       if (this.payload != null) {
          output.writeBytes(1, this.payload);
       }

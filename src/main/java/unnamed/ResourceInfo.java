@@ -6,7 +6,7 @@ package unnamed;
  * method must mirror the writer branch for branch, or the computed size will disagree with the
  * bytes written.
  */
-public final class ResourceInfo extends mad {
+public final class ResourceInfo extends ExtendableMessage {
     public String name = null;
     public String url = null;
     private Boolean flagged = null;
@@ -27,10 +27,10 @@ public final class ResourceInfo extends mad {
     public String hash = null;
     public IntValueMessage owner = null;
     /**
-     * labels starts as maq.j rather than null. The parser, writer and size method all treat a null
+     * labels starts as FieldUtil.j rather than null. The parser, writer and size method all treat a null
      * and an empty array the same way.
      */
-    public String[] labels = maq.j;
+    public String[] labels = FieldUtil.EMPTY_STRING_ARRAY;
     private int kind = Integer.MIN_VALUE;
     public Long updatedAt = null;
     public Long expiresAt = null;
@@ -50,18 +50,18 @@ public final class ResourceInfo extends mad {
     public Rating score = null;
 
     public ResourceInfo() {
-        this.D = -1;
+        this.cachedSize = -1;
     }
     
     @Override
-    public final mak a(final mab input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         while (true) {
-            final int tag = input.a();
+            final int tag = input.readTag();
         switch (tag) {
                 case 0:
                     return this;
                 default: {
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -70,42 +70,42 @@ public final class ResourceInfo extends mad {
                 case 10: {
                     // String fields are set from input.g(). A later occurrence of the same field
                     // replaces the earlier string.
-                    this.name = input.g();
+                    this.name = input.readString();
                     break;
                 }
             
                 case 18: {
-                    this.url = input.g();
+                    this.url = input.readString();
                     break;
                 }
             
                 case 24: {
-                    this.flagged = input.f();
+                    this.flagged = input.readBool();
                     break;
                 }
             
                 case 34: {
-                    this.tag = input.g();
+                    this.tag = input.readString();
                     break;
                 }
             
                 case 42: {
-                    this.summary = input.g();
+                    this.summary = input.readString();
                     break;
                 }
             
                 case 48: {
-                    this.verified = input.f();
+                    this.verified = input.readBool();
                     break;
                 }
             
                 case 58: {
-                    this.source = input.g();
+                    this.source = input.readString();
                     break;
                 }
             
                 case 66: {
-                    this.origin = input.g();
+                    this.origin = input.readString();
                     break;
                 }
             
@@ -115,17 +115,17 @@ public final class ResourceInfo extends mad {
                     if (this.details == null) {
                         this.details = new CompositeRecord();
                     }
-                    input.a(this.details);
+                    input.readMessage(this.details);
                     break;
                 }
             
                 case 82: {
-                    this.locale = input.g();
+                    this.locale = input.readString();
                     break;
                 }
             
                 case 90: {
-                    this.region = input.g();
+                    this.region = input.readString();
                     break;
                 }
             
@@ -133,14 +133,14 @@ public final class ResourceInfo extends mad {
                     if (this.contact == null) {
                         this.contact = new Endpoint();
                     }
-                    input.a(this.contact);
+                    input.readMessage(this.contact);
                     break;
                 }
             
                 case 104: {
                     // level and rank keep any int read. The restricted fields further down drop
                     // values outside their accepted set.
-                    this.level = input.i();
+                    this.level = input.readInt32();
                     break;
                 }
             
@@ -148,19 +148,19 @@ public final class ResourceInfo extends mad {
                     if (this.stats == null) {
                         this.stats = new OriginScaleMessage();
                     }
-                    input.a(this.stats);
+                    input.readMessage(this.stats);
                     break;
                 }
             
                 case 120: {
-                    this.rank = input.i();
+                    this.rank = input.readInt32();
                     break;
                 }
             
                 // Tag 128 is field 16 with wire type 0 (16*8). From field 16 on, every tag is at
                 // least 128 and so needs two varint bytes.
                 case 128: {
-                    this.createdAt = input.j();
+                    this.createdAt = input.readInt64();
                     break;
                 }
             
@@ -168,12 +168,12 @@ public final class ResourceInfo extends mad {
                     if (this.entries == null) {
                         this.entries = new Section3();
                     }
-                    input.a(this.entries);
+                    input.readMessage(this.entries);
                     break;
                 }
             
                 case 146: {
-                    this.hash = input.g();
+                    this.hash = input.readString();
                     break;
                 }
             
@@ -181,14 +181,14 @@ public final class ResourceInfo extends mad {
                     if (this.owner == null) {
                         this.owner = new IntValueMessage();
                     }
-                    input.a(this.owner);
+                    input.readMessage(this.owner);
                     break;
                 }
             
                 case 162: {
                     // Tag 162 is field 20 with wire type 2 (20*8+2). New labels are appended after
                     // those already held, so labels from several runs accumulate in input order.
-                    final int arrayLength = maq.a(input, 162);
+                    final int arrayLength = FieldUtil.getRepeatedFieldArrayLength(input, 162);
                     final int i = (this.labels == null) ? 0 : this.labels.length;
                     final String[] newArray = new String[i + arrayLength];
                     if (i != 0) {
@@ -198,11 +198,11 @@ public final class ResourceInfo extends mad {
                     // The tag between labels is read here. After the last label the outer loop
                     // reads the next tag, so the final label is read outside this loop.
                     while (j < newArray.length - 1) {
-                        newArray[j] = input.g();
-                        input.a();
+                        newArray[j] = input.readString();
+                        input.readTag();
                         ++j;
                     }
-                    newArray[j] = input.g();
+                    newArray[j] = input.readString();
                     this.labels = newArray;
                     break;
                 }
@@ -210,7 +210,7 @@ public final class ResourceInfo extends mad {
                 case 168: {
                     // kind keeps only 0, 1 and 2. Any other value is dropped and kind keeps its
                     // previous value, which may still be the unset marker and then is not written.
-                    final int value = input.i();
+                    final int value = input.readInt32();
                     switch (value) {
                         case 0:case 1:case 2:
                             this.kind = value;
@@ -220,22 +220,22 @@ public final class ResourceInfo extends mad {
                 }
             
                 case 176: {
-                    this.updatedAt = input.j();
+                    this.updatedAt = input.readInt64();
                     break;
                 }
             
                 case 184: {
-                    this.expiresAt = input.j();
+                    this.expiresAt = input.readInt64();
                     break;
                 }
             
                 case 192: {
-                    this.size = input.j();
+                    this.size = input.readInt64();
                     break;
                 }
             
                 case 202: {
-                    this.path = input.g();
+                    this.path = input.readString();
                     break;
                 }
             
@@ -243,14 +243,14 @@ public final class ResourceInfo extends mad {
                     if (this.payload == null) {
                         this.payload = new Wrapper2();
                     }
-                    input.a(this.payload);
+                    input.readMessage(this.payload);
                     break;
                 }
             
                 case 216: {
                     // priority, visibility and status each accept only 0 to 3 and ignore other
                     // values in the same way.
-                    final int value = input.i();
+                    final int value = input.readInt32();
                     switch (value) {
                         case 0:case 1:case 2:case 3:
                             this.priority = value;
@@ -263,7 +263,7 @@ public final class ResourceInfo extends mad {
                     if (this.meta == null) {
                         this.meta = new Envelope4();
                     }
-                    input.a(this.meta);
+                    input.readMessage(this.meta);
                     break;
                 }
             
@@ -271,17 +271,17 @@ public final class ResourceInfo extends mad {
                     if (this.extra == null) {
                         this.extra = new CaptionedFlagMessage();
                     }
-                    input.a(this.extra);
+                    input.readMessage(this.extra);
                     break;
                 }
             
                 case 242: {
-                    this.tagline = input.g();
+                    this.tagline = input.readString();
                     break;
                 }
             
                 case 248: {
-                    final int value = input.i();
+                    final int value = input.readInt32();
                     switch (value) {
                         case 0:case 1:case 2:case 3:
                             this.visibility = value;
@@ -293,7 +293,7 @@ public final class ResourceInfo extends mad {
                 // Tag 266 is field 33 (33*8+2). Field 32 is skipped in reading, writing and sizing
                 // alike.
                 case 266: {
-                    this.signature = input.g();
+                    this.signature = input.readString();
                     break;
                 }
             
@@ -301,7 +301,7 @@ public final class ResourceInfo extends mad {
                     if (this.config == null) {
                         this.config = new LabelledName();
                     }
-                    input.a(this.config);
+                    input.readMessage(this.config);
                     break;
                 }
             
@@ -309,12 +309,12 @@ public final class ResourceInfo extends mad {
                     if (this.info == null) {
                         this.info = new TextInfo();
                     }
-                    input.a(this.info);
+                    input.readMessage(this.info);
                     break;
                 }
             
                 case 288: {
-                    final int value = input.i();
+                    final int value = input.readInt32();
                     switch (value) {
                         case 0:case 1:case 2:case 3:
                             this.status = value;
@@ -327,12 +327,12 @@ public final class ResourceInfo extends mad {
                     if (this.score == null) {
                         this.score = new Rating();
                     }
-                    input.a(this.score);
+                    input.readMessage(this.score);
                     break;
                 }
             
                 case 304: {
-                    this.archived = input.f();
+                    this.archived = input.readBool();
                     break;
                 }
             }
@@ -340,262 +340,262 @@ public final class ResourceInfo extends mad {
     }
     
     @Override
-    public final void a(final mac output) throws elx {
+    public final void writeTo(final CodedOutputWriter output) throws ParseException {
         // Fields go out in ascending field-number order, followed by base-class data. Each
         // non-null label is written as its own field 20.
         if (this.name != null) {
-            output.a(1, this.name);
+            output.writeString(1, this.name);
         }
         if (this.url != null) {
-            output.a(2, this.url);
+            output.writeString(2, this.url);
         }
         if (this.flagged != null) {
-            output.a(3, this.flagged.booleanValue());
+            output.writeBool(3, this.flagged.booleanValue());
         }
         if (this.tag != null) {
-            output.a(4, this.tag);
+            output.writeString(4, this.tag);
         }
         if (this.summary != null) {
-            output.a(5, this.summary);
+            output.writeString(5, this.summary);
         }
         if (this.verified != null) {
-            output.a(6, this.verified.booleanValue());
+            output.writeBool(6, this.verified.booleanValue());
         }
         if (this.source != null) {
-            output.a(7, this.source);
+            output.writeString(7, this.source);
         }
         if (this.origin != null) {
-            output.a(8, this.origin);
+            output.writeString(8, this.origin);
         }
         if (this.details != null) {
-            output.a(9, this.details);
+            output.writeMessage(9, this.details);
         }
         if (this.locale != null) {
-            output.a(10, this.locale);
+            output.writeString(10, this.locale);
         }
         if (this.region != null) {
-            output.a(11, this.region);
+            output.writeString(11, this.region);
         }
         if (this.contact != null) {
-            output.a(12, this.contact);
+            output.writeMessage(12, this.contact);
         }
         if (this.level != null) {
-            output.a(13, this.level.intValue());
+            output.writeInt32(13, this.level.intValue());
         }
         if (this.stats != null) {
-            output.a(14, this.stats);
+            output.writeMessage(14, this.stats);
         }
         if (this.rank != null) {
-            output.a(15, this.rank.intValue());
+            output.writeInt32(15, this.rank.intValue());
         }
         if (this.createdAt != null) {
-            output.a(16, this.createdAt.longValue());
+            output.writeUInt64(16, this.createdAt.longValue());
         }
         if (this.entries != null) {
-            output.a(17, this.entries);
+            output.writeMessage(17, this.entries);
         }
         if (this.hash != null) {
-            output.a(18, this.hash);
+            output.writeString(18, this.hash);
         }
         if (this.owner != null) {
-            output.a(19, this.owner);
+            output.writeMessage(19, this.owner);
         }
         // Null labels are skipped here and are also left out of dataCount, so the size matches.
         if (this.labels != null && this.labels.length > 0) {
             for (int i = 0; i < this.labels.length; ++i) {
                 final String element = this.labels[i];
                 if (element != null) {
-                    output.a(20, element);
+                    output.writeString(20, element);
                 }
             }
         }
         // 0x80000000 is Integer.MIN_VALUE, the unset marker for every restricted int in this
         // class.
         if (this.kind != 0x80000000) {
-            output.a(21, this.kind);
+            output.writeInt32(21, this.kind);
         }
         if (this.updatedAt != null) {
-            output.a(22, this.updatedAt.longValue());
+            output.writeUInt64(22, this.updatedAt.longValue());
         }
         if (this.expiresAt != null) {
-            output.a(23, this.expiresAt.longValue());
+            output.writeUInt64(23, this.expiresAt.longValue());
         }
         if (this.size != null) {
-            output.a(24, this.size.longValue());
+            output.writeUInt64(24, this.size.longValue());
         }
         if (this.path != null) {
-            output.a(25, this.path);
+            output.writeString(25, this.path);
         }
         if (this.payload != null) {
-            output.a(26, this.payload);
+            output.writeMessage(26, this.payload);
         }
         if (this.priority != 0x80000000) {
-            output.a(27, this.priority);
+            output.writeInt32(27, this.priority);
         }
         if (this.meta != null) {
-            output.a(28, this.meta);
+            output.writeMessage(28, this.meta);
         }
         if (this.extra != null) {
-            output.a(29, this.extra);
+            output.writeMessage(29, this.extra);
         }
         if (this.tagline != null) {
-            output.a(30, this.tagline);
+            output.writeString(30, this.tagline);
         }
         if (this.visibility != 0x80000000) {
-            output.a(31, this.visibility);
+            output.writeInt32(31, this.visibility);
         }
         if (this.signature != null) {
-            output.a(33, this.signature);
+            output.writeString(33, this.signature);
         }
         if (this.config != null) {
-            output.a(34, this.config);
+            output.writeMessage(34, this.config);
         }
         if (this.info != null) {
-            output.a(35, this.info);
+            output.writeMessage(35, this.info);
         }
         if (this.status != 0x80000000) {
-            output.a(36, this.status);
+            output.writeInt32(36, this.status);
         }
         if (this.score != null) {
-            output.a(37, this.score);
+            output.writeMessage(37, this.score);
         }
         if (this.archived != null) {
-            output.a(38, this.archived.booleanValue());
+            output.writeBool(38, this.archived.booleanValue());
         }
-        super.a(output);
+        super.writeTo(output);
     }
     
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.name != null) {
-            size += mac.b(1, this.name);
+            size += CodedOutputWriter.computeStringSize(1, this.name);
         }
         if (this.url != null) {
-            size += mac.b(2, this.url);
+            size += CodedOutputWriter.computeStringSize(2, this.url);
         }
         // a bool takes its tag plus one byte
         if (this.flagged != null) {
             this.flagged.booleanValue();
-            size += mac.c(3) + 1;
+            size += CodedOutputWriter.computeTagSize(3) + 1;
         }
         if (this.tag != null) {
-            size += mac.b(4, this.tag);
+            size += CodedOutputWriter.computeStringSize(4, this.tag);
         }
         if (this.summary != null) {
-            size += mac.b(5, this.summary);
+            size += CodedOutputWriter.computeStringSize(5, this.summary);
         }
         if (this.verified != null) {
             this.verified.booleanValue();
-            size += mac.c(6) + 1;
+            size += CodedOutputWriter.computeTagSize(6) + 1;
         }
         if (this.source != null) {
-            size += mac.b(7, this.source);
+            size += CodedOutputWriter.computeStringSize(7, this.source);
         }
         if (this.origin != null) {
-            size += mac.b(8, this.origin);
+            size += CodedOutputWriter.computeStringSize(8, this.origin);
         }
         if (this.details != null) {
-            size += mac.c(9, this.details);
+            size += CodedOutputWriter.computeMessageSize(9, this.details);
         }
         if (this.locale != null) {
-            size += mac.b(10, this.locale);
+            size += CodedOutputWriter.computeStringSize(10, this.locale);
         }
         if (this.region != null) {
-            size += mac.b(11, this.region);
+            size += CodedOutputWriter.computeStringSize(11, this.region);
         }
         if (this.contact != null) {
-            size += mac.c(12, this.contact);
+            size += CodedOutputWriter.computeMessageSize(12, this.contact);
         }
         if (this.level != null) {
-            size += mac.d(13, this.level.intValue());
+            size += CodedOutputWriter.computeInt32Size(13, this.level.intValue());
         }
         if (this.stats != null) {
-            size += mac.c(14, this.stats);
+            size += CodedOutputWriter.computeMessageSize(14, this.stats);
         }
         if (this.rank != null) {
-            size += mac.d(15, this.rank.intValue());
+            size += CodedOutputWriter.computeInt32Size(15, this.rank.intValue());
         }
         if (this.createdAt != null) {
-            size += mac.d(16, this.createdAt.longValue());
+            size += CodedOutputWriter.computeUInt64Size(16, this.createdAt.longValue());
         }
         if (this.entries != null) {
-            size += mac.c(17, this.entries);
+            size += CodedOutputWriter.computeMessageSize(17, this.entries);
         }
         if (this.hash != null) {
-            size += mac.b(18, this.hash);
+            size += CodedOutputWriter.computeStringSize(18, this.hash);
         }
         if (this.owner != null) {
-            size += mac.c(19, this.owner);
+            size += CodedOutputWriter.computeMessageSize(19, this.owner);
         }
         if (this.labels != null && this.labels.length > 0) {
             // The tag 162 is above 127, so as a varint it takes two bytes. For example, three
-            // labels add 6 tag bytes plus whatever mac.a returns for each string.
+            // labels add 6 tag bytes plus whatever CodedOutputWriter.a returns for each string.
             int dataCount = 0;
             int dataSize = 0;
             for (int i = 0; i < this.labels.length; ++i) {
                 final String element = this.labels[i];
                 if (element != null) {
                     ++dataCount;
-                    dataSize += mac.a(element);
+                    dataSize += CodedOutputWriter.computeStringSizeNoTag(element);
                 }
             }
             // each label carries a two-byte tag
             size = size + dataSize + dataCount * 2;
         }
         if (this.kind != 0x80000000) {
-            size += mac.d(21, this.kind);
+            size += CodedOutputWriter.computeInt32Size(21, this.kind);
         }
         if (this.updatedAt != null) {
-            size += mac.d(22, this.updatedAt.longValue());
+            size += CodedOutputWriter.computeUInt64Size(22, this.updatedAt.longValue());
         }
         if (this.expiresAt != null) {
-            size += mac.d(23, this.expiresAt.longValue());
+            size += CodedOutputWriter.computeUInt64Size(23, this.expiresAt.longValue());
         }
         if (this.size != null) {
-            size += mac.d(24, this.size.longValue());
+            size += CodedOutputWriter.computeUInt64Size(24, this.size.longValue());
         }
         if (this.path != null) {
-            size += mac.b(25, this.path);
+            size += CodedOutputWriter.computeStringSize(25, this.path);
         }
         if (this.payload != null) {
-            size += mac.c(26, this.payload);
+            size += CodedOutputWriter.computeMessageSize(26, this.payload);
         }
         if (this.priority != 0x80000000) {
-            size += mac.d(27, this.priority);
+            size += CodedOutputWriter.computeInt32Size(27, this.priority);
         }
         if (this.meta != null) {
-            size += mac.c(28, this.meta);
+            size += CodedOutputWriter.computeMessageSize(28, this.meta);
         }
         if (this.extra != null) {
-            size += mac.c(29, this.extra);
+            size += CodedOutputWriter.computeMessageSize(29, this.extra);
         }
         if (this.tagline != null) {
-            size += mac.b(30, this.tagline);
+            size += CodedOutputWriter.computeStringSize(30, this.tagline);
         }
         if (this.visibility != 0x80000000) {
-            size += mac.d(31, this.visibility);
+            size += CodedOutputWriter.computeInt32Size(31, this.visibility);
         }
         if (this.signature != null) {
-            size += mac.b(33, this.signature);
+            size += CodedOutputWriter.computeStringSize(33, this.signature);
         }
         if (this.config != null) {
-            size += mac.c(34, this.config);
+            size += CodedOutputWriter.computeMessageSize(34, this.config);
         }
         if (this.info != null) {
-            size += mac.c(35, this.info);
+            size += CodedOutputWriter.computeMessageSize(35, this.info);
         }
         if (this.status != 0x80000000) {
-            size += mac.d(36, this.status);
+            size += CodedOutputWriter.computeInt32Size(36, this.status);
         }
         if (this.score != null) {
-            size += mac.c(37, this.score);
+            size += CodedOutputWriter.computeMessageSize(37, this.score);
         }
-        // Field 38 has tag 304 (38*8), two varint bytes counted by mac.c(38). With the value byte,
+        // Field 38 has tag 304 (38*8), two varint bytes counted by CodedOutputWriter.c(38). With the value byte,
         // a set archived flag costs 3 bytes.
         if (this.archived != null) {
             this.archived.booleanValue();
-            size += mac.c(38) + 1;
+            size += CodedOutputWriter.computeTagSize(38) + 1;
         }
         return size;
     }

@@ -55,7 +55,7 @@ public final class ResourceRecord extends ExtendableMessage {
       switch (tag) {
         case 0:
           return this;
-        // There is no case for fields 1 or 14, so those tags fall to parseUnknownField. Case order
+        // There is no case for fields 1 or 14, so those tags fall to storeUnknownField. Case order
         // follows tag numbers, not declarations: label is field 25, tag 202.
         case 18:
           title = reader.readString();
@@ -209,7 +209,7 @@ public final class ResourceRecord extends ExtendableMessage {
           comment = reader.readString();
           break;
         default:
-          if (super.parseUnknownField(reader, tag)) {
+          if (super.storeUnknownField(reader, tag)) {
             break;
           }
           return this;
@@ -222,7 +222,7 @@ public final class ResourceRecord extends ExtendableMessage {
    * to every field, or the size will not match the bytes written.
    */
   @Override
-  public final void writeTo(OutputWriter writer) throws ParseException {
+  public final void writeTo(CodedOutputWriter writer) throws ParseException {
     // These unconditional writes need the field to be set; see the class comment.
     writer.writeString(2, title);
     writer.writeString(3, subtitle);
@@ -305,104 +305,104 @@ public final class ResourceRecord extends ExtendableMessage {
   @Override
   protected final int computeSerializedSize() {
     int size = super.computeSerializedSize();
-    size += OutputWriter.computeStringSize(2, title);
-    size += OutputWriter.computeStringSize(3, subtitle);
-    size += OutputWriter.computeInt64Size(4, timestamp.longValue());
-    size += OutputWriter.computeStringSize(5, source);
+    size += CodedOutputWriter.computeStringSize(2, title);
+    size += CodedOutputWriter.computeStringSize(3, subtitle);
+    size += CodedOutputWriter.computeInt64Size(4, timestamp.longValue());
+    size += CodedOutputWriter.computeStringSize(5, source);
     if (path != null) {
-      size += OutputWriter.computeStringSize(6, path);
+      size += CodedOutputWriter.computeStringSize(6, path);
     }
-    size += OutputWriter.computeStringSize(7, key);
-    size += OutputWriter.computeStringSize(8, hash);
+    size += CodedOutputWriter.computeStringSize(7, key);
+    size += CodedOutputWriter.computeStringSize(8, hash);
     {
       boolean value = active.booleanValue();
-      size += OutputWriter.computeTagSize(9) + 1;
+      size += CodedOutputWriter.computeTagSize(9) + 1;
     }
     {
       boolean value = visible.booleanValue();
-      size += OutputWriter.computeTagSize(10) + 1;
+      size += CodedOutputWriter.computeTagSize(10) + 1;
     }
     if (locale != null) {
-      size += OutputWriter.computeStringSize(11, locale);
+      size += CodedOutputWriter.computeStringSize(11, locale);
     }
     {
       boolean value = verified.booleanValue();
-      size += OutputWriter.computeTagSize(12) + 1;
+      size += CodedOutputWriter.computeTagSize(12) + 1;
     }
     if (pinned != null) {
       boolean value = pinned.booleanValue();
-      size += OutputWriter.computeTagSize(13) + 1;
+      size += CodedOutputWriter.computeTagSize(13) + 1;
     }
     if (expiresAt != null) {
-      size += OutputWriter.computeInt64Size(15, expiresAt.longValue());
+      size += CodedOutputWriter.computeInt64Size(15, expiresAt.longValue());
     }
     if (origin != null) {
-      size += OutputWriter.computeMessageSize(16, origin);
+      size += CodedOutputWriter.computeMessageSize(16, origin);
     }
     if (note != null) {
-      size += OutputWriter.computeStringSize(17, note);
+      size += CodedOutputWriter.computeStringSize(17, note);
     }
     if (archived != null) {
       boolean value = archived.booleanValue();
-      size += OutputWriter.computeTagSize(18) + 1;
+      size += CodedOutputWriter.computeTagSize(18) + 1;
     }
     if (header != null) {
-      size += OutputWriter.computeMessageSize(19, header);
+      size += CodedOutputWriter.computeMessageSize(19, header);
     }
     if (items != null) {
-      size += OutputWriter.computeMessageSize(20, items);
+      size += CodedOutputWriter.computeMessageSize(20, items);
     }
     if (region != null) {
-      size += OutputWriter.computeStringSize(21, region);
+      size += CodedOutputWriter.computeStringSize(21, region);
     }
     if (details != null) {
-      size += OutputWriter.computeMessageSize(22, details);
+      size += CodedOutputWriter.computeMessageSize(22, details);
     }
     if (level != Integer.MIN_VALUE) {
-      size += OutputWriter.computeInt32Size(23, level);
+      size += CodedOutputWriter.computeInt32Size(23, level);
     }
     if (deleted != null) {
       boolean value = deleted.booleanValue();
-      size += OutputWriter.computeTagSize(24) + 1;
+      size += CodedOutputWriter.computeTagSize(24) + 1;
     }
     if (label != null) {
-      size += OutputWriter.computeStringSize(25, label);
+      size += CodedOutputWriter.computeStringSize(25, label);
     }
     if (settings != null) {
-      size += OutputWriter.computeMessageSize(26, settings);
+      size += CodedOutputWriter.computeMessageSize(26, settings);
     }
     if (footer != null) {
-      size += OutputWriter.computeMessageSize(27, footer);
+      size += CodedOutputWriter.computeMessageSize(27, footer);
     }
     if (extra != null) {
-      size += OutputWriter.computeMessageSize(28, extra);
+      size += CodedOutputWriter.computeMessageSize(28, extra);
     }
     if (schedule != null) {
-      size += OutputWriter.computeMessageSize(29, schedule);
+      size += CodedOutputWriter.computeMessageSize(29, schedule);
     }
     if (mode != Integer.MIN_VALUE) {
-      size += OutputWriter.computeInt32Size(30, mode);
+      size += CodedOutputWriter.computeInt32Size(30, mode);
     }
     if (policy != null) {
-      size += OutputWriter.computeMessageSize(31, policy);
+      size += CodedOutputWriter.computeMessageSize(31, policy);
     }
     if (kind != Integer.MIN_VALUE) {
-      size += OutputWriter.computeInt32Size(32, kind);
+      size += CodedOutputWriter.computeInt32Size(32, kind);
     }
     if (comment != null) {
-      size += OutputWriter.computeStringSize(33, comment);
+      size += CodedOutputWriter.computeStringSize(33, comment);
     }
     return size;
   }
 
   /**
-   * Double-checked locking on LockHolder.lock: the first caller builds the array, and later
+   * Double-checked locking on LockHolder.LAZY_INIT_LOCK: the first caller builds the array, and later
    * callers return it without locking. A zero-length array holds nothing to change, so every
    * caller can share it.
    */
   public static ResourceRecord[] emptyArray() {
     if (cachedArray == null) {
-      synchronized (LockHolder.lock) {
+      synchronized (LockHolder.LAZY_INIT_LOCK) {
         if (cachedArray == null) {
           cachedArray = new ResourceRecord[0];
         }

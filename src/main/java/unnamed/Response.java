@@ -10,7 +10,7 @@ public final class Response extends ExtendableMessage
     {
         // Runs once, when the class is initialized, so this registration exists only after
         // Response has been loaded.
-        Registry.register(
+        Registry.create(
             11,
             Response.class,
             367806914L);
@@ -28,7 +28,7 @@ public final class Response extends ExtendableMessage
                     return this;
                 default:
                 {
-                    if (!super.parseUnknownField(input, tag))
+                    if (!super.storeUnknownField(input, tag))
                     {
                         return this;
                     }

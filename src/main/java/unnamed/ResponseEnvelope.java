@@ -27,7 +27,7 @@ public final class ResponseEnvelope extends ExtendableMessage {
           continue;
         default:
           // Any tag the base class declines ends parsing and returns what was read so far.
-          if (super.parseUnknownField(input, tag)) {
+          if (super.storeUnknownField(input, tag)) {
             continue;
           }
           return this;
@@ -40,7 +40,7 @@ public final class ResponseEnvelope extends ExtendableMessage {
   }
 
   @Override
-  public final void writeTo(CodedOutput output) throws ParseException {
+  public final void writeTo(CodedOutputWriter output) throws ParseException {
     if (apiHeader != null) {
       output.writeMessage(1, apiHeader);
     }
@@ -54,11 +54,11 @@ public final class ResponseEnvelope extends ExtendableMessage {
   protected final int computeSerializedSize() {
     int size = super.computeSerializedSize();
     if (apiHeader != null) {
-      size += CodedOutput.computeMessageSize(1, apiHeader);
+      size += CodedOutputWriter.computeMessageSize(1, apiHeader);
     }
     if (body != null) {
       // Must count the same fields as writeTo so that the size matches the bytes written.
-      size += CodedOutput.computeMessageSize(2, body);
+      size += CodedOutputWriter.computeMessageSize(2, body);
     }
     return size;
   }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.Map;
 
 /**
@@ -80,7 +84,7 @@ final class ResponseExtractor
     } else {
       obj1 = generatedextension1.fromFieldValue(obj1);
     }
-    return FutureUtils.immediateFuture((LazyField) obj1);
+    return Futures.immediateFuture((MessageLite) obj1);
   }
 
   ResponseExtractor(BatchedRequestExecutor batchedrequestexecutor, int i, ImmutableList immutablelist) {

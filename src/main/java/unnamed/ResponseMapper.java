@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Turns a search response into a StreamPage; the sensitive-info flag is always false.
  */

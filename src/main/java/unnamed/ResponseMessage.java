@@ -84,7 +84,7 @@ public final class ResponseMessage extends ExtendableMessage {
                     input.readMessage(second);
                     continue;
                 default:
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
             }
@@ -92,7 +92,7 @@ public final class ResponseMessage extends ExtendableMessage {
     }
 
     public ResponseMessage() {
-        serializedSize = -1;
+        cachedSize = -1;
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
@@ -87,7 +90,7 @@ final class ResultLoaderCallbacks implements LoaderCallbacks {
       if (future.isCancelled()) {
         return;
       }
-      loadResult = (LoadResult) FutureUtils.getDone(future);
+      loadResult = (LoadResult) Futures.getDone(future);
 
       if (Log.isLoggable("TTDataService", Log.DEBUG)) {
         String valueOf = String.valueOf(loadResult.getState());
@@ -104,7 +107,7 @@ final class ResultLoaderCallbacks implements LoaderCallbacks {
           case HAS_CONTENT_STALE:
           case HAS_CONTENT_INVALID:
           case REFRESHING:
-            TraceSpan rawTraceSpan = Tracing.startSpan("SubscriptionCallbacks.onRefreshStarted");
+            TraceSpan rawTraceSpan = Tracing.beginSpan("SubscriptionCallbacks.onRefreshStarted");
             try {
               ((LifecycleEvents) callback).onPrepare();
             } finally {
@@ -123,7 +126,7 @@ final class ResultLoaderCallbacks implements LoaderCallbacks {
           // unless forceDelivery is set. data is updated before the call so hasData sees it.
           if (!UiUtil.equal(data, loadResult.getValue()) || forceDelivery) {
             data = loadResult.getValue();
-            TraceSpan rawTraceSpan = Tracing.startSpan("SubscriptionCallbacks.onNewData");
+            TraceSpan rawTraceSpan = Tracing.beginSpan("SubscriptionCallbacks.onNewData");
             try {
               callback.onSuccess(data);
             } finally {
@@ -136,7 +139,7 @@ final class ResultLoaderCallbacks implements LoaderCallbacks {
           if (!hasData()) {
             // Stale or invalid data is only delivered when nothing has been delivered yet.
             data = loadResult.getValue();
-            TraceSpan rawTraceSpan = Tracing.startSpan("SubscriptionCallbacks.onNewData stale or invalid");
+            TraceSpan rawTraceSpan = Tracing.beginSpan("SubscriptionCallbacks.onNewData stale or invalid");
             try {
               callback.onSuccess(data);
             } finally {
@@ -148,7 +151,7 @@ final class ResultLoaderCallbacks implements LoaderCallbacks {
           if (loadResult.getValue() != null) {
             if (!hasData()) {
               // An error that still carries a value delivers that value if nothing was delivered yet.
-              TraceSpan rawTraceSpan = Tracing.startSpan("SubscriptionCallbacks.onNewData");
+              TraceSpan rawTraceSpan = Tracing.beginSpan("SubscriptionCallbacks.onNewData");
               try {
                 callback.onSuccess(loadResult.getValue());
               } finally {
@@ -157,7 +160,7 @@ final class ResultLoaderCallbacks implements LoaderCallbacks {
             } else if (!(callback instanceof ErrorAwareCallback)) {
               break;
             } else {
-              TraceSpan rawTraceSpan = Tracing.startSpan("SubscriptionCallbacksWithErrors.onTransientError");
+              TraceSpan rawTraceSpan = Tracing.beginSpan("SubscriptionCallbacksWithErrors.onTransientError");
               try {
                 ((ErrorAwareCallback) callback).onFatalError(loadResult.getError());
               } finally {
@@ -166,7 +169,7 @@ final class ResultLoaderCallbacks implements LoaderCallbacks {
             }
           } else {
             // An error without a value always reaches onFailure, whatever was delivered before.
-            TraceSpan rawTraceSpan = Tracing.startSpan("SubscriptionCallbacks.onError");
+            TraceSpan rawTraceSpan = Tracing.beginSpan("SubscriptionCallbacks.onError");
             try {
               callback.onFailure(loadResult.getError());
             } finally {
@@ -177,7 +180,7 @@ final class ResultLoaderCallbacks implements LoaderCallbacks {
         case PENDING:
           // A pending event is only emitted while no state has been seen yet.
           if (lastState == null) {
-            TraceSpan rawTraceSpan = Tracing.startSpan("SubscriptionCallbacks.onPending");
+            TraceSpan rawTraceSpan = Tracing.beginSpan("SubscriptionCallbacks.onPending");
             try {
               callback.onComplete();
             } finally {
@@ -189,7 +192,7 @@ final class ResultLoaderCallbacks implements LoaderCallbacks {
           if (loadResult.getValue() != null && !hasData()) {
             // Forward an intermediate value while refreshing if nothing has been delivered yet.
             data = loadResult.getValue();
-            TraceSpan rawTraceSpan = Tracing.startSpan("SubscriptionCallbacks.onNewData refreshing");
+            TraceSpan rawTraceSpan = Tracing.beginSpan("SubscriptionCallbacks.onNewData refreshing");
             try {
               callback.onSuccess(data);
             } finally {
@@ -208,7 +211,7 @@ final class ResultLoaderCallbacks implements LoaderCallbacks {
         // onCleanup. Other states end the refresh with no callback.
         switch (loadResult.getState()) {
           case ERROR:
-            TraceSpan rawTraceSpan = Tracing.startSpan("SubscriptionCallbacks.onRefreshFailed");
+            TraceSpan rawTraceSpan = Tracing.beginSpan("SubscriptionCallbacks.onRefreshFailed");
             try {
               ((LifecycleEvents) callback).onReset();
             } finally {
@@ -216,7 +219,7 @@ final class ResultLoaderCallbacks implements LoaderCallbacks {
             }
             break;
           case HAS_CONTENT:
-            rawTraceSpan = Tracing.startSpan("SubscriptionCallbacks.onRefreshSucceeded");
+            rawTraceSpan = Tracing.beginSpan("SubscriptionCallbacks.onRefreshSucceeded");
             try {
               ((LifecycleEvents) callback).onCleanup();
             } finally {

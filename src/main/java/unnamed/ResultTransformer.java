@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 final class ResultTransformer implements Function {
 
   private Function listener;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 final class ResultUnwrapper implements Function {
     /**
-     * Every input must be a LazyField; any other type throws ClassCastException.
+     * Every input must be a MessageLite; any other type throws ClassCastException.
      */
-    @Override public Object apply(Object input) { return UiUtil.unwrap((LazyField) input); }
+    @Override public Object apply(Object input) { return UiUtil.unwrap((MessageLite) input); }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
@@ -12,7 +13,7 @@ import android.view.ViewGroup;
 /**
  * Sticker grid fragment that builds its component and peer from the activity on first attach.
  */
-public final class ResultsGridFragment extends FragmentBase implements ContextProvider, ValueHolder, TypedValue4 {
+public final class ResultsGridFragment extends BaseFragment implements ContextProvider, ValueHolder, TypedValue4 {
 	private StickerCommentPeerProvider component;
 	private Context context;
 	private StickerCommentPeer peer;
@@ -36,7 +37,7 @@ public final class ResultsGridFragment extends FragmentBase implements ContextPr
 
 	@Override
 	public final void onAttach(Activity activity) {
-		Tracing.beginSection();
+		Tracing.begin();
 		try {
 			super.onAttach(activity);
 			// Built only once; later attaches reuse the component and peer.
@@ -45,24 +46,24 @@ public final class ResultsGridFragment extends FragmentBase implements ContextPr
 					// The activity must be a ValueHolder holding a ComponentBuilder. A failed cast
 					// becomes an IllegalStateException.
 					this.component = (StickerCommentPeerProvider) (
-							(ComponentBuilder) ((ValueHolder) activity).getValue()).build(new ComponentEntryPoint(this));
+							(ComponentBuilder) ((ValueHolder) activity).getValue()).newSubcomponent(new ComponentEntryPoint(this));
 				} catch (ClassCastException exception) {
 					throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", exception);
 				}
 				this.peer = this.component.getStickerCommentPeer();
 			}
 		} finally {
-			Tracing.endSection();
+			Tracing.end();
 		}
 	}
 
 	@Override
 	public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
-		Tracing.beginSection();
+		Tracing.begin();
 		// Declared outside the try so it can be returned after finally closes the trace section.
 		RecyclerView recyclerView;
 		try {
-			onCreateViewBase(inflater, group, savedInstanceState);
+			super.onCreateView(inflater, group, savedInstanceState);
 			StickerCommentPeer peer = peer();
 			// The adapter gets its items before the list is built.
 			peer.listAdapter.setItems(peer.stickers);
@@ -74,11 +75,11 @@ public final class ResultsGridFragment extends FragmentBase implements ContextPr
 			// Integer division truncates before the cast, e.g. 1080 px / 200 px gives 5 columns. A
 			// width below one sticker gives 0, and a zero size throws ArithmeticException.
 			int numberOfColumns = (int) Math.floor((double) (displayMetrics.widthPixels / stickerSize));
-			recyclerView.r = true;
-			recyclerView.a(new afo(peer.context, numberOfColumns));
+			recyclerView.setHasFixedSize(true);
+			recyclerView.setLayoutManager(new GridLayoutManager(peer.context, numberOfColumns));
 			recyclerView.a(peer.listAdapter);
 		} finally {
-			Tracing.endSection();
+			Tracing.end();
 		}
 		return recyclerView;
 	}
@@ -86,12 +87,12 @@ public final class ResultsGridFragment extends FragmentBase implements ContextPr
 	@Override
 	public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
 		super.onGetLayoutInflater(savedInstanceState);
-		return LayoutInflater.from(getContextCompat());
+		return LayoutInflater.from(getContext());
 	}
 
 	@Override
 	@Deprecated
-	public final Context getContextCompat() {
+	public final Context getContext() {
 		if (this.context == null) {
 			// Created lazily once with the component current at that time. It needs an attached
 			// activity.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Recovers the original request from a stored comment card so it can be sent again.
  */
-final class RetryCommentFunction implements ResultMapper {
+final class RetryCommentFunction implements Function {
     private String commentId;
 
     RetryCommentFunction(String str) {

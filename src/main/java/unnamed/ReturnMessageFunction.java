@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Ignores its input and yields the card captured at construction.
  */
-final class ReturnMessageFunction implements ResultMapper {
+final class ReturnMessageFunction implements Function {
     private Card message;
 
     ReturnMessageFunction(Card card) {

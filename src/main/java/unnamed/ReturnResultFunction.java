@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Ignores its input and yields the create response captured at construction.
  */
-final class ReturnResultFunction implements ResultMapper {
+final class ReturnResultFunction implements Function {
     private CreateGstsSpaceCommentResponse result;
 
     ReturnResultFunction(CreateGstsSpaceCommentResponse createGstsSpaceCommentResponse) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Ignores its input and yields the request captured at construction.
  */
-final class ReturnValueFunction implements ResultMapper {
+final class ReturnValueFunction implements Function {
     private CreateGstsSpaceCommentRequest value;
 
     ReturnValueFunction(CreateGstsSpaceCommentRequest createGstsSpaceCommentRequest) {

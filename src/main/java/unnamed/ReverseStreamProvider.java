@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Extension of {@link CardProvider} for providers that support reverse data load.
  */

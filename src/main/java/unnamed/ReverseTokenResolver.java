@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 final class ReverseTokenResolver implements AsyncFunction {
 
     private NewStreamTask task;
@@ -29,7 +33,7 @@ final class ReverseTokenResolver implements AsyncFunction {
             // A matching view was found, so reverseResolved is cleared and the view is returned as
             // is.
             task.reverseResolved.set(false);
-            resolvedFuture = FutureUtils.immediate(streamViewInfo);
+            resolvedFuture = Futures.immediateFuture(streamViewInfo);
         }
 
         return resolvedFuture;

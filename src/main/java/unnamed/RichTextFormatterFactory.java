@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class RichTextFormatterFactory implements Factory<RichTextFormatter> {
-  private ValueProvider<AppenderRegistry> appenderRegistryProvider;
+  private Provider<AppenderRegistry> appenderRegistryProvider;
 
-  public RichTextFormatterFactory(ValueProvider<AppenderRegistry> appenderRegistryProvider) {
+  public RichTextFormatterFactory(Provider<AppenderRegistry> appenderRegistryProvider) {
     this.appenderRegistryProvider = appenderRegistryProvider;
   }
 

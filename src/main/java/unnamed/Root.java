@@ -4,7 +4,7 @@ package unnamed;
  * Top-level message with modes under field 1, kind under field 2, and single sub-messages under
  * fields 3 to 25.
  */
-public final class Root extends mad
+public final class Root extends ExtendableMessage
 {
     /**
      * Integer.MIN_VALUE marks kind as unset, and an unset kind is left out of the output.
@@ -36,10 +36,10 @@ public final class Root extends mad
     private Label14 extensionQ; // 25
 
     @Override
-    public final mak a(mab input)
+    public final Message2 mergeFrom(CodedInputReader input)
     {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 // A zero tag stops parsing and returns this object.
                 case 0:
@@ -51,12 +51,12 @@ public final class Root extends mad
                     // the same object.
                     if (this.modes == null)
                         this.modes = new PackedModes();
-                    input.a(this.modes);
+                    input.readMessage(this.modes);
                     break;
                 }
                 // Tag 16 is field 2 with wire type 0.
                 case 16: {
-                    int value = input.i();
+                    int value = input.readInt32();
                     // Only 0 to 24 are stored. Any other value is ignored, and kind keeps its
                     // previous value, which may be the unset marker.
                     switch (value) {
@@ -81,79 +81,79 @@ public final class Root extends mad
                 case 26: {
                     if (this.header == null)
                         this.header = new DoubleValue();
-                    input.a(this.header);
+                    input.readMessage(this.header);
                     break;
                 }
                 case 34: {
                     if (this.body == null)
                         this.body = new EmptyMessageA();
-                    input.a(this.body);
+                    input.readMessage(this.body);
                     break;
                 }
                 case 42: {
                     if (this.footer == null)
                         this.footer = new EmptyMessageB();
-                    input.a(this.footer);
+                    input.readMessage(this.footer);
                     break;
                 }
                 case 50: {
                     if (this.trailer == null)
                         this.trailer = new EmptyMessageC();
-                    input.a(this.trailer);
+                    input.readMessage(this.trailer);
                     break;
                 }
                 case 58: {
                     if (this.meta == null)
                         this.meta = new EmptyMessageD();
-                    input.a(this.meta);
+                    input.readMessage(this.meta);
                     break;
                 }
                 case 66: {
                     if (this.extensionA == null)
                         this.extensionA = new ProbeResponse();
-                    input.a(this.extensionA);
+                    input.readMessage(this.extensionA);
                     break;
                 }
                 case 74: {
                     if (this.extensionB == null)
                         this.extensionB = new ProbeRequest();
-                    input.a(this.extensionB);
+                    input.readMessage(this.extensionB);
                     break;
                 }
                 case 82: {
                     if (this.extensionC == null)
                         this.extensionC = new NestedMessage();
-                    input.a(this.extensionC);
+                    input.readMessage(this.extensionC);
                     break;
                 }
                 case 90: {
                     if (this.extensionD == null)
                         this.extensionD = new EmptyMessage3();
-                    input.a(this.extensionD);
+                    input.readMessage(this.extensionD);
                     break;
                 }
                 case 98: {
                     if (this.extensionE == null)
                         this.extensionE = new NamesMessage();
-                    input.a(this.extensionE);
+                    input.readMessage(this.extensionE);
                     break;
                 }
                 case 106: {
                     if (this.extensionF == null)
                         this.extensionF = new FlagMessage8();
-                    input.a(this.extensionF);
+                    input.readMessage(this.extensionF);
                     break;
                 }
                 case 114: {
                     if (this.extensionG == null)
                         this.extensionG = new FlushRequest();
-                    input.a(this.extensionG);
+                    input.readMessage(this.extensionG);
                     break;
                 }
                 case 122: {
                     if (this.extensionH == null)
                         this.extensionH = new Flag5();
-                    input.a(this.extensionH);
+                    input.readMessage(this.extensionH);
                     break;
                 }
                 // From field 16 on, the tag no longer fits in seven bits: 16 × 8 + 2 = 130, so it
@@ -161,49 +161,49 @@ public final class Root extends mad
                 case 130: {
                     if (this.extensionI == null)
                         this.extensionI = new SyncResponse();
-                    input.a(this.extensionI);
+                    input.readMessage(this.extensionI);
                     break;
                 }
                 case 138: {
                     if (this.extensionJ == null)
                         this.extensionJ = new ModeMessage3();
-                    input.a(this.extensionJ);
+                    input.readMessage(this.extensionJ);
                     break;
                 }
                 case 146: {
                     if (this.extensionK == null)
                         this.extensionK = new TagsMessage();
-                    input.a(this.extensionK);
+                    input.readMessage(this.extensionK);
                     break;
                 }
                 case 154: {
                     if (this.extensionL == null)
                         this.extensionL = new MetricsMessage2();
-                    input.a(this.extensionL);
+                    input.readMessage(this.extensionL);
                     break;
                 }
                 case 162: {
                     if (this.extensionM == null)
                         this.extensionM = new PingRequest();
-                    input.a(this.extensionM);
+                    input.readMessage(this.extensionM);
                     break;
                 }
                 case 170: {
                     if (this.extensionN == null)
                         this.extensionN = new SyncRequest();
-                    input.a(this.extensionN);
+                    input.readMessage(this.extensionN);
                     break;
                 }
                 case 178: {
                     if (this.extensionO == null)
                         this.extensionO = new StatusMessage2();
-                    input.a(this.extensionO);
+                    input.readMessage(this.extensionO);
                     break;
                 }
                 case 186: {
                     if (this.extensionP == null)
                         this.extensionP = new Mode7();
-                    input.a(this.extensionP);
+                    input.readMessage(this.extensionP);
                     break;
                 }
                 // Field 24 is named group, but it is read with wire type 2 like its neighbours: 24
@@ -211,7 +211,7 @@ public final class Root extends mad
                 case 194: {
                     if (this.group == null)
                         this.group = new Wrapper4();
-                    input.a(this.group);
+                    input.readMessage(this.group);
                     break;
                 }
                 // Tag 202 is field 25, the highest field read here. Higher tags fall to the
@@ -219,13 +219,13 @@ public final class Root extends mad
                 case 202: {
                     if (this.extensionQ == null)
                         this.extensionQ = new Label14();
-                    input.a(this.extensionQ);
+                    input.readMessage(this.extensionQ);
                     break;
                 }
                 // Unrecognised tags go to the base class. A false result ends parsing and returns
                 // what was read so far.
                 default: {
-                    if (!super.a(input, tag))
+                    if (!super.storeUnknownField(input, tag))
                         return this;
                     break;
                 }
@@ -237,126 +237,126 @@ public final class Root extends mad
     {
         // kind starts as unset so that an untouched Root writes no kind field.
         this.kind = Integer.MIN_VALUE;
-        this.D = -1;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void a(mac output)
-            throws elx
+    public final void writeTo(CodedOutputWriter output)
+            throws ParseException
     {
         // Fields are written in ascending field number. The size method below checks the same
         // fields under the same conditions, and the two must change together.
         if (this.modes != null)
-            output.a(1, this.modes);
+            output.writeMessage(1, this.modes);
         // A kind of 0 is still written; only the marker value is skipped.
         if (this.kind != Integer.MIN_VALUE)
-            output.a(2, this.kind);
+            output.writeInt32(2, this.kind);
         if (this.header != null)
-            output.a(3, this.header);
+            output.writeMessage(3, this.header);
         if (this.body != null)
-            output.a(4, this.body);
+            output.writeMessage(4, this.body);
         if (this.footer != null)
-            output.a(5, this.footer);
+            output.writeMessage(5, this.footer);
         if (this.trailer != null)
-            output.a(6, this.trailer);
+            output.writeMessage(6, this.trailer);
         if (this.meta != null)
-            output.a(7, this.meta);
+            output.writeMessage(7, this.meta);
         if (this.extensionA != null)
-            output.a(8, this.extensionA);
+            output.writeMessage(8, this.extensionA);
         if (this.extensionB != null)
-            output.a(9, this.extensionB);
+            output.writeMessage(9, this.extensionB);
         if (this.extensionC != null)
-            output.a(10, this.extensionC);
+            output.writeMessage(10, this.extensionC);
         if (this.extensionD != null)
-            output.a(11, this.extensionD);
+            output.writeMessage(11, this.extensionD);
         if (this.extensionE != null)
-            output.a(12, this.extensionE);
+            output.writeMessage(12, this.extensionE);
         if (this.extensionF != null)
-            output.a(13, this.extensionF);
+            output.writeMessage(13, this.extensionF);
         if (this.extensionG != null)
-            output.a(14, this.extensionG);
+            output.writeMessage(14, this.extensionG);
         if (this.extensionH != null)
-            output.a(15, this.extensionH);
+            output.writeMessage(15, this.extensionH);
         if (this.extensionI != null)
-            output.a(16, this.extensionI);
+            output.writeMessage(16, this.extensionI);
         if (this.extensionJ != null)
-            output.a(17, this.extensionJ);
+            output.writeMessage(17, this.extensionJ);
         if (this.extensionK != null)
-            output.a(18, this.extensionK);
+            output.writeMessage(18, this.extensionK);
         if (this.extensionL != null)
-            output.a(19, this.extensionL);
+            output.writeMessage(19, this.extensionL);
         if (this.extensionM != null)
-            output.a(20, this.extensionM);
+            output.writeMessage(20, this.extensionM);
         if (this.extensionN != null)
-            output.a(21, this.extensionN);
+            output.writeMessage(21, this.extensionN);
         if (this.extensionO != null)
-            output.a(22, this.extensionO);
+            output.writeMessage(22, this.extensionO);
         if (this.extensionP != null)
-            output.a(23, this.extensionP);
+            output.writeMessage(23, this.extensionP);
         if (this.group != null)
-            output.a(24, this.group);
+            output.writeMessage(24, this.group);
         if (this.extensionQ != null)
-            output.a(25, this.extensionQ);
+            output.writeMessage(25, this.extensionQ);
         // Base class output follows all declared fields.
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected final int a()
+    protected final int computeSerializedSize()
     {
         // Counting starts from the base class size so that whatever it writes is included.
-        int serializedSize = super.a();
+        int serializedSize = super.computeSerializedSize();
         if (this.modes != null)
-            serializedSize += mac.c(1, this.modes);
+            serializedSize += CodedOutputWriter.computeMessageSize(1, this.modes);
         // This must agree with how output.a(2, kind) writes the value.
         if (this.kind != Integer.MIN_VALUE)
-            serializedSize += mac.d(2, this.kind);
+            serializedSize += CodedOutputWriter.computeInt32Size(2, this.kind);
         if (this.header != null)
-            serializedSize += mac.c(3, this.header);
+            serializedSize += CodedOutputWriter.computeMessageSize(3, this.header);
         if (this.body != null)
-            serializedSize += mac.c(4, this.body);
+            serializedSize += CodedOutputWriter.computeMessageSize(4, this.body);
         if (this.footer != null)
-            serializedSize += mac.c(5, this.footer);
+            serializedSize += CodedOutputWriter.computeMessageSize(5, this.footer);
         if (this.trailer != null)
-            serializedSize += mac.c(6, this.trailer);
+            serializedSize += CodedOutputWriter.computeMessageSize(6, this.trailer);
         if (this.meta != null)
-            serializedSize += mac.c(7, this.meta);
+            serializedSize += CodedOutputWriter.computeMessageSize(7, this.meta);
         if (this.extensionA != null)
-            serializedSize += mac.c(8, this.extensionA);
+            serializedSize += CodedOutputWriter.computeMessageSize(8, this.extensionA);
         if (this.extensionB != null)
-            serializedSize += mac.c(9, this.extensionB);
+            serializedSize += CodedOutputWriter.computeMessageSize(9, this.extensionB);
         if (this.extensionC != null)
-            serializedSize += mac.c(10, this.extensionC);
+            serializedSize += CodedOutputWriter.computeMessageSize(10, this.extensionC);
         if (this.extensionD != null)
-            serializedSize += mac.c(11, this.extensionD);
+            serializedSize += CodedOutputWriter.computeMessageSize(11, this.extensionD);
         if (this.extensionE != null)
-            serializedSize += mac.c(12, this.extensionE);
+            serializedSize += CodedOutputWriter.computeMessageSize(12, this.extensionE);
         if (this.extensionF != null)
-            serializedSize += mac.c(13, this.extensionF);
+            serializedSize += CodedOutputWriter.computeMessageSize(13, this.extensionF);
         if (this.extensionG != null)
-            serializedSize += mac.c(14, this.extensionG);
+            serializedSize += CodedOutputWriter.computeMessageSize(14, this.extensionG);
         if (this.extensionH != null)
-            serializedSize += mac.c(15, this.extensionH);
+            serializedSize += CodedOutputWriter.computeMessageSize(15, this.extensionH);
         if (this.extensionI != null)
-            serializedSize += mac.c(16, this.extensionI);
+            serializedSize += CodedOutputWriter.computeMessageSize(16, this.extensionI);
         if (this.extensionJ != null)
-            serializedSize += mac.c(17, this.extensionJ);
+            serializedSize += CodedOutputWriter.computeMessageSize(17, this.extensionJ);
         if (this.extensionK != null)
-            serializedSize += mac.c(18, this.extensionK);
+            serializedSize += CodedOutputWriter.computeMessageSize(18, this.extensionK);
         if (this.extensionL != null)
-            serializedSize += mac.c(19, this.extensionL);
+            serializedSize += CodedOutputWriter.computeMessageSize(19, this.extensionL);
         if (this.extensionM != null)
-            serializedSize += mac.c(20, this.extensionM);
+            serializedSize += CodedOutputWriter.computeMessageSize(20, this.extensionM);
         if (this.extensionN != null)
-            serializedSize += mac.c(21, this.extensionN);
+            serializedSize += CodedOutputWriter.computeMessageSize(21, this.extensionN);
         if (this.extensionO != null)
-            serializedSize += mac.c(22, this.extensionO);
+            serializedSize += CodedOutputWriter.computeMessageSize(22, this.extensionO);
         if (this.extensionP != null)
-            serializedSize += mac.c(23, this.extensionP);
+            serializedSize += CodedOutputWriter.computeMessageSize(23, this.extensionP);
         if (this.group != null)
-            serializedSize += mac.c(24, this.group);
+            serializedSize += CodedOutputWriter.computeMessageSize(24, this.group);
         if (this.extensionQ != null)
-            serializedSize += mac.c(25, this.extensionQ);
+            serializedSize += CodedOutputWriter.computeMessageSize(25, this.extensionQ);
         return serializedSize;
     }
 }

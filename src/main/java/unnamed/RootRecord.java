@@ -19,7 +19,7 @@ public final class RootRecord extends ExtendableMessage {
                     return this;
                 }
                 default : {
-                    if ( !super.parseUnknownField( input , tag ) ) {
+                    if ( !super.storeUnknownField( input , tag ) ) {
                         return this;
                     }
                     continue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.view.ViewCompat;
+
 import android.os.Build;
 import android.view.View;
 
@@ -119,6 +121,6 @@ public class RotatingViewAnimator extends ElevatedButtonImpl {
   }
 
   private boolean canAnimate() {
-    return ScrollCompat.isLaidOut(view) && !view.isInEditMode();
+    return ViewCompat.isLaidOut(view) && !view.isInEditMode();
   }
 }

@@ -1,23 +1,26 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class RpcClientFactory implements Factory {
-    private ValueProvider taskExecutor;
-    private ValueProvider accountService;
-    private ValueProvider authTokenConfig;
-    private ValueProvider accountManager;
-    private ValueProvider timeSource;
+    private Provider taskExecutor;
+    private Provider accountService;
+    private Provider authTokenConfig;
+    private Provider accountManager;
+    private Provider timeSource;
 
     @Override
     public final Object get() {
         // Resolves all five providers on every call, in constructor order, and passes them to
         // UiUtil.provideAuthTokenProvider; a null result throws NullPointerException.
-        return (AuthTokenProvider) Preconditions.checkNotNull(UiUtil.provideAuthTokenProvider((TaskExecutor) this.taskExecutor.get(), (AccountService) this.accountService.get(), (AuthTokenConfig) this.authTokenConfig.get(), (AccountManager2) this.accountManager.get(), (TimeSource) this.timeSource.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return (AuthTokenProvider) Preconditions.checkNotNull(UiUtil.provideAuthTokenProvider((ListeningExecutorService) this.taskExecutor.get(), (AccountService) this.accountService.get(), (AuthTokenConfig) this.authTokenConfig.get(), (AccountManager2) this.accountManager.get(), (TimeSource) this.timeSource.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public RpcClientFactory(ValueProvider valueProvider, ValueProvider valueProvider2, ValueProvider valueProvider3, ValueProvider valueProvider4, ValueProvider valueProvider5) {
+    public RpcClientFactory(Provider valueProvider, Provider valueProvider2, Provider valueProvider3, Provider valueProvider4, Provider valueProvider5) {
         this.taskExecutor = valueProvider;
         this.accountService = valueProvider2;
         this.authTokenConfig = valueProvider3;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class RpcFactory implements Factory {
-    private ValueProvider provider;
+    private Provider provider;
 
     @Override
     public final Object get() {
@@ -11,11 +13,11 @@ public final class RpcFactory implements Factory {
         return new BatchRpcClient((RpcInvoker) this.provider.get());
     }
 
-    private RpcFactory(ValueProvider provider) {
+    private RpcFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static Factory create(ValueProvider provider) {
+    public static Factory create(Provider provider) {
         return new RpcFactory(provider);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.accounts.NetworkErrorException;
 
 import java.nio.ByteBuffer;
@@ -14,11 +17,11 @@ import java.util.concurrent.Future;
 final class RpcResponseCallable implements Callable {
     private ApiaryRpcClient rpcClient;
     private ListenableFuture authTokenFuture;
-    private LazyField responseMessage;
+    private MessageLite responseMessage;
     private AuthenticatedRpc requestKey;
     private ImmutableList rpcContext;
 
-    RpcResponseCallable(ApiaryRpcClient rpcClient, ListenableFuture authTokenFuture, LazyField responseMessage, AuthenticatedRpc requestKey, ImmutableList rpcContext) {
+    RpcResponseCallable(ApiaryRpcClient rpcClient, ListenableFuture authTokenFuture, MessageLite responseMessage, AuthenticatedRpc requestKey, ImmutableList rpcContext) {
         this.rpcClient = rpcClient;
         this.authTokenFuture = authTokenFuture;
         this.responseMessage = responseMessage;
@@ -31,24 +34,24 @@ final class RpcResponseCallable implements Callable {
         return doCall();
     }
 
-    private LazyField doCall() {
+    private MessageLite doCall() {
         try {
             RpcException rpcException;
-            LazyField response;
+            MessageLite response;
             try {
                 rpcException = null;
                 // This future is the HTTP-sending future from invoke. Failures of earlier stages
                 // surface here as ExecutionException.
-                HttpResponse httpResponse = (HttpResponse) FutureUtils.getDone((Future) this.authTokenFuture);
+                HttpResponse httpResponse = (HttpResponse) Futures.getDone((Future) this.authTokenFuture);
                 ErrorCode rpcCode = ApiaryRpcClient.toRpcCode(httpResponse.statusCode);
                 if (rpcCode == ErrorCode.OK) {
                     ByteBuffer byteBuffer = httpResponse.body;
                     // Array-backed buffers are parsed in place; others are copied to a byte array
                     // first.
                     if (byteBuffer.hasArray()) {
-                        response = (LazyField) this.responseMessage.getParser().parseFrom(CodedInputStream.newInstance(byteBuffer, false), this.rpcClient.extensionRegistry);
+                        response = (MessageLite) this.responseMessage.getParser().parseFrom(CodedInputStream.newInstance(byteBuffer, false), this.rpcClient.extensionRegistry);
                     } else {
-                        response = (LazyField) this.responseMessage.getParser().parseFrom(UiUtil.toByteArray(byteBuffer), this.rpcClient.extensionRegistry);
+                        response = (MessageLite) this.responseMessage.getParser().parseFrom(UiUtil.toByteArray(byteBuffer), this.rpcClient.extensionRegistry);
                     }
                     this.requestKey.setSchema(response);
                     this.requestKey.setStatus(ErrorCode.OK);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.SettableFuture;
+
 import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Map;
@@ -11,11 +13,11 @@ import java.util.concurrent.Executor;
  */
 final class RpcResponseHandler extends HttpListener {
     public final ByteBufferList bodyBuffers = new ByteBufferList();
-    public final RpcChannel rpcChannel;
+    public final SettableFuture rpcChannel;
     private Executor executorService;
     private HttpRequest config;
 
-    RpcResponseHandler(RpcChannel rpcChannel, Executor executor, HttpRequest requestConfig) {
+    RpcResponseHandler(SettableFuture rpcChannel, Executor executor, HttpRequest requestConfig) {
         this.rpcChannel = rpcChannel;
         this.executorService = executor;
         this.config = requestConfig;

@@ -54,7 +54,7 @@ public final class Rule extends ExtendableMessage {
                     archived = input.readBool();
                     continue;
                 default:
-                    if (!super.parseUnknownField(input, tag)) return this;
+                    if (!super.storeUnknownField(input, tag)) return this;
             }
         }
     }
@@ -86,18 +86,18 @@ public final class Rule extends ExtendableMessage {
     }
 
     @Override
-    protected final int computeSize() {
-        int size = super.computeSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (primary != null)
             size += CodedOutputWriter.computeMessageSize(1, primary);
         // The + 1 adds the single value byte of the bool to the size computeBoolSize gives for
         // field 2.
         if (active != null)
-            size += CodedOutputWriter.computeBoolSize(2) + 1;
+            size += CodedOutputWriter.computeTagSize(2) + 1;
         if (name != null)
             size += CodedOutputWriter.computeStringSize(3, name);
         if (hidden != null)
-            size += CodedOutputWriter.computeBoolSize(4) + 1;
+            size += CodedOutputWriter.computeTagSize(4) + 1;
         if (secondary != null)
             size += CodedOutputWriter.computeMessageSize(5, secondary);
         if (tag != null)
@@ -105,7 +105,7 @@ public final class Rule extends ExtendableMessage {
         if (note != null)
             size += CodedOutputWriter.computeStringSize(7, note);
         if (archived != null)
-            size += CodedOutputWriter.computeBoolSize(8) + 1;
+            size += CodedOutputWriter.computeTagSize(8) + 1;
 
         return size;
     }

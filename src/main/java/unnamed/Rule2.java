@@ -49,7 +49,7 @@ public final class Rule2 extends ExtendableMessage {
                     reader.readMessage(this.labelInfo);
                     break;
                 default:
-                    if (super.parseUnknownField(reader, tag)) {
+                    if (super.storeUnknownField(reader, tag)) {
                         break;
                     }
                     return this;
@@ -63,7 +63,7 @@ public final class Rule2 extends ExtendableMessage {
      */
     public static Rule2[] emptyArray() {
         if (null == emptyCache) {
-            synchronized (LockHolder.lock) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 // This is checked again under the lock, so that racing threads create only one
                 // array.
                 if (null == emptyCache) {
@@ -75,7 +75,7 @@ public final class Rule2 extends ExtendableMessage {
     }
 
     public Rule2() {
-        this.memoizedSize = -1;
+        this.cachedSize = -1;
     }
 
     @Override
@@ -96,8 +96,8 @@ public final class Rule2 extends ExtendableMessage {
     }
 
     @Override
-    protected final int computeSize() {
-        int size = super.computeSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.key != null) {
             size += CodedOutputWriter.computeStringSize(1, this.key);
         }

@@ -6,12 +6,12 @@ import java.io.IOException;
  * Message with a single repeated field, number 3, whose elements are Card messages. Only the merge
  * below ever changes bitField.
  */
-public final class RuleSet extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    private static volatile lyt PARSER;
+public final class RuleSet extends MessageType implements MessageLiteOrBuilder {
+    private static volatile MessageParser PARSER;
     public static final RuleSet DEFAULT_INSTANCE = new RuleSet();
     private int bitField;
     private byte memoizedIsInitialized = -1;
-    private ProtobufList entries = lyu.b;
+    private ProtobufList entries = ProtobufArrayList.EMPTY_LIST;
 
     private RuleSet() {
     }
@@ -22,9 +22,9 @@ public final class RuleSet extends GeneratedMessageLite implements MessageLiteOr
         // getSerializedSize must count exactly these same fields, or the reported size will not
         // match the written bytes.
         for (int i = 0; i < this.entries.size(); i++) {
-            codedOutputStream.a(3, (lyn) this.entries.get(i));
+            codedOutputStream.writeMessage(3, (MessageLite) this.entries.get(i));
         }
-        this.unknownFields.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
@@ -37,9 +37,9 @@ public final class RuleSet extends GeneratedMessageLite implements MessageLiteOr
         }
         i = 0;
         for (int i2 = 0; i2 < this.entries.size(); i2++) {
-            i += CodedOutputStream.c(3, (lyn) this.entries.get(i2));
+            i += CodedOutputStream.computeMessageSize(3, (MessageLite) this.entries.get(i2));
         }
-        i += this.unknownFields.b();
+        i += this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = i;
         return i;
     }
@@ -69,7 +69,7 @@ public final class RuleSet extends GeneratedMessageLite implements MessageLiteOr
                     for (int i3 = 0; i3 < this.entries.size(); i3++) {
                         // One Card that fails its own check makes the whole set fail, and the
                         // remaining entries are not checked.
-                        if (((Card) this.entries.get(i3)).dynamicMethod(MethodCodes.IS_INITIALIZED, Boolean.TRUE, null) == null) {
+                        if (((Card) this.entries.get(i3)).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                             if (booleanValue) {
                                 this.memoizedIsInitialized = (byte) 0;
                             }
@@ -84,25 +84,25 @@ public final class RuleSet extends GeneratedMessageLite implements MessageLiteOr
                     break;
                 }
             case 1:
-                lxr mergeVisitor = (lxr) obj;
+                MergeVisitor mergeVisitor = (MergeVisitor) obj;
                 RuleSet ruleSet = (RuleSet) obj2;
                 // The visitor combines both entry lists. Bit flags are carried over only when the
-                // visitor is lxq.a.
-                this.entries = mergeVisitor.a(this.entries, ruleSet.entries);
-                if (mergeVisitor == lxq.a) {
+                // visitor is DefaultVisitor.INSTANCE.
+                this.entries = mergeVisitor.visitList(this.entries, ruleSet.entries);
+                if (mergeVisitor == DefaultVisitor.INSTANCE) {
                     this.bitField |= ruleSet.bitField;
                 }
                 parseDelimitedFrom = this;
                 break;
             case 2:
                 CodedInputStream codedInputStream = (CodedInputStream) obj;
-                lxc extensionRegistry = (lxc) obj2;
+                ExtensionRegistry extensionRegistry = (ExtensionRegistry) obj2;
                 boolean z = false;
                 while (!z) {
                     try {
                         // Tag 0 means end of input. Tag 26 is field 3 with wire type 2 (3 << 3 |
                         // 2), a length-delimited Card.
-                        int tag = codedInputStream.a();
+                        int tag = codedInputStream.readTag();
                         switch (tag) {
                             case 0:
                                 z = true;
@@ -111,10 +111,10 @@ public final class RuleSet extends GeneratedMessageLite implements MessageLiteOr
                                 // When entries.a() is false, the list is replaced by entries.d(n)
                                 // before adding. n is 10 for an empty list and twice the size
                                 // otherwise, e.g. 4 entries give 8.
-                                if (!this.entries.a()) {
+                                if (!this.entries.isModifiable()) {
                                     ProtobufList protobufList = this.entries;
                                     i2 = protobufList.size();
-                                    this.entries = protobufList.d(i2 == 0 ? 10 : i2 << 1);
+                                    this.entries = protobufList.mutableCopyWithCapacity(i2 == 0 ? 10 : i2 << 1);
                                 }
                                 this.entries.add((Card) codedInputStream.a(Card.DEFAULT_INSTANCE, extensionRegistry));
                                 break;
@@ -123,12 +123,12 @@ public final class RuleSet extends GeneratedMessageLite implements MessageLiteOr
                                 // Any other unknown tag goes to unknownFields, and a false return
                                 // from that call also stops the loop.
                                 if ((tag & 7) != 4) {
-                                    // A fresh lzi replaces lzi.a first, so lzi.a itself is never
+                                    // A fresh UnknownFieldSet replaces UnknownFieldSet.DEFAULT_INSTANCE first, so UnknownFieldSet.DEFAULT_INSTANCE itself is never
                                     // written to here.
-                                    if (this.unknownFields == lzi.a) {
-                                        this.unknownFields = new lzi();
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        this.unknownFields = new UnknownFieldSet();
                                     }
-                                    if (!this.unknownFields.a(tag, codedInputStream)) {
+                                    if (!this.unknownFields.mergeFieldFrom(tag, codedInputStream)) {
                                         z = true;
                                     }
                                     break;
@@ -148,25 +148,25 @@ public final class RuleSet extends GeneratedMessageLite implements MessageLiteOr
                 parseDelimitedFrom = DEFAULT_INSTANCE;
                 break;
             case 3:
-                this.entries.b();
+                this.entries.makeImmutable();
                 parseDelimitedFrom = null;
                 break;
             case 4:
                 parseDelimitedFrom = new RuleSet();
                 break;
             case 5:
-                parseDelimitedFrom = new lxh((byte) 0, null);
+                parseDelimitedFrom = new MessageBuilder2(DEFAULT_INSTANCE);
                 break;
             case 6:
                 parseDelimitedFrom = DEFAULT_INSTANCE;
                 break;
             case 7:
                 // Double-checked locking. PARSER is volatile, so a thread that sees it non-null
-                // outside the lock sees the finished lwd, and at most one is created.
+                // outside the lock sees the finished DefaultInstanceParser, and at most one is created.
                 if (PARSER == null) {
                     synchronized (RuleSet.class) {
                         if (PARSER == null) {
-                            PARSER = new lwd(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -179,6 +179,6 @@ public final class RuleSet extends GeneratedMessageLite implements MessageLiteOr
     }
 
     static {
-        DEFAULT_INSTANCE.e();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 }

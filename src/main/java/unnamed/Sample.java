@@ -10,7 +10,7 @@ public final class Sample
     }
 
     @Override
-    public final void writeTo(CodedOutput out)
+    public final void writeTo(CodedOutputWriter out)
         throws ParseException {
         if (this.value != null)
             out.writeInt32(1, this.value.intValue());
@@ -18,12 +18,12 @@ public final class Sample
     }
 
     @Override
-    protected final int computeSize() {
-        int size = super.computeSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         // Example: a value of 1 takes 1 byte plus a 1-byte tag. A negative value is sign-extended
         // and takes 10 bytes.
         if (this.value != null)
-            size += CodedOutput.computeInt32Size(1, this.value.intValue());
+            size += CodedOutputWriter.computeInt32Size(1, this.value.intValue());
         return size;
     }
 
@@ -36,7 +36,7 @@ public final class Sample
                 break;
             switch (tag) {
                 default:
-                    if (!super.parseUnknownField(input, tag))
+                    if (!super.storeUnknownField(input, tag))
                         return this;
                     continue;
                 case 8:
@@ -56,7 +56,7 @@ public final class Sample
      */
     public static Sample[] emptyArray() {
         if (cache == null)
-            synchronized (LockHolder.LOCK) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (cache == null)
                     cache = new Sample[0];
             }

@@ -50,7 +50,7 @@ extends ExtendableMessage {
 
             default:
             {
-                if (super.parseUnknownField(codedreader, tag)) {
+                if (super.storeUnknownField(codedreader, tag)) {
                     continue;
                 } else {
                     break;
@@ -68,7 +68,7 @@ extends ExtendableMessage {
      */
     public static Sample2[] emptyArray() {
         if (cachedEmpty == null) {
-           synchronized(LockHolder.LOCK) {
+           synchronized(LockHolder.LAZY_INIT_LOCK) {
               if (cachedEmpty == null) {
                  cachedEmpty = new Sample2[0];
               }
@@ -113,9 +113,9 @@ extends ExtendableMessage {
     }
 
     @Override
-    protected final int computeSize()
+    protected final int computeSerializedSize()
     {
-        int sz = super.computeSize();
+        int sz = super.computeSerializedSize();
         if (kind != Integer.MIN_VALUE) {
             sz += CodedOutputWriter.computeInt32Size(1, kind);
         }

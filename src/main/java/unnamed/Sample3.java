@@ -4,7 +4,7 @@ package unnamed;
  * Fifteen optional scalar fields. A null field is absent, so it is neither written nor counted in
  * the size.
  */
-public final class Sample3 extends mad
+public final class Sample3 extends ExtendableMessage
 {
     private static volatile Sample3[] instances;
     private Integer intValue1; // 1
@@ -24,80 +24,80 @@ public final class Sample3 extends mad
     private Float floatValue10; // 15
 
     @Override
-    public final mak a(mab input)
+    public final Message2 mergeFrom(CodedInputReader input)
     {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 // Integer fields use wire type 0, so the tag is field × 8: field 1 gives 8 and
                 // field 12 gives 96.
                 case 8: {
-                    this.intValue1 = input.i();
+                    this.intValue1 = input.readInt32();
                     break;
                 }
                 case 16: {
-                    this.intValue2 = input.i();
+                    this.intValue2 = input.readInt32();
                     break;
                 }
                 case 24: {
-                    this.intValue3 = input.i();
+                    this.intValue3 = input.readInt32();
                     break;
                 }
                 case 32: {
-                    this.intValue4 = input.i();
+                    this.intValue4 = input.readInt32();
                     break;
                 }
                 // Float fields use wire type 5: field 5 gives 5 × 8 + 5 = 45, and field 15 gives
                 // 125.
                 case 45: {
                     // The 32 raw bits are reinterpreted as a float, not numerically converted.
-                    this.floatValue1 = Float.intBitsToFloat(input.k());
+                    this.floatValue1 = Float.intBitsToFloat(input.readRawLittleEndian32());
                     break;
                 }
                 case 53: {
-                    this.floatValue2 = Float.intBitsToFloat(input.k());
+                    this.floatValue2 = Float.intBitsToFloat(input.readRawLittleEndian32());
                     break;
                 }
                 case 61: {
-                    this.floatValue3 = Float.intBitsToFloat(input.k());
+                    this.floatValue3 = Float.intBitsToFloat(input.readRawLittleEndian32());
                     break;
                 }
                 case 69: {
-                    this.floatValue4 = Float.intBitsToFloat(input.k());
+                    this.floatValue4 = Float.intBitsToFloat(input.readRawLittleEndian32());
                     break;
                 }
                 case 77: {
-                    this.floatValue5 = Float.intBitsToFloat(input.k());
+                    this.floatValue5 = Float.intBitsToFloat(input.readRawLittleEndian32());
                     break;
                 }
                 case 85: {
-                    this.floatValue6 = Float.intBitsToFloat(input.k());
+                    this.floatValue6 = Float.intBitsToFloat(input.readRawLittleEndian32());
                     break;
                 }
                 case 93: {
-                    this.floatValue7 = Float.intBitsToFloat(input.k());
+                    this.floatValue7 = Float.intBitsToFloat(input.readRawLittleEndian32());
                     break;
                 }
                 case 96: {
-                    this.intValue5 = input.i();
+                    this.intValue5 = input.readInt32();
                     break;
                 }
                 case 109: {
-                    this.floatValue8 = Float.intBitsToFloat(input.k());
+                    this.floatValue8 = Float.intBitsToFloat(input.readRawLittleEndian32());
                     break;
                 }
                 case 117: {
-                    this.floatValue9 = Float.intBitsToFloat(input.k());
+                    this.floatValue9 = Float.intBitsToFloat(input.readRawLittleEndian32());
                     break;
                 }
                 case 125: {
-                    this.floatValue10 = Float.intBitsToFloat(input.k());
+                    this.floatValue10 = Float.intBitsToFloat(input.readRawLittleEndian32());
                     break;
                 }
                 default: {
-                    if (!super.a(input, tag))
+                    if (!super.storeUnknownField(input, tag))
                         return this;
                     break;
                 }
@@ -113,7 +113,7 @@ public final class Sample3 extends mad
         // Double-checked creation. The volatile on instances makes the array assigned inside the
         // lock visible to threads that skip the lock.
         if (instances == null) {
-            synchronized (mah.b) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (instances == null)
                     instances = new Sample3[0];
             }
@@ -139,85 +139,85 @@ public final class Sample3 extends mad
         this.floatValue8 = null;
         this.floatValue9 = null;
         this.floatValue10 = null;
-        D = -1;
+        cachedSize = -1;
     }
 
     @Override
-    public final void a(mac output)
-            throws elx
+    public final void writeTo(CodedOutputWriter output)
+            throws ParseException
     {
         // Write order follows field number, so intValue5 at 12 sits between floatValue7 at 11 and
         // floatValue8 at 13.
         if (this.intValue1 != null)
-            output.a(1, this.intValue1.intValue());
+            output.writeInt32(1, this.intValue1.intValue());
         if (this.intValue2 != null)
-            output.a(2, this.intValue2.intValue());
+            output.writeInt32(2, this.intValue2.intValue());
         if (this.intValue3 != null)
-            output.a(3, this.intValue3.intValue());
+            output.writeInt32(3, this.intValue3.intValue());
         if (this.intValue4 != null)
-            output.a(4, this.intValue4.intValue());
+            output.writeInt32(4, this.intValue4.intValue());
         if (this.floatValue1 != null)
-            output.a(5, this.floatValue1.floatValue());
+            output.writeFloat(5, this.floatValue1.floatValue());
         if (this.floatValue2 != null)
-            output.a(6, this.floatValue2.floatValue());
+            output.writeFloat(6, this.floatValue2.floatValue());
         if (this.floatValue3 != null)
-            output.a(7, this.floatValue3.floatValue());
+            output.writeFloat(7, this.floatValue3.floatValue());
         if (this.floatValue4 != null)
-            output.a(8, this.floatValue4.floatValue());
+            output.writeFloat(8, this.floatValue4.floatValue());
         if (this.floatValue5 != null)
-            output.a(9, this.floatValue5.floatValue());
+            output.writeFloat(9, this.floatValue5.floatValue());
         if (this.floatValue6 != null)
-            output.a(10, this.floatValue6.floatValue());
+            output.writeFloat(10, this.floatValue6.floatValue());
         if (this.floatValue7 != null)
-            output.a(11, this.floatValue7.floatValue());
+            output.writeFloat(11, this.floatValue7.floatValue());
         if (this.intValue5 != null)
-            output.a(12, this.intValue5.intValue());
+            output.writeInt32(12, this.intValue5.intValue());
         if (this.floatValue8 != null)
-            output.a(13, this.floatValue8.floatValue());
+            output.writeFloat(13, this.floatValue8.floatValue());
         if (this.floatValue9 != null)
-            output.a(14, this.floatValue9.floatValue());
+            output.writeFloat(14, this.floatValue9.floatValue());
         if (this.floatValue10 != null)
-            output.a(15, this.floatValue10.floatValue());
-        super.a(output);
+            output.writeFloat(15, this.floatValue10.floatValue());
+        super.writeTo(output);
     }
 
     @Override
-    protected final int a()
+    protected final int computeSerializedSize()
     {
-        int serializedSize = super.a();
-        // Integer sizes depend on the value, so mac.d receives the value as well as the field
+        int serializedSize = super.computeSerializedSize();
+        // Integer sizes depend on the value, so CodedOutputWriter.d receives the value as well as the field
         // number.
         if (this.intValue1 != null)
-            serializedSize += mac.d(1, this.intValue1.intValue());
+            serializedSize += CodedOutputWriter.computeInt32Size(1, this.intValue1.intValue());
         if (this.intValue2 != null)
-            serializedSize += mac.d(2, this.intValue2.intValue());
+            serializedSize += CodedOutputWriter.computeInt32Size(2, this.intValue2.intValue());
         if (this.intValue3 != null)
-            serializedSize += mac.d(3, this.intValue3.intValue());
+            serializedSize += CodedOutputWriter.computeInt32Size(3, this.intValue3.intValue());
         if (this.intValue4 != null)
-            serializedSize += mac.d(4, this.intValue4.intValue());
+            serializedSize += CodedOutputWriter.computeInt32Size(4, this.intValue4.intValue());
         // A float costs its tag plus exactly 4 bytes, whatever its value.
         if (this.floatValue1 != null)
-            serializedSize += mac.c(5) + 4;
+            serializedSize += CodedOutputWriter.computeTagSize(5) + 4;
         if (this.floatValue2 != null)
-            serializedSize += mac.c(6) + 4;
+            serializedSize += CodedOutputWriter.computeTagSize(6) + 4;
         if (this.floatValue3 != null)
-            serializedSize += mac.c(7) + 4;
+            serializedSize += CodedOutputWriter.computeTagSize(7) + 4;
         if (this.floatValue4 != null)
-            serializedSize += mac.c(8) + 4;
+            serializedSize += CodedOutputWriter.computeTagSize(8) + 4;
         if (this.floatValue5 != null)
-            serializedSize += mac.c(9) + 4;
+            serializedSize += CodedOutputWriter.computeTagSize(9) + 4;
         if (this.floatValue6 != null)
-            serializedSize += mac.c(10) + 4;
+            serializedSize += CodedOutputWriter.computeTagSize(10) + 4;
         if (this.floatValue7 != null)
-            serializedSize += mac.c(11) + 4;
+            serializedSize += CodedOutputWriter.computeTagSize(11) + 4;
         if (this.intValue5 != null)
-            serializedSize += mac.d(12, this.intValue5.intValue());
+            serializedSize += CodedOutputWriter.computeInt32Size(12, this.intValue5.intValue());
         if (this.floatValue8 != null)
-            serializedSize += mac.c(13) + 4;
+            serializedSize += CodedOutputWriter.computeTagSize(13) + 4;
         if (this.floatValue9 != null)
-            serializedSize += mac.c(14) + 4;
+            serializedSize += CodedOutputWriter.computeTagSize(14) + 4;
         if (this.floatValue10 != null)
-            serializedSize += mac.c(15) + 4;
+            serializedSize += CodedOutputWriter.computeTagSize(15) + 4;
         return serializedSize;
     }
 }

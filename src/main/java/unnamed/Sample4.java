@@ -49,7 +49,7 @@ public final class Sample4
         case 32:
           // Tag 32 is the unpacked form of field 4. Each run of consecutive entries is appended to
           // the existing timestamps.
-          int arrayLength = FieldUtil.repeatedFieldArrayLength(input, 32);
+          int arrayLength = FieldUtil.getRepeatedFieldArrayLength(input, 32);
           int i = this.timestamps == null ? 0 : this.timestamps.length;
           long[] newArray = new long[i + arrayLength];
           if (i != 0) {
@@ -93,7 +93,7 @@ public final class Sample4
         case 41:
           // Tag 41 is the unpacked form of field 5. Each double is read as a fixed 64-bit pattern
           // and converted by its IEEE bits.
-          int length1 = FieldUtil.repeatedFieldArrayLength(input, 41);
+          int length1 = FieldUtil.getRepeatedFieldArrayLength(input, 41);
           int arrayCount = this.values == null ? 0 : this.values.length;
           double[] modifiedArray = new double[arrayCount + length1];
           if (arrayCount != 0) {
@@ -139,7 +139,7 @@ public final class Sample4
           input.readMessage(this.summary);
           break;
         default:
-          if (!super.parseUnknownField(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           break;
@@ -149,7 +149,7 @@ public final class Sample4
 
   public static Sample4[] emptyArray() {
     if (cache == null) {
-      synchronized (LockHolder.lock) {
+      synchronized (LockHolder.LAZY_INIT_LOCK) {
         if (cache == null) {
           cache = new Sample4[0];
         }

@@ -9,11 +9,11 @@ public final class Sample5 extends ExtendableMessage {
 	private String name = null;
 	private Boolean flag = null;
 	private Double ratio = null;
-	private String[] labels = FieldUtil.EMPTY_STRINGS;
+	private String[] labels = FieldUtil.EMPTY_STRING_ARRAY;
 	private Long timestamp = null;
 	private Long duration = null;
 	private Integer count = null;
-	private long[] values = FieldUtil.EMPTY_LONGS;
+	private long[] values = FieldUtil.EMPTY_LONG_ARRAY;
 
 
 	@Override
@@ -43,7 +43,7 @@ public final class Sample5 extends ExtendableMessage {
 				
 				case 34: {
 					// Labels already present are kept, and new ones are appended after them.
-					int length = FieldUtil.getRepeatedFieldCount(input, 34);
+					int length = FieldUtil.getRepeatedFieldArrayLength(input, 34);
 					String[] values = labels;
 					int i = (values == null ? 0 : values.length);
 					length += i;
@@ -80,7 +80,7 @@ public final class Sample5 extends ExtendableMessage {
 				// Field 8 may come one varint per tag (64) or packed under one length-delimited
 				// tag (66). Both paths append to values.
 				case 64: {
-					int length = FieldUtil.getRepeatedFieldCount(input, 64);
+					int length = FieldUtil.getRepeatedFieldArrayLength(input, 64);
 					long[] values = this.values;
 					int i = (values == null ? 0 : values.length);
 					length += i;
@@ -102,11 +102,11 @@ public final class Sample5 extends ExtendableMessage {
 					int limit = input.pushLimit(input.readInt32());
 					int position = input.getPosition();
 					int i = 0;
-					while (input.bytesUntilLimit() > 0) {
+					while (input.getBytesUntilLimit() > 0) {
 						input.readInt64();
 						i++;
 					}
-					input.seek(position);
+					input.rewindToPosition(position);
 					long[] values = this.values;
 					int j = (values == null ? 0 : values.length);
 					i += j;
@@ -123,7 +123,7 @@ public final class Sample5 extends ExtendableMessage {
 				
 				default: {
 					// A false return stops parsing and returns what was merged so far.
-					if (!super.mergeUnknownField(input, tag))
+					if (!super.storeUnknownField(input, tag))
 						return this;
 					break;
 				}
@@ -139,7 +139,7 @@ public final class Sample5 extends ExtendableMessage {
 	public static Sample5[] empty() {
 		// Lazily initializes the empty array
 		if (emptyArray == null) {
-			synchronized (LockHolder.LOCK) {
+			synchronized (LockHolder.LAZY_INIT_LOCK) {
 				if (emptyArray == null) {
 					emptyArray = new Sample5[0];
 				}
@@ -184,8 +184,8 @@ public final class Sample5 extends ExtendableMessage {
 	}
 
 	@Override
-	protected final int getSerializedSize() {
-		int size = super.getSerializedSize() + CodedOutputWriter.computeStringSize(1, name);
+	protected final int computeSerializedSize() {
+		int size = super.computeSerializedSize() + CodedOutputWriter.computeStringSize(1, name);
 		// tag plus one byte for the bool
 		if (flag != null)
 			size += CodedOutputWriter.computeTagSize(2) + 1;

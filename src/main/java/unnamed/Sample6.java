@@ -3,7 +3,7 @@ package unnamed;
 /**
  * level uses Integer.MIN_VALUE to mean unset. ratio and offset are null when absent.
  */
-public final class Sample6 extends mad {
+public final class Sample6 extends ExtendableMessage {
   private static volatile Sample6[] _emptyArray;
   private String label;
   private int level;
@@ -12,7 +12,7 @@ public final class Sample6 extends mad {
 
   public static Sample6[] emptyArray() {
     if (_emptyArray == null) {
-      synchronized (mah.b) {
+      synchronized (LockHolder.LAZY_INIT_LOCK) {
         if (_emptyArray == null) {
           _emptyArray = new Sample6[0];
         }
@@ -26,19 +26,19 @@ public final class Sample6 extends mad {
     this.label = null;
     this.ratio = null;
     this.offset = null;
-    this.D = -1;
+    this.cachedSize = -1;
   }
 
   @java.lang.Override
-  public final mak a(mab input) {
+  public final Message2 mergeFrom(CodedInputReader input) {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           break;
         case 8:
           // Accepts 0, 1, 2, 3 and 5. Value 4 and any other value leave level unchanged.
-          int value = input.i();
+          int value = input.readInt32();
           switch (value) {
             case 0:
             case 1:
@@ -51,18 +51,18 @@ public final class Sample6 extends mad {
               continue;
           }
         case 18:
-          this.label = input.g();
+          this.label = input.readString();
           continue;
         // 29 and 37 are fields 3 and 4 with wire type 5. The 32 bits are reinterpreted as a float,
         // not converted.
         case 29:
-          this.ratio = Float.valueOf(Float.intBitsToFloat(input.k()));
+          this.ratio = Float.valueOf(Float.intBitsToFloat(input.readRawLittleEndian32()));
           continue;
         case 37:
-          this.offset = Float.valueOf(Float.intBitsToFloat(input.k()));
+          this.offset = Float.valueOf(Float.intBitsToFloat(input.readRawLittleEndian32()));
           continue;
         default:
-          if (!super.a(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             break;
           }
           continue;
@@ -72,39 +72,39 @@ public final class Sample6 extends mad {
   }
 
   @java.lang.Override
-  public final void a(mac output) throws elx {
+  public final void writeTo(CodedOutputWriter output) throws ParseException {
     if (this.level != Integer.MIN_VALUE) {
-      output.a(1, this.level);
+      output.writeInt32(1, this.level);
     }
     if (this.label != null) {
-      output.a(2, this.label);
+      output.writeString(2, this.label);
     }
     if (this.ratio != null) {
-      output.a(3, this.ratio.floatValue());
+      output.writeFloat(3, this.ratio.floatValue());
     }
     if (this.offset != null) {
-      output.a(4, this.offset.floatValue());
+      output.writeFloat(4, this.offset.floatValue());
     }
-    super.a(output);
+    super.writeTo(output);
   }
 
   @java.lang.Override
-  protected final int a() {
-    int size = super.a();
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     if (this.level != Integer.MIN_VALUE) {
-      size += mac.d(1, this.level);
+      size += CodedOutputWriter.computeInt32Size(1, this.level);
     }
     if (this.label != null) {
-      size += mac.b(2, this.label);
+      size += CodedOutputWriter.computeStringSize(2, this.label);
     }
     if (this.ratio != null) {
       this.ratio.floatValue();
       // A float always takes 4 bytes after its tag, so only the tag size varies.
-      size += mac.c(3) + 4;
+      size += CodedOutputWriter.computeTagSize(3) + 4;
     }
     if (this.offset != null) {
       this.offset.floatValue();
-      return size + mac.c(4) + 4;
+      return size + CodedOutputWriter.computeTagSize(4) + 4;
     }
     return size;
   }

@@ -14,7 +14,7 @@ public final class Sample7 extends ExtendableMessage {
      */
     public static Sample7[] emptyArray() {
         if (EMPTY_ARRAY == null) {
-            synchronized (LockHolder.LOCK) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (EMPTY_ARRAY == null) {
                     EMPTY_ARRAY = new Sample7[0];
                 }
@@ -42,7 +42,7 @@ public final class Sample7 extends ExtendableMessage {
 
 
     @Override
-    public final void writeTo(final OutputWriter output) throws WriteException {
+    public final void writeTo(final CodedOutputWriter output) throws ParseException {
         // Fields are written in field-number order, followed by any base-class extension or
         // unknown data.
         if (startX != null) {
@@ -85,41 +85,41 @@ public final class Sample7 extends ExtendableMessage {
         if (startX != null) {
             // Each float is a 4-byte fixed32 after its tag, and fields 1–10 all have one-byte
             // tags. A fully set message is therefore 9*5 + 2 = 47 bytes before base-class data.
-            size += OutputWriter.computeTagSize(1) + 4;
+            size += CodedOutputWriter.computeTagSize(1) + 4;
         }
         if (startY != null) {
-            size += OutputWriter.computeTagSize(2) + 4;
+            size += CodedOutputWriter.computeTagSize(2) + 4;
         }
         if (startZ != null) {
-            size += OutputWriter.computeTagSize(3) + 4;
+            size += CodedOutputWriter.computeTagSize(3) + 4;
         }
         if (enabled != null) {
-            size += OutputWriter.computeTagSize(4) + 1;
+            size += CodedOutputWriter.computeTagSize(4) + 1;
         }
         if (endX != null) {
-            size += OutputWriter.computeTagSize(5) + 4;
+            size += CodedOutputWriter.computeTagSize(5) + 4;
         }
         if (endY != null) {
-            size += OutputWriter.computeTagSize(6) + 4;
+            size += CodedOutputWriter.computeTagSize(6) + 4;
         }
         if (endZ != null) {
-            size += OutputWriter.computeTagSize(7) + 4;
+            size += CodedOutputWriter.computeTagSize(7) + 4;
         }
         if (scaleX != null) {
-            size += OutputWriter.computeTagSize(8) + 4;
+            size += CodedOutputWriter.computeTagSize(8) + 4;
         }
         if (scaleY != null) {
-            size += OutputWriter.computeTagSize(9) + 4;
+            size += CodedOutputWriter.computeTagSize(9) + 4;
         }
         if (scaleZ != null) {
-            size += OutputWriter.computeTagSize(10) + 4;
+            size += CodedOutputWriter.computeTagSize(10) + 4;
         }
         return size;
     }
 
 
     @Override
-    public final BaseMessage mergeFrom(final CodedInputReader input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         while (true) {
             final int tag = input.readTag();
             // Floats arrive as wire type 5, so the tag is field*8 + 5: 13 is field 1 and 85 is
@@ -130,7 +130,7 @@ public final class Sample7 extends ExtendableMessage {
                     return this;
 
                 default: {
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     break;

@@ -31,7 +31,7 @@ extends ExtendableMessage {
                 {
                     // Counts consecutive field-2 entries, so the array is resized once per run
                     // rather than once per element.
-                    int arrayLength = FieldUtil.arrayLength(codedreader, 18);
+                    int arrayLength = FieldUtil.getRepeatedFieldArrayLength(codedreader, 18);
                     int index = samples == null ? 0 : samples.length;
                     Sample2[] newArray = new Sample2[index + arrayLength];
                     if (index != 0) {
@@ -53,7 +53,7 @@ extends ExtendableMessage {
 
             default:
             {
-                if (super.parseUnknownField(codedreader, tag)) {
+                if (super.storeUnknownField(codedreader, tag)) {
                     continue;
                 } else {
                     break;
@@ -73,7 +73,7 @@ extends ExtendableMessage {
         // The second check under the lock ensures only one shared empty array is ever created. The
         // volatile field makes it visible to other threads.
         if (cachedEmpty == null) {
-           synchronized(LockHolder.LOCK) {
+           synchronized(LockHolder.LAZY_INIT_LOCK) {
               if (cachedEmpty == null) {
                  cachedEmpty = new SampleSet[0];
               }
@@ -119,9 +119,9 @@ extends ExtendableMessage {
     }
 
     @Override
-    protected final int computeSize()
+    protected final int computeSerializedSize()
     {
-        int sz = super.computeSize();
+        int sz = super.computeSerializedSize();
         if (meta != null) {
             sz += CodedOutputWriter.computeMessageSize(1, meta);
         }

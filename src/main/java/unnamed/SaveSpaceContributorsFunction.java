@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 final class SaveSpaceContributorsFunction implements AsyncFunction
 {
     @Override
@@ -13,7 +16,7 @@ final class SaveSpaceContributorsFunction implements AsyncFunction
         // Opens the database first, then writes this space's contributors and invitees as one
         // transaction. The returned future completes when the write does.
         return spacecontributorsdb.database.open().transformAsync(
-                ActivityLauncher.wrapAsyncFunction(new WriteSpaceFunction(spacecontributorsdb, contributors, invitees, s)),
+                ActivityLauncher.wrap(new WriteSpaceFunction(spacecontributorsdb, contributors, invitees, s)),
                 UiUtil.directExecutor()).toFuture();
     }
 

@@ -22,7 +22,7 @@ public final class ScaledFloat3Alt extends ExtendableMessage {
             case 0:
                 break outer;
             default:
-                if (super.parseUnknownField(__input__, __tag__)) {
+                if (super.storeUnknownField(__input__, __tag__)) {
                     break;
                 }
                 break outer;
@@ -57,7 +57,7 @@ public final class ScaledFloat3Alt extends ExtendableMessage {
      */
     public static ScaledFloat3Alt[] emptyArray() {
         if (emptyArrayCache == null) {
-            synchronized (LockHolder.LOCK) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (emptyArrayCache == null) {
                     emptyArrayCache = new ScaledFloat3Alt[0];
                 }
@@ -84,9 +84,9 @@ public final class ScaledFloat3Alt extends ExtendableMessage {
     }
 
     @Override
-    protected final int computeSize() {
+    protected final int computeSerializedSize() {
         int size = 0;
-        size += super.computeSize();
+        size += super.computeSerializedSize();
         // For mode 2: 1 tag byte plus 1 value byte gives 2.
         if (mode != Integer.MIN_VALUE) {
             size += CodedOutputWriter.computeInt32Size(1, mode);

@@ -22,7 +22,7 @@ public final class ScaledFloat4 extends ExtendableMessage {
             case 0:
                 break outer;
             default:
-                if (super.parseUnknownField(__input__, __tag__)) {
+                if (super.storeUnknownField(__input__, __tag__)) {
                     break;
                 }
                 break outer;
@@ -58,7 +58,7 @@ public final class ScaledFloat4 extends ExtendableMessage {
      */
     public static ScaledFloat4[] emptyArray() {
         if (emptyArrayCache == null) {
-            synchronized (LockHolder.LOCK) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (emptyArrayCache == null) {
                     emptyArrayCache = new ScaledFloat4[0];
                 }
@@ -85,9 +85,9 @@ public final class ScaledFloat4 extends ExtendableMessage {
     }
 
     @Override
-    protected final int computeSize() {
+    protected final int computeSerializedSize() {
         int size = 0;
-        size += super.computeSize();
+        size += super.computeSerializedSize();
         // For mode 2: 1 tag byte plus 1 value byte gives 2.
         if (mode != Integer.MIN_VALUE) {
             size += CodedOutputWriter.computeInt32Size(1, mode);

@@ -22,7 +22,7 @@ public final class ScaledFloat5 extends ExtendableMessage {
             case 0:
                 break outer;
             default:
-                if (super.parseUnknownField(__input__, __tag__)) {
+                if (super.storeUnknownField(__input__, __tag__)) {
                     break;
                 }
                 break outer;
@@ -59,7 +59,7 @@ public final class ScaledFloat5 extends ExtendableMessage {
      */
     public static ScaledFloat5[] emptyArray() {
         if (emptyArrayCache == null) {
-            synchronized (LockHolder.LOCK) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (emptyArrayCache == null) {
                     emptyArrayCache = new ScaledFloat5[0];
                 }
@@ -86,9 +86,9 @@ public final class ScaledFloat5 extends ExtendableMessage {
     }
 
     @Override
-    protected final int computeSize() {
+    protected final int computeSerializedSize() {
         int size = 0;
-        size += super.computeSize();
+        size += super.computeSerializedSize();
         // For mode 3: 1 tag byte plus 1 value byte gives 2.
         if (mode != Integer.MIN_VALUE) {
             size += CodedOutputWriter.computeInt32Size(1, mode);

@@ -230,8 +230,8 @@ public final class ScanRecord
      * while the calls that take a field number include the tag themselves.
      */
     @Override
-    protected final int getSerializedSize() {
-        int size = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
 
         // 1: Boolean, the value takes one byte
         if (enabled != null) {
@@ -453,7 +453,7 @@ public final class ScanRecord
      * outside a field's listed set is dropped. It is not stored and not kept as unknown data.
      */
     @Override
-    public final Message mergeFrom(final CodedInputReader input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -1142,7 +1142,7 @@ public final class ScanRecord
                     // Everything not listed ends up here. That includes field 18 and a known field
                     // number arriving with a different wire type, such as 0x0a for field 1. A
                     // false return ends parsing and keeps all values read so far.
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
             }

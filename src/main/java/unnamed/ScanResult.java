@@ -10,7 +10,7 @@ public final class ScanResult
     }
 
     @Override
-    public final void writeTo(CodedOutput out)
+    public final void writeTo(CodedOutputWriter out)
         throws ParseException {
         if (this.entries != null && this.entries.length > 0)
             for (int i = 0; i < this.entries.length; ++i) {
@@ -25,17 +25,17 @@ public final class ScanResult
     }
 
     @Override
-    protected final int computeSize() {
-        int size = super.computeSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.entries != null && this.entries.length > 0) {
             for (int i = 0; i < this.entries.length; ++i) {
                 Measurement element = this.entries[i];
                 if (element != null)
-                    size += CodedOutput.computeMessageSize(1, element);
+                    size += CodedOutputWriter.computeMessageSize(1, element);
             }
         }
         if (this.cellList != null)
-            size += CodedOutput.computeMessageSize(2, this.cellList);
+            size += CodedOutputWriter.computeMessageSize(2, this.cellList);
         return size;
     }
 
@@ -48,13 +48,13 @@ public final class ScanResult
                 break;
             switch (tag) {
                 default:
-                    if (!super.parseUnknownField(input, tag))
+                    if (!super.storeUnknownField(input, tag))
                         return this;
                     break;
                 case 10:
                     // Existing entries stay at the front and new ones are appended. The last entry
                     // is read without consuming the tag after it, so the outer loop sees that tag.
-                    Measurement[] array = new Measurement[FieldUtil.repeatedFieldArrayLength(input, 10) + ((this.entries == null) ? 0 : this.entries.length)];
+                    Measurement[] array = new Measurement[FieldUtil.getRepeatedFieldArrayLength(input, 10) + ((this.entries == null) ? 0 : this.entries.length)];
                     int i = 0;
                     if (this.entries != null) {
                         System.arraycopy(this.entries, 0, array, 0, this.entries.length);

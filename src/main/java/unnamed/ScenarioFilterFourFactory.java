@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class ScenarioFilterFourFactory implements Factory {
-    private ValueProvider checkerProvider;
+    private Provider checkerProvider;
 
     @Override
     public final Object get() {
@@ -11,7 +13,7 @@ public final class ScenarioFilterFourFactory implements Factory {
         return new ScenarioFilterFour((ApplicableScenarioChecker) this.checkerProvider.get());
     }
 
-    public ScenarioFilterFourFactory(ValueProvider provider) {
+    public ScenarioFilterFourFactory(Provider provider) {
         this.checkerProvider = provider;
     }
 }

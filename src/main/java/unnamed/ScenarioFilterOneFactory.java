@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class ScenarioFilterOneFactory implements Factory {
-    private ValueProvider checkerProvider;
+    private Provider checkerProvider;
 
     @Override
     public final Object get() {
@@ -11,7 +13,7 @@ public final class ScenarioFilterOneFactory implements Factory {
         return new ScenarioFilterOne((ApplicableScenarioChecker) this.checkerProvider.get());
     }
 
-    public ScenarioFilterOneFactory(ValueProvider provider) {
+    public ScenarioFilterOneFactory(Provider provider) {
         this.checkerProvider = provider;
     }
 }

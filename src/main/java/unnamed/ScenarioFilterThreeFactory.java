@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class ScenarioFilterThreeFactory implements Factory {
-    private ValueProvider checkerProvider;
+    private Provider checkerProvider;
 
     @Override
     public final Object get() {
@@ -11,7 +13,7 @@ public final class ScenarioFilterThreeFactory implements Factory {
         return new ScenarioFilterThree((ApplicableScenarioChecker) this.checkerProvider.get());
     }
 
-    public ScenarioFilterThreeFactory(ValueProvider provider) {
+    public ScenarioFilterThreeFactory(Provider provider) {
         this.checkerProvider = provider;
     }
 }

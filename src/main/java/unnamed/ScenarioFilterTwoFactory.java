@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class ScenarioFilterTwoFactory implements Factory {
-    private ValueProvider checkerProvider;
+    private Provider checkerProvider;
 
     @Override
     public final Object get() {
@@ -11,7 +13,7 @@ public final class ScenarioFilterTwoFactory implements Factory {
         return new ScenarioFilterTwo((ApplicableScenarioChecker) this.checkerProvider.get());
     }
 
-    public ScenarioFilterTwoFactory(ValueProvider provider) {
+    public ScenarioFilterTwoFactory(Provider provider) {
         this.checkerProvider = provider;
     }
 }

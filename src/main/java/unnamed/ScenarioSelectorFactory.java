@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class ScenarioSelectorFactory implements Factory {
-    private ValueProvider provider;
+    private Provider provider;
 
     @Override
     public final Object get() {
@@ -11,7 +13,7 @@ public final class ScenarioSelectorFactory implements Factory {
         return new ScenarioSelector((ApplicableScenarioChecker) this.provider.get());
     }
 
-    public ScenarioSelectorFactory(ValueProvider provider) {
+    public ScenarioSelectorFactory(Provider provider) {
         this.provider = provider;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableScheduledFuture;
+
 final class ScheduledSubmitRunner implements Runnable {
     private DelayedSubmit owner;
 

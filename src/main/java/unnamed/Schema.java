@@ -15,7 +15,7 @@ public final class Schema extends ExtendableMessage {
      */
     public static Schema[] emptyArray() {
         if (instances == null) {
-            synchronized (LockHolder.lock) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (instances == null) {
                     instances = new Schema[0];
                 }
@@ -115,7 +115,7 @@ public final class Schema extends ExtendableMessage {
     }
 
     @Override
-    public final  Message mergeFrom(CodedInputReader helper) {
+    public final  Message2 mergeFrom(CodedInputReader helper) {
         for (int endTag; (endTag = helper.readTag()) != 0;) {
             switch (endTag) {
                 case 8:
@@ -205,7 +205,7 @@ public final class Schema extends ExtendableMessage {
                     helper.readMessage(this.extra);
                     continue;
                 default:
-                    if (!super.parseUnknownField(helper, endTag)) {
+                    if (!super.storeUnknownField(helper, endTag)) {
 
                         return this;
                     }

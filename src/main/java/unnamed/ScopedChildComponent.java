@@ -11,6 +11,6 @@ public class ScopedChildComponent {
     }
 
     ScopedChildComponent(ViewHolder2 viewHolder) {
-        Preconditions.a(viewHolder);
+        Preconditions.checkNotNull(viewHolder);
     }
 }

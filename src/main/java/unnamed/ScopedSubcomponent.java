@@ -12,7 +12,7 @@ public class ScopedSubcomponent implements ArrowViewComponentBuilder {
     }
 
     ScopedSubcomponent(ComponentEntryPoint componentEntryPoint) {
-        Preconditions.a(componentEntryPoint);
+        Preconditions.checkNotNull(componentEntryPoint);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 
 import com.google.android.apps.social.spaces.search.SearchActivity;
@@ -10,7 +12,7 @@ import dagger.internal.Preconditions;
 public final class SearchActivityModule_ProvideActivityFactory
   implements Factory
 {
-  private ValueProvider activityProvider;
+  private Provider activityProvider;
   
   @Override
   public final Object get()
@@ -20,7 +22,7 @@ public final class SearchActivityModule_ProvideActivityFactory
     return (SearchActivity) Preconditions.checkNotNull(UiUtil.unwrapActivity((Activity)activityProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
   
-  public SearchActivityModule_ProvideActivityFactory(ValueProvider activityProvider)
+  public SearchActivityModule_ProvideActivityFactory(Provider activityProvider)
   {
     this.activityProvider = activityProvider;
   }

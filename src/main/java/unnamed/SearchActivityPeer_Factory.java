@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.android.apps.social.spaces.search.SearchActivity;
 
 import dagger.internal.Factory;
@@ -11,9 +13,9 @@ import dagger.internal.Factory;
 public final class SearchActivityPeer_Factory
   implements Factory
 {
-  private ValueProvider activityProvider;
-  private ValueProvider controllerProvider;
-  private ValueProvider eventLoggerProvider;
+  private Provider activityProvider;
+  private Provider controllerProvider;
+  private Provider eventLoggerProvider;
   
   @Override
   public final Object get()
@@ -21,7 +23,7 @@ public final class SearchActivityPeer_Factory
     return new SearchActivityPeer((SearchActivity)activityProvider.get(), (AccountController)controllerProvider.get(), (ScreenLogger)eventLoggerProvider.get());
   }
   
-  public SearchActivityPeer_Factory(ValueProvider activityProvider, ValueProvider controllerProvider, ValueProvider eventLoggerProvider)
+  public SearchActivityPeer_Factory(Provider activityProvider, Provider controllerProvider, Provider eventLoggerProvider)
   {
     this.activityProvider = activityProvider;
     this.controllerProvider = controllerProvider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SearchBackHandler implements ActivityLifecycleListener, ActivityBindable
+final class SearchBackHandler implements BackPressedListener, ActivityBindable
 {
     private SearchFragmentPeer peer;
     

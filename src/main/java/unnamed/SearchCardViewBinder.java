@@ -57,7 +57,7 @@ public final class SearchCardViewBinder extends CardPresenter implements ViewCli
     Card cardData = cardItem.card;
     MessageExtension searchCardExtension = (MessageExtension) SearchCardData.messageExtension;
     if (searchCardExtension.containingTypeDefaultInstance
-        != (BaseMessage) cardData.dynamicMethod(ProtoMethod.GET_DEFAULT_INSTANCE, null, null)) {
+        != (BaseMessage) cardData.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
       throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
     }
     Object extensionValue = cardData.extensions.getField(searchCardExtension.descriptor);
@@ -204,7 +204,7 @@ public final class SearchCardViewBinder extends CardPresenter implements ViewCli
           // throws on a mismatch, whether or not the helper is enabled. An absent value falls back
           // to the extension default.
           if (extension.containingTypeDefaultInstance
-              != (BaseMessage) searchFeatureInfo.dynamicMethod(ProtoMethod.GET_DEFAULT_INSTANCE, null, null)) {
+              != (BaseMessage) searchFeatureInfo.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
           }
           Object value = searchFeatureInfo.extensions.getField(extension.descriptor);
@@ -217,7 +217,7 @@ public final class SearchCardViewBinder extends CardPresenter implements ViewCli
           ConfigKey configKey = ClassKeyFactory.fromClass(searchFeatureInfo, CommunityClickAction.class);
           MessageExtension extension = (MessageExtension) SocialExtensions.communityIds;
           if (extension.containingTypeDefaultInstance
-              != (BaseMessage) searchFeatureInfo.dynamicMethod(ProtoMethod.GET_DEFAULT_INSTANCE, null, null)) {
+              != (BaseMessage) searchFeatureInfo.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
           }
           Object value = searchFeatureInfo.extensions.getField(extension.descriptor);
@@ -237,7 +237,7 @@ public final class SearchCardViewBinder extends CardPresenter implements ViewCli
           ConfigKey configKey = ClassKeyFactory.fromClass(searchFeatureInfo, ProfileClickAction.class);
           MessageExtension extension = (MessageExtension) SocialExtensions.profileIds;
           if (extension.containingTypeDefaultInstance
-              != (BaseMessage) searchFeatureInfo.dynamicMethod(ProtoMethod.GET_DEFAULT_INSTANCE, null, null)) {
+              != (BaseMessage) searchFeatureInfo.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
           }
           Object value = searchFeatureInfo.extensions.getField(extension.descriptor);
@@ -255,7 +255,7 @@ public final class SearchCardViewBinder extends CardPresenter implements ViewCli
           ConfigKey configKey = ClassKeyFactory.fromClass(searchFeatureInfo, KeyGroupPayloadAction.class);
           MessageExtension extension = (MessageExtension) SocialExtensions.keyGroupPayload;
           if (extension.containingTypeDefaultInstance
-              != (BaseMessage) searchFeatureInfo.dynamicMethod(ProtoMethod.GET_DEFAULT_INSTANCE, null, null)) {
+              != (BaseMessage) searchFeatureInfo.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
           }
           Object value = searchFeatureInfo.extensions.getField(extension.descriptor);
@@ -268,7 +268,7 @@ public final class SearchCardViewBinder extends CardPresenter implements ViewCli
           ConfigKey configKey = ClassKeyFactory.fromClass(searchFeatureInfo, SerializedProtoKey.class);
           MessageExtension extension = (MessageExtension) SocialExtensions.protoMessage;
           if (extension.containingTypeDefaultInstance
-              != (BaseMessage) searchFeatureInfo.dynamicMethod(ProtoMethod.GET_DEFAULT_INSTANCE, null, null)) {
+              != (BaseMessage) searchFeatureInfo.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
           }
           Object value = searchFeatureInfo.extensions.getField(extension.descriptor);
@@ -281,7 +281,7 @@ public final class SearchCardViewBinder extends CardPresenter implements ViewCli
           ConfigKey configKey = ClassKeyFactory.fromClass(searchFeatureInfo, SerializedPayloadAction.class);
           MessageExtension extension = (MessageExtension) SocialExtensions.serializedPayload;
           if (extension.containingTypeDefaultInstance
-              != (BaseMessage) searchFeatureInfo.dynamicMethod(ProtoMethod.GET_DEFAULT_INSTANCE, null, null)) {
+              != (BaseMessage) searchFeatureInfo.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
           }
           Object value = searchFeatureInfo.extensions.getField(extension.descriptor);
@@ -294,7 +294,7 @@ public final class SearchCardViewBinder extends CardPresenter implements ViewCli
           ConfigKey configKey = ClassKeyFactory.fromClass(searchFeatureInfo, CollectionClickAction.class);
           MessageExtension extension = (MessageExtension) SocialExtensions.collectionIds;
           if (extension.containingTypeDefaultInstance
-              != (BaseMessage) searchFeatureInfo.dynamicMethod(ProtoMethod.GET_DEFAULT_INSTANCE, null, null)) {
+              != (BaseMessage) searchFeatureInfo.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
           }
           Object value = searchFeatureInfo.extensions.getField(extension.descriptor);
@@ -312,7 +312,7 @@ public final class SearchCardViewBinder extends CardPresenter implements ViewCli
           ConfigKey configKey = ClassKeyFactory.fromClass(searchFeatureInfo, CommentClickAction.class);
           MessageExtension extension = (MessageExtension) SocialExtensions.commentIds;
           if (extension.containingTypeDefaultInstance
-              != (BaseMessage) searchFeatureInfo.dynamicMethod(ProtoMethod.GET_DEFAULT_INSTANCE, null, null)) {
+              != (BaseMessage) searchFeatureInfo.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
           }
           Object value = searchFeatureInfo.extensions.getField(extension.descriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 import dagger.internal.Factory;
 import dagger.internal.MembersInjectors;
@@ -9,14 +11,14 @@ import dagger.internal.MembersInjectors;
  * Whether dependencies are shared depends on the providers' scoping.
  */
 public final class SearchCardViewBinder_Factory implements Factory<SearchCardViewBinder> {
-  private ValueProvider<ViewRecycler> viewRecyclerProvider;
-  private ValueProvider<ViewBinderDispatcher> viewBinderDispatcherProvider;
-  private ValueProvider<RichTextFormatter> richTextFormatterProvider;
-  private ValueProvider<VisualElementLookup> visualElementLookupProvider;
+  private Provider<ViewRecycler> viewRecyclerProvider;
+  private Provider<ViewBinderDispatcher> viewBinderDispatcherProvider;
+  private Provider<RichTextFormatter> richTextFormatterProvider;
+  private Provider<VisualElementLookup> visualElementLookupProvider;
   private MembersInjector<SearchCardViewBinder> membersInjector;
-  private ValueProvider<ClassKeyFactory> classKeyFactoryProvider;
+  private Provider<ClassKeyFactory> classKeyFactoryProvider;
 
-  public SearchCardViewBinder_Factory(MembersInjector<SearchCardViewBinder> membersInjector, ValueProvider<ViewRecycler> viewRecyclerProvider, ValueProvider<ViewBinderDispatcher> viewBinderDispatcherProvider, ValueProvider<RichTextFormatter> richTextFormatterProvider, ValueProvider<VisualElementLookup> visualElementLookupProvider, ValueProvider<ClassKeyFactory> classKeyFactoryProvider)  {
+  public SearchCardViewBinder_Factory(MembersInjector<SearchCardViewBinder> membersInjector, Provider<ViewRecycler> viewRecyclerProvider, Provider<ViewBinderDispatcher> viewBinderDispatcherProvider, Provider<RichTextFormatter> richTextFormatterProvider, Provider<VisualElementLookup> visualElementLookupProvider, Provider<ClassKeyFactory> classKeyFactoryProvider)  {
 	    this.membersInjector = membersInjector;
 	    this.viewRecyclerProvider = viewRecyclerProvider;
 	    this.viewBinderDispatcherProvider = viewBinderDispatcherProvider;

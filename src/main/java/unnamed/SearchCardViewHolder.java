@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -37,7 +39,7 @@ public final class SearchCardViewHolder {
    * read once and stay fixed for the holder's lifetime.
    */
   @MemberAnnotation
-  public SearchCardViewHolder(IconLabelView iconLabelView, ValueProvider<ActionHandler> visibilityTrackerProvider) {
+  public SearchCardViewHolder(IconLabelView iconLabelView, Provider<ActionHandler> visibilityTrackerProvider) {
     this.view = iconLabelView;
     this.view.setBackgroundColor(Color.WHITE);
     context = this.view.getContext();

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class SearchCardViewHolder_Factory implements Factory<SearchCardViewHolder> {
-  private ValueProvider<IconLabelView> iconLabelViewProvider;
-  private ValueProvider<ActionHandler> actionHandlerProvider;
+  private Provider<IconLabelView> iconLabelViewProvider;
+  private Provider<ActionHandler> actionHandlerProvider;
 
-  public SearchCardViewHolder_Factory(ValueProvider<IconLabelView> iconLabelViewProvider, ValueProvider<ActionHandler> actionHandlerProvider) {
+  public SearchCardViewHolder_Factory(Provider<IconLabelView> iconLabelViewProvider, Provider<ActionHandler> actionHandlerProvider) {
     this.iconLabelViewProvider = iconLabelViewProvider;
     this.actionHandlerProvider = actionHandlerProvider;
   }

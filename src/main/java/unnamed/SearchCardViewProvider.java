@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.view.View;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class SearchCardViewProvider implements Factory<IconLabelView> {
-  private ValueProvider<View> viewProvider;
+  private Provider<View> viewProvider;
 
-  public SearchCardViewProvider(ValueProvider<View> viewProvider)  {
+  public SearchCardViewProvider(Provider<View> viewProvider)  {
     this.viewProvider = viewProvider;
   }
 

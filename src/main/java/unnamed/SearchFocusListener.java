@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.FragmentManager;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -37,12 +39,12 @@ final class SearchFocusListener implements View.OnFocusChangeListener
                 else {
                     // Uses the same add-once-then-update steps and tag as the text-change
                     // callback, so both paths share one suggestion fragment.
-                    final iq fragmentManager = peer.fragment.h();
+                    final FragmentManager fragmentManager = peer.fragment.h();
                     AutoCompleteFragment autoCompleteFragment;
-                    if ((autoCompleteFragment = (AutoCompleteFragment)fragmentManager.a("autocomplete_fragment_tag")) == null) {
+                    if ((autoCompleteFragment = (AutoCompleteFragment)fragmentManager.findFragmentByTag("autocomplete_fragment_tag")) == null) {
                         autoCompleteFragment = new AutoCompleteFragment();
                         autoCompleteFragment.f(new Bundle());
-                        fragmentManager.a().a(2131624223, autoCompleteFragment, "autocomplete_fragment_tag").c();
+                        fragmentManager.beginTransaction().add(2131624223, autoCompleteFragment, "autocomplete_fragment_tag").c();
                     }
                     autoCompleteFragment.getPeer().setQuery(trimmed);
                 }

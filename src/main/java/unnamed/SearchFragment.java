@@ -14,7 +14,7 @@ import android.widget.ImageView;
 
 // Fragment of the search activity; its state and logic live in SearchFragmentPeer.
 public final class SearchFragment
-  extends FragmentBase
+  extends BaseFragment
   implements ContextProvider, ValueHolder, TypedValue4
 {
   /**
@@ -63,17 +63,17 @@ public final class SearchFragment
    * value is not a ComponentBuilder, or its component is not a SearchFragmentComponent.
    */
   @Override
-  public final void a(Activity paramActivity)
+  public final void onAttach(Activity paramActivity)
   {
     Tracing.begin();
     try
     {
-      super.a(paramActivity);
+      super.onAttach(paramActivity);
       if (this.peer == null)
       {
         try
         {
-          this.component = ((SearchFragmentComponent)((ComponentBuilder) ((ValueHolder) paramActivity).getValue()).createComponent(new ComponentEntryPoint(this)));
+          this.component = ((SearchFragmentComponent)((ComponentBuilder) ((ValueHolder) paramActivity).getValue()).newSubcomponent(new ComponentEntryPoint(this)));
         }
         catch (ClassCastException localClassCastException)
         {
@@ -90,7 +90,7 @@ public final class SearchFragment
   }
   
   @Override
-  public final void b(Bundle paramBundle)
+  public final void onCreate(Bundle paramBundle)
   {
     Tracing.begin();
     try
@@ -121,7 +121,7 @@ public final class SearchFragment
   }
 
   @Override
-  public final View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+  public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     Tracing.begin();
     try {
       c(inflater, container, savedInstanceState);
@@ -145,11 +145,11 @@ public final class SearchFragment
   }
 
   @Override
-  public final void a(View paramView, Bundle paramBundle) {
+  public final void onViewCreated(View paramView, Bundle paramBundle) {
     Tracing.begin();
     try {
       // Event listeners are attached to the peer before the superclass call.
-      UiUtil.prepareActivity(f());
+      UiUtil.prepareActivity(getActivity());
       UiUtil.attachEventListeners(this, getPeer());
       b(paramView, paramBundle);
     } finally {
@@ -159,7 +159,7 @@ public final class SearchFragment
 
   // Initializes the toolbar, search view and filters, then runs the saved search.
   @Override
-  public final void b() {
+  public final void onStart() {
     Tracing.begin();
     try {
       x();
@@ -220,7 +220,7 @@ public final class SearchFragment
   }
 
   @Override
-  public final void c() {
+  public final void onStop() {
     Tracing.begin();
     try {
       A();
@@ -232,8 +232,8 @@ public final class SearchFragment
   }
 
   @Override
-  public final boolean a(MenuItem paramMenuItem) {
-    this.lifecycleHelper.beginTrace();
+  public final boolean onOptionsItemSelected(MenuItem paramMenuItem) {
+    this.lifecycleHelper.beginOptionsItemSelected();
     try {
       c(paramMenuItem);
       SearchFragmentPeer localSearchFragmentPeer = getPeer();
@@ -249,28 +249,28 @@ public final class SearchFragment
       }
       return false;
     } finally {
-      Tracing.endSection("Fragment:onOptionsItemSelected");
+      Tracing.endSpan("Fragment:onOptionsItemSelected");
     }
   }
 
   @Override
-  public final LayoutInflater c(Bundle paramBundle) {
-    super.c(paramBundle);
+  public final LayoutInflater onGetLayoutInflater(Bundle paramBundle) {
+    super.onGetLayoutInflater(paramBundle);
     return LayoutInflater.from(u());
   }
 
   @Override
   @Deprecated
-  public final Context u() {
+  public final Context getContext() {
     if (this.context == null) {
-      this.context = new ComponentContext(f().getLayoutInflater().getContext(), this.component);
+      this.context = new ComponentContext(getActivity().getLayoutInflater().getContext(), this.component);
     }
     return this.context;
   }
 
   @Override
-  public final void e(Bundle paramBundle) {
-    super.e(paramBundle);
+  public final void onSaveInstanceState(Bundle paramBundle) {
+    super.onSaveInstanceState(paramBundle);
     // b(Bundle) reads this key back on recreation.
     UiUtil.putMessage(paramBundle, "search_fragment_state_key", getPeer().searchState);
   }

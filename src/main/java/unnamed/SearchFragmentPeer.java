@@ -1,5 +1,13 @@
 package unnamed;
 
+import android.support.v7.app.ActionBar;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v4.content.ContextCompat;
+import javax.inject.Inject;
+import com.google.common.flogger.GoogleLogger;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -23,7 +31,7 @@ import java.util.logging.Level;
  */
 public final class SearchFragmentPeer
 {
-    private static lct logger = lct.a("com/google/android/apps/social/spaces/search/SearchFragmentPeer");
+    private static GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/social/spaces/search/SearchFragmentPeer");
     public Toolbar toolbar;
     public SearchView searchView;
     public Button noFilterButton;
@@ -35,7 +43,7 @@ public final class SearchFragmentPeer
     public final ListenerTracer listenerTracer;
     public final TracerOwner tracerOwner;
     public final EventLogger eventLogger;
-    public final lxc extensionRegistry;
+    public final ExtensionRegistry extensionRegistry;
     public final String initialQuery;
     public final int maxQueryLength;
     public SearchRequest searchState;
@@ -50,8 +58,8 @@ public final class SearchFragmentPeer
      * Registers the back handler and the menu, and reads both filter colours and the query length
      * cap once. Each construction registers again.
      */
-    @nsl
-    public SearchFragmentPeer(final Context context, final SearchFragment fragment, final Activity activity, final ListenerTracer listenerTracer, final TracerOwner tracerOwner, final OptionsMenuHelper optionsMenuHelper, final EventLogger eventLogger, final lxc extensionRegistry, final LifecycleRegistry lifecycleRegistry, final String initialQuery) {
+    @Inject
+    public SearchFragmentPeer(final Context context, final SearchFragment fragment, final Activity activity, final ListenerTracer listenerTracer, final TracerOwner tracerOwner, final OptionsMenuHelper optionsMenuHelper, final EventLogger eventLogger, final ExtensionRegistry extensionRegistry, final ActivityLifecycle lifecycleRegistry, final String initialQuery) {
         // Never reassigned in this class, so a reset always clears the media filter to NONE.
         this.defaultMediaType = MediaType.NONE;
         this.context = context;
@@ -65,8 +73,8 @@ public final class SearchFragmentPeer
         lifecycleRegistry.register(new SearchBackHandler(this));
         optionsMenuHelper.addMenu(2131951623);
         fragment.c(true);
-        this.unselectedColor = lz.c(activity, 2131493026);
-        this.selectedColor = lz.c(activity, 2131493098);
+        this.unselectedColor = ContextCompat.getColor(activity, 2131493026);
+        this.selectedColor = ContextCompat.getColor(activity, 2131493098);
         // Submitted queries are cut to this many characters before searching.
         this.maxQueryLength = activity.getResources().getInteger(2131689524);
     }
@@ -106,22 +114,22 @@ public final class SearchFragmentPeer
      * that no field of an earlier query carries over.
      */
     final void showSearchResults(final String query, final SearchFilter filter) {
-        final lxg state = this.searchState;
-        final lxh stateBuilder = (lxh)state.a(w.cH, (Object)null, (Object)null);
+        final MessageType state = this.searchState;
+        final MessageBuilder2 stateBuilder = (MessageBuilder2)state.dynamicMethod(Constants2.NEW_BUILDER, (Object)null, (Object)null);
         stateBuilder.a(state);
         this.searchState = (SearchRequest)stateBuilder.J(query).a(filter).g();
-        final lxg defaultQuery = SearchQuery.DEFAULT_INSTANCE;
-        final lxh queryBuilder = (lxh)defaultQuery.a(w.cH, (Object)null, (Object)null);
+        final MessageType defaultQuery = SearchQuery.DEFAULT_INSTANCE;
+        final MessageBuilder2 queryBuilder = (MessageBuilder2)defaultQuery.dynamicMethod(Constants2.NEW_BUILDER, (Object)null, (Object)null);
         queryBuilder.a(defaultQuery);
-        final lxh filteredQueryBuilder = queryBuilder.b(filter);
+        final MessageBuilder2 filteredQueryBuilder = queryBuilder.b(filter);
         // An empty or null query is left unset rather than written as an empty string.
         if (!TextUtils.isEmpty((CharSequence)query)) {
             filteredQueryBuilder.aV(query);
         }
         final SearchQuery searchQuery = (SearchQuery)filteredQueryBuilder.g();
-        final jf transaction = this.fragment.h().a();
-        final lxg defaultArgs = SearchResultsArgs.DEFAULT_INSTANCE;
-        final lxh argsBuilder = (lxh)defaultArgs.a(w.cH, (Object)null, (Object)null);
+        final FragmentTransaction transaction = this.fragment.h().beginTransaction();
+        final MessageType defaultArgs = SearchResultsArgs.DEFAULT_INSTANCE;
+        final MessageBuilder2 argsBuilder = (MessageBuilder2)defaultArgs.dynamicMethod(Constants2.NEW_BUILDER, (Object)null, (Object)null);
         argsBuilder.a(defaultArgs);
         final SearchResultsArgs searchResultsArgs = (SearchResultsArgs)argsBuilder.a(searchQuery).g();
         final SearchResultsFragment searchResultsFragment = new SearchResultsFragment();
@@ -129,17 +137,17 @@ public final class SearchFragmentPeer
         UiUtil.putProtoArgument(bundle, "TIKTOK_FRAGMENT_ARGUMENT", searchResultsArgs);
         searchResultsFragment.f(bundle);
         // The new results fragment goes in under the fixed search tag.
-        transaction.b(2131624183, searchResultsFragment, "search_fragment_tag").a();
+        transaction.replace(2131624183, searchResultsFragment, "search_fragment_tag").commit();
     }
     
     /**
      * Does nothing when no fragment is attached under the autocomplete tag.
      */
     final void removeAutocompleteFragment() {
-        final iq fragmentManager = this.fragment.h();
-        final if_ autocompleteFragment = fragmentManager.a("autocomplete_fragment_tag");
+        final FragmentManager fragmentManager = this.fragment.h();
+        final Fragment autocompleteFragment = fragmentManager.findFragmentByTag("autocomplete_fragment_tag");
         if (autocompleteFragment != null) {
-            fragmentManager.a().a(autocompleteFragment).a();
+            fragmentManager.beginTransaction().remove(autocompleteFragment).commit();
         }
     }
     
@@ -150,8 +158,8 @@ public final class SearchFragmentPeer
     final void resetSearch() {
         this.searchView.setQuery((CharSequence)this.initialQuery, false);
         this.updateFilterSelection(this.defaultMediaType);
-        final lxg state = this.searchState;
-        final lxh stateBuilder = (lxh)state.a(w.cH, (Object)null, (Object)null);
+        final MessageType state = this.searchState;
+        final MessageBuilder2 stateBuilder = (MessageBuilder2)state.dynamicMethod(Constants2.NEW_BUILDER, (Object)null, (Object)null);
         stateBuilder.a(state);
         this.searchState = (SearchRequest)stateBuilder.a(this.defaultMediaType).g();
         this.showSearchResults(this.initialQuery, this.buildFilter());
@@ -193,17 +201,17 @@ public final class SearchFragmentPeer
                 searchAutoComplete.setHint((CharSequence)this.activity.getString(2131821292));
                 // A fixed cap of 100 characters on typed text, separate from maxQueryLength.
                 searchAutoComplete.setFilters(new InputFilter[] { new InputFilter.LengthFilter(100) });
-                searchAutoComplete.setHintTextColor(lz.c(this.context, 2131493020));
-                searchAutoComplete.setTextColor(lz.c(this.context, 2131493032));
+                searchAutoComplete.setHintTextColor(ContextCompat.getColor(this.context, 2131493020));
+                searchAutoComplete.setTextColor(ContextCompat.getColor(this.context, 2131493032));
                 searchAutoComplete.setTextSize(0, resources.getDimension(2131559038));
             }
             catch (Exception ex) {
-                ((lcu)((lcu)((lcu)SearchFragmentPeer.logger.a(Level.WARNING)).a(ex)).a("com/google/android/apps/social/spaces/search/SearchFragmentPeer", "configureSearchView", 490, "SearchFragmentPeer.java")).a("Unable to style SearchView.");
+                ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)SearchFragmentPeer.logger.at(Level.WARNING)).withCause(ex)).withInjectedLogSite("com/google/android/apps/social/spaces/search/SearchFragmentPeer", "configureSearchView", 490, "SearchFragmentPeer.java")).log("Unable to style SearchView.");
             }
             UiUtil.bindVisualElement((View)this.searchView, new ClickAction(ItemKeys.SEARCH_VIEW));
-            final xg actionBar = this.activity.f().a();
-            actionBar.a(this.searchView, new xh(-1, -2));
-            actionBar.d(true);
+            final ActionBar actionBar = this.activity.f().a();
+            actionBar.setCustomView(this.searchView, new ActionBar.LayoutParams(-1, -2));
+            actionBar.setDisplayShowCustomEnabled(true);
         }
     }
     
@@ -224,8 +232,8 @@ public final class SearchFragmentPeer
      * filter with none of them set.
      */
     final SearchFilter buildFilter() {
-        final lxg defaultFilter = SearchFilter.DEFAULT_INSTANCE;
-        final lxh builder = (lxh)defaultFilter.a(w.cH, (Object)null, (Object)null);
+        final MessageType defaultFilter = SearchFilter.DEFAULT_INSTANCE;
+        final MessageBuilder2 builder = (MessageBuilder2)defaultFilter.dynamicMethod(Constants2.NEW_BUILDER, (Object)null, (Object)null);
         builder.a(defaultFilter);
         MediaType mediaType;
         if ((mediaType = MediaType.forNumber(this.searchState.mediaType)) == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -10,18 +12,18 @@ import dagger.internal.Factory;
  */
 public final class SearchFragmentPeerFactory implements Factory
 {
-    private nsm contextProvider;
-    private nsm fragmentProvider;
-    private nsm activityProvider;
-    private nsm listenerTracerProvider;
-    private nsm tracerOwnerProvider;
-    private nsm preloadProvider;
-    private nsm secondPreloadProvider;
-    private nsm optionsMenuHelperProvider;
-    private nsm eventLoggerProvider;
-    private nsm extensionRegistryProvider;
-    private nsm lifecycleRegistryProvider;
-    private nsm initialQueryProvider;
+    private Provider contextProvider;
+    private Provider fragmentProvider;
+    private Provider activityProvider;
+    private Provider listenerTracerProvider;
+    private Provider tracerOwnerProvider;
+    private Provider preloadProvider;
+    private Provider secondPreloadProvider;
+    private Provider optionsMenuHelperProvider;
+    private Provider eventLoggerProvider;
+    private Provider extensionRegistryProvider;
+    private Provider lifecycleRegistryProvider;
+    private Provider initialQueryProvider;
     
     @Override
     public final Object get() {
@@ -38,8 +40,8 @@ public final class SearchFragmentPeerFactory implements Factory
         this.secondPreloadProvider.get();
         final OptionsMenuHelper optionsMenuHelper = (OptionsMenuHelper)this.optionsMenuHelperProvider.get();
         final EventLogger eventLogger = (EventLogger)this.eventLoggerProvider.get();
-        final lxc extensionRegistry = (lxc)this.extensionRegistryProvider.get();
-        final LifecycleRegistry lifecycleRegistry = (LifecycleRegistry)this.lifecycleRegistryProvider.get();
+        final ExtensionRegistry extensionRegistry = (ExtensionRegistry)this.extensionRegistryProvider.get();
+        final ActivityLifecycle lifecycleRegistry = (ActivityLifecycle)this.lifecycleRegistryProvider.get();
         final String initialQuery = (String)this.initialQueryProvider.get();
         // Every new peer registers another back handler and adds the menu again.
         return new SearchFragmentPeer(context, fragment, activity, listenerTracer, tracerOwner, optionsMenuHelper, eventLogger, extensionRegistry, lifecycleRegistry, initialQuery);
@@ -49,7 +51,7 @@ public final class SearchFragmentPeerFactory implements Factory
      * The twelve providers must arrive in this order. The two preload providers are fetched, but
      * their values are dropped.
      */
-    public SearchFragmentPeerFactory(final nsm contextProvider, final nsm fragmentProvider, final nsm activityProvider, final nsm listenerTracerProvider, final nsm tracerOwnerProvider, final nsm preloadProvider, final nsm secondPreloadProvider, final nsm optionsMenuHelperProvider, final nsm eventLoggerProvider, final nsm extensionRegistryProvider, final nsm lifecycleRegistryProvider, final nsm initialQueryProvider) {
+    public SearchFragmentPeerFactory(final Provider contextProvider, final Provider fragmentProvider, final Provider activityProvider, final Provider listenerTracerProvider, final Provider tracerOwnerProvider, final Provider preloadProvider, final Provider secondPreloadProvider, final Provider optionsMenuHelperProvider, final Provider eventLoggerProvider, final Provider extensionRegistryProvider, final Provider lifecycleRegistryProvider, final Provider initialQueryProvider) {
         this.contextProvider = contextProvider;
         this.fragmentProvider = fragmentProvider;
         this.activityProvider = activityProvider;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.support.v4.app.FragmentTransaction;
+
+import android.support.v4.app.Fragment;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -16,7 +20,7 @@ public final class SearchQueryHandler implements EventHandlerFactory {
 		ShortboxFragmentPeer peer = this.peer;
 		String textQuery = searchEvent.query().trim();
 		// Checks which fragment the container currently holds.
-		ActivityHolder2 loadFragment = peer.fragmentManager.getFragmentAt(ShortboxFragmentPeer.fragmentTag);
+		Fragment loadFragment = peer.fragmentManager.findFragmentById(ShortboxFragmentPeer.fragmentTag);
 		// An existing results fragment is reused with the new query. The query must be non-empty
 		// after trimming, or checkArgument throws.
 		if (loadFragment instanceof SourcedImageSearchResultsFragment) {
@@ -28,13 +32,13 @@ public final class SearchQueryHandler implements EventHandlerFactory {
 		} else {
 			// Otherwise a new results fragment replaces the container content, with the query as
 			// its argument. This branch does no empty check.
-			FieldBuilder replaceTransaction = peer.fragmentManager.getLoaderManager();
+			FragmentTransaction replaceTransaction = peer.fragmentManager.beginTransaction();
 			int containerId = peer.fragmentTag;
 			SourcedImageSearchResultsFragment resultsFragment = new SourcedImageSearchResultsFragment();
 			Bundle bundle = new Bundle();
 			bundle.putString("TIKTOK_FRAGMENT_ARGUMENT", textQuery);
 			resultsFragment.setArguments(bundle);
-			replaceTransaction.replaceEntry(containerId, resultsFragment).size();
+			replaceTransaction.replace(containerId, resultsFragment).commit();
 		}
 		return EventHandler.ABSENT;
 	}

@@ -1,13 +1,16 @@
 package unnamed;
 
+import android.support.v7.widget.SearchView;
+import android.support.v4.app.FragmentManager;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 
 /**
- * Handles the SearchView text callbacks. a runs the search for the given text, and b reacts to
- * each text change.
+ * Handles the SearchView text callbacks. onQueryTextSubmit runs the search for the given text,
+ * and onQueryTextChange reacts to each text change.
  */
-final class SearchQueryListener implements ais
+final class SearchQueryListener implements SearchView.OnQueryTextListener
 {
     private SearchFragmentPeer peer;
     
@@ -16,7 +19,7 @@ final class SearchQueryListener implements ais
     }
     
     @Override
-    public final boolean a(final String s) {
+    public final boolean onQueryTextSubmit(final String s) {
         // The text is cut before it is trimmed. With a cap of 5, " ab cdef" becomes " ab c" and
         // then "ab c".
         final String trim = s.substring(0, Math.min(this.peer.maxQueryLength, s.length())).trim();
@@ -46,7 +49,7 @@ final class SearchQueryListener implements ais
     }
     
     @Override
-    public final boolean b(final String s) {
+    public final boolean onQueryTextChange(final String s) {
         final SearchFragmentPeer peer = this.peer;
         String trimmed;
         if (s == null) {
@@ -59,17 +62,17 @@ final class SearchQueryListener implements ais
             peer.removeAutocompleteFragment();
         }
         else {
-            final iq fragmentManager = peer.fragment.h();
+            final FragmentManager fragmentManager = peer.fragment.h();
             AutoCompleteFragment autoCompleteFragment;
-            if ((autoCompleteFragment = (AutoCompleteFragment)fragmentManager.a("autocomplete_fragment_tag")) == null) {
+            if ((autoCompleteFragment = (AutoCompleteFragment)fragmentManager.findFragmentByTag("autocomplete_fragment_tag")) == null) {
                 autoCompleteFragment = new AutoCompleteFragment();
                 autoCompleteFragment.f(new Bundle());
-                fragmentManager.a().a(2131624223, autoCompleteFragment, "autocomplete_fragment_tag").c();
+                fragmentManager.beginTransaction().add(2131624223, autoCompleteFragment, "autocomplete_fragment_tag").c();
             }
             autoCompleteFragment.getPeer().setQuery(trimmed);
         }
-        final lxg state = this.peer.searchState;
-        final lxh stateBuilder = (lxh)state.a(w.cH, (Object)null, (Object)null);
+        final MessageType state = this.peer.searchState;
+        final MessageBuilder2 stateBuilder = (MessageBuilder2)state.dynamicMethod(Constants2.NEW_BUILDER, (Object)null, (Object)null);
         stateBuilder.a(state);
         // currentQuery keeps the raw untrimmed text, and handleBackPressed compares it with
         // initialQuery.

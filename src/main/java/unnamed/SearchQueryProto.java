@@ -15,7 +15,7 @@ public final class SearchQueryProto extends MessageType implements MessageAccess
   private SearchQueryProto() {}
 
   @Override
-  public final void writeTo(ProtoWriter output) throws IOException {
+  public final void writeTo(CodedOutputStream output) throws IOException {
     if ((bitField & 0x1) == 1) {
       output.writeMessage(1, query == null ? QueryMessage.DEFAULT_INSTANCE : query);
     }
@@ -29,7 +29,7 @@ public final class SearchQueryProto extends MessageType implements MessageAccess
     if (size == -1) {
       size = 0;
       if ((bitField & 0x1) == 1) {
-        size += ProtoWriter.computeMessageSize(1, query == null ? QueryMessage.DEFAULT_INSTANCE : query);
+        size += CodedOutputStream.computeMessageSize(1, query == null ? QueryMessage.DEFAULT_INSTANCE : query);
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -50,7 +50,7 @@ public final class SearchQueryProto extends MessageType implements MessageAccess
         SearchQueryProto other = (SearchQueryProto) arg1;
         query = (QueryMessage) visitor.visitMessage(query, other.query);
         // Set bits are combined only when merging, not for other visitors.
-        if (visitor == MergingVisitor.INSTANCE) {
+        if (visitor == DefaultVisitor.INSTANCE) {
           bitField |= other.bitField;
         }
         break;
@@ -58,8 +58,8 @@ public final class SearchQueryProto extends MessageType implements MessageAccess
         result = null;
         break;
       case 2:
-        ProtoReader input = (ProtoReader) arg0;
-        ExtensionLookup extensionRegistry = (ExtensionLookup) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistry extensionRegistry = (ExtensionRegistry) arg1;
         boolean done = false;
         while (!done) {
           try {
@@ -89,19 +89,19 @@ public final class SearchQueryProto extends MessageType implements MessageAccess
                   done = true;
                   break;
                 }
-                if (unknownFields == UnknownFields.EMPTY) {
-                  unknownFields = new UnknownFields();
+                if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                  unknownFields = new UnknownFieldSet();
                 }
                 // Parsing also stops when mergeFieldFrom returns false.
                 done = !unknownFields.mergeFieldFrom(tag, input);
                 break;
             }
-          } catch (ProtoParseException expected) {
+          } catch (InvalidProtocolBufferException expected) {
             // Parse errors are rethrown unchecked. An IOException is first wrapped in
-            // ProtoParseException.
+            // InvalidProtocolBufferException.
             throw new RuntimeException(expected);
           } catch (IOException expected) {
-            throw new RuntimeException(new ProtoParseException(expected.getMessage()));
+            throw new RuntimeException(new InvalidProtocolBufferException(expected.getMessage()));
           }
         }
       case 6:
@@ -111,7 +111,7 @@ public final class SearchQueryProto extends MessageType implements MessageAccess
         result = new SearchQueryProto();
         break;
       case 5:
-        MessageBuilder2 builder = new MessageBuilder2((byte) 0, null);
+        MessageBuilder2 builder = new MessageBuilder2(DEFAULT_INSTANCE);
         result = builder;
         break;
       case 7:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.support.v4.app.FragmentTransaction;
+
+import android.support.v4.app.Fragment;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -20,7 +24,7 @@ public final class SearchQuerySubmitHandler implements ActionHandler
         // The query is trimmed once, and the trimmed text feeds both the in-place refresh and any
         // new request.
         peer.searchQuery = searchEvent.query().trim();
-        BaseFragment basefragment = peer.childFragmentManager.getFragmentAt(SpaceSearchPeer.CONTAINER_ID);
+        Fragment basefragment = peer.childFragmentManager.findFragmentById(SpaceSearchPeer.CONTAINER_ID);
         // If results are already showing, they are updated and refreshed in place instead of being
         // replaced.
         if(basefragment instanceof VideoSearchResultsFragment)
@@ -32,14 +36,14 @@ public final class SearchQuerySubmitHandler implements ActionHandler
         } else
         {
             MessageType defaultInstance = VideoSearchRequest.DEFAULT_INSTANCE;
-            MessageBuilder builder = (MessageBuilder)defaultInstance.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+            MessageBuilder2 builder = (MessageBuilder2)defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             // Starts from the default request, so only the fields set below differ from it.
             builder.mergeFrom(defaultInstance);
-            MessageBuilder messagebuilder = builder.setQuery(peer.searchQuery);
+            MessageBuilder2 messagebuilder = builder.setQuery(peer.searchQuery);
             // A null or empty space id leaves that field at its default.
             if(!TextUtils.isEmpty(peer.spaceId))
                 messagebuilder.setSpaceId(peer.spaceId);
-            PendingTransaction transaction = peer.childFragmentManager.beginTransaction();
+            FragmentTransaction transaction = peer.childFragmentManager.beginTransaction();
             int i = SpaceSearchPeer.CONTAINER_ID;
             VideoSearchRequest request = (VideoSearchRequest)messagebuilder.build();
             VideoSearchResultsFragment resultsFragment = new VideoSearchResultsFragment();

@@ -7,14 +7,14 @@ import java.io.IOException;
  * and the current box text (4). Bits 0x1, 0x2, 0x4 and 0x8 of bitField0 mark which of these fields
  * are set.
  */
-public final class SearchRequest extends lxg implements lyp
+public final class SearchRequest extends MessageType implements MessageLiteOrBuilder
 {
     /**
      * Shared instance. Callers change state by copying it into a builder and building a new
      * message.
      */
     public static final SearchRequest DEFAULT_INSTANCE;
-    private static volatile lyt PARSER;
+    private static volatile MessageParser PARSER;
     public SearchFilter filter;
     /**
      * May hold a number MediaType does not know. buildFilter treats such a number as NONE.
@@ -25,7 +25,7 @@ public final class SearchRequest extends lxg implements lyp
     private int bitField0;
     
     static {
-        (DEFAULT_INSTANCE = new SearchRequest()).e();
+        (DEFAULT_INSTANCE = new SearchRequest()).makeImmutable();
     }
     
     private SearchRequest() {
@@ -36,20 +36,20 @@ public final class SearchRequest extends lxg implements lyp
      * set but null filter is written as the default filter.
      */
     @Override
-    public final void a(final lwt output) throws IOException {
+    public final void writeTo(final CodedOutputStream output) throws IOException {
         if ((this.bitField0 & 0x1) == 0x1) {
-            output.a(1, this.searchedQuery);
+            output.writeString(1, this.searchedQuery);
         }
         if ((this.bitField0 & 0x2) == 0x2) {
-            output.a(2, (this.filter == null) ? SearchFilter.DEFAULT_INSTANCE : this.filter);
+            output.writeMessage(2, (this.filter == null) ? SearchFilter.DEFAULT_INSTANCE : this.filter);
         }
         if ((this.bitField0 & 0x4) == 0x4) {
-            output.b(3, this.mediaType);
+            output.writeInt32(3, this.mediaType);
         }
         if ((this.bitField0 & 0x8) == 0x8) {
-            output.a(4, this.currentQuery);
+            output.writeString(4, this.currentQuery);
         }
-        this.v.a(output);
+        this.unknownFields.writeTo(output);
     }
     
     /**
@@ -57,31 +57,31 @@ public final class SearchRequest extends lxg implements lyp
      * would leave the cached size stale.
      */
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         int n;
-        if ((n = this.w_2) == -1) {
+        if ((n = this.memoizedSerializedSize) == -1) {
             int n2 = 0;
             if ((this.bitField0 & 0x1) == 0x1) {
-                n2 = (0 + lwt.b(1, this.searchedQuery));
+                n2 = (0 + CodedOutputStream.computeStringSize(1, this.searchedQuery));
             }
             if ((this.bitField0 & 0x2) == 0x2) {
-                n2 += lwt.c(2, (this.filter == null) ? SearchFilter.DEFAULT_INSTANCE : this.filter);
+                n2 += CodedOutputStream.computeMessageSize(2, (this.filter == null) ? SearchFilter.DEFAULT_INSTANCE : this.filter);
             }
             if ((this.bitField0 & 0x4) == 0x4) {
-                n2 += lwt.h(3, this.mediaType);
+                n2 += CodedOutputStream.computeEnumSize(3, this.mediaType);
             }
             int b = n2;
             if ((this.bitField0 & 0x8) == 0x8) {
-                b = n2 + lwt.b(4, this.currentQuery);
+                b = n2 + CodedOutputStream.computeStringSize(4, this.currentQuery);
             }
-            n = b + this.v.b();
-            this.w_2 = n;
+            n = b + this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = n;
         }
         return n;
     }
     
     @Override
-    protected final Object a(final int n, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final int n, final Object o, final Object o2) {
         boolean b = true;
         switch (n - 1) {
             default: {
@@ -91,73 +91,73 @@ public final class SearchRequest extends lxg implements lyp
                 return SearchRequest.DEFAULT_INSTANCE;
             }
             case 1: {
-                final lxr visitor = (lxr)o;
+                final MergeVisitor visitor = (MergeVisitor)o;
                 final SearchRequest other = (SearchRequest)o2;
                 // Each field is taken by the visitor's rule from both presence bits. The bits
-                // themselves are combined only for the lxq.a visitor.
-                this.searchedQuery = visitor.a((this.bitField0 & 0x1) == 0x1, this.searchedQuery, (other.bitField0 & 0x1) == 0x1, other.searchedQuery);
+                // themselves are combined only for the DefaultVisitor.INSTANCE visitor.
+                this.searchedQuery = visitor.visitString((this.bitField0 & 0x1) == 0x1, this.searchedQuery, (other.bitField0 & 0x1) == 0x1, other.searchedQuery);
                 this.filter = (SearchFilter)visitor.a(this.filter, other.filter);
-                this.mediaType = visitor.a((this.bitField0 & 0x4) == 0x4, this.mediaType, (other.bitField0 & 0x4) == 0x4, other.mediaType);
+                this.mediaType = visitor.visitInt((this.bitField0 & 0x4) == 0x4, this.mediaType, (other.bitField0 & 0x4) == 0x4, other.mediaType);
                 final String currentQuery = this.currentQuery;
                 if ((this.bitField0 & 0x8) != 0x8) {
                     b = false;
                 }
-                this.currentQuery = visitor.a(b, currentQuery, (other.bitField0 & 0x8) == 0x8, other.currentQuery);
-                if (visitor == lxq.a) {
+                this.currentQuery = visitor.visitString(b, currentQuery, (other.bitField0 & 0x8) == 0x8, other.currentQuery);
+                if (visitor == DefaultVisitor.INSTANCE) {
                     this.bitField0 |= other.bitField0;
                 }
                 return this;
             }
             case 2: {
-                final lwp input = (lwp)o;
-                final lxc extensionRegistry = (lxc)o2;
+                final CodedInputStream input = (CodedInputStream)o;
+                final ExtensionRegistry extensionRegistry = (ExtensionRegistry)o2;
                 boolean done = false;
                 while (!done) {
                     try {
                         // A tag is (field << 3) | wire type, so 10 = 1<<3|2, 18 = 2<<3|2, 24 =
                         // 3<<3|0 and 34 = 4<<3|2. Tag 0 ends the input.
-                        final int tag = input.a();
+                        final int tag = input.readTag();
                         switch (tag) {
                             case 0: {
                                 done = true;
                                 break;
                             }
                             case 10: {
-                                final String value = input.j();
+                                final String value = input.readString();
                                 this.bitField0 |= 0x1;
                                 this.searchedQuery = value;
                                 break;
                             }
                             case 18: {
-                                lxh builder;
+                                MessageBuilder2 builder;
                                 // A filter that appears again is merged into the earlier one
                                 // instead of replacing it.
                                 if ((this.bitField0 & 0x2) == 0x2) {
-                                    final lxg current = this.filter;
-                                    builder = (lxh)current.a(w.cH, (Object)null, (Object)null);
-                                    builder.a(current);
+                                    final MessageType current = this.filter;
+                                    builder = (MessageBuilder2)current.dynamicMethod(Constants2.NEW_BUILDER, (Object)null, (Object)null);
+                                    builder.mergeFrom(current);
                                 }
                                 else {
                                     builder = null;
                                 }
                                 this.filter = (SearchFilter)input.a(SearchFilter.DEFAULT_INSTANCE, extensionRegistry);
                                 if (builder != null) {
-                                    builder.a((lxg)this.filter);
-                                    this.filter = (SearchFilter)builder.e();
+                                    builder.mergeFrom((MessageType)this.filter);
+                                    this.filter = (SearchFilter)builder.buildPartial();
                                 }
                                 this.bitField0 |= 0x2;
                                 break;
                             }
                             case 24: {
-                                final int value = input.n();
+                                final int value = input.readEnum();
                                 if (MediaType.forNumber(value) == null) {
                                     // Unrecognized enum values are kept as unknown fields.
-                                    if (this.v == lzi.a) {
-                                        this.v = new lzi();
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        this.unknownFields = new UnknownFieldSet();
                                     }
-                                    final lzi unknownFields = this.v;
-                                    unknownFields.a();
-                                    unknownFields.a(24, Long.valueOf(value));
+                                    final UnknownFieldSet unknownFields = this.unknownFields;
+                                    unknownFields.ensureMutable();
+                                    unknownFields.storeField(24, Long.valueOf(value));
                                     break;
                                 }
                                 this.bitField0 |= 0x4;
@@ -165,7 +165,7 @@ public final class SearchRequest extends lxg implements lyp
                                 break;
                             }
                             case 34: {
-                                final String value = input.j();
+                                final String value = input.readString();
                                 this.bitField0 |= 0x8;
                                 this.currentQuery = value;
                                 break;
@@ -178,10 +178,10 @@ public final class SearchRequest extends lxg implements lyp
                                     parsed = false;
                                 }
                                 else {
-                                    if (this.v == lzi.a) {
-                                        this.v = new lzi();
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        this.unknownFields = new UnknownFieldSet();
                                     }
-                                    parsed = this.v.a(tag, input);
+                                    parsed = this.unknownFields.mergeFieldFrom(tag, input);
                                 }
                                 if (!parsed) {
                                     done = true;
@@ -190,13 +190,13 @@ public final class SearchRequest extends lxg implements lyp
                             }
                         }
                     }
-                    catch (lyb ex) {
+                    catch (InvalidProtocolBufferException ex) {
                         // Parse failures come out as RuntimeException, and an IOException is first
-                        // wrapped in lyb.
+                        // wrapped in InvalidProtocolBufferException.
                         throw new RuntimeException((Throwable)ex);
                     }
                     catch (IOException ex2) {
-                        throw new RuntimeException((Throwable)new lyb(ex2.getMessage()));
+                        throw new RuntimeException((Throwable)new InvalidProtocolBufferException(ex2.getMessage()));
                     }
                 }
                 // Parsing finishes by returning the default instance.
@@ -209,7 +209,7 @@ public final class SearchRequest extends lxg implements lyp
                 return null;
             }
             case 5: {
-                return new lxh((byte)0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             }
             case 4: {
                 return new SearchRequest();
@@ -220,7 +220,7 @@ public final class SearchRequest extends lxg implements lyp
                 if (SearchRequest.PARSER == null) {
                     synchronized (SearchRequest.class) {
                         if (SearchRequest.PARSER == null) {
-                            SearchRequest.PARSER = new lwd(SearchRequest.DEFAULT_INSTANCE);
+                            SearchRequest.PARSER = new DefaultInstanceParser(SearchRequest.DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -28,7 +28,7 @@ public final class SearchResultCardBinder extends CardPresenter {
         MessageExtension cardExtension = (MessageExtension) SpaceSourcedImageCard.extension;
         // The extension must belong to the Card message type; a mismatch is a programming error
         // and fails fast.
-        if (cardExtension.containingType != card.dynamicMethod(ProtoMethods.GET_DEFAULT_INSTANCE, null, null)) {
+        if (cardExtension.containingType != card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
         }
         // An absent extension yields the extension default; checkNotNull only rejects a null from
@@ -102,7 +102,7 @@ public final class SearchResultCardBinder extends CardPresenter {
                     case 2: {
                         ConfigKey configKey2 = ClassKeyFactory.fromClass(socialSettings, ProtoStringList.class);
                         MessageExtension listExtension = (MessageExtension) SocialExtensions.listExtension;
-                        if (listExtension.containingType != socialSettings.dynamicMethod(ProtoMethods.GET_DEFAULT_INSTANCE, null, null)) {
+                        if (listExtension.containingType != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
                         }
                         Object listValue = socialSettings.extensions.get(listExtension.descriptor);
@@ -113,7 +113,7 @@ public final class SearchResultCardBinder extends CardPresenter {
                     case 3: {
                         ConfigKey configKey3 = ClassKeyFactory.fromClass(socialSettings, CommunityVisualElement.class);
                         MessageExtension communityExtension = (MessageExtension) SocialExtensions.communityExtension;
-                        if (communityExtension.containingType != socialSettings.dynamicMethod(ProtoMethods.GET_DEFAULT_INSTANCE, null, null)) {
+                        if (communityExtension.containingType != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
                         }
                         Object communityValue = socialSettings.extensions.get(communityExtension.descriptor);
@@ -131,7 +131,7 @@ public final class SearchResultCardBinder extends CardPresenter {
                     case 14: {
                         ConfigKey configKey8 = ClassKeyFactory.fromClass(socialSettings, ProfileVisualElement.class);
                         MessageExtension profileExtension = (MessageExtension) SocialExtensions.profileExtension;
-                        if (profileExtension.containingType != socialSettings.dynamicMethod(ProtoMethods.GET_DEFAULT_INSTANCE, null, null)) {
+                        if (profileExtension.containingType != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
                         }
                         Object profileValue = socialSettings.extensions.get(profileExtension.descriptor);
@@ -147,7 +147,7 @@ public final class SearchResultCardBinder extends CardPresenter {
                     case 15: {
                         ConfigKey configKey9 = ClassKeyFactory.fromClass(socialSettings, DetailsVisualElement.class);
                         MessageExtension detailsExtension = (MessageExtension) SocialExtensions.detailsExtension;
-                        if (detailsExtension.containingType != socialSettings.dynamicMethod(ProtoMethods.GET_DEFAULT_INSTANCE, null, null)) {
+                        if (detailsExtension.containingType != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
                         }
                         Object detailsValue = socialSettings.extensions.get(detailsExtension.descriptor);
@@ -160,7 +160,7 @@ public final class SearchResultCardBinder extends CardPresenter {
                     case 16: {
                         ConfigKey configKey10 = ClassKeyFactory.fromClass(socialSettings, AnnotatedVisualElement.class);
                         MessageExtension annotationExtension = (MessageExtension) SocialExtensions.annotationExtension;
-                        if (annotationExtension.containingType != socialSettings.dynamicMethod(ProtoMethods.GET_DEFAULT_INSTANCE, null, null)) {
+                        if (annotationExtension.containingType != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
                         }
                         Object annotationValue = socialSettings.extensions.get(annotationExtension.descriptor);
@@ -171,7 +171,7 @@ public final class SearchResultCardBinder extends CardPresenter {
                     case 17: {
                         ConfigKey configKey7 = ClassKeyFactory.fromClass(socialSettings, SettingsVisualElement.class);
                         MessageExtension settingsExtension = (MessageExtension) SocialExtensions.settingsExtension;
-                        if (settingsExtension.containingType != socialSettings.dynamicMethod(ProtoMethods.GET_DEFAULT_INSTANCE, null, null)) {
+                        if (settingsExtension.containingType != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
                         }
                         Object settingsValue = socialSettings.extensions.get(settingsExtension.descriptor);
@@ -182,7 +182,7 @@ public final class SearchResultCardBinder extends CardPresenter {
                     case 20: {
                         ConfigKey configKey4 = ClassKeyFactory.fromClass(socialSettings, CollectionVisualElement.class);
                         MessageExtension collectionExtension = (MessageExtension) SocialExtensions.collectionExtension;
-                        if (collectionExtension.containingType != socialSettings.dynamicMethod(ProtoMethods.GET_DEFAULT_INSTANCE, null, null)) {
+                        if (collectionExtension.containingType != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
                         }
                         Object collectionValue = socialSettings.extensions.get(collectionExtension.descriptor);
@@ -198,7 +198,7 @@ public final class SearchResultCardBinder extends CardPresenter {
                     case 27: {
                         ConfigKey configKey5 = ClassKeyFactory.fromClass(socialSettings, CommentVisualElement.class);
                         MessageExtension commentExtension = (MessageExtension) SocialExtensions.commentExtension;
-                        if (commentExtension.containingType != socialSettings.dynamicMethod(ProtoMethods.GET_DEFAULT_INSTANCE, null, null)) {
+                        if (commentExtension.containingType != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
                         }
                         Object commentValue = socialSettings.extensions.get(commentExtension.descriptor);

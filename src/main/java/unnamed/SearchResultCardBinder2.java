@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.view.ViewCompat;
+
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -29,7 +31,7 @@ public final class SearchResultCardBinder2 implements PartialAlbumCardStyler {
         }
 
         if (this.elevation != 0) {
-            ScrollCompat.setElevation((View) viewVar, (float) this.elevation);
+            ViewCompat.setElevation((View) viewVar, (float) this.elevation);
         }
     }
 

@@ -45,7 +45,7 @@ public final class SearchResultCardPresenter {
         this.tapListener = new ResultTapListener(this);
         this.openListener = new OpenButtonListener(this);
 
-        MessageBuilder messageBuilder = (MessageBuilder) QualityOptionsProto.DEFAULT_INSTANCE.dynamicMethod(ProtoMethods.NEW_BUILDER, null, null);
+        MessageBuilder2 messageBuilder = (MessageBuilder2) QualityOptionsProto.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         messageBuilder.mergeFrom(QualityOptionsProto.DEFAULT_INSTANCE);
         // Image requests use the default quality options with auto dynamic quality.
         this.qualityOptions = (QualityOptionsProto) messageBuilder.setQualityMode(DynamicQualityMode.DYNAMIC_QUALITY_MODE_AUTO).build();

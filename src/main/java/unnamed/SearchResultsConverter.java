@@ -1,6 +1,8 @@
 package unnamed;
 
-final class SearchResultsConverter implements ResultTransform {
+import com.google.common.base.Function;
+
+final class SearchResultsConverter implements Function {
     @Override
     public final Object apply(Object obj) {
         SpaceStreamContentSearchResponse response = (SpaceStreamContentSearchResponse) obj;

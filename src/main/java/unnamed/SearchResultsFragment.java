@@ -15,7 +15,7 @@ import android.widget.TextView;
  * Hosts the search results list. The peer owns the views and the empty-state flag. The component
  * is built from the activity's component in onAttach.
  */
-public final class SearchResultsFragment extends FragmentBase implements ContextProvider, ValueHolder, PeerClassProvider {
+public final class SearchResultsFragment extends BaseFragment implements ContextProvider, ValueHolder, PeerClassProvider {
     private SearchResultsFragmentPeer peer;
     private SearchResultsFragmentComponent component;
     private Context context;
@@ -52,7 +52,7 @@ public final class SearchResultsFragment extends FragmentBase implements Context
                     // The activity must expose a ComponentBuilder through ValueHolder. A failed
                     // cast is rethrown with a message about a missing entry point.
                     component = (SearchResultsFragmentComponent) ((ComponentBuilder)
-                            ((ValueHolder) activity).getValue()).build(new ComponentEntryPoint(this));
+                            ((ValueHolder) activity).getValue()).newSubcomponent(new ComponentEntryPoint(this));
                 } catch (ClassCastException e) {
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry " +
                             "points specified in your @TestRoot, check that you're not missing the one for this class.", e);
@@ -68,7 +68,7 @@ public final class SearchResultsFragment extends FragmentBase implements Context
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Tracing.begin();
         try {
-            prepareCreateView(layoutInflater, viewGroup, bundle);
+            super.onCreateView(layoutInflater, viewGroup, bundle);
             SearchResultsFragmentPeer searchPeer = requirePeer();
             // The inflated view is not attached to the container here, because the fragment
             // manager adds it.
@@ -76,7 +76,7 @@ public final class SearchResultsFragment extends FragmentBase implements Context
             ViewGroup emptyContainer = (ViewGroup) ViewUtils.findViewInTree(view, android.R.id.empty);
             Resources resources = view.getResources();
             ProtoMessage defaultInstance = ConfigMessage.DEFAULT_INSTANCE;
-            ProtoBuilder protoBuilder = (ProtoBuilder) defaultInstance.dynamicMethod(ProtoMethod.NEW_BUILDER, null, null);
+            ProtoBuilder protoBuilder = (ProtoBuilder) defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             protoBuilder.mergeFrom(defaultInstance);
             emptyContainer.addView(UiUtil.createView(layoutInflater, emptyContainer,
                     (ConfigMessage) protoBuilder.setStartPadding(resources.getDimensionPixelOffset(2131558759)).setEndPadding(resources.getDimensionPixelOffset(2131558758)).setFullWidth(true).setTopPadding(resources.getDimensionPixelOffset(2131558760)).build()));
@@ -106,12 +106,12 @@ public final class SearchResultsFragment extends FragmentBase implements Context
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         super.onGetLayoutInflater(bundle);
-        return LayoutInflater.from(getFragmentContext());
+        return LayoutInflater.from(getContext());
     }
 
     @Override
     @Deprecated
-    public final Context getFragmentContext() {
+    public final Context getContext() {
         // Built once and reused. It needs component and an attached activity, so it can only be
         // used after onAttach.
         if (this.context == null) {

@@ -48,7 +48,7 @@ public final class SearchResultsFragmentPeer {
             request.config = null;
         } else {
             ProtoMessage defaultInstance = SearchQuery.DEFAULT_INSTANCE;
-            ProtoBuilder builderType = (ProtoBuilder) defaultInstance.dynamicMethod(ProtoMethod.NEW_BUILDER, null, null);
+            ProtoBuilder builderType = (ProtoBuilder) defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             builderType.mergeFrom(defaultInstance);
             request.config = (SearchQuery) builderType.setName(request.query).build();
         }

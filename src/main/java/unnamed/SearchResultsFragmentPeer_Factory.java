@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -8,14 +10,14 @@ import dagger.internal.Factory;
  * Builds a new peer on every get(), reading each provider once in a fixed order.
  */
 public final class SearchResultsFragmentPeer_Factory implements Factory {
-    private ValueProvider analyticsProvider;
-    private ValueProvider contextProvider;
-    private ValueProvider eventProvider;
-    private ValueProvider fragmentProvider;
-    private ValueProvider inflaterProvider;
-    private ValueProvider requestProvider;
-    private ValueProvider resultsProvider;
-    private ValueProvider searchConfigProvider;
+    private Provider analyticsProvider;
+    private Provider contextProvider;
+    private Provider eventProvider;
+    private Provider fragmentProvider;
+    private Provider inflaterProvider;
+    private Provider requestProvider;
+    private Provider resultsProvider;
+    private Provider searchConfigProvider;
 
     @Override
     public final Object get() {
@@ -41,14 +43,14 @@ public final class SearchResultsFragmentPeer_Factory implements Factory {
      * (it supplies the SearchQueryProto), and callbackProvider to eventProvider. Callers must keep
      * this argument order.
      */
-    public SearchResultsFragmentPeer_Factory(ValueProvider contextProvider, 
-                                  ValueProvider fragmentProvider, 
-                                  ValueProvider rootViewProvider, 
-                                  ValueProvider searchConfigProvider, 
-                                  ValueProvider searchRequestProvider, 
-                                  ValueProvider searchResultsPopulatorProvider, 
-                                  ValueProvider callbackProvider, 
-                                  ValueProvider analyticsProvider) {
+    public SearchResultsFragmentPeer_Factory(Provider contextProvider, 
+                                  Provider fragmentProvider, 
+                                  Provider rootViewProvider, 
+                                  Provider searchConfigProvider, 
+                                  Provider searchRequestProvider, 
+                                  Provider searchResultsPopulatorProvider, 
+                                  Provider callbackProvider, 
+                                  Provider analyticsProvider) {
         this.contextProvider = contextProvider;
         this.fragmentProvider = fragmentProvider;
         this.inflaterProvider = rootViewProvider;

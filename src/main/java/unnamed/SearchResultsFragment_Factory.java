@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class SearchResultsFragment_Factory implements Factory {
-    private ValueProvider moduleProvider;
+    private Provider moduleProvider;
 
     @Override
     public final Object get() {
@@ -14,7 +16,7 @@ public final class SearchResultsFragment_Factory implements Factory {
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public SearchResultsFragment_Factory(ValueProvider searchScreenFlow) {
+    public SearchResultsFragment_Factory(Provider searchScreenFlow) {
         this.moduleProvider = searchScreenFlow;
     }
 }

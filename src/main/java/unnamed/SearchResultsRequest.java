@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
+
 import android.text.TextUtils;
 
 import java.util.List;
@@ -30,9 +33,9 @@ public final class SearchResultsRequest implements CardProvider {
     }
 
     @Override
-    public final FutureResult fetchCards(String filterText, List cards) {
+    public final ListenableFuture fetchCards(String filterText, List cards) {
         ProtoMessage defaultInstance = SpaceStreamContentSearchRequest.DEFAULT_INSTANCE;
-        ProtoBuilder requestBuilder = (ProtoBuilder) defaultInstance.dynamicMethod(ProtoMethod.NEW_BUILDER, null, null);
+        ProtoBuilder requestBuilder = (ProtoBuilder) defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         requestBuilder.mergeFrom(defaultInstance);
         ProtoBuilder items = requestBuilder.setItems(ViewBinderDispatcher.buildImageNavigation(cards));
         // config is null when the query had no text and no option flags, and then no config is
@@ -43,12 +46,12 @@ public final class SearchResultsRequest implements CardProvider {
         // A filter is only sent for non-empty text, and it is capped at 10 results.
         if (!TextUtils.isEmpty(filterText)) {
             ProtoMessage filterDefaultInstance = SearchFilter.DEFAULT_INSTANCE;
-            ProtoBuilder filterBuilder = (ProtoBuilder) filterDefaultInstance.dynamicMethod(ProtoMethod.NEW_BUILDER, null, null);
+            ProtoBuilder filterBuilder = (ProtoBuilder) filterDefaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             filterBuilder.mergeFrom(filterDefaultInstance);
             items.setFilter(filterBuilder.setMaxResults(10).setText(filterText));
         }
         SpaceStreamContentSearchRequest request = (SpaceStreamContentSearchRequest) items.build();
         // The response is converted to a StreamPage on the UiUtil executor.
-        return FutureUtils.transform(this.client.search(new AuthConfigBuilder(), request), new SearchResultsConverter(), UiUtil.getExecutor());
+        return Futures.transform(this.client.search(new AuthConfigBuilder(), request), new SearchResultsConverter(), UiUtil.getExecutor());
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class SearchResultsRequest_Factory implements Factory {
-    private ValueProvider clientProvider;
+    private Provider clientProvider;
 
     @Override
     public final Object get() {
@@ -11,7 +13,7 @@ public final class SearchResultsRequest_Factory implements Factory {
         return new SearchResultsRequest((SpaceStreamContentSearchClient) this.clientProvider.get());
     }
 
-    public SearchResultsRequest_Factory(ValueProvider searchClientProvider) {
+    public SearchResultsRequest_Factory(Provider searchClientProvider) {
         this.clientProvider = searchClientProvider;
     }
 }

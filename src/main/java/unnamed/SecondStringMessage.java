@@ -83,7 +83,7 @@ public final class SecondStringMessage extends MessageType implements MessageLit
                                 break;
                             // Tag 18 is field 2 with wire type 2: (2 << 3) | 2 = 18.
                             case 18: {
-                                String s = input.j();
+                                String s = input.readString();
                                 this.bitField0 |= 1;
                                 this.value = s;
                                 break;
@@ -95,10 +95,10 @@ public final class SecondStringMessage extends MessageType implements MessageLit
                                 if ((tag & 7) == 4) {
                                     handled = false;
                                 } else {
-                                    // A fresh set replaces UnknownFieldSet.a before the first
+                                    // A fresh set replaces UnknownFieldSet.DEFAULT_INSTANCE before the first
                                     // merge, so mergeFieldFrom is never called on that shared
                                     // object.
-                                    if (this.unknownFields == UnknownFieldSet.a) {
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                                         this.unknownFields = new UnknownFieldSet();
                                     }
                                     handled = this.unknownFields.mergeFieldFrom(tag, input);
@@ -129,7 +129,7 @@ public final class SecondStringMessage extends MessageType implements MessageLit
                 result = new SecondStringMessage();
                 break;
             case 5:
-                result = new MessageBuilder2((byte) 0, null);
+                result = new MessageBuilder2(defaultInstance);
                 break;
             case 7:
                 // Double-checked locking on the volatile parser: at most one DefaultInstanceParser

@@ -17,7 +17,7 @@ public final class SecondaryRegistrar {
       (NotificationSettingsHandler) locator.get(NotificationSettingsHandler.class);
     settingsHandler.clickHandler = clickHandler;
     // The settings handler is registered only after its clickHandler is set.
-    locator.register(NotificationSettingsComponent.class, settingsHandler);
+    locator.bind(NotificationSettingsComponent.class, settingsHandler);
   }
 
   public static void registerListener(ServiceLocator locator) {
@@ -25,7 +25,7 @@ public final class SecondaryRegistrar {
       module = new NavItemSetModule();
     }
     // Registers a one-element array holding the processor, not the processor itself.
-    locator.register(NotificationListener.class,
+    locator.bind(NotificationListener.class,
         new NotificationListener[] { (NotificationProcessor) locator.get(NotificationProcessor.class) });
   }
 }

@@ -25,7 +25,7 @@ public final class Section extends ExtendableMessage {
                 case 10: {
                     // Entries from this run are appended after the existing ones, each parsed into
                     // a new Field2.
-                    int arrayLength = FieldUtil.countRepeatedFields(r, 10);
+                    int arrayLength = FieldUtil.getRepeatedFieldArrayLength(r, 10);
                     int i = 0;
                     if (this.entries != null) {
                         i = this.entries.length;
@@ -75,7 +75,7 @@ public final class Section extends ExtendableMessage {
      */
     public static Section[] emptyArray() {
         if(Section.cachedEmpty == null) {
-            synchronized(LockHolder.LOCK) {
+            synchronized(LockHolder.LAZY_INIT_LOCK) {
                 if(Section.cachedEmpty == null) {
                     Section.cachedEmpty = new Section[0];
                 }
@@ -91,7 +91,7 @@ public final class Section extends ExtendableMessage {
     }
 
     @Override
-    public final void writeTo(CodedOutput output) throws ParseException {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
         if (this.entries != null && this.entries.length > 0) {
             for (int i = 0; i < this.entries.length; i++) {
                 Field2 element = this.entries[i];
@@ -120,18 +120,18 @@ public final class Section extends ExtendableMessage {
             for (int i = 0; i < this.entries.length; i++) {
                 Field2 element = this.entries[i];
                 if (element != null) {
-                    size += CodedOutput.computeMessageSize(1, element);
+                    size += CodedOutputWriter.computeMessageSize(1, element);
                 }
             }
         }
         if (this.heading != null) {
-            size += CodedOutput.computeStringSize(2, this.heading);
+            size += CodedOutputWriter.computeStringSize(2, this.heading);
         }
         if (this.subheading != null) {
-            size += CodedOutput.computeStringSize(3, this.subheading);
+            size += CodedOutputWriter.computeStringSize(3, this.subheading);
         }
         if (this.footer != null) {
-            return size + CodedOutput.computeStringSize(4, this.footer);
+            return size + CodedOutputWriter.computeStringSize(4, this.footer);
         }
         return size;
     }

@@ -23,7 +23,7 @@ public final class Section10 extends MessageType implements MessageLiteOrBuilder
     public static final Section10 DEFAULT_INSTANCE = new Section10();
 
     static {
-        DEFAULT_INSTANCE.e();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     private Section10() {
@@ -36,37 +36,37 @@ public final class Section10 extends MessageType implements MessageLiteOrBuilder
         // count and label are written only when their presence bits are set, whatever their
         // values.
         if ((this.bitField & 8) == 8) {
-            codedOutputStream.b(4, this.count);
+            codedOutputStream.writeInt32(4, this.count);
         }
         if ((this.bitField & 16) == 16) {
-            codedOutputStream.a(5, this.label);
+            codedOutputStream.writeString(5, this.label);
         }
         // items has no presence bit; each element goes out under field 6, and an empty list writes
         // nothing.
         for (int i = 0; i < this.items.size(); i++) {
-            codedOutputStream.a(6, (MessageLite) this.items.get(i));
+            codedOutputStream.writeMessage(6, (MessageLite) this.items.get(i));
         }
-        UnknownFieldSet2.a(codedOutputStream);
+        unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
     public final int getSerializedSize() {
-        int size = this.memoizedSize;
+        int size = this.memoizedSerializedSize;
         // The cached size is reused on later calls, so fields must not change after the first
         // call.
         if (size == -1) {
             size = 0;
             if ((this.bitField & 8) == 8) {
-                size = CodedOutputStream.e(4, this.count) + 0;
+                size = CodedOutputStream.computeInt32Size(4, this.count) + 0;
             }
             if ((this.bitField & 16) == 16) {
-                size += CodedOutputStream.b(5, this.label);
+                size += CodedOutputStream.computeStringSize(5, this.label);
             }
             for (int i = 0; i < this.items.size(); i++) {
-                size = CodedOutputStream.c(6, (MessageLite) this.items.get(i)) + size;
+                size = CodedOutputStream.computeMessageSize(6, (MessageLite) this.items.get(i)) + size;
             }
-            size = this.UnknownFieldSet2.b() + size;
-            this.memoizedSize = size;
+            size = this.unknownFields.getSerializedSize() + size;
+            this.memoizedSerializedSize = size;
         }
         return size;
     }
@@ -79,12 +79,12 @@ public final class Section10 extends MessageType implements MessageLiteOrBuilder
             case 1: {
                 MergeVisitor visitor = (MergeVisitor) arg1;
                 Section10 message = (Section10) arg2;
-                this.count = visitor.a((this.bitField & 8) == 8, this.count, (message.bitField & 8) == 8, message.count);
-                this.label = visitor.a((this.bitField & 16) == 16, this.label, (message.bitField & 16) == 16, message.label);
+                this.count = visitor.visitInt((this.bitField & 8) == 8, this.count, (message.bitField & 8) == 8, message.count);
+                this.label = visitor.visitString((this.bitField & 16) == 16, this.label, (message.bitField & 16) == 16, message.label);
                 // items is merged without presence bits; only count and label pass them to the
                 // visitor.
-                this.items = visitor.a(this.items, message.items);
-                if (visitor == DefaultVisitor.a) {
+                this.items = visitor.visitList(this.items, message.items);
+                if (visitor == DefaultVisitor.INSTANCE) {
                     this.bitField |= message.bitField;
                 }
                 return this;
@@ -95,7 +95,7 @@ public final class Section10 extends MessageType implements MessageLiteOrBuilder
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -104,25 +104,25 @@ public final class Section10 extends MessageType implements MessageLiteOrBuilder
                             // is field 6, both length-delimited.
                             case 32:
                                 this.bitField |= 8;
-                                this.count = input.f();
+                                this.count = input.readInt32();
                                 break;
                             case 42: {
-                                String j = input.j();
+                                String j = input.readString();
                                 this.bitField |= 16;
                                 this.label = j;
                                 break;
                             }
                             case 50: {
-                                if (!this.items.a()) {
+                                if (!this.items.isModifiable()) {
                                     ProtobufList protobufList = this.items;
                                     int size = protobufList.size();
                                     // New capacity is 10 for an empty list, otherwise double the
                                     // size, e.g. 10 becomes 20.
-                                    this.items = protobufList.d(size == 0 ? 10 : size << 1);
+                                    this.items = protobufList.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
                                 }
                                 // Each occurrence of field 6 appends one Link3 read with
                                 // extensionRegistry.
-                                this.items.add((Link3) input.a(Link3.DEFAULT_INSTANCE, extensionRegistry));
+                                this.items.add((Link3) input.readMessage(Link3.DEFAULT_INSTANCE, extensionRegistry));
                                 break;
                             }
                             default: {
@@ -132,10 +132,10 @@ public final class Section10 extends MessageType implements MessageLiteOrBuilder
                                 if ((tag & 7) == 4) {
                                     parsed = false;
                                 } else {
-                                    if (this.UnknownFieldSet2 == UnknownFieldSet.a) {
-                                        this.UnknownFieldSet2 = new UnknownFieldSet();
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        this.unknownFields = new UnknownFieldSet();
                                     }
-                                    parsed = this.UnknownFieldSet2.a(tag, input);
+                                    parsed = this.unknownFields.mergeFieldFrom(tag, input);
                                 }
                                 if (!parsed) {
                                     done = true;
@@ -154,12 +154,12 @@ public final class Section10 extends MessageType implements MessageLiteOrBuilder
                 return DEFAULT_INSTANCE;
             }
             case 3:
-                this.items.b();
+                this.items.makeImmutable();
                 return null;
             case 4:
                 return new Section10();
             case 5:
-                return new MessageBuilder((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:

@@ -4,24 +4,24 @@ package unnamed;
  * Holds repeated Pair2 entries in field 1 and two nested messages in fields 2 and 3. The size
  * method must count exactly what the writer emits.
  */
-public final class Section3 extends mad {
+public final class Section3 extends ExtendableMessage {
     private Pair2[] entries = Pair2.emptyArray();
     public TargetModeMessage header = null;
     private Options2 footer = null;
 
     public Section3() {
-        this.D = -1;
+        this.cachedSize = -1;
     }
     
     @Override
-    public final mak a(final mab input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         while (true) {
-            final int tag = input.a();
+            final int tag = input.readTag();
         switch (tag) {
                 case 0:
                     return this;
                 default: {
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -30,7 +30,7 @@ public final class Section3 extends mad {
                 case 10: {
                     // Tag 10 is field 1 with wire type 2 (1*8+2). New entries are appended after
                     // any already held, so entries that arrive in separate runs accumulate.
-                    final int arrayLength = maq.a(input, 10);
+                    final int arrayLength = FieldUtil.getRepeatedFieldArrayLength(input, 10);
                     final int i = (this.entries == null) ? 0 : this.entries.length;
                     final Pair2[] newArray = new Pair2[i + arrayLength];
                     if (i != 0) {
@@ -42,12 +42,12 @@ public final class Section3 extends mad {
                     // loop.
                     while (j < newArray.length - 1) {
                         newArray[j] = new Pair2();
-                        input.a(newArray[j]);
-                        input.a();
+                        input.readMessage(newArray[j]);
+                        input.readTag();
                         ++j;
                     }
                     newArray[j] = new Pair2();
-                    input.a(newArray[j]);
+                    input.readMessage(newArray[j]);
                     this.entries = newArray;
                     break;
                 }
@@ -58,7 +58,7 @@ public final class Section3 extends mad {
                     if (this.header == null) {
                         this.header = new TargetModeMessage();
                     }
-                    input.a(this.header);
+                    input.readMessage(this.header);
                     break;
                 }
             
@@ -66,7 +66,7 @@ public final class Section3 extends mad {
                     if (this.footer == null) {
                         this.footer = new Options2();
                     }
-                    input.a(this.footer);
+                    input.readMessage(this.footer);
                     break;
                 }
             }
@@ -74,42 +74,42 @@ public final class Section3 extends mad {
     }
     
     @Override
-    public final void a(final mac output) throws elx {
+    public final void writeTo(final CodedOutputWriter output) throws ParseException {
         if (this.entries != null && this.entries.length > 0) {
             for (int i = 0; i < this.entries.length; ++i) {
                 final Pair2 element = this.entries[i];
                 // Null slots are skipped here and in the size method alike, which keeps the size
                 // and the output in step.
                 if (element != null) {
-                    output.a(1, element);
+                    output.writeMessage(1, element);
                 }
             }
         }
         if (this.header != null) {
-            output.a(2, this.header);
+            output.writeMessage(2, this.header);
         }
         if (this.footer != null) {
-            output.a(3, this.footer);
+            output.writeMessage(3, this.footer);
         }
-        super.a(output);
+        super.writeTo(output);
     }
     
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.entries != null && this.entries.length > 0) {
             for (int i = 0; i < this.entries.length; ++i) {
                 final Pair2 element = this.entries[i];
                 if (element != null) {
-                    size += mac.c(1, element);
+                    size += CodedOutputWriter.computeMessageSize(1, element);
                 }
             }
         }
         if (this.header != null) {
-            size += mac.c(2, this.header);
+            size += CodedOutputWriter.computeMessageSize(2, this.header);
         }
         if (this.footer != null) {
-            size += mac.c(3, this.footer);
+            size += CodedOutputWriter.computeMessageSize(3, this.footer);
         }
         return size;
     }

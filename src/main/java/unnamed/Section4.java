@@ -64,7 +64,7 @@ public final class Section4 extends ExtendableMessage {
     }
 
     @Override
-    public final  Message mergeFrom(CodedInputReader helper) {
+    public final  Message2 mergeFrom(CodedInputReader helper) {
         for (int endTag; (endTag = helper.readTag()) != 0;) {
             switch (endTag) {
                 case 10: {
@@ -108,7 +108,7 @@ public final class Section4 extends ExtendableMessage {
                     helper.readMessage(this.details);
                     continue;
                 default:
-                    if (!super.parseUnknownField(helper, endTag)) {
+                    if (!super.storeUnknownField(helper, endTag)) {
 
                         return this;
                     }

@@ -4,7 +4,7 @@ package unnamed;
  * Message whose field 7 is a repeated ClassDescriptor list. kind uses Integer.MIN_VALUE as its
  * unset mark, so that value is never written.
  */
-public final class Section5 extends mad {
+public final class Section5 extends ExtendableMessage {
 
     private static volatile Section5[] EMPTY_ARRAY;
 
@@ -19,15 +19,15 @@ public final class Section5 extends mad {
     private ClassDescriptor[] classDescriptors = ClassDescriptor.emptyArray();
 
     @Override
-    public final mak a(mab input) {
+    public final Message2 mergeFrom(CodedInputReader input) {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
 
             switch (tag) {
                 case 0:
                     return this;
                 case 8:
-                    int value = input.i();
+                    int value = input.readInt32();
                     // only known values are kept
                     switch (value) {
                         case 1:
@@ -52,26 +52,26 @@ public final class Section5 extends mad {
                     }
                     break;
                 case 18:
-                    text2 = input.g();
+                    text2 = input.readString();
                     break;
                 case 26:
-                    text3 = input.g();
+                    text3 = input.readString();
                     break;
                 case 34:
-                    text4 = input.g();
+                    text4 = input.readString();
                     break;
                 case 42:
-                    text5 = input.g();
+                    text5 = input.readString();
                     break;
                 case 50:
-                    text6 = input.g();
+                    text6 = input.readString();
                     break;
-                // maq.a is given the tag, and its result is the number of new entries filled
+                // FieldUtil.a is given the tag, and its result is the number of new entries filled
                 // below. They are appended to those already held, so repeated runs accumulate.
                 // Example: 2 held and 3 new give an array of 5, with indices 2 and 3 parsed in the
                 // loop and index 4 after it.
                 case 58:
-                    int arrayLength = maq.a(input, 58);
+                    int arrayLength = FieldUtil.getRepeatedFieldArrayLength(input, 58);
                     int length = classDescriptors == null ? 0 : classDescriptors.length;
                     ClassDescriptor[] classDescriptorArr = new ClassDescriptor[(arrayLength + length)];
                     if (length != 0) {
@@ -81,24 +81,24 @@ public final class Section5 extends mad {
                     // last is not, so the outer loop reads the tag after the run.
                     while (length < classDescriptorArr.length - 1) {
                         classDescriptorArr[length] = new ClassDescriptor();
-                        input.a(classDescriptorArr[length]);
-                        input.a();
+                        input.readMessage(classDescriptorArr[length]);
+                        input.readTag();
                         length++;
                     }
                     classDescriptorArr[length] = new ClassDescriptor();
-                    input.a(classDescriptorArr[length]);
+                    input.readMessage(classDescriptorArr[length]);
                     // A fresh array replaces the field, so an array obtained earlier stays
                     // unchanged.
                     classDescriptors = classDescriptorArr;
                     break;
                 case 66:
-                    text8 = input.g();
+                    text8 = input.readString();
                     break;
                 case 72:
-                    number9 = input.i();
+                    number9 = input.readInt32();
                     break;
                 default:
-                    if (super.a(input, tag)) {
+                    if (super.storeUnknownField(input, tag)) {
                         break;
                     } else {
                         return this;
@@ -109,7 +109,7 @@ public final class Section5 extends mad {
 
     public static Section5[] emptyArray() {
         if (EMPTY_ARRAY == null) {
-            synchronized (mah.b) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (EMPTY_ARRAY == null) {
                     EMPTY_ARRAY = new Section5[0];
                 }
@@ -119,79 +119,79 @@ public final class Section5 extends mad {
     }
 
     public Section5() {
-        D = -1;
+        cachedSize = -1;
     }
 
     @Override
-    public final void a(mac output) throws elx {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
         if (kind != Integer.MIN_VALUE) {
-            output.a(1, kind);
+            output.writeInt32(1, kind);
         }
         if (text2 != null) {
-            output.a(2, this.text2);
+            output.writeString(2, this.text2);
         }
         if (this.text3 != null) {
-            output.a(3, this.text3);
+            output.writeString(3, this.text3);
         }
         if (this.text4 != null) {
-            output.a(4, this.text4);
+            output.writeString(4, this.text4);
         }
         if (this.text5 != null) {
-            output.a(5, this.text5);
+            output.writeString(5, this.text5);
         }
         if (this.text6 != null) {
-            output.a(6, this.text6);
+            output.writeString(6, this.text6);
         }
         // Null elements are skipped, here and in the size, so the two totals agree.
         if (this.classDescriptors != null && this.classDescriptors.length > 0) {
             for (int i = 0; i < this.classDescriptors.length; i++) {
                 ClassDescriptor classDescriptor = this.classDescriptors[i];
                 if (classDescriptor != null) {
-                    output.a(7, classDescriptor);
+                    output.writeMessage(7, classDescriptor);
                 }
             }
         }
         if (text8 != null) {
-            output.a(8, text8);
+            output.writeString(8, text8);
         }
         if (this.number9 != null) {
-            output.a(9, this.number9.intValue());
+            output.writeInt32(9, this.number9.intValue());
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (kind != Integer.MIN_VALUE) {
-            size += mac.d(1, kind);
+            size += CodedOutputWriter.computeInt32Size(1, kind);
         }
         if (text2 != null) {
-            size += mac.b(2, text2);
+            size += CodedOutputWriter.computeStringSize(2, text2);
         }
         if (this.text3 != null) {
-            size += mac.b(3, this.text3);
+            size += CodedOutputWriter.computeStringSize(3, this.text3);
         }
         if (this.text4 != null) {
-            size += mac.b(4, this.text4);
+            size += CodedOutputWriter.computeStringSize(4, this.text4);
         }
         if (this.text5 != null) {
-            size += mac.b(5, this.text5);
+            size += CodedOutputWriter.computeStringSize(5, this.text5);
         }
         if (this.text6 != null) {
-            size += mac.b(6, this.text6);
+            size += CodedOutputWriter.computeStringSize(6, this.text6);
         }
         if (this.classDescriptors != null && this.classDescriptors.length > 0) {
             for (int i = 0; i < this.classDescriptors.length; i++) {
                 ClassDescriptor classDescriptor = this.classDescriptors[i];
                 if (classDescriptor != null) {
-                    size += mac.c(7, classDescriptor);
+                    size += CodedOutputWriter.computeMessageSize(7, classDescriptor);
                 }
             }
         }
         if (text8 != null) {
-            size += mac.b(8, text8);
+            size += CodedOutputWriter.computeStringSize(8, text8);
         }
-        return this.number9 != null ? size + mac.d(9, this.number9.intValue()) : size;
+        return this.number9 != null ? size + CodedOutputWriter.computeInt32Size(9, this.number9.intValue()) : size;
     }
 }

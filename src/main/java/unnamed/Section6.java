@@ -4,7 +4,7 @@ package unnamed;
  * Nine optional sub-messages in fields 1 to 7, 9 and 10. Field 8 is not handled, so its tag falls
  * to the base class.
  */
-public final class Section6 extends mad {
+public final class Section6 extends ExtendableMessage {
 
   private Record5 head;
 
@@ -28,15 +28,15 @@ public final class Section6 extends mad {
   private Pair3 tail;
 
   @Override
-  public final mak a(mab input) {
+  public final Message2 mergeFrom(CodedInputReader input) {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
         default:
           {
-            if (!super.a(input, tag)) {
+            if (!super.storeUnknownField(input, tag)) {
               return this;
             }
             break;
@@ -47,7 +47,7 @@ public final class Section6 extends mad {
             if (this.head == null) {
               this.head = new Record5();
             }
-            input.a(this.head);
+            input.readMessage(this.head);
             break;
           }
         case 18:  //18
@@ -55,7 +55,7 @@ public final class Section6 extends mad {
             if (info == null) {
               info = new RequestOptions();
             }
-            input.a(this.info);
+            input.readMessage(this.info);
             break;
           }
         case 26:  //26
@@ -63,7 +63,7 @@ public final class Section6 extends mad {
             if (body == null) {
               body = new Options4();
             }
-            input.a(this.body);
+            input.readMessage(this.body);
             break;
           }
         case 34:  //34
@@ -71,7 +71,7 @@ public final class Section6 extends mad {
             if (config == null) {
               config = new Block();
             }
-            input.a(this.config);
+            input.readMessage(this.config);
             break;
           }
         case 42:  //42
@@ -79,7 +79,7 @@ public final class Section6 extends mad {
             if (settings == null) {
               settings = new Collection3();
             }
-            input.a(this.settings);
+            input.readMessage(this.settings);
             break;
           }
         case 50:  //50
@@ -87,7 +87,7 @@ public final class Section6 extends mad {
             if (extra == null) {
               extra = new Block();
             }
-            input.a(this.extra);
+            input.readMessage(this.extra);
             break;
           }
         case 58:  //58
@@ -95,7 +95,7 @@ public final class Section6 extends mad {
             if (notes == null) {
               notes = new Flag3();
             }
-            input.a(this.notes);
+            input.readMessage(this.notes);
             break;
           }
         // Tag 74 is field 9 (9 << 3 | 2), because field 8 is skipped.
@@ -104,7 +104,7 @@ public final class Section6 extends mad {
             if (flags == null) {
               flags = new Toggle();
             }
-            input.a(this.flags);
+            input.readMessage(this.flags);
             break;
           }
         case 82:  //82
@@ -112,7 +112,7 @@ public final class Section6 extends mad {
             if (tail == null) {
               tail = new Pair3();
             }
-            input.a(this.tail);
+            input.readMessage(this.tail);
             break;
           }
       }
@@ -120,72 +120,72 @@ public final class Section6 extends mad {
   }
 
   public Section6() {
-    D = -1;
+    cachedSize = -1;
   }
 
   @Override
-  public final void a(mac output) throws elx {
+  public final void writeTo(CodedOutputWriter output) throws ParseException {
     // Write order follows field number. Keep this method and the size method's conditions in step
     // when adding a field.
     if (head != null) {
-      output.a(1, head);
+      output.writeMessage(1, head);
     }
     if (info != null) {
-      output.a(2, this.info);
+      output.writeMessage(2, this.info);
     }
     if (body != null) {
-      output.a(3, this.body);
+      output.writeMessage(3, this.body);
     }
     if (config != null) {
-      output.a(4, this.config);
+      output.writeMessage(4, this.config);
     }
     if (settings != null) {
-      output.a(5, settings);
+      output.writeMessage(5, settings);
     }
     if (extra != null) {
-      output.a(6, extra);
+      output.writeMessage(6, extra);
     }
     if (notes != null) {
-      output.a(7, notes);
+      output.writeMessage(7, notes);
     }
     if (flags != null) {
-      output.a(9, flags);
+      output.writeMessage(9, flags);
     }
     if (tail != null) {
-      output.a(10, tail);
+      output.writeMessage(10, tail);
     }
-    super.a(output);
+    super.writeTo(output);
   }
 
   @Override
-  protected final int a() {
-    int i = super.a();
+  protected final int computeSerializedSize() {
+    int i = super.computeSerializedSize();
     if (head != null) {
-      i += mac.c(1, head);
+      i += CodedOutputWriter.computeMessageSize(1, head);
     }
     if (info != null) {
-      i += mac.c(2, info);
+      i += CodedOutputWriter.computeMessageSize(2, info);
     }
     if (body != null) {
-      i += mac.c(3, this.body);
+      i += CodedOutputWriter.computeMessageSize(3, this.body);
     }
     if (config != null) {
-      i += mac.c(4, this.config);
+      i += CodedOutputWriter.computeMessageSize(4, this.config);
     }
     if (settings != null) {
-      i += mac.c(5, settings);
+      i += CodedOutputWriter.computeMessageSize(5, settings);
     }
     if (extra != null) {
-      i += mac.c(6, extra);
+      i += CodedOutputWriter.computeMessageSize(6, extra);
     }
     if (notes != null) {
-      i += mac.c(7, notes);
+      i += CodedOutputWriter.computeMessageSize(7, notes);
     }
     if (flags != null) {
-      i += mac.c(9, flags);
+      i += CodedOutputWriter.computeMessageSize(9, flags);
     }
     if (tail != null) {
-      i += mac.c(10, tail);
+      i += CodedOutputWriter.computeMessageSize(10, tail);
     }
     return i;
   }

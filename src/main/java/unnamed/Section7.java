@@ -30,7 +30,7 @@ public final class Section7 extends ExtendableMessage {
           break;
         // default's break keeps it from falling into case 18.
         default:
-          if (!super.parseUnknownField(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           break;
@@ -100,7 +100,7 @@ public final class Section7 extends ExtendableMessage {
    */
   public static Section7[] emptyArray() {
     if (cachedEmpty == null) {
-      synchronized (LockHolder.lock) {
+      synchronized (LockHolder.LAZY_INIT_LOCK) {
         if (cachedEmpty == null) {
           cachedEmpty = new Section7[0];
         }

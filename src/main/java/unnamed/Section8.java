@@ -21,14 +21,14 @@ public final class Section8 extends ExtendableMessage
       switch (tag)
       {
         default:
-          if (super.parseUnknownField(input, tag))
+          if (super.storeUnknownField(input, tag))
             continue;
         case 0:
           return this;
         case 10:
           // Appends the run of consecutive tag-10 entries after any existing ones. For example, 2
           // held plus 3 read gives an array of 5.
-          int entryCount = FieldUtil.repeatedFieldArrayLength(input, 10);
+          int entryCount = FieldUtil.getRepeatedFieldArrayLength(input, 10);
           int entryIndex;
           if (this.entries == null)
             entryIndex = 0;
@@ -58,7 +58,7 @@ public final class Section8 extends ExtendableMessage
         case 34:
           // Tag 34 is field 4, length-delimited: (4 << 3) | 2. It is merged the same way as
           // entries.
-          int tagCount = FieldUtil.repeatedFieldArrayLength(input, 34);
+          int tagCount = FieldUtil.getRepeatedFieldArrayLength(input, 34);
           int tagIndex;
           if (this.tags == null)
             tagIndex = 0;

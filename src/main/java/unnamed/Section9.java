@@ -12,7 +12,7 @@ public final class Section9 extends ExtendableMessage {
 	private IntPair4[] children = IntPair4.emptyArray();
 
 	@Override
-	public final Message2 readFrom(final CodedInputReader cin) {
+	public final Message2 mergeFrom(final CodedInputReader cin) {
 		while (true) {
 			final int n = cin.readTag();
 			switch (n) {
@@ -49,7 +49,7 @@ public final class Section9 extends ExtendableMessage {
 					break;
 				}
 				default:
-					if (!super.parseUnknownField(cin, n)) {
+					if (!super.storeUnknownField(cin, n)) {
 						return this;
 					}
 					break;
@@ -58,12 +58,12 @@ public final class Section9 extends ExtendableMessage {
 	}
 
 	/**
-	 * Creates one shared zero-length array under LockHolder.LOCK, checking again inside the lock
+	 * Creates one shared zero-length array under LockHolder.LAZY_INIT_LOCK, checking again inside the lock
 	 * so only one is made.
 	 */
 	public static Section9[] emptyArray() {
 		if (Section9.EMPTY == null) {
-			synchronized (LockHolder.LOCK) {
+			synchronized (LockHolder.LAZY_INIT_LOCK) {
 				if (Section9.EMPTY == null) {
 					Section9.EMPTY = new Section9[0];
 				}
@@ -100,27 +100,27 @@ public final class Section9 extends ExtendableMessage {
 
 	@Override
 	protected final int computeSerializedSize() {
-		int serializedSize = super.computeSerializedSize();
+		int cachedSize = super.computeSerializedSize();
 		if (this.name != null) {
-			serializedSize += CodedOutputWriter.computeStringSize(1, this.name);
+			cachedSize += CodedOutputWriter.computeStringSize(1, this.name);
 		}
 		if (this.count != null) {
-			serializedSize += CodedOutputWriter.computeInt32Size(2, this.count);
+			cachedSize += CodedOutputWriter.computeInt32Size(2, this.count);
 		}
 		if (this.title != null) {
-			serializedSize += CodedOutputWriter.computeStringSize(3, this.title);
+			cachedSize += CodedOutputWriter.computeStringSize(3, this.title);
 		}
 		if (this.children != null && this.children.length > 0) {
-			// n starts from the total so far and replaces serializedSize after the loop.
-			int n = serializedSize;
+			// n starts from the total so far and replaces cachedSize after the loop.
+			int n = cachedSize;
 			for (int j = 0; j < this.children.length; ++j) {
 				final IntPair4 field = this.children[j];
 				if (field != null) {
 					n += CodedOutputWriter.computeMessageSize(4, field);
 				}
 			}
-			serializedSize = n;
+			cachedSize = n;
 		}
-		return serializedSize;
+		return cachedSize;
 	}
 }

@@ -67,7 +67,7 @@ public final class SectionGroup extends ExtendableMessage {
           // The loop below relies on arrayLength being the number of field 2 entries in a row, at
           // least 1 since this tag is one. With 1 held and 2 read, sections grows to 3 with the
           // old entry first.
-          int arrayLength = WireFormatUtil.getRepeatedFieldArrayLength(reader, 18);
+          int arrayLength = FieldUtil.getRepeatedFieldArrayLength(reader, 18);
           int i = sections == null ? 0 : sections.length;
           Settings[] newArray = new Settings[i + arrayLength];
           if (i != 0) {
@@ -93,7 +93,7 @@ public final class SectionGroup extends ExtendableMessage {
           break;
         case 42: {
           // Same append as for sections, applied to field 5 ContentBlock entries.
-          int arrayLength = WireFormatUtil.getRepeatedFieldArrayLength(reader, 42);
+          int arrayLength = FieldUtil.getRepeatedFieldArrayLength(reader, 42);
           int i = groups == null ? 0 : groups.length;
           ContentBlock[] newArray = new ContentBlock[i + arrayLength];
           if (i != 0) {
@@ -110,7 +110,7 @@ public final class SectionGroup extends ExtendableMessage {
           break;
         }
         default:
-          if (super.parseUnknownField(reader, tag)) {
+          if (super.storeUnknownField(reader, tag)) {
             break;
           }
           return this;
@@ -119,7 +119,7 @@ public final class SectionGroup extends ExtendableMessage {
   }
 
   @Override
-  public final void writeTo(OutputWriter writer) throws ParseException {
+  public final void writeTo(CodedOutputWriter writer) throws ParseException {
     if (category != Integer.MIN_VALUE) {
       writer.writeInt32(1, category);
     }
@@ -153,27 +153,27 @@ public final class SectionGroup extends ExtendableMessage {
   protected final int computeSerializedSize() {
     int size = super.computeSerializedSize();
     if (category != Integer.MIN_VALUE) {
-      size += OutputWriter.computeInt32Size(1, category);
+      size += CodedOutputWriter.computeInt32Size(1, category);
     }
     if (sections != null && sections.length > 0) {
       for (int i = 0; i < sections.length; i++) {
         Settings element = sections[i];
         if (element != null) {
-          size += OutputWriter.computeMessageSize(2, element);
+          size += CodedOutputWriter.computeMessageSize(2, element);
         }
       }
     }
     if (priority != null) {
-      size += OutputWriter.computeInt32Size(3, priority.intValue());
+      size += CodedOutputWriter.computeInt32Size(3, priority.intValue());
     }
     if (summary != null) {
-      size += OutputWriter.computeStringSize(4, summary);
+      size += CodedOutputWriter.computeStringSize(4, summary);
     }
     if (groups != null && groups.length > 0) {
       for (int i = 0; i < groups.length; i++) {
         ContentBlock element = groups[i];
         if (element != null) {
-          size += OutputWriter.computeMessageSize(5, element);
+          size += CodedOutputWriter.computeMessageSize(5, element);
         }
       }
     }

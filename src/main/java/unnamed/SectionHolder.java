@@ -15,7 +15,7 @@ public final class SectionHolder extends ExtendableMessage
      */
     public static SectionHolder[] emptyArray() {
         if (SectionHolder.emptyCache == null) {
-            synchronized (LockHolder.lock) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 // The second null check, made under the lock, stops two threads from each creating
                 // their own array.
                 if (SectionHolder.emptyCache == null) {
@@ -45,7 +45,7 @@ public final class SectionHolder extends ExtendableMessage
             final int tag = input.readTag();
             switch (tag) {
                 default: {
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     continue;

@@ -16,7 +16,7 @@ public final class SectionList extends ExtendableMessage {
                 case 10: {
                     // Each element gets a fresh Section, appended after any sections already
                     // present.
-                    int arrayLength = FieldUtil.countRepeatedFields(r, 10);
+                    int arrayLength = FieldUtil.getRepeatedFieldArrayLength(r, 10);
                     int i = 0;
                     if (this.sections != null) {
                         i = this.sections.length;
@@ -55,7 +55,7 @@ public final class SectionList extends ExtendableMessage {
     }
 
     @Override
-    public final void writeTo(CodedOutput output) throws ParseException {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
         if (this.sections != null && this.sections.length > 0) {
             for (int i = 0; i < this.sections.length; i++) {
                 Section element = this.sections[i];
@@ -75,7 +75,7 @@ public final class SectionList extends ExtendableMessage {
             for (int i = 0; i < this.sections.length; i++) {
                 Section element = this.sections[i];
                 if (element != null) {
-                    size += CodedOutput.computeMessageSize(1, element);
+                    size += CodedOutputWriter.computeMessageSize(1, element);
                 }
             }
         }

@@ -8,7 +8,7 @@ public final class SectionList2
     extends ExtendableMessage
 {
     @Override
-    public final Message mergeFrom(CodedInputReader input)
+    public final Message2 mergeFrom(CodedInputReader input)
     {
         for (;;)
         {
@@ -21,7 +21,7 @@ public final class SectionList2
                 }
                 default:
                 {
-                    if (super.parseUnknownField(input, tag))
+                    if (super.storeUnknownField(input, tag))
                     {
                         break;
                     }
@@ -177,7 +177,7 @@ public final class SectionList2
     }
 
     @Override
-    public final void writeTo(OutputWriter output)
+    public final void writeTo(CodedOutputWriter output)
         throws ParseException
     {
         if ((this.items != null) && (this.items.length > 0))
@@ -213,7 +213,7 @@ public final class SectionList2
                 Item3 value = this.items[i];
                 if (value != null)
                 {
-                    size += OutputWriter.computeMessageSize(1, value);
+                    size += CodedOutputWriter.computeMessageSize(1, value);
                 }
             }
         }
@@ -222,7 +222,7 @@ public final class SectionList2
             int dataSize = 0;
             for (int i = 0; i < this.kinds.length; i++)
             {
-                dataSize += OutputWriter.computeInt32SizeNoTag(this.kinds[i]);
+                dataSize += CodedOutputWriter.computeInt32SizeNoTag(this.kinds[i]);
             }
             // Tag 16 for field 2 fits in one byte, hence one extra byte per element.
             size += dataSize + (1 * this.kinds.length);

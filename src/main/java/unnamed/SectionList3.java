@@ -30,7 +30,7 @@ public final class SectionList3 extends ExtendableMessage {
         case 18:
           // New sections are appended after any already held. The loop reads a tag between
           // elements but none after the last, so the outer readTag sees the field that follows.
-          int arrayLength = FieldUtil.repeatedFieldArrayLength(in, 18);
+          int arrayLength = FieldUtil.getRepeatedFieldArrayLength(in, 18);
           int i = this.sections == null ? 0 : this.sections.length;
           Entry[] newArray = new Entry[i + arrayLength];
           if (i != 0) {
@@ -47,7 +47,7 @@ public final class SectionList3 extends ExtendableMessage {
           this.sections = newArray;
           break;
         default:
-          if (!parseUnknownField(in, tag))
+          if (!storeUnknownField(in, tag))
             return this;
       }
     }

@@ -7,66 +7,66 @@ import java.io.IOException;
  * is checked only when present. Field 25 holds Stamp2 children, which are read as groups.
  */
 public final class Segment
-  extends lxg
-  implements lyp
+  extends MessageType
+  implements MessageLiteOrBuilder
 {
-  private static volatile lyt PARSER;
+  private static volatile MessageParser PARSER;
   public static final Segment defaultInstance;
   private int bitField0_;
   private double weight_;
   private ExtensibleMessage meta_;
   private byte initialized = -1;
-  private lya children_;
+  private ProtobufList children_;
   
   private Segment()
   {
-    children_ = lyu.b;
+    children_ = ProtobufArrayList.EMPTY_LIST;
   }
   
   @Override
-  public final void a(lwt output)
+  public final void writeTo(CodedOutputStream output)
     throws IOException
   {
     if ((bitField0_ & 0x2) == 2) {
-      output.a(12, weight_);
+      output.writeDouble(12, weight_);
     }
     if ((bitField0_ & 0x80) == 128) {
       // When bit 0x80 is set but meta_ is null, ExtensibleMessage.DEFAULT_INSTANCE is written in
       // its place.
-      output.a(24, meta_ == null ? ExtensibleMessage.DEFAULT_INSTANCE : meta_);
+      output.writeMessage(24, meta_ == null ? ExtensibleMessage.DEFAULT_INSTANCE : meta_);
     }
     for (int i = 0; i < children_.size(); i++) {
-      output.e(25, (lyn)children_.get(i));
+      output.writeGroup(25, (MessageLite)children_.get(i));
     }
-    v.a(output);
+    unknownFields.writeTo(output);
   }
   
   @Override
-  public final int a()
+  public final int getSerializedSize()
   {
-    int size = w_2;
+    int size = memoizedSerializedSize;
     if (size != -1) {
       return size;
     }
     size = 0;
     if ((bitField0_ & 0x2) == 2) {
-      size += lwt.b(12, weight_);
+      size += CodedOutputStream.computeDoubleSize(12, weight_);
     }
     if ((bitField0_ & 0x80) == 128) {
       // This uses the same substitution as the writer, so the size matches what is written.
-      size += lwt.c(24, meta_ == null ? ExtensibleMessage.DEFAULT_INSTANCE : meta_);
+      size += CodedOutputStream.computeMessageSize(24, meta_ == null ? ExtensibleMessage.DEFAULT_INSTANCE : meta_);
     }
     for (int i = 0; i < children_.size(); i++) {
-      size += lwt.f(25, (lyn)children_.get(i));
+      size += CodedOutputStream.computeGroupSize(25, (MessageLite)children_.get(i));
     }
-    size += v.b();
+    size += unknownFields.getSerializedSize();
     
-    w_2 = size;
+    memoizedSerializedSize = size;
     return size;
   }
   
   @Override
-  protected final Object a(int which, Object arg0, Object arg1)
+  protected final Object dynamicMethod(int which, Object arg0, Object arg1)
   {
     switch (which - 1)
     {
@@ -97,7 +97,7 @@ public final class Segment
         if (local1 == null) {
           local1 = ExtensibleMessage.DEFAULT_INSTANCE;
         }
-        if (local1.a(w.cC, Boolean.TRUE, null) == null)
+        if (local1.dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null)
         {
           if (shouldMemoize) {
             this.initialized = 0;
@@ -106,7 +106,7 @@ public final class Segment
         }
       }
       for (int i = 0; i < children_.size(); i++) {
-        if (((Stamp2)children_.get(i)).a(w.cC, Boolean.TRUE, null) == null)
+        if (((Stamp2)children_.get(i)).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null)
         {
           if (shouldMemoize) {
             this.initialized = 0;
@@ -119,29 +119,29 @@ public final class Segment
       }
       return defaultInstance;
     case 1: 
-      lxr visitor = (lxr)arg0;
+      MergeVisitor visitor = (MergeVisitor)arg0;
       Segment other = (Segment)arg1;
       
-      weight_ = visitor.a((bitField0_ & 0x2) == 2, weight_, (other.bitField0_ & 0x2) == 2, other.weight_);
+      weight_ = visitor.visitDouble((bitField0_ & 0x2) == 2, weight_, (other.bitField0_ & 0x2) == 2, other.weight_);
       // meta_ goes through the visitor whatever bit 0x80 says; children lists are combined by the
       // visitor as well.
-      meta_ = ((ExtensibleMessage)visitor.a(meta_, other.meta_));
+      meta_ = ((ExtensibleMessage)visitor.visitMessage(meta_, other.meta_));
       
-      children_ = visitor.a(children_, other.children_);
-      // Presence bits are OR-ed together only for lxq.a.
-      if (visitor == lxq.a) {
+      children_ = visitor.visitList(children_, other.children_);
+      // Presence bits are OR-ed together only for DefaultVisitor.INSTANCE.
+      if (visitor == DefaultVisitor.INSTANCE) {
         bitField0_ |= other.bitField0_;
       }
       return this;
     case 2: 
-      lwp input = (lwp)arg0;
-      lxc extensionRegistry = (lxc)arg1;
+      CodedInputStream input = (CodedInputStream)arg0;
+      ExtensionRegistry extensionRegistry = (ExtensionRegistry)arg1;
       boolean exitMainLoop = false;
       while (!exitMainLoop)
       {
         try
         {
-          int tag = input.a();
+          int tag = input.readTag();
           // Tag 97 is field 12 as 64-bit (12*8+1), 194 is field 24 length-delimited (24*8+2), and
           // 203 is field 25 start-group (25*8+3).
           switch (tag)
@@ -152,10 +152,10 @@ public final class Segment
             if ((tag & 7) == 4) {
               handled = false;
             } else {
-              if (v == lzi.a) {
-                v = new lzi();
+              if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                unknownFields = new UnknownFieldSet();
               }
-              handled = v.a(tag, input);
+              handled = unknownFields.mergeFieldFrom(tag, input);
             }
             if (!handled) {
               exitMainLoop = true;
@@ -166,24 +166,24 @@ public final class Segment
             break;
           case 97: 
             bitField0_ |= 0x2;
-            weight_ = input.b();
+            weight_ = input.readDouble();
             break;
           case 194: 
-            lxk subBuilder;
+            ExtendableBuilder subBuilder;
             // an already present message is merged with the newly read one
             if ((bitField0_ & 0x80) == 128) {
-              lxg current = meta_;
-              lxh builder = (lxh)current.a(w.cH, null, null);
-              builder.a(current);
-              subBuilder = (lxk)builder;
+              MessageType current = meta_;
+              MessageBuilder2 builder = (MessageBuilder2)current.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+              builder.mergeFrom(current);
+              subBuilder = (ExtendableBuilder)builder;
             } else {
               subBuilder = null;
             }
-            meta_ = ((ExtensibleMessage)input.a(ExtensibleMessage.DEFAULT_INSTANCE, extensionRegistry));
+            meta_ = ((ExtensibleMessage)input.readMessage(ExtensibleMessage.DEFAULT_INSTANCE, extensionRegistry));
             if (subBuilder != null)
             {
-              subBuilder.a(meta_);
-              meta_ = (ExtensibleMessage)subBuilder.L();
+              subBuilder.mergeFrom(meta_);
+              meta_ = (ExtensibleMessage)subBuilder.buildPartial();
             }
             // The bit is set only after the read and any merge have finished, so the test above
             // sees only an earlier occurrence.
@@ -191,35 +191,35 @@ public final class Segment
             break;
           case 203: 
             // field 25 is read as a group
-            if (!children_.a()) {
-              lya current = children_;
+            if (!children_.isModifiable()) {
+              ProtobufList current = children_;
               int size = current.size();
               // The new list is sized 10 when empty and doubled otherwise, e.g. 5 → 10.
-              children_ = current.d(size == 0 ? 10 : size << 1);
+              children_ = current.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
             }
-            children_.add((Stamp2)input.a(25, Stamp2.defaultInstance, extensionRegistry));
+            children_.add((Stamp2)input.readGroup(25, Stamp2.defaultInstance, extensionRegistry));
             break;
           }
         }
-        catch (lyb e)
+        catch (InvalidProtocolBufferException e)
         {
-          // An IOException becomes lyb with its message; both kinds of failure reach the caller
+          // An IOException becomes InvalidProtocolBufferException with its message; both kinds of failure reach the caller
           // wrapped in RuntimeException.
           throw new RuntimeException(e);
         }
         catch (IOException e)
         {
-          throw new RuntimeException(new lyb(e.getMessage()));
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
         }
       }
       return defaultInstance;
     case 3: 
-      children_.b();
+      children_.makeImmutable();
       return null;
     case 4: 
       return new Segment();
     case 5: 
-      return new lxh((byte) 0, null);
+      return new MessageBuilder2(defaultInstance);
     case 6: 
       return defaultInstance;
     case 7: 
@@ -227,7 +227,7 @@ public final class Segment
         synchronized (Segment.class)
         {
           if (PARSER == null) {
-            PARSER = new lwd(defaultInstance);
+            PARSER = new DefaultInstanceParser(defaultInstance);
           }
         }
       }
@@ -238,6 +238,6 @@ public final class Segment
   static
   {
     defaultInstance = new Segment();
-    defaultInstance.e();
+    defaultInstance.makeImmutable();
   }
 }

@@ -13,7 +13,7 @@ public final class SegmentList extends ExtendableMessage {
         case 10: {
           // New entries are appended after any existing segments, so repeated merges accumulate
           // rather than replace.
-          int arrayLength = FieldUtil.arrayLength(input, 10);
+          int arrayLength = FieldUtil.getRepeatedFieldArrayLength(input, 10);
           int i = segments == null ? 0 : segments.length;
           Flags2[] newSegments = new Flags2[i + arrayLength];
           if (i != 0) {
@@ -33,7 +33,7 @@ public final class SegmentList extends ExtendableMessage {
           continue;
         }
         default:
-          if (super.parseUnknownField(input, tag)) {
+          if (super.storeUnknownField(input, tag)) {
             continue;
           }
           return this;
@@ -46,7 +46,7 @@ public final class SegmentList extends ExtendableMessage {
   }
 
   @Override
-  public final void writeTo(CodedOutput output) throws ParseException {
+  public final void writeTo(CodedOutputWriter output) throws ParseException {
     if (segments != null && segments.length > 0) {
       for (int i = 0; i < segments.length; i++) {
         Flags2 element = segments[i];
@@ -66,7 +66,7 @@ public final class SegmentList extends ExtendableMessage {
       for (int i = 0; i < segments.length; i++) {
         Flags2 element = segments[i];
         if (element != null) {
-          size += CodedOutput.computeMessageSize(1, element);
+          size += CodedOutputWriter.computeMessageSize(1, element);
         }
       }
     }

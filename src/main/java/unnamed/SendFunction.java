@@ -1,6 +1,9 @@
 package unnamed;
 
-final class SendFunction implements AsyncResultMapper {
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
+final class SendFunction implements AsyncFunction {
     private CommentSubmitter cache;
     private String key;
     private Card message;
@@ -12,7 +15,7 @@ final class SendFunction implements AsyncResultMapper {
     }
 
     @Override
-    public final ResultFuture apply(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         // Ignores the loaded value and sends the captured card under the captured key.
         return this.cache.loader.send(this.key, this.message);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.support.v4.app.LoaderManager;
+import android.support.v4.app.Fragment;
+
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
@@ -38,7 +41,7 @@ import java.util.concurrent.ExecutorService;
  * Contact picker fragment. Saved state keys written in e() must match those read in b(), in a()
  * and in RestoreStateRunnable.
  */
-public final class SendKitFragment extends ActivityHolder2
+public final class SendKitFragment extends Fragment
     implements MaximizingViewListener {
 
   private static String[] REQUIRED_PERMISSIONS = {"android.permission.READ_CONTACTS"};
@@ -61,7 +64,7 @@ public final class SendKitFragment extends ActivityHolder2
 
   public SendKitListener listener;
 
-  private jp loaderCallbacks = new ContactsLoaderCallbacks(this);
+  private LoaderManager.LoaderCallbacks loaderCallbacks = new ContactsLoaderCallbacks(this);
 
   public SendKitMaximizingView maximizingView;
 

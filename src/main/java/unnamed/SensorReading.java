@@ -11,7 +11,7 @@ public final class SensorReading
     }
 
     @Override
-    public final void writeTo(CodedOutput out)
+    public final void writeTo(CodedOutputWriter out)
         throws ParseException {
         // kind is left out while it holds the unset marker.
         if (this.kind != Integer.MIN_VALUE)
@@ -35,24 +35,24 @@ public final class SensorReading
     }
 
     @Override
-    protected final int computeSize() {
-        int size = super.computeSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.kind != Integer.MIN_VALUE)
-            size += CodedOutput.computeInt32Size(1, this.kind);
+            size += CodedOutputWriter.computeInt32Size(1, this.kind);
         if (this.sampleCount != null)
-            size += CodedOutput.computeInt32Size(2, this.sampleCount.intValue());
+            size += CodedOutputWriter.computeInt32Size(2, this.sampleCount.intValue());
         if (this.samples != null && this.samples.length > 0) {
             for (int i = 0; i < this.samples.length; ++i) {
                 Sample element = this.samples[i];
                 if (element != null)
-                    size += CodedOutput.computeMessageSize(3, element);
+                    size += CodedOutputWriter.computeMessageSize(3, element);
             }
         }
         if (this.fixes != null && this.fixes.length > 0) {
             for (int i = 0; i < this.fixes.length; ++i) {
                 Fix element = this.fixes[i];
                 if (element != null)
-                    size += CodedOutput.computeMessageSize(4, element);
+                    size += CodedOutputWriter.computeMessageSize(4, element);
             }
         }
         return size;
@@ -67,7 +67,7 @@ public final class SensorReading
                 break;
             switch (tag) {
                 default:
-                    if (!super.parseUnknownField(input, tag))
+                    if (!super.storeUnknownField(input, tag))
                         return this;
                     break;
                 case 8:
@@ -91,7 +91,7 @@ public final class SensorReading
                 case 26:
                     // Tag 26 = (3 << 3) | 2, which is field 3. New samples are appended after any
                     // already held, sized by FieldUtil's count plus the old length.
-                    Sample[] array = new Sample[FieldUtil.repeatedFieldArrayLength(input, 26) + ((this.samples == null) ? 0 : this.samples.length)];
+                    Sample[] array = new Sample[FieldUtil.getRepeatedFieldArrayLength(input, 26) + ((this.samples == null) ? 0 : this.samples.length)];
                     int i = 0;
                     if (this.samples != null) {
                         System.arraycopy(this.samples, 0, array, 0, this.samples.length);
@@ -112,7 +112,7 @@ public final class SensorReading
                 case 34:
                     // Tag 34 is field 4. A separate array and counter keep this field independent
                     // of samples.
-                    Fix[] array2 = new Fix[FieldUtil.repeatedFieldArrayLength(input, 34) + ((this.fixes == null) ? 0 : this.fixes.length)];
+                    Fix[] array2 = new Fix[FieldUtil.getRepeatedFieldArrayLength(input, 34) + ((this.fixes == null) ? 0 : this.fixes.length)];
                     int j = 0;
                     if (this.fixes != null) {
                         System.arraycopy(this.fixes, 0, array2, 0, this.fixes.length);

@@ -12,12 +12,12 @@ public final class Series extends ExtendableMessage {
     private Group3 second;
 
     public Series() {
-        memoizedSize = -1;
+        cachedSize = -1;
     }
 
     public static Series[] emptyArray() {
         if (cache == null)
-            synchronized (LockHolder.lock) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (cache == null)
                     cache = new Series[0];
             }
@@ -27,7 +27,7 @@ public final class Series extends ExtendableMessage {
     private static volatile Series[] cache;
 
     @Override
-    public final ProtoMessage mergeFrom(
+    public final Message2 mergeFrom(
             final CodedInputReader input) {
         while (true) {
             int tag;
@@ -39,7 +39,7 @@ public final class Series extends ExtendableMessage {
                     // already held, and the count must be at least 1. readTag inside the loop
                     // consumes the repeated tag between entries; the last entry is read without
                     // it, so the next tag is left for the outer loop.
-                    final int length = FieldUtil.repeatedFieldArrayLength(
+                    final int length = FieldUtil.getRepeatedFieldArrayLength(
                             input, 10);
                     final int i = points == null ? 0 : points.length;
                     final Event4[] newArray = new Event4[i + length];
@@ -79,7 +79,7 @@ public final class Series extends ExtendableMessage {
                     break;
                 }
                 default:
-                    if (!super.parseUnknownField(input, tag))
+                    if (!super.storeUnknownField(input, tag))
                         return this;
                     break;
             }

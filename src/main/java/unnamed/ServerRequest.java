@@ -16,7 +16,7 @@ public final class ServerRequest extends ExtendableMessage {
                 case 0:
                     return this;
                 default:
-                    if (parseUnknownField(codedInputReader, tag)) {
+                    if (storeUnknownField(codedInputReader, tag)) {
                         break;
                     }
                     return this;
@@ -43,7 +43,7 @@ public final class ServerRequest extends ExtendableMessage {
     }
     
     @Override
-    public void writeTo(CodedWriter codedWriter) throws ParseException {
+    public void writeTo(CodedOutputWriter codedWriter) throws ParseException {
         // The header is written before the payload, matching field order. Either one may be null
         // and is then omitted.
         if (apiHeader != null) {
@@ -59,10 +59,10 @@ public final class ServerRequest extends ExtendableMessage {
     protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (apiHeader != null) {
-            size += CodedWriter.computeMessageSize(1, apiHeader);
+            size += CodedOutputWriter.computeMessageSize(1, apiHeader);
         }
         if (serverPayload != null) {
-            size += CodedWriter.computeMessageSize(2, serverPayload);
+            size += CodedOutputWriter.computeMessageSize(2, serverPayload);
         }
         return size;
     }

@@ -24,7 +24,7 @@ public final class ServiceConfig extends MessageType implements MessageLiteOrBui
 
   private ConnectionConfig settings;
 
-  private ProtobufList items = ProtobufArrayList.b;
+  private ProtobufList items = ProtobufArrayList.EMPTY_LIST;
 
   private ElementActionList options;
 
@@ -44,21 +44,21 @@ public final class ServiceConfig extends MessageType implements MessageLiteOrBui
   public final void writeTo(CodedOutputStream output)
                       throws IOException {
     if ((bitField0 & 1) == 1) {
-      output.a(2, header == null ? Settings2.DEFAULT_INSTANCE : header);
+      output.writeMessage(2, header == null ? Settings2.defaultInstance : header);
     }
     if ((bitField0 & 32) == 32) {
-      output.a(8, settings == null ? ConnectionConfig.DEFAULT_INSTANCE : settings);
+      output.writeMessage(8, settings == null ? ConnectionConfig.defaultInstance : settings);
     }
     for (int i = 0; i < items.size(); i++) {
-      output.a(10, (MessageOrBuilder) items.get(i));
+      output.writeMessage(10, (MessageLite) items.get(i));
     }
     if ((bitField0 & 128) == 128) {
-      output.a(11, options == null ? ElementActionList.DEFAULT_INSTANCE : options);
+      output.writeMessage(11, options == null ? ElementActionList.DEFAULT_INSTANCE : options);
     }
     if ((bitField0 & 256) == 256) {
-      output.a(12, limits == null ? AccountSettings3.DEFAULT_INSTANCE : limits);
+      output.writeMessage(12, limits == null ? AccountSettings3.DEFAULT_INSTANCE : limits);
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -69,21 +69,21 @@ public final class ServiceConfig extends MessageType implements MessageLiteOrBui
 
     size = 0;
     if ((bitField0 & 1) == 1) {
-      size += CodedOutputStream.c(2, header == null ? Settings2.DEFAULT_INSTANCE : header);
+      size += CodedOutputStream.computeMessageSize(2, header == null ? Settings2.defaultInstance : header);
     }
     if ((bitField0 & 32) == 32) {
-      size += CodedOutputStream.c(8, settings == null ? ConnectionConfig.DEFAULT_INSTANCE : settings);
+      size += CodedOutputStream.computeMessageSize(8, settings == null ? ConnectionConfig.defaultInstance : settings);
     }
     for (int i = 0; i < items.size(); i++) {
-      size += CodedOutputStream.c(10, (MessageOrBuilder) items.get(i));
+      size += CodedOutputStream.computeMessageSize(10, (MessageLite) items.get(i));
     }
     if ((bitField0 & 128) == 128) {
-      size += CodedOutputStream.c(11, options == null ? ElementActionList.DEFAULT_INSTANCE : options);
+      size += CodedOutputStream.computeMessageSize(11, options == null ? ElementActionList.DEFAULT_INSTANCE : options);
     }
     if ((bitField0 & 256) == 256) {
-      size += CodedOutputStream.c(12, limits == null ? AccountSettings3.DEFAULT_INSTANCE : limits);
+      size += CodedOutputStream.computeMessageSize(12, limits == null ? AccountSettings3.DEFAULT_INSTANCE : limits);
     }
-    size += unknownFields.b();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
@@ -108,7 +108,7 @@ public final class ServiceConfig extends MessageType implements MessageLiteOrBui
         // answers are cached.
         final boolean shouldMemoize = ((Boolean) arg0).booleanValue();
         if ((bitField0 & 1) == 1
-            && (header == null ? Settings2.DEFAULT_INSTANCE : header)
+            && (header == null ? Settings2.defaultInstance : header)
                 .dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
           if (shouldMemoize) {
             memoizedIsInitialized = 0;
@@ -116,7 +116,7 @@ public final class ServiceConfig extends MessageType implements MessageLiteOrBui
           return null;
         }
         if ((bitField0 & 32) == 32
-            && (settings == null ? ConnectionConfig.DEFAULT_INSTANCE : settings)
+            && (settings == null ? ConnectionConfig.defaultInstance : settings)
                 .dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
           if (shouldMemoize) {
             memoizedIsInitialized = 0;
@@ -154,11 +154,11 @@ public final class ServiceConfig extends MessageType implements MessageLiteOrBui
       }
       case 3: { // make immutable
         // Only the repeated list is touched here; message fields are left as they are.
-        items.b();
+        items.makeImmutable();
         return null;
       }
       case 5: { // new builder
-        return new MessageBuilder((byte) 0, null);
+        return new MessageBuilder2(DEFAULT_INSTANCE);
       }
       case 1: { // visit
         MergeVisitor visitor = (MergeVisitor) arg0;
@@ -185,22 +185,22 @@ public final class ServiceConfig extends MessageType implements MessageLiteOrBui
               // Tag 0 marks the end of input. The other tags are the field number shifted left by
               // three plus wire type 2: 18 is field 2, 66 is field 8, 82 is field 10, 90 is field
               // 11 and 98 is field 12.
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0: {
                   done = true;
                   break;
                 }
                 case 18: {
-                  AbstractBuilder subBuilder = null;
+                  MessageBuilder2 subBuilder = null;
                   // When this field already appeared earlier in the stream, the new value is
                   // merged into the earlier one rather than replacing it.
                   if ((bitField0 & 1) == 1) {
-                    MessageBuilder builder = (MessageBuilder) header.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                    MessageBuilder2 builder = (MessageBuilder2) header.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                     builder.mergeFrom((MessageType) header);
-                    subBuilder = (AbstractBuilder) builder;
+                    subBuilder = (MessageBuilder2) builder;
                   }
-                  header = (Settings2) input.a(Settings2.DEFAULT_INSTANCE, extensionRegistry);
+                  header = (Settings2) input.readMessage(Settings2.defaultInstance, extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(header);
                     header = (Settings2) subBuilder.build();
@@ -209,12 +209,12 @@ public final class ServiceConfig extends MessageType implements MessageLiteOrBui
                   break;
                 }
                 case 66: {
-                  MessageBuilder subBuilder = null;
+                  MessageBuilder2 subBuilder = null;
                   if ((bitField0 & 32) == 32) {
-                    subBuilder = ((MessageBuilder) settings.dynamicMethod(Constants2.NEW_BUILDER, null, null));
+                    subBuilder = ((MessageBuilder2) settings.dynamicMethod(Constants2.NEW_BUILDER, null, null));
                     subBuilder.mergeFrom((MessageType) settings);
                   }
-                  settings = (ConnectionConfig) input.a(ConnectionConfig.DEFAULT_INSTANCE, extensionRegistry);
+                  settings = (ConnectionConfig) input.readMessage(ConnectionConfig.defaultInstance, extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(settings);
                     settings = (ConnectionConfig) subBuilder.buildPartial();
@@ -225,20 +225,20 @@ public final class ServiceConfig extends MessageType implements MessageLiteOrBui
                 case 82: {
                   // If items.a() is false, the list is replaced through items.d with room for 10
                   // when empty, otherwise twice its size, so 10 becomes 20.
-                  if (!items.a()) {
+                  if (!items.isModifiable()) {
                     int size = items.size();
-                    items = items.d(size == 0 ? 10 : size << 1);
+                    items = items.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
                   }
-                  items.add((ConfigEntry3) input.a(ConfigEntry3.DEFAULT_INSTANCE, extensionRegistry));
+                  items.add((ConfigEntry3) input.readMessage(ConfigEntry3.DEFAULT_INSTANCE, extensionRegistry));
                   break;
                 }
                 case 90: {
-                  MessageBuilder subBuilder = null;
+                  MessageBuilder2 subBuilder = null;
                   if ((bitField0 & 128) == 128) {
-                    subBuilder = ((MessageBuilder) options.dynamicMethod(Constants2.NEW_BUILDER, null, null));
+                    subBuilder = ((MessageBuilder2) options.dynamicMethod(Constants2.NEW_BUILDER, null, null));
                     subBuilder.mergeFrom((MessageType) options);
                   }
-                  options = (ElementActionList) input.a(ElementActionList.DEFAULT_INSTANCE, extensionRegistry);
+                  options = (ElementActionList) input.readMessage(ElementActionList.DEFAULT_INSTANCE, extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(options);
                     options = (ElementActionList) subBuilder.buildPartial();
@@ -247,12 +247,12 @@ public final class ServiceConfig extends MessageType implements MessageLiteOrBui
                   break;
                 }
                 case 98: {
-                  MessageBuilder subBuilder = null;
+                  MessageBuilder2 subBuilder = null;
                   if ((bitField0 & 256) == 256) {
-                    subBuilder = ((MessageBuilder) limits.dynamicMethod(Constants2.NEW_BUILDER, null, null));
+                    subBuilder = ((MessageBuilder2) limits.dynamicMethod(Constants2.NEW_BUILDER, null, null));
                     subBuilder.mergeFrom((MessageType) limits);
                   }
-                  limits = (AccountSettings3) input.a(AccountSettings3.DEFAULT_INSTANCE, extensionRegistry);
+                  limits = (AccountSettings3) input.readMessage(AccountSettings3.DEFAULT_INSTANCE, extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(limits);
                     limits = (AccountSettings3) subBuilder.buildPartial();
@@ -268,10 +268,10 @@ public final class ServiceConfig extends MessageType implements MessageLiteOrBui
                   } else {
                     // A new set replaces the compared instance before the first unknown tag is
                     // stored.
-                    if (unknownFields == UnknownFieldSet.a) {
+                    if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                       unknownFields = new UnknownFieldSet();
                     }
-                    b = unknownFields.a(tag, input);
+                    b = unknownFields.mergeFieldFrom(tag, input);
                   }
                   // A false return from the unknown-field reader also ends parsing.
                   if (!b) {
@@ -316,7 +316,7 @@ public final class ServiceConfig extends MessageType implements MessageLiteOrBui
     }
   }
 
-  private static volatile Parser parser;
+  private static volatile MessageParser parser;
 
   /**
    * Field number 78631618 with message type. ServiceConfig's own default fills both middle
@@ -324,5 +324,5 @@ public final class ServiceConfig extends MessageType implements MessageLiteOrBui
    */
   public static final GeneratedExtension statusCode =
       new GeneratedExtension(Card.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE,
-                             new FieldDescriptor(null, 78631618, FieldType.MESSAGE, false, false));
+                             new ExtensionDescriptor(null, 78631618, FieldType.MESSAGE, false, false));
 }

@@ -32,7 +32,7 @@ public final class ServiceDescriptor extends ExtendableMessage
     * Starts as a shared empty array, not null. The merge code copies into a new array before
     * adding, so the shared one is never written to.
     */
-   private String[] tags = FieldUtil.EMPTY_STRINGS;
+   private String[] tags = FieldUtil.EMPTY_STRING_ARRAY;
    private ContactInfo2 key;
    private ExtraData meta;
 
@@ -116,7 +116,7 @@ public final class ServiceDescriptor extends ExtendableMessage
             // tag that ends the run.
             case 114:
                {
-                  final int arrayLength = FieldUtil.repeatedFieldArrayLength( input, 114 );
+                  final int arrayLength = FieldUtil.getRepeatedFieldArrayLength( input, 114 );
                   final int i = this.tags == null ? 0 : this.tags.length;
                   final String[] newArray = new String[i + arrayLength];
                   if( i != 0 )
@@ -159,7 +159,7 @@ public final class ServiceDescriptor extends ExtendableMessage
                continue;
 
             default:
-               if( super.parseUnknownField( input, ( tag ) ) )
+               if( super.storeUnknownField( input, ( tag ) ) )
                   continue;
                return this;
          }
@@ -226,9 +226,9 @@ public final class ServiceDescriptor extends ExtendableMessage
    }
 
    @Override
-   protected final int computeSize( )
+   protected final int computeSerializedSize( )
    {
-      int size = super.computeSize( );
+      int size = super.computeSerializedSize( );
       if( this.key != null )
          size += CodedOutputWriter.computeMessageSize( 1, this.key );
       if( this.name != null )
@@ -238,7 +238,7 @@ public final class ServiceDescriptor extends ExtendableMessage
       if( this.url != null )
          size += CodedOutputWriter.computeStringSize( 4, this.url );
       if( this.active != null )
-         size += CodedOutputWriter.computeBoolSize( 5 ) + 1;
+         size += CodedOutputWriter.computeTagSize( 5 ) + 1;
       if( this.category != null )
          size += CodedOutputWriter.computeStringSize( 6, this.category );
       if( this.path != null )
@@ -293,6 +293,6 @@ public final class ServiceDescriptor extends ExtendableMessage
     */
    static
    {
-      Registry.register( 11, ServiceDescriptor.class, 221119658);
+      Registry.create( 11, ServiceDescriptor.class, 221119658);
    }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class ServiceHolderFactory implements Factory {
-	private ValueProvider service;
-	private ValueProvider config;
+	private Provider service;
+	private Provider config;
 
-	public ServiceHolderFactory(ValueProvider service, ValueProvider config) {
+	public ServiceHolderFactory(Provider service, Provider config) {
 		this.service = service;
 		this.config = config;
 	}

@@ -3,7 +3,7 @@ package unnamed;
 public final class ServiceMessage extends ExtendableMessage
 {
   private Boolean active = null;
-  private ConfigMessage config;
+  private ConfigMessage3 config;
   private ConfigBundle4 metrics;
   private DetailFlagMessage options;
   private PayloadHolder extras;
@@ -19,7 +19,7 @@ public final class ServiceMessage extends ExtendableMessage
       default:
         // If the unknown field is not consumed, control falls into case 0 and the message is
         // returned as parsed so far.
-        if (super.parseUnknownField(input, i))
+        if (super.storeUnknownField(input, i))
           continue;
       case 0:
         return this;
@@ -29,7 +29,7 @@ public final class ServiceMessage extends ExtendableMessage
       // Sub-messages already present are merged into when their tag repeats, not replaced.
       case 18:
         if (this.config == null)
-          this.config = new ConfigMessage();
+          this.config = new ConfigMessage3();
         input.readMessage(this.config);
         break;
       case 26:

@@ -4,12 +4,12 @@ package unnamed;
  * Field 1 is a nested ExtraData and field 3 is a string. Null means absent, and absent fields are
  * not written.
  */
-public final class ServiceMetadata extends ExtendableMessageNano {
+public final class ServiceMetadata extends ExtendableMessage {
     private ExtraData info;
     private String label_ = null;
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputReader) {
+    public final Message2 mergeFrom(CodedInputReader codedInputReader) {
         while (true) {
             int readTag = codedInputReader.readTag();
             switch (readTag) {
@@ -43,7 +43,7 @@ public final class ServiceMetadata extends ExtendableMessageNano {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws ParseException {
+    public final void writeTo(CodedOutputWriter protoWriter) throws ParseException {
         if (this.info != null) {
             protoWriter.writeMessage(1, this.info);
         }
@@ -55,13 +55,13 @@ public final class ServiceMetadata extends ExtendableMessageNano {
 
     @Override
     protected final int computeSerializedSize() {
-        int serializedSize = super.computeSerializedSize();
+        int cachedSize = super.computeSerializedSize();
         if (this.info != null) {
-            serializedSize += CodedOutputByteBufferNano.computeMessageSize(1, this.info);
+            cachedSize += CodedOutputWriter.computeMessageSize(1, this.info);
         }
         if (this.label_ != null) {
-            return serializedSize + CodedOutputByteBufferNano.computeStringSize(3, this.label_);
+            return cachedSize + CodedOutputWriter.computeStringSize(3, this.label_);
         }
-        return serializedSize;
+        return cachedSize;
     }
 }

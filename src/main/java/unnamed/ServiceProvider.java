@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -9,20 +12,20 @@ import dagger.internal.Preconditions;
  * Creates a ResponseCache through UiUtil on every get(). A null result fails at once.
  */
 public final class ServiceProvider implements Factory {
-    private ValueProvider backgroundExecutorProvider;
-    private ValueProvider contextProvider;
-    private ValueProvider executorProvider;
-    private ValueProvider extensionRegistryProvider;
-    private ValueProvider protoStoreFactoryProvider;
-    private ValueProvider configBuilderProvider;
-    private ValueProvider prefsProvider;
+    private Provider backgroundExecutorProvider;
+    private Provider contextProvider;
+    private Provider executorProvider;
+    private Provider extensionRegistryProvider;
+    private Provider protoStoreFactoryProvider;
+    private Provider configBuilderProvider;
+    private Provider prefsProvider;
 
     @Override
     public final Object get() {
-        // Both executor providers are cast to TaskExecutor. Swapping them still compiles, so the
+        // Both executor providers are cast to ListeningExecutorService. Swapping them still compiles, so the
         // argument order must be kept.
         return (ResponseCache) Preconditions.checkNotNull(UiUtil.provideResponseCache((Context) this.contextProvider.get(), (TimeSource) this.prefsProvider.get(), (ExtensionRegistry) this.extensionRegistryProvider.get(), 
-            (TaskExecutor) this.executorProvider.get(), (TaskExecutor) this.backgroundExecutorProvider.get(),
+            (ListeningExecutorService) this.executorProvider.get(), (ListeningExecutorService) this.backgroundExecutorProvider.get(),
              (ConfigBuilder) this.configBuilderProvider.get(), (ProtoStoreFactory) this.protoStoreFactoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
@@ -30,13 +33,13 @@ public final class ServiceProvider implements Factory {
      * Parameter order differs from the field declaration order, and the factory that builds this
      * depends on it.
      */
-    public ServiceProvider(ValueProvider contextProvider, 
-        ValueProvider prefsProvider, 
-        ValueProvider extensionRegistryProvider,
-         ValueProvider executorProvider, 
-         ValueProvider backgroundExecutorProvider,
-          ValueProvider configBuilderProvider,
-           ValueProvider protoStoreFactoryProvider) {
+    public ServiceProvider(Provider contextProvider, 
+        Provider prefsProvider, 
+        Provider extensionRegistryProvider,
+         Provider executorProvider, 
+         Provider backgroundExecutorProvider,
+          Provider configBuilderProvider,
+           Provider protoStoreFactoryProvider) {
         this.contextProvider = contextProvider;
         this.prefsProvider = prefsProvider;
         this.extensionRegistryProvider = extensionRegistryProvider;

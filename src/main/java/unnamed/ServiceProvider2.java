@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ServiceProvider2 implements lij {
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.AsyncCallable;
+
+final class ServiceProvider2 implements AsyncCallable {
 	private ServiceHolder2 holder;
 
 	ServiceProvider2(ServiceHolder2 holder) {
@@ -8,7 +11,7 @@ final class ServiceProvider2 implements lij {
 	}
 
 	@Override
-	public final ljn a() {
+	public final ListenableFuture call() {
 		// Each call issues a new fetch with a fresh AuthConfigBuilder and the default request.
 		return this.holder.service.fetchSpaceSticker(
 				new AuthConfigBuilder(),

@@ -111,7 +111,7 @@ public final class Session extends MessageType implements MessageLiteOrBuilder {
                                     MessageBuilder2 builder = null;
                                     if ((this.bitField & 4) == 4) {
                                         MessageType previous = this.detail;
-                                        builder = (MessageBuilder2) previous.dynamicMethod(BuilderMode.NEW_BUILDER, (Object) null, (Object) null);
+                                        builder = (MessageBuilder2) previous.dynamicMethod(Constants2.NEW_BUILDER, (Object) null, (Object) null);
                                         builder.mergeFrom(previous);
                                     }
 
@@ -131,7 +131,7 @@ public final class Session extends MessageType implements MessageLiteOrBuilder {
                                     if ((tag & 7) == 4) {
                                         parsed = false;
                                     } else {
-                                        if (this.unknownFields == UnknownFieldSet.EMPTY) {
+                                        if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                                             this.unknownFields = new UnknownFieldSet();
                                         }
 
@@ -163,7 +163,7 @@ public final class Session extends MessageType implements MessageLiteOrBuilder {
             case 4:
                 return new Session();
             case 5:
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 7:
                 // Double-checked creation of the shared parser. PARSER is volatile, so other
                 // threads see it fully built.

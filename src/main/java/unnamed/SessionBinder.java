@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 /**
  * Holds the collaborators for building a stored session state; all are fixed at construction and
  * shared by every createSession call.
@@ -9,11 +11,11 @@ public class SessionBinder {
     public final ClientBuilder profile;
     public final PreferenceStore preferences;
     public final SessionResolver resolver;
-    public final TaskExecutor executor;
+    public final ListeningExecutorService executor;
     public final CountedRecord registry;
 
     @MemberAnnotation
-    public SessionBinder(ClientBuilder clientBuilder, PreferenceStore preferenceStore, SessionMapper sessionMapper, SessionResolver sessionResolver, TaskExecutor taskExecutor, CountedRecord countedRecord) {
+    public SessionBinder(ClientBuilder clientBuilder, PreferenceStore preferenceStore, SessionMapper sessionMapper, SessionResolver sessionResolver, ListeningExecutorService taskExecutor, CountedRecord countedRecord) {
         this.profile = clientBuilder;
         this.preferences = preferenceStore;
         this.mapper = sessionMapper;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
@@ -7,14 +10,14 @@ import dagger.internal.Factory;
  * providers.
  */
 public final class SessionBinderFactory implements Factory {
-    private ValueProvider profileProvider;
-    private ValueProvider preferencesProvider;
-    private ValueProvider mapperProvider;
-    private ValueProvider resolverProvider;
-    private ValueProvider executorProvider;
-    private ValueProvider registryProvider;
+    private Provider profileProvider;
+    private Provider preferencesProvider;
+    private Provider mapperProvider;
+    private Provider resolverProvider;
+    private Provider executorProvider;
+    private Provider registryProvider;
 
-    public SessionBinderFactory(ValueProvider provider, ValueProvider provider2, ValueProvider provider3, ValueProvider provider4, ValueProvider provider5, ValueProvider provider6) {
+    public SessionBinderFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
         this.profileProvider = provider;
         this.preferencesProvider = provider2;
         this.mapperProvider = provider3;
@@ -27,6 +30,6 @@ public final class SessionBinderFactory implements Factory {
     public final Object get() {
         // Each cast must match its constructor slot; a provider bound to the wrong slot throws
         // ClassCastException here.
-        return new SessionBinder((ClientBuilder) this.profileProvider.get(), (PreferenceStore) this.preferencesProvider.get(), (SessionMapper) this.mapperProvider.get(), (SessionResolver) this.resolverProvider.get(), (TaskExecutor) this.executorProvider.get(), (CountedRecord) this.registryProvider.get());
+        return new SessionBinder((ClientBuilder) this.profileProvider.get(), (PreferenceStore) this.preferencesProvider.get(), (SessionMapper) this.mapperProvider.get(), (SessionResolver) this.resolverProvider.get(), (ListeningExecutorService) this.executorProvider.get(), (CountedRecord) this.registryProvider.get());
     }
 }

@@ -6,9 +6,9 @@ import java.io.IOException;
  * Message with one optional message field, details (field 1). Bit 1 of presenceBits records
  * whether it was set or parsed.
  */
-public final class SessionConfig2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SessionConfig2 extends MessageType implements MessageLiteOrBuilder {
     public static final SessionConfig2 defaultInstance;
-    private static volatile Parser parser = null;
+    private static volatile MessageParser parser = null;
     private SessionDetails details;
     private int presenceBits;
     /**
@@ -27,7 +27,7 @@ public final class SessionConfig2 extends GeneratedMessageLite implements Messag
     }
 
     @Override
-    public final void writeTo(CodedOutputStream2 codedOutputStream) throws IOException {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         // Field 1 is written only when its presence bit is set. A set but null field is written as
         // an empty default message.
         if ((this.presenceBits & 1) == 1) {
@@ -56,7 +56,7 @@ public final class SessionConfig2 extends GeneratedMessageLite implements Messag
             if (sessionDetails == null) {
                 sessionDetails = SessionDetails.DEFAULT_INSTANCE;
             }
-            fieldsSize = 0 + CodedOutputStream2.computeMessageSize(1, sessionDetails);
+            fieldsSize = 0 + CodedOutputStream.computeMessageSize(1, sessionDetails);
         }
         int serializedSize = fieldsSize + this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = serializedSize;
@@ -84,7 +84,7 @@ public final class SessionConfig2 extends GeneratedMessageLite implements Messag
                     if (sessionDetails == null) {
                         sessionDetails = SessionDetails.DEFAULT_INSTANCE;
                     }
-                    if (sessionDetails.dynamicMethod(BuilderMode.IS_INITIALIZED, true, null) == null) {
+                    if (sessionDetails.dynamicMethod(Constants2.IS_INITIALIZED, true, null) == null) {
                         if (booleanValue) {
                             this.memoizedIsInitialized = 0;
                         }
@@ -96,9 +96,9 @@ public final class SessionConfig2 extends GeneratedMessageLite implements Messag
                 }
                 return defaultInstance;
             case 1:
-                Visitor visitor = (Visitor) arg0;
+                MergeVisitor visitor = (MergeVisitor) arg0;
                 SessionConfig2 sessionConfig2 = (SessionConfig2) arg1;
-                this.details = (SessionDetails) visitor.visit(this.details, sessionConfig2.details);
+                this.details = (SessionDetails) visitor.visitMessage(this.details, sessionConfig2.details);
                 // Presence bits are OR-ed in only for the default visitor. Any other visitor
                 // leaves them unchanged.
                 if (visitor == DefaultVisitor.INSTANCE) {
@@ -107,7 +107,7 @@ public final class SessionConfig2 extends GeneratedMessageLite implements Messag
                 return this;
             case 2:
                 CodedInputStream codedInputStream = (CodedInputStream) arg0;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
+                ExtensionRegistry extensionRegistryLite = (ExtensionRegistry) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -134,14 +134,14 @@ public final class SessionConfig2 extends GeneratedMessageLite implements Messag
                                 // repeated field 1 merges into it rather than replacing it.
                                 if ((this.presenceBits & 1) == 1) {
                                     SessionDetails sessionDetails = this.details;
-                                    MessageBuilder messageBuilder = (MessageBuilder) sessionDetails.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+                                    MessageBuilder2 messageBuilder = (MessageBuilder2) sessionDetails.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     messageBuilder.mergeFrom(sessionDetails);
                                     extendableBuilder = (ExtendableBuilder) messageBuilder;
                                 }
                                 this.details = (SessionDetails) codedInputStream.readMessage(SessionDetails.DEFAULT_INSTANCE, extensionRegistryLite);
                                 if (extendableBuilder != null) {
-                                    extendableBuilder.mergeFrom((GeneratedMessageLite) this.details);
-                                    this.details = (SessionDetails) extendableBuilder.buildPartialExtendable();
+                                    extendableBuilder.mergeFrom((MessageType) this.details);
+                                    this.details = (SessionDetails) extendableBuilder.buildPartial();
                                 }
                                 this.presenceBits |= 1;
                             }
@@ -149,12 +149,12 @@ public final class SessionConfig2 extends GeneratedMessageLite implements Messag
                             // A tag of 0 marks the end of input.
                             done = true;
                         }
-                    } catch (InvalidProtocolBufferException2 e) {
+                    } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
-                        // Plain I/O failures are rewrapped as InvalidProtocolBufferException2, so
+                        // Plain I/O failures are rewrapped as InvalidProtocolBufferException, so
                         // the RuntimeException always carries that one type.
-                        throw new RuntimeException(new InvalidProtocolBufferException2(e2.getMessage()));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
                     }
                 }
                 // Parsing fills this instance. The returned defaultInstance only serves as a
@@ -165,7 +165,7 @@ public final class SessionConfig2 extends GeneratedMessageLite implements Messag
             case 4:
                 return new SessionConfig2();
             case 5:
-                return new MessageBuilder((byte) 0, null);
+                return new MessageBuilder2(defaultInstance);
             case 6:
                 return defaultInstance;
             case 7:
@@ -174,7 +174,7 @@ public final class SessionConfig2 extends GeneratedMessageLite implements Messag
                 if (parser == null) {
                     synchronized (SessionConfig2.class) {
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                         }
                     }
                 }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class SessionConfigFactory implements Factory {
-  private ValueProvider configProvider;
+  private Provider configProvider;
 
   @Override
   public final Object get() {
     return new SessionConfig((SpaceStreamContentSearchAutocompleteClient) configProvider.get());
   }
 
-  public SessionConfigFactory(ValueProvider configProvider) {
+  public SessionConfigFactory(Provider configProvider) {
     this.configProvider = configProvider;
   }
 }

@@ -13,7 +13,7 @@ public final class SessionData extends ExtendableMessage {
      */
     public static SessionData[] emptyArray() {
         if (SessionData.emptyCache == null) {
-            synchronized (LockHolder.LOCK) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (SessionData.emptyCache == null) {
                     SessionData.emptyCache = new SessionData[0];
                 }
@@ -136,8 +136,8 @@ public final class SessionData extends ExtendableMessage {
     }
     
     @Override
-    protected final int computeSize() {
-        int n = super.computeSize();
+    protected final int computeSerializedSize() {
+        int n = super.computeSerializedSize();
         if (this.session != null) {
             n += CodedOutputWriter.computeMessageSize(1, this.session);
         }

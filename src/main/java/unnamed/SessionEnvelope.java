@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Two optional nested messages: config (field 1) and extras (field 2).
  */
-public final class SessionEnvelope extends mad {
+public final class SessionEnvelope extends ExtendableMessage {
     private PairMessage3 config;
     private Group4 extras;
 
     @Override
-    public final mak a(mab codedInputByteBufferNano) {
+    public final Message2 mergeFrom(CodedInputReader codedInputByteBufferNano) {
         while (true) {
-            int a = codedInputByteBufferNano.a();
+            int a = codedInputByteBufferNano.readTag();
             switch (a) {
                 case 0:
                     break;
@@ -20,16 +20,16 @@ public final class SessionEnvelope extends mad {
                     if (this.config == null) {
                         this.config = new PairMessage3();
                     }
-                    codedInputByteBufferNano.a(this.config);
+                    codedInputByteBufferNano.readMessage(this.config);
                     continue;
                 case 18:
                     if (this.extras == null) {
                         this.extras = new Group4();
                     }
-                    codedInputByteBufferNano.a(this.extras);
+                    codedInputByteBufferNano.readMessage(this.extras);
                     continue;
                 default:
-                    if (!super.a(codedInputByteBufferNano, a)) {
+                    if (!super.storeUnknownField(codedInputByteBufferNano, a)) {
                         break;
                     } else {
                         continue;
@@ -40,26 +40,26 @@ public final class SessionEnvelope extends mad {
     }
 
     public SessionEnvelope() {
-        this.D = -1;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void a(mac codedOutputByteBufferNano) throws elx {
+    public final void writeTo(CodedOutputWriter codedOutputByteBufferNano) throws ParseException {
         if (this.config != null) {
-            codedOutputByteBufferNano.a(1, this.config);
+            codedOutputByteBufferNano.writeMessage(1, this.config);
         }
         if (this.extras != null) {
-            codedOutputByteBufferNano.a(2, this.extras);
+            codedOutputByteBufferNano.writeMessage(2, this.extras);
         }
-        super.a(codedOutputByteBufferNano);
+        super.writeTo(codedOutputByteBufferNano);
     }
 
     @Override
-    protected final int a() {
-        int serializedSize = super.a();
+    protected final int computeSerializedSize() {
+        int serializedSize = super.computeSerializedSize();
         if (this.config != null) {
-            serializedSize += mac.c(1, this.config);
+            serializedSize += CodedOutputWriter.computeMessageSize(1, this.config);
         }
-        return this.extras != null ? serializedSize + mac.c(2, this.extras) : serializedSize;
+        return this.extras != null ? serializedSize + CodedOutputWriter.computeMessageSize(2, this.extras) : serializedSize;
     }
 }

@@ -88,7 +88,7 @@ public final class SessionField extends ExtendableMessage {
    }
 
    @Override
-   public final void writeTo(final CodedOutputWriter output) throws SerializationException {
+   public final void writeTo(final CodedOutputWriter output) throws ParseException {
       if (this.title != null) {
          output.writeString(1, this.title);
       }

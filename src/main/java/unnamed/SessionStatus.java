@@ -52,8 +52,8 @@ public final class SessionStatus extends ExtendableMessage {
   }
 
   @Override
-  protected final int getSerializedSize() {
-    int size = super.getSerializedSize();
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     if (foreground != null)
       size += CodedOutputWriter.computeMessageSize(1, foreground);
     if (background != null)

@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import java.util.Set;
 
 public final class SetFactory2 implements Factory {
-    private ValueProvider clientFactory;
-    private ValueProvider clients;
-    private ValueProvider third;
+    private Provider clientFactory;
+    private Provider clients;
+    private Provider third;
 
     @Override
     public final Object get() {
@@ -17,7 +19,7 @@ public final class SetFactory2 implements Factory {
         return (HttpClientFactory) Preconditions.checkNotNull(UiUtil.provideHttpClientFactory((HttpClientFactory) this.clientFactory.get(), (Set) this.clients.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public SetFactory2(ValueProvider valueProvider, ValueProvider valueProvider2, ValueProvider valueProvider3) {
+    public SetFactory2(Provider valueProvider, Provider valueProvider2, Provider valueProvider3) {
         this.clientFactory = valueProvider;
         this.clients = valueProvider2;
         this.third = valueProvider3;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import java.util.Set;
 
 public final class SetMergeFactory implements Factory {
-    private ValueProvider baseSetProvider;
-    private ValueProvider additionsProvider;
+    private Provider baseSetProvider;
+    private Provider additionsProvider;
 
     @Override
     public final Object get() {
@@ -16,7 +18,7 @@ public final class SetMergeFactory implements Factory {
         return (Set) Preconditions.checkNotNull(UiUtil.mergeSets((Set) this.baseSetProvider.get(), this.additionsProvider), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public SetMergeFactory(ValueProvider baseSetProvider, ValueProvider additionsProvider) {
+    public SetMergeFactory(Provider baseSetProvider, Provider additionsProvider) {
         this.baseSetProvider = baseSetProvider;
         this.additionsProvider = additionsProvider;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import java.util.Set;
 
 public final class SetProvidedRegistryFactory implements Factory {
-  private ValueProvider setProvider;
+  private Provider setProvider;
 
   @Override
   public final Object get() {
@@ -18,7 +20,7 @@ public final class SetProvidedRegistryFactory implements Factory {
     return extensionsfromSet;
   }
 
-  public SetProvidedRegistryFactory(ValueProvider setProvider) {
+  public SetProvidedRegistryFactory(Provider setProvider) {
     this.setProvider = setProvider;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -10,7 +12,7 @@ import java.util.Set;
  */
 public final class SetProvidesFactory2 implements Factory {
 
-  private ValueProvider setProvider;
+  private Provider setProvider;
 
   @Override
   public Object get() {
@@ -21,7 +23,7 @@ public final class SetProvidesFactory2 implements Factory {
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public SetProvidesFactory2(ValueProvider setProvider) {
+  public SetProvidesFactory2(Provider setProvider) {
     this.setProvider = setProvider;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -11,18 +13,18 @@ import java.util.Set;
  * and a null map throws.
  */
 public final class SetToMapFactory implements Factory {
-    private ValueProvider source;
+    private Provider source;
 
     @Override
     public final Object get() {
         return (Map) Preconditions.checkNotNull(UiUtil.provideMap((Set) this.source.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    private SetToMapFactory(ValueProvider valueProvider) {
+    private SetToMapFactory(Provider valueProvider) {
         this.source = valueProvider;
     }
 
-    public static Factory create(ValueProvider valueProvider) {
+    public static Factory create(Provider valueProvider) {
         return new SetToMapFactory(valueProvider);
     }
 }

@@ -18,7 +18,7 @@ public final class Setting extends ExtendableMessage {
     }
     
     @Override
-    public final Message mergeFrom(final CodedInputReader codedInputReader) {
+    public final Message2 mergeFrom(final CodedInputReader codedInputReader) {
         int n;
         while (true) {
             n = codedInputReader.readTag();
@@ -79,7 +79,7 @@ public final class Setting extends ExtendableMessage {
      */
     public static Setting[] emptyArray() {
         if (Setting.emptyCache == null) {
-            synchronized (LockHolder.INIT_LOCK) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (Setting.emptyCache == null) {
                     Setting.emptyCache = new Setting[0];
                 }

@@ -39,7 +39,7 @@ public final class Setting2 extends ExtendableMessage {
 
                     continue;
                 default:
-                    if (!super.parseUnknownField(input, tag)) return this;
+                    if (!super.storeUnknownField(input, tag)) return this;
             }
         }
     }
@@ -60,8 +60,8 @@ public final class Setting2 extends ExtendableMessage {
     }
 
     @Override
-    protected final int computeSize() {
-        int size = super.computeSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (type != Integer.MIN_VALUE)
             size += CodedOutputWriter.computeInt32Size(1, type);
 

@@ -4,24 +4,24 @@ package unnamed;
  * Message with an optional int at field 1 and a kind at field 2, valid from 1 to 7.
  * Integer.MIN_VALUE marks kind unset and is never written.
  */
-public final class Setting3 extends mad {
+public final class Setting3 extends ExtendableMessage {
 
     private Integer number1 = null;
     private int kind = Integer.MIN_VALUE;
 
     @Override
-    public final mak a(mab input) {
+    public final Message2 mergeFrom(CodedInputReader input) {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 8:
-                    this.number1 = input.i();
+                    this.number1 = input.readInt32();
                     break;
                 // Tag 16 = 2×8+0 is a varint.
                 case 16:
-                    int value = input.i();
+                    int value = input.readInt32();
                     // only known values are kept
                     switch (value) {
                         case 1:
@@ -39,7 +39,7 @@ public final class Setting3 extends mad {
                     }
                     break;
                 default:
-                    if (super.a(input, tag)) {
+                    if (super.storeUnknownField(input, tag)) {
                         break;
                     } else {
                         return this;
@@ -49,26 +49,26 @@ public final class Setting3 extends mad {
     }
 
     public Setting3() {
-        D = -1;
+        cachedSize = -1;
     }
 
     @Override
-    public final void a(mac output) throws elx {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
         if (number1 != null) {
-            output.a(1, this.number1.intValue());
+            output.writeInt32(1, this.number1.intValue());
         }
         if (this.kind != Integer.MIN_VALUE) {
-            output.a(2, this.kind);
+            output.writeInt32(2, this.kind);
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.number1 != null) {
-            size += mac.d(1, this.number1.intValue());
+            size += CodedOutputWriter.computeInt32Size(1, this.number1.intValue());
         }
-        return this.kind != Integer.MIN_VALUE ? size + mac.d(2, this.kind) : size;
+        return this.kind != Integer.MIN_VALUE ? size + CodedOutputWriter.computeInt32Size(2, this.kind) : size;
     }
 }

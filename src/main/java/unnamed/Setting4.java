@@ -69,7 +69,7 @@ public final class Setting4
           this.enabled = input.readBool();
           break;
         default:
-          if (!super.parseUnknownField(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           break;
@@ -79,7 +79,7 @@ public final class Setting4
 
   public static Setting4[] emptyArray() {
     if (cache == null) {
-      synchronized (LockHolder.lock) {
+      synchronized (LockHolder.LAZY_INIT_LOCK) {
         if (cache == null) {
           cache = new Setting4[0];
         }

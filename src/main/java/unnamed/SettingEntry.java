@@ -76,7 +76,7 @@ public final class SettingEntry extends ExtendableMessage {
                     description = input.readString();
                     continue;
                 default:
-                    if (!super.parseUnknownField(input, tag))
+                    if (!super.storeUnknownField(input, tag))
                         return this;
                     continue;
             }
@@ -85,7 +85,7 @@ public final class SettingEntry extends ExtendableMessage {
 
     public static SettingEntry[] emptyArray() {
         if (emptyCache == null)
-            synchronized (LockHolder.LOCK) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (emptyCache == null)
                     emptyCache = new SettingEntry[0];
             }

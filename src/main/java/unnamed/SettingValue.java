@@ -3,22 +3,22 @@ package unnamed;
 /**
  * Holds mode (enum, field 1), size (varint, field 2) and enabled (bool, field 3).
  */
-public final class SettingValue extends mad {
+public final class SettingValue extends ExtendableMessage {
     private int mode = Integer.MIN_VALUE;
     private Integer size = null;
     private Boolean enabled = null;
 
     @Override
-    public final mak a(mab codedInputByteBufferNano) {
+    public final Message2 mergeFrom(CodedInputReader codedInputByteBufferNano) {
         while (true) {
-            int a = codedInputByteBufferNano.a();
+            int a = codedInputByteBufferNano.readTag();
             switch (a) {
                 case 0:
                     break;
                 // Only 0 to 2 are kept. Other numbers are dropped and mode stays at its prior
                 // value, which is Integer.MIN_VALUE if it was never set.
                 case 8:
-                    a = codedInputByteBufferNano.i();
+                    a = codedInputByteBufferNano.readInt32();
                     switch (a) {
                         case 0:
                         case 1:
@@ -29,13 +29,13 @@ public final class SettingValue extends mad {
                             continue;
                     }
                 case 16:
-                    this.size = codedInputByteBufferNano.i();
+                    this.size = codedInputByteBufferNano.readInt32();
                     continue;
                 case 24:
-                    this.enabled = codedInputByteBufferNano.f();
+                    this.enabled = codedInputByteBufferNano.readBool();
                     continue;
                 default:
-                    if (!super.a(codedInputByteBufferNano, a)) {
+                    if (!super.storeUnknownField(codedInputByteBufferNano, a)) {
                         break;
                     } else {
                         continue;
@@ -46,34 +46,34 @@ public final class SettingValue extends mad {
     }
 
     public SettingValue() {
-        this.D = -1;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void a(mac codedOutputByteBufferNano) throws elx {
+    public final void writeTo(CodedOutputWriter codedOutputByteBufferNano) throws ParseException {
         // Integer.MIN_VALUE means unset and is never written, matching the size below.
         if (this.mode != Integer.MIN_VALUE) {
-            codedOutputByteBufferNano.a(1, this.mode);
+            codedOutputByteBufferNano.writeInt32(1, this.mode);
         }
         if (this.size != null) {
-            codedOutputByteBufferNano.a(2, this.size.intValue());
+            codedOutputByteBufferNano.writeInt32(2, this.size.intValue());
         }
         if (this.enabled != null) {
-            codedOutputByteBufferNano.a(3, this.enabled.booleanValue());
+            codedOutputByteBufferNano.writeBool(3, this.enabled.booleanValue());
         }
-        super.a(codedOutputByteBufferNano);
+        super.writeTo(codedOutputByteBufferNano);
     }
 
     @Override
-    protected final int a() {
-        int serializedSize = super.a();
+    protected final int computeSerializedSize() {
+        int serializedSize = super.computeSerializedSize();
         if (this.mode != Integer.MIN_VALUE) {
-            serializedSize += mac.d(1, this.mode);
+            serializedSize += CodedOutputWriter.computeInt32Size(1, this.mode);
         }
         if (this.size != null) {
-            serializedSize += mac.d(2, this.size.intValue());
+            serializedSize += CodedOutputWriter.computeInt32Size(2, this.size.intValue());
         }
         // a bool value always takes one byte after the tag
-        return this.enabled != null ? serializedSize + (mac.c(3) + 1) : serializedSize;
+        return this.enabled != null ? serializedSize + (CodedOutputWriter.computeTagSize(3) + 1) : serializedSize;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Message whose write path always emits fields 1 to 4. The rest are optional and skipped when
  * null.
  */
-public final class Settings extends mad {
+public final class Settings extends ExtendableMessage {
 
     private static volatile Settings[] EMPTY_ARRAY;
 
@@ -19,32 +19,32 @@ public final class Settings extends mad {
     private Boolean flag9 = null;
 
     @Override
-    public final mak a(mab input) {
+    public final Message2 mergeFrom(CodedInputReader input) {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 10:
-                    text1 = input.g();
+                    text1 = input.readString();
                     break;
                 case 18:
-                    text2 = input.g();
+                    text2 = input.readString();
                     break;
                 case 24:
-                    flag3 = input.f();
+                    flag3 = input.readBool();
                     break;
                 case 32:
-                    flag4 = input.f();
+                    flag4 = input.readBool();
                     break;
                 case 42:
-                    text5 = input.g();
+                    text5 = input.readString();
                     break;
                 case 50:
-                    text6 = input.g();
+                    text6 = input.readString();
                     break;
                 case 58:
-                    text7 = input.g();
+                    text7 = input.readString();
                     break;
                 // Tag 66 = 8×8+2. An existing modeSettings is merged into instead of being
                 // replaced.
@@ -55,10 +55,10 @@ public final class Settings extends mad {
                     input.a(modeSettings);
                     break;
                 case 72:
-                    flag9 = input.f();
+                    flag9 = input.readBool();
                     break;
                 default:
-                    if (super.a(input, tag)) {
+                    if (super.storeUnknownField(input, tag)) {
                         break;
                     } else {
                         return this;
@@ -69,7 +69,7 @@ public final class Settings extends mad {
 
     public static Settings[] emptyArray() {
         if (EMPTY_ARRAY == null) {
-            synchronized (mah.b) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (EMPTY_ARRAY == null) {
                     EMPTY_ARRAY = new Settings[0];
                 }
@@ -79,7 +79,7 @@ public final class Settings extends mad {
     }
 
     public Settings() {
-        D = -1;
+        cachedSize = -1;
     }
 
     /**
@@ -87,28 +87,28 @@ public final class Settings extends mad {
      * NullPointerException.
      */
     @Override
-    public final void a(mac output) throws elx {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
         // fields 1 to 4 are always written
-        output.a(1, text1);
-        output.a(2, text2);
-        output.a(3, flag3.booleanValue());
-        output.a(4, flag4.booleanValue());
+        output.writeString(1, text1);
+        output.writeString(2, text2);
+        output.writeBool(3, flag3.booleanValue());
+        output.writeBool(4, flag4.booleanValue());
         if (text5 != null) {
-            output.a(5, text5);
+            output.writeString(5, text5);
         }
         if (text6 != null) {
-            output.a(6, text6);
+            output.writeString(6, text6);
         }
         if (text7 != null) {
-            output.a(7, text7);
+            output.writeString(7, text7);
         }
         if (modeSettings != null) {
             output.a(8, modeSettings);
         }
         if (flag9 != null) {
-            output.a(9, flag9.booleanValue());
+            output.writeBool(9, flag9.booleanValue());
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     /**
@@ -116,30 +116,30 @@ public final class Settings extends mad {
      * both below 128) and one for the value.
      */
     @Override
-    protected final int a() {
-        int size = super.a() + mac.b(1, text1) + mac.b(2, this.text2);
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize() + CodedOutputWriter.computeStringSize(1, text1) + CodedOutputWriter.computeStringSize(2, this.text2);
         // fails when a required flag is unset
         flag3.booleanValue();
-        size += mac.c(3) + 1;
+        size += CodedOutputWriter.computeTagSize(3) + 1;
         flag4.booleanValue();
-        size += mac.c(4) + 1;
+        size += CodedOutputWriter.computeTagSize(4) + 1;
         if (text5 != null) {
-            size += mac.b(5, this.text5);
+            size += CodedOutputWriter.computeStringSize(5, this.text5);
         }
         if (text6 != null) {
-            size += mac.b(6, text6);
+            size += CodedOutputWriter.computeStringSize(6, text6);
         }
         if (text7 != null) {
-            size += mac.b(7, this.text7);
+            size += CodedOutputWriter.computeStringSize(7, this.text7);
         }
         if (modeSettings != null) {
-            size += mac.c(8, modeSettings);
+            size += CodedOutputWriter.c(8, modeSettings);
         }
         // An unset flag9 adds nothing. Tag 72 fits in one byte, so a set flag9 adds 2.
         if (flag9 == null) {
             return size;
         }
         flag9.booleanValue();
-        return size + mac.c(9) + 1;
+        return size + CodedOutputWriter.computeTagSize(9) + 1;
     }
 }

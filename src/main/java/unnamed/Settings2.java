@@ -39,7 +39,7 @@ public final class Settings2 extends ExtendableMessageLite implements MessageLit
      * written nor counted in the size.
      */
     public static void copyGeometry(Settings2 settings, ExtendableBuilder builder) {
-        settings.geometry = (Config3) builder.g();
+        settings.geometry = (Config3) builder.build();
         settings.bitField0 |= 1;
     }
 
@@ -56,32 +56,32 @@ public final class Settings2 extends ExtendableMessageLite implements MessageLit
         if ((this.bitField0 & 1) == 1) {
             MessageLite messageLite = geometry;
             if (messageLite == null) {
-                messageLite = Config3.defaultInstance;
+                messageLite = Config3.DEFAULT_INSTANCE;
             }
-            input.a(2, messageLite);
+            input.writeMessage(2, messageLite);
         }
         if ((this.bitField0 & 2) == 2) {
             MessageLite messageLite = appearance;
             if (messageLite == null) {
                 messageLite = RequestInfo.defaultInstance;
             }
-            input.a(3, messageLite);
+            input.writeMessage(3, messageLite);
         }
         if ((this.bitField0 & 4) == 4) {
             String string = title;
-            input.a(4, string);
+            input.writeString(4, string);
         }
         if ((this.bitField0 & 8) == 8) {
             MessageLite messageLite = footer;
             if (messageLite == null) {
-                messageLite = ElementActionList.defaultInstance;
+                messageLite = ElementActionList.DEFAULT_INSTANCE;
             }
-            input.a(7, messageLite);
+            input.writeMessage(7, messageLite);
         }
         // 536870912 is 2^29, one above the largest field number protobuf allows (2^29 - 1), so no
         // legal extension number reaches this limit.
         extensionWriter.writeUntil(536870912, input);
-        unknownFields.a(input);
+        unknownFields.writeTo(input);
     }
 
     /**
@@ -98,37 +98,37 @@ public final class Settings2 extends ExtendableMessageLite implements MessageLit
         if ((this.bitField0 & 1) == 1) {
             MessageLite messageLite = geometry;
             if (messageLite == null) {
-                messageLite = Config3.defaultInstance;
+                messageLite = Config3.DEFAULT_INSTANCE;
             }
-            n += CodedOutputStream.c(2, messageLite);
+            n += CodedOutputStream.computeMessageSize(2, messageLite);
         }
         if ((this.bitField0 & 2) == 2) {
             MessageLite messageLite = appearance;
             if (messageLite == null) {
                 messageLite = RequestInfo.defaultInstance;
             }
-            n += CodedOutputStream.c(3, messageLite);
+            n += CodedOutputStream.computeMessageSize(3, messageLite);
         }
         if ((this.bitField0 & 4) == 4)
-            n += CodedOutputStream.b(4, title);
+            n += CodedOutputStream.computeStringSize(4, title);
         if ((this.bitField0 & 8) == 8) {
             MessageLite messageLite = footer;
             if (messageLite == null) {
-                messageLite = ElementActionList.defaultInstance;
+                messageLite = ElementActionList.DEFAULT_INSTANCE;
             }
-            n += CodedOutputStream.c(7, messageLite);
+            n += CodedOutputStream.computeMessageSize(7, messageLite);
         }
         // Size of the extension fields, both the array entries and the overflow entries.
         FieldSet fieldSet = this.extensions;
         int extensionSize = 0;
-        for (int i = 0; i < fieldSet.a.b(); i++) {
-            Map.Entry entry = fieldSet.a.b(i);
-            extensionSize += FieldSet.c((ExtensionDescriptor) entry.getKey(), entry.getValue());
+        for (int i = 0; i < fieldSet.fields.getNumArrayEntries(); i++) {
+            Map.Entry entry = fieldSet.fields.getArrayEntryAt(i);
+            extensionSize += FieldSet.computeFieldSize((ExtensionDescriptor) entry.getKey(), entry.getValue());
         }
-        for (Map.Entry entry : (Iterable<Map.Entry>) fieldSet.a.c()) {
-            extensionSize += FieldSet.c((ExtensionDescriptor) entry.getKey(), entry.getValue());
+        for (Map.Entry entry : (Iterable<Map.Entry>) fieldSet.fields.getOverflowEntries()) {
+            extensionSize += FieldSet.computeFieldSize((ExtensionDescriptor) entry.getKey(), entry.getValue());
         }
-        int n2 = n + extensionSize + unknownFields.b();
+        int n2 = n + extensionSize + unknownFields.getSerializedSize();
         this.memoizedSerializedSize = n2;
         return n2;
     }
@@ -156,7 +156,7 @@ public final class Settings2 extends ExtendableMessageLite implements MessageLit
                 boolean boolValue = (Boolean) object;
                 // Only fields whose bit is set are checked; an unset field never fails the check.
                 if ((this.bitField0 & 1) == 1
-                        && (this.geometry == null ? Config3.defaultInstance : this.geometry).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
+                        && (this.geometry == null ? Config3.DEFAULT_INSTANCE : this.geometry).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                     if (boolValue) {
                         this.initState = 0;
                     }
@@ -170,7 +170,7 @@ public final class Settings2 extends ExtendableMessageLite implements MessageLit
                     return null;
                 }
                 if ((this.bitField0 & 8) == 8
-                        && (this.footer == null ? ElementActionList.defaultInstance : this.footer).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
+                        && (this.footer == null ? ElementActionList.DEFAULT_INSTANCE : this.footer).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                     if (boolValue) {
                         this.initState = 0;
                     }
@@ -180,16 +180,16 @@ public final class Settings2 extends ExtendableMessageLite implements MessageLit
                 boolean extensionsInitialized = true;
                 // Both the array entries and the overflow entries must pass. The second loop runs
                 // only if the first found no failure.
-                for (int i = 0; i < fieldSet.a.b(); i++) {
-                    if (!FieldSet.a(fieldSet.a.b(i))) {
+                for (int i = 0; i < fieldSet.fields.getNumArrayEntries(); i++) {
+                    if (!FieldSet.isInitialized(fieldSet.fields.getArrayEntryAt(i))) {
                         extensionsInitialized = false;
                         break;
                     }
                 }
                 if (extensionsInitialized) {
-                    Iterator iterator = fieldSet.a.c().iterator();
+                    Iterator iterator = fieldSet.fields.getOverflowEntries().iterator();
                     while (iterator.hasNext()) {
-                        if (!FieldSet.a((Map.Entry) iterator.next())) {
+                        if (!FieldSet.isInitialized((Map.Entry) iterator.next())) {
                             extensionsInitialized = false;
                             break;
                         }
@@ -210,12 +210,12 @@ public final class Settings2 extends ExtendableMessageLite implements MessageLit
             // leaves bitField0 unchanged. title passes both presence flags, so an unset title can
             // be told apart from an empty one.
             case 1: {
-                Visitor visitor = (Visitor) object;
+                MergeVisitor visitor = (MergeVisitor) object;
                 Settings2 other = (Settings2) object2;
-                this.geometry = (Config3) visitor.a(this.geometry, other.geometry);
+                this.geometry = (Config3) visitor.visitMessage(this.geometry, other.geometry);
                 this.appearance = (RequestInfo) visitor.a(this.appearance, other.appearance);
-                this.title = visitor.a((this.bitField0 & 4) == 4, this.title, (other.bitField0 & 4) == 4, other.title);
-                this.footer = (ElementActionList) visitor.a(this.footer, other.footer);
+                this.title = visitor.visitString((this.bitField0 & 4) == 4, this.title, (other.bitField0 & 4) == 4, other.title);
+                this.footer = (ElementActionList) visitor.visitMessage(this.footer, other.footer);
                 if (visitor == DefaultVisitor.INSTANCE) {
                     this.bitField0 |= other.bitField0;
                 }
@@ -223,14 +223,14 @@ public final class Settings2 extends ExtendableMessageLite implements MessageLit
             }
             case 2: {
                 CodedInputStream codedInputStream = (CodedInputStream) object;
-                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) object2;
+                ExtensionRegistry extensionRegistry = (ExtensionRegistry) object2;
                 boolean done = false;
                 // Tags are read until tag 0 (end of input) or an end-group tag. Each tag is field
                 // number << 3 | wire type, and all four known fields use wire type 2. For example,
                 // 18 = 2 << 3 | 2 and 58 = 7 << 3 | 2.
                 while (!done) {
                     try {
-                        int tag = codedInputStream.a();
+                        int tag = codedInputStream.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -248,10 +248,10 @@ public final class Settings2 extends ExtendableMessageLite implements MessageLit
                                 } else {
                                     geometryBuilder = null;
                                 }
-                                this.geometry = (Config3) codedInputStream.a(Config3.defaultInstance, extensionRegistry);
+                                this.geometry = (Config3) codedInputStream.readMessage(Config3.DEFAULT_INSTANCE, extensionRegistry);
                                 if (geometryBuilder != null) {
                                     geometryBuilder.mergeFrom(this.geometry);
-                                    this.geometry = (Config3) geometryBuilder.L();
+                                    this.geometry = (Config3) geometryBuilder.buildPartial();
                                 }
                                 this.bitField0 |= 1;
                                 continue;
@@ -275,7 +275,7 @@ public final class Settings2 extends ExtendableMessageLite implements MessageLit
                             }
                             // For this string field the last occurrence wins.
                             case 34: {
-                                String string = codedInputStream.j();
+                                String string = codedInputStream.readString();
                                 this.bitField0 |= 4;
                                 this.title = string;
                                 continue;
@@ -289,7 +289,7 @@ public final class Settings2 extends ExtendableMessageLite implements MessageLit
                                 } else {
                                     footerBuilder = null;
                                 }
-                                this.footer = (ElementActionList) codedInputStream.a(ElementActionList.defaultInstance, extensionRegistry);
+                                this.footer = (ElementActionList) codedInputStream.readMessage(ElementActionList.DEFAULT_INSTANCE, extensionRegistry);
                                 if (footerBuilder != null) {
                                     footerBuilder.mergeFrom(this.footer);
                                     this.footer = (ElementActionList) footerBuilder.build();
@@ -302,7 +302,7 @@ public final class Settings2 extends ExtendableMessageLite implements MessageLit
                                 Settings2 defaultMessage = (Settings2) dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null);
                                 // For example, tag 58 gives field 7 and wire type 2.
                                 int fieldNumber = tag >>> 3;
-                                GeneratedExtension extension = extensionRegistry.a(defaultMessage, fieldNumber);
+                                GeneratedExtension extension = extensionRegistry.findLiteExtensionByNumber(defaultMessage, fieldNumber);
                                 int wireType = tag & 7;
                                 boolean packed;
                                 boolean unknown;
@@ -311,10 +311,10 @@ public final class Settings2 extends ExtendableMessageLite implements MessageLit
                                     // form its type expects: unpacked or, under the two extra
                                     // descriptor conditions, packed. A mismatch sends the field to
                                     // the unknown set, like an unregistered number.
-                                    if (wireType == FieldSet.a(extension.d.b(), false)) {
+                                    if (wireType == FieldSet.getWireFormatForFieldType(extension.descriptor.getLiteType(), false)) {
                                         packed = false;
                                         unknown = false;
-                                    } else if (extension.d.d && extension.d.c.a() && wireType == FieldSet.a(extension.d.b(), true)) {
+                                    } else if (extension.descriptor.isRepeated && extension.descriptor.type.isPackable() && wireType == FieldSet.getWireFormatForFieldType(extension.descriptor.getLiteType(), true)) {
                                         packed = true;
                                         unknown = false;
                                     } else {
@@ -334,44 +334,44 @@ public final class Settings2 extends ExtendableMessageLite implements MessageLit
                                     } else {
                                         // The shared DEFAULT_INSTANCE must never be written to, so
                                         // a private set replaces it on first use.
-                                        if (this.unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-                                            this.unknownFields = new UnknownFieldSetLite();
+                                        if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                            this.unknownFields = new UnknownFieldSet();
                                         }
-                                        keepParsing = this.unknownFields.a(tag, codedInputStream);
+                                        keepParsing = this.unknownFields.mergeFieldFrom(tag, codedInputStream);
                                     }
                                 } else {
                                     parseExtension: {
                                         if (packed) {
-                                            int oldLimit = codedInputStream.c(codedInputStream.s());
-                                            if (extension.d.b() == FieldType.ENUM) {
-                                                while (codedInputStream.u() > 0) {
-                                                    int number = codedInputStream.n();
-                                                    EnumLite enumValue = extension.d.g().findValueByNumber(number);
+                                            int oldLimit = codedInputStream.pushLimit(codedInputStream.readRawVarint32());
+                                            if (extension.descriptor.getLiteType() == FieldType.ENUM) {
+                                                while (codedInputStream.getBytesUntilLimit() > 0) {
+                                                    int number = codedInputStream.readEnum();
+                                                    EnumLite enumValue = extension.descriptor.getEnumType().findValueByNumber(number);
                                                     if (enumValue == null) {
                                                         break parseExtension;
                                                     }
-                                                    this.extensions.b(extension.d, extension.b(enumValue));
+                                                    this.extensions.addRepeatedField(extension.descriptor, extension.singularToFieldSetValue(enumValue));
                                                 }
                                             } else {
-                                                while (codedInputStream.u() > 0) {
-                                                    Object value = FieldSet.a(codedInputStream, extension.d.b(), false);
-                                                    this.extensions.b(extension.d, value);
+                                                while (codedInputStream.getBytesUntilLimit() > 0) {
+                                                    Object value = FieldSet.readPrimitiveField(codedInputStream, extension.descriptor.getLiteType(), false);
+                                                    this.extensions.addRepeatedField(extension.descriptor, value);
                                                 }
                                             }
-                                            codedInputStream.d(oldLimit);
+                                            codedInputStream.popLimit(oldLimit);
                                         } else {
                                             Object value;
-                                            switch (extension.d.c().ordinal()) {
+                                            switch (extension.descriptor.getLiteJavaType().ordinal()) {
                                                 case 7: {
                                                     // enum value; unrecognized numbers go to the unknown fields
-                                                    int number = codedInputStream.n();
-                                                    value = extension.d.g().findValueByNumber(number);
+                                                    int number = codedInputStream.readEnum();
+                                                    value = extension.descriptor.getEnumType().findValueByNumber(number);
                                                     if (value == null) {
-                                                        if (this.unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-                                                            this.unknownFields = new UnknownFieldSetLite();
+                                                        if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                                            this.unknownFields = new UnknownFieldSet();
                                                         }
-                                                        UnknownFieldSetLite unknownFieldSet = this.unknownFields;
-                                                        unknownFieldSet.a();
+                                                        UnknownFieldSet unknownFieldSet = this.unknownFields;
+                                                        unknownFieldSet.ensureMutable();
                                                         // Tags 1 to 7 give field number 0. This
                                                         // IllegalArgumentException is not an IOException, so
                                                         // it passes through neither catch below and reaches
@@ -382,40 +382,40 @@ public final class Settings2 extends ExtendableMessageLite implements MessageLit
                                                         // The raw number is kept as a varint (wire type 0)
                                                         // under the same field number; for example, field 5
                                                         // gives tag 40.
-                                                        unknownFieldSet.a(fieldNumber << 3 | 0, Long.valueOf(number));
+                                                        unknownFieldSet.storeField(fieldNumber << 3 | 0, Long.valueOf(number));
                                                         break parseExtension;
                                                     }
                                                     break;
                                                 }
                                                 case 8: {
                                                     // message value, merged into an existing singular value if present
-                                                    MessageLiteBuilder subBuilder;
+                                                    MessageBuilder2 subBuilder;
                                                     MessageLite existing;
-                                                    if (!extension.d.d()
-                                                            && (existing = (MessageLite) this.extensions.a(extension.d)) != null) {
-                                                        subBuilder = existing.g();
+                                                    if (!extension.descriptor.isRepeated()
+                                                            && (existing = (MessageLite) this.extensions.getField(extension.descriptor)) != null) {
+                                                        subBuilder = existing.toBuilder();
                                                     } else {
                                                         subBuilder = null;
                                                     }
                                                     if (subBuilder == null) {
-                                                        subBuilder = extension.c.h();
+                                                        subBuilder = extension.messageDefaultInstance.newBuilderForType();
                                                     }
-                                                    if (extension.d.b() == FieldType.GROUP) {
-                                                        codedInputStream.a(extension.d.a(), subBuilder, extensionRegistry);
+                                                    if (extension.descriptor.getLiteType() == FieldType.GROUP) {
+                                                        codedInputStream.readGroup(extension.descriptor.getNumber(), subBuilder, extensionRegistry);
                                                     } else {
-                                                        codedInputStream.a(subBuilder, extensionRegistry);
+                                                        codedInputStream.readMessage(subBuilder, extensionRegistry);
                                                     }
                                                     value = subBuilder.build();
                                                     break;
                                                 }
                                                 default:
-                                                    value = FieldSet.a(codedInputStream, extension.d.b(), false);
+                                                    value = FieldSet.readPrimitiveField(codedInputStream, extension.descriptor.getLiteType(), false);
                                                     break;
                                             }
-                                            if (extension.d.d()) {
-                                                this.extensions.b(extension.d, extension.b(value));
+                                            if (extension.descriptor.isRepeated()) {
+                                                this.extensions.addRepeatedField(extension.descriptor, extension.singularToFieldSetValue(value));
                                             } else {
-                                                this.extensions.a(extension.d, extension.b(value));
+                                                this.extensions.setField(extension.descriptor, extension.singularToFieldSetValue(value));
                                             }
                                         }
                                     }
@@ -449,7 +449,7 @@ public final class Settings2 extends ExtendableMessageLite implements MessageLit
                 return new Settings2();
             }
             case 5: {
-                return new ExtendableBuilder((byte) 0, null);
+                return new ExtendableBuilder(defaultInstance);
             }
             case 6: {
                 // This is the shared immutable instance; nothing may parse or merge into it.
@@ -461,7 +461,7 @@ public final class Settings2 extends ExtendableMessageLite implements MessageLit
                 if (parser == null) {
                     synchronized (Settings2.class) {
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                         }
                     }
                 }

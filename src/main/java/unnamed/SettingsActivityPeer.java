@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.FragmentTransaction;
+
 import android.os.Bundle;
 
 import com.google.android.apps.social.spaces.settings.SettingsActivity;
@@ -25,10 +27,10 @@ public final class SettingsActivityPeer implements AccountListener {
     @Override
     public final void onSuccess() {
         // Each success adds a new SettingsFragment with an empty arguments Bundle.
-        FieldBuilder beginTransaction = this.activity.getSupportFragmentManager().beginTransaction();
+        FragmentTransaction beginTransaction = this.activity.getSupportFragmentManager().beginTransaction();
         SettingsFragment settingsFragment = new SettingsFragment();
         settingsFragment.setArguments(new Bundle());
-        beginTransaction.addEntry(2131623964, settingsFragment).clearAll();
+        beginTransaction.add(2131623964, settingsFragment).commitNow();
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.android.apps.social.spaces.settings.SettingsActivity;
 
 import dagger.internal.Factory;
@@ -8,11 +10,11 @@ import dagger.internal.Factory;
  * Builds a new peer on every get(), reading providers in a fixed order.
  */
 public final class SettingsActivityPeer_Factory implements Factory {
-    private ValueProvider activityProvider;
-    private ValueProvider controllerProvider;
-    private ValueProvider eventsProvider;
-    private ValueProvider loggerProvider;
-    private ValueProvider trackerProvider;
+    private Provider activityProvider;
+    private Provider controllerProvider;
+    private Provider eventsProvider;
+    private Provider loggerProvider;
+    private Provider trackerProvider;
 
     @Override
     public final Object get() {
@@ -29,11 +31,11 @@ public final class SettingsActivityPeer_Factory implements Factory {
      * (AccountController), intentProvider to loggerProvider, and analyticsProvider to
      * eventsProvider (EventLogger). Callers must keep this argument order.
      */
-    public SettingsActivityPeer_Factory(ValueProvider activityProvider, 
-                                 ValueProvider trackerProvider, 
-                                 ValueProvider fileProvider, 
-                                 ValueProvider intentProvider, 
-                                 ValueProvider analyticsProvider) {
+    public SettingsActivityPeer_Factory(Provider activityProvider, 
+                                 Provider trackerProvider, 
+                                 Provider fileProvider, 
+                                 Provider intentProvider, 
+                                 Provider analyticsProvider) {
         this.activityProvider = activityProvider;
         this.trackerProvider = trackerProvider;
         this.controllerProvider = fileProvider;

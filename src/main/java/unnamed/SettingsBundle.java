@@ -50,7 +50,7 @@ public final class SettingsBundle extends ExtendableMessage {
                 case 10: // 1
                     // The count sizes the new array for a run of consecutive field-1 entries that
                     // begins at the tag just read.
-                    int length = FieldUtil.repeatedFieldArrayLength(input, 10);
+                    int length = FieldUtil.getRepeatedFieldArrayLength(input, 10);
                     int i = entries == null ? 0 : entries.length;
                     SettingEntry[] newArray = new SettingEntry[i + length];
                     if (i != 0)
@@ -67,7 +67,7 @@ public final class SettingsBundle extends ExtendableMessage {
                     entries = newArray;
                     continue;
                 default:
-                    if (!super.parseUnknownField(input, tag))
+                    if (!super.storeUnknownField(input, tag))
                         return this;
                     continue;
             }

@@ -6,8 +6,8 @@ import java.io.IOException;
  * Holds optional sub-messages header (field 2), body (field 3) and tags (field 7), with presence
  * in bits 0x1, 0x2 and 0x4.
  */
-public final class SettingsBundle2 extends lxg implements lyp {
-        private volatile static lyt PARSER;
+public final class SettingsBundle2 extends MessageType implements MessageLiteOrBuilder {
+        private volatile static MessageParser PARSER;
         public static final SettingsBundle2 DEFAULT_INSTANCE;
         public Header header;
         public Body body;
@@ -24,8 +24,8 @@ public final class SettingsBundle2 extends lxg implements lyp {
          * Stores the result of messageBuilder.g() and sets bit 0x4 so the tags are written and
          * counted.
          */
-        public static void setTags(final SettingsBundle2 settingsBundle, final lxh messageBuilder) {
-            settingsBundle.tags = (StringList2) messageBuilder.g();
+        public static void setTags(final SettingsBundle2 settingsBundle, final MessageBuilder2 messageBuilder) {
+            settingsBundle.tags = (StringList2) messageBuilder.build();
             settingsBundle.bits |= 0x4;
         }
 
@@ -33,46 +33,46 @@ public final class SettingsBundle2 extends lxg implements lyp {
         }
 
         @Override
-        public final void a(final lwt codedOutputStream) throws IOException {
+        public final void writeTo(final CodedOutputStream codedOutputStream) throws IOException {
             // If the bit is set but the field is null, the type's DEFAULT_INSTANCE is written
             // instead, so presence alone decides whether the field appears.
             if ((this.bits & 0x1) == 0x1) {
-                codedOutputStream.a(2, (this.header == null) ? Header.DEFAULT_INSTANCE : this.header);
+                codedOutputStream.writeMessage(2, (this.header == null) ? Header.defaultInstance : this.header);
             }
             if ((this.bits & 0x2) == 0x2) {
-                codedOutputStream.a(3, (this.body == null) ? Body.DEFAULT_INSTANCE : this.body);
+                codedOutputStream.writeMessage(3, (this.body == null) ? Body.DEFAULT_INSTANCE : this.body);
             }
             if ((this.bits & 0x4) == 0x4) {
-                codedOutputStream.a(7, (this.tags == null) ? StringList2.DEFAULT_INSTANCE : this.tags);
+                codedOutputStream.writeMessage(7, (this.tags == null) ? StringList2.DEFAULT_INSTANCE : this.tags);
             }
-            this.v.a(codedOutputStream);
+            this.unknownFields.writeTo(codedOutputStream);
         }
 
         @Override
-        public final int a() {
+        public final int getSerializedSize() {
             // A cached w_2 is returned as is. Each condition below mirrors the write method so the
             // size matches the bytes produced.
-            final int serializedSize = this.w_2;
+            final int serializedSize = this.memoizedSerializedSize;
             if (serializedSize != -1) {
                 return serializedSize;
             }
             int n = 0;
             if ((this.bits & 0x1) == 0x1) {
-                n += lwt.c(2, (this.header == null) ? Header.DEFAULT_INSTANCE : this.header);
+                n += CodedOutputStream.computeMessageSize(2, (this.header == null) ? Header.defaultInstance : this.header);
             }
             if ((this.bits & 0x2) == 0x2) {
-                n += lwt.c(3, (this.body == null) ? Body.DEFAULT_INSTANCE : this.body);
+                n += CodedOutputStream.computeMessageSize(3, (this.body == null) ? Body.DEFAULT_INSTANCE : this.body);
             }
             if ((this.bits & 0x4) == 0x4) {
-                n += lwt.c(7, (this.tags == null) ? StringList2.DEFAULT_INSTANCE : this.tags);
+                n += CodedOutputStream.computeMessageSize(7, (this.tags == null) ? StringList2.DEFAULT_INSTANCE : this.tags);
             }
-            final int n2 = n + this.v.b();
-            this.w_2 = n2;
+            final int n2 = n + this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = n2;
             return n2;
         }
 
         @Override
-        protected final Object a(final int method, final Object value0, final Object value1) {
+        protected final Object dynamicMethod(final int method, final Object value0, final Object value1) {
             // operation codes start at 1; parsing ends by returning the default instance
             switch (method - 1) {
                 default: {
@@ -92,9 +92,9 @@ public final class SettingsBundle2 extends lxg implements lyp {
                     // value0 must be a Boolean. When it is false, the outcome is not stored and
                     // the check runs again next time.
                     final boolean shouldMemoize = (Boolean) value0;
-                    // The body is asked via a(w.cC, TRUE, null). A null answer marks this message
+                    // The body is asked via dynamicMethod(Constants2.IS_INITIALIZED, TRUE, null). A null answer marks this message
                     // as failing.
-                    if ((this.bits & 0x2) == 0x2 && ((this.body == null) ? Body.DEFAULT_INSTANCE : this.body).a(w.cC, Boolean.TRUE, null) == null) {
+                    if ((this.bits & 0x2) == 0x2 && ((this.body == null) ? Body.DEFAULT_INSTANCE : this.body).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                         if (shouldMemoize) {
                             this.memoizedIsInitialized = 0;
                         }
@@ -106,27 +106,27 @@ public final class SettingsBundle2 extends lxg implements lyp {
                     return SettingsBundle2.DEFAULT_INSTANCE;
                 }
                 case 1: {
-                    final lxr mergeVisitor = (lxr) value0;
+                    final MergeVisitor mergeVisitor = (MergeVisitor) value0;
                     final SettingsBundle2 settingsBundle2 = (SettingsBundle2) value1;
                     // All three sub-messages go through the visitor, but bits is OR'd only for
-                    // lxq.a.
-                    this.header = (Header) mergeVisitor.a(this.header, settingsBundle2.header);
+                    // DefaultVisitor.INSTANCE.
+                    this.header = (Header) mergeVisitor.visitMessage(this.header, settingsBundle2.header);
                     this.body = (Body) mergeVisitor.a(this.body, settingsBundle2.body);
-                    this.tags = (StringList2) mergeVisitor.a(this.tags, settingsBundle2.tags);
-                    if (mergeVisitor == lxq.a) {
+                    this.tags = (StringList2) mergeVisitor.visitMessage(this.tags, settingsBundle2.tags);
+                    if (mergeVisitor == DefaultVisitor.INSTANCE) {
                         this.bits |= settingsBundle2.bits;
                         return this;
                     }
                     return this;
                 }
                 case 2: {
-                    final lwp codedInputStream = (lwp) value0;
+                    final CodedInputStream codedInputStream = (CodedInputStream) value0;
                     // extensionRegistry is passed through to every sub-message read below.
-                    final lxc extensionRegistry = (lxc) value1;
+                    final ExtensionRegistry extensionRegistry = (ExtensionRegistry) value1;
                     int tag = 0;
                     while (tag == 0) {
                         try {
-                            final int n = codedInputStream.a();
+                            final int n = codedInputStream.readTag();
                             switch (n) {
                                 case 0: {
                                     tag = 1;
@@ -134,10 +134,10 @@ public final class SettingsBundle2 extends lxg implements lyp {
                                 }
                                 default: {
                                     if ((n & 0x7) != 0x4) {
-                                        if (this.v == lzi.a) {
-                                            this.v = new lzi();
+                                        if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                            this.unknownFields = new UnknownFieldSet();
                                         }
-                                        if (!this.v.a(n, codedInputStream)) {
+                                        if (!this.unknownFields.mergeFieldFrom(n, codedInputStream)) {
                                             tag = 1;
                                         }
                                         continue;
@@ -150,20 +150,20 @@ public final class SettingsBundle2 extends lxg implements lyp {
                                 // Tag 26 is field 3 with wire type 2. Tags 18 and 58 below are
                                 // fields 2 and 7 in the same form.
                                 case 26: {
-                                    lxh messageBuilder2 = null;
-                                    // If body is already present, a builder from body.a(w.cH) is
+                                    MessageBuilder2 messageBuilder2 = null;
+                                    // If body is already present, a builder from body.dynamicMethod(Constants2.NEW_BUILDER) is
                                     // seeded with it and then given the newly read body, and e()
                                     // supplies the value stored. With no earlier body, the read
                                     // value is stored as is.
                                     if ((this.bits & 0x2) == 0x2) {
-                                        final lxg body = this.body;
-                                        messageBuilder2 = (lxh) body.a(w.cH, null, null);
-                                        messageBuilder2.a(body);
+                                        final MessageType body = this.body;
+                                        messageBuilder2 = (MessageBuilder2) body.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                                        messageBuilder2.mergeFrom(body);
                                     }
                                     this.body = (Body) codedInputStream.a(Body.DEFAULT_INSTANCE, extensionRegistry);
                                     if (messageBuilder2 != null) {
-                                        messageBuilder2.a((lxg) this.body);
-                                        this.body = (Body) messageBuilder2.e();
+                                        messageBuilder2.mergeFrom((MessageType) this.body);
+                                        this.body = (Body) messageBuilder2.buildPartial();
                                     }
                                     // The bit is set only after the field is assigned, so a read
                                     // that throws leaves bit 0x2 as it was.
@@ -171,45 +171,45 @@ public final class SettingsBundle2 extends lxg implements lyp {
                                     continue;
                                 }
                                 case 18: {
-                                    lxh messageBuilder3 = null;
+                                    MessageBuilder2 messageBuilder3 = null;
                                     // Same steps as for body: an earlier header seeds the builder
                                     // before the new one is applied.
                                     if ((this.bits & 0x1) == 0x1) {
-                                        final lxg header = this.header;
-                                        messageBuilder3 = (lxh) header.a(w.cH, null, null);
-                                        messageBuilder3.a(header);
+                                        final MessageType header = this.header;
+                                        messageBuilder3 = (MessageBuilder2) header.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                                        messageBuilder3.mergeFrom(header);
                                     }
-                                    this.header = (Header) codedInputStream.a(Header.DEFAULT_INSTANCE, extensionRegistry);
+                                    this.header = (Header) codedInputStream.readMessage(Header.defaultInstance, extensionRegistry);
                                     if (messageBuilder3 != null) {
-                                        messageBuilder3.a((lxg) this.header);
-                                        this.header = (Header) messageBuilder3.e();
+                                        messageBuilder3.mergeFrom((MessageType) this.header);
+                                        this.header = (Header) messageBuilder3.buildPartial();
                                     }
                                     this.bits |= 0x1;
                                     continue;
                                 }
                                 case 58: {
-                                    lxh messageBuilder4 = null;
+                                    MessageBuilder2 messageBuilder4 = null;
                                     // Same steps again for tags, which are read as a StringList2.
                                     if ((this.bits & 0x4) == 0x4) {
-                                        final lxg tags = this.tags;
-                                        messageBuilder4 = (lxh) tags.a(w.cH, null, null);
-                                        messageBuilder4.a(tags);
+                                        final MessageType tags = this.tags;
+                                        messageBuilder4 = (MessageBuilder2) tags.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                                        messageBuilder4.mergeFrom(tags);
                                     }
-                                    this.tags = (StringList2) codedInputStream.a(StringList2.DEFAULT_INSTANCE, extensionRegistry);
+                                    this.tags = (StringList2) codedInputStream.readMessage(StringList2.DEFAULT_INSTANCE, extensionRegistry);
                                     if (messageBuilder4 != null) {
-                                        messageBuilder4.a(this.tags);
-                                        this.tags = (StringList2) messageBuilder4.e();
+                                        messageBuilder4.mergeFrom(this.tags);
+                                        this.tags = (StringList2) messageBuilder4.buildPartial();
                                     }
                                     this.bits |= 0x4;
                                     continue;
                                 }
                             }
                         }
-                        catch (lyb cause) {
+                        catch (InvalidProtocolBufferException cause) {
                             throw new RuntimeException(cause);
                         }
                         catch (IOException ex) {
-                            throw new RuntimeException(new lyb(ex.getMessage()));
+                            throw new RuntimeException(new InvalidProtocolBufferException(ex.getMessage()));
                         }
                     }
                     return SettingsBundle2.DEFAULT_INSTANCE;
@@ -221,18 +221,18 @@ public final class SettingsBundle2 extends lxg implements lyp {
                     return new SettingsBundle2();
                 }
                 case 5: {
-                    return new lxh((byte) 0, null);
+                    return new MessageBuilder2(DEFAULT_INSTANCE);
                 }
                 case 6: {
                     return SettingsBundle2.DEFAULT_INSTANCE;
                 }
                 case 7: {
-                    // PARSER is volatile and checked again under the lock, so only one lwd is
+                    // PARSER is volatile and checked again under the lock, so only one DefaultInstanceParser is
                     // created and others see it fully built.
                     if (SettingsBundle2.PARSER == null) {
                         synchronized (SettingsBundle2.class) {
                             if (SettingsBundle2.PARSER == null) {
-                                SettingsBundle2.PARSER = new lwd(SettingsBundle2.DEFAULT_INSTANCE);
+                                SettingsBundle2.PARSER = new DefaultInstanceParser(SettingsBundle2.DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -242,6 +242,6 @@ public final class SettingsBundle2 extends lxg implements lyp {
         }
 
         static {
-            (DEFAULT_INSTANCE = new SettingsBundle2()).e();
+            (DEFAULT_INSTANCE = new SettingsBundle2()).makeImmutable();
         }
     }

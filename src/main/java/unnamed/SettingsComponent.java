@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Inject;
+
 import android.content.Context;
 
 public final class SettingsComponent {
@@ -7,6 +9,6 @@ public final class SettingsComponent {
      * Gets the settings message, a context and a tracer by injection. The constructor keeps none
      * of them.
      */
-    @Injectable
+    @Inject
     SettingsComponent(SettingsMessage2 settings, Context context, DialogTracer config) {}
 }

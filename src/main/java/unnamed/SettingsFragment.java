@@ -54,7 +54,7 @@ public final class SettingsFragment extends PreferenceFragmentBase implements Co
                     // The activity must expose a ComponentBuilder through ValueHolder. A failed
                     // cast is rethrown with a message about a missing entry point.
                     component = (SpacesAboutSettingsComponent) ((ComponentBuilder)
-                            ((ValueHolder) activity).getValue()).build(new ComponentEntryPoint(this));
+                            ((ValueHolder) activity).getValue()).newSubcomponent(new ComponentEntryPoint(this));
                 } catch (ClassCastException e) {
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry " +
                             "points specified in your @TestRoot, check that you're not missing the one for this class.", e);
@@ -181,11 +181,11 @@ public final class SettingsFragment extends PreferenceFragmentBase implements Co
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
         // The begin from tracer and the named end must stay paired for this trace.
-        tracer.beginOptionsItem();
+        tracer.beginOptionsItemSelected();
         try {
             return super.onOptionsItemSelected(menuItem);
         } finally {
-            Tracing.endTrace("Fragment:onOptionsItemSelected");
+            Tracing.endSpan("Fragment:onOptionsItemSelected");
         }
     }
 
@@ -195,7 +195,7 @@ public final class SettingsFragment extends PreferenceFragmentBase implements Co
         try {
             super.onActivityResult(requestCode, resultCode, data);
         } finally {
-            Tracing.endTrace("Fragment:onActivityResult");
+            Tracing.endSpan("Fragment:onActivityResult");
         }
     }
 

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 /**
  * The component and peer are built on the first attach and kept across later attaches.
  */
-public final class SettingsFragment2 extends FragmentBase implements ContextProvider, ValueHolder, TypedValue4 {
+public final class SettingsFragment2 extends BaseFragment implements ContextProvider, ValueHolder, TypedValue4 {
     private FragmentComponent2 component;
     private Context context;
     private FragmentPeer peer;
@@ -36,15 +36,15 @@ public final class SettingsFragment2 extends FragmentBase implements ContextProv
     }
 
     @Override
-    public final void a(Activity activity) {
-        Tracing.beginTrace();
+    public final void onAttach(Activity activity) {
+        Tracing.begin();
         try {
-            super.a(activity);
+            super.onAttach(activity);
             // Only the first attach builds the component. The activity's value must be a
             // ComponentBuilder, or the cast fails with the message below.
             if (this.peer == null) {
                 try {
-                    this.component = (FragmentComponent2) ((ComponentBuilder) ((ValueHolder) activity).getValue()).build(new ComponentEntryPoint(this));
+                    this.component = (FragmentComponent2) ((ComponentBuilder) ((ValueHolder) activity).getValue()).newSubcomponent(new ComponentEntryPoint(this));
                 } catch (ClassCastException e) {
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
                 }
@@ -60,36 +60,36 @@ public final class SettingsFragment2 extends FragmentBase implements ContextProv
             mediaStreamPresenter.streamProvider = peer.helper;
         } finally {
             // This runs even when attach throws, so every beginTrace is paired with an end.
-            Tracing.endTrace();
+            Tracing.end();
         }
     }
 
     @Override
-    public final View a(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        Tracing.beginTrace();
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+        Tracing.begin();
         try {
             c(inflater, container, bundle);
             // This is called only for its check: it throws if attach has not set the peer yet.
             getPeer();
             return inflater.inflate(R.layout.fragment_settings2, container, false);
         } finally {
-            Tracing.endTrace();
+            Tracing.end();
         }
     }
 
     @Override
-    public final LayoutInflater c(Bundle bundle) {
-        super.c(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        super.onGetLayoutInflater(bundle);
         return LayoutInflater.from(u());
     }
 
     @Override
     @Deprecated
-    public final Context u() {
+    public final Context getContext() {
         // The context is built once around the inflater's context and this.component, so attach
         // must run first.
         if (this.context == null) {
-            this.context = new ComponentContext(f().getLayoutInflater().getContext(), this.component);
+            this.context = new ComponentContext(getActivity().getLayoutInflater().getContext(), this.component);
         }
         return this.context;
     }

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Protobuf-lite message with two optional submessages: header is field 1 and body is field 2.
  * Presence is tracked in bitField (bit 1 is header, bit 2 is body), not by null checks.
  */
-public final class SettingsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SettingsMessage extends MessageType implements MessageLiteOrBuilder {
     private static volatile MessageParser parser;
     public static final SettingsMessage defaultInstance = new SettingsMessage();
     public Card header;
@@ -120,14 +120,14 @@ public final class SettingsMessage extends GeneratedMessageLite implements Messa
                                 // header instead of replacing it.
                                 if ((bitField & 1) == 1) {
                                     MessageBuilder2 builder = (MessageBuilder2) header.dynamicMethod(Constants2.NEW_BUILDER, null, null);
-                                    builder.mergeFrom((GeneratedMessageLite) header);
+                                    builder.mergeFrom((MessageType) header);
                                     headerBuilder = (CardBuilder) builder;
                                 } else {
                                     headerBuilder = null;
                                 }
                                 header = (Card) input.readMessage(Card.DEFAULT_INSTANCE, extensionRegistry);
                                 if (headerBuilder != null) {
-                                    headerBuilder.mergeFrom((GeneratedMessageLite) header);
+                                    headerBuilder.mergeFrom((MessageType) header);
                                     header = (Card) headerBuilder.buildCard();
                                 }
                                 bitField |= 1;
@@ -137,13 +137,13 @@ public final class SettingsMessage extends GeneratedMessageLite implements Messa
                                 MessageBuilder2 bodyBuilder;
                                 if ((bitField & 2) == 2) {
                                     bodyBuilder = (MessageBuilder2) body.dynamicMethod(Constants2.NEW_BUILDER, null, null);
-                                    bodyBuilder.mergeFrom((GeneratedMessageLite) body);
+                                    bodyBuilder.mergeFrom((MessageType) body);
                                 } else {
                                     bodyBuilder = null;
                                 }
                                 body = (SpaceInviteOptions) input.readMessage(SpaceInviteOptions.defaultInstance, extensionRegistry);
                                 if (bodyBuilder != null) {
-                                    bodyBuilder.mergeFrom((GeneratedMessageLite) body);
+                                    bodyBuilder.mergeFrom((MessageType) body);
                                     body = (SpaceInviteOptions) bodyBuilder.buildPartial();
                                 }
                                 bitField |= 2;
@@ -155,7 +155,7 @@ public final class SettingsMessage extends GeneratedMessageLite implements Messa
                                 if ((tag & 7) != 4) {
                                     // The shared EMPTY set is swapped for a private one before it
                                     // is mutated.
-                                    if (unknownFields == UnknownFieldSet.EMPTY) {
+                                    if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                                         unknownFields = new UnknownFieldSet();
                                     }
                                     if (!unknownFields.mergeFieldFrom(tag, input)) {
@@ -180,7 +180,7 @@ public final class SettingsMessage extends GeneratedMessageLite implements Messa
             case 4:
                 return new SettingsMessage();
             case 5:
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(defaultInstance);
             case 6:
                 return defaultInstance;
             case 7:

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Settings message with four fields, each tracked by one bit in presenceBits: 1 name, 2 priority,
  * 4 title, 8 level. A field counts as set only when its bit is on.
  */
-public final class SettingsMessage2 extends LiteMessage implements LiteMessageOrBuilder {
+public final class SettingsMessage2 extends MessageType implements LiteMessageOrBuilder {
     /**
      * Created on first request under double-checked locking. The field is volatile so another
      * thread never sees a half-built parser.
@@ -33,7 +33,7 @@ public final class SettingsMessage2 extends LiteMessage implements LiteMessageOr
     }
 
     @Override
-    public final void writeTo(CodedOutput output) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         if ((this.presenceBits & 1) == 1) {
             output.writeString(1, this.name);
         }
@@ -59,18 +59,18 @@ public final class SettingsMessage2 extends LiteMessage implements LiteMessageOr
             return memoizedSize;
         }
         if ((this.presenceBits & 1) == 1) {
-            size = CodedOutput.computeStringSize(1, this.name) + 0;
+            size = CodedOutputStream.computeStringSize(1, this.name) + 0;
         } else {
             size = 0;
         }
         if ((this.presenceBits & 2) == 2) {
-            size += CodedOutput.computeInt32Size(2, this.priority);
+            size += CodedOutputStream.computeInt32Size(2, this.priority);
         }
         if ((this.presenceBits & 4) == 4) {
-            size += CodedOutput.computeStringSize(3, this.title);
+            size += CodedOutputStream.computeStringSize(3, this.title);
         }
         if ((this.presenceBits & 8) == 8) {
-            size += CodedOutput.computeInt32Size(4, this.level);
+            size += CodedOutputStream.computeInt32Size(4, this.level);
         }
         int totalSize = size + this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = totalSize;
@@ -131,12 +131,12 @@ public final class SettingsMessage2 extends LiteMessage implements LiteMessageOr
                 this.level = visitor.visitInt(hasLevel, currentLevel, otherHasLevel, other.level);
                 // Only a merge-from visit adds the other message's presence bits. Any other
                 // visitor leaves them unchanged.
-                if (visitor == MergeFromVisitor.INSTANCE) {
+                if (visitor == DefaultVisitor.INSTANCE) {
                     this.presenceBits |= other.presenceBits;
                 }
                 return this;
             case 2:
-                CodedInput input = (CodedInput) arg0;
+                CodedInputStream input = (CodedInputStream) arg0;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -171,8 +171,8 @@ public final class SettingsMessage2 extends LiteMessage implements LiteMessageOr
                                 // tags are kept, and the EMPTY placeholder is replaced first
                                 // rather than written to.
                                 if ((tag & 7) != 4) {
-                                    if (this.unknownFields == UnknownFields.EMPTY) {
-                                        this.unknownFields = new UnknownFields();
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        this.unknownFields = new UnknownFieldSet();
                                     }
                                     // When mergeFieldFrom returns false, parsing stops.
                                     if (!this.unknownFields.mergeFieldFrom(tag, input)) {
@@ -186,12 +186,12 @@ public final class SettingsMessage2 extends LiteMessage implements LiteMessageOr
                                     break;
                                 }
                         }
-                    } catch (InvalidProtoException e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Callers receive parse failures as unchecked exceptions. An IOException
-                        // is wrapped as InvalidProtoException first.
+                        // is wrapped as InvalidProtocolBufferException first.
                         throw new RuntimeException(e);
                     } catch (IOException ioException) {
-                        throw new RuntimeException(new InvalidProtoException(ioException.getMessage()));
+                        throw new RuntimeException(new InvalidProtocolBufferException(ioException.getMessage()));
                     } catch (Throwable throwable) {
                         throw throwable;
                     }
@@ -204,7 +204,7 @@ public final class SettingsMessage2 extends LiteMessage implements LiteMessageOr
             case 4:
                 return new SettingsMessage2();
             case 5:
-                return new MessageBuilder((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:

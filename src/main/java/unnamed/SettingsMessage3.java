@@ -54,7 +54,7 @@ public final class SettingsMessage3 extends ExtendableMessage {
                 default:
                     // Any other tag goes to the base class. When the base class refuses it,
                     // parsing stops and what was read so far is returned.
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
             }
@@ -63,7 +63,7 @@ public final class SettingsMessage3 extends ExtendableMessage {
 
     public SettingsMessage3() {
         // -1 marks the cached size as not yet computed.
-        serializedSize = -1;
+        cachedSize = -1;
     }
 
     @Override

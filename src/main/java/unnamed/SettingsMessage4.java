@@ -104,7 +104,7 @@ public final class SettingsMessage4 extends ExtendableMessage {
                 // Fields 8 to 14, 18, 22 to 24 and 26 have no case, so their tags come here along
                 // with any other unknown tag.
                 default:
-                    if (super.mergeUnknownField(input, tag)) break;
+                    if (super.storeUnknownField(input, tag)) break;
                     else return this;
             }
         }
@@ -141,12 +141,12 @@ public final class SettingsMessage4 extends ExtendableMessage {
     }
 
     @Override
-    protected final int getSerializedSize() {
-        int size = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.config != null) size += CodedOutputWriter.computeMessageSize(1, this.config);
         // A boolean value is one varint byte on the wire. The + 1 adds that byte to what
         // computeBoolSize gives for field 2.
-        if (this.enabled != null) size += CodedOutputWriter.computeBoolSize(2) + 1;
+        if (this.enabled != null) size += CodedOutputWriter.computeTagSize(2) + 1;
         if (this.detail != null) size += CodedOutputWriter.computeMessageSize(3, this.detail);
         if (this.summary != null) size += CodedOutputWriter.computeMessageSize(4, this.summary);
         if (this.range != null) size += CodedOutputWriter.computeMessageSize(5, this.range);
@@ -162,8 +162,8 @@ public final class SettingsMessage4 extends ExtendableMessage {
         if (this.profile != null) size += CodedOutputWriter.computeMessageSize(27, this.profile);
         // Tags 224 and 232 exceed 127, so unlike field 2 these tags take two bytes. The value is
         // still one byte.
-        if (this.visible != null) size += CodedOutputWriter.computeBoolSize(28) + 1;
-        if (this.active != null) size += CodedOutputWriter.computeBoolSize(29) + 1;
+        if (this.visible != null) size += CodedOutputWriter.computeTagSize(28) + 1;
+        if (this.active != null) size += CodedOutputWriter.computeTagSize(29) + 1;
         if (this.extra != null) size += CodedOutputWriter.computeMessageSize(30, this.extra);
         return size;
     }

@@ -18,7 +18,7 @@ public final class SettingsMessage5 extends ExtendableMessage
       switch (i)
       {
       default:
-        if (super.parseUnknownField(input, i))
+        if (super.storeUnknownField(input, i))
           continue;
       case 0:
         return this;

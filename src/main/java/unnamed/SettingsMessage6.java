@@ -4,7 +4,7 @@ package unnamed;
  * Protobuf nano message with nine optional fields. A null field counts as absent, so it is neither
  * written nor counted in the size.
  */
-public final class SettingsMessage6 extends MessageNano {
+public final class SettingsMessage6 extends Message2 {
    private String name = null;
    private Integer version = null;
    private Integer offset = null;
@@ -15,7 +15,7 @@ public final class SettingsMessage6 extends MessageNano {
    private Integer priority = null;
    private Option9 details;
    @Override
-   public final MessageNanoResult mergeFrom(CodedInputByteBufferNano c) {
+   public final Message2 mergeFrom(CodedInputReader c) {
       // Reads tags until tag 0, which marks the end of input. A tag is the field number shifted
       // left by three, ORed with the wire type: 10 is field 1 length-delimited and 16 is field 2
       // as a varint.
@@ -76,7 +76,7 @@ public final class SettingsMessage6 extends MessageNano {
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano codedOutput) throws InvalidProtocolBufferException {
+   public final void writeTo(CodedOutputWriter codedOutput) throws ParseException {
       if(this.name != null) {
          codedOutput.writeString(1, this.name);
       }
@@ -120,44 +120,44 @@ public final class SettingsMessage6 extends MessageNano {
    protected final int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if(this.name != null) {
-         size += CodedOutputByteBufferNano.computeStringSize(1, this.name);
+         size += CodedOutputWriter.computeStringSize(1, this.name);
       }
 
       if(this.version != null) {
          // A negative int32 is sign-extended, so it takes ten varint bytes plus the tag.
-         size += CodedOutputByteBufferNano.computeInt32Size(2, this.version.intValue());
+         size += CodedOutputWriter.computeInt32Size(2, this.version.intValue());
       }
 
       if(this.offset != null) {
-         size += CodedOutputByteBufferNano.computeInt32Size(3, this.offset.intValue());
+         size += CodedOutputWriter.computeInt32Size(3, this.offset.intValue());
       }
 
       // A bool field takes its tag plus one byte.
       if(this.enabled != null) {
          this.enabled.booleanValue();
-         size += CodedOutputByteBufferNano.computeTagSize(4) + 1;
+         size += CodedOutputWriter.computeTagSize(4) + 1;
       }
 
       if(this.visible != null) {
          this.visible.booleanValue();
-         size += CodedOutputByteBufferNano.computeTagSize(5) + 1;
+         size += CodedOutputWriter.computeTagSize(5) + 1;
       }
 
       if(this.locked != null) {
          this.locked.booleanValue();
-         size += CodedOutputByteBufferNano.computeTagSize(6) + 1;
+         size += CodedOutputWriter.computeTagSize(6) + 1;
       }
 
       if(this.label != null) {
-         size += CodedOutputByteBufferNano.computeStringSize(7, this.label);
+         size += CodedOutputWriter.computeStringSize(7, this.label);
       }
 
       if(this.priority != null) {
-         size += CodedOutputByteBufferNano.computeInt32Size(8, this.priority.intValue());
+         size += CodedOutputWriter.computeInt32Size(8, this.priority.intValue());
       }
 
       if(this.details != null) {
-         size += CodedOutputByteBufferNano.computeMessageSize(9, this.details);
+         size += CodedOutputWriter.computeMessageSize(9, this.details);
       }
 
       return size;

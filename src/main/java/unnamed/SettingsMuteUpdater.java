@@ -1,5 +1,9 @@
 package unnamed;
 
+import javax.inject.Inject;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Updates the mute setting of a space.
  */
@@ -9,7 +13,7 @@ public final class SettingsMuteUpdater {
     public final SpacesStore spaces;
     private RequestTracker executor;
 
-    @nsl
+    @Inject
     public SettingsMuteUpdater(AccountId clock, MuteRpc rpc, SpacesStore spaces, RequestTracker executor) {
         this.clock = clock;
         this.rpc = rpc;
@@ -21,14 +25,14 @@ public final class SettingsMuteUpdater {
      * The returned future covers both the RPC and the local write. It completes only after the
      * stored space has been updated.
      */
-    public final ljn updateMute(MuteRequest request) {
+    public final ListenableFuture updateMute(MuteRequest request) {
         // The tracked request uses the same account key as SpaceFetcher, so both are tracked under
         // one key.
-        ljn future = rpc.updateMute(new AuthConfigBuilder(), request);
+        ListenableFuture future = rpc.updateMute(new AuthConfigBuilder(), request);
         // Create the local merge.
         MuteActionMerger merger = new MuteActionMerger(request);
         // Write the merge back to the DB after the RPC succeeds.
-        ljn updatedFuture = ljb.a(future,
+        ListenableFuture updatedFuture = Futures.transformAsync(future,
                 FutureCallbacks.create(new MuteUpdateCallable(this, request, merger)),
                 UiUtil.directExecutor());
         // Also register the request with the same merge for the matching space.

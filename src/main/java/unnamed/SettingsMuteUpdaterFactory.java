@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class SettingsMuteUpdaterFactory implements Factory<SettingsMuteUpdater> {
-    private nsm clockProvider;
-    private nsm rpcProvider;
-    private nsm spacesProvider;
-    private nsm executorProvider;
+    private Provider clockProvider;
+    private Provider rpcProvider;
+    private Provider spacesProvider;
+    private Provider executorProvider;
 
     @Override
     public final SettingsMuteUpdater get() {
@@ -16,7 +18,7 @@ public final class SettingsMuteUpdaterFactory implements Factory<SettingsMuteUpd
                 (SpacesStore) spacesProvider.get(), (RequestTracker) executorProvider.get());
     }
 
-    public SettingsMuteUpdaterFactory(nsm a, nsm b, nsm c, nsm d) {
+    public SettingsMuteUpdaterFactory(Provider a, Provider b, Provider c, Provider d) {
         clockProvider = a;
         rpcProvider = b;
         spacesProvider = c;

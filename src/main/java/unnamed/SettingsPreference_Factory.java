@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class SettingsPreference_Factory implements Factory {
-    private ValueProvider moduleProvider;
+    private Provider moduleProvider;
 
     @Override
     public final Object get() {
@@ -15,7 +17,7 @@ public final class SettingsPreference_Factory implements Factory {
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public SettingsPreference_Factory(ValueProvider module) {
+    public SettingsPreference_Factory(Provider module) {
         this.moduleProvider = module;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 final class SettingsQueryFunction implements StoredStateFunction {
   private String spaceId;
 
@@ -20,7 +22,7 @@ final class SettingsQueryFunction implements StoredStateFunction {
         ActivityLauncher.wrap(query));
     StoredStateHolder holder = new StoredStateHolder();
     return new StoredState(
-        FutureUtils.addCallback(
+        Futures.addCallback(
             query, new StoredStateCallback(holder, query), UiUtil.backgroundExecutor()),
         holder);
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
@@ -8,7 +10,7 @@ import android.util.Log;
 
 public final class SettingsRedirectListener implements DialogInterface.OnClickListener {
    private Activity activity = null;
-   private ActivityHolder2 launcher = null;
+   private Fragment launcher = null;
    private Intent intent;
    private int requestCode;
 
@@ -18,7 +20,7 @@ public final class SettingsRedirectListener implements DialogInterface.OnClickLi
       this.requestCode = requestCode;
    }
 
-   public SettingsRedirectListener(ActivityHolder2 launcher, Intent intent, int requestCode) {
+   public SettingsRedirectListener(Fragment launcher, Intent intent, int requestCode) {
       this.launcher = launcher;
       this.intent = intent;
       this.requestCode = requestCode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.SharedPreferences;
 
 import com.google.apps.tiktok.concurrent.AndroidFutures;
@@ -11,13 +13,13 @@ import dagger.internal.Factory;
  * again each time.
  */
 public final class SettingsStoreProviderFactory implements Factory {
-  private ValueProvider settingsProvider;
-  private ValueProvider componentLookupProvider;
-  private ValueProvider futuresProvider;
-  private ValueProvider suppressionManagerProvider;
-  private ValueProvider tracerProvider;
-  private ValueProvider prefsProvider;
-  private ValueProvider clockProvider;
+  private Provider settingsProvider;
+  private Provider componentLookupProvider;
+  private Provider futuresProvider;
+  private Provider suppressionManagerProvider;
+  private Provider tracerProvider;
+  private Provider prefsProvider;
+  private Provider clockProvider;
 
   @Override
   public final Object get() {
@@ -30,10 +32,10 @@ public final class SettingsStoreProviderFactory implements Factory {
         (TimeSource) clockProvider.get());
   }
 
-  public SettingsStoreProviderFactory(ValueProvider settingsProvider,
-      ValueProvider componentLookupProvider, ValueProvider futuresProvider,
-      ValueProvider suppressionManagerProvider, ValueProvider tracerProvider,
-      ValueProvider prefsProvider, ValueProvider clockProvider) {
+  public SettingsStoreProviderFactory(Provider settingsProvider,
+      Provider componentLookupProvider, Provider futuresProvider,
+      Provider suppressionManagerProvider, Provider tracerProvider,
+      Provider prefsProvider, Provider clockProvider) {
     this.settingsProvider = settingsProvider;
     this.componentLookupProvider = componentLookupProvider;
     this.futuresProvider = futuresProvider;

@@ -20,6 +20,6 @@ final class ShareClickListener implements View.OnClickListener {
     owner.eventLogger.log(4, button);
     Intent intent = UiUtil.createShareIntent(owner.accountData.get(), owner.inviteState.inviteLink,
         new ViewEventBuilder().forView(owner.fragment.view));
-    ActivityLauncher.start(owner.context, intent);
+    ActivityLauncher.launch(owner.context, intent);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -8,17 +10,17 @@ import dagger.internal.Factory;
  * Builds a new InviteFragmentPeer on every get(); nothing is cached between calls.
  */
 public final class ShareControllerFactory implements Factory {
-  private ValueProvider contextProvider;
-  private ValueProvider optionsProvider;
-  private ValueProvider accountProvider;
-  private ValueProvider dataProvider;
-  private ValueProvider resourcesProvider;
-  private ValueProvider loggerProvider;
-  private ValueProvider uiProvider;
-  private ValueProvider stringProvider;
-  private ValueProvider pageProvider;
-  private ValueProvider targetProvider;
-  private ValueProvider renderProvider;
+  private Provider contextProvider;
+  private Provider optionsProvider;
+  private Provider accountProvider;
+  private Provider dataProvider;
+  private Provider resourcesProvider;
+  private Provider loggerProvider;
+  private Provider uiProvider;
+  private Provider stringProvider;
+  private Provider pageProvider;
+  private Provider targetProvider;
+  private Provider renderProvider;
 
   @Override
   public final Object get() {
@@ -28,7 +30,7 @@ public final class ShareControllerFactory implements Factory {
     return new InviteFragmentPeer((Context) contextProvider.get(), (InviteFragment) optionsProvider.get(), (InviteLinkObserver) accountProvider.get(), (InviteLinkFetcher) dataProvider.get(), (SpaceDataSource) resourcesProvider.get(), (SubMixinBase) loggerProvider.get(), (FutureCallbacks) uiProvider.get(), (String) stringProvider.get(), (MetricsRecorder) pageProvider.get(), (ShareTargetLoader) targetProvider.get(), (ShareTargetAdapter) renderProvider.get());
   }
 
-  public ShareControllerFactory(ValueProvider contextProvider, ValueProvider optionsProvider, ValueProvider accountProvider, ValueProvider dataProvider, ValueProvider resourcesProvider, ValueProvider loggerProvider, ValueProvider uiProvider, ValueProvider stringProvider, ValueProvider pageProvider, ValueProvider targetProvider, ValueProvider renderProvider) {
+  public ShareControllerFactory(Provider contextProvider, Provider optionsProvider, Provider accountProvider, Provider dataProvider, Provider resourcesProvider, Provider loggerProvider, Provider uiProvider, Provider stringProvider, Provider pageProvider, Provider targetProvider, Provider renderProvider) {
     this.contextProvider = contextProvider;
     this.optionsProvider = optionsProvider;
     this.accountProvider = accountProvider;

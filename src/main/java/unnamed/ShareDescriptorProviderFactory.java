@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.os.Bundle;
 
 import dagger.internal.Factory;
@@ -10,8 +12,8 @@ import dagger.internal.Preconditions;
  * ShareDescriptor.
  */
 public final class ShareDescriptorProviderFactory implements Factory {
-    private ValueProvider bundleProvider;
-    private ValueProvider settingsProvider;
+    private Provider bundleProvider;
+    private Provider settingsProvider;
 
     @Override
     public final Object get() {
@@ -20,7 +22,7 @@ public final class ShareDescriptorProviderFactory implements Factory {
         return (ShareDescriptor) Preconditions.checkNotNull(UiUtil.provideShareDescriptor((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public ShareDescriptorProviderFactory(ValueProvider bundleProvider, ValueProvider settingsProvider) {
+    public ShareDescriptorProviderFactory(Provider bundleProvider, Provider settingsProvider) {
         this.bundleProvider = bundleProvider;
         this.settingsProvider = settingsProvider;
     }
@@ -28,7 +30,7 @@ public final class ShareDescriptorProviderFactory implements Factory {
     /**
      * Only stores the providers; neither is read until get() is called.
      */
-    public static Factory create(ValueProvider bundleProvider, ValueProvider settingsProvider) {
+    public static Factory create(Provider bundleProvider, Provider settingsProvider) {
         return new ShareDescriptorProviderFactory(bundleProvider, settingsProvider);
     }
 }

@@ -8,7 +8,7 @@ public final class ShareInfo extends ExtendableMessage {
 
     private static volatile ShareInfo[] cachedArray;
     private String title = null;
-    private String[] tags = FieldUtil.EMPTY_STRINGS;
+    private String[] tags = FieldUtil.EMPTY_STRING_ARRAY;
     private Metadata8[] entries = Metadata8.emptyArray();
 
     @Override
@@ -62,7 +62,7 @@ public final class ShareInfo extends ExtendableMessage {
                     break;
                 }
                 default: {
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         done = true;
                     }
                     break;
@@ -74,7 +74,7 @@ public final class ShareInfo extends ExtendableMessage {
 
     public static ShareInfo[] emptyArray() {
         if (cachedArray == null) {
-            synchronized (LockHolder.lock) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (cachedArray == null) {
                     cachedArray = new ShareInfo[0];
                 }
@@ -84,11 +84,11 @@ public final class ShareInfo extends ExtendableMessage {
     }
 
     public ShareInfo() {
-        memoizedSerializedSize = -1;
+        cachedSize = -1;
     }
 
     @Override
-    public final void writeTo(OutputWriter output) throws ParseException {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
         int i = 0;
         output.writeString(1, title);
         if (tags != null && tags.length > 0) {
@@ -113,9 +113,9 @@ public final class ShareInfo extends ExtendableMessage {
     }
 
     @Override
-    protected final int getSerializedSize() {
-        int ret = super.getSerializedSize();
-        ret += OutputWriter.computeStringSize(1, title);
+    protected final int computeSerializedSize() {
+        int ret = super.computeSerializedSize();
+        ret += CodedOutputWriter.computeStringSize(1, title);
         ret += 0;
         if (tags != null && tags.length > 0) {
             int dataSize = 0;
@@ -124,7 +124,7 @@ public final class ShareInfo extends ExtendableMessage {
                 String element = tags[i];
                 if (element != null) {
                     dataCount++;
-                    dataSize += OutputWriter.computeStringSizeNoTag(element);
+                    dataSize += CodedOutputWriter.computeStringSizeNoTag(element);
                 }
             }
             // Each field-2 key is one byte, e.g. tags {"ab", "c"} give (1+2) + (1+1) data bytes
@@ -138,7 +138,7 @@ public final class ShareInfo extends ExtendableMessage {
                 if (element != null) {
                     // This size already includes the key and length prefix, so nothing is added
                     // per element.
-                    dataSize += OutputWriter.computeMessageSize(3, element);
+                    dataSize += CodedOutputWriter.computeMessageSize(3, element);
                 }
             }
             ret += (dataSize);

@@ -43,36 +43,36 @@ public final class ShareIntentProto extends MessageType implements MessageLiteOr
 
   @Override
   public final int getSerializedSize() {
-    int memoizedSize = memoizedSerializedSize;
+    int memoizedSerializedSize = memoizedSerializedSize;
     // -1 means not yet computed. The cached size holds only while the message is no longer
     // mutated.
-    if (memoizedSize != -1) {
-      return memoizedSize;
+    if (memoizedSerializedSize != -1) {
+      return memoizedSerializedSize;
     }
 
-    memoizedSize = 0;
+    memoizedSerializedSize = 0;
     if ((bitField0_ & 1) == 1) {
       SpaceSummary summary =
           textPayload == null ? SpaceSummary.DEFAULT_INSTANCE : textPayload;
-      memoizedSize += CodedOutputStream.computeMessageSize(1, summary);
+      memoizedSerializedSize += CodedOutputStream.computeMessageSize(1, summary);
     }
     if ((bitField0_ & 2) == 2) {
-      memoizedSize +=
+      memoizedSerializedSize +=
           CodedOutputStream.computeMessageSize(
               2, uriPayload == null ? StringListMessage.DEFAULT_INSTANCE : uriPayload);
     }
     if ((bitField0_ & 4) == 4) {
-      memoizedSize +=
+      memoizedSerializedSize +=
           CodedOutputStream.computeMessageSize(
               3, linkPayload == null ? NameMessage.DEFAULT_INSTANCE : linkPayload);
     }
     if ((bitField0_ & 8) == 8) {
-      memoizedSize += CodedOutputStream.computeEnumSize(4, shareTarget);
+      memoizedSerializedSize += CodedOutputStream.computeEnumSize(4, shareTarget);
     }
-    memoizedSize += this.unknownFields.getSerializedSize();
+    memoizedSerializedSize += this.unknownFields.getSerializedSize();
 
-    memoizedSerializedSize = memoizedSize;
-    return memoizedSize;
+    memoizedSerializedSize = memoizedSerializedSize;
+    return memoizedSerializedSize;
   }
 
   @Override
@@ -105,7 +105,7 @@ public final class ShareIntentProto extends MessageType implements MessageLiteOr
                       MessageType spaceSummary = this.textPayload;
                       builder =
                           (MessageBuilder2)
-                              spaceSummary.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+                              spaceSummary.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                       builder.mergeFrom(spaceSummary);
                     } else {
                       builder = null;
@@ -127,7 +127,7 @@ public final class ShareIntentProto extends MessageType implements MessageLiteOr
                       MessageType uriList = this.uriPayload;
                       builder =
                           (MessageBuilder2)
-                              uriList.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+                              uriList.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                       builder.mergeFrom(uriList);
                     } else {
                       builder = null;
@@ -151,7 +151,7 @@ public final class ShareIntentProto extends MessageType implements MessageLiteOr
                       MessageType link = this.linkPayload;
                       builder =
                           (MessageBuilder2)
-                              link.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+                              link.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                       builder.mergeFrom(link);
                     } else {
                       builder = null;
@@ -174,11 +174,11 @@ public final class ShareIntentProto extends MessageType implements MessageLiteOr
                     // An enum number ShareTarget does not know, such as 7, goes into unknown
                     // fields and leaves bit 8 clear.
                     if (ShareTarget.forNumber(readInt32) == null) {
-                      if (this.unknownFields == UnknownFieldSet.EMPTY) {
+                      if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                         this.unknownFields = new UnknownFieldSet();
                       }
-                      this.unknownFields.clear();
-                      this.unknownFields.mergeVarint(32, Long.valueOf(readInt32));
+                      this.unknownFields.ensureMutable();
+                      this.unknownFields.storeField(32, Long.valueOf(readInt32));
                     } else {
                       this.bitField0_ |= 8;
                       this.shareTarget = readInt32;
@@ -192,10 +192,10 @@ public final class ShareIntentProto extends MessageType implements MessageLiteOr
                     if ((tag & 7) == 4) {
                       parsed = false;
                     } else {
-                      if (this.unknownFields == UnknownFieldSet.EMPTY) {
+                      if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                         this.unknownFields = new UnknownFieldSet();
                       }
-                      parsed = this.unknownFields.parseField(tag, input);
+                      parsed = this.unknownFields.mergeFieldFrom(tag, input);
                     }
                     if (!parsed) {
                       done = true;
@@ -219,7 +219,7 @@ public final class ShareIntentProto extends MessageType implements MessageLiteOr
       case 4:
         return new ShareIntentProto();
       case 5:
-        return new MessageBuilder2((byte) 0, null);
+        return new MessageBuilder2(DEFAULT_INSTANCE);
       case 1:
         // Merges another message into this one through the given visitor.
         ShareIntentProto other = (ShareIntentProto) arg1;

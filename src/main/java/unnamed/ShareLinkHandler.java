@@ -17,12 +17,12 @@ public final class ShareLinkHandler implements EventHandlerFactory {
         }
         // Builders start from each message's default instance.
         ProtoMessage requestDefault = RequestTemplate.DEFAULT_INSTANCE;
-        ProtoBuilder requestBuilder = (ProtoBuilder) requestDefault.dynamicMethod(ProtoMethod.NEW_BUILDER, null, null);
+        ProtoBuilder requestBuilder = (ProtoBuilder) requestDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         requestBuilder.mergeFrom(requestDefault);
         // Carries over the current space id and subtitle; preview is explicitly set to false.
         ProtoBuilder templateBuilder = requestBuilder.setSpaceId(presenter2.spaceId).setSubtitle(presenter2.request.subtitle).setPreview(false);
         ProtoMessage shareDefault = ShareDescriptor.DEFAULT_INSTANCE;
-        ProtoBuilder shareBuilder = (ProtoBuilder) shareDefault.dynamicMethod(ProtoMethod.NEW_BUILDER, null, null);
+        ProtoBuilder shareBuilder = (ProtoBuilder) shareDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         shareBuilder.mergeFrom(shareDefault);
         // setContent is called twice on one builder: the image first, then the card, so the card
         // call runs last.

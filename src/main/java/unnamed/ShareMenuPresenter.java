@@ -51,7 +51,7 @@ public final class ShareMenuPresenter implements OptionsMenuHandler,
     accountController = (AccountController) locator.require(AccountController.class);
     shareLauncher = (ShareLauncher) locator.require(ShareLauncher.class);
     busRegistry = (MenuHandlerRegistry) locator.require(MenuHandlerRegistry.class);
-    accountNameProvider = (AccountNameProvider) locator.getOptional(AccountNameProvider.class);
+    accountNameProvider = (AccountNameProvider) locator.get(AccountNameProvider.class);
   }
 
   @Override

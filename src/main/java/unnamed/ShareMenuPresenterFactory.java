@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 
 import dagger.internal.Factory;
@@ -9,18 +11,18 @@ import dagger.internal.Factory;
  * account controller, menu registry, share launcher.
  */
 public final class ShareMenuPresenterFactory implements Factory<ShareMenuPresenter> {
-  private ValueProvider<Activity> activityProvider;
-  private ValueProvider<ActivityLifecycle> lifecycleProvider;
-  private ValueProvider<Navigator> navigatorProvider;
-  private ValueProvider<AccountController> accountControllerProvider;
-  private ValueProvider<MenuHandlerRegistry> busRegistryProvider;
-  private ValueProvider<ShareLauncher> shareLauncherProvider;
+  private Provider<Activity> activityProvider;
+  private Provider<ActivityLifecycle> lifecycleProvider;
+  private Provider<Navigator> navigatorProvider;
+  private Provider<AccountController> accountControllerProvider;
+  private Provider<MenuHandlerRegistry> busRegistryProvider;
+  private Provider<ShareLauncher> shareLauncherProvider;
 
-  public ShareMenuPresenterFactory(ValueProvider<Activity> activityProvider,
-      ValueProvider<ActivityLifecycle> lifecycleProvider,
-      ValueProvider<Navigator> navigatorProvider, ValueProvider<AccountController> accountControllerProvider,
-      ValueProvider<MenuHandlerRegistry> busRegistryProvider,
-      ValueProvider<ShareLauncher> shareLauncherProvider) {
+  public ShareMenuPresenterFactory(Provider<Activity> activityProvider,
+      Provider<ActivityLifecycle> lifecycleProvider,
+      Provider<Navigator> navigatorProvider, Provider<AccountController> accountControllerProvider,
+      Provider<MenuHandlerRegistry> busRegistryProvider,
+      Provider<ShareLauncher> shareLauncherProvider) {
     this.activityProvider = activityProvider;
     this.lifecycleProvider = lifecycleProvider;
     this.navigatorProvider = navigatorProvider;

@@ -1,23 +1,27 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class ShareOptionsFactory implements Factory {
-  private ValueProvider optionsProvider;
+  private Provider optionsProvider;
 
   /**
-   * Resolves the InviteFragment from the ActivityHolder2. A null result fails at once with
+   * Resolves the InviteFragment from the Fragment. A null result fails at once with
    * NullPointerException.
    */
   @Override
   public final Object get() {
     return (InviteFragment) Preconditions.checkNotNull(
-    		UiUtil.getInviteFragment((ActivityHolder2) optionsProvider.get()),
+    		UiUtil.getInviteFragment((Fragment) optionsProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public ShareOptionsFactory(ValueProvider optionsProvider) {
+  public ShareOptionsFactory(Provider optionsProvider) {
     this.optionsProvider = optionsProvider;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,7 +51,7 @@ public final class ShareTargetAdapter extends CardPresenter {
   }
 
   @MemberAnnotation
-  ShareTargetAdapter(ActivityHolder2 activity) {
+  ShareTargetAdapter(Fragment activity) {
       // The inflater is taken once, at construction.
       inflater = activity.getLayoutInflater(null);
   }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 import dagger.internal.Factory;
 import dagger.internal.MembersInjectors;
 
 public final class ShareTargetAdapterFactory implements Factory {
   private MembersInjector membersInjector;
-  private ValueProvider dependencyProvider;
+  private Provider dependencyProvider;
 
   @Override
   public final Object get() {
@@ -14,10 +18,10 @@ public final class ShareTargetAdapterFactory implements Factory {
     // inside the constructor.
     return (ShareTargetAdapter) MembersInjectors.injectMembers(
     		membersInjector, 
-    		new ShareTargetAdapter((ActivityHolder2) dependencyProvider.get()));
+    		new ShareTargetAdapter((Fragment) dependencyProvider.get()));
   }
 
-  public ShareTargetAdapterFactory(MembersInjector membersInjector, ValueProvider dependencyProvider) {
+  public ShareTargetAdapterFactory(MembersInjector membersInjector, Provider dependencyProvider) {
     this.membersInjector = membersInjector;
     this.dependencyProvider = dependencyProvider;
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -17,7 +19,7 @@ import java.util.List;
 public final class ShareTargetLoader {
 	private static Intent SHARE_INTENT;
 	private Context context;
-	private ActivityHolder2 resolver;
+	private Fragment resolver;
 	private AccountId accountIdProvider;
 
 	static {
@@ -29,7 +31,7 @@ public final class ShareTargetLoader {
 	}
 
 	@MemberAnnotation
-	ShareTargetLoader(Context context, ActivityHolder2 resolver, 
+	ShareTargetLoader(Context context, Fragment resolver, 
 			AccountId accountIdProvider) {
 		this.context = context;
 		this.resolver = resolver;

@@ -1,27 +1,31 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
 
 public final class ShareTargetLoaderFactory implements Factory {
-  private ValueProvider contextProvider;
-  private ValueProvider fragmentProvider;
-  private ValueProvider accountProvider;
+  private Provider contextProvider;
+  private Provider fragmentProvider;
+  private Provider accountProvider;
 
   /**
-   * Returns a new loader on each get(). Values are cast to Context, ActivityHolder2 and AccountId
+   * Returns a new loader on each get(). Values are cast to Context, Fragment and AccountId
    * in constructor order.
    */
   @Override
   public final Object get() {
     return new ShareTargetLoader(
     		(Context) contextProvider.get(),
-    		(ActivityHolder2) fragmentProvider.get(),
+    		(Fragment) fragmentProvider.get(),
     		(AccountId) accountProvider.get());
   }
 
-  public ShareTargetLoaderFactory(ValueProvider contextProvider, ValueProvider fragmentProvider, ValueProvider accountProvider) {
+  public ShareTargetLoaderFactory(Provider contextProvider, Provider fragmentProvider, Provider accountProvider) {
     this.contextProvider = contextProvider;
     this.fragmentProvider = fragmentProvider;
     this.accountProvider = accountProvider;
@@ -30,7 +34,7 @@ public final class ShareTargetLoaderFactory implements Factory {
   /**
    * Direct construction without providers; the result matches get().
    */
-  public static ShareTargetLoader create(Context context, ActivityHolder2 welcomeActivityPeer, AccountId accountId) {
+  public static ShareTargetLoader create(Context context, Fragment welcomeActivityPeer, AccountId accountId) {
     return new ShareTargetLoader(context, welcomeActivityPeer, accountId);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.view.View;
 
 import com.google.android.apps.social.spaces.invite.ShareTargetView;
@@ -8,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class ShareTargetViewFactory implements Factory {
-  private ValueProvider viewProvider;
+  private Provider viewProvider;
 
   /**
    * Converts the provided View to a ShareTargetView. A null result fails with NullPointerException
@@ -21,7 +23,7 @@ public final class ShareTargetViewFactory implements Factory {
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public ShareTargetViewFactory(ValueProvider viewProvider) {
+  public ShareTargetViewFactory(Provider viewProvider) {
     this.viewProvider = viewProvider;
   }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.android.apps.social.spaces.invite.ShareTargetView;
 
 import dagger.internal.Factory;
 
 public final class ShareTargetViewHolderFactory implements Factory {
-	private ValueProvider viewProvider;
-	private ValueProvider loggerProvider;
-	private ValueProvider handlerProvider;
+	private Provider viewProvider;
+	private Provider loggerProvider;
+	private Provider handlerProvider;
 
 	/**
 	 * Returns a new holder per get(). The view, logger and tracer are cast in constructor order,
@@ -23,8 +25,8 @@ public final class ShareTargetViewHolderFactory implements Factory {
 		return holder;
 	}
 
-	public ShareTargetViewHolderFactory(ValueProvider viewProvider,
-			ValueProvider loggerProvider, ValueProvider handlerProvider) {
+	public ShareTargetViewHolderFactory(Provider viewProvider,
+			Provider loggerProvider, Provider handlerProvider) {
 		this.viewProvider = viewProvider;
 		this.loggerProvider = loggerProvider;
 		this.handlerProvider = handlerProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +12,7 @@ import com.google.android.libraries.social.sendkit.ui.ShareableAppsGrid;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ShareableAppsFragment extends ActivityHolder2 {
+public final class ShareableAppsFragment extends Fragment {
     private Report config;
     private ViewGroup root;
 

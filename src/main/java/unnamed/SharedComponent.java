@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapFactory;
 import dagger.internal.MapProviderFactory;
-import dagger.internal.MembersInjectors$NoOpMembersInjector;
+import dagger.internal.MembersInjectors;
 import dagger.internal.Preconditions;
 import dagger.internal.SetFactory;
 import dagger.internal.SingleCheck;
@@ -16,156 +18,156 @@ import dagger.internal.SingleCheck;
 final class SharedComponent implements SpacesSubcomponent {
   public final AppComponent parent;
   private SharedModule sharedModule;
-  private ValueProvider tracker;
-  public ValueProvider clock;
-  private ValueProvider accountTaskProvider;
-  private ValueProvider mapEntryProvider;
-  private ValueProvider accountSet;
-  private ValueProvider setToMap;
-  private ValueProvider sorter;
-  private ValueProvider rpcProvider;
-  private ValueProvider rpc;
-  private ValueProvider batchRpcClient;
-  private ValueProvider batchedRequestExecutor;
-  public ValueProvider sessionStore;
-  private ValueProvider signInRpcFactory;
-  public ValueProvider sessionStoreHolder;
-  private ValueProvider accountStorage;
-  private ValueProvider pbStoreBuilder;
-  private ValueProvider spacesCache;
-  private ValueProvider accountServiceFactory;
-  private ValueProvider settingsStoreProvider;
-  private ValueProvider syncRequestFactory;
-  private ValueProvider syncRequest;
-  private ValueProvider syncSet;
-  private ValueProvider createCommentRequestProvider;
-  private ValueProvider createSpacePostRequestProvider;
-  private ValueProvider requestMapProvider;
-  private ValueProvider requestMap;
-  private ValueProvider accountQueue;
-  public ValueProvider commentRepository;
-  private ValueProvider commentClient;
-  private ValueProvider protoStoreFactory;
-  public ValueProvider feedRepository;
-  private ValueProvider linkPreviewClient;
-  public ValueProvider spaceRepository;
-  private ValueProvider sharedSetSource;
-  private ValueProvider sharedSet;
-  public ValueProvider accountProvider;
-  private ValueProvider accountName;
-  private ValueProvider defaults;
-  private ValueProvider spaceListenerFactory;
-  private ValueProvider spaceBundleCard;
-  private ValueProvider mutatorFactory;
-  private ValueProvider spacePostCard;
-  private ValueProvider referenceCardInjectorFactory;
-  private ValueProvider streamSearchCard;
-  private ValueProvider cardTypeProviders;
-  public ValueProvider cardTypeMap;
-  private ValueProvider detailMap;
-  private ValueProvider cardDefinitions;
-  private ValueProvider tagDefinitions;
-  private ValueProvider cardProcessorFactory;
-  public ValueProvider cardFactory;
-  private ValueProvider cardStoreFactory;
-  public ValueProvider cardProvider;
-  private ValueProvider subscriberManager;
-  public ValueProvider cardLoader;
-  private ValueProvider latestCommentClient;
-  public ValueProvider memberRepository;
-  public ValueProvider cardPresenter;
-  private ValueProvider postContentRpc;
-  public ValueProvider postRepository;
-  public ValueProvider attachmentRepository;
-  private ValueProvider spaceContributorRpc;
-  public ValueProvider attachmentFactory;
-  private ValueProvider basicSpaceRpc;
-  public ValueProvider attachmentProvider;
-  public ValueProvider linkRepository;
-  private ValueProvider cancelInviteRpc;
-  public ValueProvider linkProvider;
-  private ValueProvider blockUserRpc;
-  public ValueProvider linkFactory;
-  private ValueProvider requesterListClient;
-  public ValueProvider tagRepository;
-  public ValueProvider networkClient;
-  private ValueProvider flagCheck;
-  private ValueProvider flag;
-  public ValueProvider networkService;
-  private ValueProvider spaceInviteClient;
-  public ValueProvider userRepository;
-  private ValueProvider removeContributorsClient;
-  public ValueProvider userProvider;
-  private ValueProvider spaceInviteLinkClient;
-  public ValueProvider userFactory;
-  private ValueProvider subscriberManager2;
-  public ValueProvider inviteRepository;
-  private ValueProvider updateInviteCapabilityClient;
-  public ValueProvider inviteProvider;
-  private ValueProvider spaceSettingsClient;
-  public ValueProvider inviteFactory;
-  private ValueProvider spaceRpc;
-  public ValueProvider pollRepository;
-  private ValueProvider gstsPostRpcClient;
-  public ValueProvider pollProvider;
-  public ValueProvider createSpacePostAction;
-  public ValueProvider longFlag;
-  public ValueProvider registry;
-  public ValueProvider booleanFlagB;
-  private ValueProvider gstsRpcClient;
-  public ValueProvider gstsRpcClientProvider;
-  public ValueProvider commentLoader;
-  private ValueProvider gstsCommentClient;
-  private ValueProvider gstsCommentClientProvider;
-  private ValueProvider commentRepositoryFactory;
-  public ValueProvider commentManager;
-  private ValueProvider deletePostClient;
-  public ValueProvider deletePostClientProvider;
-  private ValueProvider spaceContributorsRpc;
-  public ValueProvider spaceContributorsRpcProvider;
-  private ValueProvider inviteLinkClient;
-  public ValueProvider inviteLinkClientProvider;
-  private ValueProvider deleteInviteLinkClient;
-  public ValueProvider deleteInviteLinkClientProvider;
-  private ValueProvider requesterInviteListClient;
-  public ValueProvider requesterInviteListClientProvider;
-  private ValueProvider acceptInviteRpc;
-  public ValueProvider acceptInviteRpcProvider;
-  private ValueProvider declineInviteClient;
-  public ValueProvider declineInviteClientProvider;
-  public ValueProvider spacesService;
-  private ValueProvider removeContributorsRpc;
-  public ValueProvider removeContributorsRpcProvider;
-  private ValueProvider gstsStreamClient;
-  public ValueProvider gstsStreamClientProvider;
-  private ValueProvider createSpaceClient;
-  public ValueProvider createSpaceClientProvider;
-  private ValueProvider googleSearchRpc;
-  public ValueProvider googleSearchRpcProvider;
-  private ValueProvider stickerRpc;
-  public ValueProvider stickerRpcProvider;
-  public ValueProvider tabPositionCache;
-  public ValueProvider flagEnabled;
-  private ValueProvider spaceInviteRpc;
-  public ValueProvider spaceInviteRpcProvider;
-  private ValueProvider streamAutocompleteClient;
-  public ValueProvider streamAutocompleteClientProvider;
-  private ValueProvider streamSearchClient;
-  public ValueProvider streamSearchClientProvider;
-  private ValueProvider leaveSpaceClient;
-  public ValueProvider leaveSpaceClientProvider;
-  public ValueProvider booleanFlagA;
-  private ValueProvider viewerPrefsRpc;
-  public ValueProvider viewerPrefsRpcProvider;
-  private ValueProvider updateViewerPrefsClient;
-  public ValueProvider updateViewerPrefsClientProvider;
-  private ValueProvider deleteSpaceClient;
-  public ValueProvider deleteSpaceClientProvider;
-  public ValueProvider flagEnabled2;
-  private ValueProvider createReengagementClient;
-  private ValueProvider sqliteCaches;
-  private ValueProvider sqliteCacheMap;
-  public ValueProvider jobScheduler;
+  private Provider tracker;
+  public Provider clock;
+  private Provider accountTaskProvider;
+  private Provider mapEntryProvider;
+  private Provider accountSet;
+  private Provider setToMap;
+  private Provider sorter;
+  private Provider rpcProvider;
+  private Provider rpc;
+  private Provider batchRpcClient;
+  private Provider batchedRequestExecutor;
+  public Provider sessionStore;
+  private Provider signInRpcFactory;
+  public Provider sessionStoreHolder;
+  private Provider accountStorage;
+  private Provider pbStoreBuilder;
+  private Provider spacesCache;
+  private Provider accountServiceFactory;
+  private Provider settingsStoreProvider;
+  private Provider syncRequestFactory;
+  private Provider syncRequest;
+  private Provider syncSet;
+  private Provider createCommentRequestProvider;
+  private Provider createSpacePostRequestProvider;
+  private Provider requestMapProvider;
+  private Provider requestMap;
+  private Provider accountQueue;
+  public Provider commentRepository;
+  private Provider commentClient;
+  private Provider protoStoreFactory;
+  public Provider feedRepository;
+  private Provider linkPreviewClient;
+  public Provider spaceRepository;
+  private Provider sharedSetSource;
+  private Provider sharedSet;
+  public Provider accountProvider;
+  private Provider accountName;
+  private Provider defaults;
+  private Provider spaceListenerFactory;
+  private Provider spaceBundleCard;
+  private Provider mutatorFactory;
+  private Provider spacePostCard;
+  private Provider referenceCardInjectorFactory;
+  private Provider streamSearchCard;
+  private Provider cardTypeProviders;
+  public Provider cardTypeMap;
+  private Provider detailMap;
+  private Provider cardDefinitions;
+  private Provider tagDefinitions;
+  private Provider cardProcessorFactory;
+  public Provider cardFactory;
+  private Provider cardStoreFactory;
+  public Provider cardProvider;
+  private Provider subscriberManager;
+  public Provider cardLoader;
+  private Provider latestCommentClient;
+  public Provider memberRepository;
+  public Provider cardPresenter;
+  private Provider postContentRpc;
+  public Provider postRepository;
+  public Provider attachmentRepository;
+  private Provider spaceContributorRpc;
+  public Provider attachmentFactory;
+  private Provider basicSpaceRpc;
+  public Provider attachmentProvider;
+  public Provider linkRepository;
+  private Provider cancelInviteRpc;
+  public Provider linkProvider;
+  private Provider blockUserRpc;
+  public Provider linkFactory;
+  private Provider requesterListClient;
+  public Provider tagRepository;
+  public Provider networkClient;
+  private Provider flagCheck;
+  private Provider flag;
+  public Provider networkService;
+  private Provider spaceInviteClient;
+  public Provider userRepository;
+  private Provider removeContributorsClient;
+  public Provider userProvider;
+  private Provider spaceInviteLinkClient;
+  public Provider userFactory;
+  private Provider subscriberManager2;
+  public Provider inviteRepository;
+  private Provider updateInviteCapabilityClient;
+  public Provider inviteProvider;
+  private Provider spaceSettingsClient;
+  public Provider inviteFactory;
+  private Provider spaceRpc;
+  public Provider pollRepository;
+  private Provider gstsPostRpcClient;
+  public Provider pollProvider;
+  public Provider createSpacePostAction;
+  public Provider longFlag;
+  public Provider registry;
+  public Provider booleanFlagB;
+  private Provider gstsRpcClient;
+  public Provider gstsRpcClientProvider;
+  public Provider commentLoader;
+  private Provider gstsCommentClient;
+  private Provider gstsCommentClientProvider;
+  private Provider commentRepositoryFactory;
+  public Provider commentManager;
+  private Provider deletePostClient;
+  public Provider deletePostClientProvider;
+  private Provider spaceContributorsRpc;
+  public Provider spaceContributorsRpcProvider;
+  private Provider inviteLinkClient;
+  public Provider inviteLinkClientProvider;
+  private Provider deleteInviteLinkClient;
+  public Provider deleteInviteLinkClientProvider;
+  private Provider requesterInviteListClient;
+  public Provider requesterInviteListClientProvider;
+  private Provider acceptInviteRpc;
+  public Provider acceptInviteRpcProvider;
+  private Provider declineInviteClient;
+  public Provider declineInviteClientProvider;
+  public Provider spacesService;
+  private Provider removeContributorsRpc;
+  public Provider removeContributorsRpcProvider;
+  private Provider gstsStreamClient;
+  public Provider gstsStreamClientProvider;
+  private Provider createSpaceClient;
+  public Provider createSpaceClientProvider;
+  private Provider googleSearchRpc;
+  public Provider googleSearchRpcProvider;
+  private Provider stickerRpc;
+  public Provider stickerRpcProvider;
+  public Provider tabPositionCache;
+  public Provider flagEnabled;
+  private Provider spaceInviteRpc;
+  public Provider spaceInviteRpcProvider;
+  private Provider streamAutocompleteClient;
+  public Provider streamAutocompleteClientProvider;
+  private Provider streamSearchClient;
+  public Provider streamSearchClientProvider;
+  private Provider leaveSpaceClient;
+  public Provider leaveSpaceClientProvider;
+  public Provider booleanFlagA;
+  private Provider viewerPrefsRpc;
+  public Provider viewerPrefsRpcProvider;
+  private Provider updateViewerPrefsClient;
+  public Provider updateViewerPrefsClientProvider;
+  private Provider deleteSpaceClient;
+  public Provider deleteSpaceClientProvider;
+  public Provider flagEnabled2;
+  private Provider createReengagementClient;
+  private Provider sqliteCaches;
+  private Provider sqliteCacheMap;
+  public Provider jobScheduler;
 
   /**
    * The constructor runs in dependency order. Each provider captures the field values present at
@@ -175,7 +177,7 @@ final class SharedComponent implements SpacesSubcomponent {
    */
   SharedComponent(AppComponent parentComponent, SharedModule sharedModuleParam) {
         this.parent = parentComponent;
-    this.sharedModule = Preconditions.a(sharedModuleParam);
+    this.sharedModule = Preconditions.checkNotNull(sharedModuleParam);
 
         // Reuses the parent's provider rather than building a new one, so tracking here goes
         // through the same object the parent holds.
@@ -184,9 +186,9 @@ final class SharedComponent implements SpacesSubcomponent {
     // Wrapping in DoubleCheck keeps one instance per component, created on first request under a
     // lock. Providers left unwrapped, such as clock and mapEntryProvider, get no caching at this
     // level.
-    this.accountTaskProvider = DoubleCheck.a(new AccountTaskFactory(tracker, clock));
+    this.accountTaskProvider = DoubleCheck.provider(new AccountTaskFactory(tracker, clock));
     this.mapEntryProvider = new MapEntryFactory(accountTaskProvider);
-    this.accountSet = SetFactory.a(1,0).a(mapEntryProvider).a();
+    this.accountSet = SetFactory.builder(1,0).addProvider(mapEntryProvider).build();
     this.setToMap = SetToMapFactory.create(accountSet);
     this.sorter = SorterFactory.create(setToMap, parent.sorterMap, parent.sorterGraph);
     this.rpcProvider = ProtoRpcFactory.create(parent.queue, parent.executor, parent.logQueue, sorter, parent.callbackFactory, parent.sorterSet);
@@ -203,85 +205,85 @@ final class SharedComponent implements SpacesSubcomponent {
     this.accountStorage = new AccountStorageFactory(parent.context, clock, parent.executor);
     this.pbStoreBuilder = new PbStoreBuilderFactory(accountStorage, parent.executor);
     SpacesCacheModule spacesCacheModule = SpacesCacheModule.INSTANCE;
-    this.spacesCache = DoubleCheck.a(new SpacesCacheFactory(spacesCacheModule, pbStoreBuilder));
+    this.spacesCache = DoubleCheck.provider(new SpacesCacheFactory(spacesCacheModule, pbStoreBuilder));
     AccountServiceModuleFactory accountServiceModuleFactory = AccountServiceModuleFactory.INSTANCE;
-    this.accountServiceFactory = DoubleCheck.a(
+    this.accountServiceFactory = DoubleCheck.provider(
         new AccountServiceFactory2(accountServiceModuleFactory, pbStoreBuilder));
     this.settingsStoreProvider = parent.settingsStore;
     this.syncRequestFactory = new SyncRequestFactory(parent.context, clock, settingsStoreProvider, parent.uploadExecutor);
     // SingleCheck caches like DoubleCheck but without locking, so concurrent first calls may run
     // the factory more than once. Keep DoubleCheck wherever a single instance must be guaranteed.
-    this.syncRequest = SingleCheck.a(new SyncRequestProvider(syncRequestFactory));
-    this.syncSet = SetFactory.a(1,0).a(syncRequest).a();
+    this.syncRequest = SingleCheck.provider(new SyncRequestProvider(syncRequestFactory));
+    this.syncSet = SetFactory.builder(1,0).addProvider(syncRequest).build();
     this.createCommentRequestProvider = parent.createCommentRequest;
     this.createSpacePostRequestProvider = parent.createSpacePostRequest;
     // These string keys are what consumers of requestMap look entries up by. A lookup finds an
     // entry only on an exact match, so a key must never be renamed on one side alone.
-    this.requestMapProvider = MapProviderFactory.a(2)
-        .a("CreateCommentRequest", createCommentRequestProvider)
-        .a("CreatSpacePostRequest", createSpacePostRequestProvider)
-        .a();
-    this.requestMap = MapFactory.a(requestMapProvider);
+    this.requestMapProvider = MapProviderFactory.builder(2)
+        .put("CreateCommentRequest", createCommentRequestProvider)
+        .put("CreatSpacePostRequest", createSpacePostRequestProvider)
+        .build();
+    this.requestMap = MapFactory.create(requestMapProvider);
     // accountQueue is scoped and takes both syncSet and requestMap, so those two must be built
     // first. getAccountQueue returns this same instance on every call.
-    this.accountQueue = DoubleCheck.a(new AccountQueueFactory(parent.context, clock, parent.blockingExecutor, parent.executor, parent.environment, parent.syncComponent, syncSet, requestMap));
+    this.accountQueue = DoubleCheck.provider(new AccountQueueFactory(parent.context, clock, parent.blockingExecutor, parent.executor, parent.environment, parent.syncComponent, syncSet, requestMap));
     this.commentClient = CommentClientFactory.create(sessionStore);
     this.commentRepository = CommentClientProvidesFactory.create(commentClient);
     // One proto store factory per component. feedRepository, cardStoreFactory,
     // attachmentRepository and spacesService all receive this provider, so they share its single
     // instance.
-    this.protoStoreFactory = DoubleCheck.a(new ProtoStoreFactoryProvider(parent.context, accountStorage, parent.executor));
-    this.feedRepository = DoubleCheck.a(new FeedRepositoryFactory(parent.context, parent.config, parent.callbackFactory, parent.environment, parent.executor, PostStoreFactory.INSTANCE, protoStoreFactory));
+    this.protoStoreFactory = DoubleCheck.provider(new ProtoStoreFactoryProvider(parent.context, accountStorage, parent.executor));
+    this.feedRepository = DoubleCheck.provider(new FeedRepositoryFactory(parent.context, parent.config, parent.callbackFactory, parent.environment, parent.executor, PostStoreFactory.INSTANCE, protoStoreFactory));
     this.linkPreviewClient = SpacesLinkPreviewClient_Factory.create(sessionStore);
     this.spaceRepository = SpacesLinkPreviewModule_ProvideClientFactory.create(linkPreviewClient);
     this.sharedSetSource = new SharedSetSourceFactory(sharedModule);
     // Built from sharedSetSource, which takes sharedModule. That works only because sharedModule
     // is assigned at the top of the constructor.
-    this.sharedSet = SetFactory.a(0,1).b(sharedSetSource).a();
-    this.accountProvider = SingleCheck.a(ListenerTracerFactory.create(parent.flagStore, sharedSet));
-    this.accountName = SingleCheck.a(new AccountNameFactory(clock));
+    this.sharedSet = SetFactory.builder(0,1).addCollectionProvider(sharedSetSource).build();
+    this.accountProvider = SingleCheck.provider(ListenerTracerFactory.create(parent.flagStore, sharedSet));
+    this.accountName = SingleCheck.provider(new AccountNameFactory(clock));
     // Read from a static field of AppComponent, not from the parent instance.
     this.defaults = AppComponent.defaults;
-    MembersInjectors$NoOpMembersInjector membersInjector = MembersInjectors$NoOpMembersInjector.INSTANCE;
+    MembersInjectors$NoOpMembersInjector membersInjector = MembersInjectors.noOp();
     this.spaceListenerFactory = new SpaceListenerFactory(membersInjector, parent.context);
-    this.spaceBundleCard = DoubleCheck.a(new SpaceBundleCardFactory(spaceListenerFactory));
-    MembersInjectors$NoOpMembersInjector membersInjector2 = MembersInjectors$NoOpMembersInjector.INSTANCE;
+    this.spaceBundleCard = DoubleCheck.provider(new SpaceBundleCardFactory(spaceListenerFactory));
+    MembersInjectors$NoOpMembersInjector membersInjector2 = MembersInjectors.noOp();
     this.mutatorFactory = new MembersInjectorFactory(membersInjector2);
-    this.spacePostCard = DoubleCheck.a(new MutatorFactory(mutatorFactory));
-    MembersInjectors$NoOpMembersInjector membersInjector3 = MembersInjectors$NoOpMembersInjector.INSTANCE;
+    this.spacePostCard = DoubleCheck.provider(new MutatorFactory(mutatorFactory));
+    MembersInjectors$NoOpMembersInjector membersInjector3 = MembersInjectors.noOp();
     this.referenceCardInjectorFactory = new ReferenceCardDecorator_MembersInjector_Factory(membersInjector3);
-    this.streamSearchCard = DoubleCheck.a(new ReferenceCardDecorator_Factory(referenceCardInjectorFactory));
+    this.streamSearchCard = DoubleCheck.provider(new ReferenceCardDecorator_Factory(referenceCardInjectorFactory));
     // Keys are CardType values. CARD_TYPE_UNKNOWN has its own entry, so that type is present in
     // the map as well. A new card type needs an entry here before the card processor can see it.
-    this.cardTypeProviders = MapProviderFactory.a(4)
-        .a(CardType.SPACE_COMMENT_BUNDLE_CARD, spaceBundleCard)
-        .a(CardType.SPACE_POST_CARD, spacePostCard)
-        .a(CardType.SPACE_STREAM_CONTENT_SEARCH_CARD, streamSearchCard)
-        .a(CardType.CARD_TYPE_UNKNOWN , NullableProvidesFactory.INSTANCE)
-        .a();
-    this.cardTypeMap = MapFactory.a(MapProviderFactory.a);
-    this.detailMap = MapFactory.a(MapProviderFactory.a);
-    this.cardDefinitions = MapFactory.a(MapProviderFactory.a);
-    this.tagDefinitions = MapFactory.a(MapProviderFactory.a);
+    this.cardTypeProviders = MapProviderFactory.builder(4)
+        .put(CardType.SPACE_COMMENT_BUNDLE_CARD, spaceBundleCard)
+        .put(CardType.SPACE_POST_CARD, spacePostCard)
+        .put(CardType.SPACE_STREAM_CONTENT_SEARCH_CARD, streamSearchCard)
+        .put(CardType.CARD_TYPE_UNKNOWN , NullableProvidesFactory.INSTANCE)
+        .build();
+    this.cardTypeMap = MapFactory.create(MapProviderFactory.empty());
+    this.detailMap = MapFactory.create(MapProviderFactory.empty());
+    this.cardDefinitions = MapFactory.create(MapProviderFactory.empty());
+    this.tagDefinitions = MapFactory.create(MapProviderFactory.empty());
     this.cardProcessorFactory = new CardProcessorFactory(cardTypeProviders,cardTypeMap,detailMap,cardDefinitions,tagDefinitions);
     this.cardFactory = new CardProcessorProvider(cardProcessorFactory);
-    this.cardStoreFactory = DoubleCheck.a(new StoreFactory(parent.context, accountName, protoStoreFactory, parent.config, parent.callbackFactory, parent.executor, SetFactory.a,defaults,cardFactory ));
+    this.cardStoreFactory = DoubleCheck.provider(new StoreFactory(parent.context, accountName, protoStoreFactory, parent.config, parent.callbackFactory, parent.executor, SetFactory.empty(),defaults,cardFactory ));
     // cardProvider is an alias of cardStoreFactory and yields the same scoped instance.
     this.cardProvider = cardStoreFactory;
     this.subscriberManager = SubscriberManagerFactory.create(parent.settings, parent.accountStore);
     // Needs cardProvider and cardFactory, so it must stay below both assignments.
-    this.cardLoader = DoubleCheck.a(new StreamPresenterFactory(clock, parent.environment,parent.settings, cardProvider, subscriberManager, cardFactory,parent.config,parent.metadata, SetFactory.a, defaults));
+    this.cardLoader = DoubleCheck.provider(new StreamPresenterFactory(clock, parent.environment,parent.settings, cardProvider, subscriberManager, cardFactory,parent.config,parent.metadata, SetFactory.empty(), defaults));
     this.latestCommentClient = LatestSpaceCommentClientFactory.create(sessionStore);
     this.memberRepository = LatestSpaceCommentClientProvidesFactory.create(latestCommentClient);
-    this.cardPresenter = DoubleCheck.a(new CardPresenterFactory(cardLoader,parent.dataDirectory));
+    this.cardPresenter = DoubleCheck.provider(new CardPresenterFactory(cardLoader,parent.dataDirectory));
     this.postContentRpc = PostContentRpcFactory.create(sessionStore);
     this.postRepository = PostContentRpcProvidesFactory.create(postContentRpc);
-    this.attachmentRepository = DoubleCheck.a(new ServiceProvider(parent.context, parent.config, parent.callbackFactory, parent.environment, parent.executor, AttachmentStoreFactory.INSTANCE, protoStoreFactory));
+    this.attachmentRepository = DoubleCheck.provider(new ServiceProvider(parent.context, parent.config, parent.callbackFactory, parent.environment, parent.executor, AttachmentStoreFactory.INSTANCE, protoStoreFactory));
     this.spaceContributorRpc = SpaceContributorRpcFactory.create(sessionStore);
     this.attachmentFactory = SpaceContributorRpcModuleFactory.create(spaceContributorRpc);
     this.basicSpaceRpc = BasicSpaceRpcFactory.create(sessionStore);
     this.attachmentProvider = BasicSpaceRpcProviderFactory.create(basicSpaceRpc);
-    this.linkRepository = DoubleCheck.a(new SpaceStoreFactory(parent.context, clock, parent.config, parent.environment, parent.executor, parent.callbackFactory));
+    this.linkRepository = DoubleCheck.provider(new SpaceStoreFactory(parent.context, clock, parent.config, parent.environment, parent.executor, parent.callbackFactory));
     this.cancelInviteRpc = CancelSpaceInviteRpcFactory.create(sessionStore);
     this.linkProvider = CancelSpaceInviteRpcProviderFactory.create(cancelInviteRpc);
     this.blockUserRpc = BlockUserRpcFactory.create(sessionStore);
@@ -291,10 +293,10 @@ final class SharedComponent implements SpacesSubcomponent {
     // networkClient is scoped. Every flag factory below reads through this one instance, each
     // paired with its own flag source from the parent. That covers flagCheck, flag, longFlag,
     // booleanFlagA, booleanFlagB, flagEnabled and flagEnabled2.
-    this.networkClient = DoubleCheck.a(new NetworkClientFactory(clock, parent.inviteSource));
+    this.networkClient = DoubleCheck.provider(new NetworkClientFactory(clock, parent.inviteSource));
     this.flagCheck = new ExperimentFlagCheckFactory(networkClient,parent.inviteFlagA);
     this.flag = new ExperimentFlagFactory(networkClient,parent.inviteFlagB);
-    this.networkService = DoubleCheck.a(new FeatureFlagsFactory(flagCheck,flag));
+    this.networkService = DoubleCheck.provider(new FeatureFlagsFactory(flagCheck,flag));
     this.spaceInviteClient = SpaceInviteClientFactory.create(sessionStore);
     this.userRepository = SpaceInviteClientProvidesFactory.create(spaceInviteClient);
     this.removeContributorsClient = RemoveSpaceContributorsClientFactory.create(sessionStore);
@@ -304,7 +306,7 @@ final class SharedComponent implements SpacesSubcomponent {
     // Built from the same parent inputs as subscriberManager, but it is a separate provider.
     // inviteRepository uses this one, and cardLoader uses the other.
     this.subscriberManager2 = SubscriberManagerFactory.create(parent.settings, parent.accountStore);
-    this.inviteRepository = DoubleCheck.a(new LinkDependenciesFactory(subscriberManager2));
+    this.inviteRepository = DoubleCheck.provider(new LinkDependenciesFactory(subscriberManager2));
     this.updateInviteCapabilityClient = UpdateSpaceInviteCapabilityClientFactory.create(sessionStore);
     this.inviteProvider = UpdateSpaceInviteCapabilityClientProvider.create(updateInviteCapabilityClient);
     this.spaceSettingsClient = SpaceSettingsClientFactory.create(sessionStore);
@@ -315,20 +317,20 @@ final class SharedComponent implements SpacesSubcomponent {
     this.pollProvider = NonNullGstsSpacePostRpcClientFactory.create(gstsPostRpcClient);
     this.createSpacePostAction = CreateSpacePostActionFactory.create(parent.context, parent.accountService, parent.environment, pollProvider, tracker, accountProvider, parent.pendingRequestStore);
     this.longFlag = new SpacesLongFlagFactory(networkClient,parent.flagG);
-    this.registry = DoubleCheck.a(RegistryFactory.instance);
+    this.registry = DoubleCheck.provider(RegistryFactory.instance);
     this.booleanFlagB = new SpacesBooleanFlagFactoryB(networkClient,parent.flagH);
     this.gstsRpcClient = SpaceGstsRpcClientFactory.create(sessionStore);
     this.gstsRpcClientProvider = SpaceGstsRpcClientProvidesFactory.create(gstsRpcClient);
     // Takes cardLoader, cardPresenter and cardProvider, and commentManager in turn takes
     // commentLoader. This line must therefore stay between those providers and commentManager.
-    this.commentLoader = DoubleCheck.a(new CommentLoaderFactory(parent.context,cardLoader,cardPresenter,cardProvider,parent.executor));
+    this.commentLoader = DoubleCheck.provider(new CommentLoaderFactory(parent.context,cardLoader,cardPresenter,cardProvider,parent.executor));
     this.gstsCommentClient = GstsSpaceCommentClientFactory.create(sessionStore);
     this.gstsCommentClientProvider = GstsSpaceCommentClientProvidesFactory.create(gstsCommentClient);
     this.commentRepositoryFactory = CommentRepositoryFactory.create(parent.context, parent.accountService, parent.environment, gstsCommentClientProvider, tracker, accountProvider, parent.pendingRequestStore);
     // Takes commentRepositoryFactory and gstsCommentClientProvider, both built just above. It also
     // shares tracker and accountProvider, by way of commentRepositoryFactory, with
     // createSpacePostAction.
-    this.commentManager = DoubleCheck.a(new CommentManagerFactory(parent.context, commentRepositoryFactory, clock, parent.blockingExecutor, gstsCommentClientProvider, cardLoader, cardProvider, commentLoader, parent.commentTagSource, parent.config, parent.executor, parent.accountService, parent.environment, parent.pendingRequestStore, parent.accountStore3));
+    this.commentManager = DoubleCheck.provider(new CommentManagerFactory(parent.context, commentRepositoryFactory, clock, parent.blockingExecutor, gstsCommentClientProvider, cardLoader, cardProvider, commentLoader, parent.commentTagSource, parent.config, parent.executor, parent.accountService, parent.environment, parent.pendingRequestStore, parent.accountStore3));
     this.deletePostClient = DeleteSpacePostClientFactory.create(sessionStore);
     this.deletePostClientProvider = DeleteSpacePostClientProvidesFactory.create(deletePostClient);
     this.spaceContributorsRpc = SpaceContributorsRpcFactory.create(sessionStore);
@@ -354,7 +356,7 @@ final class SharedComponent implements SpacesSubcomponent {
             parent.executor,
             PendingInvitesStoreFactory.INSTANCE,
             protoStoreFactory);
-    this.spacesService = DoubleCheck.a(factory);
+    this.spacesService = DoubleCheck.provider(factory);
     this.removeContributorsRpc = RemoveSpaceContributorsRpcFactory.create(sessionStore);
     this.removeContributorsRpcProvider = RemoveSpaceContributorsRpcProvider.create(removeContributorsRpc);
     this.gstsStreamClient = SpaceGstsStreamClientFactory.create(sessionStore);
@@ -365,7 +367,7 @@ final class SharedComponent implements SpacesSubcomponent {
     this.googleSearchRpcProvider = GoogleSearchRpcProvidesFactory.create(googleSearchRpc);
     this.stickerRpc = SpaceStickerRpcFactory.create(sessionStore);
     this.stickerRpcProvider = SpaceStickerRpcProvidesFactory.create(stickerRpc);
-    this.tabPositionCache = DoubleCheck.a(TabPositionCacheFactory.INSTANCE);
+    this.tabPositionCache = DoubleCheck.provider(TabPositionCacheFactory.INSTANCE);
     this.flagEnabled = new FlagEnabledFactory(networkClient,parent.flagI);
     this.spaceInviteRpc = SpaceInviteRpcFactory.create(sessionStore);
     this.spaceInviteRpcProvider = SpaceInviteRpcProvider.create(spaceInviteRpc);
@@ -389,15 +391,15 @@ final class SharedComponent implements SpacesSubcomponent {
     // Three caches, each keyed by the "SqliteKeyValueCache:" prefix followed by a database file
     // name. jobScheduler receives them through sqliteCacheMap, so the keys must match whatever
     // reads that map.
-    this.sqliteCaches = MapProviderFactory.a(3)
-            .a("SqliteKeyValueCache:InviteShortLinkCache.db", InviteShortLinkCacheFactory.INSTANCE)
-            .a("SqliteKeyValueCache:PendingInvitesDataServiceCache.db", NullCheckedStringFactory.INSTANCE)
-            .a("SqliteKeyValueCache:PostContentPermissionCache.db", StringProvider.INSTANCE)
-            .a();
-    this.sqliteCacheMap = MapFactory.a(sqliteCaches);
+    this.sqliteCaches = MapProviderFactory.builder(3)
+            .put("SqliteKeyValueCache:InviteShortLinkCache.db", InviteShortLinkCacheFactory.INSTANCE)
+            .put("SqliteKeyValueCache:PendingInvitesDataServiceCache.db", NullCheckedStringFactory.INSTANCE)
+            .put("SqliteKeyValueCache:PostContentPermissionCache.db", StringProvider.INSTANCE)
+            .build();
+    this.sqliteCacheMap = MapFactory.create(sqliteCaches);
     // accountStorage here is the same provider given to pbStoreBuilder and protoStoreFactory, so
     // all three work from one account storage binding.
-    this.jobScheduler = DoubleCheck.a(new JobSchedulerFactory(sqliteCacheMap, accountStorage, parent.executor));
+    this.jobScheduler = DoubleCheck.provider(new JobSchedulerFactory(sqliteCacheMap, accountStorage, parent.executor));
   }
 
   @Override
@@ -408,7 +410,7 @@ final class SharedComponent implements SpacesSubcomponent {
   }
 
   @Override
-  public Object newSubcomponent(ApplicationComponent $module) {
+  public Object newSubcomponent(ActivityModule $module) {
     return new ActivityComponent(this, $module);
   }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFutureTask;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
@@ -44,10 +49,10 @@ final class SharedFutureCall {
         // The first caller starts the computation.
         Callable callable = this.callable;
         Executor executor = this.executor;
-        ComputationTask computation = ComputationTask.of(callable);
+        ListenableFutureTask computation = ListenableFutureTask.create(callable);
         executor.execute(computation);
 
-        this.future = FutureUtils.ofFuture(computation);
+        this.future = FluentFuture.from(computation);
       }
     }
 
@@ -62,7 +67,7 @@ final class SharedFutureCall {
   private final ListenableFuture getSharedFuture() {
     ListenableFuture sharedFuture;
     synchronized (this.lock) {
-      sharedFuture = FutureUtils.nonCancellable(this.future);
+      sharedFuture = Futures.nonCancellationPropagating(this.future);
     }
 
     // Every view handed out adds the canceller, which drops refCount once that view completes.

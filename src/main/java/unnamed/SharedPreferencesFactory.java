@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -7,9 +9,9 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class SharedPreferencesFactory implements Factory {
-    private ValueProvider contextProvider;
+    private Provider contextProvider;
 
-    public SharedPreferencesFactory(ValueProvider contextProvider) {
+    public SharedPreferencesFactory(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -19,7 +21,7 @@ public final class SharedPreferencesFactory implements Factory {
         // provider yields at that moment. A null result is not allowed.
         Context context = (Context) this.contextProvider.get();
         SharedPreferences preferences = UiUtil.provideSharedPreferences(context);
-        Preconditions.a(preferences, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(preferences, "Cannot return null from a non-@Nullable @Provides method");
         return preferences;
     }
 }

@@ -23,7 +23,7 @@ public final class Shelf extends MessageType implements MessageLiteOrBuilder {
     /**
      * Starts as the shared empty list. Parsing swaps in a mutable copy before the first add.
      */
-    public ProtobufList items = EmptyProtobufList.EMPTY_LIST;
+    public ProtobufList items = ProtobufArrayList.EMPTY_LIST;
     public int presenceBits;
     private ElementActionList options;
     
@@ -135,13 +135,13 @@ public final class Shelf extends MessageType implements MessageLiteOrBuilder {
                 return Shelf.DEFAULT_INSTANCE;
             }
             case 1: {
-                final Visitor visitor = (Visitor)arg0;
+                final MergeVisitor visitor = (MergeVisitor)arg0;
                 final Shelf shelf = (Shelf)arg1;
-                this.header = (RequestInfo)visitor.visit(this.header, shelf.header);
-                this.footer = (ConfigList2)visitor.visit(this.footer, shelf.footer);
-                this.items = visitor.visit(this.items, shelf.items);
-                this.options = (ElementActionList)visitor.visit(this.options, shelf.options);
-                this.actions = (Config3)visitor.visit(this.actions, shelf.actions);
+                this.header = (RequestInfo)visitor.visitMessage(this.header, shelf.header);
+                this.footer = (ConfigList2)visitor.visitMessage(this.footer, shelf.footer);
+                this.items = visitor.visitList(this.items, shelf.items);
+                this.options = (ElementActionList)visitor.visitMessage(this.options, shelf.options);
+                this.actions = (Config3)visitor.visitMessage(this.actions, shelf.actions);
                 // Presence bits are OR-ed together only for DefaultVisitor.INSTANCE. With any
                 // other visitor the bits are left as they were.
                 if (visitor == DefaultVisitor.INSTANCE) {
@@ -172,7 +172,7 @@ public final class Shelf extends MessageType implements MessageLiteOrBuilder {
                                     MessageBuilder2 messageBuilder2 = null;
                                     if ((this.presenceBits & 0x1) == 0x1) {
                                         final MessageType current = this.header;
-                                        messageBuilder2 = (MessageBuilder2)current.dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null);
+                                        messageBuilder2 = (MessageBuilder2)current.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                         messageBuilder2.mergeFrom(current);
                                     }
                                     this.header = (RequestInfo)codedInputStream.readMessage(RequestInfo.defaultInstance, (ExtensionRegistry)arg1);
@@ -187,7 +187,7 @@ public final class Shelf extends MessageType implements MessageLiteOrBuilder {
                                     MessageBuilder2 messageBuilder2 = null;
                                     if ((this.presenceBits & 0x2) == 0x2) {
                                         final MessageType current = this.footer;
-                                        messageBuilder2 = (MessageBuilder2)current.dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null);
+                                        messageBuilder2 = (MessageBuilder2)current.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                         messageBuilder2.mergeFrom(current);
                                     }
                                     this.footer = (ConfigList2)codedInputStream.readMessage(ConfigList2.DEFAULT_INSTANCE, (ExtensionRegistry)arg1);
@@ -215,7 +215,7 @@ public final class Shelf extends MessageType implements MessageLiteOrBuilder {
                                     MessageBuilder2 messageBuilder2 = null;
                                     if ((this.presenceBits & 0x8) == 0x8) {
                                         final MessageType current = this.options;
-                                        messageBuilder2 = (MessageBuilder2)current.dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null);
+                                        messageBuilder2 = (MessageBuilder2)current.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                         messageBuilder2.mergeFrom(current);
                                     }
                                     this.options = (ElementActionList)codedInputStream.readMessage(ElementActionList.DEFAULT_INSTANCE, (ExtensionRegistry)arg1);
@@ -230,7 +230,7 @@ public final class Shelf extends MessageType implements MessageLiteOrBuilder {
                                     ExtendableBuilder extendableBuilder = null;
                                     if ((this.presenceBits & 0x10) == 0x10) {
                                         final MessageType current = this.actions;
-                                        final MessageBuilder2 messageBuilder2 = (MessageBuilder2)current.dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null);
+                                        final MessageBuilder2 messageBuilder2 = (MessageBuilder2)current.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                         messageBuilder2.mergeFrom(current);
                                         extendableBuilder = (ExtendableBuilder)messageBuilder2;
                                     }
@@ -286,7 +286,7 @@ public final class Shelf extends MessageType implements MessageLiteOrBuilder {
                 return new Shelf();
             }
             case 5: {
-                return new MessageBuilder2((byte)0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             }
             case 6: {
                 return Shelf.DEFAULT_INSTANCE;
@@ -314,6 +314,6 @@ public final class Shelf extends MessageType implements MessageLiteOrBuilder {
         (DEFAULT_INSTANCE = new Shelf()).makeImmutable();
         // Runs after DEFAULT_INSTANCE is assigned and made immutable, because that instance is
         // passed in twice here. Swapping the two statements would pass null.
-        shelfExtension = new GeneratedExtension(Card.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new FieldDescriptor(null, 105815918, FieldType.MESSAGE, false, false));
+        shelfExtension = new GeneratedExtension(Card.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new ExtensionDescriptor(null, 105815918, FieldType.MESSAGE, false, false));
     }
 }

@@ -84,10 +84,10 @@ public final class ShelfItem extends MessageType implements MessageLiteOrBuilder
                 return ShelfItem.DEFAULT_INSTANCE;
             }
             case 1: {
-                final Visitor visitor = (Visitor)arg0;
+                final MergeVisitor visitor = (MergeVisitor)arg0;
                 final ShelfItem shelfItem = (ShelfItem)arg1;
-                this.title = (PolicyConfig)visitor.visit(this.title, shelfItem.title);
-                this.styles = visitor.visit(this.styles, shelfItem.styles);
+                this.title = (PolicyConfig)visitor.visitMessage(this.title, shelfItem.title);
+                this.styles = visitor.visitIntList(this.styles, shelfItem.styles);
                 // Presence bits are combined only for DefaultVisitor.INSTANCE.
                 if (visitor == DefaultVisitor.INSTANCE) {
                     this.presenceBits |= shelfItem.presenceBits;
@@ -113,7 +113,7 @@ public final class ShelfItem extends MessageType implements MessageLiteOrBuilder
                                     ExtendableBuilder extendableBuilder = null;
                                     if ((this.presenceBits & 0x1) == 0x1) {
                                         final MessageType current = this.title;
-                                        final MessageBuilder2 messageBuilder2 = (MessageBuilder2)current.dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null);
+                                        final MessageBuilder2 messageBuilder2 = (MessageBuilder2)current.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                         messageBuilder2.mergeFrom(current);
                                         extendableBuilder = (ExtendableBuilder)messageBuilder2;
                                     }
@@ -141,7 +141,7 @@ public final class ShelfItem extends MessageType implements MessageLiteOrBuilder
                                         if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                                             this.unknownFields = new UnknownFieldSet();
                                         }
-                                        this.unknownFields.checkMutable();
+                                        this.unknownFields.ensureMutable();
                                         // Stored under tag 16 whether it was read unpacked or
                                         // packed. On output it therefore comes out as an unpacked
                                         // entry after all known fields, which changes its position
@@ -168,7 +168,7 @@ public final class ShelfItem extends MessageType implements MessageLiteOrBuilder
                                             if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                                                 this.unknownFields = new UnknownFieldSet();
                                             }
-                                            this.unknownFields.checkMutable();
+                                            this.unknownFields.ensureMutable();
                                             // Unknown values from a packed run are also stored
                                             // under tag 16, not 18, so they are written back out
                                             // unpacked.
@@ -220,7 +220,7 @@ public final class ShelfItem extends MessageType implements MessageLiteOrBuilder
                 return new ShelfItem();
             }
             case 5: {
-                return new MessageBuilder2((byte)0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             }
             case 6: {
                 return ShelfItem.DEFAULT_INSTANCE;

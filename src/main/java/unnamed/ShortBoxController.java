@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.support.v7.app.AlertDialog;
+import android.support.v4.content.ContextCompat;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.AsyncFunction;
+
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Context;
@@ -393,13 +399,13 @@ public final class ShortBoxController {
         onConfirm.run();
       }
     } else {
-      xw builder = new xw(this.host
+      AlertDialog.Builder builder = new AlertDialog.Builder(this.host
           .O_());
 
           // Cancel does nothing. onConfirm runs only through DiscardDialogListener.
-          builder.b(R.string.discard_prompt)
-          .a(R.string.discard_action, new DiscardDialogListener(this, onConfirm))
-          .b(android.R.string.cancel, null).b();
+          builder.setMessage(R.string.discard_prompt)
+          .setPositiveButton(R.string.discard_action, new DiscardDialogListener(this, onConfirm))
+          .setNegativeButton(android.R.string.cancel, null).show();
     }
   }
 
@@ -519,7 +525,7 @@ public final class ShortBoxController {
 
         // The icon is shown only when the tab's 8 bit is set.
         if ((input.tab.bitField0 & 8) == 8) {
-          Drawable iconDrawable = lz.a(input.context, input.tab.icon);
+          Drawable iconDrawable = ContextCompat.getDrawable(input.context, input.tab.icon);
           input.iconView.setImageDrawable(iconDrawable);
           input.updateIconPadding();
           input.iconView.setVisibility(View.VISIBLE);
@@ -625,14 +631,14 @@ public final class ShortBoxController {
       ContentSource source = ContentSource.getSourceByNumber(config.source);
       // Throws when no supplier is registered for the tab's source. Unknown source numbers look up
       // UNKNOWN.
-      ca.checkState(suppliers.containsKey(source == null ? ContentSource.UNKNOWN : source), "No Fragment Supplier has been provided.");
+      Preconditions2.checkState(suppliers.containsKey(source == null ? ContentSource.UNKNOWN : source), "No Fragment Supplier has been provided.");
       ContentSource supplierSource = ContentSource.getSourceByNumber(config.source);
       this.contentPane.getPeer().showContentPane(this.host.h(), (ContentPaneFragmentFactory)this.fragmentSuppliers.get(supplierSource == null ? ContentSource.UNKNOWN : supplierSource), this.spaceId, subtitle, this.inputLayout.getPeer().getText());
       break;
     }
     case 2: {
       ContentSource source = ContentSource.getSourceByNumber(config.source);
-      ca.checkState(this.fragmentSuppliers.containsKey(source == null ? ContentSource.UNKNOWN : source), "No Fragment Supplier has been provided.");
+      Preconditions2.checkState(this.fragmentSuppliers.containsKey(source == null ? ContentSource.UNKNOWN : source), "No Fragment Supplier has been provided.");
       // This type opens the content pane only once there is input text. Otherwise the box
       // collapses and focuses the input.
       if (UiUtil.hasText((CharSequence)this.inputLayout.getPeer().getText())) {
@@ -765,12 +771,12 @@ public final class ShortBoxController {
       result = EventHandler.UNKNOWN;
     } else {
       StickerCommentsController postService = this.postService;
-      lxg defaultRequest = CreateGstsSpacePostRequest.defaultInstance;
-      lxh newBuilder = (lxh) defaultRequest.a(w.cH, null, null);
+      MessageType defaultRequest = CreateGstsSpacePostRequest.defaultInstance;
+      MessageBuilder2 newBuilder = (MessageBuilder2) defaultRequest.dynamicMethod(Constants2.NEW_BUILDER, null, null);
       newBuilder.a(defaultRequest);
       // The request carries the space id and the current time in milliseconds. Optional parts
       // below are set only when non-null.
-      lxh requestBuilder = newBuilder.aH(spaceInPost.getSpaceId()).o(System.currentTimeMillis());
+      MessageBuilder2 requestBuilder = newBuilder.aH(spaceInPost.getSpaceId()).o(System.currentTimeMillis());
       if (spaceInPost.getPostContent() != null) {
         requestBuilder.b(spaceInPost.getPostContent());
       }
@@ -796,7 +802,7 @@ public final class ShortBoxController {
         creator.tracer.beginSpan("PostingWithoutPhoto");
         spanName = "PostingWithoutPhoto";
       }
-      TraceSection section = Tracing.startSection("CreatePostService");
+      TraceSpan section = Tracing.beginSpan("CreatePostService");
       try {
         PostCreator postCreator = postService.postCreator;
         CreateGstsSpacePostRequest postRequest = (CreateGstsSpacePostRequest) requestBuilder.g();
@@ -830,24 +836,24 @@ public final class ShortBoxController {
                 .append("Attempted to create comment longer than limit: ").append(length).toString());
           }
         }
-        lxh copyBuilder = (lxh) postRequest.a(w.cH, null, null);
+        MessageBuilder2 copyBuilder = (MessageBuilder2) postRequest.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         copyBuilder.a(postRequest);
-        lxh finalBuilder = copyBuilder.b(postCreator.requestContext);
-        ljn future;
+        MessageBuilder2 finalBuilder = copyBuilder.b(postCreator.requestContext);
+        ListenableFuture future;
         if (postGooglePhotos != null && !postGooglePhotos.isEmpty()) {
           future = postCreator.createPost(finalBuilder, postPhotos, postGooglePhotos);
         } else if (postPhotos != null && !postPhotos.isEmpty()) {
           // Plain photos are uploaded first, and the post is created once the uploads finish.
-          lik uploadFunction = TraceWrapper.wrap(new AttachUploadedPhotosFunction(postCreator, finalBuilder));
+          AsyncFunction uploadFunction = ActivityLauncher.wrap(new AttachUploadedPhotosFunction(postCreator, finalBuilder));
           future = postCreator.createPostWhenUploaded(finalBuilder.x(),
-              ljb.a(postCreator.uploadPhotos(postPhotos, true), uploadFunction, postCreator.executor));
+              Futures.transformAsync(postCreator.uploadPhotos(postPhotos, true), uploadFunction, postCreator.executor));
         } else {
           future = postCreator.createPost(finalBuilder, postPhotos, null);
         }
         section.attach(future);
         postService.futures.listen(FutureResults.fromFuture(future), postService.callback);
       } finally {
-        Tracing.endSection(section);
+        Tracing.endSpan(section);
         Tracing.endSpan(spanName);
       }
       result = EventHandler.ABSENT;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -11,21 +13,21 @@ import java.util.Map;
  * Dagger factory that builds a new ShortBoxController on every get(); nothing is cached here.
  */
 public final class ShortBoxControllerFactory implements Factory {
-    private ValueProvider activityProvider;
-    private ValueProvider dependencyProvider;
-    private ValueProvider contentProvider;
-    private ValueProvider contextProvider;
-    private ValueProvider eventBusProvider;
-    private ValueProvider mapProvider;
-    private ValueProvider cameraCaptureProvider;
-    private ValueProvider mediaSelectionProvider;
-    private ValueProvider firstRunProvider;
-    private ValueProvider stickerCommentsProvider;
-    private ValueProvider ignoredProvider;
-    private ValueProvider mediaPickerProvider;
-    private ValueProvider eventLoggerProvider;
-    private ValueProvider registryProvider;
-    private ValueProvider flagProvider;
+    private Provider activityProvider;
+    private Provider dependencyProvider;
+    private Provider contentProvider;
+    private Provider contextProvider;
+    private Provider eventBusProvider;
+    private Provider mapProvider;
+    private Provider cameraCaptureProvider;
+    private Provider mediaSelectionProvider;
+    private Provider firstRunProvider;
+    private Provider stickerCommentsProvider;
+    private Provider ignoredProvider;
+    private Provider mediaPickerProvider;
+    private Provider eventLoggerProvider;
+    private Provider registryProvider;
+    private Provider flagProvider;
 
     @Override
     public final Object get() {
@@ -58,7 +60,7 @@ public final class ShortBoxControllerFactory implements Factory {
      * All providers share one type and are positional, so swapping two still compiles and fails or
      * misbehaves only at get().
      */
-    public ShortBoxControllerFactory(ValueProvider activityProvider2, ValueProvider dependencyProvider2, ValueProvider contentProvider2, ValueProvider contextProvider2, ValueProvider eventBusProvider2, ValueProvider mapProvider2, ValueProvider cameraCaptureProvider2, ValueProvider mediaSelectionProvider2, ValueProvider firstRunProvider2, ValueProvider stickerCommentsProvider2, ValueProvider ignoredProvider2, ValueProvider mediaPickerProvider2, ValueProvider eventLoggerProvider2, ValueProvider registryProvider2, ValueProvider flagProvider2) {
+    public ShortBoxControllerFactory(Provider activityProvider2, Provider dependencyProvider2, Provider contentProvider2, Provider contextProvider2, Provider eventBusProvider2, Provider mapProvider2, Provider cameraCaptureProvider2, Provider mediaSelectionProvider2, Provider firstRunProvider2, Provider stickerCommentsProvider2, Provider ignoredProvider2, Provider mediaPickerProvider2, Provider eventLoggerProvider2, Provider registryProvider2, Provider flagProvider2) {
         this.activityProvider = activityProvider2;
         this.dependencyProvider = dependencyProvider2;
         this.contentProvider = contentProvider2;

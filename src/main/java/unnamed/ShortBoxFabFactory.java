@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.view.View;
 
 import com.google.android.apps.social.spaces.usercontent.shortbox.widgets.ShortBoxFloatingActionButton;
@@ -8,9 +10,9 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class ShortBoxFabFactory implements Factory {
-    private ValueProvider viewProvider;
+    private Provider viewProvider;
 
-    public ShortBoxFabFactory(final ValueProvider viewProvider) {
+    public ShortBoxFabFactory(final Provider viewProvider) {
         this.viewProvider = viewProvider;
     }
 

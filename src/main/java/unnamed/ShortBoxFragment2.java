@@ -63,43 +63,43 @@ public final class ShortBoxFragment2 extends BaseFragment implements ContextProv
     }
 
     @Override
-    public final void a(Activity activity) {
-        Tracing.enterLifecycle();
+    public final void onAttach(Activity activity) {
+        Tracing.begin();
         try {
-            super.a(activity);
+            super.onAttach(activity);
             // The component and peer are built only once. A later attach reuses them, so peer
             // state such as spaceId survives.
             if (this.peer == null) {
                 try {
                     // The activity must be a ValueHolder whose value is a ComponentBuilder.
                     // Anything else becomes an IllegalStateException.
-                    this.component = (ShortBoxComponent) ((ComponentBuilder) ((ValueHolder) activity).getValue()).createComponent(new ComponentEntryPoint(this));
+                    this.component = (ShortBoxComponent) ((ComponentBuilder) ((ValueHolder) activity).getValue()).newSubcomponent(new ComponentEntryPoint(this));
                 } catch (ClassCastException e) {
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
                 }
                 this.peer = this.component.getPeer10();
             }
         } finally {
-            Tracing.exitLifecycle();
+            Tracing.end();
         }
     }
 
     @Override
-    public final void b(Bundle bundle) {
-        Tracing.enterLifecycle();
+    public final void onCreate(Bundle bundle) {
+        Tracing.begin();
         try {
-            super.b(bundle);
+            super.onCreate(bundle);
         } finally {
-            Tracing.exitLifecycle();
+            Tracing.end();
         }
     }
 
     @Override
-    public final View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View view;
-        Tracing.enterLifecycle();
+        Tracing.begin();
         try {
-            super.a(layoutInflater, viewGroup, bundle);
+            super.onCreateView(layoutInflater, viewGroup, bundle);
             ShortBoxPeer shortBoxPeer = getPeer();
             View root = layoutInflater.inflate(2130968804, viewGroup, false);
             shortBoxPeer.editText = (EditText) ViewUtils.findViewInTree(root, 2131624533);
@@ -185,14 +185,14 @@ public final class ShortBoxFragment2 extends BaseFragment implements ContextProv
             this.viewBound = false;
             view = root;
         } finally {
-            Tracing.exitLifecycle();
+            Tracing.end();
         }
         return view;
     }
 
     @Override
-    public final void a(View view, Bundle bundle) {
-        Tracing.enterLifecycle();
+    public final void onViewCreated(View view, Bundle bundle) {
+        Tracing.begin();
         try {
             // When c is false, handlers are registered here. When c is true, b() registers them
             // instead. viewBound limits this to once per view.
@@ -201,31 +201,31 @@ public final class ShortBoxFragment2 extends BaseFragment implements ContextProv
                 UiUtil.registerEventHandlers(this, getPeer());
                 this.viewBound = true;
             }
-            super.a(view, bundle);
+            super.onViewCreated(view, bundle);
         } finally {
-            Tracing.exitLifecycle();
+            Tracing.end();
         }
     }
 
     @Override
-    public final void d(Bundle bundle) {
-        Tracing.enterLifecycle();
+    public final void onActivityCreated(Bundle bundle) {
+        Tracing.begin();
         try {
-            super.d(bundle);
+            super.onActivityCreated(bundle);
             ShortBoxPeer shortBoxPeer = getPeer();
             // Without a space id, the default source is read. With one, that space is fetched.
             // Either result goes to the peer's observer.
             shortBoxPeer.dataStore.request(TextUtils.isEmpty(shortBoxPeer.spaceId) ? shortBoxPeer.spaceNameProvider.createSource(shortBoxPeer.accountSupplier, "ShortBoxBasicSpace") : shortBoxPeer.spaceNameResolver.fetchSpace(shortBoxPeer.spaceId, null), TimeRange2.FEW_HOURS, shortBoxPeer.observer);
         } finally {
-            Tracing.exitLifecycle();
+            Tracing.end();
         }
     }
 
     @Override
-    public final void b() {
-        Tracing.enterLifecycle();
+    public final void onStart() {
+        Tracing.begin();
         try {
-            super.b();
+            super.onStart();
             ShortBoxPeer shortBoxPeer = getPeer();
             // Window setup runs only when d is set. Bit 16 selects the height passed to setLayout.
             if (shortBoxPeer.fragment.d != null) {
@@ -252,101 +252,101 @@ public final class ShortBoxFragment2 extends BaseFragment implements ContextProv
                 UiUtil.onDialogFragmentStarted(this);
             }
         } finally {
-            Tracing.exitLifecycle();
+            Tracing.end();
         }
     }
 
     @Override
-    public final void p() {
-        Tracing.enterLifecycle();
+    public final void onResume() {
+        Tracing.begin();
         try {
-            super.p();
+            super.onResume();
         } finally {
-            Tracing.exitLifecycle();
+            Tracing.end();
         }
     }
 
     @Override
-    public final void q() {
-        Tracing.enterLifecycle();
+    public final void onPause() {
+        Tracing.begin();
         try {
-            super.q();
+            super.onPause();
         } finally {
-            Tracing.exitLifecycle();
+            Tracing.end();
         }
     }
 
     @Override
-    public final void c() {
-        Tracing.enterLifecycle();
+    public final void onStop() {
+        Tracing.begin();
         try {
-            super.c();
+            super.onStop();
         } finally {
-            Tracing.exitLifecycle();
+            Tracing.end();
         }
     }
 
     @Override
-    public final void Q_() {
-        Tracing.enterLifecycle();
+    public final void onDestroyView() {
+        Tracing.begin();
         try {
-            super.Q_();
+            super.onDestroyView();
         } finally {
-            Tracing.exitLifecycle();
+            Tracing.end();
         }
     }
 
     @Override
-    public final void r() {
-        Tracing.enterLifecycle();
+    public final void onDestroy() {
+        Tracing.begin();
         try {
-            super.r();
+            super.onDestroy();
         } finally {
-            Tracing.exitLifecycle();
+            Tracing.end();
         }
     }
 
     @Override
-    public final void J_() {
-        Tracing.enterLifecycle();
+    public final void onDetach() {
+        Tracing.begin();
         try {
-            super.J_();
+            super.onDetach();
         } finally {
-            Tracing.exitLifecycle();
+            Tracing.end();
         }
     }
 
     @Override
-    public final boolean a(MenuItem menuItem) {
+    public final boolean onOptionsItemSelected(MenuItem menuItem) {
         // The section is ended in finally, so it closes even when super throws.
         this.tracer.beginOptionsItemSelected();
         try {
-            return super.a(menuItem);
+            return super.onOptionsItemSelected(menuItem);
         } finally {
-            Tracing.endSection("Fragment:onOptionsItemSelected");
+            Tracing.endSpan("Fragment:onOptionsItemSelected");
         }
     }
 
     @Override
-    public final void a(int requestCode, int resultCode, Intent intent) {
+    public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         this.tracer.beginActivityResult();
         try {
-            super.a(requestCode, resultCode, intent);
+            super.onActivityResult(requestCode, resultCode, intent);
         } finally {
-            Tracing.endSection("Fragment:onActivityResult");
+            Tracing.endSpan("Fragment:onActivityResult");
         }
     }
 
     @Override
-    public final LayoutInflater c(Bundle bundle) {
-        super.c(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        super.onGetLayoutInflater(bundle);
         // Inflates through u(), so views get the component-backed context.
         return LayoutInflater.from(u());
     }
 
     @Override
     @Deprecated
-    public final Context u() {
+    public final Context getContext() {
         // Built lazily and cached. Needs f() and the component, so it is only valid after
         // a(Activity).
         if (this.context == null) {
@@ -356,8 +356,8 @@ public final class ShortBoxFragment2 extends BaseFragment implements ContextProv
     }
 
     @Override
-    public final void e(Bundle bundle) {
-        super.e(bundle);
+    public final void onSaveInstanceState(Bundle bundle) {
+        super.onSaveInstanceState(bundle);
         ShortBoxPeer shortBoxPeer = getPeer();
         // The space id is saved only once one exists.
         if (shortBoxPeer.spaceId != null) {

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 /**
  * The peer and component are created once per instance, on first attach.
  */
-public final class ShortBoxHostFragment extends FragmentBase implements ContextProvider, ValueHolder, TypedValue4 {
+public final class ShortBoxHostFragment extends BaseFragment implements ContextProvider, ValueHolder, TypedValue4 {
   private ShortBoxHostFragmentComponent component;
   private ShortBoxHostFragmentPeer peer;
   private Context contextWrapper;
@@ -40,14 +40,14 @@ public final class ShortBoxHostFragment extends FragmentBase implements ContextP
 
   @Override
   public final void onAttach(Activity activity) {
-    Tracing.beginSection();
+    Tracing.begin();
     try {
       super.onAttach(activity);
 
       // A later attach keeps the component and peer built the first time.
       if (peer == null) {
         try {
-          component = (ShortBoxHostFragmentComponent) ((ComponentBuilder) ((ValueHolder) activity).getValue()).createComponent(new ComponentEntryPoint(this));
+          component = (ShortBoxHostFragmentComponent) ((ComponentBuilder) ((ValueHolder) activity).getValue()).newSubcomponent(new ComponentEntryPoint(this));
         } catch (ClassCastException e) {
           throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
         }
@@ -55,13 +55,13 @@ public final class ShortBoxHostFragment extends FragmentBase implements ContextP
         this.peer = this.component.getPeer13();
       }
     } finally {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
 
   @Override
   public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-    Tracing.beginSection();
+    Tracing.begin();
     try {
       createBaseView(layoutInflater, viewGroup, bundle);
 
@@ -71,25 +71,25 @@ public final class ShortBoxHostFragment extends FragmentBase implements ContextP
       MessageType defaultInstance = ConfigMessage.DEFAULT_INSTANCE;
       // Copies the default config through a new builder, then sets the close button's icon,
       // description and hover text.
-      MessageBuilder2 messageBuilder2 = (MessageBuilder2)defaultInstance.invoke(Constants2.NEW_BUILDER, (Object) null, (Object) null);
+      MessageBuilder2 messageBuilder2 = (MessageBuilder2)defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, (Object) null, (Object) null);
       ((MessageBuilder2)messageBuilder2).mergeFrom(defaultInstance);
 
 
       return UiUtil.inflateView(layoutInflater, viewGroup, (ConfigMessage)((MessageBuilder2) messageBuilder2).setIcon(R.drawable.spaces_shortcard_close).setContentDescription(R.string.shortbox_close_button_cd).setHoverText(R.string.shortbox_close_button_hover_text).build());
     } finally {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
     super.onGetLayoutInflater(bundle);
-    return LayoutInflater.from(getContext2());
+    return LayoutInflater.from(getContext());
   }
 
   @Override
   @Deprecated
-  public final Context getContext2() {
+  public final Context getContext() {
     if (this.contextWrapper == null) {
       this.contextWrapper = new ComponentContext(getActivity().getLayoutInflater().getContext(), component);
     }

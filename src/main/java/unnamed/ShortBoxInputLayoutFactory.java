@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.view.View;
 
 import com.google.android.apps.social.spaces.usercontent.shortbox.ShortBoxInputLayout;
@@ -8,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class ShortBoxInputLayoutFactory implements Factory {
-    private ValueProvider viewProvider;
+    private Provider viewProvider;
 
     @Override
     public final Object get() {
@@ -17,7 +19,7 @@ public final class ShortBoxInputLayoutFactory implements Factory {
         return (ShortBoxInputLayout) Preconditions.checkNotNull(UiUtil.findShortBoxInputLayout((View) this.viewProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public ShortBoxInputLayoutFactory(ValueProvider valueProvider) {
+    public ShortBoxInputLayoutFactory(Provider valueProvider) {
         this.viewProvider = valueProvider;
     }
 }

@@ -47,7 +47,7 @@ public final class ShortBoxInputView implements LifecycleListener, ActivityBinda
     public CharSequence hint;
 
     @MemberAnnotation
-    public ShortBoxInputView(ShortBoxInputLayout container2, ListenerTracer eventBus2, ArrowViewContext arrowViewContext, LifecycleDispatcher lifecycleDispatcher, long ownerId2) {
+    public ShortBoxInputView(ShortBoxInputLayout container2, ListenerTracer eventBus2, ArrowViewContext arrowViewContext, ActivityLifecycle lifecycleDispatcher, long ownerId2) {
         this.container = container2;
         this.context = container2.getContext();
         this.eventBus = eventBus2;
@@ -193,7 +193,7 @@ public final class ShortBoxInputView implements LifecycleListener, ActivityBinda
     final void requestFocusAndShow() {
         // The keyboard is requested 200 ms later, and only if focus was granted.
         if (this.editText.requestFocus()) {
-            this.editText.postDelayed(new ShowKeyboardRunnable(this), 200L);
+            this.editText.postDelayed(new ShowKeyboardRunnable3(this), 200L);
         }
     }
 

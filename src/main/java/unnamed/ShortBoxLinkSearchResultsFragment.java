@@ -14,7 +14,7 @@ import android.view.WindowManager;
  * Link search results grid. Its peer is built once, on the first attach, and fails if accessed
  * before that.
  */
-public final class ShortBoxLinkSearchResultsFragment extends FragmentBase implements ContextProvider, ValueHolder, PeerClassProvider {
+public final class ShortBoxLinkSearchResultsFragment extends BaseFragment implements ContextProvider, ValueHolder, PeerClassProvider {
     private Context context;
     private ShortBoxResultsPeerProvider component;
     private ShortBoxLinkSearchResultsFragmentPeer peer;
@@ -51,7 +51,7 @@ public final class ShortBoxLinkSearchResultsFragment extends FragmentBase implem
 
     @Override
     public final void onAttach(Activity activity) {
-        Tracer.begin();
+        Tracing.begin();
         try {
             super.onAttach(activity);
             // Component and peer are created only on the first attach.
@@ -59,7 +59,7 @@ public final class ShortBoxLinkSearchResultsFragment extends FragmentBase implem
                 try {
                     // The activity's value must be a ComponentBuilder. A failed cast means a
                     // missing entry point.
-                    this.component = (ShortBoxResultsPeerProvider) ((ComponentBuilder) ((ValueHolder) activity).getValue()).createComponent(new ComponentEntryPoint(this));
+                    this.component = (ShortBoxResultsPeerProvider) ((ComponentBuilder) ((ValueHolder) activity).getValue()).newSubcomponent(new ComponentEntryPoint(this));
                 } catch (ClassCastException e) {
                     String str = "Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.";
                     throw new IllegalStateException(str, e);
@@ -67,15 +67,15 @@ public final class ShortBoxLinkSearchResultsFragment extends FragmentBase implem
                 this.peer = this.component.getResultsPeer();
             }
         } finally {
-            Tracer.end();
+            Tracing.end();
         }
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Tracer.begin();
+        Tracing.begin();
         try {
-            prepareCreateView(layoutInflater, viewGroup, bundle);
+            super.onCreateView(layoutInflater, viewGroup, bundle);
             ShortBoxLinkSearchResultsFragmentPeer peer = peer();
             View inflate = layoutInflater.inflate(R.layout.short_box_link_results_grid_layout, viewGroup, false);
             CardLayoutStyle cardLayoutStyle = peer.scrollState;
@@ -90,22 +90,22 @@ public final class ShortBoxLinkSearchResultsFragment extends FragmentBase implem
             cardLayoutStyle.height = -1;
             return inflate;
         } finally {
-            Tracer.end();
+            Tracing.end();
         }
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         super.onGetLayoutInflater(bundle);
-        return LayoutInflater.from(getComponentContext());
+        return LayoutInflater.from(getContext());
     }
 
     @Override
     @Deprecated
-    public final Context getComponentContext() {
+    public final Context getContext() {
         // Built lazily. It needs the host activity, so it is valid only after attach.
         if (this.context == null) {
-            this.context = new ComponentContext(getHostActivity().getLayoutInflater().getContext(), this.component);
+            this.context = new ComponentContext(getActivity().getLayoutInflater().getContext(), this.component);
         }
         return this.context;
     }

@@ -55,7 +55,7 @@ public final class ShortBoxPeer {
         // Text content is attached only when the field has text.
         if (UiUtil.hasText(this.editText.getText())) {
             MessageType defaultContent = ContentItem.DEFAULT_INSTANCE;
-            MessageBuilder2 contentBuilder = (MessageBuilder2) defaultContent.dynamicMethod(MethodIds.NEW_BUILDER, null, null);
+            MessageBuilder2 contentBuilder = (MessageBuilder2) defaultContent.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             contentBuilder.mergeFrom(defaultContent);
             spaceInfoBuilder.setAvatar((ContentItem) contentBuilder.setText(UiUtil.toFormattedText(this.editText.getText())).build());
         }
@@ -74,11 +74,11 @@ public final class ShortBoxPeer {
         } else if ((this.args.bitField0 & 1) == 1) {
             LinkPreviewFragment linkPreviewFragment = (LinkPreviewFragment) this.fragment.h().a(2131624194);
             MessageType defaultContent = ContentItem.DEFAULT_INSTANCE;
-            MessageBuilder2 contentBuilder = (MessageBuilder2) defaultContent.dynamicMethod(MethodIds.NEW_BUILDER, null, null);
+            MessageBuilder2 contentBuilder = (MessageBuilder2) defaultContent.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             contentBuilder.mergeFrom(defaultContent);
             LinkPreviewPresenter presenter = linkPreviewFragment.getPresenter();
             MessageType defaultLink = LinkContent.DEFAULT_INSTANCE;
-            MessageBuilder2 linkBuilder = (MessageBuilder2) defaultLink.dynamicMethod(MethodIds.NEW_BUILDER, null, null);
+            MessageBuilder2 linkBuilder = (MessageBuilder2) defaultLink.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             linkBuilder.mergeFrom(defaultLink);
             MessageBuilder2 urlBuilder = linkBuilder.setUrl(presenter.linkInfo.url);
             // previewFailed wins over previewRemoved. Title and image are sent only when both are

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -8,15 +10,15 @@ import dagger.internal.Factory;
  * Builds a new ShortBoxPeer on every get(). Each provider's get() is called once per call.
  */
 public final class ShortBoxPeerFactory implements Factory {
-    private ValueProvider contextProvider;
-    private ValueProvider fragmentProvider;
-    private ValueProvider argsProvider;
-    private ValueProvider listenerTracerProvider;
-    private ValueProvider eventBusProvider;
-    private ValueProvider spaceStoreProvider;
-    private ValueProvider spaceNameResolverProvider;
-    private ValueProvider dataStoreProvider;
-    private ValueProvider analyticsProvider;
+    private Provider contextProvider;
+    private Provider fragmentProvider;
+    private Provider argsProvider;
+    private Provider listenerTracerProvider;
+    private Provider eventBusProvider;
+    private Provider spaceStoreProvider;
+    private Provider spaceNameResolverProvider;
+    private Provider dataStoreProvider;
+    private Provider analyticsProvider;
 
     @Override
     public final Object get() {
@@ -25,7 +27,7 @@ public final class ShortBoxPeerFactory implements Factory {
         return new ShortBoxPeer((Context) this.contextProvider.get(), (ShortBoxFragment2) this.fragmentProvider.get(), (RequestTemplate) this.argsProvider.get(), (ListenerTracer) this.listenerTracerProvider.get(), (MediaSelection) this.eventBusProvider.get(), (DataReader) this.spaceStoreProvider.get(), (SpaceDataSource) this.spaceNameResolverProvider.get(), (SubMixinBase) this.dataStoreProvider.get(), (EventLogger) this.analyticsProvider.get());
     }
 
-    public ShortBoxPeerFactory(ValueProvider contextProvider, ValueProvider fragmentProvider, ValueProvider argsProvider, ValueProvider listenerTracerProvider, ValueProvider eventBusProvider, ValueProvider spaceStoreProvider, ValueProvider spaceNameResolverProvider, ValueProvider dataStoreProvider, ValueProvider analyticsProvider) {
+    public ShortBoxPeerFactory(Provider contextProvider, Provider fragmentProvider, Provider argsProvider, Provider listenerTracerProvider, Provider eventBusProvider, Provider spaceStoreProvider, Provider spaceNameResolverProvider, Provider dataStoreProvider, Provider analyticsProvider) {
         this.contextProvider = contextProvider;
         this.fragmentProvider = fragmentProvider;
         this.argsProvider = argsProvider;
@@ -41,7 +43,7 @@ public final class ShortBoxPeerFactory implements Factory {
      * Static entry point that only forwards the nine providers, in the same order as the
      * constructor.
      */
-    public static Factory create(ValueProvider contextProvider, ValueProvider fragmentProvider, ValueProvider argsProvider, ValueProvider listenerTracerProvider, ValueProvider eventBusProvider, ValueProvider spaceStoreProvider, ValueProvider spaceNameResolverProvider, ValueProvider dataStoreProvider, ValueProvider analyticsProvider) {
+    public static Factory create(Provider contextProvider, Provider fragmentProvider, Provider argsProvider, Provider listenerTracerProvider, Provider eventBusProvider, Provider spaceStoreProvider, Provider spaceNameResolverProvider, Provider dataStoreProvider, Provider analyticsProvider) {
         return new ShortBoxPeerFactory(contextProvider, fragmentProvider, argsProvider, listenerTracerProvider, eventBusProvider, spaceStoreProvider, spaceNameResolverProvider, dataStoreProvider, analyticsProvider);
     }
 }

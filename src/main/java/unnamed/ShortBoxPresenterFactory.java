@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import com.google.android.apps.social.spaces.usercontent.shortbox.widgets.ShortBoxFloatingActionButton;
@@ -11,10 +13,10 @@ import dagger.internal.Factory;
  * the floating action button from their providers.
  */
 public final class ShortBoxPresenterFactory implements Factory {
-    private ValueProvider contextProvider;
-    private ValueProvider fabProvider;
+    private Provider contextProvider;
+    private Provider fabProvider;
 
-    public ShortBoxPresenterFactory(final ValueProvider contextProvider, final ValueProvider fabProvider) {
+    public ShortBoxPresenterFactory(final Provider contextProvider, final Provider fabProvider) {
         this.contextProvider = contextProvider;
         this.fabProvider = fabProvider;
     }

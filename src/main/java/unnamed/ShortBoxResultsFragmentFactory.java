@@ -1,23 +1,27 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class ShortBoxResultsFragmentFactory implements Factory {
-    private ValueProvider activityHolder;
+    private Provider activityHolder;
 
     @Override
     public final Object get() {
         // Throws NullPointerException when no results fragment is found, because this binding is
         // not nullable.
-        return (ShortBoxLinkSearchResultsFragment) Preconditions.checkNotNull(UiUtil.asResultsFragment((SupportFragment) this.activityHolder.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return (ShortBoxLinkSearchResultsFragment) Preconditions.checkNotNull(UiUtil.asResultsFragment((Fragment) this.activityHolder.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public ShortBoxResultsFragmentFactory(ValueProvider valueProvider) {
+    public ShortBoxResultsFragmentFactory(Provider valueProvider) {
         this.activityHolder = valueProvider;
     }
 
-    public static Factory create(ValueProvider valueProvider) {
+    public static Factory create(Provider valueProvider) {
         return new ShortBoxResultsFragmentFactory(valueProvider);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -8,12 +10,12 @@ import dagger.internal.Factory;
  * Builds a new results peer on every get().
  */
 public final class ShortBoxResultsPeerFactory implements Factory {
-    private ValueProvider accountName;
-    private ValueProvider context;
-    private ValueProvider fragment;
-    private ValueProvider requestSource;
-    private ValueProvider scrollState;
-    private ValueProvider searchManager;
+    private Provider accountName;
+    private Provider context;
+    private Provider fragment;
+    private Provider requestSource;
+    private Provider scrollState;
+    private Provider searchManager;
 
     @Override
     public final Object get() {
@@ -26,7 +28,7 @@ public final class ShortBoxResultsPeerFactory implements Factory {
      * Order must match the peer constructor: fragment, context, search manager, request source,
      * account name string, card layout style.
      */
-    public ShortBoxResultsPeerFactory(ValueProvider valueProvider, ValueProvider valueProvider2, ValueProvider valueProvider3, ValueProvider valueProvider4, ValueProvider valueProvider5, ValueProvider valueProvider6) {
+    public ShortBoxResultsPeerFactory(Provider valueProvider, Provider valueProvider2, Provider valueProvider3, Provider valueProvider4, Provider valueProvider5, Provider valueProvider6) {
         this.fragment = valueProvider;
         this.context = valueProvider2;
         this.searchManager = valueProvider3;
@@ -35,7 +37,7 @@ public final class ShortBoxResultsPeerFactory implements Factory {
         this.scrollState = valueProvider6;
     }
 
-    public static Factory create(ValueProvider valueProvider, ValueProvider valueProvider2, ValueProvider valueProvider3, ValueProvider valueProvider4, ValueProvider valueProvider5, ValueProvider valueProvider6) {
+    public static Factory create(Provider valueProvider, Provider valueProvider2, Provider valueProvider3, Provider valueProvider4, Provider valueProvider5, Provider valueProvider6) {
         return new ShortBoxResultsPeerFactory(valueProvider, valueProvider2, valueProvider3, valueProvider4, valueProvider5, valueProvider6);
     }
 }

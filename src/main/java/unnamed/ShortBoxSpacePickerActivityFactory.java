@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 
 import com.google.android.apps.social.spaces.usercontent.shortbox.ShortBoxSpacePickerActivity;
@@ -8,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class ShortBoxSpacePickerActivityFactory implements Factory<ShortBoxSpacePickerActivity> {
-  private ValueProvider activityProvider;
+  private Provider activityProvider;
 
   @Override
   public final ShortBoxSpacePickerActivity get() {
@@ -18,7 +20,7 @@ public final class ShortBoxSpacePickerActivityFactory implements Factory<ShortBo
   }
 
   public ShortBoxSpacePickerActivityFactory(
-      ValueProvider activityProvider) {
+      Provider activityProvider) {
     this.activityProvider = activityProvider;
   }
 }

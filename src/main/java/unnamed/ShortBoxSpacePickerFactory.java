@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.android.apps.social.spaces.usercontent.shortbox.ShortBoxSpacePickerActivity;
 
 import dagger.internal.Factory;
@@ -9,9 +11,9 @@ import dagger.internal.Factory;
  * three providers each time.
  */
 public final class ShortBoxSpacePickerFactory implements Factory<SpacePickerPresenter> {
-  private ValueProvider activityProvider;
-  private ValueProvider dependencyProvider;
-  private ValueProvider accountControllerProvider;
+  private Provider activityProvider;
+  private Provider dependencyProvider;
+  private Provider accountControllerProvider;
 
   @Override
   public final SpacePickerPresenter get() {
@@ -24,7 +26,7 @@ public final class ShortBoxSpacePickerFactory implements Factory<SpacePickerPres
   }
 
   public ShortBoxSpacePickerFactory(
-      ValueProvider activityProvider, ValueProvider dependencyProvider, ValueProvider accountControllerProvider) {
+      Provider activityProvider, Provider dependencyProvider, Provider accountControllerProvider) {
     this.activityProvider = activityProvider;
     this.dependencyProvider = dependencyProvider;
     this.accountControllerProvider = accountControllerProvider;

@@ -49,7 +49,7 @@ public final class ShortBoxSpacePickerFragment extends BaseFragment implements C
 
   @Override
   public final void onAttach(Activity activity) {
-    Tracing.beginSection();
+    Tracing.begin();
     try {
       super.onAttach(activity);
 
@@ -58,7 +58,7 @@ public final class ShortBoxSpacePickerFragment extends BaseFragment implements C
         try {
           // The host activity must hold a component builder. A wrong type anywhere in this chain
           // is reported as a missing entry point.
-          component = (ShortBoxSpacePickerFragmentComponent) ((ComponentBuilder) ((ValueHolder) activity).getValue()).createComponent(new ComponentEntryPoint(this));
+          component = (ShortBoxSpacePickerFragmentComponent) ((ComponentBuilder) ((ValueHolder) activity).getValue()).newSubcomponent(new ComponentEntryPoint(this));
         } catch (ClassCastException e) {
           throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
         }
@@ -66,24 +66,24 @@ public final class ShortBoxSpacePickerFragment extends BaseFragment implements C
         this.peer = component.getPeer14();
       }
     } finally {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onCreate(Bundle bundle) {
-    Tracing.beginSection();
+    Tracing.begin();
     try {
       super.onCreate(bundle);
       getPeer().fragment.setStyle((int) 1, 0);
     } finally {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
 
   @Override
   public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-    Tracing.beginSection();
+    Tracing.begin();
     try {
       super.onCreateView(layoutInflater, viewGroup, bundle);
 
@@ -101,15 +101,15 @@ public final class ShortBoxSpacePickerFragment extends BaseFragment implements C
       this.injected = false;
       return inflate;
     } finally {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onViewCreated(View view, Bundle bundle) {
-    Tracing.beginSection();
+    Tracing.begin();
     try {
-      if (!showsDialog && !injected) {
+      if (!getShowsDialog() && !injected) {
         UiUtil.prepareActivity(getActivity());
         UiUtil.attachPeer(this, getPeer());
         injected = true;
@@ -117,29 +117,29 @@ public final class ShortBoxSpacePickerFragment extends BaseFragment implements C
 
       super.onViewCreated(view, bundle);
     } finally {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onActivityCreated(Bundle bundle) {
-    Tracing.beginSection();
+    Tracing.begin();
     try {
       super.onActivityCreated(bundle);
     } finally {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onStart() {
-    Tracing.beginSection();
+    Tracing.begin();
     try {
       super.onStart();
 
       ShortBoxSpacePickerFragmentPeer peer = getPeer();
 
-      Dialog dialog = peer.fragment.dialog;
+      Dialog dialog = peer.fragment.getDialog();
       if (dialog != null) {
         // -1 and -2 are the platform's match-parent and wrap-content values: full width, content
         // height.
@@ -151,7 +151,7 @@ public final class ShortBoxSpacePickerFragment extends BaseFragment implements C
 
       // Dialog setup waits for onStart, after the dialog exists. The flag keeps it to once per
       // view.
-      if (showsDialog) {
+      if (getShowsDialog()) {
         if (!this.injected) {
           UiUtil.prepareDialog(this);
           UiUtil.prepareActivity(getActivity());
@@ -162,67 +162,67 @@ public final class ShortBoxSpacePickerFragment extends BaseFragment implements C
         UiUtil.finishDialogSetup(this);
       }
     } finally {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onResume() {
-    Tracing.beginSection();
+    Tracing.begin();
     try {
       super.onResume();
     } finally {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onPause() {
-    Tracing.beginSection();
+    Tracing.begin();
     try {
       super.onPause();
     } finally {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onStop() {
-    Tracing.beginSection();
+    Tracing.begin();
     try {
       super.onStop();
     } finally {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onDestroyView() {
-    Tracing.beginSection();
+    Tracing.begin();
     try {
       super.onDestroyView();
     } finally {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onDestroy() {
-    Tracing.beginSection();
+    Tracing.begin();
     try {
       super.onDestroy();
     } finally {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onDetach() {
-    Tracing.beginSection();
+    Tracing.begin();
     try {
       super.onDetach();
     } finally {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
 
@@ -233,7 +233,7 @@ public final class ShortBoxSpacePickerFragment extends BaseFragment implements C
       return super.onOptionsItemSelected(menuItem);
     } finally {
       // The finally block ends the trace even when the superclass throws.
-      Tracing.endTrace("Fragment:onOptionsItemSelected");
+      Tracing.endSpan("Fragment:onOptionsItemSelected");
     }
   }
 
@@ -243,7 +243,7 @@ public final class ShortBoxSpacePickerFragment extends BaseFragment implements C
     try {
       super.onActivityResult(i, i2, intent);
     } finally {
-      Tracing.endTrace("Fragment:onActivityResult");
+      Tracing.endSpan("Fragment:onActivityResult");
     }
   }
 
@@ -252,12 +252,12 @@ public final class ShortBoxSpacePickerFragment extends BaseFragment implements C
     super.onGetLayoutInflater(bundle);
     // Inflates through the wrapping context from getContext2, not the inflater the superclass
     // returned.
-    return LayoutInflater.from(getContext2());
+    return LayoutInflater.from(getContext());
   }
 
   @Override
   @Deprecated
-  public final Context getContext2() {
+  public final Context getContext() {
     // Built lazily and cached. getActivity() is null before attach, so calling this earlier
     // throws.
     if (this.contextWrapper == null) {

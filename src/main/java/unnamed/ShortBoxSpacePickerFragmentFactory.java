@@ -1,19 +1,23 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class ShortBoxSpacePickerFragmentFactory implements Factory<ShortBoxSpacePickerFragment> {
-  private ValueProvider ownerProvider;
+  private Provider ownerProvider;
 
   @Override
   public final ShortBoxSpacePickerFragment get() {
     // A null from provideSpacePickerFragment fails here with NullPointerException.
-    return (ShortBoxSpacePickerFragment) Preconditions.checkNotNull(UiUtil.provideSpacePickerFragment((ActivityHolder2) ownerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return (ShortBoxSpacePickerFragment) Preconditions.checkNotNull(UiUtil.provideSpacePickerFragment((Fragment) ownerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public ShortBoxSpacePickerFragmentFactory(
-      ValueProvider ownerProvider) {
+      Provider ownerProvider) {
     this.ownerProvider = ownerProvider;
   }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 
 import dagger.internal.Factory;
 
 public final class ShortBoxSpacePickerFragmentPeerFactory implements Factory<ShortBoxSpacePickerFragmentPeer> {
-  private ValueProvider activityProvider;
-  private ValueProvider fragmentProvider;
+  private Provider activityProvider;
+  private Provider fragmentProvider;
 
   @Override
   public final ShortBoxSpacePickerFragmentPeer get() {
@@ -15,7 +17,7 @@ public final class ShortBoxSpacePickerFragmentPeerFactory implements Factory<Sho
   }
 
   public ShortBoxSpacePickerFragmentPeerFactory(
-      ValueProvider activityProvider, ValueProvider fragmentProvider) {
+      Provider activityProvider, Provider fragmentProvider) {
     this.activityProvider = activityProvider;
     this.fragmentProvider = fragmentProvider;
   }

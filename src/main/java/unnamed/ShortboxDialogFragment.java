@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.view.ViewCompat;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -31,7 +33,7 @@ public final class ShortboxDialogFragment extends BaseFragment implements Contex
                 try {
                     // The activity must expose a component builder. A cast failure means its entry
                     // point is missing.
-                    this.component = (ShortboxDialogComponent) ((ComponentBuilder) ((ValueHolder) activity).getValue()).buildFragmentComponent(new ComponentEntryPoint(this));
+                    this.component = (ShortboxDialogComponent) ((ComponentBuilder) ((ValueHolder) activity).getValue()).newSubcomponent(new ComponentEntryPoint(this));
                 } catch (ClassCastException e) {
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
                 }
@@ -79,7 +81,7 @@ public final class ShortboxDialogFragment extends BaseFragment implements Contex
         try {
             // Inline mode attaches listeners here. Dialog mode waits until onStart, when the
             // dialog exists.
-            if (!showsDialog && !this.injected) {
+            if (!getShowsDialog() && !this.injected) {
                 UiUtil.prepareListeners(getActivity());
                 UiUtil.attachListeners(this, getPeer());
                 this.injected = true;
@@ -107,13 +109,13 @@ public final class ShortboxDialogFragment extends BaseFragment implements Contex
             super.onStart();
             ShortboxDialogPeer peer = getPeer();
             // Runs only in dialog mode. The child added in onCreate is found by the container id.
-            if (peer.fragment.dialog != null) {
+            if (peer.fragment.getDialog() != null) {
                 ShortBoxFragment shortBoxFragment = (ShortBoxFragment) peer.fragment.getChildFragmentManager().findFragmentById(ShortboxDialogPeer.layout);
-                ScrollCompat.setElevation(shortBoxFragment.view, peer.offset);
+                ViewCompat.setElevation(shortBoxFragment.view, peer.offset);
                 peer.slider = shortBoxFragment.getPeer();
                 peer.slider.spaceSettings = peer.contentListener;
                 peer.slider.spaceId = peer.message;
-                Dialog dialog = peer.fragment.dialog;
+                Dialog dialog = peer.fragment.getDialog();
                 // Not cancelable, so back presses and outside touches go through the peer instead
                 // of the default cancel.
                 dialog.setCancelable(false);
@@ -130,7 +132,7 @@ public final class ShortboxDialogFragment extends BaseFragment implements Contex
             }
             UiUtil.onFragmentStart(this);
             // onDialogStart runs on every start, but listeners are attached once per view.
-            if (showsDialog) {
+            if (getShowsDialog()) {
                 if (!this.injected) {
                     UiUtil.prepareDialogListeners(this);
                     UiUtil.prepareListeners(getActivity());
@@ -206,22 +208,22 @@ public final class ShortboxDialogFragment extends BaseFragment implements Contex
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        this.injector.traceOptionsItemSelected();
+        this.injector.beginOptionsItemSelected();
         try {
             return super.onOptionsItemSelected(menuItem);
         } finally {
             // Ended in finally, so the section closes even when the handler throws.
-            Tracing.endSection("Fragment:onOptionsItemSelected");
+            Tracing.endSpan("Fragment:onOptionsItemSelected");
         }
     }
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
-        this.injector.traceActivityResult();
+        this.injector.beginActivityResult();
         try {
             super.onActivityResult(requestCode, resultCode, intent);
         } finally {
-            Tracing.endSection("Fragment:onActivityResult");
+            Tracing.endSpan("Fragment:onActivityResult");
         }
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class ShortboxDialogFragmentFactory implements Factory {
-    private ValueProvider activityProvider;
+    private Provider activityProvider;
 
     @Override
     public final Object get() {
@@ -12,7 +14,7 @@ public final class ShortboxDialogFragmentFactory implements Factory {
         return (ShortboxDialogFragment) Preconditions.checkNotNull(UiUtil.provideShortboxDialogFragment((ActivityHolder) this.activityProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public ShortboxDialogFragmentFactory(ValueProvider activityProvider) {
+    public ShortboxDialogFragmentFactory(Provider activityProvider) {
         this.activityProvider = activityProvider;
     }
 }

@@ -29,7 +29,7 @@ public final class ShortboxDialogPeer {
      */
     final void setDimmed(boolean z) {
         this.dimmed = z;
-        Window window = this.fragment.dialog.getWindow();
+        Window window = this.fragment.getDialog().getWindow();
         if (z) {
             window.clearFlags(32);
         } else {
@@ -50,7 +50,7 @@ public final class ShortboxDialogPeer {
     public final void dismissNow() {
         // Does nothing without a dialog. The fragment is dismissed only when config.showHeader is
         // set.
-        if (this.fragment.dialog != null) {
+        if (this.fragment.getDialog() != null) {
             setDimmed(false);
             if (this.config.showHeader) {
                 this.fragment.dismiss(false);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class ShortboxDialogPeer_Factory implements Factory {
-    private ValueProvider configProvider;
-    private ValueProvider peerProvider;
+    private Provider configProvider;
+    private Provider peerProvider;
 
     @Override
     public final Object get() {
@@ -14,7 +16,7 @@ public final class ShortboxDialogPeer_Factory implements Factory {
     /**
      * peerProvider supplies the fragment and configProvider the state. Each get builds a new peer.
      */
-    public ShortboxDialogPeer_Factory(ValueProvider peerProvider, ValueProvider configProvider) {
+    public ShortboxDialogPeer_Factory(Provider peerProvider, Provider configProvider) {
         this.peerProvider = peerProvider;
         this.configProvider = configProvider;
     }

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
  * Builds its component from the activity on first attach and exposes the resulting peer and
  * component.
  */
-public final class ShortboxFragment extends FragmentBase implements ContextProvider, ValueHolder, TypedValue4 {
+public final class ShortboxFragment extends BaseFragment implements ContextProvider, ValueHolder, TypedValue4 {
 	private ShortboxFragmentPeer peer;
 	private Context context;
 	private ShortboxFragmentComponent component;
@@ -38,7 +38,7 @@ public final class ShortboxFragment extends FragmentBase implements ContextProvi
 
 	@Override
 	public final void onAttach(Activity activity) {
-		Tracing.beginSection();
+		Tracing.begin();
 		try {
 			super.onAttach(activity);
 			// The component and peer are built only once, and a later attach reuses them.
@@ -47,7 +47,7 @@ public final class ShortboxFragment extends FragmentBase implements ContextProvi
 					// The activity must be a ValueHolder whose value is a ComponentBuilder. A
 					// failed cast becomes an IllegalStateException.
 					this.component = (ShortboxFragmentComponent) (
-							(ComponentBuilder) ((ValueHolder) activity).getValue()).build(new ComponentEntryPoint(this));
+							(ComponentBuilder) ((ValueHolder) activity).getValue()).newSubcomponent(new ComponentEntryPoint(this));
 				} catch (ClassCastException exception) {
 					throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", exception);
 				}
@@ -55,15 +55,15 @@ public final class ShortboxFragment extends FragmentBase implements ContextProvi
 			}
 		} finally {
 			// The trace section is closed even when attach throws.
-			Tracing.endSection();
+			Tracing.end();
 		}
 	}
 
 	@Override
 	public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-		Tracing.beginSection();
+		Tracing.begin();
 		try {
-			onCreateViewBase(inflater, group, bundle);
+			super.onCreateView(inflater, group, bundle);
 			ShortboxFragmentPeer peer = peer();
 			View rootView = inflater.inflate(2130968647, group, false);
 			// Both views are looked up by id in the inflated tree. The results view uses the same
@@ -75,20 +75,20 @@ public final class ShortboxFragment extends FragmentBase implements ContextProvi
 			}
 			throw new NullPointerException("Fragment cannot use Event annotations with null view!");
 		} finally {
-			Tracing.endSection();
+			Tracing.end();
 		}
 	}
 
 	@Override
 	public final void onViewCreated(View view, Bundle savedInstanceState) {
-		Tracing.beginSection();
+		Tracing.begin();
 		try {
 			UiUtil.checkActivity(getActivity());
 			// This needs the peer, so onAttach must have run before the view is created.
 			UiUtil.injectPeer(this, peer());
-			onViewCreatedBase(view, savedInstanceState);
+			super.onViewCreated(view, savedInstanceState);
 		} finally {
-			Tracing.endSection();
+			Tracing.end();
 		}
 	}
 
@@ -96,12 +96,12 @@ public final class ShortboxFragment extends FragmentBase implements ContextProvi
 	public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
 		super.onGetLayoutInflater(savedInstanceState);
 		// Inflating through getContextCompat gives views a context that carries the component.
-		return LayoutInflater.from(getContextCompat());
+		return LayoutInflater.from(getContext());
 	}
 
 	@Override
 	@Deprecated
-	public final Context getContextCompat() {
+	public final Context getContext() {
 		// Created lazily once. It requires an attached activity and wraps whatever the component
 		// is at that moment.
 		if (this.context == null) {

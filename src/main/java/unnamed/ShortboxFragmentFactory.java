@@ -1,25 +1,29 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class ShortboxFragmentFactory implements Factory {
-	private ValueProvider component;
+	private Provider component;
 
-	public ShortboxFragmentFactory(ValueProvider component) {
+	public ShortboxFragmentFactory(Provider component) {
 		this.component = component;
 	}
 
-	public static Factory create(ValueProvider valueProvider) {
+	public static Factory create(Provider valueProvider) {
 		return new ShortboxFragmentFactory(valueProvider);
 	}
 
 	@Override
 	public final Object get() {
-		// The provider's value must be an ActivityHolder2. A null result from
+		// The provider's value must be an Fragment. A null result from
 		// provideShortboxFragment throws NullPointerException.
 		return Preconditions.checkNotNull(
-				UiUtil.provideShortboxFragment((ActivityHolder2) this.component.get()),
+				UiUtil.provideShortboxFragment((Fragment) this.component.get()),
 				"Cannot return null from a non-@Nullable @Provides method");
 	}
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.support.v4.app.FragmentManager;
+
+import android.support.v4.app.Fragment;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -9,8 +13,8 @@ import android.view.View;
 public final class ShortboxFragmentPeer {
 	// Id of the container view that hosts the child fragment
 	public static final int fragmentTag = 2131624267;
-	public final FragmentManagerBase fragmentManager;
-	public ActivityHolder2 fragment;
+	public final FragmentManager fragmentManager;
+	public Fragment fragment;
 	public View loadingView;
 	public View resultsView;
 

@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class ShortboxFragmentPeerFactory implements Factory {
-	private ValueProvider fragment;
+	private Provider fragment;
 
-	public ShortboxFragmentPeerFactory(ValueProvider fragment) {
+	public ShortboxFragmentPeerFactory(Provider fragment) {
 		this.fragment = fragment;
 	}
 
-	public static Factory create(ValueProvider fragment) {
+	public static Factory create(Provider fragment) {
 		return new ShortboxFragmentPeerFactory(fragment);
 	}
 

@@ -30,7 +30,7 @@ public final class ShowFragmentAction implements EventHandlerFactory {
     ProtoMessage defaultDetails = ItemDetailsMessage.defaultInstance;
     // Starts from a builder of the default details message, then fills in space id, label and
     // widget.
-    MessageBuilder2 builder = (MessageBuilder2) defaultDetails.invoke(Constants2.NEW_BUILDER, null, null);
+    MessageBuilder2 builder = (MessageBuilder2) defaultDetails.dynamicMethod(Constants2.NEW_BUILDER, null, null);
     builder.mergeFrom(defaultDetails);
     ItemDetailsMessage details = (ItemDetailsMessage) builder.setDetailsSpaceId(peer.spaceId).setDetailsLabel(label).setDetailsWidget(settings.widget == null ? InviteWidget.DEFAULT_INSTANCE : settings.widget).build();
     ConfirmationDialogFragment dialog = new ConfirmationDialogFragment();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.FragmentTransaction;
+
 public final class ShowProgressHandler implements EventHandlerFactory {
     private LinkSearchFragmentPeer peer;
     public ShowProgressHandler(LinkSearchFragmentPeer linkSearchFragmentPeer) {
@@ -15,9 +17,9 @@ public final class ShowProgressHandler implements EventHandlerFactory {
         linkSearchFragmentPeer.progressView.setVisibility(0);
         // Reinserts the shared host fragment only when the container holds something else, so
         // repeated loads leave it in place.
-        if (!(linkSearchFragmentPeer.fragmentManager.getFragmentAt(LinkSearchFragmentPeer.LOADING_VIEW_ID) instanceof ShortBoxHostFragment)) {
-            FieldBuilder replaceEntry = linkSearchFragmentPeer.fragmentManager.getLoaderManager().replaceEntry(LinkSearchFragmentPeer.LOADING_VIEW_ID, linkSearchFragmentPeer.resultsFragment);
-            replaceEntry.size();
+        if (!(linkSearchFragmentPeer.fragmentManager.findFragmentById(LinkSearchFragmentPeer.LOADING_VIEW_ID) instanceof ShortBoxHostFragment)) {
+            FragmentTransaction replaceEntry = linkSearchFragmentPeer.fragmentManager.beginTransaction().replace(LinkSearchFragmentPeer.LOADING_VIEW_ID, linkSearchFragmentPeer.resultsFragment);
+            replaceEntry.commit();
         }
         // The FAB stays off while loading.
         linkSearchFragmentPeer.setFabEnabled(false);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.support.v4.app.FragmentTransaction;
+
+import android.support.v4.app.Fragment;
+
 public final class ShowSearchResultsHandler implements EventHandlerFactory {
 	private ShortboxFragmentPeer peer;
 
@@ -16,11 +20,11 @@ public final class ShowSearchResultsHandler implements EventHandlerFactory {
 		peer.resultsView.setVisibility(0);
 		// The host fragment is put in only when the container does not already hold a
 		// ShortBoxHostFragment, so repeated events skip the replace.
-		if (!(peer.fragmentManager.getFragmentAt(ShortboxFragmentPeer.fragmentTag) instanceof ShortBoxHostFragment)) {
-			FieldBuilder transaction = peer.fragmentManager.getLoaderManager();
+		if (!(peer.fragmentManager.findFragmentById(ShortboxFragmentPeer.fragmentTag) instanceof ShortBoxHostFragment)) {
+			FragmentTransaction transaction = peer.fragmentManager.beginTransaction();
 			int containerId = peer.fragmentTag;
-			ActivityHolder2 fragment = peer.fragment;
-			transaction.replaceEntry(containerId, fragment).size();
+			Fragment fragment = peer.fragment;
+			transaction.replace(containerId, fragment).commit();
 		}
 		return EventHandler.ABSENT;
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.FragmentManager;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -64,7 +66,7 @@ final class SignInFailureRunnable implements Runnable {
         // Update-required takes priority over a label. Both dialogs use the same tag, so at most
         // one is shown and a repeated failure adds none.
         if (updateRequired) {
-            FragmentManagerBase fragmentManager = callback.mixin.fragment.getActivity().getSupportFragmentManager();
+            FragmentManager fragmentManager = callback.mixin.fragment.getActivity().getSupportFragmentManager();
             if (fragmentManager.findFragmentByTag("SignInMessageDialogFragmentTag") == null) {
                 SignInMessageDialogFragment
                         .newInstance(str).show(fragmentManager, "SignInMessageDialogFragmentTag");
@@ -73,7 +75,7 @@ final class SignInFailureRunnable implements Runnable {
         }
 
         if (!TextUtils.isEmpty(spaceInviteInfo.label)) {
-            FragmentManagerBase fragmentManager = callback.mixin.fragment.getActivity().getSupportFragmentManager();
+            FragmentManager fragmentManager = callback.mixin.fragment.getActivity().getSupportFragmentManager();
             if (fragmentManager.findFragmentByTag("SignInMessageDialogFragmentTag") == null) {
                 SpaceLinkFragment spaceLinkFragment = new SpaceLinkFragment();
                 Bundle bundle = new Bundle();

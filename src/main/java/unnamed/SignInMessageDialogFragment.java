@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.app.AlertDialog;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -60,7 +62,7 @@ public final class SignInMessageDialogFragment extends BaseFragment implements C
     @Override
     public final void onAttach(Activity activity) {
         // Tracing.exit runs in finally so every enter is matched, even when a super call throws.
-        Tracing.enter();
+        Tracing.begin();
         try {
             super.onAttach(activity);
             // The component and peer are built only on the first attach; a later attach keeps
@@ -80,56 +82,56 @@ public final class SignInMessageDialogFragment extends BaseFragment implements C
                 peer = component.getSignInMessagePeer();
             }
         } finally {
-            Tracing.exit();
+            Tracing.end();
         }
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        Tracing.enter();
+        Tracing.begin();
 
         try {
             super.onCreate(savedInstanceState);
         } finally {
-            Tracing.exit();
+            Tracing.end();
         }
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle
             savedInstanceState) {
-        Tracing.enter();
+        Tracing.begin();
         try {
             View onCreateView = super.onCreateView(inflater, container, savedInstanceState);
             return onCreateView;
         } finally {
-            Tracing.exit();
+            Tracing.end();
         }
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Tracing.enter();
+        Tracing.begin();
         try {
             super.onViewCreated(view, savedInstanceState);
         } finally {
-            Tracing.exit();
+            Tracing.end();
         }
     }
 
     @Override
     public final void onActivityCreated(Bundle savedInstanceState) {
-        Tracing.enter();
+        Tracing.begin();
         try {
             super.onActivityCreated(savedInstanceState);
         } finally {
-            Tracing.exit();
+            Tracing.end();
         }
     }
 
     @Override
     public final void onStart() {
-        Tracing.enter();
+        Tracing.begin();
         try {
             super.onStart();
             SignInMessagePeer peer = getPeer();
@@ -140,93 +142,93 @@ public final class SignInMessageDialogFragment extends BaseFragment implements C
             peer.dialog.getButton(-1).setOnClickListener(new MarketLinkClickListener(peer));
             UiUtil.onDialogStart(this);
             // onDialogShown runs only while the fragment is showing as a dialog.
-            if (showsDialog) {
+            if (getShowsDialog()) {
                 UiUtil.onDialogShown(this);
             }
         } finally {
-            Tracing.exit();
+            Tracing.end();
         }
     }
 
     @Override
     public final void onResume() {
-        Tracing.enter();
+        Tracing.begin();
         try {
             super.onResume();
         } finally {
-            Tracing.exit();
+            Tracing.end();
         }
     }
 
     @Override
     public final void onPause() {
-        Tracing.enter();
+        Tracing.begin();
         try {
             super.onPause();
         } finally {
-            Tracing.exit();
+            Tracing.end();
         }
     }
 
     @Override
     public final void onStop() {
-        Tracing.enter();
+        Tracing.begin();
         try {
             super.onStop();
         } finally {
-            Tracing.exit();
+            Tracing.end();
         }
     }
 
     @Override
     public final void onDestroyView() {
-        Tracing.enter();
+        Tracing.begin();
         try {
             super.onDestroyView();
         } finally {
-            Tracing.exit();
+            Tracing.end();
         }
     }
 
     @Override
     public final void onDestroy() {
-        Tracing.enter();
+        Tracing.begin();
         try {
             super.onDestroy();
         } finally {
-            Tracing.exit();
+            Tracing.end();
         }
     }
 
     @Override
     public final void onDetach() {
-        Tracing.enter();
+        Tracing.begin();
         try {
             super.onDetach();
         } finally {
-            Tracing.exit();
+            Tracing.end();
         }
     }
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         // Opens a trace section that the finally block closes by name.
-        tracer.traceOptionsItemSelected();
+        tracer.beginOptionsItemSelected();
         try {
             boolean onOptionsItemSelected = super.onOptionsItemSelected(item);
             return onOptionsItemSelected;
         } finally {
-            Tracing.endSection("Fragment:onOptionsItemSelected");
+            Tracing.endSpan("Fragment:onOptionsItemSelected");
         }
     }
 
     @Override
     public final void onActivityResult(int i, int i2, Intent data) {
-        tracer.traceActivityResult();
+        tracer.beginActivityResult();
         try {
             super.onActivityResult(i, i2, data);
         } finally {
-            Tracing.endSection("Fragment:onActivityResult");
+            Tracing.endSpan("Fragment:onActivityResult");
         }
     }
 
@@ -235,7 +237,7 @@ public final class SignInMessageDialogFragment extends BaseFragment implements C
         // The super result is discarded; the inflater comes from the context that wraps the
         // component.
         super.onGetLayoutInflater(savedInstanceState);
-        return LayoutInflater.from(getContext2());
+        return LayoutInflater.from(getContext());
     }
 
     public static SignInMessageDialogFragment newInstance(String message) {
@@ -250,7 +252,7 @@ public final class SignInMessageDialogFragment extends BaseFragment implements C
 
     @Override
     @Deprecated
-    public final Context getContext2() {
+    public final Context getContext() {
         // Created lazily, once. It needs an attached activity, and it captures a null component if
         // called before onAttach.
         if (wrappedContext == null) {
@@ -263,7 +265,7 @@ public final class SignInMessageDialogFragment extends BaseFragment implements C
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
         super.onCreateDialog(savedInstanceState);
         SignInMessagePeer peer = getPeer();
-        AlertDialog2 create = new AlertDialogBuilder(peer.context).setMessage(peer.message).setPositiveButton(2131821221,
+        AlertDialog create = new AlertDialog.Builder(peer.context).setMessage(peer.message).setPositiveButton(2131821221,
                 null).create();
         // Kept on the peer so onStart can reach the dialog's button.
         peer.dialog = create;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -10,7 +14,7 @@ public final class SignInMessageDialogFragmentFactory implements Factory {
     public final Object get() {
         // Throws a NullPointerException with this message when provideSignInMessageDialogFragment
         // returns null.
-        return (SignInMessageDialogFragment) Preconditions.checkNotNull(UiUtil.provideSignInMessageDialogFragment((ActivityHolder2)
+        return (SignInMessageDialogFragment) Preconditions.checkNotNull(UiUtil.provideSignInMessageDialogFragment((Fragment)
                 fragmentHostProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 

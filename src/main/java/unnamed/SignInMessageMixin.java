@@ -1,15 +1,19 @@
 package unnamed;
 
+import javax.inject.Inject;
+
+import android.support.v4.app.Fragment;
+
 import android.os.Bundle;
 import android.view.View;
 
 import java.util.concurrent.ExecutorService;
 
-public final class SignInMessageMixin implements FirstLaunchListener, ActivityBindable {
+public final class SignInMessageMixin implements ViewCreatedListener, ActivityBindable {
     public static final Logger logger = Logger.forName("com/google/android/apps/social/spaces/login" +
             "/SignInMessageMixin");
 
-    public final ActivityHolder2 fragment;
+    public final Fragment fragment;
 
     private SubMixinBase requestScheduler;
 
@@ -20,7 +24,7 @@ public final class SignInMessageMixin implements FirstLaunchListener, ActivityBi
     public final ExecutorService executor;
 
     @Inject
-    SignInMessageMixin(ActivityHolder2 fragment, LifecycleRegistry lifecycle, SubMixinBase
+    SignInMessageMixin(Fragment fragment, ActivityLifecycle lifecycle, SubMixinBase
             requestScheduler, SpacesSignInProvider requestFactory, ExecutorService executor) {
         // Created before the mixin registers with the lifecycle, so it exists by the time any
         // callback runs.

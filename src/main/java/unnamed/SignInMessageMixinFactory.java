@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import java.util.concurrent.ExecutorService;
@@ -17,8 +21,8 @@ public final class SignInMessageMixinFactory implements Factory {
 
     @Override
     public final Object get() {
-        return new SignInMessageMixin((ActivityHolder2) fragmentProvider.get(),
-                (LifecycleRegistry) fragmentEventsProvider.get(),
+        return new SignInMessageMixin((Fragment) fragmentProvider.get(),
+                (ActivityLifecycle) fragmentEventsProvider.get(),
                 (SubMixinBase) rpcProvider.get(), (SpacesSignInProvider) requestFactoryProvider
                 .get(), (ExecutorService) executorProvider.get());
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import javax.inject.Inject;
+
+import android.support.v7.app.AlertDialog;
+
 import android.content.Context;
 
 /**
@@ -16,7 +20,7 @@ public final class SignInMessagePeer {
     /**
      * Set by onCreateDialog; null until the dialog exists.
      */
-    public AlertDialog2 dialog;
+    public AlertDialog dialog;
 
     /**
      * Taken from the application context; MarketLinkClickListener builds its store links from it.

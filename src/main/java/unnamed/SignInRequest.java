@@ -6,7 +6,7 @@ import java.io.IOException;
  * Sign-in request message, sent as an extension of RequestExtensions. A field is written and
  * counted only when its bit in bitField is set.
  */
-public final class SignInRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SignInRequest extends MessageType implements MessageLiteOrBuilder {
   public static final SignInRequest DEFAULT_INSTANCE;
   /**
    * Presence bits: 1 marks accountId and 2 marks platform. A field whose bit is clear is skipped
@@ -15,7 +15,7 @@ public final class SignInRequest extends GeneratedMessageLite implements Message
   public int bitField;
   public String accountId = "";
   public int platform;
-  private static volatile Parser PARSER;
+  private static volatile MessageParser PARSER;
   public static final GeneratedExtension TYPE;
 
   static {
@@ -26,14 +26,14 @@ public final class SignInRequest extends GeneratedMessageLite implements Message
     FieldType fieldType = FieldType.MESSAGE;
     // Field number 121733049 on RequestExtensions. SignInResponse.TYPE uses the same number on
     // ResponseExtensions, and fetch is given both.
-    TYPE = new GeneratedExtension(containingType, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new FieldDescriptor(null, 121733049, fieldType, false, false));
+    TYPE = new GeneratedExtension(containingType, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new ExtensionDescriptor(null, 121733049, fieldType, false, false));
   }
 
   private SignInRequest() {
   }
 
   @Override
-  public final void writeTo(CodedOutputStream2 output) throws IOException {
+  public final void writeTo(CodedOutputStream output) throws IOException {
     if ((this.bitField & 1) == 1) {
       output.writeString(1, this.accountId);
     }
@@ -52,10 +52,10 @@ public final class SignInRequest extends GeneratedMessageLite implements Message
       size = 0;
 
       if ((this.bitField & 1) == 1) {
-        size += CodedOutputStream2.computeStringSize(1, this.accountId);
+        size += CodedOutputStream.computeStringSize(1, this.accountId);
       }
       if ((this.bitField & 2) == 2) {
-        size += CodedOutputStream2.computeEnumSize(2, this.platform);
+        size += CodedOutputStream.computeEnumSize(2, this.platform);
       }
       // Retained unknown fields are counted so they are written back unchanged.
       size += this.unknownFields.getSerializedSize();
@@ -74,7 +74,7 @@ public final class SignInRequest extends GeneratedMessageLite implements Message
         break;
       }
       case 1: {
-        Visitor visitor = (Visitor) arg0;
+        MergeVisitor visitor = (MergeVisitor) arg0;
         SignInRequest other = (SignInRequest) arg1;
         // Each side's presence is passed so the visitor can decide which value wins.
         this.accountId = visitor.visitString((this.bitField & 1) == 1, this.accountId, (other.bitField & 1) == 1, other.accountId);
@@ -114,7 +114,7 @@ public final class SignInRequest extends GeneratedMessageLite implements Message
                       this.unknownFields = new UnknownFieldSet();
                     }
                     UnknownFieldSet unknownFields = this.unknownFields;
-                    unknownFields.checkMutable();
+                    unknownFields.ensureMutable();
                     unknownFields.storeField(16, Long.valueOf(n));
                     continue;
                   } else {
@@ -140,11 +140,11 @@ public final class SignInRequest extends GeneratedMessageLite implements Message
                   continue;
                 }
               }
-            } catch (InvalidProtocolBufferException2 e) {
+            } catch (InvalidProtocolBufferException e) {
               throw new RuntimeException(e);
             } catch (IOException e) {
               // Plain I/O errors are wrapped as protocol errors, then rethrown unchecked.
-              throw new RuntimeException(new InvalidProtocolBufferException2(e.getMessage()));
+              throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
             }
           } catch (Throwable e) {
             throw e;
@@ -165,7 +165,7 @@ public final class SignInRequest extends GeneratedMessageLite implements Message
         break;
       }
       case 5: {
-        result = new MessageBuilder((byte) 0, null);
+        result = new MessageBuilder2(DEFAULT_INSTANCE);
         break;
       }
       case 7: {
@@ -173,7 +173,7 @@ public final class SignInRequest extends GeneratedMessageLite implements Message
         if (PARSER == null) {
           synchronized (SignInRequest.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
             }
           }
         }

@@ -6,9 +6,9 @@ import java.io.IOException;
  * Response with no declared fields. Everything received is kept in unknownFields and written back
  * as is.
  */
-public final class SignInResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SignInResponse extends MessageType implements MessageLiteOrBuilder {
   public static final SignInResponse DEFAULT_INSTANCE;
-  private static volatile Parser PARSER;
+  private static volatile MessageParser PARSER;
   public static final GeneratedExtension TYPE;
 
   static {
@@ -17,14 +17,14 @@ public final class SignInResponse extends GeneratedMessageLite implements Messag
     ResponseExtensions containingType = ResponseExtensions.DEFAULT_INSTANCE;
     FieldType fieldType = FieldType.MESSAGE;
     // Same field number as SignInRequest.TYPE, but on ResponseExtensions.
-    TYPE = new GeneratedExtension(containingType, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new FieldDescriptor(null, 121733049, fieldType, false, false));
+    TYPE = new GeneratedExtension(containingType, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new ExtensionDescriptor(null, 121733049, fieldType, false, false));
   }
 
   private SignInResponse() {
   }
 
   @Override
-  public final void writeTo(CodedOutputStream2 output) throws IOException {
+  public final void writeTo(CodedOutputStream output) throws IOException {
     this.unknownFields.writeTo(output);
   }
 
@@ -66,10 +66,10 @@ public final class SignInResponse extends GeneratedMessageLite implements Messag
               } else if (!((tag & 7) == 4 ? false : unknownFields == UnknownFieldSet.DEFAULT_INSTANCE ? (unknownFields = new UnknownFieldSet()).mergeFieldFrom(tag, input) : unknownFields.mergeFieldFrom(tag, input))) {
                 done = true;
               }
-            } catch (InvalidProtocolBufferException2 e) {
+            } catch (InvalidProtocolBufferException e) {
               throw new RuntimeException(e);
             } catch (java.io.IOException e) {
-              throw new RuntimeException(new InvalidProtocolBufferException2(e.getMessage()));
+              throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
             }
           } catch (Throwable e) {
             throw e;
@@ -90,7 +90,7 @@ public final class SignInResponse extends GeneratedMessageLite implements Messag
         break;
       }
       case 5: {
-        result = new MessageBuilder((byte) 0, null);
+        result = new MessageBuilder2(DEFAULT_INSTANCE);
         break;
       }
       case 7: {
@@ -98,7 +98,7 @@ public final class SignInResponse extends GeneratedMessageLite implements Messag
         if (PARSER == null) {
           synchronized (SignInResponse.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
             }
           }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * The request proto is built once per session and serves as the storage key for both reads and
  * writes.
@@ -12,7 +15,7 @@ final class SignInSession implements SignInSession2 {
         this.owner = owner;
         ProtoMessage signInRequest = SignInRequest.DEFAULT_INSTANCE;
         MessageBuilder2 builder = (MessageBuilder2) signInRequest.dynamicMethod(
-            BuilderMode.NEW_BUILDER, null, null);
+            Constants2.NEW_BUILDER, null, null);
         builder.mergeFrom(signInRequest);
         // Sessions with the same version name and platform build equal requests, so they share a
         // cached entry.
@@ -29,7 +32,7 @@ final class SignInSession implements SignInSession2 {
     public final ListenableFuture getSignInFuture() {
         // On the owner's executor, each response is stored under this request and then passed
         // through unchanged.
-        return FutureUtils.transform(owner.backend.signIn(new AuthConfigBuilder(), proto),
+        return Futures.transform(owner.backend.signIn(new AuthConfigBuilder(), proto),
             ActivityLauncher.wrap(new SignInStateCallback(this)), owner.executor);
     }
 
@@ -38,9 +41,9 @@ final class SignInSession implements SignInSession2 {
         StoredEntry readStoredState = readStoredState();
         // With no stored entry, the default state is returned instead of null.
         if (readStoredState == null) {
-            return StoredState.of(FutureUtils.immediate(StoredStateDefaults.DEFAULT));
+            return StoredState.of(Futures.immediateFuture(StoredStateDefaults.DEFAULT));
         }
-        return StoredState.of(FutureUtils.immediate(
+        return StoredState.of(Futures.immediateFuture(
             StoredStateDefaults.of((SignInResponse) readStoredState.response, readStoredState.metadata)));
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Used as a transform step. It persists the response as a side effect and returns the same object,
  * so the result is unchanged.

@@ -31,7 +31,7 @@ public final class SignalInfo extends ExtendableMessage {
                     case 0:
                         return this;
                     default:
-                        if (parseUnknownField(codedInputReader, tag)) {
+                        if (storeUnknownField(codedInputReader, tag)) {
                             break;
                         }
                         return this;
@@ -77,7 +77,7 @@ public final class SignalInfo extends ExtendableMessage {
     }
 
     @Override
-    public void writeTo(CodedWriter codedWriter) throws ParseException {
+    public void writeTo(CodedOutputWriter codedWriter) throws ParseException {
         if (title != null) {
             codedWriter.writeString(1, title);
         }
@@ -104,23 +104,23 @@ public final class SignalInfo extends ExtendableMessage {
     protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (title != null) {
-            size += CodedWriter.computeStringSize(1, title);
+            size += CodedOutputWriter.computeStringSize(1, title);
         }
         if (subtitle != null) {
-            size += CodedWriter.computeStringSize(2, subtitle);
+            size += CodedOutputWriter.computeStringSize(2, subtitle);
         }
         if (rssi != null) {
-            size += CodedWriter.computeInt32Size(3, rssi.intValue());
+            size += CodedOutputWriter.computeInt32Size(3, rssi.intValue());
         }
         if (source != null) {
-            size += CodedWriter.computeStringSize(4, source);
+            size += CodedOutputWriter.computeStringSize(4, source);
         }
         if (connected != null) {
             // A bool is one varint byte, so connected costs its one-byte tag plus 1.
-            size += CodedWriter.computeTagSize(5) + 1;
+            size += CodedOutputWriter.computeTagSize(5) + 1;
         }
         if (quality != Integer.MIN_VALUE) {
-            size += CodedWriter.computeInt32Size(6, quality);
+            size += CodedOutputWriter.computeInt32Size(6, quality);
         }
         return size;
     }

@@ -44,7 +44,7 @@ public final class SimpleTextMessage extends ExtendableMessage {
                     this.text = input.readString();
                     break;
                 default:
-                    if ( !super.parseUnknownField( input, tag ) ) {
+                    if ( !super.storeUnknownField( input, tag ) ) {
                         return this;
                     }
                     break;
@@ -59,7 +59,7 @@ public final class SimpleTextMessage extends ExtendableMessage {
      */
     public static SimpleTextMessage[] emptyArray() {
         if ( cache == null ) {
-            synchronized ( LockHolder.lock ) {
+            synchronized ( LockHolder.LAZY_INIT_LOCK ) {
                 if ( cache == null ) {
                     cache = new SimpleTextMessage[ 0 ];
                 }

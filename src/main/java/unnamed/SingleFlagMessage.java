@@ -19,7 +19,7 @@ public final class SingleFlagMessage extends ExtendableMessage {
                     this.enabled = input.readBool();
                     break;
                 default:
-                    if (!super.parseUnknownField(input, tag)) return this;
+                    if (!super.storeUnknownField(input, tag)) return this;
                     break;
             }
         }

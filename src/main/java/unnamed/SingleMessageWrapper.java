@@ -29,7 +29,7 @@ public final class SingleMessageWrapper
     }
 
     @Override
-    public final int computeSize() {
+    public final int getSerializedSize() {
         int size = memoizedSerializedSize;
         // -1 means not yet computed. The result is cached after the first call.
         if (size != -1) return size;
@@ -53,7 +53,7 @@ public final class SingleMessageWrapper
     private SingleMessageWrapper() { }
 
     @Override
-    protected final Object dispatch(int method,
+    protected final Object dynamicMethod(int method,
                                     Object primary, Object secondary) {
 
         // method - 1 selects the operation; reading from a stream
@@ -72,7 +72,7 @@ public final class SingleMessageWrapper
             }
 
             case 5: {
-                return new LiteMessageBuilder((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             }
 
             case 1: {
@@ -108,12 +108,12 @@ public final class SingleMessageWrapper
                                 break;
                             case 10: {
                                 // an already present payload is merged with the newly read one
-                                LiteMessageBuilder subBuilder = null;
+                                MessageBuilder2 subBuilder = null;
                                 if ((bitField & 1) == 1) {
                                     // The builder is seeded with the current payload and then
                                     // receives the new one. Fields set only in an earlier
                                     // occurrence of field 1 therefore survive a later occurrence.
-                                    subBuilder = ((LiteMessageBuilder) payload
+                                    subBuilder = ((MessageBuilder2) payload
                                             .dispatch(IntConstants.NEW_BUILDER, null, null));
                                     subBuilder.mergeFrom(payload);
                                 }
@@ -140,7 +140,7 @@ public final class SingleMessageWrapper
                                     // The shared empty set is replaced with a private one before
                                     // the first unknown field is stored.
                                     if (unknownFields ==
-                                            UnknownFieldSet.EMPTY) {
+                                            UnknownFieldSet.DEFAULT_INSTANCE) {
                                         unknownFields =
                                                 new UnknownFieldSet();
                                     }
@@ -195,7 +195,7 @@ public final class SingleMessageWrapper
         DEFAULT_INSTANCE.makeImmutable();
         DESCRIPTOR = new GeneratedExtension(
                 SpaceDetail.DEFAULT_INSTANCE, DEFAULT_INSTANCE,
-                DEFAULT_INSTANCE, new FieldDescriptor(null, 93461659,
+                DEFAULT_INSTANCE, new ExtensionDescriptor(null, 93461659,
                 FieldType.MESSAGE, false, false));
     }
 

@@ -24,7 +24,7 @@ public final class SingleNestedMessage extends ExtendableMessage {
                 default:
                     // Unrecognised tags go to the base class. A false result stops parsing and
                     // keeps what was read.
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     break;

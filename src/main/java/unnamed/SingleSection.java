@@ -5,15 +5,15 @@ import java.io.IOException;
 /**
  * Wraps one optional SessionDetails as field 1, tracked by bit 1.
  */
-public final class SingleSection extends lxg implements lyp {
+public final class SingleSection extends MessageType implements MessageLiteOrBuilder {
     public static final SingleSection DEFAULT_INSTANCE = new SingleSection();
-    private static volatile lyt PARSER;
+    private static volatile MessageParser PARSER;
     private byte memoizedIsInitialized = -1;
     private int bitField0;
     private SessionDetails section;
 
     @Override
-    protected final Object a(int method, Object arg, Object otherArg) {
+    protected final Object dynamicMethod(int method, Object arg, Object otherArg) {
         Object builder;
         switch (method - 1) {
             case 0:
@@ -28,7 +28,7 @@ public final class SingleSection extends lxg implements lyp {
                 // set, and a null section is checked as the default instance.
                 boolean booleanValue = ((Boolean) arg).booleanValue();
                 if ((this.bitField0 & 1) == 1) {
-                    if ((this.section == null ? SessionDetails.DEFAULT_INSTANCE : this.section).a(w.cC, Boolean.TRUE, null) == null) {
+                    if ((this.section == null ? SessionDetails.DEFAULT_INSTANCE : this.section).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                         if (booleanValue) {
                             this.memoizedIsInitialized = (byte) 0;
                         }
@@ -40,19 +40,19 @@ public final class SingleSection extends lxg implements lyp {
                 }
                 return DEFAULT_INSTANCE;
             case 1:
-                this.section = (SessionDetails) ((lxr) arg).a(this.section, ((SingleSection) otherArg).section);
-                // Here arg itself is compared with lxq.a, and only then are the bits combined.
-                if (arg == lxq.a) {
+                this.section = (SessionDetails) ((MergeVisitor) arg).a(this.section, ((SingleSection) otherArg).section);
+                // Here arg itself is compared with DefaultVisitor.INSTANCE, and only then are the bits combined.
+                if (arg == DefaultVisitor.INSTANCE) {
                     this.bitField0 |= ((SingleSection) otherArg).bitField0;
                 }
                 return this;
             case 2:
-                lwp codedInputStream = (lwp) arg;
-                lxc extensionRegistryLite = (lxc) otherArg;
+                CodedInputStream codedInputStream = (CodedInputStream) arg;
+                ExtensionRegistry extensionRegistryLite = (ExtensionRegistry) otherArg;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = codedInputStream.a();
+                        int tag = codedInputStream.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -62,33 +62,33 @@ public final class SingleSection extends lxg implements lyp {
                             // and L() yields the stored value.
                             case 10:
                                 if ((this.bitField0 & 1) == 1) {
-                                    lxg existingSection = this.section;
-                                    lxh newBuilder = (lxh) existingSection.a(w.cH, null, null);
-                                    newBuilder.a(existingSection);
-                                    builder = (lxk) newBuilder;
+                                    MessageType existingSection = this.section;
+                                    MessageBuilder2 newBuilder = (MessageBuilder2) existingSection.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                                    newBuilder.mergeFrom(existingSection);
+                                    builder = (ExtendableBuilder) newBuilder;
                                 } else {
                                     builder = null;
                                 }
                                 this.section = (SessionDetails) codedInputStream.a(SessionDetails.DEFAULT_INSTANCE, extensionRegistryLite);
                                 if (builder != null) {
-                                    lxk mergeBuilder = (lxk) builder;
-                                    mergeBuilder.a((lxg) this.section);
-                                    this.section = (SessionDetails) mergeBuilder.L();
+                                    ExtendableBuilder mergeBuilder = (ExtendableBuilder) builder;
+                                    mergeBuilder.mergeFrom((MessageType) this.section);
+                                    this.section = (SessionDetails) mergeBuilder.buildPartial();
                                 }
                                 this.bitField0 |= 1;
                                 break;
                             default:
                                 boolean handled;
                                 // Wire type 4 ends a group and stops parsing. Otherwise v gets the
-                                // tag, after being replaced by a new lzi while it is still lzi.a;
+                                // tag, after being replaced by a new UnknownFieldSet while it is still UnknownFieldSet.DEFAULT_INSTANCE;
                                 // an unhandled tag stops the loop.
                                 if ((tag & 7) == 4) {
                                     handled = false;
                                 } else {
-                                    if (this.v == lzi.a) {
-                                        this.v = new lzi();
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        this.unknownFields = new UnknownFieldSet();
                                     }
-                                    handled = this.v.a(tag, codedInputStream);
+                                    handled = this.unknownFields.mergeFieldFrom(tag, codedInputStream);
                                 }
                                 if (!handled) {
                                     done = true;
@@ -97,12 +97,12 @@ public final class SingleSection extends lxg implements lyp {
                                     break;
                                 }
                         }
-                    } catch (lyb e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Callers receive only RuntimeException, with IOException messages wrapped
-                        // in lyb.
+                        // in InvalidProtocolBufferException.
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
-                        throw new RuntimeException(new lyb(e2.getMessage()));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
                     }
                 }
                 return DEFAULT_INSTANCE;
@@ -111,16 +111,16 @@ public final class SingleSection extends lxg implements lyp {
             case 4:
                 return new SingleSection();
             case 5:
-                return new lxh((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                // The field is volatile and checked again under the lock, so only one lwd is
+                // The field is volatile and checked again under the lock, so only one DefaultInstanceParser is
                 // built.
                 if (PARSER == null) {
                     synchronized (SingleSection.class) {
                         if (PARSER == null) {
-                            PARSER = new lwd(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -131,39 +131,39 @@ public final class SingleSection extends lxg implements lyp {
     }
 
     static {
-        DEFAULT_INSTANCE.e();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     private SingleSection() {
     }
 
     @Override
-    public final void a(lwt output) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         // A set bit writes the section even when it is null, falling back to the default instance;
         // a() below sums under the same condition.
         if ((this.bitField0 & 1) == 1) {
-            output.a(1, this.section == null ? SessionDetails.DEFAULT_INSTANCE : this.section);
+            output.writeMessage(1, this.section == null ? SessionDetails.DEFAULT_INSTANCE : this.section);
         }
-        this.v.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         int fieldSize;
         // -1 marks a size not yet computed; later calls return the stored value.
-        int memoized = this.w_2;
+        int memoized = this.memoizedSerializedSize;
         if (memoized == -1) {
             int size = 0;
             if ((this.bitField0 & 1) == 1) {
                 if (this.section == null) {
-                    fieldSize = lwt.c(1, SessionDetails.DEFAULT_INSTANCE);
+                    fieldSize = CodedOutputStream.c(1, SessionDetails.DEFAULT_INSTANCE);
                 } else {
-                    fieldSize = lwt.c(1, this.section);
+                    fieldSize = CodedOutputStream.c(1, this.section);
                 }
                 size = fieldSize + 0;
             }
-            int result = size + this.v.b();
-            this.w_2 = result;
+            int result = size + this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = result;
             return result;
         }
         return memoized;

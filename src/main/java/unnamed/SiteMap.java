@@ -19,7 +19,7 @@ public final class SiteMap extends ExtendableMessage {
                 case 10:
                     // Counts the consecutive field-1 records starting at the current one, so count
                     // is at least 1 and the final read below always has a slot.
-                    int count = FieldUtil.getRepeatedCount(codedInputByteBufferNano, 10);
+                    int count = FieldUtil.getRepeatedFieldArrayLength(codedInputByteBufferNano, 10);
                     int index = this.pages == null ? 0 : this.pages.length;
                     // Existing pages keep their positions. For example, 2 existing and 3 incoming
                     // give a 5-slot array filled at indices 2 to 4.
@@ -53,7 +53,7 @@ public final class SiteMap extends ExtendableMessage {
                     codedInputByteBufferNano.readMessage(this.options);
                     break;
                 default:
-                    if (!super.parseUnknownField(codedInputByteBufferNano, tag)) {
+                    if (!super.storeUnknownField(codedInputByteBufferNano, tag)) {
                         return this;
                     }
             }
@@ -67,7 +67,7 @@ public final class SiteMap extends ExtendableMessage {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws ParseException {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
         // Null slots in pages are skipped here and in computeSize alike.
         if (this.pages != null && this.pages.length > 0) {
             for(int i = 0; i < this.pages.length; ++i) {
@@ -90,23 +90,23 @@ public final class SiteMap extends ExtendableMessage {
     }
 
     @Override
-    protected final int computeSize() {
-        int size = super.computeSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.pages != null && this.pages.length > 0) {
             for(int i = 0; i < this.pages.length; ++i) {
                 PageEntry page = this.pages[i];
                 if (page != null) {
-                    size += CodedOutputByteBufferNano.computeMessageSize(1, page);
+                    size += CodedOutputWriter.computeMessageSize(1, page);
                 }
             }
         }
 
         if (this.label != null) {
-            size += CodedOutputByteBufferNano.computeStringSize(2, this.label);
+            size += CodedOutputWriter.computeStringSize(2, this.label);
         }
 
         if (this.options != null) {
-            size += CodedOutputByteBufferNano.computeMessageSize(3, this.options);
+            size += CodedOutputWriter.computeMessageSize(3, this.options);
         }
 
         return size;

@@ -255,7 +255,7 @@ public final class Slide extends ExtendableMessage {
 					break;
 				}
 				// No field 32 is handled. widthRatio is field 31 (tag 253) and heightRatio is
-				// field 33 (tag 269), so a field 32 entry goes to parseUnknownField.
+				// field 33 (tag 269), so a field 32 entry goes to storeUnknownField.
 				case 253: {
 					widthRatio = Float.intBitsToFloat(input.readFixed32());
 					break;
@@ -306,10 +306,10 @@ public final class Slide extends ExtendableMessage {
 					beta = Float.intBitsToFloat(input.readFixed32());
 					break;
 				}
-				// When parseUnknownField returns false, parsing stops and the message is returned
+				// When storeUnknownField returns false, parsing stops and the message is returned
 				// with whatever was read so far.
 				default: {
-					if (!super.parseUnknownField(input, tag)) {
+					if (!super.storeUnknownField(input, tag)) {
 						return this;
 					}
 					break;
@@ -319,13 +319,13 @@ public final class Slide extends ExtendableMessage {
 	}
 
 	/**
-	 * Returns one shared zero-length array, created once under LockHolder.lock. The volatile field
+	 * Returns one shared zero-length array, created once under LockHolder.LAZY_INIT_LOCK. The volatile field
 	 * lets the unlocked first check see the array once it is stored. Sharing it is harmless, since
 	 * a zero-length array has no elements to change.
 	 */
 	public static Slide[] emptyArray() {
 		if (cachedEmpty == null) {
-			synchronized (LockHolder.lock) {
+			synchronized (LockHolder.LAZY_INIT_LOCK) {
 				if (cachedEmpty == null) {
 					cachedEmpty = new Slide[0];
 				}

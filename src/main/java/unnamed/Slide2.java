@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message with four optional sub-messages (fields 4, 8, 12, 13) and a repeated Button2 list (field
  * 14). Each singular field's presence has its own bit in bitField0_: 4, 8, 0x80 and 0x100.
  */
-public final class Slide2 extends lxg implements lyp
+public final class Slide2 extends MessageType implements MessageLiteOrBuilder
 {
     private int bitField0_;
     private Config3 header;
@@ -17,10 +17,10 @@ public final class Slide2 extends lxg implements lyp
      * -1 means not yet checked. 1 means the last stored check passed and 0 means it failed.
      */
     private byte memoizedIsInitialized = -1;
-    private lya buttons = lyu.b;
+    private ProtobufList buttons = ProtobufArrayList.EMPTY_LIST;
 
     public static final Slide2 DEFAULT_INSTANCE;
-    private static volatile lyt PARSER;
+    private static volatile MessageParser PARSER;
 
     /**
      * The shared empty instance is built, and e() is called on it, once at class load, before any
@@ -29,7 +29,7 @@ public final class Slide2 extends lxg implements lyp
     static
     {
         DEFAULT_INSTANCE = new Slide2();
-        DEFAULT_INSTANCE.e();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     /**
@@ -38,33 +38,33 @@ public final class Slide2 extends lxg implements lyp
      * bytes written.
      */
     @Override
-    public final void a(lwt output) throws IOException
+    public final void writeTo(CodedOutputStream output) throws IOException
     {
         // A set bit with a null field writes the default instance, so a present field is never
         // skipped.
         if ((bitField0_ & 4) == 4)
         {
-            output.a(4,
+            output.writeMessage(4,
                     (header == null ? Config3.DEFAULT_INSTANCE : header));
         }
         if ((bitField0_ & 8) == 8)
         {
-            output.a(8,
+            output.writeMessage(8,
                     (content == null ? ConnectionConfig.defaultInstance : content));
         }
         if ((bitField0_ & 0x80) == 128)
         {
-            output.a(12, (media == null ? PolicyConfig.DEFAULT_INSTANCE : media));
+            output.writeMessage(12, (media == null ? PolicyConfig.DEFAULT_INSTANCE : media));
         }
         if ((bitField0_ & 0x100) == 256)
         {
-            output.a(13, (footer == null ? ElementActionList.DEFAULT_INSTANCE : footer));
+            output.writeMessage(13, (footer == null ? ElementActionList.DEFAULT_INSTANCE : footer));
         }
         for (int i = 0; i < this.buttons.size(); i++)
         {
-            output.a(14, (lyn) this.buttons.get(i));
+            output.writeMessage(14, (MessageLite) this.buttons.get(i));
         }
-        this.v.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     /**
@@ -72,41 +72,41 @@ public final class Slide2 extends lxg implements lyp
      * walks the fields.
      */
     @Override
-    public final int a()
+    public final int getSerializedSize()
     {
-        int size2 = this.w_2;
+        int size2 = this.memoizedSerializedSize;
         if (size2 == -1)
         {
             int size = 0;
             if ((bitField0_ & 4) == 4)
             {
                 size +=
-                        lwt.c(4,
+                        CodedOutputStream.computeMessageSize(4,
                                 (header == null ? Config3.DEFAULT_INSTANCE : header ));
             }
             if ((bitField0_ & 8) == 8)
             {
                 size +=
-                        lwt.c(8,
+                        CodedOutputStream.computeMessageSize(8,
                                 (content == null ? ConnectionConfig.defaultInstance : content));
             }
             if ((bitField0_ & 0x80) == 128)
             {
                 size +=
-                        lwt.c(12,
+                        CodedOutputStream.computeMessageSize(12,
                                 (media == null ? PolicyConfig.DEFAULT_INSTANCE : media));
             }
             if ((bitField0_ & 0x100) == 256)
             {
                 size +=
-                        lwt.c(13,
+                        CodedOutputStream.computeMessageSize(13,
                                 (footer == null ? ElementActionList.DEFAULT_INSTANCE : footer));
             }
             for (int i = 0; i < this.buttons.size(); i++)
             {
-                size += lwt.c(14, (lyn) this.buttons.get(i));
+                size += CodedOutputStream.computeMessageSize(14, (MessageLite) this.buttons.get(i));
             }
-            this.w_2 = size2 = size + this.v.b();
+            this.memoizedSerializedSize = size2 = size + this.unknownFields.getSerializedSize();
         }
         return size2;
     }
@@ -116,7 +116,7 @@ public final class Slide2 extends lxg implements lyp
      * throws UnsupportedOperationException.
      */
     @Override
-    protected final Object a(int opt, Object arg0, Object arg1)
+    protected final Object dynamicMethod(int opt, Object arg0, Object arg1)
     {
         Object retval = null;
         switch (opt - 1)
@@ -138,31 +138,31 @@ public final class Slide2 extends lxg implements lyp
                 boolean bool = ((Boolean) arg0).booleanValue();
                 // Fields are checked in field-number order, and the first failure ends the check.
                 if (((this.bitField0_ & 4) == 4) &&
-                        (((this.header == null ? Config3.DEFAULT_INSTANCE : this.header).a(w.cC, Boolean.TRUE, null)) == null)) {
+                        (((this.header == null ? Config3.DEFAULT_INSTANCE : this.header).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null)) == null)) {
                     if (bool) this.memoizedIsInitialized = 0;
                     break;
                 }
                 if (((this.bitField0_ & 8) == 8) &&
-                        (((this.content == null ? ConnectionConfig.defaultInstance : this.content).a(w.cC, Boolean.TRUE, null)) == null)) {
+                        (((this.content == null ? ConnectionConfig.defaultInstance : this.content).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null)) == null)) {
                     if (bool) this.memoizedIsInitialized = 0;
                     break;
                 }
                 if (((this.bitField0_ & 0x80) == 128) &&
                         (((this.media == null ? PolicyConfig.DEFAULT_INSTANCE : this.media)
-                                .a(w.cC, Boolean.TRUE, null)) == null)) {
+                                .dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null)) == null)) {
                     if (bool) this.memoizedIsInitialized = 0;
                     break;
                 }
                 if (((this.bitField0_ & 0x100) == 256) &&
                         (((this.footer == null ? ElementActionList.DEFAULT_INSTANCE : this.footer)
-                                .a(w.cC, Boolean.TRUE, null)) == null)) {
+                                .dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null)) == null)) {
                     if (bool) this.memoizedIsInitialized = 0;
                     break;
                 }
                 for (int i2 = 0; i2 < this.buttons.size(); i2++)
                 {
                     if (((Button2) this.buttons.get(i2))
-                            .a(w.cC, Boolean.TRUE, null) == null) {
+                            .dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                         if (bool) this.memoizedIsInitialized = 0;
                         return retval;
                     }
@@ -172,18 +172,18 @@ public final class Slide2 extends lxg implements lyp
                 break;
 
             // Merges message into this one field by field through the visitor. Presence bits are
-            // combined only when the visitor is lxq.a. For any other visitor, bitField0_ is left
+            // combined only when the visitor is DefaultVisitor.INSTANCE. For any other visitor, bitField0_ is left
             // as it was.
             case 1:
-                lxr visitor
-                        = (lxr) arg0;
+                MergeVisitor visitor
+                        = (MergeVisitor) arg0;
                 Slide2 message = (Slide2) arg1;
-                this.header = ((Config3)visitor.a(this.header, message.header ));
-                this.content = ((ConnectionConfig)visitor.a(this.content, message.content));
-                this.media = ((PolicyConfig)visitor.a(this.media, message.media));
-                this.footer = ((ElementActionList)visitor.a(this.footer, message.footer));
-                this.buttons = visitor.a(this.buttons, message.buttons);
-                if (visitor == lxq.a)
+                this.header = ((Config3)visitor.visitMessage(this.header, message.header ));
+                this.content = ((ConnectionConfig)visitor.visitMessage(this.content, message.content));
+                this.media = ((PolicyConfig)visitor.visitMessage(this.media, message.media));
+                this.footer = ((ElementActionList)visitor.visitMessage(this.footer, message.footer));
+                this.buttons = visitor.visitList(this.buttons, message.buttons);
+                if (visitor == DefaultVisitor.INSTANCE)
                 {
                     this.bitField0_ |= message.bitField0_;
                 }
@@ -194,89 +194,89 @@ public final class Slide2 extends lxg implements lyp
             // the field number shifted left by three, with wire type 2 in the low bits. For
             // example, field 4 gives (4 << 3) | 2 = 34.
             case 2:
-                lwp input = (lwp) arg0;
-                lxc registry
-                        = (lxc) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistry registry
+                        = (ExtensionRegistry) arg1;
                 bool = false;
                 while (!bool)
                 {
 
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 bool = true; break;
 
                             case 34:
-                                lxk headerBuilder = null;
+                                ExtendableBuilder headerBuilder = null;
                                 // When header was already read, the new value is merged onto the
                                 // earlier one through a builder instead of replacing it. A field
                                 // that appears twice keeps data from both.
                                 if ((this.bitField0_ & 4) == 4)
                                 {
-                                    lxh builder = (lxh) this.header
-                                            .a(w.cH, null, null);
+                                    MessageBuilder2 builder = (MessageBuilder2) this.header
+                                            .dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     builder
-                                            .a((lxg) this.header);
-                                    headerBuilder = (lxk) builder;
+                                            .mergeFrom((MessageType) this.header);
+                                    headerBuilder = (ExtendableBuilder) builder;
                                 }
-                                this.header = ((Config3) input.a(Config3.DEFAULT_INSTANCE, registry));
+                                this.header = ((Config3) input.readMessage(Config3.DEFAULT_INSTANCE, registry));
                                 if (headerBuilder != null)
                                 {
-                                    headerBuilder.a(this.header);
-                                    this.header = ((Config3) headerBuilder.L());
+                                    headerBuilder.mergeFrom(this.header);
+                                    this.header = ((Config3) headerBuilder.buildPartial());
                                 }
                                 this.bitField0_ |= 4;
                                 break;
 
                             case 66:
-                                lxh contentBuilder = null;
+                                MessageBuilder2 contentBuilder = null;
                                 if ((this.bitField0_ & 8) == 8)
                                 {
-                                    contentBuilder = (lxh) this.content.a(w.cH, null, null);
-                                    contentBuilder.a((lxg) this.content);
+                                    contentBuilder = (MessageBuilder2) this.content.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                                    contentBuilder.mergeFrom((MessageType) this.content);
                                 }
-                                this.content = ((ConnectionConfig) input.a(ConnectionConfig.defaultInstance, registry));
+                                this.content = ((ConnectionConfig) input.readMessage(ConnectionConfig.defaultInstance, registry));
                                 if (contentBuilder !=null) {
-                                    contentBuilder.a(this.content);
-                                    this.content = ((ConnectionConfig) contentBuilder.e());
+                                    contentBuilder.mergeFrom(this.content);
+                                    this.content = ((ConnectionConfig) contentBuilder.buildPartial());
                                 }
                                 this.bitField0_ |= 8;
                                 break;
 
                             case 98:
-                                lxk mediaBuilder = null;
+                                ExtendableBuilder mediaBuilder = null;
                                 if ((this.bitField0_ & 0x80) == 128)
                                 {
-                                    lxh builder = (lxh)this.media
-                                            .a(w.cH, null, null);
+                                    MessageBuilder2 builder = (MessageBuilder2)this.media
+                                            .dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     builder
-                                            .a((lxg) this.media);
-                                    mediaBuilder = (lxk) builder;
+                                            .mergeFrom((MessageType) this.media);
+                                    mediaBuilder = (ExtendableBuilder) builder;
                                 }
-                                this.media = ((PolicyConfig) input.a(PolicyConfig.DEFAULT_INSTANCE, registry));
+                                this.media = ((PolicyConfig) input.readMessage(PolicyConfig.DEFAULT_INSTANCE, registry));
                                 if (mediaBuilder != null)
                                 {
-                                    mediaBuilder.a((lxg) this.media);
-                                    this.media = ((PolicyConfig)mediaBuilder.L());
+                                    mediaBuilder.mergeFrom((MessageType) this.media);
+                                    this.media = ((PolicyConfig)mediaBuilder.buildPartial());
                                 }
                                 this.bitField0_ |= 0x80;
                                 break;
 
                             case 106:
-                                lxh footerBuilder = null;
+                                MessageBuilder2 footerBuilder = null;
                                 if ((this.bitField0_ & 0x100) == 256)
                                 {
-                                    footerBuilder = (lxh) this.footer
-                                            .a(w.cH, null, null);
+                                    footerBuilder = (MessageBuilder2) this.footer
+                                            .dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     footerBuilder
-                                            .a((lxg) this.footer);
+                                            .mergeFrom((MessageType) this.footer);
                                 }
-                                this.footer = ((ElementActionList) input.a(ElementActionList.DEFAULT_INSTANCE, registry));
+                                this.footer = ((ElementActionList) input.readMessage(ElementActionList.DEFAULT_INSTANCE, registry));
                                 if (footerBuilder != null)
                                 {
-                                    footerBuilder.a(this.footer);
-                                    this.footer = ((ElementActionList)footerBuilder.e());
+                                    footerBuilder.mergeFrom(this.footer);
+                                    this.footer = ((ElementActionList)footerBuilder.buildPartial());
                                 }
                                 this.bitField0_ |= 0x100;
                                 break;
@@ -286,12 +286,12 @@ public final class Slide2 extends lxg implements lyp
                                 // d() is called with 10 for an empty list and twice the size
                                 // otherwise, so 6 becomes 12. This runs before add, so the element
                                 // goes into the returned list.
-                                if (!this.buttons.a()) {
+                                if (!this.buttons.isModifiable()) {
                                     int i = this.buttons.size();
-                                    this.buttons = this.buttons.d(i == 0 ? 10 : i << 1);
+                                    this.buttons = this.buttons.mutableCopyWithCapacity(i == 0 ? 10 : i << 1);
                                 }
                                 this.buttons
-                                        .add((Button2) input.a(Button2.DEFAULT_INSTANCE, registry));
+                                        .add((Button2) input.readMessage(Button2.DEFAULT_INSTANCE, registry));
                                 break;
 
                             default:
@@ -299,21 +299,21 @@ public final class Slide2 extends lxg implements lyp
                                 if ((tag & 0x7) == 4) {
                                     bool = true;
                                 } else {
-                                    // The shared lzi.a instance is swapped for a fresh lzi before
+                                    // The shared UnknownFieldSet.DEFAULT_INSTANCE instance is swapped for a fresh UnknownFieldSet before
                                     // it receives the tag, so the shared one is never passed a tag
                                     // here.
-                                    if (this.v == lzi.a) {
-                                        this.v = new lzi();
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        this.unknownFields = new UnknownFieldSet();
                                     }
-                                    if (!this.v.a(tag, input)) {
+                                    if (!this.unknownFields.mergeFieldFrom(tag, input)) {
                                         bool = true;
                                     }
                                 }
                         }
-                    } catch (lyb e) {
+                    } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        throw new RuntimeException(new lyb(e.getMessage()));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                     }
                 }
                 retval = DEFAULT_INSTANCE;
@@ -321,7 +321,7 @@ public final class Slide2 extends lxg implements lyp
 
             // Only the repeated list gets b(). The singular fields have nothing to do here.
             case 3:
-                this.buttons.b();
+                this.buttons.makeImmutable();
                 break;
 
             case 4:
@@ -329,7 +329,7 @@ public final class Slide2 extends lxg implements lyp
                 break;
 
             case 5:
-                retval = new lxh((byte) 0, null);
+                retval = new MessageBuilder2(DEFAULT_INSTANCE);
                 break;
 
             case 6:
@@ -345,7 +345,7 @@ public final class Slide2 extends lxg implements lyp
                     {
                         if (PARSER == null)
                         {
-                            PARSER = new lwd(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

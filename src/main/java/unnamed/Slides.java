@@ -5,21 +5,21 @@ import java.io.IOException;
 /**
  * Message holding only a repeated list of Slide2 at field 1. It has no presence bits.
  */
-public final class Slides extends lxg implements lyp
+public final class Slides extends MessageType implements MessageLiteOrBuilder
 {
 
     public static final Slides DEFAULT_INSTANCE;
-    private static volatile lyt PARSER;
+    private static volatile MessageParser PARSER;
 
     static
     {
         DEFAULT_INSTANCE = new Slides();
-        DEFAULT_INSTANCE.e();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     private Slides() {}
 
-    private lya slides = lyu.b;
+    private ProtobufList slides = ProtobufArrayList.EMPTY_LIST;
 
     private byte memoizedIsInitialized = -1;
 
@@ -28,36 +28,36 @@ public final class Slides extends lxg implements lyp
      * entries.
      */
     @Override
-    public final void a(lwt output) throws IOException
+    public final void writeTo(CodedOutputStream output) throws IOException
     {
         for (int i = 0; i < slides.size(); i++)
         {
-            output.a(1, (lyn) slides.get(i));
+            output.writeMessage(1, (MessageLite) slides.get(i));
         }
-        v.a(output);
+        unknownFields.writeTo(output);
     }
 
     /**
      * Cached in w_2, where -1 means not yet computed.
      */
     @Override
-    public final int a()
+    public final int getSerializedSize()
     {
-        int size2 = this.w_2;
+        int size2 = this.memoizedSerializedSize;
         if (size2 == -1)
         {
             int size = 0;
             for (int i = 0; i < slides.size(); i++)
             {
-                size += lwt.c(1, (lyn) slides.get(i));
+                size += CodedOutputStream.computeMessageSize(1, (MessageLite) slides.get(i));
             }
-            this.w_2 = size2 = size + this.v.b();
+            this.memoizedSerializedSize = size2 = size + this.unknownFields.getSerializedSize();
         }
         return size2;
     }
 
     @Override
-    protected final Object a(int opt, Object arg0, Object arg1)
+    protected final Object dynamicMethod(int opt, Object arg0, Object arg1)
     {
         Object retval = null;
         switch (opt - 1)
@@ -81,7 +81,7 @@ public final class Slides extends lxg implements lyp
                 for (int i = 0; i < this.slides.size(); i++)
                 {
                     if (((Slide2) this.slides.get(i))
-                            .a(w.cC, Boolean.TRUE, null) == null) {
+                            .dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                         if (bool) this.memoizedIsInitialized = 0;
                         return retval;
                     }
@@ -92,23 +92,23 @@ public final class Slides extends lxg implements lyp
 
             // Only the list is merged. There are no presence bits to combine.
             case 1:
-                lxr visitor
-                        = (lxr) arg0;
+                MergeVisitor visitor
+                        = (MergeVisitor) arg0;
                 Slides message = (Slides) arg1;
-                this.slides = visitor.a(this.slides, message.slides);
+                this.slides = visitor.visitList(this.slides, message.slides);
                 retval = this;
                 break;
 
             case 2:
-                lwp input = (lwp) arg0;
-                lxc registry
-                        = (lxc) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistry registry
+                        = (ExtensionRegistry) arg1;
                 bool = false;
                 while (!bool)
                 {
 
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 bool = true; break;
@@ -116,42 +116,42 @@ public final class Slides extends lxg implements lyp
                             // a() is false is replaced by d(), called with 10 when empty or twice
                             // the size otherwise, so 3 becomes 6.
                             case 10:
-                                if (!this.slides.a()) {
+                                if (!this.slides.isModifiable()) {
                                     int i = this.slides.size();
-                                    this.slides = this.slides.d(i == 0 ? 10 : i << 1);
+                                    this.slides = this.slides.mutableCopyWithCapacity(i == 0 ? 10 : i << 1);
                                 }
                                 this.slides
-                                        .add((Slide2) input.a(Slide2.DEFAULT_INSTANCE, registry));
+                                        .add((Slide2) input.readMessage(Slide2.DEFAULT_INSTANCE, registry));
                                 break;
 
                             default:
                                 // Low three bits equal to 4 end the loop. Other unknown tags go to
-                                // v, after the shared lzi.a is swapped for a fresh lzi, and the
+                                // v, after the shared UnknownFieldSet.DEFAULT_INSTANCE is swapped for a fresh UnknownFieldSet, and the
                                 // loop ends when v.a returns false.
                                 if ((tag & 0x7) == 4) {
                                     bool = true;
                                 } else {
-                                    if (this.v == lzi.a) {
-                                        this.v = new lzi();
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        this.unknownFields = new UnknownFieldSet();
                                     }
-                                    if (!this.v.a(tag, input)) {
+                                    if (!this.unknownFields.mergeFieldFrom(tag, input)) {
                                         bool = true;
                                     }
                                 }
                         }
-                    } catch (lyb e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // An IOException keeps only its message. Both failures surface as a
-                        // RuntimeException wrapping an lyb.
+                        // RuntimeException wrapping an InvalidProtocolBufferException.
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        throw new RuntimeException(new lyb(e.getMessage()));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                     }
                 }
                 retval = DEFAULT_INSTANCE;
                 break;
 
             case 3:
-                this.slides.b();
+                this.slides.makeImmutable();
                 break;
 
             case 4:
@@ -159,7 +159,7 @@ public final class Slides extends lxg implements lyp
                 break;
 
             case 5:
-                retval = new lxh((byte) 0, null);
+                retval = new MessageBuilder2(DEFAULT_INSTANCE);
                 break;
 
             case 6:
@@ -174,7 +174,7 @@ public final class Slides extends lxg implements lyp
                     {
                         if (PARSER == null)
                         {
-                            PARSER = new lwd(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

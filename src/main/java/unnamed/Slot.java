@@ -20,7 +20,7 @@ public final class Slot extends ExtendableMessage
      */
     public static Slot[] emptyArray() {
         if (Slot.emptyCache == null) {
-            synchronized (LockHolder.lock) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (Slot.emptyCache == null) {
                     Slot.emptyCache = new Slot[0];
                 }
@@ -58,7 +58,7 @@ public final class Slot extends ExtendableMessage
             final int tag = input.readTag();
             switch (tag) {
                 default: {
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     continue;

@@ -43,7 +43,7 @@ public final class SlotOption extends ExtendableMessage
     }
 
     @Override
-    public final MessageNanoResult mergeFrom(final CodedInputReader codedInputByteBufferNano) {
+    public final Message2 mergeFrom(final CodedInputReader codedInputByteBufferNano) {
         int l;
         while ((l = codedInputByteBufferNano.readTag()) != 0) {
             switch (l) {
@@ -86,7 +86,7 @@ public final class SlotOption extends ExtendableMessage
     }
 
     @Override
-    public final void writeTo(final CodedOutputWriter codedOutputByteBufferNano) throws SerializationException {
+    public final void writeTo(final CodedOutputWriter codedOutputByteBufferNano) throws ParseException {
         if (this.mode != Integer.MIN_VALUE) {
             codedOutputByteBufferNano.writeInt32(1, this.mode);
         }

@@ -18,7 +18,7 @@ public final class SmallEnumCodes extends ExtendableMessage {
                 case 8:
                     // The run of tag-8 values includes the one the outer loop just read, so count
                     // is at least 1.
-                    int count = FieldUtil.getRepeatedCount(codedInputByteBufferNano, 8);
+                    int count = FieldUtil.getRepeatedFieldArrayLength(codedInputByteBufferNano, 8);
                     int[] values = new int[count];
                     int read = 0;
 
@@ -70,7 +70,7 @@ public final class SmallEnumCodes extends ExtendableMessage {
 
                     int validCount;
                     // Rejected values undo their increment, so validCount counts only 0 to 7.
-                    for(validCount = 0; codedInputByteBufferNano.bytesUntilLimit() > 0; ++validCount) {
+                    for(validCount = 0; codedInputByteBufferNano.getBytesUntilLimit() > 0; ++validCount) {
                         switch (codedInputByteBufferNano.readInt32()) {
                             case 0:
                             case 1:
@@ -96,7 +96,7 @@ public final class SmallEnumCodes extends ExtendableMessage {
 
                         // Must keep the same range as the counting pass, since merged is sized
                         // from validCount.
-                        while (codedInputByteBufferNano.bytesUntilLimit() > 0) {
+                        while (codedInputByteBufferNano.getBytesUntilLimit() > 0) {
                             int value = codedInputByteBufferNano.readInt32();
                             switch (value) {
                                 case 0:
@@ -123,7 +123,7 @@ public final class SmallEnumCodes extends ExtendableMessage {
                     this.enabled = codedInputByteBufferNano.readBool();
                     break;
                 default:
-                    if (!super.parseUnknownField(codedInputByteBufferNano, tag)) {
+                    if (!super.storeUnknownField(codedInputByteBufferNano, tag)) {
                         break loop;
                     }
             }
@@ -133,13 +133,13 @@ public final class SmallEnumCodes extends ExtendableMessage {
     }
 
     public SmallEnumCodes() {
-        this.codes = FieldUtil.EMPTY_INTS;
+        this.codes = FieldUtil.EMPTY_INT_ARRAY;
         this.enabled = null;
         this.cachedSize = -1;
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws ParseException {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
         if (this.codes != null && this.codes.length > 0) {
             for(int i = 0; i < this.codes.length; ++i) {
                 // Codes are always written unpacked with one tag each, even when they were read
@@ -156,14 +156,14 @@ public final class SmallEnumCodes extends ExtendableMessage {
     }
 
     @Override
-    protected final int computeSize() {
-        int size = super.computeSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.codes != null && this.codes.length > 0) {
             int dataSize = 0;
 
             int i;
             for(i = 0; i < this.codes.length; ++i) {
-                dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.codes[i]);
+                dataSize += CodedOutputWriter.computeInt32SizeNoTag(this.codes[i]);
             }
 
             size += dataSize;
@@ -174,7 +174,7 @@ public final class SmallEnumCodes extends ExtendableMessage {
 
         if (this.enabled != null) {
             // tag plus one byte for the boolean
-            size += CodedOutputByteBufferNano.computeTagSize(2) + 1;
+            size += CodedOutputWriter.computeTagSize(2) + 1;
         }
 
         return size;

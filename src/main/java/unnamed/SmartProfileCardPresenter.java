@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -13,11 +15,11 @@ import java.util.Set;
  * display the card until it consumes an {@link SmartProfileEvent}.
  */
 public final class SmartProfileCardPresenter
-    implements FirstLaunchListener,
-    OnStopListener,
+    implements ViewCreatedListener,
+    OnStartListener,
     ActivityBindable,
     EventHandlerFactory {
-  private ActivityHolder2 cardSink;
+  private Fragment cardSink;
   /**
    * Set by onStart and cleared by the first handled event, so at most one card is launched per
    * start.
@@ -29,11 +31,11 @@ public final class SmartProfileCardPresenter
 
   @MemberAnnotation
   SmartProfileCardPresenter(
-      ActivityHolder2 cardSink,
+      Fragment cardSink,
       AccountInfo4 account,
       Set cardShownOnTop,
       Set cardDefaultCard,
-      LifecycleRegistry lifecycleRegistry) {
+      ActivityLifecycle lifecycleRegistry) {
     this.cardSink = cardSink;
     this.account = account;
     this.shownOnTopCardIds = cardShownOnTop;
@@ -92,7 +94,7 @@ public final class SmartProfileCardPresenter
         fields.defaultCardIds = null;
       }
 
-      ActivityHolder2 externalSink = cardSink;
+      Fragment externalSink = cardSink;
       // These checks run after pendingEvent was cleared, so a missing personId or account throws
       // and the start's one launch is used up.
       Preconditions2.checkState(!TextUtils.isEmpty(fields.personId),

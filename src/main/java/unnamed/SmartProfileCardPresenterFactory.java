@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import java.util.Set;
@@ -9,28 +13,28 @@ import java.util.Set;
  */
 public final class SmartProfileCardPresenterFactory
     implements Factory {
-  private ValueProvider cardSinkProvider;
-  private ValueProvider accountProvider;
-  private ValueProvider shownOnTopProvider;
-  private ValueProvider defaultCardsProvider;
-  private ValueProvider listenersProvider;
+  private Provider cardSinkProvider;
+  private Provider accountProvider;
+  private Provider shownOnTopProvider;
+  private Provider defaultCardsProvider;
+  private Provider listenersProvider;
 
   @Override
   public final Object get() {
     // The argument order must match the constructor: card sink, account, shown-on-top ids, default
     // ids, lifecycle registry. A provider of the wrong type fails at these casts.
-    return new SmartProfileCardPresenter((ActivityHolder2) cardSinkProvider.get(),
+    return new SmartProfileCardPresenter((Fragment) cardSinkProvider.get(),
         (AccountInfo4) accountProvider.get(),
         (Set) shownOnTopProvider.get(),
         (Set) defaultCardsProvider.get(),
-        (LifecycleRegistry) listenersProvider.get());
+        (ActivityLifecycle) listenersProvider.get());
   }
 
-  public SmartProfileCardPresenterFactory(ValueProvider cardSinkProvider,
-                                          ValueProvider accountProvider,
-                                          ValueProvider shownOnTopProvider,
-                                          ValueProvider defaultCardsProvider,
-                                          ValueProvider listenersProvider) {
+  public SmartProfileCardPresenterFactory(Provider cardSinkProvider,
+                                          Provider accountProvider,
+                                          Provider shownOnTopProvider,
+                                          Provider defaultCardsProvider,
+                                          Provider listenersProvider) {
     this.cardSinkProvider = cardSinkProvider;
     this.accountProvider = accountProvider;
     this.shownOnTopProvider = shownOnTopProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.view.ViewCompat;
+
 import android.support.design.widget.Snackbar;
 import android.view.View;
 
@@ -23,8 +25,8 @@ final class SnackbarAnimationCallback extends ViewAnimatorListenerAdapter
     {
         Snackbar.SnackbarLayout layout = snackbar.c;
         
-        ScrollCompat.setAlpha(layout.a, 1.0f);
-        ScrollCompat.animate(layout.a)
+        ViewCompat.setAlpha(layout.a, 1.0f);
+        ViewCompat.animate(layout.a)
             .alpha(0.0f)
             .setDuration(180L)
             .setStartDelay(0L)
@@ -33,8 +35,8 @@ final class SnackbarAnimationCallback extends ViewAnimatorListenerAdapter
         // The second child is faded only while it is VISIBLE (0).
         if (layout.b.getVisibility() == 0) 
         {
-            ScrollCompat.setAlpha(layout.b, 1.0f);
-            ScrollCompat.animate(layout.b)
+            ViewCompat.setAlpha(layout.b, 1.0f);
+            ViewCompat.animate(layout.b)
                 .alpha(0.0f)
                 .setDuration(180L)
                 .setStartDelay(0L)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.view.ViewCompat;
+
 import android.support.design.widget.Snackbar;
 import android.view.View;
 
@@ -13,11 +15,11 @@ public final class SnackbarAnimationListener extends ViewAnimatorListenerAdapter
     @Override
     public final void onAnimationStart(View view) {
         Snackbar.SnackbarLayout contentLayout = this.snackbar.c;
-        ScrollCompat.setAlpha(contentLayout.a, 0.0F);
-        ScrollCompat.animate(contentLayout.a).alpha(1.0F).setDuration(180).setStartDelay(70).start();
+        ViewCompat.setAlpha(contentLayout.a, 0.0F);
+        ViewCompat.animate(contentLayout.a).alpha(1.0F).setDuration(180).setStartDelay(70).start();
         if(contentLayout.b.getVisibility() == View.VISIBLE) {
-            ScrollCompat.setAlpha(contentLayout.b, 0.0F);
-            ScrollCompat.animate(contentLayout.b).alpha(1.0F).setDuration(180).setStartDelay(70).start();
+            ViewCompat.setAlpha(contentLayout.b, 0.0F);
+            ViewCompat.animate(contentLayout.b).alpha(1.0F).setDuration(180).setStartDelay(70).start();
         }
 
     }

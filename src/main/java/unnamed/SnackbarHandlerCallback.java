@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.view.ViewCompat;
+
 import android.os.Handler;
 import android.os.Message;
 import android.support.design.widget.Snackbar;
@@ -46,7 +48,7 @@ public final class SnackbarHandlerCallback implements Handler.Callback {
 	        snackbar.c.d = new SnackbarWrapper(snackbar);
 	        // A view not yet laid out cannot animate, so the show step is deferred to a layout
 	        // callback.
-	        if(ScrollCompat.isLaidOut(snackbar.c))
+	        if(ViewCompat.isLaidOut(snackbar.c))
 	        {
 	            if(snackbar.e())
 	                snackbar.c();
@@ -66,7 +68,7 @@ public final class SnackbarHandlerCallback implements Handler.Callback {
 	            if(android.os.Build.VERSION.SDK_INT >= 14)
 	            {
 	                // Slides the view down by its own height over 250 ms.
-	                ScrollCompat.animate(snackbar1.c).translationY(snackbar1.c.getHeight()).setInterpolator(AnimationInterpolators.overshootInterpolator).setDuration(250L).setListener(new SnackbarAnimationCallback(snackbar1, i)).start();
+	                ViewCompat.animate(snackbar1.c).translationY(snackbar1.c.getHeight()).setInterpolator(AnimationInterpolators.overshootInterpolator).setDuration(250L).setListener(new SnackbarAnimationCallback(snackbar1, i)).start();
 	            } else
 	            {
 	                // Before API 14, a view Animation loaded from a resource is used with the same

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Inject;
+
 import android.app.Activity;
 import android.support.design.widget.Snackbar;
 import android.view.View;
@@ -9,14 +11,14 @@ import android.view.View;
  * between onStart and onStop.
  */
 public final class SnackbarPresenter
-        implements AccountSettingsListener, AccountSettingsObserver, LifecycleListener, OnStartListener, OnStopListener
+        implements AccountSettingsListener, AccountSettingsObserver, ActivityPauseListener, OnResumeListener, OnStartListener, OnStopListener
 {
 
     private Activity activity;
     public Snackbar snackbar;
     private AccountSettings registry;
     @Inject
-    SnackbarPresenter(Activity activity, LifecycleRegistry lifecycleRegistry, AccountSettings registry)
+    SnackbarPresenter(Activity activity, ActivityLifecycle lifecycleRegistry, AccountSettings registry)
     {
         this.activity = activity;
         this.registry = registry;

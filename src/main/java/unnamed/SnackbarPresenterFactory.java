@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 
 import dagger.internal.Factory;
 
 /**
  * Dagger factory for SnackbarPresenter. Despite its name, busProvider supplies the
- * LifecycleRegistry that the presenter registers itself with.
+ * ActivityLifecycle that the presenter registers itself with.
  */
 public final class SnackbarPresenterFactory implements Factory {
     private Provider activityProvider;
@@ -25,14 +27,14 @@ public final class SnackbarPresenterFactory implements Factory {
 
     /**
      * Builds a presenter without going through providers. Each call registers the new presenter
-     * with the given LifecycleRegistry.
+     * with the given ActivityLifecycle.
      */
-    public static SnackbarPresenter newInstance(Activity activityProvider, LifecycleRegistry busProvider, AccountSettings registryProvider) {
+    public static SnackbarPresenter newInstance(Activity activityProvider, ActivityLifecycle busProvider, AccountSettings registryProvider) {
         return new SnackbarPresenter(activityProvider, busProvider, registryProvider);
     }
 
     @Override
     public final Object get() {
-        return new SnackbarPresenter((Activity) this.activityProvider.get(), (LifecycleRegistry) this.busProvider.get(), (AccountSettings) this.registryProvider.get());
+        return new SnackbarPresenter((Activity) this.activityProvider.get(), (ActivityLifecycle) this.busProvider.get(), (AccountSettings) this.registryProvider.get());
     }
 }

@@ -6,8 +6,8 @@ import java.io.IOException;
  * Response with three singular message fields and two repeated message fields. It is itself
  * carried as an extension of Card.
  */
-public final class SocialFeedResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
-  private static volatile Parser PARSER;
+public final class SocialFeedResponse extends MessageType implements MessageLiteOrBuilder {
+  private static volatile MessageParser PARSER;
   public static final SocialFeedResponse DEFAULT_INSTANCE;
   public static final GeneratedExtension messageExtension;
   /**
@@ -17,9 +17,9 @@ public final class SocialFeedResponse extends GeneratedMessageLite implements Me
   public int bitField0_;
   public RequestInfo primary_;
   public RequestInfo secondary_;
-  public ProtobufList groups_ = ProtobufArrayList.b;
+  public ProtobufList groups_ = ProtobufArrayList.EMPTY_LIST;
   private Config3 header_;
-  public ProtobufList entries_ = ProtobufArrayList.b;
+  public ProtobufList entries_ = ProtobufArrayList.EMPTY_LIST;
   public ElementActionList trailer_;
   /**
    * -1 means not yet computed, 1 means initialized and 0 means not initialized; it is cached only
@@ -63,7 +63,7 @@ public final class SocialFeedResponse extends GeneratedMessageLite implements Me
           // checks.
           if (isInitialized && ((bitField0_ & 0x00000001) == 0x00000001)) {
             if ((((primary_ == null ? RequestInfo.defaultInstance :
-                primary_).dynamicMethod(ProtoMethod.IS_INITIALIZED, Boolean.TRUE, null))
+                primary_).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null))
                 != null)) {
               isInitialized = true;
             } else {
@@ -73,7 +73,7 @@ public final class SocialFeedResponse extends GeneratedMessageLite implements Me
 
           if (isInitialized && ((bitField0_ & 0x00000002) == 0x00000002)) {
             if ((((secondary_ == null ? RequestInfo.defaultInstance :
-                secondary_).dynamicMethod(ProtoMethod.IS_INITIALIZED, Boolean.TRUE, null))
+                secondary_).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null))
                 != null)) {
               isInitialized = true;
             } else {
@@ -84,7 +84,7 @@ public final class SocialFeedResponse extends GeneratedMessageLite implements Me
           // Every element of groups_, and later entries_, is checked, stopping at the first
           // failure.
           for (int i = 0; isInitialized && i < groups_.size(); i++) {
-            if (((((Config3) groups_.get(i)).dynamicMethod(ProtoMethod.IS_INITIALIZED, Boolean.TRUE, null))
+            if (((((Config3) groups_.get(i)).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null))
                 != null)) {
               isInitialized = true;
             } else {
@@ -94,7 +94,7 @@ public final class SocialFeedResponse extends GeneratedMessageLite implements Me
 
           if (isInitialized && ((bitField0_ & 0x00000004) == 0x00000004)) {
             if ((((header_ == null ? Config3.DEFAULT_INSTANCE :
-                header_).dynamicMethod(ProtoMethod.IS_INITIALIZED, Boolean.TRUE, null))
+                header_).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null))
                 != null)) {
               isInitialized = true;
             } else {
@@ -103,7 +103,7 @@ public final class SocialFeedResponse extends GeneratedMessageLite implements Me
           }
 
           for (int i = 0; isInitialized && i < entries_.size(); i++) {
-            if (((((LayoutSpec) entries_.get(i)).dynamicMethod(ProtoMethod.IS_INITIALIZED, Boolean.TRUE, null))
+            if (((((LayoutSpec) entries_.get(i)).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null))
                 != null)) {
               isInitialized = true;
             } else {
@@ -113,7 +113,7 @@ public final class SocialFeedResponse extends GeneratedMessageLite implements Me
 
           if (isInitialized && ((bitField0_ & 0x00000010) == 0x00000010)) {
             if ((((trailer_ == null ? ElementActionList.DEFAULT_INSTANCE :
-                trailer_).dynamicMethod(ProtoMethod.IS_INITIALIZED, Boolean.TRUE, null))
+                trailer_).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null))
                 != null)) {
               isInitialized = true;
             } else {
@@ -128,21 +128,21 @@ public final class SocialFeedResponse extends GeneratedMessageLite implements Me
         }
       case 1: // visit
         {
-          Visitor visitor = (Visitor) arg0;
+          MergeVisitor visitor = (MergeVisitor) arg0;
           SocialFeedResponse other = (SocialFeedResponse) arg1;
           primary_ = (RequestInfo) visitor.a(
               primary_, other.primary_);
           secondary_ = (RequestInfo) visitor.a(
               secondary_, other.secondary_);
-          groups_= visitor.a(groups_, other.groups_);
-          header_ = (Config3) visitor.a(
+          groups_= visitor.visitList(groups_, other.groups_);
+          header_ = (Config3) visitor.visitMessage(
               header_, other.header_);
-          entries_= visitor.a(entries_, other.entries_);
-          trailer_ = (ElementActionList) visitor.a(
+          entries_= visitor.visitList(entries_, other.entries_);
+          trailer_ = (ElementActionList) visitor.visitMessage(
               trailer_, other.trailer_);
           // Presence bits are combined only for a merge; list and message fields go through the
           // visitor either way.
-          if (visitor == MergeFromVisitor.INSTANCE) {
+          if (visitor == DefaultVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
@@ -150,14 +150,14 @@ public final class SocialFeedResponse extends GeneratedMessageLite implements Me
       case 2: // merge from stream
         {
           CodedInputStream input = (CodedInputStream) arg0;
-          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+          ExtensionRegistry extensionRegistry = (ExtensionRegistry) arg1;
 
           boolean done = false;
           while (!done) {
             try {
               // Tags: 18 is field 2, 26 is field 3, 34 is field 4, 50 is field 6, 66 is field 8
               // and 74 is field 9. All use wire type 2; for example, 18 = 2 << 3 | 2.
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -167,32 +167,32 @@ public final class SocialFeedResponse extends GeneratedMessageLite implements Me
                     // A message field seen again on the wire is merged with its earlier value, not
                     // replaced, so the old value is loaded into a builder before the new one is
                     // read.
-                    GeneratedMessageLiteBuilder subBuilder = null;
+                    MessageBuilder2 subBuilder = null;
                     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                      GeneratedMessageLite message = primary_;
-                      subBuilder = (GeneratedMessageLiteBuilder) message.dynamicMethod(ProtoMethod.NEW_BUILDER, null, null);
-                      subBuilder.a(message);
+                      MessageType message = primary_;
+                      subBuilder = (MessageBuilder2) message.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                      subBuilder.mergeFrom(message);
                     }
                     primary_ = (RequestInfo) input.a(RequestInfo.defaultInstance, extensionRegistry);
                     if (subBuilder != null) {
-                      subBuilder.a((GeneratedMessageLite) primary_);
-                      primary_ = (RequestInfo) subBuilder.e();
+                      subBuilder.mergeFrom((MessageType) primary_);
+                      primary_ = (RequestInfo) subBuilder.buildPartial();
                     }
                     bitField0_ |= 0x00000001;
                     break;
                   }
                 case 26:
                   {
-                    GeneratedMessageLiteBuilder subBuilder = null;
+                    MessageBuilder2 subBuilder = null;
                     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                      GeneratedMessageLite message = secondary_;
-                      subBuilder = (GeneratedMessageLiteBuilder) message.dynamicMethod(ProtoMethod.NEW_BUILDER, null, null);
-                      subBuilder.a(message);
+                      MessageType message = secondary_;
+                      subBuilder = (MessageBuilder2) message.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                      subBuilder.mergeFrom(message);
                     }
                     secondary_ = (RequestInfo) input.a(RequestInfo.defaultInstance, extensionRegistry);
                     if (subBuilder != null) {
-                      subBuilder.a((GeneratedMessageLite) secondary_);
-                      secondary_ = (RequestInfo) subBuilder.e();
+                      subBuilder.mergeFrom((MessageType) secondary_);
+                      secondary_ = (RequestInfo) subBuilder.buildPartial();
                     }
                     bitField0_ |= 0x00000002;
                     break;
@@ -201,58 +201,58 @@ public final class SocialFeedResponse extends GeneratedMessageLite implements Me
                   {
                     // When groups_.a() is false, the list is replaced by a copy sized 10 if empty,
                     // otherwise double its size; for example, 6 becomes 12.
-                    if (!groups_.a()) {
+                    if (!groups_.isModifiable()) {
                       ProtobufList groups = groups_;
                       int size = groups.size();
-                      groups_ = groups.d(size == 0 ? 10 : size << 1);
+                      groups_ = groups.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
                     }
                     groups_.add(
-                        (Config3) input.a(Config3.DEFAULT_INSTANCE, extensionRegistry));
+                        (Config3) input.readMessage(Config3.DEFAULT_INSTANCE, extensionRegistry));
                     break;
                   }
                 case 50:
                   {
                     ExtendableBuilder subBuilder = null;
                     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                      GeneratedMessageLite message = header_;
-                      GeneratedMessageLiteBuilder builder =
-                          (GeneratedMessageLiteBuilder) message.dynamicMethod(ProtoMethod.NEW_BUILDER, null, null);
-                      builder.a(message);
+                      MessageType message = header_;
+                      MessageBuilder2 builder =
+                          (MessageBuilder2) message.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                      builder.mergeFrom(message);
                       // The cast requires Config3's builder to be an ExtendableBuilder; anything
                       // else throws ClassCastException.
                       subBuilder = (ExtendableBuilder) builder;
                     }
-                    header_ = (Config3) input.a(Config3.DEFAULT_INSTANCE, extensionRegistry);
+                    header_ = (Config3) input.readMessage(Config3.DEFAULT_INSTANCE, extensionRegistry);
                     if (subBuilder != null) {
-                      subBuilder.a(header_);
-                      header_ = (Config3) subBuilder.L();
+                      subBuilder.mergeFrom(header_);
+                      header_ = (Config3) subBuilder.buildPartial();
                     }
                     bitField0_ |= 0x00000004;
                     break;
                   }
                 case 66:
                   {
-                    if (!entries_.a()) {
+                    if (!entries_.isModifiable()) {
                       ProtobufList entries = entries_;
                       int size = entries.size();
-                      entries_ = entries.d(size == 0 ? 10 : size << 1);
+                      entries_ = entries.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
                     }
                     entries_.add(
-                        (LayoutSpec) input.a(LayoutSpec.DEFAULT_INSTANCE, extensionRegistry));
+                        (LayoutSpec) input.readMessage(LayoutSpec.DEFAULT_INSTANCE, extensionRegistry));
                     break;
                   }
                 case 74:
                   {
-                    GeneratedMessageLiteBuilder subBuilder = null;
+                    MessageBuilder2 subBuilder = null;
                     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                      GeneratedMessageLite message = trailer_;
-                      subBuilder = (GeneratedMessageLiteBuilder) message.dynamicMethod(ProtoMethod.NEW_BUILDER, null, null);
-                      subBuilder.a(message);
+                      MessageType message = trailer_;
+                      subBuilder = (MessageBuilder2) message.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                      subBuilder.mergeFrom(message);
                     }
-                    trailer_ = (ElementActionList) input.a(ElementActionList.DEFAULT_INSTANCE, extensionRegistry);
+                    trailer_ = (ElementActionList) input.readMessage(ElementActionList.DEFAULT_INSTANCE, extensionRegistry);
                     if (subBuilder != null) {
-                      subBuilder.a(trailer_);
-                      trailer_ = (ElementActionList) subBuilder.e();
+                      subBuilder.mergeFrom(trailer_);
+                      trailer_ = (ElementActionList) subBuilder.buildPartial();
                     }
                     bitField0_ |= 0x00000010;
                     break;
@@ -266,10 +266,10 @@ public final class SocialFeedResponse extends GeneratedMessageLite implements Me
                     if ((tag & 7) == 4) {
                       parsed = false;
                     } else {
-                      if (unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-                        unknownFields = new UnknownFieldSetLite();
+                      if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                        unknownFields = new UnknownFieldSet();
                       }
-                      parsed = unknownFields.a(tag, input);
+                      parsed = unknownFields.mergeFieldFrom(tag, input);
                     }
                     if (!parsed) {
                       done = true;
@@ -295,13 +295,13 @@ public final class SocialFeedResponse extends GeneratedMessageLite implements Me
         return DEFAULT_INSTANCE;
       case 3: // make immutable
         // Only the two lists get a step here; the singular message fields have none.
-        groups_.b();
-        entries_.b();
+        groups_.makeImmutable();
+        entries_.makeImmutable();
         return null;
       case 4: // new mutable instance
         return new SocialFeedResponse();
       case 5: // new builder
-        return new GeneratedMessageLiteBuilder((byte) 0, null);
+        return new MessageBuilder2(DEFAULT_INSTANCE);
       case 7: // parser
         {
           // Double-checked locking: PARSER is volatile, so other threads see a published parser
@@ -327,24 +327,24 @@ public final class SocialFeedResponse extends GeneratedMessageLite implements Me
     // Fields are written in ascending number order, lists element by element, then unknown fields.
     // A null field whose bit is set is written as its default instance.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(2, this.primary_ == null ? RequestInfo.defaultInstance : this.primary_);
+      output.writeMessage(2, this.primary_ == null ? RequestInfo.defaultInstance : this.primary_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(3, this.secondary_ == null ? RequestInfo.defaultInstance : this.secondary_);
+      output.writeMessage(3, this.secondary_ == null ? RequestInfo.defaultInstance : this.secondary_);
     }
     for (int i = 0; i < groups_.size(); i++) {
-      output.a(4, (MessageLite) groups_.get(i));
+      output.writeMessage(4, (MessageLite) groups_.get(i));
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(6, this.header_ == null ? Config3.DEFAULT_INSTANCE : this.header_);
+      output.writeMessage(6, this.header_ == null ? Config3.DEFAULT_INSTANCE : this.header_);
     }
     for (int i = 0; i < entries_.size(); i++) {
-      output.a(8, (MessageLite) entries_.get(i));
+      output.writeMessage(8, (MessageLite) entries_.get(i));
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.a(9, this.trailer_ == null ? ElementActionList.DEFAULT_INSTANCE : this.trailer_);
+      output.writeMessage(9, this.trailer_ == null ? ElementActionList.DEFAULT_INSTANCE : this.trailer_);
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -357,29 +357,29 @@ public final class SocialFeedResponse extends GeneratedMessageLite implements Me
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .c(2, this.primary_ == null ? RequestInfo.defaultInstance : this.primary_);
+        .computeMessageSize(2, this.primary_ == null ? RequestInfo.defaultInstance : this.primary_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .c(3, this.secondary_ == null ? RequestInfo.defaultInstance : this.secondary_);
+        .computeMessageSize(3, this.secondary_ == null ? RequestInfo.defaultInstance : this.secondary_);
     }
     for (int i = 0; i < groups_.size(); i++) {
       size += CodedOutputStream
-        .c(4, (MessageLite) groups_.get(i));
+        .computeMessageSize(4, (MessageLite) groups_.get(i));
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .c(6, this.header_ == null ? Config3.DEFAULT_INSTANCE : this.header_);
+        .computeMessageSize(6, this.header_ == null ? Config3.DEFAULT_INSTANCE : this.header_);
     }
     for (int i = 0; i < entries_.size(); i++) {
       size += CodedOutputStream
-        .c(8, (MessageLite) entries_.get(i));
+        .computeMessageSize(8, (MessageLite) entries_.get(i));
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .c(9, this.trailer_ == null ? ElementActionList.DEFAULT_INSTANCE : this.trailer_);
+        .computeMessageSize(9, this.trailer_ == null ? ElementActionList.DEFAULT_INSTANCE : this.trailer_);
     }
-    size += unknownFields.b();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }

@@ -7,8 +7,8 @@ import java.util.Map;
  * Message with two varint fields, 1 and 2, that other messages can extend. Extension values are
  * kept in the inherited extensions set and are written and sized with the plain fields.
  */
-public final class SocialSettings extends ExtendableMessage implements MessageLiteOrBuilder {
-  private static volatile Parser PARSER;
+public final class SocialSettings extends ExtendableMessageLite implements MessageLiteOrBuilder {
+  private static volatile MessageParser PARSER;
   public static final SocialSettings DEFAULT_INSTANCE;
   /**
    * Presence bits: 0x1 marks itemCount_ as set and 0x2 marks pageSize_. Output checks these bits,
@@ -48,15 +48,15 @@ public final class SocialSettings extends ExtendableMessage implements MessageLi
           // never do.
           boolean extensionsAreInitialized = true;
           FieldSet extensions = this.extensions;
-          for (int i = 0; i < extensions.a.b(); i++) {
-            if (!FieldSet.a(extensions.a.b(i))) {
+          for (int i = 0; i < extensions.fields.getNumArrayEntries(); i++) {
+            if (!FieldSet.isInitialized(extensions.fields.getArrayEntryAt(i))) {
               extensionsAreInitialized = false;
               break;
             }
           }
           if (extensionsAreInitialized) {
-            for (Map.Entry entry : (Iterable<Map.Entry>) extensions.a.c()) {
-              if (!FieldSet.a(entry)) {
+            for (Map.Entry entry : (Iterable<Map.Entry>) extensions.fields.getOverflowEntries()) {
+              if (!FieldSet.isInitialized(entry)) {
                 extensionsAreInitialized = false;
                 break;
               }
@@ -70,15 +70,15 @@ public final class SocialSettings extends ExtendableMessage implements MessageLi
         }
       case 1: // visit
         {
-          Visitor visitor = (Visitor) arg0;
+          MergeVisitor visitor = (MergeVisitor) arg0;
           SocialSettings other = (SocialSettings) arg1;
-          itemCount_ = visitor.a(((bitField0_ & 0x00000001) == 0x00000001), itemCount_,
+          itemCount_ = visitor.visitInt(((bitField0_ & 0x00000001) == 0x00000001), itemCount_,
               ((other.bitField0_ & 0x00000001) == 0x00000001), other.itemCount_);
-          pageSize_ = visitor.a(((bitField0_ & 0x00000002) == 0x00000002), pageSize_,
+          pageSize_ = visitor.visitInt(((bitField0_ & 0x00000002) == 0x00000002), pageSize_,
               ((other.bitField0_ & 0x00000002) == 0x00000002), other.pageSize_);
           // Presence bits are combined only for a merge; any other visitor leaves bitField0_ as it
           // is.
-          if (visitor == MergeFromVisitor.INSTANCE) {
+          if (visitor == DefaultVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
@@ -86,14 +86,14 @@ public final class SocialSettings extends ExtendableMessage implements MessageLi
       case 2: // merge from stream
         {
           CodedInputStream input = (CodedInputStream) arg0;
-          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+          ExtensionRegistry extensionRegistry = (ExtensionRegistry) arg1;
 
           boolean done = false;
           while (!done) {
             try {
               // A tag is fieldNumber << 3 | wireType: 8 is field 1 and 16 is field 2, both
               // varints. Tag 0 ends the loop.
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -101,7 +101,7 @@ public final class SocialSettings extends ExtendableMessage implements MessageLi
                 case 8:
                   {
                     bitField0_ |= 0x00000001;
-                    itemCount_ = input.f();
+                    itemCount_ = input.readInt32();
                     break;
                   }
                 case 16:
@@ -109,14 +109,14 @@ public final class SocialSettings extends ExtendableMessage implements MessageLi
                     // pageSize_ holds a SocialItemType number. A number that forNumber does not
                     // list is kept as an unknown field-2 varint and the presence bit stays clear,
                     // so writeTo still emits it through unknownFields.
-                    int rawValue = input.n();
+                    int rawValue = input.readEnum();
                     if (SocialItemType.forNumber(rawValue) == null) {
-                      if (unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-                        unknownFields = new UnknownFieldSetLite();
+                      if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                        unknownFields = new UnknownFieldSet();
                       }
-                      UnknownFieldSetLite unknown = unknownFields;
-                      unknown.a();
-                      unknown.a(16, Long.valueOf(rawValue));
+                      UnknownFieldSet unknown = unknownFields;
+                      unknown.ensureMutable();
+                      unknown.storeField(16, Long.valueOf(rawValue));
                       break;
                     }
                     bitField0_ |= 0x00000002;
@@ -126,10 +126,10 @@ public final class SocialSettings extends ExtendableMessage implements MessageLi
                 default:
                   {
                     SocialSettings defaultInstance =
-                        (SocialSettings) dynamicMethod(ProtoMethod.GET_DEFAULT_INSTANCE, null, null);
+                        (SocialSettings) dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null);
                     // Example: tag 703814290 splits into field 87976786 and wire type 2.
                     int fieldNumber = tag >>> 3;
-                    GeneratedExtension extension = extensionRegistry.a(defaultInstance, fieldNumber);
+                    GeneratedExtension extension = extensionRegistry.findLiteExtensionByNumber(defaultInstance, fieldNumber);
                     int wireType = tag & 7;
                     boolean packed;
                     boolean unknown;
@@ -137,11 +137,11 @@ public final class SocialSettings extends ExtendableMessage implements MessageLi
                     // wire type matches its encoding, plain or packed. Every other case is stored
                     // as an unknown field.
                     if (extension != null) {
-                      if (wireType == FieldSet.a(extension.d.b(), false)) {
+                      if (wireType == FieldSet.getWireFormatForFieldType(extension.descriptor.getLiteType(), false)) {
                         packed = false;
                         unknown = false;
-                      } else if (extension.d.d && extension.d.c.a()
-                          && wireType == FieldSet.a(extension.d.b(), true)) {
+                      } else if (extension.descriptor.isRepeated && extension.descriptor.type.isPackable()
+                          && wireType == FieldSet.getWireFormatForFieldType(extension.descriptor.getLiteType(), true)) {
                         packed = true;
                         unknown = false;
                       } else {
@@ -158,87 +158,87 @@ public final class SocialSettings extends ExtendableMessage implements MessageLi
                       if ((tag & 7) == 4) {
                         parsed = false;
                       } else {
-                        if (unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-                          unknownFields = new UnknownFieldSetLite();
+                        if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                          unknownFields = new UnknownFieldSet();
                         }
-                        parsed = unknownFields.a(tag, input);
+                        parsed = unknownFields.mergeFieldFrom(tag, input);
                       }
                     } else {
                       parseExtension: {
                         if (packed) {
                           // Packed values share one length-delimited record, and the saved limit
                           // is restored afterwards so reading continues after that record.
-                          int limit = input.c(input.s());
-                          if (extension.d.b() == FieldType.ENUM) {
-                            while (input.u() > 0) {
-                              int rawValue = input.n();
-                              EnumLite value = extension.d.g().findValueByNumber(rawValue);
+                          int limit = input.pushLimit(input.readRawVarint32());
+                          if (extension.descriptor.getLiteType() == FieldType.ENUM) {
+                            while (input.getBytesUntilLimit() > 0) {
+                              int rawValue = input.readEnum();
+                              EnumLite value = extension.descriptor.getEnumType().findValueByNumber(rawValue);
                               if (value == null) {
                                 break parseExtension;
                               }
-                              extensions.b(extension.d, extension.b(value));
+                              extensions.addRepeatedField(extension.descriptor, extension.singularToFieldSetValue(value));
                             }
                           } else {
-                            while (input.u() > 0) {
-                              Object value = FieldSet.a(input, extension.d.b(), false);
-                              extensions.b(extension.d, value);
+                            while (input.getBytesUntilLimit() > 0) {
+                              Object value = FieldSet.readPrimitiveField(input, extension.descriptor.getLiteType(), false);
+                              extensions.addRepeatedField(extension.descriptor, value);
                             }
                           }
-                          input.d(limit);
+                          input.popLimit(limit);
                         } else {
                           Object value;
                           // ordinal 7 is an enum value, 8 a message
-                          switch (extension.d.c().ordinal()) {
+                          switch (extension.descriptor.getLiteJavaType().ordinal()) {
                             case 7:
                               {
                                 // An enum number the extension does not list is kept as an unknown
                                 // varint under the same field; for example, field 5 gives tag 40.
                                 // Field 0 is rejected.
-                                int rawValue = input.n();
-                                value = extension.d.g().findValueByNumber(rawValue);
+                                int rawValue = input.readEnum();
+                                value = extension.descriptor.getEnumType().findValueByNumber(rawValue);
                                 if (value == null) {
-                                  if (unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-                                    unknownFields = new UnknownFieldSetLite();
+                                  if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                    unknownFields = new UnknownFieldSet();
                                   }
-                                  UnknownFieldSetLite unknownSet = unknownFields;
-                                  unknownSet.a();
+                                  UnknownFieldSet unknownSet = unknownFields;
+                                  unknownSet.ensureMutable();
                                   if (fieldNumber == 0) {
                                     throw new IllegalArgumentException("Zero is not a valid field number.");
                                   }
-                                  unknownSet.a(fieldNumber << 3 | 0, Long.valueOf(rawValue));
+                                  unknownSet.storeField(fieldNumber << 3 | 0, Long.valueOf(rawValue));
                                   break parseExtension;
                                 }
                                 break;
                               }
                             case 8:
                               {
-                                MessageLiteBuilder builder;
+                                MessageBuilder2 builder;
                                 MessageLite existing;
-                                if (!extension.d.d()
-                                    && (existing = (MessageLite) extensions.a(extension.d)) != null) {
-                                  builder = existing.g();
+                                if (!extension.descriptor.isRepeated()
+                                    && (existing = (MessageLite) extensions.getField(extension.descriptor)) != null) {
+                                  builder = existing.toBuilder();
                                 } else {
                                   builder = null;
                                 }
                                 if (builder == null) {
-                                  builder = extension.c.h();
+                                  builder = extension.messageDefaultInstance.newBuilderForType();
                                 }
-                                if (extension.d.b() == FieldType.GROUP) {
-                                  input.a(extension.d.a(), builder, extensionRegistry);
+                                if (extension.descriptor.getLiteType() == FieldType.GROUP) {
+                                  input.readGroup(extension.descriptor.getNumber(), builder, extensionRegistry);
                                 } else {
-                                  input.a(builder, extensionRegistry);
+                                  input.readMessage(builder, extensionRegistry);
                                 }
-                                value = builder.j();
+                                value = builder.build();
                                 break;
                               }
                             default:
-                              value = FieldSet.a(input, extension.d.b(), false);
+                              value = FieldSet.readPrimitiveField(input, extension.descriptor.getLiteType(), false);
                               break;
                           }
-                          if (extension.d.d()) {
-                            extensions.b(extension.d, extension.b(value));
+                          if (extension.descriptor.isRepeated()) {
+                            extensions.addRepeatedField(extension.descriptor, extension.singularToFieldSetValue(value));
                           } else {
-                            extensions.a(extension.d, extension.b(value));
+                            extensions.setField(extension.descriptor, extension.singularToFieldSetValue(value));
                           }
                         }
                       }
@@ -274,7 +274,7 @@ public final class SocialSettings extends ExtendableMessage implements MessageLi
       case 4: // new mutable instance
         return new SocialSettings();
       case 5: // new builder
-        return new ExtendableBuilder((byte) 0, null);
+        return new ExtendableBuilder(DEFAULT_INSTANCE);
       case 7: // parser
         {
           // Double-checked locking: PARSER is volatile, so other threads see a published parser
@@ -299,15 +299,15 @@ public final class SocialSettings extends ExtendableMessage implements MessageLi
                       throws IOException {
     ExtensionWriter extensionWriter = new ExtensionWriter(this, false);
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, itemCount_);
+      output.writeInt32(1, itemCount_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, pageSize_);
+      output.writeInt32(2, pageSize_);
     }
     // Extensions are written after fields 1 and 2 and before unknown fields; getSerializedSize
     // counts the same parts.
-    extensionWriter.a(536870912, output);
-    unknownFields.a(output);
+    extensionWriter.writeUntil(536870912, output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -319,23 +319,23 @@ public final class SocialSettings extends ExtendableMessage implements MessageLi
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .e(1, itemCount_);
+        .computeInt32Size(1, itemCount_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .h(2, pageSize_);
+        .computeEnumSize(2, pageSize_);
     }
     FieldSet extensions = this.extensions;
     int extensionsSize = 0;
-    for (int i = 0; i < extensions.a.b(); i++) {
-      Map.Entry entry = extensions.a.b(i);
-      extensionsSize += FieldSet.c((ExtensionDescriptor) entry.getKey(), entry.getValue());
+    for (int i = 0; i < extensions.fields.getNumArrayEntries(); i++) {
+      Map.Entry entry = extensions.fields.getArrayEntryAt(i);
+      extensionsSize += FieldSet.computeFieldSize((ExtensionDescriptor) entry.getKey(), entry.getValue());
     }
-    for (Map.Entry entry : (Iterable<Map.Entry>) extensions.a.c()) {
-      extensionsSize += FieldSet.c((ExtensionDescriptor) entry.getKey(), entry.getValue());
+    for (Map.Entry entry : (Iterable<Map.Entry>) extensions.fields.getOverflowEntries()) {
+      extensionsSize += FieldSet.computeFieldSize((ExtensionDescriptor) entry.getKey(), entry.getValue());
     }
     size += extensionsSize;
-    size += unknownFields.b();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import android.support.v4.util.SimpleArrayMap;
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import java.util.Map;
 
 public final class SorterFactory implements Factory {
-    private ValueProvider map;
-    private ValueProvider graph;
-    private ValueProvider sorter;
+    private Provider map;
+    private Provider graph;
+    private Provider sorter;
 
     /**
      * Feeds the provided map, graph and sorter to UiUtil.provideSortedNodes; a null result throws
@@ -16,16 +19,16 @@ public final class SorterFactory implements Factory {
      */
     @Override
     public final Object get() {
-        return (FrozenList) Preconditions.checkNotNull(UiUtil.provideSortedNodes((Map) this.map.get(), (ArrayMap2) this.graph.get(), (DependencySorter) this.sorter.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return (FrozenList) Preconditions.checkNotNull(UiUtil.provideSortedNodes((Map) this.map.get(), (SimpleArrayMap) this.graph.get(), (DependencySorter) this.sorter.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    private SorterFactory(ValueProvider valueProvider, ValueProvider valueProvider2, ValueProvider valueProvider3) {
+    private SorterFactory(Provider valueProvider, Provider valueProvider2, Provider valueProvider3) {
         this.map = valueProvider;
         this.graph = valueProvider2;
         this.sorter = valueProvider3;
     }
 
-    public static Factory create(ValueProvider valueProvider, ValueProvider valueProvider2, ValueProvider valueProvider3) {
+    public static Factory create(Provider valueProvider, Provider valueProvider2, Provider valueProvider3) {
         return new SorterFactory(valueProvider, valueProvider2, valueProvider3);
     }
 }

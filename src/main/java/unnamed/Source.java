@@ -8,7 +8,7 @@ public final class Source
     extends ExtendableMessage
 {
     @Override
-    public final Message mergeFrom(CodedInputReader input)
+    public final Message2 mergeFrom(CodedInputReader input)
     {
         for (;;)
         {
@@ -21,7 +21,7 @@ public final class Source
                 }
                 default:
                 {
-                    if (super.parseUnknownField(input, tag))
+                    if (super.storeUnknownField(input, tag))
                     {
                         break;
                     }
@@ -71,7 +71,7 @@ public final class Source
     {
         if (EMPTY == null)
         {
-            synchronized (LockHolder.LOCK)
+            synchronized (LockHolder.LAZY_INIT_LOCK)
             {
                 if (EMPTY == null)
                 {
@@ -96,7 +96,7 @@ public final class Source
     }
 
     @Override
-    public final void writeTo(OutputWriter output)
+    public final void writeTo(CodedOutputWriter output)
         throws ParseException
     {
         // Written in field-number order. computeSerializedSize must cover the same fields with the
@@ -130,23 +130,23 @@ public final class Source
         int size = super.computeSerializedSize();
         if (this.detail != null)
         {
-            size += OutputWriter.computeMessageSize(1, this.detail);
+            size += CodedOutputWriter.computeMessageSize(1, this.detail);
         }
         if (this.path != null)
         {
-            size += OutputWriter.computeStringSize(2, this.path);
+            size += CodedOutputWriter.computeStringSize(2, this.path);
         }
         if (this.type != null)
         {
-            size += OutputWriter.computeStringSize(3, this.type);
+            size += CodedOutputWriter.computeStringSize(3, this.type);
         }
         if (this.summary != null)
         {
-            size += OutputWriter.computeStringSize(4, this.summary);
+            size += CodedOutputWriter.computeStringSize(4, this.summary);
         }
         if (this.url != null)
         {
-            size += OutputWriter.computeStringSize(5, this.url);
+            size += CodedOutputWriter.computeStringSize(5, this.url);
         }
         return size;
     }

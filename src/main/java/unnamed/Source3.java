@@ -19,7 +19,7 @@ public final class Source3 extends ExtendableMessage {
                     this.url = input.readString();
                 } break;
                 default: {
-                    if(!super.parseUnknownField(input, tag)) {
+                    if(!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                 }

@@ -51,7 +51,7 @@ public final class SourceInfo2 extends ExtendableMessage {
           break;
         }
         default: {
-          if (!super.parseUnknownField(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           break;
@@ -61,7 +61,7 @@ public final class SourceInfo2 extends ExtendableMessage {
   }
 
   public SourceInfo2() {
-    memoizedSize = -1;
+    cachedSize = -1;
   }
 
   /**

@@ -6,8 +6,8 @@ import java.io.IOException;
  * Message with field 1 type (a SourceType2 number), field 2 plusEntity (Settings2) and field 3
  * genericSource (ReportInfo2). bitField bits 1, 2 and 4 record which of these are present.
  */
-public final class SourceInfo4 extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    private static volatile lyt PARSER;
+public final class SourceInfo4 extends MessageType implements MessageLiteOrBuilder {
+    private static volatile MessageParser PARSER;
     public static final SourceInfo4 DEFAULT_INSTANCE = new SourceInfo4();
     private byte memoizedIsInitialized = -1;
     public int bitField;
@@ -27,15 +27,15 @@ public final class SourceInfo4 extends GeneratedMessageLite implements MessageLi
         // Only fields whose bit is set are written, in field-number order. A set bit with a null
         // message writes that message type's DEFAULT_INSTANCE.
         if ((this.bitField & 1) == 1) {
-            codedOutputStream.b(1, this.type);
+            codedOutputStream.writeInt32(1, this.type);
         }
         if ((this.bitField & 2) == 2) {
-            codedOutputStream.a(2, this.plusEntity == null ? Settings2.DEFAULT_INSTANCE : this.plusEntity);
+            codedOutputStream.writeMessage(2, this.plusEntity == null ? Settings2.defaultInstance : this.plusEntity);
         }
         if ((this.bitField & 4) == 4) {
-            codedOutputStream.a(3, this.genericSource == null ? ReportInfo2.DEFAULT_INSTANCE : this.genericSource);
+            codedOutputStream.writeMessage(3, this.genericSource == null ? ReportInfo2.DEFAULT_INSTANCE : this.genericSource);
         }
-        this.unknownFields.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
@@ -46,14 +46,14 @@ public final class SourceInfo4 extends GeneratedMessageLite implements MessageLi
         if (i != -1) {
             return i;
         }
-        i = (this.bitField & 1) == 1 ? 0 + CodedOutputStream.h(1, this.type) : 0;
+        i = (this.bitField & 1) == 1 ? 0 + CodedOutputStream.computeEnumSize(1, this.type) : 0;
         if ((this.bitField & 2) == 2) {
-            i += CodedOutputStream.c(2, this.plusEntity == null ? Settings2.DEFAULT_INSTANCE : this.plusEntity);
+            i += CodedOutputStream.computeMessageSize(2, this.plusEntity == null ? Settings2.defaultInstance : this.plusEntity);
         }
         if ((this.bitField & 4) == 4) {
-            i += CodedOutputStream.c(3, this.genericSource == null ? ReportInfo2.DEFAULT_INSTANCE : this.genericSource);
+            i += CodedOutputStream.computeMessageSize(3, this.genericSource == null ? ReportInfo2.DEFAULT_INSTANCE : this.genericSource);
         }
-        i += this.unknownFields.b();
+        i += this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = i;
         return i;
     }
@@ -74,15 +74,15 @@ public final class SourceInfo4 extends GeneratedMessageLite implements MessageLi
                     // A sub-message is checked only when its bit is set, and null is checked as
                     // its DEFAULT_INSTANCE. The type field has no bearing on the result.
                     if ((this.bitField & 2) == 2) {
-                        Settings2 settings2 = this.plusEntity == null ? Settings2.DEFAULT_INSTANCE : this.plusEntity;
-                        z2 = settings2.dynamicMethod(MethodCodes.IS_INITIALIZED, Boolean.TRUE, null) != null;
+                        Settings2 settings2 = this.plusEntity == null ? Settings2.defaultInstance : this.plusEntity;
+                        z2 = settings2.dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) != null;
                     } else {
                         z2 = true;
                     }
                     if (z2) {
                         if ((this.bitField & 4) == 4) {
                             ReportInfo2 reportInfo2 = this.genericSource == null ? ReportInfo2.DEFAULT_INSTANCE : this.genericSource;
-                            z2 = reportInfo2.dynamicMethod(MethodCodes.IS_INITIALIZED, Boolean.TRUE, null) != null;
+                            z2 = reportInfo2.dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) != null;
                         }
                         if (z2) {
                             // The result is cached only when the Boolean argument is true.
@@ -105,26 +105,26 @@ public final class SourceInfo4 extends GeneratedMessageLite implements MessageLi
                 }
                 break;
             case 1:
-                lxr mergeVisitor = (lxr) obj;
+                MergeVisitor mergeVisitor = (MergeVisitor) obj;
                 SourceInfo4 sourceInfo42 = (SourceInfo4) obj2;
                 // Both presence flags are passed with the values, so the visitor can tell an unset
                 // type from an explicit one.
-                this.type = mergeVisitor.a((this.bitField & 1) == 1, this.type, (sourceInfo42.bitField & 1) == 1, sourceInfo42.type);
-                this.plusEntity = (Settings2) mergeVisitor.a(this.plusEntity, sourceInfo42.plusEntity);
-                this.genericSource = (ReportInfo2) mergeVisitor.a(this.genericSource, sourceInfo42.genericSource);
-                // Presence bits are OR-ed in only for lxq.a.
-                if (mergeVisitor == lxq.a) {
+                this.type = mergeVisitor.visitInt((this.bitField & 1) == 1, this.type, (sourceInfo42.bitField & 1) == 1, sourceInfo42.type);
+                this.plusEntity = (Settings2) mergeVisitor.visitMessage(this.plusEntity, sourceInfo42.plusEntity);
+                this.genericSource = (ReportInfo2) mergeVisitor.visitMessage(this.genericSource, sourceInfo42.genericSource);
+                // Presence bits are OR-ed in only for DefaultVisitor.INSTANCE.
+                if (mergeVisitor == DefaultVisitor.INSTANCE) {
                     this.bitField |= sourceInfo42.bitField;
                 }
                 sourceInfo4 = this;
                 break;
             case 2:
                 CodedInputStream codedInputStream = (CodedInputStream) obj;
-                lxc extensionRegistry = (lxc) obj2;
+                ExtensionRegistry extensionRegistry = (ExtensionRegistry) obj2;
                 boolean z4 = false;
                 while (!z4) {
                     try {
-                        int tag = codedInputStream.a();
+                        int tag = codedInputStream.readTag();
                         switch (tag) {
                             case 0:
                                 z4 = true;
@@ -133,54 +133,54 @@ public final class SourceInfo4 extends GeneratedMessageLite implements MessageLi
                                 // Tag 8 is field 1 as a varint. A number SourceType2 does not know
                                 // (anything but 0, 1 or 2) is kept in unknownFields under tag 8,
                                 // and type and bit 1 stay as they were.
-                                int n = codedInputStream.n();
+                                int n = codedInputStream.readEnum();
                                 if (SourceType2.forNumber(n) == null) {
-                                    if (this.unknownFields == lzi.a) {
-                                        this.unknownFields = new lzi();
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        this.unknownFields = new UnknownFieldSet();
                                     }
-                                    lzi unknownFieldSet = this.unknownFields;
-                                    unknownFieldSet.a();
-                                    unknownFieldSet.a(8, Long.valueOf((long) n));
+                                    UnknownFieldSet unknownFieldSet = this.unknownFields;
+                                    unknownFieldSet.ensureMutable();
+                                    unknownFieldSet.storeField(8, Long.valueOf((long) n));
                                     break;
                                 }
                                 this.bitField |= 1;
                                 this.type = n;
                                 break;
                             case 18:
-                                lxk messageType;
+                                ExtendableBuilder messageType;
                                 // Tag 18 is field 2, length-delimited. If plusEntity is already
                                 // present, the old value goes into a builder and the newly read
                                 // one is merged into it. Repeated occurrences therefore combine
                                 // instead of the last one replacing the rest.
                                 if ((this.bitField & 2) == 2) {
-                                    lxh builder = (lxh) this.plusEntity.dynamicMethod(MethodCodes.NEW_BUILDER, null, null);
-                                    builder.a(this.plusEntity);
-                                    messageType = (lxk) builder;
+                                    MessageBuilder2 builder = (MessageBuilder2) this.plusEntity.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                                    builder.mergeFrom(this.plusEntity);
+                                    messageType = (ExtendableBuilder) builder;
                                 } else {
                                     messageType = null;
                                 }
-                                this.plusEntity = (Settings2) codedInputStream.a(Settings2.DEFAULT_INSTANCE, extensionRegistry);
+                                this.plusEntity = (Settings2) codedInputStream.readMessage(Settings2.defaultInstance, extensionRegistry);
                                 if (messageType != null) {
-                                    messageType.a(this.plusEntity);
-                                    this.plusEntity = (Settings2) messageType.L();
+                                    messageType.mergeFrom(this.plusEntity);
+                                    this.plusEntity = (Settings2) messageType.buildPartial();
                                 }
                                 this.bitField |= 2;
                                 break;
                             case 26:
-                                lxh builder2;
+                                MessageBuilder2 builder2;
                                 // Same rule for tag 26 (field 3): a second genericSource is merged
                                 // into the earlier one.
                                 if ((this.bitField & 4) == 4) {
-                                    lxh builder3 = (lxh) this.genericSource.dynamicMethod(MethodCodes.NEW_BUILDER, null, null);
-                                    builder3.a(this.genericSource);
+                                    MessageBuilder2 builder3 = (MessageBuilder2) this.genericSource.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                                    builder3.mergeFrom(this.genericSource);
                                     builder2 = builder3;
                                 } else {
                                     builder2 = null;
                                 }
-                                this.genericSource = (ReportInfo2) codedInputStream.a(ReportInfo2.DEFAULT_INSTANCE, extensionRegistry);
+                                this.genericSource = (ReportInfo2) codedInputStream.readMessage(ReportInfo2.DEFAULT_INSTANCE, extensionRegistry);
                                 if (builder2 != null) {
-                                    builder2.a(this.genericSource);
-                                    this.genericSource = (ReportInfo2) builder2.e();
+                                    builder2.mergeFrom(this.genericSource);
+                                    this.genericSource = (ReportInfo2) builder2.buildPartial();
                                 }
                                 this.bitField |= 4;
                                 break;
@@ -188,10 +188,10 @@ public final class SourceInfo4 extends GeneratedMessageLite implements MessageLi
                                 // Wire type 4 (end group) ends the loop. Other unknown tags go to
                                 // unknownFields, and a false return from that call also ends it.
                                 if ((tag & 7) != 4) {
-                                    if (this.unknownFields == lzi.a) {
-                                        this.unknownFields = new lzi();
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        this.unknownFields = new UnknownFieldSet();
                                     }
-                                    if (!this.unknownFields.a(tag, codedInputStream)) {
+                                    if (!this.unknownFields.mergeFieldFrom(tag, codedInputStream)) {
                                         z4 = true;
                                     }
                                     break;
@@ -214,17 +214,17 @@ public final class SourceInfo4 extends GeneratedMessageLite implements MessageLi
                 sourceInfo4 = new SourceInfo4();
                 break;
             case 5:
-                sourceInfo4 = new lxh((byte) 0, null);
+                sourceInfo4 = new MessageBuilder2(DEFAULT_INSTANCE);
                 break;
             case 6:
                 sourceInfo4 = DEFAULT_INSTANCE;
                 break;
             case 7:
-                // Double-checked locking on the volatile PARSER, so at most one lwd is built.
+                // Double-checked locking on the volatile PARSER, so at most one DefaultInstanceParser is built.
                 if (PARSER == null) {
                     synchronized (SourceInfo4.class) {
                         if (PARSER == null) {
-                            PARSER = new lwd(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -237,6 +237,6 @@ public final class SourceInfo4 extends GeneratedMessageLite implements MessageLi
     }
 
     static {
-        DEFAULT_INSTANCE.e();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.support.design.widget.FloatingActionButton;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +20,7 @@ public final class SourcedImageCardPeer
    */
   public FloatingActionButton actionButton;
   public ViewGroup container;
-  public final BaseDialogFragment fragment;
+  public final BaseFragment fragment;
   public final AccountInfo mediaSource;
   public final ListenerTracer eventLogger;
   public final Map viewFactories;

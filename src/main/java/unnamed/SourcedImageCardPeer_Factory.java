@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import java.util.Map;
@@ -10,13 +12,13 @@ import java.util.Map;
 public final class SourcedImageCardPeer_Factory
   implements Factory
 {
-  private ValueProvider eventDispatcher;
-  private ValueProvider eventLoggerProvider;
-  private ValueProvider fragmentProvider;
-  private ValueProvider mediaSourceProvider;
-  private ValueProvider viewFactoriesProvider;
-  private ValueProvider viewFactoryResolverProvider;
-  private ValueProvider eventDispatcherProvider;
+  private Provider eventDispatcher;
+  private Provider eventLoggerProvider;
+  private Provider fragmentProvider;
+  private Provider mediaSourceProvider;
+  private Provider viewFactoriesProvider;
+  private Provider viewFactoryResolverProvider;
+  private Provider eventDispatcherProvider;
 
   @Override
   public final Object get()
@@ -30,7 +32,7 @@ public final class SourcedImageCardPeer_Factory
    * get casts and passes them to the peer in that order, so swapping them causes a
    * ClassCastException.
    */
-  public SourcedImageCardPeer_Factory(ValueProvider paramValueProvider1, ValueProvider paramValueProvider2, ValueProvider paramValueProvider3, ValueProvider paramValueProvider4, ValueProvider paramValueProvider5, ValueProvider paramValueProvider6, ValueProvider paramValueProvider7)
+  public SourcedImageCardPeer_Factory(Provider paramValueProvider1, Provider paramValueProvider2, Provider paramValueProvider3, Provider paramValueProvider4, Provider paramValueProvider5, Provider paramValueProvider6, Provider paramValueProvider7)
   {
     this.eventDispatcher = paramValueProvider1;
     this.fragmentProvider = paramValueProvider2;

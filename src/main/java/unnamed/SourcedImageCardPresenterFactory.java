@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import com.google.android.apps.social.spaces.stream.sourcedimagecard.SourcedImageCardView;
@@ -15,12 +17,12 @@ public final class SourcedImageCardPresenterFactory implements Factory {
   /**
    * Providers are only read in get(), never at construction.
    */
-  private ValueProvider<Context> contextProvider;
-  private ValueProvider<SourcedImageCardView> cardViewProvider;
-  private ValueProvider<FifeUrlProviderCreator> imageLoaderProvider;
-  private ValueProvider<ActionHandler> actionHandlerProvider;
-  private ValueProvider<RichTextFormatter> elementFactoryProvider;
-  private ValueProvider<Wrapper> imageProviderProvider;
+  private Provider<Context> contextProvider;
+  private Provider<SourcedImageCardView> cardViewProvider;
+  private Provider<FifeUrlProviderCreator> imageLoaderProvider;
+  private Provider<ActionHandler> actionHandlerProvider;
+  private Provider<RichTextFormatter> elementFactoryProvider;
+  private Provider<Wrapper> imageProviderProvider;
   private MembersInjector<SourcedImageCardPresenter> membersInjector;
 
   /**
@@ -29,12 +31,12 @@ public final class SourcedImageCardPresenterFactory implements Factory {
    */
   public SourcedImageCardPresenterFactory(
       MembersInjector<SourcedImageCardPresenter> membersInjector,
-      ValueProvider<Context> contextProvider,
-      ValueProvider<SourcedImageCardView> cardViewProvider,
-      ValueProvider<FifeUrlProviderCreator> imageLoaderProvider,
-      ValueProvider<ActionHandler> actionHandlerProvider,
-      ValueProvider<RichTextFormatter> elementFactoryProvider,
-      ValueProvider<Wrapper> imageProviderProvider) {
+      Provider<Context> contextProvider,
+      Provider<SourcedImageCardView> cardViewProvider,
+      Provider<FifeUrlProviderCreator> imageLoaderProvider,
+      Provider<ActionHandler> actionHandlerProvider,
+      Provider<RichTextFormatter> elementFactoryProvider,
+      Provider<Wrapper> imageProviderProvider) {
     this.membersInjector = membersInjector;
     this.contextProvider = contextProvider;
     this.cardViewProvider = cardViewProvider;

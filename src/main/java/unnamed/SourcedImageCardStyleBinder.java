@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.view.ViewCompat;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.Gravity;
@@ -74,13 +76,13 @@ public final class SourcedImageCardStyleBinder implements PartialAlbumCardStyler
     switch (layoutType.ordinal()) {
       case 2:
         if (cardLayoutType == CardLayoutType.STANDARD) {
-          ScrollCompat.setPadding(view, 0, 0, rightPaddingPx, 0);
+          ViewCompat.setPaddingRelative(view, 0, 0, rightPaddingPx, 0);
         }
         break;
       case 5:
         if (cardLayoutType == CardLayoutType.IMAGE_WITH_TEXT_BELOW) {
           cellView.setBackgroundColor(backgroundColor);
-          ScrollCompat.setElevation(view, cornerElevation);
+          ViewCompat.setElevation(view, cornerElevation);
         }
         SourcedImageCardLayoutParams style = this.style;
         // The size is overridden only when both values are nonzero. Setting just one of them has
@@ -95,12 +97,12 @@ public final class SourcedImageCardStyleBinder implements PartialAlbumCardStyler
           cellView.setBackgroundResource(style.backgroundResource);
         }
         if (style.elevation != 0) {
-          ScrollCompat.setElevation(view, this.style.elevation);
+          ViewCompat.setElevation(view, this.style.elevation);
         }
         break;
       case 6:
         if (cardLayoutType == CardLayoutType.STANDARD) {
-          ScrollCompat.setPadding(view, 0, 0, rightPaddingPx, 0);
+          ViewCompat.setPaddingRelative(view, 0, 0, rightPaddingPx, 0);
           // -1 is the ARGB int 0xFFFFFFFF, opaque white.
           cellView.setBackgroundColor(-1);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -8,19 +10,19 @@ import dagger.internal.Factory;
  * Factory for {@link SourcedImageCardStyleBinder}.
  */
 public final class SourcedImageCardStyleBinderFactory implements Factory {
-  private ValueProvider<Context> contextProvider;
-  private ValueProvider<ContainerType> layoutTypeProvider;
-  private ValueProvider<SourcedImageCardLayoutParams> styleProvider;
-  private ValueProvider<FontLoader> typefacesProvider;
+  private Provider<Context> contextProvider;
+  private Provider<ContainerType> layoutTypeProvider;
+  private Provider<SourcedImageCardLayoutParams> styleProvider;
+  private Provider<FontLoader> typefacesProvider;
 
   /**
    * Stores the providers; they are only read in get().
    */
   public SourcedImageCardStyleBinderFactory(
-      ValueProvider<Context> contextProvider,
-      ValueProvider<ContainerType> layoutTypeProvider,
-      ValueProvider<SourcedImageCardLayoutParams> styleProvider,
-      ValueProvider<FontLoader> typefacesProvider) {
+      Provider<Context> contextProvider,
+      Provider<ContainerType> layoutTypeProvider,
+      Provider<SourcedImageCardLayoutParams> styleProvider,
+      Provider<FontLoader> typefacesProvider) {
     this.contextProvider = contextProvider;
     this.layoutTypeProvider = layoutTypeProvider;
     this.styleProvider = styleProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +27,7 @@ public final class SourcedImageCardViewBinder extends CardPresenter {
   public boolean confirmed;
 
   @MemberAnnotation
-  SourcedImageCardViewBinder(ActivityHolder2 activityHolder,
+  SourcedImageCardViewBinder(Fragment activityHolder,
                              ViewRecycler viewCache,
                              RichTextFormatter richTextFormatter,
                              ElementActionResolver itemHandler,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 import dagger.internal.Factory;
 import dagger.internal.MembersInjectors;
@@ -11,12 +15,12 @@ public final class SourcedImageCardViewBinderFactory implements Factory {
   /**
    * Providers are only read in get(), never at construction.
    */
-  private ValueProvider<ActivityHolder2> contextProvider;
-  private ValueProvider<ViewRecycler> viewCacheProvider;
-  private ValueProvider<RichTextFormatter> elementFactoryProvider;
-  private ValueProvider<ElementActionResolver> itemHandlerProvider;
-  private ValueProvider<CardSelector> textFormatterProvider;
-  private ValueProvider<ClassKeyFactory> loggingHelperProvider;
+  private Provider<Fragment> contextProvider;
+  private Provider<ViewRecycler> viewCacheProvider;
+  private Provider<RichTextFormatter> elementFactoryProvider;
+  private Provider<ElementActionResolver> itemHandlerProvider;
+  private Provider<CardSelector> textFormatterProvider;
+  private Provider<ClassKeyFactory> loggingHelperProvider;
   private MembersInjector<SourcedImageCardViewBinder> membersInjector;
 
   /**
@@ -25,12 +29,12 @@ public final class SourcedImageCardViewBinderFactory implements Factory {
    */
   public SourcedImageCardViewBinderFactory(
       MembersInjector<SourcedImageCardViewBinder> membersInjector,
-      ValueProvider<ActivityHolder2> contextProvider,
-      ValueProvider<ViewRecycler> viewCacheProvider,
-      ValueProvider<RichTextFormatter> elementFactoryProvider,
-      ValueProvider<ElementActionResolver> itemHandlerProvider,
-      ValueProvider<CardSelector> textFormatterProvider,
-      ValueProvider<ClassKeyFactory> loggingHelperProvider) {
+      Provider<Fragment> contextProvider,
+      Provider<ViewRecycler> viewCacheProvider,
+      Provider<RichTextFormatter> elementFactoryProvider,
+      Provider<ElementActionResolver> itemHandlerProvider,
+      Provider<CardSelector> textFormatterProvider,
+      Provider<ClassKeyFactory> loggingHelperProvider) {
     this.membersInjector = membersInjector;
     this.contextProvider = contextProvider;
     this.viewCacheProvider = viewCacheProvider;

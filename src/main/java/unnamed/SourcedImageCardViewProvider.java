@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.view.View;
 
 import com.google.android.apps.social.spaces.stream.sourcedimagecard.SourcedImageCardView;
@@ -11,9 +13,9 @@ import dagger.internal.Preconditions;
  * Provides the {@link SourcedImageCardView} for a given view.
  */
 public final class SourcedImageCardViewProvider implements Factory {
-  private ValueProvider<View> viewProvider;
+  private Provider<View> viewProvider;
 
-  public SourcedImageCardViewProvider(ValueProvider<View> viewProvider) {
+  public SourcedImageCardViewProvider(Provider<View> viewProvider) {
     this.viewProvider = viewProvider;
   }
 

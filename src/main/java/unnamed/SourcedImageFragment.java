@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -58,14 +60,14 @@ public final class SourcedImageFragment extends BaseFragment
   {
     // The finally block ends the trace even when super throws, so every begin is paired with an
     // end.
-    Tracer.beginCallback();
+    Tracing.begin();
     try
     {
       super.onActivityCreated(paramBundle);
     }
     finally
     {
-      Tracer.endCallback();
+      Tracing.end();
     }
   }
 
@@ -74,21 +76,21 @@ public final class SourcedImageFragment extends BaseFragment
   {
     // Starts a named trace through componentManager. The finally block closes it under the same
     // name.
-    this.componentManager.beginActivityResultTrace();
+    this.componentManager.beginActivityResult();
     try
     {
       super.onActivityResult(paramInt1, paramInt2, paramIntent);
     }
     finally
     {
-      Tracer.endTrace("Fragment:onActivityResult");
+      Tracing.endSpan("Fragment:onActivityResult");
     }
   }
 
   @Override
   public final void onAttach(Activity paramActivity)
   {
-    Tracer.beginCallback();
+    Tracing.begin();
     try
     {
       super.onAttach(paramActivity);
@@ -99,7 +101,7 @@ public final class SourcedImageFragment extends BaseFragment
         {
           // The host activity must be a ValueHolder whose value is a ComponentBuilder. If it is
           // not, the cast fails and is rethrown below as a missing entry point.
-          this.component = (SourcedImageComponent)((ComponentBuilder)((ValueHolder)paramActivity).getValue()).createFragmentComponent(new ComponentEntryPoint(this));
+          this.component = (SourcedImageComponent)((ComponentBuilder)((ValueHolder)paramActivity).getValue()).newSubcomponent(new ComponentEntryPoint(this));
         }
         catch (ClassCastException localClassCastException)
         {
@@ -110,14 +112,14 @@ public final class SourcedImageFragment extends BaseFragment
     }
     finally
     {
-      Tracer.endCallback();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onCreate(Bundle paramBundle)
   {
-    Tracer.beginCallback();
+    Tracing.begin();
     try
     {
       super.onCreate(paramBundle);
@@ -126,14 +128,14 @@ public final class SourcedImageFragment extends BaseFragment
     }
     finally
     {
-      Tracer.endCallback();
+      Tracing.end();
     }
   }
 
   @Override
   public final View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle)
   {
-    Tracer.beginCallback();
+    Tracing.begin();
     View view;
     try
     {
@@ -154,7 +156,7 @@ public final class SourcedImageFragment extends BaseFragment
       ViewGroup localViewGroup = localSourcedImageCardPeer.container;
       // The presenter factory is looked up by the view type the resolver assigns to this card.
       // With no registered factory, localView stays null.
-      ValueProvider localValueProvider = (ValueProvider)localSourcedImageCardPeer.viewFactories.get(localSourcedImageCardPeer.viewFactoryResolver.getViewType(localCard));
+      Provider localValueProvider = (Provider)localSourcedImageCardPeer.viewFactories.get(localSourcedImageCardPeer.viewFactoryResolver.getViewType(localCard));
       View localView;
       if (localValueProvider != null)
       {
@@ -175,7 +177,7 @@ public final class SourcedImageFragment extends BaseFragment
     }
     finally
     {
-      Tracer.endCallback();
+      Tracing.end();
     }
     return view;
   }
@@ -183,42 +185,42 @@ public final class SourcedImageFragment extends BaseFragment
   @Override
   public final void onDestroy()
   {
-    Tracer.beginCallback();
+    Tracing.begin();
     try
     {
       super.onDestroy();
     }
     finally
     {
-      Tracer.endCallback();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onDestroyView()
   {
-    Tracer.beginCallback();
+    Tracing.begin();
     try
     {
       super.onDestroyView();
     }
     finally
     {
-      Tracer.endCallback();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onDetach()
   {
-    Tracer.beginCallback();
+    Tracing.begin();
     try
     {
       super.onDetach();
     }
     finally
     {
-      Tracer.endCallback();
+      Tracing.end();
     }
   }
 
@@ -234,53 +236,53 @@ public final class SourcedImageFragment extends BaseFragment
   @Override
   public final boolean onOptionsItemSelected(MenuItem paramMenuItem)
   {
-    this.componentManager.beginOptionsItemSelectedTrace();
+    this.componentManager.beginOptionsItemSelected();
     try
     {
       return super.onOptionsItemSelected(paramMenuItem);
     }
     finally
     {
-      Tracer.endTrace("Fragment:onOptionsItemSelected");
+      Tracing.endSpan("Fragment:onOptionsItemSelected");
     }
   }
 
   @Override
   public final void onPause()
   {
-    Tracer.beginCallback();
+    Tracing.begin();
     try
     {
       super.onPause();
     }
     finally
     {
-      Tracer.endCallback();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onResume()
   {
-    Tracer.beginCallback();
+    Tracing.begin();
     try
     {
       super.onResume();
     }
     finally
     {
-      Tracer.endCallback();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onStart()
   {
-    Tracer.beginCallback();
+    Tracing.begin();
     try
     {
       super.onStart();
-      Dialog localDialog = peer().fragment.dialog;
+      Dialog localDialog = peer().fragment.getDialog();
       // A dialog is present only when the fragment is shown as a dialog. -1 for both sizes is
       // MATCH_PARENT, so the window fills the screen.
       if (localDialog != null)
@@ -288,7 +290,7 @@ public final class SourcedImageFragment extends BaseFragment
       UiUtil.onFragmentStart(this);
       // When visible, registration happens here at most once per view. When not visible,
       // onViewCreated does it, and injected stops it from running twice.
-      if (this.visible)
+      if (getShowsDialog())
       {
         if (!this.injected)
         {
@@ -302,33 +304,33 @@ public final class SourcedImageFragment extends BaseFragment
     }
     finally
     {
-      Tracer.endCallback();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onStop()
   {
-    Tracer.beginCallback();
+    Tracing.begin();
     try
     {
       super.onStop();
     }
     finally
     {
-      Tracer.endCallback();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onViewCreated(View paramView, Bundle paramBundle)
   {
-    Tracer.beginCallback();
+    Tracing.begin();
     try
     {
       // Registers the peer before super.onViewCreated, and only if onStart has not already done
       // so.
-      if ((!this.visible) && (!this.injected))
+      if ((!getShowsDialog()) && (!this.injected))
       {
         UiUtil.checkActivity(getActivity());
         UiUtil.registerPeer(this, peer());
@@ -343,7 +345,7 @@ public final class SourcedImageFragment extends BaseFragment
     }
     finally
     {
-      Tracer.endCallback();
+      Tracing.end();
     }
   }
 

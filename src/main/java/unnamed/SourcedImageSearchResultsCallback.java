@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.StackSize;
+import com.google.common.flogger.GoogleLogger;
+
 import java.util.logging.Level;
 
 /**
@@ -35,10 +38,10 @@ final class SourcedImageSearchResultsCallback implements StreamCallback {
 		// This only records the error and logs a warning. No event is sent, so the views keep
 		// their current visibility.
 		this.peer.eventLogger.postEvent(this.peer.fragment.N, ItemKeys.LOADING_ERROR);
-		((lcu) ((lcu) ((lcu) ((lcu) SourcedImageSearchResultsFragmentPeer.LOGGER.a(Level.WARNING))
-				.a(ldj.MEDIUM)).a(throwable))
-				.a("com/google/android/apps/social/spaces/conversation/shortbox/sourcedimages/SourcedImageSearchResultsFragmentPeer$1",
+		((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SourcedImageSearchResultsFragmentPeer.LOGGER.at(Level.WARNING))
+				.withStackTrace(StackSize.MEDIUM)).withCause(throwable))
+				.withInjectedLogSite("com/google/android/apps/social/spaces/conversation/shortbox/sourcedimages/SourcedImageSearchResultsFragmentPeer$1",
 						"onLoadingError", 61, "SourcedImageSearchResultsFragmentPeer.java"))
-				.a("Error loading image search results");
+				.log("Error loading image search results");
 	}
 }

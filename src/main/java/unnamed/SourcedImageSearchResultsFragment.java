@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 /**
  * Results fragment that builds its component and peer from the activity on first attach.
  */
-public final class SourcedImageSearchResultsFragment extends FragmentBase
+public final class SourcedImageSearchResultsFragment extends BaseFragment
 		implements ContextProvider, ValueHolder, TypedValue4 {
 	private SourcedImageSearchResultsFragmentComponent component;
 	private Context context;
@@ -28,7 +28,7 @@ public final class SourcedImageSearchResultsFragment extends FragmentBase
 
 	@Override
 	public final void onAttach(Activity activity) {
-		Tracing.beginSection();
+		Tracing.begin();
 		try {
 			super.onAttach(activity);
 			// Built only once; later attaches reuse the component and peer.
@@ -38,40 +38,40 @@ public final class SourcedImageSearchResultsFragment extends FragmentBase
 					// becomes an IllegalStateException.
 					this.component = (SourcedImageSearchResultsFragmentComponent)
 							((ComponentBuilder) ((ValueHolder) activity)
-									.getValue()).build(new ComponentEntryPoint(this));
+									.getValue()).newSubcomponent(new ComponentEntryPoint(this));
 				} catch (ClassCastException exception) {
 					throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", exception);
 				}
 				this.peer = this.component.getSourcedImageSearchResultsFragmentPeer();
 			}
 		} finally {
-			Tracing.endSection();
+			Tracing.end();
 		}
 	}
 
 	@Override
 	public final View onCreateView(LayoutInflater inflater, ViewGroup group,
 			Bundle savedInstanceState) {
-		Tracing.beginSection();
+		Tracing.begin();
 		try {
-			onCreateViewBase(inflater, group, savedInstanceState);
+			super.onCreateView(inflater, group, savedInstanceState);
 			// Called only for its check: this throws if onAttach has not built the peer.
 			getPeer();
 			return SourcedImageSearchResultsFragmentPeer.inflateLayout(inflater, group);
 		} finally {
-			Tracing.endSection();
+			Tracing.end();
 		}
 	}
 
 	@Override
 	public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
 		super.onGetLayoutInflater(savedInstanceState);
-		return LayoutInflater.from(getContextCompat());
+		return LayoutInflater.from(getContext());
 	}
 
 	@Override
 	@Deprecated
-	public final Context getContextCompat() {
+	public final Context getContext() {
 		// Created lazily once with the component current at that time. It needs an attached
 		// activity.
 		if (this.context == null) {

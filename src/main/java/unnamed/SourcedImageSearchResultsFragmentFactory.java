@@ -1,25 +1,29 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class SourcedImageSearchResultsFragmentFactory implements Factory {
-	private ValueProvider component;
+	private Provider component;
 
-	public SourcedImageSearchResultsFragmentFactory(ValueProvider component) {
+	public SourcedImageSearchResultsFragmentFactory(Provider component) {
 		this.component = component;
 	}
 
-	public static Factory create(ValueProvider valueProvider) {
+	public static Factory create(Provider valueProvider) {
 		return new SourcedImageSearchResultsFragmentFactory(valueProvider);
 	}
 
 	@Override
 	public final Object get() {
-		// The provider's value must be an ActivityHolder2. A null result from
+		// The provider's value must be an Fragment. A null result from
 		// provideSourcedImageSearchResultsFragment throws NullPointerException.
 		return Preconditions.checkNotNull(
-				UiUtil.provideSourcedImageSearchResultsFragment((ActivityHolder2) this.component.get()),
+				UiUtil.provideSourcedImageSearchResultsFragment((Fragment) this.component.get()),
 				"Cannot return null from a non-@Nullable @Provides method");
 	}
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 public final class SourcedImageSearchResultsFragmentPeer {
-	public static final lct LOGGER =
-			lct.a("com/google/android/apps/social/spaces/conversation/shortbox/sourcedimages/SourcedImageSearchResultsFragmentPeer");
+	public static final GoogleLogger LOGGER =
+			GoogleLogger.forInjectedClassName("com/google/android/apps/social/spaces/conversation/shortbox/sourcedimages/SourcedImageSearchResultsFragmentPeer");
 	public final SourcedImageSearchResultsFragment fragment;
 	public final RemoteRequestSource adapter;
 	public final SearchManager imageSearch;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -8,22 +10,22 @@ import dagger.internal.Factory;
  * Builds a new peer on every get(), reading each of the seven providers once.
  */
 public final class SourcedImageSearchResultsFragmentPeerFactory implements Factory {
-	private ValueProvider adapterProvider;
-	private ValueProvider cardViewBinderProvider;
-	private ValueProvider contextProvider;
-	private ValueProvider eventLoggerProvider;
-	private ValueProvider fragmentProvider;
-	private ValueProvider imageSearchProvider;
-	private ValueProvider accountNameProvider;
+	private Provider adapterProvider;
+	private Provider cardViewBinderProvider;
+	private Provider contextProvider;
+	private Provider eventLoggerProvider;
+	private Provider fragmentProvider;
+	private Provider imageSearchProvider;
+	private Provider accountNameProvider;
 
 	/**
-	 * Providers must be given in this order because all share the ValueProvider type. A swap still
+	 * Providers must be given in this order because all share the Provider type. A swap still
 	 * compiles and only fails in the casts in get().
 	 */
-	public SourcedImageSearchResultsFragmentPeerFactory(ValueProvider fragment,
-			ValueProvider context, ValueProvider accountName, ValueProvider imageSearch,
-			ValueProvider adapter, ValueProvider cardViewBinder,
-			ValueProvider eventLogger) {
+	public SourcedImageSearchResultsFragmentPeerFactory(Provider fragment,
+			Provider context, Provider accountName, Provider imageSearch,
+			Provider adapter, Provider cardViewBinder,
+			Provider eventLogger) {
 		this.fragmentProvider = fragment;
 		this.contextProvider = context;
 		this.accountNameProvider = accountName;
@@ -33,10 +35,10 @@ public final class SourcedImageSearchResultsFragmentPeerFactory implements Facto
 		this.eventLoggerProvider = eventLogger;
 	}
 
-	public static Factory create(ValueProvider fragment,
-			ValueProvider context, ValueProvider accountName, ValueProvider imageSearch,
-			ValueProvider adapter, ValueProvider cardViewBinder,
-			ValueProvider eventLogger) {
+	public static Factory create(Provider fragment,
+			Provider context, Provider accountName, Provider imageSearch,
+			Provider adapter, Provider cardViewBinder,
+			Provider eventLogger) {
 		return new SourcedImageSearchResultsFragmentPeerFactory(fragment,
 				context, accountName, imageSearch, adapter, cardViewBinder,
 				eventLogger);

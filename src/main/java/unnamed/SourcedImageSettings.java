@@ -7,7 +7,7 @@ import java.io.IOException;
  * tracked by one bit in bitField.
  */
 public final class SourcedImageSettings extends MessageType
-		implements lyp {
+		implements MessageLiteOrBuilder {
 	public static final SourcedImageSettings DEFAULT_INSTANCE;
 	private static volatile MessageParser PARSER;
 	/**
@@ -26,66 +26,66 @@ public final class SourcedImageSettings extends MessageType
 	static {
 		SourcedImageSettings defaultInstance = new SourcedImageSettings();
 		DEFAULT_INSTANCE = defaultInstance;
-		defaultInstance.e();
+		defaultInstance.makeImmutable();
 	}
 
 	private SourcedImageSettings() {
 	}
 
 	@Override
-	public final void a(lwt output) throws IOException {
+	public final void writeTo(CodedOutputStream output) throws IOException {
 		// Set fields are written in field-number order. A field whose bit is set but whose value
 		// is null is written as its type's default instance.
 		if ((this.bitField & 1) == 1) {
-			output.a(1, this.sourceSettings == null
+			output.writeMessage(1, this.sourceSettings == null
 					? CreateGstsSpaceCommentRequest.defaultInstance
 					: this.sourceSettings);
 		}
 		if ((this.bitField & 2) == 2) {
-			output.a(2, this.displaySettings == null
-					? UserContentOptions.defaultInstance
+			output.writeMessage(2, this.displaySettings == null
+					? UserContentOptions.DEFAULT_INSTANCE
 					: this.displaySettings);
 		}
 		if ((this.bitField & 4) == 4) {
-			output.a(3, this.loadSettings == null
+			output.writeMessage(3, this.loadSettings == null
 					? CreateGstsSpaceCommentResponse.defaultInstance
 					: this.loadSettings);
 		}
 		// Unknown fields kept from parsing are written after the known ones.
-		this.v.a(output);
+		this.unknownFields.writeTo(output);
 	}
 
 	@Override
-	public final int a() {
+	public final int getSerializedSize() {
 		// w_2 caches the serialized size, and -1 means it has not been computed yet.
-		int size = this.w_2;
+		int size = this.memoizedSerializedSize;
 		if (size != -1) {
 			return size;
 		}
 		size = 0;
 		if ((this.bitField & 1) == 1) {
 			// This assigns rather than adds because size is still 0 here.
-			size = lwt.c(1, this.sourceSettings == null
+			size = CodedOutputStream.computeMessageSize(1, this.sourceSettings == null
 					? CreateGstsSpaceCommentRequest.defaultInstance
 					: this.sourceSettings);
 		}
 		if ((this.bitField & 2) == 2) {
-			size += lwt.c(2, this.displaySettings == null
-					? UserContentOptions.defaultInstance
+			size += CodedOutputStream.computeMessageSize(2, this.displaySettings == null
+					? UserContentOptions.DEFAULT_INSTANCE
 					: this.displaySettings);
 		}
 		if ((this.bitField & 4) == 4) {
-			size += lwt.c(3, this.loadSettings == null
+			size += CodedOutputStream.computeMessageSize(3, this.loadSettings == null
 					? CreateGstsSpaceCommentResponse.defaultInstance
 					: this.loadSettings);
 		}
-		size += this.v.b();
-		this.w_2 = size;
+		size += this.unknownFields.getSerializedSize();
+		this.memoizedSerializedSize = size;
 		return size;
 	}
 
 	@Override
-	protected final Object a(int methodToInvoke, Object arg0,
+	protected final Object dynamicMethod(int methodToInvoke, Object arg0,
 			Object arg1) {
 		// The switch is offset by one, so methodToInvoke 1 runs case 0. Case 0 checks
 		// initialization, case 1 merges and case 2 parses.
@@ -105,7 +105,7 @@ public final class SourcedImageSettings extends MessageType
 				if ((this.bitField & 1) == 1
 						&& (this.sourceSettings == null
 								? CreateGstsSpaceCommentRequest.defaultInstance
-								: this.sourceSettings).a(Constants2.IS_INITIALIZED,
+								: this.sourceSettings).dynamicMethod(Constants2.IS_INITIALIZED,
 										Boolean.TRUE, null) == null) {
 					if (shouldMemoize) {
 						this.memoizedIsInitialized = (byte) 0;
@@ -115,7 +115,7 @@ public final class SourcedImageSettings extends MessageType
 				if ((this.bitField & 4) == 4
 						&& (this.loadSettings == null
 								? CreateGstsSpaceCommentResponse.defaultInstance
-								: this.loadSettings).a(Constants2.IS_INITIALIZED,
+								: this.loadSettings).dynamicMethod(Constants2.IS_INITIALIZED,
 										Boolean.TRUE, null) == null) {
 					if (shouldMemoize) {
 						this.memoizedIsInitialized = (byte) 0;
@@ -131,96 +131,96 @@ public final class SourcedImageSettings extends MessageType
 				MergeVisitor visitor = (MergeVisitor) arg0;
 				SourcedImageSettings other = (SourcedImageSettings) arg1;
 				this.sourceSettings = (CreateGstsSpaceCommentRequest) visitor
-						.visit(this.sourceSettings, other.sourceSettings);
-				this.displaySettings = (UserContentOptions) visitor.visit(
+						.visitMessage(this.sourceSettings, other.sourceSettings);
+				this.displaySettings = (UserContentOptions) visitor.visitMessage(
 						this.displaySettings, other.displaySettings);
 				this.loadSettings = (CreateGstsSpaceCommentResponse) visitor
-						.visit(this.loadSettings, other.loadSettings);
-				// Presence bits are OR-ed in only for DefaultVisitor.a. Any other visitor leaves
+						.visitMessage(this.loadSettings, other.loadSettings);
+				// Presence bits are OR-ed in only for DefaultVisitor.INSTANCE. Any other visitor leaves
 				// bitField unchanged.
-				if (visitor == DefaultVisitor.a) {
+				if (visitor == DefaultVisitor.INSTANCE) {
 					this.bitField |= other.bitField;
 				}
 				return this;
 			}
 			case 2: {
 				boolean done = false;
-				lwp input = (lwp) arg0;
-				lxc extensionRegistry = (lxc) arg1;
+				CodedInputStream input = (CodedInputStream) arg0;
+				ExtensionRegistry extensionRegistry = (ExtensionRegistry) arg1;
 				while (!done) {
 					try {
 						// A tag is (field number << 3) | wire type. Tag 10 is 1<<3|2, field 1
 						// length-delimited; 18 is field 2 and 26 is field 3. Tag 0 ends the input.
-						int tag = input.a();
+						int tag = input.readTag();
 						switch (tag) {
 							case 0:
 								done = true;
 								break;
 							case 10: {
-								lxh subBuilder;
+								MessageBuilder2 subBuilder;
 								// If the field is already set, the new value is merged into the
 								// existing one, so a field that repeats in the input merges
 								// instead of being replaced.
 								if ((this.bitField & 1) == 1) {
 									MessageType current = this.sourceSettings;
-									lxh builder = (lxh) current.a(
+									MessageBuilder2 builder = (MessageBuilder2) current.dynamicMethod(
 											Constants2.NEW_BUILDER, null, null);
-									builder.a(current);
+									builder.mergeFrom(current);
 									subBuilder = builder;
 								} else {
 									subBuilder = null;
 								}
 								this.sourceSettings = (CreateGstsSpaceCommentRequest) input
-										.a(CreateGstsSpaceCommentRequest.defaultInstance,
+										.readMessage(CreateGstsSpaceCommentRequest.defaultInstance,
 												extensionRegistry);
 								if (subBuilder != null) {
-									subBuilder.a((MessageType) this.sourceSettings);
+									subBuilder.mergeFrom((MessageType) this.sourceSettings);
 									this.sourceSettings = (CreateGstsSpaceCommentRequest) subBuilder
-											.e();
+											.buildPartial();
 								}
 								this.bitField |= 1;
 								break;
 							}
 							case 18: {
-								lxh subBuilder;
+								MessageBuilder2 subBuilder;
 								if ((this.bitField & 2) == 2) {
 									MessageType current = this.displaySettings;
-									lxh builder = (lxh) current.a(
+									MessageBuilder2 builder = (MessageBuilder2) current.dynamicMethod(
 											Constants2.NEW_BUILDER, null, null);
-									builder.a(current);
+									builder.mergeFrom(current);
 									subBuilder = builder;
 								} else {
 									subBuilder = null;
 								}
 								this.displaySettings = (UserContentOptions) input
-										.a(UserContentOptions.defaultInstance,
+										.readMessage(UserContentOptions.DEFAULT_INSTANCE,
 												extensionRegistry);
 								if (subBuilder != null) {
-									subBuilder.a((MessageType) this.displaySettings);
+									subBuilder.mergeFrom((MessageType) this.displaySettings);
 									this.displaySettings = (UserContentOptions) subBuilder
-											.e();
+											.buildPartial();
 								}
 								this.bitField |= 2;
 								break;
 							}
 							case 26: {
-								lxh subBuilder;
+								MessageBuilder2 subBuilder;
 								if ((this.bitField & 4) == 4) {
 									MessageType current = this.loadSettings;
-									lxh builder = (lxh) current.a(
+									MessageBuilder2 builder = (MessageBuilder2) current.dynamicMethod(
 											Constants2.NEW_BUILDER, null, null);
-									builder.a(current);
+									builder.mergeFrom(current);
 									subBuilder = builder;
 								} else {
 									subBuilder = null;
 								}
 								this.loadSettings = (CreateGstsSpaceCommentResponse) input
-										.a(CreateGstsSpaceCommentResponse.defaultInstance,
+										.readMessage(CreateGstsSpaceCommentResponse.defaultInstance,
 												extensionRegistry);
 								if (subBuilder != null) {
-									subBuilder.a((MessageType) this.loadSettings);
+									subBuilder.mergeFrom((MessageType) this.loadSettings);
 									this.loadSettings = (CreateGstsSpaceCommentResponse) subBuilder
-											.e();
+											.buildPartial();
 								}
 								this.bitField |= 4;
 								break;
@@ -233,10 +233,10 @@ public final class SourcedImageSettings extends MessageType
 								} else {
 									// v is replaced with its own new instance before the first
 									// unknown field is recorded into it.
-									if (this.v == lzi.a) {
-										this.v = new lzi();
+									if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+										this.unknownFields = new UnknownFieldSet();
 									}
-									parsed = this.v.a(tag, input);
+									parsed = this.unknownFields.mergeFieldFrom(tag, input);
 								}
 								if (!parsed) {
 									done = true;
@@ -244,13 +244,13 @@ public final class SourcedImageSettings extends MessageType
 								break;
 							}
 						}
-					} catch (lyb e) {
+					} catch (InvalidProtocolBufferException e) {
 						// Parse failures leave this method only as RuntimeException. An
-						// IOException is first wrapped in lyb with the same message.
+						// IOException is first wrapped in InvalidProtocolBufferException with the same message.
 						throw new RuntimeException(e);
 					} catch (IOException e2) {
 						throw new RuntimeException(
-								new lyb(e2.getMessage()));
+								new InvalidProtocolBufferException(e2.getMessage()));
 					}
 				}
 			}
@@ -263,7 +263,7 @@ public final class SourcedImageSettings extends MessageType
 			case 4:
 				return new SourcedImageSettings();
 			case 5:
-				return new lxh((byte) 0, null);
+				return new MessageBuilder2(DEFAULT_INSTANCE);
 			case 7:
 				// Double-checked lazy creation under the class lock. PARSER is volatile, so other
 				// threads see the fully built parser.

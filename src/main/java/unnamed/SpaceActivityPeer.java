@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.FragmentManager;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -58,7 +60,7 @@ AccountSettledListener {
         } else {
             selectedTab = -1;
         }
-        FragmentManagerBase fragmentManagerBase = this.spaceActivity.getFragmentManagerCompat();
+        FragmentManager fragmentManagerBase = this.spaceActivity.getSupportFragmentManager();
         // Throws for a missing or empty space_id before any fragment is created.
         ArgumentChecks.checkArgument(!TextUtils.isEmpty(spaceId), "No SpaceId specified for this Space view.");
         SpaceFragment spaceFragment = new SpaceFragment();
@@ -98,7 +100,7 @@ AccountSettledListener {
             }
             return;
         }
-        ActivityLauncher.relaunch(this.spaceActivity, intent);
+        ActivityLauncher.launch(this.spaceActivity, intent);
         this.spaceActivity.finish();
     }
 
@@ -136,7 +138,7 @@ AccountSettledListener {
     public final void onAccountRestored() {
         // After a restore, this takes the fragment already in the content container instead of
         // creating a new one.
-        this.spaceFragment = (SpaceFragment)this.spaceActivity.getFragmentManagerCompat().getFragmentAt(android.R.id.content);
+        this.spaceFragment = (SpaceFragment)this.spaceActivity.getSupportFragmentManager().findFragmentById(android.R.id.content);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.android.apps.social.spaces.space.SpaceActivity;
 
 import dagger.MembersInjector;
@@ -11,14 +13,14 @@ import dagger.internal.MembersInjectors;
  */
 public final class SpaceActivityPeerFactory
 implements Factory {
-    private ValueProvider accountProvider;
-    private ValueProvider activityProvider;
-    private ValueProvider analyticsProvider;
-    private ValueProvider eventBusProvider;
-    private ValueProvider lifecycleProvider;
+    private Provider accountProvider;
+    private Provider activityProvider;
+    private Provider analyticsProvider;
+    private Provider eventBusProvider;
+    private Provider lifecycleProvider;
     private MembersInjector membersInjector;
-    private ValueProvider sessionProvider;
-    private ValueProvider stateProvider;
+    private Provider sessionProvider;
+    private Provider stateProvider;
 
     @Override
     public final Object get() {
@@ -37,7 +39,7 @@ implements Factory {
         return MembersInjectors.injectMembers(membersInjector, new SpaceActivityPeer(activity, shareData, accountState, accountController, eventDispatcher));
     }
 
-    public SpaceActivityPeerFactory(MembersInjector membersInjector, ValueProvider activity, ValueProvider state, ValueProvider account, ValueProvider lifecycle, ValueProvider analytics, ValueProvider session, ValueProvider eventBus) {
+    public SpaceActivityPeerFactory(MembersInjector membersInjector, Provider activity, Provider state, Provider account, Provider lifecycle, Provider analytics, Provider session, Provider eventBus) {
         this.membersInjector = membersInjector;
         this.activityProvider = activity;
         this.stateProvider = state;

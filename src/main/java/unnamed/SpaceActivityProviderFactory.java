@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 
 import com.google.android.apps.social.spaces.space.SpaceActivity;
@@ -9,7 +11,7 @@ import dagger.internal.Preconditions;
 
 public final class SpaceActivityProviderFactory
 implements Factory {
-    private ValueProvider activityProvider;
+    private Provider activityProvider;
 
     @Override
     public final Object get() {
@@ -17,7 +19,7 @@ implements Factory {
         return (SpaceActivity)Preconditions.checkNotNull(UiUtil.getSpaceActivity((Activity)this.activityProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public SpaceActivityProviderFactory(ValueProvider activity) {
+    public SpaceActivityProviderFactory(Provider activity) {
         this.activityProvider = activity;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** {@link AsyncFunction} that updates the card carried by a card-typed stream item. */
 public final class SpaceCardCallback implements AsyncFunction {
 
@@ -18,7 +22,7 @@ public final class SpaceCardCallback implements AsyncFunction {
     // Non-card items resolve to false without touching the stream service. An unknown type number
     // counts as ITEM_TYPE_UNKNOWN.
     if ((itemType == null ? ItemType.ITEM_TYPE_UNKNOWN : itemType) != ItemType.CARD) {
-      return FutureUtils.immediateFuture(false);
+      return Futures.immediateFuture(false);
     }
     StreamDataService streamService = loader.streamService;
     ProtoExtension extension = (ProtoExtension) CardExtensions.CARD;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.List;
 
 public final class SpaceCardProvider implements CardProvider {
@@ -46,7 +49,7 @@ public final class SpaceCardProvider implements CardProvider {
     }
     SpaceGstsStreamRequest builtRequest = (SpaceGstsStreamRequest) request.build();
     // The mapping runs on a direct executor, in whichever thread completes the stream future.
-    return FutureUtils.transform(
+    return Futures.transform(
         client.openStream(new AuthConfigBuilder(), builtRequest),
         new StreamPageMapper(),
         UiUtil.directExecutor());

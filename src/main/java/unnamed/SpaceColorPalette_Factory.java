@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
 
 public final class SpaceColorPalette_Factory implements Factory {
-  private ValueProvider contextProvider;
+  private Provider contextProvider;
 
   @Override
   public final Object get() {
@@ -14,7 +16,7 @@ public final class SpaceColorPalette_Factory implements Factory {
         (Context) contextProvider.get());
   }
 
-  public SpaceColorPalette_Factory(ValueProvider contextProvider) {    this.contextProvider = contextProvider;
+  public SpaceColorPalette_Factory(Provider contextProvider) {    this.contextProvider = contextProvider;
   }
 
   public static SpaceColorPalette newInstance(Context context) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
+import android.support.v4.view.ViewCompat;
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -27,7 +32,7 @@ public final class SpaceCommentCardBinder extends CardPresenter implements ViewC
   private ContainerType displayMode;
   private ElementActionResolver extensionResolver;
   private BubbleSpecResolver mediaResolver;
-  private ValueProvider mediaPopupProvider;
+  private Provider mediaPopupProvider;
   private LayoutInflater inflater;
   private PartialAlbumCardStyler styler;
   private String separator;
@@ -45,8 +50,8 @@ public final class SpaceCommentCardBinder extends CardPresenter implements ViewC
     CardItem cardItem = (CardItem) item;
     SpaceCommentCardView cardView = (SpaceCommentCardView) view;
     Card card = cardItem.card;
-    lxo extension = (lxo) BubbleContainer.descriptor;
-    lxo generatedExtension = extension;
+    GeneratedExtension extension = (GeneratedExtension) BubbleContainer.descriptor;
+    GeneratedExtension generatedExtension = extension;
     // Reading the extension from a card of another message type throws here rather than returning
     // wrong data.
     if (generatedExtension.containingType != ((MessageType) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, (Object) null, (Object) null))) {
@@ -70,7 +75,7 @@ public final class SpaceCommentCardBinder extends CardPresenter implements ViewC
     cardHolder.avatarView.setState(0);
     cardHolder.pillBackground.setColor(cardHolder.defaultBubbleColor);
     cardHolder.cardView.setBackground(null);
-    ScrollCompat.setElevation(cardHolder.cardView, 0.0f);
+    ViewCompat.setElevation(cardHolder.cardView, 0.0f);
     cardHolder.bodyView.setMaxLines(Integer.MAX_VALUE);
     cardHolder.bodyView.setEllipsize((TextUtils.TruncateAt) null);
     // Detaching returns the old attachment. It goes to attachmentHandler, which createView sets to
@@ -218,8 +223,8 @@ public final class SpaceCommentCardBinder extends CardPresenter implements ViewC
     CardType fromCode3 = CardType.fromCode((bubbleContainer.style == null ? Card.DEFAULT_INSTANCE : bubbleContainer.style).typeCode);
     if ((fromCode3 == null ? CardType.CARD_TYPE_UNKNOWN : fromCode3) == CardType.PARTIAL_ALBUM_CARD) {
       Card card3 = bubbleContainer.style == null ? Card.DEFAULT_INSTANCE : bubbleContainer.style;
-      lxo shelfExtension = (lxo) Shelf.shelfExtension;
-      lxo generatedExtension2 = shelfExtension;
+      GeneratedExtension shelfExtension = (GeneratedExtension) Shelf.shelfExtension;
+      GeneratedExtension generatedExtension2 = shelfExtension;
       if (generatedExtension2.containingType != ((MessageType) card3.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, (Object) null, (Object) null))) {
         throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
       }
@@ -293,7 +298,7 @@ public final class SpaceCommentCardBinder extends CardPresenter implements ViewC
         bodyDescription = commentCardHolder3.dataProvider.formatWithOptions(bubbleContainer.leftPadding == null ? RequestInfo.defaultInstance : bubbleContainer.leftPadding, (UrlClickListener) null, false, false).toString();
       } else if (CommentCardHolder.hasCardExtension(bubbleContainer)) {
         Card stickerCard = bubbleContainer.style == null ? Card.DEFAULT_INSTANCE : bubbleContainer.style;
-        lxo stickerExtension = (lxo) SocialFeedResponse.messageExtension;
+        GeneratedExtension stickerExtension = (GeneratedExtension) SocialFeedResponse.messageExtension;
         if (stickerExtension.containingType != ((MessageType) stickerCard.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, (Object) null, (Object) null))) {
           throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
         }
@@ -328,7 +333,7 @@ public final class SpaceCommentCardBinder extends CardPresenter implements ViewC
   }
 
   @MemberAnnotation
-  SpaceCommentCardBinder(Context context2, ActivityHolder2 activityHolder, RichTextFormatter richTextFormatter, ViewRecycler viewRecycler, ContainerType containerType, ElementActionResolver actionResolver, BubbleSpecResolver bubbleSpecResolver, FirstRunController firstRunController, ViewBinderDispatcher viewBinderDispatcher, ValueProvider valueProvider, Set<PartialAlbumCardStyler> set) {
+  SpaceCommentCardBinder(Context context2, Fragment activityHolder, RichTextFormatter richTextFormatter, ViewRecycler viewRecycler, ContainerType containerType, ElementActionResolver actionResolver, BubbleSpecResolver bubbleSpecResolver, FirstRunController firstRunController, ViewBinderDispatcher viewBinderDispatcher, Provider valueProvider, Set<PartialAlbumCardStyler> set) {
     super((byte) 0);
     this.context = context2;
     this.formatter = richTextFormatter;

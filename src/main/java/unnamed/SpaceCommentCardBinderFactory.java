@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.MembersInjector;
@@ -11,31 +15,31 @@ import java.util.Set;
 public final class SpaceCommentCardBinderFactory implements Factory {
 
   private MembersInjector membersInjector;
-  private ValueProvider contextProvider;
-  private ValueProvider activityHolderProvider;
-  private ValueProvider formatterProvider;
-  private ValueProvider viewRecyclerProvider;
-  private ValueProvider containerTypeProvider;
-  private ValueProvider actionResolverProvider;
-  private ValueProvider bubbleSpecResolverProvider;
-  private ValueProvider firstRunControllerProvider;
-  private ValueProvider bodyViewFactoryProvider;
-  private ValueProvider popupStateProvider;
-  private ValueProvider setProvider;
+  private Provider contextProvider;
+  private Provider activityHolderProvider;
+  private Provider formatterProvider;
+  private Provider viewRecyclerProvider;
+  private Provider containerTypeProvider;
+  private Provider actionResolverProvider;
+  private Provider bubbleSpecResolverProvider;
+  private Provider firstRunControllerProvider;
+  private Provider bodyViewFactoryProvider;
+  private Provider popupStateProvider;
+  private Provider setProvider;
 
   @Override
   public Object get() {
     // Each call builds a new binder and then runs members injection on it. popupStateProvider is
     // passed as a provider, not a value, so the binder can obtain a PopupState on each bind that
     // needs one.
-    return (SpaceCommentCardBinder) MembersInjectors.injectMembers(this.membersInjector, new SpaceCommentCardBinder((Context) this.contextProvider.get(), (ActivityHolder2) this.activityHolderProvider.get(), (RichTextFormatter) this.formatterProvider.get(), (ViewRecycler) this.viewRecyclerProvider.get(), (ContainerType) this.containerTypeProvider.get(), (ElementActionResolver) this.actionResolverProvider.get(), (BubbleSpecResolver) this.bubbleSpecResolverProvider.get(), (FirstRunController) this.firstRunControllerProvider.get(), (ViewBinderDispatcher) this.bodyViewFactoryProvider.get(), this.popupStateProvider, (Set) this.setProvider.get()));
+    return (SpaceCommentCardBinder) MembersInjectors.injectMembers(this.membersInjector, new SpaceCommentCardBinder((Context) this.contextProvider.get(), (Fragment) this.activityHolderProvider.get(), (RichTextFormatter) this.formatterProvider.get(), (ViewRecycler) this.viewRecyclerProvider.get(), (ContainerType) this.containerTypeProvider.get(), (ElementActionResolver) this.actionResolverProvider.get(), (BubbleSpecResolver) this.bubbleSpecResolverProvider.get(), (FirstRunController) this.firstRunControllerProvider.get(), (ViewBinderDispatcher) this.bodyViewFactoryProvider.get(), this.popupStateProvider, (Set) this.setProvider.get()));
   }
 
   /**
    * The providers are stored in constructor argument order. That order must match the binder
    * constructor's parameter order used in get.
    */
-  public SpaceCommentCardBinderFactory(MembersInjector membersInjector2, ValueProvider valueProvider, ValueProvider valueProvider2, ValueProvider valueProvider3, ValueProvider valueProvider4, ValueProvider valueProvider5, ValueProvider valueProvider6, ValueProvider valueProvider7, ValueProvider valueProvider8, ValueProvider valueProvider9, ValueProvider valueProvider10, ValueProvider valueProvider11) {
+  public SpaceCommentCardBinderFactory(MembersInjector membersInjector2, Provider valueProvider, Provider valueProvider2, Provider valueProvider3, Provider valueProvider4, Provider valueProvider5, Provider valueProvider6, Provider valueProvider7, Provider valueProvider8, Provider valueProvider9, Provider valueProvider10, Provider valueProvider11) {
     this.membersInjector = membersInjector2;
     this.contextProvider = valueProvider;
     this.activityHolderProvider = valueProvider2;

@@ -38,7 +38,7 @@ public final class SpaceCommentExtension extends MessageType implements MessageL
             case 4: // new instance
                 return new SpaceCommentExtension();
             case 5: // new builder
-                return new MessageBuilder((byte) 0, null);
+                return new MessageBuilder2(defaultInstance);
             case 1: // merge from another message
                 MergeVisitor mergeVisitor = (MergeVisitor) arg0;
                 SpaceCommentExtension spaceCommentExtension = (SpaceCommentExtension) arg1;
@@ -66,7 +66,7 @@ public final class SpaceCommentExtension extends MessageType implements MessageL
                             if ((readTag & 7) == 4) {
                                 done = true;
                             } else {
-                                if (this.unknownFields == UnknownFieldSet.EMPTY) {
+                                if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                                     this.unknownFields = new UnknownFieldSet();
                                 }
                                 done = !this.unknownFields.mergeFieldFrom(readTag, codedInputStream);
@@ -74,15 +74,15 @@ public final class SpaceCommentExtension extends MessageType implements MessageL
                         } else {
                             // If payload is already present, a second field 1 is merged into it
                             // instead of replacing it.
-                            MessageBuilder messageBuilder = null;
+                            MessageBuilder2 messageBuilder = null;
                             if ((this.bitField & 1) == 1) {
-                                messageBuilder = (MessageBuilder) this.payload.dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null);
+                                messageBuilder = (MessageBuilder2) this.payload.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                 messageBuilder.mergeFrom(this.payload);
                             }
                             this.payload = (SpaceInviteInfo) codedInputStream.readMessage(SpaceInviteInfo.DEFAULT_INSTANCE, extensionRegistry);
                             if (messageBuilder != null) {
                                 messageBuilder.mergeFrom(this.payload);
-                                this.payload = (SpaceInviteInfo) messageBuilder.buildMessage();
+                                this.payload = (SpaceInviteInfo) messageBuilder.buildPartial();
                             }
                             this.bitField |= 1;
                         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -10,7 +14,7 @@ import java.util.concurrent.Executor;
  * spaceId. Callers must set spaceId and postId before fetchCards.
  */
 public final class SpaceCommentStore implements CardProvider {
-    private TaskExecutor cacheExecutor;
+    private ListeningExecutorService cacheExecutor;
     private ConversationRequestHelper dataSource;
     private Executor executor;
     public String postId;
@@ -34,7 +38,7 @@ public final class SpaceCommentStore implements CardProvider {
     }
 
     @MemberAnnotation
-    public SpaceCommentStore(ConversationRequestHelper dataSource, StreamViewApi storage, Executor executor, TaskExecutor cacheExecutor) {
+    public SpaceCommentStore(ConversationRequestHelper dataSource, StreamViewApi storage, Executor executor, ListeningExecutorService cacheExecutor) {
         this.dataSource = dataSource;
         this.storage = storage;
         this.executor = executor;
@@ -47,20 +51,20 @@ public final class SpaceCommentStore implements CardProvider {
     }
 
     @Override
-    public final AsyncResult fetchCards(String forwardToken, List rules) {
+    public final ListenableFuture fetchCards(String forwardToken, List rules) {
         // Local comments and the card index both come from this single view lookup, and both are
         // computed on cacheExecutor.
         StoredState localView = this.storage.fetchByCardId(getLocalKey(this.spaceId));
-        AsyncResult localComments = localView.thenAsync(new CardsFetchFunction(this), this.cacheExecutor).toFuture(new UnwrapListFunction(), UiUtil.directExecutor());
-        AsyncResult localCardIndex = localView.thenAsync(new CardsMapFetchFunction(this), this.cacheExecutor).toFuture(UiUtil.identityFunction(), UiUtil.directExecutor());
+        ListenableFuture localComments = localView.thenAsync(new CardsFetchFunction(this), this.cacheExecutor).toFuture(new UnwrapListFunction(), UiUtil.directExecutor());
+        ListenableFuture localCardIndex = localView.thenAsync(new CardsMapFetchFunction(this), this.cacheExecutor).toFuture(UiUtil.identityFunction(), UiUtil.directExecutor());
         ConversationRequestHelper helper = this.dataSource;
         String spaceId = this.spaceId;
         // Requests a server page for spaceId from forwardToken. ConversationFetchCallback
         // processes the response on helper.executor.
-        AsyncResult serverPage = FutureUtils.transformAsync(helper.rpcClient.request(new AuthConfigBuilder(), helper.buildRequest(spaceId, -1L, forwardToken)), ActivityLauncher.wrap(new ConversationFetchCallback(helper, forwardToken, spaceId)), helper.executor);
+        ListenableFuture serverPage = Futures.transformAsync(helper.rpcClient.request(new AuthConfigBuilder(), helper.buildRequest(spaceId, -1L, forwardToken)), ActivityLauncher.wrap(new ConversationFetchCallback(helper, forwardToken, spaceId)), helper.executor);
         // The merge reads all three futures with getDone, so it runs only after they finish.
         // CommentMergeTask expects them in this order: server page, local comments, card index.
-        return FutureUtils.whenAllSucceed(new AsyncResult[]{serverPage, localComments, localCardIndex}).call(ActivityLauncher.wrap(new CommentMergeTask(this, serverPage, localComments, localCardIndex)), this.executor);
+        return Futures.whenAllSucceed(new ListenableFuture[]{serverPage, localComments, localCardIndex}).call(ActivityLauncher.wrap(new CommentMergeTask(this, serverPage, localComments, localCardIndex)), this.executor);
     }
 
     /**

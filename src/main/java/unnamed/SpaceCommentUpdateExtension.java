@@ -37,7 +37,7 @@ public final class SpaceCommentUpdateExtension extends MessageType implements Me
             case 4: // new instance
                 return new SpaceCommentUpdateExtension();
             case 5: // new builder
-                return new MessageBuilder((byte) 0, null);
+                return new MessageBuilder2(defaultInstance);
             case 1: // merge from another message
                 MergeVisitor mergeVisitor = (MergeVisitor) arg0;
                 SpaceCommentUpdateExtension spaceCommentUpdateExtension = (SpaceCommentUpdateExtension) arg1;
@@ -63,7 +63,7 @@ public final class SpaceCommentUpdateExtension extends MessageType implements Me
                             if ((readTag & 7) == 4) {
                                 done = true;
                             } else {
-                                if (this.unknownFields == UnknownFieldSet.EMPTY) {
+                                if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                                     this.unknownFields = new UnknownFieldSet();
                                 }
                                 done = !this.unknownFields.mergeFieldFrom(readTag, codedInputStream);
@@ -71,15 +71,15 @@ public final class SpaceCommentUpdateExtension extends MessageType implements Me
                         } else {
                             // A repeated field 1 is merged into the existing payload instead of
                             // replacing it.
-                            MessageBuilder messageBuilder = null;
+                            MessageBuilder2 messageBuilder = null;
                             if ((this.bitField & 1) == 1) {
-                                messageBuilder = (MessageBuilder) this.payload.dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null);
+                                messageBuilder = (MessageBuilder2) this.payload.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                 messageBuilder.mergeFrom(this.payload);
                             }
                             this.payload = (SpaceInviteInfo) codedInputStream.readMessage(SpaceInviteInfo.DEFAULT_INSTANCE, extensionRegistry);
                             if (messageBuilder != null) {
                                 messageBuilder.mergeFrom(this.payload);
-                                this.payload = (SpaceInviteInfo) messageBuilder.buildMessage();
+                                this.payload = (SpaceInviteInfo) messageBuilder.buildPartial();
                             }
                             this.bitField |= 1;
                         }

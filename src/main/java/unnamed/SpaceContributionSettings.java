@@ -6,10 +6,10 @@ import java.io.IOException;
  * Lite protobuf message with four optional fields. Bits 1, 2, 4 and 8 of bitField0 mark fields 1
  * to 4 as present, so a field is written only if its bit is set, even when its value is 0 or "".
  */
-public final class SpaceContributionSettings extends GeneratedMessageLite
+public final class SpaceContributionSettings extends MessageType
     implements MessageLiteOrBuilder {
 
-  private static volatile Parser PARSER;
+  private static volatile MessageParser PARSER;
   public static final SpaceContributionSettings DEFAULT_INSTANCE = new SpaceContributionSettings();
   public int bitField0;
   public int priority_;
@@ -29,13 +29,13 @@ public final class SpaceContributionSettings extends GeneratedMessageLite
   @Override
   public final void writeTo(final CodedOutputStream output) throws IOException {
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-      output.c(1, priority_);
+      output.writeUInt32(1, priority_);
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
-      output.c(2, weight_);
+      output.writeUInt32(2, weight_);
     }
     if (((bitField0 & 0x00000004) == 0x00000004)) {
-      output.c(3, score_);
+      output.writeUInt32(3, score_);
     }
     if (((bitField0 & 0x00000008) == 0x00000008)) {
       output.writeString(4, label_);
@@ -53,13 +53,13 @@ public final class SpaceContributionSettings extends GeneratedMessageLite
 
     size = 0;
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-      size += CodedOutputStream.f(1, priority_);
+      size += CodedOutputStream.computeUInt32Size(1, priority_);
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
-      size += CodedOutputStream.f(2, weight_);
+      size += CodedOutputStream.computeUInt32Size(2, weight_);
     }
     if (((bitField0 & 0x00000004) == 0x00000004)) {
-      size += CodedOutputStream.f(3, score_);
+      size += CodedOutputStream.computeUInt32Size(3, score_);
     }
     if (((bitField0 & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream.computeStringSize(4, label_);
@@ -79,7 +79,7 @@ public final class SpaceContributionSettings extends GeneratedMessageLite
         break;
       case 1:
         {
-          Visitor visitor = (Visitor) arg0;
+          MergeVisitor visitor = (MergeVisitor) arg0;
           SpaceContributionSettings other = (SpaceContributionSettings) arg1;
           priority_ = visitor.visitInt(
               (bitField0 & 1) == 1, priority_, (other.bitField0 & 1) == 1, other.priority_);
@@ -91,7 +91,7 @@ public final class SpaceContributionSettings extends GeneratedMessageLite
               (bitField0 & 8) == 8, label_, (other.bitField0 & 8) == 8, other.label_);
           // Only a merge unions the presence bits. With other visitors, this message keeps its own
           // bits.
-          if (visitor == MergeFromVisitor.INSTANCE) {
+          if (visitor == DefaultVisitor.INSTANCE) {
             bitField0 |= other.bitField0;
           }
           break;
@@ -111,21 +111,21 @@ public final class SpaceContributionSettings extends GeneratedMessageLite
                 // varints, and 34 is field 4 as a length-delimited string (4 << 3 | 2).
                 case 8:
                   bitField0 |= 1;
-                  priority_ = input.m();
+                  priority_ = input.readUInt32();
                   break;
                 case 16:
                   bitField0 |= 2;
-                  weight_ = input.m();
+                  weight_ = input.readUInt32();
                   break;
                 case 24:
                   bitField0 |= 4;
-                  score_ = input.m();
+                  score_ = input.readUInt32();
                   break;
                 case 34:
                   {
                     // The string is read before the bit is set, so a failed read leaves field 4
                     // unmarked.
-                    String s = input.j();
+                    String s = input.readString();
                     bitField0 |= 8;
                     label_ = s;
                     break;
@@ -139,8 +139,8 @@ public final class SpaceContributionSettings extends GeneratedMessageLite
                     } else {
                       // The unknown-field set is allocated on first use, so the shared empty
                       // default set is never written into.
-                      if (unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-                        unknownFields = new UnknownFieldSetLite();
+                      if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                        unknownFields = new UnknownFieldSet();
                       }
                       handled = unknownFields.mergeFieldFrom(tag, input);
                     }
@@ -173,7 +173,7 @@ public final class SpaceContributionSettings extends GeneratedMessageLite
         result = new SpaceContributionSettings();
         break;
       case 5:
-        result = new Builder((byte) 0, null);
+        result = new MessageBuilder2(DEFAULT_INSTANCE);
         break;
       case 7:
         // Double-checked locking on a volatile field, so at most one parser is stored even under
@@ -181,7 +181,7 @@ public final class SpaceContributionSettings extends GeneratedMessageLite
         if (PARSER == null) {
           synchronized (SpaceContributionSettings.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
             }
           }
         }

@@ -3,9 +3,9 @@ package unnamed;
 import java.io.IOException;
 
 /** Request message for the SpaceContributorList RPC. */
-public final class SpaceContributorListRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SpaceContributorListRequest extends MessageType implements MessageLiteOrBuilder {
 
-  private static volatile Parser PARSER;
+  private static volatile MessageParser PARSER;
   public static final SpaceContributorListRequest DEFAULT_INSTANCE = new SpaceContributorListRequest();
   /**
    * Extension of ItemContainer at field 96109990: one message-typed value, not repeated and not
@@ -75,7 +75,7 @@ public final class SpaceContributorListRequest extends GeneratedMessageLite impl
         break;
       case 1:
         {
-          Visitor visitor = (Visitor) arg0;
+          MergeVisitor visitor = (MergeVisitor) arg0;
           SpaceContributorListRequest other = (SpaceContributorListRequest) arg1;
           spaceId_ = visitor.visitString(
               (bitField0 & 1) == 1, spaceId_, (other.bitField0 & 1) == 1, other.spaceId_);
@@ -83,7 +83,7 @@ public final class SpaceContributorListRequest extends GeneratedMessageLite impl
               (bitField0 & 2) == 2, pageToken_, (other.bitField0 & 2) == 2, other.pageToken_);
           // Presence bits are unioned only for a merge. Other visitors leave this message's bits
           // as they were.
-          if (visitor == MergeFromVisitor.INSTANCE) {
+          if (visitor == DefaultVisitor.INSTANCE) {
             bitField0 |= other.bitField0;
           }
           break;
@@ -105,14 +105,14 @@ public final class SpaceContributorListRequest extends GeneratedMessageLite impl
                   {
                     // The read happens before the bit is set, so a failed read does not mark the
                     // field.
-                    String s = input.j();
+                    String s = input.readString();
                     bitField0 |= 1;
                     spaceId_ = s;
                     break;
                   }
                 case 18:
                   {
-                    String s = input.j();
+                    String s = input.readString();
                     bitField0 |= 2;
                     pageToken_ = s;
                     break;
@@ -126,8 +126,8 @@ public final class SpaceContributorListRequest extends GeneratedMessageLite impl
                     } else {
                       // Created on first unknown field so the shared empty default set is never
                       // written into.
-                      if (unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-                        unknownFields = new UnknownFieldSetLite();
+                      if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                        unknownFields = new UnknownFieldSet();
                       }
                       handled = unknownFields.mergeFieldFrom(tag, input);
                     }
@@ -157,14 +157,14 @@ public final class SpaceContributorListRequest extends GeneratedMessageLite impl
         result = new SpaceContributorListRequest();
         break;
       case 5:
-        result = new Builder((byte) 0, null);
+        result = new MessageBuilder2(DEFAULT_INSTANCE);
         break;
       case 7:
         // Double-checked locking with the volatile PARSER means only one parser is stored.
         if (PARSER == null) {
           synchronized (SpaceContributorListRequest.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
             }
           }
         }

@@ -3,9 +3,9 @@ package unnamed;
 import java.io.IOException;
 
 /** Response message for the SpaceContributorList RPC. */
-public final class SpaceContributorListResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SpaceContributorListResponse extends MessageType implements MessageLiteOrBuilder {
 
-  private static volatile Parser PARSER;
+  private static volatile MessageParser PARSER;
   public static final SpaceContributorListResponse DEFAULT_INSTANCE = new SpaceContributorListResponse();
   /**
    * Same extension number as the request's descriptor, but on ResponseContainer, so the two do not
@@ -77,12 +77,12 @@ public final class SpaceContributorListResponse extends GeneratedMessageLite imp
         break;
       case 1:
         {
-          Visitor visitor = (Visitor) arg0;
+          MergeVisitor visitor = (MergeVisitor) arg0;
           SpaceContributorListResponse other = (SpaceContributorListResponse) arg1;
           // No presence bits guard these lists, and this class never sets any bit in bitField0.
           contributors_ = visitor.visitList(contributors_, other.contributors_);
           links_ = visitor.visitList(links_, other.links_);
-          if (visitor == MergeFromVisitor.INSTANCE) {
+          if (visitor == DefaultVisitor.INSTANCE) {
             bitField0 |= other.bitField0;
           }
           break;
@@ -91,7 +91,7 @@ public final class SpaceContributorListResponse extends GeneratedMessageLite imp
         {
           CodedInputStream input = (CodedInputStream) arg0;
           // The registry is passed to nested parses so extensions inside elements are recognised.
-          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+          ExtensionRegistry extensionRegistry = (ExtensionRegistry) arg1;
           boolean done = false;
           try {
             while (!done) {
@@ -111,7 +111,7 @@ public final class SpaceContributorListResponse extends GeneratedMessageLite imp
                       int size = contributors_.size();
                       contributors_ = contributors_.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
                     }
-                    contributors_.add((SpaceInvite) input.a(SpaceInvite.DEFAULT_INSTANCE, extensionRegistry));
+                    contributors_.add((SpaceInvite) input.readMessage(SpaceInvite.DEFAULT_INSTANCE, extensionRegistry));
                     break;
                   }
                 case 34:
@@ -122,7 +122,7 @@ public final class SpaceContributorListResponse extends GeneratedMessageLite imp
                       int size = links_.size();
                       links_ = links_.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
                     }
-                    links_.add((SpaceInviteSettings2) input.a(SpaceInviteSettings2.DEFAULT_INSTANCE, extensionRegistry));
+                    links_.add((SpaceInviteSettings2) input.readMessage(SpaceInviteSettings2.DEFAULT_INSTANCE, extensionRegistry));
                     break;
                   }
                 default:
@@ -133,8 +133,8 @@ public final class SpaceContributorListResponse extends GeneratedMessageLite imp
                       handled = false;
                     } else {
                       // Created lazily so the shared empty default set stays untouched.
-                      if (unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-                        unknownFields = new UnknownFieldSetLite();
+                      if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                        unknownFields = new UnknownFieldSet();
                       }
                       handled = unknownFields.mergeFieldFrom(tag, input);
                     }
@@ -167,14 +167,14 @@ public final class SpaceContributorListResponse extends GeneratedMessageLite imp
         result = new SpaceContributorListResponse();
         break;
       case 5:
-        result = new Builder((byte) 0, null);
+        result = new MessageBuilder2(DEFAULT_INSTANCE);
         break;
       case 7:
         // Double-checked locking on the volatile PARSER keeps one parser.
         if (PARSER == null) {
           synchronized (SpaceContributorListResponse.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
             }
           }
         }

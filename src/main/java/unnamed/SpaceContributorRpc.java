@@ -1,5 +1,9 @@
 package unnamed;
 
+import javax.inject.Inject;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class SpaceContributorRpc {
 
   public final BatchFetcher client;
@@ -13,9 +17,9 @@ public class SpaceContributorRpc {
       AuthConfigBuilder authConfig, SpaceContributorListRequest request) {
     // The span is ended in finally once fetch returns, and also when fetch throws. The returned
     // future is wrapped by the span.
-    TraceSpan tc = Tracing.startSpan("RPC:SpaceContributorList");
+    TraceSpan tc = Tracing.beginSpan("RPC:SpaceContributorList");
     try {
-      return tc.wrap(
+      return tc.attach(
           client.fetch(
               authConfig, SpaceContributorListRequest.descriptor, SpaceContributorListResponse.descriptor, request));
     } finally {

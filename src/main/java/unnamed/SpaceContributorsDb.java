@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 import android.content.Context;
 
 import java.util.Arrays;
@@ -31,7 +33,7 @@ public final class SpaceContributorsDb {
 	}));
 	
 	public final TimeSource scheduler;
-	public final TaskExecutor backgroundExecutor;
+	public final ListeningExecutorService backgroundExecutor;
 	public final ExtensionRegistry protoSerializer;
 	public final SqliteHelper database;
 	
@@ -40,8 +42,8 @@ public final class SpaceContributorsDb {
 		  Context context,
 		  AccountId accountId,
 		  TimeSource schedulerArgument,
-		  TaskExecutor backgroundExecutorArgument,
-		  TaskExecutor uiExecutor,
+		  ListeningExecutorService backgroundExecutorArgument,
+		  ListeningExecutorService uiExecutor,
 		  ExtensionRegistry protoSerializerArgument) {
 	  this.scheduler = schedulerArgument; 
 	  this.backgroundExecutor = backgroundExecutorArgument;

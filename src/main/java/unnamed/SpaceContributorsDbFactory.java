@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -8,8 +11,8 @@ public final class SpaceContributorsDbFactory
     implements Factory
 {
 
-    public SpaceContributorsDbFactory(ValueProvider provider, ValueProvider provider1, ValueProvider provider2, ValueProvider provider3, ValueProvider provider4, 
-            ValueProvider provider5)
+    public SpaceContributorsDbFactory(Provider provider, Provider provider1, Provider provider2, Provider provider3, Provider provider4, 
+            Provider provider5)
     {
         contextProvider = provider;
         contextProviderAccount = provider1;
@@ -24,13 +27,13 @@ public final class SpaceContributorsDbFactory
     {
         // Provider order is context, account, time source, background executor, ui executor, proto
         // registry. The casts are unchecked, so a misordered provider fails only at run time.
-        return new SpaceContributorsDb((Context)contextProvider.get(), (AccountId)contextProviderAccount.get(), (TimeSource)timeSourceProvider.get(), (TaskExecutor)backgroundExecutorProvider.get(), (TaskExecutor)uiExecutorProvider.get(), (ExtensionRegistry)protoProvider.get());
+        return new SpaceContributorsDb((Context)contextProvider.get(), (AccountId)contextProviderAccount.get(), (TimeSource)timeSourceProvider.get(), (ListeningExecutorService)backgroundExecutorProvider.get(), (ListeningExecutorService)uiExecutorProvider.get(), (ExtensionRegistry)protoProvider.get());
     }
 
-    private ValueProvider timeSourceProvider;
-    private ValueProvider contextProviderAccount;
-    private ValueProvider contextProvider;
-    private ValueProvider uiExecutorProvider;
-    private ValueProvider protoProvider;
-    private ValueProvider backgroundExecutorProvider;
+    private Provider timeSourceProvider;
+    private Provider contextProviderAccount;
+    private Provider contextProvider;
+    private Provider uiExecutorProvider;
+    private Provider protoProvider;
+    private Provider backgroundExecutorProvider;
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class SpaceControllerFactory implements Factory<SpaceController> {
-    private nsm accountProvider;
-    private nsm rpcProvider;
-    private nsm spacesProvider;
-    private nsm spacesStoreProvider;
-    private nsm executorProvider;
-    private nsm clockProvider;
-    private nsm taskExecutorProvider;
+    private Provider accountProvider;
+    private Provider rpcProvider;
+    private Provider spacesProvider;
+    private Provider spacesStoreProvider;
+    private Provider executorProvider;
+    private Provider clockProvider;
+    private Provider taskExecutorProvider;
 
     @Override
     public final SpaceController get() {
@@ -18,10 +21,10 @@ public final class SpaceControllerFactory implements Factory<SpaceController> {
         return new SpaceController((AccountId) accountProvider.get(), (MuteRpc2) rpcProvider.get(),
                 (SpaceContributorsDb) spacesProvider.get(), (SpacesStore) spacesStoreProvider.get(),
                 (RequestTracker) executorProvider.get(), (RequestTracker) clockProvider.get(),
-                (ljq) taskExecutorProvider.get());
+                (ListeningExecutorService) taskExecutorProvider.get());
     }
 
-    public SpaceControllerFactory(nsm a, nsm b, nsm c, nsm d, nsm e, nsm f, nsm g) {
+    public SpaceControllerFactory(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g) {
         accountProvider = a;
         rpcProvider = b;
         spacesProvider = c;

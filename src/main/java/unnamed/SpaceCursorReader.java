@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 import android.database.Cursor;
 
-final class SpaceCursorReader implements kuo {
+final class SpaceCursorReader implements Function {
     private SpacesStore store;
 
     SpaceCursorReader(SpacesStore store) {
@@ -10,7 +12,7 @@ final class SpaceCursorReader implements kuo {
     }
 
     @Override
-    public final Object a(Object o) {
+    public final Object apply(Object o) {
         Cursor cur = (Cursor) o;
         StoredStateDefaults state;
         // Only the first row is read. With no row the result is EMPTY_STATE.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
@@ -7,18 +9,18 @@ import dagger.internal.Factory;
  * service, store, account, tracker and cache in that order, or the casts fail.
  */
 public final class SpaceDataSourceFactory implements Factory {
-  private ValueProvider spaceServiceProvider;
-  private ValueProvider spacesStoreProvider;
-  private ValueProvider accountProvider;
-  private ValueProvider taskRunnerProvider;
-  private ValueProvider resultFactoryProvider;
+  private Provider spaceServiceProvider;
+  private Provider spacesStoreProvider;
+  private Provider accountProvider;
+  private Provider taskRunnerProvider;
+  private Provider resultFactoryProvider;
 
   @Override
   public final Object get() {
     return new SpaceDataSource((BasicSpaceRpc) spaceServiceProvider.get(), (SpacesStore) spacesStoreProvider.get(), (AccountId) accountProvider.get(), (RequestTracker) taskRunnerProvider.get(), (KeyedFutureCache) resultFactoryProvider.get());
   }
 
-  public SpaceDataSourceFactory(ValueProvider spaceServiceProvider, ValueProvider spacesStoreProvider, ValueProvider accountProvider, ValueProvider taskRunnerProvider, ValueProvider resultFactoryProvider) {
+  public SpaceDataSourceFactory(Provider spaceServiceProvider, Provider spacesStoreProvider, Provider accountProvider, Provider taskRunnerProvider, Provider resultFactoryProvider) {
     this.spaceServiceProvider = spaceServiceProvider;
     this.spacesStoreProvider = spacesStoreProvider;
     this.accountProvider = accountProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class SpaceDeleterFactory
@@ -7,7 +9,7 @@ public final class SpaceDeleterFactory
 {
 
 	// constructor
-    public SpaceDeleterFactory(ValueProvider provider, ValueProvider provider1, ValueProvider provider2, ValueProvider provider3)
+    public SpaceDeleterFactory(Provider provider, Provider provider1, Provider provider2, Provider provider3)
     {
         mediaStoreProvider = provider;
         cacheProvider = provider1;
@@ -23,8 +25,8 @@ public final class SpaceDeleterFactory
         return new SpaceDeleter((DeleteSpaceClient)mediaStoreProvider.get(), (SpacesStore)cacheProvider.get(), (AccountId)accountProvider.get(), (RequestTracker)eventBusProvider.get());
     }
 
-    private ValueProvider mediaStoreProvider;
-    private ValueProvider cacheProvider;
-    private ValueProvider eventBusProvider;
-    private ValueProvider accountProvider;
+    private Provider mediaStoreProvider;
+    private Provider cacheProvider;
+    private Provider eventBusProvider;
+    private Provider accountProvider;
 }

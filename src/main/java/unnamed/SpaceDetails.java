@@ -7,11 +7,11 @@ import java.io.IOException;
  * (field 5), 4 description (field 2), 8 isActive (field 3), 16 isPublic (field 4).
  */
 public final class SpaceDetails extends MessageType implements MessageLiteOrBuilder {
-	private static volatile Parser PARSER;
+	private static volatile MessageParser PARSER;
 	public static final SpaceDetails DEFAULT_INSTANCE;
 	public int bitField0;
 	public String title = "";
-	public Context2 payload = Context2.EMPTY;
+	public ByteString payload = ByteString.EMPTY;
 	public String description = "";
 	public boolean isActive;
 	public boolean isPublic;
@@ -26,7 +26,7 @@ public final class SpaceDetails extends MessageType implements MessageLiteOrBuil
 	}
 
 	@Override
-	public final void writeTo(CodedOutputStream2 output) throws IOException {
+	public final void writeTo(CodedOutputStream output) throws IOException {
 		// Fields are written in field-number order 1 to 5, so payload's bit 2 is checked last.
 		if ((this.bitField0 & 1) == 1) {
 			output.writeString(1, this.title);
@@ -57,19 +57,19 @@ public final class SpaceDetails extends MessageType implements MessageLiteOrBuil
 		// This must test the same bits as writeTo. Each bool costs one tag byte plus one value
 		// byte, so isActive adds 2.
 		if ((this.bitField0 & 1) == 1) {
-			size = 0 + CodedOutputStream2.computeStringSize(1, this.title);
+			size = 0 + CodedOutputStream.computeStringSize(1, this.title);
 		}
 		if ((this.bitField0 & 4) == 4) {
-			size += CodedOutputStream2.computeStringSize(2, this.description);
+			size += CodedOutputStream.computeStringSize(2, this.description);
 		}
 		if ((this.bitField0 & 8) == 8) {
-			size += CodedOutputStream2.computeBoolSize(3, this.isActive);
+			size += CodedOutputStream.computeBoolSize(3, this.isActive);
 		}
 		if ((this.bitField0 & 16) == 16) {
-			size += CodedOutputStream2.computeBoolSize(4, this.isPublic);
+			size += CodedOutputStream.computeBoolSize(4, this.isPublic);
 		}
 		if ((this.bitField0 & 2) == 2) {
-			size += CodedOutputStream2.computeBytesSize(5, this.payload);
+			size += CodedOutputStream.computeBytesSize(5, this.payload);
 		}
 		size += this.unknownFields.getSerializedSize();
 		this.memoizedSerializedSize = size;
@@ -82,7 +82,7 @@ public final class SpaceDetails extends MessageType implements MessageLiteOrBuil
 			case 0:
 				return DEFAULT_INSTANCE;
 			case 1:
-				Visitor visitor = (Visitor) arg0;
+				MergeVisitor visitor = (MergeVisitor) arg0;
 				SpaceDetails other = (SpaceDetails) arg1;
 				boolean z, z2;
 				if ((this.bitField0 & 1) == 1) {
@@ -102,7 +102,7 @@ public final class SpaceDetails extends MessageType implements MessageLiteOrBuil
 				} else {
 					z = false;
 				}
-				Context2 context2 = this.payload;
+				ByteString context2 = this.payload;
 				if ((other.bitField0 & 2) == 2) {
 					z2 = true;
 				} else {
@@ -218,14 +218,14 @@ public final class SpaceDetails extends MessageType implements MessageLiteOrBuil
 			case 4:
 				return new SpaceDetails();
 			case 5:
-				return new MessageBuilder((byte) 0, null);
+				return new MessageBuilder2(DEFAULT_INSTANCE);
 			case 6:
 				return DEFAULT_INSTANCE;
 			case 7:
 				if (PARSER == null) {
 					synchronized (SpaceDetails.class) {
 						if (PARSER == null) {
-							PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+							PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
 						}
 					}
 				}

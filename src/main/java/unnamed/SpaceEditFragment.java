@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.view.ViewCompat;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -238,7 +240,7 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
                     View.OnClickListener listener = config.positiveListener;
                     Button positiveButton = views.positiveButton;
                     ListenerTracer tracer = views.tracer;
-                    positiveButton.setOnClickListener(new TracedClickListener(tracer, "footer overlay action", listener));
+                    positiveButton.setOnClickListener(new TracingOnClickListener(tracer, "footer overlay action", listener));
                 }
                 if (config.actionBackgroundRes != 0) {
                     int actionBackgroundRes = config.actionBackgroundRes;
@@ -260,7 +262,7 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
                     View.OnClickListener listener = config.negativeListener;
                     Button negativeButton = views.negativeButton;
                     ListenerTracer tracer = views.tracer;
-                    negativeButton.setOnClickListener(new TracedClickListener(tracer, "footer overlay negative action", listener));
+                    negativeButton.setOnClickListener(new TracingOnClickListener(tracer, "footer overlay negative action", listener));
                     VisualElement element = config.negativeElement;
                     UiUtil.attachVisualElement(views.negativeButton, element);
                 } else {
@@ -278,7 +280,7 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
                 }
                 // animateIn runs only on a laid-out view. Before the first layout, a layout
                 // listener is installed instead.
-                if (ScrollCompat.isLaidOut(footer.footerView)) {
+                if (ViewCompat.isLaidOut(footer.footerView)) {
                     footer.animateIn();
                 } else {
                     footer.footerView.getViews().layoutListener = new FooterDismisser(footer);
@@ -291,7 +293,7 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
             // slide distance is the footer's own height.
             footer.shown = false;
             if (footer.footerView.getParent() != null) {
-                ScrollCompat.animate(footer.footerView).translationY(footer.footerView.getHeight()).setInterpolator(FooterController.INTERPOLATOR).setDuration(250L).setListener(new FooterHideListener(footer)).start();
+                ViewCompat.animate(footer.footerView).translationY(footer.footerView.getHeight()).setInterpolator(FooterController.INTERPOLATOR).setDuration(250L).setListener(new FooterHideListener(footer)).start();
             }
         }
         // headerController can still be null before setup. The whole adapter range is marked
@@ -430,7 +432,7 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
                 startRename();
             } else if (itemId == 2131624606) {
                 Intent intent = new SpaceEditorIntentBuilder().setAccountId(this.accountProvider.get()).setSpaceId(this.spaceId).intent;
-                ActivityLauncher.startActivity(this.appContext, intent);
+                ActivityLauncher.launch(this.appContext, intent);
             } else if (itemId == 2131624607) {
                 MuteAction action = MuteAction.MUTE_PUSH_NOTIFICATIONS;
                 MessageType defaultInstance = MuteRequest.DEFAULT_INSTANCE;
@@ -456,7 +458,7 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
                 logClick(this.fragmentHost.rootView, ItemKeys.SEARCH_BUTTON);
                 // Opens search with an empty query.
                 Intent intent = new SearchIntentBuilder(this.appContext).setAccountId(this.accountProvider.get()).setQuery("").intent;
-                ActivityLauncher.startActivity(this.fragmentHost.getActivity(), intent);
+                ActivityLauncher.launch(this.fragmentHost.getActivity(), intent);
             } else if (itemId == 2131624611) {
                 UiUtil.sendEvent(new ReportAbuseEventBuilder((byte) 0).setSpaceId(this.spaceId).setItemIds(Collections.emptySet()).build(), this.fragmentHost.rootView);
             }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.android.apps.social.spaces.space.SpaceEditOverlayView;
 
 import dagger.internal.Factory;
 
 public final class SpaceEditOverlayPeerFactory
 implements Factory {
-    private ValueProvider overlayViewProvider;
+    private Provider overlayViewProvider;
 
     @Override
     public final Object get() {
@@ -14,7 +16,7 @@ implements Factory {
         return new SpaceEditOverlayPeer((SpaceEditOverlayView)this.overlayViewProvider.get());
     }
 
-    public SpaceEditOverlayPeerFactory(ValueProvider overlayView) {
+    public SpaceEditOverlayPeerFactory(Provider overlayView) {
         this.overlayViewProvider = overlayView;
     }
 }

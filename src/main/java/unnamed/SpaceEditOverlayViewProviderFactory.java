@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.view.View;
 
 import com.google.android.apps.social.spaces.space.SpaceEditOverlayView;
@@ -9,7 +11,7 @@ import dagger.internal.Preconditions;
 
 public final class SpaceEditOverlayViewProviderFactory
 implements Factory {
-    private ValueProvider viewProvider;
+    private Provider viewProvider;
 
     @Override
     public final Object get() {
@@ -18,7 +20,7 @@ implements Factory {
         return (SpaceEditOverlayView)Preconditions.checkNotNull(UiUtil.getSpaceEditOverlayView((View)this.viewProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public SpaceEditOverlayViewProviderFactory(ValueProvider view) {
+    public SpaceEditOverlayViewProviderFactory(Provider view) {
         this.viewProvider = view;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.FragmentManager;
+
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -133,7 +135,7 @@ public final class SpaceEditorActivityPeer implements AccountListener, AccountSe
   @Override
   public final void onAccountChanged() {
     // Each account change recreates both fragments from scratch.
-    FragmentManagerBase fragmentManager = activity.getSupportFragmentManager();
+    FragmentManager fragmentManager = activity.getSupportFragmentManager();
     Resources resources = activity.getResources();
 
     // The space ID being edited is passed in as an extra.

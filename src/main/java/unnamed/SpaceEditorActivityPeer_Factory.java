@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.android.apps.social.spaces.space.editor.SpaceEditorActivity;
 
 import dagger.internal.Factory;
@@ -8,13 +10,13 @@ import dagger.internal.Factory;
  * Creates a new SpaceEditorActivityPeer on every get().
  */
 public final class SpaceEditorActivityPeer_Factory implements Factory {
-	private ValueProvider activityProvider;
-	private ValueProvider accountControllerProvider;
-	private ValueProvider mediaPickerProvider;
-	private ValueProvider unusedProvider;
-	private ValueProvider pageLoggerProvider;
-	private ValueProvider fragmentHelperProvider;
-	private ValueProvider veLoggerProvider;
+	private Provider activityProvider;
+	private Provider accountControllerProvider;
+	private Provider mediaPickerProvider;
+	private Provider unusedProvider;
+	private Provider pageLoggerProvider;
+	private Provider fragmentHelperProvider;
+	private Provider veLoggerProvider;
 
 	@Override
 	public final Object get() {
@@ -38,13 +40,13 @@ public final class SpaceEditorActivityPeer_Factory implements Factory {
 	}
 
 	public SpaceEditorActivityPeer_Factory(
-			ValueProvider activityProvider,
-			ValueProvider accountControllerProvider,
-			ValueProvider mediaPickerProvider,
-			ValueProvider unusedProvider,
-			ValueProvider pageLoggerProvider,
-			ValueProvider fragmentHelperProvider,
-			ValueProvider veLoggerProvider) {
+			Provider activityProvider,
+			Provider accountControllerProvider,
+			Provider mediaPickerProvider,
+			Provider unusedProvider,
+			Provider pageLoggerProvider,
+			Provider fragmentHelperProvider,
+			Provider veLoggerProvider) {
 		// The fields are stored in parameter order, and no provider is checked for null.
 		this.activityProvider = activityProvider;
 		this.accountControllerProvider = accountControllerProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 
 import com.google.android.apps.social.spaces.space.editor.SpaceEditorActivity;
@@ -11,7 +13,7 @@ import dagger.internal.Preconditions;
  * Provides the current activity as a SpaceEditorActivity.
  */
 public final class SpaceEditorActivity_Factory implements Factory {
-  private ValueProvider activityProvider;
+  private Provider activityProvider;
 
   @Override
   public final Object get() {
@@ -22,6 +24,6 @@ public final class SpaceEditorActivity_Factory implements Factory {
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public SpaceEditorActivity_Factory(ValueProvider activityProvider) {    this.activityProvider = activityProvider;
+  public SpaceEditorActivity_Factory(Provider activityProvider) {    this.activityProvider = activityProvider;
   }
 }

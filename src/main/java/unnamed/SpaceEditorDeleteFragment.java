@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.app.AlertDialog;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -56,7 +58,7 @@ private DeleteSpaceDialogPeer getPeer() {
 public final void onAttach(Activity activity) {
 	// Every lifecycle override pairs this begin with an end in a finally block, so a throwing
 	// super call still closes the trace.
-	Tracing.beginFragmentCallback();
+	Tracing.begin();
 	try {
 	super.onAttach(activity);
 	// The guard builds the component only once, so a re-attach keeps the existing peer and
@@ -77,102 +79,102 @@ public final void onAttach(Activity activity) {
 		// This must follow component creation; getPeer, getData and getContext all depend on it.
 		peer = component.getDeleteSpaceDialogPeer();
 	}
-	} finally {Tracing.endFragmentCallback();}
+	} finally {Tracing.end();}
 }
 
 @Override
 public final void onCreate(Bundle savedInstanceState) {
-	Tracing.beginFragmentCallback();
+	Tracing.begin();
 	try {
 	super.onCreate(savedInstanceState);
-	} finally {Tracing.endFragmentCallback();}
+	} finally {Tracing.end();}
 }
 
 @Override
 public final View onCreateView(
      LayoutInflater inflater, ViewGroup container,
     Bundle savedInstanceState) {
-	Tracing.beginFragmentCallback();
+	Tracing.begin();
 	try {
 	View v = super.onCreateView(inflater, container, savedInstanceState);
 	return v;
-	} finally {Tracing.endFragmentCallback();}
+	} finally {Tracing.end();}
 }
 
 @Override
 public final void onViewCreated(View view, Bundle savedInstanceState) {
-	Tracing.beginFragmentCallback();
+	Tracing.begin();
 	try {
 	super.onViewCreated(view, savedInstanceState);
-	} finally {Tracing.endFragmentCallback();}
+	} finally {Tracing.end();}
 }
 
 @Override
 public final void onActivityCreated(Bundle savedInstanceState) {
-	Tracing.beginFragmentCallback();
+	Tracing.begin();
 	try {
 	super.onActivityCreated(savedInstanceState);
-	} finally {Tracing.endFragmentCallback();}
+	} finally {Tracing.end();}
 }
 
 @Override
 public final void onStart() {
-	Tracing.beginFragmentCallback();
+	Tracing.begin();
 	try {
 	super.onStart();
 		UiUtil.onFragmentStarted(this);
 		if (restoreOnStart) {
 			UiUtil.onFragmentRestored(this);
 		}
-	} finally {Tracing.endFragmentCallback();}
+	} finally {Tracing.end();}
 }
 
 @Override
 public final void onResume() {
-	Tracing.beginFragmentCallback();
+	Tracing.begin();
 	try {
 	super.onResume();
-	} finally {Tracing.endFragmentCallback();}
+	} finally {Tracing.end();}
 }
 
 @Override
 public final void onPause() {
-	Tracing.beginFragmentCallback();
+	Tracing.begin();
 	try {
 	super.onPause();
-	} finally {Tracing.endFragmentCallback();}
+	} finally {Tracing.end();}
 }
 
 @Override
 public final void onStop() {
-	Tracing.beginFragmentCallback();
+	Tracing.begin();
 	try {
 	super.onStop();
-	} finally {Tracing.endFragmentCallback();}
+	} finally {Tracing.end();}
 }
 
 @Override
 public final void onDestroyView() {
-	Tracing.beginFragmentCallback();
+	Tracing.begin();
 	try {
 	super.onDestroyView();
-	} finally {Tracing.endFragmentCallback();}
+	} finally {Tracing.end();}
 }
 
 @Override
 public final void onDestroy() {
-	Tracing.beginFragmentCallback();
+	Tracing.begin();
 	try {
 	super.onDestroy();
-	} finally {Tracing.endFragmentCallback();}
+	} finally {Tracing.end();}
 }
 
 @Override
 public final void onDetach() {
-	Tracing.beginFragmentCallback();
+	Tracing.begin();
 	try {
 	super.onDetach();
-	} finally {Tracing.endFragmentCallback();}
+	} finally {Tracing.end();}
 }
 
 @Override
@@ -181,7 +183,7 @@ public final boolean onOptionsItemSelected(MenuItem item) {
 	try {
 	boolean returnValue = super.onOptionsItemSelected(item);
 	return returnValue;
-	} finally {Tracing.endSection("Fragment:onOptionsItemSelected");}
+	} finally {Tracing.endSpan("Fragment:onOptionsItemSelected");}
 }
 
 @Override
@@ -189,7 +191,7 @@ public final void onActivityResult(int requestCode, int resultCode, Intent data)
 	tracer.beginActivityResult();
 	try {
 	super.onActivityResult(requestCode, resultCode, data);
-	} finally {Tracing.endSection("Fragment:onActivityResult");}
+	} finally {Tracing.endSpan("Fragment:onActivityResult");}
 }
 
 	@Override
@@ -223,7 +225,7 @@ public final void onActivityResult(int requestCode, int resultCode, Intent data)
 	View customView = LayoutInflater.from(peer_.context).inflate(2130968639, null /* container view */);
 	TextView question = (TextView) ViewUtils.findView(customView, 2131624256);
 	question.setText(2131821080);
-	peer_.dialog = new AlertDialogBuilder(peer_.context, 2131886590)
+	peer_.dialog = new AlertDialog.Builder(peer_.context, 2131886590)
 		.setTitle(2131821081)
 		.setCancelable(true)
 		.setPositiveButton(

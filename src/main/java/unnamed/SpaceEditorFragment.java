@@ -13,7 +13,7 @@ import com.google.android.apps.social.spaces.space.editor.SpaceEditorHeaderView;
 /**
  * Fragment for showing and editing space settings
  */
-public final class SpaceEditorFragment extends FragmentBase implements ContextProvider, ValueHolder, TypedHolder {
+public final class SpaceEditorFragment extends BaseFragment implements ContextProvider, ValueHolder, TypedHolder {
 
     private SpaceEditorFragmentPeer peer;
     private SpaceEditorFragmentComponent component;
@@ -49,7 +49,7 @@ public final SpaceEditorFragmentPeer getPeer() {
 
 @Override
 public final void onAttach(Activity activity) {
-	Tracing.beginFragmentCallback();
+	Tracing.begin();
 	try {
 	super.onAttach(activity);
 	// The guard builds the component once and keeps it across re-attach.
@@ -66,12 +66,12 @@ public final void onAttach(Activity activity) {
 		}
 		peer = component.getSpaceEditorFragmentPeer();
 	}
-	} finally {Tracing.endFragmentCallback();}
+	} finally {Tracing.end();}
 }
 
 @Override
 public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-Tracing.beginFragmentCallback();
+Tracing.begin();
 try {this.prepareCreateView(inflater, container, savedInstanceState);
 	SpaceEditorFragmentPeer peer_ = getPeer();
 	View view = inflater.inflate(2130968676, container, false);
@@ -90,12 +90,12 @@ try {this.prepareCreateView(inflater, container, savedInstanceState);
 		peer_.headerPeer.overrideUrl = photo;
 	}
 	return view;
-	} finally {Tracing.endFragmentCallback();}
+	} finally {Tracing.end();}
 }
 
 @Override
 public final void onActivityCreated(Bundle savedInstanceState) {
-	Tracing.beginFragmentCallback();
+	Tracing.begin();
 	try {
 	performActivityCreated(savedInstanceState);
 
@@ -103,7 +103,7 @@ public final void onActivityCreated(Bundle savedInstanceState) {
 		// Starts the load only after the activity exists and caches it for one hour.
 		fragmentPeer.eventBus.subscribe(fragmentPeer.spaceStore.load(fragmentPeer.spaceId, null),
 				CacheDuration.ONE_HOUR, fragmentPeer.saveCallback);
-	} finally {Tracing.endFragmentCallback();}
+	} finally {Tracing.end();}
 }
 
 @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -9,16 +11,16 @@ import dagger.internal.Factory;
  * call.
  */
 public final class SpaceEditorFragmentPeerFactory implements Factory {
-  private ValueProvider contextProvider;
-  private ValueProvider analyticsProvider;
-  private ValueProvider fragmentProvider;
-  private ValueProvider spaceStoreProvider;
-  private ValueProvider spaceNameEditorProvider;
-  private ValueProvider eventBusProvider;
-  private ValueProvider eventRegistryProvider;
-  private ValueProvider eventLoggerProvider;
-  private ValueProvider colorPaletteProvider;
-  private ValueProvider spaceIdProvider;
+  private Provider contextProvider;
+  private Provider analyticsProvider;
+  private Provider fragmentProvider;
+  private Provider spaceStoreProvider;
+  private Provider spaceNameEditorProvider;
+  private Provider eventBusProvider;
+  private Provider eventRegistryProvider;
+  private Provider eventLoggerProvider;
+  private Provider colorPaletteProvider;
+  private Provider spaceIdProvider;
 
   @Override
   public final Object get() {
@@ -40,7 +42,7 @@ public final class SpaceEditorFragmentPeerFactory implements Factory {
    * Providers are matched to fields by position only. Swapping two of them still compiles but
    * fails with ClassCastException in get().
    */
-  public SpaceEditorFragmentPeerFactory(ValueProvider provider0, ValueProvider provider1, ValueProvider provider2, ValueProvider provider3, ValueProvider provider4, ValueProvider provider5, ValueProvider provider6, ValueProvider provider7, ValueProvider provider8, ValueProvider provider9) {
+  public SpaceEditorFragmentPeerFactory(Provider provider0, Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9) {
     this.contextProvider = provider0;
     this.analyticsProvider = provider1;
     this.fragmentProvider = provider2;

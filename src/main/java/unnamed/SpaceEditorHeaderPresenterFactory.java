@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import com.google.android.apps.social.spaces.space.editor.SpaceEditorHeaderView;
@@ -10,10 +12,10 @@ import dagger.internal.Factory;
  * Creates a new presenter on every get() call. Nothing is cached here.
  */
 public final class SpaceEditorHeaderPresenterFactory implements Factory {
-  private ValueProvider headerViewProvider;
-  private ValueProvider contextProvider;
-  private ValueProvider colorPaletteProvider;
-  private ValueProvider clickTrackerProvider;
+  private Provider headerViewProvider;
+  private Provider contextProvider;
+  private Provider colorPaletteProvider;
+  private Provider clickTrackerProvider;
 
   @Override
   public final Object get() {
@@ -21,7 +23,7 @@ public final class SpaceEditorHeaderPresenterFactory implements Factory {
     return new SpaceEditorHeaderPresenter((SpaceEditorHeaderView) this.headerViewProvider.get(), (Context) this.contextProvider.get(), (SpaceColorPalette) this.colorPaletteProvider.get(), (ListenerTracer) this.clickTrackerProvider.get());
   }
 
-  public SpaceEditorHeaderPresenterFactory(ValueProvider provider0, ValueProvider provider1, ValueProvider provider2, ValueProvider provider3) {
+  public SpaceEditorHeaderPresenterFactory(Provider provider0, Provider provider1, Provider provider2, Provider provider3) {
     this.headerViewProvider = provider0;
     this.contextProvider = provider1;
     this.colorPaletteProvider = provider2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.view.View;
 
 import com.google.android.apps.social.spaces.space.editor.SpaceEditorHeaderView;
@@ -8,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class SpaceEditorHeaderViewFactory implements Factory {
-  private ValueProvider viewProvider;
+  private Provider viewProvider;
 
   @Override
   public final Object get() {
@@ -17,7 +19,7 @@ public final class SpaceEditorHeaderViewFactory implements Factory {
     return (SpaceEditorHeaderView) Preconditions.checkNotNull(UiUtil.findHeaderView((View) this.viewProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public SpaceEditorHeaderViewFactory(ValueProvider provider) {
+  public SpaceEditorHeaderViewFactory(Provider provider) {
     this.viewProvider = provider;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Intent;
 import android.graphics.Bitmap;
 
@@ -23,13 +25,13 @@ public interface SpaceEditorOptions extends UrlSource {
 
   int getStatus();
 
-  FutureResult getCoverFuture();
+  ListenableFuture getCoverFuture();
 
-  FutureResult getCropFuture();
+  ListenableFuture getCropFuture();
 
-  FutureResult getMediaFuture();
+  ListenableFuture getMediaFuture();
 
-  FutureResult getPhotoTokenFuture();
+  ListenableFuture getPhotoTokenFuture();
 
   Intent getLaunchIntent();
 

@@ -18,7 +18,7 @@ public final class SpaceEnvelope extends MessageType implements MessageLiteOrBui
         ExtensionHost containingType = ExtensionHost.DEFAULT_INSTANCE;
         FieldType fieldType = FieldType.MESSAGE;
         // Registered as an extension of ExtensionHost under field number 89522135.
-        descriptor = new GeneratedExtension(containingType, defaultInstance, defaultInstance, new FieldDescriptor(null, 89522135, fieldType, false, false));
+        descriptor = new GeneratedExtension(containingType, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 89522135, fieldType, false, false));
     }
 
     private SpaceEnvelope() {
@@ -68,19 +68,19 @@ public final class SpaceEnvelope extends MessageType implements MessageLiteOrBui
                 result = defaultInstance;
                 break;
             case 1: {
-                Visitor visitor = (Visitor) arg0;
+                MergeVisitor visitor = (MergeVisitor) arg0;
                 SpaceEnvelope other = (SpaceEnvelope) arg1;
                 this.header = (SpaceInviteInfo) visitor.visitMessage(this.header, other.header);
                 // Presence bits are combined only when merging. Other visitors leave them
                 // unchanged.
-                if (visitor == MergeFromVisitor.INSTANCE) {
+                if (visitor == DefaultVisitor.INSTANCE) {
                     this.presence |= other.presence;
                 }
                 break;
             }
             case 2: {
                 CodedInputStream input = (CodedInputStream) arg0;
-                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                ExtensionRegistry extensionRegistry = (ExtensionRegistry) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -95,7 +95,7 @@ public final class SpaceEnvelope extends MessageType implements MessageLiteOrBui
                                 // already read instead of replacing it.
                                 if ((this.presence & 1) == 1) {
                                     MessageType current = this.header;
-                                    MessageBuilder2 newBuilder = (MessageBuilder2) current.dynamicMethod(ProtoMethod.NEW_BUILDER, null, null);
+                                    MessageBuilder2 newBuilder = (MessageBuilder2) current.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     newBuilder.mergeFrom(current);
                                     builder = newBuilder;
                                 } else {
@@ -116,8 +116,8 @@ public final class SpaceEnvelope extends MessageType implements MessageLiteOrBui
                                 if ((tag & 7) == 4) {
                                     parsed = false;
                                 } else {
-                                    if (this.unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-                                        this.unknownFields = new UnknownFieldSetLite();
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        this.unknownFields = new UnknownFieldSet();
                                     }
                                     parsed = this.unknownFields.mergeFieldFrom(tag, input);
                                 }
@@ -147,7 +147,7 @@ public final class SpaceEnvelope extends MessageType implements MessageLiteOrBui
                 result = new SpaceEnvelope();
                 break;
             case 5:
-                result = new MessageBuilder2((byte) 0, null);
+                result = new MessageBuilder2(defaultInstance);
                 break;
             case 7:
                 // Double-checked locking on the volatile field creates the parser once for all
@@ -155,7 +155,7 @@ public final class SpaceEnvelope extends MessageType implements MessageLiteOrBui
                 if (SpaceEnvelope.parser == null) {
                     synchronized (SpaceEnvelope.class) {
                         if (SpaceEnvelope.parser == null) {
-                            SpaceEnvelope.parser = new DefaultInstanceBasedParser(defaultInstance);
+                            SpaceEnvelope.parser = new DefaultInstanceParser(defaultInstance);
                         }
                     }
                 }

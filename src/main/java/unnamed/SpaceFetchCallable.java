@@ -1,6 +1,9 @@
 package unnamed;
 
-final class SpaceFetchCallable implements lik {
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.AsyncFunction;
+
+final class SpaceFetchCallable implements AsyncFunction {
     private SpaceFetcher fetcher;
     private String spaceId;
 
@@ -13,7 +16,7 @@ final class SpaceFetchCallable implements lik {
      * Ignores the RPC result and reads the stored space for the held ID.
      */
     @Override
-    public final ljn a(Object o) {
+    public final ListenableFuture apply(Object o) {
         return fetcher.spaces.read(spaceId);
     }
 }

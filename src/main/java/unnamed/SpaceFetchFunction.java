@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Notifies the listener, then reads the stored contributors of a space and marks them pending.
  */
-public final class SpaceFetchFunction implements AsyncValueMapper {
+public final class SpaceFetchFunction implements AsyncFunction {
   public final SpaceSource spaceSource;
   private String spaceId;
 
@@ -13,7 +16,7 @@ public final class SpaceFetchFunction implements AsyncValueMapper {
   }
 
   @Override
-  public final ResultFuture apply(Object data) {
+  public final ListenableFuture apply(Object data) {
     SpaceSource spaceSource = this.spaceSource;
     // The listener is notified before any database read, even if that read later fails.
     spaceSource.listener.onStart();
@@ -21,6 +24,6 @@ public final class SpaceFetchFunction implements AsyncValueMapper {
     String spaceId = this.spaceId;
     // The query runs inline, cursor mapping runs on the database background executor, and the
     // pending-marking step runs inline.
-    return contributorsDb.database.newStoredState().transform(new ContributorsByGaiaIdQuery(spaceId), UiUtil.directExecutor()).transformAsync(ActivityLauncher.asFunction(new ContributorsCursorMapper(contributorsDb)), contributorsDb.backgroundExecutor).transformAsync(new SpaceListFetchFunction(this), UiUtil.directExecutor()).toFuture();
+    return contributorsDb.database.newStoredState().transform(new ContributorsByGaiaIdQuery(spaceId), UiUtil.directExecutor()).transformAsync(ActivityLauncher.wrap(new ContributorsCursorMapper(contributorsDb)), contributorsDb.backgroundExecutor).transformAsync(new SpaceListFetchFunction(this), UiUtil.directExecutor()).toFuture();
   }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import javax.inject.Inject;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Leaves spaces and reloads them from local storage.
  */
@@ -9,7 +13,7 @@ public final class SpaceFetcher {
     private AccountId clock;
     private RequestTracker executor;
 
-    @nsl
+    @Inject
     SpaceFetcher(LeaveSpaceClient rpc, SpacesStore spaces, AccountId clock, RequestTracker executor) {
         this.rpc = rpc;
         this.spaces = spaces;
@@ -21,11 +25,11 @@ public final class SpaceFetcher {
      * Leaves the space over RPC and then reads the space with the same ID from local storage. The
      * returned future is tracked under the account's spaces key.
      */
-    public final ljn fetchSpace(LeaveSpaceRequest request) {
+    public final ListenableFuture fetchSpace(LeaveSpaceRequest request) {
         String lhsSpaceId = request.spaceId;
         // The read is chained on the direct executor, so it starts on the thread that completes
         // the RPC.
-        ljn future = ljb.a(rpc.leaveSpace(new AuthConfigBuilder(), request),
+        ListenableFuture future = Futures.transformAsync(rpc.leaveSpace(new AuthConfigBuilder(), request),
                 FutureCallbacks.create(new SpaceFetchCallable(this, lhsSpaceId)),
                 UiUtil.directExecutor());
         executor.addRequest(new CacheRequestBuilder()

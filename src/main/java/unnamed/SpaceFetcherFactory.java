@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class SpaceFetcherFactory implements Factory<SpaceFetcher> {
-    private nsm rpcProvider;
-    private nsm spacesProvider;
-    private nsm clockProvider;
-    private nsm executorProvider;
+    private Provider rpcProvider;
+    private Provider spacesProvider;
+    private Provider clockProvider;
+    private Provider executorProvider;
 
     @Override
     public final SpaceFetcher get() {
@@ -16,7 +18,7 @@ public final class SpaceFetcherFactory implements Factory<SpaceFetcher> {
                 (AccountId) clockProvider.get(), (RequestTracker) executorProvider.get());
     }
 
-    public SpaceFetcherFactory(nsm a, nsm b, nsm c, nsm d) {
+    public SpaceFetcherFactory(Provider a, Provider b, Provider c, Provider d) {
         rpcProvider = a;
         spacesProvider = b;
         clockProvider = c;

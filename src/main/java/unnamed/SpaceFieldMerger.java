@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Applies the fields set on the held space update to the space with the same
  * space ID. Other spaces are returned unchanged.
  */
-final class SpaceFieldMerger implements kuo {
+final class SpaceFieldMerger implements Function {
     private SpaceUpdate settings;
 
     SpaceFieldMerger(SpaceUpdate spaceUpdate) {
@@ -12,15 +14,15 @@ final class SpaceFieldMerger implements kuo {
     }
 
     @Override
-    public final Object a(Object o) {
+    public final Object apply(Object o) {
         SpaceData space = (SpaceData) o;
         SpaceData toSpace;
         // Only the space whose ID equals the update's ID is changed. The update's ID must be
         // non-null, because equals is called on it.
         if (settings.spaceId.equals(space.spaceId)) {
-            lxh builder = (lxh) space.a(w.cH, null, null);
-            builder.a((lxg) space);
-            lxh spaceBuilder = (lxh) builder;
+            MessageBuilder2 builder = (MessageBuilder2) space.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+            builder.a((MessageType) space);
+            MessageBuilder2 spaceBuilder = (MessageBuilder2) builder;
             // Each field is applied only when its presence bit is set: 4 for contribution
             // settings, 2 for name, 8 for link metadata. A set bit with no message applies the
             // default instance.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.support.v4.app.FragmentTransaction;
+
+import android.support.v4.app.Fragment;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -28,7 +32,7 @@ import java.util.List;
  * Thin host for a SpaceEditFragment peer: each lifecycle callback forwards to the peer inside a
  * Tracing begin/end pair, so the trace is closed even when a step throws.
  */
-public final class SpaceFragment extends FragmentBase implements ContextProvider, ValueHolder, TypedValue4 {
+public final class SpaceFragment extends BaseFragment implements ContextProvider, ValueHolder, TypedValue4 {
     private SpaceEditFragment peer;
     private SpaceFragmentComponent component;
     private Context context;
@@ -74,7 +78,7 @@ public final class SpaceFragment extends FragmentBase implements ContextProvider
                 try {
                     // The host activity must be a ValueHolder whose component is a
                     // ComponentBuilder; a wrong type surfaces as the IllegalStateException below.
-                    this.component = (SpaceFragmentComponent) ((ComponentBuilder) ((ValueHolder) activity).getComponent()).createComponent(new ComponentEntryPoint(this));
+                    this.component = (SpaceFragmentComponent) ((ComponentBuilder) ((ValueHolder) activity).getValue()).newSubcomponent(new ComponentEntryPoint(this));
                 } catch (ClassCastException cce) {
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", cce);
                 }
@@ -97,7 +101,7 @@ public final class SpaceFragment extends FragmentBase implements ContextProvider
             if (bundle == null) {
                 peer.invitesQueued = peer.activity.getIntent().getBooleanExtra("auto_join", false);
                 peer.fnfState = FnfStateSource.instance.newState();
-                FieldBuilder fragmentBuilder = peer.fragment.getFragmentLookup().getLoaderManager();
+                FragmentTransaction fragmentBuilder = peer.fragment.getFragmentLookup().beginTransaction();
                 String headerSpaceId = peer.spaceId;
                 // An empty spaceId stops creation before any child fragment is built; the same id
                 // is checked again for the stream fragment.
@@ -106,14 +110,14 @@ public final class SpaceFragment extends FragmentBase implements ContextProvider
                 Bundle headerArguments = new Bundle();
                 headerArguments.putString("TIKTOK_FRAGMENT_ARGUMENT", headerSpaceId);
                 headerFragment.setFragmentArguments(headerArguments);
-                FieldBuilder withHeader = fragmentBuilder.replaceEntry(2131624302, headerFragment);
+                FragmentTransaction withHeader = fragmentBuilder.replace(2131624302, headerFragment);
                 String streamSpaceId = peer.spaceId;
                 Preconditions2.checkArgument(!TextUtils.isEmpty(streamSpaceId), "No SpaceId specified for SpaceStreamFragment.");
                 SpaceStreamFragment streamFragment = new SpaceStreamFragment();
                 Bundle streamArguments = new Bundle();
                 streamArguments.putString("TIKTOK_FRAGMENT_ARGUMENT", streamSpaceId);
                 streamFragment.setFragmentArguments(streamArguments);
-                withHeader.replaceEntry(2131624546, streamFragment).clearAll();
+                withHeader.replace(2131624546, streamFragment).commitNow();
                 // Share arguments are optional; without them boxListener keeps its current value.
                 byte[] shareArguments = peer.activity.getIntent().getByteArrayExtra("intent_share_arguments");
                 if (shareArguments != null) {
@@ -217,7 +221,7 @@ public final class SpaceFragment extends FragmentBase implements ContextProvider
         Tracing.begin();
         try {
             // Event handlers are registered on the peer before the onViewCreated dispatch.
-            UiUtil.ensureActivity(this.getHostActivity());
+            UiUtil.ensureActivity(this.getActivity());
             UiUtil.registerEventHandlers(this, this.peer());
             this.dispatchOnViewCreated(view, bundle);
         } finally {
@@ -264,8 +268,8 @@ public final class SpaceFragment extends FragmentBase implements ContextProvider
             FragmentLookup fragments = peer.fragment.getFragmentLookup();
             // These casts rely on onCreate having placed a SpaceStreamFragment and a
             // SpaceStreamHeaderFragment in these containers.
-            peer.headerController = ((SpaceStreamFragment) fragments.getFragmentAt(2131624546)).getPeer();
-            SpaceStreamHeaderFragment headerFragment = (SpaceStreamHeaderFragment) fragments.getFragmentAt(2131624302);
+            peer.headerController = ((SpaceStreamFragment) fragments.findFragmentById(2131624546)).getPeer();
+            SpaceStreamHeaderFragment headerFragment = (SpaceStreamHeaderFragment) fragments.findFragmentById(2131624302);
             peer.headerLayout = headerFragment.getPeer();
             // 0 is View.VISIBLE and 8 is View.GONE: the header name is hidden while the edit
             // overlay is showing.
@@ -325,13 +329,13 @@ public final class SpaceFragment extends FragmentBase implements ContextProvider
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         // beginTrace is paired with the endTrace in finally.
-        this.fragmentTracer.beginTrace();
+        this.fragmentTracer.beginActivityResult();
         try {
             this.dispatchOnActivityResult(requestCode, resultCode, intent);
             SpaceEditFragment spaceEditFragment = this.peer();
             // Every non-null child fragment receives the result; null entries in the list are
             // skipped.
-            for (ActivityHolder2 activityHolder2 : (List<ActivityHolder2>) spaceEditFragment.fragment.getFragmentLookup().getFragments()) {
+            for (Fragment activityHolder2 : (List<Fragment>) spaceEditFragment.fragment.getFragmentLookup().getFragments()) {
                 if (activityHolder2 != null) {
                     activityHolder2.onActivityResult(requestCode, resultCode, intent);
                 }
@@ -341,7 +345,7 @@ public final class SpaceFragment extends FragmentBase implements ContextProvider
                 spaceEditFragment.uiExecutor.refresh(spaceEditFragment.eventLogger, TimeRange2.FEW_SECONDS);
             }
         } finally {
-            Tracing.endTrace("Fragment:onActivityResult");
+            Tracing.endSpan("Fragment:onActivityResult");
         }
     }
 
@@ -350,16 +354,16 @@ public final class SpaceFragment extends FragmentBase implements ContextProvider
         super.onGetLayoutInflater(bundle);
         // The inflater comes from the component-aware context, so inflated views see the fragment
         // component.
-        return LayoutInflater.from(this.getContext2());
+        return LayoutInflater.from(this.getContext());
     }
 
     @Override
     @Deprecated
-    public final Context getContext2() {
+    public final Context getContext() {
         // Built lazily once. It needs the host activity and the component, so it is valid only
         // after onAttach.
         if (this.context == null) {
-            this.context = new ComponentContext(this.getHostActivity().getLayoutInflater().getContext(), this.component);
+            this.context = new ComponentContext(this.getActivity().getLayoutInflater().getContext(), this.component);
         }
         return this.context;
     }

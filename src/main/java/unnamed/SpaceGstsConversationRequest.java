@@ -6,10 +6,10 @@ import java.io.IOException;
  * Fields and their presence bits: space is bit 1 (field 1), timestamp bit 2 (field 2), options bit
  * 8 (field 4) and context bit 16 (field 5).
  */
-public final class SpaceGstsConversationRequest extends lxg implements lyp {
+public final class SpaceGstsConversationRequest extends MessageType implements MessageLiteOrBuilder {
     public static final SpaceGstsConversationRequest DEFAULT_INSTANCE;
-    public static final lxo conversationRequest;
-    private static volatile lyt parser;
+    public static final GeneratedExtension conversationRequest;
+    private static volatile MessageParser parser;
     public int bitField0_;
     private ConversationContext context;
     public CardTypeList options;
@@ -19,16 +19,16 @@ public final class SpaceGstsConversationRequest extends lxg implements lyp {
     /**
      * Sets space together with presence bit 1. Without the bit, both a() methods skip the field.
      */
-    public static void setSpace(SpaceGstsConversationRequest request, lxh builder) {
-        request.space = (SpaceReference) builder.g();
+    public static void setSpace(SpaceGstsConversationRequest request, MessageBuilder2 builder) {
+        request.space = (SpaceReference) builder.build();
         request.bitField0_ |= 1;
     }
 
     /**
      * Does the same for context, using bit 16 and field 5.
      */
-    public static void setContext(SpaceGstsConversationRequest request, lxh builder) {
-        request.context = (ConversationContext) builder.g();
+    public static void setContext(SpaceGstsConversationRequest request, MessageBuilder2 builder) {
+        request.context = (ConversationContext) builder.build();
         request.bitField0_ |= 16;
     }
 
@@ -37,19 +37,19 @@ public final class SpaceGstsConversationRequest extends lxg implements lyp {
         // DEFAULT_INSTANCE must be set before the extension is created, since the extension
         // constructor takes it.
         DEFAULT_INSTANCE = request;
-        request.e();
+        request.makeImmutable();
         RpcRequest extendee = RpcRequest.DEFAULT_INSTANCE;
-        lzr messageType = lzr.MESSAGE;
+        FieldType messageType = FieldType.MESSAGE;
         // Extends RpcRequest under 106082368, the same number SpaceGstsConversationResponse uses
         // on RpcResponse.
-        conversationRequest = new lxo(extendee, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new lxf(null, 106082368, messageType, false, false));
+        conversationRequest = new GeneratedExtension(extendee, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new ExtensionDescriptor(null, 106082368, messageType, false, false));
     }
 
     private SpaceGstsConversationRequest() {
     }
 
     @Override
-    public final void a(lwt codedOutput) throws IOException {
+    public final void writeTo(CodedOutputStream codedOutput) throws IOException {
         // Fields are written in field-number order, followed by the unknown fields. A set bit with
         // a null reference writes the default instance.
         if ((this.bitField0_ & 1) == 1) {
@@ -57,17 +57,17 @@ public final class SpaceGstsConversationRequest extends lxg implements lyp {
             if (spaceReference == null) {
                 spaceReference = SpaceReference.DEFAULT_INSTANCE;
             }
-            codedOutput.a(1, spaceReference);
+            codedOutput.writeMessage(1, spaceReference);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutput.a(2, this.timestamp);
+            codedOutput.writeInt64(2, this.timestamp);
         }
         if ((this.bitField0_ & 8) == 8) {
             CardTypeList cardTypeList = this.options;
             if (cardTypeList == null) {
                 cardTypeList = CardTypeList.DEFAULT_INSTANCE;
             }
-            codedOutput.a(4, cardTypeList);
+            codedOutput.writeMessage(4, cardTypeList);
         }
         if ((this.bitField0_ & 16) == 16) {
             ConversationContext contextValue = this.context;
@@ -76,14 +76,14 @@ public final class SpaceGstsConversationRequest extends lxg implements lyp {
             }
             codedOutput.a(5, contextValue);
         }
-        this.v.a(codedOutput);
+        this.unknownFields.writeTo(codedOutput);
     }
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         // Cached in w_2, where -1 means not computed. The bit checks and default substitution must
         // match the writer exactly, or the size will differ from the bytes written.
-        int size = this.w_2;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
@@ -93,57 +93,57 @@ public final class SpaceGstsConversationRequest extends lxg implements lyp {
             if (spaceReference == null) {
                 spaceReference = SpaceReference.DEFAULT_INSTANCE;
             }
-            size2 = 0 + lwt.c(1, spaceReference);
+            size2 = 0 + CodedOutputStream.computeMessageSize(1, spaceReference);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += lwt.c(2, this.timestamp);
+            size2 += CodedOutputStream.computeInt64Size(2, this.timestamp);
         }
         if ((this.bitField0_ & 8) == 8) {
             CardTypeList cardTypeList = this.options;
             if (cardTypeList == null) {
                 cardTypeList = CardTypeList.DEFAULT_INSTANCE;
             }
-            size2 += lwt.c(4, cardTypeList);
+            size2 += CodedOutputStream.computeMessageSize(4, cardTypeList);
         }
         if ((this.bitField0_ & 16) == 16) {
             ConversationContext contextValue = this.context;
             if (contextValue == null) {
                 contextValue = ConversationContext.DEFAULT_INSTANCE;
             }
-            size2 += lwt.c(5, contextValue);
+            size2 += CodedOutputStream.c(5, contextValue);
         }
-        int size3 = size2 + this.v.b();
-        this.w_2 = size3;
+        int size3 = size2 + this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = size3;
         return size3;
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg1, Object arg2) {
         switch (methodToInvoke - 1) {
             case 0:
                 return DEFAULT_INSTANCE;
             case 1:
-                lxr mergeVisitor = (lxr) arg1;
+                MergeVisitor mergeVisitor = (MergeVisitor) arg1;
                 SpaceGstsConversationRequest spaceGstsConversationRequest = (SpaceGstsConversationRequest) arg2;
-                this.space = (SpaceReference) mergeVisitor.a(this.space, spaceGstsConversationRequest.space);
+                this.space = (SpaceReference) mergeVisitor.visitMessage(this.space, spaceGstsConversationRequest.space);
                 // Both presence flags are passed because a timestamp of 0 alone cannot show
                 // whether the field was set.
-                this.timestamp = mergeVisitor.a((this.bitField0_ & 2) == 2, this.timestamp, (spaceGstsConversationRequest.bitField0_ & 2) == 2, spaceGstsConversationRequest.timestamp);
-                this.options = (CardTypeList) mergeVisitor.a(this.options, spaceGstsConversationRequest.options);
+                this.timestamp = mergeVisitor.visitLong((this.bitField0_ & 2) == 2, this.timestamp, (spaceGstsConversationRequest.bitField0_ & 2) == 2, spaceGstsConversationRequest.timestamp);
+                this.options = (CardTypeList) mergeVisitor.visitMessage(this.options, spaceGstsConversationRequest.options);
                 this.context = (ConversationContext) mergeVisitor.a(this.context, spaceGstsConversationRequest.context);
-                // Presence bits are OR-ed only for the lxq.a visitor; any other visitor leaves
+                // Presence bits are OR-ed only for the DefaultVisitor.INSTANCE visitor; any other visitor leaves
                 // this object's bits as they were.
-                if (mergeVisitor == lxq.a) {
+                if (mergeVisitor == DefaultVisitor.INSTANCE) {
                     this.bitField0_ = spaceGstsConversationRequest.bitField0_ | this.bitField0_;
                 }
                 return this;
             case 2:
-                lwp input = (lwp) arg1;
-                lxc extensionRegistry = (lxc) arg2;
+                CodedInputStream input = (CodedInputStream) arg1;
+                ExtensionRegistry extensionRegistry = (ExtensionRegistry) arg2;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -152,17 +152,17 @@ public final class SpaceGstsConversationRequest extends lxg implements lyp {
                             // already set, the new value is merged into a builder seeded with the
                             // old one, so a repeated field 1 merges instead of replacing.
                             case 10:
-                                lxh builder = null;
+                                MessageBuilder2 builder = null;
                                 if ((this.bitField0_ & 1) == 1) {
-                                    lxg spaceReference = this.space;
-                                    lxh spaceBuilder = (lxh) spaceReference.a(Constants2.NEW_BUILDER, null, null);
-                                    spaceBuilder.a(spaceReference);
+                                    MessageType spaceReference = this.space;
+                                    MessageBuilder2 spaceBuilder = (MessageBuilder2) spaceReference.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                                    spaceBuilder.mergeFrom(spaceReference);
                                     builder = spaceBuilder;
                                 }
-                                this.space = (SpaceReference) input.a(SpaceReference.DEFAULT_INSTANCE, extensionRegistry);
+                                this.space = (SpaceReference) input.readMessage(SpaceReference.DEFAULT_INSTANCE, extensionRegistry);
                                 if (builder != null) {
-                                    builder.a(this.space);
-                                    this.space = (SpaceReference) builder.e();
+                                    builder.mergeFrom(this.space);
+                                    this.space = (SpaceReference) builder.buildPartial();
                                 }
                                 this.bitField0_ |= 1;
                                 break;
@@ -170,61 +170,61 @@ public final class SpaceGstsConversationRequest extends lxg implements lyp {
                             // overwrites the earlier one.
                             case 16:
                                 this.bitField0_ |= 2;
-                                this.timestamp = input.e();
+                                this.timestamp = input.readInt64();
                                 break;
                             // Tag 34 is field 4 and tag 42 is field 5, both length-delimited and
                             // merged the same way as space.
                             case 34:
-                                lxh builder2 = null;
+                                MessageBuilder2 builder2 = null;
                                 if ((this.bitField0_ & 8) == 8) {
-                                    lxg cardTypeList = this.options;
-                                    lxh optionsBuilder = (lxh) cardTypeList.a(Constants2.NEW_BUILDER, null, null);
-                                    optionsBuilder.a(cardTypeList);
+                                    MessageType cardTypeList = this.options;
+                                    MessageBuilder2 optionsBuilder = (MessageBuilder2) cardTypeList.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                                    optionsBuilder.mergeFrom(cardTypeList);
                                     builder2 = optionsBuilder;
                                 }
-                                this.options = (CardTypeList) input.a(CardTypeList.DEFAULT_INSTANCE, extensionRegistry);
+                                this.options = (CardTypeList) input.readMessage(CardTypeList.DEFAULT_INSTANCE, extensionRegistry);
                                 if (builder2 != null) {
-                                    builder2.a((lxg) this.options);
-                                    this.options = (CardTypeList) builder2.e();
+                                    builder2.mergeFrom((MessageType) this.options);
+                                    this.options = (CardTypeList) builder2.buildPartial();
                                 }
                                 this.bitField0_ |= 8;
                                 break;
                             case 42:
-                                lxh builder3 = null;
+                                MessageBuilder2 builder3 = null;
                                 if ((this.bitField0_ & 16) == 16) {
-                                    lxg contextValue = this.context;
-                                    lxh contextBuilder = (lxh) contextValue.a(Constants2.NEW_BUILDER, null, null);
-                                    contextBuilder.a(contextValue);
+                                    MessageType contextValue = this.context;
+                                    MessageBuilder2 contextBuilder = (MessageBuilder2) contextValue.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                                    contextBuilder.mergeFrom(contextValue);
                                     builder3 = contextBuilder;
                                 }
                                 this.context = (ConversationContext) input.a(ConversationContext.DEFAULT_INSTANCE, extensionRegistry);
                                 if (builder3 != null) {
                                     builder3.a(this.context);
-                                    this.context = (ConversationContext) builder3.e();
+                                    this.context = (ConversationContext) builder3.buildPartial();
                                 }
                                 this.bitField0_ |= 16;
                                 break;
                             default:
                                 // Wire type 4 ends a group and stops parsing. Other tags go to
-                                // this.v, which is swapped from lzi.a to a new lzi before the
-                                // first write so that lzi.a is not written into.
+                                // this.v, which is swapped from UnknownFieldSet.DEFAULT_INSTANCE to a new UnknownFieldSet before the
+                                // first write so that UnknownFieldSet.DEFAULT_INSTANCE is not written into.
                                 if ((tag & 7) == 4) {
                                     done = true;
                                 } else {
-                                    if (this.v == lzi.a) {
-                                        this.v = new lzi();
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        this.unknownFields = new UnknownFieldSet();
                                     }
-                                    boolean parsed = this.v.a(tag, input);
+                                    boolean parsed = this.unknownFields.mergeFieldFrom(tag, input);
                                     if (!parsed) {
                                         done = true;
                                     }
                                 }
                                 break;
                         }
-                    } catch (lyb e) {
+                    } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
-                        throw new RuntimeException(new lyb(e2.getMessage()));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
                     }
                 }
                 return DEFAULT_INSTANCE;
@@ -233,15 +233,15 @@ public final class SpaceGstsConversationRequest extends lxg implements lyp {
             case 4:
                 return new SpaceGstsConversationRequest();
             case 5:
-                return new lxh((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                // The second check inside the lock ensures only one lwd is ever stored.
+                // The second check inside the lock ensures only one DefaultInstanceParser is ever stored.
                 if (parser == null) {
                     synchronized (SpaceGstsConversationRequest.class) {
                         if (parser == null) {
-                            parser = new lwd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

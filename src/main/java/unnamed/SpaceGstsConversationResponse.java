@@ -6,10 +6,10 @@ import java.io.IOException;
  * Fields: header is bit 1 (field 1) and result is bit 2 (field 2). Both are checked by the
  * initialization case.
  */
-public final class SpaceGstsConversationResponse extends lxg implements lyp {
+public final class SpaceGstsConversationResponse extends MessageType implements MessageLiteOrBuilder {
     public static final SpaceGstsConversationResponse DEFAULT_INSTANCE;
-    public static final lxo conversationResponse;
-    private static volatile lyt parser;
+    public static final GeneratedExtension conversationResponse;
+    private static volatile MessageParser parser;
     private int bitField0_;
     private byte memoizedIsInitialized = -1;
     private Card header;
@@ -20,19 +20,19 @@ public final class SpaceGstsConversationResponse extends lxg implements lyp {
         // DEFAULT_INSTANCE must be assigned before the extension is built, since the extension
         // constructor takes it.
         DEFAULT_INSTANCE = response;
-        response.e();
+        response.makeImmutable();
         RpcResponse extendee = RpcResponse.DEFAULT_INSTANCE;
-        lzr messageType = lzr.MESSAGE;
+        FieldType messageType = FieldType.MESSAGE;
         // Uses the same number as SpaceGstsConversationRequest, but extends RpcResponse instead of
         // RpcRequest.
-        conversationResponse = new lxo(extendee, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new lxf(null, 106082368, messageType, false, false));
+        conversationResponse = new GeneratedExtension(extendee, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new ExtensionDescriptor(null, 106082368, messageType, false, false));
     }
 
     private SpaceGstsConversationResponse() {
     }
 
     @Override
-    public final void a(lwt codedOutput) throws IOException {
+    public final void writeTo(CodedOutputStream codedOutput) throws IOException {
         // Fields are written in field-number order, then the unknown fields. A set bit with a null
         // reference writes the default instance.
         if ((this.bitField0_ & 1) == 1) {
@@ -47,16 +47,16 @@ public final class SpaceGstsConversationResponse extends lxg implements lyp {
             if (itemList8 == null) {
                 itemList8 = ItemList8.DEFAULT_INSTANCE;
             }
-            codedOutput.a(2, itemList8);
+            codedOutput.writeMessage(2, itemList8);
         }
-        this.v.a(codedOutput);
+        this.unknownFields.writeTo(codedOutput);
     }
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         // Cached in w_2, where -1 means not computed. The checks must mirror the writer, or the
         // size will not equal the bytes written.
-        int size = this.w_2;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
@@ -66,22 +66,22 @@ public final class SpaceGstsConversationResponse extends lxg implements lyp {
             if (card == null) {
                 card = Card.DEFAULT_INSTANCE;
             }
-            size2 = 0 + lwt.c(1, card);
+            size2 = 0 + CodedOutputStream.c(1, card);
         }
         if ((this.bitField0_ & 2) == 2) {
             ItemList8 itemList8 = this.result;
             if (itemList8 == null) {
                 itemList8 = ItemList8.DEFAULT_INSTANCE;
             }
-            size2 += lwt.c(2, itemList8);
+            size2 += CodedOutputStream.computeMessageSize(2, itemList8);
         }
-        int size3 = size2 + this.v.b();
-        this.w_2 = size3;
+        int size3 = size2 + this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = size3;
         return size3;
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg1, Object arg2) {
         switch (methodToInvoke - 1) {
             case 0:
                 // Initialization check: 1 means initialized, 0 means not, -1 means not yet memoized
@@ -102,7 +102,7 @@ public final class SpaceGstsConversationResponse extends lxg implements lyp {
                     if (headerValue == null) {
                         headerValue = Card.DEFAULT_INSTANCE;
                     }
-                    if (headerValue.a(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
+                    if (headerValue.dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                         if (shouldMemoize) {
                             this.memoizedIsInitialized = (byte) 0;
                         }
@@ -114,7 +114,7 @@ public final class SpaceGstsConversationResponse extends lxg implements lyp {
                     if (resultValue == null) {
                         resultValue = ItemList8.DEFAULT_INSTANCE;
                     }
-                    if (resultValue.a(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
+                    if (resultValue.dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                         if (shouldMemoize) {
                             this.memoizedIsInitialized = (byte) 0;
                         }
@@ -126,22 +126,22 @@ public final class SpaceGstsConversationResponse extends lxg implements lyp {
                 }
                 return DEFAULT_INSTANCE;
             case 1:
-                lxr mergeVisitor = (lxr) arg1;
+                MergeVisitor mergeVisitor = (MergeVisitor) arg1;
                 SpaceGstsConversationResponse spaceGstsConversationResponse = (SpaceGstsConversationResponse) arg2;
                 this.header = (Card) mergeVisitor.a(this.header, spaceGstsConversationResponse.header);
-                this.result = (ItemList8) mergeVisitor.a(this.result, spaceGstsConversationResponse.result);
-                // Presence bits are OR-ed only for the lxq.a visitor.
-                if (mergeVisitor == lxq.a) {
+                this.result = (ItemList8) mergeVisitor.visitMessage(this.result, spaceGstsConversationResponse.result);
+                // Presence bits are OR-ed only for the DefaultVisitor.INSTANCE visitor.
+                if (mergeVisitor == DefaultVisitor.INSTANCE) {
                     this.bitField0_ = spaceGstsConversationResponse.bitField0_ | this.bitField0_;
                 }
                 return this;
             case 2:
-                lwp input = (lwp) arg1;
-                lxc extensionRegistry = (lxc) arg2;
+                CodedInputStream input = (CodedInputStream) arg1;
+                ExtensionRegistry extensionRegistry = (ExtensionRegistry) arg2;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -151,57 +151,57 @@ public final class SpaceGstsConversationResponse extends lxg implements lyp {
                             case 10:
                                 CardBuilder builder = null;
                                 if ((this.bitField0_ & 1) == 1) {
-                                    lxg card = this.header;
-                                    lxh cardBuilder = (lxh) card.a(Constants2.NEW_BUILDER, null, null);
-                                    cardBuilder.a(card);
+                                    MessageType card = this.header;
+                                    MessageBuilder2 cardBuilder = (MessageBuilder2) card.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                                    cardBuilder.mergeFrom(card);
                                     builder = (CardBuilder) cardBuilder;
                                 }
                                 this.header = (Card) input.a(Card.DEFAULT_INSTANCE, extensionRegistry);
                                 if (builder != null) {
-                                    builder.a((lxg) this.header);
+                                    builder.a((MessageType) this.header);
                                     this.header = (Card) builder.L();
                                 }
                                 this.bitField0_ |= 1;
                                 break;
                             // Tag 18 (2 << 3 | 2) merges result the same way.
                             case 18:
-                                lxh builder2 = null;
+                                MessageBuilder2 builder2 = null;
                                 if ((this.bitField0_ & 2) == 2) {
-                                    lxg itemList8 = this.result;
-                                    lxh resultBuilder = (lxh) itemList8.a(Constants2.NEW_BUILDER, null, null);
-                                    resultBuilder.a(itemList8);
+                                    MessageType itemList8 = this.result;
+                                    MessageBuilder2 resultBuilder = (MessageBuilder2) itemList8.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                                    resultBuilder.mergeFrom(itemList8);
                                     builder2 = resultBuilder;
                                 }
-                                this.result = (ItemList8) input.a(ItemList8.DEFAULT_INSTANCE, extensionRegistry);
+                                this.result = (ItemList8) input.readMessage(ItemList8.DEFAULT_INSTANCE, extensionRegistry);
                                 if (builder2 != null) {
-                                    builder2.a(this.result);
-                                    this.result = (ItemList8) builder2.e();
+                                    builder2.mergeFrom(this.result);
+                                    this.result = (ItemList8) builder2.buildPartial();
                                 }
                                 this.bitField0_ |= 2;
                                 break;
                             default:
                                 // Wire type 4 ends a group. Other tags are kept in this.v, which
-                                // is replaced by a new lzi before the first write so that lzi.a is
+                                // is replaced by a new UnknownFieldSet before the first write so that UnknownFieldSet.DEFAULT_INSTANCE is
                                 // left untouched.
                                 if ((tag & 7) == 4) {
                                     done = true;
                                 } else {
-                                    if (this.v == lzi.a) {
-                                        this.v = new lzi();
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        this.unknownFields = new UnknownFieldSet();
                                     }
-                                    boolean parsed = this.v.a(tag, input);
+                                    boolean parsed = this.unknownFields.mergeFieldFrom(tag, input);
                                     if (!parsed) {
                                         done = true;
                                     }
                                 }
                                 break;
                         }
-                    } catch (lyb e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Parse failures leave as RuntimeException; an IOException is first turned
-                        // into an lyb carrying the same message.
+                        // into an InvalidProtocolBufferException carrying the same message.
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
-                        throw new RuntimeException(new lyb(e2.getMessage()));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
                     }
                 }
                 return DEFAULT_INSTANCE;
@@ -210,14 +210,14 @@ public final class SpaceGstsConversationResponse extends lxg implements lyp {
             case 4:
                 return new SpaceGstsConversationResponse();
             case 5:
-                return new lxh((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
                 if (parser == null) {
                     synchronized (SpaceGstsConversationResponse.class) {
                         if (parser == null) {
-                            parser = new lwd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -6,10 +6,10 @@ import java.io.IOException;
  * Fields: text is bit 1 (field 1), statusCode bit 2 (field 2, checked against SearchType), context
  * bit 4 (field 3) and options bit 8 (field 4).
  */
-public final class SpaceGstsRecord extends lxg implements lyp {
+public final class SpaceGstsRecord extends MessageType implements MessageLiteOrBuilder {
     public static final SpaceGstsRecord DEFAULT_INSTANCE;
-    public static final lxo conversationRecord;
-    private static volatile lyt parser;
+    public static final GeneratedExtension conversationRecord;
+    private static volatile MessageParser parser;
     public int bitField0_;
     private ConversationContext context;
     public CardTypeList options;
@@ -20,8 +20,8 @@ public final class SpaceGstsRecord extends lxg implements lyp {
      * Sets context together with presence bit 4. Without the bit, the field is neither written nor
      * sized.
      */
-    public static void setContext(SpaceGstsRecord record, lxh builder) {
-        record.context = (ConversationContext) builder.g();
+    public static void setContext(SpaceGstsRecord record, MessageBuilder2 builder) {
+        record.context = (ConversationContext) builder.build();
         record.bitField0_ |= 4;
     }
 
@@ -30,25 +30,25 @@ public final class SpaceGstsRecord extends lxg implements lyp {
         // DEFAULT_INSTANCE must be assigned before the extension is built, since the extension
         // constructor takes it.
         DEFAULT_INSTANCE = record;
-        record.e();
+        record.makeImmutable();
         RpcRequest extendee = RpcRequest.DEFAULT_INSTANCE;
-        lzr messageType = lzr.MESSAGE;
+        FieldType messageType = FieldType.MESSAGE;
         // Extends RpcRequest under 126020020.
-        conversationRecord = new lxo(extendee, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new lxf(null, 126020020, messageType, false, false));
+        conversationRecord = new GeneratedExtension(extendee, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new ExtensionDescriptor(null, 126020020, messageType, false, false));
     }
 
     private SpaceGstsRecord() {
     }
 
     @Override
-    public final void a(lwt codedOutput) throws IOException {
+    public final void writeTo(CodedOutputStream codedOutput) throws IOException {
         // Fields are written in field-number order, then the unknown fields. A set bit with a null
         // submessage writes its default instance.
         if ((this.bitField0_ & 1) == 1) {
-            codedOutput.a(1, this.text);
+            codedOutput.writeString(1, this.text);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutput.b(2, this.statusCode);
+            codedOutput.writeInt32(2, this.statusCode);
         }
         if ((this.bitField0_ & 4) == 4) {
             ConversationContext contextValue = this.context;
@@ -62,71 +62,71 @@ public final class SpaceGstsRecord extends lxg implements lyp {
             if (cardTypeList == null) {
                 cardTypeList = CardTypeList.DEFAULT_INSTANCE;
             }
-            codedOutput.a(4, cardTypeList);
+            codedOutput.writeMessage(4, cardTypeList);
         }
-        this.v.a(codedOutput);
+        this.unknownFields.writeTo(codedOutput);
     }
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         // Cached in w_2, where -1 means not computed. statusCode is written with b and sized with
         // h, so those two calls must stay paired like the others.
-        int size = this.w_2;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         int size2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + lwt.b(1, this.text);
+            size2 = 0 + CodedOutputStream.computeStringSize(1, this.text);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += lwt.h(2, this.statusCode);
+            size2 += CodedOutputStream.computeEnumSize(2, this.statusCode);
         }
         if ((this.bitField0_ & 4) == 4) {
             ConversationContext contextValue = this.context;
             if (contextValue == null) {
                 contextValue = ConversationContext.DEFAULT_INSTANCE;
             }
-            size2 += lwt.c(3, contextValue);
+            size2 += CodedOutputStream.c(3, contextValue);
         }
         if ((this.bitField0_ & 8) == 8) {
             CardTypeList cardTypeList = this.options;
             if (cardTypeList == null) {
                 cardTypeList = CardTypeList.DEFAULT_INSTANCE;
             }
-            size2 += lwt.c(4, cardTypeList);
+            size2 += CodedOutputStream.computeMessageSize(4, cardTypeList);
         }
-        int size3 = size2 + this.v.b();
-        this.w_2 = size3;
+        int size3 = size2 + this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = size3;
         return size3;
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg1, Object arg2) {
         switch (methodToInvoke - 1) {
             case 0:
                 return DEFAULT_INSTANCE;
             case 1:
-                lxr mergeVisitor = (lxr) arg1;
+                MergeVisitor mergeVisitor = (MergeVisitor) arg1;
                 SpaceGstsRecord spaceGstsRecord = (SpaceGstsRecord) arg2;
                 // Scalar merges pass both presence flags, because the values alone cannot show
                 // whether a field was set.
-                this.text = mergeVisitor.a((this.bitField0_ & 1) == 1, this.text, (spaceGstsRecord.bitField0_ & 1) == 1, spaceGstsRecord.text);
-                this.statusCode = mergeVisitor.a((this.bitField0_ & 2) == 2, this.statusCode, (spaceGstsRecord.bitField0_ & 2) == 2, spaceGstsRecord.statusCode);
+                this.text = mergeVisitor.visitString((this.bitField0_ & 1) == 1, this.text, (spaceGstsRecord.bitField0_ & 1) == 1, spaceGstsRecord.text);
+                this.statusCode = mergeVisitor.visitInt((this.bitField0_ & 2) == 2, this.statusCode, (spaceGstsRecord.bitField0_ & 2) == 2, spaceGstsRecord.statusCode);
                 this.context = (ConversationContext) mergeVisitor.a(this.context, spaceGstsRecord.context);
-                this.options = (CardTypeList) mergeVisitor.a(this.options, spaceGstsRecord.options);
-                // Presence bits are OR-ed only for the lxq.a visitor.
-                if (mergeVisitor == lxq.a) {
+                this.options = (CardTypeList) mergeVisitor.visitMessage(this.options, spaceGstsRecord.options);
+                // Presence bits are OR-ed only for the DefaultVisitor.INSTANCE visitor.
+                if (mergeVisitor == DefaultVisitor.INSTANCE) {
                     this.bitField0_ = spaceGstsRecord.bitField0_ | this.bitField0_;
                 }
                 return this;
             case 2:
-                lwp input = (lwp) arg1;
-                lxc extensionRegistry = (lxc) arg2;
+                CodedInputStream input = (CodedInputStream) arg1;
+                ExtensionRegistry extensionRegistry = (ExtensionRegistry) arg2;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -134,22 +134,22 @@ public final class SpaceGstsRecord extends lxg implements lyp {
                             // Tag 10 is field 1, length-delimited; a later text replaces the
                             // earlier one.
                             case 10:
-                                String text = input.j();
+                                String text = input.readString();
                                 this.bitField0_ = 1 | this.bitField0_;
                                 this.text = text;
                                 break;
                             // Tag 16 is field 2 as a varint. A number SearchType does not know
                             // leaves statusCode and bit 2 unchanged.
                             case 16:
-                                int num = input.n();
+                                int num = input.readEnum();
                                 // Unrecognized enum values are kept as unknown varint fields
                                 if (SearchType.forNumber(num) == null) {
-                                    if (this.v == lzi.a) {
-                                        this.v = new lzi();
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        this.unknownFields = new UnknownFieldSet();
                                     }
-                                    lzi unknownFields = this.v;
-                                    unknownFields.a();
-                                    unknownFields.a(16, Long.valueOf(num));
+                                    UnknownFieldSet unknownFields = this.unknownFields;
+                                    unknownFields.ensureMutable();
+                                    unknownFields.storeField(16, Long.valueOf(num));
                                 } else {
                                     this.bitField0_ |= 2;
                                     this.statusCode = num;
@@ -159,58 +159,58 @@ public final class SpaceGstsRecord extends lxg implements lyp {
                             // already set is merged with the new one through a builder instead of
                             // being replaced.
                             case 26:
-                                lxh builder = null;
+                                MessageBuilder2 builder = null;
                                 if ((this.bitField0_ & 4) == 4) {
-                                    lxg contextValue = this.context;
-                                    lxh contextBuilder = (lxh) contextValue.a(Constants2.NEW_BUILDER, null, null);
-                                    contextBuilder.a(contextValue);
+                                    MessageType contextValue = this.context;
+                                    MessageBuilder2 contextBuilder = (MessageBuilder2) contextValue.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                                    contextBuilder.mergeFrom(contextValue);
                                     builder = contextBuilder;
                                 }
                                 this.context = (ConversationContext) input.a(ConversationContext.DEFAULT_INSTANCE, extensionRegistry);
                                 if (builder != null) {
                                     builder.a(this.context);
-                                    this.context = (ConversationContext) builder.e();
+                                    this.context = (ConversationContext) builder.buildPartial();
                                 }
                                 this.bitField0_ |= 4;
                                 break;
                             case 34:
-                                lxh builder2 = null;
+                                MessageBuilder2 builder2 = null;
                                 if ((this.bitField0_ & 8) == 8) {
-                                    lxg cardTypeList = this.options;
-                                    lxh optionsBuilder = (lxh) cardTypeList.a(Constants2.NEW_BUILDER, null, null);
-                                    optionsBuilder.a(cardTypeList);
+                                    MessageType cardTypeList = this.options;
+                                    MessageBuilder2 optionsBuilder = (MessageBuilder2) cardTypeList.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                                    optionsBuilder.mergeFrom(cardTypeList);
                                     builder2 = optionsBuilder;
                                 }
-                                this.options = (CardTypeList) input.a(CardTypeList.DEFAULT_INSTANCE, extensionRegistry);
+                                this.options = (CardTypeList) input.readMessage(CardTypeList.DEFAULT_INSTANCE, extensionRegistry);
                                 if (builder2 != null) {
-                                    builder2.a((lxg) this.options);
-                                    this.options = (CardTypeList) builder2.e();
+                                    builder2.mergeFrom((MessageType) this.options);
+                                    this.options = (CardTypeList) builder2.buildPartial();
                                 }
                                 this.bitField0_ |= 8;
                                 break;
                             default:
                                 // Wire type 4 ends a group. Other tags go to this.v, which is
-                                // replaced by a new lzi before the first write so that lzi.a is
+                                // replaced by a new UnknownFieldSet before the first write so that UnknownFieldSet.DEFAULT_INSTANCE is
                                 // not written into.
                                 if ((tag & 7) == 4) {
                                     done = true;
                                 } else {
-                                    if (this.v == lzi.a) {
-                                        this.v = new lzi();
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        this.unknownFields = new UnknownFieldSet();
                                     }
-                                    boolean parsed = this.v.a(tag, input);
+                                    boolean parsed = this.unknownFields.mergeFieldFrom(tag, input);
                                     if (!parsed) {
                                         done = true;
                                     }
                                 }
                                 break;
                         }
-                    } catch (lyb e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Both exception kinds leave as RuntimeException; an IOException's message
-                        // is carried into a new lyb.
+                        // is carried into a new InvalidProtocolBufferException.
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
-                        throw new RuntimeException(new lyb(e2.getMessage()));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
                     }
                 }
                 return DEFAULT_INSTANCE;
@@ -219,16 +219,16 @@ public final class SpaceGstsRecord extends lxg implements lyp {
             case 4:
                 return new SpaceGstsRecord();
             case 5:
-                return new lxh((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                // The second check inside the lock ensures only one lwd is stored; volatile
+                // The second check inside the lock ensures only one DefaultInstanceParser is stored; volatile
                 // publishes it to other threads.
                 if (parser == null) {
                     synchronized (SpaceGstsRecord.class) {
                         if (parser == null) {
-                            parser = new lwd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class SpaceGstsRpcClient {
     public final BatchFetcher channel;
 
@@ -9,16 +11,16 @@ public class SpaceGstsRpcClient {
     }
 
     /**
-     * The span is closed in the finally block whether fetch returns or throws. The returned ljn is
+     * The span is closed in the finally block whether fetch returns or throws. The returned ListenableFuture is
      * passed through trace.wrap.
      */
-    public ljn startConversation(AuthConfigBuilder authorization, SpaceGstsConversationRequest request) {
+    public ListenableFuture startConversation(AuthConfigBuilder authorization, SpaceGstsConversationRequest request) {
         TraceSpan trace = Tracing.beginSpan("RPC:SpaceGstsConversation");
         try {
             BatchFetcher batchFetcher = this.channel;
-            lxo requestExtension = SpaceGstsConversationRequest.conversationRequest;
-            lxo responseExtension = SpaceGstsConversationResponse.conversationResponse;
-            return trace.wrap(batchFetcher.fetch(authorization, requestExtension, responseExtension, request));
+            GeneratedExtension requestExtension = SpaceGstsConversationRequest.conversationRequest;
+            GeneratedExtension responseExtension = SpaceGstsConversationResponse.conversationResponse;
+            return trace.attach(batchFetcher.fetch(authorization, requestExtension, responseExtension, request));
         } finally {
             Tracing.endSpan(trace);
         }

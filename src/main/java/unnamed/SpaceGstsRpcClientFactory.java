@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class SpaceGstsRpcClientFactory implements Factory {
-    private ValueProvider channelProvider;
+    private Provider channelProvider;
 
     /**
      * Every call builds a new SpaceGstsRpcClient around a fresh channelProvider.get(); nothing is
@@ -14,11 +16,11 @@ public final class SpaceGstsRpcClientFactory implements Factory {
         return new SpaceGstsRpcClient((BatchFetcher) this.channelProvider.get());
     }
 
-    private SpaceGstsRpcClientFactory(ValueProvider channelProvider) {
+    private SpaceGstsRpcClientFactory(Provider channelProvider) {
         this.channelProvider = channelProvider;
     }
 
-    public static Factory create(ValueProvider channelProvider) {
+    public static Factory create(Provider channelProvider) {
         return new SpaceGstsRpcClientFactory(channelProvider);
     }
 }

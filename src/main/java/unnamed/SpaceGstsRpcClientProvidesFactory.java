@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class SpaceGstsRpcClientProvidesFactory implements Factory {
-    private ValueProvider clientProvider;
+    private Provider clientProvider;
 
     @Override
     public final Object get() {
@@ -13,11 +15,11 @@ public final class SpaceGstsRpcClientProvidesFactory implements Factory {
         return (SpaceGstsRpcClient) Preconditions.checkNotNull(UiUtil.provideSpaceGstsRpcClient((SpaceGstsRpcClient) this.clientProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    private SpaceGstsRpcClientProvidesFactory(ValueProvider clientProvider) {
+    private SpaceGstsRpcClientProvidesFactory(Provider clientProvider) {
         this.clientProvider = clientProvider;
     }
 
-    public static Factory create(ValueProvider clientProvider) {
+    public static Factory create(Provider clientProvider) {
         return new SpaceGstsRpcClientProvidesFactory(clientProvider);
     }
 }

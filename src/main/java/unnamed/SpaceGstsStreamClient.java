@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class SpaceGstsStreamClient {
     public final BatchFetcher channel;
 
@@ -8,12 +10,12 @@ public class SpaceGstsStreamClient {
         this.channel = channel;
     }
 
-    public RpcFuture openStream(AuthConfigBuilder authConfigBuilder, SpaceGstsStreamRequest spaceGstsStreamRequest) {
+    public ListenableFuture openStream(AuthConfigBuilder authConfigBuilder, SpaceGstsStreamRequest spaceGstsStreamRequest) {
         TraceSpan beginSpan = Tracing.beginSpan("RPC:SpaceGstsStream");
         try {
             // The span ends in finally, whether fetch returns a future or throws. On success the
             // future is wrapped by the span first.
-            return beginSpan.wrap(channel.fetch(authConfigBuilder, SpaceGstsStreamRequest.DESCRIPTOR, SpaceGstsStreamConfig.DESCRIPTOR, spaceGstsStreamRequest));
+            return beginSpan.attach(channel.fetch(authConfigBuilder, SpaceGstsStreamRequest.DESCRIPTOR, SpaceGstsStreamConfig.DESCRIPTOR, spaceGstsStreamRequest));
         } finally {
             Tracing.endSpan(beginSpan);
         }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class SpaceGstsStreamClientFactory implements Factory {
-    private ValueProvider channelProvider;
+    private Provider channelProvider;
 
     @Override
     public final Object get() {
@@ -11,11 +13,11 @@ public final class SpaceGstsStreamClientFactory implements Factory {
         return new SpaceGstsStreamClient((BatchFetcher) this.channelProvider.get());
     }
 
-    private SpaceGstsStreamClientFactory(ValueProvider valueProvider) {
+    private SpaceGstsStreamClientFactory(Provider valueProvider) {
         this.channelProvider = valueProvider;
     }
 
-    public static Factory create(ValueProvider valueProvider) {
+    public static Factory create(Provider valueProvider) {
         return new SpaceGstsStreamClientFactory(valueProvider);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class SpaceGstsStreamClientProvidesFactory implements Factory {
-    private ValueProvider clientProvider;
+    private Provider clientProvider;
 
     @Override
     public final Object get() {
@@ -13,11 +15,11 @@ public final class SpaceGstsStreamClientProvidesFactory implements Factory {
         return (SpaceGstsStreamClient) Preconditions.checkNotNull(UiUtil.provideStreamClient((SpaceGstsStreamClient) this.clientProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    private SpaceGstsStreamClientProvidesFactory(ValueProvider valueProvider) {
+    private SpaceGstsStreamClientProvidesFactory(Provider valueProvider) {
         this.clientProvider = valueProvider;
     }
 
-    public static Factory create(ValueProvider valueProvider) {
+    public static Factory create(Provider valueProvider) {
         return new SpaceGstsStreamClientProvidesFactory(valueProvider);
     }
 }

@@ -25,7 +25,7 @@ public final class SpaceGstsStreamConfig extends MessageType implements MessageL
         SpaceGstsStreamConfig defaultInstance = DEFAULT_INSTANCE;
         // Shares its extension number with SpaceGstsStreamRequest; only the containing type
         // differs.
-        DESCRIPTOR = new GeneratedExtension(containingType, defaultInstance, defaultInstance, new FieldDescriptor(null, 103223489, FieldType.MESSAGE, false, false));
+        DESCRIPTOR = new GeneratedExtension(containingType, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 103223489, FieldType.MESSAGE, false, false));
     }
 
     private SpaceGstsStreamConfig() {}
@@ -70,7 +70,7 @@ public final class SpaceGstsStreamConfig extends MessageType implements MessageL
                 // Only a present spec is checked, so an absent spec never makes this message
                 // uninitialized. A null spec with bit 1 set is checked as the default instance.
                 if ((this.bitField0 & 1) == 1
-                        && (this.spec == null ? ItemList8.DEFAULT_INSTANCE : this.spec).dynamicMethod(MethodToInvoke.IS_INITIALIZED, Boolean.TRUE, null) == null) {
+                        && (this.spec == null ? ItemList8.DEFAULT_INSTANCE : this.spec).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                     if (booleanValue) {
                         this.memoizedIsInitialized = (byte) 0;
                     }
@@ -104,12 +104,12 @@ public final class SpaceGstsStreamConfig extends MessageType implements MessageL
                                 break;
                             // Tag 10 is field 1, length-delimited.
                             case 10: {
-                                MessageBuilder toBuilder;
+                                MessageBuilder2 toBuilder;
                                 // A second spec in the stream is merged into the first instead of
                                 // replacing it.
                                 if ((this.bitField0 & 1) == 1) {
                                     MessageType currentSpec = this.spec;
-                                    toBuilder = (MessageBuilder) currentSpec.dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null);
+                                    toBuilder = (MessageBuilder2) currentSpec.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     toBuilder.mergeFrom(currentSpec);
                                 } else {
                                     toBuilder = null;
@@ -157,7 +157,7 @@ public final class SpaceGstsStreamConfig extends MessageType implements MessageL
             case 4:
                 return new SpaceGstsStreamConfig();
             case 5:
-                return new MessageBuilder((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 7:
                 // Double-checked locking. This relies on PARSER being volatile.
                 if (PARSER == null) {

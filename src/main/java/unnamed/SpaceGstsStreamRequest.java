@@ -28,13 +28,13 @@ public final class SpaceGstsStreamRequest extends MessageType implements Message
                 containingType,
                 defaultInstance,
                 defaultInstance,
-                new FieldDescriptor(null, 103223489, FieldType.MESSAGE, false, false));
+                new ExtensionDescriptor(null, 103223489, FieldType.MESSAGE, false, false));
     }
 
     /**
      * Replaces any existing header instead of merging into it, and sets bit 2 so writeTo emits it.
      */
-    public static void setHeader(SpaceGstsStreamRequest request, MessageBuilder builder) {
+    public static void setHeader(SpaceGstsStreamRequest request, MessageBuilder2 builder) {
         request.header = (RequestHeader) builder.build();
         request.bitField0 |= 2;
     }
@@ -139,13 +139,13 @@ public final class SpaceGstsStreamRequest extends MessageType implements Message
                                 this.bitField0 |= 1;
                                 break;
                             case 18: {
-                                MessageBuilder builder;
+                                MessageBuilder2 builder;
                                 // A repeated header in the stream is merged into the one already
                                 // read rather than replacing it.
                                 if ((this.bitField0 & 2) == 2) {
                                     MessageType currentHeader = this.header;
-                                    builder = (MessageBuilder)
-                                            currentHeader.dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null);
+                                    builder = (MessageBuilder2)
+                                            currentHeader.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     builder.mergeFrom(currentHeader);
                                 } else {
                                     builder = null;
@@ -162,13 +162,13 @@ public final class SpaceGstsStreamRequest extends MessageType implements Message
                                 break;
                             }
                             case 26: {
-                                MessageBuilder builder2;
+                                MessageBuilder2 builder2;
                                 // Same merge rule as header: a second metadata is merged into the
                                 // first.
                                 if ((this.bitField0 & 4) == 4) {
                                     MessageType currentMetadata = this.metadata;
-                                    builder2 = (MessageBuilder)
-                                            currentMetadata.dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null);
+                                    builder2 = (MessageBuilder2)
+                                            currentMetadata.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     builder2.mergeFrom(currentMetadata);
                                 } else {
                                     builder2 = null;
@@ -220,7 +220,7 @@ public final class SpaceGstsStreamRequest extends MessageType implements Message
             case 4:
                 return new SpaceGstsStreamRequest();
             case 5:
-                return new MessageBuilder((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 7:
                 // Double-checked locking. This relies on PARSER being volatile.
                 if (PARSER == null) {

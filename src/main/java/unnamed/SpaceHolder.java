@@ -6,7 +6,7 @@ import java.io.IOException;
  * Wraps one optional SpaceReference (field 1), tracked by bit 1.
  */
 public final class SpaceHolder extends MessageType implements MessageLiteOrBuilder {
-	private static volatile Parser PARSER;
+	private static volatile MessageParser PARSER;
 	public static final SpaceHolder DEFAULT_INSTANCE;
 	private int bitField0;
 	public final static GeneratedExtension descriptor;
@@ -16,14 +16,14 @@ public final class SpaceHolder extends MessageType implements MessageLiteOrBuild
 		DEFAULT_INSTANCE = new SpaceHolder();
 		DEFAULT_INSTANCE.makeImmutable();
 		// Extends Detail, like LeaveSpaceRequest. The two extension numbers must differ.
-		descriptor = new GeneratedExtension(Detail.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new FieldDescriptor(null, 117170574, FieldType.MESSAGE, false, false));
+		descriptor = new GeneratedExtension(Detail.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new ExtensionDescriptor(null, 117170574, FieldType.MESSAGE, false, false));
 	}
 
 	/**
 	 * Stores the built message and marks it present. Without the bit, writeTo would skip it.
 	 */
-	public static void setSpace(SpaceHolder holder, MessageBuilder builder) {
-		holder.space = (SpaceReference) builder.buildMessage();
+	public static void setSpace(SpaceHolder holder, MessageBuilder2 builder) {
+		holder.space = (SpaceReference) builder.buildPartial();
 		holder.bitField0 |= 1;
 	}
 
@@ -31,7 +31,7 @@ public final class SpaceHolder extends MessageType implements MessageLiteOrBuild
 	}
 
 	@Override
-	public final void writeTo(CodedOutputStream2 output) throws IOException {
+	public final void writeTo(CodedOutputStream output) throws IOException {
 		if ((this.bitField0 & 1) == 1) {
 			// When the bit is set and space is null, an empty SpaceReference is written.
 			output.writeMessage(1, this.space == null ? SpaceReference.DEFAULT_INSTANCE : this.space);
@@ -49,7 +49,7 @@ public final class SpaceHolder extends MessageType implements MessageLiteOrBuild
 		if ((this.bitField0 & 1) == 1) {
 			// Uses the same null substitution as writeTo, so the computed size matches the bytes
 			// written.
-			size = 0 + CodedOutputStream2.computeMessageSize(1, this.space == null ? SpaceReference.DEFAULT_INSTANCE : this.space);
+			size = 0 + CodedOutputStream.computeMessageSize(1, this.space == null ? SpaceReference.DEFAULT_INSTANCE : this.space);
 		}
 		size += this.unknownFields.getSerializedSize();
 		this.memoizedSerializedSize = size;
@@ -64,7 +64,7 @@ public final class SpaceHolder extends MessageType implements MessageLiteOrBuild
 			case 1:
 				// arg0 is the visitor and arg1 the other holder. The message is visited before
 				// has-bits are combined.
-				this.space = (SpaceReference) ((Visitor) arg0).visitMessage(this.space, ((SpaceHolder) arg1).space);
+				this.space = (SpaceReference) ((MergeVisitor) arg0).visitMessage(this.space, ((SpaceHolder) arg1).space);
 				// Has-bits are combined only for DefaultVisitor.INSTANCE.
 				if (arg0 == DefaultVisitor.INSTANCE) {
 					this.bitField0 |= ((SpaceHolder) arg1).bitField0;
@@ -72,7 +72,7 @@ public final class SpaceHolder extends MessageType implements MessageLiteOrBuild
 				return this;
 			case 2:
 				CodedInputStream input = (CodedInputStream) arg0;
-				ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
+				ExtensionRegistry extensionRegistryLite = (ExtensionRegistry) arg1;
 				boolean done = false;
 				while (!done) {
 					try {
@@ -84,10 +84,10 @@ public final class SpaceHolder extends MessageType implements MessageLiteOrBuild
 							// Tag 10 is field 1, length-delimited. A repeated occurrence is merged
 							// into the existing reference rather than replacing it.
 							case 10:
-								MessageBuilder messageBuilder;
+								MessageBuilder2 messageBuilder;
 								if ((this.bitField0 & 1) == 1) {
 									SpaceReference spaceReference = this.space;
-									messageBuilder = (MessageBuilder) spaceReference.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+									messageBuilder = (MessageBuilder2) spaceReference.dynamicMethod(Constants2.NEW_BUILDER, null, null);
 									messageBuilder.mergeFrom(spaceReference);
 								} else {
 									messageBuilder = null;
@@ -129,7 +129,7 @@ public final class SpaceHolder extends MessageType implements MessageLiteOrBuild
 			case 4:
 				return new SpaceHolder();
 			case 5:
-				return new MessageBuilder((byte) 0, null);
+				return new MessageBuilder2(DEFAULT_INSTANCE);
 			case 6:
 				return DEFAULT_INSTANCE;
 			case 7:
@@ -137,7 +137,7 @@ public final class SpaceHolder extends MessageType implements MessageLiteOrBuild
 				if (PARSER == null) {
 					synchronized (SpaceHolder.class) {
 						if (PARSER == null) {
-							PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+							PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
 						}
 					}
 				}

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -10,11 +14,11 @@ public final class SpaceImageUploader
 	private SpacesStore imageCache;
 	public final AccountId accountProvider;
 	private RequestTracker eventBus;
-	private TaskExecutor executor;
+	private ListeningExecutorService executor;
 	public final MediaUploader profileStore;
 	
     @MemberAnnotation
-    SpaceImageUploader(Context context, ImageService imageService, SpacesStore imageCache, AccountId accountProvider, RequestTracker eventBus, TaskExecutor executor, MediaUploader profileStore)
+    SpaceImageUploader(Context context, ImageService imageService, SpacesStore imageCache, AccountId accountProvider, RequestTracker eventBus, ListeningExecutorService executor, MediaUploader profileStore)
     {
         this.context = context;
         this.imageService = imageService;
@@ -37,22 +41,22 @@ public final class SpaceImageUploader
             {
                 // The local upload runs on the executor, because it reads the file and waits on
                 // the upload.
-                obj = executor.submit(ActivityLauncher.wrapCallable(new LocalImageUploadCallable(this, request)));
+                obj = executor.submit(ActivityLauncher.wrap(new LocalImageUploadCallable(this, request)));
             } else
             {
-                obj = FutureUtils.immediateFuture(request);
+                obj = Futures.immediateFuture(request);
             }
         } else
         {
             // Without the link bit, there is nothing to upload, so the request passes through.
-            obj = FutureUtils.immediateFuture(request);
+            obj = Futures.immediateFuture(request);
         }
-        obj = FutureUtils.transformAsync(((ListenableFuture) (obj)), new UploadImageFunction(this), UiUtil.directExecutor());
-        obj = FutureUtils.transform(((ListenableFuture) (obj)), new UploadResponseSpaceMapper(), UiUtil.directExecutor());
+        obj = Futures.transformAsync(((ListenableFuture) (obj)), new UploadImageFunction(this), UiUtil.directExecutor());
+        obj = Futures.transform(((ListenableFuture) (obj)), new UploadResponseSpaceMapper(), UiUtil.directExecutor());
         // The store syncs with the resulting SpaceData. The request is then tracked under this
         // account's key, and the same future is returned.
         obj = imageCache.sync(((ListenableFuture) (obj)));
-        eventBus.addRequest((new CacheRequestBuilder()).setFuture(((ListenableFuture) (obj))).setListener(ActivityLauncher.wrapFunction(new ImageRequestListener(request))).setKey(SpaceDataSource.describeKey(accountProvider)).build());
+        eventBus.addRequest((new CacheRequestBuilder()).setFuture(((ListenableFuture) (obj))).setListener(ActivityLauncher.wrap(new ImageRequestListener(request))).setKey(SpaceDataSource.describeKey(accountProvider)).build());
         return ((ListenableFuture) (obj));
     }
 }

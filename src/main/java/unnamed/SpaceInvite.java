@@ -6,22 +6,22 @@ import java.io.IOException;
  * Three optional fields: invitee is field 1 (bit 0x1), space is field 2 (bit 0x2) and pending is
  * field 3 (bit 0x4). No extension is registered for this type.
  */
-public final class SpaceInvite extends lxg
-  implements lyp
+public final class SpaceInvite extends MessageType
+  implements MessageLiteOrBuilder
 {
   public ContentSearchQuery invitee;
   public StickerSettings space;
   public boolean pending;
   public int bitField0;
   public static final SpaceInvite DEFAULT_INSTANCE;
-  private static volatile lyt PARSER;
+  private static volatile MessageParser PARSER;
 
   private SpaceInvite()
   {
   }
 
   @Override
-  public final void a(lwt output)
+  public final void writeTo(CodedOutputStream output)
     throws IOException
   {
     if ((0x1 & this.bitField0) == 1)
@@ -29,25 +29,25 @@ public final class SpaceInvite extends lxg
       ContentSearchQuery invitee = this.invitee;
       if (invitee == null)
         invitee = ContentSearchQuery.DEFAULT_INSTANCE;
-      output.a(1, invitee);
+      output.writeMessage(1, invitee);
     }
     if ((0x2 & this.bitField0) == 2)
     {
       StickerSettings space = this.space;
       if (space == null)
         space = StickerSettings.DEFAULT_INSTANCE;
-      output.a(2, space);
+      output.writeMessage(2, space);
     }
     // pending is written whenever bit 0x4 is set, even when its value is false.
     if ((0x4 & this.bitField0) == 4)
-      output.a(3, this.pending);
-    this.v.a(output);
+      output.writeBool(3, this.pending);
+    this.unknownFields.writeTo(output);
   }
 
   @Override
-  public final int a()
+  public final int getSerializedSize()
   {
-    int size = this.w_2;
+    int size = this.memoizedSerializedSize;
     if (size == -1)
     {
       size = 0;
@@ -56,26 +56,26 @@ public final class SpaceInvite extends lxg
         ContentSearchQuery invitee = this.invitee;
         if (invitee == null)
           invitee = ContentSearchQuery.DEFAULT_INSTANCE;
-        size = 0 + lwt.c(1, invitee);
+        size = 0 + CodedOutputStream.computeMessageSize(1, invitee);
       }
       if ((0x2 & this.bitField0) == 2)
       {
         StickerSettings space = this.space;
         if (space == null)
           space = StickerSettings.DEFAULT_INSTANCE;
-        size += lwt.c(2, space);
+        size += CodedOutputStream.computeMessageSize(2, space);
       }
       if ((0x4 & this.bitField0) == 4)
-        size += lwt.b(3, this.pending);
-      int total = size + this.v.b();
-      this.w_2 = total;
+        size += CodedOutputStream.computeBoolSize(3, this.pending);
+      int total = size + this.unknownFields.getSerializedSize();
+      this.memoizedSerializedSize = total;
       size = total;
     }
     return size;
   }
 
   @Override
-  protected final Object a(int method, Object arg0, Object arg1)
+  protected final Object dynamicMethod(int method, Object arg0, Object arg1)
   {
     Object result = this;
     switch (method - 1)
@@ -85,26 +85,26 @@ public final class SpaceInvite extends lxg
       break;
     case 1:
     {
-      lxr visitor = (lxr)arg0;
+      MergeVisitor visitor = (MergeVisitor)arg0;
       SpaceInvite other = (SpaceInvite)arg1;
-      this.invitee = ((ContentSearchQuery)visitor.a(this.invitee, other.invitee));
-      this.space = ((StickerSettings)visitor.a(this.space, other.space));
+      this.invitee = ((ContentSearchQuery)visitor.visitMessage(this.invitee, other.invitee));
+      this.space = ((StickerSettings)visitor.visitMessage(this.space, other.space));
       // The boolean goes to the visitor with both presence bits. The two message fields are passed
       // without them.
-      this.pending = visitor.a((0x4 & this.bitField0) == 4, this.pending, (0x4 & other.bitField0) == 4, other.pending);
-      if (visitor == lxq.a)
+      this.pending = visitor.visitBoolean((0x4 & this.bitField0) == 4, this.pending, (0x4 & other.bitField0) == 4, other.pending);
+      if (visitor == DefaultVisitor.INSTANCE)
         this.bitField0 |= other.bitField0;
       break;
     }
     case 2:
     {
-      lwp input = (lwp)arg0;
-      lxc extensionRegistry = (lxc)arg1;
+      CodedInputStream input = (CodedInputStream)arg0;
+      ExtensionRegistry extensionRegistry = (ExtensionRegistry)arg1;
       boolean done = false;
       while (!done)
         try
         {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag)
           {
           case 0:
@@ -114,18 +114,18 @@ public final class SpaceInvite extends lxg
           // already read instead of replacing it.
           case 10:
           {
-            lxh builder = null;
+            MessageBuilder2 builder = null;
             if ((0x1 & this.bitField0) == 1)
             {
-              lxg current = this.invitee;
-              builder = (lxh)current.a(w.cH, null, null);
-              builder.a(current);
+              MessageType current = this.invitee;
+              builder = (MessageBuilder2)current.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+              builder.mergeFrom(current);
             }
-            this.invitee = ((ContentSearchQuery)input.a(ContentSearchQuery.DEFAULT_INSTANCE, extensionRegistry));
+            this.invitee = ((ContentSearchQuery)input.readMessage(ContentSearchQuery.DEFAULT_INSTANCE, extensionRegistry));
             if (builder != null)
             {
-              builder.a(this.invitee);
-              this.invitee = ((ContentSearchQuery)builder.e());
+              builder.mergeFrom(this.invitee);
+              this.invitee = ((ContentSearchQuery)builder.buildPartial());
             }
             this.bitField0 = (0x1 | this.bitField0);
             break;
@@ -133,18 +133,18 @@ public final class SpaceInvite extends lxg
           // Tag 18 is (2 << 3) | 2, field 2. It is merged the same way as field 1.
           case 18:
           {
-            lxh builder = null;
+            MessageBuilder2 builder = null;
             if ((0x2 & this.bitField0) == 2)
             {
-              lxg current = this.space;
-              builder = (lxh)current.a(w.cH, null, null);
-              builder.a(current);
+              MessageType current = this.space;
+              builder = (MessageBuilder2)current.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+              builder.mergeFrom(current);
             }
-            this.space = ((StickerSettings)input.a(StickerSettings.DEFAULT_INSTANCE, extensionRegistry));
+            this.space = ((StickerSettings)input.readMessage(StickerSettings.DEFAULT_INSTANCE, extensionRegistry));
             if (builder != null)
             {
-              builder.a(this.space);
-              this.space = ((StickerSettings)builder.e());
+              builder.mergeFrom(this.space);
+              this.space = ((StickerSettings)builder.buildPartial());
             }
             this.bitField0 = (0x2 | this.bitField0);
             break;
@@ -153,7 +153,7 @@ public final class SpaceInvite extends lxg
           // value read wins.
           case 24:
             this.bitField0 = (0x4 | this.bitField0);
-            this.pending = input.i();
+            this.pending = input.readBool();
             break;
           default:
           {
@@ -165,22 +165,22 @@ public final class SpaceInvite extends lxg
             }
             else
             {
-              if (this.v == lzi.a)
-                this.v = new lzi();
-              handled = this.v.a(tag, input);
+              if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE)
+                this.unknownFields = new UnknownFieldSet();
+              handled = this.unknownFields.mergeFieldFrom(tag, input);
             }
             if (!handled)
               done = true;
           }
           }
         }
-        catch (lyb ex)
+        catch (InvalidProtocolBufferException ex)
         {
           throw new RuntimeException(ex);
         }
         catch (IOException ex)
         {
-          throw new RuntimeException(new lyb(ex.getMessage()));
+          throw new RuntimeException(new InvalidProtocolBufferException(ex.getMessage()));
         }
     }
     // once parsing is done the default instance is returned
@@ -194,14 +194,14 @@ public final class SpaceInvite extends lxg
       result = new SpaceInvite();
       break;
     case 5:
-      result = new lxh((byte)0, null);
+      result = new MessageBuilder2(DEFAULT_INSTANCE);
       break;
     case 7:
       if (PARSER == null)
         synchronized (SpaceInvite.class)
         {
           if (PARSER == null)
-            PARSER = new lwd(DEFAULT_INSTANCE);
+            PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
         }
       result = PARSER;
       break;
@@ -215,6 +215,6 @@ public final class SpaceInvite extends lxg
   {
     SpaceInvite defaultInstance = new SpaceInvite();
     DEFAULT_INSTANCE = defaultInstance;
-    defaultInstance.e();
+    defaultInstance.makeImmutable();
   }
 }

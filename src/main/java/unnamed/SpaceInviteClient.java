@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class SpaceInviteClient {
     public final BatchFetcher client;
 
@@ -11,9 +13,9 @@ public class SpaceInviteClient {
     public ListenableFuture sendSpaceInvite(AuthConfigBuilder authConfig, SpaceInviteRequest request) {
         // Ending the span in finally closes it even when mutate throws; the returned future is
         // passed through span.track.
-        TraceSpan span = Tracing.startSpan("RPC:SpaceInvite");
+        TraceSpan span = Tracing.beginSpan("RPC:SpaceInvite");
         try {
-            return span.track(client.mutate(authConfig, SpaceInviteRequest.DEFAULT_INSTANCE, SpaceInviteResponse.DEFAULT_INSTANCE, request));
+            return span.attach(client.mutate(authConfig, SpaceInviteRequest.DEFAULT_INSTANCE, SpaceInviteResponse.DEFAULT_INSTANCE, request));
         } finally {
             Tracing.endSpan(span);
         }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class SpaceInviteClientFactory implements Factory {
-  private ValueProvider provider;
+  private Provider provider;
 
   @Override
 public final Object get() {
@@ -12,11 +14,11 @@ public final Object get() {
     return new SpaceInviteClient((BatchFetcher) provider.get());
   }
 
-  private SpaceInviteClientFactory(ValueProvider provider) {
+  private SpaceInviteClientFactory(Provider provider) {
     this.provider = provider;
   }
 
-  public static Factory create(ValueProvider provider) {
+  public static Factory create(Provider provider) {
     return new SpaceInviteClientFactory(provider);
   }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class SpaceInviteClientProvidesFactory implements Factory {
-  private ValueProvider provider;
+  private Provider provider;
 
   @Override
 public final Object get() {
@@ -16,11 +18,11 @@ public final Object get() {
             "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  private SpaceInviteClientProvidesFactory(ValueProvider provider) {
+  private SpaceInviteClientProvidesFactory(Provider provider) {
     this.provider = provider;
   }
 
-  public static Factory create(ValueProvider provider) {
+  public static Factory create(Provider provider) {
     return new SpaceInviteClientProvidesFactory(provider);
   }
 }

@@ -14,7 +14,7 @@ import com.google.android.libraries.material.progress.MaterialProgressBar;
  * Shows the space invite link with create and delete controls; the peer holds the views and does
  * the work.
  */
-public final class SpaceInviteFragment extends FragmentBase
+public final class SpaceInviteFragment extends BaseFragment
   implements
   ContextProvider, ValueHolder, PeerClassHolder {
   private SpaceInvitePeer peer;
@@ -50,7 +50,7 @@ public final class SpaceInviteFragment extends FragmentBase
 
   @Override
   public final void onAttach(Activity activity) {
-    Tracing.beginTrace();
+    Tracing.begin();
     try {
       super.onAttach(activity);
       // Built once, on first attach; the activity must supply a FragmentComponentFactory.
@@ -66,13 +66,13 @@ public final class SpaceInviteFragment extends FragmentBase
         this.peer = this.component.getFragment();
       }
     } finally {
-      Tracing.endTrace();
+      Tracing.end();
     }
   }
 
   @Override
   public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-    Tracing.beginTrace();
+    Tracing.begin();
     try {
       createView(layoutInflater, viewGroup, bundle);
       // Throws if onAttach has not built the peer yet.
@@ -97,26 +97,26 @@ new ClickAction(ElementTags.INVITE_LINK));
       }
       return view;
     } finally {
-      Tracing.endTrace();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onViewCreated(View view, Bundle bundle) {
-    Tracing.beginTrace();
+    Tracing.begin();
     try {
       UiUtil.setupActivity(getActivity());
       // Activity setup and peer attachment must come before bindView.
       UiUtil.attachPeer(this, getPeer());
       bindView(view, bundle);
     } finally {
-      Tracing.endTrace();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onActivityCreated(Bundle bundle) {
-    Tracing.beginTrace();
+    Tracing.begin();
     try {
       setupState(bundle);
       SpaceInvitePeer peer = getPeer();
@@ -126,7 +126,7 @@ new ClickAction(ElementTags.INVITE_LINK));
 .observeInviteLink(peer.inviteState.inviteLink),
         DataFreshness.FEW_SECONDS, peer.linkStateCallback);
     } finally {
-      Tracing.endTrace();
+      Tracing.end();
     }
   }
 

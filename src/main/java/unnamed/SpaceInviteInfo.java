@@ -7,9 +7,9 @@ import java.io.IOException;
  * declaration order (key 0x01 through description 0x10), not by comparing values with their
  * defaults.
  */
-public final class SpaceInviteInfo extends GeneratedMessageLite
+public final class SpaceInviteInfo extends MessageType
     implements MessageLiteOrBuilder {
-  private static volatile Parser PARSER;
+  private static volatile MessageParser PARSER;
   public static final SpaceInviteInfo DEFAULT_INSTANCE;
 
   public int bitField0;
@@ -90,7 +90,7 @@ public final class SpaceInviteInfo extends GeneratedMessageLite
         result = DEFAULT_INSTANCE;
         break;
       case 1:
-        Visitor visitor = (Visitor)arg0;
+        MergeVisitor visitor = (MergeVisitor)arg0;
         SpaceInviteInfo other = (SpaceInviteInfo)arg1;
         key_ = visitor.visitString(
             (bitField0 & 0x00000001) == 0x00000001, key_,
@@ -109,7 +109,7 @@ public final class SpaceInviteInfo extends GeneratedMessageLite
             (other.bitField0 & 0x00000010) == 0x00000010, other.description_);
         // Only a merge unions the presence bits; other visitors leave them as they were. Example:
         // 0x01 | 0x14 gives 0x15.
-        if (visitor == MergeFromVisitor.INSTANCE) {
+        if (visitor == DefaultVisitor.INSTANCE) {
           bitField0 |= other.bitField0;
         }
         break;
@@ -117,7 +117,7 @@ public final class SpaceInviteInfo extends GeneratedMessageLite
         result = new SpaceInviteInfo();
         break;
       case 5:
-        result = new MessageBuilder((byte) 0, null);
+        result = new MessageBuilder2(DEFAULT_INSTANCE);
         break;
       case 2:
         CodedInputStream stream = (CodedInputStream)arg0;
@@ -164,8 +164,8 @@ public final class SpaceInviteInfo extends GeneratedMessageLite
                 } else {
                   // The shared empty set is swapped for a new one before the first unknown field
                   // is added, so nothing is added to the shared one.
-                  if (unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-                    unknownFields = new UnknownFieldSetLite();
+                  if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                    unknownFields = new UnknownFieldSet();
                   }
                   skip = unknownFields.mergeFieldFrom(tag, stream);
                 }
@@ -192,7 +192,7 @@ public final class SpaceInviteInfo extends GeneratedMessageLite
         if (PARSER == null) {
           synchronized (SpaceInviteInfo.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
             }
           }
         }

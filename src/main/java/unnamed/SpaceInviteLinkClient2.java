@@ -1,22 +1,25 @@
 package unnamed;
 
+import javax.inject.Inject;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Issues the ExpandSpaceInviteLink call through the injected BatchFetcher.
  */
 public class SpaceInviteLinkClient2 {
     public final BatchFetcher network;
 
-    @nsl
+    @Inject
     SpaceInviteLinkClient2(BatchFetcher batchFetcher) {
         this.network = batchFetcher;
     }
 
-    public ljn expandSpaceInviteLink(AuthConfigBuilder authConfigBuilder, ExpandSpaceInviteLinkRequest expandSpaceInviteLinkRequest) {
+    public ListenableFuture expandSpaceInviteLink(AuthConfigBuilder authConfigBuilder, ExpandSpaceInviteLinkRequest expandSpaceInviteLinkRequest) {
         // endSpan runs in finally, so the span closes when this method returns or throws,
         // regardless of when the returned future completes.
         TraceSpan span = Tracing.beginSpan("RPC:ExpandSpaceInviteLink");
         try {
-            ljn future = span.attach(this.network.fetch(authConfigBuilder,
+            ListenableFuture future = span.attach(this.network.fetch(authConfigBuilder,
                     ExpandSpaceInviteLinkRequest.DESCRIPTOR, ExpandSpaceInviteLinkResponse.DESCRIPTOR,
                     expandSpaceInviteLinkRequest));
             return future;

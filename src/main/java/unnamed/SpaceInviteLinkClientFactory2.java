@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
  * Dagger factory building SpaceInviteLinkClient2 from the BatchFetcher supplied by provider.
  */
 public final class SpaceInviteLinkClientFactory2 implements Factory {
-    private nsm provider;
+    private Provider provider;
 
     @Override
     public final Object get() {
@@ -14,11 +16,11 @@ public final class SpaceInviteLinkClientFactory2 implements Factory {
         return new SpaceInviteLinkClient2((BatchFetcher) provider.get());
     }
 
-    private SpaceInviteLinkClientFactory2(nsm provider) {
+    private SpaceInviteLinkClientFactory2(Provider provider) {
         this.provider = provider;
     }
 
-    public static Factory create(nsm provider) {
+    public static Factory create(Provider provider) {
         return new SpaceInviteLinkClientFactory2(provider);
     }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class SpaceInviteLinkClientProvidesFactory implements Factory {
 
-  private ValueProvider provider;
+  private Provider provider;
 
-  public static Factory create(ValueProvider clientProvider) {
+  public static Factory create(Provider clientProvider) {
     return new SpaceInviteLinkClientProvidesFactory(clientProvider);
   }
 
-  private SpaceInviteLinkClientProvidesFactory(ValueProvider clientProvider) {
+  private SpaceInviteLinkClientProvidesFactory(Provider clientProvider) {
     this.provider = clientProvider;
   }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Sends the delete-invite-link RPC for a space, then removes the space's local row and registers a
  * cache request.
@@ -24,14 +27,14 @@ public final class SpaceInviteLinkStore {
         DeleteSpaceInviteLinkClient service = this.service;
         AuthConfigBuilder authConfig = new AuthConfigBuilder();
         MessageType defaultInstance = DeleteSpaceInviteLinkRequest.defaultInstance;
-        MessageBuilder2 builder = (MessageBuilder2) defaultInstance.newBuilder(Constants2.NEW_BUILDER, null, null);
+        MessageBuilder2 builder = (MessageBuilder2) defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         builder.mergeFrom(defaultInstance);
         DeleteSpaceInviteLinkRequest deleteSpaceInviteLinkRequest = (DeleteSpaceInviteLinkRequest) ((MessageBuilder2) builder.setInviteLinkId(spaceId)).build();
         ListenableFuture futureResponse = service.deleteSpaceInviteLink(authConfig,
                 deleteSpaceInviteLinkRequest);
         // InviteLinkLoadStep ignores the RPC response and runs after it, deleting the space's row
         // in a new transaction.
-        futureResponse = FutureUtils.transformAsync(futureResponse, ActivityLauncher.adaptAsync(
+        futureResponse = Futures.transformAsync(futureResponse, ActivityLauncher.wrap(
                 new InviteLinkLoadStep(this, spaceId)),
                 UiUtil.mainExecutor());
 

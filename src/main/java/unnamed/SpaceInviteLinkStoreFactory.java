@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
@@ -8,10 +10,10 @@ import dagger.internal.Factory;
  */
 public final class SpaceInviteLinkStoreFactory implements Factory {
 
-    private ValueProvider rpcProvider;
-    private ValueProvider accountProvider;
-    private ValueProvider storeProvider;
-    private ValueProvider taskRunnerProvider;
+    private Provider rpcProvider;
+    private Provider accountProvider;
+    private Provider storeProvider;
+    private Provider taskRunnerProvider;
 
     @Override
     public final Object get() {
@@ -22,10 +24,10 @@ public final class SpaceInviteLinkStoreFactory implements Factory {
                 (LinkDependencies) taskRunnerProvider.get());
     }
 
-    public SpaceInviteLinkStoreFactory(ValueProvider rpcProvider,
-                                ValueProvider accountProvider,
-                                ValueProvider storeProvider,
-                                ValueProvider taskRunnerProvider) {
+    public SpaceInviteLinkStoreFactory(Provider rpcProvider,
+                                Provider accountProvider,
+                                Provider storeProvider,
+                                Provider taskRunnerProvider) {
         this.rpcProvider = rpcProvider;
         this.accountProvider = accountProvider;
         this.storeProvider = storeProvider;

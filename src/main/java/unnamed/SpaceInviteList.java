@@ -6,52 +6,52 @@ import java.io.IOException;
  * invites is a repeated field 1 with no presence bit. totalCount is field 2 and is tracked by bit
  * 0x1.
  */
-public final class SpaceInviteList extends lxg
-  implements lyp
+public final class SpaceInviteList extends MessageType
+  implements MessageLiteOrBuilder
 {
   public int bitField0;
-  public lya invites = lyu.b;
+  public ProtobufList invites = ProtobufArrayList.EMPTY_LIST;
   public int totalCount;
   public static final SpaceInviteList DEFAULT_INSTANCE;
-  private static volatile lyt PARSER;
+  private static volatile MessageParser PARSER;
 
   private SpaceInviteList()
   {
   }
 
   @Override
-  public final void a(lwt output)
+  public final void writeTo(CodedOutputStream output)
     throws IOException
   {
     // Each element is written as its own field 1 entry, in list order. An empty list writes
     // nothing.
     for (int i = 0; i < this.invites.size(); i++)
-      output.a(1, (lyn)this.invites.get(i));
+      output.writeMessage(1, (MessageLite)this.invites.get(i));
     if ((0x1 & this.bitField0) == 1)
-      output.b(2, this.totalCount);
-    this.v.a(output);
+      output.writeInt32(2, this.totalCount);
+    this.unknownFields.writeTo(output);
   }
 
   @Override
-  public final int a()
+  public final int getSerializedSize()
   {
-    int size = this.w_2;
+    int size = this.memoizedSerializedSize;
     if (size == -1)
     {
       size = 0;
       for (int j = 0; j < this.invites.size(); j++)
-        size += lwt.c(1, (lyn)this.invites.get(j));
+        size += CodedOutputStream.computeMessageSize(1, (MessageLite)this.invites.get(j));
       if ((0x1 & this.bitField0) == 1)
-        size += lwt.e(2, this.totalCount);
-      int total = size + this.v.b();
-      this.w_2 = total;
+        size += CodedOutputStream.computeInt32Size(2, this.totalCount);
+      int total = size + this.unknownFields.getSerializedSize();
+      this.memoizedSerializedSize = total;
       size = total;
     }
     return size;
   }
 
   @Override
-  protected final Object a(int method, Object arg0, Object arg1)
+  protected final Object dynamicMethod(int method, Object arg0, Object arg1)
   {
     Object result = this;
     switch (method - 1)
@@ -61,23 +61,23 @@ public final class SpaceInviteList extends lxg
       break;
     case 1:
     {
-      lxr visitor = (lxr)arg0;
+      MergeVisitor visitor = (MergeVisitor)arg0;
       SpaceInviteList other = (SpaceInviteList)arg1;
-      this.invites = visitor.a(this.invites, other.invites);
-      this.totalCount = visitor.a((0x1 & this.bitField0) == 1, this.totalCount, (0x1 & other.bitField0) == 1, other.totalCount);
-      if (visitor == lxq.a)
+      this.invites = visitor.visitList(this.invites, other.invites);
+      this.totalCount = visitor.visitInt((0x1 & this.bitField0) == 1, this.totalCount, (0x1 & other.bitField0) == 1, other.totalCount);
+      if (visitor == DefaultVisitor.INSTANCE)
         this.bitField0 |= other.bitField0;
       break;
     }
     case 2:
     {
-      lwp input = (lwp)arg0;
-      lxc extensionRegistry = (lxc)arg1;
+      CodedInputStream input = (CodedInputStream)arg0;
+      ExtensionRegistry extensionRegistry = (ExtensionRegistry)arg1;
       boolean done = false;
       while (!done)
         try
         {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag)
           {
           case 0:
@@ -86,21 +86,21 @@ public final class SpaceInviteList extends lxg
           case 10:
           {
             // the shared empty list is replaced by a growable copy first
-            if (!this.invites.a())
+            if (!this.invites.isModifiable())
             {
-              lya invites = this.invites;
+              ProtobufList invites = this.invites;
               int count = invites.size();
               // The argument is 10 for an empty list and double the size otherwise; for example, 4
               // entries give 8.
-              this.invites = invites.d(count == 0 ? 10 : count << 1);
+              this.invites = invites.mutableCopyWithCapacity(count == 0 ? 10 : count << 1);
             }
-            this.invites.add((SpaceInvite)input.a(SpaceInvite.DEFAULT_INSTANCE, extensionRegistry));
+            this.invites.add((SpaceInvite)input.readMessage(SpaceInvite.DEFAULT_INSTANCE, extensionRegistry));
             break;
           }
           // Tag 16 is (2 << 3) | 0, field 2 as a varint. The last value read wins.
           case 16:
             this.bitField0 = (0x1 | this.bitField0);
-            this.totalCount = input.f();
+            this.totalCount = input.readInt32();
             break;
           default:
           {
@@ -112,22 +112,22 @@ public final class SpaceInviteList extends lxg
             }
             else
             {
-              if (this.v == lzi.a)
-                this.v = new lzi();
-              handled = this.v.a(tag, input);
+              if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE)
+                this.unknownFields = new UnknownFieldSet();
+              handled = this.unknownFields.mergeFieldFrom(tag, input);
             }
             if (!handled)
               done = true;
           }
           }
         }
-        catch (lyb ex)
+        catch (InvalidProtocolBufferException ex)
         {
           throw new RuntimeException(ex);
         }
         catch (IOException ex)
         {
-          throw new RuntimeException(new lyb(ex.getMessage()));
+          throw new RuntimeException(new InvalidProtocolBufferException(ex.getMessage()));
         }
     }
     // once parsing is done the default instance is returned
@@ -136,21 +136,21 @@ public final class SpaceInviteList extends lxg
       break;
     case 3:
       // Unlike the other messages, this case calls invites.b() before returning null.
-      this.invites.b();
+      this.invites.makeImmutable();
       result = null;
       break;
     case 4:
       result = new SpaceInviteList();
       break;
     case 5:
-      result = new lxh((byte)0, null);
+      result = new MessageBuilder2(DEFAULT_INSTANCE);
       break;
     case 7:
       if (PARSER == null)
         synchronized (SpaceInviteList.class)
         {
           if (PARSER == null)
-            PARSER = new lwd(DEFAULT_INSTANCE);
+            PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
         }
       result = PARSER;
       break;
@@ -164,6 +164,6 @@ public final class SpaceInviteList extends lxg
   {
     SpaceInviteList defaultInstance = new SpaceInviteList();
     DEFAULT_INSTANCE = defaultInstance;
-    defaultInstance.e();
+    defaultInstance.makeImmutable();
   }
 }

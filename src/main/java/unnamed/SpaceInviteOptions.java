@@ -6,8 +6,8 @@ import java.io.IOException;
  * Message with two optional booleans. bitField records which ones were set: bit 1 for
  * invitesAllowed (field 1) and bit 2 for invitesRestricted (field 3).
  */
-public final class SpaceInviteOptions extends GeneratedMessageLite implements MessageLiteOrBuilder {
-  private static volatile Parser PARSER;
+public final class SpaceInviteOptions extends MessageType implements MessageLiteOrBuilder {
+  private static volatile MessageParser PARSER;
   public static final SpaceInviteOptions defaultInstance = new SpaceInviteOptions();
 
   public int bitField;
@@ -26,17 +26,17 @@ public final class SpaceInviteOptions extends GeneratedMessageLite implements Me
       case 4:
         return new SpaceInviteOptions();
       case 5:
-        return new Builder((byte) 0, null);
+        return new MessageBuilder2(defaultInstance);
       case 1:
-        Visitor visitor = (Visitor)arg0;
+        MergeVisitor visitor = (MergeVisitor)arg0;
         SpaceInviteOptions other = (SpaceInviteOptions)arg1;
 
-        invitesAllowed = visitor.a((this.bitField & 1) == 1, invitesAllowed, (other.bitField & 1) == 1, other.invitesAllowed);
-        invitesRestricted = visitor.a((this.bitField & 2) == 2, invitesRestricted, (other.bitField & 2) == 2, other.invitesRestricted);
+        invitesAllowed = visitor.visitBoolean((this.bitField & 1) == 1, invitesAllowed, (other.bitField & 1) == 1, other.invitesAllowed);
+        invitesRestricted = visitor.visitBoolean((this.bitField & 2) == 2, invitesRestricted, (other.bitField & 2) == 2, other.invitesRestricted);
 
         // Presence bits from the other message are OR-ed in only when merging. Other visitors
         // leave bitField unchanged.
-        if (visitor == MergeFromVisitor.a) {
+        if (visitor == DefaultVisitor.INSTANCE) {
           this.bitField |= other.bitField;
         }
         return this;
@@ -49,27 +49,27 @@ public final class SpaceInviteOptions extends GeneratedMessageLite implements Me
           try {
             // A tag is the field number times 8 plus the wire type. 8 is field 1 and 24 is field
             // 3, both varints, and 0 marks the end of input.
-            switch (tag = input.a()) {
+            switch (tag = input.readTag()) {
               case 0:
                 done = true;
                 break;
               case 8:
                 this.bitField |= 1;
-                invitesAllowed = input.i();
+                invitesAllowed = input.readBool();
                 break;
               case 24:
                 this.bitField |= 2;
-                invitesRestricted = input.i();
+                invitesRestricted = input.readBool();
                 break;
               default:
                 // Wire type 4 ends a group, so reading stops here instead of storing the tag.
                 if ((tag & 7) == 4) {
                   done = true;
                 } else {
-                  if (this.unknownFields == UnknownFieldSetLite.a) {
-                    this.unknownFields = new UnknownFieldSetLite();
+                  if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                    this.unknownFields = new UnknownFieldSet();
                   }
-                  if (!this.unknownFields.a(tag, input))
+                  if (!this.unknownFields.mergeFieldFrom(tag, input))
                     done = true;
                 }
                 break;
@@ -95,7 +95,7 @@ public final class SpaceInviteOptions extends GeneratedMessageLite implements Me
         if (PARSER == null) {
           synchronized (SpaceInviteOptions.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser(defaultInstance);
+              PARSER = new DefaultInstanceParser(defaultInstance);
             }
           }
         }
@@ -107,13 +107,13 @@ public final class SpaceInviteOptions extends GeneratedMessageLite implements Me
   @Override
   public final void writeTo(CodedOutputStream output) throws IOException {
     if ((this.bitField & 1) == 1) {
-      output.a(1, invitesAllowed);
+      output.writeBool(1, invitesAllowed);
     }
     if ((this.bitField & 2) == 2) {
       // Field 3 here must match tag 24 in the parse switch.
-      output.a(3, invitesRestricted);
+      output.writeBool(3, invitesRestricted);
     }
-    this.unknownFields.a(output);
+    this.unknownFields.writeTo(output);
   }
 
   @Override
@@ -123,9 +123,9 @@ public final class SpaceInviteOptions extends GeneratedMessageLite implements Me
     int size = this.memoizedSerializedSize;
     if (size != -1) return size;
     size = 0;
-    if ((this.bitField & 1) == 1) size += CodedOutputStream.b(1, invitesAllowed);
-    if ((this.bitField & 2) == 2) size += CodedOutputStream.b(3, invitesRestricted);
-    size += this.unknownFields.b();
+    if ((this.bitField & 1) == 1) size += CodedOutputStream.computeBoolSize(1, invitesAllowed);
+    if ((this.bitField & 2) == 2) size += CodedOutputStream.computeBoolSize(3, invitesRestricted);
+    size += this.unknownFields.getSerializedSize();
     return this.memoizedSerializedSize = size;
   }
 
@@ -133,6 +133,6 @@ public final class SpaceInviteOptions extends GeneratedMessageLite implements Me
   }
 
   static {
-    defaultInstance.e();
+    defaultInstance.makeImmutable();
   }
 }

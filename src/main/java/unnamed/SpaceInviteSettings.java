@@ -107,7 +107,7 @@ public final class SpaceInviteSettings extends MessageType implements MessageLit
       case 4:
         return new SpaceInviteSettings();
       case 5:
-        return new MessageBuilder2((byte) 0, null);
+        return new MessageBuilder2(DEFAULT_INSTANCE);
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
@@ -132,6 +132,6 @@ public final class SpaceInviteSettings extends MessageType implements MessageLit
 
   /** Extension that carries this message in a request. */
   public final static GeneratedExtension methodDescriptor = new GeneratedExtension(ExtendableRequest.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE,
-      new FieldDescriptor(null, 137440817, FieldType.MESSAGE, false, false));
+      new ExtensionDescriptor(null, 137440817, FieldType.MESSAGE, false, false));
 
 }

@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class SpaceInviteSettings2 extends MessageType implements MessageLiteOrBuilder {
     public static final SpaceInviteSettings2 DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
+    private static volatile MessageParser PARSER;
 
     static {
         DEFAULT_INSTANCE = new SpaceInviteSettings2();
@@ -50,7 +50,7 @@ public final void writeTo(CodedOutputStream output) throws IOException {
   @Override
 public final int getSerializedSize() {
     int size;
-    int size2 = memoizedSize;
+    int size2 = memoizedSerializedSize;
     // -1 marks the size as not yet computed; the result is cached, so a field change after the
     // first call would leave it stale.
     if (size2 == -1) {
@@ -66,14 +66,14 @@ public final int getSerializedSize() {
       }
       size = size2 + unknownFields.getSerializedSize();
       size2 = size;
-      memoizedSize = size2;
+      memoizedSerializedSize = size2;
     }
     return size2;
   }
 
   @Override
 protected final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
-    Parser byteStringParser;
+    MessageParser byteStringParser;
     boolean done = false;
     Object obj = null;
     // methodToInvoke is shifted down by one, so case k handles mode k+1; unmatched modes throw
@@ -110,7 +110,7 @@ protected final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg
                 MessageBuilder2 message = null;
                 if ((bitField & 2) == 2) {
                   MessageType subBuilder = text;
-                  MessageBuilder2 builder = (MessageBuilder2) subBuilder.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+                  MessageBuilder2 builder = (MessageBuilder2) subBuilder.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                   builder.mergeFrom(subBuilder);
                   message = builder;
                 }
@@ -126,7 +126,7 @@ protected final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg
                 MessageBuilder2 builder2 = null;
                 if ((bitField & 1) == 1) {
                   MessageType subBuilder2 = widget;
-                  MessageBuilder2 builder = (MessageBuilder2) subBuilder2.dynamicMethod(BuilderMode.NEW_BUILDER, null, null);
+                  MessageBuilder2 builder = (MessageBuilder2) subBuilder2.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                   builder.mergeFrom(subBuilder2);
                   builder2 = builder;
                 }
@@ -142,7 +142,7 @@ protected final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg
                 if ((tag & 7) == 4) {
                   parsed = false;
                 } else {
-                  if (unknownFields == UnknownFieldSet.EMPTY) {
+                  if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                     unknownFields = new UnknownFieldSet();
                   }
                   parsed = unknownFields.mergeFieldFrom(tag, input);
@@ -166,7 +166,7 @@ protected final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg
         // message.
         return DEFAULT_INSTANCE;
       case 5:
-        return new MessageBuilder2((byte) 0, null);
+        return new MessageBuilder2(DEFAULT_INSTANCE);
       case 3:
         return obj;
       case 4:

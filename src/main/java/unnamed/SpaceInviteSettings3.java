@@ -6,8 +6,8 @@ import java.io.IOException;
  * Two message fields: inviteSettings is field 2 under bit 2, and inviteDetails is field 3 under
  * bit 4.
  */
-public final class SpaceInviteSettings3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
-  private static volatile Parser PARSER;
+public final class SpaceInviteSettings3 extends MessageType implements MessageLiteOrBuilder {
+  private static volatile MessageParser PARSER;
 
   public static final SpaceInviteSettings3 defaultInstance = new SpaceInviteSettings3();
 
@@ -25,15 +25,15 @@ public final class SpaceInviteSettings3 extends GeneratedMessageLite implements 
       case 4:
         return new SpaceInviteSettings3();
       case 5:
-        return new Builder((byte) 0, null);
+        return new MessageBuilder2(defaultInstance);
       case 1:
-        Visitor visitor = (Visitor)arg0;
+        MergeVisitor visitor = (MergeVisitor)arg0;
         SpaceInviteSettings3 other = (SpaceInviteSettings3)arg1;
 
-        inviteSettings = (InviteWidgetFlags)visitor.a(inviteSettings, other.inviteSettings);
-        inviteDetails = (InviteWidgetStatus)visitor.a(inviteDetails, other.inviteDetails);
+        inviteSettings = (InviteWidgetFlags)visitor.visitMessage(inviteSettings, other.inviteSettings);
+        inviteDetails = (InviteWidgetStatus)visitor.visitMessage(inviteDetails, other.inviteDetails);
         // Presence bits are combined only for the merge visitor.
-        if (visitor ==  MergeFromVisitor.a)
+        if (visitor ==  DefaultVisitor.INSTANCE)
           this.bitField |= other.bitField;
 
         return this;
@@ -41,44 +41,44 @@ public final class SpaceInviteSettings3 extends GeneratedMessageLite implements 
         int tag;
 
         CodedInputStream input = (CodedInputStream)arg0;
-        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
+        ExtensionRegistry extensionRegistry = (ExtensionRegistry)arg1;
         boolean done = false;
         while (!done) {
           try {
             // 18 is field 2 and 26 is field 3, both length-delimited.
-            switch (tag = input.a()) {
+            switch (tag = input.readTag()) {
               case 0:
                 done = true;
                 break;
               case 18:
-                Builder subBuilder = null;
+                MessageBuilder2 subBuilder = null;
                 // When inviteSettings is already present, the old value is loaded into a builder
                 // before the assignment below replaces it. The newly read value is then merged
                 // into it.
                 if ((bitField & 2) == 2) {
-                  GeneratedMessageLite something = inviteSettings;
-                  subBuilder = (Builder)something.dynamicMethod(Constants2.NEW_BUILDER, null, null);
-                  subBuilder.a(something);
+                  MessageType something = inviteSettings;
+                  subBuilder = (MessageBuilder2)something.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                  subBuilder.mergeFrom(something);
                 }
-                inviteSettings = (InviteWidgetFlags)input.a(InviteWidgetFlags.DEFAULT_INSTANCE, extensionRegistry);
+                inviteSettings = (InviteWidgetFlags)input.readMessage(InviteWidgetFlags.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder !=  null) {
-                  subBuilder.a((GeneratedMessageLite)inviteSettings);
-                  inviteSettings = (InviteWidgetFlags)subBuilder.e();
+                  subBuilder.mergeFrom((MessageType)inviteSettings);
+                  inviteSettings = (InviteWidgetFlags)subBuilder.buildPartial();
                 }
                 this.bitField |= 2;
                 break;
               case 26:
-                Builder subBuilder0 = null;
+                MessageBuilder2 subBuilder0 = null;
                 // Same merge as above for inviteDetails, gated by bit 4 instead of bit 2.
                 if ((this.bitField & 4) == 4) {
-                  GeneratedMessageLite something = inviteDetails;
-                  subBuilder0 = (Builder)something.dynamicMethod(Constants2.NEW_BUILDER, null, null);
-                  subBuilder0.a(something);
+                  MessageType something = inviteDetails;
+                  subBuilder0 = (MessageBuilder2)something.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                  subBuilder0.mergeFrom(something);
                 }
-                inviteDetails = (InviteWidgetStatus)input.a(InviteWidgetStatus.DEFAULT_INSTANCE, extensionRegistry);
+                inviteDetails = (InviteWidgetStatus)input.readMessage(InviteWidgetStatus.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder0 !=  null) {
-                  subBuilder0.a((GeneratedMessageLite)inviteDetails);
-                  inviteDetails = (InviteWidgetStatus)subBuilder0.e();
+                  subBuilder0.mergeFrom((MessageType)inviteDetails);
+                  inviteDetails = (InviteWidgetStatus)subBuilder0.buildPartial();
                 }
                 this.bitField |= 4;
                 break;
@@ -87,9 +87,9 @@ public final class SpaceInviteSettings3 extends GeneratedMessageLite implements 
                 if ((tag & 7) == 4) {
                   done = true;
                 } else {
-                  if (unknownFields == UnknownFieldSetLite.a)
-                    unknownFields = new UnknownFieldSetLite();
-                  if (!unknownFields.a(tag, input))
+                  if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE)
+                    unknownFields = new UnknownFieldSet();
+                  if (!unknownFields.mergeFieldFrom(tag, input))
                     done = true;
                 }
                 break;
@@ -110,7 +110,7 @@ public final class SpaceInviteSettings3 extends GeneratedMessageLite implements 
         if (PARSER == null) {
           synchronized (SpaceInviteSettings3.class) {
             if (PARSER == null)
-              PARSER = new DefaultInstanceBasedParser(defaultInstance);
+              PARSER = new DefaultInstanceParser(defaultInstance);
           }
         }
         return PARSER;
@@ -121,10 +121,10 @@ public final class SpaceInviteSettings3 extends GeneratedMessageLite implements 
   @Override
   public final void writeTo(CodedOutputStream output) throws IOException {
     if ((this.bitField & 2) == 2)
-      output.a(2, (this.inviteSettings == null) ? InviteWidgetFlags.DEFAULT_INSTANCE : this.inviteSettings);
+      output.writeMessage(2, (this.inviteSettings == null) ? InviteWidgetFlags.DEFAULT_INSTANCE : this.inviteSettings);
     if ((this.bitField & 4) == 4)
-      output.a(3, (this.inviteDetails == null) ? InviteWidgetStatus.DEFAULT_INSTANCE : this.inviteDetails);
-    this.unknownFields.a(output);
+      output.writeMessage(3, (this.inviteDetails == null) ? InviteWidgetStatus.DEFAULT_INSTANCE : this.inviteDetails);
+    this.unknownFields.writeTo(output);
   }
 
   @Override
@@ -136,10 +136,10 @@ public final class SpaceInviteSettings3 extends GeneratedMessageLite implements 
     size = 0;
 
     if ((bitField & 2) == 2)
-      size += CodedOutputStream.c(2, inviteSettings == null ? InviteWidgetFlags.DEFAULT_INSTANCE : inviteSettings);
+      size += CodedOutputStream.computeMessageSize(2, inviteSettings == null ? InviteWidgetFlags.DEFAULT_INSTANCE : inviteSettings);
     if ((bitField & 4) == 4)
-      size += CodedOutputStream.c(3, inviteDetails == null ? InviteWidgetStatus.DEFAULT_INSTANCE : inviteDetails);
-    size += unknownFields.b();
+      size += CodedOutputStream.computeMessageSize(3, inviteDetails == null ? InviteWidgetStatus.DEFAULT_INSTANCE : inviteDetails);
+    size += unknownFields.getSerializedSize();
     return memoizedSerializedSize = size;
   }
 
@@ -147,6 +147,6 @@ public final class SpaceInviteSettings3 extends GeneratedMessageLite implements 
   }
 
   static {
-    defaultInstance.e();
+    defaultInstance.makeImmutable();
   }
 }

@@ -93,8 +93,8 @@ InviteWidgetFlags.DEFAULT_INSTANCE : this.inviteSettings);
         break;
       }
       case 2: {
-        MessageReader reader = (MessageReader) first;
-        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) second;
+        CodedInputStream reader = (CodedInputStream) first;
+        ExtensionRegistry extensionRegistry = (ExtensionRegistry) second;
         boolean done = false;
         // Reads until tag 0, which marks end of input, or until an unknown field cannot be kept.
         while (!done) {
@@ -114,11 +114,11 @@ InviteWidgetFlags.DEFAULT_INSTANCE : this.inviteSettings);
                 break;
               }
               case 18: {
-                MessageBuilder builder;
+                MessageBuilder2 builder;
                 // A repeated field 2 is merged into the earlier value rather than replacing it.
                 if ((this.bitField0 & 2) == 2) {
-                  builder = (MessageBuilder) this.linkSettings
-.dynamicMethod(MethodIds.NEW_BUILDER, null, null);
+                  builder = (MessageBuilder2) this.linkSettings
+.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                   builder.mergeFrom(this.linkSettings);
                 } else {
                   builder = null;
@@ -133,11 +133,11 @@ InviteWidgetFlags.DEFAULT_INSTANCE : this.inviteSettings);
                 break;
               }
               case 26: {
-                MessageBuilder builder;
+                MessageBuilder2 builder;
                 // The same merge rule applies to field 3.
                 if ((this.bitField0 & 4) == 4) {
-                  builder = (MessageBuilder) this.inviteSettings
-.dynamicMethod(MethodIds.NEW_BUILDER, null, null);
+                  builder = (MessageBuilder2) this.inviteSettings
+.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                   builder.mergeFrom(this.inviteSettings);
                 } else {
                   builder = null;
@@ -157,8 +157,8 @@ InviteWidgetFlags.DEFAULT_INSTANCE : this.inviteSettings);
                 if ((readTag & 7) != 4) {
                   // The shared empty instance is swapped for a new one before the first unknown
                   // field is stored.
-                  if (this.unknownFields == UnknownFields.EMPTY) {
-                    this.unknownFields = new UnknownFields();
+                  if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                    this.unknownFields = new UnknownFieldSet();
                   }
                   parsed = this.unknownFields.mergeFieldFrom(readTag, reader);
                 } else {
@@ -192,7 +192,7 @@ InviteWidgetFlags.DEFAULT_INSTANCE : this.inviteSettings);
         result = new SpaceInviteState();
         break;
       case 5:
-        result = new MessageBuilder((byte) 0, null);
+        result = new MessageBuilder2(DEFAULT_INSTANCE);
         break;
       case 6:
         result = DEFAULT_INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import com.google.android.apps.social.spaces.spacepicker.SpaceItemView;
@@ -11,17 +13,17 @@ import dagger.internal.Factory;
  * context, item view, tracer and logger in this order, or the casts fail at runtime.
  */
 public final class SpaceItemHolderFactory implements Factory {
-  private ValueProvider contextProvider;
-  private ValueProvider itemViewProvider;
-  private ValueProvider thirdProvider;
-  private ValueProvider fourthProvider;
+  private Provider contextProvider;
+  private Provider itemViewProvider;
+  private Provider thirdProvider;
+  private Provider fourthProvider;
 
   @Override
   public final Object get() {
     return new SpaceItemPresenter((Context) contextProvider.get(), (SpaceItemView) itemViewProvider.get(), (ListenerTracer) thirdProvider.get(), (EventLogger) fourthProvider.get());
   }
 
-  public SpaceItemHolderFactory(ValueProvider contextProvider, ValueProvider itemViewProvider, ValueProvider thirdProvider, ValueProvider fourthProvider) {
+  public SpaceItemHolderFactory(Provider contextProvider, Provider itemViewProvider, Provider thirdProvider, Provider fourthProvider) {
     this.contextProvider = contextProvider;
     this.itemViewProvider = itemViewProvider;
     this.thirdProvider = thirdProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Header, footer and visible spaces key as themselves; any other space keys by its id.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Header and footer are matched by identity; a space then picks its adapter by whether it is
  * visible.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.app.AlertDialog;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -128,7 +130,7 @@ public final class SpaceLinkFragment extends BaseFragment implements ContextProv
             peer.fragment.setMenuVisibility(false);
             // The builder was given a null listener. The click handling is attached here instead,
             // through SpaceLinkClickListener.
-            peer.dialog.getButton(AlertDialog2.BUTTON_POSITIVE).setOnClickListener(new SpaceLinkClickListener(peer));
+            peer.dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new SpaceLinkClickListener(peer));
             UiUtil.inject(this);
             // The debug injection runs only when injectionEnabled is set, and always after the
             // normal injection.
@@ -202,21 +204,21 @@ public final class SpaceLinkFragment extends BaseFragment implements ContextProv
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        tracer.prepareMenuItem();
+        tracer.beginOptionsItemSelected();
         try {
             return super.onOptionsItemSelected(item);
         } finally {
-            Tracing.end("Fragment:onOptionsItemSelected");
+            Tracing.endSpan("Fragment:onOptionsItemSelected");
         }
     }
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
-        tracer.prepareActivityResult();
+        tracer.beginActivityResult();
         try {
             super.onActivityResult(requestCode, resultCode, data);
         } finally {
-            Tracing.end("Fragment:onActivityResult");
+            Tracing.endSpan("Fragment:onActivityResult");
         }
     }
 
@@ -227,12 +229,12 @@ public final class SpaceLinkFragment extends BaseFragment implements ContextProv
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         super.onGetLayoutInflater(savedInstanceState);
-        return LayoutInflater.from(getContext2());
+        return LayoutInflater.from(getContext());
     }
 
     @Deprecated
     @Override
-    public final Context getContext2() {
+    public final Context getContext() {
         // Built lazily once and then reused. The first call needs the fragment attached, since it
         // reads getActivity().
         if (contextWrapper == null) {
@@ -255,7 +257,7 @@ public final class SpaceLinkFragment extends BaseFragment implements ContextProv
         }
         // Stored on the peer so that onStart and the click listener can reach the same dialog
         // instance.
-        peer.dialog = new AlertDialogBuilder(peer.context)
+        peer.dialog = new AlertDialog.Builder(peer.context)
             .setTitle(inviteInfo.value)
             .setPositiveButton(buttonText, null)
             .create();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -7,19 +11,19 @@ import dagger.internal.Preconditions;
  * Supplies the fragment found through the module's activity holder.
  */
 public final class SpaceLinkFragmentFactory implements Factory {
-    private ValueProvider moduleProvider;
+    private Provider moduleProvider;
 
     @Override
     public final Object get() {
         // A null fragment is turned into a NullPointerException with this message, so it is never
         // returned.
         return (SpaceLinkFragment) Preconditions.checkNotNull(
-            UiUtil.getFragment((ActivityHolder2) moduleProvider.get()),
+            UiUtil.getFragment((Fragment) moduleProvider.get()),
             "Cannot return null from a non-@Nullable @Provides method"
         );
     }
 
-    public SpaceLinkFragmentFactory(ValueProvider moduleProvider) {
+    public SpaceLinkFragmentFactory(Provider moduleProvider) {
         this.moduleProvider = moduleProvider;
     }
 

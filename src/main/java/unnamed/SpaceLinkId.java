@@ -6,66 +6,66 @@ import java.io.IOException;
  * Message with one optional string, field 1. Bit 1 of bits records presence, so a set empty value
  * is still written.
  */
-public final class SpaceLinkId extends lxg implements lyp {
+public final class SpaceLinkId extends MessageType implements MessageLiteOrBuilder {
     public static final SpaceLinkId DEFAULT_INSTANCE = new SpaceLinkId();
-    private static volatile lyt PARSER;
+    private static volatile MessageParser PARSER;
     public int bits;
     public String value = "";
 
     static {
-        DEFAULT_INSTANCE.e();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     private SpaceLinkId() {
     }
 
     @Override
-    public final void a(lwt codedOutputStream) throws IOException {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         if ((this.bits & 1) == 1) {
-            codedOutputStream.a(1, this.value);
+            codedOutputStream.writeString(1, this.value);
         }
-        this.v.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         // w_2 caches the size, -1 meaning not yet computed. The unknown-field size from v is
         // always added.
-        int i = this.w_2;
+        int i = this.memoizedSerializedSize;
         if (i == -1) {
             if ((this.bits & 1) == 1) {
-                i = lwt.b(1, this.value) + 0;
+                i = CodedOutputStream.computeStringSize(1, this.value) + 0;
             } else {
                 i = 0;
             }
-            this.w_2 = i + this.v.b();
+            this.memoizedSerializedSize = i + this.unknownFields.getSerializedSize();
         }
-        return this.w_2;
+        return this.memoizedSerializedSize;
     }
 
     // Dispatches on the operation code passed in by the base message class.
     @Override
-    protected final Object a(int method, Object visitorOrInput, Object messageOrRegistry) {
+    protected final Object dynamicMethod(int method, Object visitorOrInput, Object messageOrRegistry) {
         switch (method - 1) {
             case 0:
                 return DEFAULT_INSTANCE;
             case 1:
-                lxr mergeVisitor = (lxr) visitorOrInput;
+                MergeVisitor mergeVisitor = (MergeVisitor) visitorOrInput;
                 SpaceLinkId spaceLinkId = (SpaceLinkId) messageOrRegistry;
-                this.value = mergeVisitor.a((this.bits & 1) == 1, this.value, (spaceLinkId.bits & 1) == 1, spaceLinkId.value);
-                // Presence bits combine only for the lxq.a visitor. Other visitors leave bits
+                this.value = mergeVisitor.visitString((this.bits & 1) == 1, this.value, (spaceLinkId.bits & 1) == 1, spaceLinkId.value);
+                // Presence bits combine only for the DefaultVisitor.INSTANCE visitor. Other visitors leave bits
                 // unchanged.
-                if (mergeVisitor != lxq.a) {
+                if (mergeVisitor != DefaultVisitor.INSTANCE) {
                     return this;
                 }
                 this.bits |= spaceLinkId.bits;
                 return this;
             case 2:
-                lwp codedInputStream = (lwp) visitorOrInput;
+                CodedInputStream codedInputStream = (CodedInputStream) visitorOrInput;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = codedInputStream.a();
+                        int tag = codedInputStream.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -73,7 +73,7 @@ public final class SpaceLinkId extends lxg implements lyp {
                             // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), the same field
                             // number used when writing.
                             case 10:
-                                String readValue = codedInputStream.j();
+                                String readValue = codedInputStream.readString();
                                 this.bits |= 1;
                                 this.value = readValue;
                                 continue;
@@ -84,24 +84,24 @@ public final class SpaceLinkId extends lxg implements lyp {
                                 if ((tag & 7) == 4) {
                                     parsed = false;
                                 } else {
-                                    // A new lzi replaces lzi.a before any unknown field is
-                                    // recorded, so lzi.a is never filled here.
-                                    if (this.v == lzi.a) {
-                                        this.v = new lzi();
+                                    // A new UnknownFieldSet replaces UnknownFieldSet.DEFAULT_INSTANCE before any unknown field is
+                                    // recorded, so UnknownFieldSet.DEFAULT_INSTANCE is never filled here.
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        this.unknownFields = new UnknownFieldSet();
                                     }
-                                    parsed = this.v.a(tag, codedInputStream);
+                                    parsed = this.unknownFields.mergeFieldFrom(tag, codedInputStream);
                                 }
                                 if (!parsed) {
                                     done = true;
                                 }
                                 continue;
                         }
-                    } catch (lyb e) {
+                    } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
-                        // I/O failures reach callers as RuntimeException wrapping lyb, like lyb
+                        // I/O failures reach callers as RuntimeException wrapping InvalidProtocolBufferException, like InvalidProtocolBufferException
                         // failures.
-                        throw new RuntimeException(new lyb(e2.getMessage()));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
                     }
                 }
                 // Parsing ends by handing back the default instance.
@@ -111,15 +111,15 @@ public final class SpaceLinkId extends lxg implements lyp {
             case 4:
                 return new SpaceLinkId();
             case 5:
-                return new lxh((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                // Double-checked locking on the volatile field makes at most one lwd per class.
+                // Double-checked locking on the volatile field makes at most one DefaultInstanceParser per class.
                 if (PARSER == null) {
                     synchronized (SpaceLinkId.class) {
                         if (PARSER == null) {
-                            PARSER = new lwd(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

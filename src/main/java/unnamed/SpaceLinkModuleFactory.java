@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class SpaceLinkModuleFactory implements Factory {
-    private ValueProvider dependencyProvider;
+    private Provider dependencyProvider;
 
     /**
      * The dependency is fetched and then discarded. A new module is created on every call.
@@ -14,7 +16,7 @@ public final class SpaceLinkModuleFactory implements Factory {
         return new SpaceLinkModule();
     }
 
-    public SpaceLinkModuleFactory(ValueProvider dependencyProvider) {
+    public SpaceLinkModuleFactory(Provider dependencyProvider) {
         this.dependencyProvider = dependencyProvider;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.app.AlertDialog;
+
 import android.content.Context;
 
 /**
@@ -12,7 +14,7 @@ public final class SpaceLinkPeer {
     /**
      * Stays null until the fragment's onCreateDialog assigns it.
      */
-    public AlertDialog2 dialog;
+    public AlertDialog dialog;
 
     @MemberAnnotation
     public SpaceLinkPeer(Context context, SpaceInviteInfo inviteInfo, SpaceLinkFragment fragment) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -8,9 +10,9 @@ import dagger.internal.Factory;
  * Builds a new SpaceLinkPeer on every get(), with each dependency fetched fresh from its provider.
  */
 public final class SpaceLinkPeerFactory implements Factory {
-    private ValueProvider contextProvider;
-    private ValueProvider inviteInfoProvider;
-    private ValueProvider fragmentProvider;
+    private Provider contextProvider;
+    private Provider inviteInfoProvider;
+    private Provider fragmentProvider;
 
     @Override
     public final Object get() {
@@ -23,8 +25,8 @@ public final class SpaceLinkPeerFactory implements Factory {
         );
     }
 
-    public SpaceLinkPeerFactory(ValueProvider contextProvider, ValueProvider inviteInfoProvider,
-            ValueProvider fragmentProvider) {
+    public SpaceLinkPeerFactory(Provider contextProvider, Provider inviteInfoProvider,
+            Provider fragmentProvider) {
         this.contextProvider = contextProvider;
         this.inviteInfoProvider = inviteInfoProvider;
         this.fragmentProvider = fragmentProvider;

@@ -26,7 +26,7 @@ public final class SpaceLinkPreviewCardBinder extends CardPresenter
 
         // When the extension is absent, its default value is used.
         Object value = descriptor.extensions.get(extension.descriptor);
-        SpaceLinkPreviewCard card = (SpaceLinkPreviewCard)Preconditions.a((SpaceLinkPreviewCard)(value == null ? extension.defaultValue : extension.fromValue(value)), "Card passed to this ViewBinder does not have a valid SpaceLinkPreviewCard extension.");
+        SpaceLinkPreviewCard card = (SpaceLinkPreviewCard)Preconditions.checkNotNull((SpaceLinkPreviewCard)(value == null ? extension.defaultValue : extension.fromValue(value)), "Card passed to this ViewBinder does not have a valid SpaceLinkPreviewCard extension.");
 
         SpaceLinkPreviewView cardView = (SpaceLinkPreviewView)view;
         SpaceLinkPreviewPeer peer = cardView.getPeer();

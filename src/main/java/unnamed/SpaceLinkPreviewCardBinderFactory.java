@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 import dagger.internal.Factory;
 import dagger.internal.MembersInjectors;
@@ -11,15 +13,15 @@ import dagger.internal.MembersInjectors;
 public final class SpaceLinkPreviewCardBinderFactory implements Factory 
 {
     private MembersInjector membersInjector;
-    private ValueProvider viewFactoryProvider;
-    private ValueProvider colorResolverProvider;
-    private ValueProvider linkPreviewLoaderProvider;
+    private Provider viewFactoryProvider;
+    private Provider colorResolverProvider;
+    private Provider linkPreviewLoaderProvider;
 
     @Override
     public final Object get() 
     {
         // The provider order matches the binder constructor's parameters.
-        return (SpaceLinkPreviewCardBinder) MembersInjectors.a (membersInjector, new SpaceLinkPreviewCardBinder (
+        return (SpaceLinkPreviewCardBinder) MembersInjectors.injectMembers (membersInjector, new SpaceLinkPreviewCardBinder (
             (ViewRecycler)viewFactoryProvider.get(), 
             (RichTextFormatter)colorResolverProvider.get(), 
             (ResultItemSelector)linkPreviewLoaderProvider.get()
@@ -28,9 +30,9 @@ public final class SpaceLinkPreviewCardBinderFactory implements Factory
 
     public SpaceLinkPreviewCardBinderFactory(
         MembersInjector membersInjector, 
-        ValueProvider viewFactoryProvider, 
-        ValueProvider colorResolverProvider, 
-        ValueProvider linkPreviewLoaderProvider
+        Provider viewFactoryProvider, 
+        Provider colorResolverProvider, 
+        Provider linkPreviewLoaderProvider
     )
     {
         this.membersInjector = membersInjector;

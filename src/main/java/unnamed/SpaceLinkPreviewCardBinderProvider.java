@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -9,16 +11,16 @@ import dagger.internal.Preconditions;
  */
 public final class SpaceLinkPreviewCardBinderProvider implements Factory 
 {
-    private ValueProvider binderProvider;
+    private Provider binderProvider;
 
     @Override
     public final Object get() 
     {
         // binderProvider must yield a SpaceLinkPreviewCardBinder, or the cast throws.
-        return (CardPresenter)Preconditions.a(UiUtil.asCardPresenter ((SpaceLinkPreviewCardBinder)this.binderProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return (CardPresenter)Preconditions.checkNotNull(UiUtil.asCardPresenter ((SpaceLinkPreviewCardBinder)this.binderProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public SpaceLinkPreviewCardBinderProvider(ValueProvider binderProvider) 
+    public SpaceLinkPreviewCardBinderProvider(Provider binderProvider) 
     {
         this.binderProvider = binderProvider;
     }

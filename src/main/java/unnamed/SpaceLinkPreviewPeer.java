@@ -65,10 +65,10 @@ public final class SpaceLinkPreviewPeer
     {
         // Player options are the default message with the quality mode set to auto high.
         MessageType builder = QualityOptionsProto.DEFAULT_INSTANCE;
-        MessageBuilder player = (MessageBuilder)builder.dynamicMethod(Constants.METHOD_NEW_BUILDER, null, null);
+        MessageBuilder2 player = (MessageBuilder2)builder.dynamicMethod(Constants.METHOD_NEW_BUILDER, null, null);
         player.mergeFrom(builder);
 
-        QualityOptionsProto pb = (QualityOptionsProto)((MessageBuilder)player).setQualityMode(DynamicQualityMode.DYNAMIC_QUALITY_MODE_AUTO_HIGH).build();
+        QualityOptionsProto pb = (QualityOptionsProto)((MessageBuilder2)player).setQualityMode(DynamicQualityMode.DYNAMIC_QUALITY_MODE_AUTO_HIGH).build();
         playerOptions = pb;
         this.mediaProvider = mediaProvider;
         this.context = view.getContext();
@@ -139,7 +139,7 @@ public final class SpaceLinkPreviewPeer
             }
         }
             
-        Preconditions.a(style);
+        Preconditions.checkNotNull(style);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
@@ -9,12 +11,12 @@ import dagger.internal.Factory;
  */
 public final class SpaceLinkPreviewPeerFactory implements Factory 
 {
-    private ValueProvider viewProvider;
-    private ValueProvider urlProviderCreatorProvider;
-    private ValueProvider mediaViewProviderProvider;
-    private ValueProvider formatterProvider;
-    private ValueProvider fontLoaderProvider;
-    private ValueProvider eventLoggerProvider;
+    private Provider viewProvider;
+    private Provider urlProviderCreatorProvider;
+    private Provider mediaViewProviderProvider;
+    private Provider formatterProvider;
+    private Provider fontLoaderProvider;
+    private Provider eventLoggerProvider;
 
     @Override
     public final Object get() {
@@ -30,12 +32,12 @@ public final class SpaceLinkPreviewPeerFactory implements Factory
     }
 
     public SpaceLinkPreviewPeerFactory(
-        ValueProvider viewProvider, 
-        ValueProvider urlProviderCreatorProvider, 
-        ValueProvider mediaViewProviderProvider, 
-        ValueProvider formatterProvider, 
-        ValueProvider fontLoaderProvider, 
-        ValueProvider eventLoggerProvider 
+        Provider viewProvider, 
+        Provider urlProviderCreatorProvider, 
+        Provider mediaViewProviderProvider, 
+        Provider formatterProvider, 
+        Provider fontLoaderProvider, 
+        Provider eventLoggerProvider 
     ) 
     {
         this.viewProvider = viewProvider;

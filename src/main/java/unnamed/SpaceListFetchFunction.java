@@ -1,6 +1,11 @@
 package unnamed;
 
-final class SpaceListFetchFunction implements AsyncValueMapper {
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import android.support.v4.util.SimpleArrayMap;
+import com.google.common.util.concurrent.ListenableFuture;
+
+final class SpaceListFetchFunction implements AsyncFunction {
   public final SpaceFetchFunction parent;
 
   SpaceListFetchFunction(SpaceFetchFunction parent) {
@@ -8,8 +13,8 @@ final class SpaceListFetchFunction implements AsyncValueMapper {
   }
 
   @Override
-  public final ResultFuture apply(Object data) {
-    ArrayMap2 contributorSpaces = (ArrayMap2)data;
+  public final ListenableFuture apply(Object data) {
+    SimpleArrayMap contributorSpaces = (SimpleArrayMap)data;
     int i = 0;
 
     // Each invite is replaced in place by a rebuilt copy with pending set. An empty map skips the
@@ -24,6 +29,6 @@ final class SpaceListFetchFunction implements AsyncValueMapper {
 
     // Writes the updated map through a fresh stored state, then maps that write into the final
     // result.
-    return FutureUtils.transform(this.parent.spaceSource.contributorsDb.database.newStoredState().transform(ActivityLauncher.asFunction(new ContributorsMapWriter(contributorSpaces)), UiUtil.directExecutor()), ActivityLauncher.asFunction(new ContributorsResultFunction(this)), UiUtil.directExecutor());
+    return Futures.transform(this.parent.spaceSource.contributorsDb.database.newStoredState().transform(ActivityLauncher.wrap(new ContributorsMapWriter(contributorSpaces)), UiUtil.directExecutor()), ActivityLauncher.wrap(new ContributorsResultFunction(this)), UiUtil.directExecutor());
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Inject;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -44,7 +46,7 @@ public final class SpaceListPeer extends SpaceListPeerBase {
         this.bodyView = ViewFinder.findViewInTree(spaceListView, R.id.space_inboarding_body);
         this.learnMoreButton = ViewFinder.findViewInTree(spaceListView, R.id.space_inboarding_learn_more_button);
         Providers.setLoggingKey(this.learnMoreButton, new ResourceKey(LinkConstants.LEARN_MORE_BUTTON));
-        this.learnMoreButton.setOnClickListener(new TracedClickListener(eventLogger, "Learn More Clicked", new LearnMoreClickListener(eventBus)));
+        this.learnMoreButton.setOnClickListener(new TracingOnClickListener(eventLogger, "Learn More Clicked", new LearnMoreClickListener(eventBus)));
     }
 
     static boolean isInboardingShown(SharedPreferences sharedPreferences) {

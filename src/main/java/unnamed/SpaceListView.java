@@ -78,7 +78,7 @@ public final class SpaceListView extends ViewGroup implements ComponentProvider 
                     throw new IllegalStateException(new StringBuilder(valueOf2.length() + 87).append("Cannot attach View ").append(valueOf2).append(
                             " to an Activity without @ViewWithoutFragmentDependencies annotation!").toString());
                 }
-                ViewComponentFactory componentFactory = (ViewComponentFactory) ((ComponentHolder) context2).getValue();
+                ViewComponentFactory componentFactory = (ViewComponentFactory) ((ValueHolder) context2).getValue();
                 SpaceListPeerComponent spaceListPeerComponent = (SpaceListPeerComponent) componentFactory.build(viewScope);
                 PeerBindingCallback peerBindingCallback = new PeerBindingCallback(this);
                 ViewInjector.inject(peerBindingCallback);

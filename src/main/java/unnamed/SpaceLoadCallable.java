@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 final class SpaceLoadCallable implements SignInSession2 {
     private SpaceLoader loader;
     private RequesterSpaceListRequest spaceKey;
@@ -19,10 +21,10 @@ final class SpaceLoadCallable implements SignInSession2 {
     }
 
     @Override
-    public final ljn load() {
+    public final ListenableFuture load() {
         // The RPC and the DB transaction start together. The combiner receives both results and
         // runs on the store's executor.
-        ljn fetchFuture = loader.settings.requestSpaceList(new AuthConfigBuilder(), spaceKey);
+        ListenableFuture fetchFuture = loader.settings.requestSpaceList(new AuthConfigBuilder(), spaceKey);
         SpacesStore spaces = loader.spaces;
         StoredState syncFuture = spaces.database.begin();
         return StoredState.combine(syncFuture, StoredState.of(fetchFuture),

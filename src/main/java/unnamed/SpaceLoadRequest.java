@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Loads a space from the service, checks the returned space id and combines the result with the
  * stored state of the Spaces store.
@@ -22,16 +26,16 @@ final class SpaceLoadRequest implements SignInSession2 {
   }
 
   @Override
-  public final ResultFuture load() {
-    ResultFuture future = this.repository.spaceService.callBasicSpace(new AuthConfigBuilder(), this.request);
+  public final ListenableFuture load() {
+    ListenableFuture future = this.repository.spaceService.callBasicSpace(new AuthConfigBuilder(), this.request);
     SpacesStore spaces = this.repository.spaceCache;
     // Checks the returned space id on the calling thread before the result is merged with the
     // store.
-    ResultFuture future2 = FutureUtils.transform(future, new SpaceNameCheckFunction(this), UiUtil.directExecutor());
+    ListenableFuture future2 = Futures.transform(future, new SpaceNameCheckFunction(this), UiUtil.directExecutor());
     StoredState storedState = spaces.database.newStoredState();
     StoredState fromFuture = StoredState.of(future2);
     TimedSpaceQuery query = new TimedSpaceQuery(spaces);
-    TaskExecutor backgroundExecutor = spaces.executor;
+    ListeningExecutorService backgroundExecutor = spaces.executor;
     // The checked network result and a fresh stored state are combined on the store's executor.
     return StoredState.combine(storedState, fromFuture, new CombineFunction(query), backgroundExecutor).toFuture();
   }

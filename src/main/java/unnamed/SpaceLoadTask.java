@@ -1,6 +1,9 @@
 package unnamed;
 
-final class SpaceLoadTask implements AsyncTransform {
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
+final class SpaceLoadTask implements AsyncFunction {
     private String spaceId;
 
     SpaceLoadTask(String spaceId) {
@@ -8,7 +11,7 @@ final class SpaceLoadTask implements AsyncTransform {
     }
 
     @Override
-    public final ljn apply(Object database) {
+    public final ListenableFuture apply(Object database) {
         // Deletes the stored space with this spaceId.
         return ((AccountDatabase) database).execute(SpacesStore.deleteSpace(this.spaceId));
     }

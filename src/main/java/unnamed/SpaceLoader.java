@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Inject;
+
 /**
  * Fetcher for loading spaces from storage and network.
  */
@@ -9,7 +11,7 @@ public final class SpaceLoader {
     public final AccountId clock;
     private RequestTracker executor;
 
-    @nsl
+    @Inject
     SpaceLoader(RequesterSpaceListClient settings, SpacesStore spaces,
                 AccountId clock, RequestTracker executor) {
         this.settings = settings;

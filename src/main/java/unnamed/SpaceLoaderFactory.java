@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class SpaceLoaderFactory implements Factory<SpaceLoader> {
-    private nsm settingsProvider;
-    private nsm spacesProvider;
-    private nsm clockProvider;
-    private nsm executorProvider;
+    private Provider settingsProvider;
+    private Provider spacesProvider;
+    private Provider clockProvider;
+    private Provider executorProvider;
 
     @Override
     public final SpaceLoader get() {
@@ -16,7 +18,7 @@ public final class SpaceLoaderFactory implements Factory<SpaceLoader> {
                 (AccountId) clockProvider.get(), (RequestTracker) executorProvider.get());
     }
 
-    public SpaceLoaderFactory(nsm a, nsm b, nsm c, nsm d) {
+    public SpaceLoaderFactory(Provider a, Provider b, Provider c, Provider d) {
         settingsProvider = a;
         spacesProvider = b;
         clockProvider = c;

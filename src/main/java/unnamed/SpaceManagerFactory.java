@@ -1,17 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
  * Dagger factory that builds a new SpaceManager on every get.
  */
 public final class SpaceManagerFactory implements Factory{
-  private ValueProvider blockUserRpcProvider;
-  private ValueProvider requestTrackerProvider;
-  private ValueProvider contributorsDbProvider;
-  private ValueProvider dataReaderProvider;
-  private ValueProvider spaceLoaderProvider;
-  private ValueProvider contributorCacheProvider;
+  private Provider blockUserRpcProvider;
+  private Provider requestTrackerProvider;
+  private Provider contributorsDbProvider;
+  private Provider dataReaderProvider;
+  private Provider spaceLoaderProvider;
+  private Provider contributorCacheProvider;
   
   @Override
   public final Object get() {
@@ -25,9 +27,9 @@ public final class SpaceManagerFactory implements Factory{
     		(ContributorCache)contributorCacheProvider.get());
   }
 
-  public SpaceManagerFactory(ValueProvider blockUserRpcProvider,ValueProvider requestTrackerProvider,
-		  ValueProvider contributorsDbProvider ,ValueProvider dataReaderProvider
-		  ,ValueProvider spaceLoaderProvider ,ValueProvider contributorCacheProvider) {
+  public SpaceManagerFactory(Provider blockUserRpcProvider,Provider requestTrackerProvider,
+		  Provider contributorsDbProvider ,Provider dataReaderProvider
+		  ,Provider spaceLoaderProvider ,Provider contributorCacheProvider) {
     this.blockUserRpcProvider = blockUserRpcProvider;
     this.requestTrackerProvider = requestTrackerProvider;
     this.contributorsDbProvider = contributorsDbProvider;

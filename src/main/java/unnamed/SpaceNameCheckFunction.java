@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 import android.text.TextUtils;
 
-final class SpaceNameCheckFunction implements ValueMapper {
+final class SpaceNameCheckFunction implements Function {
   private SpaceLoadRequest loadRequest;
 
   SpaceNameCheckFunction(SpaceLoadRequest spaceLoadRequest) {

@@ -29,7 +29,7 @@ public final class SpaceNameMessage extends MessageType implements MessageLiteOr
             Detail.DEFAULT_INSTANCE,
             defaultInstance,
             defaultInstance,
-            new FieldDescriptor(
+            new ExtensionDescriptor(
                 null,
                 93556495,
                 FieldType.MESSAGE,
@@ -163,7 +163,7 @@ public final class SpaceNameMessage extends MessageType implements MessageLiteOr
       case 4:
         return new SpaceNameMessage();
       case 5:
-        return new MessageBuilder2((byte) 0, null);
+        return new MessageBuilder2(defaultInstance);
       case 7:
         if (parser == null) {
           synchronized (SpaceNameMessage.class) {

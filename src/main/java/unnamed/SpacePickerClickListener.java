@@ -15,7 +15,7 @@ final class SpacePickerClickListener implements View.OnClickListener {
     controller.viewLogger.log(4, view);
     // Without a space id, the picker is shown so one can be chosen first.
     if (controller.spaceId == null) {
-      controller.logger.beginSpan("Showing SpacePicker");
+      controller.logger.enter("Showing SpacePicker");
       SpacePickerDialogPeer.newInstance().a(controller.host
           .h(), "space_picker_dialog");
       Tracing.endSpan("Showing SpacePicker");
@@ -27,12 +27,12 @@ final class SpacePickerClickListener implements View.OnClickListener {
       if (previewDialog != null && previewDialog.k()) {
         previewDialog.getPeer().submit();
       } else {
-        ca.checkNotNull(controller.spaceId,
+        Preconditions2.checkNotNull(controller.spaceId,
             "A space id must be provided before writing content.");
         SpaceInfoBuilder spaceInfoBuilder = SpaceInfo.builder()
             .setSpaceId(controller.spaceId);
-        lxg defaultComment = CommentInfoProto.DEFAULT_INSTANCE;
-        lxh commentBuilder = (lxh) defaultComment.a(w.cH, null, null);
+        MessageType defaultComment = CommentInfoProto.DEFAULT_INSTANCE;
+        MessageBuilder2 commentBuilder = (MessageBuilder2) defaultComment.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         commentBuilder.a(defaultComment);
         UiUtil.sendEvent(spaceInfoBuilder.setThumbnail((CommentInfoProto)
             commentBuilder.a(UiUtil.toTextContent(controller.inputLayout.getPeer()

@@ -20,7 +20,7 @@ final class SpacePickerClickListener2 implements View.OnClickListener {
             shortBoxPeer.traceCreator.enter("trace_space_picker");
             SpacePickerDialogPeer.newInstance().a(shortBoxPeer.fragment.h(), "space_picker_dialog_tag");
             // The section ends right after show is requested, not when the dialog closes.
-            Tracing.endSection("trace_space_picker");
+            Tracing.endSpan("trace_space_picker");
             return;
         }
         this.peer.submit();

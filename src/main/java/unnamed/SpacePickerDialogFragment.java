@@ -53,7 +53,7 @@ public final class SpacePickerDialogFragment extends BaseFragment implements Con
 
   @Override
   public final void onAttach(Activity activity) {
-    Tracing.beginSection();
+    Tracing.begin();
     try {
       super.onAttach(activity);
       // The component and peer are built only once. A later attach keeps the existing pair.
@@ -62,32 +62,32 @@ public final class SpacePickerDialogFragment extends BaseFragment implements Con
           // The activity must expose a ComponentBuilder through ValueHolder. Otherwise the cast
           // fails and is rethrown as the missing entry point error.
           component = (SpacePickerDialogComponent) ((ComponentBuilder) ((ValueHolder) activity).getValue())
-              .build(new ComponentEntryPoint(this));
+              .newSubcomponent(new ComponentEntryPoint(this));
         } catch (ClassCastException e) {
           throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
         }
         peer = component.getPeer17();
       }
     } finally {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onCreate(Bundle bundle) {
-    Tracing.beginSection();
+    Tracing.begin();
     try {
       super.onCreate(bundle);
       SpacePickerDialogPeer peer = getPeer();
       peer.fragment.setStyle(1, 0);
     } finally {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
 
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-    Tracing.beginSection();
+    Tracing.begin();
     View view;
     try {
       super.onCreateView(inflater, group, bundle);
@@ -103,52 +103,52 @@ public final class SpacePickerDialogFragment extends BaseFragment implements Con
       // Reset for each new view, so the peer is attached again in onViewCreated or onStart.
       injected = false;
     } finally {
-      Tracing.endSection();
+      Tracing.end();
     }
     return view;
   }
 
   @Override
   public final void onViewCreated(View view, Bundle bundle) {
-    Tracing.beginSection();
+    Tracing.begin();
     try {
       // A fragment that is not visible attaches the peer here, and a visible one does it in
       // onStart. The injected flag limits this to once per view.
-      if (!visible && !injected) {
+      if (!getShowsDialog() && !injected) {
         UiUtil.checkActivity(getActivity());
         UiUtil.attachPeer(this, getPeer());
         injected = true;
       }
       super.onViewCreated(view, bundle);
     } finally {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onActivityCreated(Bundle bundle) {
-    Tracing.beginSection();
+    Tracing.begin();
     try {
       super.onActivityCreated(bundle);
     } finally {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onStart() {
-    Tracing.beginSection();
+    Tracing.begin();
     try {
       super.onStart();
       SpacePickerDialogPeer peer = getPeer();
-      Dialog d = peer.fragment.dialog;
+      Dialog d = peer.fragment.getDialog();
       if (d != null) {
         // Full width and wrap-content height. This is skipped when the fragment has no dialog.
         d.getWindow().setLayout(-1, -2);
       }
       UiUtil.startFragment(this);
       // Attaches the peer only if onViewCreated did not already do so for this view.
-      if (visible) {
+      if (getShowsDialog()) {
         if (!injected) {
           UiUtil.prepareFragment(this);
           UiUtil.checkActivity(getActivity());
@@ -158,87 +158,87 @@ public final class SpacePickerDialogFragment extends BaseFragment implements Con
         UiUtil.resumeFragment(this);
       }
     } finally {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onResume() {
-    Tracing.beginSection();
+    Tracing.begin();
     try {
       super.onResume();
     } finally {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onPause() {
-    Tracing.beginSection();
+    Tracing.begin();
     try {
       super.onPause();
     } finally {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onStop() {
-    Tracing.beginSection();
+    Tracing.begin();
     try {
       super.onStop();
     } finally {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onDestroyView() {
-    Tracing.beginSection();
+    Tracing.begin();
     try {
       super.onDestroyView();
     } finally {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onDestroy() {
-    Tracing.beginSection();
+    Tracing.begin();
     try {
       super.onDestroy();
     } finally {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onDetach() {
-    Tracing.beginSection();
+    Tracing.begin();
     try {
       super.onDetach();
     } finally {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
 
   @Override
   public final boolean onOptionsItemSelected(MenuItem item) {
-    this.peerHelper.injectOptionsItemSelected();
+    this.peerHelper.beginOptionsItemSelected();
     try {
       return super.onOptionsItemSelected(item);
     } finally {
-      Tracing.endSection("Fragment:onOptionsItemSelected");
+      Tracing.endSpan("Fragment:onOptionsItemSelected");
     }
   }
 
   @Override
   public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
-    this.peerHelper.injectActivityResult();
+    this.peerHelper.beginActivityResult();
     try {
       super.onActivityResult(requestCode, resultCode, intent);
     } finally {
-      Tracing.endSection("Fragment:onActivityResult");
+      Tracing.endSpan("Fragment:onActivityResult");
     }
   }
 

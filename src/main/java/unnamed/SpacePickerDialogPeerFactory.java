@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
@@ -7,18 +9,18 @@ import dagger.internal.Factory;
  * supplies.
  */
 public final class SpacePickerDialogPeerFactory implements Factory {
-  private ValueProvider fragmentProvider;
+  private Provider fragmentProvider;
 
   @Override
   public final Object get() {
     return new SpacePickerDialogPeer((SpacePickerDialogFragment) fragmentProvider.get());
   }
 
-  public SpacePickerDialogPeerFactory(ValueProvider fragmentProvider) {
+  public SpacePickerDialogPeerFactory(Provider fragmentProvider) {
     this.fragmentProvider = fragmentProvider;
   }
 
-  public static Factory create(ValueProvider valueProvider) {
+  public static Factory create(Provider valueProvider) {
     return new SpacePickerDialogPeerFactory(valueProvider);
   }
 }

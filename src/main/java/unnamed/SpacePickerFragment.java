@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.app.AlertDialog;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -58,7 +60,7 @@ public final class SpacePickerFragment extends BaseFragment
   public final void onAttach(Activity activity) {
     // Each lifecycle callback wraps super in begin and end tracing. The finally closes the trace
     // even when super throws.
-    Tracing.beginLifecycle();
+    Tracing.begin();
 
     try {
       super.onAttach(activity);
@@ -70,7 +72,7 @@ public final class SpacePickerFragment extends BaseFragment
           ValueHolder holder = (ValueHolder) activity;
           this.component =
               (RemovePostComponent) ((ComponentBuilder) holder.getValue())
-                  .createFragmentComponent(new ComponentEntryPoint(this));
+                  .newSubcomponent(new ComponentEntryPoint(this));
         } catch (ClassCastException e) {
           throw new IllegalStateException(
               "Missing entry point. If you're in a test with explicit entry points specified in"
@@ -83,30 +85,30 @@ public final class SpacePickerFragment extends BaseFragment
         this.peer = this.component.peer();
       }
     } finally {
-      Tracing.endLifecycle();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onCreate(Bundle icicle) {
-    Tracing.beginLifecycle();
+    Tracing.begin();
 
     try {
       super.onCreate(icicle);
     } finally {
-      Tracing.endLifecycle();
+      Tracing.end();
     }
   }
 
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    Tracing.beginLifecycle();
+    Tracing.begin();
 
     View view;
     try {
       view = super.onCreateView(inflater, container, savedInstanceState);
     } finally {
-      Tracing.endLifecycle();
+      Tracing.end();
     }
 
     return view;
@@ -114,106 +116,106 @@ public final class SpacePickerFragment extends BaseFragment
 
   @Override
   public final void onViewCreated(View view, Bundle savedInstanceState) {
-    Tracing.beginLifecycle();
+    Tracing.begin();
 
     try {
       super.onViewCreated(view, savedInstanceState);
     } finally {
-      Tracing.endLifecycle();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onActivityCreated(Bundle savedInstanceState) {
-    Tracing.beginLifecycle();
+    Tracing.begin();
 
     try {
       super.onActivityCreated(savedInstanceState);
     } finally {
-      Tracing.endLifecycle();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onStart() {
-    Tracing.beginLifecycle();
+    Tracing.begin();
 
     try {
       super.onStart();
       // Fragment events are registered after super.onStart. Dialog events are added only when the
       // fragment is shown as a dialog.
       UiUtil.registerFragmentEvents(this);
-      if (this.showsDialog) {
+      if (getShowsDialog()) {
         UiUtil.registerDialogEvents(this);
       }
     } finally {
-      Tracing.endLifecycle();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onResume() {
-    Tracing.beginLifecycle();
+    Tracing.begin();
 
     try {
       super.onResume();
     } finally {
-      Tracing.endLifecycle();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onPause() {
-    Tracing.beginLifecycle();
+    Tracing.begin();
 
     try {
       super.onPause();
     } finally {
-      Tracing.endLifecycle();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onStop() {
-    Tracing.beginLifecycle();
+    Tracing.begin();
 
     try {
       super.onStop();
     } finally {
-      Tracing.endLifecycle();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onDestroyView() {
-    Tracing.beginLifecycle();
+    Tracing.begin();
 
     try {
       super.onDestroyView();
     } finally {
-      Tracing.endLifecycle();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onDestroy() {
-    Tracing.beginLifecycle();
+    Tracing.begin();
 
     try {
       super.onDestroy();
     } finally {
-      Tracing.endLifecycle();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onDetach() {
-    Tracing.beginLifecycle();
+    Tracing.begin();
 
     try {
       super.onDetach();
     } finally {
-      Tracing.endLifecycle();
+      Tracing.end();
     }
   }
 
@@ -226,7 +228,7 @@ public final class SpacePickerFragment extends BaseFragment
     try {
       itemSelected = super.onOptionsItemSelected(menuItem);
     } finally {
-      Tracing.endTrace("Fragment:onOptionsItemSelected");
+      Tracing.endSpan("Fragment:onOptionsItemSelected");
     }
 
     return itemSelected;
@@ -239,7 +241,7 @@ public final class SpacePickerFragment extends BaseFragment
     try {
       super.onActivityResult(requestCode, resultCode, data);
     } finally {
-      Tracing.endTrace("Fragment:onActivityResult");
+      Tracing.endSpan("Fragment:onActivityResult");
     }
   }
 
@@ -248,12 +250,12 @@ public final class SpacePickerFragment extends BaseFragment
     // The inflater from super is discarded; views inflate against the component-aware context
     // instead.
     super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(getContext2());
+    return LayoutInflater.from(getContext());
   }
 
   @Override
   @Deprecated
-  public final Context getContext2() {
+  public final Context getContext() {
     // Created lazily and cached. The first call needs an attached activity, since getActivity() is
     // dereferenced.
     if (this.context == null) {
@@ -270,8 +272,8 @@ public final class SpacePickerFragment extends BaseFragment
     super.onCreateDialog(savedInstanceState);
     // Needs the peer, so the dialog can only be created after onAttach.
     RemovePostPeer peer = this.peer7();
-    AlertDialogBuilder builder =
-        new AlertDialogBuilder(peer.context, R.style.SpaceDialog)
+    AlertDialog.Builder builder =
+        new AlertDialog.Builder(peer.context, R.style.SpaceDialog)
             .setTitle(R.string.spaces_update_dialog_title_remove_post)
             .setMessage(R.string.spaces_update_dialog_message_remove_post)
             .setNegativeButton(android.R.string.cancel, null);

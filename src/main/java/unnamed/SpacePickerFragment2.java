@@ -14,7 +14,7 @@ import android.widget.TextView;
  * Fragment that shows the space list. Like the dialog host, it builds its peer once from the
  * activity's component on first attach.
  */
-public final class SpacePickerFragment2 extends FragmentBase implements ContextProvider, ValueHolder, TypedValue4 {
+public final class SpacePickerFragment2 extends BaseFragment implements ContextProvider, ValueHolder, TypedValue4 {
   private SpacePickerPeer peer;
   private SpacePickerPeerComponent component;
   private Context wrappedContext;
@@ -48,30 +48,30 @@ public final class SpacePickerFragment2 extends FragmentBase implements ContextP
 
   @Override
   public final void onAttach(Activity activity) {
-    Tracing.beginSection();
+    Tracing.begin();
     try {
       super.onAttach(activity);
       // Built only on the first attach. Later attaches reuse the same component and peer.
       if (peer == null) {
         try {
           component = (SpacePickerPeerComponent) ((ComponentBuilder) ((ValueHolder) activity).getValue())
-              .build(new ComponentEntryPoint(this));
+              .newSubcomponent(new ComponentEntryPoint(this));
         } catch (ClassCastException e) {
           throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
         }
         peer = component.getPeer16();
       }
     } finally {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
 
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-    Tracing.beginSection();
+    Tracing.begin();
     View view;
     try {
-      onCreateViewBase(inflater, group, bundle);
+      super.onCreateView(inflater, group, bundle);
       SpacePickerPeer peer = getPeer();
       view = inflater.inflate(R.layout.apps_social_spaces_spacepicker_view_fragment, group, false);
       // Fills the peer's view fields. SpacePickerLoadCallback writes to these views, so they must
@@ -89,28 +89,28 @@ public final class SpacePickerFragment2 extends FragmentBase implements ContextP
         throw new NullPointerException("Fragment cannot use Event annotations with null view!");
       }
     } finally {
-      Tracing.endSection();
+      Tracing.end();
     }
     return view;
   }
 
   @Override
   public final void onViewCreated(View view, Bundle bundle) {
-    Tracing.beginSection();
+    Tracing.begin();
     try {
       // Attaches the peer on every view creation, without the once-per-view flag the dialog host
       // uses.
       UiUtil.checkActivity(getActivity());
       UiUtil.attachPeer(this, getPeer());
-      onViewCreatedBase(view, bundle);
+      super.onViewCreated(view, bundle);
     } finally {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onActivityCreated(Bundle bundle) {
-    Tracing.beginSection();
+    Tracing.begin();
     try {
       onActivityCreatedBase(bundle);
       SpacePickerPeer peer = getPeer();
@@ -118,7 +118,7 @@ public final class SpacePickerFragment2 extends FragmentBase implements ContextP
       // relies on the views set in onCreateView.
       peer.dataRefresher.request(peer.dataProvider.load(), TimeRange2.FEW_MINUTES, peer.loadCallback);
     } finally {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
 

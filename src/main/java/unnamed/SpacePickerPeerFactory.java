@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -9,12 +11,12 @@ import dagger.internal.Factory;
  * SPACE_PICKER_VIEW, so each call logs one view.
  */
 public final class SpacePickerPeerFactory implements Factory {
-  private ValueProvider contextProvider;
-  private ValueProvider fragmentProvider;
-  private ValueProvider loaderProvider;
-  private ValueProvider refresherProvider;
-  private ValueProvider fontProvider;
-  private ValueProvider metricsProvider;
+  private Provider contextProvider;
+  private Provider fragmentProvider;
+  private Provider loaderProvider;
+  private Provider refresherProvider;
+  private Provider fontProvider;
+  private Provider metricsProvider;
 
   @Override
   public final Object get() {
@@ -23,7 +25,7 @@ public final class SpacePickerPeerFactory implements Factory {
     return new SpacePickerPeer((Context) contextProvider.get(), (SpacePickerFragment2) fragmentProvider.get(), (SpaceLoader) loaderProvider.get(), (SubMixinBase) refresherProvider.get(), (FontLoader) fontProvider.get(), (MetricsRecorder) metricsProvider.get());
   }
 
-  public SpacePickerPeerFactory(ValueProvider contextProvider, ValueProvider fragmentProvider, ValueProvider loaderProvider, ValueProvider refresherProvider, ValueProvider fontProvider, ValueProvider metricsProvider) {
+  public SpacePickerPeerFactory(Provider contextProvider, Provider fragmentProvider, Provider loaderProvider, Provider refresherProvider, Provider fontProvider, Provider metricsProvider) {
     this.contextProvider = contextProvider;
     this.fragmentProvider = fragmentProvider;
     this.loaderProvider = loaderProvider;
@@ -32,7 +34,7 @@ public final class SpacePickerPeerFactory implements Factory {
     this.metricsProvider = metricsProvider;
   }
 
-  public static Factory create(ValueProvider contextProvider, ValueProvider fragmentProvider, ValueProvider loaderProvider, ValueProvider refresherProvider, ValueProvider fontProvider, ValueProvider metricsProvider) {
+  public static Factory create(Provider contextProvider, Provider fragmentProvider, Provider loaderProvider, Provider refresherProvider, Provider fontProvider, Provider metricsProvider) {
     return new SpacePickerPeerFactory(contextProvider, fragmentProvider, loaderProvider, refresherProvider, fontProvider, metricsProvider);
   }
 }

@@ -13,7 +13,7 @@ final class SpacePickerRunnable implements Runnable {
     // submitted.
     if (this.controller.spaceId == null) {
       ShortBoxController controller = this.controller;
-      controller.logger.beginSpan("Showing SpacePicker");
+      controller.logger.enter("Showing SpacePicker");
       SpacePickerDialogPeer.newInstance().a(controller.host
           .h(), "space_picker_dialog");
       Tracing.endSpan("Showing SpacePicker");
@@ -26,11 +26,11 @@ final class SpacePickerRunnable implements Runnable {
       } else {
         // Reached only with a non-null spaceId; sends the current input text as a comment for the
         // space.
-        ca.checkNotNull(controller.spaceId,
+        Preconditions2.checkNotNull(controller.spaceId,
             "A space id must be provided before writing content.");
         SpaceInfoBuilder spaceInfoBuilder = SpaceInfo.builder().setSpaceId(controller.spaceId);
-        lxg defaultComment = CommentInfoProto.DEFAULT_INSTANCE;
-        lxh commentBuilder = (lxh) defaultComment.a(w.cH, null, null);
+        MessageType defaultComment = CommentInfoProto.DEFAULT_INSTANCE;
+        MessageBuilder2 commentBuilder = (MessageBuilder2) defaultComment.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         commentBuilder.a(defaultComment);
         UiUtil.sendEvent(spaceInfoBuilder.setThumbnail((CommentInfoProto)
             commentBuilder.a(UiUtil.toTextContent(controller.inputLayout.getPeer()

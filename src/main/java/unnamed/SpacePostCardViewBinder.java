@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.util.Log;
 import android.view.ContextThemeWrapper;
@@ -26,7 +30,7 @@ public final class SpacePostCardViewBinder
     private final ViewRecycler viewCache;
     private final LinkResolver linkResolver;
     private final ViewBinderDispatcher cardViewFactory;
-    private final ValueProvider menuProvider;
+    private final Provider menuProvider;
     private final LayoutInflater inflater;
 
     /**
@@ -38,12 +42,12 @@ public final class SpacePostCardViewBinder
     @MemberAnnotation
     SpacePostCardViewBinder(
             Context context,
-            ActivityHolder2 activityHolder,
+            Fragment activityHolder,
             RichTextFormatter nameFormatter,
             ViewRecycler cache,
             LinkResolver linkResolver,
             ViewBinderDispatcher cardViewFactory,
-            ValueProvider menuProvider) {
+            Provider menuProvider) {
         super((byte) 0);
         this.context = context;
         this.nameFormatter = nameFormatter;
@@ -111,15 +115,15 @@ public final class SpacePostCardViewBinder
             PopupMenu menu = new PopupMenu(new ContextThemeWrapper(menuHolder.context, 2131886595), anchor);
             menuHolder.menu = menu.getMenu();
             menu.inflate(2131951627);
-            InteractionTracer menuTracer = menuHolder.tracer;
+            ListenerTracer menuTracer = menuHolder.tracer;
             PopupMenu.OnMenuItemClickListener listener
                 = new PostMenuItemClickListener(menuHolder, anchor, title);
             menu.setOnMenuItemClickListener(
-                (MenuItem item) -> menuTracer.traceMenuItemClick("Clicked delete post", listener, item));
-            InteractionTracer anchorTracer = menuHolder.tracer;
+                (MenuItem item) -> menuTracer.runMenuItemClick("Clicked delete post", listener, item));
+            ListenerTracer anchorTracer = menuHolder.tracer;
             MenuAnchorClickListener showMenu = new MenuAnchorClickListener(menu);
             anchor.setOnClickListener(
-                new TracedClickListener(anchorTracer, "Clicked post card menu", showMenu));
+                new TracingOnClickListener(anchorTracer, "Clicked post card menu", showMenu));
             // The anchor stays visible only while the menu has a visible item.
             menuHolder.menu.findItem(2131624612).setVisible(deleteEnabled);
             menuHolder.anchor.setVisibility(

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.MembersInjector;
@@ -12,19 +16,19 @@ import dagger.internal.MembersInjectors;
 public final class SpacePostCardViewBinderInjectFactory implements Factory<SpacePostCardViewBinder> {
   private MembersInjector membersInjector;
 
-  private ValueProvider contextProvider;
+  private Provider contextProvider;
 
-  private ValueProvider layoutInflaterProvider;
+  private Provider layoutInflaterProvider;
 
-  private ValueProvider nameFormatterProvider;
+  private Provider nameFormatterProvider;
 
-  private ValueProvider cardBinderProvider;
+  private Provider cardBinderProvider;
 
-  private ValueProvider linkResolverProvider;
+  private Provider linkResolverProvider;
 
-  private ValueProvider cardViewFactoryProvider;
+  private Provider cardViewFactoryProvider;
 
-  private ValueProvider menuProvider;
+  private Provider menuProvider;
 
   @Override
   public final SpacePostCardViewBinder get() {
@@ -34,7 +38,7 @@ public final class SpacePostCardViewBinderInjectFactory implements Factory<Space
     return (SpacePostCardViewBinder) MembersInjectors.injectMembers(membersInjector,
         new SpacePostCardViewBinder(
             (Context) contextProvider.get(),
-            (ActivityHolder2) layoutInflaterProvider.get(),
+            (Fragment) layoutInflaterProvider.get(),
             (RichTextFormatter) nameFormatterProvider.get(),
             (ViewRecycler) cardBinderProvider.get(),
             (LinkResolver) linkResolverProvider.get(),
@@ -43,13 +47,13 @@ public final class SpacePostCardViewBinderInjectFactory implements Factory<Space
   }
 
   public SpacePostCardViewBinderInjectFactory(MembersInjector membersInjector,
-      ValueProvider contextProvider,
-      ValueProvider layoutInflaterProvider,
-      ValueProvider nameFormatterProvider,
-      ValueProvider cardBinderProvider,
-      ValueProvider linkResolverProvider,
-      ValueProvider cardViewFactoryProvider,
-      ValueProvider menuProvider) {
+      Provider contextProvider,
+      Provider layoutInflaterProvider,
+      Provider nameFormatterProvider,
+      Provider cardBinderProvider,
+      Provider linkResolverProvider,
+      Provider cardViewFactoryProvider,
+      Provider menuProvider) {
     this.membersInjector = membersInjector;
     this.contextProvider = contextProvider;
     this.layoutInflaterProvider = layoutInflaterProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.view.View;
 
 import com.google.android.apps.social.spaces.stream.postcard.SpacePostCardView;
@@ -8,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class SpacePostCardViewFactory implements Factory<SpacePostCardView> {
-  private ValueProvider viewProvider;
+  private Provider viewProvider;
 
   @Override
   public final SpacePostCardView get() {
@@ -19,7 +21,7 @@ public final class SpacePostCardViewFactory implements Factory<SpacePostCardView
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public SpacePostCardViewFactory(ValueProvider viewProvider) {
+  public SpacePostCardViewFactory(Provider viewProvider) {
     this.viewProvider = viewProvider;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -23,7 +25,7 @@ public final class SpacePostCardViewHolder {
     @MemberAnnotation
     @TargetApi(21)
     public SpacePostCardViewHolder(Context context, SpacePostCardView cardView,
-            ValueProvider actionHandlerProvider) {
+            Provider actionHandlerProvider) {
         this.context = context;
         this.cardView = cardView;
 

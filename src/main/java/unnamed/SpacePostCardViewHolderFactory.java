@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import com.google.android.apps.social.spaces.stream.postcard.SpacePostCardView;
@@ -7,11 +9,11 @@ import com.google.android.apps.social.spaces.stream.postcard.SpacePostCardView;
 import dagger.internal.Factory;
 
 public final class SpacePostCardViewHolderFactory implements Factory<SpacePostCardViewHolder> {
-  private ValueProvider contextProvider;
+  private Provider contextProvider;
 
-  private ValueProvider cardViewProvider;
+  private Provider cardViewProvider;
 
-  private ValueProvider decoratorProvider;
+  private Provider decoratorProvider;
 
   @Override
   public final SpacePostCardViewHolder get() {
@@ -23,9 +25,9 @@ public final class SpacePostCardViewHolderFactory implements Factory<SpacePostCa
         decoratorProvider);
   }
 
-  public SpacePostCardViewHolderFactory(ValueProvider contextProvider,
-      ValueProvider cardViewProvider,
-      ValueProvider decoratorProvider) {
+  public SpacePostCardViewHolderFactory(Provider contextProvider,
+      Provider cardViewProvider,
+      Provider decoratorProvider) {
     this.contextProvider = contextProvider;
     this.cardViewProvider = cardViewProvider;
     this.decoratorProvider = decoratorProvider;

@@ -7,9 +7,9 @@ import java.io.IOException;
  * extension of InviteExtensionHost.
  */
 public final class SpacePreferencesResponse
-    extends GeneratedMessageLite
+    extends MessageType
     implements MessageLiteOrBuilder {
-  private static volatile Parser PARSER;
+  private static volatile MessageParser PARSER;
   public static final SpacePreferencesResponse DEFAULT_INSTANCE;
 
   private SpacePreferencesResponse() {
@@ -75,10 +75,10 @@ public final class SpacePreferencesResponse
       case 4:
         return new SpacePreferencesResponse();
       case 5:
-        return new MessageBuilder((byte) 0, null);
+        return new MessageBuilder2(DEFAULT_INSTANCE);
       case 2:
         CodedInputStream stream = (CodedInputStream) arg0;
-        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+        ExtensionRegistry extensionRegistry = (ExtensionRegistry) arg1;
         boolean loop = false;
         while (!loop) {
           try {
@@ -88,19 +88,19 @@ public final class SpacePreferencesResponse
               // copied into a builder before being overwritten, and the new one is appended after
               // it.
               case 10:
-                MessageBuilder partialBuilder = null;
+                MessageBuilder2 partialBuilder = null;
                 if ((bitField0 & 0x00000001) == 0x00000001) {
-                  GeneratedMessageLite currentMessage = preferences_;
-                  MessageBuilder builder =
-                      (MessageBuilder) currentMessage.dynamicMethod(
+                  MessageType currentMessage = preferences_;
+                  MessageBuilder2 builder =
+                      (MessageBuilder2) currentMessage.dynamicMethod(
                           Constants2.NEW_BUILDER, null, null);
-                  builder.append(currentMessage);
+                  builder.mergeFrom(currentMessage);
                   partialBuilder = builder;
                 }
                 preferences_ = (SpaceInviteInfo) stream.readMessage(SpaceInviteInfo.DEFAULT_INSTANCE,
                     extensionRegistry);
                 if (partialBuilder != null) {
-                  partialBuilder.append(preferences_);
+                  partialBuilder.mergeFrom(preferences_);
                   preferences_ = (SpaceInviteInfo) partialBuilder.buildPartial();
                 }
                 // Set only after readMessage succeeds, so a failed read keeps the previous bit.
@@ -115,8 +115,8 @@ public final class SpacePreferencesResponse
                 if ((tag & 7) == 4) {
                   skip = false;
                 } else {
-                  if (unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-                    unknownFields = new UnknownFieldSetLite();
+                  if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                    unknownFields = new UnknownFieldSet();
                   }
                   skip = unknownFields.mergeFieldFrom(tag, stream);
                 }
@@ -139,12 +139,12 @@ public final class SpacePreferencesResponse
       case 0:
         return DEFAULT_INSTANCE;
       case 1:
-        Visitor visitor = (Visitor) arg0;
+        MergeVisitor visitor = (MergeVisitor) arg0;
         SpacePreferencesResponse other = (SpacePreferencesResponse) arg1;
         preferences_ = (SpaceInviteInfo) visitor.visitMessage(preferences_,
             other.preferences_);
         // Only merging unions presence bits. Other visitors leave bitField0 as is.
-        if (visitor == MergeFromVisitor.INSTANCE) {
+        if (visitor == DefaultVisitor.INSTANCE) {
           bitField0 |= other.bitField0;
         }
         break;
@@ -153,7 +153,7 @@ public final class SpacePreferencesResponse
         if (PARSER == null) {
           synchronized (SpacePreferencesResponse.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
             }
           }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Writes a single SpaceData, stamped with the store clock's current time.
  */
@@ -11,7 +13,7 @@ final class SpaceProtoQuery implements StoreWriter {
     }
 
     @Override
-    public final ljn write(Object database, Object value) {
+    public final ListenableFuture write(Object database, Object value) {
         return ((AccountDatabase) database).execute(SpacesStore.writeSpace(this.store.clock.now(), (SpaceData) value));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 import android.content.ContentValues;
 import android.database.Cursor;
 
@@ -9,10 +11,10 @@ import android.database.Cursor;
  */
 final class SpaceProtoUpdateQuery implements DatabaseOperation {
     private String spaceId;
-    private kuo transform;
+    private Function transform;
     private SpacesStore store;
 
-    SpaceProtoUpdateQuery(SpacesStore store, String spaceId, kuo transform) {
+    SpaceProtoUpdateQuery(SpacesStore store, String spaceId, Function transform) {
         this.store = store;
         this.spaceId = spaceId;
         this.transform = transform;
@@ -32,7 +34,7 @@ final class SpaceProtoUpdateQuery implements DatabaseOperation {
                 return;
             }
             SpaceData spaceData = (SpaceData) UiUtil.parse(blob, SpaceData.DEFAULT_INSTANCE, this.store.protoSerializer);
-            SpaceData spaceData2 = (SpaceData) this.transform.a(spaceData);
+            SpaceData spaceData2 = (SpaceData) this.transform.apply(spaceData);
             // A null result or the same instance means no change, so no write happens.
             if (!(spaceData2 == null || spaceData == spaceData2)) {
                 ContentValues contentValues = new ContentValues(2);

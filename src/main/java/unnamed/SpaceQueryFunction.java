@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFutureTask;
+import com.google.common.util.concurrent.Futures;
+
 final class SpaceQueryFunction implements AsyncChain {
     private String spaceId;
 
@@ -13,12 +16,12 @@ final class SpaceQueryFunction implements AsyncChain {
         String[] selectionArgs = new String[]{spaceId};
         // The space ID is bound as a query argument. The result holder is filled when the query on
         // the transaction's executor completes.
-        SqlFuture sqlFuture = SqlFuture.create(new SqlQuery(txn,
+        ListenableFutureTask sqlFuture = ListenableFutureTask.create(new SqlQuery(txn,
                 selectionArgs,
                 "SELECT _id, proto, sync_time FROM spaces WHERE spaceId=?"));
-        txn.executor.execute(FutureCallbacks.create(sqlFuture));
+        txn.executor.execute(ActivityLauncher.wrap(sqlFuture));
         ResultHolder result = new ResultHolder();
-        return new StoredState(ljb.a(sqlFuture, new CursorResultFunction(result, sqlFuture),
+        return new StoredState(Futures.transform(sqlFuture, new CursorResultFunction(result, sqlFuture),
                         UiUtil.directExecutor()),
                 result);
     }

@@ -5,14 +5,14 @@ import java.io.IOException;
 /**
  * Message holding one optional string, spaceId. It is written only when bit 1 is set.
  */
-public final class SpaceReference extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SpaceReference extends MessageType implements MessageLiteOrBuilder {
   public static final SpaceReference DEFAULT_INSTANCE;
   /**
    * Bit 1 marks spaceId as present. An empty spaceId with the bit clear is not written.
    */
   public int bitField;
   public String spaceId = "";
-  private static volatile Parser PARSER;
+  private static volatile MessageParser PARSER;
 
   static {
     DEFAULT_INSTANCE = new SpaceReference();
@@ -24,7 +24,7 @@ public final class SpaceReference extends GeneratedMessageLite implements Messag
   }
 
   @Override
-  public final void writeTo(CodedOutputStream2 output) throws IOException {
+  public final void writeTo(CodedOutputStream output) throws IOException {
     if ((this.bitField & 1) == 1) {
       output.writeString(1, this.spaceId);
     }
@@ -39,7 +39,7 @@ public final class SpaceReference extends GeneratedMessageLite implements Messag
       size = 0;
 
       if ((this.bitField & 1) == 1) {
-        size += CodedOutputStream2.computeStringSize(1, this.spaceId);
+        size += CodedOutputStream.computeStringSize(1, this.spaceId);
       }
       size += this.unknownFields.getSerializedSize();
       this.memoizedSerializedSize = size;
@@ -57,7 +57,7 @@ public final class SpaceReference extends GeneratedMessageLite implements Messag
         break;
       }
       case 1: {
-        Visitor visitor = (Visitor) arg0;
+        MergeVisitor visitor = (MergeVisitor) arg0;
         SpaceReference other = (SpaceReference) arg1;
         // Presence on both sides lets the visitor choose which spaceId to keep.
         this.spaceId = visitor.visitString((this.bitField & 1) == 1, this.spaceId, (other.bitField & 1) == 1, other.spaceId);
@@ -104,10 +104,10 @@ public final class SpaceReference extends GeneratedMessageLite implements Messag
                   continue;
                 }
               }
-            } catch (InvalidProtocolBufferException2 e) {
+            } catch (InvalidProtocolBufferException e) {
               throw new RuntimeException(e);
             } catch (IOException e) {
-              throw new RuntimeException(new InvalidProtocolBufferException2(e.getMessage()));
+              throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
             }
           } catch (Throwable e) {
             throw e;
@@ -128,7 +128,7 @@ public final class SpaceReference extends GeneratedMessageLite implements Messag
         break;
       }
       case 5: {
-        result = new MessageBuilder((byte) 0, null);
+        result = new MessageBuilder2(DEFAULT_INSTANCE);
         break;
       }
       case 7: {
@@ -136,7 +136,7 @@ public final class SpaceReference extends GeneratedMessageLite implements Messag
         if (PARSER == null) {
           synchronized (SpaceReference.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
             }
           }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import java.util.concurrent.ExecutorService;
@@ -9,9 +11,9 @@ import java.util.concurrent.ExecutorService;
  * between calls.
  */
 public final class SpaceRepositoryFactory implements Factory {
-  private ValueProvider spaceServiceProvider;
-  private ValueProvider streamDataServiceProvider;
-  private ValueProvider executorProvider;
+  private Provider spaceServiceProvider;
+  private Provider streamDataServiceProvider;
+  private Provider executorProvider;
 
   @Override
   public final Object get() {
@@ -27,9 +29,9 @@ public final class SpaceRepositoryFactory implements Factory {
   }
 
   public SpaceRepositoryFactory(
-      ValueProvider spaceServiceProvider,
-      ValueProvider streamDataServiceProvider,
-      ValueProvider executorProvider) {
+      Provider spaceServiceProvider,
+      Provider streamDataServiceProvider,
+      Provider executorProvider) {
     this.spaceServiceProvider = spaceServiceProvider;
     this.streamDataServiceProvider = streamDataServiceProvider;
     this.executorProvider = executorProvider;

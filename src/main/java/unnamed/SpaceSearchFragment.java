@@ -12,7 +12,7 @@ import android.widget.ProgressBar;
 /**
  * Fragment shell that forwards lifecycle work to a SpaceSearchPeer owned by its own component.
  */
-public final class SpaceSearchFragment extends BaseFragmentWithPeer implements GeneratedComponentManager, ComponentHolder, ComponentProvider
+public final class SpaceSearchFragment extends BaseFragment implements GeneratedComponentManager, ValueHolder, ComponentProvider
 {
     @Override
     public final Object getData()
@@ -57,7 +57,7 @@ public final class SpaceSearchFragment extends BaseFragmentWithPeer implements G
     @Override
     public final void onAttach(Activity activity)
     {
-        Trace2.begin();
+        Tracing.begin();
         try
         {
             super.onAttach(activity);
@@ -67,10 +67,10 @@ public final class SpaceSearchFragment extends BaseFragmentWithPeer implements G
             {
                 try
                 {
-                    // The host activity must implement ComponentHolder and return a
+                    // The host activity must implement ValueHolder and return a
                     // FragmentComponentFactory. A ClassCastException is rethrown with a clearer
                     // message.
-                    component = (ControllerHolder)((FragmentComponentFactory)((ComponentHolder)activity).getValue()).createComponent(new ComponentModule(this));
+                    component = (ControllerHolder)((FragmentComponentFactory)((ValueHolder) activity).getValue()).createComponent(new ComponentModule(this));
                 }
                 catch(ClassCastException classcastexception)
                 {
@@ -81,17 +81,17 @@ public final class SpaceSearchFragment extends BaseFragmentWithPeer implements G
         }
         finally
         {
-            Trace2.end();
+            Tracing.end();
         }
     }
 
     @Override
     public final void onCreate(Bundle bundle)
     {
-        Trace2.begin();
+        Tracing.begin();
         try
         {
-            superOnCreate(bundle);
+            super.onCreate(bundle);
             SpaceSearchPeer spacesearchpeer = requirePeer();
             BaseFragment hostfragment = spacesearchpeer.host;
             Bundle bundle1 = hostfragment.arguments;
@@ -105,18 +105,18 @@ public final class SpaceSearchFragment extends BaseFragmentWithPeer implements G
         }
         finally
         {
-            Trace2.end();
+            Tracing.end();
         }
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle)
     {
-        Trace2.begin();
+        Tracing.begin();
         View view;
         try
         {
-            superOnCreateView(layoutinflater, viewgroup, bundle);
+            super.onCreateView(layoutinflater, viewgroup, bundle);
             SpaceSearchPeer spacesearchpeer = requirePeer();
             view = layoutinflater.inflate(2130968699, viewgroup, false);
             // This view id equals SpaceSearchPeer.CONTAINER_ID, the slot later queried and
@@ -133,7 +133,7 @@ public final class SpaceSearchFragment extends BaseFragmentWithPeer implements G
         }
         finally
         {
-            Trace2.end();
+            Tracing.end();
         }
         return view;
     }
@@ -141,33 +141,33 @@ public final class SpaceSearchFragment extends BaseFragmentWithPeer implements G
     @Override
     public final void onViewCreated(View view, Bundle bundle)
     {
-        Trace2.begin();
+        Tracing.begin();
         try
         {
             Providers.checkHostActivity(getActivity());
             // Event handlers are registered before super.onViewCreated runs.
             Providers.registerEventHandlers(this, requirePeer());
-            superOnViewCreated(view, bundle);
+            super.onViewCreated(view, bundle);
         }
         finally
         {
-            Trace2.end();
+            Tracing.end();
         }
     }
 
     @Override
     public final void onResume()
     {
-        Trace2.begin();
+        Tracing.begin();
         try
         {
-            superOnResume();
+            super.onResume();
             SpaceSearchPeer spacesearchpeer = requirePeer();
             int i = SpaceSearchPeer.CONTAINER_ID;
             boolean flag;
             // Search is hidden and disabled while the container holds a ResultsFragment, and shown
             // otherwise, including when the container is empty.
-            if(!(spacesearchpeer.childFragmentManager.getFragmentAt(i) instanceof ResultsFragment))
+            if(!(spacesearchpeer.childFragmentManager.findFragmentById(i) instanceof ResultsFragment))
                 flag = true;
             else
                 flag = false;
@@ -175,7 +175,7 @@ public final class SpaceSearchFragment extends BaseFragmentWithPeer implements G
         }
         finally
         {
-            Trace2.end();
+            Tracing.end();
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.FragmentManager;
+
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.design.widget.FloatingActionButton;
@@ -54,9 +56,9 @@ public final class SpaceSearchPeer {
     this.host = host;
     this.childFragmentManager = host.getChildFragmentManager();
     SearchClickListener clickListener = new SearchClickListener(this, eventBusProvider);
-    // Clicks go through TracedClickListener with this label before reaching SearchClickListener.
+    // Clicks go through TracingOnClickListener with this label before reaching SearchClickListener.
     searchClickListener =
-        new TracedClickListener(
+        new TracingOnClickListener(
             eventLogger, "Open video search in browser", clickListener);
 
     resultsFragment = new ResultsFragment();

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
  * Dagger factory that builds a SpaceService from the BatchFetcher supplied by provider.
  */
 public final class SpaceServiceFactory implements Factory {
-    private nsm provider;
+    private Provider provider;
 
     @Override
     public final Object get() {
@@ -15,11 +17,11 @@ public final class SpaceServiceFactory implements Factory {
         return new SpaceService((BatchFetcher) provider.get());
     }
 
-    private SpaceServiceFactory(nsm provider) {
+    private SpaceServiceFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static Factory create(nsm provider) {
+    public static Factory create(Provider provider) {
         return new SpaceServiceFactory(provider);
     }
 }

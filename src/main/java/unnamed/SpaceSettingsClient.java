@@ -1,5 +1,9 @@
 package unnamed;
 
+import javax.inject.Inject;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class SpaceSettingsClient {
     public final BatchFetcher channel;
 
@@ -12,12 +16,12 @@ public class SpaceSettingsClient {
      * Sends a read through channel.fetch. The trace span is ended in finally even when fetch
      * throws.
      */
-    public AuthToken getSpaceSettings(AuthConfigBuilder authConfig, SpaceInviteSettings request) {
-        TraceSpan span = Trace2.startSpan("RPC:GetSpaceSettings");
+    public ListenableFuture getSpaceSettings(AuthConfigBuilder authConfig, SpaceInviteSettings request) {
+        TraceSpan span = Tracing.beginSpan("RPC:GetSpaceSettings");
         try {
-            return span.wrap(this.channel.fetch(authConfig, SpaceInviteSettings.methodDescriptor, GetSpaceSettingsResponse.descriptor, request));
+            return span.attach(this.channel.fetch(authConfig, SpaceInviteSettings.methodDescriptor, GetSpaceSettingsResponse.descriptor, request));
         } finally {
-            Trace2.endSpan(span);
+            Tracing.endSpan(span);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 import android.content.Context;
 
 import java.util.Arrays;
@@ -9,7 +11,7 @@ import java.util.List;
 /** Data required to store the space settings. */
 final class SpaceSettingsData {
   public final TimeSource clock;
-  public final TaskExecutor executor;
+  public final ListeningExecutorService executor;
   public final ExtensionRegistry extensionRegistry;
   public final SqlDatabase database;
 
@@ -18,8 +20,8 @@ final class SpaceSettingsData {
       Context context,
       AccountId accountId,
       TimeSource clock,
-      TaskExecutor executor,
-      TaskExecutor dbExecutor,
+      ListeningExecutorService executor,
+      ListeningExecutorService dbExecutor,
       ExtensionRegistry extensionRegistry) {
     this.clock = clock;
     this.executor = executor;

@@ -1,16 +1,19 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
 
 public final class SpaceSettingsDataFactory implements Factory {
-  private ValueProvider context;
-  private ValueProvider accountId;
-  private ValueProvider clock;
-  private ValueProvider executor;
-  private ValueProvider dbExecutor;
-  private ValueProvider extensionRegistry;
+  private Provider context;
+  private Provider accountId;
+  private Provider clock;
+  private Provider executor;
+  private Provider dbExecutor;
+  private Provider extensionRegistry;
 
   @Override
   public final Object get() {
@@ -20,18 +23,18 @@ public final class SpaceSettingsDataFactory implements Factory {
         (Context) context.get(),
         (AccountId) accountId.get(),
         (TimeSource) clock.get(),
-        (TaskExecutor) executor.get(),
-        (TaskExecutor) dbExecutor.get(),
+        (ListeningExecutorService) executor.get(),
+        (ListeningExecutorService) dbExecutor.get(),
         (ExtensionRegistry) extensionRegistry.get());
   }
 
   public SpaceSettingsDataFactory(
-      ValueProvider context,
-      ValueProvider accountId,
-      ValueProvider clock,
-      ValueProvider executor,
-      ValueProvider dbExecutor,
-      ValueProvider extensionRegistry) {
+      Provider context,
+      Provider accountId,
+      Provider clock,
+      Provider executor,
+      Provider dbExecutor,
+      Provider extensionRegistry) {
     this.context = context;
     this.accountId = accountId;
     this.clock = clock;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.FragmentTransaction;
+
 import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -34,12 +36,12 @@ final class SpaceSettingsListener implements StateCallback {
             if (expanded) {
                 // Replaces whatever sits in the container under the shared tag, so repeated
                 // successes leave one fragment there.
-                final FieldBuilder beginTransaction = this.peer.fragment.getFragmentManager().beginTransaction();
+                final FragmentTransaction beginTransaction = this.peer.fragment.getFragmentManager().beginTransaction();
                 final UpdateInviteCapabilityFragment updateInviteCapabilityFragment = new UpdateInviteCapabilityFragment();
                 final Bundle arguments = new Bundle();
                 UiUtil.putMessage(arguments, "TIKTOK_FRAGMENT_ARGUMENT", spaceData);
                 updateInviteCapabilityFragment.setArguments(arguments);
-                beginTransaction.replaceNamedEntry(R.id.fragment_container, updateInviteCapabilityFragment, "InviteSettingTag").clearAll();
+                beginTransaction.replace(R.id.fragment_container, updateInviteCapabilityFragment, "InviteSettingTag").commitNow();
             }
         } else {
             // With the flag off, the pressed flag plays the same role, and a SpaceInviteFragment
@@ -51,7 +53,7 @@ final class SpaceSettingsListener implements StateCallback {
                 final MessageBuilder2 builder = (MessageBuilder2) defaultInstance3.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                 builder.initFrom(defaultInstance3);
                 final SpaceInviteState spaceInviteState = (SpaceInviteState) ((MessageBuilder2) builder.setInviteSpaceId(this.peer.spaceId)).setLinkSettings(((spaceData.searchOptions == null) ? ContentSearchOptions.DEFAULT_INSTANCE : spaceData.searchOptions).filterOptions == null ? StickerSettings.DEFAULT_INSTANCE : ((spaceData.searchOptions == null) ? ContentSearchOptions.DEFAULT_INSTANCE : spaceData.searchOptions).filterOptions).setInviteSettings((spaceData.widgetFlags == null) ? InviteWidgetFlags.DEFAULT_INSTANCE : spaceData.widgetFlags).build();
-                final FieldBuilder beginTransaction2 = this.peer.fragment.getFragmentManager().beginTransaction();
+                final FragmentTransaction beginTransaction2 = this.peer.fragment.getFragmentManager().beginTransaction();
                 // The space id comes from the peer, so an empty peer spaceId fails this check.
                 Preconditions2.checkArgument(!TextUtils.isEmpty(spaceInviteState.spaceId), "Missing required field: spaceId.");
                 Preconditions2.checkArgument((spaceInviteState.linkSettings == null ? StickerSettings.DEFAULT_INSTANCE : spaceInviteState.linkSettings) != null, "Missing required field: spaceRole.");
@@ -60,7 +62,7 @@ final class SpaceSettingsListener implements StateCallback {
                 final Bundle arguments2 = new Bundle();
                 UiUtil.putMessage(arguments2, "TIKTOK_FRAGMENT_ARGUMENT", spaceInviteState);
                 spaceInviteFragment.setArguments(arguments2);
-                beginTransaction2.replaceNamedEntry(R.id.fragment_container, spaceInviteFragment, "InviteSettingTag").clearAll();
+                beginTransaction2.replace(R.id.fragment_container, spaceInviteFragment, "InviteSettingTag").commitNow();
             }
         }
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class SpaceSettingsLoaderFactory implements Factory {
-  private ValueProvider client;
-  private ValueProvider data;
+  private Provider client;
+  private Provider data;
 
   @Override
   public final Object get() {
@@ -13,7 +15,7 @@ public final class SpaceSettingsLoaderFactory implements Factory {
         (SpaceSettingsData) data.get());
   }
 
-  public SpaceSettingsLoaderFactory(ValueProvider client, ValueProvider data) {
+  public SpaceSettingsLoaderFactory(Provider client, Provider data) {
     this.client = client;
     this.data = data;
   }

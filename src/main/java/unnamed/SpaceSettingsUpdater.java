@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Function;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** Updates the settings for a given space. */
 final class SpaceSettingsUpdater implements AsyncFunction {
   public final SpaceSettingsData data;

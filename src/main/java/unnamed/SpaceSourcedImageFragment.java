@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -12,7 +14,7 @@ import android.widget.FrameLayout;
  * Shows a single card built from the peer's ItemList9, using the presenter registered for that
  * card's view type.
  */
-public final class SpaceSourcedImageFragment extends FragmentBase implements ContextProvider, ValueHolder, TypedValue4 {
+public final class SpaceSourcedImageFragment extends BaseFragment implements ContextProvider, ValueHolder, TypedValue4 {
   private SpaceSourcedImagePeer peer;
   private SpaceSourcedImageComponent component;
   private Context themedContext;
@@ -49,13 +51,13 @@ public final class SpaceSourcedImageFragment extends FragmentBase implements Con
 
   @Override
   public final void onAttach(Activity activity) {
-    Tracing.beginSection();
+    Tracing.begin();
     try {
       super.onAttach(activity);
       // The component is built only once; later attaches reuse the existing peer.
       if (this.peer == null) {
         try {
-          this.component = (SpaceSourcedImageComponent) ((ComponentBuilder) ((ValueHolder) activity).getValue()).build(new ComponentEntryPoint(this));
+          this.component = (SpaceSourcedImageComponent) ((ComponentBuilder) ((ValueHolder) activity).getValue()).newSubcomponent(new ComponentEntryPoint(this));
         }
         catch (ClassCastException e) {
           throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
@@ -64,13 +66,13 @@ public final class SpaceSourcedImageFragment extends FragmentBase implements Con
       }
     }
     finally {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
 
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    Tracing.beginSection();
+    Tracing.begin();
     try {
       initView(inflater, container, savedInstanceState);
       SpaceSourcedImagePeer imagePeer = getPeer();
@@ -82,7 +84,7 @@ public final class SpaceSourcedImageFragment extends FragmentBase implements Con
       // resolver and presenter receive an ordinary Card.
       Card card = (Card) ((MediaPickerCardBuilder) ((MediaPickerCardBuilder) cardBuilder).setCardType(CardType.SPACE_SOURCED_IMAGE_CARD).setExtension(ItemList9.itemExtension, imagePeer.card)).build();
       // The presenters map is keyed by the view type that the resolver computes for this card.
-      ValueProvider valueProvider = (ValueProvider) imagePeer.presenters.get(imagePeer.keyResolver.getViewType(card));
+      Provider valueProvider = (Provider) imagePeer.presenters.get(imagePeer.keyResolver.getViewType(card));
       View createView = null;
       if (valueProvider != null) {
         // The presenter creates its view against the inflated ViewGroup, then binds the card item
@@ -103,19 +105,19 @@ public final class SpaceSourcedImageFragment extends FragmentBase implements Con
       return view;
     }
     finally {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(getContext2());
+    return LayoutInflater.from(getContext());
   }
 
   @Override
   @Deprecated
-  public final Context getContext2() {
+  public final Context getContext() {
     // The context is built once and cached; it captures component, so this must run after
     // onAttach.
     if (this.themedContext == null) {

@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import java.util.Map;
 
 public final class SpaceSourcedImagePeerFactory implements Factory {
-  private ValueProvider cardProvider;
-  private ValueProvider presentersProvider;
-  private ValueProvider keyResolverProvider;
+  private Provider cardProvider;
+  private Provider presentersProvider;
+  private Provider keyResolverProvider;
 
-  public SpaceSourcedImagePeerFactory(ValueProvider cardProvider, ValueProvider presenterProvidersProvider, ValueProvider viewTypeResolverProvider) {
+  public SpaceSourcedImagePeerFactory(Provider cardProvider, Provider presenterProvidersProvider, Provider viewTypeResolverProvider) {
     this.cardProvider = cardProvider;
     this.presentersProvider = presenterProvidersProvider;
     this.keyResolverProvider = viewTypeResolverProvider;

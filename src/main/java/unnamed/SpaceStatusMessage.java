@@ -5,14 +5,14 @@ import java.io.IOException;
 /**
  * Message holding one SpaceStatus number in field 1.
  */
-public final class SpaceStatusMessage extends GeneratedMessageLite
+public final class SpaceStatusMessage extends MessageType
     implements MessageLiteOrBuilder {
-  private static volatile Parser<SpaceStatusMessage> PARSER;
+  private static volatile MessageParser<SpaceStatusMessage> PARSER;
 
   public static final SpaceStatusMessage DEFAULT_INSTANCE = new SpaceStatusMessage();
 
   static {
-    DEFAULT_INSTANCE.e();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   /**
@@ -33,9 +33,9 @@ public final class SpaceStatusMessage extends GeneratedMessageLite
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if (((bitField0_ & 1) == 1)) {
-      output.b(1, status_);
+      output.writeInt32(1, status_);
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -47,9 +47,9 @@ public final class SpaceStatusMessage extends GeneratedMessageLite
     size = 0;
     if (((bitField0_ & 1) == 1)) {
       size += CodedOutputStream
-        .h(1, status_);
+        .computeEnumSize(1, status_);
     }
-    size += unknownFields.b();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
@@ -63,14 +63,14 @@ public final class SpaceStatusMessage extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
       }
       case 1 : {
-        Visitor visitor = (Visitor) arg0;
+        MergeVisitor visitor = (MergeVisitor) arg0;
         SpaceStatusMessage other = (SpaceStatusMessage) arg1;
-        // Presence bits go in with both values; bitField0_ is joined only for MergeFromVisitor.a.
+        // Presence bits go in with both values; bitField0_ is joined only for DefaultVisitor.INSTANCE.
         status_ =
-            visitor.a(
+            visitor.visitInt(
                 ((bitField0_ & 1) == 1), status_,
                 ((other.bitField0_ & 1) == 1), other.status_);
-        if (visitor == MergeFromVisitor.a) {
+        if (visitor == DefaultVisitor.INSTANCE) {
           bitField0_ |= other.bitField0_;
         }
         return this;
@@ -79,7 +79,7 @@ public final class SpaceStatusMessage extends GeneratedMessageLite
         return new SpaceStatusMessage();
       }
       case 5 : {
-        return new lxh((byte) 0, null);
+        return new MessageBuilder2(DEFAULT_INSTANCE);
       }
       case 6 : {
         return DEFAULT_INSTANCE;
@@ -88,7 +88,7 @@ public final class SpaceStatusMessage extends GeneratedMessageLite
         if (PARSER == null) {
           synchronized (SpaceStatusMessage.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser<SpaceStatusMessage>(DEFAULT_INSTANCE);
+              PARSER = new DefaultInstanceParser<SpaceStatusMessage>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -99,7 +99,7 @@ public final class SpaceStatusMessage extends GeneratedMessageLite
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -108,14 +108,14 @@ public final class SpaceStatusMessage extends GeneratedMessageLite
               // does not know, such as 3, goes to the unknown fields under tag 8, and status_ and
               // bit 1 stay as they were.
               case 8: {
-                int value = input.n();
+                int value = input.readEnum();
                 if (SpaceStatus.forNumber(value) == null) {
                   // Unrecognized numbers are kept as unknown fields.
-                  if (unknownFields == UnknownFieldSetLite.a) {
-                    unknownFields = new UnknownFieldSetLite();
+                  if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                    unknownFields = new UnknownFieldSet();
                   }
-                  unknownFields.a();
-                  unknownFields.a(8, Long.valueOf(value));
+                  unknownFields.ensureMutable();
+                  unknownFields.storeField(8, Long.valueOf(value));
                   break;
                 }
                 // A later known number overwrites an earlier one.
@@ -126,10 +126,10 @@ public final class SpaceStatusMessage extends GeneratedMessageLite
               default: {
                 // Wire type 4 ends the loop; any other tag is kept as an unknown field.
                 if (!((tag & 7) == 4)) {
-                  if (unknownFields == UnknownFieldSetLite.a) {
-                    unknownFields = new UnknownFieldSetLite();
+                  if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                    unknownFields = new UnknownFieldSet();
                   }
-                  if (!unknownFields.a(
+                  if (!unknownFields.mergeFieldFrom(
                       tag,
                       input)) {
                     done = true;

@@ -6,24 +6,24 @@ import java.io.IOException;
  * Message with no declared fields. Everything it reads is kept in unknownFields and written back
  * from there.
  */
-public final class SpaceStickerRequest extends MessageType implements lyp {
+public final class SpaceStickerRequest extends MessageType implements MessageLiteOrBuilder {
     public static final SpaceStickerRequest DEFAULT_INSTANCE = new SpaceStickerRequest();
-    public static final lxo requestExtension;
+    public static final GeneratedExtension requestExtension;
     private static volatile MessageParser PARSER;
 
     static {
         DEFAULT_INSTANCE.makeImmutable();
         // Built after makeImmutable. Static initializers run in textual order, so DEFAULT_INSTANCE
         // already exists here. SpaceStickerResponse uses the same field number on ExtendedTypeB.
-        requestExtension = new lxo(ExtendedTypeA.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new ExtensionFieldInfo(null, 96588216, lzr.MESSAGE, false, false));
+        requestExtension = new GeneratedExtension(ExtendedTypeA.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new ExtensionDescriptor(null, 96588216, FieldType.MESSAGE, false, false));
     }
 
     private SpaceStickerRequest() {
     }
 
     @Override
-    public final void writeTo(lwt output) throws IOException {
-        this.unknownFields.a(output);
+    public final void writeTo(CodedOutputStream output) throws IOException {
+        this.unknownFields.writeTo(output);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class SpaceStickerRequest extends MessageType implements lyp {
         }
         // Only the unknown fields count toward the size, which is cached like in the other
         // messages.
-        size = this.unknownFields.b() + 0;
+        size = this.unknownFields.getSerializedSize() + 0;
         this.memoizedSerializedSize = size;
         return size;
     }
@@ -48,11 +48,11 @@ public final class SpaceStickerRequest extends MessageType implements lyp {
                 // With no fields there is nothing to visit, so this is returned as is.
                 return this;
             case 2:
-                lwp input = (lwp) arg0;
+                CodedInputStream input = (CodedInputStream) arg0;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         // Every nonzero tag falls to the default branch, because no field numbers
                         // are declared.
                         switch (tag) {
@@ -62,20 +62,20 @@ public final class SpaceStickerRequest extends MessageType implements lyp {
                             default:
                                 // An end-group tag or an unmergeable field ends parsing
                                 if ((tag & 7) != 4) {
-                                    if (this.unknownFields == lzi.a) {
-                                        this.unknownFields = new lzi();
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        this.unknownFields = new UnknownFieldSet();
                                     }
-                                    if (this.unknownFields.a(tag, input)) {
+                                    if (this.unknownFields.mergeFieldFrom(tag, input)) {
                                         break;
                                     }
                                 }
                                 done = true;
                                 break;
                         }
-                    } catch (lyb e) {
+                    } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e);
                     } catch (IOException ioException) {
-                        throw new RuntimeException(new lyb(ioException.getMessage()));
+                        throw new RuntimeException(new InvalidProtocolBufferException(ioException.getMessage()));
                     }
                 }
                 return DEFAULT_INSTANCE;
@@ -84,7 +84,7 @@ public final class SpaceStickerRequest extends MessageType implements lyp {
             case 4:
                 return new SpaceStickerRequest();
             case 5:
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:

@@ -6,29 +6,29 @@ import java.io.IOException;
  * Message holding a repeated StickerItem at field 1. SpaceStickerRpc pairs it with
  * SpaceStickerRequest.
  */
-public final class SpaceStickerResponse extends MessageType implements lyp {
+public final class SpaceStickerResponse extends MessageType implements MessageLiteOrBuilder {
     public static final SpaceStickerResponse DEFAULT_INSTANCE = new SpaceStickerResponse();
-    public static final lxo requestExtension;
+    public static final GeneratedExtension requestExtension;
     private static volatile MessageParser PARSER;
     private byte memoizedIsInitialized = (byte) -1;
-    public lya stickers_ = EmptyProtobufList.EMPTY_LIST;
+    public ProtobufList stickers_ = ProtobufArrayList.EMPTY_LIST;
 
     static {
         DEFAULT_INSTANCE.makeImmutable();
         // Same field number as SpaceStickerRequest.requestExtension, but on ExtendedTypeB.
         // SpaceStickerRpc passes both extensions to the fetch.
-        requestExtension = new lxo(ExtendedTypeB.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new ExtensionFieldInfo(null, 96588216, lzr.MESSAGE, false, false));
+        requestExtension = new GeneratedExtension(ExtendedTypeB.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new ExtensionDescriptor(null, 96588216, FieldType.MESSAGE, false, false));
     }
 
     private SpaceStickerResponse() {
     }
 
     @Override
-    public final void writeTo(lwt output) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         for (int i = 0; i < this.stickers_.size(); i++) {
-            output.a(1, (lyn) this.stickers_.get(i));
+            output.writeMessage(1, (MessageLite) this.stickers_.get(i));
         }
-        this.unknownFields.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
@@ -39,9 +39,9 @@ public final class SpaceStickerResponse extends MessageType implements lyp {
         }
         size = 0;
         for (int i = 0; i < this.stickers_.size(); i++) {
-            size += lwt.c(1, (lyn) this.stickers_.get(i));
+            size += CodedOutputStream.computeMessageSize(1, (MessageLite) this.stickers_.get(i));
         }
-        size += this.unknownFields.b();
+        size += this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size;
         return size;
     }
@@ -62,7 +62,7 @@ public final class SpaceStickerResponse extends MessageType implements lyp {
                 // as initialized. The first failing item stops the scan.
                 for (int i = 0; i < this.stickers_.size(); i++) {
                     // The nested check always asks to memoize, even when this call does not.
-                    if (((StickerItem) this.stickers_.get(i)).dynamicMethod(BuilderMode.IS_INITIALIZED, Boolean.TRUE, null) == null) {
+                    if (((StickerItem) this.stickers_.get(i)).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                         // A failure is cached only when the caller asked for memoizing.
                         if (shouldMemoize) {
                             this.memoizedIsInitialized = (byte) 0;
@@ -79,53 +79,53 @@ public final class SpaceStickerResponse extends MessageType implements lyp {
                 this.stickers_ = ((MergeVisitor) arg0).visitList(this.stickers_, ((SpaceStickerResponse) arg1).stickers_);
                 return this;
             case 2:
-                lwp input = (lwp) arg0;
-                lxc extensionRegistry = (lxc) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistry extensionRegistry = (ExtensionRegistry) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             // 10 = (1 << 3) | 2, which is field 1, length-delimited.
                             case 10:
-                                if (!this.stickers_.a()) {
+                                if (!this.stickers_.isModifiable()) {
                                     int size = this.stickers_.size();
                                     // The argument is 10 when the list is empty and double the
                                     // size otherwise, so 10 entries give 20.
-                                    this.stickers_ = this.stickers_.d(size == 0 ? 10 : size << 1);
+                                    this.stickers_ = this.stickers_.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
                                 }
-                                this.stickers_.add((StickerItem) input.a(StickerItem.DEFAULT_INSTANCE, extensionRegistry));
+                                this.stickers_.add((StickerItem) input.readMessage(StickerItem.DEFAULT_INSTANCE, extensionRegistry));
                                 break;
                             default:
                                 // An end-group tag or an unmergeable field ends parsing
                                 if ((tag & 7) != 4) {
-                                    if (this.unknownFields == lzi.a) {
-                                        this.unknownFields = new lzi();
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        this.unknownFields = new UnknownFieldSet();
                                     }
-                                    if (this.unknownFields.a(tag, input)) {
+                                    if (this.unknownFields.mergeFieldFrom(tag, input)) {
                                         break;
                                     }
                                 }
                                 done = true;
                                 break;
                         }
-                    } catch (lyb e) {
+                    } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e);
                     } catch (IOException ioException) {
-                        throw new RuntimeException(new lyb(ioException.getMessage()));
+                        throw new RuntimeException(new InvalidProtocolBufferException(ioException.getMessage()));
                     }
                 }
                 return DEFAULT_INSTANCE;
             case 3:
-                this.stickers_.b();
+                this.stickers_.makeImmutable();
                 return null;
             case 4:
                 return new SpaceStickerResponse();
             case 5:
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class SpaceStickerRpc {
     public final BatchFetcher client;
 
@@ -8,12 +10,12 @@ public class SpaceStickerRpc {
         this.client = clients;
     }
 
-    public ljn fetchSpaceSticker(AuthConfigBuilder request, SpaceStickerRequest stickerRequest) {
+    public ListenableFuture fetchSpaceSticker(AuthConfigBuilder request, SpaceStickerRequest stickerRequest) {
         // The span ends in finally, so it closes even if fetch throws. The result is wrapped
         // before the span ends.
-        TraceSpan span = Tracing.startSpan("RPC:SpaceSticker");
+        TraceSpan span = Tracing.beginSpan("RPC:SpaceSticker");
         try {
-            ljn wrap = span.wrap(this.client.fetch(request, SpaceStickerRequest.requestExtension, SpaceStickerResponse.requestExtension, stickerRequest));
+            ListenableFuture wrap = span.attach(this.client.fetch(request, SpaceStickerRequest.requestExtension, SpaceStickerResponse.requestExtension, stickerRequest));
             return wrap;
         } finally {
             Tracing.endSpan(span);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class SpaceStickerRpcFactory implements Factory {
-    private ValueProvider provider;
+    private Provider provider;
 
     @Override
     public final Object get() {
@@ -12,11 +14,11 @@ public final class SpaceStickerRpcFactory implements Factory {
         return new SpaceStickerRpc((BatchFetcher) this.provider.get());
     }
 
-    private SpaceStickerRpcFactory(ValueProvider provider) {
+    private SpaceStickerRpcFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static Factory create(ValueProvider provider) {
+    public static Factory create(Provider provider) {
         return new SpaceStickerRpcFactory(provider);
     }
 }

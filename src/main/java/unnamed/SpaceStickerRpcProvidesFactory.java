@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class SpaceStickerRpcProvidesFactory implements Factory {
-    private ValueProvider provider;
+    private Provider provider;
 
     @Override
     public final Object get() {
@@ -13,11 +15,11 @@ public final class SpaceStickerRpcProvidesFactory implements Factory {
         return (SpaceStickerRpc) Preconditions.checkNotNull(UiUtil.validate((SpaceStickerRpc) this.provider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    private SpaceStickerRpcProvidesFactory(ValueProvider provider) {
+    private SpaceStickerRpcProvidesFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static Factory create(ValueProvider provider) {
+    public static Factory create(Provider provider) {
         return new SpaceStickerRpcProvidesFactory(provider);
     }
 }

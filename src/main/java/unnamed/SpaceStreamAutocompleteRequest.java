@@ -15,7 +15,7 @@ public final class SpaceStreamAutocompleteRequest extends MessageType implements
     private SpaceStreamAutocompleteRequest() {
         // Starts on the shared immutable empty list. Parsing swaps in a mutable copy before the
         // first add.
-        items = EmptyProtobufList.EMPTY_LIST;
+        items = ProtobufArrayList.EMPTY_LIST;
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class SpaceStreamAutocompleteRequest extends MessageType implements
                         } else if (readTag == 10) {
                             // Copy-on-write growth: an empty list gets capacity 10, otherwise
                             // capacity doubles, e.g. a list of 10 items grows to 20.
-                            if (!this.items.isMutable()) {
+                            if (!this.items.isModifiable()) {
                                 ProtobufList protobufList = this.items;
                                 int size = protobufList.size();
                                 this.items = protobufList.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
@@ -82,8 +82,8 @@ public final class SpaceStreamAutocompleteRequest extends MessageType implements
                             } else {
                                 // unknownFields starts as the shared default set, so a private set
                                 // is allocated before the first unknown field is merged.
-                                if (this.unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-                                    this.unknownFields = new UnknownFieldSetLite();
+                                if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                    this.unknownFields = new UnknownFieldSet();
                                 }
                                 parsed = this.unknownFields.mergeFieldFrom(readTag, codedInputStream);
                             }
@@ -107,7 +107,7 @@ public final class SpaceStreamAutocompleteRequest extends MessageType implements
             case 4:
                 return new SpaceStreamAutocompleteRequest();
             case 5:
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
@@ -136,6 +136,6 @@ public final class SpaceStreamAutocompleteRequest extends MessageType implements
         FieldType fieldType = FieldType.MESSAGE;
         // Registers this type as a message-valued extension of MessageContainer under number
         // 106891715.
-        autocompleteExtension = new GeneratedExtension(containingType, instance, instance, new FieldDescriptor(null, 106891715, fieldType, false, false));
+        autocompleteExtension = new GeneratedExtension(containingType, instance, instance, new ExtensionDescriptor(null, 106891715, fieldType, false, false));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class SpaceStreamContentSearchAutocompleteClient {
     public final BatchFetcher transport;
 
@@ -13,9 +15,9 @@ public class SpaceStreamContentSearchAutocompleteClient {
      * autocompleteExtension, traced as one span.
      */
     public ListenableFuture autocomplete(AuthConfigBuilder authConfigBuilder, StickerTitle request) {
-        TraceSpan startSpan = Tracing.startSpan("RPC:SpaceStreamContentSearchAutocomplete");
+        TraceSpan startSpan = Tracing.beginSpan("RPC:SpaceStreamContentSearchAutocomplete");
         try {
-            return startSpan.wrap(this.transport.fetch(authConfigBuilder, StickerTitle.requestExtension, SpaceStreamAutocompleteRequest.autocompleteExtension, request));
+            return startSpan.attach(this.transport.fetch(authConfigBuilder, StickerTitle.requestExtension, SpaceStreamAutocompleteRequest.autocompleteExtension, request));
         } finally {
             // Runs in finally, so the span is closed even when fetch throws before returning a
             // future.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
@@ -7,21 +9,21 @@ import dagger.internal.Factory;
  * returns then.
  */
 public final class SpaceStreamContentSearchAutocompleteClientFactory implements Factory {
-    private ValueProvider batchFetcherProvider;
+    private Provider batchFetcherProvider;
 
     @Override
     public final Object get() {
         return new SpaceStreamContentSearchAutocompleteClient((BatchFetcher) batchFetcherProvider.get());
     }
 
-    private SpaceStreamContentSearchAutocompleteClientFactory(ValueProvider valueProvider) {
+    private SpaceStreamContentSearchAutocompleteClientFactory(Provider valueProvider) {
         batchFetcherProvider = valueProvider;
     }
 
     /**
      * The only way to obtain an instance, since the constructor is private.
      */
-    public static Factory create(ValueProvider valueProvider) {
+    public static Factory create(Provider valueProvider) {
         return new SpaceStreamContentSearchAutocompleteClientFactory(valueProvider);
     }
 }

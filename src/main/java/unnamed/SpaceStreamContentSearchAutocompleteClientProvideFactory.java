@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class SpaceStreamContentSearchAutocompleteClientProvideFactory implements Factory {
-    private ValueProvider clientProvider;
+    private Provider clientProvider;
 
     @Override
     public final Object get() {
@@ -13,11 +15,11 @@ public final class SpaceStreamContentSearchAutocompleteClientProvideFactory impl
         return (SpaceStreamContentSearchAutocompleteClient) Preconditions.checkNotNull(UiUtil.provideAutocompleteClient((SpaceStreamContentSearchAutocompleteClient) clientProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    private SpaceStreamContentSearchAutocompleteClientProvideFactory(ValueProvider valueProvider) {
+    private SpaceStreamContentSearchAutocompleteClientProvideFactory(Provider valueProvider) {
         clientProvider = valueProvider;
     }
 
-    public static Factory create(ValueProvider valueProvider) {
+    public static Factory create(Provider valueProvider) {
         return new SpaceStreamContentSearchAutocompleteClientProvideFactory(valueProvider);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class SpaceStreamContentSearchClient {
     public final BatchFetcher transport;
 
@@ -13,9 +15,9 @@ public class SpaceStreamContentSearchClient {
      * traced as one span.
      */
     public ListenableFuture search(AuthConfigBuilder authConfigBuilder, SpaceStreamContentSearchRequest request) {
-        TraceSpan startSpan = Tracing.startSpan("RPC:SpaceStreamContentSearch");
+        TraceSpan startSpan = Tracing.beginSpan("RPC:SpaceStreamContentSearch");
         try {
-            return startSpan.wrap(this.transport.fetch(authConfigBuilder, SpaceStreamContentSearchRequest.DEFAULT_INSTANCE.searchExtension, SpaceStreamContentSearchResponse.responseExtension, request));
+            return startSpan.attach(this.transport.fetch(authConfigBuilder, SpaceStreamContentSearchRequest.DEFAULT_INSTANCE.searchExtension, SpaceStreamContentSearchResponse.responseExtension, request));
         } finally {
             // Runs in finally, so the span closes even if fetch throws synchronously.
             Tracing.endSpan(startSpan);

@@ -56,7 +56,7 @@ public final class SpaceStreamContentSearchRequest extends MessageType implement
             computeMessageSize += CodedOutputStream.computeMessageSize(3, filter == null ? CardTypeList.DEFAULT_INSTANCE : filter);
         }
         int serializedSize = computeMessageSize + unknownFields.getSerializedSize();
-        memoizedSerializedSize = serializedSize;
+        memoizedSerializedSize = memoizedSerializedSize;
         return serializedSize;
     }
 
@@ -117,11 +117,11 @@ public final class SpaceStreamContentSearchRequest extends MessageType implement
                                     if ((tag & 7) == 4) {
                                         parsed = false;
                                     } else {
-                                        if (unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
+                                        if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                                             // The default unknown-field set is shared, so a
                                             // private one is allocated before the first unknown
                                             // field.
-                                            unknownFields = new UnknownFieldSetLite();
+                                            unknownFields = new UnknownFieldSet();
                                         }
                                         parsed = unknownFields.mergeFieldFrom(tag, input);
                                     }
@@ -173,7 +173,7 @@ public final class SpaceStreamContentSearchRequest extends MessageType implement
             case 4:
                 return new SpaceStreamContentSearchRequest();
             case 5:
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
@@ -210,6 +210,6 @@ public final class SpaceStreamContentSearchRequest extends MessageType implement
         FieldType fieldType = FieldType.MESSAGE;
         // Registers this type as a message-valued extension of MessageContainer2 under number
         // 105016687.
-        searchExtension = new GeneratedExtension(containingType, request, request, new FieldDescriptor(null, 105016687, fieldType, false, false));
+        searchExtension = new GeneratedExtension(containingType, request, request, new ExtensionDescriptor(null, 105016687, fieldType, false, false));
     }
 }

@@ -38,7 +38,7 @@ public final class SpaceStreamContentSearchResponse extends MessageType implemen
             computeMessageSize = 0 + CodedOutputStream.computeMessageSize(1, result == null ? ItemList8.DEFAULT_INSTANCE : result);
         }
         int serializedSize = computeMessageSize + unknownFields.getSerializedSize();
-        memoizedSerializedSize = serializedSize;
+        memoizedSerializedSize = memoizedSerializedSize;
         return serializedSize;
     }
 
@@ -99,8 +99,8 @@ public final class SpaceStreamContentSearchResponse extends MessageType implemen
                                 if ((tag & 7) == 4) {
                                     parsed = false;
                                 } else {
-                                    if (unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-                                        unknownFields = new UnknownFieldSetLite();
+                                    if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        unknownFields = new UnknownFieldSet();
                                     }
                                     parsed = unknownFields.mergeFieldFrom(tag, input);
                                 }
@@ -141,7 +141,7 @@ public final class SpaceStreamContentSearchResponse extends MessageType implemen
             case 4:
                 return new SpaceStreamContentSearchResponse();
             case 5:
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
@@ -166,6 +166,6 @@ public final class SpaceStreamContentSearchResponse extends MessageType implemen
         FieldType fieldType = FieldType.MESSAGE;
         // Registers this type as a message-valued extension of MessageContainer under number
         // 105016687, the same number the request uses on MessageContainer2.
-        responseExtension = new GeneratedExtension(containingType, response, response, new FieldDescriptor(null, 105016687, fieldType, false, false));
+        responseExtension = new GeneratedExtension(containingType, response, response, new ExtensionDescriptor(null, 105016687, fieldType, false, false));
     }
 }

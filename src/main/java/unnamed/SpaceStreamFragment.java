@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.view.ViewCompat;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -12,7 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 /** Spaces stream fragment. */
-public final class SpaceStreamFragment extends FragmentBase
+public final class SpaceStreamFragment extends BaseFragment
     implements ContextProvider, ValueHolder, TypedPeerHolder {
 
   /**
@@ -99,7 +101,7 @@ public final class SpaceStreamFragment extends FragmentBase
     Tracing.begin();
     View result;
     try {
-      prepareView(inflater, parent, savedBundle);
+      super.onCreateView(inflater, parent, savedBundle);
       SpaceStreamFragmentPeer peer = this.getPeer();
       View contentView;
       contentView = inflater.inflate(2130968821, parent, false);
@@ -122,7 +124,7 @@ public final class SpaceStreamFragment extends FragmentBase
           resources.getDimensionPixelSize(2131559020),
           0,
           0);
-      ScrollCompat.setOverScrollMode(peer.recyclerView, 2);
+      ViewCompat.setOverScrollMode(peer.recyclerView, 2);
       // container must be set before the prompt builders below read it as their parent.
       peer.container = (ViewGroup) contentView;
 
@@ -291,12 +293,12 @@ public final class SpaceStreamFragment extends FragmentBase
     // The inflater from super is discarded; views are inflated against the component context
     // instead.
     super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(getContext2());
+    return LayoutInflater.from(getContext());
   }
 
   @Override
   @Deprecated
-  public final Context getContext2() {
+  public final Context getContext() {
     // Built once and cached. It needs an attached activity, and before onAttach the component it
     // wraps is still null.
     if (componentContext == null) {

@@ -14,7 +14,7 @@ import com.google.android.apps.social.spaces.space.header.SpaceStreamHeaderView;
  * Fragment that hosts the stream header. It builds its component on attach and hands out the peer
  * through getPeer() and getData().
  */
-public final class SpaceStreamHeaderFragment extends FragmentBase implements ContextProvider, ValueHolder, TypedValue4 {
+public final class SpaceStreamHeaderFragment extends BaseFragment implements ContextProvider, ValueHolder, TypedValue4 {
   private Context wrappedContext;
   private SpaceStreamHeaderComponent component;
   private SpaceStreamHeaderPeer peer;
@@ -51,7 +51,7 @@ public final class SpaceStreamHeaderFragment extends FragmentBase implements Con
 
   @Override
   public final void onAttach(Activity activity) {
-    Tracing.beginSection();
+    Tracing.begin();
     try {
       super.onAttach(activity);
       // The component is built only once, so a later attach keeps the existing peer.
@@ -59,21 +59,21 @@ public final class SpaceStreamHeaderFragment extends FragmentBase implements Con
         try {
           // The activity must hold a component builder. A ClassCastException here means the entry
           // point is not wired, and it is rethrown with guidance.
-          this.component = (SpaceStreamHeaderComponent) ((ComponentBuilder) ((ValueHolder) activity).getValue()).build(new ComponentEntryPoint(this));
+          this.component = (SpaceStreamHeaderComponent) ((ComponentBuilder) ((ValueHolder) activity).getValue()).newSubcomponent(new ComponentEntryPoint(this));
         } catch (ClassCastException e) {
           throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
         }
         this.peer = this.component.peer2();
       }
     } finally {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
 
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup container,
                            Bundle savedInstanceState) {
-    Tracing.beginSection();
+    Tracing.begin();
     View inflate;
     try {
       createView(inflater, container, savedInstanceState);
@@ -87,26 +87,26 @@ public final class SpaceStreamHeaderFragment extends FragmentBase implements Con
         throw new NullPointerException("Fragment cannot use Event annotations with null view!");
       }
     } finally {
-      Tracing.endSection();
+      Tracing.end();
     }
     return inflate;
   }
 
   @Override
   public final void onViewCreated(View root, Bundle savedInstanceState) {
-    Tracing.beginSection();
+    Tracing.begin();
     try {
       UiUtil.ensureAttached(getActivity());
       UiUtil.bind(this, getPeer());
-      dispatchViewCreated(root, savedInstanceState);
+      super.onViewCreated(root, savedInstanceState);
     } finally {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
 
   @Override
   public final void onActivityCreated(Bundle savedInstanceState) {
-    Tracing.beginSection();
+    Tracing.begin();
     try {
       restoreState(savedInstanceState);
       SpaceStreamHeaderPeer peer = getPeer();
@@ -114,7 +114,7 @@ public final class SpaceStreamHeaderFragment extends FragmentBase implements Con
       // on streamHeader having been set in onCreateView.
       peer.eventBus.request(peer.spaceEditorHelper.fetchSpace(peer.spaceId, peer.dataSource.text), TimeRange2.ONE_HOUR, peer.dataCallback);
     } finally {
-      Tracing.endSection();
+      Tracing.end();
     }
   }
 
@@ -123,12 +123,12 @@ public final class SpaceStreamHeaderFragment extends FragmentBase implements Con
     super.onGetLayoutInflater(savedInstanceState);
     // The inflater is built from the wrapped context so that inflated views can reach this
     // fragment's component.
-    return LayoutInflater.from(getContext2());
+    return LayoutInflater.from(getContext());
   }
 
   @Override
   @Deprecated
-  public final Context getContext2() {
+  public final Context getContext() {
     // Built lazily and kept afterwards. Calling this before onAttach wraps a null component.
     if (this.wrappedContext == null) {
       this.wrappedContext = new ComponentContext(getActivity().getLayoutInflater().getContext(), this.component);

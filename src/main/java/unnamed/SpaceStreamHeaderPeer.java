@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 import android.widget.TextView;
 
 /**
@@ -9,7 +11,7 @@ import android.widget.TextView;
 public final class SpaceStreamHeaderPeer {
   public final String spaceId;
   public final ShareData dataSource;
-  public final ActivityHolder2 imageLoader;
+  public final Fragment imageLoader;
   public final AccountId activity;
   public final SpaceDataSource spaceEditorHelper;
   public final SubMixinBase eventBus;
@@ -18,7 +20,7 @@ public final class SpaceStreamHeaderPeer {
   public SpaceStreamHeaderPresenter streamHeader;
 
   @MemberAnnotation
-  public SpaceStreamHeaderPeer(AccountId activity, SpaceDataSource spaceEditorHelper, SubMixinBase eventBus, ShareData dataSource, ActivityHolder2 imageLoader, String spaceId) {
+  public SpaceStreamHeaderPeer(AccountId activity, SpaceDataSource spaceEditorHelper, SubMixinBase eventBus, ShareData dataSource, Fragment imageLoader, String spaceId) {
     this.activity = activity;
     this.spaceEditorHelper = spaceEditorHelper;
     this.eventBus = eventBus;

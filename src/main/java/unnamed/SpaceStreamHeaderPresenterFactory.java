@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import com.google.android.apps.social.spaces.space.header.SpaceStreamHeaderView;
@@ -16,13 +18,13 @@ public final class SpaceStreamHeaderPresenterFactory
          implements Factory
 {
   private MembersInjector membersInjector;
-  private ValueProvider contextProvider;
-  private ValueProvider activityContextProvider;
-  private ValueProvider spaceDataProvider;
-  private ValueProvider headerViewProvider;
-  private ValueProvider eventBusProvider;
-  private ValueProvider eventLoggerProvider;
-  private ValueProvider settingsProvider;
+  private Provider contextProvider;
+  private Provider activityContextProvider;
+  private Provider spaceDataProvider;
+  private Provider headerViewProvider;
+  private Provider eventBusProvider;
+  private Provider eventLoggerProvider;
+  private Provider settingsProvider;
   
   @Override
   public final Object get()
@@ -45,7 +47,7 @@ public final class SpaceStreamHeaderPresenterFactory
    * Providers are stored in argument order and read on every get(), so each call builds a new
    * presenter.
    */
-  public SpaceStreamHeaderPresenterFactory(MembersInjector paramMembersInjector, ValueProvider paramValueProvider1, ValueProvider paramValueProvider2, ValueProvider paramValueProvider3, ValueProvider paramValueProvider4, ValueProvider paramValueProvider5, ValueProvider paramValueProvider6, ValueProvider paramValueProvider7)
+  public SpaceStreamHeaderPresenterFactory(MembersInjector paramMembersInjector, Provider paramValueProvider1, Provider paramValueProvider2, Provider paramValueProvider3, Provider paramValueProvider4, Provider paramValueProvider5, Provider paramValueProvider6, Provider paramValueProvider7)
   {
     membersInjector = paramMembersInjector;
     contextProvider = paramValueProvider1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.view.View;
 
 import com.google.android.apps.social.spaces.space.header.SpaceStreamHeaderView;
@@ -10,7 +12,7 @@ import dagger.internal.Preconditions;
 public final class SpaceStreamHeaderViewFactory
          implements Factory
 {
-  private ValueProvider viewProvider;
+  private Provider viewProvider;
   
   @Override
   public final Object get()
@@ -21,7 +23,7 @@ public final class SpaceStreamHeaderViewFactory
       "Cannot return null from a non-@Nullable @Provides method");
   }
   
-  public SpaceStreamHeaderViewFactory(ValueProvider paramValueProvider)
+  public SpaceStreamHeaderViewFactory(Provider paramValueProvider)
   {
     viewProvider = paramValueProvider;
   }

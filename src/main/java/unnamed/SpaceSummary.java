@@ -154,7 +154,7 @@ public final class SpaceSummary extends MessageType implements MessageLiteOrBuil
                 return new SpaceSummary();
             }
             case 0x00000005: {
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             }
             case 0x00000007: {
                 // Double-checked creation; PARSER is volatile so other threads see a fully built

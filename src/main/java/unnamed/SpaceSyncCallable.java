@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 final class SpaceSyncCallable implements SignInSession2 {
     private SpaceSyncer syncer;
     private String spaceId;
@@ -20,7 +22,7 @@ final class SpaceSyncCallable implements SignInSession2 {
     }
 
     @Override
-    public final ljn load() {
+    public final ListenableFuture load() {
         // Fetches by both space and contributor ID and passes the result to the reader.
         return syncer.executor.load(syncer.fetcher.fetchSpace(spaceId, contributorId));
     }
@@ -32,7 +34,7 @@ final class SpaceSyncCallable implements SignInSession2 {
         // store's serializer, using the SpaceSettings default.
         return spaces.database
                 .begin()
-                .then(new SettingsQueryFunction(spaceId),
+                .then(new SettingsQueryFunction2(spaceId),
                         UiUtil.directExecutor())
                 .map(UiUtil.projection("sync_time",
                         "settings_proto_column",

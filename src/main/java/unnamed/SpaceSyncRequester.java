@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class SpaceSyncRequester
 {
 	private CreateSpaceClient fetcher;
@@ -26,7 +29,7 @@ public final class SpaceSyncRequester
 	          fetcher.createSpace(new AuthConfigBuilder(), spaceRequest);
 	      // A response with no space maps to the default SpaceData.
 	      ListenableFuture future3 =
-	          FutureUtils.transform(future2, new DefaultIfNullMapper(), UiUtil.directExecutor());
+	          Futures.transform(future2, new DefaultIfNullMapper(), UiUtil.directExecutor());
 	      ListenableFuture future4 = cache.sync(future3);
 	      // Tracks the cache sync under this account's key; the listener puts the default
 	      // SpaceData at the front of the list.
@@ -35,7 +38,7 @@ public final class SpaceSyncRequester
 	          .setKey(SpaceDataSource.describeKey(accountProvider))
 	          .build());
 	      // Callers get the raw create response, but only after the cache sync has finished.
-	      return FutureUtils.transformAsync(future4,
+	      return Futures.transformAsync(future4,
 	          new ConstantResultFunction2(future2),
 	          UiUtil.directExecutor());
 	    }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class SpaceSyncRequesterFactory
     implements Factory
 {
 
-    public SpaceSyncRequesterFactory(ValueProvider provider, ValueProvider provider1, ValueProvider provider2, ValueProvider provider3)
+    public SpaceSyncRequesterFactory(Provider provider, Provider provider1, Provider provider2, Provider provider3)
     {
         fetcherProvider = provider;
         cacheProvider = provider1;
@@ -22,8 +24,8 @@ public final class SpaceSyncRequesterFactory
         return new SpaceSyncRequester((CreateSpaceClient)fetcherProvider.get(), (SpacesStore)cacheProvider.get(), (AccountId)accountProvider.get(), (RequestTracker)eventBusProvider.get());
     }
 
-    private ValueProvider eventBusProvider;
-    private ValueProvider fetcherProvider;
-    private ValueProvider accountProvider;
-    private ValueProvider cacheProvider;
+    private Provider eventBusProvider;
+    private Provider fetcherProvider;
+    private Provider accountProvider;
+    private Provider cacheProvider;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Inject;
+
 /**
  * Fetches data and syncs local storage.
  */
@@ -12,7 +14,7 @@ public final class SpaceSyncer {
     public final DataReader executor;
     public final SpaceDataSource fetcher;
 
-    @nsl
+    @Inject
     SpaceSyncer(AccountId spaces, SpacesStore clock, DataReader executor, SpaceDataSource fetcher) {
         this.spaces = spaces;
         this.clock = clock;

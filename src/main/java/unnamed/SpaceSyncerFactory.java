@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -8,13 +11,13 @@ import dagger.internal.Factory;
  * Each get() call builds a new ProfileImageUploader from seven providers.
  */
 public final class SpaceSyncerFactory implements Factory<ProfileImageUploader> {
-    private nsm contextProvider;
-    private nsm settingsProvider;
-    private nsm spacesProvider;
-    private nsm clockProvider;
-    private nsm storeProvider;
-    private nsm schedulerProvider;
-    private nsm loggerProvider;
+    private Provider contextProvider;
+    private Provider settingsProvider;
+    private Provider spacesProvider;
+    private Provider clockProvider;
+    private Provider storeProvider;
+    private Provider schedulerProvider;
+    private Provider loggerProvider;
 
     @Override
     public final ProfileImageUploader get() {
@@ -26,11 +29,11 @@ public final class SpaceSyncerFactory implements Factory<ProfileImageUploader> {
                 (SpacesStore) spacesProvider.get(),
                 (AccountId) clockProvider.get(),
                 (RequestTracker) storeProvider.get(),
-                (ljq) schedulerProvider.get(),
+                (ListeningExecutorService) schedulerProvider.get(),
                 (MediaUploader) loggerProvider.get());
     }
 
-    public SpaceSyncerFactory(nsm a, nsm b, nsm c, nsm d, nsm e, nsm f, nsm g) {
+    public SpaceSyncerFactory(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g) {
         contextProvider = a;
         settingsProvider = b;
         spacesProvider = c;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class SpaceSyncerFactory2 implements Factory<SpaceSyncer> {
-    private nsm accountProvider;
-    private nsm spacesProvider;
-    private nsm readerProvider;
-    private nsm dataSourceProvider;
+    private Provider accountProvider;
+    private Provider spacesProvider;
+    private Provider readerProvider;
+    private Provider dataSourceProvider;
 
     @Override
     public final SpaceSyncer get() {
@@ -16,7 +18,7 @@ public final class SpaceSyncerFactory2 implements Factory<SpaceSyncer> {
                 (DataReader) readerProvider.get(), (SpaceDataSource) dataSourceProvider.get());
     }
 
-    public SpaceSyncerFactory2(nsm a, nsm b, nsm c, nsm d) {
+    public SpaceSyncerFactory2(Provider a, Provider b, Provider c, Provider d) {
         accountProvider = a;
         spacesProvider = b;
         readerProvider = c;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Inject;
+
 import android.view.View;
 
 public final class SpaceTileFramePeer extends SpaceTileFramePeerBase {

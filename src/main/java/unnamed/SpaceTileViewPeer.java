@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Inject;
+
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -34,7 +36,7 @@ public final class SpaceTileViewPeer extends SpaceTileViewPeerBase implements De
         this.avatarPile = (LinearAvatarPileView) ViewFinder.findViewInTree(spaceTileView, R.id.space_tile_avatar_pile);
         this.countView = (TextView) ViewFinder.findViewInTree(spaceTileView, R.id.space_tile_avatar_count);
         this.spacing = spaceTileView.getResources().getDimensionPixelOffset(R.dimen.tile_avatar_pile_item_spacing);
-        spaceTileView.setOnClickListener(new TracedClickListener(eventLogger, "Tapped Space", new SpaceTileClickListener(this, eventBus)));
+        spaceTileView.setOnClickListener(new TracingOnClickListener(eventLogger, "Tapped Space", new SpaceTileClickListener(this, eventBus)));
         this.coverView.v = 0;
         this.avatarPile.a = Indices.VALUES;
     }

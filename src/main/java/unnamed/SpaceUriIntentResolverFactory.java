@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
 
 public final class SpaceUriIntentResolverFactory implements Factory {
-    private ValueProvider scenarioProvider;
-    private ValueProvider navigatorProvider;
-    private ValueProvider contextProvider;
+    private Provider scenarioProvider;
+    private Provider navigatorProvider;
+    private Provider contextProvider;
 
     @Override
     public final Object get() {
@@ -16,7 +18,7 @@ public final class SpaceUriIntentResolverFactory implements Factory {
         return new SpaceUriIntentResolver((ConversationType) this.scenarioProvider.get(), (FirstRunController) this.navigatorProvider.get(), (Context) this.contextProvider.get());
     }
 
-    public SpaceUriIntentResolverFactory(ValueProvider scenarioProvider, ValueProvider navigatorProvider, ValueProvider contextProvider) {
+    public SpaceUriIntentResolverFactory(Provider scenarioProvider, Provider navigatorProvider, Provider contextProvider) {
         this.scenarioProvider = scenarioProvider;
         this.navigatorProvider = navigatorProvider;
         this.contextProvider = contextProvider;

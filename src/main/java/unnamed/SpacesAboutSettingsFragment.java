@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
  * Fragment whose peer is AccountSignOutController, built from the activity's component in
  * onAttach.
  */
-public final class SpacesAboutSettingsFragment extends FragmentBase implements ContextProvider, ValueHolder, PeerClassProvider {
+public final class SpacesAboutSettingsFragment extends BaseFragment implements ContextProvider, ValueHolder, PeerClassProvider {
     private AccountSignOutController peer;
     private Context context;
     private AccountSignOutComponent component;
@@ -46,7 +46,7 @@ public final class SpacesAboutSettingsFragment extends FragmentBase implements C
                     // The activity must expose a ComponentBuilder through ValueHolder. A failed
                     // cast is rethrown with a message about a missing entry point.
                     component = (AccountSignOutComponent) ((ComponentBuilder)
-                            ((ValueHolder) activity).getValue()).build(new ComponentEntryPoint(this));
+                            ((ValueHolder) activity).getValue()).newSubcomponent(new ComponentEntryPoint(this));
                 } catch (ClassCastException e) {
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry " +
                             "points specified in your @TestRoot, check that you're not missing the one for this class.", e);
@@ -61,12 +61,12 @@ public final class SpacesAboutSettingsFragment extends FragmentBase implements C
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         super.onGetLayoutInflater(savedInstanceState);
-        return LayoutInflater.from(getFragmentContext());
+        return LayoutInflater.from(getContext());
     }
 
     @Override
     @Deprecated
-    public final Context getFragmentContext() {
+    public final Context getContext() {
         // Built once and carries component. getActivity() is null before attach, so this is only
         // usable after onAttach.
         if (this.context == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 
 import dagger.internal.Factory;
@@ -8,11 +10,11 @@ import dagger.internal.Factory;
  * Builds a new peer on every get(), reading providers in a fixed order.
  */
 public final class SpacesAboutSettingsPeer_Factory implements Factory {
-    private ValueProvider activityProvider;
-    private ValueProvider analyticsProvider;
-    private ValueProvider callbacksProvider;
-    private ValueProvider loggerProvider;
-    private ValueProvider menuProvider;
+    private Provider activityProvider;
+    private Provider analyticsProvider;
+    private Provider callbacksProvider;
+    private Provider loggerProvider;
+    private Provider menuProvider;
 
     @Override
     public final Object get() {
@@ -29,11 +31,11 @@ public final class SpacesAboutSettingsPeer_Factory implements Factory {
      * eventsProvider to loggerProvider, and accountContextProvider to callbacksProvider
      * (SettingsHost). Callers must keep this argument order.
      */
-    public SpacesAboutSettingsPeer_Factory(ValueProvider activityProvider, 
-                                    ValueProvider menuProvider, 
-                                    ValueProvider controllerProvider, 
-                                    ValueProvider eventsProvider, 
-                                    ValueProvider accountContextProvider) {
+    public SpacesAboutSettingsPeer_Factory(Provider activityProvider, 
+                                    Provider menuProvider, 
+                                    Provider controllerProvider, 
+                                    Provider eventsProvider, 
+                                    Provider accountContextProvider) {
         this.activityProvider = activityProvider;
         this.menuProvider = menuProvider;
         this.analyticsProvider = controllerProvider;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class SpacesBooleanFlagFactory implements Factory {
-    private ValueProvider flagsProvider;
-    private ValueProvider flagProvider;
+    private Provider flagsProvider;
+    private Provider flagProvider;
 
     @Override
     public final Object get() {
@@ -15,7 +17,7 @@ public final class SpacesBooleanFlagFactory implements Factory {
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public SpacesBooleanFlagFactory(ValueProvider valueProvider, ValueProvider valueProvider2) {
+    public SpacesBooleanFlagFactory(Provider valueProvider, Provider valueProvider2) {
         this.flagsProvider = valueProvider;
         this.flagProvider = valueProvider2;
     }

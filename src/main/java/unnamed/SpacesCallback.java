@@ -22,7 +22,7 @@ final class SpacesCallback implements ResultCallback {
     CreateSpaceResponse response = (CreateSpaceResponse) resolvableParcelable.resolveMessage(CreateSpaceResponse.DEFAULT_INSTANCE, this.peer.extensionRegistry);
     // A missing space falls back to the default instance's id.
     String spaceId = (response.space == null ? SpaceData.DEFAULT_INSTANCE : response.space).id;
-    ActivityLauncher.start(this.peer.context, UiUtil.newSpaceIntentBuilder()
+    ActivityLauncher.launch(this.peer.context, UiUtil.newSpaceIntentBuilder()
         .setAccountId(this.peer.accountUtil.getId())
         .setSpaceId(spaceId)
         .intent);

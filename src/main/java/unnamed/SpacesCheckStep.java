@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.AsyncFunction;
+
 /**
  * The refresh step: signs in with spaceKey and converts the response into a SpaceRequest.
  */
-final class SpacesCheckStep implements lik {
+final class SpacesCheckStep implements AsyncFunction {
   public final SpacesRequirementCheck owner;
 
   SpacesCheckStep(SpacesRequirementCheck spacesRequirementCheck) {
@@ -11,8 +15,8 @@ final class SpacesCheckStep implements lik {
   }
 
   @Override
-  public final ljn a(Object obj) {
+  public final ListenableFuture apply(Object obj) {
     // The incoming argument is ignored; each run starts a fresh sign-in.
-    return ljb.a(owner.account.signIn(new AuthConfigBuilder(), owner.spaceKey), ActivityLauncher.wrap(new SpacesRequestBuilder(this)), UiUtil.executor());
+    return Futures.transform(owner.account.signIn(new AuthConfigBuilder(), owner.spaceKey), ActivityLauncher.wrap(new SpacesRequestBuilder(this)), UiUtil.executor());
   }
 }

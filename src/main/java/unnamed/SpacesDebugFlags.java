@@ -12,7 +12,7 @@ public final class SpacesDebugFlags {
     if (instance == null) {
       instance = new SpacesModule2();
     }
-    serviceLocator.register(
+    serviceLocator.bind(
         DebugFlag.class,
         new DebugFlag[] {new DebugFlag("debug.spaces.direct_share_send", "false", "2a55b578",
                                        Constants2.DEFAULT_MODE),

@@ -12,7 +12,7 @@ public final class SpacesFlags {
         if (module == null) {
             module = new SpacesFlagsModule();
         }
-        serviceLocator.register(FlagDefinition.class,
+        serviceLocator.bind(FlagDefinition.class,
                 new FlagDefinition[]{new FlagDefinition("debug.spaces.sb_link_cards", "false", "d67d1e67", Constants2.FLAG_SCOPE),
                 new FlagDefinition("debug.spaces.pb_recent_videos", "false", "53eab022", Constants2.FLAG_SCOPE),
                 new FlagDefinition("debug.spaces.post_max_chars", "180", "84fe024", Constants2.FLAG_SCOPE)});

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 /**
  * SpacesFragment shows the list of spaces in a swipe-to-refresh grid.
  */
-public final class SpacesFragment extends FragmentBase implements ContextProvider, ValueHolder, PeerClassProvider {
+public final class SpacesFragment extends BaseFragment implements ContextProvider, ValueHolder, PeerClassProvider {
   private SpacesFragmentPeer peer;
   private SpaceListComponent component;
   private Context context;
@@ -55,7 +55,7 @@ public final class SpacesFragment extends FragmentBase implements ContextProvide
       // Component and peer are created once; a re-attach reuses them.
       if (this.peer == null) {
         try {
-          this.component = (SpaceListComponent) ((ComponentBuilder) ((ValueHolder) activity).getValue()).createComponent(new ComponentEntryPoint(this));
+          this.component = (SpaceListComponent) ((ComponentBuilder) ((ValueHolder) activity).getValue()).newSubcomponent(new ComponentEntryPoint(this));
         } catch (ClassCastException e) {
           throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
         }
@@ -117,7 +117,7 @@ public final class SpacesFragment extends FragmentBase implements ContextProvide
   public final void onViewCreated(View view, Bundle savedInstanceState) {
     Tracing.begin();
     try {
-      UiUtil.prepareActivity(getHostActivity());
+      UiUtil.prepareActivity(getActivity());
       // Events are bound after the activity is prepared and before the view-created notification.
       UiUtil.bindEvents(this, getPeer());
       notifyViewCreated(view, savedInstanceState);
@@ -164,7 +164,7 @@ public final class SpacesFragment extends FragmentBase implements ContextProvide
   @Deprecated
   public final Context getContext() {
     if (this.context == null) {
-      this.context = new ComponentContext(getHostActivity().getLayoutInflater().getContext(), this.component);
+      this.context = new ComponentContext(getActivity().getLayoutInflater().getContext(), this.component);
     }
     return this.context;
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -95,7 +97,7 @@ public final class SpacesFragmentPeer {
   /**
    * Supplies an empty arguments bundle, so the arguments are never null.
    */
-  public static AppFragment newInstance() {
+  public static Fragment newInstance() {
     SpacesFragment spacesFragment = new SpacesFragment();
     spacesFragment.setArguments(new Bundle());
     return spacesFragment;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class SpacesLinkPreviewClient {
 
   public final BatchFetcher client;
@@ -9,12 +11,12 @@ public class SpacesLinkPreviewClient {
     this.client = client;
   }
 
-  public RpcFuture getLinkPreview(
+  public ListenableFuture getLinkPreview(
       final AuthConfigBuilder config,
       final LinkPreviewRequest request) {
     // endSpan runs in finally after fetch either returns or throws. The caller gets the future
     // returned by span.attach.
-    final TraceSpan span = Tracing.startSpan("RPC:SpacesLinkPreview");
+    final TraceSpan span = Tracing.beginSpan("RPC:SpacesLinkPreview");
     try {
       return span.attach(client.fetch(
           config,

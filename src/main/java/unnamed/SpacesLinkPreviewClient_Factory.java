@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class SpacesLinkPreviewClient_Factory
     implements Factory {
-  private ValueProvider provider;
+  private Provider provider;
 
   @Override
   public final Object get() {
@@ -12,11 +14,11 @@ public final class SpacesLinkPreviewClient_Factory
     return new SpacesLinkPreviewClient((BatchFetcher) provider.get());
   }
 
-  private SpacesLinkPreviewClient_Factory(ValueProvider provider) {
+  private SpacesLinkPreviewClient_Factory(Provider provider) {
     this.provider = provider;
   }
 
-  public static Factory create(ValueProvider provider) {
+  public static Factory create(Provider provider) {
     return new SpacesLinkPreviewClient_Factory(provider);
   }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class SpacesLinkPreviewModule_ProvideClientFactory
     implements Factory {
-  private ValueProvider provider;
+  private Provider provider;
 
   @Override
   public final Object get() {
@@ -16,11 +18,11 @@ public final class SpacesLinkPreviewModule_ProvideClientFactory
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  private SpacesLinkPreviewModule_ProvideClientFactory(ValueProvider provider) {
+  private SpacesLinkPreviewModule_ProvideClientFactory(Provider provider) {
     this.provider = provider;
   }
 
-  public static Factory create(ValueProvider provider) {
+  public static Factory create(Provider provider) {
     return new SpacesLinkPreviewModule_ProvideClientFactory(provider);
   }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Ignores its input, reloads the cached invite list and strips this space's invites using
  * PendingInviteUpdater on the repository executor.
@@ -21,8 +25,8 @@ public final class SpacesLoadStep implements AsyncFunction {
         ListenableFuture futureResponse = pendingInviteRepository.spaceRepository
                 .fetchSpaces(RequesterSpaceInviteListRequest.defaultInstance);
         String spaceId = this.spaceId;
-        futureResponse = FutureUtils.transformAsync(futureResponse,
-                ActivityLauncher.adaptAsync(new PendingInviteUpdater(pendingInviteRepository, spaceId)),
+        futureResponse = Futures.transformAsync(futureResponse,
+                ActivityLauncher.wrap(new PendingInviteUpdater(pendingInviteRepository, spaceId)),
                 pendingInviteRepository.executor);
 
         return futureResponse;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class SpacesLongFlagFactory implements Factory {
-    private ValueProvider flagsProvider;
-    private ValueProvider flagProvider;
+    private Provider flagsProvider;
+    private Provider flagProvider;
 
     @Override
     public final Object get() {
@@ -15,7 +17,7 @@ public final class SpacesLongFlagFactory implements Factory {
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public SpacesLongFlagFactory(ValueProvider valueProvider, ValueProvider valueProvider2) {
+    public SpacesLongFlagFactory(Provider valueProvider, Provider valueProvider2) {
         this.flagsProvider = valueProvider;
         this.flagProvider = valueProvider2;
     }

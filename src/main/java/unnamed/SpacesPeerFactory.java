@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
@@ -7,23 +10,23 @@ import dagger.internal.Factory;
  * once per call, in the order of the constructor's parameters.
  */
 public final class SpacesPeerFactory implements Factory {
-    private ValueProvider gcmPubSubProvider;
-    private ValueProvider instanceIdStoreProvider;
-    private ValueProvider topicsClientProvider;
-    private ValueProvider taskExecutorProvider;
+    private Provider gcmPubSubProvider;
+    private Provider instanceIdStoreProvider;
+    private Provider topicsClientProvider;
+    private Provider taskExecutorProvider;
 
     @Override
     public final Object get() {
         return new SpacesPeer((GcmPubSub) gcmPubSubProvider.get(),
                               (InstanceIdStore) instanceIdStoreProvider.get(),
                               (ResetSpacesGcmTopicsClient) topicsClientProvider.get(),
-                              (TaskExecutor) taskExecutorProvider.get());
+                              (ListeningExecutorService) taskExecutorProvider.get());
     }
 
-    public SpacesPeerFactory(ValueProvider gcmPubSubProvider,
-                             ValueProvider instanceIdStoreProvider,
-                             ValueProvider topicsClientProvider,
-                             ValueProvider taskExecutorProvider) {
+    public SpacesPeerFactory(Provider gcmPubSubProvider,
+                             Provider instanceIdStoreProvider,
+                             Provider topicsClientProvider,
+                             Provider taskExecutorProvider) {
         this.gcmPubSubProvider = gcmPubSubProvider;
         this.instanceIdStoreProvider = instanceIdStoreProvider;
         this.topicsClientProvider = topicsClientProvider;

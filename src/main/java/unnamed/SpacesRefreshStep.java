@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Ignores the RPC result, reloads the cached invite list and removes this space's invites on the
  * repository executor.
@@ -19,6 +23,6 @@ final class SpacesRefreshStep implements AsyncFunction {
         ListenableFuture futureResponse = repo.spaceRepository.fetchSpaces(RequesterSpaceInviteListRequest.defaultInstance);
 
         PendingInviteUpdater updater = new PendingInviteUpdater(repo, spaceId);
-        return FutureUtils.transformAsync(futureResponse, ActivityLauncher.adaptAsync(updater), repo.executor);
+        return Futures.transformAsync(futureResponse, ActivityLauncher.wrap(updater), repo.executor);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Packs the request key, the sign-in response and the current time into one SpaceRequest.
  */
-final class SpacesRequestBuilder implements kuo {
+final class SpacesRequestBuilder implements Function {
   private SpacesCheckStep owner;
 
   SpacesRequestBuilder(SpacesCheckStep spacesCheckStep) {
@@ -11,9 +13,9 @@ final class SpacesRequestBuilder implements kuo {
   }
 
   @Override
-  public final Object a(Object obj) {
+  public final Object apply(Object obj) {
     SignInResponse response = (SignInResponse) obj;
     // The timestamp comes from accountStore, and SpacesResponseMapper later reads it back.
-    return (SpaceRequest) ((lxh) ((lxh) SpaceRequest.DEFAULT_INSTANCE.a(Constants2.NEW_BUILDER, null, null)).a((lxg) SpaceRequest.DEFAULT_INSTANCE).a(owner.owner.spaceKey).a(response).a(owner.owner.owner.accountStore.currentTimeMillis())).g();
+    return (SpaceRequest) ((MessageBuilder2) ((MessageBuilder2) SpaceRequest.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null)).a((MessageType) SpaceRequest.DEFAULT_INSTANCE).a(owner.owner.spaceKey).a(response).a(owner.owner.owner.accountStore.currentTimeMillis())).g();
   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Fetches and caches one account's sign-in response for the requirement check.
  */
@@ -17,16 +20,16 @@ final class SpacesRequirementCheck implements SignInSession2 {
   }
 
   @Override
-  public final ljn refresh() {
+  public final ListenableFuture refresh() {
     // Signs in again and writes the new SpaceRequest into spacesService.
-    return spacesService.updateData(ActivityLauncher.wrapAsync(new SpacesCheckStep(this)), UiUtil.executor());
+    return spacesService.updateData(ActivityLauncher.wrap(new SpacesCheckStep(this)), UiUtil.executor());
   }
 
   @Override
   public final FutureCombiner readCached() {
     // A cached entry counts only when SpacesResponseMapper accepts it; otherwise the result is
     // StoredStateDefaults.EMPTY.
-    return FutureCombiner.from(ljb.a(spacesService.getData(), new SpacesResponseMapper(this), UiUtil.executor()));
+    return FutureCombiner.from(Futures.transform(spacesService.getData(), new SpacesResponseMapper(this), UiUtil.executor()));
   }
 
   @Override

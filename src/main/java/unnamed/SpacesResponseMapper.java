@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Turns a stored SpaceRequest into cached state, or EMPTY when it is unusable.
  */
-final class SpacesResponseMapper implements kuo {
+final class SpacesResponseMapper implements Function {
   private SpacesRequirementCheck owner;
 
   SpacesResponseMapper(SpacesRequirementCheck spacesRequirementCheck) {
@@ -11,7 +13,7 @@ final class SpacesResponseMapper implements kuo {
   }
 
   @Override
-  public final Object a(Object obj) {
+  public final Object apply(Object obj) {
     SpaceRequest storedSpaceRequest = (SpaceRequest) obj;
     // Bit 4 marks a timestamp as present. A key built with version "1.2" does not match a current
     // "1.3" key, so the entry is EMPTY and refresh runs.

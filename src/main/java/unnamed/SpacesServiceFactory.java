@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -11,13 +14,13 @@ import dagger.internal.Preconditions;
  */
 public final class SpacesServiceFactory implements Factory {
 
-    private ValueProvider contextProvider;
-    private ValueProvider clockProvider;
-    private ValueProvider registryProvider;
-    private ValueProvider dispatcherProvider;
-    private ValueProvider ioProvider;
-    private ValueProvider configProvider;
-    private ValueProvider storeFactoryProvider;
+    private Provider contextProvider;
+    private Provider clockProvider;
+    private Provider registryProvider;
+    private Provider dispatcherProvider;
+    private Provider ioProvider;
+    private Provider configProvider;
+    private Provider storeFactoryProvider;
 
     @Override
     public final Object get() {
@@ -26,20 +29,20 @@ public final class SpacesServiceFactory implements Factory {
         return (ProtoCache) Preconditions.checkNotNull(AppModule.provideSpaces((Context) contextProvider.get(),
                 (TimeSource) clockProvider.get(),
                 (ExtensionRegistry) registryProvider.get(),
-                (TaskExecutor) dispatcherProvider.get(),
-                (TaskExecutor) ioProvider.get(),
+                (ListeningExecutorService) dispatcherProvider.get(),
+                (ListeningExecutorService) ioProvider.get(),
                 (ConfigBuilder) configProvider.get(),
                 (ProtoStoreFactory) storeFactoryProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public SpacesServiceFactory(ValueProvider contextProvider,
-                         ValueProvider clockProvider,
-                         ValueProvider registryProvider,
-                         ValueProvider dispatcherProvider,
-                         ValueProvider ioProvider,
-                         ValueProvider configProvider,
-                         ValueProvider storeFactoryProvider) {
+    public SpacesServiceFactory(Provider contextProvider,
+                         Provider clockProvider,
+                         Provider registryProvider,
+                         Provider dispatcherProvider,
+                         Provider ioProvider,
+                         Provider configProvider,
+                         Provider storeFactoryProvider) {
         this.contextProvider = contextProvider;
         this.clockProvider = clockProvider;
         this.registryProvider = registryProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -10,11 +12,11 @@ import java.util.concurrent.Executor;
  * Builds a new SpacesSignInProvider on every get().
  */
 public final class SpacesSignInFactory implements Factory {
-    private ValueProvider contextProvider;
-    private ValueProvider executorProvider;
-    private ValueProvider backendProvider;
-    private ValueProvider accountProvider;
-    private ValueProvider loggerFactoryProvider;
+    private Provider contextProvider;
+    private Provider executorProvider;
+    private Provider backendProvider;
+    private Provider accountProvider;
+    private Provider loggerFactoryProvider;
 
     @Override
     public final Object get() {
@@ -30,8 +32,8 @@ public final class SpacesSignInFactory implements Factory {
         );
     }
 
-    public SpacesSignInFactory(ValueProvider contextProvider, ValueProvider executorProvider,
-            ValueProvider backendProvider, ValueProvider accountProvider, ValueProvider loggerFactoryProvider) {
+    public SpacesSignInFactory(Provider contextProvider, Provider executorProvider,
+            Provider backendProvider, Provider accountProvider, Provider loggerFactoryProvider) {
         this.contextProvider = contextProvider;
         this.executorProvider = executorProvider;
         this.backendProvider = backendProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Inject;
+
 public class SpacesSignInRpc {
   public final BatchFetcher rpcClient;
 
@@ -12,11 +14,11 @@ public class SpacesSignInRpc {
    * Sends the request through the fetcher. The trace span is ended even when fetch throws.
    */
   public AuthToken signIn(final Result authConfig, SignInRequest request) {
-    TraceSpan traceSpan = Trace2.beginSpan("RPC:SpacesSignIn");
+    TraceSpan traceSpan = Tracing.beginSpan("RPC:SpacesSignIn");
     try {
       return traceSpan.attach(rpcClient.fetch(authConfig, SignInRequest.TYPE, SignInResponse.TYPE, request));
     } finally {
-      Trace2.endSpan(traceSpan);
+      Tracing.endSpan(traceSpan);
     }
   }
 

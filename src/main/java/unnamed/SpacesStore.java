@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import javax.inject.Inject;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.base.Function;
+
 import android.content.Context;
 
 import java.util.Collections;
@@ -16,9 +21,9 @@ public final class SpacesStore {
     public static final SpaceData EMPTY_SPACE = SpaceData.DEFAULT_INSTANCE;
 
     public final SpacesDatabase database;
-    public final ljq executor;
+    public final ListeningExecutorService executor;
     public final TimeSource clock;
-    public final lxc protoSerializer;
+    public final ExtensionRegistry protoSerializer;
 
     /**
      * One create statement per table. The list is unmodifiable, so table changes belong in
@@ -26,11 +31,11 @@ public final class SpacesStore {
      */
     private static List TABLES = Collections.unmodifiableList(new SpacesSchema());
 
-    @nsl
+    @Inject
     SpacesStore(Context context, AccountId accountId, TimeSource clock,
-                ljq executor,
-                ljq backgroundExecutor,
-                lxc protoSerializer) {
+                ListeningExecutorService executor,
+                ListeningExecutorService backgroundExecutor,
+                ExtensionRegistry protoSerializer) {
         this.clock = clock;
         this.executor = executor;
         this.protoSerializer = protoSerializer;
@@ -46,13 +51,13 @@ public final class SpacesStore {
     /**
      * Synchronizes the DB with the input future and returns the result.
      */
-    final ljn sync(ljn targetFuture) {
+    final ListenableFuture sync(ListenableFuture targetFuture) {
         // Starts a transaction and waits for the target future. The query combines the two on the
         // store's executor.
         StoredState dbFuture = database.begin();
         StoredState targetState = StoredState.of(targetFuture);
         SpaceProtoQuery query = new SpaceProtoQuery(this);
-        ljq streamExecutor = executor;
+        ListeningExecutorService streamExecutor = executor;
         return StoredState.combine(dbFuture, targetState, new CombineFunction(query), streamExecutor)
                 .build();
     }
@@ -60,7 +65,7 @@ public final class SpacesStore {
     /**
      * Loads a given space ID and writes back the mutated space.
      */
-    public final ljn update(String spaceId, kuo update) {
+    public final ListenableFuture update(String spaceId, Function update) {
         // Read, merge and write-back happen in one mapping over a single transaction, on the
         // thread that completes it.
         StoredState dbFuture = database.begin();
@@ -72,11 +77,11 @@ public final class SpacesStore {
     /**
      * Loads a given space from the DB and prepares to return it.
      */
-    final ljn read(String spaceId) {
+    final ListenableFuture read(String spaceId) {
         // Only reads inside the transaction and writes nothing.
         StoredState readFuture = database.begin();
         SpaceLoadTask loadFunction = new SpaceLoadTask(spaceId);
-        ljn queryFuture = readFuture.then(loadFunction, UiUtil.directExecutor());
+        ListenableFuture queryFuture = readFuture.then(loadFunction, UiUtil.directExecutor());
         return queryFuture;
     }
 
@@ -105,7 +110,7 @@ public final class SpacesStore {
      */
     static TransactionWriter deleteSpace(String spaceId) {
         // Keeps a spaces row with a null proto and removes the requester and settings rows.
-        return new SpaceDeleter(spaceId);
+        return new SpaceDeleter2(spaceId);
     }
 
 }

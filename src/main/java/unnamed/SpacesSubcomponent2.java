@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -7,7 +9,7 @@ import android.view.View;
 
 import dagger.Subcomponent;
 import dagger.internal.DoubleCheck;
-import dagger.internal.MembersInjectors$NoOpMembersInjector;
+import dagger.internal.MembersInjectors;
 import dagger.internal.Preconditions;
 import dagger.internal.SetFactory;
 
@@ -97,9 +99,9 @@ public class SpacesSubcomponent2 implements ActivityEmptyViewHolderComponent, Ac
         // Every view factory below takes viewProvider, so this line must stay first. A field read
         // before its assignment here is still null, and that null is what the factory would
         // receive.
-        this.viewProvider = DoubleCheck.a(new RootViewFactory(this.componentBuilder));
+        this.viewProvider = DoubleCheck.provider(new RootViewFactory(this.componentBuilder));
         this.memberTileViewProvider = new MemberTileViewFactory(this.viewProvider);
-        this.memberTilePresenterProvider = new MemberTilePresenterFactory(MembersInjectors$NoOpMembersInjector.INSTANCE, this.parent.activityComponent.sessionComponent.applicationComponent.contextProvider, this.memberTileViewProvider, this.parent.activityComponent.sessionComponent.interactionLoggerProvider, this.parent.activityComponent.viewExtensionsProvider, this.parent.activityComponent.sessionComponent.memberDataProvider);
+        this.memberTilePresenterProvider = new MemberTilePresenterFactory(MembersInjectors.noOp(), this.parent.activityComponent.sessionComponent.applicationComponent.contextProvider, this.memberTileViewProvider, this.parent.activityComponent.sessionComponent.interactionLoggerProvider, this.parent.activityComponent.viewExtensionsProvider, this.parent.activityComponent.sessionComponent.memberDataProvider);
         this.spaceEditorHeaderViewProvider = new SpaceEditorHeaderViewFactory(this.viewProvider);
         new SpaceEditorHeaderPresenterFactory(this.spaceEditorHeaderViewProvider, this.parent.contextProvider, this.parent.spaceColorPaletteProvider, this.parent.activityComponent.sessionComponent.interactionLoggerProvider);
         this.clearSearchButtonProvider = new ClearSearchButtonFactory(this.viewProvider);
@@ -127,7 +129,7 @@ public class SpacesSubcomponent2 implements ActivityEmptyViewHolderComponent, Ac
         // card presenter, the cell, search card, comment card, space post card and media card
         // factories. Moving it lower hands them null.
         this.actionHandlerProvider = ActionHandlerFactory.createProvider(this.parent.actionSourceProvider, this.parent.activityComponent.sessionComponent.interactionLoggerProvider, this.parent.activityComponent.actionHostProvider);
-        this.sourcedImageCardPresenterProvider = new SourcedImageCardPresenterFactory(MembersInjectors$NoOpMembersInjector.INSTANCE, this.parent.contextProvider, this.sourcedImageCardViewProvider, this.parent.activityComponent.sessionComponent.applicationComponent.userInfoCacheProvider, this.actionHandlerProvider, this.parent.activityComponent.sessionComponent.applicationComponent.richTextFormatterProvider, this.parent.imageCardOptionsProvider);
+        this.sourcedImageCardPresenterProvider = new SourcedImageCardPresenterFactory(MembersInjectors.noOp(), this.parent.contextProvider, this.sourcedImageCardViewProvider, this.parent.activityComponent.sessionComponent.applicationComponent.userInfoCacheProvider, this.actionHandlerProvider, this.parent.activityComponent.sessionComponent.applicationComponent.richTextFormatterProvider, this.parent.imageCardOptionsProvider);
         this.contentPaneProvider = new ContentPaneFactory(this.viewProvider);
         new ContentPaneControllerFactory(this.contentPaneProvider);
         this.headsUpNotificationViewProvider = new HeadsUpNotificationViewFactory(this.viewProvider);
@@ -135,7 +137,7 @@ public class SpacesSubcomponent2 implements ActivityEmptyViewHolderComponent, Ac
         this.searchResultCardViewProvider = new SearchResultCardViewFactory(this.viewProvider);
         new SearchResultCardPresenterFactory(this.searchResultCardViewProvider, this.parent.textConfigProvider, this.parent.activityComponent.sessionComponent.applicationComponent.userInfoCacheProvider, this.parent.activityComponent.sessionComponent.applicationComponent.imageRequestManagerProvider, this.parent.activityComponent.viewExtensionsProvider, this.parent.activityComponent.sessionComponent.applicationComponent.linkOpenerProvider, this.parent.activityComponent.sessionComponent.interactionLoggerProvider);
         this.ellipsizingTextViewProvider = new EllipsizingTextViewFactory(this.viewProvider);
-        this.ellipsizingTextDelegateProvider = new EllipsizingTextDelegateFactory(MembersInjectors$NoOpMembersInjector.INSTANCE, this.ellipsizingTextViewProvider, this.parent.activityComponent.sessionComponent.applicationComponent.ellipsizingConfigProvider);
+        this.ellipsizingTextDelegateProvider = new EllipsizingTextDelegateFactory(MembersInjectors.noOp(), this.ellipsizingTextViewProvider, this.parent.activityComponent.sessionComponent.applicationComponent.ellipsizingConfigProvider);
         this.cameraCardViewProvider = new CameraCardViewFactory(this.viewProvider);
         new CameraCardPeerFactory(this.parent.activityComponent.sessionComponent.applicationComponent.contextProvider, this.cameraCardViewProvider, this.parent.backgroundExecutorProvider, this.parent.activityComponent.sessionComponent.interactionLoggerProvider, this.parent.activityComponent.viewExtensionsProvider);
         this.cellViewProvider = new CellViewFactory(this.viewProvider);
@@ -151,7 +153,7 @@ public class SpacesSubcomponent2 implements ActivityEmptyViewHolderComponent, Ac
         this.spacesTabLayoutProvider = new SpacesTabLayoutFactory(this.viewProvider);
         new TabLayoutControllerFactory(this.parent.contextProvider, this.spacesTabLayoutProvider, this.parent.interactionLoggerWrapperProvider, this.parent.activityComponent.viewExtensionsProvider);
         this.editTextViewProvider = new EditTextViewFactory(this.viewProvider);
-        this.editTextPeerProvider = new EditTextPeerFactory(MembersInjectors$NoOpMembersInjector.INSTANCE, this.editTextViewProvider, this.parent.activityComponent.sessionComponent.interactionLoggerProvider, this.parent.activityComponent.sessionComponent.applicationComponent.editTextStylesProvider, this.parent.activityComponent.sessionComponent.editTextSettingsProvider);
+        this.editTextPeerProvider = new EditTextPeerFactory(MembersInjectors.noOp(), this.editTextViewProvider, this.parent.activityComponent.sessionComponent.interactionLoggerProvider, this.parent.activityComponent.sessionComponent.applicationComponent.editTextStylesProvider, this.parent.activityComponent.sessionComponent.editTextSettingsProvider);
         this.richTextViewProvider = new RichTextViewFactory(this.viewProvider);
         new RichTextPeerFactory(this.richTextViewProvider);
         this.commentCardViewProvider = new CommentCardViewFactory(this.viewProvider);
@@ -163,7 +165,7 @@ public class SpacesSubcomponent2 implements ActivityEmptyViewHolderComponent, Ac
         this.activityTileViewProvider = new ActivityTileViewFactory(this.viewProvider);
         // This has to be assigned before ActivityTileHolderFactory on the next line, which reads
         // the field.
-        this.tileHelperProvider = new TileHelperFactory(MembersInjectors$NoOpMembersInjector.INSTANCE);
+        this.tileHelperProvider = new TileHelperFactory(MembersInjectors.noOp());
         new ActivityTileHolderFactory(this.parent.activityComponent.sessionComponent.applicationComponent.contextProvider, this.activityTileViewProvider, this.parent.activityComponent.sessionComponent.currentAccountProvider, this.parent.activityComponent.sessionComponent.applicationComponent.imageRequestManagerProvider, this.parent.activityComponent.sessionComponent.applicationComponent.userInfoCacheProvider, this.tileHelperProvider);
         this.pendingInviteViewProvider = new PendingInviteViewFactory(this.viewProvider);
         new PendingInviteViewHolderFactory(this.pendingInviteViewProvider, this.parent.activityComponent.viewExtensionsProvider, this.parent.activityComponent.sessionComponent.interactionLoggerProvider);
@@ -175,20 +177,20 @@ public class SpacesSubcomponent2 implements ActivityEmptyViewHolderComponent, Ac
         // typedArrayProvider is shared by the nav item presenter and arrowhead painter factories,
         // so it has to be assigned before both of them.
         this.typedArrayProvider = new TypedArrayProvider_Factory(this.componentBuilder);
-        this.navItemPresenterProvider = new NavItemPresenterFactory(MembersInjectors$NoOpMembersInjector.INSTANCE, this.parent.activityComponent.sessionComponent.applicationComponent.contextProvider, this.parent.navigatorProvider, this.navItemViewProvider, this.typedArrayProvider);
+        this.navItemPresenterProvider = new NavItemPresenterFactory(MembersInjectors.noOp(), this.parent.activityComponent.sessionComponent.applicationComponent.contextProvider, this.parent.navigatorProvider, this.navItemViewProvider, this.typedArrayProvider);
         this.searchCardViewProvider = new SearchCardViewFactory(this.viewProvider);
         new SearchCardViewHolderFactory(this.searchCardViewProvider, this.actionHandlerProvider);
         this.sampleSpaceTileViewProvider = new SampleSpaceTileViewFactory(this.viewProvider);
         new SampleSpaceTileFactory(this.parent.contextProvider, this.sampleSpaceTileViewProvider);
         this.spaceListViewProvider = new SpaceListViewFactory(this.viewProvider);
-        this.spaceListPeerProvider = new SpaceListPeerFactory(MembersInjectors$NoOpMembersInjector.INSTANCE, this.parent.contextProvider, this.spaceListViewProvider, this.parent.navigatorProvider, this.parent.activityComponent.sessionComponent.interactionLoggerProvider, this.parent.activityComponent.viewExtensionsProvider);
-        this.spaceTileFrameProvider = new SpaceTileFrameFactory(MembersInjectors$NoOpMembersInjector.INSTANCE);
+        this.spaceListPeerProvider = new SpaceListPeerFactory(MembersInjectors.noOp(), this.parent.contextProvider, this.spaceListViewProvider, this.parent.navigatorProvider, this.parent.activityComponent.sessionComponent.interactionLoggerProvider, this.parent.activityComponent.viewExtensionsProvider);
+        this.spaceTileFrameProvider = new SpaceTileFrameFactory(MembersInjectors.noOp());
         this.activityListViewProvider = new ActivityListViewFactory(this.viewProvider);
-        this.activityListPeerProvider = new ActivityListPeerFactory(MembersInjectors$NoOpMembersInjector.INSTANCE, this.parent.contextProvider, this.activityListViewProvider, this.parent.activityComponent.sessionComponent.interactionLoggerProvider, this.parent.activityComponent.viewExtensionsProvider);
+        this.activityListPeerProvider = new ActivityListPeerFactory(MembersInjectors.noOp(), this.parent.contextProvider, this.activityListViewProvider, this.parent.activityComponent.sessionComponent.interactionLoggerProvider, this.parent.activityComponent.viewExtensionsProvider);
         this.footerOverlayLayoutProvider = new FooterOverlayLayoutFactory(this.viewProvider);
         new FooterPresenterFactory(this.footerOverlayLayoutProvider, this.parent.activityComponent.sessionComponent.interactionLoggerProvider, this.parent.activityComponent.sessionComponent.applicationComponent.footerActionHandlerProvider, this.parent.activityComponent.sessionComponent.currentAccountProvider);
         this.spaceStreamHeaderViewProvider = new SpaceStreamHeaderViewFactory(this.viewProvider);
-        this.spaceStreamHeaderPresenterProvider = new SpaceStreamHeaderPresenterFactory(MembersInjectors$NoOpMembersInjector.INSTANCE, this.parent.activityComponent.sessionComponent.applicationComponent.contextProvider, this.parent.contextProvider, this.parent.activityComponent.sessionComponent.currentAccountProvider, this.spaceStreamHeaderViewProvider, this.parent.activityComponent.sessionComponent.interactionLoggerProvider, this.parent.activityComponent.viewExtensionsProvider, this.parent.activityComponent.sessionComponent.applicationComponent.linkOpenerProvider);
+        this.spaceStreamHeaderPresenterProvider = new SpaceStreamHeaderPresenterFactory(MembersInjectors.noOp(), this.parent.activityComponent.sessionComponent.applicationComponent.contextProvider, this.parent.contextProvider, this.parent.activityComponent.sessionComponent.currentAccountProvider, this.spaceStreamHeaderViewProvider, this.parent.activityComponent.sessionComponent.interactionLoggerProvider, this.parent.activityComponent.viewExtensionsProvider, this.parent.activityComponent.sessionComponent.applicationComponent.linkOpenerProvider);
         this.postCardBodyViewProvider = new PostCardBodyViewFactory(this.viewProvider);
         new PostCardViewHolderFactory(this.parent.contextProvider, this.parent.activityComponent.sessionComponent.applicationComponent.richTextFormatterProvider, this.postCardBodyViewProvider);
         this.postCardHeaderViewProvider = new PostCardHeaderViewFactory(this.viewProvider);
@@ -203,7 +205,7 @@ public class SpacesSubcomponent2 implements ActivityEmptyViewHolderComponent, Ac
         // The media card content and binder providers must both exist before MediaCardPeerFactory
         // is built. getMediaCardPeer also reads both fields directly.
         this.mediaCardContentProvider = new MediaCardContentFactory(this.parent.contextProvider, this.parent.activityComponent.sessionComponent.applicationComponent.richTextFormatterProvider, this.parent.photoLoaderProvider);
-        this.mediaCardBinderProvider = new MediaCardBinderFactory(MembersInjectors$NoOpMembersInjector.INSTANCE, this.parent.activityComponent.sessionComponent.applicationComponent.contextProvider, this.parent.actionLauncherProvider);
+        this.mediaCardBinderProvider = new MediaCardBinderFactory(MembersInjectors.noOp(), this.parent.activityComponent.sessionComponent.applicationComponent.contextProvider, this.parent.actionLauncherProvider);
         new MediaCardPeerFactory(this.mediaCardViewProvider, this.actionHandlerProvider, this.mediaCardContentProvider, this.mediaCardBinderProvider);
     }
 
@@ -212,7 +214,7 @@ public class SpacesSubcomponent2 implements ActivityEmptyViewHolderComponent, Ac
         // The view extensions are produced by calling provideViewExtensions with the activity's
         // base extensions on every call. Each controller is constructed anew, so repeated calls
         // never return the same instance.
-        return new FabTabLayoutController(Providers.provideFabTabLayout((View) this.viewProvider.get()), (InteractionLogger) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get(), Providers.provideViewExtensions(this.parent.activityComponent.baseViewExtensions, (Set) SetFactory.a.get()));
+        return new FabTabLayoutController(Providers.provideFabTabLayout((View) this.viewProvider.get()), (InteractionLogger) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get(), Providers.provideViewExtensions(this.parent.activityComponent.baseViewExtensions, (Set) SetFactory.empty().get()));
     }
 
     @Override
@@ -233,7 +235,7 @@ public class SpacesSubcomponent2 implements ActivityEmptyViewHolderComponent, Ac
 
     @Override
     public ContinueButtonPresenter getContinueButtonPresenter() {
-        return new ContinueButtonPresenter(Providers.provideContinueButton((View) this.viewProvider.get()), (InteractionLogger) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get(), Providers.provideViewExtensions(this.parent.activityComponent.baseViewExtensions, (Set) SetFactory.a.get()));
+        return new ContinueButtonPresenter(Providers.provideContinueButton((View) this.viewProvider.get()), (InteractionLogger) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get(), Providers.provideViewExtensions(this.parent.activityComponent.baseViewExtensions, (Set) SetFactory.empty().get()));
     }
 
     @Override
@@ -269,7 +271,7 @@ public class SpacesSubcomponent2 implements ActivityEmptyViewHolderComponent, Ac
     public PendingInviteViewHolder getPendingInviteViewHolder() {
         // Same argument order as getShareTargetViewHolder: view, then view extensions, then
         // logger.
-        return new PendingInviteViewHolder(Providers.providePendingInviteView((View) this.viewProvider.get()), Providers.provideViewExtensions(this.parent.activityComponent.baseViewExtensions, (Set) SetFactory.a.get()), (InteractionLogger) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get());
+        return new PendingInviteViewHolder(Providers.providePendingInviteView((View) this.viewProvider.get()), Providers.provideViewExtensions(this.parent.activityComponent.baseViewExtensions, (Set) SetFactory.empty().get()), (InteractionLogger) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get());
     }
 
     @Override
@@ -304,7 +306,7 @@ public class SpacesSubcomponent2 implements ActivityEmptyViewHolderComponent, Ac
     public ShareTargetViewHolder getShareTargetViewHolder() {
         // The view extension argument comes before the logger here, unlike
         // getFabTabLayoutController, because this follows the holder's constructor order.
-        return new ShareTargetViewHolder(Providers.provideShareTargetView((View) this.viewProvider.get()), Providers.provideViewExtensions(this.parent.activityComponent.baseViewExtensions, (Set) SetFactory.a.get()), (InteractionLogger) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get());
+        return new ShareTargetViewHolder(Providers.provideShareTargetView((View) this.viewProvider.get()), Providers.provideViewExtensions(this.parent.activityComponent.baseViewExtensions, (Set) SetFactory.empty().get()), (InteractionLogger) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get());
     }
 
     @Override
@@ -321,7 +323,7 @@ public class SpacesSubcomponent2 implements ActivityEmptyViewHolderComponent, Ac
 
     @Override
     public CreateSpacePresenter2 getCreateSpacePresenter() {
-        return new CreateSpacePresenter2(Providers.provideCreateSpaceItemView((View) this.viewProvider.get()), (InteractionLogger) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get(), Providers.provideViewExtensions(this.parent.activityComponent.baseViewExtensions, (Set) SetFactory.a.get()));
+        return new CreateSpacePresenter2(Providers.provideCreateSpaceItemView((View) this.viewProvider.get()), (InteractionLogger) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get(), Providers.provideViewExtensions(this.parent.activityComponent.baseViewExtensions, (Set) SetFactory.empty().get()));
     }
 
     @Override
@@ -340,14 +342,14 @@ public class SpacesSubcomponent2 implements ActivityEmptyViewHolderComponent, Ac
     public SpaceLinkPreviewPeer getSpaceLinkPreviewPeer() {
         // All shared services are read from the application component, except the view extensions,
         // which are assembled per call.
-        return new SpaceLinkPreviewPeer(Providers.provideSpaceLinkPreviewView((View) this.viewProvider.get()), (UserInfoCache) this.parent.activityComponent.sessionComponent.applicationComponent.userInfoCacheProvider.get(), (ImageRequestManager) this.parent.activityComponent.sessionComponent.applicationComponent.imageRequestManagerProvider.get(), (RichTextFormatter) this.parent.activityComponent.sessionComponent.applicationComponent.richTextFormatterProvider.get(), (LinkOpener) this.parent.activityComponent.sessionComponent.applicationComponent.linkOpenerProvider.get(), Providers.provideViewExtensions(this.parent.activityComponent.baseViewExtensions, (Set) SetFactory.a.get()));
+        return new SpaceLinkPreviewPeer(Providers.provideSpaceLinkPreviewView((View) this.viewProvider.get()), (UserInfoCache) this.parent.activityComponent.sessionComponent.applicationComponent.userInfoCacheProvider.get(), (ImageRequestManager) this.parent.activityComponent.sessionComponent.applicationComponent.imageRequestManagerProvider.get(), (RichTextFormatter) this.parent.activityComponent.sessionComponent.applicationComponent.richTextFormatterProvider.get(), (LinkOpener) this.parent.activityComponent.sessionComponent.applicationComponent.linkOpenerProvider.get(), Providers.provideViewExtensions(this.parent.activityComponent.baseViewExtensions, (Set) SetFactory.empty().get()));
     }
 
     @Override
     public SearchResultCardPresenter getSearchResultCardPresenter() {
         // The text config and view extensions are both assembled on each call, the same way as in
         // getInputBarController and getFabTabLayoutController.
-        return new SearchResultCardPresenter(Providers.provideSearchResultCardView((View) this.viewProvider.get()), Providers.provideTextConfig((TextConfig) this.parent.activityComponent.baseTextConfigProvider.get(), (Set) this.parent.textConfigExtensionsProvider.get()), (UserInfoCache) this.parent.activityComponent.sessionComponent.applicationComponent.userInfoCacheProvider.get(), (ImageRequestManager) this.parent.activityComponent.sessionComponent.applicationComponent.imageRequestManagerProvider.get(), Providers.provideViewExtensions(this.parent.activityComponent.baseViewExtensions, (Set) SetFactory.a.get()), (LinkOpener) this.parent.activityComponent.sessionComponent.applicationComponent.linkOpenerProvider.get(), (InteractionLogger) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get());
+        return new SearchResultCardPresenter(Providers.provideSearchResultCardView((View) this.viewProvider.get()), Providers.provideTextConfig((TextConfig) this.parent.activityComponent.baseTextConfigProvider.get(), (Set) this.parent.textConfigExtensionsProvider.get()), (UserInfoCache) this.parent.activityComponent.sessionComponent.applicationComponent.userInfoCacheProvider.get(), (ImageRequestManager) this.parent.activityComponent.sessionComponent.applicationComponent.imageRequestManagerProvider.get(), Providers.provideViewExtensions(this.parent.activityComponent.baseViewExtensions, (Set) SetFactory.empty().get()), (LinkOpener) this.parent.activityComponent.sessionComponent.applicationComponent.linkOpenerProvider.get(), (InteractionLogger) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get());
     }
 
     @Override
@@ -388,7 +390,7 @@ public class SpacesSubcomponent2 implements ActivityEmptyViewHolderComponent, Ac
 
     @Override
     public SpaceItemPresenter getSpaceItemPresenter() {
-        return new SpaceItemPresenter((Context) this.parent.activityComponent.sessionComponent.applicationComponent.contextProvider.get(), Providers.provideSpaceItemView((View) this.viewProvider.get()), (InteractionLogger) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get(), Providers.provideViewExtensions(this.parent.activityComponent.baseViewExtensions, (Set) SetFactory.a.get()));
+        return new SpaceItemPresenter((Context) this.parent.activityComponent.sessionComponent.applicationComponent.contextProvider.get(), Providers.provideSpaceItemView((View) this.viewProvider.get()), (InteractionLogger) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get(), Providers.provideViewExtensions(this.parent.activityComponent.baseViewExtensions, (Set) SetFactory.empty().get()));
     }
 
     @Override
@@ -396,7 +398,7 @@ public class SpacesSubcomponent2 implements ActivityEmptyViewHolderComponent, Ac
         Context context = (Context) this.parent.activityComponent.sessionComponent.applicationComponent.contextProvider.get();
         CameraCardView view = Providers.provideCameraCardView((View) this.viewProvider.get());
         BackgroundExecutor backgroundExecutor = (BackgroundExecutor) this.parent.backgroundExecutorProvider.get();
-        return new CameraCardPeer(context, view, (InteractionLogger) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get(), Providers.provideViewExtensions(this.parent.activityComponent.baseViewExtensions, (Set) SetFactory.a.get()));
+        return new CameraCardPeer(context, view, (InteractionLogger) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get(), Providers.provideViewExtensions(this.parent.activityComponent.baseViewExtensions, (Set) SetFactory.empty().get()));
     }
 
     @Override
@@ -449,7 +451,7 @@ public class SpacesSubcomponent2 implements ActivityEmptyViewHolderComponent, Ac
     public TabLayoutController getTabLayoutController() {
         // A fresh InteractionLoggerWrapper is built around the session logger on every call, so no
         // two controllers share a wrapper.
-        return new TabLayoutController((Context) this.parent.contextProvider.get(), Providers.provideSpacesTabLayout((View) this.viewProvider.get()), new InteractionLoggerWrapper((InteractionLogger) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get()), Providers.provideViewExtensions(this.parent.activityComponent.baseViewExtensions, (Set) SetFactory.a.get()));
+        return new TabLayoutController((Context) this.parent.contextProvider.get(), Providers.provideSpacesTabLayout((View) this.viewProvider.get()), new InteractionLoggerWrapper((InteractionLogger) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get()), Providers.provideViewExtensions(this.parent.activityComponent.baseViewExtensions, (Set) SetFactory.empty().get()));
     }
 
     // This overload only forwards to the two-argument constructor, so both paths run the same
@@ -463,7 +465,7 @@ public class SpacesSubcomponent2 implements ActivityEmptyViewHolderComponent, Ac
     // typed array factories.
     SpacesSubcomponent2(HostComponent hostComponent, ComponentBuilder3 componentBuilder) {
         this.parent = hostComponent;
-        this.componentBuilder = (ComponentBuilder3) Preconditions.a(componentBuilder);
+        this.componentBuilder = (ComponentBuilder3) Preconditions.checkNotNull(componentBuilder);
         initialize();
     }
 

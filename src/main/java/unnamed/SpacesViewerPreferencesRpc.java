@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Inject;
+
 public class SpacesViewerPreferencesRpc {
   public final BatchFetcher rpcClient;
 
@@ -12,11 +14,11 @@ public class SpacesViewerPreferencesRpc {
    * Sends the request through the fetcher. The trace span is ended even if fetch throws.
    */
   public AuthToken getViewerPreferences(final Result authConfig, ViewerPreferencesRequest request) {
-    TraceSpan traceSpan = Trace2.beginSpan("RPC:SpacesViewerPreferences");
+    TraceSpan traceSpan = Tracing.beginSpan("RPC:SpacesViewerPreferences");
     try {
       return traceSpan.attach(rpcClient.fetch(authConfig, ViewerPreferencesRequest.TYPE, ViewerPreferencesResponse.TYPE, request));
     } finally {
-      Trace2.endSpan(traceSpan);
+      Tracing.endSpan(traceSpan);
     }
   }
 

@@ -58,7 +58,7 @@ public final class Span2 extends ExtendableMessage {
 				}
 				
 				default: {
-					if (!super.mergeUnknownField(input, tag))
+					if (!super.storeUnknownField(input, tag))
 						return this;
 					break;
 				}
@@ -90,8 +90,8 @@ public final class Span2 extends ExtendableMessage {
 	}
 
 	@Override
-	protected final int getSerializedSize() {
-		int size = super.getSerializedSize() + CodedOutputWriter.computeStringSize(1, label);
+	protected final int computeSerializedSize() {
+		int size = super.computeSerializedSize() + CodedOutputWriter.computeStringSize(1, label);
 		if (kind != Integer.MIN_VALUE)
 			size += CodedOutputWriter.computeInt32Size(2, kind);
 		if (start != null)

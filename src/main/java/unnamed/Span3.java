@@ -113,7 +113,7 @@ public final class Span3
                     in.readMessage(this.resources);
                     continue;
             }
-            if (!super.parseUnknownField(in, tag))
+            if (!super.storeUnknownField(in, tag))
             {
                 return this;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.util.SparseArray;
 
 import java.util.List;
@@ -41,13 +43,13 @@ final class SpanCloseTask implements Runnable {
         Tracing.emit(new SpanEvent(str, SpanEvent.EVENT_TYPE, bindingContext));
         try {
             for (SpaceEditorOptions optionsTask : (Set<SpaceEditorOptions>) owner.interceptorsProvider.get()) {
-                completion.addListener(ActivityLauncher.launch(new OptionsTask(optionsTask, traceProto, snapshot)), owner.executor);
+                completion.addListener(ActivityLauncher.wrap(new OptionsTask(optionsTask, traceProto, snapshot)), owner.executor);
             }
             // Converting to a list happens only when at least one batch listener exists.
             if (!((Set) owner.listenersProvider.get()).isEmpty()) {
                 List list = UiUtil.toList(traceProto);
                 for (SpanBatchCallback batchTask : (Set<SpanBatchCallback>) owner.listenersProvider.get()) {
-                    completion.addListener(ActivityLauncher.launch(new BatchTask(batchTask, list)), owner.executor);
+                    completion.addListener(ActivityLauncher.wrap(new BatchTask(batchTask, list)), owner.executor);
                 }
             }
         } finally {

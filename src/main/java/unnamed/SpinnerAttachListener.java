@@ -20,7 +20,7 @@ final class SpinnerAttachListener implements View.OnAttachStateChangeListener {
             SortDirection sortDirection = SortDirection.FORWARD;
             UiUtil.postEvent(new LoadMoreStreamCardsEvent(sortDirection), view);
         } finally {
-            Tracing.end("OnAttachStateChangeListener");
+            Tracing.endSpan("OnAttachStateChangeListener");
         }
     }
 

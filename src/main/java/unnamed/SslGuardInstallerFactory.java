@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class SslGuardInstallerFactory implements Factory {
-    private ValueProvider context;
-    private ValueProvider settings;
-    private ValueProvider errorDialogHelper;
+    private Provider context;
+    private Provider settings;
+    private Provider errorDialogHelper;
 
     @Override
     public final Object get() {
@@ -17,7 +19,7 @@ public final class SslGuardInstallerFactory implements Factory {
         return (SslGuard) Preconditions.checkNotNull(UiUtil.provideSslGuardInstaller((Context) this.context.get(), (SslGuardSettings) this.settings.get(), (ErrorDialogHelper) this.errorDialogHelper.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public SslGuardInstallerFactory(ValueProvider valueProvider, ValueProvider valueProvider2, ValueProvider valueProvider3) {
+    public SslGuardInstallerFactory(Provider valueProvider, Provider valueProvider2, Provider valueProvider3) {
         this.context = valueProvider;
         this.settings = valueProvider2;
         this.errorDialogHelper = valueProvider3;

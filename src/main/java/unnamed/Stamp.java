@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Stamp extends mad {
+public final class Stamp extends ExtendableMessage {
 
   private Long timestamp = null;
   private String source = null;
@@ -11,29 +11,29 @@ public final class Stamp extends mad {
   private int level = Integer.MIN_VALUE;
 
   @Override
-  public final mak a(mab input) {
+  public final Message2 mergeFrom(CodedInputReader input) {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
         default: {
-          if (!super.a(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           break;
         }
         case 8: {
-          timestamp = input.j();
+          timestamp = input.readInt64();
           break;
         }
         case 18: {
-          source = input.g();
+          source = input.readString();
           break;
         }
         // Tag 24 = (3 << 3) | 0 carries level as a varint.
         case 24: {
-          int value = input.i();
+          int value = input.readInt32();
           switch (value) {
             default:
               break;
@@ -50,34 +50,34 @@ public final class Stamp extends mad {
   }
 
   public Stamp() {
-    D = -1;
+    cachedSize = -1;
   }
   @Override
-  public final void a(mac output)
-          throws elx {
+  public final void writeTo(CodedOutputWriter output)
+          throws ParseException {
     // timestamp uses b for writing and e for sizing; keep the pair together when changing either.
     if (timestamp != null) {
-      output.b(1, timestamp);
+      output.writeInt64(1, timestamp);
     }
     if (source != null) {
-      output.a(2, source);
+      output.writeString(2, source);
     }
     if (level != Integer.MIN_VALUE) {
-      output.a(3, level);
+      output.writeInt32(3, level);
     }
-    super.a(output);
+    super.writeTo(output);
   }
   @Override
-  protected final int a() {
-    int size = super.a();
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     if (timestamp != null) {
-      size += mac.e(1, timestamp);
+      size += CodedOutputWriter.computeInt64Size(1, timestamp);
     }
     if (source != null) {
-      size += mac.b(2, source);
+      size += CodedOutputWriter.computeStringSize(2, source);
     }
     if (level != Integer.MIN_VALUE) {
-      size += mac.d(3, level);
+      size += CodedOutputWriter.computeInt32Size(3, level);
     }
     return size;
   }

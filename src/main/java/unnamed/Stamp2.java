@@ -6,10 +6,10 @@ import java.io.IOException;
  * This message has one field, timestamp_ as field 28, and bit 0x1 makes it required.
  */
 public final class Stamp2
-  extends lxg
-  implements lyp
+  extends MessageType
+  implements MessageLiteOrBuilder
 {
-  private static volatile lyt PARSER;
+  private static volatile MessageParser PARSER;
   public static final Stamp2 defaultInstance;
   private int bitField0_;
   private long timestamp_;
@@ -18,36 +18,36 @@ public final class Stamp2
   private Stamp2() {}
   
   @Override
-  public final void a(lwt output)
+  public final void writeTo(CodedOutputStream output)
     throws IOException
   {
     // Field 28 is written only when bit 0x1 is set, followed by the unknown fields; a() sizes the
     // same fields.
     if ((bitField0_ & 0x1) == 1) {
-      output.a(28, timestamp_);
+      output.writeInt64(28, timestamp_);
     }
-    v.a(output);
+    unknownFields.writeTo(output);
   }
   
   @Override
-  public final int a()
+  public final int getSerializedSize()
   {
-    int size = w_2;
+    int size = memoizedSerializedSize;
     if (size != -1) {
       return size;
     }
     size = 0;
     if ((bitField0_ & 0x1) == 1) {
-      size += lwt.c(28, timestamp_);
+      size += CodedOutputStream.computeInt64Size(28, timestamp_);
     }
-    size += v.b();
+    size += unknownFields.getSerializedSize();
     
-    w_2 = size;
+    memoizedSerializedSize = size;
     return size;
   }
   
   @Override
-  protected final Object a(int which, Object arg0, Object arg1)
+  protected final Object dynamicMethod(int which, Object arg0, Object arg1)
   {
     switch (which - 1)
     {
@@ -76,24 +76,24 @@ public final class Stamp2
       }
       return defaultInstance;
     case 1: 
-      lxr visitor = (lxr)arg0;
+      MergeVisitor visitor = (MergeVisitor)arg0;
       Stamp2 other = (Stamp2)arg1;
       
-      // The presence bit is OR-ed in only for lxq.a.
-      timestamp_ = visitor.a((bitField0_ & 0x1) == 1, timestamp_, (other.bitField0_ & 0x1) == 1, other.timestamp_);
-      if (visitor == lxq.a) {
+      // The presence bit is OR-ed in only for DefaultVisitor.INSTANCE.
+      timestamp_ = visitor.visitLong((bitField0_ & 0x1) == 1, timestamp_, (other.bitField0_ & 0x1) == 1, other.timestamp_);
+      if (visitor == DefaultVisitor.INSTANCE) {
         bitField0_ |= other.bitField0_;
       }
       return this;
     case 2: 
       // arg1 is not used, because this message reads no nested messages.
-      lwp input = (lwp)arg0;
+      CodedInputStream input = (CodedInputStream)arg0;
       boolean exitMainLoop = false;
       while (!exitMainLoop)
       {
         try
         {
-          int tag = input.a();
+          int tag = input.readTag();
           // Tag 224 is field 28 as a varint (28*8+0).
           switch (tag)
           {
@@ -103,10 +103,10 @@ public final class Stamp2
             if ((tag & 7) == 4) {
               handled = false;
             } else {
-              if (v == lzi.a) {
-                v = new lzi();
+              if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                unknownFields = new UnknownFieldSet();
               }
-              handled = v.a(tag, input);
+              handled = unknownFields.mergeFieldFrom(tag, input);
             }
             if (!handled) {
               exitMainLoop = true;
@@ -117,17 +117,17 @@ public final class Stamp2
             break;
           case 224: 
             bitField0_ |= 0x1;
-            timestamp_ = input.e();
+            timestamp_ = input.readInt64();
             break;
           }
         }
-        catch (lyb e)
+        catch (InvalidProtocolBufferException e)
         {
           throw new RuntimeException(e);
         }
         catch (IOException e)
         {
-          throw new RuntimeException(new lyb(e.getMessage()));
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
         }
       }
       return defaultInstance;
@@ -137,7 +137,7 @@ public final class Stamp2
     case 4: 
       return new Stamp2();
     case 5: 
-      return new lxh((byte) 0, null);
+      return new MessageBuilder2(defaultInstance);
     case 6: 
       return defaultInstance;
     case 7: 
@@ -145,7 +145,7 @@ public final class Stamp2
         synchronized (Stamp2.class)
         {
           if (PARSER == null) {
-            PARSER = new lwd(defaultInstance);
+            PARSER = new DefaultInstanceParser(defaultInstance);
           }
         }
       }
@@ -156,6 +156,6 @@ public final class Stamp2
   static
   {
     defaultInstance = new Stamp2();
-    defaultInstance.e();
+    defaultInstance.makeImmutable();
   }
 }

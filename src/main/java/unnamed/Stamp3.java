@@ -24,7 +24,7 @@ public final class Stamp3 extends ExtendableMessage {
                     this.second = Long.valueOf(reader.readFixed64());
                     break;
                 default:
-                    if (super.parseUnknownField(reader, tag)) {
+                    if (super.storeUnknownField(reader, tag)) {
                         break;
                     }
                     return this;
@@ -33,7 +33,7 @@ public final class Stamp3 extends ExtendableMessage {
     }
 
     public Stamp3() {
-        this.memoizedSize = -1;
+        this.cachedSize = -1;
     }
 
     @Override
@@ -48,8 +48,8 @@ public final class Stamp3 extends ExtendableMessage {
     }
 
     @Override
-    protected final int computeSize() {
-        int size = super.computeSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.first != null) {
             size += CodedOutputWriter.computeInt64Size(1, this.first.longValue());
         }

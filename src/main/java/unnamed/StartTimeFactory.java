@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class StartTimeFactory implements Factory {
-    private ValueProvider contextProvider;
+    private Provider contextProvider;
 
     @Override
     public final Object get() {
@@ -15,7 +17,7 @@ public final class StartTimeFactory implements Factory {
         return (Long) Preconditions.checkNotNull(Long.valueOf(UiUtil.getStartTimeMillis((Context) this.contextProvider.get())), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public StartTimeFactory(ValueProvider contextProvider) {
+    public StartTimeFactory(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class StartupTaskFactory implements Factory {
-    private ValueProvider dependencyProvider;
+    private Provider dependencyProvider;
 
     @Override
     public final Object get() {
@@ -14,7 +16,7 @@ public final class StartupTaskFactory implements Factory {
         return (SslGuard) Preconditions.checkNotNull(UiUtil.createStartupTask(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public StartupTaskFactory(ValueProvider dependencyProvider) {
+    public StartupTaskFactory(Provider dependencyProvider) {
         this.dependencyProvider = dependencyProvider;
     }
 }

@@ -3,26 +3,26 @@ package unnamed;
 /**
  * kind uses Integer.MIN_VALUE to mean unset, so 0 stays a real value that is written.
  */
-public final class Status2 extends mad {
+public final class Status2 extends ExtendableMessage {
   private int kind;
   private String note;
 
   public Status2() {
     this.kind = Integer.MIN_VALUE;
     this.note = null;
-    this.D = -1;
+    this.cachedSize = -1;
   }
 
   @java.lang.Override
-  public final mak a(mab input) {
+  public final Message2 mergeFrom(CodedInputReader input) {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           break;
         case 8:
           // Only 0, 1 and 2 are kept. Other values are ignored, and kind keeps its previous value.
-          int value = input.i();
+          int value = input.readInt32();
           switch (value) {
             case 0:
             case 1:
@@ -33,10 +33,10 @@ public final class Status2 extends mad {
               continue;
           }
         case 18:
-          this.note = input.g();
+          this.note = input.readString();
           continue;
         default:
-          if (!super.a(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             break;
           }
           continue;
@@ -46,24 +46,24 @@ public final class Status2 extends mad {
   }
 
   @java.lang.Override
-  public final void a(mac output) throws elx {
+  public final void writeTo(CodedOutputWriter output) throws ParseException {
     if (this.kind != Integer.MIN_VALUE) {
-      output.a(1, this.kind);
+      output.writeInt32(1, this.kind);
     }
     if (this.note != null) {
-      output.a(2, this.note);
+      output.writeString(2, this.note);
     }
-    super.a(output);
+    super.writeTo(output);
   }
 
   @java.lang.Override
-  protected final int a() {
-    int size = super.a();
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     if (this.kind != Integer.MIN_VALUE) {
-      size += mac.d(1, this.kind);
+      size += CodedOutputWriter.computeInt32Size(1, this.kind);
     }
     if (this.note != null) {
-      return size + mac.b(2, this.note);
+      return size + CodedOutputWriter.computeStringSize(2, this.note);
     }
     return size;
   }

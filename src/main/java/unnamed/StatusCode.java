@@ -16,7 +16,7 @@ public final class StatusCode extends ExtendableMessage {
     }
     
     @Override
-    public final MessageNanoResult mergeFrom(final CodedInputReader input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         int tag;
         while ((tag = input.readTag()) != 0) {
             switch (tag) {
@@ -41,7 +41,7 @@ public final class StatusCode extends ExtendableMessage {
                     }
                 }
                 default: {
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     continue;
@@ -52,12 +52,12 @@ public final class StatusCode extends ExtendableMessage {
     }
     
     /**
-     * Shared zero-length array, created once under LockHolder.lock. Volatile makes the unlocked
+     * Shared zero-length array, created once under LockHolder.LAZY_INIT_LOCK. Volatile makes the unlocked
      * check see the published array.
      */
     public static StatusCode[] emptyArray() {
         if (StatusCode.emptyCache == null) {
-            synchronized (LockHolder.lock) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (StatusCode.emptyCache == null) {
                     StatusCode.emptyCache = new StatusCode[0];
                 }
@@ -79,8 +79,8 @@ public final class StatusCode extends ExtendableMessage {
     }
     
     @Override
-    protected final int getSerializedSize() {
-        int n = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int n = super.computeSerializedSize();
         if (this.kind != Integer.MIN_VALUE) {
             n += CodedOutputWriter.computeInt32Size(1, this.kind);
         }

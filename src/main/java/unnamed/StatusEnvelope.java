@@ -25,7 +25,7 @@ public final class StatusEnvelope extends ExtendableMessage {
           input.readMessage(body);
           continue;
         default:
-          if (super.parseUnknownField(input, tag)) {
+          if (super.storeUnknownField(input, tag)) {
             continue;
           }
           return this;
@@ -39,7 +39,7 @@ public final class StatusEnvelope extends ExtendableMessage {
   }
 
   @Override
-  public final void writeTo(CodedOutput output) throws ParseException {
+  public final void writeTo(CodedOutputWriter output) throws ParseException {
     // Fields are written in ascending field-number order, header before body.
     if (apiHeader != null) {
       output.writeMessage(1, apiHeader);
@@ -54,10 +54,10 @@ public final class StatusEnvelope extends ExtendableMessage {
   protected final int computeSerializedSize() {
     int size = super.computeSerializedSize();
     if (apiHeader != null) {
-      size += CodedOutput.computeMessageSize(1, apiHeader);
+      size += CodedOutputWriter.computeMessageSize(1, apiHeader);
     }
     if (body != null) {
-      size += CodedOutput.computeMessageSize(2, body);
+      size += CodedOutputWriter.computeMessageSize(2, body);
     }
     return size;
   }

@@ -30,7 +30,7 @@ public final class StatusMessage extends ExtendableMessage {
                     continue;
                 default:
                     // Parsing stops when the base class rejects a tag.
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
             }
@@ -38,7 +38,7 @@ public final class StatusMessage extends ExtendableMessage {
     }
 
     public StatusMessage() {
-        serializedSize = -1;
+        cachedSize = -1;
     }
 
     @Override

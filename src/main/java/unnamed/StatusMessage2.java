@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StatusMessage2 extends ExtendableMessage {
 	public StatusMessage2() {
-		this.memoizedSerializedSize = -1;
+		this.cachedSize = -1;
 	}
 
 	@SuppressWarnings("fallthrough")
@@ -12,7 +12,7 @@ public final class StatusMessage2 extends ExtendableMessage {
 			int i = codedinputreader.readTag();
 			switch (i) {
 			default:
-				if (super.parseUnknownField(codedinputreader, i))
+				if (super.storeUnknownField(codedinputreader, i))
 					continue;
 				// fall through
 

@@ -6,11 +6,11 @@ import java.io.IOException;
  * detail is field 1, tracked by bit 1. code is field 2, tracked by bit 2, and holds only numbers
  * that ContinuationState knows.
  */
-public final class StatusRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class StatusRecord extends MessageType implements MessageLiteOrBuilder {
     private int bits;
     public String detail;
     public int code;
-    private static volatile Parser PARSER;
+    private static volatile MessageParser PARSER;
     public static final StatusRecord defaultInstance;
 
     private StatusRecord() {
@@ -55,13 +55,13 @@ public final class StatusRecord extends GeneratedMessageLite implements MessageL
             case 0:
                 return defaultInstance;
             case 1:
-                Visitor visitor = (Visitor) obj;
+                MergeVisitor visitor = (MergeVisitor) obj;
                 StatusRecord other = (StatusRecord) obj2;
                 this.detail = visitor.visitString((this.bits & 1) == 1, this.detail, (other.bits & 1) == 1, other.detail);
                 // Both fields are visited before the bits are merged, so each visit sees the
                 // original presence of this message.
                 this.code = visitor.visitInt((this.bits & 2) == 2, this.code, (other.bits & 2) == 2, other.code);
-                if (visitor == MergeFromVisitor.INSTANCE) {
+                if (visitor == DefaultVisitor.INSTANCE) {
                     this.bits |= other.bits;
                 }
                 return this;
@@ -79,8 +79,8 @@ public final class StatusRecord extends GeneratedMessageLite implements MessageL
                                     if ((tag & 7) == 4) {
                                         done = true;
                                     } else {
-                                        if (this.unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-                                            this.unknownFields = new UnknownFieldSetLite();
+                                        if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                            this.unknownFields = new UnknownFieldSet();
                                         }
                                         if (!this.unknownFields.mergeFieldFrom(tag, codedInputStream)) {
                                             done = true;
@@ -92,10 +92,10 @@ public final class StatusRecord extends GeneratedMessageLite implements MessageL
                                     // bit 2 untouched.
                                     if (ContinuationState.forNumber(value) == null) {
                                         // Unrecognized enum values are kept as unknown varint fields
-                                        if (this.unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-                                            this.unknownFields = new UnknownFieldSetLite();
+                                        if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                            this.unknownFields = new UnknownFieldSet();
                                         }
-                                        this.unknownFields.checkMutable();
+                                        this.unknownFields.ensureMutable();
                                         // Stored under tag 16, so writing the unknown fields emits
                                         // the value again as field 2 with its original number.
                                         this.unknownFields.storeField(16, Long.valueOf((long) value));
@@ -125,17 +125,17 @@ public final class StatusRecord extends GeneratedMessageLite implements MessageL
             case 4:
                 return new StatusRecord();
             case 5:
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(defaultInstance);
             case 6:
                 return defaultInstance;
             case 7:
                 // The volatile field is read into a local, so the common path reads it only once.
-                Parser messageParser = PARSER;
+                MessageParser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (StatusRecord.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceBasedParser(defaultInstance);
+                            messageParser = new DefaultInstanceParser(defaultInstance);
                             PARSER = messageParser;
                         }
                     }

@@ -41,7 +41,7 @@ public final class StatusResult implements StatusDetails {
    */
   @Override
   public final boolean isSuccess() {
-    return status.a();
+    return status.isSuccess();
   }
 
   /**
@@ -52,7 +52,7 @@ public final class StatusResult implements StatusDetails {
   @Override
   public final boolean isCancelled() {
     // Cancellation is read from the raw status code field and does not depend on isSuccess.
-    return status.f == 14;
+    return status.getStatusCode() == 14;
   }
 
   /**
@@ -62,7 +62,7 @@ public final class StatusResult implements StatusDetails {
    */
   @Override
   public final int getStatusCode() {
-    return status.f;
+    return status.getStatusCode();
   }
 
   @Override

@@ -34,7 +34,7 @@ public final class StatusValue extends ExtendableMessage {
                 }
                 default:
                     // A false result ends parsing and returns what has been read so far.
-                    if (!super.parseUnknownField(data, tag)) return this;
+                    if (!super.storeUnknownField(data, tag)) return this;
                     break;
             }
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.support.v4.app.FragmentManager;
+
+import android.support.v4.app.Fragment;
+
 import android.os.Bundle;
 
 import java.util.List;
@@ -7,7 +11,7 @@ import java.util.List;
 final class StickerCategoryPagerAdapter extends PageFragmentAdapter {
     public final StickersTabFragmentPeer peer;
 
-    public StickerCategoryPagerAdapter(StickersTabFragmentPeer stickersTabFragmentPeer, FragmentManagerBase fragmentManagerBase) {
+    public StickerCategoryPagerAdapter(StickersTabFragmentPeer stickersTabFragmentPeer, FragmentManager fragmentManagerBase) {
         super(fragmentManagerBase);
         this.peer = stickersTabFragmentPeer;
     }
@@ -19,7 +23,7 @@ final class StickerCategoryPagerAdapter extends PageFragmentAdapter {
     }
 
     @Override
-    public final ActivityHolder2 getItem(int i) {
+    public final Fragment getItem(int i) {
         List list = ((StickerItem) this.peer.categories.get(i)).tags;
         // Items reach categories only with non-empty tags, as onSuccess filters them.
         Preconditions2.checkArgument(!list.isEmpty());

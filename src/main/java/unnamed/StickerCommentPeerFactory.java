@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
 
 public final class StickerCommentPeerFactory implements Factory {
-    private ValueProvider contextProvider;
-    private ValueProvider loggerProvider;
-    private ValueProvider fragmentProvider;
-    private ValueProvider stickerListProvider;
+    private Provider contextProvider;
+    private Provider loggerProvider;
+    private Provider fragmentProvider;
+    private Provider stickerListProvider;
 
     @Override
     public final Object get() {
@@ -18,14 +20,14 @@ public final class StickerCommentPeerFactory implements Factory {
     /**
      * Parameters run fragment, context, logger, stickerList; create takes them in the same order.
      */
-    public StickerCommentPeerFactory(ValueProvider fragmentProvider, ValueProvider contextProvider, ValueProvider loggerProvider, ValueProvider stickerListProvider) {
+    public StickerCommentPeerFactory(Provider fragmentProvider, Provider contextProvider, Provider loggerProvider, Provider stickerListProvider) {
         this.fragmentProvider = fragmentProvider;
         this.contextProvider = contextProvider;
         this.loggerProvider = loggerProvider;
         this.stickerListProvider = stickerListProvider;
     }
 
-    public static Factory create(ValueProvider fragmentProvider, ValueProvider contextProvider, ValueProvider loggerProvider, ValueProvider stickerListProvider) {
+    public static Factory create(Provider fragmentProvider, Provider contextProvider, Provider loggerProvider, Provider stickerListProvider) {
         return new StickerCommentPeerFactory(fragmentProvider, contextProvider, loggerProvider, stickerListProvider);
     }
 }

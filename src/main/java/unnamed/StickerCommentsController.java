@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -13,11 +15,11 @@ public final class StickerCommentsController implements ActivityLifecycleListene
     public final Context context;
     public final AccountSettings mediaLoader;
     public final ExtensionRegistry extensionRegistry;
-    public final ActivityHolder2 activity;
+    public final Fragment activity;
     public final PostMediaUploader dataSource;
 
     @MemberAnnotation
-    public StickerCommentsController(ActivityHolder2 activity, LifecycleRegistry lifecycleRegistry, Context context, FutureCallbacks futureCallbacks, PostMediaUploader dataSource, ExtensionRegistry extensionRegistry, AccountSettings mediaLoader) {
+    public StickerCommentsController(Fragment activity, ActivityLifecycle lifecycleRegistry, Context context, FutureCallbacks futureCallbacks, PostMediaUploader dataSource, ExtensionRegistry extensionRegistry, AccountSettings mediaLoader) {
         this.activity = activity;
         this.context = context;
         this.dispatcher = futureCallbacks;

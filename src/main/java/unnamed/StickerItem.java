@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message with optional strings at fields 2 and 5 and a repeated UserProfile at field 6. name_
  * uses bit 2 and label_ uses bit 8 of bitField0_.
  */
-public final class StickerItem extends MessageType implements lyp {
+public final class StickerItem extends MessageType implements MessageLiteOrBuilder {
     public static final StickerItem DEFAULT_INSTANCE = new StickerItem();
     private static volatile MessageParser PARSER;
     private int bitField0_;
@@ -16,7 +16,7 @@ public final class StickerItem extends MessageType implements lyp {
     private byte memoizedIsInitialized = (byte) -1;
     public String name_ = "";
     public String label_ = "";
-    public lya tags_ = EmptyProtobufList.EMPTY_LIST;
+    public ProtobufList tags_ = ProtobufArrayList.EMPTY_LIST;
 
     static {
         DEFAULT_INSTANCE.makeImmutable();
@@ -26,20 +26,20 @@ public final class StickerItem extends MessageType implements lyp {
     }
 
     @Override
-    public final void writeTo(lwt output) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         // Fields are written in ascending number, 2, 5 and 6, then the unknown fields.
         // getSerializedSize must count the same fields under the same conditions.
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, this.name_);
+            output.writeString(2, this.name_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.a(5, this.label_);
+            output.writeString(5, this.label_);
         }
         // Each tags_ entry is written as its own field 6. An empty list writes nothing.
         for (int i = 0; i < this.tags_.size(); i++) {
-            output.a(6, (lyn) this.tags_.get(i));
+            output.writeMessage(6, (MessageLite) this.tags_.get(i));
         }
-        this.unknownFields.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
@@ -50,15 +50,15 @@ public final class StickerItem extends MessageType implements lyp {
         }
         size = 0;
         if ((this.bitField0_ & 2) == 2) {
-            size = 0 + lwt.b(2, this.name_);
+            size = 0 + CodedOutputStream.computeStringSize(2, this.name_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            size += lwt.b(5, this.label_);
+            size += CodedOutputStream.computeStringSize(5, this.label_);
         }
         for (int i = 0; i < this.tags_.size(); i++) {
-            size += lwt.c(6, (lyn) this.tags_.get(i));
+            size += CodedOutputStream.computeMessageSize(6, (MessageLite) this.tags_.get(i));
         }
-        size += this.unknownFields.b();
+        size += this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size;
         return size;
     }
@@ -93,12 +93,12 @@ public final class StickerItem extends MessageType implements lyp {
                 }
                 return this;
             case 2:
-                lwp input = (lwp) arg0;
-                lxc extensionRegistry = (lxc) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistry extensionRegistry = (ExtensionRegistry) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -106,55 +106,55 @@ public final class StickerItem extends MessageType implements lyp {
                             // 18 = (2 << 3) | 2, 42 = (5 << 3) | 2 and 50 = (6 << 3) | 2. These
                             // are fields 2, 5 and 6, all length-delimited.
                             case 18:
-                                String s = input.j();
+                                String s = input.readString();
                                 // The string is read before the bit is set. If reading throws,
                                 // neither name_ nor its bit changes.
                                 this.bitField0_ |= 2;
                                 this.name_ = s;
                                 break;
                             case 42:
-                                String s2 = input.j();
+                                String s2 = input.readString();
                                 this.bitField0_ |= 8;
                                 this.label_ = s2;
                                 break;
                             case 50:
-                                if (!this.tags_.a()) {
+                                if (!this.tags_.isModifiable()) {
                                     int size = this.tags_.size();
                                     // The argument to d is 10 for an empty list and double the
                                     // size otherwise, so 6 entries give 12.
-                                    this.tags_ = this.tags_.d(size == 0 ? 10 : size << 1);
+                                    this.tags_ = this.tags_.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
                                 }
                                 // Entries are appended in wire order, so a repeated tag never
                                 // replaces an earlier entry.
-                                this.tags_.add((UserProfile) input.a(UserProfile.DEFAULT_INSTANCE, extensionRegistry));
+                                this.tags_.add((UserProfile) input.readMessage(UserProfile.DEFAULT_INSTANCE, extensionRegistry));
                                 break;
                             default:
                                 // An end-group tag or an unmergeable field ends parsing
                                 if ((tag & 7) != 4) {
-                                    if (this.unknownFields == lzi.a) {
-                                        this.unknownFields = new lzi();
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        this.unknownFields = new UnknownFieldSet();
                                     }
-                                    if (this.unknownFields.a(tag, input)) {
+                                    if (this.unknownFields.mergeFieldFrom(tag, input)) {
                                         break;
                                     }
                                 }
                                 done = true;
                                 break;
                         }
-                    } catch (lyb e) {
+                    } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e);
                     } catch (IOException ioException) {
-                        throw new RuntimeException(new lyb(ioException.getMessage()));
+                        throw new RuntimeException(new InvalidProtocolBufferException(ioException.getMessage()));
                     }
                 }
                 return DEFAULT_INSTANCE;
             case 3:
-                this.tags_.b();
+                this.tags_.makeImmutable();
                 return null;
             case 4:
                 return new StickerItem();
             case 5:
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:

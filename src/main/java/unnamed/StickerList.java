@@ -9,7 +9,7 @@ import java.io.IOException;
 public final class StickerList extends MessageType implements MessageLiteOrBuilder {
     private static volatile MessageParser PARSER;
     public static final StickerList DEFAULT_INSTANCE = new StickerList();
-    public ProtobufList stickers = EmptyProtobufList.EMPTY;
+    public ProtobufList stickers = ProtobufArrayList.EMPTY_LIST;
 
     private StickerList() {
     }
@@ -19,7 +19,7 @@ public final class StickerList extends MessageType implements MessageLiteOrBuild
         // Entries are written in list order, each as field 1, before any unknown fields kept from
         // parsing.
         for (int i = 0; i < this.stickers.size(); i++) {
-            codedOutputStream.a(1, (MessageLite) this.stickers.get(i));
+            codedOutputStream.writeMessage(1, (MessageLite) this.stickers.get(i));
         }
         this.unknownFields.writeTo(codedOutputStream);
     }
@@ -34,7 +34,7 @@ public final class StickerList extends MessageType implements MessageLiteOrBuild
         }
         i = 0;
         for (int j = 0; j < this.stickers.size(); j++) {
-            i += CodedOutputStream.c(1, (MessageLite) this.stickers.get(j));
+            i += CodedOutputStream.computeMessageSize(1, (MessageLite) this.stickers.get(j));
         }
         i += this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = i;
@@ -57,21 +57,21 @@ public final class StickerList extends MessageType implements MessageLiteOrBuild
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = codedInputStream.a();
+                        int tag = codedInputStream.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 continue;
                             // Tag 10 is field 1 with the length-delimited wire type.
                             case 10:
-                                if (!this.stickers.a()) {
+                                if (!this.stickers.isModifiable()) {
                                     ProtobufList protobufList = this.stickers;
                                     int size = protobufList.size();
                                     // The replacement list is requested with 10 when empty,
                                     // otherwise twice the current size, so 10 entries ask for 20.
-                                    this.stickers = protobufList.d(size == 0 ? 10 : size << 1);
+                                    this.stickers = protobufList.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
                                 }
-                                this.stickers.add((UserProfile) codedInputStream.a(UserProfile.DEFAULT_INSTANCE, extensionRegistry));
+                                this.stickers.add((UserProfile) codedInputStream.readMessage(UserProfile.DEFAULT_INSTANCE, extensionRegistry));
                                 break;
                             default:
                                 boolean handled;
@@ -80,8 +80,8 @@ public final class StickerList extends MessageType implements MessageLiteOrBuild
                                 if ((tag & 7) == 4) {
                                     handled = false;
                                 } else {
-                                    if (this.unknownFields == UnknownFields.DEFAULT_INSTANCE) {
-                                        this.unknownFields = new UnknownFields();
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        this.unknownFields = new UnknownFieldSet();
                                     }
                                     handled = this.unknownFields.mergeFieldFrom(tag, codedInputStream);
                                 }
@@ -101,12 +101,12 @@ public final class StickerList extends MessageType implements MessageLiteOrBuild
                 // parsing ends by handing back the default instance
                 return DEFAULT_INSTANCE;
             case 3:
-                this.stickers.b();
+                this.stickers.makeImmutable();
                 return null;
             case 4:
                 return new StickerList();
             case 5:
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message with three optional booleans at fields 1 to 3. Bits 1, 2 and 4 of bitField0_ record
  * which of them were set.
  */
-public final class StickerSettings extends MessageType implements lyp {
+public final class StickerSettings extends MessageType implements MessageLiteOrBuilder {
     public static final StickerSettings DEFAULT_INSTANCE = new StickerSettings();
     /**
      * Volatile so that the double-checked lock in case 7 hands other threads a fully built parser.
@@ -25,19 +25,19 @@ public final class StickerSettings extends MessageType implements lyp {
     }
 
     @Override
-    public final void writeTo(lwt output) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         // A field is written only when its bit is set. A false that was explicitly set is emitted,
         // and an unset field is not.
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, this.enabled_);
+            output.writeBool(1, this.enabled_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, this.hidden_);
+            output.writeBool(2, this.hidden_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, this.pinned_);
+            output.writeBool(3, this.pinned_);
         }
-        this.unknownFields.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
@@ -50,15 +50,15 @@ public final class StickerSettings extends MessageType implements lyp {
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + lwt.b(1, this.enabled_);
+            size = 0 + CodedOutputStream.computeBoolSize(1, this.enabled_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += lwt.b(2, this.hidden_);
+            size += CodedOutputStream.computeBoolSize(2, this.hidden_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += lwt.b(3, this.pinned_);
+            size += CodedOutputStream.computeBoolSize(3, this.pinned_);
         }
-        size += this.unknownFields.b();
+        size += this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size;
         return size;
     }
@@ -82,11 +82,11 @@ public final class StickerSettings extends MessageType implements lyp {
                 }
                 return this;
             case 2:
-                lwp input = (lwp) arg0;
+                CodedInputStream input = (CodedInputStream) arg0;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -95,33 +95,33 @@ public final class StickerSettings extends MessageType implements lyp {
                             // 3 with wire type 0.
                             case 8:
                                 this.bitField0_ |= 1;
-                                this.enabled_ = input.i();
+                                this.enabled_ = input.readBool();
                                 break;
                             case 16:
                                 this.bitField0_ |= 2;
-                                this.hidden_ = input.i();
+                                this.hidden_ = input.readBool();
                                 break;
                             case 24:
                                 this.bitField0_ |= 4;
-                                this.pinned_ = input.i();
+                                this.pinned_ = input.readBool();
                                 break;
                             default:
                                 // An end-group tag or an unmergeable field ends parsing
                                 if ((tag & 7) != 4) {
-                                    if (this.unknownFields == lzi.a) {
-                                        this.unknownFields = new lzi();
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        this.unknownFields = new UnknownFieldSet();
                                     }
-                                    if (this.unknownFields.a(tag, input)) {
+                                    if (this.unknownFields.mergeFieldFrom(tag, input)) {
                                         break;
                                     }
                                 }
                                 done = true;
                                 break;
                         }
-                    } catch (lyb e) {
+                    } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e);
                     } catch (IOException ioException) {
-                        throw new RuntimeException(new lyb(ioException.getMessage()));
+                        throw new RuntimeException(new InvalidProtocolBufferException(ioException.getMessage()));
                     }
                 }
                 // The parsed values are stored in this instance. The returned object carries none
@@ -132,7 +132,7 @@ public final class StickerSettings extends MessageType implements lyp {
             case 4:
                 return new StickerSettings();
             case 5:
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message with one optional boolean at field 1. Its presence is bit 1 of bitField0_, which is
  * public, so outside code can set the bit directly.
  */
-public final class StickerState extends MessageType implements lyp {
+public final class StickerState extends MessageType implements MessageLiteOrBuilder {
     public static final StickerState DEFAULT_INSTANCE = new StickerState();
     private static volatile MessageParser PARSER;
     public boolean active_;
@@ -20,12 +20,12 @@ public final class StickerState extends MessageType implements lyp {
     }
 
     @Override
-    public final void writeTo(lwt output) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         // Only bit 1 decides whether the field is written, so active_ alone does not.
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, this.active_);
+            output.writeBool(1, this.active_);
         }
-        this.unknownFields.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
@@ -37,9 +37,9 @@ public final class StickerState extends MessageType implements lyp {
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + lwt.b(1, this.active_);
+            size = 0 + CodedOutputStream.computeBoolSize(1, this.active_);
         }
-        size += this.unknownFields.b();
+        size += this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size;
         return size;
     }
@@ -61,11 +61,11 @@ public final class StickerState extends MessageType implements lyp {
                 }
                 return this;
             case 2:
-                lwp input = (lwp) arg0;
+                CodedInputStream input = (CodedInputStream) arg0;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -73,30 +73,30 @@ public final class StickerState extends MessageType implements lyp {
                             // 8 = (1 << 3) | 0, which is field 1 with wire type 0.
                             case 8:
                                 this.bitField0_ |= 1;
-                                this.active_ = input.i();
+                                this.active_ = input.readBool();
                                 break;
                             default:
                                 // An end-group tag or an unmergeable field ends parsing
                                 if ((tag & 7) != 4) {
                                     // The field is replaced only while it is still the shared
-                                    // lzi.a instance, so a message allocates its own lzi at most
+                                    // UnknownFieldSet.DEFAULT_INSTANCE instance, so a message allocates its own UnknownFieldSet at most
                                     // once.
-                                    if (this.unknownFields == lzi.a) {
-                                        this.unknownFields = new lzi();
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        this.unknownFields = new UnknownFieldSet();
                                     }
-                                    if (this.unknownFields.a(tag, input)) {
+                                    if (this.unknownFields.mergeFieldFrom(tag, input)) {
                                         break;
                                     }
                                 }
                                 done = true;
                                 break;
                         }
-                    } catch (lyb e) {
-                        // Both kinds of failure leave as a RuntimeException with an lyb cause, and
+                    } catch (InvalidProtocolBufferException e) {
+                        // Both kinds of failure leave as a RuntimeException with an InvalidProtocolBufferException cause, and
                         // an IOException keeps its message.
                         throw new RuntimeException(e);
                     } catch (IOException ioException) {
-                        throw new RuntimeException(new lyb(ioException.getMessage()));
+                        throw new RuntimeException(new InvalidProtocolBufferException(ioException.getMessage()));
                     }
                 }
                 return DEFAULT_INSTANCE;
@@ -105,7 +105,7 @@ public final class StickerState extends MessageType implements lyp {
             case 4:
                 return new StickerState();
             case 5:
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:

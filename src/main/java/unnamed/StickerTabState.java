@@ -20,7 +20,7 @@ public final class StickerTabState extends MessageType implements MessageLiteOrB
         // Presence comes from bit 0, not from the key's content, so a parsed key is written back
         // even when it equals the default.
         if ((this.bitField0 & 1) == 1) {
-            codedOutputStream.a(1, this.key);
+            codedOutputStream.writeString(1, this.key);
         }
         this.unknownFields.writeTo(codedOutputStream);
     }
@@ -33,7 +33,7 @@ public final class StickerTabState extends MessageType implements MessageLiteOrB
         }
         i = 0;
         if ((this.bitField0 & 1) == 1) {
-            i = 0 + CodedOutputStream.b(1, this.key);
+            i = 0 + CodedOutputStream.computeStringSize(1, this.key);
         }
         i += this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = i;
@@ -67,7 +67,7 @@ public final class StickerTabState extends MessageType implements MessageLiteOrB
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = codedInputStream.a();
+                        int tag = codedInputStream.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -75,7 +75,7 @@ public final class StickerTabState extends MessageType implements MessageLiteOrB
                             // Tag 10 is field 1 as a length-delimited string; reading it also
                             // marks key as present.
                             case 10:
-                                this.key = codedInputStream.j();
+                                this.key = codedInputStream.readString();
                                 this.bitField0 |= 1;
                                 break;
                             default:
@@ -85,8 +85,8 @@ public final class StickerTabState extends MessageType implements MessageLiteOrB
                                 if ((tag & 7) == 4) {
                                     handled = false;
                                 } else {
-                                    if (this.unknownFields == UnknownFields.DEFAULT_INSTANCE) {
-                                        this.unknownFields = new UnknownFields();
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        this.unknownFields = new UnknownFieldSet();
                                     }
                                     handled = this.unknownFields.mergeFieldFrom(tag, codedInputStream);
                                 }
@@ -110,7 +110,7 @@ public final class StickerTabState extends MessageType implements MessageLiteOrB
             case 4:
                 return new StickerTabState();
             case 5:
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:

@@ -6,9 +6,9 @@ import java.io.IOException;
  * Message with one optional string at field 1, whose presence is bit 1 of the public bitField0_.
  * It is also an extension on ExtendedTypeA.
  */
-public final class StickerTitle extends MessageType implements lyp {
+public final class StickerTitle extends MessageType implements MessageLiteOrBuilder {
     public static final StickerTitle DEFAULT_INSTANCE = new StickerTitle();
-    public static final lxo requestExtension;
+    public static final GeneratedExtension requestExtension;
     private static volatile MessageParser PARSER;
     public int bitField0_;
     public String text_ = "";
@@ -17,20 +17,20 @@ public final class StickerTitle extends MessageType implements lyp {
         DEFAULT_INSTANCE.makeImmutable();
         // Its field number on ExtendedTypeA differs from the one
         // SpaceStickerRequest.requestExtension uses on that type.
-        requestExtension = new lxo(ExtendedTypeA.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new ExtensionFieldInfo(null, 106891715, lzr.MESSAGE, false, false));
+        requestExtension = new GeneratedExtension(ExtendedTypeA.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new ExtensionDescriptor(null, 106891715, FieldType.MESSAGE, false, false));
     }
 
     private StickerTitle() {
     }
 
     @Override
-    public final void writeTo(lwt output) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         // Written only when bit 1 is set. An empty string that was explicitly set is still
         // emitted.
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, this.text_);
+            output.writeString(1, this.text_);
         }
-        this.unknownFields.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
@@ -41,9 +41,9 @@ public final class StickerTitle extends MessageType implements lyp {
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + lwt.b(1, this.text_);
+            size = 0 + CodedOutputStream.computeStringSize(1, this.text_);
         }
-        size += this.unknownFields.b();
+        size += this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size;
         return size;
     }
@@ -65,11 +65,11 @@ public final class StickerTitle extends MessageType implements lyp {
                 }
                 return this;
             case 2:
-                lwp input = (lwp) arg0;
+                CodedInputStream input = (CodedInputStream) arg0;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -78,27 +78,27 @@ public final class StickerTitle extends MessageType implements lyp {
                             case 10:
                                 // The string is read before the bit is set. If the read throws,
                                 // text_ and bitField0_ stay as they were.
-                                String s = input.j();
+                                String s = input.readString();
                                 this.bitField0_ |= 1;
                                 this.text_ = s;
                                 break;
                             default:
                                 // An end-group tag or an unmergeable field ends parsing
                                 if ((tag & 7) != 4) {
-                                    if (this.unknownFields == lzi.a) {
-                                        this.unknownFields = new lzi();
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        this.unknownFields = new UnknownFieldSet();
                                     }
-                                    if (this.unknownFields.a(tag, input)) {
+                                    if (this.unknownFields.mergeFieldFrom(tag, input)) {
                                         break;
                                     }
                                 }
                                 done = true;
                                 break;
                         }
-                    } catch (lyb e) {
+                    } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e);
                     } catch (IOException ioException) {
-                        throw new RuntimeException(new lyb(ioException.getMessage()));
+                        throw new RuntimeException(new InvalidProtocolBufferException(ioException.getMessage()));
                     }
                 }
                 return DEFAULT_INSTANCE;
@@ -107,7 +107,7 @@ public final class StickerTitle extends MessageType implements lyp {
             case 4:
                 return new StickerTitle();
             case 5:
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:

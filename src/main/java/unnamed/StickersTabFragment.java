@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.google.android.libraries.material.progress.MaterialProgressBar;
 
-public final class StickersTabFragment extends FragmentBase implements ContextProvider, ValueHolder, TypedValue4 {
+public final class StickersTabFragment extends BaseFragment implements ContextProvider, ValueHolder, TypedValue4 {
     private StickersTabFragmentPeer peer;
     private StickersTabFragmentComponent component;
     private Context themedContext;
@@ -52,7 +52,7 @@ public final class StickersTabFragment extends FragmentBase implements ContextPr
     @Override
     public final void onAttach(Activity activity) {
         // Tracing sections close in finally, so an exception still ends the section.
-        Tracing.beginSection();
+        Tracing.begin();
         try {
             super.onAttach(activity);
             // The component and peer are built only once; a later reattach keeps both.
@@ -60,22 +60,22 @@ public final class StickersTabFragment extends FragmentBase implements ContextPr
                 try {
                     // The activity must be a ValueHolder whose value is a ComponentBuilder. A
                     // ClassCastException from this line becomes IllegalStateException.
-                    this.component = (StickersTabFragmentComponent) ((ComponentBuilder) ((ValueHolder) activity).getValue()).createComponent(new ComponentEntryPoint(this));
+                    this.component = (StickersTabFragmentComponent) ((ComponentBuilder) ((ValueHolder) activity).getValue()).newSubcomponent(new ComponentEntryPoint(this));
                 } catch (ClassCastException e) {
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
                 }
                 this.peer = this.component.getPeer44();
             }
         } finally {
-            Tracing.endSection();
+            Tracing.end();
         }
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Tracing.beginSection();
+        Tracing.begin();
         try {
-            beforeCreateView(layoutInflater, viewGroup, bundle);
+            super.onCreateView(layoutInflater, viewGroup, bundle);
             StickersTabFragmentPeer peer = getPeer();
             // All five views are stored on the peer here. The fetchStickers callbacks and the
             // retry listener both use them.
@@ -92,19 +92,19 @@ public final class StickersTabFragment extends FragmentBase implements ContextPr
             retryButton.setOnClickListener(new TracingOnClickListener(listenerTracer, "Get Sticker Refresh", retryClickListener));
             return inflate;
         } finally {
-            Tracing.endSection();
+            Tracing.end();
         }
     }
 
     @Override
     public final void onStart() {
-        Tracing.beginSection();
+        Tracing.begin();
         try {
             beforeStart();
             // Runs on every start, so each start subscribes again.
             getPeer().fetchStickers();
         } finally {
-            Tracing.endSection();
+            Tracing.end();
         }
     }
 
@@ -112,12 +112,12 @@ public final class StickersTabFragment extends FragmentBase implements ContextPr
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // The superclass result is discarded; views inflate from the themed context instead.
         super.onGetLayoutInflater(bundle);
-        return LayoutInflater.from(getContext2());
+        return LayoutInflater.from(getContext());
     }
 
     @Override
     @Deprecated
-    public final Context getContext2() {
+    public final Context getContext() {
         // Built once on first use. It needs getActivity() non-null and the component set by
         // onAttach.
         if (this.themedContext == null) {

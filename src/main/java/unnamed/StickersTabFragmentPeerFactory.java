@@ -1,18 +1,20 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
 
 public final class StickersTabFragmentPeerFactory implements Factory {
-    private ValueProvider analyticsProvider;
-    private ValueProvider contextProvider;
-    private ValueProvider loggerProvider;
-    private ValueProvider positionCacheProvider;
-    private ValueProvider spaceSourceProvider;
-    private ValueProvider subscriptionManagerProvider;
-    private ValueProvider tabStateProvider;
-    private ValueProvider fragmentProvider;
+    private Provider analyticsProvider;
+    private Provider contextProvider;
+    private Provider loggerProvider;
+    private Provider positionCacheProvider;
+    private Provider spaceSourceProvider;
+    private Provider subscriptionManagerProvider;
+    private Provider tabStateProvider;
+    private Provider fragmentProvider;
 
     @Override
     public final Object get() {
@@ -26,7 +28,7 @@ public final class StickersTabFragmentPeerFactory implements Factory {
      * subscriptionManager, logger, tabState, positionCache, analytics. It differs from the field
      * order above.
      */
-    public StickersTabFragmentPeerFactory(ValueProvider fragmentProvider, ValueProvider contextProvider, ValueProvider spaceSourceProvider, ValueProvider subscriptionManagerProvider, ValueProvider loggerProvider, ValueProvider tabStateProvider, ValueProvider positionCacheProvider, ValueProvider analyticsProvider) {
+    public StickersTabFragmentPeerFactory(Provider fragmentProvider, Provider contextProvider, Provider spaceSourceProvider, Provider subscriptionManagerProvider, Provider loggerProvider, Provider tabStateProvider, Provider positionCacheProvider, Provider analyticsProvider) {
         this.fragmentProvider = fragmentProvider;
         this.contextProvider = contextProvider;
         this.spaceSourceProvider = spaceSourceProvider;
@@ -38,10 +40,10 @@ public final class StickersTabFragmentPeerFactory implements Factory {
     }
 
     /**
-     * create takes the same order. All parameters are ValueProvider, so swapped providers compile
+     * create takes the same order. All parameters are Provider, so swapped providers compile
      * and only fail at a cast in get().
      */
-    public static Factory create(ValueProvider fragmentProvider, ValueProvider contextProvider, ValueProvider spaceSourceProvider, ValueProvider subscriptionManagerProvider, ValueProvider loggerProvider, ValueProvider tabStateProvider, ValueProvider positionCacheProvider, ValueProvider analyticsProvider) {
+    public static Factory create(Provider fragmentProvider, Provider contextProvider, Provider spaceSourceProvider, Provider subscriptionManagerProvider, Provider loggerProvider, Provider tabStateProvider, Provider positionCacheProvider, Provider analyticsProvider) {
         return new StickersTabFragmentPeerFactory(fragmentProvider, contextProvider, spaceSourceProvider, subscriptionManagerProvider, loggerProvider, tabStateProvider, positionCacheProvider, analyticsProvider);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import com.google.apps.tiktok.logging.backends.clientlogging.ClientLoggingService;
 
 public final class StopServiceTask implements AsyncCallable {

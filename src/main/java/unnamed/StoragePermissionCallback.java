@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 final class StoragePermissionCallback implements PermissionResultCallback {
     private       StoragePermissionManager permissions;
-    private       ActivityHolder2 fragment;
+    private       Fragment fragment;
 
-    StoragePermissionCallback(StoragePermissionManager permissions, ActivityHolder2 activityHolder) {
+    StoragePermissionCallback(StoragePermissionManager permissions, Fragment activityHolder) {
         this.permissions = permissions;
         this.fragment = activityHolder;
     }

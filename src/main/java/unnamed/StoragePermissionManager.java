@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.os.Build;
@@ -22,7 +24,7 @@ public final class StoragePermissionManager implements Event {
         new MarshmallowPermissionChecker2();
 
     @MemberAnnotation
-    StoragePermissionManager(Context context, ActivityHolder2 activityHolder, PermissionRequester permissionRequester) {
+    StoragePermissionManager(Context context, Fragment activityHolder, PermissionRequester permissionRequester) {
         this.context = context;
         this.permissionRequester = permissionRequester;
         // The callback is registered in the constructor under the same request code used by

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -9,9 +13,9 @@ import dagger.internal.Factory;
  * requester.
  */
 public final class StoragePermissionManagerFactory implements Factory {
-    private ValueProvider contextProvider;
-    private ValueProvider fragmentProvider;
-    private ValueProvider requesterProvider;
+    private Provider contextProvider;
+    private Provider fragmentProvider;
+    private Provider requesterProvider;
 
     @Override
     public final Object get() {
@@ -20,15 +24,15 @@ public final class StoragePermissionManagerFactory implements Factory {
         StoragePermissionManager storagePermissionManager = new StoragePermissionManager(
                                                                     (Context) contextProvider.get(),
 
-                                                                    (ActivityHolder2) fragmentProvider.get(),
+                                                                    (Fragment) fragmentProvider.get(),
 
                                                                     (PermissionRequester) requesterProvider.get());
 
         return storagePermissionManager;
     }
 
-    public StoragePermissionManagerFactory(ValueProvider contextProvider, ValueProvider fragmentProvider,
-                                           ValueProvider requesterProvider) {
+    public StoragePermissionManagerFactory(Provider contextProvider, Provider fragmentProvider,
+                                           Provider requesterProvider) {
         this.contextProvider = contextProvider;
         this.fragmentProvider = fragmentProvider;
         this.requesterProvider = requesterProvider;

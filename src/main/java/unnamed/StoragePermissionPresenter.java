@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -24,7 +26,7 @@ public final class StoragePermissionPresenter
   public final ListenerTracer analytics;
   public final MediaPickerArgs args;
   private Context context;
-  public final ActivityHolder2 fragment;
+  public final Fragment fragment;
   public final PermissionChecker permissionChecker;
   public final PermissionRequester permissionRequester;
   public boolean requestInFlight = false;
@@ -32,7 +34,7 @@ public final class StoragePermissionPresenter
   public TextView titleView;
 
   @MemberAnnotation
-  public StoragePermissionPresenter(Context paramContext, Activity paramActivity, ActivityHolder2 paramFragment, MediaPickerArgs paramMediaPickerArgs, PermissionRequester paramPermissionRequester, PermissionChecker paramPermissionChecker, ListenerTracer paramListenerTracer)
+  public StoragePermissionPresenter(Context paramContext, Activity paramActivity, Fragment paramFragment, MediaPickerArgs paramMediaPickerArgs, PermissionRequester paramPermissionRequester, PermissionChecker paramPermissionChecker, ListenerTracer paramListenerTracer)
   {
     this.context = paramContext;
     this.activity = paramActivity;

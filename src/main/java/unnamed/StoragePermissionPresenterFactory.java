@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
+import javax.inject.Provider;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -11,26 +15,26 @@ import dagger.internal.Factory;
 public final class StoragePermissionPresenterFactory
   implements Factory
 {
-  private ValueProvider contextProvider;
-  private ValueProvider activityProvider;
-  private ValueProvider fragmentProvider;
-  private ValueProvider argsProvider;
-  private ValueProvider permissionRequesterProvider;
-  private ValueProvider permissionCheckerProvider;
-  private ValueProvider analyticsProvider;
+  private Provider contextProvider;
+  private Provider activityProvider;
+  private Provider fragmentProvider;
+  private Provider argsProvider;
+  private Provider permissionRequesterProvider;
+  private Provider permissionCheckerProvider;
+  private Provider analyticsProvider;
 
   @Override
   public final Object get()
   {
     // Each provider is read at this moment, not at construction. A provider with the wrong type
     // fails here with a ClassCastException.
-    return new StoragePermissionPresenter((Context)this.contextProvider.get(), (Activity)this.activityProvider.get(), (ActivityHolder2)this.fragmentProvider.get(), (MediaPickerArgs)this.argsProvider.get(), (PermissionRequester)this.permissionRequesterProvider.get(), (PermissionChecker)this.permissionCheckerProvider.get(), (ListenerTracer)this.analyticsProvider.get());
+    return new StoragePermissionPresenter((Context)this.contextProvider.get(), (Activity)this.activityProvider.get(), (Fragment)this.fragmentProvider.get(), (MediaPickerArgs)this.argsProvider.get(), (PermissionRequester)this.permissionRequesterProvider.get(), (PermissionChecker)this.permissionCheckerProvider.get(), (ListenerTracer)this.analyticsProvider.get());
   }
 
   /**
    * Only stores the providers; nothing is resolved until get().
    */
-  public StoragePermissionPresenterFactory(ValueProvider paramContextProvider, ValueProvider paramActivityProvider, ValueProvider paramFragmentProvider, ValueProvider paramArgsProvider, ValueProvider paramPermissionRequesterProvider, ValueProvider paramPermissionCheckerProvider, ValueProvider paramAnalyticsProvider)
+  public StoragePermissionPresenterFactory(Provider paramContextProvider, Provider paramActivityProvider, Provider paramFragmentProvider, Provider paramArgsProvider, Provider paramPermissionRequesterProvider, Provider paramPermissionCheckerProvider, Provider paramAnalyticsProvider)
   {
     this.contextProvider = paramContextProvider;
     this.activityProvider = paramActivityProvider;
@@ -45,7 +49,7 @@ public final class StoragePermissionPresenterFactory
    * Same as the constructor. The providers must be passed in the order context, activity,
    * fragment, args, requester, checker, analytics.
    */
-  public static Factory create(ValueProvider paramContextProvider, ValueProvider paramActivityProvider, ValueProvider paramFragmentProvider, ValueProvider paramArgsProvider, ValueProvider paramPermissionRequesterProvider, ValueProvider paramPermissionCheckerProvider, ValueProvider paramAnalyticsProvider)
+  public static Factory create(Provider paramContextProvider, Provider paramActivityProvider, Provider paramFragmentProvider, Provider paramArgsProvider, Provider paramPermissionRequesterProvider, Provider paramPermissionCheckerProvider, Provider paramAnalyticsProvider)
   {
     return new StoragePermissionPresenterFactory(paramContextProvider, paramActivityProvider, paramFragmentProvider, paramArgsProvider, paramPermissionRequesterProvider, paramPermissionCheckerProvider, paramAnalyticsProvider);
   }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -12,15 +15,15 @@ import java.util.Set;
  */
 public final class StoreFactory implements Factory {
 
-  private ValueProvider contextProvider;
-  private ValueProvider nameProvider;
-  private ValueProvider protoStoreFactoryProvider;
-  private ValueProvider timeSourceProvider;
-  private ValueProvider extensionRegistryProvider;
-  private ValueProvider taskExecutorProvider;
-  private ValueProvider setProvider;
-  private ValueProvider imageValueProvider;
-  private ValueProvider cardProcessorProvider;
+  private Provider contextProvider;
+  private Provider nameProvider;
+  private Provider protoStoreFactoryProvider;
+  private Provider timeSourceProvider;
+  private Provider extensionRegistryProvider;
+  private Provider taskExecutorProvider;
+  private Provider setProvider;
+  private Provider imageValueProvider;
+  private Provider cardProcessorProvider;
 
   @Override
   public final Object get() {
@@ -32,18 +35,18 @@ public final class StoreFactory implements Factory {
             (ProtoStoreFactory) this.protoStoreFactoryProvider.get(),
             (TimeSource) this.timeSourceProvider.get(),
             (StoreExtensions) this.extensionRegistryProvider.get(),
-            (TaskExecutor) this.taskExecutorProvider.get(),
+            (ListeningExecutorService) this.taskExecutorProvider.get(),
             (Set) this.setProvider.get(),
             (ImageValue) this.imageValueProvider.get(),
             (CardProcessor) this.cardProcessorProvider.get());
   }
 
-  public StoreFactory(ValueProvider contextProvider, ValueProvider nameProvider,
-                      ValueProvider protoStoreFactoryProvider, ValueProvider timeSourceProvider,
-                      ValueProvider extensionRegistryProvider,
-                      ValueProvider taskExecutorProvider, ValueProvider setProvider,
-                      ValueProvider imageValueProvider,
-                      ValueProvider cardProcessorProvider) {
+  public StoreFactory(Provider contextProvider, Provider nameProvider,
+                      Provider protoStoreFactoryProvider, Provider timeSourceProvider,
+                      Provider extensionRegistryProvider,
+                      Provider taskExecutorProvider, Provider setProvider,
+                      Provider imageValueProvider,
+                      Provider cardProcessorProvider) {
     this.contextProvider = contextProvider;
     this.nameProvider = nameProvider;
     this.protoStoreFactoryProvider = protoStoreFactoryProvider;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Saves the create response into the request builder, then reports SUCCESS.
  */
 final class StoreSpacePostResultFunction
-  implements Transform
+  implements Function
 {
   private CreateSpaceRequestBuilder requestBuilder;
   

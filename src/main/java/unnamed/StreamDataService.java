@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import android.support.v4.util.ArrayMap;
+import javax.inject.Provider;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.util.Log;
 import android.util.SparseArray;
 
@@ -18,8 +23,8 @@ public final class StreamDataService {
     public final DataReader logger;
     public final AccountId account;
     private KeyedStateDispatcher updateSender;
-    public final TaskExecutor executor;
-    public final ValueProvider contextHolder;
+    public final ListeningExecutorService executor;
+    public final Provider contextHolder;
     private RequestTracker fetcher;
     public final TimeSource clock;
     public final StreamViewApi repository;
@@ -40,11 +45,11 @@ public final class StreamDataService {
     @MemberAnnotation
     StreamDataService(
             AccountId account,
-            TaskExecutor executor,
+            ListeningExecutorService executor,
             KeyedStateDispatcher updateSender,
             StreamViewApi repository,
             RequestTracker fetcher,
-            ValueProvider contextHolder,
+            Provider contextHolder,
             TimeSource clock,
             DataReader logger,
             Set injections,

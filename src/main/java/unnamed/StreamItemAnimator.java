@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.view.ViewCompat;
+
 import android.animation.TimeInterpolator;
 import android.animation.ValueAnimator;
 import android.os.Bundle;
@@ -17,7 +19,7 @@ import java.util.List;
  * animating.
  */
 public final class StreamItemAnimator extends BaseItemAnimator
-    implements FirstLaunchListener, ActivityBindable {
+    implements ViewCreatedListener, ActivityBindable {
 
   private ArrayList<ItemViewHolder> pendingRemovals;
   private ArrayList<ItemViewHolder> pendingAdds;
@@ -30,7 +32,7 @@ public final class StreamItemAnimator extends BaseItemAnimator
   private TimeInterpolator interpolator;
 
   @MemberAnnotation
-  StreamItemAnimator(LifecycleRegistry lifecycleRegistry) {
+  StreamItemAnimator(ActivityLifecycle lifecycleRegistry) {
     pendingRemovals = new ArrayList();
     pendingAdds = new ArrayList();
     additionBatches = new ArrayList();
@@ -69,7 +71,7 @@ public final class StreamItemAnimator extends BaseItemAnimator
       Iterator it = pendingRemovals.iterator();
       while (it.hasNext()) {
         ItemViewHolder viewHolder = (ItemViewHolder) it.next();
-        final PropertyAnimation postAnimationSetup = ScrollCompat.animate(viewHolder.itemView);
+        final PropertyAnimation postAnimationSetup = ViewCompat.animate(viewHolder.itemView);
         runningRemoves.add(viewHolder);
         ItemLayoutManager layoutManager = recyclerView.n;
 
@@ -97,7 +99,7 @@ public final class StreamItemAnimator extends BaseItemAnimator
         // delayed by removeDuration so they start after the removals end.
         View view = ((ItemViewHolder) holders.get(0)).itemView;
         long delay = hasPendingRemovals ? removeDuration : 0;
-        ScrollCompat.postOnAnimationDelayed(view, r, delay);
+        ViewCompat.postOnAnimationDelayed(view, r, delay);
         return;
       }
       r.run();
@@ -121,9 +123,9 @@ public final class StreamItemAnimator extends BaseItemAnimator
     resetAnimation(viewHolder);
     ItemLayoutManager layoutManager = recyclerView.n;
     float dist = ItemLayoutManager.getDecoratedWidth(viewHolder.itemView) * 0.1f;
-    ScrollCompat.setTranslationX(
+    ViewCompat.setTranslationX(
         viewHolder.itemView, direction == Constants2.DEFAULT_DIRECTION ? -dist : dist);
-    ScrollCompat.setAlpha(viewHolder.itemView, 0.0f);
+    ViewCompat.setAlpha(viewHolder.itemView, 0.0f);
     pendingAdds.add(viewHolder);
     return true;
   }
@@ -159,20 +161,20 @@ public final class StreamItemAnimator extends BaseItemAnimator
   public void endAnimation(ItemViewHolder viewHolder) {
     View view = viewHolder.itemView;
     if (pendingRemovals.remove(viewHolder)) {
-      ScrollCompat.setTranslationX(view, 0.0f);
-      ScrollCompat.setAlpha(view, 1.0f);
+      ViewCompat.setTranslationX(view, 0.0f);
+      ViewCompat.setAlpha(view, 1.0f);
       dispatchAnimationFinished(viewHolder);
     }
     if (pendingAdds.remove(viewHolder)) {
-      ScrollCompat.setTranslationX(view, 0.0f);
-      ScrollCompat.setAlpha(view, 1.0f);
+      ViewCompat.setTranslationX(view, 0.0f);
+      ViewCompat.setAlpha(view, 1.0f);
       dispatchAnimationFinished(viewHolder);
     }
     for (int i = additionBatches.size() - 1; i >= 0; i--) {
       ArrayList batch = (ArrayList) additionBatches.get(i);
       if (batch.remove(viewHolder)) {
-        ScrollCompat.setTranslationX(view, 0.0f);
-        ScrollCompat.setAlpha(view, 1.0f);
+        ViewCompat.setTranslationX(view, 0.0f);
+        ViewCompat.setAlpha(view, 1.0f);
         dispatchAnimationFinished(viewHolder);
         if (batch.isEmpty()) {
           additionBatches.remove(i);
@@ -213,8 +215,8 @@ public final class StreamItemAnimator extends BaseItemAnimator
     for (int i = pendingAdds.size() - 1; i >= 0; i--) {
       ItemViewHolder viewHolder3 = (ItemViewHolder) pendingAdds.get(i);
       View view = viewHolder3.itemView;
-      ScrollCompat.setTranslationX(view, 0.0f);
-      ScrollCompat.setAlpha(view, 1.0f);
+      ViewCompat.setTranslationX(view, 0.0f);
+      ViewCompat.setAlpha(view, 1.0f);
       dispatchAnimationFinished(viewHolder3);
       pendingAdds.remove(i);
     }
@@ -224,8 +226,8 @@ public final class StreamItemAnimator extends BaseItemAnimator
         for (int j = arrayList.size() - 1; j >= 0; j--) {
           ItemViewHolder viewHolder = (ItemViewHolder) arrayList.get(j);
           View view = viewHolder.itemView;
-          ScrollCompat.setTranslationX(view, 0.0f);
-          ScrollCompat.setAlpha(view, 1.0f);
+          ViewCompat.setTranslationX(view, 0.0f);
+          ViewCompat.setAlpha(view, 1.0f);
           dispatchAnimationFinished(viewHolder);
           arrayList.remove(j);
           if (arrayList.isEmpty()) {
@@ -242,7 +244,7 @@ public final class StreamItemAnimator extends BaseItemAnimator
   private static void cancelAnimations(List<ItemViewHolder> viewHolders) {
     int i = viewHolders.size() - 1;
     while (i >= 0) {
-      ScrollCompat.animate(((ItemViewHolder) viewHolders.get(i)).itemView).cancel();
+      ViewCompat.animate(((ItemViewHolder) viewHolders.get(i)).itemView).cancel();
       i--;
     }
   }

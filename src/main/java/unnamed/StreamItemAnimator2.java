@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.view.ViewCompat;
+
 import android.animation.TimeInterpolator;
 import android.animation.ValueAnimator;
 import android.os.Bundle;
@@ -15,7 +17,7 @@ import java.util.List;
  * once the removals are done.
  */
 public final class StreamItemAnimator2 extends BaseItemAnimator implements
-        FirstLaunchListener, ActivityBindable {
+        ViewCreatedListener, ActivityBindable {
 
     /**
      * Pending ViewHolders are added to this list before animations starts.
@@ -57,7 +59,7 @@ public final class StreamItemAnimator2 extends BaseItemAnimator implements
     private RecyclerView recyclerView;
 
     @MemberAnnotation
-    StreamItemAnimator2(LifecycleObserverManager lifecycleObserverManager) {
+    StreamItemAnimator2(ActivityLifecycle lifecycleObserverManager) {
         lifecycleObserverManager.addObserver(this);
         // Durations are in milliseconds. The fade-out duration is also the delay before queued
         // additions start.
@@ -86,7 +88,7 @@ public final class StreamItemAnimator2 extends BaseItemAnimator implements
         int size = pendingRemovals.size();
         for (int i = 0; i < size; i++) {
             ItemHolder holder = (ItemHolder) pendingRemovals.get(i);
-            PropertyAnimator animation = ScrollCompat.animate(holder.itemView);
+            PropertyAnimator animation = ViewCompat.animate(holder.itemView);
             animatingRemovals.add(holder);
             ItemLayoutManager layoutManager = recyclerView.n;
             // The card slides down by a tenth of its height; a 200 px card moves 20 px.
@@ -119,7 +121,7 @@ public final class StreamItemAnimator2 extends BaseItemAnimator implements
                 // In this branch the delay is always the full fade-out, 350 ms by default.
                 long remainingTime = removalsPending ? fadeOutDuration : 0L;
                 // The batch cannot be empty here because additionsPending was true.
-                ScrollCompat.postOnAnimationDelayed(((ItemHolder) batch.get(0)).itemView,
+                ViewCompat.postOnAnimationDelayed(((ItemHolder) batch.get(0)).itemView,
                         delayedBatchRunnable,
                         remainingTime);
             } else {
@@ -146,8 +148,8 @@ public final class StreamItemAnimator2 extends BaseItemAnimator implements
         int height = ItemLayoutManager.getHeight(holder.itemView);
         // The card starts a tenth of its height lower and fully transparent. DelayedBatchRunnable
         // animates it back to offset 0 and alpha 1.
-        ScrollCompat.setTranslationY(holder.itemView, height * 0.1F);
-        ScrollCompat.setAlpha(holder.itemView, 0.0F);
+        ViewCompat.setTranslationY(holder.itemView, height * 0.1F);
+        ViewCompat.setAlpha(holder.itemView, 0.0F);
         pendingAdditions.add(holder);
         return true;
     }
@@ -195,18 +197,18 @@ public final class StreamItemAnimator2 extends BaseItemAnimator implements
     public final void endAnimation(ItemHolder holder) {
         View view = holder.itemView;
         // Any running property animation is stopped before the view is restored.
-        ScrollCompat.animate(view).cancel();
+        ViewCompat.animate(view).cancel();
 
         // A holder that never started animating is put back to full opacity with no offset.
         if (pendingRemovals.remove(holder)) {
-            ScrollCompat.setTranslationY(view, 0.0F);
-            ScrollCompat.setAlpha(view, 1.0F);
+            ViewCompat.setTranslationY(view, 0.0F);
+            ViewCompat.setAlpha(view, 1.0F);
             dispatchAnimationFinished(holder);
         }
 
         if (pendingAdditions.remove(holder)) {
-            ScrollCompat.setTranslationY(view, 0.0F);
-            ScrollCompat.setAlpha(view, 1.0F);
+            ViewCompat.setTranslationY(view, 0.0F);
+            ViewCompat.setAlpha(view, 1.0F);
             dispatchAnimationFinished(holder);
         }
 
@@ -215,8 +217,8 @@ public final class StreamItemAnimator2 extends BaseItemAnimator implements
         for (int i = delayedBatches.size() - 1; i >= 0; i--) {
             ArrayList batch = (ArrayList) delayedBatches.get(i);
             if (batch.remove(holder)) {
-                ScrollCompat.setTranslationY(view, 0.0F);
-                ScrollCompat.setAlpha(view, 1.0F);
+                ViewCompat.setTranslationY(view, 0.0F);
+                ViewCompat.setAlpha(view, 1.0F);
                 dispatchAnimationFinished(holder);
                 if (batch.isEmpty()) {
                     delayedBatches.remove(i);
@@ -263,8 +265,8 @@ public final class StreamItemAnimator2 extends BaseItemAnimator implements
             // Pending additions were moved down and hidden by animateAdd(), so they are restored
             // first.
             View view = item.itemView;
-            ScrollCompat.setTranslationY(view, 0.0F);
-            ScrollCompat.setAlpha(view, 1.0F);
+            ViewCompat.setTranslationY(view, 0.0F);
+            ViewCompat.setAlpha(view, 1.0F);
             dispatchAnimationFinished(item);
             this.pendingAdditions.remove(i);
         }
@@ -280,8 +282,8 @@ public final class StreamItemAnimator2 extends BaseItemAnimator implements
             for (int j = list.size() - 1; j >= 0; j--) {
                 ItemHolder vh = (ItemHolder) list.get(j);
                 View view = vh.itemView;
-                ScrollCompat.setTranslationY(view, 0.0F);
-                ScrollCompat.setAlpha(view, 1.0F);
+                ViewCompat.setTranslationY(view, 0.0F);
+                ViewCompat.setAlpha(view, 1.0F);
                 dispatchAnimationFinished(vh);
                 list.remove(j);
 
@@ -309,7 +311,7 @@ public final class StreamItemAnimator2 extends BaseItemAnimator implements
      */
     private static void cancelAll(List viewHolders) {
         for (int i = viewHolders.size() - 1; i >= 0; i--) {
-            ScrollCompat.animate(((ItemHolder) viewHolders.get(i)).itemView).cancel();
+            ViewCompat.animate(((ItemHolder) viewHolders.get(i)).itemView).cancel();
         }
     }
 }

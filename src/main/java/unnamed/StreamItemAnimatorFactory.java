@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 import dagger.internal.Factory;
 import dagger.internal.MembersInjectors;
@@ -10,16 +12,16 @@ import dagger.internal.MembersInjectors;
  */
 public final class StreamItemAnimatorFactory implements Factory<StreamItemAnimator> {
   private MembersInjector<StreamItemAnimator> membersInjector;
-  private ValueProvider<LifecycleRegistry> provider;
+  private Provider<ActivityLifecycle> provider;
 
   @Override
   public StreamItemAnimator get() {
-    LifecycleRegistry lifecycleRegistry = provider.get();
+    ActivityLifecycle lifecycleRegistry = provider.get();
     StreamItemAnimator instance = new StreamItemAnimator(lifecycleRegistry);
     return (StreamItemAnimator) MembersInjectors.injectMembers(this.membersInjector, instance);
   }
 
-  public StreamItemAnimatorFactory(MembersInjector<StreamItemAnimator> membersInjector, ValueProvider<LifecycleRegistry> lifecycleRegistryProvider) {
+  public StreamItemAnimatorFactory(MembersInjector<StreamItemAnimator> membersInjector, Provider<ActivityLifecycle> lifecycleRegistryProvider) {
     this.membersInjector = membersInjector;
     this.provider = lifecycleRegistryProvider;
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 import dagger.internal.Factory;
 import dagger.internal.MembersInjectors;
@@ -9,17 +11,17 @@ import dagger.internal.MembersInjectors;
  */
 public final class StreamItemAnimatorFactory2 implements Factory {
     private MembersInjector membersInjector;
-    private ValueProvider provider;
+    private Provider provider;
 
     @Override
     public final Object get() {
         // Every get() creates a new animator, which registers itself with the lifecycle manager in
         // its constructor.
         return (StreamItemAnimator2) MembersInjectors.injectMembers(this.membersInjector,
-                new StreamItemAnimator2((LifecycleObserverManager) this.provider.get()));
+                new StreamItemAnimator2((ActivityLifecycle) this.provider.get()));
     }
 
-    public StreamItemAnimatorFactory2(MembersInjector membersInjector, ValueProvider provider) {
+    public StreamItemAnimatorFactory2(MembersInjector membersInjector, Provider provider) {
         this.membersInjector = membersInjector;
         this.provider = provider;
     }

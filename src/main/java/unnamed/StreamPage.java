@@ -40,7 +40,7 @@ public final class StreamPage {
                     // The extension must belong to the item's message type; a mismatch throws
                     // IllegalArgumentException.
                     if (containerExtension.containingTypeDefaultInstance
-                            != (MessageLite) typedItem.dynamicMethod(MethodToInvoke.GET_DEFAULT_INSTANCE, null, null)) {
+                            != (MessageLite) typedItem.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                         throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
                     }
                     // An absent field yields the extension's default value.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.text.TextUtils;
 
 import java.util.List;
@@ -22,7 +26,7 @@ final class StreamPageFetcher implements AsyncFunction {
         // requests always fetch.
         if (cards != null && cards.size() >= request.getNumberOfCardsRequested()
                 && request.getDirection().equals(SortDirection.FORWARD)) {
-            future = FutureUtils.immediate(null);
+            future = Futures.immediateFuture(null);
         } else {
             ListenableFuture receivedFuture;
 
@@ -47,7 +51,7 @@ final class StreamPageFetcher implements AsyncFunction {
                         "Stream provider not a ReverseStreamProvider.");
                 dataPackage = ((ReverseStreamProvider) request.getProvider()).loadReverse();
             }
-            receivedFuture = FutureUtils.transformAsync(
+            receivedFuture = Futures.transformAsync(
                     dataPackage,
                     ActivityLauncher.wrap(new StreamPageLoader2(task, request, streamViewInfo0)),
                     UiUtil.directExecutor());

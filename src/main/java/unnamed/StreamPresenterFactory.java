@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import java.util.Set;
@@ -17,7 +20,7 @@ public final class StreamPresenterFactory implements Factory {
     // later. Every other provider is resolved here.
     return new StreamDataService(
         (AccountId) streamProvider.get(),
-        (TaskExecutor) executorProvider.get(),
+        (ListeningExecutorService) executorProvider.get(),
         (KeyedStateDispatcher) analyticsProvider.get(),
         (StreamViewApi) settingsProvider.get(),
         (RequestTracker) accountProvider.get(),
@@ -28,27 +31,27 @@ public final class StreamPresenterFactory implements Factory {
         (ImageValue) loggerProvider.get());
   }
 
-  private ValueProvider streamProvider;
-  private ValueProvider executorProvider;
-  private ValueProvider analyticsProvider;
-  private ValueProvider settingsProvider;
-  private ValueProvider accountProvider;
-  private ValueProvider contextProvider;
-  private ValueProvider clockProvider;
-  private ValueProvider tagProvider;
-  private ValueProvider processorsProvider;
-  private ValueProvider loggerProvider;
+  private Provider streamProvider;
+  private Provider executorProvider;
+  private Provider analyticsProvider;
+  private Provider settingsProvider;
+  private Provider accountProvider;
+  private Provider contextProvider;
+  private Provider clockProvider;
+  private Provider tagProvider;
+  private Provider processorsProvider;
+  private Provider loggerProvider;
 
-  public StreamPresenterFactory(ValueProvider streamProvider,
-                                ValueProvider executorProvider,
-                                ValueProvider analyticsProvider,
-                                ValueProvider settingsProvider,
-                                ValueProvider accountProvider,
-                                ValueProvider contextProvider,
-                                ValueProvider clockProvider,
-                                ValueProvider tagProvider,
-                                ValueProvider processorsProvider,
-                                ValueProvider loggerProvider) {
+  public StreamPresenterFactory(Provider streamProvider,
+                                Provider executorProvider,
+                                Provider analyticsProvider,
+                                Provider settingsProvider,
+                                Provider accountProvider,
+                                Provider contextProvider,
+                                Provider clockProvider,
+                                Provider tagProvider,
+                                Provider processorsProvider,
+                                Provider loggerProvider) {
     this.streamProvider = streamProvider;
     this.executorProvider = executorProvider;
     this.analyticsProvider = analyticsProvider;

@@ -21,7 +21,7 @@ public final class StreamSelection extends MessageType implements MessageLiteOrB
     static {
         new ActionTypeConverter();
         DEFAULT_INSTANCE = new StreamSelection();
-        DEFAULT_INSTANCE.e();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     private StreamSelection() {
@@ -32,23 +32,23 @@ public final class StreamSelection extends MessageType implements MessageLiteOrB
         // Field 1 is written only when its presence bit is set, and a null stream is written as
         // PolicyConfig.DEFAULT_INSTANCE.
         if ((this.bitField & 1) == 1) {
-            codedOutputStream.a(1, stream == null ? PolicyConfig.DEFAULT_INSTANCE : stream);
+            codedOutputStream.writeMessage(1, stream == null ? PolicyConfig.DEFAULT_INSTANCE : stream);
         }
-        UnknownFieldSet2.a(codedOutputStream);
+        unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
     public final int getSerializedSize() {
-        int size = this.memoizedSize;
+        int size = this.memoizedSerializedSize;
         // -1 marks the size as not yet computed; later calls reuse the cached value, so fields
         // must not change after the first call.
         if (size == -1) {
             size = 0;
             if ((this.bitField & 1) == 1) {
-                size = CodedOutputStream.c(1, stream == null ? PolicyConfig.DEFAULT_INSTANCE : stream) + 0;
+                size = CodedOutputStream.computeMessageSize(1, stream == null ? PolicyConfig.DEFAULT_INSTANCE : stream) + 0;
             }
-            size += this.UnknownFieldSet2.b();
-            this.memoizedSize = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
         }
         return size;
     }
@@ -88,10 +88,10 @@ public final class StreamSelection extends MessageType implements MessageLiteOrB
             case 1: {
                 MergeVisitor visitor = (MergeVisitor) arg1;
                 StreamSelection message = (StreamSelection) arg2;
-                stream = (PolicyConfig) visitor.a(stream, message.stream);
-                // Presence bits are combined only for DefaultVisitor.a; other visitors leave
+                stream = (PolicyConfig) visitor.visitMessage(stream, message.stream);
+                // Presence bits are combined only for DefaultVisitor.INSTANCE; other visitors leave
                 // bitField unchanged.
-                if (visitor == DefaultVisitor.a) {
+                if (visitor == DefaultVisitor.INSTANCE) {
                     this.bitField |= message.bitField;
                 }
                 return this;
@@ -102,7 +102,7 @@ public final class StreamSelection extends MessageType implements MessageLiteOrB
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -115,16 +115,16 @@ public final class StreamSelection extends MessageType implements MessageLiteOrB
                                 // current stream before stream is overwritten below.
                                 if ((this.bitField & 1) == 1) {
                                     MessageType current = this.stream;
-                                    MessageBuilder messageBuilder = (MessageBuilder) current.dynamicMethod(Constants2.NEW_BUILDER, null, null);
-                                    messageBuilder.a(current);
+                                    MessageBuilder2 messageBuilder = (MessageBuilder2) current.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                                    messageBuilder.mergeFrom(current);
                                     subBuilder = (ExtendableBuilder) messageBuilder;
                                 } else {
                                     subBuilder = null;
                                 }
-                                stream = (PolicyConfig) input.a(PolicyConfig.DEFAULT_INSTANCE, extensionRegistry);
+                                stream = (PolicyConfig) input.readMessage(PolicyConfig.DEFAULT_INSTANCE, extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.a((MessageType) stream);
-                                    stream = (PolicyConfig) subBuilder.L();
+                                    subBuilder.mergeFrom((MessageType) stream);
+                                    stream = (PolicyConfig) subBuilder.buildPartial();
                                 }
                                 this.bitField |= 1;
                                 break;
@@ -136,10 +136,10 @@ public final class StreamSelection extends MessageType implements MessageLiteOrB
                                 if ((tag & 7) == 4) {
                                     parsed = false;
                                 } else {
-                                    if (this.UnknownFieldSet2 == UnknownFieldSet.a) {
-                                        this.UnknownFieldSet2 = new UnknownFieldSet();
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        this.unknownFields = new UnknownFieldSet();
                                     }
-                                    parsed = this.UnknownFieldSet2.a(tag, input);
+                                    parsed = this.unknownFields.mergeFieldFrom(tag, input);
                                 }
                                 if (!parsed) {
                                     done = true;
@@ -164,7 +164,7 @@ public final class StreamSelection extends MessageType implements MessageLiteOrB
             case 4:
                 return new StreamSelection();
             case 5:
-                return new MessageBuilder((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return StreamSelection.DEFAULT_INSTANCE;
             case 7:

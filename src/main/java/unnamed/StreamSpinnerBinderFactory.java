@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 import dagger.internal.Factory;
 import dagger.internal.MembersInjectors;
@@ -9,7 +11,7 @@ import dagger.internal.MembersInjectors;
  */
 public final class StreamSpinnerBinderFactory implements Factory {
     private MembersInjector membersInjector;
-    private ValueProvider provider;
+    private Provider provider;
 
     @Override
     public final Object get() {
@@ -21,7 +23,7 @@ public final class StreamSpinnerBinderFactory implements Factory {
 
     public StreamSpinnerBinderFactory(
             MembersInjector membersInjector,
-            ValueProvider ListenerTracerProvider) {
+            Provider ListenerTracerProvider) {
         this.membersInjector = membersInjector;
         this.provider = ListenerTracerProvider;
     }

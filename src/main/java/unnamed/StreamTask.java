@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -98,7 +102,7 @@ final class StreamTask implements SignInSession2 {
         // A request for zero cards resolves at once to Absent, stamped with the current time.
         if (this.request.getNumberOfCardsRequested() == 0) {
             state =
-                    StoredState.of(FutureUtils.immediate(
+                    StoredState.of(Futures.immediateFuture(
                             StoredStateDefaults.of(
                                     Absent.INSTANCE, this.streamDataService.clock.currentTimeMillis())));
         } else if (this.request.getDirection().equals(SortDirection.REVERSE) && !this.refreshed.get()) {

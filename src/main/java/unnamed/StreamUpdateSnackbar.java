@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 import android.os.Bundle;
 import android.support.design.widget.Snackbar;
 
@@ -9,7 +11,7 @@ import android.support.design.widget.Snackbar;
  */
 public final class StreamUpdateSnackbar implements UpdateSnackbarControl, ActivityLifecycleListener, StateSaver, ActivityBindable {
 
-    private ActivityHolder2 host;
+    private Fragment host;
 
     private ListenerTracer clickLogger;
 
@@ -36,8 +38,8 @@ public final class StreamUpdateSnackbar implements UpdateSnackbarControl, Activi
     private long startTime;
 
     @MemberAnnotation
-    StreamUpdateSnackbar(ActivityHolder2 host,
-            LifecycleObserverManager life,
+    StreamUpdateSnackbar(Fragment host,
+            ActivityLifecycle life,
             ListenerTracer clickLogger,
             TraceLogger dismissLogger,
             TimeSource clock) {

@@ -1,23 +1,27 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
  * Creates a new StreamUpdateSnackbar on each get(), taking every dependency from its provider.
  */
 public final class StreamUpdateSnackbarFactory implements Factory {
-    private ValueProvider hostProvider;
-    private ValueProvider registryProvider;
-    private ValueProvider loggerProvider;
-    private ValueProvider dismissLoggerProvider;
-    private ValueProvider clockProvider;
+    private Provider hostProvider;
+    private Provider registryProvider;
+    private Provider loggerProvider;
+    private Provider dismissLoggerProvider;
+    private Provider clockProvider;
 
     @Override
     public final Object get() {
         // Every instance registers itself with the lifecycle manager in its constructor.
         return new StreamUpdateSnackbar(
-                (ActivityHolder2) this.hostProvider.get(),
-                (LifecycleObserverManager) this.registryProvider.get(),
+                (Fragment) this.hostProvider.get(),
+                (ActivityLifecycle) this.registryProvider.get(),
                 (ListenerTracer) this.loggerProvider.get(),
                 (TraceLogger) this.dismissLoggerProvider.get(),
                 (TimeSource) this.clockProvider.get());
@@ -28,11 +32,11 @@ public final class StreamUpdateSnackbarFactory implements Factory {
      * Their order must match the constructor.
      */
     public StreamUpdateSnackbarFactory(
-            ValueProvider StreamViewHostProvider,
-            ValueProvider LifecycleRegistryProvider,
-            ValueProvider ListenerTracerProvider,
-            ValueProvider TraceLoggerProvider,
-            ValueProvider TimeSourceProvider) {
+            Provider StreamViewHostProvider,
+            Provider LifecycleRegistryProvider,
+            Provider ListenerTracerProvider,
+            Provider TraceLoggerProvider,
+            Provider TimeSourceProvider) {
         this.hostProvider = StreamViewHostProvider;
         this.registryProvider = LifecycleRegistryProvider;
         this.loggerProvider = ListenerTracerProvider;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Fetches by card key when applied. The token must be a Subscriber2, or apply throws
  * ClassCastException.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
+import com.google.common.util.concurrent.ListeningExecutorService;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -11,23 +16,23 @@ import java.util.Set;
  * Dagger factory that builds a new SearchManager on every get().
  */
 public final class StreamViewManagerFactory implements Factory {
-    private ValueProvider dataSourceProvider;
-    private ValueProvider executorProvider;
-    private ValueProvider cacheProvider;
-    private ValueProvider cardFactoryProvider;
-    private ValueProvider eventBusProvider;
-    private ValueProvider schedulerProvider;
-    private ValueProvider analyticsProvider;
-    private ValueProvider configProvider;
-    private ValueProvider clockProvider;
-    private ValueProvider idProvider;
-    private ValueProvider loggerProvider;
-    private ValueProvider contextProvider;
-    private ValueProvider imageLoaderProvider;
-    private ValueProvider listenersProvider;
-    private ValueProvider optionsProvider;
-    private ValueProvider mapProvider;
-    private ValueProvider tokenProvider;
+    private Provider dataSourceProvider;
+    private Provider executorProvider;
+    private Provider cacheProvider;
+    private Provider cardFactoryProvider;
+    private Provider eventBusProvider;
+    private Provider schedulerProvider;
+    private Provider analyticsProvider;
+    private Provider configProvider;
+    private Provider clockProvider;
+    private Provider idProvider;
+    private Provider loggerProvider;
+    private Provider contextProvider;
+    private Provider imageLoaderProvider;
+    private Provider listenersProvider;
+    private Provider optionsProvider;
+    private Provider mapProvider;
+    private Provider tokenProvider;
 
     @Override
     public final Object get() {
@@ -35,13 +40,13 @@ public final class StreamViewManagerFactory implements Factory {
         // cacheProvider must yield a TracerOwner. schedulerProvider.get() is called twice, once
         // for each FutureCallbacks argument. The clock, id, logger and options providers are
         // passed unresolved.
-        return new SearchManager((StreamDataService) this.dataSourceProvider.get(), (StreamExecutor) this.executorProvider.get(), (TracerOwner) this.cacheProvider.get(), (ViewBinderRegistry) this.cardFactoryProvider.get(), (SubMixinBase) this.eventBusProvider.get(), (FutureCallbacks) this.schedulerProvider.get(), (FutureCallbacks) this.schedulerProvider.get(), (AccountId) this.analyticsProvider.get(), (ActivityHolder2) this.configProvider.get(), this.clockProvider, this.idProvider, this.loggerProvider, (Context) this.contextProvider.get(), (LifecycleTracker) this.imageLoaderProvider.get(), (Set) this.listenersProvider.get(), this.optionsProvider, (Map) this.mapProvider.get(), (TaskExecutor) this.tokenProvider.get());
+        return new SearchManager((StreamDataService) this.dataSourceProvider.get(), (StreamExecutor) this.executorProvider.get(), (TracerOwner) this.cacheProvider.get(), (ViewBinderRegistry) this.cardFactoryProvider.get(), (SubMixinBase) this.eventBusProvider.get(), (FutureCallbacks) this.schedulerProvider.get(), (FutureCallbacks) this.schedulerProvider.get(), (AccountId) this.analyticsProvider.get(), (Fragment) this.configProvider.get(), this.clockProvider, this.idProvider, this.loggerProvider, (Context) this.contextProvider.get(), (LifecycleTracker) this.imageLoaderProvider.get(), (Set) this.listenersProvider.get(), this.optionsProvider, (Map) this.mapProvider.get(), (ListeningExecutorService) this.tokenProvider.get());
     }
 
     /**
      * The order is positional: argument n fills the nth field, and get() depends on that order.
      */
-    public StreamViewManagerFactory(ValueProvider valueProvider, ValueProvider valueProvider2, ValueProvider valueProvider3, ValueProvider valueProvider4, ValueProvider valueProvider5, ValueProvider valueProvider6, ValueProvider valueProvider7, ValueProvider valueProvider8, ValueProvider valueProvider9, ValueProvider valueProvider10, ValueProvider valueProvider11, ValueProvider valueProvider12, ValueProvider valueProvider13, ValueProvider valueProvider14, ValueProvider valueProvider15, ValueProvider valueProvider16, ValueProvider valueProvider17) {
+    public StreamViewManagerFactory(Provider valueProvider, Provider valueProvider2, Provider valueProvider3, Provider valueProvider4, Provider valueProvider5, Provider valueProvider6, Provider valueProvider7, Provider valueProvider8, Provider valueProvider9, Provider valueProvider10, Provider valueProvider11, Provider valueProvider12, Provider valueProvider13, Provider valueProvider14, Provider valueProvider15, Provider valueProvider16, Provider valueProvider17) {
         this.dataSourceProvider = valueProvider;
         this.executorProvider = valueProvider2;
         this.cacheProvider = valueProvider3;

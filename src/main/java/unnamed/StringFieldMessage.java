@@ -8,7 +8,7 @@ public final class StringFieldMessage extends ExtendableMessage {
     public String value = null;
 
     @Override
-    public final NanoMessage mergeFrom(CodedInputReader input) {
+    public final Message2 mergeFrom(CodedInputReader input) {
         int tag;
 
         while (true) {
@@ -23,7 +23,7 @@ public final class StringFieldMessage extends ExtendableMessage {
                     value = input.readString();
                     break;
                 default:
-                    if (!parseUnknownField(input, tag)) {
+                    if (!storeUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -32,7 +32,7 @@ public final class StringFieldMessage extends ExtendableMessage {
     }
 
     public StringFieldMessage() {
-        memoizedSerializedSize = -1;
+        cachedSize = -1;
     }
 
     @Override
@@ -45,8 +45,8 @@ public final class StringFieldMessage extends ExtendableMessage {
     }
 
     @Override
-    protected final int computeSize() {
-        int size = super.computeSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
 
         if (value != null) {
             size += CodedOutputWriter.computeStringSize(1, value);

@@ -16,7 +16,7 @@ public final class StringFloatMessage extends ExtendableMessage {
     }
     
     @Override
-    public final Message result(final CodedInputReader input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -34,7 +34,7 @@ public final class StringFloatMessage extends ExtendableMessage {
                     continue;
                 }
                 default: {
-                    if (super.ignoreField(input, tag)) {
+                    if (super.storeUnknownField(input, tag)) {
                         continue;
                     }
                     return this;
@@ -44,19 +44,19 @@ public final class StringFloatMessage extends ExtendableMessage {
     }
 
     @Override
-    public final void toField(final CodedOutputWriter output) throws ParseException {
+    public final void writeTo(final CodedOutputWriter output) throws ParseException {
         if (this.label != null) {
             output.writeString(1, this.label);
         }
         if (this.score != null) {
             output.writeFloat(2, this.score);
         }
-        super.toField(output);
+        super.writeTo(output);
     }
     
     @Override
-    protected final int sizeOf() {
-        int size = super.sizeOf();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.label != null) {
             size += CodedOutputWriter.computeStringSize(1, this.label);
         }

@@ -18,7 +18,7 @@ public final class StringHolder extends ExtendableMessage {
           break;
         default:
           // A false return ends parsing and hands back this message as read so far.
-          if (!super.parseUnknownField(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
       }

@@ -20,7 +20,7 @@ public final class StringList extends ExtendableMessage
             return this;
          case 18:
          {
-            int i = FieldUtil.countRepeatedFields(input, 18);
+            int i = FieldUtil.getRepeatedFieldArrayLength(input, 18);
             int length = this.names == null ? 0 : this.names.length;
             String[] newArray = new String[i + length];
             if(length != 0)
@@ -40,7 +40,7 @@ public final class StringList extends ExtendableMessage
             continue;
          }
          default:
-            if(super.parseUnknownField(input, tag))
+            if(super.storeUnknownField(input, tag))
             {
                continue;
             }
@@ -50,7 +50,7 @@ public final class StringList extends ExtendableMessage
    }
 
    @Override
-   public final void writeTo(final NanoWriter output) throws ParseException
+   public final void writeTo(final CodedOutputWriter output) throws ParseException
    {
       if(this.names != null && this.names.length > 0)
       {
@@ -69,9 +69,9 @@ public final class StringList extends ExtendableMessage
    }
 
    @Override
-   protected final int getSerializedSize()
+   protected final int computeSerializedSize()
    {
-      int size = super.getSerializedSize();
+      int size = super.computeSerializedSize();
       if(this.names != null && this.names.length > 0)
       {
          int i = 0;
@@ -81,7 +81,7 @@ public final class StringList extends ExtendableMessage
             if(element != null)
             {
                length++;
-               i += NanoWriter.computeStringSizeNoTag(element);
+               i += CodedOutputWriter.computeStringSizeNoTag(element);
             }
          }
          // Tag 18 fits in one varint byte, so each non-null string adds one byte. Example: "ab"

@@ -5,44 +5,44 @@ import java.io.IOException;
 /**
  * Holds repeated string field 1. The size from a() must count exactly what the write method emits.
  */
-public final class StringList2 extends lxg implements lyp {
-        private volatile static lyt PARSER;
+public final class StringList2 extends MessageType implements MessageLiteOrBuilder {
+        private volatile static MessageParser PARSER;
         public static final StringList2 DEFAULT_INSTANCE;
-        public lya items;
+        public ProtobufList items;
 
         private StringList2() {
-            this.items = lyu.b;
+            this.items = ProtobufArrayList.EMPTY_LIST;
         }
 
         @Override
-        public final void a(final lwt codedOutputStream) throws IOException {
+        public final void writeTo(final CodedOutputStream codedOutputStream) throws IOException {
             // Each item is written as its own field-1 entry, in list order. An empty list writes
             // only what v emits.
             for (int i = 0; i < this.items.size(); ++i) {
-                codedOutputStream.a(1, (String) this.items.get(i));
+                codedOutputStream.writeString(1, (String) this.items.get(i));
             }
-            this.v.a(codedOutputStream);
+            this.unknownFields.writeTo(codedOutputStream);
         }
 
         @Override
-        public final int a() {
+        public final int getSerializedSize() {
             // w_2 caches the size, and -1 means it is not yet computed. The sum runs once, so
             // later calls report items as they were on the first call.
-            int serializedSize = this.w_2;
+            int serializedSize = this.memoizedSerializedSize;
             if (serializedSize == -1) {
                 int i = 0;
                 for (int j = 0; j < this.items.size(); ++j) {
-                    i += lwt.b((String) this.items.get(j));
+                    i += CodedOutputStream.computeStringSizeNoTag((String) this.items.get(j));
                 }
                 // one tag byte per string
-                serializedSize = i + 0 + this.items.size() * 1 + this.v.b();
-                this.w_2 = serializedSize;
+                serializedSize = i + 0 + this.items.size() * 1 + this.unknownFields.getSerializedSize();
+                this.memoizedSerializedSize = serializedSize;
             }
             return serializedSize;
         }
 
         @Override
-        protected final Object a(final int method, final Object value0, final Object value1) {
+        protected final Object dynamicMethod(final int method, final Object value0, final Object value1) {
             // operation codes start at 1; parsing ends by returning the default instance
             switch (method - 1) {
                 default: {
@@ -53,19 +53,19 @@ public final class StringList2 extends lxg implements lyp {
                 }
                 case 1: {
                     // items is replaced by whatever mergeVisitor returns for the two lists.
-                    final lxr mergeVisitor = (lxr) value0;
+                    final MergeVisitor mergeVisitor = (MergeVisitor) value0;
                     final StringList2 stringList2 = (StringList2) value1;
-                    this.items = mergeVisitor.a(this.items, stringList2.items);
+                    this.items = mergeVisitor.visitList(this.items, stringList2.items);
                     return this;
                 }
                 case 2: {
-                    final lwp codedInputStream = (lwp) value0;
+                    final CodedInputStream codedInputStream = (CodedInputStream) value0;
                     int tag = 0;
                     // The loop ends when tag becomes 1. That happens on a zero tag, on a wire type
                     // 4 tag, or when v.a returns false.
                     while (tag == 0) {
                         try {
-                            final int n = codedInputStream.a();
+                            final int n = codedInputStream.readTag();
                             switch (n) {
                                 case 0: {
                                     tag = 1;
@@ -75,10 +75,10 @@ public final class StringList2 extends lxg implements lyp {
                                     // The low three bits give the wire type. Type 4 ends the
                                     // enclosing group, so parsing stops there.
                                     if ((n & 0x7) != 0x4) {
-                                        if (this.v == lzi.a) {
-                                            this.v = new lzi();
+                                        if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                            this.unknownFields = new UnknownFieldSet();
                                         }
-                                        if (!this.v.a(n, codedInputStream)) {
+                                        if (!this.unknownFields.mergeFieldFrom(n, codedInputStream)) {
                                             tag = 1;
                                         }
                                         continue;
@@ -91,51 +91,51 @@ public final class StringList2 extends lxg implements lyp {
                                 // Tag 10 is field 1 with wire type 2, i.e. (1 << 3) | 2, the same
                                 // field number used when writing.
                                 case 10: {
-                                    final String string = codedInputStream.j();
+                                    final String string = codedInputStream.readString();
                                     // When items.a() is false, the list is replaced by
                                     // items.d(capacity) before adding. The capacity is 10 for an
                                     // empty list, otherwise double the size, e.g. 4 items gives 8.
-                                    if (!this.items.a()) {
-                                        final lya items = this.items;
+                                    if (!this.items.isModifiable()) {
+                                        final ProtobufList items = this.items;
                                         final int size = items.size();
-                                        this.items = items.d((size == 0) ? 10 : (size << 1));
+                                        this.items = items.mutableCopyWithCapacity((size == 0) ? 10 : (size << 1));
                                     }
                                     this.items.add(string);
                                     continue;
                                 }
                             }
                         }
-                        catch (lyb cause) {
+                        catch (InvalidProtocolBufferException cause) {
                             // Both failures surface as RuntimeException. An IOException is first
-                            // wrapped in lyb carrying its message.
+                            // wrapped in InvalidProtocolBufferException carrying its message.
                             throw new RuntimeException(cause);
                         }
                         catch (IOException ex) {
-                            throw new RuntimeException(new lyb(ex.getMessage()));
+                            throw new RuntimeException(new InvalidProtocolBufferException(ex.getMessage()));
                         }
                     }
                     return StringList2.DEFAULT_INSTANCE;
                 }
                 case 3: {
-                    this.items.b();
+                    this.items.makeImmutable();
                     return null;
                 }
                 case 4: {
                     return new StringList2();
                 }
                 case 5: {
-                    return new lxh((byte) 0, null);
+                    return new MessageBuilder2(DEFAULT_INSTANCE);
                 }
                 case 6: {
                     return StringList2.DEFAULT_INSTANCE;
                 }
                 case 7: {
                     // PARSER is volatile, so a thread that sees it non-null also sees the finished
-                    // lwd. The lock ensures only one is ever created.
+                    // DefaultInstanceParser. The lock ensures only one is ever created.
                     if (StringList2.PARSER == null) {
                         synchronized (StringList2.class) {
                             if (StringList2.PARSER == null) {
-                                StringList2.PARSER = new lwd(StringList2.DEFAULT_INSTANCE);
+                                StringList2.PARSER = new DefaultInstanceParser(StringList2.DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -145,6 +145,6 @@ public final class StringList2 extends lxg implements lyp {
         }
 
         static {
-            (DEFAULT_INSTANCE = new StringList2()).e();
+            (DEFAULT_INSTANCE = new StringList2()).makeImmutable();
         }
     }

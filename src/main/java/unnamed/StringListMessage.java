@@ -10,7 +10,7 @@ public final class StringListMessage extends MessageType implements MessageLiteO
 
     public static final StringListMessage DEFAULT_INSTANCE;
     private volatile static MessageParser PARSER;
-    public ProtobufList items = EmptyProtobufList.EMPTY_LIST;
+    public ProtobufList items = ProtobufArrayList.EMPTY_LIST;
 
     static {
         DEFAULT_INSTANCE = new StringListMessage();
@@ -122,7 +122,7 @@ public final class StringListMessage extends MessageType implements MessageLiteO
                 return new StringListMessage();
             }
             case 0x00000005: {
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             }
             case 0x00000007: {
                 // Double-checked creation guarded by the volatile PARSER field.

@@ -5,63 +5,63 @@ import java.io.IOException;
 /**
  * Holds repeated string field 1; each element is written under its own tag.
  */
-public final class StringListMessage2 extends lxg
-    implements lyp {
+public final class StringListMessage2 extends MessageType
+    implements MessageLiteOrBuilder {
   public static final StringListMessage2 defaultInstance;
-  private static volatile lyt PARSER;
+  private static volatile MessageParser PARSER;
 
   static {
     defaultInstance = new StringListMessage2();
-    defaultInstance.e();
+    defaultInstance.makeImmutable();
   }
 
   private StringListMessage2() {}
 
-  public lya strings =
-      lyu.b;
+  public ProtobufList strings =
+      ProtobufArrayList.EMPTY_LIST;
 
   @Override
-  public final void a(lwt output) throws IOException {
+  public final void writeTo(CodedOutputStream output) throws IOException {
     for (int i = 0; i < strings.size(); i++) {
-      output.a(1, (String) strings.get(i));
+      output.writeString(1, (String) strings.get(i));
     }
-    v.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
-  public final int a() {
-    int size = w_2;
+  public final int getSerializedSize() {
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0; {
       int dataSize = 0;
       for (int i = 0; i < strings.size(); i++) {
-        dataSize += lwt
-          .b((String) strings.get(i));
+        dataSize += CodedOutputStream
+          .computeStringSizeNoTag((String) strings.get(i));
       }
       size += dataSize;
       // Every element adds one tag byte for tag 10, so three strings add 3 to the data size.
       size += 1 * strings.size();
     }
-    size += v.b();
-    w_2 = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
     return size;
   }
 
   @Override
   @SuppressWarnings("fallthrough")
-  protected final Object a(int op, Object p1, Object p2) {
+  protected final Object dynamicMethod(int op, Object p1, Object p2) {
     switch (op - 1) {
       case 0: {
         return defaultInstance;
       }
       case 2: {
         // parse fields from the input, then fall through to return the default instance
-        lwp input = (lwp) p1;
+        CodedInputStream input = (CodedInputStream) p1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0: {
                 done = true;
@@ -69,13 +69,13 @@ public final class StringListMessage2 extends lxg
               }
               // Tag 10 is (1 << 3) | 2: field 1, length-delimited.
               case 10: {
-                String s = input.j();
+                String s = input.readString();
                 // Unless strings.a() holds, the list is replaced before adding. The requested size
                 // is 10 when empty, else double the current size: 10, 20, 40.
-                if (!strings.a()) {
+                if (!strings.isModifiable()) {
                   int listSize = strings.size();
                   strings =
-                      strings.d(listSize == 0 ? 10 : listSize << 1);
+                      strings.mutableCopyWithCapacity(listSize == 0 ? 10 : listSize << 1);
                 }
                 strings.add(s);
                 break;
@@ -86,22 +86,22 @@ public final class StringListMessage2 extends lxg
                   done = true;
                   break;
                 }
-                if (v == lzi.a) {
-                  v = new lzi();
+                if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                  unknownFields = new UnknownFieldSet();
                 }
-                if (!v.a(tag, input)) {
+                if (!unknownFields.mergeFieldFrom(tag, input)) {
                   done = true;
                 }
                 break;
               }
             }
-          } catch (lyb e) {
-            // Both failures leave as a RuntimeException with an lyb cause; an IOException keeps
+          } catch (InvalidProtocolBufferException e) {
+            // Both failures leave as a RuntimeException with an InvalidProtocolBufferException cause; an IOException keeps
             // only its message.
             throw new RuntimeException(e);
           } catch (IOException e) {
             throw new RuntimeException(
-                new lyb(e.getMessage()));
+                new InvalidProtocolBufferException(e.getMessage()));
           }
         }
       }
@@ -109,20 +109,20 @@ public final class StringListMessage2 extends lxg
         return defaultInstance;
       }
       case 3: {
-        strings.b();
+        strings.makeImmutable();
         return null;
       }
       case 4: {
         return new StringListMessage2();
       }
       case 5: {
-        return new lxh((byte) 0, null);
+        return new MessageBuilder2(defaultInstance);
       }
       case 7: {
         if (PARSER == null) {
           synchronized (StringListMessage2.class) {
             if (PARSER == null) {
-              PARSER = new lwd(
+              PARSER = new DefaultInstanceParser(
                   defaultInstance);
             }
           }
@@ -131,9 +131,9 @@ public final class StringListMessage2 extends lxg
       }
       case 1: {
         // merge the fields of another message through the visitor
-        lxr visitor = (lxr) p1;
+        MergeVisitor visitor = (MergeVisitor) p1;
         StringListMessage2 other = (StringListMessage2) p2;
-        strings = visitor.a(strings, other.strings);
+        strings = visitor.visitList(strings, other.strings);
         return this;
       }
     }

@@ -5,63 +5,63 @@ import java.io.IOException;
 /**
  * Holds repeated string field 1 with no presence bits; an empty list writes nothing.
  */
-public final class StringListProto extends lxg
-    implements lyp {
+public final class StringListProto extends MessageType
+    implements MessageLiteOrBuilder {
   public static final StringListProto defaultInstance;
-  private static volatile lyt PARSER;
+  private static volatile MessageParser PARSER;
 
   static {
     defaultInstance = new StringListProto();
-    defaultInstance.e();
+    defaultInstance.makeImmutable();
   }
 
   private StringListProto() {}
 
-  public lya labels =
-      lyu.b;
+  public ProtobufList labels =
+      ProtobufArrayList.EMPTY_LIST;
 
   @Override
-  public final void a(lwt output) throws IOException {
+  public final void writeTo(CodedOutputStream output) throws IOException {
     for (int i = 0; i < labels.size(); i++) {
-      output.a(1, (String) labels.get(i));
+      output.writeString(1, (String) labels.get(i));
     }
-    v.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
-  public final int a() {
-    int size = w_2;
+  public final int getSerializedSize() {
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0; {
       int dataSize = 0;
       for (int i = 0; i < labels.size(); i++) {
-        dataSize += lwt
-          .b((String) labels.get(i));
+        dataSize += CodedOutputStream
+          .computeStringSizeNoTag((String) labels.get(i));
       }
       size += dataSize;
       // Each label costs one tag byte, since tag 10 fits in a single byte, so n labels add n.
       size += 1 * labels.size();
     }
-    size += v.b();
-    w_2 = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
     return size;
   }
 
   @Override
   @SuppressWarnings("fallthrough")
-  protected final Object a(int op, Object p1, Object p2) {
+  protected final Object dynamicMethod(int op, Object p1, Object p2) {
     switch (op - 1) {
       case 0: {
         return defaultInstance;
       }
       case 2: {
         // parse fields from the input, then fall through to return the default instance
-        lwp input = (lwp) p1;
+        CodedInputStream input = (CodedInputStream) p1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0: {
                 done = true;
@@ -69,13 +69,13 @@ public final class StringListProto extends lxg
               }
               // Tag 10 is (1 << 3) | 2. Each occurrence adds one label.
               case 10: {
-                String s = input.j();
+                String s = input.readString();
                 // When labels.a() is false, labels is swapped for labels.d(n) before the add, with
                 // n = 10 for an empty list and twice the size otherwise.
-                if (!labels.a()) {
+                if (!labels.isModifiable()) {
                   int listSize = labels.size();
                   labels =
-                      labels.d(listSize == 0 ? 10 : listSize << 1);
+                      labels.mutableCopyWithCapacity(listSize == 0 ? 10 : listSize << 1);
                 }
                 labels.add(s);
                 break;
@@ -86,20 +86,20 @@ public final class StringListProto extends lxg
                   done = true;
                   break;
                 }
-                if (v == lzi.a) {
-                  v = new lzi();
+                if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                  unknownFields = new UnknownFieldSet();
                 }
-                if (!v.a(tag, input)) {
+                if (!unknownFields.mergeFieldFrom(tag, input)) {
                   done = true;
                 }
                 break;
               }
             }
-          } catch (lyb e) {
+          } catch (InvalidProtocolBufferException e) {
             throw new RuntimeException(e);
           } catch (IOException e) {
             throw new RuntimeException(
-                new lyb(e.getMessage()));
+                new InvalidProtocolBufferException(e.getMessage()));
           }
         }
       }
@@ -107,20 +107,20 @@ public final class StringListProto extends lxg
         return defaultInstance;
       }
       case 3: {
-        labels.b();
+        labels.makeImmutable();
         return null;
       }
       case 4: {
         return new StringListProto();
       }
       case 5: {
-        return new lxh((byte) 0, null);
+        return new MessageBuilder2(defaultInstance);
       }
       case 7: {
         if (PARSER == null) {
           synchronized (StringListProto.class) {
             if (PARSER == null) {
-              PARSER = new lwd(
+              PARSER = new DefaultInstanceParser(
                   defaultInstance);
             }
           }
@@ -129,10 +129,10 @@ public final class StringListProto extends lxg
       }
       case 1: {
         // merge the fields of another message through the visitor
-        lxr visitor = (lxr) p1;
+        MergeVisitor visitor = (MergeVisitor) p1;
         StringListProto other = (StringListProto) p2;
         // The visitor decides how both lists combine, and its result replaces labels.
-        labels = visitor.a(labels, other.labels);
+        labels = visitor.visitList(labels, other.labels);
         return this;
       }
     }

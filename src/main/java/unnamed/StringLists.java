@@ -50,7 +50,7 @@ public final class StringLists extends ExtendableMessage {
                     break;
                 }
                 default:
-                    if (!super.parseUnknownField(data, tag)) return this;
+                    if (!super.storeUnknownField(data, tag)) return this;
                     break;
             }
         }

@@ -67,7 +67,7 @@ public final class StringLists2 extends ExtendableMessage
                 }
                 default:
                 {
-                    if (super.parseUnknownField(input, tag))
+                    if (super.storeUnknownField(input, tag))
                     {
                         break;
                     }
@@ -82,7 +82,7 @@ public final class StringLists2 extends ExtendableMessage
     
     public StringLists2()
     {
-        this.memoizedSerializedSize = -1;
+        this.cachedSize = -1;
     }
     
     @Override
@@ -118,7 +118,7 @@ public final class StringLists2 extends ExtendableMessage
     @Override
     protected final int computeSerializedSize()
     {
-        int serializedSize = super.computeSerializedSize();
+        int cachedSize = super.computeSerializedSize();
         if (this.names != null && (this.names.length > 0))
         {
             int dataSize = 0;
@@ -135,7 +135,7 @@ public final class StringLists2 extends ExtendableMessage
             }
             // Adds one tag byte per non-null string. For example, names {"a", "bc"} give 2 + 3
             // data bytes plus 2 tag bytes, 7 in all.
-            serializedSize += dataSize + len * 1;
+            cachedSize += dataSize + len * 1;
         }
         if (this.aliases != null && (this.aliases.length > 0))
         {
@@ -152,8 +152,8 @@ public final class StringLists2 extends ExtendableMessage
                 }
             }
             // Aliases are counted the same way, non-null elements only.
-            serializedSize += dataSize + len * 1;
+            cachedSize += dataSize + len * 1;
         }
-        return serializedSize;
+        return cachedSize;
     }
 }

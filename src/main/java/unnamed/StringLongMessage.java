@@ -15,7 +15,7 @@ public final class StringLongMessage extends ExtendableMessage {
     }
 
     @Override
-    public final Message result(final CodedInputReader input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -32,7 +32,7 @@ public final class StringLongMessage extends ExtendableMessage {
                     continue;
                 }
                 default: {
-                    if (super.ignoreField(input, tag)) {
+                    if (super.storeUnknownField(input, tag)) {
                         continue;
                     }
                     return this;
@@ -42,19 +42,19 @@ public final class StringLongMessage extends ExtendableMessage {
     }
     
     @Override
-    public final void toField(final CodedOutputWriter output) throws ParseException {
+    public final void writeTo(final CodedOutputWriter output) throws ParseException {
         if (this.label != null) {
             output.writeString(1, this.label);
         }
         if (this.amount != null) {
             output.writeFixed64(2, (long)this.amount);
         }
-        super.toField(output);
+        super.writeTo(output);
     }
     
     @Override
-    protected final int sizeOf() {
-        int size = super.sizeOf();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.label != null) {
             size += CodedOutputWriter.computeStringSize(1, this.label);
         }

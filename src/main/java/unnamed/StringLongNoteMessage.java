@@ -18,7 +18,7 @@ public final class StringLongNoteMessage extends ExtendableMessage {
     }
     
     @Override
-    public final Message result(final CodedInputReader input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -39,7 +39,7 @@ public final class StringLongNoteMessage extends ExtendableMessage {
                     continue;
                 }
                 default: {
-                    if (super.ignoreField(input, tag)) {
+                    if (super.storeUnknownField(input, tag)) {
                         continue;
                     }
                     return this;
@@ -52,7 +52,7 @@ public final class StringLongNoteMessage extends ExtendableMessage {
      * Each field is written only when non-null, in field order, before the base class data.
      */
     @Override
-    public final void toField(final CodedOutputWriter output) throws ParseException {
+    public final void writeTo(final CodedOutputWriter output) throws ParseException {
         if (this.name != null) {
             output.writeString(1, this.name);
         }
@@ -62,12 +62,12 @@ public final class StringLongNoteMessage extends ExtendableMessage {
         if (this.note != null) {
             output.writeString(3, this.note);
         }
-        super.toField(output);
+        super.writeTo(output);
     }
     
     @Override
-    protected final int sizeOf() {
-        int size = super.sizeOf();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.name != null) {
             size += CodedOutputWriter.computeStringSize(1, this.name);
         }

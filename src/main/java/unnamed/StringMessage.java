@@ -13,7 +13,7 @@ public final class StringMessage extends ExtendableMessage {
     }
     
     @Override
-    public final Message result(final CodedInputReader input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -27,7 +27,7 @@ public final class StringMessage extends ExtendableMessage {
                 // Any other tag goes to the base class. If the base class does not skip it,
                 // parsing stops and keeps what was read.
                 default: {
-                    if (super.ignoreField(input, tag)) {
+                    if (super.storeUnknownField(input, tag)) {
                         continue;
                     }
                     return this;
@@ -37,16 +37,16 @@ public final class StringMessage extends ExtendableMessage {
     }
     
     @Override
-    public final void toField(final CodedOutputWriter output) throws ParseException {
+    public final void writeTo(final CodedOutputWriter output) throws ParseException {
         if (this.text != null) {
             output.writeString(1, this.text);
         }
-        super.toField(output);
+        super.writeTo(output);
     }
     
     @Override
-    protected final int sizeOf() {
-        int size = super.sizeOf();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.text != null) {
             size += CodedOutputWriter.computeStringSize(1, this.text);
         }

@@ -8,11 +8,11 @@ public final class StringPair extends ExtendableMessage {
     private java.lang.String value = null;
 
     public StringPair() {
-        memoizedSize = -1;
+        cachedSize = -1;
     }
 
     @Override
-    public final ProtoMessage mergeFrom(
+    public final Message2 mergeFrom(
             final CodedInputReader input) {
         while (true) {
             int tag;
@@ -30,7 +30,7 @@ public final class StringPair extends ExtendableMessage {
                     break;
                 }
                 default:
-                    if (!super.parseUnknownField(input, tag))
+                    if (!super.storeUnknownField(input, tag))
                         return this;
                     break;
             }

@@ -86,7 +86,7 @@ public final class StringRecordMessage extends ExtendableMessage {
                 default:
                     // Unrecognised tags go to the base class. A false return stops parsing, and
                     // fields read so far are kept.
-                    if ( !super.parseUnknownField( input, tag ) ) {
+                    if ( !super.storeUnknownField( input, tag ) ) {
                         return this;
                     }
                     break;

@@ -11,7 +11,7 @@ public final class StringValue extends ExtendableMessage {
                 default:
                     // An unknown field that is not consumed falls into case 0, which ends parsing
                     // like end of input.
-                    if (super.parseUnknownField(input, i)) {
+                    if (super.storeUnknownField(input, i)) {
                         continue;
                     }
                 case 0:

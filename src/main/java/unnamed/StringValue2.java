@@ -6,9 +6,9 @@ import java.io.IOException;
  * Lite message holding one optional string as field 1. Bit 1 of bitField0 records whether it was
  * set, so a set empty string is still written.
  */
-public final class StringValue2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class StringValue2 extends MessageType implements MessageLiteOrBuilder {
 
-  private static volatile Parser PARSER;
+  private static volatile MessageParser PARSER;
   public static final StringValue2 DEFAULT_INSTANCE = new StringValue2();
   private int bitField0;
   public String value_;
@@ -55,12 +55,12 @@ public final class StringValue2 extends GeneratedMessageLite implements MessageL
         break;
       case 1:
         {
-          Visitor visitor = (Visitor) arg0;
+          MergeVisitor visitor = (MergeVisitor) arg0;
           StringValue2 other = (StringValue2) arg1;
           value_ = visitor.visitString(
               (bitField0 & 1) == 1, value_, (other.bitField0 & 1) == 1, other.value_);
           // Presence bits are unioned only when merging.
-          if (visitor == MergeFromVisitor.INSTANCE) {
+          if (visitor == DefaultVisitor.INSTANCE) {
             bitField0 |= other.bitField0;
           }
           break;
@@ -80,7 +80,7 @@ public final class StringValue2 extends GeneratedMessageLite implements MessageL
                 case 10:
                   {
                     // The bit is set only after the string read succeeds.
-                    String s = input.j();
+                    String s = input.readString();
                     bitField0 |= 1;
                     value_ = s;
                     break;
@@ -93,8 +93,8 @@ public final class StringValue2 extends GeneratedMessageLite implements MessageL
                       handled = false;
                     } else {
                       // Allocated lazily so the shared empty default set is left untouched.
-                      if (unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-                        unknownFields = new UnknownFieldSetLite();
+                      if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                        unknownFields = new UnknownFieldSet();
                       }
                       handled = unknownFields.mergeFieldFrom(tag, input);
                     }
@@ -124,14 +124,14 @@ public final class StringValue2 extends GeneratedMessageLite implements MessageL
         result = new StringValue2();
         break;
       case 5:
-        result = new Builder((byte) 0, null);
+        result = new MessageBuilder2(DEFAULT_INSTANCE);
         break;
       case 7:
         // Double-checked locking on the volatile PARSER creates one parser at most.
         if (PARSER == null) {
           synchronized (StringValue2.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
             }
           }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.util.ArrayMap;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -12,7 +14,7 @@ import java.util.concurrent.Executor;
  * id, and that mapping is saved and restored with the state bundle. The constructor registers this
  * with the lifecycle.
  */
-final class SubMixin extends SubMixinBase implements ActivityLifecycleListener, OnStopListener, StateSaver, ActivityBindable {
+final class SubMixin extends SubMixinBase implements ActivityLifecycleListener, ActivityDestroyListener, StateSaver, ActivityBindable {
     private DebugLogger logger = new DebugLogger("SubMixinImpl");
     private Context context;
     private LoaderManager fragmentManager;
@@ -27,7 +29,7 @@ final class SubMixin extends SubMixinBase implements ActivityLifecycleListener, 
     private SyncLogger stateStore;
 
     @MemberAnnotation
-    SubMixin(Context context, LoaderManager fragmentManager, LifecycleRegistry lifecycle, KeyedStateDispatcher dispatcher, Executor executor, TimeSource viewHelper, SyncLogger stateStore) {
+    SubMixin(Context context, LoaderManager fragmentManager, ActivityLifecycle lifecycle, KeyedStateDispatcher dispatcher, Executor executor, TimeSource viewHelper, SyncLogger stateStore) {
         this.context = context;
         this.fragmentManager = fragmentManager;
         this.executor = executor;
@@ -66,7 +68,7 @@ final class SubMixin extends SubMixinBase implements ActivityLifecycleListener, 
     }
 
     @Override
-    public final void restoreState(Bundle state) {
+    public final void onCreate(Bundle state) {
         // A null bundle means nothing was saved, so the tracked callbacks are left as they are.
         if (state == null) {
             return;
@@ -75,12 +77,12 @@ final class SubMixin extends SubMixinBase implements ActivityLifecycleListener, 
     }
 
     @Override
-    public final void saveState(Bundle state) {
+    public final void onSaveInstanceState(Bundle state) {
         logger.save(state);
     }
 
     @Override
-    public final void destroy() {
+    public final void onDestroy() {
         // Clears the tracked callbacks but keeps addedCallbackClasses, so later requests for the
         // same classes restart their loaders.
         logger.clear();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.MembersInjector;
@@ -14,13 +16,13 @@ import java.util.concurrent.Executor;
  */
 public final class SubMixinFactory implements Factory {
     private MembersInjector membersInjector;
-    private ValueProvider contextProvider;
-    private ValueProvider fragmentManagerProvider;
-    private ValueProvider lifecycleProvider;
-    private ValueProvider dispatcherProvider;
-    private ValueProvider executorProvider;
-    private ValueProvider viewHelperProvider;
-    private ValueProvider stateStoreProvider;
+    private Provider contextProvider;
+    private Provider fragmentManagerProvider;
+    private Provider lifecycleProvider;
+    private Provider dispatcherProvider;
+    private Provider executorProvider;
+    private Provider viewHelperProvider;
+    private Provider stateStoreProvider;
 
     @Override
     public final Object get() {
@@ -29,15 +31,15 @@ public final class SubMixinFactory implements Factory {
         return (SubMixin) MembersInjectors.injectMembers(this.membersInjector, new SubMixin(
                 (Context) this.contextProvider.get(),
                 (LoaderManager) this.fragmentManagerProvider.get(),
-                (LifecycleRegistry) this.lifecycleProvider.get(),
+                (ActivityLifecycle) this.lifecycleProvider.get(),
                 (KeyedStateDispatcher) this.dispatcherProvider.get(),
                 (Executor) this.executorProvider.get(),
                 (TimeSource) this.viewHelperProvider.get(),
                 (SyncLogger) this.stateStoreProvider.get()));
     }
 
-    public SubMixinFactory(MembersInjector membersInjector, ValueProvider context, ValueProvider fragmentManager, ValueProvider lifecycle,
-                           ValueProvider dispatcher, ValueProvider executor, ValueProvider viewHelper, ValueProvider stateStore) {
+    public SubMixinFactory(MembersInjector membersInjector, Provider context, Provider fragmentManager, Provider lifecycle,
+                           Provider dispatcher, Provider executor, Provider viewHelper, Provider stateStore) {
         this.membersInjector = membersInjector;
         this.contextProvider = context;
         this.fragmentManagerProvider = fragmentManager;

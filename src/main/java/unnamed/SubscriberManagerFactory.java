@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.apps.tiktok.concurrent.AndroidFutures;
 
 import dagger.internal.Factory;
@@ -9,8 +11,8 @@ import dagger.internal.Factory;
  * create().
  */
 public final class SubscriberManagerFactory implements Factory {
-    private ValueProvider dispatcherProvider;
-    private ValueProvider futuresProvider;
+    private Provider dispatcherProvider;
+    private Provider futuresProvider;
 
     @Override
     public final Object get() {
@@ -19,12 +21,12 @@ public final class SubscriberManagerFactory implements Factory {
         return new RequestTracker((KeyedStateDispatcher) dispatcherProvider.get(), (AndroidFutures) futuresProvider.get());
     }
 
-    private SubscriberManagerFactory(ValueProvider dispatcher, ValueProvider futures) {
+    private SubscriberManagerFactory(Provider dispatcher, Provider futures) {
         this.dispatcherProvider = dispatcher;
         this.futuresProvider = futures;
     }
 
-    public static Factory create(ValueProvider dispatcher, ValueProvider futures) {
+    public static Factory create(Provider dispatcher, Provider futures) {
         return new SubscriberManagerFactory(dispatcher, futures);
     }
 }

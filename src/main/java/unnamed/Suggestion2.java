@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * A suggested value with its label, source and metadata.
  */
@@ -20,7 +22,7 @@ public abstract class Suggestion2 implements MetadataHolder {
   /**
    * Mutates the existing metadata and returns this same instance, not a copy.
    */
-  public final Suggestion2 withExtras(kxr metadataList) {
+  public final Suggestion2 withExtras(ImmutableList metadataList) {
     getMetadata().extras = metadataList;
     return this;
   }

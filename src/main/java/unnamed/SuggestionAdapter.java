@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.view.ViewCompat;
+
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
@@ -78,7 +80,7 @@ final class SuggestionAdapter
       leftPadding += iconSize + iconPadding;
     }
     // Example: left 16, icon 24, icon padding 8 gives 48 for rows without an icon.
-    ScrollCompat.setPaddingRelative(label, leftPadding, 0, rightPadding, 0);
+    ViewCompat.setPaddingRelative(label, leftPadding, 0, rightPadding, 0);
     label.setOnClickListener(clickListener);
     // SuggestionClickListener reads this tag when logging the tap.
     label.setTag(2131623945, suggestion.trackingId);

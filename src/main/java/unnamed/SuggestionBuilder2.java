@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * Mutable builder for {@link Suggestion2}s.
  */
@@ -32,9 +34,9 @@ public class SuggestionBuilder2 {
     return this;
   }
 
-  protected kuy getMetadataOptional() {
+  protected Optional getMetadataOptional() {
     // Empty when no metadata has been set.
-    return this.metadata == null ? ktv.a : kuy.b(this.metadata);
+    return this.metadata == null ? Optional.absent() : Optional.of(this.metadata);
   }
 
   /**
@@ -66,7 +68,7 @@ public class SuggestionBuilder2 {
   public final Suggestion2 build() {
     // Supplies default metadata when none is set, so build can report only value, label or source
     // as missing.
-    if (!getMetadataOptional().a()) {
+    if (!getMetadataOptional().isPresent()) {
       setMetadata(Metadata10.builder().build());
     }
     return buildStrict();

@@ -6,8 +6,8 @@ import java.io.IOException;
  * Holds one message field, number 4, tracked by bit 0x1. Writing, sizing, checking and parsing
  * must all test that same bit.
  */
-public final class Summary extends lxg implements
-    lyp {
+public final class Summary extends MessageType implements
+    MessageLiteOrBuilder {
   private Summary() {
   }
   private int bitField;
@@ -15,33 +15,33 @@ public final class Summary extends lxg implements
   private byte memoizedIsInitialized = -1;
 
   @Override
-  public final void a(lwt output)
+  public final void writeTo(CodedOutputStream output)
                       throws IOException {
     // A field that is set but null is written as ElementActionList.defaultInstance.
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.a(4, value == null ? ElementActionList.defaultInstance : value);
+      output.writeMessage(4, value == null ? ElementActionList.DEFAULT_INSTANCE : value);
     }
-    v.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
-  public final int a() {
+  public final int getSerializedSize() {
     // A cached size other than -1 is returned as is.
-    int size = w_2;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += lwt
-        .c(4, value == null ? ElementActionList.defaultInstance : value);
+      size += CodedOutputStream
+        .computeMessageSize(4, value == null ? ElementActionList.DEFAULT_INSTANCE : value);
     }
-    size += v.b();
-    w_2 = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
     return size;
   }
 
   @Override
-  protected final Object a(
+  protected final Object dynamicMethod(
       int method,
       Object arg0, Object arg1) {
     // Method values 1 to 8 map to cases 0 to 7. Any other value throws.
@@ -60,7 +60,7 @@ public final class Summary extends lxg implements
 
           boolean shouldMemoize = ((Boolean) arg0);
           // An unset field passes. A set field passes only if its check returns non-null.
-          if (!((bitField & 0x00000001) == 0x00000001) || (value == null ? ElementActionList.defaultInstance : value).a(w.cC, Boolean.TRUE, null) != null) {
+          if (!((bitField & 0x00000001) == 0x00000001) || (value == null ? ElementActionList.DEFAULT_INSTANCE : value).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) != null) {
             if (shouldMemoize) {
               memoizedIsInitialized = 1;
             }
@@ -77,44 +77,44 @@ public final class Summary extends lxg implements
     }
     // new builder
     case 5: {
-      return new lxh((byte) 0, null);
+      return new MessageBuilder2(defaultInstance);
     }
     // merge with a visitor
     case 1: {
-      lxr visitor = (lxr) arg0;
+      MergeVisitor visitor = (MergeVisitor) arg0;
       Summary other = (Summary) arg1;
-      this.value = (ElementActionList) visitor.a(this.value, other.value);
-      // Bits are ORed only for the lxq.a visitor. Other visitors leave bitField unchanged.
-      if (visitor == lxq.a) {
+      this.value = (ElementActionList) visitor.visitMessage(this.value, other.value);
+      // Bits are ORed only for the DefaultVisitor.INSTANCE visitor. Other visitors leave bitField unchanged.
+      if (visitor == DefaultVisitor.INSTANCE) {
         this.bitField |= other.bitField;
       }
       return this;
     }
     // parse from a stream, then fall through to return the default instance
     case 2: {
-      lwp input = (lwp) arg0;
-      lxc extensionRegistry = (lxc) arg1;
+      CodedInputStream input = (CodedInputStream) arg0;
+      ExtensionRegistry extensionRegistry = (ExtensionRegistry) arg1;
       boolean done = false;
       while (!done) {
         try {
-          int tag = input.a();
+          int tag = input.readTag();
           // Tag 34 is (4 << 3) | 2, field 4 with wire type 2. Tag 0 means the input has ended.
           switch (tag) {
                 case 0:
                     done = true;
                     break;
                 case 34: {
-                    lxh subBuilder = null;
+                    MessageBuilder2 subBuilder = null;
                     // If field 4 appears again, it is merged onto the earlier value instead of
                     // replacing it.
                     if (((bitField & 0x00000001) == 0x00000001)) {
-                      subBuilder = (lxh) value.a(w.cH, null, null);
-                      subBuilder.a(value);
+                      subBuilder = (MessageBuilder2) value.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                      subBuilder.mergeFrom(value);
                     }
-                    value = (ElementActionList) input.a(ElementActionList.defaultInstance, extensionRegistry);
+                    value = (ElementActionList) input.readMessage(ElementActionList.DEFAULT_INSTANCE, extensionRegistry);
                     if (subBuilder != null) {
-                      subBuilder.a(value);
-                      value = (ElementActionList) subBuilder.e();
+                      subBuilder.mergeFrom(value);
+                      value = (ElementActionList) subBuilder.buildPartial();
                     }
                     bitField |= 0x00000001;
                     break;
@@ -125,12 +125,12 @@ public final class Summary extends lxg implements
                   if ((tag & 7) == 4) {
                     handled = false;
                   } else {
-                    // The static lzi.a is replaced before the first unknown field is stored, so it
+                    // The static UnknownFieldSet.DEFAULT_INSTANCE is replaced before the first unknown field is stored, so it
                     // is never modified.
-                    if (v == lzi.a) {
-                      v = new lzi();
+                    if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                      unknownFields = new UnknownFieldSet();
                     }
-                    handled = v.a(tag, input);
+                    handled = unknownFields.mergeFieldFrom(tag, input);
                   }
                   if (!handled) {
                     done = true;
@@ -138,12 +138,12 @@ public final class Summary extends lxg implements
                   break;
                 }
           }
-        } catch (lyb e) {
-          // Parse failures leave only as RuntimeException. An IOException is wrapped in lyb first.
+        } catch (InvalidProtocolBufferException e) {
+          // Parse failures leave only as RuntimeException. An IOException is wrapped in InvalidProtocolBufferException first.
           throw new RuntimeException(e);
         } catch (IOException e) {
           throw new RuntimeException(
-              new lyb(
+              new InvalidProtocolBufferException(
                   e.getMessage()));
         }
       }
@@ -158,7 +158,7 @@ public final class Summary extends lxg implements
       if (Summary.parser == null) {
         synchronized (Summary.class) {
           if (Summary.parser == null) {
-            Summary.parser = new lwd(defaultInstance);
+            Summary.parser = new DefaultInstanceParser(defaultInstance);
           }
         }
       }
@@ -169,12 +169,12 @@ public final class Summary extends lxg implements
   }
 
 
-  private static volatile lyt parser;
+  private static volatile MessageParser parser;
   public static final Summary defaultInstance;
 
   static {
     defaultInstance = new Summary();
-    defaultInstance.e();
+    defaultInstance.makeImmutable();
   }
 
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Summary2 extends mad {
+public final class Summary2 extends ExtendableMessage {
 
   /**
    * kind keeps Integer.MIN_VALUE until a value from 0 to 3 is read; other values are discarded.
@@ -11,20 +11,20 @@ public final class Summary2 extends mad {
   private Stamp stamp;
 
   @Override
-  public final mak a(mab input) {
+  public final Message2 mergeFrom(CodedInputReader input) {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
         default: {
-          if (!super.a(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           break;
         }
         case 8: {
-          int value = input.i();
+          int value = input.readInt32();
           switch (value) {
             default:
               break;
@@ -43,21 +43,21 @@ public final class Summary2 extends mad {
           if (metadata == null) {
             metadata = new Metadata11();
           }
-          input.a(metadata);
+          input.readMessage(metadata);
           break;
         }
         case 26: {
           if (details == null) {
             details = new TaggedNameRecord();
           }
-          input.a(details);
+          input.readMessage(details);
           break;
         }
         case 34: {
           if (stamp == null) {
             stamp = new Stamp();
           }
-          input.a(stamp);
+          input.readMessage(stamp);
           break;
         }
       }
@@ -65,42 +65,42 @@ public final class Summary2 extends mad {
   }
 
   public Summary2() {
-    D = -1;
+    cachedSize = -1;
   }
   @Override
-  public final void a(mac output)
-          throws elx {
+  public final void writeTo(CodedOutputWriter output)
+          throws ParseException {
     if (kind != Integer.MIN_VALUE) {
-      output.a(1, kind);
+      output.writeInt32(1, kind);
     }
     if (metadata != null) {
-      output.a(2, metadata);
+      output.writeMessage(2, metadata);
     }
     if (details != null) {
-      output.a(3, details);
+      output.writeMessage(3, details);
     }
     if (stamp != null) {
-      output.a(4, stamp);
+      output.writeMessage(4, stamp);
     }
-    super.a(output);
+    super.writeTo(output);
   }
 
   @Override
-  protected final int a() {
-    // The sum must match what a(mac) emits: the same four fields, numbers 1 to 4, under the same
+  protected final int computeSerializedSize() {
+    // The sum must match what a(CodedOutputWriter) emits: the same four fields, numbers 1 to 4, under the same
     // conditions.
-    int size = super.a();
+    int size = super.computeSerializedSize();
     if (kind != Integer.MIN_VALUE) {
-      size += mac.d(1, kind);
+      size += CodedOutputWriter.computeInt32Size(1, kind);
     }
     if (metadata != null) {
-      size += mac.c(2, metadata);
+      size += CodedOutputWriter.computeMessageSize(2, metadata);
     }
     if (details != null) {
-      size += mac.c(3, details);
+      size += CodedOutputWriter.computeMessageSize(3, details);
     }
     if (stamp != null) {
-      size += mac.c(4, stamp);
+      size += CodedOutputWriter.computeMessageSize(4, stamp);
     }
     return size;
   }

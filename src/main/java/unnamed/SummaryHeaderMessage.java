@@ -4,13 +4,13 @@ package unnamed;
  * Two optional messages, summary as field 1 and header as field 2; a null field is neither written
  * nor counted.
  */
-public final class SummaryHeaderMessage extends ExtendableMessageNano {
+public final class SummaryHeaderMessage extends ExtendableMessage {
     public ChoiceHolder summary;
 
     public ItemContainer header;
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final Message2 mergeFrom(CodedInputReader input) {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -38,7 +38,7 @@ public final class SummaryHeaderMessage extends ExtendableMessageNano {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws ParseException {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
         if (this.summary != null)
             output.writeMessage(1, this.summary);
         if (this.header != null)
@@ -52,9 +52,9 @@ public final class SummaryHeaderMessage extends ExtendableMessageNano {
         // written bytes.
         int size = super.computeSerializedSize();
         if (this.summary != null)
-            size += CodedOutputByteBufferNano.computeMessageSize(1, this.summary);
+            size += CodedOutputWriter.computeMessageSize(1, this.summary);
         if (this.header != null)
-            size += CodedOutputByteBufferNano.computeMessageSize(2, this.header);
+            size += CodedOutputWriter.computeMessageSize(2, this.header);
         return size;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.view.MenuItemCompat;
+import android.support.v4.view.ActionProvider;
 import android.view.MenuItem;
 import android.view.View;
 
@@ -8,11 +10,11 @@ import android.view.View;
  * this type without a cast.
  */
 public interface SupportMenuItem extends MenuItem {
-    SupportMenuItem setOnActionExpandListener(ra listener);
+    SupportMenuItem setOnActionExpandListener(MenuItemCompat.OnActionExpandListener listener);
 
-    SupportMenuItem setSupportActionProvider(pv actionProvider);
+    SupportMenuItem setSupportActionProvider(ActionProvider actionProvider);
 
-    pv getSupportActionProvider();
+    ActionProvider getSupportActionProvider();
 
     @Override
     boolean collapseActionView();

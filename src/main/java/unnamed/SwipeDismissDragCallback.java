@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.view.ViewCompat;
+
 import android.support.design.widget.SwipeDismissBehavior;
 import android.view.View;
 import android.view.ViewParent;
@@ -54,7 +56,7 @@ int dismissFlag;
 // of how far the view moved.
 if (xvel != 0.0F) {
 int isRtl;
-if (ScrollCompat.getLayoutDirection(view) == 1) {
+if (ViewCompat.getLayoutDirection(view) == 1) {
 isRtl = 1;
 } else {
 isRtl = 0;
@@ -84,7 +86,7 @@ dismiss = false;
 // A true result posts the settle runnable on the next animation frame. Otherwise a dismissal is
 // reported to b straight away.
 if (behavior.a.a(targetLeft, view.getTop())) {
-ScrollCompat.postOnAnimation(view, new SwipeDismissSettleRunnable(behavior, view, dismiss));
+ViewCompat.postOnAnimation(view, new SwipeDismissSettleRunnable(behavior, view, dismiss));
 } else if (dismiss && behavior.b != null) {
 behavior.b.a(view);
 }
@@ -98,7 +100,7 @@ return view.getWidth();
 @Override
 public final int clampViewPositionHorizontal(View view, int left) {
 int isRtl;
-if (ScrollCompat.getLayoutDirection(view) == 1) {
+if (ViewCompat.getLayoutDirection(view) == 1) {
 isRtl = 1;
 } else {
 isRtl = 0;
@@ -145,11 +147,11 @@ public final void onViewPositionChanged(View view, int left, int dx) {
 float startAlpha = startLeft + view.getWidth() * behavior.e;
 float endAlpha = startLeft + view.getWidth() * behavior.f;
 if (left <= startAlpha) {
-ScrollCompat.setAlpha(view, 1.0F);
+ViewCompat.setAlpha(view, 1.0F);
 } else if (left >= endAlpha) {
-ScrollCompat.setAlpha(view, 0.0F);
+ViewCompat.setAlpha(view, 0.0F);
 } else {
-ScrollCompat.setAlpha(view, SwipeDismissBehavior.a(0.0F, 1.0F - (left - startAlpha) / (endAlpha - startAlpha), 1.0F));
+ViewCompat.setAlpha(view, SwipeDismissBehavior.a(0.0F, 1.0F - (left - startAlpha) / (endAlpha - startAlpha), 1.0F));
 }
 }
 }

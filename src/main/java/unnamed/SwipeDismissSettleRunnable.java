@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.view.ViewCompat;
+
 import android.support.design.widget.SwipeDismissBehavior;
 import android.view.View;
 
@@ -22,7 +24,7 @@ public final class SwipeDismissSettleRunnable implements Runnable {
     public final void run() {
         // Keep settling on the next animation frame; once done, report the dismissal if requested.
         if (this.behavior.a != null && this.behavior.a.a(true)) {
-            ScrollCompat.postOnAnimation(this.view, this);
+            ViewCompat.postOnAnimation(this.view, this);
         }
         else if (this.dismissAfterSettle && this.behavior.b != null) {
             this.behavior.b.a(this.view);

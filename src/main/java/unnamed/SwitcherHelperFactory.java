@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -10,7 +14,7 @@ public final class SwitcherHelperFactory implements Factory {
     public final Object get() {
         // Preconditions.checkNotNull throws a NullPointerException with this message when
         // provideAccountListFragment returns null.
-        return (AccountListFragment) Preconditions.checkNotNull(UiUtil.provideAccountListFragment((ActivityHolder2)
+        return (AccountListFragment) Preconditions.checkNotNull(UiUtil.provideAccountListFragment((Fragment)
                 activityProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -8,10 +10,10 @@ import dagger.internal.Factory;
 import java.util.Random;
 
 public final class SyncAlarmScheduler_Factory implements Factory {
-  private ValueProvider contextProvider;
-  private ValueProvider randomProvider;
-  private ValueProvider clockProvider;
-  private ValueProvider packageManagerProvider;
+  private Provider contextProvider;
+  private Provider randomProvider;
+  private Provider clockProvider;
+  private Provider packageManagerProvider;
 
   /**
    * Builds a new scheduler on each call. The casts follow the constructor order: context, random,
@@ -27,10 +29,10 @@ public final class SyncAlarmScheduler_Factory implements Factory {
   }
 
   public SyncAlarmScheduler_Factory(
-      ValueProvider contextProvider,
-      ValueProvider randomProvider,
-      ValueProvider clockProvider,
-      ValueProvider packageManagerProvider) {
+      Provider contextProvider,
+      Provider randomProvider,
+      Provider clockProvider,
+      Provider packageManagerProvider) {
     this.contextProvider = contextProvider;
     this.randomProvider = randomProvider;
     this.clockProvider = clockProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -8,8 +10,8 @@ import dagger.internal.Preconditions;
  * NullPointerException rather than being returned.
  */
 public final class SyncComponentFactory implements Factory {
-    private ValueProvider storeProvider;
-    private ValueProvider engineProvider;
+    private Provider storeProvider;
+    private Provider engineProvider;
 
     @Override
     public final Object get() {
@@ -17,7 +19,7 @@ public final class SyncComponentFactory implements Factory {
                 (SyncEngine) engineProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public SyncComponentFactory(ValueProvider storeProvider, ValueProvider engineProvider) {
+    public SyncComponentFactory(Provider storeProvider, Provider engineProvider) {
         this.storeProvider = storeProvider;
         this.engineProvider = engineProvider;
     }

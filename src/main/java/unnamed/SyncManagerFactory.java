@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import javax.inject.Provider;
+
 import com.google.apps.tiktok.concurrent.AndroidFutures;
 
 import dagger.internal.Factory;
@@ -12,20 +15,20 @@ import java.util.Set;
  * listed.
  */
 public final class SyncManagerFactory implements Factory {
-    private ValueProvider lifecycleProvider;
-    private ValueProvider clockProvider;
-    private ValueProvider executorProvider;
-    private ValueProvider backgroundExecutorProvider;
-    private ValueProvider futuresProvider;
-    private ValueProvider databaseProvider;
-    private ValueProvider configProvider;
-    private ValueProvider taskRunnerProvider;
-    private ValueProvider schedulerProvider;
-    private ValueProvider taskSetProvider;
-    private ValueProvider constraintSetProvider;
-    private ValueProvider handlersProvider;
-    private ValueProvider tagsProvider;
-    private ValueProvider loggerProvider;
+    private Provider lifecycleProvider;
+    private Provider clockProvider;
+    private Provider executorProvider;
+    private Provider backgroundExecutorProvider;
+    private Provider futuresProvider;
+    private Provider databaseProvider;
+    private Provider configProvider;
+    private Provider taskRunnerProvider;
+    private Provider schedulerProvider;
+    private Provider taskSetProvider;
+    private Provider constraintSetProvider;
+    private Provider handlersProvider;
+    private Provider tagsProvider;
+    private Provider loggerProvider;
 
     @Override
     public final Object get() {
@@ -36,7 +39,7 @@ public final class SyncManagerFactory implements Factory {
         this.lifecycleProvider.get();
 
         TimeSource clock = (TimeSource) clockProvider.get();
-        TaskExecutor taskExecutor = (TaskExecutor) executorProvider.get();
+        ListeningExecutorService taskExecutor = (ListeningExecutorService) executorProvider.get();
         BackgroundExecutor backgroundExecutor = (BackgroundExecutor) backgroundExecutorProvider.get();
         AndroidFutures futures = (AndroidFutures) futuresProvider.get();
         database = (ImageValue) databaseProvider.get();
@@ -59,12 +62,12 @@ public final class SyncManagerFactory implements Factory {
      * Parameters map one to one onto the fields. lifecycleProvider comes first but supplies no
      * SyncEngine argument.
      */
-    public SyncManagerFactory(ValueProvider lifecycleProvider, ValueProvider clockProvider, ValueProvider executorProvider,
-                              ValueProvider backgroundExecutorProvider, ValueProvider futuresProvider,
-                              ValueProvider databaseProvider, ValueProvider configProvider,
-                              ValueProvider taskRunnerProvider, ValueProvider schedulerProvider,
-                              ValueProvider taskSetProvider, ValueProvider constraintSetProvider,
-                              ValueProvider handlersProvider, ValueProvider tagsProvider, ValueProvider loggerProvider) {
+    public SyncManagerFactory(Provider lifecycleProvider, Provider clockProvider, Provider executorProvider,
+                              Provider backgroundExecutorProvider, Provider futuresProvider,
+                              Provider databaseProvider, Provider configProvider,
+                              Provider taskRunnerProvider, Provider schedulerProvider,
+                              Provider taskSetProvider, Provider constraintSetProvider,
+                              Provider handlersProvider, Provider tagsProvider, Provider loggerProvider) {
         this.lifecycleProvider = lifecycleProvider;
         this.clockProvider = clockProvider;
         this.executorProvider = executorProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -8,15 +10,15 @@ import dagger.internal.Factory;
 import java.util.Map;
 
 public final class SyncManager_Factory implements Factory {
-  private ValueProvider contextProvider;
-  private ValueProvider clockProvider;
-  private ValueProvider constraintHandlersProvider;
-  private ValueProvider taskSchedulerProvider;
-  private ValueProvider taskBuilderFactoryProvider;
-  private ValueProvider errorCodeProviderProvider;
-  private ValueProvider packageManagerProvider;
-  private ValueProvider alarmHelperProvider;
-  private ValueProvider releaseTrackProviderProvider;
+  private Provider contextProvider;
+  private Provider clockProvider;
+  private Provider constraintHandlersProvider;
+  private Provider taskSchedulerProvider;
+  private Provider taskBuilderFactoryProvider;
+  private Provider errorCodeProviderProvider;
+  private Provider packageManagerProvider;
+  private Provider alarmHelperProvider;
+  private Provider releaseTrackProviderProvider;
 
   @Override
   public final Object get() {
@@ -36,11 +38,11 @@ public final class SyncManager_Factory implements Factory {
    * The alarmHelperProvider supplies the SyncAlarmScheduler. The errorCodeProviderProvider
    * supplies the ErrorCodeProvider. The argument order must match the SyncScheduler constructor.
    */
-  public SyncManager_Factory(ValueProvider contextProvider, ValueProvider clockProvider,
-      ValueProvider constraintHandlersProvider, ValueProvider taskSchedulerProvider,
-      ValueProvider taskBuilderFactoryProvider, ValueProvider errorCodeProviderProvider,
-      ValueProvider packageManagerProvider, ValueProvider alarmHelperProvider,
-      ValueProvider releaseTrackProviderProvider) {
+  public SyncManager_Factory(Provider contextProvider, Provider clockProvider,
+      Provider constraintHandlersProvider, Provider taskSchedulerProvider,
+      Provider taskBuilderFactoryProvider, Provider errorCodeProviderProvider,
+      Provider packageManagerProvider, Provider alarmHelperProvider,
+      Provider releaseTrackProviderProvider) {
     this.contextProvider = contextProvider;
     this.clockProvider = clockProvider;
     this.constraintHandlersProvider = constraintHandlersProvider;

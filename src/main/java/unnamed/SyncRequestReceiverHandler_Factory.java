@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class SyncRequestReceiverHandler_Factory implements Factory {
-  private ValueProvider syncComponentProvider;
+  private Provider syncComponentProvider;
 
   @Override
   public final Object get() {
@@ -11,7 +13,7 @@ public final class SyncRequestReceiverHandler_Factory implements Factory {
     return new SyncRequestReceiverHandler((SyncComponent) syncComponentProvider.get());
   }
 
-  public SyncRequestReceiverHandler_Factory(ValueProvider syncComponentProvider) {
+  public SyncRequestReceiverHandler_Factory(Provider syncComponentProvider) {
     this.syncComponentProvider = syncComponentProvider;
   }
 }

@@ -107,7 +107,7 @@ public final class SyncTagProto extends MessageType
       case 4:
         return new SyncTagProto();
       case 5:
-        return new MessageBuilder2((byte) 0, null);
+        return new MessageBuilder2(DEFAULT_INSTANCE);
       case 6:
         return DEFAULT_INSTANCE;
       case 7:

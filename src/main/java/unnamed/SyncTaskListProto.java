@@ -59,7 +59,7 @@ public final class SyncTaskListProto extends MessageType
   private SyncTaskListProto() {
     // taskId defaults to -1, not 0, but is written only when bit 1 is set.
     this.taskId = -1;
-    this.constraints = EmptyProtobufList.EMPTY;
+    this.constraints = ProtobufArrayList.EMPTY_LIST;
   }
 
   @Override
@@ -141,7 +141,7 @@ public final class SyncTaskListProto extends MessageType
       case 4:
         return new SyncTaskListProto();
       case 5:
-        return new MessageBuilder2((byte) 0, null);
+        return new MessageBuilder2(DEFAULT_INSTANCE);
       case 6:
         return DEFAULT_INSTANCE;
       case 7:

@@ -173,7 +173,7 @@ public final class SyncTaskProto extends MessageType
       case 4:
         return new SyncTaskProto();
       case 5:
-        return new MessageBuilder2((byte) 0, null);
+        return new MessageBuilder2(DEFAULT_INSTANCE);
       case 6:
         return DEFAULT_INSTANCE;
       case 7:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -9,17 +12,17 @@ import dagger.internal.Factory;
  * returning another type fails the cast.
  */
 public final class SyncTaskRunnerFactory implements Factory {
-    private ValueProvider contextProvider;
-    private ValueProvider executorProvider;
-    private ValueProvider clockProvider;
+    private Provider contextProvider;
+    private Provider executorProvider;
+    private Provider clockProvider;
 
     @Override
     public final Object get() {
-        return new SyncTaskRunner((Context) contextProvider.get(), (TaskExecutor) executorProvider.get(),
+        return new SyncTaskRunner((Context) contextProvider.get(), (ListeningExecutorService) executorProvider.get(),
                 (TimeSource) clockProvider.get());
     }
 
-    public SyncTaskRunnerFactory(ValueProvider contextProvider, ValueProvider executorProvider, ValueProvider clockProvider) {
+    public SyncTaskRunnerFactory(Provider contextProvider, Provider executorProvider, Provider clockProvider) {
         this.contextProvider = contextProvider;
         this.executorProvider = executorProvider;
         this.clockProvider = clockProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -7,7 +9,7 @@ import dagger.internal.Preconditions;
  * Dagger factory that wraps an AccountRefreshSynclet into a SyncletBinding.
  */
 public final class SyncletBindingFactory implements Factory {
-  private nsm provider;
+  private Provider provider;
 
   @Override
   public final Object get() {
@@ -15,7 +17,7 @@ public final class SyncletBindingFactory implements Factory {
     return (SyncletBinding) Preconditions.checkNotNull(UiUtil.provideSynclet((AccountRefreshSynclet) provider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public SyncletBindingFactory(nsm provider) {
+  public SyncletBindingFactory(Provider provider) {
     this.provider = provider;
   }
 }

@@ -1,24 +1,28 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class TabFragmentProvidesFactory implements Factory {
-    private ValueProvider tabsProvider;
+    private Provider tabsProvider;
 
     @Override
     public final Object get() {
         // Converts the provided fragment. A null result throws NullPointerException with this
         // message instead of being injected.
-        return (TabHostFragment) Preconditions.checkNotNull(UiUtil.toTabFragment((ActivityHolder2) this.tabsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return (TabHostFragment) Preconditions.checkNotNull(UiUtil.toTabFragment((Fragment) this.tabsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
 
-    public TabFragmentProvidesFactory(ValueProvider paramProvider) {
+    public TabFragmentProvidesFactory(Provider paramProvider) {
         this.tabsProvider = paramProvider;
     }
 
-    public static Factory create(ValueProvider paramProvider) {
+    public static Factory create(Provider paramProvider) {
         return new TabFragmentProvidesFactory(paramProvider);
     }
 }

@@ -31,25 +31,25 @@ public final class TabLayoutConfig extends MessageType implements MessageLiteOrB
     public final void writeTo(CodedOutputStream output) throws IOException {
         // Written in field-number order, each field only when its presence bit is set.
         if ((bitField0 & 1) == 1) {
-            output.b(1, source);
+            output.writeInt32(1, source);
         }
         if ((bitField0 & 2) == 2) {
-            output.b(2, position);
+            output.writeInt32(2, position);
         }
         if ((bitField0 & 4) == 4) {
-            output.b(3, titleResId);
+            output.writeInt32(3, titleResId);
         }
         if ((bitField0 & 8) == 8) {
-            output.b(4, iconResId);
+            output.writeInt32(4, iconResId);
         }
         if ((bitField0 & 16) == 16) {
             // If bit 16 is set while style is null, the default TabDefault is written.
-            output.a(5, this.style == null ? TabDefault.DEFAULT_INSTANCE : this.style);
+            output.writeMessage(5, this.style == null ? TabDefault.DEFAULT_INSTANCE : this.style);
         }
         if ((bitField0 & 32) == 32) {
-            output.b(6, contentType);
+            output.writeInt32(6, contentType);
         }
-        unknownFields.a(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
@@ -59,26 +59,26 @@ public final class TabLayoutConfig extends MessageType implements MessageLiteOrB
         if (serializedSize == -1) {
             int size;
             if ((bitField0 & 1) == 1) {
-                size = CodedOutputStream.h(1, source) + 0;
+                size = CodedOutputStream.computeEnumSize(1, source) + 0;
             } else {
                 size = 0;
             }
             if ((bitField0 & 2) == 2) {
-                size += CodedOutputStream.e(2, position);
+                size += CodedOutputStream.computeInt32Size(2, position);
             }
             if ((bitField0 & 4) == 4) {
-                size += CodedOutputStream.e(3, titleResId);
+                size += CodedOutputStream.computeInt32Size(3, titleResId);
             }
             if ((bitField0 & 8) == 8) {
-                size += CodedOutputStream.e(4, iconResId);
+                size += CodedOutputStream.computeInt32Size(4, iconResId);
             }
             if ((bitField0 & 16) == 16) {
-                size += CodedOutputStream.c(5, this.style == null ? TabDefault.DEFAULT_INSTANCE : this.style);
+                size += CodedOutputStream.computeMessageSize(5, this.style == null ? TabDefault.DEFAULT_INSTANCE : this.style);
             }
             if ((bitField0 & 32) == 32) {
-                size += CodedOutputStream.h(6, contentType);
+                size += CodedOutputStream.computeEnumSize(6, contentType);
             }
-            serializedSize = size + unknownFields.b();
+            serializedSize = size + unknownFields.getSerializedSize();
             this.memoizedSerializedSize = serializedSize;
         }
         return serializedSize;
@@ -117,11 +117,11 @@ public final class TabLayoutConfig extends MessageType implements MessageLiteOrB
                 return this;
             case 2:
                 CodedInputStream codedInputStream = (CodedInputStream) arg0;
-                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                ExtensionRegistry extensionRegistry = (ExtensionRegistry) arg1;
                 // Reads tagged fields until the end of input or an end-group tag.
                 while (!done) {
                     try {
-                        int tag = codedInputStream.a();
+                        int tag = codedInputStream.readTag();
                         // A tag is the field number shifted left 3, OR the wire type. So 8 is
                         // field 1 varint, 42 is field 5 length-delimited and 48 is field 6 varint.
                         switch (tag) {
@@ -129,17 +129,17 @@ public final class TabLayoutConfig extends MessageType implements MessageLiteOrB
                                 done = true;
                                 break;
                             case 8:
-                                int sourceValue = codedInputStream.n();
+                                int sourceValue = codedInputStream.readEnum();
                                 // A number outside ContentSource leaves source and bit 1 as they
                                 // were. The raw value is passed to unknownFields with tag 8
                                 // instead.
                                 if (ContentSource.getSourceByNumber(sourceValue) == null) {
-                                    if (unknownFields == UnknownFieldSetLite.a) {
-                                        unknownFields = new UnknownFieldSetLite();
+                                    if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        unknownFields = new UnknownFieldSet();
                                     }
-                                    UnknownFieldSetLite sourceUnknownFields = unknownFields;
-                                    sourceUnknownFields.a();
-                                    sourceUnknownFields.a(8, Long.valueOf(sourceValue));
+                                    UnknownFieldSet sourceUnknownFields = unknownFields;
+                                    sourceUnknownFields.ensureMutable();
+                                    sourceUnknownFields.storeField(8, Long.valueOf(sourceValue));
                                     break;
                                 } else {
                                     bitField0 |= 1;
@@ -148,15 +148,15 @@ public final class TabLayoutConfig extends MessageType implements MessageLiteOrB
                                 }
                             case 16:
                                 bitField0 |= 2;
-                                position = codedInputStream.f();
+                                position = codedInputStream.readInt32();
                                 break;
                             case 24:
                                 bitField0 |= 4;
-                                titleResId = codedInputStream.f();
+                                titleResId = codedInputStream.readInt32();
                                 break;
                             case 32:
                                 bitField0 |= 8;
-                                iconResId = codedInputStream.f();
+                                iconResId = codedInputStream.readInt32();
                                 break;
                             case 42:
                                 // A second occurrence of field 5 merges into the style already
@@ -177,17 +177,17 @@ public final class TabLayoutConfig extends MessageType implements MessageLiteOrB
                                 bitField0 |= 16;
                                 break;
                             case 48:
-                                int contentTypeValue = codedInputStream.n();
+                                int contentTypeValue = codedInputStream.readEnum();
                                 // As with source: a number outside ContentType2, such as 0 or 4,
                                 // keeps contentType and bit 32 unchanged and goes to unknownFields
                                 // with tag 48.
                                 if (ContentType2.getContentTypeByNumber(contentTypeValue) == null) {
-                                    if (unknownFields == UnknownFieldSetLite.a) {
-                                        unknownFields = new UnknownFieldSetLite();
+                                    if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        unknownFields = new UnknownFieldSet();
                                     }
-                                    UnknownFieldSetLite contentTypeUnknownFields = unknownFields;
-                                    contentTypeUnknownFields.a();
-                                    contentTypeUnknownFields.a(48, Long.valueOf(contentTypeValue));
+                                    UnknownFieldSet contentTypeUnknownFields = unknownFields;
+                                    contentTypeUnknownFields.ensureMutable();
+                                    contentTypeUnknownFields.storeField(48, Long.valueOf(contentTypeValue));
                                     break;
                                 } else {
                                     bitField0 |= 32;
@@ -202,10 +202,10 @@ public final class TabLayoutConfig extends MessageType implements MessageLiteOrB
                                 if ((tag & 7) == 4) {
                                     handled = false;
                                 } else {
-                                    if (unknownFields == UnknownFieldSetLite.a) {
-                                        unknownFields = new UnknownFieldSetLite();
+                                    if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        unknownFields = new UnknownFieldSet();
                                     }
-                                    handled = unknownFields.a(tag, codedInputStream);
+                                    handled = unknownFields.mergeFieldFrom(tag, codedInputStream);
                                 }
                                 if (!handled) {
                                     done = true;
@@ -228,7 +228,7 @@ public final class TabLayoutConfig extends MessageType implements MessageLiteOrB
             case 4:
                 return new TabLayoutConfig();
             case 5:
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 7:
                 // Double-checked lazy initialisation; PARSER is volatile so other threads see the
                 // parser fully built.

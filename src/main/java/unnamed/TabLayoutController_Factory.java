@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import com.google.android.apps.social.spaces.usercontent.shortbox.tablayout.SpacesTabLayout;
@@ -10,10 +12,10 @@ import dagger.internal.Factory;
  * Each get() builds a new TabLayoutController and asks all four providers again.
  */
 public final class TabLayoutController_Factory implements Factory {
-    private ValueProvider contextProvider;
-    private ValueProvider tabLayoutProvider;
-    private ValueProvider eventProvider;
-    private ValueProvider loggerProvider;
+    private Provider contextProvider;
+    private Provider tabLayoutProvider;
+    private Provider eventProvider;
+    private Provider loggerProvider;
 
     @Override
     public final Object get() {
@@ -21,7 +23,7 @@ public final class TabLayoutController_Factory implements Factory {
         return new TabLayoutController((Context) this.contextProvider.get(), (SpacesTabLayout) this.tabLayoutProvider.get(), (EventInterceptor) this.eventProvider.get(), (EventLogger) this.loggerProvider.get());
     }
 
-    public TabLayoutController_Factory(ValueProvider contextProvider, ValueProvider tabLayoutProvider, ValueProvider eventProvider, ValueProvider loggerProvider) {
+    public TabLayoutController_Factory(Provider contextProvider, Provider tabLayoutProvider, Provider eventProvider, Provider loggerProvider) {
         this.contextProvider = contextProvider;
         this.tabLayoutProvider = tabLayoutProvider;
         this.eventProvider = eventProvider;

@@ -17,7 +17,7 @@ public final class TabLayoutState extends MessageType implements MessageLiteOrBu
     /**
      * Tabs has no presence bit, so an empty list writes nothing.
      */
-    public ProtobufList tabs = EmptyProtobufList.EMPTY_LIST;
+    public ProtobufList tabs = ProtobufArrayList.EMPTY_LIST;
     public String title = "";
     public String subtitle = "";
     public String label = "";
@@ -40,32 +40,32 @@ public final class TabLayoutState extends MessageType implements MessageLiteOrBu
         // Fields are written in field-number order. Each singular field is written only when its
         // presence bit is set, whatever its value.
         if ((bitField0 & 1) == 1) {
-            output.a(1, showHeader);
+            output.writeBool(1, showHeader);
         }
         for (int i = 0; i < this.tabs.size(); i++) {
-            output.a(2, (MessageLite) this.tabs.get(i));
+            output.writeMessage(2, (MessageLite) this.tabs.get(i));
         }
         if ((bitField0 & 2) == 2) {
-            output.a(3, title);
+            output.writeString(3, title);
         }
         if ((bitField0 & 4) == 4) {
-            output.a(4, subtitle);
+            output.writeString(4, subtitle);
         }
         if ((bitField0 & 8) == 8) {
             // If bit 8 is set while style is null, the default ShareIntentProto is written, so
             // presence survives a round trip.
-            output.a(5, this.style == null ? ShareIntentProto.DEFAULT_INSTANCE : this.style);
+            output.writeMessage(5, this.style == null ? ShareIntentProto.DEFAULT_INSTANCE : this.style);
         }
         if ((bitField0 & 16) == 16) {
-            output.a(6, label);
+            output.writeString(6, label);
         }
         if ((bitField0 & 32) == 32) {
-            output.a(7, visible);
+            output.writeBool(7, visible);
         }
         if ((bitField0 & 64) == 64) {
-            output.a(8, this.collapsed);
+            output.writeBool(8, this.collapsed);
         }
-        unknownFields.a(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
@@ -76,34 +76,34 @@ public final class TabLayoutState extends MessageType implements MessageLiteOrBu
         if (serializedSize == -1) {
             int i;
             if ((bitField0 & 1) == 1) {
-                i = CodedOutputStream.b(1, showHeader) + 0;
+                i = CodedOutputStream.computeBoolSize(1, showHeader) + 0;
             } else {
                 i = 0;
             }
             for (int index = 0; index < this.tabs.size(); index++) {
-                i += CodedOutputStream.c(2, (MessageLite) this.tabs.get(index));
+                i += CodedOutputStream.computeMessageSize(2, (MessageLite) this.tabs.get(index));
             }
             if ((bitField0 & 2) == 2) {
-                i += CodedOutputStream.b(3, title);
+                i += CodedOutputStream.computeStringSize(3, title);
             }
             if ((bitField0 & 4) == 4) {
-                i += CodedOutputStream.b(4, subtitle);
+                i += CodedOutputStream.computeStringSize(4, subtitle);
             }
             if ((bitField0 & 8) == 8) {
-                i += CodedOutputStream.c(5, this.style == null ? ShareIntentProto.DEFAULT_INSTANCE : this.style);
+                i += CodedOutputStream.computeMessageSize(5, this.style == null ? ShareIntentProto.DEFAULT_INSTANCE : this.style);
             }
             if ((bitField0 & 16) == 16) {
-                i += CodedOutputStream.b(6, label);
+                i += CodedOutputStream.computeStringSize(6, label);
             }
             if ((bitField0 & 32) == 32) {
-                i += CodedOutputStream.b(7, visible);
+                i += CodedOutputStream.computeBoolSize(7, visible);
             }
             if ((bitField0 & 64) == 64) {
-                i += CodedOutputStream.b(8, this.collapsed);
+                i += CodedOutputStream.computeBoolSize(8, this.collapsed);
             }
             // Unknown fields add to the size, just as they are passed to the output at the end of
             // writeTo.
-            serializedSize = unknownFields.b() + i;
+            serializedSize = unknownFields.getSerializedSize() + i;
             this.memoizedSerializedSize = serializedSize;
         }
         return serializedSize;
@@ -147,11 +147,11 @@ public final class TabLayoutState extends MessageType implements MessageLiteOrBu
                 return this;
             case 2:
                 CodedInputStream codedInputStream = (CodedInputStream) arg0;
-                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                ExtensionRegistry extensionRegistry = (ExtensionRegistry) arg1;
                 // Reads tagged fields until the end of input or an end-group tag.
                 while (!done) {
                     try {
-                        int tag = codedInputStream.a();
+                        int tag = codedInputStream.readTag();
                         MessageBuilder2 builder;
                         // A tag is the field number shifted left 3, OR the wire type. So 8 is
                         // field 1 varint, 18 is field 2 length-delimited and 64 is field 8 varint.
@@ -162,25 +162,25 @@ public final class TabLayoutState extends MessageType implements MessageLiteOrBu
                                 break;
                             case 8:
                                 bitField0 |= 1;
-                                showHeader = codedInputStream.i();
+                                showHeader = codedInputStream.readBool();
                                 break;
                             case 18:
-                                if (!this.tabs.a()) {
+                                if (!this.tabs.isModifiable()) {
                                     ProtobufList protobufList = this.tabs;
                                     int size = protobufList.size();
                                     // The argument is 10 for an empty list and twice the size
                                     // otherwise; 6 entries give 12.
-                                    this.tabs = protobufList.d(size == 0 ? 10 : size << 1);
+                                    this.tabs = protobufList.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
                                 }
-                                this.tabs.add((TabLayoutConfig) codedInputStream.a(TabLayoutConfig.DEFAULT_INSTANCE, extensionRegistry));
+                                this.tabs.add((TabLayoutConfig) codedInputStream.readMessage(TabLayoutConfig.DEFAULT_INSTANCE, extensionRegistry));
                                 break;
                             case 26:
-                                String titleValue = codedInputStream.j();
+                                String titleValue = codedInputStream.readString();
                                 bitField0 |= 2;
                                 title = titleValue;
                                 break;
                             case 34:
-                                String subtitleValue = codedInputStream.j();
+                                String subtitleValue = codedInputStream.readString();
                                 bitField0 |= 4;
                                 subtitle = subtitleValue;
                                 break;
@@ -194,7 +194,7 @@ public final class TabLayoutState extends MessageType implements MessageLiteOrBu
                                 } else {
                                     builder = null;
                                 }
-                                ShareIntentProto shareIntentProto = (ShareIntentProto) codedInputStream.a(ShareIntentProto.DEFAULT_INSTANCE, extensionRegistry);
+                                ShareIntentProto shareIntentProto = (ShareIntentProto) codedInputStream.readMessage(ShareIntentProto.DEFAULT_INSTANCE, extensionRegistry);
                                 this.style = shareIntentProto;
                                 if (builder != null) {
                                     builder.mergeFrom((MessageType) shareIntentProto);
@@ -204,17 +204,17 @@ public final class TabLayoutState extends MessageType implements MessageLiteOrBu
                                 bitField0 |= 8;
                                 break;
                             case 50:
-                                String labelValue = codedInputStream.j();
+                                String labelValue = codedInputStream.readString();
                                 bitField0 |= 16;
                                 label = labelValue;
                                 break;
                             case 56:
                                 bitField0 |= 32;
-                                visible = codedInputStream.i();
+                                visible = codedInputStream.readBool();
                                 break;
                             case 64:
                                 bitField0 |= 64;
-                                collapsed = codedInputStream.i();
+                                collapsed = codedInputStream.readBool();
                                 break;
                             default:
                                 boolean handled;
@@ -224,10 +224,10 @@ public final class TabLayoutState extends MessageType implements MessageLiteOrBu
                                 if ((tag & 7) == 4) {
                                     handled = false;
                                 } else {
-                                    if (unknownFields == UnknownFieldSetLite.a) {
-                                        unknownFields = new UnknownFieldSetLite();
+                                    if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        unknownFields = new UnknownFieldSet();
                                     }
-                                    handled = unknownFields.a(tag, codedInputStream);
+                                    handled = unknownFields.mergeFieldFrom(tag, codedInputStream);
                                 }
                                 if (!handled) {
                                     done = true;
@@ -247,12 +247,12 @@ public final class TabLayoutState extends MessageType implements MessageLiteOrBu
             case 6:
                 break;
             case 3:
-                this.tabs.b();
+                this.tabs.makeImmutable();
                 return null;
             case 4:
                 return new TabLayoutState();
             case 5:
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 7:
                 // Double-checked lazy initialisation; PARSER is volatile so other threads see the
                 // parser fully built.

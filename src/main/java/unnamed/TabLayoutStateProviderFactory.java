@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.os.Bundle;
 
 import dagger.internal.Factory;
@@ -9,8 +11,8 @@ import dagger.internal.Preconditions;
  * Dagger factory that reads the Bundle and ExtensionRegistry providers again on every get().
  */
 public final class TabLayoutStateProviderFactory implements Factory {
-    private ValueProvider bundleProvider;
-    private ValueProvider settingsProvider;
+    private Provider bundleProvider;
+    private Provider settingsProvider;
 
     @Override
     public final Object get() {
@@ -19,7 +21,7 @@ public final class TabLayoutStateProviderFactory implements Factory {
         return (TabLayoutState) Preconditions.checkNotNull(UiUtil.provideTabLayoutState((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public TabLayoutStateProviderFactory(ValueProvider bundleProvider, ValueProvider settingsProvider) {
+    public TabLayoutStateProviderFactory(Provider bundleProvider, Provider settingsProvider) {
         this.bundleProvider = bundleProvider;
         this.settingsProvider = settingsProvider;
     }

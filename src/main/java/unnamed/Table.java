@@ -5,7 +5,7 @@ public final class Table extends ExtendableMessage {
   /**
    * Field 2, repeated int32. It is accepted packed or unpacked but always written unpacked.
    */
-  private int[] indexes = FieldUtil.EMPTY_INTS;
+  private int[] indexes = FieldUtil.EMPTY_INT_ARRAY;
 
   @Override
   public final Message2 mergeFrom(CodedInputReader input) {
@@ -15,7 +15,7 @@ public final class Table extends ExtendableMessage {
         case 0:
           return this;
         case 10: {
-          int arrayLength = FieldUtil.arrayLength(input, 10);
+          int arrayLength = FieldUtil.getRepeatedFieldArrayLength(input, 10);
           int i = columns == null ? 0 : columns.length;
           Column[] newColumns = new Column[i + arrayLength];
           if (i != 0) {
@@ -33,7 +33,7 @@ public final class Table extends ExtendableMessage {
         }
         // Tag 16 is field 2 as single varints, and values are appended after the existing indexes.
         case 16: {
-          int arrayLength = FieldUtil.arrayLength(input, 16);
+          int arrayLength = FieldUtil.getRepeatedFieldArrayLength(input, 16);
           int i = indexes == null ? 0 : indexes.length;
           int[] newIndexes = new int[i + arrayLength];
           if (i != 0) {
@@ -75,7 +75,7 @@ public final class Table extends ExtendableMessage {
           continue;
         }
         default:
-          if (super.parseUnknownField(input, tag)) {
+          if (super.storeUnknownField(input, tag)) {
             continue;
           }
           return this;
@@ -88,7 +88,7 @@ public final class Table extends ExtendableMessage {
   }
 
   @Override
-  public final void writeTo(CodedOutput output) throws ParseException {
+  public final void writeTo(CodedOutputWriter output) throws ParseException {
     if (columns != null && columns.length > 0) {
       for (int i = 0; i < columns.length; i++) {
         Column element = columns[i];
@@ -112,7 +112,7 @@ public final class Table extends ExtendableMessage {
       for (int i = 0; i < columns.length; i++) {
         Column element = columns[i];
         if (element != null) {
-          size += CodedOutput.computeMessageSize(1, element);
+          size += CodedOutputWriter.computeMessageSize(1, element);
         }
       }
     }
@@ -121,7 +121,7 @@ public final class Table extends ExtendableMessage {
     if (indexes != null && indexes.length > 0) {
       int dataSize = 0;
       for (int i = 0; i < indexes.length; i++) {
-        dataSize += CodedOutput.computeInt32SizeNoTag(indexes[i]);
+        dataSize += CodedOutputWriter.computeInt32SizeNoTag(indexes[i]);
       }
       size += dataSize;
       size += indexes.length * 1;

@@ -17,7 +17,7 @@ public final class Tag extends ExtendableMessage {
           continue;
         // Any tag the base class does not consume ends the read and returns this Tag.
         default:
-          if (super.parseUnknownField(input, tag)) {
+          if (super.storeUnknownField(input, tag)) {
             continue;
           }
           return this;
@@ -27,7 +27,7 @@ public final class Tag extends ExtendableMessage {
 
   public static Tag[] emptyArray() {
     if (emptyCache == null) {
-      synchronized (LockHolder.LOCK) {
+      synchronized (LockHolder.LAZY_INIT_LOCK) {
         // One zero-length array serves every caller since it holds nothing to change.
         if (emptyCache == null) {
           emptyCache = new Tag[0];
@@ -43,7 +43,7 @@ public final class Tag extends ExtendableMessage {
   }
 
   @Override
-  public final void writeTo(CodedOutput output) throws ParseException {
+  public final void writeTo(CodedOutputWriter output) throws ParseException {
     if (value != null) {
       output.writeString(2, value);
     }
@@ -54,7 +54,7 @@ public final class Tag extends ExtendableMessage {
   protected final int computeSerializedSize() {
     int size = super.computeSerializedSize();
     if (value != null) {
-      size += CodedOutput.computeStringSize(2, value);
+      size += CodedOutputWriter.computeStringSize(2, value);
     }
     return size;
   }

@@ -41,7 +41,7 @@ public final class Tag2 extends ExtendableMessage {
                     value = input.readString();
                     continue;
                 default:
-                    if (!super.parseUnknownField(input, tag)) return this;
+                    if (!super.storeUnknownField(input, tag)) return this;
             };
         }
     }
@@ -56,7 +56,7 @@ public final class Tag2 extends ExtendableMessage {
         // only one array. volatile makes the stored reference visible to threads that skip the
         // lock.
         if (sharedEmpty == null) {
-            synchronized (LockHolder.lock) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (sharedEmpty == null) {
                     sharedEmpty = new Tag2[0];
                 }
@@ -82,8 +82,8 @@ public final class Tag2 extends ExtendableMessage {
     }
 
     @Override
-    protected final int computeSize() {
-        int size = super.computeSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (kind != Integer.MIN_VALUE)
             size += CodedOutputWriter.computeInt32Size(1, kind);
         if (key != null)

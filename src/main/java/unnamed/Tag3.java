@@ -21,7 +21,7 @@ public final class Tag3 extends ExtendableMessage {
           break;
         }
         default: {
-          if (!super.parseUnknownField(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           break;
@@ -38,7 +38,7 @@ public final class Tag3 extends ExtendableMessage {
 
   public static Tag3[] emptyArray() {
     if (emptyCache == null) {
-      synchronized (LockHolder.LOCK) {
+      synchronized (LockHolder.LAZY_INIT_LOCK) {
         if (emptyCache == null) {
           emptyCache = new Tag3[0];
         }
@@ -48,7 +48,7 @@ public final class Tag3 extends ExtendableMessage {
   }
 
   public Tag3() {
-    memoizedSize = -1;
+    cachedSize = -1;
   }
 
   /**

@@ -3,31 +3,31 @@ package unnamed;
 /**
  * Optional key and value strings. Null means unset and is neither written nor counted in the size.
  */
-public final class Tag4 extends mad {
+public final class Tag4 extends ExtendableMessage {
   private static volatile Tag4[] defaultArray;
 
   private String key = null;
   private String value = null;
 
   @Override
-  public final mak a(mab input) {
+  public final Message2 mergeFrom(CodedInputReader input) {
     while (true) {
       // Tag 10 is field 1 and tag 18 is field 2, both length-delimited.
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0: {
           return this;
         }
         case 10: {
-          key = input.g();
+          key = input.readString();
           break;
         }
         case 18: {
-          value = input.g();
+          value = input.readString();
           break;
         }
         default: {
-          if (!super.a(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
         }
@@ -38,7 +38,7 @@ public final class Tag4 extends mad {
   public static Tag4[] emptyArray() {
     // Double-checked locking creates one shared empty array. TagList starts from it.
     if (defaultArray == null) {
-      synchronized (mah.b) {
+      synchronized (LockHolder.LAZY_INIT_LOCK) {
         if (defaultArray == null) {
           defaultArray = new Tag4[0];
         }
@@ -48,29 +48,29 @@ public final class Tag4 extends mad {
   }
 
   public Tag4() {
-    D = -1;
+    cachedSize = -1;
   }
 
   @Override
-  public final void a(mac output)
-      throws elx {
+  public final void writeTo(CodedOutputWriter output)
+      throws ParseException {
     if (key != null) {
-      output.a(1, key);
+      output.writeString(1, key);
     }
     if (value != null) {
-      output.a(2, value);
+      output.writeString(2, value);
     }
-    super.a(output);
+    super.writeTo(output);
   }
 
   @Override
-  protected final int a() {
-    int size = super.a();
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     if (key != null) {
-      size += mac.b(1, key);
+      size += CodedOutputWriter.computeStringSize(1, key);
     }
     if (value != null) {
-      size += mac.b(2, value);
+      size += CodedOutputWriter.computeStringSize(2, value);
     }
     return size;
   }

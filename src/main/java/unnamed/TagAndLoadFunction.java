@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Tags the stream view by its id and streamId. The StreamViewInfo is passed on only when tagging
  * succeeded.
@@ -17,14 +21,14 @@ final class TagAndLoadFunction implements AsyncFunction {
 
     // A null view info resolves to null rather than failing.
     if (info == null) {
-      return FutureUtils.immediateFuture(null);
+      return Futures.immediateFuture(null);
     }
 
     // Cleared before the tag request is issued, whatever that request returns.
     owner.reverseResolved.set(false);
 
     return owner.service.repository.fetchByIdAndTag(info.getId(), streamId)
-        .addCallback(ActivityLauncher.create(new TagCheckFunction(info)), owner.service.executor);
+        .addCallback(ActivityLauncher.wrap(new TagCheckFunction(info)), owner.service.executor);
   }
 
   TagAndLoadFunction(NewStreamTask owner, String streamId) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Runs after a tag attempt. It clears reverseResolved and fetches cards by key only if tagging
  * succeeded.

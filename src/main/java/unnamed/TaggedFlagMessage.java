@@ -29,7 +29,7 @@ public final class TaggedFlagMessage extends ExtendableMessage {
                     this.enabled = input.readBool();
                     break;
                 default:
-                    if (!super.parseUnknownField(input, tag)) return this;
+                    if (!super.storeUnknownField(input, tag)) return this;
                     break;
             }
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TaggedNameRecord extends mad {
+public final class TaggedNameRecord extends ExtendableMessage {
 
   private String label = null;
   private Long   sequence = null;
@@ -12,25 +12,25 @@ public final class TaggedNameRecord extends mad {
  * the read.
  */
 @Override
-public final mak a(mab input) {
+public final Message2 mergeFrom(CodedInputReader input) {
     while (true) {
-        final int mark = input.a();
+        final int mark = input.readTag();
         switch (mark) {
             case 0: return this;
             case 10: {
-                label = input.g();
+                label = input.readString();
                 break;
             }
             case 16: {
-                sequence = input.j();
+                sequence = input.readInt64();
                 break;
             }
             case 26: {
-                note = input.g();
+                note = input.readString();
                 break;
             }
             default: {
-                boolean word = super.a(input, mark);
+                boolean word = super.storeUnknownField(input, mark);
                 if (!word) {
                     return this;
                 }
@@ -43,7 +43,7 @@ public final mak a(mab input) {
   
   public TaggedNameRecord() {
     super();
-    D = -1;
+    cachedSize = -1;
   }
   
 
@@ -51,31 +51,31 @@ public final mak a(mab input) {
  * Only non-null fields are written, in field order 1, 2, 3; a() must size exactly the same fields.
  */
 @Override
-public final void a(mac output) throws elx {
+public final void writeTo(CodedOutputWriter output) throws ParseException {
     if (label != null) {
-      output.a(1, label);
+      output.writeString(1, label);
     }
     if (sequence != null) {
-      output.a(2, sequence.longValue());
+      output.writeUInt64(2, sequence.longValue());
     }
     if (note != null) {
-      output.a(3, note);
+      output.writeString(3, note);
     }
-    super.a(output);
+    super.writeTo(output);
 }
   
 	
 @Override
-protected final int a() {
-    int size = super.a();
+protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     if (label != null) {
-      size += mac.b(1, label);
+      size += CodedOutputWriter.computeStringSize(1, label);
     }
     if (sequence != null) {
-      size += mac.d(2, sequence.longValue());
+      size += CodedOutputWriter.computeUInt64Size(2, sequence.longValue());
     }
     if (note != null) {
-      size += mac.b(3, note);
+      size += CodedOutputWriter.computeStringSize(3, note);
     }
     return size;
 }

@@ -6,8 +6,8 @@ import java.io.IOException;
  * Holds optional count (field 2), label (field 4) and note (field 5). Bits 0x1, 0x4 and 0x8 record
  * which were set, independent of their values.
  */
-public final class TaggedText extends lxg implements lyp {
-        private volatile static lyt PARSER;
+public final class TaggedText extends MessageType implements MessageLiteOrBuilder {
+        private volatile static MessageParser PARSER;
         public static final TaggedText DEFAULT_INSTANCE;
         // set bits mark which optional fields are present
         public int bits;
@@ -24,46 +24,46 @@ public final class TaggedText extends lxg implements lyp {
         }
 
         @Override
-        public final void a(final lwt codedOutputStream) throws IOException {
+        public final void writeTo(final CodedOutputStream codedOutputStream) throws IOException {
             // A field is written only when its bit is set. An empty label with bit 0x4 set is
             // still written, while a count of 0 without bit 0x1 is not.
             if ((this.bits & 0x1) == 0x1) {
-                codedOutputStream.b(2, this.count);
+                codedOutputStream.writeInt32(2, this.count);
             }
             if ((this.bits & 0x4) == 0x4) {
-                codedOutputStream.a(4, this.label);
+                codedOutputStream.writeString(4, this.label);
             }
             if ((this.bits & 0x8) == 0x8) {
-                codedOutputStream.a(5, this.note);
+                codedOutputStream.writeString(5, this.note);
             }
-            this.v.a(codedOutputStream);
+            this.unknownFields.writeTo(codedOutputStream);
         }
 
         @Override
-        public final int a() {
+        public final int getSerializedSize() {
             // Once computed, the size is cached in w_2. The checks below must mirror the write
             // method field for field, or the reported size disagrees with the bytes written.
-            final int serializedSize = this.w_2;
+            final int serializedSize = this.memoizedSerializedSize;
             if (serializedSize != -1) {
                 return serializedSize;
             }
             int n = 0;
             if ((this.bits & 0x1) == 0x1) {
-                n += lwt.e(2, this.count);
+                n += CodedOutputStream.computeInt32Size(2, this.count);
             }
             if ((this.bits & 0x4) == 0x4) {
-                n += lwt.b(4, this.label);
+                n += CodedOutputStream.computeStringSize(4, this.label);
             }
             if ((this.bits & 0x8) == 0x8) {
-                n += lwt.b(5, this.note);
+                n += CodedOutputStream.computeStringSize(5, this.note);
             }
-            final int n2 = n + this.v.b();
-            this.w_2 = n2;
+            final int n2 = n + this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = n2;
             return n2;
         }
 
         @Override
-        protected final Object a(final int method, final Object value0, final Object value1) {
+        protected final Object dynamicMethod(final int method, final Object value0, final Object value1) {
             // operation codes start at 1; parsing ends by returning the default instance
             switch (method - 1) {
                 default: {
@@ -73,27 +73,27 @@ public final class TaggedText extends lxg implements lyp {
                     return TaggedText.DEFAULT_INSTANCE;
                 }
                 case 1: {
-                    final lxr mergeVisitor = (lxr) value0;
+                    final MergeVisitor mergeVisitor = (MergeVisitor) value0;
                     final TaggedText taggedText = (TaggedText) value1;
                     // Each field is merged with both sides' presence flags passed alongside the
                     // values.
-                    this.count = mergeVisitor.a((this.bits & 0x1) == 0x1, this.count, (taggedText.bits & 0x1) == 0x1, taggedText.count);
-                    this.label = mergeVisitor.a((this.bits & 0x4) == 0x4, this.label, (taggedText.bits & 0x4) == 0x4, taggedText.label);
-                    this.note = mergeVisitor.a((this.bits & 0x8) == 0x8, this.note, (taggedText.bits & 0x8) == 0x8, taggedText.note);
-                    // Presence bits are OR'd in only for lxq.a. With any other visitor, bits keeps
+                    this.count = mergeVisitor.visitInt((this.bits & 0x1) == 0x1, this.count, (taggedText.bits & 0x1) == 0x1, taggedText.count);
+                    this.label = mergeVisitor.visitString((this.bits & 0x4) == 0x4, this.label, (taggedText.bits & 0x4) == 0x4, taggedText.label);
+                    this.note = mergeVisitor.visitString((this.bits & 0x8) == 0x8, this.note, (taggedText.bits & 0x8) == 0x8, taggedText.note);
+                    // Presence bits are OR'd in only for DefaultVisitor.INSTANCE. With any other visitor, bits keeps
                     // its prior value.
-                    if (mergeVisitor == lxq.a) {
+                    if (mergeVisitor == DefaultVisitor.INSTANCE) {
                         this.bits |= taggedText.bits;
                         return this;
                     }
                     return this;
                 }
                 case 2: {
-                    final lwp codedInputStream = (lwp) value0;
+                    final CodedInputStream codedInputStream = (CodedInputStream) value0;
                     int tag = 0;
                     while (tag == 0) {
                         try {
-                            final int n = codedInputStream.a();
+                            final int n = codedInputStream.readTag();
                             switch (n) {
                                 case 0: {
                                     tag = 1;
@@ -103,10 +103,10 @@ public final class TaggedText extends lxg implements lyp {
                                     // Wire type 4 closes a group and ends parsing. Any other
                                     // unknown tag goes to v, and a false result also ends parsing.
                                     if ((n & 0x7) != 0x4) {
-                                        if (this.v == lzi.a) {
-                                            this.v = new lzi();
+                                        if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                            this.unknownFields = new UnknownFieldSet();
                                         }
-                                        if (!this.v.a(n, codedInputStream)) {
+                                        if (!this.unknownFields.mergeFieldFrom(n, codedInputStream)) {
                                             tag = 1;
                                         }
                                         continue;
@@ -122,28 +122,28 @@ public final class TaggedText extends lxg implements lyp {
                                     // A repeated occurrence overwrites the earlier value, and the
                                     // bit stays set.
                                     this.bits |= 0x1;
-                                    this.count = codedInputStream.f();
+                                    this.count = codedInputStream.readInt32();
                                     continue;
                                 }
                                 case 34: {
-                                    final String string = codedInputStream.j();
+                                    final String string = codedInputStream.readString();
                                     this.bits |= 0x4;
                                     this.label = string;
                                     continue;
                                 }
                                 case 42: {
-                                    final String string2 = codedInputStream.j();
+                                    final String string2 = codedInputStream.readString();
                                     this.bits |= 0x8;
                                     this.note = string2;
                                     continue;
                                 }
                             }
                         }
-                        catch (lyb cause) {
+                        catch (InvalidProtocolBufferException cause) {
                             throw new RuntimeException(cause);
                         }
                         catch (IOException ex) {
-                            throw new RuntimeException(new lyb(ex.getMessage()));
+                            throw new RuntimeException(new InvalidProtocolBufferException(ex.getMessage()));
                         }
                     }
                     return TaggedText.DEFAULT_INSTANCE;
@@ -155,18 +155,18 @@ public final class TaggedText extends lxg implements lyp {
                     return new TaggedText();
                 }
                 case 5: {
-                    return new lxh((byte) 0, null);
+                    return new MessageBuilder2(DEFAULT_INSTANCE);
                 }
                 case 6: {
                     return TaggedText.DEFAULT_INSTANCE;
                 }
                 case 7: {
-                    // PARSER is volatile and checked again under the lock, so only one lwd is ever
+                    // PARSER is volatile and checked again under the lock, so only one DefaultInstanceParser is ever
                     // created and other threads see it fully built.
                     if (TaggedText.PARSER == null) {
                         synchronized (TaggedText.class) {
                             if (TaggedText.PARSER == null) {
-                                TaggedText.PARSER = new lwd(TaggedText.DEFAULT_INSTANCE);
+                                TaggedText.PARSER = new DefaultInstanceParser(TaggedText.DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -176,6 +176,6 @@ public final class TaggedText extends lxg implements lyp {
         }
 
         static {
-            (DEFAULT_INSTANCE = new TaggedText()).e();
+            (DEFAULT_INSTANCE = new TaggedText()).makeImmutable();
         }
     }

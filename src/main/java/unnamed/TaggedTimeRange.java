@@ -8,7 +8,7 @@ public final class TaggedTimeRange extends ExtendableMessage {
    * tags starts as a shared empty array. mergeFrom replaces the array and never writes into the
    * old one.
    */
-  private String[] tags = WireFormatUtil.EMPTY_STRING_ARRAY;
+  private String[] tags = FieldUtil.EMPTY_STRING_ARRAY;
 
   @Override
   public final Message2 mergeFrom(CodedInputReader reader) {
@@ -24,7 +24,7 @@ public final class TaggedTimeRange extends ExtendableMessage {
           // arrayLength is at least 1, since the current tag is itself one element; with 0 the
           // final store would run past the array. New strings are appended after existing ones: 2
           // held plus 3 read gives 5.
-          int arrayLength = WireFormatUtil.getRepeatedFieldArrayLength(reader, 18);
+          int arrayLength = FieldUtil.getRepeatedFieldArrayLength(reader, 18);
           int i = tags == null ? 0 : tags.length;
           String[] newArray = new String[i + arrayLength];
           if (i != 0) {
@@ -47,7 +47,7 @@ public final class TaggedTimeRange extends ExtendableMessage {
           endTime = reader.readInt64();
           break;
         default:
-          if (super.parseUnknownField(reader, tag)) {
+          if (super.storeUnknownField(reader, tag)) {
             break;
           }
           return this;
@@ -56,7 +56,7 @@ public final class TaggedTimeRange extends ExtendableMessage {
   }
 
   @Override
-  public final void writeTo(OutputWriter writer) throws ParseException {
+  public final void writeTo(CodedOutputWriter writer) throws ParseException {
     if (count != null) {
       writer.writeInt32(1, count.intValue());
     }
@@ -82,7 +82,7 @@ public final class TaggedTimeRange extends ExtendableMessage {
   protected final int computeSerializedSize() {
     int size = super.computeSerializedSize();
     if (count != null) {
-      size += OutputWriter.computeInt32Size(1, count.intValue());
+      size += CodedOutputWriter.computeInt32Size(1, count.intValue());
     }
     if (tags != null && tags.length > 0) {
       int dataSize = 0;
@@ -91,7 +91,7 @@ public final class TaggedTimeRange extends ExtendableMessage {
         String element = tags[i];
         if (element != null) {
           dataCount++;
-          dataSize += OutputWriter.computeStringSizeNoTag(element);
+          dataSize += CodedOutputWriter.computeStringSizeNoTag(element);
         }
       }
       size += dataSize;
@@ -100,10 +100,10 @@ public final class TaggedTimeRange extends ExtendableMessage {
       size += 1 * dataCount;
     }
     if (startTime != null) {
-      size += OutputWriter.computeInt64Size(3, startTime.longValue());
+      size += CodedOutputWriter.computeInt64Size(3, startTime.longValue());
     }
     if (endTime != null) {
-      size += OutputWriter.computeInt64Size(4, endTime.longValue());
+      size += CodedOutputWriter.computeInt64Size(4, endTime.longValue());
     }
     return size;
   }

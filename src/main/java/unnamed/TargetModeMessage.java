@@ -42,7 +42,7 @@ public final class TargetModeMessage extends ExtendableMessage {
                     }
                     break;
                 default:
-                    if (!super.parseUnknownField(input, tag)) return this;
+                    if (!super.storeUnknownField(input, tag)) return this;
                     break;
             }
         }

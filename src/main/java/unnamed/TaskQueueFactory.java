@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class TaskQueueFactory implements Factory {
-  private ValueProvider queueProvider;
-  private ValueProvider contextProvider;
+  private Provider queueProvider;
+  private Provider contextProvider;
 
   @Override
   public final Object get() {
@@ -19,7 +21,7 @@ public final class TaskQueueFactory implements Factory {
       "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public TaskQueueFactory(ValueProvider queueProvider, ValueProvider contextProvider) {
+  public TaskQueueFactory(Provider queueProvider, Provider contextProvider) {
     this.queueProvider = queueProvider;
     this.contextProvider = contextProvider;
   }

@@ -6,7 +6,7 @@ import android.content.Intent;
 final class TaskResultIntentHandler implements IntentListener, ActivityBindable {
 	private Activity activity;
 
-	public TaskResultIntentHandler(Activity activity2, LifecycleRegistry lifecycleMgr) {
+	public TaskResultIntentHandler(Activity activity2, ActivityLifecycle lifecycleMgr) {
 		this.activity = activity2;
 		// The handler registers itself here, so callers need not keep a reference.
 		lifecycleMgr.register(this);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class TaskRunnerFactory implements Factory {
 
-    private ValueProvider provider;
+    private Provider provider;
 
     @Override
     public final Object get() {
@@ -14,7 +16,7 @@ public final class TaskRunnerFactory implements Factory {
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public TaskRunnerFactory(ValueProvider provider) {
+    public TaskRunnerFactory(Provider provider) {
         this.provider = provider;
     }
 }

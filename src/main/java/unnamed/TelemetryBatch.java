@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Holds a list of TelemetryRecord entries as field 1 and a header as field 2.
  */
-public final class TelemetryBatch extends mad {
+public final class TelemetryBatch extends ExtendableMessage {
     private MixedValueMessage header;
     public TelemetryRecord[] entries = TelemetryRecord.emptyArray();
 
     @Override
-    public final mak a(mab codedInputByteBufferNano) {
+    public final Message2 mergeFrom(CodedInputReader codedInputByteBufferNano) {
         while (true) {
-            int a = codedInputByteBufferNano.a();
+            int a = codedInputByteBufferNano.readTag();
             switch (a) {
                 case 0:
                     break;
@@ -18,7 +18,7 @@ public final class TelemetryBatch extends mad {
                     // Same append scheme as TelemetryRecord.items: a new slots go after the
                     // existing entries, with a tag read between entries but not after the last
                     // one.
-                    a = maq.a(codedInputByteBufferNano, 10);
+                    a = FieldUtil.getRepeatedFieldArrayLength(codedInputByteBufferNano, 10);
                     int length = this.entries == null ? 0 : this.entries.length;
                     TelemetryRecord[] obj = new TelemetryRecord[(a + length)];
                     if (length != 0) {
@@ -26,12 +26,12 @@ public final class TelemetryBatch extends mad {
                     }
                     while (length < obj.length - 1) {
                         obj[length] = new TelemetryRecord();
-                        codedInputByteBufferNano.a(obj[length]);
-                        codedInputByteBufferNano.a();
+                        codedInputByteBufferNano.readMessage(obj[length]);
+                        codedInputByteBufferNano.readTag();
                         length++;
                     }
                     obj[length] = new TelemetryRecord();
-                    codedInputByteBufferNano.a(obj[length]);
+                    codedInputByteBufferNano.readMessage(obj[length]);
                     this.entries = obj;
                     continue;
                 case 18:
@@ -39,10 +39,10 @@ public final class TelemetryBatch extends mad {
                     if (this.header == null) {
                         this.header = new MixedValueMessage();
                     }
-                    codedInputByteBufferNano.a(this.header);
+                    codedInputByteBufferNano.readMessage(this.header);
                     continue;
                 default:
-                    if (!super.a(codedInputByteBufferNano, a)) {
+                    if (!super.storeUnknownField(codedInputByteBufferNano, a)) {
                         break;
                     } else {
                         continue;
@@ -53,40 +53,40 @@ public final class TelemetryBatch extends mad {
     }
 
     public TelemetryBatch() {
-        this.D = -1;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void a(mac codedOutputByteBufferNano) throws elx {
+    public final void writeTo(CodedOutputWriter codedOutputByteBufferNano) throws ParseException {
         // Null entries are skipped here and in the size below, so the two agree.
         if (this.entries != null && this.entries.length > 0) {
             for (int i = 0; i < this.entries.length; i++) {
                 TelemetryRecord telemetryRecord = this.entries[i];
                 if (telemetryRecord != null) {
-                    codedOutputByteBufferNano.a(1, telemetryRecord);
+                    codedOutputByteBufferNano.writeMessage(1, telemetryRecord);
                 }
             }
         }
         if (this.header != null) {
-            codedOutputByteBufferNano.a(2, this.header);
+            codedOutputByteBufferNano.writeMessage(2, this.header);
         }
-        super.a(codedOutputByteBufferNano);
+        super.writeTo(codedOutputByteBufferNano);
     }
 
     @Override
-    protected final int a() {
+    protected final int computeSerializedSize() {
         // The size must match the writer above field by field.
-        int serializedSize = super.a();
+        int serializedSize = super.computeSerializedSize();
         if (this.entries != null && this.entries.length > 0) {
             for (int i = 0; i < this.entries.length; i++) {
                 TelemetryRecord telemetryRecord = this.entries[i];
                 if (telemetryRecord != null) {
-                    serializedSize += mac.c(1, telemetryRecord);
+                    serializedSize += CodedOutputWriter.computeMessageSize(1, telemetryRecord);
                 }
             }
         }
         if (this.header != null) {
-            serializedSize += mac.c(2, this.header);
+            serializedSize += CodedOutputWriter.computeMessageSize(2, this.header);
         }
         return serializedSize;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Message with sixteen fields. Each wire tag is the field number shifted left three bits, ORed
  * with the wire type. For example, field 1 as text is 1<<3|2 = 10.
  */
-public final class TelemetryRecord extends mad {
+public final class TelemetryRecord extends ExtendableMessage {
     /**
      * Zero-length array shared by every caller of emptyArray. It is volatile so that a thread
      * reading it as non-null also sees the finished array.
@@ -32,37 +32,37 @@ public final class TelemetryRecord extends mad {
     public Integer level = null;
 
     @Override
-    public final mak a(mab codedInputByteBufferNano) {
+    public final Message2 mergeFrom(CodedInputReader codedInputByteBufferNano) {
         while (true) {
-            int a = codedInputByteBufferNano.a();
+            int a = codedInputByteBufferNano.readTag();
             switch (a) {
                 case 0:
                     break;
                 case 10:
-                    this.name = codedInputByteBufferNano.g();
+                    this.name = codedInputByteBufferNano.readString();
                     continue;
                 case 18:
-                    this.label = codedInputByteBufferNano.g();
+                    this.label = codedInputByteBufferNano.readString();
                     continue;
                 case 24:
-                    this.count = codedInputByteBufferNano.i();
+                    this.count = codedInputByteBufferNano.readInt32();
                     continue;
                 case 32:
-                    this.limit = codedInputByteBufferNano.i();
+                    this.limit = codedInputByteBufferNano.readInt32();
                     continue;
                 case 40:
-                    this.offset = codedInputByteBufferNano.i();
+                    this.offset = codedInputByteBufferNano.readInt32();
                     continue;
                 case 48:
-                    this.priority = codedInputByteBufferNano.i();
+                    this.priority = codedInputByteBufferNano.readInt32();
                     continue;
                 case 56:
-                    this.weight = codedInputByteBufferNano.i();
+                    this.weight = codedInputByteBufferNano.readInt32();
                     continue;
                 // Field 8 as a varint (8<<3 = 64). Only 0 to 6 are stored. Any other number is
                 // dropped and kind keeps its previous value.
                 case 64:
-                    a = codedInputByteBufferNano.i();
+                    a = codedInputByteBufferNano.readInt32();
                     switch (a) {
                         case 0:
                         case 1:
@@ -81,7 +81,7 @@ public final class TelemetryRecord extends mad {
                 // next tag and slot 4 is not, so the tag after the last item is read at the top of
                 // the loop.
                 case 74:
-                    a = maq.a(codedInputByteBufferNano, 74);
+                    a = FieldUtil.getRepeatedFieldArrayLength(codedInputByteBufferNano, 74);
                     int length = this.items == null ? 0 : this.items.length;
                     LabelMessage[] obj = new LabelMessage[(a + length)];
                     if (length != 0) {
@@ -89,12 +89,12 @@ public final class TelemetryRecord extends mad {
                     }
                     while (length < obj.length - 1) {
                         obj[length] = new LabelMessage();
-                        codedInputByteBufferNano.a(obj[length]);
-                        codedInputByteBufferNano.a();
+                        codedInputByteBufferNano.readMessage(obj[length]);
+                        codedInputByteBufferNano.readTag();
                         length++;
                     }
                     obj[length] = new LabelMessage();
-                    codedInputByteBufferNano.a(obj[length]);
+                    codedInputByteBufferNano.readMessage(obj[length]);
                     this.items = obj;
                     continue;
                 case 82:
@@ -103,27 +103,27 @@ public final class TelemetryRecord extends mad {
                     if (this.header == null) {
                         this.header = new MixedValueMessage();
                     }
-                    codedInputByteBufferNano.a(this.header);
+                    codedInputByteBufferNano.readMessage(this.header);
                     continue;
                 case 90:
                     if (this.footer == null) {
                         this.footer = new LevelMessage2();
                     }
-                    codedInputByteBufferNano.a(this.footer);
+                    codedInputByteBufferNano.readMessage(this.footer);
                     continue;
                 case 98:
                     if (this.meta == null) {
                         this.meta = new CompositeConfigMessage();
                     }
-                    codedInputByteBufferNano.a(this.meta);
+                    codedInputByteBufferNano.readMessage(this.meta);
                     continue;
                 case 104:
-                    this.timestamp = codedInputByteBufferNano.j();
+                    this.timestamp = codedInputByteBufferNano.readInt64();
                     continue;
                 // mode keeps only 0 to 3, and flags below keeps only 0 to 12. Other numbers are
                 // dropped without changing the field.
                 case 112:
-                    a = codedInputByteBufferNano.i();
+                    a = codedInputByteBufferNano.readInt32();
                     switch (a) {
                         case 0:
                         case 1:
@@ -135,7 +135,7 @@ public final class TelemetryRecord extends mad {
                             continue;
                     }
                 case 120:
-                    a = codedInputByteBufferNano.i();
+                    a = codedInputByteBufferNano.readInt32();
                     switch (a) {
                         case 0:
                         case 1:
@@ -157,12 +157,12 @@ public final class TelemetryRecord extends mad {
                     }
                 // Field 16 is the first whose tag, 16<<3 = 128, takes two varint bytes.
                 case 128:
-                    this.level = codedInputByteBufferNano.i();
+                    this.level = codedInputByteBufferNano.readInt32();
                     continue;
                 // Tags not listed go to the superclass. A false result ends parsing the same way
                 // tag 0 does.
                 default:
-                    if (!super.a(codedInputByteBufferNano, a)) {
+                    if (!super.storeUnknownField(codedInputByteBufferNano, a)) {
                         break;
                     } else {
                         continue;
@@ -178,7 +178,7 @@ public final class TelemetryRecord extends mad {
      */
     public static TelemetryRecord[] emptyArray() {
         if (cachedEmpty == null) {
-            synchronized (mah.b) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (cachedEmpty == null) {
                     cachedEmpty = new TelemetryRecord[0];
                 }
@@ -188,123 +188,123 @@ public final class TelemetryRecord extends mad {
     }
 
     public TelemetryRecord() {
-        this.D = -1;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void a(mac codedOutputByteBufferNano) throws elx {
+    public final void writeTo(CodedOutputWriter codedOutputByteBufferNano) throws ParseException {
         if (this.name != null) {
-            codedOutputByteBufferNano.a(1, this.name);
+            codedOutputByteBufferNano.writeString(1, this.name);
         }
         if (this.label != null) {
-            codedOutputByteBufferNano.a(2, this.label);
+            codedOutputByteBufferNano.writeString(2, this.label);
         }
         if (this.count != null) {
-            codedOutputByteBufferNano.a(3, this.count.intValue());
+            codedOutputByteBufferNano.writeInt32(3, this.count.intValue());
         }
         if (this.limit != null) {
-            codedOutputByteBufferNano.a(4, this.limit.intValue());
+            codedOutputByteBufferNano.writeInt32(4, this.limit.intValue());
         }
         if (this.offset != null) {
-            codedOutputByteBufferNano.a(5, this.offset.intValue());
+            codedOutputByteBufferNano.writeInt32(5, this.offset.intValue());
         }
         // priority and weight are written with c and sized with e, unlike the a/d pair used for
         // fields 3 to 5. Changing one side without the other breaks the size.
         if (this.priority != null) {
-            codedOutputByteBufferNano.c(6, this.priority.intValue());
+            codedOutputByteBufferNano.writeUInt32(6, this.priority.intValue());
         }
         if (this.weight != null) {
-            codedOutputByteBufferNano.c(7, this.weight.intValue());
+            codedOutputByteBufferNano.writeUInt32(7, this.weight.intValue());
         }
         if (this.kind != Integer.MIN_VALUE) {
-            codedOutputByteBufferNano.a(8, this.kind);
+            codedOutputByteBufferNano.writeInt32(8, this.kind);
         }
         // Null slots in items are skipped, so the encoded count can be smaller than items.length.
         if (this.items != null && this.items.length > 0) {
             for (int i = 0; i < this.items.length; i++) {
                 LabelMessage labelMessage = this.items[i];
                 if (labelMessage != null) {
-                    codedOutputByteBufferNano.a(9, labelMessage);
+                    codedOutputByteBufferNano.writeMessage(9, labelMessage);
                 }
             }
         }
         if (this.header != null) {
-            codedOutputByteBufferNano.a(10, this.header);
+            codedOutputByteBufferNano.writeMessage(10, this.header);
         }
         if (this.footer != null) {
-            codedOutputByteBufferNano.a(11, this.footer);
+            codedOutputByteBufferNano.writeMessage(11, this.footer);
         }
         if (this.meta != null) {
-            codedOutputByteBufferNano.a(12, this.meta);
+            codedOutputByteBufferNano.writeMessage(12, this.meta);
         }
         if (this.timestamp != null) {
-            codedOutputByteBufferNano.b(13, this.timestamp.longValue());
+            codedOutputByteBufferNano.writeInt64(13, this.timestamp.longValue());
         }
         if (this.mode != Integer.MIN_VALUE) {
-            codedOutputByteBufferNano.a(14, this.mode);
+            codedOutputByteBufferNano.writeInt32(14, this.mode);
         }
         if (this.flags != Integer.MIN_VALUE) {
-            codedOutputByteBufferNano.a(15, this.flags);
+            codedOutputByteBufferNano.writeInt32(15, this.flags);
         }
         if (this.level != null) {
-            codedOutputByteBufferNano.a(16, this.level.intValue());
+            codedOutputByteBufferNano.writeInt32(16, this.level.intValue());
         }
-        super.a(codedOutputByteBufferNano);
+        super.writeTo(codedOutputByteBufferNano);
     }
 
     @Override
-    protected final int a() {
-        int serializedSize = super.a();
+    protected final int computeSerializedSize() {
+        int serializedSize = super.computeSerializedSize();
         if (this.name != null) {
-            serializedSize += mac.b(1, this.name);
+            serializedSize += CodedOutputWriter.computeStringSize(1, this.name);
         }
         if (this.label != null) {
-            serializedSize += mac.b(2, this.label);
+            serializedSize += CodedOutputWriter.computeStringSize(2, this.label);
         }
         if (this.count != null) {
-            serializedSize += mac.d(3, this.count.intValue());
+            serializedSize += CodedOutputWriter.computeInt32Size(3, this.count.intValue());
         }
         if (this.limit != null) {
-            serializedSize += mac.d(4, this.limit.intValue());
+            serializedSize += CodedOutputWriter.computeInt32Size(4, this.limit.intValue());
         }
         if (this.offset != null) {
-            serializedSize += mac.d(5, this.offset.intValue());
+            serializedSize += CodedOutputWriter.computeInt32Size(5, this.offset.intValue());
         }
         if (this.priority != null) {
-            serializedSize += mac.e(6, this.priority.intValue());
+            serializedSize += CodedOutputWriter.computeUInt32Size(6, this.priority.intValue());
         }
         if (this.weight != null) {
-            serializedSize += mac.e(7, this.weight.intValue());
+            serializedSize += CodedOutputWriter.computeUInt32Size(7, this.weight.intValue());
         }
         if (this.kind != Integer.MIN_VALUE) {
-            serializedSize += mac.d(8, this.kind);
+            serializedSize += CodedOutputWriter.computeInt32Size(8, this.kind);
         }
         if (this.items != null && this.items.length > 0) {
             for (int i = 0; i < this.items.length; i++) {
                 LabelMessage labelMessage = this.items[i];
                 if (labelMessage != null) {
-                    serializedSize += mac.c(9, labelMessage);
+                    serializedSize += CodedOutputWriter.computeMessageSize(9, labelMessage);
                 }
             }
         }
         if (this.header != null) {
-            serializedSize += mac.c(10, this.header);
+            serializedSize += CodedOutputWriter.computeMessageSize(10, this.header);
         }
         if (this.footer != null) {
-            serializedSize += mac.c(11, this.footer);
+            serializedSize += CodedOutputWriter.computeMessageSize(11, this.footer);
         }
         if (this.meta != null) {
-            serializedSize += mac.c(12, this.meta);
+            serializedSize += CodedOutputWriter.computeMessageSize(12, this.meta);
         }
         if (this.timestamp != null) {
-            serializedSize += mac.e(13, this.timestamp.longValue());
+            serializedSize += CodedOutputWriter.computeInt64Size(13, this.timestamp.longValue());
         }
         if (this.mode != Integer.MIN_VALUE) {
-            serializedSize += mac.d(14, this.mode);
+            serializedSize += CodedOutputWriter.computeInt32Size(14, this.mode);
         }
         if (this.flags != Integer.MIN_VALUE) {
-            serializedSize += mac.d(15, this.flags);
+            serializedSize += CodedOutputWriter.computeInt32Size(15, this.flags);
         }
-        return this.level != null ? serializedSize + mac.d(16, this.level.intValue()) : serializedSize;
+        return this.level != null ? serializedSize + CodedOutputWriter.computeInt32Size(16, this.level.intValue()) : serializedSize;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,7 +10,7 @@ import android.widget.TextView;
 
 import com.google.android.libraries.social.sendkit.ui.avatars.AvatarView;
 
-public final class TestAvatarsFragment extends ActivityHolder2 {
+public final class TestAvatarsFragment extends Fragment {
     public MaximizeAnimator controller;
 
     @Override

@@ -20,7 +20,7 @@ public final class Text extends ExtendableMessage {
                     this.text = reader.readString();
                     break;
                 default:
-                    if (super.parseUnknownField(reader, tag)) {
+                    if (super.storeUnknownField(reader, tag)) {
                         break;
                     }
                     return this;
@@ -29,7 +29,7 @@ public final class Text extends ExtendableMessage {
     }
 
     public Text() {
-        this.memoizedSize = -1;
+        this.cachedSize = -1;
     }
 
     @Override
@@ -42,8 +42,8 @@ public final class Text extends ExtendableMessage {
     }
 
     @Override
-    protected final int computeSize() {
-        int size = super.computeSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.text != null) {
             size += CodedOutputWriter.computeStringSize(1, this.text);
         }

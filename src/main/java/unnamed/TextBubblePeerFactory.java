@@ -1,19 +1,21 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
  * Each call creates a new peer, which adds two more children to the given view.
  */
 public final class TextBubblePeerFactory implements Factory {
-    private ValueProvider viewProvider;
+    private Provider viewProvider;
 
     @Override
     public final Object get() {
         return new TextBubblePeer((TextBubbleView) this.viewProvider.get());
     }
 
-    public TextBubblePeerFactory(ValueProvider viewProvider) {
+    public TextBubblePeerFactory(Provider viewProvider) {
         this.viewProvider = viewProvider;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.view.View;
 
 import dagger.internal.Factory;
@@ -10,7 +12,7 @@ import dagger.internal.Preconditions;
  * throw NullPointerException.
  */
 public final class TextBubbleViewFactory implements Factory {
-    private ValueProvider viewProvider;
+    private Provider viewProvider;
 
     /**
      * @see TextBubbleView
@@ -22,7 +24,7 @@ public final class TextBubbleViewFactory implements Factory {
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public TextBubbleViewFactory(ValueProvider viewProvider) {
+    public TextBubbleViewFactory(Provider viewProvider) {
         this.viewProvider = viewProvider;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import com.google.android.apps.social.spaces.usercontent.shortbox.widgets.TextCounterControl;
@@ -11,11 +13,11 @@ import dagger.internal.Factory;
  * on construction. maxLength and multilineThreshold stay zero until the caller sets them.
  */
 public final class TextCounterPresenterFactory implements Factory {
-    private ValueProvider contextProvider;
-    private ValueProvider counterViewProvider;
-    private ValueProvider stringResolverProvider;
+    private Provider contextProvider;
+    private Provider counterViewProvider;
+    private Provider stringResolverProvider;
 
-    public TextCounterPresenterFactory(final ValueProvider contextProvider, final ValueProvider counterViewProvider, final ValueProvider stringResolverProvider) {
+    public TextCounterPresenterFactory(final Provider contextProvider, final Provider counterViewProvider, final Provider stringResolverProvider) {
         this.contextProvider = contextProvider;
         this.counterViewProvider = counterViewProvider;
         this.stringResolverProvider = stringResolverProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.view.View;
 
 import com.google.android.apps.social.spaces.usercontent.shortbox.widgets.TextCounterControl;
@@ -8,9 +10,9 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class TextCounterViewFactory implements Factory {
-    private ValueProvider viewProvider;
+    private Provider viewProvider;
 
-    public TextCounterViewFactory(final ValueProvider viewProvider) {
+    public TextCounterViewFactory(final Provider viewProvider) {
         this.viewProvider = viewProvider;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.app.AlertDialog;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -69,7 +71,7 @@ public final class TextDialogFragment extends BaseFragment
     {
         // Every lifecycle override opens a span first and closes it in finally, so the span ends
         // even when super throws.
-        Tracing.beginLifecycle();
+        Tracing.begin();
         try {
             super.onAttach(activity);
             // The component and peer are created once; a later onAttach keeps the existing ones.
@@ -99,27 +101,27 @@ public final class TextDialogFragment extends BaseFragment
                 peer = component.getContent();
             }
         } finally {
-            Tracing.endLifecycle();
+            Tracing.end();
         }
     }
 
     @Override
-    public final void b(Bundle bundle)
+    public final void onCreate(Bundle bundle)
     {
-        Tracing.beginLifecycle();
+        Tracing.begin();
         try {
-            super.b(bundle);
+            super.onCreate(bundle);
             return;
         }
         finally {
-            Tracing.endLifecycle();
+            Tracing.end();
         }
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle)
     {
-        Tracing.beginLifecycle();
+        Tracing.begin();
         try {
             LayoutInflater layoutinflater1 = layoutinflater;
             ViewGroup viewgroup1 = viewgroup;
@@ -128,42 +130,42 @@ public final class TextDialogFragment extends BaseFragment
             return view;
         }
         finally {
-            Tracing.endLifecycle();
+            Tracing.end();
         }
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle)
     {
-        Tracing.beginLifecycle();
+        Tracing.begin();
         try {
             super.onViewCreated(view, bundle);
             return;
         }
         finally {
-            Tracing.endLifecycle();
+            Tracing.end();
         }
     }
 
     @Override
-    public final void d(Bundle bundle)
+    public final void onActivityCreated(Bundle bundle)
     {
-        Tracing.beginLifecycle();
+        Tracing.begin();
         try {
-            super.d(bundle);
+            super.onActivityCreated(bundle);
             return;
         }
         finally {
-            Tracing.endLifecycle();
+            Tracing.end();
         }
     }
 
     @Override
-    public final void b()
+    public final void onStart()
     {
-        Tracing.beginLifecycle();
+        Tracing.begin();
         try {
-            super.b();
+            super.onStart();
             // The fragment start is reported every time; the dialog start only when c is set.
             Providers.onFragmentStart(this);
             if(c)
@@ -173,96 +175,96 @@ public final class TextDialogFragment extends BaseFragment
             return;
         }
         finally {
-            Tracing.endLifecycle();
+            Tracing.end();
         }
     }
 
     @Override
-    public final void p()
+    public final void onResume()
     {
-        Tracing.beginLifecycle();
+        Tracing.begin();
         try {
-            super.p();
+            super.onResume();
             return;
         }
         finally {
-            Tracing.endLifecycle();
+            Tracing.end();
         }
     }
 
     @Override
-    public final void q()
+    public final void onPause()
     {
-        Tracing.beginLifecycle();
+        Tracing.begin();
         try {
-            super.q();
+            super.onPause();
             return;
         }
         finally {
-            Tracing.endLifecycle();
+            Tracing.end();
         }
     }
 
     @Override
-    public final void c()
+    public final void onStop()
     {
-        Tracing.beginLifecycle();
+        Tracing.begin();
         try {
-            super.c();
+            super.onStop();
             return;
         }
         finally {
-            Tracing.endLifecycle();
+            Tracing.end();
         }
     }
 
     @Override
-    public final void Q_()
+    public final void onDestroyView()
     {
-        Tracing.beginLifecycle();
+        Tracing.begin();
         try {
-            super.Q_();
+            super.onDestroyView();
             return;
         }
         finally {
-            Tracing.endLifecycle();
+            Tracing.end();
         }
     }
 
     @Override
-    public final void r()
+    public final void onDestroy()
     {
-        Tracing.beginLifecycle();
+        Tracing.begin();
         try {
-            super.r();
+            super.onDestroy();
         return;
         }
         finally {
-            Tracing.endLifecycle();
+            Tracing.end();
         }
     }
 
     @Override
-    public final void J_()
+    public final void onDetach()
     {
-        Tracing.beginLifecycle();
+        Tracing.begin();
         try {
-            super.J_();
+            super.onDetach();
             return;
         }
         finally {
-            Tracing.endLifecycle();
+            Tracing.end();
         }
     }
 
     @Override
-    public final boolean a(MenuItem menuitem)
+    public final boolean onOptionsItemSelected(MenuItem menuitem)
     {
         // The finally ends the span named Fragment:onOptionsItemSelected whether or not super
         // throws. The name must match the span opened here.
         tracer.beginOptionsItemSelected();
         try {
-            boolean flag = super.a(menuitem);
+            boolean flag = super.onOptionsItemSelected(menuitem);
             return flag;
         }
         finally {
@@ -285,18 +287,18 @@ public final class TextDialogFragment extends BaseFragment
     }
 
     @Override
-    public final LayoutInflater c(Bundle bundle)
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle)
     {
         // The inflater from super is discarded. The returned one is built on u(), so views it
         // inflates find ComponentContext when they unwrap their context.
-        super.c(bundle);
+        super.onGetLayoutInflater(bundle);
         Context context = u();
         return LayoutInflater.from(context);
     }
 
     @Override
     @Deprecated
-    public final Context u()
+    public final Context getContext()
     {
         // Created once and cached. It pairs the activity's layout-inflater context with component,
         // which onAttach must already have set.
@@ -323,13 +325,13 @@ public final class TextDialogFragment extends BaseFragment
         TrackedUrlSpan.replaceWithTrackedSpans(spannable, null, false);
         Context context = dialogcontent.context;
         // The builder uses the peer's context, not the fragment's.
-        xw alertdialogbuilder = new xw(context, 2131886590);
-        xw alertdialogbuilder1 = alertdialogbuilder.b(spannable);
+        AlertDialog.Builder alertdialogbuilder = new AlertDialog.Builder(context, 2131886590);
+        AlertDialog.Builder alertdialogbuilder1 = alertdialogbuilder.setMessage(spannable);
         String s1 = dialogcontent.title;
-        xw alertdialogbuilder2 = alertdialogbuilder1.a(s1);
+        AlertDialog.Builder alertdialogbuilder2 = alertdialogbuilder1.setTitle(s1);
         android.content.DialogInterface.OnClickListener onclicklistener = null;
-        xw alertdialogbuilder3 = alertdialogbuilder2.a(2131820719, onclicklistener);
-        AlertDialog alertdialog = alertdialogbuilder3.b();
+        AlertDialog.Builder alertdialogbuilder3 = alertdialogbuilder2.setPositiveButton(2131820719, onclicklistener);
+        AlertDialog alertdialog = alertdialogbuilder3.show();
         TextView textview = (TextView)alertdialog.
                 findViewById(android.R.id.message);
         // Without a link-handling movement method, the spans in the message do not react to taps.

@@ -9,9 +9,9 @@ public final class TextFeatures extends ExtendableMessage {
 
     private String primaryName = null;
     private String secondaryName = null;
-    private String[] tags = FieldUtil.EMPTY_STRINGS;
-    private float[] weights = FieldUtil.EMPTY_FLOATS;
-    private float[] scores = FieldUtil.EMPTY_FLOATS;
+    private String[] tags = FieldUtil.EMPTY_STRING_ARRAY;
+    private float[] weights = FieldUtil.EMPTY_FLOAT_ARRAY;
+    private float[] scores = FieldUtil.EMPTY_FLOAT_ARRAY;
     private Boolean enabledFlag = null;
     private Boolean activeFlag = null;
 
@@ -23,7 +23,7 @@ public final class TextFeatures extends ExtendableMessage {
 
 
     @Override
-    public final void writeTo(final OutputWriter output) throws WriteException {
+    public final void writeTo(final CodedOutputWriter output) throws ParseException {
 
         // Fields are written in field-number order. Extension or unknown data kept by the base
         // class is appended last by super.writeTo.
@@ -72,11 +72,11 @@ public final class TextFeatures extends ExtendableMessage {
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (primaryName != null) {
-            size += OutputWriter.computeStringSize(1, primaryName);
+            size += CodedOutputWriter.computeStringSize(1, primaryName);
         }
 
         if (secondaryName != null) {
-            size += OutputWriter.computeStringSize(2, secondaryName);
+            size += CodedOutputWriter.computeStringSize(2, secondaryName);
         }
 
         if (tags != null && tags.length > 0) {
@@ -86,7 +86,7 @@ public final class TextFeatures extends ExtendableMessage {
                 final String element = tags[i];
                 if (element != null) {
                     elementCount++;
-                    dataSize += OutputWriter.computeStringSizeNoTag(element);
+                    dataSize += CodedOutputWriter.computeStringSizeNoTag(element);
                 }
             }
             size += dataSize;
@@ -111,17 +111,17 @@ public final class TextFeatures extends ExtendableMessage {
 
         if (enabledFlag != null) {
             // A bool is a single varint byte after its tag.
-            size += OutputWriter.computeTagSize(6) + 1;
+            size += CodedOutputWriter.computeTagSize(6) + 1;
         }
         if (activeFlag != null) {
-            size += OutputWriter.computeTagSize(7) + 1;
+            size += CodedOutputWriter.computeTagSize(7) + 1;
         }
         return size;
     }
 
 
     @Override
-    public final BaseMessage mergeFrom(final CodedInputReader input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         // A tag is (field << 3) | wire type. Tag 0 ends the input, and a tag the base class cannot
         // handle also ends the merge.
         while (true) {
@@ -131,7 +131,7 @@ public final class TextFeatures extends ExtendableMessage {
                     return this;
 
                 default: {
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     break;

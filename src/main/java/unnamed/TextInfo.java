@@ -4,25 +4,25 @@ package unnamed;
  * Four optional strings in fields 1 to 4. A null field is left out of both the output and the
  * size.
  */
-public final class TextInfo extends mad {
+public final class TextInfo extends ExtendableMessage {
     public String name = null;
     public String title = null;
     public String summary = null;
     public String description = null;
 
     public TextInfo() {
-        this.D = -1;
+        this.cachedSize = -1;
     }
     
     @Override
-    public final mak a(final mab input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         while (true) {
-            final int tag = input.a();
+            final int tag = input.readTag();
         switch (tag) {
                 case 0:
                     return this;
                 default: {
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -31,22 +31,22 @@ public final class TextInfo extends mad {
                 // String tags are field*8+2, giving 10, 18, 26 and 34. A later occurrence of the
                 // same field replaces the earlier value.
                 case 10: {
-                    this.name = input.g();
+                    this.name = input.readString();
                     break;
                 }
             
                 case 18: {
-                    this.title = input.g();
+                    this.title = input.readString();
                     break;
                 }
             
                 case 26: {
-                    this.summary = input.g();
+                    this.summary = input.readString();
                     break;
                 }
             
                 case 34: {
-                    this.description = input.g();
+                    this.description = input.readString();
                     break;
                 }
             }
@@ -54,38 +54,38 @@ public final class TextInfo extends mad {
     }
     
     @Override
-    public final void a(final mac output) throws elx {
+    public final void writeTo(final CodedOutputWriter output) throws ParseException {
         if (this.name != null) {
-            output.a(1, this.name);
+            output.writeString(1, this.name);
         }
         if (this.title != null) {
-            output.a(2, this.title);
+            output.writeString(2, this.title);
         }
         if (this.summary != null) {
-            output.a(3, this.summary);
+            output.writeString(3, this.summary);
         }
         if (this.description != null) {
-            output.a(4, this.description);
+            output.writeString(4, this.description);
         }
-        // Base-class data is written after the known fields. The size method adds super.a() as
+        // Base-class data is written after the known fields. The size method adds super.computeSerializedSize() as
         // well, so both sides must change together.
-        super.a(output);
+        super.writeTo(output);
     }
     
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.name != null) {
-            size += mac.b(1, this.name);
+            size += CodedOutputWriter.computeStringSize(1, this.name);
         }
         if (this.title != null) {
-            size += mac.b(2, this.title);
+            size += CodedOutputWriter.computeStringSize(2, this.title);
         }
         if (this.summary != null) {
-            size += mac.b(3, this.summary);
+            size += CodedOutputWriter.computeStringSize(3, this.summary);
         }
         if (this.description != null) {
-            size += mac.b(4, this.description);
+            size += CodedOutputWriter.computeStringSize(4, this.description);
         }
         return size;
     }

@@ -46,7 +46,7 @@ public final class TextMessage extends ExtendableMessage {
                     break;
                 default:
                     // A false return ends parsing, and fields already read stay set.
-                    if ( !super.parseUnknownField( input, tag ) ) {
+                    if ( !super.storeUnknownField( input, tag ) ) {
                         return this;
                     }
                     break;
@@ -61,7 +61,7 @@ public final class TextMessage extends ExtendableMessage {
      */
     public static TextMessage[] emptyArray() {
         if ( cache == null ) {
-            synchronized ( LockHolder.lock ) {
+            synchronized ( LockHolder.LAZY_INIT_LOCK ) {
                 if ( cache == null ) {
                     cache = new TextMessage[ 0 ];
                 }

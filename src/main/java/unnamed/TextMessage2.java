@@ -6,10 +6,10 @@ import java.io.IOException;
  * Lite message with one string field, number 2. Its presence is tracked by bit 2 of bitField0_,
  * not by a null check.
  */
-public final class TextMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class TextMessage2 extends MessageType implements MessageLiteOrBuilder {
     public static final TextMessage2 DEFAULT_INSTANCE;
     public String text_;
-    private static volatile Parser PARSER;
+    private static volatile MessageParser PARSER;
 
     private int bitField0_;
 
@@ -53,14 +53,14 @@ public final class TextMessage2 extends GeneratedMessageLite implements MessageL
             case 0:
                 return DEFAULT_INSTANCE;
             case 1:
-                Visitor visitor = (Visitor) arg0;
+                MergeVisitor visitor = (MergeVisitor) arg0;
                 TextMessage2 other = (TextMessage2) arg1;
                 // visitString gets the presence flags of both sides, so the visitor can choose
                 // between this value and other's.
                 this.text_ = visitor.visitString((this.bitField0_ & 2) == 2, this.text_, (other.bitField0_ & 2) == 2, other.text_);
                 // Only a merge adds other's presence bits. Other visitors leave bitField0_ as it
                 // is.
-                if (visitor == MergeFromVisitor.INSTANCE) {
+                if (visitor == DefaultVisitor.INSTANCE) {
                     this.bitField0_ |= other.bitField0_;
                 }
                 return this;
@@ -87,8 +87,8 @@ public final class TextMessage2 extends GeneratedMessageLite implements MessageL
                                 if (!((readTag & 7) == 4)) {
                                     // The shared empty unknown-field set is replaced before the
                                     // first store, so the shared instance is never written into.
-                                    if (this.unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-                                        this.unknownFields = new UnknownFieldSetLite();
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        this.unknownFields = new UnknownFieldSet();
                                     }
                                     if (this.unknownFields.mergeFieldFrom(readTag, codedInputStream)) {
                                         break;
@@ -115,7 +115,7 @@ public final class TextMessage2 extends GeneratedMessageLite implements MessageL
                 textMessage2 = new TextMessage2();
                 break;
             case 5:
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
@@ -124,7 +124,7 @@ public final class TextMessage2 extends GeneratedMessageLite implements MessageL
                 if (PARSER == null) {
                     synchronized (TextMessage2.class) {
                         if (PARSER == null) {
-                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

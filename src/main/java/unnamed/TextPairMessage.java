@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Two optional strings, title (field 1) and body (field 2). Null marks a field as absent.
  */
-public final class TextPairMessage extends BaseMessage {
+public final class TextPairMessage extends Message2 {
     private String title;
     private String body;
     
     @Override
-    public final MessageNanoResult mergeFrom(CodedInputReader input) {
+    public final Message2 mergeFrom(CodedInputReader input) {
         while (true) {
         	int fieldNumberTag = input.readTag();
             switch (fieldNumberTag) {
@@ -28,7 +28,7 @@ public final class TextPairMessage extends BaseMessage {
             default:
                 // Unknown tags go to the base class. A false return ends parsing with the fields
                 // read so far.
-                if (super.parseUnknownField(input, fieldNumberTag)) {
+                if (super.storeUnknownField(input, fieldNumberTag)) {
                     continue;
                 }
                 return this;
@@ -40,11 +40,11 @@ public final class TextPairMessage extends BaseMessage {
         super();
         this.title   = null;
         this.body    = null;
-        this.memoizedSize = -1;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void writeTo(CodedOutputWriter output) throws MessageWriteException {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
         // These conditions must match getSerializedSize so the computed size equals the bytes
         // written.
         if (this.title != null) {
@@ -57,8 +57,8 @@ public final class TextPairMessage extends BaseMessage {
     }
     
     @Override
-    protected final int getSerializedSize() {
-        int size = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.title != null) {
             size += CodedOutputWriter.computeStringSize(TextPairMessage.TITLE_FIELD_NUMBER, this.title);
         }

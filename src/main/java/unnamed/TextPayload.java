@@ -18,7 +18,7 @@ public final class TextPayload extends MessageType implements MessageLiteOrBuild
         Detail containingType = Detail.DEFAULT_INSTANCE;
         FieldType fieldType = FieldType.MESSAGE;
         // Registered as an extension of Detail under field number 105226850.
-        descriptor = new GeneratedExtension(containingType, defaultInstance, defaultInstance, new FieldDescriptor(null, 105226850, fieldType, false, false));
+        descriptor = new GeneratedExtension(containingType, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 105226850, fieldType, false, false));
     }
 
     private TextPayload() {
@@ -61,10 +61,10 @@ public final class TextPayload extends MessageType implements MessageLiteOrBuild
                 result = defaultInstance;
                 break;
             case 1: {
-                Visitor visitor = (Visitor) arg0;
+                MergeVisitor visitor = (MergeVisitor) arg0;
                 TextPayload other = (TextPayload) arg1;
                 this.text = visitor.visitString((this.presence & 1) == 1, this.text, (other.presence & 1) == 1, other.text);
-                if (visitor == MergeFromVisitor.INSTANCE) {
+                if (visitor == DefaultVisitor.INSTANCE) {
                     this.presence |= other.presence;
                 }
                 break;
@@ -93,8 +93,8 @@ public final class TextPayload extends MessageType implements MessageLiteOrBuild
                                 if ((tag & 7) == 4) {
                                     parsed = false;
                                 } else {
-                                    if (this.unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-                                        this.unknownFields = new UnknownFieldSetLite();
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        this.unknownFields = new UnknownFieldSet();
                                     }
                                     parsed = this.unknownFields.mergeFieldFrom(tag, input);
                                 }
@@ -124,7 +124,7 @@ public final class TextPayload extends MessageType implements MessageLiteOrBuild
                 result = new TextPayload();
                 break;
             case 5:
-                result = new MessageBuilder2((byte) 0, null);
+                result = new MessageBuilder2(defaultInstance);
                 break;
             case 7:
                 // Double-checked locking on the volatile field creates the parser once for all
@@ -132,7 +132,7 @@ public final class TextPayload extends MessageType implements MessageLiteOrBuild
                 if (TextPayload.parser == null) {
                     synchronized (TextPayload.class) {
                         if (TextPayload.parser == null) {
-                            TextPayload.parser = new DefaultInstanceBasedParser(defaultInstance);
+                            TextPayload.parser = new DefaultInstanceParser(defaultInstance);
                         }
                     }
                 }

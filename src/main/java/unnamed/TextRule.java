@@ -45,7 +45,7 @@ public final class TextRule extends ExtendableMessage {
           notes = reader.readString();
           break;
         default:
-          if (super.parseUnknownField(reader, tag)) {
+          if (super.storeUnknownField(reader, tag)) {
             break;
           }
           return this;
@@ -58,7 +58,7 @@ public final class TextRule extends ExtendableMessage {
    * added to one must be added to the other, or the size will not match the output.
    */
   @Override
-  public final void writeTo(OutputWriter writer) throws ParseException {
+  public final void writeTo(CodedOutputWriter writer) throws ParseException {
     if (metadata != null) {
       writer.writeMessage(1, metadata);
     }
@@ -84,22 +84,22 @@ public final class TextRule extends ExtendableMessage {
   protected final int computeSerializedSize() {
     int size = super.computeSerializedSize();
     if (metadata != null) {
-      size += OutputWriter.computeMessageSize(1, metadata);
+      size += CodedOutputWriter.computeMessageSize(1, metadata);
     }
     if (pattern != null) {
-      size += OutputWriter.computeStringSize(2, pattern);
+      size += CodedOutputWriter.computeStringSize(2, pattern);
     }
     if (replacement != null) {
-      size += OutputWriter.computeStringSize(3, replacement);
+      size += CodedOutputWriter.computeStringSize(3, replacement);
     }
     if (language != null) {
-      size += OutputWriter.computeStringSize(4, language);
+      size += CodedOutputWriter.computeStringSize(4, language);
     }
     if (weight != null) {
-      size += OutputWriter.computeInt32Size(5, weight.intValue());
+      size += CodedOutputWriter.computeInt32Size(5, weight.intValue());
     }
     if (notes != null) {
-      size += OutputWriter.computeStringSize(6, notes);
+      size += CodedOutputWriter.computeStringSize(6, notes);
     }
     return size;
   }

@@ -21,7 +21,7 @@ public final class TextSet extends ExtendableMessage {
     }
     
     @Override
-    public final MessageNanoResult mergeFrom(final CodedInputReader input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         int tag;
         while ((tag = input.readTag()) != 0) {
             // Tags 10, 18, 26 and 34 are fields 1 to 4 with wire type 2. A repeated field
@@ -44,7 +44,7 @@ public final class TextSet extends ExtendableMessage {
                     continue;
                 }
                 default: {
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     continue;
@@ -79,10 +79,10 @@ public final class TextSet extends ExtendableMessage {
     }
     
     @Override
-    protected final int getSerializedSize() {
+    protected final int computeSerializedSize() {
         // Each set string costs its tag, a length varint and its UTF-8 bytes. For example, a name
         // of "abc" adds 1 + 1 + 3 = 5.
-        int n = super.getSerializedSize();
+        int n = super.computeSerializedSize();
         if (this.name != null) {
             n += CodedOutputWriter.computeStringSize(1, this.name);
         }

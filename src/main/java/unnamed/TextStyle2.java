@@ -62,7 +62,7 @@ public final class TextStyle2 extends ExtendableMessage {
     }
 
     @Override
-    public final void writeTo(CodedOutput output) throws ParseException {
+    public final void writeTo(CodedOutputWriter output) throws ParseException {
         if (this.title != null) {
             output.writeString(1, this.title);
         }
@@ -85,20 +85,20 @@ public final class TextStyle2 extends ExtendableMessage {
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.title != null) {
-            size += CodedOutput.computeStringSize(1, this.title);
+            size += CodedOutputWriter.computeStringSize(1, this.title);
         }
         // A bool takes its tag plus one byte.
         if (this.bold != null) {
-            size += CodedOutput.computeTagSize(2) + 1;
+            size += CodedOutputWriter.computeTagSize(2) + 1;
         }
         if (this.italic != null) {
-            size += CodedOutput.computeTagSize(3) + 1;
+            size += CodedOutputWriter.computeTagSize(3) + 1;
         }
         if (this.url != null) {
-            size += CodedOutput.computeStringSize(4, this.url);
+            size += CodedOutputWriter.computeStringSize(4, this.url);
         }
         if (this.align != Integer.MIN_VALUE) {
-            return size + CodedOutput.computeInt32Size(5, this.align);
+            return size + CodedOutputWriter.computeInt32Size(5, this.align);
         }
         return size;
     }

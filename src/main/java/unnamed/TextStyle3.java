@@ -76,7 +76,7 @@ public final class TextStyle3 extends ExtendableMessage {
 					break;
 				}
 				default: {
-					if (!super.parseUnknownField(input, tag)) {
+					if (!super.storeUnknownField(input, tag)) {
 						return this;
 					}
 					break;
@@ -87,7 +87,7 @@ public final class TextStyle3 extends ExtendableMessage {
 
 	public static TextStyle3[] emptyArray() {
 		if (cachedEmpty == null) {
-			synchronized (LockHolder.lock) {
+			synchronized (LockHolder.LAZY_INIT_LOCK) {
 				if (cachedEmpty == null) {
 					cachedEmpty = new TextStyle3[0];
 				}

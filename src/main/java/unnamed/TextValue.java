@@ -18,7 +18,7 @@ public final class TextValue extends ExtendableMessage {
                     value = data.readString();
                     break;
                 default:
-                    if (!super.parseUnknownField(data, tag)) return this;
+                    if (!super.storeUnknownField(data, tag)) return this;
                     break;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.view.ViewCompat;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
@@ -24,7 +26,7 @@ public final class TextViewBinder extends CardPresenter {
         // The extension must belong to Card; an absent one falls back to its default, so text may
         // be empty.
         MessageExtension generatedExtension = (MessageExtension) Catalog.messageExtension;
-        if (generatedExtension.containingType != card.dynamicMethod(ProtoMethods.GET_DEFAULT_INSTANCE, null, null)) {
+        if (generatedExtension.containingType != card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
         }
         Object obj2 = card.extensions.get(generatedExtension.descriptor);
@@ -50,7 +52,7 @@ public final class TextViewBinder extends CardPresenter {
         // Built in code, not inflated, so padding and appearance are set here on each creation.
         Context context = parent.getContext();
         TextView view = new TextView(context);
-        ScrollCompat.setPadding(view, topPadding, bottomPadding, startPadding, endPadding);
+        ViewCompat.setPaddingRelative(view, topPadding, bottomPadding, startPadding, endPadding);
         TextAppearanceHelper.applyTextAppearance(view, R.style.SpaceCardText_Catalog);
         return view;
     }

@@ -35,7 +35,7 @@ public final class ThreeModeRule extends ExtendableMessage
     }
 
     @Override
-    public final MessageNanoResult mergeFrom(final CodedInputReader codedInputByteBufferNano) {
+    public final Message2 mergeFrom(final CodedInputReader codedInputByteBufferNano) {
         int l;
         while ((l = codedInputByteBufferNano.readTag()) != 0) {
             switch (l) {
@@ -93,7 +93,7 @@ public final class ThreeModeRule extends ExtendableMessage
      * A mode of 0 is still written, since only MIN_VALUE counts as absent.
      */
     @Override
-    public final void writeTo(final CodedOutputWriter codedOutputByteBufferNano) throws SerializationException {
+    public final void writeTo(final CodedOutputWriter codedOutputByteBufferNano) throws ParseException {
         if (this.modeA != Integer.MIN_VALUE) {
             codedOutputByteBufferNano.writeInt32(1, this.modeA);
         }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.SettableFuture;
+
 import android.graphics.Bitmap;
 
 final class ThumbnailCallback implements ResultCallback {
 
-  public final RpcChannel result = new RpcChannel();
+  public final SettableFuture result = SettableFuture.create();
 
 
   @MemberAnnotation

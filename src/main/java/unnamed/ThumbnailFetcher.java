@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Callable;
 
 /**
@@ -27,8 +29,8 @@ final class ThumbnailFetcher implements Callable {
     // A fresh callback for each fetch, so every thumbnail completes its own future.
     ThumbnailCallback callback = (ThumbnailCallback) downloader.thumbnailCallbackProvider.get();
     MessageType defaultSettings = CacheSettings.DEFAULT_INSTANCE;
-    MessageBuilder settingsBuilder =
-        (MessageBuilder) defaultSettings.dynamicMethod(ProtoMethod.NEW_BUILDER, null, null);
+    MessageBuilder2 settingsBuilder =
+        (MessageBuilder2) defaultSettings.dynamicMethod(Constants2.NEW_BUILDER, null, null);
     settingsBuilder.mergeFrom(defaultSettings);
     ImageLoadRequest fetch =
         downloader.imageLoader.buildBitmapRequest(

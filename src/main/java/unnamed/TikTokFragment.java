@@ -18,7 +18,7 @@ import java.util.Arrays;
  * Dialog fragment that wraps the conversation fragment in an ExpandingScrollView. Its state lives
  * in a TikTokFragmentPeer taken from a component the host activity builds.
  */
-public final class TikTokFragment extends BaseDialogFragment implements ContextProvider, ValueHolder, PeerTypeProvider {
+public final class TikTokFragment extends BaseFragment implements ContextProvider, ValueHolder, PeerTypeProvider {
     private TikTokFragmentComponent component;
     private TikTokFragmentPeer peer;
     private boolean injected;
@@ -57,33 +57,33 @@ public final class TikTokFragment extends BaseDialogFragment implements ContextP
     }
 
     @Override
-    public final void a(Activity activity) {
+    public final void onAttach(Activity activity) {
         // Each lifecycle call is wrapped in a trace section that is closed in finally, so an
         // exception still ends the section.
-        Trace.beginSection();
+        Tracing.begin();
         try {
-            super.a(activity);
+            super.onAttach(activity);
             // The component and peer are built only once, and later attaches reuse them.
             if (this.peer == null) {
                 try {
                     // The host activity must return a ComponentBuilder from getValue(). Any other
                     // type is reported as a missing entry point.
-                    this.component = (TikTokFragmentComponent) ((ComponentBuilder) ((ValueHolder) activity).getValue()).build(new ComponentEntryPoint(this));
+                    this.component = (TikTokFragmentComponent) ((ComponentBuilder) ((ValueHolder) activity).getValue()).newSubcomponent(new ComponentEntryPoint(this));
                 } catch (ClassCastException e) {
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
                 }
                 this.peer = this.component.getFragmentPeer();
             }
         } finally {
-            Trace.endSection();
+            Tracing.end();
         }
     }
 
     @Override
-    public final void b(Bundle bundle) {
-        Trace.beginSection();
+    public final void onCreate(Bundle bundle) {
+        Tracing.begin();
         try {
-            super.b(bundle);
+            super.onCreate(bundle);
             TikTokFragmentPeer peer = getPeer();
             peer.fragment.a(2131886592, 0);
             // The inner fragment is created only on a fresh start. When a bundle exists, b()
@@ -91,7 +91,7 @@ public final class TikTokFragment extends BaseDialogFragment implements ContextP
             if (bundle == null) {
                 LinkPreview args = peer.args;
                 ProtoMessage defaultArgs = LinkPreview.DEFAULT_INSTANCE;
-                Builder builder = (Builder) defaultArgs.invoke(ProtoMethod.NEW_BUILDER, null, null);
+                Builder builder = (Builder) defaultArgs.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                 builder.mergeFrom(defaultArgs);
                 // The incoming args are copied onto a fresh builder and flagged for bottom-sheet
                 // use before the fragment is made.
@@ -100,15 +100,15 @@ public final class TikTokFragment extends BaseDialogFragment implements ContextP
                 peer.fragment.h().a().b(2131624259, peer.bottomSheet, "conversationBottomSheetFragmentTag").a();
             }
         } finally {
-            Trace.endSection();
+            Tracing.end();
         }
     }
 
     @Override
-    public final View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Trace.beginSection();
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Tracing.begin();
         try {
-            super.a(layoutInflater, viewGroup, bundle);
+            super.onCreateView(layoutInflater, viewGroup, bundle);
             TikTokFragmentPeer peer = getPeer();
             View inflate = layoutInflater.inflate(2130968640, viewGroup, false);
             peer.expandingScrollView = (ExpandingScrollView) ViewUtils.findViewInTree(inflate, 2131624258);
@@ -123,13 +123,13 @@ public final class TikTokFragment extends BaseDialogFragment implements ContextP
             this.injected = false;
             return inflate;
         } finally {
-            Trace.endSection();
+            Tracing.end();
         }
     }
 
     @Override
-    public final void a(View view, Bundle bundle) {
-        Trace.beginSection();
+    public final void onViewCreated(View view, Bundle bundle) {
+        Tracing.begin();
         try {
             // Binds the peer once per view. When c is true, binding is done in b() instead.
             if (!c && !this.injected) {
@@ -137,27 +137,27 @@ public final class TikTokFragment extends BaseDialogFragment implements ContextP
                 UiUtil.bindPeer(this, getPeer());
                 this.injected = true;
             }
-            super.a(view, bundle);
+            super.onViewCreated(view, bundle);
         } finally {
-            Trace.endSection();
+            Tracing.end();
         }
     }
 
     @Override
-    public final void d(Bundle bundle) {
-        Trace.beginSection();
+    public final void onActivityCreated(Bundle bundle) {
+        Tracing.begin();
         try {
-            super.d(bundle);
+            super.onActivityCreated(bundle);
         } finally {
-            Trace.endSection();
+            Tracing.end();
         }
     }
 
     @Override
-    public final void b() {
-        Trace.beginSection();
+    public final void onStart() {
+        Tracing.begin();
         try {
-            super.b();
+            super.onStart();
             TikTokFragmentPeer peer = getPeer();
             // Covers the case where b(Bundle) skipped creation, which happens when a saved bundle
             // exists.
@@ -189,103 +189,103 @@ public final class TikTokFragment extends BaseDialogFragment implements ContextP
                 UiUtil.unbind(this);
             }
         } finally {
-            Trace.endSection();
+            Tracing.end();
         }
     }
 
     @Override
-    public final void p() {
-        Trace.beginSection();
+    public final void onResume() {
+        Tracing.begin();
         try {
-            super.p();
+            super.onResume();
         } finally {
-            Trace.endSection();
+            Tracing.end();
         }
     }
 
     @Override
-    public final void q() {
-        Trace.beginSection();
+    public final void onPause() {
+        Tracing.begin();
         try {
-            super.q();
+            super.onPause();
         } finally {
-            Trace.endSection();
+            Tracing.end();
         }
     }
 
     @Override
-    public final void c() {
-        Trace.beginSection();
+    public final void onStop() {
+        Tracing.begin();
         try {
-            super.c();
+            super.onStop();
             TikTokFragmentPeer peer = getPeer();
             peer.expandingScrollView.a(peer.scrollCallback);
         } finally {
-            Trace.endSection();
+            Tracing.end();
         }
     }
 
     @Override
-    public final void Q_() {
-        Trace.beginSection();
+    public final void onDestroyView() {
+        Tracing.begin();
         try {
-            super.Q_();
+            super.onDestroyView();
         } finally {
-            Trace.endSection();
+            Tracing.end();
         }
     }
 
     @Override
-    public final void r() {
-        Trace.beginSection();
+    public final void onDestroy() {
+        Tracing.begin();
         try {
-            super.r();
+            super.onDestroy();
         } finally {
-            Trace.endSection();
+            Tracing.end();
         }
     }
 
     @Override
-    public final void J_() {
-        Trace.beginSection();
+    public final void onDetach() {
+        Tracing.begin();
         try {
-            super.J_();
+            super.onDetach();
         } finally {
-            Trace.endSection();
+            Tracing.end();
         }
     }
 
     @Override
-    public final boolean a(MenuItem menuItem) {
-        this.fragmentTracer.begin();
+    public final boolean onOptionsItemSelected(MenuItem menuItem) {
+        this.fragmentTracer.beginOptionsItemSelected();
         try {
-            boolean a = super.a(menuItem);
+            boolean a = super.onOptionsItemSelected(menuItem);
             return a;
         } finally {
-            Trace.endSectionWithName("Fragment:onOptionsItemSelected");
+            Tracing.endSpan("Fragment:onOptionsItemSelected");
         }
     }
 
     @Override
-    public final void a(int i, int i2, Intent intent) {
-        this.fragmentTracer.end();
+    public final void onActivityResult(int i, int i2, Intent intent) {
+        this.fragmentTracer.beginActivityResult();
         try {
-            super.a(i, i2, intent);
+            super.onActivityResult(i, i2, intent);
         } finally {
-            Trace.endSectionWithName("Fragment:onActivityResult");
+            Tracing.endSpan("Fragment:onActivityResult");
         }
     }
 
     @Override
-    public final LayoutInflater c(Bundle bundle) {
-        super.c(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        super.onGetLayoutInflater(bundle);
         // Inflation uses the context from u(), which wraps the component.
         return LayoutInflater.from(u());
     }
 
     @Override
     @Deprecated
-    public final Context u() {
+    public final Context getContext() {
         // Built once and then cached. It uses the component, so it must run after a(Activity).
         if (this.contextWrapper == null) {
             this.contextWrapper = new ComponentContext(f().getLayoutInflater().getContext(), this.component);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class TikTokFragmentFactory implements Factory {
-    private ValueProvider fragmentHolderProvider;
+    private Provider fragmentHolderProvider;
 
     @Override
     public final Object get() {
@@ -13,7 +15,7 @@ public final class TikTokFragmentFactory implements Factory {
         return (TikTokFragment) Preconditions.checkNotNull(UiUtil.provideTikTokFragment((FragmentHolder) this.fragmentHolderProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public TikTokFragmentFactory(ValueProvider fragmentHolderProvider) {
+    public TikTokFragmentFactory(Provider fragmentHolderProvider) {
         this.fragmentHolderProvider = fragmentHolderProvider;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -10,17 +12,17 @@ import dagger.internal.Factory;
  * args, and each cast assumes that type.
  */
 public final class TikTokFragmentPeerFactory implements Factory {
-    private ValueProvider contextProvider;
-    private ValueProvider fragmentProvider;
-    private ValueProvider activityProvider;
-    private ValueProvider argsProvider;
+    private Provider contextProvider;
+    private Provider fragmentProvider;
+    private Provider activityProvider;
+    private Provider argsProvider;
 
     @Override
     public final Object get() {
         return new TikTokFragmentPeer((Context) this.contextProvider.get(), (TikTokFragment) this.fragmentProvider.get(), (Activity) this.activityProvider.get(), (LinkPreview) this.argsProvider.get());
     }
 
-    public TikTokFragmentPeerFactory(ValueProvider contextProvider, ValueProvider fragmentProvider, ValueProvider activityProvider, ValueProvider argsProvider) {
+    public TikTokFragmentPeerFactory(Provider contextProvider, Provider fragmentProvider, Provider activityProvider, Provider argsProvider) {
         this.contextProvider = contextProvider;
         this.fragmentProvider = fragmentProvider;
         this.activityProvider = activityProvider;

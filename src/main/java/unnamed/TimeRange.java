@@ -19,7 +19,7 @@ public final class TimeRange extends ExtendableMessage {
                 case 0:
                     return this;
                 default:
-                    if (parseUnknownField(codedInputReader, tag)) {
+                    if (storeUnknownField(codedInputReader, tag)) {
                         break;
                     }
                     return this;
@@ -39,7 +39,7 @@ public final class TimeRange extends ExtendableMessage {
     }
     
     @Override
-    public void writeTo(CodedWriter codedWriter) throws ParseException {
+    public void writeTo(CodedOutputWriter codedWriter) throws ParseException {
         if (start != null) {
             codedWriter.writeInt64(1, start.longValue());
         }
@@ -53,10 +53,10 @@ public final class TimeRange extends ExtendableMessage {
     protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (start != null) {
-            size += CodedWriter.computeInt64Size(1, start.longValue());
+            size += CodedOutputWriter.computeInt64Size(1, start.longValue());
         }
         if (end != null) {
-            size += CodedWriter.computeInt64Size(2, end.longValue());
+            size += CodedOutputWriter.computeInt64Size(2, end.longValue());
         }
         return size;
     }

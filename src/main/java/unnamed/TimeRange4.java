@@ -25,7 +25,7 @@ public final class TimeRange4
                     this.end = in.readInt64();
                     continue;
             }
-            if (!super.parseUnknownField(in, tag))
+            if (!super.storeUnknownField(in, tag))
             {
                 return this;
             }
@@ -40,7 +40,7 @@ public final class TimeRange4
     {
         if (cache == null)
         {
-            synchronized (LockHolder.lock)
+            synchronized (LockHolder.LAZY_INIT_LOCK)
             {
                 if (cache == null)
                 {

@@ -15,6 +15,6 @@ public final class TimeSourceRegistrar {
     if (registry == null) {
       registry = new TimeSourceRegistry();
     }
-    serviceLocator.register(TimeSource.class, new SystemTimeSource());
+    serviceLocator.bind(TimeSource.class, new SystemTimeSource());
   }
 }

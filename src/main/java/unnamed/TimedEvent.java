@@ -4,13 +4,13 @@ package unnamed;
  * createdAt_ is field 1 as a boxed Long, with null meaning absent. heading_ and summary_ are
  * strings in fields 2 and 3.
  */
-public final class TimedEvent extends ExtendableMessageNano {
+public final class TimedEvent extends ExtendableMessage {
     private Long createdAt_ = null;
     private String heading_ = null;
     private String summary_ = null;
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputReader) {
+    public final Message2 mergeFrom(CodedInputReader codedInputReader) {
         while (true) {
             int readTag = codedInputReader.readTag();
             switch (readTag) {
@@ -41,7 +41,7 @@ public final class TimedEvent extends ExtendableMessageNano {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws ParseException {
+    public final void writeTo(CodedOutputWriter protoWriter) throws ParseException {
         if (this.createdAt_ != null) {
             protoWriter.writeInt64(1, this.createdAt_.longValue());
         }
@@ -56,18 +56,18 @@ public final class TimedEvent extends ExtendableMessageNano {
 
     @Override
     protected final int computeSerializedSize() {
-        int serializedSize = super.computeSerializedSize();
+        int cachedSize = super.computeSerializedSize();
         if (this.createdAt_ != null) {
             // The size includes the tag. Example: 1000 needs 2 varint bytes plus 1 tag byte, which
             // is 3.
-            serializedSize += CodedOutputByteBufferNano.computeInt64Size(1, this.createdAt_.longValue());
+            cachedSize += CodedOutputWriter.computeInt64Size(1, this.createdAt_.longValue());
         }
         if (this.heading_ != null) {
-            serializedSize += CodedOutputByteBufferNano.computeStringSize(2, this.heading_);
+            cachedSize += CodedOutputWriter.computeStringSize(2, this.heading_);
         }
         if (this.summary_ != null) {
-            return serializedSize + CodedOutputByteBufferNano.computeStringSize(3, this.summary_);
+            return cachedSize + CodedOutputWriter.computeStringSize(3, this.summary_);
         }
-        return serializedSize;
+        return cachedSize;
     }
 }

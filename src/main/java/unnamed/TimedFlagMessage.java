@@ -35,7 +35,7 @@ public final class TimedFlagMessage extends ExtendableMessage {
                     input.readMessage(this.extension);
                     break;
                 default:
-                    if (!super.parseUnknownField(input, tag)) return this;
+                    if (!super.storeUnknownField(input, tag)) return this;
                     break;
             }
         }

@@ -18,7 +18,7 @@ public final class TimedNote extends ExtendableMessage {
     }
     
     @Override
-    public final MessageNanoResult mergeFrom(final CodedInputReader input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         int tag;
         while ((tag = input.readTag()) != 0) {
             switch (tag) {
@@ -36,7 +36,7 @@ public final class TimedNote extends ExtendableMessage {
                     continue;
                 }
                 default: {
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     continue;
@@ -71,8 +71,8 @@ public final class TimedNote extends ExtendableMessage {
      * corrupts enclosing length prefixes.
      */
     @Override
-    protected final int getSerializedSize() {
-        int n = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int n = super.computeSerializedSize();
         if (this.created != null) {
             n += CodedOutputWriter.computeInt64Size(1, this.created.longValue());
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Writes the settings of one BasicSpaceInfo through SpaceSettingsWrite, stamped with the store
  * clock's current time.
@@ -12,7 +14,7 @@ final class TimedSpaceQuery implements StoreWriter {
     }
 
     @Override
-    public final ljn write(Object database, Object value) {
+    public final ListenableFuture write(Object database, Object value) {
         AccountDatabase accountDatabase = (AccountDatabase) database;
         BasicSpaceInfo basicSpaceInfo = (BasicSpaceInfo) value;
         SpacesStore store = this.store;

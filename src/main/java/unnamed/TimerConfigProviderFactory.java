@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class TimerConfigProviderFactory implements Factory {
-    private ValueProvider contextProvider;
+    private Provider contextProvider;
 
     /**
      * Builds on each call with no caching. A null result throws NullPointerException with this
@@ -17,7 +19,7 @@ public final class TimerConfigProviderFactory implements Factory {
         return (TimerConfigSource) Preconditions.checkNotNull(UiUtil.provideTimerConfig((Context) contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public TimerConfigProviderFactory(ValueProvider contextProvider) {
+    public TimerConfigProviderFactory(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 }

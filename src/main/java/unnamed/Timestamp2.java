@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Timestamp2 extends mad {
+public final class Timestamp2 extends ExtendableMessage {
 
     /**
      * Here timestamp is field 1 as a varint with tag 8, not a fixed 64-bit value.
@@ -8,41 +8,41 @@ public final class Timestamp2 extends mad {
     public Long timestamp;
 
     public Timestamp2() {
-        D = -1;
+        cachedSize = -1;
         timestamp = null;
     }
 
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (timestamp != null) {
-            size += mac.e(1, timestamp);
+            size += CodedOutputWriter.computeInt64Size(1, timestamp);
         }
         return size;
     }
 
     @Override
-    public final void a(mac obj) throws elx {
+    public final void writeTo(CodedOutputWriter obj) throws ParseException {
         if (timestamp != null) {
-            obj.b(1, timestamp);
+            obj.writeInt64(1, timestamp);
         }
-        super.a(obj);
+        super.writeTo(obj);
     }
 
     @Override
-    public final mak a(mab source) {
+    public final Message2 mergeFrom(CodedInputReader source) {
         while (true) {
-            int tag = source.a();
+            int tag = source.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 // 1*8+0 = 8. A later occurrence overwrites the earlier value.
                 case 8: {
-                    timestamp = source.j();
+                    timestamp = source.readInt64();
                     break;
                 }
                 default: {
-                    if (super.a(source, tag)) {
+                    if (super.storeUnknownField(source, tag)) {
                         break;
                     } else {
                         return this;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 import java.nio.ByteBuffer;
 
-final class TimestampDecodeFunction implements ValueFunction {
+final class TimestampDecodeFunction implements Function {
     @Override
     public final Object apply(Object value) {
         byte[] bArr = (byte[]) value;

@@ -105,7 +105,7 @@ public final class TimestampMessage extends MessageType implements MessageLiteOr
             case 4:
                 return new TimestampMessage();
             case 5:
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:

@@ -5,14 +5,14 @@ import java.io.IOException;
 /**
  * Holds one optional 64-bit field 1, present when bit 1 of bits is set.
  */
-public final class TimestampMessage2 extends lxg
-    implements lyp {
+public final class TimestampMessage2 extends MessageType
+    implements MessageLiteOrBuilder {
   public static final TimestampMessage2 defaultInstance;
-  private static volatile lyt PARSER;
+  private static volatile MessageParser PARSER;
 
   static {
     defaultInstance = new TimestampMessage2();
-    defaultInstance.e();
+    defaultInstance.makeImmutable();
   }
 
   private TimestampMessage2() {}
@@ -21,43 +21,43 @@ public final class TimestampMessage2 extends lxg
   public long timestamp;
 
   @Override
-  public final void a(lwt output) throws IOException {
+  public final void writeTo(CodedOutputStream output) throws IOException {
     // Presence, not value, decides writing: a zero timestamp with bit 1 set is still written.
     if ((bits & 0x00000001) == 0x00000001) {
-      output.a(1, timestamp);
+      output.writeInt64(1, timestamp);
     }
-    v.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
-  public final int a() {
-    int size = w_2;
+  public final int getSerializedSize() {
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if ((bits & 0x00000001) == 0x00000001) {
-      size += lwt
-        .c(1, timestamp);
+      size += CodedOutputStream
+        .computeInt64Size(1, timestamp);
     }
-    size += v.b();
-    w_2 = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
     return size;
   }
 
   @Override
   @SuppressWarnings("fallthrough")
-  protected final Object a(int op, Object p1, Object p2) {
+  protected final Object dynamicMethod(int op, Object p1, Object p2) {
     switch (op - 1) {
       case 0: {
         return defaultInstance;
       }
       case 2: {
         // parse fields from the input, then fall through to return the default instance
-        lwp input = (lwp) p1;
+        CodedInputStream input = (CodedInputStream) p1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0: {
                 done = true;
@@ -67,7 +67,7 @@ public final class TimestampMessage2 extends lxg
               // earlier one.
               case 8: {
                 bits |= 0x00000001;
-                timestamp = input.e();
+                timestamp = input.readInt64();
                 break;
               }
               default: {
@@ -75,23 +75,23 @@ public final class TimestampMessage2 extends lxg
                   done = true;
                   break;
                 }
-                // lzi.a is a static instance, so a message gets its own lzi before v.a receives a
+                // UnknownFieldSet.DEFAULT_INSTANCE is a static instance, so a message gets its own UnknownFieldSet before v.a receives a
                 // tag.
-                if (v == lzi.a) {
-                  v = new lzi();
+                if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                  unknownFields = new UnknownFieldSet();
                 }
                 // A false result from v.a ends parsing.
-                if (!v.a(tag, input)) {
+                if (!unknownFields.mergeFieldFrom(tag, input)) {
                   done = true;
                 }
                 break;
               }
             }
-          } catch (lyb e) {
+          } catch (InvalidProtocolBufferException e) {
             throw new RuntimeException(e);
           } catch (IOException e) {
             throw new RuntimeException(
-                new lyb(e.getMessage()));
+                new InvalidProtocolBufferException(e.getMessage()));
           }
         }
       }
@@ -105,13 +105,13 @@ public final class TimestampMessage2 extends lxg
         return new TimestampMessage2();
       }
       case 5: {
-        return new lxh((byte) 0, null);
+        return new MessageBuilder2(defaultInstance);
       }
       case 7: {
         if (PARSER == null) {
           synchronized (TimestampMessage2.class) {
             if (PARSER == null) {
-              PARSER = new lwd(
+              PARSER = new DefaultInstanceParser(
                   defaultInstance);
             }
           }
@@ -120,12 +120,12 @@ public final class TimestampMessage2 extends lxg
       }
       case 1: {
         // merge the fields of another message through the visitor
-        lxr visitor = (lxr) p1;
+        MergeVisitor visitor = (MergeVisitor) p1;
         TimestampMessage2 other = (TimestampMessage2) p2;
         // The visitor receives both presence flags along with both values.
-        timestamp = visitor.a((bits & 0x00000001) == 0x00000001, timestamp,
+        timestamp = visitor.visitLong((bits & 0x00000001) == 0x00000001, timestamp,
             (other.bits & 0x00000001) == 0x00000001, other.timestamp);
-        if (visitor == lxq.a) {
+        if (visitor == DefaultVisitor.INSTANCE) {
           bits |= other.bits;
         }
         return this;

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Four optional int64 fields. Nothing here checks units or the order of startTime and endTime.
  */
-public final class TimestampRecord extends MessageNano {
+public final class TimestampRecord extends Message2 {
    private Long startTime = null;
    private Long endTime = null;
    private Long createdAt = null;
    private Long updatedAt = null;
    @Override
-   public final MessageNanoResult mergeFrom(CodedInputByteBufferNano c) {
+   public final Message2 mergeFrom(CodedInputReader c) {
       // Tags 8, 16, 24 and 32 are fields 1 to 4 as varints.
       label36: while(true) {
          int s;
@@ -44,7 +44,7 @@ public final class TimestampRecord extends MessageNano {
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano codedOutput) throws InvalidProtocolBufferException {
+   public final void writeTo(CodedOutputWriter codedOutput) throws ParseException {
       if(this.startTime != null) {
          codedOutput.writeInt64(1, this.startTime.longValue());
       }
@@ -70,19 +70,19 @@ public final class TimestampRecord extends MessageNano {
       if(this.startTime != null) {
          // An int64 varint takes 1 to 10 bytes; a negative value always takes 10, plus a one-byte
          // tag.
-         size += CodedOutputByteBufferNano.computeInt64Size(1, this.startTime.longValue());
+         size += CodedOutputWriter.computeInt64Size(1, this.startTime.longValue());
       }
 
       if(this.endTime != null) {
-         size += CodedOutputByteBufferNano.computeInt64Size(2, this.endTime.longValue());
+         size += CodedOutputWriter.computeInt64Size(2, this.endTime.longValue());
       }
 
       if(this.createdAt != null) {
-         size += CodedOutputByteBufferNano.computeInt64Size(3, this.createdAt.longValue());
+         size += CodedOutputWriter.computeInt64Size(3, this.createdAt.longValue());
       }
 
       if(this.updatedAt != null) {
-         size += CodedOutputByteBufferNano.computeInt64Size(4, this.updatedAt.longValue());
+         size += CodedOutputWriter.computeInt64Size(4, this.updatedAt.longValue());
       }
 
       return size;

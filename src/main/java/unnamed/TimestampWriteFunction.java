@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import java.nio.ByteBuffer;
 
 final class TimestampWriteFunction implements AsyncChain {
@@ -21,6 +23,6 @@ final class TimestampWriteFunction implements AsyncChain {
             // Stored as 8 big-endian bytes, the layout TimestampDecodeFunction reads back.
             return this.owner.cache.fetchByCardIdAndData(this.key, ByteBuffer.allocate(8).putLong(this.timestamp).array());
         }
-        return StoredState.fromFuture(FutureUtils.immediateFuture(false));
+        return StoredState.fromFuture(Futures.immediateFuture(false));
     }
 }

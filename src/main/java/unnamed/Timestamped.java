@@ -29,7 +29,7 @@ public final class Timestamped extends ExtendableMessage
             this.label = input.readString();
             continue;
          default:
-            if(super.parseUnknownField(input, tag))
+            if(super.storeUnknownField(input, tag))
             {
                continue;
             }
@@ -39,7 +39,7 @@ public final class Timestamped extends ExtendableMessage
    }
 
    @Override
-   public final void writeTo(final NanoWriter output) throws ParseException
+   public final void writeTo(final CodedOutputWriter output) throws ParseException
    {
       if(this.timestamp != null)
       {
@@ -60,22 +60,22 @@ public final class Timestamped extends ExtendableMessage
    }
 
    @Override
-   protected final int getSerializedSize()
+   protected final int computeSerializedSize()
    {
-      int size = super.getSerializedSize();
+      int size = super.computeSerializedSize();
       if(this.timestamp != null)
       {
-         size += NanoWriter.computeUInt64Size(1, this.timestamp.longValue());
+         size += CodedOutputWriter.computeUInt64Size(1, this.timestamp.longValue());
       }
       if(this.active != null)
       {
          this.active.booleanValue();
          // The bool value takes one byte whether it is true or false.
-         size += NanoWriter.computeBoolSize(2) + 1;
+         size += CodedOutputWriter.computeTagSize(2) + 1;
       }
       if(this.label != null)
       {
-         size += NanoWriter.computeStringSize(3, this.label);
+         size += CodedOutputWriter.computeStringSize(3, this.label);
       }
       return size;
    }

@@ -19,11 +19,11 @@ public final class TimestampedLabel extends ExtendableMessage {
     }
     
     /**
-     * Later occurrences overwrite earlier ones. Unknown tags go to parseUnknownField, and a false
+     * Later occurrences overwrite earlier ones. Unknown tags go to storeUnknownField, and a false
      * result stops parsing with the fields read so far.
      */
     @Override
-    public final MessageNanoResult mergeFrom(final CodedInputReader input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         int tag;
         while ((tag = input.readTag()) != 0) {
             switch (tag) {
@@ -40,7 +40,7 @@ public final class TimestampedLabel extends ExtendableMessage {
                     continue;
                 }
                 default: {
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     continue;
@@ -70,8 +70,8 @@ public final class TimestampedLabel extends ExtendableMessage {
     }
     
     @Override
-    protected final int getSerializedSize() {
-        int n = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int n = super.computeSerializedSize();
         if (this.startTime != null) {
             n += CodedOutputWriter.computeInt64Size(1, this.startTime.longValue());
         }

@@ -19,7 +19,7 @@ public final class Title extends ExtendableMessage {
                     this.text = input.readString();
                 } break;
                 default: {
-                    if(!super.parseUnknownField(input, tag)) {
+                    if(!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                 }

@@ -88,7 +88,7 @@ public final class Title2 extends MessageType implements MessageLiteOrBuilder {
                 if ((tag & 7) == 4) {
                   done = true;
                 }
-                else if (unknownFields == UnknownFieldSet.EMPTY) {
+                else if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                   unknownFields = new UnknownFieldSet();
                   if (!unknownFields.mergeFieldFrom(tag, input)){
                     done = true;
@@ -122,7 +122,7 @@ public final class Title2 extends MessageType implements MessageLiteOrBuilder {
       case 4:
         return new Title2();
       case 5:
-        return new MessageBuilder2((byte) 0, null);
+        return new MessageBuilder2(DEFAULT_INSTANCE);
       case 7: {
         // The volatile field plus a second check inside the lock keeps PARSER built at most once.
         if (PARSER == null) {

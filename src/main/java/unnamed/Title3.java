@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class Title3 extends mad {
+public final class Title3 extends ExtendableMessage {
 
   private String title = null;
 
   @Override
-  public final mak a(mab input) {
+  public final Message2 mergeFrom(CodedInputReader input) {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
         default: {
-          if (!super.a(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           break;
@@ -20,7 +20,7 @@ public final class Title3 extends mad {
         // Same shape as Label18: one string under field 1, tag 10 = (1 << 3) | 2. A repeated tag
         // keeps only the last value.
         case 10: {
-          title = input.g();
+          title = input.readString();
           break;
         }
       }
@@ -28,23 +28,23 @@ public final class Title3 extends mad {
   }
 
   public Title3() {
-    D = -1;
+    cachedSize = -1;
   }
 
   @Override
-  public final void a(mac output)
-          throws elx {
+  public final void writeTo(CodedOutputWriter output)
+          throws ParseException {
     if (title != null) {
-      output.a(1, title);
+      output.writeString(1, title);
     }
-    super.a(output);
+    super.writeTo(output);
   }
 
   @Override
-  protected final int a() {
-    int size = super.a();
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     if (title != null) {
-      size += mac.b(1, title);
+      size += CodedOutputWriter.computeStringSize(1, title);
     }
     return size;
   }

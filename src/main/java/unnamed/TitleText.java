@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class TitleText extends mad {
+public final class TitleText extends ExtendableMessage {
 
   public String title = null;
 
   @Override
-  public final mak a(mab input) {
+  public final Message2 mergeFrom(CodedInputReader input) {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
         default: {
-          if (!super.a(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           break;
@@ -20,7 +20,7 @@ public final class TitleText extends mad {
         // Field 2 only, as tag 18 = (2 << 3) | 2. A later occurrence of the tag overwrites the
         // earlier title.
         case 18: {
-          title = input.g();
+          title = input.readString();
           break;
         }
       }
@@ -28,21 +28,21 @@ public final class TitleText extends mad {
   }
 
   public TitleText() {
-    D = -1;
+    cachedSize = -1;
   }
   @Override
-  public final void a(mac output)
-          throws elx {
+  public final void writeTo(CodedOutputWriter output)
+          throws ParseException {
     if (title != null) {
-      output.a(2, title);
+      output.writeString(2, title);
     }
-    super.a(output);
+    super.writeTo(output);
   }
   @Override
-  protected final int a() {
-    int size = super.a();
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     if (title != null) {
-      size += mac.b(2, title);
+      size += CodedOutputWriter.computeStringSize(2, title);
     }
     return size;
   }

@@ -32,7 +32,7 @@ public final class TitledMessage extends MessageType
 
   @Override
   public final int getSerializedSize() {
-    int i = serializedSize;
+    int i = memoizedSerializedSize;
     // -1 means the size has not been computed yet. The cached size is reused after that, so fields
     // must not change after the first call.
     if (i == -1) {
@@ -44,7 +44,7 @@ public final class TitledMessage extends MessageType
         j += CodedOutputStream.computeMessageSize(2, detail_ == null ? ContentSearchQuery.DEFAULT_INSTANCE : this.detail_);
       }
       int k = j + unknownFields.getSerializedSize();
-      serializedSize = k;
+      memoizedSerializedSize = k;
       i = k;
     }
     return i;
@@ -88,7 +88,7 @@ public final class TitledMessage extends MessageType
             if ((i & 0x7) == 4) {
               break parseLoop;
             }
-            if (this.unknownFields == UnknownFieldSet.EMPTY) {
+            if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
               this.unknownFields = new UnknownFieldSet();
             }
             boolean handled = this.unknownFields.mergeFieldFrom(i, localCodedInputStream);
@@ -141,7 +141,7 @@ public final class TitledMessage extends MessageType
     case 4:
       return new TitledMessage();
     case 5:
-      return new MessageBuilder2((byte) 0, null);
+      return new MessageBuilder2(defaultInstance);
     case 7:
       if (PARSER == null) {
         synchronized (TitledMessage.class) {

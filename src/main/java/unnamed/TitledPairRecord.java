@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TitledPairRecord extends mad {
+public final class TitledPairRecord extends ExtendableMessage {
   
   private String title = null;
   private String body = null;
@@ -12,23 +12,23 @@ public final class TitledPairRecord extends mad {
  * Unrecognised tags go to super.a, and a false result ends the read.
  */
 @Override
-public final mak a(mab input) {
+public final Message2 mergeFrom(CodedInputReader input) {
 
     while (true) {
-        int marker = input.a();
+        int marker = input.readTag();
         switch (marker) {
           case 0: return this;
           case 10: {
-            title = input.g();
+            title = input.readString();
           } break;
           case 18: {
-            body = input.g();
+            body = input.readString();
           } break;
           case 24: {
-            priority = input.j();
+            priority = input.readInt64();
           } break;
           default: {
-            if (!super.a(input, marker) ) return this;
+            if (!super.storeUnknownField(input, marker) ) return this;
           }
         }
       
@@ -39,43 +39,43 @@ public final mak a(mab input) {
   
   public TitledPairRecord() {
     super();
-    D = -1;
+    cachedSize = -1;
   }
   
   
 @Override
-public final void a(mac output) throws elx {
+public final void writeTo(CodedOutputWriter output) throws ParseException {
     
     if (title != null) {
-      output.a(1, title);
+      output.writeString(1, title);
     }
     if (body != null) {
-      output.a(2, body);
+      output.writeString(2, body);
     }
     if( priority != null) {
-      output.b(3, priority.longValue() );
+      output.writeInt64(3, priority.longValue() );
     }
 
-    super.a(output);
+    super.writeTo(output);
   
 
 }
   
   
 @Override
-protected final int a() {
+protected final int computeSerializedSize() {
   
-    int size = super.a();
+    int size = super.computeSerializedSize();
     
     if (title != null) {
-      size += mac.b(1, title);
+      size += CodedOutputWriter.computeStringSize(1, title);
     }
     if (body != null) {
-      size += mac.b(2, body);
+      size += CodedOutputWriter.computeStringSize(2, body);
     }
-    // Field 3 is written with output.b and sized with mac.e; keep the two in step.
+    // Field 3 is written with output.b and sized with CodedOutputWriter.e; keep the two in step.
     if (priority != null) {
-      size += mac.e(3, priority.longValue() );
+      size += CodedOutputWriter.computeInt64Size(3, priority.longValue() );
     }
 
     return size;

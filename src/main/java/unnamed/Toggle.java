@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Toggle extends mad {
+public final class Toggle extends ExtendableMessage {
 
   /**
    * Null until tag 8 (field 1, varint) is read.
@@ -8,22 +8,22 @@ public final class Toggle extends mad {
   private Boolean enabled = null;
 
   @Override
-  public final mak a(mab input) {
+  public final Message2 mergeFrom(CodedInputReader input) {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
         default:
           {
-            if (!super.a(input, tag)) {
+            if (!super.storeUnknownField(input, tag)) {
               return this;
             }
             break;
           }
         case 8:  //8
           {
-            enabled = input.f();
+            enabled = input.readBool();
             break;
           }
       }
@@ -31,21 +31,21 @@ public final class Toggle extends mad {
   }
 
   public Toggle() {
-    D = -1;
+    cachedSize = -1;
   }
 
   @Override
-  public final void a(mac output) throws elx {
-    output.a(1, this.enabled.booleanValue());
-    super.a(output);
+  public final void writeTo(CodedOutputWriter output) throws ParseException {
+    output.writeBool(1, this.enabled.booleanValue());
+    super.writeTo(output);
   }
 
   @Override
-  protected final int a() {
-    int i = super.a();
+  protected final int computeSerializedSize() {
+    int i = super.computeSerializedSize();
     enabled.booleanValue();
     // A boolean adds one value byte after its tag.
-    i += mac.c(1) + 1;
+    i += CodedOutputWriter.computeTagSize(1) + 1;
     return i;
   }
 }

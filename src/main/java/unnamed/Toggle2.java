@@ -18,7 +18,7 @@ public final class Toggle2
           this.active = input.readBool();
           break;
         default:
-          if (!super.parseUnknownField(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           break;

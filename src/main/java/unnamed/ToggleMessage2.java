@@ -22,7 +22,7 @@ public final class ToggleMessage2 extends ExtendableMessage {
                     hidden = Boolean.valueOf(input.readBool());
                     continue;
                 default:
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
             }
@@ -30,7 +30,7 @@ public final class ToggleMessage2 extends ExtendableMessage {
     }
 
     public ToggleMessage2() {
-        serializedSize = -1;
+        cachedSize = -1;
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class ToggleMessage3 extends ExtendableMessage
       switch (i)
       {
       default:
-        if (super.parseUnknownField(input, i))
+        if (super.storeUnknownField(input, i))
           continue;
       case 0:
         return this;

@@ -122,7 +122,7 @@ public final class Toggles extends MessageType implements MessageLiteOrBuilder {
                 if ((tag & 7) == 4) {
                   done = true;
                 }
-                else if (unknownFields == UnknownFieldSet.EMPTY) {
+                else if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                   unknownFields = new UnknownFieldSet();
                   if (!unknownFields.mergeFieldFrom(tag, input)){
                     done = true;
@@ -156,7 +156,7 @@ public final class Toggles extends MessageType implements MessageLiteOrBuilder {
       case 4:
         return new Toggles();
       case 5:
-        return new MessageBuilder2((byte) 0, null);
+        return new MessageBuilder2(DEFAULT_INSTANCE);
       case 7: {
         // Double-checked locking on the volatile PARSER, so it is built at most once.
         if (PARSER == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 // A token's text and its start position.
 public abstract class Token2 {
     public final String value;

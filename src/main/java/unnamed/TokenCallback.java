@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 import com.google.android.apps.social.spaces.gcm.SpacesInstanceIDListenerService;
 
 import java.util.logging.Level;

@@ -36,7 +36,7 @@ public final class TokenDataAccountService extends AccountServiceImpl {
             TokenData tokenData = TokenFetcher.getTokenData(context, account, scope, null);
             // Token and expiration are copied from the fetched data, so expiration may be non-null
             // here.
-            return TokenData2.create(tokenData.b, tokenData.c);
+            return TokenData2.create(tokenData.token, tokenData.expirationTime);
         } catch (GmsAvailabilityException e) {
             // Same mapping as the parent: the narrower catches must stay above GmsAuthException.
             throw new CodedAuthException(e.errorCode, e.getMessage(), e.getIntent(), e);

@@ -22,7 +22,7 @@ public final class Trace2 extends ExtendableMessage
                 {
                     // Tags not matched below go to the superclass. When it returns false, the
                     // parse stops and keeps the fields read so far.
-                    if (!super.parseUnknownField(input, tag))
+                    if (!super.storeUnknownField(input, tag))
                     {
                         return this;
                     }
@@ -102,7 +102,7 @@ public final class Trace2 extends ExtendableMessage
         // This first check runs without the lock, so later calls cost only a volatile read.
         if (sharedEmpty == null)
         {
-            synchronized (LockHolder.lock)
+            synchronized (LockHolder.LAZY_INIT_LOCK)
             {
                 // The check is repeated under the lock because another thread may have stored the
                 // array after the first check.

@@ -82,11 +82,11 @@ public final class TraceSpanProto extends MessageType implements MessageLiteOrBu
             case 1:
                 MergeVisitor mergeVisitor = (MergeVisitor) obj;
                 TraceSpanProto traceSpanProto = (TraceSpanProto) obj2;
-                label = mergeVisitor.visit((presenceBits & 1) == 1, label, (traceSpanProto.presenceBits & 1) == 1, traceSpanProto.label);
-                index = mergeVisitor.visit((presenceBits & 2) == 2, index, (traceSpanProto.presenceBits & 2) == 2, traceSpanProto.index);
-                depth = mergeVisitor.visit((presenceBits & 4) == 4, depth, (traceSpanProto.presenceBits & 4) == 4, traceSpanProto.depth);
-                startNanos = mergeVisitor.visit((presenceBits & 8) == 8, startNanos, (traceSpanProto.presenceBits & 8) == 8, traceSpanProto.startNanos);
-                endNanos = mergeVisitor.visit((presenceBits & 16) == 16, endNanos, (traceSpanProto.presenceBits & 16) == 16, traceSpanProto.endNanos);
+                label = mergeVisitor.visitString((presenceBits & 1) == 1, label, (traceSpanProto.presenceBits & 1) == 1, traceSpanProto.label);
+                index = mergeVisitor.visitInt((presenceBits & 2) == 2, index, (traceSpanProto.presenceBits & 2) == 2, traceSpanProto.index);
+                depth = mergeVisitor.visitInt((presenceBits & 4) == 4, depth, (traceSpanProto.presenceBits & 4) == 4, traceSpanProto.depth);
+                startNanos = mergeVisitor.visitLong((presenceBits & 8) == 8, startNanos, (traceSpanProto.presenceBits & 8) == 8, traceSpanProto.startNanos);
+                endNanos = mergeVisitor.visitLong((presenceBits & 16) == 16, endNanos, (traceSpanProto.presenceBits & 16) == 16, traceSpanProto.endNanos);
                 // Presence bits are combined only for the default visitor. Other visitors leave
                 // this message's bits as they were.
                 if (mergeVisitor == DefaultVisitor.INSTANCE) {
@@ -117,10 +117,10 @@ public final class TraceSpanProto extends MessageType implements MessageLiteOrBu
                                                     merged = false;
                                                 } else {
                                                     // The shared empty instance is replaced before storing unknown fields.
-                                                    if (unknownFields == UnknownFields.EMPTY) {
+                                                    if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                                                         // Unknown fields are added to a fresh container,
                                                         // never to the shared EMPTY one.
-                                                        unknownFields = new UnknownFields();
+                                                        unknownFields = new UnknownFieldSet();
                                                     }
                                                     merged = unknownFields.mergeFieldFrom(readTag, codedInputStream);
                                                 }
@@ -167,7 +167,7 @@ public final class TraceSpanProto extends MessageType implements MessageLiteOrBu
             case 4:
                 return new TraceSpanProto();
             case 5:
-                return new MessageBuilder2((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:

@@ -21,14 +21,14 @@ public final class TracedScrollListener extends RecyclerViewScrollListener {
 	public void onScrolledTo(final RecyclerView view, final int position) {
 		// Framework-initiated calls skip tracing; exit sits in finally so the section closes even
 		// when the delegate throws.
-		if (Tracing.isFrameworkCaller(CallerIdentity.I_AM_THE_FRAMEWORK)) {
+		if (Tracing.isFrameworkCall(CallerIdentity.I_AM_THE_FRAMEWORK)) {
 			delegate.onScrolledTo(view, position);
 		} else {
 			tracer.listenerTracer.enter(traceName);
 			try {
 				delegate.onScrolledTo(view, position);
 			} finally {
-				Tracing.exit(traceName);
+				Tracing.endSpan(traceName);
 			}
 		}
 	}
@@ -40,7 +40,7 @@ public final class TracedScrollListener extends RecyclerViewScrollListener {
 		try {
 			delegate.onScrolledBy(view, dx, dy);
 		} finally {
-			Tracing.exit(traceName);
+			Tracing.endSpan(traceName);
 		}
 	}
 }

@@ -17,7 +17,7 @@ public final class TracedStringPredicate implements StringPredicate {
 
 	@Override
 	public boolean isEnabled(final String value) {
-		if (Tracing.isFrameworkCaller(CallerIdentity.I_AM_THE_FRAMEWORK)) {
+		if (Tracing.isFrameworkCall(CallerIdentity.I_AM_THE_FRAMEWORK)) {
 			return delegate.isEnabled(value);
 		} else {
 			// Exit runs in finally, so the section closes even if the delegate throws; the result
@@ -26,21 +26,21 @@ public final class TracedStringPredicate implements StringPredicate {
 			try {
 				return delegate.isEnabled(value);
 			} finally {
-				Tracing.exit(traceName);
+				Tracing.endSpan(traceName);
 			}
 		}
 	}
 
 	@Override
 	public boolean isAllowed(final String value) {
-		if (Tracing.isFrameworkCaller(CallerIdentity.I_AM_THE_FRAMEWORK)) {
+		if (Tracing.isFrameworkCall(CallerIdentity.I_AM_THE_FRAMEWORK)) {
 			return delegate.isAllowed(value);
 		} else {
 			tracer.listenerTracer.enter(traceName);
 			try {
 				return delegate.isAllowed(value);
 			} finally {
-				Tracing.exit(traceName);
+				Tracing.endSpan(traceName);
 			}
 		}
 	}

@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class TracerFactory implements Factory {
-	private ValueProvider dependencyProvider;
+	private Provider dependencyProvider;
 
 	/**
 	 * Makes a new TracerOwner on every call; the provider must yield a ListenerTracer.
@@ -13,7 +15,7 @@ public final class TracerFactory implements Factory {
 		return new TracerOwner((ListenerTracer) dependencyProvider.get());
 	}
 
-	public TracerFactory(final ValueProvider dependencyProvider) {
+	public TracerFactory(final Provider dependencyProvider) {
 		this.dependencyProvider = dependencyProvider;
 	}
 }

@@ -20,7 +20,7 @@ public final class TracingDialogClickListener implements DialogInterface.OnClick
         try {
             onClickListener.onClick(dialogInterface, i);
         } finally {
-            Tracing.exit(str);
+            Tracing.endSpan(str);
         }
     }
 

@@ -31,7 +31,7 @@ public final class TracingGestureListener implements GestureDetector.OnDoubleTap
         try {
             return onDoubleTapListener.onSingleTapConfirmed(motionEvent);
         } finally {
-            Tracing.exit(str);
+            Tracing.endSpan(str);
         }
     }
 
@@ -47,7 +47,7 @@ public final class TracingGestureListener implements GestureDetector.OnDoubleTap
         try {
             return onDoubleTapListener.onDoubleTap(motionEvent);
         } finally {
-            Tracing.exit(str);
+            Tracing.endSpan(str);
         }
     }
 
@@ -63,7 +63,7 @@ public final class TracingGestureListener implements GestureDetector.OnDoubleTap
         try {
             return onDoubleTapListener.onDoubleTapEvent(motionEvent);
         } finally {
-            Tracing.exit(str);
+            Tracing.endSpan(str);
         }
     }
 
@@ -80,7 +80,7 @@ public final class TracingGestureListener implements GestureDetector.OnDoubleTap
         try {
             return onGestureListener.onDown(motionEvent);
         } finally {
-            Tracing.exit(str);
+            Tracing.endSpan(str);
         }
     }
 
@@ -97,7 +97,7 @@ public final class TracingGestureListener implements GestureDetector.OnDoubleTap
         try {
             onGestureListener.onShowPress(motionEvent);
         } finally {
-            Tracing.exit(str);
+            Tracing.endSpan(str);
         }
     }
 
@@ -113,7 +113,7 @@ public final class TracingGestureListener implements GestureDetector.OnDoubleTap
         try {
             return onGestureListener.onSingleTapUp(motionEvent);
         } finally {
-            Tracing.exit(str);
+            Tracing.endSpan(str);
         }
     }
 
@@ -132,7 +132,7 @@ public final class TracingGestureListener implements GestureDetector.OnDoubleTap
         try {
             return onGestureListener.onScroll(motionEvent, motionEvent2, f, f2);
         } finally {
-            Tracing.exit(str);
+            Tracing.endSpan(str);
         }
     }
 
@@ -149,7 +149,7 @@ public final class TracingGestureListener implements GestureDetector.OnDoubleTap
         try {
             onGestureListener.onLongPress(motionEvent);
         } finally {
-            Tracing.exit(str);
+            Tracing.endSpan(str);
         }
     }
 
@@ -165,7 +165,7 @@ public final class TracingGestureListener implements GestureDetector.OnDoubleTap
         try {
             return onGestureListener.onFling(motionEvent, motionEvent2, f, f2);
         } finally {
-            Tracing.exit(str);
+            Tracing.endSpan(str);
         }
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class TracingHelperFactory implements Factory {
-	private ValueProvider tracerProvider;
-	private ValueProvider dependencyProvider;
+	private Provider tracerProvider;
+	private Provider dependencyProvider;
 
 	@Override
 	public Object get() {
@@ -13,7 +15,7 @@ public final class TracingHelperFactory implements Factory {
 		return new TracingHelper((ListenerTracer) tracerProvider.get(), dependencyProvider);
 	}
 
-	public TracingHelperFactory(final ValueProvider tracerProvider, final ValueProvider dependencyProvider) {
+	public TracingHelperFactory(final Provider tracerProvider, final Provider dependencyProvider) {
 		this.tracerProvider = tracerProvider;
 		this.dependencyProvider = dependencyProvider;
 	}

@@ -25,7 +25,7 @@ public final class TracingOnCheckedChangeListener implements CompoundButton.OnCh
         try {
             onCheckedChangeListener.onCheckedChanged(compoundButton, z);
         } finally {
-            Tracing.exit(str);
+            Tracing.endSpan(str);
         }
     }
 

@@ -20,7 +20,7 @@ public final class TracingOnClickListener implements View.OnClickListener {
         try {
             onClickListener.onClick(view);
         } finally {
-            Tracing.exit(str);
+            Tracing.endSpan(str);
         }
     }
 

@@ -25,7 +25,7 @@ public final class TracingOnFocusChangeListener implements View.OnFocusChangeLis
         try {
             onFocusChangeListener.onFocusChange(view, z);
         } finally {
-            Tracing.exit(str);
+            Tracing.endSpan(str);
         }
     }
 

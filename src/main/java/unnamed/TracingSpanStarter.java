@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.SettableFuture;
+import android.support.v4.util.ArrayMap;
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
@@ -18,9 +22,9 @@ final class TracingSpanStarter implements TraceProvider, SpanStarter {
     public final ConcurrentMap traces = new ConcurrentHashMap(2, 0.75f, 1);
     private TimeSource clock;
     private ReferenceCleaner exporter;
-    public final ValueProvider listenersProvider;
+    public final Provider listenersProvider;
     public final Executor executor;
-    public final ValueProvider interceptorsProvider;
+    public final Provider interceptorsProvider;
 
     @Override
     public final void startSpan(String str, BindingContext bindingContext) {
@@ -56,7 +60,7 @@ final class TracingSpanStarter implements TraceProvider, SpanStarter {
         if (referenceCleaner.cleanupStarted.compareAndSet(false, true)) {
             referenceCleaner.executor.execute(new ReferenceCleanerLoop(referenceCleaner));
         }
-        RpcChannel rpcChannel = new RpcChannel();
+        SettableFuture rpcChannel = SettableFuture.create();
         // The phantom-reference listener runs on the direct executor. The close task runs on
         // this.executor when the channel completes.
         rpcChannel.addListener(new CleanupPhantomReference(spanRecord, referenceCleaner.referenceQueue, rpcChannel), UiUtil.directExecutor());
@@ -73,7 +77,7 @@ final class TracingSpanStarter implements TraceProvider, SpanStarter {
     }
 
     @MemberAnnotation
-    TracingSpanStarter(ReferenceCleaner referenceCleaner, TimeSource timeSource, Executor executor, ValueProvider interceptorsProvider, ValueProvider listenersProvider) {
+    TracingSpanStarter(ReferenceCleaner referenceCleaner, TimeSource timeSource, Executor executor, Provider interceptorsProvider, Provider listenersProvider) {
         exporter = referenceCleaner;
         clock = timeSource;
         this.executor = executor;

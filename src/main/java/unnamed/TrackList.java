@@ -28,7 +28,7 @@ public final class TrackList extends ExtendableMessage {
         if (offsets != null && offsets.length > 0)
             for (int i = 0; i < offsets.length; i++) {
                 long element = offsets[i];
-                output.writeRepeatedInt64(2, element);
+                output.writeInt64(2, element);
             }
 
         if (labels != null && labels.length > 0)
@@ -92,7 +92,7 @@ public final class TrackList extends ExtendableMessage {
                 case 0:
                     return this;
                 case 10: // 1
-                    int length = FieldUtil.repeatedFieldArrayLength(input, 10);
+                    int length = FieldUtil.getRepeatedFieldArrayLength(input, 10);
                     int i = segments == null ? 0 : segments.length;
                     ConfigMessage4[] newArray = new ConfigMessage4[i + length];
                     if (i != 0)
@@ -108,7 +108,7 @@ public final class TrackList extends ExtendableMessage {
                     continue;
                 // Unpacked field 2 is a run of consecutive tag-16 varints.
                 case 16: // 2
-                    int length2 = FieldUtil.repeatedFieldArrayLength(input, 16);
+                    int length2 = FieldUtil.getRepeatedFieldArrayLength(input, 16);
                     int i2 = offsets == null ? 0 : offsets.length;
                     long[] newArray2 = new long[i2 + length2];
                     if (i2 != 0)
@@ -135,7 +135,7 @@ public final class TrackList extends ExtendableMessage {
                     for (; input.getBytesUntilLimit() > 0; count++) {
                         input.readInt64();
                     }
-                    input.seek(startPos);
+                    input.rewindToPosition(startPos);
                     int i3 = offsets == null ? 0 : offsets.length;
                     long[] newArray3 = new long[i3 + count];
                     if (i3 != 0)
@@ -148,7 +148,7 @@ public final class TrackList extends ExtendableMessage {
                     input.popLimit(length3);
                     continue;
                 case 26: // 3
-                    int length4 = FieldUtil.repeatedFieldArrayLength(input, 26);
+                    int length4 = FieldUtil.getRepeatedFieldArrayLength(input, 26);
                     int i4 = labels == null ? 0 : labels.length;
                     String[] newArray4 = new String[i4 + length4];
                     if (i4 != 0)
@@ -161,7 +161,7 @@ public final class TrackList extends ExtendableMessage {
                     labels = newArray4;
                     continue;
                 default:
-                    if (!super.parseUnknownField(input, tag))
+                    if (!super.storeUnknownField(input, tag))
                         return this;
                     continue;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -8,7 +10,7 @@ public final class TransactionIdGeneratorFactory
         implements Factory
 {
 
-    private ValueProvider contextProvider;
+    private Provider contextProvider;
 
     @Override
     public final Object get() {
@@ -17,7 +19,7 @@ public final class TransactionIdGeneratorFactory
         return new TransactionIdGenerator((Context) contextProvider.get());
     }
 
-    public TransactionIdGeneratorFactory(ValueProvider contextProvider){
+    public TransactionIdGeneratorFactory(Provider contextProvider){
         this.contextProvider = contextProvider;
     }
 

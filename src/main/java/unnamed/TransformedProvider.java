@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Preconditions;
 
-final class TransformedProvider implements ValueProvider {
-    private ValueProvider provider;
+final class TransformedProvider implements Provider {
+    private Provider provider;
 
-    TransformedProvider(ValueProvider provider) {
-        this.provider = (ValueProvider) Preconditions.a(provider);
+    TransformedProvider(Provider provider) {
+        this.provider = (Provider) Preconditions.checkNotNull(provider);
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class TypeMessage extends ExtendableMessage {
                             continue;
                     }
                 default:
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
             }
@@ -66,7 +66,7 @@ public final class TypeMessage extends ExtendableMessage {
     public static TypeMessage[] emptyArray() {
 
         if (emptyArray == null) {
-            synchronized (LockHolder.lock) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (emptyArray == null) {
                     emptyArray = new TypeMessage[0];
                 }
@@ -77,7 +77,7 @@ public final class TypeMessage extends ExtendableMessage {
     }
 
     public TypeMessage() {
-        serializedSize = -1;
+        cachedSize = -1;
     }
 
     @Override

@@ -54,13 +54,13 @@ public final class TypedItem extends ExtendableMessageLite implements MessageLit
             i2 = 0;
             for (i3 = 0; i3 < fieldSet.fields.getNumArrayEntries(); i3++) {
                 entry = fieldSet.fields.getArrayEntryAt(i3);
-                i2 += FieldSet.computeElementSize((FieldDescriptor) entry.getKey(), entry.getValue());
+                i2 += FieldSet.computeFieldSize((ExtensionDescriptor) entry.getKey(), entry.getValue());
             }
 
             Iterator it = fieldSet.fields.getOverflowEntries().iterator();
             while (it.hasNext()) {
                 entry = (Map.Entry) it.next();
-                i2 += FieldSet.computeElementSize((FieldDescriptor) entry.getKey(), entry.getValue());
+                i2 += FieldSet.computeFieldSize((ExtensionDescriptor) entry.getKey(), entry.getValue());
             }
 
             i2 = i + i2 + unknownFields.getSerializedSize();
@@ -157,7 +157,7 @@ public final class TypedItem extends ExtendableMessageLite implements MessageLit
                                     }
 
                                     UnknownFieldSet unknownFieldSet = unknownFields;
-                                    unknownFieldSet.clear();
+                                    unknownFieldSet.ensureMutable();
                                     unknownFieldSet.storeField(8, Long.valueOf(number));
                                     break;
                                 }
@@ -181,7 +181,7 @@ public final class TypedItem extends ExtendableMessageLite implements MessageLit
                                 } else if ((tag & 7) != FieldSet.getWireFormatForFieldType(findLiteExtensionByNumber.descriptor.getLiteType(), false)) {
                                     // A packable scalar extension may also arrive packed, as one
                                     // length-delimited run of values.
-                                    if (findLiteExtensionByNumber.descriptor.packable && findLiteExtensionByNumber.descriptor.type.isPackable() && (tag & 7) == FieldSet.getWireFormatForFieldType(findLiteExtensionByNumber.descriptor.getLiteType(), true)) {
+                                    if (findLiteExtensionByNumber.descriptor.isPacked && findLiteExtensionByNumber.descriptor.type.isPackable() && (tag & 7) == FieldSet.getWireFormatForFieldType(findLiteExtensionByNumber.descriptor.getLiteType(), true)) {
                                         packed = true;
                                     } else {
                                         unknown = true;
@@ -210,13 +210,13 @@ public final class TypedItem extends ExtendableMessageLite implements MessageLit
                                             if (findLiteExtensionByNumber.descriptor.getLiteType() == FieldType.ENUM) {
                                                 while (codedInputStream.getBytesUntilLimit() > 0) {
                                                     int readEnum = codedInputStream.readEnum();
-                                                    EnumLite enumValue = findLiteExtensionByNumber.descriptor.getEnumType().forNumber(readEnum);
+                                                    EnumLite enumValue = findLiteExtensionByNumber.descriptor.getEnumType().findValueByNumber(readEnum);
                                                     if (enumValue == null) {
                                                         // An unrecognized packed enum value ends the field without being kept.
                                                         break parse;
                                                     }
 
-                                                    extensions.addRepeatedField(findLiteExtensionByNumber.descriptor, findLiteExtensionByNumber.toFieldSetType(enumValue));
+                                                    extensions.addRepeatedField(findLiteExtensionByNumber.descriptor, findLiteExtensionByNumber.toFieldSetValue(enumValue));
                                                 }
                                             } else {
                                                 while (codedInputStream.getBytesUntilLimit() > 0) {
@@ -233,14 +233,14 @@ public final class TypedItem extends ExtendableMessageLite implements MessageLit
                                             switch (findLiteExtensionByNumber.descriptor.getLiteJavaType().ordinal()) {
                                                 case 7:
                                                     int readEnum2 = codedInputStream.readEnum();
-                                                    obj = findLiteExtensionByNumber.descriptor.getEnumType().forNumber(readEnum2);
+                                                    obj = findLiteExtensionByNumber.descriptor.getEnumType().findValueByNumber(readEnum2);
                                                     if (obj == null) {
                                                         if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                                                             unknownFields = new UnknownFieldSet();
                                                         }
 
                                                         UnknownFieldSet unknownFieldSet3 = unknownFields;
-                                                        unknownFieldSet3.clear();
+                                                        unknownFieldSet3.ensureMutable();
                                                         // A field number of 0 is rejected. Otherwise the raw
                                                         // value is stored under tag field << 3 | 0, the
                                                         // varint wire type.
@@ -259,7 +259,7 @@ public final class TypedItem extends ExtendableMessageLite implements MessageLit
                                                     // occurrences merge. Repeated extensions always
                                                     // start from a fresh builder.
                                                     if (!findLiteExtensionByNumber.descriptor.isRepeated()) {
-                                                        LazyField lazyField = (LazyField) extensions.getField(findLiteExtensionByNumber.descriptor);
+                                                        MessageLite lazyField = (MessageLite) extensions.getField(findLiteExtensionByNumber.descriptor);
                                                         if (lazyField != null) {
                                                             messageBuilder3 = lazyField.getValue();
                                                         }
@@ -288,9 +288,9 @@ public final class TypedItem extends ExtendableMessageLite implements MessageLit
                                             // Repeated extensions accumulate values. A singular
                                             // one is replaced by the latest value.
                                             if (findLiteExtensionByNumber.descriptor.isRepeated()) {
-                                                extensions.addRepeatedField(findLiteExtensionByNumber.descriptor, findLiteExtensionByNumber.toFieldSetType(obj));
+                                                extensions.addRepeatedField(findLiteExtensionByNumber.descriptor, findLiteExtensionByNumber.toFieldSetValue(obj));
                                             } else {
-                                                extensions.setField(findLiteExtensionByNumber.descriptor, findLiteExtensionByNumber.toFieldSetType(obj));
+                                                extensions.setField(findLiteExtensionByNumber.descriptor, findLiteExtensionByNumber.toFieldSetValue(obj));
                                             }
                                         }
                                     }
@@ -323,7 +323,7 @@ public final class TypedItem extends ExtendableMessageLite implements MessageLit
                 typedItem = new TypedItem();
                 break;
             case 5:
-                typedItem = new ExtendableMessageBuilder((byte) 0, null);
+                typedItem = new ExtendableBuilder(DEFAULT_INSTANCE);
                 break;
             case 6:
                 typedItem = DEFAULT_INSTANCE;

@@ -31,7 +31,7 @@ public final class TypedName extends ExtendableMessage {
           name = reader.readString();
           break;
         default:
-          if (super.parseUnknownField(reader, tag)) {
+          if (super.storeUnknownField(reader, tag)) {
             break;
           }
           return this;
@@ -40,7 +40,7 @@ public final class TypedName extends ExtendableMessage {
   }
 
   @Override
-  public final void writeTo(OutputWriter writer) throws ParseException {
+  public final void writeTo(CodedOutputWriter writer) throws ParseException {
     if (type != Integer.MIN_VALUE) {
       writer.writeInt32(1, type);
     }
@@ -54,10 +54,10 @@ public final class TypedName extends ExtendableMessage {
   protected final int computeSerializedSize() {
     int size = super.computeSerializedSize();
     if (type != Integer.MIN_VALUE) {
-      size += OutputWriter.computeInt32Size(1, type);
+      size += CodedOutputWriter.computeInt32Size(1, type);
     }
     if (name != null) {
-      size += OutputWriter.computeStringSize(2, name);
+      size += CodedOutputWriter.computeStringSize(2, name);
     }
     return size;
   }

@@ -75,7 +75,7 @@ public final class TypedStringList extends ExtendableMessage
                 }
                 default:
                 {
-                    if (super.parseUnknownField(input, tag))
+                    if (super.storeUnknownField(input, tag))
                     {
                         break;
                     }
@@ -90,7 +90,7 @@ public final class TypedStringList extends ExtendableMessage
     
     public TypedStringList()
     {
-        this.memoizedSerializedSize = -1;
+        this.cachedSize = -1;
     }
     
     @Override
@@ -124,10 +124,10 @@ public final class TypedStringList extends ExtendableMessage
     @Override
     protected final int computeSerializedSize()
     {
-        int serializedSize = super.computeSerializedSize();
+        int cachedSize = super.computeSerializedSize();
         if (this.mode != Integer.MIN_VALUE)
         {
-            serializedSize += CodedOutputWriter.computeInt32Size(1, this.mode);
+            cachedSize += CodedOutputWriter.computeInt32Size(1, this.mode);
         }
         if (this.tags != null && this.tags.length > 0)
         {
@@ -145,13 +145,13 @@ public final class TypedStringList extends ExtendableMessage
                 }
             }
             // Adds one tag byte per non-null string, matching the strings writeTo actually emits.
-            serializedSize += dataSize + len * 1;
+            cachedSize += dataSize + len * 1;
         }
         if (this.weight != null)
         {
-            serializedSize += CodedOutputWriter.computeUInt32Size(3,
+            cachedSize += CodedOutputWriter.computeUInt32Size(3,
                 this.weight.intValue());
         }
-        return serializedSize;
+        return cachedSize;
     }
 }

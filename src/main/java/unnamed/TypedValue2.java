@@ -18,7 +18,7 @@ public final class TypedValue2 extends ExtendableMessage {
     }
     
     @Override
-    public final Message mergeFrom(final CodedInputReader codedInputReader) {
+    public final Message2 mergeFrom(final CodedInputReader codedInputReader) {
         // This local holds the wire tag, not the field of the same name. Field writes below go
         // through this.
         int flagValue;
@@ -83,7 +83,7 @@ public final class TypedValue2 extends ExtendableMessage {
      */
     public static TypedValue2[] emptyArray() {
         if (TypedValue2.emptyCache == null) {
-            synchronized (LockHolder.INIT_LOCK) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (TypedValue2.emptyCache == null) {
                     TypedValue2.emptyCache = new TypedValue2[0];
                 }

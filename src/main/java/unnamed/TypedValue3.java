@@ -37,7 +37,7 @@ public final class TypedValue3 extends ExtendableMessage {
           reader.readMessage(value);
           break;
         default:
-          if (super.parseUnknownField(reader, tag)) {
+          if (super.storeUnknownField(reader, tag)) {
             break;
           }
           return this;
@@ -46,7 +46,7 @@ public final class TypedValue3 extends ExtendableMessage {
   }
 
   @Override
-  public final void writeTo(OutputWriter writer) throws ParseException {
+  public final void writeTo(CodedOutputWriter writer) throws ParseException {
     if (mode != Integer.MIN_VALUE) {
       writer.writeInt32(1, mode);
     }
@@ -60,10 +60,10 @@ public final class TypedValue3 extends ExtendableMessage {
   protected final int computeSerializedSize() {
     int size = super.computeSerializedSize();
     if (mode != Integer.MIN_VALUE) {
-      size += OutputWriter.computeInt32Size(1, mode);
+      size += CodedOutputWriter.computeInt32Size(1, mode);
     }
     if (value != null) {
-      size += OutputWriter.computeMessageSize(2, value);
+      size += CodedOutputWriter.computeMessageSize(2, value);
     }
     return size;
   }

@@ -15,7 +15,7 @@ public final class TypedValue5 extends ExtendableMessage
       int i = input.readTag();
       switch (i) {
       default:
-        if (super.parseUnknownField(input, i))
+        if (super.storeUnknownField(input, i))
           continue;
       case 0:
         return this;

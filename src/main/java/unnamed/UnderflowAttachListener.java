@@ -18,7 +18,7 @@ final class UnderflowAttachListener implements View.OnAttachStateChangeListener 
         try {
             UiUtil.dispatchEvent(new UnderflowCardEvent(), view);
         } finally {
-            Tracing.endSection("UnderflowCardOnAttach");
+            Tracing.endSpan("UnderflowCardOnAttach");
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 import dagger.internal.Factory;
 import dagger.internal.MembersInjectors;
@@ -10,14 +12,14 @@ import dagger.internal.MembersInjectors;
  */
 public final class UnderflowCardInjectorFactory implements Factory {
     private MembersInjector injector;
-    private ValueProvider tracerProvider;
+    private Provider tracerProvider;
 
     @Override
     public final Object get() {
         return (UnderflowCardFactory) MembersInjectors.injectMembers(this.injector, new UnderflowCardFactory((ListenerTracer) this.tracerProvider.get()));
     }
 
-    public UnderflowCardInjectorFactory(MembersInjector membersInjector, ValueProvider valueProvider) {
+    public UnderflowCardInjectorFactory(MembersInjector membersInjector, Provider valueProvider) {
         this.injector = membersInjector;
         this.tracerProvider = valueProvider;
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Preconditions;
 
 /**
  * Wraps one provider, fixed at construction and never replaced.
  */
-final class UnwrappedProvider implements ValueProvider {
-    private ValueProvider provider;
+final class UnwrappedProvider implements Provider {
+    private Provider provider;
 
-    UnwrappedProvider(ValueProvider provider) {
-        this.provider = (ValueProvider) Preconditions.a(provider);
+    UnwrappedProvider(Provider provider) {
+        this.provider = (Provider) Preconditions.checkNotNull(provider);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.support.v4.util.SimpleArrayMap;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 final class UpdateContributorsFunction
     implements AsyncFunction
 {
@@ -7,7 +11,7 @@ final class UpdateContributorsFunction
     /**
      * Maps each space id to the contributor whose stored proto should be rewritten.
      */
-    UpdateContributorsFunction(ArrayMap2 arraymap2)
+    UpdateContributorsFunction(SimpleArrayMap arraymap2)
     {
         contributors = arraymap2;
     }
@@ -19,5 +23,5 @@ final class UpdateContributorsFunction
       return sub.runTransaction(worker);
     }
 
-    public final ArrayMap2 contributors;
+    public final SimpleArrayMap contributors;
 }

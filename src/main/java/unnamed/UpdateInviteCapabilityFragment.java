@@ -13,7 +13,7 @@ import android.widget.TextView;
  * Hosts the space's invite capability toggle. All state lives in the peer, which is created on
  * first attach.
  */
-public final class UpdateInviteCapabilityFragment extends FragmentBase
+public final class UpdateInviteCapabilityFragment extends BaseFragment
     implements ContextProvider, ValueHolder, TypedValue4 {
   private UpdateSpaceInviteCapabilityFragmentPeer peer;
   private UpdateInviteCapabilityComponent component;
@@ -52,14 +52,14 @@ public final class UpdateInviteCapabilityFragment extends FragmentBase
 
   @Override
   public final void onAttach(Activity activity) {
-    Tracing.enter();
+    Tracing.begin();
     try {
       super.onAttach(activity);
       if (peer == null) {
           try {
               // The activity must be a ValueHolder whose value is a ComponentBuilder. Any other
               // type surfaces as IllegalStateException.
-              this.component = (UpdateInviteCapabilityComponent) ((ComponentBuilder) ((ValueHolder) activity).getValue()).createComponent(new ComponentEntryPoint(this));
+              this.component = (UpdateInviteCapabilityComponent) ((ComponentBuilder) ((ValueHolder) activity).getValue()).newSubcomponent(new ComponentEntryPoint(this));
           }
           catch (ClassCastException e) {
               throw new IllegalStateException("Missing entry point. If you\'re in a test with explicit entry points specified in your @TestRoot, check that you\'re not missing the one for this class.", e);
@@ -67,13 +67,13 @@ public final class UpdateInviteCapabilityFragment extends FragmentBase
           this.peer = this.component.getPeer();
       }
     } finally {
-      Tracing.exit();
+      Tracing.end();
     }
   }
 
   @Override
   public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-    Tracing.enter();
+    Tracing.begin();
     View view;
     try {
       this.performCreateView(layoutInflater, viewGroup, bundle);
@@ -87,14 +87,14 @@ public final class UpdateInviteCapabilityFragment extends FragmentBase
       peer.toggle = (CompoundButton) ViewUtils.findViewInTree(inflated, R.id.toggle_view);
       view = inflated;
     } finally {
-      Tracing.exit();
+      Tracing.end();
     }
     return view;
   }
 
   @Override
   public final void onActivityCreated(Bundle savedInstanceState) {
-      Tracing.enter();
+      Tracing.begin();
       try {
           performActivityCreated(savedInstanceState);
           UpdateSpaceInviteCapabilityFragmentPeer peer = this.requirePeer();
@@ -102,19 +102,19 @@ public final class UpdateInviteCapabilityFragment extends FragmentBase
           // have run.
           peer.scheduler.request(new InviteCapabilityRequest(peer.request, peer.space.spaceId), TimeRange2.FEW_SECONDS, peer.fetchCallback);
       } finally {
-        Tracing.exit();
+        Tracing.end();
       }
   }
 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(this.getContext2());
+    return LayoutInflater.from(this.getContext());
   }
 
   @Override
   @Deprecated
-  public final Context getContext2() {
+  public final Context getContext() {
     if (wrappedContext == null) {
       // Built once, lazily. It needs the component, so it must not be requested before onAttach.
       wrappedContext = new ComponentContext(getActivity().getLayoutInflater().getContext(), component);

@@ -1,10 +1,14 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class UpdateInviteCapabilityFragmentFactory implements Factory {
-  private ValueProvider activityHolder;
+  private Provider activityHolder;
 
   @Override
   public final Object get() {
@@ -12,11 +16,11 @@ public final class UpdateInviteCapabilityFragmentFactory implements Factory {
     // handing out null.
     return (UpdateInviteCapabilityFragment)
         Preconditions.checkNotNull(
-            UiUtil.requireFragment((ActivityHolder2) activityHolder.get()),
+            UiUtil.requireFragment((Fragment) activityHolder.get()),
             "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public UpdateInviteCapabilityFragmentFactory(ValueProvider activityHolder) {
+  public UpdateInviteCapabilityFragmentFactory(Provider activityHolder) {
     this.activityHolder = activityHolder;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Sends the update through BatchFetcher.mutate, pairing the request and response extension
  * descriptors.
@@ -11,7 +13,7 @@ public class UpdateSpaceInviteCapabilityClient {
   }  public ListenableFuture updateSpaceInviteCapability(AuthConfigBuilder authConfig, UpdateSpaceInviteCapabilityRequest request) {
     TraceSpan span = Tracing.beginSpan("RPC:UpdateSpaceInviteCapability");
     try {
-      return span.wrap(channel.mutate(authConfig, UpdateSpaceInviteCapabilityRequest.descriptor, UpdateSpaceInviteCapabilityResponse.descriptor, request));
+      return span.attach(channel.mutate(authConfig, UpdateSpaceInviteCapabilityRequest.descriptor, UpdateSpaceInviteCapabilityResponse.descriptor, request));
     } finally {
       // The span ends as soon as the future is returned, or when mutate throws, not when the
       // future completes.

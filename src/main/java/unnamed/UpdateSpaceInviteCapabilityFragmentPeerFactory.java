@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -8,15 +10,15 @@ import dagger.internal.Factory;
  * Builds a new peer on each get() from nine providers.
  */
 public final class UpdateSpaceInviteCapabilityFragmentPeerFactory implements Factory {
-  private ValueProvider fragment;
-  private ValueProvider context;
-  private ValueProvider manager;
-  private ValueProvider subMixin;
-  private ValueProvider tracker;
-  private ValueProvider logger;
-  private ValueProvider callbacks;
-  private ValueProvider eventLogger;
-  private ValueProvider space;
+  private Provider fragment;
+  private Provider context;
+  private Provider manager;
+  private Provider subMixin;
+  private Provider tracker;
+  private Provider logger;
+  private Provider callbacks;
+  private Provider eventLogger;
+  private Provider space;
 
   @Override
   public final Object get() {
@@ -38,15 +40,15 @@ public final class UpdateSpaceInviteCapabilityFragmentPeerFactory implements Fac
    * Each provider is stored and read only when get() runs.
    */
   public UpdateSpaceInviteCapabilityFragmentPeerFactory(
-      ValueProvider fragment,
-      ValueProvider context,
-      ValueProvider manager,
-      ValueProvider subMixin,
-      ValueProvider tracker,
-      ValueProvider logger,
-      ValueProvider callbacks,
-      ValueProvider eventLogger,
-      ValueProvider space) {
+      Provider fragment,
+      Provider context,
+      Provider manager,
+      Provider subMixin,
+      Provider tracker,
+      Provider logger,
+      Provider callbacks,
+      Provider eventLogger,
+      Provider space) {
     this.fragment = fragment;
     this.context = context;
     this.manager = manager;

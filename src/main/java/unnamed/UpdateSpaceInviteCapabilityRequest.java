@@ -6,8 +6,8 @@ import java.io.IOException;
  * Request sent as an extension of RequestContainer. name is field 1 under bit 1, and
  * inviteCapability is field 2 under bit 2.
  */
-public final class UpdateSpaceInviteCapabilityRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
-  private static volatile Parser parser;
+public final class UpdateSpaceInviteCapabilityRequest extends MessageType implements MessageLiteOrBuilder {
+  private static volatile MessageParser parser;
 
   public static final UpdateSpaceInviteCapabilityRequest defaultInstance = new UpdateSpaceInviteCapabilityRequest();
 
@@ -30,17 +30,17 @@ public final class UpdateSpaceInviteCapabilityRequest extends GeneratedMessageLi
       case 4:
         return new UpdateSpaceInviteCapabilityRequest();
       case 5:
-        return new Builder((byte) 0, null);
+        return new MessageBuilder2(defaultInstance);
       case 1:
-        Visitor visitor = (Visitor)arg0;
+        MergeVisitor visitor = (MergeVisitor)arg0;
         UpdateSpaceInviteCapabilityRequest other = (UpdateSpaceInviteCapabilityRequest)arg1;
 
-        name = visitor.a((bitField & 1) == 1, name,
+        name = visitor.visitString((bitField & 1) == 1, name,
             (other.bitField & 1) == 1, other.name);
-        inviteCapability = visitor.a((bitField & 2) == 2, inviteCapability,
+        inviteCapability = visitor.visitInt((bitField & 2) == 2, inviteCapability,
             (other.bitField & 2) == 2, other.inviteCapability);
         // Presence bits are combined only for the merge visitor.
-        if (visitor ==  MergeFromVisitor.a)
+        if (visitor ==  DefaultVisitor.INSTANCE)
           bitField |= other.bitField;
 
         return this;
@@ -52,26 +52,26 @@ public final class UpdateSpaceInviteCapabilityRequest extends GeneratedMessageLi
         while (!done) {
           try {
             // 10 is field 1, length-delimited (the string); 16 is field 2 as a varint (the enum).
-            switch (tag = input.a()) {
+            switch (tag = input.readTag()) {
               case 0:
                 done = true;
                 break;
               case 10:
-                String s = input.j();
+                String s = input.readString();
                 bitField |= 1;
                 name = s;
                 break;
               case 16:
-                int t = input.n();
+                int t = input.readEnum();
                 // A number SpaceInviteCapability does not know, for example 7, is stored among the
                 // unknown fields under tag 16. In that case bit 2 and inviteCapability keep
                 // whatever they held before.
                 if (SpaceInviteCapability.forNumber(t) == null) {
-                  if (this.unknownFields == UnknownFieldSetLite.a)
-                    this.unknownFields = new UnknownFieldSetLite();
-                  UnknownFieldSetLite unkn = this.unknownFields;
-                  unkn.a();
-                  unkn.a(16, Long.valueOf(t));
+                  if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE)
+                    this.unknownFields = new UnknownFieldSet();
+                  UnknownFieldSet unkn = this.unknownFields;
+                  unkn.ensureMutable();
+                  unkn.storeField(16, Long.valueOf(t));
                 } else {
                   bitField |= 2;
                   inviteCapability = t;
@@ -82,9 +82,9 @@ public final class UpdateSpaceInviteCapabilityRequest extends GeneratedMessageLi
                 if ((tag & 7) == 4) {
                   done = true;
                 } else {
-                  if (this.unknownFields == UnknownFieldSetLite.a)
-                    this.unknownFields = new UnknownFieldSetLite();
-                  if (!this.unknownFields.a(tag, input))
+                  if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE)
+                    this.unknownFields = new UnknownFieldSet();
+                  if (!this.unknownFields.mergeFieldFrom(tag, input))
                     done = true;
                 }
                 break;
@@ -106,7 +106,7 @@ public final class UpdateSpaceInviteCapabilityRequest extends GeneratedMessageLi
         if (parser == null) {
           synchronized (UpdateSpaceInviteCapabilityRequest.class) {
             if (parser == null)
-              parser = new DefaultInstanceBasedParser(defaultInstance);
+              parser = new DefaultInstanceParser(defaultInstance);
           }
         }
         return parser;
@@ -117,10 +117,10 @@ public final class UpdateSpaceInviteCapabilityRequest extends GeneratedMessageLi
   @Override
   public final void writeTo(CodedOutputStream output) throws IOException {
     if ((bitField & 1) == 1)
-      output.a(1, name);
+      output.writeString(1, name);
     if ((bitField & 2) == 2)
-      output.b(2, inviteCapability);
-    unknownFields.a(output);
+      output.writeInt32(2, inviteCapability);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -132,10 +132,10 @@ public final class UpdateSpaceInviteCapabilityRequest extends GeneratedMessageLi
     size = 0;
 
     if ((bitField & 1) == 1)
-      size += CodedOutputStream.b(1, name);
+      size += CodedOutputStream.computeStringSize(1, name);
     if ((bitField & 2) == 2)
-      size += CodedOutputStream.h(2, inviteCapability);
-    size += this.unknownFields.b();
+      size += CodedOutputStream.computeEnumSize(2, inviteCapability);
+    size += this.unknownFields.getSerializedSize();
     return memoizedSerializedSize = size;
   }
 
@@ -143,7 +143,7 @@ public final class UpdateSpaceInviteCapabilityRequest extends GeneratedMessageLi
   }
 
   static {
-    defaultInstance.e();
+    defaultInstance.makeImmutable();
     // Uses the same extension number as UpdateSpaceInviteCapabilityResponse.descriptor on
     // ResponseContainer. The client passes the two together.
     descriptor = new GeneratedExtension(RequestContainer.defaultInstance, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 132601392, FieldType.MESSAGE, false, false));

@@ -6,8 +6,8 @@ import java.io.IOException;
  * Response sent as an extension of ResponseContainer. Its one message field, settings, is field 2
  * under bit 1.
  */
-public final class UpdateSpaceInviteCapabilityResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
-  private static volatile Parser PARSER;
+public final class UpdateSpaceInviteCapabilityResponse extends MessageType implements MessageLiteOrBuilder {
+  private static volatile MessageParser PARSER;
 
   public static final UpdateSpaceInviteCapabilityResponse defaultInstance = new UpdateSpaceInviteCapabilityResponse();
 
@@ -25,43 +25,43 @@ public final class UpdateSpaceInviteCapabilityResponse extends GeneratedMessageL
       case 4:
         return new UpdateSpaceInviteCapabilityResponse();
       case 5:
-        return new Builder((byte) 0, null);
+        return new MessageBuilder2(defaultInstance);
       case 1:
-        Visitor visitor = (Visitor)arg0;
+        MergeVisitor visitor = (MergeVisitor)arg0;
         UpdateSpaceInviteCapabilityResponse other = (UpdateSpaceInviteCapabilityResponse)arg1;
-        settings = (SpaceInviteSettings3)visitor.a(settings, other.settings);
+        settings = (SpaceInviteSettings3)visitor.visitMessage(settings, other.settings);
         // Presence bits are combined only for the merge visitor.
-        if (visitor ==  MergeFromVisitor.a)
+        if (visitor ==  DefaultVisitor.INSTANCE)
           bitField |= other.bitField;
 
         return this;
       case 2:
         int tag;
         CodedInputStream input = (CodedInputStream)arg0;
-        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
+        ExtensionRegistry extensionRegistry = (ExtensionRegistry)arg1;
 
         boolean done = false;
         while (!done) {
           try {
-            switch (tag = input.a()) {
+            switch (tag = input.readTag()) {
               case 0:
                 done = true;
                 break;
               // 18 is field 2, length-delimited.
               case 18:
-                Builder subBuilder = null;
+                MessageBuilder2 subBuilder = null;
                 // When settings was already read, the old value is loaded into a builder first,
                 // because the next assignment overwrites it. The new value is then merged in,
                 // following protobuf's rule that repeated occurrences of a message field merge.
                 if ((bitField & 1) == 1) {
-                  GeneratedMessageLite something = settings;
-                  subBuilder = (Builder)something.dynamicMethod(Constants2.NEW_BUILDER, null, null);
-                  subBuilder.a(something);
+                  MessageType something = settings;
+                  subBuilder = (MessageBuilder2)something.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                  subBuilder.mergeFrom(something);
                 }
-                settings = (SpaceInviteSettings3)input.a(SpaceInviteSettings3.defaultInstance, extensionRegistry);
+                settings = (SpaceInviteSettings3)input.readMessage(SpaceInviteSettings3.defaultInstance, extensionRegistry);
                 if (subBuilder !=  null) {
-                  subBuilder.a(settings);
-                  settings = (SpaceInviteSettings3)subBuilder.e();
+                  subBuilder.mergeFrom(settings);
+                  settings = (SpaceInviteSettings3)subBuilder.buildPartial();
                 }
                 bitField |= 1;
                 break;
@@ -70,9 +70,9 @@ public final class UpdateSpaceInviteCapabilityResponse extends GeneratedMessageL
                 if ((tag & 7) == 4) {
                   done = true;
                 } else {
-                  if (unknownFields == UnknownFieldSetLite.a)
-                    unknownFields = new UnknownFieldSetLite();
-                  if (!unknownFields.a(tag, input))
+                  if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE)
+                    unknownFields = new UnknownFieldSet();
+                  if (!unknownFields.mergeFieldFrom(tag, input))
                     done = true;
                 }
                 break;
@@ -93,7 +93,7 @@ public final class UpdateSpaceInviteCapabilityResponse extends GeneratedMessageL
         if (PARSER == null) {
           synchronized (UpdateSpaceInviteCapabilityResponse.class) {
             if (PARSER == null)
-              PARSER = new DefaultInstanceBasedParser(defaultInstance);
+              PARSER = new DefaultInstanceParser(defaultInstance);
           }
         }
         return PARSER;
@@ -104,8 +104,8 @@ public final class UpdateSpaceInviteCapabilityResponse extends GeneratedMessageL
   @Override
   public final void writeTo(CodedOutputStream output) throws IOException {
     if ((bitField & 1) == 1)
-      output.a(2, settings == null ? SpaceInviteSettings3.defaultInstance : settings);
-    unknownFields.a(output);
+      output.writeMessage(2, settings == null ? SpaceInviteSettings3.defaultInstance : settings);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -116,8 +116,8 @@ public final class UpdateSpaceInviteCapabilityResponse extends GeneratedMessageL
     size = 0;
 
     if ((bitField & 1) == 1)
-      size += CodedOutputStream.c(2, settings == null ? SpaceInviteSettings3.defaultInstance : settings);
-    size += unknownFields.b();
+      size += CodedOutputStream.computeMessageSize(2, settings == null ? SpaceInviteSettings3.defaultInstance : settings);
+    size += unknownFields.getSerializedSize();
     return memoizedSerializedSize = size;
   }
 
@@ -125,7 +125,7 @@ public final class UpdateSpaceInviteCapabilityResponse extends GeneratedMessageL
   }
 
   static {
-    defaultInstance.e();
+    defaultInstance.makeImmutable();
     // Same extension number as UpdateSpaceInviteCapabilityRequest.descriptor on RequestContainer.
     descriptor = new GeneratedExtension(ResponseContainer.defaultInstance, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 132601392, FieldType.MESSAGE, false, false));
   }

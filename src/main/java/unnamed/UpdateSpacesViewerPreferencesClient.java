@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Sends the update through BatchFetcher.mutate, pairing the request and response extension
  * descriptors.
@@ -11,7 +13,7 @@ public class UpdateSpacesViewerPreferencesClient {
   }  public ListenableFuture updateSpacesViewerPreferences(AuthConfigBuilder authConfig, UpdateSpacesViewerPreferencesRequest request) {
     TraceSpan span = Tracing.beginSpan("RPC:UpdateSpacesViewerPreferences");
     try {
-      return span.wrap(channel.mutate(authConfig, UpdateSpacesViewerPreferencesRequest.descriptor, UpdateSpacesViewerPreferencesResponse.descriptor, request));
+      return span.attach(channel.mutate(authConfig, UpdateSpacesViewerPreferencesRequest.descriptor, UpdateSpacesViewerPreferencesResponse.descriptor, request));
     } finally {
       // The span ends as soon as the future is returned, or when mutate throws, not when the
       // future completes.

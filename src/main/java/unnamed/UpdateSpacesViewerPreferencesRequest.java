@@ -6,8 +6,8 @@ import java.io.IOException;
  * Request sent as an extension of RequestContainer. It carries one message, viewerPreferences, as
  * field 1 under bit 1.
  */
-public final class UpdateSpacesViewerPreferencesRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
-  private static volatile Parser PARSER;
+public final class UpdateSpacesViewerPreferencesRequest extends MessageType implements MessageLiteOrBuilder {
+  private static volatile MessageParser PARSER;
 
   public static final UpdateSpacesViewerPreferencesRequest defaultInstance = new UpdateSpacesViewerPreferencesRequest();
 
@@ -21,8 +21,8 @@ public final class UpdateSpacesViewerPreferencesRequest extends GeneratedMessage
    * Sets the presence bit along with the field. While bit 1 is clear, writeTo and
    * getSerializedSize skip the field.
    */
-  public static void setViewerPreferences(UpdateSpacesViewerPreferencesRequest request, Builder builder) {
-    request.viewerPreferences = (PreferenceValue)builder.g();
+  public static void setViewerPreferences(UpdateSpacesViewerPreferencesRequest request, MessageBuilder2 builder) {
+    request.viewerPreferences = (PreferenceValue)builder.build();
     request.bitField |= 1;
   }
 
@@ -34,42 +34,42 @@ public final class UpdateSpacesViewerPreferencesRequest extends GeneratedMessage
       case 4:
         return new UpdateSpacesViewerPreferencesRequest();
       case 5:
-        return new Builder((byte) 0, null);
+        return new MessageBuilder2(defaultInstance);
       case 1:
-        Visitor visitor = (Visitor)arg0;
+        MergeVisitor visitor = (MergeVisitor)arg0;
         UpdateSpacesViewerPreferencesRequest other = (UpdateSpacesViewerPreferencesRequest)arg1;
-        viewerPreferences = (PreferenceValue)visitor.a(viewerPreferences, other.viewerPreferences);
+        viewerPreferences = (PreferenceValue)visitor.visitMessage(viewerPreferences, other.viewerPreferences);
         // Presence bits are combined only for the merge visitor.
-        if (visitor ==  MergeFromVisitor.a)
+        if (visitor ==  DefaultVisitor.INSTANCE)
           bitField |= other.bitField;
 
         return this;
       case 2:
         int tag;
         CodedInputStream input = (CodedInputStream)arg0;
-        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
+        ExtensionRegistry extensionRegistry = (ExtensionRegistry)arg1;
 
         boolean done = false;
         while (!done) {
           try {
-            switch (tag = input.a()) {
+            switch (tag = input.readTag()) {
               case 0:
                 done = true;
                 break;
               // 10 is field 1, length-delimited.
               case 10:
-                Builder subBuilder = null;
+                MessageBuilder2 subBuilder = null;
                 // An existing value is loaded into a builder before the assignment below
                 // overwrites it. The new value is then merged in, so repeated occurrences merge.
                 if ((bitField & 1) == 1) {
-                  GeneratedMessageLite existing = viewerPreferences;
-                  subBuilder = (Builder)existing.dynamicMethod(Constants2.NEW_BUILDER, null, null);
-                  subBuilder.a(existing);
+                  MessageType existing = viewerPreferences;
+                  subBuilder = (MessageBuilder2)existing.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                  subBuilder.mergeFrom(existing);
                 }
-                viewerPreferences = (PreferenceValue)input.a(PreferenceValue.DEFAULT_INSTANCE, extensionRegistry);
+                viewerPreferences = (PreferenceValue)input.readMessage(PreferenceValue.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder !=  null) {
-                  subBuilder.a(viewerPreferences);
-                  viewerPreferences = (PreferenceValue)subBuilder.e();
+                  subBuilder.mergeFrom(viewerPreferences);
+                  viewerPreferences = (PreferenceValue)subBuilder.buildPartial();
                 }
                 bitField |= 1;
                 break;
@@ -78,9 +78,9 @@ public final class UpdateSpacesViewerPreferencesRequest extends GeneratedMessage
                 if ((tag & 7) == 4) {
                   done = true;
                 } else {
-                  if (unknownFields == UnknownFieldSetLite.a)
-                    unknownFields = new UnknownFieldSetLite();
-                  if (!unknownFields.a(tag, input))
+                  if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE)
+                    unknownFields = new UnknownFieldSet();
+                  if (!unknownFields.mergeFieldFrom(tag, input))
                     done = true;
                 }
                 break;
@@ -101,7 +101,7 @@ public final class UpdateSpacesViewerPreferencesRequest extends GeneratedMessage
         if (PARSER == null) {
           synchronized (UpdateSpacesViewerPreferencesRequest.class) {
             if (PARSER == null)
-              PARSER = new DefaultInstanceBasedParser(defaultInstance);
+              PARSER = new DefaultInstanceParser(defaultInstance);
           }
         }
         return PARSER;
@@ -112,8 +112,8 @@ public final class UpdateSpacesViewerPreferencesRequest extends GeneratedMessage
   @Override
   public final void writeTo(CodedOutputStream output) throws IOException {
     if ((bitField & 1) == 1)
-      output.a(1, (this.viewerPreferences == null) ? PreferenceValue.DEFAULT_INSTANCE : this.viewerPreferences);
-    unknownFields.a(output);
+      output.writeMessage(1, (this.viewerPreferences == null) ? PreferenceValue.DEFAULT_INSTANCE : this.viewerPreferences);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -125,8 +125,8 @@ public final class UpdateSpacesViewerPreferencesRequest extends GeneratedMessage
     size = 0;
 
     if ((bitField & 1) == 1)
-      size += CodedOutputStream.c(1, viewerPreferences == null ? PreferenceValue.DEFAULT_INSTANCE : viewerPreferences);
-    size += this.unknownFields.b();
+      size += CodedOutputStream.computeMessageSize(1, viewerPreferences == null ? PreferenceValue.DEFAULT_INSTANCE : viewerPreferences);
+    size += this.unknownFields.getSerializedSize();
     return memoizedSerializedSize = size;
   }
 
@@ -134,7 +134,7 @@ public final class UpdateSpacesViewerPreferencesRequest extends GeneratedMessage
   }
 
   static {
-    defaultInstance.e();
+    defaultInstance.makeImmutable();
     // Same extension number as UpdateSpacesViewerPreferencesResponse.descriptor on
     // ResponseContainer.
     descriptor = new GeneratedExtension(RequestContainer.defaultInstance, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 107818083, FieldType.MESSAGE, false, false));

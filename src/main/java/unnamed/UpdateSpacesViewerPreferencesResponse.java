@@ -6,8 +6,8 @@ import java.io.IOException;
  * Response with no declared fields. Everything read is kept as unknown fields and written back by
  * writeTo.
  */
-public final class UpdateSpacesViewerPreferencesResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
-  private static volatile Parser PARSER;
+public final class UpdateSpacesViewerPreferencesResponse extends MessageType implements MessageLiteOrBuilder {
+  private static volatile MessageParser PARSER;
 
   public static final UpdateSpacesViewerPreferencesResponse defaultInstance = new UpdateSpacesViewerPreferencesResponse();
 
@@ -21,7 +21,7 @@ public final class UpdateSpacesViewerPreferencesResponse extends GeneratedMessag
       case 4:
         return new UpdateSpacesViewerPreferencesResponse();
       case 5:
-        return new Builder((byte) 0, null);
+        return new MessageBuilder2(defaultInstance);
       case 1:
         // There are no fields to visit, so merging returns this unchanged.
         return this;
@@ -32,7 +32,7 @@ public final class UpdateSpacesViewerPreferencesResponse extends GeneratedMessag
         boolean done = false;
         while (!done) {
           try {
-            switch (tag = input.a()) {
+            switch (tag = input.readTag()) {
               case 0:
                 done = true;
                 break;
@@ -42,9 +42,9 @@ public final class UpdateSpacesViewerPreferencesResponse extends GeneratedMessag
                 if ((tag & 7) == 4) {
                   done = true;
                 } else {
-                  if (this.unknownFields == UnknownFieldSetLite.a)
-                    this.unknownFields = new UnknownFieldSetLite();
-                  if (!this.unknownFields.a(tag, input))
+                  if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE)
+                    this.unknownFields = new UnknownFieldSet();
+                  if (!this.unknownFields.mergeFieldFrom(tag, input))
                     done = true;
                 }
                 break;
@@ -65,7 +65,7 @@ public final class UpdateSpacesViewerPreferencesResponse extends GeneratedMessag
         if (PARSER == null) {
           synchronized (UpdateSpacesViewerPreferencesResponse.class) {
             if (PARSER == null)
-              PARSER = new DefaultInstanceBasedParser(defaultInstance);
+              PARSER = new DefaultInstanceParser(defaultInstance);
           }
         }
         return PARSER;
@@ -75,7 +75,7 @@ public final class UpdateSpacesViewerPreferencesResponse extends GeneratedMessag
 
   @Override
   public final void writeTo(CodedOutputStream output) throws IOException {
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -85,7 +85,7 @@ public final class UpdateSpacesViewerPreferencesResponse extends GeneratedMessag
       return size;
     size = 0;
 
-    size += this.unknownFields.b();
+    size += this.unknownFields.getSerializedSize();
     return memoizedSerializedSize = size;
   }
 
@@ -93,7 +93,7 @@ public final class UpdateSpacesViewerPreferencesResponse extends GeneratedMessag
   }
 
   static {
-    defaultInstance.e();
+    defaultInstance.makeImmutable();
     // Same extension number as UpdateSpacesViewerPreferencesRequest.descriptor on
     // RequestContainer.
     descriptor = new GeneratedExtension(ResponseContainer.defaultInstance, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 107818083, FieldType.MESSAGE, false, false));

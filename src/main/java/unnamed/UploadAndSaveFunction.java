@@ -1,6 +1,10 @@
 package unnamed;
 
-final class UploadAndSaveFunction implements AsyncResultMapper {
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
+final class UploadAndSaveFunction implements AsyncFunction {
     private CommentSubmitter cache;
     private MessageBuilder2 builder;
 
@@ -10,7 +14,7 @@ final class UploadAndSaveFunction implements AsyncResultMapper {
     }
 
     @Override
-    public final ResultFuture apply(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         UserContentOptions userContentOptions = (UserContentOptions) obj;
         MessageBuilder2 messageBuilder = this.builder;
         MessageType current = this.builder.getType();
@@ -19,10 +23,10 @@ final class UploadAndSaveFunction implements AsyncResultMapper {
         // As in UploadPhotoFunction, this replaces the user content in the shared builder before
         // the request is built.
         CreateGstsSpaceCommentRequest createGstsSpaceCommentRequest = (CreateGstsSpaceCommentRequest) messageBuilder.setPhotoInfo(mediaBuilder.clearUserContent().setUserContent(this.cache.photoUploader.createMedia(userContentOptions))).build();
-        ResultFuture createComment = this.cache.requestFactory.createComment(new CreateCommentRequest(), createGstsSpaceCommentRequest);
+        ListenableFuture createComment = this.cache.requestFactory.createComment(new CreateCommentRequest(), createGstsSpaceCommentRequest);
         CommentSubmitter commentSubmitter = this.cache;
         // NotifyUploadFunction gets the same built request and media, so the queued upload record
         // matches what was sent. It runs on the UI executor after the create call.
-        return FutureUtils.transform(createComment, TracePropagation.propagate(new NotifyUploadFunction(commentSubmitter, createGstsSpaceCommentRequest, userContentOptions)), this.cache.uiExecutor);
+        return Futures.transform(createComment, ActivityLauncher.wrap(new NotifyUploadFunction(commentSubmitter, createGstsSpaceCommentRequest, userContentOptions)), this.cache.uiExecutor);
     }
 }

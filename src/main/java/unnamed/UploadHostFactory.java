@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class UploadHostFactory implements Factory {
-    private ValueProvider contextProvider;
+    private Provider contextProvider;
 
     @Override
     public final Object get() {
@@ -16,7 +18,7 @@ public final class UploadHostFactory implements Factory {
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public UploadHostFactory(ValueProvider valueProvider) {
+    public UploadHostFactory(Provider valueProvider) {
         this.contextProvider = valueProvider;
     }
 }

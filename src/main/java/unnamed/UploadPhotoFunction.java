@@ -1,6 +1,9 @@
 package unnamed;
 
-final class UploadPhotoFunction implements AsyncResultMapper {
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
+final class UploadPhotoFunction implements AsyncFunction {
     private CommentSubmitter cache;
     private MessageBuilder2 builder;
 
@@ -10,7 +13,7 @@ final class UploadPhotoFunction implements AsyncResultMapper {
     }
 
     @Override
-    public final ResultFuture apply(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         UserContentOptions userContentOptions = (UserContentOptions) obj;
         MessageBuilder2 messageBuilder = this.builder;
         MessageType current = this.builder.getType();

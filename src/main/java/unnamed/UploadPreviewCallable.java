@@ -27,19 +27,19 @@ final class UploadPreviewCallable implements Callable {
         // The preview upload is used only when fullSize is true and the media is an image. Any
         // other media, or fullSize false, takes the full upload.
         if (!this.fullSize || !this.cache.photoUploader.isImageMedia(this.cache.context, media)) {
-            TraceSpan start = TraceLog.start("UploadFullSize");
+            TraceSpan start = Tracing.beginSpan("UploadFullSize");
             try {
                 userContentOptions = this.cache.photoUploader.uploadMedia(preview, media, null);
             } finally {
-                TraceLog.end(start);
+                Tracing.endSpan(start);
             }
         } else {
-            TraceSpan start = TraceLog.start("UploadPreview");
+            TraceSpan start = Tracing.beginSpan("UploadPreview");
             try {
                 // Ending the trace span in finally closes it even when the preview upload throws.
                 userContentOptions = this.cache.photoUploader.uploadPreview(this.cache.context, preview, media);
             } finally {
-                TraceLog.end(start);
+                Tracing.endSpan(start);
             }
         }
         return userContentOptions;

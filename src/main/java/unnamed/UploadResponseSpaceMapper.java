@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 final class UploadResponseSpaceMapper
     implements Function
 {
@@ -9,7 +11,7 @@ final class UploadResponseSpaceMapper
     }
 
     @Override
-    public final Object transform(Object obj)
+    public final Object apply(Object obj)
     {
         obj = (ImageUploadResponse)obj;
         // A response with no space maps to the default instance, never null.

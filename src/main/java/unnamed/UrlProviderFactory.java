@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class UrlProviderFactory
 implements Factory
 {
-    private ValueProvider vendorProvider;
+    private Provider vendorProvider;
     
     @Override
 	public final Object get()
@@ -16,7 +18,7 @@ implements Factory
         return (FifeUrlProviderCreator)Preconditions.checkNotNull(UiUtil.createFifeUrlProviderCreator((NetworkInfoProvider)vendorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
 	}
     
-	public UrlProviderFactory(ValueProvider vendorProvider)
+	public UrlProviderFactory(Provider vendorProvider)
 	{
         this.vendorProvider = vendorProvider;
 	}

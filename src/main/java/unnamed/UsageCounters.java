@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Eight long fields (1 to 8, varint) and a private key string (field 9).
  */
-public final class UsageCounters extends mad {
+public final class UsageCounters extends ExtendableMessage {
     public Long createdAt = null;
     public Long updatedAt = null;
     public Long expiresAt = null;
@@ -15,44 +15,44 @@ public final class UsageCounters extends mad {
     private String key = null;
 
     @Override
-    public final mak a(mab codedInputByteBufferNano) {
+    public final Message2 mergeFrom(CodedInputReader codedInputByteBufferNano) {
         while (true) {
-            int a = codedInputByteBufferNano.a();
+            int a = codedInputByteBufferNano.readTag();
             switch (a) {
                 case 0:
                     break;
                 // Tags 8 to 64 step by 8 because a varint at field n has tag n<<3, so lastAccess
                 // at field 8 is 64.
                 case 8:
-                    this.createdAt = codedInputByteBufferNano.j();
+                    this.createdAt = codedInputByteBufferNano.readInt64();
                     continue;
                 case 16:
-                    this.updatedAt = codedInputByteBufferNano.j();
+                    this.updatedAt = codedInputByteBufferNano.readInt64();
                     continue;
                 case 24:
-                    this.expiresAt = codedInputByteBufferNano.j();
+                    this.expiresAt = codedInputByteBufferNano.readInt64();
                     continue;
                 case 32:
-                    this.sizeBytes = codedInputByteBufferNano.j();
+                    this.sizeBytes = codedInputByteBufferNano.readInt64();
                     continue;
                 case 40:
-                    this.hits = codedInputByteBufferNano.j();
+                    this.hits = codedInputByteBufferNano.readInt64();
                     continue;
                 case 48:
-                    this.misses = codedInputByteBufferNano.j();
+                    this.misses = codedInputByteBufferNano.readInt64();
                     continue;
                 case 56:
-                    this.evictions = codedInputByteBufferNano.j();
+                    this.evictions = codedInputByteBufferNano.readInt64();
                     continue;
                 case 64:
-                    this.lastAccess = codedInputByteBufferNano.j();
+                    this.lastAccess = codedInputByteBufferNano.readInt64();
                     continue;
                 // 74 is 9<<3|2, a length-delimited string.
                 case 74:
-                    this.key = codedInputByteBufferNano.g();
+                    this.key = codedInputByteBufferNano.readString();
                     continue;
                 default:
-                    if (!super.a(codedInputByteBufferNano, a)) {
+                    if (!super.storeUnknownField(codedInputByteBufferNano, a)) {
                         break;
                     } else {
                         continue;
@@ -63,69 +63,69 @@ public final class UsageCounters extends mad {
     }
 
     public UsageCounters() {
-        this.D = -1;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void a(mac codedOutputByteBufferNano) throws elx {
+    public final void writeTo(CodedOutputWriter codedOutputByteBufferNano) throws ParseException {
         if (this.createdAt != null) {
-            codedOutputByteBufferNano.b(1, this.createdAt.longValue());
+            codedOutputByteBufferNano.writeInt64(1, this.createdAt.longValue());
         }
         if (this.updatedAt != null) {
-            codedOutputByteBufferNano.b(2, this.updatedAt.longValue());
+            codedOutputByteBufferNano.writeInt64(2, this.updatedAt.longValue());
         }
         if (this.expiresAt != null) {
-            codedOutputByteBufferNano.b(3, this.expiresAt.longValue());
+            codedOutputByteBufferNano.writeInt64(3, this.expiresAt.longValue());
         }
         if (this.sizeBytes != null) {
-            codedOutputByteBufferNano.b(4, this.sizeBytes.longValue());
+            codedOutputByteBufferNano.writeInt64(4, this.sizeBytes.longValue());
         }
         if (this.hits != null) {
-            codedOutputByteBufferNano.b(5, this.hits.longValue());
+            codedOutputByteBufferNano.writeInt64(5, this.hits.longValue());
         }
         if (this.misses != null) {
-            codedOutputByteBufferNano.b(6, this.misses.longValue());
+            codedOutputByteBufferNano.writeInt64(6, this.misses.longValue());
         }
         if (this.evictions != null) {
-            codedOutputByteBufferNano.b(7, this.evictions.longValue());
+            codedOutputByteBufferNano.writeInt64(7, this.evictions.longValue());
         }
         if (this.lastAccess != null) {
-            codedOutputByteBufferNano.b(8, this.lastAccess.longValue());
+            codedOutputByteBufferNano.writeInt64(8, this.lastAccess.longValue());
         }
         // key is private and is set only while parsing, so it is written only if it was read in.
         if (this.key != null) {
-            codedOutputByteBufferNano.a(9, this.key);
+            codedOutputByteBufferNano.writeString(9, this.key);
         }
-        super.a(codedOutputByteBufferNano);
+        super.writeTo(codedOutputByteBufferNano);
     }
 
     @Override
-    protected final int a() {
-        int serializedSize = super.a();
+    protected final int computeSerializedSize() {
+        int serializedSize = super.computeSerializedSize();
         if (this.createdAt != null) {
-            serializedSize += mac.e(1, this.createdAt.longValue());
+            serializedSize += CodedOutputWriter.computeInt64Size(1, this.createdAt.longValue());
         }
         if (this.updatedAt != null) {
-            serializedSize += mac.e(2, this.updatedAt.longValue());
+            serializedSize += CodedOutputWriter.computeInt64Size(2, this.updatedAt.longValue());
         }
         if (this.expiresAt != null) {
-            serializedSize += mac.e(3, this.expiresAt.longValue());
+            serializedSize += CodedOutputWriter.computeInt64Size(3, this.expiresAt.longValue());
         }
         if (this.sizeBytes != null) {
-            serializedSize += mac.e(4, this.sizeBytes.longValue());
+            serializedSize += CodedOutputWriter.computeInt64Size(4, this.sizeBytes.longValue());
         }
         if (this.hits != null) {
-            serializedSize += mac.e(5, this.hits.longValue());
+            serializedSize += CodedOutputWriter.computeInt64Size(5, this.hits.longValue());
         }
         if (this.misses != null) {
-            serializedSize += mac.e(6, this.misses.longValue());
+            serializedSize += CodedOutputWriter.computeInt64Size(6, this.misses.longValue());
         }
         if (this.evictions != null) {
-            serializedSize += mac.e(7, this.evictions.longValue());
+            serializedSize += CodedOutputWriter.computeInt64Size(7, this.evictions.longValue());
         }
         if (this.lastAccess != null) {
-            serializedSize += mac.e(8, this.lastAccess.longValue());
+            serializedSize += CodedOutputWriter.computeInt64Size(8, this.lastAccess.longValue());
         }
-        return this.key != null ? serializedSize + mac.b(9, this.key) : serializedSize;
+        return this.key != null ? serializedSize + CodedOutputWriter.computeStringSize(9, this.key) : serializedSize;
     }
 }

@@ -4,7 +4,7 @@ import com.google.android.gms.measurement.internal.AppMetadata;
 import com.google.android.gms.measurement.internal.UserAttributeParcel;
 
 /**
- * Sets one user attribute for the metadata's app, after checkCaller accepts metadata.h.
+ * Sets one user attribute for the metadata's app, after checkCaller accepts metadata.callerId.
  */
 final class UserAttributeTask implements Runnable {
     private MeasurementBinder owner;
@@ -13,7 +13,7 @@ final class UserAttributeTask implements Runnable {
 
     @Override
     public final void run() {
-        owner.checkCaller(metadata.h);
+        owner.checkCaller(metadata.callerId);
         owner.manager.setUserAttribute(userAttribute, metadata);
     }
 

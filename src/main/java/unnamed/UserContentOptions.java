@@ -31,26 +31,26 @@ public final class UserContentOptions extends MessageType implements
     // Only fields whose presence bit is set are written, in field-number order. A set but empty
     // string is still written.
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.a(1, label_);
+      output.writeString(1, label_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.a(2, subtitle_);
+      output.writeString(2, subtitle_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      output.a(3, url_);
+      output.writeString(3, url_);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      output.a(4, description_);
+      output.writeString(4, description_);
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
-      output.a(5, token_);
+      output.writeString(5, token_);
     }
     if (((bitField & 0x00000020) == 0x00000020)) {
-      output.a(6, enabled_);
+      output.writeBool(6, enabled_);
     }
     // Unknown fields kept from parsing are written after the known ones, so they survive a round
     // trip.
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -62,24 +62,24 @@ public final class UserContentOptions extends MessageType implements
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += CodedOutputStream.b(1, label_);
+      size += CodedOutputStream.computeStringSize(1, label_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += CodedOutputStream.b(2, subtitle_);
+      size += CodedOutputStream.computeStringSize(2, subtitle_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      size += CodedOutputStream.b(3, url_);
+      size += CodedOutputStream.computeStringSize(3, url_);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      size += CodedOutputStream.b(4, description_);
+      size += CodedOutputStream.computeStringSize(4, description_);
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
-      size += CodedOutputStream.b(5, token_);
+      size += CodedOutputStream.computeStringSize(5, token_);
     }
     if (((bitField & 0x00000020) == 0x00000020)) {
-      size += CodedOutputStream.b(6, enabled_);
+      size += CodedOutputStream.computeBoolSize(6, enabled_);
     }
-    size += unknownFields.b();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
@@ -91,27 +91,27 @@ public final class UserContentOptions extends MessageType implements
       case 4: return new UserContentOptions(); // new mutable instance
       case 0: return DEFAULT_INSTANCE; // is initialized
       case 3: return null; // make immutable
-      case 5: return new MessageBuilder((byte) 0, null); // new builder
+      case 5: return new MessageBuilder2(DEFAULT_INSTANCE); // new builder
       case 1: // visit
-        Visitor v = (Visitor) arg0;
+        MergeVisitor v = (MergeVisitor) arg0;
         UserContentOptions other = (UserContentOptions) arg1;
         // Each field takes the visitor's choice between this and other, given both presence bits.
-        label_ = v.a(
+        label_ = v.visitString(
             ((bitField & 0x00000001) == 0x00000001), label_,
             ((other.bitField & 0x00000001) == 0x00000001), other.label_);
-        subtitle_ = v.a(
+        subtitle_ = v.visitString(
             ((bitField & 0x00000002) == 0x00000002), subtitle_,
             ((other.bitField & 0x00000002) == 0x00000002), other.subtitle_);
-        url_ = v.a(
+        url_ = v.visitString(
             ((bitField & 0x00000004) == 0x00000004), url_,
             ((other.bitField & 0x00000004) == 0x00000004), other.url_);
-        description_ = v.a(
+        description_ = v.visitString(
             ((bitField & 0x00000008) == 0x00000008), description_,
             ((other.bitField & 0x00000008) == 0x00000008), other.description_);
-        token_ = v.a(
+        token_ = v.visitString(
             ((bitField & 0x00000010) == 0x00000010), token_,
             ((other.bitField & 0x00000010) == 0x00000010), other.token_);
-        enabled_ = v.a(
+        enabled_ = v.visitBoolean(
             ((bitField & 0x00000020) == 0x00000020), enabled_,
             ((other.bitField & 0x00000020) == 0x00000020), other.enabled_);
         // Only the merge visitor ORs presence bits, so a field set in either message stays set.
@@ -126,45 +126,45 @@ public final class UserContentOptions extends MessageType implements
           try {
         // A tag is (field number << 3) | wire type. For example, 10 = (1 << 3) | 2 is
         // length-delimited field 1, and 48 = (6 << 3) | 0 is varint field 6.
-        int tag = input.a();
+        int tag = input.readTag();
             switch (tag) {
               // Tag 0 marks the end of input.
               case 0:
                 unknownFieldsDone = true;
                 break;
               case 10: {
-                java.lang.String s = input.j();
+                java.lang.String s = input.readString();
                 bitField |= 0x00000001;
                 label_ = s;
                 break;
               }
               case 18: {
-                java.lang.String s = input.j();
+                java.lang.String s = input.readString();
                 bitField |= 0x00000002;
                 subtitle_ = s;
                 break;
               }
               case 26: {
-                java.lang.String s = input.j();
+                java.lang.String s = input.readString();
                 bitField |= 0x00000004;
                 url_ = s;
                 break;
               }
               case 34: {
-                java.lang.String s = input.j();
+                java.lang.String s = input.readString();
                 bitField |= 0x00000008;
                 description_ = s;
                 break;
               }
               case 42: {
-                java.lang.String s = input.j();
+                java.lang.String s = input.readString();
                 bitField |= 0x00000010;
                 token_ = s;
                 break;
               }
               case 48: {
                 bitField |= 0x00000020;
-                enabled_ = input.i();
+                enabled_ = input.readBool();
                 break;
               }
               default: {
@@ -176,10 +176,10 @@ public final class UserContentOptions extends MessageType implements
                 } else {
                   // The shared empty set is swapped for a private one before adding, so the shared
                   // instance is never changed.
-                  if (unknownFields == UnknownFieldSetLite.a) {
-                    unknownFields = new UnknownFieldSetLite();
+                  if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                    unknownFields = new UnknownFieldSet();
                   }
-                  parsed = unknownFields.a(tag, input);
+                  parsed = unknownFields.mergeFieldFrom(tag, input);
                 }
                 // A field that cannot be skipped also ends the loop.
                 if (!parsed) {

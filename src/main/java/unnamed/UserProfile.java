@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Profile message with two optional strings. Only fields whose presence bit is set are serialized.
  */
-public final class UserProfile extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class UserProfile extends MessageType implements MessageLiteOrBuilder {
   public static final UserProfile DEFAULT_INSTANCE;
   public String displayName = "";
   public String avatarUrl = "";
@@ -13,7 +13,7 @@ public final class UserProfile extends GeneratedMessageLite implements MessageLi
    * Bit 1 marks displayName and bit 8 marks avatarUrl. No other bit is set by this class.
    */
   private int bitField;
-  private static volatile Parser PARSER;
+  private static volatile MessageParser PARSER;
 
   static {
     DEFAULT_INSTANCE = new UserProfile();
@@ -25,7 +25,7 @@ public final class UserProfile extends GeneratedMessageLite implements MessageLi
   }
 
   @Override
-  public final void writeTo(CodedOutputStream2 output) throws IOException {
+  public final void writeTo(CodedOutputStream output) throws IOException {
     if ((this.bitField & 1) == 1) {
       output.writeString(1, this.displayName);
     }
@@ -44,10 +44,10 @@ public final class UserProfile extends GeneratedMessageLite implements MessageLi
       size = 0;
 
       if ((this.bitField & 1) == 1) {
-        size += CodedOutputStream2.computeStringSize(1, this.displayName);
+        size += CodedOutputStream.computeStringSize(1, this.displayName);
       }
       if ((this.bitField & 8) == 8) {
-        size += CodedOutputStream2.computeStringSize(4, this.avatarUrl);
+        size += CodedOutputStream.computeStringSize(4, this.avatarUrl);
       }
       size += this.unknownFields.getSerializedSize();
       this.memoizedSerializedSize = size;
@@ -65,7 +65,7 @@ public final class UserProfile extends GeneratedMessageLite implements MessageLi
         break;
       }
       case 1: {
-        Visitor visitor = (Visitor) arg0;
+        MergeVisitor visitor = (MergeVisitor) arg0;
         UserProfile other = (UserProfile) arg1;
         // Each side's presence is passed so the visitor can choose which value to keep.
         this.displayName = visitor.visitString((this.bitField & 1) == 1, this.displayName, (other.bitField & 1) == 1, other.displayName);
@@ -119,10 +119,10 @@ public final class UserProfile extends GeneratedMessageLite implements MessageLi
                   continue;
                 }
               }
-            } catch (InvalidProtocolBufferException2 e) {
+            } catch (InvalidProtocolBufferException e) {
               throw new RuntimeException(e);
             } catch (IOException e) {
-              throw new RuntimeException(new InvalidProtocolBufferException2(e.getMessage()));
+              throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
             }
           } catch (Throwable e) {
             throw e;
@@ -143,7 +143,7 @@ public final class UserProfile extends GeneratedMessageLite implements MessageLi
         break;
       }
       case 5: {
-        result = new MessageBuilder((byte) 0, null);
+        result = new MessageBuilder2(DEFAULT_INSTANCE);
         break;
       }
       case 7: {
@@ -151,7 +151,7 @@ public final class UserProfile extends GeneratedMessageLite implements MessageLi
         if (PARSER == null) {
           synchronized (UserProfile.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
             }
           }
         }

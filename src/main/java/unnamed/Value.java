@@ -31,7 +31,7 @@ public final class Value extends ExtendableMessage {
           bytesValue = input.readBytes();
           continue;
         default:
-          if (super.parseUnknownField(input, tag)) {
+          if (super.storeUnknownField(input, tag)) {
             continue;
           }
           return this;
@@ -48,7 +48,7 @@ public final class Value extends ExtendableMessage {
   }
 
   @Override
-  public final void writeTo(CodedOutput output) throws ParseException {
+  public final void writeTo(CodedOutputWriter output) throws ParseException {
     if (longValue != null) {
       output.writeInt64(1, longValue);
     }
@@ -68,18 +68,18 @@ public final class Value extends ExtendableMessage {
   protected final int computeSerializedSize() {
     int size = super.computeSerializedSize();
     if (longValue != null) {
-      size += CodedOutput.computeInt64Size(1, longValue);
+      size += CodedOutputWriter.computeInt64Size(1, longValue);
     }
     if (doubleValue != null) {
       // A double is always 8 bytes on the wire, so only the tag size varies.
-      size += CodedOutput.computeTagSize(2);
+      size += CodedOutputWriter.computeTagSize(2);
       size += 8;
     }
     if (stringValue != null) {
-      size += CodedOutput.computeStringSize(3, stringValue);
+      size += CodedOutputWriter.computeStringSize(3, stringValue);
     }
     if (bytesValue != null) {
-      size += CodedOutput.computeBytesSize(4, bytesValue);
+      size += CodedOutputWriter.computeBytesSize(4, bytesValue);
     }
     return size;
   }

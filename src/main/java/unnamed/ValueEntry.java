@@ -48,7 +48,7 @@ public final class ValueEntry extends ExtendableMessage {
                     label = data.readString();
                     break;
                 default:
-                    if (!super.parseUnknownField(data, tag)) return this;
+                    if (!super.storeUnknownField(data, tag)) return this;
                     break;
             }
         }
@@ -62,7 +62,7 @@ public final class ValueEntry extends ExtendableMessage {
     private static volatile ValueEntry[] EMPTY_ARRAY;
     public static ValueEntry[] emptyArray() {
         if (EMPTY_ARRAY == null) {
-            synchronized (LockHolder.LOCK) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (EMPTY_ARRAY == null) {
                     // A zero-length array has no elements to change, so one instance is shared by
                     // all callers.

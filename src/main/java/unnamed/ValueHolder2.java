@@ -20,7 +20,7 @@ public final class ValueHolder2 extends ExtendableMessage {
 				this.label = input.readString();
 				break;
 				default:
-				parseUnknown = super.parseUnknownField(input, tag);
+				parseUnknown = super.storeUnknownField(input, tag);
 				if (parseUnknown) {
 					continue;
 				} else {
@@ -32,7 +32,7 @@ public final class ValueHolder2 extends ExtendableMessage {
 	}
 
 	public ValueHolder2() {
-		memoizedSize = -1;
+		cachedSize = -1;
 	}
 
 	@Override

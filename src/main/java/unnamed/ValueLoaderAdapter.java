@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 /** Defines a BiCombiner that applies a BiFunction to both values. */
 public final class ValueLoaderAdapter implements BiCombiner {
   private BiFunction function;
@@ -13,6 +15,6 @@ public final class ValueLoaderAdapter implements BiCombiner {
     // The function runs synchronously inside merge. Its result is wrapped in an already completed
     // state, and anything it throws escapes merge directly.
     return StoredState.of(
-        FutureUtils.immediateFuture(function.apply(position, valueAtNewPosition)));
+        Futures.immediateFuture(function.apply(position, valueAtNewPosition)));
   }
 }

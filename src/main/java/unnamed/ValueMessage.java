@@ -20,7 +20,7 @@ public final class ValueMessage extends ExtendableMessage {
                     break;
                 default:
                     // Unknown tags go to the base class. False ends parsing.
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     break;

@@ -33,7 +33,7 @@ public final class ValueMessage2 extends ExtendableMessage {
                     this.value = Double.longBitsToDouble(input.readFixed64());
                     break;
                 default:
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -61,8 +61,8 @@ public final class ValueMessage2 extends ExtendableMessage {
     }
 
     @Override
-    protected final int computeSize() {
-        int computeSize = super.computeSize();
+    protected final int computeSerializedSize() {
+        int computeSize = super.computeSerializedSize();
         if (this.range != null) {
             computeSize += CodedOutputWriter.computeMessageSize(1, this.range);
         }

@@ -10,7 +10,7 @@ public final class ValueRecord extends ExtendableMessage {
 	public ItemDescriptor[] records = ItemDescriptor.getEmptyArray();
 
 	@Override
-	public final Message2 readFrom(final CodedInputReader cin) {
+	public final Message2 mergeFrom(final CodedInputReader cin) {
 		while (true) {
 			final int n = cin.readTag();
 			switch (n) {
@@ -67,8 +67,8 @@ public final class ValueRecord extends ExtendableMessage {
 					break;
 				}
 				default:
-					// A false result from parseUnknownField ends parsing, as tag 0 does.
-					if (!super.parseUnknownField(cin, n)) {
+					// A false result from storeUnknownField ends parsing, as tag 0 does.
+					if (!super.storeUnknownField(cin, n)) {
 						return this;
 					}
 					break;
@@ -119,41 +119,41 @@ public final class ValueRecord extends ExtendableMessage {
 
 	@Override
 	protected final int computeSerializedSize() {
-		int serializedSize = super.computeSerializedSize();
+		int cachedSize = super.computeSerializedSize();
 		if (this.id != null) {
-			serializedSize += CodedOutputWriter.computeUInt64Size(1, this.id);
+			cachedSize += CodedOutputWriter.computeUInt64Size(1, this.id);
 		}
 		if (this.entries != null && this.entries.length > 0) {
 			// n starts from the running total, so the assignment after the loop replaces the total
 			// rather than adding to it.
-			int n = serializedSize;
+			int n = cachedSize;
 			for (int offset = 0; offset < this.entries.length; ++offset) {
 				final ClientEvent2 entries = this.entries[offset];
 				if (entries != null) {
 					n += CodedOutputWriter.computeMessageSize(2, entries);
 				}
 			}
-			serializedSize = n;
+			cachedSize = n;
 		}
 		if (this.blobA != null) {
-			serializedSize += CodedOutputWriter.computeBytesSize(3, this.blobA);
+			cachedSize += CodedOutputWriter.computeBytesSize(3, this.blobA);
 		}
 		if (this.blobB != null) {
-			serializedSize += CodedOutputWriter.computeBytesSize(4, this.blobB);
+			cachedSize += CodedOutputWriter.computeBytesSize(4, this.blobB);
 		}
 		if (this.stamp != null) {
-			serializedSize += CodedOutputWriter.computeInt64Size(5, this.stamp);
+			cachedSize += CodedOutputWriter.computeInt64Size(5, this.stamp);
 		}
 		if (this.records != null && this.records.length > 0) {
-			int n = serializedSize;
+			int n = cachedSize;
 			for (int offset = 0; offset < this.records.length; ++offset) {
 				final ItemDescriptor records = this.records[offset];
 				if (records != null) {
 					n += CodedOutputWriter.computeMessageSize(6, records);
 				}
 			}
-			serializedSize = n;
+			cachedSize = n;
 		}
-		return serializedSize;
+		return cachedSize;
 	}
 }

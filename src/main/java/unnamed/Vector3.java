@@ -18,14 +18,14 @@ public final class Vector3 extends ExtendableMessage {
   }
 
   @Override
-  public final Message mergeFrom(CodedInputReader input) {
+  public final Message2 mergeFrom(CodedInputReader input) {
     while (true) {
       int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
         default: {
-          if (!super.parseUnknownField(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           break;

@@ -42,7 +42,7 @@ public final class Version extends ExtendableMessage {
     }
 
     @Override
-    public final  Message mergeFrom(CodedInputReader helper) {
+    public final  Message2 mergeFrom(CodedInputReader helper) {
         // Tags 8, 16 and 24 are fields 1, 2 and 3 as varints. When a field appears twice, the last
         // value read is kept.
         for (int endTag; (endTag = helper.readTag()) != 0;) {
@@ -57,9 +57,9 @@ public final class Version extends ExtendableMessage {
                     this.patch = helper.readInt32();
                     continue;
                 default:
-                    // A false result from parseUnknownField ends parsing here and returns the
+                    // A false result from storeUnknownField ends parsing here and returns the
                     // partial message.
-                    if (!super.parseUnknownField(helper, endTag)) {
+                    if (!super.storeUnknownField(helper, endTag)) {
 
                         return this;
                     }

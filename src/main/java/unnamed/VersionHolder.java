@@ -52,7 +52,7 @@ public final class VersionHolder extends ExtendableMessage {
    }
 
    @Override
-   public final void writeTo(final CodedOutputWriter output) throws SerializationException {
+   public final void writeTo(final CodedOutputWriter output) throws ParseException {
       if (this.version != null) {
          output.writeMessage(1, this.version);
       }

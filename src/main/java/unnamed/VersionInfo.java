@@ -46,7 +46,7 @@ public final class VersionInfo extends ExtendableMessage {
    }
 
    @Override
-   public final void writeTo(final CodedOutputWriter output) throws SerializationException {
+   public final void writeTo(final CodedOutputWriter output) throws ParseException {
       if (this.text != null) {
          output.writeString(1, this.text);
       }

@@ -17,7 +17,7 @@ public final class VersionInfo2 extends ExtendableMessage<VersionInfo2> {
      */
     @Override
     @SuppressWarnings({"fallthrough", "incomplete-switch", "unchecked"})
-    public final Message mergeFrom(final CodedInputReader input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         int tag;
         while ((tag = input.readTag()) != 0) {
             switch (tag) {
@@ -71,7 +71,7 @@ public final class VersionInfo2 extends ExtendableMessage<VersionInfo2> {
     }
 
     @Override
-    public final void writeTo(final CodedOutputStream output) throws ParseException {
+    public final void writeTo(final CodedOutputWriter output) throws ParseException {
         output.writeString(1, name);
         if (major != null) {
             output.writeInt32(2, major.intValue());
@@ -88,15 +88,15 @@ public final class VersionInfo2 extends ExtendableMessage<VersionInfo2> {
     @Override
     protected final int computeSerializedSize() {
         // name is always counted, matching writeTo.
-        int size = super.computeSerializedSize() + CodedOutputStream.computeStringSize(1, name);
+        int size = super.computeSerializedSize() + CodedOutputWriter.computeStringSize(1, name);
         if (major != null) {
-            size += CodedOutputStream.computeInt32Size(2, major.intValue());
+            size += CodedOutputWriter.computeInt32Size(2, major.intValue());
         }
         if (minor != null) {
-            size += CodedOutputStream.computeInt32Size(3, minor.intValue());
+            size += CodedOutputWriter.computeInt32Size(3, minor.intValue());
         }
         if (patch != null) {
-            size += CodedOutputStream.computeInt32Size(4, patch.intValue());
+            size += CodedOutputWriter.computeInt32Size(4, patch.intValue());
         }
         return size;
     }

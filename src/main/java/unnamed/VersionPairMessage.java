@@ -23,7 +23,7 @@ public final class VersionPairMessage extends ExtendableMessage {
                     break;
                 default:
                     // A false result stops parsing and keeps what was read.
-                    if (!super.parseUnknownField(input, tag)) return this;
+                    if (!super.storeUnknownField(input, tag)) return this;
                     break;
             }
         }

@@ -31,7 +31,7 @@ public final class VersionedRange
                     in.readMessage(this.range);
                     continue;
             }
-            if (!super.parseUnknownField(in, tag))
+            if (!super.storeUnknownField(in, tag))
             {
                 return this;
             }
@@ -47,7 +47,7 @@ public final class VersionedRange
     {
         if (cache == null)
         {
-            synchronized (LockHolder.lock)
+            synchronized (LockHolder.LAZY_INIT_LOCK)
             {
                 if (cache == null)
                 {

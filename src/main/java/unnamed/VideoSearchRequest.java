@@ -27,7 +27,7 @@ public final class VideoSearchRequest extends MessageType implements MessageAcce
     }
 
     @Override
-    public final void writeTo(ProtoWriter codedOutputStream) throws IOException {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         if ((this.bitField0 & 1) == 1) {
             codedOutputStream.writeString(1, this.query);
         }
@@ -41,17 +41,17 @@ public final class VideoSearchRequest extends MessageType implements MessageAcce
     @Override
     public final int getSerializedSize() {
         // -1 means not yet computed; the cached size assumes the fields don't change afterwards.
-        int i = this.memoizedSize;
+        int i = this.memoizedSerializedSize;
         if (i == -1) {
             i = 0;
             if ((this.bitField0 & 1) == 1) {
-                i = ProtoWriter.computeStringSize(1, this.query) + 0;
+                i = CodedOutputStream.computeStringSize(1, this.query) + 0;
             }
             if ((this.bitField0 & 2) == 2) {
-                i += ProtoWriter.computeStringSize(2, this.pageToken);
+                i += CodedOutputStream.computeStringSize(2, this.pageToken);
             }
             i += this.unknownFields.getSerializedSize();
-            this.memoizedSize = i;
+            this.memoizedSerializedSize = i;
         }
         return i;
     }
@@ -75,7 +75,7 @@ public final class VideoSearchRequest extends MessageType implements MessageAcce
                 }
                 return this;
             case 2:
-                ProtoReader codedInputStream = (ProtoReader) obj;
+                CodedInputStream codedInputStream = (CodedInputStream) obj;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -108,8 +108,8 @@ public final class VideoSearchRequest extends MessageType implements MessageAcce
                                 } else {
                                     // Replaces the EMPTY instance with a new one before merging
                                     // into it.
-                                    if (this.unknownFields == ProtoUnknownFields.EMPTY) {
-                                        this.unknownFields = new ProtoUnknownFields();
+                                    if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        this.unknownFields = new UnknownFieldSet();
                                     }
                                     parsed = this.unknownFields.mergeFieldFrom(tag, codedInputStream);
                                 }
@@ -119,12 +119,12 @@ public final class VideoSearchRequest extends MessageType implements MessageAcce
                                 break;
                             }
                         }
-                    } catch (ProtoParseException e) {
+                    } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e);
                     } catch (IOException e) {
                         // IOExceptions are rewrapped as parse exceptions; both surface as
                         // unchecked exceptions.
-                        throw new RuntimeException(new ProtoParseException(e.getMessage()));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                     }
                 }
                 return DEFAULT_INSTANCE;
@@ -133,7 +133,7 @@ public final class VideoSearchRequest extends MessageType implements MessageAcce
             case 4:
                 return new VideoSearchRequest();
             case 5:
-                return new MessageBuilder((byte) 0, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.os.Bundle;
 
 import dagger.internal.Factory;
@@ -10,8 +12,8 @@ import dagger.internal.Preconditions;
  * nothing is cached here.
  */
 public final class VideoSearchRequestProviderFactory implements Factory {
-    private ValueProvider bundleProvider;
-    private ValueProvider settingsProvider;
+    private Provider bundleProvider;
+    private Provider settingsProvider;
 
     @Override
     public final Object get() {
@@ -20,7 +22,7 @@ public final class VideoSearchRequestProviderFactory implements Factory {
         return (VideoSearchRequest) Preconditions.checkNotNull(UiUtil.provideVideoSearchRequest((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public VideoSearchRequestProviderFactory(ValueProvider bundleProvider, ValueProvider settingsProvider) {
+    public VideoSearchRequestProviderFactory(Provider bundleProvider, Provider settingsProvider) {
         this.bundleProvider = bundleProvider;
         this.settingsProvider = settingsProvider;
     }
@@ -28,7 +30,7 @@ public final class VideoSearchRequestProviderFactory implements Factory {
     /**
      * Static entry point that wraps the two providers; they are held, not read, until get() runs.
      */
-    public static Factory create(ValueProvider bundleProvider, ValueProvider settingsProvider) {
+    public static Factory create(Provider bundleProvider, Provider settingsProvider) {
         return new VideoSearchRequestProviderFactory(bundleProvider, settingsProvider);
     }
 }

@@ -14,7 +14,7 @@ import android.view.WindowManager;
  * Fragment shell whose logic lives in VideoSearchResultsFragmentPeer, which it gets from a
  * component built on attach.
  */
-public final class VideoSearchResultsFragment extends FragmentBase implements ContextProvider,
+public final class VideoSearchResultsFragment extends BaseFragment implements ContextProvider,
         ValueHolder, PeerClassProvider {
     private VideoSearchResultsFragmentPeer peer;
     private VideoFragmentComponent component;
@@ -62,7 +62,7 @@ public final class VideoSearchResultsFragment extends FragmentBase implements Co
                     // Throws ClassCastException when the activity is not a ValueHolder or its
                     // value is not a ComponentBuilder; this is rethrown with a clearer message.
                     this.component = (VideoFragmentComponent) ((ComponentBuilder)
-                            ((ValueHolder) activity).getValue()).createComponent(new ComponentEntryPoint(this));
+                            ((ValueHolder) activity).getValue()).newSubcomponent(new ComponentEntryPoint(this));
                 } catch (ClassCastException e) {
                     throw new IllegalStateException("Missing entry point. If you're in a test with " +
                             "explicit entry points specified in your @TestRoot, check that you're " +
@@ -111,7 +111,7 @@ public final class VideoSearchResultsFragment extends FragmentBase implements Co
         // Cached on first call; wraps the host activity's inflater context with the component,
         // which is still null before onAttach.
         if (this.context == null) {
-            this.context = new ComponentContext(getHostActivity().getLayoutInflater().getContext(), this
+            this.context = new ComponentContext(getActivity().getLayoutInflater().getContext(), this
                     .component);
         }
         return this.context;

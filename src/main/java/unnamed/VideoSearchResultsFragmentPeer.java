@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.util.TypedValue;
@@ -17,7 +19,7 @@ public final class VideoSearchResultsFragmentPeer {
     private StreamCallback eventListener = new VideoSearchListener(this);
     public final SearchManager cardList;
     public final SourcedImageCardLayoutParams layoutParams;
-    public final AppFragment fragment;
+    public final Fragment fragment;
     public String query;
     public final float columnWidthRatio;
     public final int horizontalPadding;

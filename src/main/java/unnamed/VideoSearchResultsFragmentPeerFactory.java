@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -9,12 +11,12 @@ import dagger.internal.Factory;
  * mutates the QueryRequest, SearchManager and layout params it receives.
  */
 public final class VideoSearchResultsFragmentPeerFactory implements Factory<VideoSearchResultsFragmentPeer> {
-    private ValueProvider<VideoSearchResultsFragment> fragmentProvider;
-    private ValueProvider<Context> contextProvider;
-    private ValueProvider<VideoSearchRequest> argsProvider;
-    private ValueProvider<QueryRequest> paramsProvider;
-    private ValueProvider<SearchManager> listProvider;
-    private ValueProvider<SourcedImageCardLayoutParams> layoutProvider;
+    private Provider<VideoSearchResultsFragment> fragmentProvider;
+    private Provider<Context> contextProvider;
+    private Provider<VideoSearchRequest> argsProvider;
+    private Provider<QueryRequest> paramsProvider;
+    private Provider<SearchManager> listProvider;
+    private Provider<SourcedImageCardLayoutParams> layoutProvider;
 
     @Override
     public final VideoSearchResultsFragmentPeer get() {
@@ -28,12 +30,12 @@ public final class VideoSearchResultsFragmentPeerFactory implements Factory<Vide
     }
 
     public VideoSearchResultsFragmentPeerFactory(
-            ValueProvider<VideoSearchResultsFragment> fragmentProvider,
-            ValueProvider<Context> contextProvider,
-            ValueProvider<VideoSearchRequest> argsProvider,
-            ValueProvider<QueryRequest> paramsProvider,
-            ValueProvider<SearchManager> listProvider,
-            ValueProvider<SourcedImageCardLayoutParams> layoutProvider) {
+            Provider<VideoSearchResultsFragment> fragmentProvider,
+            Provider<Context> contextProvider,
+            Provider<VideoSearchRequest> argsProvider,
+            Provider<QueryRequest> paramsProvider,
+            Provider<SearchManager> listProvider,
+            Provider<SourcedImageCardLayoutParams> layoutProvider) {
         this.fragmentProvider = fragmentProvider;
         this.contextProvider = contextProvider;
         this.argsProvider = argsProvider;
@@ -43,12 +45,12 @@ public final class VideoSearchResultsFragmentPeerFactory implements Factory<Vide
     }
 
     public static Factory<VideoSearchResultsFragmentPeer> create(
-            ValueProvider<VideoSearchResultsFragment> fragmentProvider,
-            ValueProvider<Context> contextProvider,
-            ValueProvider<VideoSearchRequest> argsProvider,
-            ValueProvider<QueryRequest> paramsProvider,
-            ValueProvider<SearchManager> listProvider,
-            ValueProvider<SourcedImageCardLayoutParams> layoutProvider) {
+            Provider<VideoSearchResultsFragment> fragmentProvider,
+            Provider<Context> contextProvider,
+            Provider<VideoSearchRequest> argsProvider,
+            Provider<QueryRequest> paramsProvider,
+            Provider<SearchManager> listProvider,
+            Provider<SourcedImageCardLayoutParams> layoutProvider) {
         // Same as the constructor; the providers are kept and called only in get().
         return new VideoSearchResultsFragmentPeerFactory(fragmentProvider, contextProvider,
                 argsProvider, paramsProvider, listProvider, layoutProvider);

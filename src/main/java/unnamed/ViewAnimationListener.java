@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.view.ViewCompat;
+
 import android.view.View;
 import android.view.animation.Animation;
 
@@ -39,10 +41,10 @@ class ViewAnimationListener implements Animation.AnimationListener {
     public void onAnimationEnd(Animation animation) {
         if (view != null && hasListener) {
             // Reset the view directly only when it is detached and posting is not required
-            if (ScrollCompat.isAttachedToWindow(view) || UiUtil.shouldPost()) {
+            if (ViewCompat.isAttachedToWindow(view) || UiUtil.shouldPost()) {
                 view.post(new CallbackTask(this));
             } else {
-                ScrollCompat.setLayerType(view, 0, null);
+                ViewCompat.setLayerType(view, 0, null);
             }
         }
         // The wrapped listener hears of the end after the view has been handled or queued.

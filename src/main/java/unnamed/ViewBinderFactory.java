@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class ViewBinderFactory implements Factory<CardPresenter> {
-  private ValueProvider<SearchCardViewBinder> searchCardViewBinderProvider;
+  private Provider<SearchCardViewBinder> searchCardViewBinderProvider;
 
-  public ViewBinderFactory(ValueProvider<SearchCardViewBinder> searchCardViewBinderProvider)  {
+  public ViewBinderFactory(Provider<SearchCardViewBinder> searchCardViewBinderProvider)  {
 	    this.searchCardViewBinderProvider = searchCardViewBinderProvider;
 	  }
   @Override

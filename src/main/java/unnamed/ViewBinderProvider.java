@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /** A presenter provider for a {@link SourcedImageCardViewBinder}. */
 public final class ViewBinderProvider implements Factory {
-  private ValueProvider<SourcedImageCardViewBinder> viewBinderProvider;
+  private Provider<SourcedImageCardViewBinder> viewBinderProvider;
 
-  public ViewBinderProvider(ValueProvider<SourcedImageCardViewBinder> viewBinderProvider) {
+  public ViewBinderProvider(Provider<SourcedImageCardViewBinder> viewBinderProvider) {
     this.viewBinderProvider = viewBinderProvider;
   }
 

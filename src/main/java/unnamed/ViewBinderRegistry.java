@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Map;
 
 /**
@@ -11,11 +13,11 @@ public final class ViewBinderRegistry {
    * Keys are view types from viewTypeResolver, which are card type codes. A type without an entry
    * fails the state check when its binder is looked up.
    */
-  public final Map<Integer, ValueProvider<CardPresenter>> viewBinders;
+  public final Map<Integer, Provider<CardPresenter>> viewBinders;
   public final ViewTypeResolver viewTypeResolver;
 
   @MemberAnnotation
-  ViewBinderRegistry(Map<Integer, ValueProvider<CardPresenter>> viewBinders,
+  ViewBinderRegistry(Map<Integer, Provider<CardPresenter>> viewBinders,
       ViewTypeResolver viewTypeResolver) {
     this.viewBinders = viewBinders;
     this.viewTypeResolver = viewTypeResolver;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import java.util.Map;
 
 public final class ViewBinderRegistryFactory implements Factory<ViewBinderRegistry> {
-  private ValueProvider<Map<Integer, ValueProvider<CardPresenter>>> viewBindersProvider;
-  private ValueProvider<ViewTypeResolver> viewTypeResolverProvider;
+  private Provider<Map<Integer, Provider<CardPresenter>>> viewBindersProvider;
+  private Provider<ViewTypeResolver> viewTypeResolverProvider;
 
   public ViewBinderRegistryFactory(
-      ValueProvider<Map<Integer, ValueProvider<CardPresenter>>> viewBindersProvider,
-      ValueProvider<ViewTypeResolver> viewTypeResolverProvider) {
+      Provider<Map<Integer, Provider<CardPresenter>>> viewBindersProvider,
+      Provider<ViewTypeResolver> viewTypeResolverProvider) {
     this.viewBindersProvider = viewBindersProvider;
     this.viewTypeResolverProvider = viewTypeResolverProvider;
   }

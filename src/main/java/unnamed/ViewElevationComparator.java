@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.view.ViewCompat;
+
 import android.view.View;
 
 import java.util.Comparator;
@@ -9,8 +11,8 @@ public final class ViewElevationComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         View view = (View) obj;
         View view2 = (View) obj2;
-        float s = ScrollCompat.getElevation(view);
-        float s2 = ScrollCompat.getElevation(view2);
+        float s = ViewCompat.getElevation(view);
+        float s2 = ViewCompat.getElevation(view2);
         // Higher elevation sorts first, so 8 against 2 gives -1; a NaN compares equal to anything.
         return s > s2 ? -1 : s < s2 ? 1 : 0;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import java.util.concurrent.Executor;
@@ -9,8 +11,8 @@ import java.util.concurrent.Executor;
  */
 public final class ViewEventPosterFactory implements Factory 
 {
-    private ValueProvider eventLoggerProvider;
-    private ValueProvider executorProvider;
+    private Provider eventLoggerProvider;
+    private Provider executorProvider;
 
     @Override
     public final Object get() 
@@ -18,7 +20,7 @@ public final class ViewEventPosterFactory implements Factory
         return new ViewEventPoster((EventLogger)this.eventLoggerProvider.get(), (Executor)this.executorProvider.get());
     }
 
-    public ViewEventPosterFactory(ValueProvider eventLoggerProvider, ValueProvider executorProvider) 
+    public ViewEventPosterFactory(Provider eventLoggerProvider, Provider executorProvider) 
     {
         this.eventLoggerProvider = eventLoggerProvider;
         this.executorProvider = executorProvider;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class ViewFactory implements Factory {
-    private ValueProvider contextProvider;
-    private ValueProvider configProvider;
+    private Provider contextProvider;
+    private Provider configProvider;
 
     @Override
     public final Object get() {
@@ -16,7 +18,7 @@ public final class ViewFactory implements Factory {
         return (MediaViewProvider) Preconditions.checkNotNull(UiUtil.provideMediaViewProvider((Context) contextProvider.get(), configProvider), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public ViewFactory(ValueProvider contextProvider, ValueProvider configProvider) {
+    public ViewFactory(Provider contextProvider, Provider configProvider) {
         this.contextProvider = contextProvider;
         this.configProvider = configProvider;
     }

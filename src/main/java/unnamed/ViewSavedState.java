@@ -1,9 +1,10 @@
 package unnamed;
 
+import android.support.v4.view.AbsSavedState;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ViewSavedState extends pl {
+public final class ViewSavedState extends AbsSavedState {
 	public static final Parcelable.Creator CREATOR;
 
 	static {

@@ -6,9 +6,9 @@ import java.io.IOException;
  * Viewer-preferences request with no declared fields. Received data lives only in unknownFields
  * and is written back unchanged.
  */
-public final class ViewerPreferencesRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ViewerPreferencesRequest extends MessageType implements MessageLiteOrBuilder {
   public static final ViewerPreferencesRequest DEFAULT_INSTANCE;
-  private static volatile Parser PARSER;
+  private static volatile MessageParser PARSER;
   public static final GeneratedExtension TYPE;
 
   static {
@@ -18,14 +18,14 @@ public final class ViewerPreferencesRequest extends GeneratedMessageLite impleme
     FieldType fieldType = FieldType.MESSAGE;
     // Field number 107696181 on RequestExtensions. ViewerPreferencesResponse.TYPE uses the same
     // number on ResponseExtensions.
-    TYPE = new GeneratedExtension(containingType, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new FieldDescriptor(null, 107696181, fieldType, false, false));
+    TYPE = new GeneratedExtension(containingType, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new ExtensionDescriptor(null, 107696181, fieldType, false, false));
   }
 
   private ViewerPreferencesRequest() {
   }
 
   @Override
-  public final void writeTo(CodedOutputStream2 output) throws IOException {
+  public final void writeTo(CodedOutputStream output) throws IOException {
     this.unknownFields.writeTo(output);
   }
 
@@ -67,10 +67,10 @@ public final class ViewerPreferencesRequest extends GeneratedMessageLite impleme
               } else if (!((tag & 7) == 4 ? false : unknownFields == UnknownFieldSet.DEFAULT_INSTANCE ? (unknownFields = new UnknownFieldSet()).mergeFieldFrom(tag, input) : unknownFields.mergeFieldFrom(tag, input))) {
                 done = true;
               }
-            } catch (InvalidProtocolBufferException2 e) {
+            } catch (InvalidProtocolBufferException e) {
               throw new RuntimeException(e);
             } catch (java.io.IOException e) {
-              throw new RuntimeException(new InvalidProtocolBufferException2(e.getMessage()));
+              throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
             }
           } catch (Throwable e) {
             throw e;
@@ -91,7 +91,7 @@ public final class ViewerPreferencesRequest extends GeneratedMessageLite impleme
         break;
       }
       case 5: {
-        result = new MessageBuilder((byte) 0, null);
+        result = new MessageBuilder2(DEFAULT_INSTANCE);
         break;
       }
       case 7: {
@@ -99,7 +99,7 @@ public final class ViewerPreferencesRequest extends GeneratedMessageLite impleme
         if (PARSER == null) {
           synchronized (ViewerPreferencesRequest.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
             }
           }
         }

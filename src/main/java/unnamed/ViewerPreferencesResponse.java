@@ -6,9 +6,9 @@ import java.io.IOException;
  * Response holding a repeated PreferenceValue list at field 1, sent as an extension of
  * ResponseExtensions.
  */
-public final class ViewerPreferencesResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ViewerPreferencesResponse extends MessageType implements MessageLiteOrBuilder {
   public static final ViewerPreferencesResponse DEFAULT_INSTANCE;
-  private static volatile Parser PARSER;
+  private static volatile MessageParser PARSER;
   public static final GeneratedExtension TYPE;
   /**
    * Starts as the shared empty list, replaced by a mutable copy when the first item is parsed.
@@ -21,7 +21,7 @@ public final class ViewerPreferencesResponse extends GeneratedMessageLite implem
     ResponseExtensions containingType = ResponseExtensions.DEFAULT_INSTANCE;
     FieldType fieldType = FieldType.MESSAGE;
     // Same number as ViewerPreferencesRequest.TYPE, on ResponseExtensions.
-    TYPE = new GeneratedExtension(containingType, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new FieldDescriptor(null, 107696181, fieldType, false, false));
+    TYPE = new GeneratedExtension(containingType, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new ExtensionDescriptor(null, 107696181, fieldType, false, false));
   }
 
   private ViewerPreferencesResponse() {
@@ -29,7 +29,7 @@ public final class ViewerPreferencesResponse extends GeneratedMessageLite implem
   }
 
   @Override
-  public final void writeTo(CodedOutputStream2 output) throws IOException {
+  public final void writeTo(CodedOutputStream output) throws IOException {
     // Each item is written as its own field-1 entry, in list order. An empty list writes nothing.
     for (int i = 0; i < this.items.size(); i++) {
       output.writeMessage(1, (MessageLite) this.items.get(i));
@@ -44,7 +44,7 @@ public final class ViewerPreferencesResponse extends GeneratedMessageLite implem
     if (size == -1) {
       size = 0;
       for (int i = 0; i < this.items.size(); i++) {
-        size += CodedOutputStream2.computeMessageSize(1, (MessageLite) this.items.get(i));
+        size += CodedOutputStream.computeMessageSize(1, (MessageLite) this.items.get(i));
       }
       size += this.unknownFields.getSerializedSize();
       this.memoizedSerializedSize = size;
@@ -61,7 +61,7 @@ public final class ViewerPreferencesResponse extends GeneratedMessageLite implem
         break;
       }
       case 1: {
-        Visitor visitor = (Visitor) arg0;
+        MergeVisitor visitor = (MergeVisitor) arg0;
         ViewerPreferencesResponse other = (ViewerPreferencesResponse) arg1;
         // The visitor combines both lists.
         this.items = visitor.visitList(this.items, other.items);
@@ -69,7 +69,7 @@ public final class ViewerPreferencesResponse extends GeneratedMessageLite implem
       }
       case 2: {
         CodedInputStream input = (CodedInputStream) arg0;
-        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+        ExtensionRegistry extensionRegistry = (ExtensionRegistry) arg1;
         boolean done = false;
         while (!done) {
           try {
@@ -111,10 +111,10 @@ public final class ViewerPreferencesResponse extends GeneratedMessageLite implem
                   continue;
                 }
               }
-            } catch (InvalidProtocolBufferException2 e) {
+            } catch (InvalidProtocolBufferException e) {
               throw new RuntimeException(e);
             } catch (java.io.IOException e) {
-              throw new RuntimeException(new InvalidProtocolBufferException2(e.getMessage()));
+              throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
             }
           } catch (Throwable e) {
             throw e;
@@ -137,7 +137,7 @@ public final class ViewerPreferencesResponse extends GeneratedMessageLite implem
         break;
       }
       case 5: {
-        result = new MessageBuilder((byte) 0, null);
+        result = new MessageBuilder2(DEFAULT_INSTANCE);
         break;
       }
       case 7: {
@@ -145,7 +145,7 @@ public final class ViewerPreferencesResponse extends GeneratedMessageLite implem
         if (PARSER == null) {
           synchronized (ViewerPreferencesResponse.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
             }
           }
         }

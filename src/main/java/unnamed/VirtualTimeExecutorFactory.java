@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 import dagger.internal.Factory;
 import dagger.internal.MembersInjectors;
 
 public final class VirtualTimeExecutorFactory implements Factory {
     private MembersInjector membersInjector;
-    private ValueProvider clockProvider;
+    private Provider clockProvider;
 
-    public VirtualTimeExecutorFactory(MembersInjector membersInjector, ValueProvider clockProvider) {
+    public VirtualTimeExecutorFactory(MembersInjector membersInjector, Provider clockProvider) {
         this.membersInjector = membersInjector;
         this.clockProvider = clockProvider;
     }

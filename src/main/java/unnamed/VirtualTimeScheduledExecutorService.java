@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AbstractListeningExecutorService;
+import com.google.common.util.concurrent.SettableFuture;
+import com.google.common.util.concurrent.ListenableScheduledFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
@@ -8,7 +13,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 @RetainedAnnotation
-final class VirtualTimeScheduledExecutorService extends AbstractListeningExecutorBase implements BackgroundExecutor {
+final class VirtualTimeScheduledExecutorService extends AbstractListeningExecutorService implements BackgroundExecutor {
     public final TimeSource clock;
 
     @Override
@@ -32,7 +37,7 @@ final class VirtualTimeScheduledExecutorService extends AbstractListeningExecuto
     }
 
     @Override
-    public final Future submit(Callable callable) {
+    public final ListenableFuture submit(Callable callable) {
         return submitListenable((Callable) callable);
     }
 
@@ -67,10 +72,9 @@ final class VirtualTimeScheduledExecutorService extends AbstractListeningExecuto
         throw new UnsupportedOperationException();
     }
 
-    @Override
     public final ListenableFuture submitListenable(Callable callable) {
         // A throwing callable fails this future and is also rethrown by CallableRunnable.
-        RpcChannel future = new RpcChannel();
+        SettableFuture future = SettableFuture.create();
         UiUtil.post(new CallableRunnable(future, callable));
         return future;
     }

@@ -57,7 +57,7 @@ public final class WeightedKindMessage extends ExtendableMessage {
     public static WeightedKindMessage[] emptyArray() {
         if (EMPTY_CACHE == null) {
             // Rechecked under the lock so two threads that both saw null create only one array.
-            synchronized (ProtoInternal.lazyInitLock) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
                 if (EMPTY_CACHE == null) {
                     EMPTY_CACHE = new WeightedKindMessage[0];
                 }

@@ -16,7 +16,7 @@ public final class WifiInfo extends ExtendableMessage {
                 case 0:
                     return this;
                 default:
-                    if (parseUnknownField(codedInputReader, tag)) {
+                    if (storeUnknownField(codedInputReader, tag)) {
                         break;
                     }
                     return this;
@@ -37,7 +37,7 @@ public final class WifiInfo extends ExtendableMessage {
     }
     
     @Override
-    public void writeTo(CodedWriter codedWriter) throws ParseException {
+    public void writeTo(CodedOutputWriter codedWriter) throws ParseException {
         if (bssid != null) {
             codedWriter.writeString(1, bssid);
         }
@@ -51,10 +51,10 @@ public final class WifiInfo extends ExtendableMessage {
     protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (bssid != null) {
-            size += CodedWriter.computeStringSize(1, bssid);
+            size += CodedOutputWriter.computeStringSize(1, bssid);
         }
         if (ssid != null) {
-            size += CodedWriter.computeStringSize(2, ssid);
+            size += CodedOutputWriter.computeStringSize(2, ssid);
         }
         return size;
     }

@@ -10,7 +10,7 @@ public final class WifiScan
     }
 
     @Override
-    public final void writeTo(CodedOutput out)
+    public final void writeTo(CodedOutputWriter out)
         throws ParseException {
         // Fields are written in number order 1 to 4, followed by the base-class data.
         if (this.accessPoints != null)
@@ -30,19 +30,19 @@ public final class WifiScan
     }
 
     @Override
-    protected final int computeSize() {
-        int size = super.computeSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.accessPoints != null)
-            size += CodedOutput.computeMessageSize(1, this.accessPoints);
+            size += CodedOutputWriter.computeMessageSize(1, this.accessPoints);
         if (this.timestampMs != null)
-            size += CodedOutput.computeInt64Size(2, this.timestampMs.longValue());
+            size += CodedOutputWriter.computeInt64Size(2, this.timestampMs.longValue());
         if (this.connectivity != null)
-            size += CodedOutput.computeMessageSize(3, this.connectivity);
+            size += CodedOutputWriter.computeMessageSize(3, this.connectivity);
         if (this.beacons != null && this.beacons.length > 0) {
             for (int i = 0; i < this.beacons.length; ++i) {
                 SampleSet element = this.beacons[i];
                 if (element != null)
-                    size += CodedOutput.computeMessageSize(4, element);
+                    size += CodedOutputWriter.computeMessageSize(4, element);
             }
         }
         return size;
@@ -57,7 +57,7 @@ public final class WifiScan
                 break;
             switch (tag) {
                 default:
-                    if (!super.parseUnknownField(input, tag))
+                    if (!super.storeUnknownField(input, tag))
                         return this;
                     continue;
                 // Tags 10 and 26 merge into an existing nested instance when one is present, so
@@ -78,7 +78,7 @@ public final class WifiScan
                 case 34:
                     // Tag 34 = (4 << 3) | 2, which is field 4 length-delimited. The new array
                     // holds the old beacons first, then the incoming ones.
-                    SampleSet[] array = new SampleSet[FieldUtil.repeatedFieldArrayLength(input, 34) + ((this.beacons == null) ? 0 : this.beacons.length)];
+                    SampleSet[] array = new SampleSet[FieldUtil.getRepeatedFieldArrayLength(input, 34) + ((this.beacons == null) ? 0 : this.beacons.length)];
                     int i = 0;
                     if (this.beacons != null) {
                         System.arraycopy(this.beacons, 0, array, 0, this.beacons.length);

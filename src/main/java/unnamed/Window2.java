@@ -53,7 +53,7 @@ public final class Window2 extends ExtendableMessage {
     }
 
     @Override
-    public final  Message mergeFrom(CodedInputReader helper) {
+    public final  Message2 mergeFrom(CodedInputReader helper) {
         for (int endTag; (endTag = helper.readTag()) != 0;) {
             switch (endTag) {
                 case 8:
@@ -86,7 +86,7 @@ public final class Window2 extends ExtendableMessage {
                     helper.readMessage(this.end);
                     continue;
                 default:
-                    if (!super.parseUnknownField(helper, endTag)) {
+                    if (!super.storeUnknownField(helper, endTag)) {
 
                         return this;
                     }

@@ -7,7 +7,7 @@ public final class Wrapper
     extends ExtendableMessage
 {
     @Override
-    public final Message mergeFrom(CodedInputReader input)
+    public final Message2 mergeFrom(CodedInputReader input)
     {
         for (;;)
         {
@@ -20,7 +20,7 @@ public final class Wrapper
                 }
                 default:
                 {
-                    if (super.parseUnknownField(input, tag))
+                    if (super.storeUnknownField(input, tag))
                     {
                         break;
                     }
@@ -52,7 +52,7 @@ public final class Wrapper
     }
 
     @Override
-    public final void writeTo(OutputWriter output)
+    public final void writeTo(CodedOutputWriter output)
         throws ParseException
     {
         if (this.payload != null)
@@ -68,7 +68,7 @@ public final class Wrapper
         int size = super.computeSerializedSize();
         if (this.payload != null)
         {
-            size += OutputWriter.computeMessageSize(1, this.payload);
+            size += CodedOutputWriter.computeMessageSize(1, this.payload);
         }
         return size;
     }

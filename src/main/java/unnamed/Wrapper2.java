@@ -3,22 +3,22 @@ package unnamed;
 /**
  * Wraps one optional Envelope6 in field 1, tag 10.
  */
-public final class Wrapper2 extends mad {
+public final class Wrapper2 extends ExtendableMessage {
     public Envelope6 payload = null;
 
     public Wrapper2() {
-        this.D = -1;
+        this.cachedSize = -1;
     }
     
     @Override
-    public final mak a(final mab input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         while (true) {
-            final int tag = input.a();
+            final int tag = input.readTag();
         switch (tag) {
                 case 0:
                     return this;
                 default: {
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -30,7 +30,7 @@ public final class Wrapper2 extends mad {
                     if (this.payload == null) {
                         this.payload = new Envelope6();
                     }
-                    input.a(this.payload);
+                    input.readMessage(this.payload);
                     break;
                 }
             }
@@ -38,18 +38,18 @@ public final class Wrapper2 extends mad {
     }
     
     @Override
-    public final void a(final mac output) throws elx {
+    public final void writeTo(final CodedOutputWriter output) throws ParseException {
         if (this.payload != null) {
-            output.a(1, this.payload);
+            output.writeMessage(1, this.payload);
         }
-        super.a(output);
+        super.writeTo(output);
     }
     
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.payload != null) {
-            size += mac.c(1, this.payload);
+            size += CodedOutputWriter.computeMessageSize(1, this.payload);
         }
         return size;
     }

@@ -20,7 +20,7 @@ public final class Wrapper3 extends ExtendableMessage {
           in.readMessage(this.body);
           break;
         default:
-          if (!parseUnknownField(in, tag))
+          if (!storeUnknownField(in, tag))
             return this;
       }
     }

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Wraps a single Record7 under field 1, whose tag is 1 × 8 + 2 = 10.
  */
-public final class Wrapper4 extends mad {
+public final class Wrapper4 extends ExtendableMessage {
     private Record7 inner;
 
     @Override
-    public final mak a(mab input) {
+    public final Message2 mergeFrom(CodedInputReader input) {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
@@ -18,11 +18,11 @@ public final class Wrapper4 extends mad {
                     // it.
                     if (inner == null)
                         inner = new Record7();
-                    input.a(inner);
+                    input.readMessage(inner);
                     break;
                 }
                 default: {
-                    if (!super.a(input, tag))
+                    if (!super.storeUnknownField(input, tag))
                         return this;
                     break;
                 }
@@ -32,24 +32,24 @@ public final class Wrapper4 extends mad {
 
     public Wrapper4()
     {
-        D = -1;
+        cachedSize = -1;
     }
 
     @Override
-    public final void a(mac output)
-            throws elx
+    public final void writeTo(CodedOutputWriter output)
+            throws ParseException
     {
         if (inner != null)
-            output.a(1, inner);
-        super.a(output);
+            output.writeMessage(1, inner);
+        super.writeTo(output);
     }
 
     @Override
-    protected final int a()
+    protected final int computeSerializedSize()
     {
-        int serializedSize = super.a();
+        int serializedSize = super.computeSerializedSize();
         if (inner != null)
-            serializedSize += mac.c(1, inner);
+            serializedSize += CodedOutputWriter.computeMessageSize(1, inner);
         return serializedSize;
     }
 }

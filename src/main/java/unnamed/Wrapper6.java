@@ -18,7 +18,7 @@ public final class Wrapper6 extends ExtendableMessage {
 				break;
 				default:
 				// A false result ends parsing at once, keeping the fields read so far.
-				parseUnknown = super.parseUnknownField(input, tag);
+				parseUnknown = super.storeUnknownField(input, tag);
 				if (parseUnknown) {
 					continue;
 				} else {
@@ -30,7 +30,7 @@ public final class Wrapper6 extends ExtendableMessage {
 	}
 
 	public Wrapper6() {
-		memoizedSize = -1;
+		cachedSize = -1;
 	}
 
 	@Override

@@ -13,7 +13,7 @@ public final class WrapperMessage extends ExtendableMessage {
     }
     
     @Override
-    public final Message result(final CodedInputReader input) {
+    public final Message2 mergeFrom(final CodedInputReader input) {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -25,13 +25,13 @@ public final class WrapperMessage extends ExtendableMessage {
                     if (this.body == null) {
                         this.body = new CompositeMessage2();
                     }
-                    input.readMessage((Message)this.body);
+                    input.readMessage((Message2)this.body);
                     continue;
                 }
                 // A field 1 or any other tag goes to the base class, which either skips it or
                 // stops parsing.
                 default: {
-                    if (super.ignoreField(input, tag)) {
+                    if (super.storeUnknownField(input, tag)) {
                         continue;
                     }
                     return this;
@@ -41,18 +41,18 @@ public final class WrapperMessage extends ExtendableMessage {
     }
     
     @Override
-    public final void toField(final CodedOutputWriter output) throws ParseException {
+    public final void writeTo(final CodedOutputWriter output) throws ParseException {
         if (this.body != null) {
-            output.writeMessage(2, (Message)this.body);
+            output.writeMessage(2, (Message2)this.body);
         }
-        super.toField(output);
+        super.writeTo(output);
     }
     
     @Override
-    protected final int sizeOf() {
-        int size = super.sizeOf();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.body != null) {
-            size += CodedOutputWriter.computeMessageSize(2, (Message)this.body);
+            size += CodedOutputWriter.computeMessageSize(2, (Message2)this.body);
         }
         return size;
     }

@@ -16,7 +16,7 @@ public final class WrapperMessage3 extends ExtendableMessage
     }
 
     @Override
-    public final MessageNanoResult mergeFrom(final CodedInputReader codedInputByteBufferNano) {
+    public final Message2 mergeFrom(final CodedInputReader codedInputByteBufferNano) {
         int l;
         while ((l = codedInputByteBufferNano.readTag()) != 0) {
             switch (l) {
@@ -53,7 +53,7 @@ public final class WrapperMessage3 extends ExtendableMessage
     }
 
     @Override
-    public final void writeTo(final CodedOutputWriter codedOutputByteBufferNano) throws SerializationException {
+    public final void writeTo(final CodedOutputWriter codedOutputByteBufferNano) throws ParseException {
         if (this.enabled != null) {
             codedOutputByteBufferNano.writeBool(1, this.enabled);
         }

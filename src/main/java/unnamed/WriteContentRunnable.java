@@ -18,11 +18,11 @@ final class WriteContentRunnable implements Runnable {
       previewDialog.getPeer().submit();
     } else {
       // Throws when spaceId is still null.
-      ca.checkNotNull(controller.spaceId,
+      Preconditions2.checkNotNull(controller.spaceId,
           "A space id must be provided before writing content.");
       SpaceInfoBuilder spaceInfoBuilder = SpaceInfo.builder().setSpaceId(controller.spaceId);
-      lxg defaultComment = CommentInfoProto.DEFAULT_INSTANCE;
-      lxh commentBuilder = (lxh) defaultComment.a(w.cH, null, null);
+      MessageType defaultComment = CommentInfoProto.DEFAULT_INSTANCE;
+      MessageBuilder2 commentBuilder = (MessageBuilder2) defaultComment.dynamicMethod(Constants2.NEW_BUILDER, null, null);
       commentBuilder.a(defaultComment);
       UiUtil.sendEvent(spaceInfoBuilder.setThumbnail((CommentInfoProto)
           commentBuilder.a(UiUtil.toTextContent(controller.inputLayout.getPeer()

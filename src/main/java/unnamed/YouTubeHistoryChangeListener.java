@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListenableFuture;
+
 final class YouTubeHistoryChangeListener implements PreferenceChangeListener {
 	
 	private YouTubeHistoryController controller;
@@ -15,13 +18,13 @@ final class YouTubeHistoryChangeListener implements PreferenceChangeListener {
 		// Sends one RECENT_ACTIVITY_OPT_OUT entry set to the inverse of the switch. For example,
 		// turning it on (true) sends enabled=false. A null value fails when unboxed.
 		MessageType messageType = UpdateSpacesViewerPreferencesRequest.defaultInstance;
-		MessageBuilder requestBuilder = (MessageBuilder) messageType.invokeMethod(MessageMethods.NEW_BUILDER, null, null);
-		((MessageBuilder)requestBuilder).mergeFrom(messageType);
-		MessageBuilder value = (MessageBuilder)requestBuilder;
+		MessageBuilder2 requestBuilder = (MessageBuilder2) messageType.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+		((MessageBuilder2)requestBuilder).mergeFrom(messageType);
+		MessageBuilder2 value = (MessageBuilder2)requestBuilder;
 		MessageType valueType = PreferenceValue.DEFAULT_INSTANCE;
-		MessageBuilder preferenceValue = (MessageBuilder)valueType.invokeMethod(MessageMethods.NEW_BUILDER, null, null);
-		((MessageBuilder)preferenceValue).mergeFrom(valueType);
-		MessageBuilder value2 = ((MessageBuilder)preferenceValue).setType(PreferenceType.RECENT_ACTIVITY_OPT_OUT);
+		MessageBuilder2 preferenceValue = (MessageBuilder2)valueType.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+		((MessageBuilder2)preferenceValue).mergeFrom(valueType);
+		MessageBuilder2 value2 = ((MessageBuilder2)preferenceValue).setType(PreferenceType.RECENT_ACTIVITY_OPT_OUT);
 		UpdateSpacesViewerPreferencesRequest request = 
 				(UpdateSpacesViewerPreferencesRequest)value.addPreference(value2.setEnabled(enabled)).build();
 
@@ -39,7 +42,7 @@ final class YouTubeHistoryChangeListener implements PreferenceChangeListener {
 			FutureHolder authenticated = backend.authenticator.authenticate();
 			FutureHolder update = FutureHolder.from(updateFuture);
 			UpdateOperation updateOperation = new UpdateOperation(backend, request);
-			TaskExecutor taskExecutor = backend.executor;
+			ListeningExecutorService taskExecutor = backend.executor;
 			// Joins authentication and the update call, then applies UpdateOperation on the
 			// backend's executor.
 			StoredState updateState = FutureHolder.combine(authenticated, update, new CombineFunction(updateOperation), taskExecutor);
@@ -49,7 +52,7 @@ final class YouTubeHistoryChangeListener implements PreferenceChangeListener {
 			// The combined result is reported to updateCallback.
 			futureCallbacks.addCallback(wrapWithNullDefault, controller.updateCallback);
 		} finally {
-			Tracing.endTrace("Update preference");
+			Tracing.endSpan("Update preference");
 		}
 		// Returns true so the switch keeps the new value at once. A failed update flips it back in
 		// the update callback.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.android.libraries.social.settings.PreferenceCategory;
 
 /**
@@ -21,11 +23,11 @@ public final class YouTubeHistoryController implements PreferenceController {
     public SwitchPreference youtubeHistoryPreference;
     public final FutureCallbacks callbackRegistry;
     private boolean enabled;
-    private ValueProvider screenProvider;
-    private ValueProvider preferenceProvider;
+    private Provider screenProvider;
+    private Provider preferenceProvider;
 
     @MemberAnnotation
-    public YouTubeHistoryController(YouTubeHistoryFragment fragment, PreferenceScreen screen, ValueProvider screenProvider, ValueProvider preferenceProvider, boolean enabled, AccountHolder accountHolder, AccountSettings accountSettings, SettingsStore settingsStore, SubMixinBase taskRunner, FutureCallbacks callbackRegistry, ListenerTracer tracer) {
+    public YouTubeHistoryController(YouTubeHistoryFragment fragment, PreferenceScreen screen, Provider screenProvider, Provider preferenceProvider, boolean enabled, AccountHolder accountHolder, AccountSettings accountSettings, SettingsStore settingsStore, SubMixinBase taskRunner, FutureCallbacks callbackRegistry, ListenerTracer tracer) {
         // The callbacks are created first because updateCallback is registered with
         // callbackRegistry at the end of the constructor.
         this.loadCallback = new YouTubeHistoryLoadCallback(this);

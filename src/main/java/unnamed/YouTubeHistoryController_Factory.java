@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
@@ -10,24 +12,24 @@ import dagger.internal.Factory;
  */
 public final class YouTubeHistoryController_Factory implements Factory {
 
-	private ValueProvider fragmentProvider;
-	private ValueProvider screenProvider;
-	private ValueProvider preferenceScreenProvider;
-	private ValueProvider preferenceProvider;
-	private ValueProvider enabledProvider;
-	private ValueProvider accountHolderProvider;
-	private ValueProvider accountSettingsProvider;
-	private ValueProvider settingsStoreProvider;
-	private ValueProvider taskRunnerProvider;
-	private ValueProvider callbackRegistryProvider;
-	private ValueProvider tracerProvider;
+	private Provider fragmentProvider;
+	private Provider screenProvider;
+	private Provider preferenceScreenProvider;
+	private Provider preferenceProvider;
+	private Provider enabledProvider;
+	private Provider accountHolderProvider;
+	private Provider accountSettingsProvider;
+	private Provider settingsStoreProvider;
+	private Provider taskRunnerProvider;
+	private Provider callbackRegistryProvider;
+	private Provider tracerProvider;
 	
 	@Override
 	public final Object get() {
 		return new YouTubeHistoryController((YouTubeHistoryFragment)this.fragmentProvider.get(), (PreferenceScreen)this.screenProvider.get(), this.preferenceScreenProvider, this.preferenceProvider, (Boolean)this.enabledProvider.get(), (AccountHolder)this.accountHolderProvider.get(), (AccountSettings)this.accountSettingsProvider.get(), (SettingsStore)this.settingsStoreProvider.get(), (SubMixinBase)this.taskRunnerProvider.get(), (FutureCallbacks)this.callbackRegistryProvider.get(), (ListenerTracer)this.tracerProvider.get());
 	}
 
-	public YouTubeHistoryController_Factory(ValueProvider fragment, ValueProvider screen, ValueProvider preferenceScreen, ValueProvider preference, ValueProvider enabled, ValueProvider accountHolder, ValueProvider accountSettings, ValueProvider settingsStore, ValueProvider taskRunner, ValueProvider callbackRegistry, ValueProvider tracer) {
+	public YouTubeHistoryController_Factory(Provider fragment, Provider screen, Provider preferenceScreen, Provider preference, Provider enabled, Provider accountHolder, Provider accountSettings, Provider settingsStore, Provider taskRunner, Provider callbackRegistry, Provider tracer) {
 		this.fragmentProvider = fragment;
 		this.screenProvider = screen;
 		this.preferenceScreenProvider = preferenceScreen;

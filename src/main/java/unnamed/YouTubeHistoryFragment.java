@@ -59,7 +59,7 @@ public final class YouTubeHistoryFragment extends PreferenceFragment implements 
         try {
           // The activity must expose a ComponentBuilder through ValueHolder. A cast failure is
           // rethrown as a missing entry point.
-          this.componentManager = (YouTubeHistoryComponent)((ComponentBuilder)((ValueHolder)activity).getValue()).createComponent(new ComponentEntryPoint(this));
+          this.componentManager = (YouTubeHistoryComponent)((ComponentBuilder)((ValueHolder)activity).getValue()).newSubcomponent(new ComponentEntryPoint(this));
         }
         catch (ClassCastException e) {
           throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
@@ -204,7 +204,7 @@ public final class YouTubeHistoryFragment extends PreferenceFragment implements 
       return dispatched;
     }
     finally {
-      Tracing.endTrace("Fragment:onOptionsItemSelected");
+      Tracing.endSpan("Fragment:onOptionsItemSelected");
     }
   }
 
@@ -217,7 +217,7 @@ public final class YouTubeHistoryFragment extends PreferenceFragment implements 
       super.onActivityResult(requestCode, resultCode, data);
     }
     finally {
-      Tracing.endTrace("Fragment:onActivityResult");
+      Tracing.endSpan("Fragment:onActivityResult");
     }
   }
 

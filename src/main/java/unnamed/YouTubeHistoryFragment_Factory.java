@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -8,14 +10,14 @@ import dagger.internal.Preconditions;
  */
 public final class YouTubeHistoryFragment_Factory implements Factory {
 
-	private ValueProvider activityProvider;
+	private Provider activityProvider;
 
 	@Override
 	public final Object get() {
 		return (YouTubeHistoryFragment)Preconditions.checkNotNull(UiUtil.getYouTubeHistoryFragment((FragmentHost)this.activityProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
 	}
 
-	public YouTubeHistoryFragment_Factory(ValueProvider activity) {
+	public YouTubeHistoryFragment_Factory(Provider activity) {
 		this.activityProvider = activity;
 	}
 }

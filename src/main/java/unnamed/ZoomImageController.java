@@ -124,10 +124,10 @@ public final class ZoomImageController implements MediaViewCallbacks {
         } else if (source instanceof LocalUrlProvider) {
             String url = source.getUrl();
             LiteMessage transformDefaults = ImageTransformOptions.DEFAULT_INSTANCE;
-            MessageBuilder request = (MessageBuilder) transformDefaults.invoke(MessageMethods.NEW_BUILDER, null, null);
+            MessageBuilder2 request = (MessageBuilder2) transformDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             request.mergeFrom(transformDefaults);
             LiteMessage sizeDefaults = TransformSize.DEFAULT_INSTANCE;
-            MessageBuilder size = (MessageBuilder) sizeDefaults.invoke(MessageMethods.NEW_BUILDER, null, null);
+            MessageBuilder2 size = (MessageBuilder2) sizeDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             size.mergeFrom(sizeDefaults);
             ImageTransformOptions transform = (ImageTransformOptions) request.setDimensions(size.setWidth(0).setHeight(0)).build();
 

@@ -25,8 +25,8 @@ public final class com$google$android$apps$social$spaces$SpacesBinderModule
       // Built lazily on the first call. Each code here must match a switch case below.
       codesByClass = new HashMap(4);
       codesByClass.put(ServiceRegistrar.uriConverterClassName, 0);
-      codesByClass.put(ServiceRegistrar.componentClassName, 1);
-      codesByClass.put(ServiceRegistrar.providerClassName, 2);
+      codesByClass.put(ServiceRegistrar.mediaStoreBindingClassName, 1);
+      codesByClass.put(ServiceRegistrar.contextHolderClassName, 2);
       codesByClass.put(ServiceRegistrar.databaseClassName, 3);
     }
 
@@ -38,10 +38,10 @@ public final class com$google$android$apps$social$spaces$SpacesBinderModule
           ServiceRegistrar.registerUriConverter(locator);
           return;
         case 1:
-          ServiceRegistrar.registerComponent(locator);
+          ServiceRegistrar.registerMediaStoreBinding(locator);
           return;
         case 2:
-          ServiceRegistrar.registerProvider(locator);
+          ServiceRegistrar.registerContextHolder(locator);
           return;
         case 3:
           ServiceRegistrar.registerDatabase(locator);

@@ -23,7 +23,7 @@ public final class com$google$android$apps$social$spaces$account$SpacesAccountBi
   public final void bind(Context context, Class clazz, ServiceLocator locator) {
     if (codesByClass == null) {
       codesByClass = new HashMap(1);
-      codesByClass.put(DatabaseRemovalRegistrar.databaseRemovalClassName, 0);
+      codesByClass.put(DatabaseRemovalRegistrar.executorSourceClassName, 0);
     }
 
     Integer code = (Integer) codesByClass.get(clazz.getName());

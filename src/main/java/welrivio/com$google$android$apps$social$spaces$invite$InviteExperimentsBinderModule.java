@@ -30,7 +30,7 @@ public final class com$google$android$apps$social$spaces$invite$InviteExperiment
     if (code != null) {
       switch (code) {
         case 0:
-          SpacesDebugFlags.registerFlags(locator);
+          SpacesDebugFlags.register(locator);
           return;
       }
     }

@@ -23,8 +23,8 @@ public final class com$google$android$apps$social$spaces$notifications$ConfigBin
     if (codesByClass == null) {
       // Codes here must stay in step with the cases below.
       codesByClass = new HashMap(2);
-      codesByClass.put(ComponentRegistrar.configClassName, 0);
-      codesByClass.put(ComponentRegistrar.channelConfigClassName, 1);
+      codesByClass.put(ComponentRegistrar.settingsProviderClassName, 0);
+      codesByClass.put(ComponentRegistrar.boundComponentClassName, 1);
     }
 
     Integer code = (Integer) codesByClass.get(clazz.getName());
@@ -32,10 +32,10 @@ public final class com$google$android$apps$social$spaces$notifications$ConfigBin
     if (code != null) {
       switch (code) {
         case 0:
-          ComponentRegistrar.registerConfig(context, locator);
+          ComponentRegistrar.registerSettingsProvider(context, locator);
           return;
         case 1:
-          ComponentRegistrar.registerChannelConfig(context, locator);
+          ComponentRegistrar.registerBoundComponent(context, locator);
           return;
       }
     }

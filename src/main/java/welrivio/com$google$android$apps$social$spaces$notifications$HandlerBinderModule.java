@@ -23,8 +23,8 @@ public final class com$google$android$apps$social$spaces$notifications$HandlerBi
     if (codesByClass == null) {
       // Created on first use and reused afterwards. Codes 0 and 1 pair with the cases below.
       codesByClass = new HashMap(2);
-      codesByClass.put(SecondaryRegistrar.handlerClassName, 0);
-      codesByClass.put(SecondaryRegistrar.selectionHandlerClassName, 1);
+      codesByClass.put(SecondaryRegistrar.settingsComponentClassName, 0);
+      codesByClass.put(SecondaryRegistrar.listenerClassName, 1);
     }
 
     Integer code = (Integer) codesByClass.get(clazz.getName());
@@ -32,10 +32,10 @@ public final class com$google$android$apps$social$spaces$notifications$HandlerBi
     if (code != null) {
       switch (code) {
         case 0:
-          SecondaryRegistrar.registerHandler(locator);
+          SecondaryRegistrar.registerSettingsComponent(locator);
           return;
         case 1:
-          SecondaryRegistrar.registerSelectionHandler(locator);
+          SecondaryRegistrar.registerListener(locator);
           return;
       }
     }

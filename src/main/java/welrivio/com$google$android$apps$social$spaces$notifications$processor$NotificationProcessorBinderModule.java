@@ -24,7 +24,7 @@ public final class com$google$android$apps$social$spaces$notifications$processor
       // If both constants held the same name, the second put would win and case 0 would never run.
       codesByClass = new HashMap(2);
       codesByClass.put(NotificationRegistrar.processorClassName, 0);
-      codesByClass.put(NotificationRegistrar.processorListenerClassName, 1);
+      codesByClass.put(NotificationRegistrar.clickHandlerClassName, 1);
     }
 
     Integer code = (Integer) codesByClass.get(clazz.getName());
@@ -35,7 +35,7 @@ public final class com$google$android$apps$social$spaces$notifications$processor
           NotificationRegistrar.registerProcessor(context, locator);
           return;
         case 1:
-          NotificationRegistrar.registerProcessorListener(context, locator);
+          NotificationRegistrar.registerClickHandler(context, locator);
           return;
       }
     }

@@ -23,10 +23,10 @@ public final class com$google$android$libraries$gcoreclient$feedback$impl$Stitch
     if (codesByClass == null) {
       // Keep codes 0 to 3 in step with the switch cases below.
       codesByClass = new HashMap(4);
-      codesByClass.put(FeedbackModuleRegistry.builderName, 0);
-      codesByClass.put(FeedbackModuleRegistry.factoryName, 1);
-      codesByClass.put(FeedbackModuleRegistry.crashBuilderName, 2);
-      codesByClass.put(FeedbackModuleRegistry.optionsName, 3);
+      codesByClass.put(FeedbackModuleRegistry.feedbackBuilderName, 0);
+      codesByClass.put(FeedbackModuleRegistry.callFactoryName, 1);
+      codesByClass.put(FeedbackModuleRegistry.crashFeedbackBuilderName, 2);
+      codesByClass.put(FeedbackModuleRegistry.optionsProviderName, 3);
     }
 
     Integer code = (Integer) codesByClass.get(clazz.getName());

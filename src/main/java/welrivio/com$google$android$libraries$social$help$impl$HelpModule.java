@@ -7,7 +7,7 @@ import com.google.android.apps.common.proguard.UsedByReflection;
 import java.util.HashMap;
 
 import unnamed.BinderModule;
-import unnamed.HelpModuleRegistrar;
+import unnamed.ModuleRegistrar2;
 import unnamed.ServiceLocator;
 
 /**
@@ -23,9 +23,9 @@ public final class com$google$android$libraries$social$help$impl$HelpModule
     if (codesByClass == null) {
       // Codes 0 to 2 pair with the switch cases; keep them in step.
       codesByClass = new HashMap(3);
-      codesByClass.put(HelpModuleRegistrar.PLUS_MODULE_NAME, 0);
-      codesByClass.put(HelpModuleRegistrar.CONTEXT_MODULE_NAME, 1);
-      codesByClass.put(HelpModuleRegistrar.SHARE_MODULE_NAME, 2);
+      codesByClass.put(ModuleRegistrar2.PLUS_MODULE_NAME, 0);
+      codesByClass.put(ModuleRegistrar2.CONTEXT_MODULE_NAME, 1);
+      codesByClass.put(ModuleRegistrar2.SHARE_MODULE_NAME, 2);
     }
 
     Integer code = (Integer) codesByClass.get(clazz.getName());
@@ -33,13 +33,13 @@ public final class com$google$android$libraries$social$help$impl$HelpModule
     if (code != null) {
       switch (code) {
         case 0:
-          HelpModuleRegistrar.registerPlusModule(context, locator);
+          ModuleRegistrar2.registerPlusModule(context, locator);
           return;
         case 1:
-          HelpModuleRegistrar.registerContextModule(context, locator);
+          ModuleRegistrar2.registerContextModule(context, locator);
           return;
         case 2:
-          HelpModuleRegistrar.registerShareModule(context, locator);
+          ModuleRegistrar2.registerShareModule(context, locator);
           return;
       }
     }

@@ -22,7 +22,7 @@ import android.widget.ProgressBar;
 import com.google.android.libraries.material.progress.MaterialProgressBar;
 
 import unnamed.ContentDescriptionProvider;
-import unnamed.Preconditions;
+import com.google.common.base.Preconditions;
 import unnamed.MatrixProvider;
 import unnamed.MediaDisplay;
 import unnamed.MediaController;

@@ -27,7 +27,7 @@ import unnamed.ActivityModuleFactory;
 import unnamed.AppComponent;
 import unnamed.ActivityComponentImpl;
 import unnamed.ParcelableWrapper;
-import unnamed.Tracer;
+import unnamed.ActivityTracer;
 
 /**
  * Builds its component lazily from the application's component and keeps a peer created during
@@ -40,7 +40,7 @@ public final class VideoActivity extends BaseActivity implements ComponentHolder
     private volatile ActivityComponent activityComponent;
     private final Object componentLock = new Object();
     private final Object generatedLock = new Object();
-    private final Tracer tracer = new Tracer(this);
+    private final ActivityTracer tracer = new ActivityTracer(this);
     private boolean inOnCreate;
 
     @Override
@@ -62,7 +62,7 @@ public final class VideoActivity extends BaseActivity implements ComponentHolder
         // Marks the window in which the peer may be created, and the check below throws if
         // creation happens outside onCreate.
         inOnCreate = true;
-        this.tracer.beginOnCreate();
+        this.tracer.begin("onCreate");
         try {
             ensureComponent();
             if (this.peerComponent == null) {
@@ -96,7 +96,7 @@ public final class VideoActivity extends BaseActivity implements ComponentHolder
 
     @Override
     protected final void onStart() {
-        this.tracer.beginOnStart();
+        this.tracer.begin("onStart");
         try {
             super.onStart();
         } finally {
@@ -106,7 +106,7 @@ public final class VideoActivity extends BaseActivity implements ComponentHolder
 
     @Override
     protected final void onPostCreate(Bundle savedInstanceState) {
-        this.tracer.beginOnPostCreate();
+        this.tracer.begin("onPostCreate");
         try {
             super.onPostCreate(savedInstanceState);
         } finally {
@@ -116,7 +116,7 @@ public final class VideoActivity extends BaseActivity implements ComponentHolder
 
     @Override
     protected final void onResume() {
-        this.tracer.beginOnResume();
+        this.tracer.begin("onResume");
         try {
             super.onResume();
         } finally {
@@ -126,88 +126,88 @@ public final class VideoActivity extends BaseActivity implements ComponentHolder
 
     @Override
     protected final void onPostResume() {
-        this.tracer.beginOnPostResume();
+        this.tracer.begin("onPostResume");
         try {
             super.onPostResume();
         } finally {
-            this.tracer.endOnPostResume();
+            this.tracer.end();
         }
     }
 
     @Override
     protected final void onPause() {
-        this.tracer.beginLifecycleEvent("onPause");
+        this.tracer.begin("onPause");
         try {
             super.onPause();
         } finally {
-            this.tracer.endOnPause();
+            this.tracer.end();
         }
     }
 
     @Override
     protected final void onStop() {
-        this.tracer.beginLifecycleEvent("onStop");
+        this.tracer.begin("onStop");
         try {
             super.onStop();
         } finally {
-            this.tracer.endOnStop();
+            this.tracer.end();
         }
     }
 
     @Override
     public final Object onRetainCustomNonConfigurationInstance() {
-        this.tracer.beginRetainInstance();
+        this.tracer.begin("onRetainNonConfigurationInstance");
         try {
             return super.onRetainCustomNonConfigurationInstance();
         } finally {
-            this.tracer.endRetainInstance();
+            this.tracer.end();
         }
     }
 
     @Override
     protected final void onDestroy() {
-        this.tracer.beginOnDestroy();
+        this.tracer.begin("onDestroy");
         try {
             super.onDestroy();
         } finally {
-            this.tracer.endOnDestroy();
+            this.tracer.end();
         }
     }
 
     @Override
     public final void onBackPressed() {
-        this.tracer.beginOnBackPressed();
+        this.tracer.begin("onBackPressed");
         try {
             super.onBackPressed();
         } finally {
-            this.tracer.endEvent("Back pressed");
+            this.tracer.end();
         }
     }
 
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions,
                                                  int[] grantResults) {
-        this.tracer.beginEvent("onRequestPermissionsResult");
+        this.tracer.begin("onRequestPermissionsResult");
         try {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         } finally {
-            this.tracer.endEvent("onRequestPermissionsResult");
+            this.tracer.end();
         }
     }
 
     @Override
     protected final void onActivityResult(int requestCode, int resultCode, Intent data) {
-        this.tracer.beginOnActivityResult();
+        this.tracer.begin("onActivityResult");
         try {
             super.onActivityResult(requestCode, resultCode, data);
         } finally {
-            this.tracer.endEvent("onActivityResult");
+            this.tracer.end();
         }
     }
 
     @Override
     protected final void onNewIntent(Intent intent) {
-        this.tracer.beginOnNewIntent(intent);
+        this.tracer.begin("onNewIntent");
         try {
             super.onNewIntent(intent);
         } finally {
@@ -217,11 +217,11 @@ public final class VideoActivity extends BaseActivity implements ComponentHolder
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        this.tracer.beginOnOptionsItemSelected();
+        this.tracer.begin("onOptionsItemSelected");
         try {
             return super.onOptionsItemSelected(menuItem);
         } finally {
-            this.tracer.endEvent("onOptionsItemSelected");
+            this.tracer.end();
         }
     }
 

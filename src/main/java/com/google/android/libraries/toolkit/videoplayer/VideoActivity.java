@@ -13,7 +13,7 @@ import unnamed.Session;
 import unnamed.ValueHolder;
 import unnamed.TypedValue4;
 import unnamed.Injectable;
-import unnamed.ComponentHolder3;
+import unnamed.ComponentManager;
 import unnamed.HasComponentInstance;
 import unnamed.ComponentInjector;
 import unnamed.ResolvableParcelable;
@@ -24,13 +24,13 @@ import unnamed.ActivityTracer;
  * the trace closes even if super throws.
  */
 public final class VideoActivity extends BaseActivity implements ValueHolder, TypedValue4, Injectable, HasComponentInstance {
-    private ComponentHolder3 peerHolder;
+    private ComponentManager peerHolder;
     private ActivityTracer traceHelper;
     private VideoActivityPeer peer;
     private boolean initializing;
 
     public VideoActivity() {
-        this.peerHolder = new ComponentHolder3(VideoActivityComponent.class, Object.class, this);
+        this.peerHolder = new ComponentManager(VideoActivityComponent.class, Object.class, this);
         this.traceHelper = new ActivityTracer(this);
     }
 
@@ -48,14 +48,14 @@ public final class VideoActivity extends BaseActivity implements ValueHolder, Ty
     }
 
     public Object getComponentInstance() {
-        return (VideoActivityComponent) this.peerHolder.getComponent();
+        return (VideoActivityComponent) this.peerHolder.component();
     }
 
     protected void onCreate(Bundle savedInstanceState) {
         // initializing is true only inside onCreate; the check below keeps the peer from being
         // created anywhere else.
         this.initializing = true;
-        this.traceHelper.beginCreate();
+        this.traceHelper.begin("onCreate");
 
         try {
             if (this.peer == null) {
@@ -64,10 +64,10 @@ public final class VideoActivity extends BaseActivity implements ValueHolder, Ty
                 }
 
                 // Created once and reused by later onCreate calls on this instance.
-                this.peer = ((VideoActivityComponent) this.peerHolder.getComponent()).getVideoActivityPeer();
+                this.peer = ((VideoActivityComponent) this.peerHolder.component()).getVideoActivityPeer();
             }
 
-            ((ComponentInjector) this.peerHolder.getComponent()).getActivityInitializer().initialize();
+            ((ComponentInjector) this.peerHolder.component()).getActivityHelper().initialize();
             // The initializer runs before super.onCreate, which is where saved fragments are
             // restored.
             super.onCreate(savedInstanceState);
@@ -80,168 +80,168 @@ public final class VideoActivity extends BaseActivity implements ValueHolder, Ty
                 peer.activity.getSupportFragmentManager().beginTransaction().add(16908290, fragment).commit();
             }
         } finally {
-            this.traceHelper.endTrace();
+            this.traceHelper.end();
         }
 
         this.initializing = false;
     }
 
     protected void onStart() {
-        this.traceHelper.beginStart();
+        this.traceHelper.begin("onStart");
 
         try {
             super.onStart();
         } finally {
-            this.traceHelper.endTrace();
+            this.traceHelper.end();
         }
 
     }
 
     protected void onPostCreate(Bundle savedInstanceState) {
-        this.traceHelper.beginPostCreate();
+        this.traceHelper.begin("onPostCreate");
 
         try {
             super.onPostCreate(savedInstanceState);
         } finally {
-            this.traceHelper.endTrace();
+            this.traceHelper.end();
         }
 
     }
 
     protected void onResume() {
-        this.traceHelper.beginResume();
+        this.traceHelper.begin("onResume");
 
         try {
             super.onResume();
         } finally {
-            this.traceHelper.endTrace();
+            this.traceHelper.end();
         }
 
     }
 
     protected void onPostResume() {
-        this.traceHelper.beginPostResume();
+        this.traceHelper.begin("onPostResume");
 
         try {
             super.onPostResume();
         } finally {
             // Each callback has a matching end call: endPostResume here, endTrace or endEvent in
             // the others.
-            this.traceHelper.endPostResume();
+            this.traceHelper.end();
         }
 
     }
 
     protected void onPause() {
-        this.traceHelper.beginLifecycleEvent("onPause");
+        this.traceHelper.begin("onPause");
 
         try {
             super.onPause();
         } finally {
-            this.traceHelper.endPause();
+            this.traceHelper.end();
         }
 
     }
 
     protected void onSaveInstanceState(Bundle outState) {
-        this.traceHelper.beginLifecycleEvent("onSaveInstanceState");
+        this.traceHelper.begin("onSaveInstanceState");
 
         try {
             super.onSaveInstanceState(outState);
         } finally {
-            this.traceHelper.endSaveInstanceState();
+            this.traceHelper.end();
         }
 
     }
 
     protected void onStop() {
-        this.traceHelper.beginLifecycleEvent("onStop");
+        this.traceHelper.begin("onStop");
 
         try {
             super.onStop();
         } finally {
-            this.traceHelper.endStop();
+            this.traceHelper.end();
         }
 
     }
 
-    public Object retainInstanceState() {
-        this.traceHelper.beginRetainInstanceState();
+    public Object onRetainCustomNonConfigurationInstance() {
+        this.traceHelper.begin("onRetainNonConfigurationInstance");
 
         Object result;
         try {
             // The retained object comes from super unchanged; only the tracing is added.
-            result = super.retainInstanceState();
+            result = super.onRetainCustomNonConfigurationInstance();
         } finally {
-            this.traceHelper.endRetainInstanceState();
+            this.traceHelper.end();
         }
 
         return result;
     }
 
     protected void onDestroy() {
-        this.traceHelper.beginDestroy();
+        this.traceHelper.begin("onDestroy");
 
         try {
             super.onDestroy();
         } finally {
-            this.traceHelper.endDestroy();
+            this.traceHelper.end();
         }
 
     }
 
     public void onBackPressed() {
-        this.traceHelper.beginBackPressed();
+        this.traceHelper.begin("onBackPressed");
 
         try {
             super.onBackPressed();
         } finally {
-            this.traceHelper.endEvent("Back pressed");
+            this.traceHelper.end();
         }
 
     }
 
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        this.traceHelper.beginEvent("onRequestPermissionsResult");
+        this.traceHelper.begin("onRequestPermissionsResult");
 
         try {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         } finally {
-            this.traceHelper.endEvent("onRequestPermissionsResult");
+            this.traceHelper.end();
         }
 
     }
 
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        this.traceHelper.beginActivityResult();
+        this.traceHelper.begin("onActivityResult");
 
         try {
             super.onActivityResult(requestCode, resultCode, data);
         } finally {
-            this.traceHelper.endEvent("onActivityResult");
+            this.traceHelper.end();
         }
 
     }
 
     protected void onNewIntent(Intent intent) {
-        this.traceHelper.beginNewIntent(intent);
+        this.traceHelper.begin("onNewIntent");
 
         try {
             super.onNewIntent(intent);
         } finally {
-            this.traceHelper.endTrace();
+            this.traceHelper.end();
         }
 
     }
 
     public boolean onOptionsItemSelected(MenuItem item) {
-        this.traceHelper.beginOptionsItemSelected();
+        this.traceHelper.begin("onOptionsItemSelected");
 
         boolean result;
         try {
             result = super.onOptionsItemSelected(item);
         } finally {
-            this.traceHelper.endEvent("onOptionsItemSelected");
+            this.traceHelper.end();
         }
 
         return result;
@@ -252,6 +252,6 @@ public final class VideoActivity extends BaseActivity implements ValueHolder, Ty
     }
 
     public Object getValue() {
-        return this.peerHolder.getValue();
+        return this.peerHolder.component();
     }
 }

@@ -52,10 +52,10 @@ public final class SyncGcoreGcmTaskService extends TaskService {
   private final void runSyncTask()  {
     tracer.enter("SyncGcmTaskRootTrace");
     try {
-      Tracing.begin("SyncGcmTask").run(syncer.primaryTask());
+      Tracing.beginSpan("SyncGcmTask").attach(syncer.primaryTask());
     } finally {
-      Tracing.end("SyncGcmTask");
-      Tracing.end("SyncGcmTaskRootTrace");
+      Tracing.endSpan("SyncGcmTask");
+      Tracing.endSpan("SyncGcmTaskRootTrace");
     }
   }
 }

@@ -1,10 +1,12 @@
 package com.google.android.apps.social.spaces.browser;
 
+import unnamed.ComponentManager;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 
-import unnamed.ActivityComponent;
+import unnamed.ComponentInjector;
 import unnamed.ActivityTracer;
 import unnamed.BaseActivity;
 import unnamed.BrowserFragmentLauncher;
@@ -23,7 +25,7 @@ import unnamed.ValueHolder;
 public final class BrowserActivity extends BaseActivity implements ValueHolder, TypedHolder, Injectable, HasComponentInstance {
     private BrowserFragmentLauncher peer;
     private boolean inCreate;
-    private ComponentHolder peerLookup = new ComponentHolder(BrowserFragmentLauncherComponent.class, Object.class, this);
+    private ComponentManager peerLookup = new ComponentManager(BrowserFragmentLauncherComponent.class, Object.class, this);
     private ActivityTracer tracer = new ActivityTracer(this);
 
     @Override
@@ -51,16 +53,16 @@ public final class BrowserActivity extends BaseActivity implements ValueHolder, 
         inCreate = true;
         // Tracing starts before ensurePeer, so peer creation and the lifecycle initializer are
         // timed as part of create.
-        tracer.beginCreate();
+        tracer.begin("onCreate");
         try {
             // This has to run while inCreate is true, because ensurePeer throws outside onCreate.
             // The peer and lifecycle initializer are set up before super.onCreate, so anything
             // super.onCreate triggers already sees them.
             ensurePeer();
-            ((ActivityComponent) peerLookup.component()).lifecycleInitializer().initialize();
+            ((ComponentInjector) peerLookup.component()).getActivityHelper().initialize();
             super.onCreate(savedInstanceState);
         } finally {
-            tracer.endTrace();
+            tracer.end();
         }
         // This is reached only when the body returns normally. An exception leaves inCreate set.
         inCreate = false;
@@ -68,41 +70,41 @@ public final class BrowserActivity extends BaseActivity implements ValueHolder, 
 
     @Override
     protected final void onStart() {
-        tracer.beginStart();
+        tracer.begin("onStart");
         try {
             super.onStart();
         } finally {
-            tracer.endTrace();
+            tracer.end();
         }
     }
 
     @Override
     protected final void onPostCreate(Bundle savedInstanceState) {
-        tracer.beginPostCreate();
+        tracer.begin("onPostCreate");
         try {
             super.onPostCreate(savedInstanceState);
         } finally {
-            tracer.endTrace();
+            tracer.end();
         }
     }
 
     @Override
     protected final void onResume() {
-        tracer.beginResume();
+        tracer.begin("onResume");
         try {
             super.onResume();
         } finally {
-            tracer.endTrace();
+            tracer.end();
         }
     }
 
     @Override
     protected final void onPostResume() {
-        tracer.beginPostResume();
+        tracer.begin("onPostResume");
         try {
             super.onPostResume();
         } finally {
-            tracer.endPostResume();
+            tracer.end();
         }
     }
 
@@ -110,112 +112,112 @@ public final class BrowserActivity extends BaseActivity implements ValueHolder, 
     protected final void onPause() {
         // Pause, save and stop all open through beginTeardown with the callback's name, and each
         // is closed by its own end method.
-        tracer.beginTeardown("onPause");
+        tracer.begin("onPause");
         try {
             super.onPause();
         } finally {
-            tracer.endPause();
+            tracer.end();
         }
     }
 
     @Override
     protected final void onSaveInstanceState(Bundle outState) {
-        tracer.beginTeardown("onSaveInstanceState");
+        tracer.begin("onSaveInstanceState");
         try {
             super.onSaveInstanceState(outState);
         } finally {
-            tracer.endSaveInstanceState();
+            tracer.end();
         }
     }
 
     @Override
     protected final void onStop() {
-        tracer.beginTeardown("onStop");
+        tracer.begin("onStop");
         try {
             super.onStop();
         } finally {
-            tracer.endStop();
+            tracer.end();
         }
     }
 
     @Override
-    public final Object retainInstanceState() {
-        tracer.beginRetainState();
+    public final Object onRetainCustomNonConfigurationInstance() {
+        tracer.begin("onRetainNonConfigurationInstance");
         try {
-            return super.retainInstanceState();
+            return super.onRetainCustomNonConfigurationInstance();
         } finally {
-            tracer.endRetainState();
+            tracer.end();
         }
     }
 
     @Override
     protected final void onDestroy() {
-        tracer.beginDestroy();
+        tracer.begin("onDestroy");
         try {
             super.onDestroy();
         } finally {
-            tracer.endDestroy();
+            tracer.end();
         }
     }
 
     @Override
     public final void onBackPressed() {
-        tracer.beginBackPressed();
+        tracer.begin("onBackPressed");
         try {
             super.onBackPressed();
         } finally {
-            tracer.endNamedSection("Back pressed");
+            tracer.end();
         }
     }
 
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        tracer.beginNamedSection("onRequestPermissionsResult");
+        tracer.begin("onRequestPermissionsResult");
         try {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         } finally {
-            tracer.endNamedSection("onRequestPermissionsResult");
+            tracer.end();
         }
     }
 
     @Override
     protected final void onActivityResult(int requestCode, int resultCode, Intent data) {
-        tracer.beginActivityResult();
+        tracer.begin("onActivityResult");
         try {
             super.onActivityResult(requestCode, resultCode, data);
         } finally {
-            tracer.endNamedSection("onActivityResult");
+            tracer.end();
         }
     }
 
     @Override
     protected final void onNewIntent(Intent intent) {
-        tracer.beginNewIntent(intent);
+        tracer.begin("onNewIntent");
         try {
             super.onNewIntent(intent);
         } finally {
-            tracer.endTrace();
+            tracer.end();
         }
     }
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        tracer.beginOptionsItemSelected();
+        tracer.begin("onOptionsItemSelected");
         try {
             return super.onOptionsItemSelected(item);
         } finally {
-            tracer.endNamedSection("onOptionsItemSelected");
+            tracer.end();
         }
     }
 
     @Override
     public final void inject() {
-        peerLookup.performInject();
+        peerLookup.inject();
     }
 
     @Override
     public final Object getValue() {
-        return peerLookup.value();
+        return peerLookup.component();
     }
 
     private void ensurePeer() {

@@ -62,13 +62,13 @@ public final class ShareToSpaceReceiver extends BroadcastReceiver {
 
         // Builders are created from each message's default instance.
         ProtoMessage shareDefault = ShareIntentProto.DEFAULT_INSTANCE;
-        ProtoBuilder shareBuilder = (ProtoBuilder) shareDefault.invoke(ProtoMethod.NEW_BUILDER, null, null);
+        ProtoBuilder shareBuilder = (ProtoBuilder) shareDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         // Merging the default instance leaves every field at its default before the target and
         // summary are set.
         shareBuilder.mergeFrom(shareDefault);
         ProtoBuilder targetBuilder = shareBuilder.setTarget(ShareTarget.CHROME_TAB);
         ProtoMessage summaryDefault = SpaceSummary.DEFAULT_INSTANCE;
-        ProtoBuilder summaryBuilder = (ProtoBuilder) summaryDefault.invoke(ProtoMethod.NEW_BUILDER, null, null);
+        ProtoBuilder summaryBuilder = (ProtoBuilder) summaryDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         summaryBuilder.mergeFrom(summaryDefault);
         ShareIntentProto shareIntent = (ShareIntentProto) targetBuilder
                 .setInstantConvo(summaryBuilder.setSource(sourceType).setUrl(uri))

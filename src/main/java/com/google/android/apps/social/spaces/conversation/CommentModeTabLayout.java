@@ -1,5 +1,7 @@
 package com.google.android.apps.social.spaces.conversation;
 
+import unnamed.ValueHolder;
+
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -100,9 +102,9 @@ public final class CommentModeTabLayout
                     throw new IllegalStateException("Cannot attach View " + getClass().toString()
                         + " to an Activity without @ViewWithoutFragmentDependencies annotation!");
                 }
-                ComponentHolder holder = (ComponentHolder) searchContext;
+                ValueHolder holder = (ValueHolder) searchContext;
                 ComponentBuilderProvider provider =
-                    ((ComponentBuilderProvider) holder.getComponentBuilderProvider());
+                    ((ComponentBuilderProvider) holder.getValue());
                 peer = ((CommentModeTabComponent) provider.newBuilder(injector)).build();
                 injector.inject();
             } catch (ClassCastException e) {

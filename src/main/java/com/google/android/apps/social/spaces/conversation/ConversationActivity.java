@@ -1,10 +1,12 @@
 package com.google.android.apps.social.spaces.conversation;
 
+import unnamed.ComponentManager;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 
-import unnamed.ActivityComponent;
+import unnamed.ComponentInjector;
 import unnamed.ActivityTracer;
 import unnamed.BaseActivity;
 import unnamed.ComponentHolder;
@@ -27,7 +29,7 @@ import unnamed.ValueHolder;
 public final class ConversationActivity extends BaseActivity implements ValueHolder, TypedHolder, Injectable, HasComponentInstance {
     private ConversationPresenter peer;
     private boolean inCreate;
-    private ComponentHolder peerLookup = new ComponentHolder(ConversationPresenterComponent.class, Object.class, this);
+    private ComponentManager peerLookup = new ComponentManager(ConversationPresenterComponent.class, Object.class, this);
     private ActivityTracer tracer = new ActivityTracer(this);
 
     @Override
@@ -54,12 +56,12 @@ public final class ConversationActivity extends BaseActivity implements ValueHol
     protected final void onCreate(Bundle savedInstanceState) {
         inCreate = true;
         // Everything in onCreate, including argument parsing, is timed inside the create trace.
-        tracer.beginCreate();
+        tracer.begin("onCreate");
         try {
             // This must run before anything reads peer, and while inCreate is true, or ensurePeer
             // throws.
             ensurePeer();
-            ((ActivityComponent) peerLookup.component()).lifecycleInitializer().initialize();
+            ((ComponentInjector) peerLookup.component()).getActivityHelper().initialize();
             super.onCreate(savedInstanceState);
             // The arguments are read after super.onCreate, once the peer and its injected fields
             // are in place.
@@ -78,7 +80,7 @@ public final class ConversationActivity extends BaseActivity implements ValueHol
             presenter.accountStore.record(new ProtoStringList(ItemKeys.CONVERSATION, presenter.conversationArgs.url));
         } finally {
             // This closes the create trace even when parsing throws.
-            tracer.endTrace();
+            tracer.end();
         }
         // This is skipped if onCreate throws, so inCreate then stays true.
         inCreate = false;
@@ -86,152 +88,152 @@ public final class ConversationActivity extends BaseActivity implements ValueHol
 
     @Override
     protected final void onStart() {
-        tracer.beginStart();
+        tracer.begin("onStart");
         try {
             super.onStart();
         } finally {
-            tracer.endTrace();
+            tracer.end();
         }
     }
 
     @Override
     protected final void onPostCreate(Bundle savedInstanceState) {
-        tracer.beginPostCreate();
+        tracer.begin("onPostCreate");
         try {
             super.onPostCreate(savedInstanceState);
         } finally {
-            tracer.endTrace();
+            tracer.end();
         }
     }
 
     @Override
     protected final void onResume() {
-        tracer.beginResume();
+        tracer.begin("onResume");
         try {
             super.onResume();
         } finally {
-            tracer.endTrace();
+            tracer.end();
         }
     }
 
     @Override
     protected final void onPostResume() {
-        tracer.beginPostResume();
+        tracer.begin("onPostResume");
         try {
             super.onPostResume();
         } finally {
-            tracer.endPostResume();
+            tracer.end();
         }
     }
 
     @Override
     protected final void onPause() {
-        tracer.beginTeardown("onPause");
+        tracer.begin("onPause");
         try {
             super.onPause();
         } finally {
-            tracer.endPause();
+            tracer.end();
         }
     }
 
     @Override
     protected final void onSaveInstanceState(Bundle outState) {
-        tracer.beginTeardown("onSaveInstanceState");
+        tracer.begin("onSaveInstanceState");
         try {
             super.onSaveInstanceState(outState);
         } finally {
-            tracer.endSaveInstanceState();
+            tracer.end();
         }
     }
 
     @Override
     protected final void onStop() {
-        tracer.beginTeardown("onStop");
+        tracer.begin("onStop");
         try {
             super.onStop();
         } finally {
-            tracer.endStop();
+            tracer.end();
         }
     }
 
     @Override
-    public final Object retainInstanceState() {
-        tracer.beginRetainState();
+    public final Object onRetainCustomNonConfigurationInstance() {
+        tracer.begin("onRetainNonConfigurationInstance");
         try {
-            return super.retainInstanceState();
+            return super.onRetainCustomNonConfigurationInstance();
         } finally {
-            tracer.endRetainState();
+            tracer.end();
         }
     }
 
     @Override
     protected final void onDestroy() {
-        tracer.beginDestroy();
+        tracer.begin("onDestroy");
         try {
             super.onDestroy();
         } finally {
-            tracer.endDestroy();
+            tracer.end();
         }
     }
 
     @Override
     public final void onBackPressed() {
-        tracer.beginBackPressed();
+        tracer.begin("onBackPressed");
         try {
             super.onBackPressed();
         } finally {
-            tracer.endNamedSection("Back pressed");
+            tracer.end();
         }
     }
 
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        tracer.beginNamedSection("onRequestPermissionsResult");
+        tracer.begin("onRequestPermissionsResult");
         try {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         } finally {
-            tracer.endNamedSection("onRequestPermissionsResult");
+            tracer.end();
         }
     }
 
     @Override
     protected final void onActivityResult(int requestCode, int resultCode, Intent data) {
-        tracer.beginActivityResult();
+        tracer.begin("onActivityResult");
         try {
             super.onActivityResult(requestCode, resultCode, data);
         } finally {
-            tracer.endNamedSection("onActivityResult");
+            tracer.end();
         }
     }
 
     @Override
     protected final void onNewIntent(Intent intent) {
-        tracer.beginNewIntent(intent);
+        tracer.begin("onNewIntent");
         try {
             super.onNewIntent(intent);
         } finally {
-            tracer.endTrace();
+            tracer.end();
         }
     }
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        tracer.beginOptionsItemSelected();
+        tracer.begin("onOptionsItemSelected");
         try {
             return super.onOptionsItemSelected(item);
         } finally {
-            tracer.endNamedSection("onOptionsItemSelected");
+            tracer.end();
         }
     }
 
     @Override
     public final void inject() {
-        peerLookup.performInject();
+        peerLookup.inject();
     }
 
     @Override
     public final Object getValue() {
-        return peerLookup.value();
+        return peerLookup.component();
     }
 
     private void ensurePeer() {

@@ -1,10 +1,12 @@
 package com.google.android.apps.social.spaces.conversation;
 
+import com.google.android.apps.social.spaces.R;
+
 import unnamed.ActivityModule;
 import unnamed.ConversationController;
 import unnamed.ConversationTabListener;
 import unnamed.EventBus;
-import unnamed.LifecycleRegistry;
+import unnamed.ActivityLifecycle;
 import unnamed.PendingHandle;
 import unnamed.Peer;
 import unnamed.ViewFinder;
@@ -19,7 +21,7 @@ public final class ConversationActivityPeer {
     public final CommentModeTabLayout tabLayout;
 
     public ConversationActivityPeer(ConversationActivity activity, ConversationController controller,
-                                    EventBus eventBus, LifecycleRegistry lifecycleRegistry) {
+                                    EventBus eventBus, ActivityLifecycle lifecycleRegistry) {
         this.activity = activity;
         this.controller = controller;
         this.eventBus = eventBus;

@@ -1,5 +1,7 @@
 package com.google.android.apps.social.spaces.conversation;
 
+import unnamed.ValueHolder;
+
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -141,7 +143,7 @@ public final class ConversationInputLayout extends LinearLayout implements HasPe
                 throw new IllegalStateException(sb.toString());
             }
             // The try covers the casts in the component lookup. A context that reached here
-            // without being a ComponentHolder, or a component of the wrong type, becomes an
+            // without being a ValueHolder, or a component of the wrong type, becomes an
             // IllegalStateException with guidance. Any other ClassCastException thrown inside this
             // block is wrapped the same way.
             try {
@@ -162,11 +164,11 @@ public final class ConversationInputLayout extends LinearLayout implements HasPe
                     sb2.append(" to an Activity without @ViewWithoutFragmentDependencies annotation!");
                     throw new IllegalStateException(sb2.toString());
                 }
-                // Three unchecked casts in a row: the context must be a ComponentHolder, its
+                // Three unchecked casts in a row: the context must be a ValueHolder, its
                 // component a ComponentBuilderProvider, and the built view component a
                 // ConversationComponentBuilder. Any mismatch is a ClassCastException handled
                 // below.
-                this.peer = ((ConversationComponentBuilder) ((ComponentBuilderProvider) ((ComponentHolder) daggerContext).getComponent()).createViewComponent(viewInjector)).getConversationInputPeer();
+                this.peer = ((ConversationComponentBuilder) ((ComponentBuilderProvider) ((ValueHolder) daggerContext).getValue()).createViewComponent(viewInjector)).getConversationInputPeer();
                 // Runs only after peer is assigned. If building the component or getting the peer
                 // throws, complete() is never called and peer stays null, so a later injectPeer
                 // call tries again.

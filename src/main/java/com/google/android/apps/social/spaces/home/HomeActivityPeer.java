@@ -1,5 +1,9 @@
 package com.google.android.apps.social.spaces.home;
 
+import android.support.v4.app.FragmentTransaction;
+
+import android.support.v4.app.Fragment;
+
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -12,11 +16,10 @@ import unnamed.AccountHandler;
 import unnamed.AccountManager2;
 import unnamed.AccountSettings;
 import unnamed.ActivityCallbacks;
-import unnamed.ActivityHolder2;
+import unnamed.Fragment;
 import unnamed.ClickAction;
 import unnamed.Constants2;
 import unnamed.EventPayload;
-import unnamed.FieldBuilder;
 import unnamed.FirstLaunchFragment;
 import unnamed.HomeTabController;
 import unnamed.ItemKeys;
@@ -84,7 +87,7 @@ public final class HomeActivityPeer implements ActivityCallbacks {
      * FirstLaunchFragment from showWelcomeFragment.
      */
     final TabFragment getHomeFragment() {
-        ActivityHolder2 fragment = this.activity.fragmentManager().findById(16908290);
+        Fragment fragment = this.activity.getSupportFragmentManager().findFragmentById(16908290);
         return (fragment instanceof TabFragment) ? (TabFragment) fragment : null;
     }
 
@@ -104,10 +107,10 @@ public final class HomeActivityPeer implements ActivityCallbacks {
      * Replaces whatever occupies the container, with an empty argument bundle.
      */
     final void showWelcomeFragment() {
-        FieldBuilder transaction = this.activity.fragmentManager().beginTransaction();
+        FragmentTransaction transaction = this.activity.getSupportFragmentManager().beginTransaction();
         FirstLaunchFragment firstLaunchFragment = new FirstLaunchFragment();
         firstLaunchFragment.setArguments(new Bundle());
-        transaction.replaceEntry(16908290, firstLaunchFragment).clearAll();
+        transaction.replace(16908290, firstLaunchFragment).commitNow();
     }
 
     // Shows the first-launch screen for these states, and the home tabs once the account is ready.
@@ -128,7 +131,7 @@ public final class HomeActivityPeer implements ActivityCallbacks {
                 // If the transaction throws IllegalStateException, the error is logged and the
                 // activity finishes rather than staying without home content.
                 try {
-                    this.activity.fragmentManager().beginTransaction().replaceEntry(16908290, tabFragment).clearAll();
+                    this.activity.getSupportFragmentManager().beginTransaction().replace(16908290, tabFragment).commitNow();
                 } catch (IllegalStateException e) {
                     ((LogBuilder) ((LogBuilder) ((LogBuilder) logger.atLevel(Level.SEVERE)).withCause(e)).withSite("com/google/android/apps/social/spaces/home/HomeActivityPeer", "showHomeFragment", 235, "HomeActivityPeer.java")).log("Error showing home fragment");
                     this.activity.finish();

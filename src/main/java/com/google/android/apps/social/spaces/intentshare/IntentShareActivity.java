@@ -53,7 +53,7 @@ public final Class getType() {
     inOnCreate = true;
     // The peer and the activity initializer are set up before super.onCreate, so both exist before
     // the base class handles savedInstanceState.
-    tracer.beginOnCreate();
+    tracer.begin("onCreate");
     try {
       if (peer == null) {
         if (!inOnCreate) {
@@ -62,148 +62,148 @@ public final Class getType() {
         // Created at most once per instance; a peer that already exists is kept.
         peer = ((IntentShareActivityComponent) componentManager.component()).createPeer();
       }
-      ((ComponentInjector) componentManager.component()).activityInitializer().initialize();
+      ((ComponentInjector) componentManager.component()).getActivityHelper().initialize();
       super.onCreate(savedInstanceState);
     } finally {
       // Closed in finally so a throw from creation, initialization or super.onCreate still ends
       // the trace.
-      tracer.endTrace();
+      tracer.end();
     }
     // Cleared after the trace ends; the flag is set only for the span of onCreate.
     inOnCreate = false;
   }
   @java.lang.Override
   protected final void onStart() {
-    tracer.beginOnStart();
+    tracer.begin("onStart");
     try {
       super.onStart();
     } finally {
-      tracer.endTrace();
+      tracer.end();
     }
   }
   @java.lang.Override
   protected final void onPostCreate(Bundle savedInstanceState) {
-    tracer.beginOnPostCreate();
+    tracer.begin("onPostCreate");
     try {
       super.onPostCreate(savedInstanceState);
     } finally {
-      tracer.endTrace();
+      tracer.end();
     }
   }
   @java.lang.Override
   protected final void onResume() {
-    tracer.beginOnResume();
+    tracer.begin("onResume");
     try {
       super.onResume();
     } finally {
-      tracer.endTrace();
+      tracer.end();
     }
   }
   @java.lang.Override
   protected final void onPostResume() {
-    tracer.beginOnPostResume();
+    tracer.begin("onPostResume");
     try {
       super.onPostResume();
     } finally {
       // Every lifecycle override pairs its begin with an end in finally, so an exception from the
       // superclass never leaves a trace open.
-      tracer.endOnPostResume();
+      tracer.end();
     }
   }
   @java.lang.Override
   protected final void onPause() {
     // Pause, save-state and stop open a generic lifecycle event but close it with their own
     // dedicated end methods.
-    tracer.beginLifecycleEvent("onPause");
+    tracer.begin("onPause");
     try {
       super.onPause();
     } finally {
-      tracer.endOnPause();
+      tracer.end();
     }
   }
   @java.lang.Override
   protected final void onSaveInstanceState(Bundle outState) {
-    tracer.beginLifecycleEvent("onSaveInstanceState");
+    tracer.begin("onSaveInstanceState");
     try {
       super.onSaveInstanceState(outState);
     } finally {
-      tracer.endOnSaveInstanceState();
+      tracer.end();
     }
   }
   @java.lang.Override
   protected final void onStop() {
-    tracer.beginLifecycleEvent("onStop");
+    tracer.begin("onStop");
     try {
       super.onStop();
     } finally {
-      tracer.endOnStop();
+      tracer.end();
     }
   }
 @java.lang.Override
-public final Object retainInstanceState() {
-    tracer.beginRetainInstanceState();
+public final Object onRetainCustomNonConfigurationInstance() {
+    tracer.begin("onRetainNonConfigurationInstance");
     try {
       // The return value is taken before the finally block runs, so the trace ends after the
       // result is obtained.
-      return super.retainInstanceState();
+      return super.onRetainCustomNonConfigurationInstance();
     } finally {
-      tracer.endRetainInstanceState();
+      tracer.end();
     }
   }
   @java.lang.Override
   protected final void onDestroy() {
-    tracer.beginOnDestroy();
+    tracer.begin("onDestroy");
     try {
       super.onDestroy();
     } finally {
-      tracer.endOnDestroy();
+      tracer.end();
     }
   }
   @java.lang.Override
   public final void onBackPressed() {
-    tracer.beginOnBackPressed();
+    tracer.begin("onBackPressed");
     try {
       super.onBackPressed();
     } finally {
-      tracer.endEvent("Back pressed");
+      tracer.end();
     }
   }
   @java.lang.Override
   public final void onRequestPermissionsResult(int requestCode, String[] permissions,
       int[] grantResults) {
-    tracer.beginEvent("onRequestPermissionsResult");
+    tracer.begin("onRequestPermissionsResult");
     try {
       super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     } finally {
-      tracer.endEvent("onRequestPermissionsResult");
+      tracer.end();
     }
   }
   @java.lang.Override
   protected final void onActivityResult(int requestCode, int resultCode, Intent data) {
-    tracer.beginOnActivityResult();
+    tracer.begin("onActivityResult");
     try {
       super.onActivityResult(requestCode, resultCode, data);
     } finally {
-      tracer.endEvent("onActivityResult");
+      tracer.end();
     }
   }
   @java.lang.Override
   protected final void onNewIntent(Intent intent) {
     // The incoming intent is handed to the tracer along with the event.
-    tracer.beginOnNewIntent(intent);
+    tracer.begin("onNewIntent");
     try {
       super.onNewIntent(intent);
     } finally {
-      tracer.endTrace();
+      tracer.end();
     }
   }
   @java.lang.Override
   public final boolean onOptionsItemSelected(MenuItem item) {
-    tracer.beginOnOptionsItemSelected();
+    tracer.begin("onOptionsItemSelected");
     try {
       return super.onOptionsItemSelected(item);
     } finally {
-      tracer.endEvent("onOptionsItemSelected");
+      tracer.end();
     }
   }
 private  boolean inOnCreate;
@@ -213,6 +213,6 @@ public final void clearComponent() {
   }
 @java.lang.Override
 public final Object componentBuilder() {
-    return this.componentManager.componentBuilder();
+    return this.componentManager.component();
   }
 }

@@ -43,7 +43,7 @@ public final class DirectShareInviteActivity extends BaseActivity implements Val
 
     @Override
     public final Object getComponentInstance() {
-        return this.componentManager.getComponent();
+        return this.componentManager.component();
     }
 
     private DirectShareInvitePresenter peer;
@@ -64,21 +64,21 @@ public final class DirectShareInviteActivity extends BaseActivity implements Val
     protected final void onCreate(Bundle savedInstanceState) {
         // Set first so the guard below passes. It is only true while onCreate runs.
         this.creating = true;
-        this.lifecycleTracer.beginOnCreate();
+        this.lifecycleTracer.begin("onCreate");
         try {
             // The presenter is fetched once. A later onCreate on the same instance keeps the
             // existing one. Presenter lookup and the component initializer both run before
             // super.onCreate, so base-class work during creation can already reach them.
             if (this.peer == null) {
                 if (!this.creating) throw new IllegalStateException("createPeer() called outside of onCreate");
-                this.peer = ((DirectShareInviteComponent) this.componentManager.getComponent()).getPresenter();
+                this.peer = ((DirectShareInviteComponent) this.componentManager.component()).getPresenter();
             }
-            ((ComponentInjector) this.componentManager.getComponent()).getInitializer().initialize();
+            ((ComponentInjector) this.componentManager.component()).getActivityHelper().initialize();
             super.onCreate(savedInstanceState);
         } finally {
             // In finally so the creation trace is closed even when initialization or
             // super.onCreate throws.
-            this.lifecycleTracer.endTrace();
+            this.lifecycleTracer.end();
         }
         this.creating = false;
     }
@@ -87,144 +87,144 @@ public final class DirectShareInviteActivity extends BaseActivity implements Val
     protected final void onStart() {
         // Each begin call has a matching end call in finally, so an exception from super still
         // closes the trace.
-        this.lifecycleTracer.beginOnStart();
+        this.lifecycleTracer.begin("onStart");
         try {
             super.onStart();
         } finally {
-            this.lifecycleTracer.endTrace();
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     protected final void onPostCreate(Bundle savedInstanceState) {
-        this.lifecycleTracer.beginOnPostCreate();
+        this.lifecycleTracer.begin("onPostCreate");
         try {
             super.onPostCreate(savedInstanceState);
         } finally {
-            this.lifecycleTracer.endTrace();
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     protected final void onResume() {
-        this.lifecycleTracer.beginOnResume();
+        this.lifecycleTracer.begin("onResume");
         try {
             super.onResume();
         } finally {
-            this.lifecycleTracer.endTrace();
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     protected final void onPostResume() {
-        this.lifecycleTracer.beginOnPostResume();
+        this.lifecycleTracer.begin("onPostResume");
         try {
             super.onPostResume();
         } finally {
-            this.lifecycleTracer.endOnPostResume();
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     protected final void onPause() {
-        this.lifecycleTracer.beginLifecycleEvent("onPause");
+        this.lifecycleTracer.begin("onPause");
         try {
             super.onPause();
         } finally {
-            this.lifecycleTracer.endOnPause();
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     protected final void onSaveInstanceState(Bundle outState) {
-        this.lifecycleTracer.beginLifecycleEvent("onSaveInstanceState");
+        this.lifecycleTracer.begin("onSaveInstanceState");
         try {
             super.onSaveInstanceState(outState);
         } finally {
-            this.lifecycleTracer.endOnSaveInstanceState();
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     protected final void onStop() {
-        this.lifecycleTracer.beginLifecycleEvent("onStop");
+        this.lifecycleTracer.begin("onStop");
         try {
             super.onStop();
         } finally {
-            this.lifecycleTracer.endOnStop();
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
-    public final Object retainInstanceState() {
-        this.lifecycleTracer.beginRetainInstanceState();
+    public final Object onRetainCustomNonConfigurationInstance() {
+        this.lifecycleTracer.begin("onRetainNonConfigurationInstance");
         try {
             // The super result is computed before finally runs, so the trace ends only after
-            // retainInstanceState has returned.
-            return super.retainInstanceState();
+            // onRetainCustomNonConfigurationInstance has returned.
+            return super.onRetainCustomNonConfigurationInstance();
         } finally {
-            this.lifecycleTracer.endRetainInstanceState();
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     protected final void onDestroy() {
-        this.lifecycleTracer.beginOnDestroy();
+        this.lifecycleTracer.begin("onDestroy");
         try {
             super.onDestroy();
         } finally {
-            this.lifecycleTracer.endOnDestroy();
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     public final void onBackPressed() {
-        this.lifecycleTracer.beginOnBackPressed();
+        this.lifecycleTracer.begin("onBackPressed");
         try {
             super.onBackPressed();
         } finally {
-            this.lifecycleTracer.endEvent("Back pressed");
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions,
             int[] grantResults) {
-        this.lifecycleTracer.beginEvent("onRequestPermissionsResult");
+        this.lifecycleTracer.begin("onRequestPermissionsResult");
         try {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         } finally {
-            this.lifecycleTracer.endEvent("onRequestPermissionsResult");
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     protected final void onActivityResult(int requestCode, int resultCode, Intent data) {
-        this.lifecycleTracer.beginOnActivityResult();
+        this.lifecycleTracer.begin("onActivityResult");
         try {
             super.onActivityResult(requestCode, resultCode, data);
         } finally {
-            this.lifecycleTracer.endEvent("onActivityResult");
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     protected final void onNewIntent(Intent intent) {
-        this.lifecycleTracer.beginOnNewIntent(intent);
+        this.lifecycleTracer.begin("onNewIntent");
         try {
             super.onNewIntent(intent);
         } finally {
-            this.lifecycleTracer.endTrace();
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        this.lifecycleTracer.beginOnOptionsItemSelected();
+        this.lifecycleTracer.begin("onOptionsItemSelected");
         try {
             return super.onOptionsItemSelected(item);
         } finally {
-            this.lifecycleTracer.endEvent("onOptionsItemSelected");
+            this.lifecycleTracer.end();
         }
     }
 
@@ -238,6 +238,6 @@ public final class DirectShareInviteActivity extends BaseActivity implements Val
     public final Object getValue() {
         // Returns the view component builder. Views that unwrap their context to a ValueHolder
         // call this to build their own component.
-        return this.componentManager.getViewComponentBuilder();
+        return this.componentManager.component();
     }
 }

@@ -43,7 +43,7 @@ public final class InviteActivity extends BaseActivity implements ValueHolder, P
 
     @Override
     public final Object getComponentInstance() {
-        return this.componentManager.getComponent();
+        return this.componentManager.component();
     }
 
     private InviteActivityPeer peer;
@@ -65,21 +65,21 @@ public final class InviteActivity extends BaseActivity implements ValueHolder, P
         // Raised before the guard so peer creation is allowed here. It drops back to false once
         // onCreate finishes normally.
         this.creating = true;
-        this.lifecycleTracer.beginOnCreate();
+        this.lifecycleTracer.begin("onCreate");
         try {
             // The peer is only looked up while null, so a repeated onCreate reuses it. It and the
             // component initializer run before super.onCreate, so base-class creation already sees
             // them.
             if (this.peer == null) {
                 if (!this.creating) throw new IllegalStateException("createPeer() called outside of onCreate");
-                this.peer = ((InvitePeerComponent) this.componentManager.getComponent()).getPeer();
+                this.peer = ((InvitePeerComponent) this.componentManager.component()).getPeer();
             }
-            ((ComponentInjector) this.componentManager.getComponent()).getInitializer().initialize();
+            ((ComponentInjector) this.componentManager.component()).getActivityHelper().initialize();
             super.onCreate(savedInstanceState);
         } finally {
             // Closes the trace in every case, including when the peer lookup or initializer
             // throws.
-            this.lifecycleTracer.endTrace();
+            this.lifecycleTracer.end();
         }
         this.creating = false;
     }
@@ -88,143 +88,143 @@ public final class InviteActivity extends BaseActivity implements ValueHolder, P
     protected final void onStart() {
         // Pattern for all callbacks below: begin, call super, end in finally so a thrown exception
         // never leaves a trace open.
-        this.lifecycleTracer.beginOnStart();
+        this.lifecycleTracer.begin("onStart");
         try {
             super.onStart();
         } finally {
-            this.lifecycleTracer.endTrace();
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     protected final void onPostCreate(Bundle savedInstanceState) {
-        this.lifecycleTracer.beginOnPostCreate();
+        this.lifecycleTracer.begin("onPostCreate");
         try {
             super.onPostCreate(savedInstanceState);
         } finally {
-            this.lifecycleTracer.endTrace();
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     protected final void onResume() {
-        this.lifecycleTracer.beginOnResume();
+        this.lifecycleTracer.begin("onResume");
         try {
             super.onResume();
         } finally {
-            this.lifecycleTracer.endTrace();
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     protected final void onPostResume() {
-        this.lifecycleTracer.beginOnPostResume();
+        this.lifecycleTracer.begin("onPostResume");
         try {
             super.onPostResume();
         } finally {
-            this.lifecycleTracer.endOnPostResume();
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     protected final void onPause() {
-        this.lifecycleTracer.beginLifecycleEvent("onPause");
+        this.lifecycleTracer.begin("onPause");
         try {
             super.onPause();
         } finally {
-            this.lifecycleTracer.endOnPause();
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     protected final void onSaveInstanceState(Bundle outState) {
-        this.lifecycleTracer.beginLifecycleEvent("onSaveInstanceState");
+        this.lifecycleTracer.begin("onSaveInstanceState");
         try {
             super.onSaveInstanceState(outState);
         } finally {
-            this.lifecycleTracer.endOnSaveInstanceState();
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     protected final void onStop() {
-        this.lifecycleTracer.beginLifecycleEvent("onStop");
+        this.lifecycleTracer.begin("onStop");
         try {
             super.onStop();
         } finally {
-            this.lifecycleTracer.endOnStop();
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
-    public final Object retainInstanceState() {
-        this.lifecycleTracer.beginRetainInstanceState();
+    public final Object onRetainCustomNonConfigurationInstance() {
+        this.lifecycleTracer.begin("onRetainNonConfigurationInstance");
         try {
             // The return value is taken before the finally block ends the trace.
-            return super.retainInstanceState();
+            return super.onRetainCustomNonConfigurationInstance();
         } finally {
-            this.lifecycleTracer.endRetainInstanceState();
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     protected final void onDestroy() {
-        this.lifecycleTracer.beginOnDestroy();
+        this.lifecycleTracer.begin("onDestroy");
         try {
             super.onDestroy();
         } finally {
-            this.lifecycleTracer.endOnDestroy();
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     public final void onBackPressed() {
-        this.lifecycleTracer.beginOnBackPressed();
+        this.lifecycleTracer.begin("onBackPressed");
         try {
             super.onBackPressed();
         } finally {
-            this.lifecycleTracer.endEvent("Back pressed");
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions,
             int[] grantResults) {
-        this.lifecycleTracer.beginEvent("onRequestPermissionsResult");
+        this.lifecycleTracer.begin("onRequestPermissionsResult");
         try {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         } finally {
-            this.lifecycleTracer.endEvent("onRequestPermissionsResult");
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     protected final void onActivityResult(int requestCode, int resultCode, Intent data) {
-        this.lifecycleTracer.beginOnActivityResult();
+        this.lifecycleTracer.begin("onActivityResult");
         try {
             super.onActivityResult(requestCode, resultCode, data);
         } finally {
-            this.lifecycleTracer.endEvent("onActivityResult");
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     protected final void onNewIntent(Intent intent) {
-        this.lifecycleTracer.beginOnNewIntent(intent);
+        this.lifecycleTracer.begin("onNewIntent");
         try {
             super.onNewIntent(intent);
         } finally {
-            this.lifecycleTracer.endTrace();
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        this.lifecycleTracer.beginOnOptionsItemSelected();
+        this.lifecycleTracer.begin("onOptionsItemSelected");
         try {
             return super.onOptionsItemSelected(item);
         } finally {
-            this.lifecycleTracer.endEvent("onOptionsItemSelected");
+            this.lifecycleTracer.end();
         }
     }
 
@@ -237,6 +237,6 @@ public final class InviteActivity extends BaseActivity implements ValueHolder, P
     @Override
     public final Object getValue() {
         // Views found under this context read this builder to create their own component.
-        return this.componentManager.getViewComponentBuilder();
+        return this.componentManager.component();
     }
 }

@@ -6,7 +6,7 @@ import android.view.MenuItem;
 
 import unnamed.ActivityTracer;
 import unnamed.BaseActivity;
-import unnamed.ComponentHolder3;
+import unnamed.ComponentManager;
 import unnamed.ComponentInjector;
 import unnamed.HasComponentInstance;
 import unnamed.Injectable;
@@ -28,7 +28,7 @@ public final class MembersActivity extends BaseActivity implements ValueHolder, 
      * Created with the activity, before onCreate, so getComponent and getValue work from the
      * start.
      */
-    private ComponentHolder3 componentManager = new ComponentHolder3(MembersActivityComponent.class, Object.class, this);
+    private ComponentManager componentManager = new ComponentManager(MembersActivityComponent.class, Object.class, this);
     private ActivityTracer tracer = new ActivityTracer(this);
     
     @Override
@@ -41,7 +41,7 @@ public final class MembersActivity extends BaseActivity implements ValueHolder, 
     }
     @Override
     public final Object getComponent() {
-        return (MembersActivityComponent) this.componentManager.getComponent();
+        return (MembersActivityComponent) this.componentManager.component();
     }
     @Override
     public final Class getType() {
@@ -52,12 +52,12 @@ public final class MembersActivity extends BaseActivity implements ValueHolder, 
     protected final void onCreate(Bundle savedInstanceState) {
         // Opens the only window in which ensureComponent may create the presenter.
         this.creating = true;
-        this.tracer.beginOnCreate();
+        this.tracer.begin("onCreate");
         try {
             // Order matters: the presenter exists and the lifecycle initializer has run before
             // super.onCreate, and the intent is read only after super.onCreate.
             ensureComponent();
-            ((ComponentInjector) this.componentManager.getComponent()).getLifecycleInitializer().initialize();
+            ((ComponentInjector) this.componentManager.component()).getActivityHelper().initialize();
             super.onCreate(savedInstanceState);
           	  MembersActivityPresenter membersActivityPresenter = this.component;
           	  Intent intent = membersActivityPresenter.activity.getIntent();
@@ -67,7 +67,7 @@ public final class MembersActivity extends BaseActivity implements ValueHolder, 
           	  membersActivityPresenter.tracker.track(ItemKeys.MEMBERS_SCREEN);
         } finally {
             // The span is closed even if a step above throws.
-            this.tracer.endSpan();
+            this.tracer.end();
         }
         this.creating = false;
     }
@@ -77,138 +77,138 @@ public final class MembersActivity extends BaseActivity implements ValueHolder, 
      */
     @Override
     protected final void onStart() {
-        this.tracer.beginOnStart();
+        this.tracer.begin("onStart");
         try {
             super.onStart();
         } finally {
-            this.tracer.endSpan();
+            this.tracer.end();
         }
     }
     @Override
     protected final void onPostCreate(Bundle savedInstanceState) {
-        this.tracer.beginOnPostCreate();
+        this.tracer.begin("onPostCreate");
         try {
             super.onPostCreate(savedInstanceState);
         } finally {
-            this.tracer.endSpan();
+            this.tracer.end();
         }
     }
     @Override
     protected final void onResume() {
-        this.tracer.beginOnResume();
+        this.tracer.begin("onResume");
         try {
             super.onResume();
         } finally {
-            this.tracer.endSpan();
+            this.tracer.end();
         }
     }
     @Override
     protected final void onPostResume() {
-        this.tracer.beginOnPostResume();
+        this.tracer.begin("onPostResume");
         try {
             super.onPostResume();
         } finally {
-            this.tracer.endOnPostResume();
+            this.tracer.end();
         }
     }
     @Override
     protected final void onPause() {
-        this.tracer.beginTeardownSpan("onPause");
+        this.tracer.begin("onPause");
         try {
             super.onPause();
         } finally {
-            this.tracer.endOnPause();
+            this.tracer.end();
         }
     }
     @Override
     protected final void onSaveInstanceState(Bundle outState) {
-        this.tracer.beginTeardownSpan("onSaveInstanceState");
+        this.tracer.begin("onSaveInstanceState");
         try {
             super.onSaveInstanceState(outState);
         } finally {
-            this.tracer.endOnSaveInstanceState();
+            this.tracer.end();
         }
     }
     @Override
     protected final void onStop() {
-        this.tracer.beginTeardownSpan("onStop");
+        this.tracer.begin("onStop");
         try {
             super.onStop();
         } finally {
-            this.tracer.endOnStop();
+            this.tracer.end();
         }
     }
     @Override
-    public final Object onRetainCustomState() {
-        this.tracer.beginOnRetainState();
+    public final Object onRetainCustomNonConfigurationInstance() {
+        this.tracer.begin("onRetainNonConfigurationInstance");
         try {
-            return super.onRetainCustomState();
+            return super.onRetainCustomNonConfigurationInstance();
         } finally {
-            this.tracer.endOnRetainState();
+            this.tracer.end();
         }
     }
     @Override
     protected final void onDestroy() {
-        this.tracer.beginOnDestroy();
+        this.tracer.begin("onDestroy");
         try {
             super.onDestroy();
         } finally {
-            this.tracer.endOnDestroy();
+            this.tracer.end();
         }
     }
     @Override
     public final void onBackPressed() {
-        this.tracer.beginOnBackPressed();
+        this.tracer.begin("onBackPressed");
         try {
             super.onBackPressed();
         } finally {
-            this.tracer.endNamedSpan("Back pressed");
+            this.tracer.end();
         }
     }
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        this.tracer.beginNamedSpan("onRequestPermissionsResult");
+        this.tracer.begin("onRequestPermissionsResult");
         try {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         } finally {
-            this.tracer.endNamedSpan("onRequestPermissionsResult");
+            this.tracer.end();
         }
     }
     @Override
     protected final void onActivityResult(int requestCode, int resultCode, Intent data) {
-        this.tracer.beginOnActivityResult();
+        this.tracer.begin("onActivityResult");
         try {
             super.onActivityResult(requestCode, resultCode, data);
         } finally {
-            this.tracer.endNamedSpan("onActivityResult");
+            this.tracer.end();
         }
     }
     @Override
     protected final void onNewIntent(Intent intent) {
-        this.tracer.beginOnNewIntent(intent);
+        this.tracer.begin("onNewIntent");
         try {
             super.onNewIntent(intent);
         } finally {
-            this.tracer.endSpan();
+            this.tracer.end();
         }
     }
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        this.tracer.beginOnOptionsItemSelected();
+        this.tracer.begin("onOptionsItemSelected");
         try {
             return super.onOptionsItemSelected(item);
         } finally {
-            this.tracer.endNamedSpan("onOptionsItemSelected");
+            this.tracer.end();
         }
     }
     @Override
     public final void releaseComponent() {
-        this.componentManager.releaseComponent();
+        this.componentManager.clear();
     }
     @Override
     public final Object getValue() {
         // Views cast this value to ArrowViewComponentBuilder when they inject their peers.
-        return this.componentManager.getViewComponentBuilder();
+        return this.componentManager.component();
     }
     private boolean creating;
 
@@ -219,7 +219,7 @@ public final class MembersActivity extends BaseActivity implements ValueHolder, 
             if (!this.creating) {
                 throw new IllegalStateException("createPeer() called outside of onCreate");
             }
-              MembersActivityComponent c = (MembersActivityComponent) this.componentManager.getComponent();
+              MembersActivityComponent c = (MembersActivityComponent) this.componentManager.component();
         	  this.component = c.getPresenter2();
         }
     }

@@ -1,5 +1,7 @@
 package com.google.android.apps.social.spaces.navigation;
 
+import android.support.v4.view.ViewCompat;
+
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -19,7 +21,6 @@ import unnamed.FabTabLayoutController;
 import unnamed.HasComponentInstance;
 import unnamed.ItemKeys;
 import unnamed.ListenerTracer;
-import unnamed.ScrollCompat;
 import unnamed.TracingOnClickListener;
 import unnamed.TypedValue4;
 import unnamed.UiUtil;
@@ -155,7 +156,7 @@ public final class FabTabLayout extends ViewGroup implements TypedValue4  {
     protected final void onLayout(boolean changed, int l, int t, int r, int b) {
         FabTabLayoutController p = ensurePeer();
         // In RTL the two tabs swap sides.
-        boolean rtl = (ScrollCompat.getLayoutDirection(p.tabLayout) == View.LAYOUT_DIRECTION_RTL);
+        boolean rtl = (ViewCompat.getLayoutDirection(p.tabLayout) == View.LAYOUT_DIRECTION_RTL);
         int width = r - l;
         int height = b - t;
 

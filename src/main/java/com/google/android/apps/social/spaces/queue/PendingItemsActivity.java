@@ -1,5 +1,7 @@
 package com.google.android.apps.social.spaces.queue;
 
+import unnamed.ComponentManager;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -32,11 +34,11 @@ public final class PendingItemsActivity extends BaseActivity
     return peer;
   }
   private ActivityTracer lifecycleHelper;
-  private ComponentHolder componentHolder;
+  private ComponentManager componentHolder;
 
   @Override
   public final Object getInjectable() {
-    return (PendingItemsComponent) this.componentHolder.getComponent();
+    return (PendingItemsComponent) this.componentHolder.component();
   }
   private PendingItemsPeer peer;
 
@@ -49,81 +51,81 @@ public final class PendingItemsActivity extends BaseActivity
   protected final void onCreate(Bundle savedInstanceState) {
     // createPeer works only while this flag is set.
     inOnCreate = true;
-    lifecycleHelper.startCreate();
+    lifecycleHelper.begin("onCreate");
     try {
       // The peer and member injection both exist before super.onCreate, so they are ready for
       // anything super.onCreate starts.
       createPeer();
-      ((ComponentInjector) this.componentHolder.getComponent()).getInjector().inject();
+      ((ComponentInjector) this.componentHolder.component()).getActivityHelper().initialize();
       super.onCreate(savedInstanceState);
     } finally {
       // Each callback closes its trace in finally, so the trace ends even when the super call
       // throws.
-      lifecycleHelper.endLifecycle();
+      lifecycleHelper.end();
     }
     inOnCreate = false;
   }
 
   @Override protected final void onStart() {
-    lifecycleHelper.startStart();
+    lifecycleHelper.begin("onStart");
     try {
       super.onStart();
     } finally {
-      lifecycleHelper.endLifecycle();
+      lifecycleHelper.end();
     }
   }
 
   @Override protected final void onPostCreate(Bundle savedInstanceState) {
-    lifecycleHelper.startPostCreate();
+    lifecycleHelper.begin("onPostCreate");
     try {
       super.onPostCreate(savedInstanceState);
     } finally {
-      lifecycleHelper.endLifecycle();
+      lifecycleHelper.end();
     }
   }
 
   @Override protected final void onResume() {
-    lifecycleHelper.startResume();
+    lifecycleHelper.begin("onResume");
     try {
       super.onResume();
     } finally {
-      lifecycleHelper.endLifecycle();
+      lifecycleHelper.end();
     }
   }
 
   @Override protected final void onPostResume() {
-    lifecycleHelper.startPostResume();
+    lifecycleHelper.begin("onPostResume");
     try {
       super.onPostResume();
     } finally {
-      lifecycleHelper.endPostResume();
+      lifecycleHelper.end();
     }
   }
 
   @Override protected final void onPause() {
-    lifecycleHelper.startNamed("onPause");
+    lifecycleHelper.begin("onPause");
     try {
       super.onPause();
     } finally {
-      lifecycleHelper.endPause();
+      lifecycleHelper.end();
     }
   }
 
   @Override protected final void onSaveInstanceState(Bundle outState) {
-    lifecycleHelper.startNamed("onSaveInstanceState");
+    lifecycleHelper.begin("onSaveInstanceState");
     try {
       super.onSaveInstanceState(outState);
     } finally {
-      lifecycleHelper.endSaveInstanceState();
+      lifecycleHelper.end();
     }
   }
 
   @Override protected final void onStop() {
-    lifecycleHelper.startNamed("onStop");
+    lifecycleHelper.begin("onStop");
     try {
       super.onStop();
     } finally {
-      lifecycleHelper.endStop();
+      lifecycleHelper.end();
     }
   }
 
@@ -131,54 +133,54 @@ public final class PendingItemsActivity extends BaseActivity
    * The trace ends in finally, after the return value has been computed.
    */
   @Override public final Object retainNonConfigurationState() {
-    lifecycleHelper.startRetain();
+    lifecycleHelper.begin("onRetainNonConfigurationInstance");
     try {
       return super.retainNonConfigurationState();
     } finally {
-      lifecycleHelper.endRetain();
+      lifecycleHelper.end();
     }
   }
 
   @Override protected final void onDestroy() {
-    lifecycleHelper.startDestroy();
+    lifecycleHelper.begin("onDestroy");
     try {
       super.onDestroy();
     } finally {
-      lifecycleHelper.endDestroy();
+      lifecycleHelper.end();
     }
   }
 
   @Override public final void onBackPressed() {
-    lifecycleHelper.startBackPressed();
+    lifecycleHelper.begin("onBackPressed");
     try {
       super.onBackPressed();
     } finally {
-      lifecycleHelper.endNamed("Back pressed");
+      lifecycleHelper.end();
     }
   }
 
   @Override
   public final void onRequestPermissionsResult(
       int requestCode, String[] permissions, int[] grantResults) {
-    lifecycleHelper.startPermissionsResult("onRequestPermissionsResult");
+    lifecycleHelper.begin("onRequestPermissionsResult");
     try {
       super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     } finally {
-      lifecycleHelper.endNamed("onRequestPermissionsResult");
+      lifecycleHelper.end();
     }
   }
 
   @Override protected final void onActivityResult(int requestCode, int resultCode, Intent data) {
-    lifecycleHelper.startActivityResult();
+    lifecycleHelper.begin("onActivityResult");
     try {
       super.onActivityResult(requestCode, resultCode, data);
     } finally {
-      lifecycleHelper.endNamed("onActivityResult");
+      lifecycleHelper.end();
     }
   }
 
   @Override protected final void onNewIntent(Intent intent) {
-    lifecycleHelper.startNewIntent(intent);
+    lifecycleHelper.begin("onNewIntent");
     try {
       super.onNewIntent(intent);
       // Does nothing when the peer exists. Without a peer it throws, because this runs outside
@@ -187,17 +189,17 @@ public final class PendingItemsActivity extends BaseActivity
       // Hands the new intent to the peer's activity.
       this.peer.activity.setIntent(intent);
     } finally {
-      lifecycleHelper.endLifecycle();
+      lifecycleHelper.end();
     }
   }
 
   @Override
   public final boolean onOptionsItemSelected(MenuItem item) {
-    lifecycleHelper.startOptionsItemSelected();
+    lifecycleHelper.begin("onOptionsItemSelected");
     try {
       return super.onOptionsItemSelected(item);
     } finally {
-      lifecycleHelper.endNamed("onOptionsItemSelected");
+      lifecycleHelper.end();
     }
   }
 
@@ -205,7 +207,7 @@ public final class PendingItemsActivity extends BaseActivity
   public PendingItemsActivity() {
     super();
     // Both helpers are created here because onCreate uses them before anything else.
-    this.componentHolder = new ComponentHolder(PendingItemsComponent.class, Object.class, this);
+    this.componentHolder = new ComponentManager(PendingItemsComponent.class, Object.class, this);
     this.lifecycleHelper = new ActivityTracer(this);
   }
 
@@ -220,7 +222,7 @@ public final class PendingItemsActivity extends BaseActivity
   @Override
   public final Object getValue() {
     // The views above read this through ValueHolder and cast it to ArrowViewComponentBuilder.
-    return componentHolder.getRetained();
+    return componentHolder.component();
   }
 
   private final void createPeer() {
@@ -229,7 +231,7 @@ public final class PendingItemsActivity extends BaseActivity
       if (!this.inOnCreate) {
         throw new IllegalStateException("createPeer() called outside of onCreate");
       }
-      this.peer = ((PendingItemsComponent) this.componentHolder.getComponent()).createPeer();
+      this.peer = ((PendingItemsComponent) this.componentHolder.component()).createPeer();
     }
   }
 

@@ -1,5 +1,7 @@
 package com.google.android.apps.social.spaces.search;
 
+import unnamed.ComponentManager;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -25,7 +27,7 @@ public final class SearchActivity extends BaseActivity implements ValueHolder, P
      * Set for the span of onCreate; the peer may only be created while it is true.
      */
     private boolean creatingPeer;
-    private ComponentHolder peerProvider = new ComponentHolder(SearchActivityComponent.class, Object.class, this);
+    private ComponentManager peerProvider = new ComponentManager(SearchActivityComponent.class, Object.class, this);
     private ActivityTracer lifecycleTracer = new ActivityTracer(this);
 
     @Override
@@ -46,23 +48,23 @@ public final class SearchActivity extends BaseActivity implements ValueHolder, P
     @Override
     protected final void onCreate(Bundle savedInstanceState) {
         this.creatingPeer = true;
-        this.lifecycleTracer.beginOnCreate();
+        this.lifecycleTracer.begin("onCreate");
         try {
             // The peer is assigned before the lifecycle initializer and super.onCreate run, so
             // getData() already succeeds for anything they call.
             if (this.peer == null) {
                 if (this.creatingPeer) {
-                    this.peer = ((SearchActivityComponent) this.peerProvider.getComponent()).getSearchActivityPeer();
+                    this.peer = ((SearchActivityComponent) this.peerProvider.component()).getSearchActivityPeer();
                 } else {
                     throw new IllegalStateException("createPeer() called outside of onCreate");
                 }
             }
-            ((ComponentInjector) this.peerProvider.getComponent()).getLifecycleInitializer().initialize();
+            ((ComponentInjector) this.peerProvider.component()).getActivityHelper().initialize();
             super.onCreate(savedInstanceState);
         } finally {
             // Every begin call on the tracer is matched by an end call in a finally block, so
             // traces close even when the callback throws.
-            this.lifecycleTracer.endLifecycleTrace();
+            this.lifecycleTracer.end();
         }
         // Reached only if nothing above threw.
         this.creatingPeer = false;
@@ -70,146 +72,146 @@ public final class SearchActivity extends BaseActivity implements ValueHolder, P
 
     @Override
     protected final void onStart() {
-        this.lifecycleTracer.beginOnStart();
+        this.lifecycleTracer.begin("onStart");
         try {
             super.onStart();
         } finally {
-            this.lifecycleTracer.endLifecycleTrace();
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     protected final void onPostCreate(Bundle savedInstanceState) {
-        this.lifecycleTracer.beginOnPostCreate();
+        this.lifecycleTracer.begin("onPostCreate");
         try {
             super.onPostCreate(savedInstanceState);
         } finally {
-            this.lifecycleTracer.endLifecycleTrace();
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     protected final void onResume() {
-        this.lifecycleTracer.beginOnResume();
+        this.lifecycleTracer.begin("onResume");
         try {
             super.onResume();
         } finally {
-            this.lifecycleTracer.endLifecycleTrace();
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     protected final void onPostResume() {
-        this.lifecycleTracer.beginOnPostResume();
+        this.lifecycleTracer.begin("onPostResume");
         try {
             super.onPostResume();
         } finally {
             // Post-resume, pause, save and stop close through their own end methods rather than
             // endLifecycleTrace; keep each begin paired with its end.
-            this.lifecycleTracer.endOnPostResume();
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     protected final void onPause() {
-        this.lifecycleTracer.beginLifecycleTrace("onPause");
+        this.lifecycleTracer.begin("onPause");
         try {
             super.onPause();
         } finally {
-            this.lifecycleTracer.endOnPause();
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     protected final void onSaveInstanceState(Bundle outState) {
-        this.lifecycleTracer.beginLifecycleTrace("onSaveInstanceState");
+        this.lifecycleTracer.begin("onSaveInstanceState");
         try {
             super.onSaveInstanceState(outState);
         } finally {
-            this.lifecycleTracer.endOnSaveInstanceState();
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     protected final void onStop() {
-        this.lifecycleTracer.beginLifecycleTrace("onStop");
+        this.lifecycleTracer.begin("onStop");
         try {
             super.onStop();
         } finally {
-            this.lifecycleTracer.endOnStop();
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
-    public final Object retainState() {
-        this.lifecycleTracer.beginRetainState();
+    public final Object onRetainCustomNonConfigurationInstance() {
+        this.lifecycleTracer.begin("onRetainNonConfigurationInstance");
         try {
             // The super result is returned after the finally block has ended the trace.
-            return super.retainState();
+            return super.onRetainCustomNonConfigurationInstance();
         } finally {
-            this.lifecycleTracer.endRetainState();
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     protected final void onDestroy() {
-        this.lifecycleTracer.beginOnDestroy();
+        this.lifecycleTracer.begin("onDestroy");
         try {
             super.onDestroy();
         } finally {
-            this.lifecycleTracer.endOnDestroy();
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     public final void onBackPressed() {
-        this.lifecycleTracer.beginOnBackPressed();
+        this.lifecycleTracer.begin("onBackPressed");
         try {
             super.onBackPressed();
         } finally {
             // Event callbacks end with endEventTrace and a text label, unlike the lifecycle
             // callbacks above.
-            this.lifecycleTracer.endEventTrace("Back pressed");
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        this.lifecycleTracer.beginEventTrace("onRequestPermissionsResult");
+        this.lifecycleTracer.begin("onRequestPermissionsResult");
         try {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         } finally {
-            this.lifecycleTracer.endEventTrace("onRequestPermissionsResult");
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     protected final void onActivityResult(int requestCode, int resultCode, Intent data) {
-        this.lifecycleTracer.beginOnActivityResult();
+        this.lifecycleTracer.begin("onActivityResult");
         try {
             super.onActivityResult(requestCode, resultCode, data);
         } finally {
-            this.lifecycleTracer.endEventTrace("onActivityResult");
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     protected final void onNewIntent(Intent intent) {
-        this.lifecycleTracer.beginOnNewIntent(intent);
+        this.lifecycleTracer.begin("onNewIntent");
         try {
             super.onNewIntent(intent);
         } finally {
-            this.lifecycleTracer.endLifecycleTrace();
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        this.lifecycleTracer.beginOnOptionsItemSelected();
+        this.lifecycleTracer.begin("onOptionsItemSelected");
         try {
             return super.onOptionsItemSelected(item);
         } finally {
-            this.lifecycleTracer.endEventTrace("onOptionsItemSelected");
+            this.lifecycleTracer.end();
         }
     }
 
@@ -217,7 +219,7 @@ public final class SearchActivity extends BaseActivity implements ValueHolder, P
     public final Object getComponentFactory() {
         // peerProvider supplies the peer's component, this factory and getValue; clearComponent
         // clears that holder.
-        return (SearchActivityComponent) this.peerProvider.getComponent();
+        return (SearchActivityComponent) this.peerProvider.component();
     }
 
     @Override
@@ -227,6 +229,6 @@ public final class SearchActivity extends BaseActivity implements ValueHolder, P
 
     @Override
     public final Object getValue() {
-        return this.peerProvider.getInstance();
+        return this.peerProvider.component();
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.apps.social.spaces.settings;
 
+import unnamed.ComponentManager;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -23,14 +25,14 @@ import unnamed.ActivityTracer;
 public final class SettingsActivity extends BaseActivity implements ValueHolder, PeerHost, Injectable, HasComponentInstance {
     private SettingsActivityPeer peer;
     private boolean creatingPeer;
-    private ComponentHolder peerProvider = new ComponentHolder(SettingsActivityComponent.class, Object.class, this);
+    private ComponentManager peerProvider = new ComponentManager(SettingsActivityComponent.class, Object.class, this);
     private ActivityTracer lifecycleTracer = new ActivityTracer(this);
 
     @Override
-    public final Intent getUpIntent() {
-        // The result of super.getUpIntent() is discarded; the returned intent is built from the
+    public final Intent getSupportParentActivityIntent() {
+        // The result of super.getSupportParentActivityIntent() is discarded; the returned intent is built from the
         // peer's tracker instead.
-        super.getUpIntent();
+        super.getSupportParentActivityIntent();
         // If onCreate has not yet created the peer, this throws IllegalStateException, since
         // creatingPeer is false.
         ensurePeer();
@@ -44,7 +46,7 @@ public final class SettingsActivity extends BaseActivity implements ValueHolder,
     private final void ensurePeer() {
         if (this.peer == null) {
             if (this.creatingPeer) {
-                this.peer = ((SettingsActivityComponent) this.peerProvider.getComponent()).getSettingsPeer();
+                this.peer = ((SettingsActivityComponent) this.peerProvider.component()).getSettingsPeer();
                 return;
             }
             throw new IllegalStateException("createPeer() called outside of onCreate");
@@ -68,19 +70,19 @@ public final class SettingsActivity extends BaseActivity implements ValueHolder,
     @Override
     protected final void onCreate(Bundle savedInstanceState) {
         this.creatingPeer = true;
-        this.lifecycleTracer.beginOnCreate();
+        this.lifecycleTracer.begin("onCreate");
         try {
             // Runs before the lifecycle initializer and super.onCreate so the peer exists for
             // anything they reach through getData().
             ensurePeer();
-            ((ComponentInjector) this.peerProvider.getComponent()).getLifecycleInitializer().initialize();
+            ((ComponentInjector) this.peerProvider.component()).getActivityHelper().initialize();
             super.onCreate(savedInstanceState);
             // The content view is set after super.onCreate; ensurePeer has either assigned peer or
             // thrown, so peer is not null here.
             this.peer.activity.setContentView(2130968654);
         } finally {
             // Ends the onCreate trace even if a step above throws.
-            this.lifecycleTracer.endLifecycleTrace();
+            this.lifecycleTracer.end();
         }
         // Cleared only when onCreate completes; after that, ensurePeer no longer creates a peer.
         this.creatingPeer = false;
@@ -88,144 +90,144 @@ public final class SettingsActivity extends BaseActivity implements ValueHolder,
 
     @Override
     protected final void onStart() {
-        this.lifecycleTracer.beginOnStart();
+        this.lifecycleTracer.begin("onStart");
         try {
             super.onStart();
         } finally {
-            this.lifecycleTracer.endLifecycleTrace();
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     protected final void onPostCreate(Bundle savedInstanceState) {
-        this.lifecycleTracer.beginOnPostCreate();
+        this.lifecycleTracer.begin("onPostCreate");
         try {
             super.onPostCreate(savedInstanceState);
         } finally {
-            this.lifecycleTracer.endLifecycleTrace();
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     protected final void onResume() {
-        this.lifecycleTracer.beginOnResume();
+        this.lifecycleTracer.begin("onResume");
         try {
             super.onResume();
         } finally {
-            this.lifecycleTracer.endLifecycleTrace();
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     protected final void onPostResume() {
-        this.lifecycleTracer.beginOnPostResume();
+        this.lifecycleTracer.begin("onPostResume");
         try {
             super.onPostResume();
         } finally {
             // Paired with beginOnPostResume; each begin on the tracer needs its matching end call.
-            this.lifecycleTracer.endOnPostResume();
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     protected final void onPause() {
-        this.lifecycleTracer.beginLifecycleTrace("onPause");
+        this.lifecycleTracer.begin("onPause");
         try {
             super.onPause();
         } finally {
-            this.lifecycleTracer.endOnPause();
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     protected final void onSaveInstanceState(Bundle outState) {
-        this.lifecycleTracer.beginLifecycleTrace("onSaveInstanceState");
+        this.lifecycleTracer.begin("onSaveInstanceState");
         try {
             super.onSaveInstanceState(outState);
         } finally {
-            this.lifecycleTracer.endOnSaveInstanceState();
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     protected final void onStop() {
-        this.lifecycleTracer.beginLifecycleTrace("onStop");
+        this.lifecycleTracer.begin("onStop");
         try {
             super.onStop();
         } finally {
-            this.lifecycleTracer.endOnStop();
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
-    public final Object retainState() {
-        this.lifecycleTracer.beginRetainState();
+    public final Object onRetainCustomNonConfigurationInstance() {
+        this.lifecycleTracer.begin("onRetainNonConfigurationInstance");
         try {
             // The super result is returned only after the finally block has ended the retain
             // trace.
-            return super.retainState();
+            return super.onRetainCustomNonConfigurationInstance();
         } finally {
-            this.lifecycleTracer.endRetainState();
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     protected final void onDestroy() {
-        this.lifecycleTracer.beginOnDestroy();
+        this.lifecycleTracer.begin("onDestroy");
         try {
             super.onDestroy();
         } finally {
-            this.lifecycleTracer.endOnDestroy();
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     public final void onBackPressed() {
-        this.lifecycleTracer.beginOnBackPressed();
+        this.lifecycleTracer.begin("onBackPressed");
         try {
             super.onBackPressed();
         } finally {
-            this.lifecycleTracer.endEventTrace("Back pressed");
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        this.lifecycleTracer.beginEventTrace("onRequestPermissionsResult");
+        this.lifecycleTracer.begin("onRequestPermissionsResult");
         try {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         } finally {
-            this.lifecycleTracer.endEventTrace("onRequestPermissionsResult");
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     protected final void onActivityResult(int requestCode, int resultCode, Intent data) {
-        this.lifecycleTracer.beginOnActivityResult();
+        this.lifecycleTracer.begin("onActivityResult");
         try {
             super.onActivityResult(requestCode, resultCode, data);
         } finally {
-            this.lifecycleTracer.endEventTrace("onActivityResult");
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     protected final void onNewIntent(Intent intent) {
-        this.lifecycleTracer.beginOnNewIntent(intent);
+        this.lifecycleTracer.begin("onNewIntent");
         try {
             super.onNewIntent(intent);
         } finally {
-            this.lifecycleTracer.endLifecycleTrace();
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        this.lifecycleTracer.beginOnOptionsItemSelected();
+        this.lifecycleTracer.begin("onOptionsItemSelected");
         try {
             return super.onOptionsItemSelected(item);
         } finally {
-            this.lifecycleTracer.endEventTrace("onOptionsItemSelected");
+            this.lifecycleTracer.end();
         }
     }
 
@@ -233,7 +235,7 @@ public final class SettingsActivity extends BaseActivity implements ValueHolder,
     public final Object getComponentFactory() {
         // Casts the holder's component to the settings component type; the same holder supplies
         // the peer and getValue.
-        return (SettingsActivityComponent) this.peerProvider.getComponent();
+        return (SettingsActivityComponent) this.peerProvider.component();
     }
 
     @Override
@@ -243,6 +245,6 @@ public final class SettingsActivity extends BaseActivity implements ValueHolder,
 
     @Override
     public final Object getValue() {
-        return this.peerProvider.getInstance();
+        return this.peerProvider.component();
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.apps.social.spaces.space;
 
+import android.support.v4.view.ViewCompat;
+
 import android.content.SharedPreferences;
 import android.view.View;
 
@@ -8,7 +10,6 @@ import unnamed.EventLogger;
 import unnamed.PromoAnimatorListener;
 import unnamed.PromoClickListener;
 import unnamed.Preconditions2;
-import unnamed.ScrollCompat;
 
 /**
  * Fades the invite promo in and out. The dismissed state is stored in shared preferences under
@@ -31,7 +32,7 @@ public final class InvitePromo {
     public final void setVisible(boolean z) {
         // The flag changes at once, before the fade to alpha 1 or 0 has finished.
         this.visible = z;
-        ScrollCompat.animate(promoView).alpha(this.visible ? 1.0f : 0.0f)
+        ViewCompat.animate(promoView).alpha(this.visible ? 1.0f : 0.0f)
                 .setListener(new PromoAnimatorListener(this, z)).start();
     }
 

@@ -7,7 +7,7 @@ import android.view.MenuItem;
 
 import unnamed.ActivityTracer;
 import unnamed.BaseActivity;
-import unnamed.ComponentHolder3;
+import unnamed.ComponentManager;
 import unnamed.ComponentInjector;
 import unnamed.HasComponentInstance;
 import unnamed.Injectable;
@@ -36,13 +36,13 @@ public final class SpaceActivity extends BaseActivity implements ValueHolder, Ty
 
     private boolean inOnCreate;
 
-    private ComponentHolder3 componentManager = new ComponentHolder3(SpaceActivityComponent.class, Object.class,
+    private ComponentManager componentManager = new ComponentManager(SpaceActivityComponent.class, Object.class,
             this);
     private ActivityTracer tracer;
 
     @Override
     public final Object getComponent() {
-        return (SpaceActivityComponent) componentManager.get();
+        return (SpaceActivityComponent) componentManager.component();
     }
 
     @Override
@@ -58,18 +58,18 @@ public final class SpaceActivity extends BaseActivity implements ValueHolder, Ty
     protected final void onCreate(Bundle bundle) {
         // This must be set before ensurePeer, whose guard only allows creation during onCreate.
         inOnCreate = true;
-        tracer.traceOnCreate();
+        tracer.begin("onCreate");
         try {
             // The peer is created and linked to this activity before injection and before
             // super.onCreate.
             ensurePeer();
-            ((ComponentInjector) this.componentManager.get()).getInjector().inject();
+            ((ComponentInjector) this.componentManager.component()).getActivityHelper().initialize();
             super.onCreate(bundle);
             // onPreCreate runs after super.onCreate. It receives the same bundle, which is null on
             // a fresh launch.
             this.peer.onPreCreate(bundle);
         } finally {
-            tracer.endTrace();
+            tracer.end();
         }
         // This is skipped if onCreate throws, and the flag then stays set.
         inOnCreate = false;
@@ -77,145 +77,145 @@ public final class SpaceActivity extends BaseActivity implements ValueHolder, Ty
 
     @Override
     protected final void onStart() {
-        tracer.traceOnStart();
+        tracer.begin("onStart");
         try {
             super.onStart();
         } finally {
-            tracer.endTrace();
+            tracer.end();
         }
     }
 
     @Override
     protected final void onPostCreate(Bundle bundle) {
-        tracer.traceOnPostCreate();
+        tracer.begin("onPostCreate");
         try {
             super.onPostCreate(bundle);
         } finally {
-            tracer.endTrace();
+            tracer.end();
         }
     }
 
     @Override
     protected final void onResume() {
-        tracer.traceOnResume();
+        tracer.begin("onResume");
         try {
             super.onResume();
         } finally {
-            tracer.endTrace();
+            tracer.end();
         }
     }
 
     @Override
     protected final void onPostResume() {
-        tracer.traceOnPostResume();
+        tracer.begin("onPostResume");
         try {
             super.onPostResume();
         } finally {
-            tracer.endOnPostResume();
+            tracer.end();
         }
     }
 
     @Override
     protected final void onPause() {
-        tracer.traceSection("onPause");
+        tracer.begin("onPause");
         try {
             super.onPause();
         } finally {
-            tracer.endOnPause();
+            tracer.end();
         }
     }
 
     @Override
     protected final void onSaveInstanceState(Bundle outState) {
-        tracer.traceSection("onSaveInstanceState");
+        tracer.begin("onSaveInstanceState");
         try {
             super.onSaveInstanceState(outState);
         } finally {
-            tracer.endOnSaveInstanceState();
+            tracer.end();
         }
     }
 
     @Override
     protected final void onStop() {
-        tracer.traceSection("onStop");
+        tracer.begin("onStop");
         try {
             super.onStop();
         } finally {
-            tracer.endOnStop();
+            tracer.end();
         }
     }
 
     @Override
     public final Object retainNonConfigurationInstance() {
-        tracer.traceOnRetainNonConfigurationInstance();
+        tracer.begin("onRetainNonConfigurationInstance");
         try {
             return super.retainNonConfigurationInstance();
         } finally {
-            tracer.endOnRetainNonConfigurationInstance();
+            tracer.end();
         }
     }
 
     @Override
     protected final void onDestroy() {
-        tracer.traceOnDestroy();
+        tracer.begin("onDestroy");
         try {
             super.onDestroy();
         } finally {
-            tracer.endOnDestroy();
+            tracer.end();
         }
     }
 
     @Override
     public final void onBackPressed() {
-        tracer.traceOnBackPressed();
+        tracer.begin("onBackPressed");
         try {
             // The peer's onStop receives the back press. super.onBackPressed is reached only
             // through callSuperOnBackPressed.
             requirePeer().onStop();
         } finally {
-            tracer.endSection("Back pressed");
+            tracer.end();
         }
     }
 
     @Override
     public final void onRequestPermissionsResult(int i, String[] permissions, int[] iArr) {
-        tracer.traceNamedSection("onRequestPermissionsResult");
+        tracer.begin("onRequestPermissionsResult");
         try {
             super.onRequestPermissionsResult(i, permissions, iArr);
         } finally {
-            tracer.endSection("onRequestPermissionsResult");
+            tracer.end();
         }
     }
 
     @Override
     protected final void onActivityResult(int i, int i2, Intent intent) {
-        tracer.traceOnActivityResult();
+        tracer.begin("onActivityResult");
         try {
             super.onActivityResult(i, i2, intent);
         } finally {
-            tracer.endSection("onActivityResult");
+            tracer.end();
         }
     }
 
     @Override
     protected final void onNewIntent(Intent intent) {
-        tracer.traceOnNewIntent(intent);
+        tracer.begin("onNewIntent");
         try {
             // The peer handles the new intent. The framework method runs only through
             // callSuperOnNewIntent.
             requirePeer().mightHandleDeepLink(intent);
         } finally {
-            tracer.endTrace();
+            tracer.end();
         }
     }
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        tracer.traceOnOptionsItemSelected();
+        tracer.begin("onOptionsItemSelected");
         try {
             return super.onOptionsItemSelected(item);
         } finally {
-            tracer.endSection("onOptionsItemSelected");
+            tracer.end();
         }
     }
 
@@ -226,7 +226,7 @@ public final class SpaceActivity extends BaseActivity implements ValueHolder, Ty
 
     @Override
     public final Object getValue() {
-        return componentManager.getInstance();
+        return componentManager.component();
     }
 
     /**
@@ -243,7 +243,7 @@ public final class SpaceActivity extends BaseActivity implements ValueHolder, Ty
             if (!inOnCreate) {
                 throw new IllegalStateException("createPeer() called outside of onCreate");
             }
-            this.peer = ((SpaceActivityComponent) this.componentManager.get()).getPeer3();
+            this.peer = ((SpaceActivityComponent) this.componentManager.component()).getPeer3();
             // The back-reference is set right after creation, before the peer is used anywhere.
             this.peer.activity = this;
         }

@@ -15,7 +15,7 @@ import unnamed.PeerBase;
 import unnamed.PeerScope;
 import unnamed.SpaceFragment;
 import unnamed.SpaceFragments;
-import unnamed.hu;
+import android.support.v4.app.FragmentManager;
 
 /**
  * Handles interactions with peripheral classes for {@link SpaceActivity}.
@@ -77,7 +77,7 @@ public final class SpaceActivityPeer extends PeerBase {
     final String spaceId = activity.getIntent().getStringExtra("space_id");
     eventLogger.log(new EventData(EventType.SPACE_PAGE, spaceId));
 
-    final hu fm = activity.e();
+    final FragmentManager fm = activity.e();
 
     // Overwritten on every call, so an intent without "invite_token" resets the token to null.
     inviteHolder.token = activity.getIntent().getStringExtra("invite_token");
@@ -85,9 +85,9 @@ public final class SpaceActivityPeer extends PeerBase {
     // Only add the fragment when there is no saved state; otherwise look up the existing one.
     if (savedInstanceState == null) {
       spaceFragment = SpaceFragments.newInstance(spaceId);
-      fm.a().b(android.R.id.content, spaceFragment).a();
+      fm.beginTransaction().replace(android.R.id.content, spaceFragment).commit();
     } else {
-      spaceFragment = (SpaceFragment) fm.a(android.R.id.content);
+      spaceFragment = (SpaceFragment) fm.findFragmentById(android.R.id.content);
     }
   }
 

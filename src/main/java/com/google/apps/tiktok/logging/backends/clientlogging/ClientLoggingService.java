@@ -1,5 +1,7 @@
 package com.google.apps.tiktok.logging.backends.clientlogging;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
@@ -10,13 +12,13 @@ import android.util.Log;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
-import unnamed.AsyncFunction;
+import com.google.common.util.concurrent.AsyncFunction;
 import unnamed.CallerIdentity;
 import unnamed.ChainedExecutionSequencer;
 import unnamed.ClientLoggingTask;
 import unnamed.EventQueue;
-import unnamed.FutureUtils;
-import unnamed.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import unnamed.LogReport;
 import unnamed.LogReportBase;
 import unnamed.LogSender;
@@ -24,7 +26,6 @@ import unnamed.LogWrapperBase;
 import unnamed.LoggingComponent;
 import unnamed.PendingResult;
 import unnamed.StopServiceTask;
-import unnamed.TaskExecutor;
 import unnamed.UiUtil;
 
 public final class ClientLoggingService extends Service {
@@ -43,7 +44,7 @@ public final class ClientLoggingService extends Service {
   public final int onStartCommand(Intent intent, int i, int i2) {
     Context application = getApplicationContext();
     LoggingComponent loggingComponent = (LoggingComponent) UiUtil.getComponent((Object) application, LoggingComponent.class);
-    TaskExecutor callbackFactory = loggingComponent.getCallbackFactory();
+    ListeningExecutorService callbackFactory = loggingComponent.getCallbackFactory();
     // Bit 2 is START_FLAG_RETRY. A retried start, a null intent or an intent without the log extra
     // only enqueues a stop for start id i2.
     if (((i & 2) != 0) || intent == null || !intent.hasExtra(CLIENT_LOG_DATA)) {
@@ -59,7 +60,7 @@ public final class ClientLoggingService extends Service {
   public static ListenableFuture createLogFuture(final LogWrapperBase log, Context context) {
     final Context application = context.getApplicationContext();
     final LoggingComponent loggingComponent = (LoggingComponent) UiUtil.getComponent((Object) application, LoggingComponent.class);
-    final TaskExecutor callbackFactory = loggingComponent.getCallbackFactory();
+    final ListeningExecutorService callbackFactory = loggingComponent.getCallbackFactory();
     ListenableFuture future_ = callbackFactory.submit(() -> log.getEvent().serialize());
     ListenableFuture future = future_;
     // Only logs a serialization failure. A cancelled future is ignored.
@@ -68,14 +69,14 @@ public final class ClientLoggingService extends Service {
       public void run() {
         if (!future.isCancelled()) {
           try {
-            FutureUtils.getDone((Future) future);
+            Futures.getDone((Future) future);
           } catch (ExecutionException e) {
             Log.e("ClientLoggingService", "Serializing log proto failed. This should never happen.", e);
           }
         }
       }
     }, callbackFactory);
-    return FutureUtils.transform(future, new AsyncFunction() {
+    return Futures.transformAsync(future, new AsyncFunction() {
       @Override
       public final ListenableFuture apply(Object obj) {
         byte[] bytes = (byte[]) obj;
@@ -139,7 +140,7 @@ public final class ClientLoggingService extends Service {
     if (!shouldSend) {
       Log.w("ClientLoggingService", "Log rate too high, dropping logs.");
       // A dropped log completes with null instead of failing.
-      responseFuture = FutureUtils.immediateFuture((Object) null);
+      responseFuture = Futures.immediateFuture((Object) null);
     } else {
       responseFuture = UiUtil.submitRequest(
           loggingComponent.getExecutor().forContext(context), 
@@ -153,7 +154,7 @@ public final class ClientLoggingService extends Service {
         public void run() {
           if (!responseFuture.isCancelled()) {
             try {
-              FutureUtils.getDone((Future) responseFuture);
+              Futures.getDone((Future) responseFuture);
             } catch (ExecutionException e) {
               Log.e("ClientLoggingService", "Logging to clearcut failed.", e.getCause());
             }

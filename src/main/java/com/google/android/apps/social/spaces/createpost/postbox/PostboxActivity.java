@@ -66,7 +66,7 @@ public final class PostboxActivity extends BaseActivity implements ComponentHold
     // Must be set before createPeer() runs, because createPeer() refuses to build the peer outside
     // onCreate.
     this.inOnCreate = true;
-    this.tracer.beginOnCreate();
+    this.tracer.begin("onCreate");
     try {
       // The peer is obtained from the app component, so the component has to exist first.
       initAppComponent();
@@ -94,7 +94,7 @@ public final class PostboxActivity extends BaseActivity implements ComponentHold
       FrameworkUtils.attachPeer(this, this.peer);
     } finally {
       // In finally so the trace closes even when creation throws.
-      this.tracer.endTrace();
+      this.tracer.end();
     }
     this.inOnCreate = false;
   }
@@ -105,61 +105,61 @@ public final class PostboxActivity extends BaseActivity implements ComponentHold
    */
   @Override
   protected final void onStart() {
-    this.tracer.beginOnStart();
+    this.tracer.begin("onStart");
     try {
       super.onStart();
     } finally {
-      this.tracer.endTrace();
+      this.tracer.end();
     }
   }
 
   @Override
   protected final void onPostCreate(Bundle savedInstanceState) {
-    this.tracer.beginOnPostCreate();
+    this.tracer.begin("onPostCreate");
     try {
       super.onPostCreate(savedInstanceState);
     } finally {
-      this.tracer.endTrace();
+      this.tracer.end();
     }
   }
 
   @Override
   protected final void onResume() {
-    this.tracer.beginOnResume();
+    this.tracer.begin("onResume");
     try {
       super.onResume();
     } finally {
-      this.tracer.endTrace();
+      this.tracer.end();
     }
   }
 
   @Override
   protected final void onPostResume() {
-    this.tracer.beginOnPostResume();
+    this.tracer.begin("onPostResume");
     try {
       super.onPostResume();
     } finally {
-      this.tracer.endOnPostResume();
+      this.tracer.end();
     }
   }
 
   @Override
   protected final void onPause() {
-    this.tracer.beginBackgroundEvent("onPause");
+    this.tracer.begin("onPause");
     try {
       super.onPause();
     } finally {
-      this.tracer.endOnPause();
+      this.tracer.end();
     }
   }
 
   @Override
   protected final void onStop() {
-    this.tracer.beginBackgroundEvent("onStop");
+    this.tracer.begin("onStop");
     try {
       super.onStop();
     } finally {
-      this.tracer.endOnStop();
+      this.tracer.end();
     }
   }
 
@@ -188,18 +188,18 @@ public final class PostboxActivity extends BaseActivity implements ComponentHold
   }
 
   @Override
-  public final Object retainState() {
-    this.tracer.beginRetainState();
+  public final Object onRetainCustomNonConfigurationInstance() {
+    this.tracer.begin("onRetainNonConfigurationInstance");
     try {
-      return super.retainState();
+      return super.onRetainCustomNonConfigurationInstance();
     } finally {
-      this.tracer.endRetainState();
+      this.tracer.end();
     }
   }
 
   @Override
   protected final void onDestroy() {
-    this.tracer.beginOnDestroy();
+    this.tracer.begin("onDestroy");
     try {
       super.onDestroy();
       // Needs the peer created during onCreate; getPeer() would throw here otherwise.
@@ -211,44 +211,44 @@ public final class PostboxActivity extends BaseActivity implements ComponentHold
         peer.registry.unregister(peer);
       }
     } finally {
-      this.tracer.endOnDestroy();
+      this.tracer.end();
     }
   }
 
   @Override
   public final void onBackPressed() {
-    this.tracer.beginOnBackPressed();
+    this.tracer.begin("onBackPressed");
     try {
       super.onBackPressed();
     } finally {
-      this.tracer.endEvent("Back pressed");
+      this.tracer.end();
     }
   }
 
   @Override
   public final void onRequestPermissionsResult(int requestCode, String[] permissions,
       int[] grantResults) {
-    this.tracer.beginEvent("onRequestPermissionsResult");
+    this.tracer.begin("onRequestPermissionsResult");
     try {
       super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     } finally {
-      this.tracer.endEvent("onRequestPermissionsResult");
+      this.tracer.end();
     }
   }
 
   @Override
   protected final void onActivityResult(int requestCode, int resultCode, Intent data) {
-    this.tracer.beginOnActivityResult();
+    this.tracer.begin("onActivityResult");
     try {
       super.onActivityResult(requestCode, resultCode, data);
     } finally {
-      this.tracer.endEvent("onActivityResult");
+      this.tracer.end();
     }
   }
 
   @Override
   protected final void onNewIntent(Intent intent) {
-    this.tracer.beginOnNewIntent(intent);
+    this.tracer.begin("onNewIntent");
     try {
       super.onNewIntent(intent);
 
@@ -258,17 +258,17 @@ public final class PostboxActivity extends BaseActivity implements ComponentHold
       // Runs even when a fragment already exists, replacing it with one built from the new intent.
       p.showPostboxFragment();
     } finally {
-      this.tracer.endTrace();
+      this.tracer.end();
     }
   }
 
   @Override
   public final boolean onOptionsItemSelected(MenuItem item) {
-    this.tracer.beginOnOptionsItemSelected();
+    this.tracer.begin("onOptionsItemSelected");
     try {
       return super.onOptionsItemSelected(item);
     } finally {
-      this.tracer.endEvent("onOptionsItemSelected");
+      this.tracer.end();
     }
   }
 
@@ -341,16 +341,16 @@ public final class PostboxActivity extends BaseActivity implements ComponentHold
     super.onTitleChanged(title, color);
   }
   @Override
-  protected final void onFragmentsResumed() {
-    super.onFragmentsResumed();
+  protected final void onResumeFragments() {
+    super.onResumeFragments();
   }
   @Override
   protected final void attachBaseContext(Context base) {
     super.attachBaseContext(base);
   }
   @Override
-  protected final boolean prepareOptionsPanel(View v, Menu menu) {
-    return super.prepareOptionsPanel(v, menu);
+  protected final boolean onPrepareOptionsPanel(View v, Menu menu) {
+    return super.onPrepareOptionsPanel(v, menu);
   }
   @Override
   protected final void onRestart() {

@@ -1,5 +1,7 @@
 package com.google.android.apps.social.spaces.createpost.postbox;
 
+import android.support.v4.app.FragmentTransaction;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -19,7 +21,6 @@ import unnamed.PostboxComponent;
 import unnamed.PostboxStateRegistry;
 import unnamed.ActivityLifecycle;
 import unnamed.PeerModule;
-import unnamed.ContainerTransaction;
 import unnamed.ProtoMessage;
 import unnamed.MessageBuilder;
 import unnamed.ProtoMethod;
@@ -60,7 +61,7 @@ public final class PostboxActivityPeer {
     Intent intent = activity.getIntent();
     ProtoMessage defaultParams = PostboxParams.DEFAULT_INSTANCE;
     // The builder is seeded from the default instance, so unset fields keep their default values.
-    MessageBuilder builder = (MessageBuilder) defaultParams.invoke(ProtoMethod.NEW_BUILDER, null, null);
+    MessageBuilder builder = (MessageBuilder) defaultParams.dynamicMethod(Constants2.NEW_BUILDER, null, null);
     builder.mergeFrom(defaultParams);
     String spaceId = intent.getStringExtra("space_id");
     if (!TextUtils.isEmpty(spaceId)) {
@@ -94,7 +95,7 @@ public final class PostboxActivityPeer {
       builder.setContentSource(ContentSource.forNumber(contentSource));
     }
 
-    ContainerTransaction transaction = activity.fragmentManager().beginTransaction();
+    FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
     PostboxParams fragmentParams = (PostboxParams) builder.build();
     PostboxFragment fragment = new PostboxFragment();
     Bundle arguments = new Bundle();
@@ -102,7 +103,7 @@ public final class PostboxActivityPeer {
     fragment.setArguments(arguments);
     transaction.replace(containerId, fragment).commit();
     // Runs the replace synchronously, so the fragment is attached when this returns.
-    activity.fragmentManager().executePendingTransactions();
+    activity.getSupportFragmentManager().executePendingTransactions();
   }
 
 }

@@ -16,7 +16,7 @@ import unnamed.SpacePickerCallback;
 import unnamed.PostboxSpacePickerEntryPoint;
 import unnamed.SpacePickerFragment;
 import unnamed.FrameworkUtils;
-import unnamed.BaseCompatActivity;
+import unnamed.BaseActivity;
 import unnamed.ComponentHolder;
 import unnamed.HasPeer;
 import unnamed.ActivityComponentHost;
@@ -32,7 +32,7 @@ import unnamed.ActivityTracer;
  * Shows a space picker dialog fragment and wires its result to a SpacePickerCallback built around
  * this activity's peer. Each traced callback is wrapped in a tracer begin/end pair.
  */
-public final class PostboxSpacePickerActivity extends BaseCompatActivity implements ComponentHolder, HasPeer, ActivityComponentHost, FragmentContext {
+public final class PostboxSpacePickerActivity extends BaseActivity implements ComponentHolder, HasPeer, ActivityComponentHost, FragmentContext {
 
   /**
    * Never creates the peer; it throws until onCreate has set it.
@@ -59,7 +59,7 @@ public final class PostboxSpacePickerActivity extends BaseCompatActivity impleme
   protected final void onCreate(Bundle savedInstanceState) {
     // Set before the peer is created, since creation is only allowed inside onCreate.
     this.inOnCreate = true;
-    this.tracer.beginOnCreate();
+    this.tracer.begin("onCreate");
     try {
       // The peer is obtained from the app component, so the component is built first.
       initAppComponent();
@@ -84,10 +84,10 @@ public final class PostboxSpacePickerActivity extends BaseCompatActivity impleme
       // block, including the listener assignment, is skipped.
       if (savedInstanceState == null) {
         SpacePickerFragment fragment = SpacePickerFragment.newInstance();
-        fragment.show(p.activity.fragmentManager(), null);
+        fragment.show(p.activity.getSupportFragmentManager(), null);
         // Forces the show to run now, so fragmentPeer() below is reached only after the fragment
         // has been added.
-        p.activity.fragmentManager().executePendingTransactions();
+        p.activity.getSupportFragmentManager().executePendingTransactions();
         fragment.fragmentPeer().listener = new SpacePickerCallback(p);
       }
       findViewById(android.R.id.content);
@@ -98,7 +98,7 @@ public final class PostboxSpacePickerActivity extends BaseCompatActivity impleme
       FrameworkUtils.attachPeer(this, p);
     } finally {
       // In finally so the trace closes even when creation throws.
-      this.tracer.endTrace();
+      this.tracer.end();
     }
     this.inOnCreate = false;
   }
@@ -109,61 +109,61 @@ public final class PostboxSpacePickerActivity extends BaseCompatActivity impleme
    */
   @Override
   protected final void onStart() {
-    this.tracer.beginOnStart();
+    this.tracer.begin("onStart");
     try {
       super.onStart();
     } finally {
-      this.tracer.endTrace();
+      this.tracer.end();
     }
   }
 
   @Override
   protected final void onPostCreate(Bundle savedInstanceState) {
-    this.tracer.beginOnPostCreate();
+    this.tracer.begin("onPostCreate");
     try {
       super.onPostCreate(savedInstanceState);
     } finally {
-      this.tracer.endTrace();
+      this.tracer.end();
     }
   }
 
   @Override
   protected final void onResume() {
-    this.tracer.beginOnResume();
+    this.tracer.begin("onResume");
     try {
       super.onResume();
     } finally {
-      this.tracer.endTrace();
+      this.tracer.end();
     }
   }
 
   @Override
   protected final void onPostResume() {
-    this.tracer.beginOnPostResume();
+    this.tracer.begin("onPostResume");
     try {
       super.onPostResume();
     } finally {
-      this.tracer.endOnPostResume();
+      this.tracer.end();
     }
   }
 
   @Override
   protected final void onPause() {
-    this.tracer.beginBackgroundEvent("onPause");
+    this.tracer.begin("onPause");
     try {
       super.onPause();
     } finally {
-      this.tracer.endOnPause();
+      this.tracer.end();
     }
   }
 
   @Override
   protected final void onStop() {
-    this.tracer.beginBackgroundEvent("onStop");
+    this.tracer.begin("onStop");
     try {
       super.onStop();
     } finally {
-      this.tracer.endOnStop();
+      this.tracer.end();
     }
   }
 
@@ -192,53 +192,53 @@ public final class PostboxSpacePickerActivity extends BaseCompatActivity impleme
   }
 
   @Override
-  public final Object retainState() {
-    this.tracer.beginRetainState();
+  public final Object onRetainCustomNonConfigurationInstance() {
+    this.tracer.begin("onRetainNonConfigurationInstance");
     try {
-      return super.retainState();
+      return super.onRetainCustomNonConfigurationInstance();
     } finally {
-      this.tracer.endRetainState();
+      this.tracer.end();
     }
   }
 
   @Override
   protected final void onDestroy() {
-    this.tracer.beginOnDestroy();
+    this.tracer.begin("onDestroy");
     try {
       super.onDestroy();
     } finally {
-      this.tracer.endOnDestroy();
+      this.tracer.end();
     }
   }
 
   @Override
   public final void onBackPressed() {
-    this.tracer.beginOnBackPressed();
+    this.tracer.begin("onBackPressed");
     try {
       super.onBackPressed();
     } finally {
-      this.tracer.endEvent("Back pressed");
+      this.tracer.end();
     }
   }
 
   @Override
   public final void onRequestPermissionsResult(int requestCode, String[] permissions,
       int[] grantResults) {
-    this.tracer.beginEvent("onRequestPermissionsResult");
+    this.tracer.begin("onRequestPermissionsResult");
     try {
       super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     } finally {
-      this.tracer.endEvent("onRequestPermissionsResult");
+      this.tracer.end();
     }
   }
 
   @Override
   protected final void onActivityResult(int requestCode, int resultCode, Intent data) {
-    this.tracer.beginOnActivityResult();
+    this.tracer.begin("onActivityResult");
     try {
       super.onActivityResult(requestCode, resultCode, data);
     } finally {
-      this.tracer.endEvent("onActivityResult");
+      this.tracer.end();
     }
   }
 
@@ -248,21 +248,21 @@ public final class PostboxSpacePickerActivity extends BaseCompatActivity impleme
    */
   @Override
   protected final void onNewIntent(Intent intent) {
-    this.tracer.beginOnNewIntent(intent);
+    this.tracer.begin("onNewIntent");
     try {
       super.onNewIntent(intent);
     } finally {
-      this.tracer.endTrace();
+      this.tracer.end();
     }
   }
 
   @Override
   public final boolean onOptionsItemSelected(MenuItem item) {
-    this.tracer.beginOnOptionsItemSelected();
+    this.tracer.begin("onOptionsItemSelected");
     try {
       return super.onOptionsItemSelected(item);
     } finally {
-      this.tracer.endEvent("onOptionsItemSelected");
+      this.tracer.end();
     }
   }
 
@@ -317,16 +317,16 @@ public final class PostboxSpacePickerActivity extends BaseCompatActivity impleme
     super.onUserLeaveHint();
   }
   @Override
-  protected final void onFragmentsResumed() {
-    super.onFragmentsResumed();
+  protected final void onResumeFragments() {
+    super.onResumeFragments();
   }
   @Override
   protected final void attachBaseContext(Context base) {
     super.attachBaseContext(base);
   }
   @Override
-  protected final boolean prepareOptionsPanel(View v, Menu menu) {
-    return super.prepareOptionsPanel(v, menu);
+  protected final boolean onPrepareOptionsPanel(View v, Menu menu) {
+    return super.onPrepareOptionsPanel(v, menu);
   }
   @Override
   protected final void onRestart() {

@@ -1,5 +1,7 @@
 package com.google.android.apps.social.spaces.home.firstlaunch;
 
+import android.support.v4.app.FragmentTransaction;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -7,8 +9,7 @@ import android.view.MenuItem;
 import unnamed.ActivityInitEntryPoint;
 import unnamed.ActivityTracer;
 import unnamed.BaseActivity;
-import unnamed.ComponentHolder3;
-import unnamed.FieldBuilder;
+import unnamed.ComponentManager;
 import unnamed.HasComponentInstance;
 import unnamed.HomeFragment;
 import unnamed.Injectable;
@@ -24,7 +25,7 @@ import unnamed.ValueHolder;
 public final class FirstLaunchActivity extends BaseActivity implements ValueHolder, TypedValue4, Injectable, HasComponentInstance {
     private NavigationPeer peer;
     private boolean creating;
-    private ComponentHolder3 componentManager;
+    private ComponentManager componentManager;
     private ActivityTracer traceHelper;
 
     /**
@@ -56,7 +57,7 @@ public final class FirstLaunchActivity extends BaseActivity implements ValueHold
     public FirstLaunchActivity() {
         Class<NavigationSubcomponent> componentType = NavigationSubcomponent.class;
         Class<Object> parentType = Object.class;
-        this.componentManager = new ComponentHolder3(componentType, parentType, this);
+        this.componentManager = new ComponentManager(componentType, parentType, this);
         this.traceHelper = new ActivityTracer(this);
     }
 
@@ -64,7 +65,7 @@ public final class FirstLaunchActivity extends BaseActivity implements ValueHold
     protected final void onCreate(Bundle savedInstanceState) {
         // Set before the peer check so that the guard below passes during onCreate.
         this.creating = true;
-        this.traceHelper.beginCreate();
+        this.traceHelper.begin("onCreate");
 
         try {
             // The peer is created only once. A repeated onCreate on the same instance keeps the
@@ -84,10 +85,10 @@ public final class FirstLaunchActivity extends BaseActivity implements ValueHold
             // Only on a fresh start. After recreation the saved state brings back the fragment,
             // and adding another here would place a second one.
             if (savedInstanceState == null) {
-                FieldBuilder transaction = navigationPeer.activity.fragmentManager().beginTransaction();
+                FragmentTransaction transaction = navigationPeer.activity.getSupportFragmentManager().beginTransaction();
                 HomeFragment fragment = new HomeFragment();
                 fragment.setArguments(new Bundle());
-                transaction.replaceEntry(16908290, fragment).clearAll();
+                transaction.replace(16908290, fragment).commitNow();
             }
 
         } finally {
@@ -99,7 +100,7 @@ public final class FirstLaunchActivity extends BaseActivity implements ValueHold
 
     @Override
     protected final void onStart() {
-        this.traceHelper.beginStart();
+        this.traceHelper.begin("onStart");
 
         try {
             super.onStart();
@@ -111,7 +112,7 @@ public final class FirstLaunchActivity extends BaseActivity implements ValueHold
 
     @Override
     protected final void onPostCreate(Bundle savedInstanceState) {
-        this.traceHelper.beginPostCreate();
+        this.traceHelper.begin("onPostCreate");
 
         try {
             super.onPostCreate(savedInstanceState);
@@ -123,7 +124,7 @@ public final class FirstLaunchActivity extends BaseActivity implements ValueHold
 
     @Override
     protected final void onResume() {
-        this.traceHelper.beginResume();
+        this.traceHelper.begin("onResume");
 
         try {
             super.onResume();
@@ -139,63 +140,63 @@ public final class FirstLaunchActivity extends BaseActivity implements ValueHold
      */
     @Override
     protected final void onPostResume() {
-        this.traceHelper.beginPostResume();
+        this.traceHelper.begin("onPostResume");
 
         try {
             super.onPostResume();
         } finally {
-            this.traceHelper.endPostResume();
+            this.traceHelper.end();
         }
 
     }
 
     @Override
     protected final void onPause() {
-        this.traceHelper.beginEvent("onPause");
+        this.traceHelper.begin("onPause");
 
         try {
             super.onPause();
         } finally {
-            this.traceHelper.endPause();
+            this.traceHelper.end();
         }
 
     }
 
     @Override
     protected final void onSaveInstanceState(Bundle outState) {
-        this.traceHelper.beginEvent("onSaveInstanceState");
+        this.traceHelper.begin("onSaveInstanceState");
 
         try {
             super.onSaveInstanceState(outState);
         } finally {
-            this.traceHelper.endSaveInstanceState();
+            this.traceHelper.end();
         }
 
     }
 
     @Override
     protected final void onStop() {
-        this.traceHelper.beginEvent("onStop");
+        this.traceHelper.begin("onStop");
 
         try {
             super.onStop();
         } finally {
-            this.traceHelper.endStop();
+            this.traceHelper.end();
         }
 
     }
 
     @Override
-    public final Object getActivityState() {
+    public final Object onRetainCustomNonConfigurationInstance() {
         // The superclass state is returned only after the trace has closed, including when it
         // throws.
-        this.traceHelper.beginRetainState();
+        this.traceHelper.begin("onRetainNonConfigurationInstance");
 
         Object state;
         try {
-            state = super.getActivityState();
+            state = super.onRetainCustomNonConfigurationInstance();
         } finally {
-            this.traceHelper.endRetainState();
+            this.traceHelper.end();
         }
 
         return state;
@@ -203,12 +204,12 @@ public final class FirstLaunchActivity extends BaseActivity implements ValueHold
 
     @Override
     protected final void onDestroy() {
-        this.traceHelper.beginDestroy();
+        this.traceHelper.begin("onDestroy");
 
         try {
             super.onDestroy();
         } finally {
-            this.traceHelper.endDestroy();
+            this.traceHelper.end();
         }
 
     }
@@ -219,43 +220,43 @@ public final class FirstLaunchActivity extends BaseActivity implements ValueHold
      */
     @Override
     public final void onBackPressed() {
-        this.traceHelper.beginBackPressed();
+        this.traceHelper.begin("onBackPressed");
 
         try {
             super.onBackPressed();
         } finally {
-            this.traceHelper.endCallback("Back pressed");
+            this.traceHelper.end();
         }
 
     }
 
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        this.traceHelper.beginCallback("onRequestPermissionsResult");
+        this.traceHelper.begin("onRequestPermissionsResult");
 
         try {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         } finally {
-            this.traceHelper.endCallback("onRequestPermissionsResult");
+            this.traceHelper.end();
         }
 
     }
 
     @Override
     protected final void onActivityResult(int requestCode, int resultCode, Intent data) {
-        this.traceHelper.beginActivityResult();
+        this.traceHelper.begin("onActivityResult");
 
         try {
             super.onActivityResult(requestCode, resultCode, data);
         } finally {
-            this.traceHelper.endCallback("onActivityResult");
+            this.traceHelper.end();
         }
 
     }
 
     @Override
     protected final void onNewIntent(Intent intent) {
-        this.traceHelper.beginNewIntent(intent);
+        this.traceHelper.begin("onNewIntent");
 
         try {
             super.onNewIntent(intent);
@@ -267,13 +268,13 @@ public final class FirstLaunchActivity extends BaseActivity implements ValueHold
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        this.traceHelper.beginOptionsItemSelected();
+        this.traceHelper.begin("onOptionsItemSelected");
 
         boolean handled;
         try {
             handled = super.onOptionsItemSelected(item);
         } finally {
-            this.traceHelper.endCallback("onOptionsItemSelected");
+            this.traceHelper.end();
         }
 
         return handled;
@@ -281,7 +282,7 @@ public final class FirstLaunchActivity extends BaseActivity implements ValueHold
 
     @Override
     public final void releaseComponent() {
-        this.componentManager.release();
+        this.componentManager.clear();
     }
 
     /**
@@ -290,6 +291,6 @@ public final class FirstLaunchActivity extends BaseActivity implements ValueHold
      */
     @Override
     public final Object getValue() {
-        return this.componentManager.childComponentBuilder();
+        return this.componentManager.component();
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.apps.social.spaces.home.onboarding;
 
+import unnamed.ValueHolder;
+
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -147,10 +149,10 @@ public final class InboardingView extends ViewGroup implements PeeredView {
                   .append("Cannot attach View ").append(valueOf)
                   .append(" to an Activity without @ViewWithoutFragmentDependencies annotation!").toString());
             }
-            // If the context or its component lacks ComponentHolder, ViewComponentFactory or
+            // If the context or its component lacks ValueHolder, ViewComponentFactory or
             // InboardingViewPeerEntryPoint, the ClassCastException is caught below and rethrown as
             // IllegalStateException with guidance.
-            component = ((ComponentHolder) iterator).component();
+            component = ((ValueHolder) iterator).getValue();
             this.peer = ((InboardingViewPeerEntryPoint) ((ViewComponentFactory) component)
                 .createViewComponent(module))
                 .getInboardingViewPeer();

@@ -1,5 +1,7 @@
 package com.google.android.apps.social.spaces.home.onboarding;
 
+import unnamed.ValueHolder;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.TypedArray;
@@ -97,7 +99,7 @@ private final void injectPeer(android.content.Context context) {
         if (daggerContext instanceof ActivityContext) {
           throw new java.lang.IllegalStateException(new StringBuilder(String.valueOf(getClass().toString()).length() + 87).append("Cannot attach View ").append(String.valueOf(getClass().toString())).append(" to an Activity without @ViewWithoutFragmentDependencies annotation!").toString());
         }
-        peer = ((SampleSpaceTileComponent) ((ViewComponentFactory) ((ComponentHolder) daggerContext).componentBuilder()).create(componentBuilder)).getTile();
+        peer = ((SampleSpaceTileComponent) ((ViewComponentFactory) ((ValueHolder) daggerContext).getValue()).create(componentBuilder)).getTile();
         componentBuilder.recycle();
       } catch (ClassCastException e) {
         throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class. If not in a test, make sure you are passing your view the context from the fragment's layout inflater. (TikTok views cannot be attached directly to an activity, so you can only use them within a fragment.) ", e);

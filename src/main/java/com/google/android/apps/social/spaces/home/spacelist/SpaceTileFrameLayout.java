@@ -1,5 +1,7 @@
 package com.google.android.apps.social.spaces.home.spacelist;
 
+import unnamed.ValueHolder;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.TypedArray;
@@ -84,7 +86,7 @@ private final void injectPeer(android.content.Context context) {
         if (daggerContext instanceof ActivityContext) {
           throw new java.lang.IllegalStateException(new StringBuilder(String.valueOf(getClass().toString()).length() + 87).append("Cannot attach View ").append(String.valueOf(getClass().toString())).append(" to an Activity without @ViewWithoutFragmentDependencies annotation!").toString());
         }
-        SpaceTileFrameComponent component = (SpaceTileFrameComponent) ((ViewComponentFactory) ((ComponentHolder) daggerContext).componentBuilder()).create(componentBuilder);
+        SpaceTileFrameComponent component = (SpaceTileFrameComponent) ((ViewComponentFactory) ((ValueHolder) daggerContext).getValue()).create(componentBuilder);
         SpaceTileFrameBinder binder = new SpaceTileFrameBinder(this);
         // The binder is registered before the peer is built. It stays registered only when a peer
         // results; if getPeer throws or returns null it is removed again.

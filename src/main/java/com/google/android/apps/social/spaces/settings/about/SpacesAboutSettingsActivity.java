@@ -1,5 +1,9 @@
 package com.google.android.apps.social.spaces.settings.about;
 
+import android.support.v4.app.FragmentTransaction;
+
+import unnamed.ComponentManager;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -8,7 +12,6 @@ import unnamed.AboutSettingsController;
 import unnamed.AboutSettingsComponent;
 import unnamed.AboutSettingsFragment;
 import unnamed.BaseActivity;
-import unnamed.FieldBuilder;
 import unnamed.ValueHolder;
 import unnamed.PeerHost;
 import unnamed.Injectable;
@@ -27,7 +30,7 @@ public final class SpacesAboutSettingsActivity extends BaseActivity implements V
      * True only during onCreate; the controller may be created only while it is set.
      */
     private boolean creatingPeer;
-    private ComponentHolder peerProvider = new ComponentHolder(AboutSettingsComponent.class, Object.class, this);
+    private ComponentManager peerProvider = new ComponentManager(AboutSettingsComponent.class, Object.class, this);
     private ActivityTracer lifecycleTracer = new ActivityTracer(this);
 
     @Override
@@ -47,18 +50,18 @@ public final class SpacesAboutSettingsActivity extends BaseActivity implements V
     @Override
     protected final void onCreate(Bundle savedInstanceState) {
         this.creatingPeer = true;
-        this.lifecycleTracer.beginOnCreate();
+        this.lifecycleTracer.begin("onCreate");
         try {
             // The controller is assigned before the lifecycle initializer and super.onCreate run
             // so getData() succeeds for anything they call.
             if (this.peer == null) {
                 if (this.creatingPeer) {
-                    this.peer = ((AboutSettingsComponent) this.peerProvider.getComponent()).getController();
+                    this.peer = ((AboutSettingsComponent) this.peerProvider.component()).getController();
                 } else {
                     throw new IllegalStateException("createPeer() called outside of onCreate");
                 }
             }
-            ((ComponentInjector) this.peerProvider.getComponent()).getLifecycleInitializer().initialize();
+            ((ComponentInjector) this.peerProvider.component()).getActivityHelper().initialize();
             super.onCreate(savedInstanceState);
             // Content view, title and fragment are applied after super.onCreate; the controller
             // cannot be null here because the branch above either assigned it or threw.
@@ -67,7 +70,7 @@ public final class SpacesAboutSettingsActivity extends BaseActivity implements V
             peer.activity.setTitle(2131820995);
             // The fragment is only added on first creation; on recreation it is restored from state.
             if (savedInstanceState == null) {
-                FieldBuilder transaction = peer.activity.fragmentManager().beginTransaction();
+                FragmentTransaction transaction = peer.activity.getSupportFragmentManager().beginTransaction();
                 AboutSettingsFragment fragment = new AboutSettingsFragment();
                 // The fragment receives an empty arguments bundle rather than none.
                 fragment.setArguments(new Bundle());
@@ -76,7 +79,7 @@ public final class SpacesAboutSettingsActivity extends BaseActivity implements V
             }
         } finally {
             // Closes the onCreate trace on both normal and exceptional exit.
-            this.lifecycleTracer.endLifecycleTrace();
+            this.lifecycleTracer.end();
         }
         // Cleared only after onCreate completes without throwing.
         this.creatingPeer = false;
@@ -84,145 +87,145 @@ public final class SpacesAboutSettingsActivity extends BaseActivity implements V
 
     @Override
     protected final void onStart() {
-        this.lifecycleTracer.beginOnStart();
+        this.lifecycleTracer.begin("onStart");
         try {
             super.onStart();
         } finally {
-            this.lifecycleTracer.endLifecycleTrace();
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     protected final void onPostCreate(Bundle savedInstanceState) {
-        this.lifecycleTracer.beginOnPostCreate();
+        this.lifecycleTracer.begin("onPostCreate");
         try {
             super.onPostCreate(savedInstanceState);
         } finally {
-            this.lifecycleTracer.endLifecycleTrace();
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     protected final void onResume() {
-        this.lifecycleTracer.beginOnResume();
+        this.lifecycleTracer.begin("onResume");
         try {
             super.onResume();
         } finally {
-            this.lifecycleTracer.endLifecycleTrace();
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     protected final void onPostResume() {
-        this.lifecycleTracer.beginOnPostResume();
+        this.lifecycleTracer.begin("onPostResume");
         try {
             super.onPostResume();
         } finally {
             // Post-resume, pause, save, stop, retain and destroy close through their own end
             // methods; keep each begin paired with its end.
-            this.lifecycleTracer.endOnPostResume();
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     protected final void onPause() {
-        this.lifecycleTracer.beginLifecycleTrace("onPause");
+        this.lifecycleTracer.begin("onPause");
         try {
             super.onPause();
         } finally {
-            this.lifecycleTracer.endOnPause();
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     protected final void onSaveInstanceState(Bundle outState) {
-        this.lifecycleTracer.beginLifecycleTrace("onSaveInstanceState");
+        this.lifecycleTracer.begin("onSaveInstanceState");
         try {
             super.onSaveInstanceState(outState);
         } finally {
-            this.lifecycleTracer.endOnSaveInstanceState();
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     protected final void onStop() {
-        this.lifecycleTracer.beginLifecycleTrace("onStop");
+        this.lifecycleTracer.begin("onStop");
         try {
             super.onStop();
         } finally {
-            this.lifecycleTracer.endOnStop();
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
-    public final Object retainState() {
-        this.lifecycleTracer.beginRetainState();
+    public final Object onRetainCustomNonConfigurationInstance() {
+        this.lifecycleTracer.begin("onRetainNonConfigurationInstance");
         try {
             // Returned after the finally block ends the retain trace.
-            return super.retainState();
+            return super.onRetainCustomNonConfigurationInstance();
         } finally {
-            this.lifecycleTracer.endRetainState();
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     protected final void onDestroy() {
-        this.lifecycleTracer.beginOnDestroy();
+        this.lifecycleTracer.begin("onDestroy");
         try {
             super.onDestroy();
         } finally {
-            this.lifecycleTracer.endOnDestroy();
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     public final void onBackPressed() {
-        this.lifecycleTracer.beginOnBackPressed();
+        this.lifecycleTracer.begin("onBackPressed");
         try {
             super.onBackPressed();
         } finally {
             // Event callbacks close with endEventTrace and a label rather than endLifecycleTrace.
-            this.lifecycleTracer.endEventTrace("Back pressed");
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        this.lifecycleTracer.beginEventTrace("onRequestPermissionsResult");
+        this.lifecycleTracer.begin("onRequestPermissionsResult");
         try {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         } finally {
-            this.lifecycleTracer.endEventTrace("onRequestPermissionsResult");
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     protected final void onActivityResult(int requestCode, int resultCode, Intent data) {
-        this.lifecycleTracer.beginOnActivityResult();
+        this.lifecycleTracer.begin("onActivityResult");
         try {
             super.onActivityResult(requestCode, resultCode, data);
         } finally {
-            this.lifecycleTracer.endEventTrace("onActivityResult");
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     protected final void onNewIntent(Intent intent) {
-        this.lifecycleTracer.beginOnNewIntent(intent);
+        this.lifecycleTracer.begin("onNewIntent");
         try {
             super.onNewIntent(intent);
         } finally {
-            this.lifecycleTracer.endLifecycleTrace();
+            this.lifecycleTracer.end();
         }
     }
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        this.lifecycleTracer.beginOnOptionsItemSelected();
+        this.lifecycleTracer.begin("onOptionsItemSelected");
         try {
             return super.onOptionsItemSelected(item);
         } finally {
-            this.lifecycleTracer.endEventTrace("onOptionsItemSelected");
+            this.lifecycleTracer.end();
         }
     }
 
@@ -230,7 +233,7 @@ public final class SpacesAboutSettingsActivity extends BaseActivity implements V
     public final Object getComponentFactory() {
         // The holder's component doubles as the factory returned here; clearComponent clears that
         // same holder.
-        return (AboutSettingsComponent) this.peerProvider.getComponent();
+        return (AboutSettingsComponent) this.peerProvider.component();
     }
 
     @Override
@@ -240,6 +243,6 @@ public final class SpacesAboutSettingsActivity extends BaseActivity implements V
 
     @Override
     public final Object getValue() {
-        return this.peerProvider.getInstance();
+        return this.peerProvider.component();
     }
 }

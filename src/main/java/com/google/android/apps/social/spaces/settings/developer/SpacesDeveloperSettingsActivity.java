@@ -8,7 +8,7 @@ import com.google.android.apps.social.spaces.R;
 
 import unnamed.ActivityTracer;
 import unnamed.BaseActivity;
-import unnamed.ComponentHolder3;
+import unnamed.ComponentManager;
 import unnamed.ComponentInjector;
 import unnamed.HasComponentInstance;
 import unnamed.Injectable;
@@ -41,13 +41,13 @@ public final class SpacesDeveloperSettingsActivity extends BaseActivity implemen
      * The manager is bound to this activity. Its get() result is cast both to the settings
      * component and to ComponentInjector.
      */
-    private ComponentHolder3 componentManager = new ComponentHolder3(SpacesDeveloperSettingsComponent.class, Object.class,
+    private ComponentManager componentManager = new ComponentManager(SpacesDeveloperSettingsComponent.class, Object.class,
             this);
     private ActivityTracer tracer;
 
     @Override
     public final Object getComponent() {
-        return (SpacesDeveloperSettingsComponent) componentManager.get();
+        return (SpacesDeveloperSettingsComponent) componentManager.component();
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class SpacesDeveloperSettingsActivity extends BaseActivity implemen
         // This must be set before the peer check below, which only allows peer creation while the
         // flag is true.
         inOnCreate = true;
-        tracer.traceOnCreate();
+        tracer.begin("onCreate");
         try {
             if (peer == null) {
                 if (!inOnCreate) {
@@ -74,9 +74,9 @@ public final class SpacesDeveloperSettingsActivity extends BaseActivity implemen
                 }
                 // The peer is created before injection and before super.onCreate, so getData stops
                 // throwing from this point on.
-                peer = ((SpacesDeveloperSettingsComponent) componentManager.get()).createPeer();
+                peer = ((SpacesDeveloperSettingsComponent) componentManager.component()).createPeer();
             }
-            ((ComponentInjector) this.componentManager.get()).getInjector().inject();
+            ((ComponentInjector) this.componentManager.component()).getActivityHelper().initialize();
             // The framework onCreate runs only after the component has injected this activity.
             super.onCreate(bundle);
             // The content view is set through the peer's view, and only once super.onCreate has
@@ -85,7 +85,7 @@ public final class SpacesDeveloperSettingsActivity extends BaseActivity implemen
         } finally {
             // The trace section is closed even if peer creation, injection or super.onCreate
             // throws.
-            tracer.endTrace();
+            tracer.end();
         }
         // This runs only on a normal return, so an exception from onCreate leaves the flag set.
         inOnCreate = false;
@@ -93,143 +93,143 @@ public final class SpacesDeveloperSettingsActivity extends BaseActivity implemen
 
     @Override
     protected final void onStart() {
-        tracer.traceOnStart();
+        tracer.begin("onStart");
         try {
             super.onStart();
         } finally {
-            tracer.endTrace();
+            tracer.end();
         }
     }
 
     @Override
     protected final void onPostCreate(Bundle bundle) {
-        tracer.traceOnPostCreate();
+        tracer.begin("onPostCreate");
         try {
             super.onPostCreate(bundle);
         } finally {
-            tracer.endTrace();
+            tracer.end();
         }
     }
 
     @Override
     protected final void onResume() {
-        tracer.traceOnResume();
+        tracer.begin("onResume");
         try {
             super.onResume();
         } finally {
-            tracer.endTrace();
+            tracer.end();
         }
     }
 
     @Override
     protected final void onPostResume() {
-        tracer.traceOnPostResume();
+        tracer.begin("onPostResume");
         try {
             super.onPostResume();
         } finally {
             // Each callback closes its section with its own end method, paired with the trace call
             // that opened it.
-            tracer.endOnPostResume();
+            tracer.end();
         }
     }
 
     @Override
     protected final void onPause() {
-        tracer.traceSection("onPause");
+        tracer.begin("onPause");
         try {
             super.onPause();
         } finally {
-            tracer.endOnPause();
+            tracer.end();
         }
     }
 
     @Override
     protected final void onSaveInstanceState(Bundle outState) {
-        tracer.traceSection("onSaveInstanceState");
+        tracer.begin("onSaveInstanceState");
         try {
             super.onSaveInstanceState(outState);
         } finally {
-            tracer.endOnSaveInstanceState();
+            tracer.end();
         }
     }
 
     @Override
     protected final void onStop() {
-        tracer.traceSection("onStop");
+        tracer.begin("onStop");
         try {
             super.onStop();
         } finally {
-            tracer.endOnStop();
+            tracer.end();
         }
     }
 
     @Override
-    public final Object retainNonConfigurationInstance() {
-        tracer.traceOnRetainNonConfigurationInstance();
+    public final Object onRetainCustomNonConfigurationInstance() {
+        tracer.begin("onRetainNonConfigurationInstance");
         try {
-            return super.retainNonConfigurationInstance();
+            return super.onRetainCustomNonConfigurationInstance();
         } finally {
-            tracer.endOnRetainNonConfigurationInstance();
+            tracer.end();
         }
     }
 
     @Override
     protected final void onDestroy() {
-        tracer.traceOnDestroy();
+        tracer.begin("onDestroy");
         try {
             super.onDestroy();
         } finally {
-            tracer.endOnDestroy();
+            tracer.end();
         }
     }
 
     @Override
     public final void onBackPressed() {
-        tracer.traceOnBackPressed();
+        tracer.begin("onBackPressed");
         try {
             super.onBackPressed();
         } finally {
-            tracer.endSection("Back pressed");
+            tracer.end();
         }
     }
 
     @Override
     public final void onRequestPermissionsResult(int i, String[] permissions, int[] grantResults) {
-        tracer.traceNamedSection("onRequestPermissionsResult");
+        tracer.begin("onRequestPermissionsResult");
         try {
             super.onRequestPermissionsResult(i, permissions, grantResults);
         } finally {
-            tracer.endSection("onRequestPermissionsResult");
+            tracer.end();
         }
     }
 
     @Override
     protected final void onActivityResult(int i, int i2, Intent intent) {
-        tracer.traceOnActivityResult();
+        tracer.begin("onActivityResult");
         try {
             super.onActivityResult(i, i2, intent);
         } finally {
-            tracer.endSection("onActivityResult");
+            tracer.end();
         }
     }
 
     @Override
     protected final void onNewIntent(Intent intent) {
-        tracer.traceOnNewIntent(intent);
+        tracer.begin("onNewIntent");
         try {
             super.onNewIntent(intent);
         } finally {
-            tracer.endTrace();
+            tracer.end();
         }
     }
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        tracer.traceOnOptionsItemSelected();
+        tracer.begin("onOptionsItemSelected");
         try {
             return super.onOptionsItemSelected(item);
         } finally {
-            tracer.endSection("onOptionsItemSelected");
+            tracer.end();
         }
     }
 
@@ -244,7 +244,7 @@ public final class SpacesDeveloperSettingsActivity extends BaseActivity implemen
      */
     @Override
     public final Object getValue() {
-        return componentManager.getInstance();
+        return componentManager.component();
     }
 
 }

@@ -1,5 +1,7 @@
 package com.google.android.apps.social.spaces.space.editor;
 
+import com.google.android.apps.social.spaces.R;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
@@ -42,7 +44,7 @@ public final class SpaceEditorActivity extends BaseActivity implements ValueHold
 
 	@Override
 	public final Object getComponent() {
-		return componentManager.getComponent();
+		return componentManager.component();
 	}
 
 	public SpaceEditorActivity() {
@@ -66,12 +68,12 @@ public final class SpaceEditorActivity extends BaseActivity implements ValueHold
 	protected final void onCreate(Bundle bundle) {
 		// Must be set before createPeer, which throws unless creating is true.
 		this.creating = true;
-		this.tracer.beginOnCreate();
+		this.tracer.begin("onCreate");
 		try {
 			// Peer creation and the activity initializer both run before super.onCreate, so both
 			// are in place for whatever the base class does during creation.
 			createPeer();
-			((ComponentInjector) this.componentManager.getComponent()).getActivityInitializer().initialize();
+			((ComponentInjector) this.componentManager.component()).getActivityHelper().initialize();
 			super.onCreate(bundle);
 			// createPeer already ran above, so this only returns the existing peer.
 			SpaceEditorActivityPeer peer = this.getPeer();
@@ -86,7 +88,7 @@ public final class SpaceEditorActivity extends BaseActivity implements ValueHold
 			// The trace is ended in finally so it closes even if creation throws. creating is
 			// reset only when creation completes.
 			ActivityTracer tracer = this.tracer;
-			tracer.endTrace();
+			tracer.end();
 		}
 		this.creating = false;
 	}
@@ -95,150 +97,150 @@ public final class SpaceEditorActivity extends BaseActivity implements ValueHold
 	protected final void onStart() {
 		// Every callback below follows the same pattern: begin a trace, forward to super, and end
 		// the trace in finally so it closes even when super throws.
-		this.tracer.beginOnStart();
+		this.tracer.begin("onStart");
 		try {
 			super.onStart();
 		} finally {
 			ActivityTracer tracer = this.tracer;
-			tracer.endTrace();
+			tracer.end();
 		}
 	}
 
 	@Override
 	protected final void onPostCreate(Bundle bundle) {
-		this.tracer.beginOnPostCreate();
+		this.tracer.begin("onPostCreate");
 		try {
 			super.onPostCreate(bundle);
 		} finally {
 			ActivityTracer tracer = this.tracer;
-			tracer.endTrace();
+			tracer.end();
 		}
 	}
 
 	@Override
 	protected final void onResume() {
-		this.tracer.beginOnResume();
+		this.tracer.begin("onResume");
 		try {
 			super.onResume();
 		} finally {
 			ActivityTracer tracer = this.tracer;
-			tracer.endTrace();
+			tracer.end();
 		}
 	}
 
 	@Override
 	protected final void onPostResume() {
-		this.tracer.beginOnPostResume();
+		this.tracer.begin("onPostResume");
 		try {
 			super.onPostResume();
 		} finally {
 			ActivityTracer tracer = this.tracer;
-			tracer.endOnPostResume();
+			tracer.end();
 		}
 	}
 
 	@Override
 	protected final void onPause() {
-		this.tracer.beginLifecycleTrace("onPause");
+		this.tracer.begin("onPause");
 		try {
 			super.onPause();
 		} finally {
 			ActivityTracer tracer = this.tracer;
-			tracer.endOnPause();
+			tracer.end();
 		}
 	}
 
 	@Override
 	protected final void onSaveInstanceState(Bundle bundle) {
-		this.tracer.beginLifecycleTrace("onSaveInstanceState");
+		this.tracer.begin("onSaveInstanceState");
 		try {
 			super.onSaveInstanceState(bundle);
 		} finally {
 			ActivityTracer tracer = this.tracer;
-			tracer.endOnSaveInstanceState();
+			tracer.end();
 		}
 	}
 
 	@Override
 	protected final void onStop() {
-		this.tracer.beginLifecycleTrace("onStop");
+		this.tracer.begin("onStop");
 		try {
 			super.onStop();
 		} finally {
 			ActivityTracer tracer = this.tracer;
-			tracer.endOnStop();
+			tracer.end();
 		}
 	}
 
 	@Override
 	public final Object retainNonConfigurationInstance() {
-		this.tracer.beginRetainInstance();
+		this.tracer.begin("onRetainNonConfigurationInstance");
 		try {
 			return super.retainNonConfigurationInstance();
 		} finally {
 			ActivityTracer tracer = this.tracer;
-			tracer.endRetainInstance();
+			tracer.end();
 		}
 	}
 
 	@Override
 	protected final void onDestroy() {
-		this.tracer.beginOnDestroy();
+		this.tracer.begin("onDestroy");
 		try {
 			super.onDestroy();
 		} finally {
 			ActivityTracer tracer = this.tracer;
-			tracer.endOnDestroy();
+			tracer.end();
 		}
 	}
 
 	@Override
 	public final void onBackPressed() {
-		this.tracer.beginOnBackPressed();
+		this.tracer.begin("onBackPressed");
 		try {
 			super.onBackPressed();
 		} finally {
 			ActivityTracer tracer = this.tracer;
-			tracer.endEvent("Back pressed");
+			tracer.end();
 		}
 	}
 
 	@Override
 	public final void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-		this.tracer.beginEvent("onRequestPermissionsResult");
+		this.tracer.begin("onRequestPermissionsResult");
 		try {
 			super.onRequestPermissionsResult(i, strArr, iArr);
 		} finally {
 			ActivityTracer tracer = this.tracer;
-			tracer.endEvent("onRequestPermissionsResult");
+			tracer.end();
 		}
 	}
 
 	@Override
 	protected final void onActivityResult(int i, int i2, Intent intent) {
-		this.tracer.beginOnActivityResult();
+		this.tracer.begin("onActivityResult");
 		try {
 			super.onActivityResult(i, i2, intent);
 		} finally {
 			ActivityTracer tracer = this.tracer;
-			tracer.endEvent("onActivityResult");
+			tracer.end();
 		}
 	}
 
 	@Override
 	protected final void onNewIntent(Intent intent) {
-		this.tracer.beginOnNewIntent(intent);
+		this.tracer.begin("onNewIntent");
 		try {
 			super.onNewIntent(intent);
 		} finally {
 			ActivityTracer tracer = this.tracer;
-			tracer.endTrace();
+			tracer.end();
 		}
 	}
 
 	@Override
 	public final boolean onOptionsItemSelected(MenuItem menuItem) {
-		this.tracer.beginOnOptionsItemSelected();
+		this.tracer.begin("onOptionsItemSelected");
 		try {
 			// The base class result is ignored. Only the peer decides whether the item was
 			// handled.
@@ -246,7 +248,7 @@ public final class SpaceEditorActivity extends BaseActivity implements ValueHold
 			return this.getPeer().handleOptionsItemSelected(menuItem);
 		} finally {
 			ActivityTracer tracer = this.tracer;
-			tracer.endEvent("onOptionsItemSelected");
+			tracer.end();
 		}
 	}
 
@@ -260,12 +262,12 @@ public final class SpaceEditorActivity extends BaseActivity implements ValueHold
 
 	@Override
 	public final void initializeComponent() {
-		this.componentManager.initialize();
+		this.componentManager.inject();
 	}
 
 	@Override
 	public final Object getValue() {
-		return this.componentManager.getViewComponentBuilder();
+		return this.componentManager.component();
 	}
 
 	/**
@@ -275,7 +277,7 @@ public final class SpaceEditorActivity extends BaseActivity implements ValueHold
 	private final void createPeer() {
 		if (peer == null) {
 			if (creating) {
-				peer = ((SpaceEditorActivityComponent) this.componentManager.getComponent()).getPeer();
+				peer = ((SpaceEditorActivityComponent) this.componentManager.component()).getPeer();
 			} else {
 				throw new IllegalStateException("createPeer() called outside of onCreate");
 			}

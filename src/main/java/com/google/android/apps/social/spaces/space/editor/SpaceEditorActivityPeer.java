@@ -26,10 +26,10 @@ import unnamed.SpaceEditorPresenter;
 import unnamed.SpaceProto;
 import unnamed.SpaceRequest;
 import unnamed.SpaceSavedEvent;
-import unnamed.TraceSection;
+import unnamed.TraceSpan;
 import unnamed.Tracing;
 import unnamed.Utils;
-import unnamed.iee;
+import unnamed.FutureSources;
 
 /**
  * Handles interactions with delegate classes for {@link SpaceEditorActivity}.
@@ -68,7 +68,7 @@ public final class SpaceEditorActivityPeer {
       ScreenEvent event = new ScreenEvent(EventType.SAVE_SPACE);
       eventLogger.navigate(4, event, activity.findViewById(android.R.id.content));
       // Ended in the finally block, so the trace closes even when the save path throws.
-      TraceSection traceSave = Tracing.begin("save");
+      TraceSpan traceSave = Tracing.beginSpan("save");
       try {
         final SpaceEditorPresenter presenter = editorState.getPresenter();
 
@@ -90,7 +90,7 @@ public final class SpaceEditorActivityPeer {
           // Create a builder for the SpaceRequest that is sent below.
           ProtoType defaultRequest = SpaceRequest.defaultInstance;
           ProtoBuilder newRequestBuilder =
-              (ProtoBuilder) defaultRequest.dynamicMethod(ProtoMethod.NEW_BUILDER, null, null);
+              (ProtoBuilder) defaultRequest.dynamicMethod(Constants2.NEW_BUILDER, null, null);
           newRequestBuilder.mergeFrom(defaultRequest);
           // The request always carries the space id; color and media are added only for the parts
           // that changed.
@@ -108,13 +108,13 @@ public final class SpaceEditorActivityPeer {
             if (!TextUtils.isEmpty(mediaInfo.url)) {
               ProtoType defaultMedia = MediaMessage.defaultInstance;
               ProtoBuilder mediaBuilder =
-                  (ProtoBuilder) defaultMedia.dynamicMethod(ProtoMethod.NEW_BUILDER, null, null);
+                  (ProtoBuilder) defaultMedia.dynamicMethod(Constants2.NEW_BUILDER, null, null);
               mediaBuilder.mergeFrom(defaultMedia);
               requestBuilder.setMedia(mediaBuilder.setUrl(mediaInfo.url));
             } else if (!TextUtils.isEmpty(mediaInfo.uri.toString())) {
               ProtoType defaultMedia = MediaMessage.defaultInstance;
               ProtoBuilder mediaBuilder =
-                  (ProtoBuilder) defaultMedia.dynamicMethod(ProtoMethod.NEW_BUILDER, null, null);
+                  (ProtoBuilder) defaultMedia.dynamicMethod(Constants2.NEW_BUILDER, null, null);
               mediaBuilder.mergeFrom(defaultMedia);
               requestBuilder.setMedia(mediaBuilder.setUrl(mediaInfo.uri.toString()));
             } else {
@@ -124,7 +124,7 @@ public final class SpaceEditorActivityPeer {
 
           // The saved event is posted before the request is sent, without waiting for its result.
           Utils.postEvent(new SpaceSavedEvent(), presenter.editorState.bus);
-          presenter.requestSender.send(iee.b(
+          presenter.requestSender.send(FutureSources.fromFuture(
               presenter.requestFactory.build((SpaceRequest) requestBuilder.build())),
               presenter.callback);
         } else {
@@ -134,7 +134,7 @@ public final class SpaceEditorActivityPeer {
         // Reached only when nothing above threw.
         handled = true;
       } finally {
-        Tracing.end(traceSave);
+        Tracing.endSpan(traceSave);
       }
     }
     return handled;

@@ -1,5 +1,7 @@
 package com.google.android.apps.social.spaces.stream.recentlinkcard;
 
+import unnamed.ValueHolder;
+
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -28,7 +30,7 @@ import unnamed.SpaceRecentLinkCardComponent;
 import unnamed.SpaceRecentLinkCardPeer;
 import unnamed.Utils;
 import unnamed.ViewInjector;
-import unnamed.cb;
+import unnamed.Preconditions2;
 
 /**
  * A card shown in the stream for a recent link.
@@ -152,7 +154,7 @@ public final class SpaceRecentLinkCardView extends ViewGroup implements HasPeer 
               .toString());
         } else {
           SpaceRecentLinkCardComponent component = ((SpaceRecentLinkCardComponent)
-              ((ComponentBuilderProvider) ((ComponentHolder) daggerContext).getComponentBuilder())
+              ((ComponentBuilderProvider) ((ValueHolder) daggerContext).getValue())
                   .withViewInjector(injector));
           // The peer is assigned before inject(), so a nested injectPeer call during injection is
           // a no-op.
@@ -301,7 +303,7 @@ public final class SpaceRecentLinkCardView extends ViewGroup implements HasPeer 
     peer.layoutHelper.setBounds(left, top, right, bottom);
 
     View headerView = peer.getHeaderView();
-    cb.checkNotNull(headerView);
+    Preconditions2.checkNotNull(headerView);
 
     // Holds half of the width, e.g. 400 px gives 200. Integer division rounds odd widths down, so
     // 401 also gives 200.
@@ -533,7 +535,7 @@ public final class SpaceRecentLinkCardView extends ViewGroup implements HasPeer 
 
     // Measure header view
     View headerView = peer.getHeaderView();
-    cb.checkNotNull(headerView);
+    Preconditions2.checkNotNull(headerView);
     headerView.measure(headerFooterWidthSpec, headerFooterWidthSpec);
     totalHeight += headerView.getMeasuredHeight();
 

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import android.view.MenuItem;
 
 import unnamed.ActivityTracer;
-import unnamed.BaseActivity2;
-import unnamed.ComponentHolder3;
+import unnamed.BaseActivity;
+import unnamed.ComponentManager;
 import unnamed.ComponentInjector;
 import unnamed.HasComponentInstance;
 import unnamed.Injectable;
@@ -20,8 +20,8 @@ import unnamed.ValueHolder;
  * Activity that owns a component holder and a SpacePickerPresenter peer. Every lifecycle callback
  * is bracketed by a tracer begin/end pair.
  */
-public final class ShortBoxSpacePickerActivity extends BaseActivity2 implements ValueHolder, TypedValue4, Injectable, HasComponentInstance {
-	private ComponentHolder3 componentHolder;
+public final class ShortBoxSpacePickerActivity extends BaseActivity implements ValueHolder, TypedValue4, Injectable, HasComponentInstance {
+	private ComponentManager componentHolder;
 	private ActivityTracer tracer;
 	private SpacePickerPresenter peer;
 	private boolean inOnCreate;
@@ -30,7 +30,7 @@ public final class ShortBoxSpacePickerActivity extends BaseActivity2 implements 
 		super();
 		// The holder exists from construction on, so getValue and releaseComponent can reach it
 		// before onCreate has run.
-		this.componentHolder = new ComponentHolder3(ShortBoxSpacePickerSubcomponent.class, Object.class, this);
+		this.componentHolder = new ComponentManager(ShortBoxSpacePickerSubcomponent.class, Object.class, this);
 		this.tracer = new ActivityTracer(this);
 	}
 
@@ -51,37 +51,37 @@ public final class ShortBoxSpacePickerActivity extends BaseActivity2 implements 
 
 	@Override
 	public final Object getComponentInstance() {
-		return ((ShortBoxSpacePickerSubcomponent)this.componentHolder.getComponent());
+		return ((ShortBoxSpacePickerSubcomponent)this.componentHolder.component());
 	}
 
 	@Override
 	protected final void onActivityResult(int requestCode, int resultCode, Intent data) {
-		this.tracer.beginOnActivityResult();
+		this.tracer.begin("onActivityResult");
 		// The trace is ended in finally so it closes even when super throws. The other traced
 		// callbacks below follow the same pattern.
 		try {
 			super.onActivityResult(requestCode, resultCode, data);
 		}
 		finally {
-			this.tracer.endTrace("onActivityResult");
+			this.tracer.end();
 		}
 	}
 
 	@Override
 	public final void onBackPressed() {
-		this.tracer.beginOnBackPressed();
+		this.tracer.begin("onBackPressed");
 		try {
 			super.onBackPressed();
 		}
 		finally {
-			this.tracer.endTrace("Back pressed");
+			this.tracer.end();
 		}
 	}
 
 	@Override
 	protected final void onCreate(Bundle savedInstanceState) {
 		this.inOnCreate = true;
-		this.tracer.beginOnCreate();
+		this.tracer.begin("onCreate");
 		try {
 			// The presenter is fetched once. A repeat onCreate on the same instance keeps the
 			// existing peer.
@@ -89,12 +89,12 @@ public final class ShortBoxSpacePickerActivity extends BaseActivity2 implements 
 				if (!this.inOnCreate) {
 					throw new IllegalStateException("createPeer() called outside of onCreate");
 				}
-				this.peer = ((ShortBoxSpacePickerSubcomponent)this.componentHolder.getComponent()).getPresenter();
+				this.peer = ((ShortBoxSpacePickerSubcomponent)this.componentHolder.component()).getPresenter();
 			}
 
 			// Order matters: the component initializer runs before super.onCreate, then the
 			// content view is set through the peer's activity, then the presenter is attached.
-			ComponentInjector injector = (ComponentInjector)this.componentHolder.getComponent();
+			ComponentInjector injector = (ComponentInjector)this.componentHolder.component();
 			injector.getActivityInitializer().initialize();
 			super.onCreate(savedInstanceState);
 			// The peer must already exist here, because it supplies the activity whose content
@@ -106,7 +106,7 @@ public final class ShortBoxSpacePickerActivity extends BaseActivity2 implements 
 			UiUtil.attachPresenter(this, this.peer);
 		}
 		finally {
-			this.tracer.endCurrentTrace();
+			this.tracer.end();
 		}
 
 		// The flag is true only while onCreate is running.
@@ -115,144 +115,144 @@ public final class ShortBoxSpacePickerActivity extends BaseActivity2 implements 
 
 	@Override
 	protected final void onDestroy() {
-		this.tracer.beginOnDestroy();
+		this.tracer.begin("onDestroy");
 		try {
 			super.onDestroy();
 		}
 		finally {
-			this.tracer.endOnDestroy();
+			this.tracer.end();
 		}
 	}
 
 	@Override
 	protected final void onNewIntent(Intent intent) {
-		this.tracer.beginOnNewIntent(intent);
+		this.tracer.begin("onNewIntent");
 		try {
 			super.onNewIntent(intent);
 		}
 		finally {
-			this.tracer.endCurrentTrace();
+			this.tracer.end();
 		}
 	}
 
 	@Override
 	public final boolean onOptionsItemSelected(MenuItem item) {
-		this.tracer.beginOnOptionsItemSelected();
+		this.tracer.begin("onOptionsItemSelected");
 		try {
 			return super.onOptionsItemSelected(item);
 		}
 		finally {
-			this.tracer.endTrace("onOptionsItemSelected");
+			this.tracer.end();
 		}
 	}
 
 	@Override
 	public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-		this.tracer.beginTrace("onRequestPermissionsResult");
+		this.tracer.begin("onRequestPermissionsResult");
 		try {
 			super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 		}
 		finally {
-			this.tracer.endTrace("onRequestPermissionsResult");
+			this.tracer.end();
 		}
 	}
 
 	@Override
 	protected final void onPause() {
-		this.tracer.beginLifecycleTrace("onPause");
+		this.tracer.begin("onPause");
 		try {
 			super.onPause();
 		}
 		finally {
-			this.tracer.endOnPause();
+			this.tracer.end();
 		}
 	}
 
 	@Override
 	protected final void onPostCreate(Bundle savedInstanceState) {
-		this.tracer.beginOnPostCreate();
+		this.tracer.begin("onPostCreate");
 		try {
 			super.onPostCreate(savedInstanceState);
 		}
 		finally {
-			this.tracer.endCurrentTrace();
+			this.tracer.end();
 		}
 	}
 
 	@Override
 	protected final void onPostResume() {
-		this.tracer.beginOnPostResume();
+		this.tracer.begin("onPostResume");
 		try {
 			super.onPostResume();
 		}
 		finally {
-			this.tracer.endOnPostResume();
+			this.tracer.end();
 		}
 	}
 
 	@Override
 	protected final void onResume() {
-		this.tracer.beginOnResume();
+		this.tracer.begin("onResume");
 		try {
 			super.onResume();
 		}
 		finally {
-			this.tracer.endCurrentTrace();
+			this.tracer.end();
 		}
 	}
 
 	@Override
 	protected final void onSaveInstanceState(Bundle outState) {
-		this.tracer.beginLifecycleTrace("onSaveInstanceState");
+		this.tracer.begin("onSaveInstanceState");
 		try {
 			super.onSaveInstanceState(outState);
 		}
 		finally {
-			this.tracer.endOnSaveInstanceState();
+			this.tracer.end();
 		}
 	}
 
 	@Override
 	protected final void onStart() {
-		this.tracer.beginOnStart();
+		this.tracer.begin("onStart");
 		try {
 			super.onStart();
 		}
 		finally {
-			this.tracer.endCurrentTrace();
+			this.tracer.end();
 		}
 	}
 
 	@Override
 	protected final void onStop() {
-		this.tracer.beginLifecycleTrace("onStop");
+		this.tracer.begin("onStop");
 		try {
 			super.onStop();
 		}
 		finally {
-			this.tracer.endOnStop();
+			this.tracer.end();
 		}
 	}
 
 	@Override
-	public final Object retainState() {
-		this.tracer.beginRetainState();
+	public final Object onRetainCustomNonConfigurationInstance() {
+		this.tracer.begin("onRetainNonConfigurationInstance");
 		try {
-			return super.retainState();
+			return super.onRetainCustomNonConfigurationInstance();
 		}
 		finally {
-			this.tracer.endRetainState();
+			this.tracer.end();
 		}
 	}
 
 	@Override
 	public final void releaseComponent() {
 		// This releases only the holder. The peer field stays set.
-		this.componentHolder.release();
+		this.componentHolder.clear();
 	}
 
 	@Override
 	public final Object getValue() {
-		return this.componentHolder.getBuilder();
+		return this.componentHolder.component();
 	}
 }

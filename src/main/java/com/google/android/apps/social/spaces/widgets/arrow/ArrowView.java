@@ -121,7 +121,7 @@ public final class ArrowView
         if ((baseContext instanceof HasComponentInstance)) {
           throw new IllegalStateException("Cannot attach View " + getClass().toString() + " to an Activity without @ViewWithoutFragmentDependencies annotation!");
         }
-        peer = ((ArrowheadProvider)((ArrowViewComponentBuilder)((ValueHolder)baseContext).getComponentBuilder()).createComponent(holder)).getArrowhead();
+        peer = ((ArrowheadProvider)((ArrowViewComponentBuilder)((ValueHolder)baseContext).getValue()).createComponent(holder)).getArrowhead();
         // The holder is recycled only after the peer has been built from it.
         holder.recycle();
       }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Hands out the account sync receiver's handler and the sync logger. */
+public interface AccountSyncComponent {
+  AccountSyncReceiverHandler getAccountSyncReceiverHandler();
+  SyncLogger getSyncLogger();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes a subcomponent for one activity. */
+public interface ActivityComponentParent {
+  Object createActivitySubcomponent(ActivityModule activityModule);
+}

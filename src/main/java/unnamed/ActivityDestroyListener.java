@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes the destroy step, the last one. */
+public interface ActivityDestroyListener extends ActivityBindable {
+    void onDestroy();
+}

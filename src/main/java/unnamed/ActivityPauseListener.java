@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes the pause step. */
+public interface ActivityPauseListener extends ActivityBindable {
+    void onPause();
+}

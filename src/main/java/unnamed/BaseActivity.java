@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Base of the app's activities. Each lifecycle step is passed on to the observers registered with
+ * the activity's ActivityLifecycle, after the framework's own work for that step (before it for
+ * pause, stop and destroy, while the activity is still whole).
+ */
+public class BaseActivity extends AppCompatActivity {
+    public final ActivityLifecycle lifecycle = new ActivityLifecycle();
+
+    public final ActivityLifecycle getLifecycleRegistry() {
+        return lifecycle;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.dispatchCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.dispatchStart();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.dispatchResume();
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.dispatchPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        lifecycle.dispatchSaveInstanceState(outState);
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.dispatchStop();
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.dispatchDestroy();
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        lifecycle.dispatchActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!lifecycle.dispatchBackPressed()) {
+            super.onBackPressed();
+        }
+    }
+}

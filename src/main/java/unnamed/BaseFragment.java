@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatDialogFragment;
+import android.view.View;
+
+/**
+ * Base of the app's fragments, shown in a container or as a dialog. Each lifecycle step is passed
+ * on to the observers registered with the fragment's ActivityLifecycle.
+ */
+public class BaseFragment extends AppCompatDialogFragment {
+    public final ActivityLifecycle lifecycle = new ActivityLifecycle();
+
+    public final ActivityLifecycle getLifecycleRegistry() {
+        return lifecycle;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.dispatchCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        lifecycle.dispatchViewCreated(view, savedInstanceState);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        lifecycle.dispatchStart();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        lifecycle.dispatchResume();
+    }
+
+    @Override
+    public void onPause() {
+        lifecycle.dispatchPause();
+        super.onPause();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        lifecycle.dispatchSaveInstanceState(outState);
+    }
+
+    @Override
+    public void onStop() {
+        lifecycle.dispatchStop();
+        super.onStop();
+    }
+
+    @Override
+    public void onDestroy() {
+        lifecycle.dispatchDestroy();
+        super.onDestroy();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        lifecycle.dispatchActivityResult(requestCode, resultCode, data);
+    }
+}

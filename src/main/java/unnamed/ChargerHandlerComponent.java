@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hands out the charger receiver's handler. */
+public interface ChargerHandlerComponent {
+  ChargerReceiverHandler getChargerReceiverHandler();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Hands out the application's loggers. */
+public interface CompositeLoggerComponent {
+  CompositeLogger getCompositeLogger();
+  EventLogger getEventLogger();
+}

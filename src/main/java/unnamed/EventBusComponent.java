@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hands out the application's event bus. */
+public interface EventBusComponent {
+  EventBus getEventBus();
+}

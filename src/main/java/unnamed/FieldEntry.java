@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Protobuf runtime (nano style): what an extendable nano message holds under one field number:
+ * either an extension's value, or the unknown fields read under that number.
+ */
+final class FieldEntry {
+    final int fieldNumber;
+    Registry<?, ?> registry;
+    Object value;
+    final List<UnknownField> unknowns = new ArrayList<>();
+
+    FieldEntry(int fieldNumber) {
+        this.fieldNumber = fieldNumber;
+    }
+
+    int computeSerializedSize() {
+        int size = 0;
+        if (value != null) {
+            size += registry.computeSerializedSize(value);
+        } else {
+            for (UnknownField unknown : unknowns) {
+                size += unknown.computeSerializedSize();
+            }
+        }
+        return size;
+    }
+
+    void writeTo(CodedOutputWriter output) {
+        if (value != null) {
+            registry.writeTo(value, output);
+        } else {
+            for (UnknownField unknown : unknowns) {
+                unknown.writeTo(output);
+            }
+        }
+    }
+
+    FieldEntry copy() {
+        FieldEntry copy = new FieldEntry(fieldNumber);
+        copy.registry = registry;
+        copy.value = value;
+        copy.unknowns.addAll(unknowns);
+        return copy;
+    }
+}
+
+/** Protobuf runtime (nano style): the entries of an extendable nano message. */
+final class FieldEntries extends ArrayList<FieldEntry> {
+    private static final long serialVersionUID = 1L;
+}

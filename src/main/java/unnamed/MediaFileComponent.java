@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hands out the application's media file store. */
+public interface MediaFileComponent {
+  MediaFileStore getMediaFileStore();
+}

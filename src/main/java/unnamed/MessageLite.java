@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Protobuf runtime (lite style): a message that can be written out.
+ */
+public interface MessageLite extends MessageLiteOrBuilder {
+    void writeTo(CodedOutputStream output) throws IOException;
+
+    int getSerializedSize();
+
+    byte[] toByteArray();
+
+    ByteString toByteString();
+
+    MessageBuilder2 newBuilderForType();
+
+    MessageBuilder2 toBuilder();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hands out the flush manager that periodic syncs run. */
+public interface PeriodicSyncComponent {
+  FlushManager getFlushManager();
+}

@@ -1,0 +1,264 @@
+package unnamed;
+
+import android.text.TextUtils;
+import android.view.View;
+
+/**
+ * The provides-methods that the hand-expanded components call, and the argument checks of the
+ * tasks. A view component holds its view as a plain {@link View}; each provideXxx(View) hands it
+ * on as the view class that its consumer takes.
+ */
+public final class Providers {
+  private Providers() {}
+
+  @SuppressWarnings("unchecked")
+  public static <T> T provideAccountTileView(View view) {
+    return (T) view;
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T provideAccountView(View view) {
+    return (T) view;
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T provideActivityEmptyView(View view) {
+    return (T) view;
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T provideActivityTileView(View view) {
+    return (T) view;
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T provideArrowView(View view) {
+    return (T) view;
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T provideCameraCardView(View view) {
+    return (T) view;
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T provideCellView(View view) {
+    return (T) view;
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T provideClearSearchButton(View view) {
+    return (T) view;
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T provideCommentCardView(View view) {
+    return (T) view;
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T provideContentPane(View view) {
+    return (T) view;
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T provideContinueButton(View view) {
+    return (T) view;
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T provideCreateSpaceItemView(View view) {
+    return (T) view;
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T provideFabTabBackgroundView(View view) {
+    return (T) view;
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T provideFabTabLayout(View view) {
+    return (T) view;
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T provideFooterOverlayLayout(View view) {
+    return (T) view;
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T provideHeadsUpNotificationView(View view) {
+    return (T) view;
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T provideInvitePromoView(View view) {
+    return (T) view;
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T provideKeyboardContentAwareEditText(View view) {
+    return (T) view;
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T provideMediaCardView(View view) {
+    return (T) view;
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T providePartialAlbumCardView(View view) {
+    return (T) view;
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T providePendingInviteView(View view) {
+    return (T) view;
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T providePostCardBodyView(View view) {
+    return (T) view;
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T providePostCardHeaderView(View view) {
+    return (T) view;
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T provideRichTextView(View view) {
+    return (T) view;
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T provideSampleSpaceTileView(View view) {
+    return (T) view;
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T provideSearchCardView(View view) {
+    return (T) view;
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T provideSearchResultCardView(View view) {
+    return (T) view;
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T provideShareTargetView(View view) {
+    return (T) view;
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T provideShortBoxFab(View view) {
+    return (T) view;
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T provideShortBoxInputLayout(View view) {
+    return (T) view;
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T provideSpaceEditOverlayView(View view) {
+    return (T) view;
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T provideSpaceEditorHeaderView(View view) {
+    return (T) view;
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T provideSpaceItemView(View view) {
+    return (T) view;
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T provideSpaceLinkPreviewView(View view) {
+    return (T) view;
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T provideSpaceListView(View view) {
+    return (T) view;
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T provideSpacePostCardView(View view) {
+    return (T) view;
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T provideSpaceTileView(View view) {
+    return (T) view;
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T provideSpacesBubbleView(View view) {
+    return (T) view;
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T provideSpacesTabLayout(View view) {
+    return (T) view;
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T provideTextBubbleView(View view) {
+    return (T) view;
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T provideTextCounterControl(View view) {
+    return (T) view;
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T findTileView(View view) {
+    return (T) view;
+  }
+
+  /** Hands on a bound client as the type that its consumers take. */
+  @SuppressWarnings("unchecked")
+  public static <T> T nonNull(Object client) {
+    return (T) client;
+  }
+
+  public static SpacesSignInRpc provideSpacesSignInRpc(SpacesSignInRpc rpc) {
+    return rpc;
+  }
+
+  public static SpacesViewerPreferencesRpc provideSpacesViewerPreferencesRpc(
+      SpacesViewerPreferencesRpc rpc) {
+    return rpc;
+  }
+
+  /** Hands on the fragment as the fragment type that its peer takes. */
+  @SuppressWarnings("unchecked")
+  public static <T> T provideFragmentComponent(Object fragment) {
+    return (T) fragment;
+  }
+
+  /** Hands on the scheduler implementation as the scheduler that its consumer takes. */
+  @SuppressWarnings("unchecked")
+  public static <T> T provideReminderScheduler(Object scheduler) {
+    return (T) scheduler;
+  }
+
+  public static <T> T checkNotNull(T value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    return value;
+  }
+
+  public static String checkNotEmpty(String value) {
+    if (TextUtils.isEmpty(value)) {
+      throw new IllegalArgumentException("Given String is empty or null");
+    }
+    return value;
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes the components that share this component's bindings. */
+public interface SharedComponentParent {
+  Object createSharedComponent(SharedModule sharedModule);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Hands out what runs when the application process starts. */
+public interface StartupComponent {
+  ProcessLifecycle getProcessLifecycle();
+  TracingHelper getTracingHelper();
+}

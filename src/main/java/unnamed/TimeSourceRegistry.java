@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The module object that TimeSourceRegistrar makes once, on its first registration. It adds no bindings
+ * of its own: the registrar binds each implementation itself.
+ */
+@dagger.Module
+public final class TimeSourceRegistry {
+}

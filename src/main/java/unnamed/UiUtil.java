@@ -1,0 +1,3160 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.ComponentName;
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.database.Cursor;
+import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Looper;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.text.TextUtils;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.view.ViewTreeObserver;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityManager;
+import com.google.common.base.Function;
+import com.google.common.base.Functions;
+import com.google.common.base.Objects;
+import com.google.common.base.Preconditions;
+import com.google.common.base.Throwables;
+import com.google.common.collect.Iterables;
+import com.google.common.collect.Lists;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.ThreadFactoryBuilder;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+import java.util.WeakHashMap;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+/**
+ * The shared static helper that the app's files call: executors and thread checks, the event
+ * dispatch up the view tree, view metadata, bundles and protos, safe-parcel reading and writing,
+ * strings, hashing, and the bodies of the provides methods that the factories and components call.
+ * Listed as a module by the components, whose factories call its provides members directly.
+ */
+@dagger.Module
+public final class UiUtil {
+    private UiUtil() {
+    }
+
+    // ---------------------------------------------------------------- executors and threads
+
+    private static final Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());
+    private static final Executor MAIN_EXECUTOR = MAIN_HANDLER::post;
+    private static volatile ListeningExecutorService background;
+
+    /** Runs each task on the thread that hands it over. */
+    public static Executor directExecutor() {
+        return MoreExecutors.directExecutor();
+    }
+
+    public static Executor sameThreadExecutor() {
+        return MoreExecutors.directExecutor();
+    }
+
+    public static Executor getDirectExecutor() {
+        return MoreExecutors.directExecutor();
+    }
+
+    public static Executor createDirectExecutor() {
+        return MoreExecutors.directExecutor();
+    }
+
+    /** Listeners are light: they run where the future completes. */
+    public static Executor listenerExecutor() {
+        return MoreExecutors.directExecutor();
+    }
+
+    /** Posts each task to the main looper. */
+    public static Executor mainExecutor() {
+        return MAIN_EXECUTOR;
+    }
+
+    public static Executor mainThreadExecutor() {
+        return MAIN_EXECUTOR;
+    }
+
+    public static Executor callbackExecutor() {
+        return MAIN_EXECUTOR;
+    }
+
+    public static Handler mainThreadHandler() {
+        return MAIN_HANDLER;
+    }
+
+    /** One shared pool of background threads, made on first use. */
+    public static ListeningExecutorService backgroundExecutor() {
+        ListeningExecutorService pool = background;
+        if (pool == null) {
+            synchronized (UiUtil.class) {
+                pool = background;
+                if (pool == null) {
+                    pool = MoreExecutors.listeningDecorator(Executors.newCachedThreadPool(
+                            new ThreadFactoryBuilder().setNameFormat("UiUtil-background-%d").setDaemon(true).build()));
+                    background = pool;
+                }
+            }
+        }
+        return pool;
+    }
+
+    public static ListeningExecutorService getBackgroundExecutor() {
+        return backgroundExecutor();
+    }
+
+    public static ListeningExecutorService executor() {
+        return backgroundExecutor();
+    }
+
+    public static ListeningExecutorService getExecutor() {
+        return backgroundExecutor();
+    }
+
+    public static ListeningExecutorService defaultExecutor() {
+        return backgroundExecutor();
+    }
+
+    /** Hands an executor on as a listening one, so that callers may submit to it. */
+    public static ListeningExecutorService wrapExecutor(Executor executor) {
+        if (executor instanceof ListeningExecutorService) {
+            return (ListeningExecutorService) executor;
+        }
+        if (executor instanceof java.util.concurrent.ExecutorService) {
+            return MoreExecutors.listeningDecorator((java.util.concurrent.ExecutorService) executor);
+        }
+        return MoreExecutors.listeningDecorator(new ExecutorServiceAdapter(executor));
+    }
+
+    /** An ExecutorService over a plain executor; shutting it down stops new work only. */
+    private static final class ExecutorServiceAdapter extends java.util.concurrent.AbstractExecutorService {
+        private final Executor delegate;
+        private volatile boolean shutdown;
+
+        ExecutorServiceAdapter(Executor delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public void execute(Runnable command) {
+            if (shutdown) {
+                throw new java.util.concurrent.RejectedExecutionException("Executor is shut down");
+            }
+            delegate.execute(command);
+        }
+
+        @Override
+        public void shutdown() {
+            shutdown = true;
+        }
+
+        @Override
+        public List<Runnable> shutdownNow() {
+            shutdown = true;
+            return Collections.emptyList();
+        }
+
+        @Override
+        public boolean isShutdown() {
+            return shutdown;
+        }
+
+        @Override
+        public boolean isTerminated() {
+            return shutdown;
+        }
+
+        @Override
+        public boolean awaitTermination(long timeout, java.util.concurrent.TimeUnit unit) {
+            return shutdown;
+        }
+    }
+
+    public static void post(Runnable runnable) {
+        MAIN_HANDLER.post(runnable);
+    }
+
+    public static void postDelayed(Runnable runnable, long delayMillis) {
+        MAIN_HANDLER.postDelayed(runnable, delayMillis);
+    }
+
+    public static boolean isMainThread() {
+        return Looper.getMainLooper() == Looper.myLooper();
+    }
+
+    public static void checkMainThread() {
+        if (!isMainThread()) {
+            throw new IllegalStateException("Must be called on the main thread");
+        }
+    }
+
+    public static void checkOnMainThread() {
+        checkMainThread();
+    }
+
+    public static void assertMainThread() {
+        checkMainThread();
+    }
+
+    public static void assertBackgroundThread() {
+        if (isMainThread()) {
+            throw new IllegalStateException("Must not be called on the main thread");
+        }
+    }
+
+    public static void ensureBackground() {
+        assertBackgroundThread();
+    }
+
+    // ---------------------------------------------------------------- checks and equality
+
+    public static <T> T checkNotNull(T reference) {
+        return Preconditions.checkNotNull(reference);
+    }
+
+    public static <T> T checkNotNull(T reference, Object message) {
+        return Preconditions.checkNotNull(reference, message);
+    }
+
+    public static void checkArgument(boolean expression) {
+        Preconditions.checkArgument(expression);
+    }
+
+    public static void checkArgument(boolean expression, Object message) {
+        Preconditions.checkArgument(expression, message);
+    }
+
+    public static void checkState(boolean expression) {
+        Preconditions.checkState(expression);
+    }
+
+    public static String checkNotEmpty(String text) {
+        if (TextUtils.isEmpty(text)) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return text;
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equal(a, b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return Objects.equal(a, b);
+    }
+
+    public static boolean objectsEqual(Object a, Object b) {
+        return Objects.equal(a, b);
+    }
+
+    public static boolean isEqual(Object a, Object b) {
+        return Objects.equal(a, b);
+    }
+
+    public static int hashOf(Object... values) {
+        return Arrays.hashCode(values);
+    }
+
+    /** Folds one value into a running hash, the way generated equals/hashCode pairs do. */
+    public static int hashObject(Object value, int hash) {
+        return hash * 31 + (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashInt(int value, int hash) {
+        return hash * 31 + value;
+    }
+
+    public static int hashLong(long value, int hash) {
+        return hash * 31 + (int) (value ^ (value >>> 32));
+    }
+
+    public static int combineHash(int value, int hash) {
+        return hash * 31 + value;
+    }
+
+    public static boolean isNullOrEmpty(String text) {
+        return text == null || text.isEmpty();
+    }
+
+    public static boolean isNullOrEmpty(byte[] bytes) {
+        return bytes == null || bytes.length == 0;
+    }
+
+    public static boolean isEmpty(byte[] bytes) {
+        return bytes == null || bytes.length == 0;
+    }
+
+    public static boolean hasText(CharSequence text) {
+        return text != null && TextUtils.getTrimmedLength(text) > 0;
+    }
+
+    public static void removeCallbacks(Runnable runnable) {
+        MAIN_HANDLER.removeCallbacks(runnable);
+    }
+
+    // ---------------------------------------------------------------- events
+    //
+    // Handlers are kept per owner: a view, a fragment or an activity. An event starts at a view
+    // (or a fragment, or an activity) and climbs: each view and its parents, the fragment whose
+    // root view it passes, the fragments without a view that have started in the activity, and
+    // last the activity. At each owner the handlers registered for a type the event belongs to
+    // run in the order they were added. EventHandler.ABSENT means handled: the event stops.
+    // EventHandler.UNKNOWN means not handled: it goes on. EventHandler.of(e) hands e on upward
+    // in its place.
+
+    private static final Map<Object, Map<Class<?>, List<EventHandlerFactory>>> HANDLERS = new WeakHashMap<>();
+    private static final Map<Object, Object> VIEWLESS_FRAGMENTS = new WeakHashMap<>();
+
+    public static void addHandler(Object owner, Class<?> eventType, EventHandlerFactory handler) {
+        checkMainThread();
+        Preconditions.checkNotNull(owner, "No owner to register the handler on");
+        Preconditions.checkNotNull(handler);
+        Map<Class<?>, List<EventHandlerFactory>> byType = HANDLERS.get(owner);
+        if (byType == null) {
+            byType = new java.util.LinkedHashMap<>();
+            HANDLERS.put(owner, byType);
+        }
+        List<EventHandlerFactory> list = byType.get(eventType);
+        if (list == null) {
+            list = new ArrayList<>();
+            byType.put(eventType, list);
+        }
+        list.add(handler);
+    }
+
+    public static void addEventListener(Object owner, Class<?> eventType, EventHandlerFactory handler) {
+        addHandler(owner, eventType, handler);
+    }
+
+    public static void registerEventHandler(Object owner, Class<?> eventType, EventHandlerFactory handler) {
+        addHandler(owner, eventType, handler);
+    }
+
+    public static void registerHandler(Object owner, Class<?> eventType, EventHandlerFactory handler) {
+        addHandler(owner, eventType, handler);
+    }
+
+    public static void addEventHandler(Object owner, Class<?> eventType, EventHandlerFactory handler) {
+        addHandler(owner, eventType, handler);
+    }
+
+    /** Sends an event from a view, a fragment or an activity, on the main thread, now. */
+    public static void sendEvent(Event event, Object source) {
+        checkMainThread();
+        dispatchFrom(event, source);
+    }
+
+    public static void dispatch(Event event, Object source) {
+        sendEvent(event, source);
+    }
+
+    public static void dispatchEvent(Event event, Object source) {
+        sendEvent(event, source);
+    }
+
+    public static void sendEventFromView(Event event, View source) {
+        sendEvent(event, source);
+    }
+
+    public static void sendEventFromFragment(Event event, Object fragment) {
+        sendEvent(event, fragment);
+    }
+
+    public static void sendEventToFragment(Event event, Object fragment) {
+        sendEvent(event, fragment);
+    }
+
+    public static void sendEventToActivity(Event event, Object activity) {
+        sendEvent(event, activity);
+    }
+
+    /** Sends the event later, from the main looper, so that the sender's own work ends first. */
+    public static void postEvent(final Event event, final Object source) {
+        Preconditions.checkNotNull(event);
+        MAIN_HANDLER.post(() -> dispatchFrom(event, source));
+    }
+
+    public static void post(Event event, Object source) {
+        postEvent(event, source);
+    }
+
+    /** A click listener that sends the same event from the clicked view on each click. */
+    public static View.OnClickListener onClickSendEvent(final Event event) {
+        Preconditions.checkNotNull(event);
+        return view -> sendEvent(event, view);
+    }
+
+    private static void dispatchFrom(Event event, Object source) {
+        Preconditions.checkNotNull(event, "No event to send");
+        Preconditions.checkNotNull(source, "No source to send the event from");
+        Event current = event;
+        Activity activity = null;
+        View view = viewOf(source);
+        if (view == null) {
+            // A fragment without a view, or an activity: its own handlers, then its parents'.
+            for (Object owner = source; owner != null; owner = parentFragmentOf(owner)) {
+                current = runHandlers(owner, current);
+                if (current == null) {
+                    return;
+                }
+                activity = activityOf(owner);
+            }
+        } else {
+            for (View v = view; v != null; ) {
+                current = runHandlers(v, current);
+                if (current == null) {
+                    return;
+                }
+                for (Object fragment : fragmentsWithView(v)) {
+                    current = runHandlers(fragment, current);
+                    if (current == null) {
+                        return;
+                    }
+                }
+                ViewParent parent = v.getParent();
+                v = parent instanceof View ? (View) parent : null;
+            }
+            activity = unwrapContext(view.getContext());
+        }
+        if (activity == null || activity == source) {
+            if (activity != null) {
+                runHandlers(activity, current);
+            }
+            return;
+        }
+        for (Object fragment : new ArrayList<>(VIEWLESS_FRAGMENTS.keySet())) {
+            if (fragment != source && activityOf(fragment) == activity) {
+                current = runHandlers(fragment, current);
+                if (current == null) {
+                    return;
+                }
+            }
+        }
+        runHandlers(activity, current);
+    }
+
+    /** Runs the owner's handlers for the event; null once one has handled it. */
+    private static Event runHandlers(Object owner, Event event) {
+        Map<Class<?>, List<EventHandlerFactory>> byType = HANDLERS.get(owner);
+        if (byType == null) {
+            return event;
+        }
+        Event current = event;
+        List<Map.Entry<Class<?>, List<EventHandlerFactory>>> entries = new ArrayList<>(byType.entrySet());
+        for (Map.Entry<Class<?>, List<EventHandlerFactory>> entry : entries) {
+            for (EventHandlerFactory handler : new ArrayList<>(entry.getValue())) {
+                if (!entry.getKey().isInstance(current)) {
+                    continue;
+                }
+                EventHandler result = handler.create(current);
+                if (result == null || result == EventHandler.ABSENT) {
+                    return null;
+                }
+                if (result != EventHandler.UNKNOWN && result.value != null) {
+                    current = result.value;
+                }
+            }
+        }
+        return current;
+    }
+
+    private static View viewOf(Object owner) {
+        if (owner instanceof View) {
+            return (View) owner;
+        }
+        if (owner instanceof android.support.v4.app.Fragment) {
+            return ((android.support.v4.app.Fragment) owner).getView();
+        }
+        if (owner instanceof android.app.Fragment) {
+            return ((android.app.Fragment) owner).getView();
+        }
+        return null;
+    }
+
+    private static Object parentFragmentOf(Object owner) {
+        if (owner instanceof android.support.v4.app.Fragment) {
+            android.support.v4.app.Fragment fragment = (android.support.v4.app.Fragment) owner;
+            return fragment.getParentFragment();
+        }
+        if (owner instanceof android.app.Fragment) {
+            return ((android.app.Fragment) owner).getParentFragment();
+        }
+        return null;
+    }
+
+    private static Activity activityOf(Object owner) {
+        if (owner instanceof Activity) {
+            return (Activity) owner;
+        }
+        if (owner instanceof android.support.v4.app.Fragment) {
+            return ((android.support.v4.app.Fragment) owner).getActivity();
+        }
+        if (owner instanceof android.app.Fragment) {
+            return ((android.app.Fragment) owner).getActivity();
+        }
+        if (owner instanceof View) {
+            return unwrapContext(((View) owner).getContext());
+        }
+        return null;
+    }
+
+    private static List<Object> fragmentsWithView(View view) {
+        List<Object> found = new ArrayList<>();
+        for (Object owner : new ArrayList<>(HANDLERS.keySet())) {
+            if (!(owner instanceof View) && viewOf(owner) == view) {
+                found.add(owner);
+            }
+        }
+        return found;
+    }
+
+    /** The activity behind a context, through any wrappers; null for other contexts. */
+    public static Activity unwrapContext(Context context) {
+        Context c = context;
+        while (c instanceof ContextWrapper) {
+            if (c instanceof Activity) {
+                return (Activity) c;
+            }
+            c = ((ContextWrapper) c).getBaseContext();
+        }
+        return null;
+    }
+
+    /**
+     * Registers each public method of the peer that takes one event and gives an EventHandler
+     * as the fragment's handler for that event's type.
+     */
+    private static void registerPeerHandlers(Object fragment, Object peer) {
+        Preconditions.checkNotNull(fragment);
+        Preconditions.checkNotNull(peer, "The fragment has no peer");
+        for (final java.lang.reflect.Method method : peer.getClass().getMethods()) {
+            Class<?>[] params = method.getParameterTypes();
+            if (method.getReturnType() != EventHandler.class || params.length != 1
+                    || !Event.class.isAssignableFrom(params[0])
+                    || java.lang.reflect.Modifier.isStatic(method.getModifiers())) {
+                continue;
+            }
+            final Object target = peer;
+            addHandler(fragment, params[0], event -> {
+                try {
+                    return (EventHandler) method.invoke(target, event);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    Throwables.throwIfUnchecked(e.getCause());
+                    throw new IllegalStateException(e.getCause());
+                }
+            });
+        }
+    }
+
+    public static void registerEventHandlers(Object fragment, Object peer) {
+        registerPeerHandlers(fragment, peer);
+    }
+
+    public static void attachPeer(Object fragment, Object peer) {
+        registerPeerHandlers(fragment, peer);
+    }
+
+    public static void injectPeer(Object fragment, Object peer) {
+        registerPeerHandlers(fragment, peer);
+    }
+
+    public static void registerPeer(Object fragment, Object peer) {
+        registerPeerHandlers(fragment, peer);
+    }
+
+    public static void bindPeer(Object fragment, Object peer) {
+        registerPeerHandlers(fragment, peer);
+    }
+
+    public static void bindPeerEvents(Object fragment, Object peer) {
+        registerPeerHandlers(fragment, peer);
+    }
+
+    public static void bindEvents(Object fragment, Object peer) {
+        registerPeerHandlers(fragment, peer);
+    }
+
+    public static void bind(Object fragment, Object peer) {
+        registerPeerHandlers(fragment, peer);
+    }
+
+    public static void attachListeners(Object fragment, Object peer) {
+        registerPeerHandlers(fragment, peer);
+    }
+
+
+    // A fragment's handlers must hang on an activity that can send it events.
+
+    private static void checkEventHost(Object activity) {
+        Preconditions.checkNotNull(activity, "The fragment is not attached to an activity");
+        Preconditions.checkState(activity instanceof Activity, "The fragment's host is not an activity: %s", activity);
+    }
+
+    public static void checkActivity(Object activity) {
+        checkEventHost(activity);
+    }
+
+    public static void ensureActivity(Object activity) {
+        checkEventHost(activity);
+    }
+
+    public static void prepareActivity(Object activity) {
+        checkEventHost(activity);
+    }
+
+    public static void verifyActivity(Object activity) {
+        checkEventHost(activity);
+    }
+
+    public static void requireActivity(Object activity) {
+        checkEventHost(activity);
+    }
+
+    public static void ensureContext(Object activity) {
+        checkEventHost(activity);
+    }
+
+    public static void checkHost(Object activity) {
+        checkEventHost(activity);
+    }
+
+    public static void ensureAttached(Object activity) {
+        checkEventHost(activity);
+    }
+
+    public static void ensureEventHost(Object activity) {
+        checkEventHost(activity);
+    }
+
+    public static void prepareListeners(Object activity) {
+        checkEventHost(activity);
+    }
+
+    public static void bindActivityEvents(Object activity) {
+        checkEventHost(activity);
+    }
+
+    // A started fragment without a view hears the events that reach its activity.
+
+    private static void startViewless(Object fragment) {
+        Preconditions.checkNotNull(fragment);
+        if (viewOf(fragment) == null) {
+            VIEWLESS_FRAGMENTS.put(fragment, Boolean.TRUE);
+        } else {
+            VIEWLESS_FRAGMENTS.remove(fragment);
+        }
+    }
+
+    public static void beginStart(Object fragment) {
+        startViewless(fragment);
+    }
+
+    public static void finishStart(Object fragment) {
+        startViewless(fragment);
+    }
+
+    public static void prepareFragment(Object fragment) {
+        startViewless(fragment);
+    }
+
+    public static void onFragmentStart(Object fragment) {
+        startViewless(fragment);
+    }
+
+    public static void onFragmentStarted(Object fragment) {
+        startViewless(fragment);
+    }
+
+    public static void onDialogStart(Object fragment) {
+        startViewless(fragment);
+    }
+
+    public static void startFragment(Object fragment) {
+        startViewless(fragment);
+    }
+
+    public static void prepareDialog(Object fragment) {
+        startViewless(fragment);
+    }
+
+    public static void finishDialogSetup(Object fragment) {
+        startViewless(fragment);
+    }
+
+    public static void attachFragment(Object fragment) {
+        startViewless(fragment);
+    }
+
+    public static void attachListener(Object fragment) {
+        startViewless(fragment);
+    }
+
+    public static void attachVisualElements(Object fragment) {
+        startViewless(fragment);
+    }
+
+    public static void bindDialog(Object fragment) {
+        startViewless(fragment);
+    }
+
+    public static void bindDialogEvents(Object fragment) {
+        startViewless(fragment);
+    }
+
+    public static void bindDialogView(Object fragment) {
+        startViewless(fragment);
+    }
+
+    public static void bindFragment(Object fragment) {
+        startViewless(fragment);
+    }
+
+    public static void bindShownDialog(Object fragment) {
+        startViewless(fragment);
+    }
+
+    public static void configureActivity(Object fragment) {
+        startViewless(fragment);
+    }
+
+    public static void detachListener(Object fragment) {
+        startViewless(fragment);
+    }
+
+    public static void detachVisualElements(Object fragment) {
+        startViewless(fragment);
+    }
+
+    public static void inject(Object fragment) {
+        startViewless(fragment);
+    }
+
+    public static void injectDebug(Object fragment) {
+        startViewless(fragment);
+    }
+
+    public static void injectFragment(Object fragment) {
+        startViewless(fragment);
+    }
+
+    public static void injectFragmentMembers(Object fragment) {
+        startViewless(fragment);
+    }
+
+    public static void notifyFragmentReady(Object fragment) {
+        startViewless(fragment);
+    }
+
+    public static void notifyStarted(Object fragment) {
+        startViewless(fragment);
+    }
+
+    public static void onDialogFragmentStarted(Object fragment) {
+        startViewless(fragment);
+    }
+
+    public static void onDialogShown(Object fragment) {
+        startViewless(fragment);
+    }
+
+    public static void onFragmentRestored(Object fragment) {
+        startViewless(fragment);
+    }
+
+    public static void onHiddenFragmentStart(Object fragment) {
+        startViewless(fragment);
+    }
+
+    public static void prepareDialogFragment(Object fragment) {
+        startViewless(fragment);
+    }
+
+    public static void prepareDialogListeners(Object fragment) {
+        startViewless(fragment);
+    }
+
+    public static void registerDialogEvents(Object fragment) {
+        startViewless(fragment);
+    }
+
+    public static void registerFragment(Object fragment) {
+        startViewless(fragment);
+    }
+
+    public static void registerFragmentEvents(Object fragment) {
+        startViewless(fragment);
+    }
+
+    public static void registerViewEvents(Object fragment) {
+        startViewless(fragment);
+    }
+
+    public static void resetPeer(Object fragment) {
+        startViewless(fragment);
+    }
+
+    public static void resumeFragment(Object fragment) {
+        startViewless(fragment);
+    }
+
+    public static void startPeer(Object fragment) {
+        startViewless(fragment);
+    }
+
+    public static void stopFragment(Object fragment) {
+        startViewless(fragment);
+    }
+
+    public static void trackFragmentStart(Object fragment) {
+        startViewless(fragment);
+    }
+
+    public static void unbind(Object fragment) {
+        startViewless(fragment);
+    }
+
+    public static void attachEventListeners(Object fragment, Object peer) {
+        registerPeerHandlers(fragment, peer);
+    }
+
+    public static void bindEventListeners(Object fragment, Object peer) {
+        registerPeerHandlers(fragment, peer);
+    }
+
+    public static void injectFragmentPeer(Object fragment, Object peer) {
+        registerPeerHandlers(fragment, peer);
+    }
+
+    public static void registerEventListeners(Object fragment, Object peer) {
+        registerPeerHandlers(fragment, peer);
+    }
+
+    public static void bindActivity(Object activity) {
+        checkEventHost(activity);
+    }
+
+    public static void setupActivity(Object activity) {
+        checkEventHost(activity);
+    }
+
+    // ---------------------------------------------------------------- provides: casts and bindings
+    //
+    // The factories hand these the generic object that a module holds (the view, the activity,
+    // the fragment, an implementation) and take back the type that they provide. The caller's
+    // own cast names that type; a wrong object fails there, at once.
+
+    // The view that a view module holds, as the custom view that it is.
+
+    @SuppressWarnings("unchecked")
+    public static <T> T asCardView(View view) {
+        return (T) view;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T asCreateSpaceItemView(View view) {
+        return (T) view;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T asFooterOverlayLayout(View view) {
+        return (T) view;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T asHeadsUpView(View view) {
+        return (T) view;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T asPendingInviteView(View view) {
+        return (T) view;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T asShareTargetView(View view) {
+        return (T) view;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T asSpaceLinkPreviewView(View view) {
+        return (T) view;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T asSpacePostCardView(View view) {
+        return (T) view;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T createCellView(View view) {
+        return (T) view;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T findAccountView(View view) {
+        return (T) view;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T findClickableTextView(View view) {
+        return (T) view;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T findMediaCardView(View view) {
+        return (T) view;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T findShortBoxInputLayout(View view) {
+        return (T) view;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T findSpaceItemView(View view) {
+        return (T) view;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T findTabLayout(View view) {
+        return (T) view;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T findTextBubbleView(View view) {
+        return (T) view;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getActivityTileView(View view) {
+        return (T) view;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getCardView(View view) {
+        return (T) view;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getFabTabBackgroundView(View view) {
+        return (T) view;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getFabTabLayout(View view) {
+        return (T) view;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getInvitePromoView(View view) {
+        return (T) view;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getSpaceEditOverlayView(View view) {
+        return (T) view;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideAccountTileView(View view) {
+        return (T) view;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideClearSearchButton(View view) {
+        return (T) view;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideCommentBundleView(View view) {
+        return (T) view;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideContentPane(View view) {
+        return (T) view;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideContinueButton(View view) {
+        return (T) view;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideEmptyView(View view) {
+        return (T) view;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideNavButton(View view) {
+        return (T) view;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideShortBoxFab(View view) {
+        return (T) view;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideTextCounterControl(View view) {
+        return (T) view;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T toBubbleView(View view) {
+        return (T) view;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T toCommentCardView(View view) {
+        return (T) view;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T toMemberTileView(View view) {
+        return (T) view;
+    }
+
+    // The activity that an activity module holds, as the activity class that it is.
+
+    @SuppressWarnings("unchecked")
+    public static <T> T asCopyLinkActivity(Activity activity) {
+        return (T) activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T asSpaceEditorActivity(Activity activity) {
+        return (T) activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T createAccountsV2HomeActivity(Activity activity) {
+        return (T) activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T createActivityFlow(Activity activity) {
+        return (T) activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T createArrowViewContext(Activity activity) {
+        return (T) activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T createHomeActivity(Activity activity) {
+        return (T) activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T current(Activity activity) {
+        return (T) activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T findDirectShareInviteActivity(Activity activity) {
+        return (T) activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getAccountHandler(Activity activity) {
+        return (T) activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getBottomSheetActivity(Activity activity) {
+        return (T) activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getConversationActivity(Activity activity) {
+        return (T) activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getShareData(Activity activity) {
+        return (T) activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getSpaceActivity(Activity activity) {
+        return (T) activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideActivity(Activity activity) {
+        return (T) activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideActivityAccountState(Activity activity) {
+        return (T) activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideSpacePickerActivity(Activity activity) {
+        return (T) activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T toIntentShareActivity(Activity activity) {
+        return (T) activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T toLightBoxActivity(Activity activity) {
+        return (T) activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T toMembersActivity(Activity activity) {
+        return (T) activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T unwrapActivity(Activity activity) {
+        return (T) activity;
+    }
+
+    // The fragment that a fragment module holds, as the fragment class that it is.
+
+    @SuppressWarnings("unchecked")
+    public static <T> T asResultsFragment(Object fragment) {
+        return (T) fragment;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T asResultsGridFragment(Object fragment) {
+        return (T) fragment;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T asSearchFragment(Object fragment) {
+        return (T) fragment;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T asStickersTabFragment(Object fragment) {
+        return (T) fragment;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T conversationFragment(Object fragment) {
+        return (T) fragment;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T createWrapper(Object fragment) {
+        return (T) fragment;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T findFragment(Object fragment) {
+        return (T) fragment;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T findSpaceEditorFragment(Object fragment) {
+        return (T) fragment;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T fragmentFor(Object fragment) {
+        return (T) fragment;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getDeleteFragment(Object fragment) {
+        return (T) fragment;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getDeveloperSettingsFragment(Object fragment) {
+        return (T) fragment;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getFragment(Object fragment) {
+        return (T) fragment;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getFragmentFromHolder(Object fragment) {
+        return (T) fragment;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getInviteFragment(Object fragment) {
+        return (T) fragment;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getNotificationSettingsFragment(Object fragment) {
+        return (T) fragment;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getShortBoxFragment(Object fragment) {
+        return (T) fragment;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getYouTubeHistoryFragment(Object fragment) {
+        return (T) fragment;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T membersFragment(Object fragment) {
+        return (T) fragment;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideAccountChooserFragment(Object fragment) {
+        return (T) fragment;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideAccountListFragment(Object fragment) {
+        return (T) fragment;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideActivityFragment(Object fragment) {
+        return (T) fragment;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideCommentWithPhotoFragment(Object fragment) {
+        return (T) fragment;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideDialogFragment(Object fragment) {
+        return (T) fragment;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideFragment(Object fragment) {
+        return (T) fragment;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideLeaveSpaceDialogFragment(Object fragment) {
+        return (T) fragment;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideLinkPreviewFragment(Object fragment) {
+        return (T) fragment;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideMediaItemFragment(Object fragment) {
+        return (T) fragment;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T providePreference(Object fragment) {
+        return (T) fragment;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T providePreferenceCategory(Object fragment) {
+        return (T) fragment;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideSettingsPreference(Object fragment) {
+        return (T) fragment;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideShortboxDialogFragment(Object fragment) {
+        return (T) fragment;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideShortboxFragment(Object fragment) {
+        return (T) fragment;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideSignInMessageDialogFragment(Object fragment) {
+        return (T) fragment;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideSourcedImageFragment(Object fragment) {
+        return (T) fragment;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideSourcedImageSearchResultsFragment(Object fragment) {
+        return (T) fragment;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideSpacePickerFragment(Object fragment) {
+        return (T) fragment;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideTikTokFragment(Object fragment) {
+        return (T) fragment;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T removeContributorDialogFragment(Object fragment) {
+        return (T) fragment;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T requireFragment(Object fragment) {
+        return (T) fragment;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T toLightBoxFragment(Object fragment) {
+        return (T) fragment;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T toSpaceInviteFragment(Object fragment) {
+        return (T) fragment;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T toTabFragment(Object fragment) {
+        return (T) fragment;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T unwrapFragment(Object fragment) {
+        return (T) fragment;
+    }
+
+    // An implementation, bound as the type that it provides.
+
+    @SuppressWarnings("unchecked")
+    public static <T> T apply(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T asCardPresenter(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T asHandler(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T asIconLabelView(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T asPresenter(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T asVideoSearchResultsFragment(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T bindCardPresenter(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T bindEvent(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T createPresenter(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T createReminderState(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T createScheduler(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T findBodyView(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T findCameraCardView(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T findHeaderView(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getSourcedImageCardView(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T nonNull(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T nullable(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideAcceptSpaceInviteRpc(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideActionExecutor(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideAutocompleteClient(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideBasicSpaceRpc(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideBatchRpcClient(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideBlockUserRpc(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideCancelSpaceInviteRpc(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideCardHandler(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideCardPresenter(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideCardProcessor(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideCardStyler(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideComparator(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideConstraint(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideDeclineSpaceInviteClient(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideDeleteSpaceInviteLinkClient(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideDeleteSpacePostClient(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideEquivalenceChecker(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideLatestSpaceCommentClient(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideLinkPreviewClient(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideMutator(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideNotifier(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideRemoveSpaceContributorsClient(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideRequestTracker(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideRequesterSpaceInviteListClient(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideRequesterSpaceListClient(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideResetSpacesGcmTopicsClient(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideSearchClient(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideSpaceGstsRpcClient(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideSpaceInviteLinkClient(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideSpaceService(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideStreamClient(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideTaskRunner(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideUpdateSpaceInviteCapabilityClient(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideUpdateSpacesViewerPreferencesClient(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T redirector(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T taskRunner(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T toPresenter(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T validate(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T wrapSearchResultCardBinder(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T wrapTextViewBinder(Object instance) {
+        return (T) instance;
+    }
+
+    // The activity that the subcomponent holds, as the activity class that it is.
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideAccountsV2HomeActivity(Activity activity) {
+        return (T) activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideBrowserActivity(Activity activity) {
+        return (T) activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideCommentContentLightBoxActivity(Activity activity) {
+        return (T) activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideConversationActivity(Activity activity) {
+        return (T) activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideConversationBottomSheetActivity(Activity activity) {
+        return (T) activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideCopyLinkActivity(Activity activity) {
+        return (T) activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideCreateSpaceActivity(Activity activity) {
+        return (T) activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideDirectShareInviteActivity(Activity activity) {
+        return (T) activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideGatewayActivity(Activity activity) {
+        return (T) activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideHomeActivity(Activity activity) {
+        return (T) activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideIntentShareActivity(Activity activity) {
+        return (T) activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideInviteActivity(Activity activity) {
+        return (T) activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideLightBoxActivity(Activity activity) {
+        return (T) activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideMembersActivity(Activity activity) {
+        return (T) activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T providePendingItemsActivity(Activity activity) {
+        return (T) activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideSearchActivity(Activity activity) {
+        return (T) activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideSettingsActivity(Activity activity) {
+        return (T) activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideShortBoxSpacePickerActivity(Activity activity) {
+        return (T) activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideSpaceEditorActivity(Activity activity) {
+        return (T) activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideSpacesAboutSettingsActivity(Activity activity) {
+        return (T) activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideSpacesDeveloperSettingsActivity(Activity activity) {
+        return (T) activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideVideoActivity(Activity activity) {
+        return (T) activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideVideoCommentLightBoxActivity(Activity activity) {
+        return (T) activity;
+    }
+
+    // ---------------------------------------------------------------- bundles and protos
+    //
+    // A proto travels in a bundle or an intent as its bytes, under the caller's key, and comes
+    // back parsed against the default instance of its type (with the caller's extensions).
+
+    /** The key under which a fragment's argument proto travels. */
+    private static final String FRAGMENT_ARGUMENT = "TIKTOK_FRAGMENT_ARGUMENT";
+
+    private static byte[] protoBytes(Object message) {
+        return ((MessageLite) Preconditions.checkNotNull(message, "No proto to write")).toByteArray();
+    }
+
+    /** Parses the bytes as the default instance's type; no bytes give the default instance. */
+    @SuppressWarnings("unchecked")
+    private static <T> T parseBytes(byte[] bytes, Object defaultInstance, Object registry) {
+        Preconditions.checkNotNull(defaultInstance, "No default instance to parse against");
+        if (bytes == null) {
+            return (T) defaultInstance;
+        }
+        try {
+            return (T) MessageType.parseFrom((MessageType) defaultInstance, bytes,
+                    registry == null ? ExtensionRegistry.getEmptyRegistry() : (ExtensionRegistry) registry);
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalArgumentException("Could not parse " + defaultInstance.getClass().getName(), e);
+        }
+    }
+
+    public static void putProto(Bundle bundle, String key, Object message) {
+        bundle.putByteArray(key, protoBytes(message));
+    }
+
+    public static void putMessage(Bundle bundle, String key, Object message) {
+        putProto(bundle, key, message);
+    }
+
+    public static void putArgument(Bundle bundle, String key, Object message) {
+        putProto(bundle, key, message);
+    }
+
+    public static void putProtoArgument(Bundle bundle, String key, Object message) {
+        putProto(bundle, key, message);
+    }
+
+    public static void putProtoInBundle(Bundle bundle, String key, Object message) {
+        putProto(bundle, key, message);
+    }
+
+    public static void writeProto(Bundle bundle, String key, Object message) {
+        putProto(bundle, key, message);
+    }
+
+    public static void putProtoExtra(Intent intent, String key, Object message) {
+        intent.putExtra(key, protoBytes(message));
+    }
+
+    /** The proto under the key, or the default instance when the bundle holds none. */
+    public static <T> T getProto(Bundle bundle, String key, Object defaultInstance, Object registry) {
+        return parseBytes(bundle == null ? null : bundle.getByteArray(key), defaultInstance, registry);
+    }
+
+    public static <T> T readProto(Bundle bundle, String key, Object defaultInstance, Object registry) {
+        return getProto(bundle, key, defaultInstance, registry);
+    }
+
+    public static <T> T getMessage(Bundle bundle, String key, Object defaultInstance, Object registry) {
+        return getProto(bundle, key, defaultInstance, registry);
+    }
+
+    public static <T> T getProtoExtra(Bundle extras, String key, Object defaultInstance, Object registry) {
+        return getProto(extras, key, defaultInstance, registry);
+    }
+
+    public static <T> T getProtoFromBundle(Bundle bundle, String key, Object defaultInstance, Object registry) {
+        return getProto(bundle, key, defaultInstance, registry);
+    }
+
+    public static <T> T parseProto(byte[] bytes, Object defaultInstance, Object registry) {
+        return parseBytes(bytes, defaultInstance, registry);
+    }
+
+    public static <T> T parseProto(byte[] bytes, Object defaultInstance) {
+        return parseBytes(bytes, defaultInstance, ExtensionRegistry.getEmptyRegistry());
+    }
+
+    public static <T> T parse(byte[] bytes, Object defaultInstance, Object registry) {
+        return parseBytes(bytes, defaultInstance, registry);
+    }
+
+    public static <T> T parseFrom(byte[] bytes, Object defaultInstance, Object registry) {
+        return parseBytes(bytes, defaultInstance, registry);
+    }
+
+    public static <T> T parseFrom(byte[] bytes, Object defaultInstance) {
+        return parseBytes(bytes, defaultInstance, ExtensionRegistry.getEmptyRegistry());
+    }
+
+    public static <T> T parseFromBytes(byte[] bytes, Object defaultInstance, Object registry) {
+        return parseBytes(bytes, defaultInstance, registry);
+    }
+
+    /** Parses with the message type's own parser. */
+    @SuppressWarnings("unchecked")
+    public static <T> T parseMessage(byte[] bytes, MessageParser parser) {
+        try {
+            return (T) parser.parseFrom(bytes);
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalArgumentException("Could not parse the message", e);
+        }
+    }
+
+    // The fragment argument protos that the fragment modules provide.
+
+    private static <T> T argument(Bundle arguments, Object defaultInstance, Object registry) {
+        return getProto(arguments, FRAGMENT_ARGUMENT, defaultInstance, registry);
+    }
+
+    public static BlockUserParams provideBlockUserParams(Bundle arguments, Object registry) {
+        return argument(arguments, BlockUserParams.DEFAULT_INSTANCE, registry);
+    }
+
+    public static BundleArgs provideBundleArgs(Bundle arguments, Object registry) {
+        return argument(arguments, BundleArgs.DEFAULT_INSTANCE, registry);
+    }
+
+    public static CommentDescriptor provideCommentDescriptor(Bundle arguments, Object registry) {
+        return argument(arguments, CommentDescriptor.DEFAULT_INSTANCE, registry);
+    }
+
+    public static ItemDetailsMessage provideItemDetailsMessage(Bundle arguments, Object registry) {
+        return argument(arguments, ItemDetailsMessage.defaultInstance, registry);
+    }
+
+    public static ItemListArgs provideItemListArgs(Bundle arguments, Object registry) {
+        return argument(arguments, ItemListArgs.DEFAULT_INSTANCE, registry);
+    }
+
+    public static LeaveSpaceFragmentArgs provideLeaveSpaceFragmentArgs(Bundle arguments, Object registry) {
+        return argument(arguments, LeaveSpaceFragmentArgs.DEFAULT_INSTANCE, registry);
+    }
+
+    public static MediaItemProto provideMediaItemProto(Bundle arguments, Object registry) {
+        return argument(arguments, MediaItemProto.DEFAULT_INSTANCE, registry);
+    }
+
+    public static MediaItemTypeProto provideMediaItemTypeProto(Bundle arguments, Object registry) {
+        return argument(arguments, MediaItemTypeProto.DEFAULT_INSTANCE, registry);
+    }
+
+    public static MediaPickerArgs provideMediaPickerArgs(Bundle arguments, Object registry) {
+        return argument(arguments, MediaPickerArgs.DEFAULT_INSTANCE, registry);
+    }
+
+    public static MediaPickerSettings provideMediaPickerSettings(Bundle arguments, Object registry) {
+        return argument(arguments, MediaPickerSettings.DEFAULT_INSTANCE, registry);
+    }
+
+    public static PreviewOptions providePreviewOptions(Bundle arguments, Object registry) {
+        return argument(arguments, PreviewOptions.DEFAULT_INSTANCE, registry);
+    }
+
+    public static RequestTemplate provideRequestTemplate(Bundle arguments, Object registry) {
+        return argument(arguments, RequestTemplate.DEFAULT_INSTANCE, registry);
+    }
+
+    public static ScreenConfig provideScreenConfig(Bundle arguments, Object registry) {
+        return argument(arguments, ScreenConfig.DEFAULT_INSTANCE, registry);
+    }
+
+    public static SearchQueryProto provideSearchQueryProto(Bundle arguments, Object registry) {
+        return argument(arguments, SearchQueryProto.DEFAULT_INSTANCE, registry);
+    }
+
+    public static Session provideSession(Bundle arguments, Object registry) {
+        return argument(arguments, Session.DEFAULT_INSTANCE, registry);
+    }
+
+    public static SettingsScreenArgs provideSettingsScreenArgs(Bundle arguments, Object registry) {
+        return argument(arguments, SettingsScreenArgs.DEFAULT_INSTANCE, registry);
+    }
+
+    public static ShareDescriptor provideShareDescriptor(Bundle arguments, Object registry) {
+        return argument(arguments, ShareDescriptor.DEFAULT_INSTANCE, registry);
+    }
+
+    public static SpaceData provideSpaceData(Bundle arguments, Object registry) {
+        return argument(arguments, SpaceData.DEFAULT_INSTANCE, registry);
+    }
+
+    public static SpaceInviteInfo provideSpaceInviteInfo(Bundle arguments, Object registry) {
+        return argument(arguments, SpaceInviteInfo.DEFAULT_INSTANCE, registry);
+    }
+
+    public static SpaceInviteState provideSpaceInviteState(Bundle arguments, Object registry) {
+        return argument(arguments, SpaceInviteState.DEFAULT_INSTANCE, registry);
+    }
+
+    public static TabLayoutState provideTabLayoutState(Bundle arguments, Object registry) {
+        return argument(arguments, TabLayoutState.DEFAULT_INSTANCE, registry);
+    }
+
+    public static TextStyle provideTextStyle(Bundle arguments, Object registry) {
+        return argument(arguments, TextStyle.DEFAULT_INSTANCE, registry);
+    }
+
+    public static TitledMessage provideTitledMessage(Bundle arguments, Object registry) {
+        return argument(arguments, TitledMessage.defaultInstance, registry);
+    }
+
+    public static VideoSearchRequest provideVideoSearchRequest(Bundle arguments, Object registry) {
+        return argument(arguments, VideoSearchRequest.DEFAULT_INSTANCE, registry);
+    }
+
+    // ---------------------------------------------------------------- safe parcels
+    //
+    // An object is written as a header (field id 20293, size to follow) and then its fields. Each
+    // field is a header int (field id in the low 16 bits, size in the high 16 bits; 0xFFFF there
+    // means that the size follows as an int) and then its bytes. Readers skip the fields that
+    // they do not know.
+
+    private static final int OBJECT_HEADER = 20293;
+
+    private static void writeHeader(Parcel parcel, int id, int size) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(0xFFFF0000 | id);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt((size << 16) | id);
+        }
+    }
+
+    /** Writes a header whose size is not yet known; returns where the data starts. */
+    private static int beginVariableData(Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    private static void finishVariableData(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    public static int beginHeader(Parcel parcel) {
+        return beginVariableData(parcel, OBJECT_HEADER);
+    }
+
+    public static void finishHeader(Parcel parcel, int start) {
+        finishVariableData(parcel, start);
+    }
+
+    public static void writeInt(Parcel parcel, int id, int value) {
+        writeHeader(parcel, id, 4);
+        parcel.writeInt(value);
+    }
+
+    public static void writeBoolean(Parcel parcel, int id, boolean value) {
+        writeHeader(parcel, id, 4);
+        parcel.writeInt(value ? 1 : 0);
+    }
+
+    public static void writeLong(Parcel parcel, int id, Long value, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) {
+                writeHeader(parcel, id, 0);
+            }
+            return;
+        }
+        writeHeader(parcel, id, 8);
+        parcel.writeLong(value);
+    }
+
+    public static void writeString(Parcel parcel, int id, String value, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) {
+                writeHeader(parcel, id, 0);
+            }
+            return;
+        }
+        int start = beginVariableData(parcel, id);
+        parcel.writeString(value);
+        finishVariableData(parcel, start);
+    }
+
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) {
+                writeHeader(parcel, id, 0);
+            }
+            return;
+        }
+        int start = beginVariableData(parcel, id);
+        value.writeToParcel(parcel, flags);
+        finishVariableData(parcel, start);
+    }
+
+    public static void writeStringList(Parcel parcel, int id, List<String> values, boolean writeNull) {
+        if (values == null) {
+            if (writeNull) {
+                writeHeader(parcel, id, 0);
+            }
+            return;
+        }
+        int start = beginVariableData(parcel, id);
+        parcel.writeStringList(values);
+        finishVariableData(parcel, start);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void writeTypedList(Parcel parcel, int id, List<? extends Parcelable> values, boolean writeNull) {
+        if (values == null) {
+            if (writeNull) {
+                writeHeader(parcel, id, 0);
+            }
+            return;
+        }
+        int start = beginVariableData(parcel, id);
+        parcel.writeTypedList((List<Parcelable>) values);
+        finishVariableData(parcel, start);
+    }
+
+    public static int readHeader(Parcel parcel) {
+        return parcel.readInt();
+    }
+
+    public static int getFieldId(int header) {
+        return header & 0xFFFF;
+    }
+
+    private static int readSize(Parcel parcel, int header) {
+        if ((header & 0xFFFF0000) != 0xFFFF0000) {
+            return (header >> 16) & 0xFFFF;
+        }
+        return parcel.readInt();
+    }
+
+    /** Reads the object header; returns the position where the object ends. */
+    public static int validateObjectHeader(Parcel parcel) {
+        int header = readHeader(parcel);
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (getFieldId(header) != OBJECT_HEADER) {
+            throw new ParcelOverreadException("Expected object header. Got 0x" + Integer.toHexString(header), parcel);
+        }
+        int end = start + size;
+        if (end < start || end > parcel.dataSize()) {
+            throw new ParcelOverreadException("Size read is invalid start=" + start + " end=" + end, parcel);
+        }
+        return end;
+    }
+
+    public static void skipUnknownField(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        parcel.setDataPosition(parcel.dataPosition() + size);
+    }
+
+    private static void checkSize(Parcel parcel, int header, int expected) {
+        int size = readSize(parcel, header);
+        if (size != expected) {
+            throw new ParcelOverreadException("Expected size " + expected + " got " + size + " (0x"
+                    + Integer.toHexString(size) + ")", parcel);
+        }
+    }
+
+    public static int readInt(Parcel parcel, int header) {
+        checkSize(parcel, header, 4);
+        return parcel.readInt();
+    }
+
+    public static String createString(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        String value = parcel.readString();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static String[] createStringArray(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        String[] value = parcel.createStringArray();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static Bundle createBundle(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Bundle value = parcel.readBundle();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static IBinder readIBinder(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        IBinder value = parcel.readStrongBinder();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static <T extends Parcelable> T createParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        T value = creator.createFromParcel(parcel);
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static <T> T[] createTypedArray(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        T[] value = parcel.createTypedArray(creator);
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    /** The bytes of a parcelable, written alone into a fresh parcel. */
+    public static byte[] toByteArray(Parcelable value) {
+        Parcel parcel = Parcel.obtain();
+        try {
+            value.writeToParcel(parcel, 0);
+            return parcel.marshall();
+        } finally {
+            parcel.recycle();
+        }
+    }
+
+    /** The inverse of toByteArray(Parcelable). */
+    public static <T> T fromBytes(byte[] bytes, Parcelable.Creator<T> creator) {
+        Parcel parcel = Parcel.obtain();
+        try {
+            parcel.unmarshall(bytes, 0, bytes.length);
+            parcel.setDataPosition(0);
+            return creator.createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
+        }
+    }
+
+    /** The remaining bytes of a buffer, read without moving it. */
+    public static byte[] toByteArray(java.nio.ByteBuffer buffer) {
+        java.nio.ByteBuffer copy = buffer.duplicate();
+        byte[] bytes = new byte[copy.remaining()];
+        copy.get(bytes);
+        return bytes;
+    }
+
+    public static <T extends Parcelable> T getParcelableExtra(Intent intent, String key, Parcelable.Creator<T> creator) {
+        byte[] bytes = intent.getByteArrayExtra(key);
+        return bytes == null ? null : fromBytes(bytes, creator);
+    }
+
+    // ---------------------------------------------------------------- strings
+    //
+    // The app's messages are ICU patterns with named arguments ("{COUNT, plural, ...}"); the
+    // callers pass the names and values in pairs: "NAME", value, "NAME2", value2 ...
+
+    /** Formats the string resource with the named arguments, given as name, value pairs. */
+    public static String formatMessage(Context context, int resId, Object... namedArgs) {
+        Preconditions.checkArgument(namedArgs.length % 2 == 0, "Arguments must come in name, value pairs");
+        Map<String, Object> args = new HashMap<>();
+        for (int i = 0; i < namedArgs.length; i += 2) {
+            args.put((String) namedArgs[i], namedArgs[i + 1]);
+        }
+        java.util.Locale locale = context.getResources().getConfiguration().getLocales().get(0);
+        return new android.icu.text.MessageFormat(context.getString(resId), locale).format(args);
+    }
+
+    public static String formatString(Context context, int resId, Object... namedArgs) {
+        return formatMessage(context, resId, namedArgs);
+    }
+
+    public static String getFormattedString(Context context, int resId, Object... namedArgs) {
+        return formatMessage(context, resId, namedArgs);
+    }
+
+    public static String getString(Context context, int resId, Object... namedArgs) {
+        return formatMessage(context, resId, namedArgs);
+    }
+
+    public static String format(Context context, int resId, Object... namedArgs) {
+        return formatMessage(context, resId, namedArgs);
+    }
+
+    // Spoken descriptions are built from parts; empty parts are left out and the rest are joined
+    // with ", ".
+
+    public static void appendText(StringBuilder builder, CharSequence text) {
+        if (TextUtils.isEmpty(text)) {
+            return;
+        }
+        if (builder.length() > 0) {
+            builder.append(", ");
+        }
+        builder.append(text);
+    }
+
+    public static void appendTo(StringBuilder builder, CharSequence text) {
+        appendText(builder, text);
+    }
+
+    public static void appendAll(StringBuilder builder, CharSequence... texts) {
+        for (CharSequence text : texts) {
+            appendText(builder, text);
+        }
+    }
+
+    public static void appendJoined(StringBuilder builder, CharSequence... texts) {
+        appendAll(builder, texts);
+    }
+
+    /** The cache key of a space's invite link for one account. */
+    public static String keyFor(AccountId account, String spaceId) {
+        return new StringBuilder("SpaceInviteLink:").append(account.getId()).append(':').append(spaceId).toString();
+    }
+
+    /** True for a string with a scheme that Uri can open (content:, file:, android.resource:). */
+    public static boolean isUriString(String url) {
+        if (TextUtils.isEmpty(url)) {
+            return false;
+        }
+        String scheme = Uri.parse(url).getScheme();
+        return "content".equals(scheme) || "file".equals(scheme) || "android.resource".equals(scheme);
+    }
+
+    /** Keeps letters, digits, '.', '-' and '_'; every other character becomes '_'. */
+    public static String sanitizeFileName(String name) {
+        StringBuilder builder = new StringBuilder(name.length());
+        for (int i = 0; i < name.length(); i++) {
+            char c = name.charAt(i);
+            builder.append(Character.isLetterOrDigit(c) || c == '.' || c == '-' || c == '_' ? c : '_');
+        }
+        return builder.toString();
+    }
+
+    public static String getPackageName(Context context) {
+        return context.getPackageName();
+    }
+
+    // ---------------------------------------------------------------- views
+
+    // The visual element (the logging key) that each view carries. Clicks on a view are logged
+    // only when it carries one.
+    private static final Map<View, Object> VISUAL_ELEMENTS = new WeakHashMap<>();
+
+    private static void putVisualElement(View view, Object element) {
+        Preconditions.checkNotNull(view);
+        if (element == null) {
+            VISUAL_ELEMENTS.remove(view);
+        } else {
+            VISUAL_ELEMENTS.put(view, element);
+        }
+    }
+
+    public static void setVisualElement(View view, Object element) {
+        putVisualElement(view, element);
+    }
+
+    public static void setClickAction(View view, Object element) {
+        putVisualElement(view, element);
+    }
+
+    public static void attachClickAction(View view, Object element) {
+        putVisualElement(view, element);
+    }
+
+    public static void attachAction(View view, Object element) {
+        putVisualElement(view, element);
+    }
+
+    public static void attachVisualElement(View view, Object element) {
+        putVisualElement(view, element);
+    }
+
+    public static void bindVisualElement(View view, Object element) {
+        putVisualElement(view, element);
+    }
+
+    public static void setAction(View view, Object element) {
+        putVisualElement(view, element);
+    }
+
+    public static void setLoggingData(View view, Object element) {
+        putVisualElement(view, element);
+    }
+
+    public static void setLabel(View view, Object element) {
+        putVisualElement(view, element);
+    }
+
+    public static void tagView(View view, Object element) {
+        putVisualElement(view, element);
+    }
+
+    /** A tracked click listener is both the view's click listener and its logging key. */
+    public static void setTrackedClick(View view, View.OnClickListener listener) {
+        view.setOnClickListener(listener);
+        putVisualElement(view, listener);
+    }
+
+    public static boolean shouldLogClick(View view) {
+        return VISUAL_ELEMENTS.containsKey(view);
+    }
+
+    /** A click that others may act on: sent from the clicked view as an event. */
+    public static void trackClick(Event event, View view) {
+        sendEvent(event, view);
+    }
+
+    public static void fadeIn(View view, long durationMillis) {
+        view.animate().cancel();
+        if (view.getVisibility() != View.VISIBLE) {
+            view.setAlpha(0f);
+            view.setVisibility(View.VISIBLE);
+        }
+        view.animate().alpha(1f).setDuration(durationMillis).setListener(null).start();
+    }
+
+    /** Fades the view out and then takes it out of the layout. */
+    public static void fadeOut(final View view, long durationMillis) {
+        view.animate().cancel();
+        view.animate().alpha(0f).setDuration(durationMillis).setListener(new android.animation.AnimatorListenerAdapter() {
+            private boolean cancelled;
+
+            @Override
+            public void onAnimationCancel(android.animation.Animator animation) {
+                cancelled = true;
+            }
+
+            @Override
+            public void onAnimationEnd(android.animation.Animator animation) {
+                view.animate().setListener(null);
+                if (!cancelled) {
+                    view.setVisibility(View.GONE);
+                }
+            }
+        }).start();
+    }
+
+    private static final long SHORT_ANIMATION_MILLIS = 150;
+
+    public static void animateIn(View view) {
+        fadeIn(view, SHORT_ANIMATION_MILLIS);
+    }
+
+    public static void animateOut(View view) {
+        fadeOut(view, SHORT_ANIMATION_MILLIS);
+    }
+
+    public static void showView(View view) {
+        fadeIn(view, SHORT_ANIMATION_MILLIS);
+    }
+
+    public static void hideView(View view) {
+        fadeOut(view, SHORT_ANIMATION_MILLIS);
+    }
+
+    public static DisplayMetrics getDisplayMetrics(Context context) {
+        return context.getResources().getDisplayMetrics();
+    }
+
+    /** The width that a measure spec allows; an unspecified spec allows the screen's width. */
+    public static int resolveWidth(Context context, int widthMeasureSpec) {
+        if (View.MeasureSpec.getMode(widthMeasureSpec) == View.MeasureSpec.UNSPECIFIED) {
+            return getDisplayMetrics(context).widthPixels;
+        }
+        return View.MeasureSpec.getSize(widthMeasureSpec);
+    }
+
+    public static int getAvailableWidth(Context context, int widthMeasureSpec) {
+        return resolveWidth(context, widthMeasureSpec);
+    }
+
+    /** Wide screens are at least 600dp across at their shorter side. */
+    public static boolean isWideScreen(DisplayMetrics metrics) {
+        return Math.min(metrics.widthPixels, metrics.heightPixels) / metrics.density >= 600;
+    }
+
+    /** The layout grid unit: 64dp, or 56dp below 600dp. */
+    public static int getGridUnitSize(Context context) {
+        DisplayMetrics metrics = getDisplayMetrics(context);
+        float dp = isWideScreen(metrics) ? 64 : 56;
+        return Math.round(dp * metrics.density);
+    }
+
+    public static boolean isLayoutLtr(View view) {
+        return view.getLayoutDirection() == View.LAYOUT_DIRECTION_LTR;
+    }
+
+    public static void showKeyboard(View view) {
+        android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager)
+                view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.showSoftInput(view, android.view.inputmethod.InputMethodManager.SHOW_IMPLICIT);
+        }
+    }
+
+    public static void hideKeyboard(View view) {
+        android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager)
+                view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    public static boolean isAccessibilityEnabled(Context context) {
+        AccessibilityManager manager = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
+        return manager != null && manager.isEnabled();
+    }
+
+    public static void announceForAccessibility(View view, CharSequence text) {
+        view.announceForAccessibility(text);
+    }
+
+    /** Sends the event through the accessibility manager, when accessibility is on. */
+    public static void sendAccessibilityEvent(Context context, AccessibilityEvent event) {
+        AccessibilityManager manager = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
+        if (manager != null && manager.isEnabled()) {
+            manager.sendAccessibilityEvent(event);
+        }
+    }
+
+    public static void sendAccessibilityEvent(View view, AccessibilityEvent event) {
+        sendAccessibilityEvent(view.getContext(), event);
+    }
+
+    /** True when the user has turned animations off (animator duration scale 0). */
+    public static boolean isAnimationDisabled(Context context) {
+        return android.provider.Settings.Global.getFloat(context.getContentResolver(),
+                android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1f) == 0f;
+    }
+
+    /** Hardware layers help a fade only from Jelly Bean on. */
+    public static boolean supportsHardwareLayer() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN;
+    }
+
+    /** Runs the task once, after the view's next layout. */
+    public static void runAfterLayout(final View view, final Runnable task) {
+        view.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                task.run();
+            }
+        });
+    }
+
+    public static void setBackgroundTint(View view, ColorStateList tint) {
+        android.support.v4.view.ViewCompat.setBackgroundTintList(view, tint);
+    }
+
+    public static void setBackgroundTintList(View view, ColorStateList tint) {
+        android.support.v4.view.ViewCompat.setBackgroundTintList(view, tint);
+    }
+
+    public static void setShown(android.support.design.widget.FloatingActionButton fab, boolean shown) {
+        if (shown) {
+            fab.show();
+        } else {
+            fab.hide();
+        }
+    }
+
+    /** Colors the status bar of the window. */
+    public static void setWindowColor(android.view.Window window, int color) {
+        window.addFlags(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(color);
+    }
+
+    /** The drawable's layout direction, where the platform lets it be set; false otherwise. */
+    public static boolean setTint(android.graphics.drawable.Drawable drawable, int layoutDirection) {
+        return android.support.v4.graphics.drawable.DrawableCompat.setLayoutDirection(drawable, layoutDirection);
+    }
+
+    // ---------------------------------------------------------------- fragment transitions
+    //
+    // The targets of a fragment's transitions are set just before the first draw, once the views
+    // are laid out. A transition that already names its targets by id, name or type is left
+    // alone; a transition set passes the work on to each of its transitions.
+
+    private static boolean hasSimpleTarget(android.transition.Transition transition) {
+        return !isNullOrEmpty(transition.getTargetIds()) || !isNullOrEmpty(transition.getTargetNames())
+                || !isNullOrEmpty(transition.getTargetTypes());
+    }
+
+    private static boolean isNullOrEmpty(List<?> list) {
+        return list == null || list.isEmpty();
+    }
+
+    /** Makes the views the transition's targets, unless it has targets of its own already. */
+    public static void addTargets(android.transition.Transition transition, ArrayList<View> views) {
+        if (transition == null) {
+            return;
+        }
+        if (transition instanceof android.transition.TransitionSet) {
+            android.transition.TransitionSet set = (android.transition.TransitionSet) transition;
+            for (int i = 0; i < set.getTransitionCount(); i++) {
+                addTargets(set.getTransitionAt(i), views);
+            }
+        } else if (!hasSimpleTarget(transition) && isNullOrEmpty(transition.getTargets())) {
+            for (View view : views) {
+                transition.addTarget(view);
+            }
+        }
+    }
+
+    public static void setTargetViews(android.transition.Transition transition, ArrayList<View> views) {
+        addTargets(transition, views);
+    }
+
+    /**
+     * Takes the views back out of the transition's targets, when they are exactly its targets,
+     * so that they can be worked out again.
+     */
+    public static void setTargets(Object transition, ArrayList<View> views) {
+        android.transition.Transition t = (android.transition.Transition) transition;
+        if (t instanceof android.transition.TransitionSet) {
+            android.transition.TransitionSet set = (android.transition.TransitionSet) t;
+            for (int i = 0; i < set.getTransitionCount(); i++) {
+                setTargets(set.getTransitionAt(i), views);
+            }
+        } else if (t != null && !hasSimpleTarget(t)) {
+            List<View> targets = t.getTargets();
+            if (targets != null && targets.size() == views.size() && targets.containsAll(views)) {
+                for (int i = views.size() - 1; i >= 0; i--) {
+                    t.removeTarget(views.get(i));
+                }
+            }
+        }
+    }
+
+    /**
+     * Excludes the views from the transition (or lets them back in), when the other transition
+     * exists to animate them.
+     */
+    public static void configureTransition(android.transition.Transition transition, android.transition.Transition from,
+            ArrayList<View> views, boolean exclude) {
+        if (transition == null) {
+            return;
+        }
+        int count = from == null ? 0 : views.size();
+        for (int i = 0; i < count; i++) {
+            transition.excludeTarget(views.get(i), exclude);
+        }
+    }
+
+    public static void runTransitions(android.transition.Transition transition, android.transition.Transition from,
+            ArrayList<View> views, boolean exclude) {
+        configureTransition(transition, from, views, exclude);
+    }
+
+    /** Excludes the shared elements from the enter and exit transitions, or lets them back in. */
+    public static void runTransition(Object enterTransition, Object exitTransition, Object sharedElementTransition,
+            ArrayList<View> views, boolean exclude) {
+        android.transition.Transition shared = (android.transition.Transition) sharedElementTransition;
+        configureTransition((android.transition.Transition) enterTransition, shared, views, exclude);
+        configureTransition((android.transition.Transition) exitTransition, shared, views, exclude);
+    }
+
+    /** Every visible view under the root that has a transition name, by that name. */
+    public static void captureSharedViews(Map<String, View> namedViews, View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String name = view.getTransitionName();
+        if (name != null) {
+            namedViews.put(name, view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                captureSharedViews(namedViews, group.getChildAt(i));
+            }
+        }
+    }
+
+    public static void findNamedViews(Map<String, View> namedViews, View view) {
+        captureSharedViews(namedViews, view);
+    }
+
+    /** The visible views that transition on their own: leaves, and groups that move as one. */
+    public static void captureTransitionViews(ArrayList<View> views, View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            if (group.isTransitionGroup()) {
+                views.add(group);
+            } else {
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    captureTransitionViews(views, group.getChildAt(i));
+                }
+            }
+        } else {
+            views.add(view);
+        }
+    }
+
+    /**
+     * Targets the shared element transition at the named views and all their children, plus a
+     * view that is never drawn, so that the transition never falls back to targeting everything.
+     */
+    public static void setTransitionTargets(Object transition, View nonExistentView, Map<String, View> namedViews,
+            ArrayList<View> sharedElementTargets) {
+        android.transition.TransitionSet set = (android.transition.TransitionSet) transition;
+        sharedElementTargets.clear();
+        sharedElementTargets.addAll(namedViews.values());
+        List<View> views = set.getTargets();
+        views.clear();
+        for (View view : sharedElementTargets) {
+            addViewAndChildren(views, view);
+        }
+        sharedElementTargets.add(nonExistentView);
+        addTargets(set, sharedElementTargets);
+    }
+
+    /** Adds the view and all its descendants, breadth first, skipping those already there. */
+    private static void addViewAndChildren(List<View> views, View start) {
+        int startIndex = views.size();
+        if (views.subList(0, startIndex).contains(start)) {
+            return;
+        }
+        views.add(start);
+        for (int index = startIndex; index < views.size(); index++) {
+            View view = views.get(index);
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    View child = group.getChildAt(i);
+                    if (!views.subList(startIndex, views.size()).contains(child)) {
+                        views.add(child);
+                    }
+                }
+            }
+        }
+    }
+
+    // ---------------------------------------------------------------- functions, futures and collections
+
+    public static <T> Function<Object, T> constant(T value) {
+        return Functions.constant(value);
+    }
+
+    public static <T> Function<Object, T> constantFunction(T value) {
+        return Functions.constant(value);
+    }
+
+    public static <T> Function<T, T> identityFunction() {
+        return Functions.identity();
+    }
+
+    /** outer after inner: compose(g, f) applies f, then g. */
+    public static <A, B, C> Function<A, C> compose(Function<B, C> outer, Function<A, ? extends B> inner) {
+        return Functions.compose(outer, inner);
+    }
+
+    /** A callable that gives the value, for a combiner whose inputs only need to finish. */
+    public static <T> java.util.concurrent.Callable<T> nullResult(final T value) {
+        return () -> value;
+    }
+
+    /** A view of the list with each element passed through the function. */
+    public static <F, T> List<T> transform(List<F> list, Function<? super F, ? extends T> function) {
+        return Lists.transform(list, function);
+    }
+
+    public static <F, T> List<T> transformList(List<F> list, Function<? super F, ? extends T> function) {
+        return Lists.transform(list, function);
+    }
+
+    /** Runs the callable once the future has succeeded, and completes with its result. */
+    public static <T> com.google.common.util.concurrent.ListenableFuture<T> transform(
+            com.google.common.util.concurrent.ListenableFuture<?> future, java.util.concurrent.Callable<T> callable,
+            Executor executor) {
+        return com.google.common.util.concurrent.Futures.whenAllSucceed(future).call(callable, executor);
+    }
+
+    public static <T> com.google.common.util.concurrent.ListenableFuture<T> runAfter(
+            com.google.common.util.concurrent.ListenableFuture<?> future, java.util.concurrent.Callable<T> callable,
+            Executor executor) {
+        return com.google.common.util.concurrent.Futures.whenAllSucceed(future).call(callable, executor);
+    }
+
+    /** Logs a failure of the future, at SEVERE, with the message; success is not logged. */
+    public static void logFailures(final Logger logger, com.google.common.util.concurrent.ListenableFuture<?> future,
+            final String message) {
+        com.google.common.util.concurrent.Futures.addCallback(future,
+                new com.google.common.util.concurrent.FutureCallback<Object>() {
+                    @Override
+                    public void onSuccess(Object result) {
+                    }
+
+                    @Override
+                    public void onFailure(Throwable t) {
+                        ((LogStatement) ((LogStatement) logger.at(java.util.logging.Level.SEVERE)).withCause(t)).log(message);
+                    }
+                }, MoreExecutors.directExecutor());
+    }
+
+    public static void attachFailureLogger(Logger logger, com.google.common.util.concurrent.ListenableFuture<?> future,
+            String message) {
+        logFailures(logger, future, message);
+    }
+
+    public static void logFailure(Logger logger, com.google.common.util.concurrent.ListenableFuture<?> future,
+            String message) {
+        logFailures(logger, future, message);
+    }
+
+    /** An unchecked form of the throwable: itself when unchecked; errors are thrown at once. */
+    public static RuntimeException asUnchecked(Throwable throwable) {
+        if (throwable instanceof RuntimeException) {
+            return (RuntimeException) throwable;
+        }
+        if (throwable instanceof Error) {
+            throw (Error) throwable;
+        }
+        return new com.google.common.util.concurrent.UncheckedExecutionException(throwable);
+    }
+
+    public static <T> Iterable<T> concatenate(Iterable<? extends T> first, Iterable<? extends T> second) {
+        return Iterables.concat(first, second);
+    }
+
+    @SafeVarargs
+    public static <T> java.util.HashSet<T> newHashSet(T... elements) {
+        return com.google.common.collect.Sets.newHashSet(elements);
+    }
+
+    public static <T> T getFirst(Iterable<T> iterable) {
+        return iterable.iterator().next();
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    /** Spreads the bits of a running hash (the murmur3 finalizer). */
+    public static int mixHash(int hash) {
+        int h = hash;
+        h ^= h >>> 16;
+        h *= 0x85ebca6b;
+        h ^= h >>> 13;
+        h *= 0xc2b2ae35;
+        h ^= h >>> 16;
+        return h;
+    }
+
+    /** The string in the named column, found through the projection's index of columns. */
+    public static String getColumn(Cursor cursor, String column, Map<String, Integer> columnIndex) {
+        Integer index = columnIndex.get(column);
+        Preconditions.checkArgument(index != null, "Column %s is not in the projection", column);
+        return cursor.getString(index);
+    }
+
+    public static Random provideRandom() {
+        return new Random();
+    }
+
+    public static Random createRandom() {
+        return new Random();
+    }
+
+    // ---------------------------------------------------------------- components and system services
+
+    /** The application's component, as the entry point interface that it implements. */
+    public static <T> T getComponent(Object context, Class<T> type) {
+        Object application = context instanceof Context ? ((Context) context).getApplicationContext() : context;
+        Preconditions.checkState(application instanceof ComponentHolder,
+                "The application does not hold a component: %s", application);
+        return type.cast(((ComponentHolder) application).component());
+    }
+
+    public static <T> T getEntryPoint(Object context, Class<T> type) {
+        return getComponent(context, type);
+    }
+
+    public static android.accounts.AccountManager accountManager(Context context) {
+        return android.accounts.AccountManager.get(context);
+    }
+
+    public static ActivityManager activityManager(Context context) {
+        return (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+    }
+
+    public static ConnectivityManager connectivityManager(Context context) {
+        return (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+    }
+
+    public static android.app.NotificationManager notificationManager(Context context) {
+        return (android.app.NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+
+    public static ContentResolver contentResolver(Context context) {
+        return context.getContentResolver();
+    }
+
+    public static android.content.pm.PackageManager packageManager(Context context) {
+        return context.getPackageManager();
+    }
+
+    public static android.content.pm.PackageInfo packageInfo(Context context, android.content.pm.PackageManager packageManager) {
+        try {
+            return packageManager.getPackageInfo(context.getPackageName(), 0);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException("The app's own package is not installed", e);
+        }
+    }
+
+    public static android.content.SharedPreferences provideSharedPreferences(Context context) {
+        return android.preference.PreferenceManager.getDefaultSharedPreferences(context);
+    }
+
+    /** The memory class of the device, in megabytes (the large heap's where the app asks for one). */
+    public static int getMemoryClass(Context context) {
+        ActivityManager manager = activityManager(context);
+        boolean largeHeap = (context.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_LARGE_HEAP) != 0;
+        return largeHeap ? manager.getLargeMemoryClass() : manager.getMemoryClass();
+    }
+
+    public static boolean isTablet(Context context) {
+        return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
+    }
+
+    public static boolean isValidIntent(Intent intent) {
+        return intent != null && (intent.getAction() != null || intent.getComponent() != null || intent.getData() != null);
+    }
+
+    public static Intent createIntent(ComponentName componentName) {
+        return new Intent().setComponent(componentName);
+    }
+
+    public static Class<? extends Activity> getActivityClass(Activity activity) {
+        return activity.getClass();
+    }
+
+    public static Bundle getExtras(Notification notification) {
+        return notification.extras;
+    }
+
+    public static Bundle fromNotification(Notification notification) {
+        return notification.extras;
+    }
+
+    /** The layout direction of the locale's script. */
+    public static int directionOf(java.util.Locale locale) {
+        return TextUtils.getLayoutDirectionFromLocale(locale);
+    }
+
+    public static boolean isRtl(View view) {
+        return view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+    }
+
+    public static android.graphics.Rect boundsOf(View view) {
+        int[] location = new int[2];
+        view.getLocationOnScreen(location);
+        return new android.graphics.Rect(location[0], location[1], location[0] + view.getWidth(),
+                location[1] + view.getHeight());
+    }
+
+    public static boolean isNewerSdk() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N;
+    }
+
+    /** The content types that the editor accepts from the keyboard; null when it names none. */
+    public static String[] getSuggestions(android.view.inputmethod.EditorInfo editorInfo) {
+        return editorInfo.contentMimeTypes;
+    }
+
+    public static File getMediaCacheDir(Context context) {
+        File dir = new File(context.getCacheDir(), "media");
+        if (!dir.isDirectory() && !dir.mkdirs()) {
+            throw new IllegalStateException("Could not create " + dir);
+        }
+        return dir;
+    }
+
+    /** Copies what the uri holds into the file, replacing what the file held. */
+    public static void copyUriToFile(Context context, Uri uri, File file) throws java.io.IOException {
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri);
+                java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            if (in == null) {
+                throw new java.io.FileNotFoundException("Cannot open " + uri);
+            }
+            com.google.common.io.ByteStreams.copy(in, out);
+        }
+    }
+
+    public static void deleteUri(String uri) {
+        String path = Uri.parse(uri).getPath();
+        if (path != null) {
+            new File(path).delete();
+        }
+    }
+
+    public static void deleteFile(String path) {
+        File file = new File(path);
+        if (file.exists() && !file.delete()) {
+            throw new IllegalStateException("Could not delete " + path);
+        }
+    }
+
+    public static void runInBackground(Runnable task) {
+        backgroundExecutor().execute(task);
+    }
+
+    /** Runs the task on the main thread, after what is already queued there. */
+    public static void runLater(Runnable task) {
+        MAIN_HANDLER.post(task);
+    }
+
+    public static void postToUi(Runnable task) {
+        MAIN_HANDLER.post(task);
+    }
+
+    /** From Nougat on, a view queues posted work until it is attached, so posting is safe. */
+    public static boolean shouldPost() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N;
+    }
+
+    /** Hiding the navigation bar needs Ice Cream Sandwich. */
+    public static boolean supportsImmersiveMode() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH;
+    }
+
+    // ---------------------------------------------------------------- database rows
+
+    /** Updates the rows that match; when none does, inserts the values as a new row. */
+    public static void upsert(Transaction transaction, String table, ContentValues values, String where, String[] whereArgs) {
+        if (transaction.update(table, values, where, whereArgs) == 0) {
+            transaction.insert(table, values, android.database.sqlite.SQLiteDatabase.CONFLICT_REPLACE);
+        }
+    }
+
+    public static void updateRow(Transaction transaction, String table, ContentValues values, String where, String[] whereArgs) {
+        upsert(transaction, table, values, where, whereArgs);
+    }
+
+    public static void updateRows(Transaction transaction, String table, ContentValues values, String where, String[] whereArgs) {
+        upsert(transaction, table, values, where, whereArgs);
+    }
+
+    // ---------------------------------------------------------------- activities and fragments
+
+    public static void startActivity(Object host, Intent intent) {
+        if (host instanceof android.support.v4.app.Fragment) {
+            ((android.support.v4.app.Fragment) host).startActivity(intent);
+        } else {
+            ((Context) host).startActivity(intent);
+        }
+    }
+
+    public static void startActivityForResult(Object host, Intent intent, int requestCode) {
+        if (host instanceof android.support.v4.app.Fragment) {
+            ((android.support.v4.app.Fragment) host).startActivityForResult(intent, requestCode);
+        } else {
+            ((Activity) host).startActivityForResult(intent, requestCode);
+        }
+    }
+
+    /** The activity's presenter handles the events that reach the activity. */
+    public static void attachPresenter(Activity activity, Object presenter) {
+        registerPeerHandlers(activity, presenter);
+    }
+
+    public static void initActivity(Object activity) {
+        checkEventHost(activity);
+    }
+
+    public static void prepareShownDialog(Object fragment) {
+        startViewless(fragment);
+    }
+
+    public static void tag(View view, Object element) {
+        putVisualElement(view, element);
+    }
+
+    public static void setElementTag(View view, Object element) {
+        putVisualElement(view, element);
+    }
+
+    public static void setVisible(android.support.design.widget.FloatingActionButton fab, boolean visible) {
+        setShown(fab, visible);
+    }
+
+    /** A view that only decorates: screen readers pass it by. */
+    public static void markDecorative(View view) {
+        view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
+    }
+
+    /** The bytes of a proto, for an intent extra that readProto reads back. */
+    public static byte[] toBytes(Object message) {
+        return protoBytes(message);
+    }
+
+    // ---------------------------------------------------------------- home intents and account files
+
+    /** A home intent builder for the account. */
+    public static HomeActivityIntentBuilder newHomeIntentBuilder(int accountId) {
+        HomeActivityIntentBuilder builder = new HomeActivityIntentBuilder();
+        builder.intent.putExtra("account_id", accountId);
+        return builder;
+    }
+
+    /** Home for the account, opened at the given tab. */
+    public static Intent getHomeIntent(int accountId, int initialTab) {
+        HomeActivityIntentBuilder builder = newHomeIntentBuilder(accountId);
+        builder.intent.putExtra("initial_tab", initialTab);
+        return builder.buildIntent();
+    }
+
+    public static Intent getHomeIntent(int accountId) {
+        return newHomeIntentBuilder(accountId).buildIntent();
+    }
+
+    public static Intent buildIntent(int accountId, int initialTab) {
+        return getHomeIntent(accountId, initialTab);
+    }
+
+    /** Up from a space leads home, for the same account. */
+    public static Intent createParentIntent(AccountId account, int initialTab) {
+        return getHomeIntent(account.getId(), initialTab);
+    }
+
+    /** The folder that holds one folder per account, named by the account's id. */
+    public static String accountsRoot(Context context) {
+        return new File(context.getFilesDir(), "accounts").getPath();
+    }
+
+    public static String accountDirectory(Context context, AccountId account) {
+        return new File(accountsRoot(context), String.valueOf(account.getId())).getPath();
+    }
+
+    /** Card definitions are keyed by the card type's wire code. */
+    public static Integer cardTypeKey(CardType type) {
+        return type.code;
+    }
+
+    // ---------------------------------------------------------------- decorated bindings
+    //
+    // A decorated binding is the bound object passed through each decorator of its set, in the
+    // set's order; each decorator is a function from the object to its decorated form.
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static <T> T decorate(javax.inject.Provider provider, Set decorators) {
+        Object value = provider.get();
+        for (Object decorator : decorators) {
+            value = ((Function<Object, Object>) decorator).apply(value);
+        }
+        return (T) value;
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static <T> T provideDecoratedFragmentOwner(javax.inject.Provider provider, Set decorators) {
+        return decorate(provider, decorators);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static <T> T provideDecoratedListenerRegistry(javax.inject.Provider provider, Set decorators) {
+        return decorate(provider, decorators);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static <T> T provideDecoratedEventLogger(javax.inject.Provider provider, Set decorators) {
+        return decorate(provider, decorators);
+    }
+}

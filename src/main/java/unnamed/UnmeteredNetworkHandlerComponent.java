@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hands out the unmetered network receiver's handler. */
+public interface UnmeteredNetworkHandlerComponent {
+  UnmeteredNetworkReceiverHandler getUnmeteredNetworkReceiverHandler();
+}
