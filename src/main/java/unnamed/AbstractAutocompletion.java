@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 abstract class AbstractAutocompletion implements Autocompletion {
     private PersonBase[] cachedMatches;
     private PersonBase[] cachedPersons;

@@ -72,7 +72,7 @@ public final class AccountChooserFragment extends BaseFragment implements Contex
     public final void onCreate(Bundle savedInstanceState) {
         Tracing.begin();
         try {
-            a(savedInstanceState);
+            super.onCreate(savedInstanceState);
             AccountChooserFragmentPeer peer2 = getPeer();
             // Restoring bestGuessGiven as true keeps inflateContent from replacing the restored
             // index with a new first guess.
@@ -90,7 +90,7 @@ public final class AccountChooserFragment extends BaseFragment implements Contex
         Tracing.begin();
         FrameLayout container;
         try {
-            c(inflater, group, savedInstanceState);
+            super.onCreateView(inflater, group, savedInstanceState);
             AccountChooserFragmentPeer peer2 = getPeer();
             // A new container on each view creation. Its content is added later by refreshView.
             peer2.container = new FrameLayout(inflater.getContext());
@@ -112,7 +112,7 @@ public final class AccountChooserFragment extends BaseFragment implements Contex
             // once when there is only one account.
             UiUtil.checkActivity(getActivity());
             UiUtil.bindEventListeners(this, getPeer());
-            b(view, savedInstanceState);
+            super.onViewCreated(view, savedInstanceState);
             getPeer().refreshView();
         } finally {
             Tracing.end();
@@ -122,7 +122,7 @@ public final class AccountChooserFragment extends BaseFragment implements Contex
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         super.onGetLayoutInflater(bundle);
-        return LayoutInflater.from(u());
+        return LayoutInflater.from(getContext());
     }
 
     @Override

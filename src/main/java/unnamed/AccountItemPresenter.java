@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.view.MarginLayoutParamsCompat;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,7 +32,7 @@ public final class AccountItemPresenter extends ItemViewBinder {
       Preconditions2.checkState(itemView.f == null, "Avatar already exist for this view.");
       itemView.f = avatarView;
       LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(itemView.c, itemView.d);
-      MarginCompat.setMarginStart(params, itemView.e);
+      MarginLayoutParamsCompat.setMarginStart(params, itemView.e);
       params.gravity = 16;
       // Inserted first so the avatar comes before the inflated children.
       itemView.addView(itemView.f, 0, params);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,7 +27,7 @@ final class AccountListCallback implements StateCallback {
     @Override
     public final void onSuccess(Object state) {
         List accountIds = (List) state;
-        ItemAdapter adapter = host.adapter;
+        RecyclerView.Adapter adapter = host.adapter;
         AccountsDataSource model = host.dataSource;
         int selectedAccountId = host.accountId;
         List accounts = new ArrayList(accountIds.size());

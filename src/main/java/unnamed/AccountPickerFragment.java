@@ -80,7 +80,7 @@ public final class AccountPickerFragment extends BaseFragment implements Context
           ComponentEntryPoint entry = new ComponentEntryPoint(this);
 
           this.component
-              = (AccountPickerPeerComponent) fragmentComponentBuilder.createComponent(entry);
+              = (AccountPickerPeerComponent) fragmentComponentBuilder.newSubcomponent(entry);
         } catch (ClassCastException exception) {
           throw new IllegalStateException("Missing entry point." +
               " If you're in a test with explicit entry points specified in your @TestRoot," +
@@ -101,7 +101,7 @@ public final class AccountPickerFragment extends BaseFragment implements Context
     Tracing.begin();
 
     try {
-      a(bundle);
+      super.onCreate(bundle);
 
       AccountPickerPeer peer = getPeer();
 
@@ -121,13 +121,13 @@ public final class AccountPickerFragment extends BaseFragment implements Context
 
 
   @Override
-  public final android.view.View a(
+  public final android.view.View onCreateView(
       android.view.LayoutInflater inflater, android.view.ViewGroup container, Bundle bundle) {
 
     Tracing.begin();
 
     try {
-      c(inflater, container, bundle);
+      super.onCreateView(inflater, container, bundle);
 
       AccountPickerPeer peer = getPeer();
 
@@ -159,7 +159,7 @@ public final class AccountPickerFragment extends BaseFragment implements Context
 
       UiUtil.attachPeer(this, peer);
 
-      b(view, bundle);
+      super.onViewCreated(view, bundle);
 
     } finally {
       Tracing.end();
@@ -171,7 +171,7 @@ public final class AccountPickerFragment extends BaseFragment implements Context
     Tracing.begin();
 
     try {
-      x();
+      super.onStart();
 
       AccountPickerPeer peer = getPeer();
 
@@ -194,7 +194,7 @@ public final class AccountPickerFragment extends BaseFragment implements Context
 
     try {
 
-      b(op0, op1, intent);
+      super.onActivityResult(op0, op1, intent);
 
       AccountPickerPeer peer = getPeer();
 
@@ -212,7 +212,7 @@ public final class AccountPickerFragment extends BaseFragment implements Context
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
     super.onGetLayoutInflater(bundle);
-    return LayoutInflater.from(u());
+    return LayoutInflater.from(getContext());
   }
 
   @Deprecated

@@ -66,7 +66,7 @@ public final class AccountPickerPeer {
       PermissionHelper permissionHelper,
       ListenerTracer clickTracker,
       FutureCallbacks loaderBinder,
-      ExtensionRegistryLite extensions) {
+      ExtensionRegistry extensions) {
     // The adapter picks a presenter per item with BinderSelector and keys items with
     // AccountIdKeyExtractor.
     SectionedDataBuilder builder1 = new SectionedDataBuilder();

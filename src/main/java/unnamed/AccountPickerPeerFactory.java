@@ -34,7 +34,7 @@ public final class AccountPickerPeerFactory implements Factory {
     PermissionHelper permissionHelper = (PermissionHelper) this.permissionHelperProvider.get();
     ListenerTracer clickTracker = (ListenerTracer) this.clickTrackerProvider.get();
     FutureCallbacks loaderBinder = (FutureCallbacks) this.loaderBinderProvider.get();
-    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) this.extensionRegistryProvider.get();
+    ExtensionRegistry extensionRegistry = (ExtensionRegistry) this.extensionRegistryProvider.get();
 
     // The argument order must match AccountPickerPeer's constructor exactly, because several
     // parameters share loose provider types. The constructor calls fragment.f().getIntent(), so

@@ -38,9 +38,9 @@ public final class AccountRequirementMixin implements AccountListener {
         // other branches only finish or log.
         if (th instanceof AccountSwitchException) {
             ErrorDetails details = UiUtil.errorDetailsOf(th.getCause());
-            ProtoExtension extension = (ProtoExtension) SpacePreferencesResponse.extension;
+            GeneratedExtension extension = (GeneratedExtension) SpacePreferencesResponse.extension;
             // A mismatched extension type throws IllegalArgumentException out of this callback.
-            if (extension.containingType != details.dynamicMethod(Constants2.DEFAULT_INSTANCE_METHOD, (Object) null, (Object) null)) {
+            if (extension.containingTypeDefaultInstance != details.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, (Object) null, (Object) null)) {
                 throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
             }
             // An absent field falls back to the extension default and null preferences to

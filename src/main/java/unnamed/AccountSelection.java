@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Bundles the base validator, the requirement checkers and the account being checked.
  */

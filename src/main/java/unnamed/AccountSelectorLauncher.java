@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import android.content.Context;
@@ -27,6 +28,6 @@ public final class AccountSelectorLauncher implements AccountSelector {
     // to AccountOptions.defaultInstance.
     UiUtil.putProtoExtra(intent, "options", options);
 
-    return FutureUtils.ofIntent(intent);
+    return Futures.immediateFuture(intent);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * The three flags are boxed and stay null until set; build() treats null as missing.
  * callbackHandler and extras may stay null.

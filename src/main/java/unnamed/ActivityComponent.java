@@ -12,7 +12,7 @@ import dagger.internal.SingleCheck;
 /**
  * The constructor assigns every provider field; no method in this class reassigns them.
  */
-final class ActivityComponent implements AppSubcomponent {
+public final class ActivityComponent implements AppSubcomponent {
     public final SharedComponent parent;
     private ActivityModule activityModule;
     public Provider contextProvider;

@@ -26,7 +26,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 
-final class ActivityComponentImpl
+public final class ActivityComponentImpl
     implements BrowserSubcomponent,
                TikTokFragmentComponent,
                ConversationHolder,
@@ -511,46 +511,46 @@ final class ActivityComponentImpl
   }
 
   @Override
-  public final cyk A() {
+  public final SpaceStreamFragmentPeer A() {
     Context context = (Context) contextProvider.get();
-    hxd hxd = (hxd) hxdProvider.get();
-    bzh bzh = egz.n((Activity) activityComponent.a.get());
+    SearchManager hxd = (SearchManager) hxdProvider.get();
+    ShareData bzh = egz.n((Activity) activityComponent.a.get());
     kie kie = (kie) activityComponent.af.b.get();
     mpx mpx = egz.a(new mpx(kie));
-    czd czd = new czd(bzh, mpx);
+    SpaceCardProvider czd = new SpaceCardProvider(bzh, mpx);
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
     krv krv = krx.a((ListenerTracer) activityComponent.af.g.get());
-    cyj cyj = egz.M((BaseFragment) fragmentProvider.get());
+    SpaceStreamFragment cyj = egz.M((BaseFragment) fragmentProvider.get());
     String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
     SpaceDataSource dee = (SpaceDataSource) activityComponent.t.get();
-    bzh secondBzh = egz.n((Activity) activityComponent.a.get());
+    ShareData secondBzh = egz.n((Activity) activityComponent.a.get());
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
-    dcj dcj = dco.a((Activity) activityComponent.a.get(), (dcf) activityComponent.J.get(),
+    PostActionsPresenter dcj = dco.a((Activity) activityComponent.a.get(), (dcf) activityComponent.J.get(),
         (BaseFragment) fragmentProvider.get(), (FutureCallbacks) futureCallbacksProvider.get(),
         egz.d(activityComponent.e, (Set) appScopeSetProvider.get()),
         dcs.a(egz.a((mnd) mne.a((kie) activityComponent.af.b.get())), (hvr) activityComponent.af.k.get(),
             (ExecutorService) activityComponent.af.al.ad.get()),
         (AccountSettings) activityComponent.af.al.ak.get());
-    boi boi = (boi) activityComponent.af.al.R.get();
+    TopicSubscriber boi = (TopicSubscriber) activityComponent.af.al.R.get();
     ExecutorService executorService = (ExecutorService) executorServiceProvider.get();
-    dmw dmw = (dmw) dmwProvider.get();
+    SpaceCardViewBinder dmw = (SpaceCardViewBinder) dmwProvider.get();
     ExtensionRegistry registry = (ExtensionRegistry) activityComponent.af.al.K.get();
-    gbe gbe = (gbe) activityComponent.af.al.c.get();
-    return new cyk(context, hxd, czd, eventLogger, krv, cyj, argument, dee, secondBzh, jwj, dcj, boi,
+    TimeSource gbe = (TimeSource) activityComponent.af.al.c.get();
+    return new SpaceStreamFragmentPeer(context, hxd, czd, eventLogger, krv, cyj, argument, dee, secondBzh, jwj, dcj, boi,
         executorService, dmw, registry, gbe);
   }
 
   @Override
-  public final bpt ah() {
+  public final HomeTabController ah() {
     Context context = (Context) activityComponent.af.al.g.get();
-    bps bps = egz.k((BaseFragment) this.fragmentProvider.get());
-    fqm fqm = (fqm) activityComponent.af.al.i.get();
+    TabHostFragment bps = egz.k((BaseFragment) this.fragmentProvider.get());
+    AccountManager2 fqm = (AccountManager2) activityComponent.af.al.i.get();
     AccountId accountId = (AccountId) activityComponent.af.a.get();
     gip.a((Activity) activityComponent.a.get(), egz.d(activityComponent.e, (Set) appScopeSetProvider.get()),
         egz.a(egz.Q((Activity) activityComponent.a.get())), egz.Q((Activity) activityComponent.a.get()),
         egz.G((Activity) activityComponent.a.get()), egz.a((git) giu.a((gfo) activityComponent.af.al.p.get())));
-    chc chc = (chc) chcProvider.get();
-    che che = (che) activityComponent.af.al.aw.get();
+    DialogLauncher chc = (DialogLauncher) chcProvider.get();
+    SpacesConfig che = (SpacesConfig) activityComponent.af.al.aw.get();
     fsj fsj = egz.G((Activity) activityComponent.a.get());
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
     SharedPreferences preferences = egz.e((Context) activityComponent.af.al.g.get());
@@ -560,7 +560,7 @@ final class ActivityComponentImpl
     ay ay = (ay) activityComponent.af.al.ax.get();
     exd exd = egz.F((Activity) activityComponent.a.get());
     exh exh = (exh) activityComponent.af.al.ay.get();
-    gdl gdl = new gdl(activity, appScope, ezm, ay, exd, exh);
+    DisplaySettings gdl = new DisplaySettings(activity, appScope, ezm, ay, exd, exh);
     boolean primaryFlag = egz.a((jxp) activityComponent.af.v.get(), (gej) activityComponent.af.al.az.get());
     EventLogger fwi = egz.c(activityComponent.f, (Set) SetFactory.empty().get());
     cqh.a(egz.a((cqu) activityComponent.af.al.S.get()), egz.d(activityComponent.e, (Set) appScopeSetProvider.get()),
@@ -568,20 +568,20 @@ final class ActivityComponentImpl
     chg chg = (chg) chgProvider.get();
     Executor executor = (Executor) activityComponent.af.al.w.get();
     boolean secondaryFlag = egz.f((jxp) activityComponent.af.v.get(), (gej) activityComponent.af.al.ar.get());
-    return new bpt(context, bps, fqm, accountId, chc, che, fsj, eventLogger, preferences, gdl, primaryFlag, fwi,
+    return new HomeTabController(context, bps, fqm, accountId, chc, che, fsj, eventLogger, preferences, gdl, primaryFlag, fwi,
         executor, secondaryFlag);
   }
 
   @Override
-  public final bup as() {
+  public final SpacesFragmentPeer as() {
     Context context = (Context) contextProvider.get();
-    buo buo = egz.n((BaseFragment) fragmentProvider.get());
+    SpacesFragment buo = egz.n((BaseFragment) fragmentProvider.get());
     AccountId accountId = (AccountId) activityComponent.af.a.get();
-    dff dff = (dff) activityComponent.Q.get();
-    dgk dgk = (dgk) activityComponent.w.get();
+    SpaceSyncRequester dff = (SpaceSyncRequester) activityComponent.Q.get();
+    SpaceLoader dgk = (SpaceLoader) activityComponent.w.get();
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
-    fwf fwf = (fwf) fwfProvider.get();
+    MetricsRecorder fwf = (MetricsRecorder) fwfProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
     krv krv = krx.a((ListenerTracer) activityComponent.af.g.get());
     SharedPreferences preferences = egz.e((Context) activityComponent.af.al.g.get());
@@ -589,22 +589,22 @@ final class ActivityComponentImpl
     AccountSettings guy = (AccountSettings) activityComponent.af.al.ak.get();
     SuppressionManager cos = (SuppressionManager) cosProvider.get();
     EventLogger fwi = egz.c(activityComponent.f, (Set) SetFactory.empty().get());
-    fvm fvm = egz.J((Activity) activityComponent.a.get());
-    return new bup(context, buo, accountId, dff, dgk, jwj, futureCallbacks, fwf, eventLogger, krv, preferences,
+    ActivityOptionsProvider fvm = egz.J((Activity) activityComponent.a.get());
+    return new SpacesFragmentPeer(context, buo, accountId, dff, dgk, jwj, futureCallbacks, fwf, eventLogger, krv, preferences,
         registry, guy, fwi, fvm);
   }
 
   @Override
-  public final dsd q() {
+  public final ShortBoxController q() {
     Activity activity = (Activity) activityComponent.a.get();
-    dsc dsc = egz.T((BaseFragment) fragmentProvider.get());
-    dza dza = egz.s(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
+    ShortBoxFragment dsc = egz.T((BaseFragment) fragmentProvider.get());
+    TabLayoutState dza = egz.s(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
     Context context = (Context) contextProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
     Map map = (Map) dzpMapProvider.get();
-    dqz dqz = (dqz) dqzProvider.get();
-    ijs ijs = egz.O((Activity) activityComponent.a.get());
-    bbo bbo = bbu.a((Context) activityComponent.af.al.g.get(), (Activity) activityComponent.a.get(),
+    CameraCaptureController dqz = (CameraCaptureController) dqzProvider.get();
+    MediaSelection ijs = egz.O((Activity) activityComponent.a.get());
+    FirstRunController bbo = bbu.a((Context) activityComponent.af.al.g.get(), (Activity) activityComponent.a.get(),
         (AccountId) activityComponent.af.a.get(), (AppScope) activityComponent.e.get());
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
     AppScope appScope = (AppScope) appScopeProvider.get();
@@ -614,45 +614,45 @@ final class ActivityComponentImpl
     ExtensionRegistry registry = (ExtensionRegistry) activityComponent.af.al.K.get();
     AccountSettings guy = (AccountSettings) activityComponent.af.al.ak.get();
     chg chg = (chg) chgProvider.get();
-    bkq bkq = new bkq(fragment, appScope, applicationContext, futureCallbacks, bku, registry, guy);
+    StickerCommentsController bkq = new StickerCommentsController(fragment, appScope, applicationContext, futureCallbacks, bku, registry, guy);
     BaseFragment secondFragment = (BaseFragment) fragmentProvider.get();
     Context secondApplicationContext = (Context) activityComponent.af.al.g.get();
-    dpo dpo = (dpo) activityComponent.af.al.X.get();
+    MediaUploader dpo = (MediaUploader) activityComponent.af.al.X.get();
     ListeningExecutorService ljq = (ListeningExecutorService) activityComponent.af.al.k.get();
     cdg cdg = new cdg(secondApplicationContext, dpo, ljq);
     FutureCallbacks secondFutureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     AppScope secondAppScope = (AppScope) appScopeProvider.get();
     new cda(secondFragment, cdg, secondFutureCallbacks, secondAppScope);
-    ilh ilh = (ilh) ilhProvider.get();
+    MediaPickerGalleryMixin ilh = (MediaPickerGalleryMixin) ilhProvider.get();
     EventLogger fwi = egz.c(activityComponent.f, (Set) SetFactory.empty().get());
-    dtw dtw = (dtw) activityComponent.af.H.get();
+    ResultRegistry dtw = (ResultRegistry) activityComponent.af.H.get();
     boolean secondaryFlag = egz.f((jxp) activityComponent.af.v.get(), (gej) activityComponent.af.al.ar.get());
-    return new dsd(activity, dsc, dza, context, eventLogger, map, dqz, ijs, bbo, bkq, ilh, fwi, dtw, secondaryFlag);
+    return new ShortBoxController(activity, dsc, dza, context, eventLogger, map, dqz, ijs, bbo, bkq, ilh, fwi, dtw, secondaryFlag);
   }
 
   @Override
-  public final bxi w() {
+  public final DirectShareInviteFragmentPeer w() {
     Context context = (Context) contextProvider.get();
     Activity activity = (Activity) this.activityComponent.a.get();
-    bxh bxh = egz.p((BaseFragment) fragmentProvider.get());
+    DirectShareInviteFragment bxh = egz.p((BaseFragment) fragmentProvider.get());
     SpaceDataSource dee = (SpaceDataSource) this.activityComponent.t.get();
-    cad cad = (cad) this.activityComponent.K.get();
-    cak cak = (cak) this.activityComponent.L.get();
-    cao cao = (cao) this.activityComponent.C.get();
-    dgn dgn = (dgn) this.activityComponent.r.get();
-    byx byx = byy.a((Context) contextProvider.get(), (BaseFragment) fragmentProvider.get(),
+    InviteLinkFetcher cad = (InviteLinkFetcher) this.activityComponent.K.get();
+    SpaceInviteLinkStore cak = (SpaceInviteLinkStore) this.activityComponent.L.get();
+    InviteLinkObserver cao = (InviteLinkObserver) this.activityComponent.C.get();
+    ContributorStore dgn = (ContributorStore) this.activityComponent.r.get();
+    ShareTargetLoader byx = byy.a((Context) contextProvider.get(), (BaseFragment) fragmentProvider.get(),
         (AccountId) this.activityComponent.af.a.get());
     Object byzInstance = byzProvider.get();
     String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) this.activityComponent.af.g.get();
-    fwf fwf = (fwf) fwfProvider.get();
+    MetricsRecorder fwf = (MetricsRecorder) fwfProvider.get();
     EventLogger fwi = egz.c(this.activityComponent.f, (Set) SetFactory.empty().get());
     ExecutorService executorService = (ExecutorService) this.activityComponent.af.al.v.get();
-    cbt cbt = cbu.a((Context) this.activityComponent.af.al.g.get(), (AccountId) this.activityComponent.af.a.get(),
+    InviteNotificationBuilder cbt = cbu.a((Context) this.activityComponent.af.al.g.get(), (AccountId) this.activityComponent.af.a.get(),
         (fqo) this.activityComponent.x.get());
-    return new bxi(context, activity, bxh, dee, cad, cak, cao, dgn, byx, (byz) byzInstance, argument,
+    return new DirectShareInviteFragmentPeer(context, activity, bxh, dee, cad, cak, cao, dgn, byx, (ShareTargetAdapter) byzInstance, argument,
         futureCallbacks, jwj, eventLogger, fwf, fwi, executorService, cbt);
   }
 
@@ -1107,38 +1107,38 @@ final class ActivityComponentImpl
   }
 
   @Override
-  public final bdq t() {
+  public final ConversationFragmentPeer t() {
     Context context = (Context) contextProvider.get();
     Activity activity = (Activity) activityComponent.a.get();
-    bdp bdp = egz.b((BaseFragment) fragmentProvider.get());
-    hxd hxd = (hxd) hxdProvider.get();
+    ConversationFragment bdp = egz.b((BaseFragment) fragmentProvider.get());
+    SearchManager hxd = (SearchManager) hxdProvider.get();
     SpaceDataSource dee = (SpaceDataSource) activityComponent.t.get();
-    bdh bdh = (bdh) activityComponent.I.get();
+    ConversationRequestHelper bdh = (ConversationRequestHelper) activityComponent.I.get();
     hto hto = (hto) activityComponent.af.j.get();
     Executor executor = (Executor) activityComponent.af.al.d.get();
     ListeningExecutorService ljq = (ListeningExecutorService) activityComponent.af.al.k.get();
-    bex bex = new bex(bdh, hto, executor, ljq);
-    bdh secondBdh = (bdh) activityComponent.I.get();
-    bhb bhb = (bhb) activityComponent.m.get();
+    ThumbnailKey bex = new ThumbnailKey(bdh, hto, executor, ljq);
+    ConversationRequestHelper secondBdh = (ConversationRequestHelper) activityComponent.I.get();
+    PostRequestFactory bhb = (PostRequestFactory) activityComponent.m.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
-    bgc bgc = (bgc) activityComponent.af.L.get();
+    CommentSubmitter bgc = (CommentSubmitter) activityComponent.af.L.get();
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     ExtensionRegistry registry = (ExtensionRegistry) activityComponent.af.al.K.get();
-    dhp dhp = (dhp) dhpProvider.get();
+    ViewBinderDispatcher dhp = (ViewBinderDispatcher) dhpProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
     krv krv = krx.a((ListenerTracer) activityComponent.af.g.get());
-    bzh bzh = egz.n((Activity) activityComponent.a.get());
-    boi boi = (boi) activityComponent.af.al.R.get();
-    gio gio = gip.a((Activity) activityComponent.a.get(), egz.d(activityComponent.e, (Set) appScopeSetProvider.get()),
+    ShareData bzh = egz.n((Activity) activityComponent.a.get());
+    TopicSubscriber boi = (TopicSubscriber) activityComponent.af.al.R.get();
+    ShareMenuPresenter gio = gip.a((Activity) activityComponent.a.get(), egz.d(activityComponent.e, (Set) appScopeSetProvider.get()),
         egz.a(egz.Q((Activity) activityComponent.a.get())), egz.Q((Activity) activityComponent.a.get()),
         egz.G((Activity) activityComponent.a.get()), egz.a((git) giu.a((gfo) activityComponent.af.al.p.get())));
     fsj fsj = egz.G((Activity) activityComponent.a.get());
     AccountId accountId = (AccountId) activityComponent.af.a.get();
-    bif bif = egz.a(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
-    dll dll = dln.a(egz.c(activityComponent.f, (Set) SetFactory.empty().get()), (Executor) activityComponent.af.al.w.get());
-    bfg bfg = (bfg) activityComponent.af.K.get();
+    LinkPreview bif = egz.a(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
+    ViewEventPoster dll = dln.a(egz.c(activityComponent.f, (Set) SetFactory.empty().get()), (Executor) activityComponent.af.al.w.get());
+    Loader bfg = (Loader) activityComponent.af.K.get();
     SuppressionManager cos = (SuppressionManager) cosProvider.get();
-    dcj dcj = dco.a((Activity) activityComponent.a.get(), (dcf) activityComponent.J.get(),
+    PostActionsPresenter dcj = dco.a((Activity) activityComponent.a.get(), (dcf) activityComponent.J.get(),
         (BaseFragment) fragmentProvider.get(), (FutureCallbacks) futureCallbacksProvider.get(),
         egz.d(activityComponent.e, (Set) appScopeSetProvider.get()),
         dcs.a(egz.a((mnd) mne.a((kie) activityComponent.af.b.get())), (hvr) activityComponent.af.k.get(),
@@ -1149,32 +1149,32 @@ final class ActivityComponentImpl
     bmk bmk = (bmk) bmkProvider.get();
     hnw hnw = (hnw) hnwProvider.get();
     boolean secondaryFlag = egz.f((jxp) activityComponent.af.v.get(), (gej) activityComponent.af.al.ar.get());
-    return new bdq(context, activity, bdp, hxd, dee, bex, secondBdh, bhb, futureCallbacks, bgc, jwj, registry, dhp,
+    return new ConversationFragmentPeer(context, activity, bdp, hxd, dee, bex, secondBdh, bhb, futureCallbacks, bgc, jwj, registry, dhp,
         eventLogger, krv, bzh, boi, gio, fsj, accountId, bif, dll, bfg, cos, dcj, guy, hvr, secondaryFlag);
   }
 
   @Override
-  public final cwv z() {
+  public final SpaceEditFragment z() {
     Context context = (Context) contextProvider.get();
     Activity activity = (Activity) activityComponent.a.get();
-    jur jur = jve.a((jvv) activityComponent.af.al.y.get(), (gbe) activityComponent.af.al.c.get());
-    cbh cbh = (cbh) activityComponent.N.get();
-    dfr dfr = (dfr) activityComponent.F.get();
+    DataReader jur = jve.a((jvv) activityComponent.af.al.y.get(), (TimeSource) activityComponent.af.al.c.get());
+    PendingInviteRepository cbh = (PendingInviteRepository) activityComponent.N.get();
+    ProfileImageUploader dfr = (ProfileImageUploader) activityComponent.F.get();
     SpaceDataSource dee = (SpaceDataSource) activityComponent.t.get();
     AccountId accountId = (AccountId) activityComponent.af.a.get();
     kie kie = (kie) activityComponent.af.b.get();
     mnk mnk = egz.a(new mnk(kie));
     dgu dgu = (dgu) activityComponent.af.r.get();
     jvq jvq = (jvq) activityComponent.s.get();
-    dga dga = new dga(accountId, mnk, dgu, jvq);
-    dgr dgr = (dgr) activityComponent.O.get();
+    SettingsMuteUpdater dga = new SettingsMuteUpdater(accountId, mnk, dgu, jvq);
+    SpaceSyncer dgr = (SpaceSyncer) activityComponent.O.get();
     AccountSettings guy = (AccountSettings) activityComponent.af.al.ak.get();
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     eap eap = (eap) eapProvider.get();
     AccountId secondAccountId = (AccountId) activityComponent.af.a.get();
-    cwu cwu = egz.L((BaseFragment) fragmentProvider.get());
-    bzh bzh = egz.n((Activity) activityComponent.a.get());
+    SpaceFragment cwu = egz.L((BaseFragment) fragmentProvider.get());
+    ShareData bzh = egz.n((Activity) activityComponent.a.get());
     gip.a((Activity) activityComponent.a.get(), egz.d(activityComponent.e, (Set) appScopeSetProvider.get()),
         egz.a(egz.Q((Activity) activityComponent.a.get())), egz.Q((Activity) activityComponent.a.get()),
         egz.G((Activity) activityComponent.a.get()), egz.a((git) giu.a((gfo) activityComponent.af.al.p.get())));
@@ -1184,49 +1184,49 @@ final class ActivityComponentImpl
     String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
     SuppressionManager cos = (SuppressionManager) cosProvider.get();
     SharedPreferences preferences = egz.e((Context) activityComponent.af.al.g.get());
-    bwt bwt = bxa.a((Context) contextProvider.get(), (BaseFragment) fragmentProvider.get(),
+    CreateInviteMixin bwt = bxa.a((Context) contextProvider.get(), (BaseFragment) fragmentProvider.get(),
         (FutureCallbacks) futureCallbacksProvider.get(), (AppScope) appScopeProvider.get(),
         (AccountId) activityComponent.af.a.get(), (cah) activityComponent.B.get(), (ExtensionRegistry) activityComponent.af.al.K.get(),
-        (gbe) activityComponent.af.al.c.get(), (ListenerTracer) activityComponent.af.g.get(),
-        (bxb) activityComponent.af.w.get(), (fqm) activityComponent.af.al.i.get(),
+        (TimeSource) activityComponent.af.al.c.get(), (ListenerTracer) activityComponent.af.g.get(),
+        (FeatureFlags) activityComponent.af.w.get(), (AccountManager2) activityComponent.af.al.i.get(),
         egz.a(cby.a((Context) activityComponent.af.al.g.get(), (ExecutorService) activityComponent.af.al.v.get(),
             cbu.a((Context) activityComponent.af.al.g.get(), (AccountId) activityComponent.af.a.get(),
                 (fqo) activityComponent.x.get()))));
     boolean secondaryFlag = egz.f((jxp) activityComponent.af.v.get(), (gej) activityComponent.af.al.ar.get());
-    bxb bxb = (bxb) activityComponent.af.w.get();
-    doz doz = (doz) activityComponent.af.al.ag.get();
-    return new cwv(context, activity, jur, cbh, dfr, dee, dga, dgr, guy, jwj, futureCallbacks, secondAccountId, cwu,
+    FeatureFlags bxb = (FeatureFlags) activityComponent.af.w.get();
+    FontLoader doz = (FontLoader) activityComponent.af.al.ag.get();
+    return new SpaceEditFragment(context, activity, jur, cbh, dfr, dee, dga, dgr, guy, jwj, futureCallbacks, secondAccountId, cwu,
         bzh, fsj, fwi, eventLogger, argument, cos, preferences, bwt, secondaryFlag, bxb, doz);
   }
 
   @Override
-  public final cem f() {
+  public final LightBoxFragmentPeer f() {
     AndroidFutures futures = (AndroidFutures) activityComponent.af.al.n.get();
     Activity activity = (Activity) activityComponent.a.get();
     Context context = (Context) contextProvider.get();
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
-    cfx cfx = egz.g(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
+    TextStyle cfx = egz.g(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
     hvr hvr = (hvr) activityComponent.af.k.get();
     Executor executor = (Executor) activityComponent.af.al.w.get();
     Map map = (Map) integerMapProvider.get();
-    cdv cdv = (cdv) activityComponent.l.get();
-    bhb bhb = (bhb) activityComponent.m.get();
+    ContentFetcher cdv = (ContentFetcher) activityComponent.l.get();
+    PostRequestFactory bhb = (PostRequestFactory) activityComponent.m.get();
     fsj fsj = egz.G((Activity) activityComponent.a.get());
     AccountSettings guy = (AccountSettings) activityComponent.af.al.ak.get();
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
-    jur jur = jve.a((jvv) activityComponent.af.al.y.get(), (gbe) activityComponent.af.al.c.get());
+    DataReader jur = jve.a((jvv) activityComponent.af.al.y.get(), (TimeSource) activityComponent.af.al.c.get());
     gip.a((Activity) activityComponent.a.get(), egz.d(activityComponent.e, (Set) appScopeSetProvider.get()),
         egz.a(egz.Q((Activity) activityComponent.a.get())), egz.Q((Activity) activityComponent.a.get()),
         egz.G((Activity) activityComponent.a.get()), egz.a((git) giu.a((gfo) activityComponent.af.al.p.get())));
     SuppressionManager cos = (SuppressionManager) cosProvider.get();
-    gie gie = (gie) activityComponent.af.al.aj.get();
-    return new cem(futures, activity, context, fragment, cfx, hvr, executor, map, cdv, bhb, fsj, guy, jwj, jur, gie);
+    ViewTypeResolver gie = (ViewTypeResolver) activityComponent.af.al.aj.get();
+    return new LightBoxFragmentPeer(futures, activity, context, fragment, cfx, hvr, executor, map, cdv, bhb, fsj, guy, jwj, jur, gie);
   }
 
   @Override
   public final cvd aC() {
     cvc cvc = egz.K((BaseFragment) fragmentProvider.get());
-    hlr hlr = hlt.a(hmyProvider, (AppScope) appScopeProvider.get());
+    PreferenceScreen hlr = hlt.a(hmyProvider, (AppScope) appScopeProvider.get());
     hmb hmb = (hmb) hmbProvider.get();
     Optional kuy = (Optional) kuyProvider.get();
     jwy jwy = new jwy(kuy);
@@ -1236,13 +1236,13 @@ final class ActivityComponentImpl
   }
 
   @Override
-  public final crx ap() {
+  public final SearchFragmentPeer ap() {
     Context context = (Context) activityComponent.af.al.g.get();
-    crv crv = egz.B((BaseFragment) fragmentProvider.get());
+    SearchFragment crv = egz.B((BaseFragment) fragmentProvider.get());
     Activity activity = (Activity) activityComponent.a.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
     ListenerTracer krzEventLogger = (ListenerTracer) activityComponent.af.g.get();
-    krz krz = new krz(krzEventLogger);
+    TracerOwner krz = new TracerOwner(krzEventLogger);
     eba.a((Activity) activityComponent.a.get(), egz.d(activityComponent.e, (Set) appScopeSetProvider.get()),
         (AccountSettings) activityComponent.af.al.ak.get());
     gip.a((Activity) activityComponent.a.get(), egz.d(activityComponent.e, (Set) appScopeSetProvider.get()),
@@ -1253,19 +1253,19 @@ final class ActivityComponentImpl
     ExtensionRegistry registry = (ExtensionRegistry) activityComponent.af.al.K.get();
     AppScope appScope = (AppScope) activityComponent.e.get();
     String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
-    return new crx(context, crv, activity, eventLogger, krz, fsj, fwi, registry, appScope, argument);
+    return new SearchFragmentPeer(context, crv, activity, eventLogger, krz, fsj, fwi, registry, appScope, argument);
   }
 
   @Override
-  public final bji N() {
-    bjh bjh = egz.f((BaseFragment) fragmentProvider.get());
+  public final SourcedImageSearchResultsFragmentPeer N() {
+    SourcedImageSearchResultsFragment bjh = egz.f((BaseFragment) fragmentProvider.get());
     Context context = (Context) contextProvider.get();
     String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
-    hxd hxd = (hxd) hxdProvider.get();
-    dpd dpd = dpf.a(egz.a((mpj) mpk.a((kie) activityComponent.af.b.get())), (mwq) activityComponent.af.al.ab.get());
-    dnu dnu = (dnu) dnuProvider.get();
-    dll dll = dln.a(egz.c(activityComponent.f, (Set) SetFactory.empty().get()), (Executor) activityComponent.af.al.w.get());
-    return new bji(bjh, context, argument, hxd, dpd, dnu, dll);
+    SearchManager hxd = (SearchManager) hxdProvider.get();
+    RemoteRequestSource dpd = dpf.a(egz.a((mpj) mpk.a((kie) activityComponent.af.b.get())), (mwq) activityComponent.af.al.ab.get());
+    SourcedImageCardViewBinder dnu = (SourcedImageCardViewBinder) dnuProvider.get();
+    ViewEventPoster dll = dln.a(egz.c(activityComponent.f, (Set) SetFactory.empty().get()), (Executor) activityComponent.af.al.w.get());
+    return new SourcedImageSearchResultsFragmentPeer(bjh, context, argument, hxd, dpd, dnu, dll);
   }
 
   @Override
@@ -1294,32 +1294,32 @@ final class ActivityComponentImpl
   }
 
   @Override
-  public final dwx X() {
+  public final ShortBoxPeer X() {
     Context context = (Context) contextProvider.get();
-    dww dww = egz.W((BaseFragment) fragmentProvider.get());
-    dyt dyt = egz.q(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
+    ShortBoxFragment2 dww = egz.W((BaseFragment) fragmentProvider.get());
+    RequestTemplate dyt = egz.q(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
-    ijs ijs = egz.O((Activity) activityComponent.a.get());
-    jur jur = jve.a((jvv) activityComponent.af.al.y.get(), (gbe) activityComponent.af.al.c.get());
+    MediaSelection ijs = egz.O((Activity) activityComponent.a.get());
+    DataReader jur = jve.a((jvv) activityComponent.af.al.y.get(), (TimeSource) activityComponent.af.al.c.get());
     SpaceDataSource dee = (SpaceDataSource) activityComponent.t.get();
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     EventLogger fwi = egz.c(activityComponent.f, (Set) SetFactory.empty().get());
-    return new dwx(context, dww, dyt, eventLogger, ijs, jur, dee, jwj, fwi);
+    return new ShortBoxPeer(context, dww, dyt, eventLogger, ijs, jur, dee, jwj, fwi);
   }
 
   @Override
-  public final dxj Y() {
-    dxi dxi = egz.X((BaseFragment) fragmentProvider.get());
-    dyo dyo = egz.n(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
+  public final LinkPreviewPresenter Y() {
+    LinkPreviewFragment dxi = egz.X((BaseFragment) fragmentProvider.get());
+    MediaItemProto dyo = egz.n(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
     SpaceDataSource dee = (SpaceDataSource) activityComponent.t.get();
     dpm dpm = dpn.a((Executor) activityComponent.af.al.F.get(), egz.a((mrr) mrs.a((kie) activityComponent.af.b.get())),
         (jol) jolProvider.get(), (mwq) activityComponent.af.al.ab.get());
     Map map = (Map) integerMapProvider.get();
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     Context context = (Context) contextProvider.get();
-    fwf fwf = (fwf) fwfProvider.get();
-    gie gie = (gie) activityComponent.af.al.aj.get();
-    return new dxj(dxi, dyo, dpm, map, jwj, context, fwf, gie);
+    MetricsRecorder fwf = (MetricsRecorder) fwfProvider.get();
+    ViewTypeResolver gie = (ViewTypeResolver) activityComponent.af.al.aj.get();
+    return new LinkPreviewPresenter(dxi, dyo, dpm, map, jwj, context, fwf, gie);
   }
 
   @Override
@@ -1349,7 +1349,7 @@ final class ActivityComponentImpl
     mqe mqe = egz.a(new mqe(kie));
     mwq mwq = (mwq) activityComponent.af.al.ab.get();
     dqd dqd = new dqd(mqe, mwq);
-    hxd hxd = (hxd) hxdProvider.get();
+    SearchManager hxd = (SearchManager) hxdProvider.get();
     doh doh = (doh) dohProvider.get();
     return new bug(buf, context, bul, dqd, hxd, doh);
   }
@@ -1365,35 +1365,35 @@ final class ActivityComponentImpl
   @Override
   public final drs p() {
     drr drr = egz.S((BaseFragment) fragmentProvider.get());
-    dza dza = egz.s(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
+    TabLayoutState dza = egz.s(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
     return new drs(drr, dza);
   }
 
   @Override
-  public final bhw v() {
+  public final SourcedImageCardPeer v() {
     Context context = (Context) contextProvider.get();
-    bhv bhv = egz.d((BaseFragment) fragmentProvider.get());
-    bih bih = egz.b(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
+    SourcedImageFragment bhv = egz.d((BaseFragment) fragmentProvider.get());
+    AccountInfo bih = egz.b(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
     Map map = (Map) integerMapProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
     EventLogger fwi = egz.c(activityComponent.f, (Set) SetFactory.empty().get());
-    gie gie = (gie) activityComponent.af.al.aj.get();
-    return new bhw(bhv, bih, map, eventLogger, fwi, gie);
+    ViewTypeResolver gie = (ViewTypeResolver) activityComponent.af.al.aj.get();
+    return new SourcedImageCardPeer(bhv, bih, map, eventLogger, fwi, gie);
   }
 
   @Override
-  public final dag o() {
+  public final SpaceEditorFragmentPeer o() {
     Context context = (Context) contextProvider.get();
     AccountId accountId = (AccountId) activityComponent.af.a.get();
-    daf daf = egz.O((BaseFragment) fragmentProvider.get());
+    SpaceEditorFragment daf = egz.O((BaseFragment) fragmentProvider.get());
     SpaceDataSource dee = (SpaceDataSource) activityComponent.t.get();
-    dfr dfr = (dfr) activityComponent.F.get();
+    ProfileImageUploader dfr = (ProfileImageUploader) activityComponent.F.get();
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     SuppressionManager cos = (SuppressionManager) cosProvider.get();
-    czy czy = czz.a((Context) contextProvider.get());
+    SpaceColorPalette czy = czz.a((Context) contextProvider.get());
     String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
-    return new dag(context, daf, dee, dfr, jwj, futureCallbacks, czy, argument);
+    return new SpaceEditorFragmentPeer(context, daf, dee, dfr, jwj, futureCallbacks, czy, argument);
   }
 
   @Override
@@ -1412,7 +1412,7 @@ final class ActivityComponentImpl
   public final gcv aE() {
     Context context = (Context) activityComponent.af.al.g.get();
     gcu gcu = egz.aa((BaseFragment) fragmentProvider.get());
-    hlr hlr = hlt.a(hmyProvider, (AppScope) appScopeProvider.get());
+    PreferenceScreen hlr = hlt.a(hmyProvider, (AppScope) appScopeProvider.get());
     hmb hmb = (hmb) hmbProvider.get();
     return new gcv(context, gcu, hlr, hmb);
   }
@@ -1425,12 +1425,12 @@ final class ActivityComponentImpl
   }
 
   @Override
-  public final bdb s() {
+  public final TikTokFragmentPeer s() {
     Context context = (Context) activityComponent.af.al.g.get();
-    bda bda = egz.a((BaseFragment) fragmentProvider.get());
+    TikTokFragment bda = egz.a((BaseFragment) fragmentProvider.get());
     Activity activity = (Activity) activityComponent.a.get();
-    bif bif = egz.a(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
-    return new bdb(context, bda, activity, bif);
+    LinkPreview bif = egz.a(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
+    return new TikTokFragmentPeer(context, bda, activity, bif);
   }
 
   @Override
@@ -1478,16 +1478,16 @@ final class ActivityComponentImpl
   @Override
   public final cuy aB() {
     cux cux = egz.J((BaseFragment) fragmentProvider.get());
-    hlr hlr = hlt.a(hmyProvider, (AppScope) appScopeProvider.get());
+    PreferenceScreen hlr = hlt.a(hmyProvider, (AppScope) appScopeProvider.get());
     return new cuy(cux, hlr, this.cteProvider);
   }
 
   @Override
-  public final brm an() {
+  public final ActivityFragmentPeer an() {
     Context context = (Context) contextProvider.get();
-    brl brl = egz.l((BaseFragment) fragmentProvider.get());
+    ActivityFragment brl = egz.l((BaseFragment) fragmentProvider.get());
     AccountId accountId = (AccountId) activityComponent.af.a.get();
-    cnc cnc = (cnc) activityComponent.T.get();
+    NotificationSource cnc = (NotificationSource) activityComponent.T.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
@@ -1495,32 +1495,32 @@ final class ActivityComponentImpl
     AccountSettings guy = (AccountSettings) activityComponent.af.al.ak.get();
     ScheduledExecutorService scheduledExecutor = (ScheduledExecutorService) scheduledExecutorProvider.get();
     ExecutorService executorService = (ExecutorService) executorServiceProvider.get();
-    jsj jsj = (jsj) activityComponent.af.al.au.get();
-    jud jud = (jud) activityComponent.U.get();
-    cbh cbh = (cbh) activityComponent.N.get();
+    ValidatedHandler jsj = (ValidatedHandler) activityComponent.af.al.au.get();
+    SignInSession2 jud = (SignInSession2) activityComponent.U.get();
+    PendingInviteRepository cbh = (PendingInviteRepository) activityComponent.N.get();
     SharedPreferences preferences = egz.e((Context) activityComponent.af.al.g.get());
-    coe coe = (coe) activityComponent.af.al.q.get();
-    fwf fwf = (fwf) fwfProvider.get();
-    hyk hyk = (hyk) hykProvider.get();
+    NotificationSettings coe = (NotificationSettings) activityComponent.af.al.q.get();
+    MetricsRecorder fwf = (MetricsRecorder) fwfProvider.get();
+    StreamItemAnimator2 hyk = (StreamItemAnimator2) hykProvider.get();
     EventLogger fwi = egz.c(activityComponent.f, (Set) SetFactory.empty().get());
-    fvm fvm = egz.J((Activity) activityComponent.a.get());
+    ActivityOptionsProvider fvm = egz.J((Activity) activityComponent.a.get());
     SuppressionManager cos = (SuppressionManager) cosProvider.get();
-    bxb bxb = (bxb) activityComponent.af.w.get();
-    return new brm(context, brl, accountId, cnc, futureCallbacks, jwj, eventLogger, krv, guy, scheduledExecutor,
+    FeatureFlags bxb = (FeatureFlags) activityComponent.af.w.get();
+    return new ActivityFragmentPeer(context, brl, accountId, cnc, futureCallbacks, jwj, eventLogger, krv, guy, scheduledExecutor,
         executorService, jsj, jud, cbh, preferences, coe, fwf, hyk, fwi, fvm, cos, bxb);
   }
 
   @Override
-  public final cke m() {
+  public final RemoveContributorFragmentPeer m() {
     Context context = (Context) contextProvider.get();
-    ckd ckd = egz.z((BaseFragment) fragmentProvider.get());
+    RemoveContributorDialogFragment ckd = egz.z((BaseFragment) fragmentProvider.get());
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     AccountId accountId = (AccountId) activityComponent.af.a.get();
     kie kie = (kie) activityComponent.af.b.get();
     mnu mnu = egz.a(new mnu(kie));
     Context applicationContext = (Context) activityComponent.af.al.g.get();
     AccountId denAccountId = (AccountId) activityComponent.af.a.get();
-    gbe gbe = (gbe) activityComponent.af.al.c.get();
+    TimeSource gbe = (TimeSource) activityComponent.af.al.c.get();
     ListeningExecutorService ljq = (ListeningExecutorService) activityComponent.af.al.B.get();
     ListeningExecutorService secondLjq = (ListeningExecutorService) activityComponent.af.al.k.get();
     ExtensionRegistry registry = (ExtensionRegistry) activityComponent.af.al.K.get();
@@ -1529,14 +1529,14 @@ final class ActivityComponentImpl
     jvq jvq = (jvq) activityComponent.q.get();
     jvq secondJvq = (jvq) activityComponent.s.get();
     ListeningExecutorService thirdLjq = (ListeningExecutorService) activityComponent.af.al.k.get();
-    dgf dgf = new dgf(accountId, mnu, den, dgu, jvq, secondJvq, thirdLjq);
+    ContributorCache dgf = new ContributorCache(accountId, mnu, den, dgu, jvq, secondJvq, thirdLjq);
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     SpaceDataSource dee = (SpaceDataSource) activityComponent.t.get();
-    cao cao = (cao) activityComponent.C.get();
+    InviteLinkObserver cao = (InviteLinkObserver) activityComponent.C.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
     ExtensionRegistry secondRegistry = (ExtensionRegistry) activityComponent.af.al.K.get();
-    clw clw = egz.j(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
-    return new cke(context, ckd, futureCallbacks, dgf, jwj, dee, cao, eventLogger, secondRegistry, clw);
+    TitledMessage clw = egz.j(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
+    return new RemoveContributorFragmentPeer(context, ckd, futureCallbacks, dgf, jwj, dee, cao, eventLogger, secondRegistry, clw);
   }
 
   @Override
@@ -1555,27 +1555,27 @@ final class ActivityComponentImpl
   }
 
   @Override
-  public final jmv G() {
+  public final AccountPickerPeer G() {
     Context context = (Context) contextProvider.get();
-    jmu jmu = egz.ae((BaseFragment) fragmentProvider.get());
+    AccountPickerFragment jmu = egz.ae((BaseFragment) fragmentProvider.get());
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
-    jjd jjd = jjg.a((jjq) activityComponent.af.al.x.get(),
-        jve.a((jvv) activityComponent.af.al.y.get(), (gbe) activityComponent.af.al.c.get()),
+    AccountDataService jjd = jjg.a((AccountStore) activityComponent.af.al.x.get(),
+        jve.a((jvv) activityComponent.af.al.y.get(), (TimeSource) activityComponent.af.al.c.get()),
         (klb) activityComponent.af.al.A.get(), activityComponent.af.al.D);
-    jjq jjq = (jjq) activityComponent.af.al.x.get();
-    jiy jiy = jiz.a((Activity) activityComponent.a.get());
-    jks jks = jku.a((Context) activityComponent.af.al.g.get(),
-        jkm.a(egz.aD((Context) activityComponent.af.al.g.get()), (jsj) activityComponent.af.al.au.get()));
+    AccountStore jjq = (AccountStore) activityComponent.af.al.x.get();
+    AccountPicker jiy = jiz.a((Activity) activityComponent.a.get());
+    PermissionHelper jks = jku.a((Context) activityComponent.af.al.g.get(),
+        jkm.a(egz.aD((Context) activityComponent.af.al.g.get()), (ValidatedHandler) activityComponent.af.al.au.get()));
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     ExtensionRegistry registry = (ExtensionRegistry) activityComponent.af.al.K.get();
-    return new jmv(context, jmu, jwj, jjd, jjq, jiy, jks, eventLogger, futureCallbacks, registry);
+    return new AccountPickerPeer(context, jmu, jwj, jjd, jjq, jiy, jks, eventLogger, futureCallbacks, registry);
   }
 
   @Override
   public final bbk L() {
     Activity activity = (Activity) activityComponent.a.get();
-    bbo bbo = bbu.a((Context) activityComponent.af.al.g.get(), (Activity) activityComponent.a.get(),
+    FirstRunController bbo = bbu.a((Context) activityComponent.af.al.g.get(), (Activity) activityComponent.a.get(),
         (AccountId) activityComponent.af.a.get(), (AppScope) activityComponent.e.get());
     return new bbk(activity, bbo);
   }
@@ -1588,24 +1588,24 @@ final class ActivityComponentImpl
   }
 
   @Override
-  public final dwp W() {
-    dwt dwt = egz.m(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
+  public final MediaPickerHostFragmentPeer W() {
+    PreviewOptions dwt = egz.m(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
     Context context = (Context) contextProvider.get();
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
-    dqr dqr = dqu.a((Context) activityComponent.af.al.g.get(), (hca) activityComponent.af.al.af.get(),
+    MediaPickerController dqr = dqu.a((Context) activityComponent.af.al.g.get(), (hca) activityComponent.af.al.af.get(),
         (Executor) activityComponent.af.al.w.get(), egz.d(activityComponent.e, (Set) appScopeSetProvider.get()));
-    ijs ijs = egz.O((Activity) activityComponent.a.get());
+    MediaSelection ijs = egz.O((Activity) activityComponent.a.get());
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
-    ilh ilh = (ilh) ilhProvider.get();
+    MediaPickerGalleryMixin ilh = (MediaPickerGalleryMixin) ilhProvider.get();
     EventLogger fwi = egz.c(activityComponent.f, (Set) SetFactory.empty().get());
-    return new dwp(dwt, context, fragment, dqr, ijs, eventLogger, ilh, fwi);
+    return new MediaPickerHostFragmentPeer(dwt, context, fragment, dqr, ijs, eventLogger, ilh, fwi);
   }
 
   @Override
   public final dxs Z() {
     dyp dyp = egz.o(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
-    inp inp = (inp) activityComponent.af.al.ai.get();
+    MediaViewProvider inp = (MediaViewProvider) activityComponent.af.al.ai.get();
     return new dxs(dyp, eventLogger, inp);
   }
 
@@ -1614,31 +1614,31 @@ final class ActivityComponentImpl
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
     dys dys = egz.p(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
     Context context = (Context) contextProvider.get();
-    ijs ijs = egz.O((Activity) activityComponent.a.get());
-    fwf fwf = (fwf) fwfProvider.get();
+    MediaSelection ijs = egz.O((Activity) activityComponent.a.get());
+    MetricsRecorder fwf = (MetricsRecorder) fwfProvider.get();
     return new dxy(fragment, dys, context, ijs, fwf);
   }
 
   @Override
-  public final dyl ac() {
+  public final CardViewPeer ac() {
     Context context = (Context) contextProvider.get();
-    dyu dyu = egz.r(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
+    ShareDescriptor dyu = egz.r(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
     Map map = (Map) integerMapProvider.get();
-    gie gie = (gie) activityComponent.af.al.aj.get();
-    return new dyl(context, dyu, map, gie);
+    ViewTypeResolver gie = (ViewTypeResolver) activityComponent.af.al.aj.get();
+    return new CardViewPeer(context, dyu, map, gie);
   }
 
   @Override
   public final bqu ak() {
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
-    jjd jjd = jjg.a((jjq) activityComponent.af.al.x.get(),
-        jve.a((jvv) activityComponent.af.al.y.get(), (gbe) activityComponent.af.al.c.get()),
+    AccountDataService jjd = jjg.a((AccountStore) activityComponent.af.al.x.get(),
+        jve.a((jvv) activityComponent.af.al.y.get(), (TimeSource) activityComponent.af.al.c.get()),
         (klb) activityComponent.af.al.A.get(), activityComponent.af.al.D);
-    jjq jjq = (jjq) activityComponent.af.al.x.get();
-    jiy jiy = jiz.a((Activity) activityComponent.a.get());
-    jks jks = jku.a((Context) activityComponent.af.al.g.get(),
-        jkm.a(egz.aD((Context) activityComponent.af.al.g.get()), (jsj) activityComponent.af.al.au.get()));
+    AccountStore jjq = (AccountStore) activityComponent.af.al.x.get();
+    AccountPicker jiy = jiz.a((Activity) activityComponent.a.get());
+    PermissionHelper jks = jku.a((Context) activityComponent.af.al.g.get(),
+        jkm.a(egz.aD((Context) activityComponent.af.al.g.get()), (ValidatedHandler) activityComponent.af.al.au.get()));
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     AppScope appScope = (AppScope) appScopeProvider.get();
@@ -1660,20 +1660,20 @@ final class ActivityComponentImpl
   }
 
   @Override
-  public final ctz ay() {
+  public final NotificationSettingsController ay() {
     Context context = (Context) contextProvider.get();
-    cty cty = egz.H((BaseFragment) fragmentProvider.get());
-    hlr hlr = hlt.a(hmyProvider, (AppScope) appScopeProvider.get());
-    coe coe = (coe) activityComponent.af.al.q.get();
+    NotificationSettingsFragment cty = egz.H((BaseFragment) fragmentProvider.get());
+    PreferenceScreen hlr = hlt.a(hmyProvider, (AppScope) appScopeProvider.get());
+    NotificationSettings coe = (NotificationSettings) activityComponent.af.al.q.get();
     EventLogger fwi = egz.c(activityComponent.f, (Set) SetFactory.empty().get());
-    return new ctz(context, cty, hlr, coe, this.ctdProvider, this.ctfProvider, fwi);
+    return new NotificationSettingsController(context, cty, hlr, coe, this.ctdProvider, this.ctfProvider, fwi);
   }
 
   @Override
   public final cdz e() {
     Context context = (Context) contextProvider.get();
     cdy cdy = egz.t((BaseFragment) fragmentProvider.get());
-    inp inp = (inp) activityComponent.af.al.ae.get();
+    MediaViewProvider inp = (MediaViewProvider) activityComponent.af.al.ae.get();
     mxp mxp = egz.B(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
     AppScope appScope = (AppScope) appScopeProvider.get();
     inq inq = new inq(appScope);
@@ -1685,7 +1685,7 @@ final class ActivityComponentImpl
   public final cfd g() {
     Context context = (Context) contextProvider.get();
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
-    cfx cfx = egz.g(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
+    TextStyle cfx = egz.g(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
     return new cfd(context, fragment, cfx);
   }
 
@@ -1693,16 +1693,16 @@ final class ActivityComponentImpl
   public final cfl h() {
     muv muv = egz.A(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
     Map map = (Map) integerMapProvider.get();
-    gie gie = (gie) activityComponent.af.al.aj.get();
+    ViewTypeResolver gie = (ViewTypeResolver) activityComponent.af.al.aj.get();
     return new cfl(muv, map, gie);
   }
 
   @Override
   public final cfp i() {
     Context context = (Context) activityComponent.af.al.g.get();
-    ghg ghg = (ghg) activityComponent.af.al.ac.get();
-    cfx cfx = egz.g(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
-    bbo bbo = bbu.a((Context) activityComponent.af.al.g.get(), (Activity) activityComponent.a.get(),
+    RichTextFormatter ghg = (RichTextFormatter) activityComponent.af.al.ac.get();
+    TextStyle cfx = egz.g(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
+    FirstRunController bbo = bbu.a((Context) activityComponent.af.al.g.get(), (Activity) activityComponent.a.get(),
         (AccountId) activityComponent.af.a.get(), (AppScope) activityComponent.e.get());
     return new cfp(context, ghg, cfx, bbo);
   }
@@ -1716,16 +1716,16 @@ final class ActivityComponentImpl
   }
 
   @Override
-  public final bkh ae() {
-    bkg bkg = egz.h((BaseFragment) fragmentProvider.get());
+  public final StickersTabFragmentPeer ae() {
+    StickersTabFragment bkg = egz.h((BaseFragment) fragmentProvider.get());
     Context context = (Context) contextProvider.get();
-    bjr bjr = (bjr) activityComponent.R.get();
+    ServiceHolder2 bjr = (ServiceHolder2) activityComponent.R.get();
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
-    bkd bkd = egz.d(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
-    bke bke = (bke) activityComponent.af.Z.get();
-    fwf fwf = (fwf) fwfProvider.get();
-    return new bkh(bkg, context, bjr, jwj, eventLogger, bkd, bke, fwf);
+    StickerTabState bkd = egz.d(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
+    TabPositionCache bke = (TabPositionCache) activityComponent.af.Z.get();
+    MetricsRecorder fwf = (MetricsRecorder) fwfProvider.get();
+    return new StickersTabFragmentPeer(bkg, context, bjr, jwj, eventLogger, bkd, bke, fwf);
   }
 
   @Override
@@ -1737,51 +1737,51 @@ final class ActivityComponentImpl
   }
 
   @Override
-  public final csp aq() {
+  public final SearchResultsFragmentPeer aq() {
     Context context = (Context) contextProvider.get();
-    cso cso = egz.C((BaseFragment) fragmentProvider.get());
-    ij ij = (ij) ijProvider.get();
-    hxd hxd = (hxd) hxdProvider.get();
+    SearchResultsFragment cso = egz.C((BaseFragment) fragmentProvider.get());
+    FragmentOwner ij = (FragmentOwner) ijProvider.get();
+    SearchManager hxd = (SearchManager) hxdProvider.get();
     kie kie = (kie) activityComponent.af.b.get();
     mrj mrj = egz.a(new mrj(kie));
-    csv csv = new csv(mrj);
-    crw crw = egz.k(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
+    SearchResultsRequest csv = new SearchResultsRequest(mrj);
+    SearchQueryProto crw = egz.k(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
     SuppressionManager cos = (SuppressionManager) cosProvider.get();
-    dll dll = dln.a(egz.c(activityComponent.f, (Set) SetFactory.empty().get()), (Executor) activityComponent.af.al.w.get());
-    return new csp(context, cso, ij, hxd, csv, crw, dll);
+    ViewEventPoster dll = dln.a(egz.c(activityComponent.f, (Set) SetFactory.empty().get()), (Executor) activityComponent.af.al.w.get());
+    return new SearchResultsFragmentPeer(context, cso, ij, hxd, csv, crw, dll);
   }
 
   @Override
-  public final dba aG() {
+  public final SpaceStreamHeaderPeer aG() {
     AccountId accountId = (AccountId) activityComponent.af.a.get();
     SpaceDataSource dee = (SpaceDataSource) activityComponent.t.get();
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
-    bzh bzh = egz.n((Activity) activityComponent.a.get());
+    ShareData bzh = egz.n((Activity) activityComponent.a.get());
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
     String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
-    return new dba(accountId, dee, jwj, bzh, fragment, argument);
+    return new SpaceStreamHeaderPeer(accountId, dee, jwj, bzh, fragment, argument);
   }
 
   @Override
-  public final bth ar() {
+  public final InboardingPeer ar() {
     Activity activity = (Activity) this.activityComponent.a.get();
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) this.activityComponent.af.g.get();
     Object btqInstance = btqProvider.get();
     SuppressionManager cos = (SuppressionManager) cosProvider.get();
     EventLogger fwi = egz.c(this.activityComponent.f, (Set) SetFactory.empty().get());
-    doz doz = (doz) this.activityComponent.af.al.ag.get();
-    return new bth(activity, fragment, eventLogger, (btq) btqInstance, fwi, doz);
+    FontLoader doz = (FontLoader) this.activityComponent.af.al.ag.get();
+    return new InboardingPeer(activity, fragment, eventLogger, (BadgeItemDecoration) btqInstance, fwi, doz);
   }
 
   @Override
-  public final bho u() {
-    bhn bhn = egz.c((BaseFragment) fragmentProvider.get());
+  public final MediaPreviewPresenter u() {
+    CommentWithPhotoFragment bhn = egz.c((BaseFragment) fragmentProvider.get());
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
     EventLogger fwi = egz.c(activityComponent.f, (Set) SetFactory.empty().get());
-    inp inp = (inp) activityComponent.af.al.ai.get();
-    bih bih = egz.b(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
-    return new bho(bhn, eventLogger, fwi, inp, bih);
+    MediaViewProvider inp = (MediaViewProvider) activityComponent.af.al.ai.get();
+    AccountInfo bih = egz.b(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
+    return new MediaPreviewPresenter(bhn, eventLogger, fwi, inp, bih);
   }
 
   @Override
@@ -1795,17 +1795,17 @@ final class ActivityComponentImpl
   }
 
   @Override
-  public final cuh az() {
-    cug cug = egz.I((BaseFragment) fragmentProvider.get());
-    hlr hlr = hlt.a(hmyProvider, (AppScope) appScopeProvider.get());
+  public final YouTubeHistoryController az() {
+    YouTubeHistoryFragment cug = egz.I((BaseFragment) fragmentProvider.get());
+    PreferenceScreen hlr = hlt.a(hmyProvider, (AppScope) appScopeProvider.get());
     boolean flag = egz.g((jxp) activityComponent.af.v.get(), (gej) activityComponent.af.al.aF.get());
-    cpl cpl = (cpl) activityComponent.Y.get();
+    AccountHolder cpl = (AccountHolder) activityComponent.Y.get();
     AccountSettings guy = (AccountSettings) activityComponent.af.al.ak.get();
-    cpp cpp = (cpp) activityComponent.Z.get();
+    SettingsStore cpp = (SettingsStore) activityComponent.Z.get();
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
-    return new cuh(cug, hlr, this.ctdProvider, this.ctfProvider, flag, cpl, guy, cpp, jwj, futureCallbacks,
+    return new YouTubeHistoryController(cug, hlr, this.ctdProvider, this.ctfProvider, flag, cpl, guy, cpp, jwj, futureCallbacks,
         eventLogger);
   }
 
@@ -1813,51 +1813,51 @@ final class ActivityComponentImpl
   public final bzx c() {
     Context context = (Context) contextProvider.get();
     String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
-    fwf fwf = (fwf) fwfProvider.get();
+    MetricsRecorder fwf = (MetricsRecorder) fwfProvider.get();
     return new bzx(context, argument, fwf);
   }
 
   @Override
-  public final dds I() {
+  public final SpacePickerPeer I() {
     Context context = (Context) contextProvider.get();
-    ddr ddr = egz.R((BaseFragment) fragmentProvider.get());
-    dgk dgk = (dgk) activityComponent.w.get();
+    SpacePickerFragment2 ddr = egz.R((BaseFragment) fragmentProvider.get());
+    SpaceLoader dgk = (SpaceLoader) activityComponent.w.get();
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
-    doz doz = (doz) activityComponent.af.al.ag.get();
-    fwf fwf = (fwf) fwfProvider.get();
-    return new dds(context, ddr, dgk, jwj, doz, fwf);
+    FontLoader doz = (FontLoader) activityComponent.af.al.ag.get();
+    MetricsRecorder fwf = (MetricsRecorder) fwfProvider.get();
+    return new SpacePickerPeer(context, ddr, dgk, jwj, doz, fwf);
   }
 
   @Override
-  public final cjh l() {
+  public final MembersFragmentPeer l() {
     Context context = (Context) contextProvider.get();
-    fqm fqm = (fqm) activityComponent.af.al.i.get();
+    AccountManager2 fqm = (AccountManager2) activityComponent.af.al.i.get();
     AccountId accountId = (AccountId) activityComponent.af.a.get();
-    cjg cjg = egz.y((BaseFragment) fragmentProvider.get());
+    MembersFragment cjg = egz.y((BaseFragment) fragmentProvider.get());
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
-    dgn dgn = (dgn) activityComponent.r.get();
+    ContributorStore dgn = (ContributorStore) activityComponent.r.get();
     SpaceDataSource dee = (SpaceDataSource) activityComponent.t.get();
-    ckw ckw = (ckw) activityComponent.u.get();
+    InviteServices ckw = (InviteServices) activityComponent.u.get();
     AccountSettings guy = (AccountSettings) activityComponent.af.al.ak.get();
-    bzh bzh = egz.n((Activity) activityComponent.a.get());
+    ShareData bzh = egz.n((Activity) activityComponent.a.get());
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
-    dei dei = (dei) activityComponent.A.get();
+    ServiceFactory dei = (ServiceFactory) activityComponent.A.get();
     ExtensionRegistry registry = (ExtensionRegistry) activityComponent.af.al.K.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
     String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
     EventLogger fwi = egz.c(activityComponent.f, (Set) SetFactory.empty().get());
     hnw hnw = (hnw) hnwProvider.get();
     SuppressionManager cos = (SuppressionManager) cosProvider.get();
-    bxb bxb = (bxb) activityComponent.af.w.get();
-    bwt bwt = bxa.a((Context) contextProvider.get(), (BaseFragment) fragmentProvider.get(),
+    FeatureFlags bxb = (FeatureFlags) activityComponent.af.w.get();
+    CreateInviteMixin bwt = bxa.a((Context) contextProvider.get(), (BaseFragment) fragmentProvider.get(),
         (FutureCallbacks) futureCallbacksProvider.get(), (AppScope) appScopeProvider.get(),
         (AccountId) activityComponent.af.a.get(), (cah) activityComponent.B.get(), (ExtensionRegistry) activityComponent.af.al.K.get(),
-        (gbe) activityComponent.af.al.c.get(), (ListenerTracer) activityComponent.af.g.get(),
-        (bxb) activityComponent.af.w.get(), (fqm) activityComponent.af.al.i.get(),
+        (TimeSource) activityComponent.af.al.c.get(), (ListenerTracer) activityComponent.af.g.get(),
+        (FeatureFlags) activityComponent.af.w.get(), (AccountManager2) activityComponent.af.al.i.get(),
         egz.a(cby.a((Context) activityComponent.af.al.g.get(), (ExecutorService) activityComponent.af.al.v.get(),
             cbu.a((Context) activityComponent.af.al.g.get(), (AccountId) activityComponent.af.a.get(),
                 (fqo) activityComponent.x.get()))));
-    return new cjh(context, fqm, accountId, cjg, jwj, dgn, dee, ckw, guy, bzh, futureCallbacks, dei, registry,
+    return new MembersFragmentPeer(context, fqm, accountId, cjg, jwj, dgn, dee, ckw, guy, bzh, futureCallbacks, dei, registry,
         eventLogger, argument, fwi, bxb, bwt);
   }
 
@@ -1883,22 +1883,22 @@ final class ActivityComponentImpl
   }
 
   @Override
-  public final dwh ag() {
-    dwg dwg = egz.V((BaseFragment) fragmentProvider.get());
+  public final ShortBoxLinkSearchResultsFragmentPeer ag() {
+    ShortBoxLinkSearchResultsFragment dwg = egz.V((BaseFragment) fragmentProvider.get());
     Context context = (Context) contextProvider.get();
-    hxd hxd = (hxd) hxdProvider.get();
-    dpd dpd = dpf.a(egz.a((mpj) mpk.a((kie) activityComponent.af.b.get())), (mwq) activityComponent.af.al.ab.get());
+    SearchManager hxd = (SearchManager) hxdProvider.get();
+    RemoteRequestSource dpd = dpf.a(egz.a((mpj) mpk.a((kie) activityComponent.af.b.get())), (mwq) activityComponent.af.al.ab.get());
     String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
-    dot dot = (dot) dotProvider.get();
-    return new dwh(dwg, context, hxd, dpd, argument, dot);
+    CardLayoutStyle dot = (CardLayoutStyle) dotProvider.get();
+    return new ShortBoxLinkSearchResultsFragmentPeer(dwg, context, hxd, dpd, argument, dot);
   }
 
   @Override
-  public final bwg b() {
+  public final IntentShareFragmentPeer b() {
     Context context = (Context) contextProvider.get();
     Activity activity = (Activity) activityComponent.a.get();
     AccountId accountId = (AccountId) activityComponent.af.a.get();
-    bwf bwf = egz.o((BaseFragment) fragmentProvider.get());
+    IntentShareFragment bwf = egz.o((BaseFragment) fragmentProvider.get());
     dpm dpm = dpn.a((Executor) activityComponent.af.al.F.get(), egz.a((mrr) mrs.a((kie) activityComponent.af.b.get())),
         (jol) jolProvider.get(), (mwq) activityComponent.af.al.ab.get());
     ListeningExecutorService ljq = (ListeningExecutorService) activityComponent.af.al.k.get();
@@ -1906,21 +1906,21 @@ final class ActivityComponentImpl
     cqh.a(egz.a((cqu) activityComponent.af.al.S.get()), egz.d(activityComponent.e, (Set) appScopeSetProvider.get()),
         (AccountId) activityComponent.af.a.get());
     ExtensionRegistry registry = (ExtensionRegistry) activityComponent.af.al.K.get();
-    dpo dpo = (dpo) activityComponent.af.al.X.get();
-    return new bwg(context, activity, accountId, bwf, dpm, ljq, futureCallbacks, registry, dpo);
+    MediaUploader dpo = (MediaUploader) activityComponent.af.al.X.get();
+    return new IntentShareFragmentPeer(context, activity, accountId, bwf, dpm, ljq, futureCallbacks, registry, dpo);
   }
 
   @Override
-  public final cdp d() {
-    ij ij = (ij) ijProvider.get();
-    cdo cdo = egz.s((BaseFragment) fragmentProvider.get());
+  public final CommentLightBoxFragmentPeer d() {
+    FragmentOwner ij = (FragmentOwner) ijProvider.get();
+    CommentLightBoxFragment cdo = egz.s((BaseFragment) fragmentProvider.get());
     fsj fsj = egz.G((Activity) activityComponent.a.get());
-    ghg ghg = (ghg) activityComponent.af.al.ac.get();
+    RichTextFormatter ghg = (RichTextFormatter) activityComponent.af.al.ac.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
-    bbo bbo = bbu.a((Context) activityComponent.af.al.g.get(), (Activity) activityComponent.a.get(),
+    FirstRunController bbo = bbu.a((Context) activityComponent.af.al.g.get(), (Activity) activityComponent.a.get(),
         (AccountId) activityComponent.af.a.get(), (AppScope) activityComponent.e.get());
-    cfx cfx = egz.g(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
-    return new cdp(ij, cdo, fsj, ghg, eventLogger, bbo, cfx);
+    TextStyle cfx = egz.g(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
+    return new CommentLightBoxFragmentPeer(ij, cdo, fsj, ghg, eventLogger, bbo, cfx);
   }
 
   @Override
@@ -1936,29 +1936,29 @@ final class ActivityComponentImpl
   }
 
   @Override
-  public final cko n() {
-    ckn ckn = egz.A((BaseFragment) fragmentProvider.get());
+  public final UpdateSpaceInviteCapabilityFragmentPeer n() {
+    UpdateInviteCapabilityFragment ckn = egz.A((BaseFragment) fragmentProvider.get());
     Context context = (Context) contextProvider.get();
-    clm clm = (clm) activityComponent.D.get();
+    InviteCapabilityServiceFactory clm = (InviteCapabilityServiceFactory) activityComponent.D.get();
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
-    cla cla = (cla) activityComponent.E.get();
+    InviteCapabilityService cla = (InviteCapabilityService) activityComponent.E.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     EventLogger fwi = egz.c(activityComponent.f, (Set) SetFactory.empty().get());
-    mjc mjc = egz.y(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
-    return new cko(ckn, context, clm, jwj, cla, eventLogger, futureCallbacks, fwi, mjc);
+    SpaceData mjc = egz.y(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
+    return new UpdateSpaceInviteCapabilityFragmentPeer(ckn, context, clm, jwj, cla, eventLogger, futureCallbacks, fwi, mjc);
   }
 
   @Override
-  public final blw J() {
-    blv blv = egz.i((BaseFragment) fragmentProvider.get());
-    dff dff = (dff) activityComponent.Q.get();
+  public final CreateSpacePeer J() {
+    CreateSpaceFragment blv = egz.i((BaseFragment) fragmentProvider.get());
+    SpaceSyncRequester dff = (SpaceSyncRequester) activityComponent.Q.get();
     Context context = (Context) contextProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
     EventLogger fwi = egz.c(activityComponent.f, (Set) SetFactory.empty().get());
     ExtensionRegistry registry = (ExtensionRegistry) activityComponent.af.al.K.get();
-    return new blw(blv, dff, context, futureCallbacks, eventLogger, fwi, registry);
+    return new CreateSpacePeer(blv, dff, context, futureCallbacks, eventLogger, fwi, registry);
   }
 
   @Override
@@ -1983,10 +1983,10 @@ final class ActivityComponentImpl
     Context context = (Context) contextProvider.get();
     cge cge = egz.v((BaseFragment) fragmentProvider.get());
     AccountId accountId = (AccountId) activityComponent.af.a.get();
-    fqm fqm = (fqm) activityComponent.af.al.i.get();
+    AccountManager2 fqm = (AccountManager2) activityComponent.af.al.i.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
-    fqm cgrFqm = (fqm) activityComponent.af.al.i.get();
+    AccountManager2 cgrFqm = (AccountManager2) activityComponent.af.al.i.get();
     glt glt = (glt) activityComponent.af.al.t.get();
     ListeningExecutorService ljq = (ListeningExecutorService) activityComponent.af.al.b.get();
     cgr cgr = new cgr(cgrFqm, glt, ljq);
@@ -1999,7 +1999,7 @@ final class ActivityComponentImpl
     Context context = (Context) contextProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
     AccountSettings guy = (AccountSettings) activityComponent.af.al.ak.get();
-    dfx dfx = (dfx) activityComponent.X.get();
+    SpaceFetcher dfx = (SpaceFetcher) activityComponent.X.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     eab eab = egz.t(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
     return new ead(eac, context, eventLogger, guy, dfx, futureCallbacks, eab);
@@ -2009,85 +2009,85 @@ final class ActivityComponentImpl
   public final cfz B() {
     cfy cfy = egz.u((BaseFragment) fragmentProvider.get());
     AccountId accountId = (AccountId) activityComponent.af.a.get();
-    chc chc = (chc) chcProvider.get();
+    DialogLauncher chc = (DialogLauncher) chcProvider.get();
     return new cfz(cfy, accountId, chc);
   }
 
   @Override
-  public final czm aF() {
-    czl czl = egz.N((BaseFragment) fragmentProvider.get());
+  public final DeleteSpaceDialogPeer aF() {
+    SpaceEditorDeleteFragment czl = egz.N((BaseFragment) fragmentProvider.get());
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
     AccountSettings guy = (AccountSettings) activityComponent.af.al.ak.get();
-    dfo dfo = (dfo) activityComponent.aa.get();
+    SpaceSyncDependencies dfo = (SpaceSyncDependencies) activityComponent.aa.get();
     Context context = (Context) contextProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
     EventLogger fwi = egz.c(activityComponent.f, (Set) SetFactory.empty().get());
-    return new czm(czl, eventLogger, guy, dfo, context, futureCallbacks, argument, fwi);
+    return new DeleteSpaceDialogPeer(czl, eventLogger, guy, dfo, context, futureCallbacks, argument, fwi);
   }
 
   @Override
-  public final dbr au() {
-    dbq dbq = egz.P((BaseFragment) fragmentProvider.get());
+  public final LeaveDialogPeer au() {
+    LeaveSpaceDialogFragment dbq = egz.P((BaseFragment) fragmentProvider.get());
     Context context = (Context) contextProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
     AccountSettings guy = (AccountSettings) activityComponent.af.al.ak.get();
-    dfx dfx = (dfx) activityComponent.X.get();
+    SpaceFetcher dfx = (SpaceFetcher) activityComponent.X.get();
     String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
-    return new dbr(dbq, context, eventLogger, guy, dfx, argument, futureCallbacks);
+    return new LeaveDialogPeer(dbq, context, eventLogger, guy, dfx, argument, futureCallbacks);
   }
 
   @Override
   public final ctu ax() {
     ctt ctt = egz.G((BaseFragment) fragmentProvider.get());
-    hlr hlr = hlt.a(hmyProvider, (AppScope) appScopeProvider.get());
+    PreferenceScreen hlr = hlt.a(hmyProvider, (AppScope) appScopeProvider.get());
     hmb hmb = (hmb) hmbProvider.get();
     AccountId accountId = (AccountId) activityComponent.af.a.get();
     return new ctu(ctt, hlr, hmb, accountId);
   }
 
   @Override
-  public final cci T() {
+  public final SpaceInvitePeer T() {
     Context context = (Context) contextProvider.get();
-    ccg ccg = egz.r((BaseFragment) fragmentProvider.get());
-    cao cao = (cao) activityComponent.C.get();
+    SpaceInviteFragment ccg = egz.r((BaseFragment) fragmentProvider.get());
+    InviteLinkObserver cao = (InviteLinkObserver) activityComponent.C.get();
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     AccountSettings guy = (AccountSettings) activityComponent.af.al.ak.get();
-    cak cak = (cak) activityComponent.L.get();
-    cad cad = (cad) activityComponent.K.get();
+    SpaceInviteLinkStore cak = (SpaceInviteLinkStore) activityComponent.L.get();
+    InviteLinkFetcher cad = (InviteLinkFetcher) activityComponent.K.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
     AccountId accountId = (AccountId) activityComponent.af.a.get();
-    cch cch = egz.f(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
+    SpaceInviteState cch = egz.f(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
     EventLogger fwi = egz.c(activityComponent.f, (Set) SetFactory.empty().get());
-    return new cci(context, ccg, cao, jwj, futureCallbacks, guy, cak, cad, eventLogger, accountId, cch, fwi);
+    return new SpaceInvitePeer(context, ccg, cao, jwj, futureCallbacks, guy, cak, cad, eventLogger, accountId, cch, fwi);
   }
 
   @Override
-  public final cto aw() {
+  public final AccountSignOutController aw() {
     Context context = (Context) contextProvider.get();
-    hlr hlr = hlt.a(hmyProvider, (AppScope) appScopeProvider.get());
-    bbo bbo = bbu.a((Context) activityComponent.af.al.g.get(), (Activity) activityComponent.a.get(),
+    PreferenceScreen hlr = hlt.a(hmyProvider, (AppScope) appScopeProvider.get());
+    FirstRunController bbo = bbu.a((Context) activityComponent.af.al.g.get(), (Activity) activityComponent.a.get(),
         (AccountId) activityComponent.af.a.get(), (AppScope) activityComponent.e.get());
-    return new cto(context, hlr, this.cteProvider, this.ctdProvider, bbo);
+    return new AccountSignOutController(context, hlr, this.cteProvider, this.ctdProvider, bbo);
   }
 
   @Override
-  public final byl x() {
+  public final InviteFragmentPeer x() {
     Context context = (Context) contextProvider.get();
-    byk byk = egz.q((BaseFragment) fragmentProvider.get());
-    cao cao = (cao) this.activityComponent.C.get();
-    cad cad = (cad) this.activityComponent.K.get();
+    InviteFragment byk = egz.q((BaseFragment) fragmentProvider.get());
+    InviteLinkObserver cao = (InviteLinkObserver) this.activityComponent.C.get();
+    InviteLinkFetcher cad = (InviteLinkFetcher) this.activityComponent.K.get();
     SpaceDataSource dee = (SpaceDataSource) this.activityComponent.t.get();
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
-    fwf fwf = (fwf) fwfProvider.get();
-    byx byx = byy.a((Context) contextProvider.get(), (BaseFragment) fragmentProvider.get(),
+    MetricsRecorder fwf = (MetricsRecorder) fwfProvider.get();
+    ShareTargetLoader byx = byy.a((Context) contextProvider.get(), (BaseFragment) fragmentProvider.get(),
         (AccountId) this.activityComponent.af.a.get());
     Object byzInstance = byzProvider.get();
-    return new byl(context, byk, cao, cad, dee, jwj, futureCallbacks, argument, fwf, byx, (byz) byzInstance);
+    return new InviteFragmentPeer(context, byk, cao, cad, dee, jwj, futureCallbacks, argument, fwf, byx, (ShareTargetAdapter) byzInstance);
   }
 
   @Override

@@ -65,8 +65,8 @@ public final class ActivityFragment extends BaseFragment
 
       if (this.peer == null) {
         try {
-          this.component = (ActivityFragmentComponent) ((FragmentComponentBuilder) ((ValueHolder) activity)
-              .getValue()).build(new ComponentEntryPoint(this));
+          this.component = (ActivityFragmentComponent) ((ComponentBuilder) ((ValueHolder) activity)
+              .getValue()).newSubcomponent(new ComponentEntryPoint(this));
         } catch (ClassCastException e) {
           throw new IllegalStateException(
               "Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.",
@@ -83,7 +83,7 @@ public final class ActivityFragment extends BaseFragment
   public final void onActivityCreated(Bundle savedInstanceState) {
     Tracing.begin();
     try {
-      initState(savedInstanceState);
+      super.onActivityCreated(savedInstanceState);
 
       final ActivityFragmentPeer peer = getPeer();
 
@@ -144,7 +144,7 @@ public final class ActivityFragment extends BaseFragment
       UiUtil.checkActivity(getActivity());
       UiUtil.injectPeer(this, getPeer());
 
-      initView(view, bundle);
+      super.onViewCreated(view, bundle);
     } finally {
       Tracing.end();
     }
@@ -154,7 +154,7 @@ public final class ActivityFragment extends BaseFragment
   public final void onCreate(Bundle savedInstanceState) {
     Tracing.begin();
     try {
-      initOnCreate(savedInstanceState);
+      super.onCreate(savedInstanceState);
 
       final ActivityFragmentPeer peer = getPeer();
 
@@ -171,7 +171,7 @@ public final class ActivityFragment extends BaseFragment
   public final void onResume() {
     Tracing.begin();
     try {
-      initResume();
+      super.onResume();
 
       ActivityFragmentPeer peer = getPeer();
 
@@ -237,7 +237,7 @@ public final class ActivityFragment extends BaseFragment
   public final void onPause() {
     Tracing.begin();
     try {
-      initPause();
+      super.onPause();
 
       ActivityFragmentPeer peer = getPeer();
 
@@ -259,7 +259,7 @@ public final class ActivityFragment extends BaseFragment
   public final boolean onOptionsItemSelected(MenuItem item) {
     this.tracer.beginOptionsItemSelected();
     try {
-      prepareOptionsItem(item);
+      super.onOptionsItemSelected(item);
 
       // The peer decides whether the item counts as handled.
       return getPeer().handleMenuItem(item);

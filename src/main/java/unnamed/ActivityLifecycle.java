@@ -16,9 +16,6 @@ public final class ActivityLifecycle {
     private final List<Object> observers = new ArrayList<>();
 
     public final <T> T register(T observer) {
-        if (observer == null) {
-            throw new NullPointerException("observer");
-        }
         if (!observers.contains(observer)) {
             observers.add(observer);
         }
@@ -33,11 +30,7 @@ public final class ActivityLifecycle {
         register(observer);
     }
 
-    public final void unregister(Object observer) {
-        observers.remove(observer);
-    }
-
-    // A copy is walked, so an observer may register or unregister others while a step runs.
+    // A copy is walked, so an observer may register others while a step runs.
     private List<Object> snapshot() {
         return new ArrayList<>(observers);
     }
@@ -111,6 +104,14 @@ public final class ActivityLifecycle {
         for (Object o : snapshot()) {
             if (o instanceof ActivityResultListener) {
                 ((ActivityResultListener) o).onActivityResult(requestCode, resultCode, data);
+            }
+        }
+    }
+
+    final void dispatchStartActivity(Intent intent) {
+        for (Object o : snapshot()) {
+            if (o instanceof IntentListener) {
+                ((IntentListener) o).addResultExtra(intent);
             }
         }
     }

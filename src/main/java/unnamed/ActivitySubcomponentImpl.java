@@ -7,8 +7,11 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.google.android.apps.social.spaces.browser.BrowserActivity;
+import com.google.android.apps.social.spaces.browser.BrowserActivityPeer;
 import com.google.android.apps.social.spaces.conversation.ConversationActivity;
+import com.google.android.apps.social.spaces.conversation.ConversationActivityPeer;
 import com.google.android.apps.social.spaces.conversation.ConversationBottomSheetActivity;
+import com.google.android.apps.social.spaces.conversation.ConversationBottomSheetActivityPeer;
 import com.google.android.apps.social.spaces.createspace.CreateSpaceActivity;
 import com.google.android.apps.social.spaces.gateway.GatewayActivity;
 import com.google.android.apps.social.spaces.home.AccountsV2HomeActivity;
@@ -78,7 +81,7 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
     EventLoggerComponent, QueueManagerComponent, PushHolderComponent,
     ConfigHolderComponent, MediaHelperComponent, VideoActivityComponent,
     AccountComponent, HostActivityPeerComponent, ActivityScopeComponent,
-    ActivityInjectorComponent, FragmentComponentFactory, ViewComponentFactory {
+    ActivityInjectorComponent, ComponentBuilder, ArrowViewComponentBuilder {
   // Raw, non-final providers, all assigned during construction by initialize() and
   // initializeSecondary(). Every get() result must be cast by the caller. A binding of the wrong
   // type only shows up as a ClassCastException at the cast, not at wiring time.
@@ -567,7 +570,7 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
     Provider accountGate4 = accountGateProvider;
     Provider accountSettingsApplier11 = accountSettingsApplierProvider;
     Provider decoratedListenerRegistry5 = this.decoratedListenerRegistryProvider;
-    // Assigned to a field because spaceActivityPeer() reads it. It is not scoped, so each get()
+    // Assigned to a field because getSpaceActivityPeer() reads it. It is not scoped, so each get()
     // builds a new peer. The no-op members injector means no fields of the peer are injected.
     spaceActivityPeerProvider = new SpaceActivityPeerFactory(injector, spaceActivity, shareData1, activityAccount10, accountController15, accountGate4, accountSettingsApplier11, decoratedListenerRegistry5);
     Provider hostActivity4 = this.hostActivityProvider;
@@ -704,7 +707,7 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
   }
 
   @Override
-  public SearchActivityPeer searchActivityPeer() {
+  public SearchActivityPeer getSearchActivityPeer() {
     SearchActivity activity = UiUtil.provideSearchActivity((Activity) activityProvider.get());
     AccountController accountController = (AccountController) accountControllerProvider.get();
     ListenerRegistry listenerRegistry = UiUtil.provideDecoratedListenerRegistry(listenerRegistryProvider, (Set) SetFactory.empty().get());
@@ -719,7 +722,7 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
   }
 
   @Override
-  public SettingsActivityPeer settingsActivityPeer() {
+  public SettingsActivityPeer getSettingsPeer() {
     SettingsActivity activity = UiUtil.provideSettingsActivity((Activity) activityProvider.get());
     ActivityAccount activityAccount = (ActivityAccount) activityAccountProvider.get();
     AccountController accountController = (AccountController) accountControllerProvider.get();
@@ -754,7 +757,7 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
   }
 
   @Override
-  public LightBoxActivityPeer lightBoxActivityPeer() {
+  public LightBoxActivityPeer getPeer5() {
     LightBoxActivity activity = UiUtil.provideLightBoxActivity((Activity) activityProvider.get());
     ListenerRegistry listenerRegistry = UiUtil.provideDecoratedListenerRegistry(listenerRegistryProvider, (Set) SetFactory.empty().get());
     AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
@@ -826,7 +829,7 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
   }
 
   @Override
-  public IntentShareActivityPeer intentShareActivityPeer() {
+  public IntentShareActivityPeer getActivityPeer() {
     IntentShareActivity activity = UiUtil.provideIntentShareActivity((Activity) activityProvider.get());
     AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
     AccountController accountController = (AccountController) accountControllerProvider.get();
@@ -837,7 +840,7 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
   }
 
   @Override
-  public SpaceEditorActivityPeer spaceEditorActivityPeer() {
+  public SpaceEditorActivityPeer getPeer() {
     SpaceEditorActivity activity = UiUtil.provideSpaceEditorActivity((Activity) activityProvider.get());
     AccountController accountController = (AccountController) accountControllerProvider.get();
     MediaHelper mediaHelper = (MediaHelper) mediaHelperProvider.get();
@@ -926,14 +929,14 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
   }
 
   @Override
-  public Object fragmentComponent(FragmentModule fragmentModule) {
+  public Object newSubcomponent(ComponentEntryPoint fragmentModule) {
     // Each call creates a new fragment subcomponent with this component as its parent.
     // fragmentModule is passed on without a null check here.
     return createFragmentSubcomponent(fragmentModule);
   }
 
   @Override
-  public Object viewComponent(ViewModule viewModule) {
+  public Object buildChild(ViewHolder2 viewModule) {
     // Each call creates a new view subcomponent with this component as its parent. viewModule is
     // passed on without a null check here.
     return createViewSubcomponent(viewModule);
@@ -954,7 +957,7 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
   }
 
   @Override
-  public ShareData shareData() {
+  public ShareData getShareData() {
     // Scoped: this is the same ShareData instance the members and space peers receive.
     return (ShareData) shareDataProvider.get();
   }
@@ -1029,26 +1032,26 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
   }
 
   @Override
-  public AccountHandler accountHandler() {
+  public AccountHandler getAccountHandler() {
     // Goes through the scoped wrapper, yet returns the same object as accountHandlerProvider.
     return (AccountHandler) scopedAccountHandlerProvider.get();
   }
 
   @Override
-  public SpaceActivityPeer spaceActivityPeer() {
+  public SpaceActivityPeer getSpaceActivityPeer() {
     // The peer provider is unscoped, so each call builds a new SpaceActivityPeer. Its
     // dependencies, such as the account, controller and share data, are the shared scoped
     // instances.
     return (SpaceActivityPeer) spaceActivityPeerProvider.get();
   }
 
-  public FragmentSubcomponentImpl createFragmentSubcomponent(FragmentModule fragmentModule) {
+  public ScopedSubcomponent createFragmentSubcomponent(ComponentEntryPoint fragmentModule) {
     // Called only on a constructed instance, so the child receives a parent whose provider fields
     // are all assigned.
-    return new FragmentSubcomponentImpl(this, fragmentModule);
+    return new ScopedSubcomponent(this, fragmentModule);
   }
 
-  public ViewSubcomponentImpl createViewSubcomponent(ViewModule viewModule) {
-    return new ViewSubcomponentImpl(this, viewModule);
+  public ModuleComponent createViewSubcomponent(ViewHolder2 viewModule) {
+    return new ModuleComponent(this, viewModule);
   }
 }

@@ -13,14 +13,14 @@ public final class AddDestinationHandler implements EventHandlerFactory {
     public final EventHandler create(Event event) {
         UriContentEvent uriContentEvent = (UriContentEvent) event;
         ShortBoxController presenter2 = this.presenter;
-        ProtoMessage requestDefault = RequestTemplate.DEFAULT_INSTANCE;
-        ProtoBuilder requestBuilder = (ProtoBuilder) requestDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+        MessageType requestDefault = RequestTemplate.DEFAULT_INSTANCE;
+        MessageBuilder2 requestBuilder = (MessageBuilder2) requestDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         requestBuilder.mergeFrom(requestDefault);
-        ProtoMessage commentDefault = CommentDescriptor.DEFAULT_INSTANCE;
-        ProtoBuilder commentBuilder = (ProtoBuilder) commentDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+        MessageType commentDefault = CommentDescriptor.DEFAULT_INSTANCE;
+        MessageBuilder2 commentBuilder = (MessageBuilder2) commentDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         commentBuilder.mergeFrom(commentDefault);
         // The comment is temporary and holds exactly one URI, the event's, converted to a string.
-        ProtoBuilder uris = requestBuilder.setComment(commentBuilder.setTemporary(true).setUris(Collections.singletonList(uriContentEvent.uri().toString())));
+        MessageBuilder2 uris = requestBuilder.setComment(commentBuilder.setTemporary(true).setUris(Collections.singletonList(uriContentEvent.uri().toString())));
         // The space id is optional here; without one, the request keeps its default space field.
         if (presenter2.spaceId != null) {
             uris.setSpaceId(presenter2.spaceId);

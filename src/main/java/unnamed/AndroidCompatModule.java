@@ -74,15 +74,15 @@ public class AndroidCompatModule {
         int size;
         switch (type) {
             case 10: {
-                NanoMessage message = (NanoMessage) value;
+                Message2 message = (Message2) value;
                 // A group costs its tag twice, once to open it and once to close it, and its body
                 // has no length prefix. That is why the tag size is doubled and added to the bare
                 // serialized size.
-                size = (NanoOutput.computeTagSize(fieldNumber) << 1) + message.getSerializedSize();
+                size = (CodedOutputWriter.computeTagSize(fieldNumber) << 1) + message.getSerializedSize();
                 break;
             }
             case 11:
-                size = NanoOutput.computeMessageSize(fieldNumber, (NanoMessage) value);
+                size = CodedOutputWriter.computeMessageSize(fieldNumber, (Message2) value);
                 break;
             default:
                 throw new IllegalArgumentException("Unknown type " + type);
@@ -90,14 +90,14 @@ public class AndroidCompatModule {
         return size;
     }
 
-    protected final void writeValue(Object value, NanoOutput output) {
+    protected final void writeValue(Object value, CodedOutputWriter output) {
         try {
             // The opening tag is written exactly as stored in wireTag. Only the closing group tag
             // is built here.
             output.writeRawVarint32(wireTag);
             switch (type) {
                 case 10: {
-                    NanoMessage message = (NanoMessage) value;
+                    Message2 message = (Message2) value;
                     int fieldNumber = wireTag >>> 3;
                     message.writeTo(output);
                     // Wire type 4 closes the group. This second tag is the one computeValueSize
@@ -108,7 +108,7 @@ public class AndroidCompatModule {
                 case 11:
                     // No tag is written here because the raw tag has already been written above.
                     // The length prefix and body must match computeMessageSize.
-                    output.writeMessageNoTag((NanoMessage) value);
+                    output.writeMessageNoTag((Message2) value);
                     break;
                 default:
                     throw new IllegalArgumentException("Unknown type " + type);
@@ -141,51 +141,51 @@ public class AndroidCompatModule {
     public static List buildHomeCards(boolean showContent) {
         HomeCard[] cards = new HomeCard[4];
 
-        ProtoMessage linkDefaults = HomeCard.defaultInstance;
+        MessageType linkDefaults = HomeCard.defaultInstance;
         // Each builder is created from the default instance and merged with it, so any field not
         // set below keeps its default.
-        ProtoBuilder linkBuilder = (ProtoBuilder) linkDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+        MessageBuilder2 linkBuilder = (MessageBuilder2) linkDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         linkBuilder.mergeFrom(linkDefaults);
-        ProtoBuilder linkCard = linkBuilder.setCardType(HomeCardType.HOME_LINK).setIconRes(2130837815)
+        MessageBuilder2 linkCard = linkBuilder.setCardType(HomeCardType.HOME_LINK).setIconRes(2130837815)
                 .setColor(CardColor.LINK.value).setTitleRes(2131821021)
                 .setContent(showContent ? CardContent.TEXT_AND_CONTENT : CardContent.TEXT);
-        ProtoMessage linkActionDefaults = CardAction.defaultInstance;
-        ProtoBuilder linkAction = (ProtoBuilder) linkActionDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+        MessageType linkActionDefaults = CardAction.defaultInstance;
+        MessageBuilder2 linkAction = (MessageBuilder2) linkActionDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         linkAction.mergeFrom(linkActionDefaults);
         cards[0] = (HomeCard) linkCard.setAction((CardAction) linkAction.setActionType(ActionType.SEARCH)
                 .setBehavior(ActionBehavior.CLEAR_SEARCH).setLabelRes(2131821020).setActionIconRes(2130837669)
                 .build()).build();
 
-        ProtoMessage youtubeDefaults = HomeCard.defaultInstance;
-        ProtoBuilder youtubeBuilder = (ProtoBuilder) youtubeDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+        MessageType youtubeDefaults = HomeCard.defaultInstance;
+        MessageBuilder2 youtubeBuilder = (MessageBuilder2) youtubeDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         youtubeBuilder.mergeFrom(youtubeDefaults);
-        ProtoBuilder youtubeCard = youtubeBuilder.setCardType(HomeCardType.HOME_YOUTUBE).setIconRes(2130837862)
+        MessageBuilder2 youtubeCard = youtubeBuilder.setCardType(HomeCardType.HOME_YOUTUBE).setIconRes(2130837862)
                 .setColor(CardColor.YOUTUBE.value).setTitleRes(2131821037).setContent(CardContent.TEXT_AND_CONTENT);
-        ProtoMessage youtubeActionDefaults = CardAction.defaultInstance;
-        ProtoBuilder youtubeAction = (ProtoBuilder) youtubeActionDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+        MessageType youtubeActionDefaults = CardAction.defaultInstance;
+        MessageBuilder2 youtubeAction = (MessageBuilder2) youtubeActionDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         youtubeAction.mergeFrom(youtubeActionDefaults);
         cards[1] = (HomeCard) youtubeCard.setAction((CardAction) youtubeAction.setActionType(ActionType.SEARCH)
                 .setBehavior(ActionBehavior.CLEAR_SEARCH).setLabelRes(2131821036).setActionIconRes(2130837747)
                 .build()).build();
 
-        ProtoMessage photosDefaults = HomeCard.defaultInstance;
-        ProtoBuilder photosBuilder = (ProtoBuilder) photosDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+        MessageType photosDefaults = HomeCard.defaultInstance;
+        MessageBuilder2 photosBuilder = (MessageBuilder2) photosDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         photosBuilder.mergeFrom(photosDefaults);
-        ProtoBuilder photosCard = photosBuilder.setCardType(HomeCardType.HOME_PHOTOS).setIconRes(2130837838)
+        MessageBuilder2 photosCard = photosBuilder.setCardType(HomeCardType.HOME_PHOTOS).setIconRes(2130837838)
                 .setColor(CardColor.PHOTOS.value).setTitleRes(2131821024).setContent(CardContent.CONTENT);
-        ProtoMessage photosActionDefaults = CardAction.defaultInstance;
-        ProtoBuilder photosAction = (ProtoBuilder) photosActionDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+        MessageType photosActionDefaults = CardAction.defaultInstance;
+        MessageBuilder2 photosAction = (MessageBuilder2) photosActionDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         photosAction.mergeFrom(photosActionDefaults);
         cards[2] = (HomeCard) photosCard.setAction((CardAction) photosAction.setActionType(ActionType.INFO)
                 .setBehavior(ActionBehavior.CONTINUE).setLabelRes(2131821023).build()).build();
 
-        ProtoMessage textDefaults = HomeCard.defaultInstance;
-        ProtoBuilder textBuilder = (ProtoBuilder) textDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+        MessageType textDefaults = HomeCard.defaultInstance;
+        MessageBuilder2 textBuilder = (MessageBuilder2) textDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         textBuilder.mergeFrom(textDefaults);
-        ProtoBuilder textCard = textBuilder.setCardType(HomeCardType.HOME_TEXT).setIconRes(2130837803)
+        MessageBuilder2 textCard = textBuilder.setCardType(HomeCardType.HOME_TEXT).setIconRes(2130837803)
                 .setColor(CardColor.TEXT.value).setTitleRes(2131821035).setContent(CardContent.TEXT);
-        ProtoMessage textActionDefaults = CardAction.defaultInstance;
-        ProtoBuilder textAction = (ProtoBuilder) textActionDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+        MessageType textActionDefaults = CardAction.defaultInstance;
+        MessageBuilder2 textAction = (MessageBuilder2) textActionDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         textAction.mergeFrom(textActionDefaults);
         cards[3] = (HomeCard) textCard.setAction((CardAction) textAction.setActionType(ActionType.TEXT)
                 .setBehavior(ActionBehavior.TEXT_COUNTER).setLabelRes(2131821019).build()).build();

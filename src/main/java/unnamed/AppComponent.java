@@ -211,7 +211,7 @@ SyncComponentProvider {
     public Provider messageStoreAccessorProvider;
     private Provider flagsClientProvider;
     public Provider configLoaderProvider;
-    private Provider accountServiceProvider;
+    public Provider accountServiceProvider;
     public Provider lightweightTaskExecutorProvider;
     public Provider apiOptionsProvider;
     private Provider remoteServiceProvider;
@@ -1254,12 +1254,12 @@ SyncComponentProvider {
     }
 
     @Override
-    public final MediaDownloadReceiverHandler getMediaDownloadReceiverHandler() {
+    public final MediaDownloadReceiverHandler getMediaDownloadReceiver() {
         // Each call builds a fresh handler and a fresh MediaDownloader. Only the injected
         // singletons, such as user settings, the executors and the extension registry, are shared.
         // clientManagerProvider is passed as a provider, so the client manager is not resolved
         // here.
-        return new MediaDownloadReceiverHandler(new MediaDownloader((Context)this.contextProvider.get(), (UserSettings)this.userSettingsProvider.get(), (ListeningExecutorService)this.taskExecutorProvider.get(), (ListeningExecutorService)this.lightweightTaskExecutorProvider.get(), (ListeningExecutorService)this.sequentialTaskExecutorProvider.get(), Providers.getNotificationManager((Context)this.contextProvider.get()), this.clientManagerProvider, DownloadProgressListenerFactory.INSTANCE, DownloadCompleteListenerFactory.INSTANCE), (ExtensionRegistryLite)this.extensionRegistryProvider.get(), (ListeningExecutorService)this.lightweightTaskExecutorProvider.get());
+        return new MediaDownloadReceiverHandler(new MediaDownloader((Context)this.contextProvider.get(), (UserSettings)this.userSettingsProvider.get(), (ListeningExecutorService)this.taskExecutorProvider.get(), (ListeningExecutorService)this.lightweightTaskExecutorProvider.get(), (ListeningExecutorService)this.sequentialTaskExecutorProvider.get(), Providers.getNotificationManager((Context)this.contextProvider.get()), this.clientManagerProvider, DownloadProgressListenerFactory.INSTANCE, DownloadCompleteListenerFactory.INSTANCE), (ExtensionRegistry)this.extensionRegistryProvider.get(), (ListeningExecutorService)this.lightweightTaskExecutorProvider.get());
     }
 
     @Override
@@ -1484,13 +1484,13 @@ SyncComponentProvider {
     }
 
     @Override
-    public final ConversationShareHandler getConversationShareHandler() {
+    public final ConversationShareHandler conversationShareHandler() {
         // Each call creates a new handler over the application context.
         return new ConversationShareHandler((Context)this.contextProvider.get());
     }
 
     @Override
-    public final ConnectivityIntentHandler getConnectivityIntentHandler() {
+    public final ConnectivityIntentHandler getConnectivityHandler() {
         // Each call creates a new handler on the shared lightweight executor.
         return new ConnectivityIntentHandler((ListeningExecutorService)this.lightweightTaskExecutorProvider.get(), (Context)this.contextProvider.get());
     }
@@ -1501,26 +1501,26 @@ SyncComponentProvider {
     }
 
     @Override
-    public final Event getReminderEvent() {
+    public final Event getReminderState() {
         // Each call builds an Event from the single cached ReminderState.
         return Providers.provideReminderEvent((ReminderState)this.reminderStateProvider.get());
     }
 
     @Override
-    public final SyncRequestReceiverHandler getSyncRequestReceiverHandler() {
+    public final SyncRequestReceiverHandler syncRequestHandler() {
         // Each call creates a new handler, but it always gets the one cached SyncComponent.
         return new SyncRequestReceiverHandler((SyncComponent)this.syncComponentProvider.get());
     }
 
     @Override
-    public final PackageRemovedReceiverHandler getPackageRemovedReceiverHandler() {
+    public final PackageRemovedReceiverHandler packageRemovedHandler() {
         // Each call creates a new handler. All three arguments are the same SyncComponent,
         // SyncScheduler and checker used elsewhere in the graph.
         return new PackageRemovedReceiverHandler((SyncComponent)this.syncComponentProvider.get(), (SyncScheduler)this.syncSchedulerProvider.get(), (GmsAvailabilityChecker)this.gmsAvailabilityCheckerProvider.get());
     }
 
     @Override
-    public final IntentTaskHandler getIntentTaskHandler() {
+    public final IntentTaskHandler intentHandler() {
         // Each call creates a new handler over the one cached SyncComponent.
         return new IntentTaskHandler((SyncComponent)this.syncComponentProvider.get());
     }

@@ -23,11 +23,11 @@ public final class ApplicableScenarioChecker {
             if ((forNumber2 == null ? DataScope.DATA_SCOPE_UNKNOWN : forNumber2) == DataScope.SPACE_DATA_SCOPE) {
                 GeneratedExtension extension = (GeneratedExtension) ContainerTypeList.extension;
                 // Guards that the container extension belongs to PolicyConfig's message type.
-                if (extension.a != policyConfig.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+                if (extension.containingTypeDefaultInstance != policyConfig.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                     throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
                 }
-                Object value = policyConfig.extensions.getField(extension.d);
-                ContainerTypeList containerTypeList = (ContainerTypeList) (value == null ? extension.b : extension.a(value));
+                Object value = policyConfig.extensions.getField(extension.descriptor);
+                ContainerTypeList containerTypeList = (ContainerTypeList) (value == null ? extension.defaultValue : extension.fromFieldSetValue(value));
                 if (containerTypeList != null && containerTypeList.containerTypes.size() != 0) {
                     ConversationType conversationType = this.scenario;
                     FilterMode filterMode = FilterMode.forNumber(policyConfig.mode);

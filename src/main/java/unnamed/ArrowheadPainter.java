@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.content.ContextCompat;
+
 import javax.inject.Inject;
 
 import android.content.Context;

@@ -91,7 +91,7 @@ public final class AutoCompleteFragment
   public final void onCreate(Bundle exitTrace) {
     Tracing.begin();
     try {
-      a(exitTrace);
+      super.onCreate(exitTrace);
       AutoCompleteFragmentPeer peer2 = getPeer();
       peer2.loader.withCallback(peer2.resultsCallback);
       if (exitTrace != null)
@@ -106,7 +106,7 @@ public final class AutoCompleteFragment
     Tracing.begin();
     View view;
     try {
-      c(inflater, container, entryTrace);
+      super.onCreateView(inflater, container, entryTrace);
       // Create the suggestions list.
       AutoCompleteFragmentPeer peer2 = getPeer();
       // Inflated with attachToRoot false, so the returned view is not yet added to the container.
@@ -125,7 +125,7 @@ public final class AutoCompleteFragment
   public final void onResume() {
     Tracing.begin();
     try {
-      y();
+      super.onResume();
       // Perform the initial search if one hasn't been done yet.
       AutoCompleteFragmentPeer peer2 = getPeer();
       // hasQuery turns true only after a non-empty query is sent, so a null or blank query is
@@ -145,7 +145,7 @@ public final class AutoCompleteFragment
     Tracing.begin();
     try
     {
-      B();
+      super.onDestroyView();
       AutoCompleteFragmentPeer peer2 = getPeer();
       // Reports zero results to the activity.
       UiUtil.sendEventToActivity(ResultCount.countOf(0), peer2.activity);
@@ -160,7 +160,7 @@ public final class AutoCompleteFragment
   public final LayoutInflater onGetLayoutInflater(Bundle paramBundle)
   {
     super.onGetLayoutInflater(paramBundle);
-    return LayoutInflater.from(u());
+    return LayoutInflater.from(getContext());
   }
   
   /**

@@ -16,7 +16,7 @@ public final class AutoCompleteFragmentPeer {
   public final ItemListAdapter listAdapter;
   public RecyclerView suggestionList;
   private SessionConfig searchParams;
-  public final ExtensionLookup extensionRegistry;
+  public final ExtensionRegistry extensionRegistry;
   // Query text sent to the backend.
   public String query;
   /**
@@ -28,7 +28,7 @@ public final class AutoCompleteFragmentPeer {
 
   @MemberAnnotation
   public AutoCompleteFragmentPeer(Context context, Fragment activity, FutureCallbacks controller,
-      SessionConfig query, ListenerTracer uiEventTracer, ExtensionLookup extensionRegistry,
+      SessionConfig query, ListenerTracer uiEventTracer, ExtensionRegistry extensionRegistry,
       EventLogger uiEventLogger) {
 
     // Keep track of important dependencies.

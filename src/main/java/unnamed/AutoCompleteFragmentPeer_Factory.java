@@ -37,7 +37,7 @@ public final class AutoCompleteFragmentPeer_Factory
             (FutureCallbacks)controllerProvider.get(),
             (SessionConfig)queryProvider.get(),
             (ListenerTracer)loggerProvider.get(),
-            (ExtensionLookup)extensionRegistryProvider.get(),
+            (ExtensionRegistry)extensionRegistryProvider.get(),
             (EventLogger)eventLoggerProvider.get());
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 public class AutocompletionBuilder {
     public ObjectType objectType;
     public AutocompletionData person;

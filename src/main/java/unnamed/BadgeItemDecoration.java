@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Inject;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -31,7 +33,7 @@ public final class BadgeItemDecoration extends BaseItemDecoration {
   private int topOffset;
   private int verticalOffset;
 
-  @InjectConstructor
+  @Inject
   BadgeItemDecoration(Context context) {
     paint = new Paint();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.MembersInjector;
@@ -10,7 +12,7 @@ public final class BadgeItemDecorationFactory
     implements Factory
 {
     private MembersInjector membersInjector;
-    private InstanceProvider contextProvider;
+    private Provider contextProvider;
 
     @Override
     public final Object get()
@@ -20,7 +22,7 @@ public final class BadgeItemDecorationFactory
         return (BadgeItemDecoration)MembersInjectors.injectMembers(membersInjector, new BadgeItemDecoration((Context)contextProvider.get()));
     }
 
-    public BadgeItemDecorationFactory(MembersInjector membersinjector, InstanceProvider provider)
+    public BadgeItemDecorationFactory(MembersInjector membersinjector, Provider provider)
     {
         membersInjector = membersinjector;
         contextProvider = provider;

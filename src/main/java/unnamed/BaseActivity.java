@@ -64,6 +64,13 @@ public class BaseActivity extends AppCompatActivity {
         lifecycle.dispatchActivityResult(requestCode, resultCode, data);
     }
 
+    /** Every start, with or without a result, comes through here; observers see the intent first. */
+    @Override
+    public void startActivityForResult(Intent intent, int requestCode, Bundle options) {
+        lifecycle.dispatchStartActivity(intent);
+        super.startActivityForResult(intent, requestCode, options);
+    }
+
     @Override
     public void onBackPressed() {
         if (!lifecycle.dispatchBackPressed()) {

@@ -12,10 +12,6 @@ import android.view.View;
 public class BaseFragment extends AppCompatDialogFragment {
     public final ActivityLifecycle lifecycle = new ActivityLifecycle();
 
-    public final ActivityLifecycle getLifecycleRegistry() {
-        return lifecycle;
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

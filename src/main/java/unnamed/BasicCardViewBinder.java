@@ -70,11 +70,11 @@ public final class BasicCardViewBinder extends CardPresenter {
     String errorString = null;
     CardItem cardItem = (CardItem) item;
     Card card = cardItem.card;
-    ProtoExtension cardExtension = (ProtoExtension) BasicCard.basicCardExtension;
+    GeneratedExtension cardExtension = (GeneratedExtension) BasicCard.basicCardExtension;
     // Checks that the extension belongs to the card's message type before reading it; a mismatch
     // throws instead of reading a wrong field.
-    if (cardExtension.containingDefaultInstance
-        != card.dynamicMethod(MessageMethod.GET_DEFAULT_INSTANCE, null, null)) {
+    if (cardExtension.containingTypeDefaultInstance
+        != card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
       throw new IllegalArgumentException(
           "This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
     }
@@ -83,7 +83,7 @@ public final class BasicCardViewBinder extends CardPresenter {
     Object cardValue = card.extensions.getField(cardExtension.descriptor);
     BasicCard basicCard = (BasicCard) Preconditions2.checkNotNull(
         (BasicCard) (cardValue == null
-            ? cardExtension.defaultValue : cardExtension.fromStored(cardValue)),
+            ? cardExtension.defaultValue : cardExtension.fromFieldSetValue(cardValue)),
         "Card passed to this ViewBinder does not have a valid BasicCard extension.");
 
     CellView cellView = (CellView) cell;
@@ -198,30 +198,30 @@ public final class BasicCardViewBinder extends CardPresenter {
             // Each extension case repeats the message-type check before reading, and an absent
             // extension reads as its default value.
             ConfigKey key = ClassKeyFactory.fromClass(socialSettings, ProtoStringList.class);
-            ProtoExtension extension = (ProtoExtension) SocialExtensions.protoStringListExtension;
-            if (extension.containingDefaultInstance
-                != socialSettings.dynamicMethod(MessageMethod.GET_DEFAULT_INSTANCE, null, null)) {
+            GeneratedExtension extension = (GeneratedExtension) SocialExtensions.protoStringListExtension;
+            if (extension.containingTypeDefaultInstance
+                != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
               throw new IllegalArgumentException(
                   "This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
             }
             Object value = socialSettings.extensions.getField(extension.descriptor);
             ProtoStringListData data = (ProtoStringListData) (value == null
-                ? extension.defaultValue : extension.fromStored(value));
+                ? extension.defaultValue : extension.fromFieldSetValue(value));
             builder = new ProtoStringList(key, data);
             break buildElement;
           }
           case 3:
           {
             ConfigKey key = ClassKeyFactory.fromClass(socialSettings, KeyGroupH.class);
-            ProtoExtension extension = (ProtoExtension) SocialExtensions.communityExtension;
-            if (extension.containingDefaultInstance
-                != socialSettings.dynamicMethod(MessageMethod.GET_DEFAULT_INSTANCE, null, null)) {
+            GeneratedExtension extension = (GeneratedExtension) SocialExtensions.communityExtension;
+            if (extension.containingTypeDefaultInstance
+                != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
               throw new IllegalArgumentException(
                   "This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
             }
             Object value = socialSettings.extensions.getField(extension.descriptor);
             CommunityIdList communityIdList = (CommunityIdList) (value == null
-                ? extension.defaultValue : extension.fromStored(value));
+                ? extension.defaultValue : extension.fromFieldSetValue(value));
             // Exactly one id is required; zero or several records the error and breaks out of the
             // switch only.
             if (communityIdList.ids.size() != 1) {
@@ -234,15 +234,15 @@ public final class BasicCardViewBinder extends CardPresenter {
           case 14:
           {
             ConfigKey key = ClassKeyFactory.fromClass(socialSettings, StringKey2.class);
-            ProtoExtension extension = (ProtoExtension) SocialExtensions.profileExtension;
-            if (extension.containingDefaultInstance
-                != socialSettings.dynamicMethod(MessageMethod.GET_DEFAULT_INSTANCE, null, null)) {
+            GeneratedExtension extension = (GeneratedExtension) SocialExtensions.profileExtension;
+            if (extension.containingTypeDefaultInstance
+                != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
               throw new IllegalArgumentException(
                   "This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
             }
             Object value = socialSettings.extensions.getField(extension.descriptor);
             ProfileIdList profileIds = (ProfileIdList) (value == null
-                ? extension.defaultValue : extension.fromStored(value));
+                ? extension.defaultValue : extension.fromFieldSetValue(value));
             // Same single-id rule as the community case.
             if (profileIds.ids.size() != 1) {
               errorString = "There should be only one profile id in a SocialProfile proto";
@@ -254,60 +254,60 @@ public final class BasicCardViewBinder extends CardPresenter {
           case 15:
           {
             ConfigKey key = ClassKeyFactory.fromClass(socialSettings, KeyGroupD.class);
-            ProtoExtension extension = (ProtoExtension) SocialExtensions.groupExtension;
-            if (extension.containingDefaultInstance
-                != socialSettings.dynamicMethod(MessageMethod.GET_DEFAULT_INSTANCE, null, null)) {
+            GeneratedExtension extension = (GeneratedExtension) SocialExtensions.groupExtension;
+            if (extension.containingTypeDefaultInstance
+                != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
               throw new IllegalArgumentException(
                   "This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
             }
             Object value = socialSettings.extensions.getField(extension.descriptor);
             GroupProto post = (GroupProto) (value == null
-                ? extension.defaultValue : extension.fromStored(value));
+                ? extension.defaultValue : extension.fromFieldSetValue(value));
             builder = new KeyGroupD(key, post, null);
             break buildElement;
           }
           case 16:
           {
             ConfigKey key = ClassKeyFactory.fromClass(socialSettings, SerializedProtoKey.class);
-            ProtoExtension extension = (ProtoExtension) SocialExtensions.serializedProtoExtension;
-            if (extension.containingDefaultInstance
-                != socialSettings.dynamicMethod(MessageMethod.GET_DEFAULT_INSTANCE, null, null)) {
+            GeneratedExtension extension = (GeneratedExtension) SocialExtensions.serializedProtoExtension;
+            if (extension.containingTypeDefaultInstance
+                != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
               throw new IllegalArgumentException(
                   "This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
             }
             Object value = socialSettings.extensions.getField(extension.descriptor);
             SerializedProtoData data = (SerializedProtoData) (value == null
-                ? extension.defaultValue : extension.fromStored(value));
+                ? extension.defaultValue : extension.fromFieldSetValue(value));
             builder = new SerializedProtoKey(key, null, data);
             break buildElement;
           }
           case 17:
           {
             ConfigKey key = ClassKeyFactory.fromClass(socialSettings, ProtoSetKey.class);
-            ProtoExtension extension = (ProtoExtension) SocialExtensions.protoSetExtension;
-            if (extension.containingDefaultInstance
-                != socialSettings.dynamicMethod(MessageMethod.GET_DEFAULT_INSTANCE, null, null)) {
+            GeneratedExtension extension = (GeneratedExtension) SocialExtensions.protoSetExtension;
+            if (extension.containingTypeDefaultInstance
+                != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
               throw new IllegalArgumentException(
                   "This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
             }
             Object value = socialSettings.extensions.getField(extension.descriptor);
             ProtoSetData data = (ProtoSetData) (value == null
-                ? extension.defaultValue : extension.fromStored(value));
+                ? extension.defaultValue : extension.fromFieldSetValue(value));
             builder = new ProtoSetKey(key, null, data);
             break buildElement;
           }
           case 20:
           {
             ConfigKey key = ClassKeyFactory.fromClass(socialSettings, KeyGroupJ.class);
-            ProtoExtension extension = (ProtoExtension) SocialExtensions.collectionExtension;
-            if (extension.containingDefaultInstance
-                != socialSettings.dynamicMethod(MessageMethod.GET_DEFAULT_INSTANCE, null, null)) {
+            GeneratedExtension extension = (GeneratedExtension) SocialExtensions.collectionExtension;
+            if (extension.containingTypeDefaultInstance
+                != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
               throw new IllegalArgumentException(
                   "This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
             }
             Object value = socialSettings.extensions.getField(extension.descriptor);
             CollectionIdList collectionIdList = (CollectionIdList) (value == null
-                ? extension.defaultValue : extension.fromStored(value));
+                ? extension.defaultValue : extension.fromFieldSetValue(value));
             // Same single-id rule as the community case.
             if (collectionIdList.ids.size() != 1) {
               errorString = "There should be only one collection id in a SocialCollection proto";
@@ -319,15 +319,15 @@ public final class BasicCardViewBinder extends CardPresenter {
           case 27:
           {
             ConfigKey key = ClassKeyFactory.fromClass(socialSettings, KeyGroupG.class);
-            ProtoExtension extension = (ProtoExtension) SocialExtensions.commentExtension;
-            if (extension.containingDefaultInstance
-                != socialSettings.dynamicMethod(MessageMethod.GET_DEFAULT_INSTANCE, null, null)) {
+            GeneratedExtension extension = (GeneratedExtension) SocialExtensions.commentExtension;
+            if (extension.containingTypeDefaultInstance
+                != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
               throw new IllegalArgumentException(
                   "This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
             }
             Object value = socialSettings.extensions.getField(extension.descriptor);
             CommentIdList commentIdList = (CommentIdList) (value == null
-                ? extension.defaultValue : extension.fromStored(value));
+                ? extension.defaultValue : extension.fromFieldSetValue(value));
             // Same single-id rule as the community case.
             if (commentIdList.ids.size() != 1) {
               errorString = "There should be only one comment id in a SocialComment proto";

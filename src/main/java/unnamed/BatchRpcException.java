@@ -20,7 +20,7 @@ public final class BatchRpcException
         }
         GeneratedExtension statusExtension = (GeneratedExtension) ErrorStatusContainer.statusExtension;
         // The status extension must belong to this container's message type.
-        if (statusExtension.containingType != (MessageType) extensioncontainer1
+        if (statusExtension.containingTypeDefaultInstance != (MessageType) extensioncontainer1
                 .dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             throw new IllegalArgumentException(
                     "This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
@@ -31,7 +31,7 @@ public final class BatchRpcException
         if (obj1 == null)
             errorstatuscontainer = (ErrorStatusContainer) statusExtension.defaultValue;
         else
-            errorstatuscontainer = (ErrorStatusContainer) statusExtension.fromFieldValue(obj1);
+            errorstatuscontainer = (ErrorStatusContainer) statusExtension.fromFieldSetValue(obj1);
         if (errorstatuscontainer.status == null)
             status = (ErrorStatus) ErrorStatus.DEFAULT_INSTANCE;
         else

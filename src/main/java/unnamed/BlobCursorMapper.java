@@ -10,8 +10,8 @@ import java.util.List;
 
 public class BlobCursorMapper implements Function, ParcelCreatorFactory {
   private String blobColumn;
-  private ProtoMessage parser;
-  private ExtensionLookup extensions;
+  private MessageType parser;
+  private ExtensionRegistry extensions;
 
   @Override
   public final Object apply(Object input) {

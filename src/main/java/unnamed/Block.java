@@ -31,7 +31,7 @@ public final class Block extends ExtendableMessage {
             if (this.start == null) {
               this.start = new ResourceEntry3();
             }
-            input.a(this.start);
+            input.readMessage(this.start);
             break;
           }
         case 42:  //42
@@ -47,12 +47,12 @@ public final class Block extends ExtendableMessage {
             }
             for (; i < temp.length - 1; i++) {
               temp[i] = new ResourceEntry3();
-              input.a(temp[i]);
+              input.readMessage(temp[i]);
               input.readTag();
             }
             // Last one without readTag.
             temp[i] = new ResourceEntry3();
-            input.a(temp[i]);
+            input.readMessage(temp[i]);
             children = temp;
             break;
           }
@@ -76,14 +76,14 @@ public final class Block extends ExtendableMessage {
   public final void writeTo(CodedOutputWriter output) throws ParseException {
     // Output follows field order 4, 5, 6 whatever order the input used.
     if (start != null) {
-      output.a(4, this.start);
+      output.writeMessage(4, this.start);
     }
     if (children != null && children.length > 0) {
       // Null children are skipped here and in the size sum.
       for (int i = 0; i < children.length; i++) {
         ResourceEntry3 element = children[i];
         if (element != null) {
-          output.a(5, element);
+          output.writeMessage(5, element);
         }
       }
     }
@@ -97,13 +97,13 @@ public final class Block extends ExtendableMessage {
   protected final int computeSerializedSize() {
     int i = super.computeSerializedSize();
     if (start != null) {
-      i += CodedOutputWriter.c(4, this.start);
+      i += CodedOutputWriter.computeMessageSize(4, this.start);
     }
     if (children != null && children.length > 0) {
       for (int i2 = 0; i2 < children.length; i2++) {
         ResourceEntry3 element = children[i2];
         if (element != null) {
-          i += CodedOutputWriter.c(5, element);
+          i += CodedOutputWriter.computeMessageSize(5, element);
         }
       }
     }

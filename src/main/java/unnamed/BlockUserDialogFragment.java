@@ -65,8 +65,8 @@ public final class BlockUserDialogFragment extends BaseFragment implements Conte
                 // A ClassCastException means the activity is not a ValueHolder or cannot create
                 // this component.
                 try {
-                    component = (BlockUserComponent) ((FragmentComponentFactory) ((ValueHolder) activity).getValue())
-                        .createFragmentComponent(new ComponentEntryPoint(this));
+                    component = (BlockUserComponent) ((ComponentBuilder) ((ValueHolder) activity).getValue())
+                        .newSubcomponent(new ComponentEntryPoint(this));
                 } catch (ClassCastException e) {
                     throw new IllegalStateException(
                         "Missing entry point. If you're in a test with explicit entry points specified in your "

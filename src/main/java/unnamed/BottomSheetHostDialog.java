@@ -20,7 +20,7 @@ public final class BottomSheetHostDialog extends AppCompatDialog {
     private BottomSheetBehavior sheetBehavior;
     public boolean cancelable = true;
     public boolean canceledOnTouchOutside = true;
-    private ResultListener callback = new CancelOnResultListener(this);
+    private BottomSheetBehavior.BottomSheetCallback callback = new CancelOnResultListener(this);
 
     public BottomSheetHostDialog(Context context, int theme) {
         super(context, resolveTheme(context, theme));
@@ -103,7 +103,7 @@ public final class BottomSheetHostDialog extends AppCompatDialog {
         // Throws IllegalArgumentException when the container is not laid out by a
         // CoordinatorLayout or its behavior is not a BottomSheetBehavior.
         if (containerLayout instanceof CoordinatorLayoutParams) {
-            Preconditions2 behavior = ((CoordinatorLayoutParams) containerLayout).behavior;
+            CoordinatorLayout.Behavior behavior = ((CoordinatorLayoutParams) containerLayout).behavior;
             if (behavior instanceof BottomSheetBehavior) {
                 this.sheetBehavior = (BottomSheetBehavior) behavior;
                 this.sheetBehavior.i = this.callback;

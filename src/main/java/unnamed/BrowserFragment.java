@@ -71,7 +71,7 @@ public final class BrowserFragment extends BaseFragment implements ContextProvid
   public final void onResume() {
     Tracing.begin();
     try {
-      y();
+      super.onResume();
       ActivityHolder browserPeer = getPeer();
       String url = browserPeer.activity.getIntent().getStringExtra("url");
       String id = browserPeer.activity.getIntent().getStringExtra("id");
@@ -98,7 +98,7 @@ public final class BrowserFragment extends BaseFragment implements ContextProvid
   public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
     super.onGetLayoutInflater(bundle);
     // Views inflated here get the ComponentContext that carries this fragment's component.
-    return LayoutInflater.from(u());
+    return LayoutInflater.from(getContext());
   }
 
   @Override

@@ -200,15 +200,15 @@ public final class BubbleContainer extends MessageType implements
 					this.config, bubbleContainer.config);
 			this.style = (Card) visitor
 					.visitMessage(this.style, bubbleContainer.style);
-			this.leftPadding = (RequestInfo) visitor.visit(
+			this.leftPadding = (RequestInfo) visitor.visitMessage(
 					this.leftPadding, bubbleContainer.leftPadding);
-			this.rightPadding = (RequestInfo) visitor.visit(
+			this.rightPadding = (RequestInfo) visitor.visitMessage(
 					this.rightPadding, bubbleContainer.rightPadding);
 			this.extras = (Config3) visitor.visitMessage(this.extras,
 					bubbleContainer.extras);
 			this.border = (ConnectionConfig) visitor.visitMessage(
 					this.border, bubbleContainer.border);
-			this.tail = (Timestamp) visitor.visit(this.tail,
+			this.tail = (Timestamp) visitor.visitMessage(this.tail,
 					bubbleContainer.tail);
 			this.runs = visitor.visitList(this.runs, bubbleContainer.runs);
 			this.footer = (ElementActionList) visitor.visitMessage(

@@ -20,7 +20,7 @@ final class BubbleContentMapper implements Function {
             final InternalFileDescriptor attachment = (InternalFileDescriptor) Attachment.descriptor;
             // Reading the extension from a card of another message type throws rather than
             // returning a default.
-            if (attachment.containingType != (ProtoMessage) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+            if (attachment.containingType != (MessageType) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                 throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
             }
             final ExtensionFieldSet fields = card.fields;
@@ -32,7 +32,7 @@ final class BubbleContentMapper implements Function {
             // A null card, or one without the attachment extension, falls through to the scroll.
             if (fields.fieldMap.get(key) != null) {
                 final InternalFileDescriptor attachment2 = (InternalFileDescriptor) Attachment.descriptor;
-                if (attachment2.containingType != (ProtoMessage) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+                if (attachment2.containingType != (MessageType) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                     throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
                 }
                 final Object value = card.fields.getField(attachment2.descriptor);

@@ -48,6 +48,6 @@ final class BuildResponseTask implements Runnable {
         if (Log.isLoggable("NewRpc", 3)) {
             String.format("Initial buffer guess was %d, actual size was %d", new Object[]{Integer.valueOf(this.handler.initialBufferSize(this.request)), Integer.valueOf(body.remaining())});
         }
-        this.handler.rpcChannel.setResult(new HttpResponse(this.request.getHeaders(), body, this.request.getStatusCode(), CallerIdentity.I_AM_THE_FRAMEWORK));
+        this.handler.rpcChannel.set(new HttpResponse(this.request.getHeaders(), body, this.request.getStatusCode(), CallerIdentity.I_AM_THE_FRAMEWORK));
     }
 }

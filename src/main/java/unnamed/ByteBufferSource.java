@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
 /**
  * Body source that reads straight from an UploadBody's data buffer.
  */
-final class ByteBufferSource extends ByteSource {
+final class ByteBufferSource extends HttpUploadSource {
     private ByteBuffer buffer;
 
     ByteBufferSource(UploadBody body) {

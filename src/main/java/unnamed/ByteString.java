@@ -29,11 +29,6 @@ public final class ByteString {
         return new ByteString(text.getBytes(StandardCharsets.UTF_8));
     }
 
-    /** Takes {@code bytes} without copying; the caller gives up the array. */
-    static ByteString wrap(byte[] bytes) {
-        return bytes.length == 0 ? EMPTY : new ByteString(bytes);
-    }
-
     public byte byteAt(int index) {
         return bytes[index];
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Immutable value holding one cached result. Equality and hashing cover all twelve fields.
  */

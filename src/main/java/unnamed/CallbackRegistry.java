@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.util.ArrayMap;
+
 import com.google.android.gms.common.ConnectionResult;
 
 import java.util.Map;

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 /**
  * Square image view. Its peer is built from the component found by walking up its context chain.
  */
-public final class CameraCardView extends ImageView implements PeeredView {
+public final class CameraCardView extends ImageView implements TypedHolder {
 
     private CameraCardPeer peer;
     private TypedArray attributes = null;
@@ -75,7 +75,7 @@ public final class CameraCardView extends ImageView implements PeeredView {
                 .toString());
             }
             try {
-                ViewComponentModule componentModule = new ViewComponentModule(this, null);
+                ViewHolder2 componentModule = new ViewHolder2(this, null);
                 if (metaclassContext instanceof HasComponentInstance) {
                     throw new IllegalStateException(
                         new StringBuilder(87 + String.valueOf(getClass().toString()).length())
@@ -87,12 +87,12 @@ public final class CameraCardView extends ImageView implements PeeredView {
                 // If the context reached is not a ValueHolder holding a ViewComponentBuilder, or
                 // the component is not a CameraCardComponent, a ClassCastException is thrown. It
                 // is rethrown below as the missing entry point error.
-                peer = ((CameraCardComponent) ((ViewComponentBuilder) ((ValueHolder)metaclassContext).getValue())
-                        .build(componentModule))
+                peer = ((CameraCardComponent) ((ArrowViewComponentBuilder) ((ValueHolder)metaclassContext).getValue())
+                        .buildChild(componentModule))
                         .getCameraCardPeer();
                 // The module is released only after the peer has been taken from the built
                 // component.
-                componentModule.recycle();
+                componentModule.recycleTypedArray();
             } catch (ClassCastException e) {
                 IllegalStateException illegalStateException = new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class. If not in a test, make sure you are passing your view the context from the fragment's layout inflater. (TikTok views cannot be attached directly to an activity, so you can only use them within a fragment.) ", e);
                 throw illegalStateException;

@@ -18,15 +18,15 @@ public final class CameraCardViewBinder extends CardPresenter
         StateChecks.checkState(view instanceof CameraCardView);
         
         Card card = cardview.card;
-        MessageExtension descriptor = (MessageExtension)ProfileSettings.descriptor;
+        GeneratedExtension descriptor = (GeneratedExtension)ProfileSettings.descriptor;
                 
         // The ProfileSettings extension must belong to the card's message type, or this throws.
-        if (descriptor.containingType != (MessageType)card.dynamicMethod(Constants.METHOD_GET_DEFAULT_INSTANCE, null, null)) 
+        if (descriptor.containingTypeDefaultInstance != (MessageType)card.dynamicMethod(Constants.METHOD_GET_DEFAULT_INSTANCE, null, null)) 
         {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
         }
         
-        FieldDescriptor fieldDescriptor = descriptor.descriptor;
+        ExtensionDescriptor fieldDescriptor = descriptor.descriptor;
         if (fieldDescriptor.isRepeated()) 
         {
             throw new IllegalArgumentException("hasField() can only be called on non-repeated fields.");
@@ -38,15 +38,15 @@ public final class CameraCardViewBinder extends CardPresenter
         StateChecks.checkState(hasField, "Card extension must be MediaPickerCameraCard");
         card = cardview.card;
         
-        MessageExtension settings = (MessageExtension)ProfileSettings.descriptor;
+        GeneratedExtension settings = (GeneratedExtension)ProfileSettings.descriptor;
         
-        if (settings.containingType != (MessageType)card.dynamicMethod(Constants.METHOD_GET_DEFAULT_INSTANCE, null, null)) 
+        if (settings.containingTypeDefaultInstance != (MessageType)card.dynamicMethod(Constants.METHOD_GET_DEFAULT_INSTANCE, null, null)) 
         {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
         }
         
         Object fieldValue = card.extensions.get(settings.descriptor);
-        ProfileSettings extension = (ProfileSettings)(fieldValue == null ? settings.defaultValue : settings.fromValue(fieldValue));
+        ProfileSettings extension = (ProfileSettings)(fieldValue == null ? settings.defaultValue : settings.fromFieldSetValue(fieldValue));
         
         // The extension must have presence bit 2 set.
         StateChecks.checkState((extension.presenceBits & 2) == 2, "Card must have a CameraCaptureElement to be displayable");

@@ -24,14 +24,14 @@ public final class CancelInviteActionHandler implements EventHandlerFactory {
         final String spaceId = peer.spaceId;
         final MessageType defaultInstance = NamedItemMessage.DEFAULT_INSTANCE;
         final MessageBuilder2 builder = (MessageBuilder2) defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
-        builder.initFrom(defaultInstance);
+        builder.mergeFrom(defaultInstance);
         // The blockee's name and label identify the user to block.
         final NamedItemMessage namedItemMessage = (NamedItemMessage) ((MessageBuilder2) ((MessageBuilder2) builder.setName(name)).setLabel(label)).build();
         final BlockUserRpc blockUserRpc = serviceFactory.blockUserRpc;
         final AuthConfigBuilder authConfig = new AuthConfigBuilder();
         final MessageType defaultInstance2 = BlockUserRequest.DEFAULT_INSTANCE;
         final MessageBuilder2 builder2 = (MessageBuilder2) defaultInstance2.dynamicMethod(Constants2.NEW_BUILDER, null, null);
-        builder2.initFrom(defaultInstance2);
+        builder2.mergeFrom(defaultInstance2);
         // A failure of the call is caught and handed to a SpaceFetchFunction built with the
         // blockee name.
         final ListenableFuture catching = Futures.catchingAsync(blockUserRpc.blockUser(authConfig, (BlockUserRequest) ((MessageBuilder2) builder2.setItem(namedItemMessage)).build()), Exception.class, ActivityLauncher.wrap(new SpaceFetchFunction(serviceFactory, name)), UiUtil.directExecutor());

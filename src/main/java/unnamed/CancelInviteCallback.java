@@ -3,7 +3,7 @@ package unnamed;
 import java.util.logging.Level;
 
 final class CancelInviteCallback implements ResultCallback6 {
-    private SnackbarHandle snackbar;
+    private DialogHandle snackbar;
     private MembersFragmentPeer peer;
 
     CancelInviteCallback(final MembersFragmentPeer peer) {

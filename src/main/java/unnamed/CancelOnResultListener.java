@@ -1,6 +1,9 @@
 package unnamed;
 
-final class CancelOnResultListener extends ResultListener {
+import android.support.design.widget.BottomSheetBehavior;
+import android.view.View;
+
+final class CancelOnResultListener extends BottomSheetBehavior.BottomSheetCallback {
     private BottomSheetHostDialog request;
 
     CancelOnResultListener(BottomSheetHostDialog request) {
@@ -8,10 +11,15 @@ final class CancelOnResultListener extends ResultListener {
     }
 
     @Override
-    public final void onResult(int result) {
+    public final void onStateChanged(View bottomSheet, int result) {
         // Only result code 5 cancels the request; every other code is ignored.
         if (result == 5) {
             this.request.cancel();
         }
+    }
+
+    // Sliding does not cancel; only the hidden state does.
+    @Override
+    public final void onSlide(View bottomSheet, float slideOffset) {
     }
 }

@@ -18,10 +18,10 @@ public final class CardConfig extends MessageType
       output.writeMessage(2, header == null ? Region.DEFAULT_INSTANCE : header);
     }
     if ((bitField & 0x00000002) == 0x00000002) {
-      output.writeMessage(3, body == null ? CommentDefaults.defaultInstance : body);
+      output.writeMessage(3, body == null ? RequestInfo.defaultInstance : body);
     }
     if ((bitField & 0x00000004) == 0x00000004) {
-      output.writeMessage(4, footer == null ? CommentDefaults.defaultInstance : footer);
+      output.writeMessage(4, footer == null ? RequestInfo.defaultInstance : footer);
     }
     if ((bitField & 0x00000008) == 0x00000008) {
       output.writeMessage(5, style == null ? CardStyle.DEFAULT_INSTANCE : style);
@@ -61,10 +61,10 @@ public final class CardConfig extends MessageType
         size += CodedOutputStream.computeMessageSize(2, header == null ? Region.DEFAULT_INSTANCE : header);
       }
       if ((bitField & 0x00000002) == 0x00000002) {
-        size += CodedOutputStream.computeMessageSize(3, body == null ? CommentDefaults.defaultInstance : body);
+        size += CodedOutputStream.computeMessageSize(3, body == null ? RequestInfo.defaultInstance : body);
       }
       if ((bitField & 0x00000004) == 0x00000004) {
-        size += CodedOutputStream.computeMessageSize(4, footer == null ? CommentDefaults.defaultInstance : footer);
+        size += CodedOutputStream.computeMessageSize(4, footer == null ? RequestInfo.defaultInstance : footer);
       }
       if ((bitField & 0x00000008) == 0x00000008) {
         size += CodedOutputStream.computeMessageSize(5, style == null ? CardStyle.DEFAULT_INSTANCE : style);
@@ -95,8 +95,8 @@ public final class CardConfig extends MessageType
 
   public static final GeneratedExtension extension;
 public Region header;
-public CommentDefaults body;
-public CommentDefaults footer;
+public RequestInfo body;
+public RequestInfo footer;
 private CardStyle style;
 public SourceInfo4 image;
 public ConnectionConfig icon;
@@ -132,11 +132,11 @@ private byte memoizedIsInitialized = -1;
         if (shouldMemoize) memoizedIsInitialized = 0;
         return null;
       }
-      if (((bitField & 0x00000002) == 0x00000002) && (body == null ? CommentDefaults.defaultInstance : body).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
+      if (((bitField & 0x00000002) == 0x00000002) && (body == null ? RequestInfo.defaultInstance : body).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
         if (shouldMemoize) memoizedIsInitialized = 0;
         return null;
       }
-      if (((bitField & 0x00000004) == 0x00000004) && (footer == null ? CommentDefaults.defaultInstance : footer).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
+      if (((bitField & 0x00000004) == 0x00000004) && (footer == null ? RequestInfo.defaultInstance : footer).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
         if (shouldMemoize) memoizedIsInitialized = 0;
         return null;
       }
@@ -188,8 +188,8 @@ private byte memoizedIsInitialized = -1;
       MergeVisitor visitor = (MergeVisitor) arg0;
       CardConfig other = (CardConfig) arg1;
       header = (Region) visitor.a(header, other.header);
-      body = (CommentDefaults) visitor.visitMessage(body, other.body);
-      footer = (CommentDefaults) visitor.visitMessage(footer, other.footer);
+      body = (RequestInfo) visitor.visitMessage(body, other.body);
+      footer = (RequestInfo) visitor.visitMessage(footer, other.footer);
       style = (CardStyle) visitor.a(style, other.style);
       image = (SourceInfo4) visitor.visitMessage(image, other.image);
       icon = (ConnectionConfig) visitor.visitMessage(icon, other.icon);
@@ -251,10 +251,10 @@ private byte memoizedIsInitialized = -1;
                   builderProto.mergeFrom(existingBody);
                   subBuilder = (MessageBuilder2) builderProto;
                 }
-                body = (CommentDefaults) input.readMessage(CommentDefaults.defaultInstance, extensionRegistry);
+                body = (RequestInfo) input.readMessage(RequestInfo.defaultInstance, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom((MessageType) body);
-                  body = (CommentDefaults) subBuilder.buildPartial();
+                  body = (RequestInfo) subBuilder.buildPartial();
                 }
                 bitField |= 0x00000002;
                 break;
@@ -267,10 +267,10 @@ private byte memoizedIsInitialized = -1;
                   builderProto.mergeFrom(existingFooter);
                   subBuilder = (MessageBuilder2) builderProto;
                 }
-                footer = (CommentDefaults) input.readMessage(CommentDefaults.defaultInstance, extensionRegistry);
+                footer = (RequestInfo) input.readMessage(RequestInfo.defaultInstance, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom((MessageType) footer);
-                  footer = (CommentDefaults) subBuilder.buildPartial();
+                  footer = (RequestInfo) subBuilder.buildPartial();
                 }
                 bitField |= 0x00000004;
                 break;

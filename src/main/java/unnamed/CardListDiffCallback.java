@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
+
 import java.util.List;
 import java.util.Map;
 
@@ -17,7 +19,7 @@ public final class CardListDiffCallback implements DiffCalculator {
 
   @Override
   public final void computeDiff(List oldItems, List newItems,
-                                ItemCallback options, ItemAdapter callback) {
+                                ItemCallback options, RecyclerView.Adapter callback) {
     int oldSize = oldItems.size();
     int newSize = newItems.size();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.FragmentPagerAdapter;
+
 import android.support.v4.app.FragmentManager;
 
 import android.support.v4.app.Fragment;
@@ -11,7 +13,7 @@ import java.util.List;
 /**
  * Pager adapter that shows one media fragment per item.
  */
-final class CardPagerAdapter extends FragmentPagerAdapterBase {
+final class CardPagerAdapter extends FragmentPagerAdapter {
   public List items;
 
   public CardPagerAdapter(FragmentManager fragmentManager) {

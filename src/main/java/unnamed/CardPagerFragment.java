@@ -82,12 +82,12 @@ public final class CardPagerFragment extends BaseFragment implements ContextProv
     Tracing.begin();
     View view;
     try {
-      initView(inflater, container, savedInstanceState);
+      super.onCreateView(inflater, container, savedInstanceState);
       CardPagerPeer cardPagerPeer = getPeer();
       view = inflater.inflate(2130968722,  container, false);
       cardPagerPeer.viewPager = (ViewPager) ViewUtils.findViewInTree(view, 2131624378);
       cardPagerPeer.pagerAdapter = new CardPagerAdapter(cardPagerPeer.host.getFragmentManager());
-      cardPagerPeer.viewPager.a(cardPagerPeer.pagerAdapter);
+      cardPagerPeer.viewPager.setAdapter(cardPagerPeer.pagerAdapter);
       TextStyle cardData = cardPagerPeer.cardData;
       // An unset extension falls back to the default Card, and its type is looked up like any
       // other.
@@ -97,13 +97,13 @@ public final class CardPagerFragment extends BaseFragment implements ContextProv
       // runs. An unrecognised code maps to CARD_TYPE_UNKNOWN.
       switch ((type == null ? CardType.CARD_TYPE_UNKNOWN : type).ordinal()) {
         case 1: {
-          MessageExtension generatedExtension = (MessageExtension) CardConfig.extension;
+          GeneratedExtension generatedExtension = (GeneratedExtension) CardConfig.extension;
           // Every case reads its extension only after checking that the extension belongs to
           // Card's message type; any mismatch throws IllegalArgumentException.
-          if (generatedExtension.containingType == (LiteMessage) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+          if (generatedExtension.containingTypeDefaultInstance == (LiteMessage) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             Object obj = card.fields.getField(generatedExtension.descriptor);
             // An absent field yields the extension's default value rather than null.
-            CardConfig cardConfig = (CardConfig) (obj == null ? generatedExtension.defaultValue : generatedExtension.fromFieldSetType(obj));
+            CardConfig cardConfig = (CardConfig) (obj == null ? generatedExtension.defaultValue : generatedExtension.fromFieldSetValue(obj));
             if ((cardConfig.header == null ? Config3.DEFAULT_INSTANCE : cardConfig.header) != null) {
               // This produces a single page from the header, or from the default Config3 when no
               // header is set.
@@ -116,14 +116,14 @@ public final class CardPagerFragment extends BaseFragment implements ContextProv
           }
         }
         case 4: {
-          MessageExtension messageExtension = (MessageExtension) SocialFeedResponse.messageExtension;
-          if (messageExtension.containingType == (LiteMessage) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+          GeneratedExtension messageExtension = (GeneratedExtension) SocialFeedResponse.messageExtension;
+          if (messageExtension.containingTypeDefaultInstance == (LiteMessage) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             SocialFeedResponse socialFeedResponse;
             Object obj = card.fields.getField(messageExtension.descriptor);
             if (obj == null) {
               socialFeedResponse = (SocialFeedResponse) messageExtension.defaultValue;
             } else {
-              socialFeedResponse = (SocialFeedResponse) messageExtension.fromFieldSetType(obj);
+              socialFeedResponse = (SocialFeedResponse) messageExtension.fromFieldSetValue(obj);
             }
             // One page is created per group, in group order. An empty list gives an adapter with
             // zero pages.
@@ -136,14 +136,14 @@ public final class CardPagerFragment extends BaseFragment implements ContextProv
           throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
         }
         case 27: {
-          MessageExtension itemExtension = (MessageExtension) ItemList9.itemExtension;
-          if (itemExtension.containingType == (LiteMessage) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+          GeneratedExtension itemExtension = (GeneratedExtension) ItemList9.itemExtension;
+          if (itemExtension.containingTypeDefaultInstance == (LiteMessage) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             ItemList9 itemList;
             Object obj = card.fields.getField(itemExtension.descriptor);
             if (obj == null) {
               itemList = (ItemList9) itemExtension.defaultValue;
             } else {
-              itemList = (ItemList9) itemExtension.fromFieldSetType(obj);
+              itemList = (ItemList9) itemExtension.fromFieldSetValue(obj);
             }
             // Only when bit 1 of bitField0 is set does the metadata become a page; otherwise items
             // stays null.
@@ -159,14 +159,14 @@ public final class CardPagerFragment extends BaseFragment implements ContextProv
           throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
         }
         case 30: {
-          MessageExtension shelfExtension = (MessageExtension) Shelf.shelfExtension;
-          if (shelfExtension.containingType == (LiteMessage) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+          GeneratedExtension shelfExtension = (GeneratedExtension) Shelf.shelfExtension;
+          if (shelfExtension.containingTypeDefaultInstance == (LiteMessage) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             Shelf shelf;
             Object obj = card.fields.getField(shelfExtension.descriptor);
             if (obj == null) {
               shelf = (Shelf) shelfExtension.defaultValue;
             } else {
-              shelf = (Shelf) shelfExtension.fromFieldSetType(obj);
+              shelf = (Shelf) shelfExtension.fromFieldSetValue(obj);
             }
             // Footer pages are built only when bit 2 of presenceBits is set.
             if ((shelf.presenceBits & 2) == 2) {

@@ -30,18 +30,18 @@ final class CardUpdateCallback implements AsyncFunction {
       CardType cardType = CardType.fromCode(entry.getCard().type);
       if ((cardType == null ? CardType.CARD_TYPE_UNKNOWN : cardType) == CardType.SPACE_POST_CARD) {
         Card entryCard = entry.getCard();
-        ProtoExtension extension = (ProtoExtension) PostItemDetails.EXTENSION;
-        if (extension.containingTypeDefault
-            != (LiteMessage) entryCard.dynamicMethod(SharedConstants.GET_DEFAULT_INSTANCE, null, null)) {
+        GeneratedExtension extension = (GeneratedExtension) PostItemDetails.EXTENSION;
+        if (extension.containingTypeDefaultInstance
+            != (LiteMessage) entryCard.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
           throw new IllegalArgumentException(
               "This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
         }
         // Copy the card's post details into a builder so they can be updated.
         Object value = entryCard.extensions.getField(extension.descriptor);
         LiteMessage details =
-            (PostItemDetails) (value == null ? extension.defaultValue : extension.convertValue(value));
-        Builder updatedPostDetails =
-            (Builder) details.dynamicMethod(SharedConstants.NEW_BUILDER, null, null);
+            (PostItemDetails) (value == null ? extension.defaultValue : extension.fromFieldSetValue(value));
+        MessageBuilder2 updatedPostDetails =
+            (MessageBuilder2) details.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         updatedPostDetails.mergeFrom(details);
 
         // The inner card is replaced only when a card was given and its id differs.
@@ -62,8 +62,8 @@ final class CardUpdateCallback implements AsyncFunction {
           LiteMessage currentEngagement = updatedPostDetails.getEngagement();
           // Each nested level is copied into its own builder and set back, so only the count value
           // changes and sibling fields are kept.
-          Builder engagementBuilder =
-              (Builder) currentEngagement.dynamicMethod(SharedConstants.NEW_BUILDER, null, null);
+          MessageBuilder2 engagementBuilder =
+              (MessageBuilder2) currentEngagement.dynamicMethod(Constants2.NEW_BUILDER, null, null);
           engagementBuilder.mergeFrom(currentEngagement);
 
           PostEngagement engagementForComments = updatedPostDetails.getEngagement();
@@ -71,8 +71,8 @@ final class CardUpdateCallback implements AsyncFunction {
               engagementForComments.comments == null
                   ? CommentInfo.DEFAULT_INSTANCE
                   : engagementForComments.comments;
-          Builder commentsBuilder =
-              (Builder) currentComments.dynamicMethod(SharedConstants.NEW_BUILDER, null, null);
+          MessageBuilder2 commentsBuilder =
+              (MessageBuilder2) currentComments.dynamicMethod(Constants2.NEW_BUILDER, null, null);
           commentsBuilder.mergeFrom(currentComments);
 
           PostEngagement engagementForCount = updatedPostDetails.getEngagement();
@@ -82,8 +82,8 @@ final class CardUpdateCallback implements AsyncFunction {
                   : engagementForCount.comments;
           LiteMessage currentCount =
               commentsForCount.count == null ? CountValue.DEFAULT_INSTANCE : commentsForCount.count;
-          Builder countBuilder =
-              (Builder) currentCount.dynamicMethod(SharedConstants.NEW_BUILDER, null, null);
+          MessageBuilder2 countBuilder =
+              (MessageBuilder2) currentCount.dynamicMethod(Constants2.NEW_BUILDER, null, null);
           countBuilder.mergeFrom(currentCount);
 
           updatedPostDetails.setEngagement(
@@ -93,8 +93,8 @@ final class CardUpdateCallback implements AsyncFunction {
 
         // The rebuilt details are stored as the extension on a copy of the original entry card;
         // other card fields carry over.
-        Builder cardBuilder =
-            (Builder) entryCard.dynamicMethod(SharedConstants.NEW_BUILDER, null, null);
+        MessageBuilder2 cardBuilder =
+            (MessageBuilder2) entryCard.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         cardBuilder.mergeFrom((LiteMessage) entryCard);
         Card updatedCard =
             (Card)

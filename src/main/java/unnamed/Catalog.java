@@ -136,7 +136,7 @@ public final class Catalog extends MessageType implements MessageLiteOrBuilder {
                                     messageBuilder2 = (MessageBuilder2) requestInfo.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     messageBuilder2.mergeFrom(requestInfo);
                                 }
-                                this.config = (RequestInfo) codedInputStream.a(RequestInfo.defaultInstance, extensionRegistry);
+                                this.config = (RequestInfo) codedInputStream.readMessage(RequestInfo.defaultInstance, extensionRegistry);
                                 if (messageBuilder2 != null) {
                                     messageBuilder2.mergeFrom((MessageType) this.config);
                                     this.config = (RequestInfo) messageBuilder2.buildPartial();

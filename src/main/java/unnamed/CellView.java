@@ -83,7 +83,7 @@ public final class CellView extends ViewGroup implements
                         .append(contextString).toString());
             }
             try {
-                ViewHolder viewHolder = new ViewHolder(this, null);
+                ViewHolder2 viewHolder = new ViewHolder2(this, null);
                 if (daggerContext instanceof HasComponentInstance) {
                     String classString = String
                         .valueOf(getClass().toString());
@@ -103,7 +103,7 @@ public final class CellView extends ViewGroup implements
 
                 // The holder is recycled only after build returns. If build throws, recycle is
                 // skipped.
-                viewHolder.recycle();
+                viewHolder.recycleTypedArray();
             } catch (ClassCastException e) {
                 throw new IllegalStateException(
                     "Missing entry point. If you're in a test with "

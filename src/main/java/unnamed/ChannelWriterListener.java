@@ -22,7 +22,7 @@ final class ChannelWriterListener extends HttpListener {
     }
 
     @Override
-    public final void onFailed(HttpSession session, HttpResponse2 response, HttpError error) {
+    public final void onFailed(HttpSession session, HttpResponse2 response, NetworkError error) {
         AndroidCompatModule.closeQuietly(this.channel);
     }
 

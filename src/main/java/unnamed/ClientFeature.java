@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 /**
  * Features a RequestConfig can target, each declared with the client platforms listed in its
  * constant. Constant names are what fromName matches, so renaming one changes which strings
@@ -184,7 +186,7 @@ public enum ClientFeature {
       PEOPLE_PLAYGROUND,
   };
 
-  private ClientFeature(ImmutableList2<ClientPlatform> supportedPlatforms) {
+  private ClientFeature(ImmutableSet<ClientPlatform> supportedPlatforms) {
   }
 
   /**

@@ -29,17 +29,17 @@ public final class ClientLogHandler extends BaseLogHandler {
         ClientLogger clientLogger = this.clientLogger;
         LogSourceInfo logSourceInfo = clientLogger.logSourceInfo;
         LogPayload payload = LogSourceInfo.extractPayload(logRecord);
-        ProtoBuilder eventBuilder;
+        MessageBuilder2 eventBuilder;
         // Records without a payload produce no event and are dropped.
         if (payload == null) {
             eventBuilder = null;
         } else {
-            ProtoMessage eventDefaults = SettingsBundle2.DEFAULT_INSTANCE;
+            MessageType eventDefaults = SettingsBundle2.DEFAULT_INSTANCE;
             // Each builder starts from its default instance before any fields are set.
-            ProtoBuilder newEventBuilder = (ProtoBuilder) eventDefaults.dynamicMethod(Constants.NEW_BUILDER, null, null);
+            MessageBuilder2 newEventBuilder = (MessageBuilder2) eventDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             newEventBuilder.mergeFrom(eventDefaults);
-            ProtoMessage sourceDefaults = LogSource.DEFAULT_INSTANCE;
-            ProtoBuilder sourceBuilder = (ProtoBuilder) sourceDefaults.dynamicMethod(Constants.NEW_BUILDER, null, null);
+            MessageType sourceDefaults = LogSource.DEFAULT_INSTANCE;
+            MessageBuilder2 sourceBuilder = (MessageBuilder2) sourceDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             sourceBuilder.mergeFrom(sourceDefaults);
             eventBuilder = newEventBuilder.setSource((LogSource) sourceBuilder.setPackageName(logSourceInfo.packageName).build()).setPayload(payload);
         }
@@ -47,8 +47,8 @@ public final class ClientLogHandler extends BaseLogHandler {
             List spans = Tracing.getSpans(CallerIdentity.I_AM_THE_FRAMEWORK);
             // Tags are set only when trace spans exist.
             if (!spans.isEmpty()) {
-                ProtoMessage tagsDefaults = StringList2.DEFAULT_INSTANCE;
-                ProtoBuilder tagsBuilder = (ProtoBuilder) tagsDefaults.dynamicMethod(Constants.NEW_BUILDER, null, null);
+                MessageType tagsDefaults = StringList2.DEFAULT_INSTANCE;
+                MessageBuilder2 tagsBuilder = (MessageBuilder2) tagsDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                 tagsBuilder.mergeFrom(tagsDefaults);
                 eventBuilder.setTags(tagsBuilder.addAllItems(spans));
             }

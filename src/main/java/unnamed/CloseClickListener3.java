@@ -21,7 +21,7 @@ final class CloseClickListener3
   @Override
   public final void onClick(View paramView)
   {
-    this.eventDispatcher.logInteraction(4, new ClickAction(ItemKeys.CLOSE_MEDIA_PREVIEW), paramView);
+    this.eventDispatcher.log(4, new ClickAction(ItemKeys.CLOSE_MEDIA_PREVIEW), paramView);
     this.fragment.dismiss(false);
   }
 }

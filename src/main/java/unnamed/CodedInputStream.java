@@ -36,6 +36,19 @@ public final class CodedInputStream {
         return new CodedInputStream(buf, off, len);
     }
 
+    /**
+     * Reads the remaining bytes of {@code buffer}; an array-backed buffer is read in place when
+     * {@code bufferIsImmutable} says no one changes it meanwhile.
+     */
+    public static CodedInputStream newInstance(java.nio.ByteBuffer buffer, boolean bufferIsImmutable) {
+        if (buffer.hasArray() && bufferIsImmutable) {
+            return newInstance(buffer.array(), buffer.arrayOffset() + buffer.position(), buffer.remaining());
+        }
+        byte[] copy = new byte[buffer.remaining()];
+        buffer.duplicate().get(copy);
+        return newInstance(copy);
+    }
+
     public static CodedInputStream newInstance(InputStream input) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         byte[] chunk = new byte[4096];
@@ -63,10 +76,6 @@ public final class CodedInputStream {
         if (lastTag != value) {
             throw InvalidProtocolBufferException.invalidEndTag();
         }
-    }
-
-    public int getLastTag() {
-        return lastTag;
     }
 
     /** Skips the field whose tag was just read; false if the tag ends a group. */
@@ -319,10 +328,6 @@ public final class CodedInputStream {
 
     public boolean isAtEnd() {
         return bufferPos == bufferSize;
-    }
-
-    public int getTotalBytesRead() {
-        return bufferPos - bufferStart;
     }
 
     public byte readRawByte() throws IOException {

@@ -15,14 +15,12 @@ public final class CodedOutputStream {
     private final int limit;
     private int position;
     private final OutputStream out;
-    private int flushed;
 
     private CodedOutputStream(byte[] buffer, int offset, int length, OutputStream out) {
         this.buffer = buffer;
         this.position = offset;
         this.limit = offset + length;
         this.out = out;
-        this.flushed = -offset;
     }
 
     public static CodedOutputStream newInstance(byte[] flatArray) {
@@ -293,10 +291,6 @@ public final class CodedOutputStream {
         return computeTagSize(fieldNumber) + computeBytesSizeNoTag(value);
     }
 
-    public static int computeByteArraySize(int fieldNumber, byte[] value) {
-        return computeTagSize(fieldNumber) + computeByteArraySizeNoTag(value);
-    }
-
     public static int computeUInt32Size(int fieldNumber, int value) {
         return computeTagSize(fieldNumber) + computeRawVarint32Size(value);
     }
@@ -385,6 +379,11 @@ public final class CodedOutputStream {
         return computeRawVarint32Size(value.length) + value.length;
     }
 
+    /** Bytes of a length-delimited value of {@code fieldLength} bytes, its length prefix included. */
+    public static int computeLengthDelimitedFieldSize(int fieldLength) {
+        return computeRawVarint32Size(fieldLength) + fieldLength;
+    }
+
     public static int computeTagSize(int fieldNumber) {
         return computeRawVarint32Size(WireFormat.makeTag(fieldNumber, 0));
     }
@@ -461,7 +460,6 @@ public final class CodedOutputStream {
             throw new OutOfSpaceException();
         }
         out.write(buffer, 0, position);
-        flushed += position;
         position = 0;
     }
 
@@ -484,10 +482,6 @@ public final class CodedOutputStream {
         if (spaceLeft() != 0) {
             throw new IllegalStateException("Did not write as much data as expected.");
         }
-    }
-
-    public int getTotalBytesWritten() {
-        return flushed + position;
     }
 
     /** Raised when the array written to has no room for the next byte. */

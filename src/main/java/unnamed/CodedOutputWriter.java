@@ -367,8 +367,7 @@ public final class CodedOutputWriter {
                 length += 4;
                 i++;
             } else {
-                // Other characters, including unpaired surrogates (written as '?'), as 3 bytes
-                // or fewer; String.getBytes writes '?' for them, one byte.
+                // An unpaired surrogate is encoded as '?', one byte.
                 length += Character.isSurrogate(c) ? 1 : 3;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.view.GravityCompat;
 import android.support.v4.view.ViewCompat;
 
 import android.content.res.ColorStateList;
@@ -436,7 +437,7 @@ public final class CollapsingTextHelper {
       } else {
         widthAtCollapsedSize = 0.0f;
       }
-      int expandedGravityAbs = GravityUtils.getAbsoluteGravity(expandedGravity, isRtl ? 1 : 0);
+      int expandedGravityAbs = GravityCompat.getAbsoluteGravity(expandedGravity, isRtl ? 1 : 0);
       // 0x70 keeps the vertical bits: 48 is TOP, 80 is BOTTOM, and anything else centres. For TOP,
       // a top of 10 and an ascent of -12 give a baseline at 22.
       switch (expandedGravityAbs & 0x70) {
@@ -471,7 +472,7 @@ public final class CollapsingTextHelper {
       if (displayText != null) {
         zero = textPaint.measureText(displayText, 0, displayText.length());
       }
-      int collapsedGravityAbs = GravityUtils.getAbsoluteGravity(
+      int collapsedGravityAbs = GravityCompat.getAbsoluteGravity(
           collapsedGravity, !isRtl ? 0 : rtlFlag);
       switch (collapsedGravityAbs & 0x70) {
         case 48:

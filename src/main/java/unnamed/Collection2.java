@@ -6,7 +6,7 @@ package unnamed;
 public final class Collection2 extends ExtendableMessage {
 
     private Integer count = null;
-    private ContentBlock[] entries = ContentBlock.Step();
+    private ContentBlock[] entries = ContentBlock.emptyArray();
 
     @Override
     public final Message2 mergeFrom(CodedInputReader input) {

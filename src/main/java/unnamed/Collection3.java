@@ -28,7 +28,7 @@ public final class Collection3 extends ExtendableMessage {
             if (this.source == null) {
               this.source = new ResourceEntry3();
             }
-            input.a(this.source);
+            input.readMessage(this.source);
             break;
           }
         case 18:  //18
@@ -54,12 +54,12 @@ public final class Collection3 extends ExtendableMessage {
             // outer loop reads the next tag.
             for (; i < temp.length - 1; i++) {
               temp[i] = new ResourceEntry3();
-              input.a(temp[i]);
+              input.readMessage(temp[i]);
               input.readTag();
             }
             // Last one without readTag.
             temp[i] = new ResourceEntry3();
-            input.a(temp[i]);
+            input.readMessage(temp[i]);
             items = temp;
             break;
           }
@@ -74,7 +74,7 @@ public final class Collection3 extends ExtendableMessage {
   @Override
   public final void writeTo(CodedOutputWriter output) throws ParseException {
     if (source != null) {
-      output.a(1, source);
+      output.writeMessage(1, source);
     }
     if (tag != null) {
       output.writeMessage(2, this.tag);
@@ -84,7 +84,7 @@ public final class Collection3 extends ExtendableMessage {
       for (int i = 0; i < items.length; i++) {
         ResourceEntry3 element = items[i];
         if (element != null) {
-          output.a(3, element);
+          output.writeMessage(3, element);
         }
       }
     }
@@ -95,7 +95,7 @@ public final class Collection3 extends ExtendableMessage {
   protected final int computeSerializedSize() {
     int i = super.computeSerializedSize();
     if (source != null) {
-      i += CodedOutputWriter.c(1, source);
+      i += CodedOutputWriter.computeMessageSize(1, source);
     }
     if (tag != null) {
       i += CodedOutputWriter.computeMessageSize(2, this.tag);
@@ -104,7 +104,7 @@ public final class Collection3 extends ExtendableMessage {
       for (int i2 = 0; i2 < items.length; i2++) {
         ResourceEntry3 element = items[i2];
         if (element != null) {
-          i += CodedOutputWriter.c(3, element);
+          i += CodedOutputWriter.computeMessageSize(3, element);
         }
       }
     }

@@ -41,16 +41,16 @@ public final class CommentBundlePresenter extends CardPresenter implements ViewC
         CommentBundleView bundleView = (CommentBundleView)view;
         Card itemCard = items.card;
         // Read the comment bundle extension from the card.
-        MessageExtension extension = (MessageExtension) RecordBundle.messageExtension;
+        GeneratedExtension extension = (GeneratedExtension) RecordBundle.messageExtension;
         // Comparing default instances checks that the extension belongs to the card's message type
         // before the field is read.
-        if (extension.containingDefaultInstance != (ProtoMessage) itemCard.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+        if (extension.containingTypeDefaultInstance != (MessageType) itemCard.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
         }
         Object fieldValue = itemCard.extensions.getField(extension.descriptor);
         // A missing field falls back to the extension default. A null result throws with the
         // message below.
-        RecordBundle bundle = (RecordBundle) NullChecks.checkNotNull((RecordBundle) (fieldValue == null ? extension.defaultValue : extension.fromFieldValue(fieldValue)),
+        RecordBundle bundle = (RecordBundle) NullChecks.checkNotNull((RecordBundle) (fieldValue == null ? extension.defaultValue : extension.fromFieldSetValue(fieldValue)),
                 "Card passed to this ViewBinder does not have a valid SpaceCommentBundleCard extension.");
         CommentBundlePeer bundlePeer = bundleView.getPeer();
         // Children from the previous bind are removed and handed back to the recycler before new

@@ -73,7 +73,7 @@ public final class CommentBundleView extends LinearLayout implements TypedValue4
                         this.peer = component.getPeer();
                         // componentParam is recycled only after the peer has been taken from the
                         // component.
-                        componentParam.recycle();
+                        componentParam.recycleTypedArray();
                     } else {
                         throw new IllegalStateException((new StringBuilder(87 + String.valueOf(this.getClass().toString()).length())).append("Cannot attach View ").append(this.getClass().toString()).append(" to an Activity without @ViewWithoutFragmentDependencies annotation!").toString());
                     }

@@ -94,7 +94,7 @@ public final class CommentCardHolder {
                 throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
             }
             FieldSet fields = style.fields;
-            FieldDescriptor descriptor = extension.descriptor;
+            ExtensionDescriptor descriptor = extension.descriptor;
             if (descriptor.isRepeated()) {
                 throw new IllegalArgumentException("hasField() can only be called on non-repeated fields.");
             }
@@ -113,7 +113,7 @@ public final class CommentCardHolder {
                 Object value = style2.fields.getField(extension2.descriptor);
                 // A stored value is converted from field-set form; otherwise the extension default
                 // is used. The result needs its own bit 2 set.
-                if ((((SocialFeedResponse) (value == null ? extension2.defaultValue : extension2.fromFieldSetType(value))).bitField0 & 2) == 2) {
+                if ((((SocialFeedResponse) (value == null ? extension2.defaultValue : extension2.fromFieldSetValue(value))).bitField0 & 2) == 2) {
                     return true;
                 }
             }

@@ -6,7 +6,7 @@ import java.util.logging.Level;
  * Handles the outcome of sending a comment. Success hides the input; failure shows it again and
  * may show an error.
  */
-final class CommentCreateCallback implements RequestCallback {
+final class CommentCreateCallback implements ResultCallback6 {
     private ConversationFragmentPeer peer;
 
     CommentCreateCallback(final ConversationFragmentPeer peer) {
@@ -23,7 +23,7 @@ final class CommentCreateCallback implements RequestCallback {
             final InternalFileDescriptor spaceComment = (InternalFileDescriptor) SpaceCommentExtension.descriptor;
             // The extension can only be read from the message type it extends. A mismatch throws
             // instead of falling back to a default.
-            if (spaceComment.containingType == (ProtoMessage) errorInfo.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+            if (spaceComment.containingType == (MessageType) errorInfo.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                 final Object value = errorInfo.fields.getField(spaceComment.descriptor);
                 // An absent extension yields the descriptor's default value, and an absent payload
                 // falls back to the default error details.

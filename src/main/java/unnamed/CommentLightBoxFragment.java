@@ -69,7 +69,7 @@ public final class CommentLightBoxFragment extends BaseFragment implements Conte
       if (this.peer == null) {
         try {
           this.component = (FragmentComponentPeer) ((ComponentBuilder) ((ValueHolder) activity).getValue())
-              .newComponent(new ComponentEntryPoint(this));
+              .newSubcomponent(new ComponentEntryPoint(this));
         } catch (ClassCastException e) {
           // A ClassCastException here means the host activity does not provide the component
           // builder.
@@ -118,18 +118,18 @@ public final class CommentLightBoxFragment extends BaseFragment implements Conte
 
         switch (i) {
           case 27:
-            ProtoExtension downcast =
-                (ProtoExtension) ItemList9.itemExtension;
+            GeneratedExtension downcast =
+                (GeneratedExtension) ItemList9.itemExtension;
             // Rejects an extension declared for a different message type before its field is read.
-            if (downcast.containingType
+            if (downcast.containingTypeDefaultInstance
                 != ((MessageType) card0.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null))) {
               throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
             }
             Object obj = card0.extensions.getField(downcast.descriptor);
             ItemList9 itemList9 =
                 (ItemList9) (obj == null ? downcast.defaultValue
-                    : downcast.fromFieldValue(obj));
-            FragmentTransaction fragmentTransaction0 = peer0.fragment.getChildFragments().beginTransaction();
+                    : downcast.fromFieldSetValue(obj));
+            FragmentTransaction fragmentTransaction0 = peer0.fragment.getChildFragmentManager().beginTransaction();
 
             SpaceSourcedImageFragment fragment =
                 new SpaceSourcedImageFragment();
@@ -183,7 +183,7 @@ public final class CommentLightBoxFragment extends BaseFragment implements Conte
             break;
 
           case 30:
-            FragmentTransaction fragmentTransaction1 = peer0.fragment.getChildFragments().beginTransaction();
+            FragmentTransaction fragmentTransaction1 = peer0.fragment.getChildFragmentManager().beginTransaction();
 
             TextStyle contentCard2 = peer0.contentCard;
 

@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Scrolls the conversation to a comment's start index once its position has been resolved.
  */
-final class CommentPositionCallback implements RequestCallback {
+final class CommentPositionCallback implements ResultCallback6 {
     private ConversationFragmentPeer peer;
 
     CommentPositionCallback(final ConversationFragmentPeer peer) {

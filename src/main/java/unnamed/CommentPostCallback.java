@@ -6,7 +6,7 @@ import java.util.logging.Level;
  * Same handling as CommentCreateCallback, but it also sets allowRetry, which CommentSubmitHandler
  * checks before resending.
  */
-final class CommentPostCallback implements RequestCallback {
+final class CommentPostCallback implements ResultCallback6 {
     private ConversationFragmentPeer peer;
 
     CommentPostCallback(final ConversationFragmentPeer peer) {
@@ -20,7 +20,7 @@ final class CommentPostCallback implements RequestCallback {
             final ErrorInfo errorInfo = UiUtil.errorInfoOf(t);
             final ConversationFragment fragment = this.peer.fragment;
             final InternalFileDescriptor spaceComment = (InternalFileDescriptor) SpaceCommentExtension.descriptor;
-            if (spaceComment.containingType == (ProtoMessage) errorInfo.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+            if (spaceComment.containingType == (MessageType) errorInfo.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                 final Object value = errorInfo.fields.getField(spaceComment.descriptor);
                 final SpaceCommentExtension extension = (SpaceCommentExtension) ((value == null) ? spaceComment.defaultValue : spaceComment.fromValue(value));
                 UiUtil.showError(fragment, (extension.payload == null) ? ErrorDetails.DEFAULT_INSTANCE : extension.payload, R.string.spaces_comment_error_message);

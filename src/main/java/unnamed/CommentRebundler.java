@@ -44,12 +44,12 @@ public final class CommentRebundler extends CardHandler {
   public final void process(Card card, CardProcessor processor) {
     GeneratedExtension bundleExtension = (GeneratedExtension) RecordBundle.messageExtension;
     // Guards that the bundle extension belongs to the card's message type.
-    if (bundleExtension.a != card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+    if (bundleExtension.containingTypeDefaultInstance != card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
       throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
     }
-    Object bundleValue = card.extensions.getField(bundleExtension.d);
+    Object bundleValue = card.extensions.getField(bundleExtension.descriptor);
     RecordBundle bundle = (RecordBundle) Preconditions2.checkNotNull(
-        (RecordBundle) (bundleValue == null ? bundleExtension.b : bundleExtension.a(bundleValue)));
+        (RecordBundle) (bundleValue == null ? bundleExtension.defaultValue : bundleExtension.fromFieldSetValue(bundleValue)));
 
     // Once rebundled, the number of subBundles we expect to be in the card.
     int rebundleSize = (int) Math.ceil((float) bundle.items.size() / bundleSize);

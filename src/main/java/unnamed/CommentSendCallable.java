@@ -51,12 +51,12 @@ final class CommentSendCallable implements ResultFutureSupplier {
                 // which still has the saved card.
                 CreateGstsSpaceCommentResponse response = (CreateGstsSpaceCommentResponse) Uninterruptibles.getUninterruptibly(this.mediaFuture);
                 TypedItem typedItem = response.spaceInfo == null ? TypedItem.DEFAULT_INSTANCE : response.spaceInfo;
-                MessageExtension cardExtension = (MessageExtension) Extensions.extension;
-                if (cardExtension.containingType != (MessageType) typedItem.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+                GeneratedExtension cardExtension = (GeneratedExtension) Extensions.extension;
+                if (cardExtension.containingTypeDefaultInstance != (MessageType) typedItem.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                     throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
                 }
-                Object storedCard = typedItem.extensions.getField(cardExtension.fieldInfo);
-                Card responseCard = (Card) (storedCard == null ? cardExtension.defaultValue : cardExtension.fromStored(storedCard));
+                Object storedCard = typedItem.extensions.getField(cardExtension.descriptor);
+                Card responseCard = (Card) (storedCard == null ? cardExtension.defaultValue : cardExtension.fromFieldSetValue(storedCard));
                 // The bundle is reloaded by key and the response card is sent under the stream
                 // key. The chain yields the create response, not the send result.
                 return commentSubmitter.userStore.loadByKey(commentSubmitter.bundleKey(commentId)).transformAsync(ActivityLauncher.wrap(new SendFunction(commentSubmitter, streamKey, responseCard)), UiUtil.mainExecutor()).transform(new ReturnResultFunction(response), UiUtil.mainExecutor());
@@ -68,30 +68,30 @@ final class CommentSendCallable implements ResultFutureSupplier {
         // Only a saved card whose bundle holds exactly one item is rewritten as FAILED and stored.
         // Otherwise the result is an already-finished null.
         if (card != null) {
-            MessageExtension bundleExtension = (MessageExtension) RecordBundle.messageExtension;
-            if (bundleExtension.containingType != (MessageType) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+            GeneratedExtension bundleExtension = (GeneratedExtension) RecordBundle.messageExtension;
+            if (bundleExtension.containingTypeDefaultInstance != (MessageType) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                 throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
             }
-            Object storedBundle = card.extensions.getField(bundleExtension.fieldInfo);
-            RecordBundle recordBundle = (RecordBundle) (storedBundle == null ? bundleExtension.defaultValue : bundleExtension.fromStored(storedBundle));
+            Object storedBundle = card.extensions.getField(bundleExtension.descriptor);
+            RecordBundle recordBundle = (RecordBundle) (storedBundle == null ? bundleExtension.defaultValue : bundleExtension.fromFieldSetValue(storedBundle));
             Card failedCard;
             if (recordBundle.items.size() != 1) {
                 failedCard = null;
             } else {
                 Card commentCard = (Card) recordBundle.items.get(0);
                 String str = commentCard.id;
-                MessageExtension bubbleExtension = (MessageExtension) BubbleContainer.descriptor;
-                if (bubbleExtension.containingType != (MessageType) commentCard.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+                GeneratedExtension bubbleExtension = (GeneratedExtension) BubbleContainer.descriptor;
+                if (bubbleExtension.containingTypeDefaultInstance != (MessageType) commentCard.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                     throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
                 }
-                Object storedBubble = commentCard.extensions.getField(bubbleExtension.fieldInfo);
-                BubbleContainer bubbleContainer = (BubbleContainer) (storedBubble == null ? bubbleExtension.defaultValue : bubbleExtension.fromStored(storedBubble));
-                MessageExtension postExtension = (MessageExtension) PostDetails.extension;
-                if (postExtension.containingType != (MessageType) commentCard.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+                Object storedBubble = commentCard.extensions.getField(bubbleExtension.descriptor);
+                BubbleContainer bubbleContainer = (BubbleContainer) (storedBubble == null ? bubbleExtension.defaultValue : bubbleExtension.fromFieldSetValue(storedBubble));
+                GeneratedExtension postExtension = (GeneratedExtension) PostDetails.extension;
+                if (postExtension.containingTypeDefaultInstance != (MessageType) commentCard.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                     throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
                 }
-                Object storedPost = commentCard.extensions.getField(postExtension.fieldInfo);
-                PostDetails postDetails = (PostDetails) (storedPost == null ? postExtension.defaultValue : postExtension.fromStored(storedPost));
+                Object storedPost = commentCard.extensions.getField(postExtension.descriptor);
+                PostDetails postDetails = (PostDetails) (storedPost == null ? postExtension.defaultValue : postExtension.fromFieldSetValue(storedPost));
                 // rebuild the single comment card with a FAILED status
                 MessageType bubbleDefault = BubbleContainer.DEFAULT_INSTANCE;
                 MessageBuilder2 bubbleBuilder = (MessageBuilder2) bubbleDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
@@ -109,11 +109,11 @@ final class CommentSendCallable implements ResultFutureSupplier {
                 MessageBuilder2 bundleCardBuilder = (MessageBuilder2) card.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                 bundleCardBuilder.mergeFrom((MessageType) card);
                 ExtensionBuilder extensionBuilder = (MediaPickerCardBuilder) bundleCardBuilder;
-                MessageExtension clearedExtension = (MessageExtension) RecordBundle.messageExtension;
+                GeneratedExtension clearedExtension = (GeneratedExtension) RecordBundle.messageExtension;
                 extensionBuilder.verifyExtension(clearedExtension);
                 extensionBuilder.copyOnWrite();
                 ExtensionFieldSet extensions = ((ExtensionMessage) extensionBuilder.instance).extensions;
-                ExtensionInfo fieldInfo = clearedExtension.fieldInfo;
+                ExtensionInfo fieldInfo = clearedExtension.descriptor;
                 extensions.fields.remove(fieldInfo);
                 if (extensions.fields.isEmpty()) {
                     extensions.hasLazyValues = false;

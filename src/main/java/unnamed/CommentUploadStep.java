@@ -26,14 +26,14 @@ final class CommentUploadStep implements AsyncFunction {
             CommentCreator commentCreator = creator;
             CreateCommentRequest commentRequest = request;
             MessageBuilder2 builder = commentRequest.proto;
-            GeneratedMessageLite requestMessage = builder.getRequest();
+            MessageType requestMessage = builder.getRequest();
             // The request is copied before the thumbnail is set, so the builder's stored request
             // stays unchanged.
             MessageBuilder2 builder2 = (MessageBuilder2) requestMessage.dynamicMethod(
                     Constants2.NEW_BUILDER, null, null);
             builder2.mergeFrom(requestMessage);
             MessageBuilder2 mostlyCopyBuilder = (MessageBuilder2) builder2;
-            GeneratedMessageLite innerMessage = mostlyCopyBuilder.getMessage();
+            MessageType innerMessage = mostlyCopyBuilder.buildPartial();
             MessageBuilder2 innerMessageBuilder = (MessageBuilder2) innerMessage.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             innerMessageBuilder.mergeFrom(innerMessage);
             mostlyCopyBuilder.setMessage(

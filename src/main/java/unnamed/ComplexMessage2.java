@@ -131,7 +131,7 @@ default:
 	public int __priority=Integer.MIN_VALUE;
 	public Long __timestamp=null;
 	private ItemMessage3[] __itemList=ItemMessage3.emptyArray();
-	private Node2[] __entryList=Node2.emptyArray();
+	private Node2[] __entryList=Node2.newArray();
 	public ProfileMessage4 __config;
 	public Long __duration=null;
 	public ComplexMessage2()

@@ -197,7 +197,7 @@ public final class Configuration2 extends MessageType implements MessageLiteOrBu
                                 } else {
                                     builder2 = null;
                                 }
-                                this.firstPolicy = (RequestInfo) codedInputStream.a(RequestInfo.DEFAULT_INSTANCE, extensionRegistry);
+                                this.firstPolicy = (RequestInfo) codedInputStream.readMessage(RequestInfo.DEFAULT_INSTANCE, extensionRegistry);
                                 if (builder2 != null) {
                                     builder2.mergeFrom((MessageType) this.firstPolicy);
                                     this.firstPolicy = (RequestInfo) builder2.build();
@@ -214,7 +214,7 @@ public final class Configuration2 extends MessageType implements MessageLiteOrBu
                                 } else {
                                     builder2 = null;
                                 }
-                                this.secondPolicy = (RequestInfo) codedInputStream.a(RequestInfo.DEFAULT_INSTANCE, extensionRegistry);
+                                this.secondPolicy = (RequestInfo) codedInputStream.readMessage(RequestInfo.DEFAULT_INSTANCE, extensionRegistry);
                                 if (builder2 != null) {
                                     builder2.mergeFrom((MessageType) this.secondPolicy);
                                     this.secondPolicy = (RequestInfo) builder2.build();

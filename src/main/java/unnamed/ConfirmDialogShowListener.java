@@ -19,7 +19,7 @@ final class ConfirmDialogShowListener implements DialogInterface.OnShowListener 
 
   @Override
   public final void onShow(DialogInterface dialogInterface) {
-    ProtoMessage defaultRequest = RemoveSpaceContributorsRequest.defaultInstance;
+    MessageType defaultRequest = RemoveSpaceContributorsRequest.defaultInstance;
     MessageBuilder2 builder = (MessageBuilder2) defaultRequest.dynamicMethod(Constants2.NEW_BUILDER, null, null);
     builder.mergeFrom(defaultRequest);
     // Holds exactly one contributor id. The click listener rejects any other count.

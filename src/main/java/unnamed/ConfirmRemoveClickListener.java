@@ -37,6 +37,6 @@ final class ConfirmRemoveClickListener implements View.OnClickListener {
         futuresToListen[1] = lookupFuture;
 
         // removeCallback receives the removal result once both the delete and the lookup succeed.
-        callbacks.addCallback(Futures.whenAllSucceed(futuresToListen).call(new ConstantListenableSource(removeFuture), UiUtil.directExecutor()), this.listener.peer.removeCallback);
+        callbacks.addCallback(Futures.whenAllSucceed(futuresToListen).callAsync(new ConstantListenableSource(removeFuture), UiUtil.directExecutor()), this.listener.peer.removeCallback);
     }
 }

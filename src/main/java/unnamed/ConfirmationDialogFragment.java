@@ -16,7 +16,7 @@ import android.view.ViewGroup;
  * Dialog fragment whose dialog content comes from a DialogPeer built out of the host activity's
  * component. Each lifecycle callback runs inside a trace section.
  */
-public final class ConfirmationDialogFragment extends BaseFragment implements ContextProvider, ValueHolder, PeerTypeProvider {
+public final class ConfirmationDialogFragment extends BaseFragment implements ContextProvider, ValueHolder, TypedHolder {
 	private DialogPeerComponent component;
 	private FragmentInjector tracer;
 	private DialogPeer peer;

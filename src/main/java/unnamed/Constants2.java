@@ -14,6 +14,51 @@ public final class Constants2 {
     public static final int GET_DEFAULT_INSTANCE = 7;
     public static final int GET_PARSER = 8;
 
+    /** The kinds of an OptionalExtra, one-based as OptionalExtra.forKind reads them. */
+    public static final int EXTRA_KIND_VALUE = 1;
+    public static final int EXTRA_KIND_NONE = 2;
+    public static final int EXTRA_KIND_ABSENT = 3;
+
+    /** SplittingIterator's states; hasNext reads them one-based (READY 1, DONE 3). */
+    public static final int READY = 1;
+    public static final int NOT_READY = 2;
+    public static final int DONE = 3;
+    public static final int FAILED = 4;
+
+    /** The stream's spinner placement, as StreamDataCallback.resolveLayoutMode gives it. */
+    public static final int NO_SPINNER = 1;
+    public static final int SPINNER_FORWARD = 2;
+    public static final int SPINNER_REVERSE = 3;
+
+    /** The first of the stream's one-based update modes: updates are ignored. */
+    public static final int NO_UPDATE = 1;
+
+    /** PaginationCallback's load states: none in flight, a page in flight, a refresh in flight. */
+    public static final int IDLE = 1;
+    public static final int PENDING = 2;
+    public static final int REFRESH = 3;
+
+    /** What NotificationProcessor does with a notification. */
+    public static final int PASS_THROUGH = 1;
+    public static final int SUPPRESSED = 2;
+
+    /** MediaView's progress indicator. */
+    public static final int PROGRESS_NONE = 1;
+    public static final int PROGRESS_INDETERMINATE = 2;
+    public static final int PROGRESS_DETERMINATE = 3;
+
+    /** PersonBase.getRank of an email (ContactKeyBase) and of a phone (PersonField), one-based. */
+    public static final int RANK_EMAIL = 1;
+    public static final int RANK_PHONE = 2;
+
+    /** CallState reason codes, which KeyedStateDispatcher reads one-based. */
+    public static final int REASON_IMMEDIATE = 1;
+    public static final int REASON_DEFERRED = 2;
+
+    /** MediaPickerController's placeholder fragment transactions. */
+    public static final int ADD_EMPTY_FRAGMENT = 1;
+    public static final int REMOVE_EMPTY_FRAGMENT = 2;
+
     private Constants2() {
     }
 }

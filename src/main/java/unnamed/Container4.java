@@ -9,7 +9,7 @@ public final class Container4 extends ExtendableMessage {
     private Settings settings;
     private String text2 = null;
     private String text3 = null;
-    private ContentBlock[] entries = ContentBlock.Step();
+    private ContentBlock[] entries = ContentBlock.emptyArray();
 
     @Override
     public final Message2 mergeFrom(CodedInputReader input) {

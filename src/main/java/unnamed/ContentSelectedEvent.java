@@ -1,14 +1,16 @@
 package unnamed;
 
+import android.support.v13.view.inputmethod.InputContentInfoCompat;
+
 /**
- * Value event wrapping one non-null ClipDataWrapper; equality and hash depend only on that
+ * Value event wrapping one non-null InputContentInfoCompat; equality and hash depend only on that
  * wrapper.
  */
 public final class ContentSelectedEvent extends InputContentEvent {
 
-  private ClipDataWrapper inputContentInfo;
+  private InputContentInfoCompat inputContentInfo;
 
-  public ContentSelectedEvent(ClipDataWrapper clipDataWrapper) {
+  public ContentSelectedEvent(InputContentInfoCompat clipDataWrapper) {
     if (clipDataWrapper == null) {
       throw new NullPointerException("Null inputContentInfo");
     }
@@ -16,7 +18,7 @@ public final class ContentSelectedEvent extends InputContentEvent {
   }
 
   @Override
-  public final ClipDataWrapper inputContentInfo() {
+  public final InputContentInfoCompat inputContentInfo() {
     return this.inputContentInfo;
   }
 

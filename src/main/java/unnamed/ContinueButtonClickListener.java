@@ -17,7 +17,7 @@ final class ContinueButtonClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The interaction is logged before the event is sent, so the entry exists even if event
         // handling throws.
-        this.eventHandler.logInteraction(4, this.button);
+        this.eventHandler.log(4, this.button);
         UiUtil.sendEvent(BooleanEvent.create(false), this.button);
     }
 }

@@ -28,16 +28,16 @@ final class ContributorMatchMerger implements Function {
             // query.
             if (TextUtils.equals((invite.invitee == null ? ContentSearchQuery.DEFAULT_INSTANCE : invite.invitee).query, contributorId)) {
                 MessageBuilder2 builder = (MessageBuilder2) space.dynamicMethod(Constants2.NEW_BUILDER, null, null);
-                builder.a((MessageType) space);
+                builder.mergeFrom((MessageType) space);
                 MessageBuilder2 spaceBuilder = (MessageBuilder2) builder;
                 MessageType inviteList = spaceBuilder.t();
                 MessageBuilder2 listBuilder = (MessageBuilder2) inviteList.dynamicMethod(Constants2.NEW_BUILDER, null, null);
-                listBuilder.a(inviteList);
+                listBuilder.mergeFrom(inviteList);
                 MessageBuilder2 spaceInviteListMessageBuilder = (MessageBuilder2) listBuilder;
                 // Removes only the first match, at its index. Later invites for the same
                 // contributor stay.
                 spaceBuilder.u(spaceInviteListMessageBuilder.L(index));
-                space = (SpaceData) spaceBuilder.g();
+                space = (SpaceData) spaceBuilder.build();
                 return space;
             }
         }

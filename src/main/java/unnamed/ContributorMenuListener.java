@@ -20,7 +20,7 @@ final class ContributorMenuListener implements PopupMenu.OnMenuItemClickListener
 			// Build the membership message for the contributor from a fresh builder.
 			MessageType defaultInstance = LabelSummaryMessage.defaultInstance;
 			MessageBuilder2 builder = (MessageBuilder2) defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
-			builder.a(defaultInstance);
+			builder.mergeFrom(defaultInstance);
 			SpaceInvite contributor = presenter.contributor;
 			// A null invitee or space reads as its DEFAULT_INSTANCE, so query, pageToken and
 			// enabled always have values.

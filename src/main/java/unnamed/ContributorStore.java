@@ -31,14 +31,14 @@ public final class ContributorStore {
     public final SignInSession2 loadContributor(String contributorId, String pageToken) {
         MessageType requestMessage = SpaceContributorListRequest.DEFAULT_INSTANCE;
         MessageBuilder2 builder = (MessageBuilder2) requestMessage.dynamicMethod(Constants2.NEW_BUILDER, null, null);
-        builder.a(requestMessage);
+        builder.mergeFrom(requestMessage);
         MessageBuilder2 listMessageBuilder = ((MessageBuilder2) builder).bm(contributorId);
         // A null page token leaves the field unset rather than set to null.
         if (pageToken != null) {
             listMessageBuilder.bn(pageToken);
         }
         SpaceContributorListRequest request;
-        request = (SpaceContributorListRequest) listMessageBuilder.g();
+        request = (SpaceContributorListRequest) listMessageBuilder.build();
         return executor.wrap(new ContributorLoadCallable(this, request));
     }
 }

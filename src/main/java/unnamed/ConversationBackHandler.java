@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ConversationBackHandler implements BackPressHandler, ActivityBindable {
+final class ConversationBackHandler implements BackPressedListener, ActivityBindable {
     private ConversationPresenter presenter;
 
     ConversationBackHandler(ConversationPresenter presenter) {

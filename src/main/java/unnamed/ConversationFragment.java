@@ -25,14 +25,14 @@ import java.util.List;
  * Thin fragment shell: each lifecycle callback runs inside a trace section and hands its work to
  * ConversationFragmentPeer, which is built once per instance in onAttach.
  */
-public final class ConversationFragment extends BaseFragment implements GeneratedComponentManager, ValueHolder, ComponentProvider {
-    private FragmentPeerHolder tracer = new FragmentPeerHolder(this);
+public final class ConversationFragment extends BaseFragment implements HasPeer, ValueHolder, ComponentProvider {
+    private FragmentInjector tracer = new FragmentInjector(this);
     private ConversationHolder component;
     private Context wrappedContext;
     private ConversationFragmentPeer peer;
 
     @Override
-    public final Object getData() {
+    public final Object peer() {
         return getPeer();
     }
 
@@ -56,7 +56,7 @@ public final class ConversationFragment extends BaseFragment implements Generate
     }
 
     @Override
-    public final Class getType() {
+    public final Class peerClass() {
         return ConversationFragmentPeer.class;
     }
 
@@ -72,7 +72,7 @@ public final class ConversationFragment extends BaseFragment implements Generate
                     // The hosting activity must be a ValueHolder whose value is a
                     // ConversationComponent; any other host fails the cast, which is rethrown as
                     // IllegalStateException.
-                    this.component = (ConversationHolder) ((ConversationComponent) ((ValueHolder) activity).getValue()).createFragmentComponent(new ComponentModule(this));
+                    this.component = (ConversationHolder) ((ComponentBuilder) ((ValueHolder) activity).getValue()).newSubcomponent(new ComponentEntryPoint(this));
                 } catch (ClassCastException e) {
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
                 }
@@ -267,7 +267,7 @@ public final class ConversationFragment extends BaseFragment implements Generate
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Closed by the endTrace call in the finally block below.
-        this.tracer.begin();
+        this.tracer.beginActivityResult();
         try {
             super.onActivityResult(requestCode, resultCode, data);
             // Forwards the result to every child fragment, skipping null entries in the list.

@@ -54,15 +54,15 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
     public RecyclerView recyclerView;
     public final StateCallback hourlyListener = new ConversationRefreshCallback(this);
     public SwipeRefreshLayout swipeRefresh;
-    public final ResultCallback commentPositionCallback = new CommentPositionCallback(this);
+    public final ResultCallback6 commentPositionCallback = new CommentPositionCallback(this);
     public boolean hasPendingRequest = false;
     public Timer startupTimer;
     public SpaceInviteOptions inviteOptions;
     public String spaceName;
     public final CommentSubmitter commentStore;
     private FutureCallbacks sendQueue;
-    private ResultCallback commentCreateCallback = new CommentCreateCallback(this);
-    private ResultCallback commentPostCallback = new CommentPostCallback(this);
+    private ResultCallback6 commentCreateCallback = new CommentCreateCallback(this);
+    private ResultCallback6 commentPostCallback = new CommentPostCallback(this);
     public final AdapterObserver adapterObserver = new AdapterChangeObserver(this);
     @SuppressLint("ClickableViewAccessibility")
     public final View.OnTouchListener touchListener = new ConversationTouchListener(this);
@@ -73,7 +73,7 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
     public final int accountId;
     public int windowFlags;
     public final PostRequestFactory repository;
-    public final ExtensionRegistryLite protoClient;
+    public final ExtensionRegistry protoClient;
     public final ViewBinderDispatcher notifier;
     public final SearchManager dialogBuilder;
     public final UploadQueue uploadQueue;
@@ -84,7 +84,7 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
     private PostActionsPresenter postActions;
     public final boolean isEmbedded;
     public final SubMixinBase scheduler;
-    private EventLogger tracer;
+    private ListenerTracer tracer;
     private Loader postLoader;
     public final AccountSettings metrics;
     public final TaskRunner subscriptionManager;
@@ -103,7 +103,7 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
      */
     @Inject
     public ConversationFragmentPeer(Context context, final Activity activity, final ConversationFragment fragment, SearchManager dialogBuilder, SpaceDataSource accountManager, ThumbnailKey thumbnailLoader, ConversationRequestHelper commentFetcher, PostRequestFactory repository, FutureCallbacks futureCallbacks, CommentSubmitter commentStore, SubMixinBase scheduler,
-            ExtensionRegistryLite protoClient, ViewBinderDispatcher notifier, EventLogger tracer, UploadQueue uploadQueue, ShareData realtimeClient, TopicSubscriber topicSubscriber, ShareMenuPresenter toolbarState, OptionsMenuHolder menuRegistry, AccountId accountId, LinkPreview args, ViewEventPoster eventPoster, Loader postLoader, SuppressionManager suppressionManager,
+            ExtensionRegistry protoClient, ViewBinderDispatcher notifier, ListenerTracer tracer, UploadQueue uploadQueue, ShareData realtimeClient, TopicSubscriber topicSubscriber, ShareMenuPresenter toolbarState, OptionsMenuHolder menuRegistry, AccountId accountId, LinkPreview args, ViewEventPoster eventPoster, Loader postLoader, SuppressionManager suppressionManager,
             PostActionsPresenter postActions, AccountSettings metricUtil, TaskRunner subscriptionManager, boolean isEmbedded) {
         this.context = context;
         this.activity = activity;

@@ -60,7 +60,7 @@ public final class ConversationPresenterFactory2 implements Factory {
         SubMixinBase subMixin = (SubMixinBase) this.subMixinProvider.get();
         ProtoExtensionRegistry extensionRegistry = (ProtoExtensionRegistry) this.extensionRegistryProvider.get();
         ViewBinderDispatcher viewBinderDispatcher = (ViewBinderDispatcher) this.viewBinderDispatcherProvider.get();
-        EventLogger eventLogger = (EventLogger) this.eventLoggerProvider.get();
+        ListenerTracer eventLogger = (ListenerTracer) this.eventLoggerProvider.get();
         Dispatcher dispatcher = (Dispatcher) this.dispatcherProvider.get();
         ShareData shareData = (ShareData) this.shareDataProvider.get();
         Refresher refresher = (Refresher) this.refresherProvider.get();

@@ -26,17 +26,17 @@ public final class ConversationRequestHelper {
      * Always sets the space id and the stored header as context.
      */
     final SpaceGstsConversationRequest buildRequest(String spaceId, long j, String str) {
-        ProtoMessage requestDefault = SpaceGstsConversationRequest.DEFAULT_INSTANCE;
-        Builder requestBuilder = (Builder) requestDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+        MessageType requestDefault = SpaceGstsConversationRequest.DEFAULT_INSTANCE;
+        MessageBuilder2 requestBuilder = (MessageBuilder2) requestDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         requestBuilder.mergeFrom(requestDefault);
-        ProtoMessage spaceDefault = SpaceReference.DEFAULT_INSTANCE;
-        Builder spaceBuilder = (Builder) spaceDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+        MessageType spaceDefault = SpaceReference.DEFAULT_INSTANCE;
+        MessageBuilder2 spaceBuilder = (MessageBuilder2) spaceDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         spaceBuilder.mergeFrom(spaceDefault);
-        Builder builder = requestBuilder.setSpace(spaceBuilder.setSpaceId(spaceId)).setContext(this.requestHeader);
+        MessageBuilder2 builder = requestBuilder.setSpace(spaceBuilder.setSpaceId(spaceId)).setContext(this.requestHeader);
         // A null or empty str adds no options.
         if (!TextUtils.isEmpty(str)) {
-            ProtoMessage optionsDefault = ConversationOptions.DEFAULT_INSTANCE;
-            Builder optionsBuilder = (Builder) optionsDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+            MessageType optionsDefault = ConversationOptions.DEFAULT_INSTANCE;
+            MessageBuilder2 optionsBuilder = (MessageBuilder2) optionsDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             optionsBuilder.mergeFrom(optionsDefault);
             builder.setOptions(optionsBuilder.setFilter(str));
         }

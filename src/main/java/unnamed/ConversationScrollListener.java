@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
+
 /**
  * After items are inserted at the top, reloads the post card and lets BubbleContentMapper decide
  * whether to scroll to the top.
  */
-final class ConversationScrollListener extends ItemObserver {
+final class ConversationScrollListener extends RecyclerView.AdapterDataObserver {
     public final ConversationFragmentPeer peer;
 
     ConversationScrollListener(final ConversationFragmentPeer peer) {

@@ -17,7 +17,7 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams 
   public View anchorView;
   public int anchorId = -1;
   public boolean behaviorSet = false;
-  public Preconditions2 behavior;
+  public CoordinatorLayout.Behavior behavior;
   public Object behaviorData;
   public View dodgeView;
   public int dodgeId = -1;
@@ -76,7 +76,7 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams 
    * Swaps the behavior. The old one is detached before the new one is attached, and the call does
    * nothing when the same instance is passed again.
    */
-  public final void setBehavior(Preconditions2 behavior1) {
+  public final void setBehavior(CoordinatorLayout.Behavior behavior1) {
     if (this.behavior != behavior1) {
       if (this.behavior != null) {
         this.behavior.onDetachedFromLayoutParams();

@@ -18,17 +18,17 @@ public final class CounterEvent
    */
   public final void report(Context context) {
     EventBus eventBus = (EventBus) ServiceLocator.get(context, EventBus.class);
-    eventBus.log(context, this);
+    eventBus.post(context, this);
   }
 
   @Override
-  public final String getTag(Context context, EventContext eventContext) {
+  public final String getLogSource(Context context, EventContext eventContext) {
     // If text is set, it overrides the event context's default tag.
     return text != null ? text : eventContext.getDefaultTag(context);
   }
 
   @Override
-  public final void finish() {}
+  public final void clear() {}
 
   @Override
   public final String toString() {

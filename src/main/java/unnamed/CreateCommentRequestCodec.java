@@ -16,14 +16,14 @@ public final class CreateCommentRequestCodec implements ItemCodec {
     public final QueueItem decode(int accountIndex, byte[] data) throws InvalidProtocolBufferException {
         AccountId accountId = UiUtil.toAccountId(accountIndex);
         // Partial parsing allows missing required fields; the check below rejects them explicitly.
-        GeneratedMessageLite parsed = GeneratedMessageLite.parsePartialFrom(
+        MessageType parsed = MessageType.parsePartialFrom(
                 SourcedImageSettings.defaultInstance, data, ExtensionRegistry.getEmptyRegistry());
         // Reject a message whose required fields are missing
         if (parsed != null && parsed.dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
             throw new UninitializedMessageException().asInvalidProtocolBufferException();
         }
 
-        GeneratedMessageLite settingsCopy = (SourcedImageSettings) parsed;
+        MessageType settingsCopy = (SourcedImageSettings) parsed;
         // Copies the parsed message into a new builder so the decoded request owns its own mutable
         // state.
         MessageBuilder2 builder = (MessageBuilder2)

@@ -109,7 +109,7 @@ public final class CreateInviteMixin implements ViewCreatedListener, OnResumeLis
                 boolean refreshContributors = this.refreshContributors;
                 // The invitee count travels with the request to the result callback.
                 futureCallbacks.addCallback(
-                        FutureSources.fromFuture(Futures.transformAsync(service.rpc.call(new AuthConfigBuilder(), request), ActivityLauncher.wrap(new InviteListLoader(service, refreshContributors, request)), UiUtil.getExecutor())),
+                        FutureHolder.wrap(Futures.transformAsync(service.rpc.call(new AuthConfigBuilder(), request), ActivityLauncher.wrap(new InviteListLoader(service, refreshContributors, request)), UiUtil.getExecutor())),
                         ObjectHolder.ofNumber(Integer.valueOf(request.invitees.size())),
                         this.inviteResultCallback);
             }

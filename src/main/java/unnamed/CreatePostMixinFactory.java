@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.support.v4.app.Fragment;
 
 import android.content.Context;
@@ -12,14 +14,14 @@ import dagger.internal.Factory;
 public final class CreatePostMixinFactory
   implements Factory
 {
-  private InstanceProvider dialogProvider;
-  private InstanceProvider repoProvider;
-  private InstanceProvider contextProvider;
-  private InstanceProvider sessionProvider;
-  private InstanceProvider uploaderProvider;
-  private InstanceProvider codecProvider;
-  private InstanceProvider actionProvider;
-  private InstanceProvider extraProvider;
+  private Provider dialogProvider;
+  private Provider repoProvider;
+  private Provider contextProvider;
+  private Provider sessionProvider;
+  private Provider uploaderProvider;
+  private Provider codecProvider;
+  private Provider actionProvider;
+  private Provider extraProvider;
   
   @Override
   public final Object get()
@@ -38,7 +40,7 @@ public final class CreatePostMixinFactory
     return new StickerCommentsController(activity, lifecycle, context, callbacks, uploader, extensionRegistry, accountSettings);
   }
   
-  public CreatePostMixinFactory(InstanceProvider dialogProvider, InstanceProvider repoProvider, InstanceProvider contextProvider, InstanceProvider sessionProvider, InstanceProvider uploaderProvider, InstanceProvider codecProvider, InstanceProvider actionProvider, InstanceProvider extraProvider)
+  public CreatePostMixinFactory(Provider dialogProvider, Provider repoProvider, Provider contextProvider, Provider sessionProvider, Provider uploaderProvider, Provider codecProvider, Provider actionProvider, Provider extraProvider)
   {
     this.dialogProvider = dialogProvider;
     this.repoProvider = repoProvider;

@@ -56,12 +56,12 @@ final class CreateSpaceCallback implements ResultCallback6 {
         ViewCompat.animate(progressbar).alpha(0.0F).start();
         ErrorEnvelope envelope = UiUtil.toEnvelope(throwable);
         CreateSpaceFragment fragment = peer.fragment;
-        MessageExtension extension = (MessageExtension)SpaceEnvelope.EXTENSION;
+        GeneratedExtension extension = (GeneratedExtension)SpaceEnvelope.EXTENSION;
         // the extension may only be read from the message type it extends
-        if(extension.containingType != (MessageType)envelope.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null))
+        if(extension.containingTypeDefaultInstance != (MessageType)envelope.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null))
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
         Object value = envelope.extensions.getField(extension.descriptor);
-        SpaceEnvelope spaceenvelope = (SpaceEnvelope)(value == null ? extension.defaultValue : extension.fromFieldValue(value));
+        SpaceEnvelope spaceenvelope = (SpaceEnvelope)(value == null ? extension.defaultValue : extension.fromFieldSetValue(value));
         // Shows the message from the envelope header, using the default header when it is absent.
         UiUtil.showMessage(fragment, (spaceenvelope.header == null ? SpaceInviteInfo.DEFAULT_INSTANCE : spaceenvelope.header), 2131820684);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.common.util.concurrent.ListeningExecutorService;
 
 import android.content.Context;
@@ -13,13 +15,13 @@ import dagger.internal.Factory;
 public final class CreateSpacePostActionFactory
   implements Factory
 {
-  private InstanceProvider contextProvider;
-  private InstanceProvider uploadExecutorProvider;
-  private InstanceProvider callbackExecutorProvider;
-  private InstanceProvider rpcClientProvider;
-  private InstanceProvider authProvider;
-  private InstanceProvider tracerProvider;
-  private InstanceProvider mediaUploaderProvider;
+  private Provider contextProvider;
+  private Provider uploadExecutorProvider;
+  private Provider callbackExecutorProvider;
+  private Provider rpcClientProvider;
+  private Provider authProvider;
+  private Provider tracerProvider;
+  private Provider mediaUploaderProvider;
   
   @Override
   public final Object get()
@@ -36,7 +38,7 @@ public final class CreateSpacePostActionFactory
     return new CreateSpacePostAction(context, uploadExecutor, callbackExecutor, rpcClient, authTokenProvider, tracer, (MediaUploader)mediaUploaderProvider.get());
   }
   
-  private CreateSpacePostActionFactory(InstanceProvider contextProvider, InstanceProvider uploadExecutorProvider, InstanceProvider callbackExecutorProvider, InstanceProvider rpcClientProvider, InstanceProvider authProvider, InstanceProvider tracerProvider, InstanceProvider mediaUploaderProvider)
+  private CreateSpacePostActionFactory(Provider contextProvider, Provider uploadExecutorProvider, Provider callbackExecutorProvider, Provider rpcClientProvider, Provider authProvider, Provider tracerProvider, Provider mediaUploaderProvider)
   {
     this.contextProvider = contextProvider;
     this.uploadExecutorProvider = uploadExecutorProvider;
@@ -50,7 +52,7 @@ public final class CreateSpacePostActionFactory
   /**
    * Static entry point taking providers in constructor order.
    */
-  public static Factory create(InstanceProvider contextProvider, InstanceProvider uploadExecutorProvider, InstanceProvider callbackExecutorProvider, InstanceProvider rpcClientProvider, InstanceProvider authProvider, InstanceProvider tracerProvider, InstanceProvider mediaUploaderProvider)
+  public static Factory create(Provider contextProvider, Provider uploadExecutorProvider, Provider callbackExecutorProvider, Provider rpcClientProvider, Provider authProvider, Provider tracerProvider, Provider mediaUploaderProvider)
   {
     return new CreateSpacePostActionFactory(contextProvider, uploadExecutorProvider, callbackExecutorProvider, rpcClientProvider, authProvider, tracerProvider, mediaUploaderProvider);
   }

@@ -22,7 +22,7 @@ public final class CreateSpacePostRequestCodec
   }
   
   @Override
-  public final QueueItem decode(int accountId, byte[] bytes) throws ProtoParseException
+  public final QueueItem decode(int accountId, byte[] bytes) throws InvalidProtocolBufferException
   {
     Context context = this.context;
     CreateSpacePostAction postAction = this.postAction;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -11,9 +13,9 @@ import dagger.internal.Factory;
 public final class CreateSpacePostRequestCodecFactory
   implements Factory
 {
-  private InstanceProvider contextProvider;
-  private InstanceProvider postActionProvider;
-  private InstanceProvider mediaUploaderProvider;
+  private Provider contextProvider;
+  private Provider postActionProvider;
+  private Provider mediaUploaderProvider;
   
   @Override
   public final Object get()
@@ -24,7 +26,7 @@ public final class CreateSpacePostRequestCodecFactory
     return new CreateSpacePostRequestCodec(context, postAction, mediaUploader);
   }
   
-  public CreateSpacePostRequestCodecFactory(InstanceProvider contextProvider, InstanceProvider postActionProvider, InstanceProvider mediaUploaderProvider)
+  public CreateSpacePostRequestCodecFactory(Provider contextProvider, Provider postActionProvider, Provider mediaUploaderProvider)
   {
     this.contextProvider = contextProvider;
     this.postActionProvider = postActionProvider;

@@ -10,12 +10,12 @@ public final class CronetHistogramEvent
   private String message;
 
   @Override
-  public final String getTag(Context context, EventContext eventContext) {
+  public final String getLogSource(Context context, EventContext eventContext) {
     return message != null ? message : eventContext.getDefaultTag(context);
   }
 
   @Override
-  public final void finish() {}
+  public final void clear() {}
 
   @Override
   public final String toString() {

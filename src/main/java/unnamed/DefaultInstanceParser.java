@@ -18,6 +18,11 @@ public class DefaultInstanceParser<T extends MessageType> implements MessagePars
     }
 
     @Override
+    public T parseFrom(CodedInputStream input, ExtensionRegistry registry) throws InvalidProtocolBufferException {
+        return (T) MessageType.checkMessageInitialized(MessageType.parsePartialFrom(defaultInstance, input, registry));
+    }
+
+    @Override
     public T parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (T) MessageType.parseFrom(defaultInstance, data);
     }

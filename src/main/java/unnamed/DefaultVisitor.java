@@ -85,6 +85,30 @@ public final class DefaultVisitor implements MergeVisitor {
     }
 
     @Override
+    public LongList visitLongList(LongList mine, LongList other) {
+        int size = mine.size();
+        int otherSize = other.size();
+        if (size > 0 && otherSize > 0) {
+            if (!mine.isModifiable()) {
+                mine = mine.mutableCopyWithCapacity(size + otherSize);
+            }
+            mine.addAll(other);
+        }
+        return size > 0 ? mine : other;
+    }
+
+    @Override
+    public MapFieldLite visitMap(MapFieldLite mine, MapFieldLite other) {
+        if (!other.isEmpty()) {
+            if (!mine.isMutable) {
+                mine = mine.mutableCopy();
+            }
+            mine.putAll(other);
+        }
+        return mine;
+    }
+
+    @Override
     public FieldSet visitExtensions(FieldSet mine, FieldSet other) {
         if (mine.isImmutable()) {
             mine = mine.clone();

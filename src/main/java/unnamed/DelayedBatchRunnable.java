@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
+
 import android.support.v4.view.ViewCompat;
 
 import android.view.animation.DecelerateInterpolator;
@@ -23,7 +25,7 @@ final class DelayedBatchRunnable implements Runnable {
     public final void run() {
         int listSize = this.batch.size();
         for (int i = 0; i < listSize; i++) {
-            ItemHolder vh = (ItemHolder) this.batch.get(i);
+            RecyclerView.ViewHolder vh = (RecyclerView.ViewHolder) this.batch.get(i);
             StreamItemAnimator2 owner = this.animator;
             PropertyAnimator vpc = ViewCompat.animate(vh.itemView);
             // Tracked here so isRunning() stays true until AddAnimatorListener2 ends the

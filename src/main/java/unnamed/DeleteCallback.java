@@ -5,7 +5,7 @@ package unnamed;
  * the fragment.
  */
 final class DeleteCallback implements FutureCallbackListener {
-	private ProgressIndicator progressIndicator;
+	private DialogHandle progressIndicator;
 	private DeleteSpaceDialogPeer peer;
 
 	DeleteCallback(DeleteSpaceDialogPeer peer) {

@@ -17,12 +17,12 @@ final class DeleteClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		listener.peer.veLogger.logInteraction(4, view);
+		listener.peer.veLogger.log(4, view);
 		SpaceSyncDependencies spacesApi = listener.peer.spacesApi;
-		ProtoMessage defaultInstance = DeleteSpaceRequest.DEFAULT_INSTANCE;
-		ProtoBuilder builder = (ProtoBuilder)
+		MessageType defaultInstance = DeleteSpaceRequest.DEFAULT_INSTANCE;
+		MessageBuilder2 builder = (MessageBuilder2)
 				defaultInstance.invokeMethod(
-						Constants.NEW_BUILDER,
+						Constants2.NEW_BUILDER,
 						null, null);
 		builder.mergeFrom(defaultInstance);
 		// Builds a fresh request from the default instance with only spaceId set.

@@ -17,7 +17,7 @@ import android.view.ViewGroup;
  * context and tracer.
  */
 public final class DeleteInviteLinkDialogFragment extends BaseFragment
-  implements ContextProvider, ValueHolder, PeerClassHolder {
+  implements ContextProvider, ValueHolder, TypedHolder {
   private Context context;
   private DeleteInviteLinkDialogComponent component;
   private FragmentInjector injector;
@@ -63,10 +63,10 @@ public final class DeleteInviteLinkDialogFragment extends BaseFragment
       // The component is built once; a later attach with the peer already set reuses it.
       if (this.peer == null) {
         try {
-          // The activity must hold a FragmentComponentFactory; a wrong type anywhere in this chain
+          // The activity must hold a ComponentBuilder; a wrong type anywhere in this chain
           // becomes the IllegalStateException below.
-          this.component = (DeleteInviteLinkDialogComponent) ((FragmentComponentFactory) ((ValueHolder) activity).getValue())
-.build(new ComponentEntryPoint(this));
+          this.component = (DeleteInviteLinkDialogComponent) ((ComponentBuilder) ((ValueHolder) activity).getValue())
+.newSubcomponent(new ComponentEntryPoint(this));
         } catch (ClassCastException e) {
           throw new IllegalStateException(
               "Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.",

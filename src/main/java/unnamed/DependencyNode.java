@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 public final class DependencyNode {
     public static final DependencyNode DEFAULT = new DependencyNode(new DependencyNodeBuilder("DEFAULT"));
     private String name;
-    public final FrozenList inputs;
-    public final FrozenList outputs;
+    public final ImmutableList inputs;
+    public final ImmutableList outputs;
 
     DependencyNode(DependencyNodeBuilder dependencyNodeBuilder) {
         this.name = dependencyNodeBuilder.name;

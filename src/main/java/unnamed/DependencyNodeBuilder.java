@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Gathers a node's name, inputs and outputs until DependencyNode reads them.
  */
 public final class DependencyNodeBuilder {
-    public final FrozenListBuilder inputs = new FrozenListBuilder();
-    public final FrozenListBuilder outputs = new FrozenListBuilder();
+    public final ImmutableList.Builder inputs = new ImmutableList.Builder();
+    public final ImmutableList.Builder outputs = new ImmutableList.Builder();
     public final String name;
 
     DependencyNodeBuilder(String str) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.support.v4.util.SimpleArrayMap;
 
 import java.util.ArrayList;
@@ -28,8 +30,8 @@ public final class DependencySorter {
         // declaring either side gives the same link.
         for (DependencyNode dependencyNode : (Iterable<DependencyNode>) dependencyNodes) {
             addEdges(edges, dependencyNode, dependencyNode.inputs);
-            FrozenList self = FrozenList.of(dependencyNode);
-            Iterator it = dependencyNode.outputs.iteratorFrom(0);
+            ImmutableList self = ImmutableList.of(dependencyNode);
+            Iterator it = dependencyNode.outputs.listIterator(0);
             while (it.hasNext()) {
                 addEdges(edges, (DependencyNode) it.next(), self);
             }

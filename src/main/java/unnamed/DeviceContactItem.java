@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Holds the six values given to the constructor; no method here changes them afterwards.
  */

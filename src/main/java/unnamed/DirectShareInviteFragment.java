@@ -24,7 +24,7 @@ import com.google.android.libraries.material.progress.MaterialProgressBar;
  * to super, while the peer holds all state and views. getData exposes the peer and getValue
  * exposes its component.
  */
-public final class DirectShareInviteFragment extends BaseFragment implements ContextProvider, ValueHolder, PeerTypeProvider {
+public final class DirectShareInviteFragment extends BaseFragment implements ContextProvider, ValueHolder, TypedHolder {
   private DirectShareInviteFragmentPeer peer;
   private ControllerProvider peerComponent;
   private Context wrappedContext;
@@ -140,7 +140,7 @@ public final class DirectShareInviteFragment extends BaseFragment implements Con
     try {
       super.onViewCreated(view, savedInstanceState);
       DirectShareInviteFragmentPeer peer = getPeer();
-      peer.sendKitFragment = (SendKitFragment) peer.fragment.h().a("sendkit_frag");
+      peer.sendKitFragment = (SendKitFragment) peer.fragment.getChildFragmentManager().findFragmentByTag("sendkit_frag");
       if (peer.sendKitFragment != null) {
         peer.bindSendKitFragment();
       }
@@ -169,7 +169,7 @@ public final class DirectShareInviteFragment extends BaseFragment implements Con
       // The view with id design_bottom_sheet must exist and sit in a CoordinatorLayout, or these
       // casts fail. Installing the peer's behavior lets the peer read and change the sheet state
       // and peek height.
-      View view = peer.fragment.d.findViewById(R.id.design_bottom_sheet);
+      View view = peer.fragment.getDialog().findViewById(R.id.design_bottom_sheet);
       CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) view.getLayoutParams();
       layoutParams.setBehavior(peer.sheetBehavior);
       view.setLayoutParams(layoutParams);
@@ -187,7 +187,7 @@ public final class DirectShareInviteFragment extends BaseFragment implements Con
 
   /**
    * Reattaches the SendKit fragment to the root layout on every call. Visual elements are always
-   * detached, and reattached only when c is set.
+   * detached, and reattached only when the fragment shows a dialog.
    */
   @Override
   public final void onStart() {
@@ -199,7 +199,7 @@ public final class DirectShareInviteFragment extends BaseFragment implements Con
         peer.sendKitFragment.attachTo(peer.rootLayout);
       }
       UiUtil.detachVisualElements(this);
-      if (c) {
+      if (getShowsDialog()) {
         UiUtil.attachVisualElements(this);
       }
     } finally {
@@ -292,12 +292,12 @@ public final class DirectShareInviteFragment extends BaseFragment implements Con
   }
 
   /**
-   * Built from u(), so inflated views see the component-wrapped context.
+   * Built from getContext(), so inflated views see the component-wrapped context.
    */
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(this.u());
+    return LayoutInflater.from(this.getContext());
   }
 
   /**
@@ -308,7 +308,7 @@ public final class DirectShareInviteFragment extends BaseFragment implements Con
   @Deprecated
   public final Context getContext() {
     if (wrappedContext == null) {
-      wrappedContext = new ComponentContext(f().getLayoutInflater().getContext(), peerComponent);
+      wrappedContext = new ComponentContext(getActivity().getLayoutInflater().getContext(), peerComponent);
     }
     return wrappedContext;
   }

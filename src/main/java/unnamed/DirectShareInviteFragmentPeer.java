@@ -81,8 +81,8 @@ public final class DirectShareInviteFragmentPeer {
   public final StateCallback linkFetchCallback = new LinkFetchCallback(this);
   public final StateCallback linkDataCallback = new InviteStateCallback(this);
   public final StateCallback shareTargetsCallback = new ShareTargetCallback(this);
-  public final ResultCallback createLinkCallback = new LinkCreateCallback(this);
-  public final ResultCallback deleteLinkCallback = new LinkDeleteCallback(this);
+  public final ResultCallback6 createLinkCallback = new LinkCreateCallback(this);
+  public final ResultCallback6 deleteLinkCallback = new LinkDeleteCallback(this);
 
   private ShareTargetLoader linkUrlBuilder;
   private InviteNotificationBuilder sendKitFactory;

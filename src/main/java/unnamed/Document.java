@@ -119,7 +119,7 @@ public final class Document extends ExtendableMessage {
             if (summary == null) {
               summary = new Catalog();
             }
-            input.a(this.summary);
+            input.readMessage(this.summary);
             break;
           }
         case 74:  //74
@@ -167,7 +167,7 @@ public final class Document extends ExtendableMessage {
             if (ranges == null) {
               ranges = new Header3();
             }
-            input.a(this.ranges);
+            input.readMessage(this.ranges);
             break;
           }
         // From field 16 on, tags reach 128 or more (16 << 3 | 2 = 130), so they encode as two-byte
@@ -230,7 +230,7 @@ public final class Document extends ExtendableMessage {
       output.writeMessage(7, detail);
     }
     if (summary != null) {
-      output.a(8, summary);
+      output.writeMessage(8, summary);
     }
     if (notes != null) {
       output.writeMessage(9, notes);
@@ -248,7 +248,7 @@ public final class Document extends ExtendableMessage {
       output.a(14, items);
     }
     if (ranges != null) {
-      output.a(15, ranges);
+      output.writeMessage(15, ranges);
     }
     if (config != null) {
       output.writeMessage(16, config);
@@ -290,7 +290,7 @@ public final class Document extends ExtendableMessage {
       i += CodedOutputWriter.computeMessageSize(7, detail);
     }
     if (summary != null) {
-      i += CodedOutputWriter.c(8, summary);
+      i += CodedOutputWriter.computeMessageSize(8, summary);
     }
     if (notes != null) {
       i += CodedOutputWriter.computeMessageSize(9, notes);
@@ -308,7 +308,7 @@ public final class Document extends ExtendableMessage {
       i += CodedOutputWriter.c(14, items);
     }
     if (ranges != null) {
-      i += CodedOutputWriter.c(15, ranges);
+      i += CodedOutputWriter.computeMessageSize(15, ranges);
     }
     if (config != null) {
       i += CodedOutputWriter.computeMessageSize(16, config);

@@ -23,7 +23,7 @@ public final class DurationEvent implements LoggableEvent {
   }
 
   @Override
-  public final String getTag(Context context, EventContext eventContext) {
+  public final String getLogSource(Context context, EventContext eventContext) {
     return eventContext.getDefaultTag(context);
   }
 
@@ -35,7 +35,7 @@ public final class DurationEvent implements LoggableEvent {
   }
 
   @Override
-  public final void finish() {
+  public final void clear() {
     recordEnd();
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 public final class EmailNormalizer {
 
     private static CharMatcher2 dotMatcher = CharMatcher2.is('.');

@@ -1,18 +1,20 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
+
 import android.view.ViewGroup;
 
 /**
  * Holds no items. It exists only to send change events to its observers.
  */
-final class EmptyAdapter2 extends ItemAdapter {
+final class EmptyAdapter2 extends RecyclerView.Adapter {
     @Override
-    public final ItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return null;
     }
 
     @Override
-    public final void onBindViewHolder(ItemHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     }
 
     @Override

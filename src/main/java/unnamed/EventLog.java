@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class EventLog extends ExtendableMessage {
     private Long timestamp = null;
-    private Record11[] events = Record11.emptyArray();
+    private Record11[] events = Record11.newArray();
 
     @Override
     public final Message2 mergeFrom(CodedInputReader codedInputByteBufferNano) {

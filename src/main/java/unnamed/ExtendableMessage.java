@@ -59,16 +59,4 @@ public abstract class ExtendableMessage<M extends ExtendableMessage<M>> extends 
         fields.get(i).unknowns.add(field);
     }
 
-    @Override
-    @SuppressWarnings("unchecked")
-    public M clone() throws CloneNotSupportedException {
-        ExtendableMessage<M> copy = (ExtendableMessage<M>) super.clone();
-        if (fields != null) {
-            copy.fields = new FieldEntries();
-            for (FieldEntry entry : fields) {
-                copy.fields.add(entry.copy());
-            }
-        }
-        return (M) copy;
-    }
 }

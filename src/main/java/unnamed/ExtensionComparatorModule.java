@@ -34,17 +34,17 @@ ExtensionComparatorModule() {
 @Override
 public final boolean isSameMessage(Card card1, Card card2, Map cardsById1, Map cardsById2) {
   GeneratedExtension extension = (GeneratedExtension) ItemCard.extension;
-  if(extension.messageType != (MessageType) card1.dynamicMethod(MessageMethod.GET_DEFAULT_INSTANCE, null, null)) {
+  if(extension.containingTypeDefaultInstance != (MessageType) card1.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
     throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
   }
   Object value = card1.extensions.getField(extension.descriptor);
-  ItemCard itemCard1 = (ItemCard) (value == null ? extension.defaultValue : extension.fromValue(value));
+  ItemCard itemCard1 = (ItemCard) (value == null ? extension.defaultValue : extension.fromFieldSetValue(value));
   GeneratedExtension extension1 = (GeneratedExtension) ItemCard.extension;
-  if(extension1.messageType != (MessageType) card2.dynamicMethod(MessageMethod.GET_DEFAULT_INSTANCE, null, null)) {
+  if(extension1.containingTypeDefaultInstance != (MessageType) card2.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
     throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
   }
   Object value1 = card2.extensions.getField(extension1.descriptor);
-  ItemCard itemCard2 = (ItemCard) (value1 == null ? extension1.defaultValue : extension1.fromValue(value1));
+  ItemCard itemCard2 = (ItemCard) (value1 == null ? extension1.defaultValue : extension1.fromFieldSetValue(value1));
 
   // Absent cards are replaced by Card.DEFAULT_INSTANCE before the keys are compared.
   if (!CardKeys.isSameCardKey(itemCard1.card == null ? Card.DEFAULT_INSTANCE : itemCard1.card, itemCard2.card == null ? Card.DEFAULT_INSTANCE : itemCard2.card)) {
@@ -78,18 +78,18 @@ public final boolean isSameMessage(Card card1, Card card2, Map cardsById1, Map c
       CardType cType3 = CardType.fromCode(card_1.type);
       if (((cType3 == null) ? CardType.CARD_TYPE_UNKNOWN : cType3) == CardType.BASIC) {
         GeneratedExtension extension2 = (GeneratedExtension) CardConfig.extension;
-        if(extension2.messageType != (MessageType) card_1.dynamicMethod(MessageMethod.GET_DEFAULT_INSTANCE, null, null)) {
+        if(extension2.containingTypeDefaultInstance != (MessageType) card_1.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
           throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
         }
         Object value2 = card_1.extensions.getField(extension2.descriptor);
-        CardConfig cardConfig_1 = (CardConfig) (value2 == null ? extension2.defaultValue : extension2.fromValue(value2));
+        CardConfig cardConfig_1 = (CardConfig) (value2 == null ? extension2.defaultValue : extension2.fromFieldSetValue(value2));
 
         GeneratedExtension extension3 = (GeneratedExtension) CardConfig.extension;
-        if(extension3.messageType != (MessageType) card_2.dynamicMethod(MessageMethod.GET_DEFAULT_INSTANCE, null, null)) {
+        if(extension3.containingTypeDefaultInstance != (MessageType) card_2.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
           throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
         }
         Object value3 = card_2.extensions.getField(extension3.descriptor);
-        CardConfig cardConfig_2 = (CardConfig) (value3 == null ? extension3.defaultValue : extension3.fromValue(value3));
+        CardConfig cardConfig_2 = (CardConfig) (value3 == null ? extension3.defaultValue : extension3.fromFieldSetValue(value3));
 
         // Color is compared only when card 1 has bit 0x20 set and its icon has bit 2. Card 2's
         // flags are not checked, so its absent fields read as defaults.

@@ -33,7 +33,7 @@ final class ExtensionMediaLoader implements AsyncFunction {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
         }
         FieldSet fieldSet = card.extensions;
-        FieldDescriptor fieldInfo = postExtension.descriptor;
+        ExtensionDescriptor fieldInfo = postExtension.descriptor;
         // Presence can only be tested on singular fields.
         if (fieldInfo.isRepeated()) {
             throw new IllegalArgumentException("hasField() can only be called on non-repeated fields.");
@@ -46,7 +46,7 @@ final class ExtensionMediaLoader implements AsyncFunction {
                 throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
             }
             Object value = card.extensions.getField(extensionInfo.descriptor);
-            PostCardExtension extensionType = (PostCardExtension) ((value == null) ? extensionInfo.defaultValue : extensionInfo.fromFieldSetType(value));
+            PostCardExtension extensionType = (PostCardExtension) ((value == null) ? extensionInfo.defaultValue : extensionInfo.fromFieldSetValue(value));
 
             // Bit 2 marks the extension's card as present. Without it the result is EMPTY.
             if ((extensionType.bitField & 2) == 2) {

@@ -10,7 +10,7 @@ public final class Extensions {
             TypedItem.DEFAULT_INSTANCE,
             Card.DEFAULT_INSTANCE,
             Card.DEFAULT_INSTANCE,
-            new FieldDescriptor(
+            new ExtensionDescriptor(
                 null, 103502346, FieldType.MESSAGE, false, false));
   }
 

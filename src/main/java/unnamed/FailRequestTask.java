@@ -18,7 +18,7 @@ final class FailRequestTask implements Runnable {
     @Override
     public final void run() {
         SettableFuture channel = this.handler.rpcChannel;
-        channel.setFailure(new HttpStackException("Http networking stack error", this.error,
+        channel.setException(new HttpStackException("Http networking stack error", this.error,
                 this.error instanceof CallbackFailure ? ErrorCode.INTERNAL
                 : this.error instanceof HttpError && ((HttpError) this.error).getErrorCode() == 11 ? ErrorCode.UNKNOWN : ErrorCode.UNAVAILABLE));
     }

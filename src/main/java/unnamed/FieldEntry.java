@@ -39,13 +39,6 @@ final class FieldEntry {
         }
     }
 
-    FieldEntry copy() {
-        FieldEntry copy = new FieldEntry(fieldNumber);
-        copy.registry = registry;
-        copy.value = value;
-        copy.unknowns.addAll(unknowns);
-        return copy;
-    }
 }
 
 /** Protobuf runtime (nano style): the entries of an extendable nano message. */

@@ -89,19 +89,6 @@ public final class FieldSet implements Cloneable {
         fields.remove(descriptor);
     }
 
-    public int getRepeatedFieldCount(ExtensionDescriptor descriptor) {
-        Object value = getField(descriptor);
-        return value == null ? 0 : ((List<?>) value).size();
-    }
-
-    public Object getRepeatedField(ExtensionDescriptor descriptor, int index) {
-        Object value = getField(descriptor);
-        if (value == null) {
-            throw new IndexOutOfBoundsException();
-        }
-        return ((List<?>) value).get(index);
-    }
-
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void addRepeatedField(ExtensionDescriptor descriptor, Object value) {
         if (!descriptor.isRepeated()) {
@@ -155,16 +142,6 @@ public final class FieldSet implements Cloneable {
         if (!ok) {
             throw new IllegalArgumentException("Wrong object type used with protocol message reflection.");
         }
-    }
-
-    /** True when every message held is initialized. */
-    public boolean isInitialized() {
-        for (Map.Entry<ExtensionDescriptor, Object> entry : fields.entrySet()) {
-            if (!isInitialized(entry)) {
-                return false;
-            }
-        }
-        return true;
     }
 
     public static boolean isInitialized(Map.Entry<ExtensionDescriptor, Object> entry) {
@@ -416,15 +393,6 @@ public final class FieldSet implements Cloneable {
         }
         for (Object element : (List<?>) value) {
             size += computeElementSize(type, number, element);
-        }
-        return size;
-    }
-
-    /** Bytes that all extensions take. */
-    public int getSerializedSize() {
-        int size = 0;
-        for (Map.Entry<ExtensionDescriptor, Object> entry : fields.entrySet()) {
-            size += computeFieldSize(entry.getKey(), entry.getValue());
         }
         return size;
     }

@@ -45,7 +45,7 @@ public enum FieldType {
     SINT64(JavaType.LONG, WireFormat.WIRETYPE_VARINT);
 
     private final JavaType javaType;
-    private final int wireType;
+    public final int wireType;
 
     FieldType(JavaType javaType, int wireType) {
         this.javaType = javaType;

@@ -17,15 +17,15 @@ public final class FilterByIdHandler implements EventHandlerFactory {
         if ((presenter2.request.bitField0 & 4) == 4) {
             eventHandler = EventHandler.UNKNOWN;
         } else {
-            ProtoMessage requestDefault = RequestTemplate.DEFAULT_INSTANCE;
-            ProtoBuilder requestBuilder = (ProtoBuilder) requestDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+            MessageType requestDefault = RequestTemplate.DEFAULT_INSTANCE;
+            MessageBuilder2 requestBuilder = (MessageBuilder2) requestDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             requestBuilder.mergeFrom(requestDefault);
-            ProtoMessage mediaDefault = MediaItemProto.DEFAULT_INSTANCE;
-            ProtoBuilder mediaBuilder = (ProtoBuilder) mediaDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+            MessageType mediaDefault = MediaItemProto.DEFAULT_INSTANCE;
+            MessageBuilder2 mediaBuilder = (MessageBuilder2) mediaDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             mediaBuilder.mergeFrom(mediaDefault);
             // Otherwise builds a fresh request whose media item carries only the result URL; the
             // space id is added when known.
-            ProtoBuilder mediaItem = requestBuilder.setMediaItem(mediaBuilder.setUri(searchResultEvent.getUrl()));
+            MessageBuilder2 mediaItem = requestBuilder.setMediaItem(mediaBuilder.setUri(searchResultEvent.getUrl()));
             if (presenter2.spaceId != null) {
                 mediaItem.setSpaceId(presenter2.spaceId);
             }

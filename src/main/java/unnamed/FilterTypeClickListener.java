@@ -20,8 +20,8 @@ final class FilterTypeClickListener implements View.OnClickListener
     public final void onClick(final View view) {
         final MessageType state = this.peer.searchState;
         final MessageBuilder2 stateBuilder = (MessageBuilder2)state.dynamicMethod(Constants2.NEW_BUILDER, (Object)null, (Object)null);
-        stateBuilder.a(state);
-        this.peer.searchState = (SearchRequest)stateBuilder.a(this.mediaType).g();
+        stateBuilder.mergeFrom(state);
+        this.peer.searchState = (SearchRequest)stateBuilder.mergeFrom(this.mediaType).g();
         this.peer.updateFilterSelection(this.mediaType);
         this.peer.showSearchResults(this.peer.searchState.searchedQuery, this.peer.buildFilter());
         this.peer.setFilterButtonsEnabled(false);

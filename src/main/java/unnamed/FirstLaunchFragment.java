@@ -59,8 +59,8 @@ public final class FirstLaunchFragment extends BaseFragment
       // A re-attach keeps the existing component and peer instead of building new ones.
       if (this.peer == null) {
         try {
-          this.component = (FirstLaunchComponent) ((FragmentComponentBuilder) ((ValueHolder) activity)
-              .getValue()).build(new ComponentEntryPoint(this));
+          this.component = (FirstLaunchComponent) ((ComponentBuilder) ((ValueHolder) activity)
+              .getValue()).newSubcomponent(new ComponentEntryPoint(this));
         } catch (ClassCastException e) {
           throw new IllegalStateException(
               "Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.",
@@ -94,7 +94,7 @@ public final class FirstLaunchFragment extends BaseFragment
   public final void onViewCreated(View view, Bundle bundle) {
     Tracing.begin();
     try {
-      initView(view, bundle);
+      super.onViewCreated(view, bundle);
       FirstLaunchPeer firstLaunchPeer = this.getPeer();
       // Only on a fresh start. After a restore, the fragment manager brings back the chooser
       // itself.

@@ -20,11 +20,11 @@ final class FirstLaunchFunction
     if (((Boolean)input).booleanValue())
     {
       Activity activity = peer.activity;
-      ProtoMessage defaultInstance = AccountOptions.defaultInstance;
+      MessageType defaultInstance = AccountOptions.defaultInstance;
       // The builder is seeded from the default instance before the title is set.
-      ProtoBuilder builder = (ProtoBuilder)defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+      MessageBuilder2 builder = (MessageBuilder2)defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
       builder.mergeFrom(defaultInstance);
-      AccountOptions options = (AccountOptions)((ProtoBuilder)builder).setTitle(peer.activity.getString(2131820635)).build();
+      AccountOptions options = (AccountOptions)((MessageBuilder2)builder).setTitle(peer.activity.getString(2131820635)).build();
       result = new AccountSelectorLauncher(activity, options).launch();
     }
     else

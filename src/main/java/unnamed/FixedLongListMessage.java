@@ -17,13 +17,13 @@ public final class FixedLongListMessage extends MessageType
 
   private FixedLongListMessage() {}
 
-  public lxz values =
-      ProtobufArrayList.EMPTY_LIST;
+  public LongList values =
+      LongArrayList.EMPTY_LIST;
 
   @Override
   public final void writeTo(CodedOutputStream output) throws IOException {
     for (int i = 0; i < values.size(); i++) {
-      output.b(1, values.a(i));
+      output.writeFixed64(1, values.getLong(i));
     }
     unknownFields.writeTo(output);
   }
@@ -67,12 +67,12 @@ public final class FixedLongListMessage extends MessageType
               // Tag 9 is (1 << 3) | 1: one fixed eight-byte value.
               case 9: {
                 // Same growth rule as the other lists: 10 first, then double.
-                if (!values.a()) {
+                if (!values.isModifiable()) {
                   int listSize = values.size();
                   values =
-                      values.b(listSize == 0 ? 10 : listSize << 1);
+                      values.mutableCopyWithCapacity(listSize == 0 ? 10 : listSize << 1);
                 }
-                values.a(input.readFixed64());
+                values.addLong(input.readFixed64());
                 break;
               }
               // Tag 10 is the packed form: a length, then values read until the limit is used up.
@@ -81,14 +81,14 @@ public final class FixedLongListMessage extends MessageType
                 int oldLimit = input.pushLimit(byteLimit);
                 // Room is reserved for byteLimit / 8 more values, so 40 bytes add 5 to the current
                 // size.
-                if (!values.a()
+                if (!values.isModifiable()
                     && input.getBytesUntilLimit() > 0) {
                   int listSize = values.size();
                   values =
-                      values.b(listSize + byteLimit / 8);
+                      values.mutableCopyWithCapacity(listSize + byteLimit / 8);
                 }
                 while (input.getBytesUntilLimit() > 0) {
-                  values.a(input.readFixed64());
+                  values.addLong(input.readFixed64());
                 }
                 // The previous limit must be restored, or later fields would be read against the
                 // packed run's limit.
@@ -122,7 +122,7 @@ public final class FixedLongListMessage extends MessageType
         return defaultInstance;
       }
       case 3: {
-        values.b();
+        values.makeImmutable();
         return null;
       }
       case 4: {
@@ -146,7 +146,7 @@ public final class FixedLongListMessage extends MessageType
         // merge the fields of another message through the visitor
         MergeVisitor visitor = (MergeVisitor) p1;
         FixedLongListMessage other = (FixedLongListMessage) p2;
-        values = visitor.a(values, other.values);
+        values = visitor.visitLongList(values, other.values);
         return this;
       }
     }

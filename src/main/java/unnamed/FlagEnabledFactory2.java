@@ -15,7 +15,7 @@ public final class FlagEnabledFactory2 implements Factory {
     // get().
     return (Boolean) Preconditions.checkNotNull(
         Boolean.valueOf(UiUtil.isFlagEnabled((FlagReader) this.flagReaderProvider.get(),
-            (FeatureFlag) this.flagProvider.get())),
+            (DebugFlag) this.flagProvider.get())),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 

@@ -8,7 +8,7 @@ public final class Function2 extends ExtendableMessage {
 	
 	private Long id = null;
 	private String name = null;
-	private Identifier2[] lines = Identifier2.empty();
+	private Identifier2[] lines = Identifier2.emptyArray();
 	private String filePath = null;
 
 

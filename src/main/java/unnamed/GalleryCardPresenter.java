@@ -26,17 +26,17 @@ public final class GalleryCardPresenter extends CardPresenter {
         CardItem cardItem = (CardItem) item;
         Card card = cardItem.card;
 
-        MessageExtension extension = (MessageExtension) ProfileEnvelope.descriptor;
+        GeneratedExtension extension = (GeneratedExtension) ProfileEnvelope.descriptor;
         // The extension must belong to the card's message type; a mismatch throws
         // IllegalArgumentException.
-        boolean matches = extension.containingType == (MessageType) card.dynamicMethod(Constants.GET_DEFAULT_INSTANCE, null, null);
+        boolean matches = extension.containingTypeDefaultInstance == (MessageType) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null);
         if (!matches) {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
         }
 
         Object value = card.extensions.getField(extension.descriptor);
         // An absent field falls back to the extension's default value.
-        ProfileEnvelope extension2 = (ProfileEnvelope) Checks.checkNotNull((ProfileEnvelope) (value == null ? extension.defaultValue : extension.fromStoredValue(value)), "Card extension must be MediaPickerGalleryCard");
+        ProfileEnvelope extension2 = (ProfileEnvelope) Checks.checkNotNull((ProfileEnvelope) (value == null ? extension.defaultValue : extension.fromFieldSetValue(value)), "Card extension must be MediaPickerGalleryCard");
         // A null summary uses the MediaPickerLimit defaults; an unknown count number becomes
         // ALL_CONTENT below.
         int mediaType = (extension2.summary == null ? MediaPickerLimit.DEFAULT_INSTANCE : extension2.summary).count;

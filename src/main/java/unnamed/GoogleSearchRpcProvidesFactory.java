@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class GoogleSearchRpcProvidesFactory implements Factory {
-    private InstanceProvider instanceProvider;
+    private Provider instanceProvider;
 
-    private GoogleSearchRpcProvidesFactory(InstanceProvider instanceProvider) {
+    private GoogleSearchRpcProvidesFactory(Provider instanceProvider) {
         this.instanceProvider = instanceProvider;
     }
 
-    public static Factory create(InstanceProvider instanceProvider) {
+    public static Factory create(Provider instanceProvider) {
         return new GoogleSearchRpcProvidesFactory(instanceProvider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * When built by GroupAutocompletionBuilder, every field is non-null.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Setters store what they are given without checks; nulls surface only in build.
  */

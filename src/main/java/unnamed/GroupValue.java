@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Immutable value holder. Every field is required to be non-null, and the constructor checks them
  * in parameter order.

@@ -97,7 +97,7 @@ public final class HomeTabFragment extends BaseFragment
     Tracing.begin();
     try
     {
-      dispatchCreate(savedState);
+      super.onCreate(savedState);
       HomeTabController homeTabController = peer();
       // State is restored only when the fragment is recreated. A fresh fragment keeps the
       // controller's defaults.
@@ -210,7 +210,7 @@ public final class HomeTabFragment extends BaseFragment
     Tracing.begin();
     try
     {
-      dispatchResume();
+      super.onResume();
       HomeTabController homeTabController = peer();
       // On every resume, passes the restored destination and share content to the short-box
       // dialog. Either value may be null.

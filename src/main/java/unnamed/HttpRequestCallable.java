@@ -28,7 +28,7 @@ final class HttpRequestCallable implements Callable {
         HttpClientFactory httpClientFactory = (HttpClientFactory) httpRpcTransport.httpClientProvider.get();
         String str = httpRequest.url;
         HttpSession build;
-        HttpRequestBuilder2 httpRequestBuilder = httpClientFactory.newRequest(str, rpcResponseHandler, UiUtil.directExecutor()).createBuilder();
+        HttpRequestBuilder2 httpRequestBuilder = httpClientFactory.newRequestBuilder(str, rpcResponseHandler, UiUtil.directExecutor());
         if (httpRequest.method != null) {
             httpRequestBuilder.setMethod(httpRequest.method);
         }

@@ -80,9 +80,9 @@ public final class IconLabelView extends ViewGroup implements TypedValue4 {
             }
             peer = ((SearchCardViewHolderProvider) ((ArrowViewComponentBuilder) ((ValueHolder)
                     context).getValue())
-                    .build(holder))
+                    .buildChild(holder))
                     .getViewHolder();
-            holder.recycle();
+            holder.recycleTypedArray();
 		} catch (ClassCastException e) {
 			throw new IllegalStateException("Missing entry point. " +
 				"If you're in a test with explicit entry points specified in your @TestRoot, " + 

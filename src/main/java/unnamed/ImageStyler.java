@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.content.ContextCompat;
+
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.widget.ImageView;
@@ -18,7 +20,7 @@ public class ImageStyler {
         // The filter goes on the drawable just set, so setImageResource must come first; SRC_ATOP
         // tints only its opaque pixels.
         imageView.getDrawable().setColorFilter(
-                ColorCompat.getColor(this.context, 2131493026),
+                ContextCompat.getColor(this.context, 2131493026),
                 PorterDuff.Mode.SRC_ATOP);
         imageView.setBackgroundResource(2131493027);
 

@@ -75,7 +75,7 @@ public final class InboardingFragment extends BaseFragment implements ContextPro
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     Tracing.begin();
     try {
-      c(inflater, container, savedInstanceState);
+      super.onCreateView(inflater, container, savedInstanceState);
       InboardingPeer peer2 = requirePeer();
       // attachToRoot is false because the fragment framework adds the returned view to the
       // container.
@@ -101,7 +101,7 @@ public final class InboardingFragment extends BaseFragment implements ContextPro
   public final void onResume() {
     Tracing.begin();
     try {
-      D();
+      super.onResume();
       InboardingPeer peer2 = requirePeer();
       UiUtil.setWindowColor(peer2.window, peer2.statusBarColor);
     } finally {

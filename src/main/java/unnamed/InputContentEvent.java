@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v13.view.inputmethod.InputContentInfoCompat;
+
 public abstract class InputContentEvent implements Event {
 
   /**
@@ -8,5 +10,5 @@ public abstract class InputContentEvent implements Event {
   InputContentEvent() {
   }
 
-  public abstract ClipDataWrapper inputContentInfo();
+  public abstract InputContentInfoCompat inputContentInfo();
 }

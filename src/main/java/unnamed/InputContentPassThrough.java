@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v13.view.inputmethod.InputContentInfoCompat;
+
 import com.google.common.base.Function;
 
 import java.util.List;
@@ -9,9 +11,9 @@ import java.util.List;
  */
 final class InputContentPassThrough implements Function {
 
-  private ClipDataWrapper inputContentInfo;
+  private InputContentInfoCompat inputContentInfo;
 
-  InputContentPassThrough(ClipDataWrapper clipDataWrapper) {
+  InputContentPassThrough(InputContentInfoCompat clipDataWrapper) {
     this.inputContentInfo = clipDataWrapper;
   }
 

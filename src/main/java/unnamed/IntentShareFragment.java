@@ -69,10 +69,10 @@ public final class IntentShareFragment
         try {
           // The host activity must be a ValueHolder whose value binds fragment components. Any
           // other host ends in the cast failure below.
-          ValueHolder2 builder = (ValueHolder2) ((ValueHolder) activity).getValue();
+          ComponentBuilder builder = (ComponentBuilder) ((ValueHolder) activity).getValue();
           component =
               ((IntentShareFragmentComponent)
-                  builder.bind(new ComponentEntryPoint(this)));
+                  builder.newSubcomponent(new ComponentEntryPoint(this)));
         } catch (ClassCastException cce) {
           throw new IllegalStateException(
               "Missing entry point. If you're in a test with explicit entry points"

@@ -33,11 +33,11 @@ public final class InviteLinkDatabase {
     final ListenableFuture combineWithSync(ListenableFuture listenableFuture, String spaceId) {
         AsyncBiFunction asyncBiFunction = new InviteLinkSaveStep(this, spaceId);
         AsyncBiFunctionAdapter asyncBiFunction2 = new AsyncBiFunctionAdapter(asyncBiFunction);
-        FutureCombiner futureCombiner = database.beginTransaction();
-        FutureCombiner futureCombiner2 = FutureCombiner.of(listenableFuture);
+        StoredState futureCombiner = database.beginTransaction();
+        StoredState futureCombiner2 = StoredState.of(listenableFuture);
         // InviteLinkSaveStep runs on dispatcher once both the transaction and the fetched link are
         // ready.
-        FutureCombiner futureCombiner3 = FutureCombiner.combine(futureCombiner, futureCombiner2, asyncBiFunction2, dispatcher);
+        StoredState futureCombiner3 = StoredState.combine(futureCombiner, futureCombiner2, asyncBiFunction2, dispatcher);
         return futureCombiner3.build();
     }
 }

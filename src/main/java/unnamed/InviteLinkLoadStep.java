@@ -23,7 +23,7 @@ final class InviteLinkLoadStep implements AsyncFunction {
         String spaceId = this.spaceId;
         InviteLinkDatabase inviteLinkDatabase = spaceInviteLinkStore.store;
         SqlDatabase sqlDatabase = inviteLinkDatabase.database;
-        FutureCombiner futureCombiner = sqlDatabase.beginTransaction();
+        StoredState futureCombiner = sqlDatabase.beginTransaction();
         InviteLinkDeleteStep inviteLinkDeleteStep = new InviteLinkDeleteStep(inviteLinkDatabase,
                 spaceId);
         ListenableFuture future = futureCombiner.transformAsync(inviteLinkDeleteStep, UiUtil.mainExecutor());

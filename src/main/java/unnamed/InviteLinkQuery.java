@@ -17,7 +17,7 @@ final class InviteLinkQuery implements AsyncChain {
     }
 
     @Override
-    public final FutureCombiner apply(Object obj) {
+    public final StoredState apply(Object obj) {
         Subscriber2 subscriber = (Subscriber2) obj;
 
         String spaceId = this.spaceId;
@@ -33,7 +33,7 @@ final class InviteLinkQuery implements AsyncChain {
         CancelSignal cancelSignal = new CancelSignal();
         // The listener and the returned combiner share one CancelSignal.
         CursorListener cursorProcessor = new CursorListener(cancelSignal, cursorFuture);
-        FutureCombiner futureCombiner = new FutureCombiner(Futures.transform(cursorFuture,
+        StoredState futureCombiner = new StoredState(Futures.transform(cursorFuture,
                 cursorProcessor,
                 UiUtil.mainExecutor()),
                 cancelSignal);

@@ -43,27 +43,27 @@ public final class InviteLinkSource implements SignInSession2 {
     }
 
     @Override
-    public final FutureCombiner observeLocal() {
+    public final StoredState observeLocal() {
         InviteLinkDatabase inviteLinkDatabase = owner.store;
         String spaceId = this.spaceId;
         SqlDatabase sqlDatabase = inviteLinkDatabase.database;
-        FutureCombiner futureCombiner = sqlDatabase.beginTransaction();
+        StoredState futureCombiner = sqlDatabase.beginTransaction();
         InviteLinkSyncQuery inviteLinkSyncQuery = new InviteLinkSyncQuery(spaceId);
         futureCombiner = futureCombiner.then(inviteLinkSyncQuery, UiUtil.mainExecutor());
         futureCombiner = futureCombiner.transform(UiUtil.column("sync_time"), UiUtil.mainExecutor());
         InviteLinkDatabase inviteLinkDatabase2 = owner.store;
         String spaceId2 = this.spaceId;
         SqlDatabase sqlDatabase2 = inviteLinkDatabase2.database;
-        FutureCombiner futureCombiner2 = sqlDatabase2.beginTransaction();
+        StoredState futureCombiner2 = sqlDatabase2.beginTransaction();
         InviteLinkQuery inviteLinkQuery = new InviteLinkQuery(spaceId2);
         futureCombiner2 = futureCombiner2.then(inviteLinkQuery, UiUtil.mainExecutor());
         InviteLinkExtractor inviteLinkExtractor = new InviteLinkExtractor();
         // When the space has no row, the extractor returns null, which ARG_TO_LINK turns into an
         // empty link.
         futureCombiner2 = futureCombiner2.transform(inviteLinkExtractor, UiUtil.mainExecutor());
-        FutureCombiner futureCombiner3 = futureCombiner2.transform(ActivityLauncher.wrap(InviteLinkObserver.ARG_TO_LINK), UiUtil.mainExecutor());
+        StoredState futureCombiner3 = futureCombiner2.transform(ActivityLauncher.wrap(InviteLinkObserver.ARG_TO_LINK), UiUtil.mainExecutor());
         futureCombiner2.markPending();
-        FutureCombiner combiner = UiUtil.combine(futureCombiner, futureCombiner3);
+        StoredState combiner = UiUtil.combine(futureCombiner, futureCombiner3);
         return combiner.markPending();
     }
 }

@@ -18,7 +18,7 @@ final class InviteLinkSyncQuery implements AsyncChain {
     }
 
     @Override
-    public final FutureCombiner apply(Object obj) {
+    public final StoredState apply(Object obj) {
         Subscriber2 subscriber = (Subscriber2) obj;
         String spaceId = this.spaceId;
         String[] args = new String[1];
@@ -35,7 +35,7 @@ final class InviteLinkSyncQuery implements AsyncChain {
         ListenableFuture listenableFuture2 = Futures.transform(cursorFuture,
                 new CursorListener(cancelSignal, cursorFuture),
                 UiUtil.mainExecutor());
-        FutureCombiner futureCombiner = new FutureCombiner(listenableFuture2,
+        StoredState futureCombiner = new StoredState(listenableFuture2,
                 cancelSignal);
         return futureCombiner;
     }

@@ -43,7 +43,7 @@ public final class Item5 extends ExtendableMessage {
             if (payload == null) {
               payload = new ResourceEntry3();
             }
-            input.a(this.payload);
+            input.readMessage(this.payload);
             break;
           }
       }
@@ -63,7 +63,7 @@ public final class Item5 extends ExtendableMessage {
       output.writeUInt64(2, this.version.longValue());
     }
     if (payload != null) {
-      output.a(3, this.payload);
+      output.writeMessage(3, this.payload);
     }
     super.writeTo(output);
   }
@@ -78,7 +78,7 @@ public final class Item5 extends ExtendableMessage {
       i += CodedOutputWriter.computeUInt64Size(2, this.version.longValue());
     }
     if (payload != null) {
-      i += CodedOutputWriter.c(3, this.payload);
+      i += CodedOutputWriter.computeMessageSize(3, this.payload);
     }
     return i;
   }

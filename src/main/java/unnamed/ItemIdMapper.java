@@ -13,7 +13,7 @@ final class ItemIdMapper implements Function {
             final SpaceInvite spaceInvite = (SpaceInvite) o;
             o = (spaceInvite.invitee == null ? ContentSearchQuery.DEFAULT_INSTANCE : spaceInvite.invitee).query;
         } else if (o instanceof ContributorItem) {
-            final ProtoMessage value = ((ContributorItem) o).value;
+            final MessageType value = ((ContributorItem) o).value;
             if (value instanceof SpaceInviteSettings2) {
                 final SpaceInviteSettings2 settings = (SpaceInviteSettings2) value;
                 // An absent widget maps to the shared default instance, so all such items share

@@ -21,7 +21,7 @@ public final class ItemList9 extends MessageType implements MessageLiteOrBuilder
      * Starts as the shared empty immutable list and is copied to a mutable one on the first parsed
      * element.
      */
-    public ProtobufList items = EmptyProtobufList.EMPTY_PROTOBUF_LIST;
+    public ProtobufList items = ProtobufArrayList.EMPTY_LIST;
 
     static {
         DEFAULT_INSTANCE.makeImmutable();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.support.v13.view.inputmethod.EditorInfoCompat;
+
+import android.support.v13.view.inputmethod.InputConnectionCompat;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.TypedArray;
@@ -72,7 +76,7 @@ public final class KeyboardContentAwareEditText extends EditText implements Type
                     // ArrowViewComponentBuilder. A mismatch throws ClassCastException, which is
                     // rethrown below with guidance.
                     EditTextPeerComponent editTextPeerComponent = (EditTextPeerComponent) ((ArrowViewComponentBuilder) ((ValueHolder) peerHostContext).getValue())
-                            .createViewComponent(viewWrapper);
+                            .buildChild(viewWrapper);
                     // The listener is registered before getPeer49, so it is already in place while
                     // the peer is being constructed. It is removed only if no peer was obtained.
                     PeerBindingListener peerBindingListener = new PeerBindingListener(this);
@@ -84,7 +88,7 @@ public final class KeyboardContentAwareEditText extends EditText implements Type
                             Injector.removeListener(peerBindingListener);
                         }
                     }
-                    viewWrapper.recycle();
+                    viewWrapper.recycleTypedArray();
                 } catch (ClassCastException e) {
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class. If not in a test, make sure you are passing your view the context from the fragment\'s layout inflater. (TikTok views cannot be attached directly to an activity, so you can only use them within a fragment.) ", e);
                 }
@@ -107,7 +111,7 @@ public final class KeyboardContentAwareEditText extends EditText implements Type
         InputConnection onCreateInputConnection = peer.editText.superOnCreateInputConnection(outAttrs);
         if (peer.acceptsContent) {
             String[] contentMimeTypes = peer.contentMimeTypes;
-            EditorInfoCompat.IMPL.setContentMimeTypes(outAttrs, contentMimeTypes);
+            EditorInfoCompat.setContentMimeTypes(outAttrs, contentMimeTypes);
             onCreateInputConnection = InputConnectionCompat.createWrapper(onCreateInputConnection, outAttrs, peer);
         }
         return onCreateInputConnection;

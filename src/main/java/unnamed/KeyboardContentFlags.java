@@ -3,7 +3,7 @@ package unnamed;
 public final class KeyboardContentFlags {
 
   private static KeyboardContentModule moduleInstance;
-  public static final String className = FeatureFlag.class.getName();
+  public static final String className = DebugFlag.class.getName();
 
   /**
    * Lazily creates the module once, then binds the keyboard content flag, which defaults to
@@ -13,7 +13,7 @@ public final class KeyboardContentFlags {
     if (moduleInstance == null) {
       moduleInstance = new KeyboardContentModule();
     }
-    locator.bind(FeatureFlag.class, new FeatureFlag[]{new FeatureFlag("debug.spaces.keyboard_content", "false", "84831567",
+    locator.bind(DebugFlag.class, new DebugFlag[]{new DebugFlag("debug.spaces.keyboard_content", "false", "84831567",
         Constants2.FLAG_TYPE)});
   }
 }

@@ -263,7 +263,7 @@ public final class LayoutSpec extends MessageType implements
 					{
 						PolicyConfig policyConfig = info == null ?
 								PolicyConfig.DEFAULT_INSTANCE : info;
-						if (policyConfig.dynamicMethod(BuilderMode.CHECK_INITIALIZED,
+						if (policyConfig.dynamicMethod(Constants2.IS_INITIALIZED,
 								Boolean.TRUE, null) == null)
 						{
 							if (isInitialized)

@@ -3,9 +3,9 @@ package unnamed;
 import android.view.View;
 
 final class LearnMoreClickListener implements View.OnClickListener {
-    private EventBus eventLogger;
+    private EventLogger eventLogger;
 
-    LearnMoreClickListener(EventBus eventBus) {
+    LearnMoreClickListener(EventLogger eventBus) {
         this.eventLogger = eventBus;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shows a message dialog on the fragment's container view for each result of the leave request.
  */
-final class LeaveSpaceCallback implements FutureResultCallback
+final class LeaveSpaceCallback implements ResultCallback6
 {
     private LeaveSpaceFragmentPeer peer;
     

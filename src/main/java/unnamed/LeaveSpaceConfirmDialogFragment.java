@@ -54,9 +54,9 @@ public final class LeaveSpaceConfirmDialogFragment extends BaseFragment implemen
             // The component and peer are created once. A later attach reuses them.
             if (this.peer == null) {
                 try {
-                    // The host activity must hold an ActivityComponent. Any other type surfaces as
+                    // The host activity must hold a ComponentBuilder. Any other type surfaces as
                     // the IllegalStateException below.
-                    this.component = (LeaveSpaceFragmentComponent)((ActivityComponent)((ValueHolder)activity).getValue()).newFragmentComponent(new ComponentEntryPoint(this));
+                    this.component = (LeaveSpaceFragmentComponent)((ComponentBuilder)((ValueHolder)activity).getValue()).newSubcomponent(new ComponentEntryPoint(this));
                 }
                 catch (ClassCastException ex) {
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", ex);

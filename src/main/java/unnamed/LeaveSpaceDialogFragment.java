@@ -74,8 +74,8 @@ public final class LeaveSpaceDialogFragment
           // of either cast is rethrown as IllegalStateException.
           ValueHolder holder = (ValueHolder)paramActivity;
           ComponentBuilder builder = (ComponentBuilder)holder.getValue();
-          ComponentModule module = new ComponentModule(this);
-          component = (LeaveDialogComponent)builder.build(module);
+          ComponentEntryPoint module = new ComponentEntryPoint(this);
+          component = (LeaveDialogComponent)builder.newSubcomponent(module);
         }
         catch (ClassCastException localClassCastException)
         {

@@ -9,7 +9,7 @@ import android.os.Bundle;
  */
 public final class LeaveSpaceFragmentPeer
 {
-    public FutureResultCallback actionCallback;
+    public ResultCallback6 actionCallback;
     public final EventLogger account;
     public final Context context;
     public final LeaveSpaceConfirmDialogFragment fragment;

@@ -98,7 +98,7 @@ public final class LightBoxFragment extends BaseFragment implements ContextProvi
     public final void onActivityCreated(Bundle bundle) {
         Tracing.begin();
         try {
-            beforeActivityCreated(bundle);
+            super.onActivityCreated(bundle);
             LightBoxFragmentPeer peer = getPeer();
             // Two requests are made. The post result goes to commentCallback, which may show the
             // content, and the latest comment goes to contentCallback as an overlay.

@@ -102,7 +102,7 @@ public final class LightBoxFragmentPeer implements MenuHandler {
     final void showContent(Card card) {
         if (!this.contentShown) {
             this.contentShown = true;
-            FragmentBase contentFragment;
+            BaseFragment contentFragment;
             // A content fragment is chosen only for a card with bit 1 (value 2) of bitField set.
             if (card != null && (card.bitField & 2) == 2) {
                 MessageType messageType = this.lightBoxParams;
@@ -127,7 +127,7 @@ public final class LightBoxFragmentPeer implements MenuHandler {
                                     "This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
                         }
                         Object value = card.extensions.getField(generatedExtension.descriptor);
-                        if ((((CardConfig) (value == null ? generatedExtension.defaultValue : generatedExtension.fromFieldSetType(value))).bitField & 1) == 1) {
+                        if ((((CardConfig) (value == null ? generatedExtension.defaultValue : generatedExtension.fromFieldSetValue(value))).bitField & 1) == 1) {
                             TextStyle textStyle = (TextStyle) builder.build();
                             CardPagerFragment cardPagerFragment = new CardPagerFragment();
                             Bundle bundle = new Bundle();

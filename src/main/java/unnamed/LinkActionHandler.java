@@ -16,23 +16,23 @@ public final class LinkActionHandler implements EventHandlerFactory
         // the event URL, then sends it as link content.
         final SearchResultEvent searchResultEvent = (SearchResultEvent)event;
         final ConversationFragmentPeer peer = this.peer;
-        final ProtoMessage requestDefault = CreateGstsSpaceCommentRequest.DEFAULT_INSTANCE;
+        final MessageType requestDefault = CreateGstsSpaceCommentRequest.DEFAULT_INSTANCE;
         // Each builder starts from its default instance, so every field not set here keeps its
         // default.
-        final ProtoBuilder requestBuilder = (ProtoBuilder) requestDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+        final MessageBuilder2 requestBuilder = (MessageBuilder2) requestDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         requestBuilder.mergeFrom(requestDefault);
-        final ProtoBuilder withOwner = requestBuilder.setOwnerId(peer.args.ownerId);
-        final ProtoMessage referenceDefault = SpaceReference.DEFAULT_INSTANCE;
-        final ProtoBuilder referenceBuilder = (ProtoBuilder) referenceDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+        final MessageBuilder2 withOwner = requestBuilder.setOwnerId(peer.args.ownerId);
+        final MessageType referenceDefault = SpaceReference.DEFAULT_INSTANCE;
+        final MessageBuilder2 referenceBuilder = (MessageBuilder2) referenceDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         referenceBuilder.mergeFrom(referenceDefault);
-        final ProtoBuilder withReference = withOwner.setSpaceReference(referenceBuilder.setPostId(peer.args.postId));
-        final ProtoMessage commentDefault = CommentInfo.DEFAULT_INSTANCE;
-        final ProtoBuilder commentBuilder = (ProtoBuilder) commentDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+        final MessageBuilder2 withReference = withOwner.setSpaceReference(referenceBuilder.setPostId(peer.args.postId));
+        final MessageType commentDefault = CommentInfo.DEFAULT_INSTANCE;
+        final MessageBuilder2 commentBuilder = (MessageBuilder2) commentDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         commentBuilder.mergeFrom(commentDefault);
-        final ProtoMessage detailsDefault = SpaceDetails.DEFAULT_INSTANCE;
-        final ProtoBuilder detailsBuilder = (ProtoBuilder) detailsDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+        final MessageType detailsDefault = SpaceDetails.DEFAULT_INSTANCE;
+        final MessageBuilder2 detailsBuilder = (MessageBuilder2) detailsDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         detailsBuilder.mergeFrom(detailsDefault);
-        final ProtoBuilder request = withReference.setComment((CommentInfo) commentBuilder.setDetails(detailsBuilder.setUrl(searchResultEvent.getUrl())).build()).setSource(ContentSource2.USER_GENERATED);
+        final MessageBuilder2 request = withReference.setComment((CommentInfo) commentBuilder.setDetails(detailsBuilder.setUrl(searchResultEvent.getUrl())).build()).setSource(ContentSource2.USER_GENERATED);
         // No local Uri is attached to the created comment.
         peer.sendMessage(peer.commentStore.createComment((CreateGstsSpaceCommentRequest) request.build(), (Uri) null), ContentType.LINK, false);
         return EventHandler.ABSENT;

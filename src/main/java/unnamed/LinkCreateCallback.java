@@ -5,7 +5,7 @@ import com.google.common.flogger.GoogleLogger;
 
 import java.util.logging.Level;
 
-final class LinkCreateCallback implements ResultCallback {
+final class LinkCreateCallback implements ResultCallback6 {
   private DirectShareInviteFragmentPeer peer;
 
   LinkCreateCallback(DirectShareInviteFragmentPeer peer) {

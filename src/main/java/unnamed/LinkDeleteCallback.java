@@ -5,7 +5,7 @@ import com.google.common.flogger.GoogleLogger;
 
 import java.util.logging.Level;
 
-final class LinkDeleteCallback implements ResultCallback {
+final class LinkDeleteCallback implements ResultCallback6 {
   private DirectShareInviteFragmentPeer peer;
 
     LinkDeleteCallback(DirectShareInviteFragmentPeer peer) {

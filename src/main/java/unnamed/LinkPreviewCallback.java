@@ -59,7 +59,7 @@ final class LinkPreviewCallback implements StateCallback {
             }
             Object value = card.extensions.getField(extension1.descriptor);
             Configuration2 spaceLinkPreviewCard = (Configuration2) (value == null
-                    ? extension1.defaultValue : extension1.singularFromFieldSetType(value));
+                    ? extension1.defaultValue : extension1.singularFromFieldSetValue(value));
             // Only the first rule is read, and its description becomes the url. With no rules, url
             // stays null.
             if (spaceLinkPreviewCard.rules.size() > 0) {
@@ -74,7 +74,7 @@ final class LinkPreviewCallback implements StateCallback {
                 }
                 Object value2 = cardCtaItem.extensions.getField(extension2.descriptor);
                 linkPreviewPresenter.url = ((Label17) (value2 == null
-                        ? extension2.defaultValue : extension2.singularFromFieldSetType(value2))).description;
+                        ? extension2.defaultValue : extension2.singularFromFieldSetValue(value2))).description;
             }
             // A missing extra falls back to the default PreviewDetails.
             this.presenter.preview = (spaceLinkPreviewCard.extra == null

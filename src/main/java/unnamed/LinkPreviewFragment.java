@@ -117,7 +117,7 @@ public final class LinkPreviewFragment extends BaseFragment implements ContextPr
     public final void onActivityCreated(Bundle savedInstanceState) {
         Tracing.begin();
         try {
-            dispatchActivityCreated(savedInstanceState);
+            super.onActivityCreated(savedInstanceState);
             LinkPreviewPresenter presenter = getPresenter();
 
             // Started only after the views exist, because LinkPreviewCallback adds its result into

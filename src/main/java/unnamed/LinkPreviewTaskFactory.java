@@ -23,8 +23,8 @@ public final class LinkPreviewTaskFactory {
         MessageType messageType = LinkPreviewRequest.DEFAULT_INSTANCE;
         // The builder starts as a copy of the default request.
         Object dynamicMethod = messageType.dynamicMethod(Constants2.NEW_BUILDER, null, null);
-        ((Builder) dynamicMethod).mergeFrom(messageType);
-        Builder options = ((Builder) dynamicMethod).setUrl(str).setOptions(this.configStore);
+        ((MessageBuilder2) dynamicMethod).mergeFrom(messageType);
+        MessageBuilder2 options = ((MessageBuilder2) dynamicMethod).setUrl(str).setOptions(this.configStore);
         // A null or empty request id is left unset rather than stored as an empty value.
         if (!TextUtils.isEmpty(str2)) {
             options.setRequestId(str2);

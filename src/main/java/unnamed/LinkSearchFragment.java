@@ -12,7 +12,7 @@ import android.view.ViewGroup;
  * Link search screen. State and behaviour live in the peer, which is built once, on the first
  * attach.
  */
-public final class LinkSearchFragment extends BaseFragment implements ContextProvider, ValueHolder, PeerClassProvider {
+public final class LinkSearchFragment extends BaseFragment implements ContextProvider, ValueHolder, TypedHolder {
     private Context context;
     private LinkSearchPeerProvider component;
     private LinkSearchFragmentPeer peer;

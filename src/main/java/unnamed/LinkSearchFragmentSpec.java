@@ -2,7 +2,7 @@ package unnamed;
 
 import android.support.v4.app.Fragment;
 
-public final class LinkSearchFragmentSpec implements FragmentSupplier {
+public final class LinkSearchFragmentSpec implements ContentPaneFragmentFactory {
     @Override
     public final Class getFragmentClass() {
         return LinkSearchFragment.class;

@@ -19,11 +19,11 @@ final class ListMembersFunction implements EventHandlerFactory {
     SpaceSelectAction spaceSelectAction = (SpaceSelectAction) event;
     SpaceRepository repository = presenter.viewHelper;
     // New builders seeded from the default instances.
-    ProtoMessage defaultHolder = SpaceHolder.DEFAULT_INSTANCE;
+    MessageType defaultHolder = SpaceHolder.DEFAULT_INSTANCE;
     MessageBuilder2 holderBuilder =
         (MessageBuilder2) defaultHolder.dynamicMethod(Constants2.NEW_BUILDER, null, null);
     holderBuilder.mergeFrom(defaultHolder);
-    ProtoMessage defaultReference = SpaceReference.DEFAULT_INSTANCE;
+    MessageType defaultReference = SpaceReference.DEFAULT_INSTANCE;
     MessageBuilder2 referenceBuilder =
         (MessageBuilder2) defaultReference.dynamicMethod(Constants2.NEW_BUILDER, null, null);
     referenceBuilder.mergeFrom(defaultReference);

@@ -21,11 +21,11 @@ final class ListSpacesFunction implements EventHandlerFactory {
     PostActionsPresenter presenter = this.presenter;
     PostFetchDependencies dependencies = presenter.dependencies;
     // New builders seeded from the default instances.
-    ProtoMessage defaultRequest = DeleteSpacePostRequest.DEFAULT_INSTANCE;
+    MessageType defaultRequest = DeleteSpacePostRequest.DEFAULT_INSTANCE;
     MessageBuilder2 requestBuilder =
         (MessageBuilder2) defaultRequest.dynamicMethod(Constants2.NEW_BUILDER, null, null);
     requestBuilder.mergeFrom(defaultRequest);
-    ProtoMessage defaultReference = SpaceReference.DEFAULT_INSTANCE;
+    MessageType defaultReference = SpaceReference.DEFAULT_INSTANCE;
     MessageBuilder2 referenceBuilder =
         (MessageBuilder2) defaultReference.dynamicMethod(Constants2.NEW_BUILDER, null, null);
     referenceBuilder.mergeFrom(defaultReference);

@@ -14,8 +14,8 @@ public final class LoadHomePhotosHandler implements EventHandlerFactory {
         boolean isEnabled = booleanEvent.isEnabled();
         // Does nothing while a preview dialog exists, so a second preview is never built on top.
         if (presenter2.getPreviewDialog() == null) {
-            ProtoMessage requestDefault = RequestTemplate.DEFAULT_INSTANCE;
-            ProtoBuilder newBuilder = (ProtoBuilder) requestDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+            MessageType requestDefault = RequestTemplate.DEFAULT_INSTANCE;
+            MessageBuilder2 newBuilder = (MessageBuilder2) requestDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             newBuilder.mergeFrom(requestDefault);
             if (presenter2.spaceId != null) {
                 newBuilder.setSpaceId(presenter2.spaceId);
@@ -28,8 +28,8 @@ public final class LoadHomePhotosHandler implements EventHandlerFactory {
                 sourceByNumber = ContentSource.UNKNOWN;
             }
             if (sourceByNumber == ContentSource.HOME_PHOTOS) {
-                ProtoMessage commentDefault = CommentDescriptor.DEFAULT_INSTANCE;
-                ProtoBuilder commentBuilder = (ProtoBuilder) commentDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                MessageType commentDefault = CommentDescriptor.DEFAULT_INSTANCE;
+                MessageBuilder2 commentBuilder = (MessageBuilder2) commentDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                 commentBuilder.mergeFrom(commentDefault);
                 // Only the comment's enabled flag carries the event value; other tabs get a
                 // request with no comment.

@@ -44,13 +44,13 @@ final class LocalImageUploadCallable
         new File(uri1.getPath()).delete();
       }
       // The request is copied and only its link is replaced.
-      ProtoMessage imagerequest = request;
+      MessageType imagerequest = request;
       MessageBuilder2 requestBuilder = (MessageBuilder2) imagerequest.dynamicMethod(Constants2.NEW_BUILDER, null,
           null);
       requestBuilder.mergeFrom(imagerequest);
       // The new link starts from the default instance, so any other fields of the old link are
       // dropped.
-      ProtoMessage defaultLink = LinkMetadata.DEFAULT_INSTANCE;
+      MessageType defaultLink = LinkMetadata.DEFAULT_INSTANCE;
       MessageBuilder2 linkBuilder = (MessageBuilder2) defaultLink.dynamicMethod(Constants2.NEW_BUILDER, null,
           null);
       linkBuilder.mergeFrom(defaultLink);

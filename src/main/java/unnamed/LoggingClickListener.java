@@ -17,7 +17,7 @@ final class LoggingClickListener implements View.OnClickListener
      */
     @Override
     public final void onClick(final View view) {
-        this.peer.eventLogger.logInteraction(4, view);
+        this.peer.eventLogger.log(4, view);
         this.delegate.onClick(view);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 import java.util.logging.Level;
 
 /**
  * Success is ignored. Failure logs the cause at WARNING with the operation name as the message.
  */
-public final class LoggingFutureCallback implements ResultCallback {
+public final class LoggingFutureCallback implements FutureCallback {
     private AppLogger logger;
     private String operationName;
 

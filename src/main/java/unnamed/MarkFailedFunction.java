@@ -24,12 +24,12 @@ final class MarkFailedFunction implements AsyncFunction {
         StoredState storedState = null;
         for (int i = 0; i < size; i++) {
             Card bundleCard = (Card) list.get(i);
-            MessageExtension bundleExtension = (MessageExtension) RecordBundle.messageExtension;
-            if (bundleExtension.containingType != (MessageType) bundleCard.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+            GeneratedExtension bundleExtension = (GeneratedExtension) RecordBundle.messageExtension;
+            if (bundleExtension.containingTypeDefaultInstance != (MessageType) bundleCard.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                 throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
             }
-            Object storedBundle = bundleCard.extensions.getField(bundleExtension.fieldInfo);
-            RecordBundle recordBundle = (RecordBundle) (storedBundle == null ? bundleExtension.defaultValue : bundleExtension.fromStored(storedBundle));
+            Object storedBundle = bundleCard.extensions.getField(bundleExtension.descriptor);
+            RecordBundle recordBundle = (RecordBundle) (storedBundle == null ? bundleExtension.defaultValue : bundleExtension.fromFieldSetValue(storedBundle));
             Card failedCard;
             // Only a bundle with exactly one item, as built for a pending comment, is rebuilt. Any
             // other size gives a null card.
@@ -40,18 +40,18 @@ final class MarkFailedFunction implements AsyncFunction {
                 // original request.
                 Card card = (Card) recordBundle.items.get(0);
                 String str = card.id;
-                MessageExtension bubbleExtension = (MessageExtension) BubbleContainer.descriptor;
-                if (bubbleExtension.containingType != (MessageType) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+                GeneratedExtension bubbleExtension = (GeneratedExtension) BubbleContainer.descriptor;
+                if (bubbleExtension.containingTypeDefaultInstance != (MessageType) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                     throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
                 }
-                Object storedBubble = card.extensions.getField(bubbleExtension.fieldInfo);
-                BubbleContainer bubbleContainer = (BubbleContainer) (storedBubble == null ? bubbleExtension.defaultValue : bubbleExtension.fromStored(storedBubble));
-                MessageExtension postExtension = (MessageExtension) PostDetails.extension;
-                if (postExtension.containingType != (MessageType) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+                Object storedBubble = card.extensions.getField(bubbleExtension.descriptor);
+                BubbleContainer bubbleContainer = (BubbleContainer) (storedBubble == null ? bubbleExtension.defaultValue : bubbleExtension.fromFieldSetValue(storedBubble));
+                GeneratedExtension postExtension = (GeneratedExtension) PostDetails.extension;
+                if (postExtension.containingTypeDefaultInstance != (MessageType) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                     throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
                 }
-                Object storedPost = card.extensions.getField(postExtension.fieldInfo);
-                PostDetails postDetails = (PostDetails) (storedPost == null ? postExtension.defaultValue : postExtension.fromStored(storedPost));
+                Object storedPost = card.extensions.getField(postExtension.descriptor);
+                PostDetails postDetails = (PostDetails) (storedPost == null ? postExtension.defaultValue : postExtension.fromFieldSetValue(storedPost));
                 // rebuild the single comment card with a FAILED status
                 MessageType bubbleDefault = BubbleContainer.DEFAULT_INSTANCE;
                 MessageBuilder2 bubbleBuilder = (MessageBuilder2) bubbleDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
@@ -73,13 +73,13 @@ final class MarkFailedFunction implements AsyncFunction {
                 // other extensions.
                 bundleCardBuilder.mergeFrom((MessageType) bundleCard);
                 ExtensionBuilder extensionBuilder = (MediaPickerCardBuilder) bundleCardBuilder;
-                MessageExtension clearedExtension = (MessageExtension) RecordBundle.messageExtension;
+                GeneratedExtension clearedExtension = (GeneratedExtension) RecordBundle.messageExtension;
                 extensionBuilder.verifyExtension(clearedExtension);
                 // The builder's instance is edited directly below, so copyOnWrite must run first
                 // to leave the input card untouched.
                 extensionBuilder.copyOnWrite();
                 ExtensionFieldSet extensions = ((ExtensionMessage) extensionBuilder.instance).extensions;
-                ExtensionInfo fieldInfo = clearedExtension.fieldInfo;
+                ExtensionInfo fieldInfo = clearedExtension.descriptor;
                 extensions.fields.remove(fieldInfo);
                 if (extensions.fields.isEmpty()) {
                     // With no extension fields left, the lazy flag is reset so it does not report

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Value holder whose equality accepts any MatchingFieldBase with equal values.
  */

@@ -75,8 +75,8 @@ public final class MediaCardView extends ViewGroup implements TypedValue4 {
                 try {
                     ViewHolder2 viewHolder = new ViewHolder2(this, null);
                     if (!(context instanceof HasComponentInstance)) {
-                        peer = ((MediaCardPeerProvider) ((ArrowViewComponentBuilder) ((ValueHolder) context).getValue()).setViewHolder(viewHolder)).getController();
-                        viewHolder.recycle();
+                        peer = ((MediaCardPeerProvider) ((ArrowViewComponentBuilder) ((ValueHolder) context).getValue()).buildChild(viewHolder)).getController();
+                        viewHolder.recycleTypedArray();
                     } else {
                         throw new IllegalStateException("Cannot attach View " + String.valueOf(this.getClass().toString()) + " to an Activity without @ViewWithoutFragmentDependencies annotation!");
                     }

@@ -31,7 +31,7 @@ final class MediaCardsCallable implements Callable {
         if (this.provider.options.showCameraCard && position == -1) {
             // Fails if the caller cannot bind the card type about to be added.
             Checks.checkState(this.cardTypes.contains(CardType.MEDIA_PICKER_CAMERA_CARD), "Don't have a CardBinder to display CameraCard");
-            ProtoBuilder cameraBuilder = (ProtoBuilder) ProfileSettings.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+            MessageBuilder2 cameraBuilder = (MessageBuilder2) ProfileSettings.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             cameraBuilder.mergeFrom(ProfileSettings.DEFAULT_INSTANCE);
             MediaFilter filter = MediaFilter.fromNumber(this.provider.options.category);
             CaptureMode captureMode;
@@ -48,10 +48,10 @@ final class MediaCardsCallable implements Callable {
                     captureMode = CaptureMode.PHOTOS_AND_VIDEOS;
                     break;
             }
-            ProtoBuilder optionsBuilder = (ProtoBuilder) MediaPickerOptions.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+            MessageBuilder2 optionsBuilder = (MessageBuilder2) MediaPickerOptions.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             optionsBuilder.mergeFrom(MediaPickerOptions.DEFAULT_INSTANCE);
             cameraBuilder.setCameraOptions(optionsBuilder.setEnabled(true).setCaptureMode(captureMode));
-            ProtoBuilder cardBuilder = (ProtoBuilder) Card.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+            MessageBuilder2 cardBuilder = (MessageBuilder2) Card.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             cardBuilder.mergeFrom(Card.DEFAULT_INSTANCE);
             cards.add((Card) ((MediaPickerCardBuilder) ((MediaPickerCardBuilder) cardBuilder).setCardType(CardType.MEDIA_PICKER_CAMERA_CARD).setCardId("7YDB7YqWkJlpnvkZdMg6")
                     .setExtension(ProfileSettings.EXTENSION, (ProfileSettings) cameraBuilder.build())).build());
@@ -76,13 +76,13 @@ final class MediaCardsCallable implements Callable {
                 default:
                     break;
             }
-            ProtoBuilder limitBuilder = (ProtoBuilder) MediaPickerLimit.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+            MessageBuilder2 limitBuilder = (MessageBuilder2) MediaPickerLimit.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             limitBuilder.mergeFrom(MediaPickerLimit.DEFAULT_INSTANCE);
             limitBuilder.setRequestedMediaType(requestedMediaType);
-            ProtoBuilder galleryBuilder = (ProtoBuilder) ProfileEnvelope.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+            MessageBuilder2 galleryBuilder = (MessageBuilder2) ProfileEnvelope.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             galleryBuilder.mergeFrom(ProfileEnvelope.DEFAULT_INSTANCE);
             galleryBuilder.setGalleryOptions(limitBuilder);
-            ProtoBuilder cardBuilder = (ProtoBuilder) Card.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+            MessageBuilder2 cardBuilder = (MessageBuilder2) Card.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             cardBuilder.mergeFrom(Card.DEFAULT_INSTANCE);
             cards.add((Card) ((MediaPickerCardBuilder) ((MediaPickerCardBuilder) cardBuilder).setCardType(CardType.MEDIA_PICKER_GALLERY_CARD).setCardId("GtjGBIUuj78OsskpIk8c")
                     .setExtension(ProfileEnvelope.EXTENSION, (ProfileEnvelope) galleryBuilder.build())).build());

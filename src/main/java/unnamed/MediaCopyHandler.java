@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v13.view.inputmethod.InputContentInfoCompat;
+
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.Futures;
@@ -21,14 +23,14 @@ final class MediaCopyHandler implements EventHandlerFactory {
   public final EventHandler create(Event event) {
     InputContentEvent inputContentEvent = (InputContentEvent) event;
     KeyboardContentDependencies keyboardContentDependencies = this.mixin.dependencies;
-    ClipDataWrapper clipDataWrapper = inputContentEvent.inputContentInfo();
+    InputContentInfoCompat clipDataWrapper = inputContentEvent.inputContentInfo();
     ListeningExecutorService taskExecutor = keyboardContentDependencies.mediaService;
     CopyMediaCallableBuilder builder = CopyMediaCallable.builder();
     builder.context = keyboardContentDependencies.context;
     // Both lists are singletons, and the name is taken from the first MIME type in the
     // description.
-    builder.uris = Collections.singletonList(clipDataWrapper.delegate.getContentUri());
-    builder.names = Collections.singletonList(clipDataWrapper.delegate.getDescription().getMimeType(0));
+    builder.uris = Collections.singletonList(clipDataWrapper.getContentUri());
+    builder.names = Collections.singletonList(clipDataWrapper.getDescription().getMimeType(0));
     builder.copier = keyboardContentDependencies.mediaSource;
     // Runs on the callback executor after the copy, releasing the content permission before the
     // result reaches the callback.

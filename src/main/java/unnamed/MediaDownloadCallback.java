@@ -9,7 +9,7 @@ import java.io.File;
  * naming the error code, and a cancel cancels it.
  */
 final
-class MediaDownloadCallback implements ResultCallback, RequestListener {
+class MediaDownloadCallback implements ResultCallback5, RequestListener {
 
   public final SettableFuture resultFuture = SettableFuture.create();
 

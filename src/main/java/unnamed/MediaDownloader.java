@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.io.Files;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.Futures;
 import javax.inject.Provider;
@@ -105,7 +106,7 @@ public final class MediaDownloader {
     // Get the MIME type.
     ListenableFuture mimeTypeFuture =
         traceFuture(
-            Futures.transform(((HttpClient) httpClientProvider.get()).send(
+            Futures.transform(((HttpTransport) httpClientProvider.get()).send(
                 new HttpRequestBuilder().setUrl(urlSource.getUrl()).setMethod("HEAD").build()),
                 new MimeTypeExtractor(),
                 backgroundExecutor), "Get mime type");
@@ -172,7 +173,7 @@ public final class MediaDownloader {
     // If the copy fails, the created file is deleted so no empty or partial file stays in
     // Downloads. The exception is then rethrown.
     try {
-      FileCopier.copy(cacheFile, outputFile);
+      Files.copy(cacheFile, outputFile);
     } catch (IOException e) {
       outputFile.delete();
       throw e;

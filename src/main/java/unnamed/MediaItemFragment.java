@@ -107,7 +107,7 @@ public final class MediaItemFragment extends BaseFragment implements ContextProv
     public final void onStart() {
         Tracing.begin();
         try {
-            dispatchStart();
+            super.onStart();
             MediaItemPresenter presenter = getPresenter();
             // The media url comes from args.title, which MediaPagerAdapter sets to the page url.
             LocalUrlProvider localUrlProvider =
@@ -139,7 +139,7 @@ public final class MediaItemFragment extends BaseFragment implements ContextProv
     public final void onPause() {
         Tracing.begin();
         try {
-            dispatchPause();
+            super.onPause();
             getPresenter().mediaView.a();
         } finally {
             Tracing.end();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.FragmentPagerAdapter;
+
 import android.support.v4.app.Fragment;
 
 import android.net.Uri;
@@ -12,7 +14,7 @@ import java.util.ArrayList;
  * Builds one MediaItemFragment per url. urls is the live page list that the fragment and presenter
  * edit.
  */
-final class MediaPagerAdapter extends FragmentAdapter {
+final class MediaPagerAdapter extends FragmentPagerAdapter {
     private MediaPagerPresenter presenter;
     public final ArrayList urls = new ArrayList();
 
@@ -29,7 +31,7 @@ final class MediaPagerAdapter extends FragmentAdapter {
     @Override
     public final Fragment getItem(int i) {
         MediaPickerMediaType mediaType;
-        FragmentBase mediaItemFragment;
+        BaseFragment mediaItemFragment;
         String str = (String) this.urls.get(i);
         // Selected items keep their own type: ordinals 0, 1 and 2 map to image, video and
         // photosphere, and anything else maps to unknown.

@@ -123,7 +123,7 @@ public final class MediaPagerFragment extends BaseFragment implements ContextPro
     public final void onViewStateRestored(Bundle savedInstanceState) {
         Tracing.begin();
         try {
-            dispatchViewStateRestored(savedInstanceState);
+            super.onViewStateRestored(savedInstanceState);
             MediaPagerPresenter mediaPagerPresenter = getPresenter();
 
             // Restored urls win; otherwise the argument urls, otherwise the currently selected items.

@@ -14,7 +14,7 @@ import android.view.ViewGroup;
  * Hosts the gallery picker. The peer is built once, on the first attach, and fails if accessed
  * earlier.
  */
-public final class MediaPickerHostFragment extends BaseFragment implements ContextProvider, ValueHolder, PeerClassProvider {
+public final class MediaPickerHostFragment extends BaseFragment implements ContextProvider, ValueHolder, TypedHolder {
     private Context context;
     private MediaPickerPeerProvider component;
     private MediaPickerHostFragmentPeer peer;
@@ -79,7 +79,7 @@ public final class MediaPickerHostFragment extends BaseFragment implements Conte
             // already holds it.
             if (bundle == null) {
                 MessageType defaultInstance = MediaPickerSettings.DEFAULT_INSTANCE;
-                ProtoBuilder builder = (ProtoBuilder) defaultInstance.dynamicMethod(IntConstants.NEW_BUILDER, null, null);
+                MessageBuilder2 builder = (MessageBuilder2) defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                 builder.mergeFrom(defaultInstance);
                 // One horizontal row, preview on, camera off. Multi-select follows the peer's
                 // flag.
@@ -109,7 +109,7 @@ public final class MediaPickerHostFragment extends BaseFragment implements Conte
         boolean z = false;
         Tracing.begin();
         try {
-            dispatchResume();
+            super.onResume();
             MediaPickerHostFragmentPeer peer = peer();
             // Disables the compose container under the host root while the picker is resumed.
             ViewUtils.findViewInTree(peer.host.rootView, R.id.activity_compose_container).setEnabled(false);
@@ -126,7 +126,7 @@ public final class MediaPickerHostFragment extends BaseFragment implements Conte
     public final void onStart() {
         Tracing.begin();
         try {
-            dispatchStart();
+            super.onStart();
             // The picker may be absent. The refresh is sent only when the tag finds it.
             Fragment fragment = peer().host.getChildFragmentManager().findFragmentByTag("media_picker_fragment");
             if (fragment != null) {
@@ -141,7 +141,7 @@ public final class MediaPickerHostFragment extends BaseFragment implements Conte
     public final void onStop() {
         Tracing.begin();
         try {
-            dispatchStop();
+            super.onStop();
             MediaPickerHostFragmentPeer peer = peer();
             // Stops selection callbacks once the fragment stops.
             peer.mediaPickerCallbacks.listeners.remove(peer);

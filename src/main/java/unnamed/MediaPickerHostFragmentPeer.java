@@ -51,7 +51,7 @@ public final class MediaPickerHostFragmentPeer implements MediaSelectionListener
             // Over the limit, a message is shown and the given list is trimmed in place. For
             // example, limit 10 with 12 items keeps indices 0 to 9.
             if (list.size() > this.selectionLimit) {
-                String message = UiUtil.formatString(this.host.getHostContext(), R.string.media_picker_max_limit_reached_message, new Object[]{"UPPER_LIMIT", Integer.valueOf(this.selectionLimit)});
+                String message = UiUtil.formatString(this.host.getContext(), R.string.media_picker_max_limit_reached_message, new Object[]{"UPPER_LIMIT", Integer.valueOf(this.selectionLimit)});
                 DialogBuilder dialogBuilder = new DialogBuilder().setHost(this.host);
                 dialogBuilder.message = message;
                 dialogBuilder.setDuration(-1).show();

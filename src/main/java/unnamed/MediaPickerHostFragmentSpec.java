@@ -4,7 +4,7 @@ import android.support.v4.app.Fragment;
 
 import android.os.Bundle;
 
-public final class MediaPickerHostFragmentSpec implements FragmentSupplier {
+public final class MediaPickerHostFragmentSpec implements ContentPaneFragmentFactory {
     @Override
     public final Class getFragmentClass() {
         return MediaPickerHostFragment.class;

@@ -133,7 +133,7 @@ public final class MediaPickerMediaCard extends CardPresenter {
             if (object1 == null) {
                 mediaPickerMediaCard = extension.defaultValue;
             } else {
-                mediaPickerMediaCard = extension.fromFieldSetType(object1);
+                mediaPickerMediaCard = extension.fromFieldSetValue(object1);
             }
 
             // If the value is still null, checkNotNull throws, and no view state has been changed

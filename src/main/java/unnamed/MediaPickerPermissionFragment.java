@@ -77,7 +77,7 @@ public final class MediaPickerPermissionFragment extends BaseFragment implements
     public final void onCreate(Bundle bundle) {
         Tracing.begin();
         try {
-            initialize(bundle);
+            super.onCreate(bundle);
             StoragePermissionPresenter peerImpl = getPeerImpl();
             // Permission results for this id are routed to the presenter; the peer must exist by
             // now.
@@ -91,7 +91,7 @@ public final class MediaPickerPermissionFragment extends BaseFragment implements
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Tracing.begin();
         try {
-            initializeView(layoutInflater, viewGroup, bundle);
+            super.onCreateView(layoutInflater, viewGroup, bundle);
             StoragePermissionPresenter peerImpl = getPeerImpl();
             ViewGroup viewGroup2 = (ViewGroup) layoutInflater.inflate(2130968678, viewGroup, false);
             Resources resources = viewGroup2.getResources();
@@ -106,7 +106,7 @@ public final class MediaPickerPermissionFragment extends BaseFragment implements
             // Only the top padding is replaced; the left, right and bottom values are kept.
             viewGroup2.setPadding(viewGroup2.getPaddingLeft(), resources.getDimensionPixelOffset(forNumber2 == PickerTab.PHOTOS_TAB ? 2131558970 : 2131558969), viewGroup2.getPaddingRight(), viewGroup2.getPaddingBottom());
             MessageType messageType = ConfigMessage.DEFAULT_INSTANCE;
-            Builder builder = (Builder) messageType.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+            MessageBuilder2 builder = (MessageBuilder2) messageType.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             builder.mergeFrom(messageType);
             viewGroup2.addView(UiUtil.inflateConfigView(layoutInflater, viewGroup, (ConfigMessage) builder.setValue1(2130837663).setValue2(resources.getDimensionPixelOffset(2131558705)).setValue3(resources.getDimensionPixelOffset(2131558704)).setFlag6(true).setValue4(resources.getDimensionPixelOffset(i2)).build()));
             // The views are stored on the presenter for onStart to update; until this runs they
@@ -126,7 +126,7 @@ public final class MediaPickerPermissionFragment extends BaseFragment implements
     public final void onStart() {
         Tracing.begin();
         try {
-            initializeStart();
+            super.onStart();
             StoragePermissionPresenter peerImpl = getPeerImpl();
             // When permission is denied, the denial texts are shown and the button is made visible
             // (0 is View.VISIBLE); otherwise the presenter shows its rationale.

@@ -186,10 +186,10 @@ public final class MediaPickerStreamProvider implements ConfigurableStreamProvid
                             // formatterFor consumes dateFormats as dates move back in time, so the
                             // list is rebuilt on every call.
                             String format = formatterFor(dateFormats, calendar).format(calendar.getTime());
-                            ProtoBuilder headerBuilder = (ProtoBuilder) Envelope.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                            MessageBuilder2 headerBuilder = (MessageBuilder2) Envelope.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                             headerBuilder.mergeFrom(Envelope.DEFAULT_INSTANCE);
                             headerBuilder.setText(UiUtil.toText(format));
-                            ProtoBuilder headerCardBuilder = (ProtoBuilder) Card.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                            MessageBuilder2 headerCardBuilder = (MessageBuilder2) Card.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                             headerCardBuilder.mergeFrom(Card.DEFAULT_INSTANCE);
                             cards.add((Card) ((MediaPickerCardBuilder) ((MediaPickerCardBuilder) headerCardBuilder).setCardType(CardType.MEDIA_PICKER_HEADER_CARD).setCardId(format)
                                     .setExtension(Envelope.EXTENSION, (Envelope) headerBuilder.build())).build());
@@ -222,27 +222,27 @@ public final class MediaPickerStreamProvider implements ConfigurableStreamProvid
                     // minimum width and height.
                     String warning = !tooSmall ? "" : this.activity.getString((this.options.detail == null ? ImageSizeLimits.DEFAULT_INSTANCE : this.options.detail).maxCount == 0 ? 2131820699 : (this.options.detail == null ? ImageSizeLimits.DEFAULT_INSTANCE : this.options.detail).maxCount, new Object[]{Integer.valueOf((this.options.detail == null ? ImageSizeLimits.DEFAULT_INSTANCE : this.options.detail).width), Integer.valueOf((this.options.detail == null ? ImageSizeLimits.DEFAULT_INSTANCE : this.options.detail).height)});
                     String title = cursor.getString(cursor.getColumnIndex("title"));
-                    ProtoBuilder mediaInfoBuilder = (ProtoBuilder) MediaInfo.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                    MessageBuilder2 mediaInfoBuilder = (MessageBuilder2) MediaInfo.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                     mediaInfoBuilder.mergeFrom(MediaInfo.DEFAULT_INSTANCE);
                     mediaInfoBuilder.setUri(uri.toString());
                     mediaInfoBuilder.setTitle(title);
                     mediaInfoBuilder.setMediaType(mediaKind);
-                    ProtoBuilder mediaItemBuilder = (ProtoBuilder) MediaItem.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                    MessageBuilder2 mediaItemBuilder = (MessageBuilder2) MediaItem.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                     mediaItemBuilder.mergeFrom(MediaItem.DEFAULT_INSTANCE);
                     ExtendableProtoBuilder extendableBuilder = (ExtendableProtoBuilder) mediaItemBuilder;
                     extendableBuilder.setMediaInfo(mediaInfoBuilder);
-                    ProtoBuilder settingsBuilder = (ProtoBuilder) MediaSettings.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                    MessageBuilder2 settingsBuilder = (MessageBuilder2) MediaSettings.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                     settingsBuilder.mergeFrom(MediaSettings.DEFAULT_INSTANCE);
                     settingsBuilder.setMediaItem(extendableBuilder);
                     settingsBuilder.setMimeType(mimeType);
                     settingsBuilder.setPlaceholder(false);
                     settingsBuilder.setSelectable(true);
-                    ProtoBuilder requestBuilder = (ProtoBuilder) Request.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                    MessageBuilder2 requestBuilder = (MessageBuilder2) Request.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                     requestBuilder.mergeFrom(Request.DEFAULT_INSTANCE);
                     requestBuilder.setMediaSettings(settingsBuilder);
                     requestBuilder.setTooSmall(tooSmall);
                     requestBuilder.setWarning(warning);
-                    ProtoBuilder mediaCardBuilder = (ProtoBuilder) Card.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                    MessageBuilder2 mediaCardBuilder = (MessageBuilder2) Card.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                     mediaCardBuilder.mergeFrom(Card.DEFAULT_INSTANCE);
                     cards.add((Card) ((MediaPickerCardBuilder) ((MediaPickerCardBuilder) mediaCardBuilder).setCardType(CardType.MEDIA_PICKER_MEDIA_CARD).setCardId(uri.toString())
                             .setExtension(Request.EXTENSION, (Request) requestBuilder.build())).build());
@@ -250,7 +250,7 @@ public final class MediaPickerStreamProvider implements ConfigurableStreamProvid
             }
             // A full page means there may be more; remember where to continue.
             if (cursor.getPosition() == endPosition) {
-                ProtoBuilder nextBuilder = (ProtoBuilder) ReminderSettings.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                MessageBuilder2 nextBuilder = (MessageBuilder2) ReminderSettings.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                 nextBuilder.mergeFrom(ReminderSettings.DEFAULT_INSTANCE);
                 // The saved position is endPosition. If the rows run out exactly at endPosition,
                 // the failed moveToNext also leaves the cursor there, so a token is still produced
@@ -273,14 +273,14 @@ public final class MediaPickerStreamProvider implements ConfigurableStreamProvid
      * carries no media item.
      */
     static Card createPlaceholderMediaCard() {
-        ProtoBuilder settingsBuilder = (ProtoBuilder) MediaSettings.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+        MessageBuilder2 settingsBuilder = (MessageBuilder2) MediaSettings.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         settingsBuilder.mergeFrom(MediaSettings.DEFAULT_INSTANCE);
         settingsBuilder.setPlaceholder(true);
         settingsBuilder.setSelectable(true);
-        ProtoBuilder requestBuilder = (ProtoBuilder) Request.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+        MessageBuilder2 requestBuilder = (MessageBuilder2) Request.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         requestBuilder.mergeFrom(Request.DEFAULT_INSTANCE);
         requestBuilder.setMediaSettings(settingsBuilder);
-        ProtoBuilder cardBuilder = (ProtoBuilder) Card.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+        MessageBuilder2 cardBuilder = (MessageBuilder2) Card.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         cardBuilder.mergeFrom(Card.DEFAULT_INSTANCE);
         return (Card) ((MediaPickerCardBuilder) ((MediaPickerCardBuilder) cardBuilder).setCardType(CardType.MEDIA_PICKER_MEDIA_CARD).setCardId("EK0LVVgPzz9T1m0tM8RK")
                 .setExtension(Request.EXTENSION, (Request) requestBuilder.build())).build();
@@ -357,7 +357,7 @@ public final class MediaPickerStreamProvider implements ConfigurableStreamProvid
                     throw new UninitializedException().toParseException();
                 }
                 return (ReminderSettings) message;
-            } catch (ProtoParseException e) {
+            } catch (InvalidProtocolBufferException e) {
                 Log.e("PickerMediaStoreStream", "Continuation Token Parsing Error", e);
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Inject;
+
 import android.support.design.widget.FloatingActionButton;
 import android.text.TextUtils;
 import android.view.View;
@@ -20,7 +22,7 @@ public final class MediaPreviewPresenter {
     public View rootView;
     public MediaView mediaView;
 
-    @InjectConstructor
+    @Inject
     public MediaPreviewPresenter(CommentWithPhotoFragment self, ListenerTracer eventLogger, EventLogger logger, MediaViewProvider mediaViewBinder, AccountInfo mediaMessage) {
         this.fragment = self;
         this.eventLogger = eventLogger;

@@ -60,9 +60,9 @@ public class MediaUploader {
         String readContentHash = readContentHash(context, resolveUri);
         MessageType messageType = UserContentOptions.defaultInstance;
         Object dynamicMethod = messageType.dynamicMethod(Constants2.NEW_BUILDER, null, null);
-        ((Builder) dynamicMethod).mergeFrom(messageType);
+        ((MessageBuilder2) dynamicMethod).mergeFrom(messageType);
         // Label holds the MIME type, and description holds the content hash.
-        return (UserContentOptions) ((Builder) dynamicMethod).setLabel(contentType).setUri(resolveUri.toString()).setDescription(readContentHash).build();
+        return (UserContentOptions) ((MessageBuilder2) dynamicMethod).setLabel(contentType).setUri(resolveUri.toString()).setDescription(readContentHash).build();
     }
 
     /**
@@ -202,8 +202,8 @@ public class MediaUploader {
                 resume = preview.upload(uploadRequest);
             }
             Object dynamicMethod = userContentOptions.dynamicMethod(Constants2.NEW_BUILDER, null, null);
-            ((Builder) dynamicMethod).mergeFrom(userContentOptions);
-            return (UserContentOptions) ((Builder) dynamicMethod).setUploadUrl(resume.url).clearServerUrl().setEnabled(uploadRequest.type == UploadType.ORIGINAL).build();
+            ((MessageBuilder2) dynamicMethod).mergeFrom(userContentOptions);
+            return (UserContentOptions) ((MessageBuilder2) dynamicMethod).setUploadUrl(resume.url).clearServerUrl().setEnabled(uploadRequest.type == UploadType.ORIGINAL).build();
         } catch (UploadRedirectException e) {
             // Redirect and retry failures keep the server URL so the upload can resume there.
             throw new ResumableUploadException(withServerUrl(userContentOptions, e.serverUrl), uploadRequest);
@@ -255,8 +255,8 @@ public class MediaUploader {
         if ((userContentOptions.bitField & 8) == 8) {
             MessageType messageType = FirstStringMessage.defaultInstance;
             Object dynamicMethod = messageType.dynamicMethod(Constants2.NEW_BUILDER, null, null);
-            ((Builder) dynamicMethod).mergeFrom(messageType);
-            return (FirstStringMessage) ((Builder) dynamicMethod).setName(userContentOptions.description).build();
+            ((MessageBuilder2) dynamicMethod).mergeFrom(messageType);
+            return (FirstStringMessage) ((MessageBuilder2) dynamicMethod).setName(userContentOptions.description).build();
         }
         return null;
     }
@@ -282,12 +282,12 @@ public class MediaUploader {
         UserContentOptions result;
         if (str == null) {
             Object dynamicMethod = userContentOptions.dynamicMethod(Constants2.NEW_BUILDER, null, null);
-            ((Builder) dynamicMethod).mergeFrom(userContentOptions);
-            result = (UserContentOptions) ((Builder) dynamicMethod).clearServerUrl().build();
+            ((MessageBuilder2) dynamicMethod).mergeFrom(userContentOptions);
+            result = (UserContentOptions) ((MessageBuilder2) dynamicMethod).clearServerUrl().build();
         } else {
             Object dynamicMethod2 = userContentOptions.dynamicMethod(Constants2.NEW_BUILDER, null, null);
-            ((Builder) dynamicMethod2).mergeFrom(userContentOptions);
-            result = (UserContentOptions) ((Builder) dynamicMethod2).setServerUrl(str).build();
+            ((MessageBuilder2) dynamicMethod2).mergeFrom(userContentOptions);
+            result = (UserContentOptions) ((MessageBuilder2) dynamicMethod2).setServerUrl(str).build();
         }
         return result;
     }

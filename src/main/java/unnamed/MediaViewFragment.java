@@ -127,7 +127,7 @@ public final class MediaViewFragment extends BaseFragment implements ContextProv
     public final void onDestroyView() {
         Tracing.begin();
         try {
-            beforeDestroyView();
+            super.onDestroyView();
             getPeer().mediaView.a();
         } finally {
             Tracing.end();
@@ -138,7 +138,7 @@ public final class MediaViewFragment extends BaseFragment implements ContextProv
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
         this.peerManager.beginOptionsItemSelected();
         try {
-            beforeOptionsItemSelected(menuItem);
+            super.onOptionsItemSelected(menuItem);
             return getPeer().handleMenuItem(menuItem);
         } finally {
             Tracing.endSpan("Fragment:onOptionsItemSelected");

@@ -52,7 +52,7 @@ public final class MediaViewFragmentPeer {
                     "This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
         }
         FieldSet fieldSet = config3.extensions;
-        FieldDescriptor fieldDescriptor = generatedExtension.descriptor;
+        ExtensionDescriptor fieldDescriptor = generatedExtension.descriptor;
         if (fieldDescriptor.isRepeated()) {
             throw new IllegalArgumentException("hasField() can only be called on non-repeated fields.");
         } else if ((fieldSet.fields.get(fieldDescriptor) != null)) {
@@ -63,7 +63,7 @@ public final class MediaViewFragmentPeer {
             }
             Object value = config3.extensions.getField(generatedExtension2.descriptor);
             // An unset stored value falls back to the extension's default value.
-            Label17 label17 = (Label17) (value == null ? generatedExtension2.defaultValue : generatedExtension2.fromFieldSetType(value));
+            Label17 label17 = (Label17) (value == null ? generatedExtension2.defaultValue : generatedExtension2.fromFieldSetValue(value));
             if ((label17.bitField & 1) == 1) {
                 return label17.name;
             }

@@ -19,7 +19,7 @@ public final class MemberDetailsActionHandler implements EventHandlerFactory {
         final MembersFragmentPeer peer = this.peer;
         final MessageType defaultInstance = TitledMessage.defaultInstance;
         final MessageBuilder2 builder = (MessageBuilder2) defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
-        builder.initFrom(defaultInstance);
+        builder.mergeFrom(defaultInstance);
         // The message carries this space id and the member's invitee query. The default instance
         // is used when the invitee is absent.
         final MessageBuilder2 withSpaceId = (MessageBuilder2) builder.setSpaceId(peer.spaceId);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.widget.LinearLayoutManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -80,7 +82,7 @@ public final class MembersFragment extends BaseFragment implements ContextProvid
         try {
             // The base handler runs before inflation. The peer must already exist here, or peer()
             // throws.
-            handleCreateView(inflater, container, savedInstanceState);
+            super.onCreateView(inflater, container, savedInstanceState);
             MembersFragmentPeer peer = peer();
             View view = inflater.inflate(R.layout.spaces_fragment_members, container, false);
             peer.recyclerView = (RecyclerView) ViewUtils.findViewInTree(view, R.id.recycler_view);
@@ -120,7 +122,7 @@ public final class MembersFragment extends BaseFragment implements ContextProvid
             // before the base handler runs.
             UiUtil.bindActivity(getActivity());
             UiUtil.bind(this, peer());
-            handleViewCreated(view, savedInstanceState);
+            super.onViewCreated(view, savedInstanceState);
         } finally {
             Tracing.end();
         }
@@ -130,7 +132,7 @@ public final class MembersFragment extends BaseFragment implements ContextProvid
     public final void onActivityCreated(Bundle savedInstanceState) {
         Tracing.begin();
         try {
-            handleActivityCreated(savedInstanceState);
+            super.onActivityCreated(savedInstanceState);
             MembersFragmentPeer peer = peer();
             // Two loads start once the activity exists. Space settings are cached for the same day
             // and members for a few seconds. Results reach the peer's listeners.

@@ -25,6 +25,10 @@ public interface MergeVisitor {
 
     IntList visitIntList(IntList mine, IntList other);
 
+    LongList visitLongList(LongList mine, LongList other);
+
+    MapFieldLite visitMap(MapFieldLite mine, MapFieldLite other);
+
     FieldSet visitExtensions(FieldSet mine, FieldSet other);
 
     UnknownFieldSet visitUnknownFields(UnknownFieldSet mine, UnknownFieldSet other);

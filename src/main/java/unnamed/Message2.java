@@ -61,8 +61,4 @@ public abstract class Message2 {
         return msg;
     }
 
-    @Override
-    public Message2 clone() throws CloneNotSupportedException {
-        return (Message2) super.clone();
-    }
 }

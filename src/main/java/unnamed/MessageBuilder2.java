@@ -6,7 +6,7 @@ import java.io.IOException;
  * Protobuf runtime (lite style): builds a lite message. It works on a mutable instance, which
  * build() freezes and hands out; a later change works on a copy.
  */
-public class MessageBuilder2 implements MessageLiteOrBuilder, Cloneable {
+public class MessageBuilder2 implements MessageLiteOrBuilder {
     private final MessageType defaultInstance;
     protected MessageType instance;
     protected boolean isBuilt;
@@ -77,10 +77,4 @@ public class MessageBuilder2 implements MessageLiteOrBuilder, Cloneable {
         return this;
     }
 
-    @Override
-    public MessageBuilder2 clone() {
-        MessageBuilder2 copy = (MessageBuilder2) getDefaultInstanceForType().dynamicMethod(Constants2.NEW_BUILDER, null, null);
-        copy.mergeFrom(buildPartial());
-        return copy;
-    }
 }

@@ -20,19 +20,19 @@ public class MessageEqualityModule implements CardEquivalenceChecker {
     GeneratedExtension firstBundleExtension = (GeneratedExtension) RecordBundle.messageExtension;
     // Guards that the bundle extension belongs to the card's message type. A card without the
     // extension compares as the extension's default bundle.
-    if (firstBundleExtension.a != firstCardMap.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+    if (firstBundleExtension.containingTypeDefaultInstance != firstCardMap.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
       throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
     }
-    Object firstValue = firstCardMap.extensions.getField(firstBundleExtension.d);
+    Object firstValue = firstCardMap.extensions.getField(firstBundleExtension.descriptor);
     RecordBundle firstCardBundle = (RecordBundle) (firstValue == null
-        ? firstBundleExtension.b : firstBundleExtension.a(firstValue));
+        ? firstBundleExtension.defaultValue : firstBundleExtension.fromFieldSetValue(firstValue));
     GeneratedExtension secondBundleExtension = (GeneratedExtension) RecordBundle.messageExtension;
-    if (secondBundleExtension.a != secondCardMap.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+    if (secondBundleExtension.containingTypeDefaultInstance != secondCardMap.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
       throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
     }
-    Object secondValue = secondCardMap.extensions.getField(secondBundleExtension.d);
+    Object secondValue = secondCardMap.extensions.getField(secondBundleExtension.descriptor);
     RecordBundle secondCardBundle = (RecordBundle) (secondValue == null
-        ? secondBundleExtension.b : secondBundleExtension.a(secondValue));
+        ? secondBundleExtension.defaultValue : secondBundleExtension.fromFieldSetValue(secondValue));
     // Bundles of different lengths are never equivalent.
     if (firstCardBundle.items.size() != secondCardBundle.items.size()) {
       return false;
@@ -49,19 +49,19 @@ public class MessageEqualityModule implements CardEquivalenceChecker {
         // items are not checked.
         if (entry1 != null && entry2 != null) {
           GeneratedExtension firstBubbleExtension = (GeneratedExtension) BubbleContainer.descriptor;
-          if (firstBubbleExtension.a != entry1.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+          if (firstBubbleExtension.containingTypeDefaultInstance != entry1.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
           }
-          Object bubbleValue1 = entry1.extensions.getField(firstBubbleExtension.d);
+          Object bubbleValue1 = entry1.extensions.getField(firstBubbleExtension.descriptor);
           BubbleContainer bubble1 = (BubbleContainer) (bubbleValue1 == null
-              ? firstBubbleExtension.b : firstBubbleExtension.a(bubbleValue1));
+              ? firstBubbleExtension.defaultValue : firstBubbleExtension.fromFieldSetValue(bubbleValue1));
           GeneratedExtension secondBubbleExtension = (GeneratedExtension) BubbleContainer.descriptor;
-          if (secondBubbleExtension.a != entry2.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+          if (secondBubbleExtension.containingTypeDefaultInstance != entry2.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
           }
-          Object bubbleValue2 = entry2.extensions.getField(secondBubbleExtension.d);
+          Object bubbleValue2 = entry2.extensions.getField(secondBubbleExtension.descriptor);
           BubbleContainer bubble2 = (BubbleContainer) (bubbleValue2 == null
-              ? secondBubbleExtension.b : secondBubbleExtension.a(bubbleValue2));
+              ? secondBubbleExtension.defaultValue : secondBubbleExtension.fromFieldSetValue(bubbleValue2));
           return bubble1.runs.equals(bubble2.runs);
         }
         // A referenced card on only one side makes the bundles differ. When both sides lack one,

@@ -12,9 +12,9 @@ public interface MessageLite extends MessageLiteOrBuilder {
 
     byte[] toByteArray();
 
-    ByteString toByteString();
-
     MessageBuilder2 newBuilderForType();
+
+    MessageParser getParserForType();
 
     MessageBuilder2 toBuilder();
 }

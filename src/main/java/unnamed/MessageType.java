@@ -68,11 +68,6 @@ public abstract class MessageType implements MessageLite {
         return result;
     }
 
-    @Override
-    public ByteString toByteString() {
-        return ByteString.wrap(toByteArray());
-    }
-
     public void writeTo(java.io.OutputStream output) throws IOException {
         CodedOutputStream codedOutput = CodedOutputStream.newInstance(output);
         writeTo(codedOutput);

@@ -94,20 +94,20 @@ final class MutationResponseExtractor
     // requestExtension holds the constructor's cacheentry, which mutate passes as the response
     // extension.
     GeneratedExtension generatedextension = (GeneratedExtension)requestExtension;
-    if(generatedextension.containingType != (MessageType) messagewithextensions.
+    if(generatedextension.containingTypeDefaultInstance != (MessageType) messagewithextensions.
         dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null))
     {
       throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
     }
     FieldSet fieldset = messagewithextensions.extensions;
-    FieldDescriptor fielddescriptor = generatedextension.descriptor;
+    ExtensionDescriptor fielddescriptor = generatedextension.descriptor;
     if(fielddescriptor.isRepeated())
     {
       throw new IllegalArgumentException("hasField() can only be called on non-repeated fields.");
     }
     // Absence throws rather than returning the default. The capacity 63 is 52 characters of text
     // plus up to 11 digits and sign.
-    if(fieldset.fieldMap.get(fielddescriptor) == null)
+    if(fieldset.fields.get(fielddescriptor) == null)
     {
       int i = requestExtension.getNumber();
       throw new IllegalStateException((new StringBuilder(63)).append("Could not find the given extension in the response: ").append(i).toString());
@@ -115,7 +115,7 @@ final class MutationResponseExtractor
     GeneratedExtension generatedextension1;
     Object obj3;
     generatedextension1 = (GeneratedExtension)requestExtension;
-    if(generatedextension1.containingType != (MessageType) messagewithextensions.
+    if(generatedextension1.containingTypeDefaultInstance != (MessageType) messagewithextensions.
         dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null))
     {
       throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
@@ -127,7 +127,7 @@ final class MutationResponseExtractor
       obj3 = generatedextension1.defaultValue;
     } else
     {
-      obj3 = generatedextension1.fromFieldValue(obj3);
+      obj3 = generatedextension1.fromFieldSetValue(obj3);
     }
     return Futures.immediateFuture((MessageLite) obj3);
   }

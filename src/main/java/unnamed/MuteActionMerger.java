@@ -17,7 +17,7 @@ final class MuteActionMerger implements Function {
     public final Object apply(Object o) {
         SpaceData space = (SpaceData) o;
         MessageBuilder2 builder = (MessageBuilder2) space.dynamicMethod(Constants2.NEW_BUILDER, null, null);
-        builder.a((MessageType) space);
+        builder.mergeFrom((MessageType) space);
         MessageBuilder2 spaceBuilder = (MessageBuilder2) builder;
         ContentSearchOptions searchOptions;
         // A space without search options starts from the default instance, so the flag can still
@@ -28,7 +28,7 @@ final class MuteActionMerger implements Function {
             searchOptions = space.searchOptions;
         }
         MessageBuilder2 optionsBuilder = (MessageBuilder2) searchOptions.dynamicMethod(Constants2.NEW_BUILDER, null, null);
-        optionsBuilder.a((MessageType) searchOptions);
+        optionsBuilder.mergeFrom((MessageType) searchOptions);
         MessageBuilder2 options = (MessageBuilder2) optionsBuilder;
         // Action numbers unknown to MuteAction map to UNKNOWN_MUTE_ACTION. Every action except
         // MUTE_PUSH_NOTIFICATIONS clears the flag.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Singleton;
+
 import android.app.PendingIntent;
 import android.content.Context;
 
-@SingletonScope
+@Singleton
 public final class NotificationClickHandler implements NotificationClickListener {
   private Context context;
   private ListenerTracer tracer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Singleton;
+
 import android.app.Notification;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -12,7 +14,7 @@ import com.google.apps.tiktok.concurrent.AndroidFutures;
  * Decides for each incoming notification whether the system notification is withheld or passed
  * through, and sets the sound, vibration and light defaults for those that are shown.
  */
-@SingletonScope
+@Singleton
 public final class NotificationProcessor implements NotificationListener {
   /**
    * A vibrate pattern holding only a zero delay, so nothing vibrates. It is shared by every
@@ -21,15 +23,15 @@ public final class NotificationProcessor implements NotificationListener {
   private static long[] zeroLongs = {0};
 
   /**
-   * NoValue means prefs have not been read yet. After the first read the value is kept here and
+   * Absent means prefs have not been read yet. After the first read the value is kept here and
    * prefs are not read again.
    */
-  private ImageValue cachedHasDisplayedSecondDay = NoValue.INSTANCE;
+  private ImageValue cachedHasDisplayedSecondDay = Absent.INSTANCE;
   /**
    * fromNullable leaves this absent when no fingerprint is stored, so prefs are read again on
    * every call until one exists.
    */
-  private ImageValue cachedSecondDayFingerprint = NoValue.INSTANCE;
+  private ImageValue cachedSecondDayFingerprint = Absent.INSTANCE;
   private NotificationSettings settings;
   private ComponentLookup componentLookup;
   private AndroidFutures futures;

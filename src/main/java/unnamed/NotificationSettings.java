@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Singleton;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.RingtoneManager;
 
-@SingletonScope
+@Singleton
 public final class NotificationSettings {
   /**
    * Resolved once at class load. getSoundUri falls back to it when the key is missing.

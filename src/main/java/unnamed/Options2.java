@@ -44,7 +44,7 @@ public final class Options2 extends ExtendableMessage {
                     if (this.extras == null) {
                         this.extras = new ExtrasMessage();
                     }
-                    input.a(this.extras);
+                    input.readMessage(this.extras);
                     break;
                 }
             
@@ -72,7 +72,7 @@ public final class Options2 extends ExtendableMessage {
             output.writeInt32(2, this.flag);
         }
         if (this.extras != null) {
-            output.a(4, this.extras);
+            output.writeMessage(4, this.extras);
         }
         super.writeTo(output);
     }
@@ -87,7 +87,7 @@ public final class Options2 extends ExtendableMessage {
             size += CodedOutputWriter.computeInt32Size(2, this.flag);
         }
         if (this.extras != null) {
-            size += CodedOutputWriter.c(4, this.extras);
+            size += CodedOutputWriter.computeMessageSize(4, this.extras);
         }
         return size;
     }

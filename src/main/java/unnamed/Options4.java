@@ -42,7 +42,7 @@ public final class Options4 extends ExtendableMessage {
             if (this.first == null) {
               this.first = new ResourceEntry3();
             }
-            input.a(this.first);
+            input.readMessage(this.first);
             break;
           }
         case 58:  //58
@@ -50,7 +50,7 @@ public final class Options4 extends ExtendableMessage {
             if (this.second == null) {
               this.second = new ResourceEntry3();
             }
-            input.a(this.second);
+            input.readMessage(this.second);
             break;
           }
         case 66:  //66
@@ -58,7 +58,7 @@ public final class Options4 extends ExtendableMessage {
             if (this.third == null) {
               this.third = new ResourceEntry3();
             }
-            input.a(this.third);
+            input.readMessage(this.third);
             break;
           }
         case 74:  //74
@@ -84,13 +84,13 @@ public final class Options4 extends ExtendableMessage {
       output.writeBool(5, this.visible.booleanValue());
     }
     if (first != null) {
-      output.a(6, this.first);
+      output.writeMessage(6, this.first);
     }
     if (second != null) {
-      output.a(7, this.second);
+      output.writeMessage(7, this.second);
     }
     if (third != null) {
-      output.a(8, this.third);
+      output.writeMessage(8, this.third);
     }
     if (extra != null) {
       output.writeMessage(9, this.extra);
@@ -107,13 +107,13 @@ public final class Options4 extends ExtendableMessage {
       i += CodedOutputWriter.computeTagSize(5) + 1;
     }
     if (first != null) {
-      i += CodedOutputWriter.c(6, this.first);
+      i += CodedOutputWriter.computeMessageSize(6, this.first);
     }
     if (second != null) {
-      i += CodedOutputWriter.c(7, this.second);
+      i += CodedOutputWriter.computeMessageSize(7, this.second);
     }
     if (third != null) {
-      i += CodedOutputWriter.c(8, this.third);
+      i += CodedOutputWriter.computeMessageSize(8, this.third);
     }
     if (extra != null) {
       i += CodedOutputWriter.computeMessageSize(9, this.extra);

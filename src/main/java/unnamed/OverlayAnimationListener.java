@@ -32,7 +32,7 @@ final class OverlayAnimationListener implements AnimatorListener {
         this.fragment.dimOverlay.setVisibility(visibility);
         if (this.visible && !this.fragment.promoShown) {
             this.fragment.promoShown = true;
-            this.fragment.visualLogger.logView(-1, this.fragment.fadingButton);
+            this.fragment.visualLogger.log(-1, this.fragment.fadingButton);
         }
     }
 

@@ -103,7 +103,7 @@ public final class PagedCardList extends AbstractList<CardItem> {
    */
   private static boolean isFlagged(Card card) {
     GeneratedExtension extension = (GeneratedExtension) CardSettings.TYPE;
-    if (extension.containingTypeDefault != card
+    if (extension.containingTypeDefaultInstance != card
         .dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
       throw new IllegalArgumentException(
           "This extension is for a different message type.  Please make sure that "
@@ -115,7 +115,7 @@ public final class PagedCardList extends AbstractList<CardItem> {
     }
     if (card.extensions.fields.get(descriptor) != null) {
       GeneratedExtension valueExtension = (GeneratedExtension) CardSettings.TYPE;
-      if (valueExtension.containingTypeDefault != card
+      if (valueExtension.containingTypeDefaultInstance != card
           .dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
         throw new IllegalArgumentException(
             "This extension is for a different message type.  Please make sure that "
@@ -123,7 +123,7 @@ public final class PagedCardList extends AbstractList<CardItem> {
       }
       Object obj = card.extensions.getField(valueExtension.descriptor);
       return ((CardSettings) (obj == null ? valueExtension.defaultValue
-          : valueExtension.fromStoredValue(obj))).pinned;
+          : valueExtension.fromFieldSetValue(obj))).pinned;
     }
     return false;
   }
@@ -256,7 +256,7 @@ public final class PagedCardList extends AbstractList<CardItem> {
         for (int i = 0; i < pageCount; i++) {
           Card card = cardPage.get(i).card;
           GeneratedExtension extension = (GeneratedExtension) CardSettings.TYPE;
-          if (extension.containingTypeDefault != card
+          if (extension.containingTypeDefaultInstance != card
               .dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             throw new IllegalArgumentException(
                 "This extension is for a different message type.  Please make sure that "
@@ -270,7 +270,7 @@ public final class PagedCardList extends AbstractList<CardItem> {
           boolean highlighted = false;
           if (card.extensions.fields.get(descriptor) != null) {
             GeneratedExtension valueExtension = (GeneratedExtension) CardSettings.TYPE;
-            if (valueExtension.containingTypeDefault != card
+            if (valueExtension.containingTypeDefaultInstance != card
                 .dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
               throw new IllegalArgumentException(
                   "This extension is for a different message type.  Please make sure that "
@@ -278,7 +278,7 @@ public final class PagedCardList extends AbstractList<CardItem> {
             }
             Object obj = card.extensions.getField(valueExtension.descriptor);
             highlighted = ((CardSettings) (obj == null ? valueExtension.defaultValue
-                : valueExtension.fromStoredValue(obj))).highlighted;
+                : valueExtension.fromFieldSetValue(obj))).highlighted;
           }
           if (highlighted) {
             cardPage.marked = true;

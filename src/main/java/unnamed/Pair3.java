@@ -28,7 +28,7 @@ public final class Pair3 extends ExtendableMessage {
             if (this.origin == null) {
               this.origin = new ResourceEntry3();
             }
-            input.a(this.origin);
+            input.readMessage(this.origin);
             break;
           }
         case 18:  //18
@@ -50,7 +50,7 @@ public final class Pair3 extends ExtendableMessage {
   @Override
   public final void writeTo(CodedOutputWriter output) throws ParseException {
     if (origin != null) {
-      output.a(1, this.origin);
+      output.writeMessage(1, this.origin);
     }
     if (target != null) {
       output.writeMessage(2, this.target);
@@ -62,7 +62,7 @@ public final class Pair3 extends ExtendableMessage {
   protected final int computeSerializedSize() {
     int i = super.computeSerializedSize();
     if (this.origin != null) {
-      i += CodedOutputWriter.c(1, this.origin);
+      i += CodedOutputWriter.computeMessageSize(1, this.origin);
     }
     if (target != null) {
       i += CodedOutputWriter.computeMessageSize(2, target);

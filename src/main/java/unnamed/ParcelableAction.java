@@ -75,7 +75,7 @@ public final class ParcelableAction implements ActionWithItems {
         this.actionType = in.readInt();
         try {
             byte[] bytes = in.createByteArray();
-            ProtoMessage message = ProtoMessage.parsePartial(ElementAction.DEFAULT_INSTANCE, bytes, ExtensionRegistry.getEmpty());
+            MessageType message = MessageType.parsePartialFrom(ElementAction.DEFAULT_INSTANCE, bytes, ExtensionRegistry.getEmptyRegistry());
             // Reject a message that is missing required fields.
             if (message != null && message.dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                 throw new UninitializedMessageError().asInvalidProtocolBufferException();

@@ -20,11 +20,11 @@ public final class PartialAlbumCardBinder extends CardPresenter {
     CardItem cardItem = ((CardItem) item);
     PartialAlbumCardView cardView = ((PartialAlbumCardView) view);
     Card card = cardItem.card;
-    MessageExtension extension = (MessageExtension) Shelf.shelfExtension;
+    GeneratedExtension extension = (GeneratedExtension) Shelf.shelfExtension;
     // Reading the extension is valid only when the card is the extension's containing message
     // type.
     boolean cardTypeMatches =
-        extension.containingType == (ProtoMessage) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null);
+        extension.containingTypeDefaultInstance == (MessageType) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null);
     if (!cardTypeMatches) {
       throw new IllegalArgumentException(
           "This extension is for a different message type.  "
@@ -36,7 +36,7 @@ public final class PartialAlbumCardBinder extends CardPresenter {
     if (fieldValue == null) {
       fieldValue = extension.defaultValue;
     } else {
-      fieldValue = extension.fromFieldValue(fieldValue);
+      fieldValue = extension.fromFieldSetValue(fieldValue);
     }
     Shelf data = ((Shelf) fieldValue);
     data = (Shelf) Checks.checkNotNull(data, "Card passed to this ViewBinder does not have a valid PartialAlbumCard extension.");

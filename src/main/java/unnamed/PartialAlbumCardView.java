@@ -12,7 +12,7 @@ import com.google.android.libraries.social.media.ui.MediaView;
  * fields, so the peer must exist before either runs.
  */
 public final class PartialAlbumCardView extends ViewGroup
-    implements PeeredView {
+    implements TypedHolder {
   private PartialAlbumCardController peer;
   private TypedArray typedArray = null;
 
@@ -83,7 +83,7 @@ public final class PartialAlbumCardView extends ViewGroup
       }
 
       try {
-        ViewInjectionScope holder = new ViewInjectionScope(this, null);
+        ViewHolder2 holder = new ViewHolder2(this, null);
         Object obj = originalContext;
 
         // A context that implements HasComponentInstance is rejected here; this view does not
@@ -101,11 +101,11 @@ public final class PartialAlbumCardView extends ViewGroup
         // A context or builder of the wrong type fails here as a ClassCastException and is
         // rethrown below with guidance.
         ArrowViewComponentBuilder builder =
-            (ArrowViewComponentBuilder) ((ArrowViewComponentHolder) obj).getValue();
+            (ArrowViewComponentBuilder) ((ValueHolder) obj).getValue();
         PartialAlbumCardControllerProvider subcomponent =
-            ((PartialAlbumCardControllerProvider) builder.build(holder));
+            ((PartialAlbumCardControllerProvider) builder.buildChild(holder));
         peer = subcomponent.getController();
-        holder.recycle();
+        holder.recycleTypedArray();
       } catch (ClassCastException e) {
         throw (new IllegalStateException(
           "Missing entry point. "

@@ -32,7 +32,7 @@ public final class Payload3 extends ExtendableMessageLite implements MessageLite
     public final void writeTo(CodedOutputStream output)
         throws IOException
     {
-        new ExtensionWriter(this, false).a(0x20000000, output);
+        new ExtensionWriter(this, false).writeUntil(0x20000000, output);
         // Unknown fields in v are written after the extensions.
         unknownFields.writeTo(output);
     }

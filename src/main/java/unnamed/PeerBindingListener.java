@@ -11,7 +11,7 @@ final class PeerBindingListener implements PeerBinder {
     }
 
     @Override
-    public final void bindPeer(Object peer) {
+    public final void bind(Object peer) {
         this.editText.peer = (KeyboardContentAwareEditTextPeer) peer;
         this.editText.peer.hostEditText = this.editText;
     }

@@ -25,17 +25,17 @@ final class PendingCommentFunction implements Function {
         // Without a stored card, the created time is the request builder's own timestamp.
         long time = this.builder.getTimestamp();
         if (card != null) {
-            MessageExtension bubbleExtension = (MessageExtension) BubbleContainer.descriptor;
+            GeneratedExtension bubbleExtension = (GeneratedExtension) BubbleContainer.descriptor;
             // Reading an extension from a message of another type is rejected with
             // IllegalArgumentException rather than returning a wrong value.
-            if (bubbleExtension.containingType != (MessageType) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+            if (bubbleExtension.containingTypeDefaultInstance != (MessageType) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                 throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
             }
-            Object stored = card.extensions.getField(bubbleExtension.fieldInfo);
+            Object stored = card.extensions.getField(bubbleExtension.descriptor);
             // An unset extension reads as its default instance. If bit 64 marks a tail of 1000,
             // the new time is 1001; if the bit is clear it is 1, and the builder's timestamp is
             // not used.
-            BubbleContainer existingBubble = (BubbleContainer) (stored == null ? bubbleExtension.defaultValue : bubbleExtension.fromStored(stored));
+            BubbleContainer existingBubble = (BubbleContainer) (stored == null ? bubbleExtension.defaultValue : bubbleExtension.fromFieldSetValue(stored));
             // the pending comment is placed just after the existing one
             time = ((existingBubble.bitField0 & 64) == 64 ? (existingBubble.tail == null ? CommentTimestamp.DEFAULT_INSTANCE : existingBubble.tail).value : 0L) + 1L;
         }
@@ -82,7 +82,7 @@ final class PendingCommentFunction implements Function {
         // The bubble is built here, so every field of it, including the optional photo, must be
         // set before this line.
         MediaPickerCardBuilder commentCardBuilder = (MediaPickerCardBuilder) ((MediaPickerCardBuilder) cardBuilder).setId(cardId).setCardType(CardType.SPACE_COMMENT_CARD).setExtension(BubbleContainer.descriptor, (BubbleContainer) bubble.build());
-        MessageExtension postExtension = PostDetails.extension;
+        GeneratedExtension postExtension = PostDetails.extension;
         MessageType postDefault = PostDetails.DEFAULT_INSTANCE;
         MessageBuilder2 postBuilder = (MessageBuilder2) postDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         postBuilder.mergeFrom(postDefault);
@@ -92,7 +92,7 @@ final class PendingCommentFunction implements Function {
         MessageBuilder2 bundleCardBuilder = (MessageBuilder2) bundleCardDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         bundleCardBuilder.mergeFrom(bundleCardDefault);
         MediaPickerCardBuilder bundleCard = ((MediaPickerCardBuilder) bundleCardBuilder).setId(bundleId).setCardType(CardType.SPACE_COMMENT_BUNDLE_CARD);
-        MessageExtension bundleExtension = RecordBundle.messageExtension;
+        GeneratedExtension bundleExtension = RecordBundle.messageExtension;
         MessageType recordDefault = RecordBundle.DEFAULT_INSTANCE;
         MessageBuilder2 recordBuilder = (MessageBuilder2) recordDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         recordBuilder.mergeFrom(recordDefault);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import com.google.common.util.concurrent.Futures;
+
 /**
  * Sends the queued invite at most once per queueing.
  */
@@ -34,7 +36,7 @@ final class PendingInvitesRunnable implements Runnable {
             if (!TextUtils.isEmpty(accountName)) {
                 requestBuilder.setInviteAccountName(accountName);
             }
-            PendingFuture future = FutureChains.transform(spaceClient.inviteService.send(new RequestContext(), (PendingInviteRequest) requestBuilder.build()), ActivityLauncher.wrap(new PendingInviteResultFunction(spaceClient, spaceId)), UiUtil.backgroundExecutor());
+            PendingFuture future = Futures.transform(spaceClient.inviteService.send(new RequestContext(), (PendingInviteRequest) requestBuilder.build()), ActivityLauncher.wrap(new PendingInviteResultFunction(spaceClient, spaceId)), UiUtil.backgroundExecutor());
             // The transformed future is cached under "pending_invites", and inviteCallback
             // receives its result.
             spaceClient.dataCache.update(new CacheUpdateBuilder().setFuture(future).setKey("pending_invites").build());

@@ -5,5 +5,5 @@ package unnamed;
  */
 public abstract interface PeopleCacheFetcher
 {
-  public abstract void fetch(ResultCallback resultCallback);
+  public abstract void fetch(ResultCallback7 resultCallback);
 }

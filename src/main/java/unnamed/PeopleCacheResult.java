@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Instances built by PeopleCacheResultBuilder always have non-null items and status.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 public class PeopleCacheResultBuilder
 {
   public ImmutableList items;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 public abstract class PersonKey extends PersonBase implements Keyed {
 
     private String cachedKey; // lazily computed by getKey()

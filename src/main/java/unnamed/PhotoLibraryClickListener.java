@@ -12,7 +12,7 @@ final class PhotoLibraryClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Logs the tap, then has the gallery mixin launch a picker for all content types.
-        this.peer.uiEvents.logInteraction(4, view);
+        this.peer.uiEvents.log(4, view);
         this.peer.selectionLogger.launchPicker(RequestedMediaType.ALL_CONTENT);
     }
 }

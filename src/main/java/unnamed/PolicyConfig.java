@@ -283,7 +283,7 @@ public final class PolicyConfig extends ExtendableMessageLite implements Message
                                                     break;
                                                 }
                                                 case 8: {
-                                                    lyo builder;
+                                                    MessageBuilder2 builder;
                                                     MessageLite existing;
                                                     // When extension.d.d() is false and a value is
                                                     // already stored, the new bytes are merged into that
@@ -302,11 +302,11 @@ public final class PolicyConfig extends ExtendableMessageLite implements Message
                                                     // number. All others are read as length-delimited
                                                     // messages.
                                                     if (extension.descriptor.getLiteType() == FieldType.GROUP) {
-                                                        codedInputStream.a(extension.descriptor.getNumber(), builder, extensionRegistry);
+                                                        codedInputStream.readGroup(extension.descriptor.getNumber(), builder, extensionRegistry);
                                                     } else {
-                                                        codedInputStream.a(builder, extensionRegistry);
+                                                        codedInputStream.readMessage(builder, extensionRegistry);
                                                     }
-                                                    value = builder.j();
+                                                    value = builder.build();
                                                     break;
                                                 }
                                                 default:

@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class PostContentRpcFactory implements Factory {
-    private InstanceProvider batchFetcherProvider;
+    private Provider batchFetcherProvider;
 
-    private PostContentRpcFactory(InstanceProvider batchFetcherProvider) {
+    private PostContentRpcFactory(Provider batchFetcherProvider) {
         this.batchFetcherProvider = batchFetcherProvider;
     }
 
-    public static Factory create(InstanceProvider batchFetcherProvider) {
+    public static Factory create(Provider batchFetcherProvider) {
         return new PostContentRpcFactory(batchFetcherProvider);
     }
 

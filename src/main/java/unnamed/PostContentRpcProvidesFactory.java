@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class PostContentRpcProvidesFactory implements Factory {
-    private InstanceProvider instanceProvider;
+    private Provider instanceProvider;
 
-    private PostContentRpcProvidesFactory(InstanceProvider instanceProvider) {
+    private PostContentRpcProvidesFactory(Provider instanceProvider) {
         this.instanceProvider = instanceProvider;
     }
 
-    public static Factory create(InstanceProvider instanceProvider) {
+    public static Factory create(Provider instanceProvider) {
         return new PostContentRpcProvidesFactory(instanceProvider);
     }
 

@@ -21,11 +21,11 @@ final class PostFetchCallable implements FutureSupplier {
     // Each builder is merged from its default instance before fields are set, so any field not set
     // here keeps its default value.
     LiteMessage requestDefault = ContentRequest.DEFAULT_INSTANCE;
-    LiteMessageBuilder requestBuilder = (LiteMessageBuilder) requestDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+    MessageBuilder2 requestBuilder = (MessageBuilder2) requestDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
     requestBuilder.mergeFrom(requestDefault);
-    LiteMessageBuilder contextBuilder = requestBuilder.setContext(fetcher.requestContext);
+    MessageBuilder2 contextBuilder = requestBuilder.setContext(fetcher.requestContext);
     LiteMessage referenceDefault = ContentReference.DEFAULT_INSTANCE;
-    LiteMessageBuilder referenceBuilder = (LiteMessageBuilder) referenceDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+    MessageBuilder2 referenceBuilder = (MessageBuilder2) referenceDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
     referenceBuilder.mergeFrom(referenceDefault);
     ContentRequest request = (ContentRequest) contextBuilder.setReference(referenceBuilder.setContentCardId(contentCardId)).build();
     // The fetch result is mapped through a ContentResultFunction for this card id on the fetcher's

@@ -57,10 +57,10 @@ final class PostLoader implements SignInSession2 {
     }
 
     @Override
-    public final FutureCombiner loadOrFetch() {
+    public final StoredState loadOrFetch() {
         // Once the card id is known from a previous response, load it directly
         if (!TextUtils.isEmpty(url)) {
-            return FutureCombiner.from(loadPost(url, null));
+            return StoredState.from(loadPost(url, null));
         }
         // Without a known url, the store is searched by postId and ExtensionMediaLoader decides
         // how to continue.
@@ -72,14 +72,14 @@ final class PostLoader implements SignInSession2 {
      * null, and the combined result is EMPTY.
      */
     final ListenableFuture loadPost(String uuid, SpaceInviteOptions defaultOptions) {
-        FutureCombiner options;
+        StoredState options;
         if (defaultOptions != null) {
-            options = FutureCombiner.from(Futures.immediateFuture(defaultOptions));
+            options = StoredState.from(Futures.immediateFuture(defaultOptions));
         } else {
-            options = FutureCombiner.from(Futures.transform(factory.cache.read(buildRequest()), new MediaExtractor(), UiUtil.callbackExecutor()));
+            options = StoredState.from(Futures.transform(factory.cache.read(buildRequest()), new MediaExtractor(), UiUtil.callbackExecutor()));
         }
         // The card lookup and the options are combined on the callback executor.
-        return FutureCombiner.combine(factory.store.clearByCardId(uuid), options, new MediaResultCombiner(),
+        return StoredState.combine(factory.store.clearByCardId(uuid), options, new MediaResultCombiner(),
                         UiUtil.callbackExecutor()).transformToFuture(new ResultToFuture(), UiUtil.callbackExecutor());
     }
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.common.util.concurrent.ListeningExecutorService;
 
 import android.content.Context;
@@ -12,19 +14,19 @@ import dagger.internal.Factory;
 public final class PostMediaUploaderFactory
   implements Factory
 {
-  private InstanceProvider contextProvider;
-  private InstanceProvider postActionProvider;
-  private InstanceProvider rpcClientProvider;
-  private InstanceProvider accountProvider;
-  private InstanceProvider backgroundExecutorProvider;
-  private InstanceProvider uiExecutorProvider;
-  private InstanceProvider queueProviderProvider;
-  private InstanceProvider spaceStoreProvider;
-  private InstanceProvider postTransformerProvider;
-  private InstanceProvider connectivityCheckerProvider;
-  private InstanceProvider mediaUploaderProvider;
-  private InstanceProvider maxUploadSizeProvider;
-  private InstanceProvider tracerProvider;
+  private Provider contextProvider;
+  private Provider postActionProvider;
+  private Provider rpcClientProvider;
+  private Provider accountProvider;
+  private Provider backgroundExecutorProvider;
+  private Provider uiExecutorProvider;
+  private Provider queueProviderProvider;
+  private Provider spaceStoreProvider;
+  private Provider postTransformerProvider;
+  private Provider connectivityCheckerProvider;
+  private Provider mediaUploaderProvider;
+  private Provider maxUploadSizeProvider;
+  private Provider tracerProvider;
   
   @Override
   public final Object get()
@@ -53,7 +55,7 @@ public final class PostMediaUploaderFactory
   /**
    * Provider order here matches the order used in get.
    */
-  public PostMediaUploaderFactory(InstanceProvider contextProvider, InstanceProvider postActionProvider, InstanceProvider rpcClientProvider, InstanceProvider accountProvider, InstanceProvider backgroundExecutorProvider, InstanceProvider uiExecutorProvider, InstanceProvider queueProviderProvider, InstanceProvider spaceStoreProvider, InstanceProvider postTransformerProvider, InstanceProvider connectivityCheckerProvider, InstanceProvider mediaUploaderProvider, InstanceProvider maxUploadSizeProvider, InstanceProvider tracerProvider)
+  public PostMediaUploaderFactory(Provider contextProvider, Provider postActionProvider, Provider rpcClientProvider, Provider accountProvider, Provider backgroundExecutorProvider, Provider uiExecutorProvider, Provider queueProviderProvider, Provider spaceStoreProvider, Provider postTransformerProvider, Provider connectivityCheckerProvider, Provider mediaUploaderProvider, Provider maxUploadSizeProvider, Provider tracerProvider)
   {
     this.contextProvider = contextProvider;
     this.postActionProvider = postActionProvider;

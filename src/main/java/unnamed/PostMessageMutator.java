@@ -18,17 +18,17 @@ public final class PostMessageMutator extends CardHandler {
     @Override
     public final void process(Card card, CardProcessor processor) {
         GeneratedExtension extension = (GeneratedExtension) ItemCard.extension;
-        if(extension.messageType != (MessageType) card.dynamicMethod(MessageMethod.GET_DEFAULT_INSTANCE, null, null))
+        if(extension.containingTypeDefaultInstance != (MessageType) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null))
         {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
         }
         Object value = card.extensions.getField(extension.descriptor);
         // Throws if the card's type does not carry ItemCard. A missing extension yields its
         // default value, which then passes the null check.
-        ItemCard val = (ItemCard) Checks.checkNotNull((ItemCard)(value == null ? extension.defaultValue : extension.fromValue(value)));
+        ItemCard val = (ItemCard) Checks.checkNotNull((ItemCard)(value == null ? extension.defaultValue : extension.fromFieldSetValue(value)));
 
         // Create a builder for the extension message.
-        MessageBuilder2 builder = (MessageBuilder2) val.dynamicMethod(MessageMethod.NEW_BUILDER, null, null);
+        MessageBuilder2 builder = (MessageBuilder2) val.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         // Edits go to this copy, so setCard below changes only the new ItemCard and leaves val as
         // it was.
         builder.mergeFrom(val);
@@ -45,7 +45,7 @@ public final class PostMessageMutator extends CardHandler {
                 {
                 // Create a Reference Card message which points to the embedded card.
                 MessageType refcard = Card.DEFAULT_INSTANCE;
-                MessageBuilder2 builder2 = (MessageBuilder2) refcard.dynamicMethod(MessageMethod.NEW_BUILDER, null, null);
+                MessageBuilder2 builder2 = (MessageBuilder2) refcard.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                 builder2.mergeFrom(refcard);
 
                 // The replacement keeps only the id and the REFERENCE type. The embedded card's
@@ -61,7 +61,7 @@ public final class PostMessageMutator extends CardHandler {
         }
 
         // Add the mutated extension card, specifying the mutated ItemCard Extension to add.
-        MessageBuilder2 builder3 = (MessageBuilder2) card.dynamicMethod(MessageMethod.NEW_BUILDER, null, null);
+        MessageBuilder2 builder3 = (MessageBuilder2) card.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         // The outer card is copied with its ItemCard extension replaced. addCard runs even when
         // nothing was wrapped.
         builder3.mergeFrom((MessageType) card);

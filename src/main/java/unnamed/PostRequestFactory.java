@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Inject;
+
 import java.util.concurrent.ExecutorService;
 
 /**
@@ -14,7 +16,7 @@ public final class PostRequestFactory {
     public final ResponseCache cache;
     public final CardProcessor settings;
 
-    @InjectConstructor
+    @Inject
     PostRequestFactory(PostContentRpc postService, 
         CardTypeList requestConfig, 
         ExecutorService executor,

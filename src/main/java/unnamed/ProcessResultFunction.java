@@ -25,12 +25,12 @@ final class ProcessResultFunction implements AsyncFunction {
         // A response without space info falls back to default instances, so a default card is sent
         // instead of failing on null.
         TypedItem typedItem = createGstsSpaceCommentResponse.spaceInfo == null ? TypedItem.DEFAULT_INSTANCE : createGstsSpaceCommentResponse.spaceInfo;
-        MessageExtension cardExtension = (MessageExtension) Extensions.extension;
-        if (cardExtension.containingType != (MessageType) typedItem.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+        GeneratedExtension cardExtension = (GeneratedExtension) Extensions.extension;
+        if (cardExtension.containingTypeDefaultInstance != (MessageType) typedItem.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
         }
-        Object storedCard = typedItem.extensions.getField(cardExtension.fieldInfo);
-        Card card = (Card) (storedCard == null ? cardExtension.defaultValue : cardExtension.fromStored(storedCard));
+        Object storedCard = typedItem.extensions.getField(cardExtension.descriptor);
+        Card card = (Card) (storedCard == null ? cardExtension.defaultValue : cardExtension.fromFieldSetValue(storedCard));
         return Futures.transformAsync(this.cache.loader.send(this.request.getContext().context, card), this.next, this.cache.uiExecutor);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 /**
  * Creation and update times are primitive long milliseconds, so never null.
  */
 public abstract class ProfileSnapshot {
 
-    public abstract ImmutableList2 getNameValues();
-    public abstract ImmutableList2 getExtras();
+    public abstract ImmutableSet getNameValues();
+    public abstract ImmutableSet getExtras();
     public abstract AffinityType getAttributes();
     public abstract PeopleApiAppType getSourceKind();
     public abstract long getCreatedMillis();

@@ -131,7 +131,7 @@ public final class ProtoConfig extends ExtendableMessage<ProtoConfig> {
 
   public ProtoConfig() {
     // Serialized sizes are never negative, so -1 marks the size as not yet computed.
-    memoizedSerializedSize = -1;
+    cachedSize = -1;
   }
 
   /**

@@ -25,7 +25,7 @@ final class ProtoQueryFunction implements StoredStateFunction {
     subscriber.executor.execute(ActivityLauncher.wrap(query));
     StoredStateHolder holder = new StoredStateHolder();
     return new StoredState(
-        Futures.addCallback(
+        Futures.transform(
             query, new StoredStateCallback(holder, query), UiUtil.backgroundExecutor()),
         holder);
   }

@@ -81,9 +81,9 @@ public final class ProtoStringList extends ClickAction implements Serializable {
     s.defaultReadObject();
     byte[] data = (byte[]) s.readObject();
     MessageType candidate = MessageType.parseFrom(StringListProto.defaultInstance, data,
-                                          ExtensionLookup.defaultLookup());
+                                          ExtensionRegistry.getEmptyRegistry());
     // A parsed message that fails the initialization check is rejected.
-    if ((candidate == null) || (candidate.dynamicMethod(Constants2.CHECK_INITIALIZED,  Boolean.TRUE, null) != null)) {
+    if ((candidate == null) || (candidate.dynamicMethod(Constants2.IS_INITIALIZED,  Boolean.TRUE, null) != null)) {
       proto = (StringListProto) candidate;
     } else {
       throw new ProtoException().asException();

@@ -1,7 +1,15 @@
 package unnamed;
 
+import android.app.NotificationManager;
+import android.content.Context;
+import android.icu.text.MessageFormat;
+import android.support.design.widget.FloatingActionButton;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.View;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * The provides-methods that the hand-expanded components call, and the argument checks of the
@@ -260,5 +268,38 @@ public final class Providers {
       throw new IllegalArgumentException("Given String is empty or null");
     }
     return value;
+  }
+
+  public static boolean isRtl(View view) {
+    return view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+  }
+
+  /** The string resource, with each named argument set: name, value, name, value, and so on. */
+  public static String getString(Context context, int id, Object... namesAndValues) {
+    return formatNamedString(context, id, namesAndValues);
+  }
+
+  public static String formatNamedString(Context context, int id, Object[] namesAndValues) {
+    Map<String, Object> arguments = new HashMap<>();
+    for (int i = 0; i + 1 < namesAndValues.length; i += 2) {
+      arguments.put((String) namesAndValues[i], namesAndValues[i + 1]);
+    }
+    return new MessageFormat(context.getString(id)).format(arguments);
+  }
+
+  public static void logInfo(String tag, String message) {
+    Log.i(tag, message);
+  }
+
+  public static NotificationManager getNotificationManager(Context context) {
+    return (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+  }
+
+  public static void setShown(FloatingActionButton button, boolean shown) {
+    if (shown) {
+      button.show();
+    } else {
+      button.hide();
+    }
   }
 }

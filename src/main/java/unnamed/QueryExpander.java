@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.Iterators;
+
+import com.google.common.collect.ImmutableList;
+
 import com.google.common.base.Preconditions;
 
 import java.util.ArrayList;

@@ -37,15 +37,15 @@ public final class QueryRequest implements CardProvider {
         String str2 = this.query;
         MessageType messageType = PageRequest.DEFAULT_INSTANCE;
         Object dynamicMethod = messageType.dynamicMethod(Constants2.NEW_BUILDER, null, null);
-        ((Builder) dynamicMethod).mergeFrom(messageType);
-        Builder pageSize = ((Builder) dynamicMethod).setPageSize(this.pageSize);
+        ((MessageBuilder2) dynamicMethod).mergeFrom(messageType);
+        MessageBuilder2 pageSize = ((MessageBuilder2) dynamicMethod).setPageSize(this.pageSize);
         if (str != null) {
             pageSize.setPageToken(str);
         }
         MessageType messageType2 = SearchRequest.DEFAULT_INSTANCE;
         Object dynamicMethod2 = messageType2.dynamicMethod(Constants2.NEW_BUILDER, null, null);
-        ((Builder) dynamicMethod2).mergeFrom(messageType2);
-        Builder page = ((Builder) dynamicMethod2).setQuery(str2).setRequestOptions(this.configStore).setPage(pageSize);
+        ((MessageBuilder2) dynamicMethod2).mergeFrom(messageType2);
+        MessageBuilder2 page = ((MessageBuilder2) dynamicMethod2).setQuery(str2).setRequestOptions(this.configStore).setPage(pageSize);
         // A null or empty language is left out of the request.
         if (!TextUtils.isEmpty(this.language)) {
             page.setLanguage(this.language);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.util.ArrayMap;
+
 import android.content.Context;
 import android.text.TextUtils;
 

@@ -37,7 +37,7 @@ public final class Record5 extends ExtendableMessage {
             if (payload == null) {
               payload = new ResourceEntry3();
             }
-            input.a(this.payload);
+            input.readMessage(this.payload);
             break;
           }
         case 34:  //34
@@ -63,7 +63,7 @@ public final class Record5 extends ExtendableMessage {
       output.writeString(2, this.label);
     }
     if (payload != null) {
-      output.a(3, this.payload);
+      output.writeMessage(3, this.payload);
     }
     if (style != null) {
       output.writeMessage(4, this.style);
@@ -78,7 +78,7 @@ public final class Record5 extends ExtendableMessage {
       i += CodedOutputWriter.computeStringSize(2, this.label);
     }
     if (payload != null) {
-      i += CodedOutputWriter.c(3, this.payload);
+      i += CodedOutputWriter.computeMessageSize(3, this.payload);
     }
     if (style != null) {
       i += CodedOutputWriter.computeMessageSize(4, this.style);

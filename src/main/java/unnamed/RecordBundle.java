@@ -58,7 +58,7 @@ public final class RecordBundle extends MessageType implements MessageLiteOrBuil
     public final int getSerializedSize() {
         // A stored size other than -1 comes from an earlier call and is returned without
         // recounting.
-        int i = this.w;
+        int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
         }
@@ -74,7 +74,7 @@ public final class RecordBundle extends MessageType implements MessageLiteOrBuil
             i2 += CodedOutputStream.computeMessageSize(3, (MessageLite) this.details.get(i4));
         }
         i2 += this.unknownFields.getSerializedSize();
-        this.w = i2;
+        this.memoizedSerializedSize = i2;
         return i2;
     }
 
@@ -123,7 +123,7 @@ public final class RecordBundle extends MessageType implements MessageLiteOrBuil
                 MergeVisitor mergeVisitor = (MergeVisitor) obj;
                 RecordBundle messageType = (RecordBundle) obj2;
                 this.items = mergeVisitor.visitList(this.items, messageType.items);
-                this.config = (Settings) mergeVisitor.a(this.config, messageType.config);
+                this.config = (Settings) mergeVisitor.visitMessage(this.config, messageType.config);
                 this.details = mergeVisitor.visitList(this.details, messageType.details);
                 // Presence bits are combined only for DefaultVisitor.INSTANCE; any other visitor leaves bitField0
                 // unchanged.

@@ -16,16 +16,16 @@ public final class ReferenceCardDecorator extends CardHandler {
    */
   @Override
   public final void process(Card container, CardProcessor processor) {
-    MessageExtension searchCardExtension = (MessageExtension) SearchCardData.messageExtension;
+    GeneratedExtension searchCardExtension = (GeneratedExtension) SearchCardData.messageExtension;
     if (searchCardExtension.containingTypeDefaultInstance
-            != (BaseMessage) container.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+            != (MessageType) container.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
       throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
     }
     Object extensionValue = container.extensions.getField(searchCardExtension.descriptor);
     SearchCardData searchCard = (SearchCardData) Checks.checkNotNull(
             (SearchCardData) (extensionValue == null
                     ? searchCardExtension.defaultValue
-                    : searchCardExtension.fromFieldValue(extensionValue)));
+                    : searchCardExtension.fromFieldSetValue(extensionValue)));
     MessageBuilder2 searchCardBuilder =
             (MessageBuilder2) searchCard.dynamicMethod(Constants2.NEW_BUILDER, null, null);
     // The builder starts as a full copy, so the header is the only field replaced.
@@ -35,7 +35,7 @@ public final class ReferenceCardDecorator extends CardHandler {
       Card childCard = searchCard.header
               != null ? searchCard.header  : Card.DEFAULT_INSTANCE;
 
-      BaseMessage defaultCard = Card.DEFAULT_INSTANCE;
+      MessageType defaultCard = Card.DEFAULT_INSTANCE;
       MessageBuilder2 referenceCardBuilder =
               (MessageBuilder2) defaultCard.dynamicMethod(Constants2.NEW_BUILDER, null, null);
       referenceCardBuilder.mergeFrom(defaultCard);
@@ -52,7 +52,7 @@ public final class ReferenceCardDecorator extends CardHandler {
 
     MessageBuilder2 containerBuilder =
             (MessageBuilder2) container.dynamicMethod(Constants2.NEW_BUILDER, null, null);
-    containerBuilder.mergeFrom((BaseMessage) container);
+    containerBuilder.mergeFrom((MessageType) container);
     // All other container fields are copied, and only the search card extension is replaced.
     processor.processCardBuilder((CardBuilder) ((CardBuilder) containerBuilder).setExtension(
             SearchCardData.messageExtension, (SearchCardData) searchCardBuilder.build()));

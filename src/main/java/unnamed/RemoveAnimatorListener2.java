@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
+
 import android.support.v4.view.ViewCompat;
 
 import android.view.View;
@@ -9,11 +11,11 @@ import android.view.View;
  */
 final class RemoveAnimatorListener2 implements AnimatorListener {
     private StreamItemAnimator2 animator;
-    private ItemHolder holder;
+    private RecyclerView.ViewHolder holder;
     private PropertyAnimator animation;
 
     RemoveAnimatorListener2(StreamItemAnimator2 animator,
-            ItemHolder holder,
+            RecyclerView.ViewHolder holder,
             PropertyAnimator animation) {
         this.animator = animator;
         this.holder = holder;

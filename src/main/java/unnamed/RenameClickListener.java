@@ -17,7 +17,7 @@ final class RenameClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.fragment.visualLogger.logView(4, view);
+        this.fragment.visualLogger.log(4, view);
         this.fragment.dismissPromo();
         if (this.fragment.space == null || !TextUtils.equals(this.fragment.originalSpaceName, this.fragment.space.name)) {
             this.fragment.showFooter();

@@ -128,7 +128,7 @@ public final class ReportDetails extends MessageType implements MessageLiteOrBui
             case 1: {
                 final MergeVisitor visitor = (MergeVisitor) o;
                 final ReportDetails reportDetails = (ReportDetails) other;
-                this.settings = (Settings) visitor.a(this.settings, reportDetails.settings);
+                this.settings = (Settings) visitor.visitMessage(this.settings, reportDetails.settings);
                 this.name = visitor.visitString((this.bitField0 & 0x2) == 0x2, this.name, (reportDetails.bitField0 & 0x2) == 0x2, reportDetails.name);
                 this.tags = visitor.visitList(this.tags, reportDetails.tags);
                 this.enabled = visitor.visitBoolean((this.bitField0 & 0x4) == 0x4, this.enabled, (reportDetails.bitField0 & 0x4) == 0x4, reportDetails.enabled);
@@ -171,7 +171,7 @@ public final class ReportDetails extends MessageType implements MessageLiteOrBui
                                 // the newly parsed value is merged on top.
                                 this.settings = (Settings) codedInputStream.a(Settings.DEFAULT_INSTANCE, extensionRegistryLite);
                                 if (builder != null) {
-                                    builder.a(this.settings);
+                                    builder.mergeFrom(this.settings);
                                     this.settings = (Settings) builder.buildPartial();
                                 }
                                 this.bitField0 |= 0x1;

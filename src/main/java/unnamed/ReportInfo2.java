@@ -138,7 +138,7 @@ public final class ReportInfo2 extends MessageType implements MessageLiteOrBuild
                     subBuilder = ((MessageBuilder2) header.dynamicMethod(Constants2.NEW_BUILDER, null, null));
                     subBuilder.mergeFrom((MessageType) header);
                   }
-                  header = (RequestInfo) input.a(RequestInfo.DEFAULT_INSTANCE, extensionRegistry);
+                  header = (RequestInfo) input.readMessage(RequestInfo.DEFAULT_INSTANCE, extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom((MessageType) header);
                     header = (RequestInfo) subBuilder.buildPartial();

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ReportSection extends ExtendableMessage {
     private static volatile ReportSection[] cachedEmpty;
-    public Ranking[] rows = Ranking.emptyArray();
+    public Ranking[] rows = Ranking.newArray();
     public IndexedEntryMessage[] cells = IndexedEntryMessage.emptyArray();
     public NamedTimestampMessage summary;
 

@@ -30,7 +30,7 @@ public final class RequesterSpaceInviteListResponse extends MessageType implemen
         for (int i = 0; i < this.invites.size(); i++) {
             // Each element is written as its own field-1 entry in list order. An empty list writes
             // only the unknown fields.
-            output.writeMessage(1, (Message) this.invites.get(i));
+            output.writeMessage(1, (MessageLite) this.invites.get(i));
         }
         this.unknownFields.writeTo(output);
     }
@@ -46,7 +46,7 @@ public final class RequesterSpaceInviteListResponse extends MessageType implemen
         while (i < this.invites.size()) {
             // computeMessageSize covers the tag, the length prefix and the nested message's own
             // size for each invite.
-            i3 = CodedOutputStream.computeMessageSize(1, (Message) this.invites.get(i)) + i3;
+            i3 = CodedOutputStream.computeMessageSize(1, (MessageLite) this.invites.get(i)) + i3;
             i++;
         }
         i3 += this.unknownFields.getSerializedSize();

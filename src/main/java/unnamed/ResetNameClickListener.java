@@ -14,7 +14,7 @@ final class ResetNameClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.fragment.visualLogger.logView(4, view);
+        this.fragment.visualLogger.log(4, view);
         this.fragment.finishRename(this.fragment.space.name);
     }
 }

@@ -6,5 +6,5 @@ public interface ResolvableParcelable extends Parcelable {
   /**
    * defaultMessage gives the target type when only serialized bytes are held.
    */
-  ProtoMessage resolveMessage(ProtoMessage defaultMessage, ExtensionLookup extensionRegistry);
+  MessageType resolveMessage(MessageType defaultMessage, ExtensionRegistry extensionRegistry);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -53,19 +55,19 @@ final class ResponseExtractor
     }
     GeneratedExtension generatedextension = (GeneratedExtension) cacheentry;
     // The response extension must target the header's own message type.
-    if(generatedextension.containingType != (MessageType) headerDefaultInstance.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null))
+    if(generatedextension.containingTypeDefaultInstance != (MessageType) headerDefaultInstance.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null))
     {
       throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
     }
     FieldSet fieldset = headerDefaultInstance.extensions;
-    FieldDescriptor fielddescriptor = generatedextension.descriptor;
+    ExtensionDescriptor fielddescriptor = generatedextension.descriptor;
     if(fielddescriptor.isRepeated())
     {
       throw new IllegalArgumentException("hasField() can only be called on non-repeated fields.");
     }
     // An absent extension is an error, not a default value. The capacity 63 is 52 characters of
     // text plus up to 11 for an int such as -2147483648.
-    if(fieldset.fieldMap.get(fielddescriptor) == null)
+    if(fieldset.fields.get(fielddescriptor) == null)
     {
       int j = cacheentry.getNumber();
       throw new IllegalStateException((new StringBuilder(63)).append("Could not find the given extension in the response: ").append(j).toString());
@@ -73,7 +75,7 @@ final class ResponseExtractor
     Object obj1;
     GeneratedExtension generatedextension1;
     generatedextension1 = (GeneratedExtension)cacheentry;
-    if(generatedextension1.containingType != (MessageType) headerDefaultInstance.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null))
+    if(generatedextension1.containingTypeDefaultInstance != (MessageType) headerDefaultInstance.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null))
     {
       throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
     }
@@ -82,7 +84,7 @@ final class ResponseExtractor
     if(obj1 == null) {
       obj1 = generatedextension1.defaultValue;
     } else {
-      obj1 = generatedextension1.fromFieldValue(obj1);
+      obj1 = generatedextension1.fromFieldSetValue(obj1);
     }
     return Futures.immediateFuture((MessageLite) obj1);
   }

@@ -17,12 +17,12 @@ final class RetryCommentFunction implements Function {
         CardEntry cardEntry = (CardEntry) obj;
         if (cardEntry != null) {
             Card card = cardEntry.getCard();
-            MessageExtension postExtension = (MessageExtension) PostDetails.extension;
-            if (postExtension.containingType != (MessageType) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+            GeneratedExtension postExtension = (GeneratedExtension) PostDetails.extension;
+            if (postExtension.containingTypeDefaultInstance != (MessageType) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                 throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
             }
-            Object stored = card.extensions.getField(postExtension.fieldInfo);
-            PostDetails postDetails = (PostDetails) (stored == null ? postExtension.defaultValue : postExtension.fromStored(stored));
+            Object stored = card.extensions.getField(postExtension.descriptor);
+            PostDetails postDetails = (PostDetails) (stored == null ? postExtension.defaultValue : postExtension.fromFieldSetValue(stored));
             // A card without post content yields an empty default request, not null.
             return postDetails.content == null ? CreateGstsSpaceCommentRequest.DEFAULT_INSTANCE : postDetails.content;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.support.v4.util.ArrayMap;
 
 import java.util.Collections;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -49,9 +51,9 @@ final class RpcResponseCallable implements Callable {
                     // Array-backed buffers are parsed in place; others are copied to a byte array
                     // first.
                     if (byteBuffer.hasArray()) {
-                        response = (MessageLite) this.responseMessage.getParser().parseFrom(CodedInputStream.newInstance(byteBuffer, false), this.rpcClient.extensionRegistry);
+                        response = (MessageLite) this.responseMessage.getParserForType().parseFrom(CodedInputStream.newInstance(byteBuffer, false), this.rpcClient.extensionRegistry);
                     } else {
-                        response = (MessageLite) this.responseMessage.getParser().parseFrom(UiUtil.toByteArray(byteBuffer), this.rpcClient.extensionRegistry);
+                        response = (MessageLite) this.responseMessage.getParserForType().parseFrom(UiUtil.toByteArray(byteBuffer), this.rpcClient.extensionRegistry);
                     }
                     this.requestKey.setSchema(response);
                     this.requestKey.setStatus(ErrorCode.OK);

@@ -24,13 +24,13 @@ final class RpcResponseHandler extends HttpListener {
     }
 
     @Override
-    public final void onRedirect(HttpSession session, HttpResponse2 response, String newUrl) {
+    public final void onRedirectReceived(HttpSession session, HttpResponse2 response, String newUrl) {
         if (this.config.followRedirects) {
             session.followRedirect();
         } else {
             // Without redirect following, the redirect response itself becomes the result, with
             // its headers and status and an empty body.
-            this.rpcChannel.setResult(new HttpResponse(response.getHeaders(), ByteBuffer.allocateDirect(0), response.getStatusCode(), CallerIdentity.I_AM_THE_FRAMEWORK));
+            this.rpcChannel.set(new HttpResponse(response.getHeaders(), ByteBuffer.allocateDirect(0), response.getStatusCode(), CallerIdentity.I_AM_THE_FRAMEWORK));
             session.cancel();
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Inject;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -18,7 +20,7 @@ public final class SampleSpaceTile {
   public final SampleSpaceTileView tileView;
   public int tileState;
 
-  @InjectConstructor
+  @Inject
   public SampleSpaceTile(Context context, SampleSpaceTileView tileView) {
     this.context = context;
     this.tileView = tileView;

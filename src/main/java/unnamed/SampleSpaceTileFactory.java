@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import com.google.android.apps.social.spaces.home.onboarding.SampleSpaceTileView;
@@ -9,8 +11,8 @@ import dagger.internal.Factory;
 public final class SampleSpaceTileFactory
     implements Factory
 {
-    private InstanceProvider contextProvider;
-    private InstanceProvider tileViewProvider;
+    private Provider contextProvider;
+    private Provider tileViewProvider;
 
     @Override
     public final Object get()
@@ -19,7 +21,7 @@ public final class SampleSpaceTileFactory
         return new SampleSpaceTile((Context)contextProvider.get(), (SampleSpaceTileView)tileViewProvider.get());
     }
 
-    public SampleSpaceTileFactory(InstanceProvider provider, InstanceProvider provider1)
+    public SampleSpaceTileFactory(Provider provider, Provider provider1)
     {
         contextProvider = provider;
         tileViewProvider = provider1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.view.View;
 
 import com.google.android.apps.social.spaces.home.onboarding.SampleSpaceTileView;
@@ -10,7 +12,7 @@ import dagger.internal.Preconditions;
 public final class SampleSpaceTileViewFactory
     implements Factory
 {
-    private InstanceProvider viewProvider;
+    private Provider viewProvider;
 
     @Override
     public final Object get()
@@ -20,7 +22,7 @@ public final class SampleSpaceTileViewFactory
         return (SampleSpaceTileView)Preconditions.checkNotNull(Providers.findTileView((View)viewProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public SampleSpaceTileViewFactory(InstanceProvider provider)
+    public SampleSpaceTileViewFactory(Provider provider)
     {
         viewProvider = provider;
     }

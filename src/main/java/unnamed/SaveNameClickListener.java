@@ -16,7 +16,7 @@ final class SaveNameClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         String name;
-        this.fragment.visualLogger.logView(4, view);
+        this.fragment.visualLogger.log(4, view);
         SpaceEditFragment spaceEditFragment = this.fragment;
         name = spaceEditFragment.nameEditor.getText().toString();
         if (spaceEditFragment.isNameChanged(name)) {

@@ -55,16 +55,16 @@ public final class SearchCardViewBinder extends CardPresenter implements ViewCli
     // to the extension default fails the null check.
     CardItem cardItem = (CardItem) data;
     Card cardData = cardItem.card;
-    MessageExtension searchCardExtension = (MessageExtension) SearchCardData.messageExtension;
+    GeneratedExtension searchCardExtension = (GeneratedExtension) SearchCardData.messageExtension;
     if (searchCardExtension.containingTypeDefaultInstance
-        != (BaseMessage) cardData.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+        != (MessageType) cardData.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
       throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
     }
     Object extensionValue = cardData.extensions.getField(searchCardExtension.descriptor);
     SearchCardData searchCardData = (SearchCardData) Checks.checkNotNull(
         (SearchCardData) (extensionValue == null
             ? searchCardExtension.defaultValue
-            : searchCardExtension.fromFieldValue(extensionValue)),
+            : searchCardExtension.fromFieldSetValue(extensionValue)),
         "Card passed to this ViewBinder does not have a valid search card extension.");
     IconLabelView iconLabelView = (IconLabelView) view;
 
@@ -199,30 +199,30 @@ public final class SearchCardViewBinder extends CardPresenter implements ViewCli
         }
         case 2: {
           ConfigKey configKey = ClassKeyFactory.fromClass(searchFeatureInfo, SocialPayloadAction.class);
-          MessageExtension extension = (MessageExtension) SocialExtensions.socialPayload;
+          GeneratedExtension extension = (GeneratedExtension) SocialExtensions.socialPayload;
           // Every extension-backed case checks that the extension belongs to this message type and
           // throws on a mismatch, whether or not the helper is enabled. An absent value falls back
           // to the extension default.
           if (extension.containingTypeDefaultInstance
-              != (BaseMessage) searchFeatureInfo.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+              != (MessageType) searchFeatureInfo.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
           }
           Object value = searchFeatureInfo.extensions.getField(extension.descriptor);
           SocialPayload ve = (SocialPayload) (value == null
-              ? extension.defaultValue : extension.fromFieldValue(value));
+              ? extension.defaultValue : extension.fromFieldSetValue(value));
           visualElement = new SocialPayloadAction(configKey, ve);
           break convert;
         }
         case 3: {
           ConfigKey configKey = ClassKeyFactory.fromClass(searchFeatureInfo, CommunityClickAction.class);
-          MessageExtension extension = (MessageExtension) SocialExtensions.communityIds;
+          GeneratedExtension extension = (GeneratedExtension) SocialExtensions.communityIds;
           if (extension.containingTypeDefaultInstance
-              != (BaseMessage) searchFeatureInfo.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+              != (MessageType) searchFeatureInfo.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
           }
           Object value = searchFeatureInfo.extensions.getField(extension.descriptor);
           CommunityIds ve = (CommunityIds) (value == null
-              ? extension.defaultValue : extension.fromFieldValue(value));
+              ? extension.defaultValue : extension.fromFieldSetValue(value));
           // Zero ids and several ids are both treated as malformed. Only a list of exactly one id
           // builds the action.
           if (ve.ids.size() != 1) {
@@ -235,14 +235,14 @@ public final class SearchCardViewBinder extends CardPresenter implements ViewCli
         }
         case 14: {
           ConfigKey configKey = ClassKeyFactory.fromClass(searchFeatureInfo, ProfileClickAction.class);
-          MessageExtension extension = (MessageExtension) SocialExtensions.profileIds;
+          GeneratedExtension extension = (GeneratedExtension) SocialExtensions.profileIds;
           if (extension.containingTypeDefaultInstance
-              != (BaseMessage) searchFeatureInfo.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+              != (MessageType) searchFeatureInfo.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
           }
           Object value = searchFeatureInfo.extensions.getField(extension.descriptor);
           ProfileIds ve = (ProfileIds) (value == null
-              ? extension.defaultValue : extension.fromFieldValue(value));
+              ? extension.defaultValue : extension.fromFieldSetValue(value));
           if (ve.ids.size() != 1) {
             errorMessage = "There should be only one profile id in a SocialProfile proto";
             break;
@@ -253,53 +253,53 @@ public final class SearchCardViewBinder extends CardPresenter implements ViewCli
         }
         case 15: {
           ConfigKey configKey = ClassKeyFactory.fromClass(searchFeatureInfo, KeyGroupPayloadAction.class);
-          MessageExtension extension = (MessageExtension) SocialExtensions.keyGroupPayload;
+          GeneratedExtension extension = (GeneratedExtension) SocialExtensions.keyGroupPayload;
           if (extension.containingTypeDefaultInstance
-              != (BaseMessage) searchFeatureInfo.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+              != (MessageType) searchFeatureInfo.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
           }
           Object value = searchFeatureInfo.extensions.getField(extension.descriptor);
           KeyGroupPayload ve = (KeyGroupPayload) (value == null
-              ? extension.defaultValue : extension.fromFieldValue(value));
+              ? extension.defaultValue : extension.fromFieldSetValue(value));
           visualElement = new KeyGroupPayloadAction(configKey, ve, null);
           break convert;
         }
         case 16: {
           ConfigKey configKey = ClassKeyFactory.fromClass(searchFeatureInfo, SerializedProtoKey.class);
-          MessageExtension extension = (MessageExtension) SocialExtensions.protoMessage;
+          GeneratedExtension extension = (GeneratedExtension) SocialExtensions.protoMessage;
           if (extension.containingTypeDefaultInstance
-              != (BaseMessage) searchFeatureInfo.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+              != (MessageType) searchFeatureInfo.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
           }
           Object value = searchFeatureInfo.extensions.getField(extension.descriptor);
-          ProtoMessage ve = (ProtoMessage) (value == null
-              ? extension.defaultValue : extension.fromFieldValue(value));
+          MessageType ve = (MessageType) (value == null
+              ? extension.defaultValue : extension.fromFieldSetValue(value));
           visualElement = new SerializedProtoKey(configKey, null, ve);
           break convert;
         }
         case 17: {
           ConfigKey configKey = ClassKeyFactory.fromClass(searchFeatureInfo, SerializedPayloadAction.class);
-          MessageExtension extension = (MessageExtension) SocialExtensions.serializedPayload;
+          GeneratedExtension extension = (GeneratedExtension) SocialExtensions.serializedPayload;
           if (extension.containingTypeDefaultInstance
-              != (BaseMessage) searchFeatureInfo.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+              != (MessageType) searchFeatureInfo.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
           }
           Object value = searchFeatureInfo.extensions.getField(extension.descriptor);
           SerializedPayload ve = (SerializedPayload) (value == null
-              ? extension.defaultValue : extension.fromFieldValue(value));
+              ? extension.defaultValue : extension.fromFieldSetValue(value));
           visualElement = new SerializedPayloadAction(configKey, null, ve);
           break convert;
         }
         case 20: {
           ConfigKey configKey = ClassKeyFactory.fromClass(searchFeatureInfo, CollectionClickAction.class);
-          MessageExtension extension = (MessageExtension) SocialExtensions.collectionIds;
+          GeneratedExtension extension = (GeneratedExtension) SocialExtensions.collectionIds;
           if (extension.containingTypeDefaultInstance
-              != (BaseMessage) searchFeatureInfo.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+              != (MessageType) searchFeatureInfo.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
           }
           Object value = searchFeatureInfo.extensions.getField(extension.descriptor);
           CollectionIds ve = (CollectionIds) (value == null
-              ? extension.defaultValue : extension.fromFieldValue(value));
+              ? extension.defaultValue : extension.fromFieldSetValue(value));
           if (ve.ids.size() != 1) {
             errorMessage = "There should be only one collection id in a SocialCollection proto";
             break;
@@ -310,14 +310,14 @@ public final class SearchCardViewBinder extends CardPresenter implements ViewCli
         }
         case 27: {
           ConfigKey configKey = ClassKeyFactory.fromClass(searchFeatureInfo, CommentClickAction.class);
-          MessageExtension extension = (MessageExtension) SocialExtensions.commentIds;
+          GeneratedExtension extension = (GeneratedExtension) SocialExtensions.commentIds;
           if (extension.containingTypeDefaultInstance
-              != (BaseMessage) searchFeatureInfo.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+              != (MessageType) searchFeatureInfo.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
           }
           Object value = searchFeatureInfo.extensions.getField(extension.descriptor);
           CommentIds ve = (CommentIds) (value == null
-              ? extension.defaultValue : extension.fromFieldValue(value));
+              ? extension.defaultValue : extension.fromFieldSetValue(value));
           if (ve.ids.size() != 1) {
             errorMessage = "There should be only one comment id in a SocialComment proto";
             break;

@@ -4,10 +4,10 @@ import android.net.Uri;
 import android.view.View;
 
 final class SearchClickListener implements View.OnClickListener {
-  private EventBus eventLogger;
+  private EventLogger eventLogger;
   private SpaceSearchPeer peer;
 
-  SearchClickListener(SpaceSearchPeer peer, EventBus eventBus) {
+  SearchClickListener(SpaceSearchPeer peer, EventLogger eventBus) {
     this.peer = peer;
     this.eventLogger = eventBus;
   }

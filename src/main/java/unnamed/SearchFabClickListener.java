@@ -13,7 +13,7 @@ final class SearchFabClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Logs the tap first, even when no URI is sent.
-        this.peer.eventBus.logInteraction(4, view);
+        this.peer.eventBus.log(4, view);
         // Uses the query as a web URI when it parses as one. Otherwise a non-empty query becomes a
         // search URI.
         Uri toWebUri = UrlUtils.toWebUri(this.peer.query);

@@ -23,7 +23,7 @@ final class SearchFocusListener implements View.OnFocusChangeListener
         // Focus changes are ignored unless fragment.t is true.
         if (this.peer.fragment.t) {
             if (hasFocus) {
-                this.peer.eventLogger.logInteraction(4, view);
+                this.peer.eventLogger.log(4, view);
                 final SearchFragmentPeer peer = this.peer;
                 final String query = this.peer.searchView.getQuery().toString();
                 String trimmed;

@@ -95,7 +95,7 @@ public final class SearchFragment
     Tracing.begin();
     try
     {
-      a(paramBundle);
+      super.onCreate(paramBundle);
       SearchFragmentPeer localSearchFragmentPeer = getPeer();
       // A fresh start builds the state from initialQuery with every media flag false. Otherwise
       // the state is restored from the key that e(Bundle) writes.
@@ -124,7 +124,7 @@ public final class SearchFragment
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     Tracing.begin();
     try {
-      c(inflater, container, savedInstanceState);
+      super.onCreateView(inflater, container, savedInstanceState);
       SearchFragmentPeer localSearchFragmentPeer = getPeer();
       // Views are stored on the peer so that b() can configure them once the fragment starts.
       View view = inflater.inflate(2130968771, container, false);
@@ -151,7 +151,7 @@ public final class SearchFragment
       // Event listeners are attached to the peer before the superclass call.
       UiUtil.prepareActivity(getActivity());
       UiUtil.attachEventListeners(this, getPeer());
-      b(paramView, paramBundle);
+      super.onViewCreated(paramView, paramBundle);
     } finally {
       Tracing.end();
     }
@@ -162,7 +162,7 @@ public final class SearchFragment
   public final void onStart() {
     Tracing.begin();
     try {
-      x();
+      super.onStart();
       SearchFragmentPeer localSearchFragmentPeer = getPeer();
       // -1 is opaque white.
       localSearchFragmentPeer.toolbar.setBackgroundColor(-1);
@@ -223,7 +223,7 @@ public final class SearchFragment
   public final void onStop() {
     Tracing.begin();
     try {
-      A();
+      super.onStop();
       // Removes the focus listener set in b(). b() sets a new one each time it runs.
       getPeer().searchView.setOnQueryTextFocusChangeListener(null);
     } finally {
@@ -235,7 +235,7 @@ public final class SearchFragment
   public final boolean onOptionsItemSelected(MenuItem paramMenuItem) {
     this.lifecycleHelper.beginOptionsItemSelected();
     try {
-      c(paramMenuItem);
+      super.onOptionsItemSelected(paramMenuItem);
       SearchFragmentPeer localSearchFragmentPeer = getPeer();
       int i = paramMenuItem.getItemId();
       // Home finishes the activity only when the query is unchanged. Returning true means the tap
@@ -256,7 +256,7 @@ public final class SearchFragment
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle paramBundle) {
     super.onGetLayoutInflater(paramBundle);
-    return LayoutInflater.from(u());
+    return LayoutInflater.from(getContext());
   }
 
   @Override

@@ -116,21 +116,21 @@ public final class SearchFragmentPeer
     final void showSearchResults(final String query, final SearchFilter filter) {
         final MessageType state = this.searchState;
         final MessageBuilder2 stateBuilder = (MessageBuilder2)state.dynamicMethod(Constants2.NEW_BUILDER, (Object)null, (Object)null);
-        stateBuilder.a(state);
+        stateBuilder.mergeFrom(state);
         this.searchState = (SearchRequest)stateBuilder.J(query).a(filter).g();
         final MessageType defaultQuery = SearchQuery.DEFAULT_INSTANCE;
         final MessageBuilder2 queryBuilder = (MessageBuilder2)defaultQuery.dynamicMethod(Constants2.NEW_BUILDER, (Object)null, (Object)null);
-        queryBuilder.a(defaultQuery);
+        queryBuilder.mergeFrom(defaultQuery);
         final MessageBuilder2 filteredQueryBuilder = queryBuilder.b(filter);
         // An empty or null query is left unset rather than written as an empty string.
         if (!TextUtils.isEmpty((CharSequence)query)) {
             filteredQueryBuilder.aV(query);
         }
-        final SearchQuery searchQuery = (SearchQuery)filteredQueryBuilder.g();
+        final SearchQuery searchQuery = (SearchQuery)filteredQueryBuilder.build();
         final FragmentTransaction transaction = this.fragment.h().beginTransaction();
         final MessageType defaultArgs = SearchResultsArgs.DEFAULT_INSTANCE;
         final MessageBuilder2 argsBuilder = (MessageBuilder2)defaultArgs.dynamicMethod(Constants2.NEW_BUILDER, (Object)null, (Object)null);
-        argsBuilder.a(defaultArgs);
+        argsBuilder.mergeFrom(defaultArgs);
         final SearchResultsArgs searchResultsArgs = (SearchResultsArgs)argsBuilder.a(searchQuery).g();
         final SearchResultsFragment searchResultsFragment = new SearchResultsFragment();
         final Bundle bundle = new Bundle();
@@ -160,8 +160,8 @@ public final class SearchFragmentPeer
         this.updateFilterSelection(this.defaultMediaType);
         final MessageType state = this.searchState;
         final MessageBuilder2 stateBuilder = (MessageBuilder2)state.dynamicMethod(Constants2.NEW_BUILDER, (Object)null, (Object)null);
-        stateBuilder.a(state);
-        this.searchState = (SearchRequest)stateBuilder.a(this.defaultMediaType).g();
+        stateBuilder.mergeFrom(state);
+        this.searchState = (SearchRequest)stateBuilder.mergeFrom(this.defaultMediaType).g();
         this.showSearchResults(this.initialQuery, this.buildFilter());
     }
     
@@ -234,7 +234,7 @@ public final class SearchFragmentPeer
     final SearchFilter buildFilter() {
         final MessageType defaultFilter = SearchFilter.DEFAULT_INSTANCE;
         final MessageBuilder2 builder = (MessageBuilder2)defaultFilter.dynamicMethod(Constants2.NEW_BUILDER, (Object)null, (Object)null);
-        builder.a(defaultFilter);
+        builder.mergeFrom(defaultFilter);
         MediaType mediaType;
         if ((mediaType = MediaType.forNumber(this.searchState.mediaType)) == null) {
             mediaType = MediaType.NONE;
@@ -242,18 +242,18 @@ public final class SearchFragmentPeer
         switch (mediaType) {
             case LINK: {
                 builder.C(true);
-                return (SearchFilter)builder.g();
+                return (SearchFilter)builder.build();
             }
             case IMAGE: {
                 builder.D(true);
-                return (SearchFilter)builder.g();
+                return (SearchFilter)builder.build();
             }
             case VIDEO: {
                 builder.E(true);
-                return (SearchFilter)builder.g();
+                return (SearchFilter)builder.build();
             }
             default: {
-                return (SearchFilter)builder.g();
+                return (SearchFilter)builder.build();
             }
         }
     }

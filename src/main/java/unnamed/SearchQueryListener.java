@@ -23,7 +23,7 @@ final class SearchQueryListener implements SearchView.OnQueryTextListener
         // The text is cut before it is trimmed. With a cap of 5, " ab cdef" becomes " ab c" and
         // then "ab c".
         final String trim = s.substring(0, Math.min(this.peer.maxQueryLength, s.length())).trim();
-        this.peer.eventLogger.logInteraction(5, this.peer.searchView);
+        this.peer.eventLogger.log(5, this.peer.searchView);
         this.peer.removeAutocompleteFragment();
         final SearchFilter filter = this.peer.buildFilter();
         // The same query is not searched again unless the filter changed. A null stored filter
@@ -73,7 +73,7 @@ final class SearchQueryListener implements SearchView.OnQueryTextListener
         }
         final MessageType state = this.peer.searchState;
         final MessageBuilder2 stateBuilder = (MessageBuilder2)state.dynamicMethod(Constants2.NEW_BUILDER, (Object)null, (Object)null);
-        stateBuilder.a(state);
+        stateBuilder.mergeFrom(state);
         // currentQuery keeps the raw untrimmed text, and handleBackPressed compares it with
         // initialQuery.
         this.peer.searchState = (SearchRequest)stateBuilder.K(s).g();

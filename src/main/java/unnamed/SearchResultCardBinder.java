@@ -25,17 +25,17 @@ public final class SearchResultCardBinder extends CardPresenter {
     public final void bind(View view, Object obj) {
         CardItem cardItem = (CardItem) obj;
         Card card = cardItem.card;
-        MessageExtension cardExtension = (MessageExtension) SpaceSourcedImageCard.extension;
+        GeneratedExtension cardExtension = (GeneratedExtension) SpaceSourcedImageCard.extension;
         // The extension must belong to the Card message type; a mismatch is a programming error
         // and fails fast.
-        if (cardExtension.containingType != card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+        if (cardExtension.containingTypeDefaultInstance != card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
         }
         // An absent extension yields the extension default; checkNotNull only rejects a null from
         // that lookup.
         Object cardValue = card.extensions.get(cardExtension.descriptor);
         SpaceSourcedImageCard result = (SpaceSourcedImageCard) SharedUtils.checkNotNull(
-                (SpaceSourcedImageCard) (cardValue == null ? cardExtension.defaultValue : cardExtension.fromValue(cardValue)),
+                (SpaceSourcedImageCard) (cardValue == null ? cardExtension.defaultValue : cardExtension.fromFieldSetValue(cardValue)),
                 "Card passed to this ViewBinder does not have a valid SpaceSourcedImageCard extension.");
 
         SpaceGoogleSearchResultCardView cardView = (SpaceGoogleSearchResultCardView) view;
@@ -101,23 +101,23 @@ public final class SearchResultCardBinder extends CardPresenter {
                     }
                     case 2: {
                         ConfigKey configKey2 = ClassKeyFactory.fromClass(socialSettings, ProtoStringList.class);
-                        MessageExtension listExtension = (MessageExtension) SocialExtensions.listExtension;
-                        if (listExtension.containingType != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+                        GeneratedExtension listExtension = (GeneratedExtension) SocialExtensions.listExtension;
+                        if (listExtension.containingTypeDefaultInstance != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
                         }
-                        Object listValue = socialSettings.extensions.get(listExtension.descriptor);
-                        StringListProto stringListProto = (StringListProto) (listValue == null ? listExtension.defaultValue : listExtension.fromValue(listValue));
+                        Object listValue = socialSettings.extensions.getField(listExtension.descriptor);
+                        StringListProto stringListProto = (StringListProto) (listValue == null ? listExtension.defaultValue : listExtension.fromFieldSetValue(listValue));
                         clickAction = new ProtoStringList(configKey2, stringListProto);
                         break converted;
                     }
                     case 3: {
                         ConfigKey configKey3 = ClassKeyFactory.fromClass(socialSettings, CommunityVisualElement.class);
-                        MessageExtension communityExtension = (MessageExtension) SocialExtensions.communityExtension;
-                        if (communityExtension.containingType != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+                        GeneratedExtension communityExtension = (GeneratedExtension) SocialExtensions.communityExtension;
+                        if (communityExtension.containingTypeDefaultInstance != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
                         }
-                        Object communityValue = socialSettings.extensions.get(communityExtension.descriptor);
-                        CommunityIdList communityIdList = (CommunityIdList) (communityValue == null ? communityExtension.defaultValue : communityExtension.fromValue(communityValue));
+                        Object communityValue = socialSettings.extensions.getField(communityExtension.descriptor);
+                        CommunityIdList communityIdList = (CommunityIdList) (communityValue == null ? communityExtension.defaultValue : communityExtension.fromFieldSetValue(communityValue));
                         // Id-based types need exactly one id; zero or several ids are reported
                         // through str, not thrown here.
                         if (communityIdList.values.size() != 1) {
@@ -130,12 +130,12 @@ public final class SearchResultCardBinder extends CardPresenter {
                     }
                     case 14: {
                         ConfigKey configKey8 = ClassKeyFactory.fromClass(socialSettings, ProfileVisualElement.class);
-                        MessageExtension profileExtension = (MessageExtension) SocialExtensions.profileExtension;
-                        if (profileExtension.containingType != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+                        GeneratedExtension profileExtension = (GeneratedExtension) SocialExtensions.profileExtension;
+                        if (profileExtension.containingTypeDefaultInstance != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
                         }
-                        Object profileValue = socialSettings.extensions.get(profileExtension.descriptor);
-                        ProfileIdList profileIdList = (ProfileIdList) (profileValue == null ? profileExtension.defaultValue : profileExtension.fromValue(profileValue));
+                        Object profileValue = socialSettings.extensions.getField(profileExtension.descriptor);
+                        ProfileIdList profileIdList = (ProfileIdList) (profileValue == null ? profileExtension.defaultValue : profileExtension.fromFieldSetValue(profileValue));
                         if (profileIdList.values.size() != 1) {
                             str = "There should be only one profile id in a SocialProfile proto";
                             break;
@@ -146,12 +146,12 @@ public final class SearchResultCardBinder extends CardPresenter {
                     }
                     case 15: {
                         ConfigKey configKey9 = ClassKeyFactory.fromClass(socialSettings, DetailsVisualElement.class);
-                        MessageExtension detailsExtension = (MessageExtension) SocialExtensions.detailsExtension;
-                        if (detailsExtension.containingType != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+                        GeneratedExtension detailsExtension = (GeneratedExtension) SocialExtensions.detailsExtension;
+                        if (detailsExtension.containingTypeDefaultInstance != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
                         }
-                        Object detailsValue = socialSettings.extensions.get(detailsExtension.descriptor);
-                        VisualElementDetails details = (VisualElementDetails) (detailsValue == null ? detailsExtension.defaultValue : detailsExtension.fromValue(detailsValue));
+                        Object detailsValue = socialSettings.extensions.getField(detailsExtension.descriptor);
+                        VisualElementDetails details = (VisualElementDetails) (detailsValue == null ? detailsExtension.defaultValue : detailsExtension.fromFieldSetValue(detailsValue));
                         // Details and annotation types wrap the extension message itself, with no
                         // id count check.
                         clickAction = new DetailsVisualElement(configKey9, details, null);
@@ -159,34 +159,34 @@ public final class SearchResultCardBinder extends CardPresenter {
                     }
                     case 16: {
                         ConfigKey configKey10 = ClassKeyFactory.fromClass(socialSettings, AnnotatedVisualElement.class);
-                        MessageExtension annotationExtension = (MessageExtension) SocialExtensions.annotationExtension;
-                        if (annotationExtension.containingType != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+                        GeneratedExtension annotationExtension = (GeneratedExtension) SocialExtensions.annotationExtension;
+                        if (annotationExtension.containingTypeDefaultInstance != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
                         }
-                        Object annotationValue = socialSettings.extensions.get(annotationExtension.descriptor);
-                        VisualElementAnnotation annotation = (VisualElementAnnotation) (annotationValue == null ? annotationExtension.defaultValue : annotationExtension.fromValue(annotationValue));
+                        Object annotationValue = socialSettings.extensions.getField(annotationExtension.descriptor);
+                        VisualElementAnnotation annotation = (VisualElementAnnotation) (annotationValue == null ? annotationExtension.defaultValue : annotationExtension.fromFieldSetValue(annotationValue));
                         clickAction = new AnnotatedVisualElement(configKey10, null, annotation);
                         break converted;
                     }
                     case 17: {
                         ConfigKey configKey7 = ClassKeyFactory.fromClass(socialSettings, SettingsVisualElement.class);
-                        MessageExtension settingsExtension = (MessageExtension) SocialExtensions.settingsExtension;
-                        if (settingsExtension.containingType != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+                        GeneratedExtension settingsExtension = (GeneratedExtension) SocialExtensions.settingsExtension;
+                        if (settingsExtension.containingTypeDefaultInstance != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
                         }
-                        Object settingsValue = socialSettings.extensions.get(settingsExtension.descriptor);
-                        VisualElementSettings elementSettings = (VisualElementSettings) (settingsValue == null ? settingsExtension.defaultValue : settingsExtension.fromValue(settingsValue));
+                        Object settingsValue = socialSettings.extensions.getField(settingsExtension.descriptor);
+                        VisualElementSettings elementSettings = (VisualElementSettings) (settingsValue == null ? settingsExtension.defaultValue : settingsExtension.fromFieldSetValue(settingsValue));
                         clickAction = new SettingsVisualElement(configKey7, null, elementSettings);
                         break converted;
                     }
                     case 20: {
                         ConfigKey configKey4 = ClassKeyFactory.fromClass(socialSettings, CollectionVisualElement.class);
-                        MessageExtension collectionExtension = (MessageExtension) SocialExtensions.collectionExtension;
-                        if (collectionExtension.containingType != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+                        GeneratedExtension collectionExtension = (GeneratedExtension) SocialExtensions.collectionExtension;
+                        if (collectionExtension.containingTypeDefaultInstance != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
                         }
-                        Object collectionValue = socialSettings.extensions.get(collectionExtension.descriptor);
-                        CollectionIdList collectionIdList = (CollectionIdList) (collectionValue == null ? collectionExtension.defaultValue : collectionExtension.fromValue(collectionValue));
+                        Object collectionValue = socialSettings.extensions.getField(collectionExtension.descriptor);
+                        CollectionIdList collectionIdList = (CollectionIdList) (collectionValue == null ? collectionExtension.defaultValue : collectionExtension.fromFieldSetValue(collectionValue));
                         if (collectionIdList.values.size() != 1) {
                             str = "There should be only one collection id in a SocialCollection proto";
                             break;
@@ -197,12 +197,12 @@ public final class SearchResultCardBinder extends CardPresenter {
                     }
                     case 27: {
                         ConfigKey configKey5 = ClassKeyFactory.fromClass(socialSettings, CommentVisualElement.class);
-                        MessageExtension commentExtension = (MessageExtension) SocialExtensions.commentExtension;
-                        if (commentExtension.containingType != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+                        GeneratedExtension commentExtension = (GeneratedExtension) SocialExtensions.commentExtension;
+                        if (commentExtension.containingTypeDefaultInstance != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
                         }
-                        Object commentValue = socialSettings.extensions.get(commentExtension.descriptor);
-                        CommentIdList commentIdList = (CommentIdList) (commentValue == null ? commentExtension.defaultValue : commentExtension.fromValue(commentValue));
+                        Object commentValue = socialSettings.extensions.getField(commentExtension.descriptor);
+                        CommentIdList commentIdList = (CommentIdList) (commentValue == null ? commentExtension.defaultValue : commentExtension.fromFieldSetValue(commentValue));
                         if (commentIdList.values.size() != 1) {
                             str = "There should be only one comment id in a SocialComment proto";
                             break;

@@ -15,7 +15,7 @@ import android.widget.TextView;
  * Hosts the search results list. The peer owns the views and the empty-state flag. The component
  * is built from the activity's component in onAttach.
  */
-public final class SearchResultsFragment extends BaseFragment implements ContextProvider, ValueHolder, PeerClassProvider {
+public final class SearchResultsFragment extends BaseFragment implements ContextProvider, ValueHolder, TypedHolder {
     private SearchResultsFragmentPeer peer;
     private SearchResultsFragmentComponent component;
     private Context context;
@@ -75,8 +75,8 @@ public final class SearchResultsFragment extends BaseFragment implements Context
             View view = layoutInflater.inflate(2130968772, viewGroup, false);
             ViewGroup emptyContainer = (ViewGroup) ViewUtils.findViewInTree(view, android.R.id.empty);
             Resources resources = view.getResources();
-            ProtoMessage defaultInstance = ConfigMessage.DEFAULT_INSTANCE;
-            ProtoBuilder protoBuilder = (ProtoBuilder) defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+            MessageType defaultInstance = ConfigMessage.DEFAULT_INSTANCE;
+            MessageBuilder2 protoBuilder = (MessageBuilder2) defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             protoBuilder.mergeFrom(defaultInstance);
             emptyContainer.addView(UiUtil.createView(layoutInflater, emptyContainer,
                     (ConfigMessage) protoBuilder.setStartPadding(resources.getDimensionPixelOffset(2131558759)).setEndPadding(resources.getDimensionPixelOffset(2131558758)).setFullWidth(true).setTopPadding(resources.getDimensionPixelOffset(2131558760)).build()));

@@ -47,8 +47,8 @@ public final class SearchResultsFragmentPeer {
         } else if (TextUtils.isEmpty(searchQuery.text)) {
             request.config = null;
         } else {
-            ProtoMessage defaultInstance = SearchQuery.DEFAULT_INSTANCE;
-            ProtoBuilder builderType = (ProtoBuilder) defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+            MessageType defaultInstance = SearchQuery.DEFAULT_INSTANCE;
+            MessageBuilder2 builderType = (MessageBuilder2) defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             builderType.mergeFrom(defaultInstance);
             request.config = (SearchQuery) builderType.setName(request.query).build();
         }

@@ -34,10 +34,10 @@ public final class SearchResultsRequest implements CardProvider {
 
     @Override
     public final ListenableFuture fetchCards(String filterText, List cards) {
-        ProtoMessage defaultInstance = SpaceStreamContentSearchRequest.DEFAULT_INSTANCE;
-        ProtoBuilder requestBuilder = (ProtoBuilder) defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+        MessageType defaultInstance = SpaceStreamContentSearchRequest.DEFAULT_INSTANCE;
+        MessageBuilder2 requestBuilder = (MessageBuilder2) defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         requestBuilder.mergeFrom(defaultInstance);
-        ProtoBuilder items = requestBuilder.setItems(ViewBinderDispatcher.buildImageNavigation(cards));
+        MessageBuilder2 items = requestBuilder.setItems(ViewBinderDispatcher.buildImageNavigation(cards));
         // config is null when the query had no text and no option flags, and then no config is
         // sent.
         if (this.config != null) {
@@ -45,8 +45,8 @@ public final class SearchResultsRequest implements CardProvider {
         }
         // A filter is only sent for non-empty text, and it is capped at 10 results.
         if (!TextUtils.isEmpty(filterText)) {
-            ProtoMessage filterDefaultInstance = SearchFilter.DEFAULT_INSTANCE;
-            ProtoBuilder filterBuilder = (ProtoBuilder) filterDefaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+            MessageType filterDefaultInstance = SearchFilter.DEFAULT_INSTANCE;
+            MessageBuilder2 filterBuilder = (MessageBuilder2) filterDefaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             filterBuilder.mergeFrom(filterDefaultInstance);
             items.setFilter(filterBuilder.setMaxResults(10).setText(filterText));
         }

@@ -1,21 +1,23 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
+
 /**
  * Forwards one section's change events to the merged adapter after adding offset. Before each
  * change, setData and setVisible set offset to that section's start.
  */
-final class SectionUpdateCallback extends ItemObserver {
+final class SectionUpdateCallback extends RecyclerView.AdapterDataObserver {
     public int offset;
-    private ItemAdapter delegate;
+    private RecyclerView.Adapter delegate;
 
-    SectionUpdateCallback(ItemAdapter delegate) {
+    SectionUpdateCallback(RecyclerView.Adapter delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public final void onChanged() {
         super.onChanged();
-        this.delegate.observers.notifyChanged();
+        this.delegate.notifyDataSetChanged();
     }
 
     @Override
@@ -50,6 +52,6 @@ final class SectionUpdateCallback extends ItemObserver {
     public final void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
         // super gets the call without the payload. Only the delegate's observers see the payload.
         super.onItemRangeChanged(positionStart, itemCount);
-        this.delegate.observers.notifyItemRangeChanged(this.offset + positionStart, itemCount, payload);
+        this.delegate.notifyItemRangeChanged(this.offset + positionStart, itemCount, payload);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,13 +19,13 @@ public final class SectionedData {
      * Section changes are reported to this empty adapter. Its observer adds the section offset and
      * forwards the events to adapters.
      */
-    public final ItemAdapter updateCallback = new EmptyAdapter2();
+    public final RecyclerView.Adapter updateCallback = new EmptyAdapter2();
     public int mergedSize = 0;
 
     private SectionedData(SourceAdapter adapters, int sectionCount) {
         this.adapters = adapters;
         this.forwardingCallback = new SectionUpdateCallback(adapters);
-        this.updateCallback.registerObserver(this.forwardingCallback);
+        this.updateCallback.registerAdapterDataObserver(this.forwardingCallback);
         this.sectionCount = sectionCount;
         this.sectionOffsets = new int[this.sectionCount + 1];
         this.sectionData = new ArrayList<>(this.sectionCount);

@@ -10,9 +10,9 @@ import java.io.IOException;
  */
 public final class SerializedMessageParcelable implements ResolvableParcelable {
   private volatile byte[] serializedBytes;
-  private volatile ProtoMessage message;
+  private volatile MessageType message;
 
-  public SerializedMessageParcelable(byte[] serializedBytes, ProtoMessage message) {
+  public SerializedMessageParcelable(byte[] serializedBytes, MessageType message) {
     Preconditions2.checkArgument(serializedBytes != null || message != null, "Must have a message or bytes");
     this.serializedBytes = serializedBytes;
     this.message = message;
@@ -29,7 +29,7 @@ public final class SerializedMessageParcelable implements ResolvableParcelable {
     if (serializedBytes == null) {
       byte[] serializedBytes = new byte[this.message.getSerializedSize()];
       try {
-        this.message.writeTo(CodedOutput.newInstance(serializedBytes));
+        this.message.writeTo(CodedOutputStream.newInstance(serializedBytes));
         this.serializedBytes = serializedBytes;
       } catch (IOException ex) {
         // Encoding into an exactly sized in-memory array is treated as unable to fail.
@@ -42,18 +42,18 @@ public final class SerializedMessageParcelable implements ResolvableParcelable {
   }
 
   @Override
-  public final ProtoMessage resolveMessage(ProtoMessage defaultMessage, ExtensionLookup extensionRegistry) {
+  public final MessageType resolveMessage(MessageType defaultMessage, ExtensionRegistry extensionRegistry) {
     try {
       return parseMessage(defaultMessage, extensionRegistry);
     }
-    catch (ProtoParseException e) {
+    catch (InvalidProtocolBufferException e) {
       // Parse failures become unchecked here, while parseMessage keeps them checked.
       throw new IllegalStateException(e);
     }
   }
 
   // Parses the stored bytes on first access, using the default message's type
-  public final ProtoMessage parseMessage(ProtoMessage defaultMessage, ExtensionLookup extensionRegistry) throws ProtoParseException {
+  public final MessageType parseMessage(MessageType defaultMessage, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
     if (this.message == null) {
       this.message = defaultMessage.newBuilderForType().mergeFrom(this.serializedBytes,extensionRegistry).build();
     }

@@ -14,7 +14,7 @@ public final class SetProvidedRegistryFactory implements Factory {
   public final Object get() {
     // Builds a new registry from the provided set on every get(); a null registry throws
     // NullPointerException.
-    ExtensionLookup extensionsfromSet = Preconditions.checkNotNull(
+    ExtensionRegistry extensionsfromSet = Preconditions.checkNotNull(
         UiUtil.createRegistry((Set) setProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
     return extensionsfromSet;

@@ -213,7 +213,7 @@ public final class Settings2 extends ExtendableMessageLite implements MessageLit
                 MergeVisitor visitor = (MergeVisitor) object;
                 Settings2 other = (Settings2) object2;
                 this.geometry = (Config3) visitor.visitMessage(this.geometry, other.geometry);
-                this.appearance = (RequestInfo) visitor.a(this.appearance, other.appearance);
+                this.appearance = (RequestInfo) visitor.visitMessage(this.appearance, other.appearance);
                 this.title = visitor.visitString((this.bitField0 & 4) == 4, this.title, (other.bitField0 & 4) == 4, other.title);
                 this.footer = (ElementActionList) visitor.visitMessage(this.footer, other.footer);
                 if (visitor == DefaultVisitor.INSTANCE) {
@@ -265,7 +265,7 @@ public final class Settings2 extends ExtendableMessageLite implements MessageLit
                                 } else {
                                     appearanceBuilder = null;
                                 }
-                                this.appearance = (RequestInfo) codedInputStream.a(RequestInfo.defaultInstance, extensionRegistry);
+                                this.appearance = (RequestInfo) codedInputStream.readMessage(RequestInfo.defaultInstance, extensionRegistry);
                                 if (appearanceBuilder != null) {
                                     appearanceBuilder.mergeFrom(this.appearance);
                                     this.appearance = (RequestInfo) appearanceBuilder.build();

@@ -11,6 +11,6 @@ public final class SettingsExtension {
         Payload3 payload3 = Payload3.DEFAULT_INSTANCE;
         MediaPickerCard mediaPickerCard = MediaPickerCard.DEFAULT_INSTANCE;
         MediaPickerCard mediaPickerCard2 = MediaPickerCard.DEFAULT_INSTANCE;
-        settingsExtension = new GeneratedExtension(payload3, mediaPickerCard, mediaPickerCard2, new FieldDescriptor(null, 73150710, FieldType.MESSAGE, false, false));
+        settingsExtension = new GeneratedExtension(payload3, mediaPickerCard, mediaPickerCard2, new ExtensionDescriptor(null, 73150710, FieldType.MESSAGE, false, false));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -9,16 +11,16 @@ import dagger.internal.Factory;
  * between calls.
  */
 public final class SettingsFactory implements Factory {
-    private InstanceProvider contextProvider;
-    private InstanceProvider settingsProvider;
-    private InstanceProvider configProvider;
+    private Provider contextProvider;
+    private Provider settingsProvider;
+    private Provider configProvider;
 
     @Override
     public final Object get() {
         return new SettingsComponent((SettingsMessage2) this.settingsProvider.get(), (Context) this.contextProvider.get(), (DialogTracer) this.configProvider.get());
     }
 
-    public SettingsFactory(InstanceProvider settings, InstanceProvider context, InstanceProvider config) {
+    public SettingsFactory(Provider settings, Provider context, Provider config) {
         this.settingsProvider = settings;
         this.contextProvider = context;
         this.configProvider = config;

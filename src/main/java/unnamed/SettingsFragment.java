@@ -13,7 +13,7 @@ import android.view.ViewGroup;
  * Preference fragment whose peer is SpacesAboutSettingsPeer. Each lifecycle callback runs inside a
  * trace.
  */
-public final class SettingsFragment extends PreferenceFragmentBase implements ContextProvider, ValueHolder, PeerClassProvider {
+public final class SettingsFragment extends PreferenceFragmentBase implements ContextProvider, ValueHolder, TypedHolder {
     private SpacesAboutSettingsPeer peer;
     private Context context;
     /**

@@ -68,7 +68,7 @@ public final class SettingsFragment2 extends BaseFragment implements ContextProv
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         Tracing.begin();
         try {
-            c(inflater, container, bundle);
+            super.onCreateView(inflater, container, bundle);
             // This is called only for its check: it throws if attach has not set the peer yet.
             getPeer();
             return inflater.inflate(R.layout.fragment_settings2, container, false);
@@ -80,7 +80,7 @@ public final class SettingsFragment2 extends BaseFragment implements ContextProv
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         super.onGetLayoutInflater(bundle);
-        return LayoutInflater.from(u());
+        return LayoutInflater.from(getContext());
     }
 
     @Override

@@ -22,7 +22,7 @@ final class SettingsQueryFunction implements StoredStateFunction {
         ActivityLauncher.wrap(query));
     StoredStateHolder holder = new StoredStateHolder();
     return new StoredState(
-        Futures.addCallback(
+        Futures.transform(
             query, new StoredStateCallback(holder, query), UiUtil.backgroundExecutor()),
         holder);
   }

@@ -16,13 +16,13 @@ public final class ShareLinkHandler implements EventHandlerFactory {
             return EventHandler.UNKNOWN;
         }
         // Builders start from each message's default instance.
-        ProtoMessage requestDefault = RequestTemplate.DEFAULT_INSTANCE;
-        ProtoBuilder requestBuilder = (ProtoBuilder) requestDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+        MessageType requestDefault = RequestTemplate.DEFAULT_INSTANCE;
+        MessageBuilder2 requestBuilder = (MessageBuilder2) requestDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         requestBuilder.mergeFrom(requestDefault);
         // Carries over the current space id and subtitle; preview is explicitly set to false.
-        ProtoBuilder templateBuilder = requestBuilder.setSpaceId(presenter2.spaceId).setSubtitle(presenter2.request.subtitle).setPreview(false);
-        ProtoMessage shareDefault = ShareDescriptor.DEFAULT_INSTANCE;
-        ProtoBuilder shareBuilder = (ProtoBuilder) shareDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+        MessageBuilder2 templateBuilder = requestBuilder.setSpaceId(presenter2.spaceId).setSubtitle(presenter2.request.subtitle).setPreview(false);
+        MessageType shareDefault = ShareDescriptor.DEFAULT_INSTANCE;
+        MessageBuilder2 shareBuilder = (MessageBuilder2) shareDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         shareBuilder.mergeFrom(shareDefault);
         // setContent is called twice on one builder: the image first, then the card, so the card
         // call runs last.

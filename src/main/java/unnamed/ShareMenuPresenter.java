@@ -11,7 +11,7 @@ import android.view.MenuItem;
 public final class ShareMenuPresenter implements OptionsMenuHandler,
     ServiceLocatorAware,
     LifecycleComponent,
-    LifecycleListener,
+    OnStartListener, OnStopListener,
     ActivityBindable {
 
   public boolean menuVisible = true;

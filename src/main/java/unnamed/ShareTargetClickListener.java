@@ -16,7 +16,7 @@ final class ShareTargetClickListener implements View.OnClickListener {
     ActivityLauncher.launch(v.getContext(),
         holder.shareTarget.intent);
     if (holder.shareTarget.trackingData != null) {
-    	holder.eventLogger.logInteraction(4, v);
+    	holder.eventLogger.log(4, v);
     }
     // Dispatched after the launch, whether or not logging happened.
     UiUtil.dispatchEvent(new ShareTargetClickedEvent(), v);

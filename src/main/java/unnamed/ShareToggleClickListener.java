@@ -32,6 +32,6 @@ final class ShareToggleClickListener implements View.OnClickListener {
           peer.deleteLinkCallback);
     }
     UiUtil.setVisualElement(peer.linkSwitch, new ClickAction(item));
-    peer.uiEventLogger.logView(4, peer.linkSwitch);
+    peer.uiEventLogger.log(4, peer.linkSwitch);
   }
 }

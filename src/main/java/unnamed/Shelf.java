@@ -97,33 +97,33 @@ public final class Shelf extends MessageType implements MessageLiteOrBuilder {
                 final boolean memoize = (Boolean)arg0;
                 // Each present child is asked with memoization on, so its own answer is cached.
                 // Absent singular fields are skipped.
-                if ((this.presenceBits & 0x1) == 0x1 && ((this.header == null) ? RequestInfo.defaultInstance : this.header).dynamicMethod(MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED, Boolean.TRUE, null) == null) {
+                if ((this.presenceBits & 0x1) == 0x1 && ((this.header == null) ? RequestInfo.defaultInstance : this.header).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                     if (memoize) {
                         this.initialized = 0;
                     }
                     return null;
                 }
-                if ((this.presenceBits & 0x2) == 0x2 && ((this.footer == null) ? ConfigList2.DEFAULT_INSTANCE : this.footer).dynamicMethod(MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED, Boolean.TRUE, null) == null) {
+                if ((this.presenceBits & 0x2) == 0x2 && ((this.footer == null) ? ConfigList2.DEFAULT_INSTANCE : this.footer).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                     if (memoize) {
                         this.initialized = 0;
                     }
                     return null;
                 }
                 for (int i = 0; i < this.items.size(); ++i) {
-                    if (((ShelfItem)this.items.get(i)).dynamicMethod(MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED, Boolean.TRUE, null) == null) {
+                    if (((ShelfItem)this.items.get(i)).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                         if (memoize) {
                             this.initialized = 0;
                         }
                         return null;
                     }
                 }
-                if ((this.presenceBits & 0x8) == 0x8 && ((this.options == null) ? ElementActionList.DEFAULT_INSTANCE : this.options).dynamicMethod(MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED, Boolean.TRUE, null) == null) {
+                if ((this.presenceBits & 0x8) == 0x8 && ((this.options == null) ? ElementActionList.DEFAULT_INSTANCE : this.options).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                     if (memoize) {
                         this.initialized = 0;
                     }
                     return null;
                 }
-                if ((this.presenceBits & 0x10) == 0x10 && ((this.actions == null) ? Config3.DEFAULT_INSTANCE : this.actions).dynamicMethod(MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED, Boolean.TRUE, null) == null) {
+                if ((this.presenceBits & 0x10) == 0x10 && ((this.actions == null) ? Config3.DEFAULT_INSTANCE : this.actions).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                     if (memoize) {
                         this.initialized = 0;
                     }

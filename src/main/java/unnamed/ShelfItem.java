@@ -72,7 +72,7 @@ public final class ShelfItem extends MessageType implements MessageLiteOrBuilder
                 final boolean memoize = (Boolean)arg0;
                 // Only the title can make this message uninitialized. Styles are plain ints, with
                 // nothing to check.
-                if ((this.presenceBits & 0x1) == 0x1 && ((this.title == null) ? PolicyConfig.DEFAULT_INSTANCE : this.title).dynamicMethod(MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED, Boolean.TRUE, null) == null) {
+                if ((this.presenceBits & 0x1) == 0x1 && ((this.title == null) ? PolicyConfig.DEFAULT_INSTANCE : this.title).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                     if (memoize) {
                         this.initialized = 0;
                     }

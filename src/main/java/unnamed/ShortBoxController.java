@@ -773,7 +773,7 @@ public final class ShortBoxController {
       StickerCommentsController postService = this.postService;
       MessageType defaultRequest = CreateGstsSpacePostRequest.defaultInstance;
       MessageBuilder2 newBuilder = (MessageBuilder2) defaultRequest.dynamicMethod(Constants2.NEW_BUILDER, null, null);
-      newBuilder.a(defaultRequest);
+      newBuilder.mergeFrom(defaultRequest);
       // The request carries the space id and the current time in milliseconds. Optional parts
       // below are set only when non-null.
       MessageBuilder2 requestBuilder = newBuilder.aH(spaceInPost.getSpaceId()).o(System.currentTimeMillis());
@@ -805,7 +805,7 @@ public final class ShortBoxController {
       TraceSpan section = Tracing.beginSpan("CreatePostService");
       try {
         PostCreator postCreator = postService.postCreator;
-        CreateGstsSpacePostRequest postRequest = (CreateGstsSpacePostRequest) requestBuilder.g();
+        CreateGstsSpacePostRequest postRequest = (CreateGstsSpacePostRequest) requestBuilder.build();
         List postPhotos = spaceInPost.getPhotos();
         List postGooglePhotos = spaceInPost.getGooglePhotos();
         // Length is checked only when the text bit is set. Too long throws RuntimeException before
@@ -837,7 +837,7 @@ public final class ShortBoxController {
           }
         }
         MessageBuilder2 copyBuilder = (MessageBuilder2) postRequest.dynamicMethod(Constants2.NEW_BUILDER, null, null);
-        copyBuilder.a(postRequest);
+        copyBuilder.mergeFrom(postRequest);
         MessageBuilder2 finalBuilder = copyBuilder.b(postCreator.requestContext);
         ListenableFuture future;
         if (postGooglePhotos != null && !postGooglePhotos.isEmpty()) {
@@ -851,7 +851,7 @@ public final class ShortBoxController {
           future = postCreator.createPost(finalBuilder, postPhotos, null);
         }
         section.attach(future);
-        postService.futures.listen(FutureResults.fromFuture(future), postService.callback);
+        postService.futures.listen(FutureHolder.wrap(future), postService.callback);
       } finally {
         Tracing.endSpan(section);
         Tracing.endSpan(spanName);

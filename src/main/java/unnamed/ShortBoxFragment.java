@@ -60,7 +60,7 @@ public final class ShortBoxFragment extends BaseFragment
   public final void onStop() {
     Tracing.begin();
     try {
-      superOnStop();
+      super.onStop();
       final ShortBoxController peer = getPeer();
       // Drafts are kept only for collapsed requests, keyed by the (title, subtitle) pair. Empty
       // text removes the entry, so a later lookup finds no draft rather than an empty one.
@@ -82,7 +82,7 @@ public final class ShortBoxFragment extends BaseFragment
     View view;
     Tracing.begin();
     try {
-      superOnCreateView(localLayoutInflater1, viewGroup, savedInstanceState);
+      super.onCreateView(localLayoutInflater1, viewGroup, savedInstanceState);
       final ShortBoxController peer = getPeer();
       view = localLayoutInflater1.inflate(2130968799, viewGroup, false);
       UiUtil.attachVisualElement(view, ShortBoxController.ROOT_TAG);
@@ -182,7 +182,7 @@ public final class ShortBoxFragment extends BaseFragment
     try {
       UiUtil.checkHost(getActivity());
       UiUtil.bindEvents(this, getPeer());
-      superOnViewCreated(view, savedInstanceState);
+      super.onViewCreated(view, savedInstanceState);
       ShortBoxController peer = getPeer();
       // Falls back to tab 0. The index is saved only while active, so an inactive save also
       // restores 0, because getInt returns 0 for a missing key.
@@ -204,7 +204,7 @@ public final class ShortBoxFragment extends BaseFragment
   public final void onStart() {
     Tracing.begin();
     try {
-      superOnStart();
+      super.onStart();
       final ShortBoxController peer = getPeer();
       // Only the first set payload flag applies, checked in the order 1 (text), 2 (uri list), 4
       // (link); the controller is made active before any preview is shown.
@@ -218,12 +218,12 @@ public final class ShortBoxFragment extends BaseFragment
           RequestTemplate defaultTemplate = RequestTemplate.DEFAULT_INSTANCE;
           // Builders start from the default instance, so unset fields keep their defaults.
           RequestTemplate.Builder templateBuilder =
-              (RequestTemplate.Builder) defaultTemplate.dynamicMethod(EnumValues.NEW_BUILDER, null, null);
+              (RequestTemplate.Builder) defaultTemplate.dynamicMethod(Constants2.NEW_BUILDER, null, null);
           templateBuilder.mergeFrom(defaultTemplate);
           RequestTemplate.Builder spaceTemplateBuilder = templateBuilder.setSpaceId(peer.spaceId);
           MediaItemProto defaultMediaItem = MediaItemProto.DEFAULT_INSTANCE;
           MediaItemProto.Builder mediaItemBuilder =
-              (MediaItemProto.Builder) defaultMediaItem.dynamicMethod(EnumValues.NEW_BUILDER, null, null);
+              (MediaItemProto.Builder) defaultMediaItem.dynamicMethod(Constants2.NEW_BUILDER, null, null);
           mediaItemBuilder.mergeFrom(defaultMediaItem);
           spaceTemplateBuilder.setMediaItem(
               (MediaItemProto) mediaItemBuilder
@@ -239,12 +239,12 @@ public final class ShortBoxFragment extends BaseFragment
                   : peer.spaceSettings.uriPayload;
           RequestTemplate defaultTemplate = RequestTemplate.DEFAULT_INSTANCE;
           RequestTemplate.Builder templateBuilder =
-              (RequestTemplate.Builder) defaultTemplate.dynamicMethod(EnumValues.NEW_BUILDER, null, null);
+              (RequestTemplate.Builder) defaultTemplate.dynamicMethod(Constants2.NEW_BUILDER, null, null);
           templateBuilder.mergeFrom(defaultTemplate);
           RequestTemplate.Builder spaceTemplateBuilder = templateBuilder.setSpaceId(peer.spaceId);
           CommentDescriptor defaultComment = CommentDescriptor.DEFAULT_INSTANCE;
           CommentDescriptor.Builder commentBuilder =
-              (CommentDescriptor.Builder) defaultComment.dynamicMethod(EnumValues.NEW_BUILDER, null, null);
+              (CommentDescriptor.Builder) defaultComment.dynamicMethod(Constants2.NEW_BUILDER, null, null);
           commentBuilder.mergeFrom(defaultComment);
           spaceTemplateBuilder.setComment(
               (CommentDescriptor) commentBuilder.addAllItems(uriList.items).build());
@@ -301,7 +301,7 @@ public final class ShortBoxFragment extends BaseFragment
   public final void onCreate(Bundle savedInstanceState) {
     Tracing.begin();
     try {
-      superOnCreate(savedInstanceState);
+      super.onCreate(savedInstanceState);
       final ShortBoxController peer = getPeer();
       if (savedInstanceState != null) {
         peer.active = savedInstanceState.getBoolean("state_active");

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.support.v4.view.MarginLayoutParamsCompat;
+
+import android.support.v4.content.ContextCompat;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -105,7 +109,7 @@ public final class ShortBoxFragment2 extends BaseFragment implements ContextProv
             shortBoxPeer.editText = (EditText) ViewUtils.findViewInTree(root, 2131624533);
             ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) shortBoxPeer.editText.getLayoutParams();
             // endMargin already includes controlWidth, so the text stops short of the counter.
-            MarginLayoutParamsCompat.a(marginLayoutParams, shortBoxPeer.endMargin);
+            MarginLayoutParamsCompat.setMarginEnd(marginLayoutParams, shortBoxPeer.endMargin);
             shortBoxPeer.editText.setLayoutParams(marginLayoutParams);
             if (!shortBoxPeer.args.textInputEnabled) {
                 shortBoxPeer.editText.setVisibility(4);
@@ -145,7 +149,7 @@ public final class ShortBoxFragment2 extends BaseFragment implements ContextProv
             // The preview child is added only on first creation, so recreation from saved state
             // does not add a second one.
             if (bundle == null) {
-                FragmentBase previewFragment;
+                BaseFragment previewFragment;
                 // Bit 1 is checked before bit 2, and bit 2 before bit 4. The first set bit picks
                 // the preview.
                 if ((shortBoxPeer.args.bitField0 & 1) == 1) {
@@ -155,7 +159,7 @@ public final class ShortBoxFragment2 extends BaseFragment implements ContextProv
                     previewFragment = linkPreviewFragment;
                     Bundle arguments = new Bundle();
                     UiUtil.putProto(arguments, "TIKTOK_FRAGMENT_ARGUMENT", mediaItem);
-                    linkPreviewFragment.f(arguments);
+                    linkPreviewFragment.setArguments(arguments);
                 } else if ((shortBoxPeer.args.bitField0 & 2) == 2) {
                     RequestTemplate args = shortBoxPeer.args;
                     CommentDescriptor commentDescriptor = args.commentDescriptor == null ? CommentDescriptor.DEFAULT_INSTANCE : args.commentDescriptor;
@@ -163,7 +167,7 @@ public final class ShortBoxFragment2 extends BaseFragment implements ContextProv
                     previewFragment = mediaPagerFragment;
                     Bundle arguments = new Bundle();
                     UiUtil.putProto(arguments, "TIKTOK_FRAGMENT_ARGUMENT", commentDescriptor);
-                    mediaPagerFragment.f(arguments);
+                    mediaPagerFragment.setArguments(arguments);
                 } else {
                     // Arguments with none of bits 1, 2 or 4 cannot show a preview and fail here.
                     if ((shortBoxPeer.args.bitField0 & 4) != 4) {
@@ -175,11 +179,11 @@ public final class ShortBoxFragment2 extends BaseFragment implements ContextProv
                     previewFragment = cardViewFragment;
                     Bundle arguments = new Bundle();
                     UiUtil.putProto(arguments, "TIKTOK_FRAGMENT_ARGUMENT", shareDescriptor);
-                    cardViewFragment.f(arguments);
+                    cardViewFragment.setArguments(arguments);
                 }
                 // submit() looks this child up again by the same container id, so the two ids must
                 // match.
-                shortBoxPeer.fragment.h().a().a(2131624194, previewFragment).a();
+                shortBoxPeer.fragment.getChildFragmentManager().beginTransaction().add(2131624194, previewFragment).commit();
             }
             // A new view needs its event handlers registered again.
             this.viewBound = false;
@@ -194,10 +198,10 @@ public final class ShortBoxFragment2 extends BaseFragment implements ContextProv
     public final void onViewCreated(View view, Bundle bundle) {
         Tracing.begin();
         try {
-            // When c is false, handlers are registered here. When c is true, b() registers them
+            // When the fragment shows no dialog, handlers are registered here. Otherwise onStart() registers them
             // instead. viewBound limits this to once per view.
-            if (!c && !this.viewBound) {
-                UiUtil.ensureEventHost(f());
+            if (!getShowsDialog() && !this.viewBound) {
+                UiUtil.ensureEventHost(getActivity());
                 UiUtil.registerEventHandlers(this, getPeer());
                 this.viewBound = true;
             }
@@ -228,8 +232,8 @@ public final class ShortBoxFragment2 extends BaseFragment implements ContextProv
             super.onStart();
             ShortBoxPeer shortBoxPeer = getPeer();
             // Window setup runs only when d is set. Bit 16 selects the height passed to setLayout.
-            if (shortBoxPeer.fragment.d != null) {
-                Dialog dialog = shortBoxPeer.fragment.d;
+            if (shortBoxPeer.fragment.getDialog() != null) {
+                Dialog dialog = shortBoxPeer.fragment.getDialog();
                 Window window = dialog.getWindow();
                 window.setLayout(-1, (shortBoxPeer.args.bitField0 & 16) == 16 ? -2 : -1);
                 window.setGravity(81);
@@ -240,12 +244,12 @@ public final class ShortBoxFragment2 extends BaseFragment implements ContextProv
                 dialog.setOnCancelListener(new DialogCancelListener2(shortBoxPeer));
             }
             UiUtil.onFragmentStarted(this);
-            // The same once-per-view registration as a(View, Bundle), for the case where c is
-            // true.
-            if (c) {
+            // The same once-per-view registration as onViewCreated, for the case where the
+            // fragment shows a dialog.
+            if (getShowsDialog()) {
                 if (!this.viewBound) {
                     UiUtil.prepareDialogFragment(this);
-                    UiUtil.ensureEventHost(f());
+                    UiUtil.ensureEventHost(getActivity());
                     UiUtil.registerEventHandlers(this, getPeer());
                     this.viewBound = true;
                 }
@@ -340,17 +344,17 @@ public final class ShortBoxFragment2 extends BaseFragment implements ContextProv
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         super.onGetLayoutInflater(bundle);
-        // Inflates through u(), so views get the component-backed context.
-        return LayoutInflater.from(u());
+        // Inflates through getContext(), so views get the component-backed context.
+        return LayoutInflater.from(getContext());
     }
 
     @Override
     @Deprecated
     public final Context getContext() {
-        // Built lazily and cached. Needs f() and the component, so it is only valid after
+        // Built lazily and cached. Needs getActivity() and the component, so it is only valid after
         // a(Activity).
         if (this.context == null) {
-            this.context = new ComponentContext(f().getLayoutInflater().getContext(), this.component);
+            this.context = new ComponentContext(getActivity().getLayoutInflater().getContext(), this.component);
         }
         return this.context;
     }

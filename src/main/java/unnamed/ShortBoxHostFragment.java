@@ -63,7 +63,7 @@ public final class ShortBoxHostFragment extends BaseFragment implements ContextP
   public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
     Tracing.begin();
     try {
-      createBaseView(layoutInflater, viewGroup, bundle);
+      super.onCreateView(layoutInflater, viewGroup, bundle);
 
       // Called only so that a missing peer throws here, before any view is built.
       getPeer();

@@ -14,7 +14,7 @@ import android.view.WindowManager;
  * Link search results grid. Its peer is built once, on the first attach, and fails if accessed
  * before that.
  */
-public final class ShortBoxLinkSearchResultsFragment extends BaseFragment implements ContextProvider, ValueHolder, PeerClassProvider {
+public final class ShortBoxLinkSearchResultsFragment extends BaseFragment implements ContextProvider, ValueHolder, TypedHolder {
     private Context context;
     private ShortBoxResultsPeerProvider component;
     private ShortBoxLinkSearchResultsFragmentPeer peer;
@@ -80,7 +80,7 @@ public final class ShortBoxLinkSearchResultsFragment extends BaseFragment implem
             View inflate = layoutInflater.inflate(R.layout.short_box_link_results_grid_layout, viewGroup, false);
             CardLayoutStyle cardLayoutStyle = peer.scrollState;
             // Uses the full display size, not this view's size.
-            Display defaultDisplay = ((WindowManager) peer.fragment.getHostContext().getSystemService("window")).getDefaultDisplay();
+            Display defaultDisplay = ((WindowManager) peer.fragment.getContext().getSystemService("window")).getDefaultDisplay();
             Point point = new Point();
             // For example, a 1080 px display, 40 px offset and ratio 2.5 give (1080 - 40) / 2.5 =
             // 416 px. The cast truncates fractions.

@@ -27,7 +27,7 @@ public final class ShowFragmentAction implements EventHandlerFactory {
     {
       label = peer.context.getString(2131821126);
     }
-    ProtoMessage defaultDetails = ItemDetailsMessage.defaultInstance;
+    MessageType defaultDetails = ItemDetailsMessage.defaultInstance;
     // Starts from a builder of the default details message, then fills in space id, label and
     // widget.
     MessageBuilder2 builder = (MessageBuilder2) defaultDetails.dynamicMethod(Constants2.NEW_BUILDER, null, null);

@@ -22,11 +22,11 @@ final class SignInFailureRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Message response = UiUtil.extractResponse(failure);
+        MessageType response = (MessageType) UiUtil.extractResponse(failure);
         GeneratedExtension generatedExtension = SpacePreferencesResponse.extension;
         // The extension must belong to the response's message type; a mismatch throws
         // IllegalArgumentException.
-        if (generatedExtension.containingDefaultInstance != response.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+        if (generatedExtension.containingTypeDefaultInstance != response.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             throw new IllegalArgumentException("This extension is for a different message type.  " +
                     "Please make sure that you are not suppressing any generics type warnings.");
         }
@@ -34,7 +34,7 @@ final class SignInFailureRunnable implements Runnable {
         Object obj = response.extensions.getField(generatedExtension.descriptor);
         // An absent extension yields its default value instead of null.
         SpacePreferencesResponse spacePreferencesResponse = (SpacePreferencesResponse)
-                (obj == null ? generatedExtension.defaultValue : generatedExtension.fromFieldSetType(obj));
+                (obj == null ? generatedExtension.defaultValue : generatedExtension.fromFieldSetValue(obj));
         SpaceInviteInfo spaceInviteInfo;
         // Null preferences fall back to the default instance, so the reads below never see null.
         if (spacePreferencesResponse.preferences == null) {

@@ -73,7 +73,7 @@ public final class SignInMessageDialogFragment extends BaseFragment implements C
                     // otherwise the cast fails and is reported as a missing entry point.
                     ComponentBuilder componentBuilder = (ComponentBuilder) ((ValueHolder) activity).
                             getValue();
-                    component = (SignInComponent) componentBuilder.createSubcomponent(new ComponentEntryPoint5(this));
+                    component = (SignInComponent) componentBuilder.newSubcomponent(new ComponentEntryPoint(this));
                 } catch (ClassCastException e) {
                     throw new IllegalStateException("Missing entry point. If you're in a test with" +
                             " explicit entry points specified in your @TestRoot, check that you're " +

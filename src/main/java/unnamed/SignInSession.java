@@ -13,7 +13,7 @@ final class SignInSession implements SignInSession2 {
 
     SignInSession(SpacesSignInProvider owner, String versionName) {
         this.owner = owner;
-        ProtoMessage signInRequest = SignInRequest.DEFAULT_INSTANCE;
+        MessageType signInRequest = SignInRequest.DEFAULT_INSTANCE;
         MessageBuilder2 builder = (MessageBuilder2) signInRequest.dynamicMethod(
             Constants2.NEW_BUILDER, null, null);
         builder.mergeFrom(signInRequest);

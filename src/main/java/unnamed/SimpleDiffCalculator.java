@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
+
 import java.util.List;
 
 /**
@@ -8,7 +10,7 @@ import java.util.List;
  */
 public final class SimpleDiffCalculator implements DiffCalculator {
     @Override
-    public final void computeDiff(List oldList, List newList, ItemCallback callback, ItemAdapter adapter) {
+    public final void computeDiff(List oldList, List newList, ItemCallback callback, RecyclerView.Adapter adapter) {
         int oldSize = oldList.size();
         int newSize = newList.size();
         int minSize = Math.min(oldSize, newSize);

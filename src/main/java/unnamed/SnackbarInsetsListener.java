@@ -1,9 +1,13 @@
 package unnamed;
 
+import android.support.v4.view.OnApplyWindowInsetsListener;
+
+import android.support.v4.view.WindowInsetsCompat;
+
 import android.support.design.widget.Snackbar;
 import android.view.View;
 
-public final class SnackbarInsetsListener implements OnApplyInsetsListener {
+public final class SnackbarInsetsListener implements OnApplyWindowInsetsListener {
     public SnackbarInsetsListener(Snackbar.SnackbarLayout snackbarLayout) {
     }
 

@@ -130,9 +130,9 @@ public final class SocialFeedResponse extends MessageType implements MessageLite
         {
           MergeVisitor visitor = (MergeVisitor) arg0;
           SocialFeedResponse other = (SocialFeedResponse) arg1;
-          primary_ = (RequestInfo) visitor.a(
+          primary_ = (RequestInfo) visitor.visitMessage(
               primary_, other.primary_);
-          secondary_ = (RequestInfo) visitor.a(
+          secondary_ = (RequestInfo) visitor.visitMessage(
               secondary_, other.secondary_);
           groups_= visitor.visitList(groups_, other.groups_);
           header_ = (Config3) visitor.visitMessage(
@@ -173,7 +173,7 @@ public final class SocialFeedResponse extends MessageType implements MessageLite
                       subBuilder = (MessageBuilder2) message.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                       subBuilder.mergeFrom(message);
                     }
-                    primary_ = (RequestInfo) input.a(RequestInfo.defaultInstance, extensionRegistry);
+                    primary_ = (RequestInfo) input.readMessage(RequestInfo.defaultInstance, extensionRegistry);
                     if (subBuilder != null) {
                       subBuilder.mergeFrom((MessageType) primary_);
                       primary_ = (RequestInfo) subBuilder.buildPartial();
@@ -189,7 +189,7 @@ public final class SocialFeedResponse extends MessageType implements MessageLite
                       subBuilder = (MessageBuilder2) message.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                       subBuilder.mergeFrom(message);
                     }
-                    secondary_ = (RequestInfo) input.a(RequestInfo.defaultInstance, extensionRegistry);
+                    secondary_ = (RequestInfo) input.readMessage(RequestInfo.defaultInstance, extensionRegistry);
                     if (subBuilder != null) {
                       subBuilder.mergeFrom((MessageType) secondary_);
                       secondary_ = (RequestInfo) subBuilder.buildPartial();

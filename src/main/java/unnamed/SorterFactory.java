@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.support.v4.util.SimpleArrayMap;
 import javax.inject.Provider;
 
@@ -19,7 +21,7 @@ public final class SorterFactory implements Factory {
      */
     @Override
     public final Object get() {
-        return (FrozenList) Preconditions.checkNotNull(UiUtil.provideSortedNodes((Map) this.map.get(), (SimpleArrayMap) this.graph.get(), (DependencySorter) this.sorter.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return (ImmutableList) Preconditions.checkNotNull(UiUtil.provideSortedNodes((Map) this.map.get(), (SimpleArrayMap) this.graph.get(), (DependencySorter) this.sorter.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     private SorterFactory(Provider valueProvider, Provider valueProvider2, Provider valueProvider3) {

@@ -115,7 +115,7 @@ public final class SourcedImageCardViewBinder extends CardPresenter {
         case 16:
           key = ClassKeyFactory.fromClass(
               settings, SerializedProtoKey.class);
-          ProtoMessage proto = settings.getExtension(SocialExtensions.protoMessage);
+          MessageType proto = settings.getExtension(SocialExtensions.protoMessage);
           action = new SerializedProtoKey(key, null, proto);
           break;
         case 17:

@@ -25,11 +25,11 @@ public final class SpaceCardCallback implements AsyncFunction {
       return Futures.immediateFuture(false);
     }
     StreamDataService streamService = loader.streamService;
-    ProtoExtension extension = (ProtoExtension) CardExtensions.CARD;
+    GeneratedExtension extension = (GeneratedExtension) CardExtensions.CARD;
     // The CARD extension must belong to the item's message type; a mismatch throws
     // IllegalArgumentException.
-    if (extension.containingTypeDefault
-        != (LiteMessage) item.dynamicMethod(SharedConstants.GET_DEFAULT_INSTANCE, null, null)) {
+    if (extension.containingTypeDefaultInstance
+        != (LiteMessage) item.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
       throw new IllegalArgumentException(
           "This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
     }
@@ -38,7 +38,7 @@ public final class SpaceCardCallback implements AsyncFunction {
     // The key is normalized the same way as the card provider's name before the update.
     return streamService
         .updateCard(
-            (Card) (value == null ? extension.defaultValue : extension.convertValue(value)),
+            (Card) (value == null ? extension.defaultValue : extension.fromFieldSetValue(value)),
             UiUtil.normalizeKey(key),
             0)
         .transform(UiUtil.resultMapper(), UiUtil.directExecutor());

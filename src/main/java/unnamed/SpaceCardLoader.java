@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Inject;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
@@ -9,7 +11,7 @@ public final class SpaceCardLoader {
   public final StreamDataService streamService;
   private Executor executor;
 
-  @InjectConstructor
+  @Inject
   SpaceCardLoader(StreamDataService streamService, Executor executor) {
     this.streamService = streamService;
     this.executor = executor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Inject;
+
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -20,7 +22,7 @@ public final class SpaceCardProvider implements CardProvider {
     return name;
   }
 
-  @InjectConstructor
+  @Inject
   public SpaceCardProvider(ShareData shareData, SpaceGstsStreamClient client) {
     this.shareData = shareData;
     this.client = client;
@@ -29,11 +31,11 @@ public final class SpaceCardProvider implements CardProvider {
   @Override
   public final ListenableFuture fetchCards(String payload, List displayedCards) {
     LiteMessage defaultRequest = SpaceGstsStreamRequest.DEFAULT_INSTANCE;
-    Builder requestBuilder =
-        (Builder) defaultRequest.dynamicMethod(
-            SharedConstants.NEW_BUILDER, (Object) null, (Object) null);
+    MessageBuilder2 requestBuilder =
+        (MessageBuilder2) defaultRequest.dynamicMethod(
+            Constants2.NEW_BUILDER, (Object) null, (Object) null);
     requestBuilder.mergeFrom(defaultRequest);
-    Builder request =
+    MessageBuilder2 request =
         requestBuilder.setSpaceId(spaceId).setDisplayedCards(DisplayedCards.fromCards(displayedCards));
     // Share text and request info are added only when present; otherwise those fields stay unset.
     if (shareData.text != null) {
@@ -41,9 +43,9 @@ public final class SpaceCardProvider implements CardProvider {
     }
     if (payload != null) {
       LiteMessage defaultInfo = GstsRequestInfo.DEFAULT_INSTANCE;
-      Builder info =
-          (Builder) defaultInfo.dynamicMethod(
-              SharedConstants.NEW_BUILDER, (Object) null, (Object) null);
+      MessageBuilder2 info =
+          (MessageBuilder2) defaultInfo.dynamicMethod(
+              Constants2.NEW_BUILDER, (Object) null, (Object) null);
       info.mergeFrom(defaultInfo);
       request.setRequestInfo(info.setPayload(payload));
     }

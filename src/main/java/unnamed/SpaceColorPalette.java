@@ -47,9 +47,9 @@ public final class SpaceColorPalette {
   }
 
   private final SpaceContributionSettings createColor(int red, int green, int blue, int resId) {
-    ProtoMessage defaultInstance = SpaceContributionSettings.DEFAULT_INSTANCE;
-    ProtoBuilder builder = (ProtoBuilder) defaultInstance.invokeMethod(
-        Constants.NEW_BUILDER,
+    MessageType defaultInstance = SpaceContributionSettings.DEFAULT_INSTANCE;
+    MessageBuilder2 builder = (MessageBuilder2) defaultInstance.invokeMethod(
+        Constants2.NEW_BUILDER,
         null, null);
     builder.mergeFrom(defaultInstance);
     // For example, createColor(38, 50, 56, id) gives red 38, green 50 and blue 56, named by the

@@ -54,13 +54,13 @@ public final class SpaceCommentCardBinder extends CardPresenter implements ViewC
     GeneratedExtension generatedExtension = extension;
     // Reading the extension from a card of another message type throws here rather than returning
     // wrong data.
-    if (generatedExtension.containingType != ((MessageType) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, (Object) null, (Object) null))) {
+    if (generatedExtension.containingTypeDefaultInstance != ((MessageType) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, (Object) null, (Object) null))) {
       throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
     }
     Object obj = card.extensions.getField(generatedExtension.descriptor);
     // An absent field falls back to the extension's default. checkNotNull throws only if that
     // result is null.
-    BubbleContainer bubbleContainer = (BubbleContainer) Preconditions2.checkNotNull((BubbleContainer) (obj == null ? generatedExtension.defaultValue : generatedExtension.fromStoredValue(obj)), "Card passed to this ViewBinder does not have a valid SpaceCommentCard extension.");
+    BubbleContainer bubbleContainer = (BubbleContainer) Preconditions2.checkNotNull((BubbleContainer) (obj == null ? generatedExtension.defaultValue : generatedExtension.fromFieldSetValue(obj)), "Card passed to this ViewBinder does not have a valid SpaceCommentCard extension.");
     // Clear whatever a previous binding left on the recycled view.
     CommentCardHolder cardHolder = cardView.getPeer();
     cardHolder.bindLayoutPreference((BubbleSpec) null);
@@ -225,11 +225,11 @@ public final class SpaceCommentCardBinder extends CardPresenter implements ViewC
       Card card3 = bubbleContainer.style == null ? Card.DEFAULT_INSTANCE : bubbleContainer.style;
       GeneratedExtension shelfExtension = (GeneratedExtension) Shelf.shelfExtension;
       GeneratedExtension generatedExtension2 = shelfExtension;
-      if (generatedExtension2.containingType != ((MessageType) card3.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, (Object) null, (Object) null))) {
+      if (generatedExtension2.containingTypeDefaultInstance != ((MessageType) card3.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, (Object) null, (Object) null))) {
         throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
       }
       Object obj2 = card3.extensions.getField(generatedExtension2.descriptor);
-      Shelf shelf = (Shelf) (obj2 == null ? generatedExtension2.defaultValue : generatedExtension2.fromStoredValue(obj2));
+      Shelf shelf = (Shelf) (obj2 == null ? generatedExtension2.defaultValue : generatedExtension2.fromFieldSetValue(obj2));
       // A media type is taken only when the shelf footer holds exactly one item, and an unknown
       // code becomes STANDARD_IMAGE. Otherwise it stays UNKNOWN.
       if ((shelf.presenceBits & 2) == 2 && (shelf.footer == null ? ConfigList2.DEFAULT_INSTANCE : shelf.footer).items.size() == 1) {
@@ -299,11 +299,11 @@ public final class SpaceCommentCardBinder extends CardPresenter implements ViewC
       } else if (CommentCardHolder.hasCardExtension(bubbleContainer)) {
         Card stickerCard = bubbleContainer.style == null ? Card.DEFAULT_INSTANCE : bubbleContainer.style;
         GeneratedExtension stickerExtension = (GeneratedExtension) SocialFeedResponse.messageExtension;
-        if (stickerExtension.containingType != ((MessageType) stickerCard.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, (Object) null, (Object) null))) {
+        if (stickerExtension.containingTypeDefaultInstance != ((MessageType) stickerCard.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, (Object) null, (Object) null))) {
           throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
         }
         Object obj3 = stickerCard.extensions.getField(stickerExtension.descriptor);
-        SocialFeedResponse sticker = (SocialFeedResponse) (obj3 == null ? stickerExtension.defaultValue : stickerExtension.fromStoredValue(obj3));
+        SocialFeedResponse sticker = (SocialFeedResponse) (obj3 == null ? stickerExtension.defaultValue : stickerExtension.fromFieldSetValue(obj3));
         bodyDescription = UiUtil.formatMessage(commentCardHolder3.context, 2131821065, new Object[]{"STICKER_NAME", commentCardHolder3.dataProvider.formatWithOptions(sticker.secondary == null ? RequestInfo.defaultInstance : sticker.secondary, (UrlClickListener) null, false, false).toString()});
       } else {
         bodyDescription = (bubbleContainer.bitField0 & 8) == 8 ? commentCardHolder3.dataProvider.formatWithOptions(bubbleContainer.rightPadding == null ? RequestInfo.defaultInstance : bubbleContainer.rightPadding, (UrlClickListener) null, false, false).toString() : commentCardHolder3.context.getString(2131821061);

@@ -20,12 +20,12 @@ public final class SpaceDataSource {
   }
 
   public final SignInSession2 fetchSpace(String spaceId, String pageToken) {
-    ProtoMessage defaultRequest = SpaceRequest.DEFAULT_INSTANCE;
+    MessageType defaultRequest = SpaceRequest.DEFAULT_INSTANCE;
     // A fresh builder is seeded from the default request before the space id and page token are
     // set.
-    ProtoBuilder newBuilder = (ProtoBuilder) defaultRequest.invoke(MessageOps.NEW_BUILDER, null, null);
+    MessageBuilder2 newBuilder = (MessageBuilder2) defaultRequest.invoke(Constants2.NEW_BUILDER, null, null);
     newBuilder.mergeFrom(defaultRequest);
-    ProtoBuilder requestBuilder = ((ProtoBuilder) newBuilder).setSpaceId(spaceId);
+    MessageBuilder2 requestBuilder = ((MessageBuilder2) newBuilder).setSpaceId(spaceId);
     // The page token is set only when one is given. A null token leaves the field at its default.
     if (pageToken != null) {
       requestBuilder.setPageToken(pageToken);

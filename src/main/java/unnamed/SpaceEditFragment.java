@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.content.ContextCompat;
+
 import android.support.v4.view.ViewCompat;
 
 import android.app.Activity;
@@ -247,12 +249,12 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
                     views.actionContainer.setBackgroundResource(actionBackgroundRes);
                     // The same resource supplies both the action background and the button text
                     // color.
-                    views.positiveButton.setTextColor(ColorCompat.getColor(views.context, actionBackgroundRes));
+                    views.positiveButton.setTextColor(ContextCompat.getColor(views.context, actionBackgroundRes));
                 }
                 if (config.messageBackgroundRes != 0) {
                     int messageBackgroundRes = config.messageBackgroundRes;
                     views.message.setBackgroundResource(messageBackgroundRes);
-                    views.icon.setColorFilter(ColorCompat.getColor(views.context, messageBackgroundRes));
+                    views.icon.setColorFilter(ContextCompat.getColor(views.context, messageBackgroundRes));
                 }
                 // The negative button stays hidden unless the feature flag supplied its text.
                 if (config.negativeTextRes != 0) {
@@ -285,7 +287,7 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
                 } else {
                     footer.footerView.getViews().layoutListener = new FooterDismisser(footer);
                 }
-                footer.logger.logView(-1, footer.footerView);
+                footer.logger.log(-1, footer.footerView);
             }
         } else if (isFooterShown()) {
             FooterController footer = this.footerOverlay;
@@ -494,12 +496,12 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
         this.inviteMenuItem.setVisible(isVisible);
         if (!this.promoShown && !wasVisible && isVisible && this.toolbar.findViewById(2131624602) != null) {
             this.promoShown = true;
-            this.visualLogger.logElement(-1, new VisualElement(ItemKeys.INVITE_BUTTON), this.toolbar);
+            this.visualLogger.log(-1, new VisualElement(ItemKeys.INVITE_BUTTON), this.toolbar);
         }
     }
 
     private final void logClick(View view, VisualElementTag key) {
-        this.visualLogger.logElement(4, new VisualElement(key), view);
+        this.visualLogger.log(4, new VisualElement(key), view);
     }
 
     /**
@@ -582,7 +584,7 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
         if (isVisible && !InvitePromo.isDismissed(this.prefs)) {
             InvitePromo promo = this.invitePromo;
             if (!promo.animating && promo.view.getVisibility() != 0) {
-                promo.visualLogger.logView(-1, promo.view);
+                promo.visualLogger.log(-1, promo.view);
                 promo.setShown(true);
             }
         } else {

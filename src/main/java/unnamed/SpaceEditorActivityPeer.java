@@ -47,7 +47,7 @@ public final class SpaceEditorActivityPeer implements AccountListener, AccountSe
       success = true;
     } else if (itemId == 2131624601) {
       // veLogger gets the content root view for the save tap.
-      veLogger.logInteraction(4, new ClickAction(ItemKeys.SAVE_BUTTON), activity.findViewById(android.R.id.content));
+      veLogger.log(4, new ClickAction(ItemKeys.SAVE_BUTTON), activity.findViewById(android.R.id.content));
       TraceSpan span_ = Tracing.beginSpan("save");
       try {
         SpaceEditorFragmentPeer peer = fragment.getPeer();
@@ -74,13 +74,13 @@ public final class SpaceEditorActivityPeer implements AccountListener, AccountSe
 
         // With nothing changed, no request is sent and the editor just closes.
         if (isColorChanged || isPhotoChanged) {
-          ProtoMessage defaultInstance = UpdateSpaceRequest.DEFAULT_INSTANCE;
-          ProtoBuilder builder = (ProtoBuilder)
+          MessageType defaultInstance = UpdateSpaceRequest.DEFAULT_INSTANCE;
+          MessageBuilder2 builder = (MessageBuilder2)
               defaultInstance.invokeMethod(
-                  Constants.NEW_BUILDER,
+                  Constants2.NEW_BUILDER,
                   null, null);
           builder.mergeFrom(defaultInstance);
-          ProtoBuilder spaceBuilder = builder.setTargetSpaceId(peer.spaceId);
+          MessageBuilder2 spaceBuilder = builder.setTargetSpaceId(peer.spaceId);
           if (isColorChanged) {
             // Throws IllegalStateException if colorIndex is outside 0..8.
             spaceBuilder.setColor(peer.colorPalette.getColor(peer.headerPeer.colorIndex));
@@ -91,16 +91,16 @@ public final class SpaceEditorActivityPeer implements AccountListener, AccountSe
             // Uses the url when it is non-empty, otherwise the uri string. With neither, only a
             // warning is logged and the request is still sent without media.
             if (!TextUtils.isEmpty(mediaSource.url)) {
-              ProtoMessage linkDefaultInstance = LinkMetadata.DEFAULT_INSTANCE;
-              ProtoBuilder linkBuilder = (ProtoBuilder)
-                  linkDefaultInstance.invokeMethod(Constants.NEW_BUILDER, null, null);
+              MessageType linkDefaultInstance = LinkMetadata.DEFAULT_INSTANCE;
+              MessageBuilder2 linkBuilder = (MessageBuilder2)
+                  linkDefaultInstance.invokeMethod(Constants2.NEW_BUILDER, null, null);
               linkBuilder.mergeFrom(linkDefaultInstance);
               spaceBuilder.addMedia(linkBuilder.setUrl(mediaSource.url));
             }
             else if (!TextUtils.isEmpty(mediaSource.uri.toString())) {
-              ProtoMessage linkDefaultInstance = LinkMetadata.DEFAULT_INSTANCE;
-              ProtoBuilder linkBuilder = (ProtoBuilder)
-                  linkDefaultInstance.invokeMethod(Constants.NEW_BUILDER, null, null);
+              MessageType linkDefaultInstance = LinkMetadata.DEFAULT_INSTANCE;
+              MessageBuilder2 linkBuilder = (MessageBuilder2)
+                  linkDefaultInstance.invokeMethod(Constants2.NEW_BUILDER, null, null);
               linkBuilder.mergeFrom(linkDefaultInstance);
               spaceBuilder.addMedia(linkBuilder.setUrl(mediaSource.uri.toString()));
             } else {
@@ -146,10 +146,10 @@ public final class SpaceEditorActivityPeer implements AccountListener, AccountSe
         .getDimensionPixelOffset(2131558686);
     int thumbnailSize = resources
         .getDimensionPixelOffset(2131558687);
-    ProtoMessage defaultInstance = MediaPickerSettings.DEFAULT_INSTANCE;
-    ProtoBuilder settingsBuilder =
-        (ProtoBuilder) defaultInstance
-            .invokeMethod(Constants.NEW_BUILDER, null,
+    MessageType defaultInstance = MediaPickerSettings.DEFAULT_INSTANCE;
+    MessageBuilder2 settingsBuilder =
+        (MessageBuilder2) defaultInstance
+            .invokeMethod(Constants2.NEW_BUILDER, null,
         null);
     settingsBuilder.mergeFrom(defaultInstance);
     MediaPickerSettings settings = (MediaPickerSettings) settingsBuilder

@@ -67,7 +67,7 @@ public final void onAttach(Activity activity) {
 		try {
 				component = (DeleteSpaceDialogComponent) ((ComponentBuilder) ((ValueHolder) activity)
 					.getValue())
-					.create(new ComponentEntryPoint(this));
+					.newSubcomponent(new ComponentEntryPoint(this));
 		} catch (ClassCastException e) {
 			// Thrown when the activity is not a ValueHolder, its value is not a ComponentBuilder,
 			// or the built component has a different type.

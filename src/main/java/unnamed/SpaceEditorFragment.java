@@ -57,7 +57,7 @@ public final void onAttach(Activity activity) {
 		try {
 				component = (SpaceEditorFragmentComponent) ((ComponentBuilder) ((ValueHolder) activity)
 					.getValue())
-					.create(new ComponentEntryPoint(this));
+					.newSubcomponent(new ComponentEntryPoint(this));
 		} catch (ClassCastException e) {
 			throw new IllegalStateException(
 					"Missing entry point. If you're in a test with explicit entry"
@@ -97,7 +97,7 @@ try {this.prepareCreateView(inflater, container, savedInstanceState);
 public final void onActivityCreated(Bundle savedInstanceState) {
 	Tracing.begin();
 	try {
-	performActivityCreated(savedInstanceState);
+	super.onActivityCreated(savedInstanceState);
 
 	SpaceEditorFragmentPeer fragmentPeer = getPeer();
 		// Starts the load only after the activity exists and caches it for one hour.

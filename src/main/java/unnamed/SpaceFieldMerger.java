@@ -21,7 +21,7 @@ final class SpaceFieldMerger implements Function {
         // non-null, because equals is called on it.
         if (settings.spaceId.equals(space.spaceId)) {
             MessageBuilder2 builder = (MessageBuilder2) space.dynamicMethod(Constants2.NEW_BUILDER, null, null);
-            builder.a((MessageType) space);
+            builder.mergeFrom((MessageType) space);
             MessageBuilder2 spaceBuilder = (MessageBuilder2) builder;
             // Each field is applied only when its presence bit is set: 4 for contribution
             // settings, 2 for name, 8 for link metadata. A set bit with no message applies the
@@ -33,7 +33,7 @@ final class SpaceFieldMerger implements Function {
                 } else {
                     contribSettings = settings.contributionSettings;
                 }
-                spaceBuilder.a(contribSettings);
+                spaceBuilder.mergeFrom(contribSettings);
             }
             if ((settings.bitField0 & 2) == 2) {
                 spaceBuilder.aB(settings.name);
@@ -48,7 +48,7 @@ final class SpaceFieldMerger implements Function {
                 // Only the link metadata's title is copied onto the space.
                 spaceBuilder.aC(metadata.title);
             }
-            toSpace = (SpaceData) spaceBuilder.g();
+            toSpace = (SpaceData) spaceBuilder.build();
         } else {
             // Spaces that don't match are returned as the same object.
             toSpace = space;

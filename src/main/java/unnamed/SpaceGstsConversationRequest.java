@@ -110,7 +110,7 @@ public final class SpaceGstsConversationRequest extends MessageType implements M
             if (contextValue == null) {
                 contextValue = ConversationContext.DEFAULT_INSTANCE;
             }
-            size2 += CodedOutputStream.c(5, contextValue);
+            size2 += CodedOutputStream.computeMessageSize(5, contextValue);
         }
         int size3 = size2 + this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size3;

@@ -66,7 +66,7 @@ public final class SpaceGstsConversationResponse extends MessageType implements 
             if (card == null) {
                 card = Card.DEFAULT_INSTANCE;
             }
-            size2 = 0 + CodedOutputStream.c(1, card);
+            size2 = 0 + CodedOutputStream.computeMessageSize(1, card);
         }
         if ((this.bitField0_ & 2) == 2) {
             ItemList8 itemList8 = this.result;

@@ -87,7 +87,7 @@ public final class SpaceGstsRecord extends MessageType implements MessageLiteOrB
             if (contextValue == null) {
                 contextValue = ConversationContext.DEFAULT_INSTANCE;
             }
-            size2 += CodedOutputStream.c(3, contextValue);
+            size2 += CodedOutputStream.computeMessageSize(3, contextValue);
         }
         if ((this.bitField0_ & 8) == 8) {
             CardTypeList cardTypeList = this.options;

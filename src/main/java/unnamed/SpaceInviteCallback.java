@@ -5,7 +5,7 @@ package unnamed;
  * of stacking.
  */
 final class SpaceInviteCallback implements ResultCallback6 {
-    private ErrorWrapper lastMessage;
+    private DialogHandle lastMessage;
     private SpaceEditFragment fragment;
 
     SpaceInviteCallback(SpaceEditFragment spaceEditFragment) {
@@ -44,7 +44,7 @@ final class SpaceInviteCallback implements ResultCallback6 {
         if (this.fragment.networkMonitor.isConnected()) {
             ErrorStatus status = UiUtil.toErrorStatus(th);
             SpaceFragment spaceFragment = this.fragment.fragmentHost;
-            MessageExtension extension = (MessageExtension) SingleMessageWrapper.errorDetails;
+            GeneratedExtension extension = (GeneratedExtension) SingleMessageWrapper.errorDetails;
             // Throws IllegalArgumentException when the extension belongs to another message type.
             // An absent extension falls back to its default value, and a missing error falls back
             // to the default invite info.
@@ -52,7 +52,7 @@ final class SpaceInviteCallback implements ResultCallback6 {
                 throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
             }
             Object value = status.extensions.getField(extension.descriptor);
-            SingleMessageWrapper wrapper = (SingleMessageWrapper) (value == null ? extension.defaultValue : extension.singularFromFieldSetType(value));
+            SingleMessageWrapper wrapper = (SingleMessageWrapper) (value == null ? extension.defaultValue : extension.singularFromFieldSetValue(value));
             UiUtil.showError(spaceFragment, wrapper.error == null ? SpaceInviteInfo.DEFAULT_INSTANCE : wrapper.error, 2131821104, this.lastMessage);
         }
     }

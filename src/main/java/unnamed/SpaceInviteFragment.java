@@ -16,7 +16,7 @@ import com.google.android.libraries.material.progress.MaterialProgressBar;
  */
 public final class SpaceInviteFragment extends BaseFragment
   implements
-  ContextProvider, ValueHolder, PeerClassHolder {
+  ContextProvider, ValueHolder, TypedHolder {
   private SpaceInvitePeer peer;
   private FragmentComponent component;
   private Context context;
@@ -53,11 +53,11 @@ public final class SpaceInviteFragment extends BaseFragment
     Tracing.begin();
     try {
       super.onAttach(activity);
-      // Built once, on first attach; the activity must supply a FragmentComponentFactory.
+      // Built once, on first attach; the activity must supply a ComponentBuilder.
       if (this.peer == null) {
         try {
-          this.component = (FragmentComponent) ((FragmentComponentFactory) ((ValueHolder) activity).getValue())
-.build(new ComponentEntryPoint(this));
+          this.component = (FragmentComponent) ((ComponentBuilder) ((ValueHolder) activity).getValue())
+.newSubcomponent(new ComponentEntryPoint(this));
         } catch (ClassCastException e) {
           throw new IllegalStateException(
               "Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.",
@@ -74,7 +74,7 @@ public final class SpaceInviteFragment extends BaseFragment
   public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
     Tracing.begin();
     try {
-      createView(layoutInflater, viewGroup, bundle);
+      super.onCreateView(layoutInflater, viewGroup, bundle);
       // Throws if onAttach has not built the peer yet.
       SpaceInvitePeer peer = getPeer();
       View view = layoutInflater.inflate(2130968692, viewGroup, false);
@@ -108,7 +108,7 @@ new ClickAction(ElementTags.INVITE_LINK));
       UiUtil.setupActivity(getActivity());
       // Activity setup and peer attachment must come before bindView.
       UiUtil.attachPeer(this, getPeer());
-      bindView(view, bundle);
+      super.onViewCreated(view, bundle);
     } finally {
       Tracing.end();
     }
@@ -118,7 +118,7 @@ new ClickAction(ElementTags.INVITE_LINK));
   public final void onActivityCreated(Bundle bundle) {
     Tracing.begin();
     try {
-      setupState(bundle);
+      super.onActivityCreated(bundle);
       SpaceInvitePeer peer = getPeer();
       // Watches the link named in inviteState; each result or error goes to linkStateCallback,
       // which relies on the views bound in onCreateView.

@@ -64,8 +64,8 @@ public final class SpaceLinkFragment extends BaseFragment implements ContextProv
                 // A ClassCastException here means the activity is not a ValueHolder, or its value
                 // cannot create this fragment's component.
                 try {
-                    component = (SpaceLinkComponent) ((FragmentComponentFactory) ((ValueHolder) activity).getValue())
-                        .createFragmentComponent(new ComponentEntryPoint(this));
+                    component = (SpaceLinkComponent) ((ComponentBuilder) ((ValueHolder) activity).getValue())
+                        .newSubcomponent(new ComponentEntryPoint(this));
                 } catch (ClassCastException e) {
                     throw new IllegalStateException(
                         "Missing entry point. If you're in a test with explicit entry points specified in your "

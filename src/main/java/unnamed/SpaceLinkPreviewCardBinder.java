@@ -18,15 +18,15 @@ public final class SpaceLinkPreviewCardBinder extends CardPresenter
     public final void bindView(View view, Object cardItem) 
     {
         Card descriptor = ((CardItem)cardItem).card;
-        MessageExtension extension = (MessageExtension)SpaceLinkPreviewCard.configKey;
+        GeneratedExtension extension = (GeneratedExtension)SpaceLinkPreviewCard.configKey;
 
         // The extension must belong to the same message type as the card, or this throws.
-        if (extension.containingType != (MessageType)descriptor.dynamicMethod(Constants.METHOD_GET_DEFAULT_INSTANCE, null, null)) 
+        if (extension.containingTypeDefaultInstance != (MessageType)descriptor.dynamicMethod(Constants.METHOD_GET_DEFAULT_INSTANCE, null, null)) 
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
 
         // When the extension is absent, its default value is used.
         Object value = descriptor.extensions.get(extension.descriptor);
-        SpaceLinkPreviewCard card = (SpaceLinkPreviewCard)Preconditions.checkNotNull((SpaceLinkPreviewCard)(value == null ? extension.defaultValue : extension.fromValue(value)), "Card passed to this ViewBinder does not have a valid SpaceLinkPreviewCard extension.");
+        SpaceLinkPreviewCard card = (SpaceLinkPreviewCard)Preconditions.checkNotNull((SpaceLinkPreviewCard)(value == null ? extension.defaultValue : extension.fromFieldSetValue(value)), "Card passed to this ViewBinder does not have a valid SpaceLinkPreviewCard extension.");
 
         SpaceLinkPreviewView cardView = (SpaceLinkPreviewView)view;
         SpaceLinkPreviewPeer peer = cardView.getPeer();

@@ -213,15 +213,15 @@ public final class SpaceLinkPreviewPeer
             mediaView.setBackgroundColor(0);
         }
         
-        MessageExtension imageIdExtension = (MessageExtension)MediaLabel.extension;
+        GeneratedExtension imageIdExtension = (GeneratedExtension)MediaLabel.extension;
         
         // The MediaLabel extension must belong to this message type, or this throws.
-        if (imageIdExtension.containingType != (MessageType)config.dynamicMethod(Constants.METHOD_GET_DEFAULT_INSTANCE, null, null)) 
+        if (imageIdExtension.containingTypeDefaultInstance != (MessageType)config.dynamicMethod(Constants.METHOD_GET_DEFAULT_INSTANCE, null, null)) 
         {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
         }
         
-        FieldDescriptor metaFieldDescriptor = imageIdExtension.descriptor;
+        ExtensionDescriptor metaFieldDescriptor = imageIdExtension.descriptor;
         
         if (metaFieldDescriptor.isRepeated()) 
         {
@@ -232,8 +232,8 @@ public final class SpaceLinkPreviewPeer
         boolean hasImageId = config.extensions.fields.get(metaFieldDescriptor) != null;
         if (hasImageId) 
         {
-            MessageExtension extension = (MessageExtension)MediaLabel.extension;
-            if (extension.containingType != (MessageType)config.dynamicMethod(Constants.METHOD_GET_DEFAULT_INSTANCE, null, null)) 
+            GeneratedExtension extension = (GeneratedExtension)MediaLabel.extension;
+            if (extension.containingTypeDefaultInstance != (MessageType)config.dynamicMethod(Constants.METHOD_GET_DEFAULT_INSTANCE, null, null)) 
             {
                 throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
             }
@@ -245,7 +245,7 @@ public final class SpaceLinkPreviewPeer
             } 
             else 
             {
-                imageId = extension.fromValue(imageId);
+                imageId = extension.fromFieldSetValue(imageId);
             }
             
             String id = ((MediaLabel)imageId).description;

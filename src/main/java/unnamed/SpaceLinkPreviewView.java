@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
  * Card view that only measures and places its children. The children and their state live in a
  * peer, which is built from the component found by walking up this view's context chain.
  */
-public final class SpaceLinkPreviewView extends LinearLayout implements PeeredView {
+public final class SpaceLinkPreviewView extends LinearLayout implements TypedHolder {
 
     /**
      * Returns the peer, so this throws until initPeer has succeeded.
@@ -83,7 +83,7 @@ public final class SpaceLinkPreviewView extends LinearLayout implements PeeredVi
             }
 
             try {
-                ViewComponentModule componentModule = new ViewComponentModule(this, null);
+                ViewHolder2 componentModule = new ViewHolder2(this, null);
                 // A context holding a component instance is rejected before any component is
                 // built.
                 if (metaclassContext instanceof HasComponentInstance) {
@@ -93,10 +93,10 @@ public final class SpaceLinkPreviewView extends LinearLayout implements PeeredVi
                 // If the context reached is not a ValueHolder holding a ViewComponentBuilder, or
                 // the built component is not a SpaceLinkPreviewComponent, a ClassCastException is
                 // thrown. It is rethrown below as the missing entry point error.
-                peer = ((SpaceLinkPreviewComponent) ((ViewComponentBuilder) ((ValueHolder) metaclassContext).getValue()).build(componentModule)).getSpaceLinkPreviewPeer();
+                peer = ((SpaceLinkPreviewComponent) ((ArrowViewComponentBuilder) ((ValueHolder) metaclassContext).getValue()).buildChild(componentModule)).getSpaceLinkPreviewPeer();
                 // The module is released only after the peer has been taken from the built
                 // component. It is not released if build throws.
-                componentModule.recycle();
+                componentModule.recycleTypedArray();
             } catch (ClassCastException e) {
                 IllegalStateException illegalStateException = new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class. If not in a test, make sure you are passing your view the context from the fragment's layout inflater. (TikTok views cannot be attached directly to an activity, so you can only use them within a fragment.) ", e);
                 throw illegalStateException;

@@ -20,10 +20,10 @@ final class SpaceListFetchFunction implements AsyncFunction {
     // Each invite is replaced in place by a rebuilt copy with pending set. An empty map skips the
     // loop and is written as it is.
     while (i < contributorSpaces.size()) {
-      ProtoMessage invite = (SpaceInvite) contributorSpaces.valueAt(i);
-      ProtoBuilder builder = (ProtoBuilder) invite.invoke(MessageOps.NEW_BUILDER, null, null);
+      MessageType invite = (SpaceInvite) contributorSpaces.valueAt(i);
+      MessageBuilder2 builder = (MessageBuilder2) invite.invoke(Constants2.NEW_BUILDER, null, null);
       builder.mergeFrom(invite);
-      contributorSpaces.setValueAt(i, (SpaceInvite) ((ProtoBuilder) builder).setPending(true).build());
+      contributorSpaces.setValueAt(i, (SpaceInvite) ((MessageBuilder2) builder).setPending(true).build());
       i++;
     }
 

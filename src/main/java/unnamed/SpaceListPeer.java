@@ -28,7 +28,7 @@ public final class SpaceListPeer extends SpaceListPeerBase {
     public final SpaceListView listView;
 
     @Inject
-    SpaceListPeer(Context context, SpaceListView spaceListView, BaseFragment fragment, EventLogger eventLogger, EventBus eventBus) {
+    SpaceListPeer(Context context, SpaceListView spaceListView, BaseFragment fragment, ListenerTracer eventLogger, EventLogger eventBus) {
         this.paint = new Paint();
         this.matrix = new Matrix();
         this.listView = spaceListView;

@@ -70,7 +70,7 @@ public final class SpaceListView extends ViewGroup implements ComponentProvider 
                         String.valueOf(valueOf).length() + 36).append("No Dagger wrapper found on context: ").append(valueOf).toString());
             }
             try {
-                ViewScope viewScope = new ViewScope(this, null);
+                ViewHolder2 viewScope = new ViewHolder2(this, null);
                 // Views must come from a fragment's inflater; an activity context is rejected
                 // outright.
                 if (context2 instanceof ActivityContext) {
@@ -78,8 +78,8 @@ public final class SpaceListView extends ViewGroup implements ComponentProvider 
                     throw new IllegalStateException(new StringBuilder(valueOf2.length() + 87).append("Cannot attach View ").append(valueOf2).append(
                             " to an Activity without @ViewWithoutFragmentDependencies annotation!").toString());
                 }
-                ViewComponentFactory componentFactory = (ViewComponentFactory) ((ValueHolder) context2).getValue();
-                SpaceListPeerComponent spaceListPeerComponent = (SpaceListPeerComponent) componentFactory.build(viewScope);
+                ArrowViewComponentBuilder componentFactory = (ArrowViewComponentBuilder) ((ValueHolder) context2).getValue();
+                SpaceListPeerComponent spaceListPeerComponent = (SpaceListPeerComponent) componentFactory.buildChild(viewScope);
                 PeerBindingCallback peerBindingCallback = new PeerBindingCallback(this);
                 ViewInjector.inject(peerBindingCallback);
                 // When no peer was set, for example because creating it threw, the binding
@@ -92,7 +92,7 @@ public final class SpaceListView extends ViewGroup implements ComponentProvider 
                         ViewInjector.release(peerBindingCallback);
                     }
                 }
-                viewScope.recycle();
+                viewScope.recycleTypedArray();
             } catch (ClassCastException e2) {
                 throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your " +
                         "@TestRoot, check that you're not missing the one for this class. If not in a test, make sure you are passing your" +

@@ -33,7 +33,7 @@ final class SpacePickerClickListener implements View.OnClickListener {
             .setSpaceId(controller.spaceId);
         MessageType defaultComment = CommentInfoProto.DEFAULT_INSTANCE;
         MessageBuilder2 commentBuilder = (MessageBuilder2) defaultComment.dynamicMethod(Constants2.NEW_BUILDER, null, null);
-        commentBuilder.a(defaultComment);
+        commentBuilder.mergeFrom(defaultComment);
         UiUtil.sendEvent(spaceInfoBuilder.setThumbnail((CommentInfoProto)
             commentBuilder.a(UiUtil.toTextContent(controller.inputLayout.getPeer()
             .getText())).g()).build(), controller.host);

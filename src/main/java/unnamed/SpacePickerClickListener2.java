@@ -12,7 +12,7 @@ final class SpacePickerClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The interaction is logged before either branch runs.
-        this.peer.analytics.logInteraction(4, view);
+        this.peer.analytics.log(4, view);
         // With no space chosen, the picker dialog opens under "space_picker_dialog_tag" instead of
         // submitting.
         if (this.peer.spaceId == null) {

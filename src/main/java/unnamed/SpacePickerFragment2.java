@@ -112,7 +112,7 @@ public final class SpacePickerFragment2 extends BaseFragment implements ContextP
   public final void onActivityCreated(Bundle bundle) {
     Tracing.begin();
     try {
-      onActivityCreatedBase(bundle);
+      super.onActivityCreated(bundle);
       SpacePickerPeer peer = getPeer();
       // Loading starts only once the activity exists. Results arrive through loadCallback, which
       // relies on the views set in onCreateView.

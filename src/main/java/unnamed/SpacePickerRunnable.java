@@ -31,7 +31,7 @@ final class SpacePickerRunnable implements Runnable {
         SpaceInfoBuilder spaceInfoBuilder = SpaceInfo.builder().setSpaceId(controller.spaceId);
         MessageType defaultComment = CommentInfoProto.DEFAULT_INSTANCE;
         MessageBuilder2 commentBuilder = (MessageBuilder2) defaultComment.dynamicMethod(Constants2.NEW_BUILDER, null, null);
-        commentBuilder.a(defaultComment);
+        commentBuilder.mergeFrom(defaultComment);
         UiUtil.sendEvent(spaceInfoBuilder.setThumbnail((CommentInfoProto)
             commentBuilder.a(UiUtil.toTextContent(controller.inputLayout.getPeer()
             .getText())).g()).build(), controller.host);

@@ -37,7 +37,7 @@ public final class SpacePostCardViewHolder {
         // A ViewGroup skips onDraw by default; this turns drawing back on for the card.
         cardView.setWillNotDraw(false);
         // Children are clipped to the card's outline. Outline clipping needs API 21.
-        ViewCompatHelper.IMPL.setClipToOutline(cardView, true);
+        cardView.setClipToOutline(true);
 
         // Attach the action handler to the card view.
         actionHandler = (ActionHandler) actionHandlerProvider.get();

@@ -12,10 +12,10 @@ import android.widget.ProgressBar;
 /**
  * Fragment shell that forwards lifecycle work to a SpaceSearchPeer owned by its own component.
  */
-public final class SpaceSearchFragment extends BaseFragment implements GeneratedComponentManager, ValueHolder, ComponentProvider
+public final class SpaceSearchFragment extends BaseFragment implements HasPeer, ValueHolder, ComponentProvider
 {
     @Override
-    public final Object getData()
+    public final Object peer()
     {
         return requirePeer();
     }
@@ -33,7 +33,7 @@ public final class SpaceSearchFragment extends BaseFragment implements Generated
     @Deprecated
     public SpaceSearchFragment()
     {
-        new FragmentPeerHolder(this);
+        new FragmentInjector(this);
     }
 
     /**
@@ -49,7 +49,7 @@ public final class SpaceSearchFragment extends BaseFragment implements Generated
     }
 
     @Override
-    public final Class getPeerClass()
+    public final Class peerClass()
     {
         return SpaceSearchPeer.class;
     }
@@ -68,9 +68,9 @@ public final class SpaceSearchFragment extends BaseFragment implements Generated
                 try
                 {
                     // The host activity must implement ValueHolder and return a
-                    // FragmentComponentFactory. A ClassCastException is rethrown with a clearer
+                    // ComponentBuilder. A ClassCastException is rethrown with a clearer
                     // message.
-                    component = (ControllerHolder)((FragmentComponentFactory)((ValueHolder) activity).getValue()).createComponent(new ComponentModule(this));
+                    component = (ControllerHolder)((ComponentBuilder)((ValueHolder) activity).getValue()).newSubcomponent(new ComponentEntryPoint(this));
                 }
                 catch(ClassCastException classcastexception)
                 {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.support.v4.app.Fragment;
 
-public final class SpaceSearchFragmentSpec implements FragmentSupplier {
+public final class SpaceSearchFragmentSpec implements ContentPaneFragmentFactory {
     @Override
     public final Class getFragmentClass() {
         return SpaceSearchFragment.class;

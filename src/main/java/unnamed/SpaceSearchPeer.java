@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Inject;
+
 import android.support.v4.app.FragmentManager;
 
 import android.net.Uri;
@@ -51,8 +53,8 @@ public final class SpaceSearchPeer {
       return spacesearchfragment;
   }
 
-  @InjectConstructor
-  public SpaceSearchPeer(BaseFragment host, EventLogger eventLogger, final EventBus eventBusProvider) {
+  @Inject
+  public SpaceSearchPeer(BaseFragment host, ListenerTracer eventLogger, final EventLogger eventBusProvider) {
     this.host = host;
     this.childFragmentManager = host.getChildFragmentManager();
     SearchClickListener clickListener = new SearchClickListener(this, eventBusProvider);

@@ -28,7 +28,7 @@ public final class SpaceSelectionHandler implements EventHandlerFactory {
       // The copy runs on requestBuilder, and the result reaches shareUris through resultCallback.
       peer.taskRunner.addCallback(
           FutureHolder.wrapDirect(
-              peer.requestBuilder.execute(copyBuilder.build())),
+              peer.requestBuilder.submit(copyBuilder.build())),
           peer.resultCallback);
     }
     // The event is consumed here with no further handler.

@@ -19,7 +19,7 @@ public final class SpaceSettingsActionHandler implements EventHandlerFactory {
         final MembersFragmentPeer peer = this.peer;
         final MessageType defaultInstance = BlockUserParams.DEFAULT_INSTANCE;
         final MessageBuilder2 builder = (MessageBuilder2) defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
-        builder.initFrom(defaultInstance);
+        builder.mergeFrom(defaultInstance);
         // Carries the event's membership and the enabled flag from the current space settings.
         // Before the settings load succeeds, that flag comes from default instances.
         final BlockUserParams blockUserParams = (BlockUserParams) ((MessageBuilder2) builder.setMembership(blockUserEvent.getMembership())).setEnabled((((peer.spaceData.searchOptions == null) ? ContentSearchOptions.DEFAULT_INSTANCE : peer.spaceData.searchOptions).filterOptions == null ? StickerSettings.DEFAULT_INSTANCE : ((peer.spaceData.searchOptions == null) ? ContentSearchOptions.DEFAULT_INSTANCE : peer.spaceData.searchOptions).filterOptions).enabled).build();

@@ -51,7 +51,7 @@ final class SpaceSettingsListener implements StateCallback {
             if (pressed) {
                 final MessageType defaultInstance3 = SpaceInviteState.DEFAULT_INSTANCE;
                 final MessageBuilder2 builder = (MessageBuilder2) defaultInstance3.dynamicMethod(Constants2.NEW_BUILDER, null, null);
-                builder.initFrom(defaultInstance3);
+                builder.mergeFrom(defaultInstance3);
                 final SpaceInviteState spaceInviteState = (SpaceInviteState) ((MessageBuilder2) builder.setInviteSpaceId(this.peer.spaceId)).setLinkSettings(((spaceData.searchOptions == null) ? ContentSearchOptions.DEFAULT_INSTANCE : spaceData.searchOptions).filterOptions == null ? StickerSettings.DEFAULT_INSTANCE : ((spaceData.searchOptions == null) ? ContentSearchOptions.DEFAULT_INSTANCE : spaceData.searchOptions).filterOptions).setInviteSettings((spaceData.widgetFlags == null) ? InviteWidgetFlags.DEFAULT_INSTANCE : spaceData.widgetFlags).build();
                 final FragmentTransaction beginTransaction2 = this.peer.fragment.getFragmentManager().beginTransaction();
                 // The space id comes from the peer, so an empty peer spaceId fails this check.

@@ -74,11 +74,11 @@ public final class SpaceSourcedImageFragment extends BaseFragment implements Con
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     Tracing.begin();
     try {
-      initView(inflater, container, savedInstanceState);
+      super.onCreateView(inflater, container, savedInstanceState);
       SpaceSourcedImagePeer imagePeer = getPeer();
       ViewGroup view = (ViewGroup) inflater.inflate(2130968809,  container, false);
       LiteMessage defaultCard = Card.DEFAULT_INSTANCE;
-      LiteMessageBuilder cardBuilder = (LiteMessageBuilder) defaultCard.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+      MessageBuilder2 cardBuilder = (MessageBuilder2) defaultCard.dynamicMethod(Constants2.NEW_BUILDER, null, null);
       cardBuilder.mergeFrom(defaultCard);
       // The ItemList9 is wrapped as the itemExtension of a SPACE_SOURCED_IMAGE_CARD Card, so the
       // resolver and presenter receive an ordinary Card.

@@ -78,7 +78,7 @@ public final class SpaceStreamFragment extends BaseFragment
   public final void onCreate(Bundle savedInstanceState) {
     Tracing.begin();
     try {
-      prepareCreate(savedInstanceState);
+      super.onCreate(savedInstanceState);
       SpaceStreamFragmentPeer peer = this.getPeer();
       // spaceData is restored only when the saved bundle actually holds it; otherwise the peer
       // keeps the value it already has.
@@ -174,8 +174,8 @@ public final class SpaceStreamFragment extends BaseFragment
       // The empty-state promo is a builder copied from the default ConfigMessage that overrides
       // only icon, icon size, message and centering.
       LiteMessage defaultEmptyPromo = ConfigMessage.DEFAULT_INSTANCE;
-      Builder emptyPromo =
-          (Builder) defaultEmptyPromo.dynamicMethod(SharedConstants.NEW_BUILDER, (Object) null, (Object) null);
+      MessageBuilder2 emptyPromo =
+          (MessageBuilder2) defaultEmptyPromo.dynamicMethod(Constants2.NEW_BUILDER, (Object) null, (Object) null);
       emptyPromo.mergeFrom(defaultEmptyPromo);
       emptyViewContainer.addView(
           UiUtil.inflatePromo(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Inject;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.support.v4.widget.SwipeRefreshLayout;
@@ -47,7 +49,7 @@ public final class SpaceStreamFragmentPeer implements ReloadListener {
   public long muteEndTime;
   public final AdapterObserver adapterObserver = new SpaceAdapterObserver(this);
 
-  @InjectConstructor
+  @Inject
   public SpaceStreamFragmentPeer(
       Context context,
       SearchManager newManager,

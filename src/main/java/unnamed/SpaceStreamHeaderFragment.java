@@ -76,7 +76,7 @@ public final class SpaceStreamHeaderFragment extends BaseFragment implements Con
     Tracing.begin();
     View inflate;
     try {
-      createView(inflater, container, savedInstanceState);
+      super.onCreateView(inflater, container, savedInstanceState);
       // The peer's view fields are filled from the inflated layout before onViewCreated binds the
       // peer.
       SpaceStreamHeaderPeer peer = getPeer();
@@ -108,7 +108,7 @@ public final class SpaceStreamHeaderFragment extends BaseFragment implements Con
   public final void onActivityCreated(Bundle savedInstanceState) {
     Tracing.begin();
     try {
-      restoreState(savedInstanceState);
+      super.onActivityCreated(savedInstanceState);
       SpaceStreamHeaderPeer peer = getPeer();
       // The fetch starts once the activity exists. Its result goes to dataCallback, which relies
       // on streamHeader having been set in onCreateView.

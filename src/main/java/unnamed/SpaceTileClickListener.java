@@ -4,9 +4,9 @@ import android.view.View;
 
 final class SpaceTileClickListener implements View.OnClickListener {
     private SpaceTileViewPeer tile;
-    private EventBus eventLogger;
+    private EventLogger eventLogger;
 
-    SpaceTileClickListener(SpaceTileViewPeer tile, EventBus eventBus) {
+    SpaceTileClickListener(SpaceTileViewPeer tile, EventLogger eventBus) {
         this.tile = tile;
         this.eventLogger = eventBus;
     }

@@ -27,7 +27,7 @@ public final class SpaceTileViewPeer extends SpaceTileViewPeerBase implements De
     public final SpaceTileView tileView;
 
     @Inject
-    SpaceTileViewPeer(Context context, SpaceTileView spaceTileView, EventLogger eventLogger, EventBus eventBus) {
+    SpaceTileViewPeer(Context context, SpaceTileView spaceTileView, ListenerTracer eventLogger, EventLogger eventBus) {
         this.accentDrawable = new ColorDrawable();
         this.context = context;
         this.tileView = spaceTileView;

@@ -25,7 +25,7 @@ public final class SpaceTileViewPeerFactory implements Factory {
     public final Object get() {
         return (SpaceTileViewPeer) MembersInjectors
                 .injectMembers(this.membersInjector, new SpaceTileViewPeer((Context) this.contextProvider.get(), (SpaceTileView) this.viewProvider.get(),
-                        (EventLogger) this.loggerProvider.get(), (EventBus) this.eventLoggerProvider.get()));
+                        (ListenerTracer) this.loggerProvider.get(), (EventLogger) this.eventLoggerProvider.get()));
     }
 
     public SpaceTileViewPeerFactory(MembersInjector membersInjector, Provider contextProvider, Provider viewProvider, Provider loggerProvider,

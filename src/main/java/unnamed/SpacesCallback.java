@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A SpacesCallback handles the results of the create-space request. */
-final class SpacesCallback implements ResultCallback {
+final class SpacesCallback implements ResultCallback6 {
   private SpacesFragmentPeer peer;
 
   SpacesCallback(SpacesFragmentPeer spacesFragmentPeer) {
@@ -36,7 +36,7 @@ final class SpacesCallback implements ResultCallback {
       SpacesFragment spacesFragment = this.peer.fragment;
       ExtensionField extensionField = (ExtensionField) SpaceEnvelope.descriptor;
       // The extension must belong to ErrorInfo; otherwise this throws.
-      if (extensionField.containingDefault == ((MessageType) errorInfo.dynamicMethod(Constants.GET_DEFAULT_INSTANCE, null, null))) {
+      if (extensionField.containingDefault == ((MessageType) errorInfo.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null))) {
         Object value = errorInfo.extensions.getField(extensionField.descriptor);
         SpaceInviteInfo spaceInviteInfo = ((SpaceEnvelope) (value == null ? extensionField.defaultValue : extensionField.fromStored(value))).header;
         // A missing header falls back to the default, so showError always gets a value.

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 /**
  * SpacesFragment shows the list of spaces in a swipe-to-refresh grid.
  */
-public final class SpacesFragment extends BaseFragment implements ContextProvider, ValueHolder, PeerClassProvider {
+public final class SpacesFragment extends BaseFragment implements ContextProvider, ValueHolder, TypedHolder {
   private SpacesFragmentPeer peer;
   private SpaceListComponent component;
   private Context context;
@@ -70,7 +70,7 @@ public final class SpacesFragment extends BaseFragment implements ContextProvide
   public final void onActivityCreated(Bundle savedInstanceState) {
     Tracing.begin();
     try {
-      notifyActivityCreated(savedInstanceState);
+      super.onActivityCreated(savedInstanceState);
       SpacesFragmentPeer peer =
           getPeer();
       // A fresh start stamps the refresh time; a restored state leaves it null.
@@ -90,7 +90,7 @@ public final class SpacesFragment extends BaseFragment implements ContextProvide
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     Tracing.begin();
     try {
-      notifyCreateView(inflater, container, savedInstanceState);
+      super.onCreateView(inflater, container, savedInstanceState);
       SpacesFragmentPeer peer =
           getPeer();
       View root = inflater.inflate(2130968720, container, false);
@@ -120,7 +120,7 @@ public final class SpacesFragment extends BaseFragment implements ContextProvide
       UiUtil.prepareActivity(getActivity());
       // Events are bound after the activity is prepared and before the view-created notification.
       UiUtil.bindEvents(this, getPeer());
-      notifyViewCreated(view, savedInstanceState);
+      super.onViewCreated(view, savedInstanceState);
     } finally {
       Tracing.end();
     }
@@ -130,7 +130,7 @@ public final class SpacesFragment extends BaseFragment implements ContextProvide
   public final void onCreate(Bundle savedInstanceState) {
     Tracing.begin();
     try {
-      notifyCreate(savedInstanceState);
+      super.onCreate(savedInstanceState);
       SpacesFragmentPeer peer =
           getPeer();
       // The first load accepts results cached for up to an hour; swipe refresh uses requestDefault
@@ -145,7 +145,7 @@ public final class SpacesFragment extends BaseFragment implements ContextProvide
   public final void onDestroyView() {
     Tracing.begin();
     try {
-      notifyDestroyView();
+      super.onDestroyView();
       // Cleared together with the view, like the null set on restore.
       getPeer().lastRefresh = null;
     } finally {

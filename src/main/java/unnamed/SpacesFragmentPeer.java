@@ -30,7 +30,7 @@ public final class SpacesFragmentPeer {
   public final AccountSettings authChecker;
   public final EventLogger eventLogger;
   public final SharedPreferences preferences;
-  public final ExtensionLookup extensionRegistry;
+  public final ExtensionRegistry extensionRegistry;
   public final CardPresenter createSpaceAdapter;
   public final CardPresenter emptyAdapter;
   public final RefreshListenerTracer resourceUtil;
@@ -46,13 +46,13 @@ public final class SpacesFragmentPeer {
   public final SpaceSyncRequester spacesStore;
   public final SpaceListLoadListener refreshCallback;
   public final OnRefreshCallback refreshListener;
-  public ResultCallback spacesCallback;
+  public ResultCallback6 spacesCallback;
 
   @MemberAnnotation
   public SpacesFragmentPeer(Context context, SpacesFragment spacesFragment, AccountId
       accountId, SpaceSyncRequester spacesStore, SpaceLoader spaceRequestFactory, SubMixinBase
       loaderManager, FutureCallbacks futureCallbacks, MetricsRecorder metricsRecorder, ListenerTracer
-      viewClickListenerFactory, RefreshListenerTracer refreshListenerTracer, SharedPreferences sharedPreferences, ExtensionLookup
+      viewClickListenerFactory, RefreshListenerTracer refreshListenerTracer, SharedPreferences sharedPreferences, ExtensionRegistry
       extensionRegistry, AccountSettings accountSettings, EventLogger eventLogger,
       ActivityOptionsProvider activityOptionsProvider) {
     this.refreshCallback = new SpaceListLoadListener(this);

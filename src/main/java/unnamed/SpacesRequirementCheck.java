@@ -26,10 +26,10 @@ final class SpacesRequirementCheck implements SignInSession2 {
   }
 
   @Override
-  public final FutureCombiner readCached() {
+  public final StoredState readCached() {
     // A cached entry counts only when SpacesResponseMapper accepts it; otherwise the result is
     // StoredStateDefaults.EMPTY.
-    return FutureCombiner.from(Futures.transform(spacesService.getData(), new SpacesResponseMapper(this), UiUtil.executor()));
+    return StoredState.from(Futures.transform(spacesService.getData(), new SpacesResponseMapper(this), UiUtil.executor()));
   }
 
   @Override

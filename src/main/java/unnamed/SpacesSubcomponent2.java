@@ -23,7 +23,7 @@ import java.util.Set;
         Providers.class, Providers.class, Providers.class, Providers.class, Providers.class, Providers.class, Providers.class, Providers.class, Providers.class, Providers.class,
         Providers.class, Providers.class, Providers.class, Providers.class, Providers.class, Providers.class, Providers.class, Providers.class, Providers.class, Providers.class,
         Providers.class, Providers.class, Providers.class, Providers.class, Providers.class, Providers.class, Providers.class, Providers.class, Providers.class, Providers.class,
-        Providers.class, Providers.class, Providers.class, Providers.class, Providers.class, Providers.class, Providers.class, Providers.class, Providers.class, ComponentBuilder3.class})
+        Providers.class, Providers.class, Providers.class, Providers.class, Providers.class, Providers.class, Providers.class, Providers.class, Providers.class, ViewHolder2.class})
 public class SpacesSubcomponent2 implements ActivityEmptyViewHolderComponent, ActivityTileComponent, PendingInviteComponent, SampleSpaceTileComponent, SpaceListPeerComponent, SpaceTileFrameComponent, ActivityComponent2, ShareTargetViewHolderComponent, FooterComponent, AccountTileHolderComponent, MemberTilePresenterComponent, FabTabBackgroundComponent, FabTabLayoutComponent, NavItemProvider, HeadsUpViewHolderProvider, InvitePromoPresenterProvider, SpaceEditOverlayComponent, SpaceEditorHeaderComponent, SpaceStreamHeaderComponent2, CreateSpaceComponent2, SpaceItemHolderComponent, RichTextPeerComponent, CommentCardHolderProvider, BubbleDrawerProvider, SearchResultPresenterProvider, SpaceLinkPreviewComponent, CardComponent, PostCardComponent, PostHeaderComponent, SpacePostCardComponent, SearchCardViewHolderProvider, SourcedImageCardComponent, ClearSearchComponent, ContinueButtonComponent, ShortBoxInputComponent, ContentPaneComponent, TabLayoutComponent, ShortBoxPresenterComponent, TextCounterComponent, ArrowheadProvider, EditTextPeerComponent, CellComponent, EllipsizingTextDelegateProvider, TextBubblePeerProvider, MediaCardPeerProvider, PartialAlbumCardControllerProvider, AccountViewComponent {
     // These fields are not final because they are assigned in initialize(), a separate method, and
     // Java only allows final fields to be assigned in a constructor or initializer.
@@ -92,14 +92,14 @@ public class SpacesSubcomponent2 implements ActivityEmptyViewHolderComponent, Ac
     // and applicationComponent, to the wider graph. Every getter reaches its shared dependencies
     // along this chain.
     public final HostComponent parent;
-    public final ComponentBuilder3 componentBuilder;
+    public final ViewHolder2 componentBuilder;
 
     // Builds the provider graph; factories that are created without being stored are left as constructed.
     void initialize() {
         // Every view factory below takes viewProvider, so this line must stay first. A field read
         // before its assignment here is still null, and that null is what the factory would
         // receive.
-        this.viewProvider = DoubleCheck.provider(new RootViewFactory(this.componentBuilder));
+        this.viewProvider = DoubleCheck.provider(new ViewFactory2(this.componentBuilder));
         this.memberTileViewProvider = new MemberTileViewFactory(this.viewProvider);
         this.memberTilePresenterProvider = new MemberTilePresenterFactory(MembersInjectors.noOp(), this.parent.activityComponent.sessionComponent.applicationComponent.contextProvider, this.memberTileViewProvider, this.parent.activityComponent.sessionComponent.interactionLoggerProvider, this.parent.activityComponent.viewExtensionsProvider, this.parent.activityComponent.sessionComponent.memberDataProvider);
         this.spaceEditorHeaderViewProvider = new SpaceEditorHeaderViewFactory(this.viewProvider);
@@ -176,7 +176,7 @@ public class SpacesSubcomponent2 implements ActivityEmptyViewHolderComponent, Ac
         this.navItemViewProvider = new NavItemViewFactory(this.viewProvider);
         // typedArrayProvider is shared by the nav item presenter and arrowhead painter factories,
         // so it has to be assigned before both of them.
-        this.typedArrayProvider = new TypedArrayProvider_Factory(this.componentBuilder);
+        this.typedArrayProvider = new TypedArrayFactory(this.componentBuilder);
         this.navItemPresenterProvider = new NavItemPresenterFactory(MembersInjectors.noOp(), this.parent.activityComponent.sessionComponent.applicationComponent.contextProvider, this.parent.navigatorProvider, this.navItemViewProvider, this.typedArrayProvider);
         this.searchCardViewProvider = new SearchCardViewFactory(this.viewProvider);
         new SearchCardViewHolderFactory(this.searchCardViewProvider, this.actionHandlerProvider);
@@ -456,16 +456,16 @@ public class SpacesSubcomponent2 implements ActivityEmptyViewHolderComponent, Ac
 
     // This overload only forwards to the two-argument constructor, so both paths run the same
     // initialization.
-    SpacesSubcomponent2(HostComponent hostComponent, ComponentBuilder3 componentBuilder, byte b) {
+    SpacesSubcomponent2(HostComponent hostComponent, ViewHolder2 componentBuilder, byte b) {
         this(hostComponent, componentBuilder);
     }
 
     // parent and componentBuilder must be set before initialize() runs, because initialize
     // dereferences parent on almost every line and hands componentBuilder to the root view and
     // typed array factories.
-    SpacesSubcomponent2(HostComponent hostComponent, ComponentBuilder3 componentBuilder) {
+    SpacesSubcomponent2(HostComponent hostComponent, ViewHolder2 componentBuilder) {
         this.parent = hostComponent;
-        this.componentBuilder = (ComponentBuilder3) Preconditions.checkNotNull(componentBuilder);
+        this.componentBuilder = (ViewHolder2) Preconditions.checkNotNull(componentBuilder);
         initialize();
     }
 

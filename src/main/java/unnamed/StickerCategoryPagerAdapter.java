@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.FragmentPagerAdapter;
+
 import android.support.v4.app.FragmentManager;
 
 import android.support.v4.app.Fragment;
@@ -8,7 +10,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-final class StickerCategoryPagerAdapter extends PageFragmentAdapter {
+final class StickerCategoryPagerAdapter extends FragmentPagerAdapter {
     public final StickersTabFragmentPeer peer;
 
     public StickerCategoryPagerAdapter(StickersTabFragmentPeer stickersTabFragmentPeer, FragmentManager fragmentManagerBase) {

@@ -100,7 +100,7 @@ public final class StickersTabFragment extends BaseFragment implements ContextPr
     public final void onStart() {
         Tracing.begin();
         try {
-            beforeStart();
+            super.onStart();
             // Runs on every start, so each start subscribes again.
             getPeer().fetchStickers();
         } finally {

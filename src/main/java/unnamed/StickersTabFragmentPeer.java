@@ -66,7 +66,7 @@ public final class StickersTabFragmentPeer {
     final void populateTabs() {
         // A new adapter on every call; its count is categories.size().
         StickerCategoryPagerAdapter stickerCategoryPagerAdapter = new StickerCategoryPagerAdapter(this, this.fragment.getChildFragmentManager());
-        this.viewPager.a(stickerCategoryPagerAdapter);
+        this.viewPager.setAdapter(stickerCategoryPagerAdapter);
         // selectedTab is applied before tabLayout.a receives the pager.
         this.viewPager.b(this.selectedTab);
         this.tabLayout.a(this.viewPager);

@@ -87,7 +87,7 @@ public final class StreamItemAnimator2 extends BaseItemAnimator implements
 
         int size = pendingRemovals.size();
         for (int i = 0; i < size; i++) {
-            ItemHolder holder = (ItemHolder) pendingRemovals.get(i);
+            RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) pendingRemovals.get(i);
             PropertyAnimator animation = ViewCompat.animate(holder.itemView);
             animatingRemovals.add(holder);
             ItemLayoutManager layoutManager = recyclerView.n;
@@ -121,7 +121,7 @@ public final class StreamItemAnimator2 extends BaseItemAnimator implements
                 // In this branch the delay is always the full fade-out, 350 ms by default.
                 long remainingTime = removalsPending ? fadeOutDuration : 0L;
                 // The batch cannot be empty here because additionsPending was true.
-                ViewCompat.postOnAnimationDelayed(((ItemHolder) batch.get(0)).itemView,
+                ViewCompat.postOnAnimationDelayed(((RecyclerView.ViewHolder) batch.get(0)).itemView,
                         delayedBatchRunnable,
                         remainingTime);
             } else {
@@ -132,7 +132,7 @@ public final class StreamItemAnimator2 extends BaseItemAnimator implements
     }
 
     @Override
-    public final boolean animateRemove(ItemHolder holder) {
+    public final boolean animateRemove(RecyclerView.ViewHolder holder) {
         // Any earlier pending or running state of this holder is finished before it is queued
         // again.
         resetAnimation(holder);
@@ -142,7 +142,7 @@ public final class StreamItemAnimator2 extends BaseItemAnimator implements
 
     /** Starts the card hidden and slightly lower, so that it can fade in and move up. */
     @Override
-    public final boolean animateAdd(ItemHolder holder) {
+    public final boolean animateAdd(RecyclerView.ViewHolder holder) {
         resetAnimation(holder);
         ItemLayoutManager layoutManager = recyclerView.n;
         int height = ItemLayoutManager.getHeight(holder.itemView);
@@ -166,7 +166,7 @@ public final class StreamItemAnimator2 extends BaseItemAnimator implements
 
     /** Moves are not animated. */
     @Override
-    public final boolean animateMove(ItemHolder holder,
+    public final boolean animateMove(RecyclerView.ViewHolder holder,
             int fromLeft, int fromTop, int toLeft, int toTop) {
         // Moves are reported finished at once, so the holder is not left waiting.
         dispatchAnimationFinished(holder);
@@ -175,7 +175,7 @@ public final class StreamItemAnimator2 extends BaseItemAnimator implements
     }
 
     @Override
-    public final boolean canReuseUpdatedViewHolder(ItemHolder viewHolder) {
+    public final boolean canReuseUpdatedViewHolder(RecyclerView.ViewHolder viewHolder) {
         // Because the same holder may be reused, animateChange() can receive it as both old and
         // new holder.
         return true;
@@ -183,7 +183,7 @@ public final class StreamItemAnimator2 extends BaseItemAnimator implements
 
     /** Changes are not animated; both holders are finished right away. */
     @Override
-    public final boolean animateChange(ItemHolder oldHolder, ItemHolder newHolder,
+    public final boolean animateChange(RecyclerView.ViewHolder oldHolder, RecyclerView.ViewHolder newHolder,
             int fromLeft, int fromTop, int toLeft, int toTop) {
         // When old and new are the same holder, it is dispatched only once, below.
         if (newHolder != null && oldHolder != newHolder) {
@@ -194,7 +194,7 @@ public final class StreamItemAnimator2 extends BaseItemAnimator implements
     }
 
     @Override
-    public final void endAnimation(ItemHolder holder) {
+    public final void endAnimation(RecyclerView.ViewHolder holder) {
         View view = holder.itemView;
         // Any running property animation is stopped before the view is restored.
         ViewCompat.animate(view).cancel();
@@ -230,7 +230,7 @@ public final class StreamItemAnimator2 extends BaseItemAnimator implements
         dispatchFinishedWhenDone();
     }
 
-    private final void resetAnimation(ItemHolder holder) {
+    private final void resetAnimation(RecyclerView.ViewHolder holder) {
         // ValueAnimator's default interpolator is created once and reused.
         if (interpolator == null) {
             interpolator = new ValueAnimator().getInterpolator();
@@ -255,13 +255,13 @@ public final class StreamItemAnimator2 extends BaseItemAnimator implements
         // Cancel any items that hasn't had a chance to start animating.
         for (int i = this.pendingRemovals.size() - 1; i >= 0; i--) {
             // Pending removals have not changed the view yet, so they are only reported finished.
-            ItemHolder item = (ItemHolder) this.pendingRemovals.get(i);
+            RecyclerView.ViewHolder item = (RecyclerView.ViewHolder) this.pendingRemovals.get(i);
             dispatchAnimationFinished(item);
             this.pendingRemovals.remove(i);
         }
 
         for (int i = this.pendingAdditions.size() - 1; i >= 0; i--) {
-            ItemHolder item = (ItemHolder) this.pendingAdditions.get(i);
+            RecyclerView.ViewHolder item = (RecyclerView.ViewHolder) this.pendingAdditions.get(i);
             // Pending additions were moved down and hidden by animateAdd(), so they are restored
             // first.
             View view = item.itemView;
@@ -280,7 +280,7 @@ public final class StreamItemAnimator2 extends BaseItemAnimator implements
 
             // Backwards, so that remove(j) does not skip entries.
             for (int j = list.size() - 1; j >= 0; j--) {
-                ItemHolder vh = (ItemHolder) list.get(j);
+                RecyclerView.ViewHolder vh = (RecyclerView.ViewHolder) list.get(j);
                 View view = vh.itemView;
                 ViewCompat.setTranslationY(view, 0.0F);
                 ViewCompat.setAlpha(view, 1.0F);
@@ -311,7 +311,7 @@ public final class StreamItemAnimator2 extends BaseItemAnimator implements
      */
     private static void cancelAll(List viewHolders) {
         for (int i = viewHolders.size() - 1; i >= 0; i--) {
-            ViewCompat.animate(((ItemHolder) viewHolders.get(i)).itemView).cancel();
+            ViewCompat.animate(((RecyclerView.ViewHolder) viewHolders.get(i)).itemView).cancel();
         }
     }
 }

@@ -47,7 +47,7 @@ public final class StreamPage {
                     Object fieldSetValue = typedItem.extensions.getField(containerExtension.descriptor);
                     cardList.add((Card) (fieldSetValue == null
                             ? containerExtension.defaultValue
-                            : containerExtension.fromFieldSetType(fieldSetValue)));
+                            : containerExtension.fromFieldSetValue(fieldSetValue)));
                     break;
                 default:
                     // Level 4 is Log.INFO.

@@ -11,7 +11,7 @@ public final class SuccessPeopleCacheFetcher implements PeopleCacheFetcher
    * Reports SUCCESS with DefaultParams.items before returning.
    */
   @Override
-  public final void fetch(ResultCallback resultCallback) {
+  public final void fetch(ResultCallback7 resultCallback) {
     ResultStatus status = ResultStatus.SUCCESS;
     resultCallback.onResult(
         new PeopleCacheResultBuilder((byte) 0).setItems(DefaultParams.items).setStatus(status).build());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Singleton;
+
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -11,7 +13,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * A manager that keeps track of notification suppression. Any number of components can
  * register a suppression on the presence of a space and optional post.
  */
-@SingletonScope
+@Singleton
 public final class SuppressionManager {
   /**
    * A list, not a set: the same space and post may be added twice, and each begin needs its own

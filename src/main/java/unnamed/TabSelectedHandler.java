@@ -30,10 +30,10 @@ public final class TabSelectedHandler implements EventHandlerFactory {
             ShortboxDialogFragment boxFragment = (ShortboxDialogFragment) hostBase.fragment.getFragmentManager().findFragmentByTag("short_box_tag");
             hostBase.boxFragment = boxFragment;
             if (boxFragment == null) {
-                ProtoMessage defaultState = TabLayoutState.DEFAULT_INSTANCE;
+                MessageType defaultState = TabLayoutState.DEFAULT_INSTANCE;
                 // Starts from a copy of the default state, then sets tabs for the device form and
                 // turns the header on.
-                ProtoBuilder builder = (ProtoBuilder) defaultState.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                MessageBuilder2 builder = (MessageBuilder2) defaultState.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                 builder.mergeFrom(defaultState);
                 TabLayoutState tabLayoutState = (TabLayoutState) builder.setTabs(AndroidCompatModule.buildHomeActions(hostBase.isTablet)).setShowHeader(true).build();
                 ShortboxDialogFragment boxDialogFragment = new ShortboxDialogFragment();

@@ -28,7 +28,7 @@ final class TabSelectionListener implements OnTabSelectedListener {
         // is logged.
         ElementIdentifier elementId = new ElementIdentifier(tabConfig.iconResId);
         UiUtil.setElementTag((View) this.tabLayout, new ElementTag(elementId));
-        this.logger.logInteraction(4, this.tabLayout);
+        this.logger.log(4, this.tabLayout);
     }
 
     /**
@@ -43,6 +43,6 @@ final class TabSelectionListener implements OnTabSelectedListener {
         // No recolor, since the selection has not changed.
         TabLayoutConfig tabConfig = (TabLayoutConfig) tab.tag;
         UiUtil.sendEvent(new TabReselectedEventImpl(tabConfig), this.tabLayout);
-        this.logger.logInteraction(4, this.tabLayout);
+        this.logger.log(4, this.tabLayout);
     }
 }

@@ -102,12 +102,12 @@ public final class TextBubbleView extends ViewGroup implements TypedValue4 {
 
                 ArrowViewComponentBuilder componentBuilder2
                         = (ArrowViewComponentBuilder) ((ValueHolder) context3).getValue();
-                peer = ((TextBubblePeerProvider) componentBuilder2.build(viewHolder)).getPeer();
+                peer = ((TextBubblePeerProvider) componentBuilder2.buildChild(viewHolder)).getPeer();
 
 
                 // The holder is only needed while the component builds, so it is recycled once the
                 // peer is obtained.
-                viewHolder.recycle();
+                viewHolder.recycleTypedArray();
             } catch (ClassCastException e) {
                 throw new IllegalStateException(
                         "Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class. If not in a test, make sure you are passing your view the context from the fragment's layout inflater. (TikTok views cannot be attached directly to an activity, so you can only use them within a fragment.) ",

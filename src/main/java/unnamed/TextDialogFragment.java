@@ -84,7 +84,7 @@ public final class TextDialogFragment extends BaseFragment
                     ComponentBuilder componentBuilder = (ComponentBuilder)valueholder.getValue();
                     TextDialogFragment dialogfragment = this;
                     ComponentEntryPoint componententrypoint = new ComponentEntryPoint(dialogfragment);
-                    Object obj = componentBuilder.createFragmentComponent(componententrypoint);
+                    Object obj = componentBuilder.newSubcomponent(componententrypoint);
                     component = (DialogContentComponent)obj;
                 }
                 catch(ClassCastException classcastexception)
@@ -96,7 +96,7 @@ public final class TextDialogFragment extends BaseFragment
                     IllegalStateException e = new IllegalStateException(s, classcastexception);
                     throw e;
                 }
-                // The peer comes from the same component that u() later wraps into the component
+                // The peer comes from the same component that getContext() later wraps into the component
                 // context.
                 peer = component.getContent();
             }
@@ -166,9 +166,9 @@ public final class TextDialogFragment extends BaseFragment
         Tracing.begin();
         try {
             super.onStart();
-            // The fragment start is reported every time; the dialog start only when c is set.
+            // The fragment start is reported every time; the dialog start only when the fragment shows a dialog.
             Providers.onFragmentStart(this);
-            if(c)
+            if (getShowsDialog())
             {
                 Providers.onDialogStart(this);
             }
@@ -289,10 +289,10 @@ public final class TextDialogFragment extends BaseFragment
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle)
     {
-        // The inflater from super is discarded. The returned one is built on u(), so views it
+        // The inflater from super is discarded. The returned one is built on getContext(), so views it
         // inflates find ComponentContext when they unwrap their context.
         super.onGetLayoutInflater(bundle);
-        Context context = u();
+        Context context = getContext();
         return LayoutInflater.from(context);
     }
 
@@ -304,7 +304,7 @@ public final class TextDialogFragment extends BaseFragment
         // which onAttach must already have set.
         if(componentContext == null)
         {
-            Activity activity = f();
+            Activity activity = getActivity();
             Context context = activity.getLayoutInflater().getContext();
             componentContext = new ComponentContext(context, component);
         }

@@ -25,12 +25,12 @@ public final class TextViewBinder extends CardPresenter {
         Card card = cardItem.card;
         // The extension must belong to Card; an absent one falls back to its default, so text may
         // be empty.
-        MessageExtension generatedExtension = (MessageExtension) Catalog.messageExtension;
-        if (generatedExtension.containingType != card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+        GeneratedExtension generatedExtension = (GeneratedExtension) Catalog.messageExtension;
+        if (generatedExtension.containingTypeDefaultInstance != card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
         }
         Object obj2 = card.extensions.get(generatedExtension.descriptor);
-        Catalog catalog = (Catalog) (obj2 == null ? generatedExtension.defaultValue : generatedExtension.fromValue(obj2));
+        Catalog catalog = (Catalog) (obj2 == null ? generatedExtension.defaultValue : generatedExtension.fromFieldSetValue(obj2));
         // A catalog without config formats the default RequestInfo.
         textView.setText(textFormatter.formatToString(catalog.config == null ? RequestInfo.DEFAULT_INSTANCE : catalog.config));
         RecyclerLayoutParams layoutParams = (RecyclerLayoutParams) textView.getLayoutParams();

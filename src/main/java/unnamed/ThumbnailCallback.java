@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.SettableFuture;
 
 import android.graphics.Bitmap;
 
-final class ThumbnailCallback implements ResultCallback {
+final class ThumbnailCallback implements ResultCallback5 {
 
   public final SettableFuture result = SettableFuture.create();
 

@@ -18,7 +18,7 @@ import java.util.Arrays;
  * Dialog fragment that wraps the conversation fragment in an ExpandingScrollView. Its state lives
  * in a TikTokFragmentPeer taken from a component the host activity builds.
  */
-public final class TikTokFragment extends BaseFragment implements ContextProvider, ValueHolder, PeerTypeProvider {
+public final class TikTokFragment extends BaseFragment implements ContextProvider, ValueHolder, TypedHolder {
     private TikTokFragmentComponent component;
     private TikTokFragmentPeer peer;
     private boolean injected;
@@ -86,18 +86,18 @@ public final class TikTokFragment extends BaseFragment implements ContextProvide
             super.onCreate(bundle);
             TikTokFragmentPeer peer = getPeer();
             peer.fragment.a(2131886592, 0);
-            // The inner fragment is created only on a fresh start. When a bundle exists, b()
+            // The inner fragment is created only on a fresh start. When a bundle exists, onStart()
             // recovers it by tag instead.
             if (bundle == null) {
                 LinkPreview args = peer.args;
-                ProtoMessage defaultArgs = LinkPreview.DEFAULT_INSTANCE;
-                Builder builder = (Builder) defaultArgs.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                MessageType defaultArgs = LinkPreview.DEFAULT_INSTANCE;
+                MessageBuilder2 builder = (MessageBuilder2) defaultArgs.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                 builder.mergeFrom(defaultArgs);
                 // The incoming args are copied onto a fresh builder and flagged for bottom-sheet
                 // use before the fragment is made.
-                peer.bottomSheet = ConversationFragmentPeer.newInstance((LinkPreview) ((Builder) builder.mergeFrom(args)).setInBottomSheet(true).setBottomSheetStyle(true).build());
-                // This tag must match the lookup in b().
-                peer.fragment.h().a().b(2131624259, peer.bottomSheet, "conversationBottomSheetFragmentTag").a();
+                peer.bottomSheet = ConversationFragmentPeer.newInstance((LinkPreview) ((MessageBuilder2) builder.mergeFrom(args)).setInBottomSheet(true).setBottomSheetStyle(true).build());
+                // This tag must match the lookup in onStart().
+                peer.fragment.getChildFragmentManager().beginTransaction().add(2131624259, peer.bottomSheet, "conversationBottomSheetFragmentTag").commit();
             }
         } finally {
             Tracing.end();
@@ -131,9 +131,9 @@ public final class TikTokFragment extends BaseFragment implements ContextProvide
     public final void onViewCreated(View view, Bundle bundle) {
         Tracing.begin();
         try {
-            // Binds the peer once per view. When c is true, binding is done in b() instead.
-            if (!c && !this.injected) {
-                UiUtil.ensureActivity(f());
+            // Binds the peer once per view. When the fragment shows a dialog, binding is done in onStart() instead.
+            if (!getShowsDialog() && !this.injected) {
+                UiUtil.ensureActivity(getActivity());
                 UiUtil.bindPeer(this, getPeer());
                 this.injected = true;
             }
@@ -162,7 +162,7 @@ public final class TikTokFragment extends BaseFragment implements ContextProvide
             // Covers the case where b(Bundle) skipped creation, which happens when a saved bundle
             // exists.
             if (peer.bottomSheet == null) {
-                peer.bottomSheet = (ConversationFragment) peer.fragment.h().a("conversationBottomSheetFragmentTag");
+                peer.bottomSheet = (ConversationFragment) peer.fragment.getChildFragmentManager().findFragmentByTag("conversationBottomSheetFragmentTag");
             }
             boolean isTablet = UiUtil.isTablet(peer.context);
             // Tablets open FULLY_EXPANDED with editing off. Other devices open EXPANDED with
@@ -178,11 +178,11 @@ public final class TikTokFragment extends BaseFragment implements ContextProvide
             scrollView.g.add(callback);
             scrollView.a(Arrays.asList(new SheetController[]{callback}));
             UiUtil.attachListener(this);
-            // Performs the binding that a(View, Bundle) skipped while c was true, then unbinds.
-            if (c) {
+            // Performs the binding that onViewCreated skipped while the fragment shows a dialog, then unbinds.
+            if (getShowsDialog()) {
                 if (!this.injected) {
                     UiUtil.detachListener(this);
-                    UiUtil.ensureActivity(f());
+                    UiUtil.ensureActivity(getActivity());
                     UiUtil.bindPeer(this, getPeer());
                     this.injected = true;
                 }
@@ -279,8 +279,8 @@ public final class TikTokFragment extends BaseFragment implements ContextProvide
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         super.onGetLayoutInflater(bundle);
-        // Inflation uses the context from u(), which wraps the component.
-        return LayoutInflater.from(u());
+        // Inflation uses the context from getContext(), which wraps the component.
+        return LayoutInflater.from(getContext());
     }
 
     @Override
@@ -288,7 +288,7 @@ public final class TikTokFragment extends BaseFragment implements ContextProvide
     public final Context getContext() {
         // Built once and then cached. It uses the component, so it must run after a(Activity).
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ComponentContext(f().getLayoutInflater().getContext(), this.component);
+            this.contextWrapper = new ComponentContext(getActivity().getLayoutInflater().getContext(), this.component);
         }
         return this.contextWrapper;
     }

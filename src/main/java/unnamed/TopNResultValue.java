@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Immutable result value. affinityContext, scoringParams, items and status are required;
  * cacheLastUpdatedTime and callbackMetadata may be null.

@@ -27,9 +27,7 @@ public final class Tracing {
 
     /** Begins a span named name, a child of the current span if there is one, and makes it current. */
     public static TraceSpan beginSpan(String name) {
-        TraceSpan span = new TraceSpan(name, currentSpan(), MutableBindingContext.EMPTY);
-        OPEN.get().push(span);
-        return span;
+        return beginSpanUnder(currentSpan(), name);
     }
 
     /**
@@ -57,16 +55,8 @@ public final class Tracing {
 
     /** Ends span, and any span begun inside it that is still open on this thread. */
     public static void endSpan(TraceSpan span) {
-        if (span == null) {
-            return;
-        }
-        ArrayDeque<SpanHandle> open = OPEN.get();
-        if (open.contains(span)) {
-            SpanHandle top;
-            do {
-                top = open.pop();
-                top.end();
-            } while (top != span);
+        if (OPEN.get().contains(span)) {
+            endThrough(span);
         } else {
             span.end();
         }
@@ -77,14 +67,20 @@ public final class Tracing {
         ArrayDeque<SpanHandle> open = OPEN.get();
         for (SpanHandle span : open) {
             if (name.equals(span.getName())) {
-                SpanHandle top;
-                do {
-                    top = open.pop();
-                    top.end();
-                } while (top != span);
+                endThrough(span);
                 return;
             }
         }
+    }
+
+    /** Ends the open spans of this thread down to span, which is open. */
+    private static void endThrough(SpanHandle span) {
+        ArrayDeque<SpanHandle> open = OPEN.get();
+        SpanHandle top;
+        do {
+            top = open.pop();
+            top.end();
+        } while (top != span);
     }
 
     /** The innermost open span of this thread, or null. */

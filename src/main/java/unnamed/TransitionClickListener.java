@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.support.v4.app.ActivityOptionsCompat;
+
+import android.support.v4.util.Pair;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -26,26 +30,26 @@ final class TransitionClickListener implements View.OnClickListener {
 
         Intent searchIntent = searchIntentBuilder.setAccountId(hostBase.accountProvider.getId()).setSearchQuery("").intent;
         // A capacity of 3 covers the most pairs added: status bar, navigation bar and toolbar.
-        ArrayList<Pair6> arrayList = new ArrayList<>(3);
+        ArrayList<Pair> arrayList = new ArrayList<>(3);
         // System bar backgrounds are shared only on API 24 and up, and only when the activity has
         // those views.
         if (AndroidCompatModule.isAtLeastApi24()) {
             View statusBar = hostBase.fragment.getActivity().findViewById(android.R.id.statusBarBackground);
             if (statusBar != null) {
-                arrayList.add(new Pair6(statusBar, "android:status:background"));
+                arrayList.add(new Pair(statusBar, "android:status:background"));
             }
             View navigationBar = hostBase.fragment.getActivity().findViewById(android.R.id.navigationBarBackground);
             if (navigationBar != null) {
-                arrayList.add(new Pair6(navigationBar, "android:navigation:background"));
+                arrayList.add(new Pair(navigationBar, "android:navigation:background"));
             }
         }
         Context context = hostBase.context;
         // The toolbar is always shared. Its transition name comes from a string resource, and the
         // target screen must use the same name for the two to pair.
-        Pair6 pair = new Pair6(hostBase.toolbar, context.getString(2131820956));
+        Pair pair = new Pair(hostBase.toolbar, context.getString(2131820956));
         arrayList.add(pair);
         Activity activity = hostBase.fragment.getActivity();
-        Pair6[] pairArr = new Pair6[arrayList.size()];
+        Pair[] pairArr = new Pair[arrayList.size()];
         arrayList.toArray(pairArr);
         Bundle bundle = ActivityOptionsCompat.makeSceneTransitionAnimation(activity, pairArr).toBundle();
         ActivityLauncher.launch(hostBase.fragment.getActivity(), searchIntent, bundle);

@@ -253,7 +253,7 @@ public final class TypedItem extends ExtendableMessageLite implements MessageLit
 
                                                     break;
                                                 case 8:
-                                                    MessageBuilder3 messageBuilder3 = null;
+                                                    MessageBuilder2 messageBuilder3 = null;
                                                     // For a singular message extension, the value
                                                     // already present seeds the builder, so repeated
                                                     // occurrences merge. Repeated extensions always
@@ -261,7 +261,7 @@ public final class TypedItem extends ExtendableMessageLite implements MessageLit
                                                     if (!findLiteExtensionByNumber.descriptor.isRepeated()) {
                                                         MessageLite lazyField = (MessageLite) extensions.getField(findLiteExtensionByNumber.descriptor);
                                                         if (lazyField != null) {
-                                                            messageBuilder3 = lazyField.getValue();
+                                                            messageBuilder3 = lazyField.toBuilder();
                                                         }
                                                     }
 

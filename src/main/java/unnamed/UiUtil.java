@@ -1,10 +1,8 @@
 package unnamed;
 
-import android.accounts.Account;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Notification;
-import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -12,9 +10,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.res.ColorStateList;
-import android.content.res.Resources;
 import android.database.Cursor;
-import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Build;
@@ -45,7 +41,6 @@ import com.google.common.util.concurrent.ThreadFactoryBuilder;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -207,7 +202,7 @@ public final class UiUtil {
         MAIN_HANDLER.postDelayed(runnable, delayMillis);
     }
 
-    public static boolean isMainThread() {
+    private static boolean isMainThread() {
         return Looper.getMainLooper() == Looper.myLooper();
     }
 
@@ -416,50 +411,40 @@ public final class UiUtil {
     private static void dispatchFrom(Event event, Object source) {
         Preconditions.checkNotNull(event, "No event to send");
         Preconditions.checkNotNull(source, "No source to send the event from");
-        Event current = event;
-        Activity activity = null;
+        // The owners that the event passes, in order; each is asked once.
+        java.util.LinkedHashSet<Object> owners = new java.util.LinkedHashSet<>();
         View view = viewOf(source);
+        Activity activity;
         if (view == null) {
             // A fragment without a view, or an activity: its own handlers, then its parents'.
             for (Object owner = source; owner != null; owner = parentFragmentOf(owner)) {
-                current = runHandlers(owner, current);
-                if (current == null) {
-                    return;
-                }
-                activity = activityOf(owner);
+                owners.add(owner);
             }
+            activity = activityOf(source);
         } else {
             for (View v = view; v != null; ) {
-                current = runHandlers(v, current);
-                if (current == null) {
-                    return;
-                }
-                for (Object fragment : fragmentsWithView(v)) {
-                    current = runHandlers(fragment, current);
-                    if (current == null) {
-                        return;
-                    }
-                }
+                owners.add(v);
+                owners.addAll(fragmentsWithView(v));
                 ViewParent parent = v.getParent();
                 v = parent instanceof View ? (View) parent : null;
             }
             activity = unwrapContext(view.getContext());
         }
-        if (activity == null || activity == source) {
-            if (activity != null) {
-                runHandlers(activity, current);
-            }
-            return;
-        }
-        for (Object fragment : new ArrayList<>(VIEWLESS_FRAGMENTS.keySet())) {
-            if (fragment != source && activityOf(fragment) == activity) {
-                current = runHandlers(fragment, current);
-                if (current == null) {
-                    return;
+        if (activity != null) {
+            for (Object fragment : new ArrayList<>(VIEWLESS_FRAGMENTS.keySet())) {
+                if (activityOf(fragment) == activity) {
+                    owners.add(fragment);
                 }
             }
+            owners.add(activity);
         }
-        runHandlers(activity, current);
+        Event current = event;
+        for (Object owner : owners) {
+            current = runHandlers(owner, current);
+            if (current == null) {
+                return;
+            }
+        }
     }
 
     /** Runs the owner's handlers for the event; null once one has handled it. */
@@ -538,7 +523,7 @@ public final class UiUtil {
     }
 
     /** The activity behind a context, through any wrappers; null for other contexts. */
-    public static Activity unwrapContext(Context context) {
+    private static Activity unwrapContext(Context context) {
         Context c = context;
         while (c instanceof ContextWrapper) {
             if (c instanceof Activity) {
@@ -3016,6 +3001,12 @@ public final class UiUtil {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH;
     }
 
+    /** The map that a set of entries makes; two entries for one key are an error. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Map provideMap(Set entries) {
+        return com.google.common.collect.ImmutableMap.copyOf((Set<Map.Entry<Object, Object>>) entries);
+    }
+
     // ---------------------------------------------------------------- database rows
 
     /** Updates the rows that match; when none does, inserts the values as a new row. */
@@ -3156,5 +3147,98 @@ public final class UiUtil {
     @SuppressWarnings("rawtypes")
     public static <T> T provideDecoratedEventLogger(javax.inject.Provider provider, Set decorators) {
         return decorate(provider, decorators);
+    }
+
+    // ---------------------------------------------------------------- image aspect ratios (width / height)
+
+    /** The image's ratio, kept within [min, max]. */
+    public static float constrainRatio(float min, float max, float width, float height) {
+        return clamp(width / height, min, max);
+    }
+
+    /** Of the allowed ratios, the one nearest the image's (nearest as a factor, not a difference). */
+    @SuppressWarnings("rawtypes")
+    public static float interpolateRatio(List allowedRatios, float width, float height) {
+        float ratio = width / height;
+        float best = ratio;
+        double bestDistance = Double.MAX_VALUE;
+        for (Object allowed : allowedRatios) {
+            float candidate = ((Number) allowed).floatValue();
+            double distance = Math.abs(Math.log(candidate / ratio));
+            if (distance < bestDistance) {
+                bestDistance = distance;
+                best = candidate;
+            }
+        }
+        return best;
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static float computeRatio(List allowedRatios, float width, float height) {
+        return interpolateRatio(allowedRatios, width, height);
+    }
+
+    public static AccountId toAccountId(int accountId) {
+        return new AccountIdImpl(accountId);
+    }
+
+    // The empty contributions to set bindings (the decorator sets among them).
+
+    @SuppressWarnings("rawtypes")
+    public static Set provideSet() {
+        return Collections.emptySet();
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Set provideEmptySet() {
+        return Collections.emptySet();
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Set emptySet() {
+        return Collections.emptySet();
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Set createSet() {
+        return Collections.emptySet();
+    }
+
+    // The appenders that turn each kind of text segment into spans.
+
+    public static SpanAppender provideBoldAppender() {
+        return new BoldAppender();
+    }
+
+    public static SpanAppender provideHashtagAppender() {
+        return new HashtagAppender();
+    }
+
+    public static SpanAppender provideLineBreakAppender() {
+        return new LineBreakAppender();
+    }
+
+    public static SpanAppender provideMentionAppender() {
+        return new UserMentionAppender();
+    }
+
+    public static SpanAppender providePlainTextAppender() {
+        return new PlainTextAppender();
+    }
+
+    public static SpanAppender providePlusTextAppender() {
+        return new PlusTextAppender();
+    }
+
+    public static SpanAppender provideStyleAppender() {
+        return new StyleAppender();
+    }
+
+    public static SpanAppender provideUrlAppender() {
+        return new UrlAppender();
+    }
+
+    public static ContainerType conversationType() {
+        return ContainerType.CONVERSATION;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Joiner;
+
 import com.google.common.util.concurrent.Futures;
 
 import java.util.LinkedList;

@@ -96,7 +96,7 @@ public final class UpdateInviteCapabilityFragment extends BaseFragment
   public final void onActivityCreated(Bundle savedInstanceState) {
       Tracing.begin();
       try {
-          performActivityCreated(savedInstanceState);
+          super.onActivityCreated(savedInstanceState);
           UpdateSpaceInviteCapabilityFragmentPeer peer = this.requirePeer();
           // The results go to fetchCallback, which uses the toggle, so onCreateView must already
           // have run.

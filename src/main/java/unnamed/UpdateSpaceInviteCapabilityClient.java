@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Inject;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**

@@ -15,7 +15,7 @@ import android.view.WindowManager;
  * component built on attach.
  */
 public final class VideoSearchResultsFragment extends BaseFragment implements ContextProvider,
-        ValueHolder, PeerClassProvider {
+        ValueHolder, TypedHolder {
     private VideoSearchResultsFragmentPeer peer;
     private VideoFragmentComponent component;
     private Context context;
@@ -80,11 +80,11 @@ public final class VideoSearchResultsFragment extends BaseFragment implements Co
             bundle) {
         Tracing.begin();
         try {
-            notifyCreateView(layoutInflater, viewGroup, bundle);
+            super.onCreateView(layoutInflater, viewGroup, bundle);
             VideoSearchResultsFragmentPeer peer = getPeer();
             View view = layoutInflater.inflate(2130968700, viewGroup, false);
             SourcedImageCardLayoutParams layoutParams = peer.layoutParams;
-            Display defaultDisplay = ((WindowManager) peer.fragment.getHostContext().getSystemService("window")).getDefaultDisplay();
+            Display defaultDisplay = ((WindowManager) peer.fragment.getContext().getSystemService("window")).getDefaultDisplay();
             Point point = new Point();
             defaultDisplay.getSize(point);
             // Card width = (display width - padding) / ratio, e.g. (1080 - 40) / 2.0 = 520 px.

@@ -25,7 +25,7 @@ public final class ViewerPreferencesResponse extends MessageType implements Mess
   }
 
   private ViewerPreferencesResponse() {
-    this.items = EmptyProtobufList.INSTANCE;
+    this.items = ProtobufArrayList.EMPTY_LIST;
   }
 
   @Override

@@ -23,7 +23,7 @@ final class WriteContentRunnable implements Runnable {
       SpaceInfoBuilder spaceInfoBuilder = SpaceInfo.builder().setSpaceId(controller.spaceId);
       MessageType defaultComment = CommentInfoProto.DEFAULT_INSTANCE;
       MessageBuilder2 commentBuilder = (MessageBuilder2) defaultComment.dynamicMethod(Constants2.NEW_BUILDER, null, null);
-      commentBuilder.a(defaultComment);
+      commentBuilder.mergeFrom(defaultComment);
       UiUtil.sendEvent(spaceInfoBuilder.setThumbnail((CommentInfoProto)
           commentBuilder.a(UiUtil.toTextContent(controller.inputLayout.getPeer()
           .getText())).g()).build(), controller.host);

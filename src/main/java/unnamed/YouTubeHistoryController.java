@@ -18,7 +18,7 @@ public final class YouTubeHistoryController implements PreferenceController {
     public final SettingsStore settingsStore;
     public final ListenerTracer tracer;
     private StateCallback loadCallback;
-    public ResultListener updateCallback;
+    public ResultCallback6 updateCallback;
     public PreferenceChangeListener changeListener;
     public SwitchPreference youtubeHistoryPreference;
     public final FutureCallbacks callbackRegistry;

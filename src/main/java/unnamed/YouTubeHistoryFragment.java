@@ -13,7 +13,7 @@ import android.view.ViewGroup;
  * Preference fragment that creates its component and peer on the first attach and wraps every
  * lifecycle callback in a trace section.
  */
-public final class YouTubeHistoryFragment extends PreferenceFragment implements ContextProvider, ValueHolder, PeerTypeHolder {
+public final class YouTubeHistoryFragment extends PreferenceFragment implements ContextProvider, ValueHolder, TypedHolder {
 	
   private YouTubeHistoryController peer;
   private Context context;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Receives update results through the registration made in the controller's constructor.
  */
-final class YouTubeHistoryUpdateCallback implements ResultListener {
+final class YouTubeHistoryUpdateCallback implements ResultCallback6 {
 	
 	private YouTubeHistoryController controller;
 

@@ -64,7 +64,7 @@ public final class VideoActivity extends BaseActivity implements ValueHolder, Ty
                 }
 
                 // Created once and reused by later onCreate calls on this instance.
-                this.peer = ((VideoActivityComponent) this.peerHolder.component()).getVideoActivityPeer();
+                this.peer = ((VideoActivityComponent) this.peerHolder.component()).videoActivityPeer();
             }
 
             ((ComponentInjector) this.peerHolder.component()).getActivityHelper().initialize();

@@ -1,9 +1,9 @@
 package com.google.android.apps.social.spaces.browser;
 
 import unnamed.ActivityModule;
-import unnamed.Peer;
+import unnamed.PeerScope;
 
-@Peer(ActivityModule.class)
+@PeerScope(component = ActivityModule.class)
 public final class BrowserActivityPeer {
 
     final BrowserActivity activity;

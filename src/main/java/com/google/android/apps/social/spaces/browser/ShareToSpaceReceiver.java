@@ -7,9 +7,9 @@ import android.text.TextUtils;
 
 import unnamed.AccountIntentBuilder;
 import unnamed.ContentSource;
-import unnamed.ProtoBuilder;
-import unnamed.ProtoMessage;
-import unnamed.ProtoMethod;
+import unnamed.MessageBuilder2;
+import unnamed.MessageType;
+import unnamed.Constants2;
 import unnamed.ShareIntentProto;
 import unnamed.ShareTarget;
 import unnamed.SpaceSummary;
@@ -61,14 +61,14 @@ public final class ShareToSpaceReceiver extends BroadcastReceiver {
                 ContentSource.forNumber(intent.getIntExtra(EXTRA_CONTENT_SOURCE, 0));
 
         // Builders are created from each message's default instance.
-        ProtoMessage shareDefault = ShareIntentProto.DEFAULT_INSTANCE;
-        ProtoBuilder shareBuilder = (ProtoBuilder) shareDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+        MessageType shareDefault = ShareIntentProto.DEFAULT_INSTANCE;
+        MessageBuilder2 shareBuilder = (MessageBuilder2) shareDefault.newBuilderForType();
         // Merging the default instance leaves every field at its default before the target and
         // summary are set.
         shareBuilder.mergeFrom(shareDefault);
-        ProtoBuilder targetBuilder = shareBuilder.setTarget(ShareTarget.CHROME_TAB);
-        ProtoMessage summaryDefault = SpaceSummary.DEFAULT_INSTANCE;
-        ProtoBuilder summaryBuilder = (ProtoBuilder) summaryDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+        MessageBuilder2 targetBuilder = shareBuilder.setTarget(ShareTarget.CHROME_TAB);
+        MessageType summaryDefault = SpaceSummary.DEFAULT_INSTANCE;
+        MessageBuilder2 summaryBuilder = (MessageBuilder2) summaryDefault.newBuilderForType();
         summaryBuilder.mergeFrom(summaryDefault);
         ShareIntentProto shareIntent = (ShareIntentProto) targetBuilder
                 .setInstantConvo(summaryBuilder.setSource(sourceType).setUrl(uri))

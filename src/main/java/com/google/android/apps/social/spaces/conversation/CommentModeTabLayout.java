@@ -1,5 +1,9 @@
 package com.google.android.apps.social.spaces.conversation;
 
+import unnamed.ArrowViewComponentBuilder;
+
+import unnamed.ViewHolder2;
+
 import unnamed.ValueHolder;
 
 import android.annotation.TargetApi;
@@ -30,8 +34,6 @@ import unnamed.ContextHolder;
 import unnamed.DaggerWrapperContext;
 import unnamed.FragmentContext;
 import unnamed.HasPeer;
-import unnamed.ViewInjector;
-import unnamed.ComponentBuilderProvider;
 
 public final class CommentModeTabLayout
     extends LinearLayout
@@ -60,7 +62,7 @@ public final class CommentModeTabLayout
      * Returns the class of the peer for this object.
      */
     @Override
-    public final Class getPeerClass() {
+    public final Class peerClass() {
         return CommentModeTabPeer.class;
     }
 
@@ -68,7 +70,7 @@ public final class CommentModeTabLayout
      * Returns this object's peer instance.
      */
     @Override
-    public final Object getPeerInstance() {
+    public final Object peer() {
         return getPeer();
     }
     
@@ -97,16 +99,16 @@ public final class CommentModeTabLayout
             }
             try {
                 TypedArray styledAttributes = attributes;
-                ViewInjector injector = new ViewInjector(this, styledAttributes);
+                ViewHolder2 injector = new ViewHolder2(this, styledAttributes);
                 if (searchContext instanceof FragmentContext) {
                     throw new IllegalStateException("Cannot attach View " + getClass().toString()
                         + " to an Activity without @ViewWithoutFragmentDependencies annotation!");
                 }
                 ValueHolder holder = (ValueHolder) searchContext;
-                ComponentBuilderProvider provider =
-                    ((ComponentBuilderProvider) holder.getValue());
-                peer = ((CommentModeTabComponent) provider.newBuilder(injector)).build();
-                injector.inject();
+                ArrowViewComponentBuilder provider =
+                    ((ArrowViewComponentBuilder) holder.getValue());
+                peer = ((CommentModeTabComponent) provider.buildChild(injector)).build();
+                injector.recycleTypedArray();
             } catch (ClassCastException e) {
                 throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry"
                     + " points specified in your @TestRoot, check that you're not missing the one for this class."

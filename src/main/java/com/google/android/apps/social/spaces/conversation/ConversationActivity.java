@@ -16,7 +16,7 @@ import unnamed.HasComponentInstance;
 import unnamed.Injectable;
 import unnamed.ItemKeys;
 import unnamed.LinkPreview;
-import unnamed.ProtoParseException;
+import unnamed.InvalidProtocolBufferException;
 import unnamed.ProtoStringList;
 import unnamed.TypedHolder;
 import unnamed.UiUtil;
@@ -72,7 +72,7 @@ public final class ConversationActivity extends BaseActivity implements ValueHol
                 presenter.conversationArgs = (LinkPreview) UiUtil.readProto(
                         presenter.activity.getIntent().getExtras(), "convo_args",
                         LinkPreview.DEFAULT_INSTANCE, presenter.protoRegistry);
-            } catch (ProtoParseException e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw new RuntimeException(e);
             }
             // This records the conversation URL under the CONVERSATION key and relies on

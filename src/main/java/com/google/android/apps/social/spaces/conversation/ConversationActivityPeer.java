@@ -8,10 +8,10 @@ import unnamed.ConversationTabListener;
 import unnamed.EventBus;
 import unnamed.ActivityLifecycle;
 import unnamed.PendingHandle;
-import unnamed.Peer;
+import unnamed.PeerScope;
 import unnamed.ViewFinder;
 
-@Peer(ActivityModule.class)
+@PeerScope(component = ActivityModule.class)
 public final class ConversationActivityPeer {
 
     public final ConversationActivity activity;

@@ -4,9 +4,9 @@ import unnamed.ActivityModule;
 import unnamed.ConversationController;
 import unnamed.EventBus;
 import unnamed.PendingHandle;
-import unnamed.Peer;
+import unnamed.PeerScope;
 
-@Peer(ActivityModule.class)
+@PeerScope(component = ActivityModule.class)
 public final class ConversationBottomSheetActivityPeer {
 
     public final ConversationBottomSheetActivity activity;

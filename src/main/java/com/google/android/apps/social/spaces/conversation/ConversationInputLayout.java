@@ -1,5 +1,9 @@
 package com.google.android.apps.social.spaces.conversation;
 
+import unnamed.ArrowViewComponentBuilder;
+
+import unnamed.ViewHolder2;
+
 import unnamed.ValueHolder;
 
 import android.annotation.TargetApi;
@@ -24,12 +28,10 @@ import android.widget.LinearLayout;
 import unnamed.ConversationComponentBuilder;
 import unnamed.ComponentHolder;
 import unnamed.ConversationInputPeer;
-import unnamed.ComponentBuilderProvider;
 import unnamed.ContextHolder;
 import unnamed.DaggerWrapperContext;
 import unnamed.FragmentContext;
 import unnamed.HasPeer;
-import unnamed.ViewInjector;
 
 /**
  * View whose behaviour lives in a ConversationInputPeer taken from the Dagger component on its
@@ -45,7 +47,7 @@ public final class ConversationInputLayout extends LinearLayout implements HasPe
      * than returning null.
      */
     @Override // unnamed.HasPeer
-    public final Object getPeerObject() {
+    public final Object peer() {
         return getPeer();
     }
 
@@ -101,7 +103,7 @@ public final class ConversationInputLayout extends LinearLayout implements HasPe
      * injection.
      */
     @Override // unnamed.HasPeer
-    public final Class getPeerClass() {
+    public final Class peerClass() {
         return ConversationInputPeer.class;
     }
 
@@ -149,7 +151,7 @@ public final class ConversationInputLayout extends LinearLayout implements HasPe
             try {
                 // The injector is created before the FragmentContext check, but it is only
                 // completed once the peer has been obtained.
-                ViewInjector viewInjector = new ViewInjector(this, null);
+                ViewHolder2 viewInjector = new ViewHolder2(this, null);
                 // A FragmentContext found in the chain is rejected outright. This
                 // IllegalStateException is not a ClassCastException, so the catch below lets it
                 // pass through unchanged.
@@ -165,14 +167,14 @@ public final class ConversationInputLayout extends LinearLayout implements HasPe
                     throw new IllegalStateException(sb2.toString());
                 }
                 // Three unchecked casts in a row: the context must be a ValueHolder, its
-                // component a ComponentBuilderProvider, and the built view component a
+                // component an ArrowViewComponentBuilder, and the built view component a
                 // ConversationComponentBuilder. Any mismatch is a ClassCastException handled
                 // below.
-                this.peer = ((ConversationComponentBuilder) ((ComponentBuilderProvider) ((ValueHolder) daggerContext).getValue()).createViewComponent(viewInjector)).getConversationInputPeer();
+                this.peer = ((ConversationComponentBuilder) ((ArrowViewComponentBuilder) ((ValueHolder) daggerContext).getValue()).buildChild(viewInjector)).getConversationInputPeer();
                 // Runs only after peer is assigned. If building the component or getting the peer
                 // throws, complete() is never called and peer stays null, so a later injectPeer
                 // call tries again.
-                viewInjector.complete();
+                viewInjector.recycleTypedArray();
             } catch (ClassCastException e) {
                 throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class. If not in a test, make sure you are passing your view the context from the fragment's layout inflater.", e);
             }

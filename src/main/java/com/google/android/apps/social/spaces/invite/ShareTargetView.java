@@ -1,5 +1,7 @@
 package com.google.android.apps.social.spaces.invite;
 
+import unnamed.ViewHolder2;
+
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -16,7 +18,6 @@ import unnamed.ArrowViewContext;
 import unnamed.HasComponentInstance;
 import unnamed.ComponentContext;
 import unnamed.ArrowViewComponentBuilder;
-import unnamed.ViewToken;
 
 /**
  * Layout whose ShareTargetViewHolder is built from a component found by unwrapping its context.
@@ -100,7 +101,7 @@ public final class ShareTargetView extends LinearLayout implements PeerProvider 
             }
 
             try {
-                ViewToken token = new ViewToken(this, null);
+                ViewHolder2 token = new ViewHolder2(this, null);
                 // Contexts that also expose a component instance, as the activities do, are
                 // refused.
                 if ((baseContext) instanceof HasComponentInstance) {
@@ -111,10 +112,10 @@ public final class ShareTargetView extends LinearLayout implements PeerProvider 
                 }
                 // Any cast mismatch along this chain raises ClassCastException, which is rethrown
                 // below as IllegalStateException.
-                ShareTargetViewHolderComponent component = (ShareTargetViewHolderComponent) ((ArrowViewComponentBuilder) ((ValueHolder) baseContext).getValue()).build(token);
+                ShareTargetViewHolderComponent component = (ShareTargetViewHolderComponent) ((ArrowViewComponentBuilder) ((ValueHolder) baseContext).getValue()).buildChild(token);
 
                 this.peer = component.getViewHolder();
-                token.recycle();
+                token.recycleTypedArray();
             } catch (ClassCastException e) {
                 throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class. If not in a test, make sure you are passing your view the context from the fragment's layout inflater. (TikTok views cannot be attached directly to an activity, so you can only use them within a fragment.) ", e);
             }

@@ -97,8 +97,8 @@ public final class AccountTileView extends LinearLayout implements TypedValue4  
 		        }
 		        // If any of these casts fails, the ClassCastException is rethrown below as the
 		        // entry-point error.
-		        peer = ((AccountTileHolderComponent) ((ArrowViewComponentBuilder) ((ValueHolder) entryPoint).getValue()).build(viewHolder)).getTileHolder();
-		        viewHolder.recycle();
+		        peer = ((AccountTileHolderComponent) ((ArrowViewComponentBuilder) ((ValueHolder) entryPoint).getValue()).buildChild(viewHolder)).getTileHolder();
+		        viewHolder.recycleTypedArray();
 		    } catch (ClassCastException e) {
 		        throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class. If not in a test, make sure you are passing your view the context from the fragment's layout inflater. (TikTok views cannot be attached directly to an activity, so you can only use them within a fragment.) ", e);
 			}

@@ -99,7 +99,7 @@ public final class MemberTileView extends RelativeLayout implements TypedValue4 
 		                throw new IllegalStateException("Cannot attach View " + getClass().toString() + " to an Activity without @ViewWithoutFragmentDependencies annotation!");
 		        }
 		        	MemberTilePresenterComponent c;
-		        c = (MemberTilePresenterComponent) ((ArrowViewComponentBuilder) ((ValueHolder) entryPoint).getValue()).build(viewHolder);
+		        c = (MemberTilePresenterComponent) ((ArrowViewComponentBuilder) ((ValueHolder) entryPoint).getValue()).buildChild(viewHolder);
 		        // The binder is queued before getTilePresenter runs, so it is already pending
 		        // while the presenter is being created.
 		        MemberTileBinder binder = new MemberTileBinder(this);
@@ -114,7 +114,7 @@ public final class MemberTileView extends RelativeLayout implements TypedValue4 
 		                Injector.removePending(binder);
 		            }
 		        }
-		        viewHolder.recycle();
+		        viewHolder.recycleTypedArray();
 		    } catch (ClassCastException e) {
 		        throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class. If not in a test, make sure you are passing your view the context from the fragment's layout inflater. (TikTok views cannot be attached directly to an activity, so you can only use them within a fragment.) ", e);
 			}

@@ -1,5 +1,7 @@
 package com.google.android.apps.social.spaces.members;
 
+import unnamed.ArrowViewComponentBuilder;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -61,7 +63,7 @@ public final class MembersActivity extends BaseActivity implements ValueHolder, 
             super.onCreate(savedInstanceState);
           	  MembersActivityPresenter membersActivityPresenter = this.component;
           	  Intent intent = membersActivityPresenter.activity.getIntent();
-          	  // Null when the intent has no invite_token extra; createParentIntent then leaves the
+          	  // Null when the intent has no invite_token extra; getSupportParentActivityIntent then leaves the
           	  // token out.
           	  membersActivityPresenter.settings.inviteToken = intent.getStringExtra("invite_token");
           	  membersActivityPresenter.tracker.track(ItemKeys.MEMBERS_SCREEN);
@@ -215,7 +217,7 @@ public final class MembersActivity extends BaseActivity implements ValueHolder, 
     private final void ensureComponent() {
         if (this.component == null) {
             // Any call after onCreate returns early because the presenter already exists. A call
-            // before onCreate throws here, and that includes createParentIntent.
+            // before onCreate throws here, and that includes getSupportParentActivityIntent.
             if (!this.creating) {
                 throw new IllegalStateException("createPeer() called outside of onCreate");
             }
@@ -227,10 +229,10 @@ public final class MembersActivity extends BaseActivity implements ValueHolder, 
     private MembersActivityPresenter component;
 
     @Override
-    public final Intent createParentIntent() {
+    public final Intent getSupportParentActivityIntent() {
         // The intent returned by super is discarded; the parent intent is rebuilt from the
         // account, the space and the invite token.
-        super.createParentIntent();
+        super.getSupportParentActivityIntent();
         ensureComponent();
         MembersActivityPresenter c = this.component;
         Intent intent = c.activity.getIntent();

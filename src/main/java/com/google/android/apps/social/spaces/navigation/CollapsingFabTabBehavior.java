@@ -10,7 +10,7 @@ import unnamed.Preconditions2;
 /**
  * Scroll behavior that expands or collapses the FabTabLayout it is attached to.
  */
-public final class CollapsingFabTabBehavior extends Preconditions2 {
+public final class CollapsingFabTabBehavior extends CoordinatorLayout.Behavior {
     
     @Override
     public final void onNestedScroll(CoordinatorLayout coordinatorLayout,

@@ -95,9 +95,9 @@ public final class FabTabBackgroundView extends View implements TypedValue4  {
 		                throw new IllegalStateException("Cannot attach View " + getClass().toString() + " to an Activity without @ViewWithoutFragmentDependencies annotation!");
 		        }
 		        	FabTabBackgroundComponent c;
-		        c = (FabTabBackgroundComponent) ((ArrowViewComponentBuilder) ((ValueHolder) entryPoint).getValue()).build(viewHolder);
+		        c = (FabTabBackgroundComponent) ((ArrowViewComponentBuilder) ((ValueHolder) entryPoint).getValue()).buildChild(viewHolder);
 				this.peer = c.getBackgroundPainter();
-		        viewHolder.recycle();
+		        viewHolder.recycleTypedArray();
 		    } catch (ClassCastException e) {
 		        throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class. If not in a test, make sure you are passing your view the context from the fragment's layout inflater. (TikTok views cannot be attached directly to an activity, so you can only use them within a fragment.) ", e);
 			}

@@ -110,8 +110,8 @@ public final class FabTabLayout extends ViewGroup implements TypedValue4  {
                if (entryPoint instanceof HasComponentInstance) {
                        throw new IllegalStateException("Cannot attach View " + getClass().toString() + " to an Activity without @ViewWithoutFragmentDependencies annotation!");
                }
-               this.peer = ((FabTabLayoutComponent) ((ArrowViewComponentBuilder) ((ValueHolder) entryPoint).getValue()).build(viewHolder)).getTabLayoutController2();
-               viewHolder.recycle();
+               this.peer = ((FabTabLayoutComponent) ((ArrowViewComponentBuilder) ((ValueHolder) entryPoint).getValue()).buildChild(viewHolder)).getTabLayoutController2();
+               viewHolder.recycleTypedArray();
            } catch (ClassCastException e) {
                throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class. If not in a test, make sure you are passing your view the context from the fragment's layout inflater. (TikTok views cannot be attached directly to an activity, so you can only use them within a fragment.) ", e);
            }

@@ -19,7 +19,7 @@ import unnamed.HasPeer;
 import unnamed.ValueHolder;
 import unnamed.HasComponentInstance;
 import unnamed.ComponentContext;
-import unnamed.ViewAttributeScope;
+import unnamed.ViewHolder2;
 
 /**
  * View shell whose behaviour lives in a NavButtonView peer built on injection. Layout, measure,
@@ -30,7 +30,7 @@ public final class NavButton extends ViewGroup implements HasPeer {
   public NavButtonView peer;
 
   @Override
-  public final Object getData() {
+  public final Object peer() {
     return getPeer();
   }
 
@@ -54,7 +54,7 @@ public final class NavButton extends ViewGroup implements HasPeer {
   }
 
   @Override
-  public final Class getType() {
+  public final Class peerClass() {
     return NavButtonView.class;
   }
   private TypedArray styledAttributes = null;
@@ -86,9 +86,9 @@ public final class NavButton extends ViewGroup implements HasPeer {
       if (hostContext == null) {
         throw new IllegalStateException("No Dagger wrapper found on context: " + getContext());
       }
-      ViewAttributeScope viewHolder = null;
+      ViewHolder2 viewHolder = null;
       try {
-        viewHolder = new ViewAttributeScope(this, styledAttributes);
+        viewHolder = new ViewHolder2(this, styledAttributes);
         NavItemProvider component_ = null;
 
         if (hostContext instanceof HasComponentInstance) {
@@ -98,7 +98,7 @@ public final class NavButton extends ViewGroup implements HasPeer {
 
         // A host that is not a ValueHolder, or whose value is not an ArrowViewComponentBuilder,
         // ends in the ClassCastException handler below.
-        component_ = ((ArrowViewComponentBuilder) ((ValueHolder) hostContext).getValue()).build(viewHolder);
+        component_ = (NavItemProvider) ((ArrowViewComponentBuilder) ((ValueHolder) hostContext).getValue()).buildChild(viewHolder);
         NavButtonBinder navButtonBinder = new NavButtonBinder(this);
         unnamed.Injector.inject(navButtonBinder);
         try {
@@ -109,7 +109,7 @@ public final class NavButton extends ViewGroup implements HasPeer {
             unnamed.Injector.eject(navButtonBinder);
           }
         }
-        viewHolder.recycle();
+        viewHolder.recycleTypedArray();
       } catch (ClassCastException e) {
         throw new IllegalStateException("Missing entry point. If you're in a test with explicit"
             + " entry points specified in your @TestRoot, check that you're not missing the"
@@ -197,7 +197,7 @@ public NavButton(final ArrowViewContext context) {
 
 public NavButton(final Context context, final AttributeSet attributeSet) {
   super(context, attributeSet);
-  // Kept for the ViewAttributeScope built in inject. Injection waits for onFinishInflate so these
+  // Kept for the ViewHolder2 built in inject. Injection waits for onFinishInflate so these
   // attributes are set first.
   styledAttributes = context.obtainStyledAttributes(attributeSet, NavButtonAttrs.styleableAttrs);
 }

@@ -1,5 +1,7 @@
 package com.google.android.apps.social.spaces.queue;
 
+import unnamed.ArrowViewComponentBuilder;
+
 import unnamed.ComponentManager;
 
 import android.content.Intent;
@@ -27,7 +29,7 @@ public final class PendingItemsActivity extends BaseActivity
    * Throws until createPeer has run during onCreate.
    */
   @Override
-  public final Object getData() {
+  public final Object peer() {
     if (peer == null) {
       throw new IllegalStateException("peer() called before initialized");
     }
@@ -43,7 +45,7 @@ public final class PendingItemsActivity extends BaseActivity
   private PendingItemsPeer peer;
 
   @Override
-  public final Class getType() {
+  public final Class peerClass() {
     return PendingItemsPeer.class;
   }
 

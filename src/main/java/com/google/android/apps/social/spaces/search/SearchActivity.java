@@ -10,7 +10,7 @@ import unnamed.SearchActivityPeer;
 import unnamed.SearchActivityComponent;
 import unnamed.BaseActivity;
 import unnamed.ValueHolder;
-import unnamed.PeerHost;
+import unnamed.TypedHolder;
 import unnamed.Injectable;
 import unnamed.ComponentHolder;
 import unnamed.HasComponentInstance;
@@ -21,7 +21,7 @@ import unnamed.ActivityTracer;
  * Activity that wraps each lifecycle callback in a trace and holds a SearchActivityPeer taken from
  * the injected component.
  */
-public final class SearchActivity extends BaseActivity implements ValueHolder, PeerHost, Injectable, HasComponentInstance {
+public final class SearchActivity extends BaseActivity implements ValueHolder, TypedHolder, Injectable, HasComponentInstance {
     private SearchActivityPeer peer;
     /**
      * Set for the span of onCreate; the peer may only be created while it is true.

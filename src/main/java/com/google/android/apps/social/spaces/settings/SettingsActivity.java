@@ -11,7 +11,7 @@ import unnamed.SettingsActivityComponent;
 import unnamed.UiUtil;
 import unnamed.BaseActivity;
 import unnamed.ValueHolder;
-import unnamed.PeerHost;
+import unnamed.TypedHolder;
 import unnamed.Injectable;
 import unnamed.ComponentHolder;
 import unnamed.HasComponentInstance;
@@ -22,7 +22,7 @@ import unnamed.ActivityTracer;
  * Activity that traces each lifecycle callback and holds a SettingsActivityPeer, created through
  * ensurePeer while onCreate runs.
  */
-public final class SettingsActivity extends BaseActivity implements ValueHolder, PeerHost, Injectable, HasComponentInstance {
+public final class SettingsActivity extends BaseActivity implements ValueHolder, TypedHolder, Injectable, HasComponentInstance {
     private SettingsActivityPeer peer;
     private boolean creatingPeer;
     private ComponentManager peerProvider = new ComponentManager(SettingsActivityComponent.class, Object.class, this);

@@ -12,7 +12,7 @@ import unnamed.Preconditions2;
 /**
  * Coordinator behaviour that keeps the promo anchored to the stream scroll view.
  */
-public final class InvitePromo$AnchorBehavior extends Preconditions2 {
+public final class InvitePromo$AnchorBehavior extends CoordinatorLayout.Behavior {
     @Override
     public final boolean layoutDependsOn(CoordinatorLayout coordinatorLayout, View view, View view2) {
         // Only the stream scroll view counts as a dependency. All other siblings are ignored.

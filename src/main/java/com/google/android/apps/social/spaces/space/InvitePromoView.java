@@ -111,9 +111,9 @@ public final class InvitePromoView extends RelativeLayout implements TypedValue4
                     // A wrong type anywhere in this cast chain surfaces as a ClassCastException
                     // and is rethrown below with guidance.
                     this.peer = ((InvitePromoPresenterProvider) ((ArrowViewComponentBuilder) ((ValueHolder) componentContext)
-                            .getValue()).build(viewHolder2)).getPresenter16();
+                            .getValue()).buildChild(viewHolder2)).getPresenter16();
                     // The holder is recycled only on the success path.
-                    viewHolder2.recycle();
+                    viewHolder2.recycleTypedArray();
                 } catch (ClassCastException e) {
                     throw new IllegalStateException(
                             "Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class. If not in a test, make sure you are passing your view the context from the fragment's layout inflater. (TikTok views cannot be attached directly to an activity, so you can only use them within a fragment.) ",

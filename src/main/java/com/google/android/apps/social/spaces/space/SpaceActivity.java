@@ -146,10 +146,10 @@ public final class SpaceActivity extends BaseActivity implements ValueHolder, Ty
     }
 
     @Override
-    public final Object retainNonConfigurationInstance() {
+    public final Object onRetainCustomNonConfigurationInstance() {
         tracer.begin("onRetainNonConfigurationInstance");
         try {
-            return super.retainNonConfigurationInstance();
+            return super.onRetainCustomNonConfigurationInstance();
         } finally {
             tracer.end();
         }

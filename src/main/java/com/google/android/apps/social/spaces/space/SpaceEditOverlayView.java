@@ -110,9 +110,9 @@ public final class SpaceEditOverlayView extends RelativeLayout implements TypedV
                     // A wrong type in this cast chain becomes a ClassCastException and is rethrown
                     // below with guidance.
                     this.peer = ((SpaceEditOverlayComponent) ((ArrowViewComponentBuilder) ((ValueHolder) componentContext)
-                            .getValue()).build(viewHolder2)).getEditOverlayPeer();
+                            .getValue()).buildChild(viewHolder2)).getEditOverlayPeer();
                     // The holder is recycled only when the build succeeds.
-                    viewHolder2.recycle();
+                    viewHolder2.recycleTypedArray();
                 } catch (ClassCastException e) {
                     throw new IllegalStateException(
                             "Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class. If not in a test, make sure you are passing your view the context from the fragment's layout inflater. (TikTok views cannot be attached directly to an activity, so you can only use them within a fragment.) ",

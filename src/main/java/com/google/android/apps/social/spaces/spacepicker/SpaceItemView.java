@@ -101,9 +101,9 @@ public final class SpaceItemView extends LinearLayout implements TypedValue4 {
                 // A context the loop stopped at that is not a ValueHolder throws
                 // ClassCastException here and gets the entry-point message below.
                 ValueHolder holder = (ValueHolder) componentContext;
-                SpaceItemHolderComponent component = (SpaceItemHolderComponent) ((ArrowViewComponentBuilder) holder.getValue()).withHolder(viewHolder);
+                SpaceItemHolderComponent component = (SpaceItemHolderComponent) ((ArrowViewComponentBuilder) holder.getValue()).buildChild(viewHolder);
                 this.peer = component.getSpaceItemHolder();
-                viewHolder.recycle();
+                viewHolder.recycleTypedArray();
             } catch (ClassCastException e) {
                 throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class. If not in a test, make sure you are passing your view the context from the fragment's layout inflater. (TikTok views cannot be attached directly to an activity, so you can only use them within a fragment.) ", e);
             }

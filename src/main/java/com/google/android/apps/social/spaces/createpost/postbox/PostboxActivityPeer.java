@@ -20,16 +20,16 @@ import unnamed.EventDispatcher;
 import unnamed.PostboxComponent;
 import unnamed.PostboxStateRegistry;
 import unnamed.ActivityLifecycle;
-import unnamed.PeerModule;
-import unnamed.ProtoMessage;
-import unnamed.MessageBuilder;
-import unnamed.ProtoMethod;
+import unnamed.PeerScope;
+import unnamed.MessageType;
+import unnamed.MessageBuilder2;
+import unnamed.Constants2;
 import unnamed.ContentSource;
 
 /**
  * Holds the screen logic for PostboxActivity, which is reachable through the activity field.
  */
-@PeerModule(component = PostboxComponent.class)
+@PeerScope(component = PostboxComponent.class)
 public final class PostboxActivityPeer {
 
   public final PostboxActivity activity;
@@ -59,9 +59,9 @@ public final class PostboxActivityPeer {
    */
   final void showPostboxFragment() {
     Intent intent = activity.getIntent();
-    ProtoMessage defaultParams = PostboxParams.DEFAULT_INSTANCE;
+    MessageType defaultParams = PostboxParams.DEFAULT_INSTANCE;
     // The builder is seeded from the default instance, so unset fields keep their default values.
-    MessageBuilder builder = (MessageBuilder) defaultParams.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+    MessageBuilder2 builder = (MessageBuilder2) defaultParams.newBuilderForType();
     builder.mergeFrom(defaultParams);
     String spaceId = intent.getStringExtra("space_id");
     if (!TextUtils.isEmpty(spaceId)) {

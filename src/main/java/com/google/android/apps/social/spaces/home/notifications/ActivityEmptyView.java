@@ -112,9 +112,9 @@ public final class ActivityEmptyView extends LinearLayout implements TypedValue4
                 // A context that is not a ValueHolder, or that holds a builder of another type,
                 // throws ClassCastException. It is rethrown below with guidance.
                 ArrowViewComponentBuilder arrowViewComponentBuilder = (ArrowViewComponentBuilder)((ValueHolder)unwrapped).getValue();
-                ActivityEmptyViewHolderComponent activityEmptyViewHolderComponent = (ActivityEmptyViewHolderComponent)arrowViewComponentBuilder.build(viewHolder);
+                ActivityEmptyViewHolderComponent activityEmptyViewHolderComponent = (ActivityEmptyViewHolderComponent)arrowViewComponentBuilder.buildChild(viewHolder);
                 this.peer = activityEmptyViewHolderComponent.getEmptyViewHolder();
-                viewHolder.recycle();
+                viewHolder.recycleTypedArray();
             }
             catch (ClassCastException classCastException) {
                 throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class. If not in a test, make sure you are passing your view the context from the fragment's layout inflater. (TikTok views cannot be attached directly to an activity, so you can only use them within a fragment.) ", classCastException);

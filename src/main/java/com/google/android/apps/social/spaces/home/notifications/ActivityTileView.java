@@ -116,9 +116,9 @@ public final class ActivityTileView extends RelativeLayout implements TypedValue
                 // A missing ValueHolder or a builder of the wrong type surfaces as
                 // ClassCastException, which is rethrown below.
                 ArrowViewComponentBuilder arrowViewComponentBuilder = (ArrowViewComponentBuilder)((ValueHolder)unwrapped).getValue();
-                ActivityTileComponent activityTileComponent = (ActivityTileComponent)arrowViewComponentBuilder.build(viewHolder);
+                ActivityTileComponent activityTileComponent = (ActivityTileComponent)arrowViewComponentBuilder.buildChild(viewHolder);
                 this.peer = activityTileComponent.getTileHolder2();
-                viewHolder.recycle();
+                viewHolder.recycleTypedArray();
             }
             catch (ClassCastException classCastException) {
                 throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class. If not in a test, make sure you are passing your view the context from the fragment's layout inflater. (TikTok views cannot be attached directly to an activity, so you can only use them within a fragment.) ", classCastException);

@@ -106,9 +106,9 @@ public final class PendingInviteView extends RelativeLayout implements TypedValu
                 // A missing ValueHolder or a builder of the wrong type throws ClassCastException,
                 // which is rethrown below with guidance.
                 ArrowViewComponentBuilder arrowViewComponentBuilder = (ArrowViewComponentBuilder)((ValueHolder)unwrapped).getValue();
-                PendingInviteComponent pendingInviteComponent = (PendingInviteComponent)arrowViewComponentBuilder.build(viewHolder);
+                PendingInviteComponent pendingInviteComponent = (PendingInviteComponent)arrowViewComponentBuilder.buildChild(viewHolder);
                 this.peer = pendingInviteComponent.getViewHolder5();
-                viewHolder.recycle();
+                viewHolder.recycleTypedArray();
             }
             catch (ClassCastException classCastException) {
                 throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class. If not in a test, make sure you are passing your view the context from the fragment's layout inflater. (TikTok views cannot be attached directly to an activity, so you can only use them within a fragment.) ", classCastException);

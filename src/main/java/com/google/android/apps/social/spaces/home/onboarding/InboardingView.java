@@ -1,5 +1,9 @@
 package com.google.android.apps.social.spaces.home.onboarding;
 
+import unnamed.ArrowViewComponentBuilder;
+
+import unnamed.ViewHolder2;
+
 import unnamed.ValueHolder;
 
 import android.annotation.TargetApi;
@@ -26,22 +30,20 @@ import unnamed.ComponentHolder;
 import unnamed.InboardingViewPeer;
 import unnamed.InboardingViewPeerEntryPoint;
 import unnamed.InboardingViewStyleable;
-import unnamed.PeeredView;
-import unnamed.ViewComponentFactory;
-import unnamed.ViewModule;
+import unnamed.TypedHolder;
 
 /**
  * Lays out four children taken from the injected InboardingViewPeer: a center view at the top and
  * three views placed beside it. All the behavior here lives in onMeasure and onLayout; every other
  * override only calls super.
  */
-public final class InboardingView extends ViewGroup implements PeeredView {
+public final class InboardingView extends ViewGroup implements TypedHolder {
     /**
      * Throws until injectorEntryPoint has run. Inside this class, use getPeer(), which injects on
      * demand.
      */
     @Override
-    public final Object peer() {
+    public final Object getData() {
         if (peer == null) {
             throw new IllegalStateException("peer() called before initialized");
         }
@@ -96,7 +98,7 @@ public final class InboardingView extends ViewGroup implements PeeredView {
     }
 
     @Override
-    public final Class getPeerClass() {
+    public final Class getType() {
         return InboardingViewPeer.class;
     }
 
@@ -138,7 +140,7 @@ public final class InboardingView extends ViewGroup implements PeeredView {
             TypedArray styledAttributes = this.styledAttributes;
             // The module is built before the component so that the view graph can be handed this
             // view and its styled attributes.
-            ViewModule module = new ViewModule(this, styledAttributes);
+            ViewHolder2 module = new ViewHolder2(this, styledAttributes);
 
             // Views without that annotation must not be attached straight to an Activity-level
             // component.
@@ -153,12 +155,12 @@ public final class InboardingView extends ViewGroup implements PeeredView {
             // InboardingViewPeerEntryPoint, the ClassCastException is caught below and rethrown as
             // IllegalStateException with guidance.
             component = ((ValueHolder) iterator).getValue();
-            this.peer = ((InboardingViewPeerEntryPoint) ((ViewComponentFactory) component)
-                .createViewComponent(module))
+            this.peer = ((InboardingViewPeerEntryPoint) ((ArrowViewComponentBuilder) component)
+                .buildChild(module))
                 .getInboardingViewPeer();
             // Called only after the peer is assigned. If creation throws, complete() is skipped
             // and the peer stays null, so a later call tries again.
-            module.complete();
+            module.recycleTypedArray();
           } catch (ClassCastException e) {
             throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
           }

@@ -1,5 +1,9 @@
 package com.google.android.apps.social.spaces.home.onboarding;
 
+import unnamed.ArrowViewComponentBuilder;
+
+import unnamed.ViewHolder2;
+
 import unnamed.ValueHolder;
 
 import android.content.Context;
@@ -16,8 +20,6 @@ import unnamed.ComponentHolder;
 import unnamed.ComponentProvider;
 import unnamed.SampleSpaceTile;
 import unnamed.SampleSpaceTileComponent;
-import unnamed.ViewComponentBuilder;
-import unnamed.ViewComponentFactory;
 
 /**
  * Sample space tile that draws a placeholder bitmap and, above it, an avatar bitmap on top of a
@@ -94,13 +96,13 @@ private final void injectPeer(android.content.Context context) {
         throw new java.lang.IllegalStateException(new StringBuilder(String.valueOf(getContext()).length() + 36).append("No Dagger wrapper found on context: ").append(String.valueOf(getContext())).toString());
       }
       try {
-        ViewComponentBuilder componentBuilder = new ViewComponentBuilder(this, null);
+        ViewHolder2 componentBuilder = new ViewHolder2(this, null);
         // An activity context is refused; the component must come from another ComponentContext.
         if (daggerContext instanceof ActivityContext) {
           throw new java.lang.IllegalStateException(new StringBuilder(String.valueOf(getClass().toString()).length() + 87).append("Cannot attach View ").append(String.valueOf(getClass().toString())).append(" to an Activity without @ViewWithoutFragmentDependencies annotation!").toString());
         }
-        peer = ((SampleSpaceTileComponent) ((ViewComponentFactory) ((ValueHolder) daggerContext).getValue()).create(componentBuilder)).getTile();
-        componentBuilder.recycle();
+        peer = ((SampleSpaceTileComponent) ((ArrowViewComponentBuilder) ((ValueHolder) daggerContext).getValue()).buildChild(componentBuilder)).getTile();
+        componentBuilder.recycleTypedArray();
       } catch (ClassCastException e) {
         throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class. If not in a test, make sure you are passing your view the context from the fragment's layout inflater. (TikTok views cannot be attached directly to an activity, so you can only use them within a fragment.) ", e);
       }

@@ -1,5 +1,9 @@
 package com.google.android.apps.social.spaces.home.spacelist;
 
+import unnamed.ArrowViewComponentBuilder;
+
+import unnamed.ViewHolder2;
+
 import unnamed.ValueHolder;
 
 import android.content.Context;
@@ -17,8 +21,6 @@ import unnamed.ComponentProvider;
 import unnamed.SpaceTileViewBinder;
 import unnamed.SpaceTileViewComponent;
 import unnamed.SpaceTileViewPeer;
-import unnamed.ViewComponentBuilder;
-import unnamed.ViewComponentFactory;
 import unnamed.ViewInjector;
 
 /** View for space tiles. */
@@ -79,11 +81,11 @@ private final void injectPeer(android.content.Context context) {
         throw new java.lang.IllegalStateException(new StringBuilder(String.valueOf(getContext()).length() + 36).append("No Dagger wrapper found on context: ").append(String.valueOf(getContext())).toString());
       }
       try {
-        ViewComponentBuilder componentBuilder = new ViewComponentBuilder(this, null);
+        ViewHolder2 componentBuilder = new ViewHolder2(this, null);
         if (daggerContext instanceof ActivityContext) {
           throw new java.lang.IllegalStateException(new StringBuilder(String.valueOf(getClass().toString()).length() + 87).append("Cannot attach View ").append(String.valueOf(getClass().toString())).append(" to an Activity without @ViewWithoutFragmentDependencies annotation!").toString());
         }
-        SpaceTileViewComponent viewComponent = (SpaceTileViewComponent) ((ViewComponentFactory) ((ValueHolder) daggerContext).getValue()).create(componentBuilder);
+        SpaceTileViewComponent viewComponent = (SpaceTileViewComponent) ((ArrowViewComponentBuilder) ((ValueHolder) daggerContext).getValue()).buildChild(componentBuilder);
         SpaceTileViewBinder binder = new SpaceTileViewBinder(this);
         // The binder is registered before the peer is built. It stays registered only when a peer
         // results; if getRootComponent throws or returns null it is removed again.
@@ -95,7 +97,7 @@ private final void injectPeer(android.content.Context context) {
             ViewInjector.unregister(binder);
           }
         }
-        componentBuilder.recycle();
+        componentBuilder.recycleTypedArray();
       } catch (ClassCastException e) {
         throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class. If not in a test, make sure you are passing your view the context from the fragment's layout inflater. (TikTok views cannot be attached directly to an activity, so you can only use them within a fragment.) ", e);
       }

@@ -1,5 +1,7 @@
 package com.google.android.apps.social.spaces.invite.acceptoverlay;
 
+import unnamed.ViewHolder2;
+
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -16,7 +18,6 @@ import unnamed.ArrowViewContext;
 import unnamed.HasComponentInstance;
 import unnamed.ComponentContext;
 import unnamed.ArrowViewComponentBuilder;
-import unnamed.ViewToken;
 
 /**
  * Layout whose FooterPresenter is built from a component found on its context. The presenter
@@ -104,7 +105,7 @@ public final class FooterOverlayLayout extends RelativeLayout implements PeerPro
             }
 
             try {
-                ViewToken token = new ViewToken(this, null);
+                ViewHolder2 token = new ViewHolder2(this, null);
                 // Contexts carrying their own component instance are rejected.
                 if ((baseContext) instanceof HasComponentInstance) {
                     throw new IllegalStateException(
@@ -114,10 +115,10 @@ public final class FooterOverlayLayout extends RelativeLayout implements PeerPro
                 }
                 // A wrong context type anywhere in this chain surfaces as ClassCastException and
                 // is rethrown below.
-                FooterComponent component = (FooterComponent) ((ArrowViewComponentBuilder) ((ValueHolder) baseContext).getValue()).build(token);
+                FooterComponent component = (FooterComponent) ((ArrowViewComponentBuilder) ((ValueHolder) baseContext).getValue()).buildChild(token);
 
                 this.peer = component.getFooterPresenter();
-                token.recycle();
+                token.recycleTypedArray();
             } catch (ClassCastException e) {
                 throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class. If not in a test, make sure you are passing your view the context from the fragment's layout inflater. (TikTok views cannot be attached directly to an activity, so you can only use them within a fragment.) ", e);
             }

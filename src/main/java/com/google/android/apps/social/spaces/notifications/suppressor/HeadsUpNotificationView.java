@@ -16,7 +16,7 @@ import unnamed.ValueHolder;
 import unnamed.HasPeer;
 import unnamed.HasComponentInstance;
 import unnamed.ComponentContext;
-import unnamed.ViewAttributeScope;
+import unnamed.ViewHolder2;
 
 /**
  * Like NavButton, this view forwards its work to a peer, here a HeadsUpViewHolder built on first
@@ -29,7 +29,7 @@ public final class HeadsUpNotificationView extends FrameLayout implements HasPee
   private HeadsUpViewHolder peer;
 
   @Override
-  public final Object getData() {
+  public final Object peer() {
     return getPeer();
   }
 
@@ -49,7 +49,7 @@ public final class HeadsUpNotificationView extends FrameLayout implements HasPee
   }
 
   @Override
-  public final Class getType() {
+  public final Class peerClass() {
     return HeadsUpViewHolder.class;
   }
 
@@ -77,10 +77,10 @@ public final class HeadsUpNotificationView extends FrameLayout implements HasPee
       if (hostContext == null) {
         throw new IllegalStateException("No Dagger wrapper found on context: " + getContext());
       }
-      ViewAttributeScope viewHolder = null;
+      ViewHolder2 viewHolder = null;
       try {
         // Attributes are never captured in this class, so the scope always gets null.
-        viewHolder = new ViewAttributeScope(this, null);
+        viewHolder = new ViewHolder2(this, null);
         HeadsUpViewHolderProvider component_ = null;
 
         // A host that is HasComponentInstance is rejected before any component is built.
@@ -89,10 +89,10 @@ public final class HeadsUpNotificationView extends FrameLayout implements HasPee
               + " to an Activity without @ViewWithoutFragmentDependencies annotation!");
         }
 
-        component_ = ((ArrowViewComponentBuilder) ((ValueHolder) hostContext).getValue()).build(viewHolder);
+        component_ = (HeadsUpViewHolderProvider) ((ArrowViewComponentBuilder) ((ValueHolder) hostContext).getValue()).buildChild(viewHolder);
         // No binder is registered and no owner link is set on this peer.
         peer = component_.getHeadsUpViewHolder();
-        viewHolder.recycle();
+        viewHolder.recycleTypedArray();
       } catch (ClassCastException e) {
         throw new IllegalStateException("Missing entry point. If you're in a test with explicit"
             + " entry points specified in your @TestRoot, check that you're not missing the"

@@ -13,7 +13,7 @@ import unnamed.AboutSettingsComponent;
 import unnamed.AboutSettingsFragment;
 import unnamed.BaseActivity;
 import unnamed.ValueHolder;
-import unnamed.PeerHost;
+import unnamed.TypedHolder;
 import unnamed.Injectable;
 import unnamed.ComponentHolder;
 import unnamed.HasComponentInstance;
@@ -24,7 +24,7 @@ import unnamed.ActivityTracer;
  * Activity that traces each lifecycle callback, holds an AboutSettingsController and on first
  * creation adds an AboutSettingsFragment.
  */
-public final class SpacesAboutSettingsActivity extends BaseActivity implements ValueHolder, PeerHost, Injectable, HasComponentInstance {
+public final class SpacesAboutSettingsActivity extends BaseActivity implements ValueHolder, TypedHolder, Injectable, HasComponentInstance {
     private AboutSettingsController peer;
     /**
      * True only during onCreate; the controller may be created only while it is set.

@@ -173,10 +173,10 @@ public final class SpaceEditorActivity extends BaseActivity implements ValueHold
 	}
 
 	@Override
-	public final Object retainNonConfigurationInstance() {
+	public final Object onRetainCustomNonConfigurationInstance() {
 		this.tracer.begin("onRetainNonConfigurationInstance");
 		try {
-			return super.retainNonConfigurationInstance();
+			return super.onRetainCustomNonConfigurationInstance();
 		} finally {
 			ActivityTracer tracer = this.tracer;
 			tracer.end();

@@ -13,13 +13,14 @@ import unnamed.EditorFormState;
 import unnamed.EditorState;
 import unnamed.EventLogger;
 import unnamed.EventType;
+import unnamed.FutureHolder;
 import unnamed.IntentHandler;
 import unnamed.MediaInfo;
 import unnamed.MediaMessage;
 import unnamed.Navigator;
 import unnamed.PeerScope;
-import unnamed.ProtoBuilder;
-import unnamed.ProtoMethod;
+import unnamed.MessageBuilder2;
+import unnamed.Constants2;
 import unnamed.ProtoType;
 import unnamed.ScreenEvent;
 import unnamed.SpaceEditorPresenter;
@@ -29,7 +30,6 @@ import unnamed.SpaceSavedEvent;
 import unnamed.TraceSpan;
 import unnamed.Tracing;
 import unnamed.Utils;
-import unnamed.FutureSources;
 
 /**
  * Handles interactions with delegate classes for {@link SpaceEditorActivity}.
@@ -66,7 +66,7 @@ public final class SpaceEditorActivityPeer {
       handled = true;
     } else if (i == R.id.menu_save_space) {
       ScreenEvent event = new ScreenEvent(EventType.SAVE_SPACE);
-      eventLogger.navigate(4, event, activity.findViewById(android.R.id.content));
+      eventLogger.log(4, event, activity.findViewById(android.R.id.content));
       // Ended in the finally block, so the trace closes even when the save path throws.
       TraceSpan traceSave = Tracing.beginSpan("save");
       try {
@@ -89,12 +89,12 @@ public final class SpaceEditorActivityPeer {
         if (mediaHasChanged || colorHasChanged) {
           // Create a builder for the SpaceRequest that is sent below.
           ProtoType defaultRequest = SpaceRequest.defaultInstance;
-          ProtoBuilder newRequestBuilder =
-              (ProtoBuilder) defaultRequest.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+          MessageBuilder2 newRequestBuilder =
+              (MessageBuilder2) defaultRequest.newBuilderForType();
           newRequestBuilder.mergeFrom(defaultRequest);
           // The request always carries the space id; color and media are added only for the parts
           // that changed.
-          ProtoBuilder requestBuilder = newRequestBuilder.setSpaceId(presenter.spaceId);
+          MessageBuilder2 requestBuilder = newRequestBuilder.setSpaceId(presenter.spaceId);
 
           if (colorHasChanged) {
             requestBuilder.setColor(presenter.colorConverter.convert(presenter.formState.selectedColor));
@@ -107,14 +107,14 @@ public final class SpaceEditorActivityPeer {
             // sent without media.
             if (!TextUtils.isEmpty(mediaInfo.url)) {
               ProtoType defaultMedia = MediaMessage.defaultInstance;
-              ProtoBuilder mediaBuilder =
-                  (ProtoBuilder) defaultMedia.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+              MessageBuilder2 mediaBuilder =
+                  (MessageBuilder2) defaultMedia.newBuilderForType();
               mediaBuilder.mergeFrom(defaultMedia);
               requestBuilder.setMedia(mediaBuilder.setUrl(mediaInfo.url));
             } else if (!TextUtils.isEmpty(mediaInfo.uri.toString())) {
               ProtoType defaultMedia = MediaMessage.defaultInstance;
-              ProtoBuilder mediaBuilder =
-                  (ProtoBuilder) defaultMedia.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+              MessageBuilder2 mediaBuilder =
+                  (MessageBuilder2) defaultMedia.newBuilderForType();
               mediaBuilder.mergeFrom(defaultMedia);
               requestBuilder.setMedia(mediaBuilder.setUrl(mediaInfo.uri.toString()));
             } else {
@@ -124,7 +124,7 @@ public final class SpaceEditorActivityPeer {
 
           // The saved event is posted before the request is sent, without waiting for its result.
           Utils.postEvent(new SpaceSavedEvent(), presenter.editorState.bus);
-          presenter.requestSender.send(FutureSources.fromFuture(
+          presenter.requestSender.send(FutureHolder.wrap(
               presenter.requestFactory.build((SpaceRequest) requestBuilder.build())),
               presenter.callback);
         } else {

@@ -1,5 +1,7 @@
 package com.google.android.apps.social.spaces.space.editor;
 
+import unnamed.ViewHolder2;
+
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -16,7 +18,6 @@ import unnamed.PeerHolder;
 import unnamed.SpaceEditorHeaderComponent;
 import unnamed.SpaceEditorHeaderPresenter;
 import unnamed.ValueHolder;
-import unnamed.ViewInjectionArgs;
 
 /**
  * Header for the editor: a media view sized from the width, plus a colour strip of fixed height.
@@ -98,7 +99,7 @@ public final class SpaceEditorHeaderView extends LinearLayout implements PeerHol
 				throw new IllegalStateException(new StringBuilder(36 + String.valueOf(value).length()).append("No Dagger wrapper found on context: ").append(value).toString());
 			}
 			try {
-				ViewInjectionArgs viewHolder = new ViewInjectionArgs(this, null);
+				ViewHolder2 viewHolder = new ViewHolder2(this, null);
 				// Contexts that carry their own component are rejected. The builder must come from
 				// a ValueHolder context.
 				if (baseContext instanceof HasComponentInstance) {
@@ -106,8 +107,8 @@ public final class SpaceEditorHeaderView extends LinearLayout implements PeerHol
 					throw new IllegalStateException(new StringBuilder(87 + String.valueOf(value2).length()).append("Cannot attach View ").append(value2).append(" to an Activity without @ViewWithoutFragmentDependencies annotation!").toString());
 				} else {
 					ValueHolder valueHolder = (ValueHolder) baseContext;
-					peer = ((SpaceEditorHeaderComponent) ((ArrowViewComponentBuilder) valueHolder.getValue()).build(viewHolder)).header();
-					viewHolder.recycle();
+					peer = ((SpaceEditorHeaderComponent) ((ArrowViewComponentBuilder) valueHolder.getValue()).buildChild(viewHolder)).header();
+					viewHolder.recycleTypedArray();
 				}
 			} catch (ClassCastException e) {
 				throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class. If not in a test, make sure you are passing your view the context from the fragment's layout inflater. (TikTok views cannot be attached directly to an activity, so you can only use them within a fragment.) ", e);

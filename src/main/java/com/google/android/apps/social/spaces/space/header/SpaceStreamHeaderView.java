@@ -1,5 +1,7 @@
 package com.google.android.apps.social.spaces.space.header;
 
+import unnamed.ViewHolder2;
+
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -18,7 +20,6 @@ import unnamed.SpaceStreamHeaderPresenter;
 import unnamed.SpaceStreamHeaderViewBinder;
 import unnamed.SpaceStreamHeaderViewComponent;
 import unnamed.ValueHolder;
-import unnamed.ViewInjectionArgs;
 
 /**
  * Header for a space stream: cover media, a centred title, an avatar pile and an optional
@@ -99,14 +100,14 @@ public final class SpaceStreamHeaderView extends RelativeLayout implements PeerH
 				throw new IllegalStateException(new StringBuilder(36 + String.valueOf(value).length()).append("No Dagger wrapper found on context: ").append(value).toString());
 			}
 			try {
-				final ViewInjectionArgs viewHolder = new ViewInjectionArgs(this, null);
+				final ViewHolder2 viewHolder = new ViewHolder2(this, null);
 				// Contexts that carry their own component are rejected. The builder must come from
 				// a ValueHolder context.
 				if (baseContext instanceof HasComponentInstance) {
 					final String value2 = String.valueOf(this.getClass().toString());
 					throw new IllegalStateException(new StringBuilder(87 + String.valueOf(value2).length()).append("Cannot attach View ").append(value2).append(" to an Activity without @ViewWithoutFragmentDependencies annotation!").toString());
 				} else {
-					final SpaceStreamHeaderViewComponent spaceStreamHeaderViewComponent = (SpaceStreamHeaderViewComponent) ((ArrowViewComponentBuilder) ((ValueHolder) baseContext).getValue()).build(viewHolder);
+					final SpaceStreamHeaderViewComponent spaceStreamHeaderViewComponent = (SpaceStreamHeaderViewComponent) ((ArrowViewComponentBuilder) ((ValueHolder) baseContext).getValue()).buildChild(viewHolder);
 					SpaceStreamHeaderViewBinder spaceStreamHeaderViewBinder = new SpaceStreamHeaderViewBinder(this);
 					// The binder is registered before the presenter is requested. If no presenter
 					// results, finally unregisters it, so a failed build leaves no binder
@@ -119,7 +120,7 @@ public final class SpaceStreamHeaderView extends RelativeLayout implements PeerH
 							Injector.unregister(spaceStreamHeaderViewBinder);
 						}
 					}
-					viewHolder.recycle();
+					viewHolder.recycleTypedArray();
 				}
 			} catch (ClassCastException ex) {
 				throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class. If not in a test, make sure you are passing your view the context from the fragment's layout inflater. (TikTok views cannot be attached directly to an activity, so you can only use them within a fragment.) ", ex);

@@ -104,9 +104,9 @@ public final class SpaceCommentCardView extends ViewGroup implements TypedValue4
                     throw new IllegalStateException(new StringBuilder(String.valueOf(valueOf2).length() + 87).append("Cannot attach View ").append(valueOf2).append(" to an Activity without @ViewWithoutFragmentDependencies annotation!").toString());
                 }
                 ValueHolder holder = (ValueHolder) componentContext;
-                CommentCardHolderProvider provider = (CommentCardHolderProvider) ((ArrowViewComponentBuilder) holder.getValue()).withHolder(viewHolder);
+                CommentCardHolderProvider provider = (CommentCardHolderProvider) ((ArrowViewComponentBuilder) holder.getValue()).buildChild(viewHolder);
                 this.peer = provider.cardHolder();
-                viewHolder.recycle();
+                viewHolder.recycleTypedArray();
             } catch (ClassCastException e) {
                 throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class. If not in a test, make sure you are passing your view the context from the fragment's layout inflater. (TikTok views cannot be attached directly to an activity, so you can only use them within a fragment.) ", e);
             }

@@ -128,9 +128,9 @@ public final class SpaceGoogleSearchResultCardView extends LinearLayout
       ValueHolder componentContextHolder = (ValueHolder) context;
       SearchResultPresenterProvider componentEntryPoint =
           (SearchResultPresenterProvider) ((ArrowViewComponentBuilder) componentContextHolder.getValue())
-              .build(viewHolder)
+              .buildChild(viewHolder)
           ; peer = componentEntryPoint.getPresenter14();
-      viewHolder.recycle();
+      viewHolder.recycleTypedArray();
     } catch (ClassCastException e) {
       Throwable cause = e;
       throw new IllegalStateException(

@@ -119,9 +119,9 @@ public final class SpacePostCardBodyView extends ViewGroup
       ValueHolder componentContextHolder = (ValueHolder) context;
       PostCardComponent componentEntryPoint =
           (PostCardComponent) ((ArrowViewComponentBuilder) componentContextHolder.getValue())
-              .build(viewHolder)
+              .buildChild(viewHolder)
           ; peer = componentEntryPoint.getCardViewHolder();
-      viewHolder.recycle();
+      viewHolder.recycleTypedArray();
     } catch (ClassCastException e) {
       Throwable cause = e;
       throw new IllegalStateException(

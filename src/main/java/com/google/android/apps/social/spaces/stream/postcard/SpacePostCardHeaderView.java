@@ -111,9 +111,9 @@ public final class SpacePostCardHeaderView extends ViewGroup
       ValueHolder componentContextHolder = (ValueHolder) context;
       PostHeaderComponent componentEntryPoint =
           (PostHeaderComponent) ((ArrowViewComponentBuilder) componentContextHolder.getValue())
-              .build(viewHolder)
+              .buildChild(viewHolder)
           ; peer = componentEntryPoint.getHeaderViewHolder();
-      viewHolder.recycle();
+      viewHolder.recycleTypedArray();
     } catch (ClassCastException e) {
       Throwable cause = e;
       throw new IllegalStateException(

@@ -118,9 +118,9 @@ public final class SpacePostCardView extends FrameLayout
       ValueHolder componentContextHolder = (ValueHolder) context;
       SpacePostCardComponent componentEntryPoint =
           (SpacePostCardComponent) ((ArrowViewComponentBuilder) componentContextHolder.getValue())
-              .build(viewHolder)
+              .buildChild(viewHolder)
           ; peer = componentEntryPoint.getSpacePostCardViewHolder();
-      viewHolder.recycle();
+      viewHolder.recycleTypedArray();
     } catch (ClassCastException e) {
       Throwable cause = e;
       throw new IllegalStateException(

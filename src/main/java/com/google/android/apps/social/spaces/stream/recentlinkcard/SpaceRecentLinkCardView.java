@@ -1,5 +1,9 @@
 package com.google.android.apps.social.spaces.stream.recentlinkcard;
 
+import unnamed.ArrowViewComponentBuilder;
+
+import unnamed.ViewHolder2;
+
 import unnamed.ValueHolder;
 
 import android.annotation.TargetApi;
@@ -20,7 +24,6 @@ import android.view.ViewDebug;
 import android.view.ViewGroup;
 import android.view.animation.Transformation;
 
-import unnamed.ComponentBuilderProvider;
 import unnamed.ComponentHolder;
 import unnamed.ContextHolder;
 import unnamed.DaggerWrapperContext;
@@ -29,7 +32,6 @@ import unnamed.HasPeer;
 import unnamed.SpaceRecentLinkCardComponent;
 import unnamed.SpaceRecentLinkCardPeer;
 import unnamed.Utils;
-import unnamed.ViewInjector;
 import unnamed.Preconditions2;
 
 /**
@@ -46,7 +48,7 @@ public final class SpaceRecentLinkCardView extends ViewGroup implements HasPeer 
   private SpaceRecentLinkCardPeer peer;
 
   @Override
-  public final Object getComponent() {
+  public final Object peer() {
     // Returns the peer and throws IllegalStateException if injection has not happened yet.
     return getPeer();
   }
@@ -108,7 +110,7 @@ public final class SpaceRecentLinkCardView extends ViewGroup implements HasPeer 
   }
 
   @Override
-  public final Class getPeerClass() {
+  public final Class peerClass() {
     return SpaceRecentLinkCardPeer.class;
   }
 
@@ -140,7 +142,7 @@ public final class SpaceRecentLinkCardView extends ViewGroup implements HasPeer 
       }
 
       try {
-        ViewInjector injector = new ViewInjector(this, null);
+        ViewHolder2 injector = new ViewHolder2(this, null);
         // A FragmentContext always ends in this exception; only other contexts reach the component
         // builder.
         if (daggerContext instanceof FragmentContext) {
@@ -154,12 +156,12 @@ public final class SpaceRecentLinkCardView extends ViewGroup implements HasPeer 
               .toString());
         } else {
           SpaceRecentLinkCardComponent component = ((SpaceRecentLinkCardComponent)
-              ((ComponentBuilderProvider) ((ValueHolder) daggerContext).getValue())
-                  .withViewInjector(injector));
+              ((ArrowViewComponentBuilder) ((ValueHolder) daggerContext).getValue())
+                  .buildChild(injector));
           // The peer is assigned before inject(), so a nested injectPeer call during injection is
           // a no-op.
           this.peer = component.getPeer();
-          injector.inject();
+          injector.recycleTypedArray();
         }
       } catch (ClassCastException ex) {
         throw new IllegalStateException("Missing entry point. If you're in a test " +

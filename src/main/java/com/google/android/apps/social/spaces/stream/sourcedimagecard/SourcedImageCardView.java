@@ -125,7 +125,7 @@ public final class SourcedImageCardView extends FrameLayout implements TypedValu
                     try {
                         ViewHolder2 viewHolder = new ViewHolder2(this, null);
                         if (!(context2 instanceof HasComponentInstance)) {
-                            SourcedImageCardComponent component = (SourcedImageCardComponent) ((ArrowViewComponentBuilder) ((ValueHolder) context2).getValue()).build(viewHolder);
+                            SourcedImageCardComponent component = (SourcedImageCardComponent) ((ArrowViewComponentBuilder) ((ValueHolder) context2).getValue()).buildChild(viewHolder);
                             SourcedImageCardViewListener listener = new SourcedImageCardViewListener(this);
                             // The listener is registered before presenter() so that it is in place
                             // while the peer is created. The finally block removes it only if
@@ -138,7 +138,7 @@ public final class SourcedImageCardView extends FrameLayout implements TypedValu
                                     PeerCreationListeners.unregister(listener);
                                 }
                             }
-                            viewHolder.recycle();
+                            viewHolder.recycleTypedArray();
                             // The back-reference is set only after presenter() returns, so the
                             // presenter cannot use cardView while it is being built.
                             this.peer.cardView = this;

@@ -106,8 +106,8 @@ public final class ClearSearchButton extends ImageButton implements TypedValue4 
                         if (!(context2 instanceof HasComponentInstance)) {
                             // No creation listener is registered and the presenter gets no
                             // back-reference to this view.
-                            this.peer = ((ClearSearchComponent) ((ArrowViewComponentBuilder) ((ValueHolder) context2).getValue()).build(viewHolder)).getClearSearchPresenter();
-                            viewHolder.recycle();
+                            this.peer = ((ClearSearchComponent) ((ArrowViewComponentBuilder) ((ValueHolder) context2).getValue()).buildChild(viewHolder)).getClearSearchPresenter();
+                            viewHolder.recycleTypedArray();
                             return;
                         } else {
                             String strValueOf2 = String.valueOf(getClass().toString());

@@ -102,8 +102,8 @@ public final class ContinueButton extends Button implements TypedValue4 {
                         if (!(context2 instanceof HasComponentInstance)) {
                             // No creation listener is registered and the presenter gets no
                             // back-reference to this view.
-                            this.peer = ((ContinueButtonComponent) ((ArrowViewComponentBuilder) ((ValueHolder) context2).getValue()).build(viewHolder)).getContinueButtonPresenter();
-                            viewHolder.recycle();
+                            this.peer = ((ContinueButtonComponent) ((ArrowViewComponentBuilder) ((ValueHolder) context2).getValue()).buildChild(viewHolder)).getContinueButtonPresenter();
+                            viewHolder.recycleTypedArray();
                             return;
                         } else {
                             String strValueOf2 = String.valueOf(getClass().toString());

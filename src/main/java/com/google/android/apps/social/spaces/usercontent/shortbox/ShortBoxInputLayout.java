@@ -108,8 +108,8 @@ public final class ShortBoxInputLayout extends LinearLayout implements TypedValu
                     try {
                         ViewHolder2 viewHolder = new ViewHolder2(this, null);
                         if (!(context2 instanceof HasComponentInstance)) {
-                            this.peer = ((ShortBoxInputComponent) ((ArrowViewComponentBuilder) ((ValueHolder) context2).getValue()).build(viewHolder)).getInputView();
-                            viewHolder.recycle();
+                            this.peer = ((ShortBoxInputComponent) ((ArrowViewComponentBuilder) ((ValueHolder) context2).getValue()).buildChild(viewHolder)).getInputView();
+                            viewHolder.recycleTypedArray();
                             return;
                         } else {
                             String strValueOf2 = String.valueOf(getClass().toString());

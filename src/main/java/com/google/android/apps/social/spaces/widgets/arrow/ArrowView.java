@@ -121,9 +121,9 @@ public final class ArrowView
         if ((baseContext instanceof HasComponentInstance)) {
           throw new IllegalStateException("Cannot attach View " + getClass().toString() + " to an Activity without @ViewWithoutFragmentDependencies annotation!");
         }
-        peer = ((ArrowheadProvider)((ArrowViewComponentBuilder)((ValueHolder)baseContext).getValue()).createComponent(holder)).getArrowhead();
+        peer = ((ArrowheadProvider)((ArrowViewComponentBuilder)((ValueHolder)baseContext).getValue()).buildChild(holder)).getArrowhead();
         // The holder is recycled only after the peer has been built from it.
-        holder.recycle();
+        holder.recycleTypedArray();
       }
       catch (ClassCastException e)
       {

@@ -106,8 +106,8 @@ public final class ContentPane extends FrameLayout implements TypedValue4 {
 				// If the found context is not a ValueHolder with the expected builder, or the
 				// built component has the wrong type, a ClassCastException is thrown and rethrown
 				// below.
-				this.peer = ((ContentPaneComponent)((ArrowViewComponentBuilder)((ValueHolder)daggerContext).getValue()).build(viewHolder)).getController8();
-				viewHolder.recycle();
+				this.peer = ((ContentPaneComponent)((ArrowViewComponentBuilder)((ValueHolder)daggerContext).getValue()).buildChild(viewHolder)).getController8();
+				viewHolder.recycleTypedArray();
 			}
 			catch(ClassCastException e) {
 				throw new IllegalStateException("Missing entry point. If you\'re in a test with explicit entry points specified in your @TestRoot, check that you\'re not missing the one for this class. If not in a test, make sure you are passing your view the context from the fragment\'s layout inflater. (TikTok views cannot be attached directly to an activity, so you can only use them within a fragment.) ", e);

@@ -94,8 +94,8 @@ public final class SpacesTabLayout extends TabLayout implements TypedValue4 {
 				}
 
 				// A cast failure on this chain is reported as a missing entry point below.
-				this.peer = ((TabLayoutComponent)((ArrowViewComponentBuilder)((ValueHolder)daggerContext).getValue()).build(viewHolder)).getTabLayoutController();
-				viewHolder.recycle();
+				this.peer = ((TabLayoutComponent)((ArrowViewComponentBuilder)((ValueHolder)daggerContext).getValue()).buildChild(viewHolder)).getTabLayoutController();
+				viewHolder.recycleTypedArray();
 			}
 			catch(ClassCastException e) {
 				throw new IllegalStateException("Missing entry point. If you\'re in a test with explicit entry points specified in your @TestRoot, check that you\'re not missing the one for this class. If not in a test, make sure you are passing your view the context from the fragment\'s layout inflater. (TikTok views cannot be attached directly to an activity, so you can only use them within a fragment.) ", e);

@@ -97,9 +97,9 @@ public final class ShortBoxFloatingActionButton extends FloatingActionButton imp
 
 				// The builder is read from the ValueHolder context, and the built component must
 				// be a ShortBoxPresenterComponent.
-				this.peer = ((ShortBoxPresenterComponent)((ArrowViewComponentBuilder)((ValueHolder)daggerContext).getValue()).build(viewHolder)).getFabController();
+				this.peer = ((ShortBoxPresenterComponent)((ArrowViewComponentBuilder)((ValueHolder)daggerContext).getValue()).buildChild(viewHolder)).getFabController();
 				// The holder is recycled only after a successful build. Exceptions skip it.
-				viewHolder.recycle();
+				viewHolder.recycleTypedArray();
 			}
 			catch(ClassCastException e) {
 				throw new IllegalStateException("Missing entry point. If you\'re in a test with explicit entry points specified in your @TestRoot, check that you\'re not missing the one for this class. If not in a test, make sure you are passing your view the context from the fragment\'s layout inflater. (TikTok views cannot be attached directly to an activity, so you can only use them within a fragment.) ", e);

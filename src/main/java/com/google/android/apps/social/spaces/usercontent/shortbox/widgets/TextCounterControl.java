@@ -109,8 +109,8 @@ public final class TextCounterControl extends TextView implements TypedValue4 {
 
 				// A ClassCastException anywhere in this chain is turned into the
 				// missing-entry-point error below.
-				this.peer = ((TextCounterComponent)((ArrowViewComponentBuilder)((ValueHolder)daggerContext).getValue()).build(viewHolder)).getTextCounterPresenter();
-				viewHolder.recycle();
+				this.peer = ((TextCounterComponent)((ArrowViewComponentBuilder)((ValueHolder)daggerContext).getValue()).buildChild(viewHolder)).getTextCounterPresenter();
+				viewHolder.recycleTypedArray();
 			}
 			catch(ClassCastException e) {
 				throw new IllegalStateException("Missing entry point. If you\'re in a test with explicit entry points specified in your @TestRoot, check that you\'re not missing the one for this class. If not in a test, make sure you are passing your view the context from the fragment\'s layout inflater. (TikTok views cannot be attached directly to an activity, so you can only use them within a fragment.) ", e);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hands out the store of the account service. */
+public interface AccountComponentAccessor {
+  SpacesCache getAltStore();
+}

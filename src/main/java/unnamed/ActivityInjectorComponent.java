@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hands out the activity's injector. */
+public interface ActivityInjectorComponent {
+  ActivityInjector activityInjector();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hands out the activity's options helper. */
+public interface ActivityOptionsComponent {
+  ActivityOptionsHelper activityOptionsHelper();
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * A loggable element: the key that names it, and in subclasses a payload. Two actions are equal
+ * when they are of the same class and their keys are equal; subclasses add their payload.
+ */
+public class ClickAction {
+  public final ConfigKey key;
+
+  public ClickAction(ConfigKey key) {
+    this.key = key;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    return o != null && o.getClass() == getClass() && UiUtil.areEqual(key, ((ClickAction) o).key);
+  }
+
+  @Override
+  public int hashCode() {
+    return UiUtil.hashObject(key, 17);
+  }
+
+  @Override
+  public String toString() {
+    return getClass().getSimpleName() + "{" + key + "}";
+  }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.support.v4.content.ContextCompat;
+
+/**
+ * The support library's ContextCompat under the name the app calls it by (getColor, getDrawable,
+ * checkSelfPermission come from there), with the other names the callers use for the same lookups.
+ */
+public final class ColorUtil extends ContextCompat {
+
+  private ColorUtil() {
+  }
+
+  /** The color that a color resource id names. */
+  public static int resolveColor(Context context, int colorResId) {
+    return getColor(context, colorResId);
+  }
+
+  /** The color that a color resource id names. */
+  public static int c(Context context, int colorResId) {
+    return getColor(context, colorResId);
+  }
+
+  /** The drawable that a drawable resource id names. */
+  public static Drawable loadDrawable(Context context, int drawableResId) {
+    return getDrawable(context, drawableResId);
+  }
+
+  /** PackageManager.PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
+  public static int b(Context context, String permission) {
+    return checkSelfPermission(context, permission);
+  }
+}

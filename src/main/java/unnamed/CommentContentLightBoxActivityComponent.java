@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hands out the activity's comment content light box peer. */
+public interface CommentContentLightBoxActivityComponent {
+  CommentContentLightBoxActivityPeer commentContentLightBoxActivityPeer();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hands out the activity's config holder. */
+public interface ConfigHolderComponent {
+  ConfigHolder configHolder();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hands out the activity's copy-link peer. */
+public interface CopyLinkActivityComponent {
+  CopyLinkActivityPeer copyLinkActivityPeer();
+}

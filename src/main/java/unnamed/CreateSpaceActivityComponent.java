@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hands out the activity's create-space peer. */
+public interface CreateSpaceActivityComponent {
+  CreateSpaceActivityPeer createSpaceActivityPeer();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hands out the activity's direct share invite peer. */
+public interface DirectShareInviteActivityComponent {
+  DirectShareInviteActivityPeer directShareInviteActivityPeer();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes a feature component below the shared component. */
+public interface FeatureComponentAccessor {
+  Object newSubcomponentBuilder();
+}

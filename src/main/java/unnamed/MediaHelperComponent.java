@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hands out the activity's media helper. */
+public interface MediaHelperComponent {
+  MediaHelper mediaHelper();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hands out the activity's navigation peer. */
+public interface NavigationPeerComponent {
+  NavigationPeer navigationPeer();
+}

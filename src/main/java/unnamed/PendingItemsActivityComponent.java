@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hands out the activity's pending items peer. */
+public interface PendingItemsActivityComponent {
+  PendingItemsActivityPeer pendingItemsActivityPeer();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hands out the activity's service holder. */
+public interface ServiceHolderComponent {
+  ServiceHolder serviceHolder();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Told when the bound service of the app that handles shared content connects, and when it is to
+ * be dropped.
+ */
+public interface ServiceListener {
+    void onServiceConnected(UiUtil service);
+
+    void reset();
+}

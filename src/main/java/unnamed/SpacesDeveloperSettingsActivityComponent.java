@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hands out the activity's developer settings peer. */
+public interface SpacesDeveloperSettingsActivityComponent {
+  SpacesDeveloperSettingsActivityPeer spacesDeveloperSettingsActivityPeer();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hands out the activity's video peer. */
+public interface VideoActivityComponent {
+  VideoActivityPeer videoActivityPeer();
+}
