@@ -21,10 +21,10 @@ public abstract class AbstractLoaderField implements Keyed, MetadataHolder {
 
     /**
      * Prefills a builder from any FieldValue. Metadata goes through
-     * Metadata10.newBuilder().mergeFrom(...).build(), and the converter becomes the email extended
+     * Metadata10.builder().mergeFrom(...).build(), and the converter becomes the email extended
      * data.
      */
     public static LoaderFieldBuilder fromLoaderField(FieldValue field) {
-        return new LoaderFieldBuilder().setFieldType(field.getFieldType()).setCanonicalValue(field.getCanonicalValue()).setValue(field.getValue()).setKey(field.getKey()).setMetadata(Metadata10.newBuilder().mergeFrom(field.getMetadata()).build()).setEmailExtendedData(field.getConverter());
+        return new LoaderFieldBuilder().setFieldType(field.getFieldType()).setCanonicalValue(field.getCanonicalValue()).setValue(field.getValue()).setKey(field.getKey()).setMetadata(Metadata10.builder().mergeFrom(field.getMetadata()).build()).setEmailExtendedData(field.getConverter());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -16,7 +18,7 @@ import java.util.Collections;
 public final class AccountController
   implements Event, ActivityResultListener, ActivityLifecycleListener, ActivityPauseListener, OnStartListener, OnStopListener, StateSaver, ActivityDestroyListener, ActivityBindable, AccountIdListener
 {
-  public static final Logger TAG = Logger.forName("com/google/apps/tiktok/account/api/controller/AccountController");
+  public static final GoogleLogger TAG = GoogleLogger.forInjectedClassName("com/google/apps/tiktok/account/api/controller/AccountController");
   public final Activity activity;
   public final AccountState accountState;
   public final AccountStore accountStore;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import javax.inject.Provider;
 
 public final class AccountDataService {
-    public static final Logger LOGGER = Logger.forClassName("com/google/apps/tiktok/account/data/AccountDataService");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/apps/tiktok/account/data/AccountDataService");
     public final DataReader store;
     public final ProtoStore transforms;
     private Provider allAccountsProvider;

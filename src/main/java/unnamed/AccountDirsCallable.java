@@ -18,7 +18,7 @@ final class AccountDirsCallable implements Callable {
     public final Object call() {
         AccountDirectoriesLoader accountDirectoriesLoader = this.loader;
         // Known ids are copied into a HashSet for the filter's lookups.
-        HashSet hashSet = new HashSet(accountDirectoriesLoader.accountStore.getIds());
+        HashSet hashSet = new HashSet(accountDirectoriesLoader.accountStore.getAccountIds());
         File[] listFiles = new File(UiUtil.accountsRoot(accountDirectoriesLoader.context)).listFiles(new NumericDirFilter(hashSet));
         // listFiles returns null when the root is missing or unreadable, which counts as nothing
         // to wipe.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentTransaction;
 
 import android.support.v4.app.FragmentManager;
@@ -12,10 +13,10 @@ import java.util.List;
 
 @Deprecated
 final class AccountEventListener implements UpdateListener {
-  private FragmentOwner host;
+  private FragmentActivity host;
   private List pendingCallbacks;
 
-  AccountEventListener(FragmentOwner host) {
+  AccountEventListener(FragmentActivity host) {
     this.pendingCallbacks = new ArrayList();
     this.host = host;
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.FragmentActivity;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
@@ -17,6 +18,6 @@ public final class AccountHandlerFactory implements Factory {
   @Override
   public final Object get() {
     // Throws NullPointerException with this message if UiUtil returns no handler.
-    return (AccountHandler) Preconditions.checkNotNull(UiUtil.provideAccountHandler((FragmentOwner) hostProvider.get(), (AccountState) sessionProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return (AccountHandler) Preconditions.checkNotNull(UiUtil.provideAccountHandler((FragmentActivity) hostProvider.get(), (AccountState) sessionProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

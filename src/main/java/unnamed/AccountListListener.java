@@ -68,7 +68,7 @@ final class AccountListListener
 
         builder.setGaiaId(account.getString("gaia_id"));
 
-      } else if (account.containsKey("gaia_id")) {
+      } else if (account.has("gaia_id")) {
         builder.setEffectiveGaiaId(account.getString("gaia_id"));
       }
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import android.support.v4.app.FragmentActivity;
+
 /**
- * Holds the injected {@link FragmentOwner}.
+ * Holds the injected {@link FragmentActivity}.
  */
 public final class AccountPickerModule {
 
-  public final FragmentOwner host;
+  public final FragmentActivity host;
 
   @MemberAnnotation
-  public AccountPickerModule(FragmentOwner host) {
+  public AccountPickerModule(FragmentActivity host) {
     // Set once by the injected constructor and never reassigned.
     this.host = host;
   }

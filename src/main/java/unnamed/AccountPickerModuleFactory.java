@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.FragmentActivity;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
@@ -9,9 +10,9 @@ public final class AccountPickerModuleFactory implements Factory {
 
     @Override
     public final Object get() {
-        // Builds a new module on every call. The provider must supply a FragmentOwner or the cast
+        // Builds a new module on every call. The provider must supply a FragmentActivity or the cast
         // fails.
-        return new AccountPickerModule((FragmentOwner) this.hostProvider.get());
+        return new AccountPickerModule((FragmentActivity) this.hostProvider.get());
     }
 
     public AccountPickerModuleFactory(Provider provider) {

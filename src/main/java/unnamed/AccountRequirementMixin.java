@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.support.v4.app.FragmentActivity;
+import com.google.common.flogger.GoogleLogger;
+
 import android.support.v4.app.FragmentManager;
 
 import android.support.v7.app.AlertDialog;
@@ -14,12 +17,12 @@ import java.util.logging.Level;
  */
 public final class AccountRequirementMixin implements AccountListener {
     private static ClassLogger logger = ClassLogger.create("com/google/android/apps/social/spaces/account/AccountRequirementMixin");
-    public final FragmentOwner activity;
+    public final FragmentActivity activity;
     public final AccountController accountController;
     private ListenerTracer dialogHandler;
 
     @MemberAnnotation
-    AccountRequirementMixin(FragmentOwner activity, AccountController accountController, ListenerTracer dialogHandler) {
+    AccountRequirementMixin(FragmentActivity activity, AccountController accountController, ListenerTracer dialogHandler) {
         this.activity = activity;
         this.accountController = accountController;
         this.dialogHandler = dialogHandler;
@@ -52,7 +55,7 @@ public final class AccountRequirementMixin implements AccountListener {
             }
             // No sign-in message attached: treat as an unexpected error
             if (SpaceInviteInfo.DEFAULT_INSTANCE.equals(spaceInviteInfo)) {
-                ((LogStatement) ((LogStatement) ((LogStatement) logger.at(Level.SEVERE)).withCause(th)).withLocation("com/google/android/apps/social/spaces/account/AccountRequirementMixin", "onAccountError", 103, "AccountRequirementMixin.java")).log("Unexpected account error.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.at(Level.SEVERE)).withCause(th)).withInjectedLogSite("com/google/android/apps/social/spaces/account/AccountRequirementMixin", "onAccountError", 103, "AccountRequirementMixin.java")).log("Unexpected account error.");
                 // Finishes only when the controller is not configured; a configured activity stays
                 // open.
                 if (!this.accountController.isConfigured()) {
@@ -64,7 +67,7 @@ public final class AccountRequirementMixin implements AccountListener {
             String message = spaceInviteInfo.value;
             // An empty message shows no dialog; the error is only logged.
             if (TextUtils.isEmpty(message)) {
-                ((LogStatement) ((LogStatement) ((LogStatement) logger.at(Level.SEVERE)).withCause(th)).withLocation("com/google/android/apps/social/spaces/account/AccountRequirementMixin", "onAccountError", 93, "AccountRequirementMixin.java")).log("Empty error message from SpacesSignIn RPC");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.at(Level.SEVERE)).withCause(th)).withInjectedLogSite("com/google/android/apps/social/spaces/account/AccountRequirementMixin", "onAccountError", 93, "AccountRequirementMixin.java")).log("Empty error message from SpacesSignIn RPC");
                 return;
             }
             FragmentManager fragmentManager = this.activity.getSupportFragmentManager();
@@ -102,7 +105,7 @@ public final class AccountRequirementMixin implements AccountListener {
             this.activity.finish();
             return;
         } else {
-            ((LogStatement) ((LogStatement) ((LogStatement) logger.at(Level.SEVERE)).withCause(th)).withLocation("com/google/android/apps/social/spaces/account/AccountRequirementMixin", "onAccountError", 103, "AccountRequirementMixin.java")).log("Unexpected account error.");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.at(Level.SEVERE)).withCause(th)).withInjectedLogSite("com/google/android/apps/social/spaces/account/AccountRequirementMixin", "onAccountError", 103, "AccountRequirementMixin.java")).log("Unexpected account error.");
             // Same rule as the default-info case: finish only when the controller is unconfigured.
             if (!this.accountController.isConfigured()) {
                 this.activity.finish();

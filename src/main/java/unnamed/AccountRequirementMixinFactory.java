@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.FragmentActivity;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
@@ -15,9 +16,9 @@ public final class AccountRequirementMixinFactory implements Factory {
 
   @Override
   public final Object get() {
-    // The casts must follow the constructor's order: FragmentOwner, AccountController, then
+    // The casts must follow the constructor's order: FragmentActivity, AccountController, then
     // ListenerTracer.
-    return new AccountRequirementMixin((FragmentOwner) firstProvider.get(), (AccountController) secondProvider.get(), (ListenerTracer) thirdProvider.get());
+    return new AccountRequirementMixin((FragmentActivity) firstProvider.get(), (AccountController) secondProvider.get(), (ListenerTracer) thirdProvider.get());
   }
 
   public AccountRequirementMixinFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider) {
@@ -29,7 +30,7 @@ public final class AccountRequirementMixinFactory implements Factory {
   /**
    * Builds the mixin directly from values already in hand, bypassing the three fields.
    */
-  public static AccountRequirementMixin create(FragmentOwner fragmentOwner, AccountController accountController, ListenerTracer listenerTracer) {
+  public static AccountRequirementMixin create(FragmentActivity fragmentOwner, AccountController accountController, ListenerTracer listenerTracer) {
     return new AccountRequirementMixin(fragmentOwner, accountController, listenerTracer);
   }
 }

@@ -66,6 +66,26 @@ public class AccountRow implements AccountInfo2 {
         return getPageGaiaId();
     }
 
+    /** The column's value; throws IllegalStateException when the row holds none. */
+    @Override
+    public String getRequiredString(String column) {
+        String value = getString2(column);
+        if (value == null) {
+            throw new IllegalStateException("No value for " + column);
+        }
+        return value;
+    }
+
+    /** The column's value, or defaultValue when the holder has no such column or no value. */
+    @Override
+    public String getString(String column, String defaultValue) {
+        if (dataHolder.columnIndices == null || !dataHolder.columnIndices.containsKey(column)) {
+            return defaultValue;
+        }
+        String value = getString2(column);
+        return value == null ? defaultValue : value;
+    }
+
     public final String getString2(String column) {
         DataHolder holder = this.dataHolder;
         int row = this.rowIndex;

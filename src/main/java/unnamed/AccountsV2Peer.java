@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import android.support.v4.app.Fragment;
 
 import android.content.Intent;
@@ -14,8 +16,8 @@ import java.util.concurrent.Executor;
  */
 public final class AccountsV2Peer implements AccountListener
 {
-  public static final Logger ACCOUNTS_V2_PEER_TAG =
-      Logger.create("com/google/android/apps/social/spaces/home/AccountsV2HomeActivityPeer");
+  public static final GoogleLogger ACCOUNTS_V2_PEER_TAG =
+      GoogleLogger.forInjectedClassName("com/google/android/apps/social/spaces/home/AccountsV2HomeActivityPeer");
   public final AccountController peerLauncher;
   public final AccountsV2HomeActivity activity;
   public final SpacesPeer accountsState;

@@ -281,7 +281,7 @@ public final class ActionExecutorImpl
     private void startActivity(Context context, Intent intent) {
         // Launching with activity options exists only from Jelly Bean on.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-            ActivityLauncher.launch(context, intent, activityOptions.getActivityOptions());
+            ActivityLauncher.launch(context, intent, activityOptions.getOptions());
         } else {
             ActivityLauncher.launch(context, intent);
         }

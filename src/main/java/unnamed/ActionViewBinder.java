@@ -29,7 +29,7 @@ public final class ActionViewBinder {
             clearListeners(view);
             handler = (ActionHandler) handlerProvider.get();
 
-            handler.setView(view);
+            handler.attachTo(view);
             handler.setActions(actionList);
         }
 

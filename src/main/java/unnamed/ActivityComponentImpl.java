@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.FragmentActivity;
 import com.bumptech.glide.RequestManager;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListeningExecutorService;
@@ -1740,7 +1741,7 @@ public final class ActivityComponentImpl
   public final SearchResultsFragmentPeer aq() {
     Context context = (Context) contextProvider.get();
     SearchResultsFragment cso = egz.C((BaseFragment) fragmentProvider.get());
-    FragmentOwner ij = (FragmentOwner) ijProvider.get();
+    FragmentActivity ij = (FragmentActivity) ijProvider.get();
     SearchManager hxd = (SearchManager) hxdProvider.get();
     kie kie = (kie) activityComponent.af.b.get();
     mrj mrj = egz.a(new mrj(kie));
@@ -1912,7 +1913,7 @@ public final class ActivityComponentImpl
 
   @Override
   public final CommentLightBoxFragmentPeer d() {
-    FragmentOwner ij = (FragmentOwner) ijProvider.get();
+    FragmentActivity ij = (FragmentActivity) ijProvider.get();
     CommentLightBoxFragment cdo = egz.s((BaseFragment) fragmentProvider.get());
     fsj fsj = egz.G((Activity) activityComponent.a.get());
     RichTextFormatter ghg = (RichTextFormatter) activityComponent.af.al.ac.get();

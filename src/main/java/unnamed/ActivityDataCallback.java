@@ -55,7 +55,7 @@ final class ActivityDataCallback implements StateCallback, LifecycleEvents {
         peer.emptyView.setVisibility(8);
         ActivityFragmentPeer peer2 = this.fragment;
         // The error dialog appears only while connected.
-        if (peer2.networkMonitor.isConnected()) {
+        if (peer2.networkMonitor.isNetworkAvailable()) {
             DialogBuilder builder = new DialogBuilder().setHostFragment(peer2.fragment).setRequestCode(-1);
             builder.messageId = /*Resource*/2131820905;
             builder.show();
@@ -89,7 +89,7 @@ final class ActivityDataCallback implements StateCallback, LifecycleEvents {
     public final void onReset() {
         this.fragment.swipeRefreshLayout.setRefreshing(false);
         ActivityFragmentPeer peer = this.fragment;
-        if (peer.networkMonitor.isConnected()) {
+        if (peer.networkMonitor.isNetworkAvailable()) {
             DialogBuilder builder = new DialogBuilder().setHostFragment(peer.fragment).setRequestCode(-1);
             builder.messageId = /*Resource*/2131820905;
             builder.show();

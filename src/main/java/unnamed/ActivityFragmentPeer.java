@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -23,8 +25,8 @@ import java.util.concurrent.ScheduledFuture;
  * to it. recyclerView, swipeRefreshLayout and emptyView stay null until onCreateView sets them.
  */
 public final class ActivityFragmentPeer {
-  public final Logger logger = Logger
-      .forName("com/google/android/apps/social/spaces/home/notifications/ActivityFragmentPeer");
+  public final GoogleLogger logger = GoogleLogger
+      .forInjectedClassName("com/google/android/apps/social/spaces/home/notifications/ActivityFragmentPeer");
 
   public final Context context;
   public final ActivityFragment fragment;

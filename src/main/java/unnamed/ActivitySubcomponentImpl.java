@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.FragmentActivity;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import javax.inject.Provider;
 
@@ -262,7 +263,7 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
     // Several peer factories below are constructed but not kept; the peers are built directly in the accessors.
     this.shareDataProvider = DoubleCheck.provider(ShareDataEmptyFactory.INSTANCE);
     this.activityProvider = ActivityProviderFactory.create(this.applicationComponent);
-    // SingleCheck memoizes without the locking DoubleCheck uses, so it gives one FragmentOwner per
+    // SingleCheck memoizes without the locking DoubleCheck uses, so it gives one FragmentActivity per
     // component when accessed from one thread. hostActivityProvider below is wrapped the same way.
     this.fragmentOwnerProvider = SingleCheck.provider(FragmentOwnerFactory.create(this.activityProvider));
     // Not wrapped in a scope, so it is evaluated again on each get(). The owner it decorates is
@@ -738,7 +739,7 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
     IntentRouter intentRouter = UiUtil.provideIntentRouter((IntentRouterRegistry) parentComponent.intentRouterRegistryProvider.get());
     // This peer gets the decorated fragment owner, while conversationActivityPeer() and
     // conversationBottomSheetActivityPeer() pass the raw fragmentOwnerProvider instance.
-    FragmentOwner fragmentOwner = UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get());
+    FragmentActivity fragmentOwner = UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get());
     // The link matcher set is unscoped, so each call gathers the five matchers again from their
     // INSTANCE factories.
     Set linkMatchers = (Set) linkMatchersProvider.get();
@@ -783,7 +784,7 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
     AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
     MediaLoader mediaLoader = (MediaLoader) parentComponent.mediaLoaderProvider.get();
     ListenerRegistry listenerRegistry = UiUtil.provideDecoratedListenerRegistry(listenerRegistryProvider, (Set) SetFactory.empty().get());
-    FragmentOwner fragmentOwner = (FragmentOwner) fragmentOwnerProvider.get();
+    FragmentActivity fragmentOwner = (FragmentActivity) fragmentOwnerProvider.get();
     AccountController accountController = (AccountController) accountControllerProvider.get();
     AccountGateFactory.newInstance((HostActivity) hostActivityProvider.get(), (AccountController) accountControllerProvider.get(), (AppLogger) parentComponent.appLoggerProvider.get());
     return new ConversationActivityPeer(activity, mediaLoader, listenerRegistry, fragmentOwner, accountController);
@@ -859,7 +860,7 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
     // activityContextProvider is an alias of activityProvider, so context and the activity below
     // are the same object seen as two types.
     Context context = (Context) activityContextProvider.get();
-    FragmentOwner fragmentOwner = (FragmentOwner) fragmentOwnerProvider.get();
+    FragmentActivity fragmentOwner = (FragmentActivity) fragmentOwnerProvider.get();
     ConversationBottomSheetActivity activity = UiUtil.provideConversationBottomSheetActivity((Activity) activityProvider.get());
     AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
     MediaLoader mediaLoader = (MediaLoader) parentComponent.mediaLoaderProvider.get();

@@ -146,7 +146,7 @@ public class AndroidCompatModule {
         // set below keeps its default.
         MessageBuilder2 linkBuilder = (MessageBuilder2) linkDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         linkBuilder.mergeFrom(linkDefaults);
-        MessageBuilder2 linkCard = linkBuilder.setCardType(HomeCardType.HOME_LINK).setIconRes(2130837815)
+        MessageBuilder2 linkCard = linkBuilder.setCardType(ContentSource.HOME_LINK).setIconRes(2130837815)
                 .setColor(CardColor.LINK.value).setTitleRes(2131821021)
                 .setContent(showContent ? CardContent.TEXT_AND_CONTENT : CardContent.TEXT);
         MessageType linkActionDefaults = CardAction.defaultInstance;
@@ -159,7 +159,7 @@ public class AndroidCompatModule {
         MessageType youtubeDefaults = HomeCard.defaultInstance;
         MessageBuilder2 youtubeBuilder = (MessageBuilder2) youtubeDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         youtubeBuilder.mergeFrom(youtubeDefaults);
-        MessageBuilder2 youtubeCard = youtubeBuilder.setCardType(HomeCardType.HOME_YOUTUBE).setIconRes(2130837862)
+        MessageBuilder2 youtubeCard = youtubeBuilder.setCardType(ContentSource.HOME_YOUTUBE).setIconRes(2130837862)
                 .setColor(CardColor.YOUTUBE.value).setTitleRes(2131821037).setContent(CardContent.TEXT_AND_CONTENT);
         MessageType youtubeActionDefaults = CardAction.defaultInstance;
         MessageBuilder2 youtubeAction = (MessageBuilder2) youtubeActionDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
@@ -171,7 +171,7 @@ public class AndroidCompatModule {
         MessageType photosDefaults = HomeCard.defaultInstance;
         MessageBuilder2 photosBuilder = (MessageBuilder2) photosDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         photosBuilder.mergeFrom(photosDefaults);
-        MessageBuilder2 photosCard = photosBuilder.setCardType(HomeCardType.HOME_PHOTOS).setIconRes(2130837838)
+        MessageBuilder2 photosCard = photosBuilder.setCardType(ContentSource.HOME_PHOTOS).setIconRes(2130837838)
                 .setColor(CardColor.PHOTOS.value).setTitleRes(2131821024).setContent(CardContent.CONTENT);
         MessageType photosActionDefaults = CardAction.defaultInstance;
         MessageBuilder2 photosAction = (MessageBuilder2) photosActionDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
@@ -182,7 +182,7 @@ public class AndroidCompatModule {
         MessageType textDefaults = HomeCard.defaultInstance;
         MessageBuilder2 textBuilder = (MessageBuilder2) textDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         textBuilder.mergeFrom(textDefaults);
-        MessageBuilder2 textCard = textBuilder.setCardType(HomeCardType.HOME_TEXT).setIconRes(2130837803)
+        MessageBuilder2 textCard = textBuilder.setCardType(ContentSource.HOME_TEXT).setIconRes(2130837803)
                 .setColor(CardColor.TEXT.value).setTitleRes(2131821035).setContent(CardContent.TEXT);
         MessageType textActionDefaults = CardAction.defaultInstance;
         MessageBuilder2 textAction = (MessageBuilder2) textActionDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);

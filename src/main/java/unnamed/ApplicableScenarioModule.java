@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import android.support.v4.app.Fragment;
 
 import dagger.Provides;
@@ -21,7 +23,7 @@ public final class ApplicableScenarioModule {
             current = current.parentFragment;
             // Reaching the root without a match logs at INFO and falls back to UNKNOWN.
             if (current == null) {
-                ((LogStatement) ((LogStatement) logger.at(Level.INFO)).withLocation("com/google/android/apps/social/spaces/stream/applicablescenario/ApplicableScenarioModule", "provideApplicableScenario", 30, "ApplicableScenarioModule.java")).log("ApplicableScenario should be provided for %s or any of its parent fragments.", activityHolder2);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.at(Level.INFO)).withInjectedLogSite("com/google/android/apps/social/spaces/stream/applicablescenario/ApplicableScenarioModule", "provideApplicableScenario", 30, "ApplicableScenarioModule.java")).log("ApplicableScenario should be provided for %s or any of its parent fragments.", activityHolder2);
                 return ConversationType.UNKNOWN;
             }
         }

@@ -48,7 +48,7 @@ public final class AuthTokenManager implements AuthTokenProvider {
 
     private final synchronized ListenableFuture getCachedToken(AccountId accountId) {
         if (tokenOverride.value.equals("")) {
-            String userData = this.accountNameProvider.forAccount(accountId.getId()).getUserData("account_name");
+            String userData = this.accountNameProvider.getAccount(accountId.getId()).getString("account_name");
             ListenableFuture listenableFuture = (ListenableFuture) this.tokensByAccount.get(userData);
             if (listenableFuture != null) {
                 // A fetch still in flight is shared, so concurrent callers wait on the same
@@ -78,7 +78,7 @@ public final class AuthTokenManager implements AuthTokenProvider {
         ListenableFuture listenableFuture;
 
         if (tokenOverride.value.equals("")) {
-            String userData = this.accountNameProvider.forAccount(accountId.getId()).getUserData("account_name");
+            String userData = this.accountNameProvider.getAccount(accountId.getId()).getString("account_name");
             ListenableFuture previousFuture = (ListenableFuture) this.tokensByAccount.get(userData);
             // The previous token is passed on only if its fetch succeeded, so the new fetch can
             // clear it first.

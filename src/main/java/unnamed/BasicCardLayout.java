@@ -131,7 +131,7 @@ public final class BasicCardLayout implements Detachable {
 
     this.clickHandler = clickHandler;
     // The handler is attached once here; bind() only swaps its listener.
-    clickHandler.attach(parentView);
+    clickHandler.attachTo(parentView);
 
     // States.
     TypedArray a = context.obtainStyledAttributes(new int[]{android.R.attr.selectableItemBackground});
@@ -370,7 +370,7 @@ public final class BasicCardLayout implements Detachable {
    */
   public final void setLoggingListener(Action listener) {
     // Null clears the listener, as the binder does on every reset.
-    clickHandler.setListener(listener);
+    clickHandler.setAction(listener);
   }
 
   // Detachable

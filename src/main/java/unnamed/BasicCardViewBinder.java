@@ -369,8 +369,8 @@ public final class BasicCardViewBinder extends CardPresenter {
       // The footer shows only for a generic source with bit 4 set; an unknown source number counts
       // as generic. Otherwise the footer stays hidden from the reset.
       SourceInfo imageInfo = basicCard.image == null ? SourceInfo.DEFAULT_INSTANCE : basicCard.image;
-      Source imageSource = Source.forNumber(imageInfo.type);
-      if ((imageSource == null ? Source.GENERIC_SOURCE : imageSource) == Source.GENERIC_SOURCE
+      SourceType2 imageSource = SourceType2.forNumber(imageInfo.type);
+      if ((imageSource == null ? SourceType2.GENERIC_SOURCE : imageSource) == SourceType2.GENERIC_SOURCE
           && (imageInfo.bitField0 & 4) == 4) {
         BasicCardLayout footerPeer = cellView.getPeer();
         RichTextFormatter formatter = elementConverter;

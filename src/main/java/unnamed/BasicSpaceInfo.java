@@ -46,8 +46,8 @@ public final class BasicSpaceInfo extends MessageType
   @Override
   public final int getSerializedSize()
   {
-    // The size is cached in w_2, where -1 means not yet computed. The first call stores the total,
-    // including v.b(), there.
+    // The size is cached in memoizedSerializedSize, where -1 means not yet computed. The first call stores the total,
+    // including unknownFields.getSerializedSize(), there.
     int size = this.memoizedSerializedSize;
     if (size == -1)
     {

@@ -41,7 +41,7 @@ final class BlockProgressCallback implements ResultCallback6 {
     @Override
     public final void onFailure(final Object o, final Throwable cause) {
         this.dialog.setCancelable(false);
-        if (this.peer.errorPolicy.isEnabled()) {
+        if (this.peer.errorPolicy.isNetworkAvailable()) {
             final DialogBuilder dialogBuilder = new DialogBuilder().withFragment(this.peer.fragment);
             dialogBuilder.messageId = R.string.failed_to_block_error;
             dialogBuilder.withButton(0).show();

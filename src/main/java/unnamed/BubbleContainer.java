@@ -260,13 +260,13 @@ public final class BubbleContainer extends MessageType implements
 						break;
 					}
 					case 18: {
-						CardBuilder builder;
+						MediaPickerCardBuilder builder;
 						if ((this.bitField0 & 2) == 2) {
 							MessageType messageType = this.style;
 							MessageBuilder2 messageBuilder = (MessageBuilder2) messageType
 									.dynamicMethod(Constants2.NEW_BUILDER, null, null);
 							messageBuilder.mergeFrom(messageType);
-							builder = (CardBuilder) messageBuilder;
+							builder = (MediaPickerCardBuilder) messageBuilder;
 						} else {
 							builder = null;
 						}

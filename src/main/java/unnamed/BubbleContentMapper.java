@@ -23,8 +23,8 @@ final class BubbleContentMapper implements Function {
             if (attachment.containingType != (MessageType) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                 throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
             }
-            final ExtensionFieldSet fields = card.fields;
-            final ExtensionKey key = attachment.descriptor;
+            final ExtensionFieldSet fields = card.extensions;
+            final ExtensionDescriptor key = attachment.descriptor;
             // A presence check is only defined for non-repeated extensions.
             if (key.isRepeated()) {
                 throw new IllegalArgumentException("hasField() can only be called on non-repeated fields.");
@@ -35,7 +35,7 @@ final class BubbleContentMapper implements Function {
                 if (attachment2.containingType != (MessageType) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                     throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
                 }
-                final Object value = card.fields.getField(attachment2.descriptor);
+                final Object value = card.extensions.getField(attachment2.descriptor);
                 final Attachment attachment3 = (Attachment)((value == null) ? attachment2.defaultValue : attachment2.fromValue(value));
                 // A card that already shows left-aligned bubble content keeps the current scroll position.
                 for (int i = 0; i < attachment3.runs.size(); ++i) {

@@ -11,7 +11,7 @@ final class BubbleTypeMap implements EnumLiteMap {
 	 * @return The enum value.
 	 */
 	@Override
-	public final EnumLite forNumber(int value) {
+	public final EnumLite findValueByNumber(int value) {
 		// Numbers outside 0 to 6 give null.
 		return BubbleType.forNumber(value);
 	}

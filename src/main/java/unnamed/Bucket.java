@@ -173,7 +173,7 @@ public final class Bucket
   @Override
   public final int getSerializedSize()
   {
-    // -1 in w_2 means not yet computed, and the computed sum is cached there.
+    // -1 in memoizedSerializedSize means not yet computed, and the computed sum is cached there.
     int size = memoizedSerializedSize;
     if (size != -1) {
       return size;

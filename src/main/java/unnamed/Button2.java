@@ -43,7 +43,7 @@ public final class Button2 extends MessageType implements MessageLiteOrBuilder
     }
 
     /**
-     * Caches the computed size in w_2, where -1 means not yet computed.
+     * Caches the computed size in memoizedSerializedSize, where -1 means not yet computed.
      */
     @Override
     public final int getSerializedSize()

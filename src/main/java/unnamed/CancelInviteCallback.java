@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.StackSize;
+
+import com.google.common.flogger.GoogleLogger;
+
 import java.util.logging.Level;
 
 final class CancelInviteCallback implements ResultCallback6 {
@@ -31,6 +35,6 @@ final class CancelInviteCallback implements ResultCallback6 {
         // dialog knows the one before it.
         previousSnackbar.previousSnackbar = this.snackbar;
         this.snackbar = previousSnackbar.show();
-        ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) MembersFragmentPeer.LOGGER.at(Level.WARNING)).withPriority(LogPriority.MEDIUM)).withCause(t)).withSite("com/google/android/apps/social/spaces/members/MembersFragmentPeer$9", "onFailure", 374, "MembersFragmentPeer.java")).log("Error cancelling invite");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) MembersFragmentPeer.LOGGER.at(Level.WARNING)).withStackTrace(StackSize.MEDIUM)).withCause(t)).withInjectedLogSite("com/google/android/apps/social/spaces/members/MembersFragmentPeer$9", "onFailure", 374, "MembersFragmentPeer.java")).log("Error cancelling invite");
     }
 }

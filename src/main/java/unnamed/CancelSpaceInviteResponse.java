@@ -27,7 +27,7 @@ public final class CancelSpaceInviteResponse extends MessageType
   @Override
   public final int getSerializedSize()
   {
-    // The size is only what v.b() reports. It is cached in w_2 after the first call, where -1
+    // The size is only what unknownFields.getSerializedSize() reports. It is cached in memoizedSerializedSize after the first call, where -1
     // means not yet computed.
     int size = this.memoizedSerializedSize;
     if (size == -1)

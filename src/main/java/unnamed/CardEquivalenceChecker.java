@@ -28,7 +28,7 @@ public final class CardEquivalenceChecker {
       } else {
         // Unrecognized type codes fall back to CARD_TYPE_UNKNOWN, so a delegate registered for
         // that type covers them.
-        CardType type = CardType.fromCode(left.type);
+        CardType type = CardType.fromCode(left.cardType);
         if (type == null) {
           type = CardType.CARD_TYPE_UNKNOWN;
         }
@@ -49,15 +49,15 @@ public final class CardEquivalenceChecker {
    * left.key must be non-null.
    */
   public static boolean isSameCardKey(Card left, Card right) {
-    CardType leftType = CardType.fromCode(left.type);
+    CardType leftType = CardType.fromCode(left.cardType);
     if (leftType == null) {
       leftType = CardType.CARD_TYPE_UNKNOWN;
     }
-    CardType rightType = CardType.fromCode(right.type);
+    CardType rightType = CardType.fromCode(right.cardType);
     if (rightType == null) {
       rightType = CardType.CARD_TYPE_UNKNOWN;
     }
-    return leftType == rightType && left.key.equals(right.key);
+    return leftType == rightType && left.cardId.equals(right.cardId);
   }
 
   private static DebugFlag NO_CARD_EQUIVALENCE_KEY =

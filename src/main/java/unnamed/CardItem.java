@@ -28,13 +28,13 @@ public final class CardItem {
       return false;
     } else {
       CardItem other = (CardItem) obj;
-      return this.card.key.equals(other.card.key);
+      return this.card.cardId.equals(other.card.cardId);
     }
   }
 
   @Override
   public final int hashCode() {
-    return this.card.key.hashCode();
+    return this.card.cardId.hashCode();
   }
 
   public static CardItemBuilder builder() {

@@ -92,7 +92,7 @@ public final class CardPagerFragment extends BaseFragment implements ContextProv
       // An unset extension falls back to the default Card, and its type is looked up like any
       // other.
       Card card = cardData.extension == null ? Card.DEFAULT_INSTANCE : cardData.extension;
-      CardType type = CardType.fromCode(card.type);
+      CardType type = CardType.fromCode(card.cardType);
       // The switch is on the enum ordinal, so reordering the CardType constants changes which case
       // runs. An unrecognised code maps to CARD_TYPE_UNKNOWN.
       switch ((type == null ? CardType.CARD_TYPE_UNKNOWN : type).ordinal()) {
@@ -101,7 +101,7 @@ public final class CardPagerFragment extends BaseFragment implements ContextProv
           // Every case reads its extension only after checking that the extension belongs to
           // Card's message type; any mismatch throws IllegalArgumentException.
           if (generatedExtension.containingTypeDefaultInstance == (LiteMessage) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
-            Object obj = card.fields.getField(generatedExtension.descriptor);
+            Object obj = card.extensions.getField(generatedExtension.descriptor);
             // An absent field yields the extension's default value rather than null.
             CardConfig cardConfig = (CardConfig) (obj == null ? generatedExtension.defaultValue : generatedExtension.fromFieldSetValue(obj));
             if ((cardConfig.header == null ? Config3.DEFAULT_INSTANCE : cardConfig.header) != null) {
@@ -119,7 +119,7 @@ public final class CardPagerFragment extends BaseFragment implements ContextProv
           GeneratedExtension messageExtension = (GeneratedExtension) SocialFeedResponse.messageExtension;
           if (messageExtension.containingTypeDefaultInstance == (LiteMessage) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             SocialFeedResponse socialFeedResponse;
-            Object obj = card.fields.getField(messageExtension.descriptor);
+            Object obj = card.extensions.getField(messageExtension.descriptor);
             if (obj == null) {
               socialFeedResponse = (SocialFeedResponse) messageExtension.defaultValue;
             } else {
@@ -139,7 +139,7 @@ public final class CardPagerFragment extends BaseFragment implements ContextProv
           GeneratedExtension itemExtension = (GeneratedExtension) ItemList9.itemExtension;
           if (itemExtension.containingTypeDefaultInstance == (LiteMessage) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             ItemList9 itemList;
-            Object obj = card.fields.getField(itemExtension.descriptor);
+            Object obj = card.extensions.getField(itemExtension.descriptor);
             if (obj == null) {
               itemList = (ItemList9) itemExtension.defaultValue;
             } else {
@@ -162,7 +162,7 @@ public final class CardPagerFragment extends BaseFragment implements ContextProv
           GeneratedExtension shelfExtension = (GeneratedExtension) Shelf.shelfExtension;
           if (shelfExtension.containingTypeDefaultInstance == (LiteMessage) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             Shelf shelf;
-            Object obj = card.fields.getField(shelfExtension.descriptor);
+            Object obj = card.extensions.getField(shelfExtension.descriptor);
             if (obj == null) {
               shelf = (Shelf) shelfExtension.defaultValue;
             } else {

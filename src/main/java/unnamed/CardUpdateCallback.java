@@ -27,7 +27,7 @@ final class CardUpdateCallback implements AsyncFunction {
     CardEntry entry = (CardEntry) result;
     // A null entry or a non-post card type resolves to null without saving.
     if (entry != null) {
-      CardType cardType = CardType.fromCode(entry.getCard().type);
+      CardType cardType = CardType.fromCode(entry.getCard().cardType);
       if ((cardType == null ? CardType.CARD_TYPE_UNKNOWN : cardType) == CardType.SPACE_POST_CARD) {
         Card entryCard = entry.getCard();
         GeneratedExtension extension = (GeneratedExtension) PostItemDetails.EXTENSION;

@@ -5,7 +5,7 @@ package unnamed;
  */
 final class ChildKindLookup implements EnumLiteMap {
   @Override
-  public final EnumLite a(int number) {
+  public final EnumLite findValueByNumber(int number) {
     return ChildKind.forNumber(number);
   }
 }

@@ -47,7 +47,7 @@ public final class ChildPairMessage extends MessageType
 
   @Override
   public final int getSerializedSize() {
-    // w_2 caches the computed size; -1 means it has not been computed yet.
+    // memoizedSerializedSize caches the computed size; -1 means it has not been computed yet.
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 

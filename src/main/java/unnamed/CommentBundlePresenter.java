@@ -69,7 +69,7 @@ public final class CommentBundlePresenter extends CardPresenter implements ViewC
             // A reference card is replaced by the card stored under its referenceId in the item's
             // attributes. If the reference can't be resolved, the reference card itself is bound.
             if(cardType == CardType.REFERENCE) {
-                Card referenceCard = (Card)items.attributes.get(card.referenceId);
+                Card referenceCard = (Card)items.attributes.get(card.cardId);
                 if(referenceCard != null) {
                     derefCard = referenceCard;
                 }

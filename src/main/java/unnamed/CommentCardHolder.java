@@ -93,7 +93,7 @@ public final class CommentCardHolder {
             if (extension.containingTypeDefaultInstance != (MessageType) style.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                 throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
             }
-            FieldSet fields = style.fields;
+            FieldSet fields = style.extensions;
             ExtensionDescriptor descriptor = extension.descriptor;
             if (descriptor.isRepeated()) {
                 throw new IllegalArgumentException("hasField() can only be called on non-repeated fields.");
@@ -110,7 +110,7 @@ public final class CommentCardHolder {
                 if (extension2.containingTypeDefaultInstance != (MessageType) style2.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                     throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
                 }
-                Object value = style2.fields.getField(extension2.descriptor);
+                Object value = style2.extensions.getField(extension2.descriptor);
                 // A stored value is converted from field-set form; otherwise the extension default
                 // is used. The result needs its own bit 2 set.
                 if ((((SocialFeedResponse) (value == null ? extension2.defaultValue : extension2.fromFieldSetValue(value))).bitField0 & 2) == 2) {

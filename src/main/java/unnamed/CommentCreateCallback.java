@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.StackSize;
+
 import java.util.logging.Level;
 
 /**
@@ -17,7 +19,7 @@ final class CommentCreateCallback implements ResultCallback6 {
     public final void onFailure(final Object o, final Throwable t) {
         // The input is restored before the error handling, which can throw.
         this.peer.inputView.show();
-        if (this.peer.metrics.isEnabled()) {
+        if (this.peer.metrics.isNetworkAvailable()) {
             final ErrorInfo errorInfo = UiUtil.errorInfoOf(t);
             final ConversationFragment fragment = this.peer.fragment;
             final InternalFileDescriptor spaceComment = (InternalFileDescriptor) SpaceCommentExtension.descriptor;
@@ -34,7 +36,7 @@ final class CommentCreateCallback implements ResultCallback6 {
                 throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
             }
         }
-        this.peer.logger.at(Level.WARNING).withPriority(LogPriority.MEDIUM).withCause(t).withInjectedLogSite("com/google/android/apps/social/spaces/conversation/ConversationFragmentPeer", "onCommentFailed", 1141, "ConversationFragmentPeer.java").log("Error creating comment");
+        this.peer.logger.at(Level.WARNING).withStackTrace(StackSize.MEDIUM).withCause(t).withInjectedLogSite("com/google/android/apps/social/spaces/conversation/ConversationFragmentPeer", "onCommentFailed", 1141, "ConversationFragmentPeer.java").log("Error creating comment");
     }
 
     @Override

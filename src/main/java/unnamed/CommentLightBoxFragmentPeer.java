@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.Button;
 
@@ -12,7 +13,7 @@ public final class CommentLightBoxFragmentPeer {
   public View contentView;
   public Button attributionButton;
   private MenuCallback menuCallback = new LightBoxMenuCallback();
-  public final FragmentOwner activity;
+  public final FragmentActivity activity;
   public final CommentLightBoxFragment fragment;
   public final RichTextFormatter textFormatter;
   public final ListenerTracer interactionLogger;
@@ -20,7 +21,7 @@ public final class CommentLightBoxFragmentPeer {
   public final TextStyle contentCard;
 
   @MemberAnnotation
-  public CommentLightBoxFragmentPeer(FragmentOwner activity1,
+  public CommentLightBoxFragmentPeer(FragmentActivity activity1,
       CommentLightBoxFragment commentLightBoxFragment,
       MenuRegistry menuRegistry,
       RichTextFormatter richTextFormatter,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.StackSize;
+
 import java.util.logging.Level;
 
 /**
@@ -16,7 +18,7 @@ final class CommentPostCallback implements ResultCallback6 {
     @Override
     public final void onFailure(final Object o, final Throwable t) {
         this.peer.inputView.show();
-        if (this.peer.metrics.isEnabled()) {
+        if (this.peer.metrics.isNetworkAvailable()) {
             final ErrorInfo errorInfo = UiUtil.errorInfoOf(t);
             final ConversationFragment fragment = this.peer.fragment;
             final InternalFileDescriptor spaceComment = (InternalFileDescriptor) SpaceCommentExtension.descriptor;
@@ -29,7 +31,7 @@ final class CommentPostCallback implements ResultCallback6 {
                 throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
             }
         }
-        this.peer.logger.at(Level.WARNING).withPriority(LogPriority.MEDIUM).withCause(t).withInjectedLogSite("com/google/android/apps/social/spaces/conversation/ConversationFragmentPeer", "onCommentFailed", 1141, "ConversationFragmentPeer.java").log("Error creating comment");
+        this.peer.logger.at(Level.WARNING).withStackTrace(StackSize.MEDIUM).withCause(t).withInjectedLogSite("com/google/android/apps/social/spaces/conversation/ConversationFragmentPeer", "onCommentFailed", 1141, "ConversationFragmentPeer.java").log("Error creating comment");
         // Not reached when the extension type check above throws.
         this.peer.allowRetry = true;
     }

@@ -79,7 +79,7 @@ final class CommentSendCallable implements ResultFutureSupplier {
                 failedCard = null;
             } else {
                 Card commentCard = (Card) recordBundle.items.get(0);
-                String str = commentCard.id;
+                String str = commentCard.cardId;
                 GeneratedExtension bubbleExtension = (GeneratedExtension) BubbleContainer.descriptor;
                 if (bubbleExtension.containingTypeDefaultInstance != (MessageType) commentCard.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                     throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
@@ -113,7 +113,7 @@ final class CommentSendCallable implements ResultFutureSupplier {
                 extensionBuilder.verifyExtension(clearedExtension);
                 extensionBuilder.copyOnWrite();
                 ExtensionFieldSet extensions = ((ExtensionMessage) extensionBuilder.instance).extensions;
-                ExtensionInfo fieldInfo = clearedExtension.descriptor;
+                ExtensionDescriptor fieldInfo = clearedExtension.descriptor;
                 extensions.fields.remove(fieldInfo);
                 if (extensions.fields.isEmpty()) {
                     extensions.hasLazyValues = false;

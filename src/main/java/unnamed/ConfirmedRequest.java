@@ -22,7 +22,7 @@ public final class ConfirmedRequest extends MessageType implements MessageLiteOr
 
     static {
         DEFAULT_INSTANCE.makeImmutable();
-        ResponseContainingType containingType = ResponseContainingType.DEFAULT_INSTANCE;
+        ResponseHeader containingType = ResponseHeader.DEFAULT_INSTANCE;
         ConfirmedRequest defaultInstance = DEFAULT_INSTANCE;
         // Shares its extension number with DefaultRequest; only the containing type differs.
         DESCRIPTOR = new GeneratedExtension(containingType, defaultInstance, defaultInstance,

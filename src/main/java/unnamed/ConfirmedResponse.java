@@ -18,7 +18,7 @@ public final class ConfirmedResponse extends MessageType implements MessageLiteO
 
     static {
         DEFAULT_INSTANCE.makeImmutable();
-        ResponseContainingType containingType = ResponseContainingType.DEFAULT_INSTANCE;
+        ResponseHeader containingType = ResponseHeader.DEFAULT_INSTANCE;
         ConfirmedResponse defaultInstance = DEFAULT_INSTANCE;
         // Shares its extension number with EmptyResponse2; only the containing type differs.
         DESCRIPTOR = new GeneratedExtension(containingType, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 113114162, FieldType.MESSAGE, false, false));

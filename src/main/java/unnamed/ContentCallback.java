@@ -48,7 +48,7 @@ final class ContentCallback implements StateCallback {
     @Override
     public final void onFailure(Throwable th) {
         // The error is shown only while connected. Offline failures are dropped without a message.
-        if (this.peer.networkStatus.isConnected()) {
+        if (this.peer.networkStatus.isNetworkAvailable()) {
             DialogBuilder dialogBuilder = new DialogBuilder().forFragment(this.peer.fragmentManager);
             dialogBuilder.textRes = 2131821121;
             dialogBuilder.setDuration(-1).show();

@@ -287,7 +287,7 @@ public final  class ContentCard extends ExtendableMessageLite implements Message
                             case 26: {
                                 ExtendableBuilder builder = null;
                                 if ((bitField0_ & 0x00000001) == 0x00000001) {
-                                    ContentCardBuilder headerBuilder = (ContentCardBuilder) header.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                                    MessageBuilder2 headerBuilder = (MessageBuilder2) header.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     headerBuilder.mergeFrom(header);
                                     builder = (ExtendableBuilder) headerBuilder;
                                 }
@@ -301,9 +301,9 @@ public final  class ContentCard extends ExtendableMessageLite implements Message
                             }
                             // 5 << 3 | 2 = 42. Same merge rule as field 3.
                             case 42: {
-                                ContentCardBuilder builder = null;
+                                MessageBuilder2 builder = null;
                                 if ((bitField0_ & 0x00000002) == 0x00000002) {
-                                    builder = (ContentCardBuilder) footer.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                                    builder = (MessageBuilder2) footer.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     builder.mergeFrom(footer);
                                 }
                                 footer = (Timestamp) input.readMessage(Timestamp.DEFAULT_INSTANCE, extensionRegistry);
@@ -316,9 +316,9 @@ public final  class ContentCard extends ExtendableMessageLite implements Message
                             }
                             // 9 << 3 | 2 = 74.
                             case 74: {
-                                ContentCardBuilder builder = null;
+                                MessageBuilder2 builder = null;
                                 if ((bitField0_ & 0x00000020) == 0x00000020) {
-                                    builder = (ContentCardBuilder) body.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                                    builder = (MessageBuilder2) body.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     builder.mergeFrom(body);
                                 }
                                 body = (RuleSet) input.readMessage(RuleSet.DEFAULT_INSTANCE, extensionRegistry);
@@ -333,7 +333,7 @@ public final  class ContentCard extends ExtendableMessageLite implements Message
                             case 90: {
                                 MediaPickerCardBuilder builder = null;
                                 if ((bitField0_ & 0x00000040) == 0x00000040) {
-                                    ContentCardBuilder sidebarBuilder = (ContentCardBuilder) sidebar.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                                    MessageBuilder2 sidebarBuilder = (MessageBuilder2) sidebar.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     sidebarBuilder.mergeFrom(sidebar);
                                     builder = (MediaPickerCardBuilder) sidebarBuilder;
                                 }
@@ -347,9 +347,9 @@ public final  class ContentCard extends ExtendableMessageLite implements Message
                             }
                             // 12 << 3 | 2 = 98.
                             case 98: {
-                                ContentCardBuilder builder = null;
+                                MessageBuilder2 builder = null;
                                 if ((bitField0_ & 0x00000080) == 0x00000080) {
-                                    builder = (ContentCardBuilder) actions.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                                    builder = (MessageBuilder2) actions.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     builder.mergeFrom(actions);
                                 }
                                 actions = (ConfigEntry4) input.readMessage(ConfigEntry4.DEFAULT_INSTANCE, extensionRegistry);
@@ -362,9 +362,9 @@ public final  class ContentCard extends ExtendableMessageLite implements Message
                             }
                             // 14 << 3 | 2 = 114.
                             case 114: {
-                                ContentCardBuilder builder = null;
+                                MessageBuilder2 builder = null;
                                 if ((bitField0_ & 0x00000200) == 0x00000200) {
-                                    builder = (ContentCardBuilder) media.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                                    builder = (MessageBuilder2) media.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     builder.mergeFrom(media);
                                 }
                                 media = (AppSettings2) input.readMessage(AppSettings2.defaultInstance, extensionRegistry);
@@ -387,9 +387,9 @@ public final  class ContentCard extends ExtendableMessageLite implements Message
                             }
                             // 18 << 3 | 2 = 146.
                             case 146: {
-                                ContentCardBuilder builder = null;
+                                MessageBuilder2 builder = null;
                                 if ((bitField0_ & 0x00001000) == 0x00001000) {
-                                    builder = (ContentCardBuilder) reactions.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                                    builder = (MessageBuilder2) reactions.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     builder.mergeFrom(reactions);
                                 }
                                 reactions = (Slides) input.readMessage(Slides.DEFAULT_INSTANCE, extensionRegistry);
@@ -402,9 +402,9 @@ public final  class ContentCard extends ExtendableMessageLite implements Message
                             }
                             // 19 << 3 | 2 = 154.
                             case 154: {
-                                ContentCardBuilder builder = null;
+                                MessageBuilder2 builder = null;
                                 if ((bitField0_ & 0x00002000) == 0x00002000) {
-                                    builder = (ContentCardBuilder) comments.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                                    builder = (MessageBuilder2) comments.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     builder.mergeFrom(comments);
                                 }
                                 comments = (Comments) input.readMessage(Comments.DEFAULT_INSTANCE, extensionRegistry);
@@ -417,9 +417,9 @@ public final  class ContentCard extends ExtendableMessageLite implements Message
                             }
                             // 20 << 3 | 2 = 162.
                             case 162: {
-                                ContentCardBuilder builder = null;
+                                MessageBuilder2 builder = null;
                                 if ((bitField0_ & 0x00004000) == 0x00004000) {
-                                    builder = (ContentCardBuilder) author.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                                    builder = (MessageBuilder2) author.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     builder.mergeFrom(author);
                                 }
                                 author = (ElementActionList) input.readMessage(ElementActionList.DEFAULT_INSTANCE, extensionRegistry);

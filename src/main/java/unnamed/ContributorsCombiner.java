@@ -15,7 +15,7 @@ final class ContributorsCombiner
     }
 
     @Override
-    public final Object combine(Object obj, Object obj1)
+    public final Object apply(Object obj, Object obj1)
     {
         obj = (Cursor)obj;
         obj1 = (Cursor)obj1;

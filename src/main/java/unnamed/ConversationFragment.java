@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewCompat;
 import com.google.common.util.concurrent.AsyncFunction;
@@ -102,7 +104,7 @@ public final class ConversationFragment extends BaseFragment implements HasPeer,
                 // The tag must stay "short_box_dialog", because onStart looks the fragment up by
                 // this tag. That lookup also covers restores, where this branch does not run.
                 conversationPeer.fragment.getChildFragmentManager().beginTransaction().replace(R.id.short_box_layout, conversationPeer.shortBoxDialog, "short_box_dialog").commit();
-                Logger logger = conversationPeer.logger;
+                GoogleLogger logger = conversationPeer.logger;
                 CommentSubmitter commentSubmitter = conversationPeer.commentStore;
                 String postId = conversationPeer.args.postId;
                 FilterMessagesFunction filterFunction = new FilterMessagesFunction(commentSubmitter);
@@ -111,7 +113,7 @@ public final class ConversationFragment extends BaseFragment implements HasPeer,
                 // Reads the stored conversation for the post, filters it and marks pending
                 // comments as failed, all on the submitter's UI executor; a failure is only
                 // logged.
-                Providers.logOnFailure(logger, commentSubmitter.storage.read(ThumbnailKey.conversationKey(postId)).transform(sourceFunction, commentSubmitter.uiExecutor).transform(markFailedFunction, commentSubmitter.uiExecutor), "Error while marking pending comments as failed.");
+                UiUtil.logFailure(logger, commentSubmitter.storage.read(ThumbnailKey.conversationKey(postId)).transform(sourceFunction, commentSubmitter.uiExecutor).transform(markFailedFunction, commentSubmitter.uiExecutor), "Error while marking pending comments as failed.");
             } else {
                 // Keys and defaults must match onSaveInstanceState; allow_retry defaults to true,
                 // the same as the peer's field initializer.
@@ -163,8 +165,8 @@ public final class ConversationFragment extends BaseFragment implements HasPeer,
         Tracing.begin();
         try {
             // Event listeners are attached before super.onViewCreated runs.
-            Providers.verifyActivity(getActivity2());
-            Providers.attachEventListener(this, getPeer());
+            UiUtil.verifyActivity(getActivity2());
+            UiUtil.registerEventHandlers(this, getPeer());
             super.onViewCreated(view, bundle);
         } finally {
             Tracing.end();
@@ -213,7 +215,7 @@ public final class ConversationFragment extends BaseFragment implements HasPeer,
             ConversationFragmentPeer conversationPeer = getPeer();
             // Paired with onPause: both use getTopicName() and the same conversation key, so
             // subscribing and listening last only while resumed.
-            Providers.logOnFailure(conversationPeer.logger, conversationPeer.topicSubscriber.subscribe(conversationPeer.getTopicName(), conversationPeer), "Error subscribing to topic.");
+            UiUtil.logFailure(conversationPeer.logger, conversationPeer.topicSubscriber.subscribe(conversationPeer.getTopicName(), conversationPeer), "Error subscribing to topic.");
             conversationPeer.subscriptionManager.startListening(ThumbnailKey.conversationKey(conversationPeer.args.postId));
             // A link passed in the arguments is posted once as a comment.
             if (!conversationPeer.argumentProcessed && (conversationPeer.args.bitField0 & 8) == 8) {
@@ -254,7 +256,7 @@ public final class ConversationFragment extends BaseFragment implements HasPeer,
         try {
             super.onPause();
             ConversationFragmentPeer conversationPeer = getPeer();
-            Providers.logOnFailure(conversationPeer.logger, conversationPeer.topicSubscriber.unsubscribe(conversationPeer.getTopicName()), "Error unsubscribing from topic.");
+            UiUtil.logFailure(conversationPeer.logger, conversationPeer.topicSubscriber.unsubscribe(conversationPeer.getTopicName()), "Error unsubscribing from topic.");
             conversationPeer.subscriptionManager.stopListening(ThumbnailKey.conversationKey(conversationPeer.args.postId));
             // Cleared on the first pause, so the startup timer never outlives the first resumed
             // period.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -35,7 +37,7 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
     public final ConversationFragment fragment;
     public final TopicSubscriber topicSubscriber;
     public final ShareData realtimeClient;
-    public final Logger logger = Logger.create("com/google/android/apps/social/spaces/conversation/ConversationFragmentPeer");
+    public final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/social/spaces/conversation/ConversationFragmentPeer");
     /**
      * argumentProcessed, positionProcessed and allowRetry survive recreation through the
      * fragment's saved state; the other flags reset.
@@ -178,7 +180,7 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
         ConversationFragment conversationFragment = new ConversationFragment();
         Bundle bundle = new Bundle();
         // The key must match the one the fragment's argument reader expects.
-        Providers.putProto(bundle, "TIKTOK_FRAGMENT_ARGUMENT", args);
+        UiUtil.putProto(bundle, "TIKTOK_FRAGMENT_ARGUMENT", args);
         conversationFragment.setArguments(bundle);
         return conversationFragment;
     }
@@ -209,7 +211,7 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
         }
     }
 
-    public final ActionResult sendComment(PostRequest shortBoxPost) {
+    public final EventHandler sendComment(PostRequest shortBoxPost) {
         this.tracer.enter("Create Comment");
         try {
             // A post with no text comment is sent as media using only its first URI; an empty URI
@@ -248,10 +250,10 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
         } finally {
             Tracing.endSpan("Create Comment");
         }
-        return ActionResult.ABSENT;
+        return EventHandler.ABSENT;
     }
 
-    public final ActionResult sendLocalMedia(MediaSelectedEvent selected) {
+    public final EventHandler sendLocalMedia(MediaSelectedEvent selected) {
         // A confirmed selection is sent at once; otherwise a preview dialog opens with the same
         // URI and the current count.
         if (selected.isConfirmed()) {
@@ -263,14 +265,14 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
             MediaPreviewArgs previewArgs = (MediaPreviewArgs) previewBuilder.setSourceType(SourceType.LOCAL).setLocalUri(selected.getUri().toString()).setCount(this.count).build();
             LocalMediaPreviewDialog previewDialog = new LocalMediaPreviewDialog();
             Bundle bundle = new Bundle();
-            Providers.putProto(bundle, "TIKTOK_FRAGMENT_ARGUMENT", previewArgs);
+            UiUtil.putProto(bundle, "TIKTOK_FRAGMENT_ARGUMENT", previewArgs);
             previewDialog.setArguments(bundle);
             previewDialog.show(this.fragment.getChildFragmentManager(), null);
         }
-        return ActionResult.ABSENT;
+        return EventHandler.ABSENT;
     }
 
-    public final ActionResult sendSearchResult(SourcedImageCardData selected) {
+    public final EventHandler sendSearchResult(SourcedImageCardData selected) {
         // Same split as sendLocalMedia: send when confirmed, otherwise preview.
         if (selected.isConfirmed()) {
             SourcedImage image = selected.getSourcedImage();
@@ -287,11 +289,11 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
             MediaPreviewArgs previewArgs = (MediaPreviewArgs) previewBuilder.setSourceType(SourceType.SOURCED).setSourcedImage(selected.getSourcedImage()).setSourcedImageCard(selected.getSourcedImageCard()).setCount(this.count).build();
             SourcedImagePreviewDialog previewDialog = new SourcedImagePreviewDialog();
             Bundle bundle = new Bundle();
-            Providers.putProto(bundle, "TIKTOK_FRAGMENT_ARGUMENT", previewArgs);
+            UiUtil.putProto(bundle, "TIKTOK_FRAGMENT_ARGUMENT", previewArgs);
             previewDialog.setArguments(bundle);
             previewDialog.show(this.fragment.getChildFragmentManager(), null);
         }
-        return ActionResult.ABSENT;
+        return EventHandler.ABSENT;
     }
 
     private final void sendSourcedImage(SourcedImage image) {
@@ -303,7 +305,7 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
         MessageBuilder2 referenceBuilder = (MessageBuilder2) referenceDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         referenceBuilder.mergeFrom(referenceDefaults);
         // Sourced images are always tagged with the GOOGLE_IMAGE_SEARCH content source.
-        PhotoInfo request = (PhotoInfo) requestBuilder.setReference(referenceBuilder.setPostId(this.args.postId)).setSpaceId(this.args.spaceId).setContentSource(ContentSource.GOOGLE_IMAGE_SEARCH).build();
+        PhotoInfo request = (PhotoInfo) requestBuilder.setReference(referenceBuilder.setPostId(this.args.postId)).setSpaceId(this.args.spaceId).setContentSource(ContentSource2.GOOGLE_IMAGE_SEARCH).build();
         try {
             CommentSubmitter commentSubmitter = this.commentStore;
             GstsSpaceCommentClient commentClient = commentSubmitter.commentClient;
@@ -324,7 +326,7 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
         }
     }
 
-    public final ActionResult sendSticker(TextSupplier sticker) {
+    public final EventHandler sendSticker(TextSupplier sticker) {
         TraceSpan span = Tracing.beginSpan("Send sticker");
         MessageType requestDefaults = PhotoInfo.defaultInstance;
         MessageBuilder2 requestBuilder = (MessageBuilder2) requestDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
@@ -351,7 +353,7 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
         } finally {
             Tracing.endSpan(span);
         }
-        return ActionResult.ABSENT;
+        return EventHandler.ABSENT;
     }
 
     public final void setEditing(boolean editing) {
@@ -477,10 +479,10 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
             // Fetches the post, then runs two chained transforms on the helper's executor; any
             // failure is only logged.
             ListenableFuture future = this.postLoader.forPost(this.args.postId).fetch(Providers.defaultFetchOptions(), Providers.defaultCachePolicy());
-            Logger logger = this.logger;
+            GoogleLogger logger = this.logger;
             ConversationRequestHelper requestHelper = this.commentFetcher;
             String postId = this.args.postId;
-            Providers.logOnFailure(logger, Futures.transformAsync(Futures.transformAsync(future, ActivityLauncher.wrap(new SendMessageCallback(requestHelper, postId)), requestHelper.executor), ActivityLauncher.wrap(new ConversationPageCallback(requestHelper, postId)), requestHelper.executor), "Error fetching new comments.");
+            UiUtil.logFailure(logger, Futures.transformAsync(Futures.transformAsync(future, ActivityLauncher.wrap(new SendMessageCallback(requestHelper, postId)), requestHelper.executor), ActivityLauncher.wrap(new ConversationPageCallback(requestHelper, postId)), requestHelper.executor), "Error fetching new comments.");
         } finally {
             Tracing.endSpan("RealtimeComment");
         }

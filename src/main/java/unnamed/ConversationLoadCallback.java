@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.StackSize;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.logging.Level;
@@ -63,7 +65,7 @@ final class ConversationLoadCallback implements StreamLoadListener {
         this.loggingHelper.postEvent(this.view.contentView, ItemKeys.STREAM_LOAD_ERROR);
         // On error the trace is dropped without being ended.
         this.peer.loadTrace = null;
-        this.peer.logger.at(Level.WARNING).withPriority(LogPriority.MEDIUM).withCause(t).withInjectedLogSite("com/google/android/apps/social/spaces/conversation/ConversationFragmentPeer$8", "onLoadingError", 584, "ConversationFragmentPeer.java").log("Error loading stream");
+        this.peer.logger.at(Level.WARNING).withStackTrace(StackSize.MEDIUM).withCause(t).withInjectedLogSite("com/google/android/apps/social/spaces/conversation/ConversationFragmentPeer$8", "onLoadingError", 584, "ConversationFragmentPeer.java").log("Error loading stream");
     }
 
     @Override

@@ -74,7 +74,7 @@ final class ConversationRenderCallback implements DataCallback, DataStateCallbac
             }
         }
         // The error dialog is shown only when metrics is enabled.
-        if (this.peer.metrics.isEnabled()) {
+        if (this.peer.metrics.isNetworkAvailable()) {
             final DialogBuilder dialogBuilder = new DialogBuilder().forFragment(this.peer.fragment);
             dialogBuilder.messageId = R.string.spaces_error_title;
             dialogBuilder.setDuration(0).show();

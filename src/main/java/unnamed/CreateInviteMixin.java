@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import android.support.v4.app.Fragment;
 
 import com.google.common.util.concurrent.Futures;
@@ -23,7 +25,7 @@ import java.util.logging.Level;
  */
 public final class CreateInviteMixin implements ViewCreatedListener, OnResumeListener, ActivityLifecycleListener, ActivityResultListener, StateSaver, ActivityBindable {
     public String spaceId;
-    public static final GoogleLogger LOGGER = GoogleLogger.forName("com/google/android/apps/social/spaces/invite/CreateInviteMixin");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/apps/social/spaces/invite/CreateInviteMixin");
     public static final Function DISPLAY_NAME_TRANSFORMER = new DisplayNameTransformer();
     private long lastRefreshTime;
     public boolean refreshContributors = false;
@@ -138,17 +140,17 @@ public final class CreateInviteMixin implements ViewCreatedListener, OnResumeLis
         // 0 means not loaded yet. The stored per-account value is read once, and it defaults to 0
         // so the first check refreshes.
         if (this.lastRefreshTime == 0) {
-            this.lastRefreshTime = this.preferencesStore.forAccount(this.accountSelector.getId()).getLong("spaces_suggestions_refresh", 0);
+            this.lastRefreshTime = this.preferencesStore.getAccount(this.accountSelector.getId()).getLong("spaces_suggestions_refresh", 0);
         }
         long now = this.clock.currentTimeMillis();
         // The check is strictly greater: with last 1,000,000 and now 1,900,000 the gap is 900,000,
         // which is not yet stale.
         if (now - this.lastRefreshTime > REFRESH_INTERVAL_MS) {
-            (LOGGER.at(Level.FINEST)).withSource("com/google/android/apps/social/spaces/invite/CreateInviteMixin", "onResume", 0x00000160, "CreateInviteMixin.java").log("Refreshing autocomplete suggestions due to staleness.");
+            (LOGGER.at(Level.FINEST)).withInjectedLogSite("com/google/android/apps/social/spaces/invite/CreateInviteMixin", "onResume", 0x00000160, "CreateInviteMixin.java").log("Refreshing autocomplete suggestions due to staleness.");
             this.suggestionsRefresher.refresh();
             this.lastRefreshTime = now;
             // Persisted per account so the interval holds across restarts.
-            this.preferencesStore.editForAccount(this.accountSelector.getId()).putLong("spaces_suggestions_refresh", now).apply();
+            this.preferencesStore.editAccount(this.accountSelector.getId()).putLong("spaces_suggestions_refresh", now).apply();
         }
     }
 

@@ -61,7 +61,7 @@ final class CreatePostCallback
     dismissProgressDialog();
     // The error is shown only while mediaLoader reports active; otherwise the failure ends with
     // the dialog dismissed.
-    if (mixin.mediaLoader.isActive())
+    if (mixin.mediaLoader.isNetworkAvailable())
     {
       ErrorInfo errorInfo = UiUtil.toErrorInfo(error);
       Fragment activity = mixin.activity;

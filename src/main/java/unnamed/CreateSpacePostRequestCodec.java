@@ -29,7 +29,7 @@ public final class CreateSpacePostRequestCodec
     AccountId account = UiUtil.toAccountId(accountId);
     MediaUploader mediaUploader = this.mediaUploader;
     // Parsed with an empty extension registry, so extensions are not resolved.
-    MessageType parsed = MessageType.parseFrom(CreateSpaceRequest.DEFAULT_INSTANCE, bytes, ProtoExtensionRegistry.empty());
+    MessageType parsed = MessageType.parseFrom(CreateSpaceRequest.DEFAULT_INSTANCE, bytes, ExtensionRegistry.getEmptyRegistry());
     // A parsed message missing required fields throws a parse exception.
     if (parsed != null && (parsed.dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) != null ? 1 : 0) == 0) {
       throw new MissingFieldsException().toParseException();

@@ -18,7 +18,7 @@ public enum DataScope implements EnumLite {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.number;
     }
 

@@ -35,7 +35,7 @@ final class DeleteCallback implements FutureCallbackListener {
 	@Override
 	public final void onFailure(Object request, Throwable t) {
 		// While the network is unavailable, no message is shown and progressIndicator is left set.
-		if (peer.networkUtil.isAvailable()) {
+		if (peer.networkUtil.isNetworkAvailable()) {
 			DialogBuilder builder = new DialogBuilder().setParent(peer.fragment.anchorView);
 			builder.messageRes = 2131821082;
 			DialogBuilder indefiniteBuilder = builder.setDuration(-1);

@@ -126,6 +126,6 @@ public final class DeleteSpaceInviteLinkResponse extends MessageType implements 
   {
     defaultInstance.makeImmutable();
     // Same field number as the request's extension, but attached to ResponseDetail.
-    deleteSpaceInviteLinkExtension = new GeneratedExtension(ResponseDetail.defaultInstance, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 105779815, FieldType.MESSAGE, false, false));
+    deleteSpaceInviteLinkExtension = new GeneratedExtension(ResponseHeader.DEFAULT_INSTANCE, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 105779815, FieldType.MESSAGE, false, false));
   }
 }

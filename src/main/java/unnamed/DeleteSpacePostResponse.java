@@ -126,6 +126,6 @@ public final class DeleteSpacePostResponse extends MessageType implements Messag
   {
     defaultInstance.makeImmutable();
     // Same field number as the request's extension, but attached to ResponseDetail.
-    deleteSpacePostExtension = new GeneratedExtension(ResponseDetail.defaultInstance, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 91353645, FieldType.MESSAGE, false, false));
+    deleteSpacePostExtension = new GeneratedExtension(ResponseHeader.DEFAULT_INSTANCE, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 91353645, FieldType.MESSAGE, false, false));
   }
 }

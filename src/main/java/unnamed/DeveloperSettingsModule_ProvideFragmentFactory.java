@@ -15,7 +15,7 @@ public final class DeveloperSettingsModule_ProvideFragmentFactory implements Fac
 
 	@Override
 	public final Object get() {
-		return (DeveloperSettingsFragment) Preconditions.checkNotNull(UiUtil.getDeveloperSettingsFragment((FragmentHost)this.activityProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+		return (DeveloperSettingsFragment) Preconditions.checkNotNull(UiUtil.getDeveloperSettingsFragment(this.activityProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
 	}
 
 	public DeveloperSettingsModule_ProvideFragmentFactory(Provider activity) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.FragmentActivity;
 import javax.inject.Inject;
 
 import android.support.v4.app.FragmentManager;
@@ -12,10 +13,10 @@ import dagger.Reusable;
 public final class DialogLauncher {
     public final AccountHandler host;
 
-    private FragmentOwner fragments;
+    private FragmentActivity fragments;
 
     @Inject
-    DialogLauncher(FragmentOwner fragments, AccountHandler accountHandler) {
+    DialogLauncher(FragmentActivity fragments, AccountHandler accountHandler) {
         this.fragments = fragments;
         this.host = accountHandler;
     }

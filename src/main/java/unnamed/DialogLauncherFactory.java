@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.FragmentActivity;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
@@ -13,7 +14,7 @@ public final class DialogLauncherFactory implements Factory {
 
     @Override
     public final Object get() {
-        return new DialogLauncher((FragmentOwner) fragmentsProvider.get(),
+        return new DialogLauncher((FragmentActivity) fragmentsProvider.get(),
                 (AccountHandler) hostProvider.get());
     }
 

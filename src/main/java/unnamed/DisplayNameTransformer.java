@@ -24,7 +24,7 @@ final class DisplayNameTransformer implements Function {
                 InviteWidget fallbackWidget = metadata.widget == null ? InviteWidget.DEFAULT_INSTANCE : metadata.widget;
                 string = (fallbackWidget.secondString == null ? SecondStringMessage.defaultInstance : fallbackWidget.secondString).value;
                 if (TextUtils.isEmpty(string)) {
-                    (CreateInviteMixin.LOGGER.at(Level.WARNING)).withSource("com/google/android/apps/social/spaces/invite/CreateInviteMixin$1", "apply", 0x0000007d, "CreateInviteMixin.java").log("A SpaceInvitee to transform had no display name equivalent.");
+                    (CreateInviteMixin.LOGGER.at(Level.WARNING)).withInjectedLogSite("com/google/android/apps/social/spaces/invite/CreateInviteMixin$1", "apply", 0x0000007d, "CreateInviteMixin.java").log("A SpaceInvitee to transform had no display name equivalent.");
                     string = "";
                 }
                 return string;

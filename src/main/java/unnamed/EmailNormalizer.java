@@ -4,7 +4,7 @@ import com.google.common.collect.ImmutableList;
 
 public final class EmailNormalizer {
 
-    private static CharMatcher2 dotMatcher = CharMatcher2.is('.');
+    private static CharMatcher dotMatcher = CharMatcher.is('.');
 
     /**
      * Trims leading and trailing spaces, converts to lowercase, and removes dots from the name

@@ -18,7 +18,7 @@ public final class EmptyMessage7 extends MessageType implements MessageLiteOrBui
         // constructor receives it; reversing the order would pass null.
         DEFAULT_INSTANCE = message;
         message.makeImmutable();
-        RpcResponse extendee = RpcResponse.DEFAULT_INSTANCE;
+        ResponseHeader extendee = ResponseHeader.DEFAULT_INSTANCE;
         FieldType messageType = FieldType.MESSAGE;
         // Attaches this type to RpcResponse.DEFAULT_INSTANCE under extension number 126455411.
         extension = new GeneratedExtension(extendee, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new ExtensionDescriptor(null, 126455411, messageType, false, false));
@@ -34,7 +34,7 @@ public final class EmptyMessage7 extends MessageType implements MessageLiteOrBui
 
     @Override
     public final int getSerializedSize() {
-        // The size is cached in w_2, where -1 means not yet computed, so the unknown fields are
+        // The size is cached in memoizedSerializedSize, where -1 means not yet computed, so the unknown fields are
         // measured only once.
         int size = this.memoizedSerializedSize;
         if (size != -1) {

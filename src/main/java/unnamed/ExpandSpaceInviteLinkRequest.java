@@ -35,7 +35,7 @@ public final class ExpandSpaceInviteLinkRequest extends MessageType implements M
 
     @Override
     public final int getSerializedSize() {
-        // w_2 caches the size, -1 meaning not yet computed. The size of unknown fields in v is
+        // memoizedSerializedSize caches the size, -1 meaning not yet computed. The size of unknown fields in unknownFields is
         // added on top.
         int i = this.memoizedSerializedSize;
         if (i == -1) {

@@ -16,7 +16,7 @@ public final class ExpandSpaceInviteLinkResponse extends MessageType implements 
     static {
         DEFAULT_INSTANCE.makeImmutable();
         // Registers this message as extension field 113321143 of the RPC response.
-        DESCRIPTOR = new GeneratedExtension(RpcResponse.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE,
+        DESCRIPTOR = new GeneratedExtension(ResponseHeader.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE,
                 new ExtensionDescriptor(null, 113321143, FieldType.MESSAGE, false, false));
     }
 
@@ -35,7 +35,7 @@ public final class ExpandSpaceInviteLinkResponse extends MessageType implements 
 
     @Override
     public final int getSerializedSize() {
-        // w_2 holds the cached size, -1 meaning not computed. Unknown fields in v are always
+        // memoizedSerializedSize holds the cached size, -1 meaning not computed. Unknown fields in unknownFields are always
         // counted.
         int i = this.memoizedSerializedSize;
         if (i == -1) {

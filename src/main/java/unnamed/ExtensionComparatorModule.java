@@ -58,14 +58,14 @@ public final boolean isSameMessage(Card card1, Card card2, Map cardsById1, Map c
   if (cardsById1 != null && cardsById2 != null) {
     // A REFERENCE card is swapped for the card its id maps to. An id that is missing from the map
     // yields null.
-    CardType cType1 = CardType.fromCode(card_1.type);
+    CardType cType1 = CardType.fromCode(card_1.cardType);
     if (((cType1 == null) ? CardType.CARD_TYPE_UNKNOWN : cType1) == CardType.REFERENCE) {
-      card_1 = (Card) cardsById1.get(card_1.id);
+      card_1 = (Card) cardsById1.get(card_1.cardId);
     }
 
-    CardType cType2 = CardType.fromCode(card_2.type);
+    CardType cType2 = CardType.fromCode(card_2.cardType);
     if (((cType2 == null) ? CardType.CARD_TYPE_UNKNOWN : cType2) == CardType.REFERENCE) {
-      card_2 = (Card) cardsById2.get(card_2.id);
+      card_2 = (Card) cardsById2.get(card_2.cardId);
     }
 
     // If both cards resolve, their keys must match. If only one resolves, the cards differ. If
@@ -75,7 +75,7 @@ public final boolean isSameMessage(Card card1, Card card2, Map cardsById1, Map c
         return false;
       }
 
-      CardType cType3 = CardType.fromCode(card_1.type);
+      CardType cType3 = CardType.fromCode(card_1.cardType);
       if (((cType3 == null) ? CardType.CARD_TYPE_UNKNOWN : cType3) == CardType.BASIC) {
         GeneratedExtension extension2 = (GeneratedExtension) CardConfig.extension;
         if(extension2.containingTypeDefaultInstance != (MessageType) card_1.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {

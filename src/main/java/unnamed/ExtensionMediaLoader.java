@@ -99,14 +99,14 @@ final class ExtensionMediaLoader implements AsyncFunction {
 
                 // Unknown type codes count as CARD_TYPE_UNKNOWN, so they are never treated as a
                 // reference.
-                CardType cardType = CardType.fromCode(postCard.type);
+                CardType cardType = CardType.fromCode(postCard.cardType);
                 if (cardType == null) {
                     cardType = CardType.CARD_TYPE_UNKNOWN;
                 }
                 if (cardType == CardType.REFERENCE) {
                     // A reference card is loaded by its url. Null options make loadPost read them
                     // from the cache.
-                    return this.loader.loadPost(postCard.url, spaceInviteOptions);
+                    return this.loader.loadPost(postCard.cardId, spaceInviteOptions);
                 }
 
                 MessageType settings = SettingsMessage.defaultInstance;

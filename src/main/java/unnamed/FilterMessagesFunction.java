@@ -28,7 +28,7 @@ final class FilterMessagesFunction implements PairMapper {
                 // Locks the submitter, the same monitor that guards every add to and remove from
                 // the pending set.
                 synchronized (this.cache) {
-                    if (!this.cache.pendingCache.contains(card.id)) {
+                    if (!this.cache.pendingCache.contains(card.cardId)) {
                         // A card is also dropped when findPendingCard returns null.
                         card = CommentSubmitter.findPendingCard(card, cardIndex);
                         if (card != null) {

@@ -18,7 +18,7 @@ public enum FilterMode implements EnumLite {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.number;
     }
 

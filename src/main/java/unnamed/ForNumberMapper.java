@@ -5,7 +5,7 @@ package unnamed;
  */
 final class ForNumberMapper implements EnumLiteMap {
     @Override
-    public final EnumLite a(int i) {
+    public final EnumLite findValueByNumber(int i) {
         return MediaType5.forNumber(i);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.FragmentActivity;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
@@ -18,7 +19,7 @@ public final class FragmentPeerFactory implements Factory {
     // Order follows the CommentLightBoxFragmentPeer constructor, which differs from the field
     // declaration order.
     return new CommentLightBoxFragmentPeer(
-        (FragmentOwner) this.activityProvider.get(),
+        (FragmentActivity) this.activityProvider.get(),
         (CommentLightBoxFragment) this.fragmentProvider.get(),
         (MenuRegistry) this.menuRegistryProvider.get(),
         (RichTextFormatter) this.textFormatterProvider.get(),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.FragmentActivity;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import javax.inject.Provider;
 
@@ -14,14 +15,14 @@ public final class FutureCallbacksFactory
   private Provider sequencerProvider;
   
   /**
-   * Each get() reads all four providers again. contextProvider must yield a FragmentOwner,
+   * Each get() reads all four providers again. contextProvider must yield a FragmentActivity,
    * executorProvider an ActivityLifecycle, tracerProvider a SyncLogger and sequencerProvider a
    * ListeningExecutorService, or the casts throw.
    */
   @Override
   public Object get() {
     return (FutureCallbacks)Preconditions.checkNotNull(
-            UiUtil.futureCallbacks((FragmentOwner)contextProvider.get(), (ActivityLifecycle)executorProvider.get(), (SyncLogger)tracerProvider.get(), (ListeningExecutorService)sequencerProvider.get()),
+            UiUtil.futureCallbacks((FragmentActivity)contextProvider.get(), (ActivityLifecycle)executorProvider.get(), (SyncLogger)tracerProvider.get(), (ListeningExecutorService)sequencerProvider.get()),
            "Cannot return null from a non-@Nullable @Provides method");
   }
   

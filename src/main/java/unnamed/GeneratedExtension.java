@@ -7,7 +7,7 @@ import java.util.List;
  * Protobuf runtime (lite style): an extension: a field that messages of the containing type can
  * hold under a number the type leaves open for it.
  */
-public final class GeneratedExtension<C, T> {
+public final class GeneratedExtension<C, T> extends CacheEntry<C, T> {
     public final MessageLite containingTypeDefaultInstance;
     public final Object defaultValue;
     public final MessageLite messageDefaultInstance;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.support.v4.app.FragmentActivity;
+
 @Deprecated
 public final class GlobalAccountHandler implements AccountHandler {
   private LoginClient loginClient;
   private AccountEventListener listener;
 
-  public GlobalAccountHandler(FragmentOwner host, LoginClient loginClient) {
+  public GlobalAccountHandler(FragmentActivity host, LoginClient loginClient) {
     this.loginClient = loginClient;
     this.listener = new AccountEventListener(host);
     // The listener is added to loginClient at construction, and requests go straight to

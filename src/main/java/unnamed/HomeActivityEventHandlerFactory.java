@@ -22,7 +22,7 @@ public final class HomeActivityEventHandlerFactory implements EventHandlerFactor
         if(signInResult.isSuccess()){
          // On success, account work runs only when the account manager is enabled. The config
          // update and registration tasks both go to the peer's executor.
-         if(peer.accountManager.isEnabled()){
+         if(peer.accountManager.isNetworkAvailable()){
              int accountId = peer.registry.getAccountId();
              AccountInfo4 accountInfo = peer.navigator.getAccount(accountId);
              peer.executor.execute(ActivityLauncher.wrap(new ConfigUpdateTask(peer.config, accountInfo)));

@@ -6,9 +6,9 @@ package unnamed;
 public class ImageLoadRequest
 {
 	public final ImageRequest request;
-    public final DataSource dataSource;
+    public final ResourceConsumer dataSource;
     
-	public ImageLoadRequest(ImageRequest request, DataSource dataSource)
+	public ImageLoadRequest(ImageRequest request, ResourceConsumer dataSource)
 	{
         this.request = request;
         this.dataSource = dataSource;

@@ -114,10 +114,10 @@ public class ImageRequestBuilder
         // as a plain URL.
         if(UiUtil.isUriString(url))
         {
-            return ImageSource.fromUri(context, Uri.parse(url), ImageType.IMAGE);
+            return ImageSource.create(context, Uri.parse(url), ImageType.IMAGE);
         }else
         {
-            return ImageSource.fromUrl(context, url, ImageType.IMAGE);
+            return ImageSource.create(context, url, ImageType.IMAGE);
         }
 	}
 }

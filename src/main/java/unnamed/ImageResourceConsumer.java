@@ -8,7 +8,7 @@ import android.util.SparseArray;
  * Passes resource events to a typed consumer and an optional listener. Only ImageRequest events
  * are handled; any other resource is ignored.
  */
-public final class ImageResourceConsumer implements DataSource {
+public final class ImageResourceConsumer implements ResourceConsumer {
 
   // Maps terminal resource statuses to the error codes reported to the listener.
   private static SparseArray errorCodeMap = new SparseArray();

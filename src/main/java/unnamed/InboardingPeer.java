@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.Fragment;
 
 import javax.inject.Inject;
@@ -16,7 +17,7 @@ public final class InboardingPeer {
    * single shared instance.
    */
   public static final TileSpecs emptySampleSpaceItem = new SampleSpaceItem(-1, -1, -1, -1);
-  public final FragmentOwner activity;
+  public final FragmentActivity activity;
   public final DelegatingAdapter delegatingAdapter;
   public final FontLoader flagProvider;
   public final ListenerTracer interactionTracker;
@@ -37,7 +38,7 @@ public final class InboardingPeer {
     DelegatingAdapterBuilder delegatingAdapterBuilder = new DelegatingAdapterBuilder();
     delegatingAdapterBuilder.selector = new AdapterSelector(this);
     this.delegatingAdapter = delegatingAdapterBuilder.build();
-    this.activity = (FragmentOwner) innerActivity;
+    this.activity = (FragmentActivity) innerActivity;
     this.layoutInflaterProvider = layoutInflaterProvider;
     this.sharedState = sharedState;
     this.eventLogger = eventLogger;

@@ -13,7 +13,7 @@ public final class InvalidateAccountsFunction implements AsyncFunction {
     public final ListenableFuture apply(Object obj) {
         AccountDataService accountDataService = this.accountDataService;
         Throwable failure = (Throwable) obj;
-        AccountDataService.LOGGER.at(Level.SEVERE).withCause(failure).withLogSite("com/google/apps/tiktok/account/data/AccountDataService", "lambda$invalidateAccounts$2", 65, "AccountDataService.java").log();
+        AccountDataService.LOGGER.at(Level.SEVERE).withCause(failure).withInjectedLogSite("com/google/apps/tiktok/account/data/AccountDataService", "lambda$invalidateAccounts$2", 65, "AccountDataService.java").log();
         return accountDataService.transforms.update((Function) proto -> AccountDataService.copyProto((TimestampMessage) proto), UiUtil.sameThreadExecutor());
     }
 

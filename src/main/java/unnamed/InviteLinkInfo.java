@@ -29,7 +29,7 @@ public final class InviteLinkInfo extends MessageType implements MessageLiteOrBu
 
     @Override
     public final int getSerializedSize() {
-        // w_2 caches the serialized size, with -1 meaning not yet computed. The size of unknown
+        // memoizedSerializedSize caches the serialized size, with -1 meaning not yet computed. The size of unknown
         // fields held in v is always added.
         int i = this.memoizedSerializedSize;
         if (i == -1) {

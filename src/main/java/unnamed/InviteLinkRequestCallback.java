@@ -11,7 +11,7 @@ final class InviteLinkRequestCallback implements TaskCallback {
   public final void onFailure(Object input, Throwable throwable) {
     // The dialog appears only when the network is reported unavailable; the delete button is
     // re-enabled either way.
-    if (!this.peer.networkStatus.isAvailable()) {
+    if (!this.peer.networkStatus.isNetworkAvailable()) {
       DialogBuilder dialogBuilder = new DialogBuilder();
       dialogBuilder.message = this.peer.context.getText(2131820854);
       dialogBuilder.setFragment(this.peer.fragment)

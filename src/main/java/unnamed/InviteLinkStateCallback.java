@@ -50,7 +50,7 @@ spaceInvitePeer.context.getText(2131820856));
 null ? InviteWidgetFlags.DEFAULT_INSTANCE : spaceInvitePeer.inviteState.inviteSettings).enabled && hasLink;
     spaceInvitePeer.deleteButton.setVisibility(showDelete ? 0 : 8);
     UiUtil.setClickAction(spaceInvitePeer.deleteButton,
-new ClickAction(ElementTags.DELETE_INVITE_LINK));
+new ClickAction(ItemKeys.DELETE_INVITE_LINK));
     View view = spaceInvitePeer.deleteButton;
     View.OnClickListener deleteListener = !showDelete ? null
 : new TracingOnClickListener(spaceInvitePeer.dialogPeer,
@@ -61,7 +61,7 @@ new ClickAction(ElementTags.DELETE_INVITE_LINK));
 null ? InviteWidgetFlags.DEFAULT_INSTANCE : spaceInvitePeer.inviteState.inviteSettings).visible && !hasLink;
     spaceInvitePeer.createButton.setVisibility(showCreate ? 0 : 8);
     UiUtil.setClickAction(spaceInvitePeer.createButton,
-new ClickAction(ElementTags.CREATE_INVITE_LINK));
+new ClickAction(ItemKeys.CREATE_INVITE_LINK));
     spaceInvitePeer.createButton
 .setOnClickListener(showCreate ? new TracingOnClickListener(spaceInvitePeer.dialogPeer,
   "click create invite link", spaceInvitePeer.createClickListener) : null);
@@ -71,7 +71,7 @@ new ClickAction(ElementTags.CREATE_INVITE_LINK));
   @Override
   public final void onFailure(Throwable throwable) {
     // The error dialog is shown only while the network is reported available.
-    if (this.peer.networkStatus.isAvailable()) {
+    if (this.peer.networkStatus.isNetworkAvailable()) {
       DialogBuilder dialogBuilder = new DialogBuilder().setFragment(this.peer.fragment);
       dialogBuilder.messageId = 2131820850;
       dialogBuilder.forButton(-1).show();

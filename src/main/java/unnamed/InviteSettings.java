@@ -39,7 +39,7 @@ public final class InviteSettings extends MessageType implements MessageLiteOrBu
 
     @Override
     public final int getSerializedSize() {
-        // -1 in w_2 means the size is not yet computed. Once computed, the cached value is
+        // -1 in memoizedSerializedSize means the size is not yet computed. Once computed, the cached value is
         // returned unchanged.
         int i = this.memoizedSerializedSize;
         if (i == -1) {

@@ -14,7 +14,7 @@ final class ItemUnwrapper implements ValueMapper {
             return ((NotificationGroup) event).actorId;
         }
         if (event instanceof PendingInvite) {
-            return ((PendingInvite) event).id;
+            return ((PendingInvite) event).spaceId;
         }
         return event;
     }

@@ -50,7 +50,7 @@ public final class KeyboardContentAwareEditTextPeer extends EditTextPeerBase imp
         // The span is ended in finally, so it closes even if sending throws.
         this.tracer.enter("Commit IME content");
         try {
-            Providers.sendEvent(new ContentSelectedEvent(inputContentInfo), this.editText);
+            UiUtil.sendEvent(new ContentSelectedEvent(inputContentInfo), this.editText);
         } finally {
             Tracing.endSpan("Commit IME content");
         }

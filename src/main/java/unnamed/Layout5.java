@@ -22,7 +22,7 @@ public final class Layout5 extends MessageType implements MessageLiteOrBuilder {
         // descriptor receives it as an argument; reordering would pass null.
         defaultInstance = new Layout5();
         defaultInstance.makeImmutable();
-        extension = new GeneratedExtension(Card.defaultInstance, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 89449585, FieldType.MESSAGE, false, false));
+        extension = new GeneratedExtension(Card.DEFAULT_INSTANCE, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 89449585, FieldType.MESSAGE, false, false));
     }
 
     /**

@@ -17,7 +17,7 @@ public enum LayoutType implements EnumLite {
     private int value;
 
     @Override
-    public final int getSerializedSize() {
+    public final int getNumber() {
         return this.value;
     }
 

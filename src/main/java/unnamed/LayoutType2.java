@@ -17,7 +17,7 @@ public enum LayoutType2 implements EnumLite
     final private int number;
 
     @Override
-    public final int getSerializedSize()
+    public final int getNumber()
     {
         return number;
     }

@@ -21,7 +21,7 @@ public enum LayoutType3 implements EnumLite
 	}
 
 	@Override
-	public final int a()
+	public final int getNumber()
 	{
 		return this.number;
 	}

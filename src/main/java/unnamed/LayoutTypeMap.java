@@ -2,7 +2,7 @@ package unnamed;
 
 final class LayoutTypeMap implements EnumLiteMap {
     @Override
-    public final EnumLite a(int i) {
+    public final EnumLite findValueByNumber(int i) {
         return LayoutType.forNumber(i);
     }
 }

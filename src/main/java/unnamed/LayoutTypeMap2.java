@@ -6,7 +6,7 @@ package unnamed;
 final class LayoutTypeMap2 implements EnumLiteMap
 {
     @Override
-    public final EnumLite a(int number)
+    public final EnumLite findValueByNumber(int number)
     {
         return LayoutType2.forNumber(number);
     }

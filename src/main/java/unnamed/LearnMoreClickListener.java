@@ -12,6 +12,6 @@ final class LearnMoreClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         this.eventLogger.log(4, view);
-        Providers.dispatch(new LearnMoreClickedEvent(), view);
+        UiUtil.dispatch(new LearnMoreClickedEvent(), view);
     }
 }

@@ -29,7 +29,7 @@ final class LeaveSpaceCallback implements ResultCallback6
     public final void onFailure(final Object o, final Throwable t) {
         // Failures while offline show nothing. An error message appears only when the network is
         // connected.
-        if (this.peer.networkMonitor.isConnected()) {
+        if (this.peer.networkMonitor.isNetworkAvailable()) {
             final DialogBuilder dialogBuilder = new DialogBuilder().setParent(this.peer.fragment.containerView);
             dialogBuilder.messageRes = 2131820581;
             dialogBuilder.build(-1).show();

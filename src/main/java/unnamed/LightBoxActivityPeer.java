@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import android.content.Intent;
 
 import com.google.android.apps.social.spaces.lightbox.LightBoxActivity;
@@ -70,7 +72,7 @@ public final class LightBoxActivityPeer implements AccountListener {
             // the activity finished instead of crashing.
             this.activity.getSupportFragmentManager().beginTransaction().replace(2131624183, LightBoxFragmentPeer.newInstance(textStyle3)).commitNow();
         } catch (IllegalStateException e) {
-            ((LogStatement) ((LogStatement) ((LogStatement) logger.atLevel(Level.SEVERE)).withCause(e)).withInjectedLogSite("com/google/android/apps/social/spaces/lightbox/LightBoxActivityPeer",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.at(Level.SEVERE)).withCause(e)).withInjectedLogSite("com/google/android/apps/social/spaces/lightbox/LightBoxActivityPeer",
                     "handleIntent", 142, "LightBoxActivityPeer.java")).log("Error showing lightbox fragment");
             this.activity.finish();
         }

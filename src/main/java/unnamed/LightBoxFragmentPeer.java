@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import android.support.v4.app.Fragment;
 
 import android.app.Activity;
@@ -104,7 +106,7 @@ public final class LightBoxFragmentPeer implements MenuHandler {
             this.contentShown = true;
             BaseFragment contentFragment;
             // A content fragment is chosen only for a card with bit 1 (value 2) of bitField set.
-            if (card != null && (card.bitField & 2) == 2) {
+            if (card != null && (card.bitField0 & 2) == 2) {
                 MessageType messageType = this.lightBoxParams;
                 MessageBuilder2 newBuilder = (MessageBuilder2) messageType.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                 newBuilder.mergeFrom(messageType);
@@ -180,7 +182,7 @@ public final class LightBoxFragmentPeer implements MenuHandler {
                     // logged and the activity finished instead of escaping.
                     this.fragmentManager.getChildFragmentManager().beginTransaction().add(2131624240, contentFragment).commitNow();
                 } catch (IllegalStateException e) {
-                    ((LogStatement) ((LogStatement) ((LogStatement) logger.atLevel(Level.SEVERE)).withCause(e)).withInjectedLogSite(
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.at(Level.SEVERE)).withCause(e)).withInjectedLogSite(
                             "com/google/android/apps/social/spaces/lightbox/LightBoxFragmentPeer", "showContent", 330, "LightBoxFragmentPeer.java"))
                             .log("Error showing lightbox content fragment");
                     this.activity.finish();

@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.support.v4.app.FragmentActivity;
+
 @Deprecated
 public final class LightweightAccountHandler implements AccountHandler {
   private AccountIdListener listener;
   private AccountState session;
   private AccountEventListener eventListener;
 
-  public LightweightAccountHandler(FragmentOwner host, AccountState session, AccountIdListener
+  public LightweightAccountHandler(FragmentActivity host, AccountState session, AccountIdListener
     listener) {
     this.listener = listener;
     this.session = session;

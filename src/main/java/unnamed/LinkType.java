@@ -19,7 +19,7 @@ public enum LinkType implements EnumLite
 	}
 
 	@Override
-	public final int a()
+	public final int getNumber()
 	{
 		return this.number;
 	}

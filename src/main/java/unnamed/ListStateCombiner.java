@@ -11,7 +11,7 @@ public final class ListStateCombiner
     }
 
     @Override
-    public final Object combine(Object obj, Object obj1)
+    public final Object apply(Object obj, Object obj1)
     {
         obj = (List)obj;
         obj1 = (Long)obj1;

@@ -5,7 +5,7 @@ public final class ListingGroup extends ExtendableMessage
 
    private FieldOption prefix;
    private Metadata7 fallback;
-   private Metadata7[] entries = Metadata7.EMPTY;
+   private Metadata7[] entries = Metadata7.EMPTY_ARRAY;
    /**
     * Integer.MIN_VALUE marks mode as unset. writeTo and computeSize skip it.
     */

@@ -18,12 +18,12 @@ final class LoginToastRunnable implements Runnable {
     @Override
     public final void run() {
         if (!this.tabs.toastShown) {
-            AccountInfo4 accountInfo = this.tabs.accountStore.getAccountInfo(this.tabs.accountProvider.getId());
+            AccountInfo4 accountInfo = this.tabs.accountStore.getAccount(this.tabs.accountProvider.getId());
             SpacesConfig config = this.tabs.resources;
             View anchorView = this.anchor;
             LoginToastClickListener listener = new LoginToastClickListener(this);
             // Prefers the display name and falls back to the account name when it is absent.
-            String str = accountInfo.hasField("display_name") ? accountInfo.getField("display_name") : accountInfo.getField("account_name");
+            String str = accountInfo.has("display_name") ? accountInfo.getString("display_name") : accountInfo.getString("account_name");
             String message = UiUtil.formatString(config.context, 2131821253, new Object[]{"USER_NAME", str});
             ListenerTracer tracer = config.settings;
             // Wraps the click listener so that clicks are traced under this label.

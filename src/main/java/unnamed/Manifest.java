@@ -26,7 +26,7 @@ public final  class Manifest extends ExtendableMessage<Manifest> {
 	private int mode = Integer.MIN_VALUE;// SCALAR
 	private ConstraintRule[] segments = ConstraintRule.emptyArray();// REPEATED_MESSAGE
 	private Integer priority = null;// OPTIONAL
-	private ServiceDescriptor[] tags = ServiceDescriptor.EMPTY_ARRAY;// REPEATED_MESSAGE
+	private ServiceDescriptor[] tags = ServiceDescriptor.EMPTY;// REPEATED_MESSAGE
 	private String token = null;// OPTIONAL
 	private Long timestamp = null;// OPTIONAL
 	private int level = Integer.MIN_VALUE;// SCALAR

@@ -39,7 +39,7 @@ final class MarkFailedFunction implements AsyncFunction {
                 // The comment card keeps its id and post details, so a retry by id still finds the
                 // original request.
                 Card card = (Card) recordBundle.items.get(0);
-                String str = card.id;
+                String str = card.cardId;
                 GeneratedExtension bubbleExtension = (GeneratedExtension) BubbleContainer.descriptor;
                 if (bubbleExtension.containingTypeDefaultInstance != (MessageType) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                     throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
@@ -79,7 +79,7 @@ final class MarkFailedFunction implements AsyncFunction {
                 // to leave the input card untouched.
                 extensionBuilder.copyOnWrite();
                 ExtensionFieldSet extensions = ((ExtensionMessage) extensionBuilder.instance).extensions;
-                ExtensionInfo fieldInfo = clearedExtension.descriptor;
+                ExtensionDescriptor fieldInfo = clearedExtension.descriptor;
                 extensions.fields.remove(fieldInfo);
                 if (extensions.fields.isEmpty()) {
                     // With no extension fields left, the lazy flag is reset so it does not report

@@ -17,7 +17,7 @@ final class MarshmallowPermissionChecker2 implements PermissionChecker {
 
     @Override
     @TargetApi(value = 23)
-    public final boolean shouldShowRationale(Activity activity, String permission) {
+    public final boolean shouldShowRequestPermissionRationale(Activity activity, String permission) {
         return activity.shouldShowRequestPermissionRationale(permission);
     }
 

@@ -353,7 +353,7 @@ public final class MediaCardController implements Detachable {
         this.animatorListener = new MediaCardAnimatorListener(this);
         this.overlayView = new View(this.context);
         this.mediaCardView.addView(this.overlayView);
-        this.actionHandler.attachView(this.overlayView);
+        this.actionHandler.attachTo(this.overlayView);
         this.mediaCardView.bringChildToFront(this.overlayView);
     }
 }

@@ -33,11 +33,11 @@ final class MediaCardsCallable implements Callable {
             Checks.checkState(this.cardTypes.contains(CardType.MEDIA_PICKER_CAMERA_CARD), "Don't have a CardBinder to display CameraCard");
             MessageBuilder2 cameraBuilder = (MessageBuilder2) ProfileSettings.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             cameraBuilder.mergeFrom(ProfileSettings.DEFAULT_INSTANCE);
-            MediaFilter filter = MediaFilter.fromNumber(this.provider.options.category);
+            MediaType2 filter = MediaType2.fromNumber(this.provider.options.category);
             CaptureMode captureMode;
-            // Maps by enum ordinal, so reordering the MediaFilter constants changes the capture
+            // Maps by enum ordinal, so reordering the MediaType2 constants changes the capture
             // mode. Ordinal 1 gives photos, 2 gives videos, and anything else gives both.
-            switch ((filter == null ? MediaFilter.ALL_CONTENT : filter).ordinal()) {
+            switch ((filter == null ? MediaType2.ALL_CONTENT : filter).ordinal()) {
                 case 1:
                     captureMode = CaptureMode.PHOTOS_ONLY;
                     break;
@@ -59,9 +59,9 @@ final class MediaCardsCallable implements Callable {
         if (this.provider.options.showGalleryCard && position == -1) {
             RequestedMediaType requestedMediaType = RequestedMediaType.ALL_CONTENT;
             Checks.checkState(this.cardTypes.contains(CardType.MEDIA_PICKER_GALLERY_CARD), "Don't have a CardBinder to display GalleryCard");
-            MediaFilter fromNumber = MediaFilter.fromNumber(this.provider.options.category);
+            MediaType2 fromNumber = MediaType2.fromNumber(this.provider.options.category);
             if (fromNumber == null) {
-                fromNumber = MediaFilter.ALL_CONTENT;
+                fromNumber = MediaType2.ALL_CONTENT;
             }
             switch (fromNumber.ordinal()) {
                 case 0:

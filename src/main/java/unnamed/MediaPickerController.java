@@ -101,7 +101,7 @@ public final class MediaPickerController
 
   final boolean isPermissionDenied()
   {
-    return this.permissionChecker.checkSelfPermission(this.context, "android.permission.READ_EXTERNAL_STORAGE") != 0;
+    return this.permissionChecker.checkPermission(this.context, "android.permission.READ_EXTERNAL_STORAGE") != 0;
   }
 
   private final void syncPermissionState()

@@ -101,16 +101,16 @@ public final class MediaPickerStreamProvider implements ConfigurableStreamProvid
         Uri filesUri = Uri.parse("content://media/external/file");
         // An unknown category number falls back to all content, so both images and videos are
         // queried.
-        MediaFilter fromNumber = MediaFilter.fromNumber(this.options.category);
+        MediaType2 fromNumber = MediaType2.fromNumber(this.options.category);
         if (fromNumber == null) {
-            fromNumber = MediaFilter.ALL_CONTENT;
+            fromNumber = MediaType2.ALL_CONTENT;
         }
         String selection;
-        if (fromNumber == MediaFilter.VIDEOS_ONLY) {
+        if (fromNumber == MediaType2.VIDEOS_ONLY) {
             selection = "media_type=3";
         } else {
-            MediaFilter filter = MediaFilter.fromNumber(this.options.category);
-            selection = (filter == null ? MediaFilter.ALL_CONTENT : filter) == MediaFilter.PHOTOS_ONLY ? "media_type=1" : "media_type=1 OR media_type=3";
+            MediaType2 filter = MediaType2.fromNumber(this.options.category);
+            selection = (filter == null ? MediaType2.ALL_CONTENT : filter) == MediaType2.PHOTOS_ONLY ? "media_type=1" : "media_type=1 OR media_type=3";
         }
         Cursor cursor = this.activity.getContentResolver().query(filesUri, projection, selection, null, String.valueOf("corrected_added_modified").concat(" DESC"));
         ReminderSettings nextSettings;
@@ -352,7 +352,7 @@ public final class MediaPickerStreamProvider implements ConfigurableStreamProvid
         if (!TextUtils.isEmpty(str)) {
             try {
                 byte[] decode = Base64.decode(str, 0);
-                MessageType message = MessageType.parseFrom(ReminderSettings.DEFAULT_INSTANCE, decode, ProtoExtensions.empty());
+                MessageType message = MessageType.parseFrom(ReminderSettings.DEFAULT_INSTANCE, decode, ExtensionRegistry.getEmptyRegistry());
                 if (message != null && message.dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                     throw new UninitializedException().toParseException();
                 }

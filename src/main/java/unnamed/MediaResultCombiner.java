@@ -7,7 +7,7 @@ package unnamed;
 final class MediaResultCombiner implements BiFunction {
 
     @Override
-    public final Object combine(Object cardresult, Object mediaResult) {
+    public final Object apply(Object cardresult, Object mediaResult) {
         CardEntry cardEntry = (CardEntry) cardresult;
         SpaceInviteOptions mediaOptions = (SpaceInviteOptions) mediaResult;
         if ((cardEntry == null) || (cardEntry.getCard() == null) || (mediaOptions == null)) {

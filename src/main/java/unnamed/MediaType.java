@@ -18,7 +18,7 @@ public enum MediaType implements EnumLite
     }
     
     @Override
-    public final int getSerializedSize() {
+    public final int getNumber() {
         return this.number;
     }
     

@@ -6,7 +6,7 @@ final class MediaTypeResolver implements EnumLiteMap
      * Maps a stored number to MediaType and gives null when the number is unknown.
      */
     @Override
-    public final EnumLite a(final int n) {
+    public final EnumLite findValueByNumber(final int n) {
         return MediaType.forNumber(n);
     }
 }

@@ -112,7 +112,7 @@ public class MediaUploader {
         PreviewFactory previewFactory = this.storage;
         PreviewBuilder previewBuilder = new PreviewBuilder(context);
         int id = accountId.getId();
-        AccountInfo4 accountInfo = ((AccountManager2) ServiceLocator.get(previewBuilder.context, AccountManager2.class)).getAccountInfo(id);
+        AccountInfo4 accountInfo = ((AccountManager2) ServiceLocator.get(previewBuilder.context, AccountManager2.class)).getAccount(id);
         previewBuilder.accountName = accountInfo.getString("account_name");
         previewBuilder.gaiaId = accountInfo.getString("gaia_id");
         previewBuilder.effectiveGaiaId = accountInfo.getString("effective_gaia_id");

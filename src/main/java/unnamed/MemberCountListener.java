@@ -30,7 +30,7 @@ final class MemberCountListener implements StateCallback {
     @Override
     public final void onFailure(final Throwable t) {
         // A failure shows a dialog only when the error policy allows it.
-        if (this.peer.errorPolicy.isEnabled()) {
+        if (this.peer.errorPolicy.isNetworkAvailable()) {
             final DialogBuilder dialogBuilder = new DialogBuilder().withFragment(this.peer.fragment);
             dialogBuilder.messageId = R.string.network_error;
             dialogBuilder.withButton(-1).show();

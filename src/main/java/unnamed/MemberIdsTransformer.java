@@ -18,7 +18,7 @@ final class MemberIdsTransformer implements Function {
         Iterator iterator = keys.listIterator(0);
         while (iterator.hasNext()) {
             PersonKey key = ((PersonKey) iterator.next());
-            builder.add(key.toBuilder().setMetadata(Metadata10.builder().setMetadata(key.getMetadata()).setSynced(true).build()).build());
+            builder.add(key.toBuilder().setMetadata(Metadata10.builder().mergeFrom(key.getMetadata()).setSynced(true).build()).build());
         }
         return builder.build();
     }

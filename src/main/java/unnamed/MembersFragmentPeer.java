@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -20,7 +22,7 @@ import android.view.View;
  * MembersFragment.onCreateView, and the listeners for loads and actions.
  */
 public final class MembersFragmentPeer {
-    public static final Logger LOGGER = Logger.forName("com/google/android/apps/social/spaces/members/MembersFragmentPeer");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/apps/social/spaces/members/MembersFragmentPeer");
     private ResultCallback6 cancelInviteCallback;
     private InviteServices inviteService;
     private int elevation;
@@ -93,7 +95,7 @@ public final class MembersFragmentPeer {
         createInviteMixin.refreshContributors = true;
         // Read once at construction. Renderers compare member ids against it to mark the current
         // user's tile.
-        this.gaiaId = accountMgr.forAccount(accountProvider.getId()).getString("gaia_id");
+        this.gaiaId = accountMgr.getAccount(accountProvider.getId()).getString("gaia_id");
         this.elevation = context.getResources().getDimensionPixelOffset(R.dimen.spaces_space_toolbar_elevation);
         AdapterBuilder adapterBuilder = new AdapterBuilder();
         adapterBuilder.rendererSelector = new RendererSelector(this);

@@ -26,6 +26,20 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
         }
     }
 
+    /** Merges in the message held in {@code data}. */
+    public MessageBuilder2 mergeFrom(byte[] data, ExtensionRegistry registry) throws InvalidProtocolBufferException {
+        try {
+            CodedInputStream input = CodedInputStream.newInstance(data);
+            mergeFrom(input, registry);
+            input.checkLastTagWas(0);
+        } catch (InvalidProtocolBufferException e) {
+            throw e;
+        } catch (IOException e) {
+            throw new IllegalStateException("Reading from a byte array threw an IOException (should never happen).", e);
+        }
+        return this;
+    }
+
     @Override
     public final boolean isInitialized() {
         return instance.dynamicMethod(Constants2.IS_INITIALIZED, Boolean.FALSE, null) != null;

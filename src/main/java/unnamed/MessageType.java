@@ -106,6 +106,15 @@ public abstract class MessageType implements MessageLite {
         return result;
     }
 
+    /** Reads a message of the type of {@code defaultInstance} from {@code data}; required fields may be missing. */
+    public static MessageType parsePartialFrom(MessageType defaultInstance, byte[] data, ExtensionRegistry registry)
+            throws InvalidProtocolBufferException {
+        CodedInputStream input = CodedInputStream.newInstance(data);
+        MessageType message = parsePartialFrom(defaultInstance, input, registry);
+        input.checkLastTagWas(0);
+        return message;
+    }
+
     static MessageType checkMessageInitialized(MessageType message) throws InvalidProtocolBufferException {
         if (message != null && !message.isInitialized()) {
             throw new InvalidProtocolBufferException("Message was missing required fields.");

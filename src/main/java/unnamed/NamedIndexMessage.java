@@ -41,7 +41,7 @@ public final class NamedIndexMessage extends MessageType
     if (size != -1) return size;
 
     size = 0;
-    // The size counts exactly the fields the write method emits, plus v.b(); the two must stay in
+    // The size counts exactly the fields the write method emits, plus unknownFields.getSerializedSize(); the two must stay in
     // step.
     if ((bits & 0x00000001) == 0x00000001) {
       size += CodedOutputStream

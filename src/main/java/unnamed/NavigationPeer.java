@@ -1,12 +1,13 @@
 package unnamed;
 
+import android.support.v4.app.FragmentActivity;
 import javax.inject.Inject;
 
 public final class NavigationPeer {
-    public final FragmentOwner activityPeer;
+    public final FragmentActivity activityPeer;
 
     @Inject
-    public NavigationPeer(FragmentOwner paramFragmentActivityPeer, FragmentEvents paramFragmentEvents) {
+    public NavigationPeer(FragmentActivity paramFragmentActivityPeer, FragmentEvents paramFragmentEvents) {
         this.activityPeer = paramFragmentActivityPeer;
         // Registers syncKey2 with the fragment events as soon as the peer is built.
         paramFragmentEvents.register(SyncKeys.syncKey2);

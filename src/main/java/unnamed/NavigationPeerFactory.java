@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.FragmentActivity;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
@@ -13,7 +14,7 @@ public final class NavigationPeerFactory implements Factory {
      */
     @Override
     public final Object get() {
-        FragmentOwner activityHolder = (FragmentOwner) this.activityProvider.get();
+        FragmentActivity activityHolder = (FragmentActivity) this.activityProvider.get();
         FragmentEvents mixinFragmentHost = (FragmentEvents) this.fragmentEventsProvider.get();
         return new NavigationPeer(activityHolder, mixinFragmentHost);
     }

@@ -14,7 +14,7 @@ public final class NotificationSettingsFragment_Factory implements Factory {
 
 	@Override
 	public final Object get() {
-		return (NotificationSettingsFragment)Preconditions.checkNotNull(UiUtil.getNotificationSettingsFragment((FragmentHost)this.activityProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+		return (NotificationSettingsFragment)Preconditions.checkNotNull(UiUtil.getNotificationSettingsFragment(this.activityProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
 	}
 
 	public NotificationSettingsFragment_Factory(Provider activity) {

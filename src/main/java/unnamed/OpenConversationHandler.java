@@ -21,7 +21,7 @@ public final class OpenConversationHandler implements EventHandlerFactory {
         SpaceIntentBuilder builder =
                 UiUtil.getSpaceIntentBuilder()
                         .setAccount(peer.account.getId())
-                        .setSpaceId(invite.id);
+                        .setSpaceId(invite.spaceId);
         builder.intent.putExtra("auto_join", true);
         Intent intent = builder.intent;
         ActivityLauncher.launch(peer.context, intent);

@@ -16,7 +16,7 @@ public final class OpenPostHandler implements EventHandlerFactory {
         PendingInviteDeclineEvent pendingInviteEvent = (PendingInviteDeclineEvent) event;
         ActivityFragmentPeer peer = this.fragment;
         PendingInvite invite = pendingInviteEvent.getInvite();
-        PendingRequest ignoreRequest = peer.syncProvider.createInvite(invite.id, null);
+        PendingRequest ignoreRequest = peer.syncProvider.createInvite(invite.spaceId, null);
         peer.apiClient.addCallback(
                 FutureHolder.wrapWithNullDefault(ignoreRequest),
                 ObjectHolder.ofParcelable(pendingInviteEvent.getInvite()),

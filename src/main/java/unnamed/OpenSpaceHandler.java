@@ -21,7 +21,7 @@ public final class OpenSpaceHandler implements EventHandlerFactory {
         SpaceIntentBuilder builder =
                 UiUtil.getSpaceIntentBuilder()
                         .setAccount(peer.account.getId())
-                        .setSpaceId(invite.id);
+                        .setSpaceId(invite.spaceId);
         Intent intent = builder.intent;
         ActivityLauncher.launch(peer.context, intent);
         return EventHandler.ABSENT;

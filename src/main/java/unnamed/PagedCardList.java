@@ -109,7 +109,7 @@ public final class PagedCardList extends AbstractList<CardItem> {
           "This extension is for a different message type.  Please make sure that "
               + "you are not suppressing any generics type warnings.");
     }
-    ExtensionFieldDescriptor descriptor = extension.descriptor;
+    ExtensionDescriptor descriptor = extension.descriptor;
     if (descriptor.isRepeated()) {
       throw new IllegalArgumentException("hasField() can only be called on non-repeated fields.");
     }
@@ -155,7 +155,7 @@ public final class PagedCardList extends AbstractList<CardItem> {
     int page = index / this.pageSize;
     int pageIndex = index % this.pageSize;
     CardPage cardPage = (CardPage) this.pages.get(page);
-    CardType fromCode = CardType.fromCode(card.card.type);
+    CardType fromCode = CardType.fromCode(card.card.cardType);
     if ((fromCode == null ? CardType.CARD_TYPE_UNKNOWN : fromCode) != CardType.STREAM_PLACEHOLDER) {
       Preconditions2.checkState(page >= this.startPage && page <= this.endPage);
     }
@@ -180,7 +180,7 @@ public final class PagedCardList extends AbstractList<CardItem> {
       this.pages.put(page, newPage);
       cardPage = newPage;
     }
-    CardType fromCode2 = CardType.fromCode(card.card.type);
+    CardType fromCode2 = CardType.fromCode(card.card.cardType);
     // A page holding any placeholder is incomplete.
     if ((fromCode2 == null ? CardType.CARD_TYPE_UNKNOWN : fromCode2) == CardType.STREAM_PLACEHOLDER) {
       cardPage.incomplete = true;
@@ -262,7 +262,7 @@ public final class PagedCardList extends AbstractList<CardItem> {
                 "This extension is for a different message type.  Please make sure that "
                     + "you are not suppressing any generics type warnings.");
           }
-          ExtensionFieldDescriptor descriptor = extension.descriptor;
+          ExtensionDescriptor descriptor = extension.descriptor;
           if (descriptor.isRepeated()) {
             throw new IllegalArgumentException(
                 "hasField() can only be called on non-repeated fields.");

@@ -33,14 +33,14 @@ public final class Payload3 extends ExtendableMessageLite implements MessageLite
         throws IOException
     {
         new ExtensionWriter(this, false).writeUntil(0x20000000, output);
-        // Unknown fields in v are written after the extensions.
+        // Unknown fields in unknownFields are written after the extensions.
         unknownFields.writeTo(output);
     }
 
     @Override
     public final int getSerializedSize()
     {
-        // w_2 caches the size, and -1 means not yet computed. The result is stored so later calls
+        // memoizedSerializedSize caches the size, and -1 means not yet computed. The result is stored so later calls
         // skip the loops.
         int size = this.memoizedSerializedSize;
         if (size == -1)

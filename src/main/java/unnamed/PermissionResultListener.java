@@ -4,7 +4,7 @@ package unnamed;
  * Handles the outcome of the storage-permission request.
  */
 final class PermissionResultListener
-  implements PermissionRequestCallback
+  implements PermissionResultCallback
 {
   private StoragePermissionPresenter presenter;
 

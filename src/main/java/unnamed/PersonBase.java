@@ -64,5 +64,5 @@ public abstract class PersonBase implements Keyed, MetadataHolder {
     return value;
   }
 
-  private static CharMatcher2 DOT_SPLITTER = CharMatcher2.is('.');
+  private static CharMatcher DOT_SPLITTER = CharMatcher.is('.');
 }

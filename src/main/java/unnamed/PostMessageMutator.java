@@ -40,7 +40,7 @@ public final class PostMessageMutator extends CardHandler {
             // Extract the embedded card, and create a mapping between the outer card's ID
             // and the embedded card's ID.
             Card rawcard = val.card == null ? Card.DEFAULT_INSTANCE : val.card;
-            CardType rawType = CardType.fromCode(rawcard.type);
+            CardType rawType = CardType.fromCode(rawcard.cardType);
             if ((rawType == null ? CardType.CARD_TYPE_UNKNOWN : rawType) != CardType.REFERENCE) 
                 {
                 // Create a Reference Card message which points to the embedded card.
@@ -50,10 +50,10 @@ public final class PostMessageMutator extends CardHandler {
 
                 // The replacement keeps only the id and the REFERENCE type. The embedded card's
                 // content survives only through processCard below.
-                item.setCard((Card) ((MediaPickerCardBuilder) builder2).setId(rawcard.id).setType(CardType.REFERENCE).build());
+                item.setCard((Card) ((MediaPickerCardBuilder) builder2).setId(rawcard.cardId).setType(CardType.REFERENCE).build());
 
                 // Map the outer card's Id to the embedded card's Id.
-                processor.addPair(card.id, rawcard.id);
+                processor.addPair(card.cardId, rawcard.cardId);
 
                 // Process the embedded card.
                 processor.processCard(rawcard);

@@ -35,7 +35,7 @@ final class PostResponseHandler implements AsyncFunction {
         SpaceInviteOptions inviteOptions;
         // With no header this is the default card's url. An empty url keeps loadOrFetch on the
         // store lookup path.
-        this.loader.url = header.url;
+        this.loader.url = header.cardId;
         // Bit 2 marks the body as present. An absent or null body caches the default options.
         if ((response.bitField & 2) == 2) {
             SpaceInviteOptions defaultInstance;

@@ -6,9 +6,9 @@ import com.google.common.base.Preconditions;
  * The argument, state and null checks that the app's classes call under this name: each one is
  * Guava's check of the same form.
  */
-public final class Preconditions2 {
+public class Preconditions2 {
 
-    private Preconditions2() {}
+    protected Preconditions2() {}
 
     public static <T> T checkNotNull(T reference) {
         return Preconditions.checkNotNull(reference);

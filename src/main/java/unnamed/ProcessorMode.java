@@ -17,7 +17,7 @@ public enum ProcessorMode implements EnumLite {
   }
 
   @Override
-  public final int getSerializedSize() {
+  public final int getNumber() {
     return number;
   }
 

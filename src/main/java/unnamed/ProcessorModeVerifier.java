@@ -5,7 +5,7 @@ package unnamed;
  */
 final class ProcessorModeVerifier implements EnumLiteMap {
   @Override
-  public final EnumLite a(int value) {
+  public final EnumLite findValueByNumber(int value) {
     return ProcessorMode.forNumber(value);
   }
 }

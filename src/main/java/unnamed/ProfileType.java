@@ -30,7 +30,7 @@ public enum ProfileType implements EnumLite {
     }
 
     @Override
-    public final int getSerializedSize() {
+    public final int getNumber() {
         return this.number;
     }
 }

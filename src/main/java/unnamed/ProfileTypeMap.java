@@ -2,7 +2,7 @@ package unnamed;
 
 final class ProfileTypeMap implements EnumLiteMap {
     @Override
-    public final EnumLite a(int i) {
+    public final EnumLite findValueByNumber(int i) {
         // For numbers forNumber does not know, this returns null.
         return ProfileType.forNumber(i);
     }

@@ -75,7 +75,7 @@ public final class ProjectSettings extends ExtendableMessage {
 
     private Integer timeoutSeconds = null;
 
-    private Manifest[] resources = Manifest.EMPTY;
+    private Manifest[] resources = Manifest.EMPTY_ARRAY;
 
     private String outputDirectory = null;
 

@@ -67,7 +67,7 @@ public final class ProtoConfig extends ExtendableMessage<ProtoConfig> {
    */
   private int kind = ((int) 0x80000000);
   private Boolean visible = null;
-  private Manifest[] tags = Manifest.EMPTY;
+  private Manifest[] tags = Manifest.EMPTY_ARRAY;
   private String slug = null;
   private Boolean published = null;
   private Boolean verified = null;

@@ -71,9 +71,9 @@ public abstract class RankingSpec {
     // The placeholder is removed by identity, so only this exact instance is filtered out.
     PersonKeyBuilder keyBuilder = PersonKey.builder().setValue("");
     MetadataBuilder metadataBuilder = Metadata10.builder();
-    // Placeholder metadata with coverPhoto set and an EMPTY level.
+    // Placeholder metadata with coverPhoto set and an EMPTY scoredText.
     metadataBuilder.coverPhoto = true;
-    metadataBuilder.level = ScoredText.EMPTY;
+    metadataBuilder.scoredText = ScoredText.EMPTY;
     unknownKeyField = keyBuilder
         .setMetadata(metadataBuilder.build())
         .setKeyType(KeyType.UNKNOWN_KEY_TYPE)

@@ -41,12 +41,12 @@ public final class ReferenceCardDecorator extends CardHandler {
       referenceCardBuilder.mergeFrom(defaultCard);
       // The reference keeps only the child's id and the REFERENCE type. SearchCardViewBinder later
       // resolves it by that id from the item's attributes.
-      Card referenceCard = (Card) ((CardBuilder) referenceCardBuilder)
-              .setId(childCard.id).setType(CardType.REFERENCE).build();
+      Card referenceCard = (Card) ((MediaPickerCardBuilder) referenceCardBuilder)
+              .setId(childCard.cardId).setType(CardType.REFERENCE).build();
       searchCardBuilder.setHeader(referenceCard);
       // The container and child ids are paired before the child is processed separately as its own
       // card.
-      processor.addPair(container.id, childCard.id);
+      processor.addPair(container.cardId, childCard.cardId);
       processor.processCard(childCard);
     }
 
@@ -54,7 +54,7 @@ public final class ReferenceCardDecorator extends CardHandler {
             (MessageBuilder2) container.dynamicMethod(Constants2.NEW_BUILDER, null, null);
     containerBuilder.mergeFrom((MessageType) container);
     // All other container fields are copied, and only the search card extension is replaced.
-    processor.processCardBuilder((CardBuilder) ((CardBuilder) containerBuilder).setExtension(
+    processor.processCardBuilder((MediaPickerCardBuilder) ((MediaPickerCardBuilder) containerBuilder).setExtension(
             SearchCardData.messageExtension, (SearchCardData) searchCardBuilder.build()));
   }
 }

@@ -140,7 +140,7 @@ public final class ReminderSettings extends MessageType implements MessageLiteOr
 
     @Override
     public final int getSerializedSize() {
-        // w_2 memoizes the size, and -1 means it is not yet computed. The bit checks below must
+        // memoizedSerializedSize memoizes the size, and -1 means it is not yet computed. The bit checks below must
         // match those in a(CodedOutputStream), or the size will not fit what is written.
         int size = this.memoizedSerializedSize;
         if (size != -1) {

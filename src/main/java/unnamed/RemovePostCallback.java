@@ -31,7 +31,7 @@ final class RemovePostCallback implements ResultCallback6 {
   public final void onFailure(Object input, Throwable t) {
     PostActionsPresenter presenter = onBegin;
     // A failure stays silent unless the account settings report active.
-    if (presenter.accountSettings.isActive()) {
+    if (presenter.accountSettings.isNetworkAvailable()) {
       DialogBuilder builder = new DialogBuilder().setActivity(presenter.activity);
       builder.messageRes = R.string.spaces_post_remove_failure;
       builder.setDuration(-1).show();

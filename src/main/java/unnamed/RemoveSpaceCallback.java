@@ -32,7 +32,7 @@ final class RemoveSpaceCallback implements ResultCallback6 {
   public final void onFailure(Object input, Throwable t) {
     PostActionsPresenter presenter = this.presenter;
     // No failure message is shown while the account settings are inactive.
-    if (presenter.accountSettings.isActive()) {
+    if (presenter.accountSettings.isNetworkAvailable()) {
       DialogBuilder builder = new DialogBuilder().setActivity(presenter.activity);
       builder.messageRes = R.string.spaces_post_remove_space_failure;
       builder.setDuration(-1).show();

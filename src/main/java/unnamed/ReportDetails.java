@@ -77,7 +77,7 @@ public final class ReportDetails extends MessageType implements MessageLiteOrBui
 
     @Override
     public final int getSerializedSize() {
-        // The result is stored in w_2 and returned unchanged on later calls. -1 marks it as not
+        // The result is stored in memoizedSerializedSize and returned unchanged on later calls. -1 marks it as not
         // yet computed.
         int size = this.memoizedSerializedSize;
         if (size == -1) {

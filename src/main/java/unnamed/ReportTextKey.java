@@ -73,7 +73,7 @@ public enum ReportTextKey implements EnumLite {
      * equal for every constant here.
      */
     @Override
-    public final int getSerializedSize() {
+    public final int getNumber() {
         return this.code;
     }
 

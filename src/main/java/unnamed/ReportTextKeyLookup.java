@@ -5,7 +5,7 @@ package unnamed;
  */
 final class ReportTextKeyLookup implements EnumLiteMap {
     @Override
-    public final EnumLite a(final int number) {
+    public final EnumLite findValueByNumber(final int number) {
         return ReportTextKey.fromCode(number);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import java.util.logging.Level;
 
 /**
@@ -37,7 +39,7 @@ final class SaveProgressCallback implements ResultCallback6 {
 
   @Override
   public final void onFailure(Object result, Throwable t) {
-    ((LogCall) ((LogCall) ((LogCall) SpaceEditorFragmentPeer.logger.at(Level.WARNING)).withCause(t)).withLogSite("com/google/android/apps/social/spaces/space/editor/SpaceEditorFragmentPeer$2", "onFailure", 101, "SpaceEditorFragmentPeer.java")).log("Error saving changes to Space.");
+    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SpaceEditorFragmentPeer.logger.at(Level.WARNING)).withCause(t)).withInjectedLogSite("com/google/android/apps/social/spaces/space/editor/SpaceEditorFragmentPeer$2", "onFailure", 101, "SpaceEditorFragmentPeer.java")).log("Error saving changes to Space.");
     // The check lets failure arrive even when the start callback never set the dialog.
     if (this.progressDialog != null) {
       this.progressDialog.setCancelable(false);

@@ -12,12 +12,12 @@ final class ScoreBucket {
 
      final void applyScores() {
           for (AbstractLoaderField dataTypeSortValue : (List<AbstractLoaderField>) this.firstItems) {
-               Metadata metadata = dataTypeSortValue.getMetadata();
+               Metadata10 metadata = dataTypeSortValue.getMetadata();
                metadata.firstBoost = this.secondMaxScore > 0.0;
                metadata.score = dataTypeSortValue.getMetadata().scoredText.getMetadata().getScore() + this.secondMaxScore;
           }
           for (AbstractLoaderField dataTypeSortValue2 : (List<AbstractLoaderField>) this.secondItems) {
-               Metadata metadata2 = dataTypeSortValue2.getMetadata();
+               Metadata10 metadata2 = dataTypeSortValue2.getMetadata();
                metadata2.secondBoost = this.firstMaxScore > 0.0;
                metadata2.score = dataTypeSortValue2.getMetadata().score + this.firstMaxScore;
                if (this.bestEntity != null) {

@@ -52,7 +52,7 @@ public final class ScoredMixer extends Mixer {
         for (RankedTargetBuilder rankedTargetBuilder : (List<RankedTargetBuilder>) list) {
             double maxScore = maxMemberScore(rankedTargetBuilder);
             for (PersonKey personKey : (List<PersonKey>) rankedTargetBuilder.fieldValues) {
-                Metadata metadata = personKey.getMetadata();
+                Metadata10 metadata = personKey.getMetadata();
                 if (metadata.scoredText.getMetadata().getScore() > 0.0d || maxScore <= 0.0d) {
                     metadata.score += metadata.scoredText.getMetadata().getScore();
                 } else {

@@ -89,14 +89,14 @@ public final class SearchCardViewBinder extends CardPresenter implements ViewCli
     if (hasCard) {
       Card attachedCard = searchCardData.header != null ?
           searchCardData.header: Card.DEFAULT_INSTANCE;
-      CardType cardType = CardType.forNumber(attachedCard.type);
+      CardType cardType = CardType.forNumber(attachedCard.cardType);
       if (cardType == null) {
         cardType = CardType.CARD_TYPE_UNKNOWN;
       }
       // A REFERENCE header holds only an id, as written by ReferenceCardDecorator. The real card
       // is looked up in the item's attributes, and a missing entry fails the null check.
       if (cardType == CardType.REFERENCE) {
-        attachedCard = attributes.get(attachedCard.id);
+        attachedCard = attributes.get(attachedCard.cardId);
         Checks.checkNotNull(attachedCard);
       }
 
@@ -109,7 +109,7 @@ public final class SearchCardViewBinder extends CardPresenter implements ViewCli
       // The type is read again from the resolved card, so a reference is tagged with its target's
       // type rather than REFERENCE. onViewClicked uses this tag as the pool key, so it must be set
       // before the view can be released.
-      CardType cardTypeArgument = CardType.forNumber(attachedCard.type);
+      CardType cardTypeArgument = CardType.forNumber(attachedCard.cardType);
       if (cardTypeArgument == null) {
         cardTypeArgument = CardType.CARD_TYPE_UNKNOWN;
       }
@@ -167,7 +167,7 @@ public final class SearchCardViewBinder extends CardPresenter implements ViewCli
       if (topicAction != null) {
         ParcelableAction action = ParcelableAction.newBuilder()
             .typeOf(topicAction).getActionType();
-        iconLabelView.getPeer().visibilityTracker.handle(action);
+        iconLabelView.getPeer().visibilityTracker.setAction(action);
       }
     }
 

@@ -72,7 +72,7 @@ public final class SearchCardViewHolder {
     // The provider is queried once, and the title view is registered with the tracker for the
     // holder's lifetime.
     this.visibilityTracker = visibilityTrackerProvider.get();
-    this.visibilityTracker.track(titleView);
+    this.visibilityTracker.attachTo(titleView);
   }
   
   /**

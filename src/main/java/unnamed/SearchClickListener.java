@@ -20,6 +20,6 @@ final class SearchClickListener implements View.OnClickListener {
     Uri uri = SpaceSearchPeer.SEARCH_URI.buildUpon().appendQueryParameter(
             "search_query", peer.searchQuery).build();
     MediaPickedEvent event = MediaPickedEvent.create(uri, false);
-    Providers.sendEvent(event, v);
+    UiUtil.sendEvent(event, v);
   }
 }

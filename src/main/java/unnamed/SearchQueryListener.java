@@ -10,7 +10,7 @@ import android.text.TextUtils;
  * Handles the SearchView text callbacks. onQueryTextSubmit runs the search for the given text,
  * and onQueryTextChange reacts to each text change.
  */
-final class SearchQueryListener implements SearchView.OnQueryTextListener
+final class SearchQueryListener implements StringPredicate
 {
     private SearchFragmentPeer peer;
     

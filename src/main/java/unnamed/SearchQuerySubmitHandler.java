@@ -7,7 +7,7 @@ import android.support.v4.app.Fragment;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-public final class SearchQuerySubmitHandler implements ActionHandler
+public final class SearchQuerySubmitHandler implements EventHandlerFactory
 {
     private SpaceSearchPeer peer;
 
@@ -17,7 +17,7 @@ public final class SearchQuerySubmitHandler implements ActionHandler
     }
 
     @Override
-    public final ActionResult handle(Event event)
+    public final EventHandler create(Event event)
     {
         ContentPaneSearchEvent searchEvent = (ContentPaneSearchEvent)event;
         SpaceSearchPeer peer = this.peer;
@@ -49,12 +49,12 @@ public final class SearchQuerySubmitHandler implements ActionHandler
             VideoSearchResultsFragment resultsFragment = new VideoSearchResultsFragment();
             Bundle bundle = new Bundle();
             // The request travels to the new fragment in its arguments under this key.
-            Providers.putProto(bundle, "TIKTOK_FRAGMENT_ARGUMENT", request);
+            UiUtil.putProto(bundle, "TIKTOK_FRAGMENT_ARGUMENT", request);
             resultsFragment.setArguments(bundle);
             // Replaces whatever fragment occupies the container.
             transaction.replace(i, resultsFragment).commit();
         }
         // Always returns UNKNOWN, whichever branch ran.
-        return ActionResult.UNKNOWN;
+        return EventHandler.UNKNOWN;
     }
 }

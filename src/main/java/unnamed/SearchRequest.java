@@ -53,7 +53,7 @@ public final class SearchRequest extends MessageType implements MessageLiteOrBui
     }
     
     /**
-     * The size is cached in w_2, where -1 means not yet computed. A change after the first call
+     * The size is cached in memoizedSerializedSize, where -1 means not yet computed. A change after the first call
      * would leave the cached size stale.
      */
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.support.v4.app.FragmentActivity;
+import com.google.common.flogger.GoogleLogger;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.text.TextUtils;
@@ -11,9 +14,9 @@ import android.widget.TextView;
  * configures SearchManager.
  */
 public final class SearchResultsFragmentPeer {
-    public static final Logger LOGGER = Logger.getLogger("com/google/android/apps/social/spaces/search/SearchResultsFragmentPeer");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/apps/social/spaces/search/SearchResultsFragmentPeer");
     public final Context context;
-    public final FragmentOwner rootView;
+    public final FragmentActivity rootView;
     private SearchResultsRequest searchRequest;
     public SearchQuery searchConfig;
     public boolean empty;
@@ -24,7 +27,7 @@ public final class SearchResultsFragmentPeer {
     @MemberAnnotation
     public SearchResultsFragmentPeer(Context context, 
                               SearchResultsFragment fragment, 
-                              FragmentOwner fragmentOwner, 
+                              FragmentActivity fragmentOwner, 
                               SearchManager searchManager, 
                               SearchResultsRequest searchResultsRequest, 
                               SearchQueryProto searchQueryProto, 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.FragmentActivity;
 import javax.inject.Provider;
 
 import android.content.Context;
@@ -26,8 +27,8 @@ public final class SearchResultsFragmentPeer_Factory implements Factory {
         Context context = (Context) this.contextProvider.get();
         SearchResultsFragment searchResultsFragment = (SearchResultsFragment) this.fragmentProvider.get();
         // inflaterProvider holds the constructor's rootViewProvider, and its value is cast to
-        // FragmentOwner.
-        FragmentOwner fragmentOwner = (FragmentOwner) this.inflaterProvider.get();
+        // FragmentActivity.
+        FragmentActivity fragmentOwner = (FragmentActivity) this.inflaterProvider.get();
         SearchManager searchManager = (SearchManager) this.searchConfigProvider.get();
         SearchResultsRequest searchResultsRequest = (SearchResultsRequest) this.requestProvider.get();
         SearchQueryProto searchQueryProto = (SearchQueryProto) this.resultsProvider.get();

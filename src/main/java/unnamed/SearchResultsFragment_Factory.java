@@ -12,7 +12,7 @@ public final class SearchResultsFragment_Factory implements Factory {
     public final Object get() {
         // Delegates to UiUtil.provideFragment. A null result throws NullPointerException with this
         // message instead of being returned.
-        return (SearchResultsFragment) Preconditions.checkNotNull(UiUtil.provideFragment((FragmentHost) moduleProvider.get()),
+        return (SearchResultsFragment) Preconditions.checkNotNull(UiUtil.provideFragment(moduleProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 

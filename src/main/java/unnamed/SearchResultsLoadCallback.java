@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.StackSize;
+
 import java.util.logging.Level;
 
 /**
@@ -51,7 +53,7 @@ final class SearchResultsLoadCallback implements StreamCallback {
         searchResultsFragmentPeer.icon.setContentDescription(searchResultsFragmentPeer.context.getResources().getString(2131820714));
         searchResultsFragmentPeer.subtitle.setVisibility(8);
         this.analytics.postEvent(this.fragment.view, ItemKeys.SEARCH_RESULTS_LOAD_FAILED);
-        SearchResultsFragmentPeer.LOGGER.atLevel(Level.WARNING).withPriority(LogPriority.MEDIUM).withCause(error).withSource("com/google/android/apps/social/spaces/search/SearchResultsFragmentPeer$1", "onLoadingError",
+        SearchResultsFragmentPeer.LOGGER.at(Level.WARNING).withStackTrace(StackSize.MEDIUM).withCause(error).withInjectedLogSite("com/google/android/apps/social/spaces/search/SearchResultsFragmentPeer$1", "onLoadingError",
                 108, "SearchResultsFragmentPeer.java").log("Error loading search results");
         UiUtil.dispatchEvent(new SearchResultsAction(), this.fragment);
     }

@@ -214,7 +214,7 @@ implements MessageLiteOrBuilder {
 
   /**
    * Fields are written in ascending field number, with buckets between fields 2 and 14, and the
-   * unknown fields in v come last. a() must sum exactly these fields.
+   * unknown fields in unknownFields come last. a() must sum exactly these fields.
    */
   @Override
   public final void writeTo(CodedOutputStream output) throws IOException {
@@ -244,7 +244,7 @@ implements MessageLiteOrBuilder {
 
   @Override
   public final int getSerializedSize() {
-    // w_2 caches the size, and -1 means not yet computed. Nothing here resets it when fields
+    // memoizedSerializedSize caches the size, and -1 means not yet computed. Nothing here resets it when fields
     // change later.
     int size = memoizedSerializedSize;
     if (size != -1) {

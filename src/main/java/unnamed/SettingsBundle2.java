@@ -50,7 +50,7 @@ public final class SettingsBundle2 extends MessageType implements MessageLiteOrB
 
         @Override
         public final int getSerializedSize() {
-            // A cached w_2 is returned as is. Each condition below mirrors the write method so the
+            // A cached memoizedSerializedSize is returned as is. Each condition below mirrors the write method so the
             // size matches the bytes produced.
             final int serializedSize = this.memoizedSerializedSize;
             if (serializedSize != -1) {

@@ -115,13 +115,13 @@ public final class SettingsMessage extends MessageType implements MessageLiteOrB
                                 break;
 
                             case 10:
-                                CardBuilder headerBuilder;
+                                MediaPickerCardBuilder headerBuilder;
                                 // A second occurrence of field 1 is merged into the existing
                                 // header instead of replacing it.
                                 if ((bitField & 1) == 1) {
                                     MessageBuilder2 builder = (MessageBuilder2) header.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     builder.mergeFrom((MessageType) header);
-                                    headerBuilder = (CardBuilder) builder;
+                                    headerBuilder = (MediaPickerCardBuilder) builder;
                                 } else {
                                     headerBuilder = null;
                                 }

@@ -13,7 +13,7 @@ public final class SettingsPreference_Factory implements Factory {
         // Delegates to UiUtil.provideSettingsPreference. A null result throws NullPointerException
         // with this message.
         return (SettingsPreference) Preconditions.checkNotNull(
-                UiUtil.provideSettingsPreference((FragmentHost) moduleProvider.get()),
+                UiUtil.provideSettingsPreference(moduleProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 

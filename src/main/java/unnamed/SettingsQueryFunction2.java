@@ -11,7 +11,7 @@ final class SettingsQueryFunction2 implements AsyncChain {
     }
 
     @Override
-    public final StoredState query(Object o) {
+    public final StoredState apply(Object o) {
         Subscriber2 txn = (Subscriber2) o;
         String[] selectionArgs = new String[]{spaceId};
         // Returns at most one row because spaceId is the settings primary key. The query is

@@ -8,7 +8,7 @@ public final class ShortBoxCloseHandler implements EventHandlerFactory {
     // Any event other than ShortBoxCloseEvent fails here with ClassCastException.
     ShortBoxCloseEvent shortBoxCloseEvent = (ShortBoxCloseEvent) event;
     this.peer.fragment.dismiss(false);
-    return EventHandler.HANDLED;
+    return EventHandler.ABSENT;
   }
 
   public ShortBoxCloseHandler(ShortBoxSpacePickerFragmentPeer peer) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.StackSize;
+
+import com.google.common.flogger.GoogleLogger;
+
 import java.util.logging.Level;
 
 /**
@@ -30,6 +34,6 @@ final class ShortBoxResultsCallbacks implements StreamCallback {
 
     @Override
     public final void onLoadingError(Throwable th) {
-        ((LogApi) ((LogApi) ((LogApi) ((LogApi) ShortBoxLinkSearchResultsFragmentPeer.LOGGER.at(Level.WARNING)).withStackDepth(StackDepth.MEDIUM)).withCause(th)).withLocation("com/google/android/apps/social/spaces/usercontent/shortbox/links/ShortBoxLinkSearchResultsFragmentPeer$1", "onLoadingError", 60, "ShortBoxLinkSearchResultsFragmentPeer.java")).log("Error loading google search results");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ShortBoxLinkSearchResultsFragmentPeer.LOGGER.at(Level.WARNING)).withStackTrace(StackSize.MEDIUM)).withCause(th)).withInjectedLogSite("com/google/android/apps/social/spaces/usercontent/shortbox/links/ShortBoxLinkSearchResultsFragmentPeer$1", "onLoadingError", 60, "ShortBoxLinkSearchResultsFragmentPeer.java")).log("Error loading google search results");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import android.support.v4.app.FragmentManager;
 
 import android.os.Bundle;
@@ -45,18 +47,18 @@ final class SignInFailureRunnable implements Runnable {
 
         String str = spaceInviteInfo.value;
         boolean updateRequired = spaceInviteInfo.enabled;
-        LogBuilder logBuilder = (LogBuilder) ((LogBuilder) SignInMessageMixin.logger.at(Level.INFO)).withCause
+        GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) SignInMessageMixin.logger.at(Level.INFO)).withCause
                 (failure);
-        LogBuilder logBuilder2 = (LogBuilder) logBuilder.withSource
+        GoogleLogger.Api logBuilder2 = (GoogleLogger.Api) logBuilder.withInjectedLogSite
                 ("com/google/android/apps/social/spaces/login/SignInMessageMixin$1$2", "run", 71
                         , "SignInMessageMixin.java");
-        logBuilder2.logFormat("SpacesSignIn response failed. message=%s, isAppUpdateRequired=%s", str, updateRequired);
+        logBuilder2.log("SpacesSignIn response failed. message=%s, isAppUpdateRequired=%s", str, updateRequired);
 
         // An empty message ends here with only a log entry; no event or dialog follows.
         if (TextUtils.isEmpty(str)) {
-            LogBuilder logBuilder3 = (LogBuilder) ((LogBuilder) SignInMessageMixin.logger.at(Level.INFO))
+            GoogleLogger.Api logBuilder3 = (GoogleLogger.Api) ((GoogleLogger.Api) SignInMessageMixin.logger.at(Level.INFO))
                     .withCause(failure);
-            LogBuilder logBuilder4 = (LogBuilder) logBuilder3.withSource
+            GoogleLogger.Api logBuilder4 = (GoogleLogger.Api) logBuilder3.withInjectedLogSite
                     ("com/google/android/apps/social/spaces/login/SignInMessageMixin$1$2", "run",
                             75, "SignInMessageMixin.java");
             logBuilder4.log("Empty error message from SpacesSignIn RPC");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import javax.inject.Inject;
 
 import android.support.v4.app.Fragment;
@@ -10,7 +12,7 @@ import android.view.View;
 import java.util.concurrent.ExecutorService;
 
 public final class SignInMessageMixin implements ViewCreatedListener, ActivityBindable {
-    public static final Logger logger = Logger.forName("com/google/android/apps/social/spaces/login" +
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/social/spaces/login" +
             "/SignInMessageMixin");
 
     public final Fragment fragment;

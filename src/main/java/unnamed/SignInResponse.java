@@ -14,7 +14,7 @@ public final class SignInResponse extends MessageType implements MessageLiteOrBu
   static {
     DEFAULT_INSTANCE = new SignInResponse();
     DEFAULT_INSTANCE.makeImmutable();
-    ResponseExtensions containingType = ResponseExtensions.DEFAULT_INSTANCE;
+    ResponseHeader containingType = ResponseHeader.DEFAULT_INSTANCE;
     FieldType fieldType = FieldType.MESSAGE;
     // Same field number as SignInRequest.TYPE, but on ResponseExtensions.
     TYPE = new GeneratedExtension(containingType, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new ExtensionDescriptor(null, 121733049, fieldType, false, false));

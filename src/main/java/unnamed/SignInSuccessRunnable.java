@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import java.util.logging.Level;
 
 final class SignInSuccessRunnable implements Runnable {
@@ -11,7 +13,7 @@ final class SignInSuccessRunnable implements Runnable {
 
     @Override
     public final void run() {
-        LogBuilder logBuilder = (LogBuilder) ((LogBuilder) SignInMessageMixin.logger.at(Level.FINE)).withSource
+        GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) SignInMessageMixin.logger.at(Level.FINE)).withInjectedLogSite
                 ("com/google/android/apps/social/spaces/login/SignInMessageMixin$1$1", "run", 52,
                         "SignInMessageMixin.java");
         logBuilder.log("SpacesSignIn successful response");

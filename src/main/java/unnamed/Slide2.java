@@ -68,7 +68,7 @@ public final class Slide2 extends MessageType implements MessageLiteOrBuilder
     }
 
     /**
-     * The computed size is cached in w_2, where -1 means not yet computed, so only the first call
+     * The computed size is cached in memoizedSerializedSize, where -1 means not yet computed, so only the first call
      * walks the fields.
      */
     @Override

@@ -38,7 +38,7 @@ public final class Slides extends MessageType implements MessageLiteOrBuilder
     }
 
     /**
-     * Cached in w_2, where -1 means not yet computed.
+     * Cached in memoizedSerializedSize, where -1 means not yet computed.
      */
     @Override
     public final int getSerializedSize()

@@ -7,7 +7,7 @@ import android.support.design.widget.Snackbar;
 import android.view.View;
 
 /**
- * Keeps the snackbar in step with registry.isAvailable(). It listens to the account settings only
+ * Keeps the snackbar in step with registry.isNetworkAvailable(). It listens to the account settings only
  * between onStart and onStop.
  */
 public final class SnackbarPresenter
@@ -62,11 +62,11 @@ public final class SnackbarPresenter
     {
         // Calls a() only when b() is false and the settings are unavailable. Calls a(3) only when
         // b() is true and the settings are available. Otherwise the state is left alone.
-        if(!snackbar.b() && !registry.isAvailable())
+        if(!snackbar.b() && !registry.isNetworkAvailable())
         {
             snackbar.a();
         }
-        if(snackbar.b() && registry.isAvailable())
+        if(snackbar.b() && registry.isNetworkAvailable())
         {
             snackbar.a(3);
         }

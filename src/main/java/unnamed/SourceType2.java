@@ -17,7 +17,7 @@ public enum SourceType2 implements EnumLite {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.number;
     }
 

@@ -76,10 +76,10 @@ public final class SourcedImageCardPresenter extends SourcedImageCardPresenterBa
     this.iconView = (ImageView) ViewUtils.findViewInTree(
             cardView, android.R.id.icon);
     // The tracker is attached once at construction, so bindVisualElement only hands it the action.
-    this.visualElementTracker.attach(cardView);
+    this.visualElementTracker.attachTo(cardView);
   }
 
   final void bindVisualElement(Action actionData) {
-    visualElementTracker.handle(actionData);
+    visualElementTracker.setAction(actionData);
   }
 }

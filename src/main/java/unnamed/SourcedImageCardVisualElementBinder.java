@@ -12,7 +12,7 @@ final class SourcedImageCardVisualElementBinder implements ExecutableAction {
   }
 
   @Override
-  public int getType() {
+  public int getActionType() {
     return 1;
   }
 

@@ -57,7 +57,7 @@ public final class SourcedImageSettings extends MessageType
 
 	@Override
 	public final int getSerializedSize() {
-		// w_2 caches the serialized size, and -1 means it has not been computed yet.
+		// memoizedSerializedSize caches the serialized size, and -1 means it has not been computed yet.
 		int size = this.memoizedSerializedSize;
 		if (size != -1) {
 			return size;

@@ -19,12 +19,12 @@ implements AccountListener,
 AccountSettledListener {
     private SpaceActivity spaceActivity;
     public final AccountState accountController;
-    private EventDispatcher eventBus;
+    private EventLogger eventBus;
     private ShareData inviteHolder;
     private SpaceFragment spaceFragment;
 
     @MemberAnnotation
-    SpaceActivityPeer(SpaceActivity spaceActivity, ShareData shareData, AccountState accountState, AccountController controller, EventDispatcher eventDispatcher) {
+    SpaceActivityPeer(SpaceActivity spaceActivity, ShareData shareData, AccountState accountState, AccountController controller, EventLogger eventDispatcher) {
         this.spaceActivity = spaceActivity;
         this.inviteHolder = shareData;
         this.accountController = accountState;
@@ -36,7 +36,7 @@ AccountSettledListener {
     private final void applySpaceIntent() {
         String spaceId = this.spaceActivity.getIntent().getStringExtra("space_id");
         // A missing space id is dispatched as null; only showSpaceFragment rejects it.
-        this.eventBus.dispatch(new StringArrayKey(ItemKeys.SPACE, spaceId));
+        this.eventBus.log(new StringArrayKey(ItemKeys.SPACE, spaceId));
         // Overwrites any earlier token, and sets it to null when the intent lacks the extra.
         this.inviteHolder.text = this.spaceActivity.getIntent().getStringExtra("invite_token");
     }

@@ -33,7 +33,7 @@ implements Factory {
         // only the act of resolving them has any effect.
         this.analyticsProvider.get();
         this.sessionProvider.get();
-        EventDispatcher eventDispatcher = (EventDispatcher)this.eventBusProvider.get();
+        EventLogger eventDispatcher = (EventLogger)this.eventBusProvider.get();
         // Member injection runs after the constructor, so injected fields are still unset while
         // the constructor registers with the account controller.
         return MembersInjectors.injectMembers(membersInjector, new SpaceActivityPeer(activity, shareData, accountState, accountController, eventDispatcher));

@@ -6,7 +6,7 @@ import android.view.View;
  * Opens a tapped space. For a hidden space with filtering disabled, it shows the leave dialog
  * instead.
  */
-public final class SpaceClickHandler implements ActionHandler {
+public final class SpaceClickHandler implements EventHandlerFactory {
     private SpacesFragmentPeer presenter;
 
     public SpaceClickHandler(SpacesFragmentPeer presenter) {
@@ -14,7 +14,7 @@ public final class SpaceClickHandler implements ActionHandler {
     }
 
     @Override
-    public final ActionResult create(Event action) {
+    public final EventHandler create(Event action) {
         SpaceTileItem spaceTileItem = (SpaceTileItem) action;
         final SpacesFragmentPeer peer = this.presenter;
         SpaceData space = spaceTileItem.getSpace();
@@ -32,16 +32,16 @@ public final class SpaceClickHandler implements ActionHandler {
                     StickerSettings.DEFAULT_INSTANCE : contentSearchOptions.filterOptions).enabled) {
                 LeaveSpaceFragmentPeer.newInstance(space).show(peer.fragment.getFragmentManager(), null);
             } else {
-                peer.experiments.recordClick(view);
+                peer.experiments.prepareTransition(view);
                 SpaceLauncher.launch(peer.context, Providers.newRequestBuilder().setAccountId(peer.accountUtil.getId()).setSpaceId(id).request,
-                        peer.experiments.getCallback());
+                        peer.experiments.getOptions());
             }
         } else {
-            peer.experiments.recordClick(view);
+            peer.experiments.prepareTransition(view);
             SpaceLauncher.launch(peer.context, Providers.newRequestBuilder().setAccountId(peer.accountUtil.getId()).setSpaceId(id).request,
-                    peer.experiments.getCallback());
+                    peer.experiments.getOptions());
         }
         // Returns ABSENT whichever branch ran.
-        return ActionResult.ABSENT;
+        return EventHandler.ABSENT;
     }
 }

@@ -132,12 +132,12 @@ public final class SpaceCommentCardBinder extends CardPresenter implements ViewC
       builder.attributes = map;
       CardItem build = builder.build();
       View createView = bodyViewFactory.createView(build, cardView);
-      CardType fromCode = CardType.fromCode(card2.typeCode);
+      CardType fromCode = CardType.fromCode(card2.cardType);
       // Tag the view with its card type before it can be swapped out. onViewClicked pools views
       // under this tag.
       createView.setTag(2131624025, fromCode == null ? CardType.CARD_TYPE_UNKNOWN : fromCode);
       View swapAttachment = cardView.getPeer().swapAttachment(createView);
-      CardType fromCode2 = CardType.fromCode(card2.typeCode);
+      CardType fromCode2 = CardType.fromCode(card2.cardType);
       CardType cardType = fromCode2 == null ? CardType.CARD_TYPE_UNKNOWN : fromCode2;
       // The cases match enum ordinals, so reordering CardType changes which branch runs.
       switch (cardType.ordinal()) {
@@ -187,7 +187,7 @@ public final class SpaceCommentCardBinder extends CardPresenter implements ViewC
           break;
         case 6:
           cardView.getPeer().setAuthorName(context.getString(2131821062));
-          cardView.setTag(2131624030, card.id);
+          cardView.setTag(2131624030, card.cardId);
           break;
         default:
           cardView.getPeer().setAuthorName(TextUtils.join(separator, arrayList));
@@ -217,10 +217,10 @@ public final class SpaceCommentCardBinder extends CardPresenter implements ViewC
       if (elementAction != null) {
         parcelableAction = ParcelableAction.newBuilder().setAction(elementAction).build();
       }
-      cardView.getPeer().bindActions(parcelableAction, card.id);
+      cardView.getPeer().bindActions(parcelableAction, card.cardId);
     }
     MediaType5 mediaType5 = MediaType5.UNKNOWN;
-    CardType fromCode3 = CardType.fromCode((bubbleContainer.style == null ? Card.DEFAULT_INSTANCE : bubbleContainer.style).typeCode);
+    CardType fromCode3 = CardType.fromCode((bubbleContainer.style == null ? Card.DEFAULT_INSTANCE : bubbleContainer.style).cardType);
     if ((fromCode3 == null ? CardType.CARD_TYPE_UNKNOWN : fromCode3) == CardType.PARTIAL_ALBUM_CARD) {
       Card card3 = bubbleContainer.style == null ? Card.DEFAULT_INSTANCE : bubbleContainer.style;
       GeneratedExtension shelfExtension = (GeneratedExtension) Shelf.shelfExtension;

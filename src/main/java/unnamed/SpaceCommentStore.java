@@ -72,20 +72,20 @@ public final class SpaceCommentStore implements CardProvider {
      * referenceCardMap's card for that id. Other items keep their place. A missing id adds null.
      */
     static Card resolveReferences(Card comment, Map referenceCardMap) {
-        ExtensionInfo extension = (ExtensionInfo) RecordBundle.messageExtension;
+        GeneratedExtension extension = (GeneratedExtension) RecordBundle.messageExtension;
         // The extension must belong to comment's message type before it is read.
         if (extension.containingTypeDefaultInstance != (MessageType) comment.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
         }
         Object value = comment.extensions.getField(extension.descriptor);
         // An absent extension falls back to the extension's default value.
-        RecordBundle bundle = (RecordBundle) (value == null ? extension.defaultValue : extension.fromStoredValue(value));
+        RecordBundle bundle = (RecordBundle) (value == null ? extension.defaultValue : extension.fromFieldSetValue(value));
         List arrayList = new ArrayList<>(bundle.items.size());
         int size = bundle.items.size();
         for (int i = 0; i < size; i++) {
             Card card = (Card) bundle.items.get(i);
             // Unknown type codes count as CARD_TYPE_UNKNOWN, so such items are kept as they are.
-            CardType fromCode = CardType.fromCode(card.typeCode);
+            CardType fromCode = CardType.fromCode(card.cardType);
             if (fromCode == null) {
                 fromCode = CardType.CARD_TYPE_UNKNOWN;
             }
@@ -111,43 +111,43 @@ public final class SpaceCommentStore implements CardProvider {
      */
     public static long getCommentTimestamp(Card comment, Map referenceCardMap) {
         BubbleContainer bubble;
-        CardType fromCode = CardType.fromCode(comment.typeCode);
+        CardType fromCode = CardType.fromCode(comment.cardType);
         if (fromCode == null) {
             fromCode = CardType.CARD_TYPE_UNKNOWN;
         }
         if (fromCode == CardType.SPACE_COMMENT_BUNDLE_CARD) {
-            ExtensionInfo bundleExtension = (ExtensionInfo) RecordBundle.messageExtension;
+            GeneratedExtension bundleExtension = (GeneratedExtension) RecordBundle.messageExtension;
             if (bundleExtension.containingTypeDefaultInstance != (MessageType) comment.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                 throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
             }
             Object bundleValue = comment.extensions.getField(bundleExtension.descriptor);
             // An empty bundle throws IndexOutOfBoundsException here.
-            Card card = (Card) ((RecordBundle) (bundleValue == null ? bundleExtension.defaultValue : bundleExtension.fromStoredValue(bundleValue))).items.get(0);
-            CardType fromCode2 = CardType.fromCode(card.typeCode);
+            Card card = (Card) ((RecordBundle) (bundleValue == null ? bundleExtension.defaultValue : bundleExtension.fromFieldSetValue(bundleValue))).items.get(0);
+            CardType fromCode2 = CardType.fromCode(card.cardType);
             if (fromCode2 == null) {
                 fromCode2 = CardType.CARD_TYPE_UNKNOWN;
             }
             if (fromCode2 == CardType.REFERENCE) {
                 // The referenced card must be present in referenceCardMap.
                 Card referenced = (Card) referenceCardMap.get(card.cardId);
-                ExtensionInfo bubbleExtension = (ExtensionInfo) BubbleContainer.descriptor;
+                GeneratedExtension bubbleExtension = (GeneratedExtension) BubbleContainer.descriptor;
                 if (bubbleExtension.containingTypeDefaultInstance != (MessageType) referenced.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                     throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
                 }
                 Object bubbleValue = referenced.extensions.getField(bubbleExtension.descriptor);
-                bubble = (BubbleContainer) (bubbleValue == null ? bubbleExtension.defaultValue : bubbleExtension.fromStoredValue(bubbleValue));
+                bubble = (BubbleContainer) (bubbleValue == null ? bubbleExtension.defaultValue : bubbleExtension.fromFieldSetValue(bubbleValue));
             } else {
-                CardType fromCode3 = CardType.fromCode(card.typeCode);
+                CardType fromCode3 = CardType.fromCode(card.cardType);
                 if (fromCode3 == null) {
                     fromCode3 = CardType.CARD_TYPE_UNKNOWN;
                 }
                 if (fromCode3 == CardType.SPACE_COMMENT_CARD) {
-                    ExtensionInfo bubbleExtension = (ExtensionInfo) BubbleContainer.descriptor;
+                    GeneratedExtension bubbleExtension = (GeneratedExtension) BubbleContainer.descriptor;
                     if (bubbleExtension.containingTypeDefaultInstance != (MessageType) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                         throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
                     }
                     Object bubbleValue = card.extensions.getField(bubbleExtension.descriptor);
-                    bubble = (BubbleContainer) (bubbleValue == null ? bubbleExtension.defaultValue : bubbleExtension.fromStoredValue(bubbleValue));
+                    bubble = (BubbleContainer) (bubbleValue == null ? bubbleExtension.defaultValue : bubbleExtension.fromFieldSetValue(bubbleValue));
                 } else {
                     bubble = null;
                 }
@@ -158,18 +158,18 @@ public final class SpaceCommentStore implements CardProvider {
             // A missing tail reads the time of the default TimeValue.
             return (bubble.tail == null ? TimeValue.DEFAULT_INSTANCE : bubble.tail).time;
         }
-        CardType fromCode4 = CardType.fromCode(comment.typeCode);
+        CardType fromCode4 = CardType.fromCode(comment.cardType);
         if (fromCode4 == null) {
             fromCode4 = CardType.CARD_TYPE_UNKNOWN;
         }
         // A plain comment card reads its own bubble. Any other card type gives 0.
         if (fromCode4 == CardType.SPACE_COMMENT_CARD) {
-            ExtensionInfo bubbleExtension = (ExtensionInfo) BubbleContainer.descriptor;
+            GeneratedExtension bubbleExtension = (GeneratedExtension) BubbleContainer.descriptor;
             if (bubbleExtension.containingTypeDefaultInstance != (MessageType) comment.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                 throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
             }
             Object bubbleValue = comment.extensions.getField(bubbleExtension.descriptor);
-            BubbleContainer bubbleContainer = (BubbleContainer) (bubbleValue == null ? bubbleExtension.defaultValue : bubbleExtension.fromStoredValue(bubbleValue));
+            BubbleContainer bubbleContainer = (BubbleContainer) (bubbleValue == null ? bubbleExtension.defaultValue : bubbleExtension.fromFieldSetValue(bubbleValue));
             return (bubbleContainer.tail == null ? TimeValue.DEFAULT_INSTANCE : bubbleContainer.tail).time;
         }
         return 0L;

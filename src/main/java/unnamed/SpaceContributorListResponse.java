@@ -24,7 +24,7 @@ public final class SpaceContributorListResponse extends MessageType implements M
     DEFAULT_INSTANCE.makeImmutable();
     descriptor =
         new GeneratedExtension(
-            ResponseContainer.DEFAULT_INSTANCE,
+            ResponseHeader.DEFAULT_INSTANCE,
             DEFAULT_INSTANCE,
             DEFAULT_INSTANCE,
             new ExtensionDescriptor(null, 96109990, FieldType.MESSAGE, false, false));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import android.support.v4.app.FragmentManager;
 
 import android.content.res.Resources;
@@ -104,8 +106,8 @@ public final class SpaceEditorActivityPeer implements AccountListener, AccountSe
               linkBuilder.mergeFrom(linkDefaultInstance);
               spaceBuilder.addMedia(linkBuilder.setUrl(mediaSource.uri.toString()));
             } else {
-              ((LoggingApi) ((LoggingApi) SpaceEditorFragmentPeer.logger.at(Level.WARNING))
-                  .withLocation("com/google/android/apps/social/spaces/space/editor/SpaceEditorFragmentPeer",
+              ((GoogleLogger.Api) ((GoogleLogger.Api) SpaceEditorFragmentPeer.logger.at(Level.WARNING))
+                  .withInjectedLogSite("com/google/android/apps/social/spaces/space/editor/SpaceEditorFragmentPeer",
                   "save", 224, "SpaceEditorFragmentPeer.java")).log(
                       "Unknown media type");
             }

@@ -8,8 +8,8 @@ import android.os.Bundle;
  * the event registry.
  */
 public final class SpaceEditorFragmentPeer {
-  public static final SiteLogger logger =
-      SiteLogger.forClassName("com/google/android/apps/social/spaces/space/editor/SpaceEditorFragmentPeer");
+  public static final com.google.common.flogger.GoogleLogger logger =
+      com.google.common.flogger.GoogleLogger.forInjectedClassName("com/google/android/apps/social/spaces/space/editor/SpaceEditorFragmentPeer");
 
   public final StateCallback saveCallback = new SaveCallbackAdapter(this);
   public final ResultCallback6 progressCallback = new SaveProgressCallback(this);

@@ -117,9 +117,9 @@ public final class SpaceEditorHeaderPresenter {
       parse = Uri.parse(this.overrideUrl);
     }
     if (!"content".equals(parse.getScheme()) && !"file".equals(parse.getScheme())) {
-      create = ImageSource.create(this.context, space.imageUrl, MediaType.IMAGE);
+      create = ImageSource.create(this.context, space.imageUrl, ImageType.IMAGE);
     } else {
-      create = ImageSource.create(this.context, parse, MediaType.IMAGE);
+      create = ImageSource.create(this.context, parse, ImageType.IMAGE);
     }
     if (create != null) {
       MediaView mediaView = this.mediaView;

@@ -81,7 +81,7 @@ public final class SpaceGstsConversationRequest extends MessageType implements M
 
     @Override
     public final int getSerializedSize() {
-        // Cached in w_2, where -1 means not computed. The bit checks and default substitution must
+        // Cached in memoizedSerializedSize, where -1 means not computed. The bit checks and default substitution must
         // match the writer exactly, or the size will differ from the bytes written.
         int size = this.memoizedSerializedSize;
         if (size != -1) {

@@ -21,7 +21,7 @@ public final class SpaceGstsConversationResponse extends MessageType implements 
         // constructor takes it.
         DEFAULT_INSTANCE = response;
         response.makeImmutable();
-        RpcResponse extendee = RpcResponse.DEFAULT_INSTANCE;
+        ResponseHeader extendee = ResponseHeader.DEFAULT_INSTANCE;
         FieldType messageType = FieldType.MESSAGE;
         // Uses the same number as SpaceGstsConversationRequest, but extends RpcResponse instead of
         // RpcRequest.
@@ -54,7 +54,7 @@ public final class SpaceGstsConversationResponse extends MessageType implements 
 
     @Override
     public final int getSerializedSize() {
-        // Cached in w_2, where -1 means not computed. The checks must mirror the writer, or the
+        // Cached in memoizedSerializedSize, where -1 means not computed. The checks must mirror the writer, or the
         // size will not equal the bytes written.
         int size = this.memoizedSerializedSize;
         if (size != -1) {
@@ -149,17 +149,17 @@ public final class SpaceGstsConversationResponse extends MessageType implements 
                             // Tag 10 (1 << 3 | 2): a header that is already set is merged with the
                             // new bytes through a builder rather than replaced.
                             case 10:
-                                CardBuilder builder = null;
+                                MediaPickerCardBuilder builder = null;
                                 if ((this.bitField0_ & 1) == 1) {
                                     MessageType card = this.header;
                                     MessageBuilder2 cardBuilder = (MessageBuilder2) card.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     cardBuilder.mergeFrom(card);
-                                    builder = (CardBuilder) cardBuilder;
+                                    builder = (MediaPickerCardBuilder) cardBuilder;
                                 }
                                 this.header = (Card) input.a(Card.DEFAULT_INSTANCE, extensionRegistry);
                                 if (builder != null) {
-                                    builder.a((MessageType) this.header);
-                                    this.header = (Card) builder.L();
+                                    builder.mergeFrom((MessageType) this.header);
+                                    this.header = (Card) builder.buildCard();
                                 }
                                 this.bitField0_ |= 1;
                                 break;

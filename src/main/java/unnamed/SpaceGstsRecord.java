@@ -69,7 +69,7 @@ public final class SpaceGstsRecord extends MessageType implements MessageLiteOrB
 
     @Override
     public final int getSerializedSize() {
-        // Cached in w_2, where -1 means not computed. statusCode is written with b and sized with
+        // Cached in memoizedSerializedSize, where -1 means not computed. statusCode is written with b and sized with
         // h, so those two calls must stay paired like the others.
         int size = this.memoizedSerializedSize;
         if (size != -1) {

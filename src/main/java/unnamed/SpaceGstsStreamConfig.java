@@ -21,7 +21,7 @@ public final class SpaceGstsStreamConfig extends MessageType implements MessageL
 
     static {
         DEFAULT_INSTANCE.makeImmutable();
-        ResponseContainingType containingType = ResponseContainingType.DEFAULT_INSTANCE;
+        ResponseHeader containingType = ResponseHeader.DEFAULT_INSTANCE;
         SpaceGstsStreamConfig defaultInstance = DEFAULT_INSTANCE;
         // Shares its extension number with SpaceGstsStreamRequest; only the containing type
         // differs.

@@ -41,7 +41,7 @@ final class SpaceInviteCallback implements ResultCallback6 {
         this.fragment.invitesInFlight = false;
         this.fragment.updateInviteUi(this.fragment.space);
         // State is reset on every failure, but an error message appears only while connected.
-        if (this.fragment.networkMonitor.isConnected()) {
+        if (this.fragment.networkMonitor.isNetworkAvailable()) {
             ErrorStatus status = UiUtil.toErrorStatus(th);
             SpaceFragment spaceFragment = this.fragment.fragmentHost;
             GeneratedExtension extension = (GeneratedExtension) SingleMessageWrapper.errorDetails;

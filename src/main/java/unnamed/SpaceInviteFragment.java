@@ -90,7 +90,7 @@ public final class SpaceInviteFragment extends BaseFragment
       peer.subtitle
         .setPaintFlags(peer.subtitle.getPaintFlags() | 8);
       UiUtil.setClickAction(peer.subtitle,
-new ClickAction(ElementTags.INVITE_LINK));
+new ClickAction(ItemKeys.INVITE_LINK));
       if (view == null) {
         throw new NullPointerException(
             "Fragment cannot use Event annotations with null view!");

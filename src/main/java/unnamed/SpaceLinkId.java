@@ -29,7 +29,7 @@ public final class SpaceLinkId extends MessageType implements MessageLiteOrBuild
 
     @Override
     public final int getSerializedSize() {
-        // w_2 caches the size, -1 meaning not yet computed. The unknown-field size from v is
+        // memoizedSerializedSize caches the size, -1 meaning not yet computed. The unknown-field size from unknownFields is
         // always added.
         int i = this.memoizedSerializedSize;
         if (i == -1) {

@@ -182,7 +182,7 @@ public final class SpacePostCardViewBinder
             // A REFERENCE body is looked up by its key in the item's attributes. A missing key
             // logs and leaves the extra view empty.
             if (originalType == CardType.REFERENCE &&
-                    (bodyCard = attributes.get(bodyCard.reference)) == null) {
+                    (bodyCard = attributes.get(bodyCard.cardId)) == null) {
                 Log.e("SpacePostCardVB", "bindContentCard: Unable to find card reference.");
             } else {
                 CardItemBuilder itemBuilder = CardItem.builder();

@@ -43,13 +43,13 @@ public final class SpacePostCardViewHolder {
         actionHandler = (ActionHandler) actionHandlerProvider.get();
         // The handler is fetched once per holder and stays attached to this card view.
         actionHandler.attachTo(cardView);
-        actionHandler.attachClickHandler(cardView);
+        actionHandler.attachTo(cardView);
     }
 
     /**
      * The binder passes null here to clear a decoration left over from an earlier bind.
      */
     final void attachDecoration(Action action) {
-        actionHandler.handleAction(action);
+        actionHandler.setAction(action);
     }
 }

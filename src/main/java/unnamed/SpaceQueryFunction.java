@@ -11,7 +11,7 @@ final class SpaceQueryFunction implements AsyncChain {
     }
 
     @Override
-    public final StoredState query(Object o) {
+    public final StoredState apply(Object o) {
         Subscriber2 txn = (Subscriber2) o;
         String[] selectionArgs = new String[]{spaceId};
         // The space ID is bound as a query argument. The result holder is filled when the query on

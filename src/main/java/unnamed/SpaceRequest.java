@@ -43,7 +43,7 @@ public final class SpaceRequest extends MessageType implements MessageLiteOrBuil
 
   @Override
   public final int getSerializedSize() {
-    // The size is computed once and kept in w_2; -1 means it has not been computed yet.
+    // The size is computed once and kept in memoizedSerializedSize; -1 means it has not been computed yet.
     int size = this.memoizedSerializedSize;
     if (size == -1) {
       int total = (this.bitField0 & 1) == 1 ? CodedOutputStream.computeMessageSize(1, this.key == null ? SignInRequest.DEFAULT_INSTANCE : this.key) + 0 : 0;

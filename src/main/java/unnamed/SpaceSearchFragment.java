@@ -144,9 +144,9 @@ public final class SpaceSearchFragment extends BaseFragment implements HasPeer, 
         Tracing.begin();
         try
         {
-            Providers.checkHostActivity(getActivity());
+            UiUtil.verifyActivity(getActivity());
             // Event handlers are registered before super.onViewCreated runs.
-            Providers.registerEventHandlers(this, requirePeer());
+            UiUtil.registerEventHandlers(this, requirePeer());
             super.onViewCreated(view, bundle);
         }
         finally

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-final class SpaceSettingsMerger implements AsyncCombiner {
+final class SpaceSettingsMerger implements AsyncBiFunction {
   private SpaceSettingsData data;
 
   SpaceSettingsMerger(SpaceSettingsData data) {
@@ -10,7 +10,7 @@ final class SpaceSettingsMerger implements AsyncCombiner {
   }
 
   @Override
-  public final ListenableFuture combine(Object first, Object second) {
+  public final ListenableFuture apply(Object first, Object second) {
     Subscriber2 subscriber = (Subscriber2) first;
     SpaceSettingsResponse response = (SpaceSettingsResponse) second;
     // A response without settings is stored as the default instance, so the row always holds a

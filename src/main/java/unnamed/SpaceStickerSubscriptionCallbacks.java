@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.StackSize;
+
+import com.google.common.flogger.GoogleLogger;
+
 import java.util.ArrayList;
 import java.util.logging.Level;
 
@@ -39,7 +43,7 @@ final class SpaceStickerSubscriptionCallbacks implements StateCallback {
             if (stickerItem.tags.size() > 0) {
                 this.peer.categories.add(stickerItem);
             } else {
-                ((LogApi) ((LogApi) ((LogApi) this.peer.logger.at(Level.WARNING)).withPriority(LogPriority.MEDIUM)).withInjectedLogSite("com/google/android/apps/social/spaces/conversation/stickers/StickersTabFragmentPeer$SpaceStickerSubscriptionCallbacks", "onNewData", 93, "StickersTabFragmentPeer.java")).log("Cannot display sticker category with empty sticker list.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) this.peer.logger.at(Level.WARNING)).withStackTrace(StackSize.MEDIUM)).withInjectedLogSite("com/google/android/apps/social/spaces/conversation/stickers/StickersTabFragmentPeer$SpaceStickerSubscriptionCallbacks", "onNewData", 93, "StickersTabFragmentPeer.java")).log("Cannot display sticker category with empty sticker list.");
             }
         }
         // populateTabs runs even when every category was dropped.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.StackSize;
+
 import java.util.logging.Level;
 
 final class SpaceStreamCallback implements StreamCallback {
@@ -35,7 +37,7 @@ final class SpaceStreamCallback implements StreamCallback {
   public final void onError(Throwable t) {
     // Errors hide the loading text and are logged as warnings.
     peer.loadingText.setVisibility(8);
-    peer.logger.atLevel(Level.WARNING).withPriority(LogPriority.MEDIUM).withCause(t).withSourceLocation(
+    peer.logger.at(Level.WARNING).withStackTrace(StackSize.MEDIUM).withCause(t).withInjectedLogSite(
         "com/google/android/apps/social/spaces/space/SpaceStreamFragmentPeer$4",
         "onLoadingError",
         257,

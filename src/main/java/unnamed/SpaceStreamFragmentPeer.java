@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import javax.inject.Inject;
 
 import android.content.Context;
@@ -17,8 +19,8 @@ import java.util.concurrent.ExecutorService;
  */
 public final class SpaceStreamFragmentPeer implements ReloadListener {
 
-  public final Logger logger =
-      Logger.forName("com/google/android/apps/social/spaces/space/SpaceStreamFragmentPeer");
+  public final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/google/android/apps/social/spaces/space/SpaceStreamFragmentPeer");
   public final ListenerTracer tracer;
   private final String refreshText;
   private ExecutorService executor;

@@ -14,7 +14,7 @@ final class SpaceStreamHeaderCallback implements StateCallback, LifecycleEvents 
     SpaceStreamHeaderPresenter spaceStreamHeaderPresenter = this.peer.streamHeader;
     // The cover image is loaded only when bit value 4 is set in bitField0.
     if ((input.bitField0 & 4) == 4) {
-      ImageSource create = ImageSource.create(spaceStreamHeaderPresenter.appContext, input.imageUrl, MediaType.IMAGE);
+      ImageSource create = ImageSource.create(spaceStreamHeaderPresenter.appContext, input.imageUrl, ImageType.IMAGE);
       MediaView coverView = spaceStreamHeaderPresenter.coverMediaView;
       // The reload below is skipped only when the cover already holds an equal source.
       if (coverView.k == null || !coverView.k.equals(create) || !MediaView.a(coverView.l, null)) {

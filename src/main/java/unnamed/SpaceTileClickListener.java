@@ -19,6 +19,6 @@ final class SpaceTileClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         this.eventLogger.log(4, view);
         SpaceData space = this.tile.space;
-        Providers.dispatch(new SpaceClickedEventValue(space, view), view);
+        UiUtil.dispatch(new SpaceClickedEventValue(space, view), view);
     }
 }

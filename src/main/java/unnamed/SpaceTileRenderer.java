@@ -57,7 +57,7 @@ final class SpaceTileRenderer extends CardPresenter {
                     peer.coverView.c();
                 } else {
                     MediaView mediaView = peer.coverView;
-                    ImageSource of = ImageSource.of(peer.context, str, ImageType.IMAGE);
+                    ImageSource of = ImageSource.create(peer.context, str, ImageType.IMAGE);
                     // Reset the media view and load the new image only when the source changed
                     if (mediaView.k == null || !mediaView.k.equals(of) || !MediaView.a(mediaView.l, null)) {
                         mediaView.m = true;

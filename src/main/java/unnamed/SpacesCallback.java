@@ -31,14 +31,14 @@ final class SpacesCallback implements ResultCallback6 {
   @Override
   public final void onFailure(Object obj, Throwable th) {
     // Failures are ignored when the account check reports unavailable.
-    if (this.peer.authChecker.isAvailable()) {
+    if (this.peer.authChecker.isNetworkAvailable()) {
       ErrorInfo errorInfo = UiUtil.toErrorInfo(th);
       SpacesFragment spacesFragment = this.peer.fragment;
-      ExtensionField extensionField = (ExtensionField) SpaceEnvelope.descriptor;
+      GeneratedExtension extensionField = (GeneratedExtension) SpaceEnvelope.descriptor;
       // The extension must belong to ErrorInfo; otherwise this throws.
-      if (extensionField.containingDefault == ((MessageType) errorInfo.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null))) {
+      if (extensionField.containingTypeDefaultInstance == ((MessageType) errorInfo.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null))) {
         Object value = errorInfo.extensions.getField(extensionField.descriptor);
-        SpaceInviteInfo spaceInviteInfo = ((SpaceEnvelope) (value == null ? extensionField.defaultValue : extensionField.fromStored(value))).header;
+        SpaceInviteInfo spaceInviteInfo = ((SpaceEnvelope) (value == null ? extensionField.defaultValue : extensionField.fromFieldSetValue(value))).header;
         // A missing header falls back to the default, so showError always gets a value.
         if (spaceInviteInfo == null) {
           spaceInviteInfo = SpaceInviteInfo.DEFAULT_INSTANCE;

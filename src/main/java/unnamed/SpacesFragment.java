@@ -99,7 +99,7 @@ public final class SpacesFragment extends BaseFragment implements ContextProvide
       peer.swipeRefresh.a = peer.resourceUtil.trace(peer.refreshListener, "Refresh Spaces");
       SpanGridLayout layoutManager = new SpanGridLayout(peer.context, UiUtil.getSpanCount(peer.context));
       // Lets the visible footer span the full row.
-      layoutManager.spanSizeLookup = new SpacesSpanSizeLookup(peer);
+      layoutManager.setSpanSizeLookup(new SpacesSpanSizeLookup(peer));
       peer.recyclerView = (RecyclerView) ViewUtils.findView(root, 2131624376);
       peer.recyclerView.r = true;
       peer.recyclerView.a(layoutManager);

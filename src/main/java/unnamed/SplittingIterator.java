@@ -37,7 +37,7 @@ abstract class SplittingIterator implements Iterator
     
     public int offset;
     
-    public CharMatcher2 trimmer;
+    public CharMatcher trimmer;
     
     public boolean omitEmptyStrings;
     

@@ -9,7 +9,7 @@ public final class StateCombiner
     }
 
     @Override
-    public final Object combine(Object obj, Object obj1)
+    public final Object apply(Object obj, Object obj1)
     {
         obj1 = (Long)obj1;
         // Same as ListStateCombiner, except the first value can be any object.

@@ -61,7 +61,7 @@ public final class StoragePermissionPresenter
   final boolean isPermissionDenied()
   {
     // Any result other than 0 counts as denied.
-    return this.permissionChecker.checkSelfPermission(this.context, "android.permission.READ_EXTERNAL_STORAGE") != 0;
+    return this.permissionChecker.checkPermission(this.context, "android.permission.READ_EXTERNAL_STORAGE") != 0;
   }
 
   /**

@@ -216,7 +216,7 @@ final class StreamDataCallback implements LifecycleEvents, ErrorAwareCallback {
                             Card card = this.owner.cardList.getCard(i2).card;
                             // An unknown type code maps to CARD_TYPE_UNKNOWN, so it never counts
                             // as a placeholder.
-                            CardType cardType = CardType.fromCode(card.type);
+                            CardType cardType = CardType.fromCode(card.cardType);
                             if (cardType == null) {
                                 cardType = CardType.CARD_TYPE_UNKNOWN;
                             }

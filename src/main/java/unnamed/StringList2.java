@@ -26,7 +26,7 @@ public final class StringList2 extends MessageType implements MessageLiteOrBuild
 
         @Override
         public final int getSerializedSize() {
-            // w_2 caches the size, and -1 means it is not yet computed. The sum runs once, so
+            // memoizedSerializedSize caches the size, and -1 means it is not yet computed. The sum runs once, so
             // later calls report items as they were on the first call.
             int serializedSize = this.memoizedSerializedSize;
             if (serializedSize == -1) {

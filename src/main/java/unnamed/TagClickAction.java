@@ -20,7 +20,7 @@ final class TagClickAction implements ExecutableAction {
     }
 
     @Override
-    public final int getType() {
+    public final int getActionType() {
         return 1;
     }
 }

@@ -41,7 +41,7 @@ public final class TaggedText extends MessageType implements MessageLiteOrBuilde
 
         @Override
         public final int getSerializedSize() {
-            // Once computed, the size is cached in w_2. The checks below must mirror the write
+            // Once computed, the size is cached in memoizedSerializedSize. The checks below must mirror the write
             // method field for field, or the reported size disagrees with the bytes written.
             final int serializedSize = this.memoizedSerializedSize;
             if (serializedSize != -1) {

@@ -167,10 +167,10 @@ public final class TextDialogFragment extends BaseFragment
         try {
             super.onStart();
             // The fragment start is reported every time; the dialog start only when the fragment shows a dialog.
-            Providers.onFragmentStart(this);
+            UiUtil.onFragmentStart(this);
             if (getShowsDialog())
             {
-                Providers.onDialogStart(this);
+                UiUtil.onDialogStart(this);
             }
             return;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import com.google.common.util.concurrent.FutureCallback;
 
 import com.google.android.apps.social.spaces.gcm.SpacesInstanceIDListenerService;
@@ -26,7 +28,7 @@ public final class TokenCallback implements FutureCallback {
      */
     @Override
     public final void onFailure(Throwable error) {
-        ((LogApi)((LogApi)((LogApi)this.service.logger.at(Level.WARNING)).withCause(error)).withLogSite("com/google/android/apps/social/spaces/gcm/SpacesInstanceIDListenerService$1", "onFailure", 33, "SpacesInstanceIDListenerService.java")).log("Error getting registration token");
+        ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)this.service.logger.at(Level.WARNING)).withCause(error)).withInjectedLogSite("com/google/android/apps/social/spaces/gcm/SpacesInstanceIDListenerService$1", "onFailure", 33, "SpacesInstanceIDListenerService.java")).log("Error getting registration token");
     }
 
 }

@@ -2760,7 +2760,7 @@ public final class UiUtil {
     }
 
     /** Logs a failure of the future, at SEVERE, with the message; success is not logged. */
-    public static void logFailures(final Logger logger, com.google.common.util.concurrent.ListenableFuture<?> future,
+    public static void logFailures(final com.google.common.flogger.GoogleLogger logger, com.google.common.util.concurrent.ListenableFuture<?> future,
             final String message) {
         com.google.common.util.concurrent.Futures.addCallback(future,
                 new com.google.common.util.concurrent.FutureCallback<Object>() {
@@ -2770,17 +2770,17 @@ public final class UiUtil {
 
                     @Override
                     public void onFailure(Throwable t) {
-                        ((LogStatement) ((LogStatement) logger.at(java.util.logging.Level.SEVERE)).withCause(t)).log(message);
+                        ((com.google.common.flogger.GoogleLogger.Api) ((com.google.common.flogger.GoogleLogger.Api) logger.at(java.util.logging.Level.SEVERE)).withCause(t)).log(message);
                     }
                 }, MoreExecutors.directExecutor());
     }
 
-    public static void attachFailureLogger(Logger logger, com.google.common.util.concurrent.ListenableFuture<?> future,
+    public static void attachFailureLogger(com.google.common.flogger.GoogleLogger logger, com.google.common.util.concurrent.ListenableFuture<?> future,
             String message) {
         logFailures(logger, future, message);
     }
 
-    public static void logFailure(Logger logger, com.google.common.util.concurrent.ListenableFuture<?> future,
+    public static void logFailure(com.google.common.flogger.GoogleLogger logger, com.google.common.util.concurrent.ListenableFuture<?> future,
             String message) {
         logFailures(logger, future, message);
     }

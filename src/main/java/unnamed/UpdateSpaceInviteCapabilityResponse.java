@@ -127,6 +127,6 @@ public final class UpdateSpaceInviteCapabilityResponse extends MessageType imple
   static {
     defaultInstance.makeImmutable();
     // Same extension number as UpdateSpaceInviteCapabilityRequest.descriptor on RequestContainer.
-    descriptor = new GeneratedExtension(ResponseContainer.defaultInstance, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 132601392, FieldType.MESSAGE, false, false));
+    descriptor = new GeneratedExtension(ResponseHeader.DEFAULT_INSTANCE, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 132601392, FieldType.MESSAGE, false, false));
   }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.StackSize;
+
+import com.google.common.flogger.GoogleLogger;
+
 import java.util.logging.Level;
 
 /**
@@ -41,9 +45,9 @@ final class VideoSearchListener implements StreamCallback {
      */
     @Override
     public final void onError(Throwable th) {
-        ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder)
-                ((LogRecordBuilder) VideoSearchResultsFragmentPeer.logger.at(Level.WARNING)).withStack
-                        (StackDepth.MEDIUM)).withCause(th)).withSite("com/google/android/apps/social/spaces/home/shortbox/video/VideoSearchResultsFragmentPeer$1", "onLoadingError", 61, "VideoSearchResultsFragmentPeer.java"))
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api)
+                ((GoogleLogger.Api) VideoSearchResultsFragmentPeer.logger.at(Level.WARNING)).withStackTrace
+                        (StackSize.MEDIUM)).withCause(th)).withInjectedLogSite("com/google/android/apps/social/spaces/home/shortbox/video/VideoSearchResultsFragmentPeer$1", "onLoadingError", 61, "VideoSearchResultsFragmentPeer.java"))
                 .log("Error loading video search results");
     }
 }

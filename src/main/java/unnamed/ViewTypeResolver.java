@@ -7,7 +7,7 @@ public class ViewTypeResolver {
    * type.
    */
   public int getViewType(Card card) {
-    CardType cardType = CardType.fromCode(card.type);
+    CardType cardType = CardType.fromCode(card.cardType);
     if (cardType == null) {
       cardType = CardType.CARD_TYPE_UNKNOWN;
     }

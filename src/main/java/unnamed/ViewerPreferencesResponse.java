@@ -18,7 +18,7 @@ public final class ViewerPreferencesResponse extends MessageType implements Mess
   static {
     DEFAULT_INSTANCE = new ViewerPreferencesResponse();
     DEFAULT_INSTANCE.makeImmutable();
-    ResponseExtensions containingType = ResponseExtensions.DEFAULT_INSTANCE;
+    ResponseHeader containingType = ResponseHeader.DEFAULT_INSTANCE;
     FieldType fieldType = FieldType.MESSAGE;
     // Same number as ViewerPreferencesRequest.TYPE, on ResponseExtensions.
     TYPE = new GeneratedExtension(containingType, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new ExtensionDescriptor(null, 107696181, fieldType, false, false));

@@ -3,7 +3,7 @@ package unnamed;
 import android.Manifest;
 
 /** Processes the permission request result for the WRITE_EXTERNAL_STORAGE permission. */
-final class WriteStoragePermissionCallback implements PermissionListener {
+final class WriteStoragePermissionCallback implements PermissionResultCallback {
 
   private MediaDownloadFragment owner;
 
@@ -12,7 +12,7 @@ final class WriteStoragePermissionCallback implements PermissionListener {
   }
 
   @Override
-  public void onResult(PermissionResult result) {
+  public void onPermissionResult(PermissionResult result) {
     if (result.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         && !owner.pendingUrls.isEmpty()) {
       for (MediaDownloadMessage request : owner.pendingUrls) {

@@ -14,7 +14,7 @@ public final class YouTubeHistoryFragment_Factory implements Factory {
 
 	@Override
 	public final Object get() {
-		return (YouTubeHistoryFragment)Preconditions.checkNotNull(UiUtil.getYouTubeHistoryFragment((FragmentHost)this.activityProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+		return (YouTubeHistoryFragment)Preconditions.checkNotNull(UiUtil.getYouTubeHistoryFragment(this.activityProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
 	}
 
 	public YouTubeHistoryFragment_Factory(Provider activity) {

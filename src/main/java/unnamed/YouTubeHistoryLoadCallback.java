@@ -46,7 +46,7 @@ final class YouTubeHistoryLoadCallback implements StateCallback {
 		// Re-enabled with its current state. The error dialog shows only while account settings
 		// are active.
 		controller.youtubeHistoryPreference.setEnabled(true);
-		if (controller.accountSettings.isActive()) {
+		if (controller.accountSettings.isNetworkAvailable()) {
 			DialogBuilder builderForResult = (new DialogBuilder()).forFragment(controller.fragment);
 			builderForResult.message = controller.fragment.getResources().getText(2131821006);
 			builderForResult.build(-1).show();

@@ -27,7 +27,7 @@ final class YouTubeHistoryUpdateCallback implements ResultCallback6 {
 		// while account settings are active.
 		this.controller.youtubeHistoryPreference.setEnabled(true);
 		this.controller.youtubeHistoryPreference.setChecked(!this.controller.youtubeHistoryPreference.checked);
-		if (this.controller.accountSettings.isActive()) {
+		if (this.controller.accountSettings.isNetworkAvailable()) {
 			DialogBuilder builderForResult = (new DialogBuilder()).forFragment(this.controller.fragment);
 			builderForResult.message = this.controller.fragment.getResources().getText(2131821007);
 			builderForResult.build(-1).show();

@@ -2,13 +2,14 @@ package com.google.apps.tiktok.media;
 
 import android.content.Context;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.Registry;
+import com.bumptech.glide.module.GlideModule;
 import com.google.android.apps.common.proguard.UsedByReflection;
 
 import java.util.Set;
 
-import unnamed.ComponentRegistry;
-import unnamed.GlideModule;
-import unnamed.GlideOptions;
 import unnamed.InterceptorSource;
 import unnamed.UiUtil;
 
@@ -19,16 +20,16 @@ import unnamed.UiUtil;
 @UsedByReflection
 public final class TikTokGlideModule implements GlideModule {
   @Override
-  public final void applyOptions(Context context, GlideOptions glideOptions) {
+  public final void applyOptions(Context context, GlideBuilder glideOptions) {
     for (GlideModule glideModule : getGlideModules(context)) {
       glideModule.applyOptions(context, glideOptions);
     }
   }
 
   @Override
-  public final void registerComponents(Context context, ComponentRegistry componentRegistry) {
+  public final void registerComponents(Context context, Glide glide, Registry componentRegistry) {
     for (GlideModule glideModule : getGlideModules(context)) {
-      glideModule.registerComponents(context, componentRegistry);
+      glideModule.registerComponents(context, glide, componentRegistry);
     }
   }
 

@@ -23,8 +23,7 @@ import unnamed.EventPayload;
 import unnamed.FirstLaunchFragment;
 import unnamed.HomeTabController;
 import unnamed.ItemKeys;
-import unnamed.LogBuilder;
-import unnamed.Logger;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.MemberAnnotation;
 import unnamed.PeerConfig;
 import unnamed.PeerRegistry;
@@ -41,7 +40,7 @@ import unnamed.ViewEventBuilder;
 @ActivityAccountHandler
 public final class HomeActivityPeer implements ActivityCallbacks {
     public final HomeActivity activity;
-    private static Logger logger = Logger.create("com/google/android/apps/social/spaces/home/HomeActivityPeer");
+    private static GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/social/spaces/home/HomeActivityPeer");
     public final AccountHandler eventLogger;
     public final PeerRegistry registry;
     public final AccountManager2 navigator;
@@ -133,7 +132,7 @@ public final class HomeActivityPeer implements ActivityCallbacks {
                 try {
                     this.activity.getSupportFragmentManager().beginTransaction().replace(16908290, tabFragment).commitNow();
                 } catch (IllegalStateException e) {
-                    ((LogBuilder) ((LogBuilder) ((LogBuilder) logger.atLevel(Level.SEVERE)).withCause(e)).withSite("com/google/android/apps/social/spaces/home/HomeActivityPeer", "showHomeFragment", 235, "HomeActivityPeer.java")).log("Error showing home fragment");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.at(Level.SEVERE)).withCause(e)).withInjectedLogSite("com/google/android/apps/social/spaces/home/HomeActivityPeer", "showHomeFragment", 235, "HomeActivityPeer.java")).log("Error showing home fragment");
                     this.activity.finish();
                 }
             }

@@ -15,8 +15,8 @@ import unnamed.PostboxLifecycleObserver;
 import unnamed.PostboxFragment;
 import unnamed.PostboxParams;
 import unnamed.PostboxScenario;
-import unnamed.FrameworkUtils;
-import unnamed.EventDispatcher;
+import unnamed.UiUtil;
+import unnamed.EventLogger;
 import unnamed.PostboxComponent;
 import unnamed.PostboxStateRegistry;
 import unnamed.ActivityLifecycle;
@@ -40,11 +40,11 @@ public final class PostboxActivityPeer {
    */
   public PostboxScenario scenario = PostboxScenario.UNKNOWN;
 
-  public final EventDispatcher dispatcher;
+  public final EventLogger dispatcher;
   final PostboxStateRegistry registry;
 
   public PostboxActivityPeer(PostboxActivity activity, 
-      PostboxStateRegistry registry, EventDispatcher dispatcher, ActivityLifecycle lifecycle) {
+      PostboxStateRegistry registry, EventLogger dispatcher, ActivityLifecycle lifecycle) {
     this.activity = activity;
     this.registry = registry;
     this.dispatcher = dispatcher;
@@ -99,7 +99,7 @@ public final class PostboxActivityPeer {
     PostboxParams fragmentParams = (PostboxParams) builder.build();
     PostboxFragment fragment = new PostboxFragment();
     Bundle arguments = new Bundle();
-    FrameworkUtils.putProto(arguments, "TIKTOK_FRAGMENT_ARGUMENT", fragmentParams);
+    UiUtil.putProto(arguments, "TIKTOK_FRAGMENT_ARGUMENT", fragmentParams);
     fragment.setArguments(arguments);
     transaction.replace(containerId, fragment).commit();
     // Runs the replace synchronously, so the fragment is attached when this returns.

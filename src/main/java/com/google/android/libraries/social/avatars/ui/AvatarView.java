@@ -1,0 +1,4 @@
+package com.google.android.libraries.social.avatars.ui;
+
+public class AvatarView extends android.view.View {
+}

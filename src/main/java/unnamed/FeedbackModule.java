@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The feedback module bound for the app; FeedbackModules binds the default one. */
+public interface FeedbackModule {
+}

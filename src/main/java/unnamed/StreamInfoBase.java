@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * What is stored about one stream: its ids, its continuation tokens in both directions and the
+ * lists of cards and card data that came with its pages. {@link StreamInfo} holds the values.
+ */
+public abstract class StreamInfoBase {
+    public abstract String getStreamId();
+
+    public abstract int getStreamViewId();
+
+    public abstract String getForwardContinuationToken();
+
+    public abstract String getReverseContinuationToken();
+
+    public abstract List getStreamCardIds();
+
+    public abstract List getAllCardsList();
+
+    public abstract List getParentChildRelationships();
+
+    public abstract List getCacheableDataInfoList();
+
+    public abstract List getSortKeyInfoList();
+
+    public abstract List getSearchTextList();
+
+    public abstract List getCardTagInfoList();
+
+    public abstract Boolean getIsForward();
+
+    public static StreamViewRequestBuilder newBuilder() {
+        return new StreamViewRequestBuilder();
+    }
+}

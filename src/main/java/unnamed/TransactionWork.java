@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Work that writes to a database inside one transaction. */
+public interface TransactionWork {
+    void execute(Transaction transaction) throws InterruptedException;
+}
