@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import android.content.Context;
 
-public final class AccountDirectoriesLoader implements Loader {
+public final class AccountDirectoriesLoader implements ItemLoader {
     public final AccountManager2 accountStore;
     public final Context context;
     public final ExecutorHolder executorHolder;

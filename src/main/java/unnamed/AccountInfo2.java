@@ -13,6 +13,14 @@ public interface AccountInfo2 {
 
     boolean isPageOwner();
 
+    /** The account's GAIA id. */
+    @Deprecated
+    String getGaiaIdDeprecated();
+
+    /** The GAIA id of the page that the account is, or null when it is a person's. */
+    @Deprecated
+    String getPageGaiaIdDeprecated();
+
     /** The value stored under key; throws IllegalStateException when there is none. */
     String getRequiredString(String key);
 

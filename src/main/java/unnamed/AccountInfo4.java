@@ -83,6 +83,18 @@ public class AccountInfo4 implements AccountInfo2 {
         return getBoolean("is_plus_page");
     }
 
+    @Override
+    @Deprecated
+    public String getGaiaIdDeprecated() {
+        return getString("gaia_id");
+    }
+
+    @Override
+    @Deprecated
+    public String getPageGaiaIdDeprecated() {
+        return isPageOwner() ? getString("gaia_id") : null;
+    }
+
     public boolean isDisabled() {
         return getBoolean(KEY_DISABLED);
     }

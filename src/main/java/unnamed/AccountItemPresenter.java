@@ -13,12 +13,12 @@ import com.google.android.libraries.toolkit.firstlaunch.accountitem.AccountItemV
  * Builds and binds one account row: the avatar view in f at child index 0, with the email and the
  * phone set on bind.
  */
-public final class AccountItemPresenter extends ItemViewBinder {
-   private ItemViewBinder avatarPresenter;
+public final class AccountItemPresenter extends CardPresenter {
+   private CardPresenter avatarPresenter;
    private Class viewClass;
    private ListenerTracer logger;
 
-   public AccountItemPresenter(ItemViewBinder avatarPresenter2, Class viewClass2, ListenerTracer logger2) {
+   public AccountItemPresenter(CardPresenter avatarPresenter2, Class viewClass2, ListenerTracer logger2) {
       this.avatarPresenter = avatarPresenter2;
       this.viewClass = viewClass2;
       this.logger = logger2;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class AccountQueueCleaner implements QueueClearListener {
+public final class AccountQueueCleaner implements ExecutorSource {
     public final NetworkQueueManager queueManager;
     private AccountManager2 accountManager;
     private Context context;

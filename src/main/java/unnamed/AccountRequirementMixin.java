@@ -16,7 +16,7 @@ import java.util.logging.Level;
  * Handles account errors for an activity.
  */
 public final class AccountRequirementMixin implements AccountListener {
-    private static ClassLogger logger = ClassLogger.create("com/google/android/apps/social/spaces/account/AccountRequirementMixin");
+    private static GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/social/spaces/account/AccountRequirementMixin");
     public final FragmentActivity activity;
     public final AccountController accountController;
     private ListenerTracer dialogHandler;

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -32,7 +33,9 @@ public class AccountSettings {
 
     /** Whether there is a connected network now. */
     public boolean isNetworkAvailable() {
-        return AndroidCompatModule.isNetworkConnected(context);
+        ConnectivityManager manager = connectivity();
+        NetworkInfo network = manager == null ? null : manager.getActiveNetworkInfo();
+        return network != null && network.isConnected();
     }
 
     /**
@@ -48,8 +51,12 @@ public class AccountSettings {
         if (!isNetworkAvailable()) {
             return false;
         }
-        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        return manager != null && !ConnectivityManagerCompat.isActiveNetworkMetered(manager);
+        ConnectivityManager manager = connectivity();
+        return manager != null && !manager.isActiveNetworkMetered();
+    }
+
+    private ConnectivityManager connectivity() {
+        return (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
     }
 
     /** This monitor, for callers that hold it as a provider of itself. */

@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * Account list source cached under "SpacesAccounts"; refresh runs a forced sync on the scheduler.
  */
-public final class AccountsDataSource implements SignInSession2 {
+public final class AccountsDataSource implements DataSource {
     public final AccountManager2 accountManager;
 
     public final SyncClient syncClient;

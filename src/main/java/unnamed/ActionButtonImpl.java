@@ -46,7 +46,7 @@ public abstract class ActionButtonImpl {
         this.shadowHelper = shadowHelper;
     }
 
-    public abstract void hide(VisibilityListener listener, boolean fromUser);
+    public abstract void hide(VisibilityCallback listener, boolean fromUser);
 
     public abstract void onAttached();
 
@@ -121,7 +121,7 @@ public abstract class ActionButtonImpl {
         return gradientDrawable;
     }
 
-    public abstract void show(VisibilityListener listener, boolean fromUser);
+    public abstract void show(VisibilityCallback listener, boolean fromUser);
 
     /**
      * 0 is View.VISIBLE. A visible button counts as shown unless a hide is running, and a

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class ActivationTypeMapper implements EnumVerifier {
+final class ActivationTypeMapper implements EnumLiteMap {
     @Override
-    public final EnumLite forNumber(int number) {
+    public final EnumLite findValueByNumber(int number) {
         return ActivationType.forNumber(number);
     }
 }

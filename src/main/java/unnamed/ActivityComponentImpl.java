@@ -544,7 +544,7 @@ public final class ActivityComponentImpl
   @Override
   public final HomeTabController ah() {
     Context context = (Context) activityComponent.af.al.g.get();
-    TabHostFragment bps = egz.k((BaseFragment) this.fragmentProvider.get());
+    HomeTabFragment bps = egz.k((BaseFragment) this.fragmentProvider.get());
     AccountManager2 fqm = (AccountManager2) activityComponent.af.al.i.get();
     AccountId accountId = (AccountId) activityComponent.af.a.get();
     gip.a((Activity) activityComponent.a.get(), egz.d(activityComponent.e, (Set) appScopeSetProvider.get()),
@@ -1497,7 +1497,7 @@ public final class ActivityComponentImpl
     ScheduledExecutorService scheduledExecutor = (ScheduledExecutorService) scheduledExecutorProvider.get();
     ExecutorService executorService = (ExecutorService) executorServiceProvider.get();
     ValidatedHandler jsj = (ValidatedHandler) activityComponent.af.al.au.get();
-    SignInSession2 jud = (SignInSession2) activityComponent.U.get();
+    DataSource jud = (DataSource) activityComponent.U.get();
     PendingInviteRepository cbh = (PendingInviteRepository) activityComponent.N.get();
     SharedPreferences preferences = egz.e((Context) activityComponent.af.al.g.get());
     NotificationSettings coe = (NotificationSettings) activityComponent.af.al.q.get();
@@ -1940,9 +1940,9 @@ public final class ActivityComponentImpl
   public final UpdateSpaceInviteCapabilityFragmentPeer n() {
     UpdateInviteCapabilityFragment ckn = egz.A((BaseFragment) fragmentProvider.get());
     Context context = (Context) contextProvider.get();
-    InviteCapabilityServiceFactory clm = (InviteCapabilityServiceFactory) activityComponent.D.get();
+    InviteCapabilityManager clm = (InviteCapabilityManager) activityComponent.D.get();
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
-    InviteCapabilityService cla = (InviteCapabilityService) activityComponent.E.get();
+    SpaceSettingsLoader cla = (SpaceSettingsLoader) activityComponent.E.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     EventLogger fwi = egz.c(activityComponent.f, (Set) SetFactory.empty().get());

@@ -108,7 +108,7 @@ public final class ActivityFragment extends BaseFragment
       peer.recyclerView.r = true;
       peer.recyclerView
           .a(new ListLayoutManager(peer.context));
-      peer.recyclerView.a(new ItemDividerDecoration(peer.context));
+      peer.recyclerView.a(new DividerItemDecoration(peer.context));
       peer.recyclerView.a(peer.adapter);
 
       // This id must match the RecyclerView found above.

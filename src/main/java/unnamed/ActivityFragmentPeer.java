@@ -57,7 +57,7 @@ public final class ActivityFragmentPeer {
 
   public final CardPresenter dismissCallback = new TextBinder(this);
   public final CardPresenter emptyCallback = new PendingInviteBinder(this);
-  public final Refresher sectionFactory = new RefreshListener(this);
+  public final SwipeRefreshLayout.OnRefreshListener sectionFactory = new RefreshListener(this);
 
   public final SectionHandle headerRow;
 
@@ -70,7 +70,7 @@ public final class ActivityFragmentPeer {
   public final SectionHandle footerRow;
 
   public ActivityEmptyView emptyView;
-  public final SignInSession2 notifications;
+  public final DataSource notifications;
   public final View.OnClickListener tileClickListener;
   public final Runnable periodicRefresher;
   public final ContentObserver contentObserver;
@@ -83,7 +83,7 @@ public final class ActivityFragmentPeer {
       FutureCallbacks apiClient, SubMixinBase loaderManager, ListenerTracer tracer,
       RefreshFactory analytics, AccountSettings networkMonitor,
       ScheduledExecutorService scheduler, ExecutorService executor,
-      ValidatedHandler handler, SignInSession2 dataSourceA,
+      ValidatedHandler handler, DataSource dataSourceA,
       PendingInviteRepository syncProvider, SharedPreferences sharedPreferences,
       NotificationSettings reminderPrefs, MetricsRecorder metricsRecorder,
       StreamItemAnimator2 dataSourceB, EventLogger impressionLogger,
@@ -140,7 +140,7 @@ public final class ActivityFragmentPeer {
       SourceFactory inviteSource = SourceFactory.create("pending_invites",
           syncProvider.spaceRepository, request,
           new PendingInviteSyncJob(syncProvider, request));
-      SignInSession2 dataSourceC = syncProvider.taskRunner
+      DataSource dataSourceC = syncProvider.taskRunner
           .load(DataReader.transform(inviteSource,
               new InviteListExtractor(), UiUtil.getExecutor()));
 

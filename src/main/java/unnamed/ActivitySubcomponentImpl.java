@@ -745,7 +745,7 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
     Set linkMatchers = (Set) linkMatchersProvider.get();
     UploadTask uploadTask = (UploadTask) uploadTaskProvider.get();
     AccountController accountController = (AccountController) accountControllerProvider.get();
-    AccountGateFactory.newInstance((HostActivity) hostActivityProvider.get(), (AccountController) accountControllerProvider.get(), (AppLogger) parentComponent.appLoggerProvider.get());
+    AccountGateFactory.newInstance((HostActivity) hostActivityProvider.get(), (AccountController) accountControllerProvider.get(), (com.google.common.flogger.GoogleLogger) parentComponent.appLoggerProvider.get());
     SessionTask sessionTask = (SessionTask) sessionTaskProvider.get();
     return new GatewayActivityPeer(activityAccount, activity, intentRouter, fragmentOwner, linkMatchers, accountController);
   }
@@ -786,7 +786,7 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
     ListenerRegistry listenerRegistry = UiUtil.provideDecoratedListenerRegistry(listenerRegistryProvider, (Set) SetFactory.empty().get());
     FragmentActivity fragmentOwner = (FragmentActivity) fragmentOwnerProvider.get();
     AccountController accountController = (AccountController) accountControllerProvider.get();
-    AccountGateFactory.newInstance((HostActivity) hostActivityProvider.get(), (AccountController) accountControllerProvider.get(), (AppLogger) parentComponent.appLoggerProvider.get());
+    AccountGateFactory.newInstance((HostActivity) hostActivityProvider.get(), (AccountController) accountControllerProvider.get(), (com.google.common.flogger.GoogleLogger) parentComponent.appLoggerProvider.get());
     return new ConversationActivityPeer(activity, mediaLoader, listenerRegistry, fragmentOwner, accountController);
   }
 
@@ -794,7 +794,7 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
   public AccountsV2HomeActivityPeer accountsV2HomeActivityPeer() {
     AccountsV2HomeActivity activity = UiUtil.provideAccountsV2HomeActivity((Activity) activityProvider.get());
     AccountController accountController = (AccountController) accountControllerProvider.get();
-    AccountGateFactory.newInstance((HostActivity) hostActivityProvider.get(), (AccountController) accountControllerProvider.get(), (AppLogger) parentComponent.appLoggerProvider.get());
+    AccountGateFactory.newInstance((HostActivity) hostActivityProvider.get(), (AccountController) accountControllerProvider.get(), (com.google.common.flogger.GoogleLogger) parentComponent.appLoggerProvider.get());
     ActivityAccount activityAccount = (ActivityAccount) activityAccountProvider.get();
     Activity plainActivity = (Activity) activityProvider.get();
     AccountService accountService = (AccountService) parentComponent.accountServiceProvider.get();
@@ -834,7 +834,7 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
     IntentShareActivity activity = UiUtil.provideIntentShareActivity((Activity) activityProvider.get());
     AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
     AccountController accountController = (AccountController) accountControllerProvider.get();
-    AccountGateFactory.newInstance((HostActivity) hostActivityProvider.get(), (AccountController) accountControllerProvider.get(), (AppLogger) parentComponent.appLoggerProvider.get());
+    AccountGateFactory.newInstance((HostActivity) hostActivityProvider.get(), (AccountController) accountControllerProvider.get(), (com.google.common.flogger.GoogleLogger) parentComponent.appLoggerProvider.get());
     SessionTask sessionTask = (SessionTask) sessionTaskProvider.get();
     UploadTask uploadTask = (UploadTask) uploadTaskProvider.get();
     return new IntentShareActivityPeer(activity, accountController);

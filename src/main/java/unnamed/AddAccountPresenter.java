@@ -9,7 +9,7 @@ import android.widget.Button;
  * Add-account button in the list. Clicks send AddAccountEvent, and since the button carries no
  * data, bindView does nothing.
  */
-public final class AddAccountPresenter extends ItemViewBinder {
+public final class AddAccountPresenter extends CardPresenter {
    private ListenerTracer logger;
 
    @Override

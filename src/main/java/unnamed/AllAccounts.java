@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-final class AllAccounts implements SignInSession2 {
+final class AllAccounts implements DataSource {
     private Set accountSources;
     public final AccountManager2 accountDatabase;
     public final AccountStore accountStore;
@@ -26,7 +26,7 @@ final class AllAccounts implements SignInSession2 {
         this.resolver = resolver;
     }
 
-    @Override // unnamed.SignInSession2
+    @Override // unnamed.DataSource
     public final ListenableFuture loadAccounts() {
         // Starts every source fetch at once; none waits for another.
         List pendingSources = new ArrayList(this.accountSources.size());
@@ -39,13 +39,13 @@ final class AllAccounts implements SignInSession2 {
         return Futures.transformAsync(Futures.transformAsync(Futures.whenAllSucceed(pendingSources).call(new CollectFutures(pendingSources), UiUtil.sameThreadExecutor()), ActivityLauncher.wrap(new ResolveAccounts(this)), UiUtil.sameThreadExecutor()), ActivityLauncher.wrap(new AllAccountsFallback(this)), UiUtil.sameThreadExecutor());
     }
 
-    @Override // unnamed.SignInSession2
+    @Override // unnamed.DataSource
     public final StoredState asObservable() {
         // Each read rebuilds the account list from the database on executor.
         return StoredState.fromFuture(Futures.transform(this.protoStore.read(), new AccountsProtoBuilder(this), this.executor));
     }
 
-    @Override // unnamed.SignInSession2
+    @Override // unnamed.DataSource
     public final Object getKey() {
         // Fixed key identifying this session.
         return "com.google.apps.tiktok.account.data.AllAccounts";

@@ -1,4 +1,9 @@
 package unnamed;
 
-public interface AnimatorListener {
+import android.support.v4.view.ViewPropertyAnimatorListener;
+
+/**
+ * Hears the start, end and cancel of a view's property animation.
+ */
+public interface AnimatorListener extends ViewPropertyAnimatorListener {
 }

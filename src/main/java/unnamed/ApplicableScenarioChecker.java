@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ApplicableScenarioChecker {
-    public final ConversationType scenario;
+    public final ContainerType scenario;
 
     @MemberAnnotation
-    ApplicableScenarioChecker(ConversationType conversationType) {
+    ApplicableScenarioChecker(ContainerType conversationType) {
         this.scenario = conversationType;
     }
 
@@ -29,7 +29,7 @@ public final class ApplicableScenarioChecker {
                 Object value = policyConfig.extensions.getField(extension.descriptor);
                 ContainerTypeList containerTypeList = (ContainerTypeList) (value == null ? extension.defaultValue : extension.fromFieldSetValue(value));
                 if (containerTypeList != null && containerTypeList.containerTypes.size() != 0) {
-                    ConversationType conversationType = this.scenario;
+                    ContainerType conversationType = this.scenario;
                     FilterMode filterMode = FilterMode.forNumber(policyConfig.mode);
                     // The switch is by enum ordinal. Ordinal 2 admits only listed scenarios,
                     // ordinal 3 admits all but the listed ones, and any other mode gives false.

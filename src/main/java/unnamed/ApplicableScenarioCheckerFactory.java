@@ -10,7 +10,7 @@ public final class ApplicableScenarioCheckerFactory implements Factory {
     @Override
     public final Object get() {
         // Creates a new checker on each call for the currently provided scenario.
-        return new ApplicableScenarioChecker((ConversationType) this.scenarioProvider.get());
+        return new ApplicableScenarioChecker((ContainerType) this.scenarioProvider.get());
     }
 
     public ApplicableScenarioCheckerFactory(Provider provider) {

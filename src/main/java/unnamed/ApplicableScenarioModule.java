@@ -11,11 +11,11 @@ import java.util.logging.Level;
 
 @dagger.Module
 public final class ApplicableScenarioModule {
-    private static ClassLogger logger = ClassLogger.create("com/google/android/apps/social/spaces/stream/applicablescenario/ApplicableScenarioModule");
+    private static GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/social/spaces/stream/applicablescenario/ApplicableScenarioModule");
 
     /** Walks up the fragment's parents until one has a scenario in the map. */
     @Provides
-    static ConversationType provideApplicableScenario(Fragment activityHolder2, Map map) {
+    static ContainerType provideApplicableScenario(Fragment activityHolder2, Map map) {
         Fragment current = activityHolder2;
         // The lookup uses the exact runtime class, so a subclass of a mapped fragment does not
         // match.
@@ -24,9 +24,9 @@ public final class ApplicableScenarioModule {
             // Reaching the root without a match logs at INFO and falls back to UNKNOWN.
             if (current == null) {
                 ((GoogleLogger.Api) ((GoogleLogger.Api) logger.at(Level.INFO)).withInjectedLogSite("com/google/android/apps/social/spaces/stream/applicablescenario/ApplicableScenarioModule", "provideApplicableScenario", 30, "ApplicableScenarioModule.java")).log("ApplicableScenario should be provided for %s or any of its parent fragments.", activityHolder2);
-                return ConversationType.UNKNOWN;
+                return ContainerType.UNKNOWN;
             }
         }
-        return (ConversationType) map.get(current.getClass());
+        return (ContainerType) map.get(current.getClass());
     }
 }

@@ -20,11 +20,11 @@ final class AuthTokenFetchCallable implements Callable {
     }
 
     @Override
-    public final Object call() throws NetworkErrorException, AuthServiceException {
+    public final Object call() throws NetworkErrorException, AuthException {
         return fetchToken();
     }
 
-    private AuthToken fetchToken() throws NetworkErrorException, AuthServiceException {
+    private AuthToken fetchToken() throws NetworkErrorException, AuthException {
         TraceSpan startSpan = Tracing.beginSpan("Fetch Auth Token");
         try {
             // The previous token is cleared before a new one is requested.
@@ -36,9 +36,9 @@ final class AuthTokenFetchCallable implements Callable {
             long currentTimeMillis = this.manager.clock.currentTimeMillis();
             AccountService accountService = this.manager.accountService;
             String str = this.accountName;
-            TokenData tokenData = accountService.getTokenData(new Account(str, "com.google"), this.manager.config.getScope(), null);
+            TokenData2 tokenData = accountService.getTokenData(new Account(str, "com.google"), this.manager.config.getScope(), null);
             String token = tokenData.getToken();
-            Long expirySeconds = tokenData.getExpirySeconds();
+            Long expirySeconds = tokenData.getExpirationTimeSecs();
             return new AuthToken(token, currentTimeMillis, expirySeconds);
         } catch (IOException e) {
             String str = String.valueOf(this.request);

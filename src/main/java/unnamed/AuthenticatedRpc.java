@@ -3,11 +3,11 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class AuthenticatedRpc implements AuthTokenHolder {
-    public ProtoSchema schema;
+    public MessageLite schema;
     public ErrorCode status;
     public final AuthConfigBuilder config;
 
-    AuthenticatedRpc(ProtoSchema schema, AuthConfigBuilder authConfigBuilder, String str) {
+    AuthenticatedRpc(MessageLite schema, AuthConfigBuilder authConfigBuilder, String str) {
         this.config = authConfigBuilder;
     }
 
@@ -18,7 +18,7 @@ public class AuthenticatedRpc implements AuthTokenHolder {
     /**
      * The schema may be set once; a second call fails the state check.
      */
-    void setSchema(ProtoSchema schema) {
+    void setSchema(MessageLite schema) {
         Preconditions2.checkState(this.schema == null);
         this.schema = schema;
     }

@@ -72,7 +72,7 @@ public final class AutocompleteConfigs {
           .setAutocompleteField(ProductFamily.BIGTOP_COMPOSE_AUTOCOMPLETE_FIELD)
           .setSuggestionsField(ProductFamily.BIGTOP_COMPOSE_AUTOCOMPLETE_FIELD)
           .build())
-      .setCallbackStatus(CallbackStatus.EMPTY)
+      .setCallbackStatus(CacheStatus.EMPTY)
       .build();
 
   /**
@@ -212,7 +212,7 @@ public final class AutocompleteConfigs {
   private static RequestConfig sampleDontWaitConfig = sampleConfig
       .toBuilder()
       .setFeature(ClientFeature.SAMPLE_DONT_WAIT_FOR_TOP_N_CACHE)
-      .setCallbackStatus(CallbackStatus.EMPTY)
+      .setCallbackStatus(CacheStatus.EMPTY)
       .build();
 
   private static RequestConfig dynamiteConfig = RequestConfig.builder()

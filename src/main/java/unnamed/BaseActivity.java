@@ -9,7 +9,7 @@ import android.support.v7.app.AppCompatActivity;
  * the activity's ActivityLifecycle, after the framework's own work for that step (before it for
  * pause, stop and destroy, while the activity is still whole).
  */
-public class BaseActivity extends AppCompatActivity {
+public class BaseActivity extends AppCompatActivity implements ToolbarActivity {
     public final ActivityLifecycle lifecycle = new ActivityLifecycle();
 
     public final ActivityLifecycle getLifecycleRegistry() {

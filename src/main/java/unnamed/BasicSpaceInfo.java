@@ -217,6 +217,6 @@ public final class BasicSpaceInfo extends MessageType
     DEFAULT_INSTANCE = defaultInstance;
     defaultInstance.makeImmutable();
     FieldType fieldType = FieldType.MESSAGE;
-    basicSpaceExtension = new GeneratedExtension(ContainingType.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new ExtensionDescriptor(null, 86984563, fieldType, false, false));
+    basicSpaceExtension = new GeneratedExtension(ResponseHeader.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new ExtensionDescriptor(null, 86984563, fieldType, false, false));
   }
 }

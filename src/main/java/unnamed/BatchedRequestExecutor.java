@@ -80,15 +80,15 @@ final class BatchedRequestExecutor
 
             for (int i = 0; i < dataKeys.size(); i++) {
                 DataKey datakey2 = (DataKey) dataKeys.get(i);
-                BatchRequestEntry batchrequestentry;
+                Detail batchrequestentry;
                 {
-                    MessageType messagetype1 = BatchRequestEntry.DEFAULT_INSTANCE;
+                    MessageType messagetype1 = Detail.DEFAULT_INSTANCE;
                     MessageBuilder2 batchrequestentrybuilder;
                     {
                         batchrequestentrybuilder = (MessageBuilder2) messagetype1.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                         batchrequestentrybuilder.mergeFrom(messagetype1);
                     }
-                    batchrequestentry = (BatchRequestEntry) ((ExtendableBuilder) ((ExtendableBuilder) batchrequestentrybuilder)
+                    batchrequestentry = (Detail) ((ExtendableBuilder) ((ExtendableBuilder) batchrequestentrybuilder)
                             .setExtension(datakey2.getRequestExtension(), datakey2.getRequest())).build();
                     MessageType messagetype2 = BatchEntry.DEFAULT_INSTANCE;
                     MessageBuilder2 batchentryBuilder;

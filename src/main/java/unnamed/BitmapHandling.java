@@ -25,7 +25,7 @@ public enum BitmapHandling implements EnumLite {
     }
   }
 
-  private static final EnumVerifier internalValueMap =
+  private static final EnumLiteMap internalValueMap =
       new BitmapHandlingConverter();
 
   private static final BitmapHandling[] VALUES = new BitmapHandling[] {

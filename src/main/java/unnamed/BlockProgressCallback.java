@@ -30,7 +30,7 @@ final class BlockProgressCallback implements ResultCallback6 {
     public final void onSuccessWithInput(final Object o, final Object o2) {
         final LabelSummaryMessage result = (LabelSummaryMessage)((ResolvableParcelable) o).resolveMessage(LabelSummaryMessage.defaultInstance, this.peer.extensionRegistry);
         // Both result paths use the dialog set in onSuccess, so onSuccess must run first.
-        this.dialog.setCancelable(false);
+        this.dialog.dismiss(false);
         // When the resolved summary is enabled, launches an intent built from the current account
         // id.
         if (result.enabled) {
@@ -40,7 +40,7 @@ final class BlockProgressCallback implements ResultCallback6 {
 
     @Override
     public final void onFailure(final Object o, final Throwable cause) {
-        this.dialog.setCancelable(false);
+        this.dialog.dismiss(false);
         if (this.peer.errorPolicy.isNetworkAvailable()) {
             final DialogBuilder dialogBuilder = new DialogBuilder().withFragment(this.peer.fragment);
             dialogBuilder.messageId = R.string.failed_to_block_error;

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class BooleanPolicyConverter implements EnumVerifier {
+final class BooleanPolicyConverter implements EnumLiteMap {
     @Override
-    public final EnumLite forNumber(int i) {
+    public final EnumLite findValueByNumber(int i) {
         return BooleanPolicy.forNumber(i);
     }
 }

@@ -28,7 +28,7 @@ public final class BubbleContainer extends MessageType implements
 	public ElementActionList footer;
 	public ProtobufList runs;
 
-	public Reaction reaction;
+	public ReactionSettings reaction;
 	public Timestamp tail;
 
 	public static final GeneratedExtension<Card, BubbleContainer> descriptor;
@@ -213,7 +213,7 @@ public final class BubbleContainer extends MessageType implements
 			this.runs = visitor.visitList(this.runs, bubbleContainer.runs);
 			this.footer = (ElementActionList) visitor.visitMessage(
 					this.footer, bubbleContainer.footer);
-			this.reaction = (Reaction) visitor.visit(
+			this.reaction = (ReactionSettings) visitor.visit(
 					this.reaction, bubbleContainer.reaction);
 			// Presence bits are combined only for DefaultVisitor.INSTANCE; other visitors leave
 			// bitField0 unchanged.
@@ -419,11 +419,11 @@ public final class BubbleContainer extends MessageType implements
 						} else {
 							builder = null;
 						}
-						this.reaction = (Reaction) input.readMessage(
-								Reaction.DEFAULT_INSTANCE, extensionRegistry);
+						this.reaction = (ReactionSettings) input.readMessage(
+								ReactionSettings.DEFAULT_INSTANCE, extensionRegistry);
 						if (builder != null) {
 							builder.mergeFrom(this.reaction);
-							this.reaction = (Reaction) builder.build();
+							this.reaction = (ReactionSettings) builder.build();
 						}
 						this.bitField0 |= 0x0100;
 						break;
@@ -555,7 +555,7 @@ public final class BubbleContainer extends MessageType implements
 			codedOutputStream
 					.writeMessage(
 							10,
-							this.reaction == null ? Reaction.DEFAULT_INSTANCE
+							this.reaction == null ? ReactionSettings.DEFAULT_INSTANCE
 									: this.reaction);
 		}
 		this.unknownFields.writeTo(codedOutputStream);
@@ -634,7 +634,7 @@ public final class BubbleContainer extends MessageType implements
 		if ((this.bitField0 & 0x100) == 0x100) {
 			computeMessageSize += CodedOutputStream
 					.computeMessageSize(10,
-							this.reaction == null ? Reaction.DEFAULT_INSTANCE
+							this.reaction == null ? ReactionSettings.DEFAULT_INSTANCE
 									: this.reaction);
 		}
 		// Unknown fields kept from parsing are counted so the size matches writeTo.

@@ -23,14 +23,14 @@ final class BubbleContentMapper implements Function {
             if (attachment.containingType != (MessageType) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                 throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
             }
-            final ExtensionFieldSet fields = card.extensions;
+            final FieldSet fields = card.extensions;
             final ExtensionDescriptor key = attachment.descriptor;
             // A presence check is only defined for non-repeated extensions.
             if (key.isRepeated()) {
                 throw new IllegalArgumentException("hasField() can only be called on non-repeated fields.");
             }
             // A null card, or one without the attachment extension, falls through to the scroll.
-            if (fields.fieldMap.get(key) != null) {
+            if (fields.fields.get(key) != null) {
                 final InternalFileDescriptor attachment2 = (InternalFileDescriptor) Attachment.descriptor;
                 if (attachment2.containingType != (MessageType) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                     throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");

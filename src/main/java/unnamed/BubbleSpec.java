@@ -14,7 +14,7 @@ public final class BubbleSpec extends MessageType implements
 	 */
 	public static final Converter typeConverter = new BubbleTypeConverter();
 	private byte memoizedIsInitialized = -1;
-	public EnumList types;
+	public IntList types;
 	public static final BubbleSpec defaultInstance = new BubbleSpec();
 	public PolicyConfig text;
 	private volatile static MessageParser PARSER;
@@ -25,7 +25,7 @@ public final class BubbleSpec extends MessageType implements
 
 	private BubbleSpec() {
 		// Shared empty list; parsing copies it to a mutable list before adding.
-		this.types = EmptyEnumList.EMPTY;
+		this.types = IntArrayList.EMPTY_LIST;
 	}
 
 	/**
@@ -148,7 +148,7 @@ public final class BubbleSpec extends MessageType implements
 					case 16: {
 						// New capacity is 10 when empty, else double the size.
 						if (!this.types.isModifiable()) {
-							EnumList enumList = this.types;
+							IntList enumList = this.types;
 							int size = enumList.size();
 							this.types = enumList
 									.mutableCopyWithCapacity(size == 0 ? 10
@@ -171,7 +171,7 @@ public final class BubbleSpec extends MessageType implements
 					case 18: {
 						// packed encoding
 						if (!this.types.isModifiable()) {
-							EnumList enumList = this.types;
+							IntList enumList = this.types;
 							int size = enumList.size();
 							this.types = enumList
 									.mutableCopyWithCapacity(size == 0 ? 10

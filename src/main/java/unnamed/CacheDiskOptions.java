@@ -28,7 +28,7 @@ public enum CacheDiskOptions implements EnumLite {
         }
     }
 
-    private static final EnumVerifier internalValueMap =
+    private static final EnumLiteMap internalValueMap =
             new CacheDiskOptionsConverter();
 
     private static final CacheDiskOptions[] VALUES = new CacheDiskOptions[]{

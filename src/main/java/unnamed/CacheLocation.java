@@ -27,7 +27,7 @@ public enum CacheLocation implements EnumLite {
         }
     }
 
-    private static final EnumVerifier internalValueMap =
+    private static final EnumLiteMap internalValueMap =
             new CacheLocationConverter();
 
     private static final CacheLocation[] VALUES = new CacheLocation[]{

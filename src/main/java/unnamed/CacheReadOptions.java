@@ -35,7 +35,7 @@ public enum CacheReadOptions implements EnumLite {
         }
     }
 
-    private static final EnumVerifier internalValueMap =
+    private static final EnumLiteMap internalValueMap =
             new CacheReadOptionsConverter();
 
     private static final CacheReadOptions[] VALUES = new CacheReadOptions[]{

@@ -46,7 +46,7 @@ public final class CardEquivalenceChecker {
 
   /**
    * Types must resolve to the same value, and unknown codes on both sides count as the same type.
-   * left.key must be non-null.
+   * left.cardId must be non-null.
    */
   public static boolean isSameCardKey(Card left, Card right) {
     CardType leftType = CardType.fromCode(left.cardType);

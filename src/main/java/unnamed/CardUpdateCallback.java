@@ -98,8 +98,8 @@ final class CardUpdateCallback implements AsyncFunction {
         cardBuilder.mergeFrom((LiteMessage) entryCard);
         Card updatedCard =
             (Card)
-                ((ExtensionBuilder)
-                        ((ExtensionBuilder) cardBuilder)
+                ((ExtendableBuilder)
+                        ((ExtendableBuilder) cardBuilder)
                             .setExtension(
                                 PostItemDetails.EXTENSION,
                                 (PostItemDetails) updatedPostDetails.build()))

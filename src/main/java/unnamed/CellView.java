@@ -192,7 +192,7 @@ public final class CellView extends ViewGroup implements
                 if (card.layoutType == CardLayoutType.PRIMARY_TEXT_WITH_STYLE_AND_ICON) {
                     if (card.iconView != null
                             && card.iconView.getVisibility() != View.GONE) {
-                        card.layoutHelper.layoutChildAtTopEnd(
+                        card.layoutHelper.layoutChildFromEnd(
                             card.iconView, card.iconMargin, card.iconMargin);
                     }
                 }
@@ -206,7 +206,7 @@ public final class CellView extends ViewGroup implements
                 if (card.iconView != null
                         && card.iconView.getVisibility() != View.GONE) {
                     card.layoutHelper
-                        .layoutChildAtTopEnd(card.iconView,
+                        .layoutChildFromEnd(card.iconView,
                             card.iconMargin,
                             card.iconMargin);
                 }

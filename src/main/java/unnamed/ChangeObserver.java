@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.content.Loader;
+
 import android.database.ContentObserver;
 import android.os.Handler;
 

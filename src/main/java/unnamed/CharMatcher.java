@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,7 +35,7 @@ public abstract class CharMatcher {
   public CharMatcher or(CharMatcher other) {
     List matchers = new ArrayList();
     matchers.add(this);
-    matchers.add(UiUtil.checkNotNull(other));
+    matchers.add(Preconditions.checkNotNull(other));
     return new OrMatcher(matchers);
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * A loggable element: the key that names it, and in subclasses a payload. Two actions are equal
  * when they are of the same class and their keys are equal; subclasses add their payload.
@@ -13,12 +15,12 @@ public class ClickAction {
 
   @Override
   public boolean equals(Object o) {
-    return o != null && o.getClass() == getClass() && UiUtil.areEqual(key, ((ClickAction) o).key);
+    return o != null && o.getClass() == getClass() && Objects.equals(key, ((ClickAction) o).key);
   }
 
   @Override
   public int hashCode() {
-    return UiUtil.hashObject(key, 17);
+    return 17 * 31 + Objects.hashCode(key);
   }
 
   @Override

@@ -32,7 +32,7 @@ final class ClientConfigInternal extends RequestConfig {
   private SocialAffinityKind clearcutLogSource;
   private boolean returnServerContactsOnly;
   private boolean waitForOutboundNetworkCalls;
-  private CallbackStatus minimumTopNCacheCallbackStatus;
+  private CacheStatus minimumTopNCacheCallbackStatus;
   private boolean shouldMixServerAndDeviceContacts;
   private boolean shouldThresholdZeroStateSuggestions;
   private GroupingOption emptyQueryResultGroupingOption;
@@ -73,7 +73,7 @@ final class ClientConfigInternal extends RequestConfig {
       SocialAffinityKind clearcutLogSource,
       boolean returnServerContactsOnly,
       boolean waitForOutboundNetworkCalls,
-      CallbackStatus minimumTopNCacheCallbackStatus,
+      CacheStatus minimumTopNCacheCallbackStatus,
       boolean shouldMixServerAndDeviceContacts,
       boolean shouldThresholdZeroStateSuggestions,
       GroupingOption emptyQueryResultGroupingOption,
@@ -244,7 +244,7 @@ final class ClientConfigInternal extends RequestConfig {
   }
 
   @Override
-  public final CallbackStatus getSearchMode() {
+  public final CacheStatus getSearchMode() {
     // Returns minimumTopNCacheCallbackStatus under the accessor name getSearchMode.
     return minimumTopNCacheCallbackStatus;
   }

@@ -108,11 +108,11 @@ final class CommentSendCallable implements ResultFutureSupplier {
                 // copy the bundle card and drop its old bundle extension before setting the new one
                 MessageBuilder2 bundleCardBuilder = (MessageBuilder2) card.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                 bundleCardBuilder.mergeFrom((MessageType) card);
-                ExtensionBuilder extensionBuilder = (MediaPickerCardBuilder) bundleCardBuilder;
+                ExtendableBuilder extensionBuilder = (MediaPickerCardBuilder) bundleCardBuilder;
                 GeneratedExtension clearedExtension = (GeneratedExtension) RecordBundle.messageExtension;
                 extensionBuilder.verifyExtension(clearedExtension);
                 extensionBuilder.copyOnWrite();
-                ExtensionFieldSet extensions = ((ExtensionMessage) extensionBuilder.instance).extensions;
+                FieldSet extensions = ((ExtensionMessage) extensionBuilder.instance).extensions;
                 ExtensionDescriptor fieldInfo = clearedExtension.descriptor;
                 extensions.fields.remove(fieldInfo);
                 if (extensions.fields.isEmpty()) {

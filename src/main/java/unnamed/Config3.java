@@ -18,8 +18,8 @@ public final class Config3 extends ExtendableMessageLite implements MessageLiteO
      * -1 means not yet checked, 0 means known uninitialized and 1 means known initialized.
      */
     private byte memoizedIsInitialized = -1;
-    public ImageSize metadata;
-    public Endpoint limits;
+    public MediaInfo metadata;
+    public CardPayload limits;
 
     static {
         // The shared default is frozen right after it is built. Parsing and the default-instance
@@ -37,7 +37,7 @@ public final class Config3 extends ExtendableMessageLite implements MessageLiteO
      * whose bit is clear, even when the field is non-null.
      */
     public static void setMetadata(Config3 config, MessageBuilder2 messageBuilder) {
-        config.metadata = (ImageSize) messageBuilder.build();
+        config.metadata = (MediaInfo) messageBuilder.build();
         config.bitField0 |= 4;
     }
 
@@ -54,12 +54,12 @@ public final class Config3 extends ExtendableMessageLite implements MessageLiteO
 
         if ((this.bitField0 & 4) == 4) {
             codedOutputStream2.writeMessage(8,
-              this.metadata == null ? ImageSize.DEFAULT_INSTANCE : this.metadata);
+              this.metadata == null ? MediaInfo.DEFAULT_INSTANCE : this.metadata);
         }
 
         if ((this.bitField0 & 8) == 8) {
             codedOutputStream2.writeMessage(9,
-              this.limits == null ? Endpoint.DEFAULT_INSTANCE : this.limits);
+              this.limits == null ? CardPayload.DEFAULT_INSTANCE : this.limits);
         }
 
         // Field numbers stop at 2^29 - 1 (536870911), so the limit 536870912 writes every
@@ -84,11 +84,11 @@ public final class Config3 extends ExtendableMessageLite implements MessageLiteO
 
             if ((this.bitField0 & 4) == 4) {
                 n += CodedOutputStream.computeMessageSize(8,
-                  this.metadata == null ? ImageSize.DEFAULT_INSTANCE : this.metadata);
+                  this.metadata == null ? MediaInfo.DEFAULT_INSTANCE : this.metadata);
             }
 
             n = (this.bitField0 & 8) == 8 ? n + CodedOutputStream
-              .computeMessageSize(9, this.limits == null ? Endpoint.DEFAULT_INSTANCE : this.limits)
+              .computeMessageSize(9, this.limits == null ? CardPayload.DEFAULT_INSTANCE : this.limits)
               : n;
             FieldSet fieldSet = this.extensions;
             int n2 = 0;
@@ -183,8 +183,8 @@ public final class Config3 extends ExtendableMessageLite implements MessageLiteO
             MergeVisitor visitor = (MergeVisitor) arg0;
             Config3 other = (Config3) arg1;
             this.options = (ElementActionList) visitor.visitMessage(this.options, other.options);
-            this.metadata = (ImageSize) visitor.visitMessage(this.metadata, other.metadata);
-            this.limits = (Endpoint) visitor.visitMessage(this.limits, other.limits);
+            this.metadata = (MediaInfo) visitor.visitMessage(this.metadata, other.metadata);
+            this.limits = (CardPayload) visitor.visitMessage(this.limits, other.limits);
             // Presence bits are combined only when merging. With any other visitor bitField0 keeps
             // its own value.
             if (visitor == DefaultVisitor.INSTANCE) {
@@ -238,11 +238,11 @@ public final class Config3 extends ExtendableMessageLite implements MessageLiteO
                             messageBuilder = null;
                         }
 
-                        this.metadata = (ImageSize) input
-                          .readMessage(ImageSize.DEFAULT_INSTANCE, extensionRegistry);
+                        this.metadata = (MediaInfo) input
+                          .readMessage(MediaInfo.DEFAULT_INSTANCE, extensionRegistry);
                         if (messageBuilder != null) {
                             messageBuilder.mergeFrom(this.metadata);
-                            this.metadata = (ImageSize) messageBuilder.buildPartial();
+                            this.metadata = (MediaInfo) messageBuilder.buildPartial();
                         }
 
                         this.bitField0 |= 4;
@@ -258,11 +258,11 @@ public final class Config3 extends ExtendableMessageLite implements MessageLiteO
                             messageBuilder = null;
                         }
 
-                        this.limits = (Endpoint) input
-                          .readMessage(Endpoint.DEFAULT_INSTANCE, extensionRegistry);
+                        this.limits = (CardPayload) input
+                          .readMessage(CardPayload.DEFAULT_INSTANCE, extensionRegistry);
                         if (messageBuilder != null) {
                             messageBuilder.mergeFrom(this.limits);
-                            this.limits = (Endpoint) messageBuilder.buildPartial();
+                            this.limits = (CardPayload) messageBuilder.buildPartial();
                         }
 
                         this.bitField0 |= 8;

@@ -13,7 +13,7 @@ public final class Configuration2 extends MessageType implements MessageLiteOrBu
     public static final GeneratedExtension extension;
     public ProtobufList filters = ProtobufArrayList.EMPTY_LIST;
     public RequestInfo firstPolicy;
-    public Reservation limits;
+    public SocialSettings limits;
     public Config3 primaryRule;
     /**
      * Presence bits are 1 primaryRule, 2 firstPolicy, 4 secondPolicy, 8 thirdPolicy, 16 limits and
@@ -24,7 +24,7 @@ public final class Configuration2 extends MessageType implements MessageLiteOrBu
     private byte memoizedIsInitialized = -1;
     public ProtobufList rules = ProtobufArrayList.EMPTY_LIST;
     public RequestInfo secondPolicy;
-    public Policy thirdPolicy;
+    public CardSettings thirdPolicy;
 
     static {
         defaultInstance.makeImmutable();
@@ -98,7 +98,7 @@ public final class Configuration2 extends MessageType implements MessageLiteOrBu
                     }
                 }
                 if ((this.presenceBits & 8) == 8) {
-                    if ((this.thirdPolicy == null ? Policy.DEFAULT_INSTANCE : this.thirdPolicy).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
+                    if ((this.thirdPolicy == null ? CardSettings.DEFAULT_INSTANCE : this.thirdPolicy).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                         if (booleanValue) {
                             this.memoizedIsInitialized = (byte) 0;
                         }
@@ -114,7 +114,7 @@ public final class Configuration2 extends MessageType implements MessageLiteOrBu
                     }
                 }
                 if ((this.presenceBits & 16) == 16) {
-                    if ((this.limits == null ? Reservation.DEFAULT_INSTANCE : this.limits).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
+                    if ((this.limits == null ? SocialSettings.DEFAULT_INSTANCE : this.limits).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                         if (booleanValue) {
                             this.memoizedIsInitialized = (byte) 0;
                         }
@@ -134,9 +134,9 @@ public final class Configuration2 extends MessageType implements MessageLiteOrBu
                 this.primaryRule = (Config3) mergeVisitor.visitMessage(this.primaryRule, configuration2.primaryRule);
                 this.firstPolicy = (RequestInfo) mergeVisitor.visitMessage(this.firstPolicy, configuration2.firstPolicy);
                 this.secondPolicy = (RequestInfo) mergeVisitor.visitMessage(this.secondPolicy, configuration2.secondPolicy);
-                this.thirdPolicy = (Policy) mergeVisitor.visitMessage(this.thirdPolicy, configuration2.thirdPolicy);
+                this.thirdPolicy = (CardSettings) mergeVisitor.visitMessage(this.thirdPolicy, configuration2.thirdPolicy);
                 this.filters = mergeVisitor.visitList(this.filters, configuration2.filters);
-                this.limits = (Reservation) mergeVisitor.visitMessage(this.limits, configuration2.limits);
+                this.limits = (SocialSettings) mergeVisitor.visitMessage(this.limits, configuration2.limits);
                 this.properties = (DefaultInstance) mergeVisitor.visitMessage(this.properties, configuration2.properties);
                 if (mergeVisitor == DefaultVisitor.INSTANCE) {
                     this.presenceBits |= configuration2.presenceBits;
@@ -229,10 +229,10 @@ public final class Configuration2 extends MessageType implements MessageLiteOrBu
                                 } else {
                                     builder2 = null;
                                 }
-                                this.thirdPolicy = (Policy) codedInputStream.a(Policy.DEFAULT_INSTANCE, extensionRegistry);
+                                this.thirdPolicy = (CardSettings) codedInputStream.a(CardSettings.DEFAULT_INSTANCE, extensionRegistry);
                                 if (builder2 != null) {
                                     builder2.mergeFrom(this.thirdPolicy);
-                                    this.thirdPolicy = (Policy) builder2.build();
+                                    this.thirdPolicy = (CardSettings) builder2.build();
                                 }
                                 this.presenceBits |= 8;
                                 break;
@@ -254,10 +254,10 @@ public final class Configuration2 extends MessageType implements MessageLiteOrBu
                                 } else {
                                     builder = null;
                                 }
-                                this.limits = (Reservation) codedInputStream.a(Reservation.DEFAULT_INSTANCE, extensionRegistry);
+                                this.limits = (SocialSettings) codedInputStream.a(SocialSettings.DEFAULT_INSTANCE, extensionRegistry);
                                 if (builder != null) {
                                     builder.mergeFrom(this.limits);
-                                    this.limits = (Reservation) builder.buildPartial();
+                                    this.limits = (SocialSettings) builder.buildPartial();
                                 }
                                 this.presenceBits |= 16;
                                 break;
@@ -351,7 +351,7 @@ public final class Configuration2 extends MessageType implements MessageLiteOrBu
             codedOutputStream.writeMessage(4, this.secondPolicy == null ? RequestInfo.DEFAULT_INSTANCE : this.secondPolicy);
         }
         if ((this.presenceBits & 8) == 8) {
-            codedOutputStream.writeMessage(5, this.thirdPolicy == null ? Policy.DEFAULT_INSTANCE : this.thirdPolicy);
+            codedOutputStream.writeMessage(5, this.thirdPolicy == null ? CardSettings.DEFAULT_INSTANCE : this.thirdPolicy);
         }
         // Filters are written after field 5 and before field 7, which keeps the output in
         // field-number order.
@@ -364,7 +364,7 @@ public final class Configuration2 extends MessageType implements MessageLiteOrBu
             i = i2 + 1;
         }
         if ((this.presenceBits & 16) == 16) {
-            codedOutputStream.writeMessage(7, this.limits == null ? Reservation.DEFAULT_INSTANCE : this.limits);
+            codedOutputStream.writeMessage(7, this.limits == null ? SocialSettings.DEFAULT_INSTANCE : this.limits);
         }
         if ((this.presenceBits & 32) == 32) {
             codedOutputStream.writeMessage(8, this.properties == null ? DefaultInstance.DEFAULT_INSTANCE : this.properties);
@@ -395,13 +395,13 @@ public final class Configuration2 extends MessageType implements MessageLiteOrBu
             i3 += CodedOutputStream.computeMessageSize(4, this.secondPolicy == null ? RequestInfo.DEFAULT_INSTANCE : this.secondPolicy);
         }
         if ((this.presenceBits & 8) == 8) {
-            i3 += CodedOutputStream.computeMessageSize(5, this.thirdPolicy == null ? Policy.DEFAULT_INSTANCE : this.thirdPolicy);
+            i3 += CodedOutputStream.computeMessageSize(5, this.thirdPolicy == null ? CardSettings.DEFAULT_INSTANCE : this.thirdPolicy);
         }
         for (c = 0; c < this.filters.size(); c++) {
             i3 += CodedOutputStream.computeMessageSize(6, (MessageLite) this.filters.get(c));
         }
         if ((this.presenceBits & 16) == 16) {
-            i3 += CodedOutputStream.computeMessageSize(7, this.limits == null ? Reservation.DEFAULT_INSTANCE : this.limits);
+            i3 += CodedOutputStream.computeMessageSize(7, this.limits == null ? SocialSettings.DEFAULT_INSTANCE : this.limits);
         }
         if ((this.presenceBits & 32) == 32) {
             c = i3 + CodedOutputStream.computeMessageSize(8, this.properties == null ? DefaultInstance.DEFAULT_INSTANCE : this.properties);

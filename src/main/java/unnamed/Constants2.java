@@ -19,6 +19,11 @@ public final class Constants2 {
     public static final int EXTRA_KIND_NONE = 2;
     public static final int EXTRA_KIND_ABSENT = 3;
 
+    /** The states of the account chooser's list: not yet asked for, loading, shown. */
+    public static final int VIEW_STATE_INITIAL = 0;
+    public static final int VIEW_STATE_LOADING = 1;
+    public static final int VIEW_STATE_READY = 2;
+
     /** SplittingIterator's states; hasNext reads them one-based (READY 1, DONE 3). */
     public static final int READY = 1;
     public static final int NOT_READY = 2;
@@ -61,4 +66,32 @@ public final class Constants2 {
 
     private Constants2() {
     }
+
+    /** MediaCardController's visibility states. */
+    public static final int STATE_SHOWN = 1;
+    public static final int STATE_HIDDEN = 2;
+    public static final int STATE_FADING_IN = 3;
+    public static final int STATE_FADING_OUT = 4;
+
+    /** StaggeredSpanFinder.selectExtremePosition's modes, one-based: the least or the greatest. */
+    public static final int SELECT_MIN = 1;
+    public static final int SELECT_MAX = 2;
+
+    /**
+     * SizeConfigurable.getSizeStyle, one-based: the original size, a size that is set, or the
+     * size of the view that shows the image.
+     */
+    public static final int SIZE_STYLE_ORIGINAL = 1;
+    public static final int SIZE_STYLE_FIXED = 2;
+    public static final int SIZE_STYLE_VIEW = 3;
+
+    /** ImageDownscaler's constrained dimension for an upload: the longer side (1 width, 2 height). */
+    public static final int SCALE_MODE = 3;
+
+    /** ExpandingScrollHelper's first scroll mode: no drag in progress. */
+    public static final int SCROLL_MODE_DEFAULT = 1;
+
+    /** Kinds of a DebugFlag (its fourth argument): a plain flag, and the durable deep link flag. */
+    public static final int DEFAULT_MODE = 1;
+    public static final int DURABLE_DEEP_LINK_FLAG = 2;
 }

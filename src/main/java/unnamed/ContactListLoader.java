@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Functions;
+
 import com.google.common.collect.ImmutableList;
 
 import com.google.common.util.concurrent.Futures;
@@ -308,7 +310,7 @@ public final class ContactListLoader extends AsyncLoader {
     private final ContactKey lookupContact(PersonBase person) {
         ImmutableList<ContactKey> result = null;
         try {
-            ListenableFuture future = Futures.transform(contactSource.client.resolver.lookup(person), IdentityFunction.IDENTITY_FUNCTION, UiUtil.backgroundExecutor());
+            ListenableFuture future = Futures.transform(contactSource.client.resolver.lookup(person), Functions.identity(), UiUtil.backgroundExecutor());
             // only an already completed lookup is used
             if (future.isDone()) {
                 try {

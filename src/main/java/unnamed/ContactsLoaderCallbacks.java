@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.support.v4.app.LoaderManager;
+
+import android.support.v4.content.Loader;
+
 import android.os.Bundle;
 
 import com.google.android.libraries.social.sendkit.ui.SendKitView;

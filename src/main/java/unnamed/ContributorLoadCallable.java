@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
-final class ContributorLoadCallable implements SignInSession2 {
+final class ContributorLoadCallable implements DataSource {
     private ContributorStore store;
     private String contributorId;
     private SpaceContributorListRequest contributor;
@@ -24,7 +24,7 @@ final class ContributorLoadCallable implements SignInSession2 {
     }
 
     @Override
-    public final ListenableFuture load() {
+    public final ListenableFuture getFuture() {
         SpaceContributorsDb spaces = store.spaces;
         // The fetched result goes to a writer for this ID, on the thread that completes the RPC.
         ListenableFuture protoFuture = store.settings.fetchSpaceContributors(new AuthConfigBuilder(), contributor);

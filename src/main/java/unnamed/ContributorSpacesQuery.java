@@ -21,10 +21,10 @@ final class ContributorSpacesQuery
         };
         // Finds every space where this gaia id is a contributor. space_id is selected so the
         // results can be keyed by space.
-        ListenableFutureTask queryfuture = ListenableFutureTask.create(new CursorQuery(((Subscriber2) (obj)), aobj, "SELECT proto, space_id FROM contributors WHERE gaia_id = ?"));
+        ListenableFutureTask queryfuture = ListenableFutureTask.create(new SqlQuery(((Subscriber2) (obj)), aobj, "SELECT proto, space_id FROM contributors WHERE gaia_id = ?"));
         ((Subscriber2) (obj)).executor.execute(ActivityLauncher.wrap(queryfuture));
         obj = new ResultHolder();
-        return new StoredState(Futures.transform(queryfuture, new CursorCollector(((ResultHolder) (obj)), queryfuture), UiUtil.directExecutor()), ((ResultHolder) (obj)));
+        return new StoredState(Futures.transform(queryfuture, new CursorResultFunction(((ResultHolder) (obj)), queryfuture), UiUtil.directExecutor()), ((ResultHolder) (obj)));
     }
 
     private String gaiaId;

@@ -28,7 +28,7 @@ public final class ContributorStore {
     /**
      * Builds a list request for the given ID and wraps it, so the tracker decides when it loads.
      */
-    public final SignInSession2 loadContributor(String contributorId, String pageToken) {
+    public final DataSource loadContributor(String contributorId, String pageToken) {
         MessageType requestMessage = SpaceContributorListRequest.DEFAULT_INSTANCE;
         MessageBuilder2 builder = (MessageBuilder2) requestMessage.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         builder.mergeFrom(requestMessage);

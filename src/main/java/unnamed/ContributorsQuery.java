@@ -21,10 +21,10 @@ final class ContributorsQuery
         };
         // ORDER BY _id returns contributors in insertion order, which follows the list last
         // written for this space.
-        ListenableFutureTask queryfuture = ListenableFutureTask.create(new CursorQuery(((Subscriber2) (obj)), aobj, "SELECT proto FROM contributors WHERE space_id = ? ORDER BY _id"));
+        ListenableFutureTask queryfuture = ListenableFutureTask.create(new SqlQuery(((Subscriber2) (obj)), aobj, "SELECT proto FROM contributors WHERE space_id = ? ORDER BY _id"));
         ((Subscriber2) (obj)).executor.execute(ActivityLauncher.wrap(queryfuture));
         obj = new ResultHolder();
-        return new StoredState(Futures.transform(queryfuture, new CursorCollector(((ResultHolder) (obj)), queryfuture), UiUtil.directExecutor()), ((ResultHolder) (obj)));
+        return new StoredState(Futures.transform(queryfuture, new CursorResultFunction(((ResultHolder) (obj)), queryfuture), UiUtil.directExecutor()), ((ResultHolder) (obj)));
     }
 
     private String spaceId;

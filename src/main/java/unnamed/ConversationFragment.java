@@ -27,14 +27,14 @@ import java.util.List;
  * Thin fragment shell: each lifecycle callback runs inside a trace section and hands its work to
  * ConversationFragmentPeer, which is built once per instance in onAttach.
  */
-public final class ConversationFragment extends BaseFragment implements HasPeer, ValueHolder, ComponentProvider {
+public final class ConversationFragment extends BaseFragment implements TypedHolder, ValueHolder, ComponentProvider {
     private FragmentInjector tracer = new FragmentInjector(this);
     private ConversationHolder component;
     private Context wrappedContext;
     private ConversationFragmentPeer peer;
 
     @Override
-    public final Object peer() {
+    public final Object getData() {
         return getPeer();
     }
 
@@ -58,7 +58,7 @@ public final class ConversationFragment extends BaseFragment implements HasPeer,
     }
 
     @Override
-    public final Class peerClass() {
+    public final Class getType() {
         return ConversationFragmentPeer.class;
     }
 
@@ -238,7 +238,7 @@ public final class ConversationFragment extends BaseFragment implements HasPeer,
                 // ContentSource becomes UNKNOWN_CONTENT_SOURCE.
                 if ((conversationPeer.args.bitField0 & 0x10) == 16) {
                     ContentSource contentSource = ContentSource.forNumber(conversationPeer.args.contentSource);
-                    linkRequest.setContentSource(contentSource == null ? ContentSource.UNKNOWN_CONTENT_SOURCE : contentSource);
+                    linkRequest.setContentSource(contentSource == null ? ContentSource.UNKNOWN : contentSource);
                 }
                 conversationPeer.trackSend(conversationPeer.commentStore.createComment((PhotoInfo) linkRequest.build(), (Uri) null), ContentType.LINK, false);
                 // This flag is saved in onSaveInstanceState, so the link is not posted again after

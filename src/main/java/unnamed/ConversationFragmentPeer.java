@@ -68,7 +68,7 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
     public final AdapterObserver adapterObserver = new AdapterChangeObserver(this);
     @SuppressLint("ClickableViewAccessibility")
     public final View.OnTouchListener touchListener = new ConversationTouchListener(this);
-    public final RecyclerViewScrollListener scrollListener = new ScrollStateListener(this);
+    public final RecyclerView.OnScrollListener scrollListener = new ScrollStateListener(this);
     public final int horizontalPadding;
     public final int verticalPadding;
     private int elevation;
@@ -494,7 +494,7 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
         this.deleteMenuItem = menu.findItem(R.id.conversation_options_delete_menu_item);
         this.removeMenuItem = menu.findItem(R.id.conversation_options_remove_menu_item);
         updateTitle();
-        ActionBar actionBar = ((ToolbarActivity) this.activity).getDelegate().getSupportActionBar();
+        android.support.v7.app.ActionBar actionBar = ((ToolbarActivity) this.activity).getDelegate().getSupportActionBar();
         if (actionBar != null) {
             actionBar.b(!this.editing);
         }

@@ -48,8 +48,8 @@ final class ConversationLayoutListener implements ViewTreeObserver.OnGlobalLayou
                     final Point point;
                     chooseSize: {
                         if (update instanceof CellView) {
-                            final CellType cellType = ((CellView)update).getPeer().cellType;
-                            if (cellType == CellType.PRIMARY_TEXT_WITH_STYLE || cellType == CellType.PRIMARY_TEXT_WITH_STYLE_AND_ICON || cellType == CellType.STANDARD) {
+                            final CardLayoutType cellType = ((CellView)update).getPeer().layoutType;
+                            if (cellType == CardLayoutType.PRIMARY_TEXT_WITH_STYLE || cellType == CardLayoutType.PRIMARY_TEXT_WITH_STYLE_AND_ICON || cellType == CardLayoutType.STANDARD) {
                                 // Text-style cells span the root width minus twice
                                 // verticalPadding; for example, 1080 wide with padding 24 gives
                                 // 1032. Both branches use horizontalPadding as the height.

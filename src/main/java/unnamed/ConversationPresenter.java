@@ -13,13 +13,13 @@ public final class ConversationPresenter implements AccountListener, AccountSett
     public LinkPreview conversationFragment;
     private ConversationFragment conversationView;
     public final ExtensionRegistry eventBus;
-    public final InteractionLogger interactionLogger;
+    public final ListenerTracer interactionLogger;
 
     /**
      * Registers its back handler and account listener during construction.
      */
     @MemberAnnotation
-    public ConversationPresenter(ConversationActivity conversationActivity, ExtensionRegistry extensionRegistry, InteractionLogger interactionLogger, ActivityLifecycle listenerRegistry, AccountController accountController) {
+    public ConversationPresenter(ConversationActivity conversationActivity, ExtensionRegistry extensionRegistry, ListenerTracer interactionLogger, ActivityLifecycle listenerRegistry, AccountController accountController) {
         this.activity = conversationActivity;
         this.eventBus = extensionRegistry;
         this.interactionLogger = interactionLogger;

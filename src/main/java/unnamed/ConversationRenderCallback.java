@@ -59,8 +59,8 @@ final class ConversationRenderCallback implements DataCallback, DataStateCallbac
                     final Point point;
                     chooseSize: {
                         if (update instanceof CellView) {
-                            final CellType cellType = ((CellView)update).getPeer().cellType;
-                            if (cellType == CellType.PRIMARY_TEXT_WITH_STYLE || cellType == CellType.PRIMARY_TEXT_WITH_STYLE_AND_ICON || cellType == CellType.STANDARD) {
+                            final CardLayoutType cellType = ((CellView)update).getPeer().layoutType;
+                            if (cellType == CardLayoutType.PRIMARY_TEXT_WITH_STYLE || cellType == CardLayoutType.PRIMARY_TEXT_WITH_STYLE_AND_ICON || cellType == CardLayoutType.STANDARD) {
                                 point = new Point(this.peer.root.getWidth() - (this.peer.verticalPadding << 1), this.peer.horizontalPadding);
                                 break chooseSize;
                             }
@@ -122,8 +122,8 @@ final class ConversationRenderCallback implements DataCallback, DataStateCallbac
                     final Point point;
                     chooseSize: {
                         if (update instanceof CellView) {
-                            final CellType cellType = ((CellView)update).getPeer().cellType;
-                            if (cellType == CellType.PRIMARY_TEXT_WITH_STYLE || cellType == CellType.PRIMARY_TEXT_WITH_STYLE_AND_ICON || cellType == CellType.STANDARD) {
+                            final CardLayoutType cellType = ((CellView)update).getPeer().layoutType;
+                            if (cellType == CardLayoutType.PRIMARY_TEXT_WITH_STYLE || cellType == CardLayoutType.PRIMARY_TEXT_WITH_STYLE_AND_ICON || cellType == CardLayoutType.STANDARD) {
                                 // Text-style cells span the root width minus twice
                                 // verticalPadding; for example, 720 wide with padding 16 gives
                                 // 688.

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class DataScopeVerifier implements EnumVerifier {
+final class DataScopeVerifier implements EnumLiteMap {
     DataScopeVerifier() {
     }
 
@@ -8,7 +8,7 @@ final class DataScopeVerifier implements EnumVerifier {
      * Maps a wire number to its DataScope constant, or null when forNumber does not know it.
      */
     @Override
-    public final EnumLite a(int i) {
+    public final EnumLite findValueByNumber(int i) {
         return DataScope.forNumber(i);
     }
 }

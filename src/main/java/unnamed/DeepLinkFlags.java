@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class DeepLinkFlags {
-    public static final String CLASS_NAME = DeepLinkFlag.class.getName();
+    public static final String CLASS_NAME = DebugFlag.class.getName();
 
     private static CollectionModule module;
 
     /**
-     * Binds one DeepLinkFlag whose default is "false". The module is created only on the first
+     * Binds one DebugFlag whose default is "false". The module is created only on the first
      * call.
      */
     public static void registerFlags(ServiceLocator serviceLocator) {
@@ -14,9 +14,9 @@ public final class DeepLinkFlags {
             module = new CollectionModule();
         }
 
-        serviceLocator.bind(DeepLinkFlag.class,
-                         new DeepLinkFlag[] {
-            new DeepLinkFlag("debug.spaces.durable_deep_link", "false", "b3a34f8f", Constants2.DURABLE_DEEP_LINK_FLAG)
+        serviceLocator.bind(DebugFlag.class,
+                         new DebugFlag[] {
+            new DebugFlag("debug.spaces.durable_deep_link", "false", "b3a34f8f", Constants2.DURABLE_DEEP_LINK_FLAG)
         });
     }
 }

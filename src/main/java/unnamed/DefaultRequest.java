@@ -23,7 +23,7 @@ public final class DefaultRequest extends MessageType implements MessageLiteOrBu
     static {
         // Frozen so the shared default instance cannot be altered through the descriptor.
         DEFAULT_INSTANCE.makeImmutable();
-        ContainingType containingType = ContainingType.DEFAULT_INSTANCE;
+        Detail containingType = Detail.DEFAULT_INSTANCE;
         DefaultRequest defaultInstance = DEFAULT_INSTANCE;
         // ConfirmedRequest registers the same extension number, but on the response containing
         // type.

@@ -3,6 +3,7 @@ package unnamed;
 import android.support.v7.widget.RecyclerView;
 
 import android.support.v4.view.ViewCompat;
+import android.support.v4.view.ViewPropertyAnimatorCompat;
 
 import android.view.animation.DecelerateInterpolator;
 
@@ -27,7 +28,7 @@ final class DelayedBatchRunnable implements Runnable {
         for (int i = 0; i < listSize; i++) {
             RecyclerView.ViewHolder vh = (RecyclerView.ViewHolder) this.batch.get(i);
             StreamItemAnimator2 owner = this.animator;
-            PropertyAnimator vpc = ViewCompat.animate(vh.itemView);
+            ViewPropertyAnimatorCompat vpc = ViewCompat.animate(vh.itemView);
             // Tracked here so isRunning() stays true until AddAnimatorListener2 ends the
             // animation.
             owner.animatingAdditions.add(vh);

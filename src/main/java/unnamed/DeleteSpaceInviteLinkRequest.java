@@ -147,6 +147,6 @@ public final class DeleteSpaceInviteLinkRequest extends MessageType implements M
     defaultInstance.makeImmutable();
     // Same field number as DeleteSpaceInviteLinkResponse's extension, but attached to
     // RequestDetail instead of ResponseDetail.
-    deleteSpaceInviteLinkExtension = new GeneratedExtension(BatchRequestEntry.DEFAULT_INSTANCE, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 105779815, FieldType.MESSAGE, false, false));
+    deleteSpaceInviteLinkExtension = new GeneratedExtension(Detail.DEFAULT_INSTANCE, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 105779815, FieldType.MESSAGE, false, false));
   }
 }

@@ -184,6 +184,6 @@ public final class DeleteSpacePostRequest extends MessageType implements Message
     defaultInstance.makeImmutable();
     // Same field number as DeleteSpacePostResponse's extension, but attached to RequestDetail
     // instead of ResponseDetail.
-    deleteSpacePostExtension = new GeneratedExtension(BatchRequestEntry.DEFAULT_INSTANCE, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 91353645, FieldType.MESSAGE, false, false));
+    deleteSpacePostExtension = new GeneratedExtension(Detail.DEFAULT_INSTANCE, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 91353645, FieldType.MESSAGE, false, false));
   }
 }

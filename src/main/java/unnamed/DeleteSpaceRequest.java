@@ -147,6 +147,6 @@ public final class DeleteSpaceRequest extends MessageType implements MessageLite
     defaultInstance.makeImmutable();
     // Same field number as DeleteSpaceResponse's extension, but attached to RequestDetail instead
     // of ResponseDetail.
-    deleteSpaceExtension = new GeneratedExtension(BatchRequestEntry.DEFAULT_INSTANCE, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 90850965, FieldType.MESSAGE, false, false));
+    deleteSpaceExtension = new GeneratedExtension(Detail.DEFAULT_INSTANCE, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 90850965, FieldType.MESSAGE, false, false));
   }
 }

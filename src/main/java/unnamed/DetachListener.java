@@ -1,14 +1,14 @@
 package unnamed;
 
 final class DetachListener extends AnimationListenerBase {
-    private AnimationTracker registry;
+    private ListenerRegistry2 registry;
 
-    DetachListener(AnimationTracker animationTracker) {
+    DetachListener(ListenerRegistry2 animationTracker) {
         this.registry = animationTracker;
     }
 
     @Override
-    public final void onAnimationFinished(AnimationEvent animationEvent) {
+    public final void onAnimationEnd(AnimationEvent animationEvent) {
         // Clears the target only when the finished animation is still the current one.
         if (this.registry.target == animationEvent) {
             this.registry.target = null;

@@ -268,7 +268,7 @@ public final class DirectShareInviteFragmentPeer {
       // After creation, later refreshes keep the existing SendKit fragment.
       InviteNotificationBuilder sendKitFactory = this.sendKitFactory;
       // Transform the space members into share targets for the widget.
-      List<TargetField> spaces = new ArrayList<>(shareTargets.getSpaces().size());
+      List<Field2> spaces = new ArrayList<>(shareTargets.getSpaces().size());
       for (SpaceInvite membership : (List<SpaceInvite>) shareTargets.getSpaces()) {
         InviteeProfile invitee = membership.invitee == null
             ? InviteeProfile.DEFAULT_INSTANCE
@@ -276,7 +276,7 @@ public final class DirectShareInviteFragmentPeer {
         // Only invitees with the lowest presence bit set are offered. Each becomes a type 2 field,
         // which InviteInvitationConverter turns into an email target.
         if ((invitee.presenceBits & 1) == 1) {
-          TargetField field = new TargetField();
+          Field2 field = new Field2();
           String value = invitee.value;
           field.type = 2;
           field.text = value;
@@ -293,7 +293,7 @@ public final class DirectShareInviteFragmentPeer {
       // buildNotification receives null.
       if (!spaces.isEmpty()) {
         section = new Section();
-        section.entries = spaces.toArray(new TargetField[spaces.size()]);
+        section.entries = spaces.toArray(new Field2[spaces.size()]);
         section.subheading = context.getString(R.string.widget_share_to_spaces);
         section.footer = context.getString(R.string.widget_share_to_users);
       }

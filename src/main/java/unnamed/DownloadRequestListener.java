@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import java.util.Collections;
 
 /** Listener that handles media download requests sent to the app's event bus. */
-final class DownloadRequestListener implements EventListener {
+final class DownloadRequestListener implements EventHandlerFactory {
 
   private MediaDownloadFragment owner;
 

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Adapts DynamicQualityMode.forNumber to the EnumVerifier interface, so unknown numbers yield
+ * Adapts DynamicQualityMode.forNumber to the EnumLiteMap interface, so unknown numbers yield
  * null.
  */
 final class DynamicQualityModeMap
-implements EnumVerifier
+implements EnumLiteMap
 {
     
 	@Override
-	public final EnumLite forNumber(int i)
+	public final EnumLite findValueByNumber(int i)
 	{
         return DynamicQualityMode.forNumber(i);
 	}

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * EnumVerifier view of ElementActionType. It accepts exactly the numbers that
+ * EnumLiteMap view of ElementActionType. It accepts exactly the numbers that
  * ElementActionType.forNumber maps.
  */
-final class ElementActionTypeConverter2 implements EnumVerifier {
+final class ElementActionTypeConverter2 implements EnumLiteMap {
     ElementActionTypeConverter2() {
     }
 
     @Override
-    public final EnumLite forNumber(int obj) {
+    public final EnumLite findValueByNumber(int obj) {
         return ElementActionType.forNumber(obj);
     }
 }

@@ -105,9 +105,9 @@ public final class EmptyRequest2 extends MessageType implements MessageLiteOrBui
         EmptyRequest2 emptyRequest2 = new EmptyRequest2();
         DEFAULT_INSTANCE = emptyRequest2;
         emptyRequest2.makeImmutable();
-        ExtendableRequest containingType = ExtendableRequest.DEFAULT_INSTANCE;
+        Detail containingType = Detail.DEFAULT_INSTANCE;
         // Uses the same field number as FlagMessage9.flagExtension, but is attached to
-        // ExtendableRequest instead of ExtendableResponse.
+        // Detail instead of ResponseHeader.
         ExtensionDescriptor fieldDescriptor = new ExtensionDescriptor(null, 112510681, FieldType.MESSAGE, false, false);
         GeneratedExtension generatedExtension = new GeneratedExtension(containingType, emptyRequest2, emptyRequest2, fieldDescriptor);
         searchExtension = generatedExtension;

@@ -14,7 +14,7 @@ public final class EmptyResponse2 extends MessageType implements MessageLiteOrBu
 
     static {
         DEFAULT_INSTANCE.makeImmutable();
-        ContainingType containingType = ContainingType.DEFAULT_INSTANCE;
+        Detail containingType = Detail.DEFAULT_INSTANCE;
         EmptyResponse2 defaultInstance = DEFAULT_INSTANCE;
         // ConfirmedResponse registers the same extension number, but on the response containing
         // type.

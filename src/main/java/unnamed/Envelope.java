@@ -10,7 +10,7 @@ public final class Envelope extends MessageType implements MessageLiteOrBuilder 
     public static final Envelope defaultInstance = new Envelope();
     private static volatile MessageParser PARSER;
     /**
-     * Registers this type as a message extension of ContainingType. The default instance is both
+     * Registers this type as a message extension of Card. The default instance is both
      * the extension's default value and its prototype.
      */
     public static final GeneratedExtension descriptor;
@@ -34,7 +34,7 @@ public final class Envelope extends MessageType implements MessageLiteOrBuilder 
         // Runs after the field initializer, so defaultInstance is non-null and frozen before the
         // extension below captures it.
         defaultInstance.makeImmutable();
-        final ContainingType declaringScope = ContainingType.defaultInstance;
+        final Card declaringScope = Card.DEFAULT_INSTANCE;
         final MessageType defaultInstance = Envelope.defaultInstance;
         descriptor = new GeneratedExtension(declaringScope, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 116265594, FieldType.MESSAGE, false, false));
     }

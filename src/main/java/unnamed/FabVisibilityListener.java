@@ -12,19 +12,19 @@ public final class FabVisibilityListener implements AnimatorListener {
     private FloatingActionButton fab;
 
     @Override
-    public final void onShow(View view) {
+    public final void onAnimationStart(View view) {
         // 0 is View.VISIBLE.
         if (this.shouldShow) this.fab.setVisibility(0);
     }
 
     @Override
-    public final void onHide(View view) {
+    public final void onAnimationEnd(View view) {
         // 8 is View.GONE, so the hidden fab takes no layout space.
         if (!this.shouldShow) this.fab.setVisibility(8);
     }
 
     @Override
-    public final void onTransitionEnd(View view) {
+    public final void onAnimationCancel(View view) {
     }
 
     public FabVisibilityListener(boolean shouldShow, FloatingActionButton fab) {

@@ -27,7 +27,7 @@ public enum FileFormatConversion implements EnumLite {
         }
     }
 
-    private static final EnumVerifier internalValueMap =
+    private static final EnumLiteMap internalValueMap =
             new FileFormatConversionConverter();
 
     private static final FileFormatConversion[] VALUES = new FileFormatConversion[]{

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class FilterModeVerifier implements EnumVerifier {
+final class FilterModeVerifier implements EnumLiteMap {
     FilterModeVerifier() {
     }
 
@@ -8,7 +8,7 @@ final class FilterModeVerifier implements EnumVerifier {
      * Maps a wire number to its FilterMode constant, or null when forNumber does not know it.
      */
     @Override
-    public final EnumLite a(int i) {
+    public final EnumLite findValueByNumber(int i) {
         return FilterMode.forNumber(i);
     }
 }

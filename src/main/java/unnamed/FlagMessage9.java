@@ -120,9 +120,9 @@ public final class FlagMessage9 extends MessageType implements MessageLiteOrBuil
         FlagMessage9 flagMessage9 = new FlagMessage9();
         DEFAULT_INSTANCE = flagMessage9;
         flagMessage9.makeImmutable();
-        ExtendableResponse containingType = ExtendableResponse.DEFAULT_INSTANCE;
+        ResponseHeader containingType = ResponseHeader.DEFAULT_INSTANCE;
         // Uses the same field number as EmptyRequest2.searchExtension, which is attached to
-        // ExtendableRequest; this one is on ExtendableResponse.
+        // Detail; this one is on ResponseHeader.
         ExtensionDescriptor fieldDescriptor = new ExtensionDescriptor(null, 112510681, FieldType.MESSAGE, false, false);
         GeneratedExtension generatedExtension = new GeneratedExtension(containingType, flagMessage9, flagMessage9, fieldDescriptor);
         flagExtension = generatedExtension;

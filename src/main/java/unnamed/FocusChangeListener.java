@@ -39,7 +39,7 @@ final class FocusChangeListener implements View.OnFocusChangeListener {
                 this.view.queryInput.setVisibility(View.VISIBLE);
                 this.view.counterView.setVisibility(View.GONE);
                 this.view.titleView.setText(this.view.getResources().getString(R.string.sk_search_title_text));
-                ImpressionLogger.applyImeFlags(view, 4);
+                ImpressionLogger.log(view, 4);
             } else {
                 this.view.window.setSoftInputMode(48);
                 // On blur, typed text shows the counter instead of the input, and empty text keeps

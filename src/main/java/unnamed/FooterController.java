@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.v4.view.ViewCompat;
+import android.support.v4.view.ViewPropertyAnimatorCompat;
 
 import android.support.design.widget.CoordinatorLayout;
 import android.view.LayoutInflater;
@@ -62,7 +63,7 @@ public final class FooterController {
 	 * Fades to transparent over 250 ms. Nothing here removes the view from its parent.
 	 */
 	public final void hideFooter() {
-		PropertyAnimator compat = 
+		ViewPropertyAnimatorCompat compat = 
 				ViewCompat.animate(this.footer);
 		compat = compat.alpha(0.0F);
 		compat = compat.setInterpolator(INTERPOLATOR);

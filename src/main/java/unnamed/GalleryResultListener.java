@@ -8,7 +8,7 @@ import android.util.Log;
 
 import java.util.ArrayList;
 
-final class GalleryResultListener implements ActivityResultListener {
+final class GalleryResultListener implements ActivityResults.Listener {
     private MediaPickerGalleryMixin mixin;
 
     @Override

@@ -182,7 +182,7 @@ public final class GetLatestSpaceCommentRequest extends MessageType implements M
   }
 
   /** Extension that carries this message in a request. */
-  public static final GeneratedExtension methodDescriptor = new GeneratedExtension(ExtendableRequest.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE,
+  public static final GeneratedExtension methodDescriptor = new GeneratedExtension(Detail.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE,
       new ExtensionDescriptor(null, 107544848, FieldType.MESSAGE, false, false));
 
 }

@@ -171,7 +171,7 @@ public final class GetLatestSpaceCommentResponse extends MessageType implements 
   }
 
   /** Extension that carries this message in a response. */
-  public final static GeneratedExtension methodDescriptor = new GeneratedExtension(ExtendableResponse.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE,
+  public final static GeneratedExtension methodDescriptor = new GeneratedExtension(ResponseHeader.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE,
       new ExtensionDescriptor(null, 107544848, FieldType.MESSAGE, false, false));
 
 }

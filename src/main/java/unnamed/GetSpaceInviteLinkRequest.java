@@ -126,7 +126,7 @@ public final class GetSpaceInviteLinkRequest extends MessageType implements Mess
   }
 
   /** Extension that carries this message in a request. */
-  public static final GeneratedExtension methodDescriptor = new GeneratedExtension(ExtendableRequest.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE,
+  public static final GeneratedExtension methodDescriptor = new GeneratedExtension(Detail.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE,
       new ExtensionDescriptor(null, 105646676, FieldType.MESSAGE, false, false));
 
 }

@@ -130,7 +130,7 @@ public final class GetSpaceInviteLinkResponse extends MessageType implements Mes
   }
 
   /** Extension that carries this message in a response. */
-  public final static GeneratedExtension methodDescriptor = new GeneratedExtension(ExtendableResponse.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE,
+  public final static GeneratedExtension methodDescriptor = new GeneratedExtension(ResponseHeader.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE,
       new ExtensionDescriptor(null, 105646676, FieldType.MESSAGE, false, false));
 
 }

@@ -184,8 +184,8 @@ public final class GoogleSearchRequest extends MessageType implements MessageLit
         DEFAULT_INSTANCE = googleSearchRequest;
         // Frozen before being handed to the extension below.
         googleSearchRequest.makeImmutable();
-        ExtendableResponse containingType = ExtendableResponse.DEFAULT_INSTANCE;
-        // Attached to ExtendableResponse, so this extension is read from responses.
+        ResponseHeader containingType = ResponseHeader.DEFAULT_INSTANCE;
+        // Attached to ResponseHeader, so this extension is read from responses.
         ExtensionDescriptor fieldDescriptor = new ExtensionDescriptor(null, 126020020, FieldType.MESSAGE, false, false);
         GeneratedExtension generatedExtension = new GeneratedExtension(containingType, googleSearchRequest, googleSearchRequest, fieldDescriptor);
         searchExtension = generatedExtension;

@@ -22,7 +22,7 @@ import javax.inject.Inject;
  */
 public final class HomeTabController implements MenuProvider {
     @Inject
-    public HomeTabController(Context context, TabHostFragment fragment, AccountManager2 accountProvider, AccountId accountIdProvider,
+    public HomeTabController(Context context, HomeTabFragment fragment, AccountManager2 accountProvider, AccountId accountIdProvider,
                              DialogLauncher dialogLauncher, SpacesConfig config, CallbackRegistry callbackRegistry, ListenerTracer activityHolder2, SharedPreferences sharedPreferences, DisplaySettings displaySettings, boolean z, EventLogger frameworkHolder, Executor executor, boolean z2) {
         this.context = context;
         this.fragment = fragment;
@@ -37,7 +37,7 @@ public final class HomeTabController implements MenuProvider {
         this.isTablet = z2;
         // The tab index comes from the arguments that newTabFragment writes; a missing key gives
         // tab 0.
-        this.initialTab = fragment.arguments.getInt("tab_index", 0);
+        this.initialTab = fragment.getArguments().getInt("tab_index", 0);
         callbackRegistry.setTheme(2131951619);
         callbackRegistry.addMenuProvider(this);
         // z feeds displaySettings.enabled and z2 feeds isTablet, so the factory must pass the two
@@ -49,7 +49,7 @@ public final class HomeTabController implements MenuProvider {
 
     private Executor executor;
     public final boolean isTablet;
-    public final TabHostFragment fragment;
+    public final HomeTabFragment fragment;
     public final AccountManager2 accountStore;
     public final AccountId accountProvider;
     public final DialogLauncher presenter;
@@ -62,10 +62,10 @@ public final class HomeTabController implements MenuProvider {
     /**
      * The "tab_index" argument set here is read back by the constructor as initialTab.
      */
-    public static TabHostFragment newTabFragment(int tabIndex) {
-        TabHostFragment tabHostFragment = new TabHostFragment();
+    public static HomeTabFragment newTabFragment(int tabIndex) {
+        HomeTabFragment tabHostFragment = new HomeTabFragment();
         tabHostFragment.setArguments(new Bundle());
-        tabHostFragment.arguments.putInt("tab_index", tabIndex);
+        tabHostFragment.getArguments().putInt("tab_index", tabIndex);
         return tabHostFragment;
     }
 

@@ -38,7 +38,7 @@ public final class HomeTabControllerFactory implements Factory {
     @Override
     public final Object get() {
         Context context = (Context) this.contextProvider.get();
-        TabHostFragment tabHostFragment = (TabHostFragment) this.fragmentProvider.get();
+        HomeTabFragment tabHostFragment = (HomeTabFragment) this.fragmentProvider.get();
         AccountManager2 accountProvider = (AccountManager2) this.accountProvider.get();
         AccountId accountId = (AccountId) this.accountIdProvider.get();
         this.firstUnusedProvider.get();

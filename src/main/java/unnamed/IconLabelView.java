@@ -96,7 +96,7 @@ public final class IconLabelView extends ViewGroup implements TypedValue4 {
 
     @Override
     protected final void onLayout(boolean changed, int l, int t, int r, int b) {
-        ensurePeer().colorBadge.layout(l, t, r, b);
+        ensurePeer().colorBadge.setBounds(l, t, r, b);
 
         // xOffset becomes the avatar's y: the content width, which equals its height, plus
         // iconPadding. Example: size 300 and iconPadding 16 give 316. With the content GONE, it is
@@ -104,7 +104,7 @@ public final class IconLabelView extends ViewGroup implements TypedValue4 {
         int xOffset = 0;
 
         if (ensurePeer().contentContainer.getVisibility() != GONE) {
-            ensurePeer().colorBadge.place(ensurePeer().contentContainer, 0, 0);
+            ensurePeer().colorBadge.layoutChild(ensurePeer().contentContainer, 0, 0);
             xOffset = (int) (1.0F * ensurePeer().contentContainer.getMeasuredWidth()) + 0;
         }
 
@@ -114,14 +114,14 @@ public final class IconLabelView extends ViewGroup implements TypedValue4 {
         int x3 = ensurePeer().topPadding + 0;
         int y = xOffset;
 
-        ensurePeer().colorBadge.place(ensurePeer().avatarView, x3, y);
+        ensurePeer().colorBadge.layoutChild(ensurePeer().avatarView, x3, y);
 
         // Title next to the avatar, centered on it.
         x3 = x3 + (ensurePeer().avatarView.getMeasuredWidth() + ensurePeer().bottomPadding);
         // Centres the title on the avatar. An avatar 40 high at y 316 and a title 20 high put the
         // title top at 316 + 20 - 10 = 326.
         y = xOffset + ensurePeer().avatarView.getMeasuredHeight() / 2;
-        ensurePeer().colorBadge.place(ensurePeer().titleView, x3,
+        ensurePeer().colorBadge.layoutChild(ensurePeer().titleView, x3,
                 y - ensurePeer().titleView.getMeasuredHeight() / 2);
     }
 

@@ -14,12 +14,12 @@ public class ImageBadgeHelper {
     public final Context context;
     public final int backgroundColor;
     public final int   textColor;
-    public final ConversationType displayMode;
+    public final ContainerType displayMode;
     public final int                     textSize;
 
 
     @MemberAnnotation
-    public ImageBadgeHelper(Context context, ConversationType displayMode) {
+    public ImageBadgeHelper(Context context, ContainerType displayMode) {
         this.context = context;
         this.displayMode = displayMode;
         this.backgroundColor = ColorUtil.getColor(context, 2131493386);
@@ -28,7 +28,7 @@ public class ImageBadgeHelper {
     }
 
     public void bindBadge(FrameLayout parent, MediaItem item, boolean isSelected, MediaSelection selection) {
-        boolean isAndroidComposeOrFullSheet = this.displayMode != ConversationType.CONVERSATION;
+        boolean isAndroidComposeOrFullSheet = this.displayMode != ContainerType.CONVERSATION;
         if (isAndroidComposeOrFullSheet) {
             MediaView mediaDisplayView = (MediaView) parent.getChildAt(0);
             View thumbnail2049 = ViewUtils.findViewInTree(parent, 2131623999);

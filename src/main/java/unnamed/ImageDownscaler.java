@@ -152,7 +152,7 @@ public final class ImageDownscaler {
      * Returns null if all of them fail.
      */
     private static String getMimeType(ContentResolver contentResolver, Uri sourceUri) {
-        String mimeType = MediaUtils.queryMimeType(contentResolver, sourceUri);
+        String mimeType = MediaUtils.getMimeType(contentResolver, sourceUri);
 
         if (mimeType == null) {
             mimeType = URLConnection.guessContentTypeFromName(sourceUri.toString());

@@ -38,7 +38,7 @@ public enum ImageManagerErrorCode implements EnumLite {
         }
     }
 
-    private static final EnumVerifier internalValueMap =
+    private static final EnumLiteMap internalValueMap =
             new ImageManagerErrorCodeConverter();
 
     private static final ImageManagerErrorCode[] VALUES = new ImageManagerErrorCode[]{

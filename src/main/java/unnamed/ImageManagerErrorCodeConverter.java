@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Delegates to forNumber, so unrecognized numbers come back as null.
  */
-final class ImageManagerErrorCodeConverter implements EnumVerifier {
+final class ImageManagerErrorCodeConverter implements EnumLiteMap {
     @Override
-    public final EnumLite forNumber(int i) {
+    public final EnumLite findValueByNumber(int i) {
         return ImageManagerErrorCode.forNumber(i);
     }
 }

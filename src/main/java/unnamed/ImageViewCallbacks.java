@@ -25,7 +25,7 @@ public final class ImageViewCallbacks
   private static RectF destRect = new RectF();
   private static Rect boundsRect = new Rect();
   private static float[] matrixValues = new float[9];
-  private static MatrixProvider defaultMatrixProvider = new CenterFitMapper();
+  private static RectMapper defaultMatrixProvider = new CenterFitMapper();
   public final ImageRequestBuilder imageLoader;
   public final FileUriCallback callback;
   public final String fileAuthority;
@@ -39,7 +39,7 @@ public final class ImageViewCallbacks
    * it.
    */
   public Runnable pendingTapAction;
-  private MatrixProvider matrixProvider;
+  private RectMapper matrixProvider;
   public ImageLoadRequest currentRequest;
   public ImageLoadRequest previousRequest;
   /**
@@ -402,7 +402,7 @@ public final class ImageViewCallbacks
   // Returns a copy of the source carrying the request options used for file loads.
   static UrlSource prepareRequest(UrlSource paramUrlSource)
   {
-    if ((paramUrlSource instanceof FlagUrlProvider))
+    if ((paramUrlSource instanceof FifeUrlProvider))
     {
       FlagDescriptor localFlagDescriptor = new FlagDescriptor((byte)0);
       localFlagDescriptor.setInt(0, false);
@@ -410,7 +410,7 @@ public final class ImageViewCallbacks
       localFlagDescriptor.options.setBoxedFlag(Boolean.valueOf(true));
       localFlagDescriptor.options.setFlag(false);
       String str = paramUrlSource.getUrl();
-      paramUrlSource = new FlagUrlProvider(str, localFlagDescriptor);
+      paramUrlSource = new FifeUrlProvider(str, localFlagDescriptor);
     }
     else if ((paramUrlSource instanceof LocalUrlProvider))
     {
@@ -474,7 +474,7 @@ public final class ImageViewCallbacks
   }
   
   @Override
-  public final void setMatrixListener(MatrixProvider paramMatrixProvider)
+  public final void setMatrixListener(RectMapper paramMatrixProvider)
   {
     // A null provider is rejected, so matrixProvider is never null.
     Checks.checkNotNull(paramMatrixProvider, "Matrix provider cannot be null");

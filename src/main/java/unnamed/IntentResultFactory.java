@@ -2,9 +2,9 @@ package unnamed;
 
 final class IntentResultFactory implements ResultMapper {
     @Override
-    public final Result create(ApiResult apiResult) {
-        // The input must be an IntentFetchResult; anything else throws ClassCastException.
-        IntentFetchResult result = (IntentFetchResult) apiResult;
+    public final Result map(ApiResult apiResult) {
+        // The input must be a PanoramaIntentSource; anything else throws ClassCastException.
+        PanoramaIntentSource result = (PanoramaIntentSource) apiResult;
         return new IntentResultImpl(result);
     }
 }

@@ -7,9 +7,9 @@ final class IntentResultImpl extends PendingResultHolder implements IntentResult
     /**
      * Keeps a typed reference to the same result, so getIntent needs no cast.
      */
-    private IntentFetchResult client;
+    private PanoramaIntentSource client;
 
-    IntentResultImpl(IntentFetchResult result) {
+    IntentResultImpl(PanoramaIntentSource result) {
         super(result);
         client = result;
     }

@@ -101,11 +101,11 @@ public final class IntentShareFragment
       // keys written in onSaveInstanceState.
       if (savedInstanceState == null) {
         Intent intent = fragmentPeer.fragment.getActivity().getIntent();
-        fragmentPeer.content = new SharedContent(intent);
-        SharedContent content = fragmentPeer.content;
+        fragmentPeer.content = new IntentContent(intent);
+        IntentContent content = fragmentPeer.content;
         // Text, links or URIs count as shareable. With none of these, the activity is closed
         // instead of showing the space picker.
-        if (!TextUtils.isEmpty(content.text) || !content.links.isEmpty() || !content.uris.isEmpty()) {
+        if (!TextUtils.isEmpty(content.text) || !content.urls.isEmpty() || !content.mediaUris.isEmpty()) {
           fragmentPeer.fragment
               .getFragmentManager()
               .beginTransaction()
@@ -126,7 +126,7 @@ public final class IntentShareFragment
                       SpaceData.DEFAULT_INSTANCE,
                       fragmentPeer.extensionRegistry);
         }
-        fragmentPeer.content = (SharedContent) savedInstanceState.getParcelable("content");
+        fragmentPeer.content = (IntentContent) savedInstanceState.getParcelable("content");
       }
     } finally {
       Tracing.end();
@@ -175,9 +175,9 @@ public final class IntentShareFragment
       super.onActivityCreated(savedInstanceState);
       IntentShareFragmentPeer fragmentPeer = requirePeer();
       // Only the first link gets a preview. Content must be non-null by now, set in onCreate.
-      if (!fragmentPeer.content.links.isEmpty()) {
+      if (!fragmentPeer.content.urls.isEmpty()) {
         fragmentPeer.contentLoader
-            .newLinkPreview((String) fragmentPeer.content.links.get(0), null)
+            .newLinkPreview((String) fragmentPeer.content.urls.get(0), null)
             .execute();
       }
     } finally {

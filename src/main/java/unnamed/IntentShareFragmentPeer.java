@@ -28,7 +28,7 @@ public final class IntentShareFragmentPeer {
   public final ResultCallback6 resultCallback = new IntentShareCallback(this);
 
   public SpaceData space;
-  public SharedContent content;
+  public IntentContent content;
 
   @MemberAnnotation
   public IntentShareFragmentPeer(
@@ -73,8 +73,8 @@ public final class IntentShareFragmentPeer {
         uriList.addItems(uriIter.next().toString());
       }
       message.setUriPayload((StringListMessage) uriList.build());
-    } else if (!content.links.isEmpty()) {
-      String link = (String) content.links.get(0);
+    } else if (!content.urls.isEmpty()) {
+      String link = (String) content.urls.get(0);
       MessageType defaultSummary = SpaceSummary.DEFAULT_INSTANCE;
       MessageBuilder2 summary =
           (MessageBuilder2) defaultSummary.dynamicMethod(Constants2.NEW_BUILDER, null, null);

@@ -14,7 +14,7 @@ final class InviteInvitationConverter implements Function {
    */
   @Override
   public final Object apply(Object f) {
-    TargetField field = (TargetField) f;
+    Field2 field = (Field2) f;
     if (field == null || TextUtils.isEmpty(field.text)) {
       return null;
     }

@@ -36,7 +36,7 @@ public final class InviteLinkObserver {
     /**
      * Each call builds a new source, which the RequestTracker wraps.
      */
-    public final SignInSession2 observeInviteLink(String spaceId) {
+    public final DataSource observeInviteLink(String spaceId) {
         InviteLinkSource inviteLinkSource = new InviteLinkSource(this, spaceId);
         return taskRunner.wrap(inviteLinkSource);
     }

@@ -30,9 +30,9 @@ final class InviteLinkQuery implements AsyncChain {
         Executor executor = subscriber.executor;
         executor.execute(ActivityLauncher.wrap(cursorFuture));
 
-        CancelSignal cancelSignal = new CancelSignal();
-        // The listener and the returned combiner share one CancelSignal.
-        CursorListener cursorProcessor = new CursorListener(cancelSignal, cursorFuture);
+        ResultHolder cancelSignal = new ResultHolder();
+        // The listener and the returned combiner share one ResultHolder.
+        CursorResultFunction cursorProcessor = new CursorResultFunction(cancelSignal, cursorFuture);
         StoredState futureCombiner = new StoredState(Futures.transform(cursorFuture,
                 cursorProcessor,
                 UiUtil.mainExecutor()),

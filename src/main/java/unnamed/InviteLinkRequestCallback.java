@@ -1,6 +1,6 @@
 package unnamed;
 
-final class InviteLinkRequestCallback implements TaskCallback {
+final class InviteLinkRequestCallback implements ResultCallback6 {
   private SpaceInvitePeer peer;
 
   InviteLinkRequestCallback(SpaceInvitePeer spaceInvitePeer) {

@@ -7,7 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * Pairs a server fetch of the space's invite link with a local read of the stored link and its
  * sync time.
  */
-public final class InviteLinkSource implements SignInSession2 {
+public final class InviteLinkSource implements DataSource {
     private InviteLinkObserver owner;
     private String spaceId;
     private String syncKey;

@@ -31,9 +31,9 @@ final class InviteLinkSyncQuery implements AsyncChain {
         // The query runs on the transaction's executor; the cursor is handled on the main
         // executor.
         executor.execute(ActivityLauncher.wrap(cursorFuture));
-        CancelSignal cancelSignal = new CancelSignal();
+        ResultHolder cancelSignal = new ResultHolder();
         ListenableFuture listenableFuture2 = Futures.transform(cursorFuture,
-                new CursorListener(cancelSignal, cursorFuture),
+                new CursorResultFunction(cancelSignal, cursorFuture),
                 UiUtil.mainExecutor());
         StoredState futureCombiner = new StoredState(listenableFuture2,
                 cancelSignal);

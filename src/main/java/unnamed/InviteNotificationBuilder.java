@@ -9,12 +9,12 @@ import android.os.Parcelable;
  * account_name.
  */
 public final class InviteNotificationBuilder {
-  private AccountDataStore accountData;
+  private AccountInfo4 accountData;
   private Context context;
   private AccountId settings;
 
   @MemberAnnotation
-  InviteNotificationBuilder(Context context, AccountId accountId, AccountDataStore accountDataStore) {
+  InviteNotificationBuilder(Context context, AccountId accountId, AccountInfo4 accountDataStore) {
     this.context = context;
     this.settings = accountId;
     this.accountData = accountDataStore;

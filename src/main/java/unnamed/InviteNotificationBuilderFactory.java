@@ -19,7 +19,7 @@ public final class InviteNotificationBuilderFactory implements Factory {
     return new InviteNotificationBuilder(
         (Context) this.contextProvider.get(),
         (AccountId) this.settingsProvider.get(),
-        (AccountDataStore) this.accountDataProvider.get());
+        (AccountInfo4) this.accountDataProvider.get());
   }
 
   public InviteNotificationBuilderFactory(
@@ -37,7 +37,7 @@ public final class InviteNotificationBuilderFactory implements Factory {
   public static InviteNotificationBuilder create(
       Context context,
       AccountId accountId,
-      AccountDataStore accountDataStore) {
+      AccountInfo4 accountDataStore) {
     return new InviteNotificationBuilder(context, accountId, accountDataStore);
   }
 }

@@ -23,13 +23,13 @@ final class InviteesQuery
         
         // ORDER BY _id returns invitees in insertion order, matching the list last written; the
         // query runs on the subscriber's executor.
-        CursorQuery cursorQuery = new CursorQuery(((Subscriber2) (obj)), aobj, "SELECT proto FROM invitees WHERE space_id = ? ORDER BY _id");
+        SqlQuery cursorQuery = new SqlQuery(((Subscriber2) (obj)), aobj, "SELECT proto FROM invitees WHERE space_id = ? ORDER BY _id");
         ListenableFutureTask queryfuture = ListenableFutureTask.create(cursorQuery);
         
         ((Subscriber2) (obj)).executor.execute(ActivityLauncher.wrap(queryfuture));
 
         obj = new ResultHolder();
-        return new StoredState(Futures.transform(queryfuture, new CursorCollector(((ResultHolder) (obj)), queryfuture), UiUtil.directExecutor()), ((ResultHolder) (obj)));
+        return new StoredState(Futures.transform(queryfuture, new CursorResultFunction(((ResultHolder) (obj)), queryfuture), UiUtil.directExecutor()), ((ResultHolder) (obj)));
     }
 
     private String spaceId;

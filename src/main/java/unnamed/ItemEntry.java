@@ -20,7 +20,7 @@ public final class ItemEntry extends MessageType implements MessageLiteOrBuilder
      * Holds only numbers that LicenseType recognizes. Unrecognized ones go to unknownFields during
      * parsing.
      */
-    public IntList licenseTypes = EmptyIntList.EMPTY_INT_LIST;
+    public IntList licenseTypes = IntArrayList.EMPTY_LIST;
 
     static {
         DEFAULT_INSTANCE.makeImmutable();

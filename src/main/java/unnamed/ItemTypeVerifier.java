@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Exposes ItemType.forNumber as an EnumVerifier; unknown numbers give null.
+ * Exposes ItemType.forNumber as an EnumLiteMap; unknown numbers give null.
  */
-final class ItemTypeVerifier implements EnumVerifier {
+final class ItemTypeVerifier implements EnumLiteMap {
     @Override
-    public final EnumLite forNumber(int i) {
+    public final EnumLite findValueByNumber(int i) {
         return ItemType.forNumber(i);
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import android.support.v4.app.Fragment;
 
+import com.google.common.flogger.GoogleLogger;
+
 /**
  * Turns keyboard-inserted media into copied content events for the hosting fragment.
  */
 public final class KeyboardContentMixin {
 
-  public static final AppLogger logger = AppLogger.forClassName(
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName(
       "com/google/android/apps/social/spaces/keyboardcontent/KeyboardContentMixin");
   public final ResultCallback6 mediaCallback = new MediaCopyFailureCallback(this);
   public final EventHandlerFactory copyHandler = new MediaCopyHandler(this);

@@ -7,7 +7,7 @@ public final class LayoutSpec extends MessageType implements
 {
 	private LayoutSpec()
 	{
-		this.images  = EmptyIntList.EMPTY;
+		this.images  = IntArrayList.EMPTY_LIST;
 	}
 
 	public PolicyConfig info;
@@ -237,7 +237,7 @@ public final class LayoutSpec extends MessageType implements
 					{
 						if (PARSER == null)
 						{
-							PARSER = new MessageBuilderFactory(DEFAULT_INSTANCE);
+							PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
 						}
 					}
 				}

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Lookup hook for LayoutType3 numbers. Unknown numbers yield null rather than a default.
  */
-final class LayoutTypeFactory implements EnumVerifier
+final class LayoutTypeFactory implements EnumLiteMap
 {
 
 	@Override
-	public final EnumLite a(int i)
+	public final EnumLite findValueByNumber(int i)
 	{
 		return LayoutType3.fromNumber(i);
 	}

@@ -11,7 +11,7 @@ final class LazyDrawable extends LazyProvider {
     private int drawableResId;
 
     @Override
-    protected final Object getDrawable2() {
+    protected final Object create() {
         Resources r = owner.context.getResources();
         return r.getDrawable(drawableResId);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class LicenseTypeVerifier implements EnumVerifier {
+final class LicenseTypeVerifier implements EnumLiteMap {
     LicenseTypeVerifier() {
     }
 
@@ -8,7 +8,7 @@ final class LicenseTypeVerifier implements EnumVerifier {
      * Maps a wire number to LicenseType, giving null when the number is unknown.
      */
     @Override
-    public final EnumLite forNumber(int i) {
+    public final EnumLite findValueByNumber(int i) {
         return LicenseType.forNumber(i);
     }
 }

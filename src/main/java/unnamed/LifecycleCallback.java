@@ -28,7 +28,7 @@ final class LifecycleCallback implements ResultCallback6 {
             peer.fragment.getFragmentManager().findFragmentByTag("BlockProgressDialog");
     if (dialog == null) {
       String message = peer.context.getResources().getString(2131821132);
-      dialog = ProgressDialogFragment.create(message, message, null, false);
+      dialog = ProgressDialogFragment.newInstance(message, message, null, false);
       dialog.show(peer.fragment.getFragmentManager(), "BlockProgressDialog");
     }
     // The other callbacks dereference this field, so they rely on onSuccess having run first.
@@ -43,7 +43,7 @@ final class LifecycleCallback implements ResultCallback6 {
     boolean enabledValue = enabled;
     // Posted only on success, carrying the requested state.
     UiUtil.postEvent(new UpdateInviteCapabilityEvent(enabledValue), peer.fragment);
-    progressDialog.setCancelable(false);
+    progressDialog.dismiss(false);
     if (!enabled) {
       DialogBuilder builder = new DialogBuilder().attach(peer.fragment);
       builder.messageRes = 2131821128;
@@ -63,7 +63,7 @@ final class LifecycleCallback implements ResultCallback6 {
     peer.toggle.setChecked(checked);
     UiUtil.setLabel(peer.toggle, checked ? peer.enabledLabel : peer.disabledLabel);
     peer.toggle.setOnCheckedChangeListener(peer.checkedListener);
-    progressDialog.setCancelable(false);
+    progressDialog.dismiss(false);
     DialogBuilder builder = new DialogBuilder().attach(peer.fragment);
     builder.messageRes = 2131821129;
     builder.withFlags(0).show();

@@ -13,7 +13,7 @@ import java.util.logging.Level;
  * error.
  */
 public final class LightBoxActivityPeer implements AccountListener {
-    private static ClassLogger logger = ClassLogger.forClassName("com/google/android/apps/social/spaces/lightbox/LightBoxActivityPeer");
+    private static GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/social/spaces/lightbox/LightBoxActivityPeer");
     public final LightBoxActivity activity;
     public final Navigator navigator;
 

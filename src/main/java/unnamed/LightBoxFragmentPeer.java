@@ -23,7 +23,7 @@ import java.util.logging.Level;
  * hosts the comment overlay.
  */
 public final class LightBoxFragmentPeer implements MenuHandler {
-    private static ClassLogger logger = ClassLogger.forClassName("com/google/android/apps/social/spaces/lightbox/LightBoxFragmentPeer");
+    private static GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/social/spaces/lightbox/LightBoxFragmentPeer");
     public ViewGroup contentContainer;
     public View overlayView;
     public boolean contentShown;

@@ -165,7 +165,7 @@ public final class Link3 extends MessageType implements MessageLiteOrBuilder
 					{
 						if (Link3.PARSER == null)
 						{
-							Link3.PARSER = new MessageBuilderFactory(Link3.DEFAULT_INSTANCE);
+							Link3.PARSER = new DefaultInstanceParser(Link3.DEFAULT_INSTANCE);
 						}
 					}
 				}

@@ -192,7 +192,7 @@ public final class LinkGroup extends MessageType implements MessageLiteOrBuilder
 					{
 						if (PARSER == null)
 						{
-							PARSER = new MessageBuilderFactory(DEFAULT_INSTANCE);
+							PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
 						}
 					}
 				}

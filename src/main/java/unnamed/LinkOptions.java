@@ -167,7 +167,7 @@ public final class LinkOptions extends MessageType implements MessageLiteOrBuild
 					{
 						if (PARSER == null)
 						{
-							PARSER = new MessageBuilderFactory(DEFAULT_INSTANCE);
+							PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
 						}
 					}
 				}

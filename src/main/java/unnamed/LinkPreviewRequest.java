@@ -23,10 +23,10 @@ public final class LinkPreviewRequest
     LinkPreviewRequest defaultInstance = new LinkPreviewRequest();
     DEFAULT_INSTANCE = defaultInstance;
     defaultInstance.makeImmutable();
-    // Registers this message as a MESSAGE extension of ExtensionHost, which
+    // Registers this message as a MESSAGE extension of Detail, which
     // SpacesLinkPreviewClient passes to BatchFetcher.fetch. DEFAULT_INSTANCE must be assigned
     // above first, because the extension is built from it.
-    ExtensionHost containingType = ExtensionHost.INSTANCE;
+    Detail containingType = Detail.DEFAULT_INSTANCE;
     FieldType fieldType = FieldType.MESSAGE;
     extension = new GeneratedExtension(
         containingType,

@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
 
-public final class LinkPreviewTask implements SignInSession2 {
+public final class LinkPreviewTask implements DataSource {
     public final LinkPreviewRequest request;
     private SpacesLinkPreviewClient requester;
     private Executor executor;

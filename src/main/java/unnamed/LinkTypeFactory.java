@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Lookup hook for LinkType numbers. Unknown numbers yield null rather than a default.
  */
-final class LinkTypeFactory implements EnumVerifier
+final class LinkTypeFactory implements EnumLiteMap
 {
 
 	@Override
-	public final EnumLite a(int i)
+	public final EnumLite findValueByNumber(int i)
 	{
 		return LinkType.fromNumber(i);
 	}

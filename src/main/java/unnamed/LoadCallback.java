@@ -7,7 +7,7 @@ import java.io.File;
 /**
  * Receives the downloaded file and hands it to the executor for decoding.
  */
-final class LoadCallback implements ImageResultCallback, RequestListener {
+final class LoadCallback implements ResultCallback5, RequestListener {
         public final ZoomImageController host;
         private long requestId;
 

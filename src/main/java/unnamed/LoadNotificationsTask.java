@@ -21,7 +21,7 @@ final class LoadNotificationsTask implements Callable {
   @Override
   public final Object call() {
     NotificationGroupList groups =
-      this.store.cache.load(this.store.account.getId(), ReadFilter.IMPORTANT);
+      this.store.cache.getGroups(this.store.account.getId(), ReadFilter.IMPORTANT);
     if (Log.isLoggable("GunsDataService", 2)) {
       int size = groups.groups.length;
       new StringBuilder(44).append("cacheLoadedNotifications, count: ").append(size);

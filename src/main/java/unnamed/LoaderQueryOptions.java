@@ -9,9 +9,9 @@ final class LoaderQueryOptions extends SyncConfig {
     private GroupingOption mode;
     private SessionContext scope;
     private boolean enabled;
-    private CallbackStatus coverage;
+    private CacheStatus coverage;
 
-    LoaderQueryOptions(GroupingOption mode, SessionContext scope, boolean enabled, CallbackStatus coverage) {
+    LoaderQueryOptions(GroupingOption mode, SessionContext scope, boolean enabled, CacheStatus coverage) {
         this.mode = mode;
         this.scope = scope;
         this.enabled = enabled;
@@ -34,7 +34,7 @@ final class LoaderQueryOptions extends SyncConfig {
     }
 
     @Override // unnamed.SyncConfig
-    public final CallbackStatus getCoverage() {
+    public final CacheStatus getCoverage() {
         return this.coverage;
     }
 

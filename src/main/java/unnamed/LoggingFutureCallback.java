@@ -2,16 +2,18 @@ package unnamed;
 
 import com.google.common.util.concurrent.FutureCallback;
 
+import com.google.common.flogger.GoogleLogger;
+
 import java.util.logging.Level;
 
 /**
  * Success is ignored. Failure logs the cause at WARNING with the operation name as the message.
  */
 public final class LoggingFutureCallback implements FutureCallback {
-    private AppLogger logger;
+    private GoogleLogger logger;
     private String operationName;
 
-    public LoggingFutureCallback(AppLogger logger, String operationName) {
+    public LoggingFutureCallback(GoogleLogger logger, String operationName) {
         this.logger = logger;
         this.operationName = operationName;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.graphics.drawable.DrawableCompat;
+
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.animation.StateListAnimator;
@@ -76,10 +78,10 @@ extends RotatingViewAnimator {
     final void setBackgroundDrawable(ColorStateList backgroundTintList, PorterDuff.Mode backgroundTintMode, int rippleColor, int borderWidth) {
         // The shape is rebuilt on every call, and the border and ripple are replaced rather than
         // reused.
-        this.shapeDrawable = DrawableTint.wrap(this.createShapeDrawable());
-        DrawableTint.setTintList(this.shapeDrawable, backgroundTintList);
+        this.shapeDrawable = DrawableCompat.wrap(this.createShapeDrawable());
+        DrawableCompat.setTintList(this.shapeDrawable, backgroundTintList);
         if (backgroundTintMode != null) {
-            DrawableTint.setTintMode(this.shapeDrawable, backgroundTintMode);
+            DrawableCompat.setTintMode(this.shapeDrawable, backgroundTintMode);
         }
         Drawable drawable = this.shapeDrawable;
         // A border is layered under the shape only for a positive width. Zero or a negative width

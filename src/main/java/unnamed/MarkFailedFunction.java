@@ -72,13 +72,13 @@ final class MarkFailedFunction implements AsyncFunction {
                 // Starting from a copy of the original bundle card keeps its id, type and any
                 // other extensions.
                 bundleCardBuilder.mergeFrom((MessageType) bundleCard);
-                ExtensionBuilder extensionBuilder = (MediaPickerCardBuilder) bundleCardBuilder;
+                ExtendableBuilder extensionBuilder = (MediaPickerCardBuilder) bundleCardBuilder;
                 GeneratedExtension clearedExtension = (GeneratedExtension) RecordBundle.messageExtension;
                 extensionBuilder.verifyExtension(clearedExtension);
                 // The builder's instance is edited directly below, so copyOnWrite must run first
                 // to leave the input card untouched.
                 extensionBuilder.copyOnWrite();
-                ExtensionFieldSet extensions = ((ExtensionMessage) extensionBuilder.instance).extensions;
+                FieldSet extensions = ((ExtensionMessage) extensionBuilder.instance).extensions;
                 ExtensionDescriptor fieldInfo = clearedExtension.descriptor;
                 extensions.fields.remove(fieldInfo);
                 if (extensions.fields.isEmpty()) {

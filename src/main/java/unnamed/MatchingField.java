@@ -3,14 +3,14 @@ package unnamed;
 import com.google.common.collect.ImmutableList;
 
 /**
- * Value holder whose equality accepts any MatchingFieldBase with equal values.
+ * Value holder whose equality accepts any SpanMatch with equal values.
  */
-final class MatchingField extends MatchingFieldBase
+final class MatchingField extends SpanMatch
 {
     private Iterable fieldTokens;
     private Iterable canonicalFieldTokens;
     private ImmutableList canonicalIgnoredCharIndexes;
-    private MatchInfoUpdateFn matchInfoUpdateFn;
+    private SpanSetter matchInfoUpdateFn;
     private ImmutableListBuilder matchInfos;
     private ImmutableListBuilder canonicalMatchInfos;
 
@@ -19,7 +19,7 @@ final class MatchingField extends MatchingFieldBase
      * two builders are stored by reference, so later additions by the caller show through
      * getPrimaryList and getSecondaryList and change equals and hashCode.
      */
-    MatchingField(Iterable iterable, Iterable iterable1, ImmutableList immutablelist, MatchInfoUpdateFn matchinfoupdatefn, ImmutableListBuilder immutablelistbuilder, ImmutableListBuilder immutablelistbuilder1)
+    MatchingField(Iterable iterable, Iterable iterable1, ImmutableList immutablelist, SpanSetter matchinfoupdatefn, ImmutableListBuilder immutablelistbuilder, ImmutableListBuilder immutablelistbuilder1)
     {
         fieldTokens = iterable;
         canonicalFieldTokens = iterable1;
@@ -53,7 +53,7 @@ final class MatchingField extends MatchingFieldBase
     }
 
     @Override
-    public final MatchInfoUpdateFn getSetter()
+    public final SpanSetter getSetter()
     {
         return matchInfoUpdateFn;
     }
@@ -95,11 +95,11 @@ final class MatchingField extends MatchingFieldBase
     {
         boolean flag = true;
         if(obj != this)
-            if(obj instanceof MatchingFieldBase)
+            if(obj instanceof SpanMatch)
             {
-                obj = (MatchingFieldBase)obj;
+                obj = (SpanMatch)obj;
                 // Fields are compared in the same order that hashCode combines them.
-                if(!fieldTokens.equals(((MatchingFieldBase) (obj)).getPrimary()) || !canonicalFieldTokens.equals(((MatchingFieldBase) (obj)).getSecondary()) || !canonicalIgnoredCharIndexes.equals(((MatchingFieldBase) (obj)).getRanges()) || !matchInfoUpdateFn.equals(((MatchingFieldBase) (obj)).getSetter()) || !matchInfos.equals(((MatchingFieldBase) (obj)).getPrimaryList()) || !canonicalMatchInfos.equals(((MatchingFieldBase) (obj)).getSecondaryList()))
+                if(!fieldTokens.equals(((SpanMatch) (obj)).getPrimary()) || !canonicalFieldTokens.equals(((SpanMatch) (obj)).getSecondary()) || !canonicalIgnoredCharIndexes.equals(((SpanMatch) (obj)).getRanges()) || !matchInfoUpdateFn.equals(((SpanMatch) (obj)).getSetter()) || !matchInfos.equals(((SpanMatch) (obj)).getPrimaryList()) || !canonicalMatchInfos.equals(((SpanMatch) (obj)).getSecondaryList()))
                     flag = false;
             } else
             {

@@ -6,7 +6,7 @@ import android.graphics.RectF;
 /**
  * Shifts rootView so its origin follows the top-left corner of the displayed media.
  */
-final class MatrixTranslationListener implements MatrixProvider {
+final class MatrixTranslationListener implements RectMapper {
     private CenterFitMapper matrixHelper;
     private MediaPreviewPresenter presenter;
     /**

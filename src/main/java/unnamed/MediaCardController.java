@@ -340,7 +340,7 @@ public final class MediaCardController implements Detachable {
         this.mediaCardView.addView(this.recyclerView);
         this.textBubble = new TextBubbleView(this.context);
         this.textBubble.setPadding(textBubblePadding, textBubblePadding, textBubblePadding, textBubblePadding);
-        TextBubbleController textBubbleController = this.textBubble.getPeer();
+        TextBubblePeer textBubbleController = this.textBubble.getPeer();
         // The bubble background is forced on, and redrawn only if it was off.
         if (!textBubbleController.backgroundVisible) {
             textBubbleController.backgroundVisible = true;

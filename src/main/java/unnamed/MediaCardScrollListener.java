@@ -5,7 +5,7 @@ import android.support.v7.widget.RecyclerView;
 /**
  * Fades the text bubble in or out according to the horizontal scroll distance.
  */
-final class MediaCardScrollListener extends RecyclerViewScrollListener {
+final class MediaCardScrollListener extends RecyclerView.OnScrollListener {
     private MediaCardController controller;
 
     MediaCardScrollListener(MediaCardController controller) {

@@ -91,7 +91,7 @@ public final class MediaCardView extends ViewGroup implements TypedValue4 {
     protected final void onLayout(boolean changed, int leftPadding, int topPadding, int rightPadding, int bottomPadding) {
         // The parameters are the layout bounds, handed to bubbleHelper before any child is placed.
         MediaCardController peer = this.ensurePeer();
-        peer.bubbleHelper.layout(leftPadding, topPadding, rightPadding, bottomPadding);
+        peer.bubbleHelper.setBounds(leftPadding, topPadding, rightPadding, bottomPadding);
 
         // Nothing is placed while the recycler is GONE (visibility 8).
         if (peer.recyclerView.getVisibility() != 8) {

@@ -47,7 +47,7 @@ public final class MediaCardViewBinder extends CardViewBinder {
         mediaCardController.setSubtitle(null);
         mediaCardController.mediaItems = null;
         mediaCardController.displayCount = 0;
-        TextBubbleController textBubbleController = mediaCardController.textBubble.getPeer();
+        TextBubblePeer textBubbleController = mediaCardController.textBubble.getPeer();
         textBubbleController.view.setVisibility(8);
         textBubbleController.setTitle(null);
         textBubbleController.setSubtitle(null);

@@ -75,7 +75,7 @@ public final class MediaDownloader {
     // forNumber yields null for an unknown number. That case is mapped to UNKNOWN and treated as
     // non-video.
     MediaType mediaType = MediaType.forNumber(download.mediaType);
-    if ((mediaType == null ? MediaType.UNKNOWN : mediaType) == MediaType.VIDEO) {
+    if ((mediaType == null ? MediaType.NONE : mediaType) == MediaType.VIDEO) {
       options.settings.setTrimVideo(true);
       options.settings.setVideoOriginalPreference(false);
     }

@@ -18,7 +18,7 @@ import java.util.Set;
  * becomes a permission prompt, a fallback image or a selectable media item.
  */
 public final class MediaPickerMediaCard extends CardPresenter {
-    private static MatrixProvider defaultStyler;
+    private static RectMapper defaultStyler;
     private static MediaViewOptions sDefaultOptions;
     /**
      * Alpha 0x61 is 97 of 255, so this is black at about 38% opacity. It dims cards whose request

@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.inject.Inject;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 
 import android.app.Activity;
@@ -62,7 +63,7 @@ public final class MediaPickerStreamProvider implements ConfigurableStreamProvid
     }
 
     @Override
-    public final TaskFuture fetchCards(String str, List list) {
+    public final ListenableFuture fetchCards(String str, List list) {
         // Fails early if configure() was never called, since the callable reads options on another
         // thread.
         Checks.checkNotNull(this.options, "setArguments() must be called on MediaPickerMediaStoreStreamProvider");
@@ -127,10 +128,10 @@ public final class MediaPickerStreamProvider implements ConfigurableStreamProvid
                 String mimeType = cursor.getString(cursor.getColumnIndex("mime_type"));
                 int mediaType = cursor.getInt(cursor.getColumnIndex("media_type"));
                 Uri uri;
-                MediaKind mediaKind;
+                MediaType5 mediaKind;
                 if (mediaType == 1) {
                     uri = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id);
-                    mediaKind = UiUtil.isPhotosphere(this.activity, uri) ? MediaKind.PHOTOSPHERE : MediaKind.STANDARD_IMAGE;
+                    mediaKind = UiUtil.isPhotosphere(this.activity, uri) ? MediaType5.PHOTOSPHERE : MediaType5.STANDARD_IMAGE;
                 } else {
                     // Rows that are neither images (1) nor videos (3) are skipped but still count
                     // toward the page window.
@@ -138,7 +139,7 @@ public final class MediaPickerStreamProvider implements ConfigurableStreamProvid
                         continue;
                     }
                     uri = Uri.withAppendedPath(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, id);
-                    mediaKind = MediaKind.VIDEO;
+                    mediaKind = MediaType5.VIDEO;
                 }
                 List list = this.options.tags;
                 boolean matches;
@@ -229,7 +230,7 @@ public final class MediaPickerStreamProvider implements ConfigurableStreamProvid
                     mediaInfoBuilder.setMediaType(mediaKind);
                     MessageBuilder2 mediaItemBuilder = (MessageBuilder2) MediaItem.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                     mediaItemBuilder.mergeFrom(MediaItem.DEFAULT_INSTANCE);
-                    ExtendableProtoBuilder extendableBuilder = (ExtendableProtoBuilder) mediaItemBuilder;
+                    ExtendableBuilder extendableBuilder = (ExtendableBuilder) mediaItemBuilder;
                     extendableBuilder.setMediaInfo(mediaInfoBuilder);
                     MessageBuilder2 settingsBuilder = (MessageBuilder2) MediaSettings.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                     settingsBuilder.mergeFrom(MediaSettings.DEFAULT_INSTANCE);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Lets generic code check a wire number against MediaType4. Null means unknown.
  */
-final class MediaTypeVerifier2 implements EnumVerifier {
+final class MediaTypeVerifier2 implements EnumLiteMap {
     @Override
     public final EnumLite findValueByNumber(int number) {
         return MediaType4.forNumber(number);

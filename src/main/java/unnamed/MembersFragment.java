@@ -100,7 +100,7 @@ public final class MembersFragment extends BaseFragment implements ContextProvid
             if (!peer.featureFlags.isActive()) {
                 peer.toolbar.setTitle(2131821138);
                 view.setBackgroundResource(0);
-                peer.recyclerView.addItemDecoration(new ListDividerDecoration(peer.context));
+                peer.recyclerView.addItemDecoration(new DividerItemDecoration(peer.context));
                 ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) peer.fabShadow.getLayoutParams();
                 layoutParams.leftMargin = 0;
                 layoutParams.rightMargin = 0;

@@ -46,13 +46,13 @@ public final class MessageWithExtensions extends
 			for (int i = 0; i < extensions.fields.getNumArrayEntries(); ++i) {
 				Map.Entry entry = extensions.fields.getArrayEntryAt(i);
 				memoizedSerializedSize += FieldSet.computeFieldSize(
-						(FieldDescriptorLite) entry.getKey(), entry.getValue());
+						(ExtensionDescriptor) entry.getKey(), entry.getValue());
 			}
 
 			for (Map.Entry entry : (Iterable<Map.Entry>) extensions.fields
 					.getOverflowEntries()) {
 				memoizedSerializedSize += FieldSet.computeFieldSize(
-						(FieldDescriptorLite) entry.getKey(),
+						(ExtensionDescriptor) entry.getKey(),
 						entry.getValue());
 			}
 

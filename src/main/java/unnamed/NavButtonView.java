@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.graphics.drawable.DrawableCompat;
+
 import android.support.v4.app.Fragment;
 
 import android.support.v4.view.ViewCompat;
@@ -54,8 +56,8 @@ public final class NavButtonView extends NavButtonDelegate
     // setEnabled.
     if ((this.iconDrawable != null) && (this.tintedIcon == null)) {
       boolean bool = ViewCompat.getLayoutDirection(this.button2) == 1;
-      this.tintedIcon = DrawableTint.wrap(this.iconDrawable);
-      DrawableTint.setTint(this.tintedIcon, getCurrentColor());
+      this.tintedIcon = DrawableCompat.wrap(this.iconDrawable);
+      DrawableCompat.setTint(this.tintedIcon, getCurrentColor());
       // the icon sits at the end of the label: on the right, or on the left in RTL
       this.label.setCompoundDrawablesWithIntrinsicBounds(bool ? null : this.tintedIcon, null, bool ? this.tintedIcon : null, null);
     }
@@ -111,7 +113,7 @@ public final class NavButtonView extends NavButtonDelegate
     int m = getCurrentColor();
     this.label.setTextColor(m);
     if (this.tintedIcon != null) {
-      DrawableTint.setTint(this.tintedIcon, m);
+      DrawableCompat.setTint(this.tintedIcon, m);
     }
   }
 }

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * First load of a new stream from its provider, starting without a continuation token.
  */
-final class NewStreamTask implements SignInSession2 {
+final class NewStreamTask implements DataSource {
 
     private CardProvider provider;
 

@@ -24,10 +24,10 @@ final class NotificationFactory {
     /**
      * Listeners are skipped for account id -1.
      */
-    private static void dispatchToListeners(Context context, int i, NotificationBuilder notificationBuilder, DeviceType deviceType, NotificationExtra... notificationExtraArr) {
+    private static void dispatchToListeners(Context context, int i, NotificationBuilder notificationBuilder, NotificationTarget deviceType, NotificationExtra... notificationExtraArr) {
         if (i != -1) {
             for (NotificationListener onNotificationBuilt : ServiceLocator.getAll(context, NotificationListener.class)) {
-                onNotificationBuilt.onNotificationBuilt(notificationBuilder, notificationExtraArr, deviceType);
+                onNotificationBuilt.customizeNotification(notificationBuilder, notificationExtraArr, deviceType);
             }
         }
     }
@@ -55,7 +55,7 @@ final class NotificationFactory {
                 bitmap = this.bitmapLoader.loadGroupIcon(context, i, content, true);
             }
             notificationBuilder = createNotification(context, i, notificationCursor, notificationSettings, notificationBuilderBase, false, bitmap);
-            dispatchToListeners(context, i, notificationBuilder, DeviceType.WEARABLE, notificationCursor.getExtra());
+            dispatchToListeners(context, i, notificationBuilder, NotificationTarget.WEARABLE, notificationCursor.getExtra());
         }
         return notificationBuilder;
     }
@@ -161,7 +161,7 @@ final class NotificationFactory {
                         NotificationPayload payload = notificationCursor.getPayload();
                         notificationBuilder.publicVersion = buildSummaryNotification(context, i, notificationSettings, payload != null ? payload.publicSummary : null, 1);
                     }
-                    dispatchToListeners(context, i, notificationBuilder, DeviceType.HANDHELD, notificationCursor.getExtra());
+                    dispatchToListeners(context, i, notificationBuilder, NotificationTarget.HANDHELD, notificationCursor.getExtra());
                     return notificationBuilder;
                 }
             } while (notificationCursor.moveToNext());
@@ -262,7 +262,7 @@ final class NotificationFactory {
                 // Alerts fire only if at least one grouped item has never been shown.
                 applyNotificationSettings(notificationBuilder, notificationSettings, hasUnshown);
                 NotificationExtra[] extraArr = extras.toArray(new NotificationExtra[extras.size()]);
-                dispatchToListeners(context, i, notificationBuilder, DeviceType.HANDHELD, extraArr);
+                dispatchToListeners(context, i, notificationBuilder, NotificationTarget.HANDHELD, extraArr);
                 break;
             }
             groupKey = latestGroupKey;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class NotificationFeed implements SignInSession2 {
+public final class NotificationFeed implements DataSource {
   public final NotificationStore store;
   private Runnable fetchTask;
 
@@ -17,7 +17,7 @@ public final class NotificationFeed implements SignInSession2 {
   }
 
   @Override
-  public final ListenableFuture load() {
+  public final ListenableFuture getFuture() {
     Runnable runnable = this.fetchTask;
     Object result = null;
     // Completes with null once the timestamped fetch finishes.

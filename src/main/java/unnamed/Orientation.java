@@ -1,7 +1,7 @@
 package unnamed;
 
 public enum Orientation
-    implements NumberedEnum {
+    implements EnumLite {
   /**
    * <code>HORIZONTAL = 0;</code>
    */

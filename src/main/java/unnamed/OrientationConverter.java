@@ -1,11 +1,11 @@
 package unnamed;
 
-final class OrientationConverter implements NumberedEnumMap {
+final class OrientationConverter implements EnumLiteMap {
     /**
      * Delegates to Orientation.fromNumber, including its null result for unknown numbers.
      */
     @Override
-    public final NumberedEnum forNumber(int number) {
+    public final EnumLite findValueByNumber(int number) {
         return Orientation.fromNumber(number);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class OriginMap implements EnumVerifier {
+final class OriginMap implements EnumLiteMap {
     @Override
-    public final EnumLite invoke(int number) {
+    public final EnumLite findValueByNumber(int number) {
         return Origin.forNumber(number);
     }
 }

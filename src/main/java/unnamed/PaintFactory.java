@@ -10,7 +10,7 @@ public final class PaintFactory extends LazyProvider {
   private int color;
 
   @Override
-  protected final Object createPaint() {
+  protected final Object create() {
     Paint paint = new Paint();
     paint.setColor(color);
     return paint;

@@ -19,7 +19,7 @@ public final class ParcelableActionBuilder {
     }
 
     public ParcelableAction build() {
-        ArgumentChecks.checkArgument(action != null, "Must specify a valid ElementAction.");
+        Preconditions2.checkArgument(action != null, "Must specify a valid ElementAction.");
         return new ParcelableAction(this);
     }
 }

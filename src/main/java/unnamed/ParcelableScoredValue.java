@@ -21,14 +21,14 @@ public class ParcelableScoredValue extends BaseScoredValue implements Parcelable
   public void writeToParcel(Parcel parcel, int flags) {
     // Score and value are written without a presence byte. Only metadata is guarded by one.
     parcel.writeDouble(super.getScore());
-    parcel.writeString(super.getValue());
+    parcel.writeString(super.getText());
     parcel.writeByte((byte) (super.getMetadata() == null ? 0 : 1));
     if (super.getMetadata() != null) {
       parcel.writeParcelable((Parcelable) super.getMetadata(), 0);
     }
     // The flag is written boxed via writeValue. On read, readValue must return a Boolean, which is
     // then unboxed.
-    parcel.writeValue(Boolean.valueOf(super.getFlag()));
+    parcel.writeValue(Boolean.valueOf(super.isExactMatch()));
   }
 
   ParcelableScoredValue(Parcel parcel) {

@@ -123,7 +123,7 @@ public final class PartialAlbumCardView extends ViewGroup
       boolean changed, int left, int top, int right, int bottom) {
     PartialAlbumCardController peer = ensurePeer();
 
-    peer.layoutHelper.layout(left, top, right, bottom);
+    peer.layoutHelper.setBounds(left, top, right, bottom);
     // With no images, only the helper's own layout runs; no children are placed.
     if (peer.count == 0) {
       return;
@@ -136,12 +136,12 @@ public final class PartialAlbumCardView extends ViewGroup
       int width = imageView.getMeasuredWidth();
       int height = imageView.getMeasuredHeight();
 
-      peer.layoutHelper.positionChild(imageView, x, y);
+      peer.layoutHelper.layoutChild(imageView, x, y);
       // The caption sits at the same origin as the last image, overlaying it, except in the
       // ALBUM_WITH_ICON style.
       if (i == peer.count - 1 && peer.layoutType != ShelfStyle.ALBUM_WITH_ICON
           && peer.caption.getVisibility() != GONE) {
-        peer.layoutHelper.positionChild(peer.caption, x, y);
+        peer.layoutHelper.layoutChild(peer.caption, x, y);
       }
 
       // With 3 columns, rows wrap after i = 2 and i = 5. y advances by the height of the image
@@ -156,7 +156,7 @@ public final class PartialAlbumCardView extends ViewGroup
 
     // The cover is placed at the top-left corner, inset by currentPadding on both axes.
     if (peer.layoutType == ShelfStyle.ALBUM_WITH_ICON && peer.cover.getVisibility() != GONE) {
-      peer.layoutHelper.positionBubble(peer.cover, peer.currentPadding, peer.currentPadding);
+      peer.layoutHelper.layoutChild(peer.cover, peer.currentPadding, peer.currentPadding);
     }
   }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.v4.view.ViewCompat;
+import android.support.v4.view.ViewPropertyAnimatorCompat;
 
 import android.view.animation.DecelerateInterpolator;
 
@@ -28,7 +29,7 @@ final class PendingAddRunnable implements Runnable {
     for (int i = 0; i < arraySize; i++) {
       ItemViewHolder viewHolder = (ItemViewHolder) iter.next();
       StreamItemAnimator streamItemAnimator = animator;
-      final PropertyAnimation postAnimSetup = ViewCompat.animate(viewHolder.itemView);
+      final ViewPropertyAnimatorCompat postAnimSetup = ViewCompat.animate(viewHolder.itemView);
       streamItemAnimator.runningAdds.add(viewHolder);
 
       AddAnimatorListener listener = new AddAnimatorListener(animator, viewHolder, postAnimSetup);

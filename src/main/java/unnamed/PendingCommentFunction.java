@@ -66,11 +66,11 @@ final class PendingCommentFunction implements Function {
             MessageType photoDefault = PhotoInfo.DEFAULT_INSTANCE;
             MessageBuilder2 photoBuilder = (MessageBuilder2) photoDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             photoBuilder.mergeFrom(photoDefault);
-            ExtensionBuilder photoInfoBuilder = (ExtensionBuilder) photoBuilder;
+            ExtendableBuilder photoInfoBuilder = (ExtendableBuilder) photoBuilder;
             MessageType imageDefault = ImageInfo.DEFAULT_INSTANCE;
             MessageBuilder2 imageBuilder = (MessageBuilder2) imageDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             imageBuilder.mergeFrom(imageDefault);
-            ExtensionBuilder imageInfoBuilder = (ExtensionBuilder) imageBuilder;
+            ExtendableBuilder imageInfoBuilder = (ExtendableBuilder) imageBuilder;
             MessageType urlDefault = ImageUrl.DEFAULT_INSTANCE;
             MessageBuilder2 urlBuilder = (MessageBuilder2) urlDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             urlBuilder.mergeFrom(urlDefault);

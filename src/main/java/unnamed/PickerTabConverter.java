@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Exposes PickerTab.forNumber as an EnumVerifier, including its null result.
+ * Exposes PickerTab.forNumber as an EnumLiteMap, including its null result.
  */
 final class PickerTabConverter
-  implements EnumVerifier
+  implements EnumLiteMap
 {
   @Override
-  public final EnumLite forNumber(int paramInt)
+  public final EnumLite findValueByNumber(int paramInt)
   {
     return PickerTab.forNumber(paramInt);
   }

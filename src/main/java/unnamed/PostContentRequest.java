@@ -194,9 +194,9 @@ public final class PostContentRequest extends MessageType implements MessageLite
         PostContentRequest postContentRequest = new PostContentRequest();
         DEFAULT_INSTANCE = postContentRequest;
         postContentRequest.makeImmutable();
-        ExtendableRequest containingType = ExtendableRequest.DEFAULT_INSTANCE;
+        Detail containingType = Detail.DEFAULT_INSTANCE;
         // Uses the same field number as PostContentResponse.postExtension, but is attached to
-        // ExtendableRequest rather than ExtendableResponse.
+        // Detail rather than ResponseHeader.
         ExtensionDescriptor fieldDescriptor = new ExtensionDescriptor(null, 110035425, FieldType.MESSAGE, false, false);
         GeneratedExtension generatedExtension = new GeneratedExtension(containingType, postContentRequest, postContentRequest, fieldDescriptor);
         searchExtension = generatedExtension;

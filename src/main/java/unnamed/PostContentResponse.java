@@ -220,9 +220,9 @@ public final class PostContentResponse extends MessageType implements MessageLit
         PostContentResponse postContentResponse = new PostContentResponse();
         DEFAULT_INSTANCE = postContentResponse;
         postContentResponse.makeImmutable();
-        ExtendableResponse containingType = ExtendableResponse.DEFAULT_INSTANCE;
+        ResponseHeader containingType = ResponseHeader.DEFAULT_INSTANCE;
         // Uses the same field number as PostContentRequest.searchExtension, but is attached to
-        // ExtendableResponse.
+        // ResponseHeader.
         ExtensionDescriptor fieldDescriptor = new ExtensionDescriptor(null, 110035425, FieldType.MESSAGE, false, false);
         GeneratedExtension generatedExtension = new GeneratedExtension(containingType, postContentResponse, postContentResponse, fieldDescriptor);
         postExtension = generatedExtension;

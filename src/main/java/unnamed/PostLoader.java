@@ -9,7 +9,7 @@ import android.text.TextUtils;
  * Loads one post by id, remembering the card url from the first response so later fetches skip the
  * store lookup.
  */
-final class PostLoader implements SignInSession2 {
+final class PostLoader implements DataSource {
     public String postId;
     public String url;
     public final PostRequestFactory factory;
@@ -48,7 +48,7 @@ final class PostLoader implements SignInSession2 {
     }
 
     @Override
-    public final ListenableFuture load() {
+    public final ListenableFuture getFuture() {
         // The same request object goes to the handler, so the cached options are keyed by what was
         // sent.
         PostContentRequest request = buildRequest();

@@ -34,7 +34,7 @@ public final class PostRequestFactory {
     /**
      * Each call returns a new loader. postId is not checked, so a null id is kept as is.
      */
-    public final SignInSession2 createLoader(String postId) {
+    public final DataSource createLoader(String postId) {
         return new PostLoader(this, postId);
     }
 }

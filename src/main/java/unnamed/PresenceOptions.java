@@ -13,7 +13,7 @@ public final class PresenceOptions extends MessageType implements MessageLiteOrB
     public static final PresenceOptions defaultInstance = new PresenceOptions();
     public PolicyConfig header;
     /**
-     * Parsing adds only numbers that PresenceKind.forNumber recognises; any other number goes to
+     * Parsing adds only numbers that LayoutMode.forNumber recognises; any other number goes to
      * unknownFields, so kinds never holds it.
      */
     public IntList kinds = IntArrayList.EMPTY_LIST;
@@ -159,7 +159,7 @@ public final class PresenceOptions extends MessageType implements MessageLiteOrB
                                 c = codedInputStream.readEnum();
                                 // An unrecognised number is passed to unknownFields with tag 16
                                 // instead of being dropped, and kinds is left unchanged.
-                                if (PresenceKind.forNumber(c) == null) {
+                                if (LayoutMode.forNumber(c) == null) {
                                     if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                                         this.unknownFields = new UnknownFieldSet();
                                     }
@@ -183,7 +183,7 @@ public final class PresenceOptions extends MessageType implements MessageLiteOrB
                                 c = codedInputStream.pushLimit(codedInputStream.readRawVarint32());
                                 while (codedInputStream.getBytesUntilLimit() > 0) {
                                     int value = codedInputStream.readEnum();
-                                    if (PresenceKind.forNumber(value) == null) {
+                                    if (LayoutMode.forNumber(value) == null) {
                                         if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                                             this.unknownFields = new UnknownFieldSet();
                                         }

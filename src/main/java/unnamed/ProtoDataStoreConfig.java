@@ -2,9 +2,9 @@ package unnamed;
 
 final class ProtoDataStoreConfig extends AbstractProtoDataStoreConfig {
     private String name;
-    private ProtoSchema schema;
+    private MessageLite schema;
 
-    ProtoDataStoreConfig(String name, ProtoSchema schema) {
+    ProtoDataStoreConfig(String name, MessageLite schema) {
         this.name = name;
         this.schema = schema;
     }
@@ -15,7 +15,7 @@ final class ProtoDataStoreConfig extends AbstractProtoDataStoreConfig {
     }
 
     @Override
-    public final ProtoSchema getSchema() {
+    public final MessageLite getSchema() {
         return this.schema;
     }
 

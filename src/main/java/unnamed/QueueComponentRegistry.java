@@ -17,7 +17,7 @@ public final class QueueComponentRegistry {
     private static ComponentHolder2 component;
 
     static {
-        CLEAR_LISTENER_NAME = QueueClearListener.class.getName();
+        CLEAR_LISTENER_NAME = ExecutorSource.class.getName();
         QUEUE_MANAGER_NAME = NetworkQueueManager.class.getName();
         MODULE_NAME = NetworkQueueModule.class.getName();
         QUEUE_PROVIDER_NAME = QueueProvider.class.getName();
@@ -26,7 +26,7 @@ public final class QueueComponentRegistry {
 
     /**
      * Binds all clear listeners as one array, and an empty set binds an empty array. Each element
-     * must be a QueueClearListener, or toArray throws ArrayStoreException.
+     * must be an ExecutorSource, or toArray throws ArrayStoreException.
      */
     public static void registerClearListeners(Context context, ServiceLocator serviceLocator) {
         if (component == null) {
@@ -34,8 +34,8 @@ public final class QueueComponentRegistry {
         }
         Set listeners = ((NetworkQueueComponent) UiUtil.getComponent((Object) context, NetworkQueueComponent.class))
                 .getClearListeners();
-        serviceLocator.bind((Class<QueueClearListener>) QueueClearListener.class,
-                (QueueClearListener[]) listeners.toArray(new QueueClearListener[listeners.size()]));
+        serviceLocator.bind((Class<ExecutorSource>) ExecutorSource.class,
+                (ExecutorSource[]) listeners.toArray(new ExecutorSource[listeners.size()]));
     }
 
     /**

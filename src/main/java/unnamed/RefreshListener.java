@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.support.v4.widget.SwipeRefreshLayout;
+
 /**
  * Pull-to-refresh hook that initializes the notifications loader again with the fragment's
  * callbacks.
  */
-final class RefreshListener implements OnRefreshCallback {
+final class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     private ActivityFragmentPeer fragment;
 
     RefreshListener(ActivityFragmentPeer fragment2) {
@@ -12,7 +14,7 @@ final class RefreshListener implements OnRefreshCallback {
     }
 
     @Override
-    public final void refresh() {
+    public final void onRefresh() {
         this.fragment.loaderManager.initLoader(this.fragment.notifications, this.fragment.loaderCallbacks);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ReminderFlags {
   private static ReminderModule module;
-  public static final String flagsClassName = Flag.class.getName();
+  public static final String flagsClassName = DebugFlag.class.getName();
 
   /**
    * module is created once; the flag array is bound again on every call.
@@ -11,6 +11,6 @@ public final class ReminderFlags {
     if (module == null) {
       module = new ReminderModule();
     }
-    serviceLocator.bind(Flag.class, new Flag[] {new Flag("debug.spaces.s_d_reminder", "false", "8302041", Constants2.DEFAULT_MODE)});
+    serviceLocator.bind(DebugFlag.class, new DebugFlag[] {new DebugFlag("debug.spaces.s_d_reminder", "false", "8302041", Constants2.DEFAULT_MODE)});
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.v4.view.ViewCompat;
+import android.support.v4.view.ViewPropertyAnimatorCompat;
 
 import android.view.View;
 
@@ -10,10 +11,10 @@ import android.view.View;
  */
 final class RemoveAnimatorListener implements AnimatorListener {
   private ItemViewHolder holder;
-  private PropertyAnimation animation;
+  private ViewPropertyAnimatorCompat animation;
   private StreamItemAnimator animator;
 
-  RemoveAnimatorListener(StreamItemAnimator animator, ItemViewHolder holder, PropertyAnimation animation) {
+  RemoveAnimatorListener(StreamItemAnimator animator, ItemViewHolder holder, ViewPropertyAnimatorCompat animation) {
     this.animator = animator;
     this.holder = holder;
     this.animation = animation;

@@ -3,6 +3,7 @@ package unnamed;
 import android.support.v7.widget.RecyclerView;
 
 import android.support.v4.view.ViewCompat;
+import android.support.v4.view.ViewPropertyAnimatorCompat;
 
 import android.view.View;
 
@@ -12,11 +13,11 @@ import android.view.View;
 final class RemoveAnimatorListener2 implements AnimatorListener {
     private StreamItemAnimator2 animator;
     private RecyclerView.ViewHolder holder;
-    private PropertyAnimator animation;
+    private ViewPropertyAnimatorCompat animation;
 
     RemoveAnimatorListener2(StreamItemAnimator2 animator,
             RecyclerView.ViewHolder holder,
-            PropertyAnimator animation) {
+            ViewPropertyAnimatorCompat animation) {
         this.animator = animator;
         this.holder = holder;
         this.animation = animation;

@@ -16,7 +16,7 @@ public final class RemoveSpaceContributorsRequest extends MessageType implements
 
     static {
         defaultInstance.makeImmutable();
-        Detail extendee = Detail.defaultInstance;
+        Detail extendee = Detail.DEFAULT_INSTANCE;
         FieldType fieldType = FieldType.MESSAGE;
         // typeInfo registers this message as a message-typed extension of Detail with number
         // 108082613. The response uses the same number on MessageWithExtensions.

@@ -38,7 +38,7 @@ public final class Request extends MessageType implements MessageLiteOrBuilder {
         // Runs after the field initializer, so defaultInstance is already set and frozen when the
         // extension captures it.
         defaultInstance.makeImmutable();
-        final ContainingType declaringScope = ContainingType.defaultInstance;
+        final Card declaringScope = Card.DEFAULT_INSTANCE;
         final MessageType defaultInstance = Request.defaultInstance;
         descriptor = new GeneratedExtension(declaringScope, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 106613276, FieldType.MESSAGE, false, false));
     }

@@ -69,7 +69,7 @@ public abstract class RequestConfig extends ProfileSnapshot {
 
     public abstract String getQuery();
 
-    public abstract CallbackStatus getSearchMode();
+    public abstract CacheStatus getSearchMode();
 
     public abstract SocialAffinityKind getDisplayOptions();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public enum RequestedMediaType
-    implements NumberedEnum {
+    implements EnumLite {
   /**
    * <code>ALL_CONTENT = 0;</code>
    */

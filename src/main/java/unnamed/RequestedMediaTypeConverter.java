@@ -1,11 +1,11 @@
 package unnamed;
 
-final class RequestedMediaTypeConverter implements NumberedEnumMap {
+final class RequestedMediaTypeConverter implements EnumLiteMap {
     /**
      * Delegates to RequestedMediaType.fromNumber, returning null for unknown numbers.
      */
     @Override
-    public final NumberedEnum forNumber(int number) {
+    public final EnumLite findValueByNumber(int number) {
         return RequestedMediaType.fromNumber(number);
     }
 }

@@ -16,15 +16,15 @@ public final class RequesterSpaceListRequest extends MessageType
   public static final RequesterSpaceListRequest DEFAULT_INSTANCE = new RequesterSpaceListRequest();
 
   public static final
-      GeneratedExtension<ExtensionHostRequest, RequesterSpaceListRequest> descriptor;
+      GeneratedExtension<Detail, RequesterSpaceListRequest> descriptor;
 
   private int bitField0_;
 
   static {
     DEFAULT_INSTANCE.makeImmutable();
     // The response descriptor uses the same number, 89730632, on its own host type.
-    descriptor = new GeneratedExtension<ExtensionHostRequest, RequesterSpaceListRequest>(
-        ExtensionHostRequest.DEFAULT_INSTANCE,
+    descriptor = new GeneratedExtension<Detail, RequesterSpaceListRequest>(
+        Detail.DEFAULT_INSTANCE,
         DEFAULT_INSTANCE,
         DEFAULT_INSTANCE,
         new ExtensionDescriptor(

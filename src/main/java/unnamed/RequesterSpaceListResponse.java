@@ -16,7 +16,7 @@ public final class RequesterSpaceListResponse extends MessageType
   public static final RequesterSpaceListResponse DEFAULT_INSTANCE = new RequesterSpaceListResponse();
 
   public static final
-      GeneratedExtension<ExtensionHostResponse, RequesterSpaceListResponse> descriptor;
+      GeneratedExtension<ResponseHeader, RequesterSpaceListResponse> descriptor;
 
   private int bitField0_;
 
@@ -27,8 +27,8 @@ public final class RequesterSpaceListResponse extends MessageType
 
   static {
     DEFAULT_INSTANCE.makeImmutable();
-    descriptor = new GeneratedExtension<ExtensionHostResponse, RequesterSpaceListResponse>(
-        ExtensionHostResponse.DEFAULT_INSTANCE,
+    descriptor = new GeneratedExtension<ResponseHeader, RequesterSpaceListResponse>(
+        ResponseHeader.DEFAULT_INSTANCE,
         DEFAULT_INSTANCE,
         DEFAULT_INSTANCE,
         new ExtensionDescriptor(

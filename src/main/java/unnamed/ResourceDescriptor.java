@@ -305,7 +305,7 @@ public final class ResourceDescriptor extends ExtendableMessage {
     private Context3 context;
     private String title = null;
     private String description = null;
-    private Metadata7[] items = Metadata7.EMPTY;
+    private Metadata7[] items = Metadata7.EMPTY_ARRAY;
     /**
      * Integer.MIN_VALUE marks kind as unset; writeTo and computeSerializedSize skip it.
      */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.support.v4.app.LoaderManager.LoaderCallbacks;
+
+import android.support.v4.content.Loader;
+
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 

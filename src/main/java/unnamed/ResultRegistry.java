@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.support.v4.util.ArrayMap;
+
 public final class ResultRegistry {
-    public final KeyValueMap entries = new KeyValueMap();
+    public final ArrayMap entries = new ArrayMap();
 
     @MemberAnnotation
     ResultRegistry() {

@@ -22,7 +22,7 @@ final class SaveProgressCallback implements ResultCallback6 {
     // one.
     ProgressDialogFragment dialog = (ProgressDialogFragment) this.peer.fragment.getFragmentManager().findFragmentByTag("SpaceEditorProgressDialog");
     if (dialog == null) {
-      this.progressDialog = ProgressDialogFragment.create((String) null, this.peer.context.getResources().getString(R.string.space_editor_progress_dialog_text), (String) null, false);
+      this.progressDialog = ProgressDialogFragment.newInstance((String) null, this.peer.context.getResources().getString(R.string.space_editor_progress_dialog_text), (String) null, false);
       this.progressDialog.show(this.peer.fragment.getFragmentManager(), "SpaceEditorProgressDialog");
       return;
     }
@@ -33,7 +33,7 @@ final class SaveProgressCallback implements ResultCallback6 {
   public final void onSuccessWithInput(Object input, Object result) {
     // progressDialog is set only in onSuccess, so the start callback must have run before this
     // one.
-    this.progressDialog.setCancelable(false);
+    this.progressDialog.dismiss(false);
     this.peer.onSaveSucceeded();
   }
 
@@ -42,7 +42,7 @@ final class SaveProgressCallback implements ResultCallback6 {
     ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SpaceEditorFragmentPeer.logger.at(Level.WARNING)).withCause(t)).withInjectedLogSite("com/google/android/apps/social/spaces/space/editor/SpaceEditorFragmentPeer$2", "onFailure", 101, "SpaceEditorFragmentPeer.java")).log("Error saving changes to Space.");
     // The check lets failure arrive even when the start callback never set the dialog.
     if (this.progressDialog != null) {
-      this.progressDialog.setCancelable(false);
+      this.progressDialog.dismiss(false);
     }
     DialogBuilder builderX = new DialogBuilder().forFragment(this.peer.fragment);
     builderX.messageResId = R.string.space_editor_error;

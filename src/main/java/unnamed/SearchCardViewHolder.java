@@ -63,7 +63,7 @@ public final class SearchCardViewHolder {
 
     titleView = new TextView(context);
     titleView.setGravity(Gravity.CENTER_VERTICAL);
-    TextStyler.applyTextAppearance(titleView, R.style.TextAppearance_Body1);
+    TextAppearanceHelper.applyTextAppearance(titleView, R.style.TextAppearance_Body1);
     // The title is limited to one line and ellipsized at the end.
     titleView.setMaxLines(1);
     titleView.setEllipsize(TextUtils.TruncateAt.END);

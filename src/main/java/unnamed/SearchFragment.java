@@ -169,9 +169,9 @@ public final class SearchFragment
       // The toolbar must become the action bar before f().a() returns the app bar configured
       // below.
       localSearchFragmentPeer.activity.a(localSearchFragmentPeer.toolbar);
-      AppBar appBar = localSearchFragmentPeer.activity.f().a();
-      appBar.setShowTitle(false);
-      appBar.setShowHomeAsUp(true);
+      android.support.v7.app.ActionBar appBar = localSearchFragmentPeer.activity.f().a();
+      appBar.setDisplayShowTitleEnabled(false);
+      appBar.setDisplayHomeAsUpEnabled(true);
       appBar.setHomeButtonEnabled(true);
 
       Toolbar toolbar = localSearchFragmentPeer.toolbar;

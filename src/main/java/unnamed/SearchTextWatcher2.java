@@ -16,10 +16,10 @@ final class SearchTextWatcher2 implements TextWatcher {
     }
 
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        // Text was inserted with nothing replaced (i2 == 0, i3 > 0); only then is IME flag 16
-        // applied.
+        // Text was inserted with nothing replaced (i2 == 0, i3 > 0); only then is typing (action 16)
+        // logged.
         if (i2 == 0 && i3 > 0) {
-            ImpressionLogger.applyImeFlags(this.view.queryInput, 16);
+            ImpressionLogger.log(this.view.queryInput, 16);
         }
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-final class SearchTypeVerifier implements EnumVerifier {
+final class SearchTypeVerifier implements EnumLiteMap {
     SearchTypeVerifier() {
     }
 
     @Override
-    public final EnumLite forNumber(int input) {
+    public final EnumLite findValueByNumber(int input) {
         return SearchType.forNumber(input);
     }
 }

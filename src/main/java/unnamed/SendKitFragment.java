@@ -147,7 +147,7 @@ public final class SendKitFragment extends Fragment
   public final void b(Bundle savedState) {
     super.b(savedState);
     ParcelableWrapper config = m.getParcelable("config");
-    this.config = (Report) config.readInto(new Report());
+    this.config = (Report) config.unwrap(new Report());
     this.suggestions = new ArrayList<>();
     // savedState is null on first creation; the fields then keep their defaults.
     if (savedState != null) {
@@ -295,7 +295,7 @@ public final class SendKitFragment extends Fragment
             .getString(
                 2131820984,
                 maximizingView.getResources().getString(maximizingView.g.sendLabelResId.intValue())));
-    UiUtil.setVisualElement(maximizingView.k, new ResourceKey(TimerKeys.SEND_BUTTON));
+    UiUtil.setVisualElement(maximizingView.k, new ClickAction(TimerKeys.SEND_BUTTON));
     maximizingView.k.setOnClickListener(
         new LoggingClickListener(new SendClickListener(maximizingView)));
     // An empty or null sendButtonText keeps the label that the layout provides.
@@ -303,7 +303,7 @@ public final class SendKitFragment extends Fragment
       maximizingView.k.setText(maximizingView.g.sendButtonText);
     }
     View closeButton = maximizingView.findViewById(2131624494);
-    UiUtil.setVisualElement(closeButton, new ResourceKey(TimerKeys.CLOSE_BUTTON));
+    UiUtil.setVisualElement(closeButton, new ClickAction(TimerKeys.CLOSE_BUTTON));
     closeButton.setOnClickListener(new LoggingClickListener(new CloseClickListener(maximizingView)));
     maximizingView.n = (ViewGroup) maximizingView.findViewById(2131624497);
     maximizingView.h = (SendKitView) maximizingView.findViewById(2131624498);
@@ -322,7 +322,7 @@ public final class SendKitFragment extends Fragment
       maximizingView.y = (TextView) maximizingView.findViewById(2131624503);
       maximizingView.y.setOnClickListener(new MessagePreviewClickListener(maximizingView));
       maximizingView.x = (EditText) maximizingView.findViewById(2131624504);
-      UiUtil.setVisualElement(maximizingView.x, new ResourceKey(TimerKeys.MESSAGE_INPUT));
+      UiUtil.setVisualElement(maximizingView.x, new ClickAction(TimerKeys.MESSAGE_INPUT));
       maximizingView.x.setOnFocusChangeListener(new MessageFocusListener(maximizingView));
       maximizingView.x.addTextChangedListener(new MessageTextWatcher(maximizingView));
       maximizingView.x.setMaxLines(Integer.MAX_VALUE);
@@ -342,7 +342,7 @@ public final class SendKitFragment extends Fragment
       UiUtil.runAfterLayout(
           (View) maximizingView, (Runnable) new DeferredImpressionRunnable(maximizingView));
     } else {
-      UiUtil.setVisualElement((View) maximizingView, new ResourceKey(TimerKeys.MAXIMIZING_VIEW));
+      UiUtil.setVisualElement((View) maximizingView, new ClickAction(TimerKeys.MAXIMIZING_VIEW));
       ImpressionLogger.logView(maximizingView, -1);
     }
     window.setSoftInputMode(48);
@@ -695,7 +695,7 @@ public final class SendKitFragment extends Fragment
         O_(),
         -1,
         new ViewEventBuilder()
-            .add(new ResourceKey(TimerKeys.CONTACTS_PERMISSION_PROMPT))
+            .add(new ClickAction(TimerKeys.CONTACTS_PERMISSION_PROMPT))
             .withContext(O_()));
     // Set before the request so a second call cannot open another dialog. The permission callback
     // clears it.
@@ -880,11 +880,11 @@ public final class SendKitFragment extends Fragment
       ConfigKey configKey, boolean hasQueryText) {
     ViewEventBuilder resourceKey =
         new ViewEventBuilder()
-            .add(new ResourceKey(configKey))
-            .add(new ResourceKey(TimerKeys.CONTACTS_PERMISSION_PROMPT))
+            .add(new ClickAction(configKey))
+            .add(new ClickAction(TimerKeys.CONTACTS_PERMISSION_PROMPT))
             .withContext(O_());
     if (hasQueryText) {
-      resourceKey.add(new ResourceKey(TimerKeys.DONT_ASK_AGAIN));
+      resourceKey.add(new ClickAction(TimerKeys.DONT_ASK_AGAIN));
     }
     ImpressionLogger.log(O_(), 4, resourceKey);
   }

@@ -19,8 +19,8 @@ public final class SerializingExecutor implements Executor {
 
     private SerializingExecutor(Executor delegate, boolean propagateExceptions, CallerIdentity owner) {
         // The owner is only checked for null; it is not stored.
-        ArgChecks.checkNotNull(owner);
-        this.delegate = (Executor) ArgChecks.checkNotNull(delegate);
+        Preconditions2.checkNotNull(owner);
+        this.delegate = (Executor) Preconditions2.checkNotNull(delegate);
         this.propagateExceptions = propagateExceptions;
     }
 

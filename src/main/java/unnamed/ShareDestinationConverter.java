@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Lets generic enum handling resolve a number; null means no matching ShareDestination.
  */
-final class ShareDestinationConverter implements EnumVerifier {
+final class ShareDestinationConverter implements EnumLiteMap {
 
     @Override
-    public final EnumLite forNumber(int number) {
+    public final EnumLite findValueByNumber(int number) {
         return ShareDestination.fromNumber(number);
     }
 }

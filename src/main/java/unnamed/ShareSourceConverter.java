@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Delegates to ShareSource.fromNumber and returns its result unchanged.
  */
-final class ShareSourceConverter implements EnumVerifier {
+final class ShareSourceConverter implements EnumLiteMap {
 
     @Override
-    public final EnumLite forNumber(int number) {
+    public final EnumLite findValueByNumber(int number) {
         return ShareSource.fromNumber(number);
     }
 }

@@ -11,7 +11,7 @@ public final class ShelfItem extends MessageType implements MessageLiteOrBuilder
     /**
      * Parsing adds only the numbers ShelfStyle recognizes; all other numbers go to unknown fields.
      */
-    public IntList styles = EmptyIntList.EMPTY_LIST;
+    public IntList styles = IntArrayList.EMPTY_LIST;
     public int presenceBits;
     
     static {

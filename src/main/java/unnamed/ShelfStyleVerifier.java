@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Accepts a number only when ShelfStyle.forNumber returns non-null for it.
  */
-final class ShelfStyleVerifier implements EnumVerifier {
+final class ShelfStyleVerifier implements EnumLiteMap {
     @Override
-    public final EnumLite forNumber(final int n) {
+    public final EnumLite findValueByNumber(final int n) {
         return ShelfStyle.forNumber(n);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.design.widget.TabLayout;
+
 import com.google.common.base.Preconditions;
 
 import android.app.Activity;
@@ -111,7 +113,7 @@ public final class ShortBoxFragment extends BaseFragment
         Preconditions.checkArgument((tabLayoutConfig.bitField0 & 4) == 4, "Content description text resource id is required");
         Preconditions.checkArgument((tabLayoutConfig.bitField0 & 0x20) == 0x20, "Behavior is required");
         Preconditions.checkArgument((tabLayoutConfig.bitField0 & 8) == 8, "Visual element tag id is required");
-        TabLayoutTab tab = tabController.tabLayout.newTab();
+        TabLayout.Tab tab = tabController.tabLayout.newTab();
         // mutate() gives this tab its own drawable state, so changing its icon does not alter
         // other users of the same resource.
         tab.icon = CompatUtils.getDrawable(tabController.context, tabLayoutConfig.iconResId).mutate();
@@ -121,7 +123,7 @@ public final class ShortBoxFragment extends BaseFragment
         if (tab.parent == null) {
           throw new IllegalArgumentException("Tab not attached to a TabLayout");
         }
-        TabLayoutTab describedTab = tab.setContentDescription(tab.parent.getResources().getText(contentDescriptionResId));
+        TabLayout.Tab describedTab = tab.setContentDescription(tab.parent.getResources().getText(contentDescriptionResId));
         // The config is kept on the tab so it can be looked up from the tab later.
         describedTab.tag = tabLayoutConfig;
         // Added without selecting it.

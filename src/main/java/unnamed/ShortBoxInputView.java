@@ -111,7 +111,7 @@ public final class ShortBoxInputView implements LifecycleListener, ActivityBinda
 
     private static void styleView(TextView textView) {
         textView.setBackgroundResource(0);
-        TextStyles.apply(textView, 2131886397);
+        TextAppearanceHelper.applyTextAppearance(textView, 2131886397);
     }
 
     final boolean isRtl() {
@@ -157,7 +157,7 @@ public final class ShortBoxInputView implements LifecycleListener, ActivityBinda
         // Only COMMENT_TEXT tabs report shareability; unknown mode numbers map to UNKNOWN_TAB_MODE
         // and send nothing.
         if (this.tab != null) {
-            TabMode tabModeByNumber = TabMode.getTabModeByNumber(this.tab.tabModeNumber);
+            TabMode tabModeByNumber = TabMode.getTabModeByNumber(this.tab.tabMode);
             if (tabModeByNumber == null) {
                 tabModeByNumber = TabMode.UNKNOWN_TAB_MODE;
             }

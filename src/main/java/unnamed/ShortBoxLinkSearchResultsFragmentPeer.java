@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.util.TypedValue;
@@ -8,7 +10,7 @@ import android.util.TypedValue;
  * Configures search for link results and turns load progress into fragment events.
  */
 public final class ShortBoxLinkSearchResultsFragmentPeer {
-    public static final ClassLogger LOGGER = ClassLogger.forEnclosingClass("com/google/android/apps/social/spaces/usercontent/shortbox/links/ShortBoxLinkSearchResultsFragmentPeer");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/apps/social/spaces/usercontent/shortbox/links/ShortBoxLinkSearchResultsFragmentPeer");
     public final float columnScale;
     public final int columnWidthOffset;
     public final RemoteRequestSource eventBus;

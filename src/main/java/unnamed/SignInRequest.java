@@ -22,7 +22,7 @@ public final class SignInRequest extends MessageType implements MessageLiteOrBui
     DEFAULT_INSTANCE = new SignInRequest();
     // The shared default is frozen. Parsing and merging work on fresh instances from case 4.
     DEFAULT_INSTANCE.makeImmutable();
-    BatchRequestEntry containingType = BatchRequestEntry.DEFAULT_INSTANCE;
+    Detail containingType = Detail.DEFAULT_INSTANCE;
     FieldType fieldType = FieldType.MESSAGE;
     // Field number 121733049 on RequestExtensions. SignInResponse.TYPE uses the same number on
     // ResponseExtensions, and fetch is given both.

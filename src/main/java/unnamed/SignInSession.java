@@ -7,7 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * The request proto is built once per session and serves as the storage key for both reads and
  * writes.
  */
-final class SignInSession implements SignInSession2 {
+final class SignInSession implements DataSource {
     private SpacesSignInProvider owner;
     private SignInRequest proto;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import java.util.logging.Level;
 
 /**
@@ -14,7 +16,7 @@ final class SilentFeedbackCrashOptions implements ReportPolicy {
 
     @Override
     public final boolean shouldReport(Throwable t) {
-        AppLogger appLogger;
+        GoogleLogger appLogger;
         String siteClass;
         int line;
         boolean isSilentFeedbackEnabled = SpacesExperiments.isSilentFeedbackEnabled(this.startupListener.context);

@@ -3,10 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import com.google.common.flogger.GoogleLogger;
+
 import java.util.logging.Level;
 
 public final class SilentFeedbackStartupListener implements SslGuard {
-    public static final AppLogger logger = AppLogger.getLogger("com/google/android/apps/social/spaces/config/SilentFeedbackStartupListener");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/social/spaces/config/SilentFeedbackStartupListener");
     public final Context context;
     private ExceptionReporterHolder reporterHolder;
 
@@ -30,11 +32,11 @@ public final class SilentFeedbackStartupListener implements SslGuard {
                 throw new RuntimeException("Could not find our own package, this should be impossible.");
             }
             if (versionCode != 1) {
-                AppLogger appLogger = logger;
+                GoogleLogger appLogger = logger;
                 Context context = this.context;
                 // The enabled flag is only logged here. The crash options read it again for each
                 // crash.
-                appLogger.at(Level.CONFIG).withInjectedLogSite("com/google/android/apps/social/spaces/config/SilentFeedbackStartupListener", "onApplicationStartup", 49, "SilentFeedbackStartupListener.java").logWithArg("Initializing silent feedback. Enabled: %b", SpacesExperiments.isSilentFeedbackEnabled(context));
+                appLogger.at(Level.CONFIG).withInjectedLogSite("com/google/android/apps/social/spaces/config/SilentFeedbackStartupListener", "onApplicationStartup", 49, "SilentFeedbackStartupListener.java").log("Initializing silent feedback. Enabled: %b", SpacesExperiments.isSilentFeedbackEnabled(context));
                 ExceptionReporterHolder exceptionReporterHolder = this.reporterHolder;
                 Context appContext = this.context;
                 SilentFeedbackCrashOptions silentFeedbackCrashOptions = new SilentFeedbackCrashOptions(this);

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SourceTypeVerifier2 implements EnumVerifier {
+final class SourceTypeVerifier2 implements EnumLiteMap {
     SourceTypeVerifier2() {
     }
 
@@ -8,7 +8,7 @@ final class SourceTypeVerifier2 implements EnumVerifier {
      * Maps a wire number to its SourceType2 constant, or null when forNumber does not know it.
      */
     @Override
-    public final EnumLite a(int i) {
+    public final EnumLite findValueByNumber(int i) {
         return SourceType2.forNumber(i);
     }
 }

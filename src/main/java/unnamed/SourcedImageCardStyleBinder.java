@@ -128,7 +128,7 @@ public final class SourcedImageCardStyleBinder implements PartialAlbumCardStyler
     CellView cellView = (CellView) view;
 
     TextView textView = (TextView) cellView.findViewById(R.id.common_cell_view_title);
-    TextAppearanceUtil.setTextAppearance(textView, R.style.TextAppearance_Primary_Header_Black);
+    TextAppearanceHelper.applyTextAppearance(textView, R.style.TextAppearance_Primary_Header_Black);
     // setLines(0) clears line limits left by earlier binds, such as setLines(lines) above. Only
     // POSTBOX then gets a minimum.
     textView.setLines(0);
@@ -140,7 +140,7 @@ public final class SourcedImageCardStyleBinder implements PartialAlbumCardStyler
         layoutType == ContainerType.CONVERSATION ? Gravity.CENTER_VERTICAL : Gravity.START);
 
     textView = (TextView) cellView.findViewById(R.id.common_cell_view_summary);
-    TextAppearanceUtil.setTextAppearance(textView, R.style.TextAppearance_Secondary_Narrow);
+    TextAppearanceHelper.applyTextAppearance(textView, R.style.TextAppearance_Secondary_Narrow);
     textView.setGravity(Gravity.START);
 
     // 0.5625 is 9/16.

@@ -62,7 +62,7 @@ AccountSettledListener {
         }
         FragmentManager fragmentManagerBase = this.spaceActivity.getSupportFragmentManager();
         // Throws for a missing or empty space_id before any fragment is created.
-        ArgumentChecks.checkArgument(!TextUtils.isEmpty(spaceId), "No SpaceId specified for this Space view.");
+        Preconditions2.checkArgument(!TextUtils.isEmpty(spaceId), "No SpaceId specified for this Space view.");
         SpaceFragment spaceFragment = new SpaceFragment();
         Bundle bundle = new Bundle();
         bundle.putString("TIKTOK_FRAGMENT_ARGUMENT", spaceId);

@@ -19,7 +19,7 @@ public final class SpaceDataSource {
     this.resultFactory = resultFactory;
   }
 
-  public final SignInSession2 fetchSpace(String spaceId, String pageToken) {
+  public final DataSource fetchSpace(String spaceId, String pageToken) {
     MessageType defaultRequest = SpaceRequest.DEFAULT_INSTANCE;
     // A fresh builder is seeded from the default request before the space id and page token are
     // set.

@@ -76,7 +76,7 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
     public final SpaceFragment fragmentHost;
     public SpaceEditOverlayView editOverlay;
     public final FontLoader metricsLogger;
-    public final ToolbarHelper toolbarHelper;
+    public final MenuMixin toolbarHelper;
     public ShareIntentProto boxListener;
     public boolean promoVisible;
     public final SpaceSyncer requestHelper;
@@ -96,7 +96,7 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
      * cleared.
      */
     @MemberAnnotation
-    public SpaceEditFragment(Context context, Activity activity, DataReader uiExecutor, PendingInviteRepository spaceClient, ProfileImageUploader inviteRpcClient, SpaceDataSource rpcCache, SettingsMuteUpdater muteRpcClient, SpaceSyncer requestHelper, AccountSettings networkMonitor, SubMixinBase callbackRegistry, FutureCallbacks jobScheduler, AccountId accountProvider, SpaceFragment fragmentHost, ShareData accountInfo, ToolbarHelper toolbarHelper, EventLogger visualLogger, ListenerTracer uiLogger, String spaceId, SuppressionState suppressionState, SharedPreferences prefs, CreateInviteMixin bottomSheetState, boolean shortBoxEnabled, FeatureFlags featureFlags, FontLoader metricsLogger) {
+    public SpaceEditFragment(Context context, Activity activity, DataReader uiExecutor, PendingInviteRepository spaceClient, ProfileImageUploader inviteRpcClient, SpaceDataSource rpcCache, SettingsMuteUpdater muteRpcClient, SpaceSyncer requestHelper, AccountSettings networkMonitor, SubMixinBase callbackRegistry, FutureCallbacks jobScheduler, AccountId accountProvider, SpaceFragment fragmentHost, ShareData accountInfo, MenuMixin toolbarHelper, EventLogger visualLogger, ListenerTracer uiLogger, String spaceId, SuppressionState suppressionState, SharedPreferences prefs, CreateInviteMixin bottomSheetState, boolean shortBoxEnabled, FeatureFlags featureFlags, FontLoader metricsLogger) {
         this.appContext = context;
         this.activity = activity;
         this.uiExecutor = uiExecutor;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 
 import android.support.v4.app.Fragment;
@@ -172,22 +173,22 @@ public final class SpaceFragment extends BaseFragment implements ContextProvider
             // NameEditorActionListener handles it.
             nameEditor.setOnEditorActionListener((textView, actionId, event) -> uiLogger.traceEditorAction("Edit Name", nameEditorActionListener, textView, actionId, event));
             peer.dismissArea = ViewUtils.findViewInTree(view, 2131624550);
-            UiUtil.setVisualElement((View) peer.toolbar, new ArgsKt(ItemKeys.TOOLBAR));
-            UiUtil.setVisualElement(peer.menuAnchor, new ArgsKt(ItemKeys.MENU_ANCHOR));
-            UiUtil.setVisualElement(peer.fadingButton, new ArgsKt(ItemKeys.FADING_BUTTON));
+            UiUtil.setVisualElement((View) peer.toolbar, new ClickAction(ItemKeys.TOOLBAR));
+            UiUtil.setVisualElement(peer.menuAnchor, new ClickAction(ItemKeys.MENU_ANCHOR));
+            UiUtil.setVisualElement(peer.fadingButton, new ClickAction(ItemKeys.FADING_BUTTON));
             View closeButton = ViewUtils.findViewInTree(view, 2131624561);
-            UiUtil.setVisualElement(closeButton, new ArgsKt(ItemKeys.CLOSE_EDIT_NAME));
+            UiUtil.setVisualElement(closeButton, new ClickAction(ItemKeys.CLOSE_EDIT_NAME));
             ListenerTracer closeTracer = peer.uiLogger;
             ResetNameClickListener resetNameClickListener = new ResetNameClickListener(peer);
             closeButton.setOnClickListener(new TracingOnClickListener(closeTracer, "close edit space name", resetNameClickListener));
             View saveButton = ViewUtils.findViewInTree(view, 2131624562);
-            UiUtil.setVisualElement(saveButton, new ArgsKt(ItemKeys.SAVE_EDIT_NAME));
+            UiUtil.setVisualElement(saveButton, new ClickAction(ItemKeys.SAVE_EDIT_NAME));
             ListenerTracer saveTracer = peer.uiLogger;
             SaveNameClickListener saveNameClickListener = new SaveNameClickListener(peer);
             saveButton.setOnClickListener(new TracingOnClickListener(saveTracer, "save edited space name", saveNameClickListener));
             peer.dimOverlay = ViewUtils.findViewInTree(view, 2131624549);
             View invitePromoView = ViewUtils.findViewInTree(view, 2131624556);
-            UiUtil.setVisualElement(invitePromoView, new ArgsKt(ItemKeys.INVITE_PROMO));
+            UiUtil.setVisualElement(invitePromoView, new ClickAction(ItemKeys.INVITE_PROMO));
             peer.invitePromo = new InvitePromo(invitePromoView, peer.visualLogger);
             peer.fragment.setHasMenu(true);
             boolean isEditNameVisible;
@@ -249,10 +250,10 @@ public final class SpaceFragment extends BaseFragment implements ContextProvider
             if (toolbar != null) {
                 ToolbarActivity hostActivity = (ToolbarActivity) peer.activity;
                 hostActivity.setToolbar(toolbar);
-                ActionBarHandle actionBar = hostActivity.getBarDelegate().getActionBar();
-                actionBar.setTitleVisible(false);
-                actionBar.setHomeAsUpVisible(true);
-                actionBar.setHomeButtonVisible(true);
+                android.support.v7.app.ActionBar actionBar = hostActivity.getBarDelegate().getActionBar();
+                actionBar.setDisplayShowTitleEnabled(false);
+                actionBar.setDisplayHomeAsUpEnabled(true);
+                actionBar.setHomeButtonEnabled(true);
             }
         } finally {
             Tracing.end();
@@ -265,7 +266,7 @@ public final class SpaceFragment extends BaseFragment implements ContextProvider
         try {
             this.dispatchOnStart();
             SpaceEditFragment peer = this.peer();
-            FragmentLookup fragments = peer.fragment.getFragmentLookup();
+            FragmentManager fragments = peer.fragment.getFragmentLookup();
             // These casts rely on onCreate having placed a SpaceStreamFragment and a
             // SpaceStreamHeaderFragment in these containers.
             peer.headerController = ((SpaceStreamFragment) fragments.findFragmentById(2131624546)).getPeer();

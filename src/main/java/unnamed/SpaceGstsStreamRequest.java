@@ -22,7 +22,7 @@ public final class SpaceGstsStreamRequest extends MessageType implements Message
 
     static {
         DEFAULT_INSTANCE.makeImmutable();
-        ContainingType containingType = ContainingType.DEFAULT_INSTANCE;
+        Detail containingType = Detail.DEFAULT_INSTANCE;
         SpaceGstsStreamRequest defaultInstance = DEFAULT_INSTANCE;
         DESCRIPTOR = new GeneratedExtension(
                 containingType,

@@ -27,8 +27,8 @@ public final class SpaceInvitePeer {
   public final View.OnClickListener deleteClickListener = new ShowDeleteDialogClickListener(this);
   public final SpaceInviteLinkStore navigator;
   public final ListenerTracer dialogPeer;
-  public final TaskCallback createCallback = new ImeCopyCallbackOwner(this);
-  public final TaskCallback deleteCallback = new InviteLinkRequestCallback(this);
+  public final ResultCallback6 createCallback = new ImeCopyCallbackOwner(this);
+  public final ResultCallback6 deleteCallback = new InviteLinkRequestCallback(this);
   public final Context context;
   public final InviteLinkFetcher inviteNavigator;
   public final SpaceInviteState inviteState;

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Message with one optional string field. Its extension attaches to ExtendableRequest under its
+ * Message with one optional string field. Its extension attaches to Detail under its
  * own field number.
  */
 public final class SpaceInviteSettings extends MessageType implements MessageLiteOrBuilder {
@@ -131,7 +131,7 @@ public final class SpaceInviteSettings extends MessageType implements MessageLit
   }
 
   /** Extension that carries this message in a request. */
-  public final static GeneratedExtension methodDescriptor = new GeneratedExtension(ExtendableRequest.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE,
+  public final static GeneratedExtension methodDescriptor = new GeneratedExtension(Detail.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE,
       new ExtensionDescriptor(null, 137440817, FieldType.MESSAGE, false, false));
 
 }

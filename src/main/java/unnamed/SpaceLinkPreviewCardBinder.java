@@ -52,7 +52,7 @@ public final class SpaceLinkPreviewCardBinder extends CardPresenter
 
         // Always runs. The default media is used when primaryRule is absent, and this sets the
         // next button's visibility again after the reset.
-        cardView.getPeer().setCards(card.primaryRule == null ? PreviewMedia.DEFAULT_INSTANCE : card.primaryRule, card.rules);
+        cardView.getPeer().setCards(card.primaryRule == null ? Config3.DEFAULT_INSTANCE : card.primaryRule, card.rules);
         if ((card.presenceBits & 8) == 8) 
         {
             SpaceLinkPreviewPeer peer2 = cardView.getPeer();

@@ -26,8 +26,8 @@ public final class SpaceLinkPreviewPeer
     /**
      * The primary media. It is also stored as the last entry of cards.
      */
-    public PreviewMedia currentCard;
-    public PreviewMedia[] cards;
+    public Config3 currentCard;
+    public Config3[] cards;
     /**
      * Index into cards of the entry shown now. It moves forward with each tap on the next button.
      */
@@ -92,7 +92,7 @@ public final class SpaceLinkPreviewPeer
         this.titleView = new TextView(context);
         this.titleView.setMaxLines(res.getInteger(R.integer.ellipsize_lines_title));
         this.titleView.setEllipsize(TextUtils.TruncateAt.END);
-        TextStyles.applyStyle(this.titleView, R.style.link_preview_title);
+        TextAppearanceHelper.applyTextAppearance(this.titleView, R.style.link_preview_title);
         this.titleView.setTypeface(fontLoader.getTypeface("Roboto-Medium"));
         this.titleView.setLineSpacing(res.getDimensionPixelSize(R.dimen.link_preview_line_spacing_title), 1.0f);
         this.titleView.setId(R.id.link_preview_title);
@@ -102,7 +102,7 @@ public final class SpaceLinkPreviewPeer
         // uses setMaxLines and can shrink.
         this.descriptionView.setLines(res.getInteger(R.integer.ellipsize_lines));
         this.descriptionView.setEllipsize(TextUtils.TruncateAt.END);
-        TextStyles.applyStyle(this.descriptionView, R.style.link_preview_description);
+        TextAppearanceHelper.applyTextAppearance(this.descriptionView, R.style.link_preview_description);
         this.descriptionView.setLineSpacing(res.getDimensionPixelSize(R.dimen.link_preview_line_spacing_title), 1.0f);
         this.descriptionView.setId(R.id.link_preview_description);
         view.addView(this.descriptionView);
@@ -146,14 +146,14 @@ public final class SpaceLinkPreviewPeer
      * Extra media come first and the primary media last. For example, 2 configs give 3 entries
      * with the primary at index 2. A null configs throws.
      */
-    final void setCards(PreviewMedia descriptor, List configs) 
+    final void setCards(Config3 descriptor, List configs) 
     {
         int configCount = configs.size();
-        this.cards = new PreviewMedia[configCount + 1];
+        this.cards = new Config3[configCount + 1];
         
         for (int i = 0; i < configCount; ++i) 
         {
-            this.cards[i] = (PreviewMedia)configs.get(i);
+            this.cards[i] = (Config3)configs.get(i);
         }
     
         this.currentCard = descriptor;
@@ -179,7 +179,7 @@ public final class SpaceLinkPreviewPeer
     final void bindCurrentCard() 
     {
         int index = this.cardIndex;
-        PreviewMedia config = cards[index];
+        Config3 config = cards[index];
         // Marks whether the shown entry is the primary media. This is passed on in the posted
         // events.
         boolean isPrimary = config.equals(currentCard);

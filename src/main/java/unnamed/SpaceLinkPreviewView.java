@@ -141,19 +141,19 @@ public final class SpaceLinkPreviewView extends LinearLayout implements TypedHol
         SpaceLinkPreviewPeer peer = ensurePeer();
         // The bounds go to the helper before any child is placed. The offsets below start at 0 at
         // the top of the media.
-        peer.layoutHelper.layout(left, top, right, bottom);
-        peer.layoutHelper.place(peer.mediaView, 0, 0);
+        peer.layoutHelper.setBounds(left, top, right, bottom);
+        peer.layoutHelper.layoutChild(peer.mediaView, 0, 0);
         if (peer.nextButton.getVisibility() != View.GONE) {
             // The button shares the media origin and is drawn over it, because it was added after
             // the media.
-            peer.layoutHelper.place(peer.nextButton, 0, 0);
+            peer.layoutHelper.layoutChild(peer.nextButton, 0, 0);
         }
 
         // The title starts below the media plus mediaSpacing. For example, 607 + 16 = 623.
         int top2 = 0 + peer.mediaView.getMeasuredHeight() + peer.mediaSpacing;
-        peer.layoutHelper.place(peer.titleView, peer.sideMargin, top2);
+        peer.layoutHelper.layoutChild(peer.titleView, peer.sideMargin, top2);
         top2 += peer.titleSpacing + peer.titleView.getMeasuredHeight();
 
-        peer.layoutHelper.place(peer.descriptionView, peer.sideMargin, top2);
+        peer.layoutHelper.layoutChild(peer.descriptionView, peer.sideMargin, top2);
     }
 }

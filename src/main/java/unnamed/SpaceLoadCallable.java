@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-final class SpaceLoadCallable implements SignInSession2 {
+final class SpaceLoadCallable implements DataSource {
     private SpaceLoader loader;
     private RequesterSpaceListRequest spaceKey;
     private String timestampKey;
@@ -21,7 +21,7 @@ final class SpaceLoadCallable implements SignInSession2 {
     }
 
     @Override
-    public final ListenableFuture load() {
+    public final ListenableFuture getFuture() {
         // The RPC and the DB transaction start together. The combiner receives both results and
         // runs on the store's executor.
         ListenableFuture fetchFuture = loader.settings.requestSpaceList(new AuthConfigBuilder(), spaceKey);

@@ -8,7 +8,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * Loads a space from the service, checks the returned space id and combines the result with the
  * stored state of the Spaces store.
  */
-final class SpaceLoadRequest implements SignInSession2 {
+final class SpaceLoadRequest implements DataSource {
   private SpaceDataSource repository;
   private String key;
   public final SpaceRequest request;
@@ -26,7 +26,7 @@ final class SpaceLoadRequest implements SignInSession2 {
   }
 
   @Override
-  public final ListenableFuture load() {
+  public final ListenableFuture getFuture() {
     ListenableFuture future = this.repository.spaceService.callBasicSpace(new AuthConfigBuilder(), this.request);
     SpacesStore spaces = this.repository.spaceCache;
     // Checks the returned space id on the calling thread before the result is merged with the

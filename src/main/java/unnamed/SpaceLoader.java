@@ -24,7 +24,7 @@ public final class SpaceLoader {
      * Every load sends the default list request. The tracker wraps it under the account's spaces
      * key.
      */
-    public final SignInSession2 load() {
+    public final DataSource load() {
         return executor.wrap(new SpaceLoadCallable(this, RequesterSpaceListRequest.DEFAULT_INSTANCE));
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -83,8 +84,8 @@ public final class SpacePickerFragment2 extends BaseFragment implements ContextP
       peer.recyclerView.r = true;
       // The layout manager and the adapter the peer built at construction are both set before the
       // view is returned.
-      peer.recyclerView.a(new GridLayoutManagerImpl(peer.context, 3));
-      peer.recyclerView.a(peer.adapter);
+      peer.recyclerView.setLayoutManager(new GridLayoutManager(peer.context, 3));
+      peer.recyclerView.setAdapter(peer.adapter);
       if (view == null) {
         throw new NullPointerException("Fragment cannot use Event annotations with null view!");
       }

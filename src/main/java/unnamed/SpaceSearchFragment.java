@@ -12,10 +12,10 @@ import android.widget.ProgressBar;
 /**
  * Fragment shell that forwards lifecycle work to a SpaceSearchPeer owned by its own component.
  */
-public final class SpaceSearchFragment extends BaseFragment implements HasPeer, ValueHolder, ComponentProvider
+public final class SpaceSearchFragment extends BaseFragment implements TypedHolder, ValueHolder, ComponentProvider
 {
     @Override
-    public final Object peer()
+    public final Object getData()
     {
         return requirePeer();
     }
@@ -49,7 +49,7 @@ public final class SpaceSearchFragment extends BaseFragment implements HasPeer, 
     }
 
     @Override
-    public final Class peerClass()
+    public final Class getType()
     {
         return SpaceSearchPeer.class;
     }

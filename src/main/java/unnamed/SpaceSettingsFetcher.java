@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 /** A request to fetch the settings for a given space. */
-public final class SpaceSettingsFetcher implements SignInSession2 {
+public final class SpaceSettingsFetcher implements DataSource {
   private SpaceSettingsLoader loader;
   private String spaceId;
   /**

@@ -14,8 +14,8 @@ public final class SpaceStickerRequest extends MessageType implements MessageLit
     static {
         DEFAULT_INSTANCE.makeImmutable();
         // Built after makeImmutable. Static initializers run in textual order, so DEFAULT_INSTANCE
-        // already exists here. SpaceStickerResponse uses the same field number on ExtendedTypeB.
-        requestExtension = new GeneratedExtension(ExtendedTypeA.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new ExtensionDescriptor(null, 96588216, FieldType.MESSAGE, false, false));
+        // already exists here. SpaceStickerResponse uses the same field number on ResponseHeader.
+        requestExtension = new GeneratedExtension(Detail.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new ExtensionDescriptor(null, 96588216, FieldType.MESSAGE, false, false));
     }
 
     private SpaceStickerRequest() {

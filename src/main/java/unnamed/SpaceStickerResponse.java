@@ -15,9 +15,9 @@ public final class SpaceStickerResponse extends MessageType implements MessageLi
 
     static {
         DEFAULT_INSTANCE.makeImmutable();
-        // Same field number as SpaceStickerRequest.requestExtension, but on ExtendedTypeB.
+        // Same field number as SpaceStickerRequest.requestExtension, but on ResponseHeader.
         // SpaceStickerRpc passes both extensions to the fetch.
-        requestExtension = new GeneratedExtension(ExtendedTypeB.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new ExtensionDescriptor(null, 96588216, FieldType.MESSAGE, false, false));
+        requestExtension = new GeneratedExtension(ResponseHeader.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new ExtensionDescriptor(null, 96588216, FieldType.MESSAGE, false, false));
     }
 
     private SpaceStickerResponse() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-final class SpaceSyncCallable implements SignInSession2 {
+final class SpaceSyncCallable implements DataSource {
     private SpaceSyncer syncer;
     private String spaceId;
     private String contributorId;
@@ -22,7 +22,7 @@ final class SpaceSyncCallable implements SignInSession2 {
     }
 
     @Override
-    public final ListenableFuture load() {
+    public final ListenableFuture getFuture() {
         // Fetches by both space and contributor ID and passes the result to the reader.
         return syncer.executor.load(syncer.fetcher.fetchSpace(spaceId, contributorId));
     }

@@ -25,7 +25,7 @@ public final class SpaceSyncer {
     /**
      * Returns a request that hasn't started yet. Nothing is fetched until it is loaded.
      */
-    public final SignInSession2 syncSpace(String spaceId, String contributorId) {
+    public final DataSource syncSpace(String spaceId, String contributorId) {
         return new SpaceSyncCallable(this, spaceId, contributorId);
     }
 }

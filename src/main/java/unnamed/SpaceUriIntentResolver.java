@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.regex.Matcher;
 
 public final class SpaceUriIntentResolver implements NavigationRedirector {
-    private ConversationType scenario;
+    private ContainerType scenario;
     private FirstRunController navigator;
     private Context context;
 
@@ -45,7 +45,7 @@ public final class SpaceUriIntentResolver implements NavigationRedirector {
             builder.addSpaceAction(null, contentSource, true);
         } else if (TextUtils.isEmpty(postId)) {
             builder.addSpaceAction(spaceId, contentSource, true);
-        } else if (this.scenario == ConversationType.CONVERSATION_POSTBOX) {
+        } else if (this.scenario == ContainerType.CONVERSATION_POSTBOX) {
             builder.addConversationAction(spaceId, postId, contentSource, true);
         } else {
             builder.addOpenActions(spaceId, postId, contentSource);
@@ -66,7 +66,7 @@ public final class SpaceUriIntentResolver implements NavigationRedirector {
     }
 
     @MemberAnnotation
-    SpaceUriIntentResolver(ConversationType conversationType, FirstRunController firstRunController, Context context) {
+    SpaceUriIntentResolver(ContainerType conversationType, FirstRunController firstRunController, Context context) {
         this.scenario = conversationType;
         this.navigator = firstRunController;
         this.context = context;

@@ -15,7 +15,7 @@ public final class SpaceUriIntentResolverFactory implements Factory {
     public final Object get() {
         // Each get() builds a new resolver from the current provider values, so nothing is cached
         // between calls.
-        return new SpaceUriIntentResolver((ConversationType) this.scenarioProvider.get(), (FirstRunController) this.navigatorProvider.get(), (Context) this.contextProvider.get());
+        return new SpaceUriIntentResolver((ContainerType) this.scenarioProvider.get(), (FirstRunController) this.navigatorProvider.get(), (Context) this.contextProvider.get());
     }
 
     public SpaceUriIntentResolverFactory(Provider scenarioProvider, Provider navigatorProvider, Provider contextProvider) {

@@ -45,7 +45,7 @@ public final class SpacesFragmentPeer {
   public final ListenerTracer viewClickFactory;
   public final SpaceSyncRequester spacesStore;
   public final SpaceListLoadListener refreshCallback;
-  public final OnRefreshCallback refreshListener;
+  public final SwipeRefreshLayout.OnRefreshListener refreshListener;
   public ResultCallback6 spacesCallback;
 
   @MemberAnnotation

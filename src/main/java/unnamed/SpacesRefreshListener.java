@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.support.v4.widget.SwipeRefreshLayout;
+
 /** Reloads the spaces when a refresh is triggered. */
-final class SpacesRefreshListener implements OnRefreshCallback {
+final class SpacesRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
   private SpacesFragmentPeer peer;
 
   SpacesRefreshListener(SpacesFragmentPeer spacesFragmentPeer) {

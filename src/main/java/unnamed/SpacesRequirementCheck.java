@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * Fetches and caches one account's sign-in response for the requirement check.
  */
-final class SpacesRequirementCheck implements SignInSession2 {
+final class SpacesRequirementCheck implements DataSource {
   public final AccountRequirement owner;
   private ProtoStore spacesService;
   public final SpacesSignInRpc account;

@@ -31,7 +31,7 @@ public final class SpacesSignInProvider {
         this.tag = new StringBuilder(String.valueOf(valueOf).length() + 7).append("SignIn:").append(valueOf).toString();
     }
 
-    public final SignInSession2 newSession() {
+    public final DataSource newSession() {
         String versionName;
         try {
             versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;

@@ -214,7 +214,7 @@ public class SpacesSubcomponent2 implements ActivityEmptyViewHolderComponent, Ac
         // The view extensions are produced by calling provideViewExtensions with the activity's
         // base extensions on every call. Each controller is constructed anew, so repeated calls
         // never return the same instance.
-        return new FabTabLayoutController(Providers.provideFabTabLayout((View) this.viewProvider.get()), (InteractionLogger) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get(), Providers.provideViewExtensions(this.parent.activityComponent.baseViewExtensions, (Set) SetFactory.empty().get()));
+        return new FabTabLayoutController(Providers.provideFabTabLayout((View) this.viewProvider.get()), (ListenerTracer) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get(), Providers.provideViewExtensions(this.parent.activityComponent.baseViewExtensions, (Set) SetFactory.empty().get()));
     }
 
     @Override
@@ -230,19 +230,19 @@ public class SpacesSubcomponent2 implements ActivityEmptyViewHolderComponent, Ac
         // The action handler here is built on every call from the current action registry, logger
         // and activity. It is not drawn from actionHandlerProvider. The content is passed as a
         // provider, while the binder is resolved once now.
-        return new MediaCardPeer(Providers.provideMediaCardView((View) this.viewProvider.get()), ActionHandlerFactory.create(Providers.provideActionSource((ActionRegistry) this.parent.actionRegistryProvider.get()), (InteractionLogger) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get(), Providers.provideActionHost((Activity) this.parent.activityComponent.activityProvider.get())), this.mediaCardContentProvider, (MediaCardBinder) this.mediaCardBinderProvider.get());
+        return new MediaCardPeer(Providers.provideMediaCardView((View) this.viewProvider.get()), ActionHandlerFactory.create(Providers.provideActionSource((ActionRegistry) this.parent.actionRegistryProvider.get()), (ListenerTracer) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get(), Providers.provideActionHost((Activity) this.parent.activityComponent.activityProvider.get())), this.mediaCardContentProvider, (MediaCardBinder) this.mediaCardBinderProvider.get());
     }
 
     @Override
     public ContinueButtonPresenter getContinueButtonPresenter() {
-        return new ContinueButtonPresenter(Providers.provideContinueButton((View) this.viewProvider.get()), (InteractionLogger) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get(), Providers.provideViewExtensions(this.parent.activityComponent.baseViewExtensions, (Set) SetFactory.empty().get()));
+        return new ContinueButtonPresenter(Providers.provideContinueButton((View) this.viewProvider.get()), (ListenerTracer) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get(), Providers.provideViewExtensions(this.parent.activityComponent.baseViewExtensions, (Set) SetFactory.empty().get()));
     }
 
     @Override
     public AccountViewHolder getAccountViewHolder() {
         // The accounts model comes from the host component, not from the session or application
         // component.
-        return new AccountViewHolder(Providers.provideAccountView((View) this.viewProvider.get()), (AccountsModel) this.parent.accountsModelProvider.get(), (InteractionLogger) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get());
+        return new AccountViewHolder(Providers.provideAccountView((View) this.viewProvider.get()), (AccountsModel) this.parent.accountsModelProvider.get(), (ListenerTracer) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get());
     }
 
     @Override
@@ -254,7 +254,7 @@ public class SpacesSubcomponent2 implements ActivityEmptyViewHolderComponent, Ac
     public CellPeer getCellPeer() {
         // A new action handler is created for each CellPeer from the registry, logger and activity
         // current at this call.
-        return new CellPeer(Providers.provideCellView((View) this.viewProvider.get()), ActionHandlerFactory.create(Providers.provideActionSource((ActionRegistry) this.parent.actionRegistryProvider.get()), (InteractionLogger) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get(), Providers.provideActionHost((Activity) this.parent.activityComponent.activityProvider.get())));
+        return new CellPeer(Providers.provideCellView((View) this.viewProvider.get()), ActionHandlerFactory.create(Providers.provideActionSource((ActionRegistry) this.parent.actionRegistryProvider.get()), (ListenerTracer) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get(), Providers.provideActionHost((Activity) this.parent.activityComponent.activityProvider.get())));
     }
 
     @Override
@@ -271,14 +271,14 @@ public class SpacesSubcomponent2 implements ActivityEmptyViewHolderComponent, Ac
     public PendingInviteViewHolder getPendingInviteViewHolder() {
         // Same argument order as getShareTargetViewHolder: view, then view extensions, then
         // logger.
-        return new PendingInviteViewHolder(Providers.providePendingInviteView((View) this.viewProvider.get()), Providers.provideViewExtensions(this.parent.activityComponent.baseViewExtensions, (Set) SetFactory.empty().get()), (InteractionLogger) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get());
+        return new PendingInviteViewHolder(Providers.providePendingInviteView((View) this.viewProvider.get()), Providers.provideViewExtensions(this.parent.activityComponent.baseViewExtensions, (Set) SetFactory.empty().get()), (ListenerTracer) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get());
     }
 
     @Override
     public FooterPresenter getFooterPresenter() {
         // The footer action handler is application-scoped and the current account is
         // session-scoped. Both are fetched fresh on each call.
-        return new FooterPresenter(Providers.provideFooterOverlayLayout((View) this.viewProvider.get()), (InteractionLogger) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get(), (FooterActionHandler) this.parent.activityComponent.sessionComponent.applicationComponent.footerActionHandlerProvider.get(), (CurrentAccount) this.parent.activityComponent.sessionComponent.currentAccountProvider.get());
+        return new FooterPresenter(Providers.provideFooterOverlayLayout((View) this.viewProvider.get()), (ListenerTracer) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get(), (FooterActionHandler) this.parent.activityComponent.sessionComponent.applicationComponent.footerActionHandlerProvider.get(), (CurrentAccount) this.parent.activityComponent.sessionComponent.currentAccountProvider.get());
     }
 
     @Override
@@ -291,7 +291,7 @@ public class SpacesSubcomponent2 implements ActivityEmptyViewHolderComponent, Ac
         // The colour palette is created here from the parent context on every call instead of
         // being read from parent.spaceColorPaletteProvider. The parent context provider is queried
         // twice.
-        return new SpaceEditorHeaderPresenter(Providers.provideSpaceEditorHeaderView((View) this.viewProvider.get()), (Context) this.parent.contextProvider.get(), SpaceColorPalette_Factory.create((Context) this.parent.contextProvider.get()), (InteractionLogger) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get());
+        return new SpaceEditorHeaderPresenter(Providers.provideSpaceEditorHeaderView((View) this.viewProvider.get()), (Context) this.parent.contextProvider.get(), SpaceColorPalette_Factory.create((Context) this.parent.contextProvider.get()), (ListenerTracer) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get());
     }
 
     @Override
@@ -299,14 +299,14 @@ public class SpacesSubcomponent2 implements ActivityEmptyViewHolderComponent, Ac
         // The text config is assembled from the base config plus the host's extension set, and the
         // maximum length is derived from the config reader and config keys. These parts are
         // resolved on every call.
-        return new InputBarController(Providers.provideShortBoxInputLayout((View) this.viewProvider.get()), (InteractionLogger) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get(), Providers.provideTextConfig((TextConfig) this.parent.activityComponent.baseTextConfigProvider.get(), (Set) this.parent.textConfigExtensionsProvider.get()), (InputConfig) this.parent.inputConfigProvider.get(), Providers.provideMaxLength((ConfigReader) this.parent.activityComponent.sessionComponent.configReaderProvider.get(), (ConfigKeys) this.parent.activityComponent.sessionComponent.applicationComponent.configKeysProvider.get()));
+        return new InputBarController(Providers.provideShortBoxInputLayout((View) this.viewProvider.get()), (ListenerTracer) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get(), Providers.provideTextConfig((TextConfig) this.parent.activityComponent.baseTextConfigProvider.get(), (Set) this.parent.textConfigExtensionsProvider.get()), (InputConfig) this.parent.inputConfigProvider.get(), Providers.provideMaxLength((ConfigReader) this.parent.activityComponent.sessionComponent.configReaderProvider.get(), (ConfigKeys) this.parent.activityComponent.sessionComponent.applicationComponent.configKeysProvider.get()));
     }
 
     @Override
     public ShareTargetViewHolder getShareTargetViewHolder() {
         // The view extension argument comes before the logger here, unlike
         // getFabTabLayoutController, because this follows the holder's constructor order.
-        return new ShareTargetViewHolder(Providers.provideShareTargetView((View) this.viewProvider.get()), Providers.provideViewExtensions(this.parent.activityComponent.baseViewExtensions, (Set) SetFactory.empty().get()), (InteractionLogger) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get());
+        return new ShareTargetViewHolder(Providers.provideShareTargetView((View) this.viewProvider.get()), Providers.provideViewExtensions(this.parent.activityComponent.baseViewExtensions, (Set) SetFactory.empty().get()), (ListenerTracer) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get());
     }
 
     @Override
@@ -323,7 +323,7 @@ public class SpacesSubcomponent2 implements ActivityEmptyViewHolderComponent, Ac
 
     @Override
     public CreateSpacePresenter2 getCreateSpacePresenter() {
-        return new CreateSpacePresenter2(Providers.provideCreateSpaceItemView((View) this.viewProvider.get()), (InteractionLogger) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get(), Providers.provideViewExtensions(this.parent.activityComponent.baseViewExtensions, (Set) SetFactory.empty().get()));
+        return new CreateSpacePresenter2(Providers.provideCreateSpaceItemView((View) this.viewProvider.get()), (ListenerTracer) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get(), Providers.provideViewExtensions(this.parent.activityComponent.baseViewExtensions, (Set) SetFactory.empty().get()));
     }
 
     @Override
@@ -349,14 +349,14 @@ public class SpacesSubcomponent2 implements ActivityEmptyViewHolderComponent, Ac
     public SearchResultCardPresenter getSearchResultCardPresenter() {
         // The text config and view extensions are both assembled on each call, the same way as in
         // getInputBarController and getFabTabLayoutController.
-        return new SearchResultCardPresenter(Providers.provideSearchResultCardView((View) this.viewProvider.get()), Providers.provideTextConfig((TextConfig) this.parent.activityComponent.baseTextConfigProvider.get(), (Set) this.parent.textConfigExtensionsProvider.get()), (UserInfoCache) this.parent.activityComponent.sessionComponent.applicationComponent.userInfoCacheProvider.get(), (ImageRequestManager) this.parent.activityComponent.sessionComponent.applicationComponent.imageRequestManagerProvider.get(), Providers.provideViewExtensions(this.parent.activityComponent.baseViewExtensions, (Set) SetFactory.empty().get()), (LinkOpener) this.parent.activityComponent.sessionComponent.applicationComponent.linkOpenerProvider.get(), (InteractionLogger) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get());
+        return new SearchResultCardPresenter(Providers.provideSearchResultCardView((View) this.viewProvider.get()), Providers.provideTextConfig((TextConfig) this.parent.activityComponent.baseTextConfigProvider.get(), (Set) this.parent.textConfigExtensionsProvider.get()), (UserInfoCache) this.parent.activityComponent.sessionComponent.applicationComponent.userInfoCacheProvider.get(), (ImageRequestManager) this.parent.activityComponent.sessionComponent.applicationComponent.imageRequestManagerProvider.get(), Providers.provideViewExtensions(this.parent.activityComponent.baseViewExtensions, (Set) SetFactory.empty().get()), (LinkOpener) this.parent.activityComponent.sessionComponent.applicationComponent.linkOpenerProvider.get(), (ListenerTracer) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get());
     }
 
     @Override
     public CommentCardHolder getCommentCardHolder() {
         // The logger is fetched twice, once for the new action handler and once as the holder's
         // own logger argument. Both come from the same sessionComponent provider.
-        return new CommentCardHolder((Context) this.parent.activityComponent.sessionComponent.applicationComponent.contextProvider.get(), Providers.provideCommentCardView((View) this.viewProvider.get()), ActionHandlerFactory.create(Providers.provideActionSource((ActionRegistry) this.parent.actionRegistryProvider.get()), (InteractionLogger) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get(), Providers.provideActionHost((Activity) this.parent.activityComponent.activityProvider.get())), (RichTextFormatter) this.parent.activityComponent.sessionComponent.applicationComponent.richTextFormatterProvider.get(), (InteractionLogger) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get());
+        return new CommentCardHolder((Context) this.parent.activityComponent.sessionComponent.applicationComponent.contextProvider.get(), Providers.provideCommentCardView((View) this.viewProvider.get()), ActionHandlerFactory.create(Providers.provideActionSource((ActionRegistry) this.parent.actionRegistryProvider.get()), (ListenerTracer) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get(), Providers.provideActionHost((Activity) this.parent.activityComponent.activityProvider.get())), (RichTextFormatter) this.parent.activityComponent.sessionComponent.applicationComponent.richTextFormatterProvider.get(), (ListenerTracer) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get());
     }
 
     @Override
@@ -390,7 +390,7 @@ public class SpacesSubcomponent2 implements ActivityEmptyViewHolderComponent, Ac
 
     @Override
     public SpaceItemPresenter getSpaceItemPresenter() {
-        return new SpaceItemPresenter((Context) this.parent.activityComponent.sessionComponent.applicationComponent.contextProvider.get(), Providers.provideSpaceItemView((View) this.viewProvider.get()), (InteractionLogger) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get(), Providers.provideViewExtensions(this.parent.activityComponent.baseViewExtensions, (Set) SetFactory.empty().get()));
+        return new SpaceItemPresenter((Context) this.parent.activityComponent.sessionComponent.applicationComponent.contextProvider.get(), Providers.provideSpaceItemView((View) this.viewProvider.get()), (ListenerTracer) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get(), Providers.provideViewExtensions(this.parent.activityComponent.baseViewExtensions, (Set) SetFactory.empty().get()));
     }
 
     @Override
@@ -398,7 +398,7 @@ public class SpacesSubcomponent2 implements ActivityEmptyViewHolderComponent, Ac
         Context context = (Context) this.parent.activityComponent.sessionComponent.applicationComponent.contextProvider.get();
         CameraCardView view = Providers.provideCameraCardView((View) this.viewProvider.get());
         BackgroundExecutor backgroundExecutor = (BackgroundExecutor) this.parent.backgroundExecutorProvider.get();
-        return new CameraCardPeer(context, view, (InteractionLogger) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get(), Providers.provideViewExtensions(this.parent.activityComponent.baseViewExtensions, (Set) SetFactory.empty().get()));
+        return new CameraCardPeer(context, view, (ListenerTracer) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get(), Providers.provideViewExtensions(this.parent.activityComponent.baseViewExtensions, (Set) SetFactory.empty().get()));
     }
 
     @Override
@@ -444,14 +444,14 @@ public class SpacesSubcomponent2 implements ActivityEmptyViewHolderComponent, Ac
     public HeadsUpViewHolder getHeadsUpViewHolder() {
         // The heads-up holder takes the parent context, unlike the account and space item holders,
         // which take the application-level one.
-        return new HeadsUpViewHolder((Context) this.parent.contextProvider.get(), Providers.provideHeadsUpNotificationView((View) this.viewProvider.get()), (ImageRequestManager) this.parent.activityComponent.sessionComponent.applicationComponent.imageRequestManagerProvider.get(), (InteractionLogger) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get());
+        return new HeadsUpViewHolder((Context) this.parent.contextProvider.get(), Providers.provideHeadsUpNotificationView((View) this.viewProvider.get()), (ImageRequestManager) this.parent.activityComponent.sessionComponent.applicationComponent.imageRequestManagerProvider.get(), (ListenerTracer) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get());
     }
 
     @Override
     public TabLayoutController getTabLayoutController() {
         // A fresh InteractionLoggerWrapper is built around the session logger on every call, so no
         // two controllers share a wrapper.
-        return new TabLayoutController((Context) this.parent.contextProvider.get(), Providers.provideSpacesTabLayout((View) this.viewProvider.get()), new InteractionLoggerWrapper((InteractionLogger) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get()), Providers.provideViewExtensions(this.parent.activityComponent.baseViewExtensions, (Set) SetFactory.empty().get()));
+        return new TabLayoutController((Context) this.parent.contextProvider.get(), Providers.provideSpacesTabLayout((View) this.viewProvider.get()), new InteractionLoggerWrapper((ListenerTracer) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get()), Providers.provideViewExtensions(this.parent.activityComponent.baseViewExtensions, (Set) SetFactory.empty().get()));
     }
 
     // This overload only forwards to the two-argument constructor, so both paths run the same

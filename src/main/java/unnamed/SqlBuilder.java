@@ -3,34 +3,42 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Builds one SQL statement piece by piece, with its values kept apart as arguments. */
-public final class SqlBuilder {
+/**
+ * Builds an SQL statement piece by piece together with the values of its ? placeholders, so
+ * values are bound as parameters and never pasted into the SQL.
+ */
+final class SqlBuilder {
     private final StringBuilder sql = new StringBuilder();
-    private final List<Object> args = new ArrayList<>();
+    private final List args = new ArrayList();
 
-    public SqlBuilder append(String part) {
+    SqlBuilder append(String part) {
         sql.append(part);
         return this;
     }
 
-    /** Adds the value of the next "?" in the statement. */
-    public SqlBuilder addArg(String arg) {
+    /** The value of the next ? placeholder. */
+    SqlBuilder addArg(String arg) {
         args.add(arg);
         return this;
     }
 
-    public Statement build() {
-        return new Statement(sql.toString(), args.toArray());
+    Statement build() {
+        return new Statement(sql.toString(), (String[]) args.toArray(new String[0]));
     }
 
-    /** A statement and its arguments, in the order of its "?"s. */
-    public static final class Statement {
-        public final String sql;
-        public final Object[] args;
+    /** An SQL statement and the values of its placeholders, in order. */
+    static final class Statement {
+        final String sql;
+        final String[] args;
 
-        Statement(String sql, Object[] args) {
+        Statement(String sql, String[] args) {
             this.sql = sql;
             this.args = args;
+        }
+
+        @Override
+        public String toString() {
+            return sql;
         }
     }
 }

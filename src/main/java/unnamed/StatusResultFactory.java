@@ -4,7 +4,7 @@ import com.google.android.gms.common.api.Status;
 
 final class StatusResultFactory implements ResultMapper {
     @Override
-    public final Result create(ApiResult apiResult) {
+    public final Result map(ApiResult apiResult) {
         // The input must be a Status, or the cast throws ClassCastException.
         Status status = (Status) apiResult;
         return new StatusResult(status);

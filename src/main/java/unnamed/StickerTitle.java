@@ -4,7 +4,7 @@ import java.io.IOException;
 
 /**
  * Message with one optional string at field 1, whose presence is bit 1 of the public bitField0_.
- * It is also an extension on ExtendedTypeA.
+ * It is also an extension on Detail.
  */
 public final class StickerTitle extends MessageType implements MessageLiteOrBuilder {
     public static final StickerTitle DEFAULT_INSTANCE = new StickerTitle();
@@ -15,9 +15,9 @@ public final class StickerTitle extends MessageType implements MessageLiteOrBuil
 
     static {
         DEFAULT_INSTANCE.makeImmutable();
-        // Its field number on ExtendedTypeA differs from the one
+        // Its field number on Detail differs from the one
         // SpaceStickerRequest.requestExtension uses on that type.
-        requestExtension = new GeneratedExtension(ExtendedTypeA.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new ExtensionDescriptor(null, 106891715, FieldType.MESSAGE, false, false));
+        requestExtension = new GeneratedExtension(Detail.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new ExtensionDescriptor(null, 106891715, FieldType.MESSAGE, false, false));
     }
 
     private StickerTitle() {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.support.design.widget.TabLayout.Tab;
+
+import com.google.common.flogger.GoogleLogger;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.support.design.widget.TabLayout;
@@ -22,7 +26,7 @@ public final class StickersTabFragmentPeer {
     private ServiceHolder2 spaceSource;
     public final TabPositionCache tabPositions;
     private int selectedTab;
-    public final ClassLogger logger = ClassLogger.forClassName("com/google/android/apps/social/spaces/conversation/stickers/StickersTabFragmentPeer");
+    public final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/social/spaces/conversation/stickers/StickersTabFragmentPeer");
     private StickersTabFragment fragment;
     public final ListenerTracer clickLogger;
     public final StickerTabState tabState;

@@ -100,6 +100,15 @@ public class StoredState extends ForwardingListenableFuture {
         return transform(function, executor);
     }
 
+    public StoredState map(Object function, Executor executor) {
+        return transform(function, executor);
+    }
+
+    /** The same as {@link #transform}: function, run on executor, maps the value. */
+    public StoredState withTimeout(Object function, Executor executor) {
+        return transform(function, executor);
+    }
+
     /** Keeps span open until the value is there. */
     public StoredState withTrace(TraceSpan span) {
         span.attach(future);
@@ -127,6 +136,15 @@ public class StoredState extends ForwardingListenableFuture {
     /** Finishes the pipeline: its resources are closed once the value is there. */
     public StoredState build() {
         return new StoredState(toFuture(), new ArrayList());
+    }
+
+    public StoredState finish() {
+        return build();
+    }
+
+    /** Finishes the pipeline with one more step, and hands back the future of its result. */
+    public ListenableFuture transformToFuture(Object function, Executor executor) {
+        return transform(function, executor).toFuture();
     }
 
     /** Finishes the pipeline and hands back the value's future. */

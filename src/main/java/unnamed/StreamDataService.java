@@ -106,7 +106,7 @@ public final class StreamDataService {
      * New streams are marked pending before their task is built, so saves that happen during the
      * load already notify them.
      */
-    public final SignInSession2 getStream(StreamRequest streamViewRequest) {
+    public final DataSource getStream(StreamRequest streamViewRequest) {
         if (Log.isLoggable("StreamDataService", 3)) {
             String valueOf = String.valueOf(streamViewRequest.toString());
             if (valueOf.length() != 0) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.v4.view.ViewCompat;
+import android.support.v4.view.ViewPropertyAnimatorCompat;
 
 import android.animation.TimeInterpolator;
 import android.animation.ValueAnimator;
@@ -71,7 +72,7 @@ public final class StreamItemAnimator extends BaseItemAnimator
       Iterator it = pendingRemovals.iterator();
       while (it.hasNext()) {
         ItemViewHolder viewHolder = (ItemViewHolder) it.next();
-        final PropertyAnimation postAnimationSetup = ViewCompat.animate(viewHolder.itemView);
+        final ViewPropertyAnimatorCompat postAnimationSetup = ViewCompat.animate(viewHolder.itemView);
         runningRemoves.add(viewHolder);
         ItemLayoutManager layoutManager = recyclerView.n;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.v4.view.ViewCompat;
+import android.support.v4.view.ViewPropertyAnimatorCompat;
 
 import android.animation.TimeInterpolator;
 import android.animation.ValueAnimator;
@@ -88,7 +89,7 @@ public final class StreamItemAnimator2 extends BaseItemAnimator implements
         int size = pendingRemovals.size();
         for (int i = 0; i < size; i++) {
             RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) pendingRemovals.get(i);
-            PropertyAnimator animation = ViewCompat.animate(holder.itemView);
+            ViewPropertyAnimatorCompat animation = ViewCompat.animate(holder.itemView);
             animatingRemovals.add(holder);
             ItemLayoutManager layoutManager = recyclerView.n;
             // The card slides down by a tenth of its height; a 200 px card moves 20 px.

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Loads pages of an existing stream. Requests that match in every field below share a key.
  */
-final class StreamTask implements SignInSession2 {
+final class StreamTask implements DataSource {
 
     public final StreamDataService streamDataService;
     private String key;

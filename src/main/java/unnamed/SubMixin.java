@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.support.v4.app.LoaderManager.LoaderCallbacks;
+
+import android.support.v4.app.LoaderManager;
+
+import android.support.v4.content.Loader;
+
 import android.support.v4.util.ArrayMap;
 
 import android.content.Context;
@@ -40,7 +46,7 @@ final class SubMixin extends SubMixinBase implements ActivityLifecycleListener, 
     }
 
     @Override
-    public final void request(SignInSession2 account, TimeRange2 storage, StateCallback callback) {
+    public final void request(DataSource account, TimeRange2 storage, StateCallback callback) {
         // Main thread only. storage must be non-null here, while requestDefault always passes
         // TimeRange2.DONT_CARE.
         UiUtil.checkMainThread();
@@ -52,7 +58,7 @@ final class SubMixin extends SubMixinBase implements ActivityLifecycleListener, 
     }
 
     @Override
-    public final void requestDefault(SignInSession2 account, StateCallback callback) {
+    public final void requestDefault(DataSource account, StateCallback callback) {
         Object data = null;
         UiUtil.checkMainThread();
         logger.track(callback);

@@ -7,7 +7,7 @@ public abstract class SubMixinBase {
     SubMixinBase() {
     }
 
-    public abstract void request(SignInSession2 account, TimeRange2 storage, StateCallback callback);
+    public abstract void request(DataSource account, TimeRange2 storage, StateCallback callback);
 
-    public abstract void requestDefault(SignInSession2 account, StateCallback callback);
+    public abstract void requestDefault(DataSource account, StateCallback callback);
 }

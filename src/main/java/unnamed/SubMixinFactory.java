@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.LoaderManager;
+
 import javax.inject.Provider;
 
 import android.content.Context;

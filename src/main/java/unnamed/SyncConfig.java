@@ -11,7 +11,7 @@ public abstract class SyncConfig {
   // Controls if this is enabled.
   public abstract boolean isEnabled();
   // Controls the scope of callback delivery.
-  public abstract CallbackStatus getCoverage();
+  public abstract CacheStatus getCoverage();
 
   /**
    * Enabled, partial coverage, no grouping. The scope is left unset by these defaults.
@@ -19,7 +19,7 @@ public abstract class SyncConfig {
   public static SyncConfigBuilder defaults() {
     return new SyncConfigBuilder()
         .setEnabled(true)
-        .setCoverage(CallbackStatus.PARTIAL)
+        .setCoverage(CacheStatus.PARTIAL)
         .setMode(GroupingOption.NONE);
   }
 }

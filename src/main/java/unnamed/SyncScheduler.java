@@ -180,13 +180,13 @@ import java.util.concurrent.TimeUnit;
 
   ScheduledTask buildTask(Set tags, SyncTaskSpec spec, long currentTime) {
     TaskBuilder taskBuilder = taskFactory.createBuilder();
-    // Every tag needs a bound handler, or checkState fails. Handlers whose shouldApply() is false
+    // Every tag needs a bound handler, or checkState fails. Handlers whose isPersistent() is false
     // leave the builder unchanged.
     for (ConstraintType c : (Set<ConstraintType>) spec.tags()) {
       ConstraintHandler ch = (ConstraintHandler) constraintHandlers.get(c);
       Checks.checkState(ch != null, "No constraint handler bound for constraint type: " + c);
-      if (ch.shouldApply()) {
-        taskBuilder = (TaskBuilder) ch.apply(taskBuilder);
+      if (ch.isPersistent()) {
+        taskBuilder = (TaskBuilder) ch.applyTo(taskBuilder);
       }
     }
 

@@ -21,10 +21,10 @@ final class SyncTimeQuery
         };
         // Reads this space's sync time on the subscriber's executor. The cursor is empty when the
         // space has no row.
-        ListenableFutureTask queryfuture = ListenableFutureTask.create(new CursorQuery(((Subscriber2) (obj)), aobj, "SELECT sync_time FROM last_updated WHERE space_id = ?"));
+        ListenableFutureTask queryfuture = ListenableFutureTask.create(new SqlQuery(((Subscriber2) (obj)), aobj, "SELECT sync_time FROM last_updated WHERE space_id = ?"));
         ((Subscriber2) (obj)).executor.execute(ActivityLauncher.wrap(queryfuture));
         obj = new ResultHolder();
-        return new StoredState(Futures.transform(queryfuture, new CursorCollector(((ResultHolder) (obj)), queryfuture), UiUtil.directExecutor()), ((ResultHolder) (obj)));
+        return new StoredState(Futures.transform(queryfuture, new CursorResultFunction(((ResultHolder) (obj)), queryfuture), UiUtil.directExecutor()), ((ResultHolder) (obj)));
     }
 
     private String spaceId;

@@ -225,7 +225,7 @@ public final class SystemNotificationManager {
         if (i != -1) {
             // Any listener asking for a non-default mode switches to the alternate mode.
             for (NotificationListener notificationListener : ServiceLocator.getAll(context, NotificationListener.class)) {
-                i2 = notificationListener.getDisplayMode(i, notificationExtra) != BuilderMode.DEFAULT_MODE ? BuilderMode.ALTERNATE_MODE : i2;
+                i2 = notificationListener.interceptNotification(i, notificationExtra) != BuilderMode.DEFAULT_MODE ? BuilderMode.ALTERNATE_MODE : i2;
             }
         }
         return i2;

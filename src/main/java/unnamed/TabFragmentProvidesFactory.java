@@ -14,7 +14,7 @@ public final class TabFragmentProvidesFactory implements Factory {
     public final Object get() {
         // Converts the provided fragment. A null result throws NullPointerException with this
         // message instead of being injected.
-        return (TabHostFragment) Preconditions.checkNotNull(UiUtil.toTabFragment((Fragment) this.tabsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return (HomeTabFragment) Preconditions.checkNotNull(UiUtil.toTabFragment((Fragment) this.tabsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
 

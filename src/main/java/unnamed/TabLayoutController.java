@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.design.widget.TabLayout.Tab;
+
 import javax.inject.Inject;
 
 import android.content.Context;

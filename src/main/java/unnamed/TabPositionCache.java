@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Selected tab per StickerTabState key; BoundedCache created with 20.
+ * Selected tab per StickerTabState key; an LruCache of 20 entries.
  */
 public final class TabPositionCache {
-    public final BoundedCache positionCache = new BoundedCache(20);
+    public final android.util.LruCache positionCache = new android.util.LruCache(20);
 
     @MemberAnnotation
     TabPositionCache() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.design.widget.TabLayout.Tab;
+
 import android.view.View;
 
 import com.google.android.apps.social.spaces.usercontent.shortbox.tablayout.SpacesTabLayout;

@@ -28,7 +28,7 @@ public abstract class TaskService extends Service {
   public abstract int onRunTask(TaskParams taskParams);
 
   /** Does nothing until overridden. */
-  public void onInit() {}
+  public void onInitializeTasks() {}
 
   @Override public int onStartCommand(Intent intent, int flags, int startId) {
     // Both the intent and the start ID go to the runner, and its return value becomes the start

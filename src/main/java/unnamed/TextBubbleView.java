@@ -121,16 +121,16 @@ public final class TextBubbleView extends ViewGroup implements TypedValue4 {
         // Visibility 8 is View.GONE. The subtitle sits directly under the title when the title is
         // shown, and at the top otherwise.
         TextBubblePeer peer = ensurePeer();
-        peer.layoutHelper.layout(left, top, right, bottom);
+        peer.layoutHelper.setBounds(left, top, right, bottom);
         boolean titleVisible = peer.titleView.getVisibility() != 8;
         boolean subtitleVisible = peer.subtitleView.getVisibility() != 8;
         int subtitleTop = 0;
         if (titleVisible) {
-            peer.layoutHelper.layoutView(peer.titleView, 0, 0);
+            peer.layoutHelper.layoutChild(peer.titleView, 0, 0);
             subtitleTop += peer.titleView.getMeasuredHeight();
         }
         if (subtitleVisible) {
-            peer.layoutHelper.layoutView(peer.subtitleView, 0, subtitleTop);
+            peer.layoutHelper.layoutChild(peer.subtitleView, 0, subtitleTop);
         }
     }
 

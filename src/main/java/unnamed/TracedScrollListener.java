@@ -5,12 +5,12 @@ import android.support.v7.widget.RecyclerView;
 /**
  * Wraps a scroll listener so each call runs inside a named trace section.
  */
-public final class TracedScrollListener extends RecyclerViewScrollListener {
+public final class TracedScrollListener extends RecyclerView.OnScrollListener {
 	private TracerOwner tracer;
-	private RecyclerViewScrollListener delegate;
+	private RecyclerView.OnScrollListener delegate;
 	private String traceName;
 
-	public TracedScrollListener(final TracerOwner tracer, final RecyclerViewScrollListener delegate, final String traceName) {
+	public TracedScrollListener(final TracerOwner tracer, final RecyclerView.OnScrollListener delegate, final String traceName) {
 		super();
 		this.tracer = tracer;
 		this.delegate = delegate;
@@ -18,15 +18,15 @@ public final class TracedScrollListener extends RecyclerViewScrollListener {
 	}
 
 	@Override
-	public void onScrolledTo(final RecyclerView view, final int position) {
+	public void onScrollStateChanged(final RecyclerView view, final int position) {
 		// Framework-initiated calls skip tracing; exit sits in finally so the section closes even
 		// when the delegate throws.
 		if (Tracing.isFrameworkCall(CallerIdentity.I_AM_THE_FRAMEWORK)) {
-			delegate.onScrolledTo(view, position);
+			delegate.onScrollStateChanged(view, position);
 		} else {
 			tracer.listenerTracer.enter(traceName);
 			try {
-				delegate.onScrolledTo(view, position);
+				delegate.onScrollStateChanged(view, position);
 			} finally {
 				Tracing.endSpan(traceName);
 			}
@@ -34,11 +34,11 @@ public final class TracedScrollListener extends RecyclerViewScrollListener {
 	}
 
 	@Override
-	public void onScrolledBy(final RecyclerView view, final int dx, final int dy) {
+	public void onScrolled(final RecyclerView view, final int dx, final int dy) {
 		// Traced on every call, without the framework-caller check.
 		tracer.listenerTracer.enter(traceName);
 		try {
-			delegate.onScrolledBy(view, dx, dy);
+			delegate.onScrolled(view, dx, dy);
 		} finally {
 			Tracing.endSpan(traceName);
 		}

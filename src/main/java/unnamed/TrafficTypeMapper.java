@@ -1,9 +1,9 @@
 package unnamed;
 
 final class TrafficTypeMapper
-    implements EnumVerifier {
+    implements EnumLiteMap {
   @Override
-  public final EnumLite forNumber(int number) {
+  public final EnumLite findValueByNumber(int number) {
     // Null for unmapped numbers, as TrafficType.forNumber returns.
     return TrafficType.forNumber(number);
   }

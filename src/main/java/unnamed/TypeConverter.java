@@ -6,8 +6,8 @@ final class TypeConverter implements Converter {
 
     @Override
     public final Object convert(Object obj) {
-        // Unrecognised numbers map to PresenceKind.UNKNOWN, never to null.
-        PresenceKind i = PresenceKind.forNumber(((Integer) obj).intValue());
-        return i == null ? PresenceKind.UNKNOWN : i;
+        // Unrecognised numbers map to LayoutMode.UNKNOWN, never to null.
+        LayoutMode i = LayoutMode.forNumber(((Integer) obj).intValue());
+        return i == null ? LayoutMode.UNKNOWN : i;
     }
 }

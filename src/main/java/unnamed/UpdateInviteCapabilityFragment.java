@@ -100,7 +100,7 @@ public final class UpdateInviteCapabilityFragment extends BaseFragment
           UpdateSpaceInviteCapabilityFragmentPeer peer = this.requirePeer();
           // The results go to fetchCallback, which uses the toggle, so onCreateView must already
           // have run.
-          peer.scheduler.request(new InviteCapabilityRequest(peer.request, peer.space.spaceId), TimeRange2.FEW_SECONDS, peer.fetchCallback);
+          peer.scheduler.request(new SpaceSettingsFetcher(peer.request, peer.space.spaceId), TimeRange2.FEW_SECONDS, peer.fetchCallback);
       } finally {
         Tracing.end();
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.widget.CompoundButton;
@@ -9,7 +11,7 @@ import android.widget.CompoundButton;
  * is enabled.
  */
 public final class UpdateSpaceInviteCapabilityFragmentPeer {
-  public final InviteCapabilityService request;
+  public final SpaceSettingsLoader request;
   public final SubMixinBase scheduler;
   public final SpaceData space;
   public final UpdateInviteCapabilityFragment fragment;
@@ -19,7 +21,7 @@ public final class UpdateSpaceInviteCapabilityFragmentPeer {
   public CompoundButton toggle;
   public final CompoundButton.OnCheckedChangeListener checkedListener;
   public static final Typeface titleTypeface;
-  public static final ClassLogger LOGGER = ClassLogger.forClass("com/google/android/apps/social/spaces/members/UpdateSpaceInviteCapabilityFragmentPeer");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/apps/social/spaces/members/UpdateSpaceInviteCapabilityFragmentPeer");
   public final StateCallback fetchCallback;
   public final ResultCallback6 lifecycleCallback;
   public boolean updating;
@@ -28,9 +30,9 @@ public final class UpdateSpaceInviteCapabilityFragmentPeer {
   @MemberAnnotation
   public UpdateSpaceInviteCapabilityFragmentPeer(UpdateInviteCapabilityFragment fragment,
                                                  Context context,
-                                                 InviteCapabilityServiceFactory serviceFactory,
+                                                 InviteCapabilityManager serviceFactory,
                                                  SubMixinBase scheduler,
-                                                 InviteCapabilityService request,
+                                                 SpaceSettingsLoader request,
                                                  ListenerTracer tracer,
                                                  FutureCallbacks callbackRegistry,
                                                  EventLogger eventLogger,
@@ -46,7 +48,7 @@ public final class UpdateSpaceInviteCapabilityFragmentPeer {
     this.space = space;
     // Toggle changes pass through a tracing wrapper before reaching the listener, which is given
     // the space to update.
-    this.checkedListener = new TracingOnCheckedChangeListener(tracer, new InviteCapabilityToggleListener(this, eventLogger, callbackRegistry, serviceFactory, space), "Space Invite Capability Toggle");
+    this.checkedListener = new TracingOnCheckedChangeListener(tracer, new InviteCapabilityListener(this, eventLogger, callbackRegistry, serviceFactory, space), "Space Invite Capability Toggle");
     this.enabledLabel = new ClickAction(ItemKeys.INVITE_TOGGLE_ON);
     this.disabledLabel = new ClickAction(ItemKeys.INVITE_TOGGLE_OFF);
     // Registered at construction, so the callback is in place before any toggle change can start a

@@ -146,6 +146,6 @@ public final class UpdateSpaceInviteCapabilityRequest extends MessageType implem
     defaultInstance.makeImmutable();
     // Uses the same extension number as UpdateSpaceInviteCapabilityResponse.descriptor on
     // ResponseContainer. The client passes the two together.
-    descriptor = new GeneratedExtension(BatchRequestEntry.DEFAULT_INSTANCE, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 132601392, FieldType.MESSAGE, false, false));
+    descriptor = new GeneratedExtension(Detail.DEFAULT_INSTANCE, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 132601392, FieldType.MESSAGE, false, false));
   }
 }

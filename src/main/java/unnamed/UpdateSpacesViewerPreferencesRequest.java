@@ -137,6 +137,6 @@ public final class UpdateSpacesViewerPreferencesRequest extends MessageType impl
     defaultInstance.makeImmutable();
     // Same extension number as UpdateSpacesViewerPreferencesResponse.descriptor on
     // ResponseContainer.
-    descriptor = new GeneratedExtension(BatchRequestEntry.DEFAULT_INSTANCE, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 107818083, FieldType.MESSAGE, false, false));
+    descriptor = new GeneratedExtension(Detail.DEFAULT_INSTANCE, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 107818083, FieldType.MESSAGE, false, false));
   }
 }

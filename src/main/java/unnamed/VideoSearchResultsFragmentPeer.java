@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import android.support.v4.app.Fragment;
 
 import android.content.Context;
@@ -10,7 +12,7 @@ import android.util.TypedValue;
  * Sets up the search list and card layout for one video query; the fragment only hosts it.
  */
 public final class VideoSearchResultsFragmentPeer {
-    public static final ClassLogger logger = ClassLogger.create("com/google/android/apps/social/spaces/home/shortbox/video/VideoSearchResultsFragmentPeer");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/social/spaces/home/shortbox/video/VideoSearchResultsFragmentPeer");
     public final QueryRequest params;
     /**
      * The field initializer runs before the constructor body, so the listener exists when it is

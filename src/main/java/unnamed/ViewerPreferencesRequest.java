@@ -14,7 +14,7 @@ public final class ViewerPreferencesRequest extends MessageType implements Messa
   static {
     DEFAULT_INSTANCE = new ViewerPreferencesRequest();
     DEFAULT_INSTANCE.makeImmutable();
-    BatchRequestEntry containingType = BatchRequestEntry.DEFAULT_INSTANCE;
+    Detail containingType = Detail.DEFAULT_INSTANCE;
     FieldType fieldType = FieldType.MESSAGE;
     // Field number 107696181 on RequestExtensions. ViewerPreferencesResponse.TYPE uses the same
     // number on ResponseExtensions.

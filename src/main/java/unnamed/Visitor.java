@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.content.Loader;
+
 /**
  * Callback taking a Loader and an object of any type.
  */

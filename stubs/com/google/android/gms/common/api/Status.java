@@ -29,6 +29,12 @@ public final class Status implements SafeParcelable, ApiResult {
     this.pendingIntent = pendingIntent;
   }
 
+  /** A status is its own result. */
+  @Override
+  public Status getStatus() {
+    return this;
+  }
+
   public int getStatusCode() {
     return statusCode;
   }

@@ -23,7 +23,7 @@ import com.google.android.libraries.material.progress.MaterialProgressBar;
 
 import unnamed.ContentDescriptionProvider;
 import com.google.common.base.Preconditions;
-import unnamed.MatrixProvider;
+import unnamed.RectMapper;
 import unnamed.MediaDisplay;
 import unnamed.MediaController;
 import unnamed.MediaViewCallbacks;
@@ -239,7 +239,7 @@ public final class MediaView extends ViewGroup implements MediaDisplay, MediaVie
         }
     }
 
-    public final void setMatrixProvider(MatrixProvider matrixProvider) {
+    public final void setMatrixProvider(RectMapper matrixProvider) {
         Preconditions.checkNotNull(matrixProvider, "Matrix provider cannot be null");
         controller.setMatrixProvider(matrixProvider);
     }

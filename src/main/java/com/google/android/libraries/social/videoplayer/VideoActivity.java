@@ -18,7 +18,7 @@ import unnamed.ContentFragment;
 import unnamed.FragmentArgs;
 import unnamed.BaseActivity;
 import unnamed.ComponentHolder;
-import unnamed.HasPeer;
+import unnamed.TypedHolder;
 import unnamed.ComponentOwner;
 import unnamed.FragmentContext;
 import unnamed.ActivityComponentBuilder;
@@ -33,7 +33,7 @@ import unnamed.ActivityTracer;
  * Builds its component lazily from the application's component and keeps a peer created during
  * onCreate. Lifecycle callbacks are wrapped in trace sections.
  */
-public final class VideoActivity extends BaseActivity implements ComponentHolder, HasPeer,
+public final class VideoActivity extends BaseActivity implements ComponentHolder, TypedHolder,
         ComponentOwner, FragmentContext {
     private PeerComponent peerComponent;
     private volatile Object generatedComponent;
@@ -44,7 +44,7 @@ public final class VideoActivity extends BaseActivity implements ComponentHolder
     private boolean inOnCreate;
 
     @Override
-    public final Object peer() {
+    public final Object getData() {
         // The peer only exists once onCreate has created it.
         if (peerComponent == null) {
             throw new IllegalStateException("peer() called before initialized");
@@ -53,7 +53,7 @@ public final class VideoActivity extends BaseActivity implements ComponentHolder
     }
 
     @Override
-    public final Class peerClass() {
+    public final Class getType() {
         return PeerComponent.class;
     }
 

@@ -24,7 +24,7 @@ import com.google.android.libraries.material.progress.MaterialProgressBar;
 
 import unnamed.Preconditions2;
 import unnamed.TextSource;
-import unnamed.MatrixProvider;
+import unnamed.RectMapper;
 import unnamed.LoadListener;
 import unnamed.GestureCallback;
 import unnamed.TouchForwarder;
@@ -280,7 +280,7 @@ public final class MediaView extends ViewGroup implements GestureCallback, Lifec
         }
     }
 
-    public void setMatrixProvider(MatrixProvider provider) {
+    public void setMatrixProvider(RectMapper provider) {
         Preconditions2.checkNotNull(provider, "Matrix provider cannot be null");
         renderer.setMatrixListener(provider);
     }

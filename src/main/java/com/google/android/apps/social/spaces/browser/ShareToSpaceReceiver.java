@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import unnamed.AccountIntentBuilder;
+import unnamed.ShortBoxSpacePickerIntent;
 import unnamed.ContentSource;
 import unnamed.MessageBuilder2;
 import unnamed.MessageType;
@@ -77,7 +77,7 @@ public final class ShareToSpaceReceiver extends BroadcastReceiver {
         // With no space id (null or empty), the serialized share goes to an account-level intent.
         // Otherwise the named space is opened directly with the share attached.
         if (TextUtils.isEmpty(spaceId)) {
-            AccountIntentBuilder chooser = new AccountIntentBuilder(accountId);
+            ShortBoxSpacePickerIntent chooser = new ShortBoxSpacePickerIntent(accountId);
             chooser.intent.putExtra("intent_share_content", shareIntent.toByteArray());
             activityIntent = chooser.intent;
         } else {

@@ -33,11 +33,11 @@ import unnamed.ComponentHolder;
 import unnamed.ContextHolder;
 import unnamed.DaggerWrapperContext;
 import unnamed.FragmentContext;
-import unnamed.HasPeer;
+import unnamed.TypedHolder;
 
 public final class CommentModeTabLayout
     extends LinearLayout
-    implements HasPeer {
+    implements TypedHolder {
           
     private CommentModeTabPeer peer;
     private final TypedArray attributes;
@@ -62,7 +62,7 @@ public final class CommentModeTabLayout
      * Returns the class of the peer for this object.
      */
     @Override
-    public final Class peerClass() {
+    public final Class getType() {
         return CommentModeTabPeer.class;
     }
 
@@ -70,7 +70,7 @@ public final class CommentModeTabLayout
      * Returns this object's peer instance.
      */
     @Override
-    public final Object peer() {
+    public final Object getData() {
         return getPeer();
     }
     

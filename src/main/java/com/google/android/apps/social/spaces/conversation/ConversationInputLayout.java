@@ -31,14 +31,14 @@ import unnamed.ConversationInputPeer;
 import unnamed.ContextHolder;
 import unnamed.DaggerWrapperContext;
 import unnamed.FragmentContext;
-import unnamed.HasPeer;
+import unnamed.TypedHolder;
 
 /**
  * View whose behaviour lives in a ConversationInputPeer taken from the Dagger component on its
- * context. Callers reach that peer through getPeer() or the HasPeer methods. The view itself only
+ * context. Callers reach that peer through getPeer() or the TypedHolder methods. The view itself only
  * delegates its framework callbacks to LinearLayout.
  */
-public final class ConversationInputLayout extends LinearLayout implements HasPeer {
+public final class ConversationInputLayout extends LinearLayout implements TypedHolder {
     private ConversationInputPeer peer;
     private final TypedArray styledAttributes = null;
 
@@ -46,8 +46,8 @@ public final class ConversationInputLayout extends LinearLayout implements HasPe
      * Goes through getPeer(), so before injection it throws the same IllegalStateException rather
      * than returning null.
      */
-    @Override // unnamed.HasPeer
-    public final Object peer() {
+    @Override // unnamed.TypedHolder
+    public final Object getData() {
         return getPeer();
     }
 
@@ -102,8 +102,8 @@ public final class ConversationInputLayout extends LinearLayout implements HasPe
      * Reports the peer type without creating or needing the peer. It is safe to call before
      * injection.
      */
-    @Override // unnamed.HasPeer
-    public final Class peerClass() {
+    @Override // unnamed.TypedHolder
+    public final Class getType() {
         return ConversationInputPeer.class;
     }
 

@@ -30,7 +30,7 @@ import unnamed.PeerRegistry;
 import unnamed.Preferences;
 import unnamed.RegistrationProvider;
 import unnamed.SpacesModule;
-import unnamed.TabFragment;
+import unnamed.HomeTabFragment;
 import unnamed.ViewEventBuilder;
 
 /**
@@ -85,9 +85,9 @@ public final class HomeActivityPeer implements ActivityCallbacks {
      * Returns null when the container holds something other than a TabFragment, such as the
      * FirstLaunchFragment from showWelcomeFragment.
      */
-    final TabFragment getHomeFragment() {
+    final HomeTabFragment getHomeFragment() {
         Fragment fragment = this.activity.getSupportFragmentManager().findFragmentById(16908290);
-        return (fragment instanceof TabFragment) ? (TabFragment) fragment : null;
+        return (fragment instanceof HomeTabFragment) ? (HomeTabFragment) fragment : null;
     }
 
     /**
@@ -126,7 +126,7 @@ public final class HomeActivityPeer implements ActivityCallbacks {
                 this.activity.getWindow().setBackgroundDrawableResource(2131493391);
                 // Selection is completed before the tab fragment is created.
                 this.registry.completeSelection();
-                TabFragment tabFragment = HomeTabController.newInstance(getInitialTab(this.activity.getIntent()));
+                HomeTabFragment tabFragment = HomeTabController.newTabFragment(getInitialTab(this.activity.getIntent()));
                 // If the transaction throws IllegalStateException, the error is logged and the
                 // activity finishes rather than staying without home content.
                 try {

@@ -15,7 +15,7 @@ import unnamed.NavButtonAttrs;
 import unnamed.NavButtonBinder;
 import unnamed.NavButtonView;
 import unnamed.NavItemProvider;
-import unnamed.HasPeer;
+import unnamed.TypedHolder;
 import unnamed.ValueHolder;
 import unnamed.HasComponentInstance;
 import unnamed.ComponentContext;
@@ -25,12 +25,12 @@ import unnamed.ViewHolder2;
  * View shell whose behaviour lives in a NavButtonView peer built on injection. Layout, measure,
  * saved state and selection all go through that peer.
  */
-public final class NavButton extends ViewGroup implements HasPeer {
+public final class NavButton extends ViewGroup implements TypedHolder {
 
   public NavButtonView peer;
 
   @Override
-  public final Object peer() {
+  public final Object getData() {
     return getPeer();
   }
 
@@ -54,7 +54,7 @@ public final class NavButton extends ViewGroup implements HasPeer {
   }
 
   @Override
-  public final Class peerClass() {
+  public final Class getType() {
     return NavButtonView.class;
   }
   private TypedArray styledAttributes = null;

@@ -12,7 +12,7 @@ import unnamed.BaseActivity;
 import unnamed.ComponentInjector;
 import unnamed.ActivityTracer;
 import unnamed.ValueHolder;
-import unnamed.HasPeer;
+import unnamed.TypedHolder;
 import unnamed.Injectable;
 import unnamed.ComponentHolder;
 import unnamed.HasComponentInstance;
@@ -23,13 +23,13 @@ import unnamed.PendingItemsPeer;
  * Activity which will life cycle a Component for a given peer-backed set of objects.
  */
 public final class PendingItemsActivity extends BaseActivity
-    implements ValueHolder, HasPeer, Injectable, HasComponentInstance {
+    implements ValueHolder, TypedHolder, Injectable, HasComponentInstance {
 
   /**
    * Throws until createPeer has run during onCreate.
    */
   @Override
-  public final Object peer() {
+  public final Object getData() {
     if (peer == null) {
       throw new IllegalStateException("peer() called before initialized");
     }
@@ -45,7 +45,7 @@ public final class PendingItemsActivity extends BaseActivity
   private PendingItemsPeer peer;
 
   @Override
-  public final Class peerClass() {
+  public final Class getType() {
     return PendingItemsPeer.class;
   }
 

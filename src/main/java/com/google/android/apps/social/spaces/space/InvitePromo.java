@@ -5,7 +5,7 @@ import android.support.v4.view.ViewCompat;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import unnamed.DebugFlag2;
+import unnamed.DebugFlag;
 import unnamed.EventLogger;
 import unnamed.PromoAnimatorListener;
 import unnamed.PromoClickListener;
@@ -16,7 +16,7 @@ import unnamed.Preconditions2;
  * "invite_promo_dismissed".
  */
 public final class InvitePromo {
-    private static DebugFlag2 debugSkipInvite = new DebugFlag2("debug.spaces.stream.invite.skip", (byte) 0);
+    private static DebugFlag debugSkipInvite = new DebugFlag("debug.spaces.stream.invite.skip", (byte) 0);
     public boolean visible = false;
     public final EventLogger callback;
     public final View promoView;

@@ -14,7 +14,7 @@ import unnamed.ArrowViewComponentBuilder;
 import unnamed.ArrowViewContext;
 import unnamed.ComponentContext;
 import unnamed.HasComponentInstance;
-import unnamed.InvitePromoPeer;
+import unnamed.InvitePromoPresenter;
 import unnamed.InvitePromoPresenterProvider;
 import unnamed.TypedValue4;
 import unnamed.ValueHolder;
@@ -25,7 +25,7 @@ import unnamed.ViewHolder2;
  * peer that is injected from the context.
  */
 public final class InvitePromoView extends RelativeLayout implements TypedValue4 {
-    private InvitePromoPeer peer;
+    private InvitePromoPresenter peer;
 
     @Override
     public final Object getData() {
@@ -41,14 +41,14 @@ public final class InvitePromoView extends RelativeLayout implements TypedValue4
     /**
      * Injects first if that has not happened yet. It throws if the context carries no component.
      */
-    private final InvitePromoPeer ensurePeer() {
+    private final InvitePromoPresenter ensurePeer() {
         injectFromContext(getContext());
         return peer;
     }
 
     @Override
     public final Class getType() {
-        return InvitePromoPeer.class;
+        return InvitePromoPresenter.class;
     }
 
     @Deprecated
@@ -111,7 +111,7 @@ public final class InvitePromoView extends RelativeLayout implements TypedValue4
                     // A wrong type anywhere in this cast chain surfaces as a ClassCastException
                     // and is rethrown below with guidance.
                     this.peer = ((InvitePromoPresenterProvider) ((ArrowViewComponentBuilder) ((ValueHolder) componentContext)
-                            .getValue()).buildChild(viewHolder2)).getPresenter16();
+                            .getValue()).buildChild(viewHolder2)).getInvitePromoPresenter();
                     // The holder is recycled only on the success path.
                     viewHolder2.recycleTypedArray();
                 } catch (ClassCastException e) {
@@ -131,7 +131,7 @@ public final class InvitePromoView extends RelativeLayout implements TypedValue4
     @Override
     protected final void onSizeChanged(int i, int i2, int i3, int i4) {
         super.onSizeChanged(i, i2, i3, i4);
-        InvitePromoPeer ensurePeer = ensurePeer();
+        InvitePromoPresenter ensurePeer = ensurePeer();
         // Bounds start at topOffset and leave the strip above for the arrow. For example, with
         // width 400, height 200, topOffset 20 and arrowWidth 30, bounds are (0, 20, 400, 200), the
         // center x is 200, left x is 185 and right x is 215.
@@ -156,7 +156,7 @@ public final class InvitePromoView extends RelativeLayout implements TypedValue4
     @Override
     protected final void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        InvitePromoPeer ensurePeer = ensurePeer();
+        InvitePromoPresenter ensurePeer = ensurePeer();
         // The path is null until the first size change, so nothing is clipped or drawn before
         // then.
         if (ensurePeer.path != null) {

@@ -15,7 +15,7 @@ import unnamed.PostboxActivityEntryPoint;
 import unnamed.FrameworkUtils;
 import unnamed.BaseActivity;
 import unnamed.ComponentHolder;
-import unnamed.HasPeer;
+import unnamed.TypedHolder;
 import unnamed.ActivityComponentHost;
 import unnamed.FragmentContext;
 import unnamed.ActivityComponentFactory;
@@ -29,13 +29,13 @@ import unnamed.ActivityTracer;
  * Hosts the post composer. Screen setup is delegated to a PostboxActivityPeer taken from the app
  * component, and each traced callback is wrapped in a tracer begin/end pair.
  */
-public final class PostboxActivity extends BaseActivity implements ComponentHolder, HasPeer, ActivityComponentHost, FragmentContext {
+public final class PostboxActivity extends BaseActivity implements ComponentHolder, TypedHolder, ActivityComponentHost, FragmentContext {
 
   /**
    * Never creates the peer; it throws until onCreate has set it.
    */
   @Override
-  public final Object peer() {
+  public final Object getData() {
     if (this.peer == null) {
 
       throw new IllegalStateException("peer() called before initialized");
@@ -54,7 +54,7 @@ public final class PostboxActivity extends BaseActivity implements ComponentHold
   }
 
   @Override
-  public final Class peerClass() {
+  public final Class getType() {
     return PostboxActivityPeer.class;
   }
 

@@ -18,7 +18,7 @@ import unnamed.SpacePickerFragment;
 import unnamed.FrameworkUtils;
 import unnamed.BaseActivity;
 import unnamed.ComponentHolder;
-import unnamed.HasPeer;
+import unnamed.TypedHolder;
 import unnamed.ActivityComponentHost;
 import unnamed.FragmentContext;
 import unnamed.ActivityComponentFactory;
@@ -32,13 +32,13 @@ import unnamed.ActivityTracer;
  * Shows a space picker dialog fragment and wires its result to a SpacePickerCallback built around
  * this activity's peer. Each traced callback is wrapped in a tracer begin/end pair.
  */
-public final class PostboxSpacePickerActivity extends BaseActivity implements ComponentHolder, HasPeer, ActivityComponentHost, FragmentContext {
+public final class PostboxSpacePickerActivity extends BaseActivity implements ComponentHolder, TypedHolder, ActivityComponentHost, FragmentContext {
 
   /**
    * Never creates the peer; it throws until onCreate has set it.
    */
   @Override
-  public final Object peer() {
+  public final Object getData() {
     if (this.peer == null) {
 
       throw new IllegalStateException("peer() called before initialized");
@@ -48,7 +48,7 @@ public final class PostboxSpacePickerActivity extends BaseActivity implements Co
   }
 
   @Override
-  public final Class peerClass() {
+  public final Class getType() {
     return PostboxSpacePickerActivityPeer.class;
   }
 

@@ -137,9 +137,9 @@ public final class FooterOverlayLayout extends RelativeLayout implements PeerPro
         if (peer.dismisser != null) {
             peer.dismisser.dismiss();
         }
-        peer.avatarController.layout(left, top, right, bottom);
+        peer.avatarController.setBounds(left, top, right, bottom);
         // The x offset is the mean of the button and icon widths, using integer division. For
         // example, widths 201 and 40 give 120. The y value is the name view's bottom edge.
-        peer.avatarController.positionView(peer.iconView, (peer.primaryButton.getWidth() + peer.iconView.getWidth()) / 2, peer.nameView.getBottom());
+        peer.avatarController.layoutChild(peer.iconView, (peer.primaryButton.getWidth() + peer.iconView.getWidth()) / 2, peer.nameView.getBottom());
     }
 }

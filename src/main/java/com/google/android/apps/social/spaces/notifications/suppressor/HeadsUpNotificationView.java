@@ -13,7 +13,7 @@ import unnamed.HeadsUpViewHolder;
 import unnamed.HeadsUpViewHolderProvider;
 import unnamed.UiUtil;
 import unnamed.ValueHolder;
-import unnamed.HasPeer;
+import unnamed.TypedHolder;
 import unnamed.HasComponentInstance;
 import unnamed.ComponentContext;
 import unnamed.ViewHolder2;
@@ -22,14 +22,14 @@ import unnamed.ViewHolder2;
  * Like NavButton, this view forwards its work to a peer, here a HeadsUpViewHolder built on first
  * injection.
  */
-public final class HeadsUpNotificationView extends FrameLayout implements HasPeer {
+public final class HeadsUpNotificationView extends FrameLayout implements TypedHolder {
 
   private TypedArray styledAttributes = null;
 
   private HeadsUpViewHolder peer;
 
   @Override
-  public final Object peer() {
+  public final Object getData() {
     return getPeer();
   }
 
@@ -49,7 +49,7 @@ public final class HeadsUpNotificationView extends FrameLayout implements HasPee
   }
 
   @Override
-  public final Class peerClass() {
+  public final Class getType() {
     return HeadsUpViewHolder.class;
   }
 

@@ -118,7 +118,7 @@ public final class SpaceCommentCardView extends ViewGroup implements TypedValue4
         int yOffset = 0;
         CommentCardHolder cardHolder = injectAndGetPeer();
         // The helper gets this pass's bounds before any child is placed.
-        cardHolder.bubbleHelper.layout(left, top, right, bottom);
+        cardHolder.bubbleHelper.setBounds(left, top, right, bottom);
         // Each branch must stack children the same way its onMeasure counterpart sized them.
         switch (cardHolder.layoutPref.ordinal()) {
             case 2: {
@@ -127,13 +127,13 @@ public final class SpaceCommentCardView extends ViewGroup implements TypedValue4
                 int avatarX = cardHolder.textMarginStart - cardHolder.textPaddingTop - cardHolder.avatarView.getMeasuredWidth();
                 int bubbleY;
                 if (cardHolder.nameView.getVisibility() != 8) {
-                    cardHolder.bubbleHelper.placeStart(cardHolder.nameView, cardHolder.textMarginStart, 0);
+                    cardHolder.bubbleHelper.layoutChild(cardHolder.nameView, cardHolder.textMarginStart, 0);
                     bubbleY = cardHolder.nameView.getHeight();
                 } else {
                     bubbleY = 0;
                 }
                 if (cardHolder.textBubble.getVisibility() != 8) {
-                    cardHolder.bubbleHelper.placeStart(cardHolder.textBubble, cardHolder.textMarginStart, bubbleY);
+                    cardHolder.bubbleHelper.layoutChild(cardHolder.textBubble, cardHolder.textMarginStart, bubbleY);
                     bubbleY += cardHolder.textBubble.getHeight();
                 }
                 // The gap goes in only when both bubbles show, just as onMeasure adds it.
@@ -144,13 +144,13 @@ public final class SpaceCommentCardView extends ViewGroup implements TypedValue4
                     // Expanded attachments start at x 0, matching the full width they were
                     // measured with.
                     if (cardHolder.expanded) {
-                        cardHolder.bubbleHelper.placeStart(cardHolder.attachmentBubble, 0, bubbleY);
+                        cardHolder.bubbleHelper.layoutChild(cardHolder.attachmentBubble, 0, bubbleY);
                     } else {
-                        cardHolder.bubbleHelper.placeStart(cardHolder.attachmentBubble, cardHolder.textMarginStart, bubbleY);
+                        cardHolder.bubbleHelper.layoutChild(cardHolder.attachmentBubble, cardHolder.textMarginStart, bubbleY);
                     }
                 }
                 if (cardHolder.avatarView.getVisibility() != 8) {
-                    cardHolder.bubbleHelper.placeStartAligned(cardHolder.avatarView, avatarX, cardHolder.cardMarginTop);
+                    cardHolder.bubbleHelper.layoutChild(cardHolder.avatarView, avatarX, cardHolder.cardMarginTop);
                 }
                 break;
             }
@@ -161,13 +161,13 @@ public final class SpaceCommentCardView extends ViewGroup implements TypedValue4
                 int avatarX = cardHolder.textMarginStart - cardHolder.textPaddingTop - cardHolder.avatarView.getMeasuredWidth();
                 int bubbleY;
                 if (cardHolder.nameView.getVisibility() != 8) {
-                    cardHolder.bubbleHelper.placeEnd(cardHolder.nameView, cardHolder.textMarginStart, 0);
+                    cardHolder.bubbleHelper.layoutChildFromEnd(cardHolder.nameView, cardHolder.textMarginStart, 0);
                     bubbleY = cardHolder.nameView.getHeight();
                 } else {
                     bubbleY = 0;
                 }
                 if (cardHolder.textBubble.getVisibility() != 8) {
-                    cardHolder.bubbleHelper.placeEnd(cardHolder.textBubble, cardHolder.textMarginStart, bubbleY);
+                    cardHolder.bubbleHelper.layoutChildFromEnd(cardHolder.textBubble, cardHolder.textMarginStart, bubbleY);
                     bubbleY += cardHolder.textBubble.getHeight();
                 }
                 if (cardHolder.textBubble.getVisibility() != 8 && cardHolder.attachmentBubble.getVisibility() != 8) {
@@ -175,13 +175,13 @@ public final class SpaceCommentCardView extends ViewGroup implements TypedValue4
                 }
                 if (cardHolder.attachmentBubble.getVisibility() != 8) {
                     if (cardHolder.expanded) {
-                        cardHolder.bubbleHelper.placeEnd(cardHolder.attachmentBubble, 0, bubbleY);
+                        cardHolder.bubbleHelper.layoutChildFromEnd(cardHolder.attachmentBubble, 0, bubbleY);
                     } else {
-                        cardHolder.bubbleHelper.placeEnd(cardHolder.attachmentBubble, cardHolder.textMarginStart, bubbleY);
+                        cardHolder.bubbleHelper.layoutChildFromEnd(cardHolder.attachmentBubble, cardHolder.textMarginStart, bubbleY);
                     }
                 }
                 if (cardHolder.avatarView.getVisibility() != 8) {
-                    cardHolder.bubbleHelper.placeEndAligned(cardHolder.avatarView, avatarX, cardHolder.cardMarginTop);
+                    cardHolder.bubbleHelper.layoutChildFromEnd(cardHolder.avatarView, avatarX, cardHolder.cardMarginTop);
                 }
                 break;
             }
@@ -189,13 +189,13 @@ public final class SpaceCommentCardView extends ViewGroup implements TypedValue4
                 int cardHeight = cardHolder.cardView.getMeasuredHeight();
                 // Vertical centering. A 56-high card with a 32-high avatar gives y = 12.
                 int avatarY = (cardHeight - cardHolder.avatarView.getMeasuredHeight()) / 2;
-                cardHolder.bubbleHelper.placeStart(cardHolder.avatarView, cardHolder.avatarSize, avatarY);
+                cardHolder.bubbleHelper.layoutChild(cardHolder.avatarView, cardHolder.avatarSize, avatarY);
                 if (cardHolder.timestampView.getVisibility() != 8) {
                     // avatarSize is the padding on each side of the avatar. With a 32-wide avatar
                     // and avatarSize 12, the timestamp starts at 56.
                     int timestampX = cardHolder.avatarView.getWidth() + (cardHolder.avatarSize << 1);
                     int timestampY = (cardHeight - cardHolder.timestampView.getMeasuredHeight()) / 2;
-                    cardHolder.bubbleHelper.placeStart(cardHolder.timestampView, timestampX, timestampY);
+                    cardHolder.bubbleHelper.layoutChild(cardHolder.timestampView, timestampX, timestampY);
                 }
                 break;
             }
@@ -203,13 +203,13 @@ public final class SpaceCommentCardView extends ViewGroup implements TypedValue4
                 // The avatar is pinned at 0,0. Bubbles sit right of it, with the text first and
                 // the attachment directly below it, or at y 0 when the text is gone.
                 int bubbleX = cardHolder.avatarView.getMeasuredWidth() + cardHolder.avatarMarginStart;
-                cardHolder.bubbleHelper.placeStart(cardHolder.avatarView, 0, 0);
+                cardHolder.bubbleHelper.layoutChild(cardHolder.avatarView, 0, 0);
                 if (cardHolder.textBubble.getVisibility() != 8) {
-                    cardHolder.bubbleHelper.placeStart(cardHolder.textBubble, bubbleX, 0);
+                    cardHolder.bubbleHelper.layoutChild(cardHolder.textBubble, bubbleX, 0);
                     yOffset = cardHolder.textBubble.getHeight();
                 }
                 if (cardHolder.attachmentBubble.getVisibility() != 8) {
-                    cardHolder.bubbleHelper.placeStart(cardHolder.attachmentBubble, bubbleX, yOffset);
+                    cardHolder.bubbleHelper.layoutChild(cardHolder.attachmentBubble, bubbleX, yOffset);
                 }
                 break;
             }

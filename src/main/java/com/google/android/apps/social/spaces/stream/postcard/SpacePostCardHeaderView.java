@@ -137,7 +137,7 @@ public final class SpacePostCardHeaderView extends ViewGroup
     
     // Layout the menu button.
     if (peer.menuButton.getVisibility() != View.GONE) {
-      peer.viewHelper.layoutChildFromStart(peer.menuButton, 0, 0);
+      peer.viewHelper.layoutChild(peer.menuButton, 0, 0);
       int measuredWidth = peer.menuButton.getMeasuredWidth();
       // The button's drawable must be non-null whenever the button is not GONE.
       int intrinsicWidth = peer.menuButton.getDrawable().getIntrinsicWidth();
@@ -148,7 +148,7 @@ public final class SpacePostCardHeaderView extends ViewGroup
     // The title is vertically centered.
     if (peer.titleView.getVisibility() != View.GONE) {
       int nameTextTop = middleY - (peer.titleView.getMeasuredHeight() / 2);
-      peer.viewHelper.layoutChildFromStart(peer.titleView, leftX, nameTextTop);
+      peer.viewHelper.layoutChild(peer.titleView, leftX, nameTextTop);
     }
   }
 

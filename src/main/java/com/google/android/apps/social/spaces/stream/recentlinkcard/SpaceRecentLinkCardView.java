@@ -28,7 +28,7 @@ import unnamed.ComponentHolder;
 import unnamed.ContextHolder;
 import unnamed.DaggerWrapperContext;
 import unnamed.FragmentContext;
-import unnamed.HasPeer;
+import unnamed.TypedHolder;
 import unnamed.SpaceRecentLinkCardComponent;
 import unnamed.SpaceRecentLinkCardPeer;
 import unnamed.Utils;
@@ -39,7 +39,7 @@ import unnamed.Preconditions2;
  * <p/>
  * <p>This view lays out a header view above a footer view.</p>
  */
-public final class SpaceRecentLinkCardView extends ViewGroup implements HasPeer {
+public final class SpaceRecentLinkCardView extends ViewGroup implements TypedHolder {
 
   /**
    * Set at most once by injectPeer and never cleared. Constructors taking an AttributeSet leave it
@@ -48,7 +48,7 @@ public final class SpaceRecentLinkCardView extends ViewGroup implements HasPeer 
   private SpaceRecentLinkCardPeer peer;
 
   @Override
-  public final Object peer() {
+  public final Object getData() {
     // Returns the peer and throws IllegalStateException if injection has not happened yet.
     return getPeer();
   }
@@ -110,7 +110,7 @@ public final class SpaceRecentLinkCardView extends ViewGroup implements HasPeer 
   }
 
   @Override
-  public final Class peerClass() {
+  public final Class getType() {
     return SpaceRecentLinkCardPeer.class;
   }
 

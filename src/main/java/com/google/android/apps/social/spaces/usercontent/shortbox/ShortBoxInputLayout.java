@@ -215,20 +215,20 @@ public final class ShortBoxInputLayout extends LinearLayout implements TypedValu
             // The icon is centred vertically: a row 100 high with a 40-high icon puts the icon top
             // at 30.
             int measuredHeight = (((i4 - i2) - shortBoxInputViewEnsurePeer.iconView.getMeasuredHeight()) / 2) + 0;
-            shortBoxInputViewEnsurePeer.layoutHelper.placeFromStart(shortBoxInputViewEnsurePeer.iconView, 0, measuredHeight);
+            shortBoxInputViewEnsurePeer.layoutHelper.layoutChild(shortBoxInputViewEnsurePeer.iconView, 0, measuredHeight);
             i5 = 0 + shortBoxInputViewEnsurePeer.iconView.getMeasuredWidth();
         }
         // The input starts right after the icon, or at the start edge when the icon is GONE.
-        shortBoxInputViewEnsurePeer.layoutHelper.placeFromStart(shortBoxInputViewEnsurePeer.currentView, i5, 0);
+        shortBoxInputViewEnsurePeer.layoutHelper.layoutChild(shortBoxInputViewEnsurePeer.currentView, i5, 0);
         if (shortBoxInputViewEnsurePeer.accessoryView != null) {
             ActionOption action_option = ActionOption.forNumber(shortBoxInputViewEnsurePeer.tab.actionOption);
             if ((action_option == null ? ActionOption.NONE : action_option) == ActionOption.TEXT_COUNTER) {
                 // The counter is centred on textPadding: with textPadding 300 and a counter 40
                 // wide, it is placed at 280.
-                shortBoxInputViewEnsurePeer.layoutHelper.placeAt(shortBoxInputViewEnsurePeer.accessoryView, shortBoxInputViewEnsurePeer.textPadding - (shortBoxInputViewEnsurePeer.accessoryView.getMeasuredWidth() / 2), 0);
+                shortBoxInputViewEnsurePeer.layoutHelper.layoutChild(shortBoxInputViewEnsurePeer.accessoryView, shortBoxInputViewEnsurePeer.textPadding - (shortBoxInputViewEnsurePeer.accessoryView.getMeasuredWidth() / 2), 0);
             } else {
                 // Other accessories sit at the end edge, centred vertically.
-                shortBoxInputViewEnsurePeer.layoutHelper.placeFromEnd(shortBoxInputViewEnsurePeer.accessoryView, 0, (((i4 - i2) - shortBoxInputViewEnsurePeer.accessoryView.getMeasuredHeight()) / 2) + 0);
+                shortBoxInputViewEnsurePeer.layoutHelper.layoutChildFromEnd(shortBoxInputViewEnsurePeer.accessoryView, 0, (((i4 - i2) - shortBoxInputViewEnsurePeer.accessoryView.getMeasuredHeight()) / 2) + 0);
             }
         }
     }

@@ -1,4 +1,0 @@
-package com.google.android.libraries.social.avatars.ui;
-
-public class AvatarView extends android.view.View {
-}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A person's id together with the kind of id it is.
+ */
+abstract class AbstractPersonId {
+    public abstract String getId();
+
+    public abstract PersonType getType();
+}

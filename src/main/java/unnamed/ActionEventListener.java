@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Hears {@link ActionEvent}s.
+ */
+public interface ActionEventListener {
+    void onActionEvent(ActionEvent actionEvent);
+}

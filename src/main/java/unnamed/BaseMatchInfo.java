@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Where a match lies in a text: its start index (first) and its length (second).
+ */
+abstract class BaseMatchInfo {
+    public abstract int getFirst();
+
+    public abstract int getSecond();
+}

@@ -1,0 +1,357 @@
+package unnamed;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Protobuf runtime (lite style): the field work of the message-specific builders, which the code
+ * reaches through {@link MessageBuilder2}. A call {@code setFoo(v)}, {@code addFoo(v)},
+ * {@code addAllFoo(vs)}, {@code clearFoo()} or {@code getFoo()} goes to the message's own method of
+ * that name where it has one ({@code static setFoo(Message, MessageBuilder2)}), else to the field
+ * {@code foo}: a builder given for a message field is built first, an enum is stored as its number,
+ * and the field's presence bit (in {@code bitField0} or the like) is set or cleared with the value.
+ */
+final class BuilderFields {
+    /** The presence bit of each field: which bitField int and which bit; NONE where none. */
+    private static final Map<Field, Presence> PRESENCE = new ConcurrentHashMap<>();
+    private static final Presence NONE = new Presence(null, 0);
+    /**
+     * Fields that a member names otherwise, where neither the name nor the value's type tells
+     * them. ConfigMessage: MediaPickerPermissionFragment gives value1 a drawable and value2, value3,
+     * flag6, value4 in the order that SearchResultsFragment gives start and end padding, full width
+     * and top padding; the two string resources take the two int fields left, in field order.
+     */
+    private static final Map<String, String> OTHER_NAMES = new java.util.HashMap<>();
+
+    static {
+        OTHER_NAMES.put("ConfigMessage.Icon", "value1");
+        OTHER_NAMES.put("ConfigMessage.StartPadding", "value2");
+        OTHER_NAMES.put("ConfigMessage.EndPadding", "value3");
+        OTHER_NAMES.put("ConfigMessage.TopPadding", "value4");
+        OTHER_NAMES.put("ConfigMessage.ContentDescription", "value5");
+        OTHER_NAMES.put("ConfigMessage.FullWidth", "flag6");
+        OTHER_NAMES.put("ConfigMessage.HoverText", "value8");
+    }
+
+    private static final class Presence {
+        final Field bits;
+        final int mask;
+
+        Presence(Field bits, int mask) {
+            this.bits = bits;
+            this.mask = mask;
+        }
+    }
+
+    private BuilderFields() {
+    }
+
+    /** Does {@code name(value)} on {@code message} (value is ignored for clear). */
+    static void apply(MessageType message, String name, Object value) {
+        try {
+            if (callOwn(message, name, value)) {
+                return;
+            }
+            if (name.startsWith("addAll")) {
+                java.util.Iterator<?> elements = ((Iterable<?>) value).iterator();
+                if (!elements.hasNext()) {
+                    return;
+                }
+                Field field = field(message.getClass(), name.substring(6), true, elements.next());
+                for (Object element : (Iterable<?>) value) {
+                    add(message, field, element);
+                }
+            } else if (name.startsWith("add")) {
+                add(message, field(message.getClass(), name.substring(3), true, value), value);
+            } else if (name.startsWith("clear")) {
+                Field field = field(message.getClass(), name.substring(5), false, null);
+                field.set(message, field.get(message.getDefaultInstanceForType()));
+                mark(message, field, false);
+            } else if (name.startsWith("set")) {
+                Field field = field(message.getClass(), name.substring(3), false, value);
+                field.set(message, valueFor(field.getType(), value));
+                mark(message, field, true);
+            } else {
+                throw new IllegalArgumentException(name);
+            }
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Does {@code name(index, value)}: replaces the element at {@code index} of a repeated field. */
+    @SuppressWarnings("unchecked")
+    static void setAt(MessageType message, String name, int index, Object value) {
+        Field field = field(message.getClass(), name.substring(3), true, value);
+        try {
+            Object list = field.get(message);
+            if (list instanceof ProtobufList && !((ProtobufList<?>) list).isModifiable()) {
+                list = ((ProtobufList<?>) list).mutableCopyWithCapacity(((List<?>) list).size());
+                field.set(message, list);
+            }
+            ((List<Object>) list).set(index, valueFor(list instanceof IntList ? int.class : Object.class, value));
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The value of the field that {@code getFoo}/{@code isFoo} names; an unset message is its default. */
+    static Object get(MessageType message, String name) {
+        String property = name.startsWith("is") ? name.substring(2) : name.substring(3);
+        Field field = field(message.getClass(), property, false, null);
+        try {
+            Object value = field.get(message);
+            return value == null ? defaultInstance(field.getType()) : value;
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Calls the message's own method {@code name} where its parameter takes the value (or its build). */
+    private static boolean callOwn(MessageType message, String name, Object value) throws IllegalAccessException {
+        for (Class<?> type = message.getClass(); type != MessageType.class; type = type.getSuperclass()) {
+            for (Method method : type.getDeclaredMethods()) {
+                Class<?>[] params = method.getParameterTypes();
+                boolean isStatic = Modifier.isStatic(method.getModifiers());
+                if (!method.getName().equals(name) || params.length != (isStatic ? 2 : 1)
+                        || (isStatic && !params[0].isInstance(message))) {
+                    continue;
+                }
+                Class<?> param = wrap(params[params.length - 1]);
+                Object arg = param.isInstance(value) ? value
+                        : value instanceof MessageBuilder2 ? ((MessageBuilder2) value).build() : null;
+                if (!param.isInstance(arg)) {
+                    continue;
+                }
+                method.setAccessible(true);
+                try {
+                    if (isStatic) {
+                        method.invoke(null, message, arg);
+                    } else {
+                        method.invoke(message, arg);
+                    }
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    throw new IllegalStateException(e.getCause());
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void add(MessageType message, Field field, Object element) throws IllegalAccessException {
+        Object list = field.get(message);
+        if (list instanceof ProtobufList && !((ProtobufList<?>) list).isModifiable()) {
+            ProtobufList<?> frozen = (ProtobufList<?>) list;
+            list = frozen.mutableCopyWithCapacity(Math.max(10, frozen.size() * 2));
+            field.set(message, list);
+        }
+        if (list instanceof IntList) {
+            ((IntList) list).addInt(((Number) valueFor(int.class, element)).intValue());
+        } else if (list instanceof LongList) {
+            ((LongList) list).addLong(((Number) element).longValue());
+        } else {
+            ((List<Object>) list).add(valueFor(Object.class, element));
+        }
+    }
+
+    /** The value to store in a field of {@code type}: a builder's message, an enum's number. */
+    private static Object valueFor(Class<?> type, Object value) {
+        if (value instanceof MessageBuilder2) {
+            return ((MessageBuilder2) value).build();
+        }
+        if (value instanceof EnumLite && (type == int.class || type == Integer.class)) {
+            return ((EnumLite) value).getNumber();
+        }
+        return value;
+    }
+
+    /**
+     * The field that a builder member names ({@code SpaceId} for field {@code spaceId} or
+     * {@code spaceId_}; a repeated one may add "s"); failing that the field named by the longest
+     * word-ending of the member's name ({@code MuteSpaceId} for {@code spaceId}); failing that the
+     * one field of the message that can hold {@code value}. OTHER_NAMES goes first.
+     */
+    private static Field field(Class<?> type, String property, boolean repeated, Object value) {
+        property = OTHER_NAMES.getOrDefault(type.getSimpleName() + "." + property, property);
+        for (int start = 0; start < property.length(); start++) {
+            if (start > 0 && !Character.isUpperCase(property.charAt(start))) {
+                continue;
+            }
+            String wanted = normal(property.substring(start));
+            for (Field field : fields(type)) {
+                String name = normal(field.getName());
+                if (name.equals(wanted) || repeated && (name.equals(wanted + "s") || name.equals(wanted + "es")
+                        || name.equals(wanted + "list"))) {
+                    return field;
+                }
+            }
+        }
+        Field only = null;
+        for (Field field : fields(type)) {
+            if (value != null && holds(field, repeated, value)) {
+                if (only != null) {
+                    throw new IllegalArgumentException(type.getSimpleName() + " has several fields for " + property);
+                }
+                only = field;
+            }
+        }
+        if (only == null) {
+            throw new IllegalArgumentException(type.getSimpleName() + " has no field " + property);
+        }
+        return only;
+    }
+
+    /** The message's own fields, less its presence bits. */
+    private static List<Field> fields(Class<?> type) {
+        List<Field> fields = new java.util.ArrayList<>();
+        for (Class<?> c = type; c != MessageType.class; c = c.getSuperclass()) {
+            for (Field field : c.getDeclaredFields()) {
+                if (!Modifier.isStatic(field.getModifiers()) && !isPresence(field)) {
+                    field.setAccessible(true);
+                    fields.add(field);
+                }
+            }
+        }
+        return fields;
+    }
+
+    /** Whether the field holds presence bits: bitField0, bitField0_, presenceBits, bits, flags. */
+    private static boolean isPresence(Field field) {
+        String name = normal(field.getName());
+        return field.getType() == int.class && (name.startsWith("bitfield") || name.equals("presencebits")
+                || name.equals("bits") || name.equals("flags") || name.equals("presence"));
+    }
+
+    /** Whether {@code field} (a list of them, if repeated) can hold {@code value}. */
+    private static boolean holds(Field field, boolean repeated, Object value) {
+        Class<?> type = field.getType();
+        if (repeated) {
+            return List.class.isAssignableFrom(type) && (IntList.class.isAssignableFrom(type)
+                    ? value instanceof Integer || value instanceof EnumLite
+                    : LongList.class.isAssignableFrom(type) ? value instanceof Long
+                    : !(value instanceof Integer || value instanceof Long || value instanceof EnumLite));
+        }
+        Object sample = value instanceof MessageBuilder2 ? ((MessageBuilder2) value).getDefaultInstanceForType() : value;
+        return type != Object.class && (wrap(type).isInstance(sample) || type == int.class && sample instanceof EnumLite);
+    }
+
+    private static String normal(String name) {
+        return name.replace("_", "").toLowerCase(java.util.Locale.ROOT);
+    }
+
+    /** Sets or clears the field's presence bit, where the message has one for it. */
+    private static void mark(MessageType message, Field field, boolean present) throws IllegalAccessException {
+        Presence presence = PRESENCE.get(field);
+        if (presence == null) {
+            presence = probe(message.getDefaultInstanceForType(), field);
+            PRESENCE.put(field, presence);
+        }
+        if (presence.bits != null) {
+            int bits = presence.bits.getInt(message);
+            presence.bits.setInt(message, present ? bits | presence.mask : bits & ~presence.mask);
+        }
+    }
+
+    /**
+     * Finds the field's presence bit from what the message writes: the bit that, set alone, lets a
+     * value in this field change the bytes written. A field written without any bit has none.
+     */
+    private static Presence probe(MessageType defaultInstance, Field field) throws IllegalAccessException {
+        Object sample = sample(field.getType());
+        if (sample == null || !Arrays.equals(bytes(defaultInstance, field, sample, null, 0),
+                bytes(defaultInstance, field, null, null, 0))) {
+            return NONE;
+        }
+        for (Class<?> c = defaultInstance.getClass(); c != MessageType.class; c = c.getSuperclass()) {
+            for (Field bits : c.getDeclaredFields()) {
+                if (Modifier.isStatic(bits.getModifiers()) || !isPresence(bits)) {
+                    continue;
+                }
+                bits.setAccessible(true);
+                for (int i = 0; i < 32; i++) {
+                    byte[] withValue = bytes(defaultInstance, field, sample, bits, 1 << i);
+                    if (withValue != null && !Arrays.equals(withValue, bytes(defaultInstance, field, null, bits, 1 << i))) {
+                        return new Presence(bits, 1 << i);
+                    }
+                }
+            }
+        }
+        return NONE;
+    }
+
+    /** The bytes of a new message holding {@code value} (if any) and bit {@code mask}; null if it fails. */
+    private static byte[] bytes(MessageType defaultInstance, Field field, Object value, Field bits, int mask)
+            throws IllegalAccessException {
+        MessageType message = (MessageType) defaultInstance.dynamicMethod(Constants2.NEW_MUTABLE_INSTANCE, null, null);
+        if (value != null) {
+            field.set(message, value);
+        }
+        if (bits != null) {
+            bits.setInt(message, mask);
+        }
+        try {
+            return message.toByteArray();
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** A value of the field's type that is never its default: a message gets one unknown field. */
+    private static Object sample(Class<?> type) {
+        if (type == String.class) {
+            return "x";
+        } else if (type == int.class) {
+            return 1;
+        } else if (type == long.class) {
+            return 1L;
+        } else if (type == boolean.class) {
+            return true;
+        } else if (type == float.class) {
+            return 1f;
+        } else if (type == double.class) {
+            return 1d;
+        } else if (type == ByteString.class) {
+            return ByteString.copyFromUtf8("x");
+        } else if (defaultInstance(type) != null) {
+            MessageType message = (MessageType) defaultInstance(type).dynamicMethod(
+                    Constants2.NEW_MUTABLE_INSTANCE, null, null);
+            message.unknownFields = new UnknownFieldSet();
+            message.unknownFields.storeField(8, 1L);
+            return message;
+        }
+        return null;
+    }
+
+    /** The default instance that a message class holds in a static field of its own type, if any. */
+    private static MessageType defaultInstance(Class<?> type) {
+        if (!MessageType.class.isAssignableFrom(type)) {
+            return null;
+        }
+        for (Field field : type.getDeclaredFields()) {
+            if (Modifier.isStatic(field.getModifiers()) && field.getType() == type) {
+                field.setAccessible(true);
+                try {
+                    return (MessageType) field.get(null);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Class<?> wrap(Class<?> type) {
+        if (!type.isPrimitive()) {
+            return type;
+        }
+        return type == int.class ? Integer.class : type == long.class ? Long.class : type == boolean.class
+                ? Boolean.class : type == float.class ? Float.class : type == double.class ? Double.class : type;
+    }
+}

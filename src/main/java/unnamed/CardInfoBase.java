@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * What a stream view holds about one card: the stream and view it belongs to, the card and its
+ * position, and the related cards and the data, sort keys and tags stored with it. CardInfo holds
+ * the values; StreamViewBuilder builds one.
+ */
+public abstract class CardInfoBase {
+
+  public abstract String getStreamId();
+
+  public abstract int getStreamViewId();
+
+  public abstract Card getCard();
+
+  public abstract int getPosition();
+
+  public abstract List getAllCardsList();
+
+  public abstract List getParentChildRelationships();
+
+  public abstract List getCacheableDataInfoList();
+
+  public abstract List getSortKeyInfoList();
+
+  public abstract List getCardTagInfoList();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A feedback request that a feedback builder made, for a feedback call to submit. */
+public interface FeedbackRequestBase {
+}

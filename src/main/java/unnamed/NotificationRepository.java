@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The notifications of an account as last fetched, kept on the device. */
+public interface NotificationRepository {
+    NotificationGroupList getGroups(int accountId, ReadFilter filter);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Where a built notification is to be shown: on the phone itself or on a paired watch. */
+public enum NotificationTarget {
+    HANDHELD,
+    WEARABLE
+}

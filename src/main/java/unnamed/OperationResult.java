@@ -1,0 +1,9 @@
+package unnamed;
+
+/** How a call to the notification store went: its status, and the error when it failed. */
+public interface OperationResult {
+    StatusCode getStatus();
+
+    /** Null unless the call failed with an exception. */
+    Exception getError();
+}
