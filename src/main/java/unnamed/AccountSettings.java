@@ -59,11 +59,6 @@ public class AccountSettings {
         return (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
     }
 
-    /** This monitor, for callers that hold it as a provider of itself. */
-    public AccountSettings get() {
-        return this;
-    }
-
     public synchronized void addListener(Activity activity, AccountSettingsListener listener) {
         setFor(listeners, activity).add(listener);
     }

@@ -108,6 +108,14 @@ public final class ActivityLifecycle {
         }
     }
 
+    final void dispatchRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        for (Object o : snapshot()) {
+            if (o instanceof PermissionResultListener2) {
+                ((PermissionResultListener2) o).onRequestPermissionsResult(requestCode, permissions, grantResults);
+            }
+        }
+    }
+
     final void dispatchStartActivity(Intent intent) {
         for (Object o : snapshot()) {
             if (o instanceof IntentListener) {

@@ -68,7 +68,7 @@ import java.util.concurrent.Executor;
 public class ActivitySubcomponentImpl implements BrowserActivityComponent,
     ConversationActivityComponent, ConversationBottomSheetActivityComponent,
     CreateSpaceActivityComponent, GatewayActivityComponent,
-    AccountsV2HomeActivityComponent, HomeActivityComponent,
+    AccountsV2Component, HomeActivityPeerComponent,
     NavigationPeerComponent, IntentShareActivityComponent,
     DirectShareInviteActivityComponent, InviteActivityComponent,
     ShareDataComponent, CopyLinkActivityComponent,
@@ -396,7 +396,7 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
     conversationLinkMatcherProvider = ConversationLinkMatcherFactory.INSTANCE;
     homeLinkMatcherProvider = HomeLinkMatcherFactory.INSTANCE;
     lightBoxLinkMatcherProvider = LightBoxLinkMatcherFactory.INSTANCE;
-    settingsLinkMatcherProvider = SettingsLinkMatcherFactory.INSTANCE;
+    settingsLinkMatcherProvider = SettingsLinkMatcher_Factory.INSTANCE;
     spaceLinkMatcherProvider = SpaceLinkMatcherFactory.INSTANCE;
     // builder(5, 0) means five individual providers and no collection providers, so the first
     // count must change with the number of matchers added. The result is a Set, so equal matchers
@@ -447,13 +447,13 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
     copyLinkActivityProvider = new CopyLinkActivityFactory(activity12);
     Provider copyLinkActivity = copyLinkActivityProvider;
     Provider accountController3 = accountControllerProvider;
-    new CopyLinkActivityPeerFactory(copyLinkActivity, accountController3);
+    new CopyLinkPresenterFactory(copyLinkActivity, accountController3);
     Provider activity13 = this.activityProvider;
-    this.commentContentLightBoxActivityProvider = new CommentContentLightBoxActivityFactory(activity13);
+    this.commentContentLightBoxActivityProvider = new CommentLightBoxActivityFactory(activity13);
     Provider commentContentLightBoxActivity = this.commentContentLightBoxActivityProvider;
     Provider mediaLoader = parentComponent.mediaLoaderProvider;
     Provider accountController4 = accountControllerProvider;
-    new CommentContentLightBoxActivityPeerFactory(commentContentLightBoxActivity, mediaLoader, accountController4);
+    new CommentLightBoxPeerFactory(commentContentLightBoxActivity, mediaLoader, accountController4);
     Provider activity14 = this.activityProvider;
     this.lightBoxActivityProvider = new LightBoxActivityFactory(activity14);
     Provider listenerRegistry = this.listenerRegistryProvider;
@@ -474,7 +474,7 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
     Provider accountController6 = accountControllerProvider;
     new VideoCommentLightBoxActivityPeerFactory(videoCommentLightBoxActivity, accountSettingsApplier2, accountController6);
     Provider activity16 = this.activityProvider;
-    this.membersActivityProvider = new MembersActivityFactory(activity16);
+    this.membersActivityProvider = new MembersActivityFromActivityFactory(activity16);
     Provider membersActivity = this.membersActivityProvider;
     Provider accountSettingsApplier3 = accountSettingsApplierProvider;
     Provider activityAccount7 = this.activityAccountProvider;
@@ -483,7 +483,7 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
     Provider shareData = this.shareDataProvider;
     new MembersActivityPeerFactory(membersActivity, accountSettingsApplier3, activityAccount7, accountController7, decoratedListenerRegistry1, shareData);
     Provider activity17 = this.activityProvider;
-    this.spaceEditorActivityProvider = new SpaceEditorActivityFactory(activity17);
+    this.spaceEditorActivityProvider = new SpaceEditorActivity_Factory(activity17);
     this.editorBackgroundPickerUiProvider = EditorBackgroundPickerUiFactory.create(parentComponent.contextProvider, parentComponent.imageStoreProvider, parentComponent.backgroundExecutorProvider, this.decoratedFragmentOwnerProvider);
     Provider spaceEditorActivity = this.spaceEditorActivityProvider;
     Provider accountController8 = accountControllerProvider;
@@ -492,7 +492,7 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
     Provider decoratedListenerRegistry2 = this.decoratedListenerRegistryProvider;
     Provider editorBackgroundPickerUi = this.editorBackgroundPickerUiProvider;
     Provider decoratedEventLogger1 = this.decoratedEventLoggerProvider;
-    new SpaceEditorActivityPeerFactory(spaceEditorActivity, accountController8, mediaHelper, accountSettingsApplier4, decoratedListenerRegistry2, editorBackgroundPickerUi, decoratedEventLogger1);
+    new SpaceEditorActivityPeer_Factory(spaceEditorActivity, accountController8, mediaHelper, accountSettingsApplier4, decoratedListenerRegistry2, editorBackgroundPickerUi, decoratedEventLogger1);
     Provider activity18 = this.activityProvider;
     this.shortBoxSpacePickerActivityProvider = new ShortBoxSpacePickerActivityFactory(activity18);
     Provider shortBoxSpacePickerActivity = this.shortBoxSpacePickerActivityProvider;
@@ -524,7 +524,7 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
     Provider activityAccount8 = this.activityAccountProvider;
     new ConversationBottomSheetActivityPeerFactory(activityContext, fragmentOwner6, conversationBottomSheetActivity, accountSettingsApplier7, mediaLoader2, decoratedListenerRegistry4, accountController11, activityAccount8);
     Provider activity21 = this.activityProvider;
-    this.accountsV2HomeActivityProvider = new AccountsV2HomeActivityFactory(activity21);
+    this.accountsV2HomeActivityProvider = new AccountsV2ActivityProvidesFactory(activity21);
     Provider activity22 = this.activityProvider;
     Provider accountService6 = parentComponent.accountServiceProvider;
     Provider accountStore3 = parentComponent.accountStoreProvider;
@@ -532,7 +532,7 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
     this.firstLaunchCheckerProvider = new FirstLaunchCheckerFactory(activity22, accountService6, accountStore3, taskExecutor);
     // Taken over from the parent as is, so this executor is shared app-wide and not limited to
     // this activity.
-    this.mainExecutorProvider = parentComponent.mainExecutorProvider;
+    this.mainExecutorProvider = parentComponent.uiExecutorProvider;
     // Stateless INSTANCE factory, but wrapped in DoubleCheck, so one SpacesModule is shared per
     // component.
     this.spacesModuleProvider = DoubleCheck.provider(SpacesModuleFactory.INSTANCE);
@@ -548,13 +548,13 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
     Provider spacesModule = this.spacesModuleProvider;
     Provider uploadTask2 = uploadTaskProvider;
     Provider sessionTask2 = sessionTaskProvider;
-    new AccountsV2HomeActivityPeerFactory(accountsV2HomeActivity, accountController12, accountGate3, activityAccount9, firstLaunchChecker, accountSettingsApplier8, registrationHelper, packageHandler, mainExecutor, spacesModule, uploadTask2, sessionTask2);
+    new AccountsV2PeerFactory(accountsV2HomeActivity, accountController12, accountGate3, activityAccount9, firstLaunchChecker, accountSettingsApplier8, registrationHelper, packageHandler, mainExecutor, spacesModule, uploadTask2, sessionTask2);
     Provider activity23 = this.activityProvider;
     this.directShareInviteActivityProvider = new DirectShareInviteActivityFactory(activity23);
     Provider directShareInviteActivity = this.directShareInviteActivityProvider;
     Provider accountSettingsApplier9 = accountSettingsApplierProvider;
     Provider accountController13 = accountControllerProvider;
-    new DirectShareInviteActivityPeerFactory(directShareInviteActivity, accountSettingsApplier9, accountController13);
+    new DirectShareInvitePresenterFactory(directShareInviteActivity, accountSettingsApplier9, accountController13);
     Provider activity24 = this.activityProvider;
     this.inviteActivityProvider = new InviteActivityFactory(activity24);
     Provider inviteActivity = this.inviteActivityProvider;
@@ -562,7 +562,7 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
     Provider accountController14 = accountControllerProvider;
     new InviteActivityPeerFactory(inviteActivity, accountSettingsApplier10, accountController14);
     Provider activity25 = this.activityProvider;
-    this.spaceActivityProvider = new SpaceActivityFactory(activity25);
+    this.spaceActivityProvider = new SpaceActivityProviderFactory(activity25);
     MembersInjectors$NoOpMembersInjector injector = MembersInjectors.noOp();
     Provider spaceActivity = this.spaceActivityProvider;
     Provider shareData1 = this.shareDataProvider;
@@ -587,7 +587,7 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
     Provider createSpaceActivity = this.createSpaceActivityProvider;
     Provider accountSettingsApplier13 = accountSettingsApplierProvider;
     Provider accountController17 = accountControllerProvider;
-    new CreateSpaceActivityPeerFactory(createSpaceActivity, accountSettingsApplier13, accountController17);
+    new CreateSpacePresenterFactory(createSpaceActivity, accountSettingsApplier13, accountController17);
     Provider activity28 = this.activityProvider;
     this.browserActivityProvider = new BrowserActivityFactory(activity28);
     Provider browserActivity = this.browserActivityProvider;
@@ -599,7 +599,7 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
     Provider mediaLoader3 = parentComponent.mediaLoaderProvider;
     new VideoActivityPeerFactory(videoActivity, mediaLoader3);
     Provider activity30 = this.activityProvider;
-    this.homeActivityProvider = new HomeActivityFactory(activity30);
+    this.homeActivityProvider = new HomeActivityProvidesFactory(activity30);
     Provider accountHandler = accountHandlerProvider;
     scopedAccountSwitchHandlerProvider = DoubleCheck.provider(new AccountSwitchHandlerFactory(accountHandler));
     // Alias of the scoped provider, so both fields hand out the same AccountSwitchHandler.
@@ -636,19 +636,19 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
   // when called after it, as the constructor does.
   void initializeSecondary() {
     Provider activity = this.activityProvider;
-    this.searchActivityProvider = new SearchActivityFactory(activity);
+    this.searchActivityProvider = new SearchActivityModule_ProvideActivityFactory(activity);
     Provider searchActivity = this.searchActivityProvider;
     Provider accountController = accountControllerProvider;
     Provider decoratedListenerRegistry = this.decoratedListenerRegistryProvider;
-    new SearchActivityPeerFactory(searchActivity, accountController, decoratedListenerRegistry);
+    new SearchActivityPeer_Factory(searchActivity, accountController, decoratedListenerRegistry);
     Provider activity1 = this.activityProvider;
-    this.settingsActivityProvider = new SettingsActivityFactory(activity1);
+    this.settingsActivityProvider = new SettingsActivity_Factory(activity1);
     Provider settingsActivity = this.settingsActivityProvider;
     Provider activityAccount = this.activityAccountProvider;
     Provider accountController1 = accountControllerProvider;
     Provider accountSettingsApplier = accountSettingsApplierProvider;
     Provider decoratedListenerRegistry1 = this.decoratedListenerRegistryProvider;
-    new SettingsActivityPeerFactory(settingsActivity, activityAccount, accountController1, accountSettingsApplier, decoratedListenerRegistry1);
+    new SettingsActivityPeer_Factory(settingsActivity, activityAccount, accountController1, accountSettingsApplier, decoratedListenerRegistry1);
     Provider activity2 = this.activityProvider;
     this.spacesAboutSettingsActivityProvider = new SpacesAboutSettingsActivityFactory(activity2);
     Provider spacesAboutSettingsActivity = this.spacesAboutSettingsActivityProvider;
@@ -751,10 +751,10 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
   }
 
   @Override
-  public CopyLinkActivityPeer copyLinkActivityPeer() {
+  public CopyLinkPresenter copyLinkActivityPeer() {
     CopyLinkActivity activity = UiUtil.provideCopyLinkActivity((Activity) activityProvider.get());
     AccountController accountController = (AccountController) accountControllerProvider.get();
-    return new CopyLinkActivityPeer(activity, accountController);
+    return new CopyLinkPresenter(activity, accountController);
   }
 
   @Override
@@ -791,7 +791,7 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
   }
 
   @Override
-  public AccountsV2HomeActivityPeer accountsV2HomeActivityPeer() {
+  public AccountsV2Peer accountsV2Peer() {
     AccountsV2HomeActivity activity = UiUtil.provideAccountsV2HomeActivity((Activity) activityProvider.get());
     AccountController accountController = (AccountController) accountControllerProvider.get();
     AccountGateFactory.newInstance((HostActivity) hostActivityProvider.get(), (AccountController) accountControllerProvider.get(), (com.google.common.flogger.GoogleLogger) parentComponent.appLoggerProvider.get());
@@ -810,7 +810,7 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
     SpacesModule spacesModule = (SpacesModule) spacesModuleProvider.get();
     UploadTask uploadTask = (UploadTask) uploadTaskProvider.get();
     SessionTask sessionTask = (SessionTask) sessionTaskProvider.get();
-    return new AccountsV2HomeActivityPeer(activity, accountController, activityAccount, firstLaunchChecker, registrationHelper, packageHandler, executor, spacesModule);
+    return new AccountsV2Peer(activity, accountController, activityAccount, firstLaunchChecker, registrationHelper, packageHandler, executor, spacesModule);
   }
 
   @Override
@@ -822,11 +822,11 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
   }
 
   @Override
-  public CreateSpaceActivityPeer createSpaceActivityPeer() {
+  public CreateSpacePresenter createSpaceActivityPeer() {
     CreateSpaceActivity activity = UiUtil.provideCreateSpaceActivity((Activity) activityProvider.get());
     AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
     AccountController accountController = (AccountController) accountControllerProvider.get();
-    return new CreateSpaceActivityPeer(activity, accountController);
+    return new CreateSpacePresenter(activity, accountController);
   }
 
   @Override
@@ -871,11 +871,11 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
   }
 
   @Override
-  public DirectShareInviteActivityPeer directShareInviteActivityPeer() {
+  public DirectShareInvitePresenter directShareInviteActivityPeer() {
     DirectShareInviteActivity activity = UiUtil.provideDirectShareInviteActivity((Activity) activityProvider.get());
     AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
     AccountController accountController = (AccountController) accountControllerProvider.get();
-    return new DirectShareInviteActivityPeer(activity, accountController);
+    return new DirectShareInvitePresenter(activity, accountController);
   }
 
   @Override
@@ -894,11 +894,11 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
   }
 
   @Override
-  public CommentContentLightBoxActivityPeer commentContentLightBoxActivityPeer() {
+  public CommentLightBoxPeer commentContentLightBoxActivityPeer() {
     CommentContentLightBoxActivity activity = UiUtil.provideCommentContentLightBoxActivity((Activity) activityProvider.get());
     MediaLoader mediaLoader = (MediaLoader) parentComponent.mediaLoaderProvider.get();
     AccountController accountController = (AccountController) accountControllerProvider.get();
-    return new CommentContentLightBoxActivityPeer(activity, mediaLoader, accountController);
+    return new CommentLightBoxPeer(activity, mediaLoader, accountController);
   }
 
   @Override

@@ -61,7 +61,7 @@ SyncComponentProvider {
      * Absent.INSTANCE. InstanceFactory calls no factory, so its get() does no construction work.
      */
     public static final Provider absentProvider = InstanceFactory.create(Absent.INSTANCE);
-    private Provider backgroundExecutorProvider;
+    Provider backgroundExecutorProvider;
     public Provider executorServiceProvider;
     private Provider boundExecutorServiceProvider;
     private Provider tracingExecutorProvider;
@@ -84,6 +84,7 @@ SyncComponentProvider {
     private Provider foregroundStateProvider;
     private Provider backgroundStateProvider;
     public Provider accountStoreProvider;
+    public Provider accountSettingsProvider;
     private Provider boundAccountStoreProvider;
     private Provider accountStoreSetProvider;
     private Provider loggingConfigProvider;
@@ -119,7 +120,7 @@ SyncComponentProvider {
     private Provider backgroundTaskExecutorSingletonProvider;
     public Provider backgroundTaskExecutorProvider;
     public Provider taskExecutorProvider;
-    private Provider packageManagerProvider;
+    Provider packageManagerProvider;
     private Provider alarmManagerProvider;
     private Provider jobSchedulerCompatProvider;
     private Provider sequentialExecutorSingletonProvider;
@@ -588,6 +589,7 @@ SyncComponentProvider {
         // value.
         this.eventLoggerProvider = SingleCheck.provider(EventLoggerFactory.create(this.eventLoggerBackendBinding, SetFactory.empty()));
         this.contextProvider = new ContextFactory(serviceHolder.primaryService);
+        this.accountSettingsProvider = DoubleCheck.provider(new AccountSettingsFactory(this.contextProvider));
         this.systemInfoProvider = new SystemInfoFactory(this.contextProvider);
         this.appStateMonitorProvider = DoubleCheck.provider(new AppStateMonitorFactory(this.contextProvider, this.systemInfoProvider));
         this.foregroundStateProvider = DoubleCheck.provider(new ForegroundStateFactory(this.appStateMonitorProvider));
@@ -1265,7 +1267,7 @@ SyncComponentProvider {
     @Override
     public final TracingHelper getTracingHelper() {
         // Each call creates a new TracingHelper with the shared event logger and an empty set.
-        return new TracingHelper((EventLogger)this.eventLoggerProvider.get(), SetFactory.empty());
+        return new TracingHelper((ListenerTracer)this.eventLoggerProvider.get(), SetFactory.empty());
     }
 
     @Override

@@ -64,6 +64,12 @@ public class BaseActivity extends AppCompatActivity implements ToolbarActivity {
         lifecycle.dispatchActivityResult(requestCode, resultCode, data);
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        lifecycle.dispatchRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
     /** Every start, with or without a result, comes through here; observers see the intent first. */
     @Override
     public void startActivityForResult(Intent intent, int requestCode, Bundle options) {

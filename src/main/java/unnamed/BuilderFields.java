@@ -25,6 +25,7 @@ final class BuilderFields {
      * them. ConfigMessage: MediaPickerPermissionFragment gives value1 a drawable and value2, value3,
      * flag6, value4 in the order that SearchResultsFragment gives start and end padding, full width
      * and top padding; the two string resources take the two int fields left, in field order.
+     * RecordBundle: addItemFrom(builder) adds to the list that addItem(card) adds to.
      */
     private static final Map<String, String> OTHER_NAMES = new java.util.HashMap<>();
 
@@ -36,6 +37,7 @@ final class BuilderFields {
         OTHER_NAMES.put("ConfigMessage.ContentDescription", "value5");
         OTHER_NAMES.put("ConfigMessage.FullWidth", "flag6");
         OTHER_NAMES.put("ConfigMessage.HoverText", "value8");
+        OTHER_NAMES.put("RecordBundle.ItemFrom", "items");
     }
 
     private static final class Presence {

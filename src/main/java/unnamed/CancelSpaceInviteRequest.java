@@ -11,7 +11,7 @@ public final class CancelSpaceInviteRequest extends MessageType
 {
   public int bitField0;
   public String inviteId = "";
-  public InviteTarget target;
+  public ContributorInfo target;
   public static final CancelSpaceInviteRequest DEFAULT_INSTANCE;
   private static volatile MessageParser PARSER;
   public static final GeneratedExtension cancelSpaceInviteRequestExtension;
@@ -30,9 +30,9 @@ public final class CancelSpaceInviteRequest extends MessageType
       output.writeString(1, this.inviteId);
     if ((0x8 & this.bitField0) == 8)
     {
-      InviteTarget target = this.target;
+      ContributorInfo target = this.target;
       if (target == null)
-        target = InviteTarget.DEFAULT_INSTANCE;
+        target = ContributorInfo.DEFAULT_INSTANCE;
       output.a(4, target);
     }
     this.unknownFields.writeTo(output);
@@ -49,9 +49,9 @@ public final class CancelSpaceInviteRequest extends MessageType
         size = 0 + CodedOutputStream.computeStringSize(1, this.inviteId);
       if ((0x8 & this.bitField0) == 8)
       {
-        InviteTarget target = this.target;
+        ContributorInfo target = this.target;
         if (target == null)
-          target = InviteTarget.DEFAULT_INSTANCE;
+          target = ContributorInfo.DEFAULT_INSTANCE;
         size += CodedOutputStream.c(4, target);
       }
       int total = size + this.unknownFields.getSerializedSize();
@@ -77,7 +77,7 @@ public final class CancelSpaceInviteRequest extends MessageType
       // The string goes to the visitor together with both presence bits. The message field target
       // is passed without them.
       this.inviteId = visitor.visitString((0x1 & this.bitField0) == 1, this.inviteId, (0x1 & other.bitField0) == 1, other.inviteId);
-      this.target = ((InviteTarget)visitor.a(this.target, other.target));
+      this.target = ((ContributorInfo)visitor.a(this.target, other.target));
       if (visitor == DefaultVisitor.INSTANCE)
         this.bitField0 |= other.bitField0;
       break;
@@ -115,11 +115,11 @@ public final class CancelSpaceInviteRequest extends MessageType
               builder = (MessageBuilder2)current.dynamicMethod(Constants2.NEW_BUILDER, null, null);
               builder.mergeFrom(current);
             }
-            this.target = ((InviteTarget)input.a(InviteTarget.DEFAULT_INSTANCE, extensionRegistry));
+            this.target = ((ContributorInfo)input.a(ContributorInfo.DEFAULT_INSTANCE, extensionRegistry));
             if (builder != null)
             {
               builder.a(this.target);
-              this.target = ((InviteTarget)builder.buildPartial());
+              this.target = ((ContributorInfo)builder.buildPartial());
             }
             this.bitField0 = (0x8 | this.bitField0);
             break;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.graphics.ColorUtils;
+
 import android.support.v4.view.ViewCompat;
 
 import android.content.Context;
@@ -229,8 +231,8 @@ public final class CommentCardHolder {
         this.cardMarginBottom = resources.getDimensionPixelOffset(2131558860);
         this.actionMargin = resources.getDimensionPixelOffset(2131558863);
         // Both bubble colours get alpha 128, about half opacity.
-        this.fadedBubbleColor = ColorAlphaUtil.withAlpha(ColorUtil.getColor(context, 2131493380), 128);
-        this.bubbleColor = ColorAlphaUtil.withAlpha(ColorUtil.getColor(context, 2131493381), 128);
+        this.fadedBubbleColor = ColorUtils.setAlphaComponent(ColorUtil.getColor(context, 2131493380), 128);
+        this.bubbleColor = ColorUtils.setAlphaComponent(ColorUtil.getColor(context, 2131493381), 128);
         this.strokeColor = ColorUtil.getColor(context, 2131493027);
         this.errorTextColor = ColorUtil.getColor(context, 2131493129);
         this.textColor = ColorUtil.getColor(context, 2131493025);

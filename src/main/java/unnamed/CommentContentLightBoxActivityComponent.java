@@ -2,5 +2,5 @@ package unnamed;
 
 /** Hands out the activity's comment content light box peer. */
 public interface CommentContentLightBoxActivityComponent {
-  CommentContentLightBoxActivityPeer commentContentLightBoxActivityPeer();
+  CommentLightBoxPeer commentContentLightBoxActivityPeer();
 }

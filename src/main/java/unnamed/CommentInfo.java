@@ -3,14 +3,19 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The comments of a post as its engagement shows them: how many there are.
+ * What a comment or post says (its text, a link, an image, a sticker or the details of a space) and, as a post's engagement shows it, how many comments there are.
  */
 public final class CommentInfo extends MessageType implements MessageLiteOrBuilder {
   public static final CommentInfo DEFAULT_INSTANCE = new CommentInfo();
   private static volatile MessageParser PARSER;
 
-  /** Presence bits: 0x1 count. */
+  /** Presence bits: 0x1 text, 0x2 link, 0x4 image, 0x8 stickerId, 0x10 details, 0x20 count. */
   public int bitField0;
+  public TextContent text;
+  public LinkContent link;
+  public SourcedImage image;
+  public String stickerId = "";
+  public SpaceDetails details;
   public CountValue count;
 
   private byte memoizedIsInitialized = -1;
@@ -26,7 +31,22 @@ public final class CommentInfo extends MessageType implements MessageLiteOrBuild
     }
     size = 0;
     if ((bitField0 & 0x1) == 0x1) {
-      size += CodedOutputStream.computeMessageSize(1, count == null ? CountValue.DEFAULT_INSTANCE : count);
+      size += CodedOutputStream.computeMessageSize(1, text == null ? TextContent.DEFAULT_INSTANCE : text);
+    }
+    if ((bitField0 & 0x2) == 0x2) {
+      size += CodedOutputStream.computeMessageSize(2, link == null ? LinkContent.DEFAULT_INSTANCE : link);
+    }
+    if ((bitField0 & 0x4) == 0x4) {
+      size += CodedOutputStream.computeMessageSize(3, image == null ? SourcedImage.DEFAULT_INSTANCE : image);
+    }
+    if ((bitField0 & 0x8) == 0x8) {
+      size += CodedOutputStream.computeStringSize(4, stickerId);
+    }
+    if ((bitField0 & 0x10) == 0x10) {
+      size += CodedOutputStream.computeMessageSize(5, details == null ? SpaceDetails.DEFAULT_INSTANCE : details);
+    }
+    if ((bitField0 & 0x20) == 0x20) {
+      size += CodedOutputStream.computeMessageSize(6, count == null ? CountValue.DEFAULT_INSTANCE : count);
     }
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
@@ -36,7 +56,22 @@ public final class CommentInfo extends MessageType implements MessageLiteOrBuild
   @Override
   public final void writeTo(CodedOutputStream output) throws IOException {
     if ((bitField0 & 0x1) == 0x1) {
-      output.writeMessage(1, count == null ? CountValue.DEFAULT_INSTANCE : count);
+      output.writeMessage(1, text == null ? TextContent.DEFAULT_INSTANCE : text);
+    }
+    if ((bitField0 & 0x2) == 0x2) {
+      output.writeMessage(2, link == null ? LinkContent.DEFAULT_INSTANCE : link);
+    }
+    if ((bitField0 & 0x4) == 0x4) {
+      output.writeMessage(3, image == null ? SourcedImage.DEFAULT_INSTANCE : image);
+    }
+    if ((bitField0 & 0x8) == 0x8) {
+      output.writeString(4, stickerId);
+    }
+    if ((bitField0 & 0x10) == 0x10) {
+      output.writeMessage(5, details == null ? SpaceDetails.DEFAULT_INSTANCE : details);
+    }
+    if ((bitField0 & 0x20) == 0x20) {
+      output.writeMessage(6, count == null ? CountValue.DEFAULT_INSTANCE : count);
     }
     unknownFields.writeTo(output);
   }
@@ -50,6 +85,18 @@ public final class CommentInfo extends MessageType implements MessageLiteOrBuild
         }
         boolean initialized = true;
         if (initialized && (bitField0 & 0x1) == 0x1) {
+          initialized = (text == null ? TextContent.DEFAULT_INSTANCE : text).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) != null;
+        }
+        if (initialized && (bitField0 & 0x2) == 0x2) {
+          initialized = (link == null ? LinkContent.DEFAULT_INSTANCE : link).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) != null;
+        }
+        if (initialized && (bitField0 & 0x4) == 0x4) {
+          initialized = (image == null ? SourcedImage.DEFAULT_INSTANCE : image).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) != null;
+        }
+        if (initialized && (bitField0 & 0x10) == 0x10) {
+          initialized = (details == null ? SpaceDetails.DEFAULT_INSTANCE : details).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) != null;
+        }
+        if (initialized && (bitField0 & 0x20) == 0x20) {
           initialized = (count == null ? CountValue.DEFAULT_INSTANCE : count).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) != null;
         }
         if (((Boolean) arg0).booleanValue()) {
@@ -60,6 +107,12 @@ public final class CommentInfo extends MessageType implements MessageLiteOrBuild
       case Constants2.VISIT: {
         MergeVisitor visitor = (MergeVisitor) arg0;
         CommentInfo other = (CommentInfo) arg1;
+        text = (TextContent) visitor.visitMessage(text, other.text);
+        link = (LinkContent) visitor.visitMessage(link, other.link);
+        image = (SourcedImage) visitor.visitMessage(image, other.image);
+        stickerId = visitor.visitString((bitField0 & 0x8) == 0x8, stickerId,
+            (other.bitField0 & 0x8) == 0x8, other.stickerId);
+        details = (SpaceDetails) visitor.visitMessage(details, other.details);
         count = (CountValue) visitor.visitMessage(count, other.count);
         if (visitor == DefaultVisitor.INSTANCE) {
           bitField0 |= other.bitField0;
@@ -80,6 +133,67 @@ public final class CommentInfo extends MessageType implements MessageLiteOrBuild
               case 10: {
                 MessageBuilder2 builder = null;
                 if ((bitField0 & 0x1) == 0x1) {
+                  builder = (MessageBuilder2) text.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                  builder.mergeFrom(text);
+                }
+                text = (TextContent) input.readMessage(TextContent.DEFAULT_INSTANCE, registry);
+                if (builder != null) {
+                  builder.mergeFrom(text);
+                  text = (TextContent) builder.buildPartial();
+                }
+                bitField0 |= 0x1;
+                break;
+              }
+              case 18: {
+                MessageBuilder2 builder = null;
+                if ((bitField0 & 0x2) == 0x2) {
+                  builder = (MessageBuilder2) link.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                  builder.mergeFrom(link);
+                }
+                link = (LinkContent) input.readMessage(LinkContent.DEFAULT_INSTANCE, registry);
+                if (builder != null) {
+                  builder.mergeFrom(link);
+                  link = (LinkContent) builder.buildPartial();
+                }
+                bitField0 |= 0x2;
+                break;
+              }
+              case 26: {
+                MessageBuilder2 builder = null;
+                if ((bitField0 & 0x4) == 0x4) {
+                  builder = (MessageBuilder2) image.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                  builder.mergeFrom(image);
+                }
+                image = (SourcedImage) input.readMessage(SourcedImage.DEFAULT_INSTANCE, registry);
+                if (builder != null) {
+                  builder.mergeFrom(image);
+                  image = (SourcedImage) builder.buildPartial();
+                }
+                bitField0 |= 0x4;
+                break;
+              }
+              case 34: {
+                bitField0 |= 0x8;
+                stickerId = input.readString();
+                break;
+              }
+              case 42: {
+                MessageBuilder2 builder = null;
+                if ((bitField0 & 0x10) == 0x10) {
+                  builder = (MessageBuilder2) details.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                  builder.mergeFrom(details);
+                }
+                details = (SpaceDetails) input.readMessage(SpaceDetails.DEFAULT_INSTANCE, registry);
+                if (builder != null) {
+                  builder.mergeFrom(details);
+                  details = (SpaceDetails) builder.buildPartial();
+                }
+                bitField0 |= 0x10;
+                break;
+              }
+              case 50: {
+                MessageBuilder2 builder = null;
+                if ((bitField0 & 0x20) == 0x20) {
                   builder = (MessageBuilder2) count.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                   builder.mergeFrom(count);
                 }
@@ -88,7 +202,7 @@ public final class CommentInfo extends MessageType implements MessageLiteOrBuild
                   builder.mergeFrom(count);
                   count = (CountValue) builder.buildPartial();
                 }
-                bitField0 |= 0x1;
+                bitField0 |= 0x20;
                 break;
               }
               default:

@@ -39,8 +39,12 @@ public final class ComponentManager {
     return component;
   }
 
-  /** Makes sure that the component exists, so that what it injects is in place. */
-  public void inject() {
+  /**
+   * Makes the component again, for the account that is now current: the hosts call this when the
+   * account changes (see {@link Injectable}), before the fragments that hold the old one go.
+   */
+  public synchronized void inject() {
+    clear();
     component();
   }
 

@@ -3,9 +3,9 @@ package unnamed;
 import com.google.common.base.Function;
 
 final class ContributorsMapper implements Function {
-  private InviteCapabilityStatus status;
+  private UpdateSpaceInviteCapabilityResponse status;
 
-  ContributorsMapper(InviteCapabilityStatus status) {
+  ContributorsMapper(UpdateSpaceInviteCapabilityResponse status) {
     this.status = status;
   }
 
@@ -15,22 +15,22 @@ final class ContributorsMapper implements Function {
     MessageBuilder2 builder =
         (MessageBuilder2) space.dynamicMethod(Constants2.NEW_BUILDER, null, null);
     builder.mergeFrom(space);
-    InviteCapabilitySettings settings;
+    SpaceInviteSettings3 settings;
     // Missing settings fall back to defaults, so absent invite settings or details overwrite the
     // stored values with default instances.
     if (status.settings == null) {
-      settings = InviteCapabilitySettings.DEFAULT_INSTANCE;
+      settings = SpaceInviteSettings3.DEFAULT_INSTANCE;
     } else {
       settings = status.settings;
     }
     MessageBuilder2 withSettings =
         builder.setInviteSettings(
             settings.inviteSettings == null
-                ? InviteSettings.DEFAULT_INSTANCE
+                ? InviteWidgetFlags.DEFAULT_INSTANCE
                 : settings.inviteSettings);
-    InviteCapabilitySettings detailsSettings;
+    SpaceInviteSettings3 detailsSettings;
     if (status.settings == null) {
-      detailsSettings = InviteCapabilitySettings.DEFAULT_INSTANCE;
+      detailsSettings = SpaceInviteSettings3.DEFAULT_INSTANCE;
     } else {
       detailsSettings = status.settings;
     }
@@ -38,7 +38,7 @@ final class ContributorsMapper implements Function {
         withSettings
             .setInviteDetails(
                 detailsSettings.inviteDetails == null
-                    ? InviteDetails.DEFAULT_INSTANCE
+                    ? InviteWidgetStatus.DEFAULT_INSTANCE
                     : detailsSettings.inviteDetails)
             .build();
   }

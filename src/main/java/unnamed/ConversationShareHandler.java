@@ -45,7 +45,7 @@ public final class ConversationShareHandler implements IntentHandler {
         intentBuilder.params.setDataString(dataString);
         Intent conversationIntent = intentBuilder.build();
         conversationIntent.setFlags(335544320);
-        IntentLauncher.launch(context, conversationIntent);
+        ActivityLauncher.launch(context, conversationIntent);
         return Futures.immediateFuture((Object) null);
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Hands out the activity's copy-link peer. */
 public interface CopyLinkActivityComponent {
-  CopyLinkActivityPeer copyLinkActivityPeer();
+  CopyLinkPresenter copyLinkActivityPeer();
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Hands out the activity's create-space peer. */
 public interface CreateSpaceActivityComponent {
-  CreateSpaceActivityPeer createSpaceActivityPeer();
+  CreateSpacePresenter createSpaceActivityPeer();
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Hands out the activity's direct share invite peer. */
 public interface DirectShareInviteActivityComponent {
-  DirectShareInviteActivityPeer directShareInviteActivityPeer();
+  DirectShareInvitePresenter directShareInviteActivityPeer();
 }

@@ -29,11 +29,11 @@ FifeOptionsProvider
         {
             try
             {
-                url = new FifeUrlBuilder().build(options, Uri.parse(url)).toString();
+                url = new UriResolver().resolve(options, Uri.parse(url)).toString();
                 urlConstructed = true;
             }
             
-            catch(FifeUrlException x)
+            catch(UriResolverException x)
             {
                 // On failure the flag stays false, so the next call tries the build again.
                 throw new RuntimeException(x);

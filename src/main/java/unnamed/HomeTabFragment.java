@@ -129,7 +129,7 @@ public final class HomeTabFragment extends BaseFragment
       HomeTabController homeTabController = peer();
       view = inflater.inflate(2130968698, container, false);
       homeTabController.tabLayout = ((FabTabLayout)ViewUtils.findViewInTree(view, 2131624568));
-      AppCompatActivityLike activity = (AppCompatActivityLike)homeTabController.fragment.getActivity();
+      android.support.v7.app.AppCompatActivity activity = (android.support.v7.app.AppCompatActivity)homeTabController.fragment.getActivity();
       homeTabController.toolbar = ((Toolbar)ViewUtils.findViewInTree(view, 2131623944));
       activity.setSupportActionBar(homeTabController.toolbar);
       activity.getDelegate().getSupportActionBar().setDisplayShowTitleEnabled(false);

@@ -61,7 +61,7 @@ public final class ImplSelector {
                 StyleApplier.addMessageLines(provider, messageBuilder.contentTitle, false, null, messageBuilder.messages);
             } else if (notificationBuilderBase instanceof BigPictureStyle) {
                 BigPictureStyle bigPictureStyle = (BigPictureStyle) notificationBuilderBase;
-                StyleApplier.addBigPictureStyle(provider, bigPictureStyle.contentTitle, false, null, bigPictureStyle.picture, null, false);
+                StyleApplier.addBigPictureStyle(provider, bigPictureStyle.contentTitle, false, null, bigPictureStyle.bigPicture, null, false);
             }
         }
     }

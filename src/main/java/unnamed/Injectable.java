@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A host whose members are injected on demand, before its parts are read. */
+/**
+ * A host whose component is made again when the account changes; the fragments that hold the old
+ * one are removed after this call.
+ */
 public interface Injectable {
   void inject();
 }

@@ -36,18 +36,18 @@ final class InviteCapabilityListener implements CompoundButton.OnCheckedChangeLi
     FutureCallbacks callbacks = this.callbacks;
     InviteCapabilityManager manager = this.manager;
     String spaceId = space.spaceId;
-    MessageType defaultInstance = UpdateInviteCapabilityRequest.DEFAULT_INSTANCE;
+    MessageType defaultInstance = UpdateSpaceInviteCapabilityRequest.DEFAULT_INSTANCE;
     MessageBuilder2 builder =
         (MessageBuilder2) defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
     builder.mergeFrom(defaultInstance);
-    UpdateInviteCapabilityRequest request =
-        (UpdateInviteCapabilityRequest)
+    UpdateSpaceInviteCapabilityRequest request =
+        (UpdateSpaceInviteCapabilityRequest)
             builder
                 .setSpaceId(spaceId)
                 .setInviteCapability(
                     isChecked
-                        ? InviteCapability.INVITES_ALLOWED
-                        : InviteCapability.INVITES_NOT_ALLOWED)
+                        ? SpaceInviteCapability.INVITES_ALLOWED
+                        : SpaceInviteCapability.INVITES_NOT_ALLOWED)
                 .build();
     // SpaceSettingsLoadFunction gets !isChecked, so unchecking stores invites as restricted.
     ListenableFuture response =
@@ -59,8 +59,8 @@ final class InviteCapabilityListener implements CompoundButton.OnCheckedChangeLi
             ActivityLauncher.wrap(new SpaceSettingsLoadFunction(manager, spaceId, !isChecked)),
             UiUtil.backgroundExecutor());
     // Tracked under the same key SpaceSettingsFetcher reports for this space.
-    manager.requestTracker.track(
-        new TrackedRequestBuilder()
+    manager.requestTracker.addRequest(
+        new CacheRequestBuilder()
             .setFuture(settingsUpdate)
             .setKey(SpaceSettingsLoader.toKey(spaceId))
             .build());
@@ -69,8 +69,8 @@ final class InviteCapabilityListener implements CompoundButton.OnCheckedChangeLi
             response,
             ActivityLauncher.wrap(new InviteCapabilitySettingsFunction(manager, spaceId)),
             UiUtil.backgroundExecutor());
-    manager.settingsTracker.track(
-        new TrackedRequestBuilder()
+    manager.settingsTracker.addRequest(
+        new CacheRequestBuilder()
             .setFuture(spaceUpdate)
             .setKey(SpaceKeys.forAccount(manager.accountId))
             .build());

@@ -15,7 +15,7 @@ public final class InviteCapabilitySettingsFunction implements AsyncFunction {
 
   @Override
   public final ListenableFuture apply(Object input) {
-    InviteCapabilityStatus status = (InviteCapabilityStatus) input;
+    UpdateSpaceInviteCapabilityResponse status = (UpdateSpaceInviteCapabilityResponse) input;
     return manager.spacesStore.getSettings(
         spaceId, ActivityLauncher.wrap(new ContributorsMapper(status)));
   }

@@ -38,7 +38,7 @@ public final class MemberTilePresenter extends InjectableBase implements Detacha
 	public String displayName;
 	public String photoUrl;
 	public SpaceInvite contributor;
-	public ValueBox profile;
+	public ContributorItem profile;
 	public final Context context;
 
 	/**

@@ -91,9 +91,9 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
         return this;
     }
 
-    // The members of the message-specific builders that the code calls on this one. Each changes
-    // a copy if the instance was built, and hands on to BuilderFields: the message's own setter of
-    // that name, else the field that the name gives (with its presence bit).
+    // The members of the message-specific builders that the code calls on this one. A change works
+    // on a copy if the instance was built, and hands on to BuilderFields: the message's own setter
+    // of that name, else the field that the name gives (with its presence bit). A getter reads it.
     protected MessageBuilder2 set(String member, Object value) {
         copyOnWrite();
         BuilderFields.apply(instance, member, value);
@@ -110,7 +110,7 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     protected <T> T get(String member) {
         return (T) BuilderFields.get(instance, member);
     }
-    // ---- end of header
+    // The members, a line each, in name order.
 
     public MessageBuilder2 addAll(Object value) { return set("addAll", value); }
     public MessageBuilder2 addAllCardTypes(Object value) { return set("addAllCardTypes", value); }
@@ -276,6 +276,7 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public MessageBuilder2 setMimeType(Object value) { return set("setMimeType", value); }
     public MessageBuilder2 setMoviesData(Object value) { return set("setMoviesData", value); }
     public MessageBuilder2 setMultiSelect(Object value) { return set("setMultiSelect", value); }
+    public MessageBuilder2 setMuteAction(Object value) { return set("setMuteAction", value); }
     public MessageBuilder2 setMuteSpaceId(Object value) { return set("setMuteSpaceId", value); }
     public MessageBuilder2 setName(Object value) { return set("setName", value); }
     public MessageBuilder2 setNetworkSample(Object value) { return set("setNetworkSample", value); }
@@ -287,6 +288,7 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public MessageBuilder2 setOrientation(Object value) { return set("setOrientation", value); }
     public MessageBuilder2 setOvenFresh(Object value) { return set("setOvenFresh", value); }
     public MessageBuilder2 setOwner(Object value) { return set("setOwner", value); }
+    public MessageBuilder2 setPackageName(Object value) { return set("setPackageName", value); }
     public MessageBuilder2 setPage(Object value) { return set("setPage", value); }
     public MessageBuilder2 setPageSize(Object value) { return set("setPageSize", value); }
     public MessageBuilder2 setPageToken(Object value) { return set("setPageToken", value); }

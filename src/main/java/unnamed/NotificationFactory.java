@@ -426,7 +426,7 @@ final class NotificationFactory {
             if (loadBitmap != null) {
                 BigPictureStyle bigPictureStyle = new BigPictureStyle();
                 bigPictureStyle.bigPicture = loadBitmap;
-                bigPictureStyle.title = NotificationBuilder.limitCharSequence(str);
+                bigPictureStyle.contentTitle = NotificationBuilder.limitCharSequence(str);
                 return bigPictureStyle;
             }
         }

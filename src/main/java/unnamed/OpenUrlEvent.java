@@ -5,10 +5,10 @@ package unnamed;
  */
 public abstract class OpenUrlEvent implements Event {
     /**
-     * Returns a UrlEventImpl holding the given url.
+     * Returns a VideoCommentSelectedEvent holding the given url.
      */
     static OpenUrlEvent create(String url) {
-        return new UrlEventImpl(url);
+        return new VideoCommentSelectedEvent(url);
     }
 
     public abstract String getUrl();

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 // Message holding a search query value.
-public final class SearchQueryProto extends MessageType implements MessageAccessor {
+public final class SearchQueryProto extends MessageType implements MessageLiteOrBuilder {
   private static volatile MessageParser PARSER;
   public static final SearchQueryProto DEFAULT_INSTANCE;
   /**

@@ -191,7 +191,7 @@ final class SharedComponent implements SpacesSubcomponent {
     this.accountSet = SetFactory.builder(1,0).addProvider(mapEntryProvider).build();
     this.setToMap = SetToMapFactory.create(accountSet);
     this.sorter = SorterFactory.create(setToMap, parent.sorterMap, parent.sorterGraph);
-    this.rpcProvider = ProtoRpcFactory.create(parent.queue, parent.executor, parent.logQueue, sorter, parent.callbackFactory, parent.sorterSet);
+    this.rpcProvider = ProtoRpcFactory.create(parent.queue, parent.executorServiceProvider, parent.logQueue, sorter, parent.callbackFactory, parent.sorterSet);
     this.rpc = RpcFactory.create(rpcProvider);
     this.batchRpcClient = BatchRpcClientFactory.create(rpc);
     this.batchedRequestExecutor = BatchedRequestExecutorFactory.create(
@@ -202,15 +202,15 @@ final class SharedComponent implements SpacesSubcomponent {
     this.sessionStore = batchedRequestExecutor;
     this.signInRpcFactory = SpacesSignInRpcFactory.create(sessionStore);
     this.sessionStoreHolder = SpacesSignInRpcProvider.create(signInRpcFactory);
-    this.accountStorage = new AccountStorageFactory(parent.context, clock, parent.executor);
-    this.pbStoreBuilder = new PbStoreBuilderFactory(accountStorage, parent.executor);
+    this.accountStorage = new AccountStorageFactory(parent.contextProvider, clock, parent.executorServiceProvider);
+    this.pbStoreBuilder = new PbStoreBuilderFactory(accountStorage, parent.executorServiceProvider);
     SpacesCacheModule spacesCacheModule = SpacesCacheModule.INSTANCE;
     this.spacesCache = DoubleCheck.provider(new SpacesCacheFactory(spacesCacheModule, pbStoreBuilder));
     AccountServiceModuleFactory accountServiceModuleFactory = AccountServiceModuleFactory.INSTANCE;
     this.accountServiceFactory = DoubleCheck.provider(
         new AccountServiceFactory2(accountServiceModuleFactory, pbStoreBuilder));
     this.settingsStoreProvider = parent.settingsStore;
-    this.syncRequestFactory = new SyncRequestFactory(parent.context, clock, settingsStoreProvider, parent.uploadExecutor);
+    this.syncRequestFactory = new SyncRequestFactory(parent.contextProvider, clock, settingsStoreProvider, parent.uploadExecutor);
     // SingleCheck caches like DoubleCheck but without locking, so concurrent first calls may run
     // the factory more than once. Keep DoubleCheck wherever a single instance must be guaranteed.
     this.syncRequest = SingleCheck.provider(new SyncRequestProvider(syncRequestFactory));
@@ -226,14 +226,14 @@ final class SharedComponent implements SpacesSubcomponent {
     this.requestMap = MapFactory.create(requestMapProvider);
     // accountQueue is scoped and takes both syncSet and requestMap, so those two must be built
     // first. getAccountQueue returns this same instance on every call.
-    this.accountQueue = DoubleCheck.provider(new AccountQueueFactory(parent.context, clock, parent.blockingExecutor, parent.executor, parent.environment, parent.syncComponent, syncSet, requestMap));
+    this.accountQueue = DoubleCheck.provider(new AccountQueueFactory(parent.contextProvider, clock, parent.blockingExecutor, parent.executorServiceProvider, parent.environment, parent.syncComponent, syncSet, requestMap));
     this.commentClient = CommentClientFactory.create(sessionStore);
     this.commentRepository = CommentClientProvidesFactory.create(commentClient);
     // One proto store factory per component. feedRepository, cardStoreFactory,
     // attachmentRepository and spacesService all receive this provider, so they share its single
     // instance.
-    this.protoStoreFactory = DoubleCheck.provider(new ProtoStoreFactoryProvider(parent.context, accountStorage, parent.executor));
-    this.feedRepository = DoubleCheck.provider(new FeedRepositoryFactory(parent.context, parent.config, parent.callbackFactory, parent.environment, parent.executor, PostStoreFactory.INSTANCE, protoStoreFactory));
+    this.protoStoreFactory = DoubleCheck.provider(new ProtoStoreFactoryProvider(parent.contextProvider, accountStorage, parent.executorServiceProvider));
+    this.feedRepository = DoubleCheck.provider(new FeedRepositoryFactory(parent.contextProvider, parent.config, parent.callbackFactory, parent.environment, parent.executorServiceProvider, PostStoreFactory.INSTANCE, protoStoreFactory));
     this.linkPreviewClient = SpacesLinkPreviewClient_Factory.create(sessionStore);
     this.spaceRepository = SpacesLinkPreviewModule_ProvideClientFactory.create(linkPreviewClient);
     this.sharedSetSource = new SharedSetSourceFactory(sharedModule);
@@ -245,7 +245,7 @@ final class SharedComponent implements SpacesSubcomponent {
     // Read from a static field of AppComponent, not from the parent instance.
     this.defaults = AppComponent.defaults;
     MembersInjectors$NoOpMembersInjector membersInjector = MembersInjectors.noOp();
-    this.spaceListenerFactory = new SpaceListenerFactory(membersInjector, parent.context);
+    this.spaceListenerFactory = new SpaceListenerFactory(membersInjector, parent.contextProvider);
     this.spaceBundleCard = DoubleCheck.provider(new SpaceBundleCardFactory(spaceListenerFactory));
     MembersInjectors$NoOpMembersInjector membersInjector2 = MembersInjectors.noOp();
     this.mutatorFactory = new MembersInjectorFactory(membersInjector2);
@@ -267,7 +267,7 @@ final class SharedComponent implements SpacesSubcomponent {
     this.tagDefinitions = MapFactory.create(MapProviderFactory.empty());
     this.cardProcessorFactory = new CardProcessorFactory(cardTypeProviders,cardTypeMap,detailMap,cardDefinitions,tagDefinitions);
     this.cardFactory = new CardProcessorProvider(cardProcessorFactory);
-    this.cardStoreFactory = DoubleCheck.provider(new StoreFactory(parent.context, accountName, protoStoreFactory, parent.config, parent.callbackFactory, parent.executor, SetFactory.empty(),defaults,cardFactory ));
+    this.cardStoreFactory = DoubleCheck.provider(new StoreFactory(parent.contextProvider, accountName, protoStoreFactory, parent.config, parent.callbackFactory, parent.executorServiceProvider, SetFactory.empty(),defaults,cardFactory ));
     // cardProvider is an alias of cardStoreFactory and yields the same scoped instance.
     this.cardProvider = cardStoreFactory;
     this.subscriberManager = SubscriberManagerFactory.create(parent.settings, parent.accountStore);
@@ -278,12 +278,12 @@ final class SharedComponent implements SpacesSubcomponent {
     this.cardPresenter = DoubleCheck.provider(new CardPresenterFactory(cardLoader,parent.dataDirectory));
     this.postContentRpc = PostContentRpcFactory.create(sessionStore);
     this.postRepository = PostContentRpcProvidesFactory.create(postContentRpc);
-    this.attachmentRepository = DoubleCheck.provider(new ServiceProvider(parent.context, parent.config, parent.callbackFactory, parent.environment, parent.executor, AttachmentStoreFactory.INSTANCE, protoStoreFactory));
+    this.attachmentRepository = DoubleCheck.provider(new ServiceProvider(parent.contextProvider, parent.config, parent.callbackFactory, parent.environment, parent.executorServiceProvider, AttachmentStoreFactory.INSTANCE, protoStoreFactory));
     this.spaceContributorRpc = SpaceContributorRpcFactory.create(sessionStore);
     this.attachmentFactory = SpaceContributorRpcModuleFactory.create(spaceContributorRpc);
     this.basicSpaceRpc = BasicSpaceRpcFactory.create(sessionStore);
     this.attachmentProvider = BasicSpaceRpcProviderFactory.create(basicSpaceRpc);
-    this.linkRepository = DoubleCheck.provider(new SpaceStoreFactory(parent.context, clock, parent.config, parent.environment, parent.executor, parent.callbackFactory));
+    this.linkRepository = DoubleCheck.provider(new SpaceStoreFactory(parent.contextProvider, clock, parent.config, parent.environment, parent.executorServiceProvider, parent.callbackFactory));
     this.cancelInviteRpc = CancelSpaceInviteRpcFactory.create(sessionStore);
     this.linkProvider = CancelSpaceInviteRpcProviderFactory.create(cancelInviteRpc);
     this.blockUserRpc = BlockUserRpcFactory.create(sessionStore);
@@ -315,7 +315,7 @@ final class SharedComponent implements SpacesSubcomponent {
     this.pollRepository = SpaceRpcProvider.create(spaceRpc);
     this.gstsPostRpcClient = GstsSpacePostRpcClientFactory.create(sessionStore);
     this.pollProvider = NonNullGstsSpacePostRpcClientFactory.create(gstsPostRpcClient);
-    this.createSpacePostAction = CreateSpacePostActionFactory.create(parent.context, parent.accountService, parent.environment, pollProvider, tracker, accountProvider, parent.pendingRequestStore);
+    this.createSpacePostAction = CreateSpacePostActionFactory.create(parent.contextProvider, parent.accountService, parent.environment, pollProvider, tracker, accountProvider, parent.pendingRequestStore);
     this.longFlag = new SpacesLongFlagFactory(networkClient,parent.flagG);
     this.registry = DoubleCheck.provider(RegistryFactory.instance);
     this.booleanFlagB = new SpacesBooleanFlagFactoryB(networkClient,parent.flagH);
@@ -323,14 +323,14 @@ final class SharedComponent implements SpacesSubcomponent {
     this.gstsRpcClientProvider = SpaceGstsRpcClientProvidesFactory.create(gstsRpcClient);
     // Takes cardLoader, cardPresenter and cardProvider, and commentManager in turn takes
     // commentLoader. This line must therefore stay between those providers and commentManager.
-    this.commentLoader = DoubleCheck.provider(new CommentLoaderFactory(parent.context,cardLoader,cardPresenter,cardProvider,parent.executor));
+    this.commentLoader = DoubleCheck.provider(new CommentLoaderFactory(parent.contextProvider,cardLoader,cardPresenter,cardProvider,parent.executorServiceProvider));
     this.gstsCommentClient = GstsSpaceCommentClientFactory.create(sessionStore);
     this.gstsCommentClientProvider = GstsSpaceCommentClientProvidesFactory.create(gstsCommentClient);
-    this.commentRepositoryFactory = CommentRepositoryFactory.create(parent.context, parent.accountService, parent.environment, gstsCommentClientProvider, tracker, accountProvider, parent.pendingRequestStore);
+    this.commentRepositoryFactory = CommentRepositoryFactory.create(parent.contextProvider, parent.accountService, parent.environment, gstsCommentClientProvider, tracker, accountProvider, parent.pendingRequestStore);
     // Takes commentRepositoryFactory and gstsCommentClientProvider, both built just above. It also
     // shares tracker and accountProvider, by way of commentRepositoryFactory, with
     // createSpacePostAction.
-    this.commentManager = DoubleCheck.provider(new CommentManagerFactory(parent.context, commentRepositoryFactory, clock, parent.blockingExecutor, gstsCommentClientProvider, cardLoader, cardProvider, commentLoader, parent.commentTagSource, parent.config, parent.executor, parent.accountService, parent.environment, parent.pendingRequestStore, parent.accountStore3));
+    this.commentManager = DoubleCheck.provider(new CommentManagerFactory(parent.contextProvider, commentRepositoryFactory, clock, parent.blockingExecutor, gstsCommentClientProvider, cardLoader, cardProvider, commentLoader, parent.commentTagSource, parent.config, parent.executorServiceProvider, parent.accountService, parent.environment, parent.pendingRequestStore, parent.accountStore3));
     this.deletePostClient = DeleteSpacePostClientFactory.create(sessionStore);
     this.deletePostClientProvider = DeleteSpacePostClientProvidesFactory.create(deletePostClient);
     this.spaceContributorsRpc = SpaceContributorsRpcFactory.create(sessionStore);
@@ -349,11 +349,11 @@ final class SharedComponent implements SpacesSubcomponent {
     // passed in. All three still share protoStoreFactory.
     SpacesServiceFactory factory =
         new SpacesServiceFactory(
-            parent.context,
+            parent.contextProvider,
             parent.config,
             parent.callbackFactory,
             parent.environment,
-            parent.executor,
+            parent.executorServiceProvider,
             PendingInvitesStoreFactory.INSTANCE,
             protoStoreFactory);
     this.spacesService = DoubleCheck.provider(factory);
@@ -399,7 +399,7 @@ final class SharedComponent implements SpacesSubcomponent {
     this.sqliteCacheMap = MapFactory.create(sqliteCaches);
     // accountStorage here is the same provider given to pbStoreBuilder and protoStoreFactory, so
     // all three work from one account storage binding.
-    this.jobScheduler = DoubleCheck.provider(new JobSchedulerFactory(sqliteCacheMap, accountStorage, parent.executor));
+    this.jobScheduler = DoubleCheck.provider(new JobSchedulerFactory(sqliteCacheMap, accountStorage, parent.executorServiceProvider));
   }
 
   @Override

@@ -810,10 +810,10 @@ public final class ShortBoxController {
         List postGooglePhotos = spaceInPost.getGooglePhotos();
         // Length is checked only when the text bit is set. Too long throws RuntimeException before
         // anything is sent.
-        if (((postRequest.post == null ? CommentInfoProto.DEFAULT_INSTANCE : postRequest.post).bitField0 & 1) == 1) {
-          CommentInfoProto post;
+        if (((postRequest.post == null ? CommentInfo.DEFAULT_INSTANCE : postRequest.post).bitField0 & 1) == 1) {
+          CommentInfo post;
           if (postRequest.post == null) {
-            post = CommentInfoProto.DEFAULT_INSTANCE;
+            post = CommentInfo.DEFAULT_INSTANCE;
           } else {
             post = postRequest.post;
           }
@@ -823,10 +823,10 @@ public final class ShortBoxController {
                 .append("Attempted to create post longer than limit: ").append(length).toString());
           }
         }
-        if (((postRequest.comment == null ? CommentInfoProto.DEFAULT_INSTANCE : postRequest.comment).bitField0 & 1) == 1) {
-          CommentInfoProto comment;
+        if (((postRequest.comment == null ? CommentInfo.DEFAULT_INSTANCE : postRequest.comment).bitField0 & 1) == 1) {
+          CommentInfo comment;
           if (postRequest.comment == null) {
-            comment = CommentInfoProto.DEFAULT_INSTANCE;
+            comment = CommentInfo.DEFAULT_INSTANCE;
           } else {
             comment = postRequest.comment;
           }

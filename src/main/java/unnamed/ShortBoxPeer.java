@@ -54,10 +54,10 @@ public final class ShortBoxPeer {
         SpaceInfoBuilder spaceInfoBuilder = SpaceInfo.builder().setSpaceId(this.spaceId);
         // Text content is attached only when the field has text.
         if (UiUtil.hasText(this.editText.getText())) {
-            MessageType defaultContent = ContentItem.DEFAULT_INSTANCE;
+            MessageType defaultContent = CommentInfo.DEFAULT_INSTANCE;
             MessageBuilder2 contentBuilder = (MessageBuilder2) defaultContent.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             contentBuilder.mergeFrom(defaultContent);
-            spaceInfoBuilder.setAvatar((ContentItem) contentBuilder.setText(UiUtil.toFormattedText(this.editText.getText())).build());
+            spaceInfoBuilder.setAvatar((CommentInfo) contentBuilder.setText(UiUtil.toFormattedText(this.editText.getText())).build());
         }
         // Bit 2 is checked before bit 1 here. The branch reads the URIs currently held by the
         // media pager child.
@@ -73,7 +73,7 @@ public final class ShortBoxPeer {
             this.fragment.a(false);
         } else if ((this.args.bitField0 & 1) == 1) {
             LinkPreviewFragment linkPreviewFragment = (LinkPreviewFragment) this.fragment.h().a(2131624194);
-            MessageType defaultContent = ContentItem.DEFAULT_INSTANCE;
+            MessageType defaultContent = CommentInfo.DEFAULT_INSTANCE;
             MessageBuilder2 contentBuilder = (MessageBuilder2) defaultContent.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             contentBuilder.mergeFrom(defaultContent);
             LinkPreviewPresenter presenter = linkPreviewFragment.getPresenter();
@@ -91,7 +91,7 @@ public final class ShortBoxPeer {
                 urlBuilder.setTitle(presenter.previewTitle);
                 urlBuilder.setImage(presenter.previewImage);
             }
-            spaceInfoBuilder.setThumbnail((ContentItem) contentBuilder.setLink((LinkContent) urlBuilder.build()).build());
+            spaceInfoBuilder.setThumbnail((CommentInfo) contentBuilder.setLink((LinkContent) urlBuilder.build()).build());
         } else if ((this.args.bitField0 & 4) == 4) {
             ShareDescriptor shareDescriptor = this.args.shareDescriptor == null ? ShareDescriptor.DEFAULT_INSTANCE : this.args.shareDescriptor;
             UiUtil.sendEvent(SourcedImageCardData.builder().setSourcedImage(shareDescriptor.sourcedImage == null ? GcmTopicInfo.DEFAULT_INSTANCE : shareDescriptor.sourcedImage).setSourcedImageCard(shareDescriptor.sourcedImageCard == null ? ItemList9.DEFAULT_INSTANCE : shareDescriptor.sourcedImageCard).setConfirmed(true).build(), this.fragment);

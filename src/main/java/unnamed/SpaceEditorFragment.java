@@ -102,7 +102,7 @@ public final void onActivityCreated(Bundle savedInstanceState) {
 	SpaceEditorFragmentPeer fragmentPeer = getPeer();
 		// Starts the load only after the activity exists and caches it for one hour.
 		fragmentPeer.eventBus.subscribe(fragmentPeer.spaceStore.load(fragmentPeer.spaceId, null),
-				CacheDuration.ONE_HOUR, fragmentPeer.saveCallback);
+				TimeRange2.ONE_HOUR, fragmentPeer.saveCallback);
 	} finally {Tracing.end();}
 }
 

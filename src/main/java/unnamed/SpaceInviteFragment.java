@@ -124,7 +124,7 @@ new ClickAction(ItemKeys.INVITE_LINK));
       // which relies on the views bound in onCreateView.
       peer.eventBus.request(peer.settings
 .observeInviteLink(peer.inviteState.inviteLink),
-        DataFreshness.FEW_SECONDS, peer.linkStateCallback);
+        TimeRange2.FEW_SECONDS, peer.linkStateCallback);
     } finally {
       Tracing.end();
     }

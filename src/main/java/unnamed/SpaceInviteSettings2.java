@@ -16,14 +16,14 @@ public final class SpaceInviteSettings2 extends MessageType implements MessageLi
     }
 
     public int bitField;
-    public Widget widget;
+    public ContributorInfo widget;
     public InviteWidgetLabels text;
 
     private SpaceInviteSettings2() {
     }
 
   public static void setWidget(SpaceInviteSettings2 settings, MessageBuilder2 builder) {
-    settings.widget = (Widget) builder.build();
+    settings.widget = (ContributorInfo) builder.build();
     // Presence is tracked in bitField, not by a null check; writeTo and getSerializedSize emit a
     // field only when its bit is set.
     settings.bitField |= 1;
@@ -42,7 +42,7 @@ public final void writeTo(CodedOutputStream output) throws IOException {
       output.writeMessage(4, text == null ? InviteWidgetLabels.DEFAULT_INSTANCE : text);
     }
     if ((bitField & 1) == 1) {
-      output.writeMessage(5,  widget== null ? Widget.DEFAULT_INSTANCE : widget);
+      output.writeMessage(5,  widget== null ? ContributorInfo.DEFAULT_INSTANCE : widget);
     }
     unknownFields.writeTo(output);
   }
@@ -61,7 +61,7 @@ public final int getSerializedSize() {
       }
       if ((bitField & 1) == 1) {
           size = CodedOutputStream.computeMessageSize(5,
-                  widget== null ? Widget.DEFAULT_INSTANCE : widget);
+                  widget== null ? ContributorInfo.DEFAULT_INSTANCE : widget);
         size2 += size;
       }
       size = size2 + unknownFields.getSerializedSize();
@@ -83,7 +83,7 @@ protected final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg
         return DEFAULT_INSTANCE;
       case 1:
         SpaceInviteSettings2 other = (SpaceInviteSettings2) arg1;
-        widget = (Widget)
+        widget = (ContributorInfo)
             ((MergeVisitor) arg0).visitMessage(widget, other.widget);
         text = (InviteWidgetLabels)
             ((MergeVisitor) arg0).visitMessage(text, other.text);
@@ -130,10 +130,10 @@ protected final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg
                   builder.mergeFrom(subBuilder2);
                   builder2 = builder;
                 }
-                widget = (Widget) input.readMessage(Widget.DEFAULT_INSTANCE, extensionRegistry);
+                widget = (ContributorInfo) input.readMessage(ContributorInfo.DEFAULT_INSTANCE, extensionRegistry);
                 if (builder2 != null) {
                   builder2.mergeFrom(widget);
-                  widget = (Widget) builder2.buildPartial();
+                  widget = (ContributorInfo) builder2.buildPartial();
                 }
                 bitField |= 1;
                 break;

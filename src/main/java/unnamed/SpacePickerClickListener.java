@@ -31,10 +31,10 @@ final class SpacePickerClickListener implements View.OnClickListener {
             "A space id must be provided before writing content.");
         SpaceInfoBuilder spaceInfoBuilder = SpaceInfo.builder()
             .setSpaceId(controller.spaceId);
-        MessageType defaultComment = CommentInfoProto.DEFAULT_INSTANCE;
+        MessageType defaultComment = CommentInfo.DEFAULT_INSTANCE;
         MessageBuilder2 commentBuilder = (MessageBuilder2) defaultComment.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         commentBuilder.mergeFrom(defaultComment);
-        UiUtil.sendEvent(spaceInfoBuilder.setThumbnail((CommentInfoProto)
+        UiUtil.sendEvent(spaceInfoBuilder.setThumbnail((CommentInfo)
             commentBuilder.a(UiUtil.toTextContent(controller.inputLayout.getPeer()
             .getText())).g()).build(), controller.host);
       }

@@ -29,10 +29,10 @@ final class SpacePickerRunnable implements Runnable {
         Preconditions2.checkNotNull(controller.spaceId,
             "A space id must be provided before writing content.");
         SpaceInfoBuilder spaceInfoBuilder = SpaceInfo.builder().setSpaceId(controller.spaceId);
-        MessageType defaultComment = CommentInfoProto.DEFAULT_INSTANCE;
+        MessageType defaultComment = CommentInfo.DEFAULT_INSTANCE;
         MessageBuilder2 commentBuilder = (MessageBuilder2) defaultComment.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         commentBuilder.mergeFrom(defaultComment);
-        UiUtil.sendEvent(spaceInfoBuilder.setThumbnail((CommentInfoProto)
+        UiUtil.sendEvent(spaceInfoBuilder.setThumbnail((CommentInfo)
             commentBuilder.a(UiUtil.toTextContent(controller.inputLayout.getPeer()
             .getText())).g()).build(), controller.host);
       }

@@ -135,7 +135,7 @@ public final class SpacesFragment extends BaseFragment implements ContextProvide
           getPeer();
       // The first load accepts results cached for up to an hour; swipe refresh uses requestDefault
       // instead.
-      peer.loaderManager.request(peer.spaceRequestFactory.load(), CacheDuration.ONE_HOUR, peer.refreshCallback);
+      peer.loaderManager.request(peer.spaceRequestFactory.load(), TimeRange2.ONE_HOUR, peer.refreshCallback);
     } finally {
       Tracing.end();
     }

@@ -35,6 +35,7 @@ import com.google.common.base.Preconditions;
 import com.google.common.base.Throwables;
 import com.google.common.collect.Iterables;
 import com.google.common.collect.Lists;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.ThreadFactoryBuilder;
@@ -3240,5 +3241,433 @@ public final class UiUtil {
 
     public static ContainerType conversationType() {
         return ContainerType.CONVERSATION;
+    }
+
+    // ---------------------------------------------------------------- safe parcels: arrays, bundles, binders
+
+    public static void writeStringArray(Parcel parcel, int id, String[] values, boolean writeNull) {
+        if (values == null) {
+            if (writeNull) {
+                writeHeader(parcel, id, 0);
+            }
+            return;
+        }
+        int start = beginVariableData(parcel, id);
+        parcel.writeStringArray(values);
+        finishVariableData(parcel, start);
+    }
+
+    public static <T extends Parcelable> void writeTypedArray(Parcel parcel, int id, T[] values, int flags, boolean writeNull) {
+        if (values == null) {
+            if (writeNull) {
+                writeHeader(parcel, id, 0);
+            }
+            return;
+        }
+        int start = beginVariableData(parcel, id);
+        parcel.writeTypedArray(values, flags);
+        finishVariableData(parcel, start);
+    }
+
+    public static void writeBundle(Parcel parcel, int id, Bundle value, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) {
+                writeHeader(parcel, id, 0);
+            }
+            return;
+        }
+        int start = beginVariableData(parcel, id);
+        parcel.writeBundle(value);
+        finishVariableData(parcel, start);
+    }
+
+    public static void writeIBinder(Parcel parcel, int id, IBinder value, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) {
+                writeHeader(parcel, id, 0);
+            }
+            return;
+        }
+        int start = beginVariableData(parcel, id);
+        parcel.writeStrongBinder(value);
+        finishVariableData(parcel, start);
+    }
+
+    // ---------------------------------------------------------------- stored states
+
+    /**
+     * The value of second stamped with the time that first reads (its sync time): the state that
+     * the loaders hand out. No time (no row, or a row never synced) gives the empty state, as
+     * ProtoStateReader does. The new state holds the resources of both.
+     */
+    public static StoredState combine(ListenableFuture syncTime, ListenableFuture value) {
+        return StoredState.combine(syncTime, value, (BiFunction) (time, result) -> time == null
+                ? StoredStateDefaults.EMPTY
+                : StoredStateDefaults.of(result, ((Number) time).longValue()), MoreExecutors.directExecutor());
+    }
+
+    public static StoredState zip(ListenableFuture syncTime, ListenableFuture value) {
+        return combine(syncTime, value);
+    }
+
+    public static StoredState combineStates(ListenableFuture syncTime, ListenableFuture value) {
+        return combine(syncTime, value);
+    }
+
+    /** Reads one column of a query's first row as a long: null when there is no row or no value. */
+    public static Function<Object, Object> column(String name) {
+        return new ColumnReader(name);
+    }
+
+    /** The same as column(name), as the step that reads a sync time. */
+    public static Function<Object, Object> timing(String name) {
+        return new ColumnReader(name);
+    }
+
+    public static ColumnReader columnReader(String name) {
+        return new ColumnReader(name);
+    }
+
+    /** Reads one long column of a cursor's first row. */
+    public static final class ColumnReader implements Function<Object, Object> {
+        private final String name;
+
+        ColumnReader(String name) {
+            this.name = name;
+        }
+
+        public Object transform(Object cursor) {
+            return apply(cursor);
+        }
+
+        @Override
+        public Object apply(Object input) {
+            Cursor cursor = (Cursor) input;
+            if (!cursor.moveToFirst()) {
+                return null;
+            }
+            int index = cursor.getColumnIndexOrThrow(name);
+            return cursor.isNull(index) ? null : Long.valueOf(cursor.getLong(index));
+        }
+    }
+
+    /**
+     * Reads a stored proto (in protoColumn) and the time it was stored (in timeColumn) from a
+     * query's first row, as the state that the loaders hand out.
+     */
+    public static Function projection(String timeColumn, String protoColumn, MessageLite defaultInstance, ExtensionRegistry registry) {
+        return new ProtoStateReader(protoColumn, timeColumn, defaultInstance, registry);
+    }
+
+    // ---------------------------------------------------------------- space intents
+
+    public static SpaceIntentBuilder newSpaceIntentBuilder() {
+        return new SpaceIntentBuilder();
+    }
+
+    public static SpaceIntentBuilder getSpaceIntentBuilder() {
+        return new SpaceIntentBuilder();
+    }
+
+    public static SpaceIntentBuilder spaceIntentBuilder() {
+        return new SpaceIntentBuilder();
+    }
+
+    // ---------------------------------------------------------------- account components
+
+    /** The components of the accounts, one for each account key, made by the application's component. */
+    private static final Map<Object, Object> ACCOUNT_COMPONENTS = new HashMap<>();
+
+    /** The key under which an account's component (and what it holds) is looked up. */
+    public static Object accountKey(int accountId) {
+        return Integer.valueOf(accountId);
+    }
+
+    /** The account's key for looking up what is kept for it, such as its reminder response. */
+    public static Object responseKey(int accountId) {
+        return accountKey(accountId);
+    }
+
+    /** The component of the account with that key, as the interface that it implements. */
+    public static <T> T getAccountComponent(Object context, Class<T> type, Object accountKey) {
+        SharedComponentParent parent = getComponent(context, SharedComponentParent.class);
+        synchronized (ACCOUNT_COMPONENTS) {
+            Object component = ACCOUNT_COMPONENTS.get(accountKey);
+            if (component == null) {
+                component = parent.createSharedComponent(new SharedModule());
+                ACCOUNT_COMPONENTS.put(accountKey, component);
+            }
+            return type.cast(component);
+        }
+    }
+
+    /** The account's component, as the entry point interface that it implements. */
+    public static <T> T getEntryPoint(Object context, Class<T> type, AccountId accountId) {
+        return getAccountComponent(context, type, accountKey(accountId.getId()));
+    }
+
+    public static <T> T entryPoint(Object context, Class<T> type, AccountId accountId) {
+        return getEntryPoint(context, type, accountId);
+    }
+
+    // ---------------------------------------------------------------- space colors
+    //
+    // A space's color is a SpaceContributionSettings message: red, green and blue (0-255) in its
+    // fields 1 to 3 (priority_, weight_, score_) and the color's name in field 4 (label_).
+
+    /** The opaque color that the message holds. */
+    public static int toColor(SpaceContributionSettings color) {
+        return android.graphics.Color.rgb(color.priority_, color.weight_, color.score_);
+    }
+
+    public static int toColorInt(SpaceContributionSettings color) {
+        return toColor(color);
+    }
+
+    public static int getColor(SpaceContributionSettings color) {
+        return toColor(color);
+    }
+
+    public static int spaceSettingsKey(SpaceContributionSettings color) {
+        return toColor(color);
+    }
+
+    public static int wrapContributionSettings(SpaceContributionSettings color) {
+        return toColor(color);
+    }
+
+    /** The color that the message holds, or -1 when it holds none of red, green and blue. */
+    public static int colorOf(SpaceContributionSettings color) {
+        return (color.bitField0 & 7) == 0 ? -1 : toColor(color);
+    }
+
+    /** Names the color that the view now shows, for accessibility. */
+    public static void setDescription(View view, CharSequence colorName) {
+        view.setContentDescription(colorName);
+    }
+
+    // ---------------------------------------------------------------- bindings handed on as they are
+
+    /** The callbacks as the loader's callbacks. */
+    public static android.support.v4.app.LoaderManager.LoaderCallbacks provide(android.support.v4.app.LoaderManager.LoaderCallbacks callbacks) {
+        return callbacks;
+    }
+
+    /** The sign-in client as the account's sign-in binding. */
+    public static SpacesSignInRpc create(SpacesSignInRpc signInRpc) {
+        return signInRpc;
+    }
+
+    // ---------------------------------------------------------------- collections
+
+    /** A copy of the list that later changes to the list do not reach. */
+    public static <T> List<T> copyOf(List<T> list) {
+        return Collections.unmodifiableList(new ArrayList<>(list));
+    }
+
+    /** The base set and the set that additions provides, resolved now, as one set. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Set mergeSets(Set base, javax.inject.Provider additions) {
+        Set merged = new java.util.LinkedHashSet(base);
+        merged.addAll((Set) additions.get());
+        return Collections.unmodifiableSet(merged);
+    }
+
+    /** The map, whose keys are ints, as a sparse array. */
+    public static <T> android.util.SparseArray<T> toSparseArray(android.support.v4.util.SimpleArrayMap<Integer, T> map) {
+        android.util.SparseArray<T> array = new android.util.SparseArray<>(map.size());
+        for (int i = 0; i < map.size(); i++) {
+            array.put(map.keyAt(i), map.valueAt(i));
+        }
+        return array;
+    }
+
+    // ---------------------------------------------------------------- accounts and flags
+
+    public static String provideAccountName(AccountInfo4 account) {
+        return account.getAccountName();
+    }
+
+    /** Names the account whose avatar the view shows, for accessibility. */
+    public static CharSequence accountDescription(Context context, AccountInfo4 account) {
+        return account.getDisplayName();
+    }
+
+    /** The flag that DeepLinkFlags registers. */
+    public static DebugFlag createDeepLinkFlag() {
+        return new DebugFlag("debug.spaces.durable_deep_link", "false", "b3a34f8f", Constants2.DURABLE_DEEP_LINK_FLAG);
+    }
+
+    /** The first flag that SpacesDebugFlags registers. */
+    public static DebugFlag provideDirectShareSendFlag() {
+        return new DebugFlag("debug.spaces.direct_share_send", "false", "2a55b578", Constants2.DEFAULT_MODE);
+    }
+
+    /** The second flag that SpacesDebugFlags registers. */
+    public static DebugFlag provideDirectShareRecvFlag() {
+        return new DebugFlag("debug.spaces.direct_share_recv", "false", "568986f3", Constants2.DEFAULT_MODE);
+    }
+
+    // ---------------------------------------------------------------- views and editors
+
+    /** Sets the content types that the editor accepts from the keyboard (see getSuggestions). */
+    public static void setSuggestions(android.view.inputmethod.EditorInfo editorInfo, String[] mimeTypes) {
+        editorInfo.contentMimeTypes = mimeTypes;
+    }
+
+    /** The height of the system's status bar, in pixels; 0 where the system names none. */
+    public static int getStatusBarHeight(Activity activity) {
+        android.content.res.Resources resources = activity.getResources();
+        int id = resources.getIdentifier("status_bar_height", "dimen", "android");
+        return id == 0 ? 0 : resources.getDimensionPixelSize(id);
+    }
+
+    // ---------------------------------------------------------------- parcel creators
+
+    /** The creator that reads with the class loader it is handed, or the factory's own when none. */
+    public static Parcelable.Creator createParcelCreator(final ParcelCreatorFactory factory) {
+        return new Parcelable.ClassLoaderCreator<Object>() {
+            @Override
+            public Object createFromParcel(Parcel parcel, ClassLoader loader) {
+                return factory.createFromParcel(parcel, loader);
+            }
+
+            @Override
+            public Object createFromParcel(Parcel parcel) {
+                return factory.createFromParcel(parcel, null);
+            }
+
+            @Override
+            public Object[] newArray(int size) {
+                return factory.newArray(size);
+            }
+        };
+    }
+
+    public static Parcelable.Creator createCreator(ParcelCreatorFactory factory) {
+        return createParcelCreator(factory);
+    }
+
+    public static Parcelable.Creator parcelCreator(ParcelCreatorFactory factory) {
+        return createParcelCreator(factory);
+    }
+
+    // ---------------------------------------------------------------- rich text
+
+    /** The text as one plain segment; empty text gives no segment. */
+    public static TextContent toTextContent(CharSequence text) {
+        return TextContent.fromText(text);
+    }
+
+    public static TextContent toText(CharSequence text) {
+        return TextContent.fromText(text);
+    }
+
+    /** What the user typed, as the text of a post or comment. */
+    public static TextContent toFormattedText(CharSequence text) {
+        return TextContent.fromText(text);
+    }
+
+    /** The number of characters in all the segments of the text. */
+    public static int textLength(TextContent content) {
+        int length = 0;
+        for (Object segment : content.segments) {
+            length += ((TextSegment) segment).text.length();
+        }
+        return length;
+    }
+
+    // ---------------------------------------------------------------- accounts
+
+    public static AccountManager2 provideAccountManager(Context context) {
+        return new AccountManager2(context);
+    }
+
+    /** The stored information of the account. */
+    public static AccountInfo4 provideAccountInfo(AccountManager2 accounts, AccountId accountId) {
+        return accounts.getAccount(accountId.getId());
+    }
+
+    // ---------------------------------------------------------------- logging, events, registries
+
+    /** The element becomes the clicked view's logging key, which the click's log then names. */
+    public static void logClick(View view, Object element) {
+        putVisualElement(view, element);
+    }
+
+    /** Asks, from the view, that the media be saved: the request goes up as an event. */
+    public static void saveMedia(MediaDownloadRequest request, View source) {
+        sendEvent(request, source);
+    }
+
+    /** A listener that does nothing with the events it is handed. */
+    public static EventListener createNoOpListener() {
+        return payload -> {
+        };
+    }
+
+    /** A registry that holds each extension of the set. */
+    public static ExtensionRegistry createRegistry(Set extensions) {
+        ExtensionRegistry registry = ExtensionRegistry.newInstance();
+        for (Object extension : extensions) {
+            registry.add((GeneratedExtension) extension);
+        }
+        return registry;
+    }
+
+    /** Puts the nodes in order, each after the nodes it depends on; a circle of them throws. */
+    public static void sortTopologically(List nodes, CycleDetector detector) throws CycleException {
+        detector.sort(nodes);
+    }
+
+    // ---------------------------------------------------------------- media store columns
+
+    /** The media store keeps its dates in seconds: the column read in milliseconds. */
+    public static String correctedColumn(String column) {
+        return "(" + column + " * 1000)";
+    }
+
+    /** The later of the two date columns. */
+    public static String combineColumns(String first, String second) {
+        return "max(" + first + ", " + second + ")";
+    }
+
+    // ---------------------------------------------------------------- notifications and requirements
+
+    /**
+     * A notification with the basic fields only: the base notification's icon, time, sound,
+     * lights, vibration, defaults and flags, and the given texts, number, intents and large icon.
+     */
+    @SuppressWarnings("deprecation")
+    public static Notification buildBasicNotification(Context context, Notification base, CharSequence contentTitle,
+            CharSequence contentText, CharSequence contentInfo, android.widget.RemoteViews tickerView, int number,
+            android.app.PendingIntent contentIntent, android.app.PendingIntent fullScreenIntent, android.graphics.Bitmap largeIcon) {
+        Notification.Builder builder = new Notification.Builder(context)
+                .setWhen(base.when)
+                .setSmallIcon(base.icon, base.iconLevel)
+                .setContent(base.contentView)
+                .setTicker(base.tickerText, tickerView)
+                .setSound(base.sound, base.audioStreamType)
+                .setVibrate(base.vibrate)
+                .setLights(base.ledARGB, base.ledOnMS, base.ledOffMS)
+                .setOngoing((base.flags & Notification.FLAG_ONGOING_EVENT) != 0)
+                .setOnlyAlertOnce((base.flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0)
+                .setAutoCancel((base.flags & Notification.FLAG_AUTO_CANCEL) != 0)
+                .setDefaults(base.defaults)
+                .setContentTitle(contentTitle)
+                .setContentText(contentText)
+                .setContentInfo(contentInfo)
+                .setContentIntent(contentIntent)
+                .setDeleteIntent(base.deleteIntent)
+                .setFullScreenIntent(fullScreenIntent, (base.flags & Notification.FLAG_HIGH_PRIORITY) != 0)
+                .setLargeIcon(largeIcon)
+                .setNumber(number);
+        return builder.getNotification();
+    }
+
+    /** The checks that an account must pass, in the order they run. */
+    public static com.google.common.collect.ImmutableList<Object> provideRequirements(AccountRequirement requirement,
+            AccountRequirementsCollector collector) {
+        return com.google.common.collect.ImmutableList.of(requirement, collector);
     }
 }

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Arguments of a video search: the query and a page token.
  */
-public final class VideoSearchRequest extends MessageType implements MessageAccessor {
+public final class VideoSearchRequest extends MessageType implements MessageLiteOrBuilder {
     private static volatile MessageParser PARSER;
     public static final VideoSearchRequest DEFAULT_INSTANCE;
     /**

@@ -69,7 +69,7 @@ public final class YouTubeHistoryController implements PreferenceController {
     		this.screen.addPreference(this.youtubeHistoryPreference);
     		// loadCallback reads youtubeHistoryPreference, so the field must be set before this
     		// request.
-    		this.taskRunner.request(new AccountRequest(this.accountHolder), DataFreshness.FEW_SECONDS, this.loadCallback);
+    		this.taskRunner.request(new AccountRequest(this.accountHolder), TimeRange2.FEW_SECONDS, this.loadCallback);
     	}
     }
 }

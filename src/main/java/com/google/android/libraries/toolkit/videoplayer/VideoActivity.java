@@ -247,7 +247,7 @@ public final class VideoActivity extends BaseActivity implements ValueHolder, Ty
         return result;
     }
 
-    public void clearComponent() {
+    public void inject() {
         this.peerHolder.clear();
     }
 

@@ -7,6 +7,8 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
@@ -182,11 +184,22 @@ public class AppShell {
       intent.setComponent(new ComponentName(
           found.get(0).activityInfo.packageName, found.get(0).activityInfo.name));
     }
+    String name = intent.getComponent().getClassName();
+    try {
+      // An activity-alias starts its target activity.
+      ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager()
+          .getActivityInfo(intent.getComponent(), 0);
+      if (info.targetActivity != null) {
+        name = info.targetActivity;
+      }
+    } catch (PackageManager.NameNotFoundException e) {
+      // Not in the manifest: started by its class name.
+    }
     Class<? extends Activity> type;
     try {
-      type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+      type = Class.forName(name).asSubclass(Activity.class);
     } catch (ClassNotFoundException e) {
-      System.out.println("! no class " + intent.getComponent().getClassName());
+      System.out.println("! no class " + name);
       return;
     }
     System.out.println("== " + type.getName());

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.IntentLauncher;
+import unnamed.ActivityLauncher;
 
 /** BroadcastReceiver responsible for launching a pending conversation */
 public final class ConversationReceiver extends BroadcastReceiver {    
@@ -13,7 +13,7 @@ public final class ConversationReceiver extends BroadcastReceiver {
         Intent pendingIntent = intent.getParcelableExtra("intent");
         pendingIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Launch the pending intent
-        IntentLauncher.start(context, pendingIntent);
+        ActivityLauncher.launch(context, pendingIntent);
     }
 
 }

@@ -16,7 +16,6 @@ import unnamed.AccountHandler;
 import unnamed.AccountManager2;
 import unnamed.AccountSettings;
 import unnamed.ActivityCallbacks;
-import unnamed.Fragment;
 import unnamed.ClickAction;
 import unnamed.Constants2;
 import unnamed.EventPayload;

@@ -208,7 +208,7 @@ public final Object onRetainCustomNonConfigurationInstance() {
   }
 private  boolean inOnCreate;
 @java.lang.Override
-public final void clearComponent() {
+public final void inject() {
     this.componentManager.clear();
   }
 @java.lang.Override

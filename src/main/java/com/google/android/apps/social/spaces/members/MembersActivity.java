@@ -204,7 +204,7 @@ public final class MembersActivity extends BaseActivity implements ValueHolder, 
         }
     }
     @Override
-    public final void releaseComponent() {
+    public final void inject() {
         this.componentManager.clear();
     }
     @Override

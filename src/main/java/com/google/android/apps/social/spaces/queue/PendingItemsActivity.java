@@ -216,7 +216,7 @@ public final class PendingItemsActivity extends BaseActivity
 
 
   @Override
-  public final void clearComponent() {
+  public final void inject() {
     this.componentHolder.clear();
   }
 

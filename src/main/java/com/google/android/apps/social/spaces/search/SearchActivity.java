@@ -217,13 +217,13 @@ public final class SearchActivity extends BaseActivity implements ValueHolder, T
 
     @Override
     public final Object getComponentFactory() {
-        // peerProvider supplies the peer's component, this factory and getValue; clearComponent
+        // peerProvider supplies the peer's component, this factory and getValue; inject
         // clears that holder.
         return (SearchActivityComponent) this.peerProvider.component();
     }
 
     @Override
-    public final void clearComponent() {
+    public final void inject() {
         this.peerProvider.clear();
     }
 

@@ -239,7 +239,7 @@ public final class SettingsActivity extends BaseActivity implements ValueHolder,
     }
 
     @Override
-    public final void clearComponent() {
+    public final void inject() {
         this.peerProvider.clear();
     }
 

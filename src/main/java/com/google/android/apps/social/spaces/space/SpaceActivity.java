@@ -220,7 +220,7 @@ public final class SpaceActivity extends BaseActivity implements ValueHolder, Ty
     }
 
     @Override
-    public final void clearComponent() {
+    public final void inject() {
         componentManager.clear();
     }
 

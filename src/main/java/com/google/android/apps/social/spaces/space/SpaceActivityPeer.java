@@ -9,7 +9,7 @@ import unnamed.EventData;
 import unnamed.EventLogger;
 import unnamed.EventType;
 import unnamed.InviteHolder;
-import unnamed.IntentForwarder;
+import unnamed.ActivityLauncher;
 import unnamed.Navigator;
 import unnamed.PeerBase;
 import unnamed.PeerScope;
@@ -58,7 +58,7 @@ public final class SpaceActivityPeer extends PeerBase {
       // space id.
       showSpaceFragment(null);
     } else {
-      IntentForwarder.forward(activity, intent);
+      ActivityLauncher.launch(activity, intent);
       activity.finish();
     }
   }

@@ -281,7 +281,7 @@ public final class FirstLaunchActivity extends BaseActivity implements ValueHold
     }
 
     @Override
-    public final void releaseComponent() {
+    public final void inject() {
         this.componentManager.clear();
     }
 

@@ -231,13 +231,13 @@ public final class SpacesAboutSettingsActivity extends BaseActivity implements V
 
     @Override
     public final Object getComponentFactory() {
-        // The holder's component doubles as the factory returned here; clearComponent clears that
+        // The holder's component doubles as the factory returned here; inject clears that
         // same holder.
         return (AboutSettingsComponent) this.peerProvider.component();
     }
 
     @Override
-    public final void clearComponent() {
+    public final void inject() {
         this.peerProvider.clear();
     }
 

@@ -234,7 +234,7 @@ public final class SpacesDeveloperSettingsActivity extends BaseActivity implemen
     }
 
     @Override
-    public final void clearComponent() {
+    public final void inject() {
         componentManager.clear();
     }
 

@@ -261,7 +261,7 @@ public final class SpaceEditorActivity extends BaseActivity implements ValueHold
 	}
 
 	@Override
-	public final void initializeComponent() {
+	public final void inject() {
 		this.componentManager.inject();
 	}
 

@@ -28,7 +28,7 @@ public final class ShortBoxSpacePickerActivity extends BaseActivity implements V
 
 	public ShortBoxSpacePickerActivity() {
 		super();
-		// The holder exists from construction on, so getValue and releaseComponent can reach it
+		// The holder exists from construction on, so getValue and inject can reach it
 		// before onCreate has run.
 		this.componentHolder = new ComponentManager(ShortBoxSpacePickerSubcomponent.class, Object.class, this);
 		this.tracer = new ActivityTracer(this);
@@ -246,7 +246,7 @@ public final class ShortBoxSpacePickerActivity extends BaseActivity implements V
 	}
 
 	@Override
-	public final void releaseComponent() {
+	public final void inject() {
 		// This releases only the holder. The peer field stays set.
 		this.componentHolder.clear();
 	}

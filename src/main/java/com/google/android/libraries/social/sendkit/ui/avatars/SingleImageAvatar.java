@@ -23,7 +23,7 @@ import android.widget.ImageView;
 
 import unnamed.ColorUtil;
 import unnamed.FlagDescriptor;
-import unnamed.ImageLoader;
+import com.bumptech.glide.Glide;
 import unnamed.UriResolver;
 import unnamed.UriResolverException;
 
@@ -167,7 +167,7 @@ public final class SingleImageAvatar extends ImageView {
                 } catch (UriResolverException e) {
                 }
             }
-            ImageLoader.with(getContext()).load(uri.toString()).into(this);
+            Glide.with(getContext()).load(uri.toString()).into(this);
         }
     }
 

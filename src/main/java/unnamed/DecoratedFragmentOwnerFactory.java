@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.support.v4.app.FragmentActivity;
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import java.util.Set;
+
+/** Provides the bound FragmentActivity passed through the decorators of its set. */
+public final class DecoratedFragmentOwnerFactory implements Factory {
+  private Provider delegateProvider;
+  private Provider decoratorsProvider;
+
+  @Override
+  public final Object get() {
+    return (FragmentActivity) Preconditions.checkNotNull(UiUtil.provideDecoratedFragmentOwner(delegateProvider, (Set) decoratorsProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  private DecoratedFragmentOwnerFactory(Provider delegateProvider, Provider decoratorsProvider) {
+    this.delegateProvider = delegateProvider;
+    this.decoratorsProvider = decoratorsProvider;
+  }
+
+  public static Factory create(Provider delegateProvider, Provider decoratorsProvider) {
+    return new DecoratedFragmentOwnerFactory(delegateProvider, decoratorsProvider);
+  }
+}
