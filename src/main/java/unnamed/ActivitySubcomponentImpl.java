@@ -481,7 +481,7 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
     Provider accountController7 = accountControllerProvider;
     Provider decoratedListenerRegistry1 = this.decoratedListenerRegistryProvider;
     Provider shareData = this.shareDataProvider;
-    new MembersActivityPeerFactory(membersActivity, accountSettingsApplier3, activityAccount7, accountController7, decoratedListenerRegistry1, shareData);
+    new MembersActivityPresenterFactory(membersActivity, accountSettingsApplier3, activityAccount7, accountController7, decoratedListenerRegistry1, shareData);
     Provider activity17 = this.activityProvider;
     this.spaceEditorActivityProvider = new SpaceEditorActivity_Factory(activity17);
     this.editorBackgroundPickerUiProvider = EditorBackgroundPickerUiFactory.create(parentComponent.contextProvider, parentComponent.imageStoreProvider, parentComponent.backgroundExecutorProvider, this.decoratedFragmentOwnerProvider);
@@ -768,14 +768,14 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
   }
 
   @Override
-  public MembersActivityPeer membersActivityPeer() {
+  public MembersActivityPresenter getMembersActivityPresenter() {
     MembersActivity activity = UiUtil.provideMembersActivity((Activity) activityProvider.get());
     AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
     ActivityAccount activityAccount = (ActivityAccount) activityAccountProvider.get();
     AccountController accountController = (AccountController) accountControllerProvider.get();
     ListenerRegistry listenerRegistry = UiUtil.provideDecoratedListenerRegistry(listenerRegistryProvider, (Set) SetFactory.empty().get());
     ShareData shareData = (ShareData) shareDataProvider.get();
-    return new MembersActivityPeer(activity, activityAccount, accountController, listenerRegistry, shareData);
+    return new MembersActivityPresenter(activity, activityAccount, accountController, listenerRegistry, shareData);
   }
 
   @Override

@@ -1,8 +1,10 @@
 package unnamed;
 
-final class AppBarOffsetListener2 implements ChildAttachListener {
+import android.support.v7.widget.RecyclerView;
+
+final class AppBarOffsetListener2 implements RecyclerView.RecyclerListener {
     @Override
-    public final void onChildAttached(final ChildAttachEvent childAttachEvent) {
-        ViewUtils.releaseViewTree(childAttachEvent.view);
+    public final void onViewRecycled(final RecyclerView.ViewHolder childAttachEvent) {
+        ViewUtils.releaseViewTree(childAttachEvent.itemView);
     }
 }

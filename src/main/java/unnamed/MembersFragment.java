@@ -88,7 +88,7 @@ public final class MembersFragment extends BaseFragment implements ContextProvid
             peer.recyclerView = (RecyclerView) ViewUtils.findViewInTree(view, R.id.recycler_view);
             peer.recyclerView.setLayoutManager(new LinearLayoutManager(peer.context));
             peer.recyclerView.setAdapter(peer.adapter);
-            peer.recyclerView.mRecyclerListener = new AppBarOffsetListener2();
+            peer.recyclerView.setRecyclerListener(new AppBarOffsetListener2());
             peer.toolbar = (Toolbar) ViewUtils.findViewInTree(view, R.id.toolbar);
             peer.appBarLayout = (AppBarLayout) ViewUtils.findViewInTree(view, R.id.app_bar);
             peer.fab = (FloatingActionButton) ViewUtils.findViewInTree(view, R.id.fab);
