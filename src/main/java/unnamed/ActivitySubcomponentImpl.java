@@ -65,24 +65,24 @@ import java.util.concurrent.Executor;
     UiUtil.class, UiUtil.class, UiUtil.class, UiUtil.class, UiUtil.class, UiUtil.class,
     UiUtil.class, UiUtil.class, UiUtil.class, UiUtil.class, UiUtil.class, UiUtil.class,
     UiUtil.class, UiUtil.class, UiUtil.class, UiUtil.class })
-public class ActivitySubcomponentImpl implements BrowserActivityComponent,
-    ConversationActivityComponent, ConversationBottomSheetActivityComponent,
+public class ActivitySubcomponentImpl implements BrowserFragmentLauncherComponent,
+    ConversationPresenterComponent, ConversationBottomSheetComponent,
     CreateSpaceActivityComponent, GatewayActivityComponent,
     AccountsV2Component, HomeActivityPeerComponent,
-    NavigationPeerComponent, IntentShareActivityComponent,
-    DirectShareInviteActivityComponent, InviteActivityComponent,
+    NavigationSubcomponent, IntentShareActivityComponent,
+    DirectShareInviteComponent, InvitePeerComponent,
     ShareDataComponent, CopyLinkActivityComponent,
     CommentContentLightBoxActivityComponent, LightBoxActivityComponent,
     VideoCommentLightBoxActivityComponent, MembersActivityComponent,
     PendingItemsActivityComponent, SearchActivityComponent,
-    SettingsActivityComponent, SpacesAboutSettingsActivityComponent,
+    SettingsActivityComponent, AboutSettingsComponent,
     SpacesDeveloperSettingsActivityComponent, SpaceActivityComponent,
-    SpaceEditorActivityComponent, ShortBoxSpacePickerActivityComponent,
+    SpaceEditorActivityComponent, ShortBoxSpacePickerSubcomponent,
     ActivityStateComponent, ServiceHolderComponent, RepositoryComponent, ActivityOptionsComponent,
     EventLoggerComponent, QueueManagerComponent, PushHolderComponent,
     ConfigHolderComponent, MediaHelperComponent, VideoActivityComponent,
     AccountComponent, HostActivityPeerComponent, ActivityScopeComponent,
-    ActivityInjectorComponent, ComponentBuilder, ArrowViewComponentBuilder {
+    ActivityInjectorComponent, ComponentBuilder, ArrowViewComponentBuilder, ComponentInjector {
   // Raw, non-final providers, all assigned during construction by initialize() and
   // initializeSecondary(). Every get() result must be cast by the caller. A binding of the wrong
   // type only shows up as a ClassCastException at the cast, not at wiring time.
@@ -263,9 +263,9 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
     // Several peer factories below are constructed but not kept; the peers are built directly in the accessors.
     this.shareDataProvider = DoubleCheck.provider(ShareDataEmptyFactory.INSTANCE);
     this.activityProvider = ActivityProviderFactory.create(this.applicationComponent);
-    // SingleCheck memoizes without the locking DoubleCheck uses, so it gives one FragmentActivity per
+    // SingleCheck memoizes without the locking DoubleCheck uses, so it gives one ActivityLifecycle per
     // component when accessed from one thread. hostActivityProvider below is wrapped the same way.
-    this.fragmentOwnerProvider = SingleCheck.provider(FragmentOwnerFactory.create(this.activityProvider));
+    this.fragmentOwnerProvider = SingleCheck.provider(new ActivityLifecycleFactory(this.activityProvider));
     // Not wrapped in a scope, so it is evaluated again on each get(). The owner it decorates is
     // the single memoized one from fragmentOwnerProvider.
     this.decoratedFragmentOwnerProvider = DecoratedFragmentOwnerFactory.create(this.fragmentOwnerProvider, SetFactory.empty());
@@ -308,7 +308,7 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
     Provider accountSelector = this.accountSelectorProvider;
     Provider peerEntries = this.peerEntriesProvider;
     // Needs accountSelectorProvider and peerEntriesProvider, so both must be assigned first. Being
-    // scoped, this one ActivityAccount is what every peer below and the activityAccount() accessor
+    // scoped, this one ActivityAccount is what every peer below and the getSession() accessor
     // receive.
     this.activityAccountProvider = DoubleCheck.provider(new ActivityAccountFactory(activity2, decoratedOwner4, accountService2, accountState, accountSelector, peerEntries));
     Provider activityAccount = this.activityAccountProvider;
@@ -382,7 +382,7 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
     // The inner provider already memoizes, so serviceHolder() returns the same instance whichever
     // of the two fields is read.
     serviceHolderProvider = DoubleCheck.provider(serviceHolderDelegateProvider);
-    // Same double wrapping: activityAccount() and the peers built from activityAccountProvider get
+    // Same double wrapping: getSession() and the peers built from activityAccountProvider get
     // one and the same ActivityAccount.
     scopedActivityAccountProvider = DoubleCheck.provider(this.activityAccountProvider);
     Provider hostActivity2 = this.hostActivityProvider;
@@ -451,7 +451,7 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
     Provider activity13 = this.activityProvider;
     this.commentContentLightBoxActivityProvider = new CommentLightBoxActivityFactory(activity13);
     Provider commentContentLightBoxActivity = this.commentContentLightBoxActivityProvider;
-    Provider mediaLoader = parentComponent.mediaLoaderProvider;
+    Provider mediaLoader = parentComponent.extensionRegistryProvider;
     Provider accountController4 = accountControllerProvider;
     new CommentLightBoxPeerFactory(commentContentLightBoxActivity, mediaLoader, accountController4);
     Provider activity14 = this.activityProvider;
@@ -498,17 +498,17 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
     Provider shortBoxSpacePickerActivity = this.shortBoxSpacePickerActivityProvider;
     Provider accountSettingsApplier5 = accountSettingsApplierProvider;
     Provider accountController9 = accountControllerProvider;
-    new ShortBoxSpacePickerActivityPeerFactory(shortBoxSpacePickerActivity, accountSettingsApplier5, accountController9);
+    new ShortBoxSpacePickerFactory(shortBoxSpacePickerActivity, accountSettingsApplier5, accountController9);
     Provider activity19 = this.activityProvider;
     this.conversationActivityProvider = new ConversationActivityFactory(activity19);
     Provider conversationActivity = this.conversationActivityProvider;
     Provider accountSettingsApplier6 = accountSettingsApplierProvider;
-    Provider mediaLoader1 = parentComponent.mediaLoaderProvider;
+    Provider mediaLoader1 = parentComponent.extensionRegistryProvider;
     Provider decoratedListenerRegistry3 = this.decoratedListenerRegistryProvider;
     Provider fragmentOwner5 = this.fragmentOwnerProvider;
     Provider accountController10 = accountControllerProvider;
     Provider accountGate2 = accountGateProvider;
-    new ConversationActivityPeerFactory(conversationActivity, accountSettingsApplier6, mediaLoader1, decoratedListenerRegistry3, fragmentOwner5, accountController10, accountGate2);
+    new ConversationPresenterFactory(conversationActivity, accountSettingsApplier6, mediaLoader1, decoratedListenerRegistry3, fragmentOwner5, accountController10, accountGate2);
     // The Context binding is an alias of the activity provider, so wherever a Context is injected
     // from here, it is the Activity itself.
     this.activityContextProvider = this.activityProvider;
@@ -518,11 +518,11 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
     Provider fragmentOwner6 = this.fragmentOwnerProvider;
     Provider conversationBottomSheetActivity = this.conversationBottomSheetActivityProvider;
     Provider accountSettingsApplier7 = accountSettingsApplierProvider;
-    Provider mediaLoader2 = parentComponent.mediaLoaderProvider;
+    Provider mediaLoader2 = parentComponent.extensionRegistryProvider;
     Provider decoratedListenerRegistry4 = this.decoratedListenerRegistryProvider;
     Provider accountController11 = accountControllerProvider;
     Provider activityAccount8 = this.activityAccountProvider;
-    new ConversationBottomSheetActivityPeerFactory(activityContext, fragmentOwner6, conversationBottomSheetActivity, accountSettingsApplier7, mediaLoader2, decoratedListenerRegistry4, accountController11, activityAccount8);
+    new ConversationBottomSheetPresenterFactory(activityContext, fragmentOwner6, conversationBottomSheetActivity, accountSettingsApplier7, mediaLoader2, decoratedListenerRegistry4, accountController11, activityAccount8);
     Provider activity21 = this.activityProvider;
     this.accountsV2HomeActivityProvider = new AccountsV2ActivityProvidesFactory(activity21);
     Provider activity22 = this.activityProvider;
@@ -592,11 +592,11 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
     this.browserActivityProvider = new BrowserActivityFactory(activity28);
     Provider browserActivity = this.browserActivityProvider;
     Provider accountController18 = accountControllerProvider;
-    new BrowserActivityPeerFactory(browserActivity, accountController18);
+    new BrowserFragmentLauncherFactory(browserActivity, accountController18);
     Provider activity29 = this.activityProvider;
     this.videoActivityProvider = new VideoActivityFactory(activity29);
     Provider videoActivity = this.videoActivityProvider;
-    Provider mediaLoader3 = parentComponent.mediaLoaderProvider;
+    Provider mediaLoader3 = parentComponent.extensionRegistryProvider;
     new VideoActivityPeerFactory(videoActivity, mediaLoader3);
     Provider activity30 = this.activityProvider;
     this.homeActivityProvider = new HomeActivityProvidesFactory(activity30);
@@ -653,7 +653,7 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
     this.spacesAboutSettingsActivityProvider = new SpacesAboutSettingsActivityFactory(activity2);
     Provider spacesAboutSettingsActivity = this.spacesAboutSettingsActivityProvider;
     Provider decoratedListenerRegistry2 = this.decoratedListenerRegistryProvider;
-    new SpacesAboutSettingsActivityPeerFactory(spacesAboutSettingsActivity, decoratedListenerRegistry2);
+    new AboutSettingsController_Factory(spacesAboutSettingsActivity, decoratedListenerRegistry2);
     Provider activity3 = this.activityProvider;
     this.spacesDeveloperSettingsActivityProvider = new SpacesDeveloperSettingsActivityFactory(activity3);
     Provider spacesDeveloperSettingsActivity = this.spacesDeveloperSettingsActivityProvider;
@@ -666,12 +666,12 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
   public HostActivityPeer hostActivityPeer() {
     // Not cached: each call returns a new HostActivityPeer around the component's single memoized
     // HostActivity.
-    HostActivity hostActivity = (HostActivity) hostActivityProvider.get();
+    FragmentActivity hostActivity = (FragmentActivity) hostActivityProvider.get();
     return new HostActivityPeer(hostActivity);
   }
 
   @Override
-  public InviteActivityPeer inviteActivityPeer() {
+  public InviteActivityPeer getPeer6() {
     InviteActivity activity = UiUtil.provideInviteActivity((Activity) activityProvider.get());
     AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
     AccountController accountController = (AccountController) accountControllerProvider.get();
@@ -681,7 +681,7 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
   @Override
   public VideoActivityPeer videoActivityPeer() {
     VideoActivity activity = UiUtil.provideVideoActivity((Activity) activityProvider.get());
-    MediaLoader mediaLoader = (MediaLoader) parentComponent.mediaLoaderProvider.get();
+    ExtensionRegistry mediaLoader = (ExtensionRegistry) parentComponent.extensionRegistryProvider.get();
     return new VideoActivityPeer(activity, mediaLoader);
   }
 
@@ -716,10 +716,10 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
   }
 
   @Override
-  public BrowserActivityPeer browserActivityPeer() {
+  public BrowserFragmentLauncher getLauncher() {
     BrowserActivity activity = UiUtil.provideBrowserActivity((Activity) activityProvider.get());
     AccountController accountController = (AccountController) accountControllerProvider.get();
-    return new BrowserActivityPeer(activity, accountController);
+    return new BrowserFragmentLauncher(activity, accountController);
   }
 
   @Override
@@ -739,13 +739,13 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
     IntentRouter intentRouter = UiUtil.provideIntentRouter((IntentRouterRegistry) parentComponent.intentRouterRegistryProvider.get());
     // This peer gets the decorated fragment owner, while conversationActivityPeer() and
     // conversationBottomSheetActivityPeer() pass the raw fragmentOwnerProvider instance.
-    FragmentActivity fragmentOwner = UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get());
+    ActivityLifecycle fragmentOwner = UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get());
     // The link matcher set is unscoped, so each call gathers the five matchers again from their
     // INSTANCE factories.
     Set linkMatchers = (Set) linkMatchersProvider.get();
     UploadTask uploadTask = (UploadTask) uploadTaskProvider.get();
     AccountController accountController = (AccountController) accountControllerProvider.get();
-    AccountGateFactory.newInstance((HostActivity) hostActivityProvider.get(), (AccountController) accountControllerProvider.get(), (com.google.common.flogger.GoogleLogger) parentComponent.appLoggerProvider.get());
+    AccountGateFactory.newInstance((FragmentActivity) hostActivityProvider.get(), (AccountController) accountControllerProvider.get(), (com.google.common.flogger.GoogleLogger) parentComponent.appLoggerProvider.get());
     SessionTask sessionTask = (SessionTask) sessionTaskProvider.get();
     return new GatewayActivityPeer(activityAccount, activity, intentRouter, fragmentOwner, linkMatchers, accountController);
   }
@@ -779,22 +779,22 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
   }
 
   @Override
-  public ConversationActivityPeer conversationActivityPeer() {
+  public ConversationPresenter getConversationPresenter() {
     ConversationActivity activity = UiUtil.provideConversationActivity((Activity) activityProvider.get());
     AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
-    MediaLoader mediaLoader = (MediaLoader) parentComponent.mediaLoaderProvider.get();
+    ExtensionRegistry mediaLoader = (ExtensionRegistry) parentComponent.extensionRegistryProvider.get();
     ListenerRegistry listenerRegistry = UiUtil.provideDecoratedListenerRegistry(listenerRegistryProvider, (Set) SetFactory.empty().get());
-    FragmentActivity fragmentOwner = (FragmentActivity) fragmentOwnerProvider.get();
+    ActivityLifecycle fragmentOwner = (ActivityLifecycle) fragmentOwnerProvider.get();
     AccountController accountController = (AccountController) accountControllerProvider.get();
-    AccountGateFactory.newInstance((HostActivity) hostActivityProvider.get(), (AccountController) accountControllerProvider.get(), (com.google.common.flogger.GoogleLogger) parentComponent.appLoggerProvider.get());
-    return new ConversationActivityPeer(activity, mediaLoader, listenerRegistry, fragmentOwner, accountController);
+    AccountGateFactory.newInstance((FragmentActivity) hostActivityProvider.get(), (AccountController) accountControllerProvider.get(), (com.google.common.flogger.GoogleLogger) parentComponent.appLoggerProvider.get());
+    return new ConversationPresenter(activity, mediaLoader, listenerRegistry, fragmentOwner, accountController);
   }
 
   @Override
   public AccountsV2Peer accountsV2Peer() {
     AccountsV2HomeActivity activity = UiUtil.provideAccountsV2HomeActivity((Activity) activityProvider.get());
     AccountController accountController = (AccountController) accountControllerProvider.get();
-    AccountGateFactory.newInstance((HostActivity) hostActivityProvider.get(), (AccountController) accountControllerProvider.get(), (com.google.common.flogger.GoogleLogger) parentComponent.appLoggerProvider.get());
+    AccountGateFactory.newInstance((FragmentActivity) hostActivityProvider.get(), (AccountController) accountControllerProvider.get(), (com.google.common.flogger.GoogleLogger) parentComponent.appLoggerProvider.get());
     ActivityAccount activityAccount = (ActivityAccount) activityAccountProvider.get();
     Activity plainActivity = (Activity) activityProvider.get();
     AccountService accountService = (AccountService) parentComponent.accountServiceProvider.get();
@@ -834,7 +834,7 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
     IntentShareActivity activity = UiUtil.provideIntentShareActivity((Activity) activityProvider.get());
     AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
     AccountController accountController = (AccountController) accountControllerProvider.get();
-    AccountGateFactory.newInstance((HostActivity) hostActivityProvider.get(), (AccountController) accountControllerProvider.get(), (com.google.common.flogger.GoogleLogger) parentComponent.appLoggerProvider.get());
+    AccountGateFactory.newInstance((FragmentActivity) hostActivityProvider.get(), (AccountController) accountControllerProvider.get(), (com.google.common.flogger.GoogleLogger) parentComponent.appLoggerProvider.get());
     SessionTask sessionTask = (SessionTask) sessionTaskProvider.get();
     UploadTask uploadTask = (UploadTask) uploadTaskProvider.get();
     return new IntentShareActivityPeer(activity, accountController);
@@ -856,22 +856,22 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
   }
 
   @Override
-  public ConversationBottomSheetActivityPeer conversationBottomSheetActivityPeer() {
+  public ConversationBottomSheetPresenter getBottomSheetPresenter() {
     // activityContextProvider is an alias of activityProvider, so context and the activity below
     // are the same object seen as two types.
     Context context = (Context) activityContextProvider.get();
-    FragmentActivity fragmentOwner = (FragmentActivity) fragmentOwnerProvider.get();
+    ActivityLifecycle fragmentOwner = (ActivityLifecycle) fragmentOwnerProvider.get();
     ConversationBottomSheetActivity activity = UiUtil.provideConversationBottomSheetActivity((Activity) activityProvider.get());
     AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
-    MediaLoader mediaLoader = (MediaLoader) parentComponent.mediaLoaderProvider.get();
+    ExtensionRegistry mediaLoader = (ExtensionRegistry) parentComponent.extensionRegistryProvider.get();
     ListenerRegistry listenerRegistry = UiUtil.provideDecoratedListenerRegistry(listenerRegistryProvider, (Set) SetFactory.empty().get());
     AccountController accountController = (AccountController) accountControllerProvider.get();
     ActivityAccount activityAccount = (ActivityAccount) activityAccountProvider.get();
-    return new ConversationBottomSheetActivityPeer(context, fragmentOwner, activity, mediaLoader, listenerRegistry, accountController, activityAccount);
+    return new ConversationBottomSheetPresenter(context, fragmentOwner, activity, mediaLoader, listenerRegistry, accountController, activityAccount);
   }
 
   @Override
-  public DirectShareInvitePresenter directShareInviteActivityPeer() {
+  public DirectShareInvitePresenter getPresenter3() {
     DirectShareInviteActivity activity = UiUtil.provideDirectShareInviteActivity((Activity) activityProvider.get());
     AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
     AccountController accountController = (AccountController) accountControllerProvider.get();
@@ -879,10 +879,10 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
   }
 
   @Override
-  public SpacesAboutSettingsActivityPeer spacesAboutSettingsActivityPeer() {
+  public AboutSettingsController aboutSettingsController() {
     SpacesAboutSettingsActivity activity = UiUtil.provideSpacesAboutSettingsActivity((Activity) activityProvider.get());
     ListenerRegistry listenerRegistry = UiUtil.provideDecoratedListenerRegistry(listenerRegistryProvider, (Set) SetFactory.empty().get());
-    return new SpacesAboutSettingsActivityPeer(activity, listenerRegistry);
+    return new AboutSettingsController(activity, listenerRegistry);
   }
 
   @Override
@@ -896,7 +896,7 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
   @Override
   public CommentLightBoxPeer commentContentLightBoxActivityPeer() {
     CommentContentLightBoxActivity activity = UiUtil.provideCommentContentLightBoxActivity((Activity) activityProvider.get());
-    MediaLoader mediaLoader = (MediaLoader) parentComponent.mediaLoaderProvider.get();
+    ExtensionRegistry mediaLoader = (ExtensionRegistry) parentComponent.extensionRegistryProvider.get();
     AccountController accountController = (AccountController) accountControllerProvider.get();
     return new CommentLightBoxPeer(activity, mediaLoader, accountController);
   }
@@ -910,16 +910,16 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
   }
 
   @Override
-  public ShortBoxSpacePickerActivityPeer shortBoxSpacePickerActivityPeer() {
+  public SpacePickerPresenter getPresenter() {
     ShortBoxSpacePickerActivity activity = UiUtil.provideShortBoxSpacePickerActivity((Activity) activityProvider.get());
     AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
     AccountController accountController = (AccountController) accountControllerProvider.get();
-    return new ShortBoxSpacePickerActivityPeer(activity, accountController);
+    return new SpacePickerPresenter(activity, accountController);
   }
 
   @Override
-  public NavigationPeer navigationPeer() {
-    HostActivity hostActivity = (HostActivity) hostActivityProvider.get();
+  public NavigationPeer getNavigationPeer() {
+    FragmentActivity hostActivity = (FragmentActivity) hostActivityProvider.get();
     ListenerRegistry listenerRegistry = UiUtil.provideDecoratedListenerRegistry(listenerRegistryProvider, (Set) SetFactory.empty().get());
     return new NavigationPeer(hostActivity, listenerRegistry);
   }
@@ -971,6 +971,16 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
   @Override
   public Clock clock() {
     return (Clock) clockProvider.get();
+  }
+
+  @Override
+  public Clock getActivityHelper() {
+    return clock();
+  }
+
+  @Override
+  public Repository getActivityNavigator() {
+    return repository();
   }
 
   @Override
@@ -1026,10 +1036,10 @@ public class ActivitySubcomponentImpl implements BrowserActivityComponent,
   }
 
   @Override
-  public ActivityAccount activityAccount() {
+  public AccountState getSession() {
     // Goes through the scoped wrapper, yet returns the same object that activityAccountProvider
     // gives the peers.
-    return (ActivityAccount) scopedActivityAccountProvider.get();
+    return (AccountState) scopedActivityAccountProvider.get();
   }
 
   @Override

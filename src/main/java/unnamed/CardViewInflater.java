@@ -10,10 +10,10 @@ import java.util.Map;
 
 public final class CardViewInflater {
     private Map viewCreators;
-    private CardTypeResolver typeResolver;
+    private ViewTypeResolver typeResolver;
 
     @MemberAnnotation
-    CardViewInflater(Map viewCreators, CardTypeResolver typeResolver) {
+    CardViewInflater(Map viewCreators, ViewTypeResolver typeResolver) {
         this.viewCreators = viewCreators;
         this.typeResolver = typeResolver;
     }
@@ -28,7 +28,7 @@ public final class CardViewInflater {
         if (creatorProvider != null) {
             // A creator is fetched on every call, and the view is bound right after creation, so
             // it already shows the card.
-            CardViewCreator creator = (CardViewCreator) creatorProvider.get();
+            CardPresenter creator = (CardPresenter) creatorProvider.get();
             view = creator.createView(group);
             creator.bindView(view, cardItem);
         } else {

@@ -13,7 +13,7 @@ public final class CardViewInflaterFactory implements Factory {
     @Override
     public final Object get() {
         // Builds a new inflater on each call from the current view creator map and type resolver.
-        return new CardViewInflater((Map) this.viewCreatorsProvider.get(), (CardTypeResolver) this.typeResolverProvider.get());
+        return new CardViewInflater((Map) this.viewCreatorsProvider.get(), (ViewTypeResolver) this.typeResolverProvider.get());
     }
 
     public CardViewInflaterFactory(Provider viewCreatorsProvider, Provider typeResolverProvider) {

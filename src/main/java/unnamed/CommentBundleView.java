@@ -69,7 +69,7 @@ public final class CommentBundleView extends LinearLayout implements TypedValue4
                     // ValueHolder holding a ViewComponentProvider, or a cast fails and is reported
                     // below.
                     if (!(daggerContext instanceof HasComponentInstance)) {
-                        CommentBundleComponent component = (CommentBundleComponent) ((ViewComponentProvider) ((ValueHolder)daggerContext).getValue()).getViewComponent(componentParam);
+                        CommentBundleComponent component = (CommentBundleComponent) ((ArrowViewComponentBuilder) ((ValueHolder)daggerContext).getValue()).buildChild(componentParam);
                         this.peer = component.getPeer();
                         // componentParam is recycled only after the peer has been taken from the
                         // component.

@@ -3,7 +3,8 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * What a comment or post says (its text, a link, an image, a sticker or the details of a space) and, as a post's engagement shows it, how many comments there are.
+ * What a comment or post says (its text, a link, an image, a sticker or the details of a space)
+ * and, as a post's engagement shows it, how many comments there are.
  */
 public final class CommentInfo extends MessageType implements MessageLiteOrBuilder {
   public static final CommentInfo DEFAULT_INSTANCE = new CommentInfo();
@@ -31,22 +32,27 @@ public final class CommentInfo extends MessageType implements MessageLiteOrBuild
     }
     size = 0;
     if ((bitField0 & 0x1) == 0x1) {
-      size += CodedOutputStream.computeMessageSize(1, text == null ? TextContent.DEFAULT_INSTANCE : text);
+      size += CodedOutputStream.computeMessageSize(1,
+          text == null ? TextContent.DEFAULT_INSTANCE : text);
     }
     if ((bitField0 & 0x2) == 0x2) {
-      size += CodedOutputStream.computeMessageSize(2, link == null ? LinkContent.DEFAULT_INSTANCE : link);
+      size += CodedOutputStream.computeMessageSize(2,
+          link == null ? LinkContent.DEFAULT_INSTANCE : link);
     }
     if ((bitField0 & 0x4) == 0x4) {
-      size += CodedOutputStream.computeMessageSize(3, image == null ? SourcedImage.DEFAULT_INSTANCE : image);
+      size += CodedOutputStream.computeMessageSize(3,
+          image == null ? SourcedImage.DEFAULT_INSTANCE : image);
     }
     if ((bitField0 & 0x8) == 0x8) {
       size += CodedOutputStream.computeStringSize(4, stickerId);
     }
     if ((bitField0 & 0x10) == 0x10) {
-      size += CodedOutputStream.computeMessageSize(5, details == null ? SpaceDetails.DEFAULT_INSTANCE : details);
+      size += CodedOutputStream.computeMessageSize(5,
+          details == null ? SpaceDetails.DEFAULT_INSTANCE : details);
     }
     if ((bitField0 & 0x20) == 0x20) {
-      size += CodedOutputStream.computeMessageSize(6, count == null ? CountValue.DEFAULT_INSTANCE : count);
+      size += CodedOutputStream.computeMessageSize(6,
+          count == null ? CountValue.DEFAULT_INSTANCE : count);
     }
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
@@ -85,19 +91,24 @@ public final class CommentInfo extends MessageType implements MessageLiteOrBuild
         }
         boolean initialized = true;
         if (initialized && (bitField0 & 0x1) == 0x1) {
-          initialized = (text == null ? TextContent.DEFAULT_INSTANCE : text).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) != null;
+          initialized = (text == null ? TextContent.DEFAULT_INSTANCE : text)
+              .dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) != null;
         }
         if (initialized && (bitField0 & 0x2) == 0x2) {
-          initialized = (link == null ? LinkContent.DEFAULT_INSTANCE : link).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) != null;
+          initialized = (link == null ? LinkContent.DEFAULT_INSTANCE : link)
+              .dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) != null;
         }
         if (initialized && (bitField0 & 0x4) == 0x4) {
-          initialized = (image == null ? SourcedImage.DEFAULT_INSTANCE : image).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) != null;
+          initialized = (image == null ? SourcedImage.DEFAULT_INSTANCE : image)
+              .dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) != null;
         }
         if (initialized && (bitField0 & 0x10) == 0x10) {
-          initialized = (details == null ? SpaceDetails.DEFAULT_INSTANCE : details).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) != null;
+          initialized = (details == null ? SpaceDetails.DEFAULT_INSTANCE : details)
+              .dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) != null;
         }
         if (initialized && (bitField0 & 0x20) == 0x20) {
-          initialized = (count == null ? CountValue.DEFAULT_INSTANCE : count).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) != null;
+          initialized = (count == null ? CountValue.DEFAULT_INSTANCE : count)
+              .dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) != null;
         }
         if (((Boolean) arg0).booleanValue()) {
           memoizedIsInitialized = (byte) (initialized ? 1 : 0);

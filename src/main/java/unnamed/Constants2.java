@@ -73,6 +73,14 @@ public final class Constants2 {
     public static final int STATE_FADING_IN = 3;
     public static final int STATE_FADING_OUT = 4;
 
+    /**
+     * The states of an activity's account that ActivityCallbacks.onActivityReady hears: none
+     * selected, selected and usable, failed.
+     */
+    public static final int STATE_NONE = 1;
+    public static final int STATE_OK = 2;
+    public static final int STATE_ERROR = 3;
+
     /** StaggeredSpanFinder.selectExtremePosition's modes, one-based: the least or the greatest. */
     public static final int SELECT_MIN = 1;
     public static final int SELECT_MAX = 2;

@@ -27,7 +27,8 @@ public final class ConstraintProto extends MessageType implements MessageLiteOrB
     }
     size = 0;
     if ((bitField & 0x1) == 0x1) {
-      size += CodedOutputStream.computeMessageSize(1, syncTag == null ? SyncTagProto.DEFAULT_INSTANCE : syncTag);
+      size += CodedOutputStream.computeMessageSize(1,
+          syncTag == null ? SyncTagProto.DEFAULT_INSTANCE : syncTag);
     }
     if ((bitField & 0x2) == 0x2) {
       size += CodedOutputStream.computeInt32Size(2, account);
@@ -57,7 +58,8 @@ public final class ConstraintProto extends MessageType implements MessageLiteOrB
         }
         boolean initialized = true;
         if (initialized && (bitField & 0x1) == 0x1) {
-          initialized = (syncTag == null ? SyncTagProto.DEFAULT_INSTANCE : syncTag).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) != null;
+          initialized = (syncTag == null ? SyncTagProto.DEFAULT_INSTANCE : syncTag)
+              .dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) != null;
         }
         if (((Boolean) arg0).booleanValue()) {
           memoizedIsInitialized = (byte) (initialized ? 1 : 0);

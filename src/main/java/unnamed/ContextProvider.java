@@ -6,5 +6,5 @@ public interface ContextProvider {
     /**
      * Single-method source of an Android Context.
      */
-    Context provideContext();
+    Context getContext();
 }

@@ -26,7 +26,8 @@ public final class ContributorInfo extends MessageType implements MessageLiteOrB
     }
     size = 0;
     if ((bitField0 & 0x1) == 0x1) {
-      size += CodedOutputStream.computeMessageSize(1, identity == null ? MemberIdentity.DEFAULT_INSTANCE : identity);
+      size += CodedOutputStream.computeMessageSize(1,
+          identity == null ? MemberIdentity.DEFAULT_INSTANCE : identity);
     }
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
@@ -50,7 +51,8 @@ public final class ContributorInfo extends MessageType implements MessageLiteOrB
         }
         boolean initialized = true;
         if (initialized && (bitField0 & 0x1) == 0x1) {
-          initialized = (identity == null ? MemberIdentity.DEFAULT_INSTANCE : identity).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) != null;
+          initialized = (identity == null ? MemberIdentity.DEFAULT_INSTANCE : identity)
+              .dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) != null;
         }
         if (((Boolean) arg0).booleanValue()) {
           memoizedIsInitialized = (byte) (initialized ? 1 : 0);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.support.v4.app.FragmentActivity;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
@@ -8,14 +7,14 @@ import dagger.internal.Preconditions;
 
 import java.util.Set;
 
-/** Provides the bound FragmentActivity passed through the decorators of its set. */
+/** Provides the bound ActivityLifecycle passed through the decorators of its set. */
 public final class DecoratedFragmentOwnerFactory implements Factory {
   private Provider delegateProvider;
   private Provider decoratorsProvider;
 
   @Override
   public final Object get() {
-    return (FragmentActivity) Preconditions.checkNotNull(UiUtil.provideDecoratedFragmentOwner(delegateProvider, (Set) decoratorsProvider.get()),
+    return (ActivityLifecycle) Preconditions.checkNotNull(UiUtil.provideDecoratedFragmentOwner(delegateProvider, (Set) decoratorsProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 

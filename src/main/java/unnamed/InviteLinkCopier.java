@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.v4.view.ViewCompat;
+import android.support.v4.view.ViewPropertyAnimatorCompat;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -37,15 +38,15 @@ public final class InviteLinkCopier {
         // The button is disabled first so clicks during the 3 s hold and the 250 ms fade cannot
         // restart the animation. The end action re-enables it.
         button.setEnabled(false);
-        ViewAnimator animate = ViewCompat.animate(button);
+        ViewPropertyAnimatorCompat animate = ViewCompat.animate(button);
         animate = animate.alpha(0.0f);
-        animate = animate.delay(3000L);
-        animate = animate.duration(250L);
+        animate = animate.setStartDelay(3000L);
+        animate = animate.setDuration(250L);
         ResetButtonRunnable resetRunnable = new ResetButtonRunnable(this, button);
         // The end action is only attached while the animated view is still alive.
-        View view = (View) animate.viewRef.get();
+        View view = button;
         if (view != null) {
-            ViewAnimator.IMPL.withEndAction(animate, view, resetRunnable);
+            animate.withEndAction(resetRunnable);
         }
         animate.start();
     }

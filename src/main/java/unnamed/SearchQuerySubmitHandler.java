@@ -29,7 +29,7 @@ public final class SearchQuerySubmitHandler implements EventHandlerFactory
         // replaced.
         if(basefragment instanceof VideoSearchResultsFragment)
         {
-            VideoSearchResultsPeer resultsPeer = ((VideoSearchResultsFragment)basefragment).getPeer();
+            VideoSearchResultsFragmentPeer resultsPeer = ((VideoSearchResultsFragment)basefragment).getPeer();
             String query = resultsPeer.query = peer.searchQuery;
             resultsPeer.params.query = query;
             resultsPeer.cardList.refresh();

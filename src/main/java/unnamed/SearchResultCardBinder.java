@@ -111,7 +111,7 @@ public final class SearchResultCardBinder extends CardPresenter {
                         break converted;
                     }
                     case 3: {
-                        ConfigKey configKey3 = ClassKeyFactory.fromClass(socialSettings, CommunityVisualElement.class);
+                        ConfigKey configKey3 = ClassKeyFactory.fromClass(socialSettings, CommunityClickAction.class);
                         GeneratedExtension communityExtension = (GeneratedExtension) SocialExtensions.communityExtension;
                         if (communityExtension.containingTypeDefaultInstance != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
@@ -125,7 +125,7 @@ public final class SearchResultCardBinder extends CardPresenter {
                             break;
                         }
                         String str2 = (String) communityIdList.values.get(0);
-                        clickAction = new CommunityVisualElement(configKey3, str2);
+                        clickAction = new CommunityClickAction(configKey3, str2);
                         break converted;
                     }
                     case 14: {
@@ -180,7 +180,7 @@ public final class SearchResultCardBinder extends CardPresenter {
                         break converted;
                     }
                     case 20: {
-                        ConfigKey configKey4 = ClassKeyFactory.fromClass(socialSettings, CollectionVisualElement.class);
+                        ConfigKey configKey4 = ClassKeyFactory.fromClass(socialSettings, CollectionClickAction.class);
                         GeneratedExtension collectionExtension = (GeneratedExtension) SocialExtensions.collectionExtension;
                         if (collectionExtension.containingTypeDefaultInstance != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
@@ -192,11 +192,11 @@ public final class SearchResultCardBinder extends CardPresenter {
                             break;
                         }
                         String str3 = (String) collectionIdList.values.get(0);
-                        clickAction = new CollectionVisualElement(configKey4, str3);
+                        clickAction = new CollectionClickAction(configKey4, str3);
                         break converted;
                     }
                     case 27: {
-                        ConfigKey configKey5 = ClassKeyFactory.fromClass(socialSettings, CommentVisualElement.class);
+                        ConfigKey configKey5 = ClassKeyFactory.fromClass(socialSettings, CommentClickAction.class);
                         GeneratedExtension commentExtension = (GeneratedExtension) SocialExtensions.commentExtension;
                         if (commentExtension.containingTypeDefaultInstance != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
@@ -208,7 +208,7 @@ public final class SearchResultCardBinder extends CardPresenter {
                             break;
                         }
                         String str4 = (String) commentIdList.values.get(0);
-                        clickAction = new CommentVisualElement(configKey5, str4);
+                        clickAction = new CommentClickAction(configKey5, str4);
                         break converted;
                     }
                     default:

@@ -61,12 +61,12 @@ public final class SpaceStreamHeaderPresenter
     // Apply a 24sp text size to the auto-resizing title and re-layout when it changes.
     AutoResizeTextView title = this.titleView;
     // Unit 2 is COMPLEX_UNIT_SP, so the 24 follows the user's font scale.
-    float textSize = TypedValue.applyDimension(2, 24.0F, title.a);
+    float textSize = TypedValue.applyDimension(2, 24.0F, title.displayMetrics);
     // The cache is cleared and layout requested only when the size really changes, which avoids a
     // needless layout pass.
-    if (title.c != textSize) {
-      title.c = textSize;
-      title.b.clear();
+    if (title.maxTextSize != textSize) {
+      title.maxTextSize = textSize;
+      title.sizeCache.clear();
       title.requestLayout();
     }
     titleView.setTypeface(fontLoader.getTypeface("Roboto-Medium"));

@@ -3453,9 +3453,9 @@ public final class UiUtil {
         return callbacks;
     }
 
-    /** The sign-in client as the account's sign-in binding. */
-    public static SpacesSignInRpc create(SpacesSignInRpc signInRpc) {
-        return signInRpc;
+    /** The binding as it is made (the account's sign-in client). */
+    public static <T> T create(T binding) {
+        return binding;
     }
 
     // ---------------------------------------------------------------- collections
@@ -3596,14 +3596,13 @@ public final class UiUtil {
     }
 
     /** Asks, from the view, that the media be saved: the request goes up as an event. */
-    public static void saveMedia(MediaDownloadRequest request, View source) {
+    public static void saveMedia(Event request, View source) {
         sendEvent(request, source);
     }
 
     /** A listener that does nothing with the events it is handed. */
     public static EventListener createNoOpListener() {
-        return payload -> {
-        };
+        return new NoOpListener();
     }
 
     /** A registry that holds each extension of the set. */
@@ -3665,9 +3664,95 @@ public final class UiUtil {
         return builder.getNotification();
     }
 
-    /** The checks that an account must pass, in the order they run. */
-    public static com.google.common.collect.ImmutableList<Object> provideRequirements(AccountRequirement requirement,
-            AccountRequirementsCollector collector) {
+    /** The checks that an account must pass (its requirement and the collected checks), in that order. */
+    public static <T> com.google.common.collect.ImmutableList<T> provideRequirements(T requirement, T collector) {
         return com.google.common.collect.ImmutableList.of(requirement, collector);
+    }
+
+    // ---------------------------------------------------------------- provides: the one implementation of each
+
+    public static AccountService provideAccountService(Context context) {
+        return new AccountServiceImpl(context);
+    }
+
+    public static ApiSource provideApiSource() {
+        return new LoggerApiProvider();
+    }
+
+    public static CardEquivalence provideCardEquivalence() {
+        return new NeverEquivalentCards();
+    }
+
+    public static IntentChecker provideIntentChecker() {
+        return new IntentCheckerImpl();
+    }
+
+    public static LoggerProvider provideLoggerProvider() {
+        return new LoggerProviderImpl();
+    }
+
+    public static SpanBatchCallback createTimingReporter() {
+        return new TimingReporter();
+    }
+
+    public static AuthTokenProvider provideAuthTokenProvider(ListeningExecutorService executor, AccountService accountService,
+            AuthTokenConfig config, AccountManager2 accounts, TimeSource clock) {
+        return new AuthTokenManager(executor, accountService, config, accounts, clock);
+    }
+
+    /** The transport that runs its requests on the executors and gets its clients from the provider. */
+    public static HttpTransport provideHttpTransport(ListeningExecutorService executor, ListeningExecutorService requestExecutor,
+            javax.inject.Provider httpClients) {
+        RpcDependencies dependencies = new RpcDependencies();
+        dependencies.executor = executor;
+        dependencies.listeningExecutor = requestExecutor;
+        dependencies.httpClientProvider = httpClients;
+        return new HttpRpcTransport(dependencies);
+    }
+
+    // ---------------------------------------------------------------- cold launch
+
+    /** When the process started, on the elapsed-realtime clock that the cold launch is measured on. */
+    public static long getStartTimeMillis(Context context) {
+        return android.os.Process.getStartElapsedRealtime();
+    }
+
+    /**
+     * Measures the cold launch from startTime: the launch counts as one in the background until an
+     * activity is created.
+     */
+    public static SslGuard createColdLaunchTracker(Context context, long startTime) {
+        final java.util.concurrent.atomic.AtomicBoolean inBackground = new java.util.concurrent.atomic.AtomicBoolean(true);
+        android.app.Application.ActivityLifecycleCallbacks callbacks = new android.app.Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                inBackground.set(false);
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        };
+        return new ColdLaunchTracker((android.app.Application) context.getApplicationContext(), callbacks, inBackground, startTime);
     }
 }

@@ -60,7 +60,7 @@ public final Class getType() {
           throw new java.lang.IllegalStateException("createPeer() called outside of onCreate");
         }
         // Created at most once per instance; a peer that already exists is kept.
-        peer = ((IntentShareActivityComponent) componentManager.component()).createPeer();
+        peer = ((IntentShareActivityComponent) componentManager.component()).getActivityPeer();
       }
       ((ComponentInjector) componentManager.component()).getActivityHelper().initialize();
       super.onCreate(savedInstanceState);

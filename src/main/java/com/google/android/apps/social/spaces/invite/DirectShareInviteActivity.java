@@ -71,7 +71,7 @@ public final class DirectShareInviteActivity extends BaseActivity implements Val
             // super.onCreate, so base-class work during creation can already reach them.
             if (this.peer == null) {
                 if (!this.creating) throw new IllegalStateException("createPeer() called outside of onCreate");
-                this.peer = ((DirectShareInviteComponent) this.componentManager.component()).getPresenter();
+                this.peer = ((DirectShareInviteComponent) this.componentManager.component()).getPresenter3();
             }
             ((ComponentInjector) this.componentManager.component()).getActivityHelper().initialize();
             super.onCreate(savedInstanceState);

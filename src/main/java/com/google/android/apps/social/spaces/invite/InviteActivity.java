@@ -72,7 +72,7 @@ public final class InviteActivity extends BaseActivity implements ValueHolder, P
             // them.
             if (this.peer == null) {
                 if (!this.creating) throw new IllegalStateException("createPeer() called outside of onCreate");
-                this.peer = ((InvitePeerComponent) this.componentManager.component()).getPeer();
+                this.peer = ((InvitePeerComponent) this.componentManager.component()).getPeer6();
             }
             ((ComponentInjector) this.componentManager.component()).getActivityHelper().initialize();
             super.onCreate(savedInstanceState);

@@ -42,7 +42,7 @@ public final class MembersActivity extends BaseActivity implements ValueHolder, 
         return this.component;
     }
     @Override
-    public final Object getComponent() {
+    public final Object getComponentInstance() {
         return (MembersActivityComponent) this.componentManager.component();
     }
     @Override

@@ -39,7 +39,7 @@ public final class PendingItemsActivity extends BaseActivity
   private ComponentManager componentHolder;
 
   @Override
-  public final Object getInjectable() {
+  public final Object getComponentInstance() {
     return (PendingItemsComponent) this.componentHolder.component();
   }
   private PendingItemsPeer peer;

@@ -216,7 +216,7 @@ public final class SearchActivity extends BaseActivity implements ValueHolder, T
     }
 
     @Override
-    public final Object getComponentFactory() {
+    public final Object getComponentInstance() {
         // peerProvider supplies the peer's component, this factory and getValue; inject
         // clears that holder.
         return (SearchActivityComponent) this.peerProvider.component();

@@ -232,7 +232,7 @@ public final class SettingsActivity extends BaseActivity implements ValueHolder,
     }
 
     @Override
-    public final Object getComponentFactory() {
+    public final Object getComponentInstance() {
         // Casts the holder's component to the settings component type; the same holder supplies
         // the peer and getValue.
         return (SettingsActivityComponent) this.peerProvider.component();

@@ -41,7 +41,7 @@ public final class SpaceActivity extends BaseActivity implements ValueHolder, Ty
     private ActivityTracer tracer;
 
     @Override
-    public final Object getComponent() {
+    public final Object getComponentInstance() {
         return (SpaceActivityComponent) componentManager.component();
     }
 
@@ -243,7 +243,7 @@ public final class SpaceActivity extends BaseActivity implements ValueHolder, Ty
             if (!inOnCreate) {
                 throw new IllegalStateException("createPeer() called outside of onCreate");
             }
-            this.peer = ((SpaceActivityComponent) this.componentManager.component()).getPeer3();
+            this.peer = ((SpaceActivityComponent) this.componentManager.component()).getSpaceActivityPeer();
             // The back-reference is set right after creation, before the peer is used anywhere.
             this.peer.activity = this;
         }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 
-import unnamed.ActivityInitEntryPoint;
+import unnamed.ComponentInjector;
 import unnamed.ActivityTracer;
 import unnamed.BaseActivity;
 import unnamed.ComponentManager;
@@ -46,7 +46,7 @@ public final class FirstLaunchActivity extends BaseActivity implements ValueHold
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object getComponentInstance() {
         return (NavigationSubcomponent) this.componentManager.component();
     }
 
@@ -77,7 +77,7 @@ public final class FirstLaunchActivity extends BaseActivity implements ValueHold
                 this.peer = ((NavigationSubcomponent) this.componentManager.component()).getNavigationPeer();
             }
 
-            ((ActivityInitEntryPoint) this.componentManager.component()).initializer().initialize();
+            ((ComponentInjector) this.componentManager.component()).getActivityHelper().initialize();
             // The peer is created and the initializer has run before the superclass onCreate, so
             // both are ready when the superclass lifecycle starts.
             super.onCreate(savedInstanceState);

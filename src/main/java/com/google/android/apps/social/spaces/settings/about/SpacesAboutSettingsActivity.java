@@ -56,7 +56,7 @@ public final class SpacesAboutSettingsActivity extends BaseActivity implements V
             // so getData() succeeds for anything they call.
             if (this.peer == null) {
                 if (this.creatingPeer) {
-                    this.peer = ((AboutSettingsComponent) this.peerProvider.component()).getController();
+                    this.peer = ((AboutSettingsComponent) this.peerProvider.component()).aboutSettingsController();
                 } else {
                     throw new IllegalStateException("createPeer() called outside of onCreate");
                 }
@@ -230,7 +230,7 @@ public final class SpacesAboutSettingsActivity extends BaseActivity implements V
     }
 
     @Override
-    public final Object getComponentFactory() {
+    public final Object getComponentInstance() {
         // The holder's component doubles as the factory returned here; inject clears that
         // same holder.
         return (AboutSettingsComponent) this.peerProvider.component();

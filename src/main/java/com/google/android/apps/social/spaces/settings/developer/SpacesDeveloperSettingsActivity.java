@@ -46,7 +46,7 @@ public final class SpacesDeveloperSettingsActivity extends BaseActivity implemen
     private ActivityTracer tracer;
 
     @Override
-    public final Object getComponent() {
+    public final Object getComponentInstance() {
         return (SpacesDeveloperSettingsComponent) componentManager.component();
     }
 

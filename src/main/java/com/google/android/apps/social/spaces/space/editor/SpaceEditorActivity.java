@@ -43,7 +43,7 @@ public final class SpaceEditorActivity extends BaseActivity implements ValueHold
 	}
 
 	@Override
-	public final Object getComponent() {
+	public final Object getComponentInstance() {
 		return componentManager.component();
 	}
 

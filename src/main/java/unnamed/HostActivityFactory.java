@@ -6,8 +6,8 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-/** Provides the bound Activity as the FragmentActivity that owns the component's fragments. */
-public final class FragmentOwnerFactory implements Factory {
+/** Provides the bound Activity as the FragmentActivity that hosts the component's fragments. */
+public final class HostActivityFactory implements Factory {
   private Provider activityProvider;
 
   @Override
@@ -16,11 +16,11 @@ public final class FragmentOwnerFactory implements Factory {
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  private FragmentOwnerFactory(Provider activityProvider) {
+  private HostActivityFactory(Provider activityProvider) {
     this.activityProvider = activityProvider;
   }
 
   public static Factory create(Provider activityProvider) {
-    return new FragmentOwnerFactory(activityProvider);
+    return new HostActivityFactory(activityProvider);
   }
 }
