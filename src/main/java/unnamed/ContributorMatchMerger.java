@@ -30,13 +30,13 @@ final class ContributorMatchMerger implements Function {
                 MessageBuilder2 builder = (MessageBuilder2) space.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                 builder.mergeFrom((MessageType) space);
                 MessageBuilder2 spaceBuilder = (MessageBuilder2) builder;
-                MessageType inviteList = spaceBuilder.t();
+                MessageType inviteList = spaceBuilder.getInviteList();
                 MessageBuilder2 listBuilder = (MessageBuilder2) inviteList.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                 listBuilder.mergeFrom(inviteList);
                 MessageBuilder2 spaceInviteListMessageBuilder = (MessageBuilder2) listBuilder;
                 // Removes only the first match, at its index. Later invites for the same
                 // contributor stay.
-                spaceBuilder.u(spaceInviteListMessageBuilder.L(index));
+                spaceBuilder.setInviteList(spaceInviteListMessageBuilder.removeInvites(index));
                 space = (SpaceData) spaceBuilder.build();
                 return space;
             }

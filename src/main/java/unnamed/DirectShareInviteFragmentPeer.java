@@ -229,9 +229,9 @@ public final class DirectShareInviteFragmentPeer {
     }
     this.progressBar.b();
     // Null flags fall back to the default instance's visible value.
-    boolean showLink = this.inviteLinkData.inviteWidgetFlags == null
+    boolean showLink = this.inviteLinkData.widgetFlags == null
         ? InviteWidgetFlags.DEFAULT_INSTANCE.visible
-        : this.inviteLinkData.inviteWidgetFlags.visible;
+        : this.inviteLinkData.widgetFlags.visible;
     boolean linkPresent = !TextUtils.isEmpty(this.inviteLink);
     // Show the link row if the flags allow it or if a link already exists.
     boolean linkRowVisible = showLink || linkPresent;

@@ -23,11 +23,11 @@ final class HeaderColorCallback implements DataCallback {
         SpaceContributionSettings spaceContributionSettings2;
         // A missing colour message falls back to the default instance, so colorOf is never given
         // null.
-        if (spaceData.backgroundColor == null) {
+        if (spaceData.contributionSettings == null) {
             spaceContributionSettings2 = SpaceContributionSettings.DEFAULT_INSTANCE;
         }
         else {
-            spaceContributionSettings2 = spaceData.backgroundColor;
+            spaceContributionSettings2 = spaceData.contributionSettings;
         }
         peer2.backgroundColor = UiUtil.colorOf(spaceContributionSettings2);
         final ConversationFragmentPeer peer3 = this.peer;

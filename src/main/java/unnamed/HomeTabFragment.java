@@ -26,13 +26,13 @@ public final class HomeTabFragment extends BaseFragment
   private HomeTabController peer;
 
   @Override
-  public final Object getPeerObject()
+  public final Object getData()
   {
     return peer();
   }
 
   @Override
-  public final Object getComponent()
+  public final Object getValue()
   {
     return this.component;
   }

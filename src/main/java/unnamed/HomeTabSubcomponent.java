@@ -4,5 +4,5 @@ package unnamed;
  * Exposes the home tab controller from its injection scope.
  */
 public interface HomeTabSubcomponent {
-    HomeTabController getTabs();
+    HomeTabController homeTabController();
 }

@@ -98,7 +98,7 @@ public final class IntentShareFragmentPeer {
     ShareRequest shareRequest =
         UiUtil.newShareRequest()
             .setAccountId(accountProvider.getId())
-            .setSpace(space.id)
+            .setSpace(space.spaceId)
             .setMessage((ShareIntentProto) message.build());
 
     ActivityLauncher.launch(context, shareRequest.intent);

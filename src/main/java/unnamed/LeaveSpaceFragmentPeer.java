@@ -40,11 +40,11 @@ public final class LeaveSpaceFragmentPeer
         this.settings = spaceData;
         final SpaceData settings = this.settings;
         ContentSearchOptions contentSearchOptions;
-        if (settings.contentSearchOptions == null) {
+        if (settings.searchOptions == null) {
             contentSearchOptions = ContentSearchOptions.DEFAULT_INSTANCE;
         }
         else {
-            contentSearchOptions = settings.contentSearchOptions;
+            contentSearchOptions = settings.searchOptions;
         }
         StickerSettings filterOptions;
         if (contentSearchOptions.filterOptions == null) {

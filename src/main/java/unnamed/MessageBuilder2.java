@@ -146,6 +146,7 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public MessageBuilder2 getContextBuilder() { return ((MessageType) get("getContext")).toBuilder(); }
     public <T> T getDepth() { return get("getDepth"); }
     public <T> T getEngagement() { return get("getEngagement"); }
+    public <T> T getInviteList() { return get("getInviteList"); }
     public <T> T getNumLocalPhotos() { return get("getNumLocalPhotos"); }
     public <T> T getNumLocalVideos() { return get("getNumLocalVideos"); }
     public <T> T getNumRemotePhotos() { return get("getNumRemotePhotos"); }
@@ -156,6 +157,7 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public <T> T getTimestamp() { return get("getTimestamp"); }
     public <T> T getType() { return get("getType"); }
     public boolean isManagedAccount() { return (Boolean) get("isManagedAccount"); }
+    public MessageBuilder2 removeInvites(int index) { return set("removeInvites", index); }
     public MessageBuilder2 setAccountName(Object value) { return set("setAccountName", value); }
     public MessageBuilder2 setActionType(Object value) { return set("setActionType", value); }
     public MessageBuilder2 setAlbum(Object value) { return set("setAlbum", value); }
@@ -240,6 +242,7 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public MessageBuilder2 setInviteDetails(Object value) { return set("setInviteDetails", value); }
     public MessageBuilder2 setInviteId(Object value) { return set("setInviteId", value); }
     public MessageBuilder2 setInviteLinkId(Object value) { return set("setInviteLinkId", value); }
+    public MessageBuilder2 setInviteList(Object value) { return set("setInviteList", value); }
     public MessageBuilder2 setInviteOptions(Object value) { return set("setInviteOptions", value); }
     public MessageBuilder2 setInviteSettings(Object value) { return set("setInviteSettings", value); }
     public MessageBuilder2 setInviteSpaceId(Object value) { return set("setInviteSpaceId", value); }
@@ -326,6 +329,7 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public MessageBuilder2 setRowCount(Object value) { return set("setRowCount", value); }
     public MessageBuilder2 setRpc(Object value) { return set("setRpc", value); }
     public MessageBuilder2 setRpcCounts(Object value) { return set("setRpcCounts", value); }
+    public MessageBuilder2 setSearchOptions(Object value) { return set("setSearchOptions", value); }
     public MessageBuilder2 setSearchQuery(Object value) { return set("setSearchQuery", value); }
     public MessageBuilder2 setSelectable(Object value) { return set("setSelectable", value); }
     public MessageBuilder2 setSendKit(Object value) { return set("setSendKit", value); }

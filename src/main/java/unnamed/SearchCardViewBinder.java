@@ -221,7 +221,7 @@ public final class SearchCardViewBinder extends CardPresenter implements ViewCli
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
           }
           Object value = searchFeatureInfo.extensions.getField(extension.descriptor);
-          CommunityIds ve = (CommunityIds) (value == null
+          CommunityIdList ve = (CommunityIdList) (value == null
               ? extension.defaultValue : extension.fromFieldSetValue(value));
           // Zero ids and several ids are both treated as malformed. Only a list of exactly one id
           // builds the action.
@@ -241,7 +241,7 @@ public final class SearchCardViewBinder extends CardPresenter implements ViewCli
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
           }
           Object value = searchFeatureInfo.extensions.getField(extension.descriptor);
-          ProfileIds ve = (ProfileIds) (value == null
+          ProfileIdList ve = (ProfileIdList) (value == null
               ? extension.defaultValue : extension.fromFieldSetValue(value));
           if (ve.ids.size() != 1) {
             errorMessage = "There should be only one profile id in a SocialProfile proto";
@@ -298,7 +298,7 @@ public final class SearchCardViewBinder extends CardPresenter implements ViewCli
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
           }
           Object value = searchFeatureInfo.extensions.getField(extension.descriptor);
-          CollectionIds ve = (CollectionIds) (value == null
+          CollectionIdList ve = (CollectionIdList) (value == null
               ? extension.defaultValue : extension.fromFieldSetValue(value));
           if (ve.ids.size() != 1) {
             errorMessage = "There should be only one collection id in a SocialCollection proto";
@@ -316,7 +316,7 @@ public final class SearchCardViewBinder extends CardPresenter implements ViewCli
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
           }
           Object value = searchFeatureInfo.extensions.getField(extension.descriptor);
-          CommentIds ve = (CommentIds) (value == null
+          CommentIdList ve = (CommentIdList) (value == null
               ? extension.defaultValue : extension.fromFieldSetValue(value));
           if (ve.ids.size() != 1) {
             errorMessage = "There should be only one comment id in a SocialComment proto";

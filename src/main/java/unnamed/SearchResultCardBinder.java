@@ -120,11 +120,11 @@ public final class SearchResultCardBinder extends CardPresenter {
                         CommunityIdList communityIdList = (CommunityIdList) (communityValue == null ? communityExtension.defaultValue : communityExtension.fromFieldSetValue(communityValue));
                         // Id-based types need exactly one id; zero or several ids are reported
                         // through str, not thrown here.
-                        if (communityIdList.values.size() != 1) {
+                        if (communityIdList.ids.size() != 1) {
                             str = "There should be only one community id in a SocialCommunity proto";
                             break;
                         }
-                        String str2 = (String) communityIdList.values.get(0);
+                        String str2 = (String) communityIdList.ids.get(0);
                         clickAction = new CommunityClickAction(configKey3, str2);
                         break converted;
                     }
@@ -136,11 +136,11 @@ public final class SearchResultCardBinder extends CardPresenter {
                         }
                         Object profileValue = socialSettings.extensions.getField(profileExtension.descriptor);
                         ProfileIdList profileIdList = (ProfileIdList) (profileValue == null ? profileExtension.defaultValue : profileExtension.fromFieldSetValue(profileValue));
-                        if (profileIdList.values.size() != 1) {
+                        if (profileIdList.ids.size() != 1) {
                             str = "There should be only one profile id in a SocialProfile proto";
                             break;
                         }
-                        String str5 = (String) profileIdList.values.get(0);
+                        String str5 = (String) profileIdList.ids.get(0);
                         clickAction = new ProfileVisualElement(configKey8, str5);
                         break converted;
                     }
@@ -187,11 +187,11 @@ public final class SearchResultCardBinder extends CardPresenter {
                         }
                         Object collectionValue = socialSettings.extensions.getField(collectionExtension.descriptor);
                         CollectionIdList collectionIdList = (CollectionIdList) (collectionValue == null ? collectionExtension.defaultValue : collectionExtension.fromFieldSetValue(collectionValue));
-                        if (collectionIdList.values.size() != 1) {
+                        if (collectionIdList.ids.size() != 1) {
                             str = "There should be only one collection id in a SocialCollection proto";
                             break;
                         }
-                        String str3 = (String) collectionIdList.values.get(0);
+                        String str3 = (String) collectionIdList.ids.get(0);
                         clickAction = new CollectionClickAction(configKey4, str3);
                         break converted;
                     }
@@ -203,11 +203,11 @@ public final class SearchResultCardBinder extends CardPresenter {
                         }
                         Object commentValue = socialSettings.extensions.getField(commentExtension.descriptor);
                         CommentIdList commentIdList = (CommentIdList) (commentValue == null ? commentExtension.defaultValue : commentExtension.fromFieldSetValue(commentValue));
-                        if (commentIdList.values.size() != 1) {
+                        if (commentIdList.ids.size() != 1) {
                             str = "There should be only one comment id in a SocialComment proto";
                             break;
                         }
-                        String str4 = (String) commentIdList.values.get(0);
+                        String str4 = (String) commentIdList.ids.get(0);
                         clickAction = new CommentClickAction(configKey5, str4);
                         break converted;
                     }

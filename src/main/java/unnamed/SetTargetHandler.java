@@ -10,7 +10,7 @@ public final class SetTargetHandler implements EventHandlerFactory {
     @Override
     public final EventHandler create(Event event) {
         ShortBoxController presenter2 = this.presenter;
-        presenter2.spaceId = ((SpaceSelectEventBase) event).getSpace().id;
+        presenter2.spaceId = ((SpaceSelectEventBase) event).getSpace().spaceId;
         // The id is stored before the runnable is posted, so the runnable sees the new space.
         UiUtil.post(new WriteContentRunnable(presenter2));
         return EventHandler.UNKNOWN;

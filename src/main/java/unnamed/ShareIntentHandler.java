@@ -20,7 +20,7 @@ public final class ShareIntentHandler implements EventHandlerFactory {
         // space id.
         ShareIntentProto shareIntentProto = (ShareIntentProto) UiUtil.parseProto(intent.getByteArrayExtra("intent_share_content"), ShareIntentProto.DEFAULT_INSTANCE);
         HomeActivityIntentBuilder newHomeIntentBuilder = UiUtil.newHomeIntentBuilder(intExtra);
-        String str = spaceSelectEventBase.getSpace().id;
+        String str = spaceSelectEventBase.getSpace().spaceId;
         newHomeIntentBuilder.intent.putExtra("intent_share_destination", str);
         newHomeIntentBuilder.intent.putExtra("intent_share_content", shareIntentProto.toByteArray());
         Intent buildIntent = newHomeIntentBuilder.buildIntent();

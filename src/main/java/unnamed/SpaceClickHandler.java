@@ -18,7 +18,7 @@ public final class SpaceClickHandler implements EventHandlerFactory {
         SpaceTileItem spaceTileItem = (SpaceTileItem) action;
         final SpacesFragmentPeer peer = this.presenter;
         SpaceData space = spaceTileItem.getSpace();
-        final String id = spaceTileItem.getSpace().id;
+        final String id = spaceTileItem.getSpace().spaceId;
         final View view = spaceTileItem.getView();
         // Null messages fall back to default instances and unknown status numbers to
         // UNKNOWN_STATUS, so only an explicit HIDDEN takes the first branch.
@@ -26,7 +26,7 @@ public final class SpaceClickHandler implements EventHandlerFactory {
                 (space.statusMessage == null ? SpaceStatusMessage.DEFAULT_INSTANCE : space.statusMessage).status);
         if ((status == null ? SpaceStatus.UNKNOWN_STATUS : status) == SpaceStatus.HIDDEN) {
             SpaceData hiddenSpace = spaceTileItem.getSpace();
-            ContentSearchOptions contentSearchOptions = hiddenSpace.contentSearch == null ? ContentSearchOptions.DEFAULT_INSTANCE : hiddenSpace.contentSearch;
+            ContentSearchOptions contentSearchOptions = hiddenSpace.searchOptions == null ? ContentSearchOptions.DEFAULT_INSTANCE : hiddenSpace.searchOptions;
             // A hidden space whose filter options are enabled still opens like a visible one.
             if (!(contentSearchOptions.filterOptions == null ?
                     StickerSettings.DEFAULT_INSTANCE : contentSearchOptions.filterOptions).enabled) {

@@ -13,7 +13,7 @@ final class SpaceDataCallback implements StateCallback {
     SpaceData spaceData = (SpaceData) result;
     // A changed contribution-settings key forces a stream refresh. The first result, with no
     // previous data, is only stored. Missing settings compare as the default instance.
-    if (peer.spaceData != null && UiUtil.spaceSettingsKey((spaceData.settings == null ? SpaceContributionSettings.DEFAULT_INSTANCE : spaceData.settings)) != UiUtil.spaceSettingsKey((peer.spaceData.settings == null ? SpaceContributionSettings.DEFAULT_INSTANCE : peer.spaceData.settings))) {
+    if (peer.spaceData != null && UiUtil.spaceSettingsKey((spaceData.contributionSettings == null ? SpaceContributionSettings.DEFAULT_INSTANCE : spaceData.contributionSettings)) != UiUtil.spaceSettingsKey((peer.spaceData.contributionSettings == null ? SpaceContributionSettings.DEFAULT_INSTANCE : peer.spaceData.contributionSettings))) {
       peer.searchManager.refresh();
     }
     peer.spaceData = spaceData;

@@ -180,7 +180,7 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
         if (space != null) {
             // Missing messages fall back to default instances, whose flags read false, so a space
             // without membership data counts as neither member nor invited.
-            ContentSearchOptions viewerState = space.viewerState == null ? ContentSearchOptions.DEFAULT_INSTANCE : space.viewerState;
+            ContentSearchOptions viewerState = space.searchOptions == null ? ContentSearchOptions.DEFAULT_INSTANCE : space.searchOptions;
             StickerSettings membership = viewerState.membership == null ? StickerSettings.DEFAULT_INSTANCE : viewerState.membership;
             // The footer is offered to an invited non-member while no invite request is pending.
             isInviteShown = !membership.member && membership.invited && !isInviteInFlight;
@@ -371,7 +371,7 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
         this.inviteMenuItem = menu.findItem(2131624602);
         if (this.space != null) {
             menu.showItem(2131624604);
-            ContentSearchOptions viewerState = this.space.viewerState == null ? ContentSearchOptions.DEFAULT_INSTANCE : this.space.viewerState;
+            ContentSearchOptions viewerState = this.space.searchOptions == null ? ContentSearchOptions.DEFAULT_INSTANCE : this.space.searchOptions;
             StickerSettings membership = viewerState.membership == null ? StickerSettings.DEFAULT_INSTANCE : viewerState.membership;
             // Owners get three extra items and other members one. Every non-owner, member or not,
             // also gets the item below.
@@ -389,7 +389,7 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
             }
             // Mute or unmute appears only when the space settings allow it, and which one depends
             // on the current muted state.
-            if ((this.space.settings == null ? InviteWidgetFlags.DEFAULT_INSTANCE : this.space.settings).mutable) {
+            if ((this.space.widgetFlags == null ? InviteWidgetFlags.DEFAULT_INSTANCE : this.space.widgetFlags).mutable) {
                 if (viewerState.muted) {
                     menu.showItem(2131624608);
                 } else {
@@ -567,8 +567,8 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
             boolean hasSingleInvite;
             // inviteInfo is read only when presence bit 0x20 is set. The promo needs both the
             // invite check and exactly one header entry.
-            if ((this.space.presenceBits & 0x20) == 32) {
-                SpaceInviteList inviteInfo = this.space.inviteInfo == null ? SpaceInviteList.DEFAULT_INSTANCE : this.space.inviteInfo;
+            if ((this.space.bitField0 & 0x20) == 32) {
+                SpaceInviteList inviteInfo = this.space.inviteList == null ? SpaceInviteList.DEFAULT_INSTANCE : this.space.inviteList;
                 hasSingleInvite = (inviteInfo.presenceBits & 1) == 1 && inviteInfo.status == 1;
             } else {
                 hasSingleInvite = false;

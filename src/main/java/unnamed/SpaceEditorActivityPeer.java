@@ -58,8 +58,8 @@ public final class SpaceEditorActivityPeer implements AccountListener, AccountSe
 
         // The photo counts as changed when flag bit 4 is set and mediaView.k is null, or when k is
         // set and its url differs from space.photoUrl.
-        if (((headerPeer.space.fieldFlags & 4) == 4 && headerPeer.mediaView.k == null)
-            || (headerPeer.mediaView.k != null && !headerPeer.space.photoUrl.equals(
+        if (((headerPeer.space.bitField0 & 4) == 4 && headerPeer.mediaView.k == null)
+            || (headerPeer.mediaView.k != null && !headerPeer.space.imageUrl.equals(
                     headerPeer.mediaView.k.url))) {
           isPhotoChanged = true;
         } else {
@@ -71,7 +71,7 @@ public final class SpaceEditorActivityPeer implements AccountListener, AccountSe
         int color = headerPeer.colorDrawable.getColor() | 0xFF000000;
         SpaceData space = headerPeer.space;
         SpaceContributionSettings spaceContributionSettings =
-            space.color == null ? SpaceContributionSettings.DEFAULT_INSTANCE : space.color;
+            space.contributionSettings == null ? SpaceContributionSettings.DEFAULT_INSTANCE : space.contributionSettings;
         boolean isColorChanged = (color != UiUtil.toColorInt(spaceContributionSettings));
 
         // With nothing changed, no request is sent and the editor just closes.

@@ -19,6 +19,14 @@ public final class SpaceInviteList extends MessageType
   {
   }
 
+  /** The builder's removeInvites(index): drops the invite at that index (a frozen list is copied first). */
+  static void removeInvites(SpaceInviteList message, Integer index)
+  {
+    if (!message.invites.isModifiable())
+      message.invites = message.invites.mutableCopyWithCapacity(message.invites.size());
+    message.invites.remove(index.intValue());
+  }
+
   @Override
   public final void writeTo(CodedOutputStream output)
     throws IOException

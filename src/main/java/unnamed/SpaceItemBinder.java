@@ -44,8 +44,8 @@ final class SpaceItemBinder extends CardPresenter {
     itemPresenter.space = space;
     // The click key combines SPACE_ITEM with the space id, so every click carries the id of the
     // space that was tapped.
-    UiUtil.setClickAction((View) itemPresenter.view, (ClickAction) new StringArrayKey(ItemKeys.SPACE_ITEM, space.id));
-    itemPresenter.title.setText(space.title);
+    UiUtil.setClickAction((View) itemPresenter.view, (ClickAction) new StringArrayKey(ItemKeys.SPACE_ITEM, space.spaceId));
+    itemPresenter.title.setText(space.name);
     String imageUrl = space.imageUrl;
     // A null or empty URL yields a null image source.
     boolean hasImage = !TextUtils.isEmpty(imageUrl);
@@ -82,7 +82,7 @@ final class SpaceItemBinder extends CardPresenter {
       media.b();
       media.invalidate();
     }
-    SpaceContributionSettings contributionSettings = space.settings;
+    SpaceContributionSettings contributionSettings = space.contributionSettings;
     // Missing settings fall back to the default instance, so getColor never receives null.
     if (contributionSettings == null) {
       contributionSettings = SpaceContributionSettings.DEFAULT_INSTANCE;

@@ -11,6 +11,6 @@ final class SpaceKeyFunction implements Function {
 
     @Override
     public final Object apply(Object object) {
-        return object == SpacesFragmentPeer.headerKey || object == SpacesFragmentPeer.footerKey || Providers.isVisibleSpace((SpaceData) object) ? object : ((SpaceData) object).id;
+        return object == SpacesFragmentPeer.headerKey || object == SpacesFragmentPeer.footerKey || Providers.isVisibleSpace((SpaceData) object) ? object : ((SpaceData) object).spaceId;
     }
 }

@@ -52,7 +52,7 @@ final class SpaceStreamHeaderCallback implements StateCallback, LifecycleEvents 
     spaceStreamHeaderPresenter.placeholderDrawable.setAlpha(217);
     spaceStreamHeaderPresenter.coverMediaView.b(spaceStreamHeaderPresenter.placeholderDrawable);
     spaceStreamHeaderPresenter.coverMediaView.invalidate();
-    spaceStreamHeaderPresenter.titleView.setText(input.title);
+    spaceStreamHeaderPresenter.titleView.setText(input.name);
     // A missing invite list falls back to the default instance, so the counts below always have
     // something to read.
     SpaceInviteList spaceInviteList = input.inviteList == null ? SpaceInviteList.DEFAULT_INSTANCE : input.inviteList;

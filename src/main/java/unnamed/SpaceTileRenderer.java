@@ -39,7 +39,7 @@ final class SpaceTileRenderer extends CardPresenter {
         peer.space = spaceData;
         // A null space, or one with an empty id, leaves the tile blank. The logging key at the end
         // is still set.
-        if (peer.space == null || TextUtils.isEmpty(peer.space.id)) {
+        if (peer.space == null || TextUtils.isEmpty(peer.space.spaceId)) {
             peer.release();
         } else {
             peer.nameView.setText(peer.space.name);
@@ -87,7 +87,7 @@ final class SpaceTileRenderer extends CardPresenter {
                     }
                 }
             }
-            peer.accentDrawable.setColor(Providers.getScoreColor(peer.space.colorSettings == null ? SpaceContributionSettings.DEFAULT_INSTANCE : peer.space.colorSettings));
+            peer.accentDrawable.setColor(Providers.getScoreColor(peer.space.contributionSettings == null ? SpaceContributionSettings.DEFAULT_INSTANCE : peer.space.contributionSettings));
             // An alpha of 217 out of 255 gives the accent colour about 85% opacity.
             peer.accentDrawable.setAlpha(217);
             peer.coverView.b(peer.accentDrawable);
@@ -107,6 +107,6 @@ final class SpaceTileRenderer extends CardPresenter {
             peer.tileView.setContentDescription(Providers.getString(peer.context, R.string.invites_pile_content_description, "SPACE_NAME", peer.space.name, "COUNT", i));
         }
         // This runs for blank tiles too, keyed by the item's id.
-        Providers.setLoggingKey(spaceTileView, new StringArrayKey(LinkConstants.SPACE_TILE, spaceData.id));
+        Providers.setLoggingKey(spaceTileView, new StringArrayKey(LinkConstants.SPACE_TILE, spaceData.spaceId));
     }
 }

@@ -15,7 +15,7 @@ final class SpaceWriter implements TransactionWriter {
     public final void write(Transaction transaction) throws InterruptedException {
         String spaceId = space.spaceId;
         ContentValues values = new ContentValues(3);
-        values.put("proto", space.Z_());
+        values.put("proto", space.toByteArray());
         values.put("spaceId", spaceId);
         values.put("sync_time", timestamp);
         // Upserts the space row by spaceId, stamped with this writer's timestamp.

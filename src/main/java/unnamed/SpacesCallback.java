@@ -21,7 +21,7 @@ final class SpacesCallback implements ResultCallback6 {
     this.peer.footerSection.setVisible(false);
     CreateSpaceResponse response = (CreateSpaceResponse) resolvableParcelable.resolveMessage(CreateSpaceResponse.DEFAULT_INSTANCE, this.peer.extensionRegistry);
     // A missing space falls back to the default instance's id.
-    String spaceId = (response.space == null ? SpaceData.DEFAULT_INSTANCE : response.space).id;
+    String spaceId = (response.space == null ? SpaceData.DEFAULT_INSTANCE : response.space).spaceId;
     ActivityLauncher.launch(this.peer.context, UiUtil.newSpaceIntentBuilder()
         .setAccountId(this.peer.accountUtil.getId())
         .setSpaceId(spaceId)

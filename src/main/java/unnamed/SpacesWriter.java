@@ -26,7 +26,7 @@ final class SpacesWriter implements TransactionWriter {
 
         for (SpaceData space : (List<SpaceData>) spaces) {
             values.clear();
-            values.put("proto", space.Z_());
+            values.put("proto", space.toByteArray());
             values.put("spaceId", space.spaceId);
             values.put("sync_time", timestamp);
             UiUtil.updateRow(transaction, "spaces", values,

@@ -3755,4 +3755,131 @@ public final class UiUtil {
         };
         return new ColdLaunchTracker((android.app.Application) context.getApplicationContext(), callbacks, inBackground, startTime);
     }
+
+    // ---------------------------------------------------------------- avatars, media and tokens
+
+    public static AuthTokenConfig provideAuthTokenConfig(String scope) {
+        return new AuthTokenConfigImpl(scope);
+    }
+
+    /** An avatar view whose content, size and shape come from the delegate. */
+    public static AvatarView2 createAvatarView(Context context, AvatarDelegate delegate) {
+        AvatarView2 view = new AvatarView2(context);
+        view.delegate = delegate;
+        delegate.attach(view.viewHelper);
+        return view;
+    }
+
+    /** The picked item as an image to show: a video, a photo sphere or a plain image. */
+    public static ImageSource toImageSource(Context context, MediaItem item) {
+        ImageType type;
+        switch (item.getMediaType()) {
+            case VIDEO:
+                type = ImageType.VIDEO;
+                break;
+            case PHOTOSPHERE:
+                type = ImageType.PANORAMA;
+                break;
+            case IMAGE:
+                type = ImageType.IMAGE;
+                break;
+            default:
+                type = ImageType.DEFAULT;
+        }
+        return ImageSource.create(context, item.getUri(), type);
+    }
+
+    /** Images and videos by the content type that the resolver reports; otherwise the fallback. */
+    public static MediaType3 detectMediaType(Context context, Uri uri, MediaType3 fallback) {
+        String mimeType = context.getContentResolver().getType(uri);
+        if (mimeType == null) {
+            return fallback;
+        }
+        if (mimeType.startsWith("video/")) {
+            return MediaType3.VIDEO;
+        }
+        if (mimeType.startsWith("image/")) {
+            return isPhotosphere(context, uri) ? MediaType3.PHOTOSPHERE : MediaType3.IMAGE;
+        }
+        return fallback;
+    }
+
+    /** The bytes of an image's start that are searched for its XMP panorama metadata. */
+    private static final int XMP_SEARCH_BYTES = 64 * 1024;
+
+    /**
+     * Whether the image is a photo sphere: its XMP metadata (near the start of the file) gives the
+     * equirectangular projection. An image that cannot be read is not one.
+     */
+    public static boolean isPhotosphere(Context context, Uri uri) {
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+            if (in == null) {
+                return false;
+            }
+            byte[] head = new byte[XMP_SEARCH_BYTES];
+            int length = com.google.common.io.ByteStreams.read(in, head, 0, head.length);
+            String text = new String(head, 0, length, java.nio.charset.StandardCharsets.ISO_8859_1);
+            int at = text.indexOf("GPano:ProjectionType");
+            return at >= 0 && text.startsWith("equirectangular", skipToValue(text, at + "GPano:ProjectionType".length()));
+        } catch (java.io.IOException | SecurityException e) {
+            return false;
+        }
+    }
+
+    /** Where the value starts after an XMP property name: past '="', '>' or white space. */
+    private static int skipToValue(String text, int index) {
+        while (index < text.length() && "=\"'> \t\r\n".indexOf(text.charAt(index)) >= 0) {
+            index++;
+        }
+        return index;
+    }
+
+    /**
+     * The pending request's result as a state: it completes with the (mapped) result once the
+     * request does, and cancelling it cancels the request.
+     */
+    public static StoredState toStoredState(final PendingResult pending) {
+        final com.google.common.util.concurrent.SettableFuture<Object> result = com.google.common.util.concurrent.SettableFuture.create();
+        pending.setCallback(result::set);
+        result.addListener(() -> {
+            if (result.isCancelled()) {
+                pending.cancel();
+            }
+        }, MoreExecutors.directExecutor());
+        return StoredState.of(result);
+    }
+
+    public static GcmPubSub createGcmPubSub(Context context) {
+        return GcmPubSub.getInstance(context);
+    }
+
+    // ---------------------------------------------------------------- invite screens
+
+    /** The screen that invites people to the space and hands the invitations back as its result. */
+    public static Intent createInviteIntentForResult(int accountId, String spaceId, ViewEventBuilder event) {
+        return inviteIntent("com.google.android.apps.social.spaces.invite.DirectShareInviteActivity", accountId, spaceId, event);
+    }
+
+    /** The screen that invites people to the space itself. */
+    public static Intent createInviteIntent(int accountId, String spaceId, ViewEventBuilder event) {
+        return inviteIntent("com.google.android.apps.social.spaces.invite.InviteActivity", accountId, spaceId, event);
+    }
+
+    private static Intent inviteIntent(String activity, int accountId, String spaceId, ViewEventBuilder event) {
+        Intent intent = new Intent().setClassName("com.google.android.apps.social.spaces", activity)
+                .putExtra("account_id", accountId)
+                .putExtra("space_id", spaceId);
+        return event.applyTo(intent);
+    }
+
+    /** Home for the account, opened at its activity tab (tab 1). */
+    public static Intent getActivityIntent(int accountId) {
+        return getHomeIntent(accountId, 1);
+    }
+
+    /** Opens home for the account at the given tab (1 is the activity tab) when sent. */
+    public static android.app.PendingIntent getNotificationIntent(Context context, int accountId, int initialTab) {
+        return android.app.PendingIntent.getActivity(context, 0, getHomeIntent(accountId, initialTab),
+                android.app.PendingIntent.FLAG_UPDATE_CURRENT);
+    }
 }
