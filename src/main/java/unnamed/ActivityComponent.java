@@ -108,7 +108,7 @@ public final class ActivityComponent implements AppSubcomponent {
         // dependencies.
         this.commentFeedLoaderProvider = DoubleCheck.provider(new CommentFeedLoaderFactory(parent.commentRepository,
                 parent.parent.memberRepository, parent.feedRepository));
-        this.activityScopeProvider = SingleCheck.provider(ActivityScopeFactory.create(this.contextProvider));
+        this.activityScopeProvider = SingleCheck.provider(new ActivityLifecycleFactory(this.contextProvider));
         ModuleSetFactory.create(this.activityScopeProvider, SetFactory.empty());
         this.activityMenuProvider = new ActivityMenuFactory(this.contextProvider);
         this.menuSetProvider = MenuSetFactory.create(this.activityMenuProvider, SetFactory.empty());
@@ -259,7 +259,7 @@ public final class ActivityComponent implements AppSubcomponent {
     @Override
     public final Object newSubcomponent(ComponentEntryPoint componentEntryPoint) {
         // Builds a new child on every call; nothing here keeps or reuses it.
-        return new ActivityEntryComponent(this, componentEntryPoint);
+        return new ActivityComponentImpl(this, componentEntryPoint);
     }
 
     @Override

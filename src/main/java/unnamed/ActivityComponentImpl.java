@@ -248,7 +248,7 @@ public final class ActivityComponentImpl
   public Provider ftnProvider;
   public Provider ftuProvider;
   public final ActivityComponent activityComponent;
-  private ComponentModule componentModule;
+  private ComponentEntryPoint componentModule;
   public Provider fragmentProvider;
   private Provider jtuProvider;
   public Provider appScopeProvider;
@@ -657,9 +657,9 @@ public final class ActivityComponentImpl
         futureCallbacks, jwj, eventLogger, fwf, fwi, executorService, cbt);
   }
 
-  ActivityComponentImpl(ActivityComponent activityComponent, ComponentModule componentModule) {
+  ActivityComponentImpl(ActivityComponent activityComponent, ComponentEntryPoint componentModule) {
     this.activityComponent = activityComponent;
-    this.componentModule = (ComponentModule) Preconditions.checkNotNull(componentModule);
+    this.componentModule = (ComponentEntryPoint) Preconditions.checkNotNull(componentModule);
     this.fragmentProvider = DoubleCheck.provider(new kat(this.componentModule));
     jtuProvider = new jtu(this.fragmentProvider);
     this.appScopeProvider = DoubleCheck.provider(new kaq(this.fragmentProvider));

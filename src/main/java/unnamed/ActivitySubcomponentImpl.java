@@ -563,7 +563,7 @@ public class ActivitySubcomponentImpl implements BrowserFragmentLauncherComponen
     new InviteActivityPeerFactory(inviteActivity, accountSettingsApplier10, accountController14);
     Provider activity25 = this.activityProvider;
     this.spaceActivityProvider = new SpaceActivityProviderFactory(activity25);
-    MembersInjectors$NoOpMembersInjector injector = MembersInjectors.noOp();
+    dagger.MembersInjector injector = MembersInjectors.noOp();
     Provider spaceActivity = this.spaceActivityProvider;
     Provider shareData1 = this.shareDataProvider;
     Provider activityAccount10 = this.activityAccountProvider;

@@ -548,8 +548,8 @@ SyncComponentProvider {
         // getExecutorService() included, shares a single ExecutorService.
         this.executorServiceProvider = this.backgroundExecutorProvider;
         this.boundExecutorServiceProvider = this.executorServiceProvider;
-        this.tracingExecutorProvider = DoubleCheck.provider(new ExecutorTracingFactory(this.boundExecutorServiceProvider));
-        this.clockSingletonProvider = DoubleCheck.provider(ClockFactory.INSTANCE);
+        this.tracingExecutorProvider = DoubleCheck.provider(new ReferenceCleanerFactory(this.boundExecutorServiceProvider));
+        this.clockSingletonProvider = DoubleCheck.provider(SystemTimeSourceFactory.INSTANCE);
         // Wrapping a provider that is already a DoubleCheck still yields one clock for the whole
         // component; the outer layer creates no second object. The same pattern holds for
         // lightweightExecutorScopedProvider, backgroundTaskExecutorProvider,
@@ -587,7 +587,7 @@ SyncComponentProvider {
         // on the first call can each build and receive their own EventLogger before the cached
         // value settles. After that, getEventLogger() and getTracker() both return the cached
         // value.
-        this.eventLoggerProvider = SingleCheck.provider(EventLoggerFactory.create(this.eventLoggerBackendBinding, SetFactory.empty()));
+        this.eventLoggerProvider = SingleCheck.provider(ListenerTracerFactory.create(this.eventLoggerBackendBinding, SetFactory.empty()));
         this.contextProvider = new ContextFactory(serviceHolder.primaryService);
         this.accountSettingsProvider = DoubleCheck.provider(new AccountSettingsFactory(this.contextProvider));
         this.systemInfoProvider = new SystemInfoFactory(this.contextProvider);
@@ -1286,8 +1286,8 @@ SyncComponentProvider {
     }
 
     @Override
-    public final EventLogger getEventLogger() {
-        return (EventLogger)this.eventLoggerProvider.get();
+    public final ListenerTracer getEventLogger() {
+        return (ListenerTracer)this.eventLoggerProvider.get();
     }
 
     @Override
@@ -1528,9 +1528,9 @@ SyncComponentProvider {
     }
 
     @Override
-    public final EventLogger getTracker() {
-        // This returns the same EventLogger as getEventLogger(), once SingleCheck has cached it.
-        return (EventLogger)this.eventLoggerProvider.get();
+    public final ListenerTracer getTracker() {
+        // This returns the same ListenerTracer as getEventLogger(), once SingleCheck has cached it.
+        return (ListenerTracer)this.eventLoggerProvider.get();
     }
 
     @Override

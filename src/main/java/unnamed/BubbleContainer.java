@@ -29,7 +29,7 @@ public final class BubbleContainer extends MessageType implements
 	public ProtobufList runs;
 
 	public ReactionSettings reaction;
-	public Timestamp tail;
+	public TimeValue tail;
 
 	public static final GeneratedExtension<Card, BubbleContainer> descriptor;
 	static {
@@ -66,7 +66,7 @@ public final class BubbleContainer extends MessageType implements
 
 	public static void setTail(BubbleContainer bubbleContainer,
 			MessageBuilder2 builder) {
-		bubbleContainer.tail = (Timestamp) builder.build();
+		bubbleContainer.tail = (TimeValue) builder.build();
 		bubbleContainer.bitField0 |= 64;
 	}
 
@@ -143,7 +143,7 @@ public final class BubbleContainer extends MessageType implements
 			}
 		}
 		if ((this.bitField0 & 64) == 64) {
-			if (((byte) ((this.tail == null ? Timestamp.DEFAULT_INSTANCE
+			if (((byte) ((this.tail == null ? TimeValue.DEFAULT_INSTANCE
 					: this.tail).dynamicMethod(Constants2.IS_INITIALIZED,
 					Boolean.TRUE, null) != null ? 1 : 0)) == (byte) 0) {
 				if (((Boolean) obj).booleanValue()) {
@@ -208,7 +208,7 @@ public final class BubbleContainer extends MessageType implements
 					bubbleContainer.extras);
 			this.border = (ConnectionConfig) visitor.visitMessage(
 					this.border, bubbleContainer.border);
-			this.tail = (Timestamp) visitor.visitMessage(this.tail,
+			this.tail = (TimeValue) visitor.visitMessage(this.tail,
 					bubbleContainer.tail);
 			this.runs = visitor.visitList(this.runs, bubbleContainer.runs);
 			this.footer = (ElementActionList) visitor.visitMessage(
@@ -366,11 +366,11 @@ public final class BubbleContainer extends MessageType implements
 						} else {
 							builder = null;
 						}
-						this.tail = (Timestamp) input.readMessage(
-								Timestamp.DEFAULT_INSTANCE, extensionRegistry);
+						this.tail = (TimeValue) input.readMessage(
+								TimeValue.DEFAULT_INSTANCE, extensionRegistry);
 						if (builder != null) {
 							builder.mergeFrom(this.tail);
-							this.tail = (Timestamp) builder.build();
+							this.tail = (TimeValue) builder.build();
 						}
 						this.bitField0 |= 64;
 						break;
@@ -538,7 +538,7 @@ public final class BubbleContainer extends MessageType implements
 			codedOutputStream
 					.writeMessage(
 							7,
-							this.tail == null ? Timestamp.DEFAULT_INSTANCE
+							this.tail == null ? TimeValue.DEFAULT_INSTANCE
 									: this.tail);
 		}
 		for (int i = 0; i < this.runs.size(); i++) {
@@ -617,7 +617,7 @@ public final class BubbleContainer extends MessageType implements
 			computeMessageSize += CodedOutputStream
 					.computeMessageSize(
 							7,
-							this.tail == null ? Timestamp.DEFAULT_INSTANCE
+							this.tail == null ? TimeValue.DEFAULT_INSTANCE
 									: this.tail);
 		}
 		for (int i2 = 0; i2 < this.runs.size(); i2++) {

@@ -12,7 +12,7 @@ public final class Bundle8 extends MessageType implements MessageLiteOrBuilder {
     private static volatile MessageParser parser;
     public int bits;
     public Card header;
-    public Detail detail;
+    public SearchActionSpec detail;
     /**
      * Repeated fields start as the shared immutable empty list and are copied to a mutable one
      * before the first parsed element is added.
@@ -41,7 +41,7 @@ public final class Bundle8 extends MessageType implements MessageLiteOrBuilder {
             codedOutputStream.writeMessage(2, (MessageLite) this.items.get(i2));
         }
         if ((this.bits & 2) == 2) {
-            codedOutputStream.writeMessage(3, this.detail == null ? Detail.DEFAULT_INSTANCE : this.detail);
+            codedOutputStream.writeMessage(3, this.detail == null ? SearchActionSpec.DEFAULT_INSTANCE : this.detail);
         }
         while (i < this.extras.size()) {
             codedOutputStream.writeMessage(4, (MessageLite) this.extras.get(i));
@@ -72,7 +72,7 @@ public final class Bundle8 extends MessageType implements MessageLiteOrBuilder {
             i += CodedOutputStream.computeMessageSize(2, (MessageLite) this.items.get(i3));
         }
         if ((this.bits & 2) == 2) {
-            i += CodedOutputStream.computeMessageSize(3, this.detail == null ? Detail.DEFAULT_INSTANCE : this.detail);
+            i += CodedOutputStream.computeMessageSize(3, this.detail == null ? SearchActionSpec.DEFAULT_INSTANCE : this.detail);
         }
         while (i2 < this.extras.size()) {
             i += CodedOutputStream.computeMessageSize(4, (MessageLite) this.extras.get(i2));
@@ -122,7 +122,7 @@ public final class Bundle8 extends MessageType implements MessageLiteOrBuilder {
                     }
                 }
                 if ((this.bits & 2) == 2
-                        && (this.detail == null ? Detail.DEFAULT_INSTANCE : this.detail).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
+                        && (this.detail == null ? SearchActionSpec.DEFAULT_INSTANCE : this.detail).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                     if (shouldMemoize) {
                         this.memoizedIsInitialized = 0;
                     }
@@ -155,7 +155,7 @@ public final class Bundle8 extends MessageType implements MessageLiteOrBuilder {
                 // for the default visitor, so a field present on either side stays present.
                 this.header = (Card) mergeVisitor.visitMessage(this.header, bundle8.header);
                 this.items = mergeVisitor.visitList(this.items, bundle8.items);
-                this.detail = (Detail) mergeVisitor.visitMessage(this.detail, bundle8.detail);
+                this.detail = (SearchActionSpec) mergeVisitor.visitMessage(this.detail, bundle8.detail);
                 this.extras = mergeVisitor.visitList(this.extras, bundle8.extras);
                 this.footer = (SocialSettings) mergeVisitor.visitMessage(this.footer, bundle8.footer);
                 if (mergeVisitor == DefaultVisitor.INSTANCE) {
@@ -213,10 +213,10 @@ public final class Bundle8 extends MessageType implements MessageLiteOrBuilder {
                                     messageBuilder2 = (MessageBuilder2) detail.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     messageBuilder2.mergeFrom(detail);
                                 }
-                                this.detail = (Detail) codedInputStream.a(Detail.DEFAULT_INSTANCE, extensionRegistry);
+                                this.detail = (SearchActionSpec) codedInputStream.a(SearchActionSpec.DEFAULT_INSTANCE, extensionRegistry);
                                 if (messageBuilder2 != null) {
                                     messageBuilder2.mergeFrom(this.detail);
-                                    this.detail = (Detail) messageBuilder2.buildPartial();
+                                    this.detail = (SearchActionSpec) messageBuilder2.buildPartial();
                                 }
                                 this.bits |= 2;
                                 continue;

@@ -91,7 +91,7 @@ public final class CardViewFragment extends BaseFragment implements ContextProvi
             // A missing itemList falls back to ItemList9.DEFAULT_INSTANCE, so the extension is
             // always set.
             Card card1 = (Card)((MediaPickerCardBuilder)builder.setExtension(extension,
-            		shareDescriptor.itemList == null ? ItemList9.DEFAULT_INSTANCE : shareDescriptor.itemList)).build();
+            		shareDescriptor.sourcedImageCard == null ? ItemList9.DEFAULT_INSTANCE : shareDescriptor.sourcedImageCard)).build();
             CardView cardView = peer.cardView;
             // The presenter provider is looked up by the key the resolver derives from the built
             // card. The map may have no entry for that key.

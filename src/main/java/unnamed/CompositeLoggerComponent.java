@@ -3,5 +3,5 @@ package unnamed;
 /** Hands out the application's loggers. */
 public interface CompositeLoggerComponent {
   CompositeLogger getCompositeLogger();
-  EventLogger getEventLogger();
+  ListenerTracer getEventLogger();
 }

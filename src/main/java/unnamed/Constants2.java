@@ -102,4 +102,7 @@ public final class Constants2 {
     /** Kinds of a DebugFlag (its fourth argument): a plain flag, and the durable deep link flag. */
     public static final int DEFAULT_MODE = 1;
     public static final int DURABLE_DEEP_LINK_FLAG = 2;
+
+    /** StreamItemAnimator's direction: items slide in from the start side. */
+    public static final int DEFAULT_DIRECTION = 1;
 }

@@ -22,8 +22,8 @@ public final class ContactHelper {
     public static boolean isProfileLike(Autocompletion autocompletion) {
         boolean z = false;
         for (ValueHolder3 valueHolder3 : autocompletion.getPerson().getItems()) {
-            Container6 container = valueHolder3.getMetadata().getContainer();
-            if (container == Container6.PROFILE || container == Container6.PLACE || container == Container6.ACCOUNT || container == Container6.DOMAIN_PROFILE) {
+            ContainerType2 container = valueHolder3.getMetadata().getContainer();
+            if (container == ContainerType2.PROFILE || container == ContainerType2.PLACE || container == ContainerType2.ACCOUNT || container == ContainerType2.DOMAIN_PROFILE) {
                 return true;
             }
         }
@@ -40,8 +40,8 @@ public final class ContactHelper {
         int length = items.length;
         if (length > 0) {
             for (ValueHolder3 valueHolder3 : items) {
-                Container6 container = valueHolder3.getMetadata().getContainer();
-                if (container == Container6.PROFILE || container == Container6.PLACE || container == Container6.ACCOUNT || container == Container6.DOMAIN_PROFILE) {
+                ContainerType2 container = valueHolder3.getMetadata().getContainer();
+                if (container == ContainerType2.PROFILE || container == ContainerType2.PLACE || container == ContainerType2.ACCOUNT || container == ContainerType2.DOMAIN_PROFILE) {
                     return valueHolder3.getValue().toString();
                 }
             }

@@ -33,7 +33,7 @@ public abstract class ContactItem
         rankedtargetbuilder.suggestions = getDisplayNames();
         rankedtargetbuilder.isSynthetic = false;
         rankedtargetbuilder.isHidden = true;
-        ContainerEntity containerentity = new ContainerEntityBuilder((byte)0).setContainer(Container6.DEVICE_CONTACT).setId(id).setLabel(getDeviceLookupKey()).build();
+        ContainerEntity containerentity = new ContainerEntityBuilder((byte)0).setContainer(ContainerType2.DEVICE_CONTACT).setId(id).setLabel(getDeviceLookupKey()).build();
         rankedtargetbuilder.sharedItems.add(containerentity);
         // Fields are added as members in list order.
         Iterator iterator = getFields().listIterator(0);

@@ -5,7 +5,7 @@ package unnamed;
  */
 public abstract class ContactName {
   public abstract String getDisplayName();
-  public abstract Container6 getContainer();
+  public abstract ContainerType2 getContainer();
   public abstract String getSubtitle();
   public abstract boolean isPrimary();
   public static ContactNameBuilder builder() {

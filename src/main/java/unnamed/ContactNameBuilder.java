@@ -4,7 +4,7 @@ public class ContactNameBuilder {
 
   public String displayName;
 
-  public Container6 container;
+  public ContainerType2 container;
 
   public String subtitle;
 
@@ -18,7 +18,7 @@ public class ContactNameBuilder {
     return this;
   }
 
-  public ContactNameBuilder setContainer(Container6 container) {
+  public ContactNameBuilder setContainer(ContainerType2 container) {
     this.container = container;
     return this;
   }

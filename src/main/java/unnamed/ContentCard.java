@@ -26,7 +26,7 @@ public final  class ContentCard extends ExtendableMessageLite implements Message
      */
     private int bitField0_;
     private Settings2 header;
-    private Timestamp footer;
+    private TimeValue footer;
     private RuleSet body;
     private Card sidebar;
     private ConfigEntry4 actions;
@@ -68,7 +68,7 @@ public final  class ContentCard extends ExtendableMessageLite implements Message
             size += CodedOutputStream.computeMessageSize(3, header == null ? Settings2.defaultInstance : header);
         }
         if ((bitField0_ & 0x00000002) == 0x00000002) {
-            size += CodedOutputStream.computeMessageSize(5, footer == null ? Timestamp.DEFAULT_INSTANCE : footer);
+            size += CodedOutputStream.computeMessageSize(5, footer == null ? TimeValue.DEFAULT_INSTANCE : footer);
         }
         if ((bitField0_ & 0x00000020) == 0x00000020) {
             size += CodedOutputStream.computeMessageSize(9, body == null ? RuleSet.DEFAULT_INSTANCE : body);
@@ -124,7 +124,7 @@ public final  class ContentCard extends ExtendableMessageLite implements Message
             output.writeMessage(3, header == null ? Settings2.defaultInstance : header);
         }
         if ((bitField0_ & 0x00000002) == 0x00000002) {
-            output.writeMessage(5, footer == null ? Timestamp.DEFAULT_INSTANCE : footer);
+            output.writeMessage(5, footer == null ? TimeValue.DEFAULT_INSTANCE : footer);
         }
         if ((bitField0_ & 0x00000020) == 0x00000020) {
             output.writeMessage(9, body == null ? RuleSet.DEFAULT_INSTANCE : body);
@@ -178,7 +178,7 @@ public final  class ContentCard extends ExtendableMessageLite implements Message
                     return null;
                 }
                 if ((bitField0_ & 0x00000002) == 0x00000002 &&
-                    (footer == null ? Timestamp.DEFAULT_INSTANCE : footer).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
+                    (footer == null ? TimeValue.DEFAULT_INSTANCE : footer).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                     if (shouldMemoize) memoizedIsInitialized = 0;
                     return null;
                 }
@@ -255,7 +255,7 @@ public final  class ContentCard extends ExtendableMessageLite implements Message
                 MergeVisitor visitor = (MergeVisitor) arg0;
                 ContentCard rhs = (ContentCard) arg1;
                 header = (Settings2) visitor.visitMessage(header, rhs.header);
-                footer = (Timestamp) visitor.visitMessage(footer, rhs.footer);
+                footer = (TimeValue) visitor.visitMessage(footer, rhs.footer);
                 body = (RuleSet) visitor.visitMessage(body, rhs.body);
                 sidebar = (Card) visitor.visitMessage(sidebar, rhs.sidebar);
                 actions = (ConfigEntry4) visitor.visitMessage(actions, rhs.actions);
@@ -306,10 +306,10 @@ public final  class ContentCard extends ExtendableMessageLite implements Message
                                     builder = (MessageBuilder2) footer.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     builder.mergeFrom(footer);
                                 }
-                                footer = (Timestamp) input.readMessage(Timestamp.DEFAULT_INSTANCE, extensionRegistry);
+                                footer = (TimeValue) input.readMessage(TimeValue.DEFAULT_INSTANCE, extensionRegistry);
                                 if (builder != null) {
                                     builder.mergeFrom(footer);
-                                    footer = (Timestamp) builder.buildPartial();
+                                    footer = (TimeValue) builder.buildPartial();
                                 }
                                 bitField0_ |= 0x00000002;
                                 continue;

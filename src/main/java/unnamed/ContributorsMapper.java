@@ -19,7 +19,7 @@ final class ContributorsMapper implements Function {
     // Missing settings fall back to defaults, so absent invite settings or details overwrite the
     // stored values with default instances.
     if (status.settings == null) {
-      settings = SpaceInviteSettings3.DEFAULT_INSTANCE;
+      settings = SpaceInviteSettings3.defaultInstance;
     } else {
       settings = status.settings;
     }
@@ -30,7 +30,7 @@ final class ContributorsMapper implements Function {
                 : settings.inviteSettings);
     SpaceInviteSettings3 detailsSettings;
     if (status.settings == null) {
-      detailsSettings = SpaceInviteSettings3.DEFAULT_INSTANCE;
+      detailsSettings = SpaceInviteSettings3.defaultInstance;
     } else {
       detailsSettings = status.settings;
     }

@@ -38,12 +38,12 @@ final class CreatePostCallback
   public final void onSuccess(Object request, Object result)
   {
     // The response is read with the controller's extension registry.
-    CreateGstsSpacePostResponse response = (CreateGstsSpacePostResponse)((ProtoParcel)result).getMessage(CreateGstsSpacePostResponse.DEFAULT_INSTANCE, mixin.extensionRegistry);
+    CreateGstsSpacePostResponse response = (CreateGstsSpacePostResponse)((ProtoParcel)result).getMessage(CreateGstsSpacePostResponse.defaultInstance, mixin.extensionRegistry);
     dismissProgressDialog();
     int i;
     // A response equal to the default instance, with nothing set, selects a different message than
     // a populated one.
-    if (response.equals(CreateGstsSpacePostResponse.DEFAULT_INSTANCE)) {
+    if (response.equals(CreateGstsSpacePostResponse.defaultInstance)) {
       i = 2131820676;
     } else {
       i = 2131820677;

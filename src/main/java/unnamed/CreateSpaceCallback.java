@@ -32,7 +32,7 @@ final class CreateSpaceCallback implements ResultCallback6 {
     @Override
     public final void onSuccessWithInput(Object obj, Object obj1) {
     	// The response is read as an extension of the envelope passed in obj1.
-    	final CreateSpaceResponse createSpaceResponse = (CreateSpaceResponse)((EnvelopeHolder)obj1).getExtension(CreateSpaceResponse.DEFAULT_INSTANCE, peer.extensionRegistry);
+    	final CreateSpaceResponse createSpaceResponse = (CreateSpaceResponse)((EnvelopeHolder)obj1).getExtension(CreateSpaceResponse.defaultInstance, peer.extensionRegistry);
         // The dialog is closed before the event is posted. A missing space is sent as the default
         // SpaceData.
         peer.fragment.dismissInternal(false);

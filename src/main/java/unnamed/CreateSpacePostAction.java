@@ -80,7 +80,7 @@ public final class CreateSpacePostAction
           CreateSpaceRequest spaceRequest = (CreateSpaceRequest)builder.instance;
           CreateGstsSpacePostResponse response;
           if (spaceRequest.response == null) {
-            response = CreateGstsSpacePostResponse.DEFAULT_INSTANCE;
+            response = CreateGstsSpacePostResponse.defaultInstance;
           } else {
             response = spaceRequest.response;
           }

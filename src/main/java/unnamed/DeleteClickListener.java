@@ -19,7 +19,7 @@ final class DeleteClickListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		listener.peer.veLogger.log(4, view);
 		SpaceSyncDependencies spacesApi = listener.peer.spacesApi;
-		MessageType defaultInstance = DeleteSpaceRequest.DEFAULT_INSTANCE;
+		MessageType defaultInstance = DeleteSpaceRequest.defaultInstance;
 		MessageBuilder2 builder = (MessageBuilder2)
 				defaultInstance.invokeMethod(
 						Constants2.NEW_BUILDER,

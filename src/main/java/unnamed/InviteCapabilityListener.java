@@ -36,7 +36,7 @@ final class InviteCapabilityListener implements CompoundButton.OnCheckedChangeLi
     FutureCallbacks callbacks = this.callbacks;
     InviteCapabilityManager manager = this.manager;
     String spaceId = space.spaceId;
-    MessageType defaultInstance = UpdateSpaceInviteCapabilityRequest.DEFAULT_INSTANCE;
+    MessageType defaultInstance = UpdateSpaceInviteCapabilityRequest.defaultInstance;
     MessageBuilder2 builder =
         (MessageBuilder2) defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
     builder.mergeFrom(defaultInstance);

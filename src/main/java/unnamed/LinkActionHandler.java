@@ -16,7 +16,7 @@ public final class LinkActionHandler implements EventHandlerFactory
         // the event URL, then sends it as link content.
         final SearchResultEvent searchResultEvent = (SearchResultEvent)event;
         final ConversationFragmentPeer peer = this.peer;
-        final MessageType requestDefault = CreateGstsSpaceCommentRequest.DEFAULT_INSTANCE;
+        final MessageType requestDefault = CreateGstsSpaceCommentRequest.defaultInstance;
         // Each builder starts from its default instance, so every field not set here keeps its
         // default.
         final MessageBuilder2 requestBuilder = (MessageBuilder2) requestDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);

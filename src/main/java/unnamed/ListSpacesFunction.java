@@ -21,7 +21,7 @@ final class ListSpacesFunction implements EventHandlerFactory {
     PostActionsPresenter presenter = this.presenter;
     PostFetchDependencies dependencies = presenter.dependencies;
     // New builders seeded from the default instances.
-    MessageType defaultRequest = DeleteSpacePostRequest.DEFAULT_INSTANCE;
+    MessageType defaultRequest = DeleteSpacePostRequest.defaultInstance;
     MessageBuilder2 requestBuilder =
         (MessageBuilder2) defaultRequest.dynamicMethod(Constants2.NEW_BUILDER, null, null);
     requestBuilder.mergeFrom(defaultRequest);

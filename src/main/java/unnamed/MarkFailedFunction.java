@@ -53,7 +53,7 @@ final class MarkFailedFunction implements AsyncFunction {
                 Object storedPost = card.extensions.getField(postExtension.descriptor);
                 PostDetails postDetails = (PostDetails) (storedPost == null ? postExtension.defaultValue : postExtension.fromFieldSetValue(storedPost));
                 // rebuild the single comment card with a FAILED status
-                MessageType bubbleDefault = BubbleContainer.DEFAULT_INSTANCE;
+                MessageType bubbleDefault = BubbleContainer.defaultInstance;
                 MessageBuilder2 bubbleBuilder = (MessageBuilder2) bubbleDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                 bubbleBuilder.mergeFrom(bubbleDefault);
                 BubbleContainer failedBubble = (BubbleContainer) bubbleBuilder.mergeFrom(bubbleContainer).clear().setStatus(CommentSubmitter.createStatusEntry(BubbleType.FAILED)).build();

@@ -187,8 +187,8 @@ public final class MediaPickerStreamProvider implements ConfigurableStreamProvid
                             // formatterFor consumes dateFormats as dates move back in time, so the
                             // list is rebuilt on every call.
                             String format = formatterFor(dateFormats, calendar).format(calendar.getTime());
-                            MessageBuilder2 headerBuilder = (MessageBuilder2) Envelope.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
-                            headerBuilder.mergeFrom(Envelope.DEFAULT_INSTANCE);
+                            MessageBuilder2 headerBuilder = (MessageBuilder2) Envelope.defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                            headerBuilder.mergeFrom(Envelope.defaultInstance);
                             headerBuilder.setText(UiUtil.toText(format));
                             MessageBuilder2 headerCardBuilder = (MessageBuilder2) Card.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                             headerCardBuilder.mergeFrom(Card.DEFAULT_INSTANCE);
@@ -238,8 +238,8 @@ public final class MediaPickerStreamProvider implements ConfigurableStreamProvid
                     settingsBuilder.setMimeType(mimeType);
                     settingsBuilder.setPlaceholder(false);
                     settingsBuilder.setSelectable(true);
-                    MessageBuilder2 requestBuilder = (MessageBuilder2) Request.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
-                    requestBuilder.mergeFrom(Request.DEFAULT_INSTANCE);
+                    MessageBuilder2 requestBuilder = (MessageBuilder2) Request.defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                    requestBuilder.mergeFrom(Request.defaultInstance);
                     requestBuilder.setMediaSettings(settingsBuilder);
                     requestBuilder.setTooSmall(tooSmall);
                     requestBuilder.setWarning(warning);
@@ -278,8 +278,8 @@ public final class MediaPickerStreamProvider implements ConfigurableStreamProvid
         settingsBuilder.mergeFrom(MediaSettings.DEFAULT_INSTANCE);
         settingsBuilder.setPlaceholder(true);
         settingsBuilder.setSelectable(true);
-        MessageBuilder2 requestBuilder = (MessageBuilder2) Request.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
-        requestBuilder.mergeFrom(Request.DEFAULT_INSTANCE);
+        MessageBuilder2 requestBuilder = (MessageBuilder2) Request.defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+        requestBuilder.mergeFrom(Request.defaultInstance);
         requestBuilder.setMediaSettings(settingsBuilder);
         MessageBuilder2 cardBuilder = (MessageBuilder2) Card.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         cardBuilder.mergeFrom(Card.DEFAULT_INSTANCE);

@@ -10,7 +10,7 @@ import java.util.List;
  * and span fields in place.
  */
 public final class Metadata10 {
-  public Container6 container;
+  public ContainerType2 container;
   public String subtitle;
   public boolean primary;
   public boolean verified;
@@ -35,7 +35,7 @@ public final class Metadata10 {
     return new MetadataBuilder();
   }
 
-  public Container6 getContainer() {
+  public ContainerType2 getContainer() {
     return container;
   }
 }

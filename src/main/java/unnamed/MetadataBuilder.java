@@ -8,7 +8,7 @@ import java.util.List;
  * Collects the values of a Metadata10. The public fields are set directly by some callers.
  */
 public final class MetadataBuilder {
-  public Container6 container;
+  public ContainerType2 container;
   public String subtitle;
   public boolean primary;
   public boolean verified;
@@ -25,7 +25,7 @@ public final class MetadataBuilder {
 
   MetadataBuilder() {}
 
-  public MetadataBuilder setContainer(Container6 container) {
+  public MetadataBuilder setContainer(ContainerType2 container) {
     this.container = container;
     return this;
   }

@@ -6,11 +6,11 @@ package unnamed;
  */
 final class Name extends ContactName {
     private String displayName;
-    private Container6 container;
+    private ContainerType2 container;
     private String subtitle;
     private boolean primary;
 
-    Name(String displayName, Container6 container, String subtitle, boolean primary) {
+    Name(String displayName, ContainerType2 container, String subtitle, boolean primary) {
         this.displayName = displayName;
         this.container = container;
         this.subtitle = subtitle;
@@ -23,7 +23,7 @@ final class Name extends ContactName {
     }
 
     @Override // unnamed.ContactName
-    public final Container6 getContainer() {
+    public final ContainerType2 getContainer() {
         return this.container;
     }
 

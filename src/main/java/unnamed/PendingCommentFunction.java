@@ -37,7 +37,7 @@ final class PendingCommentFunction implements Function {
             // not used.
             BubbleContainer existingBubble = (BubbleContainer) (stored == null ? bubbleExtension.defaultValue : bubbleExtension.fromFieldSetValue(stored));
             // the pending comment is placed just after the existing one
-            time = ((existingBubble.bitField0 & 64) == 64 ? (existingBubble.tail == null ? CommentTimestamp.DEFAULT_INSTANCE : existingBubble.tail).value : 0L) + 1L;
+            time = ((existingBubble.bitField0 & 64) == 64 ? (existingBubble.tail == null ? TimeValue.DEFAULT_INSTANCE : existingBubble.tail).value : 0L) + 1L;
         }
         CommentSubmitter commentSubmitter = this.cache;
         String str = this.commentKey;
@@ -46,7 +46,7 @@ final class PendingCommentFunction implements Function {
         // is what the pending set and the later reload use.
         String cardId = CommentSubmitter.localKey(str);
         String bundleId = commentSubmitter.bundleKey(str);
-        MessageType bubbleDefault = BubbleContainer.DEFAULT_INSTANCE;
+        MessageType bubbleDefault = BubbleContainer.defaultInstance;
         MessageBuilder2 bubbleBuilder = (MessageBuilder2) bubbleDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         bubbleBuilder.mergeFrom(bubbleDefault);
         MessageBuilder2 pendingBubble = bubbleBuilder.setStatus(CommentSubmitter.createStatusEntry(BubbleType.PENDING));
@@ -55,7 +55,7 @@ final class PendingCommentFunction implements Function {
         authorBuilder.mergeFrom(authorDefault);
         CommentMetadata metadata = requestBuilder.getType();
         MessageBuilder2 authoredBubble = pendingBubble.setAuthor(authorBuilder.setUserId(metadata.userId == null ? UserId.DEFAULT_INSTANCE : metadata.userId));
-        MessageType timestampDefault = CommentTimestamp.DEFAULT_INSTANCE;
+        MessageType timestampDefault = TimeValue.DEFAULT_INSTANCE;
         MessageBuilder2 timestampBuilder = (MessageBuilder2) timestampDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         timestampBuilder.mergeFrom(timestampDefault);
         MessageBuilder2 bubble = authoredBubble.setCreated(timestampBuilder.setMicros(time));

@@ -32,7 +32,7 @@ final class PublishSpacePostFunction
       CreateSpaceRequest spaceRequest = (CreateSpaceRequest)postRequest.requestBuilder.instance;
       MessageType storedRequest;
       if (spaceRequest.request == null) {
-        storedRequest = CreateGstsSpacePostRequest.DEFAULT_INSTANCE;
+        storedRequest = CreateGstsSpacePostRequest.defaultInstance;
       } else {
         storedRequest = spaceRequest.request;
       }

@@ -16,14 +16,14 @@ public final class ReferenceCardDecorator extends CardHandler {
    */
   @Override
   public final void process(Card container, CardProcessor processor) {
-    GeneratedExtension searchCardExtension = (GeneratedExtension) SearchCardData.messageExtension;
+    GeneratedExtension searchCardExtension = (GeneratedExtension) Bundle8.messageExtension;
     if (searchCardExtension.containingTypeDefaultInstance
             != (MessageType) container.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
       throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
     }
     Object extensionValue = container.extensions.getField(searchCardExtension.descriptor);
-    SearchCardData searchCard = (SearchCardData) Checks.checkNotNull(
-            (SearchCardData) (extensionValue == null
+    Bundle8 searchCard = (Bundle8) Checks.checkNotNull(
+            (Bundle8) (extensionValue == null
                     ? searchCardExtension.defaultValue
                     : searchCardExtension.fromFieldSetValue(extensionValue)));
     MessageBuilder2 searchCardBuilder =
@@ -55,6 +55,6 @@ public final class ReferenceCardDecorator extends CardHandler {
     containerBuilder.mergeFrom((MessageType) container);
     // All other container fields are copied, and only the search card extension is replaced.
     processor.processCardBuilder((MediaPickerCardBuilder) ((MediaPickerCardBuilder) containerBuilder).setExtension(
-            SearchCardData.messageExtension, (SearchCardData) searchCardBuilder.build()));
+            Bundle8.messageExtension, (Bundle8) searchCardBuilder.build()));
   }
 }

@@ -24,7 +24,7 @@ final class RetryCommentFunction implements Function {
             Object stored = card.extensions.getField(postExtension.descriptor);
             PostDetails postDetails = (PostDetails) (stored == null ? postExtension.defaultValue : postExtension.fromFieldSetValue(stored));
             // A card without post content yields an empty default request, not null.
-            return postDetails.content == null ? CreateGstsSpaceCommentRequest.DEFAULT_INSTANCE : postDetails.content;
+            return postDetails.content == null ? CreateGstsSpaceCommentRequest.defaultInstance : postDetails.content;
         }
         String str = this.commentId;
         // A null entry means there is nothing to retry, so this fails instead of sending an empty

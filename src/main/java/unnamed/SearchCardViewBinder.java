@@ -55,14 +55,14 @@ public final class SearchCardViewBinder extends CardPresenter implements ViewCli
     // to the extension default fails the null check.
     CardItem cardItem = (CardItem) data;
     Card cardData = cardItem.card;
-    GeneratedExtension searchCardExtension = (GeneratedExtension) SearchCardData.messageExtension;
+    GeneratedExtension searchCardExtension = (GeneratedExtension) Bundle8.messageExtension;
     if (searchCardExtension.containingTypeDefaultInstance
         != (MessageType) cardData.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
       throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
     }
     Object extensionValue = cardData.extensions.getField(searchCardExtension.descriptor);
-    SearchCardData searchCardData = (SearchCardData) Checks.checkNotNull(
-        (SearchCardData) (extensionValue == null
+    Bundle8 searchCardData = (Bundle8) Checks.checkNotNull(
+        (Bundle8) (extensionValue == null
             ? searchCardExtension.defaultValue
             : searchCardExtension.fromFieldSetValue(extensionValue)),
         "Card passed to this ViewBinder does not have a valid search card extension.");
@@ -124,7 +124,7 @@ public final class SearchCardViewBinder extends CardPresenter implements ViewCli
     }
 
     // At least one item is required; an empty list makes get(0) throw before any further binding.
-    Page topicItem = searchCardData.items.get(0);
+    Settings2 topicItem = (Settings2) searchCardData.items.get(0);
 
     // Bit 0x1 of the item gates the avatar. A missing geometry or metadata falls back to default
     // instances, so the avatar is bound with their url.

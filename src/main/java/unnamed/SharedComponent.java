@@ -244,13 +244,13 @@ final class SharedComponent implements SpacesSubcomponent {
     this.accountName = SingleCheck.provider(new AccountNameFactory(clock));
     // Read from a static field of AppComponent, not from the parent instance.
     this.defaults = AppComponent.defaults;
-    MembersInjectors$NoOpMembersInjector membersInjector = MembersInjectors.noOp();
+    dagger.MembersInjector membersInjector = MembersInjectors.noOp();
     this.spaceListenerFactory = new SpaceListenerFactory(membersInjector, parent.contextProvider);
     this.spaceBundleCard = DoubleCheck.provider(new SpaceBundleCardFactory(spaceListenerFactory));
-    MembersInjectors$NoOpMembersInjector membersInjector2 = MembersInjectors.noOp();
+    dagger.MembersInjector membersInjector2 = MembersInjectors.noOp();
     this.mutatorFactory = new MembersInjectorFactory(membersInjector2);
     this.spacePostCard = DoubleCheck.provider(new MutatorFactory(mutatorFactory));
-    MembersInjectors$NoOpMembersInjector membersInjector3 = MembersInjectors.noOp();
+    dagger.MembersInjector membersInjector3 = MembersInjectors.noOp();
     this.referenceCardInjectorFactory = new ReferenceCardDecorator_MembersInjector_Factory(membersInjector3);
     this.streamSearchCard = DoubleCheck.provider(new ReferenceCardDecorator_Factory(referenceCardInjectorFactory));
     // Keys are CardType values. CARD_TYPE_UNKNOWN has its own entry, so that type is present in

@@ -141,7 +141,7 @@ public final class ShortBoxFragment2 extends BaseFragment implements ContextProv
             // actionLabel gives fallbackConfig, otherwise namedConfig.
             if (TextUtils.isEmpty(shortBoxPeer.spaceId)) {
                 UiUtil.setClickAction(shortBoxPeer.fab, ShortBoxPeer.emptyStateConfig);
-            } else if (TextUtils.isEmpty(shortBoxPeer.args.actionLabel)) {
+            } else if (TextUtils.isEmpty(shortBoxPeer.args.subtitle)) {
                 UiUtil.setClickAction(shortBoxPeer.fab, ShortBoxPeer.fallbackConfig);
             } else {
                 UiUtil.setClickAction(shortBoxPeer.fab, ShortBoxPeer.namedConfig);

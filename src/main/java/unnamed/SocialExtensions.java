@@ -19,8 +19,8 @@ public final class SocialExtensions {
     // its default branch.
     socialExtension1 = new GeneratedExtension(
         SocialSettings.DEFAULT_INSTANCE,
-        StringListProto.DEFAULT_INSTANCE,
-        StringListProto.DEFAULT_INSTANCE,
+        StringListProto.defaultInstance,
+        StringListProto.defaultInstance,
         new ExtensionDescriptor(
             null,
             87976786,

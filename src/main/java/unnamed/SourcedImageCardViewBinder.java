@@ -61,7 +61,7 @@ public final class SourcedImageCardViewBinder extends CardPresenter {
         cardItem.card.getExtension(ItemList9.SOURCED_IMAGE_CARD),
         "Card passed to this ViewBinder does not have a valid SpaceSourcedImageCard extension.");
     // Null metadata is replaced by DEFAULTS, so attributes is never null below.
-    Config3 attributes = sourcedImageCard.metadata == null ? Config3.DEFAULTS : sourcedImageCard.metadata;
+    Config3 attributes = sourcedImageCard.metadata == null ? Config3.DEFAULT_INSTANCE : sourcedImageCard.metadata;
     SourcedImageCardPresenter sourcedImageDisplay = ((SourcedImageCardView) view).getPeer();
     // The view may come from the scrap cache, so the previous card's size, title, attributes and
     // visual element are cleared before rebinding.

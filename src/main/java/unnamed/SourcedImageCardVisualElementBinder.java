@@ -24,7 +24,7 @@ final class SourcedImageCardVisualElementBinder implements ExecutableAction {
     // Summary and label are copied only when bitField0 has the 4 bit and their own bits are set: 2
     // for summary, 1 for label. Otherwise defaults are kept.
     if ((sourcedImageCard.bitField0 & 4) == 4) {
-      Announcement description = sourcedImageCard.pricing == null ? Announcement.DEFAULTS : sourcedImageCard.pricing;
+      Announcement description = sourcedImageCard.pricing == null ? Announcement.defaultInstance : sourcedImageCard.pricing;
       if ((description.bits & 2) == 2) {
         selectedImageBuilder.setSummary(description.summary);
       }

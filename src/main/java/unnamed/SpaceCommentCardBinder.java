@@ -176,7 +176,7 @@ public final class SpaceCommentCardBinder extends CardPresenter implements ViewC
       cardView.getPeer().setAuthorClickListener(authorName, formatToString, photoUrl);
     }
     if ((bubbleContainer.bitField0 & 64) == 64) {
-      arrayList.add(TimeFormatter.formatForDisplay(context, (bubbleContainer.tail == null ? Timestamp.DEFAULT_INSTANCE : bubbleContainer.tail).value).toString());
+      arrayList.add(TimeFormatter.formatForDisplay(context, (bubbleContainer.tail == null ? TimeValue.DEFAULT_INSTANCE : bubbleContainer.tail).value).toString());
     }
     if (!arrayList.isEmpty()) {
       // The cases match ordinals of layoutPref's enum, so reordering that enum changes the branch.
@@ -291,7 +291,7 @@ public final class SpaceCommentCardBinder extends CardPresenter implements ViewC
         authorDescription = commentCardHolder3.context.getString(2131821066);
       }
       String timestampDescription = (bubbleContainer.bitField0 & 64) == 64
-          ? TimeFormatter.formatForDescription(commentCardHolder3.context, (bubbleContainer.tail == null ? Timestamp.DEFAULT_INSTANCE : bubbleContainer.tail).value).toString()
+          ? TimeFormatter.formatForDescription(commentCardHolder3.context, (bubbleContainer.tail == null ? TimeValue.DEFAULT_INSTANCE : bubbleContainer.tail).value).toString()
           : commentCardHolder3.context.getString(2131821067);
       String bodyDescription;
       if ((bubbleContainer.bitField0 & 4) == 4) {

@@ -156,7 +156,7 @@ public final class SpaceCommentStore implements CardProvider {
                 return 0L;
             }
             // A missing tail reads the time of the default TimeValue.
-            return (bubble.tail == null ? TimeValue.DEFAULT_INSTANCE : bubble.tail).time;
+            return (bubble.tail == null ? TimeValue.DEFAULT_INSTANCE : bubble.tail).value;
         }
         CardType fromCode4 = CardType.fromCode(comment.cardType);
         if (fromCode4 == null) {
@@ -170,7 +170,7 @@ public final class SpaceCommentStore implements CardProvider {
             }
             Object bubbleValue = comment.extensions.getField(bubbleExtension.descriptor);
             BubbleContainer bubbleContainer = (BubbleContainer) (bubbleValue == null ? bubbleExtension.defaultValue : bubbleExtension.fromFieldSetValue(bubbleValue));
-            return (bubbleContainer.tail == null ? TimeValue.DEFAULT_INSTANCE : bubbleContainer.tail).time;
+            return (bubbleContainer.tail == null ? TimeValue.DEFAULT_INSTANCE : bubbleContainer.tail).value;
         }
         return 0L;
     }

@@ -26,6 +26,7 @@ public final class SpaceData extends MessageType implements MessageLiteOrBuilder
     public String sortKey = "";
     public String accountName = "";
 
+
     static {
         DEFAULT_INSTANCE = new SpaceData();
         DEFAULT_INSTANCE.makeImmutable();

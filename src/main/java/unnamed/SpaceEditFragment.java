@@ -500,7 +500,7 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
         }
     }
 
-    private final void logClick(View view, VisualElementTag key) {
+    private final void logClick(View view, ConfigKey key) {
         this.visualLogger.log(4, new VisualElement(key), view);
     }
 

@@ -255,7 +255,7 @@ public final class SpacePostCardViewBinder
         SpacePostCardViewHolder viewHolder = cardView.getPeer();
         viewHolder.attachDecoration(null); // Clear any previous decoration.
         UiUtil.markDecorative(viewHolder.cardView);
-        UiUtil.setClickAction(cardView, new VisualElementTag(ItemKeys.SPACE_POST_CARD));
+        UiUtil.setClickAction(cardView, new ClickAction(ItemKeys.SPACE_POST_CARD));
         // A decoration is attached only when details exist and the link resolver returns an
         // action. Otherwise the card stays undecorated after the reset above.
         if ((spacePost.bitField0 & 0x00000004) == 0x00000004 &&

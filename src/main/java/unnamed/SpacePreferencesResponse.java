@@ -4,7 +4,7 @@ import java.io.IOException;
 
 /**
  * Wraps one SpaceInviteInfo in field 1, with presence bit 0x01. It is registered as a MESSAGE
- * extension of InviteExtensionHost.
+ * extension of ErrorDetails.
  */
 public final class SpacePreferencesResponse
     extends MessageType
@@ -26,7 +26,7 @@ public final class SpacePreferencesResponse
     // Frozen and assigned before the extension below is built, because the extension takes
     // DEFAULT_INSTANCE.
     defaultInstance.makeImmutable();
-    InviteExtensionHost containingType = InviteExtensionHost.INSTANCE;
+    ErrorDetails containingType = ErrorDetails.DEFAULT_INSTANCE;
     FieldType fieldType = FieldType.MESSAGE;
     extension = new GeneratedExtension(
         containingType, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new ExtensionDescriptor(

@@ -19,7 +19,7 @@ final class SpacesCallback implements ResultCallback6 {
     ResolvableParcelable resolvableParcelable = (ResolvableParcelable) obj2;
     // The footer is hidden before the new space is launched.
     this.peer.footerSection.setVisible(false);
-    CreateSpaceResponse response = (CreateSpaceResponse) resolvableParcelable.resolveMessage(CreateSpaceResponse.DEFAULT_INSTANCE, this.peer.extensionRegistry);
+    CreateSpaceResponse response = (CreateSpaceResponse) resolvableParcelable.resolveMessage(CreateSpaceResponse.defaultInstance, this.peer.extensionRegistry);
     // A missing space falls back to the default instance's id.
     String spaceId = (response.space == null ? SpaceData.DEFAULT_INSTANCE : response.space).spaceId;
     ActivityLauncher.launch(this.peer.context, UiUtil.newSpaceIntentBuilder()

@@ -23,14 +23,14 @@ public final class TimeFormatter {
         DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_SHOW_TIME | DateUtils.FORMAT_ABBREV_MONTH);
   }
 
-  /** How long ago, short, for display under a comment. */
-  public static CharSequence formatForDisplay(Context context, long millis) {
-    return formatRelative(context, millis);
+  /** How long ago, short, for display under a comment; comment times are in microseconds. */
+  public static CharSequence formatForDisplay(Context context, long micros) {
+    return formatRelative(context, micros / 1000L);
   }
 
-  /** How long ago, in full words, for the content description read aloud. */
-  public static CharSequence formatForDescription(Context context, long millis) {
-    return DateUtils.getRelativeTimeSpanString(millis, System.currentTimeMillis(),
+  /** How long ago, in full words, for the content description read aloud; micros as above. */
+  public static CharSequence formatForDescription(Context context, long micros) {
+    return DateUtils.getRelativeTimeSpanString(micros / 1000L, System.currentTimeMillis(),
         DateUtils.MINUTE_IN_MILLIS);
   }
 }

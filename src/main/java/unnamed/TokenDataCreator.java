@@ -55,7 +55,7 @@ public final class TokenDataCreator implements Parcelable.Creator {
     return new TokenData(version, token, expirationTime, cacheable, restricted, scopes);
   }
 
-  /** The size of a field: in the header's high 16 bits, or in the int after it when they are all set. */
+  /** A field's size: the header's high 16 bits, or the next int when those are all set. */
   private static int readSize(Parcel parcel, int header) {
     if ((header & 0xFFFF0000) != 0xFFFF0000) {
       return (header >> 16) & 0xFFFF;
