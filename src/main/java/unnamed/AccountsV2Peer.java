@@ -20,15 +20,15 @@ public final class AccountsV2Peer implements AccountListener
       GoogleLogger.forInjectedClassName("com/google/android/apps/social/spaces/home/AccountsV2HomeActivityPeer");
   public final AccountController peerLauncher;
   public final AccountsV2HomeActivity activity;
-  public final SpacesPeer accountsState;
-  public final AccountManager2 fragmentManagerHelper;
+  public final PackageHandler accountsState;
+  public final ActivityAccount fragmentManagerHelper;
   public boolean pendingTabSelect;
   private RegistrationProvider eventLogger;
   private Executor executor;
   private SpacesModule registrationHelper;
 
   @MemberAnnotation
-  public AccountsV2Peer(AccountsV2HomeActivity activity, AccountController accountController, AccountManager2 accountManager, FirstLaunchChecker firstLaunchChecker, RegistrationProvider registrationProvider, SpacesPeer spacesPeer, Executor executor, SpacesModule spacesModule)
+  public AccountsV2Peer(AccountsV2HomeActivity activity, AccountController accountController, ActivityAccount accountManager, FirstLaunchChecker firstLaunchChecker, RegistrationProvider registrationProvider, PackageHandler spacesPeer, Executor executor, SpacesModule spacesModule)
   {
     this.activity = activity;
     this.peerLauncher = accountController;
@@ -45,14 +45,14 @@ public final class AccountsV2Peer implements AccountListener
   }
 
   @Override
-  public final void onAccountChanged()
+  public final void onAccountReady()
   {
     this.fragmentManagerHelper.getAccount();
     int accountId = this.fragmentManagerHelper.getAccountId();
     // Registration runs on the injected executor, off this callback. The task skips accounts that
     // are already registered.
     this.executor.execute(ActivityLauncher.wrap(new RegisterAccountTask(this.eventLogger, accountId)));
-    HomeTabFragment fragment = HomeTabController.newFragment(getInitialTab(this.activity.getIntent()));
+    HomeTabFragment fragment = HomeTabController.newTabFragment(getInitialTab(this.activity.getIntent()));
     // The replace is committed and then executed at once, so the new fragment can be found by id
     // when applyPendingTab runs next.
     this.activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commit();

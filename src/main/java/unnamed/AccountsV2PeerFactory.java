@@ -55,17 +55,17 @@ public final class AccountsV2PeerFactory
     AccountsV2HomeActivity activity = (AccountsV2HomeActivity)activityProvider.get();
     AccountController peerLauncher = (AccountController)accountControllerProvider.get();
     firstExtraProvider.get();
-    AccountManager2 fragmentManagerHelper = (AccountManager2)accountManagerProvider.get();
+    ActivityAccount fragmentManagerHelper = (ActivityAccount)accountManagerProvider.get();
     FirstLaunchChecker firstLaunchChecker = (FirstLaunchChecker)firstLaunchCheckerProvider.get();
     secondExtraProvider.get();
     RegistrationProvider eventLogger = (RegistrationProvider)registrationProvider.get();
-    SpacesPeer accountsState = (SpacesPeer)spacesPeerProvider.get();
+    PackageHandler accountsState = (PackageHandler)spacesPeerProvider.get();
     Executor executor = (Executor)executorProvider.get();
     SpacesModule registrationHelper = (SpacesModule)spacesModuleProvider.get();
     thirdExtraProvider.get();
     fourthExtraProvider.get();
 
-    // The argument names follow the peer's fields. For example, the AccountManager2 becomes
+    // The argument names follow the peer's fields. For example, the ActivityAccount becomes
     // fragmentManagerHelper and the RegistrationProvider becomes eventLogger.
     return new AccountsV2Peer(activity, peerLauncher, fragmentManagerHelper, firstLaunchChecker, eventLogger, accountsState, executor, registrationHelper);
   }

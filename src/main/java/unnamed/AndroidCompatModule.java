@@ -139,9 +139,9 @@ public class AndroidCompatModule {
      * shrink.
      */
     public static List buildHomeCards(boolean showContent) {
-        HomeCard[] cards = new HomeCard[4];
+        TabLayoutConfig[] cards = new TabLayoutConfig[4];
 
-        MessageType linkDefaults = HomeCard.defaultInstance;
+        MessageType linkDefaults = TabLayoutConfig.DEFAULT_INSTANCE;
         // Each builder is created from the default instance and merged with it, so any field not
         // set below keeps its default.
         MessageBuilder2 linkBuilder = (MessageBuilder2) linkDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
@@ -152,11 +152,11 @@ public class AndroidCompatModule {
         MessageType linkActionDefaults = CardAction.defaultInstance;
         MessageBuilder2 linkAction = (MessageBuilder2) linkActionDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         linkAction.mergeFrom(linkActionDefaults);
-        cards[0] = (HomeCard) linkCard.setAction((CardAction) linkAction.setActionType(ActionType.SEARCH)
+        cards[0] = (TabLayoutConfig) linkCard.setAction((CardAction) linkAction.setActionType(ActionType.SEARCH)
                 .setBehavior(ActionBehavior.CLEAR_SEARCH).setLabelRes(2131821020).setActionIconRes(2130837669)
                 .build()).build();
 
-        MessageType youtubeDefaults = HomeCard.defaultInstance;
+        MessageType youtubeDefaults = TabLayoutConfig.DEFAULT_INSTANCE;
         MessageBuilder2 youtubeBuilder = (MessageBuilder2) youtubeDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         youtubeBuilder.mergeFrom(youtubeDefaults);
         MessageBuilder2 youtubeCard = youtubeBuilder.setCardType(ContentSource.HOME_YOUTUBE).setIconRes(2130837862)
@@ -164,11 +164,11 @@ public class AndroidCompatModule {
         MessageType youtubeActionDefaults = CardAction.defaultInstance;
         MessageBuilder2 youtubeAction = (MessageBuilder2) youtubeActionDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         youtubeAction.mergeFrom(youtubeActionDefaults);
-        cards[1] = (HomeCard) youtubeCard.setAction((CardAction) youtubeAction.setActionType(ActionType.SEARCH)
+        cards[1] = (TabLayoutConfig) youtubeCard.setAction((CardAction) youtubeAction.setActionType(ActionType.SEARCH)
                 .setBehavior(ActionBehavior.CLEAR_SEARCH).setLabelRes(2131821036).setActionIconRes(2130837747)
                 .build()).build();
 
-        MessageType photosDefaults = HomeCard.defaultInstance;
+        MessageType photosDefaults = TabLayoutConfig.DEFAULT_INSTANCE;
         MessageBuilder2 photosBuilder = (MessageBuilder2) photosDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         photosBuilder.mergeFrom(photosDefaults);
         MessageBuilder2 photosCard = photosBuilder.setCardType(ContentSource.HOME_PHOTOS).setIconRes(2130837838)
@@ -176,10 +176,10 @@ public class AndroidCompatModule {
         MessageType photosActionDefaults = CardAction.defaultInstance;
         MessageBuilder2 photosAction = (MessageBuilder2) photosActionDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         photosAction.mergeFrom(photosActionDefaults);
-        cards[2] = (HomeCard) photosCard.setAction((CardAction) photosAction.setActionType(ActionType.INFO)
+        cards[2] = (TabLayoutConfig) photosCard.setAction((CardAction) photosAction.setActionType(ActionType.INFO)
                 .setBehavior(ActionBehavior.CONTINUE).setLabelRes(2131821023).build()).build();
 
-        MessageType textDefaults = HomeCard.defaultInstance;
+        MessageType textDefaults = TabLayoutConfig.DEFAULT_INSTANCE;
         MessageBuilder2 textBuilder = (MessageBuilder2) textDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         textBuilder.mergeFrom(textDefaults);
         MessageBuilder2 textCard = textBuilder.setCardType(ContentSource.HOME_TEXT).setIconRes(2130837803)
@@ -187,7 +187,7 @@ public class AndroidCompatModule {
         MessageType textActionDefaults = CardAction.defaultInstance;
         MessageBuilder2 textAction = (MessageBuilder2) textActionDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         textAction.mergeFrom(textActionDefaults);
-        cards[3] = (HomeCard) textCard.setAction((CardAction) textAction.setActionType(ActionType.TEXT)
+        cards[3] = (TabLayoutConfig) textCard.setAction((CardAction) textAction.setActionType(ActionType.TEXT)
                 .setBehavior(ActionBehavior.TEXT_COUNTER).setLabelRes(2131821019).build()).build();
 
         return Arrays.asList(cards);

@@ -368,10 +368,10 @@ public final class BasicCardViewBinder extends CardPresenter {
     if ((basicCard.bitField0 & 0x10) == 16) {
       // The footer shows only for a generic source with bit 4 set; an unknown source number counts
       // as generic. Otherwise the footer stays hidden from the reset.
-      SourceInfo imageInfo = basicCard.image == null ? SourceInfo.DEFAULT_INSTANCE : basicCard.image;
+      SourceInfo4 imageInfo = basicCard.image == null ? SourceInfo4.DEFAULT_INSTANCE : basicCard.image;
       SourceType2 imageSource = SourceType2.forNumber(imageInfo.type);
       if ((imageSource == null ? SourceType2.GENERIC_SOURCE : imageSource) == SourceType2.GENERIC_SOURCE
-          && (imageInfo.bitField0 & 4) == 4) {
+          && (imageInfo.bitField & 4) == 4) {
         BasicCardLayout footerPeer = cellView.getPeer();
         RichTextFormatter formatter = elementConverter;
         ReportInfo info = imageInfo.genericSource == null

@@ -26,6 +26,7 @@ final class BuilderFields {
      * flag6, value4 in the order that SearchResultsFragment gives start and end padding, full width
      * and top padding; the two string resources take the two int fields left, in field order.
      * RecordBundle: addItemFrom(builder) adds to the list that addItem(card) adds to.
+     * TabLayoutConfig: AndroidCompatModule.buildHomeCards sets its int fields by the names below.
      */
     private static final Map<String, String> OTHER_NAMES = new java.util.HashMap<>();
 
@@ -38,6 +39,12 @@ final class BuilderFields {
         OTHER_NAMES.put("ConfigMessage.FullWidth", "flag6");
         OTHER_NAMES.put("ConfigMessage.HoverText", "value8");
         OTHER_NAMES.put("RecordBundle.ItemFrom", "items");
+        OTHER_NAMES.put("TabLayoutConfig.CardType", "source");
+        OTHER_NAMES.put("TabLayoutConfig.Color", "position");
+        OTHER_NAMES.put("TabLayoutConfig.TitleRes", "titleResId");
+        OTHER_NAMES.put("TabLayoutConfig.IconRes", "iconResId");
+        OTHER_NAMES.put("TabLayoutConfig.Content", "contentType");
+        OTHER_NAMES.put("TabLayoutConfig.Action", "style");
     }
 
     private static final class Presence {

@@ -16,7 +16,7 @@ public final class ClientEvent extends ExtendableMessage {
 
     private int status = Integer.MIN_VALUE;
 
-    private SourceInfo source;
+    private ExtraData source;
 
     private ExtraData context;
 
@@ -35,7 +35,7 @@ public final class ClientEvent extends ExtendableMessage {
                     // A repeated occurrence of a nested message field merges into the existing
                     // instance.
                     if (source == null)
-                        source = new SourceInfo();
+                        source = new ExtraData();
                     data.readMessage(source);
                     break;
                 case 0x12:

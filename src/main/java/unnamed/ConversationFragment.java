@@ -219,7 +219,7 @@ public final class ConversationFragment extends BaseFragment implements TypedHol
             conversationPeer.subscriptionManager.startListening(ThumbnailKey.conversationKey(conversationPeer.args.postId));
             // A link passed in the arguments is posted once as a comment.
             if (!conversationPeer.argumentProcessed && (conversationPeer.args.bitField0 & 8) == 8) {
-                MessageType requestDefaults = PhotoInfo.defaultInstance;
+                MessageType requestDefaults = CreateGstsSpaceCommentRequest.defaultInstance;
                 MessageBuilder2 requestBuilder = (MessageBuilder2) requestDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                 requestBuilder.mergeFrom(requestDefaults);
                 MessageBuilder2 withSpace = requestBuilder.setSpaceId(conversationPeer.args.spaceId);
@@ -240,7 +240,7 @@ public final class ConversationFragment extends BaseFragment implements TypedHol
                     ContentSource contentSource = ContentSource.forNumber(conversationPeer.args.contentSource);
                     linkRequest.setContentSource(contentSource == null ? ContentSource.UNKNOWN : contentSource);
                 }
-                conversationPeer.trackSend(conversationPeer.commentStore.createComment((PhotoInfo) linkRequest.build(), (Uri) null), ContentType.LINK, false);
+                conversationPeer.trackSend(conversationPeer.commentStore.createComment((CreateGstsSpaceCommentRequest) linkRequest.build(), (Uri) null), ContentType.LINK, false);
                 // This flag is saved in onSaveInstanceState, so the link is not posted again after
                 // the fragment is recreated.
                 conversationPeer.argumentProcessed = true;

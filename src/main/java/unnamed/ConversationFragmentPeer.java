@@ -223,14 +223,14 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
                 commentBuilder.mergeFrom(commentDefaults);
                 MessageBuilder2 mergedComment = (MessageBuilder2) commentBuilder.mergeFrom((MessageType) comment);
                 TraceSpan span = Tracing.beginSpan("Send text");
-                MessageType requestDefaults = PhotoInfo.defaultInstance;
+                MessageType requestDefaults = CreateGstsSpaceCommentRequest.defaultInstance;
                 MessageBuilder2 requestBuilder = (MessageBuilder2) requestDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                 requestBuilder.mergeFrom(requestDefaults);
                 MessageBuilder2 withComment = requestBuilder.setComment(mergedComment);
                 MessageType referenceDefaults = SpaceReference.DEFAULT_INSTANCE;
                 MessageBuilder2 referenceBuilder = (MessageBuilder2) referenceDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                 referenceBuilder.mergeFrom(referenceDefaults);
-                PhotoInfo request = (PhotoInfo) withComment.setReference(referenceBuilder.setPostId(this.args.postId)).setSpaceId(this.args.spaceId).build();
+                CreateGstsSpaceCommentRequest request = (CreateGstsSpaceCommentRequest) withComment.setReference(referenceBuilder.setPostId(this.args.postId)).setSpaceId(this.args.spaceId).build();
                 try {
                     ListenableFuture future = this.commentStore.createComment(request, (Uri) null);
                     span.attach(future);
@@ -298,14 +298,14 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
 
     private final void sendSourcedImage(SourcedImage image) {
         TraceSpan span = Tracing.beginSpan("Send sourced image");
-        MessageType requestDefaults = PhotoInfo.defaultInstance;
+        MessageType requestDefaults = CreateGstsSpaceCommentRequest.defaultInstance;
         MessageBuilder2 requestBuilder = (MessageBuilder2) requestDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         requestBuilder.mergeFrom(requestDefaults);
         MessageType referenceDefaults = SpaceReference.DEFAULT_INSTANCE;
         MessageBuilder2 referenceBuilder = (MessageBuilder2) referenceDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         referenceBuilder.mergeFrom(referenceDefaults);
         // Sourced images are always tagged with the GOOGLE_IMAGE_SEARCH content source.
-        PhotoInfo request = (PhotoInfo) requestBuilder.setReference(referenceBuilder.setPostId(this.args.postId)).setSpaceId(this.args.spaceId).setContentSource(ContentSource2.GOOGLE_IMAGE_SEARCH).build();
+        CreateGstsSpaceCommentRequest request = (CreateGstsSpaceCommentRequest) requestBuilder.setReference(referenceBuilder.setPostId(this.args.postId)).setSpaceId(this.args.spaceId).setContentSource(ContentSource2.GOOGLE_IMAGE_SEARCH).build();
         try {
             CommentSubmitter commentSubmitter = this.commentStore;
             GstsSpaceCommentClient commentClient = commentSubmitter.commentClient;
@@ -318,7 +318,7 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
             MessageType commentDefaults = CommentInfo.DEFAULT_INSTANCE;
             MessageBuilder2 commentBuilder = (MessageBuilder2) commentDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             commentBuilder.mergeFrom(commentDefaults);
-            ListenableFuture future = commentSubmitter.createComment(request, commentClient.uploadContent(result, (PhotoInfo) withClientInfo.setComment(commentBuilder.setImage(image)).build()));
+            ListenableFuture future = commentSubmitter.createComment(request, commentClient.uploadContent(result, (CreateGstsSpaceCommentRequest) withClientInfo.setComment(commentBuilder.setImage(image)).build()));
             span.attach(future);
             trackSend(future, ContentType.SOURCED_IMAGE, false);
         } finally {
@@ -328,13 +328,13 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
 
     public final EventHandler sendSticker(TextSupplier sticker) {
         TraceSpan span = Tracing.beginSpan("Send sticker");
-        MessageType requestDefaults = PhotoInfo.defaultInstance;
+        MessageType requestDefaults = CreateGstsSpaceCommentRequest.defaultInstance;
         MessageBuilder2 requestBuilder = (MessageBuilder2) requestDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         requestBuilder.mergeFrom(requestDefaults);
         MessageType referenceDefaults = SpaceReference.DEFAULT_INSTANCE;
         MessageBuilder2 referenceBuilder = (MessageBuilder2) referenceDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         referenceBuilder.mergeFrom(referenceDefaults);
-        PhotoInfo request = (PhotoInfo) requestBuilder.setReference(referenceBuilder.setPostId(this.args.postId)).setSpaceId(this.args.spaceId).build();
+        CreateGstsSpaceCommentRequest request = (CreateGstsSpaceCommentRequest) requestBuilder.setReference(referenceBuilder.setPostId(this.args.postId)).setSpaceId(this.args.spaceId).build();
         try {
             CommentSubmitter commentSubmitter = this.commentStore;
             // The sticker's title is what gets sent as the sticker id.
@@ -347,7 +347,7 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
             MessageType commentDefaults = CommentInfo.DEFAULT_INSTANCE;
             MessageBuilder2 commentBuilder = (MessageBuilder2) commentDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             commentBuilder.mergeFrom(commentDefaults);
-            ListenableFuture future = commentSubmitter.createComment(request, commentClient.uploadContent(result, (PhotoInfo) withClientInfo.setComment(commentBuilder.setStickerId(stickerId)).build()));
+            ListenableFuture future = commentSubmitter.createComment(request, commentClient.uploadContent(result, (CreateGstsSpaceCommentRequest) withClientInfo.setComment(commentBuilder.setStickerId(stickerId)).build()));
             span.attach(future);
             trackSend(future, ContentType.STICKER, false);
         } finally {
@@ -404,13 +404,13 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
 
     private final void sendMedia(Uri uri) {
         TraceSpan span = Tracing.beginSpan("Send media");
-        MessageType requestDefaults = PhotoInfo.defaultInstance;
+        MessageType requestDefaults = CreateGstsSpaceCommentRequest.defaultInstance;
         MessageBuilder2 requestBuilder = (MessageBuilder2) requestDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         requestBuilder.mergeFrom(requestDefaults);
         MessageType referenceDefaults = SpaceReference.DEFAULT_INSTANCE;
         MessageBuilder2 referenceBuilder = (MessageBuilder2) referenceDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         referenceBuilder.mergeFrom(referenceDefaults);
-        PhotoInfo request = (PhotoInfo) requestBuilder.setReference(referenceBuilder.setPostId(this.args.postId)).setSpaceId(this.args.spaceId).build();
+        CreateGstsSpaceCommentRequest request = (CreateGstsSpaceCommentRequest) requestBuilder.setReference(referenceBuilder.setPostId(this.args.postId)).setSpaceId(this.args.spaceId).build();
         try {
             ListenableFuture future = this.commentStore.createComment(request, uri);
             span.attach(future);

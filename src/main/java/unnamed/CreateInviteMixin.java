@@ -95,7 +95,7 @@ public final class CreateInviteMixin implements ViewCreatedListener, OnResumeLis
             List spaceInvitees = UiUtil.transform(data.getParcelableArrayListExtra("invitations"), this.contributorTransformer);
             // When there are no resolvable invitees, no request is sent.
             if (!spaceInvitees.isEmpty()) {
-                MessageType defaultRequest = InviteRequest.DEFAULT_INSTANCE;
+                MessageType defaultRequest = SpaceInviteRequest.DEFAULT_INSTANCE;
                 MessageBuilder2 builder = (MessageBuilder2) defaultRequest.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                 builder.mergeFrom(defaultRequest);
                 MessageBuilder2 requestBuilder = builder.addAllInvitees(spaceInvitees)
@@ -104,7 +104,7 @@ public final class CreateInviteMixin implements ViewCreatedListener, OnResumeLis
                 if (message != null) {
                     requestBuilder.setMessage(message);
                 }
-                InviteRequest request = (InviteRequest) requestBuilder.build();
+                SpaceInviteRequest request = (SpaceInviteRequest) requestBuilder.build();
                 FutureCallbacks futureCallbacks = this.futureRunner;
                 InviteService service = this.inviteService;
                 // Read once here, so the loader uses the value at send time.

@@ -3,11 +3,14 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * SKELETON
+ * The actions of a search result card. Nothing in the code shows the field number; it is 1.
  */
 public final class ElementActionSet extends MessageType implements MessageLiteOrBuilder {
     public static final ElementActionSet DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bitField0;
+    public ElementActionList actionList;
+
 
     static {
         DEFAULT_INSTANCE = new ElementActionSet();
@@ -19,6 +22,9 @@ public final class ElementActionSet extends MessageType implements MessageLiteOr
 
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
+        if ((bitField0 & 0x1) == 0x1) {
+            output.writeMessage(1, actionList == null ? ElementActionList.DEFAULT_INSTANCE : actionList);
+        }
         unknownFields.writeTo(output);
     }
 
@@ -29,6 +35,9 @@ public final class ElementActionSet extends MessageType implements MessageLiteOr
             return size;
         }
         size = 0;
+        if ((bitField0 & 0x1) == 0x1) {
+            size += CodedOutputStream.computeMessageSize(1, actionList == null ? ElementActionList.DEFAULT_INSTANCE : actionList);
+        }
         size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
@@ -42,6 +51,10 @@ public final class ElementActionSet extends MessageType implements MessageLiteOr
             case Constants2.VISIT: {
                 MergeVisitor visitor = (MergeVisitor) arg0;
                 ElementActionSet other = (ElementActionSet) arg1;
+                actionList = (ElementActionList) visitor.visitMessage(actionList, other.actionList);
+                if (visitor == DefaultVisitor.INSTANCE) {
+                    bitField0 |= other.bitField0;
+                }
                 return this;
             }
             case Constants2.MERGE_FROM_STREAM: {
@@ -55,6 +68,19 @@ public final class ElementActionSet extends MessageType implements MessageLiteOr
                             case 0:
                                 done = true;
                                 break;
+                            case 10: {
+                                MessageBuilder2 builder = null;
+                                if ((bitField0 & 0x1) == 0x1) {
+                                    builder = actionList.toBuilder();
+                                }
+                                actionList = (ElementActionList) input.readMessage(ElementActionList.DEFAULT_INSTANCE, registry);
+                                if (builder != null) {
+                                    builder.mergeFrom(actionList);
+                                    actionList = (ElementActionList) builder.buildPartial();
+                                }
+                                bitField0 |= 0x1;
+                                break;
+                            }
                             default:
                                 // An end-group tag ends the message; any other tag is kept as an unknown field.
                                 if ((tag & 0x7) == 0x4) {

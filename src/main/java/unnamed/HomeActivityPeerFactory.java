@@ -56,15 +56,15 @@ public final class HomeActivityPeerFactory
     // in that list. Keep this order if creating any dependency has side effects.
     HomeActivity activity = (HomeActivity)activityProvider.get();
     AccountHandler eventLogger = (AccountHandler)accountHandlerProvider.get();
-    AccountManager2 accountManager = (AccountManager2)accountManagerProvider.get();
+    ActivityAccount accountManager = (ActivityAccount)accountManagerProvider.get();
     AccountLookup accountLookup = (AccountLookup)accountLookupProvider.get();
     firstExtraProvider.get();
     secondExtraProvider.get();
     RegistrationProvider eventBus = (RegistrationProvider)registrationProvider.get();
-    SpacesPeer spacesPeer = (SpacesPeer)spacesPeerProvider.get();
+    PackageHandler spacesPeer = (PackageHandler)spacesPeerProvider.get();
     AccountSettings preferences = (AccountSettings)accountSettingsProvider.get();
     Executor executor = (Executor)executorProvider.get();
-    AccountConfig accountConfig = (AccountConfig)accountConfigProvider.get();
+    SpacesHelper accountConfig = (SpacesHelper)accountConfigProvider.get();
     SpacesModule spacesModule = (SpacesModule)spacesModuleProvider.get();
     thirdExtraProvider.get();
     fourthExtraProvider.get();

@@ -234,6 +234,7 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public MessageBuilder2 setImage(Object value) { return set("setImage", value); }
     public MessageBuilder2 setImageAlbumIndex(Object value) { return set("setImageAlbumIndex", value); }
     public MessageBuilder2 setInBottomSheet(Object value) { return set("setInBottomSheet", value); }
+    public MessageBuilder2 setImagesOnly(Object value) { return set("setImagesOnly", value); }
     public MessageBuilder2 setIndex(Object value) { return set("setIndex", value); }
     public MessageBuilder2 setInstantConvo(Object value) { return set("setInstantConvo", value); }
     public MessageBuilder2 setInviteAccountName(Object value) { return set("setInviteAccountName", value); }
@@ -255,6 +256,7 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public MessageBuilder2 setLabel(Object value) { return set("setLabel", value); }
     public MessageBuilder2 setLanguage(Object value) { return set("setLanguage", value); }
     public MessageBuilder2 setLink(Object value) { return set("setLink", value); }
+    public MessageBuilder2 setLinksOnly(Object value) { return set("setLinksOnly", value); }
     public MessageBuilder2 setLinkPayload(Object value) { return set("setLinkPayload", value); }
     public MessageBuilder2 setLinkSettings(Object value) { return set("setLinkSettings", value); }
     public MessageBuilder2 setLinkUrl(Object value) { return set("setLinkUrl", value); }
@@ -386,6 +388,7 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public MessageBuilder2 setValue4(Object value) { return set("setValue4", value); }
     public MessageBuilder2 setVerified(Object value) { return set("setVerified", value); }
     public MessageBuilder2 setVersionName(Object value) { return set("setVersionName", value); }
+    public MessageBuilder2 setVideosOnly(Object value) { return set("setVideosOnly", value); }
     public MessageBuilder2 setWarning(Object value) { return set("setWarning", value); }
     public MessageBuilder2 setWidth(Object value) { return set("setWidth", value); }
 }

@@ -1,13 +1,18 @@
 package unnamed;
 
 import java.io.IOException;
+import java.util.Map;
 
 /**
- * SKELETON
+ * A person's photo as a comment bubble carries it (PendingCommentFunction): the image, and
+ * extensions. Nothing in the code shows the field number; it is 1.
  */
-public final class PhotoInfo extends MessageType implements MessageLiteOrBuilder {
+public final class PhotoInfo extends ExtendableMessageLite implements MessageLiteOrBuilder {
     public static final PhotoInfo DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bitField0;
+    public ImageInfo image;
+
 
     static {
         DEFAULT_INSTANCE = new PhotoInfo();
@@ -19,6 +24,11 @@ public final class PhotoInfo extends MessageType implements MessageLiteOrBuilder
 
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
+        if ((bitField0 & 0x1) == 0x1) {
+            output.writeMessage(1, image == null ? ImageInfo.DEFAULT_INSTANCE : image);
+        }
+        // 2^29 is one above the largest field number, so every extension is written.
+        new ExtensionWriter(this, false).writeUntil(536870912, output);
         unknownFields.writeTo(output);
     }
 
@@ -29,6 +39,16 @@ public final class PhotoInfo extends MessageType implements MessageLiteOrBuilder
             return size;
         }
         size = 0;
+        if ((bitField0 & 0x1) == 0x1) {
+            size += CodedOutputStream.computeMessageSize(1, image == null ? ImageInfo.DEFAULT_INSTANCE : image);
+        }
+        for (int i = 0; i < extensions.fields.getNumArrayEntries(); i++) {
+            Map.Entry entry = extensions.fields.getArrayEntryAt(i);
+            size += FieldSet.computeFieldSize((ExtensionDescriptor) entry.getKey(), entry.getValue());
+        }
+        for (Map.Entry entry : (Iterable<Map.Entry>) extensions.fields.getOverflowEntries()) {
+            size += FieldSet.computeFieldSize((ExtensionDescriptor) entry.getKey(), entry.getValue());
+        }
         size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
@@ -42,6 +62,10 @@ public final class PhotoInfo extends MessageType implements MessageLiteOrBuilder
             case Constants2.VISIT: {
                 MergeVisitor visitor = (MergeVisitor) arg0;
                 PhotoInfo other = (PhotoInfo) arg1;
+                image = (ImageInfo) visitor.visitMessage(image, other.image);
+                if (visitor == DefaultVisitor.INSTANCE) {
+                    bitField0 |= other.bitField0;
+                }
                 return this;
             }
             case Constants2.MERGE_FROM_STREAM: {
@@ -55,16 +79,22 @@ public final class PhotoInfo extends MessageType implements MessageLiteOrBuilder
                             case 0:
                                 done = true;
                                 break;
-                            default:
-                                // An end-group tag ends the message; any other tag is kept as an unknown field.
-                                if ((tag & 0x7) == 0x4) {
-                                    done = true;
-                                } else {
-                                    if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
-                                        unknownFields = new UnknownFieldSet();
-                                    }
-                                    done = !unknownFields.mergeFieldFrom(tag, input);
+                            case 10: {
+                                MessageBuilder2 builder = null;
+                                if ((bitField0 & 0x1) == 0x1) {
+                                    builder = image.toBuilder();
                                 }
+                                image = (ImageInfo) input.readMessage(ImageInfo.DEFAULT_INSTANCE, registry);
+                                if (builder != null) {
+                                    builder.mergeFrom(image);
+                                    image = (ImageInfo) builder.buildPartial();
+                                }
+                                bitField0 |= 0x1;
+                                break;
+                            }
+                            default:
+                                // A registered extension is read as one; any other tag is kept as an unknown field.
+                                done = !parseUnknownField(DEFAULT_INSTANCE, input, registry, tag);
                                 break;
                         }
                     }
@@ -80,7 +110,7 @@ public final class PhotoInfo extends MessageType implements MessageLiteOrBuilder
             case Constants2.NEW_MUTABLE_INSTANCE:
                 return new PhotoInfo();
             case Constants2.NEW_BUILDER:
-                return new MessageBuilder2(DEFAULT_INSTANCE);
+                return new ExtendableBuilder(DEFAULT_INSTANCE);
             case Constants2.GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case Constants2.GET_PARSER:

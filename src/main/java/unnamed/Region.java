@@ -1,13 +1,18 @@
 package unnamed;
 
 import java.io.IOException;
+import java.util.Map;
 
 /**
- * SKELETON
+ * A message that a card's configuration (CardConfig: header, overlay) and a connection's
+ * configuration (ConnectionConfig: retry policy) hold, built through an ExtendableBuilder. No code reads
+ * a field of its own, so it declares none: its extensions and unknown fields are kept and written back
+ * unchanged.
  */
-public final class Region extends MessageType implements MessageLiteOrBuilder {
+public final class Region extends ExtendableMessageLite implements MessageLiteOrBuilder {
     public static final Region DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+
 
     static {
         DEFAULT_INSTANCE = new Region();
@@ -19,6 +24,8 @@ public final class Region extends MessageType implements MessageLiteOrBuilder {
 
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
+        // 2^29 is one above the largest field number, so every extension is written.
+        new ExtensionWriter(this, false).writeUntil(536870912, output);
         unknownFields.writeTo(output);
     }
 
@@ -29,6 +36,13 @@ public final class Region extends MessageType implements MessageLiteOrBuilder {
             return size;
         }
         size = 0;
+        for (int i = 0; i < extensions.fields.getNumArrayEntries(); i++) {
+            Map.Entry entry = extensions.fields.getArrayEntryAt(i);
+            size += FieldSet.computeFieldSize((ExtensionDescriptor) entry.getKey(), entry.getValue());
+        }
+        for (Map.Entry entry : (Iterable<Map.Entry>) extensions.fields.getOverflowEntries()) {
+            size += FieldSet.computeFieldSize((ExtensionDescriptor) entry.getKey(), entry.getValue());
+        }
         size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
@@ -56,15 +70,8 @@ public final class Region extends MessageType implements MessageLiteOrBuilder {
                                 done = true;
                                 break;
                             default:
-                                // An end-group tag ends the message; any other tag is kept as an unknown field.
-                                if ((tag & 0x7) == 0x4) {
-                                    done = true;
-                                } else {
-                                    if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
-                                        unknownFields = new UnknownFieldSet();
-                                    }
-                                    done = !unknownFields.mergeFieldFrom(tag, input);
-                                }
+                                // A registered extension is read as one; any other tag is kept as an unknown field.
+                                done = !parseUnknownField(DEFAULT_INSTANCE, input, registry, tag);
                                 break;
                         }
                     }
@@ -80,7 +87,7 @@ public final class Region extends MessageType implements MessageLiteOrBuilder {
             case Constants2.NEW_MUTABLE_INSTANCE:
                 return new Region();
             case Constants2.NEW_BUILDER:
-                return new MessageBuilder2(DEFAULT_INSTANCE);
+                return new ExtendableBuilder(DEFAULT_INSTANCE);
             case Constants2.GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case Constants2.GET_PARSER:

@@ -3,11 +3,15 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * SKELETON
+ * The header of a search card's footer: the text that titles it. Nothing in the code shows the
+ * field number; it is 1.
  */
 public final class SearchActionHeader extends MessageType implements MessageLiteOrBuilder {
     public static final SearchActionHeader DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bitField0;
+    public RequestInfo requestInfo;
+
 
     static {
         DEFAULT_INSTANCE = new SearchActionHeader();
@@ -19,6 +23,9 @@ public final class SearchActionHeader extends MessageType implements MessageLite
 
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
+        if ((bitField0 & 0x1) == 0x1) {
+            output.writeMessage(1, requestInfo == null ? RequestInfo.DEFAULT_INSTANCE : requestInfo);
+        }
         unknownFields.writeTo(output);
     }
 
@@ -29,6 +36,9 @@ public final class SearchActionHeader extends MessageType implements MessageLite
             return size;
         }
         size = 0;
+        if ((bitField0 & 0x1) == 0x1) {
+            size += CodedOutputStream.computeMessageSize(1, requestInfo == null ? RequestInfo.DEFAULT_INSTANCE : requestInfo);
+        }
         size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
@@ -42,6 +52,10 @@ public final class SearchActionHeader extends MessageType implements MessageLite
             case Constants2.VISIT: {
                 MergeVisitor visitor = (MergeVisitor) arg0;
                 SearchActionHeader other = (SearchActionHeader) arg1;
+                requestInfo = (RequestInfo) visitor.visitMessage(requestInfo, other.requestInfo);
+                if (visitor == DefaultVisitor.INSTANCE) {
+                    bitField0 |= other.bitField0;
+                }
                 return this;
             }
             case Constants2.MERGE_FROM_STREAM: {
@@ -55,6 +69,19 @@ public final class SearchActionHeader extends MessageType implements MessageLite
                             case 0:
                                 done = true;
                                 break;
+                            case 10: {
+                                MessageBuilder2 builder = null;
+                                if ((bitField0 & 0x1) == 0x1) {
+                                    builder = requestInfo.toBuilder();
+                                }
+                                requestInfo = (RequestInfo) input.readMessage(RequestInfo.DEFAULT_INSTANCE, registry);
+                                if (builder != null) {
+                                    builder.mergeFrom(requestInfo);
+                                    requestInfo = (RequestInfo) builder.buildPartial();
+                                }
+                                bitField0 |= 0x1;
+                                break;
+                            }
                             default:
                                 // An end-group tag ends the message; any other tag is kept as an unknown field.
                                 if ((tag & 0x7) == 0x4) {

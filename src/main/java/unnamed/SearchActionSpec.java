@@ -3,11 +3,16 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * SKELETON
+ * The footer of a search card (Bundle8.detail): its header and the actions it offers. Nothing in
+ * the code shows the field numbers; they are 1..2 in the order SearchCardViewBinder reads them.
  */
 public final class SearchActionSpec extends MessageType implements MessageLiteOrBuilder {
     public static final SearchActionSpec DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bitField0;
+    public SearchActionHeader header;
+    public ElementActionList elementActions;
+
 
     static {
         DEFAULT_INSTANCE = new SearchActionSpec();
@@ -19,6 +24,12 @@ public final class SearchActionSpec extends MessageType implements MessageLiteOr
 
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
+        if ((bitField0 & 0x1) == 0x1) {
+            output.writeMessage(1, header == null ? SearchActionHeader.DEFAULT_INSTANCE : header);
+        }
+        if ((bitField0 & 0x2) == 0x2) {
+            output.writeMessage(2, elementActions == null ? ElementActionList.DEFAULT_INSTANCE : elementActions);
+        }
         unknownFields.writeTo(output);
     }
 
@@ -29,6 +40,12 @@ public final class SearchActionSpec extends MessageType implements MessageLiteOr
             return size;
         }
         size = 0;
+        if ((bitField0 & 0x1) == 0x1) {
+            size += CodedOutputStream.computeMessageSize(1, header == null ? SearchActionHeader.DEFAULT_INSTANCE : header);
+        }
+        if ((bitField0 & 0x2) == 0x2) {
+            size += CodedOutputStream.computeMessageSize(2, elementActions == null ? ElementActionList.DEFAULT_INSTANCE : elementActions);
+        }
         size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
@@ -42,6 +59,11 @@ public final class SearchActionSpec extends MessageType implements MessageLiteOr
             case Constants2.VISIT: {
                 MergeVisitor visitor = (MergeVisitor) arg0;
                 SearchActionSpec other = (SearchActionSpec) arg1;
+                header = (SearchActionHeader) visitor.visitMessage(header, other.header);
+                elementActions = (ElementActionList) visitor.visitMessage(elementActions, other.elementActions);
+                if (visitor == DefaultVisitor.INSTANCE) {
+                    bitField0 |= other.bitField0;
+                }
                 return this;
             }
             case Constants2.MERGE_FROM_STREAM: {
@@ -55,6 +77,32 @@ public final class SearchActionSpec extends MessageType implements MessageLiteOr
                             case 0:
                                 done = true;
                                 break;
+                            case 10: {
+                                MessageBuilder2 builder = null;
+                                if ((bitField0 & 0x1) == 0x1) {
+                                    builder = header.toBuilder();
+                                }
+                                header = (SearchActionHeader) input.readMessage(SearchActionHeader.DEFAULT_INSTANCE, registry);
+                                if (builder != null) {
+                                    builder.mergeFrom(header);
+                                    header = (SearchActionHeader) builder.buildPartial();
+                                }
+                                bitField0 |= 0x1;
+                                break;
+                            }
+                            case 18: {
+                                MessageBuilder2 builder = null;
+                                if ((bitField0 & 0x2) == 0x2) {
+                                    builder = elementActions.toBuilder();
+                                }
+                                elementActions = (ElementActionList) input.readMessage(ElementActionList.DEFAULT_INSTANCE, registry);
+                                if (builder != null) {
+                                    builder.mergeFrom(elementActions);
+                                    elementActions = (ElementActionList) builder.buildPartial();
+                                }
+                                bitField0 |= 0x2;
+                                break;
+                            }
                             default:
                                 // An end-group tag ends the message; any other tag is kept as an unknown field.
                                 if ((tag & 0x7) == 0x4) {

@@ -3,11 +3,19 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * SKELETON
+ * The media filter of the search screen: at most one of links, images or videos only
+ * (SearchFragmentPeer.buildFilter). Nothing in the code shows the field numbers; they are 1..3 in the
+ * order filtersEqual reads them. (The filter that a content search request carries, with a result
+ * cap and a text, is another message: SearchTextFilter.)
  */
 public final class SearchFilter extends MessageType implements MessageLiteOrBuilder {
     public static final SearchFilter DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bitField0;
+    public boolean linksOnly;
+    public boolean imagesOnly;
+    public boolean videosOnly;
+
 
     static {
         DEFAULT_INSTANCE = new SearchFilter();
@@ -19,6 +27,15 @@ public final class SearchFilter extends MessageType implements MessageLiteOrBuil
 
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
+        if ((bitField0 & 0x1) == 0x1) {
+            output.writeBool(1, linksOnly);
+        }
+        if ((bitField0 & 0x2) == 0x2) {
+            output.writeBool(2, imagesOnly);
+        }
+        if ((bitField0 & 0x4) == 0x4) {
+            output.writeBool(3, videosOnly);
+        }
         unknownFields.writeTo(output);
     }
 
@@ -29,6 +46,15 @@ public final class SearchFilter extends MessageType implements MessageLiteOrBuil
             return size;
         }
         size = 0;
+        if ((bitField0 & 0x1) == 0x1) {
+            size += CodedOutputStream.computeBoolSize(1, linksOnly);
+        }
+        if ((bitField0 & 0x2) == 0x2) {
+            size += CodedOutputStream.computeBoolSize(2, imagesOnly);
+        }
+        if ((bitField0 & 0x4) == 0x4) {
+            size += CodedOutputStream.computeBoolSize(3, videosOnly);
+        }
         size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
@@ -42,6 +68,12 @@ public final class SearchFilter extends MessageType implements MessageLiteOrBuil
             case Constants2.VISIT: {
                 MergeVisitor visitor = (MergeVisitor) arg0;
                 SearchFilter other = (SearchFilter) arg1;
+                linksOnly = visitor.visitBoolean((bitField0 & 0x1) != 0, linksOnly, (other.bitField0 & 0x1) != 0, other.linksOnly);
+                imagesOnly = visitor.visitBoolean((bitField0 & 0x2) != 0, imagesOnly, (other.bitField0 & 0x2) != 0, other.imagesOnly);
+                videosOnly = visitor.visitBoolean((bitField0 & 0x4) != 0, videosOnly, (other.bitField0 & 0x4) != 0, other.videosOnly);
+                if (visitor == DefaultVisitor.INSTANCE) {
+                    bitField0 |= other.bitField0;
+                }
                 return this;
             }
             case Constants2.MERGE_FROM_STREAM: {
@@ -55,6 +87,21 @@ public final class SearchFilter extends MessageType implements MessageLiteOrBuil
                             case 0:
                                 done = true;
                                 break;
+                            case 8: {
+                                bitField0 |= 0x1;
+                                linksOnly = input.readBool();
+                                break;
+                            }
+                            case 16: {
+                                bitField0 |= 0x2;
+                                imagesOnly = input.readBool();
+                                break;
+                            }
+                            case 24: {
+                                bitField0 |= 0x4;
+                                videosOnly = input.readBool();
+                                break;
+                            }
                             default:
                                 // An end-group tag ends the message; any other tag is kept as an unknown field.
                                 if ((tag & 0x7) == 0x4) {

@@ -121,17 +121,17 @@ public final class SearchFragmentPeer
         final MessageType defaultQuery = SearchQuery.DEFAULT_INSTANCE;
         final MessageBuilder2 queryBuilder = (MessageBuilder2)defaultQuery.dynamicMethod(Constants2.NEW_BUILDER, (Object)null, (Object)null);
         queryBuilder.mergeFrom(defaultQuery);
-        final MessageBuilder2 filteredQueryBuilder = queryBuilder.b(filter);
+        final MessageBuilder2 filteredQueryBuilder = queryBuilder.setFilter(filter);
         // An empty or null query is left unset rather than written as an empty string.
         if (!TextUtils.isEmpty((CharSequence)query)) {
-            filteredQueryBuilder.aV(query);
+            filteredQueryBuilder.setText(query);
         }
         final SearchQuery searchQuery = (SearchQuery)filteredQueryBuilder.build();
         final FragmentTransaction transaction = this.fragment.h().beginTransaction();
-        final MessageType defaultArgs = SearchResultsArgs.DEFAULT_INSTANCE;
+        final MessageType defaultArgs = SearchQueryProto.DEFAULT_INSTANCE;
         final MessageBuilder2 argsBuilder = (MessageBuilder2)defaultArgs.dynamicMethod(Constants2.NEW_BUILDER, (Object)null, (Object)null);
         argsBuilder.mergeFrom(defaultArgs);
-        final SearchResultsArgs searchResultsArgs = (SearchResultsArgs)argsBuilder.a(searchQuery).g();
+        final SearchQueryProto searchResultsArgs = (SearchQueryProto)argsBuilder.setQuery(searchQuery).build();
         final SearchResultsFragment searchResultsFragment = new SearchResultsFragment();
         final Bundle bundle = new Bundle();
         UiUtil.putProtoArgument(bundle, "TIKTOK_FRAGMENT_ARGUMENT", searchResultsArgs);
@@ -241,15 +241,15 @@ public final class SearchFragmentPeer
         }
         switch (mediaType) {
             case LINK: {
-                builder.C(true);
+                builder.setLinksOnly(true);
                 return (SearchFilter)builder.build();
             }
             case IMAGE: {
-                builder.D(true);
+                builder.setImagesOnly(true);
                 return (SearchFilter)builder.build();
             }
             case VIDEO: {
-                builder.E(true);
+                builder.setVideosOnly(true);
                 return (SearchFilter)builder.build();
             }
             default: {

@@ -3,11 +3,17 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * SKELETON
+ * Where a search looks besides the server: offline content, suggestions, history. Nothing in the
+ * code shows the field numbers; they are 1..3 in the order SearchResultsFragmentPeer reads them.
  */
 public final class SearchQueryOptions extends MessageType implements MessageLiteOrBuilder {
     public static final SearchQueryOptions DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bitField0;
+    public boolean isOffline;
+    public boolean hasSuggestions;
+    public boolean hasHistory;
+
 
     static {
         DEFAULT_INSTANCE = new SearchQueryOptions();
@@ -19,6 +25,15 @@ public final class SearchQueryOptions extends MessageType implements MessageLite
 
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
+        if ((bitField0 & 0x1) == 0x1) {
+            output.writeBool(1, isOffline);
+        }
+        if ((bitField0 & 0x2) == 0x2) {
+            output.writeBool(2, hasSuggestions);
+        }
+        if ((bitField0 & 0x4) == 0x4) {
+            output.writeBool(3, hasHistory);
+        }
         unknownFields.writeTo(output);
     }
 
@@ -29,6 +44,15 @@ public final class SearchQueryOptions extends MessageType implements MessageLite
             return size;
         }
         size = 0;
+        if ((bitField0 & 0x1) == 0x1) {
+            size += CodedOutputStream.computeBoolSize(1, isOffline);
+        }
+        if ((bitField0 & 0x2) == 0x2) {
+            size += CodedOutputStream.computeBoolSize(2, hasSuggestions);
+        }
+        if ((bitField0 & 0x4) == 0x4) {
+            size += CodedOutputStream.computeBoolSize(3, hasHistory);
+        }
         size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
@@ -42,6 +66,12 @@ public final class SearchQueryOptions extends MessageType implements MessageLite
             case Constants2.VISIT: {
                 MergeVisitor visitor = (MergeVisitor) arg0;
                 SearchQueryOptions other = (SearchQueryOptions) arg1;
+                isOffline = visitor.visitBoolean((bitField0 & 0x1) != 0, isOffline, (other.bitField0 & 0x1) != 0, other.isOffline);
+                hasSuggestions = visitor.visitBoolean((bitField0 & 0x2) != 0, hasSuggestions, (other.bitField0 & 0x2) != 0, other.hasSuggestions);
+                hasHistory = visitor.visitBoolean((bitField0 & 0x4) != 0, hasHistory, (other.bitField0 & 0x4) != 0, other.hasHistory);
+                if (visitor == DefaultVisitor.INSTANCE) {
+                    bitField0 |= other.bitField0;
+                }
                 return this;
             }
             case Constants2.MERGE_FROM_STREAM: {
@@ -55,6 +85,21 @@ public final class SearchQueryOptions extends MessageType implements MessageLite
                             case 0:
                                 done = true;
                                 break;
+                            case 8: {
+                                bitField0 |= 0x1;
+                                isOffline = input.readBool();
+                                break;
+                            }
+                            case 16: {
+                                bitField0 |= 0x2;
+                                hasSuggestions = input.readBool();
+                                break;
+                            }
+                            case 24: {
+                                bitField0 |= 0x4;
+                                hasHistory = input.readBool();
+                                break;
+                            }
                             default:
                                 // An end-group tag ends the message; any other tag is kept as an unknown field.
                                 if ((tag & 0x7) == 0x4) {

@@ -10,14 +10,14 @@ public final class SearchQueryProto extends MessageType implements MessageLiteOr
    * Bit 0x1 marks query as set. writeTo and getSerializedSize emit field 1 only when it is set.
    */
   public int bitField;
-  public QueryMessage query;
+  public SearchQuery query;
 
   private SearchQueryProto() {}
 
   @Override
   public final void writeTo(CodedOutputStream output) throws IOException {
     if ((bitField & 0x1) == 1) {
-      output.writeMessage(1, query == null ? QueryMessage.DEFAULT_INSTANCE : query);
+      output.writeMessage(1, query == null ? SearchQuery.DEFAULT_INSTANCE : query);
     }
     unknownFields.writeTo(output);
   }
@@ -29,7 +29,7 @@ public final class SearchQueryProto extends MessageType implements MessageLiteOr
     if (size == -1) {
       size = 0;
       if ((bitField & 0x1) == 1) {
-        size += CodedOutputStream.computeMessageSize(1, query == null ? QueryMessage.DEFAULT_INSTANCE : query);
+        size += CodedOutputStream.computeMessageSize(1, query == null ? SearchQuery.DEFAULT_INSTANCE : query);
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -48,7 +48,7 @@ public final class SearchQueryProto extends MessageType implements MessageLiteOr
       case 1:
         MergeVisitor visitor = (MergeVisitor) arg0;
         SearchQueryProto other = (SearchQueryProto) arg1;
-        query = (QueryMessage) visitor.visitMessage(query, other.query);
+        query = (SearchQuery) visitor.visitMessage(query, other.query);
         // Set bits are combined only when merging, not for other visitors.
         if (visitor == DefaultVisitor.INSTANCE) {
           bitField |= other.bitField;
@@ -76,10 +76,10 @@ public final class SearchQueryProto extends MessageType implements MessageLiteOr
                   builder = (MessageBuilder2) query.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                   builder.mergeFrom((MessageType) query);
                 }
-                query = (QueryMessage) input.readMessage(QueryMessage.DEFAULT_INSTANCE, extensionRegistry);
+                query = (SearchQuery) input.readMessage(SearchQuery.DEFAULT_INSTANCE, extensionRegistry);
                 if (builder != null) {
                   builder.mergeFrom((MessageType) query);
-                  query = (QueryMessage) builder.buildPartial();
+                  query = (SearchQuery) builder.buildPartial();
                 }
                 bitField |= 0x1;
                 break;

@@ -3,11 +3,17 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * SKELETON
+ * A shared image that a short box or a card view starts from: the image and the card that shows
+ * it (set in that order by ShareLinkHandler, read back by ShortBoxPeer and CardViewFragment). Nothing
+ * in the code shows the field numbers; they are 1..2 in that order.
  */
 public final class ShareDescriptor extends MessageType implements MessageLiteOrBuilder {
     public static final ShareDescriptor DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bitField0;
+    public GcmTopicInfo sourcedImage;
+    public ItemList9 sourcedImageCard;
+
 
     static {
         DEFAULT_INSTANCE = new ShareDescriptor();
@@ -19,6 +25,12 @@ public final class ShareDescriptor extends MessageType implements MessageLiteOrB
 
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
+        if ((bitField0 & 0x1) == 0x1) {
+            output.writeMessage(1, sourcedImage == null ? GcmTopicInfo.DEFAULT_INSTANCE : sourcedImage);
+        }
+        if ((bitField0 & 0x2) == 0x2) {
+            output.writeMessage(2, sourcedImageCard == null ? ItemList9.DEFAULT_INSTANCE : sourcedImageCard);
+        }
         unknownFields.writeTo(output);
     }
 
@@ -29,6 +41,12 @@ public final class ShareDescriptor extends MessageType implements MessageLiteOrB
             return size;
         }
         size = 0;
+        if ((bitField0 & 0x1) == 0x1) {
+            size += CodedOutputStream.computeMessageSize(1, sourcedImage == null ? GcmTopicInfo.DEFAULT_INSTANCE : sourcedImage);
+        }
+        if ((bitField0 & 0x2) == 0x2) {
+            size += CodedOutputStream.computeMessageSize(2, sourcedImageCard == null ? ItemList9.DEFAULT_INSTANCE : sourcedImageCard);
+        }
         size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
@@ -42,6 +60,11 @@ public final class ShareDescriptor extends MessageType implements MessageLiteOrB
             case Constants2.VISIT: {
                 MergeVisitor visitor = (MergeVisitor) arg0;
                 ShareDescriptor other = (ShareDescriptor) arg1;
+                sourcedImage = (GcmTopicInfo) visitor.visitMessage(sourcedImage, other.sourcedImage);
+                sourcedImageCard = (ItemList9) visitor.visitMessage(sourcedImageCard, other.sourcedImageCard);
+                if (visitor == DefaultVisitor.INSTANCE) {
+                    bitField0 |= other.bitField0;
+                }
                 return this;
             }
             case Constants2.MERGE_FROM_STREAM: {
@@ -55,6 +78,32 @@ public final class ShareDescriptor extends MessageType implements MessageLiteOrB
                             case 0:
                                 done = true;
                                 break;
+                            case 10: {
+                                MessageBuilder2 builder = null;
+                                if ((bitField0 & 0x1) == 0x1) {
+                                    builder = sourcedImage.toBuilder();
+                                }
+                                sourcedImage = (GcmTopicInfo) input.readMessage(GcmTopicInfo.DEFAULT_INSTANCE, registry);
+                                if (builder != null) {
+                                    builder.mergeFrom(sourcedImage);
+                                    sourcedImage = (GcmTopicInfo) builder.buildPartial();
+                                }
+                                bitField0 |= 0x1;
+                                break;
+                            }
+                            case 18: {
+                                MessageBuilder2 builder = null;
+                                if ((bitField0 & 0x2) == 0x2) {
+                                    builder = sourcedImageCard.toBuilder();
+                                }
+                                sourcedImageCard = (ItemList9) input.readMessage(ItemList9.DEFAULT_INSTANCE, registry);
+                                if (builder != null) {
+                                    builder.mergeFrom(sourcedImageCard);
+                                    sourcedImageCard = (ItemList9) builder.buildPartial();
+                                }
+                                bitField0 |= 0x2;
+                                break;
+                            }
                             default:
                                 // An end-group tag ends the message; any other tag is kept as an unknown field.
                                 if ((tag & 0x7) == 0x4) {

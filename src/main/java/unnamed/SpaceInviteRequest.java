@@ -3,11 +3,20 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * SKELETON
+ * A request that invites people into a space: the invitees, when it was sent (milliseconds, as
+ * text), the space, and an optional message (CreateInviteMixin builds it, InviteListLoader reads its
+ * space). Nothing in the code shows the field numbers; they are 1..4 in the order CreateInviteMixin
+ * sets them.
  */
 public final class SpaceInviteRequest extends MessageType implements MessageLiteOrBuilder {
     public static final SpaceInviteRequest DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bitField0;
+    public ProtobufList<SpaceInviteSettings> invitees = ProtobufArrayList.EMPTY_LIST;
+    public String timestampMillis = "";
+    public String spaceId = "";
+    public String message = "";
+
 
     static {
         DEFAULT_INSTANCE = new SpaceInviteRequest();
@@ -19,6 +28,18 @@ public final class SpaceInviteRequest extends MessageType implements MessageLite
 
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
+        for (int i = 0; i < invitees.size(); i++) {
+            output.writeMessage(1, invitees.get(i));
+        }
+        if ((bitField0 & 0x1) == 0x1) {
+            output.writeString(2, timestampMillis);
+        }
+        if ((bitField0 & 0x2) == 0x2) {
+            output.writeString(3, spaceId);
+        }
+        if ((bitField0 & 0x4) == 0x4) {
+            output.writeString(4, message);
+        }
         unknownFields.writeTo(output);
     }
 
@@ -29,12 +50,25 @@ public final class SpaceInviteRequest extends MessageType implements MessageLite
             return size;
         }
         size = 0;
+        for (int i = 0; i < invitees.size(); i++) {
+            size += CodedOutputStream.computeMessageSize(1, invitees.get(i));
+        }
+        if ((bitField0 & 0x1) == 0x1) {
+            size += CodedOutputStream.computeStringSize(2, timestampMillis);
+        }
+        if ((bitField0 & 0x2) == 0x2) {
+            size += CodedOutputStream.computeStringSize(3, spaceId);
+        }
+        if ((bitField0 & 0x4) == 0x4) {
+            size += CodedOutputStream.computeStringSize(4, message);
+        }
         size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (method) {
             case Constants2.IS_INITIALIZED:
@@ -42,6 +76,13 @@ public final class SpaceInviteRequest extends MessageType implements MessageLite
             case Constants2.VISIT: {
                 MergeVisitor visitor = (MergeVisitor) arg0;
                 SpaceInviteRequest other = (SpaceInviteRequest) arg1;
+                invitees = visitor.visitList(invitees, other.invitees);
+                timestampMillis = visitor.visitString((bitField0 & 0x1) != 0, timestampMillis, (other.bitField0 & 0x1) != 0, other.timestampMillis);
+                spaceId = visitor.visitString((bitField0 & 0x2) != 0, spaceId, (other.bitField0 & 0x2) != 0, other.spaceId);
+                message = visitor.visitString((bitField0 & 0x4) != 0, message, (other.bitField0 & 0x4) != 0, other.message);
+                if (visitor == DefaultVisitor.INSTANCE) {
+                    bitField0 |= other.bitField0;
+                }
                 return this;
             }
             case Constants2.MERGE_FROM_STREAM: {
@@ -55,6 +96,28 @@ public final class SpaceInviteRequest extends MessageType implements MessageLite
                             case 0:
                                 done = true;
                                 break;
+                            case 10: {
+                                if (!invitees.isModifiable()) {
+                                    invitees = invitees.mutableCopyWithCapacity(Math.max(10, invitees.size() * 2));
+                                }
+                                invitees.add((SpaceInviteSettings) input.readMessage(SpaceInviteSettings.DEFAULT_INSTANCE, registry));
+                                break;
+                            }
+                            case 18: {
+                                bitField0 |= 0x1;
+                                timestampMillis = input.readString();
+                                break;
+                            }
+                            case 26: {
+                                bitField0 |= 0x2;
+                                spaceId = input.readString();
+                                break;
+                            }
+                            case 34: {
+                                bitField0 |= 0x4;
+                                message = input.readString();
+                                break;
+                            }
                             default:
                                 // An end-group tag ends the message; any other tag is kept as an unknown field.
                                 if ((tag & 0x7) == 0x4) {
@@ -76,6 +139,7 @@ public final class SpaceInviteRequest extends MessageType implements MessageLite
                 return DEFAULT_INSTANCE;
             }
             case Constants2.MAKE_IMMUTABLE:
+                invitees.makeImmutable();
                 return null;
             case Constants2.NEW_MUTABLE_INSTANCE:
                 return new SpaceInviteRequest();

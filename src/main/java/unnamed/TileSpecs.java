@@ -676,7 +676,7 @@ abstract class TileSpecs {
       }
       // Argument order is name, description, color, icon. All four are plain ints, so a swap still
       // compiles.
-      specs.add(new TileSpec(nameId, descriptionId, colorId, iconId));
+      specs.add(new SampleSpaceItem(nameId, descriptionId, colorId, iconId));
     }
     return specs;
   }

@@ -3,22 +3,35 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * SKELETON
+ * The filter of a content search request: the text to match and how many results at most
+ * (SearchResultsRequest). The first commit names it SearchFilter, as it does the search screen's
+ * media filter, which is another message. Nothing in the code shows the field numbers; they are 1..2
+ * in the order SearchResultsRequest sets them.
  */
-public final class SourceInfo extends MessageType implements MessageLiteOrBuilder {
-    public static final SourceInfo DEFAULT_INSTANCE;
+public final class SearchTextFilter extends MessageType implements MessageLiteOrBuilder {
+    public static final SearchTextFilter DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bitField0;
+    public int maxResults;
+    public String text = "";
+
 
     static {
-        DEFAULT_INSTANCE = new SourceInfo();
+        DEFAULT_INSTANCE = new SearchTextFilter();
         DEFAULT_INSTANCE.makeImmutable();
     }
 
-    private SourceInfo() {
+    private SearchTextFilter() {
     }
 
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
+        if ((bitField0 & 0x1) == 0x1) {
+            output.writeInt32(1, maxResults);
+        }
+        if ((bitField0 & 0x2) == 0x2) {
+            output.writeString(2, text);
+        }
         unknownFields.writeTo(output);
     }
 
@@ -29,6 +42,12 @@ public final class SourceInfo extends MessageType implements MessageLiteOrBuilde
             return size;
         }
         size = 0;
+        if ((bitField0 & 0x1) == 0x1) {
+            size += CodedOutputStream.computeInt32Size(1, maxResults);
+        }
+        if ((bitField0 & 0x2) == 0x2) {
+            size += CodedOutputStream.computeStringSize(2, text);
+        }
         size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
@@ -41,7 +60,12 @@ public final class SourceInfo extends MessageType implements MessageLiteOrBuilde
                 return DEFAULT_INSTANCE;
             case Constants2.VISIT: {
                 MergeVisitor visitor = (MergeVisitor) arg0;
-                SourceInfo other = (SourceInfo) arg1;
+                SearchTextFilter other = (SearchTextFilter) arg1;
+                maxResults = visitor.visitInt((bitField0 & 0x1) != 0, maxResults, (other.bitField0 & 0x1) != 0, other.maxResults);
+                text = visitor.visitString((bitField0 & 0x2) != 0, text, (other.bitField0 & 0x2) != 0, other.text);
+                if (visitor == DefaultVisitor.INSTANCE) {
+                    bitField0 |= other.bitField0;
+                }
                 return this;
             }
             case Constants2.MERGE_FROM_STREAM: {
@@ -55,6 +79,16 @@ public final class SourceInfo extends MessageType implements MessageLiteOrBuilde
                             case 0:
                                 done = true;
                                 break;
+                            case 8: {
+                                bitField0 |= 0x1;
+                                maxResults = input.readInt32();
+                                break;
+                            }
+                            case 18: {
+                                bitField0 |= 0x2;
+                                text = input.readString();
+                                break;
+                            }
                             default:
                                 // An end-group tag ends the message; any other tag is kept as an unknown field.
                                 if ((tag & 0x7) == 0x4) {
@@ -78,14 +112,14 @@ public final class SourceInfo extends MessageType implements MessageLiteOrBuilde
             case Constants2.MAKE_IMMUTABLE:
                 return null;
             case Constants2.NEW_MUTABLE_INSTANCE:
-                return new SourceInfo();
+                return new SearchTextFilter();
             case Constants2.NEW_BUILDER:
                 return new MessageBuilder2(DEFAULT_INSTANCE);
             case Constants2.GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case Constants2.GET_PARSER:
                 if (PARSER == null) {
-                    synchronized (SourceInfo.class) {
+                    synchronized (SearchTextFilter.class) {
                         if (PARSER == null) {
                             PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
                         }

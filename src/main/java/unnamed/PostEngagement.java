@@ -3,22 +3,29 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * SKELETON
+ * How people took part in a post: its comments (with their count, which CardUpdateCallback raises
+ * as comments are sent). Nothing in the code shows the field number; it is 1.
  */
-public final class HomeCard extends MessageType implements MessageLiteOrBuilder {
-    public static final HomeCard DEFAULT_INSTANCE;
+public final class PostEngagement extends MessageType implements MessageLiteOrBuilder {
+    public static final PostEngagement DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bitField0;
+    public CommentInfo comments;
+
 
     static {
-        DEFAULT_INSTANCE = new HomeCard();
+        DEFAULT_INSTANCE = new PostEngagement();
         DEFAULT_INSTANCE.makeImmutable();
     }
 
-    private HomeCard() {
+    private PostEngagement() {
     }
 
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
+        if ((bitField0 & 0x1) == 0x1) {
+            output.writeMessage(1, comments == null ? CommentInfo.DEFAULT_INSTANCE : comments);
+        }
         unknownFields.writeTo(output);
     }
 
@@ -29,6 +36,9 @@ public final class HomeCard extends MessageType implements MessageLiteOrBuilder 
             return size;
         }
         size = 0;
+        if ((bitField0 & 0x1) == 0x1) {
+            size += CodedOutputStream.computeMessageSize(1, comments == null ? CommentInfo.DEFAULT_INSTANCE : comments);
+        }
         size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
@@ -41,7 +51,11 @@ public final class HomeCard extends MessageType implements MessageLiteOrBuilder 
                 return DEFAULT_INSTANCE;
             case Constants2.VISIT: {
                 MergeVisitor visitor = (MergeVisitor) arg0;
-                HomeCard other = (HomeCard) arg1;
+                PostEngagement other = (PostEngagement) arg1;
+                comments = (CommentInfo) visitor.visitMessage(comments, other.comments);
+                if (visitor == DefaultVisitor.INSTANCE) {
+                    bitField0 |= other.bitField0;
+                }
                 return this;
             }
             case Constants2.MERGE_FROM_STREAM: {
@@ -55,6 +69,19 @@ public final class HomeCard extends MessageType implements MessageLiteOrBuilder 
                             case 0:
                                 done = true;
                                 break;
+                            case 10: {
+                                MessageBuilder2 builder = null;
+                                if ((bitField0 & 0x1) == 0x1) {
+                                    builder = comments.toBuilder();
+                                }
+                                comments = (CommentInfo) input.readMessage(CommentInfo.DEFAULT_INSTANCE, registry);
+                                if (builder != null) {
+                                    builder.mergeFrom(comments);
+                                    comments = (CommentInfo) builder.buildPartial();
+                                }
+                                bitField0 |= 0x1;
+                                break;
+                            }
                             default:
                                 // An end-group tag ends the message; any other tag is kept as an unknown field.
                                 if ((tag & 0x7) == 0x4) {
@@ -78,14 +105,14 @@ public final class HomeCard extends MessageType implements MessageLiteOrBuilder 
             case Constants2.MAKE_IMMUTABLE:
                 return null;
             case Constants2.NEW_MUTABLE_INSTANCE:
-                return new HomeCard();
+                return new PostEngagement();
             case Constants2.NEW_BUILDER:
                 return new MessageBuilder2(DEFAULT_INSTANCE);
             case Constants2.GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case Constants2.GET_PARSER:
                 if (PARSER == null) {
-                    synchronized (HomeCard.class) {
+                    synchronized (PostEngagement.class) {
                         if (PARSER == null) {
                             PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
                         }

@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.RemoteException;
+
+/**
+ * The account of one activity. When the activity is created it picks the account: the one it had
+ * before being recreated, else the one its intent names under "account_id", else the first account
+ * of this device (added to the account store when new). Then it tells the callbacks that its
+ * handler peer set (the peer marked {@code @ActivityAccountHandler}) the state it settled in:
+ * STATE_OK with the account, STATE_NONE when the device has no account, STATE_ERROR when the
+ * accounts could not be read.
+ */
+public final class ActivityAccount extends AccountState implements PeerRegistry, ActivityLifecycleListener, StateSaver {
+    static final String KEY_ACCOUNT_ID = "activity_account_id";
+
+    private final Activity activity;
+    private final AccountService accountService;
+    private final AccountStore store;
+    private ActivityCallbacks callbacks;
+    private int state = Constants2.STATE_NONE;
+    private int accountId = -1;
+    private boolean selectionComplete;
+
+    public ActivityAccount(Activity activity, ActivityLifecycle lifecycle, AccountService accountService, AccountStore store) {
+        this.activity = activity;
+        this.accountService = accountService;
+        this.store = store;
+        lifecycle.register(this);
+    }
+
+    @Override
+    public void setCallbacks(ActivityCallbacks callbacks) {
+        this.callbacks = callbacks;
+    }
+
+    /** The handler peer shows the account's content; from now on a recreated activity keeps it. */
+    @Override
+    public void completeSelection() {
+        if (state != Constants2.STATE_OK) {
+            throw new IllegalStateException("No account selected");
+        }
+        selectionComplete = true;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        int oldState = state;
+        int oldId = accountId;
+        int saved = savedInstanceState != null ? savedInstanceState.getInt(KEY_ACCOUNT_ID, -1) : -1;
+        int fromIntent = activity.getIntent() != null ? activity.getIntent().getIntExtra("account_id", -1) : -1;
+        try {
+            int id = saved != -1 && store.database.isValidAccount(saved) ? saved
+                    : fromIntent != -1 && store.database.isValidAccount(fromIntent) ? fromIntent
+                    : deviceAccountId();
+            accountId = id;
+            state = id == -1 ? Constants2.STATE_NONE : Constants2.STATE_OK;
+            selectionComplete = id != -1 && id == saved;
+        } catch (RemoteException | RemoteErrorException | ApiErrorWithCode | AccountException e) {
+            accountId = -1;
+            state = Constants2.STATE_ERROR;
+        }
+        if (callbacks != null) {
+            callbacks.onActivityReady(state == Constants2.STATE_OK, oldState, state, oldId, accountId);
+        }
+    }
+
+    /** The store's id of the first account on this device, added when new; -1 when there is none. */
+    private int deviceAccountId() throws RemoteException, RemoteErrorException, ApiErrorWithCode {
+        Account[] accounts = accountService.getAccounts(GmsAuth.ACCOUNT_TYPE);
+        if (accounts.length == 0) {
+            return -1;
+        }
+        String name = accounts[0].name;
+        int id = store.database.findAccountId(name, null);
+        return id != -1 ? id : store.database.createAccount(name, null).commit();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        if (selectionComplete) {
+            outState.putInt(KEY_ACCOUNT_ID, accountId);
+        }
+    }
+
+    public int getAccountId() {
+        if (state != Constants2.STATE_OK) {
+            throw new IllegalStateException("No account selected");
+        }
+        return accountId;
+    }
+
+    @Override
+    public AccountId getAccount() {
+        return AccountId.create(getAccountId(), CallerIdentity.I_AM_THE_FRAMEWORK);
+    }
+
+    @Override
+    public ProfileMessage2 getAccountInfo() {
+        return AccountStore.readAccount(store.database.getAccount(getAccountId()));
+    }
+
+    @Override
+    public AccountStore getClient() {
+        return store;
+    }
+}
