@@ -40,7 +40,13 @@ public final class AccountChooserFragmentPeer {
         this.logger = logger;
         // At most one chooser may be bound. Its getColorIndex() value becomes the first guess.
         Preconditions2.checkState(accountChoosers.size() <= 1, "Expected at most one AccountChooser being bound.");
-        this.signInText = fragment.O_().getString(2131820723);
+        this.signInText = fragment.getContext().getString(2131820723);
+    }
+
+    /** Shows each account list that source loads, starting with the one it loads now. */
+    public final void setAccountsListener(AccountsSource source) {
+        source.addListener(this::setAccounts);
+        source.refresh();
     }
 
     public final void setAccounts(List accounts2) {
@@ -66,9 +72,9 @@ public final class AccountChooserFragmentPeer {
         inflateContent();
         if (this.accounts != null && this.accounts.size() == 1) {
             // The placeholder added by inflateContent for one account is where the event starts.
-            View container2 = this.fragment.N.findViewById(R.id.fragment_container);
+            View container2 = this.fragment.getView().findViewById(R.id.fragment_container);
             Preconditions2.checkState(isInFragmentView(container2), "Event source is not descendant of FirstLaunch fragment view.");
-            UiUtil.sendEvent(AccountSelectedEvent2.create(getSelectedAccount()), this.fragment.N.findViewById(R.id.fragment_container));
+            UiUtil.sendEvent(AccountSelectedEvent2.create(getSelectedAccount()), this.fragment.getView().findViewById(R.id.fragment_container));
         }
     }
 
@@ -127,12 +133,12 @@ public final class AccountChooserFragmentPeer {
     }
 
     /**
-     * Walks up the parents to the fragment's root view N. Null, or a view outside it, gives false.
+     * Walks up the parents to the fragment's root view. Null, or a view outside it, gives false.
      */
     final boolean isInFragmentView(View view) {
         boolean isInFragment = true;
         while (view != null) {
-            if (view == this.fragment.N) {
+            if (view == this.fragment.getView()) {
                 return isInFragment;
             }
             view = (View) view.getParent();

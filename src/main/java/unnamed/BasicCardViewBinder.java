@@ -158,11 +158,11 @@ public final class BasicCardViewBinder extends CardPresenter {
 
     // Set texts.
     cellView.getPeer().setTitle(elementConverter.formatToString(
-        basicCard.body == null ? RichText.DEFAULT_INSTANCE : basicCard.body));
+        basicCard.body == null ? RequestInfo.DEFAULT_INSTANCE : basicCard.body));
     // The subtitle comes from the footer field. As with the title, an empty formatted string hides
     // the view.
     cellView.getPeer().setSubtitle(elementConverter.formatToString(
-        basicCard.footer == null ? RichText.DEFAULT_INSTANCE : basicCard.footer));
+        basicCard.footer == null ? RequestInfo.DEFAULT_INSTANCE : basicCard.footer));
 
     // Layout options from the card items.
     cellView.getPeer().setBasicCard(imageConverter.convert(basicCard.items));
@@ -377,7 +377,7 @@ public final class BasicCardViewBinder extends CardPresenter {
         ReportInfo info = imageInfo.genericSource == null
             ? ReportInfo.DEFAULT_INSTANCE : imageInfo.genericSource;
         footerPeer.setFooter(formatter.formatToString(
-            info.source == null ? RichText.DEFAULT_INSTANCE : info.source));
+            info.source == null ? RequestInfo.DEFAULT_INSTANCE : info.source));
       }
     }
 

@@ -213,7 +213,7 @@ public final class BubbleContainer extends MessageType implements
 			this.runs = visitor.visitList(this.runs, bubbleContainer.runs);
 			this.footer = (ElementActionList) visitor.visitMessage(
 					this.footer, bubbleContainer.footer);
-			this.reaction = (ReactionSettings) visitor.visit(
+			this.reaction = (ReactionSettings) visitor.visitMessage(
 					this.reaction, bubbleContainer.reaction);
 			// Presence bits are combined only for DefaultVisitor.INSTANCE; other visitors leave
 			// bitField0 unchanged.

@@ -28,7 +28,7 @@ final class CacheFetchAsyncFunction implements AsyncFunction {
 
   @Override
   public final ListenableFuture apply(Object result) {
-    CachedValue cached = (CachedValue) result;
+    StoredStateDefaults cached = (StoredStateDefaults) result;
     boolean isCacheHit =
         cached.present
             && cached.isFresh()

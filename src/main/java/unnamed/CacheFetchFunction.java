@@ -26,10 +26,10 @@ import com.google.common.util.concurrent.ListenableFuture;
 
   @Override
   public final StoredState apply(Object result) {
-    return applyResult((CachedValue) result);
+    return applyResult((StoredStateDefaults) result);
   }
 
-  private StoredState applyResult(CachedValue cached) {
+  private StoredState applyResult(StoredStateDefaults cached) {
     // A cache hit is a present, fresh value whose timestamp is within the config's max age of
     // the start time.
     boolean isCacheHit =

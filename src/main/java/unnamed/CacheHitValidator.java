@@ -12,7 +12,7 @@ final class CacheHitValidator implements Function {
 
   @Override
   public final Object apply(Object result) {
-    CachedValue cached = (CachedValue) result;
+    StoredStateDefaults cached = (StoredStateDefaults) result;
 
     TimeRange2 config = parent.config;
     long startTime = parent.startTime;

@@ -16,12 +16,12 @@ public final class CacheResultCombiner implements BiCombiner {
 
   @Override
   public final StoredState merge(Object first, Object second) {
-    CachedValue first2 = (CachedValue) first;
-    CachedValue second2 = (CachedValue) second;
+    StoredStateDefaults first2 = (StoredStateDefaults) first;
+    StoredStateDefaults second2 = (StoredStateDefaults) second;
 
     // If either side is absent, the merger is never called and the result is EMPTY.
     if (!first2.present || !second2.present) {
-      return StoredState.of(Futures.immediateFuture(CachedValue.EMPTY));
+      return StoredState.of(Futures.immediateFuture(StoredStateDefaults.EMPTY));
     }
 
     // Example: one value fresh at 5000 and one stale at 8000 give a stale result stamped 5000, the

@@ -19,7 +19,7 @@ public final class CardViewFragment extends BaseFragment implements ContextProvi
     private CardViewPeer peer;
 
     @Override
-    public final Object peer() {
+    public final Object getData() {
         return requirePeer();
     }
 

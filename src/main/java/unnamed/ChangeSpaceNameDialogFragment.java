@@ -26,7 +26,7 @@ public final class ChangeSpaceNameDialogFragment
 extends BaseFragment
 implements ContextProvider,
 ValueHolder,
-TypedHolder {
+TypedValue4 {
     private ChangeSpaceNamePeer peer;
     private ChangeSpaceNameComponent component;
     private Context context;

@@ -41,12 +41,12 @@ public final class ClientSettings2 {
         this.callingPackageName = callingPackageName;
         this.signInOptions = signInOptions;
         // allScopes is the required scopes plus each optional value's scopes. Values must be
-        // UiUtil instances or the cast fails.
+        // OptionalApiSettings instances or the cast fails.
         Set combined = new HashSet(this.scopes);
         Iterator iterator = this.optionalScopes.values().iterator();
 
         while(iterator.hasNext()) {
-            combined.addAll(((UiUtil)iterator.next()).scopes);
+            combined.addAll(((OptionalApiSettings)iterator.next()).scopes);
         }
 
         this.allScopes = Collections.unmodifiableSet(combined);

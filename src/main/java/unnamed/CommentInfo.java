@@ -14,7 +14,7 @@ public final class CommentInfo extends MessageType implements MessageLiteOrBuild
   public int bitField0;
   public TextContent text;
   public LinkContent link;
-  public SourcedImage image;
+  public GcmTopicInfo image;
   public String stickerId = "";
   public SpaceDetails details;
   public CountValue count;
@@ -41,7 +41,7 @@ public final class CommentInfo extends MessageType implements MessageLiteOrBuild
     }
     if ((bitField0 & 0x4) == 0x4) {
       size += CodedOutputStream.computeMessageSize(3,
-          image == null ? SourcedImage.DEFAULT_INSTANCE : image);
+          image == null ? GcmTopicInfo.DEFAULT_INSTANCE : image);
     }
     if ((bitField0 & 0x8) == 0x8) {
       size += CodedOutputStream.computeStringSize(4, stickerId);
@@ -68,7 +68,7 @@ public final class CommentInfo extends MessageType implements MessageLiteOrBuild
       output.writeMessage(2, link == null ? LinkContent.DEFAULT_INSTANCE : link);
     }
     if ((bitField0 & 0x4) == 0x4) {
-      output.writeMessage(3, image == null ? SourcedImage.DEFAULT_INSTANCE : image);
+      output.writeMessage(3, image == null ? GcmTopicInfo.DEFAULT_INSTANCE : image);
     }
     if ((bitField0 & 0x8) == 0x8) {
       output.writeString(4, stickerId);
@@ -99,7 +99,7 @@ public final class CommentInfo extends MessageType implements MessageLiteOrBuild
               .dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) != null;
         }
         if (initialized && (bitField0 & 0x4) == 0x4) {
-          initialized = (image == null ? SourcedImage.DEFAULT_INSTANCE : image)
+          initialized = (image == null ? GcmTopicInfo.DEFAULT_INSTANCE : image)
               .dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) != null;
         }
         if (initialized && (bitField0 & 0x10) == 0x10) {
@@ -120,7 +120,7 @@ public final class CommentInfo extends MessageType implements MessageLiteOrBuild
         CommentInfo other = (CommentInfo) arg1;
         text = (TextContent) visitor.visitMessage(text, other.text);
         link = (LinkContent) visitor.visitMessage(link, other.link);
-        image = (SourcedImage) visitor.visitMessage(image, other.image);
+        image = (GcmTopicInfo) visitor.visitMessage(image, other.image);
         stickerId = visitor.visitString((bitField0 & 0x8) == 0x8, stickerId,
             (other.bitField0 & 0x8) == 0x8, other.stickerId);
         details = (SpaceDetails) visitor.visitMessage(details, other.details);
@@ -175,10 +175,10 @@ public final class CommentInfo extends MessageType implements MessageLiteOrBuild
                   builder = (MessageBuilder2) image.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                   builder.mergeFrom(image);
                 }
-                image = (SourcedImage) input.readMessage(SourcedImage.DEFAULT_INSTANCE, registry);
+                image = (GcmTopicInfo) input.readMessage(GcmTopicInfo.DEFAULT_INSTANCE, registry);
                 if (builder != null) {
                   builder.mergeFrom(image);
-                  image = (SourcedImage) builder.buildPartial();
+                  image = (GcmTopicInfo) builder.buildPartial();
                 }
                 bitField0 |= 0x4;
                 break;

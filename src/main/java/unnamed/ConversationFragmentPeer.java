@@ -275,7 +275,7 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
     public final EventHandler sendSearchResult(SourcedImageCardData selected) {
         // Same split as sendLocalMedia: send when confirmed, otherwise preview.
         if (selected.isConfirmed()) {
-            SourcedImage image = selected.getSourcedImage();
+            GcmTopicInfo image = selected.getSourcedImage();
             this.tracer.enter("Create Comment");
             try {
                 sendSourcedImage(image);
@@ -296,7 +296,7 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
         return EventHandler.ABSENT;
     }
 
-    private final void sendSourcedImage(SourcedImage image) {
+    private final void sendSourcedImage(GcmTopicInfo image) {
         TraceSpan span = Tracing.beginSpan("Send sourced image");
         MessageType requestDefaults = CreateGstsSpaceCommentRequest.defaultInstance;
         MessageBuilder2 requestBuilder = (MessageBuilder2) requestDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);

@@ -15,7 +15,7 @@ final class FetchResultMapper implements Function {
 
   @Override
   public final Object apply(Object result) {
-    return CachedValue.fresh(
+    return StoredStateDefaults.fresh(
         result, source.owner.clock.currentTimeMillis());
   }
 }

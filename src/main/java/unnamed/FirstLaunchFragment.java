@@ -101,7 +101,7 @@ public final class FirstLaunchFragment extends BaseFragment
       if (bundle == null) {
 
         final FragmentHelper helper = firstLaunchPeer.fragmentHelper;
-        FragmentManager fragmentManager = helper.host.getFragmentManager();
+        FragmentManager fragmentManager = helper.host.getChildFragmentManager();
         // The tag check stops a second chooser from being added under the same tag.
         Preconditions2.checkState((AccountChooserFragment) fragmentManager
             .findFragmentByTag("first_launch_fragment") == null,
@@ -112,8 +112,11 @@ public final class FirstLaunchFragment extends BaseFragment
         Bundle arguments = new Bundle();
         chooser.setArguments(arguments);
 
+        // Placed at once in this fragment's own manager (the activity's may be running a transaction
+        // now), so the chooser's peer exists when the listener is handed on below.
+
         fragmentManager.beginTransaction().replace(2131624586, chooser,
-            "first_launch_fragment").commit();
+            "first_launch_fragment").commitNow();
         
         // The helper's listener is handed on only when one is set.
         if (helper.listener != null) {

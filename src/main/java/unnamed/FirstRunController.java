@@ -6,6 +6,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.customtabs.CustomTabsClient;
+import android.support.customtabs.CustomTabsIntent;
+import android.support.customtabs.CustomTabsSession;
 
 /**
  * Opens links through the bound handler package, and gates them behind a first-run dialog while
@@ -16,8 +19,8 @@ public final class FirstRunController implements ServiceListener, OnStartListene
     public static final ClickAction activityStopEvent = new ClickAction(NetworkKeys.stopKey);
     public static final ClickAction firstRunEvent = new ClickAction(ItemKeys.firstRunKey);
     public final Activity activity;
-    public UiUtil service;
-    public AndroidCompatModule analyticsListener;
+    public CustomTabsClient service;
+    public CustomTabsSession analyticsListener;
     private FirstRunServiceConnection serviceConnection;
     private int firstRunVersion;
     private AccountId accountSource;
@@ -47,9 +50,9 @@ public final class FirstRunController implements ServiceListener, OnStartListene
         } else if (handlerPackage == null) {
             activity.startActivity(FirstRunController.createViewIntent(normalizeScheme));
         } else {
-            UiUtil uiUtil = notificationSessionManager.session;
+            CustomTabsIntent uiUtil = notificationSessionManager.session;
             uiUtil.intent.setPackage(handlerPackage);
-            uiUtil.launch(activity, normalizeScheme);
+            uiUtil.launchUrl(activity, normalizeScheme);
         }
     }
 
@@ -93,7 +96,7 @@ public final class FirstRunController implements ServiceListener, OnStartListene
         String handlePackage = UiUtil.getHandlerPackage((Context) activity);
         if (handlePackage != null) {
             serviceConnection = new FirstRunServiceConnection(this);
-            UiUtil.bindSpacesService(activity, handlePackage, serviceConnection);
+            CustomTabsClient.bindCustomTabsService(activity, handlePackage, serviceConnection);
         }
     }
 
@@ -102,10 +105,10 @@ public final class FirstRunController implements ServiceListener, OnStartListene
      * stands.
      */
     @Override
-    public final void onServiceConnected(UiUtil service) {
+    public final void onServiceConnected(CustomTabsClient service) {
         this.service = service;
-        this.service.setDelay(0L);
-        Bundle bundle = service.getBundle("isFirstRunDone", (Bundle) null);
+        this.service.warmup(0L);
+        Bundle bundle = service.extraCommand("isFirstRunDone", (Bundle) null);
         if (bundle != null) {
             firstRunVersion = bundle.getInt("version");
         }

@@ -3,11 +3,15 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * SKELETON
+ * A person's account id, by which SpaceContributorsDb keys a member ("1:" and the id). Nothing in
+ * the code shows the field number; it is 1.
  */
 public final class GaiaId extends MessageType implements MessageLiteOrBuilder {
     public static final GaiaId DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bitField0;
+    public String id = "";
+
 
     static {
         DEFAULT_INSTANCE = new GaiaId();
@@ -19,6 +23,9 @@ public final class GaiaId extends MessageType implements MessageLiteOrBuilder {
 
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
+        if ((bitField0 & 0x1) == 0x1) {
+            output.writeString(1, id);
+        }
         unknownFields.writeTo(output);
     }
 
@@ -29,6 +36,9 @@ public final class GaiaId extends MessageType implements MessageLiteOrBuilder {
             return size;
         }
         size = 0;
+        if ((bitField0 & 0x1) == 0x1) {
+            size += CodedOutputStream.computeStringSize(1, id);
+        }
         size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
@@ -42,6 +52,10 @@ public final class GaiaId extends MessageType implements MessageLiteOrBuilder {
             case Constants2.VISIT: {
                 MergeVisitor visitor = (MergeVisitor) arg0;
                 GaiaId other = (GaiaId) arg1;
+                id = visitor.visitString((bitField0 & 0x1) != 0, id, (other.bitField0 & 0x1) != 0, other.id);
+                if (visitor == DefaultVisitor.INSTANCE) {
+                    bitField0 |= other.bitField0;
+                }
                 return this;
             }
             case Constants2.MERGE_FROM_STREAM: {
@@ -55,6 +69,11 @@ public final class GaiaId extends MessageType implements MessageLiteOrBuilder {
                             case 0:
                                 done = true;
                                 break;
+                            case 10: {
+                                bitField0 |= 0x1;
+                                id = input.readString();
+                                break;
+                            }
                             default:
                                 // An end-group tag ends the message; any other tag is kept as an unknown field.
                                 if ((tag & 0x7) == 0x4) {

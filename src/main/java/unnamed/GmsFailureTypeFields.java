@@ -3,11 +3,17 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * SKELETON
+ * A failed Play services call as the event log records it (GmsFailureEventEncoder): which API and
+ * the status it gave. Nothing in the code shows the field numbers; they are 1..2 in the order
+ * GmsFailureEventEncoder sets them.
  */
 public final class GmsFailureTypeFields extends MessageType implements MessageLiteOrBuilder {
     public static final GmsFailureTypeFields DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bitField0;
+    public int gmsApi;
+    public int statusCode;
+
 
     static {
         DEFAULT_INSTANCE = new GmsFailureTypeFields();
@@ -19,6 +25,12 @@ public final class GmsFailureTypeFields extends MessageType implements MessageLi
 
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
+        if ((bitField0 & 0x1) == 0x1) {
+            output.writeEnum(1, gmsApi);
+        }
+        if ((bitField0 & 0x2) == 0x2) {
+            output.writeInt32(2, statusCode);
+        }
         unknownFields.writeTo(output);
     }
 
@@ -29,6 +41,12 @@ public final class GmsFailureTypeFields extends MessageType implements MessageLi
             return size;
         }
         size = 0;
+        if ((bitField0 & 0x1) == 0x1) {
+            size += CodedOutputStream.computeEnumSize(1, gmsApi);
+        }
+        if ((bitField0 & 0x2) == 0x2) {
+            size += CodedOutputStream.computeInt32Size(2, statusCode);
+        }
         size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
@@ -42,6 +60,11 @@ public final class GmsFailureTypeFields extends MessageType implements MessageLi
             case Constants2.VISIT: {
                 MergeVisitor visitor = (MergeVisitor) arg0;
                 GmsFailureTypeFields other = (GmsFailureTypeFields) arg1;
+                gmsApi = visitor.visitInt((bitField0 & 0x1) != 0, gmsApi, (other.bitField0 & 0x1) != 0, other.gmsApi);
+                statusCode = visitor.visitInt((bitField0 & 0x2) != 0, statusCode, (other.bitField0 & 0x2) != 0, other.statusCode);
+                if (visitor == DefaultVisitor.INSTANCE) {
+                    bitField0 |= other.bitField0;
+                }
                 return this;
             }
             case Constants2.MERGE_FROM_STREAM: {
@@ -55,6 +78,16 @@ public final class GmsFailureTypeFields extends MessageType implements MessageLi
                             case 0:
                                 done = true;
                                 break;
+                            case 8: {
+                                bitField0 |= 0x1;
+                                gmsApi = input.readEnum();
+                                break;
+                            }
+                            case 16: {
+                                bitField0 |= 0x2;
+                                statusCode = input.readInt32();
+                                break;
+                            }
                             default:
                                 // An end-group tag ends the message; any other tag is kept as an unknown field.
                                 if ((tag & 0x7) == 0x4) {

@@ -216,8 +216,8 @@ public final class HomeTabFragment extends BaseFragment
       // dialog. Either value may be null.
       if (homeTabController.boxFragment != null)
       {
-        homeTabController.boxFragment.peer().destinationSpaceId = homeTabController.accountName;
-        homeTabController.boxFragment.peer().shareContent = homeTabController.pendingFragment;
+        homeTabController.boxFragment.getPeer().message = homeTabController.accountName;
+        homeTabController.boxFragment.getPeer().contentListener = homeTabController.pendingFragment;
       }
     }
     finally

@@ -19,7 +19,7 @@ public final class MediaItemFragment2 extends BaseFragment implements ContextPro
     private MediaItemPeer peer;
 
     @Override
-    public final Object peer() {
+    public final Object getData() {
         return requirePeer();
     }
 

@@ -159,6 +159,7 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public boolean isManagedAccount() { return (Boolean) get("isManagedAccount"); }
     public MessageBuilder2 removeInvites(int index) { return set("removeInvites", index); }
     public MessageBuilder2 setAccountName(Object value) { return set("setAccountName", value); }
+    public MessageBuilder2 setAction(Object value) { return set("setAction", value); }
     public MessageBuilder2 setActionType(Object value) { return set("setActionType", value); }
     public MessageBuilder2 setAlbum(Object value) { return set("setAlbum", value); }
     public MessageBuilder2 setAuthor(Object value) { return set("setAuthor", value); }
@@ -216,6 +217,7 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public MessageBuilder2 setFullWidth(Object value) { return set("setFullWidth", value); }
     public MessageBuilder2 setGaiaId(Object value) { return set("setGaiaId", value); }
     public MessageBuilder2 setGalleryOptions(Object value) { return set("setGalleryOptions", value); }
+    public MessageBuilder2 setGmsApi(Object value) { return set("setGmsApi", value); }
     public MessageBuilder2 setGmsFailure(Object value) { return set("setGmsFailure", value); }
     public MessageBuilder2 setGreen(Object value) { return set("setGreen", value); }
     public MessageBuilder2 setHasDevicePermissions(Object value) { return set("setHasDevicePermissions", value); }
@@ -236,6 +238,7 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public MessageBuilder2 setInBottomSheet(Object value) { return set("setInBottomSheet", value); }
     public MessageBuilder2 setImagesOnly(Object value) { return set("setImagesOnly", value); }
     public MessageBuilder2 setIndex(Object value) { return set("setIndex", value); }
+    public MessageBuilder2 setInitialNetworkSpeedMbps(Object value) { return set("setInitialNetworkSpeedMbps", value); }
     public MessageBuilder2 setInstantConvo(Object value) { return set("setInstantConvo", value); }
     public MessageBuilder2 setInviteAccountName(Object value) { return set("setInviteAccountName", value); }
     public MessageBuilder2 setInviteCapability(Object value) { return set("setInviteCapability", value); }
@@ -285,6 +288,9 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public MessageBuilder2 setMuteSpaceId(Object value) { return set("setMuteSpaceId", value); }
     public MessageBuilder2 setName(Object value) { return set("setName", value); }
     public MessageBuilder2 setNetworkSample(Object value) { return set("setNetworkSample", value); }
+    public MessageBuilder2 setNetworkSpeedBucket(Object value) { return set("setNetworkSpeedBucket", value); }
+    public MessageBuilder2 setNetworkSpeedMbps(Object value) { return set("setNetworkSpeedMbps", value); }
+    public MessageBuilder2 setNetworkType(Object value) { return set("setNetworkType", value); }
     public MessageBuilder2 setNewName(Object value) { return set("setNewName", value); }
     public MessageBuilder2 setNumDeviceContacts(Object value) { return set("setNumDeviceContacts", value); }
     public MessageBuilder2 setNumericId(Object value) { return set("setNumericId", value); }
@@ -318,6 +324,7 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public MessageBuilder2 setReference(Object value) { return set("setReference", value); }
     public MessageBuilder2 setReferrer(Object value) { return set("setReferrer", value); }
     public MessageBuilder2 setReferrerEvent(Object value) { return set("setReferrerEvent", value); }
+    public MessageBuilder2 setReferrerSource(Object value) { return set("setReferrerSource", value); }
     public MessageBuilder2 setRemoteMediaId(Object value) { return set("setRemoteMediaId", value); }
     public MessageBuilder2 setRenameSpaceId(Object value) { return set("setRenameSpaceId", value); }
     public MessageBuilder2 setRequest(Object value) { return set("setRequest", value); }
@@ -328,9 +335,11 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public MessageBuilder2 setRequestOptions(Object value) { return set("setRequestOptions", value); }
     public MessageBuilder2 setRequestSpaceId(Object value) { return set("setRequestSpaceId", value); }
     public MessageBuilder2 setResponse(Object value) { return set("setResponse", value); }
+    public MessageBuilder2 setRetryCount(Object value) { return set("setRetryCount", value); }
     public MessageBuilder2 setRowCount(Object value) { return set("setRowCount", value); }
     public MessageBuilder2 setRpc(Object value) { return set("setRpc", value); }
     public MessageBuilder2 setRpcCounts(Object value) { return set("setRpcCounts", value); }
+    public MessageBuilder2 setScenario(Object value) { return set("setScenario", value); }
     public MessageBuilder2 setSearchOptions(Object value) { return set("setSearchOptions", value); }
     public MessageBuilder2 setSearchQuery(Object value) { return set("setSearchQuery", value); }
     public MessageBuilder2 setSelectable(Object value) { return set("setSelectable", value); }
@@ -353,6 +362,7 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public MessageBuilder2 setSpaceName(Object value) { return set("setSpaceName", value); }
     public MessageBuilder2 setStartNanos(Object value) { return set("setStartNanos", value); }
     public MessageBuilder2 setStartPadding(Object value) { return set("setStartPadding", value); }
+    public MessageBuilder2 setStatus(Object value) { return set("setStatus", value); }
     public MessageBuilder2 setStickerId(Object value) { return set("setStickerId", value); }
     public MessageBuilder2 setStickersEnabled(Object value) { return set("setStickersEnabled", value); }
     public MessageBuilder2 setStory(Object value) { return set("setStory", value); }
@@ -369,6 +379,7 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public MessageBuilder2 setTimestamp(Object value) { return set("setTimestamp", value); }
     public MessageBuilder2 setTimestampMillis(Object value) { return set("setTimestampMillis", value); }
     public MessageBuilder2 setTitle(Object value) { return set("setTitle", value); }
+    public MessageBuilder2 setTitleRes(Object value) { return set("setTitleRes", value); }
     public MessageBuilder2 setTooSmall(Object value) { return set("setTooSmall", value); }
     public MessageBuilder2 setTopPadding(Object value) { return set("setTopPadding", value); }
     public MessageBuilder2 setTraceIdHigh(Object value) { return set("setTraceIdHigh", value); }

@@ -3,11 +3,19 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * SKELETON
+ * A network sample as the event log records it: the network's type, its measured speed and speed
+ * bucket, and the speed first measured. Nothing in the code shows the field numbers; they are 1..4
+ * in the order NetworkSamplingEventEncoder sets them.
  */
 public final class NetworkSamplingTypes extends MessageType implements MessageLiteOrBuilder {
     public static final NetworkSamplingTypes DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bitField0;
+    public int networkType;
+    public float networkSpeedMbps;
+    public int networkSpeedBucket;
+    public float initialNetworkSpeedMbps;
+
 
     static {
         DEFAULT_INSTANCE = new NetworkSamplingTypes();
@@ -19,6 +27,18 @@ public final class NetworkSamplingTypes extends MessageType implements MessageLi
 
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
+        if ((bitField0 & 0x1) == 0x1) {
+            output.writeEnum(1, networkType);
+        }
+        if ((bitField0 & 0x2) == 0x2) {
+            output.writeFloat(2, networkSpeedMbps);
+        }
+        if ((bitField0 & 0x4) == 0x4) {
+            output.writeEnum(3, networkSpeedBucket);
+        }
+        if ((bitField0 & 0x8) == 0x8) {
+            output.writeFloat(4, initialNetworkSpeedMbps);
+        }
         unknownFields.writeTo(output);
     }
 
@@ -29,6 +49,18 @@ public final class NetworkSamplingTypes extends MessageType implements MessageLi
             return size;
         }
         size = 0;
+        if ((bitField0 & 0x1) == 0x1) {
+            size += CodedOutputStream.computeEnumSize(1, networkType);
+        }
+        if ((bitField0 & 0x2) == 0x2) {
+            size += CodedOutputStream.computeFloatSize(2, networkSpeedMbps);
+        }
+        if ((bitField0 & 0x4) == 0x4) {
+            size += CodedOutputStream.computeEnumSize(3, networkSpeedBucket);
+        }
+        if ((bitField0 & 0x8) == 0x8) {
+            size += CodedOutputStream.computeFloatSize(4, initialNetworkSpeedMbps);
+        }
         size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
@@ -42,6 +74,13 @@ public final class NetworkSamplingTypes extends MessageType implements MessageLi
             case Constants2.VISIT: {
                 MergeVisitor visitor = (MergeVisitor) arg0;
                 NetworkSamplingTypes other = (NetworkSamplingTypes) arg1;
+                networkType = visitor.visitInt((bitField0 & 0x1) != 0, networkType, (other.bitField0 & 0x1) != 0, other.networkType);
+                networkSpeedMbps = visitor.visitFloat((bitField0 & 0x2) != 0, networkSpeedMbps, (other.bitField0 & 0x2) != 0, other.networkSpeedMbps);
+                networkSpeedBucket = visitor.visitInt((bitField0 & 0x4) != 0, networkSpeedBucket, (other.bitField0 & 0x4) != 0, other.networkSpeedBucket);
+                initialNetworkSpeedMbps = visitor.visitFloat((bitField0 & 0x8) != 0, initialNetworkSpeedMbps, (other.bitField0 & 0x8) != 0, other.initialNetworkSpeedMbps);
+                if (visitor == DefaultVisitor.INSTANCE) {
+                    bitField0 |= other.bitField0;
+                }
                 return this;
             }
             case Constants2.MERGE_FROM_STREAM: {
@@ -55,6 +94,26 @@ public final class NetworkSamplingTypes extends MessageType implements MessageLi
                             case 0:
                                 done = true;
                                 break;
+                            case 8: {
+                                bitField0 |= 0x1;
+                                networkType = input.readEnum();
+                                break;
+                            }
+                            case 21: {
+                                bitField0 |= 0x2;
+                                networkSpeedMbps = input.readFloat();
+                                break;
+                            }
+                            case 24: {
+                                bitField0 |= 0x4;
+                                networkSpeedBucket = input.readEnum();
+                                break;
+                            }
+                            case 37: {
+                                bitField0 |= 0x8;
+                                initialNetworkSpeedMbps = input.readFloat();
+                                break;
+                            }
                             default:
                                 // An end-group tag ends the message; any other tag is kept as an unknown field.
                                 if ((tag & 0x7) == 0x4) {

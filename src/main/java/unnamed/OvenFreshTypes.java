@@ -3,11 +3,17 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * SKELETON
+ * An oven-fresh check as the event log records it: its status and how often it was retried.
+ * Nothing in the code shows the field numbers; they are 1..2 in the order OvenFreshEventEncoder
+ * sets them.
  */
 public final class OvenFreshTypes extends MessageType implements MessageLiteOrBuilder {
     public static final OvenFreshTypes DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bitField0;
+    public int status;
+    public int retryCount;
+
 
     static {
         DEFAULT_INSTANCE = new OvenFreshTypes();
@@ -19,6 +25,12 @@ public final class OvenFreshTypes extends MessageType implements MessageLiteOrBu
 
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
+        if ((bitField0 & 0x1) == 0x1) {
+            output.writeEnum(1, status);
+        }
+        if ((bitField0 & 0x2) == 0x2) {
+            output.writeInt32(2, retryCount);
+        }
         unknownFields.writeTo(output);
     }
 
@@ -29,6 +41,12 @@ public final class OvenFreshTypes extends MessageType implements MessageLiteOrBu
             return size;
         }
         size = 0;
+        if ((bitField0 & 0x1) == 0x1) {
+            size += CodedOutputStream.computeEnumSize(1, status);
+        }
+        if ((bitField0 & 0x2) == 0x2) {
+            size += CodedOutputStream.computeInt32Size(2, retryCount);
+        }
         size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
@@ -42,6 +60,11 @@ public final class OvenFreshTypes extends MessageType implements MessageLiteOrBu
             case Constants2.VISIT: {
                 MergeVisitor visitor = (MergeVisitor) arg0;
                 OvenFreshTypes other = (OvenFreshTypes) arg1;
+                status = visitor.visitInt((bitField0 & 0x1) != 0, status, (other.bitField0 & 0x1) != 0, other.status);
+                retryCount = visitor.visitInt((bitField0 & 0x2) != 0, retryCount, (other.bitField0 & 0x2) != 0, other.retryCount);
+                if (visitor == DefaultVisitor.INSTANCE) {
+                    bitField0 |= other.bitField0;
+                }
                 return this;
             }
             case Constants2.MERGE_FROM_STREAM: {
@@ -55,6 +78,16 @@ public final class OvenFreshTypes extends MessageType implements MessageLiteOrBu
                             case 0:
                                 done = true;
                                 break;
+                            case 8: {
+                                bitField0 |= 0x1;
+                                status = input.readEnum();
+                                break;
+                            }
+                            case 16: {
+                                bitField0 |= 0x2;
+                                retryCount = input.readInt32();
+                                break;
+                            }
                             default:
                                 // An end-group tag ends the message; any other tag is kept as an unknown field.
                                 if ((tag & 0x7) == 0x4) {

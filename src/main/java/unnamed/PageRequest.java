@@ -3,11 +3,17 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * SKELETON
+ * Which page of results a search asks for: how many cards, and the token of the page (none for
+ * the first). Nothing in the code shows the field numbers; they are 1..2 in the order QueryRequest
+ * sets them.
  */
 public final class PageRequest extends MessageType implements MessageLiteOrBuilder {
     public static final PageRequest DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bitField0;
+    public int pageSize;
+    public String pageToken = "";
+
 
     static {
         DEFAULT_INSTANCE = new PageRequest();
@@ -19,6 +25,12 @@ public final class PageRequest extends MessageType implements MessageLiteOrBuild
 
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
+        if ((bitField0 & 0x1) == 0x1) {
+            output.writeInt32(1, pageSize);
+        }
+        if ((bitField0 & 0x2) == 0x2) {
+            output.writeString(2, pageToken);
+        }
         unknownFields.writeTo(output);
     }
 
@@ -29,6 +41,12 @@ public final class PageRequest extends MessageType implements MessageLiteOrBuild
             return size;
         }
         size = 0;
+        if ((bitField0 & 0x1) == 0x1) {
+            size += CodedOutputStream.computeInt32Size(1, pageSize);
+        }
+        if ((bitField0 & 0x2) == 0x2) {
+            size += CodedOutputStream.computeStringSize(2, pageToken);
+        }
         size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
@@ -42,6 +60,11 @@ public final class PageRequest extends MessageType implements MessageLiteOrBuild
             case Constants2.VISIT: {
                 MergeVisitor visitor = (MergeVisitor) arg0;
                 PageRequest other = (PageRequest) arg1;
+                pageSize = visitor.visitInt((bitField0 & 0x1) != 0, pageSize, (other.bitField0 & 0x1) != 0, other.pageSize);
+                pageToken = visitor.visitString((bitField0 & 0x2) != 0, pageToken, (other.bitField0 & 0x2) != 0, other.pageToken);
+                if (visitor == DefaultVisitor.INSTANCE) {
+                    bitField0 |= other.bitField0;
+                }
                 return this;
             }
             case Constants2.MERGE_FROM_STREAM: {
@@ -55,6 +78,16 @@ public final class PageRequest extends MessageType implements MessageLiteOrBuild
                             case 0:
                                 done = true;
                                 break;
+                            case 8: {
+                                bitField0 |= 0x1;
+                                pageSize = input.readInt32();
+                                break;
+                            }
+                            case 18: {
+                                bitField0 |= 0x2;
+                                pageToken = input.readString();
+                                break;
+                            }
                             default:
                                 // An end-group tag ends the message; any other tag is kept as an unknown field.
                                 if ((tag & 0x7) == 0x4) {

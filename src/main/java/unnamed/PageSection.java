@@ -3,11 +3,13 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * SKELETON
+ * The header or footer of a PageLayout, which no code reads field by field: it declares no
+ * fields, so what it holds is kept and written back unchanged.
  */
 public final class PageSection extends MessageType implements MessageLiteOrBuilder {
     public static final PageSection DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+
 
     static {
         DEFAULT_INSTANCE = new PageSection();

@@ -3,11 +3,17 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * SKELETON
+ * Asks for the invites of a space that are still pending: the space and the account that asks
+ * (PendingInvitesRunnable). Nothing in the code shows the field numbers; they are 1..2 in the order
+ * PendingInvitesRunnable sets them.
  */
 public final class PendingInviteRequest extends MessageType implements MessageLiteOrBuilder {
     public static final PendingInviteRequest DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bitField0;
+    public String inviteSpaceId = "";
+    public String inviteAccountName = "";
+
 
     static {
         DEFAULT_INSTANCE = new PendingInviteRequest();
@@ -19,6 +25,12 @@ public final class PendingInviteRequest extends MessageType implements MessageLi
 
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
+        if ((bitField0 & 0x1) == 0x1) {
+            output.writeString(1, inviteSpaceId);
+        }
+        if ((bitField0 & 0x2) == 0x2) {
+            output.writeString(2, inviteAccountName);
+        }
         unknownFields.writeTo(output);
     }
 
@@ -29,6 +41,12 @@ public final class PendingInviteRequest extends MessageType implements MessageLi
             return size;
         }
         size = 0;
+        if ((bitField0 & 0x1) == 0x1) {
+            size += CodedOutputStream.computeStringSize(1, inviteSpaceId);
+        }
+        if ((bitField0 & 0x2) == 0x2) {
+            size += CodedOutputStream.computeStringSize(2, inviteAccountName);
+        }
         size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
@@ -42,6 +60,11 @@ public final class PendingInviteRequest extends MessageType implements MessageLi
             case Constants2.VISIT: {
                 MergeVisitor visitor = (MergeVisitor) arg0;
                 PendingInviteRequest other = (PendingInviteRequest) arg1;
+                inviteSpaceId = visitor.visitString((bitField0 & 0x1) != 0, inviteSpaceId, (other.bitField0 & 0x1) != 0, other.inviteSpaceId);
+                inviteAccountName = visitor.visitString((bitField0 & 0x2) != 0, inviteAccountName, (other.bitField0 & 0x2) != 0, other.inviteAccountName);
+                if (visitor == DefaultVisitor.INSTANCE) {
+                    bitField0 |= other.bitField0;
+                }
                 return this;
             }
             case Constants2.MERGE_FROM_STREAM: {
@@ -55,6 +78,16 @@ public final class PendingInviteRequest extends MessageType implements MessageLi
                             case 0:
                                 done = true;
                                 break;
+                            case 10: {
+                                bitField0 |= 0x1;
+                                inviteSpaceId = input.readString();
+                                break;
+                            }
+                            case 18: {
+                                bitField0 |= 0x2;
+                                inviteAccountName = input.readString();
+                                break;
+                            }
                             default:
                                 // An end-group tag ends the message; any other tag is kept as an unknown field.
                                 if ((tag & 0x7) == 0x4) {

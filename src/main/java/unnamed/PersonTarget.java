@@ -3,11 +3,15 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * SKELETON
+ * The person an invitation goes to, by the id that the chosen contact field holds
+ * (InviteInvitationConverter, type 1). Nothing in the code shows the field number; it is 1.
  */
 public final class PersonTarget extends MessageType implements MessageLiteOrBuilder {
     public static final PersonTarget DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bitField0;
+    public String personId = "";
+
 
     static {
         DEFAULT_INSTANCE = new PersonTarget();
@@ -19,6 +23,9 @@ public final class PersonTarget extends MessageType implements MessageLiteOrBuil
 
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
+        if ((bitField0 & 0x1) == 0x1) {
+            output.writeString(1, personId);
+        }
         unknownFields.writeTo(output);
     }
 
@@ -29,6 +36,9 @@ public final class PersonTarget extends MessageType implements MessageLiteOrBuil
             return size;
         }
         size = 0;
+        if ((bitField0 & 0x1) == 0x1) {
+            size += CodedOutputStream.computeStringSize(1, personId);
+        }
         size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
@@ -42,6 +52,10 @@ public final class PersonTarget extends MessageType implements MessageLiteOrBuil
             case Constants2.VISIT: {
                 MergeVisitor visitor = (MergeVisitor) arg0;
                 PersonTarget other = (PersonTarget) arg1;
+                personId = visitor.visitString((bitField0 & 0x1) != 0, personId, (other.bitField0 & 0x1) != 0, other.personId);
+                if (visitor == DefaultVisitor.INSTANCE) {
+                    bitField0 |= other.bitField0;
+                }
                 return this;
             }
             case Constants2.MERGE_FROM_STREAM: {
@@ -55,6 +69,11 @@ public final class PersonTarget extends MessageType implements MessageLiteOrBuil
                             case 0:
                                 done = true;
                                 break;
+                            case 10: {
+                                bitField0 |= 0x1;
+                                personId = input.readString();
+                                break;
+                            }
                             default:
                                 // An end-group tag ends the message; any other tag is kept as an unknown field.
                                 if ((tag & 0x7) == 0x4) {

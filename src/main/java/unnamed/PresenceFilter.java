@@ -3,11 +3,13 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * SKELETON
+ * One filter of a Configuration2 (field 6, repeated), which no code reads field by field: it
+ * declares no fields, so what it holds is kept and written back unchanged.
  */
 public final class PresenceFilter extends MessageType implements MessageLiteOrBuilder {
     public static final PresenceFilter DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+
 
     static {
         DEFAULT_INSTANCE = new PresenceFilter();

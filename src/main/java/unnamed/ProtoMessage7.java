@@ -3,11 +3,14 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * SKELETON
+ * The value of one of the SocialSettings extensions that SocialExtensions declares, which no code
+ * reads field by field under this name: it declares no fields, so what it holds is kept and
+ * written back unchanged.
  */
 public final class ProtoMessage7 extends MessageType implements MessageLiteOrBuilder {
     public static final ProtoMessage7 DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+
 
     static {
         DEFAULT_INSTANCE = new ProtoMessage7();

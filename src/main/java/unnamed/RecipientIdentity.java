@@ -3,11 +3,18 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * SKELETON
+ * Who an invitation's recipient is: a person, an email address or a phone number, whichever the
+ * chosen contact field gives (InviteInvitationConverter). Nothing in the code shows the field
+ * numbers; they are 1..3 in the order InviteInvitationConverter sets them.
  */
 public final class RecipientIdentity extends MessageType implements MessageLiteOrBuilder {
     public static final RecipientIdentity DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bitField0;
+    public PersonIdentity person;
+    public EmailIdentity email;
+    public PhoneIdentity phone;
+
 
     static {
         DEFAULT_INSTANCE = new RecipientIdentity();
@@ -19,6 +26,15 @@ public final class RecipientIdentity extends MessageType implements MessageLiteO
 
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
+        if ((bitField0 & 0x1) == 0x1) {
+            output.writeMessage(1, person == null ? PersonIdentity.DEFAULT_INSTANCE : person);
+        }
+        if ((bitField0 & 0x2) == 0x2) {
+            output.writeMessage(2, email == null ? EmailIdentity.DEFAULT_INSTANCE : email);
+        }
+        if ((bitField0 & 0x4) == 0x4) {
+            output.writeMessage(3, phone == null ? PhoneIdentity.DEFAULT_INSTANCE : phone);
+        }
         unknownFields.writeTo(output);
     }
 
@@ -29,6 +45,15 @@ public final class RecipientIdentity extends MessageType implements MessageLiteO
             return size;
         }
         size = 0;
+        if ((bitField0 & 0x1) == 0x1) {
+            size += CodedOutputStream.computeMessageSize(1, person == null ? PersonIdentity.DEFAULT_INSTANCE : person);
+        }
+        if ((bitField0 & 0x2) == 0x2) {
+            size += CodedOutputStream.computeMessageSize(2, email == null ? EmailIdentity.DEFAULT_INSTANCE : email);
+        }
+        if ((bitField0 & 0x4) == 0x4) {
+            size += CodedOutputStream.computeMessageSize(3, phone == null ? PhoneIdentity.DEFAULT_INSTANCE : phone);
+        }
         size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
@@ -42,6 +67,12 @@ public final class RecipientIdentity extends MessageType implements MessageLiteO
             case Constants2.VISIT: {
                 MergeVisitor visitor = (MergeVisitor) arg0;
                 RecipientIdentity other = (RecipientIdentity) arg1;
+                person = (PersonIdentity) visitor.visitMessage(person, other.person);
+                email = (EmailIdentity) visitor.visitMessage(email, other.email);
+                phone = (PhoneIdentity) visitor.visitMessage(phone, other.phone);
+                if (visitor == DefaultVisitor.INSTANCE) {
+                    bitField0 |= other.bitField0;
+                }
                 return this;
             }
             case Constants2.MERGE_FROM_STREAM: {
@@ -55,6 +86,45 @@ public final class RecipientIdentity extends MessageType implements MessageLiteO
                             case 0:
                                 done = true;
                                 break;
+                            case 10: {
+                                MessageBuilder2 builder = null;
+                                if ((bitField0 & 0x1) == 0x1) {
+                                    builder = person.toBuilder();
+                                }
+                                person = (PersonIdentity) input.readMessage(PersonIdentity.DEFAULT_INSTANCE, registry);
+                                if (builder != null) {
+                                    builder.mergeFrom(person);
+                                    person = (PersonIdentity) builder.buildPartial();
+                                }
+                                bitField0 |= 0x1;
+                                break;
+                            }
+                            case 18: {
+                                MessageBuilder2 builder = null;
+                                if ((bitField0 & 0x2) == 0x2) {
+                                    builder = email.toBuilder();
+                                }
+                                email = (EmailIdentity) input.readMessage(EmailIdentity.DEFAULT_INSTANCE, registry);
+                                if (builder != null) {
+                                    builder.mergeFrom(email);
+                                    email = (EmailIdentity) builder.buildPartial();
+                                }
+                                bitField0 |= 0x2;
+                                break;
+                            }
+                            case 26: {
+                                MessageBuilder2 builder = null;
+                                if ((bitField0 & 0x4) == 0x4) {
+                                    builder = phone.toBuilder();
+                                }
+                                phone = (PhoneIdentity) input.readMessage(PhoneIdentity.DEFAULT_INSTANCE, registry);
+                                if (builder != null) {
+                                    builder.mergeFrom(phone);
+                                    phone = (PhoneIdentity) builder.buildPartial();
+                                }
+                                bitField0 |= 0x4;
+                                break;
+                            }
                             default:
                                 // An end-group tag ends the message; any other tag is kept as an unknown field.
                                 if ((tag & 0x7) == 0x4) {

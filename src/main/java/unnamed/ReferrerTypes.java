@@ -3,11 +3,18 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * SKELETON
+ * How the app was opened, as the event log records it: the referrer's source, whether it was
+ * handled, and the referrer. Nothing in the code shows the field numbers; they are 1..3 in the
+ * order ReferrerEventEncoder sets them.
  */
 public final class ReferrerTypes extends MessageType implements MessageLiteOrBuilder {
     public static final ReferrerTypes DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bitField0;
+    public int referrerSource;
+    public boolean wasHandled;
+    public String referrer = "";
+
 
     static {
         DEFAULT_INSTANCE = new ReferrerTypes();
@@ -19,6 +26,15 @@ public final class ReferrerTypes extends MessageType implements MessageLiteOrBui
 
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
+        if ((bitField0 & 0x1) == 0x1) {
+            output.writeEnum(1, referrerSource);
+        }
+        if ((bitField0 & 0x2) == 0x2) {
+            output.writeBool(2, wasHandled);
+        }
+        if ((bitField0 & 0x4) == 0x4) {
+            output.writeString(3, referrer);
+        }
         unknownFields.writeTo(output);
     }
 
@@ -29,6 +45,15 @@ public final class ReferrerTypes extends MessageType implements MessageLiteOrBui
             return size;
         }
         size = 0;
+        if ((bitField0 & 0x1) == 0x1) {
+            size += CodedOutputStream.computeEnumSize(1, referrerSource);
+        }
+        if ((bitField0 & 0x2) == 0x2) {
+            size += CodedOutputStream.computeBoolSize(2, wasHandled);
+        }
+        if ((bitField0 & 0x4) == 0x4) {
+            size += CodedOutputStream.computeStringSize(3, referrer);
+        }
         size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
@@ -42,6 +67,12 @@ public final class ReferrerTypes extends MessageType implements MessageLiteOrBui
             case Constants2.VISIT: {
                 MergeVisitor visitor = (MergeVisitor) arg0;
                 ReferrerTypes other = (ReferrerTypes) arg1;
+                referrerSource = visitor.visitInt((bitField0 & 0x1) != 0, referrerSource, (other.bitField0 & 0x1) != 0, other.referrerSource);
+                wasHandled = visitor.visitBoolean((bitField0 & 0x2) != 0, wasHandled, (other.bitField0 & 0x2) != 0, other.wasHandled);
+                referrer = visitor.visitString((bitField0 & 0x4) != 0, referrer, (other.bitField0 & 0x4) != 0, other.referrer);
+                if (visitor == DefaultVisitor.INSTANCE) {
+                    bitField0 |= other.bitField0;
+                }
                 return this;
             }
             case Constants2.MERGE_FROM_STREAM: {
@@ -55,6 +86,21 @@ public final class ReferrerTypes extends MessageType implements MessageLiteOrBui
                             case 0:
                                 done = true;
                                 break;
+                            case 8: {
+                                bitField0 |= 0x1;
+                                referrerSource = input.readEnum();
+                                break;
+                            }
+                            case 16: {
+                                bitField0 |= 0x2;
+                                wasHandled = input.readBool();
+                                break;
+                            }
+                            case 26: {
+                                bitField0 |= 0x4;
+                                referrer = input.readString();
+                                break;
+                            }
                             default:
                                 // An end-group tag ends the message; any other tag is kept as an unknown field.
                                 if ((tag & 0x7) == 0x4) {

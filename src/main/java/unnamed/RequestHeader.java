@@ -3,11 +3,16 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * SKELETON
+ * The request info of a space's stream request (SpaceGstsStreamRequest.header): the payload that
+ * the previous page handed back, which SpaceCardProvider passes on. Nothing in the code shows the field
+ * number; it is 1.
  */
 public final class RequestHeader extends MessageType implements MessageLiteOrBuilder {
     public static final RequestHeader DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bitField0;
+    public String payload = "";
+
 
     static {
         DEFAULT_INSTANCE = new RequestHeader();
@@ -19,6 +24,9 @@ public final class RequestHeader extends MessageType implements MessageLiteOrBui
 
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
+        if ((bitField0 & 0x1) == 0x1) {
+            output.writeString(1, payload);
+        }
         unknownFields.writeTo(output);
     }
 
@@ -29,6 +37,9 @@ public final class RequestHeader extends MessageType implements MessageLiteOrBui
             return size;
         }
         size = 0;
+        if ((bitField0 & 0x1) == 0x1) {
+            size += CodedOutputStream.computeStringSize(1, payload);
+        }
         size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
@@ -42,6 +53,10 @@ public final class RequestHeader extends MessageType implements MessageLiteOrBui
             case Constants2.VISIT: {
                 MergeVisitor visitor = (MergeVisitor) arg0;
                 RequestHeader other = (RequestHeader) arg1;
+                payload = visitor.visitString((bitField0 & 0x1) != 0, payload, (other.bitField0 & 0x1) != 0, other.payload);
+                if (visitor == DefaultVisitor.INSTANCE) {
+                    bitField0 |= other.bitField0;
+                }
                 return this;
             }
             case Constants2.MERGE_FROM_STREAM: {
@@ -55,6 +70,11 @@ public final class RequestHeader extends MessageType implements MessageLiteOrBui
                             case 0:
                                 done = true;
                                 break;
+                            case 10: {
+                                bitField0 |= 0x1;
+                                payload = input.readString();
+                                break;
+                            }
                             default:
                                 // An end-group tag ends the message; any other tag is kept as an unknown field.
                                 if ((tag & 0x7) == 0x4) {

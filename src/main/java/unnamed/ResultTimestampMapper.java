@@ -17,7 +17,7 @@ final class ResultTimestampMapper implements Function {
   public final Object apply(Object result) {
     // Stamps the merged result with the given time, fresh only when the flag is set.
     return fresh
-        ? CachedValue.fresh(result, time)
-        : CachedValue.stale(result, time);
+        ? StoredStateDefaults.fresh(result, time)
+        : StoredStateDefaults.stale(result, time);
   }
 }

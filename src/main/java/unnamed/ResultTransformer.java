@@ -12,7 +12,7 @@ final class ResultTransformer implements Function {
 
   @Override
   public final Object apply(Object result) {
-    // Applies the composed listeners to each loaded CachedValue.
-    return ((CachedValue) result).transform(listener);
+    // Applies the composed listeners to each loaded StoredStateDefaults.
+    return ((StoredStateDefaults) result).transform(listener);
   }
 }

@@ -3,11 +3,14 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * SKELETON
+ * The counts of an event log's RPC record, one a request path. Nothing in the code shows the field
+ * number; it is 1.
  */
 public final class RpcFieldTypes extends MessageType implements MessageLiteOrBuilder {
     public static final RpcFieldTypes DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public IntList counts = IntArrayList.EMPTY_LIST;
+
 
     static {
         DEFAULT_INSTANCE = new RpcFieldTypes();
@@ -19,6 +22,9 @@ public final class RpcFieldTypes extends MessageType implements MessageLiteOrBui
 
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
+        for (int i = 0; i < counts.size(); i++) {
+            output.writeInt32(1, counts.getInt(i));
+        }
         unknownFields.writeTo(output);
     }
 
@@ -29,12 +35,16 @@ public final class RpcFieldTypes extends MessageType implements MessageLiteOrBui
             return size;
         }
         size = 0;
+        for (int i = 0; i < counts.size(); i++) {
+            size += CodedOutputStream.computeInt32Size(1, counts.getInt(i));
+        }
         size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (method) {
             case Constants2.IS_INITIALIZED:
@@ -42,6 +52,7 @@ public final class RpcFieldTypes extends MessageType implements MessageLiteOrBui
             case Constants2.VISIT: {
                 MergeVisitor visitor = (MergeVisitor) arg0;
                 RpcFieldTypes other = (RpcFieldTypes) arg1;
+                counts = visitor.visitIntList(counts, other.counts);
                 return this;
             }
             case Constants2.MERGE_FROM_STREAM: {
@@ -55,6 +66,25 @@ public final class RpcFieldTypes extends MessageType implements MessageLiteOrBui
                             case 0:
                                 done = true;
                                 break;
+                            case 8: {
+                                if (!counts.isModifiable()) {
+                                    counts = counts.mutableCopyWithCapacity(Math.max(10, counts.size() * 2));
+                                }
+                                counts.addInt(input.readInt32());
+                                break;
+                            }
+                            case 10: {
+                                // The packed form: a run of values in one length-delimited field.
+                                int limit = input.pushLimit(input.readRawVarint32());
+                                if (!counts.isModifiable() && input.getBytesUntilLimit() > 0) {
+                                    counts = counts.mutableCopyWithCapacity(Math.max(10, counts.size() * 2));
+                                }
+                                while (input.getBytesUntilLimit() > 0) {
+                                    counts.addInt(input.readInt32());
+                                }
+                                input.popLimit(limit);
+                                break;
+                            }
                             default:
                                 // An end-group tag ends the message; any other tag is kept as an unknown field.
                                 if ((tag & 0x7) == 0x4) {
@@ -76,6 +106,7 @@ public final class RpcFieldTypes extends MessageType implements MessageLiteOrBui
                 return DEFAULT_INSTANCE;
             }
             case Constants2.MAKE_IMMUTABLE:
+                counts.makeImmutable();
                 return null;
             case Constants2.NEW_MUTABLE_INSTANCE:
                 return new RpcFieldTypes();

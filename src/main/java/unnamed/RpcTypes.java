@@ -3,11 +3,16 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * SKELETON
+ * The RPCs of an event-log record: the request paths and their counts. Nothing in the code shows
+ * the field numbers; they are 1..2 in the order NetworkSamplingCountsEventEncoder sets them.
  */
 public final class RpcTypes extends MessageType implements MessageLiteOrBuilder {
     public static final RpcTypes DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bitField0;
+    public ProtobufList<String> requestPath = ProtobufArrayList.EMPTY_LIST;
+    public RpcFieldTypes rpcCounts;
+
 
     static {
         DEFAULT_INSTANCE = new RpcTypes();
@@ -19,6 +24,12 @@ public final class RpcTypes extends MessageType implements MessageLiteOrBuilder 
 
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
+        for (int i = 0; i < requestPath.size(); i++) {
+            output.writeString(1, requestPath.get(i));
+        }
+        if ((bitField0 & 0x1) == 0x1) {
+            output.writeMessage(2, rpcCounts == null ? RpcFieldTypes.DEFAULT_INSTANCE : rpcCounts);
+        }
         unknownFields.writeTo(output);
     }
 
@@ -29,12 +40,19 @@ public final class RpcTypes extends MessageType implements MessageLiteOrBuilder 
             return size;
         }
         size = 0;
+        for (int i = 0; i < requestPath.size(); i++) {
+            size += CodedOutputStream.computeStringSize(1, requestPath.get(i));
+        }
+        if ((bitField0 & 0x1) == 0x1) {
+            size += CodedOutputStream.computeMessageSize(2, rpcCounts == null ? RpcFieldTypes.DEFAULT_INSTANCE : rpcCounts);
+        }
         size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (method) {
             case Constants2.IS_INITIALIZED:
@@ -42,6 +60,11 @@ public final class RpcTypes extends MessageType implements MessageLiteOrBuilder 
             case Constants2.VISIT: {
                 MergeVisitor visitor = (MergeVisitor) arg0;
                 RpcTypes other = (RpcTypes) arg1;
+                requestPath = visitor.visitList(requestPath, other.requestPath);
+                rpcCounts = (RpcFieldTypes) visitor.visitMessage(rpcCounts, other.rpcCounts);
+                if (visitor == DefaultVisitor.INSTANCE) {
+                    bitField0 |= other.bitField0;
+                }
                 return this;
             }
             case Constants2.MERGE_FROM_STREAM: {
@@ -55,6 +78,26 @@ public final class RpcTypes extends MessageType implements MessageLiteOrBuilder 
                             case 0:
                                 done = true;
                                 break;
+                            case 10: {
+                                if (!requestPath.isModifiable()) {
+                                    requestPath = requestPath.mutableCopyWithCapacity(Math.max(10, requestPath.size() * 2));
+                                }
+                                requestPath.add(input.readString());
+                                break;
+                            }
+                            case 18: {
+                                MessageBuilder2 builder = null;
+                                if ((bitField0 & 0x1) == 0x1) {
+                                    builder = rpcCounts.toBuilder();
+                                }
+                                rpcCounts = (RpcFieldTypes) input.readMessage(RpcFieldTypes.DEFAULT_INSTANCE, registry);
+                                if (builder != null) {
+                                    builder.mergeFrom(rpcCounts);
+                                    rpcCounts = (RpcFieldTypes) builder.buildPartial();
+                                }
+                                bitField0 |= 0x1;
+                                break;
+                            }
                             default:
                                 // An end-group tag ends the message; any other tag is kept as an unknown field.
                                 if ((tag & 0x7) == 0x4) {
@@ -76,6 +119,7 @@ public final class RpcTypes extends MessageType implements MessageLiteOrBuilder 
                 return DEFAULT_INSTANCE;
             }
             case Constants2.MAKE_IMMUTABLE:
+                requestPath.makeImmutable();
                 return null;
             case Constants2.NEW_MUTABLE_INSTANCE:
                 return new RpcTypes();

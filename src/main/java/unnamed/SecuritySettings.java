@@ -3,11 +3,13 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * SKELETON
+ * The security part of the app's settings (AppSettings2.security, field 20), which no code reads
+ * field by field: it declares no fields, so what it holds is kept and written back unchanged.
  */
 public final class SecuritySettings extends MessageType implements MessageLiteOrBuilder {
     public static final SecuritySettings DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+
 
     static {
         DEFAULT_INSTANCE = new SecuritySettings();

@@ -3,11 +3,15 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * SKELETON
+ * The share sheet as the event log records it: its maximized view. Nothing in the code shows the
+ * field number; it is 1.
  */
 public final class SendKitTypes extends MessageType implements MessageLiteOrBuilder {
     public static final SendKitTypes DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bitField0;
+    public SendKitViewTypes maximizedView;
+
 
     static {
         DEFAULT_INSTANCE = new SendKitTypes();
@@ -19,6 +23,9 @@ public final class SendKitTypes extends MessageType implements MessageLiteOrBuil
 
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
+        if ((bitField0 & 0x1) == 0x1) {
+            output.writeMessage(1, maximizedView == null ? SendKitViewTypes.DEFAULT_INSTANCE : maximizedView);
+        }
         unknownFields.writeTo(output);
     }
 
@@ -29,6 +36,9 @@ public final class SendKitTypes extends MessageType implements MessageLiteOrBuil
             return size;
         }
         size = 0;
+        if ((bitField0 & 0x1) == 0x1) {
+            size += CodedOutputStream.computeMessageSize(1, maximizedView == null ? SendKitViewTypes.DEFAULT_INSTANCE : maximizedView);
+        }
         size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
@@ -42,6 +52,10 @@ public final class SendKitTypes extends MessageType implements MessageLiteOrBuil
             case Constants2.VISIT: {
                 MergeVisitor visitor = (MergeVisitor) arg0;
                 SendKitTypes other = (SendKitTypes) arg1;
+                maximizedView = (SendKitViewTypes) visitor.visitMessage(maximizedView, other.maximizedView);
+                if (visitor == DefaultVisitor.INSTANCE) {
+                    bitField0 |= other.bitField0;
+                }
                 return this;
             }
             case Constants2.MERGE_FROM_STREAM: {
@@ -55,6 +69,19 @@ public final class SendKitTypes extends MessageType implements MessageLiteOrBuil
                             case 0:
                                 done = true;
                                 break;
+                            case 10: {
+                                MessageBuilder2 builder = null;
+                                if ((bitField0 & 0x1) == 0x1) {
+                                    builder = maximizedView.toBuilder();
+                                }
+                                maximizedView = (SendKitViewTypes) input.readMessage(SendKitViewTypes.DEFAULT_INSTANCE, registry);
+                                if (builder != null) {
+                                    builder.mergeFrom(maximizedView);
+                                    maximizedView = (SendKitViewTypes) builder.buildPartial();
+                                }
+                                bitField0 |= 0x1;
+                                break;
+                            }
                             default:
                                 // An end-group tag ends the message; any other tag is kept as an unknown field.
                                 if ((tag & 0x7) == 0x4) {

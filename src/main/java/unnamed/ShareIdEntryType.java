@@ -3,11 +3,17 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * SKELETON
+ * One shared thing of a logged share: a media item, an album or a story. Nothing in the code shows
+ * the field numbers; they are 1..3 in the order ExternalPhotoShareEventEncoder sets them.
  */
 public final class ShareIdEntryType extends MessageType implements MessageLiteOrBuilder {
     public static final ShareIdEntryType DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bitField0;
+    public ShareIdTypeFields mediaItem;
+    public ShareIdTypeFields album;
+    public ShareIdTypeFields story;
+
 
     static {
         DEFAULT_INSTANCE = new ShareIdEntryType();
@@ -19,6 +25,15 @@ public final class ShareIdEntryType extends MessageType implements MessageLiteOr
 
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
+        if ((bitField0 & 0x1) == 0x1) {
+            output.writeMessage(1, mediaItem == null ? ShareIdTypeFields.DEFAULT_INSTANCE : mediaItem);
+        }
+        if ((bitField0 & 0x2) == 0x2) {
+            output.writeMessage(2, album == null ? ShareIdTypeFields.DEFAULT_INSTANCE : album);
+        }
+        if ((bitField0 & 0x4) == 0x4) {
+            output.writeMessage(3, story == null ? ShareIdTypeFields.DEFAULT_INSTANCE : story);
+        }
         unknownFields.writeTo(output);
     }
 
@@ -29,6 +44,15 @@ public final class ShareIdEntryType extends MessageType implements MessageLiteOr
             return size;
         }
         size = 0;
+        if ((bitField0 & 0x1) == 0x1) {
+            size += CodedOutputStream.computeMessageSize(1, mediaItem == null ? ShareIdTypeFields.DEFAULT_INSTANCE : mediaItem);
+        }
+        if ((bitField0 & 0x2) == 0x2) {
+            size += CodedOutputStream.computeMessageSize(2, album == null ? ShareIdTypeFields.DEFAULT_INSTANCE : album);
+        }
+        if ((bitField0 & 0x4) == 0x4) {
+            size += CodedOutputStream.computeMessageSize(3, story == null ? ShareIdTypeFields.DEFAULT_INSTANCE : story);
+        }
         size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
@@ -42,6 +66,12 @@ public final class ShareIdEntryType extends MessageType implements MessageLiteOr
             case Constants2.VISIT: {
                 MergeVisitor visitor = (MergeVisitor) arg0;
                 ShareIdEntryType other = (ShareIdEntryType) arg1;
+                mediaItem = (ShareIdTypeFields) visitor.visitMessage(mediaItem, other.mediaItem);
+                album = (ShareIdTypeFields) visitor.visitMessage(album, other.album);
+                story = (ShareIdTypeFields) visitor.visitMessage(story, other.story);
+                if (visitor == DefaultVisitor.INSTANCE) {
+                    bitField0 |= other.bitField0;
+                }
                 return this;
             }
             case Constants2.MERGE_FROM_STREAM: {
@@ -55,6 +85,45 @@ public final class ShareIdEntryType extends MessageType implements MessageLiteOr
                             case 0:
                                 done = true;
                                 break;
+                            case 10: {
+                                MessageBuilder2 builder = null;
+                                if ((bitField0 & 0x1) == 0x1) {
+                                    builder = mediaItem.toBuilder();
+                                }
+                                mediaItem = (ShareIdTypeFields) input.readMessage(ShareIdTypeFields.DEFAULT_INSTANCE, registry);
+                                if (builder != null) {
+                                    builder.mergeFrom(mediaItem);
+                                    mediaItem = (ShareIdTypeFields) builder.buildPartial();
+                                }
+                                bitField0 |= 0x1;
+                                break;
+                            }
+                            case 18: {
+                                MessageBuilder2 builder = null;
+                                if ((bitField0 & 0x2) == 0x2) {
+                                    builder = album.toBuilder();
+                                }
+                                album = (ShareIdTypeFields) input.readMessage(ShareIdTypeFields.DEFAULT_INSTANCE, registry);
+                                if (builder != null) {
+                                    builder.mergeFrom(album);
+                                    album = (ShareIdTypeFields) builder.buildPartial();
+                                }
+                                bitField0 |= 0x2;
+                                break;
+                            }
+                            case 26: {
+                                MessageBuilder2 builder = null;
+                                if ((bitField0 & 0x4) == 0x4) {
+                                    builder = story.toBuilder();
+                                }
+                                story = (ShareIdTypeFields) input.readMessage(ShareIdTypeFields.DEFAULT_INSTANCE, registry);
+                                if (builder != null) {
+                                    builder.mergeFrom(story);
+                                    story = (ShareIdTypeFields) builder.buildPartial();
+                                }
+                                bitField0 |= 0x4;
+                                break;
+                            }
                             default:
                                 // An end-group tag ends the message; any other tag is kept as an unknown field.
                                 if ((tag & 0x7) == 0x4) {

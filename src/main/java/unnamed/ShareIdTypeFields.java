@@ -3,11 +3,19 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * SKELETON
+ * The id of one shared thing of a logged share: a local or remote media id, an album's number or a
+ * story's id. Nothing in the code shows the field numbers; they are 1..4 in the order
+ * ExternalPhotoShareEventEncoder sets them.
  */
 public final class ShareIdTypeFields extends MessageType implements MessageLiteOrBuilder {
     public static final ShareIdTypeFields DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bitField0;
+    public String localMediaId = "";
+    public String remoteMediaId = "";
+    public long numericId;
+    public String storyId = "";
+
 
     static {
         DEFAULT_INSTANCE = new ShareIdTypeFields();
@@ -19,6 +27,18 @@ public final class ShareIdTypeFields extends MessageType implements MessageLiteO
 
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
+        if ((bitField0 & 0x1) == 0x1) {
+            output.writeString(1, localMediaId);
+        }
+        if ((bitField0 & 0x2) == 0x2) {
+            output.writeString(2, remoteMediaId);
+        }
+        if ((bitField0 & 0x4) == 0x4) {
+            output.writeInt64(3, numericId);
+        }
+        if ((bitField0 & 0x8) == 0x8) {
+            output.writeString(4, storyId);
+        }
         unknownFields.writeTo(output);
     }
 
@@ -29,6 +49,18 @@ public final class ShareIdTypeFields extends MessageType implements MessageLiteO
             return size;
         }
         size = 0;
+        if ((bitField0 & 0x1) == 0x1) {
+            size += CodedOutputStream.computeStringSize(1, localMediaId);
+        }
+        if ((bitField0 & 0x2) == 0x2) {
+            size += CodedOutputStream.computeStringSize(2, remoteMediaId);
+        }
+        if ((bitField0 & 0x4) == 0x4) {
+            size += CodedOutputStream.computeInt64Size(3, numericId);
+        }
+        if ((bitField0 & 0x8) == 0x8) {
+            size += CodedOutputStream.computeStringSize(4, storyId);
+        }
         size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
@@ -42,6 +74,13 @@ public final class ShareIdTypeFields extends MessageType implements MessageLiteO
             case Constants2.VISIT: {
                 MergeVisitor visitor = (MergeVisitor) arg0;
                 ShareIdTypeFields other = (ShareIdTypeFields) arg1;
+                localMediaId = visitor.visitString((bitField0 & 0x1) != 0, localMediaId, (other.bitField0 & 0x1) != 0, other.localMediaId);
+                remoteMediaId = visitor.visitString((bitField0 & 0x2) != 0, remoteMediaId, (other.bitField0 & 0x2) != 0, other.remoteMediaId);
+                numericId = visitor.visitLong((bitField0 & 0x4) != 0, numericId, (other.bitField0 & 0x4) != 0, other.numericId);
+                storyId = visitor.visitString((bitField0 & 0x8) != 0, storyId, (other.bitField0 & 0x8) != 0, other.storyId);
+                if (visitor == DefaultVisitor.INSTANCE) {
+                    bitField0 |= other.bitField0;
+                }
                 return this;
             }
             case Constants2.MERGE_FROM_STREAM: {
@@ -55,6 +94,26 @@ public final class ShareIdTypeFields extends MessageType implements MessageLiteO
                             case 0:
                                 done = true;
                                 break;
+                            case 10: {
+                                bitField0 |= 0x1;
+                                localMediaId = input.readString();
+                                break;
+                            }
+                            case 18: {
+                                bitField0 |= 0x2;
+                                remoteMediaId = input.readString();
+                                break;
+                            }
+                            case 24: {
+                                bitField0 |= 0x4;
+                                numericId = input.readInt64();
+                                break;
+                            }
+                            case 34: {
+                                bitField0 |= 0x8;
+                                storyId = input.readString();
+                                break;
+                            }
                             default:
                                 // An end-group tag ends the message; any other tag is kept as an unknown field.
                                 if ((tag & 0x7) == 0x4) {

@@ -3,11 +3,17 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * SKELETON
+ * A share out of the app as the event log records it: the share's id and the ids of what was
+ * shared. Nothing in the code shows the field numbers; they are 1..2 in the order
+ * ExternalPhotoShareEventEncoder sets them.
  */
 public final class ShareMessageTypes extends MessageType implements MessageLiteOrBuilder {
     public static final ShareMessageTypes DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bitField0;
+    public String externalId = "";
+    public ProtobufList<ShareIdEntryType> shareIds = ProtobufArrayList.EMPTY_LIST;
+
 
     static {
         DEFAULT_INSTANCE = new ShareMessageTypes();
@@ -19,6 +25,12 @@ public final class ShareMessageTypes extends MessageType implements MessageLiteO
 
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
+        if ((bitField0 & 0x1) == 0x1) {
+            output.writeString(1, externalId);
+        }
+        for (int i = 0; i < shareIds.size(); i++) {
+            output.writeMessage(2, shareIds.get(i));
+        }
         unknownFields.writeTo(output);
     }
 
@@ -29,12 +41,19 @@ public final class ShareMessageTypes extends MessageType implements MessageLiteO
             return size;
         }
         size = 0;
+        if ((bitField0 & 0x1) == 0x1) {
+            size += CodedOutputStream.computeStringSize(1, externalId);
+        }
+        for (int i = 0; i < shareIds.size(); i++) {
+            size += CodedOutputStream.computeMessageSize(2, shareIds.get(i));
+        }
         size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (method) {
             case Constants2.IS_INITIALIZED:
@@ -42,6 +61,11 @@ public final class ShareMessageTypes extends MessageType implements MessageLiteO
             case Constants2.VISIT: {
                 MergeVisitor visitor = (MergeVisitor) arg0;
                 ShareMessageTypes other = (ShareMessageTypes) arg1;
+                externalId = visitor.visitString((bitField0 & 0x1) != 0, externalId, (other.bitField0 & 0x1) != 0, other.externalId);
+                shareIds = visitor.visitList(shareIds, other.shareIds);
+                if (visitor == DefaultVisitor.INSTANCE) {
+                    bitField0 |= other.bitField0;
+                }
                 return this;
             }
             case Constants2.MERGE_FROM_STREAM: {
@@ -55,6 +79,18 @@ public final class ShareMessageTypes extends MessageType implements MessageLiteO
                             case 0:
                                 done = true;
                                 break;
+                            case 10: {
+                                bitField0 |= 0x1;
+                                externalId = input.readString();
+                                break;
+                            }
+                            case 18: {
+                                if (!shareIds.isModifiable()) {
+                                    shareIds = shareIds.mutableCopyWithCapacity(Math.max(10, shareIds.size() * 2));
+                                }
+                                shareIds.add((ShareIdEntryType) input.readMessage(ShareIdEntryType.DEFAULT_INSTANCE, registry));
+                                break;
+                            }
                             default:
                                 // An end-group tag ends the message; any other tag is kept as an unknown field.
                                 if ((tag & 0x7) == 0x4) {
@@ -76,6 +112,7 @@ public final class ShareMessageTypes extends MessageType implements MessageLiteO
                 return DEFAULT_INSTANCE;
             }
             case Constants2.MAKE_IMMUTABLE:
+                shareIds.makeImmutable();
                 return null;
             case Constants2.NEW_MUTABLE_INSTANCE:
                 return new ShareMessageTypes();

@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.support.customtabs.CustomTabsClient;
+import android.support.customtabs.CustomTabsIntent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,7 +25,7 @@ public final class ShareNotificationBuilder {
     private Context context;
     private int notificationId;
     private boolean launchRequested;
-    private NotificationBuilder builder;
+    private CustomTabsIntent.Builder builder;
     private int accountId;
     private FirstRunController owner;
 
@@ -40,13 +42,13 @@ public final class ShareNotificationBuilder {
         if (ownerRef.service == null) {
             ownerRef.analyticsListener = null;
         } else if (ownerRef.analyticsListener == null) {
-            UiUtil uiUtil = ownerRef.service;
+            CustomTabsClient uiUtil = ownerRef.service;
             Context ctx = ownerRef.context;
-            ownerRef.analyticsListener = uiUtil.register(new SpacesAnalyticsListener(ctx));
+            ownerRef.analyticsListener = uiUtil.newSession(new SpacesAnalyticsListener(ctx));
         }
         // The owner's listener is read after the branch, so it is null whenever no service is
         // bound.
-        this.builder = new NotificationBuilder(ownerRef.analyticsListener).setOngoing(true).setColor(ColorUtil.getColor(this.context, 2131493328)).setAccentColors(this.context, 2131034114, 2131034113).setTextColors(this.context, 2131034112, 2131034117).setLargeIcon(BitmapFactory.decodeResource(this.activity.getResources(), 2130837781));
+        this.builder = new CustomTabsIntent.Builder(ownerRef.analyticsListener).setShowTitle(true).setToolbarColor(ColorUtil.getColor(this.context, 2131493328)).setStartAnimations(this.context, 2131034114, 2131034113).setExitAnimations(this.context, 2131034112, 2131034117).setCloseButtonIcon(BitmapFactory.decodeResource(this.activity.getResources(), 2130837781));
     }
 
     public static ShareNotificationBuilder create(FirstRunController owner, Context context, Activity activity, int accountId) {
@@ -90,7 +92,7 @@ public final class ShareNotificationBuilder {
 
     // Renders the icon and label into a bitmap and adds it as a toolbar item.
     private final void addAction(int iconResId, String actionText, PendingIntent intent) {
-        this.builder.setBackgroundColor(this.activity.getResources().getColor(2131493098));
+        this.builder.setSecondaryToolbarColor(this.activity.getResources().getColor(2131493098));
         TextView textView = new TextView(this.context);
         // The icon goes on the right when the reported direction is 1, and on the left otherwise.
         if (BidiEnvironment.rtlHelper.getDirection(Locale.getDefault()) == 1) {
@@ -118,7 +120,7 @@ public final class ShareNotificationBuilder {
         Canvas canvas = new Canvas(bitmap);
         textView.layout(0, 0, textView.getMeasuredWidth(), textView.getMeasuredHeight());
         textView.draw(canvas);
-        NotificationBuilder notificationBuilder = this.builder;
+        CustomTabsIntent.Builder notificationBuilder = this.builder;
         // Ids count up per builder in the order actions are added: 0, 1, 2.
         int id = this.notificationId;
         this.notificationId = id + 1;

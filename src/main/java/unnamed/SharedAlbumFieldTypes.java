@@ -3,11 +3,19 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * SKELETON
+ * A shared album submit as the event log records it: the album, how many items and recipients, and
+ * how long it took. Nothing in the code shows the field numbers; they are 1..4 in the order
+ * PhotoSizeEventEncoder sets them.
  */
 public final class SharedAlbumFieldTypes extends MessageType implements MessageLiteOrBuilder {
     public static final SharedAlbumFieldTypes DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bitField0;
+    public String albumId = "";
+    public int mediaCount;
+    public int recipientCount;
+    public long durationMillis;
+
 
     static {
         DEFAULT_INSTANCE = new SharedAlbumFieldTypes();
@@ -19,6 +27,18 @@ public final class SharedAlbumFieldTypes extends MessageType implements MessageL
 
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
+        if ((bitField0 & 0x1) == 0x1) {
+            output.writeString(1, albumId);
+        }
+        if ((bitField0 & 0x2) == 0x2) {
+            output.writeInt32(2, mediaCount);
+        }
+        if ((bitField0 & 0x4) == 0x4) {
+            output.writeInt32(3, recipientCount);
+        }
+        if ((bitField0 & 0x8) == 0x8) {
+            output.writeInt64(4, durationMillis);
+        }
         unknownFields.writeTo(output);
     }
 
@@ -29,6 +49,18 @@ public final class SharedAlbumFieldTypes extends MessageType implements MessageL
             return size;
         }
         size = 0;
+        if ((bitField0 & 0x1) == 0x1) {
+            size += CodedOutputStream.computeStringSize(1, albumId);
+        }
+        if ((bitField0 & 0x2) == 0x2) {
+            size += CodedOutputStream.computeInt32Size(2, mediaCount);
+        }
+        if ((bitField0 & 0x4) == 0x4) {
+            size += CodedOutputStream.computeInt32Size(3, recipientCount);
+        }
+        if ((bitField0 & 0x8) == 0x8) {
+            size += CodedOutputStream.computeInt64Size(4, durationMillis);
+        }
         size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
@@ -42,6 +74,13 @@ public final class SharedAlbumFieldTypes extends MessageType implements MessageL
             case Constants2.VISIT: {
                 MergeVisitor visitor = (MergeVisitor) arg0;
                 SharedAlbumFieldTypes other = (SharedAlbumFieldTypes) arg1;
+                albumId = visitor.visitString((bitField0 & 0x1) != 0, albumId, (other.bitField0 & 0x1) != 0, other.albumId);
+                mediaCount = visitor.visitInt((bitField0 & 0x2) != 0, mediaCount, (other.bitField0 & 0x2) != 0, other.mediaCount);
+                recipientCount = visitor.visitInt((bitField0 & 0x4) != 0, recipientCount, (other.bitField0 & 0x4) != 0, other.recipientCount);
+                durationMillis = visitor.visitLong((bitField0 & 0x8) != 0, durationMillis, (other.bitField0 & 0x8) != 0, other.durationMillis);
+                if (visitor == DefaultVisitor.INSTANCE) {
+                    bitField0 |= other.bitField0;
+                }
                 return this;
             }
             case Constants2.MERGE_FROM_STREAM: {
@@ -55,6 +94,26 @@ public final class SharedAlbumFieldTypes extends MessageType implements MessageL
                             case 0:
                                 done = true;
                                 break;
+                            case 10: {
+                                bitField0 |= 0x1;
+                                albumId = input.readString();
+                                break;
+                            }
+                            case 16: {
+                                bitField0 |= 0x2;
+                                mediaCount = input.readInt32();
+                                break;
+                            }
+                            case 24: {
+                                bitField0 |= 0x4;
+                                recipientCount = input.readInt32();
+                                break;
+                            }
+                            case 32: {
+                                bitField0 |= 0x8;
+                                durationMillis = input.readInt64();
+                                break;
+                            }
                             default:
                                 // An end-group tag ends the message; any other tag is kept as an unknown field.
                                 if ((tag & 0x7) == 0x4) {

@@ -194,7 +194,7 @@ public final class SingleMessageWrapper
         // Frozen before being shared, because every default lookup returns this object.
         DEFAULT_INSTANCE.makeImmutable();
         DESCRIPTOR = new GeneratedExtension(
-                SpaceDetail.DEFAULT_INSTANCE, DEFAULT_INSTANCE,
+                ErrorDetails.DEFAULT_INSTANCE, DEFAULT_INSTANCE,
                 DEFAULT_INSTANCE, new ExtensionDescriptor(null, 93461659,
                 FieldType.MESSAGE, false, false));
     }

@@ -26,7 +26,7 @@ public final class SnackbarManager
     return instance;
   }
 
-  public final boolean isShowingOrNext(SnackbarCallback paramSnackbarCallback)
+  public final boolean isShowingOrNext(Observer paramSnackbarCallback)
   {
     synchronized (this.lock)
     {
@@ -34,7 +34,7 @@ public final class SnackbarManager
     }
   }
 
-  public final void cancelTimeout(SnackbarCallback paramSnackbarCallback)
+  public final void cancelTimeout(Observer paramSnackbarCallback)
   {
     synchronized (this.lock)
     {
@@ -44,7 +44,7 @@ public final class SnackbarManager
     }
   }
 
-  public final void dismiss(SnackbarCallback paramSnackbarCallback)
+  public final void dismiss(Observer paramSnackbarCallback)
   {
     synchronized (this.lock)
     {
@@ -54,7 +54,7 @@ public final class SnackbarManager
     }
   }
 
-  public final boolean isShowing(SnackbarCallback paramSnackbarCallback)
+  public final boolean isShowing(Observer paramSnackbarCallback)
   {
     synchronized (this.lock)
     {
@@ -72,7 +72,7 @@ public final class SnackbarManager
     {
       this.current = this.next;
       this.next = null;
-      SnackbarCallback localSnackbarCallback = (SnackbarCallback)this.current.observer.get();
+      Observer localSnackbarCallback = this.current.weakObserver.get();
       if (localSnackbarCallback != null)
         localSnackbarCallback.show();
       else
@@ -80,7 +80,7 @@ public final class SnackbarManager
     }
   }
 
-  public final boolean isNext(SnackbarCallback paramSnackbarCallback)
+  public final boolean isNext(Observer paramSnackbarCallback)
   {
     return (this.next != null) && (this.next.isObserver(paramSnackbarCallback));
   }
@@ -107,7 +107,7 @@ public final class SnackbarManager
    */
   public final boolean dismissWithEvent(WeakObserverRef paramRecord, int paramInt)
   {
-    SnackbarCallback localSnackbarCallback = (SnackbarCallback)paramRecord.observer.get();
+    Observer localSnackbarCallback = paramRecord.weakObserver.get();
     boolean bool;
     if (localSnackbarCallback != null)
     {
@@ -122,7 +122,7 @@ public final class SnackbarManager
     return bool;
   }
 
-  public final boolean isCurrent(SnackbarCallback paramSnackbarCallback)
+  public final boolean isCurrent(Observer paramSnackbarCallback)
   {
     return (this.current != null) && (this.current.isObserver(paramSnackbarCallback));
   }

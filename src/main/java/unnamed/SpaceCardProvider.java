@@ -42,7 +42,7 @@ public final class SpaceCardProvider implements CardProvider {
       request.setShareText(shareData.text);
     }
     if (payload != null) {
-      LiteMessage defaultInfo = GstsRequestInfo.DEFAULT_INSTANCE;
+      LiteMessage defaultInfo = RequestHeader.DEFAULT_INSTANCE;
       MessageBuilder2 info =
           (MessageBuilder2) defaultInfo.dynamicMethod(
               Constants2.NEW_BUILDER, (Object) null, (Object) null);

@@ -74,11 +74,11 @@ public final class SpaceEditorHeaderPresenter {
       this.colorDrawable.setAlpha(217);
       this.mediaView.invalidate();
       this.colorStrip.setBackgroundColor(color);
-      String string = UiUtil.formatString(this.context, R.string.space_photo_color_picker_content_description, new Object[]{"COLOR", this.colorPalette.getColor(this.colorIndex).label});
+      String string = UiUtil.formatString(this.context, R.string.space_photo_color_picker_content_description, new Object[]{"COLOR", this.colorPalette.getColor(this.colorIndex).label_});
       this.mediaView.setContentDescription(string);
       // Each button label names the color that button would switch to, not the current color.
-      this.previousColorButton.setContentDescription(UiUtil.formatString(this.context, R.string.space_photo_color_button_content_description, new Object[]{"COLOR", this.colorPalette.getColor(getAdjacentColorIndex(true)).label}));
-      this.nextColorButton.setContentDescription(UiUtil.formatString(this.context, R.string.space_photo_color_button_content_description, new Object[]{"COLOR", this.colorPalette.getColor(getAdjacentColorIndex(false)).label}));
+      this.previousColorButton.setContentDescription(UiUtil.formatString(this.context, R.string.space_photo_color_button_content_description, new Object[]{"COLOR", this.colorPalette.getColor(getAdjacentColorIndex(true)).label_}));
+      this.nextColorButton.setContentDescription(UiUtil.formatString(this.context, R.string.space_photo_color_button_content_description, new Object[]{"COLOR", this.colorPalette.getColor(getAdjacentColorIndex(false)).label_}));
     }
   }
 
@@ -168,7 +168,7 @@ public final class SpaceEditorHeaderPresenter {
           break;
         }
         SpaceContributionSettings spaceContributionSettings2 = (SpaceContributionSettings) spaceColorPalette.colors.get(i2);
-        if (spaceContributionSettings2.score == spaceContributionSettings.score && spaceContributionSettings2.weight == spaceContributionSettings.weight && spaceContributionSettings2.priority == spaceContributionSettings.priority) {
+        if (spaceContributionSettings2.score_ == spaceContributionSettings.score_ && spaceContributionSettings2.weight_ == spaceContributionSettings.weight_ && spaceContributionSettings2.priority_ == spaceContributionSettings.priority_) {
           break;
         }
         i2++;

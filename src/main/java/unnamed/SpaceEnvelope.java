@@ -15,9 +15,9 @@ public final class SpaceEnvelope extends MessageType implements MessageLiteOrBui
 
     static {
         defaultInstance.makeImmutable();
-        ExtensionHost containingType = ExtensionHost.DEFAULT_INSTANCE;
+        ErrorDetails containingType = ErrorDetails.DEFAULT_INSTANCE;
         FieldType fieldType = FieldType.MESSAGE;
-        // Registered as an extension of ExtensionHost under field number 89522135.
+        // Registered as an extension of ErrorDetails under field number 89522135.
         descriptor = new GeneratedExtension(containingType, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 89522135, fieldType, false, false));
     }
 

@@ -61,8 +61,8 @@ public final class SpaceLinkPreviewCardBinder extends CardPresenter
             // bit 8 are set.
             if ((settings.presenceBits & 8) == 8) 
             {
-                SocialSettings socialSettings = settings.socialSettings == null ? SocialSettings.defaultInstance : settings.socialSettings;
-                ConfigKey itemKey = new ConfigKey(socialSettings.itemCount);
+                SocialSettings socialSettings = settings.socialSettings == null ? SocialSettings.DEFAULT_INSTANCE : settings.socialSettings;
+                ConfigKey itemKey = new ConfigKey(socialSettings.itemCount_);
                 UiUtil.setVisualElement(peer2.nextButton, new ClickAction(itemKey));
             }
         }
@@ -72,8 +72,8 @@ public final class SpaceLinkPreviewCardBinder extends CardPresenter
 
         if ((card.presenceBits & 16) == 16) 
         {
-            SocialSettings limits = card.limits == null ? SocialSettings.defaultInstance : card.limits;
-            ConfigKey key = new ConfigKey(limits.itemCount);
+            SocialSettings limits = card.limits == null ? SocialSettings.DEFAULT_INSTANCE : card.limits;
+            ConfigKey key = new ConfigKey(limits.itemCount_);
             
             ClickAction action = new ClickAction(key);
             

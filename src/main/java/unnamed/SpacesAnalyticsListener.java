@@ -1,13 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.os.SystemClock;
+import android.support.customtabs.CustomTabsCallback;
 
 /**
  * Turns lifecycle index codes into timing and impression events. Codes other than 1, 2, 5 and 6
  * are ignored.
  */
-final class SpacesAnalyticsListener extends AndroidCompatModule {
+final class SpacesAnalyticsListener extends CustomTabsCallback {
     public Context context;
     private int resumeCount;
     private long resumeTime;
@@ -18,7 +20,7 @@ final class SpacesAnalyticsListener extends AndroidCompatModule {
     }
 
     @Override
-    public final void setIndex(int i) {
+    public final void onNavigationEvent(int i, Bundle extras) {
         switch (i) {
             case 2: {
                 // With exactly one resume since code 5, the duration runs from startTime as event

@@ -3,11 +3,13 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * SKELETON
+ * The storage part of the app's settings (AppSettings2.storage, field 7), which no code reads
+ * field by field: it declares no fields, so what it holds is kept and written back unchanged.
  */
 public final class StorageSettings extends MessageType implements MessageLiteOrBuilder {
     public static final StorageSettings DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+
 
     static {
         DEFAULT_INSTANCE = new StorageSettings();

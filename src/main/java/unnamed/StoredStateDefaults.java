@@ -33,6 +33,16 @@ public final class StoredStateDefaults {
         return of(value, timestamp);
     }
 
+    /** A value stored at timestamp that is still good to show; the same as of. */
+    public static StoredStateDefaults fresh(Object value, long timestamp) {
+        return of(value, timestamp);
+    }
+
+    /** A value stored at timestamp that is out of date. */
+    public static StoredStateDefaults stale(Object value, long timestamp) {
+        return new StoredStateDefaults(true, value, timestamp, false);
+    }
+
     /** The list of items as it stood at timestamp. */
     public static StoredStateDefaults filter(java.util.List items, long timestamp) {
         return of(items, timestamp);

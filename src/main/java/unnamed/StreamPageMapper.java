@@ -9,6 +9,6 @@ final class StreamPageMapper implements Function {
     SpaceGstsStreamConfig response = (SpaceGstsStreamConfig) result;
     // A response without a spec maps to a page built from the default item list.
     return StreamPage.fromResponse(
-        response.spec == null ? StreamItemList.DEFAULT_INSTANCE : response.spec, false);
+        response.spec == null ? ItemList8.DEFAULT_INSTANCE : response.spec, false);
   }
 }

@@ -12,8 +12,8 @@ final class TransformFunction implements Function {
 
   @Override
   public final Object apply(Object loaded) {
-    // Loaded values must be CachedValues; the transform is applied through CachedValue.transform.
-    return ((CachedValue) loaded).transform(owner.transform);
+    // Loaded values must be StoredStateDefaults; the transform is applied through StoredStateDefaults.transform.
+    return ((StoredStateDefaults) loaded).transform(owner.transform);
   }
 
 }

@@ -15,7 +15,7 @@ import unnamed.ActivityHelper;
 import unnamed.PeerComponent;
 import unnamed.ActivityComponent;
 import unnamed.ContentFragment;
-import unnamed.FragmentArgs;
+import unnamed.Session;
 import unnamed.BaseActivity;
 import unnamed.ComponentHolder;
 import unnamed.TypedHolder;
@@ -79,11 +79,11 @@ public final class VideoActivity extends BaseActivity implements ComponentHolder
             // Only the first creation adds the content fragment. After recreation the fragment
             // manager restores it, and adding it again would leave two copies.
             if (savedInstanceState == null) {
-                // The fragment's arguments come from the "frag_arg" extra, read as FragmentArgs
+                // The fragment's arguments come from the "frag_arg" extra, read as Session
                 // with the peer's extension registry.
-                ContentFragment fragment = ContentFragment.newInstance((FragmentArgs)
+                ContentFragment fragment = ContentFragment.newInstance((Session)
                         ((ParcelableWrapper) peer.activity.getIntent().getParcelableExtra("frag_arg")).getMessage(
-                                FragmentArgs.DEFAULT_INSTANCE, peer.extensionRegistry));
+                                Session.DEFAULT_INSTANCE, peer.extensionRegistry));
                 peer.activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment)
                         .commit();
             }

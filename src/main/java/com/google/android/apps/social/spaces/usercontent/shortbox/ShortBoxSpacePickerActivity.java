@@ -35,7 +35,7 @@ public final class ShortBoxSpacePickerActivity extends BaseActivity implements V
 	}
 
 	@Override
-	public final Object peer() {
+	public final Object getData() {
 		// The peer is set only in onCreate, so calling this earlier throws instead of returning
 		// null.
 		if (this.peer == null) {

@@ -55,7 +55,7 @@ public final class ContentPane extends FrameLayout implements TypedValue4 {
 	}
 
 	@Override
-	public final Object peer() {
+	public final Object getData() {
 		return this.getPeer();
 	}
 

@@ -48,7 +48,7 @@ public final class SpacesTabLayout extends TabLayout implements TypedValue4 {
 	}
 
 	@Override
-	public final Object peer() {
+	public final Object getData() {
 		return this.getPeer();
 	}
 

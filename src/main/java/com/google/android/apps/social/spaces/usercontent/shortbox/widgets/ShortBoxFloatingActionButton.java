@@ -48,7 +48,7 @@ public final class ShortBoxFloatingActionButton extends FloatingActionButton imp
 	}
 
 	@Override
-	public final Object peer() {
+	public final Object getData() {
 		return this.getPeer();
 	}
 

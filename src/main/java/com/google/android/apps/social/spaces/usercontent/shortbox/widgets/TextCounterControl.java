@@ -63,7 +63,7 @@ public final class TextCounterControl extends TextView implements TypedValue4 {
 	}
 
 	@Override
-	public final Object peer() {
+	public final Object getData() {
 		return this.getPeer();
 	}
 
