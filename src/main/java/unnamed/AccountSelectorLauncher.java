@@ -21,7 +21,7 @@ public final class AccountSelectorLauncher implements AccountSelector {
   }
 
   @Override
-  public final ListenableFuture launch() {
+  public final ListenableFuture select() {
     Intent intent = new Intent(context, SelectAccountActivity.class);
 
     // The key must match the one AccountPickerPeer reads. Without this extra the peer falls back

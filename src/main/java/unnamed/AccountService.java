@@ -10,7 +10,7 @@ import java.io.IOException;
  * Token and account access for one bound context; auth failures surface as AuthException or
  * subclasses carrying an Intent.
  */
-public interface AccountService {
+public interface AccountService extends AccountLookup {
     String getToken(String accountName, String scope) throws IOException, AuthException;
 
     void clearToken(String token) throws IOException;

@@ -85,4 +85,24 @@ class AccountServiceImpl implements AccountService {
     public Account[] getAccounts(String type) throws RemoteException, RemoteErrorException, ApiErrorWithCode {
         return AccountManager.get(context).getAccountsByType(type);
     }
+
+    /** Read from the app's store of accounts (AccountManager2). */
+    @Override
+    public AccountInfo4 getAccount(int accountId) {
+        return new AccountManager2(context).getAccount(accountId);
+    }
+
+    @Override
+    public int findAccountId(String accountName) {
+        AccountManager2 accounts = new AccountManager2(context);
+        if (accountName != null) {
+            return accounts.getAccountId(accountName);
+        }
+        for (int id : accounts.getAccountIds()) {
+            if (accounts.isValidAccount(id)) {
+                return id;
+            }
+        }
+        return -1;
+    }
 }

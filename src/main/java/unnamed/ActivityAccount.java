@@ -10,8 +10,8 @@ import android.os.RemoteException;
  * before being recreated, else the one its intent names under "account_id", else the first account
  * of this device (added to the account store when new). Then it tells the callbacks that its
  * handler peer set (the peer marked {@code @ActivityAccountHandler}) the state it settled in:
- * STATE_OK with the account, STATE_NONE when the device has no account, STATE_ERROR when the
- * accounts could not be read.
+ * STATE_OK with the account, STATE_NONE when the device has no usable account, STATE_ERROR when
+ * the accounts could not be read.
  */
 public final class ActivityAccount extends AccountState implements PeerRegistry, ActivityLifecycleListener, StateSaver {
     static final String KEY_ACCOUNT_ID = "activity_account_id";
@@ -50,7 +50,7 @@ public final class ActivityAccount extends AccountState implements PeerRegistry,
         int oldState = state;
         int oldId = accountId;
         int saved = savedInstanceState != null ? savedInstanceState.getInt(KEY_ACCOUNT_ID, -1) : -1;
-        int fromIntent = activity.getIntent() != null ? activity.getIntent().getIntExtra("account_id", -1) : -1;
+        int fromIntent = activity.getIntent().getIntExtra("account_id", -1);
         try {
             int id = saved != -1 && store.database.isValidAccount(saved) ? saved
                     : fromIntent != -1 && store.database.isValidAccount(fromIntent) ? fromIntent
@@ -58,7 +58,7 @@ public final class ActivityAccount extends AccountState implements PeerRegistry,
             accountId = id;
             state = id == -1 ? Constants2.STATE_NONE : Constants2.STATE_OK;
             selectionComplete = id != -1 && id == saved;
-        } catch (RemoteException | RemoteErrorException | ApiErrorWithCode | AccountException e) {
+        } catch (RemoteException | RemoteErrorException | ApiErrorWithCode e) {
             accountId = -1;
             state = Constants2.STATE_ERROR;
         }
@@ -67,7 +67,10 @@ public final class ActivityAccount extends AccountState implements PeerRegistry,
         }
     }
 
-    /** The store's id of the first account on this device, added when new; -1 when there is none. */
+    /**
+     * The store's id of the first account on this device, added when new; -1 when there is none or
+     * it may not be used.
+     */
     private int deviceAccountId() throws RemoteException, RemoteErrorException, ApiErrorWithCode {
         Account[] accounts = accountService.getAccounts(GmsAuth.ACCOUNT_TYPE);
         if (accounts.length == 0) {
@@ -75,7 +78,11 @@ public final class ActivityAccount extends AccountState implements PeerRegistry,
         }
         String name = accounts[0].name;
         int id = store.database.findAccountId(name, null);
-        return id != -1 ? id : store.database.createAccount(name, null).commit();
+        if (id == -1) {
+            return store.database.createAccount(name, null).commit();
+        }
+        // A device account that was logged out or refused stays unselected until it is chosen again.
+        return store.database.isValidAccount(id) ? id : -1;
     }
 
     @Override

@@ -590,11 +590,11 @@ SyncComponentProvider {
         this.eventLoggerProvider = SingleCheck.provider(ListenerTracerFactory.create(this.eventLoggerBackendBinding, SetFactory.empty()));
         this.contextProvider = new ContextFactory(serviceHolder.primaryService);
         this.accountSettingsProvider = DoubleCheck.provider(new AccountSettingsFactory(this.contextProvider));
-        this.systemInfoProvider = new SystemInfoFactory(this.contextProvider);
+        this.systemInfoProvider = new PackageManagerFactory(this.contextProvider);
         this.appStateMonitorProvider = DoubleCheck.provider(new AppStateMonitorFactory(this.contextProvider, this.systemInfoProvider));
         this.foregroundStateProvider = DoubleCheck.provider(new ForegroundStateFactory(this.appStateMonitorProvider));
         this.backgroundStateProvider = DoubleCheck.provider(new BackgroundStateFactory(this.appStateMonitorProvider));
-        this.accountStoreProvider = DoubleCheck.provider(new AccountStoreFactory(this.contextProvider));
+        this.accountStoreProvider = DoubleCheck.provider(new ContextBoundFactory2(this.contextProvider));
         this.boundAccountStoreProvider = this.accountStoreProvider;
         // This is a single-element set around the cached account store, so the local logger sees
         // the same store as the rest of the graph.
@@ -608,10 +608,10 @@ SyncComponentProvider {
         // The set has two loggers: the adapter over the cached local logger and a no-op logger.
         // Both are DoubleCheck, so the composite logger always fans out to the same two objects.
         this.loggerSetProvider = SetFactory.builder(2, 0).addProvider(this.localLoggerAdapterProvider).addProvider(this.noOpLoggerProvider).build();
-        this.compositeLoggerProvider = DoubleCheck.provider(new CompositeLoggerFactory(this.loggerSetProvider));
+        this.compositeLoggerProvider = DoubleCheck.provider(new CompositeLoggerProviderFactory(this.loggerSetProvider));
         this.contextListenerProvider = new ContextListenerFactory(this.contextProvider, SetFactory.empty());
         this.apiClientProvider = new ApiClientFactory(this.contextProvider);
-        this.apiSettingsProvider = new ApiSettingsFactory(serviceHolder.secondaryService);
+        this.apiSettingsProvider = new ClientBuilderFactoryModuleFactory(serviceHolder.secondaryService);
         this.reportingListenerProvider = DoubleCheck.provider(new ReportingListenerFactory(this.contextProvider, this.apiClientProvider, this.apiSettingsProvider, LoggerApiFactory.INSTANCE, ReportingConfigFactory.INSTANCE, SetFactory.empty()));
         this.boundReportingListenerProvider = this.reportingListenerProvider;
         // The set has two reporting listeners: a default one and the cached listener built above.
@@ -660,7 +660,7 @@ SyncComponentProvider {
         this.workQueueProvider = DoubleCheck.provider(new WorkQueueFactory(this.contextProvider));
         this.workQueueAdapterProvider = new WorkQueueAdapterFactory(this.workQueueProvider);
         // The sync state store runs on the shared background task executor.
-        this.syncStateStoreProvider = DoubleCheck.provider(new SyncStateStoreFactory(this.contextProvider, this.taskExecutorProvider, this.clockProvider));
+        this.syncStateStoreProvider = DoubleCheck.provider(new SyncTaskRunnerFactory(this.contextProvider, this.taskExecutorProvider, this.clockProvider));
         this.notificationCheckProvider = DoubleCheck.provider(new NotificationCheckFactory(this.contextProvider, this.systemInfoProvider));
         this.batteryOkayConstraintProvider = new BatteryOkayConstraintFactory(this.notificationCheckProvider);
         this.chargerMonitorProvider = DoubleCheck.provider(new ChargerMonitorFactory(this.contextProvider, this.systemInfoProvider));
@@ -679,13 +679,13 @@ SyncComponentProvider {
         this.constraintMapProvider = MapFactory.create(this.constraintProviderMapProvider);
         this.schedulerServiceProvider = new SchedulerServiceFactory(serviceHolder.fourthService, this.contextProvider);
         this.schedulerConfigProvider = new SchedulerConfigFactory(serviceHolder.fourthService);
-        this.gmsAvailabilityCheckerProvider = new GmsAvailabilityCheckerFactory(serviceHolder.thirdService);
-        this.syncJobServiceProvider = new SyncJobServiceFactory(this.contextProvider, SyncJobOptionsFactory.INSTANCE, this.clockProvider, this.systemInfoProvider);
-        this.gmsVersionProvider = new GmsVersionFactory(serviceHolder.thirdService);
+        this.gmsAvailabilityCheckerProvider = new ProvideUnsupportedFactory(serviceHolder.thirdService);
+        this.syncJobServiceProvider = new SyncAlarmScheduler_Factory(this.contextProvider, RandomFactory2.INSTANCE, this.clockProvider, this.systemInfoProvider);
+        this.gmsVersionProvider = new ProvideReleaseTrackFactory(serviceHolder.thirdService);
         // This needs constraintMapProvider, schedulerServiceProvider, schedulerConfigProvider and
         // the GMS providers assigned first. syncSchedulerProvider below is this same cached
         // scheduler.
-        this.syncSchedulerImplProvider = DoubleCheck.provider(new SyncSchedulerImplFactory(this.contextProvider, this.clockProvider, this.constraintMapProvider, this.schedulerServiceProvider, this.schedulerConfigProvider, this.gmsAvailabilityCheckerProvider, this.systemInfoProvider, this.syncJobServiceProvider, this.gmsVersionProvider));
+        this.syncSchedulerImplProvider = DoubleCheck.provider(new SyncManager_Factory(this.contextProvider, this.clockProvider, this.constraintMapProvider, this.schedulerServiceProvider, this.schedulerConfigProvider, this.gmsAvailabilityCheckerProvider, this.systemInfoProvider, this.syncJobServiceProvider, this.gmsVersionProvider));
         this.syncSchedulerProvider = this.syncSchedulerImplProvider;
         // This is a single entry, and the string is the map key the cache store receives. Changing
         // the string changes the key under which the store sees the value from
@@ -738,11 +738,11 @@ SyncComponentProvider {
         this.flushableSetProvider = SetFactory.builder(2, 0).addProvider(this.localLoggerScopedProvider).addProvider(this.loggerPluginAliasProvider).build();
         this.flushManagerProvider = DoubleCheck.provider(new FlushManagerFactory(this.flushableSetProvider));
         this.mediaFileStoreProvider = DoubleCheck.provider(new MediaFileStoreFactory(this.contextProvider));
-        this.notificationChannelsProvider = DoubleCheck.provider(new NotificationChannelsFactory(this.contextProvider));
-        this.notificationIdsProvider = DoubleCheck.provider(NotificationIdsFactory.INSTANCE);
-        this.appInfoProvider = new AppInfoFactory(this.contextProvider);
-        this.notificationPresenterProvider = DoubleCheck.provider(new NotificationPresenterFactory(this.notificationChannelsProvider, this.workQueueAdapterProvider, this.jobDispatcherProvider, this.notificationIdsProvider, this.eventLoggerProvider, this.appInfoProvider, this.clockProvider));
-        this.notificationLoggerProvider = DoubleCheck.provider(new NotificationLoggerFactory(this.contextProvider, this.eventLoggerProvider));
+        this.notificationChannelsProvider = DoubleCheck.provider(new NotificationSettingsFactory(this.contextProvider));
+        this.notificationIdsProvider = DoubleCheck.provider(SuppressionManagerFactory.INSTANCE);
+        this.appInfoProvider = new SharedPreferencesFactory(this.contextProvider);
+        this.notificationPresenterProvider = DoubleCheck.provider(new SettingsStoreProviderFactory(this.notificationChannelsProvider, this.workQueueAdapterProvider, this.jobDispatcherProvider, this.notificationIdsProvider, this.eventLoggerProvider, this.appInfoProvider, this.clockProvider));
+        this.notificationLoggerProvider = DoubleCheck.provider(new NotificationClickHandlerFactory(this.contextProvider, this.eventLoggerProvider));
         this.imageLoaderProvider = DoubleCheck.provider(new ImageLoaderFactory(this.contextProvider));
         this.imageLoaderConfigProvider = DoubleCheck.provider(new ImageLoaderConfigFactory(this.imageLoaderProvider));
         this.imageCacheProvider = DoubleCheck.provider(ImageCacheFactory.INSTANCE);
@@ -763,11 +763,11 @@ SyncComponentProvider {
         this.clientSetProvider = DoubleCheck.provider(new ClientSetFactory(this.clientRegistryProvider, this.extraClientSetProvider, this.lightweightExecutorProvider));
         this.networkQueueManagerProvider = DoubleCheck.provider(new NetworkQueueManagerFactory(this.contextProvider, this.accountStoreProvider));
         this.networkQueueProvider = this.networkQueueManagerProvider;
-        this.networkQueueConfigProvider = DoubleCheck.provider(NetworkQueueConfigFactory.INSTANCE);
+        this.networkQueueConfigProvider = DoubleCheck.provider(NetworkQueueModuleFactory.INSTANCE);
         this.networkRequestHandlerSetProvider = SetFactory.builder(1, 0).addProvider(DefaultNetworkRequestHandlerFactory.INSTANCE).build();
         // This is not cached. Each build of the observer set makes a new listener, but every
         // listener targets the one cached queue manager.
-        this.networkQueueListenerProvider = new NetworkQueueListenerFactory(this.contextProvider, this.accountStoreProvider, this.networkQueueManagerProvider);
+        this.networkQueueListenerProvider = new AccountQueueCleanerFactory(this.contextProvider, this.accountStoreProvider, this.networkQueueManagerProvider);
         this.networkQueueObserverProvider = new NetworkQueueObserverFactory(this.networkQueueListenerProvider);
         this.networkQueueObserverSetProvider = SetFactory.builder(1, 0).addProvider(this.networkQueueObserverProvider).build();
         this.sharedExecutorServiceProvider = this.executorServiceProvider;
@@ -1034,15 +1034,15 @@ SyncComponentProvider {
         this.backupManagerProvider = DoubleCheck.provider(new BackupManagerFactory(this.backupPrefsProvider, this.backupFilesProvider, this.stub01ClientProvider, this.executorServiceProvider));
         // This shares the scheduler service, scheduler config, GMS checker and system info with
         // syncSchedulerImplProvider, but it is a separate cached object.
-        this.reminderSchedulerImplProvider = DoubleCheck.provider(new ReminderSchedulerImplFactory(this.contextProvider, this.taskExecutorProvider, this.clockProvider, ReminderOptionsFactory.INSTANCE, this.appInfoProvider, this.schedulerServiceProvider, this.schedulerConfigProvider, this.gmsAvailabilityCheckerProvider, this.systemInfoProvider));
-        this.reminderSchedulerProvider = new ReminderSchedulerFactory(this.reminderSchedulerImplProvider);
+        this.reminderSchedulerImplProvider = DoubleCheck.provider(new ReminderSchedulerImplFactory(this.contextProvider, this.taskExecutorProvider, this.clockProvider, RandomFactory2.INSTANCE, this.appInfoProvider, this.schedulerServiceProvider, this.schedulerConfigProvider, this.gmsAvailabilityCheckerProvider, this.systemInfoProvider));
+        this.reminderSchedulerProvider = this.reminderSchedulerImplProvider;
         new PackageUpdateHandlerFactory(this.gmsAvailabilityCheckerProvider, this.reminderSchedulerProvider);
-        this.reminderStateProvider = DoubleCheck.provider(new ReminderStateFactory(this.appInfoProvider, this.accountStoreProvider, this.workQueueAdapterProvider, this.taskExecutorProvider));
-        new ReminderEventFactory(this.reminderStateProvider);
+        this.reminderStateProvider = DoubleCheck.provider(new ReminderInitializerFactory(this.appInfoProvider, this.accountStoreProvider, this.workQueueAdapterProvider, this.taskExecutorProvider));
+        new ReminderStateFactory(this.reminderStateProvider);
         new SyncRequestReceiverHandlerFactory(this.syncComponentProvider);
         new PackageRemovedReceiverHandlerFactory(this.syncComponentProvider, this.syncSchedulerProvider, this.gmsAvailabilityCheckerProvider);
         new IntentTaskHandlerFactory(this.syncComponentProvider);
-        this.metricsLoggerProvider = new MetricsLoggerFactory(serviceHolder.fourthService);
+        this.metricsLoggerProvider = new TaskRunnerComponentFactory(serviceHolder.fourthService);
         this.stub02Provider = Stub02Factory.create(this.rpcChannelProvider);
         Stub02ClientFactory.create(this.stub02Provider);
         this.clientVersionProvider = DoubleCheck.provider(new ClientVersionFactory(AppVersionCodeFactory.INSTANCE));
@@ -1274,7 +1274,7 @@ SyncComponentProvider {
     public final PackageUpdateHandler getPackageUpdateHandler() {
         // Each call creates a new handler around the one cached ReminderSchedulerImpl, which is
         // wrapped by Providers.provideReminderScheduler.
-        return new PackageUpdateHandler((GmsAvailabilityChecker)this.gmsAvailabilityCheckerProvider.get(), Providers.provideReminderScheduler((ReminderSchedulerImpl)this.reminderSchedulerImplProvider.get()));
+        return new PackageUpdateHandler((ErrorCodeProvider)this.gmsAvailabilityCheckerProvider.get(), Providers.provideReminderScheduler((ReminderSchedulerImpl)this.reminderSchedulerImplProvider.get()));
     }
 
     /**
@@ -1317,13 +1317,13 @@ SyncComponentProvider {
     }
 
     @Override
-    public final NotificationPresenter getNotificationPresenter() {
-        return (NotificationPresenter)this.notificationPresenterProvider.get();
+    public final NotificationProcessor getProcessor() {
+        return (NotificationProcessor)this.notificationPresenterProvider.get();
     }
 
     @Override
-    public final NotificationLogger getNotificationLogger() {
-        return (NotificationLogger)this.notificationLoggerProvider.get();
+    public final NotificationClickHandler getClickHandler() {
+        return (NotificationClickHandler)this.notificationLoggerProvider.get();
     }
 
     @Override
@@ -1331,8 +1331,7 @@ SyncComponentProvider {
         return (ImageLoader)this.imageLoaderProvider.get();
     }
 
-    @Override
-    public final ImageLoaderConfig getModule() {
+    public final ImageLoaderConfig getImageLoaderConfig() {
         // This returns the cached ImageLoaderConfig, which was built over the same cached
         // ImageLoader that getImageLoader() returns.
         return (ImageLoaderConfig)this.imageLoaderConfigProvider.get();
@@ -1369,26 +1368,26 @@ SyncComponentProvider {
     }
 
     @Override
-    public final Settings getQueueProvider() {
+    public final QueueProvider getQueueProvider() {
         // networkQueueProvider is the same provider as networkQueueManagerProvider. This cast
         // therefore needs the NetworkQueueManager instance to also be a Settings, or it throws
         // ClassCastException. It returns the same singleton as getQueueManager().
-        return (Settings)this.networkQueueProvider.get();
+        return (QueueProvider)this.networkQueueProvider.get();
     }
 
     @Override
-    public final NetworkQueueConfig getModule2() {
+    public final NetworkQueueModule getModule() {
         // This returns the cached NetworkQueueConfig; it is the same instance on every call.
-        return (NetworkQueueConfig)this.networkQueueConfigProvider.get();
+        return (NetworkQueueModule)this.networkQueueConfigProvider.get();
     }
 
     @Override
-    public final Set getNetworkRequestHandlers() {
+    public final Set getSchemas() {
         return (Set)this.networkRequestHandlerSetProvider.get();
     }
 
     @Override
-    public final Set getNetworkQueueObservers() {
+    public final Set getClearListeners() {
         return (Set)this.networkQueueObserverSetProvider.get();
     }
 
@@ -1447,12 +1446,27 @@ SyncComponentProvider {
     }
 
     @Override
+    public final ApiSource getClock() {
+        return getApiSource();
+    }
+
+    @Override
+    public final ClientBuilderFactory getExecutor() {
+        return (ClientBuilderFactory)this.apiSettingsProvider.get();
+    }
+
+    @Override
+    public final EventQueue getLogQueue() {
+        return (EventQueue)this.eventQueueProvider.get();
+    }
+
+    @Override
     public final ApiSettings getApiSettings() {
         return (ApiSettings)this.apiSettingsProvider.get();
     }
 
     @Override
-    public final LoggerProvider getLoggerProvider() {
+    public final LoggerProvider getLogSource() {
         Context context = (Context)this.contextProvider.get();
         return Providers.provideLoggerProvider();
     }
@@ -1505,7 +1519,7 @@ SyncComponentProvider {
     @Override
     public final Event getReminderState() {
         // Each call builds an Event from the single cached ReminderState.
-        return Providers.provideReminderEvent((ReminderState)this.reminderStateProvider.get());
+        return UiUtil.createReminderState((ReminderInitializer)this.reminderStateProvider.get());
     }
 
     @Override
@@ -1518,7 +1532,7 @@ SyncComponentProvider {
     public final PackageRemovedReceiverHandler packageRemovedHandler() {
         // Each call creates a new handler. All three arguments are the same SyncComponent,
         // SyncScheduler and checker used elsewhere in the graph.
-        return new PackageRemovedReceiverHandler((SyncComponent)this.syncComponentProvider.get(), (SyncScheduler)this.syncSchedulerProvider.get(), (GmsAvailabilityChecker)this.gmsAvailabilityCheckerProvider.get());
+        return new PackageRemovedReceiverHandler((SyncComponent)this.syncComponentProvider.get(), (SyncScheduler)this.syncSchedulerProvider.get(), (ErrorCodeProvider)this.gmsAvailabilityCheckerProvider.get());
     }
 
     @Override
@@ -1539,14 +1553,14 @@ SyncComponentProvider {
     }
 
     @Override
-    public final MetricsLogger getSettingsStore() {
+    public final ServiceComponent getSettingsStore() {
         // metricsLoggerProvider is not wrapped in DoubleCheck. Whether repeated calls return the
         // same object is up to MetricsLoggerFactory.
-        return (MetricsLogger)this.metricsLoggerProvider.get();
+        return (ServiceComponent)this.metricsLoggerProvider.get();
     }
 
     @Override
-    public final Set getEmptySet() {
+    public final Set getInterceptors() {
         // This always returns an empty set; nothing is bound into it.
         return (Set)SetFactory.empty().get();
     }

@@ -1,8 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
- * A query step that runs against a transaction handle and answers with a {@link PendingResult}.
+ * A query step of the stream store: given the open database (a {@link Subscriber2}), it runs its
+ * work in one transaction and answers with the future of its result.
  */
-public interface AsyncStep {
-    PendingResult apply(Object transaction);
+public interface AsyncStep extends AsyncFunction {
+    @Override
+    ListenableFuture apply(Object transaction);
 }

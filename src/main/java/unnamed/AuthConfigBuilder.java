@@ -5,7 +5,7 @@ import java.util.Map;
 
 public final class AuthConfigBuilder {
     public ListenableFuture authToken;
-    public DefaultPolicy policy = DefaultPolicy.DEFAULT;
+    public DefaultPolicy policy = DefaultPolicy.DEFAULT_INSTANCE;
     public Map extras = new CompactMap();
 
     /**

@@ -136,16 +136,16 @@ public final class BasicCardViewBinder extends CardPresenter {
     if ((basicCard.bitField0 & 0x20) == 32) {
       // Presence bit 2 colors the cell background from the secondary endpoint; bit 1 colors title
       // and subtitle from the primary one. An absent sub-message reads as its default instance.
-      Presence presence = basicCard.presence == null
-          ? Presence.DEFAULT_INSTANCE : basicCard.presence;
-      if ((presence.bitField0 & 2) == 2) {
+      ConnectionConfig presence = basicCard.icon == null
+          ? ConnectionConfig.defaultInstance : basicCard.icon;
+      if ((presence.presenceBits & 2) == 2) {
         CardPayload payload = presence.secondaryEndpoint == null
             ? CardPayload.DEFAULT_INSTANCE : presence.secondaryEndpoint;
         cellView.setBackgroundColor(RichTextFormatter.toColor(
             payload.uiColors == null ? ColorInfo.DEFAULT_INSTANCE : payload.uiColors));
       }
 
-      if ((presence.bitField0 & 1) == 1) {
+      if ((presence.presenceBits & 1) == 1) {
         BasicCardLayout peer2 = cellView.getPeer();
         CardPayload payload = presence.primaryEndpoint == null
             ? CardPayload.DEFAULT_INSTANCE : presence.primaryEndpoint;

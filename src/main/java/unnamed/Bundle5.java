@@ -6,7 +6,7 @@ package unnamed;
 public final class Bundle5 extends ExtendableMessage
 {
   private Section8 section;
-  private Record10 summary;
+  private ExtraData summary;
   private SizePair extra;
 
   // Method
@@ -32,7 +32,7 @@ public final class Bundle5 extends ExtendableMessage
           break;
         case 18:
           if (summary == null)
-            this.summary = new Record10();
+            this.summary = new ExtraData();
           input.readMessage(summary);
           break;
         case 26:

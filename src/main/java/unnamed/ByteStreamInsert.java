@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Stores a byte array under a stream view id. The array is held by reference, not copied, so
  * callers must leave it unchanged until the insert runs.
@@ -11,7 +13,7 @@ final class ByteStreamInsert implements AsyncStep {
   private byte[] data;
 
   @Override
-  public final PendingResult apply(Object object) {
+  public final ListenableFuture apply(Object object) {
     StreamStore store = this.store;
     String streamViewId = this.streamViewId;
     byte[] data = this.data;

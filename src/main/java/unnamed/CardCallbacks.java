@@ -24,7 +24,7 @@ final class CardCallbacks implements SendKitListener {
   @Override
   public final void onClose() {
     if (this.cardView.listener != null) {
-      this.cardView.listener.cancel();
+      this.cardView.listener.dismiss();
     } else {
       this.cardView.moveTo((int) this.cardView.container.getTranslationY());
     }
@@ -39,7 +39,7 @@ final class CardCallbacks implements SendKitListener {
    */
   @Override
   public final void onSelectionChanged(PickerResult selection) {
-    this.cardView.listener.handleResult(selection);
+    this.cardView.listener.finishWithResult(selection);
   }
 
   /**

@@ -15,7 +15,7 @@ public final class CardDismissCallback implements AnimationEndCallback {
     @Override
     public final void onEnd() {
         if (this.cardView.listener != null) {
-            this.cardView.listener.prepare();
+            this.cardView.listener.dismiss();
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.Collection;
 
 /**
@@ -11,7 +13,7 @@ final class CardIdsQuery implements AsyncStep {
   private Collection cardIds;
 
   @Override 
-  public final PendingResult apply(Object object) {
+  public final ListenableFuture apply(Object object) {
     StreamStore store = this.store;
     Collection cardIds = this.cardIds;
     return ((Subscriber2) object).transact(new CardIdsOperation(store, cardIds));

@@ -26,4 +26,34 @@ public abstract class CardInfoBase {
   public abstract List getSortKeyInfoList();
 
   public abstract List getCardTagInfoList();
+
+  // The names the stream store's steps read the same values under, in loadStream's order.
+
+  public final String getTag() {
+    return getStreamId();
+  }
+
+  public final int getOffset() {
+    return getPosition();
+  }
+
+  public final List getCardIds() {
+    return getAllCardsList();
+  }
+
+  public final List getCardTypes() {
+    return getParentChildRelationships();
+  }
+
+  public final List getChildrenCards() {
+    return getCacheableDataInfoList();
+  }
+
+  public final List getCardTags() {
+    return getSortKeyInfoList();
+  }
+
+  public final List getChildrenTags() {
+    return getCardTagInfoList();
+  }
 }

@@ -55,10 +55,10 @@ public final class CardSlideBehavior implements ScrollTarget {
     public final void onFlingOffset(int i) {
         if (!this.cardView.contactsFragment.fullScreen) {
             if (((double) i) > ((double) this.cardView.screenHeight) * 0.75d) {
-                this.cardView.scrollHelper.stop();
+                this.cardView.scrollHelper.stopFling();
                 this.cardView.animateOpen(false);
             } else if (i < this.cardView.screenHeight - this.cardView.cardHeight) {
-                this.cardView.scrollHelper.stop();
+                this.cardView.scrollHelper.stopFling();
                 this.cardView.moveTo(this.cardView.screenHeight - this.cardView.cardHeight);
             } else {
                 this.cardView.moveTo(i);

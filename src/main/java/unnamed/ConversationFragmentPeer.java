@@ -146,7 +146,7 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
         dialogBuilder.retryEnabled = true;
         dialogBuilder.itemBinder = new ConversationLoadCallback(this, args, postLoader, thumbnailLoader, futureCallbacks, eventPoster, fragment);
         dialogBuilder.footerBinder = null;
-        dialogBuilder.errorMessageId = 2131821073;
+        dialogBuilder.errorMessageRes = 2131821073;
         dialogBuilder.setGridDimensions(resources.getInteger(2131689519), resources.getDimensionPixelOffset(2131558958), resources.getDimensionPixelOffset(2131558959));
         menuRegistry.setMenuRes(2131951618);
         menuRegistry.setListener(this);

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 /**
  * Settings fragment that builds its component and peer controller on the first attach.
  */
-public final class DeveloperSettingsFragment extends BaseFragment implements ContextProvider, ValueHolder, TypedHolder {
+public final class DeveloperSettingsFragment extends PreferenceFragment implements ContextProvider, ValueHolder, TypedHolder {
 	
   private DeveloperSettingsController peer;
   private DeveloperSettingsComponent componentManager;

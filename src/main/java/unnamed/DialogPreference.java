@@ -77,7 +77,7 @@ public class DialogPreference extends CheckablePreference implements
             positiveText, this).setNegativeButton(negativeText, this);
     // A non-zero layout resource replaces the plain message.
     View contentView = layoutResId != 0
-            ? LayoutInflater.from(dialogBuilder.params.context).inflate(layoutResId, null) : null;
+            ? LayoutInflater.from(dialogBuilder.getContext()).inflate(layoutResId, null) : null;
     if (contentView != null) {
       bindView(contentView);
       dialogBuilder.setView(contentView);

@@ -16,7 +16,7 @@ public final class Document extends ExtendableMessage {
 
   private LabeledWrapper extra;
 
-  private ResourceSet settings;
+  private ExtraData settings;
 
   private MultiStringMessage detail;
 
@@ -26,11 +26,11 @@ public final class Document extends ExtendableMessage {
 
   private Link tags;
 
-  private Profile3 refs;
+  private ExtraData refs;
 
   private TypeList links;
 
-  private ProxyInfo items;
+  private ExtraData items;
 
   private Header3 ranges;
 
@@ -101,7 +101,7 @@ public final class Document extends ExtendableMessage {
         case 50:  //50
           {
             if (settings == null) {
-              settings = new ResourceSet();
+              settings = new ExtraData();
             }
             input.a(this.settings);
             break;
@@ -141,7 +141,7 @@ public final class Document extends ExtendableMessage {
         case 98:  //98
           {
             if (refs == null) {
-              refs = new Profile3();
+              refs = new ExtraData();
             }
             input.a(this.refs);
             break;
@@ -157,7 +157,7 @@ public final class Document extends ExtendableMessage {
         case 114:  //114
           {
             if (items == null) {
-              items = new ProxyInfo();
+              items = new ExtraData();
             }
             input.a(this.items);
             break;

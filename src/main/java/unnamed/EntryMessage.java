@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Optional name (1), enum kind (2), nested NoteMessage (3) and detail string (4).
+ * Optional name (1), enum kind (2), nested ExtraData (3) and detail string (4).
  */
 public final class EntryMessage extends Message2 {
     private String name;
     private int kind;
-    private NoteMessage note;
+    private ExtraData note;
     private String detail;
     
     @Override
@@ -37,10 +37,10 @@ public final class EntryMessage extends Message2 {
                 break;
                 
             case 26: /* field 3, message */
-            	// An existing NoteMessage is reused, so repeated occurrences of field 3 merge into
+            	// An existing ExtraData is reused, so repeated occurrences of field 3 merge into
             	// one.
             	if (this.note == null) {
-            		this.note = new NoteMessage();
+            		this.note = new ExtraData();
             	}
                 input.readMessage(this.note);
             	break;

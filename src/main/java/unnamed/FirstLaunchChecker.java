@@ -28,7 +28,7 @@ public final class FirstLaunchChecker
   }
 
   @Override
-  public final ListenableFuture selectAccount()
+  public final ListenableFuture select()
   {
     AccountStore taskRunner = this.taskRunner;
     // The direct executor runs the follow-up on whichever thread completes the store future.

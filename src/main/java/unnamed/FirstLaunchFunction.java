@@ -25,7 +25,7 @@ final class FirstLaunchFunction
       MessageBuilder2 builder = (MessageBuilder2)defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
       builder.mergeFrom(defaultInstance);
       AccountOptions options = (AccountOptions)((MessageBuilder2)builder).setTitle(peer.activity.getString(2131820635)).build();
-      result = new AccountSelectorLauncher(activity, options).launch();
+      result = new AccountSelectorLauncher(activity, options).select();
     }
     else
     {

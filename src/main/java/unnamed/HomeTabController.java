@@ -111,7 +111,7 @@ public final class HomeTabController implements MenuProvider {
     }
 
     /**
-     * Reselecting the current tab only scrolls an activity list with more than one tab back to 0;
+     * Reselecting the current tab only scrolls an activity list of more than one item back to 0;
      * any other reselect does nothing. Indices other than 0 and 1 throw IllegalStateException.
      * toolbar and tabLayout must be non-null before this is called.
      */
@@ -119,8 +119,8 @@ public final class HomeTabController implements MenuProvider {
         if (tabIndex == this.currentTab) {
             if (currentFragment instanceof ActivityFragment) {
                 ActivityFragmentPeer activityFragmentPeer = ((ActivityFragment) currentFragment).getPeer();
-                if (activityFragmentPeer.recyclerView.tabs.size() > 1) {
-                    activityFragmentPeer.recyclerView.scrollTo(0);
+                if (activityFragmentPeer.recyclerView.getChildCount() > 1) {
+                    activityFragmentPeer.recyclerView.scrollToPosition(0);
                     return;
                 }
                 return;

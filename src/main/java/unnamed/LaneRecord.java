@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class LaneRecord extends ExtendableMessage {
 
-  private ReferenceList referenceIds;
+  private ExtraData referenceIds;
   private ProtoRecord formatRule;
   private Measurements swimlane;
   private ShapeData processShape;
@@ -40,7 +40,7 @@ public final class LaneRecord extends ExtendableMessage {
         }
         case 10: {
           if (referenceIds == null) {
-            referenceIds = new ReferenceList();
+            referenceIds = new ExtraData();
           }
           input.readMessage(referenceIds);
           break;

@@ -108,12 +108,9 @@ public final class ListPreference extends DialogPreference {
     CharSequence[] entries = this.entries;
     int selectedIndex = this.selectedIndex;
     DialogInterface.OnClickListener listener = new ListPreferenceClickListener(this);
-    builder.params.items = entries;
-    builder.params.onClickListener = listener;
-    builder.params.checkedItem = selectedIndex;
+    builder.setSingleChoiceItems(entries, selectedIndex, listener);
     // This makes a single-choice list. The positive button is removed because tapping an item
     // confirms the choice.
-    builder.params.checked = true;
     builder.setPositiveButton((CharSequence) null, (DialogInterface.OnClickListener) null);
   }
 

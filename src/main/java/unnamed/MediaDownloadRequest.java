@@ -10,7 +10,7 @@ public abstract class MediaDownloadRequest implements Event {
    * The only public way to create a request. The package-private constructor limits subclasses to
    * this package.
    */
-  public static MediaDownloadRequest create(String url, MediaType mediaType) {
+  public static MediaDownloadRequest create(String url, MediaType5 mediaType) {
     return new SaveMediaEvent(url, mediaType);
   }
 
@@ -18,5 +18,5 @@ public abstract class MediaDownloadRequest implements Event {
 
   public abstract String url();
 
-  public abstract MediaType mediaType();
+  public abstract MediaType5 mediaType();
 }

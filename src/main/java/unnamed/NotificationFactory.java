@@ -38,7 +38,7 @@ final class NotificationFactory {
      * so this notification never sets sound, vibration or light defaults. Returns null when the
      * content is null.
      */
-    public final NotificationBuilder buildNotification(Context context, int i, NotificationCursor notificationCursor, NotificationSettings notificationSettings) {
+    public final NotificationBuilder buildNotification(Context context, int i, NotificationCursor notificationCursor, NotificationSettings2 notificationSettings) {
         Bitmap bitmap = null;
         NotificationBuilder notificationBuilder = null;
         ComponentSpec content = notificationCursor.getContent();
@@ -64,7 +64,7 @@ final class NotificationFactory {
      * Returns null when the content is missing or when both title and subtitle are empty. When z
      * is set, alerts are applied only if the item has never been shown (shown time 0).
      */
-    private final NotificationBuilder createNotification(Context context, int i, NotificationCursor notificationCursor, NotificationSettings notificationSettings, NotificationBuilderBase notificationBuilderBase, boolean z, Bitmap bitmap) {
+    private final NotificationBuilder createNotification(Context context, int i, NotificationCursor notificationCursor, NotificationSettings2 notificationSettings, NotificationBuilderBase notificationBuilderBase, boolean z, Bitmap bitmap) {
         AccountInfo account = ((AccountStore) ServiceLocator.get(context, AccountStore.class)).getAccount(i);
         String string = account.hasFlag("is_plus_page") ? account.getString("display_name") : account.getString("account_name");
         ComponentSpec content = notificationCursor.getContent();
@@ -110,7 +110,7 @@ final class NotificationFactory {
      * more keys, builds one summary over all matching rows. The cursor is rewound first because
      * callers may have moved it.
      */
-    public final NotificationBuilder buildGroupedNotification(Context context, int i, NotificationCursor notificationCursor, NotificationSettings notificationSettings, Set<String> set) {
+    public final NotificationBuilder buildGroupedNotification(Context context, int i, NotificationCursor notificationCursor, NotificationSettings2 notificationSettings, Set<String> set) {
         notificationCursor.moveToFirst();
         NotificationBuilder notificationBuilder;
         if (set.size() == 1) {
@@ -270,7 +270,7 @@ final class NotificationFactory {
         return notificationBuilder;
     }
 
-    private static Notification buildSummaryNotification(Context context, int i, NotificationSettings notificationSettings, KeyValuePair keyValuePair, int i2) {
+    private static Notification buildSummaryNotification(Context context, int i, NotificationSettings2 notificationSettings, KeyValuePair keyValuePair, int i2) {
         AccountInfo account = ((AccountStore) ServiceLocator.get(context, AccountStore.class)).getAccount(i);
         String string = account.hasFlag("is_plus_page") ? account.getString("display_name") : account.getString("account_name");
         String string2 = keyValuePair != null && !TextUtils.isEmpty(keyValuePair.key) ? keyValuePair.key : context.getString(notificationSettings.getTitleRes().intValue());
@@ -319,7 +319,7 @@ final class NotificationFactory {
      * Html.fromHtml, so markup inside the content shows literally. Only the tags added here take
      * effect.
      */
-    private static boolean appendMessageText(Context context, ComponentSpec componentSpec, MessageBuilder messageBuilder, NotificationSettings notificationSettings) {
+    private static boolean appendMessageText(Context context, ComponentSpec componentSpec, MessageBuilder messageBuilder, NotificationSettings2 notificationSettings) {
         boolean z = false;
         if (componentSpec != null) {
             boolean z2 = !TextUtils.isEmpty(componentSpec.title);
@@ -361,7 +361,7 @@ final class NotificationFactory {
      * custom colour blinks 1000 ms on and 9000 ms off, and without one the default lights are
      * used.
      */
-    private static void applyNotificationSettings(NotificationBuilder notificationBuilder, NotificationSettings notificationSettings, boolean z) {
+    private static void applyNotificationSettings(NotificationBuilder notificationBuilder, NotificationSettings2 notificationSettings, boolean z) {
         int i = 0;
         if (z) {
             if (notificationSettings.isSoundEnabled()) {

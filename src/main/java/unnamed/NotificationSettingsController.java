@@ -45,7 +45,7 @@ public final class NotificationSettingsController implements PreferenceControlle
 		preference.setTitle(2131820999);
 		preference.setKey("spaces_notifications_notifications");
 		// The initial switch state comes from the settings store, not a fixed default.
-		preference.defaultValue = this.settingsStore.isNotificationsEnabled();
+		preference.defaultValue = this.settingsStore.areNotificationsEnabled();
 		this.screen.addPreference(preference);
 		preference.clickListener = new NotificationsEnabledClickListener(this);
 		RingtonePreference preference2 = new RingtonePreference(this.context);
@@ -79,7 +79,7 @@ public final class NotificationSettingsController implements PreferenceControlle
 		Ringtone ringtone;
 		if (!TextUtils.isEmpty(notifUri)) {
 			ringtone = RingtoneManager.getRingtone(this.context, Uri.parse(notifUri));
-			preference.setSummaryText(ringtone == null ? null : ringtone.getTitle(this.context));
+			preference.setSummary(ringtone == null ? null : ringtone.getTitle(this.context));
 			return;
 		}
 		preference.setSummary(2131821000);

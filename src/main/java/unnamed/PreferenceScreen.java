@@ -101,6 +101,7 @@ public final class PreferenceScreen {
     }
 
     void restoreInstanceState(Bundle savedState) {
+        savedState.setClassLoader(CheckablePreference.class.getClassLoader());
         for (CheckablePreference preference : preferences) {
             if (preference.getKey() != null && savedState.containsKey(preference.getKey())) {
                 preference.onRestoreInstanceState(savedState.getParcelable(preference.getKey()));

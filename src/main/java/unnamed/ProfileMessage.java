@@ -87,7 +87,7 @@ public final class ProfileMessage extends ExtendableMessage
 
 	private EntryListMessage nestedEntries;
 
-	private NestedListMessage nestedList;
+	private ExtraData nestedList;
 
 	private String stringValue = null;
 
@@ -387,7 +387,7 @@ public final class ProfileMessage extends ExtendableMessage
 				case 274:
 
 					if(this.nestedList == null) {
-						this.nestedList = new NestedListMessage();
+						this.nestedList = new ExtraData();
 					}
 
 					input.readMessage(this.nestedList);

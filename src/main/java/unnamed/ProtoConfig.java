@@ -40,7 +40,7 @@ public final class ProtoConfig extends ExtendableMessage<ProtoConfig> {
   private Integer width = null;
   private FieldOptions bundleInfo;
   public ProjectSettings network;
-  private Profile2 pageInfo;
+  private ExtraData pageInfo;
   private Long timestamp = null;
   private String description = null;
   public Double rank = null;
@@ -1032,7 +1032,7 @@ public final class ProtoConfig extends ExtendableMessage<ProtoConfig> {
         }
         case 106: {
           if (this.pageInfo == null) {
-            this.pageInfo = new Profile2();
+            this.pageInfo = new ExtraData();
           }
           input.readMessage(this.pageInfo);
           break;

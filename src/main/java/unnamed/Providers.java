@@ -302,4 +302,11 @@ public final class Providers {
       button.hide();
     }
   }
+
+  /** Whether a space shows as one of the user's spaces: any space whose status is not HIDDEN. */
+  public static boolean isVisibleSpace(SpaceData space) {
+    SpaceStatus status = SpaceStatus.forNumber(
+        (space.statusMessage == null ? SpaceStatusMessage.DEFAULT_INSTANCE : space.statusMessage).status_);
+    return status != SpaceStatus.HIDDEN;
+  }
 }

@@ -2,13 +2,14 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.support.v4.view.AbsSavedState;
 
 /**
  * Saved view state that stores the selected tab index after the superclass state.
  */
-public final class SavedTabState extends ParcelableSavedState
+public final class SavedTabState extends AbsSavedState
 {
-  public static final Parcelable.Creator CREATOR = UiUtil.createParcelCreator((SavedStateCreatorCallbacks) new BlobCursorMapper());
+  public static final Parcelable.Creator CREATOR = UiUtil.createParcelCreator((ParcelCreatorFactory) new BlobCursorMapper());
   public final int tabIndex;
 
   public SavedTabState(Parcel parcel, ClassLoader loader)

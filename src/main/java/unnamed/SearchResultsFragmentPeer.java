@@ -62,7 +62,7 @@ public final class SearchResultsFragmentPeer {
         searchManager.showActionBar = true;
         searchManager.titleRes = 2131820718;
         searchManager.subtitleRes = 2131820714;
-        searchManager.callbacks = new SearchResultsLoadCallback(this, fragment, viewEventPoster);
+        searchManager.callback = new SearchResultsLoadCallback(this, fragment, viewEventPoster);
     }
 
     /**

@@ -22,6 +22,6 @@ public final class SourcedImageActionHandler
     localSourcedImageCardPeer.fragment.dismiss(false);
     // A missing sourcedImage or spaceSourcedImageCard falls back to its default instance, so the
     // builder never receives null.
-    return EventHandler.of(SourcedImageCardData.builder().setSourcedImage(localSourcedImageCardPeer.mediaSource.sourcedImage == null ? SourcedImage.DEFAULT_INSTANCE : localSourcedImageCardPeer.mediaSource.sourcedImage).setSourcedImageCard(localSourcedImageCardPeer.mediaSource.spaceSourcedImageCard == null ? ItemList9.DEFAULT_INSTANCE : localSourcedImageCardPeer.mediaSource.spaceSourcedImageCard).setConfirmed(true).build());
+    return EventHandler.of(SourcedImageCardData.builder().setSourcedImage(localSourcedImageCardPeer.mediaSource.sourcedImage == null ? GcmTopicInfo.DEFAULT_INSTANCE : localSourcedImageCardPeer.mediaSource.sourcedImage).setSourcedImageCard(localSourcedImageCardPeer.mediaSource.spaceSourcedImageCard == null ? ItemList9.DEFAULT_INSTANCE : localSourcedImageCardPeer.mediaSource.spaceSourcedImageCard).setConfirmed(true).build());
   }
 }

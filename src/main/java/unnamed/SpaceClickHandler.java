@@ -23,7 +23,7 @@ public final class SpaceClickHandler implements EventHandlerFactory {
         // Null messages fall back to default instances and unknown status numbers to
         // UNKNOWN_STATUS, so only an explicit HIDDEN takes the first branch.
         SpaceStatus status = SpaceStatus.forNumber(
-                (space.statusMessage == null ? SpaceStatusMessage.DEFAULT_INSTANCE : space.statusMessage).status);
+                (space.statusMessage == null ? SpaceStatusMessage.DEFAULT_INSTANCE : space.statusMessage).status_);
         if ((status == null ? SpaceStatus.UNKNOWN_STATUS : status) == SpaceStatus.HIDDEN) {
             SpaceData hiddenSpace = spaceTileItem.getSpace();
             ContentSearchOptions contentSearchOptions = hiddenSpace.searchOptions == null ? ContentSearchOptions.DEFAULT_INSTANCE : hiddenSpace.searchOptions;

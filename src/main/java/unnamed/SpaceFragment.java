@@ -122,7 +122,7 @@ public final class SpaceFragment extends BaseFragment implements ContextProvider
                 // Share arguments are optional; without them boxListener keeps its current value.
                 byte[] shareArguments = peer.activity.getIntent().getByteArrayExtra("intent_share_arguments");
                 if (shareArguments != null) {
-                    peer.boxListener = (ShareContent) UiUtil.parseMessage(shareArguments, ShareContent.PARSER);
+                    peer.boxListener = (ShareIntentProto) UiUtil.parseMessage(shareArguments, ShareIntentProto.DEFAULT_INSTANCE.getParserForType());
                 }
             } else {
                 // Restores what onSaveInstanceState stored.
@@ -132,7 +132,7 @@ public final class SpaceFragment extends BaseFragment implements ContextProvider
                 peer.promoVisible = bundle.getBoolean("showing_invite_promo", false);
                 byte[] shareContent = bundle.getByteArray("intent_share_content");
                 if (shareContent != null) {
-                    peer.boxListener = (ShareContent) UiUtil.parseMessage(shareContent, ShareContent.PARSER);
+                    peer.boxListener = (ShareIntentProto) UiUtil.parseMessage(shareContent, ShareIntentProto.DEFAULT_INSTANCE.getParserForType());
                 }
             }
         } finally {

@@ -88,7 +88,7 @@ public final class SpaceStreamFragmentPeer implements ReloadListener {
     provider.spaceId = spaceKey;
     provider.name = UiUtil.normalizeKey(spaceKey);
     searchManager.setProvider(provider);
-    searchManager.listener = new SpaceUpdateSnackbarControl(this);
+    searchManager.updateSnackbar = new SpaceUpdateSnackbarControl(this);
     searchManager.enabled = false;
     searchManager.mode = SharedConstants.DEFAULT_MODE;
     searchManager.refreshInterval = StalenessWindow.FEW_SECONDS;

@@ -46,7 +46,7 @@ final class SpaceTileRenderer extends CardPresenter {
             // Missing messages fall back to their default instances, and a status number with no
             // known value counts as UNKNOWN_STATUS. Only an explicit HIDDEN clears the cover.
             SpaceStatus status = SpaceStatus.forNumber(
-                    (peer.space.statusMessage == null ? SpaceStatusMessage.DEFAULT_INSTANCE : peer.space.statusMessage).status);
+                    (peer.space.statusMessage == null ? SpaceStatusMessage.DEFAULT_INSTANCE : peer.space.statusMessage).status_);
             if ((status == null ? SpaceStatus.UNKNOWN_STATUS : status) == SpaceStatus.HIDDEN) {
                 peer.coverView.c();
             } else {

@@ -12,7 +12,7 @@ final class SpaceUpdateSnackbarControl implements UpdateSnackbarControl {
   }
 
   @Override
-  public final void showUpdate(Runnable callback) {
+  public final void show(Runnable callback) {
     // Only need to show the refresh prompt if neither new post notification nor the
     // refresh prompt is already showing.
     if (!peer.newPostPrompt.showing && !peer.refreshPrompt.showing) {
@@ -21,7 +21,7 @@ final class SpaceUpdateSnackbarControl implements UpdateSnackbarControl {
   }
 
   @Override
-  public final void hideUpdate() {
+  public final void dismiss() {
     // Only the refresh prompt is hidden; a showing new-post prompt stays.
     if (peer.refreshPrompt.showing) {
       peer.refreshPrompt.hide();

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
  * Fragment whose peer is AccountSignOutController, built from the activity's component in
  * onAttach.
  */
-public final class SpacesAboutSettingsFragment extends BaseFragment implements ContextProvider, ValueHolder, TypedHolder {
+public final class SpacesAboutSettingsFragment extends PreferenceFragment implements ContextProvider, ValueHolder, TypedHolder {
     private AccountSignOutController peer;
     private Context context;
     private AccountSignOutComponent component;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Carries optional strings, bytes, timestamps, an enum-like type and four Reference children, and
+ * Carries optional strings, bytes, timestamps, an enum-like type and four ExtraData children, and
  * only name is written unconditionally.
  */
 public final class Span3
@@ -85,30 +85,30 @@ public final class Span3
                 case 146:
                     if (this.attributes == null)
                     {
-                        this.attributes = new Reference();
+                        this.attributes = new ExtraData();
                     }
                     in.readMessage(this.attributes);
                     continue;
-                // attributes, events, links and resources share the type Reference but are kept
+                // attributes, events, links and resources share the type ExtraData but are kept
                 // apart by field number, and a repeat of one merges into that instance only.
                 case 154:
                     if (this.events == null)
                     {
-                        this.events = new Reference();
+                        this.events = new ExtraData();
                     }
                     in.readMessage(this.events);
                     continue;
                 case 162:
                     if (this.links == null)
                     {
-                        this.links = new Reference();
+                        this.links = new ExtraData();
                     }
                     in.readMessage(this.links);
                     continue;
                 case 170:
                     if (this.resources == null)
                     {
-                        this.resources = new Reference();
+                        this.resources = new ExtraData();
                     }
                     in.readMessage(this.resources);
                     continue;
@@ -136,10 +136,10 @@ public final class Span3
      * never stores it.
      */
     private int type = -2147483648;
-    private Reference attributes;
-    private Reference events;
-    private Reference links;
-    private Reference resources;
+    private ExtraData attributes;
+    private ExtraData events;
+    private ExtraData links;
+    private ExtraData resources;
 
     public Span3()
     {

@@ -34,7 +34,7 @@ public final class StoreFactory implements Factory {
             (String) this.nameProvider.get(),
             (ProtoStoreFactory) this.protoStoreFactoryProvider.get(),
             (TimeSource) this.timeSourceProvider.get(),
-            (StoreExtensions) this.extensionRegistryProvider.get(),
+            (ExtensionRegistry) this.extensionRegistryProvider.get(),
             (ListeningExecutorService) this.taskExecutorProvider.get(),
             (Set) this.setProvider.get(),
             (ImageValue) this.imageValueProvider.get(),

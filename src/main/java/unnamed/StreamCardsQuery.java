@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.List;
 
 /**
@@ -17,7 +19,7 @@ final class StreamCardsQuery implements AsyncStep {
   private List childrenTags;
 
   @Override 
-  public final PendingResult apply(Object transact) {
+  public final ListenableFuture apply(Object transact) {
     StreamStore store = this.store;
     Card card = this.card;
     List cardIds = this.cardIds;

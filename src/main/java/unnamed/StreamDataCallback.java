@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.SearchManager.LoadState;
+
 import android.text.TextUtils;
 import android.util.Log;
 

@@ -147,14 +147,14 @@ public final class StreamDataService {
     }
 
     /**
-     * Routes to fetchByCardKey, with cardId as the stream id.
+     * Routes to fetchStreamView, with cardId as the stream id.
      */
     public final StoredState fetchCards(Card card, String cardId, int offset) {
         return this.fetchCardsInternal(card, cardId, 0, false);
     }
 
     /**
-     * Routes to deleteByCardKey.
+     * Routes to deleteStreamView.
      */
     public final StoredState fetchCards(Card card) {
         return this.fetchCardsInternal(card, null, 0, true);
@@ -201,10 +201,10 @@ public final class StreamDataService {
                         .setExtraCardIds(processor.getCardDetails());
         StoredState state = null;
         if (deleteCard) {
-            state = this.repository.deleteByCardKey(builder.build());
+            state = this.repository.deleteStreamView(builder.build());
         } else {
             state =
-                    this.repository.fetchByCardKey(builder.setStreamId(cardId).setPosition(offset).build());
+                    this.repository.fetchStreamView(builder.setStreamId(cardId).setPosition(offset).build());
         }
 
         // Every pending stream is subscribed to the result.

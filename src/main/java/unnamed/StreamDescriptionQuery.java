@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Loads a stream from a CardInfoBase in one transaction; the cardInfo getters are read only when
  * the operation runs.
@@ -10,7 +12,7 @@ final class StreamDescriptionQuery implements AsyncStep {
   private CardInfoBase cardInfo;
 
   @Override
-  public final PendingResult apply(Object object) {
+  public final ListenableFuture apply(Object object) {
     StreamStore store = this.store;
     CardInfoBase cardInfo = this.cardInfo;
     return ((Subscriber2) object).transact(new StreamDescriptionOperation(store, cardInfo));

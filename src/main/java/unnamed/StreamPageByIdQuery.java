@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Loads a stream view page by its numeric id and a stream id. Here streamViewId is an int, while
  * StreamPageLoader uses a string.
@@ -11,7 +13,7 @@ final class StreamPageByIdQuery implements AsyncStep {
   private String streamId;
 
   @Override
-  public final PendingResult apply(Object object) {
+  public final ListenableFuture apply(Object object) {
     StreamStore store = this.store;
     int streamViewId = this.streamViewId;
     String streamId = this.streamId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Loads the page of a stream view, named by its string id, starting at offset, in one transaction
  * of the given Subscriber2.
@@ -11,7 +13,7 @@ final class StreamPageLoader implements AsyncStep {
   private int offset;
 
   @Override
-  public final PendingResult apply(Object transact) {
+  public final ListenableFuture apply(Object transact) {
     StreamStore store = this.store;
     String streamViewId = this.streamViewId;
     int offset = this.offset;

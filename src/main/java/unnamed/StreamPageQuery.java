@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.List;
 
 /**
@@ -19,7 +21,7 @@ final class StreamPageQuery implements AsyncStep {
   private List childrenTags;
 
   @Override
-  public final PendingResult apply(Object transact) {
+  public final ListenableFuture apply(Object transact) {
     StreamStore store = this.store;
     String tag = this.tag;
     int offset = this.offset;

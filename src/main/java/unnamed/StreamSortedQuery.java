@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.List;
 
 /**
@@ -14,7 +16,7 @@ final class StreamSortedQuery implements AsyncStep {
   private long timestamp;
 
   @Override 
-  public final PendingResult apply(Object object) {
+  public final ListenableFuture apply(Object object) {
     StreamStore store = this.store;
     List cardIds = this.cardIds;
     TimeSource timeSource = this.timeSource;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import java.util.Locale;
 
-final class SuggestionAdapter
+public final class SuggestionAdapter
   extends CardPresenter
 {
   /**

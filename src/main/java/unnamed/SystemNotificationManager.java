@@ -27,7 +27,7 @@ public final class SystemNotificationManager {
      */
     public final synchronized void updateNotifications(Context context, int i, boolean z) {
         if (i != -1) {
-            NotificationSettings settings = ((SettingsProvider) ServiceLocator.get(context, SettingsProvider.class)).getSettings();
+            NotificationSettings2 settings = ((SettingsProvider) ServiceLocator.get(context, SettingsProvider.class)).getSettings();
             if (!settings.isEnabled()) {
                 clearAccountNotifications(context, i);
             } else {
@@ -126,7 +126,7 @@ public final class SystemNotificationManager {
      * posts nothing separately. Items whose display mode is not the default are dismissed and left
      * out. Separate builders are made only on N and later, or on J and later with wear enabled.
      */
-    private final HashMap<String, NotificationBuilder> buildNotificationsByKey(Context context, int i, NotificationCursor notificationCursor, NotificationSettings notificationSettings, boolean z) {
+    private final HashMap<String, NotificationBuilder> buildNotificationsByKey(Context context, int i, NotificationCursor notificationCursor, NotificationSettings2 notificationSettings, boolean z) {
         HashMap<String, NotificationBuilder> hashMap = new HashMap<>();
         if (notificationCursor.moveToFirst()) {
             boolean z2 = PlatformUtils.isAtLeastN() || (PlatformUtils.isAtLeastJ() && PlatformUtils.isWearEnabled(context));
@@ -158,7 +158,7 @@ public final class SystemNotificationManager {
      * The shared group key has the form account::group, for example 3::abc. Returns the pushed
      * item keys. When nothing can be built, it clears the summary and returns an empty set.
      */
-    private final synchronized Set<String> pushNotificationGroup(Context context, int i, String str, NotificationCursor notificationCursor, NotificationCursor notificationCursor2, HashMap<String, NotificationBuilder> hashMap, NotificationSettings notificationSettings) {
+    private final synchronized Set<String> pushNotificationGroup(Context context, int i, String str, NotificationCursor notificationCursor, NotificationCursor notificationCursor2, HashMap<String, NotificationBuilder> hashMap, NotificationSettings2 notificationSettings) {
         NotificationTracker instance = NotificationTracker.getInstance(context);
         int length = String.valueOf(str).length() + 13;
         String stringBuilder2 = new StringBuilder(length).append(i).append("::").append(str).toString();

@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
 import java.util.logging.Level;
 
 import unnamed.AccountHandler;
-import unnamed.AccountService;
+import unnamed.AccountLookup;
 import unnamed.AccountSettings;
 import unnamed.ActivityCallbacks;
 import unnamed.ClickAction;
@@ -42,7 +42,7 @@ public final class HomeActivityPeer implements ActivityCallbacks {
     private static GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/social/spaces/home/HomeActivityPeer");
     public final AccountHandler eventLogger;
     public final PeerRegistry registry;
-    public final AccountService navigator;
+    public final AccountLookup navigator;
     public final RegistrationProvider eventBus;
     public final Preferences preferences;
     public final AccountSettings accountManager;
@@ -52,7 +52,7 @@ public final class HomeActivityPeer implements ActivityCallbacks {
     private SpacesModule accountStore;
 
     @MemberAnnotation
-    public HomeActivityPeer(HomeActivity activity, AccountHandler eventLogger, PeerRegistry registry, AccountService navigator, RegistrationProvider eventBus, Preferences preferences, AccountSettings accountManager, Executor executor, PeerConfig config, SpacesModule accountStore) {
+    public HomeActivityPeer(HomeActivity activity, AccountHandler eventLogger, PeerRegistry registry, AccountLookup navigator, RegistrationProvider eventBus, Preferences preferences, AccountSettings accountManager, Executor executor, PeerConfig config, SpacesModule accountStore) {
         this.activity = activity;
         this.eventLogger = eventLogger;
         this.registry = registry;

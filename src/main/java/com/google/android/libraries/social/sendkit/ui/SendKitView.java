@@ -2,10 +2,116 @@ package com.google.android.libraries.social.sendkit.ui;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.google.android.libraries.social.sendkit.ui.autocomplete.AutocompleteView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.ItemAddListener;
+import unnamed.RecipientKey;
+import unnamed.Report;
+import unnamed.SectionIndexAdapter;
+import unnamed.SuggestionAdapter;
+
+/**
+ * The share picker's body: a grid of suggested contacts (contactContainer with one item view per
+ * contact) above the autocomplete field, and the full contact list (contactList) that replaces the
+ * grid while the picker is maximized and searching. {@link SendKitMaximizingView} animates it
+ * between the two; the click listeners and runnables of the picker read and set its fields.
+ */
 public class SendKitView extends FrameLayout {
-  public SendKitView(Context context) { super(context); }
-  public SendKitView(Context context, AttributeSet attrs) { super(context, attrs); }
-  public SendKitView(Context context, AttributeSet attrs, int defStyle) { super(context, attrs, defStyle); }
+
+  /** Told when a suggestion is picked or dismissed, or the picker is cancelled. */
+  public interface SuggestionEvents {
+    void onSuggestionSelected();
+
+    void onSuggestionDismissed();
+
+    void onCancel();
+  }
+
+  /** Told when the user asks to send. */
+  public interface SendEvents {
+    void onSend();
+  }
+
+  /** Selects a recipient; answers whether it is selected now. */
+  public interface RecipientSelection {
+    boolean select(RecipientKey key);
+  }
+
+  /** The picker's configuration: total suggestions shown, the about text, archived state. */
+  public Report request;
+  public AutocompleteView autocompleteView;
+  public ContactListView contactList;
+  /** The grid of suggested contacts shown while the picker is not maximized. */
+  public ViewGroup contactContainer;
+  /** The suggested contacts (SuggestionItem), in grid order; null until they are loaded. */
+  public List contacts;
+  /** The grid's item views, one per slot. */
+  public List contactItemViews = new ArrayList();
+  /** The avatar views that animate from the grid into the autocomplete chips. */
+  public List contactViews = new ArrayList();
+  public View topView;
+  public View headerView;
+  public View footerView;
+  public SuggestionEvents suggestionListener;
+  public SendEvents hintListener;
+  public RecipientSelection listener;
+  public ItemAddListener adapter;
+  /** The contacts loaded for the full list, and their section index. */
+  public List selectedContacts;
+  public SectionIndexAdapter suggestions;
+  public SuggestionAdapter suggestionListAdapter;
+  public boolean initialized;
+  public boolean animateIn;
+  public boolean multiSelect;
+  /** How many columns the grid lays its items out in: 2 collapsed, 1 maximized. */
+  public int columns = 2;
+
+  public SendKitView(Context context) {
+    super(context);
+  }
+
+  public SendKitView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  public SendKitView(Context context, AttributeSet attrs, int defStyle) {
+    super(context, attrs, defStyle);
+  }
+
+  /** Whether the autocomplete field (or a view inside it) has the focus. */
+  public boolean isAutocompleteFocused() {
+    return autocompleteView != null && autocompleteView.findFocus() != null;
+  }
+
+  /**
+   * At the end of the maximize animation the search list is active and the grid goes; at the end
+   * of the collapse the grid is back and the list goes.
+   */
+  public void setSearchActive(boolean active) {
+    if (contactList != null) {
+      contactList.setVisibility(active ? View.VISIBLE : View.GONE);
+    }
+    if (contactContainer != null) {
+      contactContainer.setVisibility(active ? View.GONE : View.VISIBLE);
+    }
+  }
+
+  /** Gives each grid item an equal share of width across {@link #columns} columns. */
+  public void layoutItems(int width) {
+    int itemWidth = width / Math.max(1, columns);
+    for (Object item : contactItemViews) {
+      View view = (View) item;
+      if (view != null && view.getLayoutParams() != null) {
+        view.getLayoutParams().width = itemWidth;
+        view.requestLayout();
+      }
+    }
+  }
 }
