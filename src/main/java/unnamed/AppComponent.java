@@ -591,7 +591,7 @@ SyncComponentProvider {
         this.contextProvider = new ContextFactory(serviceHolder.primaryService);
         this.accountSettingsProvider = DoubleCheck.provider(new AccountSettingsFactory(this.contextProvider));
         this.systemInfoProvider = new PackageManagerFactory(this.contextProvider);
-        this.appStateMonitorProvider = DoubleCheck.provider(new AppStateMonitorFactory(this.contextProvider, this.systemInfoProvider));
+        this.appStateMonitorProvider = DoubleCheck.provider(new PackageInfoFactory(this.contextProvider, this.systemInfoProvider));
         this.foregroundStateProvider = DoubleCheck.provider(new ForegroundStateFactory(this.appStateMonitorProvider));
         this.backgroundStateProvider = DoubleCheck.provider(new BackgroundStateFactory(this.appStateMonitorProvider));
         this.accountStoreProvider = DoubleCheck.provider(new ContextBoundFactory2(this.contextProvider));
@@ -661,8 +661,8 @@ SyncComponentProvider {
         this.workQueueAdapterProvider = new WorkQueueAdapterFactory(this.workQueueProvider);
         // The sync state store runs on the shared background task executor.
         this.syncStateStoreProvider = DoubleCheck.provider(new SyncTaskRunnerFactory(this.contextProvider, this.taskExecutorProvider, this.clockProvider));
-        this.notificationCheckProvider = DoubleCheck.provider(new NotificationCheckFactory(this.contextProvider, this.systemInfoProvider));
-        this.batteryOkayConstraintProvider = new BatteryOkayConstraintFactory(this.notificationCheckProvider);
+        this.notificationCheckProvider = DoubleCheck.provider(new BatteryOkayConstraint_Factory(this.contextProvider, this.systemInfoProvider));
+        this.batteryOkayConstraintProvider = new BatteryOkayConstraintModule_ProvideConstraintFactory(this.notificationCheckProvider);
         this.chargerMonitorProvider = DoubleCheck.provider(new ChargerMonitorFactory(this.contextProvider, this.systemInfoProvider));
         this.chargerConstraintProvider = new ChargerConstraintFactory(this.chargerMonitorProvider);
         this.connectivityManagerProvider = new ConnectivityManagerFactory(this.contextProvider);
@@ -696,8 +696,8 @@ SyncComponentProvider {
         // wraps this same store instance.
         this.keyValueCacheStoreProvider = DoubleCheck.provider(new KeyValueCacheStoreFactory(this.contextProvider, this.cacheMapProvider, this.taskExecutorProvider));
         this.keyValueCacheCleanerProvider = DoubleCheck.provider(new KeyValueCacheCleanerFactory(this.keyValueCacheStoreProvider));
-        this.accountCleanupProvider = new AccountCleanupFactory(this.contextProvider, this.taskExecutorProvider, this.accountStoreProvider);
-        this.accountCleanupTaskProvider = new AccountCleanupTaskFactory(this.accountCleanupProvider);
+        this.accountCleanupProvider = new AccountRefreshSyncletFactory(this.contextProvider, this.taskExecutorProvider, this.accountStoreProvider);
+        this.accountCleanupTaskProvider = new SyncletBindingFactory(this.accountCleanupProvider);
         this.databaseOpenerProvider = new DatabaseOpenerFactory(this.contextProvider, this.executorServiceProvider);
         this.databaseCleanupProvider = new DatabaseCleanupFactory(this.contextProvider, this.accountStoreProvider, this.executorServiceProvider, this.databaseOpenerProvider);
         this.databaseCleanupTaskProvider = new DatabaseCleanupTaskFactory(this.databaseCleanupProvider);
@@ -776,14 +776,14 @@ SyncComponentProvider {
         this.accountPreferencesProvider = new AccountPreferencesFactory(this.contextProvider);
         // The four empty sets mean none of those inputs receives any contribution in this graph.
         this.accountSyncManagerProvider = DoubleCheck.provider(new AccountSyncManagerFactory(this.accountStoreProvider, this.taskExecutorProvider, this.syncTaskExecutorProvider, this.jobDispatcherProvider, this.accountPreferencesProvider, SetFactory.empty(), SetFactory.empty(), SetFactory.empty(), SetFactory.empty()));
-        this.activityManagerProvider = new ActivityManagerFactory(this.contextProvider);
+        this.activityManagerProvider = new ContentResolverFactory(this.contextProvider);
         // This points at the static absentProvider. MessageStoreFactory therefore always receives
         // Absent.INSTANCE for this input in this graph.
         this.absentOptionProvider = absentProvider;
-        this.messageStoreProvider = DoubleCheck.provider(new MessageStoreFactory(this.eventLoggerProvider, this.syncTaskExecutorProvider, this.activityManagerProvider, this.absentOptionProvider));
-        this.messageStoreAccessorProvider = new MessageStoreAccessorFactory(this.messageStoreProvider, this.clockProvider);
+        this.messageStoreProvider = DoubleCheck.provider(new KeyedStateDispatcherFactory(this.eventLoggerProvider, this.syncTaskExecutorProvider, this.activityManagerProvider, this.absentOptionProvider));
+        this.messageStoreAccessorProvider = new DataReaderFactory(this.messageStoreProvider, this.clockProvider);
         this.flagsClientProvider = new FlagsClientFactory(this.contextProvider, this.taskExecutorProvider);
-        this.configLoaderProvider = DoubleCheck.provider(new ConfigLoaderFactory(ConfigDefaultsFactory.INSTANCE, this.flagsClientProvider));
+        this.configLoaderProvider = DoubleCheck.provider(new ProtoStoreFactory2(ProtoStoreSpecFactory.INSTANCE, this.flagsClientProvider));
         this.accountServiceProvider = new AccountServiceFactory(this.contextProvider);
         this.lightweightTaskExecutorProvider = this.lightweightExecutorScopedProvider;
         this.apiOptionsProvider = new ApiOptionsFactory(serviceHolder.secondaryService, this.contextProvider);
@@ -799,12 +799,12 @@ SyncComponentProvider {
         this.accountSyncTaskProvider = new AccountSyncTaskFactory(this.accountServiceProvider, this.taskExecutorProvider, this.lightweightTaskExecutorProvider, this.boundRemoteSyncClientProvider, this.syncLoggerProvider);
         this.accountSyncTaskListenerProvider = new AccountSyncTaskListenerFactory(this.accountSyncTaskProvider);
         this.accountSyncTaskListenerSetProvider = SetFactory.builder(1, 0).addProvider(this.accountSyncTaskListenerProvider).build();
-        this.accountSyncSchedulerProvider = new AccountSyncSchedulerFactory(this.accountSyncTaskListenerSetProvider, this.accountStoreProvider, this.accountSyncManagerProvider, this.taskExecutorProvider, this.configLoaderProvider, this.clockProvider);
-        this.accountSyncCoordinatorProvider = new AccountSyncCoordinatorFactory(this.accountSyncManagerProvider, this.messageStoreAccessorProvider, this.configLoaderProvider, this.accountSyncSchedulerProvider);
+        this.accountSyncSchedulerProvider = new AllAccountsFactory(this.accountSyncTaskListenerSetProvider, this.accountStoreProvider, this.accountSyncManagerProvider, this.taskExecutorProvider, this.configLoaderProvider, this.clockProvider);
+        this.accountSyncCoordinatorProvider = new AccountDataServiceFactory(this.accountSyncManagerProvider, this.messageStoreAccessorProvider, this.configLoaderProvider, this.accountSyncSchedulerProvider);
         this.coordinatorListenerProvider = new AccountSyncCoordinatorListenerFactory(this.accountSyncCoordinatorProvider);
         this.coordinatorListenerSetProvider = SetFactory.builder(1, 0).addProvider(this.coordinatorListenerProvider).build();
         new AccountSyncReceiverHandlerFactory(this.coordinatorListenerSetProvider, this.lightweightTaskExecutorProvider);
-        new BatteryOkayReceiverHandlerFactory(this.notificationCheckProvider);
+        new BatteryOkayReceiverHandler_Factory(this.notificationCheckProvider);
         new ChargerReceiverHandlerFactory(this.chargerMonitorProvider);
         new UnmeteredNetworkReceiverHandlerFactory(this.unmeteredNetworkMonitorProvider);
         this.processLifecycleProvider = DoubleCheck.provider(ProcessLifecycleFactory.INSTANCE);
@@ -827,12 +827,12 @@ SyncComponentProvider {
         this.eventBusProvider = DoubleCheck.provider(new EventBusFactory(this.eventSinkSetProvider));
         new ConversationShareHandlerFactory(this.contextProvider);
         this.preferencesProvider = DoubleCheck.provider(new PreferencesFactory(this.contextProvider));
-        this.userSettingsProvider = DoubleCheck.provider(new UserSettingsFactory(this.contextProvider, this.preferencesProvider));
-        this.downloadManagerProvider = new DownloadManagerFactory(this.contextProvider);
-        this.clientManagerProvider = DoubleCheck.provider(new ClientManagerFactory(this.lightweightTaskExecutorProvider, this.taskExecutorProvider, this.clientSetProvider));
+        this.userSettingsProvider = DoubleCheck.provider(new ImageManagerFactory(this.contextProvider, this.preferencesProvider));
+        this.downloadManagerProvider = new NotificationManagerFactory(this.contextProvider);
+        this.clientManagerProvider = DoubleCheck.provider(new ProvidedClientFactory(this.lightweightTaskExecutorProvider, this.taskExecutorProvider, this.clientSetProvider));
         // This is not cached; each get() builds a new MediaDownloader. The settings, executors and
         // client manager it receives are shared.
-        this.mediaDownloaderProvider = new MediaDownloaderFactory(this.contextProvider, this.userSettingsProvider, this.taskExecutorProvider, this.lightweightTaskExecutorProvider, this.sequentialTaskExecutorProvider, this.downloadManagerProvider, this.clientManagerProvider, DownloadProgressListenerFactory.INSTANCE, DownloadCompleteListenerFactory.INSTANCE);
+        this.mediaDownloaderProvider = new MediaDownloader_Factory(this.contextProvider, this.userSettingsProvider, this.taskExecutorProvider, this.lightweightTaskExecutorProvider, this.sequentialTaskExecutorProvider, this.downloadManagerProvider, this.clientManagerProvider, DownloadProgressListenerFactory.INSTANCE, DownloadCompleteListenerFactory.INSTANCE);
         this.extension001Provider = DoubleCheck.provider(Extension001Factory.INSTANCE);
         this.extension002Provider = DoubleCheck.provider(Extension002Factory.INSTANCE);
         this.extension003Provider = DoubleCheck.provider(Extension003Factory.INSTANCE);
@@ -998,8 +998,8 @@ SyncComponentProvider {
                 .addProvider(this.extension125Provider).addProvider(this.extension126Provider).addProvider(this.extension127Provider).build();
         // The registry is cached and shared by the media downloader, the RPC transport and the
         // sticker store. All three must be built after this line.
-        this.extensionRegistryProvider = DoubleCheck.provider(new ExtensionRegistryFactory(this.extensionSetProvider));
-        new MediaDownloadReceiverHandlerFactory(this.mediaDownloaderProvider, this.extensionRegistryProvider, this.lightweightTaskExecutorProvider);
+        this.extensionRegistryProvider = DoubleCheck.provider(new SetProvidedRegistryFactory(this.extensionSetProvider));
+        new MediaDownloadReceiverHandler_Factory(this.mediaDownloaderProvider, this.extensionRegistryProvider, this.lightweightTaskExecutorProvider);
         new ConnectivityIntentHandlerFactory(this.lightweightTaskExecutorProvider, this.contextProvider);
         this.backupPrefsProvider = new BackupPrefsFactory(this.contextProvider);
         this.backupFilesProvider = new BackupFilesFactory(this.contextProvider);
@@ -1039,8 +1039,8 @@ SyncComponentProvider {
         new PackageUpdateHandlerFactory(this.gmsAvailabilityCheckerProvider, this.reminderSchedulerProvider);
         this.reminderStateProvider = DoubleCheck.provider(new ReminderInitializerFactory(this.appInfoProvider, this.accountStoreProvider, this.workQueueAdapterProvider, this.taskExecutorProvider));
         new ReminderStateFactory(this.reminderStateProvider);
-        new SyncRequestReceiverHandlerFactory(this.syncComponentProvider);
-        new PackageRemovedReceiverHandlerFactory(this.syncComponentProvider, this.syncSchedulerProvider, this.gmsAvailabilityCheckerProvider);
+        new SyncRequestReceiverHandler_Factory(this.syncComponentProvider);
+        new PackageRemovedReceiverHandler_Factory(this.syncComponentProvider, this.syncSchedulerProvider, this.gmsAvailabilityCheckerProvider);
         new IntentTaskHandlerFactory(this.syncComponentProvider);
         this.metricsLoggerProvider = new TaskRunnerComponentFactory(serviceHolder.fourthService);
         this.stub02Provider = Stub02Factory.create(this.rpcChannelProvider);
@@ -1110,7 +1110,7 @@ SyncComponentProvider {
         Stub07ClientFactory.create(this.stub07Provider);
         this.stub08Provider = Stub08Factory.create(this.rpcChannelProvider);
         Stub08ClientFactory.create(this.stub08Provider);
-        this.shortcutManagerProvider = DoubleCheck.provider(new ShortcutManagerFactory(this.contextProvider));
+        this.shortcutManagerProvider = this.accountSettingsProvider;
         this.mediaThumbnailerProvider = new MediaThumbnailerFactory(this.mediaFileStoreProvider);
         this.mediaPreviewProvider = new MediaPreviewFactory(this.mediaThumbnailerProvider);
         this.textCopierProvider = new TextCopierFactory(this.contextProvider);
@@ -1180,10 +1180,10 @@ SyncComponentProvider {
         Stub31ClientFactory.create(this.stub31Provider);
         this.stub32Provider = Stub32Factory.create(this.rpcChannelProvider);
         Stub32ClientFactory.create(this.stub32Provider);
-        this.stickerConfigProvider = DoubleCheck.provider(StickerConfigFactory.INSTANCE);
+        this.stickerConfigProvider = DoubleCheck.provider(ConfigBuilderFactory.INSTANCE);
         // The sticker store needs extensionRegistryProvider and stickerConfigProvider, both
         // assigned before this line.
-        this.stickerStoreProvider = DoubleCheck.provider(new StickerStoreFactory(this.contextProvider, this.clockProvider, this.extensionRegistryProvider, this.lightweightTaskExecutorProvider, this.taskExecutorProvider, this.stickerConfigProvider));
+        this.stickerStoreProvider = DoubleCheck.provider(new ConfigFactory(this.contextProvider, this.clockProvider, this.extensionRegistryProvider, this.lightweightTaskExecutorProvider, this.taskExecutorProvider, this.stickerConfigProvider));
         this.chatLoggerProvider = DoubleCheck.provider(new ChatLoggerFactory(this.contextProvider, this.eventLoggerProvider));
         this.experimentFlagsProvider = DoubleCheck.provider(ExperimentFlagsFactory.INSTANCE);
         this.experimentOverridesProvider = DoubleCheck.provider(ExperimentOverridesFactory.INSTANCE);
@@ -1230,14 +1230,14 @@ SyncComponentProvider {
         // this map is cached after its first get().
         this.initializerMapProvider = MapProviderFactory.builder(1).put("map-initializer", MapInitializerFactory.INSTANCE).build();
         this.initializerRunnerProvider = DoubleCheck.provider(new InitializerRunnerFactory(this.initializerMapProvider));
-        this.shareTargetProvider = new ShareTargetFactory(this.contextProvider, this.messageStoreAccessorProvider, this.shortcutManagerProvider, this.clockProvider);
+        this.shareTargetProvider = new AccountRequirementFactory(this.contextProvider, this.messageStoreAccessorProvider, this.shortcutManagerProvider, this.clockProvider);
         this.avatarLoaderProvider = new AvatarLoaderFactory(this.contextProvider, this.accountSyncManagerProvider, this.imageLoaderConfigProvider, this.executorServiceProvider);
         // This is not cached; each publisher gets a new share target and a new avatar loader. The
         // message store, shortcut manager and account sync manager behind them are shared
         // singletons.
-        this.shortcutPublisherProvider = new ShortcutPublisherFactory(this.shareTargetProvider, this.avatarLoaderProvider);
+        this.shortcutPublisherProvider = new RequirementsFactory(this.shareTargetProvider, this.avatarLoaderProvider);
         // The account observer runs on the sequential executor, the same one used for sync tasks.
-        this.accountObserverProvider = DoubleCheck.provider(new AccountObserverFactory(this.accountStoreProvider, this.sequentialTaskExecutorProvider));
+        this.accountObserverProvider = DoubleCheck.provider(new AccountListFactory(this.accountStoreProvider, this.sequentialTaskExecutorProvider));
         this.hapticsProvider = DoubleCheck.provider(HapticsFactory.INSTANCE);
         this.clipboardProvider = new ClipboardFactory(this.contextProvider);
     }
@@ -1261,7 +1261,7 @@ SyncComponentProvider {
         // singletons, such as user settings, the executors and the extension registry, are shared.
         // clientManagerProvider is passed as a provider, so the client manager is not resolved
         // here.
-        return new MediaDownloadReceiverHandler(new MediaDownloader((Context)this.contextProvider.get(), (UserSettings)this.userSettingsProvider.get(), (ListeningExecutorService)this.taskExecutorProvider.get(), (ListeningExecutorService)this.lightweightTaskExecutorProvider.get(), (ListeningExecutorService)this.sequentialTaskExecutorProvider.get(), Providers.getNotificationManager((Context)this.contextProvider.get()), this.clientManagerProvider, DownloadProgressListenerFactory.INSTANCE, DownloadCompleteListenerFactory.INSTANCE), (ExtensionRegistry)this.extensionRegistryProvider.get(), (ListeningExecutorService)this.lightweightTaskExecutorProvider.get());
+        return new MediaDownloadReceiverHandler(new MediaDownloader((Context)this.contextProvider.get(), (ImageRequestBuilder)this.userSettingsProvider.get(), (ListeningExecutorService)this.taskExecutorProvider.get(), (ListeningExecutorService)this.lightweightTaskExecutorProvider.get(), (ListeningExecutorService)this.sequentialTaskExecutorProvider.get(), Providers.getNotificationManager((Context)this.contextProvider.get()), this.clientManagerProvider, DownloadProgressListenerFactory.INSTANCE, DownloadCompleteListenerFactory.INSTANCE), (ExtensionRegistry)this.extensionRegistryProvider.get(), (ListeningExecutorService)this.lightweightTaskExecutorProvider.get());
     }
 
     @Override
@@ -1421,7 +1421,7 @@ SyncComponentProvider {
     public final BatteryOkayReceiverHandler batteryOkayHandler() {
         // Each call creates a new handler, but the NotificationCheck is cached. Every handler and
         // batteryOkayConstraintProvider therefore see the same object.
-        return new BatteryOkayReceiverHandler((NotificationCheck)this.notificationCheckProvider.get());
+        return new BatteryOkayReceiverHandler((BatteryOkayConstraint)this.notificationCheckProvider.get());
     }
 
     @Override

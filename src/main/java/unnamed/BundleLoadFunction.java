@@ -18,6 +18,6 @@ final class BundleLoadFunction implements AsyncFunction {
         String str = this.key;
         // Waits for the "<key>:bundle" entry, so "abc" gives "abc:bundle". It then passes the
         // request through unchanged and discards the loaded value.
-        return this.cache.userStore.loadByKey(new StringBuilder(String.valueOf(str).length() + 7).append(str).append(":bundle").toString()).transform(new ReturnValueFunction(createGstsSpaceCommentRequest), UiUtil.mainExecutor());
+        return this.cache.userStore.loadStream(new StringBuilder(String.valueOf(str).length() + 7).append(str).append(":bundle").toString()).transform(new ReturnValueFunction(createGstsSpaceCommentRequest), UiUtil.mainExecutor());
     }
 }

@@ -148,9 +148,9 @@ public class CardProcessor {
     }
   }
 
-  public void addCard(Event m) {
+  public void addCard(Object m) {
     Card card;
-    // A MediaPickerCardBuilder is built first. Any other Event is cast straight to Card and throws
+    // A MediaPickerCardBuilder is built first. Any other value is cast straight to Card and throws
     // ClassCastException if it is not one.
     if (m instanceof MediaPickerCardBuilder) {
       card = (Card) ((MediaPickerCardBuilder) m).build();
@@ -284,7 +284,7 @@ public class CardProcessor {
     if (handlerProvider != null) {
       ((CardHandler) handlerProvider.get()).process(card, this);
     } else {
-      addCard((Event)card);
+      addCard(card);
     }
     // Extras are looked up only while debug is enabled.
     if (debugEnabled) {

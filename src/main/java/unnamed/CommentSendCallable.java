@@ -10,7 +10,7 @@ import java.util.concurrent.ExecutionException;
  * Waits for the local bundle save and the create call. It then either sends the server's card for
  * the bundle or marks the local bundle FAILED.
  */
-final class CommentSendCallable implements ResultFutureSupplier {
+final class CommentSendCallable implements com.google.common.util.concurrent.AsyncCallable {
     private CommentSubmitter cache;
     private ListenableFuture future;
     private String id;
@@ -59,7 +59,7 @@ final class CommentSendCallable implements ResultFutureSupplier {
                 Card responseCard = (Card) (storedCard == null ? cardExtension.defaultValue : cardExtension.fromFieldSetValue(storedCard));
                 // The bundle is reloaded by key and the response card is sent under the stream
                 // key. The chain yields the create response, not the send result.
-                return commentSubmitter.userStore.loadByKey(commentSubmitter.bundleKey(commentId)).transformAsync(ActivityLauncher.wrap(new SendFunction(commentSubmitter, streamKey, responseCard)), UiUtil.mainExecutor()).transform(new ReturnResultFunction(response), UiUtil.mainExecutor());
+                return commentSubmitter.userStore.loadStream(commentSubmitter.bundleKey(commentId)).transformAsync(ActivityLauncher.wrap(new SendFunction(commentSubmitter, streamKey, responseCard)), UiUtil.mainExecutor()).transform(new ReturnResultFunction(response), UiUtil.mainExecutor());
             } catch (ExecutionException e) {
                 failure = e;
             }
@@ -122,7 +122,7 @@ final class CommentSendCallable implements ResultFutureSupplier {
             }
             if (failedCard != null) {
                 // The save's own result is mapped to null.
-                transform = this.cache.userStore.load(failedCard).transform(new NullFunction(), UiUtil.mainExecutor());
+                transform = this.cache.userStore.fetchCards(failedCard).transform(new NullFunction(), UiUtil.mainExecutor());
             } else {
                 transform = null;
             }

@@ -27,7 +27,7 @@ public final class CommentSubmitHandler implements EventHandlerFactory
             final AsyncFunction photoFunction = ActivityLauncher.wrap(new PhotoLoadFunction(submitter));
             // Finds the cached comment for the URL, loads it, then loads its photo. The first two
             // steps run on the calling thread and the last on the submitter's executor.
-            peer.sendMessage(Futures.transformAsync(Futures.transformAsync(submitter.commentCache.find(url).transform(function, UiUtil.sameThreadExecutor()), loadFunction, UiUtil.sameThreadExecutor()), photoFunction, submitter.executor), ContentType.TEXT, true);
+            peer.trackSend(Futures.transformAsync(Futures.transformAsync(submitter.userStore.loadStream(url).transform(function, UiUtil.sameThreadExecutor()), loadFunction, UiUtil.sameThreadExecutor()), photoFunction, submitter.uiExecutor), ContentType.TEXT, true);
         }
         else {
             final DialogBuilder dialogBuilder = new DialogBuilder().forFragment(peer.fragment);

@@ -113,7 +113,7 @@ public final class ConversationFragment extends BaseFragment implements TypedHol
                 // Reads the stored conversation for the post, filters it and marks pending
                 // comments as failed, all on the submitter's UI executor; a failure is only
                 // logged.
-                UiUtil.logFailure(logger, commentSubmitter.storage.read(ThumbnailKey.conversationKey(postId)).transform(sourceFunction, commentSubmitter.uiExecutor).transform(markFailedFunction, commentSubmitter.uiExecutor), "Error while marking pending comments as failed.");
+                UiUtil.logFailure(logger, commentSubmitter.storage.fetchByCardId(ThumbnailKey.conversationKey(postId)).transform(sourceFunction, commentSubmitter.uiExecutor).transform(markFailedFunction, commentSubmitter.uiExecutor), "Error while marking pending comments as failed.");
             } else {
                 // Keys and defaults must match onSaveInstanceState; allow_retry defaults to true,
                 // the same as the peer's field initializer.

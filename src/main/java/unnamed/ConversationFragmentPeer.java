@@ -309,7 +309,7 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
         try {
             CommentSubmitter commentSubmitter = this.commentStore;
             GstsSpaceCommentClient commentClient = commentSubmitter.commentClient;
-            Result result = new Result();
+            AuthConfigBuilder result = new AuthConfigBuilder();
             // The uploaded copy adds client info and the image comment; the plain request is still
             // passed to createComment next to the upload future.
             MessageBuilder2 copyBuilder = (MessageBuilder2) request.dynamicMethod(Constants2.NEW_BUILDER, null, null);
@@ -318,7 +318,7 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
             MessageType commentDefaults = CommentInfo.DEFAULT_INSTANCE;
             MessageBuilder2 commentBuilder = (MessageBuilder2) commentDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             commentBuilder.mergeFrom(commentDefaults);
-            ListenableFuture future = commentSubmitter.createComment(request, commentClient.uploadContent(result, (CreateGstsSpaceCommentRequest) withClientInfo.setComment(commentBuilder.setImage(image)).build()));
+            ListenableFuture future = commentSubmitter.createComment(request, commentClient.createGstsSpaceComment(result, (CreateGstsSpaceCommentRequest) withClientInfo.setComment(commentBuilder.setImage(image)).build()));
             span.attach(future);
             trackSend(future, ContentType.SOURCED_IMAGE, false);
         } finally {
@@ -340,14 +340,14 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
             // The sticker's title is what gets sent as the sticker id.
             String stickerId = sticker.getTitle();
             GstsSpaceCommentClient commentClient = commentSubmitter.commentClient;
-            Result result = new Result();
+            AuthConfigBuilder result = new AuthConfigBuilder();
             MessageBuilder2 copyBuilder = (MessageBuilder2) request.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             copyBuilder.mergeFrom((MessageType) request);
             MessageBuilder2 withClientInfo = copyBuilder.setClientInfo(commentSubmitter.clientInfo);
             MessageType commentDefaults = CommentInfo.DEFAULT_INSTANCE;
             MessageBuilder2 commentBuilder = (MessageBuilder2) commentDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             commentBuilder.mergeFrom(commentDefaults);
-            ListenableFuture future = commentSubmitter.createComment(request, commentClient.uploadContent(result, (CreateGstsSpaceCommentRequest) withClientInfo.setComment(commentBuilder.setStickerId(stickerId)).build()));
+            ListenableFuture future = commentSubmitter.createComment(request, commentClient.createGstsSpaceComment(result, (CreateGstsSpaceCommentRequest) withClientInfo.setComment(commentBuilder.setStickerId(stickerId)).build()));
             span.attach(future);
             trackSend(future, ContentType.STICKER, false);
         } finally {

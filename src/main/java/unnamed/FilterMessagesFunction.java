@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-final class FilterMessagesFunction implements PairMapper {
+final class FilterMessagesFunction implements BiFunction {
     private CommentSubmitter cache;
 
     FilterMessagesFunction(CommentSubmitter commentSubmitter) {

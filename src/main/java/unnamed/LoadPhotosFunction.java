@@ -24,6 +24,6 @@ final class LoadPhotosFunction implements AsyncFunction {
         }
         // Fetches both the stream and the account entries from offset 0, then yields the input
         // card unchanged.
-        return StoredState.create(this.cache.loader.cardStore.fetchCards(card, SpaceCommentStore.getStreamKey(this.text), 0), this.cache.loader.cardStore.fetchCards(card, SpaceCommentStore.getAccountKey(this.text), 0), new AndCombineFunction(), UiUtil.mainExecutor()).transform(new ReturnMessageFunction(card), UiUtil.mainExecutor());
+        return StoredState.create(this.cache.loader.accountStore.fetchCards(card, SpaceCommentStore.getLocalKey(this.text), 0), this.cache.loader.accountStore.fetchCards(card, SpaceCommentStore.getAccountKey(this.text), 0), new AndCombineFunction(), UiUtil.mainExecutor()).transform(new ReturnMessageFunction(card), UiUtil.mainExecutor());
     }
 }

@@ -91,12 +91,12 @@ final class MarkFailedFunction implements AsyncFunction {
             // The first save starts at once. Each later save is chained to start only after the
             // previous one finishes, which keeps writes in list order.
             if (storedState == null) {
-                storedState = this.cache.userStore.load(failedCard);
+                storedState = this.cache.userStore.fetchCards(failedCard);
             } else {
-                storedState = storedState.chain(new ResendFunction(this, failedCard), UiUtil.mainExecutor());
+                storedState = storedState.then(new ResendFunction(this, failedCard), UiUtil.mainExecutor());
             }
         }
         // An empty list stores nothing and finishes at once with null.
-        return storedState != null ? storedState.get() : Futures.immediateFuture(null);
+        return storedState != null ? storedState.toFuture() : Futures.immediateFuture(null);
     }
 }

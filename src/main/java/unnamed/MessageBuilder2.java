@@ -175,6 +175,7 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public MessageBuilder2 setCard(Object value) { return set("setCard", value); }
     public MessageBuilder2 setCardType(Object value) { return set("setCardType", value); }
     public MessageBuilder2 setCentered(Object value) { return set("setCentered", value); }
+    public MessageBuilder2 setClientInfo(Object value) { return set("setClientInfo", value); }
     public MessageBuilder2 setColor(Object value) { return set("setColor", value); }
     public MessageBuilder2 setColorName(Object value) { return set("setColorName", value); }
     public MessageBuilder2 setColumnCount(Object value) { return set("setColumnCount", value); }
@@ -306,9 +307,11 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public MessageBuilder2 setPayload(Object value) { return set("setPayload", value); }
     public MessageBuilder2 setPending(Object value) { return set("setPending", value); }
     public MessageBuilder2 setPhoto(Object value) { return set("setPhoto", value); }
+    public MessageBuilder2 setPhotoInfo(Object value) { return set("setPhotoInfo", value); }
     public MessageBuilder2 setPhotoUrl(Object value) { return set("setPhotoUrl", value); }
     public MessageBuilder2 setPlaceholder(Object value) { return set("setPlaceholder", value); }
     public MessageBuilder2 setPlatform(Object value) { return set("setPlatform", value); }
+    public MessageBuilder2 setPolicy(Object value) { return set("setPolicy", value); }
     public MessageBuilder2 setPosition(Object value) { return set("setPosition", value); }
     public MessageBuilder2 setPost(Object value) { return set("setPost", value); }
     public MessageBuilder2 setPostId(Object value) { return set("setPostId", value); }
@@ -391,6 +394,7 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public MessageBuilder2 setUris(Object value) { return set("setUris", value); }
     public MessageBuilder2 setUrl(Object value) { return set("setUrl", value); }
     public MessageBuilder2 setUrlInfo(Object value) { return set("setUrlInfo", value); }
+    public MessageBuilder2 setUserContent(Object value) { return set("setUserContent", value); }
     public MessageBuilder2 setUserId(Object value) { return set("setUserId", value); }
     public MessageBuilder2 setValue(Object value) { return set("setValue", value); }
     public MessageBuilder2 setValue1(Object value) { return set("setValue1", value); }

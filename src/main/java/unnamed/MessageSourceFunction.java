@@ -6,9 +6,9 @@ import java.util.Collections;
 
 final class MessageSourceFunction implements AsyncChain {
     private CommentSubmitter cache;
-    private PairMapper filter;
+    private BiFunction filter;
 
-    MessageSourceFunction(CommentSubmitter commentSubmitter, PairMapper pairMapper) {
+    MessageSourceFunction(CommentSubmitter commentSubmitter, BiFunction pairMapper) {
         this.cache = commentSubmitter;
         this.filter = pairMapper;
     }
@@ -18,6 +18,6 @@ final class MessageSourceFunction implements AsyncChain {
         StreamViewInfo streamViewInfo = (StreamViewInfo) obj;
         // A null view yields an already-finished empty list. Otherwise cards and refs for the view
         // load together and are merged by the filter on the IO executor.
-        return streamViewInfo != null ? StoredState.create(this.cache.store.load(streamViewInfo.getId()), this.cache.store.loadRefs(streamViewInfo.getId()), this.filter, this.cache.ioExecutor) : StoredState.of(Futures.immediateFuture(Collections.emptyList()));
+        return streamViewInfo != null ? StoredState.create(this.cache.storage.deleteByCardId(streamViewInfo.getViewId()), this.cache.storage.removeByCardId(streamViewInfo.getViewId()), this.filter, this.cache.ioExecutor) : StoredState.of(Futures.immediateFuture(Collections.emptyList()));
     }
 }

@@ -28,23 +28,23 @@ final class NotifyUploadFunction implements Function {
         UserContentOptions media = this.photo;
         Context context = commentSubmitter.context;
         CommentCreator conversationRepo = commentSubmitter.conversationRepo;
-        CurrentAccount clock = commentSubmitter.clock;
+        AccountId clock = commentSubmitter.clock;
         MediaUploader photoUploader = commentSubmitter.photoUploader;
-        MessageType recordDefault = UploadRecord.DEFAULT_INSTANCE;
+        MessageType recordDefault = SourcedImageSettings.DEFAULT_INSTANCE;
         MessageBuilder2 recordBuilder = (MessageBuilder2) recordDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         recordBuilder.mergeFrom(recordDefault);
         MessageBuilder2 record = recordBuilder.setRequest(commentRequest);
-        PendingUpload upload = new PendingUpload(context, conversationRepo, clock, photoUploader, record);
+        CreateCommentRequest upload = new CreateCommentRequest(context, conversationRepo, clock, photoUploader, record);
         // A null response or null media is left unset on the upload state rather than stored as
         // null.
         if (createGstsSpaceCommentResponse != null) {
-            upload.state.setResponse(createGstsSpaceCommentResponse);
+            upload.proto.setResponse(createGstsSpaceCommentResponse);
         }
         if (media != null) {
-            upload.state.setMedia(media);
+            upload.proto.setMedia(media);
         }
         ListeningExecutorService executor = commentSubmitter.backgroundExecutor;
-        UploadQueue queue = commentSubmitter.uploadQueue;
+        QueueProvider queue = commentSubmitter.uploadQueue;
         // Queuing runs on the background executor with the trace context carried over, so this
         // method does not wait for the queue.
         executor.execute(ActivityLauncher.wrap(new QueueUploadRunnable(queue, upload)));

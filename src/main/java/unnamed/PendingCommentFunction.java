@@ -61,7 +61,7 @@ final class PendingCommentFunction implements Function {
         MessageBuilder2 bubble = authoredBubble.setCreated(timestampBuilder.setMicros(time));
         // The author's photo comes from the current account's stored data. A null or empty value
         // skips the photo, and the bubble has none.
-        String photoUrl = commentSubmitter.uploader.get(commentSubmitter.clock.getId()).getString("profile_photo_url");
+        String photoUrl = commentSubmitter.uploader.getAccount(commentSubmitter.clock.getId()).getString("profile_photo_url");
         if (!TextUtils.isEmpty(photoUrl)) {
             MessageType photoDefault = PhotoInfo.DEFAULT_INSTANCE;
             MessageBuilder2 photoBuilder = (MessageBuilder2) photoDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);

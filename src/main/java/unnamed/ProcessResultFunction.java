@@ -31,6 +31,6 @@ final class ProcessResultFunction implements AsyncFunction {
         }
         Object storedCard = typedItem.extensions.getField(cardExtension.descriptor);
         Card card = (Card) (storedCard == null ? cardExtension.defaultValue : cardExtension.fromFieldSetValue(storedCard));
-        return Futures.transformAsync(this.cache.loader.send(this.request.getContext().context, card), this.next, this.cache.uiExecutor);
+        return Futures.transformAsync(this.cache.loader.enqueueSave(this.request.getContext().context, card), this.next, this.cache.uiExecutor);
     }
 }

@@ -13,6 +13,6 @@ final class ResendFunction implements AsyncChain {
     public final StoredState apply(Object obj) {
         // Ignores the previous save's result and stores its own card, which lets the saves run in
         // sequence.
-        return this.owner.cache.userStore.load(this.message);
+        return this.owner.cache.userStore.fetchCards(this.message);
     }
 }

@@ -17,6 +17,6 @@ final class SendFunction implements AsyncFunction {
     @Override
     public final ListenableFuture apply(Object obj) {
         // Ignores the loaded value and sends the captured card under the captured key.
-        return this.cache.loader.send(this.key, this.message);
+        return this.cache.loader.enqueueSave(this.key, this.message);
     }
 }

@@ -138,7 +138,7 @@ public final class ShortBoxFragment2 extends BaseFragment implements ContextProv
             shortBoxPeer.fab = (ShortBoxFloatingActionButton) ViewUtils.findViewInTree(root, 2131623955);
             shortBoxPeer.fab.setOnClickListener(shortBoxPeer.fabClickListener);
             // The FAB action depends on state: no space gives emptyStateConfig, a space without
-            // actionLabel gives fallbackConfig, otherwise namedConfig.
+            // subtitle gives fallbackConfig, otherwise namedConfig.
             if (TextUtils.isEmpty(shortBoxPeer.spaceId)) {
                 UiUtil.setClickAction(shortBoxPeer.fab, ShortBoxPeer.emptyStateConfig);
             } else if (TextUtils.isEmpty(shortBoxPeer.args.subtitle)) {

@@ -51,7 +51,7 @@ public final class SpacesAboutSettingsFragment extends PreferenceFragment implem
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry " +
                             "points specified in your @TestRoot, check that you're not missing the one for this class.", e);
                 }
-                peer = component.getAccountSignOutController();
+                peer = component.accountSignOutController();
             }
         } finally {
             Tracing.end();

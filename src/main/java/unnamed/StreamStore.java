@@ -53,11 +53,16 @@ public final class StreamStore implements StreamViewApi {
   private final ListeningExecutorService executor;
   private final ExtensionRegistry extensionRegistry;
 
+  /**
+   * The arguments come in StoreFactory's order. The proto store factory and the card processor
+   * are not used: the store keeps its own SQLite file, named after the account, and takes cards
+   * already processed.
+   */
   @MemberAnnotation
-  StreamStore(Context context, String name, ProtoStoreFactory protoStoreFactory,
+  StreamStore(Context context, String name, Object protoStoreFactory,
       TimeSource timeSource, ExtensionRegistry extensionRegistry,
       ListeningExecutorService executor, Set searchDatabases, ImageValue flags,
-      CardProcessor cardProcessor) {
+      Object cardProcessor) {
     this.timeSource = timeSource;
     this.extensionRegistry = extensionRegistry;
     this.executor = executor;

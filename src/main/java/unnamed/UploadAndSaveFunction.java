@@ -22,8 +22,8 @@ final class UploadAndSaveFunction implements AsyncFunction {
         mediaBuilder.mergeFrom(current);
         // As in UploadPhotoFunction, this replaces the user content in the shared builder before
         // the request is built.
-        CreateGstsSpaceCommentRequest createGstsSpaceCommentRequest = (CreateGstsSpaceCommentRequest) messageBuilder.setPhotoInfo(mediaBuilder.clearUserContent().setUserContent(this.cache.photoUploader.createMedia(userContentOptions))).build();
-        ListenableFuture createComment = this.cache.requestFactory.createComment(new CreateCommentRequest(), createGstsSpaceCommentRequest);
+        CreateGstsSpaceCommentRequest createGstsSpaceCommentRequest = (CreateGstsSpaceCommentRequest) messageBuilder.setPhotoInfo(mediaBuilder.clearUserContent().setUserContent(this.cache.photoUploader.getThumbnail(userContentOptions))).build();
+        ListenableFuture createComment = this.cache.commentClient.createGstsSpaceComment(new AuthConfigBuilder(), createGstsSpaceCommentRequest);
         CommentSubmitter commentSubmitter = this.cache;
         // NotifyUploadFunction gets the same built request and media, so the queued upload record
         // matches what was sent. It runs on the UI executor after the create call.

@@ -21,9 +21,9 @@ final class UploadPhotoFunction implements AsyncFunction {
         mediaBuilder.mergeFrom(current);
         // Changes the shared request builder in place. Its photo info gets the new media in place
         // of any earlier user content, and every later build of the builder includes it.
-        messageBuilder.setPhotoInfo(mediaBuilder.clearUserContent().setUserContent(this.cache.photoUploader.createMedia(userContentOptions)));
+        messageBuilder.setPhotoInfo(mediaBuilder.clearUserContent().setUserContent(this.cache.photoUploader.getThumbnail(userContentOptions)));
         // The request is built only after the photo is set, so the sent request carries the
         // upload.
-        return this.cache.requestFactory.createComment(new CreateCommentRequest(), (CreateGstsSpaceCommentRequest) this.builder.build());
+        return this.cache.commentClient.createGstsSpaceComment(new AuthConfigBuilder(), (CreateGstsSpaceCommentRequest) this.builder.build());
     }
 }

@@ -22,14 +22,14 @@ final class UploadPreviewCallable implements Callable {
     @Override
     public final Object call() throws IOException, UploadPreconditionException, ResumableUploadException {
         UserContentOptions userContentOptions;
-        UserContentOptions media = this.cache.photoUploader.openMedia(this.cache.context, this.uri);
-        Preview preview = this.cache.photoUploader.createPreview(this.cache.context, this.cache.clock);
+        UserContentOptions media = this.cache.photoUploader.createMedia(this.cache.context, this.uri);
+        Preview preview = this.cache.photoUploader.createUploadSession(this.cache.context, this.cache.clock);
         // The preview upload is used only when fullSize is true and the media is an image. Any
         // other media, or fullSize false, takes the full upload.
         if (!this.fullSize || !this.cache.photoUploader.isImageMedia(this.cache.context, media)) {
             TraceSpan start = Tracing.beginSpan("UploadFullSize");
             try {
-                userContentOptions = this.cache.photoUploader.uploadMedia(preview, media, null);
+                userContentOptions = this.cache.photoUploader.uploadWithName(preview, media, null);
             } finally {
                 Tracing.endSpan(start);
             }
@@ -37,7 +37,7 @@ final class UploadPreviewCallable implements Callable {
             TraceSpan start = Tracing.beginSpan("UploadPreview");
             try {
                 // Ending the trace span in finally closes it even when the preview upload throws.
-                userContentOptions = this.cache.photoUploader.uploadPreview(this.cache.context, preview, media);
+                userContentOptions = this.cache.photoUploader.uploadMedia(this.cache.context, preview, media);
             } finally {
                 Tracing.endSpan(start);
             }
