@@ -635,7 +635,7 @@ SyncComponentProvider {
         this.strictModeListenerProvider = new StrictModeListenerFactory(this.contextProvider);
         this.gmsClientProvider = new GmsClientFactory(serviceHolder.thirdService);
         this.gmsInitListenerProvider = new GmsInitListenerFactory(this.contextProvider, GmsOptionsFactory.INSTANCE, this.gmsClientProvider);
-        this.accountListProvider = new AccountListFactory(this.accountStoreProvider);
+        this.accountListProvider = new PresentImageValueFactory(this.accountStoreProvider);
         this.backgroundTaskExecutorSingletonProvider = DoubleCheck.provider(new BackgroundTaskExecutorFactory(this.baseThreadPoolProvider));
         this.backgroundTaskExecutorProvider = DoubleCheck.provider(this.backgroundTaskExecutorSingletonProvider);
         // taskExecutorProvider, eventTaskExecutorProvider and routerTaskExecutorProvider are all

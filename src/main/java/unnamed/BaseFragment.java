@@ -3,14 +3,22 @@ package unnamed;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatDialogFragment;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
 import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Base of the app's fragments, shown in a container or as a dialog. Each lifecycle step is passed
- * on to the observers registered with the fragment's ActivityLifecycle.
+ * on to the observers registered with the fragment's ActivityLifecycle, and each options-menu step
+ * to the fragment's menu hosts (MenuMixin).
  */
 public class BaseFragment extends AppCompatDialogFragment {
     public final ActivityLifecycle lifecycle = new ActivityLifecycle();
+    final List<MenuMixin> menuHosts = new ArrayList<>();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -58,6 +66,32 @@ public class BaseFragment extends AppCompatDialogFragment {
     public void onDestroy() {
         lifecycle.dispatchDestroy();
         super.onDestroy();
+    }
+
+    @Override
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        super.onCreateOptionsMenu(menu, inflater);
+        for (MenuMixin host : menuHosts) {
+            host.onCreateOptionsMenu(menu, inflater);
+        }
+    }
+
+    @Override
+    public void onPrepareOptionsMenu(Menu menu) {
+        super.onPrepareOptionsMenu(menu);
+        for (MenuMixin host : menuHosts) {
+            host.onPrepareOptionsMenu(menu);
+        }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        for (MenuMixin host : menuHosts) {
+            if (host.onOptionsItemSelected(item)) {
+                return true;
+            }
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class BasicSpaceInfo extends MessageType
       SpaceData spaceInfo = this.spaceInfo;
       if (spaceInfo == null)
         spaceInfo = SpaceData.DEFAULT_INSTANCE;
-      output.a(2, spaceInfo);
+      output.writeMessage(2, spaceInfo);
     }
     if ((0x2 & this.bitField0) == 2)
     {
@@ -57,7 +57,7 @@ public final class BasicSpaceInfo extends MessageType
         SpaceData spaceInfo = this.spaceInfo;
         if (spaceInfo == null)
           spaceInfo = SpaceData.DEFAULT_INSTANCE;
-        size = 0 + CodedOutputStream.c(2, spaceInfo);
+        size = 0 + CodedOutputStream.computeMessageSize(2, spaceInfo);
       }
       if ((0x2 & this.bitField0) == 2)
       {
@@ -86,7 +86,7 @@ public final class BasicSpaceInfo extends MessageType
     {
       MergeVisitor visitor = (MergeVisitor)arg0;
       BasicSpaceInfo other = (BasicSpaceInfo)arg1;
-      this.spaceInfo = ((SpaceData)visitor.a(this.spaceInfo, other.spaceInfo));
+      this.spaceInfo = ((SpaceData)visitor.visitMessage(this.spaceInfo, other.spaceInfo));
       this.options = ((InviteWidgetStatus)visitor.visitMessage(this.options, other.options));
       // Presence bits are OR-ed together only for the visitor DefaultVisitor.INSTANCE. Any other visitor leaves
       // bitField0 unchanged.
@@ -119,10 +119,10 @@ public final class BasicSpaceInfo extends MessageType
               builder = (MessageBuilder2)current.dynamicMethod(Constants2.NEW_BUILDER, null, null);
               builder.mergeFrom(current);
             }
-            this.spaceInfo = ((SpaceData)input.a(SpaceData.DEFAULT_INSTANCE, extensionRegistry));
+            this.spaceInfo = ((SpaceData)input.readMessage(SpaceData.DEFAULT_INSTANCE, extensionRegistry));
             if (builder != null)
             {
-              builder.a(this.spaceInfo);
+              builder.mergeFrom(this.spaceInfo);
               this.spaceInfo = ((SpaceData)builder.buildPartial());
             }
             this.bitField0 = (0x1 | this.bitField0);

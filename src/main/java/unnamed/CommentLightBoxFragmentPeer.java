@@ -23,7 +23,7 @@ public final class CommentLightBoxFragmentPeer {
   @MemberAnnotation
   public CommentLightBoxFragmentPeer(FragmentActivity activity1,
       CommentLightBoxFragment commentLightBoxFragment,
-      MenuRegistry menuRegistry,
+      MenuMixin menuRegistry,
       RichTextFormatter richTextFormatter,
       ListenerTracer interactionLogger1,
       FirstRunController firstRunController,
@@ -35,7 +35,7 @@ public final class CommentLightBoxFragmentPeer {
     this.uriOpener = firstRunController;
     this.contentCard = contentCard1;
     // The menu and its callback are registered during construction, before any view exists.
-    menuRegistry.setMenu(2131951620);
-    menuRegistry.addCallback(this.menuCallback);
+    menuRegistry.setMenuResource(2131951620);
+    menuRegistry.addListener(this.menuCallback);
   }
 }

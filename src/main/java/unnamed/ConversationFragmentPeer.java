@@ -105,7 +105,7 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
      */
     @Inject
     public ConversationFragmentPeer(Context context, final Activity activity, final ConversationFragment fragment, SearchManager dialogBuilder, SpaceDataSource accountManager, ThumbnailKey thumbnailLoader, ConversationRequestHelper commentFetcher, PostRequestFactory repository, FutureCallbacks futureCallbacks, CommentSubmitter commentStore, SubMixinBase scheduler,
-            ExtensionRegistry protoClient, ViewBinderDispatcher notifier, ListenerTracer tracer, UploadQueue uploadQueue, ShareData realtimeClient, TopicSubscriber topicSubscriber, ShareMenuPresenter toolbarState, OptionsMenuHolder menuRegistry, AccountId accountId, LinkPreview args, ViewEventPoster eventPoster, Loader postLoader, SuppressionManager suppressionManager,
+            ExtensionRegistry protoClient, ViewBinderDispatcher notifier, ListenerTracer tracer, UploadQueue uploadQueue, ShareData realtimeClient, TopicSubscriber topicSubscriber, ShareMenuPresenter toolbarState, MenuMixin menuRegistry, AccountId accountId, LinkPreview args, ViewEventPoster eventPoster, Loader postLoader, SuppressionManager suppressionManager,
             PostActionsPresenter postActions, AccountSettings metricUtil, TaskRunner subscriptionManager, boolean isEmbedded) {
         this.context = context;
         this.activity = activity;
@@ -148,8 +148,8 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
         dialogBuilder.footerBinder = null;
         dialogBuilder.errorMessageRes = 2131821073;
         dialogBuilder.setGridDimensions(resources.getInteger(2131689519), resources.getDimensionPixelOffset(2131558958), resources.getDimensionPixelOffset(2131558959));
-        menuRegistry.setMenuRes(2131951618);
-        menuRegistry.setListener(this);
+        menuRegistry.setMenuResource(2131951618);
+        menuRegistry.addListener(this);
         // futureCallbacks is also kept as sendQueue, so these callbacks are registered before
         // trackSend can route any future to them.
         futureCallbacks.withCallback(this.commentCreateCallback);

@@ -65,7 +65,7 @@ public final class ConversationPresenterFactory2 implements Factory {
         ShareData shareData = (ShareData) this.shareDataProvider.get();
         Refresher refresher = (Refresher) this.refresherProvider.get();
         ShareMenuPresenter shareMenuPresenter = (ShareMenuPresenter) this.shareMenuPresenterProvider.get();
-        MenuHelper menuHelper = (MenuHelper) this.menuHelperProvider.get();
+        MenuMixin menuHelper = (MenuMixin) this.menuHelperProvider.get();
         AccountId accountId = (AccountId) this.accountIdProvider.get();
         LinkPreview linkPreview = (LinkPreview) this.linkPreviewProvider.get();
         ViewEventPoster viewEventPoster = (ViewEventPoster) this.viewEventPosterProvider.get();

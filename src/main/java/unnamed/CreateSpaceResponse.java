@@ -105,7 +105,7 @@ public final class CreateSpaceResponse extends MessageType implements MessageLit
                       subBuilder = ((MessageBuilder2) space.dynamicMethod(Constants2.NEW_BUILDER, null, null));
                       subBuilder.mergeFrom(space);
                     }
-                    space = (SpaceData) input.a(SpaceData.DEFAULT_INSTANCE, extensionRegistry);
+                    space = (SpaceData) input.readMessage(SpaceData.DEFAULT_INSTANCE, extensionRegistry);
                     if (subBuilder != null) {
                       subBuilder.mergeFrom(space);
                       space = (SpaceData) subBuilder.build();

@@ -21,7 +21,7 @@ final class FilterTypeClickListener implements View.OnClickListener
         final MessageType state = this.peer.searchState;
         final MessageBuilder2 stateBuilder = (MessageBuilder2)state.dynamicMethod(Constants2.NEW_BUILDER, (Object)null, (Object)null);
         stateBuilder.mergeFrom(state);
-        this.peer.searchState = (SearchRequest)stateBuilder.mergeFrom(this.mediaType).g();
+        this.peer.searchState = (SearchRequest)stateBuilder.setMediaType(this.mediaType).build();
         this.peer.updateFilterSelection(this.mediaType);
         this.peer.showSearchResults(this.peer.searchState.searchedQuery, this.peer.buildFilter());
         this.peer.setFilterButtonsEnabled(false);

@@ -21,7 +21,7 @@ public final class FragmentPeerFactory implements Factory {
     return new CommentLightBoxFragmentPeer(
         (FragmentActivity) this.activityProvider.get(),
         (CommentLightBoxFragment) this.fragmentProvider.get(),
-        (MenuRegistry) this.menuRegistryProvider.get(),
+        (MenuMixin) this.menuRegistryProvider.get(),
         (RichTextFormatter) this.textFormatterProvider.get(),
         (ListenerTracer) this.interactionLoggerProvider.get(),
         (FirstRunController) this.uriOpenerProvider.get(),

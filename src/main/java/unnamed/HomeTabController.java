@@ -23,7 +23,7 @@ import javax.inject.Inject;
 public final class HomeTabController implements MenuProvider {
     @Inject
     public HomeTabController(Context context, HomeTabFragment fragment, AccountManager2 accountProvider, AccountId accountIdProvider,
-                             DialogLauncher dialogLauncher, SpacesConfig config, CallbackRegistry callbackRegistry, ListenerTracer activityHolder2, SharedPreferences sharedPreferences, DisplaySettings displaySettings, boolean z, EventLogger frameworkHolder, Executor executor, boolean z2) {
+                             DialogLauncher dialogLauncher, SpacesConfig config, MenuMixin callbackRegistry, ListenerTracer activityHolder2, SharedPreferences sharedPreferences, DisplaySettings displaySettings, boolean z, EventLogger frameworkHolder, Executor executor, boolean z2) {
         this.context = context;
         this.fragment = fragment;
         this.accountStore = accountProvider;
@@ -38,8 +38,8 @@ public final class HomeTabController implements MenuProvider {
         // The tab index comes from the arguments that newTabFragment writes; a missing key gives
         // tab 0.
         this.initialTab = fragment.getArguments().getInt("tab_index", 0);
-        callbackRegistry.setTheme(2131951619);
-        callbackRegistry.addMenuProvider(this);
+        callbackRegistry.setMenuResource(2131951619);
+        callbackRegistry.addListener(this);
         // z feeds displaySettings.enabled and z2 feeds isTablet, so the factory must pass the two
         // booleans in that order.
         displaySettings.enabled = z;

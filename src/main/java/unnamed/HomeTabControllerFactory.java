@@ -44,7 +44,7 @@ public final class HomeTabControllerFactory implements Factory {
         this.firstUnusedProvider.get();
         DialogLauncher loginPresenter = (DialogLauncher) this.loginProvider.get();
         SpacesConfig chimeServices = (SpacesConfig) this.resourcesProvider.get();
-        CallbackRegistry mixinActivity = (CallbackRegistry) this.activityProvider.get();
+        MenuMixin mixinActivity = (MenuMixin) this.activityProvider.get();
         ListenerTracer activityholder = (ListenerTracer) this.storeProvider.get();
         SharedPreferences sharedPreferences = (SharedPreferences) this.preferencesProvider.get();
         DisplaySettings displaySettings = (DisplaySettings) this.displaySettingsProvider.get();

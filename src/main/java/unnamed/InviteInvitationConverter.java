@@ -29,40 +29,40 @@ final class InviteInvitationConverter implements Function {
 
     MessageBuilder2 entryBuilder = (MessageBuilder2) RecipientIdentity.DEFAULT_INSTANCE
         .dynamicMethod(Constants2.NEW_BUILDER, null, null);
-    entryBuilder.a(RecipientIdentity.DEFAULT_INSTANCE);
+    entryBuilder.mergeFrom(RecipientIdentity.DEFAULT_INSTANCE);
     MessageBuilder2 labelsBuilder = (MessageBuilder2) RecipientLabel.DEFAULT_INSTANCE
         .dynamicMethod(Constants2.NEW_BUILDER, null, null);
-    labelsBuilder.a(RecipientLabel.DEFAULT_INSTANCE);
+    labelsBuilder.mergeFrom(RecipientLabel.DEFAULT_INSTANCE);
     MessageBuilder2 widgetBuilder = (MessageBuilder2) InvitationTarget.DEFAULT_INSTANCE
         .dynamicMethod(Constants2.NEW_BUILDER, null, null);
-    widgetBuilder.a(InvitationTarget.DEFAULT_INSTANCE);
+    widgetBuilder.mergeFrom(InvitationTarget.DEFAULT_INSTANCE);
 
     switch (field.type) {
       case 1: {
         MessageBuilder2 personTargetBuilder = (MessageBuilder2) PersonTarget.DEFAULT_INSTANCE
             .dynamicMethod(Constants2.NEW_BUILDER, null, null);
-        personTargetBuilder.a(PersonTarget.DEFAULT_INSTANCE);
-        widgetBuilder.A(personTargetBuilder.aO(entryText));
+        personTargetBuilder.mergeFrom(PersonTarget.DEFAULT_INSTANCE);
+        widgetBuilder.setPerson(personTargetBuilder.setPersonId(entryText));
         // Without a metadata unit, the identity is a person identity from the text, and the label
         // falls back to the text when no name is given. With a unit, the unit becomes an email
         // identity and the label is set only if a name exists.
         if (TextUtils.isEmpty(linkUri)) {
           MessageBuilder2 personIdentityBuilder = (MessageBuilder2) PersonIdentity.DEFAULT_INSTANCE
               .dynamicMethod(Constants2.NEW_BUILDER, null, null);
-          personIdentityBuilder.a(PersonIdentity.DEFAULT_INSTANCE);
-          entryBuilder.S(personIdentityBuilder.aT(entryText));
+          personIdentityBuilder.mergeFrom(PersonIdentity.DEFAULT_INSTANCE);
+          entryBuilder.setPerson(personIdentityBuilder.setPersonId(entryText));
           if (TextUtils.isEmpty(entryName)) {
-            labelsBuilder.by(entryText);
+            labelsBuilder.setDisplayName(entryText);
           } else {
-            labelsBuilder.by(entryName);
+            labelsBuilder.setDisplayName(entryName);
           }
         } else {
           MessageBuilder2 emailIdentityBuilder = (MessageBuilder2) EmailIdentity.DEFAULT_INSTANCE
               .dynamicMethod(Constants2.NEW_BUILDER, null, null);
-          emailIdentityBuilder.a(EmailIdentity.DEFAULT_INSTANCE);
-          entryBuilder.R(emailIdentityBuilder.aW(linkUri));
+          emailIdentityBuilder.mergeFrom(EmailIdentity.DEFAULT_INSTANCE);
+          entryBuilder.setEmail(emailIdentityBuilder.setEmail(linkUri));
           if (!TextUtils.isEmpty(entryName)) {
-            labelsBuilder.by(entryName);
+            labelsBuilder.setDisplayName(entryName);
           }
         }
         break;
@@ -70,24 +70,24 @@ final class InviteInvitationConverter implements Function {
       case 2: {
         MessageBuilder2 emailTargetBuilder = (MessageBuilder2) EmailTarget.DEFAULT_INSTANCE
             .dynamicMethod(Constants2.NEW_BUILDER, null, null);
-        emailTargetBuilder.a(EmailTarget.DEFAULT_INSTANCE);
-        widgetBuilder.z(emailTargetBuilder.aP(entryText));
+        emailTargetBuilder.mergeFrom(EmailTarget.DEFAULT_INSTANCE);
+        widgetBuilder.setEmail(emailTargetBuilder.setEmail(entryText));
         MessageBuilder2 emailIdentityBuilder = (MessageBuilder2) EmailIdentity.DEFAULT_INSTANCE
             .dynamicMethod(Constants2.NEW_BUILDER, null, null);
-        emailIdentityBuilder.a(EmailIdentity.DEFAULT_INSTANCE);
+        emailIdentityBuilder.mergeFrom(EmailIdentity.DEFAULT_INSTANCE);
         // The same text serves as both target and identity, and no label is set.
-        entryBuilder.R(emailIdentityBuilder.aW(entryText));
+        entryBuilder.setEmail(emailIdentityBuilder.setEmail(entryText));
         break;
       }
       case 4: {
         MessageBuilder2 phoneTargetBuilder = (MessageBuilder2) PhoneTarget.DEFAULT_INSTANCE
             .dynamicMethod(Constants2.NEW_BUILDER, null, null);
-        phoneTargetBuilder.a(PhoneTarget.DEFAULT_INSTANCE);
-        widgetBuilder.B(phoneTargetBuilder.aQ(entryText));
+        phoneTargetBuilder.mergeFrom(PhoneTarget.DEFAULT_INSTANCE);
+        widgetBuilder.setPhone(phoneTargetBuilder.setPhone(entryText));
         MessageBuilder2 phoneIdentityBuilder = (MessageBuilder2) PhoneIdentity.DEFAULT_INSTANCE
             .dynamicMethod(Constants2.NEW_BUILDER, null, null);
-        phoneIdentityBuilder.a(PhoneIdentity.DEFAULT_INSTANCE);
-        entryBuilder.T(phoneIdentityBuilder.be(entryText));
+        phoneIdentityBuilder.mergeFrom(PhoneIdentity.DEFAULT_INSTANCE);
+        entryBuilder.setPhone(phoneIdentityBuilder.setPhone(entryText));
         break;
       }
       default:
@@ -96,19 +96,19 @@ final class InviteInvitationConverter implements Function {
 
     MessageBuilder2 settingsBuilder = (MessageBuilder2) InvitationRecipient.DEFAULT_INSTANCE
         .dynamicMethod(Constants2.NEW_BUILDER, null, null);
-    settingsBuilder.a(InvitationRecipient.DEFAULT_INSTANCE);
+    settingsBuilder.mergeFrom(InvitationRecipient.DEFAULT_INSTANCE);
     MessageBuilder2 recipientBuilder = settingsBuilder
-        .N(entryBuilder)
-        .O(labelsBuilder);
+        .setIdentity(entryBuilder)
+        .setLabel(labelsBuilder);
 
     MessageBuilder2 invitationBuilder = (MessageBuilder2) Invitation.DEFAULT_INSTANCE
         .dynamicMethod(Constants2.NEW_BUILDER, null, null);
-    invitationBuilder.a(Invitation.DEFAULT_INSTANCE);
+    invitationBuilder.mergeFrom(Invitation.DEFAULT_INSTANCE);
 
     // Combines the target with a recipient that holds the identity and label.
     return (Invitation) invitationBuilder
-        .M(widgetBuilder)
-        .L(recipientBuilder)
-        .g();
+        .setTarget(widgetBuilder)
+        .setRecipient(recipientBuilder)
+        .build();
   }
 }

@@ -67,7 +67,7 @@ public final class LightBoxFragmentPeer implements MenuHandler {
         // Registers the menu and this handler. onPrepareMenu hides one item, and
         // onMenuItemSelected handles none.
         menuMixin.setMenuResource(2131951620);
-        menuMixin.addHandler(this);
+        menuMixin.addListener(this);
         // Pixel dimensions are read once here and used by ContentCallback to place the overlay.
         Resources resources = context.getResources();
         this.bottomMargin = resources.getDimensionPixelOffset(2131558989);
@@ -88,7 +88,7 @@ public final class LightBoxFragmentPeer implements MenuHandler {
     }
 
     @Override
-    public final void onPrepareMenu(MenuWrapper menu) {
+    public final void onPrepareMenu(OptionsMenu menu) {
         menu.findItem(2131623960).setVisible(false);
     }
 

@@ -5,7 +5,7 @@ import android.view.MenuItem;
 final class LightBoxMenuCallback implements MenuCallback {
 
   @Override
-  public final void onPrepareMenu(MenuWrapper menu) {
+  public final void onPrepareMenu(OptionsMenu menu) {
     // Hides this one item every time the menu is prepared.
     MenuItem item = menu.findItem(2131623960);
     item.setVisible(false);

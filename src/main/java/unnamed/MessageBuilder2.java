@@ -195,6 +195,7 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public MessageBuilder2 setCrashed(Object value) { return set("setCrashed", value); }
     public MessageBuilder2 setCreated(Object value) { return set("setCreated", value); }
     public MessageBuilder2 setCropMode(Object value) { return set("setCropMode", value); }
+    public MessageBuilder2 setCurrentQuery(Object value) { return set("setCurrentQuery", value); }
     public MessageBuilder2 setDepth(Object value) { return set("setDepth", value); }
     public MessageBuilder2 setDescription(Object value) { return set("setDescription", value); }
     public MessageBuilder2 setDetails(Object value) { return set("setDetails", value); }
@@ -206,6 +207,7 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public MessageBuilder2 setDividerWidth(Object value) { return set("setDividerWidth", value); }
     public MessageBuilder2 setDuration(Object value) { return set("setDuration", value); }
     public MessageBuilder2 setEffectiveGaiaId(Object value) { return set("setEffectiveGaiaId", value); }
+    public MessageBuilder2 setEmail(Object value) { return set("setEmail", value); }
     public MessageBuilder2 setEnabled(Object value) { return set("setEnabled", value); }
     public MessageBuilder2 setEndNanos(Object value) { return set("setEndNanos", value); }
     public MessageBuilder2 setEndPadding(Object value) { return set("setEndPadding", value); }
@@ -234,6 +236,7 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public MessageBuilder2 setIconRes(Object value) { return set("setIconRes", value); }
     public MessageBuilder2 setIconWidth(Object value) { return set("setIconWidth", value); }
     public MessageBuilder2 setId(Object value) { return set("setId", value); }
+    public MessageBuilder2 setIdentity(Object value) { return set("setIdentity", value); }
     public MessageBuilder2 setImage(Object value) { return set("setImage", value); }
     public MessageBuilder2 setImageAlbumIndex(Object value) { return set("setImageAlbumIndex", value); }
     public MessageBuilder2 setInBottomSheet(Object value) { return set("setInBottomSheet", value); }
@@ -306,6 +309,9 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public MessageBuilder2 setPageToken(Object value) { return set("setPageToken", value); }
     public MessageBuilder2 setPayload(Object value) { return set("setPayload", value); }
     public MessageBuilder2 setPending(Object value) { return set("setPending", value); }
+    public MessageBuilder2 setPerson(Object value) { return set("setPerson", value); }
+    public MessageBuilder2 setPersonId(Object value) { return set("setPersonId", value); }
+    public MessageBuilder2 setPhone(Object value) { return set("setPhone", value); }
     public MessageBuilder2 setPhoto(Object value) { return set("setPhoto", value); }
     public MessageBuilder2 setPhotoInfo(Object value) { return set("setPhotoInfo", value); }
     public MessageBuilder2 setPhotoUrl(Object value) { return set("setPhotoUrl", value); }
@@ -323,6 +329,7 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public MessageBuilder2 setProfilePhotoUrl(Object value) { return set("setProfilePhotoUrl", value); }
     public MessageBuilder2 setQualityMode(Object value) { return set("setQualityMode", value); }
     public MessageBuilder2 setQuery(Object value) { return set("setQuery", value); }
+    public MessageBuilder2 setRecipient(Object value) { return set("setRecipient", value); }
     public MessageBuilder2 setRed(Object value) { return set("setRed", value); }
     public MessageBuilder2 setReference(Object value) { return set("setReference", value); }
     public MessageBuilder2 setReferrer(Object value) { return set("setReferrer", value); }
@@ -343,6 +350,7 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public MessageBuilder2 setRpc(Object value) { return set("setRpc", value); }
     public MessageBuilder2 setRpcCounts(Object value) { return set("setRpcCounts", value); }
     public MessageBuilder2 setScenario(Object value) { return set("setScenario", value); }
+    public MessageBuilder2 setSearchedQuery(Object value) { return set("setSearchedQuery", value); }
     public MessageBuilder2 setSearchOptions(Object value) { return set("setSearchOptions", value); }
     public MessageBuilder2 setSearchQuery(Object value) { return set("setSearchQuery", value); }
     public MessageBuilder2 setSelectable(Object value) { return set("setSelectable", value); }

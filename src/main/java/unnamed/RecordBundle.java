@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Message with repeated field 1 of Collection, optional field 2 of Settings (present when bit 1 of
+ * Message with repeated field 1 of Card, optional field 2 of CommentConfig (present when bit 1 of
  * bitField0 is set), and repeated field 3 of ProfileOption.
  */
 public final class RecordBundle extends MessageType implements MessageLiteOrBuilder {
@@ -12,7 +12,7 @@ public final class RecordBundle extends MessageType implements MessageLiteOrBuil
     private static volatile MessageParser parser;
     private byte memoizedIsInitialized = -1;
     public int bitField0;
-    public Settings config;
+    public CommentConfig config;
     public ProtobufList items = ProtobufArrayList.EMPTY_LIST;
     private ProtobufList details = ProtobufArrayList.EMPTY_LIST;
 
@@ -21,7 +21,7 @@ public final class RecordBundle extends MessageType implements MessageLiteOrBuil
         // in as an argument.
         DEFAULT_INSTANCE = new RecordBundle();
         DEFAULT_INSTANCE.makeImmutable();
-        Collection card = Collection.DEFAULT_INSTANCE;
+        Card card = Card.DEFAULT_INSTANCE;
         FieldType fieldType = FieldType.MESSAGE;
         messageExtension = new GeneratedExtension(card, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new ExtensionDescriptor(null, 106101125, fieldType, false, false));
     }
@@ -34,7 +34,7 @@ public final class RecordBundle extends MessageType implements MessageLiteOrBuil
      * config even when it is non-null.
      */
     public static void setConfig(RecordBundle recordBundle, MessageBuilder2 messageBuilder) {
-        recordBundle.config = (Settings) messageBuilder.build();
+        recordBundle.config = (CommentConfig) messageBuilder.build();
         recordBundle.bitField0 |= 1;
     }
 
@@ -44,8 +44,8 @@ public final class RecordBundle extends MessageType implements MessageLiteOrBuil
             codedOutputStream.writeMessage(1, (MessageLite) this.items.get(i));
         }
         if ((this.bitField0 & 1) == 1) {
-            // If the bit is set but config is null, the default Settings is written instead.
-            MessageLite settings = this.config == null ? Settings.DEFAULT_INSTANCE : this.config;
+            // If the bit is set but config is null, the default CommentConfig is written instead.
+            MessageLite settings = this.config == null ? CommentConfig.DEFAULT_INSTANCE : this.config;
             codedOutputStream.writeMessage(2, settings);
         }
         for (int i2 = 0; i2 < this.details.size(); i2++) {
@@ -67,7 +67,7 @@ public final class RecordBundle extends MessageType implements MessageLiteOrBuil
             i2 += CodedOutputStream.computeMessageSize(1, (MessageLite) this.items.get(i3));
         }
         if ((this.bitField0 & 1) == 1) {
-            MessageLite settings = this.config == null ? Settings.DEFAULT_INSTANCE : this.config;
+            MessageLite settings = this.config == null ? CommentConfig.DEFAULT_INSTANCE : this.config;
             i2 += CodedOutputStream.computeMessageSize(2, settings);
         }
         for (int i4 = 0; i4 < this.details.size(); i4++) {
@@ -97,7 +97,7 @@ public final class RecordBundle extends MessageType implements MessageLiteOrBuil
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 for (int i2 = 0; i2 < this.items.size(); i2++) {
                     // A single item that fails its own check makes the whole message fail.
-                    if (((Collection) this.items.get(i2)).dynamicMethod(unnamed.Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
+                    if (((Card) this.items.get(i2)).dynamicMethod(unnamed.Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                         if (booleanValue) {
                             this.memoizedIsInitialized = (byte) 0;
                         }
@@ -123,7 +123,7 @@ public final class RecordBundle extends MessageType implements MessageLiteOrBuil
                 MergeVisitor mergeVisitor = (MergeVisitor) obj;
                 RecordBundle messageType = (RecordBundle) obj2;
                 this.items = mergeVisitor.visitList(this.items, messageType.items);
-                this.config = (Settings) mergeVisitor.visitMessage(this.config, messageType.config);
+                this.config = (CommentConfig) mergeVisitor.visitMessage(this.config, messageType.config);
                 this.details = mergeVisitor.visitList(this.details, messageType.details);
                 // Presence bits are combined only for DefaultVisitor.INSTANCE; any other visitor leaves bitField0
                 // unchanged.
@@ -155,7 +155,7 @@ public final class RecordBundle extends MessageType implements MessageLiteOrBuil
                                     i = protobufList.size();
                                     this.items = protobufList.mutableCopyWithCapacity(i == 0 ? 10 : i << 1);
                                 }
-                                this.items.add((Collection) codedInputStream.a(Collection.DEFAULT_INSTANCE, extensionRegistry));
+                                this.items.add((Card) codedInputStream.readMessage(Card.DEFAULT_INSTANCE, extensionRegistry));
                                 break;
                             case (byte) 18:
                                 // A repeated field 2 is merged into the earlier config through a
@@ -165,10 +165,10 @@ public final class RecordBundle extends MessageType implements MessageLiteOrBuil
                                     messageBuilder22.mergeFrom((MessageType) this.config);
                                     messageBuilder2 = messageBuilder22;
                                 }
-                                this.config = (Settings) codedInputStream.a(Settings.DEFAULT_INSTANCE, extensionRegistry);
+                                this.config = (CommentConfig) codedInputStream.readMessage(CommentConfig.DEFAULT_INSTANCE, extensionRegistry);
                                 if (messageBuilder2 != null) {
                                     messageBuilder2.mergeFrom((MessageType) this.config);
-                                    this.config = (Settings) messageBuilder2.buildPartial();
+                                    this.config = (CommentConfig) messageBuilder2.buildPartial();
                                 }
                                 this.bitField0 |= 1;
                                 break;

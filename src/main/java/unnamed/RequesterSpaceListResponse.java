@@ -46,7 +46,7 @@ public final class RequesterSpaceListResponse extends MessageType
     // Writes one field-3 entry per element, in list order; an empty list writes only the unknown
     // fields. getSerializedSize must count the same entries.
     for (int i = 0; i < requesterSpaces_.size(); i++) {
-      output.a(3, requesterSpaces_.get(i));
+      output.writeMessage(3, requesterSpaces_.get(i));
     }
     unknownFields.writeTo(output);
   }
@@ -60,7 +60,7 @@ public final class RequesterSpaceListResponse extends MessageType
     size = 0;
     for (int i = 0; i < requesterSpaces_.size(); i++) {
         size += CodedOutputStream
-          .c(3, requesterSpaces_.get(i));
+          .computeMessageSize(3, requesterSpaces_.get(i));
     }
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
@@ -78,7 +78,7 @@ public final class RequesterSpaceListResponse extends MessageType
       case 1 : {
         MergeVisitor visitor = (MergeVisitor) arg0;
         RequesterSpaceListResponse other = (RequesterSpaceListResponse) arg1;
-        requesterSpaces_ = visitor.a(requesterSpaces_, other.requesterSpaces_);
+        requesterSpaces_ = visitor.visitList(requesterSpaces_, other.requesterSpaces_);
         if (visitor == DefaultVisitor.INSTANCE) {
           bitField0_ |= other.bitField0_;
         }
@@ -117,14 +117,14 @@ public final class RequesterSpaceListResponse extends MessageType
               // Tag 26 is field 3 with wire type 2 (3 << 3 | 2). Each occurrence appends one
               // SpaceData, so entries pile up in arrival order.
               case 26: {
-                if (!requesterSpaces_.a()) {
+                if (!requesterSpaces_.isModifiable()) {
                   int size = requesterSpaces_.size();
                   // The argument is 10 for an empty list, otherwise twice the current size, e.g.
                   // 10 becomes 20.
                   requesterSpaces_ =
-                      requesterSpaces_.d(size == 0 ? 10 : size << 1);
+                      requesterSpaces_.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
                  }
-                 requesterSpaces_.add((SpaceData) input.a(SpaceData.DEFAULT_INSTANCE, extensionRegistry));
+                 requesterSpaces_.add((SpaceData) input.readMessage(SpaceData.DEFAULT_INSTANCE, extensionRegistry));
                 break;
               }
               default: {
@@ -157,7 +157,7 @@ public final class RequesterSpaceListResponse extends MessageType
         return DEFAULT_INSTANCE;
       }
       case 3: {
-          requesterSpaces_.b();
+          requesterSpaces_.makeImmutable();
           return null;
       }
       default: {

@@ -59,7 +59,7 @@ public final class SearchFragmentPeer
      * cap once. Each construction registers again.
      */
     @Inject
-    public SearchFragmentPeer(final Context context, final SearchFragment fragment, final Activity activity, final ListenerTracer listenerTracer, final TracerOwner tracerOwner, final OptionsMenuHelper optionsMenuHelper, final EventLogger eventLogger, final ExtensionRegistry extensionRegistry, final ActivityLifecycle lifecycleRegistry, final String initialQuery) {
+    public SearchFragmentPeer(final Context context, final SearchFragment fragment, final Activity activity, final ListenerTracer listenerTracer, final TracerOwner tracerOwner, final MenuMixin optionsMenuHelper, final EventLogger eventLogger, final ExtensionRegistry extensionRegistry, final ActivityLifecycle lifecycleRegistry, final String initialQuery) {
         // Never reassigned in this class, so a reset always clears the media filter to NONE.
         this.defaultMediaType = MediaType.NONE;
         this.context = context;
@@ -71,7 +71,7 @@ public final class SearchFragmentPeer
         this.extensionRegistry = extensionRegistry;
         this.initialQuery = initialQuery;
         lifecycleRegistry.register(new SearchBackHandler(this));
-        optionsMenuHelper.addMenu(2131951623);
+        optionsMenuHelper.setMenuResource(2131951623);
         fragment.c(true);
         this.unselectedColor = ContextCompat.getColor(activity, 2131493026);
         this.selectedColor = ContextCompat.getColor(activity, 2131493098);
@@ -117,7 +117,7 @@ public final class SearchFragmentPeer
         final MessageType state = this.searchState;
         final MessageBuilder2 stateBuilder = (MessageBuilder2)state.dynamicMethod(Constants2.NEW_BUILDER, (Object)null, (Object)null);
         stateBuilder.mergeFrom(state);
-        this.searchState = (SearchRequest)stateBuilder.J(query).a(filter).g();
+        this.searchState = (SearchRequest)stateBuilder.setSearchedQuery(query).setFilter(filter).build();
         final MessageType defaultQuery = SearchQuery.DEFAULT_INSTANCE;
         final MessageBuilder2 queryBuilder = (MessageBuilder2)defaultQuery.dynamicMethod(Constants2.NEW_BUILDER, (Object)null, (Object)null);
         queryBuilder.mergeFrom(defaultQuery);
@@ -161,7 +161,7 @@ public final class SearchFragmentPeer
         final MessageType state = this.searchState;
         final MessageBuilder2 stateBuilder = (MessageBuilder2)state.dynamicMethod(Constants2.NEW_BUILDER, (Object)null, (Object)null);
         stateBuilder.mergeFrom(state);
-        this.searchState = (SearchRequest)stateBuilder.mergeFrom(this.defaultMediaType).g();
+        this.searchState = (SearchRequest)stateBuilder.setMediaType(this.defaultMediaType).build();
         this.showSearchResults(this.initialQuery, this.buildFilter());
     }
     

@@ -38,7 +38,7 @@ public final class SearchFragmentPeerFactory implements Factory
         this.preloadProvider.get();
         // The get calls still run, so any work or side effects in those providers still happen.
         this.secondPreloadProvider.get();
-        final OptionsMenuHelper optionsMenuHelper = (OptionsMenuHelper)this.optionsMenuHelperProvider.get();
+        final MenuMixin optionsMenuHelper = (MenuMixin)this.optionsMenuHelperProvider.get();
         final EventLogger eventLogger = (EventLogger)this.eventLoggerProvider.get();
         final ExtensionRegistry extensionRegistry = (ExtensionRegistry)this.extensionRegistryProvider.get();
         final ActivityLifecycle lifecycleRegistry = (ActivityLifecycle)this.lifecycleRegistryProvider.get();

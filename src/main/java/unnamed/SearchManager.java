@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -169,13 +171,28 @@ public class SearchManager {
 
   // ---- showing the stream ------------------------------------------------------------------
 
-  /** Shows the stream in recycler, and starts loading it. */
+  /**
+   * Shows the stream in recycler; with autoLoad or autoRefresh set it starts loading it, else the
+   * peer does (refresh, reload or search).
+   */
   public void attach(RecyclerView recycler) {
     this.recycler = recycler;
     recycler.setPadding(padding, padding, padding, padding);
+    if (recycler.getLayoutManager() == null) {
+      recycler.setLayoutManager(new GridLayoutManager(context, columns));
+    }
+    if (itemSpacing > 0) {
+      recycler.addItemDecoration(new RecyclerView.ItemDecoration() {
+        @Override
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent,
+            RecyclerView.State state) {
+          outRect.set(0, 0, 0, itemSpacing);
+        }
+      });
+    }
     recycler.setAdapter(adapter);
     recycler.addOnScrollListener(pivot);
-    if (autoLoad || autoRefresh || enabled) {
+    if (autoLoad || autoRefresh) {
       refresh();
     }
   }
@@ -218,9 +235,6 @@ public class SearchManager {
 
   public void setLoadState(LoadState state) {
     this.loadState = state;
-    if (state == LoadState.ERROR && !retryEnabled) {
-      enabled = false;
-    }
   }
 
   public void setLoading(boolean loading) {

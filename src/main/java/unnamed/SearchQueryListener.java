@@ -76,7 +76,7 @@ final class SearchQueryListener implements StringPredicate
         stateBuilder.mergeFrom(state);
         // currentQuery keeps the raw untrimmed text, and handleBackPressed compares it with
         // initialQuery.
-        this.peer.searchState = (SearchRequest)stateBuilder.K(s).g();
+        this.peer.searchState = (SearchRequest)stateBuilder.setCurrentQuery(s).build();
         return true;
     }
 }

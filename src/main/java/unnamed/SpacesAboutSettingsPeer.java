@@ -25,7 +25,7 @@ public final class SpacesAboutSettingsPeer implements MenuCallback {
     }
 
     @Override
-    public final void onCreateMenu(MenuHolder menu) {
+    public final void onPrepareMenu(OptionsMenu menu) {
         // The item is made visible every time the menu is created.
         menu.findItem(2131624600).setVisible(true);
     }

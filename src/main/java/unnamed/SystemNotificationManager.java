@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 
-import com.google.android.libraries.social.notifications.impl.systemtray.NotificationSettingsActivity;
+import com.google.android.libraries.social.notifications.impl.NotificationSettingsActivity;
 
 import java.util.Collections;
 import java.util.HashMap;

@@ -1054,9 +1054,9 @@ public final class UiUtil {
         return (T) activity;
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T createArrowViewContext(Activity activity) {
-        return (T) activity;
+    /** The context that views made in code for the activity are built with. */
+    public static ArrowViewContext createArrowViewContext(Activity activity) {
+        return new ArrowViewContext(activity);
     }
 
     @SuppressWarnings("unchecked")
@@ -1271,19 +1271,19 @@ public final class UiUtil {
         return (T) fragment;
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T providePreference(Object fragment) {
-        return (T) fragment;
+    /** A new row for the fragment's settings screen, in the fragment's context. */
+    public static CheckablePreference providePreference(Object fragment) {
+        return new CheckablePreference(((PreferenceFragment) fragment).getWrappedContext());
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T providePreferenceCategory(Object fragment) {
-        return (T) fragment;
+    /** A new heading for the fragment's settings screen. */
+    public static com.google.android.libraries.social.settings.PreferenceCategory providePreferenceCategory(Object fragment) {
+        return new com.google.android.libraries.social.settings.PreferenceCategory(((PreferenceFragment) fragment).getWrappedContext());
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T provideSettingsPreference(Object fragment) {
-        return (T) fragment;
+    /** A new on/off row for the fragment's settings screen. */
+    public static SwitchPreference provideSettingsPreference(Object fragment) {
+        return new SwitchPreference(((PreferenceFragment) fragment).getWrappedContext());
     }
 
     @SuppressWarnings("unchecked")

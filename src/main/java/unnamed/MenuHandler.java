@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for a fragment's options-menu callbacks. */
+public interface MenuHandler extends OptionsMenuCallbacks {
+}
