@@ -764,11 +764,11 @@ SyncComponentProvider {
         this.networkQueueManagerProvider = DoubleCheck.provider(new NetworkQueueManagerFactory(this.contextProvider, this.accountStoreProvider));
         this.networkQueueProvider = this.networkQueueManagerProvider;
         this.networkQueueConfigProvider = DoubleCheck.provider(NetworkQueueModuleFactory.INSTANCE);
-        this.networkRequestHandlerSetProvider = SetFactory.builder(1, 0).addProvider(DefaultNetworkRequestHandlerFactory.INSTANCE).build();
+        this.networkRequestHandlerSetProvider = SetFactory.builder(1, 0).addProvider(NetworkQueueSchemaFactory.INSTANCE).build();
         // This is not cached. Each build of the observer set makes a new listener, but every
         // listener targets the one cached queue manager.
         this.networkQueueListenerProvider = new AccountQueueCleanerFactory(this.contextProvider, this.accountStoreProvider, this.networkQueueManagerProvider);
-        this.networkQueueObserverProvider = new NetworkQueueObserverFactory(this.networkQueueListenerProvider);
+        this.networkQueueObserverProvider = this.networkQueueListenerProvider;
         this.networkQueueObserverSetProvider = SetFactory.builder(1, 0).addProvider(this.networkQueueObserverProvider).build();
         this.sharedExecutorServiceProvider = this.executorServiceProvider;
         new TracingHelperFactory(this.eventLoggerProvider, SetFactory.empty());
@@ -1034,7 +1034,7 @@ SyncComponentProvider {
         this.backupManagerProvider = DoubleCheck.provider(new BackupManagerFactory(this.backupPrefsProvider, this.backupFilesProvider, this.stub01ClientProvider, this.executorServiceProvider));
         // This shares the scheduler service, scheduler config, GMS checker and system info with
         // syncSchedulerImplProvider, but it is a separate cached object.
-        this.reminderSchedulerImplProvider = DoubleCheck.provider(new ReminderSchedulerImplFactory(this.contextProvider, this.taskExecutorProvider, this.clockProvider, RandomFactory2.INSTANCE, this.appInfoProvider, this.schedulerServiceProvider, this.schedulerConfigProvider, this.gmsAvailabilityCheckerProvider, this.systemInfoProvider));
+        this.reminderSchedulerImplProvider = DoubleCheck.provider(new ReminderSchedulerImplFactory(this.contextProvider, this.taskExecutorProvider, this.clockProvider, RandomFactory3.INSTANCE, this.appInfoProvider, this.schedulerServiceProvider, this.schedulerConfigProvider, this.gmsAvailabilityCheckerProvider, this.systemInfoProvider));
         this.reminderSchedulerProvider = this.reminderSchedulerImplProvider;
         new PackageUpdateHandlerFactory(this.gmsAvailabilityCheckerProvider, this.reminderSchedulerProvider);
         this.reminderStateProvider = DoubleCheck.provider(new ReminderInitializerFactory(this.appInfoProvider, this.accountStoreProvider, this.workQueueAdapterProvider, this.taskExecutorProvider));
@@ -1468,7 +1468,7 @@ SyncComponentProvider {
     @Override
     public final LoggerProvider getLogSource() {
         Context context = (Context)this.contextProvider.get();
-        return Providers.provideLoggerProvider();
+        return UiUtil.provideLoggerProvider();
     }
 
     @Override

@@ -17,6 +17,6 @@ public final class ClickableTextViewBinder implements PeerBinder {
     // The peer must be an EllipsizingTextDelegate or the cast fails. The delegate's view field is
     // then pointed back at this text view, so each refers to the other.
     textView.a = (EllipsizingTextDelegate) peer;
-    textView.a.view = textView;
+    textView.a.textView = textView;
   }
 }
