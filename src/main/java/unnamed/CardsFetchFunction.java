@@ -19,6 +19,6 @@ final class CardsFetchFunction implements AsyncChain {
         if (streamViewInfo == null) {
             return StoredState.fromFuture(Futures.immediateFuture(Collections.emptyList()));
         }
-        return this.owner.storage.deleteByCardId(streamViewInfo.getViewId());
+        return this.owner.storage.deleteById(streamViewInfo.getViewId());
     }
 }

@@ -19,6 +19,6 @@ final class CardsMapFetchFunction implements AsyncChain {
         if (streamViewInfo == null) {
             return StoredState.fromFuture(Futures.immediateFuture(CardIndex.create(Collections.emptyMap(), Collections.emptyMap())));
         }
-        return this.owner.storage.removeByCardId(streamViewInfo.getViewId());
+        return this.owner.storage.removeById(streamViewInfo.getViewId());
     }
 }

@@ -18,6 +18,6 @@ final class MessageSourceFunction implements AsyncChain {
         StreamViewInfo streamViewInfo = (StreamViewInfo) obj;
         // A null view yields an already-finished empty list. Otherwise cards and refs for the view
         // load together and are merged by the filter on the IO executor.
-        return streamViewInfo != null ? StoredState.create(this.cache.storage.deleteByCardId(streamViewInfo.getViewId()), this.cache.storage.removeByCardId(streamViewInfo.getViewId()), this.filter, this.cache.ioExecutor) : StoredState.of(Futures.immediateFuture(Collections.emptyList()));
+        return streamViewInfo != null ? StoredState.create(this.cache.storage.deleteById(streamViewInfo.getId()), this.cache.storage.removeById(streamViewInfo.getId()), this.filter, this.cache.ioExecutor) : StoredState.of(Futures.immediateFuture(Collections.emptyList()));
     }
 }

@@ -149,10 +149,11 @@ public final class StreamStore implements StreamViewApi {
     return run(new StreamSortedQuery(this, cardsQuery, timeSource, maxAge));
   }
 
+  /** The cards of the view with this id, in order. */
   @Deprecated
   @Override
   public StoredState deleteById(int streamViewId) {
-    return runOperation(transaction -> deleteView(transaction, streamViewId));
+    return runOperation(transaction -> loadPageCards(transaction, streamViewId, 0, -1, null));
   }
 
   /** Stores info's card with its children, tags and sort keys, in every view that holds it. */
@@ -175,16 +176,18 @@ public final class StreamStore implements StreamViewApi {
     return run(new StreamViewCardCall(this, cardKey));
   }
 
-  /** The cards of the newest view of the stream with this id, in order. */
+  /** The bytes kept under the key cardId (by fetchByCardIdAndData), or null. */
   @Override
   public StoredState deleteByCardId(String cardId) {
-    return run(new StreamPageLoader(this, cardId, 0));
+    return runOperation(transaction -> loadBytes(transaction, cardId));
   }
 
+  /** The children of the cards of the view with this id, as a CardIndex. */
   @Deprecated
   @Override
   public StoredState removeById(int streamViewId) {
-    return runOperation(transaction -> clearView(transaction, streamViewId));
+    return runOperation(transaction -> CardIndex.create(
+        loadChildren(transaction, viewCardIds(transaction, streamViewId)), new HashMap()));
   }
 
   /** The children of the cards of the request's page, as a CardIndex. */
@@ -227,6 +230,15 @@ public final class StreamStore implements StreamViewApi {
     values.put("stream_view_id", key);
     values.put("data", data);
     return Long.valueOf(transaction.insert("stream_data", values, SQLiteDatabase.CONFLICT_REPLACE));
+  }
+
+  static byte[] loadBytes(Transaction transaction, String key) {
+    Cursor cursor = transaction.rawQuery("SELECT data FROM stream_data WHERE stream_view_id = ?", key);
+    try {
+      return cursor.moveToFirst() ? cursor.getBlob(0) : null;
+    } finally {
+      cursor.close();
+    }
   }
 
   /** The sort key after the view's last row (forward) or before its first row (reverse). */
@@ -595,6 +607,20 @@ public final class StreamStore implements StreamViewApi {
     try {
       while (cursor.moveToNext()) {
         ids.add(Integer.valueOf(cursor.getInt(0)));
+      }
+    } finally {
+      cursor.close();
+    }
+    return ids;
+  }
+
+  private static List viewCardIds(Transaction transaction, int streamViewId) {
+    List ids = new ArrayList();
+    Cursor cursor = transaction.rawQuery("SELECT card_id FROM streams WHERE stream_view_id = ?",
+        String.valueOf(streamViewId));
+    try {
+      while (cursor.moveToNext()) {
+        ids.add(cursor.getString(0));
       }
     } finally {
       cursor.close();

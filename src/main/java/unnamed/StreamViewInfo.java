@@ -22,9 +22,9 @@ public abstract class StreamViewInfo {
         return getStreamViewId();
     }
 
-    /** The id of the stream that the view shows; the same as {@link #getStreamId()}. */
-    public final String getViewId() {
-        return getStreamId();
+    /** The view's id, as {@link #getId()}: SpaceCommentStore reads the view's cards by it. */
+    public final int getViewId() {
+        return getStreamViewId();
     }
 
     public final String getForwardToken() {

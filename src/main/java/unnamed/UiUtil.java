@@ -3583,6 +3583,11 @@ public final class UiUtil {
         return new AccountManager2(context);
     }
 
+    /** The home configuration that the home activity's peer keeps. */
+    public static SpacesHelper provideSpacesHelper(Context context) {
+        return new SpacesHelper(context);
+    }
+
     /** The stored information of the account. */
     public static AccountInfo4 provideAccountInfo(AccountManager2 accounts, AccountId accountId) {
         return accounts.getAccount(accountId.getId());
@@ -3691,6 +3696,12 @@ public final class UiUtil {
         return new LoggerProviderImpl();
     }
 
+    /** A logger whose named loggers write nothing. */
+    public static Logger createNoOpLogger() {
+        return name -> new LoggerHandle() {
+        };
+    }
+
     public static SpanBatchCallback createTimingReporter() {
         return new TimingReporter();
     }
@@ -3757,6 +3768,12 @@ public final class UiUtil {
     }
 
     // ---------------------------------------------------------------- avatars, media and tokens
+
+    /** Shows the account's profile photo in the view; its one caller passes null as the third argument. */
+    public static void bindAvatar(com.google.android.libraries.social.avatars.ui.AvatarView view, AccountInfo4 account,
+            Object unused) {
+        view.bind(account.getGaiaIdDeprecated(), account.getAvatarUrl());
+    }
 
     public static AuthTokenConfig provideAuthTokenConfig(String scope) {
         return new AuthTokenConfigImpl(scope);
