@@ -2,6 +2,4 @@ package unnamed;
 
 /** Hands out the account sync receiver's handler and the sync logger. */
 public interface AccountSyncComponent {
-  AccountSyncReceiverHandler getAccountSyncReceiverHandler();
-  SyncLogger getSyncLogger();
 }

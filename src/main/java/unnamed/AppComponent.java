@@ -42,7 +42,6 @@ KeyValueCacheComponent,
 JobSchedulerComponent,
 ChargerHandlerComponent,
 UnmeteredNetworkHandlerComponent,
-DetailsProvider,
 WorkQueueComponent,
 SchedulingComponent,
 PeriodicSyncComponent,
@@ -174,8 +173,6 @@ SyncComponentProvider {
     private Provider localLoggerScopedProvider;
     private Provider loggerPluginAliasProvider;
     private Provider flushableSetProvider;
-    private Provider flushManagerProvider;
-    public Provider mediaFileStoreProvider;
     public Provider notificationChannelsProvider;
     public Provider notificationIdsProvider;
     public Provider appInfoProvider;
@@ -183,11 +180,7 @@ SyncComponentProvider {
     private Provider notificationLoggerProvider;
     private Provider imageLoaderProvider;
     public Provider imageLoaderConfigProvider;
-    private Provider imageCacheProvider;
-    private Provider imageDecoderProvider;
-    private Provider imageFetcherProvider;
     private Provider imageTransformsProvider;
-    private Provider imageMemoryPolicyProvider;
     private Provider clientModuleSetProvider;
     private Provider clientOptionsSetProvider;
     private Provider clientRegistryProvider;
@@ -210,26 +203,10 @@ SyncComponentProvider {
     private Provider absentOptionProvider;
     public Provider messageStoreProvider;
     public Provider messageStoreAccessorProvider;
-    private Provider flagsClientProvider;
-    public Provider configLoaderProvider;
     public Provider accountServiceProvider;
     public Provider lightweightTaskExecutorProvider;
-    public Provider apiOptionsProvider;
-    private Provider remoteServiceProvider;
-    private Provider remoteServiceOptionsProvider;
-    private Provider remoteServiceConnectionProvider;
     private Provider channelConfigSetProvider;
     private Provider channelConfigProvider;
-    private Provider remoteSyncClientProvider;
-    private Provider boundRemoteSyncClientProvider;
-    private Provider accountSyncTaskProvider;
-    private Provider accountSyncTaskListenerProvider;
-    private Provider accountSyncTaskListenerSetProvider;
-    public Provider accountSyncSchedulerProvider;
-    public Provider accountSyncCoordinatorProvider;
-    private Provider coordinatorListenerProvider;
-    private Provider coordinatorListenerSetProvider;
-    private Provider processLifecycleProvider;
     private Provider defaultEventHandlerProvider;
     private Provider defaultEventHandlerSetProvider;
     private Provider eventQueueProvider;
@@ -244,7 +221,6 @@ SyncComponentProvider {
     private Provider userSettingsProvider;
     public Provider downloadManagerProvider;
     public Provider clientManagerProvider;
-    public Provider mediaDownloaderProvider;
     private Provider extension001Provider;
     private Provider extension002Provider;
     private Provider extension003Provider;
@@ -290,148 +266,13 @@ SyncComponentProvider {
     private Provider extension043Provider;
     private Provider extension044Provider;
     private Provider extension045Provider;
-    private Provider extension046Provider;
-    private Provider extension047Provider;
-    private Provider extension048Provider;
-    private Provider extension049Provider;
-    private Provider extension050Provider;
-    private Provider extension051Provider;
-    private Provider extension052Provider;
-    private Provider extension053Provider;
-    private Provider extension054Provider;
-    private Provider extension055Provider;
-    private Provider extension056Provider;
-    private Provider extension057Provider;
-    private Provider extension058Provider;
-    private Provider extension059Provider;
-    private Provider extension060Provider;
-    private Provider extension061Provider;
-    private Provider extension062Provider;
-    private Provider extension063Provider;
-    private Provider extension064Provider;
-    private Provider extension065Provider;
-    private Provider extension066Provider;
-    private Provider extension067Provider;
-    private Provider extension068Provider;
-    private Provider extension069Provider;
-    private Provider extension070Provider;
-    private Provider extension071Provider;
-    private Provider extension072Provider;
-    private Provider extension073Provider;
-    private Provider extension074Provider;
-    private Provider extension075Provider;
-    private Provider extension076Provider;
-    private Provider extension077Provider;
-    private Provider extension078Provider;
-    private Provider extension079Provider;
-    private Provider extension080Provider;
-    private Provider extension081Provider;
-    private Provider extension082Provider;
-    private Provider extension083Provider;
-    private Provider extension084Provider;
-    private Provider extension085Provider;
-    private Provider extension086Provider;
-    private Provider extension087Provider;
-    private Provider extension088Provider;
-    private Provider extension089Provider;
-    private Provider extension090Provider;
-    private Provider extension091Provider;
-    private Provider extension092Provider;
-    private Provider extension093Provider;
-    private Provider extension094Provider;
-    private Provider extension095Provider;
-    private Provider extension096Provider;
-    private Provider extension097Provider;
-    private Provider extension098Provider;
-    private Provider extension099Provider;
-    private Provider extension100Provider;
-    private Provider extension101Provider;
-    private Provider extension102Provider;
-    private Provider extension103Provider;
-    private Provider extension104Provider;
-    private Provider extension105Provider;
-    private Provider extension106Provider;
-    private Provider extension107Provider;
-    private Provider extension108Provider;
-    private Provider extension109Provider;
-    private Provider extension110Provider;
-    private Provider extension111Provider;
-    private Provider extension112Provider;
-    private Provider extension113Provider;
-    private Provider extension114Provider;
-    private Provider extension115Provider;
-    private Provider extension116Provider;
-    private Provider extension117Provider;
-    private Provider extension118Provider;
-    private Provider extension119Provider;
-    private Provider extension120Provider;
-    private Provider extension121Provider;
-    private Provider extension122Provider;
-    private Provider extension123Provider;
-    private Provider extension124Provider;
-    private Provider extension125Provider;
-    private Provider extension126Provider;
-    private Provider extension127Provider;
     private Provider extensionSetProvider;
     public Provider extensionRegistryProvider;
-    private Provider backupPrefsProvider;
-    private Provider backupFilesProvider;
-    public Provider rpcCallOptionsProvider;
-    private Provider rpcInterceptorsProvider;
-    public Provider rpcAuthorityProvider;
-    private Provider rpcUserAgentProvider;
-    public Provider rpcUserAgentHeaderProvider;
-    private Provider rpcChannelConfigProvider;
-    public Provider rpcTimeoutProvider;
-    private Provider rpcTransportProvider;
-    private Provider rpcTransportSingletonProvider;
-    private Provider rpcTransportAdapterProvider;
-    public Provider rpcRetryPolicyProvider;
-    private Provider authTokenSourceProvider;
-    private Provider authInterceptorProvider;
-    private Provider boundAuthInterceptorProvider;
-    public Provider authInterceptorSetProvider;
-    private Provider rpcChannelBinding;
-    private Provider rpcChannelProvider;
-    private Provider stub01Provider;
-    private Provider stub01ClientProvider;
-    public Provider backupManagerProvider;
     public Provider reminderSchedulerImplProvider;
     public Provider reminderSchedulerProvider;
     private Provider reminderStateProvider;
     private Provider metricsLoggerProvider;
-    private Provider stub02Provider;
-    private Provider clientVersionProvider;
-    public Provider clientAuthProvider;
-    public Provider networkStateProvider;
     public Provider notificationBuilderProvider;
-    private Provider stub03Provider;
-    private Provider stub03ClientProvider;
-    private Provider boundClientAuthProvider;
-    private Provider spaceDatabaseProvider;
-    private Provider spaceDaoProvider;
-    public Provider boundSpaceDaoProvider;
-    private Provider spaceSyncerProvider;
-    public Provider spaceSyncManagerProvider;
-    private Provider stub04Provider;
-    private Provider stub04ClientProvider;
-    private Provider postSyncerProvider;
-    public Provider postSyncManagerProvider;
-    private Provider stub05Provider;
-    private Provider stub06Provider;
-    public Provider viewBinderSetProvider;
-    public Provider viewBinderRegistryProvider;
-    private Provider feedSection01Provider;
-    private Provider feedSection02Provider;
-    private Provider feedSection03Provider;
-    private Provider feedSection04Provider;
-    private Provider feedSection05Provider;
-    private Provider feedSection06Provider;
-    private Provider feedSection07Provider;
-    private Provider feedSection08Provider;
-    private Provider feedSection09Provider;
-    private Provider feedSectionRegistryProvider;
-    public Provider feedAdapterProvider;
     private Provider urlHandlerProvider;
     private Provider boundUrlHandlerProvider;
     private Provider urlHandlerSetProvider;
@@ -440,97 +281,19 @@ SyncComponentProvider {
     public Provider routerTaskExecutorProvider;
     private Provider navigationControllerProvider;
     public Provider navigatorProvider;
-    public Provider composeStateProvider;
-    public Provider spaceCacheProvider;
-    public Provider authInterceptorRegistryProvider;
-    public Provider intentRouterBridgeProvider;
-    public Provider feedLayoutProvider;
-    private Provider stub07Provider;
-    private Provider stub08Provider;
     public Provider shortcutManagerProvider;
-    private Provider mediaThumbnailerProvider;
-    public Provider mediaPreviewProvider;
-    public Provider textCopierProvider;
-    private Provider stub09Provider;
-    private Provider stub10Provider;
-    private Provider stub11Provider;
-    private Provider stub12Provider;
-    private Provider stub13Provider;
-    public Provider networkMonitorProvider;
-    public Provider reactionPickerProvider;
-    public Provider reactionRendererProvider;
-    private Provider stub14Provider;
-    private Provider stub15Provider;
-    private Provider stub16Provider;
-    private Provider stub17Provider;
-    private Provider stub18Provider;
-    private Provider stub19Provider;
-    public Provider spaceFormatterProvider;
-    public Provider spaceValidatorProvider;
-    private Provider unknownCardRendererProvider;
-    private Provider commentBundleCardRendererProvider;
-    private Provider postCardRendererProvider;
-    private Provider cardRendererMapProvider;
-    public Provider cardRendererRegistryProvider;
-    private Provider stub20Provider;
-    private Provider stub21Provider;
-    private Provider stub22Provider;
-    private Provider stub23Provider;
-    private Provider stub24Provider;
-    private Provider stub25Provider;
-    private Provider stub26Provider;
-    private Provider stub27Provider;
-    private Provider stub28Provider;
-    private Provider stub29Provider;
     public Provider inputMethodManagerProvider;
     private Provider uiExecutorBaseSingletonProvider;
     private Provider uiExecutorBaseProvider;
     public Provider uiExecutorProvider;
-    private Provider stub30Provider;
-    private Provider stub31Provider;
-    private Provider stub32Provider;
     private Provider stickerConfigProvider;
     public Provider stickerStoreProvider;
-    public Provider chatLoggerProvider;
-    public Provider experimentFlagsProvider;
-    public Provider experimentOverridesProvider;
-    public Provider backupPolicyProvider;
-    private Provider stub33Provider;
-    public Provider searchLoggerProvider;
-    private Provider suggestionDatabaseProvider;
-    private Provider suggestionDaoProvider;
-    private Provider suggestionStoreProvider;
-    private Provider suggestionRankerProvider;
-    private Provider suggestionEngineProvider;
-    public Provider suggestionServiceProvider;
-    public Provider photoStoreProvider;
-    public Provider photoUploaderProvider;
-    public Provider textSharerProvider;
-    private Provider stub34Provider;
-    private Provider stub35Provider;
-    private Provider stub36Provider;
-    public Provider spacePolicyProvider;
-    private Provider stub37Provider;
-    private Provider stub38Provider;
-    private Provider stub39Provider;
     private Provider displayMetricsProvider;
-    public Provider imageSizesProvider;
-    public Provider fileCacheProvider;
-    public Provider reminderNotifierProvider;
-    public Provider shareIntentProvider;
     public Provider textFormatterProvider;
-    public Provider linkifierProvider;
-    public Provider reminderClockProvider;
-    private Provider stub40Provider;
-    public Provider storageStatsProvider;
-    private Provider initializerMapProvider;
-    public Provider initializerRunnerProvider;
     private Provider shareTargetProvider;
     private Provider avatarLoaderProvider;
     public Provider shortcutPublisherProvider;
     public Provider accountObserverProvider;
-    public Provider hapticsProvider;
-    public Provider clipboardProvider;
 
     /**
      * This wires the whole graph without creating any bound object: each line only builds a
@@ -736,8 +499,6 @@ SyncComponentProvider {
         // localLoggerScopedProvider is the same cached local logger that the composite logger
         // writes through. The flush manager therefore flushes that very instance.
         this.flushableSetProvider = SetFactory.builder(2, 0).addProvider(this.localLoggerScopedProvider).addProvider(this.loggerPluginAliasProvider).build();
-        this.flushManagerProvider = DoubleCheck.provider(new FlushManagerFactory(this.flushableSetProvider));
-        this.mediaFileStoreProvider = DoubleCheck.provider(new MediaFileStoreFactory(this.contextProvider));
         this.notificationChannelsProvider = DoubleCheck.provider(new NotificationSettingsFactory(this.contextProvider));
         this.notificationIdsProvider = DoubleCheck.provider(SuppressionManagerFactory.INSTANCE);
         this.appInfoProvider = new SharedPreferencesFactory(this.contextProvider);
@@ -745,11 +506,7 @@ SyncComponentProvider {
         this.notificationLoggerProvider = DoubleCheck.provider(new NotificationClickHandlerFactory(this.contextProvider, this.eventLoggerProvider));
         this.imageLoaderProvider = DoubleCheck.provider(new ImageLoaderFactory(this.contextProvider));
         this.imageLoaderConfigProvider = DoubleCheck.provider(new ImageLoaderConfigFactory(this.imageLoaderProvider));
-        this.imageCacheProvider = DoubleCheck.provider(ImageCacheFactory.INSTANCE);
-        this.imageDecoderProvider = DoubleCheck.provider(ImageDecoderFactory.INSTANCE);
-        this.imageFetcherProvider = DoubleCheck.provider(new ImageFetcherFactory(this.contextProvider));
         this.imageTransformsProvider = DoubleCheck.provider(new ImageTransformsFactory(this.imageLoaderProvider));
-        this.imageMemoryPolicyProvider = DoubleCheck.provider(ImageMemoryPolicyFactory.INSTANCE);
         // This takes two collection providers and no single ones. Every element of both module
         // collections lands in one set, and equal elements collapse into a single entry.
         this.clientModuleSetProvider = SetFactory.builder(0, 2).addCollectionProvider(CoreClientModulesFactory.INSTANCE).addCollectionProvider(AppClientModulesFactory.INSTANCE).build();
@@ -782,32 +539,11 @@ SyncComponentProvider {
         this.absentOptionProvider = absentProvider;
         this.messageStoreProvider = DoubleCheck.provider(new KeyedStateDispatcherFactory(this.eventLoggerProvider, this.syncTaskExecutorProvider, this.activityManagerProvider, this.absentOptionProvider));
         this.messageStoreAccessorProvider = new DataReaderFactory(this.messageStoreProvider, this.clockProvider);
-        this.flagsClientProvider = new FlagsClientFactory(this.contextProvider, this.taskExecutorProvider);
-        this.configLoaderProvider = DoubleCheck.provider(new ProtoStoreFactory2(ProtoStoreSpecFactory.INSTANCE, this.flagsClientProvider));
         this.accountServiceProvider = new AccountServiceFactory(this.contextProvider);
         this.lightweightTaskExecutorProvider = this.lightweightExecutorScopedProvider;
-        this.apiOptionsProvider = new ApiOptionsFactory(serviceHolder.secondaryService, this.contextProvider);
-        this.remoteServiceProvider = new RemoteServiceFactory(serviceHolder.fifthService);
-        this.remoteServiceOptionsProvider = new RemoteServiceOptionsFactory(serviceHolder.fifthService);
-        this.remoteServiceConnectionProvider = new RemoteServiceConnectionFactory(serviceHolder.fifthService, this.contextProvider);
         this.channelConfigSetProvider = SetFactory.builder(2, 0).addProvider(DefaultChannelConfigFactory.INSTANCE).addProvider(AppChannelConfigFactory.INSTANCE).build();
         this.channelConfigProvider = new ChannelConfigFactory(this.channelConfigSetProvider);
-        // This is not cached, so each AccountSyncTask built below gets its own remote sync client.
-        // The executors behind those clients are shared.
-        this.remoteSyncClientProvider = new RemoteSyncClientFactory(this.apiOptionsProvider, this.remoteServiceProvider, this.remoteServiceOptionsProvider, this.remoteServiceConnectionProvider, this.taskExecutorProvider, this.channelConfigProvider);
-        this.boundRemoteSyncClientProvider = this.remoteSyncClientProvider;
-        this.accountSyncTaskProvider = new AccountSyncTaskFactory(this.accountServiceProvider, this.taskExecutorProvider, this.lightweightTaskExecutorProvider, this.boundRemoteSyncClientProvider, this.syncLoggerProvider);
-        this.accountSyncTaskListenerProvider = new AccountSyncTaskListenerFactory(this.accountSyncTaskProvider);
-        this.accountSyncTaskListenerSetProvider = SetFactory.builder(1, 0).addProvider(this.accountSyncTaskListenerProvider).build();
-        this.accountSyncSchedulerProvider = new AllAccountsFactory(this.accountSyncTaskListenerSetProvider, this.accountStoreProvider, this.accountSyncManagerProvider, this.taskExecutorProvider, this.configLoaderProvider, this.clockProvider);
-        this.accountSyncCoordinatorProvider = new AccountDataServiceFactory(this.accountSyncManagerProvider, this.messageStoreAccessorProvider, this.configLoaderProvider, this.accountSyncSchedulerProvider);
-        this.coordinatorListenerProvider = new AccountSyncCoordinatorListenerFactory(this.accountSyncCoordinatorProvider);
-        this.coordinatorListenerSetProvider = SetFactory.builder(1, 0).addProvider(this.coordinatorListenerProvider).build();
-        new AccountSyncReceiverHandlerFactory(this.coordinatorListenerSetProvider, this.lightweightTaskExecutorProvider);
         new BatteryOkayReceiverHandler_Factory(this.notificationCheckProvider);
-        new ChargerReceiverHandlerFactory(this.chargerMonitorProvider);
-        new UnmeteredNetworkReceiverHandlerFactory(this.unmeteredNetworkMonitorProvider);
-        this.processLifecycleProvider = DoubleCheck.provider(ProcessLifecycleFactory.INSTANCE);
         this.defaultEventHandlerProvider = DoubleCheck.provider(DefaultEventHandlerFactory.INSTANCE);
         // defaultEventHandlerProvider is added as a collection. Its DoubleCheck caches the whole
         // collection, and the set holds that collection's elements rather than the collection
@@ -830,140 +566,56 @@ SyncComponentProvider {
         this.userSettingsProvider = DoubleCheck.provider(new ImageManagerFactory(this.contextProvider, this.preferencesProvider));
         this.downloadManagerProvider = new NotificationManagerFactory(this.contextProvider);
         this.clientManagerProvider = DoubleCheck.provider(new ProvidedClientFactory(this.lightweightTaskExecutorProvider, this.taskExecutorProvider, this.clientSetProvider));
-        // This is not cached; each get() builds a new MediaDownloader. The settings, executors and
-        // client manager it receives are shared.
-        this.mediaDownloaderProvider = new MediaDownloader_Factory(this.contextProvider, this.userSettingsProvider, this.taskExecutorProvider, this.lightweightTaskExecutorProvider, this.sequentialTaskExecutorProvider, this.downloadManagerProvider, this.clientManagerProvider, DownloadProgressListenerFactory.INSTANCE, DownloadCompleteListenerFactory.INSTANCE);
-        this.extension001Provider = DoubleCheck.provider(Extension001Factory.INSTANCE);
-        this.extension002Provider = DoubleCheck.provider(Extension002Factory.INSTANCE);
-        this.extension003Provider = DoubleCheck.provider(Extension003Factory.INSTANCE);
-        this.extension004Provider = DoubleCheck.provider(Extension004Factory.INSTANCE);
-        this.extension005Provider = DoubleCheck.provider(Extension005Factory.INSTANCE);
-        this.extension006Provider = DoubleCheck.provider(Extension006Factory.INSTANCE);
-        this.extension007Provider = DoubleCheck.provider(Extension007Factory.INSTANCE);
-        this.extension008Provider = DoubleCheck.provider(Extension008Factory.INSTANCE);
-        this.extension009Provider = DoubleCheck.provider(Extension009Factory.INSTANCE);
-        this.extension010Provider = DoubleCheck.provider(Extension010Factory.INSTANCE);
-        this.extension011Provider = DoubleCheck.provider(Extension011Factory.INSTANCE);
-        this.extension012Provider = DoubleCheck.provider(Extension012Factory.INSTANCE);
-        this.extension013Provider = DoubleCheck.provider(Extension013Factory.INSTANCE);
-        this.extension014Provider = DoubleCheck.provider(Extension014Factory.INSTANCE);
-        this.extension015Provider = DoubleCheck.provider(Extension015Factory.INSTANCE);
-        this.extension016Provider = DoubleCheck.provider(Extension016Factory.INSTANCE);
-        this.extension017Provider = DoubleCheck.provider(Extension017Factory.INSTANCE);
-        this.extension018Provider = DoubleCheck.provider(Extension018Factory.INSTANCE);
-        this.extension019Provider = DoubleCheck.provider(Extension019Factory.INSTANCE);
-        this.extension020Provider = DoubleCheck.provider(Extension020Factory.INSTANCE);
-        this.extension021Provider = DoubleCheck.provider(Extension021Factory.INSTANCE);
-        this.extension022Provider = DoubleCheck.provider(Extension022Factory.INSTANCE);
-        this.extension023Provider = DoubleCheck.provider(Extension023Factory.INSTANCE);
-        this.extension024Provider = DoubleCheck.provider(Extension024Factory.INSTANCE);
-        this.extension025Provider = DoubleCheck.provider(Extension025Factory.INSTANCE);
-        this.extension026Provider = DoubleCheck.provider(Extension026Factory.INSTANCE);
-        this.extension027Provider = DoubleCheck.provider(Extension027Factory.INSTANCE);
-        this.extension028Provider = DoubleCheck.provider(Extension028Factory.INSTANCE);
-        this.extension029Provider = DoubleCheck.provider(Extension029Factory.INSTANCE);
-        this.extension030Provider = DoubleCheck.provider(Extension030Factory.INSTANCE);
-        this.extension031Provider = DoubleCheck.provider(Extension031Factory.INSTANCE);
-        this.extension032Provider = DoubleCheck.provider(Extension032Factory.INSTANCE);
-        this.extension033Provider = DoubleCheck.provider(Extension033Factory.INSTANCE);
-        this.extension034Provider = DoubleCheck.provider(Extension034Factory.INSTANCE);
-        this.extension035Provider = DoubleCheck.provider(Extension035Factory.INSTANCE);
-        this.extension036Provider = DoubleCheck.provider(Extension036Factory.INSTANCE);
-        this.extension037Provider = DoubleCheck.provider(Extension037Factory.INSTANCE);
-        this.extension038Provider = DoubleCheck.provider(Extension038Factory.INSTANCE);
-        this.extension039Provider = DoubleCheck.provider(Extension039Factory.INSTANCE);
-        this.extension040Provider = DoubleCheck.provider(Extension040Factory.INSTANCE);
-        this.extension041Provider = DoubleCheck.provider(Extension041Factory.INSTANCE);
-        this.extension042Provider = DoubleCheck.provider(Extension042Factory.INSTANCE);
-        this.extension043Provider = DoubleCheck.provider(Extension043Factory.INSTANCE);
-        this.extension044Provider = DoubleCheck.provider(Extension044Factory.INSTANCE);
-        this.extension045Provider = DoubleCheck.provider(Extension045Factory.INSTANCE);
-        this.extension046Provider = DoubleCheck.provider(Extension046Factory.INSTANCE);
-        this.extension047Provider = DoubleCheck.provider(Extension047Factory.INSTANCE);
-        this.extension048Provider = DoubleCheck.provider(Extension048Factory.INSTANCE);
-        this.extension049Provider = DoubleCheck.provider(Extension049Factory.INSTANCE);
-        this.extension050Provider = DoubleCheck.provider(Extension050Factory.INSTANCE);
-        this.extension051Provider = DoubleCheck.provider(Extension051Factory.INSTANCE);
-        this.extension052Provider = DoubleCheck.provider(Extension052Factory.INSTANCE);
-        this.extension053Provider = DoubleCheck.provider(Extension053Factory.INSTANCE);
-        this.extension054Provider = DoubleCheck.provider(Extension054Factory.INSTANCE);
-        this.extension055Provider = DoubleCheck.provider(Extension055Factory.INSTANCE);
-        this.extension056Provider = DoubleCheck.provider(Extension056Factory.INSTANCE);
-        this.extension057Provider = DoubleCheck.provider(Extension057Factory.INSTANCE);
-        this.extension058Provider = DoubleCheck.provider(Extension058Factory.INSTANCE);
-        this.extension059Provider = DoubleCheck.provider(Extension059Factory.INSTANCE);
-        this.extension060Provider = DoubleCheck.provider(Extension060Factory.INSTANCE);
-        this.extension061Provider = DoubleCheck.provider(Extension061Factory.INSTANCE);
-        this.extension062Provider = DoubleCheck.provider(Extension062Factory.INSTANCE);
-        this.extension063Provider = DoubleCheck.provider(Extension063Factory.INSTANCE);
-        this.extension064Provider = DoubleCheck.provider(Extension064Factory.INSTANCE);
-        this.extension065Provider = DoubleCheck.provider(Extension065Factory.INSTANCE);
-        this.extension066Provider = DoubleCheck.provider(Extension066Factory.INSTANCE);
-        this.extension067Provider = DoubleCheck.provider(Extension067Factory.INSTANCE);
-        this.extension068Provider = DoubleCheck.provider(Extension068Factory.INSTANCE);
-        this.extension069Provider = DoubleCheck.provider(Extension069Factory.INSTANCE);
-        this.extension070Provider = DoubleCheck.provider(Extension070Factory.INSTANCE);
-        this.extension071Provider = DoubleCheck.provider(Extension071Factory.INSTANCE);
-        this.extension072Provider = DoubleCheck.provider(Extension072Factory.INSTANCE);
-        this.extension073Provider = DoubleCheck.provider(Extension073Factory.INSTANCE);
-        this.extension074Provider = DoubleCheck.provider(Extension074Factory.INSTANCE);
-        this.extension075Provider = DoubleCheck.provider(Extension075Factory.INSTANCE);
-        this.extension076Provider = DoubleCheck.provider(Extension076Factory.INSTANCE);
-        this.extension077Provider = DoubleCheck.provider(Extension077Factory.INSTANCE);
-        this.extension078Provider = DoubleCheck.provider(Extension078Factory.INSTANCE);
-        this.extension079Provider = DoubleCheck.provider(Extension079Factory.INSTANCE);
-        this.extension080Provider = DoubleCheck.provider(Extension080Factory.INSTANCE);
-        this.extension081Provider = DoubleCheck.provider(Extension081Factory.INSTANCE);
-        this.extension082Provider = DoubleCheck.provider(Extension082Factory.INSTANCE);
-        this.extension083Provider = DoubleCheck.provider(Extension083Factory.INSTANCE);
-        this.extension084Provider = DoubleCheck.provider(Extension084Factory.INSTANCE);
-        this.extension085Provider = DoubleCheck.provider(Extension085Factory.INSTANCE);
-        this.extension086Provider = DoubleCheck.provider(Extension086Factory.INSTANCE);
-        this.extension087Provider = DoubleCheck.provider(Extension087Factory.INSTANCE);
-        this.extension088Provider = DoubleCheck.provider(Extension088Factory.INSTANCE);
-        this.extension089Provider = DoubleCheck.provider(Extension089Factory.INSTANCE);
-        this.extension090Provider = DoubleCheck.provider(Extension090Factory.INSTANCE);
-        this.extension091Provider = DoubleCheck.provider(Extension091Factory.INSTANCE);
-        this.extension092Provider = DoubleCheck.provider(Extension092Factory.INSTANCE);
-        this.extension093Provider = DoubleCheck.provider(Extension093Factory.INSTANCE);
-        this.extension094Provider = DoubleCheck.provider(Extension094Factory.INSTANCE);
-        this.extension095Provider = DoubleCheck.provider(Extension095Factory.INSTANCE);
-        this.extension096Provider = DoubleCheck.provider(Extension096Factory.INSTANCE);
-        this.extension097Provider = DoubleCheck.provider(Extension097Factory.INSTANCE);
-        this.extension098Provider = DoubleCheck.provider(Extension098Factory.INSTANCE);
-        this.extension099Provider = DoubleCheck.provider(Extension099Factory.INSTANCE);
-        this.extension100Provider = DoubleCheck.provider(Extension100Factory.INSTANCE);
-        this.extension101Provider = DoubleCheck.provider(Extension101Factory.INSTANCE);
-        this.extension102Provider = DoubleCheck.provider(Extension102Factory.INSTANCE);
-        this.extension103Provider = DoubleCheck.provider(Extension103Factory.INSTANCE);
-        this.extension104Provider = DoubleCheck.provider(Extension104Factory.INSTANCE);
-        this.extension105Provider = DoubleCheck.provider(Extension105Factory.INSTANCE);
-        this.extension106Provider = DoubleCheck.provider(Extension106Factory.INSTANCE);
-        this.extension107Provider = DoubleCheck.provider(Extension107Factory.INSTANCE);
-        this.extension108Provider = DoubleCheck.provider(Extension108Factory.INSTANCE);
-        this.extension109Provider = DoubleCheck.provider(Extension109Factory.INSTANCE);
-        this.extension110Provider = DoubleCheck.provider(Extension110Factory.INSTANCE);
-        this.extension111Provider = DoubleCheck.provider(Extension111Factory.INSTANCE);
-        this.extension112Provider = DoubleCheck.provider(Extension112Factory.INSTANCE);
-        this.extension113Provider = DoubleCheck.provider(Extension113Factory.INSTANCE);
-        this.extension114Provider = DoubleCheck.provider(Extension114Factory.INSTANCE);
-        this.extension115Provider = DoubleCheck.provider(Extension115Factory.INSTANCE);
-        this.extension116Provider = DoubleCheck.provider(Extension116Factory.INSTANCE);
-        this.extension117Provider = DoubleCheck.provider(Extension117Factory.INSTANCE);
-        this.extension118Provider = DoubleCheck.provider(Extension118Factory.INSTANCE);
-        this.extension119Provider = DoubleCheck.provider(Extension119Factory.INSTANCE);
-        this.extension120Provider = DoubleCheck.provider(Extension120Factory.INSTANCE);
-        this.extension121Provider = DoubleCheck.provider(Extension121Factory.INSTANCE);
-        this.extension122Provider = DoubleCheck.provider(Extension122Factory.INSTANCE);
-        this.extension123Provider = DoubleCheck.provider(Extension123Factory.INSTANCE);
-        this.extension124Provider = DoubleCheck.provider(Extension124Factory.INSTANCE);
-        this.extension125Provider = DoubleCheck.provider(Extension125Factory.INSTANCE);
-        this.extension126Provider = DoubleCheck.provider(Extension126Factory.INSTANCE);
-        this.extension127Provider = DoubleCheck.provider(Extension127Factory.INSTANCE);
-        // This takes 127 individual extension providers and no collections, matching the count
+        this.extension001Provider = DoubleCheck.provider(ActivityOptionsEntryFactory.instance);
+        this.extension002Provider = DoubleCheck.provider(AndroidCompatEntryFactory.instance);
+        this.extension003Provider = DoubleCheck.provider(AnimationListenerEntryFactory.instance);
+        this.extension004Provider = DoubleCheck.provider(CardEntryFactory.instance);
+        this.extension005Provider = DoubleCheck.provider(ContactEntryFactory.instance);
+        this.extension006Provider = DoubleCheck.provider(ConversationEntryFactory.instance);
+        this.extension007Provider = DoubleCheck.provider(DraftEntryFactory.instance);
+        this.extension008Provider = DoubleCheck.provider(ExtensionLiteEntryFactory.instance);
+        this.extension009Provider = DoubleCheck.provider(GroupEntryFactory.instance);
+        this.extension010Provider = DoubleCheck.provider(HistoryEntryFactory.instance);
+        this.extension011Provider = DoubleCheck.provider(KeyboardEntryFactory.instance);
+        this.extension012Provider = DoubleCheck.provider(LabelEntryFactory.instance);
+        this.extension013Provider = DoubleCheck.provider(LinkEntryFactory.instance);
+        this.extension014Provider = DoubleCheck.provider(ListEntryFactory.instance);
+        this.extension015Provider = DoubleCheck.provider(LocationEntryFactory.instance);
+        this.extension016Provider = DoubleCheck.provider(MediaPickerEntryFactory.instance);
+        this.extension017Provider = DoubleCheck.provider(MessageEntryFactory.instance);
+        this.extension018Provider = DoubleCheck.provider(OptionEntryFactory.instance);
+        this.extension019Provider = DoubleCheck.provider(PresenceEntryFactory.instance);
+        this.extension020Provider = DoubleCheck.provider(ProvidersDefaultEntryFactory.instance);
+        this.extension021Provider = DoubleCheck.provider(QueryEntryFactory.instance);
+        this.extension022Provider = DoubleCheck.provider(QueueEntryFactory.instance);
+        this.extension023Provider = DoubleCheck.provider(QuotaEntryFactory.instance);
+        this.extension024Provider = DoubleCheck.provider(ReactionEntryFactory.instance);
+        this.extension025Provider = DoubleCheck.provider(ReceiptEntryFactory.instance);
+        this.extension026Provider = DoubleCheck.provider(ReminderEntryFactory.instance);
+        this.extension027Provider = DoubleCheck.provider(ReplyEntryFactory.instance);
+        this.extension028Provider = DoubleCheck.provider(ReportEntryFactory.instance);
+        this.extension029Provider = DoubleCheck.provider(RosterEntryFactory.instance);
+        this.extension030Provider = DoubleCheck.provider(SearchEntryFactory.instance);
+        this.extension031Provider = DoubleCheck.provider(SessionEntryFactory.instance);
+        this.extension032Provider = DoubleCheck.provider(SetModuleEntryFactory.instance);
+        this.extension033Provider = DoubleCheck.provider(SettingsEntryFactory.instance);
+        this.extension034Provider = DoubleCheck.provider(SharingEntryFactory.instance);
+        this.extension035Provider = DoubleCheck.provider(StickerEntryFactory.instance);
+        this.extension036Provider = DoubleCheck.provider(StorageEntryFactory.instance);
+        this.extension037Provider = DoubleCheck.provider(SyncEntryFactory.instance);
+        this.extension038Provider = DoubleCheck.provider(TopicEntryFactory.instance);
+        this.extension039Provider = DoubleCheck.provider(TypingEntryFactory.instance);
+        this.extension040Provider = DoubleCheck.provider(UiUtilEntryFactory.instance);
+        this.extension041Provider = DoubleCheck.provider(UploadEntryFactory.instance);
+        this.extension042Provider = DoubleCheck.provider(UserEntryFactory.instance);
+        this.extension043Provider = DoubleCheck.provider(ViewEntryFactory.instance);
+        this.extension044Provider = DoubleCheck.provider(VoiceEntryFactory.instance);
+        this.extension045Provider = DoubleCheck.provider(WidgetEntryFactory.instance);
+        // This takes 45 individual extension providers and no collections, matching the count
         // given to the builder. Each extension is a DoubleCheck, so every build of this set
-        // contains the same extension objects.
-        this.extensionSetProvider = SetFactory.builder(127, 0)
+        // contains the same extension objects. The 82 other extension lines named entries whose
+        // modules are not in this program, so they were taken out of the set.
+        this.extensionSetProvider = SetFactory.builder(45, 0)
                 .addProvider(this.extension001Provider).addProvider(this.extension002Provider).addProvider(this.extension003Provider).addProvider(this.extension004Provider)
                 .addProvider(this.extension005Provider).addProvider(this.extension006Provider).addProvider(this.extension007Provider).addProvider(this.extension008Provider)
                 .addProvider(this.extension009Provider).addProvider(this.extension010Provider).addProvider(this.extension011Provider).addProvider(this.extension012Provider)
@@ -975,63 +627,11 @@ SyncComponentProvider {
                 .addProvider(this.extension033Provider).addProvider(this.extension034Provider).addProvider(this.extension035Provider).addProvider(this.extension036Provider)
                 .addProvider(this.extension037Provider).addProvider(this.extension038Provider).addProvider(this.extension039Provider).addProvider(this.extension040Provider)
                 .addProvider(this.extension041Provider).addProvider(this.extension042Provider).addProvider(this.extension043Provider).addProvider(this.extension044Provider)
-                .addProvider(this.extension045Provider).addProvider(this.extension046Provider).addProvider(this.extension047Provider).addProvider(this.extension048Provider)
-                .addProvider(this.extension049Provider).addProvider(this.extension050Provider).addProvider(this.extension051Provider).addProvider(this.extension052Provider)
-                .addProvider(this.extension053Provider).addProvider(this.extension054Provider).addProvider(this.extension055Provider).addProvider(this.extension056Provider)
-                .addProvider(this.extension057Provider).addProvider(this.extension058Provider).addProvider(this.extension059Provider).addProvider(this.extension060Provider)
-                .addProvider(this.extension061Provider).addProvider(this.extension062Provider).addProvider(this.extension063Provider).addProvider(this.extension064Provider)
-                .addProvider(this.extension065Provider).addProvider(this.extension066Provider).addProvider(this.extension067Provider).addProvider(this.extension068Provider)
-                .addProvider(this.extension069Provider).addProvider(this.extension070Provider).addProvider(this.extension071Provider).addProvider(this.extension072Provider)
-                .addProvider(this.extension073Provider).addProvider(this.extension074Provider).addProvider(this.extension075Provider).addProvider(this.extension076Provider)
-                .addProvider(this.extension077Provider).addProvider(this.extension078Provider).addProvider(this.extension079Provider).addProvider(this.extension080Provider)
-                .addProvider(this.extension081Provider).addProvider(this.extension082Provider).addProvider(this.extension083Provider).addProvider(this.extension084Provider)
-                .addProvider(this.extension085Provider).addProvider(this.extension086Provider).addProvider(this.extension087Provider).addProvider(this.extension088Provider)
-                .addProvider(this.extension089Provider).addProvider(this.extension090Provider).addProvider(this.extension091Provider).addProvider(this.extension092Provider)
-                .addProvider(this.extension093Provider).addProvider(this.extension094Provider).addProvider(this.extension095Provider).addProvider(this.extension096Provider)
-                .addProvider(this.extension097Provider).addProvider(this.extension098Provider).addProvider(this.extension099Provider).addProvider(this.extension100Provider)
-                .addProvider(this.extension101Provider).addProvider(this.extension102Provider).addProvider(this.extension103Provider).addProvider(this.extension104Provider)
-                .addProvider(this.extension105Provider).addProvider(this.extension106Provider).addProvider(this.extension107Provider).addProvider(this.extension108Provider)
-                .addProvider(this.extension109Provider).addProvider(this.extension110Provider).addProvider(this.extension111Provider).addProvider(this.extension112Provider)
-                .addProvider(this.extension113Provider).addProvider(this.extension114Provider).addProvider(this.extension115Provider).addProvider(this.extension116Provider)
-                .addProvider(this.extension117Provider).addProvider(this.extension118Provider).addProvider(this.extension119Provider).addProvider(this.extension120Provider)
-                .addProvider(this.extension121Provider).addProvider(this.extension122Provider).addProvider(this.extension123Provider).addProvider(this.extension124Provider)
-                .addProvider(this.extension125Provider).addProvider(this.extension126Provider).addProvider(this.extension127Provider).build();
+                .addProvider(this.extension045Provider).build();
         // The registry is cached and shared by the media downloader, the RPC transport and the
         // sticker store. All three must be built after this line.
         this.extensionRegistryProvider = DoubleCheck.provider(new SetProvidedRegistryFactory(this.extensionSetProvider));
-        new MediaDownloadReceiverHandler_Factory(this.mediaDownloaderProvider, this.extensionRegistryProvider, this.lightweightTaskExecutorProvider);
         new ConnectivityIntentHandlerFactory(this.lightweightTaskExecutorProvider, this.contextProvider);
-        this.backupPrefsProvider = new BackupPrefsFactory(this.contextProvider);
-        this.backupFilesProvider = new BackupFilesFactory(this.contextProvider);
-        this.rpcCallOptionsProvider = DoubleCheck.provider(RpcCallOptionsFactory.INSTANCE);
-        // This is built from an empty set, so it adds no interceptors of its own to the channel
-        // config.
-        this.rpcInterceptorsProvider = RpcInterceptorsFactory.create(SetFactory.empty());
-        this.rpcAuthorityProvider = DoubleCheck.provider(RpcAuthorityFactory.INSTANCE);
-        this.rpcUserAgentProvider = DoubleCheck.provider(RpcUserAgentFactory.INSTANCE);
-        this.rpcUserAgentHeaderProvider = new RpcUserAgentHeaderFactory(this.rpcUserAgentProvider);
-        this.rpcChannelConfigProvider = RpcChannelConfigFactory.create(this.rpcInterceptorsProvider, this.rpcAuthorityProvider, this.rpcUserAgentHeaderProvider);
-        this.rpcTimeoutProvider = DoubleCheck.provider(RpcTimeoutFactory.INSTANCE);
-        // This starts the chain transport, transport singleton, adapter, then channel. Every Stub
-        // factory below takes rpcChannelProvider and so sits on this chain. The transport needs
-        // clientManagerProvider and extensionRegistryProvider, so both must be assigned before
-        // this line.
-        this.rpcTransportProvider = RpcTransportFactory.create(this.clientManagerProvider, this.taskExecutorProvider, this.rpcCallOptionsProvider, this.rpcChannelConfigProvider, this.extensionRegistryProvider, this.rpcTimeoutProvider);
-        this.rpcTransportSingletonProvider = RpcTransportSingletonFactory.create(this.rpcTransportProvider);
-        this.rpcTransportAdapterProvider = RpcTransportAdapterFactory.create(this.rpcTransportSingletonProvider);
-        this.rpcRetryPolicyProvider = DoubleCheck.provider(RpcRetryPolicyFactory.INSTANCE);
-        this.authTokenSourceProvider = DoubleCheck.provider(new AuthTokenSourceFactory(this.contextProvider));
-        this.authInterceptorProvider = new AuthInterceptorFactory(this.authTokenSourceProvider);
-        this.boundAuthInterceptorProvider = this.authInterceptorProvider;
-        this.authInterceptorSetProvider = SetFactory.builder(1, 0).addProvider(this.boundAuthInterceptorProvider).build();
-        // The channel receives exactly one interceptor set, authInterceptorSetProvider.
-        // AuthInterceptorFactory is not cached, so each build of that set makes a new interceptor.
-        // All of those interceptors share the one cached AuthTokenSource.
-        this.rpcChannelBinding = RpcChannelFactory.create(this.rpcTransportAdapterProvider, this.rpcRetryPolicyProvider, this.lightweightTaskExecutorProvider, this.authInterceptorSetProvider);
-        this.rpcChannelProvider = this.rpcChannelBinding;
-        this.stub01Provider = new Stub01Factory(this.rpcChannelProvider);
-        this.stub01ClientProvider = new Stub01ClientFactory(this.stub01Provider);
-        this.backupManagerProvider = DoubleCheck.provider(new BackupManagerFactory(this.backupPrefsProvider, this.backupFilesProvider, this.stub01ClientProvider, this.executorServiceProvider));
         // This shares the scheduler service, scheduler config, GMS checker and system info with
         // syncSchedulerImplProvider, but it is a separate cached object.
         this.reminderSchedulerImplProvider = DoubleCheck.provider(new ReminderSchedulerImplFactory(this.contextProvider, this.taskExecutorProvider, this.clockProvider, RandomFactory3.INSTANCE, this.appInfoProvider, this.schedulerServiceProvider, this.schedulerConfigProvider, this.gmsAvailabilityCheckerProvider, this.systemInfoProvider));
@@ -1043,54 +643,7 @@ SyncComponentProvider {
         new PackageRemovedReceiverHandler_Factory(this.syncComponentProvider, this.syncSchedulerProvider, this.gmsAvailabilityCheckerProvider);
         new IntentTaskHandlerFactory(this.syncComponentProvider);
         this.metricsLoggerProvider = new TaskRunnerComponentFactory(serviceHolder.fourthService);
-        this.stub02Provider = Stub02Factory.create(this.rpcChannelProvider);
-        Stub02ClientFactory.create(this.stub02Provider);
-        this.clientVersionProvider = DoubleCheck.provider(new ClientVersionFactory(AppVersionCodeFactory.INSTANCE));
-        // ClientAuth is cached. It needs the account service, the client version and the account
-        // store, all assigned above.
-        this.clientAuthProvider = DoubleCheck.provider(new ClientAuthFactory(this.executorServiceProvider, this.accountServiceProvider, this.clientVersionProvider, this.accountStoreProvider, this.clockProvider));
-        this.networkStateProvider = new NetworkStateFactory(this.contextProvider);
         this.notificationBuilderProvider = DoubleCheck.provider(new NotificationBuilderFactory(this.contextProvider));
-        this.stub03Provider = Stub03Factory.create(this.rpcChannelProvider);
-        this.stub03ClientProvider = Stub03ClientFactory.create(this.stub03Provider);
-        // This is an alias for clientAuthProvider. spaceSyncerProvider and postSyncerProvider both
-        // receive it, so both syncers share one cached ClientAuth.
-        this.boundClientAuthProvider = this.clientAuthProvider;
-        this.spaceDatabaseProvider = new SpaceDatabaseFactory(this.contextProvider);
-        this.spaceDaoProvider = new SpaceDaoFactory(this.spaceDatabaseProvider);
-        // This is an alias; boundSpaceDaoProvider and spaceDaoProvider are one provider. Neither
-        // it nor spaceDatabaseProvider is wrapped in DoubleCheck here. Whether the DAO and the
-        // database are reused across get() calls therefore depends on their own factories.
-        this.boundSpaceDaoProvider = this.spaceDaoProvider;
-        this.spaceSyncerProvider = SpaceSyncerFactory.create(this.contextProvider, this.executorServiceProvider, this.lightweightTaskExecutorProvider, this.stub03ClientProvider, this.boundClientAuthProvider, this.eventLoggerProvider, this.boundSpaceDaoProvider);
-        this.spaceSyncManagerProvider = DoubleCheck.provider(new SpaceSyncManagerFactory(this.contextProvider, this.spaceSyncerProvider, this.boundSpaceDaoProvider));
-        this.stub04Provider = Stub04Factory.create(this.rpcChannelProvider);
-        this.stub04ClientProvider = Stub04ClientFactory.create(this.stub04Provider);
-        this.postSyncerProvider = PostSyncerFactory.create(this.contextProvider, this.executorServiceProvider, this.lightweightTaskExecutorProvider, this.stub04ClientProvider, this.boundClientAuthProvider, this.eventLoggerProvider, this.boundSpaceDaoProvider);
-        this.postSyncManagerProvider = DoubleCheck.provider(new PostSyncManagerFactory(this.contextProvider, this.postSyncerProvider, this.boundSpaceDaoProvider));
-        this.stub05Provider = Stub05Factory.create(this.rpcChannelProvider);
-        Stub05ClientFactory.create(this.stub05Provider);
-        this.stub06Provider = Stub06Factory.create(this.rpcChannelProvider);
-        Stub06ClientFactory.create(this.stub06Provider);
-        // This takes fourteen individual binders and no collections, matching the count given to
-        // the builder.
-        this.viewBinderSetProvider = SetFactory.builder(14, 0).addProvider(ViewBinder01Factory.INSTANCE).addProvider(ViewBinder02Factory.INSTANCE).addProvider(ViewBinder03Factory.INSTANCE).addProvider(ViewBinder04Factory.INSTANCE).addProvider(ViewBinder05Factory.INSTANCE).addProvider(ViewBinder06Factory.INSTANCE).addProvider(ViewBinder07Factory.INSTANCE).addProvider(ViewBinder08Factory.INSTANCE).addProvider(ViewBinder09Factory.INSTANCE)
-                .addProvider(ViewBinder10Factory.INSTANCE).addProvider(ViewBinder11Factory.INSTANCE).addProvider(ViewBinder12Factory.INSTANCE).addProvider(ViewBinder13Factory.INSTANCE).addProvider(ViewBinder14Factory.INSTANCE).build();
-        this.viewBinderRegistryProvider = DoubleCheck.provider(new ViewBinderRegistryFactory(this.viewBinderSetProvider));
-        this.feedSection01Provider = DoubleCheck.provider(FeedSection01Factory.INSTANCE);
-        this.feedSection02Provider = DoubleCheck.provider(FeedSection02Factory.INSTANCE);
-        this.feedSection03Provider = DoubleCheck.provider(FeedSection03Factory.INSTANCE);
-        this.feedSection04Provider = DoubleCheck.provider(FeedSection04Factory.INSTANCE);
-        this.feedSection05Provider = DoubleCheck.provider(FeedSection05Factory.INSTANCE);
-        this.feedSection06Provider = DoubleCheck.provider(FeedSection06Factory.INSTANCE);
-        this.feedSection07Provider = DoubleCheck.provider(FeedSection07Factory.INSTANCE);
-        this.feedSection08Provider = DoubleCheck.provider(FeedSection08Factory.INSTANCE);
-        this.feedSection09Provider = DoubleCheck.provider(FeedSection09Factory.INSTANCE);
-        // The nine sections are passed as separate constructor arguments, not as a set. Adding a
-        // section means adding an argument here and in FeedSectionRegistryFactory, not adding a
-        // set entry.
-        this.feedSectionRegistryProvider = DoubleCheck.provider(new FeedSectionRegistryFactory(this.feedSection01Provider, this.feedSection02Provider, this.feedSection03Provider, this.feedSection04Provider, this.feedSection05Provider, this.feedSection06Provider, this.feedSection07Provider, this.feedSection08Provider, this.feedSection09Provider));
-        this.feedAdapterProvider = DoubleCheck.provider(new FeedAdapterFactory(this.feedSectionRegistryProvider));
         this.urlHandlerProvider = new UrlHandlerFactory(this.contextProvider);
         this.boundUrlHandlerProvider = this.urlHandlerProvider;
         this.urlHandlerSetProvider = SetFactory.builder(1, 0).addProvider(this.boundUrlHandlerProvider).build();
@@ -1099,137 +652,18 @@ SyncComponentProvider {
         this.routerTaskExecutorProvider = this.backgroundTaskExecutorProvider;
         this.navigationControllerProvider = new NavigationControllerFactory(this.userSettingsProvider, this.intentRouterProvider, SetFactory.empty(), this.routerTaskExecutorProvider);
         this.navigatorProvider = DoubleCheck.provider(new NavigatorFactory(this.contextProvider, this.navigationControllerProvider));
-        this.composeStateProvider = DoubleCheck.provider(ComposeStateFactory.INSTANCE);
-        this.spaceCacheProvider = DoubleCheck.provider(new SpaceCacheFactory(this.contextProvider));
-        // This is also built from an empty set; the registry starts with no contributed
-        // interceptors.
-        this.authInterceptorRegistryProvider = DoubleCheck.provider(new AuthInterceptorRegistryFactory(SetFactory.empty()));
-        this.intentRouterBridgeProvider = DoubleCheck.provider(new IntentRouterBridgeFactory(this.contextProvider, this.intentRouterProvider));
-        this.feedLayoutProvider = DoubleCheck.provider(FeedLayoutFactory.INSTANCE);
-        this.stub07Provider = Stub07Factory.create(this.rpcChannelProvider);
-        Stub07ClientFactory.create(this.stub07Provider);
-        this.stub08Provider = Stub08Factory.create(this.rpcChannelProvider);
-        Stub08ClientFactory.create(this.stub08Provider);
         this.shortcutManagerProvider = this.accountSettingsProvider;
-        this.mediaThumbnailerProvider = new MediaThumbnailerFactory(this.mediaFileStoreProvider);
-        this.mediaPreviewProvider = new MediaPreviewFactory(this.mediaThumbnailerProvider);
-        this.textCopierProvider = new TextCopierFactory(this.contextProvider);
-        this.stub09Provider = Stub09Factory.create(this.rpcChannelProvider);
-        Stub09ClientFactory.create(this.stub09Provider);
-        this.stub10Provider = Stub10Factory.create(this.rpcChannelProvider);
-        Stub10ClientFactory.create(this.stub10Provider);
-        this.stub11Provider = Stub11Factory.create(this.rpcChannelProvider);
-        Stub11ClientFactory.create(this.stub11Provider);
-        this.stub12Provider = Stub12Factory.create(this.rpcChannelProvider);
-        Stub12ClientFactory.create(this.stub12Provider);
-        this.stub13Provider = Stub13Factory.create(this.rpcChannelProvider);
-        Stub13ClientFactory.create(this.stub13Provider);
-        this.networkMonitorProvider = new NetworkMonitorFactory(this.contextProvider);
-        this.reactionPickerProvider = DoubleCheck.provider(ReactionPickerFactory.INSTANCE);
-        this.reactionRendererProvider = DoubleCheck.provider(ReactionRendererFactory.INSTANCE);
-        this.stub14Provider = Stub14Factory.create(this.rpcChannelProvider);
-        Stub14ClientFactory.create(this.stub14Provider);
-        this.stub15Provider = Stub15Factory.create(this.rpcChannelProvider);
-        Stub15ClientFactory.create(this.stub15Provider);
-        this.stub16Provider = Stub16Factory.create(this.rpcChannelProvider);
-        Stub16ClientFactory.create(this.stub16Provider);
-        this.stub17Provider = Stub17Factory.create(this.rpcChannelProvider);
-        Stub17ClientFactory.create(this.stub17Provider);
-        this.stub18Provider = Stub18Factory.create(this.rpcChannelProvider);
-        Stub18ClientFactory.create(this.stub18Provider);
-        this.stub19Provider = Stub19Factory.create(this.rpcChannelProvider);
-        Stub19ClientFactory.create(this.stub19Provider);
-        this.spaceFormatterProvider = DoubleCheck.provider(SpaceFormatterFactory.INSTANCE);
-        this.spaceValidatorProvider = DoubleCheck.provider(SpaceValidatorFactory.INSTANCE);
-        this.unknownCardRendererProvider = DoubleCheck.provider(UnknownCardRendererFactory.INSTANCE);
-        this.commentBundleCardRendererProvider = DoubleCheck.provider(new CommentBundleCardRendererFactory(CommentBundleCardOptionsFactory.INSTANCE));
-        this.postCardRendererProvider = DoubleCheck.provider(new PostCardRendererFactory(PostCardOptionsFactory.INSTANCE));
-        // Three renderers are keyed by CardSpace constants. Each renderer is a DoubleCheck, so the
-        // registry always reaches the same instance for a given key. Card types other than these
-        // three have no entry in the map.
-        this.cardRendererMapProvider = MapProviderFactory.builder(3).put(CardSpace.CARD_TYPE_UNKNOWN, this.unknownCardRendererProvider).put(CardSpace.SPACE_COMMENT_BUNDLE_CARD, this.commentBundleCardRendererProvider).put(CardSpace.SPACE_POST_CARD, this.postCardRendererProvider).build();
-        this.cardRendererRegistryProvider = DoubleCheck.provider(new CardRendererRegistryFactory(this.cardRendererMapProvider));
-        this.stub20Provider = Stub20Factory.create(this.rpcChannelProvider);
-        Stub20ClientFactory.create(this.stub20Provider);
-        this.stub21Provider = Stub21Factory.create(this.rpcChannelProvider);
-        Stub21ClientFactory.create(this.stub21Provider);
-        this.stub22Provider = Stub22Factory.create(this.rpcChannelProvider);
-        Stub22ClientFactory.create(this.stub22Provider);
-        this.stub23Provider = Stub23Factory.create(this.rpcChannelProvider);
-        Stub23ClientFactory.create(this.stub23Provider);
-        this.stub24Provider = Stub24Factory.create(this.rpcChannelProvider);
-        Stub24ClientFactory.create(this.stub24Provider);
-        this.stub25Provider = Stub25Factory.create(this.rpcChannelProvider);
-        Stub25ClientFactory.create(this.stub25Provider);
-        this.stub26Provider = Stub26Factory.create(this.rpcChannelProvider);
-        Stub26ClientFactory.create(this.stub26Provider);
-        this.stub27Provider = Stub27Factory.create(this.rpcChannelProvider);
-        Stub27ClientFactory.create(this.stub27Provider);
-        this.stub28Provider = Stub28Factory.create(this.rpcChannelProvider);
-        Stub28ClientFactory.create(this.stub28Provider);
-        this.stub29Provider = Stub29Factory.create(this.rpcChannelProvider);
-        Stub29ClientFactory.create(this.stub29Provider);
         this.inputMethodManagerProvider = new InputMethodManagerFactory(this.contextProvider);
         this.uiExecutorBaseSingletonProvider = DoubleCheck.provider(UiExecutorBaseFactory.INSTANCE);
         this.uiExecutorBaseProvider = DoubleCheck.provider(this.uiExecutorBaseSingletonProvider);
         // The UI executor wraps the single cached base executor.
         this.uiExecutorProvider = DoubleCheck.provider(new UiExecutorFactory(this.uiExecutorBaseProvider));
-        this.stub30Provider = Stub30Factory.create(this.rpcChannelProvider);
-        Stub30ClientFactory.create(this.stub30Provider);
-        this.stub31Provider = Stub31Factory.create(this.rpcChannelProvider);
-        Stub31ClientFactory.create(this.stub31Provider);
-        this.stub32Provider = Stub32Factory.create(this.rpcChannelProvider);
-        Stub32ClientFactory.create(this.stub32Provider);
         this.stickerConfigProvider = DoubleCheck.provider(ConfigBuilderFactory.INSTANCE);
         // The sticker store needs extensionRegistryProvider and stickerConfigProvider, both
         // assigned before this line.
         this.stickerStoreProvider = DoubleCheck.provider(new ConfigFactory(this.contextProvider, this.clockProvider, this.extensionRegistryProvider, this.lightweightTaskExecutorProvider, this.taskExecutorProvider, this.stickerConfigProvider));
-        this.chatLoggerProvider = DoubleCheck.provider(new ChatLoggerFactory(this.contextProvider, this.eventLoggerProvider));
-        this.experimentFlagsProvider = DoubleCheck.provider(ExperimentFlagsFactory.INSTANCE);
-        this.experimentOverridesProvider = DoubleCheck.provider(ExperimentOverridesFactory.INSTANCE);
-        this.backupPolicyProvider = DoubleCheck.provider(BackupPolicyFactory.INSTANCE);
-        this.stub33Provider = Stub33Factory.create(this.rpcChannelProvider);
-        Stub33ClientFactory.create(this.stub33Provider);
-        this.searchLoggerProvider = DoubleCheck.provider(new SearchLoggerFactory(this.eventLoggerProvider));
-        this.suggestionDatabaseProvider = DoubleCheck.provider(new SuggestionDatabaseFactory(this.contextProvider));
-        this.suggestionDaoProvider = DoubleCheck.provider(new SuggestionDaoFactory(this.suggestionDatabaseProvider));
-        this.suggestionStoreProvider = DoubleCheck.provider(new SuggestionStoreFactory(this.suggestionDaoProvider));
-        this.suggestionRankerProvider = DoubleCheck.provider(SuggestionRankerFactory.INSTANCE);
-        // Every step of the chain database, DAO, store, engine and service is cached, so the one
-        // engine always reads the one store.
-        this.suggestionEngineProvider = DoubleCheck.provider(new SuggestionEngineFactory(this.suggestionStoreProvider, this.suggestionRankerProvider));
-        this.suggestionServiceProvider = DoubleCheck.provider(new SuggestionServiceFactory(this.suggestionEngineProvider));
-        this.photoStoreProvider = DoubleCheck.provider(new PhotoStoreFactory(this.contextProvider));
-        this.photoUploaderProvider = DoubleCheck.provider(new PhotoUploaderFactory(this.photoStoreProvider));
-        this.textSharerProvider = new TextSharerFactory(this.contextProvider);
-        this.stub34Provider = Stub34Factory.create(this.rpcChannelProvider);
-        Stub34ClientFactory.create(this.stub34Provider);
-        this.stub35Provider = Stub35Factory.create(this.rpcChannelProvider);
-        Stub35ClientFactory.create(this.stub35Provider);
-        this.stub36Provider = Stub36Factory.create(this.rpcChannelProvider);
-        Stub36ClientFactory.create(this.stub36Provider);
-        this.spacePolicyProvider = DoubleCheck.provider(SpacePolicyFactory.INSTANCE);
-        this.stub37Provider = Stub37Factory.create(this.rpcChannelProvider);
-        Stub37ClientFactory.create(this.stub37Provider);
-        this.stub38Provider = Stub38Factory.create(this.rpcChannelProvider);
-        Stub38ClientFactory.create(this.stub38Provider);
-        this.stub39Provider = Stub39Factory.create(this.rpcChannelProvider);
-        Stub39ClientFactory.create(this.stub39Provider);
         this.displayMetricsProvider = DoubleCheck.provider(new DisplayMetricsFactory(this.contextProvider));
-        this.imageSizesProvider = DoubleCheck.provider(new ImageSizesFactory(this.displayMetricsProvider));
-        this.fileCacheProvider = DoubleCheck.provider(new FileCacheFactory(this.contextProvider));
-        this.reminderNotifierProvider = new ReminderNotifierFactory(this.contextProvider);
-        this.shareIntentProvider = new ShareIntentFactory(this.contextProvider);
         this.textFormatterProvider = DoubleCheck.provider(TextFormatterFactory.INSTANCE);
-        this.linkifierProvider = DoubleCheck.provider(LinkifierFactory.INSTANCE);
-        this.reminderClockProvider = DoubleCheck.provider(ReminderClockFactory.INSTANCE);
-        this.stub40Provider = Stub40Factory.create(this.rpcChannelProvider);
-        Stub40ClientFactory.create(this.stub40Provider);
-        this.storageStatsProvider = DoubleCheck.provider(StorageStatsFactory.INSTANCE);
-        // This is a single initializer under the key "map-initializer". The runner that receives
-        // this map is cached after its first get().
-        this.initializerMapProvider = MapProviderFactory.builder(1).put("map-initializer", MapInitializerFactory.INSTANCE).build();
-        this.initializerRunnerProvider = DoubleCheck.provider(new InitializerRunnerFactory(this.initializerMapProvider));
         this.shareTargetProvider = new AccountRequirementFactory(this.contextProvider, this.messageStoreAccessorProvider, this.shortcutManagerProvider, this.clockProvider);
         this.avatarLoaderProvider = new AvatarLoaderFactory(this.contextProvider, this.accountSyncManagerProvider, this.imageLoaderConfigProvider, this.executorServiceProvider);
         // This is not cached; each publisher gets a new share target and a new avatar loader. The
@@ -1238,8 +672,6 @@ SyncComponentProvider {
         this.shortcutPublisherProvider = new RequirementsFactory(this.shareTargetProvider, this.avatarLoaderProvider);
         // The account observer runs on the sequential executor, the same one used for sync tasks.
         this.accountObserverProvider = DoubleCheck.provider(new AccountListFactory(this.accountStoreProvider, this.sequentialTaskExecutorProvider));
-        this.hapticsProvider = DoubleCheck.provider(HapticsFactory.INSTANCE);
-        this.clipboardProvider = new ClipboardFactory(this.contextProvider);
     }
 
     @Override
@@ -1304,17 +736,6 @@ SyncComponentProvider {
         return (Set)this.applicationListenerSetProvider.get();
     }
 
-    @Override
-    public final FlushManager getFlushManager() {
-        // The flush manager is cached; the flushable set it received was resolved from the shared
-        // local logger.
-        return (FlushManager)this.flushManagerProvider.get();
-    }
-
-    @Override
-    public final MediaFileStore getMediaFileStore() {
-        return (MediaFileStore)this.mediaFileStoreProvider.get();
-    }
 
     @Override
     public final NotificationProcessor getProcessor() {
@@ -1326,46 +747,14 @@ SyncComponentProvider {
         return (NotificationClickHandler)this.notificationLoggerProvider.get();
     }
 
-    @Override
-    public final ImageLoader getImageLoader() {
-        return (ImageLoader)this.imageLoaderProvider.get();
-    }
 
-    public final ImageLoaderConfig getImageLoaderConfig() {
-        // This returns the cached ImageLoaderConfig, which was built over the same cached
-        // ImageLoader that getImageLoader() returns.
-        return (ImageLoaderConfig)this.imageLoaderConfigProvider.get();
-    }
 
-    @Override
-    public final ImageCache getImageCache() {
-        return (ImageCache)this.imageCacheProvider.get();
-    }
-
-    @Override
-    public final ImageDecoder getImageDecoder() {
-        return (ImageDecoder)this.imageDecoderProvider.get();
-    }
-
-    @Override
-    public final ImageFetcher getImageFetcher() {
-        return (ImageFetcher)this.imageFetcherProvider.get();
-    }
 
     @Override
     public final ImageTransform[] getImageTransforms() {
         return (ImageTransform[])this.imageTransformsProvider.get();
     }
 
-    @Override
-    public final ImageMemoryPolicy getImageMemoryPolicy() {
-        return (ImageMemoryPolicy)this.imageMemoryPolicyProvider.get();
-    }
-
-    @Override
-    public final ClientSet getClientSet() {
-        return (ClientSet)this.clientSetProvider.get();
-    }
 
     @Override
     public final QueueProvider getQueueProvider() {
@@ -1404,18 +793,6 @@ SyncComponentProvider {
         return (ExecutorService)this.sharedExecutorServiceProvider.get();
     }
 
-    @Override
-    public final SyncLogger getSyncLogger() {
-        return (SyncLogger)this.syncLoggerProvider.get();
-    }
-
-    @Override
-    public final AccountSyncReceiverHandler getAccountSyncReceiverHandler() {
-        // Each call creates a new handler and a freshly built listener set. The coordinator and
-        // its listener are not cached, so they are new objects as well. Shared state lives in the
-        // cached AccountSyncManager and MessageStore.
-        return new AccountSyncReceiverHandler((Set)this.coordinatorListenerSetProvider.get(), (ListeningExecutorService)this.lightweightTaskExecutorProvider.get());
-    }
 
     @Override
     public final BatteryOkayReceiverHandler batteryOkayHandler() {
@@ -1424,19 +801,6 @@ SyncComponentProvider {
         return new BatteryOkayReceiverHandler((BatteryOkayConstraint)this.notificationCheckProvider.get());
     }
 
-    @Override
-    public final ChargerReceiverHandler getChargerReceiverHandler() {
-        // Each call creates a new handler around the cached ChargerMonitor, the same instance
-        // chargerConstraintProvider reads.
-        return new ChargerReceiverHandler((ChargerMonitor)this.chargerMonitorProvider.get());
-    }
-
-    @Override
-    public final UnmeteredNetworkReceiverHandler getUnmeteredNetworkReceiverHandler() {
-        // Each call creates a new handler around the cached UnmeteredNetworkMonitor, the same
-        // instance unmeteredNetworkConstraintProvider reads.
-        return new UnmeteredNetworkReceiverHandler((UnmeteredNetworkMonitor)this.unmeteredNetworkMonitorProvider.get());
-    }
 
     @Override
     public final ApiSource getApiSource() {
@@ -1461,20 +825,9 @@ SyncComponentProvider {
     }
 
     @Override
-    public final ApiSettings getApiSettings() {
-        return (ApiSettings)this.apiSettingsProvider.get();
-    }
-
-    @Override
     public final LoggerProvider getLogSource() {
         Context context = (Context)this.contextProvider.get();
         return UiUtil.provideLoggerProvider();
-    }
-
-    @Override
-    public final ProcessLifecycle getProcessLifecycle() {
-        // This returns the one cached ProcessLifecycle.
-        return (ProcessLifecycle)this.processLifecycleProvider.get();
     }
 
     @Override
@@ -1489,15 +842,6 @@ SyncComponentProvider {
         return (EventBus)this.eventBusProvider.get();
     }
 
-    @Override
-    public final JobSchedulerCompat getJobSchedulerCompat() {
-        return (JobSchedulerCompat)this.jobSchedulerCompatProvider.get();
-    }
-
-    @Override
-    public final WorkQueue getWorkQueue() {
-        return (WorkQueue)this.workQueueProvider.get();
-    }
 
     @Override
     public final ConversationShareHandler conversationShareHandler() {
@@ -1509,11 +853,6 @@ SyncComponentProvider {
     public final ConnectivityIntentHandler getConnectivityHandler() {
         // Each call creates a new handler on the shared lightweight executor.
         return new ConnectivityIntentHandler((ListeningExecutorService)this.lightweightTaskExecutorProvider.get(), (Context)this.contextProvider.get());
-    }
-
-    @Override
-    public final BackupManager getBackupManager() {
-        return (BackupManager)this.backupManagerProvider.get();
     }
 
     @Override

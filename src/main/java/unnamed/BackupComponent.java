@@ -2,5 +2,4 @@ package unnamed;
 
 /** Hands out the application's backup manager. */
 public interface BackupComponent {
-  BackupManager getBackupManager();
 }

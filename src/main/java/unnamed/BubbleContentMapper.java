@@ -17,10 +17,10 @@ final class BubbleContentMapper implements Function {
     public final Object apply(final Object o) {
         final Card card = (Card)o;
         if (card != null) {
-            final InternalFileDescriptor attachment = (InternalFileDescriptor) Attachment.descriptor;
+            final GeneratedExtension attachment = (GeneratedExtension) Attachment.descriptor;
             // Reading the extension from a card of another message type throws rather than
             // returning a default.
-            if (attachment.containingType != (MessageType) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+            if (attachment.containingTypeDefaultInstance != (MessageType) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                 throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
             }
             final FieldSet fields = card.extensions;
@@ -31,12 +31,12 @@ final class BubbleContentMapper implements Function {
             }
             // A null card, or one without the attachment extension, falls through to the scroll.
             if (fields.fields.get(key) != null) {
-                final InternalFileDescriptor attachment2 = (InternalFileDescriptor) Attachment.descriptor;
-                if (attachment2.containingType != (MessageType) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+                final GeneratedExtension attachment2 = (GeneratedExtension) Attachment.descriptor;
+                if (attachment2.containingTypeDefaultInstance != (MessageType) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                     throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
                 }
                 final Object value = card.extensions.getField(attachment2.descriptor);
-                final Attachment attachment3 = (Attachment)((value == null) ? attachment2.defaultValue : attachment2.fromValue(value));
+                final Attachment attachment3 = (Attachment)((value == null) ? attachment2.defaultValue : attachment2.fromFieldSetValue(value));
                 // A card that already shows left-aligned bubble content keeps the current scroll position.
                 for (int i = 0; i < attachment3.runs.size(); ++i) {
                     final BubbleSpec bubbleSpec = (BubbleSpec) attachment3.runs.get(i);

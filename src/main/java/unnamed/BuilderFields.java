@@ -273,7 +273,7 @@ final class BuilderFields {
      * value in this field change the bytes written. A field written without any bit has none.
      */
     private static Presence probe(MessageType defaultInstance, Field field) throws IllegalAccessException {
-        Object sample = sample(field.getType());
+        Object sample = sample(field.getType(), field.get(defaultInstance));
         if (sample == null || !Arrays.equals(bytes(defaultInstance, field, sample, null, 0),
                 bytes(defaultInstance, field, null, null, 0))) {
             return NONE;
@@ -312,20 +312,23 @@ final class BuilderFields {
         }
     }
 
-    /** A value of the field's type that is never its default: a message gets one unknown field. */
-    private static Object sample(Class<?> type) {
+    /**
+     * A value of the field's type that differs from its default {@code current} (which may be 1 or
+     * true): a message gets one unknown field.
+     */
+    private static Object sample(Class<?> type, Object current) {
         if (type == String.class) {
-            return "x";
+            return current + "x";
         } else if (type == int.class) {
-            return 1;
+            return (Integer) current + 1;
         } else if (type == long.class) {
-            return 1L;
+            return (Long) current + 1;
         } else if (type == boolean.class) {
-            return true;
+            return !(Boolean) current;
         } else if (type == float.class) {
-            return 1f;
+            return (Float) current + 1;
         } else if (type == double.class) {
-            return 1d;
+            return (Double) current + 1;
         } else if (type == ByteString.class) {
             return ByteString.copyFromUtf8("x");
         } else if (defaultInstance(type) != null) {

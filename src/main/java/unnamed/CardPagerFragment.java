@@ -100,7 +100,7 @@ public final class CardPagerFragment extends BaseFragment implements ContextProv
           GeneratedExtension generatedExtension = (GeneratedExtension) CardConfig.extension;
           // Every case reads its extension only after checking that the extension belongs to
           // Card's message type; any mismatch throws IllegalArgumentException.
-          if (generatedExtension.containingTypeDefaultInstance == (LiteMessage) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+          if (generatedExtension.containingTypeDefaultInstance == (MessageType) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             Object obj = card.extensions.getField(generatedExtension.descriptor);
             // An absent field yields the extension's default value rather than null.
             CardConfig cardConfig = (CardConfig) (obj == null ? generatedExtension.defaultValue : generatedExtension.fromFieldSetValue(obj));
@@ -117,7 +117,7 @@ public final class CardPagerFragment extends BaseFragment implements ContextProv
         }
         case 4: {
           GeneratedExtension messageExtension = (GeneratedExtension) SocialFeedResponse.messageExtension;
-          if (messageExtension.containingTypeDefaultInstance == (LiteMessage) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+          if (messageExtension.containingTypeDefaultInstance == (MessageType) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             SocialFeedResponse socialFeedResponse;
             Object obj = card.extensions.getField(messageExtension.descriptor);
             if (obj == null) {
@@ -137,7 +137,7 @@ public final class CardPagerFragment extends BaseFragment implements ContextProv
         }
         case 27: {
           GeneratedExtension itemExtension = (GeneratedExtension) ItemList9.itemExtension;
-          if (itemExtension.containingTypeDefaultInstance == (LiteMessage) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+          if (itemExtension.containingTypeDefaultInstance == (MessageType) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             ItemList9 itemList;
             Object obj = card.extensions.getField(itemExtension.descriptor);
             if (obj == null) {
@@ -160,7 +160,7 @@ public final class CardPagerFragment extends BaseFragment implements ContextProv
         }
         case 30: {
           GeneratedExtension shelfExtension = (GeneratedExtension) Shelf.shelfExtension;
-          if (shelfExtension.containingTypeDefaultInstance == (LiteMessage) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+          if (shelfExtension.containingTypeDefaultInstance == (MessageType) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             Shelf shelf;
             Object obj = card.extensions.getField(shelfExtension.descriptor);
             if (obj == null) {

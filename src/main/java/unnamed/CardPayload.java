@@ -84,12 +84,12 @@ public final class CardPayload extends MessageType
           case 10:
           {
             // an already set value is merged with the newly read one
-            MessageInfoSchema builder;
+            MessageBuilder2 builder;
             if ((0x1 & this.bitField0) == 1)
             {
               MessageType previous = this.action;
-              builder = (MessageInfoSchema) previous.dynamicMethod(Constants2.NEW_BUILDER, null, null);
-              builder.a(previous);
+              builder = (MessageBuilder2) previous.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+              builder.mergeFrom(previous);
             }
             else
             {
@@ -98,8 +98,8 @@ public final class CardPayload extends MessageType
             this.action = ((ColorInfo) input.readMessage(ColorInfo.DEFAULT_INSTANCE, registry));
             if (builder != null)
             {
-              builder.a(this.action);
-              this.action = ((ColorInfo) builder.e());
+              builder.mergeFrom(this.action);
+              this.action = ((ColorInfo) builder.buildPartial());
             }
             // Set even when the read message is empty, so the field is written back on the next
             // encode.
@@ -135,7 +135,7 @@ public final class CardPayload extends MessageType
     case 4:
       return new CardPayload();
     case 5:
-      return new MessageInfoSchema((byte) 0, null);
+      return new MessageBuilder2(DEFAULT_INSTANCE);
     case 6:
       return DEFAULT_INSTANCE;
     case 7:

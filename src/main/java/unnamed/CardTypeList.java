@@ -229,7 +229,7 @@ public final class CardTypeList extends MessageType
     case 4:
       return new CardTypeList();
     case 5:
-      return new MessageInfoSchema((byte) 0, null);
+      return new MessageBuilder2(DEFAULT_INSTANCE);
     case 6:
       return DEFAULT_INSTANCE;
     case 7:

@@ -32,13 +32,13 @@ final class CardUpdateCallback implements AsyncFunction {
         Card entryCard = entry.getCard();
         GeneratedExtension extension = (GeneratedExtension) PostItemDetails.EXTENSION;
         if (extension.containingTypeDefaultInstance
-            != (LiteMessage) entryCard.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+            != (MessageType) entryCard.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
           throw new IllegalArgumentException(
               "This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
         }
         // Copy the card's post details into a builder so they can be updated.
         Object value = entryCard.extensions.getField(extension.descriptor);
-        LiteMessage details =
+        MessageType details =
             (PostItemDetails) (value == null ? extension.defaultValue : extension.fromFieldSetValue(value));
         MessageBuilder2 updatedPostDetails =
             (MessageBuilder2) details.dynamicMethod(Constants2.NEW_BUILDER, null, null);
@@ -59,7 +59,7 @@ final class CardUpdateCallback implements AsyncFunction {
           int newCommentCount =
               (comments.count == null ? CountValue.DEFAULT_INSTANCE : comments.count).value + index;
 
-          LiteMessage currentEngagement = updatedPostDetails.getEngagement();
+          MessageType currentEngagement = updatedPostDetails.getEngagement();
           // Each nested level is copied into its own builder and set back, so only the count value
           // changes and sibling fields are kept.
           MessageBuilder2 engagementBuilder =
@@ -67,7 +67,7 @@ final class CardUpdateCallback implements AsyncFunction {
           engagementBuilder.mergeFrom(currentEngagement);
 
           PostEngagement engagementForComments = updatedPostDetails.getEngagement();
-          LiteMessage currentComments =
+          MessageType currentComments =
               engagementForComments.comments == null
                   ? CommentInfo.DEFAULT_INSTANCE
                   : engagementForComments.comments;
@@ -80,7 +80,7 @@ final class CardUpdateCallback implements AsyncFunction {
               engagementForCount.comments == null
                   ? CommentInfo.DEFAULT_INSTANCE
                   : engagementForCount.comments;
-          LiteMessage currentCount =
+          MessageType currentCount =
               commentsForCount.count == null ? CountValue.DEFAULT_INSTANCE : commentsForCount.count;
           MessageBuilder2 countBuilder =
               (MessageBuilder2) currentCount.dynamicMethod(Constants2.NEW_BUILDER, null, null);
@@ -95,7 +95,7 @@ final class CardUpdateCallback implements AsyncFunction {
         // other card fields carry over.
         MessageBuilder2 cardBuilder =
             (MessageBuilder2) entryCard.dynamicMethod(Constants2.NEW_BUILDER, null, null);
-        cardBuilder.mergeFrom((LiteMessage) entryCard);
+        cardBuilder.mergeFrom((MessageType) entryCard);
         Card updatedCard =
             (Card)
                 ((ExtendableBuilder)

@@ -2,5 +2,4 @@ package unnamed;
 
 /** Hands out the charger receiver's handler. */
 public interface ChargerHandlerComponent {
-  ChargerReceiverHandler getChargerReceiverHandler();
 }

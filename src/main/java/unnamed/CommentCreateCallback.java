@@ -22,14 +22,14 @@ final class CommentCreateCallback implements ResultCallback6 {
         if (this.peer.metrics.isNetworkAvailable()) {
             final ErrorInfo errorInfo = UiUtil.errorInfoOf(t);
             final ConversationFragment fragment = this.peer.fragment;
-            final InternalFileDescriptor spaceComment = (InternalFileDescriptor) SpaceCommentExtension.descriptor;
+            final GeneratedExtension spaceComment = (GeneratedExtension) SpaceCommentExtension.descriptor;
             // The extension can only be read from the message type it extends. A mismatch throws
             // instead of falling back to a default.
-            if (spaceComment.containingType == (MessageType) errorInfo.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+            if (spaceComment.containingTypeDefaultInstance == (MessageType) errorInfo.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                 final Object value = errorInfo.fields.getField(spaceComment.descriptor);
                 // An absent extension yields the descriptor's default value, and an absent payload
                 // falls back to the default error details.
-                final SpaceCommentExtension extension = (SpaceCommentExtension) ((value == null) ? spaceComment.defaultValue : spaceComment.fromValue(value));
+                final SpaceCommentExtension extension = (SpaceCommentExtension) ((value == null) ? spaceComment.defaultValue : spaceComment.fromFieldSetValue(value));
                 UiUtil.showError(fragment, (extension.payload == null) ? ErrorDetails.DEFAULT_INSTANCE : extension.payload, R.string.spaces_comment_error_message);
             }
             else {

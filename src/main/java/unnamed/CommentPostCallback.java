@@ -21,10 +21,10 @@ final class CommentPostCallback implements ResultCallback6 {
         if (this.peer.metrics.isNetworkAvailable()) {
             final ErrorInfo errorInfo = UiUtil.errorInfoOf(t);
             final ConversationFragment fragment = this.peer.fragment;
-            final InternalFileDescriptor spaceComment = (InternalFileDescriptor) SpaceCommentExtension.descriptor;
-            if (spaceComment.containingType == (MessageType) errorInfo.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+            final GeneratedExtension spaceComment = (GeneratedExtension) SpaceCommentExtension.descriptor;
+            if (spaceComment.containingTypeDefaultInstance == (MessageType) errorInfo.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                 final Object value = errorInfo.fields.getField(spaceComment.descriptor);
-                final SpaceCommentExtension extension = (SpaceCommentExtension) ((value == null) ? spaceComment.defaultValue : spaceComment.fromValue(value));
+                final SpaceCommentExtension extension = (SpaceCommentExtension) ((value == null) ? spaceComment.defaultValue : spaceComment.fromFieldSetValue(value));
                 UiUtil.showError(fragment, (extension.payload == null) ? ErrorDetails.DEFAULT_INSTANCE : extension.payload, R.string.spaces_comment_error_message);
             }
             else {

@@ -112,7 +112,7 @@ final class CommentSendCallable implements com.google.common.util.concurrent.Asy
                 GeneratedExtension clearedExtension = (GeneratedExtension) RecordBundle.messageExtension;
                 extensionBuilder.verifyExtension(clearedExtension);
                 extensionBuilder.copyOnWrite();
-                FieldSet extensions = ((ExtensionMessage) extensionBuilder.instance).extensions;
+                FieldSet extensions = ((ExtendableMessageLite) extensionBuilder.instance).extensions;
                 ExtensionDescriptor fieldInfo = clearedExtension.descriptor;
                 extensions.fields.remove(fieldInfo);
                 if (extensions.fields.isEmpty()) {

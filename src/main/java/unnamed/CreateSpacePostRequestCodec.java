@@ -32,7 +32,7 @@ public final class CreateSpacePostRequestCodec
     MessageType parsed = MessageType.parseFrom(CreateSpaceRequest.DEFAULT_INSTANCE, bytes, ExtensionRegistry.getEmptyRegistry());
     // A parsed message missing required fields throws a parse exception.
     if (parsed != null && (parsed.dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) != null ? 1 : 0) == 0) {
-      throw new MissingFieldsException().toParseException();
+      throw new UninitializedMessageException().asInvalidProtocolBufferException();
     }
     MessageType spaceRequest = (CreateSpaceRequest)parsed;
     // Copies into a builder because the item changes its request through the builder.

@@ -26,7 +26,7 @@ public class ExtendableBuilder extends MessageBuilder2 {
         return (ExtendableMessageLite) super.buildPartial();
     }
 
-    private void verifyExtensionContainingType(GeneratedExtension extension) {
+    void verifyExtension(GeneratedExtension extension) {
         if (extension.getContainingTypeDefaultInstance().getClass() != getDefaultInstanceForType().getClass()) {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make "
                     + "sure that you are not suppressing any generics type warnings.");
@@ -38,14 +38,14 @@ public class ExtendableBuilder extends MessageBuilder2 {
     }
 
     public final ExtendableBuilder setExtension(GeneratedExtension extension, Object value) {
-        verifyExtensionContainingType(extension);
+        verifyExtension(extension);
         copyOnWrite();
         ((ExtendableMessageLite) instance).extensions.setField(extension.descriptor, extension.toFieldSetValue(value));
         return this;
     }
 
     public final ExtendableBuilder clearExtension(GeneratedExtension extension) {
-        verifyExtensionContainingType(extension);
+        verifyExtension(extension);
         copyOnWrite();
         ((ExtendableMessageLite) instance).extensions.clearField(extension.descriptor);
         return this;

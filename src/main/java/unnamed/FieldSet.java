@@ -15,6 +15,8 @@ public final class FieldSet implements Cloneable {
 
     public final SmallSortedMap fields = new SmallSortedMap();
     private boolean isImmutable;
+    /** Whether a value is still held as unparsed bytes; this runtime parses each value as it reads it. */
+    public boolean hasLazyValues;
 
     private FieldSet() {
     }

@@ -78,7 +78,7 @@ final class MarkFailedFunction implements AsyncFunction {
                 // The builder's instance is edited directly below, so copyOnWrite must run first
                 // to leave the input card untouched.
                 extensionBuilder.copyOnWrite();
-                FieldSet extensions = ((ExtensionMessage) extensionBuilder.instance).extensions;
+                FieldSet extensions = ((ExtendableMessageLite) extensionBuilder.instance).extensions;
                 ExtensionDescriptor fieldInfo = clearedExtension.descriptor;
                 extensions.fields.remove(fieldInfo);
                 if (extensions.fields.isEmpty()) {

@@ -355,7 +355,7 @@ public final class MediaPickerStreamProvider implements ConfigurableStreamProvid
                 byte[] decode = Base64.decode(str, 0);
                 MessageType message = MessageType.parseFrom(ReminderSettings.DEFAULT_INSTANCE, decode, ExtensionRegistry.getEmptyRegistry());
                 if (message != null && message.dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
-                    throw new UninitializedException().toParseException();
+                    throw new UninitializedMessageException().asInvalidProtocolBufferException();
                 }
                 return (ReminderSettings) message;
             } catch (InvalidProtocolBufferException e) {

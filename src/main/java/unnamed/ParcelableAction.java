@@ -78,7 +78,7 @@ public final class ParcelableAction implements ActionWithItems {
             MessageType message = MessageType.parsePartialFrom(ElementAction.DEFAULT_INSTANCE, bytes, ExtensionRegistry.getEmptyRegistry());
             // Reject a message that is missing required fields.
             if (message != null && message.dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
-                throw new UninitializedMessageError().asInvalidProtocolBufferException();
+                throw new UninitializedMessageException().asInvalidProtocolBufferException();
             }
             this.action = (ElementAction) message;
         } catch (InvalidProtocolBufferException e) {

@@ -2,5 +2,4 @@ package unnamed;
 
 /** Hands out the flush manager that periodic syncs run. */
 public interface PeriodicSyncComponent {
-  FlushManager getFlushManager();
 }

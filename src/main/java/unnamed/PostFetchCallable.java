@@ -20,11 +20,11 @@ final class PostFetchCallable implements FutureSupplier {
     String contentCardId = this.contentCardId;
     // Each builder is merged from its default instance before fields are set, so any field not set
     // here keeps its default value.
-    LiteMessage requestDefault = ContentRequest.DEFAULT_INSTANCE;
+    MessageType requestDefault = ContentRequest.DEFAULT_INSTANCE;
     MessageBuilder2 requestBuilder = (MessageBuilder2) requestDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
     requestBuilder.mergeFrom(requestDefault);
     MessageBuilder2 contextBuilder = requestBuilder.setContext(fetcher.requestContext);
-    LiteMessage referenceDefault = ContentReference.DEFAULT_INSTANCE;
+    MessageType referenceDefault = ContentReference.DEFAULT_INSTANCE;
     MessageBuilder2 referenceBuilder = (MessageBuilder2) referenceDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
     referenceBuilder.mergeFrom(referenceDefault);
     ContentRequest request = (ContentRequest) contextBuilder.setReference(referenceBuilder.setContentCardId(contentCardId)).build();

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Settings message with four fields, each tracked by one bit in presenceBits: 1 name, 2 priority,
  * 4 title, 8 level. A field counts as set only when its bit is on.
  */
-public final class SettingsMessage2 extends MessageType implements LiteMessageOrBuilder {
+public final class SettingsMessage2 extends MessageType implements MessageLiteOrBuilder {
     /**
      * Created on first request under double-checked locking. The field is volatile so another
      * thread never sees a half-built parser.

@@ -29,7 +29,7 @@ public final class SpaceCardCallback implements AsyncFunction {
     // The CARD extension must belong to the item's message type; a mismatch throws
     // IllegalArgumentException.
     if (extension.containingTypeDefaultInstance
-        != (LiteMessage) item.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
+        != (MessageType) item.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
       throw new IllegalArgumentException(
           "This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
     }

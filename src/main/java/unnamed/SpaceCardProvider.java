@@ -30,7 +30,7 @@ public final class SpaceCardProvider implements CardProvider {
 
   @Override
   public final ListenableFuture fetchCards(String payload, List displayedCards) {
-    LiteMessage defaultRequest = SpaceGstsStreamRequest.DEFAULT_INSTANCE;
+    MessageType defaultRequest = SpaceGstsStreamRequest.DEFAULT_INSTANCE;
     MessageBuilder2 requestBuilder =
         (MessageBuilder2) defaultRequest.dynamicMethod(
             Constants2.NEW_BUILDER, (Object) null, (Object) null);
@@ -42,7 +42,7 @@ public final class SpaceCardProvider implements CardProvider {
       request.setShareText(shareData.text);
     }
     if (payload != null) {
-      LiteMessage defaultInfo = RequestHeader.DEFAULT_INSTANCE;
+      MessageType defaultInfo = RequestHeader.DEFAULT_INSTANCE;
       MessageBuilder2 info =
           (MessageBuilder2) defaultInfo.dynamicMethod(
               Constants2.NEW_BUILDER, (Object) null, (Object) null);

@@ -77,7 +77,7 @@ public final class SpaceSourcedImageFragment extends BaseFragment implements Con
       super.onCreateView(inflater, container, savedInstanceState);
       SpaceSourcedImagePeer imagePeer = getPeer();
       ViewGroup view = (ViewGroup) inflater.inflate(2130968809,  container, false);
-      LiteMessage defaultCard = Card.DEFAULT_INSTANCE;
+      MessageType defaultCard = Card.DEFAULT_INSTANCE;
       MessageBuilder2 cardBuilder = (MessageBuilder2) defaultCard.dynamicMethod(Constants2.NEW_BUILDER, null, null);
       cardBuilder.mergeFrom(defaultCard);
       // The ItemList9 is wrapped as the itemExtension of a SPACE_SOURCED_IMAGE_CARD Card, so the

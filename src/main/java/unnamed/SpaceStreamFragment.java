@@ -173,7 +173,7 @@ public final class SpaceStreamFragment extends BaseFragment
 
       // The empty-state promo is a builder copied from the default ConfigMessage that overrides
       // only icon, icon size, message and centering.
-      LiteMessage defaultEmptyPromo = ConfigMessage.DEFAULT_INSTANCE;
+      MessageType defaultEmptyPromo = ConfigMessage.DEFAULT_INSTANCE;
       MessageBuilder2 emptyPromo =
           (MessageBuilder2) defaultEmptyPromo.dynamicMethod(Constants2.NEW_BUILDER, (Object) null, (Object) null);
       emptyPromo.mergeFrom(defaultEmptyPromo);

@@ -2,6 +2,5 @@ package unnamed;
 
 /** Hands out what runs when the application process starts. */
 public interface StartupComponent {
-  ProcessLifecycle getProcessLifecycle();
   TracingHelper getTracingHelper();
 }

@@ -26,8 +26,8 @@ public class StreamCardsModule {
     static CardItem provideForwardSpinnerItem() {
         // A builder is created from the default card and filled from it before the type and key
         // are set.
-        LiteMessage defaultCard = Card.DEFAULT_INSTANCE;
-        LiteBuilder builder = (LiteBuilder) defaultCard.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+        MessageType defaultCard = Card.DEFAULT_INSTANCE;
+        MessageBuilder2 builder = (MessageBuilder2) defaultCard.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         builder.mergeFrom(defaultCard);
         // The forward and reverse spinner cards differ only in their key.
         Card card = (Card) ((MediaPickerCardBuilder) builder)
@@ -42,8 +42,8 @@ public class StreamCardsModule {
 
     @Provides
     static CardItem provideReverseSpinnerItem() {
-        LiteMessage defaultCard = Card.DEFAULT_INSTANCE;
-        LiteBuilder builder = (LiteBuilder) defaultCard.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+        MessageType defaultCard = Card.DEFAULT_INSTANCE;
+        MessageBuilder2 builder = (MessageBuilder2) defaultCard.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         builder.mergeFrom(defaultCard);
         Card card = (Card) ((MediaPickerCardBuilder) builder)
                 .setType(CardType.STREAM_LOAD_MORE_CARD)

@@ -95,7 +95,10 @@ public final class StreamStore implements StreamViewApi {
     return run(new StreamPageByIdQuery(this, id, tag));
   }
 
-  /** Stores info's card and puts it into the newest view of info's stream at info's position. */
+  /**
+   * Stores info's card and puts it at info's position into the newest view of info's stream,
+   * made when the stream has none.
+   */
   @Override
   public StoredState fetchStreamView(CardInfoBase info) {
     return run(new StreamDescriptionQuery(this, info));
@@ -377,17 +380,19 @@ public final class StreamStore implements StreamViewApi {
 
   /**
    * Stores card like loadCards, then puts it into the newest view of streamId before the row now
-   * at position (after the last row when position is past the end, or negative). Gives the view
-   * id, or null when the stream has no view.
+   * at position (after the last row when position is past the end, or negative), in a new view
+   * when the stream has none. Gives the view id, or null without a stream id or card.
    */
   Integer loadStream(String streamId, int position, Card card, List cards, List childrenCards,
       List cacheableData, List sortKeys, List cardTags, Transaction transaction) {
     loadCards(card, cards, childrenCards, cacheableData, sortKeys, cardTags, transaction);
-    StreamViewInfo view = newestView(transaction, streamId, null);
-    if (view == null || card == null) {
+    if (streamId == null || card == null) {
       return null;
     }
-    int streamViewId = view.getStreamViewId();
+    StreamViewInfo view = newestView(transaction, streamId, null);
+    // A stream that only this device writes (a post's local comments) gets its view here.
+    int streamViewId = view != null ? view.getStreamViewId() : insertStreamView(new ContentValues(),
+        streamId, timeSource.currentTimeMillis(), null, null, transaction);
     transaction.delete("streams", "stream_view_id = ? AND card_id = ?",
         new String[] {String.valueOf(streamViewId), card.cardId});
     List keys = new ArrayList();
@@ -531,7 +536,8 @@ public final class StreamStore implements StreamViewApi {
         .setStreamId(cursor.getString(1))
         .setTag(cursor.getString(2))
         .setTimestamp(cursor.getLong(3))
-        .setForwardContinuationToken(cursor.getString(4))
+        // A view written without a forward token (a local stream, a last page) reads it as "".
+        .setForwardContinuationToken(cursor.isNull(4) ? "" : cursor.getString(4))
         .setReverseContinuationToken(cursor.getString(5))
         .build();
   }

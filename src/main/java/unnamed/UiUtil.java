@@ -599,7 +599,6 @@ public final class UiUtil {
         registerPeerHandlers(fragment, peer);
     }
 
-
     // A fragment's handlers must hang on an activity that can send it events.
 
     private static void checkEventHost(Object activity) {
@@ -1883,10 +1882,6 @@ public final class UiUtil {
         return argument(arguments, CommentDescriptor.DEFAULT_INSTANCE, registry);
     }
 
-    public static ItemDetailsMessage provideItemDetailsMessage(Bundle arguments, Object registry) {
-        return argument(arguments, ItemDetailsMessage.defaultInstance, registry);
-    }
-
     public static ItemListArgs provideItemListArgs(Bundle arguments, Object registry) {
         return argument(arguments, ItemListArgs.DEFAULT_INSTANCE, registry);
     }
@@ -1915,10 +1910,6 @@ public final class UiUtil {
         return argument(arguments, PreviewOptions.DEFAULT_INSTANCE, registry);
     }
 
-    public static RequestTemplate provideRequestTemplate(Bundle arguments, Object registry) {
-        return argument(arguments, RequestTemplate.DEFAULT_INSTANCE, registry);
-    }
-
     public static ScreenConfig provideScreenConfig(Bundle arguments, Object registry) {
         return argument(arguments, ScreenConfig.DEFAULT_INSTANCE, registry);
     }
@@ -1927,16 +1918,8 @@ public final class UiUtil {
         return argument(arguments, SearchQueryProto.DEFAULT_INSTANCE, registry);
     }
 
-    public static Session provideSession(Bundle arguments, Object registry) {
-        return argument(arguments, Session.DEFAULT_INSTANCE, registry);
-    }
-
     public static SettingsScreenArgs provideSettingsScreenArgs(Bundle arguments, Object registry) {
         return argument(arguments, SettingsScreenArgs.DEFAULT_INSTANCE, registry);
-    }
-
-    public static ShareDescriptor provideShareDescriptor(Bundle arguments, Object registry) {
-        return argument(arguments, ShareDescriptor.DEFAULT_INSTANCE, registry);
     }
 
     public static SpaceData provideSpaceData(Bundle arguments, Object registry) {
@@ -1949,10 +1932,6 @@ public final class UiUtil {
 
     public static SpaceInviteState provideSpaceInviteState(Bundle arguments, Object registry) {
         return argument(arguments, SpaceInviteState.DEFAULT_INSTANCE, registry);
-    }
-
-    public static TabLayoutState provideTabLayoutState(Bundle arguments, Object registry) {
-        return argument(arguments, TabLayoutState.DEFAULT_INSTANCE, registry);
     }
 
     public static TextStyle provideTextStyle(Bundle arguments, Object registry) {
@@ -3205,40 +3184,6 @@ public final class UiUtil {
         return Collections.emptySet();
     }
 
-    // The appenders that turn each kind of text segment into spans.
-
-    public static SpanAppender provideBoldAppender() {
-        return new BoldAppender();
-    }
-
-    public static SpanAppender provideHashtagAppender() {
-        return new HashtagAppender();
-    }
-
-    public static SpanAppender provideLineBreakAppender() {
-        return new LineBreakAppender();
-    }
-
-    public static SpanAppender provideMentionAppender() {
-        return new UserMentionAppender();
-    }
-
-    public static SpanAppender providePlainTextAppender() {
-        return new PlainTextAppender();
-    }
-
-    public static SpanAppender providePlusTextAppender() {
-        return new PlusTextAppender();
-    }
-
-    public static SpanAppender provideStyleAppender() {
-        return new StyleAppender();
-    }
-
-    public static SpanAppender provideUrlAppender() {
-        return new UrlAppender();
-    }
-
     public static ContainerType conversationType() {
         return ContainerType.CONVERSATION;
     }
@@ -3349,14 +3294,6 @@ public final class UiUtil {
             int index = cursor.getColumnIndexOrThrow(name);
             return cursor.isNull(index) ? null : Long.valueOf(cursor.getLong(index));
         }
-    }
-
-    /**
-     * Reads a stored proto (in protoColumn) and the time it was stored (in timeColumn) from a
-     * query's first row, as the state that the loaders hand out.
-     */
-    public static Function projection(String timeColumn, String protoColumn, MessageLite defaultInstance, ExtensionRegistry registry) {
-        return new ProtoStateReader(protoColumn, timeColumn, defaultInstance, registry);
     }
 
     // ---------------------------------------------------------------- space intents
@@ -3552,31 +3489,6 @@ public final class UiUtil {
         return createParcelCreator(factory);
     }
 
-    // ---------------------------------------------------------------- rich text
-
-    /** The text as one plain segment; empty text gives no segment. */
-    public static TextContent toTextContent(CharSequence text) {
-        return TextContent.fromText(text);
-    }
-
-    public static TextContent toText(CharSequence text) {
-        return TextContent.fromText(text);
-    }
-
-    /** What the user typed, as the text of a post or comment. */
-    public static TextContent toFormattedText(CharSequence text) {
-        return TextContent.fromText(text);
-    }
-
-    /** The number of characters in all the segments of the text. */
-    public static int textLength(TextContent content) {
-        int length = 0;
-        for (Object segment : content.segments) {
-            length += ((TextSegment) segment).text.length();
-        }
-        return length;
-    }
-
     // ---------------------------------------------------------------- accounts
 
     public static AccountManager2 provideAccountManager(Context context) {
@@ -3603,11 +3515,6 @@ public final class UiUtil {
     /** Asks, from the view, that the media be saved: the request goes up as an event. */
     public static void saveMedia(Event request, View source) {
         sendEvent(request, source);
-    }
-
-    /** A listener that does nothing with the events it is handed. */
-    public static EventListener createNoOpListener() {
-        return new NoOpListener();
     }
 
     /** A registry that holds each extension of the set. */
@@ -3680,20 +3587,8 @@ public final class UiUtil {
         return new AccountServiceImpl(context);
     }
 
-    public static ApiSource provideApiSource() {
-        return new LoggerApiProvider();
-    }
-
     public static CardEquivalence provideCardEquivalence() {
         return new NeverEquivalentCards();
-    }
-
-    public static IntentChecker provideIntentChecker() {
-        return new IntentCheckerImpl();
-    }
-
-    public static LoggerProvider provideLoggerProvider() {
-        return new LoggerProviderImpl();
     }
 
     /** A logger whose named loggers write nothing. */
@@ -3702,23 +3597,9 @@ public final class UiUtil {
         };
     }
 
-    public static SpanBatchCallback createTimingReporter() {
-        return new TimingReporter();
-    }
-
     public static AuthTokenProvider provideAuthTokenProvider(ListeningExecutorService executor, AccountService accountService,
             AuthTokenConfig config, AccountManager2 accounts, TimeSource clock) {
         return new AuthTokenManager(executor, accountService, config, accounts, clock);
-    }
-
-    /** The transport that runs its requests on the executors and gets its clients from the provider. */
-    public static HttpTransport provideHttpTransport(ListeningExecutorService executor, ListeningExecutorService requestExecutor,
-            javax.inject.Provider httpClients) {
-        RpcDependencies dependencies = new RpcDependencies();
-        dependencies.executor = executor;
-        dependencies.listeningExecutor = requestExecutor;
-        dependencies.httpClientProvider = httpClients;
-        return new HttpRpcTransport(dependencies);
     }
 
     // ---------------------------------------------------------------- cold launch
@@ -3726,45 +3607,6 @@ public final class UiUtil {
     /** When the process started, on the elapsed-realtime clock that the cold launch is measured on. */
     public static long getStartTimeMillis(Context context) {
         return android.os.Process.getStartElapsedRealtime();
-    }
-
-    /**
-     * Measures the cold launch from startTime: the launch counts as one in the background until an
-     * activity is created.
-     */
-    public static SslGuard createColdLaunchTracker(Context context, long startTime) {
-        final java.util.concurrent.atomic.AtomicBoolean inBackground = new java.util.concurrent.atomic.AtomicBoolean(true);
-        android.app.Application.ActivityLifecycleCallbacks callbacks = new android.app.Application.ActivityLifecycleCallbacks() {
-            @Override
-            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-                inBackground.set(false);
-            }
-
-            @Override
-            public void onActivityStarted(Activity activity) {
-            }
-
-            @Override
-            public void onActivityResumed(Activity activity) {
-            }
-
-            @Override
-            public void onActivityPaused(Activity activity) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity activity) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-            }
-
-            @Override
-            public void onActivityDestroyed(Activity activity) {
-            }
-        };
-        return new ColdLaunchTracker((android.app.Application) context.getApplicationContext(), callbacks, inBackground, startTime);
     }
 
     // ---------------------------------------------------------------- avatars, media and tokens
@@ -3849,25 +3691,6 @@ public final class UiUtil {
             index++;
         }
         return index;
-    }
-
-    /**
-     * The pending request's result as a state: it completes with the (mapped) result once the
-     * request does, and cancelling it cancels the request.
-     */
-    public static StoredState toStoredState(final PendingResult pending) {
-        final com.google.common.util.concurrent.SettableFuture<Object> result = com.google.common.util.concurrent.SettableFuture.create();
-        pending.setCallback(result::set);
-        result.addListener(() -> {
-            if (result.isCancelled()) {
-                pending.cancel();
-            }
-        }, MoreExecutors.directExecutor());
-        return StoredState.of(result);
-    }
-
-    public static GcmPubSub createGcmPubSub(Context context) {
-        return GcmPubSub.getInstance(context);
     }
 
     // ---------------------------------------------------------------- invite screens

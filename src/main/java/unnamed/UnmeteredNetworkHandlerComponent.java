@@ -2,5 +2,4 @@ package unnamed;
 
 /** Hands out the unmetered network receiver's handler. */
 public interface UnmeteredNetworkHandlerComponent {
-  UnmeteredNetworkReceiverHandler getUnmeteredNetworkReceiverHandler();
 }

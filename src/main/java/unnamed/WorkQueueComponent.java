@@ -2,5 +2,4 @@ package unnamed;
 
 /** Hands out the application's work queue. */
 public interface WorkQueueComponent {
-  WorkQueue getWorkQueue();
 }

@@ -123,10 +123,10 @@ public final class ZoomImageController implements MediaViewCallbacks {
             return new FifeUrlProvider(source.getUrl(), flags);
         } else if (source instanceof LocalUrlProvider) {
             String url = source.getUrl();
-            LiteMessage transformDefaults = ImageTransformOptions.DEFAULT_INSTANCE;
+            MessageType transformDefaults = ImageTransformOptions.DEFAULT_INSTANCE;
             MessageBuilder2 request = (MessageBuilder2) transformDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             request.mergeFrom(transformDefaults);
-            LiteMessage sizeDefaults = TransformSize.DEFAULT_INSTANCE;
+            MessageType sizeDefaults = TransformSize.DEFAULT_INSTANCE;
             MessageBuilder2 size = (MessageBuilder2) sizeDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             size.mergeFrom(sizeDefaults);
             ImageTransformOptions transform = (ImageTransformOptions) request.setDimensions(size.setWidth(0).setHeight(0)).build();

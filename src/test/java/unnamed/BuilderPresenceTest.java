@@ -1,20 +1,24 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** A builder's setter on an int or bool field sets the field's presence bit, so the value is written. */
+/** A builder's setter marks the field present, so the value is written, even where the default is not 0. */
 public class BuilderPresenceTest {
 
     @Test
-    public void intAndBoolSettersSurviveWriteAndParse() throws Exception {
-        ConfigMessage config = (ConfigMessage) ((MessageBuilder2) ConfigMessage.DEFAULT_INSTANCE
-                .dynamicMethod(Constants2.NEW_BUILDER, null, null)).setIcon(7).setFullWidth(true).build();
-        ConfigMessage read = (ConfigMessage) MessageType.parseFrom(ConfigMessage.DEFAULT_INSTANCE,
-                config.toByteArray());
-        assertEquals(7, read.value1);
-        assertTrue(read.flag6);
+    public void inviteCapabilitySetOnTheBuilderIsWritten() throws Exception {
+        // As InviteCapabilityListener builds the request; inviteCapability defaults to 1.
+        MessageType defaultInstance = UpdateSpaceInviteCapabilityRequest.defaultInstance;
+        MessageBuilder2 builder = (MessageBuilder2) defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+        builder.mergeFrom(defaultInstance);
+        MessageType request = builder.setSpaceId("space").setInviteCapability(SpaceInviteCapability.INVITES_NOT_ALLOWED)
+                .build();
+
+        UpdateSpaceInviteCapabilityRequest read = (UpdateSpaceInviteCapabilityRequest) MessageType.parseFrom(
+                defaultInstance, request.toByteArray());
+
+        assertEquals(SpaceInviteCapability.INVITES_NOT_ALLOWED.getNumber(), read.inviteCapability);
     }
 }

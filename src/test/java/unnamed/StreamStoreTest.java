@@ -109,4 +109,25 @@ public class StreamStoreTest {
     assertNull(store.deleteStreamViewRequest(page(null, 42, "t", "x")).toFuture().get());
     assertEquals(Collections.emptyList(), idsOfPage(42, 0, 10));
   }
+
+  /** Opening a conversation reads the local view's cards and children by view id; both stay. */
+  @Test
+  public void readingTheLocalCommentsKeepsThem() throws Exception {
+    String local = "106082368:post-1:local";
+    store.fetchStreamViewRequest(StreamInfoBase.newBuilder().setStreamId(local).setStreamViewId(-1)
+        .setStreamCardIds(Arrays.asList("local:k:bundle"))
+        .setAllCardsList(Arrays.asList(card("local:k:bundle"), card("local:k")))
+        .setExtraCards(Arrays.asList(new CardEntry("local:k:bundle", "local:k"))).build())
+        .toFuture().get();
+    for (int i = 0; i < 2; i++) {
+      StreamViewInfo view = (StreamViewInfo) store.fetchByCardId(local).toFuture().get();
+      List cards = (List) store.deleteById(view.getViewId()).toFuture().get();
+      CardIndex index = (CardIndex) store.removeById(view.getViewId()).toFuture().get();
+      assertEquals("local:k:bundle", ((Card) cards.get(0)).cardId);
+      assertEquals(Collections.singleton("local:k"), index.getCardsById().keySet());
+    }
+    // The newest first comment's time is kept and read back under its own key.
+    store.fetchByCardIdAndData("post-1", new byte[] {0, 0, 0, 0, 0, 0, 0, 7}).toFuture().get();
+    assertEquals(7, ((byte[]) store.deleteByCardId("post-1").toFuture().get())[7]);
+  }
 }

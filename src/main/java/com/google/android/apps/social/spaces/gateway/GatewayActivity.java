@@ -11,7 +11,7 @@ import unnamed.ComponentInjector;
 import unnamed.GatewayActivityPeer;
 import unnamed.GatewayActivityComponent;
 import unnamed.Injectable;
-import unnamed.PeerProvider;
+import unnamed.TypedHolder;
 import unnamed.ValueHolder;
 import unnamed.HasComponentInstance;
 
@@ -20,7 +20,7 @@ import unnamed.HasComponentInstance;
  * component held by componentManager, routes the intent's link through the link matchers. Every
  * lifecycle callback is wrapped in a tracer begin/end pair around the super call.
  */
-public final class GatewayActivity extends BaseActivity implements ValueHolder, PeerProvider, Injectable, HasComponentInstance {
+public final class GatewayActivity extends BaseActivity implements ValueHolder, TypedHolder, Injectable, HasComponentInstance {
 
     public GatewayActivity() {
         super();

@@ -304,17 +304,15 @@ public class ExpandingScrollView extends FrameLayout {
             h.initialScrollX = getScrollX();
             h.initialScrollY = getScrollY();
             this.lastY = event.getY();
-        } else if (action == MotionEvent.ACTION_MOVE && this.d && h.scrollMode != SCROLL_MODE_SHEET) {
+        } else if (action == MotionEvent.ACTION_MOVE && this.d && h.scrollMode == Constants2.SCROLL_MODE_DEFAULT) {
+            // Until the gesture is known to be horizontal (the content's), each vertical move
+            // past the slop may hand it to the sheet.
             float dy = event.getY() - this.lastY;
-            if (h.scrollMode == Constants2.SCROLL_MODE_DEFAULT) {
-                float totalX = Math.abs(event.getX() - h.downX);
-                float totalY = Math.abs(event.getY() - h.downY);
-                if (totalX > h.pagingTouchSlop && totalX > totalY) {
-                    h.scrollMode = SCROLL_MODE_CONTENT;
-                } else if (totalY > h.touchSlop && sheetTakes(event, dy)) {
-                    startSheetDrag();
-                }
-            } else if (dy > 0 && !h.dragging && sheetTakes(event, dy)) {
+            float totalX = Math.abs(event.getX() - h.downX);
+            float totalY = Math.abs(event.getY() - h.downY);
+            if (totalX > h.pagingTouchSlop && totalX > totalY) {
+                h.scrollMode = SCROLL_MODE_CONTENT;
+            } else if (totalY > h.touchSlop && sheetTakes(event, dy)) {
                 startSheetDrag();
             }
         }
