@@ -199,6 +199,7 @@ SyncComponentProvider {
     public Provider syncTaskExecutorProvider;
     private Provider accountPreferencesProvider;
     public Provider accountSyncManagerProvider;
+    public Provider accountStateProvider;
     private Provider activityManagerProvider;
     private Provider absentOptionProvider;
     public Provider messageStoreProvider;
@@ -533,6 +534,8 @@ SyncComponentProvider {
         this.accountPreferencesProvider = new AccountPreferencesFactory(this.contextProvider);
         // The four empty sets mean none of those inputs receives any contribution in this graph.
         this.accountSyncManagerProvider = DoubleCheck.provider(new AccountSyncManagerFactory(this.accountStoreProvider, this.taskExecutorProvider, this.syncTaskExecutorProvider, this.jobDispatcherProvider, this.accountPreferencesProvider, SetFactory.empty(), SetFactory.empty(), SetFactory.empty(), SetFactory.empty()));
+        // The activity components read the AccountStore under this name.
+        this.accountStateProvider = this.accountSyncManagerProvider;
         this.activityManagerProvider = new ContentResolverFactory(this.contextProvider);
         // This points at the static absentProvider. MessageStoreFactory therefore always receives
         // Absent.INSTANCE for this input in this graph.
@@ -722,10 +725,6 @@ SyncComponentProvider {
         return (ListenerTracer)this.eventLoggerProvider.get();
     }
 
-    @Override
-    public final CompositeLogger getCompositeLogger() {
-        return (CompositeLogger)this.compositeLoggerProvider.get();
-    }
 
     @Override
     public final Set getCachedSet() {
@@ -750,10 +749,6 @@ SyncComponentProvider {
 
 
 
-    @Override
-    public final ImageTransform[] getImageTransforms() {
-        return (ImageTransform[])this.imageTransformsProvider.get();
-    }
 
 
     @Override
@@ -837,10 +832,6 @@ SyncComponentProvider {
         return (ListeningExecutorService)this.taskExecutorProvider.get();
     }
 
-    @Override
-    public final EventBus getEventBus() {
-        return (EventBus)this.eventBusProvider.get();
-    }
 
 
     @Override

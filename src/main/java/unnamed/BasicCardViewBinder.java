@@ -374,19 +374,19 @@ public final class BasicCardViewBinder extends CardPresenter {
           && (imageInfo.bitField & 4) == 4) {
         BasicCardLayout footerPeer = cellView.getPeer();
         RichTextFormatter formatter = elementConverter;
-        ReportInfo info = imageInfo.genericSource == null
-            ? ReportInfo.DEFAULT_INSTANCE : imageInfo.genericSource;
+        ReportInfo2 info = imageInfo.genericSource == null
+            ? ReportInfo2.DEFAULT_INSTANCE : imageInfo.genericSource;
         footerPeer.setFooter(formatter.formatToString(
-            info.source == null ? RequestInfo.DEFAULT_INSTANCE : info.source));
+            info.header == null ? RequestInfo.DEFAULT_INSTANCE : info.header));
       }
     }
 
     // Main image.
     if ((basicCard.bitField0 & 1) == 1
-        && ((basicCard.header == null ? Config.DEFAULT_INSTANCE : basicCard.header).bitField0 & 4)
+        && ((basicCard.header == null ? Config3.DEFAULT_INSTANCE : basicCard.header).bitField0 & 4)
             == 4) {
       // Requires card bit 1 and header bit 4. An unknown media type is treated as STANDARD_IMAGE.
-      Config header = basicCard.header == null ? Config.DEFAULT_INSTANCE : basicCard.header;
+      Config3 header = basicCard.header == null ? Config3.DEFAULT_INSTANCE : basicCard.header;
       MediaInfo mediaInfo = header.metadata == null ? MediaInfo.DEFAULT_INSTANCE : header.metadata;
       MediaType5 mediaType5 = MediaType5.forNumber(mediaInfo.mediaType);
       ImageType type = RichTextFormatter.toMediaType(mediaType5 != null
@@ -404,12 +404,12 @@ public final class BasicCardViewBinder extends CardPresenter {
 
     // Overlay (thumbnail) image.
     if ((basicCard.bitField0 & 0x80) == 128
-        && ((basicCard.overlay == null ? Config.DEFAULT_INSTANCE : basicCard.overlay).bitField0 & 4)
+        && ((basicCard.overlay == null ? Config3.DEFAULT_INSTANCE : basicCard.overlay).bitField0 & 4)
             == 4) {
       // Requires card bit 0x80 and overlay bit 4; otherwise the thumbnail stays hidden from the
       // reset.
-      Config overlayConfig = basicCard.overlay == null
-          ? Config.DEFAULT_INSTANCE : basicCard.overlay;
+      Config3 overlayConfig = basicCard.overlay == null
+          ? Config3.DEFAULT_INSTANCE : basicCard.overlay;
       MediaInfo overlayInfo = overlayConfig.metadata == null
           ? MediaInfo.DEFAULT_INSTANCE : overlayConfig.metadata;
       cellView.getPeer().setThumbnailImage(overlayInfo.url, overlayInfo.width,

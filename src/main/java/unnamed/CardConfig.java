@@ -438,7 +438,7 @@ static {
   // CardConfig travels as extension field 73046798 of MediaPickerCard, with DEFAULT_INSTANCE as
   // its default.
   extension = new GeneratedExtension(
-      MediaPickerCard.DEFAULT_INSTANCE,
+      Card.DEFAULT_INSTANCE,
       DEFAULT_INSTANCE,
       DEFAULT_INSTANCE,
       new ExtensionDescriptor(null, 73046798, FieldType.MESSAGE, false, false));

@@ -2,6 +2,5 @@ package unnamed;
 
 /** Hands out the application's loggers. */
 public interface CompositeLoggerComponent {
-  CompositeLogger getCompositeLogger();
   ListenerTracer getEventLogger();
 }

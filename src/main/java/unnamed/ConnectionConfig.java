@@ -10,9 +10,9 @@ public final class ConnectionConfig extends MessageType implements MessageLiteOr
     public static final ConnectionConfig defaultInstance = new ConnectionConfig();
     private static volatile MessageParser parser = null;
     public int presenceBits;
-    public Endpoint primaryEndpoint;
+    public CardPayload primaryEndpoint;
     private Region retryPolicy;
-    public Endpoint secondaryEndpoint;
+    public CardPayload secondaryEndpoint;
     /**
      * -1 means not yet computed, 0 means known incomplete, 1 means known complete.
      */
@@ -30,16 +30,16 @@ public final class ConnectionConfig extends MessageType implements MessageLiteOr
         // Counted under the same bits and in the same order as writeTo, so the cached size matches
         // what is written.
         if ((this.presenceBits & 1) == 1) {
-            Endpoint endpoint = this.primaryEndpoint;
+            CardPayload endpoint = this.primaryEndpoint;
             if (endpoint == null) {
-                endpoint = Endpoint.DEFAULT_INSTANCE;
+                endpoint = CardPayload.DEFAULT_INSTANCE;
             }
             fieldsSize = 0 + CodedOutputStream.computeMessageSize(5, endpoint);
         }
         if ((this.presenceBits & 2) == 2) {
-            Endpoint endpoint2 = this.secondaryEndpoint;
+            CardPayload endpoint2 = this.secondaryEndpoint;
             if (endpoint2 == null) {
-                endpoint2 = Endpoint.DEFAULT_INSTANCE;
+                endpoint2 = CardPayload.DEFAULT_INSTANCE;
             }
             fieldsSize += CodedOutputStream.computeMessageSize(6, endpoint2);
         }
@@ -98,8 +98,8 @@ public final class ConnectionConfig extends MessageType implements MessageLiteOr
             case 1:
                 MergeVisitor visitor = (MergeVisitor) arg0;
                 ConnectionConfig connectionConfig = (ConnectionConfig) arg1;
-                this.primaryEndpoint = (Endpoint) visitor.visitMessage(this.primaryEndpoint, connectionConfig.primaryEndpoint);
-                this.secondaryEndpoint = (Endpoint) visitor.visitMessage(this.secondaryEndpoint, connectionConfig.secondaryEndpoint);
+                this.primaryEndpoint = (CardPayload) visitor.visitMessage(this.primaryEndpoint, connectionConfig.primaryEndpoint);
+                this.secondaryEndpoint = (CardPayload) visitor.visitMessage(this.secondaryEndpoint, connectionConfig.secondaryEndpoint);
                 this.retryPolicy = (Region) visitor.visitMessage(this.retryPolicy, connectionConfig.retryPolicy);
                 // Presence bits are OR-ed in only for the default visitor. Other visitors change
                 // values alone.
@@ -122,28 +122,28 @@ public final class ConnectionConfig extends MessageType implements MessageLiteOr
                                 // An already present primaryEndpoint is merged with the new one
                                 // instead of being overwritten.
                                 if ((this.presenceBits & 1) == 1) {
-                                    Endpoint endpoint = this.primaryEndpoint;
+                                    CardPayload endpoint = this.primaryEndpoint;
                                     primaryBuilder = (MessageBuilder2) endpoint.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     primaryBuilder.mergeFrom(endpoint);
                                 }
-                                this.primaryEndpoint = (Endpoint) codedInputStream.readMessage(Endpoint.DEFAULT_INSTANCE, extensionRegistryLite);
+                                this.primaryEndpoint = (CardPayload) codedInputStream.readMessage(CardPayload.DEFAULT_INSTANCE, extensionRegistryLite);
                                 if (primaryBuilder != null) {
                                     primaryBuilder.mergeFrom(this.primaryEndpoint);
-                                    this.primaryEndpoint = (Endpoint) primaryBuilder.buildPartial();
+                                    this.primaryEndpoint = (CardPayload) primaryBuilder.buildPartial();
                                 }
                                 this.presenceBits |= 1;
                             } else if (readTag == 50) {
                                 MessageBuilder2 messageBuilder = null;
                                 // A repeated field 6 merges into the existing secondaryEndpoint.
                                 if ((this.presenceBits & 2) == 2) {
-                                    Endpoint endpoint2 = this.secondaryEndpoint;
+                                    CardPayload endpoint2 = this.secondaryEndpoint;
                                     messageBuilder = (MessageBuilder2) endpoint2.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     messageBuilder.mergeFrom(endpoint2);
                                 }
-                                this.secondaryEndpoint = (Endpoint) codedInputStream.readMessage(Endpoint.DEFAULT_INSTANCE, extensionRegistryLite);
+                                this.secondaryEndpoint = (CardPayload) codedInputStream.readMessage(CardPayload.DEFAULT_INSTANCE, extensionRegistryLite);
                                 if (messageBuilder != null) {
                                     messageBuilder.mergeFrom(this.secondaryEndpoint);
-                                    this.secondaryEndpoint = (Endpoint) messageBuilder.buildPartial();
+                                    this.secondaryEndpoint = (CardPayload) messageBuilder.buildPartial();
                                 }
                                 this.presenceBits |= 2;
                             } else if (readTag != 58) {
@@ -216,16 +216,16 @@ public final class ConnectionConfig extends MessageType implements MessageLiteOr
         // Fields are written in ascending field number (5, 6, 7), then unknown fields.
         // getSerializedSize must count exactly these.
         if ((this.presenceBits & 1) == 1) {
-            Endpoint endpoint = this.primaryEndpoint;
+            CardPayload endpoint = this.primaryEndpoint;
             if (endpoint == null) {
-                endpoint = Endpoint.DEFAULT_INSTANCE;
+                endpoint = CardPayload.DEFAULT_INSTANCE;
             }
             codedOutputStream.writeMessage(5, endpoint);
         }
         if ((this.presenceBits & 2) == 2) {
-            Endpoint endpoint2 = this.secondaryEndpoint;
+            CardPayload endpoint2 = this.secondaryEndpoint;
             if (endpoint2 == null) {
-                endpoint2 = Endpoint.DEFAULT_INSTANCE;
+                endpoint2 = CardPayload.DEFAULT_INSTANCE;
             }
             codedOutputStream.writeMessage(6, endpoint2);
         }

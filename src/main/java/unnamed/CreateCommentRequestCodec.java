@@ -17,7 +17,7 @@ public final class CreateCommentRequestCodec implements ItemCodec {
         AccountId accountId = UiUtil.toAccountId(accountIndex);
         // Partial parsing allows missing required fields; the check below rejects them explicitly.
         MessageType parsed = MessageType.parsePartialFrom(
-                SourcedImageSettings.defaultInstance, data, ExtensionRegistry.getEmptyRegistry());
+                SourcedImageSettings.DEFAULT_INSTANCE, data, ExtensionRegistry.getEmptyRegistry());
         // Reject a message whose required fields are missing
         if (parsed != null && parsed.dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
             throw new UninitializedMessageException().asInvalidProtocolBufferException();

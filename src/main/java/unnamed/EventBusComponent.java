@@ -2,5 +2,4 @@ package unnamed;
 
 /** Hands out the application's event bus. */
 public interface EventBusComponent {
-  EventBus getEventBus();
 }

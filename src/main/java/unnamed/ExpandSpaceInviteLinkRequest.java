@@ -16,7 +16,7 @@ public final class ExpandSpaceInviteLinkRequest extends MessageType implements M
     static {
         DEFAULT_INSTANCE.makeImmutable();
         // Registers this message as extension field 113321143 of the RPC request.
-        DESCRIPTOR = new GeneratedExtension(RpcRequest.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE,
+        DESCRIPTOR = new GeneratedExtension(Detail.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE,
                 new ExtensionDescriptor(null, 113321143, FieldType.MESSAGE, false, false));
     }
 

@@ -2,5 +2,4 @@ package unnamed;
 
 /** Hands out the image loading parts of the application. */
 public interface ImageComponent {
-  ImageTransform[] getImageTransforms();
 }

@@ -29,7 +29,7 @@ public final class InviteLinkSource implements DataSource {
     public final ListenableFuture fetchRemote() {
         SpaceInviteLinkClient spaceInviteLinkClient = owner.service;
         AuthConfigBuilder authConfig = new AuthConfigBuilder();
-        MessageType defaultInstance = GetSpaceInviteLinkRequest.defaultInstance;
+        MessageType defaultInstance = GetSpaceInviteLinkRequest.DEFAULT_INSTANCE;
         MessageBuilder2 builder = (MessageBuilder2) defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         builder.mergeFrom(defaultInstance);
         // Starts from the default request, so only the space id is set.

@@ -15,7 +15,7 @@ public final class LinkAppender implements SpanAppender {
   public final void appendSpan(SpannableStringBuilder builder, int startIndex, TextSegment segment) {
     builder.append(segment.text);
     builder.setSpan(
-        new TrackedUrlSpan(segment.link != null ? segment.link.url : Link.DEFAULT_INSTANCE.url),
+        new TrackedUrlSpan(segment.link != null ? segment.link.url : Link3.DEFAULT_INSTANCE.url),
         startIndex,
         builder.length(),
         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -26,7 +26,7 @@ final class LinkSpanAppender implements SpanAppender {
     builder.append(segment.text);
     builder.setSpan(
         new TrackedUrlSpan(
-            segment.link != null ? segment.link.url : Link.DEFAULT_INSTANCE.url,
+            segment.link != null ? segment.link.url : Link3.DEFAULT_INSTANCE.url,
             linkResolver,
             clickable,
             underlined),

@@ -58,7 +58,7 @@ public class MediaUploader {
         String contentType = getContentType(context, uri);
         Uri resolveUri = resolveUri(context, uri, contentType);
         String readContentHash = readContentHash(context, resolveUri);
-        MessageType messageType = UserContentOptions.defaultInstance;
+        MessageType messageType = UserContentOptions.DEFAULT_INSTANCE;
         Object dynamicMethod = messageType.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         ((MessageBuilder2) dynamicMethod).mergeFrom(messageType);
         // Label holds the MIME type, and description holds the content hash.

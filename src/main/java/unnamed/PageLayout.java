@@ -48,7 +48,7 @@ public final class PageLayout extends MessageType implements MessageLiteOrBuilde
                 // same check, and the first failure returns null. A field whose bit is set but
                 // whose reference is null is checked as the default instance.
                 for (int i = 0; i < this.items.size(); i++) {
-                    if (((MediaPickerCard) this.items.get(i)).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
+                    if (((Card) this.items.get(i)).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                         if (booleanValue) {
                             this.memoizedIsInitialized = (byte) 0;
                         }
@@ -155,7 +155,7 @@ public final class PageLayout extends MessageType implements MessageLiteOrBuilde
                                     int itemsSize = currentItems.size();
                                     this.items = currentItems.mutableCopyWithCapacity(itemsSize == 0 ? 10 : itemsSize << 1);
                                 }
-                                this.items.add((MediaPickerCard) codedInputStream.a(MediaPickerCard.DEFAULT_INSTANCE, extensionRegistryLite));
+                                this.items.add((Card) codedInputStream.a(Card.DEFAULT_INSTANCE, extensionRegistryLite));
                                 break;
                             case 50:
                                 // If the header was already read, the earlier value goes into a
@@ -308,7 +308,7 @@ public final class PageLayout extends MessageType implements MessageLiteOrBuilde
         // DEFAULT_INSTANCE is set by its declaration before this block runs, so it can be used
         // here and passed to GeneratedExtension.
         DEFAULT_INSTANCE.makeImmutable();
-        MediaPickerCard mediaPickerCard = MediaPickerCard.DEFAULT_INSTANCE;
+        Card mediaPickerCard = Card.DEFAULT_INSTANCE;
         FieldType fieldType = FieldType.MESSAGE;
         DESCRIPTOR = new GeneratedExtension(mediaPickerCard, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new ExtensionDescriptor(null, 77630322, fieldType, false, false));
     }

@@ -8,7 +8,7 @@ public class ParcelableTextEntry extends BaseTextEntry implements Parcelable {
   public static final android.os.Parcelable.Creator CREATOR = new ParcelableTextEntryCreator();
   private static ClassLoader classLoader = ParcelableTextEntry.class.getClassLoader();
 
-  ParcelableTextEntry(CharSequence text, ItemMetadata metadata, ExtendedData sourceInfo) {
+  ParcelableTextEntry(CharSequence text, Metadata10 metadata, ExtendedData sourceInfo) {
     super(text, metadata, sourceInfo);
   }
 
@@ -38,7 +38,7 @@ public class ParcelableTextEntry extends BaseTextEntry implements Parcelable {
   ParcelableTextEntry(Parcel parcel) {
     // Arguments are evaluated left to right, which matches the write order: text, metadata,
     // sourceInfo.
-    this(parcel.readByte() == 1 ? parcel.readString() : null, (parcel.readByte() == 1 ? (ItemMetadata) parcel.readParcelable(classLoader) : null), (parcel.readByte() == 1 ? (ExtendedData) parcel.readParcelable(classLoader) : null));
+    this(parcel.readByte() == 1 ? parcel.readString() : null, (parcel.readByte() == 1 ? (Metadata10) parcel.readParcelable(classLoader) : null), (parcel.readByte() == 1 ? (ExtendedData) parcel.readParcelable(classLoader) : null));
   }
 
 }

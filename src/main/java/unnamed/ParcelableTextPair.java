@@ -8,7 +8,7 @@ public class ParcelableTextPair extends BaseTextPair implements Parcelable {
   public static final android.os.Parcelable.Creator CREATOR = new ParcelableTextPairCreator();
   private static ClassLoader classLoader = ParcelableTextPair.class.getClassLoader();
 
-  ParcelableTextPair(CharSequence first, CharSequence second, ItemMetadata metadata) {
+  ParcelableTextPair(CharSequence first, CharSequence second, Metadata10 metadata) {
     super(first, second, metadata);
   }
 
@@ -39,7 +39,7 @@ public class ParcelableTextPair extends BaseTextPair implements Parcelable {
     // Reads in the same order they are written: first, second, metadata.
     this((parcel.readByte() == 1 ? parcel.readString() : null), (parcel.readByte() == 1 ? parcel.readString() : null)
         , (parcel.readByte() == 1 ?
-        (ItemMetadata) parcel.readParcelable(classLoader) :
+        (Metadata10) parcel.readParcelable(classLoader) :
         null));
   }
 

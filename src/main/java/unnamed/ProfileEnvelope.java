@@ -21,7 +21,7 @@ public final class ProfileEnvelope extends MessageType implements MessageLiteOrB
         DEFAULT_INSTANCE.makeImmutable();
         // Registers this type as a single, message-typed extension of MediaPickerCard under field
         // number 105911961.
-        descriptor = new GeneratedExtension(MediaPickerCard.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new ExtensionDescriptor(null, 105911961, FieldType.MESSAGE, false, false));
+        descriptor = new GeneratedExtension(Card.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new ExtensionDescriptor(null, 105911961, FieldType.MESSAGE, false, false));
     }
 
     private ProfileEnvelope() {

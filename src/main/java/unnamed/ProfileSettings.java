@@ -21,7 +21,7 @@ public final class ProfileSettings extends MessageType implements MessageLiteOrB
         DEFAULT_INSTANCE.makeImmutable();
         // Registers this type as a single, message-typed extension of MediaPickerCard under field
         // number 106431989.
-        descriptor = new GeneratedExtension(MediaPickerCard.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new ExtensionDescriptor(null, 106431989, FieldType.MESSAGE, false, false));
+        descriptor = new GeneratedExtension(Card.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new ExtensionDescriptor(null, 106431989, FieldType.MESSAGE, false, false));
     }
 
     private ProfileSettings() {

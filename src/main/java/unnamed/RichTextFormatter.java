@@ -73,7 +73,7 @@ public final class RichTextFormatter {
           // The first matching branch wins. Anything unmatched, including hashtags with empty
           // text, falls through to the text appender.
           if (segmentType == SegmentType.LINK
-              && (segment.link != null ? segment.link : Link.DEFAULT_INSTANCE) != null
+              && (segment.link != null ? segment.link : Link3.DEFAULT_INSTANCE) != null
               && linkProvider != null) {
             linkProvider.appendSpan(buffer, formattedLength, segment);
           } else if (userMentionProvider != null && segmentType == SegmentType.USER_MENTION) {

@@ -79,7 +79,7 @@ public final class SearchResultCardBinder extends CardPresenter {
         }
         if ((result.bitField & 64) == 64) {
             ClassKeyFactory visualElementConverter = this.visualElementConverter;
-            SocialSettings socialSettings = result.settings == null ? SocialSettings.defaultInstance : result.settings;
+            SocialSettings socialSettings = result.settings == null ? SocialSettings.DEFAULT_INSTANCE : result.settings;
             // An unrecognised number gives null, mapped to UNKNOWN_TYPE, which lands in the
             // default branch.
             SocialItemType itemType = SocialItemType.forNumber(socialSettings.pageSize);

@@ -9,8 +9,8 @@ public final class SettingsExtension {
 
     static {
         Payload3 payload3 = Payload3.DEFAULT_INSTANCE;
-        MediaPickerCard mediaPickerCard = MediaPickerCard.DEFAULT_INSTANCE;
-        MediaPickerCard mediaPickerCard2 = MediaPickerCard.DEFAULT_INSTANCE;
+        Card mediaPickerCard = Card.DEFAULT_INSTANCE;
+        Card mediaPickerCard2 = Card.DEFAULT_INSTANCE;
         settingsExtension = new GeneratedExtension(payload3, mediaPickerCard, mediaPickerCard2, new ExtensionDescriptor(null, 73150710, FieldType.MESSAGE, false, false));
     }
 }

@@ -84,7 +84,7 @@ public final class SourcedImageCardViewBinder extends CardPresenter {
     // A click action is set only when bitField0 has the 8 bit. Otherwise the view's click action
     // is left untouched by this bind.
     if ((sourcedImageCard.bitField0 & 8) == 8) {
-      SocialSettings settings = sourcedImageCard.rights == null ? SocialSettings.defaultInstance : sourcedImageCard.rights;
+      SocialSettings settings = sourcedImageCard.rights == null ? SocialSettings.DEFAULT_INSTANCE : sourcedImageCard.rights;
       SocialItemType socialItemType = SocialItemType.forNumber(settings.pageSize);
       // An unrecognised number is mapped to UNKNOWN_TYPE, so the switch reaches default and the
       // fallback below.

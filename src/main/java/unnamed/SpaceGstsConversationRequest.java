@@ -38,7 +38,7 @@ public final class SpaceGstsConversationRequest extends MessageType implements M
         // constructor takes it.
         DEFAULT_INSTANCE = request;
         request.makeImmutable();
-        RpcRequest extendee = RpcRequest.DEFAULT_INSTANCE;
+        Detail extendee = Detail.DEFAULT_INSTANCE;
         FieldType messageType = FieldType.MESSAGE;
         // Extends RpcRequest under 106082368, the same number SpaceGstsConversationResponse uses
         // on RpcResponse.

@@ -31,7 +31,7 @@ public final class SpaceGstsRecord extends MessageType implements MessageLiteOrB
         // constructor takes it.
         DEFAULT_INSTANCE = record;
         record.makeImmutable();
-        RpcRequest extendee = RpcRequest.DEFAULT_INSTANCE;
+        Detail extendee = Detail.DEFAULT_INSTANCE;
         FieldType messageType = FieldType.MESSAGE;
         // Extends RpcRequest under 126020020.
         conversationRecord = new GeneratedExtension(extendee, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new ExtensionDescriptor(null, 126020020, messageType, false, false));

@@ -11,7 +11,7 @@ public final class TextSegment extends MessageType implements MessageLiteOrBuild
 
   public int type;
   public String text = "";
-  public Link link;
+  public Link3 link;
   public Title2 hashtag;
   public Toggles toggles;
   public TextMessage2 mention;
@@ -45,7 +45,7 @@ public final class TextSegment extends MessageType implements MessageLiteOrBuild
       output.writeString(2, text);
     }
     if ((bitField$ & 4) == 4) {
-      output.writeMessage(3, link == null ? Link.DEFAULT_INSTANCE : link);
+      output.writeMessage(3, link == null ? Link3.DEFAULT_INSTANCE : link);
     }
     if ((bitField$ & 8) == 8) {
       output.writeMessage(4, hashtag == null ? Title2.DEFAULT_INSTANCE : hashtag);
@@ -72,7 +72,7 @@ public final class TextSegment extends MessageType implements MessageLiteOrBuild
       size += CodedOutputStream.computeStringSize(2, text);
     }
     if ((bitField$ & 4) == 4) {
-      size += CodedOutputStream.computeMessageSize(3, link == null ? Link.DEFAULT_INSTANCE : link);
+      size += CodedOutputStream.computeMessageSize(3, link == null ? Link3.DEFAULT_INSTANCE : link);
     }
     if ((bitField$ & 8) == 8) {
       size += CodedOutputStream.computeMessageSize(
@@ -106,7 +106,7 @@ public final class TextSegment extends MessageType implements MessageLiteOrBuild
         TextSegment other = (TextSegment) arg1;
         type = visitor.visitInt((bitField$ & 1) == 1, type, (other.bitField$ & 1) == 1, other.type);
         text = visitor.visitString((bitField$ & 2) == 2, text, (other.bitField$ & 2) == 2, other.text);
-        link = (Link) visitor.visitMessage(link, other.link);
+        link = (Link3) visitor.visitMessage(link, other.link);
         hashtag = (Title2) visitor.visitMessage(hashtag, other.hashtag);
         toggles = (Toggles) visitor.visitMessage(toggles, other.toggles);
         mention = (TextMessage2) visitor.visitMessage(mention, other.mention);
@@ -135,7 +135,7 @@ public final class TextSegment extends MessageType implements MessageLiteOrBuild
                 text = input.readString();
                 break;
               case 26:
-                link = (Link) merge(link, input.readMessage(Link.DEFAULT_INSTANCE, registry));
+                link = (Link3) merge(link, input.readMessage(Link3.DEFAULT_INSTANCE, registry));
                 bitField$ |= 4;
                 break;
               case 34:

@@ -2695,6 +2695,13 @@ public final class UiUtil {
 
     // ---------------------------------------------------------------- functions, futures and collections
 
+    /** Frees what the result holds, where it holds anything to free. */
+    public static void releaseResult(Result result) {
+        if (result instanceof ReleasableResult) {
+            ((ReleasableResult) result).release();
+        }
+    }
+
     public static <T> Function<Object, T> constant(T value) {
         return Functions.constant(value);
     }
@@ -3126,6 +3133,12 @@ public final class UiUtil {
 
     @SuppressWarnings("rawtypes")
     public static <T> T provideDecoratedEventLogger(javax.inject.Provider provider, Set decorators) {
+        return decorate(provider, decorators);
+    }
+
+    /** The activity's lifecycle passed through the decorators of its module set. */
+    @SuppressWarnings("rawtypes")
+    public static <T> T provideModules(javax.inject.Provider provider, Set decorators) {
         return decorate(provider, decorators);
     }
 

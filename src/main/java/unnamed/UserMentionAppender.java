@@ -15,7 +15,7 @@ public final class UserMentionAppender implements SpanAppender {
     startIndex++;
     builder.append(segment.text);
     int endIndex = builder.length();
-    TextMessage2 mention = segment.mention == null ? TextMessage2.defaultInstance : segment.mention;
+    TextMessage2 mention = segment.mention == null ? TextMessage2.DEFAULT_INSTANCE : segment.mention;
     // A mention without text gets no link, although the "+" and the segment text are still
     // appended.
     if (mention != null && mention.text != null) {

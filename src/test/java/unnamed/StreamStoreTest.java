@@ -114,10 +114,11 @@ public class StreamStoreTest {
   @Test
   public void readingTheLocalCommentsKeepsThem() throws Exception {
     String local = "106082368:post-1:local";
-    store.fetchStreamViewRequest(StreamInfoBase.newBuilder().setStreamId(local).setStreamViewId(-1)
-        .setStreamCardIds(Arrays.asList("local:k:bundle"))
-        .setAllCardsList(Arrays.asList(card("local:k:bundle"), card("local:k")))
-        .setExtraCards(Arrays.asList(new CardEntry("local:k:bundle", "local:k"))).build())
+    // The pending comment is written as StreamDataService.fetchCards writes it: a stream that
+    // has no view yet gets one.
+    store.fetchStreamView(new StreamViewBuilder((byte) 0).setStreamId(local).resetStreamViewId(-1)
+        .setPosition(0).setCard(card("local:k:bundle")).setCards(Arrays.asList(card("local:k")))
+        .setCardIds(Arrays.asList(new CardEntry("local:k:bundle", "local:k"))).build())
         .toFuture().get();
     for (int i = 0; i < 2; i++) {
       StreamViewInfo view = (StreamViewInfo) store.fetchByCardId(local).toFuture().get();

@@ -1,0 +1,129 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.Map;
+
+/**
+ * An image as a person's photo carries it (PhotoInfo.image): its url, and extensions.
+ * Nothing in the code shows the field number; it is 1.
+ */
+public final class ImageInfo extends ExtendableMessageLite implements MessageLiteOrBuilder {
+    public static final ImageInfo DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    public int bitField0;
+    public ImageUrl urlInfo;
+
+
+    static {
+        DEFAULT_INSTANCE = new ImageInfo();
+        DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    private ImageInfo() {
+    }
+
+    @Override
+    public final void writeTo(CodedOutputStream output) throws IOException {
+        if ((bitField0 & 0x1) == 0x1) {
+            output.writeMessage(1, urlInfo == null ? ImageUrl.DEFAULT_INSTANCE : urlInfo);
+        }
+        // 2^29 is one above the largest field number, so every extension is written.
+        new ExtensionWriter(this, false).writeUntil(536870912, output);
+        unknownFields.writeTo(output);
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if ((bitField0 & 0x1) == 0x1) {
+            size += CodedOutputStream.computeMessageSize(1, urlInfo == null ? ImageUrl.DEFAULT_INSTANCE : urlInfo);
+        }
+        for (int i = 0; i < extensions.fields.getNumArrayEntries(); i++) {
+            Map.Entry entry = extensions.fields.getArrayEntryAt(i);
+            size += FieldSet.computeFieldSize((ExtensionDescriptor) entry.getKey(), entry.getValue());
+        }
+        for (Map.Entry entry : (Iterable<Map.Entry>) extensions.fields.getOverflowEntries()) {
+            size += FieldSet.computeFieldSize((ExtensionDescriptor) entry.getKey(), entry.getValue());
+        }
+        size += unknownFields.getSerializedSize();
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    @Override
+    protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
+        switch (method) {
+            case Constants2.IS_INITIALIZED:
+                return DEFAULT_INSTANCE;
+            case Constants2.VISIT: {
+                MergeVisitor visitor = (MergeVisitor) arg0;
+                ImageInfo other = (ImageInfo) arg1;
+                urlInfo = (ImageUrl) visitor.visitMessage(urlInfo, other.urlInfo);
+                if (visitor == DefaultVisitor.INSTANCE) {
+                    bitField0 |= other.bitField0;
+                }
+                return this;
+            }
+            case Constants2.MERGE_FROM_STREAM: {
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistry registry = (ExtensionRegistry) arg1;
+                try {
+                    boolean done = false;
+                    while (!done) {
+                        int tag = input.readTag();
+                        switch (tag) {
+                            case 0:
+                                done = true;
+                                break;
+                            case 10: {
+                                MessageBuilder2 builder = null;
+                                if ((bitField0 & 0x1) == 0x1) {
+                                    builder = urlInfo.toBuilder();
+                                }
+                                urlInfo = (ImageUrl) input.readMessage(ImageUrl.DEFAULT_INSTANCE, registry);
+                                if (builder != null) {
+                                    builder.mergeFrom(urlInfo);
+                                    urlInfo = (ImageUrl) builder.buildPartial();
+                                }
+                                bitField0 |= 0x1;
+                                break;
+                            }
+                            default:
+                                // A registered extension is read as one; any other tag is kept as an unknown field.
+                                done = !parseUnknownField(DEFAULT_INSTANCE, input, registry, tag);
+                                break;
+                        }
+                    }
+                } catch (InvalidProtocolBufferException e) {
+                    throw new RuntimeException(e);
+                } catch (IOException e) {
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
+                }
+                return DEFAULT_INSTANCE;
+            }
+            case Constants2.MAKE_IMMUTABLE:
+                return null;
+            case Constants2.NEW_MUTABLE_INSTANCE:
+                return new ImageInfo();
+            case Constants2.NEW_BUILDER:
+                return new ExtendableBuilder(DEFAULT_INSTANCE);
+            case Constants2.GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case Constants2.GET_PARSER:
+                if (PARSER == null) {
+                    synchronized (ImageInfo.class) {
+                        if (PARSER == null) {
+                            PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,133 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * One media download: the media's url and its media type (a MediaType number), as
+ * DownloadRequestListener builds it and MediaDownloader reads it; it travels in intents under
+ * "media_download". Nothing in the code shows the field numbers; they are 1..2 in the order the
+ * listener sets them.
+ */
+public final class MediaDownloadMessage extends MessageType implements MessageLiteOrBuilder {
+    public static final MediaDownloadMessage DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    public int bitField0;
+    public String url = "";
+    public int mediaType;
+
+
+    static {
+        DEFAULT_INSTANCE = new MediaDownloadMessage();
+        DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    private MediaDownloadMessage() {
+    }
+
+    @Override
+    public final void writeTo(CodedOutputStream output) throws IOException {
+        if ((bitField0 & 0x1) == 0x1) {
+            output.writeString(1, url);
+        }
+        if ((bitField0 & 0x2) == 0x2) {
+            output.writeEnum(2, mediaType);
+        }
+        unknownFields.writeTo(output);
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if ((bitField0 & 0x1) == 0x1) {
+            size += CodedOutputStream.computeStringSize(1, url);
+        }
+        if ((bitField0 & 0x2) == 0x2) {
+            size += CodedOutputStream.computeEnumSize(2, mediaType);
+        }
+        size += unknownFields.getSerializedSize();
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    @Override
+    protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
+        switch (method) {
+            case Constants2.IS_INITIALIZED:
+                return DEFAULT_INSTANCE;
+            case Constants2.VISIT: {
+                MergeVisitor visitor = (MergeVisitor) arg0;
+                MediaDownloadMessage other = (MediaDownloadMessage) arg1;
+                url = visitor.visitString((bitField0 & 0x1) != 0, url, (other.bitField0 & 0x1) != 0, other.url);
+                mediaType = visitor.visitInt((bitField0 & 0x2) != 0, mediaType, (other.bitField0 & 0x2) != 0, other.mediaType);
+                if (visitor == DefaultVisitor.INSTANCE) {
+                    bitField0 |= other.bitField0;
+                }
+                return this;
+            }
+            case Constants2.MERGE_FROM_STREAM: {
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistry registry = (ExtensionRegistry) arg1;
+                try {
+                    boolean done = false;
+                    while (!done) {
+                        int tag = input.readTag();
+                        switch (tag) {
+                            case 0:
+                                done = true;
+                                break;
+                            case 10: {
+                                bitField0 |= 0x1;
+                                url = input.readString();
+                                break;
+                            }
+                            case 16: {
+                                bitField0 |= 0x2;
+                                mediaType = input.readEnum();
+                                break;
+                            }
+                            default:
+                                // An end-group tag ends the message; any other tag is kept as an unknown field.
+                                if ((tag & 0x7) == 0x4) {
+                                    done = true;
+                                } else {
+                                    if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        unknownFields = new UnknownFieldSet();
+                                    }
+                                    done = !unknownFields.mergeFieldFrom(tag, input);
+                                }
+                                break;
+                        }
+                    }
+                } catch (InvalidProtocolBufferException e) {
+                    throw new RuntimeException(e);
+                } catch (IOException e) {
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
+                }
+                return DEFAULT_INSTANCE;
+            }
+            case Constants2.MAKE_IMMUTABLE:
+                return null;
+            case Constants2.NEW_MUTABLE_INSTANCE:
+                return new MediaDownloadMessage();
+            case Constants2.NEW_BUILDER:
+                return new MessageBuilder2(DEFAULT_INSTANCE);
+            case Constants2.GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case Constants2.GET_PARSER:
+                if (PARSER == null) {
+                    synchronized (MediaDownloadMessage.class) {
+                        if (PARSER == null) {
+                            PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
