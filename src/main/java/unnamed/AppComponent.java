@@ -80,36 +80,14 @@ SyncComponentProvider {
     public Provider contextProvider;
     public Provider systemInfoProvider;
     private Provider appStateMonitorProvider;
-    private Provider foregroundStateProvider;
-    private Provider backgroundStateProvider;
     public Provider accountStoreProvider;
     public Provider accountSettingsProvider;
     private Provider boundAccountStoreProvider;
     private Provider accountStoreSetProvider;
-    private Provider loggingConfigProvider;
-    private Provider localLoggerProvider;
-    private Provider localLoggerAdapterProvider;
     private Provider noOpLoggerProvider;
-    private Provider loggerSetProvider;
-    private Provider compositeLoggerProvider;
-    private Provider contextListenerProvider;
-    private Provider apiClientProvider;
     private Provider apiSettingsProvider;
-    private Provider reportingListenerProvider;
-    private Provider boundReportingListenerProvider;
-    private Provider reportingListenerSetProvider;
-    private Provider memoryMetricProvider;
-    private Provider memoryMetricSetProvider;
-    private Provider networkMetricProvider;
-    private Provider networkMetricSetProvider;
     private Provider timerMetricProvider;
     private Provider timerMetricSetProvider;
-    private Provider crashMetricProvider;
-    private Provider crashMetricSetProvider;
-    private Provider packageMetricProvider;
-    private Provider packageMetricSetProvider;
-    private Provider metricServiceProvider;
-    private Provider metricServiceListenerProvider;
     private Provider processInfoProvider;
     private Provider processListenerProvider;
     private Provider strictModeListenerProvider;
@@ -121,7 +99,6 @@ SyncComponentProvider {
     public Provider taskExecutorProvider;
     Provider packageManagerProvider;
     private Provider alarmManagerProvider;
-    private Provider jobSchedulerCompatProvider;
     private Provider sequentialExecutorSingletonProvider;
     public Provider sequentialExecutorProvider;
     public Provider sequentialTaskExecutorProvider;
@@ -131,11 +108,7 @@ SyncComponentProvider {
     private Provider syncStateStoreProvider;
     private Provider notificationCheckProvider;
     private Provider batteryOkayConstraintProvider;
-    private Provider chargerMonitorProvider;
-    private Provider chargerConstraintProvider;
     private Provider connectivityManagerProvider;
-    private Provider unmeteredNetworkMonitorProvider;
-    private Provider unmeteredNetworkConstraintProvider;
     private Provider constraintProviderMapProvider;
     private Provider constraintMapProvider;
     private Provider schedulerServiceProvider;
@@ -165,22 +138,13 @@ SyncComponentProvider {
     private Provider syncTriggerListenerSetProvider;
     private Provider periodicSyncSchedulerProvider;
     private Provider syncListenersProvider;
-    private Provider processStateProvider;
-    private Provider processStateListenerSetProvider;
-    private Provider processStateMonitorProvider;
-    private Provider processStateMonitorListenerProvider;
     private Provider applicationListenerSetProvider;
-    private Provider localLoggerScopedProvider;
     private Provider loggerPluginAliasProvider;
-    private Provider flushableSetProvider;
     public Provider notificationChannelsProvider;
     public Provider notificationIdsProvider;
     public Provider appInfoProvider;
     private Provider notificationPresenterProvider;
     private Provider notificationLoggerProvider;
-    private Provider imageLoaderProvider;
-    public Provider imageLoaderConfigProvider;
-    private Provider imageTransformsProvider;
     private Provider clientModuleSetProvider;
     private Provider clientOptionsSetProvider;
     private Provider clientRegistryProvider;
@@ -206,18 +170,8 @@ SyncComponentProvider {
     public Provider messageStoreAccessorProvider;
     public Provider accountServiceProvider;
     public Provider lightweightTaskExecutorProvider;
-    private Provider channelConfigSetProvider;
-    private Provider channelConfigProvider;
-    private Provider defaultEventHandlerProvider;
-    private Provider defaultEventHandlerSetProvider;
     private Provider eventQueueProvider;
     public Provider eventTaskExecutorProvider;
-    private Provider eventChannelProvider;
-    private Provider eventChannelWriterProvider;
-    private Provider eventDispatcherProvider;
-    private Provider eventFlusherProvider;
-    private Provider eventSinkSetProvider;
-    public Provider eventBusProvider;
     private Provider preferencesProvider;
     private Provider userSettingsProvider;
     public Provider downloadManagerProvider;
@@ -274,14 +228,7 @@ SyncComponentProvider {
     private Provider reminderStateProvider;
     private Provider metricsLoggerProvider;
     public Provider notificationBuilderProvider;
-    private Provider urlHandlerProvider;
-    private Provider boundUrlHandlerProvider;
-    private Provider urlHandlerSetProvider;
-    private Provider spaceUrlHandlerSetProvider;
-    private Provider intentRouterProvider;
     public Provider routerTaskExecutorProvider;
-    private Provider navigationControllerProvider;
-    public Provider navigatorProvider;
     public Provider shortcutManagerProvider;
     public Provider inputMethodManagerProvider;
     private Provider uiExecutorBaseSingletonProvider;
@@ -290,10 +237,7 @@ SyncComponentProvider {
     private Provider stickerConfigProvider;
     public Provider stickerStoreProvider;
     private Provider displayMetricsProvider;
-    public Provider textFormatterProvider;
     private Provider shareTargetProvider;
-    private Provider avatarLoaderProvider;
-    public Provider shortcutPublisherProvider;
     public Provider accountObserverProvider;
 
     /**
@@ -332,7 +276,7 @@ SyncComponentProvider {
         this.boundLoggerPluginProvider = this.loggerPluginProvider;
         // The set has two plugins: the default one and the one bound to the backend delegate.
         // loggerPluginProvider is not cached, so each build of this set makes a new plugin object.
-        this.loggerPluginSetProvider = SetFactory.builder(2, 0).addProvider(DefaultLoggerPluginFactory.INSTANCE).addProvider(this.boundLoggerPluginProvider).build();
+        this.loggerPluginSetProvider = SetFactory.builder(2, 0).addProvider(TimingReporterFactory.INSTANCE).addProvider(this.boundLoggerPluginProvider).build();
         // The logger plugins need the backend, so the backend is wired through a delegate first.
         DelegateFactory loggerBackendDelegate = (DelegateFactory) this.eventLoggerBackendProvider;
         // This reassigns the field to the real backend, so the DelegateFactory had to be saved in
@@ -356,49 +300,20 @@ SyncComponentProvider {
         this.accountSettingsProvider = DoubleCheck.provider(new AccountSettingsFactory(this.contextProvider));
         this.systemInfoProvider = new PackageManagerFactory(this.contextProvider);
         this.appStateMonitorProvider = DoubleCheck.provider(new PackageInfoFactory(this.contextProvider, this.systemInfoProvider));
-        this.foregroundStateProvider = DoubleCheck.provider(new ForegroundStateFactory(this.appStateMonitorProvider));
-        this.backgroundStateProvider = DoubleCheck.provider(new BackgroundStateFactory(this.appStateMonitorProvider));
         this.accountStoreProvider = DoubleCheck.provider(new ContextBoundFactory2(this.contextProvider));
         this.boundAccountStoreProvider = this.accountStoreProvider;
         // This is a single-element set around the cached account store, so the local logger sees
         // the same store as the rest of the graph.
         this.accountStoreSetProvider = SetFactory.builder(1, 0).addProvider(this.boundAccountStoreProvider).build();
-        this.loggingConfigProvider = new LoggingConfigFactory(this.contextProvider);
-        // The foreground and background states both come from the one cached AppStateMonitor, so
-        // both observe the same monitor.
-        this.localLoggerProvider = DoubleCheck.provider(new LocalLoggerFactory(this.contextProvider, this.foregroundStateProvider, this.backgroundStateProvider, this.accountStoreSetProvider, this.loggingConfigProvider));
-        this.localLoggerAdapterProvider = DoubleCheck.provider(new LocalLoggerAdapterFactory(this.localLoggerProvider));
         this.noOpLoggerProvider = DoubleCheck.provider(NoOpLoggerFactory.INSTANCE);
-        // The set has two loggers: the adapter over the cached local logger and a no-op logger.
-        // Both are DoubleCheck, so the composite logger always fans out to the same two objects.
-        this.loggerSetProvider = SetFactory.builder(2, 0).addProvider(this.localLoggerAdapterProvider).addProvider(this.noOpLoggerProvider).build();
-        this.compositeLoggerProvider = DoubleCheck.provider(new CompositeLoggerProviderFactory(this.loggerSetProvider));
-        this.contextListenerProvider = new ContextListenerFactory(this.contextProvider, SetFactory.empty());
-        this.apiClientProvider = new ApiClientFactory(this.contextProvider);
         this.apiSettingsProvider = new ClientBuilderFactoryModuleFactory(serviceHolder.secondaryService);
-        this.reportingListenerProvider = DoubleCheck.provider(new ReportingListenerFactory(this.contextProvider, this.apiClientProvider, this.apiSettingsProvider, LoggerApiFactory.INSTANCE, ReportingConfigFactory.INSTANCE, SetFactory.empty()));
-        this.boundReportingListenerProvider = this.reportingListenerProvider;
-        // The set has two reporting listeners: a default one and the cached listener built above.
-        this.reportingListenerSetProvider = SetFactory.builder(2, 0).addProvider(DefaultReportingListenerFactory.INSTANCE).addProvider(this.boundReportingListenerProvider).build();
-        this.memoryMetricProvider = new MemoryMetricFactory(this.contextProvider);
-        this.memoryMetricSetProvider = SetFactory.builder(1, 0).addProvider(this.memoryMetricProvider).build();
-        this.networkMetricProvider = new NetworkMetricFactory(this.contextProvider);
-        this.networkMetricSetProvider = SetFactory.builder(1, 0).addProvider(this.networkMetricProvider).build();
         this.timerMetricProvider = new TimerMetricFactory(this.contextProvider);
         this.timerMetricSetProvider = SetFactory.builder(1, 0).addProvider(this.timerMetricProvider).build();
-        this.crashMetricProvider = new CrashMetricFactory(this.contextProvider);
-        this.crashMetricSetProvider = SetFactory.builder(1, 0).addProvider(this.crashMetricProvider).build();
-        this.packageMetricProvider = new PackageMetricFactory(this.contextProvider);
-        this.packageMetricSetProvider = SetFactory.builder(1, 0).addProvider(this.packageMetricProvider).build();
-        // Five of the ten set arguments are empty sets. Each metric set holds one uncached metric,
-        // so a metric object is created anew whenever its set is built.
-        this.metricServiceProvider = DoubleCheck.provider(new MetricServiceFactory(this.contextProvider, this.reportingListenerSetProvider, SetFactory.empty(), this.memoryMetricSetProvider, this.networkMetricSetProvider, this.timerMetricSetProvider, this.crashMetricSetProvider, this.packageMetricSetProvider, SetFactory.empty(), SetFactory.empty(), SetFactory.empty()));
-        this.metricServiceListenerProvider = new MetricServiceListenerFactory(this.metricServiceProvider);
-        this.processInfoProvider = new ProcessInfoFactory(this.contextProvider);
-        this.processListenerProvider = new ProcessListenerFactory(this.contextProvider, this.processInfoProvider);
-        this.strictModeListenerProvider = new StrictModeListenerFactory(this.contextProvider);
-        this.gmsClientProvider = new GmsClientFactory(serviceHolder.thirdService);
-        this.gmsInitListenerProvider = new GmsInitListenerFactory(this.contextProvider, GmsOptionsFactory.INSTANCE, this.gmsClientProvider);
+        this.processInfoProvider = new StartTimeFactory(this.contextProvider);
+        this.processListenerProvider = new ColdLaunchTrackerFactory(this.contextProvider, this.processInfoProvider);
+        this.strictModeListenerProvider = new StartupListenerFactory(this.contextProvider);
+        this.gmsClientProvider = new ProvideErrorDialogFactory(serviceHolder.thirdService);
+        this.gmsInitListenerProvider = new SslGuardInstallerFactory(this.contextProvider, GmsOptionsFactory.INSTANCE, this.gmsClientProvider);
         this.accountListProvider = new PresentImageValueFactory(this.accountStoreProvider);
         this.backgroundTaskExecutorSingletonProvider = DoubleCheck.provider(new BackgroundTaskExecutorFactory(this.baseThreadPoolProvider));
         this.backgroundTaskExecutorProvider = DoubleCheck.provider(this.backgroundTaskExecutorSingletonProvider);
@@ -408,10 +323,7 @@ SyncComponentProvider {
         // users onto a separate executor.
         this.taskExecutorProvider = this.backgroundTaskExecutorProvider;
         this.packageManagerProvider = new PackageManagerFactory(this.contextProvider);
-        this.alarmManagerProvider = new AlarmManagerFactory(this.contextProvider);
-        // This JobSchedulerCompat is cached. The job dispatcher uses this instance, and
-        // getJobSchedulerCompat() returns it.
-        this.jobSchedulerCompatProvider = DoubleCheck.provider(new JobSchedulerCompatFactory(this.contextProvider));
+        this.alarmManagerProvider = new ActivityManagerFactory(this.contextProvider);
         this.sequentialExecutorSingletonProvider = DoubleCheck.provider(new SequentialExecutorFactory(MembersInjectors.noOp(), this.clockProvider));
         // sequentialExecutorProvider, sequentialTaskExecutorProvider and syncTaskExecutorProvider
         // all resolve to this single cached executor. Because the members injector is the no-op
@@ -420,23 +332,19 @@ SyncComponentProvider {
         this.sequentialTaskExecutorProvider = this.sequentialExecutorProvider;
         // The dispatcher takes two executors: the sequential one and the background task executor,
         // which are distinct objects.
-        this.jobDispatcherProvider = DoubleCheck.provider(new JobDispatcherFactory(this.contextProvider, this.packageManagerProvider, this.alarmManagerProvider, this.jobSchedulerCompatProvider, this.sequentialTaskExecutorProvider, this.backgroundTaskExecutorProvider));
+        this.jobDispatcherProvider = DoubleCheck.provider(new JobDispatcherFactory(this.sequentialTaskExecutorProvider, this.backgroundTaskExecutorProvider));
         this.workQueueProvider = DoubleCheck.provider(new WorkQueueFactory(this.contextProvider));
         this.workQueueAdapterProvider = new WorkQueueAdapterFactory(this.workQueueProvider);
         // The sync state store runs on the shared background task executor.
         this.syncStateStoreProvider = DoubleCheck.provider(new SyncTaskRunnerFactory(this.contextProvider, this.taskExecutorProvider, this.clockProvider));
         this.notificationCheckProvider = DoubleCheck.provider(new BatteryOkayConstraint_Factory(this.contextProvider, this.systemInfoProvider));
         this.batteryOkayConstraintProvider = new BatteryOkayConstraintModule_ProvideConstraintFactory(this.notificationCheckProvider);
-        this.chargerMonitorProvider = DoubleCheck.provider(new ChargerMonitorFactory(this.contextProvider, this.systemInfoProvider));
-        this.chargerConstraintProvider = new ChargerConstraintFactory(this.chargerMonitorProvider);
         this.connectivityManagerProvider = new ConnectivityManagerFactory(this.contextProvider);
-        this.unmeteredNetworkMonitorProvider = DoubleCheck.provider(new UnmeteredNetworkMonitorFactory(this.contextProvider, this.systemInfoProvider, this.connectivityManagerProvider));
-        this.unmeteredNetworkConstraintProvider = new UnmeteredNetworkConstraintFactory(this.unmeteredNetworkMonitorProvider);
-        // The map has exactly three constraint entries, keyed by ConstraintType. The constraint
-        // providers are plain factories, but each wraps a DoubleCheck monitor, so every fresh
-        // constraint object reads the one shared monitor. A ConstraintType without an entry here
-        // is simply absent from the map.
-        this.constraintProviderMapProvider = MapProviderFactory.builder(3).put(ConstraintType.ON_BATTERY_OKAY, this.batteryOkayConstraintProvider).put(ConstraintType.ON_CHARGER, this.chargerConstraintProvider).put(ConstraintType.ON_NETWORK_UNMETERED, this.unmeteredNetworkConstraintProvider).build();
+        // The map has one constraint entry, keyed by ConstraintType: no task asks for the charger
+        // or unmetered-network constraints, whose monitors are not in this program, so their
+        // entries were taken out. A ConstraintType without an entry here is simply absent from
+        // the map.
+        this.constraintProviderMapProvider = MapProviderFactory.builder(1).put(ConstraintType.ON_BATTERY_OKAY, this.batteryOkayConstraintProvider).build();
         // MapFactory turns the map of providers into a map of values, calling get() on each entry
         // whenever the map is requested. syncSchedulerImplProvider and syncManagerProvider both
         // receive this same map provider.
@@ -486,28 +394,18 @@ SyncComponentProvider {
         // syncListenersProvider whenever the application listener set is built.
         this.periodicSyncSchedulerProvider = new PeriodicSyncSchedulerFactory(this.contextProvider, this.syncTriggerListenerSetProvider, this.taskExecutorProvider, this.eventLoggerProvider, this.jobDispatcherProvider, this.alarmManagerProvider, this.systemInfoProvider);
         this.syncListenersProvider = new SyncListenersFactory(this.syncTriggerListenerSetProvider, this.periodicSyncSchedulerProvider);
-        this.processStateProvider = DoubleCheck.provider(ProcessStateFactory.INSTANCE);
-        this.processStateListenerSetProvider = SetFactory.builder(1, 0).addProvider(ProcessStateListenerFactory.INSTANCE).build();
-        this.processStateMonitorProvider = DoubleCheck.provider(new ProcessStateMonitorFactory(this.processStateProvider, this.processStateListenerSetProvider));
-        this.processStateMonitorListenerProvider = new ProcessStateMonitorListenerFactory(this.processStateMonitorProvider);
-        // This takes seven single listeners plus one collection, and syncListenersProvider
-        // contributes every element of its own collection. The two builder counts only presize the
-        // builder and should match the providers added. The order of the addProvider calls gives
+        // This takes four single listeners plus one collection, and syncListenersProvider
+        // contributes every element of its own collection. The context, metric service and
+        // process state listeners were taken out: their classes are not in this program. The two
+        // builder counts only presize the builder and should match the providers added. The order of the addProvider calls gives
         // the result no order, since a Set makes no ordering promise.
-        this.applicationListenerSetProvider = SetFactory.builder(7, 1).addProvider(this.contextListenerProvider).addProvider(this.metricServiceListenerProvider).addProvider(this.processListenerProvider).addProvider(GmsSecurityListenerFactory.INSTANCE).addProvider(this.strictModeListenerProvider).addProvider(this.gmsInitListenerProvider).addCollectionProvider(this.syncListenersProvider).addProvider(this.processStateMonitorListenerProvider).build();
-        this.localLoggerScopedProvider = DoubleCheck.provider(this.localLoggerProvider);
+        this.applicationListenerSetProvider = SetFactory.builder(4, 1).addProvider(this.processListenerProvider).addProvider(SslGuardConfigFactory.INSTANCE).addProvider(this.strictModeListenerProvider).addProvider(this.gmsInitListenerProvider).addCollectionProvider(this.syncListenersProvider).build();
         this.loggerPluginAliasProvider = this.loggerPluginProvider;
-        // localLoggerScopedProvider is the same cached local logger that the composite logger
-        // writes through. The flush manager therefore flushes that very instance.
-        this.flushableSetProvider = SetFactory.builder(2, 0).addProvider(this.localLoggerScopedProvider).addProvider(this.loggerPluginAliasProvider).build();
         this.notificationChannelsProvider = DoubleCheck.provider(new NotificationSettingsFactory(this.contextProvider));
         this.notificationIdsProvider = DoubleCheck.provider(SuppressionManagerFactory.INSTANCE);
         this.appInfoProvider = new SharedPreferencesFactory(this.contextProvider);
         this.notificationPresenterProvider = DoubleCheck.provider(new SettingsStoreProviderFactory(this.notificationChannelsProvider, this.workQueueAdapterProvider, this.jobDispatcherProvider, this.notificationIdsProvider, this.eventLoggerProvider, this.appInfoProvider, this.clockProvider));
         this.notificationLoggerProvider = DoubleCheck.provider(new NotificationClickHandlerFactory(this.contextProvider, this.eventLoggerProvider));
-        this.imageLoaderProvider = DoubleCheck.provider(new ImageLoaderFactory(this.contextProvider));
-        this.imageLoaderConfigProvider = DoubleCheck.provider(new ImageLoaderConfigFactory(this.imageLoaderProvider));
-        this.imageTransformsProvider = DoubleCheck.provider(new ImageTransformsFactory(this.imageLoaderProvider));
         // This takes two collection providers and no single ones. Every element of both module
         // collections lands in one set, and equal elements collapse into a single entry.
         this.clientModuleSetProvider = SetFactory.builder(0, 2).addCollectionProvider(CoreClientModulesFactory.INSTANCE).addCollectionProvider(AppClientModulesFactory.INSTANCE).build();
@@ -544,26 +442,9 @@ SyncComponentProvider {
         this.messageStoreAccessorProvider = new DataReaderFactory(this.messageStoreProvider, this.clockProvider);
         this.accountServiceProvider = new AccountServiceFactory(this.contextProvider);
         this.lightweightTaskExecutorProvider = this.lightweightExecutorScopedProvider;
-        this.channelConfigSetProvider = SetFactory.builder(2, 0).addProvider(DefaultChannelConfigFactory.INSTANCE).addProvider(AppChannelConfigFactory.INSTANCE).build();
-        this.channelConfigProvider = new ChannelConfigFactory(this.channelConfigSetProvider);
         new BatteryOkayReceiverHandler_Factory(this.notificationCheckProvider);
-        this.defaultEventHandlerProvider = DoubleCheck.provider(DefaultEventHandlerFactory.INSTANCE);
-        // defaultEventHandlerProvider is added as a collection. Its DoubleCheck caches the whole
-        // collection, and the set holds that collection's elements rather than the collection
-        // object itself.
-        this.defaultEventHandlerSetProvider = SetFactory.builder(0, 1).addCollectionProvider(this.defaultEventHandlerProvider).build();
         this.eventQueueProvider = DoubleCheck.provider(EventQueueFactory.INSTANCE);
         this.eventTaskExecutorProvider = this.backgroundTaskExecutorProvider;
-        this.eventChannelProvider = DoubleCheck.provider(new EventChannelFactory(this.contextProvider, this.channelConfigProvider, this.apiClientProvider));
-        this.eventChannelWriterProvider = DoubleCheck.provider(new EventChannelWriterFactory(this.eventChannelProvider));
-        // The dispatcher and the flusher share one cached EventQueue and one cached EventChannel,
-        // and both run on the shared background task executor.
-        this.eventDispatcherProvider = DoubleCheck.provider(new EventDispatcherFactory(this.contextProvider, this.channelConfigProvider, this.defaultEventHandlerSetProvider, SetFactory.empty(), this.eventQueueProvider, this.eventTaskExecutorProvider, this.eventChannelWriterProvider));
-        this.eventFlusherProvider = DoubleCheck.provider(new EventFlusherFactory(this.eventChannelProvider, this.eventQueueProvider, this.eventTaskExecutorProvider));
-        this.eventSinkSetProvider = SetFactory.builder(2, 0).addProvider(this.eventDispatcherProvider).addProvider(this.eventFlusherProvider).build();
-        // The event bus is cached and receives both sinks in one set: the dispatcher and the
-        // flusher.
-        this.eventBusProvider = DoubleCheck.provider(new EventBusFactory(this.eventSinkSetProvider));
         new ConversationShareHandlerFactory(this.contextProvider);
         this.preferencesProvider = DoubleCheck.provider(new PreferencesFactory(this.contextProvider));
         this.userSettingsProvider = DoubleCheck.provider(new ImageManagerFactory(this.contextProvider, this.preferencesProvider));
@@ -647,14 +528,7 @@ SyncComponentProvider {
         new IntentTaskHandlerFactory(this.syncComponentProvider);
         this.metricsLoggerProvider = new TaskRunnerComponentFactory(serviceHolder.fourthService);
         this.notificationBuilderProvider = DoubleCheck.provider(new NotificationBuilderFactory(this.contextProvider));
-        this.urlHandlerProvider = new UrlHandlerFactory(this.contextProvider);
-        this.boundUrlHandlerProvider = this.urlHandlerProvider;
-        this.urlHandlerSetProvider = SetFactory.builder(1, 0).addProvider(this.boundUrlHandlerProvider).build();
-        this.spaceUrlHandlerSetProvider = SetFactory.builder(1, 0).addProvider(SpaceUrlHandlerFactory.INSTANCE).build();
-        this.intentRouterProvider = new IntentRouterFactory(this.userSettingsProvider, this.urlHandlerSetProvider, this.spaceUrlHandlerSetProvider, SetFactory.empty());
         this.routerTaskExecutorProvider = this.backgroundTaskExecutorProvider;
-        this.navigationControllerProvider = new NavigationControllerFactory(this.userSettingsProvider, this.intentRouterProvider, SetFactory.empty(), this.routerTaskExecutorProvider);
-        this.navigatorProvider = DoubleCheck.provider(new NavigatorFactory(this.contextProvider, this.navigationControllerProvider));
         this.shortcutManagerProvider = this.accountSettingsProvider;
         this.inputMethodManagerProvider = new InputMethodManagerFactory(this.contextProvider);
         this.uiExecutorBaseSingletonProvider = DoubleCheck.provider(UiExecutorBaseFactory.INSTANCE);
@@ -666,13 +540,7 @@ SyncComponentProvider {
         // assigned before this line.
         this.stickerStoreProvider = DoubleCheck.provider(new ConfigFactory(this.contextProvider, this.clockProvider, this.extensionRegistryProvider, this.lightweightTaskExecutorProvider, this.taskExecutorProvider, this.stickerConfigProvider));
         this.displayMetricsProvider = DoubleCheck.provider(new DisplayMetricsFactory(this.contextProvider));
-        this.textFormatterProvider = DoubleCheck.provider(TextFormatterFactory.INSTANCE);
         this.shareTargetProvider = new AccountRequirementFactory(this.contextProvider, this.messageStoreAccessorProvider, this.shortcutManagerProvider, this.clockProvider);
-        this.avatarLoaderProvider = new AvatarLoaderFactory(this.contextProvider, this.accountSyncManagerProvider, this.imageLoaderConfigProvider, this.executorServiceProvider);
-        // This is not cached; each publisher gets a new share target and a new avatar loader. The
-        // message store, shortcut manager and account sync manager behind them are shared
-        // singletons.
-        this.shortcutPublisherProvider = new RequirementsFactory(this.shareTargetProvider, this.avatarLoaderProvider);
         // The account observer runs on the sequential executor, the same one used for sync tasks.
         this.accountObserverProvider = DoubleCheck.provider(new AccountListFactory(this.accountStoreProvider, this.sequentialTaskExecutorProvider));
     }
@@ -729,9 +597,8 @@ SyncComponentProvider {
     @Override
     public final Set getCachedSet() {
         // The set comes from a SetFactory, not a cached provider. Each call therefore builds a new
-        // set and calls get() on all eight sources. The uncached ones, such as
-        // contextListenerProvider and processListenerProvider, create new listener objects every
-        // time. A caller that needs one stable set must keep the returned result.
+        // set and calls get() on all five sources. The uncached ones, such as
+        // processListenerProvider, create new listener objects every time. A caller that needs one stable set must keep the returned result.
         return (Set)this.applicationListenerSetProvider.get();
     }
 

@@ -121,7 +121,7 @@ public final class BasicCardLayout implements Detachable {
     parentView.addView(footerView);
 
     imageView = new MediaImageView(context);
-    imageView.g = true;
+    imageView.animateChanges = true;
     imageView.j = 0;
     imageView.a(1);
     imageView.y = 0.5f;
@@ -182,31 +182,16 @@ public final class BasicCardLayout implements Detachable {
       // If no source can be created, the image is hidden even though it passed the checks above.
       if (source != null) {
         MediaView mediaView = imageView;
-        if (mediaView.k == null || !mediaView.k.equals(source)
-            || !MediaView.a(mediaView.l, null)) {
-          mediaView.m = true;
-          mediaView.l = null;
-          if (!mediaView.m && mediaView.f()) {
-            mediaView.q = mediaView.c.j();
-            mediaView.r = MediaStates.snapshot(mediaView.c.p);
-            mediaView.s = mediaView.c.k();
+        if (mediaView.imageSource == null || !mediaView.imageSource.equals(source)
+            || mediaView.sourceTag != null) {
+          mediaView.sourceChanged = true;
+          mediaView.sourceTag = null;
+          mediaView.unbind();
+          mediaView.imageSource = source;
+          if (mediaView.imageSource != null) {
+            mediaView.loadFailed = false;
           }
-          if (mediaView.c != null) {
-            mediaView.c.b(mediaView);
-            mediaView.c = null;
-          }
-          if (mediaView.d != null) {
-            mediaView.d.b();
-          }
-          mediaView.e();
-          mediaView.o.setEmpty();
-          mediaView.B = false;
-          mediaView.z = false;
-          mediaView.k = source;
-          if (mediaView.k != null) {
-            mediaView.e = false;
-          }
-          mediaView.b();
+          mediaView.bind();
           mediaView.invalidate();
         }
       } else {
@@ -234,7 +219,7 @@ public final class BasicCardLayout implements Detachable {
     } else {
       if (thumbnailView == null) {
         thumbnailView = new MediaView(context);
-        thumbnailView.g = false;
+        thumbnailView.animateChanges = false;
         thumbnailView.j = 0;
         thumbnailView.a(1);
         thumbnailView.y = 0.4f;
@@ -249,7 +234,7 @@ public final class BasicCardLayout implements Detachable {
 
         parentView.addView(thumbnailView);
       }
-      thumbnailView.a(width, height);
+      thumbnailView.setRequestedSize(width, height);
       // The image size becomes the content size only when none is set; a size already given
       // through setContentSize is kept and only the radii are recomputed.
       if (this.contentWidth == 0 || contentHeight == 0) {
@@ -260,16 +245,16 @@ public final class BasicCardLayout implements Detachable {
 
       ImageSource source = ImageSource.create(context, image, ImageType.IMAGE);
       if (source != null) {
-        if (thumbnailView.k == null || !thumbnailView.k.equals(source)
-            || !MediaView.a(thumbnailView.l, null)) {
-          thumbnailView.m = true;
-          thumbnailView.l = null;
-          thumbnailView.d();
-          thumbnailView.k = source;
-          if (thumbnailView.k != null) {
-            thumbnailView.e = false;
+        if (thumbnailView.imageSource == null || !thumbnailView.imageSource.equals(source)
+            || thumbnailView.sourceTag != null) {
+          thumbnailView.sourceChanged = true;
+          thumbnailView.sourceTag = null;
+          thumbnailView.unbind();
+          thumbnailView.imageSource = source;
+          if (thumbnailView.imageSource != null) {
+            thumbnailView.loadFailed = false;
           }
-          thumbnailView.b();
+          thumbnailView.bind();
           thumbnailView.invalidate();
         }
         thumbnailView.setVisibility(View.VISIBLE);
@@ -343,9 +328,9 @@ public final class BasicCardLayout implements Detachable {
         titleView.setPadding(0, 0, 0, 0);
       }
 
-      imageView.g = layoutType != CardLayoutType.IMAGE_WITH_ICON;
+      imageView.animateChanges = layoutType != CardLayoutType.IMAGE_WITH_ICON;
     } else {
-      imageView.g = layoutType != CardLayoutType.IMAGE_WITH_ICON;
+      imageView.animateChanges = layoutType != CardLayoutType.IMAGE_WITH_ICON;
     }
   }
 
@@ -376,6 +361,6 @@ public final class BasicCardLayout implements Detachable {
   // Detachable
   @Override
   public final void release() {
-    imageView.c();
+    imageView.clear();
   }
 }

@@ -116,10 +116,12 @@ final class BatchedRequestExecutor
                 builder1.setPolicy(defaultpolicy);
             }
             RpcContextHolder holder1 = state;
-            list1 = holder1.getInterceptors();
+            list1 = holder1.getRpcContext();
             {
                 if (!list1.isEmpty()) {
-                    MessageType messagetype3 = builder1.buildPartial();
+                    // As in mutate: interceptors go onto the policy set above, or the default.
+                    DefaultPolicy current = ((Bundle2) builder1.buildPartial()).header;
+                    MessageType messagetype3 = current == null ? DefaultPolicy.DEFAULT_INSTANCE : current;
                     MessageBuilder2 policyBuilder;
                     {
                         policyBuilder = (MessageBuilder2) messagetype3.dynamicMethod(Constants2.NEW_BUILDER, null, null);
@@ -220,7 +222,7 @@ final class BatchedRequestExecutor
         }
 
         RpcContextHolder holder = state;
-        List applierList = holder.getInterceptors();
+        List applierList = holder.getRpcContext();
         {
             if (!applierList.isEmpty()) {
                 MutationRequest current = (MutationRequest) mutationRequestBuilder.message;

@@ -70,6 +70,15 @@ public final class BubbleContainer extends MessageType implements
 		bubbleContainer.bitField0 |= 64;
 	}
 
+	/** Adds a status (PENDING, FAILED) to runs; the builder's clearRuns empties them first. */
+	public static void setStatus(BubbleContainer bubbleContainer, BubbleSpec status) {
+		if (!bubbleContainer.runs.isModifiable()) {
+			int size = bubbleContainer.runs.size();
+			bubbleContainer.runs = bubbleContainer.runs.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
+		}
+		bubbleContainer.runs.add(status);
+	}
+
 	/**
 	 * Checks every present singular field and each element of runs. obj is a Boolean; only when it
 	 * is true is the result cached in memoizedIsInitialized. A null return from a nested

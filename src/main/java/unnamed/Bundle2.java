@@ -85,7 +85,7 @@ public final class Bundle2 extends MessageType implements MessageLiteOrBuilder {
 
                 for (int i = 0; i < this.entries.size(); ++i) {
                     // Every entry must pass, and the first failing one ends the check.
-                    if (((BundleEntry) this.entries.get(i)).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, (Object) null) == null) {
+                    if (((BatchEntry) this.entries.get(i)).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, (Object) null) == null) {
                         if (flag) {
                             this.memoizedIsInitialized = 0;
                         }
@@ -156,7 +156,7 @@ public final class Bundle2 extends MessageType implements MessageLiteOrBuilder {
                                         this.entries = list.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
                                     }
 
-                                    this.entries.add((BundleEntry) input.readMessage(BundleEntry.DEFAULT_INSTANCE, extensionRegistry));
+                                    this.entries.add((BatchEntry) input.readMessage(BatchEntry.DEFAULT_INSTANCE, extensionRegistry));
                                     break;
                                 default:
                                     boolean parsed;

@@ -186,7 +186,7 @@ public final class Bundle8 extends MessageType implements MessageLiteOrBuilder {
                                     messageBuilder2.mergeFrom(card);
                                     mediaPickerCardBuilder = (MediaPickerCardBuilder) messageBuilder2;
                                 }
-                                this.header = (Card) codedInputStream.a(Card.DEFAULT_INSTANCE, extensionRegistry);
+                                this.header = (Card) codedInputStream.readMessage(Card.DEFAULT_INSTANCE, extensionRegistry);
                                 if (mediaPickerCardBuilder != null) {
                                     mediaPickerCardBuilder.mergeFrom((MessageType) this.header);
                                     this.header = (Card) mediaPickerCardBuilder.build();
@@ -213,7 +213,7 @@ public final class Bundle8 extends MessageType implements MessageLiteOrBuilder {
                                     messageBuilder2 = (MessageBuilder2) detail.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     messageBuilder2.mergeFrom(detail);
                                 }
-                                this.detail = (SearchActionSpec) codedInputStream.a(SearchActionSpec.DEFAULT_INSTANCE, extensionRegistry);
+                                this.detail = (SearchActionSpec) codedInputStream.readMessage(SearchActionSpec.DEFAULT_INSTANCE, extensionRegistry);
                                 if (messageBuilder2 != null) {
                                     messageBuilder2.mergeFrom(this.detail);
                                     this.detail = (SearchActionSpec) messageBuilder2.buildPartial();

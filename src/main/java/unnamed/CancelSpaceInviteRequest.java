@@ -33,7 +33,7 @@ public final class CancelSpaceInviteRequest extends MessageType
       ContributorInfo target = this.target;
       if (target == null)
         target = ContributorInfo.DEFAULT_INSTANCE;
-      output.a(4, target);
+      output.writeMessage(4, target);
     }
     this.unknownFields.writeTo(output);
   }
@@ -52,7 +52,7 @@ public final class CancelSpaceInviteRequest extends MessageType
         ContributorInfo target = this.target;
         if (target == null)
           target = ContributorInfo.DEFAULT_INSTANCE;
-        size += CodedOutputStream.c(4, target);
+        size += CodedOutputStream.computeMessageSize(4, target);
       }
       int total = size + this.unknownFields.getSerializedSize();
       this.memoizedSerializedSize = total;
@@ -77,7 +77,7 @@ public final class CancelSpaceInviteRequest extends MessageType
       // The string goes to the visitor together with both presence bits. The message field target
       // is passed without them.
       this.inviteId = visitor.visitString((0x1 & this.bitField0) == 1, this.inviteId, (0x1 & other.bitField0) == 1, other.inviteId);
-      this.target = ((ContributorInfo)visitor.a(this.target, other.target));
+      this.target = ((ContributorInfo)visitor.visitMessage(this.target, other.target));
       if (visitor == DefaultVisitor.INSTANCE)
         this.bitField0 |= other.bitField0;
       break;
@@ -115,10 +115,10 @@ public final class CancelSpaceInviteRequest extends MessageType
               builder = (MessageBuilder2)current.dynamicMethod(Constants2.NEW_BUILDER, null, null);
               builder.mergeFrom(current);
             }
-            this.target = ((ContributorInfo)input.a(ContributorInfo.DEFAULT_INSTANCE, extensionRegistry));
+            this.target = ((ContributorInfo)input.readMessage(ContributorInfo.DEFAULT_INSTANCE, extensionRegistry));
             if (builder != null)
             {
-              builder.a(this.target);
+              builder.mergeFrom(this.target);
               this.target = ((ContributorInfo)builder.buildPartial());
             }
             this.bitField0 = (0x8 | this.bitField0);

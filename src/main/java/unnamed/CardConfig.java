@@ -187,7 +187,7 @@ private byte memoizedIsInitialized = -1;
     case 1: {
       MergeVisitor visitor = (MergeVisitor) arg0;
       CardConfig other = (CardConfig) arg1;
-      header = (Region) visitor.a(header, other.header);
+      header = (Region) visitor.visitMessage(header, other.header);
       body = (RequestInfo) visitor.visitMessage(body, other.body);
       footer = (RequestInfo) visitor.visitMessage(footer, other.footer);
       style = (CardStyle) visitor.a(style, other.style);
@@ -195,7 +195,7 @@ private byte memoizedIsInitialized = -1;
       icon = (ConnectionConfig) visitor.visitMessage(icon, other.icon);
       items = visitor.visitList(items, other.items);
       action = (ElementActionList) visitor.visitMessage(action, other.action);
-      overlay = (Region) visitor.a(overlay, other.overlay);
+      overlay = (Region) visitor.visitMessage(overlay, other.overlay);
       badge = (SocialSettings) visitor.visitMessage(badge, other.badge);
       if (visitor == DefaultVisitor.INSTANCE) {
         bitField |= other.bitField;
@@ -235,9 +235,9 @@ private byte memoizedIsInitialized = -1;
                   builderProto.mergeFrom(existingHeader);
                   subBuilder = (ExtendableBuilder) builderProto;
                 }
-                header = (Region) input.a(Region.DEFAULT_INSTANCE, extensionRegistry);
+                header = (Region) input.readMessage(Region.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.a(header);
+                  subBuilder.mergeFrom(header);
                   header = (Region) subBuilder.buildPartial();
                 }
                 bitField |= 0x00000001;
@@ -359,9 +359,9 @@ private byte memoizedIsInitialized = -1;
                   builderProto.mergeFrom(existingOverlay);
                   subBuilder = (ExtendableBuilder) builderProto;
                 }
-                overlay = (Region) input.a(Region.DEFAULT_INSTANCE, extensionRegistry);
+                overlay = (Region) input.readMessage(Region.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.a(overlay);
+                  subBuilder.mergeFrom(overlay);
                   overlay = (Region) subBuilder.buildPartial();
                 }
                 bitField |= 0x00000080;

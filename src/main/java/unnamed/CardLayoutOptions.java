@@ -73,7 +73,7 @@ private byte memoizedIsInitialized = -1;
     case 1: {
       MergeVisitor visitor = (MergeVisitor) arg0;
       CardLayoutOptions other = (CardLayoutOptions) arg1;
-      style = (SessionDetails) visitor.a(style, other.style);
+      style = (SessionDetails) visitor.visitMessage(style, other.style);
       // Presence bits are merged only for DefaultVisitor.INSTANCE.
       layoutTypes = visitor.visitIntList(layoutTypes, other.layoutTypes);
       if (visitor == DefaultVisitor.INSTANCE) {
@@ -107,7 +107,7 @@ private byte memoizedIsInitialized = -1;
                   builderProto.mergeFrom(existingStyle);
                   subBuilder = (ExtendableBuilder) builderProto;
                 }
-                style = (SessionDetails) input.a(SessionDetails.DEFAULT_INSTANCE, extensionRegistry);
+                style = (SessionDetails) input.readMessage(SessionDetails.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom((MessageType) style);
                   style = (SessionDetails) subBuilder.buildPartial();

@@ -165,7 +165,7 @@ public final class CommentRebundler extends CardHandler {
       String originalId = String.valueOf(card.cardId);
       // For example, card id c7 yields c7:subBundle:0, c7:subBundle:1, and so on.
       String subBundleId = originalId + ":subBundle:" + bundleNumber;
-      MessageType defaultInstanceForType = BundleKey.DEFAULT_INSTANCE;
+      MessageType defaultInstanceForType = CommentConfig.DEFAULT_INSTANCE;
       MessageBuilder2 builder =
           (MessageBuilder2) defaultInstanceForType
           .dynamicMethod(Constants2.NEW_BUILDER, null, null);
@@ -173,7 +173,7 @@ public final class CommentRebundler extends CardHandler {
       MessageBuilder2 cardRef =
           (MessageBuilder2) builder;
       // The bundle key gets the same suffix, so every subBundle has a distinct key.
-      builtCardBundle.setBundleKey((BundleKey) cardRef.setKey(
+      builtCardBundle.setBundleKey((CommentConfig) cardRef.setKey(
           String.valueOf(builtCardBundle.getBundleKey().key) + ":subBundle:" + bundleNumber).build());
 
       int numberOfRebundledCards = bundleSize;

@@ -96,7 +96,7 @@ final class CommentSendCallable implements com.google.common.util.concurrent.Asy
                 MessageType bubbleDefault = BubbleContainer.defaultInstance;
                 MessageBuilder2 bubbleBuilder = (MessageBuilder2) bubbleDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                 bubbleBuilder.mergeFrom(bubbleDefault);
-                BubbleContainer failedBubble = (BubbleContainer) bubbleBuilder.mergeFrom(bubbleContainer).clear().setStatus(CommentSubmitter.createStatusEntry(BubbleType.FAILED)).build();
+                BubbleContainer failedBubble = (BubbleContainer) bubbleBuilder.mergeFrom(bubbleContainer).clearRuns().setStatus(CommentSubmitter.createStatusEntry(BubbleType.FAILED)).build();
                 MessageType recordDefault = RecordBundle.DEFAULT_INSTANCE;
                 MessageBuilder2 recordBuilder = (MessageBuilder2) recordDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                 recordBuilder.mergeFrom(recordDefault);

@@ -229,7 +229,7 @@ public final class Configuration2 extends MessageType implements MessageLiteOrBu
                                 } else {
                                     builder2 = null;
                                 }
-                                this.thirdPolicy = (CardSettings) codedInputStream.a(CardSettings.DEFAULT_INSTANCE, extensionRegistry);
+                                this.thirdPolicy = (CardSettings) codedInputStream.readMessage(CardSettings.DEFAULT_INSTANCE, extensionRegistry);
                                 if (builder2 != null) {
                                     builder2.mergeFrom(this.thirdPolicy);
                                     this.thirdPolicy = (CardSettings) builder2.build();
@@ -244,7 +244,7 @@ public final class Configuration2 extends MessageType implements MessageLiteOrBu
                                     i2 = protobufList.size();
                                     this.filters = protobufList.mutableCopyWithCapacity(i2 == 0 ? 10 : i2 << 1);
                                 }
-                                this.filters.add((PresenceFilter) codedInputStream.a(PresenceFilter.DEFAULT_INSTANCE, extensionRegistry));
+                                this.filters.add((PresenceFilter) codedInputStream.readMessage(PresenceFilter.DEFAULT_INSTANCE, extensionRegistry));
                                 break;
                             case 58:
                                 if ((this.presenceBits & 16) == 16) {
@@ -254,7 +254,7 @@ public final class Configuration2 extends MessageType implements MessageLiteOrBu
                                 } else {
                                     builder = null;
                                 }
-                                this.limits = (SocialSettings) codedInputStream.a(SocialSettings.DEFAULT_INSTANCE, extensionRegistry);
+                                this.limits = (SocialSettings) codedInputStream.readMessage(SocialSettings.DEFAULT_INSTANCE, extensionRegistry);
                                 if (builder != null) {
                                     builder.mergeFrom(this.limits);
                                     this.limits = (SocialSettings) builder.buildPartial();
@@ -269,7 +269,7 @@ public final class Configuration2 extends MessageType implements MessageLiteOrBu
                                 } else {
                                     builder2 = null;
                                 }
-                                this.properties = (DefaultInstance) codedInputStream.a(DefaultInstance.DEFAULT_INSTANCE, extensionRegistry);
+                                this.properties = (DefaultInstance) codedInputStream.readMessage(DefaultInstance.DEFAULT_INSTANCE, extensionRegistry);
                                 if (builder2 != null) {
                                     builder2.mergeFrom(this.properties);
                                     this.properties = (DefaultInstance) builder2.build();

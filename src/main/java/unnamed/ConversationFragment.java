@@ -113,7 +113,7 @@ public final class ConversationFragment extends BaseFragment implements TypedHol
                 // Reads the stored conversation for the post, filters it and marks pending
                 // comments as failed, all on the submitter's UI executor; a failure is only
                 // logged.
-                UiUtil.logFailure(logger, commentSubmitter.storage.fetchByCardId(ThumbnailKey.conversationKey(postId)).transform(sourceFunction, commentSubmitter.uiExecutor).transform(markFailedFunction, commentSubmitter.uiExecutor), "Error while marking pending comments as failed.");
+                UiUtil.logFailure(logger, commentSubmitter.storage.fetchByCardId(SpaceCommentStore.getLocalKey(postId)).transform(sourceFunction, commentSubmitter.uiExecutor).transform(markFailedFunction, commentSubmitter.uiExecutor), "Error while marking pending comments as failed.");
             } else {
                 // Keys and defaults must match onSaveInstanceState; allow_retry defaults to true,
                 // the same as the peer's field initializer.
@@ -216,7 +216,7 @@ public final class ConversationFragment extends BaseFragment implements TypedHol
             // Paired with onPause: both use getTopicName() and the same conversation key, so
             // subscribing and listening last only while resumed.
             UiUtil.logFailure(conversationPeer.logger, conversationPeer.topicSubscriber.subscribe(conversationPeer.getTopicName(), conversationPeer), "Error subscribing to topic.");
-            conversationPeer.subscriptionManager.startListening(ThumbnailKey.conversationKey(conversationPeer.args.postId));
+            conversationPeer.subscriptionManager.startListening(SpaceCommentStore.getLocalKey(conversationPeer.args.postId));
             // A link passed in the arguments is posted once as a comment.
             if (!conversationPeer.argumentProcessed && (conversationPeer.args.bitField0 & 8) == 8) {
                 MessageType requestDefaults = CreateGstsSpaceCommentRequest.defaultInstance;
@@ -257,7 +257,7 @@ public final class ConversationFragment extends BaseFragment implements TypedHol
             super.onPause();
             ConversationFragmentPeer conversationPeer = getPeer();
             UiUtil.logFailure(conversationPeer.logger, conversationPeer.topicSubscriber.unsubscribe(conversationPeer.getTopicName()), "Error unsubscribing from topic.");
-            conversationPeer.subscriptionManager.stopListening(ThumbnailKey.conversationKey(conversationPeer.args.postId));
+            conversationPeer.subscriptionManager.stopListening(SpaceCommentStore.getLocalKey(conversationPeer.args.postId));
             // Cleared on the first pause, so the startup timer never outlives the first resumed
             // period.
             conversationPeer.startupTimer = null;

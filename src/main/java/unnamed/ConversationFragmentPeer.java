@@ -104,7 +104,7 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
      * already attached.
      */
     @Inject
-    public ConversationFragmentPeer(Context context, final Activity activity, final ConversationFragment fragment, SearchManager dialogBuilder, SpaceDataSource accountManager, ThumbnailKey thumbnailLoader, ConversationRequestHelper commentFetcher, PostRequestFactory repository, FutureCallbacks futureCallbacks, CommentSubmitter commentStore, SubMixinBase scheduler,
+    public ConversationFragmentPeer(Context context, final Activity activity, final ConversationFragment fragment, SearchManager dialogBuilder, SpaceDataSource accountManager, SpaceCommentStore thumbnailLoader, ConversationRequestHelper commentFetcher, PostRequestFactory repository, FutureCallbacks futureCallbacks, CommentSubmitter commentStore, SubMixinBase scheduler,
             ExtensionRegistry protoClient, ViewBinderDispatcher notifier, ListenerTracer tracer, UploadQueue uploadQueue, ShareData realtimeClient, TopicSubscriber topicSubscriber, ShareMenuPresenter toolbarState, MenuMixin menuRegistry, AccountId accountId, LinkPreview args, ViewEventPoster eventPoster, Loader postLoader, SuppressionManager suppressionManager,
             PostActionsPresenter postActions, AccountSettings metricUtil, TaskRunner subscriptionManager, boolean isEmbedded) {
         this.context = context;
@@ -137,8 +137,8 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
         this.elevation = resources.getDimensionPixelOffset(2131558544);
         postActions.fromConversation = true;
         // The loader is keyed by post id before it is handed to dialogBuilder as the data source.
-        thumbnailLoader.postId = args.postId;
-        thumbnailLoader.key = ThumbnailKey.contentKey(thumbnailLoader.postId);
+        thumbnailLoader.spaceId = args.postId;
+        thumbnailLoader.postId = SpaceCommentStore.getAccountKey(thumbnailLoader.spaceId);
         dialogBuilder.setDataSource(thumbnailLoader);
         dialogBuilder.headerBinder = null;
         dialogBuilder.pagingEnabled = true;

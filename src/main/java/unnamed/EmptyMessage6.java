@@ -8,7 +8,7 @@ public final class EmptyMessage6 extends MessageType implements MessageLiteOrBui
   private static volatile MessageParser PARSER;
   public static final EmptyMessage6 DEFAULT_INSTANCE = new EmptyMessage6();
   /**
-   * Extension of ItemContainer at field 126455411: one message-typed value, not repeated and not
+   * Extension of Detail at field 126455411: one message-typed value, not repeated and not
    * packed.
    */
   public static final GeneratedExtension extension;
@@ -18,7 +18,7 @@ public final class EmptyMessage6 extends MessageType implements MessageLiteOrBui
     DEFAULT_INSTANCE.makeImmutable();
     extension =
         new GeneratedExtension(
-            ItemContainer.DEFAULT_INSTANCE,
+            Detail.DEFAULT_INSTANCE,
             DEFAULT_INSTANCE,
             DEFAULT_INSTANCE,
             new ExtensionDescriptor(null, 126455411, FieldType.MESSAGE, false, false));

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Request payload with one optional string, field 1. DESCRIPTOR ties it to RpcRequest, and the
+ * Request payload with one optional string, field 1. DESCRIPTOR ties it to Detail, and the
  * client passes it together with the response descriptor.
  */
 public final class ExpandSpaceInviteLinkRequest extends MessageType implements MessageLiteOrBuilder {

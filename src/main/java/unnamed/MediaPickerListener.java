@@ -24,31 +24,16 @@ final class MediaPickerListener implements SelectionListener {
       ImageSource mediaSource = UiUtil.toImageSource(peer.activity, mediaItem);
       SpaceEditorHeaderPresenter headerPeer = peer.fragment.getPeer().headerPeer;
       MediaView photoView = headerPeer.mediaView;
-      if (photoView.k == null || !photoView.k.equals(mediaSource)
-          || !MediaView.a(photoView.l, null)) {
-        photoView.m = true;
-        photoView.l = null;
-        if (!photoView.m && photoView.f()) {
-          photoView.q = photoView.c.j();
-          photoView.r = MediaResources.copyOf(photoView.c.p);
-          photoView.s = photoView.c.k();
+      if (photoView.imageSource == null || !photoView.imageSource.equals(mediaSource)
+          || photoView.sourceTag != null) {
+        photoView.sourceChanged = true;
+        photoView.sourceTag = null;
+        photoView.unbind();
+        photoView.imageSource = mediaSource;
+        if (photoView.imageSource != null) {
+          photoView.loadFailed = false;
         }
-        if (photoView.c != null) {
-          photoView.c.b(photoView);
-          photoView.c = null;
-        }
-        if (photoView.d != null) {
-          photoView.d.b();
-        }
-        photoView.e();
-        photoView.o.setEmpty();
-        photoView.B = false;
-        photoView.z = false;
-        photoView.k = mediaSource;
-        if (photoView.k != null) {
-          photoView.e = false;
-        }
-        photoView.b();
+        photoView.bind();
         photoView.invalidate();
       }
       // Prefers a non-empty url and otherwise falls back to the uri string. This is the same order

@@ -228,8 +228,8 @@ public final class MediaPickerStreamProvider implements ConfigurableStreamProvid
                     mediaInfoBuilder.setUri(uri.toString());
                     mediaInfoBuilder.setTitle(title);
                     mediaInfoBuilder.setMediaType(mediaKind);
-                    MessageBuilder2 mediaItemBuilder = (MessageBuilder2) MediaItem.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
-                    mediaItemBuilder.mergeFrom(MediaItem.DEFAULT_INSTANCE);
+                    MessageBuilder2 mediaItemBuilder = (MessageBuilder2) Config3.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                    mediaItemBuilder.mergeFrom(Config3.DEFAULT_INSTANCE);
                     ExtendableBuilder extendableBuilder = (ExtendableBuilder) mediaItemBuilder;
                     extendableBuilder.setMediaInfo(mediaInfoBuilder);
                     MessageBuilder2 settingsBuilder = (MessageBuilder2) MediaSettings.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);

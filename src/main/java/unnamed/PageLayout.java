@@ -119,8 +119,8 @@ public final class PageLayout extends MessageType implements MessageLiteOrBuilde
                 MergeVisitor visitor = (MergeVisitor) arg;
                 PageLayout pageLayout = (PageLayout) otherArg;
                 this.items = visitor.visitList(this.items, pageLayout.items);
-                this.header = (PageSection) visitor.a(this.header, pageLayout.header);
-                this.footer = (PageSection) visitor.a(this.footer, pageLayout.footer);
+                this.header = (PageSection) visitor.visitMessage(this.header, pageLayout.header);
+                this.footer = (PageSection) visitor.visitMessage(this.footer, pageLayout.footer);
                 this.banners = visitor.visitList(this.banners, pageLayout.banners);
                 this.tiles = visitor.visitList(this.tiles, pageLayout.tiles);
                 this.summary = (Slides) visitor.visitMessage(this.summary, pageLayout.summary);
@@ -155,7 +155,7 @@ public final class PageLayout extends MessageType implements MessageLiteOrBuilde
                                     int itemsSize = currentItems.size();
                                     this.items = currentItems.mutableCopyWithCapacity(itemsSize == 0 ? 10 : itemsSize << 1);
                                 }
-                                this.items.add((Card) codedInputStream.a(Card.DEFAULT_INSTANCE, extensionRegistryLite));
+                                this.items.add((Card) codedInputStream.readMessage(Card.DEFAULT_INSTANCE, extensionRegistryLite));
                                 break;
                             case 50:
                                 // If the header was already read, the earlier value goes into a
@@ -169,9 +169,9 @@ public final class PageLayout extends MessageType implements MessageLiteOrBuilde
                                 } else {
                                     builder = null;
                                 }
-                                this.header = (PageSection) codedInputStream.a(PageSection.DEFAULT_INSTANCE, extensionRegistryLite);
+                                this.header = (PageSection) codedInputStream.readMessage(PageSection.DEFAULT_INSTANCE, extensionRegistryLite);
                                 if (builder != null) {
-                                    ((MessageBuilder2) builder).a(this.header);
+                                    ((MessageBuilder2) builder).mergeFrom(this.header);
                                     this.header = (PageSection) ((MessageBuilder2) builder).buildPartial();
                                 }
                                 // The bit is set even when the parsed value equals the default, so
@@ -186,9 +186,9 @@ public final class PageLayout extends MessageType implements MessageLiteOrBuilde
                                 } else {
                                     builder = null;
                                 }
-                                this.footer = (PageSection) codedInputStream.a(PageSection.DEFAULT_INSTANCE, extensionRegistryLite);
+                                this.footer = (PageSection) codedInputStream.readMessage(PageSection.DEFAULT_INSTANCE, extensionRegistryLite);
                                 if (builder != null) {
-                                    ((MessageBuilder2) builder).a(this.footer);
+                                    ((MessageBuilder2) builder).mergeFrom(this.footer);
                                     this.footer = (PageSection) ((MessageBuilder2) builder).buildPartial();
                                 }
                                 this.bitField0 |= 16;

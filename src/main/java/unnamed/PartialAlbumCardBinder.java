@@ -101,15 +101,15 @@ public final class PartialAlbumCardBinder extends CardPresenter {
       // A cover needs bit 16 on the shelf and bit 4 on its actions item.
       boolean hasCover = (data.presenceBits & 16) == 16;
       if (hasCover) {
-        MediaItem actions = data.actions;
+        Config3 actions = data.actions;
         if (actions == null) {
-          actions = MediaItem.DEFAULT_INSTANCE;
+          actions = Config3.DEFAULT_INSTANCE;
         }
         hasCover = (actions.bitField0 & 4) == 4;
         if (hasCover) {
           actions = data.actions;
           if (actions == null) {
-            actions = MediaItem.DEFAULT_INSTANCE;
+            actions = Config3.DEFAULT_INSTANCE;
           }
           cover = actions.metadata;
           if (cover == null) {

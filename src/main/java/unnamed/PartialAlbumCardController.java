@@ -120,7 +120,7 @@ public final class PartialAlbumCardController {
     MediaView coverView = new MediaView(context);
     this.cover = coverView;
     coverView = this.cover;
-    coverView.g = false;
+    coverView.animateChanges = false;
     coverView = this.cover;
     coverView.j = 0;
     coverView = this.cover;
@@ -201,7 +201,7 @@ public final class PartialAlbumCardController {
           } else {
               imageView = new MediaView(this.view.getContext());
 
-              imageView.g = this.animateImages;
+              imageView.animateChanges = this.animateImages;
               imageView.j = 0;
               imageView.v = 2;
               imageView.b(4);
@@ -230,30 +230,15 @@ public final class PartialAlbumCardController {
 
           ImageSource imageSource = ImageSource.create(this.view.getContext(), imageSpec.url, imageType);
 
-          if (imageView.k == null || !imageView.k.equals(imageSource) || !MediaView.a(imageView.l, null)) {
+          if (imageView.imageSource == null || !imageView.imageSource.equals(imageSource) || imageView.sourceTag != null) {
               // Release the previous media and load the new source.
-              imageView.m = true;
-              imageView.l = null;
-              if (!imageView.m && imageView.f()) {
-                  imageView.q = imageView.c.j();
-                  imageView.r = MediaStateUtil.capture(imageView.c.p);
-                  imageView.s = imageView.c.k();
-              }
-              if (imageView.c != null) {
-                  imageView.c.b(imageView);
-                  imageView.c = null;
-              }
-              if (imageView.d != null) {
-                  imageView.d.b();
-              }
-              imageView.e();
-              imageView.o.setEmpty();
-              imageView.B = false;
-              imageView.z = false;
-              imageView.k = imageSource;
-              if (imageView.k != null) imageView.e = false;
+              imageView.sourceChanged = true;
+              imageView.sourceTag = null;
+              imageView.unbind();
+              imageView.imageSource = imageSource;
+              if (imageView.imageSource != null) imageView.loadFailed = false;
 
-              imageView.b();
+              imageView.bind();
               imageView.invalidate();
           }
 
@@ -289,7 +274,7 @@ public final class PartialAlbumCardController {
     int size = this.imageViews.size();
     while (index < size) {
       MediaView imageView = (MediaView) this.imageViews.get(index);
-      imageView.g = animateImages;
+      imageView.animateChanges = animateImages;
       index += 1;
     }
   }
@@ -302,7 +287,7 @@ public final class PartialAlbumCardController {
       this.cover.setVisibility(View.GONE);
       return;
     }
-    this.cover.a(imageWidth, imageHeight);
+    this.cover.setRequestedSize(imageWidth, imageHeight);
     // If either explicit dimension is zero, both are replaced by the image size.
     if (this.explicitWidth == 0 || this.explicitHeight == 0) {
       setCoverSize(imageWidth, imageHeight);
@@ -314,30 +299,15 @@ public final class PartialAlbumCardController {
       return;
     }
     MediaView target = this.cover;
-    if (target.k == null || !target.k.equals(coverImageSource) || !MediaView.a(target.l, null)) {
+    if (target.imageSource == null || !target.imageSource.equals(coverImageSource) || target.sourceTag != null) {
       // Release the previous media and load the new source.
-      target.m = true;
-      target.l = null;
-      if (!target.m && target.f()) {
-        target.q = target.c.j();
-        target.r = MediaStateUtil.capture(target.c.p);
-        target.s = target.c.k();
-      }
-      if (target.c != null) {
-        target.c.b(target);
-        target.c = null;
-      }
-      if (target.d != null) {
-        target.d.b();
-      }
-      target.e();
-      target.o.setEmpty();
-      target.B = false;
-      target.z = false;
-      target.k = coverImageSource;
-      if (target.k != null) target.e = false;
+      target.sourceChanged = true;
+      target.sourceTag = null;
+      target.unbind();
+      target.imageSource = coverImageSource;
+      if (target.imageSource != null) target.loadFailed = false;
 
-      target.b();
+      target.bind();
       target.invalidate();
     }
 

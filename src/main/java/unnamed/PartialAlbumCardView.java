@@ -220,7 +220,7 @@ public final class PartialAlbumCardView extends ViewGroup
       int childWidthSpec = MeasureSpec.makeMeasureSpec(childWidth, MeasureSpec.EXACTLY);
       int childHeightSpec = MeasureSpec.makeMeasureSpec(childHeight, MeasureSpec.EXACTLY);
       MediaView imageView = (MediaView) peer.imageViews.get(0);
-      imageView.a(childWidth, childHeight);
+      imageView.setRequestedSize(childWidth, childHeight);
       imageView.measure(childWidthSpec, childHeightSpec);
 
       // The ALBUM_WITH_ICON style measures the cover. Other styles measure the caption at the
@@ -276,7 +276,7 @@ public final class PartialAlbumCardView extends ViewGroup
       int itemWidth = childWidth * peer.spanFor(i);
       int widthSpec2 = MeasureSpec.makeMeasureSpec(itemWidth, MeasureSpec.EXACTLY);
       MediaView imageView = (MediaView) peer.imageViews.get(i);
-      imageView.a(itemWidth, childHeight);
+      imageView.setRequestedSize(itemWidth, childHeight);
       imageView.measure(widthSpec2, heightSpec2);
       if (i == peer.count - 1 && peer.caption.getVisibility() != GONE && peer.layoutType != ShelfStyle.ALBUM_WITH_ICON) {
         peer.layoutCaption(widthSpec2, heightSpec2);

@@ -14,7 +14,7 @@ public final class ProtoRoot extends MessageType implements MessageLiteOrBuilder
    public static final ProtoRoot defaultInstance;
    private byte memoizedIsInitialized;
    public ClientInfo2 header;
-   private BodyMessage body;
+   private Body body;
    private TopLevelMessages details;
    public int presenceBits;
 
@@ -37,7 +37,7 @@ public final class ProtoRoot extends MessageType implements MessageLiteOrBuilder
 
    public static void setBody(final ProtoRoot instance, final MessageBuilder2 builder)
    {
-      instance.body = (BodyMessage) builder.buildPartial();
+      instance.body = (Body) builder.buildPartial();
       instance.presenceBits |= 2;
    }
 
@@ -66,7 +66,7 @@ public final class ProtoRoot extends MessageType implements MessageLiteOrBuilder
       }
       if((presenceBits & 2) == 2)
       {
-         output.writeMessage(5, body == null ? BodyMessage.DEFAULT_INSTANCE : body);
+         output.writeMessage(5, body == null ? Body.DEFAULT_INSTANCE : body);
       }
       if((presenceBits & 4) == 4)
       {
@@ -91,7 +91,7 @@ public final class ProtoRoot extends MessageType implements MessageLiteOrBuilder
       }
       if((presenceBits & 2) == 2)
       {
-         size += CodedOutputStream.computeMessageSize(5, body == null ? BodyMessage.DEFAULT_INSTANCE : body);
+         size += CodedOutputStream.computeMessageSize(5, body == null ? Body.DEFAULT_INSTANCE : body);
       }
       if((presenceBits & 4) == 4)
       {
@@ -141,7 +141,7 @@ public final class ProtoRoot extends MessageType implements MessageLiteOrBuilder
          final MergeVisitor visitor = (MergeVisitor) arg0;
          final ProtoRoot other = (ProtoRoot) arg1;
          header = (ClientInfo2) visitor.visitMessage(header, other.header);
-         body = (BodyMessage) visitor.visitMessage(body, other.body);
+         body = (Body) visitor.visitMessage(body, other.body);
          details = (TopLevelMessages) visitor.visitMessage(details, other.details);
          // Presence bits are combined only for the default visitor. Other visitors leave
          // presenceBits unchanged.
@@ -197,11 +197,11 @@ public final class ProtoRoot extends MessageType implements MessageLiteOrBuilder
                   {
                      subBuilder = null;
                   }
-                  body = (BodyMessage) input.readMessage(BodyMessage.DEFAULT_INSTANCE, extensions);
+                  body = (Body) input.readMessage(Body.DEFAULT_INSTANCE, extensions);
                   if(subBuilder != null)
                   {
                      subBuilder.mergeFrom(body);
-                     body = (BodyMessage) subBuilder.build();
+                     body = (Body) subBuilder.build();
                   }
                   presenceBits |= 2;
                   continue;

@@ -54,8 +54,8 @@ public final class RemoteRequestSource implements CardProvider {
 
     @Override
     public final ListenableFuture fetchCards(String accountName, List list) {
-        // Starts from a copy of the default RequestContext and changes only the account name.
-        MessageType requestContext = RequestContext.DEFAULT_INSTANCE;
+        // Starts from a copy of the default ConversationContext and changes only the account name.
+        MessageType requestContext = ConversationContext.DEFAULT_INSTANCE;
         MessageBuilder2 builder = (MessageBuilder2) requestContext.dynamicMethod(Constants2.NEW_BUILDER, null, null);
 
         builder.mergeFrom(requestContext);

@@ -89,7 +89,7 @@ public final class RequesterSpaceInviteListResponse extends MessageType implemen
                                     int size = protobufList.size();
                                     this.invites = protobufList.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
                                 }
-                                this.invites.add((PendingInvite) input.a(PendingInvite.defaultInstance, extensionRegistryLite));
+                                this.invites.add((PendingInvite) input.readMessage(PendingInvite.defaultInstance, extensionRegistryLite));
                                 break;
                             }
                             default: {

@@ -116,7 +116,7 @@ public final class RuleSet extends MessageType implements MessageLiteOrBuilder {
                                     i2 = protobufList.size();
                                     this.entries = protobufList.mutableCopyWithCapacity(i2 == 0 ? 10 : i2 << 1);
                                 }
-                                this.entries.add((Card) codedInputStream.a(Card.DEFAULT_INSTANCE, extensionRegistry));
+                                this.entries.add((Card) codedInputStream.readMessage(Card.DEFAULT_INSTANCE, extensionRegistry));
                                 break;
                             default:
                                 // Wire type 4 (end group) stops the loop without storing anything.

@@ -96,7 +96,7 @@ public final class SearchRequest extends MessageType implements MessageLiteOrBui
                 // Each field is taken by the visitor's rule from both presence bits. The bits
                 // themselves are combined only for the DefaultVisitor.INSTANCE visitor.
                 this.searchedQuery = visitor.visitString((this.bitField0 & 0x1) == 0x1, this.searchedQuery, (other.bitField0 & 0x1) == 0x1, other.searchedQuery);
-                this.filter = (SearchFilter)visitor.a(this.filter, other.filter);
+                this.filter = (SearchFilter)visitor.visitMessage(this.filter, other.filter);
                 this.mediaType = visitor.visitInt((this.bitField0 & 0x4) == 0x4, this.mediaType, (other.bitField0 & 0x4) == 0x4, other.mediaType);
                 final String currentQuery = this.currentQuery;
                 if ((this.bitField0 & 0x8) != 0x8) {
@@ -140,7 +140,7 @@ public final class SearchRequest extends MessageType implements MessageLiteOrBui
                                 else {
                                     builder = null;
                                 }
-                                this.filter = (SearchFilter)input.a(SearchFilter.DEFAULT_INSTANCE, extensionRegistry);
+                                this.filter = (SearchFilter)input.readMessage(SearchFilter.DEFAULT_INSTANCE, extensionRegistry);
                                 if (builder != null) {
                                     builder.mergeFrom((MessageType)this.filter);
                                     this.filter = (SearchFilter)builder.buildPartial();

@@ -52,8 +52,8 @@ public final class SectionPair extends MessageType implements MessageLiteOrBuild
             case 1:
                 MergeVisitor visitor = (MergeVisitor) arg;
                 SectionPair sectionPair = (SectionPair) otherArg;
-                this.first = (SessionDetails) visitor.a(this.first, sectionPair.first);
-                this.second = (SessionDetails) visitor.a(this.second, sectionPair.second);
+                this.first = (SessionDetails) visitor.visitMessage(this.first, sectionPair.first);
+                this.second = (SessionDetails) visitor.visitMessage(this.second, sectionPair.second);
                 // Presence bits are combined only for the visitor DefaultVisitor.INSTANCE.
                 if (visitor == DefaultVisitor.INSTANCE) {
                     this.bitField0 |= sectionPair.bitField0;
@@ -84,7 +84,7 @@ public final class SectionPair extends MessageType implements MessageLiteOrBuild
                                 } else {
                                     builder = null;
                                 }
-                                this.first = (SessionDetails) codedInputStream.a(SessionDetails.DEFAULT_INSTANCE, extensionRegistryLite);
+                                this.first = (SessionDetails) codedInputStream.readMessage(SessionDetails.DEFAULT_INSTANCE, extensionRegistryLite);
                                 if (builder != null) {
                                     ExtendableBuilder mergeBuilder = (ExtendableBuilder) builder;
                                     mergeBuilder.mergeFrom((MessageType) this.first);
@@ -101,7 +101,7 @@ public final class SectionPair extends MessageType implements MessageLiteOrBuild
                                 } else {
                                     builder = null;
                                 }
-                                this.second = (SessionDetails) codedInputStream.a(SessionDetails.DEFAULT_INSTANCE, extensionRegistryLite);
+                                this.second = (SessionDetails) codedInputStream.readMessage(SessionDetails.DEFAULT_INSTANCE, extensionRegistryLite);
                                 if (builder != null) {
                                     ExtendableBuilder mergeBuilder = (ExtendableBuilder) builder;
                                     mergeBuilder.mergeFrom((MessageType) this.second);
@@ -194,9 +194,9 @@ public final class SectionPair extends MessageType implements MessageLiteOrBuild
             int size = 0;
             if ((this.bitField0 & 1) == 1) {
                 if (this.first == null) {
-                    fieldSize = CodedOutputStream.c(1, SessionDetails.DEFAULT_INSTANCE);
+                    fieldSize = CodedOutputStream.computeMessageSize(1, SessionDetails.DEFAULT_INSTANCE);
                 } else {
-                    fieldSize = CodedOutputStream.c(1, this.first);
+                    fieldSize = CodedOutputStream.computeMessageSize(1, this.first);
                 }
                 // Adding 0 leaves fieldSize unchanged, so size starts from the first field alone.
                 size = fieldSize + 0;

@@ -111,7 +111,7 @@ public final class SettingsBundle2 extends MessageType implements MessageLiteOrB
                     // All three sub-messages go through the visitor, but bits is OR'd only for
                     // DefaultVisitor.INSTANCE.
                     this.header = (Header) mergeVisitor.visitMessage(this.header, settingsBundle2.header);
-                    this.body = (Body) mergeVisitor.a(this.body, settingsBundle2.body);
+                    this.body = (Body) mergeVisitor.visitMessage(this.body, settingsBundle2.body);
                     this.tags = (StringList2) mergeVisitor.visitMessage(this.tags, settingsBundle2.tags);
                     if (mergeVisitor == DefaultVisitor.INSTANCE) {
                         this.bits |= settingsBundle2.bits;
@@ -160,7 +160,7 @@ public final class SettingsBundle2 extends MessageType implements MessageLiteOrB
                                         messageBuilder2 = (MessageBuilder2) body.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                         messageBuilder2.mergeFrom(body);
                                     }
-                                    this.body = (Body) codedInputStream.a(Body.DEFAULT_INSTANCE, extensionRegistry);
+                                    this.body = (Body) codedInputStream.readMessage(Body.DEFAULT_INSTANCE, extensionRegistry);
                                     if (messageBuilder2 != null) {
                                         messageBuilder2.mergeFrom((MessageType) this.body);
                                         this.body = (Body) messageBuilder2.buildPartial();

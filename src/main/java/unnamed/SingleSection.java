@@ -40,7 +40,7 @@ public final class SingleSection extends MessageType implements MessageLiteOrBui
                 }
                 return DEFAULT_INSTANCE;
             case 1:
-                this.section = (SessionDetails) ((MergeVisitor) arg).a(this.section, ((SingleSection) otherArg).section);
+                this.section = (SessionDetails) ((MergeVisitor) arg).visitMessage(this.section, ((SingleSection) otherArg).section);
                 // Here arg itself is compared with DefaultVisitor.INSTANCE, and only then are the bits combined.
                 if (arg == DefaultVisitor.INSTANCE) {
                     this.bitField0 |= ((SingleSection) otherArg).bitField0;
@@ -69,7 +69,7 @@ public final class SingleSection extends MessageType implements MessageLiteOrBui
                                 } else {
                                     builder = null;
                                 }
-                                this.section = (SessionDetails) codedInputStream.a(SessionDetails.DEFAULT_INSTANCE, extensionRegistryLite);
+                                this.section = (SessionDetails) codedInputStream.readMessage(SessionDetails.DEFAULT_INSTANCE, extensionRegistryLite);
                                 if (builder != null) {
                                     ExtendableBuilder mergeBuilder = (ExtendableBuilder) builder;
                                     mergeBuilder.mergeFrom((MessageType) this.section);
@@ -156,9 +156,9 @@ public final class SingleSection extends MessageType implements MessageLiteOrBui
             int size = 0;
             if ((this.bitField0 & 1) == 1) {
                 if (this.section == null) {
-                    fieldSize = CodedOutputStream.c(1, SessionDetails.DEFAULT_INSTANCE);
+                    fieldSize = CodedOutputStream.computeMessageSize(1, SessionDetails.DEFAULT_INSTANCE);
                 } else {
-                    fieldSize = CodedOutputStream.c(1, this.section);
+                    fieldSize = CodedOutputStream.computeMessageSize(1, this.section);
                 }
                 size = fieldSize + 0;
             }

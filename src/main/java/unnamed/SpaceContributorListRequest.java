@@ -8,7 +8,7 @@ public final class SpaceContributorListRequest extends MessageType implements Me
   private static volatile MessageParser PARSER;
   public static final SpaceContributorListRequest DEFAULT_INSTANCE = new SpaceContributorListRequest();
   /**
-   * Extension of ItemContainer at field 96109990: one message-typed value, not repeated and not
+   * Extension of Detail at field 96109990: one message-typed value, not repeated and not
    * packed.
    */
   public static final GeneratedExtension descriptor;
@@ -22,7 +22,7 @@ public final class SpaceContributorListRequest extends MessageType implements Me
     // instance.
     descriptor =
         new GeneratedExtension(
-            ItemContainer.DEFAULT_INSTANCE,
+            Detail.DEFAULT_INSTANCE,
             DEFAULT_INSTANCE,
             DEFAULT_INSTANCE,
             new ExtensionDescriptor(null, 96109990, FieldType.MESSAGE, false, false));

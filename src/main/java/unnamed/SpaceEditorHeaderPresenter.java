@@ -124,34 +124,19 @@ public final class SpaceEditorHeaderPresenter {
     if (create != null) {
       MediaView mediaView = this.mediaView;
       // The reload below is skipped only when the view already holds an equal source.
-      if (mediaView.k == null || !mediaView.k.equals(create) || !MediaView.a(mediaView.l, null)) {
-        mediaView.m = true;
-        mediaView.l = null;
-        if (!mediaView.m && mediaView.f()) {
-          mediaView.q = mediaView.c.j();
-          mediaView.r = MediaState.copyOf(mediaView.c.p);
-          mediaView.s = mediaView.c.k();
+      if (mediaView.imageSource == null || !mediaView.imageSource.equals(create) || mediaView.sourceTag != null) {
+        mediaView.sourceChanged = true;
+        mediaView.sourceTag = null;
+        mediaView.unbind();
+        mediaView.imageSource = create;
+        if (mediaView.imageSource != null) {
+          mediaView.loadFailed = false;
         }
-        if (mediaView.c != null) {
-          mediaView.c.b(mediaView);
-          mediaView.c = null;
-        }
-        if (mediaView.d != null) {
-          mediaView.d.b();
-        }
-        mediaView.e();
-        mediaView.o.setEmpty();
-        mediaView.B = false;
-        mediaView.z = false;
-        mediaView.k = create;
-        if (mediaView.k != null) {
-          mediaView.e = false;
-        }
-        mediaView.b();
+        mediaView.bind();
         mediaView.invalidate();
       }
     } else {
-      this.mediaView.c();
+      this.mediaView.clear();
     }
     int i;
     // This runs on the first bind only. It picks the palette entry whose score, weight and
@@ -177,7 +162,7 @@ public final class SpaceEditorHeaderPresenter {
     }
     // Must come after the index is chosen, since applyColorIndex does nothing for -1.
     applyColorIndex(this.colorIndex);
-    this.mediaView.b(this.colorDrawable);
+    this.mediaView.setOverlay(this.colorDrawable);
     // 0 is View.VISIBLE. Both views appear only after the data is bound.
     this.mediaView.setVisibility(0);
     this.colorStrip.setVisibility(0);

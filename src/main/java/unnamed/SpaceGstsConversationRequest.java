@@ -40,8 +40,8 @@ public final class SpaceGstsConversationRequest extends MessageType implements M
         request.makeImmutable();
         Detail extendee = Detail.DEFAULT_INSTANCE;
         FieldType messageType = FieldType.MESSAGE;
-        // Extends RpcRequest under 106082368, the same number SpaceGstsConversationResponse uses
-        // on RpcResponse.
+        // Extends Detail under 106082368, the same number SpaceGstsConversationResponse uses
+        // on ResponseHeader.
         conversationRequest = new GeneratedExtension(extendee, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new ExtensionDescriptor(null, 106082368, messageType, false, false));
     }
 
@@ -74,7 +74,7 @@ public final class SpaceGstsConversationRequest extends MessageType implements M
             if (contextValue == null) {
                 contextValue = ConversationContext.DEFAULT_INSTANCE;
             }
-            codedOutput.a(5, contextValue);
+            codedOutput.writeMessage(5, contextValue);
         }
         this.unknownFields.writeTo(codedOutput);
     }
@@ -130,7 +130,7 @@ public final class SpaceGstsConversationRequest extends MessageType implements M
                 // whether the field was set.
                 this.timestamp = mergeVisitor.visitLong((this.bitField0_ & 2) == 2, this.timestamp, (spaceGstsConversationRequest.bitField0_ & 2) == 2, spaceGstsConversationRequest.timestamp);
                 this.options = (CardTypeList) mergeVisitor.visitMessage(this.options, spaceGstsConversationRequest.options);
-                this.context = (ConversationContext) mergeVisitor.a(this.context, spaceGstsConversationRequest.context);
+                this.context = (ConversationContext) mergeVisitor.visitMessage(this.context, spaceGstsConversationRequest.context);
                 // Presence bits are OR-ed only for the DefaultVisitor.INSTANCE visitor; any other visitor leaves
                 // this object's bits as they were.
                 if (mergeVisitor == DefaultVisitor.INSTANCE) {
@@ -197,9 +197,9 @@ public final class SpaceGstsConversationRequest extends MessageType implements M
                                     contextBuilder.mergeFrom(contextValue);
                                     builder3 = contextBuilder;
                                 }
-                                this.context = (ConversationContext) input.a(ConversationContext.DEFAULT_INSTANCE, extensionRegistry);
+                                this.context = (ConversationContext) input.readMessage(ConversationContext.DEFAULT_INSTANCE, extensionRegistry);
                                 if (builder3 != null) {
-                                    builder3.a(this.context);
+                                    builder3.mergeFrom(this.context);
                                     this.context = (ConversationContext) builder3.buildPartial();
                                 }
                                 this.bitField0_ |= 16;

@@ -40,7 +40,7 @@ public final class SpaceGstsConversationResponse extends MessageType implements 
             if (card == null) {
                 card = Card.DEFAULT_INSTANCE;
             }
-            codedOutput.a(1, card);
+            codedOutput.writeMessage(1, card);
         }
         if ((this.bitField0_ & 2) == 2) {
             ItemList8 itemList8 = this.result;
@@ -128,7 +128,7 @@ public final class SpaceGstsConversationResponse extends MessageType implements 
             case 1:
                 MergeVisitor mergeVisitor = (MergeVisitor) arg1;
                 SpaceGstsConversationResponse spaceGstsConversationResponse = (SpaceGstsConversationResponse) arg2;
-                this.header = (Card) mergeVisitor.a(this.header, spaceGstsConversationResponse.header);
+                this.header = (Card) mergeVisitor.visitMessage(this.header, spaceGstsConversationResponse.header);
                 this.result = (ItemList8) mergeVisitor.visitMessage(this.result, spaceGstsConversationResponse.result);
                 // Presence bits are OR-ed only for the DefaultVisitor.INSTANCE visitor.
                 if (mergeVisitor == DefaultVisitor.INSTANCE) {
@@ -156,7 +156,7 @@ public final class SpaceGstsConversationResponse extends MessageType implements 
                                     cardBuilder.mergeFrom(card);
                                     builder = (MediaPickerCardBuilder) cardBuilder;
                                 }
-                                this.header = (Card) input.a(Card.DEFAULT_INSTANCE, extensionRegistry);
+                                this.header = (Card) input.readMessage(Card.DEFAULT_INSTANCE, extensionRegistry);
                                 if (builder != null) {
                                     builder.mergeFrom((MessageType) this.header);
                                     this.header = (Card) builder.buildCard();

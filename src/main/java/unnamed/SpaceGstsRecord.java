@@ -33,7 +33,7 @@ public final class SpaceGstsRecord extends MessageType implements MessageLiteOrB
         record.makeImmutable();
         Detail extendee = Detail.DEFAULT_INSTANCE;
         FieldType messageType = FieldType.MESSAGE;
-        // Extends RpcRequest under 126020020.
+        // Extends Detail under 126020020.
         conversationRecord = new GeneratedExtension(extendee, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new ExtensionDescriptor(null, 126020020, messageType, false, false));
     }
 
@@ -55,7 +55,7 @@ public final class SpaceGstsRecord extends MessageType implements MessageLiteOrB
             if (contextValue == null) {
                 contextValue = ConversationContext.DEFAULT_INSTANCE;
             }
-            codedOutput.a(3, contextValue);
+            codedOutput.writeMessage(3, contextValue);
         }
         if ((this.bitField0_ & 8) == 8) {
             CardTypeList cardTypeList = this.options;
@@ -113,7 +113,7 @@ public final class SpaceGstsRecord extends MessageType implements MessageLiteOrB
                 // whether a field was set.
                 this.text = mergeVisitor.visitString((this.bitField0_ & 1) == 1, this.text, (spaceGstsRecord.bitField0_ & 1) == 1, spaceGstsRecord.text);
                 this.statusCode = mergeVisitor.visitInt((this.bitField0_ & 2) == 2, this.statusCode, (spaceGstsRecord.bitField0_ & 2) == 2, spaceGstsRecord.statusCode);
-                this.context = (ConversationContext) mergeVisitor.a(this.context, spaceGstsRecord.context);
+                this.context = (ConversationContext) mergeVisitor.visitMessage(this.context, spaceGstsRecord.context);
                 this.options = (CardTypeList) mergeVisitor.visitMessage(this.options, spaceGstsRecord.options);
                 // Presence bits are OR-ed only for the DefaultVisitor.INSTANCE visitor.
                 if (mergeVisitor == DefaultVisitor.INSTANCE) {
@@ -166,9 +166,9 @@ public final class SpaceGstsRecord extends MessageType implements MessageLiteOrB
                                     contextBuilder.mergeFrom(contextValue);
                                     builder = contextBuilder;
                                 }
-                                this.context = (ConversationContext) input.a(ConversationContext.DEFAULT_INSTANCE, extensionRegistry);
+                                this.context = (ConversationContext) input.readMessage(ConversationContext.DEFAULT_INSTANCE, extensionRegistry);
                                 if (builder != null) {
-                                    builder.a(this.context);
+                                    builder.mergeFrom(this.context);
                                     this.context = (ConversationContext) builder.buildPartial();
                                 }
                                 this.bitField0_ |= 4;

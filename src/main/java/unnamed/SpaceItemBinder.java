@@ -56,30 +56,15 @@ final class SpaceItemBinder extends CardPresenter {
     } else {
       imageSource = null;
     }
-    if (!(media.k != null && media.k.equals(imageSource) && MediaView.a(media.l, null))) {
-      media.m = true;
-      media.l = null;
-      if (!media.m && media.f()) {
-        media.q = media.c.j();
-        media.r = MediaRequestState.copyOf(media.c.p);
-        media.s = media.c.k();
+    if (!(media.imageSource != null && media.imageSource.equals(imageSource) && (media.sourceTag == null))) {
+      media.sourceChanged = true;
+      media.sourceTag = null;
+      media.unbind();
+      media.imageSource = imageSource;
+      if (media.imageSource != null) {
+        media.loadFailed = false;
       }
-      if (media.c != null) {
-        media.c.b(media);
-        media.c = null;
-      }
-      if (media.d != null) {
-        media.d.b();
-      }
-      media.e();
-      media.o.setEmpty();
-      media.B = false;
-      media.z = false;
-      media.k = imageSource;
-      if (media.k != null) {
-        media.e = false;
-      }
-      media.b();
+      media.bind();
       media.invalidate();
     }
     SpaceContributionSettings contributionSettings = space.contributionSettings;
@@ -92,6 +77,6 @@ final class SpaceItemBinder extends CardPresenter {
     // Tints the placeholder with the settings color at alpha 163 of 255, about 64% opacity. SRC_IN
     // keeps the placeholder's own shape.
     itemPresenter.placeholder.setColorFilter(new PorterDuffColorFilter(Color.argb(163, Color.red(color), Color.green(color), Color.blue(color)), PorterDuff.Mode.SRC_IN));
-    itemPresenter.media.b(itemPresenter.placeholder);
+    itemPresenter.media.setOverlay(itemPresenter.placeholder);
   }
 }

@@ -41,14 +41,14 @@ public final class SpaceItemPresenter implements Detachable {
 
     Resources resources = mediaView.getContext().getResources();
     Bitmap bitmap = BitmapFactory.decodeResource(resources, R.drawable.space_remote_placeholder);
-    // Falls back to MediaView.b.b() when the placeholder resource cannot be decoded.
+    // Falls back to MediaView.DEFAULT_BITMAP when the placeholder resource cannot be decoded.
     if (bitmap == null) {
-      bitmap = (Bitmap) MediaView.b.b();
+      bitmap = MediaView.DEFAULT_BITMAP.get();
     }
 
-    mediaView.t = bitmap;
+    mediaView.placeholderBitmap = bitmap;
     media.a(true);
-    media.i = placeholder;
+    media.placeholder = placeholder;
     media.a((Drawable) null);
     media.j = 0;
 
@@ -62,26 +62,6 @@ public final class SpaceItemPresenter implements Detachable {
   public final void release() {
     MediaView mediaView = media;
 
-    // These reads go through c, so they must run before c is cleared below.
-    if (!mediaView.m && mediaView.f()) {
-      mediaView.q = mediaView.c.j();
-      mediaView.r = MediaStateUtil.snapshot(mediaView.c.p);
-      mediaView.s = mediaView.c.k();
-    }
-
-    // c and d are each touched only when non-null.
-    if (mediaView.c != null) {
-      mediaView.c.b(mediaView);
-      mediaView.c = null;
-    }
-
-    if (mediaView.d != null) {
-      mediaView.d.b();
-    }
-
-    mediaView.e();
-    mediaView.o.setEmpty();
-    mediaView.B = false;
-    mediaView.z = false;
+    mediaView.unbind();
   }
 }

@@ -17,40 +17,25 @@ final class SpaceStreamHeaderCallback implements StateCallback, LifecycleEvents 
       ImageSource create = ImageSource.create(spaceStreamHeaderPresenter.appContext, input.imageUrl, ImageType.IMAGE);
       MediaView coverView = spaceStreamHeaderPresenter.coverMediaView;
       // The reload below is skipped only when the cover already holds an equal source.
-      if (coverView.k == null || !coverView.k.equals(create) || !MediaView.a(coverView.l, null)) {
-        coverView.m = true;
-        coverView.l = null;
-        if (!coverView.m && coverView.f()) {
-          coverView.q = coverView.c.j();
-          coverView.r = MediaState.copyOf(coverView.c.p);
-          coverView.s = coverView.c.k();
+      if (coverView.imageSource == null || !coverView.imageSource.equals(create) || coverView.sourceTag != null) {
+        coverView.sourceChanged = true;
+        coverView.sourceTag = null;
+        coverView.unbind();
+        coverView.imageSource = create;
+        if (coverView.imageSource != null) {
+          coverView.loadFailed = false;
         }
-        if (coverView.c != null) {
-          coverView.c.b(coverView);
-          coverView.c = null;
-        }
-        if (coverView.d != null) {
-          coverView.d.b();
-        }
-        coverView.e();
-        coverView.o.setEmpty();
-        coverView.B = false;
-        coverView.z = false;
-        coverView.k = create;
-        if (coverView.k != null) {
-          coverView.e = false;
-        }
-        coverView.b();
+        coverView.bind();
         coverView.invalidate();
       }
     } else {
-      spaceStreamHeaderPresenter.coverMediaView.c();
+      spaceStreamHeaderPresenter.coverMediaView.clear();
     }
     // The placeholder tint comes from the contribution settings, or the default instance when they
     // are absent. It uses the same alpha, 217 of 255, as the editor overlay.
     spaceStreamHeaderPresenter.placeholderDrawable.setColor(UiUtil.toColor(input.contributionSettings == null ? SpaceContributionSettings.DEFAULT_INSTANCE : input.contributionSettings));
     spaceStreamHeaderPresenter.placeholderDrawable.setAlpha(217);
-    spaceStreamHeaderPresenter.coverMediaView.b(spaceStreamHeaderPresenter.placeholderDrawable);
+    spaceStreamHeaderPresenter.coverMediaView.setOverlay(spaceStreamHeaderPresenter.placeholderDrawable);
     spaceStreamHeaderPresenter.coverMediaView.invalidate();
     spaceStreamHeaderPresenter.titleView.setText(input.name);
     // A missing invite list falls back to the default instance, so the counts below always have

@@ -48,41 +48,26 @@ final class SpaceTileRenderer extends CardPresenter {
             SpaceStatus status = SpaceStatus.forNumber(
                     (peer.space.statusMessage == null ? SpaceStatusMessage.DEFAULT_INSTANCE : peer.space.statusMessage).status_);
             if ((status == null ? SpaceStatus.UNKNOWN_STATUS : status) == SpaceStatus.HIDDEN) {
-                peer.coverView.c();
+                peer.coverView.clear();
             } else {
                 String str = peer.space.imageUrl;
                 // A missing image URL also leaves the cover empty rather than keeping the tile's
                 // previous image.
                 if (TextUtils.isEmpty(str)) {
-                    peer.coverView.c();
+                    peer.coverView.clear();
                 } else {
                     MediaView mediaView = peer.coverView;
                     ImageSource of = ImageSource.create(peer.context, str, ImageType.IMAGE);
                     // Reset the media view and load the new image only when the source changed
-                    if (mediaView.k == null || !mediaView.k.equals(of) || !MediaView.a(mediaView.l, null)) {
-                        mediaView.m = true;
-                        mediaView.l = null;
-                        if (!mediaView.m && mediaView.f()) {
-                            mediaView.q = mediaView.c.j();
-                            mediaView.r = RectUtil.toRect(mediaView.c.p);
-                            mediaView.s = mediaView.c.k();
+                    if (mediaView.imageSource == null || !mediaView.imageSource.equals(of) || mediaView.sourceTag != null) {
+                        mediaView.sourceChanged = true;
+                        mediaView.sourceTag = null;
+                        mediaView.unbind();
+                        mediaView.imageSource = of;
+                        if (mediaView.imageSource != null) {
+                            mediaView.loadFailed = false;
                         }
-                        if (mediaView.c != null) {
-                            mediaView.c.b(mediaView);
-                            mediaView.c = null;
-                        }
-                        if (mediaView.d != null) {
-                            mediaView.d.b();
-                        }
-                        mediaView.e();
-                        mediaView.o.setEmpty();
-                        mediaView.B = false;
-                        mediaView.z = false;
-                        mediaView.k = of;
-                        if (mediaView.k != null) {
-                            mediaView.e = false;
-                        }
-                        mediaView.b();
+                        mediaView.bind();
                         mediaView.invalidate();
                     }
                 }
@@ -90,7 +75,7 @@ final class SpaceTileRenderer extends CardPresenter {
             peer.accentDrawable.setColor(Providers.getScoreColor(peer.space.contributionSettings == null ? SpaceContributionSettings.DEFAULT_INSTANCE : peer.space.contributionSettings));
             // An alpha of 217 out of 255 gives the accent colour about 85% opacity.
             peer.accentDrawable.setAlpha(217);
-            peer.coverView.b(peer.accentDrawable);
+            peer.coverView.setOverlay(peer.accentDrawable);
             SpaceInviteList spaceInviteList = peer.space.inviteList == null ? SpaceInviteList.DEFAULT_INSTANCE : peer.space.inviteList;
             peer.avatarPile.a(Providers.toAvatarList(spaceInviteList.invites));
             // The count comes from totalCount, not from the size of the invites list.

@@ -59,7 +59,7 @@ public final class SpaceTileViewPeer extends SpaceTileViewPeerBase implements De
     public final void release() {
         this.nameView.setText(null);
         this.accentDrawable.setColor(0);
-        this.coverView.c();
+        this.coverView.clear();
         this.avatarPile.c();
     }
 }

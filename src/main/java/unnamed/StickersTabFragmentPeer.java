@@ -95,32 +95,17 @@ public final class StickersTabFragmentPeer {
             mediaView.j = 5;
             mediaView.v = 2;
             ImageSource imageSource = ImageSource.create(stickerCategoryPagerAdapter.peer.context, ((StickerItem) stickerCategoryPagerAdapter.peer.categories.get(i)).name, ImageType.IMAGE);
-            // Reload happens only when the image source differs or MediaView.a(l, null) is false;
+            // Reload happens only when the image source differs or a source tag is set;
             // the description is always reset.
-            if (mediaView.k == null || !mediaView.k.equals(imageSource) || !MediaView.a(mediaView.l, null)) {
-                mediaView.m = true;
-                mediaView.l = null;
-                if (!mediaView.m && mediaView.f()) {
-                    mediaView.q = mediaView.c.j();
-                    mediaView.r = MediaRequestUtil.stateOf(mediaView.c.p);
-                    mediaView.s = mediaView.c.k();
+            if (mediaView.imageSource == null || !mediaView.imageSource.equals(imageSource) || mediaView.sourceTag != null) {
+                mediaView.sourceChanged = true;
+                mediaView.sourceTag = null;
+                mediaView.unbind();
+                mediaView.imageSource = imageSource;
+                if (mediaView.imageSource != null) {
+                    mediaView.loadFailed = false;
                 }
-                if (mediaView.c != null) {
-                    mediaView.c.b(mediaView);
-                    mediaView.c = null;
-                }
-                if (mediaView.d != null) {
-                    mediaView.d.b();
-                }
-                mediaView.e();
-                mediaView.o.setEmpty();
-                mediaView.B = false;
-                mediaView.z = false;
-                mediaView.k = imageSource;
-                if (mediaView.k != null) {
-                    mediaView.e = false;
-                }
-                mediaView.b();
+                mediaView.bind();
                 mediaView.invalidate();
             }
             mediaView.setContentDescription(((StickerItem) stickerCategoryPagerAdapter.peer.categories.get(i)).label);

@@ -169,7 +169,7 @@ public final class TabLayoutConfig extends MessageType implements MessageLiteOrB
                                 } else {
                                     toBuilder = null;
                                 }
-                                style = (TabDefault) codedInputStream.a(TabDefault.DEFAULT_INSTANCE, extensionRegistry);
+                                style = (TabDefault) codedInputStream.readMessage(TabDefault.DEFAULT_INSTANCE, extensionRegistry);
                                 if (toBuilder != null) {
                                     toBuilder.mergeFrom((MessageType) style);
                                     style = (TabDefault) toBuilder.buildPartial();

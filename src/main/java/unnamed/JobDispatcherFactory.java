@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.google.apps.tiktok.concurrent.AndroidFutures;
+import dagger.internal.Factory;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
+
+/**
+ * Builds the app's AndroidFutures: the listeners of the futures it watches run on the sequential
+ * executor, and their timeouts are scheduled on the background task executor.
+ */
+public final class JobDispatcherFactory implements Factory {
+    private final Provider listenerExecutorProvider;
+    private final Provider schedulerProvider;
+
+    public JobDispatcherFactory(Provider listenerExecutorProvider, Provider schedulerProvider) {
+        this.listenerExecutorProvider = listenerExecutorProvider;
+        this.schedulerProvider = schedulerProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new AndroidFutures((Executor) listenerExecutorProvider.get(),
+                (ScheduledExecutorService) schedulerProvider.get());
+    }
+}
