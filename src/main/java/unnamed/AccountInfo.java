@@ -22,6 +22,12 @@ public final class AccountInfo extends MessageType implements MessageLiteOrBuild
 
     private AccountInfo() {}
 
+    /** The builder's setSourceType (a media preview's arguments, ConversationFragmentPeer): the mode. */
+    static void setSourceType(AccountInfo message, SourceType sourceType) {
+        message.mode = sourceType.getNumber();
+        message.bitField |= 4;
+    }
+
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         if ((bitField & 1) == 1) {

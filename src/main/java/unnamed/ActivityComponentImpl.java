@@ -1118,7 +1118,7 @@ public final class ActivityComponentImpl
     hto hto = (hto) activityComponent.af.j.get();
     Executor executor = (Executor) activityComponent.af.al.d.get();
     ListeningExecutorService ljq = (ListeningExecutorService) activityComponent.af.al.k.get();
-    ThumbnailKey bex = new ThumbnailKey(bdh, hto, executor, ljq);
+    SpaceCommentStore bex = new SpaceCommentStore(bdh, hto, executor, ljq);
     ConversationRequestHelper secondBdh = (ConversationRequestHelper) activityComponent.I.get();
     PostRequestFactory bhb = (PostRequestFactory) activityComponent.m.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();

@@ -72,8 +72,6 @@ SyncComponentProvider {
     public Provider lightweightExecutorProvider;
     private Provider eventLoggerBackendProvider;
     private Provider eventLoggerBackendDelegate;
-    private Provider loggerPluginProvider;
-    private Provider boundLoggerPluginProvider;
     private Provider loggerPluginSetProvider;
     public Provider eventLoggerBackendBinding;
     public Provider eventLoggerProvider;
@@ -139,7 +137,6 @@ SyncComponentProvider {
     private Provider periodicSyncSchedulerProvider;
     private Provider syncListenersProvider;
     private Provider applicationListenerSetProvider;
-    private Provider loggerPluginAliasProvider;
     public Provider notificationChannelsProvider;
     public Provider notificationIdsProvider;
     public Provider appInfoProvider;
@@ -228,7 +225,14 @@ SyncComponentProvider {
     private Provider reminderStateProvider;
     private Provider metricsLoggerProvider;
     public Provider notificationBuilderProvider;
+    private Provider urlHandlerProvider;
+    private Provider boundUrlHandlerProvider;
+    private Provider urlHandlerSetProvider;
+    private Provider spaceUrlHandlerSetProvider;
+    private Provider intentRouterProvider;
     public Provider routerTaskExecutorProvider;
+    private Provider navigationControllerProvider;
+    public Provider navigatorProvider;
     public Provider shortcutManagerProvider;
     public Provider inputMethodManagerProvider;
     private Provider uiExecutorBaseSingletonProvider;
@@ -272,17 +276,15 @@ SyncComponentProvider {
         // down in this constructor.
         this.eventLoggerBackendProvider = new DelegateFactory();
         this.eventLoggerBackendDelegate = this.eventLoggerBackendProvider;
-        this.loggerPluginProvider = new LoggerPluginFactory(this.eventLoggerBackendDelegate);
-        this.boundLoggerPluginProvider = this.loggerPluginProvider;
-        // The set has two plugins: the default one and the one bound to the backend delegate.
-        // loggerPluginProvider is not cached, so each build of this set makes a new plugin object.
-        this.loggerPluginSetProvider = SetFactory.builder(2, 0).addProvider(TimingReporterFactory.INSTANCE).addProvider(this.boundLoggerPluginProvider).build();
+        // The set has the default plugin only: the plugin bound to the backend delegate is not in
+        // this program, so it was taken out.
+        this.loggerPluginSetProvider = SetFactory.builder(1, 0).addProvider(TimingReporterFactory.INSTANCE).build();
         // The logger plugins need the backend, so the backend is wired through a delegate first.
         DelegateFactory loggerBackendDelegate = (DelegateFactory) this.eventLoggerBackendProvider;
         // This reassigns the field to the real backend, so the DelegateFactory had to be saved in
         // a local on the line above first. Casting the field after this line would throw
-        // ClassCastException, because it now holds a DoubleCheck. Providers built earlier,
-        // loggerPluginProvider among them, still hold the delegate and not this DoubleCheck.
+        // ClassCastException, because it now holds a DoubleCheck. Providers built earlier still
+        // hold the delegate and not this DoubleCheck.
         this.eventLoggerBackendProvider = DoubleCheck.provider(new EventLoggerBackendFactory(this.tracingExecutorProvider, this.clockProvider, this.lightweightExecutorProvider, SetFactory.empty(), this.loggerPluginSetProvider));
         // This closes the logger cycle. Until it runs, any get() through
         // eventLoggerBackendDelegate throws IllegalStateException. A DelegateFactory accepts its
@@ -397,10 +399,9 @@ SyncComponentProvider {
         // This takes four single listeners plus one collection, and syncListenersProvider
         // contributes every element of its own collection. The context, metric service and
         // process state listeners were taken out: their classes are not in this program. The two
-        // builder counts only presize the builder and should match the providers added. The order of the addProvider calls gives
-        // the result no order, since a Set makes no ordering promise.
+        // builder counts only presize the builder and should match the providers added. The order
+        // of the addProvider calls gives the result no order, since a Set makes no ordering promise.
         this.applicationListenerSetProvider = SetFactory.builder(4, 1).addProvider(this.processListenerProvider).addProvider(SslGuardConfigFactory.INSTANCE).addProvider(this.strictModeListenerProvider).addProvider(this.gmsInitListenerProvider).addCollectionProvider(this.syncListenersProvider).build();
-        this.loggerPluginAliasProvider = this.loggerPluginProvider;
         this.notificationChannelsProvider = DoubleCheck.provider(new NotificationSettingsFactory(this.contextProvider));
         this.notificationIdsProvider = DoubleCheck.provider(SuppressionManagerFactory.INSTANCE);
         this.appInfoProvider = new SharedPreferencesFactory(this.contextProvider);
@@ -416,7 +417,7 @@ SyncComponentProvider {
         // This takes no single providers and one collection, so the resulting set holds exactly
         // the elements of the collection from timerClientSetProvider.
         this.extraClientSetProvider = SetFactory.builder(0, 1).addCollectionProvider(this.timerClientSetProvider).build();
-        this.clientSetProvider = DoubleCheck.provider(new ClientSetFactory(this.clientRegistryProvider, this.extraClientSetProvider, this.lightweightExecutorProvider));
+        this.clientSetProvider = DoubleCheck.provider(new SetFactory2(this.clientRegistryProvider, this.extraClientSetProvider, this.lightweightExecutorProvider));
         this.networkQueueManagerProvider = DoubleCheck.provider(new NetworkQueueManagerFactory(this.contextProvider, this.accountStoreProvider));
         this.networkQueueProvider = this.networkQueueManagerProvider;
         this.networkQueueConfigProvider = DoubleCheck.provider(NetworkQueueModuleFactory.INSTANCE);
@@ -528,7 +529,14 @@ SyncComponentProvider {
         new IntentTaskHandlerFactory(this.syncComponentProvider);
         this.metricsLoggerProvider = new TaskRunnerComponentFactory(serviceHolder.fourthService);
         this.notificationBuilderProvider = DoubleCheck.provider(new NotificationBuilderFactory(this.contextProvider));
+        this.urlHandlerProvider = new UrlHandlerFactory(this.contextProvider);
+        this.boundUrlHandlerProvider = this.urlHandlerProvider;
+        this.urlHandlerSetProvider = SetFactory.builder(1, 0).addProvider(this.boundUrlHandlerProvider).build();
+        this.spaceUrlHandlerSetProvider = SetFactory.builder(1, 0).addProvider(SpaceUrlHandlerFactory.INSTANCE).build();
+        this.intentRouterProvider = new IntentRouterFactory(this.userSettingsProvider, this.urlHandlerSetProvider, this.spaceUrlHandlerSetProvider, SetFactory.empty());
         this.routerTaskExecutorProvider = this.backgroundTaskExecutorProvider;
+        this.navigationControllerProvider = new NavigationControllerFactory(this.userSettingsProvider, this.intentRouterProvider, SetFactory.empty(), this.routerTaskExecutorProvider);
+        this.navigatorProvider = DoubleCheck.provider(new NavigatorFactory(this.contextProvider, this.navigationControllerProvider));
         this.shortcutManagerProvider = this.accountSettingsProvider;
         this.inputMethodManagerProvider = new InputMethodManagerFactory(this.contextProvider);
         this.uiExecutorBaseSingletonProvider = DoubleCheck.provider(UiExecutorBaseFactory.INSTANCE);
@@ -564,7 +572,7 @@ SyncComponentProvider {
         // singletons, such as user settings, the executors and the extension registry, are shared.
         // clientManagerProvider is passed as a provider, so the client manager is not resolved
         // here.
-        return new MediaDownloadReceiverHandler(new MediaDownloader((Context)this.contextProvider.get(), (ImageRequestBuilder)this.userSettingsProvider.get(), (ListeningExecutorService)this.taskExecutorProvider.get(), (ListeningExecutorService)this.lightweightTaskExecutorProvider.get(), (ListeningExecutorService)this.sequentialTaskExecutorProvider.get(), Providers.getNotificationManager((Context)this.contextProvider.get()), this.clientManagerProvider, DownloadProgressListenerFactory.INSTANCE, DownloadCompleteListenerFactory.INSTANCE), (ExtensionRegistry)this.extensionRegistryProvider.get(), (ListeningExecutorService)this.lightweightTaskExecutorProvider.get());
+        return new MediaDownloadReceiverHandler(new MediaDownloader((Context)this.contextProvider.get(), (ImageRequestBuilder)this.userSettingsProvider.get(), (ListeningExecutorService)this.taskExecutorProvider.get(), (ListeningExecutorService)this.lightweightTaskExecutorProvider.get(), (ListeningExecutorService)this.sequentialTaskExecutorProvider.get(), Providers.getNotificationManager((Context)this.contextProvider.get()), this.clientManagerProvider, MediaDownloadCallback_Factory.INSTANCE, ThumbnailCallback_Factory.INSTANCE), (ExtensionRegistry)this.extensionRegistryProvider.get(), (ListeningExecutorService)this.lightweightTaskExecutorProvider.get());
     }
 
     @Override

@@ -106,7 +106,7 @@ public final class BubbleSpec extends MessageType implements
 			MergeVisitor visitor = (MergeVisitor) obj;
 			BubbleSpec bubbleSpec = (BubbleSpec) obj2;
 			this.text = (PolicyConfig) visitor.visitMessage(this.text, bubbleSpec.text);
-			this.types = visitor.visitMessage(this.types, bubbleSpec.types);
+			this.types = visitor.visitIntList(this.types, bubbleSpec.types);
 			if (visitor == DefaultVisitor.INSTANCE) {
 				this.bitField0 |= bubbleSpec.bitField0;
 			}

@@ -259,10 +259,10 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
         if (selected.isConfirmed()) {
             sendMedia(selected.getUri());
         } else {
-            MessageType previewDefaults = MediaPreviewArgs.DEFAULT_INSTANCE;
+            MessageType previewDefaults = AccountInfo.defaultInstance;
             MessageBuilder2 previewBuilder = (MessageBuilder2) previewDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             previewBuilder.mergeFrom(previewDefaults);
-            MediaPreviewArgs previewArgs = (MediaPreviewArgs) previewBuilder.setSourceType(SourceType.LOCAL).setLocalUri(selected.getUri().toString()).setCount(this.count).build();
+            AccountInfo previewArgs = (AccountInfo) previewBuilder.setSourceType(SourceType.LOCAL).setLocalUri(selected.getUri().toString()).setCount(this.count).build();
             LocalMediaPreviewDialog previewDialog = new LocalMediaPreviewDialog();
             Bundle bundle = new Bundle();
             UiUtil.putProto(bundle, "TIKTOK_FRAGMENT_ARGUMENT", previewArgs);
@@ -283,10 +283,10 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
                 Tracing.endSpan("Create Comment");
             }
         } else {
-            MessageType previewDefaults = MediaPreviewArgs.DEFAULT_INSTANCE;
+            MessageType previewDefaults = AccountInfo.defaultInstance;
             MessageBuilder2 previewBuilder = (MessageBuilder2) previewDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             previewBuilder.mergeFrom(previewDefaults);
-            MediaPreviewArgs previewArgs = (MediaPreviewArgs) previewBuilder.setSourceType(SourceType.SOURCED).setSourcedImage(selected.getSourcedImage()).setSourcedImageCard(selected.getSourcedImageCard()).setCount(this.count).build();
+            AccountInfo previewArgs = (AccountInfo) previewBuilder.setSourceType(SourceType.SOURCED).setSourcedImage(selected.getSourcedImage()).setSourcedImageCard(selected.getSourcedImageCard()).setCount(this.count).build();
             SourcedImagePreviewDialog previewDialog = new SourcedImagePreviewDialog();
             Bundle bundle = new Bundle();
             UiUtil.putProto(bundle, "TIKTOK_FRAGMENT_ARGUMENT", previewArgs);

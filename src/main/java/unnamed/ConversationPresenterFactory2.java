@@ -58,7 +58,7 @@ public final class ConversationPresenterFactory2 implements Factory {
         FutureCallbacks futureCallbacks = (FutureCallbacks) this.futureCallbacksProvider.get();
         CommentSubmitter commentSubmitter = (CommentSubmitter) this.commentSubmitterProvider.get();
         SubMixinBase subMixin = (SubMixinBase) this.subMixinProvider.get();
-        ProtoExtensionRegistry extensionRegistry = (ProtoExtensionRegistry) this.extensionRegistryProvider.get();
+        ExtensionRegistry extensionRegistry = (ExtensionRegistry) this.extensionRegistryProvider.get();
         ViewBinderDispatcher viewBinderDispatcher = (ViewBinderDispatcher) this.viewBinderDispatcherProvider.get();
         ListenerTracer eventLogger = (ListenerTracer) this.eventLoggerProvider.get();
         Dispatcher dispatcher = (Dispatcher) this.dispatcherProvider.get();

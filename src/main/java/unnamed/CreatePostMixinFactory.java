@@ -33,7 +33,7 @@ public final class CreatePostMixinFactory
     Context context = (Context)contextProvider.get();
     FutureCallbacks callbacks = (FutureCallbacks)sessionProvider.get();
     PostMediaUploader uploader = (PostMediaUploader)uploaderProvider.get();
-    ProtoExtensionRegistry extensionRegistry = (ProtoExtensionRegistry)codecProvider.get();
+    ExtensionRegistry extensionRegistry = (ExtensionRegistry)codecProvider.get();
     AccountSettings accountSettings = (AccountSettings)actionProvider.get();
     // The value from extraProvider is requested but not passed to the controller.
     extraProvider.get();

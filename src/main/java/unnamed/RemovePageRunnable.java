@@ -8,11 +8,11 @@ import android.widget.ImageButton;
  * Removes the page view at currentPage and refreshes the footer for the given section. It changes
  * neither currentPage nor the scroll position.
  */
-final class RemovePageRunnable implements Runnable {
+public final class RemovePageRunnable implements Runnable {
     private ReportAbuseFragment fragment;
-    private ReportSection page;
+    private ReportPage page;
 
-    RemovePageRunnable(ReportAbuseFragment fragment, ReportSection section) {
+    public RemovePageRunnable(ReportAbuseFragment fragment, ReportPage section) {
         this.fragment = fragment;
         this.page = section;
     }

@@ -47,10 +47,13 @@ public final class ReportAbuseFragment extends Fragment {
     public String option3Text;
     public String option4Text;
     public RelativeLayout footer;
+    /** The view made in onCreateView; the page runnables look the footer buttons up in it. */
+    public View rootView;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         View inflate = inflater.inflate(R2.layout.report_abuse_layout, container, false);
+        rootView = inflate;
         TextView textView = (TextView) inflate.findViewById(R2.id.header_text);
         textView.setText(headerText);
 
@@ -120,7 +123,7 @@ public final class ReportAbuseFragment extends Fragment {
      * example, a root 1000 tall with a 2px border and a 150px footer gives 848. Sizes are 0 until
      * the root has been laid out.
      */
-    final void addPage(ReportSection page) {
+    public final void addPage(ReportPage page) {
         ViewGroup context = (ViewGroup) rootView;
         ViewGroup container = (ViewGroup) context.findViewById(R2.id.scroll_container);
         View pageView = UiUtil.createPageView(page, context, (ReportAbusePresenter) getActivity());

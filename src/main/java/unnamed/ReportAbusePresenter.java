@@ -5,4 +5,7 @@ public interface ReportAbusePresenter {
     void onActionClicked(int actionType, int actionIndex);
 
     void onCloseClicked();
+
+    /** A choice was made on page (its extra). */
+    void onItemSelected(ReportPage page);
 }

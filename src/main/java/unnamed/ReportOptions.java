@@ -7,6 +7,7 @@ public final class ReportOptions {
     public boolean enabled = true;
     public String[] options;
     public String text;
+    public String reason;
     public String label;
     public String url;
     public String email;

@@ -8,11 +8,11 @@ import android.widget.ImageButton;
  * Jumps straight to the current page without animation, then sets the footer buttons for the given
  * section.
  */
-final class ScrollToPageRunnable implements Runnable {
+public final class ScrollToPageRunnable implements Runnable {
     private ReportAbuseFragment fragment;
-    private ReportSection page;
+    private ReportPage page;
 
-    ScrollToPageRunnable(ReportAbuseFragment fragment, ReportSection page) {
+    public ScrollToPageRunnable(ReportAbuseFragment fragment, ReportPage page) {
         this.fragment = fragment;
         this.page = page;
     }

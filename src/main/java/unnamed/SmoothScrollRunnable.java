@@ -8,11 +8,11 @@ import android.widget.ImageButton;
  * Like ScrollToPageRunnable, but it animates the scroll and invalidates the root so the footer
  * changes are redrawn.
  */
-final class SmoothScrollRunnable implements Runnable {
+public final class SmoothScrollRunnable implements Runnable {
     private ReportAbuseFragment fragment;
-    private ReportSection page;
+    private ReportPage page;
 
-    SmoothScrollRunnable(ReportAbuseFragment fragment, ReportSection page) {
+    public SmoothScrollRunnable(ReportAbuseFragment fragment, ReportPage page) {
         this.fragment = fragment;
         this.page = page;
     }

@@ -113,11 +113,6 @@ public class MediaView extends View implements ResourceConsumer {
     invalidate();
   }
 
-  /** True while a resource is bound and has its image. */
-  public boolean hasImage() {
-    return resource != null && resource.status == Resource.STATUS_READY;
-  }
-
   /** Starts loading imageSource, unless it is bound already. */
   public void bind() {
     sourceChanged = false;
