@@ -49,7 +49,7 @@ public final class AccountRequirementMixin implements AccountListener {
             // An absent field falls back to the extension default and null preferences to
             // DEFAULT_INSTANCE, so the checks below never see null.
             Object fieldValue = details.extensions.getField(extension.descriptor);
-            SpaceInviteInfo spaceInviteInfo = ((SpacePreferencesResponse) (fieldValue == null ? extension.defaultValue : extension.convert(fieldValue))).preferences;
+            SpaceInviteInfo spaceInviteInfo = ((SpacePreferencesResponse) (fieldValue == null ? extension.defaultValue : extension.fromFieldSetValue(fieldValue))).preferences;
             if (spaceInviteInfo == null) {
                 spaceInviteInfo = SpaceInviteInfo.DEFAULT_INSTANCE;
             }

@@ -161,6 +161,13 @@ SyncComponentProvider {
     private Provider accountPreferencesProvider;
     public Provider accountSyncManagerProvider;
     public Provider accountStateProvider;
+    public Provider config;
+    public Provider callbackFactory;
+    public Provider settings;
+    public Provider accountStore;
+    public Provider flagStore;
+    public Provider syncComponent;
+    public Provider accountControllerConfigProvider;
     private Provider activityManagerProvider;
     private Provider absentOptionProvider;
     public Provider messageStoreProvider;
@@ -551,6 +558,17 @@ SyncComponentProvider {
         this.shareTargetProvider = new AccountRequirementFactory(this.contextProvider, this.messageStoreAccessorProvider, this.shortcutManagerProvider, this.clockProvider);
         // The account observer runs on the sequential executor, the same one used for sync tasks.
         this.accountObserverProvider = DoubleCheck.provider(new AccountListFactory(this.accountStoreProvider, this.sequentialTaskExecutorProvider));
+        // The account components read these under their own names: the clock, the extension
+        // registry, the keyed state dispatcher, the AndroidFutures, the span starter and the sync
+        // component.
+        this.config = this.clockProvider;
+        this.callbackFactory = this.extensionRegistryProvider;
+        this.settings = this.messageStoreProvider;
+        this.accountStore = this.jobDispatcherProvider;
+        this.flagStore = this.eventLoggerBackendBinding;
+        this.syncComponent = this.syncComponentProvider;
+        // The activity components' account controllers take the account list under this name.
+        this.accountControllerConfigProvider = this.accountObserverProvider;
     }
 
     @Override

@@ -174,13 +174,13 @@ final class BatchedRequestExecutor
     public final ListenableFuture mutate(AuthConfigBuilder authconfigbuilder, CacheEntry cacheentry, CacheEntry cacheentry1, MessageLite lazyfield)        {
         // lazyfield becomes the cacheentry extension of the detail. The count is set to that
         // extension's field number.
-        MessageType messagetype1 = MutationRequestDefault.DEFAULT_INSTANCE;
+        MessageType messagetype1 = Detail.DEFAULT_INSTANCE;
         MessageBuilder2 messagebuilder;
         {
             messagebuilder = (MessageBuilder2) messagetype1.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             messagebuilder.mergeFrom(messagetype1);
         }
-        MutationRequestDefault detail = (MutationRequestDefault) ((ExtendableBuilder) ((ExtendableBuilder) messagebuilder)
+        Detail detail = (Detail) ((ExtendableBuilder) ((ExtendableBuilder) messagebuilder)
                 .setExtension(cacheentry, lazyfield)).build();
 
         MessageType messagetype2 = CountedMessage.DEFAULT_INSTANCE;

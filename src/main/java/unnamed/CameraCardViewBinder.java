@@ -45,7 +45,7 @@ public final class CameraCardViewBinder extends CardPresenter
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
         }
         
-        Object fieldValue = card.extensions.get(settings.descriptor);
+        Object fieldValue = card.extensions.getField(settings.descriptor);
         ProfileSettings extension = (ProfileSettings)(fieldValue == null ? settings.defaultValue : settings.fromFieldSetValue(fieldValue));
         
         // The extension must have presence bit 2 set.

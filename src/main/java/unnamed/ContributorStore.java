@@ -32,10 +32,10 @@ public final class ContributorStore {
         MessageType requestMessage = SpaceContributorListRequest.DEFAULT_INSTANCE;
         MessageBuilder2 builder = (MessageBuilder2) requestMessage.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         builder.mergeFrom(requestMessage);
-        MessageBuilder2 listMessageBuilder = ((MessageBuilder2) builder).bm(contributorId);
+        MessageBuilder2 listMessageBuilder = ((MessageBuilder2) builder).setSpaceId(contributorId);
         // A null page token leaves the field unset rather than set to null.
         if (pageToken != null) {
-            listMessageBuilder.bn(pageToken);
+            listMessageBuilder.setPageToken(pageToken);
         }
         SpaceContributorListRequest request;
         request = (SpaceContributorListRequest) listMessageBuilder.build();

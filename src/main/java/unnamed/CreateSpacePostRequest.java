@@ -55,6 +55,6 @@ public final class CreateSpacePostRequest
   public final void cancel()
   {
     // Deletes whatever media the builder holds at the time of the call.
-    mediaUploader.deleteMediaList(requestBuilder.getMediaList());
+    mediaUploader.deleteMediaList(requestBuilder.getEntriesList());
   }
 }

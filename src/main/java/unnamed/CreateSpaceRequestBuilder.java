@@ -15,12 +15,12 @@ public final class CreateSpaceRequestBuilder extends MessageBuilder2 implements 
 
     public final List getEntriesList() {
         // Read-only view, so the list cannot be changed through it.
-        return Collections.unmodifiableList(((CreateSpaceRequest)message).entries);
+        return Collections.unmodifiableList(((CreateSpaceRequest)instance).entries);
     }
 
     public final CreateSpaceRequestBuilder setEntries(int i, UserContentOptions usercontentoptions) {
         copyOnWrite();
-        CreateSpaceRequest createspacerequest = (CreateSpaceRequest)message;
+        CreateSpaceRequest createspacerequest = (CreateSpaceRequest)instance;
         // Null elements are rejected.
         if(usercontentoptions == null)
             throw new NullPointerException();
@@ -36,14 +36,13 @@ public final class CreateSpaceRequestBuilder extends MessageBuilder2 implements 
         return this;
     }
 
-    @Override
     public final boolean hasSettings() {
-        return (2 & ((CreateSpaceRequest)message).bitField0) == 2;
+        return (2 & ((CreateSpaceRequest)instance).bitField0) == 2;
     }
 
     public final CreateSpaceRequestBuilder setSettings(CreateGstsSpacePostResponse creategstsspacepostresponse) {
         copyOnWrite();
-        CreateSpaceRequest createspacerequest = (CreateSpaceRequest)message;
+        CreateSpaceRequest createspacerequest = (CreateSpaceRequest)instance;
         if(creategstsspacepostresponse == null)
         {
             throw new NullPointerException();

@@ -115,6 +115,7 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public MessageBuilder2 addAll(Object value) { return set("addAll", value); }
     public MessageBuilder2 addAllCardTypes(Object value) { return set("addAllCardTypes", value); }
     public MessageBuilder2 addAllCounts(Object value) { return set("addAllCounts", value); }
+    public MessageBuilder2 addAllDownloads(Object value) { return set("addAllDownloads", value); }
     public MessageBuilder2 addAllEntries(Object value) { return set("addAllEntries", value); }
     public MessageBuilder2 addAllInvitees(Object value) { return set("addAllInvitees", value); }
     public MessageBuilder2 addAllInvites(Object value) { return set("addAllInvites", value); }
@@ -137,6 +138,7 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public MessageBuilder2 clearInvites() { return set("clearInvites", null); }
     public MessageBuilder2 clearItems() { return set("clearItems", null); }
     public MessageBuilder2 clearMedia() { return set("clearMedia", null); }
+    public MessageBuilder2 clearRuns() { return set("clearRuns", null); }
     public MessageBuilder2 clearServerUrl() { return set("clearServerUrl", null); }
     public MessageBuilder2 clearTimestamp() { return set("clearTimestamp", null); }
     public MessageBuilder2 clearUserContent() { return set("clearUserContent", null); }
@@ -171,7 +173,9 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public MessageBuilder2 setBody(Object value) { return set("setBody", value); }
     public MessageBuilder2 setBooleanPolicy(Object value) { return set("setBooleanPolicy", value); }
     public MessageBuilder2 setBottomSheetStyle(Object value) { return set("setBottomSheetStyle", value); }
+    public MessageBuilder2 setBundleKey(Object value) { return set("setBundleKey", value); }
     public MessageBuilder2 setCameraEnabled(Object value) { return set("setCameraEnabled", value); }
+    public MessageBuilder2 setCaptureMode(Object value) { return set("setCaptureMode", value); }
     public MessageBuilder2 setCard(Object value) { return set("setCard", value); }
     public MessageBuilder2 setCardType(Object value) { return set("setCardType", value); }
     public MessageBuilder2 setCentered(Object value) { return set("setCentered", value); }
@@ -182,6 +186,7 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public MessageBuilder2 setComment(Object value) { return set("setComment", value); }
     public MessageBuilder2 setCommentId(Object value) { return set("setCommentId", value); }
     public MessageBuilder2 setComments(Object value) { return set("setComments", value); }
+    public MessageBuilder2 setConfig(Object value) { return set("setConfig", value); }
     public MessageBuilder2 setContent(Object value) { return set("setContent", value); }
     public MessageBuilder2 setContentCardId(Object value) { return set("setContentCardId", value); }
     public MessageBuilder2 setContentDescription(Object value) { return set("setContentDescription", value); }
@@ -198,6 +203,7 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public MessageBuilder2 setCurrentQuery(Object value) { return set("setCurrentQuery", value); }
     public MessageBuilder2 setDepth(Object value) { return set("setDepth", value); }
     public MessageBuilder2 setDescription(Object value) { return set("setDescription", value); }
+    public MessageBuilder2 setDetail(Object value) { return set("setDetail", value); }
     public MessageBuilder2 setDetails(Object value) { return set("setDetails", value); }
     public MessageBuilder2 setDetailsLabel(Object value) { return set("setDetailsLabel", value); }
     public MessageBuilder2 setDetailsSpaceId(Object value) { return set("setDetailsSpaceId", value); }
@@ -241,6 +247,7 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public MessageBuilder2 setImageAlbumIndex(Object value) { return set("setImageAlbumIndex", value); }
     public MessageBuilder2 setInBottomSheet(Object value) { return set("setInBottomSheet", value); }
     public MessageBuilder2 setImagesOnly(Object value) { return set("setImagesOnly", value); }
+    public MessageBuilder2 setIncludeArchived(Object value) { return set("setIncludeArchived", value); }
     public MessageBuilder2 setIndex(Object value) { return set("setIndex", value); }
     public MessageBuilder2 setInitialNetworkSpeedMbps(Object value) { return set("setInitialNetworkSpeedMbps", value); }
     public MessageBuilder2 setInstantConvo(Object value) { return set("setInstantConvo", value); }
@@ -380,6 +387,7 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public MessageBuilder2 setStoryId(Object value) { return set("setStoryId", value); }
     public MessageBuilder2 setStreamId(Object value) { return set("setStreamId", value); }
     public MessageBuilder2 setSubtitle(Object value) { return set("setSubtitle", value); }
+    public MessageBuilder2 setSummary(Object value) { return set("setSummary", value); }
     public MessageBuilder2 setTags(Object value) { return set("setTags", value); }
     public MessageBuilder2 setTarget(Object value) { return set("setTarget", value); }
     public MessageBuilder2 setTargetSpaceId(Object value) { return set("setTargetSpaceId", value); }

@@ -36,6 +36,6 @@ final class MuteActionMerger implements Function {
         if (hiddenAction == null) {
             hiddenAction = MuteAction.UNKNOWN_MUTE_ACTION;
         }
-        return (SpaceData) spaceBuilder.setSearchOptions(options.I(hiddenAction == MuteAction.MUTE_PUSH_NOTIFICATIONS)).build();
+        return (SpaceData) spaceBuilder.setSearchOptions(options.setIncludeArchived(hiddenAction == MuteAction.MUTE_PUSH_NOTIFICATIONS)).build();
     }
 }

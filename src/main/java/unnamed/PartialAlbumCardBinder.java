@@ -32,7 +32,7 @@ public final class PartialAlbumCardBinder extends CardPresenter {
     }
     // An absent field falls back to the extension default. A present value is converted before
     // use.
-    Object fieldValue = card.extensions.get(extension.descriptor);
+    Object fieldValue = card.extensions.getField(extension.descriptor);
     if (fieldValue == null) {
       fieldValue = extension.defaultValue;
     } else {

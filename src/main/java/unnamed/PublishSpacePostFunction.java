@@ -43,7 +43,7 @@ final class PublishSpacePostFunction
       contentBuilder.mergeFrom(content);
       // Media is replaced with the builder's current list, which holds the entries written back by
       // uploadMedia.
-      contentBuilder.clearMedia().addAllMedia(postAction.mediaUploader.toMediaItems(requestBuilder.getMediaList()));
+      contentBuilder.clearMedia().addAllMedia(postAction.mediaUploader.toMediaItems(requestBuilder.getEntriesList()));
       postBuilder.setContent(contentBuilder);
       // The auth token future for the request's account goes into the RPC config.
       ListenableFuture authToken = postAction.authTokenProvider.getAuthToken(postRequest.account);

@@ -126,7 +126,7 @@ public final class ReportAbuseFragment extends Fragment {
     public final void addPage(ReportPage page) {
         ViewGroup context = (ViewGroup) rootView;
         ViewGroup container = (ViewGroup) context.findViewById(R2.id.scroll_container);
-        View pageView = UiUtil.createPageView(page, context, (ReportAbusePresenter) getActivity());
+        View pageView = page.createView(context, (ReportAbusePresenter) getActivity());
         int height = context.getHeight() -
                 context.findViewById(R2.id.footer_border_top).getHeight() -
                 context.findViewById(R2.id.footer).getHeight();

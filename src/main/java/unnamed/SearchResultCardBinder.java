@@ -33,7 +33,7 @@ public final class SearchResultCardBinder extends CardPresenter {
         }
         // An absent extension yields the extension default; checkNotNull only rejects a null from
         // that lookup.
-        Object cardValue = card.extensions.get(cardExtension.descriptor);
+        Object cardValue = card.extensions.getField(cardExtension.descriptor);
         SpaceSourcedImageCard result = (SpaceSourcedImageCard) SharedUtils.checkNotNull(
                 (SpaceSourcedImageCard) (cardValue == null ? cardExtension.defaultValue : cardExtension.fromFieldSetValue(cardValue)),
                 "Card passed to this ViewBinder does not have a valid SpaceSourcedImageCard extension.");

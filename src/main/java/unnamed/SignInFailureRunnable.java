@@ -24,7 +24,7 @@ final class SignInFailureRunnable implements Runnable {
 
     @Override
     public final void run() {
-        MessageType response = (MessageType) UiUtil.extractResponse(failure);
+        ExtendableMessageLite response = (ExtendableMessageLite) UiUtil.extractResponse(failure);
         GeneratedExtension generatedExtension = SpacePreferencesResponse.extension;
         // The extension must belong to the response's message type; a mismatch throws
         // IllegalArgumentException.

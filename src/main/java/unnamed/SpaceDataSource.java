@@ -23,7 +23,7 @@ public final class SpaceDataSource {
     MessageType defaultRequest = SpaceRequest.DEFAULT_INSTANCE;
     // A fresh builder is seeded from the default request before the space id and page token are
     // set.
-    MessageBuilder2 newBuilder = (MessageBuilder2) defaultRequest.invoke(Constants2.NEW_BUILDER, null, null);
+    MessageBuilder2 newBuilder = (MessageBuilder2) defaultRequest.dynamicMethod(Constants2.NEW_BUILDER, null, null);
     newBuilder.mergeFrom(defaultRequest);
     MessageBuilder2 requestBuilder = ((MessageBuilder2) newBuilder).setSpaceId(spaceId);
     // The page token is set only when one is given. A null token leaves the field at its default.

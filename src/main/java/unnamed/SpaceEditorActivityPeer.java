@@ -78,7 +78,7 @@ public final class SpaceEditorActivityPeer implements AccountListener, AccountSe
         if (isColorChanged || isPhotoChanged) {
           MessageType defaultInstance = UpdateSpaceRequest.DEFAULT_INSTANCE;
           MessageBuilder2 builder = (MessageBuilder2)
-              defaultInstance.invokeMethod(
+              defaultInstance.dynamicMethod(
                   Constants2.NEW_BUILDER,
                   null, null);
           builder.mergeFrom(defaultInstance);
@@ -95,14 +95,14 @@ public final class SpaceEditorActivityPeer implements AccountListener, AccountSe
             if (!TextUtils.isEmpty(mediaSource.url)) {
               MessageType linkDefaultInstance = LinkMetadata.DEFAULT_INSTANCE;
               MessageBuilder2 linkBuilder = (MessageBuilder2)
-                  linkDefaultInstance.invokeMethod(Constants2.NEW_BUILDER, null, null);
+                  linkDefaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
               linkBuilder.mergeFrom(linkDefaultInstance);
               spaceBuilder.addMedia(linkBuilder.setUrl(mediaSource.url));
             }
             else if (!TextUtils.isEmpty(mediaSource.uri.toString())) {
               MessageType linkDefaultInstance = LinkMetadata.DEFAULT_INSTANCE;
               MessageBuilder2 linkBuilder = (MessageBuilder2)
-                  linkDefaultInstance.invokeMethod(Constants2.NEW_BUILDER, null, null);
+                  linkDefaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
               linkBuilder.mergeFrom(linkDefaultInstance);
               spaceBuilder.addMedia(linkBuilder.setUrl(mediaSource.uri.toString()));
             } else {
@@ -151,7 +151,7 @@ public final class SpaceEditorActivityPeer implements AccountListener, AccountSe
     MessageType defaultInstance = MediaPickerSettings.DEFAULT_INSTANCE;
     MessageBuilder2 settingsBuilder =
         (MessageBuilder2) defaultInstance
-            .invokeMethod(Constants2.NEW_BUILDER, null,
+            .dynamicMethod(Constants2.NEW_BUILDER, null,
         null);
     settingsBuilder.mergeFrom(defaultInstance);
     MediaPickerSettings settings = (MediaPickerSettings) settingsBuilder

@@ -25,7 +25,7 @@ public final class SpaceLinkPreviewCardBinder extends CardPresenter
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
 
         // When the extension is absent, its default value is used.
-        Object value = descriptor.extensions.get(extension.descriptor);
+        Object value = descriptor.extensions.getField(extension.descriptor);
         SpaceLinkPreviewCard card = (SpaceLinkPreviewCard)Preconditions.checkNotNull((SpaceLinkPreviewCard)(value == null ? extension.defaultValue : extension.fromFieldSetValue(value)), "Card passed to this ViewBinder does not have a valid SpaceLinkPreviewCard extension.");
 
         SpaceLinkPreviewView cardView = (SpaceLinkPreviewView)view;

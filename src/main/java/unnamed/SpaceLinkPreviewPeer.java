@@ -238,7 +238,7 @@ public final class SpaceLinkPreviewPeer
                 throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
             }
 
-            Object imageId = config.extensions.get(extension.descriptor);
+            Object imageId = config.extensions.getField(extension.descriptor);
             if (imageId == null) 
             {
                 imageId = extension.defaultValue;

@@ -21,7 +21,7 @@ final class SpaceListFetchFunction implements AsyncFunction {
     // loop and is written as it is.
     while (i < contributorSpaces.size()) {
       MessageType invite = (SpaceInvite) contributorSpaces.valueAt(i);
-      MessageBuilder2 builder = (MessageBuilder2) invite.invoke(Constants2.NEW_BUILDER, null, null);
+      MessageBuilder2 builder = (MessageBuilder2) invite.dynamicMethod(Constants2.NEW_BUILDER, null, null);
       builder.mergeFrom(invite);
       contributorSpaces.setValueAt(i, (SpaceInvite) ((MessageBuilder2) builder).setPending(true).build());
       i++;

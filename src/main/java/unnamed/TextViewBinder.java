@@ -29,7 +29,7 @@ public final class TextViewBinder extends CardPresenter {
         if (generatedExtension.containingTypeDefaultInstance != card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
         }
-        Object obj2 = card.extensions.get(generatedExtension.descriptor);
+        Object obj2 = card.extensions.getField(generatedExtension.descriptor);
         Catalog catalog = (Catalog) (obj2 == null ? generatedExtension.defaultValue : generatedExtension.fromFieldSetValue(obj2));
         // A catalog without config formats the default RequestInfo.
         textView.setText(textFormatter.formatToString(catalog.config == null ? RequestInfo.DEFAULT_INSTANCE : catalog.config));

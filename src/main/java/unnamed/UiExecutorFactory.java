@@ -4,6 +4,7 @@ import android.os.Handler;
 import com.google.common.util.concurrent.AbstractListeningExecutorService;
 import dagger.internal.Factory;
 import java.util.List;
+import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
 
@@ -25,7 +26,7 @@ public final class UiExecutorFactory implements Factory {
             @Override
             public void execute(Runnable command) {
                 if (!handler.post(command)) {
-                    throw new java.util.concurrent.RejectedExecutionException(handler + " is shutting down");
+                    throw new RejectedExecutionException(handler + " is shutting down");
                 }
             }
 

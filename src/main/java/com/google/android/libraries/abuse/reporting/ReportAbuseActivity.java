@@ -59,8 +59,6 @@ public final class ReportAbuseActivity extends FragmentActivity implements Repor
         fragment.option3Text = getString(R.string.report_abuse_leave);
         fragment.option4Text = getString(R.string.report_abuse_cancel);
         getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        // Until the form is in, the footer shows nothing.
-        new ScrollToPageRunnable(fragment, new ReportPage()).run();
         executor.execute(() -> {
             try {
                 ReportPage first = server.getForm(configName, itemId, reporter);
@@ -72,6 +70,15 @@ public final class ReportAbuseActivity extends FragmentActivity implements Repor
                 });
             }
         });
+    }
+
+    @Override
+    protected final void onStart() {
+        super.onStart();
+        if (pages.isEmpty()) {
+            // The fragment's view is made by now; until the form is in, its footer shows nothing.
+            new ScrollToPageRunnable(fragment, new ReportPage()).run();
+        }
     }
 
     /** Adds page after the current one and scrolls to it. */
