@@ -39,6 +39,7 @@ final class BuilderFields {
         OTHER_NAMES.put("ConfigMessage.FullWidth", "flag6");
         OTHER_NAMES.put("ConfigMessage.HoverText", "value8");
         OTHER_NAMES.put("RecordBundle.ItemFrom", "items");
+        OTHER_NAMES.put("RecordBundle.BundleKey", "config");
         OTHER_NAMES.put("TabLayoutConfig.CardType", "source");
         OTHER_NAMES.put("TabLayoutConfig.Color", "position");
         OTHER_NAMES.put("TabLayoutConfig.TitleRes", "titleResId");

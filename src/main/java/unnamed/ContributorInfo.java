@@ -3,15 +3,18 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A contributor of a space as the members list shows it: whose identity it is.
+ * A member of a space, by which the members list, the invite store and invite cancelling know
+ * it: the account id, or (bit 0x8, field 4; fields 2 and 3 are read nowhere) the email of one
+ * invited by email.
  */
 public final class ContributorInfo extends MessageType implements MessageLiteOrBuilder {
   public static final ContributorInfo DEFAULT_INSTANCE = new ContributorInfo();
   private static volatile MessageParser PARSER;
 
-  /** Presence bits: 0x1 identity. */
-  public int bitField0;
-  public MemberIdentity identity;
+  /** Presence bits: 0x1 gaiaId, 0x8 email. */
+  public int bitField;
+  public GaiaId gaiaId;
+  public EmailAddress email;
 
   private byte memoizedIsInitialized = -1;
 
@@ -25,9 +28,12 @@ public final class ContributorInfo extends MessageType implements MessageLiteOrB
       return size;
     }
     size = 0;
-    if ((bitField0 & 0x1) == 0x1) {
+    if ((bitField & 0x1) == 0x1) {
       size += CodedOutputStream.computeMessageSize(1,
-          identity == null ? MemberIdentity.DEFAULT_INSTANCE : identity);
+          gaiaId == null ? GaiaId.DEFAULT_INSTANCE : gaiaId);
+    }
+    if ((bitField & 0x8) == 0x8) {
+      size += CodedOutputStream.computeMessageSize(4, email == null ? EmailAddress.DEFAULT_INSTANCE : email);
     }
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
@@ -36,8 +42,11 @@ public final class ContributorInfo extends MessageType implements MessageLiteOrB
 
   @Override
   public final void writeTo(CodedOutputStream output) throws IOException {
-    if ((bitField0 & 0x1) == 0x1) {
-      output.writeMessage(1, identity == null ? MemberIdentity.DEFAULT_INSTANCE : identity);
+    if ((bitField & 0x1) == 0x1) {
+      output.writeMessage(1, gaiaId == null ? GaiaId.DEFAULT_INSTANCE : gaiaId);
+    }
+    if ((bitField & 0x8) == 0x8) {
+      output.writeMessage(4, email == null ? EmailAddress.DEFAULT_INSTANCE : email);
     }
     unknownFields.writeTo(output);
   }
@@ -50,8 +59,8 @@ public final class ContributorInfo extends MessageType implements MessageLiteOrB
           return memoizedIsInitialized == 1 ? DEFAULT_INSTANCE : null;
         }
         boolean initialized = true;
-        if (initialized && (bitField0 & 0x1) == 0x1) {
-          initialized = (identity == null ? MemberIdentity.DEFAULT_INSTANCE : identity)
+        if (initialized && (bitField & 0x1) == 0x1) {
+          initialized = (gaiaId == null ? GaiaId.DEFAULT_INSTANCE : gaiaId)
               .dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) != null;
         }
         if (((Boolean) arg0).booleanValue()) {
@@ -62,9 +71,10 @@ public final class ContributorInfo extends MessageType implements MessageLiteOrB
       case Constants2.VISIT: {
         MergeVisitor visitor = (MergeVisitor) arg0;
         ContributorInfo other = (ContributorInfo) arg1;
-        identity = (MemberIdentity) visitor.visitMessage(identity, other.identity);
+        gaiaId = (GaiaId) visitor.visitMessage(gaiaId, other.gaiaId);
+        email = (EmailAddress) visitor.visitMessage(email, other.email);
         if (visitor == DefaultVisitor.INSTANCE) {
-          bitField0 |= other.bitField0;
+          bitField |= other.bitField;
         }
         return this;
       }
@@ -81,16 +91,30 @@ public final class ContributorInfo extends MessageType implements MessageLiteOrB
                 break;
               case 10: {
                 MessageBuilder2 builder = null;
-                if ((bitField0 & 0x1) == 0x1) {
-                  builder = (MessageBuilder2) identity.dynamicMethod(Constants2.NEW_BUILDER, null, null);
-                  builder.mergeFrom(identity);
+                if ((bitField & 0x1) == 0x1) {
+                  builder = (MessageBuilder2) gaiaId.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                  builder.mergeFrom(gaiaId);
                 }
-                identity = (MemberIdentity) input.readMessage(MemberIdentity.DEFAULT_INSTANCE, registry);
+                gaiaId = (GaiaId) input.readMessage(GaiaId.DEFAULT_INSTANCE, registry);
                 if (builder != null) {
-                  builder.mergeFrom(identity);
-                  identity = (MemberIdentity) builder.buildPartial();
+                  builder.mergeFrom(gaiaId);
+                  gaiaId = (GaiaId) builder.buildPartial();
                 }
-                bitField0 |= 0x1;
+                bitField |= 0x1;
+                break;
+              }
+              case 34: {
+                MessageBuilder2 builder = null;
+                if ((bitField & 0x8) == 0x8) {
+                  builder = (MessageBuilder2) email.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                  builder.mergeFrom(email);
+                }
+                email = (EmailAddress) input.readMessage(EmailAddress.DEFAULT_INSTANCE, registry);
+                if (builder != null) {
+                  builder.mergeFrom(email);
+                  email = (EmailAddress) builder.buildPartial();
+                }
+                bitField |= 0x8;
                 break;
               }
               default:

@@ -11,7 +11,7 @@ public final class DeleteInviteeFunction
      * The space id and member key select the invitee row. The member key must carry a gaia id or
      * an email.
      */
-    public DeleteInviteeFunction(String s, MemberKey memberkey)
+    public DeleteInviteeFunction(String s, ContributorInfo memberkey)
     {
         spaceId = s;
         identifier = memberkey;
@@ -25,5 +25,5 @@ public final class DeleteInviteeFunction
     }
 
     public final String spaceId;
-    public final MemberKey identifier;
+    public final ContributorInfo identifier;
 }

@@ -39,8 +39,8 @@ public final class ImageResourceConsumer implements ResourceConsumer {
       // object before the type check.
       if (imageRequest.status == 1) {
         Object value = resource.payload;
-        if (value instanceof PayloadHolder) {
-          PayloadHolder dumbAnimatedImage = (PayloadHolder) value;
+        if (value instanceof ObjectHolder) {
+          ObjectHolder dumbAnimatedImage = (ObjectHolder) value;
           value = dumbAnimatedImage.value;
         } else if (value instanceof EncodedImageBytes) {
           ByteArrayRef pooledByteBufferRef = (EncodedImageBytes) value;

@@ -34,7 +34,7 @@ final class InviteRenderer extends CardPresenter {
         if ((((SpaceInviteSettings2) contributorItem.value).bitField & 1) == 1) {
             final SpaceInviteSettings2 settings = (SpaceInviteSettings2) contributorItem.value;
             final ContributorInfo widget = settings.widget == null ? ContributorInfo.DEFAULT_INSTANCE : settings.widget;
-            equal = TextUtils.equals((widget.identity == null ? MemberIdentity.DEFAULT_INSTANCE : widget.identity).id, this.peer.gaiaId);
+            equal = TextUtils.equals((widget.gaiaId == null ? GaiaId.DEFAULT_INSTANCE : widget.gaiaId).id, this.peer.gaiaId);
         } else {
             equal = false;
         }
@@ -59,7 +59,7 @@ final class InviteRenderer extends CardPresenter {
         if ((((SpaceInviteSettings2) contributorItem.value).bitField & 1) == 1) {
             final SpaceInviteSettings2 settings = (SpaceInviteSettings2) contributorItem.value;
             final ContributorInfo widget = settings.widget == null ? ContributorInfo.DEFAULT_INSTANCE : settings.widget;
-            memberTilePresenter.memberId = (widget.identity == null ? MemberIdentity.DEFAULT_INSTANCE : widget.identity).id;
+            memberTilePresenter.memberId = (widget.gaiaId == null ? GaiaId.DEFAULT_INSTANCE : widget.gaiaId).id;
         }
         // An empty display name falls back to the default pending-member name.
         if (TextUtils.isEmpty(memberTilePresenter.displayName)) {

@@ -9,7 +9,7 @@ final class LocalImageUploadCallable
     implements Callable
 {
 
-    LocalImageUploadCallable(SpaceImageUploader spaceImageUploader, ImageRequest imagerequest)
+    LocalImageUploadCallable(SpaceImageUploader spaceImageUploader, ImageUploadRequest imagerequest)
     {
         uploader = spaceImageUploader;
         request = imagerequest;
@@ -19,7 +19,7 @@ final class LocalImageUploadCallable
     public final Object call() throws UploadCanceledException, UploadAuthException, UploadNetworkException,
         UploadServerException, UploadFileException, UploadQuotaException, UploadTimeoutException,
         UploadMediaException, UploadRetryException {
-      Uri uri = Uri.parse((request.link == null ? LinkMetadata.DEFAULT_INSTANCE : request.link).url);
+      Uri uri = Uri.parse((request.link == null ? LinkMetadata.DEFAULT_INSTANCE : request.link).url_);
       Uri uri1;
       // When downscaling is possible, a smaller copy is uploaded instead of the original uri.
       if (ImageDownscaler.canDownscale(uploader.context, uri)) {
@@ -54,9 +54,9 @@ final class LocalImageUploadCallable
       MessageBuilder2 linkBuilder = (MessageBuilder2) defaultLink.dynamicMethod(Constants2.NEW_BUILDER, null,
           null);
       linkBuilder.mergeFrom(defaultLink);
-      return (ImageRequest) requestBuilder.setLink((LinkMetadata) linkBuilder.setUrl(uri2).build()).build();
+      return (ImageUploadRequest) requestBuilder.setLink((LinkMetadata) linkBuilder.setUrl(uri2).build()).build();
     }
 
     private SpaceImageUploader uploader;
-    private ImageRequest request;
+    private ImageUploadRequest request;
 }

@@ -142,7 +142,7 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public MessageBuilder2 clearServerUrl() { return set("clearServerUrl", null); }
     public MessageBuilder2 clearTimestamp() { return set("clearTimestamp", null); }
     public MessageBuilder2 clearUserContent() { return set("clearUserContent", null); }
-    public <T> T getBundleKey() { return get("getBundleKey"); }
+    public CommentConfig getBundleKey() { return get("getBundleKey"); }
     public Card getCard() { return get("getCard"); }
     public <T> T getContent() { return get("getContent"); }
     public MessageBuilder2 getContextBuilder() { return ((MessageType) get("getContext")).toBuilder(); }
@@ -175,6 +175,7 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public MessageBuilder2 setBottomSheetStyle(Object value) { return set("setBottomSheetStyle", value); }
     public MessageBuilder2 setBundleKey(Object value) { return set("setBundleKey", value); }
     public MessageBuilder2 setCameraEnabled(Object value) { return set("setCameraEnabled", value); }
+    public MessageBuilder2 setCameraOptions(Object value) { return set("setCameraOptions", value); }
     public MessageBuilder2 setCaptureMode(Object value) { return set("setCaptureMode", value); }
     public MessageBuilder2 setCard(Object value) { return set("setCard", value); }
     public MessageBuilder2 setCardType(Object value) { return set("setCardType", value); }
@@ -209,10 +210,13 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public MessageBuilder2 setDetailsSpaceId(Object value) { return set("setDetailsSpaceId", value); }
     public MessageBuilder2 setDetailsWidget(Object value) { return set("setDetailsWidget", value); }
     public MessageBuilder2 setDimensions(Object value) { return set("setDimensions", value); }
+    public MessageBuilder2 setDisplayMode(Object value) { return set("setDisplayMode", value); }
     public MessageBuilder2 setDisplayName(Object value) { return set("setDisplayName", value); }
     public MessageBuilder2 setDividerWidth(Object value) { return set("setDividerWidth", value); }
     public MessageBuilder2 setDuration(Object value) { return set("setDuration", value); }
+    public MessageBuilder2 setDurationCode(Object value) { return set("setDurationCode", value); }
     public MessageBuilder2 setEffectiveGaiaId(Object value) { return set("setEffectiveGaiaId", value); }
+    public MessageBuilder2 setElapsedMillis(Object value) { return set("setElapsedMillis", value); }
     public MessageBuilder2 setEmail(Object value) { return set("setEmail", value); }
     public MessageBuilder2 setEnabled(Object value) { return set("setEnabled", value); }
     public MessageBuilder2 setEndNanos(Object value) { return set("setEndNanos", value); }
@@ -250,6 +254,8 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public MessageBuilder2 setIncludeArchived(Object value) { return set("setIncludeArchived", value); }
     public MessageBuilder2 setIndex(Object value) { return set("setIndex", value); }
     public MessageBuilder2 setInitialNetworkSpeedMbps(Object value) { return set("setInitialNetworkSpeedMbps", value); }
+    public MessageBuilder2 setInputPostId(Object value) { return set("setInputPostId", value); }
+    public MessageBuilder2 setInputSpaceId(Object value) { return set("setInputSpaceId", value); }
     public MessageBuilder2 setInstantConvo(Object value) { return set("setInstantConvo", value); }
     public MessageBuilder2 setInviteAccountName(Object value) { return set("setInviteAccountName", value); }
     public MessageBuilder2 setInviteCapability(Object value) { return set("setInviteCapability", value); }
@@ -361,6 +367,7 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public MessageBuilder2 setSearchOptions(Object value) { return set("setSearchOptions", value); }
     public MessageBuilder2 setSearchQuery(Object value) { return set("setSearchQuery", value); }
     public MessageBuilder2 setSelectable(Object value) { return set("setSelectable", value); }
+    public MessageBuilder2 setSendEnabled(Object value) { return set("setSendEnabled", value); }
     public MessageBuilder2 setSendKit(Object value) { return set("setSendKit", value); }
     public MessageBuilder2 setServerUrl(Object value) { return set("setServerUrl", value); }
     public MessageBuilder2 setSessionInfo(Object value) { return set("setSessionInfo", value); }

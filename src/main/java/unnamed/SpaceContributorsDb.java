@@ -70,7 +70,7 @@ public final class SpaceContributorsDb {
   }
   
   // Key is "1:" plus the gaia id, or "4:" plus the email when no gaia id is set.
-  static String toLookupKey(MemberKey memberKey) {
+  static String toLookupKey(ContributorInfo memberKey) {
 	    // At least one of the two presence bits must be set, or the argument check fails.
 	    Preconditions2.checkArgument(((memberKey.bitField & 0x1) == 0x1) || ((memberKey.bitField & 0x8) == 0x8));
 	    String stringBuilder = null;

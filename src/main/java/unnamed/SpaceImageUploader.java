@@ -29,13 +29,13 @@ public final class SpaceImageUploader
         this.profileStore = profileStore;
     }
 
-    public final ListenableFuture upload(ImageRequest request)
+    public final ListenableFuture upload(ImageUploadRequest request)
     {
         Object obj;
         // Local images are uploaded first so the request carries a remote url.
         if((request.bitField & 8) == 8)
         {
-            Uri uri = Uri.parse((request.link == null ? LinkMetadata.DEFAULT_INSTANCE : request.link).url);
+            Uri uri = Uri.parse((request.link == null ? LinkMetadata.DEFAULT_INSTANCE : request.link).url_);
             // Only content and file uris count as local. Other link urls are sent unchanged.
             if("content".equals(uri.getScheme()) || "file".equals(uri.getScheme()))
             {

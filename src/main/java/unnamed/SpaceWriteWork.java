@@ -58,7 +58,7 @@ final class SpaceWriteWork
             SpaceInviteSettings2 spaceinvitesettings2 = (SpaceInviteSettings2)iterator.next();
             // Invitees are stored under the lookup key, so an invitee known only by email still
             // gets a row.
-            String s1 = SpaceContributorsDb.toLookupKey((spaceinvitesettings2.widget != null ? spaceinvitesettings2.widget : MemberKey.DEFAULT_INSTANCE));
+            String s1 = SpaceContributorsDb.toLookupKey((spaceinvitesettings2.widget != null ? spaceinvitesettings2.widget : ContributorInfo.DEFAULT_INSTANCE));
             contentvalues.clear();
             contentvalues.put("gaia_id", s1);
             contentvalues.put("proto", spaceinvitesettings2.toByteArray());

@@ -3735,4 +3735,108 @@ public final class UiUtil {
         return android.app.PendingIntent.getActivity(context, 0, getHomeIntent(accountId, initialTab),
                 android.app.PendingIntent.FLAG_UPDATE_CURRENT);
     }
+
+    public static ItemDetailsMessage provideItemDetailsMessage(Bundle arguments, Object registry) {
+        return argument(arguments, ItemDetailsMessage.defaultInstance, registry);
+    }
+
+    public static RequestTemplate provideRequestTemplate(Bundle arguments, Object registry) {
+        return argument(arguments, RequestTemplate.DEFAULT_INSTANCE, registry);
+    }
+
+    public static ShareDescriptor provideShareDescriptor(Bundle arguments, Object registry) {
+        return argument(arguments, ShareDescriptor.DEFAULT_INSTANCE, registry);
+    }
+
+    public static SpanAppender provideBoldAppender() {
+        return new BoldAppender();
+    }
+
+    public static SpanAppender provideHashtagAppender() {
+        return new HashtagAppender();
+    }
+
+    public static SpanAppender provideLineBreakAppender() {
+        return new LineBreakAppender();
+    }
+
+    public static SpanAppender providePlainTextAppender() {
+        return new PlainTextAppender();
+    }
+
+    public static SpanAppender providePlusTextAppender() {
+        return new PlusTextAppender();
+    }
+
+    public static SpanAppender provideStyleAppender() {
+        return new StyleAppender();
+    }
+
+    public static SpanAppender provideUrlAppender() {
+        return new UrlAppender();
+    }
+
+    /**
+     * Reads a stored proto (in protoColumn) and the time it was stored (in timeColumn) from a
+     * query's first row, as the state that the loaders hand out.
+     */
+    public static Function projection(String timeColumn, String protoColumn, MessageLite defaultInstance, ExtensionRegistry registry) {
+        return new ProtoStateReader(protoColumn, timeColumn, defaultInstance, registry);
+    }
+
+    /** The text as one plain segment; empty text gives no segment. */
+    public static TextContent toTextContent(CharSequence text) {
+        return TextContent.fromText(text);
+    }
+
+    public static TextContent toText(CharSequence text) {
+        return TextContent.fromText(text);
+    }
+
+    /** What the user typed, as the text of a post or comment. */
+    public static TextContent toFormattedText(CharSequence text) {
+        return TextContent.fromText(text);
+    }
+
+    /** The number of characters in all the segments of the text. */
+    public static int textLength(TextContent content) {
+        int length = 0;
+        for (Object segment : content.segments) {
+            length += ((TextSegment) segment).text.length();
+        }
+        return length;
+    }
+
+    public static IntentChecker provideIntentChecker() {
+        return new IntentCheckerImpl();
+    }
+
+    /** The transport that runs its requests on the executors and gets its clients from the provider. */
+    public static HttpTransport provideHttpTransport(ListeningExecutorService executor, ListeningExecutorService requestExecutor,
+            javax.inject.Provider httpClients) {
+        RpcDependencies dependencies = new RpcDependencies();
+        dependencies.executor = executor;
+        dependencies.listeningExecutor = requestExecutor;
+        dependencies.httpClientProvider = httpClients;
+        return new HttpRpcTransport(dependencies);
+    }
+
+    /**
+     * The pending request's result as a state: it completes with the (mapped) result once the
+     * request does, and cancelling it cancels the request.
+     */
+    public static StoredState toStoredState(final PendingResult pending) {
+        final com.google.common.util.concurrent.SettableFuture<Object> result = com.google.common.util.concurrent.SettableFuture.create();
+        pending.setCallback(result::set);
+        result.addListener(() -> {
+            if (result.isCancelled()) {
+                pending.cancel();
+            }
+        }, MoreExecutors.directExecutor());
+        return StoredState.of(result);
+    }
+
+    public static GcmPubSub createGcmPubSub(Context context) {
+        return GcmPubSub.getInstance(context);
+    }
 }

@@ -15,9 +15,9 @@ final class UploadImageFunction
     @Override
     public final ListenableFuture apply(Object obj)
     {
-        obj = (ImageRequest)obj;
+        obj = (ImageUploadRequest)obj;
         // By now, any local link has been replaced by the uploaded media url.
-        return uploader.imageService.upload(new AuthConfigBuilder(), ((ImageRequest) (obj)));
+        return uploader.imageService.upload(new AuthConfigBuilder(), ((ImageUploadRequest) (obj)));
     }
 
     private SpaceImageUploader uploader;
