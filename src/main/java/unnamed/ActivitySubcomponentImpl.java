@@ -361,7 +361,7 @@ public class ActivitySubcomponentImpl implements BrowserFragmentLauncherComponen
     Provider activity5 = this.activityProvider;
     Provider fragmentOwner3 = this.fragmentOwnerProvider;
     Provider accountSelector1 = this.accountSelectorProvider;
-    Provider accountStore2 = parentComponent.accountStoreProvider;
+    Provider accountStore2 = parentComponent.accountStateProvider;
     Provider intentStarter = this.intentStarterProvider;
     Provider accountRequirements1 = this.accountRequirementsProvider;
     Provider accountChooser = accountChooserProvider;
@@ -527,7 +527,7 @@ public class ActivitySubcomponentImpl implements BrowserFragmentLauncherComponen
     this.accountsV2HomeActivityProvider = new AccountsV2ActivityProvidesFactory(activity21);
     Provider activity22 = this.activityProvider;
     Provider accountService6 = parentComponent.accountServiceProvider;
-    Provider accountStore3 = parentComponent.accountStoreProvider;
+    Provider accountStore3 = parentComponent.accountStateProvider;
     Provider taskExecutor = parentComponent.taskExecutorProvider;
     this.firstLaunchCheckerProvider = new FirstLaunchCheckerFactory(activity22, accountService6, accountStore3, taskExecutor);
     // Taken over from the parent as is, so this executor is shared app-wide and not limited to
@@ -798,7 +798,7 @@ public class ActivitySubcomponentImpl implements BrowserFragmentLauncherComponen
     ActivityAccount activityAccount = (ActivityAccount) activityAccountProvider.get();
     Activity plainActivity = (Activity) activityProvider.get();
     AccountService accountService = (AccountService) parentComponent.accountServiceProvider.get();
-    AccountStore accountStore = (AccountStore) parentComponent.accountStoreProvider.get();
+    AccountStore accountStore = (AccountStore) parentComponent.accountStateProvider.get();
     ListeningExecutorService taskExecutor = (ListeningExecutorService) parentComponent.taskExecutorProvider.get();
     // Built directly with new, so each call gets its own FirstLaunchChecker. This matches the
     // unscoped firstLaunchCheckerProvider.

@@ -149,10 +149,10 @@ public class AndroidCompatModule {
         MessageBuilder2 linkCard = linkBuilder.setCardType(ContentSource.HOME_LINK).setIconRes(2130837815)
                 .setColor(CardColor.LINK.value).setTitleRes(2131821021)
                 .setContent(showContent ? CardContent.TEXT_AND_CONTENT : CardContent.TEXT);
-        MessageType linkActionDefaults = CardAction.defaultInstance;
+        MessageType linkActionDefaults = TabDefault.DEFAULT_INSTANCE;
         MessageBuilder2 linkAction = (MessageBuilder2) linkActionDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         linkAction.mergeFrom(linkActionDefaults);
-        cards[0] = (TabLayoutConfig) linkCard.setAction((CardAction) linkAction.setActionType(ActionType.SEARCH)
+        cards[0] = (TabLayoutConfig) linkCard.setAction((TabDefault) linkAction.setActionType(TabMode.SEARCH)
                 .setBehavior(ActionBehavior.CLEAR_SEARCH).setLabelRes(2131821020).setActionIconRes(2130837669)
                 .build()).build();
 
@@ -161,10 +161,10 @@ public class AndroidCompatModule {
         youtubeBuilder.mergeFrom(youtubeDefaults);
         MessageBuilder2 youtubeCard = youtubeBuilder.setCardType(ContentSource.HOME_YOUTUBE).setIconRes(2130837862)
                 .setColor(CardColor.YOUTUBE.value).setTitleRes(2131821037).setContent(CardContent.TEXT_AND_CONTENT);
-        MessageType youtubeActionDefaults = CardAction.defaultInstance;
+        MessageType youtubeActionDefaults = TabDefault.DEFAULT_INSTANCE;
         MessageBuilder2 youtubeAction = (MessageBuilder2) youtubeActionDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         youtubeAction.mergeFrom(youtubeActionDefaults);
-        cards[1] = (TabLayoutConfig) youtubeCard.setAction((CardAction) youtubeAction.setActionType(ActionType.SEARCH)
+        cards[1] = (TabLayoutConfig) youtubeCard.setAction((TabDefault) youtubeAction.setActionType(TabMode.SEARCH)
                 .setBehavior(ActionBehavior.CLEAR_SEARCH).setLabelRes(2131821036).setActionIconRes(2130837747)
                 .build()).build();
 
@@ -173,10 +173,10 @@ public class AndroidCompatModule {
         photosBuilder.mergeFrom(photosDefaults);
         MessageBuilder2 photosCard = photosBuilder.setCardType(ContentSource.HOME_PHOTOS).setIconRes(2130837838)
                 .setColor(CardColor.PHOTOS.value).setTitleRes(2131821024).setContent(CardContent.CONTENT);
-        MessageType photosActionDefaults = CardAction.defaultInstance;
+        MessageType photosActionDefaults = TabDefault.DEFAULT_INSTANCE;
         MessageBuilder2 photosAction = (MessageBuilder2) photosActionDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         photosAction.mergeFrom(photosActionDefaults);
-        cards[2] = (TabLayoutConfig) photosCard.setAction((CardAction) photosAction.setActionType(ActionType.INFO)
+        cards[2] = (TabLayoutConfig) photosCard.setAction((TabDefault) photosAction.setActionType(TabMode.INFO)
                 .setBehavior(ActionBehavior.CONTINUE).setLabelRes(2131821023).build()).build();
 
         MessageType textDefaults = TabLayoutConfig.DEFAULT_INSTANCE;
@@ -184,10 +184,10 @@ public class AndroidCompatModule {
         textBuilder.mergeFrom(textDefaults);
         MessageBuilder2 textCard = textBuilder.setCardType(ContentSource.HOME_TEXT).setIconRes(2130837803)
                 .setColor(CardColor.TEXT.value).setTitleRes(2131821035).setContent(CardContent.TEXT);
-        MessageType textActionDefaults = CardAction.defaultInstance;
+        MessageType textActionDefaults = TabDefault.DEFAULT_INSTANCE;
         MessageBuilder2 textAction = (MessageBuilder2) textActionDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         textAction.mergeFrom(textActionDefaults);
-        cards[3] = (TabLayoutConfig) textCard.setAction((CardAction) textAction.setActionType(ActionType.TEXT)
+        cards[3] = (TabLayoutConfig) textCard.setAction((TabDefault) textAction.setActionType(TabMode.TEXT)
                 .setBehavior(ActionBehavior.TEXT_COUNTER).setLabelRes(2131821019).build()).build();
 
         return Arrays.asList(cards);

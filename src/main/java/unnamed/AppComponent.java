@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import javax.inject.Provider;
 
@@ -54,7 +55,8 @@ BatteryOkayHandlerComponent,
 SyncRequestHandlerComponent,
 PackageRemovedHandlerComponent,
 IntentTaskHandlerProvider,
-SyncComponentProvider {
+SyncComponentProvider,
+SpacesPeerComponent {
     /**
      * This field is static, so every AppComponent shares this one provider, and it always yields
      * Absent.INSTANCE. InstanceFactory calls no factory, so its get() does no construction work.
@@ -84,8 +86,6 @@ SyncComponentProvider {
     private Provider accountStoreSetProvider;
     private Provider noOpLoggerProvider;
     private Provider apiSettingsProvider;
-    private Provider timerMetricProvider;
-    private Provider timerMetricSetProvider;
     private Provider processInfoProvider;
     private Provider processListenerProvider;
     private Provider strictModeListenerProvider;
@@ -138,15 +138,14 @@ SyncComponentProvider {
     private Provider syncListenersProvider;
     private Provider applicationListenerSetProvider;
     public Provider notificationChannelsProvider;
+    public Provider packageHandlerProvider;
+    public Provider appLoggerProvider;
+    public Provider homeConfigProvider;
     public Provider notificationIdsProvider;
     public Provider appInfoProvider;
     private Provider notificationPresenterProvider;
     private Provider notificationLoggerProvider;
-    private Provider clientModuleSetProvider;
-    private Provider clientOptionsSetProvider;
     private Provider clientRegistryProvider;
-    private Provider timerClientProvider;
-    private Provider timerClientSetProvider;
     private Provider extraClientSetProvider;
     private Provider clientSetProvider;
     private Provider networkQueueManagerProvider;
@@ -232,14 +231,7 @@ SyncComponentProvider {
     private Provider reminderStateProvider;
     private Provider metricsLoggerProvider;
     public Provider notificationBuilderProvider;
-    private Provider urlHandlerProvider;
-    private Provider boundUrlHandlerProvider;
-    private Provider urlHandlerSetProvider;
-    private Provider spaceUrlHandlerSetProvider;
-    private Provider intentRouterProvider;
     public Provider routerTaskExecutorProvider;
-    private Provider navigationControllerProvider;
-    public Provider navigatorProvider;
     public Provider shortcutManagerProvider;
     public Provider inputMethodManagerProvider;
     private Provider uiExecutorBaseSingletonProvider;
@@ -316,8 +308,6 @@ SyncComponentProvider {
         this.accountStoreSetProvider = SetFactory.builder(1, 0).addProvider(this.boundAccountStoreProvider).build();
         this.noOpLoggerProvider = DoubleCheck.provider(NoOpLoggerFactory.INSTANCE);
         this.apiSettingsProvider = new ClientBuilderFactoryModuleFactory(serviceHolder.secondaryService);
-        this.timerMetricProvider = new TimerMetricFactory(this.contextProvider);
-        this.timerMetricSetProvider = SetFactory.builder(1, 0).addProvider(this.timerMetricProvider).build();
         this.processInfoProvider = new StartTimeFactory(this.contextProvider);
         this.processListenerProvider = new ColdLaunchTrackerFactory(this.contextProvider, this.processInfoProvider);
         this.strictModeListenerProvider = new StartupListenerFactory(this.contextProvider);
@@ -414,16 +404,10 @@ SyncComponentProvider {
         this.appInfoProvider = new SharedPreferencesFactory(this.contextProvider);
         this.notificationPresenterProvider = DoubleCheck.provider(new SettingsStoreProviderFactory(this.notificationChannelsProvider, this.workQueueAdapterProvider, this.jobDispatcherProvider, this.notificationIdsProvider, this.eventLoggerProvider, this.appInfoProvider, this.clockProvider));
         this.notificationLoggerProvider = DoubleCheck.provider(new NotificationClickHandlerFactory(this.contextProvider, this.eventLoggerProvider));
-        // This takes two collection providers and no single ones. Every element of both module
-        // collections lands in one set, and equal elements collapse into a single entry.
-        this.clientModuleSetProvider = SetFactory.builder(0, 2).addCollectionProvider(CoreClientModulesFactory.INSTANCE).addCollectionProvider(AppClientModulesFactory.INSTANCE).build();
-        this.clientOptionsSetProvider = SetFactory.builder(1, 0).addProvider(AppClientOptionsFactory.INSTANCE).build();
-        this.clientRegistryProvider = new ClientRegistryFactory(this.contextProvider, this.clientModuleSetProvider, this.clientOptionsSetProvider);
-        this.timerClientProvider = DoubleCheck.provider(TimerClientFactory.INSTANCE);
-        this.timerClientSetProvider = new TimerClientSetFactory(this.timerMetricSetProvider, this.timerClientProvider);
-        // This takes no single providers and one collection, so the resulting set holds exactly
-        // the elements of the collection from timerClientSetProvider.
-        this.extraClientSetProvider = SetFactory.builder(0, 1).addCollectionProvider(this.timerClientSetProvider).build();
+        // The HTTP stack is the stand-in in stubs/ (HttpClientFactory), which takes no client modules,
+        // options or per-request timer clients, so the lines that built those were taken out.
+        this.clientRegistryProvider = HttpClientFactory::new;
+        this.extraClientSetProvider = SetFactory.empty();
         this.clientSetProvider = DoubleCheck.provider(new SetFactory2(this.clientRegistryProvider, this.extraClientSetProvider, this.lightweightExecutorProvider));
         this.networkQueueManagerProvider = DoubleCheck.provider(new NetworkQueueManagerFactory(this.contextProvider, this.accountStoreProvider));
         this.networkQueueProvider = this.networkQueueManagerProvider;
@@ -536,14 +520,8 @@ SyncComponentProvider {
         new IntentTaskHandlerFactory(this.syncComponentProvider);
         this.metricsLoggerProvider = new TaskRunnerComponentFactory(serviceHolder.fourthService);
         this.notificationBuilderProvider = DoubleCheck.provider(new NotificationBuilderFactory(this.contextProvider));
-        this.urlHandlerProvider = new UrlHandlerFactory(this.contextProvider);
-        this.boundUrlHandlerProvider = this.urlHandlerProvider;
-        this.urlHandlerSetProvider = SetFactory.builder(1, 0).addProvider(this.boundUrlHandlerProvider).build();
-        this.spaceUrlHandlerSetProvider = SetFactory.builder(1, 0).addProvider(SpaceUrlHandlerFactory.INSTANCE).build();
-        this.intentRouterProvider = new IntentRouterFactory(this.userSettingsProvider, this.urlHandlerSetProvider, this.spaceUrlHandlerSetProvider, SetFactory.empty());
+        // The url handlers, intent router, navigation controller and navigator were taken out: no caller reads navigatorProvider.
         this.routerTaskExecutorProvider = this.backgroundTaskExecutorProvider;
-        this.navigationControllerProvider = new NavigationControllerFactory(this.userSettingsProvider, this.intentRouterProvider, SetFactory.empty(), this.routerTaskExecutorProvider);
-        this.navigatorProvider = DoubleCheck.provider(new NavigatorFactory(this.contextProvider, this.navigationControllerProvider));
         this.shortcutManagerProvider = this.accountSettingsProvider;
         this.inputMethodManagerProvider = new InputMethodManagerFactory(this.contextProvider);
         this.uiExecutorBaseSingletonProvider = DoubleCheck.provider(UiExecutorBaseFactory.INSTANCE);
@@ -569,6 +547,18 @@ SyncComponentProvider {
         this.syncComponent = this.syncComponentProvider;
         // The activity components' account controllers take the account list under this name.
         this.accountControllerConfigProvider = this.accountObserverProvider;
+        // The push registration resets the topics through the RPC stack of an account component,
+        // made on first use; the account is named per call by the request's AuthConfigBuilder.
+        Provider topicsFetcherProvider = DoubleCheck.provider(() -> ((SharedComponent) createSharedComponent(new SharedModule())).sessionStore.get());
+        this.packageHandlerProvider = DoubleCheck.provider(new SpacesPeerFactory(new GcmPubSubProvidesFactory(this.contextProvider), new InstanceIdStoreProvidesFactory(this.contextProvider), new ResetSpacesGcmTopicsClient_Factory(topicsFetcherProvider), this.taskExecutorProvider));
+        this.appLoggerProvider = InstanceFactory.create(GoogleLogger.forEnclosingClass());
+        // The home peers take the home configuration that UiUtil builds from the app's context.
+        this.homeConfigProvider = () -> UiUtil.provideSpacesHelper((Context) this.contextProvider.get());
+    }
+
+    @Override
+    public final SpacesPeer getSpacesPeer() {
+        return (SpacesPeer) this.packageHandlerProvider.get();
     }
 
     @Override

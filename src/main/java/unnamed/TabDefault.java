@@ -3,18 +3,40 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A tab of the short box: its mode (a TabMode number), its action (an ActionOption number), the
- * hint of its input and its icon (a drawable resource). Presence lives in bitField0, bits 1 to 8 in
+ * A tab of the short box, which a home card sets as its action (AndroidCompatModule): its mode (a
+ * TabMode number), its action (an ActionOption number), the hint of its input (a string resource,
+ * the card's label) and its icon (a drawable resource). Presence lives in bitField0, bits 1 to 8 in
  * field order.
  */
 public final class TabDefault extends MessageType implements MessageLiteOrBuilder {
   public int bitField0;
   public int tabMode;
   public int actionOption;
-  public String hint = "";
+  public int hint;
   public int icon;
 
   private TabDefault() {}
+
+  /** The builder's names for the fields, as the home cards set them. */
+  public static void setActionType(TabDefault tab, TabMode mode) {
+    tab.tabMode = mode.getNumber();
+    tab.bitField0 |= 1;
+  }
+
+  public static void setBehavior(TabDefault tab, ActionOption option) {
+    tab.actionOption = option.getNumber();
+    tab.bitField0 |= 2;
+  }
+
+  public static void setLabelRes(TabDefault tab, int hintRes) {
+    tab.hint = hintRes;
+    tab.bitField0 |= 4;
+  }
+
+  public static void setActionIconRes(TabDefault tab, int iconRes) {
+    tab.icon = iconRes;
+    tab.bitField0 |= 8;
+  }
 
   public static final TabDefault DEFAULT_INSTANCE;
   static {
@@ -34,7 +56,7 @@ public final class TabDefault extends MessageType implements MessageLiteOrBuilde
       output.writeEnum(2, actionOption);
     }
     if ((bitField0 & 4) == 4) {
-      output.writeString(3, hint);
+      output.writeInt32(3, hint);
     }
     if ((bitField0 & 8) == 8) {
       output.writeInt32(4, icon);
@@ -55,7 +77,7 @@ public final class TabDefault extends MessageType implements MessageLiteOrBuilde
       size += CodedOutputStream.computeEnumSize(2, actionOption);
     }
     if ((bitField0 & 4) == 4) {
-      size += CodedOutputStream.computeStringSize(3, hint);
+      size += CodedOutputStream.computeInt32Size(3, hint);
     }
     if ((bitField0 & 8) == 8) {
       size += CodedOutputStream.computeInt32Size(4, icon);
@@ -77,7 +99,7 @@ public final class TabDefault extends MessageType implements MessageLiteOrBuilde
             (bitField0 & 1) == 1, tabMode, (other.bitField0 & 1) == 1, other.tabMode);
         actionOption = visitor.visitInt(
             (bitField0 & 2) == 2, actionOption, (other.bitField0 & 2) == 2, other.actionOption);
-        hint = visitor.visitString(
+        hint = visitor.visitInt(
             (bitField0 & 4) == 4, hint, (other.bitField0 & 4) == 4, other.hint);
         icon = visitor.visitInt(
             (bitField0 & 8) == 8, icon, (other.bitField0 & 8) == 8, other.icon);
@@ -105,9 +127,9 @@ public final class TabDefault extends MessageType implements MessageLiteOrBuilde
                 bitField0 |= 2;
                 actionOption = input.readEnum();
                 break;
-              case 26:
+              case 24:
                 bitField0 |= 4;
-                hint = input.readString();
+                hint = input.readInt32();
                 break;
               case 32:
                 bitField0 |= 8;

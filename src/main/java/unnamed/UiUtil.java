@@ -3839,4 +3839,95 @@ public final class UiUtil {
     public static GcmPubSub createGcmPubSub(Context context) {
         return GcmPubSub.getInstance(context);
     }
+
+    // ---------------------------------------------------------------- image requests
+
+    /**
+     * The request flags that the cache settings ask for. The Glide engine itself reads only
+     * ImageRequest.FLAG_FILE and FLAG_ENCODED; these bits keep requests whose cache settings differ
+     * apart, since requests with equal configs are shared.
+     */
+    public static int getRequestFlags(UrlSource urlSource, CacheSettings cacheSettings) {
+        if (cacheSettings == null) {
+            return 0;
+        }
+        return (cacheSettings.readOptions & 3) << 3
+                | (cacheSettings.diskOptions & 1) << 5
+                | (cacheSettings.location & 1) << 6
+                | (cacheSettings.bitmapHandling & 1) << 7
+                | (cacheSettings.fileFormatConversion & 1) << 8;
+    }
+
+    /** The width the source asks for; 0 (or less) loads the original size. */
+    public static int getRequestWidth(UrlSource urlSource) {
+        Dimensions dimensions = requestDimensions(urlSource);
+        return dimensions == null ? 0 : dimensions.width;
+    }
+
+    /** The height the source asks for; 0 (or less) loads the original size. */
+    public static int getRequestHeight(UrlSource urlSource) {
+        Dimensions dimensions = requestDimensions(urlSource);
+        return dimensions == null ? 0 : dimensions.height;
+    }
+
+    private static Dimensions requestDimensions(UrlSource urlSource) {
+        if (!(urlSource instanceof LocalUrlProvider)) {
+            return null;
+        }
+        ImageRequest2 options = ((LocalUrlProvider) urlSource).urlOptions;
+        return options == null ? null : options.dimensions;
+    }
+
+    /** What else sets the request apart: a local source's options (a remote one has them in its URL). */
+    public static Object getRequestExtras(UrlSource urlSource) {
+        return urlSource instanceof LocalUrlProvider ? ((LocalUrlProvider) urlSource).urlOptions : null;
+    }
+
+    /** The source's size style, for a request whose mode takes one. */
+    public static int getModeValue(UrlSource urlSource) {
+        return urlSource instanceof SizeConfigurable ? ((SizeConfigurable) urlSource).getSizeStyle() : 0;
+    }
+
+    // ---------------------------------------------------------------- licences and avatars
+
+    /**
+     * The licences of the libraries the app ships, from res/raw/third_party_licenses: one a line,
+     * the library's name, a tab, then its licence text.
+     */
+    public static List<LicenseInfo> loadItems(Context context) {
+        List<LicenseInfo> licenses = new ArrayList<>();
+        int id = context.getResources().getIdentifier("third_party_licenses", "raw", context.getPackageName());
+        try (java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.InputStreamReader(
+                context.getResources().openRawResource(id), java.nio.charset.StandardCharsets.UTF_8))) {
+            for (String line = reader.readLine(); line != null; line = reader.readLine()) {
+                int tab = line.indexOf('\t');
+                if (tab > 0) {
+                    String text = line.substring(tab + 1);
+                    licenses.add(new LicenseInfo(line.substring(0, tab), text.length(), 0, text));
+                }
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("Cannot read the licences", e);
+        }
+        return licenses;
+    }
+
+    /** The invited people as avatars: id, name and photo of each invitee. */
+    public static List<AvatarData> toAvatars(List invites) {
+        List<AvatarData> avatars = new ArrayList<>();
+        for (Object item : invites) {
+            SpaceInvite invite = (SpaceInvite) item;
+            ContentSearchQuery invitee = invite.invitee == null ? ContentSearchQuery.DEFAULT_INSTANCE : invite.invitee;
+            final String photoUrl = invitee.spaceId;
+            MediaSource photo = TextUtils.isEmpty(photoUrl) ? new NullUrlProvider() : () -> photoUrl;
+            avatars.add(new AvatarDataBuilder((byte) 0).setAvatarType(AvatarType.PERSON).setSelectable(false)
+                    .setAnimated(false).setShape(AvatarShape.CIRCLE).setSize(AvatarSize.SMALL)
+                    .setAutoDownloadAnimated(BooleanPolicy.BOOLEAN_POLICY_USE_GLOBAL_POLICY)
+                    .setAutoPlayAnimated(BooleanPolicy.BOOLEAN_POLICY_USE_GLOBAL_POLICY)
+                    .setId(com.google.common.base.Strings.nullToEmpty(invitee.query))
+                    .setDisplayName(com.google.common.base.Strings.nullToEmpty(invitee.pageToken))
+                    .setUrlProvider(photo).build());
+        }
+        return avatars;
+    }
 }

@@ -1,5 +1,3 @@
-// Stand-in for the material progress bar (com.google.android.libraries.material.progress), which
-// no registry serves. It is a platform ProgressBar with the members that the app calls.
 package com.google.android.libraries.material.progress;
 
 import android.content.Context;
