@@ -81,7 +81,7 @@ final class ActivityTileBinder extends CardPresenter {
                 // Otherwise the tile shows an empty title and subtitle and just the selection
                 // color.
                 proto = (NotificationProto) message.getExtension(
-                        NotificationProto.EXTENSION);
+                        NotificationProto.extension);
                 if (proto == null) {
                     proto = null;
                 }

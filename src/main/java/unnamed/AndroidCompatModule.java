@@ -153,7 +153,7 @@ public class AndroidCompatModule {
         MessageBuilder2 linkAction = (MessageBuilder2) linkActionDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         linkAction.mergeFrom(linkActionDefaults);
         cards[0] = (TabLayoutConfig) linkCard.setAction((TabDefault) linkAction.setActionType(TabMode.SEARCH)
-                .setBehavior(ActionBehavior.CLEAR_SEARCH).setLabelRes(2131821020).setActionIconRes(2130837669)
+                .setBehavior(ActionOption.CLEAR_SEARCH).setLabelRes(2131821020).setActionIconRes(2130837669)
                 .build()).build();
 
         MessageType youtubeDefaults = TabLayoutConfig.DEFAULT_INSTANCE;
@@ -165,7 +165,7 @@ public class AndroidCompatModule {
         MessageBuilder2 youtubeAction = (MessageBuilder2) youtubeActionDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         youtubeAction.mergeFrom(youtubeActionDefaults);
         cards[1] = (TabLayoutConfig) youtubeCard.setAction((TabDefault) youtubeAction.setActionType(TabMode.SEARCH)
-                .setBehavior(ActionBehavior.CLEAR_SEARCH).setLabelRes(2131821036).setActionIconRes(2130837747)
+                .setBehavior(ActionOption.CLEAR_SEARCH).setLabelRes(2131821036).setActionIconRes(2130837747)
                 .build()).build();
 
         MessageType photosDefaults = TabLayoutConfig.DEFAULT_INSTANCE;
@@ -177,7 +177,7 @@ public class AndroidCompatModule {
         MessageBuilder2 photosAction = (MessageBuilder2) photosActionDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         photosAction.mergeFrom(photosActionDefaults);
         cards[2] = (TabLayoutConfig) photosCard.setAction((TabDefault) photosAction.setActionType(TabMode.INFO)
-                .setBehavior(ActionBehavior.CONTINUE).setLabelRes(2131821023).build()).build();
+                .setBehavior(ActionOption.CONTINUE).setLabelRes(2131821023).build()).build();
 
         MessageType textDefaults = TabLayoutConfig.DEFAULT_INSTANCE;
         MessageBuilder2 textBuilder = (MessageBuilder2) textDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
@@ -188,7 +188,7 @@ public class AndroidCompatModule {
         MessageBuilder2 textAction = (MessageBuilder2) textActionDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         textAction.mergeFrom(textActionDefaults);
         cards[3] = (TabLayoutConfig) textCard.setAction((TabDefault) textAction.setActionType(TabMode.TEXT)
-                .setBehavior(ActionBehavior.TEXT_COUNTER).setLabelRes(2131821019).build()).build();
+                .setBehavior(ActionOption.TEXT_COUNTER).setLabelRes(2131821019).build()).build();
 
         return Arrays.asList(cards);
     }

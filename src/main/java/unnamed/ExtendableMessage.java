@@ -59,4 +59,41 @@ public abstract class ExtendableMessage<M extends ExtendableMessage<M>> extends 
         fields.get(i).unknowns.add(field);
     }
 
+    /**
+     * The value of {@code extension}: on first use it is read from the fields kept under its
+     * number (several merge into one message) and then kept in their place; null when absent.
+     */
+    public final <T> T getExtension(Registry<M, T> extension) {
+        int number = FieldUtil.getTagFieldNumber(extension.tag);
+        FieldEntry entry = null;
+        for (int i = 0; fields != null && i < fields.size(); i++) {
+            if (fields.get(i).fieldNumber == number) {
+                entry = fields.get(i);
+            }
+        }
+        if (entry == null) {
+            return null;
+        }
+        if (entry.value == null) {
+            Message2 value;
+            try {
+                value = (Message2) extension.clazz.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException("Cannot create " + extension.clazz, e);
+            }
+            for (UnknownField unknown : entry.unknowns) {
+                CodedInputReader input = CodedInputReader.newInstance(unknown.data);
+                if (extension.type == Registry.TYPE_GROUP) {
+                    input.readGroup(value, number);
+                } else {
+                    input.readMessage(value);
+                }
+            }
+            entry.registry = extension;
+            entry.value = value;
+            entry.unknowns.clear();
+        }
+        return extension.clazz.cast(entry.value);
+    }
+
 }

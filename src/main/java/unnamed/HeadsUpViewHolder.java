@@ -63,7 +63,7 @@ public final class HeadsUpViewHolder {
     EmptyInfo data = notification.data;
     NotificationProto proto = null;
     if (data != null) {
-      proto = (NotificationProto) data.mergeFrom(NotificationProto.PARSER);
+      proto = (NotificationProto) data.getExtension(NotificationProto.extension);
     }
     if (proto == null) {
       return false;

@@ -25,34 +25,34 @@ public class ListLayoutAdjuster {
         if (this.listView.getFirstVisiblePosition() == 0) {
             // The offset is measured against the old b, so this must run before b is recomputed
             // below.
-            i = this.listView.b - this.listView.getChildAt(0).getTop();
-            this.listView.setSelectionFromTop(1, this.listView.c.getLayoutParams().height - i);
+            i = this.listView.topPadding - this.listView.getChildAt(0).getTop();
+            this.listView.setSelectionFromTop(1, this.listView.listView.getLayoutParams().height - i);
         }
         ContactListView contactListView = this.listView;
         ContactListView contactListView2 = this.listView;
         Resources resources = contactListView2.getResources();
         int i2;
-        if (contactListView2.a.findViewById(2131624231).getVisibility() == 0) {
+        if (contactListView2.autocompleteView.findViewById(2131624231).getVisibility() == 0) {
             i2 = resources.getDimensionPixelSize(2131558499) + resources.getDimensionPixelSize(2131558482);
         } else {
             i2 = resources.getDimensionPixelSize(2131558498) + resources.getDimensionPixelSize(2131558482);
         }
         // Capped at the current height of a.
-        contactListView.b = Math.min(i2, contactListView2.a.getHeight());
-        this.listView.c.getLayoutParams().height = this.autocompleteView.getHeight() - this.listView.b;
-        this.listView.c.requestLayout();
-        this.listView.setPadding(0, this.listView.b, 0, 0);
+        contactListView.topPadding = Math.min(i2, contactListView2.autocompleteView.getHeight());
+        this.listView.listView.getLayoutParams().height = this.autocompleteView.getHeight() - this.listView.topPadding;
+        this.listView.listView.requestLayout();
+        this.listView.setPadding(0, this.listView.topPadding, 0, 0);
         float translation = this.autocompleteView.getTranslationY() + autocompleteHeight - listHeight;
         // The translation may not go below -i. For example, with i = 40 a computed -60 becomes
         // -40.
         if (translation < ((float) (-i))) {
             translation = (float) (-i);
         }
-        this.listView.a(translation);
+        this.listView.applyOffset(translation);
         // e is cleared after posting, so the scroll runnable is posted once each time e is set.
-        if (this.listView.e) {
+        if (this.listView.hasFooterView) {
             this.listView.post(new ScrollToTopRunnable2(this));
-            this.listView.e = false;
+            this.listView.hasFooterView = false;
         }
     }
 }

@@ -162,6 +162,7 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public MessageBuilder2 removeInvites(int index) { return set("removeInvites", index); }
     public MessageBuilder2 setAccountName(Object value) { return set("setAccountName", value); }
     public MessageBuilder2 setAction(Object value) { return set("setAction", value); }
+    public MessageBuilder2 setActionIconRes(Object value) { return set("setActionIconRes", value); }
     public MessageBuilder2 setActionType(Object value) { return set("setActionType", value); }
     public MessageBuilder2 setAlbum(Object value) { return set("setAlbum", value); }
     public MessageBuilder2 setAuthor(Object value) { return set("setAuthor", value); }
@@ -169,6 +170,7 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public MessageBuilder2 setAutoDownload(Object value) { return set("setAutoDownload", value); }
     public MessageBuilder2 setAutoExpand(Object value) { return set("setAutoExpand", value); }
     public MessageBuilder2 setAutoPlay(Object value) { return set("setAutoPlay", value); }
+    public MessageBuilder2 setBehavior(Object value) { return set("setBehavior", value); }
     public MessageBuilder2 setBlue(Object value) { return set("setBlue", value); }
     public MessageBuilder2 setBody(Object value) { return set("setBody", value); }
     public MessageBuilder2 setBooleanPolicy(Object value) { return set("setBooleanPolicy", value); }
@@ -274,6 +276,7 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public MessageBuilder2 setItemPadding(Object value) { return set("setItemPadding", value); }
     public MessageBuilder2 setKey(Object value) { return set("setKey", value); }
     public MessageBuilder2 setLabel(Object value) { return set("setLabel", value); }
+    public MessageBuilder2 setLabelRes(Object value) { return set("setLabelRes", value); }
     public MessageBuilder2 setLanguage(Object value) { return set("setLanguage", value); }
     public MessageBuilder2 setLink(Object value) { return set("setLink", value); }
     public MessageBuilder2 setLinksOnly(Object value) { return set("setLinksOnly", value); }

@@ -27,7 +27,7 @@ public final class NotificationClickHandler implements NotificationClickListener
       NotificationExtra notification = notifications[0];
       if (notification.getData() != null) {
         NotificationProto proto =
-            (NotificationProto) notification.getData().mergeFrom(NotificationProto.PARSER);
+            (NotificationProto) notification.getData().getExtension(NotificationProto.extension);
         if (proto != null) {
           intent = UiUtil.getNotificationIntent(context, accountId, proto);
         }

@@ -137,7 +137,7 @@ final class NotificationFactory {
                                 messageBuilder.addMessage(" ");
                             }
                             int lineCount = 0;
-                            for (LayoutRow row : layout.rows) {
+                            for (SessionData row : layout.rows) {
                                 if (appendMessageText(context, row.session, messageBuilder, notificationSettings)) {
                                     lineCount++;
                                 }

@@ -300,6 +300,6 @@ public final class NotificationProcessor implements NotificationListener {
       return null;
     }
 
-    return (NotificationProto) data.mergeFrom(NotificationProto.PARSER);
+    return (NotificationProto) data.getExtension(NotificationProto.extension);
   }
 }

@@ -309,4 +309,9 @@ public final class Providers {
         (space.statusMessage == null ? SpaceStatusMessage.DEFAULT_INSTANCE : space.statusMessage).status_);
     return status != SpaceStatus.HIDDEN;
   }
+
+  /** The invited people as avatars for a pile (UiUtil.toAvatars). */
+  public static java.util.List<AvatarData> toAvatarList(java.util.List invites) {
+    return UiUtil.toAvatars(invites);
+  }
 }
