@@ -16,9 +16,9 @@ final class AutocompleteCallbacks implements SuggestionListener {
     public final void onSuggestionSelected(SuggestionItem item) {
         // The adapter may be null; visibility is updated either way.
         if(this.holder.autocompleteView.adapter != null) {
-            AutocompleteAdapter adapter = this.holder.autocompleteView.adapter;
+            SelectionState adapter = this.holder.autocompleteView.adapter;
             RecipientKey key = RecipientKey.fromItem(item);
-            adapter.addRecipient(key, true);
+            adapter.select(key, true);
         }
 
         this.holder.updateVisibility();
@@ -27,9 +27,9 @@ final class AutocompleteCallbacks implements SuggestionListener {
     @Override
     public final void onSuggestionRemoved(SuggestionItem item) {
         if(this.holder.autocompleteView.adapter != null) {
-            AutocompleteAdapter adapter = this.holder.autocompleteView.adapter;
+            SelectionState adapter = this.holder.autocompleteView.adapter;
             RecipientKey key = RecipientKey.fromItem(item);
-            adapter.removeRecipient(key, true);
+            adapter.deselect(key, true);
         }
 
         this.holder.updateVisibility();

@@ -58,7 +58,7 @@ public final class AutocompleteViewHolder {
      * hint shows only while the container is visible and some selectable item is not pinned.
      */
     public final void updateVisibility() {
-        List items = this.textView.getItems();
+        List items = this.textView.getRecipients();
         if(items.isEmpty()) {
             this.setHintVisibility(8);
             this.label.setVisibility(0);

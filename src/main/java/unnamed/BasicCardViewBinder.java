@@ -70,7 +70,7 @@ public final class BasicCardViewBinder extends CardPresenter {
     String errorString = null;
     CardItem cardItem = (CardItem) item;
     Card card = cardItem.card;
-    GeneratedExtension cardExtension = (GeneratedExtension) BasicCard.basicCardExtension;
+    GeneratedExtension cardExtension = (GeneratedExtension) CardConfig.extension;
     // Checks that the extension belongs to the card's message type before reading it; a mismatch
     // throws instead of reading a wrong field.
     if (cardExtension.containingTypeDefaultInstance
@@ -81,8 +81,8 @@ public final class BasicCardViewBinder extends CardPresenter {
     // An absent extension yields the extension's default value; only a null result fails the
     // not-null check.
     Object cardValue = card.extensions.getField(cardExtension.descriptor);
-    BasicCard basicCard = (BasicCard) Preconditions2.checkNotNull(
-        (BasicCard) (cardValue == null
+    CardConfig basicCard = (CardConfig) Preconditions2.checkNotNull(
+        (CardConfig) (cardValue == null
             ? cardExtension.defaultValue : cardExtension.fromFieldSetValue(cardValue)),
         "Card passed to this ViewBinder does not have a valid BasicCard extension.");
 
@@ -133,7 +133,7 @@ public final class BasicCardViewBinder extends CardPresenter {
     }
 
     // Set card colors (optional).
-    if ((basicCard.bitField0 & 0x20) == 32) {
+    if ((basicCard.bitField & 0x20) == 32) {
       // Presence bit 2 colors the cell background from the secondary endpoint; bit 1 colors title
       // and subtitle from the primary one. An absent sub-message reads as its default instance.
       ConnectionConfig presence = basicCard.icon == null
@@ -142,7 +142,7 @@ public final class BasicCardViewBinder extends CardPresenter {
         CardPayload payload = presence.secondaryEndpoint == null
             ? CardPayload.DEFAULT_INSTANCE : presence.secondaryEndpoint;
         cellView.setBackgroundColor(RichTextFormatter.toColor(
-            payload.uiColors == null ? ColorInfo.DEFAULT_INSTANCE : payload.uiColors));
+            payload.action == null ? ColorInfo.DEFAULT_INSTANCE : payload.action));
       }
 
       if ((presence.presenceBits & 1) == 1) {
@@ -150,7 +150,7 @@ public final class BasicCardViewBinder extends CardPresenter {
         CardPayload payload = presence.primaryEndpoint == null
             ? CardPayload.DEFAULT_INSTANCE : presence.primaryEndpoint;
         int color = RichTextFormatter.toColor(
-            payload.uiColors == null ? ColorInfo.DEFAULT_INSTANCE : payload.uiColors);
+            payload.action == null ? ColorInfo.DEFAULT_INSTANCE : payload.action);
         peer2.titleView.setTextColor(color);
         peer2.subtitleView.setTextColor(color);
       }
@@ -168,28 +168,28 @@ public final class BasicCardViewBinder extends CardPresenter {
     cellView.getPeer().setBasicCard(imageConverter.convert(basicCard.items));
 
     // Visual element used for click logging.
-    if ((basicCard.bitField0 & 0x100) == 256) {
+    if ((basicCard.bitField & 0x100) == 256) {
       // The badge's pageSize selects the logging element type; a number without a known type maps
       // to UNKNOWN_TYPE and reaches the default branch.
       SocialSettings socialSettings = basicCard.badge == null
           ? SocialSettings.DEFAULT_INSTANCE : basicCard.badge;
       ClassKeyFactory classKeyFactory = loggingElements;
-      LoggingVisualElementType visualElementType = LoggingVisualElementType.forNumber(
-          socialSettings.pageSize);
+      SocialItemType visualElementType = SocialItemType.forNumber(
+          socialSettings.pageSize_);
       if (visualElementType == null) {
-        visualElementType = LoggingVisualElementType.UNKNOWN_TYPE;
+        visualElementType = SocialItemType.UNKNOWN_TYPE;
       }
-      VisualElementAction builder;
+      ClickAction builder;
       // Each successful case assigns builder and leaves the whole block with break buildElement. A
       // plain break, from a bad id count or the default, leaves only the switch and reaches the
       // strict or fallback handling below.
       buildElement:
       {
-        switch (visualElementType.number) {
+        switch (visualElementType.getNumber()) {
           case 1:
           {
             // Type 1 needs no extension: the element is keyed by itemCount alone.
-            ConfigKey key = new ConfigKey(socialSettings.itemCount);
+            ConfigKey key = new ConfigKey(socialSettings.itemCount_);
             builder = new VisualElementAction(key);
             break buildElement;
           }
@@ -343,10 +343,10 @@ public final class BasicCardViewBinder extends CardPresenter {
         if (classKeyFactory.enabled) {
           // A specific id-count error is kept; otherwise the message names the unsupported type.
           if (errorString == null) {
-            LoggingVisualElementType type = LoggingVisualElementType.forNumber(
-                socialSettings.pageSize);
+            SocialItemType type = SocialItemType.forNumber(
+                socialSettings.pageSize_);
             if (type == null) {
-              type = LoggingVisualElementType.UNKNOWN_TYPE;
+              type = SocialItemType.UNKNOWN_TYPE;
             }
             errorString = String.format(Locale.US,
                 "%s is an unsupported LoggingVisualElementType and needs to be added to "
@@ -356,7 +356,7 @@ public final class BasicCardViewBinder extends CardPresenter {
         }
         // When not strict, an unsupported or malformed element falls back to a plain element keyed
         // by itemCount, as in type 1.
-        ConfigKey fallbackKey = new ConfigKey(socialSettings.itemCount);
+        ConfigKey fallbackKey = new ConfigKey(socialSettings.itemCount_);
         builder = new VisualElementAction(fallbackKey);
       }
       // builder is always assigned here, since every path through the block either sets it or
@@ -365,7 +365,7 @@ public final class BasicCardViewBinder extends CardPresenter {
     }
 
     // Source footer.
-    if ((basicCard.bitField0 & 0x10) == 16) {
+    if ((basicCard.bitField & 0x10) == 16) {
       // The footer shows only for a generic source with bit 4 set; an unknown source number counts
       // as generic. Otherwise the footer stays hidden from the reset.
       SourceInfo4 imageInfo = basicCard.image == null ? SourceInfo4.DEFAULT_INSTANCE : basicCard.image;
@@ -382,7 +382,7 @@ public final class BasicCardViewBinder extends CardPresenter {
     }
 
     // Main image.
-    if ((basicCard.bitField0 & 1) == 1
+    if ((basicCard.bitField & 1) == 1
         && ((basicCard.header == null ? Config3.DEFAULT_INSTANCE : basicCard.header).bitField0 & 4)
             == 4) {
       // Requires card bit 1 and header bit 4. An unknown media type is treated as STANDARD_IMAGE.
@@ -398,12 +398,12 @@ public final class BasicCardViewBinder extends CardPresenter {
         BasicCardLayout imagePeer = cellView.getPeer();
         CardPayload payload = header.limits == null ? CardPayload.DEFAULT_INSTANCE : header.limits;
         imagePeer.setBackgroundColor(RichTextFormatter.toColor(
-            payload.uiColors == null ? ColorInfo.DEFAULT_INSTANCE : payload.uiColors));
+            payload.action == null ? ColorInfo.DEFAULT_INSTANCE : payload.action));
       }
     }
 
     // Overlay (thumbnail) image.
-    if ((basicCard.bitField0 & 0x80) == 128
+    if ((basicCard.bitField & 0x80) == 128
         && ((basicCard.overlay == null ? Config3.DEFAULT_INSTANCE : basicCard.overlay).bitField0 & 4)
             == 4) {
       // Requires card bit 0x80 and overlay bit 4; otherwise the thumbnail stays hidden from the
@@ -418,9 +418,9 @@ public final class BasicCardViewBinder extends CardPresenter {
 
     // When the converter returns null, the listener cleared during the reset stays null.
     ElementAction action = actionConverter.convert(
-        basicCard.action == null ? CardAction.DEFAULT_INSTANCE : basicCard.action);
+        basicCard.action == null ? ElementActionList.DEFAULT_INSTANCE : basicCard.action);
     if (action != null) {
-      cellView.getPeer().setLoggingListener(ParcelableAction.newBuilder().typeOf(action).build());
+      cellView.getPeer().setLoggingListener(ParcelableAction.newBuilder().setAction(action).build());
     }
 
     // Styler hook after the card data is bound.

@@ -15,7 +15,7 @@ public final class CardConfig extends MessageType
     // field 10, goes between icon and action even though it has no presence bit. A field whose bit
     // is set but whose reference is null is written as its type's default instance.
     if ((bitField & 0x00000001) == 0x00000001) {
-      output.writeMessage(2, header == null ? Region.DEFAULT_INSTANCE : header);
+      output.writeMessage(2, header == null ? Config3.DEFAULT_INSTANCE : header);
     }
     if ((bitField & 0x00000002) == 0x00000002) {
       output.writeMessage(3, body == null ? RequestInfo.defaultInstance : body);
@@ -39,7 +39,7 @@ public final class CardConfig extends MessageType
       output.writeMessage(11, action == null ? ElementActionList.DEFAULT_INSTANCE : action);
     }
     if ((bitField & 0x00000080) == 0x00000080) {
-      output.writeMessage(12, overlay == null ? Region.DEFAULT_INSTANCE : overlay);
+      output.writeMessage(12, overlay == null ? Config3.DEFAULT_INSTANCE : overlay);
     }
     if ((bitField & 0x00000100) == 0x00000100) {
       output.writeMessage(13, badge == null ? SocialSettings.DEFAULT_INSTANCE : badge);
@@ -58,7 +58,7 @@ public final class CardConfig extends MessageType
     if (size == -1) {
       size = 0;
       if ((bitField & 0x00000001) == 0x00000001) {
-        size += CodedOutputStream.computeMessageSize(2, header == null ? Region.DEFAULT_INSTANCE : header);
+        size += CodedOutputStream.computeMessageSize(2, header == null ? Config3.DEFAULT_INSTANCE : header);
       }
       if ((bitField & 0x00000002) == 0x00000002) {
         size += CodedOutputStream.computeMessageSize(3, body == null ? RequestInfo.defaultInstance : body);
@@ -82,7 +82,7 @@ public final class CardConfig extends MessageType
         size += CodedOutputStream.computeMessageSize(11, action == null ? ElementActionList.DEFAULT_INSTANCE : action);
       }
       if ((bitField & 0x00000080) == 0x00000080) {
-        size += CodedOutputStream.computeMessageSize(12, overlay == null ? Region.DEFAULT_INSTANCE : overlay);
+        size += CodedOutputStream.computeMessageSize(12, overlay == null ? Config3.DEFAULT_INSTANCE : overlay);
       }
       if ((bitField & 0x00000100) == 0x00000100) {
         size += CodedOutputStream.computeMessageSize(13, badge == null ? SocialSettings.DEFAULT_INSTANCE : badge);
@@ -94,7 +94,7 @@ public final class CardConfig extends MessageType
   }
 
   public static final GeneratedExtension extension;
-public Region header;
+public Config3 header;
 public RequestInfo body;
 public RequestInfo footer;
 private CardStyle style;
@@ -102,7 +102,7 @@ public SourceInfo4 image;
 public ConnectionConfig icon;
 public ProtobufList items = ProtobufArrayList.EMPTY_LIST;
 public ElementActionList action;
-public Region overlay;
+public Config3 overlay;
 public SocialSettings badge;
 /**
  * Private: instances come from DEFAULT_INSTANCE, from case 4 below, or from parsing.
@@ -128,7 +128,7 @@ private byte memoizedIsInitialized = -1;
       boolean shouldMemoize = ((Boolean) arg0).booleanValue();
       // Only fields whose bit is set are checked. A null field with its bit set is checked through
       // its type's default instance.
-      if (((bitField & 0x00000001) == 0x00000001) && (header == null ? Region.DEFAULT_INSTANCE : header).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
+      if (((bitField & 0x00000001) == 0x00000001) && (header == null ? Config3.DEFAULT_INSTANCE : header).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
         if (shouldMemoize) memoizedIsInitialized = 0;
         return null;
       }
@@ -163,7 +163,7 @@ private byte memoizedIsInitialized = -1;
         if (shouldMemoize) memoizedIsInitialized = 0;
         return null;
       }
-      if (((bitField & 0x00000080) == 0x00000080) && (overlay == null ? Region.DEFAULT_INSTANCE : overlay).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
+      if (((bitField & 0x00000080) == 0x00000080) && (overlay == null ? Config3.DEFAULT_INSTANCE : overlay).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
         if (shouldMemoize) memoizedIsInitialized = 0;
         return null;
       }
@@ -187,15 +187,15 @@ private byte memoizedIsInitialized = -1;
     case 1: {
       MergeVisitor visitor = (MergeVisitor) arg0;
       CardConfig other = (CardConfig) arg1;
-      header = (Region) visitor.visitMessage(header, other.header);
+      header = (Config3) visitor.visitMessage(header, other.header);
       body = (RequestInfo) visitor.visitMessage(body, other.body);
       footer = (RequestInfo) visitor.visitMessage(footer, other.footer);
-      style = (CardStyle) visitor.a(style, other.style);
+      style = (CardStyle) visitor.visitMessage(style, other.style);
       image = (SourceInfo4) visitor.visitMessage(image, other.image);
       icon = (ConnectionConfig) visitor.visitMessage(icon, other.icon);
       items = visitor.visitList(items, other.items);
       action = (ElementActionList) visitor.visitMessage(action, other.action);
-      overlay = (Region) visitor.visitMessage(overlay, other.overlay);
+      overlay = (Config3) visitor.visitMessage(overlay, other.overlay);
       badge = (SocialSettings) visitor.visitMessage(badge, other.badge);
       if (visitor == DefaultVisitor.INSTANCE) {
         bitField |= other.bitField;
@@ -235,10 +235,10 @@ private byte memoizedIsInitialized = -1;
                   builderProto.mergeFrom(existingHeader);
                   subBuilder = (ExtendableBuilder) builderProto;
                 }
-                header = (Region) input.readMessage(Region.DEFAULT_INSTANCE, extensionRegistry);
+                header = (Config3) input.readMessage(Config3.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(header);
-                  header = (Region) subBuilder.buildPartial();
+                  header = (Config3) subBuilder.buildPartial();
                 }
                 bitField |= 0x00000001;
                 break;
@@ -283,9 +283,9 @@ private byte memoizedIsInitialized = -1;
                   builderProto.mergeFrom(existingStyle);
                   subBuilder = (MessageBuilder2) builderProto;
                 }
-                style = (CardStyle) input.a(CardStyle.DEFAULT_INSTANCE, extensionRegistry);
+                style = (CardStyle) input.readMessage(CardStyle.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.a(style);
+                  subBuilder.mergeFrom(style);
                   style = (CardStyle) subBuilder.buildPartial();
                 }
                 bitField |= 0x00000008;
@@ -359,10 +359,10 @@ private byte memoizedIsInitialized = -1;
                   builderProto.mergeFrom(existingOverlay);
                   subBuilder = (ExtendableBuilder) builderProto;
                 }
-                overlay = (Region) input.readMessage(Region.DEFAULT_INSTANCE, extensionRegistry);
+                overlay = (Config3) input.readMessage(Config3.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(overlay);
-                  overlay = (Region) subBuilder.buildPartial();
+                  overlay = (Config3) subBuilder.buildPartial();
                 }
                 bitField |= 0x00000080;
                 break;

@@ -22,7 +22,7 @@ public final class ChipsRevealRunnable implements Runnable {
 
         while (iterator.hasNext()) {
             SuggestionItem item = (SuggestionItem) iterator.next();
-            this.view.views.textView.addItem(item, true);
+            this.view.views.textView.addRecipient(item, true);
         }
 
         // Alpha starts at zero before the container becomes visible, so it fades in over 100 ms.

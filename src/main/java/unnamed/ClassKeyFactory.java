@@ -22,7 +22,7 @@ public final class ClassKeyFactory {
     // This method is static, so the enabled flag plays no part, and the boolean passed to
     // ConfigKey is always false.
     return new ConfigKey(
-        configuration.itemCount,
+        configuration.itemCount_,
         false,
         clazz);
   }

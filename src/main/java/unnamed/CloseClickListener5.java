@@ -20,7 +20,7 @@ final class CloseClickListener5 implements View.OnClickListener {
         Section section;
         AutocompleteSession autocompleteSession;
         int actionType;
-        EditorState editorState = this.view.getEditorState();
+        PickerResult editorState = this.view.getEditorState();
         section = editorState.section;
         // Entries that don't convert leave null slots at the end. For example, 3 entries with 1
         // failure give [p, p, null].

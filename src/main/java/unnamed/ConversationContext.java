@@ -3,12 +3,14 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Where a conversation is being read from. The app passes it on whole without reading its fields,
- * which it keeps as unknown fields.
+ * Where a conversation is being read from: the account that reads it (RemoteRequestSource sets it;
+ * the code shows no field number, so it is 1). Other fields are kept as unknown fields.
  */
 public final class ConversationContext extends MessageType implements MessageLiteOrBuilder {
   public static final ConversationContext DEFAULT_INSTANCE = new ConversationContext();
   private static volatile MessageParser PARSER;
+  public int bitField0;
+  public String contextAccountName = "";
 
   private byte memoizedIsInitialized = -1;
 
@@ -22,6 +24,9 @@ public final class ConversationContext extends MessageType implements MessageLit
       return size;
     }
     size = 0;
+    if ((bitField0 & 1) == 1) {
+      size += CodedOutputStream.computeStringSize(1, contextAccountName);
+    }
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -29,6 +34,9 @@ public final class ConversationContext extends MessageType implements MessageLit
 
   @Override
   public final void writeTo(CodedOutputStream output) throws IOException {
+    if ((bitField0 & 1) == 1) {
+      output.writeString(1, contextAccountName);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -48,6 +56,11 @@ public final class ConversationContext extends MessageType implements MessageLit
       case Constants2.VISIT: {
         MergeVisitor visitor = (MergeVisitor) arg0;
         ConversationContext other = (ConversationContext) arg1;
+        contextAccountName = visitor.visitString((bitField0 & 1) != 0, contextAccountName,
+            (other.bitField0 & 1) != 0, other.contextAccountName);
+        if (visitor == DefaultVisitor.INSTANCE) {
+          bitField0 |= other.bitField0;
+        }
         return this;
       }
       case Constants2.MERGE_FROM_STREAM: {
@@ -60,6 +73,10 @@ public final class ConversationContext extends MessageType implements MessageLit
             switch (tag) {
               case 0:
                 done = true;
+                break;
+              case 10:
+                bitField0 |= 1;
+                contextAccountName = input.readString();
                 break;
               default:
                 if ((tag & 7) == 4) {

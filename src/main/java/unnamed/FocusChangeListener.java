@@ -59,7 +59,7 @@ final class FocusChangeListener implements View.OnFocusChangeListener {
                     autocompleteView.views.container.setVisibility(View.GONE);
                     autocompleteView.views.setHintVisibility(View.GONE);
                     autocompleteViewHolder = autocompleteView.views;
-                    items = autocompleteViewHolder.textView.getItems();
+                    items = autocompleteViewHolder.textView.getRecipients();
                     if (!items.isEmpty()) {
                         // Builds a comma-separated summary, recording where each recipient starts
                         // and ends so it can be cut out later.

@@ -9,7 +9,7 @@ final class LocalImageUploadCallable
     implements Callable
 {
 
-    LocalImageUploadCallable(SpaceImageUploader spaceImageUploader, ImageUploadRequest imagerequest)
+    LocalImageUploadCallable(SpaceImageUploader spaceImageUploader, UpdateSpaceRequest imagerequest)
     {
         uploader = spaceImageUploader;
         request = imagerequest;
@@ -54,9 +54,9 @@ final class LocalImageUploadCallable
       MessageBuilder2 linkBuilder = (MessageBuilder2) defaultLink.dynamicMethod(Constants2.NEW_BUILDER, null,
           null);
       linkBuilder.mergeFrom(defaultLink);
-      return (ImageUploadRequest) requestBuilder.setLink((LinkMetadata) linkBuilder.setUrl(uri2).build()).build();
+      return (UpdateSpaceRequest) requestBuilder.setLink((LinkMetadata) linkBuilder.setUrl(uri2).build()).build();
     }
 
     private SpaceImageUploader uploader;
-    private ImageUploadRequest request;
+    private UpdateSpaceRequest request;
 }

@@ -18,7 +18,7 @@ final class MaximizingSendClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         SendKitMaximizingView sendKitMaximizingView = this.maximizingView;
         if (sendKitMaximizingView.callback != null) {
-            sendKitMaximizingView.sendKitView.autocompleteView.views.adapter.focusInput();
+            sendKitMaximizingView.sendKitView.autocompleteView.views.autocompleteView.focusInput();
             PickerResult editorState = sendKitMaximizingView.getEditorState();
             // The typed query is copied into the result so onSend receives it along with the
             // selection.

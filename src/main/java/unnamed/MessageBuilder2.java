@@ -197,6 +197,7 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public MessageBuilder2 setContentType(Object value) { return set("setContentType", value); }
     public MessageBuilder2 setContext(Object value) { return set("setContext", value); }
     public MessageBuilder2 setContextAccountName(Object value) { return set("setContextAccountName", value); }
+    public MessageBuilder2 setContributionSettings(Object value) { return set("setContributionSettings", value); }
     public MessageBuilder2 setConversationId(Object value) { return set("setConversationId", value); }
     public MessageBuilder2 setCount(Object value) { return set("setCount", value); }
     public MessageBuilder2 setCrash(Object value) { return set("setCrash", value); }
@@ -251,6 +252,7 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public MessageBuilder2 setIdentity(Object value) { return set("setIdentity", value); }
     public MessageBuilder2 setImage(Object value) { return set("setImage", value); }
     public MessageBuilder2 setImageAlbumIndex(Object value) { return set("setImageAlbumIndex", value); }
+    public MessageBuilder2 setImageUrl(Object value) { return set("setImageUrl", value); }
     public MessageBuilder2 setInBottomSheet(Object value) { return set("setInBottomSheet", value); }
     public MessageBuilder2 setImagesOnly(Object value) { return set("setImagesOnly", value); }
     public MessageBuilder2 setIncludeArchived(Object value) { return set("setIncludeArchived", value); }

@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.google.apps.tiktok.concurrent.AndroidFutures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Decides for each incoming notification whether the system notification is withheld or passed
@@ -110,7 +111,7 @@ public final class NotificationProcessor implements NotificationListener {
         heads = suppressionManager.isHeadsUpEnabled();
         // When suppressed and heads-up is also enabled, nothing further is done. When heads-up is
         // enabled and not suppressed, a heads-up is shown. When suppressed without heads-up, the
-        // key is fetched from the account's source.
+        // key is marked read through the account's source.
         if (normal || heads) {
           String key = notification.getKey();
           if (Log.isLoggable("SpacesNotiProc", Log.VERBOSE)) {
@@ -135,7 +136,7 @@ public final class NotificationProcessor implements NotificationListener {
             NotificationSourceProvider provider =
                 (NotificationSourceProvider) componentLookup.lookup(UiUtil.accountKey(accountId));
             NotificationSource source = provider.getSource();
-            PendingFuture future = source.fetch(key);
+            ListenableFuture future = source.markRead(key);
             futures.c(future);
           }
 

@@ -103,7 +103,7 @@ public final class NotificationStore implements NotificationSource {
       // Flag 2 marks a clone, so both mappers skip cloning it again.
       clone.cachedFlag = 2;
       return clone;
-    } catch (InvalidMessageException e) {
+    } catch (ParseException e) {
       Log.w("GunsDataService", "Failed to clone notification.", e);
       // On a parse failure the untouched original is returned, with its old flag.
       return group;

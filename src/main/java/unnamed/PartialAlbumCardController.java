@@ -251,7 +251,7 @@ public final class PartialAlbumCardController {
 
           // With no resolved action, or a null handler from the binder, nothing is attached.
           if (action != null) {
-              ParcelableAction parcelableAction = ParcelableAction.newBuilder().typeOf(action).build();
+              ParcelableAction parcelableAction = ParcelableAction.newBuilder().setAction(action).build();
 
               ActionViewBinder actionViewBinder = this.imageLoader;
               ActionHandler handler = (ActionHandler) actionViewBinder.bind(parcelableAction, imageView);

@@ -19,7 +19,7 @@ final class RecipientSummaryUpdater implements Runnable {
     @Override
     public final void run() {
         AutocompleteViewHolder holder = this.callbacks.holder;
-        List items = holder.textView.getItems();
+        List items = holder.textView.getRecipients();
         if (!items.isEmpty()) {
             StringBuilder text = new StringBuilder();
             // Kept invisible while the text is set and measured repeatedly; shown again at the

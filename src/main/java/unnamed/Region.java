@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.Map;
 
 /**
- * A message that a card's configuration (CardConfig: header, overlay) and a connection's
+ * A message that a connection's
  * configuration (ConnectionConfig: retry policy) hold, built through an ExtendableBuilder. No code reads
  * a field of its own, so it declares none: its extensions and unknown fields are kept and written back
  * unchanged.

@@ -25,7 +25,7 @@ final class RestoreStateRunnable implements Runnable {
   @Override
   public final void run() {
     // The input is cleared first so restored text is not appended to what is already there.
-    this.fragment.sendKitView.c.a.b.getText().clear();
+    this.fragment.sendKitView.autocompleteView.views.textView.getText().clear();
 
     if (this.pickerResult != null) {
       SendKitFragment fragment = this.fragment;
@@ -94,7 +94,7 @@ final class RestoreStateRunnable implements Runnable {
         if (field.metadata != null) {
           item.groupName = field.metadata.groupName;
         }
-        fragment.sendKitView.c.a(item);
+        fragment.sendKitView.autocompleteView.addRecipient(item);
         fragment.selectionModel.select(RecipientKey.fromItem(item), true);
       }
     }
@@ -102,7 +102,7 @@ final class RestoreStateRunnable implements Runnable {
     String uncommittedContactText = this.savedState.getString("uncommittedContactText");
     // An empty or missing value leaves the input empty.
     if (!TextUtils.isEmpty(uncommittedContactText)) {
-      this.fragment.sendKitView.c.a.b.getText().append(uncommittedContactText);
+      this.fragment.sendKitView.autocompleteView.views.textView.getText().append(uncommittedContactText);
     }
     String msgText = this.savedState.getString("msgText");
     if (msgText != null) {

@@ -16,10 +16,10 @@ public final class ResultItemSelector {
     /**
      * Items without bit 1 match unconditionally; an empty list or no match returns null.
      */
-    public final ResultItem selectFirstValid(List<ResultItem> items) {
+    public final CardStyle selectFirstValid(List<CardStyle> items) {
         int size = items.size();
         for (int i = 0; i < size; i++) {
-            ResultItem resultItem = items.get(i);
+            CardStyle resultItem = items.get(i);
             if ((resultItem.bitField & 1) != 1) {
                 return resultItem;
             } else {

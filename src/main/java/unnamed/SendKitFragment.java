@@ -306,13 +306,13 @@ public final class SendKitFragment extends Fragment
     UiUtil.setVisualElement(closeButton, new ClickAction(TimerKeys.CLOSE_BUTTON));
     closeButton.setOnClickListener(new LoggingClickListener(new CloseClickListener(maximizingView)));
     maximizingView.n = (ViewGroup) maximizingView.findViewById(2131624497);
-    maximizingView.h = (SendKitView) maximizingView.findViewById(2131624498);
-    maximizingView.h.s = new SuggestionCallback(maximizingView);
-    maximizingView.h.t = new ExpansionCallback(maximizingView);
-    SendKitView innerSendKitView = maximizingView.h;
-    View headerView = innerSendKitView.d = maximizingView.findViewById(2131624157);
-    if (innerSendKitView.a != null) {
-      innerSendKitView.a.f = headerView;
+    maximizingView.sendKitView = (SendKitView) maximizingView.findViewById(2131624498);
+    maximizingView.sendKitView.s = new SuggestionCallback(maximizingView);
+    maximizingView.sendKitView.t = new ExpansionCallback(maximizingView);
+    SendKitView innerSendKitView = maximizingView.sendKitView;
+    View headerView = innerSendKitView.headerView = maximizingView.findViewById(2131624157);
+    if (innerSendKitView.contactList != null) {
+      innerSendKitView.contactList.header = headerView;
     }
     maximizingView.B = (ProgressBar) maximizingView.findViewById(2131624499);
     maximizingView.l = (RelativeLayout) maximizingView.findViewById(2131624501);
@@ -356,10 +356,10 @@ public final class SendKitFragment extends Fragment
     this.maximizingView.a(0);
     SendKitMaximizingView hostView = this.maximizingView;
     // Fetched again in case the inner view was not bound above.
-    if (hostView.h == null) {
-      hostView.h = (SendKitView) hostView.findViewById(2131624498);
+    if (hostView.sendKitView == null) {
+      hostView.sendKitView = (SendKitView) hostView.findViewById(2131624498);
     }
-    this.sendKitView = (SendKitView) hostView.h;
+    this.sendKitView = (SendKitView) hostView.sendKitView;
     this.sendKitView.a(this.config, this.activity, this.selectionModel);
 
     FeatureFlags2 featureFlags = SendKitComponents.instance.dependencies.getFeatureFlags(f());
@@ -514,7 +514,7 @@ public final class SendKitFragment extends Fragment
         item.groupName = field.metadata.groupName;
       }
 
-      this.sendKitView.c.a(item);
+      this.sendKitView.autocompleteView.addRecipient(item);
       selectionModel.select(RecipientKey.fromItem(item), true);
     }
   }
@@ -645,10 +645,10 @@ public final class SendKitFragment extends Fragment
     state.putBoolean("maximized", this.maximized);
     state.putBoolean("showingPermsDialog", this.showingPermissionsDialog);
     // Must be saved because a() dereferences "pickerResult" on restore without a null check.
-    state.putParcelable("pickerResult", this.sendKitView.c(true));
-    AutocompleteTextView inputBox = this.sendKitView.c.a.b;
+    state.putParcelable("pickerResult", this.sendKitView.buildSendRequest(true));
+    AutocompleteTextView inputBox = this.sendKitView.autocompleteView.views.textView;
     Editable editable = inputBox.getText();
-    MultiAutoCompleteTextView.Tokenizer tokenizer = inputBox.c;
+    MultiAutoCompleteTextView.Tokenizer tokenizer = inputBox.tokenizer;
     String s = String.valueOf(editable);
     int length = String.valueOf(s).length();
     // A "." is appended and the search starts one past the end, so the tokenizer scans from a

@@ -85,7 +85,7 @@ public final class SourcedImageCardViewBinder extends CardPresenter {
     // is left untouched by this bind.
     if ((sourcedImageCard.bitField0 & 8) == 8) {
       SocialSettings settings = sourcedImageCard.rights == null ? SocialSettings.DEFAULT_INSTANCE : sourcedImageCard.rights;
-      SocialItemType socialItemType = SocialItemType.forNumber(settings.pageSize);
+      SocialItemType socialItemType = SocialItemType.forNumber(settings.pageSize_);
       // An unrecognised number is mapped to UNKNOWN_TYPE, so the switch reaches default and the
       // fallback below.
       socialItemType = socialItemType == null ? SocialItemType.UNKNOWN_TYPE : socialItemType;
@@ -97,7 +97,7 @@ public final class SourcedImageCardViewBinder extends CardPresenter {
       // entry.
       switch (socialItemType.getNumber()) {
         case 1:
-          key = new ConfigKey(settings.itemCount);
+          key = new ConfigKey(settings.itemCount_);
           action = new ClickAction(key);
           break;
         case 2:
@@ -195,7 +195,7 @@ public final class SourcedImageCardViewBinder extends CardPresenter {
                   : errorMsg);
         }
         key = new ConfigKey(
-            settings.itemCount);
+            settings.itemCount_);
         action = new ClickAction(key);
       }
 

@@ -7,7 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import android.content.Context;
 import android.net.Uri;
 
-public final class SpaceImageUploader
+public class SpaceImageUploader
 {
 	public final Context context;
 	public final ImageService imageService;
@@ -29,7 +29,7 @@ public final class SpaceImageUploader
         this.profileStore = profileStore;
     }
 
-    public final ListenableFuture upload(ImageUploadRequest request)
+    public final ListenableFuture upload(UpdateSpaceRequest request)
     {
         Object obj;
         // Local images are uploaded first so the request carries a remote url.

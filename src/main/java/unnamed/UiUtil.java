@@ -3840,6 +3840,15 @@ public final class UiUtil {
         return GcmPubSub.getInstance(context);
     }
 
+    public static InstanceIdStore createInstanceIdStore(Context context) {
+        return InstanceIdStore.getInstance(context);
+    }
+
+    /** The extra clients' set is bound empty in AppComponent, so the base factory serves every request. */
+    public static HttpClientFactory provideHttpClientFactory(HttpClientFactory base, Set clients) {
+        return base;
+    }
+
     // ---------------------------------------------------------------- image requests
 
     /**

@@ -4,36 +4,48 @@ import java.io.IOException;
 
 /**
  * A change to a space from its editor (SpaceEditorActivityPeer): the space, and its new colour and
- * cover media where they changed. Nothing in the code shows the field numbers; they are 1..3 in the
- * order the editor sets them.
+ * cover photo link where they changed. SpaceImageUploader takes the same request: it tests bit 0x8
+ * for the link, so the link is the fourth field; the space and colour are fields 1 and 2 in the
+ * order the editor sets them, and field 3 is read nowhere and passes through as an unknown field.
+ * The editor's addMedia and the uploader's setLink both set the one link.
  */
 public final class UpdateSpaceRequest extends MessageType implements MessageLiteOrBuilder {
     public static final UpdateSpaceRequest DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    public int bitField0;
+    public static final GeneratedExtension descriptor;
+    public int bitField;
     public String targetSpaceId = "";
     public SpaceContributionSettings color;
-    public ProtobufList<LinkMetadata> media = ProtobufArrayList.EMPTY_LIST;
+    public LinkMetadata link;
 
 
     static {
         DEFAULT_INSTANCE = new UpdateSpaceRequest();
         DEFAULT_INSTANCE.makeImmutable();
+        // The code shows no extension number for this request; it pairs with ImageUploadResponse.
+        descriptor = new GeneratedExtension(Detail.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE,
+                new ExtensionDescriptor(null, ImageUploadResponse.EXTENSION_NUMBER, FieldType.MESSAGE, false, false));
     }
 
     private UpdateSpaceRequest() {
     }
 
+    /** The editor's addMedia(linkBuilder): the cover photo goes in the link that the uploader reads. */
+    private static void addMedia(UpdateSpaceRequest request, MessageBuilder2 link) {
+        request.link = (LinkMetadata) link.build();
+        request.bitField |= 0x8;
+    }
+
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
-        if ((bitField0 & 0x1) == 0x1) {
+        if ((bitField & 0x1) == 0x1) {
             output.writeString(1, targetSpaceId);
         }
-        if ((bitField0 & 0x2) == 0x2) {
+        if ((bitField & 0x2) == 0x2) {
             output.writeMessage(2, color == null ? SpaceContributionSettings.DEFAULT_INSTANCE : color);
         }
-        for (int i = 0; i < media.size(); i++) {
-            output.writeMessage(3, media.get(i));
+        if ((bitField & 0x8) == 0x8) {
+            output.writeMessage(4, link == null ? LinkMetadata.DEFAULT_INSTANCE : link);
         }
         unknownFields.writeTo(output);
     }
@@ -45,14 +57,14 @@ public final class UpdateSpaceRequest extends MessageType implements MessageLite
             return size;
         }
         size = 0;
-        if ((bitField0 & 0x1) == 0x1) {
+        if ((bitField & 0x1) == 0x1) {
             size += CodedOutputStream.computeStringSize(1, targetSpaceId);
         }
-        if ((bitField0 & 0x2) == 0x2) {
+        if ((bitField & 0x2) == 0x2) {
             size += CodedOutputStream.computeMessageSize(2, color == null ? SpaceContributionSettings.DEFAULT_INSTANCE : color);
         }
-        for (int i = 0; i < media.size(); i++) {
-            size += CodedOutputStream.computeMessageSize(3, media.get(i));
+        if ((bitField & 0x8) == 0x8) {
+            size += CodedOutputStream.computeMessageSize(4, link == null ? LinkMetadata.DEFAULT_INSTANCE : link);
         }
         size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
@@ -68,11 +80,11 @@ public final class UpdateSpaceRequest extends MessageType implements MessageLite
             case Constants2.VISIT: {
                 MergeVisitor visitor = (MergeVisitor) arg0;
                 UpdateSpaceRequest other = (UpdateSpaceRequest) arg1;
-                targetSpaceId = visitor.visitString((bitField0 & 0x1) != 0, targetSpaceId, (other.bitField0 & 0x1) != 0, other.targetSpaceId);
+                targetSpaceId = visitor.visitString((bitField & 0x1) != 0, targetSpaceId, (other.bitField & 0x1) != 0, other.targetSpaceId);
                 color = (SpaceContributionSettings) visitor.visitMessage(color, other.color);
-                media = visitor.visitList(media, other.media);
+                link = (LinkMetadata) visitor.visitMessage(link, other.link);
                 if (visitor == DefaultVisitor.INSTANCE) {
-                    bitField0 |= other.bitField0;
+                    bitField |= other.bitField;
                 }
                 return this;
             }
@@ -88,13 +100,13 @@ public final class UpdateSpaceRequest extends MessageType implements MessageLite
                                 done = true;
                                 break;
                             case 10: {
-                                bitField0 |= 0x1;
+                                bitField |= 0x1;
                                 targetSpaceId = input.readString();
                                 break;
                             }
                             case 18: {
                                 MessageBuilder2 builder = null;
-                                if ((bitField0 & 0x2) == 0x2) {
+                                if ((bitField & 0x2) == 0x2) {
                                     builder = color.toBuilder();
                                 }
                                 color = (SpaceContributionSettings) input.readMessage(SpaceContributionSettings.DEFAULT_INSTANCE, registry);
@@ -102,14 +114,20 @@ public final class UpdateSpaceRequest extends MessageType implements MessageLite
                                     builder.mergeFrom(color);
                                     color = (SpaceContributionSettings) builder.buildPartial();
                                 }
-                                bitField0 |= 0x2;
+                                bitField |= 0x2;
                                 break;
                             }
-                            case 26: {
-                                if (!media.isModifiable()) {
-                                    media = media.mutableCopyWithCapacity(Math.max(10, media.size() * 2));
+                            case 34: {
+                                MessageBuilder2 builder = null;
+                                if ((bitField & 0x8) == 0x8) {
+                                    builder = link.toBuilder();
                                 }
-                                media.add((LinkMetadata) input.readMessage(LinkMetadata.DEFAULT_INSTANCE, registry));
+                                link = (LinkMetadata) input.readMessage(LinkMetadata.DEFAULT_INSTANCE, registry);
+                                if (builder != null) {
+                                    builder.mergeFrom(link);
+                                    link = (LinkMetadata) builder.buildPartial();
+                                }
+                                bitField |= 0x8;
                                 break;
                             }
                             default:
@@ -133,7 +151,6 @@ public final class UpdateSpaceRequest extends MessageType implements MessageLite
                 return DEFAULT_INSTANCE;
             }
             case Constants2.MAKE_IMMUTABLE:
-                media.makeImmutable();
                 return null;
             case Constants2.NEW_MUTABLE_INSTANCE:
                 return new UpdateSpaceRequest();

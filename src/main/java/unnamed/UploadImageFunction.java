@@ -15,9 +15,9 @@ final class UploadImageFunction
     @Override
     public final ListenableFuture apply(Object obj)
     {
-        obj = (ImageUploadRequest)obj;
+        obj = (UpdateSpaceRequest)obj;
         // By now, any local link has been replaced by the uploaded media url.
-        return uploader.imageService.upload(new AuthConfigBuilder(), ((ImageUploadRequest) (obj)));
+        return uploader.imageService.upload(new AuthConfigBuilder(), ((UpdateSpaceRequest) (obj)));
     }
 
     private SpaceImageUploader uploader;

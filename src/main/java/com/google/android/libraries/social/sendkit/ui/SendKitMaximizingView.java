@@ -445,11 +445,11 @@ public final class SendKitMaximizingView extends RelativeLayout {
       SendKitView sendKitView = this.sendKitView;
       AutocompleteView autocompleteView = sendKitView.autocompleteView;
       // Both texts are cleared and the primary view is restored so the next open starts empty.
-      autocompleteView.views.editText.setText("");
-      autocompleteView.views.labelText.setText("");
-      autocompleteView.views.primaryView.setVisibility(View.VISIBLE);
-      autocompleteView.views.refresh();
-      autocompleteView.views.secondaryView.setVisibility(8);
+      autocompleteView.views.textView.setText("");
+      autocompleteView.views.summaryText.setText("");
+      autocompleteView.views.container.setVisibility(View.VISIBLE);
+      autocompleteView.views.updateVisibility();
+      autocompleteView.views.chipsContainer.setVisibility(8);
       sendKitView.animateIn = false;
       SharedInstance instance = SharedInstance.instance;
       ((InputMethodManager) sendKitView.getContext().getSystemService("input_method")).hideSoftInputFromWindow(sendKitView.getWindowToken(), 0);

@@ -11,11 +11,17 @@ import com.google.android.libraries.social.sendkit.ui.autocomplete.AutocompleteV
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.ClientCache;
+import unnamed.Field2;
+import unnamed.FieldSpec;
 import unnamed.ItemAddListener;
+import unnamed.PickerResult;
 import unnamed.RecipientKey;
 import unnamed.Report;
+import unnamed.Section;
 import unnamed.SectionIndexAdapter;
 import unnamed.SuggestionAdapter;
+import unnamed.SuggestionItem;
 
 /**
  * The share picker's body: a grid of suggested contacts (contactContainer with one item view per
@@ -100,6 +106,54 @@ public class SendKitView extends FrameLayout {
     }
     if (contactContainer != null) {
       contactContainer.setVisibility(active ? View.GONE : View.VISIBLE);
+    }
+  }
+
+  /**
+   * The chips now in the autocomplete field as a picker result: one Field2 a contact, typed the
+   * way RestoreStateRunnable reads them back. With {@code withSession} the autocomplete session
+   * goes along, so a restored picker can take it up again.
+   */
+  public PickerResult buildSendRequest(boolean withSession) {
+    List recipients = autocompleteView.getRecipients();
+    Section section = new Section();
+    section.entries = new Field2[recipients.size()];
+    for (int i = 0; i < recipients.size(); i++) {
+      SuggestionItem item = (SuggestionItem) recipients.get(i);
+      Field2 field = new Field2();
+      switch (item.type) {
+        case 1:
+          field.type = 1;
+          break;
+        case 3:
+          field.type = 2;
+          break;
+        case 4:
+          field.type = 3;
+          break;
+        case 2:
+          field.type = 4;
+          break;
+        default:
+          field.type = 0;
+          break;
+      }
+      field.text = item.displayText;
+      field.metadata = new FieldSpec();
+      field.metadata.value = item.name;
+      section.entries[i] = field;
+    }
+    PickerResult result = new PickerResult(section);
+    if (withSession && request != null) {
+      result.session = ClientCache.getInstance(getContext(), request).client;
+    }
+    return result;
+  }
+
+  /** After a contact is added or removed: the field's label and hint follow the new chips. */
+  public void dispatchChange() {
+    if (autocompleteView != null) {
+      autocompleteView.views.updateVisibility();
     }
   }
 

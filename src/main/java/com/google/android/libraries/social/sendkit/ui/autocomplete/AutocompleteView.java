@@ -53,7 +53,7 @@ public final class AutocompleteView extends RelativeLayout {
     public final boolean dispatchTouchEvent(MotionEvent motionEvent) {
         // The handler sees every event first, including ones a child later consumes.
         if (this.touchHandler != null) {
-            this.touchHandler.forwardEvent(motionEvent);
+            this.touchHandler.detectFling(motionEvent);
         }
         super.dispatchTouchEvent(motionEvent);
         // Always returns true, so this view claims every gesture whether or not a child handled
@@ -65,7 +65,7 @@ public final class AutocompleteView extends RelativeLayout {
     protected final void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (this.touchHandler != null) {
-            this.touchHandler.start();
+            this.touchHandler.initialize();
         }
     }
 
@@ -93,7 +93,7 @@ public final class AutocompleteView extends RelativeLayout {
         AutocompleteTextView autocompleteTextView = this.views.textView;
         // Items are appended in list order. An empty list adds nothing.
         for (int i = 0; i < list.size(); i++) {
-            autocompleteTextView.appendRecipient((SuggestionItem) list.get(i), false);
+            autocompleteTextView.addRecipient((SuggestionItem) list.get(i), false);
         }
     }
 
@@ -124,7 +124,7 @@ public final class AutocompleteView extends RelativeLayout {
         if (this.views.textView != null) {
             // The keyboard is requested only while the text view has no drop-down popup. Flag 1 is
             // SHOW_IMPLICIT.
-            if (this.views.textView.dropDownPopup == null) {
+            if (this.views.textView.popup == null) {
                 InputMethodManager inputMethodManager = (InputMethodManager) getContext().getSystemService("input_method");
                 if (inputMethodManager != null) {
                     inputMethodManager.showSoftInput(this.views.textView, 1);

@@ -3,30 +3,36 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A request that SpaceImageUploader sends to ImageService: the image link, which a local content
- * or file uri is replaced in by the uploaded media url before it goes out. The uploader tests bit
- * 0x8 for the link, so it is field 4; the fields before it are read nowhere and pass through as
- * unknown fields.
+ * What ImageService's update of a space answers: the space as the server now holds it (field 2,
+ * bit 0x1, as in CreateSpaceResponse). UploadResponseSpaceMapper reads it, a missing space being
+ * the default instance.
  */
-public final class ImageUploadRequest extends MessageType implements MessageLiteOrBuilder {
-    public static final ImageUploadRequest DEFAULT_INSTANCE;
+public final class ImageUploadResponse extends MessageType implements MessageLiteOrBuilder {
+    /**
+     * The extension number of this RPC's request and response. The code shows none; the number is
+     * one that no other message of the app uses.
+     */
+    static final int EXTENSION_NUMBER = 90100001;
+    public static final ImageUploadResponse DEFAULT_INSTANCE;
+    public static final GeneratedExtension descriptor;
     private static volatile MessageParser PARSER;
-    public int bitField;
-    public LinkMetadata link;
-
+    public int bitField0;
+    public SpaceData space;
 
     static {
-        DEFAULT_INSTANCE = new ImageUploadRequest();
+        DEFAULT_INSTANCE = new ImageUploadResponse();
         DEFAULT_INSTANCE.makeImmutable();
+        descriptor = new GeneratedExtension(MessageWithExtensions.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE,
+                new ExtensionDescriptor(null, EXTENSION_NUMBER, FieldType.MESSAGE, false, false));
     }
 
-    private ImageUploadRequest() {
+    private ImageUploadResponse() {
     }
 
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
-        if ((bitField & 0x8) == 0x8) {
-            output.writeMessage(4, link == null ? LinkMetadata.DEFAULT_INSTANCE : link);
+        if ((bitField0 & 0x1) == 0x1) {
+            output.writeMessage(2, space == null ? SpaceData.DEFAULT_INSTANCE : space);
         }
         unknownFields.writeTo(output);
     }
@@ -38,8 +44,8 @@ public final class ImageUploadRequest extends MessageType implements MessageLite
             return size;
         }
         size = 0;
-        if ((bitField & 0x8) == 0x8) {
-            size += CodedOutputStream.computeMessageSize(4, link == null ? LinkMetadata.DEFAULT_INSTANCE : link);
+        if ((bitField0 & 0x1) == 0x1) {
+            size += CodedOutputStream.computeMessageSize(2, space == null ? SpaceData.DEFAULT_INSTANCE : space);
         }
         size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
@@ -53,10 +59,10 @@ public final class ImageUploadRequest extends MessageType implements MessageLite
                 return DEFAULT_INSTANCE;
             case Constants2.VISIT: {
                 MergeVisitor visitor = (MergeVisitor) arg0;
-                ImageUploadRequest other = (ImageUploadRequest) arg1;
-                link = (LinkMetadata) visitor.visitMessage(link, other.link);
+                ImageUploadResponse other = (ImageUploadResponse) arg1;
+                space = (SpaceData) visitor.visitMessage(space, other.space);
                 if (visitor == DefaultVisitor.INSTANCE) {
-                    bitField |= other.bitField;
+                    bitField0 |= other.bitField0;
                 }
                 return this;
             }
@@ -71,17 +77,17 @@ public final class ImageUploadRequest extends MessageType implements MessageLite
                             case 0:
                                 done = true;
                                 break;
-                            case 34: {
+                            case 18: {
                                 MessageBuilder2 builder = null;
-                                if ((bitField & 0x8) == 0x8) {
-                                    builder = link.toBuilder();
+                                if ((bitField0 & 0x1) == 0x1) {
+                                    builder = space.toBuilder();
                                 }
-                                link = (LinkMetadata) input.readMessage(LinkMetadata.DEFAULT_INSTANCE, registry);
+                                space = (SpaceData) input.readMessage(SpaceData.DEFAULT_INSTANCE, registry);
                                 if (builder != null) {
-                                    builder.mergeFrom(link);
-                                    link = (LinkMetadata) builder.buildPartial();
+                                    builder.mergeFrom(space);
+                                    space = (SpaceData) builder.buildPartial();
                                 }
-                                bitField |= 0x8;
+                                bitField0 |= 0x1;
                                 break;
                             }
                             default:
@@ -107,14 +113,14 @@ public final class ImageUploadRequest extends MessageType implements MessageLite
             case Constants2.MAKE_IMMUTABLE:
                 return null;
             case Constants2.NEW_MUTABLE_INSTANCE:
-                return new ImageUploadRequest();
+                return new ImageUploadResponse();
             case Constants2.NEW_BUILDER:
                 return new MessageBuilder2(DEFAULT_INSTANCE);
             case Constants2.GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case Constants2.GET_PARSER:
                 if (PARSER == null) {
-                    synchronized (ImageUploadRequest.class) {
+                    synchronized (ImageUploadResponse.class) {
                         if (PARSER == null) {
                             PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
                         }
