@@ -305,7 +305,7 @@ public final class BasicCardLayout implements Detachable {
       int index = 0;
       int N = basicCard.layoutTypes.size();
       while (index < N) {
-        CardLayoutType cardLayout = (CardLayoutType) CardLayoutOptions.layoutTypesConverter.convert(
+        CardLayoutType cardLayout = (CardLayoutType) CardLayoutOptions.layoutTypeConverter.convert(
             basicCard.layoutTypes.getInt(index));
         if (!supportedTypes.contains(cardLayout)) {
           index++;

@@ -178,7 +178,7 @@ public final class SearchCardViewBinder extends CardPresenter implements ViewCli
       SocialSettings searchFeatureInfo = searchCardData.footer == null
           ? SocialSettings.DEFAULT_INSTANCE : searchCardData.footer;
       ClassKeyFactory helper = loggingHelper;
-      SocialItemType itemType = SocialItemType.forNumber(searchFeatureInfo.pageSize);
+      SocialItemType itemType = SocialItemType.forNumber(searchFeatureInfo.pageSize_);
       if (itemType == null) {
         itemType = SocialItemType.UNKNOWN_TYPE;
       }
@@ -192,7 +192,7 @@ public final class SearchCardViewBinder extends CardPresenter implements ViewCli
         switch (itemType.number) {
         // Type 1 needs no extension, because the key is built from itemCount alone.
         case 1: {
-          int itemCount = searchFeatureInfo.itemCount;
+          int itemCount = searchFeatureInfo.itemCount_;
           ConfigKey configKey = new ConfigKey(itemCount);
           visualElement = new ClickAction(configKey);
           break convert;
@@ -338,7 +338,7 @@ public final class SearchCardViewBinder extends CardPresenter implements ViewCli
         if (helper.enabled) {
           if (errorMessage == null) {
             // For example, a pageSize with no matching SocialItemType is reported as UNKNOWN_TYPE.
-            SocialItemType errorType = SocialItemType.forNumber(searchFeatureInfo.pageSize);
+            SocialItemType errorType = SocialItemType.forNumber(searchFeatureInfo.pageSize_);
             if (errorType == null) {
               errorType = SocialItemType.UNKNOWN_TYPE;
             }
@@ -349,7 +349,7 @@ public final class SearchCardViewBinder extends CardPresenter implements ViewCli
           }
           throw new IllegalArgumentException(errorMessage);
         }
-        ConfigKey configKey = new ConfigKey(searchFeatureInfo.itemCount);
+        ConfigKey configKey = new ConfigKey(searchFeatureInfo.itemCount_);
         visualElement = new ClickAction(configKey);
       }
       UiUtil.setClickAction(iconLabelView, visualElement);

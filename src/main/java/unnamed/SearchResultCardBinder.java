@@ -82,7 +82,7 @@ public final class SearchResultCardBinder extends CardPresenter {
             SocialSettings socialSettings = result.settings == null ? SocialSettings.DEFAULT_INSTANCE : result.settings;
             // An unrecognised number gives null, mapped to UNKNOWN_TYPE, which lands in the
             // default branch.
-            SocialItemType itemType = SocialItemType.forNumber(socialSettings.pageSize);
+            SocialItemType itemType = SocialItemType.forNumber(socialSettings.pageSize_);
             if (itemType == null) {
                 itemType = SocialItemType.UNKNOWN_TYPE;
             }
@@ -95,7 +95,7 @@ public final class SearchResultCardBinder extends CardPresenter {
                 switch (itemType.number) {
                     case 1: {
                         // Type 1 needs no extension: the item count alone keys the element.
-                        ConfigKey configKey = new ConfigKey(socialSettings.itemCount);
+                        ConfigKey configKey = new ConfigKey(socialSettings.itemCount_);
                         clickAction = new ClickAction(configKey);
                         break converted;
                     }
@@ -226,7 +226,7 @@ public final class SearchResultCardBinder extends CardPresenter {
                     throw new IllegalArgumentException(str);
                 }
                 // Not enforced: fall back to a plain visual element for this id.
-                int i = socialSettings.itemCount;
+                int i = socialSettings.itemCount_;
                 ConfigKey configKey6 = new ConfigKey(i);
                 clickAction = new ClickAction(configKey6);
             }

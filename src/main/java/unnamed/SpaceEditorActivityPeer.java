@@ -58,9 +58,9 @@ public final class SpaceEditorActivityPeer implements AccountListener, AccountSe
 
         // The photo counts as changed when flag bit 4 is set and mediaView.k is null, or when k is
         // set and its url differs from space.photoUrl.
-        if (((headerPeer.space.bitField0 & 4) == 4 && headerPeer.mediaView.k == null)
-            || (headerPeer.mediaView.k != null && !headerPeer.space.imageUrl.equals(
-                    headerPeer.mediaView.k.url))) {
+        if (((headerPeer.space.bitField0 & 4) == 4 && headerPeer.mediaView.imageSource == null)
+            || (headerPeer.mediaView.imageSource != null && !headerPeer.space.imageUrl.equals(
+                    headerPeer.mediaView.imageSource.url))) {
           isPhotoChanged = true;
         } else {
           isPhotoChanged = false;
@@ -87,7 +87,7 @@ public final class SpaceEditorActivityPeer implements AccountListener, AccountSe
             // Throws IllegalStateException if colorIndex is outside 0..8.
             spaceBuilder.setColor(peer.colorPalette.getColor(peer.headerPeer.colorIndex));
           }
-          ImageSource mediaSource = peer.headerPeer.mediaView.k;
+          ImageSource mediaSource = peer.headerPeer.mediaView.imageSource;
           // Set the media value if the user changed the photo.
           if (isPhotoChanged) {
             // Uses the url when it is non-empty, otherwise the uri string. With neither, only a

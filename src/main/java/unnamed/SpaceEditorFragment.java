@@ -101,7 +101,7 @@ public final void onActivityCreated(Bundle savedInstanceState) {
 
 	SpaceEditorFragmentPeer fragmentPeer = getPeer();
 		// Starts the load only after the activity exists and caches it for one hour.
-		fragmentPeer.eventBus.subscribe(fragmentPeer.spaceStore.load(fragmentPeer.spaceId, null),
+		fragmentPeer.eventBus.request(fragmentPeer.spaceStore.fetchSpace(fragmentPeer.spaceId, null),
 				TimeRange2.ONE_HOUR, fragmentPeer.saveCallback);
 	} finally {Tracing.end();}
 }
@@ -133,11 +133,11 @@ public final void onActivityCreated(Bundle savedInstanceState) {
 	// Restored in onCreateView under the same key.
 	outState.putInt("color_index", peer_.headerPeer.colorIndex);
 	String photo = null;
-	if (peer_.headerPeer.mediaView.k != null) {
-		if (!TextUtils.isEmpty(peer_.headerPeer.mediaView.k.url)) {
-			photo = peer_.headerPeer.mediaView.k.url;
-		} else if (!TextUtils.isEmpty(peer_.headerPeer.mediaView.k.uri.toString())) {
-			photo = peer_.headerPeer.mediaView.k.uri.toString();
+	if (peer_.headerPeer.mediaView.imageSource != null) {
+		if (!TextUtils.isEmpty(peer_.headerPeer.mediaView.imageSource.url)) {
+			photo = peer_.headerPeer.mediaView.imageSource.url;
+		} else if (!TextUtils.isEmpty(peer_.headerPeer.mediaView.imageSource.uri.toString())) {
+			photo = peer_.headerPeer.mediaView.imageSource.uri.toString();
 		}
 	}
 	// An empty or missing photo is not written, so the restore step reads null.

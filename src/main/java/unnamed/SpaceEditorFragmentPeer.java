@@ -52,6 +52,11 @@ public final class SpaceEditorFragmentPeer {
     this.fragment.getActivity().finish();
   }
 
+  /** With nothing changed, the editor closes without a request. */
+  final void closeEditor() {
+    this.fragment.getActivity().finish();
+  }
+
   /**
    * The space id is stored under "TIKTOK_FRAGMENT_ARGUMENT". Whatever reads the argument back must
    * use the same key.

@@ -4,10 +4,11 @@ import java.io.IOException;
 
 /**
  * A change to a space from its editor (SpaceEditorActivityPeer): the space, and its new colour and
- * cover photo link where they changed. SpaceImageUploader takes the same request: it tests bit 0x8
- * for the link, so the link is the fourth field; the space and colour are fields 1 and 2 in the
- * order the editor sets them, and field 3 is read nowhere and passes through as an unknown field.
- * The editor's addMedia and the uploader's setLink both set the one link.
+ * cover photo link where they changed, or from the space page its new name
+ * (ProfileImageUploader.rename). SpaceImageUploader takes the request: it tests bit 0x8 for the
+ * link, so the link is the fourth field; the space, name and colour are fields 1 to 3 (the space
+ * and name as in UpdateSpaceNameRequest). The editor's addMedia and the uploader's setLink both set
+ * the one link.
  */
 public final class UpdateSpaceRequest extends MessageType implements MessageLiteOrBuilder {
     public static final UpdateSpaceRequest DEFAULT_INSTANCE;
@@ -15,6 +16,7 @@ public final class UpdateSpaceRequest extends MessageType implements MessageLite
     public static final GeneratedExtension descriptor;
     public int bitField;
     public String targetSpaceId = "";
+    public String name = "";
     public SpaceContributionSettings color;
     public LinkMetadata link;
 
@@ -42,7 +44,10 @@ public final class UpdateSpaceRequest extends MessageType implements MessageLite
             output.writeString(1, targetSpaceId);
         }
         if ((bitField & 0x2) == 0x2) {
-            output.writeMessage(2, color == null ? SpaceContributionSettings.DEFAULT_INSTANCE : color);
+            output.writeString(2, name);
+        }
+        if ((bitField & 0x4) == 0x4) {
+            output.writeMessage(3, color == null ? SpaceContributionSettings.DEFAULT_INSTANCE : color);
         }
         if ((bitField & 0x8) == 0x8) {
             output.writeMessage(4, link == null ? LinkMetadata.DEFAULT_INSTANCE : link);
@@ -61,7 +66,10 @@ public final class UpdateSpaceRequest extends MessageType implements MessageLite
             size += CodedOutputStream.computeStringSize(1, targetSpaceId);
         }
         if ((bitField & 0x2) == 0x2) {
-            size += CodedOutputStream.computeMessageSize(2, color == null ? SpaceContributionSettings.DEFAULT_INSTANCE : color);
+            size += CodedOutputStream.computeStringSize(2, name);
+        }
+        if ((bitField & 0x4) == 0x4) {
+            size += CodedOutputStream.computeMessageSize(3, color == null ? SpaceContributionSettings.DEFAULT_INSTANCE : color);
         }
         if ((bitField & 0x8) == 0x8) {
             size += CodedOutputStream.computeMessageSize(4, link == null ? LinkMetadata.DEFAULT_INSTANCE : link);
@@ -81,6 +89,7 @@ public final class UpdateSpaceRequest extends MessageType implements MessageLite
                 MergeVisitor visitor = (MergeVisitor) arg0;
                 UpdateSpaceRequest other = (UpdateSpaceRequest) arg1;
                 targetSpaceId = visitor.visitString((bitField & 0x1) != 0, targetSpaceId, (other.bitField & 0x1) != 0, other.targetSpaceId);
+                name = visitor.visitString((bitField & 0x2) != 0, name, (other.bitField & 0x2) != 0, other.name);
                 color = (SpaceContributionSettings) visitor.visitMessage(color, other.color);
                 link = (LinkMetadata) visitor.visitMessage(link, other.link);
                 if (visitor == DefaultVisitor.INSTANCE) {
@@ -105,8 +114,13 @@ public final class UpdateSpaceRequest extends MessageType implements MessageLite
                                 break;
                             }
                             case 18: {
+                                bitField |= 0x2;
+                                name = input.readString();
+                                break;
+                            }
+                            case 26: {
                                 MessageBuilder2 builder = null;
-                                if ((bitField & 0x2) == 0x2) {
+                                if ((bitField & 0x4) == 0x4) {
                                     builder = color.toBuilder();
                                 }
                                 color = (SpaceContributionSettings) input.readMessage(SpaceContributionSettings.DEFAULT_INSTANCE, registry);
@@ -114,7 +128,7 @@ public final class UpdateSpaceRequest extends MessageType implements MessageLite
                                     builder.mergeFrom(color);
                                     color = (SpaceContributionSettings) builder.buildPartial();
                                 }
-                                bitField |= 0x2;
+                                bitField |= 0x4;
                                 break;
                             }
                             case 34: {

@@ -99,6 +99,11 @@ public final class ViewUtils {
         return root.findViewById(viewId);
     }
 
+    /** The fragments' name for findViewInTree. */
+    public static View findView(View root, int viewId) {
+        return findViewInTree(root, viewId);
+    }
+
     public static View findContentView(Activity activity, int viewId) {
         return activity.findViewById(android.R.id.content);
     }
