@@ -47,7 +47,7 @@ public final class BasicCardLayout implements Detachable {
   public final BubbleHelper touchHelper;
   public final int compactSpacing;
   public final int defaultCornerPadding;
-  private int imageHeightDefault;
+  int imageHeightDefault;
   private int imageWidth;
   private int imageHeight;
 

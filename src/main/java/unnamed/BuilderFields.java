@@ -27,6 +27,8 @@ final class BuilderFields {
      * and top padding; the two string resources take the two int fields left, in field order.
      * RecordBundle: addItemFrom(builder) adds to the list that addItem(card) adds to.
      * TabLayoutConfig: AndroidCompatModule.buildHomeCards sets its int fields by the names below.
+     * SpaceContributionSettings: SpaceColorPalette sets red, green, blue and the colour name, which
+     * UiUtil.toColor and the editor header read as its three ints and its label, in field order.
      */
     private static final Map<String, String> OTHER_NAMES = new java.util.HashMap<>();
 
@@ -46,6 +48,10 @@ final class BuilderFields {
         OTHER_NAMES.put("TabLayoutConfig.IconRes", "iconResId");
         OTHER_NAMES.put("TabLayoutConfig.Content", "contentType");
         OTHER_NAMES.put("TabLayoutConfig.Action", "style");
+        OTHER_NAMES.put("SpaceContributionSettings.Red", "priority_");
+        OTHER_NAMES.put("SpaceContributionSettings.Green", "weight_");
+        OTHER_NAMES.put("SpaceContributionSettings.Blue", "score_");
+        OTHER_NAMES.put("SpaceContributionSettings.ColorName", "label_");
     }
 
     private static final class Presence {

@@ -95,11 +95,11 @@ public final class CellView extends ViewGroup implements
                             .append(" to an Activity without @ViewWithoutFragmentDependencies annotation!")
                             .toString());
                 }
-                // Any context in the chain that is not a ValueHolder yielding a BuilderForNode
+                // Any context in the chain that is not a ValueHolder yielding an ArrowViewComponentBuilder
                 // fails this cast. That failure is reported through the catch below.
-                peer = ((BasicCardComponent) ((BuilderForNode)
+                peer = ((BasicCardHolder) ((ArrowViewComponentBuilder)
                     ((ValueHolder) daggerContext).getValue())
-                        .build(viewHolder)).getLayout();
+                        .buildChild(viewHolder)).getLayout();
 
                 // The holder is recycled only after build returns. If build throws, recycle is
                 // skipped.
@@ -124,33 +124,33 @@ public final class CellView extends ViewGroup implements
 
         // Bounds must be set before any layoutChild call, since children are placed relative to
         // them.
-        card.layoutHelper.setBounds(l, t, r, b);
+        card.touchHelper.setBounds(l, t, r, b);
         // The cases switch on the ordinal, so they depend on the declaration order of
         // CardLayoutType. Reordering or inserting constants silently moves layout types between
         // branches, and the branches must stay in step with the named-constant checks below.
         switch (card.layoutType.ordinal()) {
         case 2: {
             // Image on top, text stacked below it
-            int textLeft = card.horizontalSpacing;
+            int textLeft = card.currentLargeSpacing;
             if (card.imageView.getVisibility() != GONE) {
-                card.layoutHelper.layoutChild(card.imageView, 0, 0);
+                card.touchHelper.layoutChild(card.imageView, 0, 0);
                 cursor = card.imageView.getMeasuredHeight()
-                        + card.verticalSpacing;
+                        + card.spacing;
             }
-            if (card.primaryText.getVisibility() != GONE) {
-                card.layoutHelper.layoutChild(card.primaryText,
+            if (card.titleView.getVisibility() != GONE) {
+                card.touchHelper.layoutChild(card.titleView,
                     textLeft, cursor);
-                cursor += card.primaryText.getMeasuredHeight()
-                        + card.verticalSpacing;
+                cursor += card.titleView.getMeasuredHeight()
+                        + card.spacing;
             }
-            if (card.secondaryText.getVisibility() != GONE) {
-                card.layoutHelper.layoutChild(card.secondaryText,
+            if (card.subtitleView.getVisibility() != GONE) {
+                card.touchHelper.layoutChild(card.subtitleView,
                     textLeft, cursor);
-                cursor += card.secondaryText.getMeasuredHeight()
-                        + card.verticalSpacing;
+                cursor += card.subtitleView.getMeasuredHeight()
+                        + card.spacing;
             }
-            if (card.tertiaryText.getVisibility() != GONE) {
-                card.layoutHelper.layoutChild(card.tertiaryText,
+            if (card.footerView.getVisibility() != GONE) {
+                card.touchHelper.layoutChild(card.footerView,
                     textLeft, cursor);
             }
             break;
@@ -158,42 +158,42 @@ public final class CellView extends ViewGroup implements
 
         case 3: {
             // Text stacked on top, image below it
-            int textLeft = card.horizontalSpacing;
-            if (card.primaryText.getVisibility() != GONE) {
-                card.layoutHelper.layoutChild(card.primaryText,
+            int textLeft = card.currentLargeSpacing;
+            if (card.titleView.getVisibility() != GONE) {
+                card.touchHelper.layoutChild(card.titleView,
                     textLeft, 0);
-                cursor = card.primaryText.getMeasuredHeight()
-                        + card.verticalSpacing;
+                cursor = card.titleView.getMeasuredHeight()
+                        + card.spacing;
             }
-            if (card.secondaryText.getVisibility() != GONE) {
-                card.layoutHelper.layoutChild(card.secondaryText,
+            if (card.subtitleView.getVisibility() != GONE) {
+                card.touchHelper.layoutChild(card.subtitleView,
                     textLeft, cursor);
-                cursor += card.secondaryText.getMeasuredHeight()
-                        + card.verticalSpacing;
+                cursor += card.subtitleView.getMeasuredHeight()
+                        + card.spacing;
             }
-            if (card.tertiaryText.getVisibility() != GONE) {
-                card.layoutHelper.layoutChild(card.tertiaryText,
+            if (card.footerView.getVisibility() != GONE) {
+                card.touchHelper.layoutChild(card.footerView,
                     textLeft, cursor);
-                cursor += card.tertiaryText.getMeasuredHeight()
-                        + card.verticalSpacing;
+                cursor += card.footerView.getMeasuredHeight()
+                        + card.spacing;
             }
             if (card.imageView.getVisibility() != GONE) {
-                card.layoutHelper.layoutChild(card.imageView, 0, cursor);
+                card.touchHelper.layoutChild(card.imageView, 0, cursor);
             }
             break;
         }
 
         case 4:
         case 6:
-            if (card.primaryText.getVisibility() != GONE) {
-                card.layoutHelper.layoutChild(card.primaryText, 0, 0);
+            if (card.titleView.getVisibility() != GONE) {
+                card.touchHelper.layoutChild(card.titleView, 0, 0);
                 // Cases 4 and 6 share placement of the primary text, but only
                 // PRIMARY_TEXT_WITH_STYLE_AND_ICON also places the icon in the top-end corner.
                 if (card.layoutType == CardLayoutType.PRIMARY_TEXT_WITH_STYLE_AND_ICON) {
-                    if (card.iconView != null
-                            && card.iconView.getVisibility() != View.GONE) {
-                        card.layoutHelper.layoutChildFromEnd(
-                            card.iconView, card.iconMargin, card.iconMargin);
+                    if (card.thumbnailView != null
+                            && card.thumbnailView.getVisibility() != View.GONE) {
+                        card.touchHelper.layoutChildFromEnd(
+                            card.thumbnailView, card.textMargin, card.textMargin);
                     }
                 }
             }
@@ -202,37 +202,37 @@ public final class CellView extends ViewGroup implements
 
         case 5:
             if (card.imageView.getVisibility() != GONE) {
-                card.layoutHelper.layoutChild(card.imageView, 0, 0);
-                if (card.iconView != null
-                        && card.iconView.getVisibility() != View.GONE) {
-                    card.layoutHelper
-                        .layoutChildFromEnd(card.iconView,
-                            card.iconMargin,
-                            card.iconMargin);
+                card.touchHelper.layoutChild(card.imageView, 0, 0);
+                if (card.thumbnailView != null
+                        && card.thumbnailView.getVisibility() != View.GONE) {
+                    card.touchHelper
+                        .layoutChildFromEnd(card.thumbnailView,
+                            card.textMargin,
+                            card.textMargin);
                 }
             }
             break;
 
         default: {
             // Layout image: it is always at the top start corner
-            card.layoutHelper.layoutChild(card.imageView, 0,
+            card.touchHelper.layoutChild(card.imageView, 0,
                 0);
             int textLeft =
                 card.imageView.getMeasuredWidth()
-                        + card.horizontalSpacing;
+                        + card.currentLargeSpacing;
             int textHeight = 0;
-            if (card.primaryText.getVisibility() != GONE) {
+            if (card.titleView.getVisibility() != GONE) {
                 textHeight +=
-                    card.primaryText.getMeasuredHeight();
+                    card.titleView.getMeasuredHeight();
             }
-            if (card.primaryText.getVisibility() != GONE
-                    && card.tertiaryText.getVisibility() != GONE) {
+            if (card.titleView.getVisibility() != GONE
+                    && card.footerView.getVisibility() != GONE) {
                 textHeight +=
-                    card.verticalSpacing;
+                    card.spacing;
             }
-            if (card.tertiaryText.getVisibility() != GONE) {
+            if (card.footerView.getVisibility() != GONE) {
                 textHeight +=
-                    card.tertiaryText
+                    card.footerView
                         .getMeasuredHeight();
             }
             // Center the text vertically against the image
@@ -242,16 +242,16 @@ public final class CellView extends ViewGroup implements
                     (card.imageView
                         .getMeasuredHeight() - textHeight) / 2);
             // Draw text top to bottom
-            if (card.primaryText.getVisibility() != GONE) {
-                card.layoutHelper.layoutChild(card.primaryText,
+            if (card.titleView.getVisibility() != GONE) {
+                card.touchHelper.layoutChild(card.titleView,
                     textLeft,
                     textTop);
                 textTop +=
-                    card.primaryText.getMeasuredHeight()
-                            + card.verticalSpacing;
+                    card.titleView.getMeasuredHeight()
+                            + card.spacing;
             }
-            if (card.tertiaryText.getVisibility() != GONE) {
-                card.layoutHelper.layoutChild(card.tertiaryText,
+            if (card.footerView.getVisibility() != GONE) {
+                card.touchHelper.layoutChild(card.footerView,
                     textLeft,
                     textTop);
             }
@@ -263,67 +263,67 @@ public final class CellView extends ViewGroup implements
     @Override
     protected final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // This call sets a measured size first. Every branch below then sets the dimensions of
-        // card.hostView.
+        // card.parentView.
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
         BasicCardLayout card = getOrInitPeer();
         // Hide the views that the current layout type does not show
         switch (card.layoutType.ordinal()) {
             case 4:
-                card.secondaryText.setVisibility(GONE);
-                card.tertiaryText.setVisibility(GONE);
+                card.subtitleView.setVisibility(GONE);
+                card.footerView.setVisibility(GONE);
                 card.imageView.setVisibility(GONE);
-                if (card.iconView != null) {
-                    card.iconView.setVisibility(GONE);
+                if (card.thumbnailView != null) {
+                    card.thumbnailView.setVisibility(GONE);
                 }
                 break;
 
             case 5:
-                card.primaryText.setVisibility(GONE);
-                card.secondaryText.setVisibility(GONE);
-                card.tertiaryText.setVisibility(GONE);
+                card.titleView.setVisibility(GONE);
+                card.subtitleView.setVisibility(GONE);
+                card.footerView.setVisibility(GONE);
                 break;
 
             case 6:
-                card.secondaryText.setVisibility(GONE);
-                card.tertiaryText.setVisibility(GONE);
+                card.subtitleView.setVisibility(GONE);
+                card.footerView.setVisibility(GONE);
                 card.imageView.setVisibility(GONE);
                 break;
 
             default:
-                if (card.iconView != null) {
-                    card.iconView.setVisibility(GONE);
+                if (card.thumbnailView != null) {
+                    card.thumbnailView.setVisibility(GONE);
                 }
                 break;
         }
 
         if (card.layoutType == CardLayoutType.PRIMARY_TEXT_WITH_STYLE
                 || card.layoutType == CardLayoutType.PRIMARY_TEXT_WITH_STYLE_AND_ICON) {
-            if (card.primaryText.getVisibility() == GONE) {
+            if (card.titleView.getVisibility() == GONE) {
                 // A hidden label collapses the whole view to zero size, and the icon is not
                 // measured.
-                card.hostView.setMeasuredDimension(0, 0);
+                card.parentView.setMeasuredDimension(0, 0);
             } else {
                 // Measure label
-                card.primaryText.measure(widthMeasureSpec, heightMeasureSpec);
+                card.titleView.measure(widthMeasureSpec, heightMeasureSpec);
                 // The label is measured with the parent's specs, and only its height is combined
                 // with the vertical padding.
-                int height = card.hostView.getPaddingTop()
-                        + card.primaryText
+                int height = card.parentView.getPaddingTop()
+                        + card.titleView
                             .getMeasuredHeight()
-                        + card.hostView.getPaddingBottom();
+                        + card.parentView.getPaddingBottom();
 
-                if (card.iconView != null
-                        && card.iconView.getVisibility() != GONE) {
+                if (card.thumbnailView != null
+                        && card.thumbnailView.getVisibility() != GONE) {
                     // The icon is measured to exactly its configured size plus its own padding.
                     // For example, 24 + 4 + 4 = 32.
-                    int borderWidth = card.iconWidth
-                            + card.iconView.getPaddingLeft()
-                            + card.iconView.getPaddingRight();
-                    int borderHeight = card.iconHeight
-                            + card.iconView.getPaddingTop()
-                            + card.iconView.getPaddingBottom();
-                    card.iconView
+                    int borderWidth = card.contentWidth
+                            + card.thumbnailView.getPaddingLeft()
+                            + card.thumbnailView.getPaddingRight();
+                    int borderHeight = card.contentHeight
+                            + card.thumbnailView.getPaddingTop()
+                            + card.thumbnailView.getPaddingBottom();
+                    card.thumbnailView
                         .measure(
                             MeasureSpec
                                 .makeMeasureSpec(borderWidth,
@@ -333,9 +333,9 @@ public final class CellView extends ViewGroup implements
                                     MeasureSpec.EXACTLY));
                 }
 
-                card.hostView
+                card.parentView
                     .setMeasuredDimension(
-                        card.primaryText.getMeasuredWidth(),
+                        card.titleView.getMeasuredWidth(),
                         height);
             }
 
@@ -343,11 +343,11 @@ public final class CellView extends ViewGroup implements
             // Returning early skips icon measurement, so a hidden image leaves the icon with its
             // previous size.
             if (card.imageView.getVisibility() == GONE) {
-                card.hostView.setMeasuredDimension(0, 0);
+                card.parentView.setMeasuredDimension(0, 0);
                 return;
             }
             int width = UiUtil
-                .resolveWidth(card.widthSource,
+                .resolveWidth(card.context,
                     widthMeasureSpec);
 
             int bound_height = View.MeasureSpec
@@ -357,16 +357,16 @@ public final class CellView extends ViewGroup implements
 
             // Only the vertical padding is added to the height. The width comes straight from
             // resolveWidth.
-            int space = card.hostView
+            int space = card.parentView
                 .getPaddingTop()
-                    + card.hostView
+                    + card.parentView
                         .getPaddingBottom();
             // The image is refreshed before the target size and measure calls, so both apply to
             // the current image.
-            card.updateImage();
+            card.updateImageHeight();
 
             if (bound_height == MeasureSpec.EXACTLY) {
-                card.imageView.setTargetSize(width, bound_height2);
+                card.imageView.setRequestedSize(width, bound_height2);
                 card.imageView
                     .measure(
                         MeasureSpec
@@ -383,9 +383,9 @@ public final class CellView extends ViewGroup implements
 
                 bound_height2 =
                     Math.min(
-                        (int) (width * card.imageAspectRatio),
+                        (int) (width * card.aspectRatio),
                         bound_height2);
-                card.imageView.setTargetSize(width, bound_height2);
+                card.imageView.setRequestedSize(width, bound_height2);
                 card.imageView
                     .measure(
                         MeasureSpec
@@ -401,23 +401,23 @@ public final class CellView extends ViewGroup implements
                         + space;
 
             // Measure Icon
-            if (card.iconView != null
-                    && card.iconView.getVisibility() != GONE) {
-                int padw = card.iconView
+            if (card.thumbnailView != null
+                    && card.thumbnailView.getVisibility() != GONE) {
+                int padw = card.thumbnailView
                     .getPaddingLeft()
-                        + card.iconView
+                        + card.thumbnailView
                             .getPaddingRight();
-                int padh = card.iconView
+                int padh = card.thumbnailView
                     .getPaddingTop()
-                        + card.iconView
+                        + card.thumbnailView
                             .getPaddingBottom();
 
                 int borderWidth = padw
-                        + card.iconWidth;
+                        + card.contentWidth;
                 int borderHeight = padh
-                        + card.iconHeight;
+                        + card.contentHeight;
 
-                card.iconView
+                card.thumbnailView
                     .measure(
                         MeasureSpec
                             .makeMeasureSpec(borderWidth,
@@ -427,32 +427,32 @@ public final class CellView extends ViewGroup implements
                                 MeasureSpec.EXACTLY));
             }
 
-            card.hostView
+            card.parentView
                 .setMeasuredDimension(width, height);
         } else { // Image with text
             // First measure the image, then the text
             int width = UiUtil
-                .resolveWidth(card.widthSource,
+                .resolveWidth(card.context,
                     widthMeasureSpec);
             boolean image_visible =
                 card.imageView.getVisibility() != GONE;
             int width_of_image = 0;
             int image_remaining_space =
                 width
-                    - card.hostView
+                    - card.parentView
                         .getPaddingLeft()
-                    - card.hostView
+                    - card.parentView
                         .getPaddingRight();
             if (image_visible) {
-                card.updateImage();
-                if (card.imageAbove) {
+                card.updateImageHeight();
+                if (card.isSecondaryLayout) {
                     // Measure Image First, then fit rest of
                     // area under it
                     width_of_image =
-                        (int) (width * card.imageAspectRatio);
+                        (int) (width * card.aspectRatio);
 
                     card.imageView
-                        .setTargetSize(width,
+                        .setRequestedSize(width,
                             width_of_image);
                     // Tell Image itself to measure exactly
                     card.imageView.measure(
@@ -467,24 +467,24 @@ public final class CellView extends ViewGroup implements
                     // measured height in case the view did not honour the exact spec.
                     width_of_image =
                         card.imageView.getMeasuredHeight();
-                    // When the image sits above, the text is inset by horizontalSpacing on both
+                    // When the image sits above, the text is inset by currentLargeSpacing on both
                     // sides, matching the textLeft used in onLayout. For example, width 360 with
                     // padding 16+16 and spacing 8 leaves 360-32-16 = 312.
                     image_remaining_space -=
-                        card.horizontalSpacing * 2;
+                        card.currentLargeSpacing * 2;
                 } else {
                     card.imageView
-                        .setTargetSize(card.thumbnailSize,
-                            card.thumbnailSize);
+                        .setRequestedSize(card.imageHeightDefault,
+                            card.imageHeightDefault);
                     card.imageView
                         .measure(
                             MeasureSpec
                                 .makeMeasureSpec(
-                                    card.thumbnailSize,
+                                    card.imageHeightDefault,
                                     MeasureSpec.EXACTLY),
                             MeasureSpec
                                 .makeMeasureSpec(
-                                    card.thumbnailSize,
+                                    card.imageHeightDefault,
                                     MeasureSpec.EXACTLY));
 
                 }
@@ -492,9 +492,9 @@ public final class CellView extends ViewGroup implements
             // Set constraints for the text to be exactly as wide as
             // our allowed space
             int widthOfRemainingTextSpace =
-                !card.imageAbove
+                !card.isSecondaryLayout
                         && image_visible ? (image_remaining_space - (card.imageView
-                            .getMeasuredWidth() + card.horizontalSpacing))
+                            .getMeasuredWidth() + card.currentLargeSpacing))
                         : image_remaining_space;
 
             int newWidthSpec =
@@ -511,41 +511,41 @@ public final class CellView extends ViewGroup implements
                         MeasureSpec.UNSPECIFIED);
 
             int height = 0;
-            if (card.primaryText.getVisibility() != GONE) {
-                card.primaryText.measure(
+            if (card.titleView.getVisibility() != GONE) {
+                card.titleView.measure(
                     newWidthSpec,
                     unspecifiedSpec);
-                // Each visible text adds its height plus one verticalSpacing, so the total
+                // Each visible text adds its height plus one spacing, so the total
                 // includes one spacing after the last measured text.
                 height =
-                    card.primaryText.getMeasuredHeight()
-                            + card.verticalSpacing;
+                    card.titleView.getMeasuredHeight()
+                            + card.spacing;
             }
             // Secondary text is measured only when the text spans the full width, that is with the
             // image above or hidden. In the side-by-side case it keeps its previous measurement.
-            if (card.imageAbove || !image_visible) {
-                if (card.secondaryText.getVisibility() != GONE) {
-                    card.secondaryText.measure(
+            if (card.isSecondaryLayout || !image_visible) {
+                if (card.subtitleView.getVisibility() != GONE) {
+                    card.subtitleView.measure(
                         newWidthSpec,
                         unspecifiedSpec);
                     height +=
-                        card.secondaryText.getMeasuredHeight()
-                                + card.verticalSpacing;
+                        card.subtitleView.getMeasuredHeight()
+                                + card.spacing;
                 }
             }
-            if (card.tertiaryText.getVisibility() != GONE) {
-                card.tertiaryText.measure(
+            if (card.footerView.getVisibility() != GONE) {
+                card.footerView.measure(
                     newWidthSpec,
                     unspecifiedSpec);
                 height +=
-                    card.tertiaryText.getMeasuredHeight()
-                            + card.verticalSpacing;
+                    card.footerView.getMeasuredHeight()
+                            + card.spacing;
             }
 
             // Stacked layouts add the image height to the text column. Side-by-side layouts take
             // whichever of the text column and the thumbnail is taller.
             height =
-                card.imageAbove || !image_visible ? width_of_image + height
+                card.isSecondaryLayout || !image_visible ? width_of_image + height
                         : Math
                             .max(
                                 height,
@@ -553,11 +553,11 @@ public final class CellView extends ViewGroup implements
                                     .getMeasuredHeight());
 
             height +=
-                card.hostView.getPaddingTop()
-                    + card.hostView
+                card.parentView.getPaddingTop()
+                    + card.parentView
                         .getPaddingBottom();
 
-            card.hostView
+            card.parentView
                 .setMeasuredDimension(
                     width,
                     height);

@@ -24,7 +24,7 @@ import java.util.Set;
         Providers.class, Providers.class, Providers.class, Providers.class, Providers.class, Providers.class, Providers.class, Providers.class, Providers.class, Providers.class,
         Providers.class, Providers.class, Providers.class, Providers.class, Providers.class, Providers.class, Providers.class, Providers.class, Providers.class, Providers.class,
         Providers.class, Providers.class, Providers.class, Providers.class, Providers.class, Providers.class, Providers.class, Providers.class, Providers.class, ViewHolder2.class})
-public class SpacesSubcomponent2 implements ActivityEmptyViewHolderComponent, ActivityTileComponent, PendingInviteComponent, SampleSpaceTileComponent, SpaceListPeerComponent, SpaceTileFrameComponent, ActivityComponent2, ShareTargetViewHolderComponent, FooterComponent, AccountTileHolderComponent, MemberTilePresenterComponent, FabTabBackgroundComponent, FabTabLayoutComponent, NavItemProvider, HeadsUpViewHolderProvider, InvitePromoPresenterProvider, SpaceEditOverlayComponent, SpaceEditorHeaderComponent, SpaceStreamHeaderComponent2, CreateSpaceComponent2, SpaceItemHolderComponent, RichTextPeerComponent, CommentCardHolderProvider, BubbleDrawerProvider, SearchResultPresenterProvider, SpaceLinkPreviewComponent, CardComponent, PostCardComponent, PostHeaderComponent, SpacePostCardComponent, SearchCardViewHolderProvider, SourcedImageCardComponent, ClearSearchComponent, ContinueButtonComponent, ShortBoxInputComponent, ContentPaneComponent, TabLayoutComponent, ShortBoxPresenterComponent, TextCounterComponent, ArrowheadProvider, EditTextPeerComponent, CellComponent, EllipsizingTextDelegateProvider, TextBubblePeerProvider, MediaCardPeerProvider, PartialAlbumCardControllerProvider, AccountViewComponent {
+public class SpacesSubcomponent2 implements ActivityEmptyViewHolderComponent, ActivityTileComponent, PendingInviteComponent, SampleSpaceTileComponent, SpaceListPeerComponent, SpaceTileFrameComponent, ActivityComponent2, ShareTargetViewHolderComponent, FooterComponent, AccountTileHolderComponent, MemberTilePresenterComponent, FabTabBackgroundComponent, FabTabLayoutComponent, NavItemProvider, HeadsUpViewHolderProvider, InvitePromoPresenterProvider, SpaceEditOverlayComponent, SpaceEditorHeaderComponent, SpaceStreamHeaderComponent2, CreateSpaceComponent2, SpaceItemHolderComponent, RichTextPeerComponent, CommentCardHolderProvider, BubbleDrawerProvider, SearchResultPresenterProvider, SpaceLinkPreviewComponent, CardComponent, PostCardComponent, PostHeaderComponent, SpacePostCardComponent, SearchCardViewHolderProvider, SourcedImageCardComponent, ClearSearchComponent, ContinueButtonComponent, ShortBoxInputComponent, ContentPaneComponent, TabLayoutComponent, ShortBoxPresenterComponent, TextCounterComponent, ArrowheadProvider, EditTextPeerComponent, BasicCardHolder, EllipsizingTextDelegateProvider, TextBubblePeerProvider, MediaCardPeerProvider, PartialAlbumCardControllerProvider, AccountViewComponent {
     // These fields are not final because they are assigned in initialize(), a separate method, and
     // Java only allows final fields to be assigned in a constructor or initializer.
     public BindingProvider viewProvider;
@@ -140,8 +140,8 @@ public class SpacesSubcomponent2 implements ActivityEmptyViewHolderComponent, Ac
         this.ellipsizingTextDelegateProvider = new EllipsizingTextDelegateFactory(MembersInjectors.noOp(), this.ellipsizingTextViewProvider, this.parent.activityComponent.sessionComponent.applicationComponent.ellipsizingConfigProvider);
         this.cameraCardViewProvider = new CameraCardViewFactory(this.viewProvider);
         new CameraCardPeerFactory(this.parent.activityComponent.sessionComponent.applicationComponent.contextProvider, this.cameraCardViewProvider, this.parent.backgroundExecutorProvider, this.parent.activityComponent.sessionComponent.interactionLoggerProvider, this.parent.activityComponent.viewExtensionsProvider);
-        this.cellViewProvider = new CellViewFactory(this.viewProvider);
-        new CellPeerFactory(this.cellViewProvider, this.actionHandlerProvider);
+        this.cellViewProvider = new BasicCardContainerFactory(this.viewProvider);
+        new BasicCardLayout_Factory(this.cellViewProvider, this.actionHandlerProvider);
         this.partialAlbumCardViewProvider = new PartialAlbumCardViewFactory(this.viewProvider);
         new PartialAlbumCardControllerFactory(this.partialAlbumCardViewProvider, this.parent.activityComponent.sessionComponent.applicationComponent.richTextFormatterProvider, this.parent.photoLoaderProvider, this.parent.actionLauncherProvider);
         this.spaceLinkPreviewViewProvider = new SpaceLinkPreviewViewFactory(this.viewProvider);
@@ -220,7 +220,7 @@ public class SpacesSubcomponent2 implements ActivityEmptyViewHolderComponent, Ac
     @Override
     public SearchCardViewHolder getSearchCardViewHolder() {
         // This hands over actionHandlerProvider itself rather than a resolved handler. That
-        // differs from getCellPeer, getCommentCardHolder and getMediaCardPeer, which each build a
+        // differs from getLayout, getCommentCardHolder and getMediaCardPeer, which each build a
         // handler on the spot.
         return new SearchCardViewHolder(Providers.provideSearchCardView((View) this.viewProvider.get()), this.actionHandlerProvider);
     }
@@ -251,10 +251,10 @@ public class SpacesSubcomponent2 implements ActivityEmptyViewHolderComponent, Ac
     }
 
     @Override
-    public CellPeer getCellPeer() {
-        // A new action handler is created for each CellPeer from the registry, logger and activity
+    public BasicCardLayout getLayout() {
+        // A new action handler is created for each layout from the registry, logger and activity
         // current at this call.
-        return new CellPeer(Providers.provideCellView((View) this.viewProvider.get()), ActionHandlerFactory.create(Providers.provideActionSource((ActionRegistry) this.parent.actionRegistryProvider.get()), (ListenerTracer) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get(), Providers.provideActionHost((Activity) this.parent.activityComponent.activityProvider.get())));
+        return new BasicCardLayout(Providers.provideCellView((View) this.viewProvider.get()), ActionHandlerFactory.create(Providers.provideActionSource((ActionRegistry) this.parent.actionRegistryProvider.get()), (ListenerTracer) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get(), Providers.provideActionHost((Activity) this.parent.activityComponent.activityProvider.get())));
     }
 
     @Override

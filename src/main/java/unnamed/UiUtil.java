@@ -3736,6 +3736,34 @@ public final class UiUtil {
                 android.app.PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
+    /** Opens the notification's screens, home first (see getIntents), when sent. */
+    public static android.app.PendingIntent getNotificationIntent(Context context, int accountId, NotificationProto proto) {
+        return android.app.PendingIntent.getActivities(context, 0, getIntents(accountId, proto),
+                android.app.PendingIntent.FLAG_UPDATE_CURRENT);
+    }
+
+    /** The notification's screens for the account, root first: home at its activity tab, then buildMediaIntents. */
+    public static Intent[] getIntents(int accountId, NotificationProto proto) {
+        List<Intent> intents = Lists.newArrayList(getActivityIntent(accountId));
+        intents.addAll(Arrays.asList(buildMediaIntents(accountId, proto)));
+        return intents.toArray(new Intent[0]);
+    }
+
+    /** What a notification opens over home: its space, then its post in that space; none without a space. */
+    public static Intent[] buildMediaIntents(int accountId, NotificationProto proto) {
+        String spaceId = proto.space != null ? proto.space.value : null;
+        String postId = proto.post != null ? proto.post.value : null;
+        if (TextUtils.isEmpty(spaceId)) {
+            return new Intent[0];
+        }
+        Intent space = newSpaceIntentBuilder().setAccountId(accountId).setSpaceId(spaceId).intent;
+        if (TextUtils.isEmpty(postId)) {
+            return new Intent[] {space};
+        }
+        return new Intent[] {space,
+                ConversationIntentBuilder.forConversation(accountId).setConversationId(spaceId).setPostId(postId).build()};
+    }
+
     public static ItemDetailsMessage provideItemDetailsMessage(Bundle arguments, Object registry) {
         return argument(arguments, ItemDetailsMessage.defaultInstance, registry);
     }

@@ -19,7 +19,7 @@ public class SpaceUpdateRequestTest {
 
     private static UpdateSpaceRequest editorRequest(String spaceId, String photo) {
         SpaceContributionSettings color = (SpaceContributionSettings) newBuilder(SpaceContributionSettings.DEFAULT_INSTANCE)
-                .setLabel("slate").build();
+                .setRed(38).setGreen(50).setBlue(56).setColorName("slate").build();
         return (UpdateSpaceRequest) newBuilder(UpdateSpaceRequest.DEFAULT_INSTANCE)
                 .setTargetSpaceId(spaceId)
                 .setColor(color)
@@ -43,6 +43,7 @@ public class SpaceUpdateRequestTest {
                 .mergeFrom(uploaded.toByteArray(), ExtensionRegistry.getEmptyRegistry()).build();
         assertEquals("space-1", sent.targetSpaceId);
         assertEquals("slate", sent.color.label_);
+        assertEquals(56, sent.color.score_);
         assertEquals("https://media/7", sent.link.url_);
     }
 
