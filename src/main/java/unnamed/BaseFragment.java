@@ -6,7 +6,9 @@ import android.support.v7.app.AppCompatDialogFragment;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,6 +21,14 @@ import java.util.List;
 public class BaseFragment extends AppCompatDialogFragment {
     public final ActivityLifecycle lifecycle = new ActivityLifecycle();
     final List<MenuMixin> menuHosts = new ArrayList<>();
+    /** The fragment's view (as getView()), from onViewCreated until onDestroyView; events are sent from it. */
+    public View rootView;
+    public View eventBus;
+
+    /** The base part of onCreateView, for subclasses whose onCreateView inflates their own view. */
+    public final void prepareCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -28,8 +38,15 @@ public class BaseFragment extends AppCompatDialogFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
+        rootView = eventBus = view;
         super.onViewCreated(view, savedInstanceState);
         lifecycle.dispatchViewCreated(view, savedInstanceState);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        rootView = eventBus = null;
     }
 
     @Override

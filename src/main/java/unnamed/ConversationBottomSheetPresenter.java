@@ -52,7 +52,7 @@ public final class ConversationBottomSheetPresenter implements AccountListener, 
     }
 
     @Override
-    public final void onAccountSwitched() {
+    public final void onAccountReady() {
         // conversationArgs must be set before this runs. A null value throws NullPointerException,
         // and an empty space or post id fails its check.
         LinkPreview args = this.conversationArgs;

@@ -32,7 +32,7 @@ public final class ConversationPresenter implements AccountListener, AccountSett
      * the content container.
      */
     @Override
-    public final void onAccountSwitched() {
+    public final void onAccountReady() {
         this.conversationView = ConversationFragmentPeer.newInstance(this.conversationFragment);
         this.activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, this.conversationView).commit();
     }
@@ -41,7 +41,7 @@ public final class ConversationPresenter implements AccountListener, AccountSett
      * Finishes the activity when the account cannot be settled.
      */
     @Override
-    public final void onAccountSettleFailed(Throwable error) {
+    public final void onAccountError(Throwable error) {
         this.activity.finish();
     }
 

@@ -19,7 +19,7 @@ public final class CreateSpacePresenter implements AccountListener {
     }
 
     @Override
-    public final void onAccountSwitched() {
+    public final void onAccountReady() {
         // Each account switch swaps in a new host fragment with empty arguments.
         FragmentTransaction fragmenttransaction = activity.getSupportFragmentManager().beginTransaction();
         CreateSpaceHostFragment createspacehostfragment = new CreateSpaceHostFragment();
@@ -29,7 +29,7 @@ public final class CreateSpacePresenter implements AccountListener {
     }
 
     @Override
-    public final void onAccountSwitchFailed(Throwable throwable) {
+    public final void onAccountError(Throwable throwable) {
         // A failed switch closes the screen.
         activity.finish();
     }

@@ -13,14 +13,14 @@ public final class DirectShareInvitePresenter implements AccountListener {
     }
 
     @Override
-    public final void onReady() {
+    public final void onAccountReady() {
         // Shows the invite fragment for the intent's space_id extra, which is null when absent.
         DirectShareInviteFragmentPeer.newInstance(activity.getIntent().getStringExtra("space_id"))
                 .show(activity.getSupportFragmentManager(), null);
     }
 
     @Override
-    public final void onError(Throwable throwable) {
+    public final void onAccountError(Throwable throwable) {
         // When the account fails, the activity closes.
         activity.finish();
     }

@@ -24,6 +24,14 @@ public abstract class FutureCallbacks {
 		addCallbackLegacy(future.future, null, callback);
 	}
 
+	public final void listen(FutureHolder future, ResultCallback6 callback) {
+		addCallback(future, callback);
+	}
+
+	public final void listen(ListenableFuture<?> future, ResultCallback6 callback) {
+		addCallback(future, callback);
+	}
+
 	@Deprecated
 	public abstract void addCallbackLegacy(ListenableFuture<?> future, Object tag, ResultCallback6 callback);
 

@@ -43,7 +43,7 @@ public final class IntentShareActivityPeer implements AccountListener {
   }
 
   @Override
-  public void onAccountSwitched() {
+  public void onAccountReady() {
     // A new dialog fragment is created on every switch; none is reused.
     IntentShareFragment fragment = new IntentShareFragment();
     fragment.setArguments(new Bundle());

@@ -18,7 +18,7 @@ public final class InviteActivityPeer implements AccountListener {
   }
 
   @Override
-  public final void onSpaceIdReady() {
+  public final void onAccountReady() {
     // The "space_id" extra must be present and non-empty, or the precondition fails.
     String stringExtra = activity.getIntent().getStringExtra("space_id");
     Preconditions2.checkArgument(
@@ -33,7 +33,7 @@ public final class InviteActivityPeer implements AccountListener {
   }
 
   @Override
-  public final void onError(Throwable e) {
+  public final void onAccountError(Throwable e) {
     activity.finish();
   }
 }

@@ -17,7 +17,7 @@ public final class MembersActivityPresenter implements AccountListener, AccountS
 	public final ShareData settings;
 
 	@Override
-	public final void onAccountChanged() {
+	public final void onAccountReady() {
 		// A missing extra is passed on as null.
 		String spaceId = activity.getIntent().getStringExtra("space_id");
 		MembersFragment membersFragment = MembersFragmentPeer.newInstance(spaceId);

@@ -25,7 +25,7 @@ public final class SettingsActivityPeer implements AccountListener {
     }
 
     @Override
-    public final void onSuccess() {
+    public final void onAccountReady() {
         // Each success adds a new SettingsFragment with an empty arguments Bundle.
         FragmentTransaction beginTransaction = this.activity.getSupportFragmentManager().beginTransaction();
         SettingsFragment settingsFragment = new SettingsFragment();
@@ -37,7 +37,7 @@ public final class SettingsActivityPeer implements AccountListener {
      * Any account failure closes the settings activity.
      */
     @Override
-    public final void onFailure(Throwable throwable) {
+    public final void onAccountError(Throwable throwable) {
         this.activity.finish();
     }
 }

@@ -92,7 +92,7 @@ AccountSettledListener {
         if (intent.getIntExtra("account_id", -1) == this.accountController.getAccountId()) {
             this.spaceActivity.setIntent(intent);
             this.applySpaceIntent();
-            // The fragment is shown now only if the account is ready; onAccountChanged also shows
+            // The fragment is shown now only if the account is ready; onAccountReady also shows
             // it.
             if (this.accountController.isReady()) {
                 this.showSpaceFragment();
@@ -130,12 +130,12 @@ AccountSettledListener {
     }
 
     @Override
-    public final void onAccountChanged() {
+    public final void onAccountReady() {
         this.showSpaceFragment();
     }
 
     @Override
-    public final void onAccountRestored() {
+    public final void onAccountSettled() {
         // After a restore, this takes the fragment already in the content container instead of
         // creating a new one.
         this.spaceFragment = (SpaceFragment)this.spaceActivity.getSupportFragmentManager().findFragmentById(android.R.id.content);

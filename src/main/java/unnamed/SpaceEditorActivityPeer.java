@@ -135,7 +135,7 @@ public final class SpaceEditorActivityPeer implements AccountListener, AccountSe
   }
 
   @Override
-  public final void onAccountChanged() {
+  public final void onAccountReady() {
     // Each account change recreates both fragments from scratch.
     FragmentManager fragmentManager = activity.getSupportFragmentManager();
     Resources resources = activity.getResources();

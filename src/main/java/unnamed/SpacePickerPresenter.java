@@ -16,7 +16,7 @@ public final class SpacePickerPresenter implements AccountListener {
     }
 
     @Override
-    public final void onReady() {
+    public final void onAccountReady() {
         ShortBoxSpacePickerFragment shortBoxSpacePickerFragment = new ShortBoxSpacePickerFragment();
         Bundle bundle = new Bundle();
         shortBoxSpacePickerFragment.setArguments(bundle);
@@ -25,7 +25,7 @@ public final class SpacePickerPresenter implements AccountListener {
     }
 
     @Override
-    public final void onFailure(Throwable th) {
+    public final void onAccountError(Throwable th) {
         // Any account failure closes the picker activity.
         this.activity.finish();
     }
