@@ -10,6 +10,6 @@ public final class AboutSettingsController {
 	public AboutSettingsController(SpacesAboutSettingsActivity activity, ScreenLogger logger) {
 		this.activity = activity;
 		// Tags the screen as the about screen for logging when the controller is created.
-		logger.setScreenElement(LogElement.ABOUT_SCREEN);
+		logger.setScreenElement(ItemKeys.ABOUT_SCREEN);
 	}
 }

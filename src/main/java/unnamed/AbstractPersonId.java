@@ -6,5 +6,5 @@ package unnamed;
 abstract class AbstractPersonId {
     public abstract String getId();
 
-    public abstract PersonType getType();
+    public abstract PersonIdType getType();
 }

@@ -17,7 +17,7 @@ public final class AccountChooserActivityPresenter implements ActivityLifecycleL
    @MemberAnnotation
    AccountChooserActivityPresenter(
       AccountSelectionLogger selectionLogger,
-      AccountDataSource accountDataSource,
+      AccountState accountDataSource,
       AccountManager2 accountsStore,
       AccountHandler accountHandler,
       Activity activity,

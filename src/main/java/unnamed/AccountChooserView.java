@@ -25,7 +25,7 @@ public final class AccountChooserView {
     private int itemWidth;
     private SectionHandle accountSection;
     private SectionHandle addAccountSection;
-    private BindingAdapter adapter;
+    private SourceAdapter adapter;
     public PeerHolder peerHolder;
 
     @MemberAnnotation
@@ -33,11 +33,11 @@ public final class AccountChooserView {
         Context context,
         AccountItemPresenter accountItemPresenter,
         AddAccountPresenter addAccountPresenter) {
-        AdapterBuilder builder = new AdapterBuilder();
-        builder.binderSelector = new AccountItemMapper(this);
+        SectionedAdapterBuilder builder = new SectionedAdapterBuilder();
+        builder.itemMapper = new AccountItemMapper(this);
         // Item keys come from ItemUnwrapper2, so an account is keyed by its name.
-        AdapterBuilder keyedBuilder = builder.withKeyMapper(new ItemUnwrapper2());
-        keyedBuilder.options = AdapterOptions.defaults();
+        SectionedAdapterBuilder keyedBuilder = builder.withKeyExtractor(new ItemUnwrapper2());
+        keyedBuilder.idStrategy = StableIds.create();
         this.adapter = keyedBuilder.build();
         this.accountItemPresenter = accountItemPresenter;
         this.addAccountPresenter = addAccountPresenter;

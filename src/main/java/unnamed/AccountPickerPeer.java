@@ -31,7 +31,7 @@ public final class AccountPickerPeer {
   public final ListenerTracer clickTracker;
   public final FutureCallbacks loaderBinder;
   public final AccountOptions options;
-  private final SectionedDataAdapter adapter;
+  private final SourceAdapter adapter;
   public TextView errorView;
   public RecyclerView accountList;
   public View loadingView;
@@ -69,14 +69,14 @@ public final class AccountPickerPeer {
       ExtensionRegistry extensions) {
     // The adapter picks a presenter per item with BinderSelector and keys items with
     // AccountIdKeyExtractor.
-    SectionedDataBuilder builder1 = new SectionedDataBuilder();
+    SectionedAdapterBuilder builder1 = new SectionedAdapterBuilder();
     BinderSelector selector = new BinderSelector(this);
 
-    builder1.binderSelector = selector;
+    builder1.itemMapper = selector;
 
-    SectionedDataBuilder builder2 = builder1.withKeyExtractor(new AccountIdKeyExtractor());
+    SectionedAdapterBuilder builder2 = builder1.withKeyExtractor(new AccountIdKeyExtractor());
 
-    builder2.settings = SectionedDataBuilderFactory.defaults();
+    builder2.idStrategy = StableIds.create();
     adapter = builder2.build();
 
     this.context = context;

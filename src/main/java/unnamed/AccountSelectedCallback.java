@@ -29,6 +29,6 @@ final class AccountSelectedCallback implements ResultCallback6 {
   @Override
   public final void onFailure(Object input, Throwable t) {
     // On failure the fragment's view is made visible again, so the picker stays usable.
-    peer.fragment.N.setVisibility(0);
+    peer.fragment.rootView.setVisibility(0);
   }
 }

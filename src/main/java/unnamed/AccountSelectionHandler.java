@@ -22,7 +22,7 @@ final class AccountSelectionHandler implements EventHandlerFactory {
         // Found by equals, and an account not in the list gives -1.
         chooserFragmentPeer.selectedAccountIndex = chooserFragmentPeer.accounts.indexOf(selectedAccount);
         AccountChooserFragmentPeer peer = this.presenter.peerHolder.peer;
-        View view = peer.fragment.N.findViewById(R.id.list);
+        View view = peer.fragment.rootView.findViewById(R.id.list);
         // The event starts from the list view, which must sit under the fragment's root view N.
         Preconditions2.checkState(peer.isInFragmentView(view), "Event source is not descendant of FirstLaunch fragment view.");
         UiUtil.sendEvent(AccountSelectedEvent2.create(peer.getSelectedAccount()), view);

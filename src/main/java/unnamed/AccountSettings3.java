@@ -161,7 +161,7 @@ public final class AccountSettings3
             break;
           case 10: 
           {
-            Builder2 builder;
+            MessageBuilder2 builder;
             // A repeated occurrence merges into the value already held rather than replacing it.
             // The old value is copied into a builder and the newly read one is merged on top.
             if ((bitField0_ & 0x1) == 1)
@@ -169,7 +169,7 @@ public final class AccountSettings3
               MessageType current = primaryConfig_;
               MessageBuilder2 subBuilder = (MessageBuilder2)current.dynamicMethod(Constants2.NEW_BUILDER, null, null);
               subBuilder.mergeFrom(current);
-              builder = (Builder2)subBuilder;
+              builder = (MessageBuilder2)subBuilder;
             }
             else
             {

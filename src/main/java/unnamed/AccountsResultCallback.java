@@ -70,7 +70,7 @@ final class AccountsResultCallback implements StateCallback {
       return;
     }
 
-    peer.fragment.N.setVisibility(0);
+    peer.fragment.rootView.setVisibility(0);
     peer.accountList.setVisibility(0);
     peer.errorView.setVisibility(8);
     peer.loadingView.setVisibility(8);
@@ -121,7 +121,7 @@ final class AccountsResultCallback implements StateCallback {
 
   @Override
   public final void onFailure(Throwable error) {
-    peer.fragment.N.setVisibility(0);
+    peer.fragment.rootView.setVisibility(0);
     peer.loadingView.setVisibility(8);
     peer.errorView.setVisibility(0);
     peer.accountList.setVisibility(8);

@@ -111,23 +111,23 @@ public final class ActivityComponent implements AppSubcomponent {
         this.activityScopeProvider = SingleCheck.provider(new ActivityLifecycleFactory(this.contextProvider));
         ModuleSetFactory.create(this.activityScopeProvider, SetFactory.empty());
         this.activityMenuProvider = new ActivityMenuFactory(this.contextProvider);
-        this.menuSetProvider = MenuSetFactory.create(this.activityMenuProvider, SetFactory.empty());
+        this.menuSetProvider = DecoratedEventLoggerFactory.create(this.activityMenuProvider, SetFactory.empty());
         this.activityToolbarProvider = new ActivityToolbarFactory(this.contextProvider);
         this.fragmentManagerProvider = new FragmentManagerFactory(this.contextProvider);
         this.layoutInflaterProvider = new LayoutInflaterFactory(this.contextProvider);
-        this.resourcesProvider = new ResourcesFactory(this.contextProvider);
+        this.resourcesProvider = new ActivityStateHolderFactory(this.contextProvider);
         // memberCard and postAttachment also read only parent and parent.parent, so where they sit
         // in the constructor does not matter.
-        this.memberCardProvider = DoubleCheck.provider(new MemberCardFactory(parent.memberRepository, parent.cardPresenter,
+        this.memberCardProvider = DoubleCheck.provider(new ContentFetcherFactory(parent.memberRepository, parent.cardPresenter,
                 parent.parent.accountStore, parent.parent.backgroundExecutor));
-        this.postAttachmentProvider = DoubleCheck.provider(new PostAttachmentFactory(parent.postRepository,
+        this.postAttachmentProvider = DoubleCheck.provider(new PostRequestFactoryProvider(parent.postRepository,
                 parent.parent.backgroundExecutor, parent.parent.uiExecutor, parent.attachmentRepository,
                 parent.cardProvider, parent.cardFactory));
         this.activityLifecycleProvider = new ActivityLifecycleFactory(this.contextProvider);
         this.lifecycleObserverProvider = new LifecycleObserverFactory(this.activityLifecycleProvider);
         // Left unwrapped, unlike most providers here. attachmentLoader, linkStore, linkCard and
         // userAttachment all receive this one provider object.
-        this.spaceStoreProvider = new SpaceStoreFactory(parent.parent.database, parent.clock, parent.parent.serializer,
+        this.spaceStoreProvider = new SpaceContributorsDbFactory(parent.parent.database, parent.clock, parent.parent.serializer,
                 parent.parent.syncScheduler, parent.parent.networkClient, parent.parent.accountId);
         // Six subscriber factories are built from the same subscriptionManager and
         // mainThreadHandler: space, link, tag, invite, card and notification. Consumers in one
@@ -137,73 +137,73 @@ public final class ActivityComponent implements AppSubcomponent {
         // attachmentLoader, linkStore and linkCard take this wrapped provider, not
         // spaceSubscriberFactory.
         this.spaceSubscriberProvider = DoubleCheck.provider(this.spaceSubscriberFactory);
-        this.attachmentLoaderProvider = DoubleCheck.provider(new AttachmentLoaderFactory(parent.attachmentFactory,
+        this.attachmentLoaderProvider = DoubleCheck.provider(new ContributorStoreFactory(parent.attachmentFactory,
                 this.spaceStoreProvider, this.spaceSubscriberProvider));
         this.linkSubscriberFactory = SubscriberManagerFactory.create(parent.parent.subscriptionManager,
                 parent.parent.mainThreadHandler);
         // linkPreview, inviteLoader and pollLoader all share this provider.
         this.linkSubscriberProvider = DoubleCheck.provider(this.linkSubscriberFactory);
         this.keyedFutureCacheProvider = DoubleCheck.provider(KeyedFutureCacheFactory.INSTANCE);
-        this.linkPreviewProvider = DoubleCheck.provider(new LinkPreviewFactory(parent.attachmentProvider, parent.linkRepository,
+        this.linkPreviewProvider = DoubleCheck.provider(new SpaceDataSourceFactory(parent.attachmentProvider, parent.linkRepository,
                 parent.clock, this.linkSubscriberProvider, this.keyedFutureCacheProvider));
         this.linkStoreProvider = DoubleCheck.provider(new LinkStoreFactory(parent.linkProvider, this.spaceSubscriberProvider,
                 this.spaceStoreProvider));
-        this.keyboardProvider = new KeyboardFactory(this.contextProvider);
+        this.keyboardProvider = new ActivityShareDataFactory(this.contextProvider);
         this.tagSubscriberFactory = SubscriberManagerFactory.create(parent.parent.subscriptionManager,
                 parent.parent.mainThreadHandler);
         // tagLoader, tagList, tagSearch and tagSuggestion all share this provider.
         this.tagSubscriberProvider = DoubleCheck.provider(this.tagSubscriberFactory);
-        this.tagLoaderProvider = DoubleCheck.provider(new TagLoaderFactory(parent.tagRepository, parent.linkRepository,
+        this.tagLoaderProvider = DoubleCheck.provider(new SpaceLoaderFactory(parent.tagRepository, parent.linkRepository,
                 parent.clock, this.tagSubscriberProvider));
-        this.timedCacheProvider = SingleCheck.provider(new TimedCacheFactory(parent.parent.timeSource, parent.clock));
+        this.timedCacheProvider = SingleCheck.provider(new AccountSessionFactory(parent.parent.timeSource, parent.clock));
         // Keep this chain in order: timedCache, cardStore, cardRepository, cardSource. linkCard
         // then takes cardSourceProvider.
-        this.cardStoreProvider = new CardStoreFactory(parent.parent.database, parent.clock, this.timedCacheProvider);
+        this.cardStoreProvider = new InviteNotificationBuilderFactory(parent.parent.database, parent.clock, this.timedCacheProvider);
         this.cardRepositoryProvider = new CardRepositoryFactory(parent.parent.database, parent.parent.cardSettings,
                 this.cardStoreProvider);
         this.cardSourceProvider = new CardSourceFactory(this.cardRepositoryProvider);
-        this.linkCardProvider = DoubleCheck.provider(new LinkCardFactory(parent.linkFactory, this.spaceSubscriberProvider,
+        this.linkCardProvider = DoubleCheck.provider(new SpaceManagerFactory(parent.linkFactory, this.spaceSubscriberProvider,
                 this.spaceStoreProvider, parent.parent.linkResolver, this.tagLoaderProvider, this.cardSourceProvider));
-        this.userAttachmentProvider = DoubleCheck.provider(new UserAttachmentFactory(parent.parent.linkResolver,
+        this.userAttachmentProvider = DoubleCheck.provider(new InviteListLoaderFactory(parent.parent.linkResolver,
                 parent.parent.subscriptionManager, parent.userRepository, this.spaceStoreProvider,
                 this.attachmentLoaderProvider));
         // Takes the same inputs as inviteTableProvider below, minus accountId. userInvite,
         // inviteAccept and inviteDecline all use this one provider.
-        this.inviteStoreProvider = new InviteStoreFactory(parent.parent.database, parent.clock,
+        this.inviteStoreProvider = new InviteLinkDatabaseFactory(parent.parent.database, parent.clock,
                 parent.parent.serializer, parent.parent.syncScheduler, parent.parent.networkClient);
-        this.userInviteProvider = DoubleCheck.provider(new UserInviteFactory(parent.userFactory, parent.clock,
+        this.userInviteProvider = DoubleCheck.provider(new InviteLinkObserverFactory(parent.userFactory, parent.clock,
                 this.inviteStoreProvider, parent.inviteRepository));
         this.inviteSubscriberFactory = SubscriberManagerFactory.create(parent.parent.subscriptionManager,
                 parent.parent.mainThreadHandler);
         this.inviteSubscriberProvider = DoubleCheck.provider(this.inviteSubscriberFactory);
         // spaceStore, inviteTable and profileTable also receive accountId; inviteLoader and
         // inviteCard share this table provider.
-        this.inviteTableProvider = new InviteTableFactory(parent.parent.database, parent.clock,
+        this.inviteTableProvider = new SpaceSettingsDataFactory(parent.parent.database, parent.clock,
                 parent.parent.serializer, parent.parent.syncScheduler, parent.parent.networkClient,
                 parent.parent.accountId);
-        this.inviteLoaderProvider = DoubleCheck.provider(new InviteLoaderFactory(parent.inviteProvider, parent.clock,
+        this.inviteLoaderProvider = DoubleCheck.provider(new InviteCapabilityManagerFactory(parent.inviteProvider, parent.clock,
                 this.inviteSubscriberProvider, this.linkSubscriberProvider, parent.linkRepository,
                 this.inviteTableProvider));
-        this.inviteCardProvider = DoubleCheck.provider(new InviteCardFactory(parent.inviteFactory, this.inviteTableProvider));
-        this.pollLoaderProvider = DoubleCheck.provider(new PollLoaderFactory(parent.parent.database, parent.pollRepository,
+        this.inviteCardProvider = DoubleCheck.provider(new SpaceSettingsLoaderFactory(parent.inviteFactory, this.inviteTableProvider));
+        this.pollLoaderProvider = DoubleCheck.provider(new SpaceSyncerFactory(parent.parent.database, parent.pollRepository,
                 parent.linkRepository, parent.clock, this.linkSubscriberProvider, parent.parent.appContext,
                 parent.parent.featureFlags));
-        this.spacesStringProvider = DoubleCheck.provider(new SpacesStringStoreFactory(parent.parent.database, parent.clock,
+        this.spacesStringProvider = DoubleCheck.provider(new MediaFileCreator_Factory(parent.parent.database, parent.clock,
                 SpacesStringFactoryA.INSTANCE));
-        this.pollCardProvider = DoubleCheck.provider(new PollCardFactory(parent.parent.database, parent.pollDraftRepository,
+        this.pollCardProvider = DoubleCheck.provider(new PostMediaUploaderFactory(parent.parent.database, parent.pollDraftRepository,
                 parent.pollProvider, parent.clock, parent.parent.appContext, parent.parent.syncScheduler,
                 parent.parent.imageLoader, parent.cardPresenter, parent.parent.backgroundExecutor,
                 parent.parent.analytics, parent.parent.featureFlags, parent.pollOptionsRepository,
                 parent.accountProvider));
-        this.accountCardProvider = DoubleCheck.provider(new AccountCardFactory(parent.accountCardRepository,
+        this.accountCardProvider = DoubleCheck.provider(new ConversationRequestHelperFactory(parent.accountCardRepository,
                 parent.accountStateRepository, parent.parent.backgroundExecutor, parent.parent.uiExecutor));
         this.cardLoaderProvider = DoubleCheck.provider(new CardLoaderFactory(parent.cardQueueRepository, parent.cardLoader,
                 parent.parent.uiExecutor));
         // Accept and decline reuse inviteStoreProvider and parent.inviteRepository, like
         // userInvite.
-        this.inviteAcceptProvider = DoubleCheck.provider(new InviteAcceptFactory(parent.inviteAcceptRepository, parent.clock,
+        this.inviteAcceptProvider = DoubleCheck.provider(new InviteLinkFetcherFactory(parent.inviteAcceptRepository, parent.clock,
                 this.inviteStoreProvider, parent.inviteRepository));
-        this.inviteDeclineProvider = DoubleCheck.provider(new InviteDeclineFactory(parent.inviteDeclineRepository,
+        this.inviteDeclineProvider = DoubleCheck.provider(new SpaceInviteLinkStoreFactory(parent.inviteDeclineRepository,
                 parent.clock, this.inviteStoreProvider, parent.inviteRepository));
         this.activityTitleProvider = new ActivityTitleFactory(this.contextProvider);
         TitleSetFactory.create(this.activityTitleProvider, SetFactory.empty());
@@ -211,14 +211,14 @@ public final class ActivityComponent implements AppSubcomponent {
                 parent.parent.mainThreadHandler);
         // The card and notification subscriber factories go straight into their consumers'
         // factories, with no wrapped provider of their own.
-        this.cardSubscriptionProvider = DoubleCheck.provider(new CardSubscriptionFactory(this.cardSubscriberFactory));
-        this.cardPageProvider = DoubleCheck.provider(new CardPageFactory(parent.cardPageRepository, parent.cardPageLoader,
+        this.cardSubscriptionProvider = DoubleCheck.provider(new TaskRunnerFactory(this.cardSubscriberFactory));
+        this.cardPageProvider = DoubleCheck.provider(new PendingInviteRepositoryFactory(parent.cardPageRepository, parent.cardPageLoader,
                 parent.cardPageCache, parent.parent.accountStore, parent.cardPageSettings,
                 this.cardSubscriptionProvider));
         this.linkPreviewCacheProvider = DoubleCheck.provider(new LinkPreviewCacheFactory(parent.clock, parent.linkRepository,
                 parent.parent.linkResolver, this.linkPreviewProvider));
         this.activityVisibilityProvider = new ActivityVisibilityFactory(this.contextProvider);
-        this.tagListProvider = DoubleCheck.provider(new TagListFactory(parent.tagListRepository, parent.linkRepository,
+        this.tagListProvider = DoubleCheck.provider(new SpaceSyncRequesterFactory(parent.tagListRepository, parent.linkRepository,
                 parent.clock, this.tagSubscriberProvider));
         this.serviceHolderProvider = DoubleCheck.provider(new ServiceHolderFactory(parent.serviceHolderRepository,
                 parent.parent.serviceHolder));
@@ -226,7 +226,7 @@ public final class ActivityComponent implements AppSubcomponent {
         this.notificationSubscriberFactory = SubscriberManagerFactory.create(parent.parent.subscriptionManager,
                 parent.parent.mainThreadHandler);
         this.notificationSubscriptionProvider = DoubleCheck.provider(
-                new NotificationSubscriptionFactory(this.notificationSubscriberFactory, parent.clock));
+                new TaskQueueFactory(this.notificationSubscriberFactory, parent.clock));
         // Chain: notificationSubscription, then this source, then its wrapped store, then the
         // count. Each step needs the field set just before it.
         this.notificationStoreSource = NotificationStoreFactory.create(parent.clock, parent.parent.notificationManager,
@@ -234,8 +234,8 @@ public final class ActivityComponent implements AppSubcomponent {
         this.notificationStoreProvider = DoubleCheck.provider(this.notificationStoreSource);
         this.notificationCountProvider = DoubleCheck.provider(new NotificationCountFactory(this.notificationStoreProvider));
         this.activityDialogProvider = new ActivityDialogFactory(this.contextProvider);
-        this.reportSenderProvider = DoubleCheck.provider(new ReportSenderFactory(parent.reportRepository));
-        this.tagSearchProvider = DoubleCheck.provider(new TagSearchFactory(parent.tagSearchRepository, parent.linkRepository,
+        this.reportSenderProvider = DoubleCheck.provider(new SessionConfigFactory(parent.reportRepository));
+        this.tagSearchProvider = DoubleCheck.provider(new SpaceFetcherFactory(parent.tagSearchRepository, parent.linkRepository,
                 parent.clock, this.tagSubscriberProvider));
         // profileLoader and profileUpdater share this table provider.
         this.profileTableProvider = new ProfileTableFactory(parent.parent.database, parent.clock,
@@ -245,9 +245,9 @@ public final class ActivityComponent implements AppSubcomponent {
                 this.profileTableProvider));
         this.profileUpdaterProvider = DoubleCheck.provider(new ProfileUpdaterFactory(parent.profileUpdateRepository,
                 this.profileTableProvider));
-        this.tagSuggestionProvider = DoubleCheck.provider(new TagSuggestionFactory(parent.tagSuggestionRepository,
+        this.tagSuggestionProvider = DoubleCheck.provider(new SpaceDeleterFactory(parent.tagSuggestionRepository,
                 parent.linkRepository, parent.clock, this.tagSubscriberProvider));
-        this.activityEntryPointProvider = SingleCheck.provider(new ActivityEntryPointFactory(this.contextProvider));
+        this.activityEntryPointProvider = SingleCheck.provider(new ActivityFactory(this.contextProvider));
         ComponentSetFactory.create(this.activityEntryPointProvider, SetFactory.empty());
         // These three take only static INSTANCE modules and depend on nothing built above.
         this.conversationIntentProvider = DoubleCheck.provider(

@@ -103,7 +103,7 @@ public final class ActivityComponentImpl
                ShortBoxComponent,
                LinkPreviewComponent,
                MediaItemComponent,
-               DxyProvider,
+               MediaPagerPresenterProvider,
                MediaItemPeerProvider,
                CardViewPeerProvider,
                LeaveSpaceFragmentComponent,
@@ -113,7 +113,10 @@ public final class ActivityComponentImpl
                FragmentComponent2,
                AccountMenuComponent,
                AccountPickerPeerComponent,
-               ComponentBuilder2 {
+               SpaceStreamFragmentComponent,
+               SpaceFragmentComponent,
+               UpdateSpaceInviteCapabilityFragmentComponent,
+               ArrowViewComponentBuilder {
 
   private Provider bouSetProvider;
   private Provider hnwProvider;
@@ -409,250 +412,250 @@ public final class ActivityComponentImpl
 
   private final void initializeRemaining() {
     this.emptyMapProvider = MapFactory.create(MapProviderFactory.empty());
-    this.ipgProvider = new ipg(this.iojProvider, activityComponent.af.al.aB, this.emptyMapProvider,
-        activityComponent.af.al.aC, activityComponent.af.al.aD, SetFactory.empty());
-    this.iphProvider = new iph(activityComponent.af.al.g, this.ipgProvider);
-    this.iozProvider = new ipa(MembersInjectors.noOp(), this.iphProvider);
-    this.iilProvider = new iil(activityComponent.af.al.aA, this.iozProvider);
-    this.iijProvider = new iik(MembersInjectors.noOp(), activityComponent.af.g);
-    this.ihsProvider = new ihs(this.contextProvider, this.iilProvider, this.iijProvider);
-    new ihy(this.iiaProvider, this.ihsProvider, SetFactory.empty(), activityComponent.af.g);
+    this.ipgProvider = new ipg(this.iojProvider, activityComponent.parent.parent.suggestionServiceProvider, this.emptyMapProvider,
+        activityComponent.parent.parent.photoStoreProvider, activityComponent.parent.parent.photoUploaderProvider, SetFactory.empty());
+    this.iphProvider = new iph(activityComponent.parent.parent.contextProvider, this.ipgProvider);
+    this.iozProvider = new AvatarViewAdapterFactory(MembersInjectors.noOp(), this.iphProvider);
+    this.iilProvider = new AccountItemPresenterFactory(activityComponent.parent.parent.searchLoggerProvider, this.iozProvider);
+    this.iijProvider = new AddAccountPresenterFactory(MembersInjectors.noOp(), activityComponent.parent.accountProvider);
+    this.ihsProvider = new AccountChooserViewFactory(this.contextProvider, this.iilProvider, this.iijProvider);
+    new ihy(this.iiaProvider, this.ihsProvider, SetFactory.empty(), activityComponent.parent.accountProvider);
     this.bsmProvider = new bsm(this.fragmentProvider);
-    this.scheduledExecutorProvider = activityComponent.af.al.j;
-    this.hykProvider = new hyo(MembersInjectors.noOp(), this.appScopeProvider);
-    new bsk(this.contextProvider, this.bsmProvider, activityComponent.af.a, activityComponent.T,
-        this.futureCallbacksProvider, this.jwjProvider, activityComponent.af.g, this.krxProvider,
-        activityComponent.af.al.ak, this.scheduledExecutorProvider, this.executorServiceProvider,
-        activityComponent.af.al.au, activityComponent.U, activityComponent.N, activityComponent.af.al.s,
-        activityComponent.af.al.q, fwfProvider, this.hykProvider, activityComponent.g, activityComponent.V,
-        this.cosProvider, activityComponent.af.w);
-    new cro(this.contextProvider, this.fragmentProvider, this.futureCallbacksProvider, activityComponent.W,
-        activityComponent.af.g, activityComponent.af.al.K, activityComponent.g);
-    this.csmProvider = new csm(this.fragmentProvider);
-    this.ebaProvider = eba.a(activityComponent.a, kayProvider, activityComponent.af.al.ak);
-    new csh(activityComponent.af.al.g, this.csmProvider, activityComponent.a, activityComponent.af.g,
-        this.kscProvider, this.ebaProvider, this.gipProvider, activityComponent.i, activityComponent.g,
-        activityComponent.af.al.K, activityComponent.e, this.kauProvider);
-    this.csuProvider = new csu(this.fragmentProvider);
-    this.csxProvider = new csx(activityComponent.af.ad);
-    this.jybProvider = new jyb(this.kasProvider, activityComponent.af.al.K);
-    new css(this.contextProvider, this.csuProvider, ijProvider, this.hxdProvider, this.csxProvider,
+    this.scheduledExecutorProvider = activityComponent.parent.parent.backgroundTaskExecutorProvider;
+    this.hykProvider = new StreamItemAnimatorFactory(MembersInjectors.noOp(), this.appScopeProvider);
+    new ActivityFragmentFactory(this.contextProvider, this.bsmProvider, activityComponent.parent.clock, activityComponent.notificationStoreProvider,
+        this.futureCallbacksProvider, this.jwjProvider, activityComponent.parent.accountProvider, this.krxProvider,
+        activityComponent.parent.parent.shortcutManagerProvider, this.scheduledExecutorProvider, this.executorServiceProvider,
+        activityComponent.parent.parent.uiExecutorProvider, activityComponent.notificationCountProvider, activityComponent.cardPageProvider, activityComponent.parent.parent.appInfoProvider,
+        activityComponent.parent.parent.notificationChannelsProvider, fwfProvider, this.hykProvider, activityComponent.menuSetProvider, activityComponent.activityDialogProvider,
+        this.cosProvider, activityComponent.parent.networkService);
+    new AutoCompleteFragmentPeer_Factory(this.contextProvider, this.fragmentProvider, this.futureCallbacksProvider, activityComponent.reportSenderProvider,
+        activityComponent.parent.accountProvider, activityComponent.parent.parent.extensionRegistryProvider, activityComponent.menuSetProvider);
+    this.csmProvider = new PeerModuleFactory(this.fragmentProvider);
+    this.ebaProvider = SnackbarPresenterFactory.create(activityComponent.contextProvider, kayProvider, activityComponent.parent.parent.shortcutManagerProvider);
+    new SearchFragmentPeerFactory(activityComponent.parent.parent.contextProvider, this.csmProvider, activityComponent.contextProvider, activityComponent.parent.accountProvider,
+        this.kscProvider, this.ebaProvider, this.gipProvider, activityComponent.fragmentManagerProvider, activityComponent.menuSetProvider,
+        activityComponent.parent.parent.extensionRegistryProvider, activityComponent.activityScopeProvider, this.kauProvider);
+    this.csuProvider = new SearchResultsFragment_Factory(this.fragmentProvider);
+    this.csxProvider = new SearchResultsRequest_Factory(activityComponent.parent.streamSearchClientProvider);
+    this.jybProvider = new SearchQueryProtoProviderFactory(this.kasProvider, activityComponent.parent.parent.extensionRegistryProvider);
+    new SearchResultsFragmentPeer_Factory(this.contextProvider, this.csuProvider, ijProvider, this.hxdProvider, this.csxProvider,
         this.jybProvider, this.cosProvider, this.dlnProvider);
-    this.btqProvider = new btr(MembersInjectors.noOp(), this.contextProvider);
-    new btn(activityComponent.a, this.fragmentProvider, activityComponent.af.g, this.btqProvider,
-        this.cosProvider, activityComponent.g, activityComponent.af.al.ag);
-    this.bveProvider = new bve(this.fragmentProvider);
-    new bvc(this.contextProvider, this.bveProvider, activityComponent.af.a, activityComponent.Q,
-        activityComponent.w, this.jwjProvider, this.futureCallbacksProvider, fwfProvider,
-        activityComponent.af.g, this.krxProvider, activityComponent.af.al.s, activityComponent.af.al.K,
-        activityComponent.af.al.ak, this.cosProvider, activityComponent.g, activityComponent.V);
+    this.btqProvider = new BadgeItemDecorationFactory(MembersInjectors.noOp(), this.contextProvider);
+    new InboardingPeer_Factory(activityComponent.contextProvider, this.fragmentProvider, activityComponent.parent.accountProvider, this.btqProvider,
+        this.cosProvider, activityComponent.menuSetProvider, activityComponent.parent.parent.spaceCacheProvider);
+    this.bveProvider = new SpaceListDependencyFactory(this.fragmentProvider);
+    new SpaceListPresenterFactory(this.contextProvider, this.bveProvider, activityComponent.parent.clock, activityComponent.tagListProvider,
+        activityComponent.tagLoaderProvider, this.jwjProvider, this.futureCallbacksProvider, fwfProvider,
+        activityComponent.parent.accountProvider, this.krxProvider, activityComponent.parent.parent.appInfoProvider, activityComponent.parent.parent.extensionRegistryProvider,
+        activityComponent.parent.parent.shortcutManagerProvider, this.cosProvider, activityComponent.menuSetProvider, activityComponent.activityDialogProvider);
     this.eaiProvider = new eai(this.fragmentProvider);
-    this.jykProvider = new jyk(this.kasProvider, activityComponent.af.al.K);
-    new eag(this.eaiProvider, this.contextProvider, activityComponent.af.g, activityComponent.af.al.ak,
-        activityComponent.X, this.futureCallbacksProvider, this.jykProvider);
+    this.jykProvider = new LeaveSpaceFragmentArgsProviderFactory(this.kasProvider, activityComponent.parent.parent.extensionRegistryProvider);
+    new LeaveSpacePeerFactory(this.eaiProvider, this.contextProvider, activityComponent.parent.accountProvider, activityComponent.parent.parent.shortcutManagerProvider,
+        activityComponent.tagSearchProvider, this.futureCallbacksProvider, this.jykProvider);
     this.dbwProvider = new dbw(this.fragmentProvider);
-    new dbu(this.dbwProvider, this.contextProvider, activityComponent.af.g, activityComponent.af.al.ak,
-        activityComponent.X, this.kauProvider, this.futureCallbacksProvider);
+    new dbu(this.dbwProvider, this.contextProvider, activityComponent.parent.accountProvider, activityComponent.parent.parent.shortcutManagerProvider,
+        activityComponent.tagSearchProvider, this.kauProvider, this.futureCallbacksProvider);
     this.hnbProvider = DoubleCheck.provider(new hnc(this.fragmentProvider, this.appScopeProvider));
-    new cti(activityComponent.a, activityComponent.i, this.cosProvider, this.gipProvider, this.hnbProvider);
+    new SpacesAboutSettingsPeer_Factory(activityComponent.contextProvider, activityComponent.fragmentManagerProvider, this.cosProvider, this.gipProvider, this.hnbProvider);
     this.hmyProvider = new hmy(this.fragmentProvider);
     this.hltProvider = new hlt(this.hmyProvider, this.appScopeProvider);
     this.cteProvider = new cte(this.fragmentProvider);
     this.ctdProvider = new ctd(this.fragmentProvider);
     new ctr(this.contextProvider, this.hltProvider, this.cteProvider, this.ctdProvider, bbuProvider);
-    this.ctxProvider = new ctx(this.fragmentProvider);
+    this.ctxProvider = new DeveloperSettingsModule_ProvideFragmentFactory(this.fragmentProvider);
     this.hmbProvider = DoubleCheck.provider(new hmc(this.contextProvider, this.hmyProvider));
-    new ctv(this.ctxProvider, this.hltProvider, this.hmbProvider, activityComponent.af.a);
-    this.cufProvider = new cuf(this.fragmentProvider);
+    new DeveloperSettingsController_Factory(this.ctxProvider, this.hltProvider, this.hmbProvider, activityComponent.parent.clock);
+    this.cufProvider = new NotificationSettingsFragment_Factory(this.fragmentProvider);
     this.ctfProvider = new ctf(this.fragmentProvider);
-    new cud(this.contextProvider, this.cufProvider, this.hltProvider, activityComponent.af.al.q,
-        this.ctdProvider, this.ctfProvider, activityComponent.g);
-    this.cunProvider = new cun(this.fragmentProvider);
-    new cul(this.cunProvider, this.hltProvider, this.ctdProvider, this.ctfProvider, activityComponent.af.af,
-        activityComponent.Y, activityComponent.af.al.ak, activityComponent.Z, this.jwjProvider,
-        this.futureCallbacksProvider, activityComponent.af.g);
-    new cuv(activityComponent.a, this.cosProvider, this.hnbProvider);
+    new NotificationSettingsController_Factory(this.contextProvider, this.cufProvider, this.hltProvider, activityComponent.parent.parent.notificationChannelsProvider,
+        this.ctdProvider, this.ctfProvider, activityComponent.menuSetProvider);
+    this.cunProvider = new YouTubeHistoryFragment_Factory(this.fragmentProvider);
+    new YouTubeHistoryController_Factory(this.cunProvider, this.hltProvider, this.ctdProvider, this.ctfProvider, activityComponent.parent.booleanFlagA,
+        activityComponent.profileLoaderProvider, activityComponent.parent.parent.shortcutManagerProvider, activityComponent.profileUpdaterProvider, this.jwjProvider,
+        this.futureCallbacksProvider, activityComponent.parent.accountProvider);
+    new cuv(activityComponent.contextProvider, this.cosProvider, this.hnbProvider);
     this.cvbProvider = new cvb(this.fragmentProvider);
     new cuz(this.cvbProvider, this.hltProvider, this.cteProvider, this.ctdProvider);
     this.cvgProvider = new cvg(this.fragmentProvider);
     this.kuyProvider = azj.a;
     this.jwzProvider = new jwz(this.kuyProvider);
-    new cve(this.cvgProvider, this.hltProvider, this.hmbProvider, this.jwzProvider, activityComponent.af.a,
-        activityComponent.a);
+    new cve(this.cvgProvider, this.hltProvider, this.hmbProvider, this.jwzProvider, activityComponent.parent.clock,
+        activityComponent.contextProvider);
     new cvo(this.cosProvider, this.hnbProvider);
     this.gczProvider = new gcz(this.fragmentProvider);
-    new gcx(activityComponent.af.al.g, this.gczProvider, this.hltProvider, this.hmbProvider);
-    this.czuProvider = new czu(this.fragmentProvider);
-    new czs(this.czuProvider, activityComponent.af.g, activityComponent.af.al.ak, activityComponent.aa,
-        this.contextProvider, this.futureCallbacksProvider, this.kauProvider, activityComponent.g);
-    new dbd(activityComponent.af.a, activityComponent.t, this.jwjProvider, activityComponent.v,
+    new gcx(activityComponent.parent.parent.contextProvider, this.gczProvider, this.hltProvider, this.hmbProvider);
+    this.czuProvider = new DeleteSpaceDialogFragment_Factory(this.fragmentProvider);
+    new DeleteSpaceDialogPeer_Factory(this.czuProvider, activityComponent.parent.accountProvider, activityComponent.parent.parent.shortcutManagerProvider, activityComponent.tagSuggestionProvider,
+        this.contextProvider, this.futureCallbacksProvider, this.kauProvider, activityComponent.menuSetProvider);
+    new SpaceStreamHeaderPeerFactory(activityComponent.parent.clock, activityComponent.linkPreviewProvider, this.jwjProvider, activityComponent.keyboardProvider,
         this.fragmentProvider, this.kauProvider);
     kavProvider = SingleCheck.provider(new kav(this.fragmentProvider));
     this.kavSetProvider = SetFactory.builder(1, 0).addProvider(kavProvider).build();
-    kbdProvider = kbd.a(activityComponent.ab, this.kavSetProvider);
+    kbdProvider = kbd.a(activityComponent.activityEntryPointProvider, this.kavSetProvider);
     kciProvider = DoubleCheck.provider(new kci(this.fragmentProvider));
-    this.ftmInputProvider = activityComponent.af.al.aI;
+    this.ftmInputProvider = activityComponent.parent.parent.reminderNotifierProvider;
     this.emptyFtmMapProvider = MapFactory.create(MapProviderFactory.empty());
-    dhoProvider = DoubleCheck.provider(new dho(this.diaProvider, bbuProvider, activityComponent.af.al.g));
+    dhoProvider = DoubleCheck.provider(new dho(this.diaProvider, bbuProvider, activityComponent.parent.parent.contextProvider));
     dhoElementProvider = dhoProvider;
     this.dhoSetProvider = SetFactory.builder(1, 0).addProvider(dhoElementProvider).build();
-    this.pathPatternMapProvider = MapProviderFactory.builder(3).put("/space/([^/]*)/post/([^/]*)", activityComponent.ac)
-        .put("/space/(.*?)/post/(.*?)/(?:comment/(.*)/)?content.*", activityComponent.ad)
-        .put("(/u/\\d)?/space/([^/]*)", activityComponent.ae).build();
+    this.pathPatternMapProvider = MapProviderFactory.builder(3).put("/space/([^/]*)/post/([^/]*)", activityComponent.conversationIntentProvider)
+        .put("/space/(.*?)/post/(.*?)/(?:comment/(.*)/)?content.*", activityComponent.ftpClientProvider)
+        .put("(/u/\\d)?/space/([^/]*)", activityComponent.optionsProvider).build();
     cfaProvider = cfa.a;
     this.cfaSetProvider = SetFactory.builder(1, 1).addProvider(cfaProvider).addCollectionProvider(fto.a).build();
     this.ftmAzjProvider = azj.a;
-    this.ftmProvider = DoubleCheck.provider(new ftm(this.contextProvider, activityComponent.af.a,
-        activityComponent.af.al.aH, activityComponent.af.al.ac, this.ftmInputProvider, this.appScopeProvider,
+    this.ftmProvider = DoubleCheck.provider(new ActionExecutorImplFactory(this.contextProvider, activityComponent.parent.clock,
+        activityComponent.parent.parent.fileCacheProvider, activityComponent.parent.parent.feedAdapterProvider, this.ftmInputProvider, this.appScopeProvider,
         this.emptyFtmMapProvider, this.dhoSetProvider, this.pathPatternMapProvider, this.cfaSetProvider,
-        activityComponent.V, this.ftmAzjProvider));
+        activityComponent.activityDialogProvider, this.ftmAzjProvider));
     ftnProvider = new ftn(this.ftmProvider);
-    this.ftsProvider = fts.a(ftnProvider, activityComponent.af.g, activityComponent.V);
+    this.ftsProvider = fts.a(ftnProvider, activityComponent.parent.accountProvider, activityComponent.activityDialogProvider);
     ftuProvider = DoubleCheck.provider(new ftu(this.ftsProvider));
   }
 
   @Override
-  public final SpaceStreamFragmentPeer A() {
+  public final SpaceStreamFragmentPeer getSpaceStreamFragmentPeer() {
     Context context = (Context) contextProvider.get();
     SearchManager hxd = (SearchManager) hxdProvider.get();
-    ShareData bzh = egz.n((Activity) activityComponent.a.get());
-    kie kie = (kie) activityComponent.af.b.get();
-    mpx mpx = egz.a(new mpx(kie));
+    ShareData bzh = UiUtil.getShareData((Activity) activityComponent.contextProvider.get());
+    BatchedRequestExecutor kie = (BatchedRequestExecutor) activityComponent.parent.sessionStore.get();
+    SpaceGstsStreamClient mpx = egz.a(new SpaceGstsStreamClient(kie));
     SpaceCardProvider czd = new SpaceCardProvider(bzh, mpx);
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
-    krv krv = krx.a((ListenerTracer) activityComponent.af.g.get());
-    SpaceStreamFragment cyj = egz.M((BaseFragment) fragmentProvider.get());
-    String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
-    SpaceDataSource dee = (SpaceDataSource) activityComponent.t.get();
-    ShareData secondBzh = egz.n((Activity) activityComponent.a.get());
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    krv krv = krx.a((ListenerTracer) activityComponent.parent.accountProvider.get());
+    SpaceStreamFragment cyj = UiUtil.provideFragment((BaseFragment) fragmentProvider.get());
+    String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
+    SpaceDataSource dee = (SpaceDataSource) activityComponent.linkPreviewProvider.get();
+    ShareData secondBzh = UiUtil.getShareData((Activity) activityComponent.contextProvider.get());
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
-    PostActionsPresenter dcj = dco.a((Activity) activityComponent.a.get(), (dcf) activityComponent.J.get(),
+    PostActionsPresenter dcj = new PostActionsPresenter((Activity) activityComponent.contextProvider.get(), (dcf) activityComponent.cardLoaderProvider.get(),
         (BaseFragment) fragmentProvider.get(), (FutureCallbacks) futureCallbacksProvider.get(),
-        egz.d(activityComponent.e, (Set) appScopeSetProvider.get()),
-        dcs.a(egz.a((mnd) mne.a((kie) activityComponent.af.b.get())), (hvr) activityComponent.af.k.get(),
-            (ExecutorService) activityComponent.af.al.ad.get()),
-        (AccountSettings) activityComponent.af.al.ak.get());
-    TopicSubscriber boi = (TopicSubscriber) activityComponent.af.al.R.get();
+        UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
+        dcs.a(egz.a((mnd) mne.a((BatchedRequestExecutor) activityComponent.parent.sessionStore.get())), (StreamDataService) activityComponent.parent.cardLoader.get(),
+            (ExecutorService) activityComponent.parent.parent.routerTaskExecutorProvider.get()),
+        (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get());
+    TopicSubscriber boi = (TopicSubscriber) activityComponent.parent.parent.backupManagerProvider.get();
     ExecutorService executorService = (ExecutorService) executorServiceProvider.get();
     SpaceCardViewBinder dmw = (SpaceCardViewBinder) dmwProvider.get();
-    ExtensionRegistry registry = (ExtensionRegistry) activityComponent.af.al.K.get();
-    TimeSource gbe = (TimeSource) activityComponent.af.al.c.get();
+    ExtensionRegistry registry = (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get();
+    TimeSource gbe = (TimeSource) activityComponent.parent.parent.clockProvider.get();
     return new SpaceStreamFragmentPeer(context, hxd, czd, eventLogger, krv, cyj, argument, dee, secondBzh, jwj, dcj, boi,
         executorService, dmw, registry, gbe);
   }
 
   @Override
-  public final HomeTabController ah() {
-    Context context = (Context) activityComponent.af.al.g.get();
-    HomeTabFragment bps = egz.k((BaseFragment) this.fragmentProvider.get());
-    AccountManager2 fqm = (AccountManager2) activityComponent.af.al.i.get();
-    AccountId accountId = (AccountId) activityComponent.af.a.get();
-    gip.a((Activity) activityComponent.a.get(), egz.d(activityComponent.e, (Set) appScopeSetProvider.get()),
-        egz.a(egz.Q((Activity) activityComponent.a.get())), egz.Q((Activity) activityComponent.a.get()),
-        egz.G((Activity) activityComponent.a.get()), egz.a((git) giu.a((gfo) activityComponent.af.al.p.get())));
+  public final HomeTabController homeTabController() {
+    Context context = (Context) activityComponent.parent.parent.contextProvider.get();
+    HomeTabFragment bps = UiUtil.toTabFragment((BaseFragment) this.fragmentProvider.get());
+    AccountManager2 fqm = (AccountManager2) activityComponent.parent.parent.accountStoreProvider.get();
+    AccountId accountId = (AccountId) activityComponent.parent.clock.get();
+    new ShareMenuPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
+        egz.a(egz.Q((Activity) activityComponent.contextProvider.get())), egz.Q((Activity) activityComponent.contextProvider.get()),
+        egz.G((Activity) activityComponent.contextProvider.get()), egz.a((git) giu.a((gfo) activityComponent.parent.parent.mediaFileStoreProvider.get())));
     DialogLauncher chc = (DialogLauncher) chcProvider.get();
-    SpacesConfig che = (SpacesConfig) activityComponent.af.al.aw.get();
-    fsj fsj = egz.G((Activity) activityComponent.a.get());
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
-    SharedPreferences preferences = egz.e((Context) activityComponent.af.al.g.get());
-    Activity activity = (Activity) activityComponent.a.get();
-    AppScope appScope = egz.d(activityComponent.e, (Set) appScopeSetProvider.get());
-    ezm ezm = (ezm) activityComponent.af.al.C.get();
-    ay ay = (ay) activityComponent.af.al.ax.get();
-    exd exd = egz.F((Activity) activityComponent.a.get());
-    exh exh = (exh) activityComponent.af.al.ay.get();
+    SpacesConfig che = (SpacesConfig) activityComponent.parent.parent.chatLoggerProvider.get();
+    fsj fsj = egz.G((Activity) activityComponent.contextProvider.get());
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    SharedPreferences preferences = UiUtil.provideSharedPreferences((Context) activityComponent.parent.parent.contextProvider.get());
+    Activity activity = (Activity) activityComponent.contextProvider.get();
+    ActivityLifecycle appScope = UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get());
+    ezm ezm = (ezm) activityComponent.parent.parent.apiOptionsProvider.get();
+    ay ay = (ay) activityComponent.parent.parent.experimentFlagsProvider.get();
+    exd exd = egz.F((Activity) activityComponent.contextProvider.get());
+    exh exh = (exh) activityComponent.parent.parent.experimentOverridesProvider.get();
     DisplaySettings gdl = new DisplaySettings(activity, appScope, ezm, ay, exd, exh);
-    boolean primaryFlag = egz.a((jxp) activityComponent.af.v.get(), (gej) activityComponent.af.al.az.get());
-    EventLogger fwi = egz.c(activityComponent.f, (Set) SetFactory.empty().get());
-    cqh.a(egz.a((cqu) activityComponent.af.al.S.get()), egz.d(activityComponent.e, (Set) appScopeSetProvider.get()),
-        (AccountId) activityComponent.af.a.get());
+    boolean primaryFlag = egz.a((jxp) activityComponent.parent.networkClient.get(), (gej) activityComponent.parent.parent.backupPolicyProvider.get());
+    EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
+    new AccountStateListener(egz.a((ReminderSchedulerImpl) activityComponent.parent.parent.reminderSchedulerImplProvider.get()), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
+        (AccountId) activityComponent.parent.clock.get());
     chg chg = (chg) chgProvider.get();
-    Executor executor = (Executor) activityComponent.af.al.w.get();
-    boolean secondaryFlag = egz.f((jxp) activityComponent.af.v.get(), (gej) activityComponent.af.al.ar.get());
+    Executor executor = (Executor) activityComponent.parent.parent.syncTaskExecutorProvider.get();
+    boolean secondaryFlag = egz.f((jxp) activityComponent.parent.networkClient.get(), (gej) activityComponent.parent.parent.spaceValidatorProvider.get());
     return new HomeTabController(context, bps, fqm, accountId, chc, che, fsj, eventLogger, preferences, gdl, primaryFlag, fwi,
         executor, secondaryFlag);
   }
 
   @Override
-  public final SpacesFragmentPeer as() {
+  public final SpacesFragmentPeer spacesFragmentPeer() {
     Context context = (Context) contextProvider.get();
-    SpacesFragment buo = egz.n((BaseFragment) fragmentProvider.get());
-    AccountId accountId = (AccountId) activityComponent.af.a.get();
-    SpaceSyncRequester dff = (SpaceSyncRequester) activityComponent.Q.get();
-    SpaceLoader dgk = (SpaceLoader) activityComponent.w.get();
+    SpacesFragment buo = UiUtil.provideSpacesFragment((BaseFragment) fragmentProvider.get());
+    AccountId accountId = (AccountId) activityComponent.parent.clock.get();
+    SpaceSyncRequester dff = (SpaceSyncRequester) activityComponent.tagListProvider.get();
+    SpaceLoader dgk = (SpaceLoader) activityComponent.tagLoaderProvider.get();
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     MetricsRecorder fwf = (MetricsRecorder) fwfProvider.get();
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
-    krv krv = krx.a((ListenerTracer) activityComponent.af.g.get());
-    SharedPreferences preferences = egz.e((Context) activityComponent.af.al.g.get());
-    ExtensionRegistry registry = (ExtensionRegistry) activityComponent.af.al.K.get();
-    AccountSettings guy = (AccountSettings) activityComponent.af.al.ak.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    krv krv = krx.a((ListenerTracer) activityComponent.parent.accountProvider.get());
+    SharedPreferences preferences = UiUtil.provideSharedPreferences((Context) activityComponent.parent.parent.contextProvider.get());
+    ExtensionRegistry registry = (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get();
+    AccountSettings guy = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
     SuppressionManager cos = (SuppressionManager) cosProvider.get();
-    EventLogger fwi = egz.c(activityComponent.f, (Set) SetFactory.empty().get());
-    ActivityOptionsProvider fvm = egz.J((Activity) activityComponent.a.get());
+    EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
+    ActivityOptionsProvider fvm = new ActivityOptionsProvider((Activity) activityComponent.contextProvider.get());
     return new SpacesFragmentPeer(context, buo, accountId, dff, dgk, jwj, futureCallbacks, fwf, eventLogger, krv, preferences,
         registry, guy, fwi, fvm);
   }
 
   @Override
-  public final ShortBoxController q() {
-    Activity activity = (Activity) activityComponent.a.get();
-    ShortBoxFragment dsc = egz.T((BaseFragment) fragmentProvider.get());
-    TabLayoutState dza = egz.s(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
+  public final ShortBoxController getPresenter9() {
+    Activity activity = (Activity) activityComponent.contextProvider.get();
+    ShortBoxFragment dsc = UiUtil.getFragment((BaseFragment) fragmentProvider.get());
+    TabLayoutState dza = UiUtil.provideTabLayoutState(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     Context context = (Context) contextProvider.get();
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
     Map map = (Map) dzpMapProvider.get();
     CameraCaptureController dqz = (CameraCaptureController) dqzProvider.get();
-    MediaSelection ijs = egz.O((Activity) activityComponent.a.get());
-    FirstRunController bbo = bbu.a((Context) activityComponent.af.al.g.get(), (Activity) activityComponent.a.get(),
-        (AccountId) activityComponent.af.a.get(), (AppScope) activityComponent.e.get());
+    MediaSelection ijs = UiUtil.current((Activity) activityComponent.contextProvider.get());
+    FirstRunController bbo = new FirstRunController((Context) activityComponent.parent.parent.contextProvider.get(), (Activity) activityComponent.contextProvider.get(),
+        (AccountId) activityComponent.parent.clock.get(), (ActivityLifecycle) activityComponent.activityScopeProvider.get());
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
-    AppScope appScope = (AppScope) appScopeProvider.get();
-    Context applicationContext = (Context) activityComponent.af.al.g.get();
+    ActivityLifecycle appScope = (ActivityLifecycle) appScopeProvider.get();
+    Context applicationContext = (Context) activityComponent.parent.parent.contextProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
-    bku bku = (bku) activityComponent.H.get();
-    ExtensionRegistry registry = (ExtensionRegistry) activityComponent.af.al.K.get();
-    AccountSettings guy = (AccountSettings) activityComponent.af.al.ak.get();
+    PostMediaUploader bku = (PostMediaUploader) activityComponent.pollCardProvider.get();
+    ExtensionRegistry registry = (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get();
+    AccountSettings guy = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
     chg chg = (chg) chgProvider.get();
     StickerCommentsController bkq = new StickerCommentsController(fragment, appScope, applicationContext, futureCallbacks, bku, registry, guy);
     BaseFragment secondFragment = (BaseFragment) fragmentProvider.get();
-    Context secondApplicationContext = (Context) activityComponent.af.al.g.get();
-    MediaUploader dpo = (MediaUploader) activityComponent.af.al.X.get();
-    ListeningExecutorService ljq = (ListeningExecutorService) activityComponent.af.al.k.get();
-    cdg cdg = new cdg(secondApplicationContext, dpo, ljq);
+    Context secondApplicationContext = (Context) activityComponent.parent.parent.contextProvider.get();
+    MediaUploader dpo = (MediaUploader) activityComponent.parent.parent.boundSpaceDaoProvider.get();
+    ListeningExecutorService ljq = (ListeningExecutorService) activityComponent.parent.parent.taskExecutorProvider.get();
+    KeyboardContentDependencies cdg = new KeyboardContentDependencies(secondApplicationContext, dpo, ljq);
     FutureCallbacks secondFutureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
-    AppScope secondAppScope = (AppScope) appScopeProvider.get();
+    ActivityLifecycle secondAppScope = (ActivityLifecycle) appScopeProvider.get();
     new cda(secondFragment, cdg, secondFutureCallbacks, secondAppScope);
     MediaPickerGalleryMixin ilh = (MediaPickerGalleryMixin) ilhProvider.get();
-    EventLogger fwi = egz.c(activityComponent.f, (Set) SetFactory.empty().get());
-    ResultRegistry dtw = (ResultRegistry) activityComponent.af.H.get();
-    boolean secondaryFlag = egz.f((jxp) activityComponent.af.v.get(), (gej) activityComponent.af.al.ar.get());
+    EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
+    ResultRegistry dtw = (ResultRegistry) activityComponent.parent.registry.get();
+    boolean secondaryFlag = egz.f((jxp) activityComponent.parent.networkClient.get(), (gej) activityComponent.parent.parent.spaceValidatorProvider.get());
     return new ShortBoxController(activity, dsc, dza, context, eventLogger, map, dqz, ijs, bbo, bkq, ilh, fwi, dtw, secondaryFlag);
   }
 
   @Override
-  public final DirectShareInviteFragmentPeer w() {
+  public final DirectShareInviteFragmentPeer getController6() {
     Context context = (Context) contextProvider.get();
-    Activity activity = (Activity) this.activityComponent.a.get();
-    DirectShareInviteFragment bxh = egz.p((BaseFragment) fragmentProvider.get());
-    SpaceDataSource dee = (SpaceDataSource) this.activityComponent.t.get();
-    InviteLinkFetcher cad = (InviteLinkFetcher) this.activityComponent.K.get();
-    SpaceInviteLinkStore cak = (SpaceInviteLinkStore) this.activityComponent.L.get();
-    InviteLinkObserver cao = (InviteLinkObserver) this.activityComponent.C.get();
-    ContributorStore dgn = (ContributorStore) this.activityComponent.r.get();
-    ShareTargetLoader byx = byy.a((Context) contextProvider.get(), (BaseFragment) fragmentProvider.get(),
-        (AccountId) this.activityComponent.af.a.get());
+    Activity activity = (Activity) this.activityComponent.contextProvider.get();
+    DirectShareInviteFragment bxh = UiUtil.provideFragment((BaseFragment) fragmentProvider.get());
+    SpaceDataSource dee = (SpaceDataSource) this.activityComponent.linkPreviewProvider.get();
+    InviteLinkFetcher cad = (InviteLinkFetcher) this.activityComponent.inviteAcceptProvider.get();
+    SpaceInviteLinkStore cak = (SpaceInviteLinkStore) this.activityComponent.inviteDeclineProvider.get();
+    InviteLinkObserver cao = (InviteLinkObserver) this.activityComponent.userInviteProvider.get();
+    ContributorStore dgn = (ContributorStore) this.activityComponent.attachmentLoaderProvider.get();
+    ShareTargetLoader byx = new ShareTargetLoader((Context) contextProvider.get(), (BaseFragment) fragmentProvider.get(),
+        (AccountId) this.activityComponent.parent.clock.get());
     Object byzInstance = byzProvider.get();
-    String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
+    String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
-    ListenerTracer eventLogger = (ListenerTracer) this.activityComponent.af.g.get();
+    ListenerTracer eventLogger = (ListenerTracer) this.activityComponent.parent.accountProvider.get();
     MetricsRecorder fwf = (MetricsRecorder) fwfProvider.get();
-    EventLogger fwi = egz.c(this.activityComponent.f, (Set) SetFactory.empty().get());
-    ExecutorService executorService = (ExecutorService) this.activityComponent.af.al.v.get();
-    InviteNotificationBuilder cbt = cbu.a((Context) this.activityComponent.af.al.g.get(), (AccountId) this.activityComponent.af.a.get(),
-        (fqo) this.activityComponent.x.get());
+    EventLogger fwi = UiUtil.provideDecoratedEventLogger(this.activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
+    ExecutorService executorService = (ExecutorService) this.activityComponent.parent.parent.sharedExecutorServiceProvider.get();
+    InviteNotificationBuilder cbt = new InviteNotificationBuilder((Context) this.activityComponent.parent.parent.contextProvider.get(), (AccountId) this.activityComponent.parent.clock.get(),
+        (fqo) this.activityComponent.timedCacheProvider.get());
     return new DirectShareInviteFragmentPeer(context, activity, bxh, dee, cad, cak, cao, dgn, byx, (ShareTargetAdapter) byzInstance, argument,
         futureCallbacks, jwj, eventLogger, fwf, fwi, executorService, cbt);
   }
@@ -663,54 +666,54 @@ public final class ActivityComponentImpl
     this.fragmentProvider = DoubleCheck.provider(new kat(this.componentModule));
     jtuProvider = new jtu(this.fragmentProvider);
     this.appScopeProvider = DoubleCheck.provider(new kaq(this.fragmentProvider));
-    jwcProvider = DoubleCheck.provider(new jwc(this.activityComponent.af.al.w));
-    this.jwiProvider = new jwi(MembersInjectors.noOp(), this.activityComponent.af.al.g,
-        jtuProvider, this.appScopeProvider, this.activityComponent.af.al.y, jwcProvider,
-        this.activityComponent.af.al.c, this.activityComponent.af.al.o);
+    jwcProvider = DoubleCheck.provider(new ExecutorModuleFactory(this.activityComponent.parent.parent.syncTaskExecutorProvider));
+    this.jwiProvider = new SubMixinFactory(MembersInjectors.noOp(), this.activityComponent.parent.parent.contextProvider,
+        jtuProvider, this.appScopeProvider, this.activityComponent.parent.parent.messageStoreProvider, jwcProvider,
+        this.activityComponent.parent.parent.clockProvider, this.activityComponent.parent.parent.syncLoggerProvider);
     this.jwjProvider = DoubleCheck.provider(this.jwiProvider);
     kasProvider = new kas(this.fragmentProvider);
     this.kauProvider = new kau(kasProvider);
-    new bog(this.fragmentProvider, this.jwjProvider, this.activityComponent.d, this.kauProvider);
-    this.contextProvider = this.activityComponent.a;
-    this.bwlProvider = new bwl(this.fragmentProvider);
-    jolProvider = DoubleCheck.provider(jom.a(this.appScopeProvider, this.activityComponent.af.al.c,
-        this.activityComponent.af.al.K));
-    this.dpnProvider = new dpn(this.activityComponent.af.al.F, this.activityComponent.af.f, jolProvider,
-        this.activityComponent.af.al.ab);
-    this.futureCallbacksProvider = DoubleCheck.provider(new jta(this.fragmentProvider, this.appScopeProvider,
-        this.activityComponent.af.al.o, this.activityComponent.af.al.m));
+    new bog(this.fragmentProvider, this.jwjProvider, this.activityComponent.commentFeedLoaderProvider, this.kauProvider);
+    this.contextProvider = this.activityComponent.contextProvider;
+    this.bwlProvider = new IntentShareFragmentFactory(this.fragmentProvider);
+    jolProvider = DoubleCheck.provider(jom.a(this.appScopeProvider, this.activityComponent.parent.parent.clockProvider,
+        this.activityComponent.parent.parent.extensionRegistryProvider));
+    this.dpnProvider = new LinkPreviewTaskFactoryProvider(this.activityComponent.parent.parent.eventTaskExecutorProvider, this.activityComponent.parent.spaceRepository, jolProvider,
+        this.activityComponent.parent.parent.viewBinderRegistryProvider);
+    this.futureCallbacksProvider = DoubleCheck.provider(new FragmentFutureCallbacksFactory(this.fragmentProvider, this.appScopeProvider,
+        this.activityComponent.parent.parent.syncLoggerProvider, this.activityComponent.parent.parent.sequentialTaskExecutorProvider));
     appScopeElementProvider = this.appScopeProvider;
     appScopeSetProvider = SetFactory.builder(1, 0).addProvider(appScopeElementProvider).build();
-    kayProvider = kay.a(this.activityComponent.e, appScopeSetProvider);
-    cqhProvider = new cqh(this.activityComponent.af.al.T, kayProvider, this.activityComponent.af.a);
-    new bwj(this.contextProvider, this.activityComponent.a, this.activityComponent.af.a, this.bwlProvider,
-        this.dpnProvider, this.activityComponent.af.al.k, this.futureCallbacksProvider, cqhProvider,
-        this.activityComponent.af.al.K, this.activityComponent.af.al.X);
-    fwyProvider = DoubleCheck.provider(new fwy(this.activityComponent.g, this.activityComponent.h));
+    kayProvider = ModuleSetFactory.create(this.activityComponent.activityScopeProvider, appScopeSetProvider);
+    cqhProvider = new AccountStateListenerFactory(this.activityComponent.parent.parent.reminderSchedulerProvider, kayProvider, this.activityComponent.parent.clock);
+    new IntentShareFragmentPeerFactory(this.contextProvider, this.activityComponent.contextProvider, this.activityComponent.parent.clock, this.bwlProvider,
+        this.dpnProvider, this.activityComponent.parent.parent.taskExecutorProvider, this.futureCallbacksProvider, cqhProvider,
+        this.activityComponent.parent.parent.extensionRegistryProvider, this.activityComponent.parent.parent.boundSpaceDaoProvider);
+    fwyProvider = DoubleCheck.provider(new fwy(this.activityComponent.menuSetProvider, this.activityComponent.activityToolbarProvider));
     fwkProvider = DoubleCheck.provider(new fwk(this.fragmentProvider, kayProvider, fwyProvider));
     fwfProvider = DoubleCheck.provider(fwkProvider);
-    new caa(this.contextProvider, this.kauProvider, fwfProvider);
-    ijProvider = SingleCheck.provider(kaj.a(this.activityComponent.a));
-    cduProvider = new cdu(this.fragmentProvider);
-    bbuProvider = new bbu(this.activityComponent.af.al.g, this.activityComponent.a, this.activityComponent.af.a,
-        this.activityComponent.e);
-    jxxProvider = new jxx(kasProvider, this.activityComponent.af.al.K);
-    new cds(ijProvider, cduProvider, this.activityComponent.i, this.activityComponent.af.al.ac,
-        this.activityComponent.af.g, bbuProvider, jxxProvider);
+    new InviteLinkCopierFactory(this.contextProvider, this.kauProvider, fwfProvider);
+    ijProvider = SingleCheck.provider(kaj.a(this.activityComponent.contextProvider));
+    cduProvider = new CommentLightBoxFragmentFactory(this.fragmentProvider);
+    bbuProvider = new FirstRunControllerFactory(this.activityComponent.parent.parent.contextProvider, this.activityComponent.contextProvider, this.activityComponent.parent.clock,
+        this.activityComponent.activityScopeProvider);
+    jxxProvider = new TextStyleProviderFactory(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    new FragmentPeerFactory(ijProvider, cduProvider, this.activityComponent.fragmentManagerProvider, this.activityComponent.parent.parent.feedAdapterProvider,
+        this.activityComponent.parent.accountProvider, bbuProvider, jxxProvider);
     cegProvider = new ceg(this.fragmentProvider);
-    jysProvider = new jys(kasProvider, this.activityComponent.af.al.K);
+    jysProvider = new jys(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     inrProvider = new inr(this.appScopeProvider);
-    fvgProvider = fvg.a(this.activityComponent.af.al.g);
-    fusProvider = DoubleCheck.provider(new fus(this.appScopeProvider, this.activityComponent.b, fvgProvider));
-    hbsProvider = DoubleCheck.provider(new hck(this.activityComponent.j, fusProvider, this.appScopeProvider));
-    bmkProvider = DoubleCheck.provider(new bmn(this.activityComponent.af.al.g, this.fragmentProvider,
-        this.appScopeProvider, hbsProvider, this.activityComponent.af.al.af, this.activityComponent.af.al.J,
-        this.activityComponent.af.al.K));
-    new cee(this.contextProvider, cegProvider, this.activityComponent.af.al.ae, jysProvider, inrProvider,
+    fvgProvider = fvg.a(this.activityComponent.parent.parent.contextProvider);
+    fusProvider = DoubleCheck.provider(new fus(this.appScopeProvider, this.activityComponent.activityIntentProvider, fvgProvider));
+    hbsProvider = DoubleCheck.provider(new hck(this.activityComponent.layoutInflaterProvider, fusProvider, this.appScopeProvider));
+    bmkProvider = DoubleCheck.provider(new bmn(this.activityComponent.parent.parent.contextProvider, this.fragmentProvider,
+        this.appScopeProvider, hbsProvider, this.activityComponent.parent.parent.composeStateProvider, this.activityComponent.parent.parent.mediaDownloaderProvider,
+        this.activityComponent.parent.parent.extensionRegistryProvider));
+    new cee(this.contextProvider, cegProvider, this.activityComponent.parent.parent.navigatorProvider, jysProvider, inrProvider,
         bmkProvider);
-    classProviderMap = MapProviderFactory.builder(11).put(bdp.class, bew.a).put(cel.class, cex.a).put(cdy.class, cew.a)
+    classProviderMap = MapProviderFactory.builder(11).put(bdp.class, bew.a).put(cel.class, cex.a).put(MediaViewFragment.class, cew.a)
         .put(cfc.class, cey.a).put(cfk.class, cez.a).put(cso.class, csn.a).put(dyk.class, dyd.a).put(biy.class, bix.a)
-        .put(cyj.class, czc.a).put(dsc.class, dqb.a).put(drr.class, dqa.a).build();
+        .put(cyj.class, czc.a).put(dsc.class, dqb.a).put(ShortboxDialogFragment.class, dqa.a).build();
     classMapProvider = MapFactory.create(classProviderMap);
     this.diaProvider = DoubleCheck.provider(new dia(this.fragmentProvider, classMapProvider));
     dhuProvider = DoubleCheck.provider(new dhu(this.diaProvider));
@@ -720,70 +723,70 @@ public final class ActivityComponentImpl
     dhsProvider = dhsFactory;
     gilProvider = DoubleCheck.provider(gil.a);
     dohProvider = DoubleCheck.provider(doi.a);
-    dokFactory = new dok(this.activityComponent.af.al.g, this.diaProvider, dohProvider,
-        this.activityComponent.af.al.ag);
+    dokFactory = new dok(this.activityComponent.parent.parent.contextProvider, this.diaProvider, dohProvider,
+        this.activityComponent.parent.parent.spaceCacheProvider);
     this.dokProvider = dokFactory;
     this.dokSetProvider = SetFactory.builder(1, 1).addCollectionProvider(fze.a).addProvider(this.dokProvider).build();
     fzhProvider = DoubleCheck.provider(new fzh(MembersInjectors.noOp(),
-        this.activityComponent.af.al.ac, this.dhvProvider, dhsProvider, gilProvider, this.dokSetProvider,
-        this.activityComponent.af.al.ah));
+        this.activityComponent.parent.parent.feedAdapterProvider, this.dhvProvider, dhsProvider, gilProvider, this.dokSetProvider,
+        this.activityComponent.parent.parent.authInterceptorRegistryProvider));
     this.fzjProvider = new fzj(fzhProvider);
     this.dkrProvider = DoubleCheck.provider(new dkr(MembersInjectors.noOp(),
-        this.activityComponent.af.al.ac, this.contextProvider));
+        this.activityComponent.parent.parent.feedAdapterProvider, this.contextProvider));
     this.dktProvider = new dkt(this.dkrProvider);
     this.dhwFactory = new dhw(dhuProvider);
     this.dhwProvider = this.dhwFactory;
     this.gafProvider = DoubleCheck.provider(new gaf(MembersInjectors.noOp(),
-        this.activityComponent.af.al.ac, this.dhvProvider, this.dhwProvider, gilProvider, SetFactory.empty()));
+        this.activityComponent.parent.parent.feedAdapterProvider, this.dhvProvider, this.dhwProvider, gilProvider, SetFactory.empty()));
     this.gahProvider = new gah(this.gafProvider);
-    furProvider = DoubleCheck.provider(new fur(this.appScopeProvider, this.activityComponent.c, this.activityComponent.b,
+    furProvider = DoubleCheck.provider(new fur(this.appScopeProvider, this.activityComponent.activityWindowProvider, this.activityComponent.activityIntentProvider,
         fusProvider));
-    ilhProvider = DoubleCheck.provider(new ilj(this.fragmentProvider, kayProvider, furProvider, this.activityComponent.k));
-    dolFactory = new dol(this.activityComponent.af.al.g);
+    ilhProvider = DoubleCheck.provider(new MediaPickerGalleryMixinFactory(this.fragmentProvider, kayProvider, furProvider, this.activityComponent.resourcesProvider));
+    dolFactory = new dol(this.activityComponent.parent.parent.contextProvider);
     dolProvider = dolFactory;
     dolSetProvider = SetFactory.builder(1, 1).addCollectionProvider(iky.a).addProvider(dolProvider).build();
     ilcProvider = DoubleCheck.provider(new ilc(MembersInjectors.noOp(),
-        this.activityComponent.af.al.g, ilhProvider, dolSetProvider));
+        this.activityComponent.parent.parent.contextProvider, ilhProvider, dolSetProvider));
     ileProvider = new ile(ilcProvider);
-    iojProvider = new ioj(this.activityComponent.af.al.ai, this.appScopeProvider);
-    this.imaProvider = DoubleCheck.provider(new ima(this.activityComponent.af.al.g, this.fragmentProvider, hbsProvider));
-    this.doqFactory = new doq(this.activityComponent.af.al.g, this.diaProvider);
+    iojProvider = new ioj(this.activityComponent.parent.parent.intentRouterBridgeProvider, this.appScopeProvider);
+    this.imaProvider = DoubleCheck.provider(new ima(this.activityComponent.parent.parent.contextProvider, this.fragmentProvider, hbsProvider));
+    this.doqFactory = new doq(this.activityComponent.parent.parent.contextProvider, this.diaProvider);
     doqProvider = this.doqFactory;
     doqSetProvider = SetFactory.builder(1, 0).addProvider(doqProvider).build();
-    dooFactory = new doo(this.contextProvider, this.activityComponent.af.al.c);
+    dooFactory = new doo(this.contextProvider, this.activityComponent.parent.parent.clockProvider);
     dooProvider = dooFactory;
     dooSetProvider = SetFactory.builder(1, 0).addProvider(dooProvider).build();
     iluAzjProvider = azj.a;
     iluProvider = DoubleCheck.provider(new ilu(MembersInjectors.noOp(),
-        this.activityComponent.af.al.g, iojProvider, this.activityComponent.k, this.imaProvider,
-        this.activityComponent.af.g, doqSetProvider, dooSetProvider, iluAzjProvider));
+        this.activityComponent.parent.parent.contextProvider, iojProvider, this.activityComponent.resourcesProvider, this.imaProvider,
+        this.activityComponent.parent.accountProvider, doqSetProvider, dooSetProvider, iluAzjProvider));
     ilwProvider = new ilw(iluProvider);
     dhrFactory = new dhr(dhuProvider);
     dhrProvider = dhrFactory;
     dosProvider = dos.a;
     dosSetProvider = SetFactory.builder(1, 0).addProvider(dosProvider).build();
     gasProvider = DoubleCheck.provider(new gas(MembersInjectors.noOp(),
-        this.activityComponent.af.al.ac, gilProvider, dhrProvider, dosSetProvider));
+        this.activityComponent.parent.parent.feedAdapterProvider, gilProvider, dhrProvider, dosSetProvider));
     gauProvider = new gau(gasProvider);
     this.integerMapProvider = new DelegateFactory();
-    dhpProvider = DoubleCheck.provider(new dhq(this.integerMapProvider, this.activityComponent.af.al.aj));
+    dhpProvider = DoubleCheck.provider(new dhq(this.integerMapProvider, this.activityComponent.parent.parent.feedLayoutProvider));
     dngProvider = DoubleCheck.provider(new dng(MembersInjectors.noOp(), gilProvider, dhpProvider,
-        this.activityComponent.af.al.ac, dhvFactory, this.activityComponent.af.al.ah));
+        this.activityComponent.parent.parent.feedAdapterProvider, dhvFactory, this.activityComponent.parent.parent.authInterceptorRegistryProvider));
     dniProvider = new dni(dngProvider);
     dnsProvider = new dns(dhuProvider);
-    dnuProvider = DoubleCheck.provider(new dnw(MembersInjectors.noOp(), this.fragmentProvider,
-        gilProvider, this.activityComponent.af.al.ac, this.dhvProvider, dnsProvider,
-        this.activityComponent.af.al.ah));
+    dnuProvider = DoubleCheck.provider(new SourcedImageCardViewBinderFactory(MembersInjectors.noOp(), this.fragmentProvider,
+        gilProvider, this.activityComponent.parent.parent.feedAdapterProvider, this.dhvProvider, dnsProvider,
+        this.activityComponent.parent.parent.authInterceptorRegistryProvider));
     dnyProvider = new dny(dnuProvider);
     dilProvider = DoubleCheck.provider(new dil(MembersInjectors.noOp(), gilProvider, dhpProvider));
     dinProvider = new din(dilProvider);
     dixProvider = new dix(dhuProvider);
-    djaProvider = new dja(this.contextProvider, this.activityComponent.af.g);
-    djdProvider = new djd(this.activityComponent.af.al.g, this.diaProvider);
+    djaProvider = new dja(this.contextProvider, this.activityComponent.parent.accountProvider);
+    djdProvider = new djd(this.activityComponent.parent.parent.contextProvider, this.diaProvider);
     djbProvider = new djb(djdProvider);
     djbSetProvider = SetFactory.builder(1, 1).addCollectionProvider(div.a).addProvider(djbProvider).build();
     djgProvider = DoubleCheck.provider(new djg(MembersInjectors.noOp(),
-        this.activityComponent.af.al.g, this.fragmentProvider, this.activityComponent.af.al.ac, gilProvider,
+        this.activityComponent.parent.parent.contextProvider, this.fragmentProvider, this.activityComponent.parent.parent.feedAdapterProvider, gilProvider,
         this.diaProvider, dhvFactory, dixProvider, bbuProvider, dhpProvider, djaProvider, djbSetProvider));
     djiProvider = new dji(djgProvider);
     dkfProvider = new dkf(dhuProvider);
@@ -792,132 +795,132 @@ public final class ActivityComponentImpl
     dotSetProvider = SetFactory.builder(1, 0).addProvider(dotElementProvider).build();
     initializeContinued();
     cybProvider = new cyb(this.fragmentProvider);
-    new cxz(this.contextProvider, this.activityComponent.a, this.activityComponent.af.al.z,
-        this.activityComponent.N, this.activityComponent.F, this.activityComponent.t, this.dgeProvider,
-        this.activityComponent.O, this.activityComponent.af.al.ak, this.jwjProvider, this.futureCallbacksProvider,
-        this.eapProvider, this.activityComponent.af.a, cybProvider, this.activityComponent.v, this.gipProvider,
-        this.activityComponent.i, this.activityComponent.g, this.activityComponent.af.g, this.kauProvider,
-        this.cosProvider, this.activityComponent.af.al.s, this.bxaProvider, this.activityComponent.af.I,
-        this.activityComponent.af.w, this.activityComponent.af.al.ag);
-    czfProvider = new czf(this.activityComponent.v, this.activityComponent.af.V);
-    czbProvider = new czb(this.fragmentProvider);
-    new cyz(this.contextProvider, this.hxdProvider, czfProvider, this.activityComponent.af.g, this.krxProvider,
-        czbProvider, this.kauProvider, this.activityComponent.t, this.activityComponent.v, this.jwjProvider,
-        this.dcoProvider, this.activityComponent.af.al.R, this.executorServiceProvider, this.dmwProvider,
-        this.activityComponent.af.al.K, this.activityComponent.af.al.c);
+    new cxz(this.contextProvider, this.activityComponent.contextProvider, this.activityComponent.parent.parent.messageStoreAccessorProvider,
+        this.activityComponent.cardPageProvider, this.activityComponent.pollLoaderProvider, this.activityComponent.linkPreviewProvider, this.dgeProvider,
+        this.activityComponent.linkPreviewCacheProvider, this.activityComponent.parent.parent.shortcutManagerProvider, this.jwjProvider, this.futureCallbacksProvider,
+        this.eapProvider, this.activityComponent.parent.clock, cybProvider, this.activityComponent.keyboardProvider, this.gipProvider,
+        this.activityComponent.fragmentManagerProvider, this.activityComponent.menuSetProvider, this.activityComponent.parent.accountProvider, this.kauProvider,
+        this.cosProvider, this.activityComponent.parent.parent.appInfoProvider, this.bxaProvider, this.activityComponent.parent.booleanFlagB,
+        this.activityComponent.parent.networkService, this.activityComponent.parent.parent.spaceCacheProvider);
+    czfProvider = new SpaceCardProviderFactory(this.activityComponent.keyboardProvider, this.activityComponent.parent.gstsStreamClientProvider);
+    czbProvider = new SpaceStreamFragmentFactory(this.fragmentProvider);
+    new SpaceStreamFragmentPeerFactory(this.contextProvider, this.hxdProvider, czfProvider, this.activityComponent.parent.accountProvider, this.krxProvider,
+        czbProvider, this.kauProvider, this.activityComponent.linkPreviewProvider, this.activityComponent.keyboardProvider, this.jwjProvider,
+        this.dcoProvider, this.activityComponent.parent.parent.backupManagerProvider, this.executorServiceProvider, this.dmwProvider,
+        this.activityComponent.parent.parent.extensionRegistryProvider, this.activityComponent.parent.parent.clockProvider);
     cgdProvider = new cgd(this.fragmentProvider);
-    chcProvider = SingleCheck.provider(new chd(ijProvider, this.activityComponent.P));
-    new cgb(cgdProvider, this.activityComponent.af.a, chcProvider);
+    chcProvider = SingleCheck.provider(new DialogLauncherFactory(ijProvider, this.activityComponent.activityVisibilityProvider));
+    new cgb(cgdProvider, this.activityComponent.parent.clock, chcProvider);
     cgmProvider = new cgm(this.fragmentProvider);
-    cgtProvider = new cgt(this.activityComponent.af.al.i, this.activityComponent.af.al.t,
-        this.activityComponent.af.al.b);
-    new cgk(this.contextProvider, cgmProvider, this.activityComponent.af.a, this.activityComponent.af.al.i,
-        this.activityComponent.af.g, this.jwjProvider, cgtProvider);
-    chbProvider = new chb(this.fragmentProvider);
-    new cgz(this.contextProvider, this.kauProvider, chbProvider);
-    jyqProvider = new jyq(kasProvider, this.activityComponent.af.al.K);
-    chrProvider = new chr(this.fragmentProvider);
-    new chp(this.contextProvider, jyqProvider, chrProvider);
+    cgtProvider = new AccountsDataSourceFactory(this.activityComponent.parent.parent.accountStoreProvider, this.activityComponent.parent.parent.imageLoaderConfigProvider,
+        this.activityComponent.parent.parent.executorServiceProvider);
+    new cgk(this.contextProvider, cgmProvider, this.activityComponent.parent.clock, this.activityComponent.parent.parent.accountStoreProvider,
+        this.activityComponent.parent.accountProvider, this.jwjProvider, cgtProvider);
+    chbProvider = new SignInMessageDialogFragmentFactory(this.fragmentProvider);
+    new SignInMessagePeerFactory(this.contextProvider, this.kauProvider, chbProvider);
+    jyqProvider = new SpaceInviteInfoProviderFactory(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    chrProvider = new SpaceLinkFragmentFactory(this.fragmentProvider);
+    new SpaceLinkPeerFactory(this.contextProvider, jyqProvider, chrProvider);
     new cht(this.chgProvider);
-    jylProvider = new jyl(kasProvider, this.activityComponent.af.al.K);
+    jylProvider = new jyl(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     new ebm(this.contextProvider, jylProvider);
-    jymProvider = new jym(kasProvider, this.activityComponent.af.al.K);
-    new iaw(jymProvider, this.activityComponent.af.al.g, this.ksdProvider);
+    jymProvider = new jym(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    new iaw(jymProvider, this.activityComponent.parent.parent.contextProvider, this.ksdProvider);
     jnlProvider = new jnl(this.fragmentProvider);
-    jizProvider = new jiz(this.activityComponent.a);
-    jkmProvider = new jkm(this.activityComponent.af.al.at, this.activityComponent.af.al.au);
-    jkuProvider = new jku(this.activityComponent.af.al.g, jkmProvider);
-    jnj.a(this.contextProvider, jnlProvider, this.jwjProvider, this.activityComponent.af.al.E,
-        this.activityComponent.af.al.x, jizProvider, jkuProvider, this.activityComponent.af.g,
-        this.futureCallbacksProvider, this.activityComponent.af.al.K);
+    jizProvider = new AccountPickerFactory(this.activityComponent.contextProvider);
+    jkmProvider = new jkm(this.activityComponent.parent.parent.inputMethodManagerProvider, this.activityComponent.parent.parent.uiExecutorProvider);
+    jkuProvider = new jku(this.activityComponent.parent.parent.contextProvider, jkmProvider);
+    AccountPickerPeerFactory.create(this.contextProvider, jnlProvider, this.jwjProvider, this.activityComponent.parent.parent.accountSyncCoordinatorProvider,
+        this.activityComponent.parent.parent.accountSyncManagerProvider, jizProvider, jkuProvider, this.activityComponent.parent.accountProvider,
+        this.futureCallbacksProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     ddqProvider = ddq.a(this.fragmentProvider);
     ddo.a(ddqProvider);
-    decProvider = dec.a(this.fragmentProvider);
-    dea.a(this.contextProvider, decProvider, this.activityComponent.w, this.jwjProvider,
-        this.activityComponent.af.al.ag, fwfProvider);
+    decProvider = new SpacePickerFragmentFactory(this.fragmentProvider);
+    SpacePickerPeerFactory.create(this.contextProvider, decProvider, this.activityComponent.tagLoaderProvider, this.jwjProvider,
+        this.activityComponent.parent.parent.spaceCacheProvider, fwfProvider);
     bmdProvider = bmd.a(this.fragmentProvider);
-    bmb.a(bmdProvider, this.activityComponent.Q, this.contextProvider, this.futureCallbacksProvider,
-        this.activityComponent.af.g, this.activityComponent.g, this.activityComponent.af.al.K);
-    bbl.a(this.activityComponent.a, bbuProvider);
+    bmb.a(bmdProvider, this.activityComponent.tagListProvider, this.contextProvider, this.futureCallbacksProvider,
+        this.activityComponent.parent.accountProvider, this.activityComponent.menuSetProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    bbl.a(this.activityComponent.contextProvider, bbuProvider);
     bjgProvider = bjg.a(this.fragmentProvider);
     bje.a(bjgProvider);
-    bjmProvider = bjm.a(this.fragmentProvider);
-    dpfProvider = dpf.a(this.activityComponent.af.X, this.activityComponent.af.al.ab);
-    bjk.a(bjmProvider, this.contextProvider, this.kauProvider, this.hxdProvider, dpfProvider, dnuProvider,
+    bjmProvider = new SourcedImageSearchResultsFragmentFactory(this.fragmentProvider);
+    dpfProvider = new RemoteRequestSourceFactory(this.activityComponent.parent.googleSearchRpcProvider, this.activityComponent.parent.parent.viewBinderRegistryProvider);
+    SourcedImageSearchResultsFragmentPeerFactory.create(bjmProvider, this.contextProvider, this.kauProvider, this.hxdProvider, dpfProvider, dnuProvider,
         dlnProvider);
-    dcd.a(this.contextProvider, this.activityComponent.af.g, this.kauProvider);
-    dcx.a(this.contextProvider, this.activityComponent.af.g, this.kauProvider);
+    new DeletePostDialogPeerFactory(this.contextProvider, this.activityComponent.parent.accountProvider, this.kauProvider);
+    new RemovePostPeerFactory(this.contextProvider, this.activityComponent.parent.accountProvider, this.kauProvider);
     itbProvider = itb.a(this.fragmentProvider);
-    executorProvider = this.activityComponent.af.al.b;
-    jyoProvider = jyo.a(kasProvider, this.activityComponent.af.al.K);
+    executorProvider = this.activityComponent.parent.parent.executorServiceProvider;
+    jyoProvider = jyo.a(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     isz.a(itbProvider, this.contextProvider, executorProvider, jyoProvider);
-    cce.a(this.contextProvider, this.activityComponent.af.g);
-    ccsProvider = ccs.a(this.fragmentProvider);
-    jxwProvider = jxw.a(kasProvider, this.activityComponent.af.al.K);
-    ccq.a(this.contextProvider, ccsProvider, this.activityComponent.C, this.jwjProvider,
-        this.futureCallbacksProvider, this.activityComponent.af.al.ak, this.activityComponent.L,
-        this.activityComponent.K, this.activityComponent.af.g, this.activityComponent.af.a, jxwProvider,
-        this.activityComponent.g);
-    jycProvider = jyc.a(kasProvider, this.activityComponent.af.al.K);
-    dqp.a(this.activityComponent.af.al.g, this.activityComponent.a, this.fragmentProvider, jycProvider,
-        hbsProvider, this.activityComponent.af.al.af, this.activityComponent.af.g);
-    ilkProvider = DoubleCheck.provider(ilk.a(ilhProvider));
+    cce.a(this.contextProvider, this.activityComponent.parent.accountProvider);
+    ccsProvider = new ModuleProvidesFactory(this.fragmentProvider);
+    jxwProvider = new SpaceInviteStateProviderFactory(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    ConfigFactory2.create(this.contextProvider, ccsProvider, this.activityComponent.userInviteProvider, this.jwjProvider,
+        this.futureCallbacksProvider, this.activityComponent.parent.parent.shortcutManagerProvider, this.activityComponent.inviteDeclineProvider,
+        this.activityComponent.inviteAcceptProvider, this.activityComponent.parent.accountProvider, this.activityComponent.parent.clock, jxwProvider,
+        this.activityComponent.menuSetProvider);
+    jycProvider = new MediaPickerArgsProviderFactory(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    new StoragePermissionPresenterFactory(this.activityComponent.parent.parent.contextProvider, this.activityComponent.contextProvider, this.fragmentProvider, jycProvider,
+        hbsProvider, this.activityComponent.parent.parent.composeStateProvider, this.activityComponent.parent.accountProvider);
+    ilkProvider = DoubleCheck.provider(GalleryMixinBindingFactory.create(ilhProvider));
     imaSingletonProvider = DoubleCheck.provider(this.imaProvider);
     ilkSetProvider = SetFactory.builder(2, 0).addProvider(ilkProvider).addProvider(imaSingletonProvider).build();
-    ikjProvider = DoubleCheck.provider(ikm.a(this.activityComponent.af.al.g, this.fragmentProvider, kayProvider,
-        this.hxdProvider, this.activityComponent.k, ilkSetProvider));
-    ikhProvider = ikh.a(this.activityComponent.a, this.activityComponent.af.al.k);
-    jynProvider = jyn.a(kasProvider, this.activityComponent.af.al.K);
+    ikjProvider = DoubleCheck.provider(ikm.a(this.activityComponent.parent.parent.contextProvider, this.fragmentProvider, kayProvider,
+        this.hxdProvider, this.activityComponent.resourcesProvider, ilkSetProvider));
+    ikhProvider = MediaPickerStreamProviderFactory.create(this.activityComponent.contextProvider, this.activityComponent.parent.parent.taskExecutorProvider);
+    jynProvider = jyn.a(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     ijz.a(ikjProvider, ikhProvider, jynProvider);
-    jydProvider = jyd.a(kasProvider, this.activityComponent.af.al.K);
-    dquProvider = dqu.a(this.activityComponent.af.al.g, this.activityComponent.af.al.af,
-        this.activityComponent.af.al.w, kayProvider);
-    dwr.a(jydProvider, this.contextProvider, this.fragmentProvider, dquProvider, this.activityComponent.k,
-        this.activityComponent.af.g, ilhProvider, this.activityComponent.g);
-    dxhProvider = dxh.a(this.fragmentProvider);
-    jyhProvider = jyh.a(kasProvider, this.activityComponent.af.al.K);
-    dxf.a(this.contextProvider, dxhProvider, jyhProvider, this.activityComponent.af.g, this.activityComponent.k,
-        this.activityComponent.af.al.z, this.activityComponent.t, this.jwjProvider, this.activityComponent.g);
-    dxqProvider = dxq.a(this.fragmentProvider);
-    jyeProvider = jye.a(kasProvider, this.activityComponent.af.al.K);
-    dxo.a(dxqProvider, jyeProvider, this.activityComponent.t, this.dpnProvider, this.integerMapProvider,
-        this.jwjProvider, this.contextProvider, fwfProvider, this.activityComponent.af.al.aj);
-    jyfProvider = jyf.a(kasProvider, this.activityComponent.af.al.K);
-    dxv.a(jyfProvider, this.activityComponent.af.g, this.activityComponent.af.al.ai);
-    jygProvider = jyg.a(kasProvider, this.activityComponent.af.al.K);
-    dyb.a(this.fragmentProvider, jygProvider, this.contextProvider, this.activityComponent.k, fwfProvider);
+    jydProvider = jyd.a(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    dquProvider = MediaPickerController_Factory.create(this.activityComponent.parent.parent.contextProvider, this.activityComponent.parent.parent.composeStateProvider,
+        this.activityComponent.parent.parent.syncTaskExecutorProvider, kayProvider);
+    dwr.a(jydProvider, this.contextProvider, this.fragmentProvider, dquProvider, this.activityComponent.resourcesProvider,
+        this.activityComponent.parent.accountProvider, ilhProvider, this.activityComponent.menuSetProvider);
+    dxhProvider = new FragmentFactory(this.fragmentProvider);
+    jyhProvider = new RequestTemplateProviderFactory(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    ShortBoxPeerFactory.create(this.contextProvider, dxhProvider, jyhProvider, this.activityComponent.parent.accountProvider, this.activityComponent.resourcesProvider,
+        this.activityComponent.parent.parent.messageStoreAccessorProvider, this.activityComponent.linkPreviewProvider, this.jwjProvider, this.activityComponent.menuSetProvider);
+    dxqProvider = new LinkPreviewFragmentFactory(this.fragmentProvider);
+    jyeProvider = new MediaItemProtoProviderFactory(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    LinkPreviewPresenterFactory.create(dxqProvider, jyeProvider, this.activityComponent.linkPreviewProvider, this.dpnProvider, this.integerMapProvider,
+        this.jwjProvider, this.contextProvider, fwfProvider, this.activityComponent.parent.parent.feedLayoutProvider);
+    jyfProvider = new MediaItemTypeProtoProviderFactory(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    MediaItemPresenterFactory.create(jyfProvider, this.activityComponent.parent.accountProvider, this.activityComponent.parent.parent.intentRouterBridgeProvider);
+    jygProvider = new CommentDescriptorProviderFactory(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    new MediaPagerPresenterFactory(this.fragmentProvider, jygProvider, this.contextProvider, this.activityComponent.resourcesProvider, fwfProvider);
     dyjProvider = dyj.a(this.fragmentProvider);
     this.akmProvider = DoubleCheck.provider(bov.a(this.fragmentProvider));
-    dyh.a(dyjProvider, jyfProvider, this.activityComponent.af.g, this.akmProvider);
-    jyiProvider = jyi.a(kasProvider, this.activityComponent.af.al.K);
-    dym.a(this.contextProvider, jyiProvider, this.integerMapProvider, this.activityComponent.af.al.aj);
-    bkcProvider = bkc.a(this.fragmentProvider);
-    jxtProvider = jxt.a(kasProvider, this.activityComponent.af.al.K);
-    bka.a(bkcProvider, this.contextProvider, this.activityComponent.af.g, jxtProvider);
-    bkoProvider = bko.a(this.fragmentProvider);
-    jxuProvider = jxu.a(kasProvider, this.activityComponent.af.al.K);
-    bkm.a(bkoProvider, this.contextProvider, this.activityComponent.R, this.jwjProvider,
-        this.activityComponent.af.g, jxuProvider, this.activityComponent.af.Z, fwfProvider);
-    dwe.a(this.fragmentProvider, this.activityComponent.g, this.activityComponent.af.g);
-    dwlProvider = dwl.a(this.fragmentProvider);
-    dwj.a(dwlProvider, this.contextProvider, this.hxdProvider, dpfProvider, this.kauProvider, dotProvider);
-    bqiProvider = bqi.a(this.fragmentProvider);
-    gdnProvider = gdn.a(this.activityComponent.a, kayProvider, this.activityComponent.af.al.C,
-        this.activityComponent.af.al.ax, this.activityComponent.S, this.activityComponent.af.al.ay);
-    bqg.a(this.activityComponent.af.al.g, bqiProvider, this.activityComponent.af.al.i, this.activityComponent.af.a,
-        this.gipProvider, chcProvider, this.activityComponent.af.al.aw, this.activityComponent.i,
-        this.activityComponent.af.g, this.activityComponent.af.al.s, gdnProvider, this.activityComponent.af.aa,
-        this.activityComponent.g, cqhProvider, this.chgProvider, this.activityComponent.af.al.w,
-        this.activityComponent.af.I);
-    bud.a(this.fragmentProvider, this.activityComponent.af.g, this.activityComponent.g, bbuProvider);
-    bukProvider = buk.a(this.fragmentProvider);
-    jxvProvider = jxv.a(kasProvider, this.activityComponent.af.al.K);
-    dqfProvider = dqf.a(this.activityComponent.af.ab, this.activityComponent.af.al.ab);
-    bui.a(bukProvider, this.contextProvider, jxvProvider, dqfProvider, this.hxdProvider, dohProvider);
-    ijfProvider = ijf.a(this.fragmentProvider, this.jwjProvider, this.activityComponent.af.al.E,
-        this.activityComponent.af.al.x, jizProvider, jkuProvider, this.activityComponent.af.g,
+    dyh.a(dyjProvider, jyfProvider, this.activityComponent.parent.accountProvider, this.akmProvider);
+    jyiProvider = new ShareDescriptorProviderFactory(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    CardViewPeerFactory.create(this.contextProvider, jyiProvider, this.integerMapProvider, this.activityComponent.parent.parent.feedLayoutProvider);
+    bkcProvider = new StickerFragmentFactory(this.fragmentProvider);
+    jxtProvider = jxt.a(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    StickerCommentPeerFactory.create(bkcProvider, this.contextProvider, this.activityComponent.parent.accountProvider, jxtProvider);
+    bkoProvider = new StickersTabFragmentFactory(this.fragmentProvider);
+    jxuProvider = jxu.a(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    StickersTabFragmentPeerFactory.create(bkoProvider, this.contextProvider, this.activityComponent.serviceHolderProvider, this.jwjProvider,
+        this.activityComponent.parent.accountProvider, jxuProvider, this.activityComponent.parent.tabPositionCache, fwfProvider);
+    dwe.a(this.fragmentProvider, this.activityComponent.menuSetProvider, this.activityComponent.parent.accountProvider);
+    dwlProvider = new ShortBoxResultsFragmentFactory(this.fragmentProvider);
+    ShortBoxResultsPeerFactory.create(dwlProvider, this.contextProvider, this.hxdProvider, dpfProvider, this.kauProvider, dotProvider);
+    bqiProvider = new TabFragmentProvidesFactory(this.fragmentProvider);
+    gdnProvider = gdn.a(this.activityComponent.contextProvider, kayProvider, this.activityComponent.parent.parent.apiOptionsProvider,
+        this.activityComponent.parent.parent.experimentFlagsProvider, this.activityComponent.activityExtrasProvider, this.activityComponent.parent.parent.experimentOverridesProvider);
+    HomeTabControllerFactory.create(this.activityComponent.parent.parent.contextProvider, bqiProvider, this.activityComponent.parent.parent.accountStoreProvider, this.activityComponent.parent.clock,
+        this.gipProvider, chcProvider, this.activityComponent.parent.parent.chatLoggerProvider, this.activityComponent.fragmentManagerProvider,
+        this.activityComponent.parent.accountProvider, this.activityComponent.parent.parent.appInfoProvider, gdnProvider, this.activityComponent.parent.flagEnabled,
+        this.activityComponent.menuSetProvider, cqhProvider, this.chgProvider, this.activityComponent.parent.parent.syncTaskExecutorProvider,
+        this.activityComponent.parent.booleanFlagB);
+    bud.a(this.fragmentProvider, this.activityComponent.parent.accountProvider, this.activityComponent.menuSetProvider, bbuProvider);
+    bukProvider = new ProvideFragmentFactory(this.fragmentProvider);
+    jxvProvider = new VideoSearchRequestProviderFactory(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    dqfProvider = new QueryRequestFactory(this.activityComponent.parent.spaceInviteRpcProvider, this.activityComponent.parent.parent.viewBinderRegistryProvider);
+    VideoSearchResultsFragmentPeerFactory.create(bukProvider, this.contextProvider, jxvProvider, dqfProvider, this.hxdProvider, dohProvider);
+    ijfProvider = ijf.a(this.fragmentProvider, this.jwjProvider, this.activityComponent.parent.parent.accountSyncCoordinatorProvider,
+        this.activityComponent.parent.parent.accountSyncManagerProvider, jizProvider, jkuProvider, this.activityComponent.parent.accountProvider,
         this.futureCallbacksProvider, this.appScopeProvider);
-    ijgProvider = DoubleCheck.provider(ijm.a(this.activityComponent.g, this.appScopeProvider));
+    ijgProvider = DoubleCheck.provider(ijm.a(this.activityComponent.menuSetProvider, this.appScopeProvider));
     bqv.a(ijfProvider, ijgProvider);
     brcProvider = brc.a(cgtProvider, this.jwjProvider);
     iicProvider = brcProvider;
@@ -929,23 +932,23 @@ public final class ActivityComponentImpl
 
   private final void initializeContinued() {
     this.dkhProvider = DoubleCheck.provider(new dkh(MembersInjectors.noOp(), this.fragmentProvider,
-        gilProvider, this.activityComponent.af.al.ac, this.dkfProvider, this.activityComponent.af.al.ah,
+        gilProvider, this.activityComponent.parent.parent.feedAdapterProvider, this.dkfProvider, this.activityComponent.parent.parent.authInterceptorRegistryProvider,
         this.dotSetProvider));
     dkjProvider = new dkj(this.dkhProvider);
     this.dkxProvider = new dkx(dhuProvider);
     this.dlaProvider = DoubleCheck.provider(new dla(MembersInjectors.noOp(), gilProvider,
-        this.activityComponent.af.al.ac, this.dkxProvider));
+        this.activityComponent.parent.parent.feedAdapterProvider, this.dkxProvider));
     dlcProvider = new dlc(this.dlaProvider);
-    this.dmsProvider = new dms(this.contextProvider, this.activityComponent.af.g, this.activityComponent.g);
+    this.dmsProvider = new dms(this.contextProvider, this.activityComponent.parent.accountProvider, this.activityComponent.menuSetProvider);
     this.dmwProvider = DoubleCheck.provider(new dmx(MembersInjectors.noOp(), this.contextProvider,
-        this.fragmentProvider, this.activityComponent.af.al.ac, gilProvider, dhvFactory, this.dhpProvider,
+        this.fragmentProvider, this.activityComponent.parent.parent.feedAdapterProvider, gilProvider, dhvFactory, this.dhpProvider,
         this.dmsProvider));
     dmzProvider = new dmz(this.dmwProvider);
     this.dlrProvider = DoubleCheck.provider(new dlr(MembersInjectors.noOp(), gilProvider));
     dltProvider = new dlt(this.dlrProvider);
-    hyxProvider = DoubleCheck.provider(new hyx(MembersInjectors.noOp(), this.activityComponent.af.g));
+    hyxProvider = DoubleCheck.provider(new hyx(MembersInjectors.noOp(), this.activityComponent.parent.accountProvider));
     hyxElementProvider = hyxProvider;
-    hycProvider = DoubleCheck.provider(new hyc(MembersInjectors.noOp(), this.activityComponent.af.g));
+    hycProvider = DoubleCheck.provider(new hyc(MembersInjectors.noOp(), this.activityComponent.parent.accountProvider));
     hycElementProvider = hycProvider;
     DelegateFactory delegateFactory = (DelegateFactory) this.integerMapProvider;
     this.integerMapProvider = MapProviderFactory.builder(16).put(Integer.valueOf(73046798), fzjProvider)
@@ -958,331 +961,331 @@ public final class ActivityComponentImpl
         .put(Integer.valueOf(106431989), dltProvider).put(Integer.valueOf(122021327), hyxElementProvider)
         .put(Integer.valueOf(103903807), hycElementProvider).build();
     delegateFactory.a(this.integerMapProvider);
-    this.gipProvider = new gip(this.activityComponent.a, kayProvider, this.activityComponent.o,
-        this.activityComponent.n, this.activityComponent.i, this.activityComponent.af.al.al);
-    this.executorServiceProvider = this.activityComponent.af.al.m;
-    this.coyDependencyProvider = this.activityComponent.af.al.l;
-    this.cosProvider = DoubleCheck.provider(new coy(this.activityComponent.af.al.g, this.fragmentProvider,
-        this.activityComponent.af.al.am, kayProvider, this.activityComponent.af.al.r, this.executorServiceProvider,
+    this.gipProvider = new ShareMenuPresenterFactory(this.activityComponent.contextProvider, kayProvider, this.activityComponent.lifecycleObserverProvider,
+        this.activityComponent.activityLifecycleProvider, this.activityComponent.fragmentManagerProvider, this.activityComponent.parent.parent.mediaPreviewProvider);
+    this.executorServiceProvider = this.activityComponent.parent.parent.sequentialTaskExecutorProvider;
+    this.coyDependencyProvider = this.activityComponent.parent.parent.sequentialExecutorProvider;
+    this.cosProvider = DoubleCheck.provider(new coy(this.activityComponent.parent.parent.contextProvider, this.fragmentProvider,
+        this.activityComponent.parent.parent.textCopierProvider, kayProvider, this.activityComponent.parent.parent.notificationIdsProvider, this.executorServiceProvider,
         this.coyDependencyProvider));
-    new cer(this.activityComponent.af.al.n, this.activityComponent.a, this.contextProvider, this.fragmentProvider,
-        jxxProvider, this.activityComponent.af.k, this.activityComponent.af.al.w, this.integerMapProvider,
-        this.activityComponent.l, this.activityComponent.m, this.activityComponent.i,
-        this.activityComponent.af.al.ak, this.jwjProvider, this.activityComponent.af.al.z, this.gipProvider,
-        this.cosProvider, this.activityComponent.af.al.aj);
+    new ContentCardPeerFactory(this.activityComponent.parent.parent.jobDispatcherProvider, this.activityComponent.contextProvider, this.contextProvider, this.fragmentProvider,
+        jxxProvider, this.activityComponent.parent.cardLoader, this.activityComponent.parent.parent.syncTaskExecutorProvider, this.integerMapProvider,
+        this.activityComponent.memberCardProvider, this.activityComponent.postAttachmentProvider, this.activityComponent.fragmentManagerProvider,
+        this.activityComponent.parent.parent.shortcutManagerProvider, this.jwjProvider, this.activityComponent.parent.parent.messageStoreAccessorProvider, this.gipProvider,
+        this.cosProvider, this.activityComponent.parent.parent.feedLayoutProvider);
     new cfi(this.contextProvider, this.fragmentProvider, jxxProvider);
-    this.jyrProvider = new jyr(this.kasProvider, this.activityComponent.af.al.K);
-    new cfm(this.jyrProvider, this.integerMapProvider, this.activityComponent.af.al.aj);
-    new cfr(this.activityComponent.af.al.g, this.activityComponent.af.al.ac, jxxProvider, bbuProvider);
-    this.jxyProvider = new jxy(this.kasProvider, this.activityComponent.af.al.K);
-    new cii(this.contextProvider, this.activityComponent.af.g, this.jxyProvider);
-    this.ksdProvider = DoubleCheck.provider(new ksh(this.contextProvider, this.activityComponent.af.g));
-    this.jxzProvider = new jxz(this.kasProvider, this.activityComponent.af.al.K);
-    new cio(this.contextProvider, this.ksdProvider, this.jxzProvider);
-    this.ckbProvider = new ckb(this.fragmentProvider);
+    this.jyrProvider = new jyr(this.kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    new SpaceSourcedImagePeerFactory(this.jyrProvider, this.integerMapProvider, this.activityComponent.parent.parent.feedLayoutProvider);
+    new cfr(this.activityComponent.parent.parent.contextProvider, this.activityComponent.parent.parent.feedAdapterProvider, jxxProvider, bbuProvider);
+    this.jxyProvider = new BlockUserParamsProviderFactory(this.kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    new BlockUserPeerFactory(this.contextProvider, this.activityComponent.parent.accountProvider, this.jxyProvider);
+    this.ksdProvider = DoubleCheck.provider(new DialogTracerFactory(this.contextProvider, this.activityComponent.parent.accountProvider));
+    this.jxzProvider = new ItemDetailsMessageProviderFactory(this.kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    new DialogPeerFactory(this.contextProvider, this.ksdProvider, this.jxzProvider);
+    this.ckbProvider = new ProvidesMembersFragmentFactory(this.fragmentProvider);
     this.bouSetProvider = SetFactory.builder(0, 1).addCollectionProvider(bou.a).build();
-    this.hnwProvider = DoubleCheck.provider(new hnx(this.fragmentProvider, this.activityComponent.x, SetFactory.empty(),
+    this.hnwProvider = DoubleCheck.provider(new hnx(this.fragmentProvider, this.activityComponent.timedCacheProvider, SetFactory.empty(),
         this.bouSetProvider, this.appScopeProvider));
-    this.bxaProvider = new bxa(this.contextProvider, this.fragmentProvider, this.futureCallbacksProvider,
-        this.appScopeProvider, this.activityComponent.af.a, this.activityComponent.B, this.activityComponent.af.al.K,
-        this.activityComponent.af.al.c, this.activityComponent.af.g, this.activityComponent.af.w,
-        this.activityComponent.af.al.i, this.activityComponent.z);
-    new cjz(this.contextProvider, this.activityComponent.af.al.i, this.activityComponent.af.a, this.ckbProvider,
-        this.jwjProvider, this.activityComponent.r, this.activityComponent.t, this.activityComponent.u,
-        this.activityComponent.af.al.ak, this.activityComponent.v, this.futureCallbacksProvider,
-        this.activityComponent.A, this.activityComponent.af.al.K, this.activityComponent.af.g, this.kauProvider,
-        this.activityComponent.g, this.hnwProvider, this.cosProvider, this.activityComponent.af.w, this.bxaProvider);
+    this.bxaProvider = new CreateInviteMixinFactory(this.contextProvider, this.fragmentProvider, this.futureCallbacksProvider,
+        this.appScopeProvider, this.activityComponent.parent.clock, this.activityComponent.userAttachmentProvider, this.activityComponent.parent.parent.extensionRegistryProvider,
+        this.activityComponent.parent.parent.clockProvider, this.activityComponent.parent.accountProvider, this.activityComponent.parent.networkService,
+        this.activityComponent.parent.parent.accountStoreProvider, this.activityComponent.cardSourceProvider);
+    new PeerFactory(this.contextProvider, this.activityComponent.parent.parent.accountStoreProvider, this.activityComponent.parent.clock, this.ckbProvider,
+        this.jwjProvider, this.activityComponent.attachmentLoaderProvider, this.activityComponent.linkPreviewProvider, this.activityComponent.linkStoreProvider,
+        this.activityComponent.parent.parent.shortcutManagerProvider, this.activityComponent.keyboardProvider, this.futureCallbacksProvider,
+        this.activityComponent.linkCardProvider, this.activityComponent.parent.parent.extensionRegistryProvider, this.activityComponent.parent.accountProvider, this.kauProvider,
+        this.activityComponent.menuSetProvider, this.hnwProvider, this.cosProvider, this.activityComponent.parent.networkService, this.bxaProvider);
     this.ckmProvider = new ckm(this.fragmentProvider);
-    this.dgjProvider = new dgj(this.activityComponent.af.a, this.activityComponent.af.y, this.activityComponent.p,
-        this.activityComponent.af.r, this.activityComponent.q, this.activityComponent.s,
-        this.activityComponent.af.al.k);
-    this.jyaProvider = new jya(this.kasProvider, this.activityComponent.af.al.K);
+    this.dgjProvider = new dgj(this.activityComponent.parent.clock, this.activityComponent.parent.userProvider, this.activityComponent.spaceStoreProvider,
+        this.activityComponent.parent.linkRepository, this.activityComponent.spaceSubscriberProvider, this.activityComponent.linkSubscriberProvider,
+        this.activityComponent.parent.parent.taskExecutorProvider);
+    this.jyaProvider = new jya(this.kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     new ckk(this.contextProvider, this.ckmProvider, this.futureCallbacksProvider, this.dgjProvider, this.jwjProvider,
-        this.activityComponent.t, this.activityComponent.C, this.activityComponent.af.g,
-        this.activityComponent.af.al.K, this.jyaProvider);
-    this.ckvProvider = new ckv(this.fragmentProvider);
-    this.jypProvider = new jyp(this.kasProvider, this.activityComponent.af.al.K);
-    new ckt(this.ckvProvider, this.contextProvider, this.activityComponent.D, this.jwjProvider,
-        this.activityComponent.E, this.activityComponent.af.g, this.futureCallbacksProvider, this.activityComponent.g,
+        this.activityComponent.linkPreviewProvider, this.activityComponent.userInviteProvider, this.activityComponent.parent.accountProvider,
+        this.activityComponent.parent.parent.extensionRegistryProvider, this.jyaProvider);
+    this.ckvProvider = new UpdateInviteCapabilityFragmentFactory(this.fragmentProvider);
+    this.jypProvider = new SpaceDataProviderFactory(this.kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    new UpdateSpaceInviteCapabilityFragmentPeerFactory(this.ckvProvider, this.contextProvider, this.activityComponent.inviteLoaderProvider, this.jwjProvider,
+        this.activityComponent.inviteCardProvider, this.activityComponent.parent.accountProvider, this.futureCallbacksProvider, this.activityComponent.menuSetProvider,
         this.jypProvider);
-    this.danProvider = new dan(this.fragmentProvider);
+    this.danProvider = new SpaceEditorFragmentModuleFactory(this.fragmentProvider);
     this.czzProvider = new czz(this.contextProvider);
-    new dal(this.contextProvider, this.activityComponent.af.a, this.danProvider, this.activityComponent.t,
-        this.activityComponent.F, this.jwjProvider, this.futureCallbacksProvider, this.cosProvider, this.czzProvider,
+    new SpaceEditorFragmentPeerFactory(this.contextProvider, this.activityComponent.parent.clock, this.danProvider, this.activityComponent.linkPreviewProvider,
+        this.activityComponent.pollLoaderProvider, this.jwjProvider, this.futureCallbacksProvider, this.cosProvider, this.czzProvider,
         this.kauProvider);
     this.dsbProvider = new dsb(this.fragmentProvider);
-    this.jyjProvider = new jyj(this.kasProvider, this.activityComponent.af.al.K);
+    this.jyjProvider = new TabLayoutStateProviderFactory(this.kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     new drz(this.dsbProvider, this.jyjProvider);
-    this.dtkProvider = new dtk(this.fragmentProvider);
-    dzpProviderMap = MapProviderFactory.builder(7).put(dzp.CONVERSATION_LINK, bfy.a).put(dzp.CONVERSATION_PHOTOS, bfz.a)
-        .put(dzp.CONVERSATION_SOURCED_IMAGES, bga.a).put(dzp.CONVERSATION_STICKERS, bgb.a).put(dzp.HOME_LINK, bqq.a)
-        .put(dzp.HOME_YOUTUBE, bqs.a).put(dzp.HOME_PHOTOS, bqr.a).build();
+    this.dtkProvider = new DependencyFactory(this.fragmentProvider);
+    dzpProviderMap = MapProviderFactory.builder(7).put(ContentSource.CONVERSATION_LINK, bfy.a).put(ContentSource.CONVERSATION_PHOTOS, bfz.a)
+        .put(ContentSource.CONVERSATION_SOURCED_IMAGES, bga.a).put(ContentSource.CONVERSATION_STICKERS, bgb.a).put(ContentSource.HOME_LINK, bqq.a)
+        .put(ContentSource.HOME_YOUTUBE, bqs.a).put(ContentSource.HOME_PHOTOS, bqr.a).build();
     this.dzpMapProvider = MapFactory.create(dzpProviderMap);
-    this.dqzProvider = DoubleCheck.provider(new drb(this.fragmentProvider, this.appScopeProvider,
-        this.activityComponent.af.al.h, this.activityComponent.G));
-    this.jomProvider = DoubleCheck.provider(jom.a(this.appScopeProvider, this.activityComponent.af.al.c,
-        this.activityComponent.af.al.K));
-    this.chxProvider = new chx(this.activityComponent.af.al.g, this.activityComponent.af.al.F,
-        this.activityComponent.af.c, this.activityComponent.af.a, this.jomProvider);
+    this.dqzProvider = DoubleCheck.provider(new CameraCaptureController_Factory(this.fragmentProvider, this.appScopeProvider,
+        this.activityComponent.parent.parent.systemInfoProvider, this.activityComponent.spacesStringProvider));
+    this.jomProvider = DoubleCheck.provider(jom.a(this.appScopeProvider, this.activityComponent.parent.parent.clockProvider,
+        this.activityComponent.parent.parent.extensionRegistryProvider));
+    this.chxProvider = new SpacesSignInFactory(this.activityComponent.parent.parent.contextProvider, this.activityComponent.parent.parent.eventTaskExecutorProvider,
+        this.activityComponent.parent.sessionStoreHolder, this.activityComponent.parent.clock, this.jomProvider);
     this.chgProvider = DoubleCheck.provider(new chl(this.fragmentProvider, kayProvider, this.jwjProvider, this.chxProvider,
         this.executorServiceProvider));
-    this.bktProvider = new bkt(this.fragmentProvider, this.appScopeProvider, this.activityComponent.af.al.g,
-        this.futureCallbacksProvider, this.activityComponent.H, this.activityComponent.af.al.K,
-        this.activityComponent.af.al.ak, this.chgProvider);
-    this.cdiProvider = new cdi(this.activityComponent.af.al.g, this.activityComponent.af.al.X,
-        this.activityComponent.af.al.k);
+    this.bktProvider = new CreatePostMixinFactory(this.fragmentProvider, this.appScopeProvider, this.activityComponent.parent.parent.contextProvider,
+        this.futureCallbacksProvider, this.activityComponent.pollCardProvider, this.activityComponent.parent.parent.extensionRegistryProvider,
+        this.activityComponent.parent.parent.shortcutManagerProvider, this.chgProvider);
+    this.cdiProvider = new KeyboardContentDependenciesFactory(this.activityComponent.parent.parent.contextProvider, this.activityComponent.parent.parent.boundSpaceDaoProvider,
+        this.activityComponent.parent.parent.taskExecutorProvider);
     this.cdeProvider = new cde(this.fragmentProvider, this.cdiProvider, this.futureCallbacksProvider,
         this.appScopeProvider);
-    new dti(this.activityComponent.a, this.dtkProvider, this.jyjProvider, this.contextProvider,
-        this.activityComponent.af.g, this.dzpMapProvider, this.dqzProvider, this.activityComponent.k, bbuProvider,
-        this.bktProvider, this.cdeProvider, this.ilhProvider, this.activityComponent.g, this.activityComponent.af.H,
-        this.activityComponent.af.I);
+    new ShortBoxControllerFactory(this.activityComponent.contextProvider, this.dtkProvider, this.jyjProvider, this.contextProvider,
+        this.activityComponent.parent.accountProvider, this.dzpMapProvider, this.dqzProvider, this.activityComponent.resourcesProvider, bbuProvider,
+        this.bktProvider, this.cdeProvider, this.ilhProvider, this.activityComponent.menuSetProvider, this.activityComponent.parent.registry,
+        this.activityComponent.parent.booleanFlagB);
     this.dujProvider = new duj(this.fragmentProvider);
-    new duh(this.activityComponent.a, this.dujProvider);
-    this.bdgProvider = new bdg(this.fragmentProvider);
-    this.jxrProvider = new jxr(this.kasProvider, this.activityComponent.af.al.K);
-    new bde(this.activityComponent.af.al.g, this.bdgProvider, this.activityComponent.a, this.jxrProvider);
-    this.berProvider = new ber(this.fragmentProvider);
-    this.krxProvider = new krx(this.activityComponent.af.g);
-    this.kscProvider = new ksc(this.activityComponent.af.g);
-    this.gijProvider = new gij(this.integerMapProvider, this.activityComponent.af.al.aj);
+    new duh(this.activityComponent.contextProvider, this.dujProvider);
+    this.bdgProvider = new TikTokFragmentFactory(this.fragmentProvider);
+    this.jxrProvider = new jxr(this.kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    new TikTokFragmentPeerFactory(this.activityComponent.parent.parent.contextProvider, this.bdgProvider, this.activityComponent.contextProvider, this.jxrProvider);
+    this.berProvider = new PresenterModuleFactory(this.fragmentProvider);
+    this.krxProvider = new krx(this.activityComponent.parent.accountProvider);
+    this.kscProvider = new TracerFactory(this.activityComponent.parent.accountProvider);
+    this.gijProvider = new gij(this.integerMapProvider, this.activityComponent.parent.parent.feedLayoutProvider);
     this.hyzProvider = DoubleCheck.provider(hyz.a);
     this.hzaProvider = DoubleCheck.provider(hza.a);
-    this.hxaProvider = DoubleCheck.provider(new hxa(this.activityComponent.af.al.as));
+    this.hxaProvider = DoubleCheck.provider(new hxa(this.activityComponent.parent.parent.cardRendererRegistryProvider));
     this.hyeProvider = new hye(MembersInjectors.noOp(), this.hyzProvider, this.hzaProvider,
-        hxy.a, this.activityComponent.af.al.as, this.hxaProvider);
-    this.hxcProvider = DoubleCheck.provider(new hxc(this.activityComponent.af.al.as));
-    this.kruProvider = new kru(this.activityComponent.af.g);
-    this.hyuProvider = new hyu(this.fragmentProvider, kayProvider, this.activityComponent.af.g, this.kruProvider,
-        this.activityComponent.af.al.c);
+        hxy.a, this.activityComponent.parent.parent.cardRendererRegistryProvider, this.hxaProvider);
+    this.hxcProvider = DoubleCheck.provider(new hxc(this.activityComponent.parent.parent.cardRendererRegistryProvider));
+    this.kruProvider = new kru(this.activityComponent.parent.accountProvider);
+    this.hyuProvider = new hyu(this.fragmentProvider, kayProvider, this.activityComponent.parent.accountProvider, this.kruProvider,
+        this.activityComponent.parent.parent.clockProvider);
     hyjProvider = DoubleCheck.provider(new hyj(MembersInjectors.noOp(), this.appScopeProvider));
     this.hyjSingletonProvider = DoubleCheck.provider(hyjProvider);
-    this.hxdProvider = DoubleCheck.provider(new hxw(this.activityComponent.af.k, this.krxProvider, this.kscProvider,
-        this.gijProvider, this.jwjProvider, this.futureCallbacksProvider, this.activityComponent.af.a,
+    this.hxdProvider = DoubleCheck.provider(new StreamViewManagerFactory(this.activityComponent.parent.cardLoader, this.krxProvider, this.kscProvider,
+        this.gijProvider, this.jwjProvider, this.futureCallbacksProvider, this.activityComponent.parent.clock,
         this.fragmentProvider, this.hyeProvider, this.hxcProvider, this.hyuProvider, this.contextProvider,
-        this.appScopeProvider, this.activityComponent.af.al.aa, this.hyjSingletonProvider,
-        this.activityComponent.af.h, this.activityComponent.af.al.m));
-    this.bfcProvider = new bfc(this.activityComponent.I, this.activityComponent.af.j, this.activityComponent.af.al.d,
-        this.activityComponent.af.al.k);
-    this.dlnProvider = new dln(this.activityComponent.g, this.activityComponent.af.al.w);
-    this.dcsProvider = new dcs(this.activityComponent.af.N, this.activityComponent.af.k,
-        this.activityComponent.af.al.ad);
-    this.dcoProvider = new dco(this.activityComponent.a, this.activityComponent.J, this.fragmentProvider,
-        this.futureCallbacksProvider, kayProvider, this.dcsProvider, this.activityComponent.af.al.ak);
-    new bep(this.contextProvider, this.activityComponent.a, this.berProvider, this.hxdProvider,
-        this.activityComponent.t, this.bfcProvider, this.activityComponent.I, this.activityComponent.m,
-        this.futureCallbacksProvider, this.activityComponent.af.L, this.jwjProvider, this.activityComponent.af.al.K,
-        this.dhpProvider, this.activityComponent.af.g, this.krxProvider, this.activityComponent.v,
-        this.activityComponent.af.al.R, this.gipProvider, this.activityComponent.i, this.activityComponent.af.a,
-        this.jxrProvider, this.dlnProvider, this.activityComponent.af.K, this.cosProvider, this.dcoProvider,
-        this.activityComponent.af.al.ak, this.activityComponent.af.k, bmkProvider, this.hnwProvider,
-        this.activityComponent.af.I);
-    this.bhuProvider = new bhu(this.fragmentProvider);
-    this.jxsProvider = new jxs(this.kasProvider, this.activityComponent.af.al.K);
-    new bhs(this.bhuProvider, this.activityComponent.af.g, this.activityComponent.g, this.activityComponent.af.al.ai,
+        this.appScopeProvider, this.activityComponent.parent.parent.viewBinderSetProvider, this.hyjSingletonProvider,
+        this.activityComponent.parent.cardTypeMap, this.activityComponent.parent.parent.sequentialTaskExecutorProvider));
+    this.bfcProvider = new SpaceCommentStoreFactory(this.activityComponent.accountCardProvider, this.activityComponent.parent.cardProvider, this.activityComponent.parent.parent.lightweightExecutorProvider,
+        this.activityComponent.parent.parent.taskExecutorProvider);
+    this.dlnProvider = new ViewEventPosterFactory(this.activityComponent.menuSetProvider, this.activityComponent.parent.parent.syncTaskExecutorProvider);
+    this.dcsProvider = new dcs(this.activityComponent.parent.spaceContributorsRpcProvider, this.activityComponent.parent.cardLoader,
+        this.activityComponent.parent.parent.routerTaskExecutorProvider);
+    this.dcoProvider = new dco(this.activityComponent.contextProvider, this.activityComponent.cardLoaderProvider, this.fragmentProvider,
+        this.futureCallbacksProvider, kayProvider, this.dcsProvider, this.activityComponent.parent.parent.shortcutManagerProvider);
+    new ConversationPresenterFactory2(this.contextProvider, this.activityComponent.contextProvider, this.berProvider, this.hxdProvider,
+        this.activityComponent.linkPreviewProvider, this.bfcProvider, this.activityComponent.accountCardProvider, this.activityComponent.postAttachmentProvider,
+        this.futureCallbacksProvider, this.activityComponent.parent.commentManager, this.jwjProvider, this.activityComponent.parent.parent.extensionRegistryProvider,
+        this.dhpProvider, this.activityComponent.parent.accountProvider, this.krxProvider, this.activityComponent.keyboardProvider,
+        this.activityComponent.parent.parent.backupManagerProvider, this.gipProvider, this.activityComponent.fragmentManagerProvider, this.activityComponent.parent.clock,
+        this.jxrProvider, this.dlnProvider, this.activityComponent.parent.commentLoader, this.cosProvider, this.dcoProvider,
+        this.activityComponent.parent.parent.shortcutManagerProvider, this.activityComponent.parent.cardLoader, bmkProvider, this.hnwProvider,
+        this.activityComponent.parent.booleanFlagB);
+    this.bhuProvider = new CommentFragmentFactory(this.fragmentProvider);
+    this.jxsProvider = new jxs(this.kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    new MediaPreviewPresenterFactory(this.bhuProvider, this.activityComponent.parent.accountProvider, this.activityComponent.menuSetProvider, this.activityComponent.parent.parent.intentRouterBridgeProvider,
         this.jxsProvider);
-    this.bibProvider = new bib(this.fragmentProvider);
-    new bhz(this.contextProvider, this.bibProvider, this.jxsProvider, this.integerMapProvider,
-        this.activityComponent.af.g, this.activityComponent.g, this.activityComponent.af.al.aj);
-    this.bxzProvider = new bxz(this.fragmentProvider);
-    this.byyProvider = new byy(this.contextProvider, this.fragmentProvider, this.activityComponent.af.a);
-    this.byzProvider = new bza(MembersInjectors.noOp(), this.fragmentProvider);
-    new bxx(this.contextProvider, this.activityComponent.a, this.bxzProvider, this.activityComponent.t,
-        this.activityComponent.K, this.activityComponent.L, this.activityComponent.C, this.activityComponent.r,
+    this.bibProvider = new SourcedImageFragment_Factory(this.fragmentProvider);
+    new SourcedImageCardPeer_Factory(this.contextProvider, this.bibProvider, this.jxsProvider, this.integerMapProvider,
+        this.activityComponent.parent.accountProvider, this.activityComponent.menuSetProvider, this.activityComponent.parent.parent.feedLayoutProvider);
+    this.bxzProvider = new PeerProviderFactory(this.fragmentProvider);
+    this.byyProvider = new ShareTargetLoaderFactory(this.contextProvider, this.fragmentProvider, this.activityComponent.parent.clock);
+    this.byzProvider = new ShareTargetAdapterFactory(MembersInjectors.noOp(), this.fragmentProvider);
+    new ControllerFactory2(this.contextProvider, this.activityComponent.contextProvider, this.bxzProvider, this.activityComponent.linkPreviewProvider,
+        this.activityComponent.inviteAcceptProvider, this.activityComponent.inviteDeclineProvider, this.activityComponent.userInviteProvider, this.activityComponent.attachmentLoaderProvider,
         this.byyProvider, this.byzProvider, this.kauProvider, this.futureCallbacksProvider, this.jwjProvider,
-        this.activityComponent.af.g, fwfProvider, this.activityComponent.g, this.activityComponent.af.al.v,
-        this.activityComponent.y);
-    this.bytProvider = new byt(this.fragmentProvider);
-    new byr(this.contextProvider, this.bytProvider, this.activityComponent.C, this.activityComponent.K,
-        this.activityComponent.t, this.jwjProvider, this.futureCallbacksProvider, this.kauProvider, fwfProvider,
+        this.activityComponent.parent.accountProvider, fwfProvider, this.activityComponent.menuSetProvider, this.activityComponent.parent.parent.sharedExecutorServiceProvider,
+        this.activityComponent.cardStoreProvider);
+    this.bytProvider = new ShareOptionsFactory(this.fragmentProvider);
+    new ShareControllerFactory(this.contextProvider, this.bytProvider, this.activityComponent.userInviteProvider, this.activityComponent.inviteAcceptProvider,
+        this.activityComponent.linkPreviewProvider, this.jwjProvider, this.futureCallbacksProvider, this.kauProvider, fwfProvider,
         this.byyProvider, this.byzProvider);
     fwyElementProvider = fwyProvider;
     fwySetProvider = SetFactory.builder(1, 0).addProvider(fwyElementProvider).build();
-    this.fwwProvider = fww.a(this.activityComponent.M, fwySetProvider);
-    new cwj(this.contextProvider, this.fwwProvider, this.activityComponent.af.g, this.activityComponent.g);
-    dgeProvider = new dge(this.activityComponent.af.a, this.activityComponent.af.U, this.activityComponent.af.r,
-        this.activityComponent.s);
-    this.jgvProvider = SingleCheck.provider(new jgv(this.activityComponent.x));
+    this.fwwProvider = fww.a(this.activityComponent.activityTitleProvider, fwySetProvider);
+    new cwj(this.contextProvider, this.fwwProvider, this.activityComponent.parent.accountProvider, this.activityComponent.menuSetProvider);
+    dgeProvider = new dge(this.activityComponent.parent.clock, this.activityComponent.parent.removeContributorsRpcProvider, this.activityComponent.parent.linkRepository,
+        this.activityComponent.linkSubscriberProvider);
+    this.jgvProvider = SingleCheck.provider(new jgv(this.activityComponent.timedCacheProvider));
     eapProvider = DoubleCheck.provider(new eas(this.appScopeProvider, this.fragmentProvider, this.executorServiceProvider,
         this.jgvProvider));
   }
 
   @Override
-  public final ConversationFragmentPeer t() {
+  public final ConversationFragmentPeer getConversation() {
     Context context = (Context) contextProvider.get();
-    Activity activity = (Activity) activityComponent.a.get();
-    ConversationFragment bdp = egz.b((BaseFragment) fragmentProvider.get());
+    Activity activity = (Activity) activityComponent.contextProvider.get();
+    ConversationFragment bdp = UiUtil.conversationFragment((BaseFragment) fragmentProvider.get());
     SearchManager hxd = (SearchManager) hxdProvider.get();
-    SpaceDataSource dee = (SpaceDataSource) activityComponent.t.get();
-    ConversationRequestHelper bdh = (ConversationRequestHelper) activityComponent.I.get();
-    hto hto = (hto) activityComponent.af.j.get();
-    Executor executor = (Executor) activityComponent.af.al.d.get();
-    ListeningExecutorService ljq = (ListeningExecutorService) activityComponent.af.al.k.get();
+    SpaceDataSource dee = (SpaceDataSource) activityComponent.linkPreviewProvider.get();
+    ConversationRequestHelper bdh = (ConversationRequestHelper) activityComponent.accountCardProvider.get();
+    StreamStore hto = (StreamStore) activityComponent.parent.cardProvider.get();
+    Executor executor = (Executor) activityComponent.parent.parent.lightweightExecutorProvider.get();
+    ListeningExecutorService ljq = (ListeningExecutorService) activityComponent.parent.parent.taskExecutorProvider.get();
     SpaceCommentStore bex = new SpaceCommentStore(bdh, hto, executor, ljq);
-    ConversationRequestHelper secondBdh = (ConversationRequestHelper) activityComponent.I.get();
-    PostRequestFactory bhb = (PostRequestFactory) activityComponent.m.get();
+    ConversationRequestHelper secondBdh = (ConversationRequestHelper) activityComponent.accountCardProvider.get();
+    PostRequestFactory bhb = (PostRequestFactory) activityComponent.postAttachmentProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
-    CommentSubmitter bgc = (CommentSubmitter) activityComponent.af.L.get();
+    CommentSubmitter bgc = (CommentSubmitter) activityComponent.parent.commentManager.get();
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
-    ExtensionRegistry registry = (ExtensionRegistry) activityComponent.af.al.K.get();
+    ExtensionRegistry registry = (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get();
     ViewBinderDispatcher dhp = (ViewBinderDispatcher) dhpProvider.get();
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
-    krv krv = krx.a((ListenerTracer) activityComponent.af.g.get());
-    ShareData bzh = egz.n((Activity) activityComponent.a.get());
-    TopicSubscriber boi = (TopicSubscriber) activityComponent.af.al.R.get();
-    ShareMenuPresenter gio = gip.a((Activity) activityComponent.a.get(), egz.d(activityComponent.e, (Set) appScopeSetProvider.get()),
-        egz.a(egz.Q((Activity) activityComponent.a.get())), egz.Q((Activity) activityComponent.a.get()),
-        egz.G((Activity) activityComponent.a.get()), egz.a((git) giu.a((gfo) activityComponent.af.al.p.get())));
-    fsj fsj = egz.G((Activity) activityComponent.a.get());
-    AccountId accountId = (AccountId) activityComponent.af.a.get();
-    LinkPreview bif = egz.a(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
-    ViewEventPoster dll = dln.a(egz.c(activityComponent.f, (Set) SetFactory.empty().get()), (Executor) activityComponent.af.al.w.get());
-    Loader bfg = (Loader) activityComponent.af.K.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    krv krv = krx.a((ListenerTracer) activityComponent.parent.accountProvider.get());
+    ShareData bzh = UiUtil.getShareData((Activity) activityComponent.contextProvider.get());
+    TopicSubscriber boi = (TopicSubscriber) activityComponent.parent.parent.backupManagerProvider.get();
+    ShareMenuPresenter gio = new ShareMenuPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
+        egz.a(egz.Q((Activity) activityComponent.contextProvider.get())), egz.Q((Activity) activityComponent.contextProvider.get()),
+        egz.G((Activity) activityComponent.contextProvider.get()), egz.a((git) giu.a((gfo) activityComponent.parent.parent.mediaFileStoreProvider.get())));
+    fsj fsj = egz.G((Activity) activityComponent.contextProvider.get());
+    AccountId accountId = (AccountId) activityComponent.parent.clock.get();
+    LinkPreview bif = UiUtil.provideLinkPreview(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    ViewEventPoster dll = new ViewEventPoster(UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get()), (Executor) activityComponent.parent.parent.syncTaskExecutorProvider.get());
+    Loader bfg = (Loader) activityComponent.parent.commentLoader.get();
     SuppressionManager cos = (SuppressionManager) cosProvider.get();
-    PostActionsPresenter dcj = dco.a((Activity) activityComponent.a.get(), (dcf) activityComponent.J.get(),
+    PostActionsPresenter dcj = new PostActionsPresenter((Activity) activityComponent.contextProvider.get(), (dcf) activityComponent.cardLoaderProvider.get(),
         (BaseFragment) fragmentProvider.get(), (FutureCallbacks) futureCallbacksProvider.get(),
-        egz.d(activityComponent.e, (Set) appScopeSetProvider.get()),
-        dcs.a(egz.a((mnd) mne.a((kie) activityComponent.af.b.get())), (hvr) activityComponent.af.k.get(),
-            (ExecutorService) activityComponent.af.al.ad.get()),
-        (AccountSettings) activityComponent.af.al.ak.get());
-    AccountSettings guy = (AccountSettings) activityComponent.af.al.ak.get();
-    hvr hvr = (hvr) activityComponent.af.k.get();
+        UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
+        dcs.a(egz.a((mnd) mne.a((BatchedRequestExecutor) activityComponent.parent.sessionStore.get())), (StreamDataService) activityComponent.parent.cardLoader.get(),
+            (ExecutorService) activityComponent.parent.parent.routerTaskExecutorProvider.get()),
+        (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get());
+    AccountSettings guy = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
+    StreamDataService hvr = (StreamDataService) activityComponent.parent.cardLoader.get();
     bmk bmk = (bmk) bmkProvider.get();
     hnw hnw = (hnw) hnwProvider.get();
-    boolean secondaryFlag = egz.f((jxp) activityComponent.af.v.get(), (gej) activityComponent.af.al.ar.get());
+    boolean secondaryFlag = egz.f((jxp) activityComponent.parent.networkClient.get(), (gej) activityComponent.parent.parent.spaceValidatorProvider.get());
     return new ConversationFragmentPeer(context, activity, bdp, hxd, dee, bex, secondBdh, bhb, futureCallbacks, bgc, jwj, registry, dhp,
         eventLogger, krv, bzh, boi, gio, fsj, accountId, bif, dll, bfg, cos, dcj, guy, hvr, secondaryFlag);
   }
 
   @Override
-  public final SpaceEditFragment z() {
+  public final SpaceEditFragment spaceFragmentPeer() {
     Context context = (Context) contextProvider.get();
-    Activity activity = (Activity) activityComponent.a.get();
-    DataReader jur = jve.a((jvv) activityComponent.af.al.y.get(), (TimeSource) activityComponent.af.al.c.get());
-    PendingInviteRepository cbh = (PendingInviteRepository) activityComponent.N.get();
-    ProfileImageUploader dfr = (ProfileImageUploader) activityComponent.F.get();
-    SpaceDataSource dee = (SpaceDataSource) activityComponent.t.get();
-    AccountId accountId = (AccountId) activityComponent.af.a.get();
-    kie kie = (kie) activityComponent.af.b.get();
-    mnk mnk = egz.a(new mnk(kie));
-    dgu dgu = (dgu) activityComponent.af.r.get();
-    jvq jvq = (jvq) activityComponent.s.get();
+    Activity activity = (Activity) activityComponent.contextProvider.get();
+    DataReader jur = new DataReader((KeyedStateDispatcher) activityComponent.parent.parent.messageStoreProvider.get(), (TimeSource) activityComponent.parent.parent.clockProvider.get());
+    PendingInviteRepository cbh = (PendingInviteRepository) activityComponent.cardPageProvider.get();
+    ProfileImageUploader dfr = (ProfileImageUploader) activityComponent.pollLoaderProvider.get();
+    SpaceDataSource dee = (SpaceDataSource) activityComponent.linkPreviewProvider.get();
+    AccountId accountId = (AccountId) activityComponent.parent.clock.get();
+    BatchedRequestExecutor kie = (BatchedRequestExecutor) activityComponent.parent.sessionStore.get();
+    MuteRpc mnk = egz.a(new MuteRpc(kie));
+    SpacesStore dgu = (SpacesStore) activityComponent.parent.linkRepository.get();
+    RequestTracker jvq = (RequestTracker) activityComponent.linkSubscriberProvider.get();
     SettingsMuteUpdater dga = new SettingsMuteUpdater(accountId, mnk, dgu, jvq);
-    SpaceSyncer dgr = (SpaceSyncer) activityComponent.O.get();
-    AccountSettings guy = (AccountSettings) activityComponent.af.al.ak.get();
+    SpaceSyncer dgr = (SpaceSyncer) activityComponent.linkPreviewCacheProvider.get();
+    AccountSettings guy = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     eap eap = (eap) eapProvider.get();
-    AccountId secondAccountId = (AccountId) activityComponent.af.a.get();
-    SpaceFragment cwu = egz.L((BaseFragment) fragmentProvider.get());
-    ShareData bzh = egz.n((Activity) activityComponent.a.get());
-    gip.a((Activity) activityComponent.a.get(), egz.d(activityComponent.e, (Set) appScopeSetProvider.get()),
-        egz.a(egz.Q((Activity) activityComponent.a.get())), egz.Q((Activity) activityComponent.a.get()),
-        egz.G((Activity) activityComponent.a.get()), egz.a((git) giu.a((gfo) activityComponent.af.al.p.get())));
-    fsj fsj = egz.G((Activity) activityComponent.a.get());
-    EventLogger fwi = egz.c(activityComponent.f, (Set) SetFactory.empty().get());
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
-    String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
+    AccountId secondAccountId = (AccountId) activityComponent.parent.clock.get();
+    SpaceFragment cwu = UiUtil.provideSpaceFragment((BaseFragment) fragmentProvider.get());
+    ShareData bzh = UiUtil.getShareData((Activity) activityComponent.contextProvider.get());
+    new ShareMenuPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
+        egz.a(egz.Q((Activity) activityComponent.contextProvider.get())), egz.Q((Activity) activityComponent.contextProvider.get()),
+        egz.G((Activity) activityComponent.contextProvider.get()), egz.a((git) giu.a((gfo) activityComponent.parent.parent.mediaFileStoreProvider.get())));
+    fsj fsj = egz.G((Activity) activityComponent.contextProvider.get());
+    EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
     SuppressionManager cos = (SuppressionManager) cosProvider.get();
-    SharedPreferences preferences = egz.e((Context) activityComponent.af.al.g.get());
-    CreateInviteMixin bwt = bxa.a((Context) contextProvider.get(), (BaseFragment) fragmentProvider.get(),
-        (FutureCallbacks) futureCallbacksProvider.get(), (AppScope) appScopeProvider.get(),
-        (AccountId) activityComponent.af.a.get(), (cah) activityComponent.B.get(), (ExtensionRegistry) activityComponent.af.al.K.get(),
-        (TimeSource) activityComponent.af.al.c.get(), (ListenerTracer) activityComponent.af.g.get(),
-        (FeatureFlags) activityComponent.af.w.get(), (AccountManager2) activityComponent.af.al.i.get(),
-        egz.a(cby.a((Context) activityComponent.af.al.g.get(), (ExecutorService) activityComponent.af.al.v.get(),
-            cbu.a((Context) activityComponent.af.al.g.get(), (AccountId) activityComponent.af.a.get(),
-                (fqo) activityComponent.x.get()))));
-    boolean secondaryFlag = egz.f((jxp) activityComponent.af.v.get(), (gej) activityComponent.af.al.ar.get());
-    FeatureFlags bxb = (FeatureFlags) activityComponent.af.w.get();
-    FontLoader doz = (FontLoader) activityComponent.af.al.ag.get();
+    SharedPreferences preferences = UiUtil.provideSharedPreferences((Context) activityComponent.parent.parent.contextProvider.get());
+    CreateInviteMixin bwt = new CreateInviteMixin((Context) contextProvider.get(), (BaseFragment) fragmentProvider.get(),
+        (FutureCallbacks) futureCallbacksProvider.get(), (ActivityLifecycle) appScopeProvider.get(),
+        (AccountId) activityComponent.parent.clock.get(), (InviteService) activityComponent.userAttachmentProvider.get(), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get(),
+        (TimeSource) activityComponent.parent.parent.clockProvider.get(), (ListenerTracer) activityComponent.parent.accountProvider.get(),
+        (FeatureFlags) activityComponent.parent.networkService.get(), (AccountManager2) activityComponent.parent.parent.accountStoreProvider.get(),
+        egz.a(cby.a((Context) activityComponent.parent.parent.contextProvider.get(), (ExecutorService) activityComponent.parent.parent.sharedExecutorServiceProvider.get(),
+            new InviteNotificationBuilder((Context) activityComponent.parent.parent.contextProvider.get(), (AccountId) activityComponent.parent.clock.get(),
+                (fqo) activityComponent.timedCacheProvider.get()))));
+    boolean secondaryFlag = egz.f((jxp) activityComponent.parent.networkClient.get(), (gej) activityComponent.parent.parent.spaceValidatorProvider.get());
+    FeatureFlags bxb = (FeatureFlags) activityComponent.parent.networkService.get();
+    FontLoader doz = (FontLoader) activityComponent.parent.parent.spaceCacheProvider.get();
     return new SpaceEditFragment(context, activity, jur, cbh, dfr, dee, dga, dgr, guy, jwj, futureCallbacks, secondAccountId, cwu,
         bzh, fsj, fwi, eventLogger, argument, cos, preferences, bwt, secondaryFlag, bxb, doz);
   }
 
   @Override
-  public final LightBoxFragmentPeer f() {
-    AndroidFutures futures = (AndroidFutures) activityComponent.af.al.n.get();
-    Activity activity = (Activity) activityComponent.a.get();
+  public final LightBoxFragmentPeer getPeer34() {
+    AndroidFutures futures = (AndroidFutures) activityComponent.parent.parent.jobDispatcherProvider.get();
+    Activity activity = (Activity) activityComponent.contextProvider.get();
     Context context = (Context) contextProvider.get();
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
-    TextStyle cfx = egz.g(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
-    hvr hvr = (hvr) activityComponent.af.k.get();
-    Executor executor = (Executor) activityComponent.af.al.w.get();
+    TextStyle cfx = UiUtil.provideTextStyle(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    StreamDataService hvr = (StreamDataService) activityComponent.parent.cardLoader.get();
+    Executor executor = (Executor) activityComponent.parent.parent.syncTaskExecutorProvider.get();
     Map map = (Map) integerMapProvider.get();
-    ContentFetcher cdv = (ContentFetcher) activityComponent.l.get();
-    PostRequestFactory bhb = (PostRequestFactory) activityComponent.m.get();
-    fsj fsj = egz.G((Activity) activityComponent.a.get());
-    AccountSettings guy = (AccountSettings) activityComponent.af.al.ak.get();
+    ContentFetcher cdv = (ContentFetcher) activityComponent.memberCardProvider.get();
+    PostRequestFactory bhb = (PostRequestFactory) activityComponent.postAttachmentProvider.get();
+    fsj fsj = egz.G((Activity) activityComponent.contextProvider.get());
+    AccountSettings guy = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
-    DataReader jur = jve.a((jvv) activityComponent.af.al.y.get(), (TimeSource) activityComponent.af.al.c.get());
-    gip.a((Activity) activityComponent.a.get(), egz.d(activityComponent.e, (Set) appScopeSetProvider.get()),
-        egz.a(egz.Q((Activity) activityComponent.a.get())), egz.Q((Activity) activityComponent.a.get()),
-        egz.G((Activity) activityComponent.a.get()), egz.a((git) giu.a((gfo) activityComponent.af.al.p.get())));
+    DataReader jur = new DataReader((KeyedStateDispatcher) activityComponent.parent.parent.messageStoreProvider.get(), (TimeSource) activityComponent.parent.parent.clockProvider.get());
+    new ShareMenuPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
+        egz.a(egz.Q((Activity) activityComponent.contextProvider.get())), egz.Q((Activity) activityComponent.contextProvider.get()),
+        egz.G((Activity) activityComponent.contextProvider.get()), egz.a((git) giu.a((gfo) activityComponent.parent.parent.mediaFileStoreProvider.get())));
     SuppressionManager cos = (SuppressionManager) cosProvider.get();
-    ViewTypeResolver gie = (ViewTypeResolver) activityComponent.af.al.aj.get();
+    ViewTypeResolver gie = (ViewTypeResolver) activityComponent.parent.parent.feedLayoutProvider.get();
     return new LightBoxFragmentPeer(futures, activity, context, fragment, cfx, hvr, executor, map, cdv, bhb, fsj, guy, jwj, jur, gie);
   }
 
   @Override
   public final cvd aC() {
     cvc cvc = egz.K((BaseFragment) fragmentProvider.get());
-    PreferenceScreen hlr = hlt.a(hmyProvider, (AppScope) appScopeProvider.get());
-    hmb hmb = (hmb) hmbProvider.get();
+    PreferenceScreen hlr = hlt.a(hmyProvider, (ActivityLifecycle) appScopeProvider.get());
+    PreferenceHelper hmb = (PreferenceHelper) hmbProvider.get();
     Optional kuy = (Optional) kuyProvider.get();
     jwy jwy = new jwy(kuy);
-    AccountId accountId = (AccountId) activityComponent.af.a.get();
-    Activity activity = (Activity) activityComponent.a.get();
+    AccountId accountId = (AccountId) activityComponent.parent.clock.get();
+    Activity activity = (Activity) activityComponent.contextProvider.get();
     return new cvd(cvc, hlr, hmb, jwy, accountId, activity);
   }
 
   @Override
-  public final SearchFragmentPeer ap() {
-    Context context = (Context) activityComponent.af.al.g.get();
-    SearchFragment crv = egz.B((BaseFragment) fragmentProvider.get());
-    Activity activity = (Activity) activityComponent.a.get();
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
-    ListenerTracer krzEventLogger = (ListenerTracer) activityComponent.af.g.get();
+  public final SearchFragmentPeer getSearchFragmentPeer() {
+    Context context = (Context) activityComponent.parent.parent.contextProvider.get();
+    SearchFragment crv = UiUtil.asSearchFragment((BaseFragment) fragmentProvider.get());
+    Activity activity = (Activity) activityComponent.contextProvider.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    ListenerTracer krzEventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
     TracerOwner krz = new TracerOwner(krzEventLogger);
-    eba.a((Activity) activityComponent.a.get(), egz.d(activityComponent.e, (Set) appScopeSetProvider.get()),
-        (AccountSettings) activityComponent.af.al.ak.get());
-    gip.a((Activity) activityComponent.a.get(), egz.d(activityComponent.e, (Set) appScopeSetProvider.get()),
-        egz.a(egz.Q((Activity) activityComponent.a.get())), egz.Q((Activity) activityComponent.a.get()),
-        egz.G((Activity) activityComponent.a.get()), egz.a((git) giu.a((gfo) activityComponent.af.al.p.get())));
-    fsj fsj = egz.G((Activity) activityComponent.a.get());
-    EventLogger fwi = egz.c(activityComponent.f, (Set) SetFactory.empty().get());
-    ExtensionRegistry registry = (ExtensionRegistry) activityComponent.af.al.K.get();
-    AppScope appScope = (AppScope) activityComponent.e.get();
-    String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
+    new SnackbarPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
+        (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get());
+    new ShareMenuPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
+        egz.a(egz.Q((Activity) activityComponent.contextProvider.get())), egz.Q((Activity) activityComponent.contextProvider.get()),
+        egz.G((Activity) activityComponent.contextProvider.get()), egz.a((git) giu.a((gfo) activityComponent.parent.parent.mediaFileStoreProvider.get())));
+    fsj fsj = egz.G((Activity) activityComponent.contextProvider.get());
+    EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
+    ExtensionRegistry registry = (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get();
+    ActivityLifecycle appScope = (ActivityLifecycle) activityComponent.activityScopeProvider.get();
+    String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
     return new SearchFragmentPeer(context, crv, activity, eventLogger, krz, fsj, fwi, registry, appScope, argument);
   }
 
   @Override
-  public final SourcedImageSearchResultsFragmentPeer N() {
-    SourcedImageSearchResultsFragment bjh = egz.f((BaseFragment) fragmentProvider.get());
+  public final SourcedImageSearchResultsFragmentPeer getSourcedImageSearchResultsFragmentPeer() {
+    SourcedImageSearchResultsFragment bjh = UiUtil.provideSourcedImageSearchResultsFragment((BaseFragment) fragmentProvider.get());
     Context context = (Context) contextProvider.get();
-    String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
+    String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
     SearchManager hxd = (SearchManager) hxdProvider.get();
-    RemoteRequestSource dpd = dpf.a(egz.a((mpj) mpk.a((kie) activityComponent.af.b.get())), (mwq) activityComponent.af.al.ab.get());
+    RemoteRequestSource dpd = new RemoteRequestSource(egz.a((mpj) mpk.a((BatchedRequestExecutor) activityComponent.parent.sessionStore.get())), (ViewBinderRegistry) activityComponent.parent.parent.viewBinderRegistryProvider.get());
     SourcedImageCardViewBinder dnu = (SourcedImageCardViewBinder) dnuProvider.get();
-    ViewEventPoster dll = dln.a(egz.c(activityComponent.f, (Set) SetFactory.empty().get()), (Executor) activityComponent.af.al.w.get());
+    ViewEventPoster dll = new ViewEventPoster(UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get()), (Executor) activityComponent.parent.parent.syncTaskExecutorProvider.get());
     return new SourcedImageSearchResultsFragmentPeer(bjh, context, argument, hxd, dpd, dnu, dll);
   }
 
   @Override
-  public final dca P() {
+  public final DeletePostDialogPeer getPeer18() {
     Context context = (Context) contextProvider.get();
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
-    String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
-    return new dca(context, eventLogger, argument);
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
+    return new DeletePostDialogPeer(context, eventLogger, argument);
   }
 
   @Override
-  public final dcu Q() {
+  public final RemovePostPeer peer() {
     Context context = (Context) contextProvider.get();
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
-    String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
-    return new dcu(context, eventLogger, argument);
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
+    return new RemovePostPeer(context, eventLogger, argument);
   }
 
   @Override
@@ -1290,36 +1293,36 @@ public final class ActivityComponentImpl
     isv isv = egz.ad((BaseFragment) fragmentProvider.get());
     Context context = (Context) contextProvider.get();
     Executor executor = (Executor) executorProvider.get();
-    ite ite = egz.x(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
+    ite ite = egz.x(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     return new isw(isv, context, executor, ite);
   }
 
   @Override
-  public final ShortBoxPeer X() {
+  public final ShortBoxPeer getPeer10() {
     Context context = (Context) contextProvider.get();
-    ShortBoxFragment2 dww = egz.W((BaseFragment) fragmentProvider.get());
-    RequestTemplate dyt = egz.q(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
-    MediaSelection ijs = egz.O((Activity) activityComponent.a.get());
-    DataReader jur = jve.a((jvv) activityComponent.af.al.y.get(), (TimeSource) activityComponent.af.al.c.get());
-    SpaceDataSource dee = (SpaceDataSource) activityComponent.t.get();
+    ShortBoxFragment2 dww = UiUtil.getShortBoxFragment((BaseFragment) fragmentProvider.get());
+    RequestTemplate dyt = UiUtil.provideRequestTemplate(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    MediaSelection ijs = UiUtil.current((Activity) activityComponent.contextProvider.get());
+    DataReader jur = new DataReader((KeyedStateDispatcher) activityComponent.parent.parent.messageStoreProvider.get(), (TimeSource) activityComponent.parent.parent.clockProvider.get());
+    SpaceDataSource dee = (SpaceDataSource) activityComponent.linkPreviewProvider.get();
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
-    EventLogger fwi = egz.c(activityComponent.f, (Set) SetFactory.empty().get());
+    EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     return new ShortBoxPeer(context, dww, dyt, eventLogger, ijs, jur, dee, jwj, fwi);
   }
 
   @Override
-  public final LinkPreviewPresenter Y() {
-    LinkPreviewFragment dxi = egz.X((BaseFragment) fragmentProvider.get());
-    MediaItemProto dyo = egz.n(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
-    SpaceDataSource dee = (SpaceDataSource) activityComponent.t.get();
-    dpm dpm = dpn.a((Executor) activityComponent.af.al.F.get(), egz.a((mrr) mrs.a((kie) activityComponent.af.b.get())),
-        (jol) jolProvider.get(), (mwq) activityComponent.af.al.ab.get());
+  public final LinkPreviewPresenter getLinkPreviewPresenter() {
+    LinkPreviewFragment dxi = UiUtil.provideLinkPreviewFragment((BaseFragment) fragmentProvider.get());
+    MediaItemProto dyo = UiUtil.provideMediaItemProto(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    SpaceDataSource dee = (SpaceDataSource) activityComponent.linkPreviewProvider.get();
+    dpm dpm = new LinkPreviewTaskFactory((Executor) activityComponent.parent.parent.eventTaskExecutorProvider.get(), egz.a((mrr) mrs.a((BatchedRequestExecutor) activityComponent.parent.sessionStore.get())),
+        (LoggerFactory2) jolProvider.get(), (ViewBinderRegistry) activityComponent.parent.parent.viewBinderRegistryProvider.get());
     Map map = (Map) integerMapProvider.get();
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     Context context = (Context) contextProvider.get();
     MetricsRecorder fwf = (MetricsRecorder) fwfProvider.get();
-    ViewTypeResolver gie = (ViewTypeResolver) activityComponent.af.al.aj.get();
+    ViewTypeResolver gie = (ViewTypeResolver) activityComponent.parent.parent.feedLayoutProvider.get();
     return new LinkPreviewPresenter(dxi, dyo, dpm, map, jwj, context, fwf, gie);
   }
 
@@ -1327,305 +1330,305 @@ public final class ActivityComponentImpl
   public final bod a() {
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
-    Object bnoInstance = this.activityComponent.d.get();
-    String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
+    Object bnoInstance = this.activityComponent.commentFeedLoaderProvider.get();
+    String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
     return new bod(fragment, jwj, (bno) bnoInstance, argument);
   }
 
   @Override
-  public final dyf ab() {
+  public final MediaItemPeer getMediaItemPeer() {
     egz.Y((BaseFragment) fragmentProvider.get());
-    dyp dyp = egz.o(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
+    MediaItemTypeProto dyp = UiUtil.provideMediaItemTypeProto(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
     RequestManager akm = (RequestManager) akmProvider.get();
-    return new dyf(dyp, eventLogger, akm);
+    return new MediaItemPeer(dyp, eventLogger, akm);
   }
 
   @Override
-  public final bug aj() {
-    buf buf = egz.m((BaseFragment) fragmentProvider.get());
+  public final VideoSearchResultsFragmentPeer getVideoSearchResultsFragmentPeer() {
+    VideoSearchResultsFragment buf = UiUtil.asVideoSearchResultsFragment((BaseFragment) fragmentProvider.get());
     Context context = (Context) contextProvider.get();
-    bul bul = egz.e(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
-    kie kie = (kie) activityComponent.af.b.get();
-    mqe mqe = egz.a(new mqe(kie));
-    mwq mwq = (mwq) activityComponent.af.al.ab.get();
-    dqd dqd = new dqd(mqe, mwq);
+    VideoSearchRequest bul = UiUtil.provideVideoSearchRequest(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    BatchedRequestExecutor kie = (BatchedRequestExecutor) activityComponent.parent.sessionStore.get();
+    SearchClient mqe = egz.a(new SearchClient(kie));
+    ViewBinderRegistry mwq = (ViewBinderRegistry) activityComponent.parent.parent.viewBinderRegistryProvider.get();
+    QueryRequest dqd = new QueryRequest(mqe, mwq);
     SearchManager hxd = (SearchManager) hxdProvider.get();
-    doh doh = (doh) dohProvider.get();
-    return new bug(buf, context, bul, dqd, hxd, doh);
+    SourcedImageCardLayoutParams doh = (SourcedImageCardLayoutParams) dohProvider.get();
+    return new VideoSearchResultsFragmentPeer(buf, context, bul, dqd, hxd, doh);
   }
 
   @Override
-  public final cif j() {
+  public final BlockUserPeer getBlockUserPeer() {
     Context context = (Context) contextProvider.get();
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
-    clt clt = egz.h(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
-    return new cif(context, eventLogger, clt);
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    BlockUserParams clt = UiUtil.provideBlockUserParams(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    return new BlockUserPeer(context, eventLogger, clt);
   }
 
   @Override
-  public final drs p() {
-    drr drr = egz.S((BaseFragment) fragmentProvider.get());
-    TabLayoutState dza = egz.s(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
-    return new drs(drr, dza);
+  public final ShortboxDialogPeer getShortboxDialogPeer() {
+    ShortboxDialogFragment drr = UiUtil.provideShortboxDialogFragment((BaseFragment) fragmentProvider.get());
+    TabLayoutState dza = UiUtil.provideTabLayoutState(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    return new ShortboxDialogPeer(drr, dza);
   }
 
   @Override
-  public final SourcedImageCardPeer v() {
+  public final SourcedImageCardPeer sourcedImageCardPeer() {
     Context context = (Context) contextProvider.get();
-    SourcedImageFragment bhv = egz.d((BaseFragment) fragmentProvider.get());
-    AccountInfo bih = egz.b(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
+    SourcedImageFragment bhv = UiUtil.provideSourcedImageFragment((BaseFragment) fragmentProvider.get());
+    AccountInfo bih = UiUtil.provideAccountInfo(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     Map map = (Map) integerMapProvider.get();
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
-    EventLogger fwi = egz.c(activityComponent.f, (Set) SetFactory.empty().get());
-    ViewTypeResolver gie = (ViewTypeResolver) activityComponent.af.al.aj.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
+    ViewTypeResolver gie = (ViewTypeResolver) activityComponent.parent.parent.feedLayoutProvider.get();
     return new SourcedImageCardPeer(bhv, bih, map, eventLogger, fwi, gie);
   }
 
   @Override
-  public final SpaceEditorFragmentPeer o() {
+  public final SpaceEditorFragmentPeer getSpaceEditorFragmentPeer() {
     Context context = (Context) contextProvider.get();
-    AccountId accountId = (AccountId) activityComponent.af.a.get();
-    SpaceEditorFragment daf = egz.O((BaseFragment) fragmentProvider.get());
-    SpaceDataSource dee = (SpaceDataSource) activityComponent.t.get();
-    ProfileImageUploader dfr = (ProfileImageUploader) activityComponent.F.get();
+    AccountId accountId = (AccountId) activityComponent.parent.clock.get();
+    SpaceEditorFragment daf = UiUtil.findSpaceEditorFragment((BaseFragment) fragmentProvider.get());
+    SpaceDataSource dee = (SpaceDataSource) activityComponent.linkPreviewProvider.get();
+    ProfileImageUploader dfr = (ProfileImageUploader) activityComponent.pollLoaderProvider.get();
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     SuppressionManager cos = (SuppressionManager) cosProvider.get();
     SpaceColorPalette czy = czz.a((Context) contextProvider.get());
-    String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
+    String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
     return new SpaceEditorFragmentPeer(context, daf, dee, dfr, jwj, futureCallbacks, czy, argument);
   }
 
   @Override
-  public final ddm H() {
-    ddl ddl = egz.Q((BaseFragment) fragmentProvider.get());
-    return new ddm(ddl);
+  public final SpacePickerDialogPeer getPeer17() {
+    SpacePickerDialogFragment ddl = (SpacePickerDialogFragment) fragmentProvider.get();
+    return new SpacePickerDialogPeer(ddl);
   }
 
   @Override
-  public final biz M() {
-    biy biy = egz.e((BaseFragment) fragmentProvider.get());
-    return new biz(biy);
+  public final ShortboxFragmentPeer getShortboxFragmentPeer() {
+    ShortboxFragment biy = (ShortboxFragment) fragmentProvider.get();
+    return new ShortboxFragmentPeer(biy);
   }
 
   @Override
   public final gcv aE() {
-    Context context = (Context) activityComponent.af.al.g.get();
+    Context context = (Context) activityComponent.parent.parent.contextProvider.get();
     gcu gcu = egz.aa((BaseFragment) fragmentProvider.get());
-    PreferenceScreen hlr = hlt.a(hmyProvider, (AppScope) appScopeProvider.get());
-    hmb hmb = (hmb) hmbProvider.get();
+    PreferenceScreen hlr = hlt.a(hmyProvider, (ActivityLifecycle) appScopeProvider.get());
+    PreferenceHelper hmb = (PreferenceHelper) hmbProvider.get();
     return new gcv(context, gcu, hlr, hmb);
   }
 
   @Override
-  public final due r() {
-    Activity activity = (Activity) activityComponent.a.get();
-    dud dud = egz.U((BaseFragment) fragmentProvider.get());
-    return new due(activity, dud);
+  public final ShortBoxSpacePickerFragmentPeer getPeer14() {
+    Activity activity = (Activity) activityComponent.contextProvider.get();
+    ShortBoxSpacePickerFragment dud = UiUtil.provideSpacePickerFragment((BaseFragment) fragmentProvider.get());
+    return new ShortBoxSpacePickerFragmentPeer(activity, dud);
   }
 
   @Override
-  public final TikTokFragmentPeer s() {
-    Context context = (Context) activityComponent.af.al.g.get();
-    TikTokFragment bda = egz.a((BaseFragment) fragmentProvider.get());
-    Activity activity = (Activity) activityComponent.a.get();
-    LinkPreview bif = egz.a(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
+  public final TikTokFragmentPeer getFragmentPeer() {
+    Context context = (Context) activityComponent.parent.parent.contextProvider.get();
+    TikTokFragment bda = UiUtil.provideTikTokFragment((BaseFragment) fragmentProvider.get());
+    Activity activity = (Activity) activityComponent.contextProvider.get();
+    LinkPreview bif = UiUtil.provideLinkPreview(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     return new TikTokFragmentPeer(context, bda, activity, bif);
   }
 
   @Override
-  public final ccb S() {
+  public final DeleteInviteLinkDialogPeer getDeleteInviteLinkDialogPeer() {
     Context context = (Context) contextProvider.get();
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
-    return new ccb(context, eventLogger);
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    return new DeleteInviteLinkDialogPeer(context, eventLogger);
   }
 
   @Override
   public final bre al() {
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
     iic iic = (iic) iicProvider.get();
-    AppScope appScope = (AppScope) appScopeProvider.get();
+    ActivityLifecycle appScope = (ActivityLifecycle) appScopeProvider.get();
     iiw iiw = new iiw(fragment, iic, appScope);
     ijg ijg = (ijg) ijgProvider.get();
     return new bre(iiw, ijg);
   }
 
   @Override
-  public final dvy af() {
+  public final LinkSearchFragmentPeer getLinkSearchPeer() {
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
-    EventLogger fwi = egz.c(activityComponent.f, (Set) SetFactory.empty().get());
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
-    return new dvy(fragment, fwi, eventLogger);
+    EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    return new LinkSearchFragmentPeer(fragment, fwi, eventLogger);
   }
 
   @Override
-  public final cwc y() {
+  public final ChangeSpaceNamePeer getChangeSpaceNamePeer() {
     Context context = (Context) contextProvider.get();
-    fwg fwg = egz.b(activityComponent.M, (Set) fwySetProvider.get());
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
-    EventLogger fwi = egz.c(activityComponent.f, (Set) SetFactory.empty().get());
-    return new cwc(context, fwg, eventLogger, fwi);
+    FadeHelper fwg = egz.b(activityComponent.activityTitleProvider, (Set) fwySetProvider.get());
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
+    return new ChangeSpaceNamePeer(context, fwg, eventLogger, fwi);
   }
 
   @Override
   public final cut aA() {
-    Activity activity = (Activity) activityComponent.a.get();
+    Activity activity = (Activity) activityComponent.contextProvider.get();
     SuppressionManager cos = (SuppressionManager) cosProvider.get();
-    hnb hnb = (hnb) hnbProvider.get();
+    SettingsHost hnb = (SettingsHost) hnbProvider.get();
     return new cut(hnb);
   }
 
   @Override
   public final cuy aB() {
     cux cux = egz.J((BaseFragment) fragmentProvider.get());
-    PreferenceScreen hlr = hlt.a(hmyProvider, (AppScope) appScopeProvider.get());
+    PreferenceScreen hlr = hlt.a(hmyProvider, (ActivityLifecycle) appScopeProvider.get());
     return new cuy(cux, hlr, this.cteProvider);
   }
 
   @Override
-  public final ActivityFragmentPeer an() {
+  public final ActivityFragmentPeer getFragment2() {
     Context context = (Context) contextProvider.get();
-    ActivityFragment brl = egz.l((BaseFragment) fragmentProvider.get());
-    AccountId accountId = (AccountId) activityComponent.af.a.get();
-    NotificationSource cnc = (NotificationSource) activityComponent.T.get();
+    ActivityFragment brl = UiUtil.provideActivityFragment((BaseFragment) fragmentProvider.get());
+    AccountId accountId = (AccountId) activityComponent.parent.clock.get();
+    NotificationSource cnc = (NotificationSource) activityComponent.notificationStoreProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
-    krv krv = krx.a((ListenerTracer) activityComponent.af.g.get());
-    AccountSettings guy = (AccountSettings) activityComponent.af.al.ak.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    krv krv = krx.a((ListenerTracer) activityComponent.parent.accountProvider.get());
+    AccountSettings guy = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
     ScheduledExecutorService scheduledExecutor = (ScheduledExecutorService) scheduledExecutorProvider.get();
     ExecutorService executorService = (ExecutorService) executorServiceProvider.get();
-    ValidatedHandler jsj = (ValidatedHandler) activityComponent.af.al.au.get();
-    DataSource jud = (DataSource) activityComponent.U.get();
-    PendingInviteRepository cbh = (PendingInviteRepository) activityComponent.N.get();
-    SharedPreferences preferences = egz.e((Context) activityComponent.af.al.g.get());
-    NotificationSettings coe = (NotificationSettings) activityComponent.af.al.q.get();
+    ValidatedHandler jsj = (ValidatedHandler) activityComponent.parent.parent.uiExecutorProvider.get();
+    DataSource jud = (DataSource) activityComponent.notificationCountProvider.get();
+    PendingInviteRepository cbh = (PendingInviteRepository) activityComponent.cardPageProvider.get();
+    SharedPreferences preferences = UiUtil.provideSharedPreferences((Context) activityComponent.parent.parent.contextProvider.get());
+    NotificationSettings coe = (NotificationSettings) activityComponent.parent.parent.notificationChannelsProvider.get();
     MetricsRecorder fwf = (MetricsRecorder) fwfProvider.get();
     StreamItemAnimator2 hyk = (StreamItemAnimator2) hykProvider.get();
-    EventLogger fwi = egz.c(activityComponent.f, (Set) SetFactory.empty().get());
-    ActivityOptionsProvider fvm = egz.J((Activity) activityComponent.a.get());
+    EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
+    ActivityOptionsProvider fvm = new ActivityOptionsProvider((Activity) activityComponent.contextProvider.get());
     SuppressionManager cos = (SuppressionManager) cosProvider.get();
-    FeatureFlags bxb = (FeatureFlags) activityComponent.af.w.get();
+    FeatureFlags bxb = (FeatureFlags) activityComponent.parent.networkService.get();
     return new ActivityFragmentPeer(context, brl, accountId, cnc, futureCallbacks, jwj, eventLogger, krv, guy, scheduledExecutor,
         executorService, jsj, jud, cbh, preferences, coe, fwf, hyk, fwi, fvm, cos, bxb);
   }
 
   @Override
-  public final RemoveContributorFragmentPeer m() {
+  public final RemoveContributorFragmentPeer getPeer24() {
     Context context = (Context) contextProvider.get();
-    RemoveContributorDialogFragment ckd = egz.z((BaseFragment) fragmentProvider.get());
+    RemoveContributorDialogFragment ckd = UiUtil.removeContributorDialogFragment((BaseFragment) fragmentProvider.get());
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
-    AccountId accountId = (AccountId) activityComponent.af.a.get();
-    kie kie = (kie) activityComponent.af.b.get();
+    AccountId accountId = (AccountId) activityComponent.parent.clock.get();
+    BatchedRequestExecutor kie = (BatchedRequestExecutor) activityComponent.parent.sessionStore.get();
     mnu mnu = egz.a(new mnu(kie));
-    Context applicationContext = (Context) activityComponent.af.al.g.get();
-    AccountId denAccountId = (AccountId) activityComponent.af.a.get();
-    TimeSource gbe = (TimeSource) activityComponent.af.al.c.get();
-    ListeningExecutorService ljq = (ListeningExecutorService) activityComponent.af.al.B.get();
-    ListeningExecutorService secondLjq = (ListeningExecutorService) activityComponent.af.al.k.get();
-    ExtensionRegistry registry = (ExtensionRegistry) activityComponent.af.al.K.get();
+    Context applicationContext = (Context) activityComponent.parent.parent.contextProvider.get();
+    AccountId denAccountId = (AccountId) activityComponent.parent.clock.get();
+    TimeSource gbe = (TimeSource) activityComponent.parent.parent.clockProvider.get();
+    ListeningExecutorService ljq = (ListeningExecutorService) activityComponent.parent.parent.lightweightTaskExecutorProvider.get();
+    ListeningExecutorService secondLjq = (ListeningExecutorService) activityComponent.parent.parent.taskExecutorProvider.get();
+    ExtensionRegistry registry = (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get();
     den den = new den(applicationContext, denAccountId, gbe, ljq, secondLjq, registry);
-    dgu dgu = (dgu) activityComponent.af.r.get();
-    jvq jvq = (jvq) activityComponent.q.get();
-    jvq secondJvq = (jvq) activityComponent.s.get();
-    ListeningExecutorService thirdLjq = (ListeningExecutorService) activityComponent.af.al.k.get();
+    SpacesStore dgu = (SpacesStore) activityComponent.parent.linkRepository.get();
+    RequestTracker jvq = (RequestTracker) activityComponent.spaceSubscriberProvider.get();
+    RequestTracker secondJvq = (RequestTracker) activityComponent.linkSubscriberProvider.get();
+    ListeningExecutorService thirdLjq = (ListeningExecutorService) activityComponent.parent.parent.taskExecutorProvider.get();
     ContributorCache dgf = new ContributorCache(accountId, mnu, den, dgu, jvq, secondJvq, thirdLjq);
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
-    SpaceDataSource dee = (SpaceDataSource) activityComponent.t.get();
-    InviteLinkObserver cao = (InviteLinkObserver) activityComponent.C.get();
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
-    ExtensionRegistry secondRegistry = (ExtensionRegistry) activityComponent.af.al.K.get();
-    TitledMessage clw = egz.j(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
+    SpaceDataSource dee = (SpaceDataSource) activityComponent.linkPreviewProvider.get();
+    InviteLinkObserver cao = (InviteLinkObserver) activityComponent.userInviteProvider.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    ExtensionRegistry secondRegistry = (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get();
+    TitledMessage clw = UiUtil.provideTitledMessage(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     return new RemoveContributorFragmentPeer(context, ckd, futureCallbacks, dgf, jwj, dee, cao, eventLogger, secondRegistry, clw);
   }
 
   @Override
-  public final chn E() {
+  public final SpaceLinkPeer getSpaceLinkPeer() {
     Context context = (Context) contextProvider.get();
-    mro mro = egz.z(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
-    chm chm = egz.x((BaseFragment) fragmentProvider.get());
-    return new chn(context, mro, chm);
+    SpaceInviteInfo mro = UiUtil.provideSpaceInviteInfo(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    SpaceLinkFragment chm = UiUtil.getFragment((BaseFragment) fragmentProvider.get());
+    return new SpaceLinkPeer(context, mro, chm);
   }
 
   @Override
-  public final ebl F() {
+  public final DialogContent getContent() {
     Context context = (Context) contextProvider.get();
-    ebo ebo = egz.u(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
-    return new ebl(context, ebo);
+    TextDialogArgs ebo = UiUtil.provideTextDialogArgs(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    return new DialogContent(context, ebo);
   }
 
   @Override
-  public final AccountPickerPeer G() {
+  public final AccountPickerPeer getPeer() {
     Context context = (Context) contextProvider.get();
-    AccountPickerFragment jmu = egz.ae((BaseFragment) fragmentProvider.get());
+    AccountPickerFragment jmu = UiUtil.provideAccountPickerFragment((BaseFragment) fragmentProvider.get());
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
-    AccountDataService jjd = jjg.a((AccountStore) activityComponent.af.al.x.get(),
-        jve.a((jvv) activityComponent.af.al.y.get(), (TimeSource) activityComponent.af.al.c.get()),
-        (klb) activityComponent.af.al.A.get(), activityComponent.af.al.D);
-    AccountStore jjq = (AccountStore) activityComponent.af.al.x.get();
-    AccountPicker jiy = jiz.a((Activity) activityComponent.a.get());
-    PermissionHelper jks = jku.a((Context) activityComponent.af.al.g.get(),
-        jkm.a(egz.aD((Context) activityComponent.af.al.g.get()), (ValidatedHandler) activityComponent.af.al.au.get()));
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
+    AccountDataService jjd = new AccountDataService((AccountStore) activityComponent.parent.parent.accountSyncManagerProvider.get(),
+        new DataReader((KeyedStateDispatcher) activityComponent.parent.parent.messageStoreProvider.get(), (TimeSource) activityComponent.parent.parent.clockProvider.get()),
+        (klb) activityComponent.parent.parent.configLoaderProvider.get(), activityComponent.parent.parent.accountSyncSchedulerProvider);
+    AccountStore jjq = (AccountStore) activityComponent.parent.parent.accountSyncManagerProvider.get();
+    AccountPicker jiy = new AccountPicker((Activity) activityComponent.contextProvider.get());
+    PermissionHelper jks = jku.a((Context) activityComponent.parent.parent.contextProvider.get(),
+        jkm.a(egz.aD((Context) activityComponent.parent.parent.contextProvider.get()), (ValidatedHandler) activityComponent.parent.parent.uiExecutorProvider.get()));
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
-    ExtensionRegistry registry = (ExtensionRegistry) activityComponent.af.al.K.get();
+    ExtensionRegistry registry = (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get();
     return new AccountPickerPeer(context, jmu, jwj, jjd, jjq, jiy, jks, eventLogger, futureCallbacks, registry);
   }
 
   @Override
-  public final bbk L() {
-    Activity activity = (Activity) activityComponent.a.get();
-    FirstRunController bbo = bbu.a((Context) activityComponent.af.al.g.get(), (Activity) activityComponent.a.get(),
-        (AccountId) activityComponent.af.a.get(), (AppScope) activityComponent.e.get());
-    return new bbk(activity, bbo);
+  public final ActivityHolder getActivityHolder() {
+    Activity activity = (Activity) activityComponent.contextProvider.get();
+    FirstRunController bbo = new FirstRunController((Context) activityComponent.parent.parent.contextProvider.get(), (Activity) activityComponent.contextProvider.get(),
+        (AccountId) activityComponent.parent.clock.get(), (ActivityLifecycle) activityComponent.activityScopeProvider.get());
+    return new ActivityHolder(activity, bbo);
   }
 
   @Override
-  public final ijy V() {
-    ikj ikj = (ikj) ikjProvider.get();
-    ijv ijv = egz.w(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
-    return new ijy(ikj, this.ikhProvider, ijv);
+  public final FragmentPeer getPeer7() {
+    MediaStreamPresenter ikj = (MediaStreamPresenter) ikjProvider.get();
+    MediaPickerSettings ijv = UiUtil.provideMediaPickerSettings(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    return new FragmentPeer(ikj, this.ikhProvider, ijv);
   }
 
   @Override
-  public final MediaPickerHostFragmentPeer W() {
-    PreviewOptions dwt = egz.m(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
+  public final MediaPickerHostFragmentPeer getPresenter8() {
+    PreviewOptions dwt = UiUtil.providePreviewOptions(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     Context context = (Context) contextProvider.get();
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
-    MediaPickerController dqr = dqu.a((Context) activityComponent.af.al.g.get(), (hca) activityComponent.af.al.af.get(),
-        (Executor) activityComponent.af.al.w.get(), egz.d(activityComponent.e, (Set) appScopeSetProvider.get()));
-    MediaSelection ijs = egz.O((Activity) activityComponent.a.get());
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
+    MediaPickerController dqr = new MediaPickerController((Context) activityComponent.parent.parent.contextProvider.get(), (PermissionChecker) activityComponent.parent.parent.composeStateProvider.get(),
+        (Executor) activityComponent.parent.parent.syncTaskExecutorProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()));
+    MediaSelection ijs = UiUtil.current((Activity) activityComponent.contextProvider.get());
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
     MediaPickerGalleryMixin ilh = (MediaPickerGalleryMixin) ilhProvider.get();
-    EventLogger fwi = egz.c(activityComponent.f, (Set) SetFactory.empty().get());
+    EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     return new MediaPickerHostFragmentPeer(dwt, context, fragment, dqr, ijs, eventLogger, ilh, fwi);
   }
 
   @Override
-  public final dxs Z() {
-    dyp dyp = egz.o(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
-    MediaViewProvider inp = (MediaViewProvider) activityComponent.af.al.ai.get();
-    return new dxs(dyp, eventLogger, inp);
+  public final MediaItemPresenter getMediaItemPresenter() {
+    MediaItemTypeProto dyp = UiUtil.provideMediaItemTypeProto(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    MediaViewProvider inp = (MediaViewProvider) activityComponent.parent.parent.intentRouterBridgeProvider.get();
+    return new MediaItemPresenter(dyp, eventLogger, inp);
   }
 
   @Override
-  public final dxy aa() {
+  public final MediaPagerPresenter getMediaPagerPresenter() {
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
-    dys dys = egz.p(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
+    CommentDescriptor dys = UiUtil.provideCommentDescriptor(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     Context context = (Context) contextProvider.get();
-    MediaSelection ijs = egz.O((Activity) activityComponent.a.get());
+    MediaSelection ijs = UiUtil.current((Activity) activityComponent.contextProvider.get());
     MetricsRecorder fwf = (MetricsRecorder) fwfProvider.get();
-    return new dxy(fragment, dys, context, ijs, fwf);
+    return new MediaPagerPresenter(fragment, dys, context, ijs, fwf);
   }
 
   @Override
-  public final CardViewPeer ac() {
+  public final CardViewPeer getCardViewPeer() {
     Context context = (Context) contextProvider.get();
-    ShareDescriptor dyu = egz.r(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
+    ShareDescriptor dyu = UiUtil.provideShareDescriptor(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     Map map = (Map) integerMapProvider.get();
-    ViewTypeResolver gie = (ViewTypeResolver) activityComponent.af.al.aj.get();
+    ViewTypeResolver gie = (ViewTypeResolver) activityComponent.parent.parent.feedLayoutProvider.get();
     return new CardViewPeer(context, dyu, map, gie);
   }
 
@@ -1633,478 +1636,492 @@ public final class ActivityComponentImpl
   public final bqu ak() {
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
-    AccountDataService jjd = jjg.a((AccountStore) activityComponent.af.al.x.get(),
-        jve.a((jvv) activityComponent.af.al.y.get(), (TimeSource) activityComponent.af.al.c.get()),
-        (klb) activityComponent.af.al.A.get(), activityComponent.af.al.D);
-    AccountStore jjq = (AccountStore) activityComponent.af.al.x.get();
-    AccountPicker jiy = jiz.a((Activity) activityComponent.a.get());
-    PermissionHelper jks = jku.a((Context) activityComponent.af.al.g.get(),
-        jkm.a(egz.aD((Context) activityComponent.af.al.g.get()), (ValidatedHandler) activityComponent.af.al.au.get()));
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
+    AccountDataService jjd = new AccountDataService((AccountStore) activityComponent.parent.parent.accountSyncManagerProvider.get(),
+        new DataReader((KeyedStateDispatcher) activityComponent.parent.parent.messageStoreProvider.get(), (TimeSource) activityComponent.parent.parent.clockProvider.get()),
+        (klb) activityComponent.parent.parent.configLoaderProvider.get(), activityComponent.parent.parent.accountSyncSchedulerProvider);
+    AccountStore jjq = (AccountStore) activityComponent.parent.parent.accountSyncManagerProvider.get();
+    AccountPicker jiy = new AccountPicker((Activity) activityComponent.contextProvider.get());
+    PermissionHelper jks = jku.a((Context) activityComponent.parent.parent.contextProvider.get(),
+        jkm.a(egz.aD((Context) activityComponent.parent.parent.contextProvider.get()), (ValidatedHandler) activityComponent.parent.parent.uiExecutorProvider.get()));
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
-    AppScope appScope = (AppScope) appScopeProvider.get();
+    ActivityLifecycle appScope = (ActivityLifecycle) appScopeProvider.get();
     iiy iiy = new iiy(fragment, jwj, jjd, jjq, jiy, jks, eventLogger, futureCallbacks, appScope);
     ijg ijg = (ijg) ijgProvider.get();
     return new bqu(iiy, ijg);
   }
 
   @Override
-  public final ihu am() {
-    iht iht = egz.ac((BaseFragment) fragmentProvider.get());
+  public final AccountChooserFragmentPeer getPeer8() {
+    AccountChooserFragment iht = UiUtil.provideAccountChooserFragment((BaseFragment) fragmentProvider.get());
     Context context = (Context) contextProvider.get();
-    iie iie = egz.a((iif) activityComponent.af.al.aA.get(), (ioz) iozProvider.get());
-    iij iij = (iij) iijProvider.get();
-    iho iho = new iho(context, iie, iij);
+    AccountItemPresenter iie = egz.a((iif) activityComponent.parent.parent.searchLoggerProvider.get(), (ioz) iozProvider.get());
+    AddAccountPresenter iij = (AddAccountPresenter) iijProvider.get();
+    AccountChooserView iho = new AccountChooserView(context, iie, iij);
     Set set = (Set) SetFactory.empty().get();
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
-    return new ihu(iht, iho, set, eventLogger);
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    return new AccountChooserFragmentPeer(iht, iho, set, eventLogger);
   }
 
   @Override
-  public final NotificationSettingsController ay() {
+  public final NotificationSettingsController notificationSettingsController() {
     Context context = (Context) contextProvider.get();
-    NotificationSettingsFragment cty = egz.H((BaseFragment) fragmentProvider.get());
-    PreferenceScreen hlr = hlt.a(hmyProvider, (AppScope) appScopeProvider.get());
-    NotificationSettings coe = (NotificationSettings) activityComponent.af.al.q.get();
-    EventLogger fwi = egz.c(activityComponent.f, (Set) SetFactory.empty().get());
+    NotificationSettingsFragment cty = UiUtil.getNotificationSettingsFragment((BaseFragment) fragmentProvider.get());
+    PreferenceScreen hlr = hlt.a(hmyProvider, (ActivityLifecycle) appScopeProvider.get());
+    NotificationSettings coe = (NotificationSettings) activityComponent.parent.parent.notificationChannelsProvider.get();
+    EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     return new NotificationSettingsController(context, cty, hlr, coe, this.ctdProvider, this.ctfProvider, fwi);
   }
 
   @Override
-  public final cdz e() {
+  public final MediaViewFragmentPeer getPeer35() {
     Context context = (Context) contextProvider.get();
-    cdy cdy = egz.t((BaseFragment) fragmentProvider.get());
-    MediaViewProvider inp = (MediaViewProvider) activityComponent.af.al.ae.get();
-    mxp mxp = egz.B(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
-    AppScope appScope = (AppScope) appScopeProvider.get();
-    inq inq = new inq(appScope);
+    MediaViewFragment cdy = UiUtil.unwrapFragment((BaseFragment) fragmentProvider.get());
+    MediaViewProvider inp = (MediaViewProvider) activityComponent.parent.parent.navigatorProvider.get();
+    Config3 mxp = UiUtil.provideConfig3(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    ActivityLifecycle appScope = (ActivityLifecycle) appScopeProvider.get();
+    MediaViewPresenter inq = new MediaViewPresenter(appScope);
     bmk bmk = (bmk) bmkProvider.get();
-    return new cdz(context, cdy, inp, mxp, inq);
+    return new MediaViewFragmentPeer(context, cdy, inp, mxp, inq);
   }
 
   @Override
-  public final cfd g() {
+  public final CardPagerPeer getPeer33() {
     Context context = (Context) contextProvider.get();
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
-    TextStyle cfx = egz.g(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
-    return new cfd(context, fragment, cfx);
+    TextStyle cfx = UiUtil.provideTextStyle(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    return new CardPagerPeer(context, fragment, cfx);
   }
 
   @Override
-  public final cfl h() {
-    muv muv = egz.A(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
+  public final SpaceSourcedImagePeer getPeer32() {
+    ItemList9 muv = UiUtil.provideItemList9(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     Map map = (Map) integerMapProvider.get();
-    ViewTypeResolver gie = (ViewTypeResolver) activityComponent.af.al.aj.get();
-    return new cfl(muv, map, gie);
+    ViewTypeResolver gie = (ViewTypeResolver) activityComponent.parent.parent.feedLayoutProvider.get();
+    return new SpaceSourcedImagePeer(muv, map, gie);
   }
 
   @Override
   public final cfp i() {
-    Context context = (Context) activityComponent.af.al.g.get();
-    RichTextFormatter ghg = (RichTextFormatter) activityComponent.af.al.ac.get();
-    TextStyle cfx = egz.g(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
-    FirstRunController bbo = bbu.a((Context) activityComponent.af.al.g.get(), (Activity) activityComponent.a.get(),
-        (AccountId) activityComponent.af.a.get(), (AppScope) activityComponent.e.get());
+    Context context = (Context) activityComponent.parent.parent.contextProvider.get();
+    RichTextFormatter ghg = (RichTextFormatter) activityComponent.parent.parent.feedAdapterProvider.get();
+    TextStyle cfx = UiUtil.provideTextStyle(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    FirstRunController bbo = new FirstRunController((Context) activityComponent.parent.parent.contextProvider.get(), (Activity) activityComponent.contextProvider.get(),
+        (AccountId) activityComponent.parent.clock.get(), (ActivityLifecycle) activityComponent.activityScopeProvider.get());
     return new cfp(context, ghg, cfx, bbo);
   }
 
   @Override
-  public final cil k() {
+  public final DialogPeer getDialogPeer() {
     Context context = (Context) contextProvider.get();
-    ksd ksd = (ksd) ksdProvider.get();
-    clv clv = egz.i(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
-    return new cil(context, ksd, clv);
+    DialogTracer ksd = (DialogTracer) ksdProvider.get();
+    ItemDetailsMessage clv = UiUtil.provideItemDetailsMessage(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    return new DialogPeer(context, ksd, clv);
   }
 
   @Override
-  public final StickersTabFragmentPeer ae() {
-    StickersTabFragment bkg = egz.h((BaseFragment) fragmentProvider.get());
+  public final StickersTabFragmentPeer getPeer44() {
+    StickersTabFragment bkg = UiUtil.asStickersTabFragment((BaseFragment) fragmentProvider.get());
     Context context = (Context) contextProvider.get();
-    ServiceHolder2 bjr = (ServiceHolder2) activityComponent.R.get();
+    ServiceHolder2 bjr = (ServiceHolder2) activityComponent.serviceHolderProvider.get();
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
-    StickerTabState bkd = egz.d(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
-    TabPositionCache bke = (TabPositionCache) activityComponent.af.Z.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    StickerTabState bkd = UiUtil.provideStickerTabState(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    TabPositionCache bke = (TabPositionCache) activityComponent.parent.tabPositionCache.get();
     MetricsRecorder fwf = (MetricsRecorder) fwfProvider.get();
     return new StickersTabFragmentPeer(bkg, context, bjr, jwj, eventLogger, bkd, bke, fwf);
   }
 
   @Override
-  public final cgx D() {
+  public final SignInMessagePeer getSignInMessagePeer() {
     Context context = (Context) contextProvider.get();
-    String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
-    cgw cgw = egz.w((BaseFragment) fragmentProvider.get());
-    return new cgx(context, argument, cgw);
+    String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
+    SignInMessageDialogFragment cgw = UiUtil.provideSignInMessageDialogFragment((BaseFragment) fragmentProvider.get());
+    return new SignInMessagePeer(context, argument, cgw);
   }
 
   @Override
-  public final SearchResultsFragmentPeer aq() {
+  public final SearchResultsFragmentPeer getSearchResultsPeer() {
     Context context = (Context) contextProvider.get();
-    SearchResultsFragment cso = egz.C((BaseFragment) fragmentProvider.get());
+    SearchResultsFragment cso = UiUtil.provideFragment((BaseFragment) fragmentProvider.get());
     FragmentActivity ij = (FragmentActivity) ijProvider.get();
     SearchManager hxd = (SearchManager) hxdProvider.get();
-    kie kie = (kie) activityComponent.af.b.get();
-    mrj mrj = egz.a(new mrj(kie));
+    BatchedRequestExecutor kie = (BatchedRequestExecutor) activityComponent.parent.sessionStore.get();
+    SpaceStreamContentSearchClient mrj = egz.a(new SpaceStreamContentSearchClient(kie));
     SearchResultsRequest csv = new SearchResultsRequest(mrj);
-    SearchQueryProto crw = egz.k(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
+    SearchQueryProto crw = UiUtil.provideSearchQueryProto(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     SuppressionManager cos = (SuppressionManager) cosProvider.get();
-    ViewEventPoster dll = dln.a(egz.c(activityComponent.f, (Set) SetFactory.empty().get()), (Executor) activityComponent.af.al.w.get());
+    ViewEventPoster dll = new ViewEventPoster(UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get()), (Executor) activityComponent.parent.parent.syncTaskExecutorProvider.get());
     return new SearchResultsFragmentPeer(context, cso, ij, hxd, csv, crw, dll);
   }
 
   @Override
-  public final SpaceStreamHeaderPeer aG() {
-    AccountId accountId = (AccountId) activityComponent.af.a.get();
-    SpaceDataSource dee = (SpaceDataSource) activityComponent.t.get();
+  public final SpaceStreamHeaderPeer peer2() {
+    AccountId accountId = (AccountId) activityComponent.parent.clock.get();
+    SpaceDataSource dee = (SpaceDataSource) activityComponent.linkPreviewProvider.get();
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
-    ShareData bzh = egz.n((Activity) activityComponent.a.get());
+    ShareData bzh = UiUtil.getShareData((Activity) activityComponent.contextProvider.get());
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
-    String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
+    String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
     return new SpaceStreamHeaderPeer(accountId, dee, jwj, bzh, fragment, argument);
   }
 
+  // The first-launch screen: its helper hosts the account chooser in this fragment and hands it the
+  // account lists (the same AccountsDataSource as C()); its presenter logs through the decorated
+  // event logger and registers with the fragment's lifecycle.
   @Override
-  public final InboardingPeer ar() {
-    Activity activity = (Activity) this.activityComponent.a.get();
+  public final FirstLaunchPeer getPeer40() {
+    AccountsDataSource accounts = new AccountsDataSource((AccountManager2) activityComponent.parent.parent.accountStoreProvider.get(),
+        (SyncClient) activityComponent.parent.parent.imageLoaderConfigProvider.get(),
+        (ListeningExecutorService) activityComponent.parent.parent.executorServiceProvider.get());
+    FragmentHelper helper = new FragmentHelper((BaseFragment) fragmentProvider.get(),
+        new ListenerRegistry(accounts, (SubMixinBase) jwjProvider.get()));
+    EventLogger eventLogger = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
+    return new FirstLaunchPeer(helper, new FirstLaunchPresenter(eventLogger, (ActivityLifecycle) appScopeProvider.get()));
+  }
+
+  @Override
+  public final InboardingPeer getPeer39() {
+    Activity activity = (Activity) this.activityComponent.contextProvider.get();
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
-    ListenerTracer eventLogger = (ListenerTracer) this.activityComponent.af.g.get();
+    ListenerTracer eventLogger = (ListenerTracer) this.activityComponent.parent.accountProvider.get();
     Object btqInstance = btqProvider.get();
     SuppressionManager cos = (SuppressionManager) cosProvider.get();
-    EventLogger fwi = egz.c(this.activityComponent.f, (Set) SetFactory.empty().get());
-    FontLoader doz = (FontLoader) this.activityComponent.af.al.ag.get();
+    EventLogger fwi = UiUtil.provideDecoratedEventLogger(this.activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
+    FontLoader doz = (FontLoader) this.activityComponent.parent.parent.spaceCacheProvider.get();
     return new InboardingPeer(activity, fragment, eventLogger, (BadgeItemDecoration) btqInstance, fwi, doz);
   }
 
   @Override
-  public final MediaPreviewPresenter u() {
-    CommentWithPhotoFragment bhn = egz.c((BaseFragment) fragmentProvider.get());
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
-    EventLogger fwi = egz.c(activityComponent.f, (Set) SetFactory.empty().get());
-    MediaViewProvider inp = (MediaViewProvider) activityComponent.af.al.ai.get();
-    AccountInfo bih = egz.b(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
+  public final MediaPreviewPresenter getPresenter12() {
+    CommentWithPhotoFragment bhn = UiUtil.provideCommentWithPhotoFragment((BaseFragment) fragmentProvider.get());
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
+    MediaViewProvider inp = (MediaViewProvider) activityComponent.parent.parent.intentRouterBridgeProvider.get();
+    AccountInfo bih = UiUtil.provideAccountInfo(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     return new MediaPreviewPresenter(bhn, eventLogger, fwi, inp, bih);
   }
 
   @Override
-  public final btx ai() {
+  public final SpaceSearchPeer getSpaceSearchPeer() {
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
-    EventLogger fwi = egz.c(activityComponent.f, (Set) SetFactory.empty().get());
-    bbu.a((Context) activityComponent.af.al.g.get(), (Activity) activityComponent.a.get(),
-        (AccountId) activityComponent.af.a.get(), (AppScope) activityComponent.e.get());
-    return new btx(fragment, eventLogger, fwi);
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
+    new FirstRunController((Context) activityComponent.parent.parent.contextProvider.get(), (Activity) activityComponent.contextProvider.get(),
+        (AccountId) activityComponent.parent.clock.get(), (ActivityLifecycle) activityComponent.activityScopeProvider.get());
+    return new SpaceSearchPeer(fragment, eventLogger, fwi);
   }
 
   @Override
-  public final YouTubeHistoryController az() {
-    YouTubeHistoryFragment cug = egz.I((BaseFragment) fragmentProvider.get());
-    PreferenceScreen hlr = hlt.a(hmyProvider, (AppScope) appScopeProvider.get());
-    boolean flag = egz.g((jxp) activityComponent.af.v.get(), (gej) activityComponent.af.al.aF.get());
-    AccountHolder cpl = (AccountHolder) activityComponent.Y.get();
-    AccountSettings guy = (AccountSettings) activityComponent.af.al.ak.get();
-    SettingsStore cpp = (SettingsStore) activityComponent.Z.get();
+  public final YouTubeHistoryController youTubeHistoryController() {
+    YouTubeHistoryFragment cug = UiUtil.getYouTubeHistoryFragment((BaseFragment) fragmentProvider.get());
+    PreferenceScreen hlr = hlt.a(hmyProvider, (ActivityLifecycle) appScopeProvider.get());
+    boolean flag = egz.g((jxp) activityComponent.parent.networkClient.get(), (gej) activityComponent.parent.parent.spacePolicyProvider.get());
+    AccountHolder cpl = (AccountHolder) activityComponent.profileLoaderProvider.get();
+    AccountSettings guy = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
+    SettingsStore cpp = (SettingsStore) activityComponent.profileUpdaterProvider.get();
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
     return new YouTubeHistoryController(cug, hlr, this.ctdProvider, this.ctfProvider, flag, cpl, guy, cpp, jwj, futureCallbacks,
         eventLogger);
   }
 
   @Override
-  public final bzx c() {
+  public final InviteLinkCopier getCopier() {
     Context context = (Context) contextProvider.get();
-    String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
+    String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
     MetricsRecorder fwf = (MetricsRecorder) fwfProvider.get();
-    return new bzx(context, argument, fwf);
+    return new InviteLinkCopier(context, argument, fwf);
   }
 
   @Override
-  public final SpacePickerPeer I() {
+  public final SpacePickerPeer getPeer16() {
     Context context = (Context) contextProvider.get();
-    SpacePickerFragment2 ddr = egz.R((BaseFragment) fragmentProvider.get());
-    SpaceLoader dgk = (SpaceLoader) activityComponent.w.get();
+    SpacePickerFragment2 ddr = UiUtil.provideFragment((BaseFragment) fragmentProvider.get());
+    SpaceLoader dgk = (SpaceLoader) activityComponent.tagLoaderProvider.get();
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
-    FontLoader doz = (FontLoader) activityComponent.af.al.ag.get();
+    FontLoader doz = (FontLoader) activityComponent.parent.parent.spaceCacheProvider.get();
     MetricsRecorder fwf = (MetricsRecorder) fwfProvider.get();
     return new SpacePickerPeer(context, ddr, dgk, jwj, doz, fwf);
   }
 
   @Override
-  public final MembersFragmentPeer l() {
+  public final MembersFragmentPeer getPeer25() {
     Context context = (Context) contextProvider.get();
-    AccountManager2 fqm = (AccountManager2) activityComponent.af.al.i.get();
-    AccountId accountId = (AccountId) activityComponent.af.a.get();
-    MembersFragment cjg = egz.y((BaseFragment) fragmentProvider.get());
+    AccountManager2 fqm = (AccountManager2) activityComponent.parent.parent.accountStoreProvider.get();
+    AccountId accountId = (AccountId) activityComponent.parent.clock.get();
+    MembersFragment cjg = UiUtil.membersFragment((BaseFragment) fragmentProvider.get());
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
-    ContributorStore dgn = (ContributorStore) activityComponent.r.get();
-    SpaceDataSource dee = (SpaceDataSource) activityComponent.t.get();
-    InviteServices ckw = (InviteServices) activityComponent.u.get();
-    AccountSettings guy = (AccountSettings) activityComponent.af.al.ak.get();
-    ShareData bzh = egz.n((Activity) activityComponent.a.get());
+    ContributorStore dgn = (ContributorStore) activityComponent.attachmentLoaderProvider.get();
+    SpaceDataSource dee = (SpaceDataSource) activityComponent.linkPreviewProvider.get();
+    InviteServices ckw = (InviteServices) activityComponent.linkStoreProvider.get();
+    AccountSettings guy = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
+    ShareData bzh = UiUtil.getShareData((Activity) activityComponent.contextProvider.get());
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
-    ServiceFactory dei = (ServiceFactory) activityComponent.A.get();
-    ExtensionRegistry registry = (ExtensionRegistry) activityComponent.af.al.K.get();
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
-    String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
-    EventLogger fwi = egz.c(activityComponent.f, (Set) SetFactory.empty().get());
+    ServiceFactory dei = (ServiceFactory) activityComponent.linkCardProvider.get();
+    ExtensionRegistry registry = (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
+    EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     hnw hnw = (hnw) hnwProvider.get();
     SuppressionManager cos = (SuppressionManager) cosProvider.get();
-    FeatureFlags bxb = (FeatureFlags) activityComponent.af.w.get();
-    CreateInviteMixin bwt = bxa.a((Context) contextProvider.get(), (BaseFragment) fragmentProvider.get(),
-        (FutureCallbacks) futureCallbacksProvider.get(), (AppScope) appScopeProvider.get(),
-        (AccountId) activityComponent.af.a.get(), (cah) activityComponent.B.get(), (ExtensionRegistry) activityComponent.af.al.K.get(),
-        (TimeSource) activityComponent.af.al.c.get(), (ListenerTracer) activityComponent.af.g.get(),
-        (FeatureFlags) activityComponent.af.w.get(), (AccountManager2) activityComponent.af.al.i.get(),
-        egz.a(cby.a((Context) activityComponent.af.al.g.get(), (ExecutorService) activityComponent.af.al.v.get(),
-            cbu.a((Context) activityComponent.af.al.g.get(), (AccountId) activityComponent.af.a.get(),
-                (fqo) activityComponent.x.get()))));
+    FeatureFlags bxb = (FeatureFlags) activityComponent.parent.networkService.get();
+    CreateInviteMixin bwt = new CreateInviteMixin((Context) contextProvider.get(), (BaseFragment) fragmentProvider.get(),
+        (FutureCallbacks) futureCallbacksProvider.get(), (ActivityLifecycle) appScopeProvider.get(),
+        (AccountId) activityComponent.parent.clock.get(), (InviteService) activityComponent.userAttachmentProvider.get(), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get(),
+        (TimeSource) activityComponent.parent.parent.clockProvider.get(), (ListenerTracer) activityComponent.parent.accountProvider.get(),
+        (FeatureFlags) activityComponent.parent.networkService.get(), (AccountManager2) activityComponent.parent.parent.accountStoreProvider.get(),
+        egz.a(cby.a((Context) activityComponent.parent.parent.contextProvider.get(), (ExecutorService) activityComponent.parent.parent.sharedExecutorServiceProvider.get(),
+            new InviteNotificationBuilder((Context) activityComponent.parent.parent.contextProvider.get(), (AccountId) activityComponent.parent.clock.get(),
+                (fqo) activityComponent.timedCacheProvider.get()))));
     return new MembersFragmentPeer(context, fqm, accountId, cjg, jwj, dgn, dee, ckw, guy, bzh, futureCallbacks, dei, registry,
         eventLogger, argument, fwi, bxb, bwt);
   }
 
   @Override
-  public final dql U() {
-    Context context = (Context) activityComponent.af.al.g.get();
-    Activity activity = (Activity) activityComponent.a.get();
+  public final StoragePermissionPresenter getPresenter10() {
+    Context context = (Context) activityComponent.parent.parent.contextProvider.get();
+    Activity activity = (Activity) activityComponent.contextProvider.get();
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
-    dqk dqk = egz.l(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
-    hbs hbs = (hbs) hbsProvider.get();
-    hca hca = (hca) activityComponent.af.al.af.get();
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
-    return new dql(context, activity, fragment, dqk, hbs, hca, eventLogger);
+    MediaPickerArgs dqk = UiUtil.provideMediaPickerArgs(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    PermissionRequester hbs = (PermissionRequester) hbsProvider.get();
+    PermissionChecker hca = (PermissionChecker) activityComponent.parent.parent.composeStateProvider.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    return new StoragePermissionPresenter(context, activity, fragment, dqk, hbs, hca, eventLogger);
   }
 
   @Override
-  public final bjw ad() {
-    bju bju = egz.g((BaseFragment) fragmentProvider.get());
+  public final StickerCommentPeer getStickerCommentPeer() {
+    ResultsGridFragment bju = UiUtil.asResultsGridFragment((BaseFragment) fragmentProvider.get());
     Context context = (Context) contextProvider.get();
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
-    bjv bjv = egz.c(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
-    return new bjw(bju, context, eventLogger, bjv);
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    StickerList bjv = UiUtil.provideStickerList(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    return new StickerCommentPeer(bju, context, eventLogger, bjv);
   }
 
   @Override
-  public final ShortBoxLinkSearchResultsFragmentPeer ag() {
-    ShortBoxLinkSearchResultsFragment dwg = egz.V((BaseFragment) fragmentProvider.get());
+  public final ShortBoxLinkSearchResultsFragmentPeer getResultsPeer() {
+    ShortBoxLinkSearchResultsFragment dwg = UiUtil.asResultsFragment((BaseFragment) fragmentProvider.get());
     Context context = (Context) contextProvider.get();
     SearchManager hxd = (SearchManager) hxdProvider.get();
-    RemoteRequestSource dpd = dpf.a(egz.a((mpj) mpk.a((kie) activityComponent.af.b.get())), (mwq) activityComponent.af.al.ab.get());
-    String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
+    RemoteRequestSource dpd = new RemoteRequestSource(egz.a((mpj) mpk.a((BatchedRequestExecutor) activityComponent.parent.sessionStore.get())), (ViewBinderRegistry) activityComponent.parent.parent.viewBinderRegistryProvider.get());
+    String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
     CardLayoutStyle dot = (CardLayoutStyle) dotProvider.get();
     return new ShortBoxLinkSearchResultsFragmentPeer(dwg, context, hxd, dpd, argument, dot);
   }
 
   @Override
-  public final IntentShareFragmentPeer b() {
+  public final IntentShareFragmentPeer getIntentShareFragmentPeer() {
     Context context = (Context) contextProvider.get();
-    Activity activity = (Activity) activityComponent.a.get();
-    AccountId accountId = (AccountId) activityComponent.af.a.get();
-    IntentShareFragment bwf = egz.o((BaseFragment) fragmentProvider.get());
-    dpm dpm = dpn.a((Executor) activityComponent.af.al.F.get(), egz.a((mrr) mrs.a((kie) activityComponent.af.b.get())),
-        (jol) jolProvider.get(), (mwq) activityComponent.af.al.ab.get());
-    ListeningExecutorService ljq = (ListeningExecutorService) activityComponent.af.al.k.get();
+    Activity activity = (Activity) activityComponent.contextProvider.get();
+    AccountId accountId = (AccountId) activityComponent.parent.clock.get();
+    IntentShareFragment bwf = UiUtil.getFragmentFromHolder((BaseFragment) fragmentProvider.get());
+    dpm dpm = new LinkPreviewTaskFactory((Executor) activityComponent.parent.parent.eventTaskExecutorProvider.get(), egz.a((mrr) mrs.a((BatchedRequestExecutor) activityComponent.parent.sessionStore.get())),
+        (LoggerFactory2) jolProvider.get(), (ViewBinderRegistry) activityComponent.parent.parent.viewBinderRegistryProvider.get());
+    ListeningExecutorService ljq = (ListeningExecutorService) activityComponent.parent.parent.taskExecutorProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
-    cqh.a(egz.a((cqu) activityComponent.af.al.S.get()), egz.d(activityComponent.e, (Set) appScopeSetProvider.get()),
-        (AccountId) activityComponent.af.a.get());
-    ExtensionRegistry registry = (ExtensionRegistry) activityComponent.af.al.K.get();
-    MediaUploader dpo = (MediaUploader) activityComponent.af.al.X.get();
+    new AccountStateListener(egz.a((ReminderSchedulerImpl) activityComponent.parent.parent.reminderSchedulerImplProvider.get()), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
+        (AccountId) activityComponent.parent.clock.get());
+    ExtensionRegistry registry = (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get();
+    MediaUploader dpo = (MediaUploader) activityComponent.parent.parent.boundSpaceDaoProvider.get();
     return new IntentShareFragmentPeer(context, activity, accountId, bwf, dpm, ljq, futureCallbacks, registry, dpo);
   }
 
   @Override
-  public final CommentLightBoxFragmentPeer d() {
+  public final CommentLightBoxFragmentPeer getPeer36() {
     FragmentActivity ij = (FragmentActivity) ijProvider.get();
-    CommentLightBoxFragment cdo = egz.s((BaseFragment) fragmentProvider.get());
-    fsj fsj = egz.G((Activity) activityComponent.a.get());
-    RichTextFormatter ghg = (RichTextFormatter) activityComponent.af.al.ac.get();
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
-    FirstRunController bbo = bbu.a((Context) activityComponent.af.al.g.get(), (Activity) activityComponent.a.get(),
-        (AccountId) activityComponent.af.a.get(), (AppScope) activityComponent.e.get());
-    TextStyle cfx = egz.g(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
+    CommentLightBoxFragment cdo = UiUtil.toLightBoxFragment((BaseFragment) fragmentProvider.get());
+    fsj fsj = egz.G((Activity) activityComponent.contextProvider.get());
+    RichTextFormatter ghg = (RichTextFormatter) activityComponent.parent.parent.feedAdapterProvider.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    FirstRunController bbo = new FirstRunController((Context) activityComponent.parent.parent.contextProvider.get(), (Activity) activityComponent.contextProvider.get(),
+        (AccountId) activityComponent.parent.clock.get(), (ActivityLifecycle) activityComponent.activityScopeProvider.get());
+    TextStyle cfx = UiUtil.provideTextStyle(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     return new CommentLightBoxFragmentPeer(ij, cdo, fsj, ghg, eventLogger, bbo, cfx);
   }
 
   @Override
-  public final ctg av() {
-    Activity activity = (Activity) activityComponent.a.get();
-    fsj fsj = egz.G((Activity) activityComponent.a.get());
+  public final SpacesAboutSettingsPeer getAboutSettingsPeer() {
+    Activity activity = (Activity) activityComponent.contextProvider.get();
+    fsj fsj = egz.G((Activity) activityComponent.contextProvider.get());
     SuppressionManager cos = (SuppressionManager) cosProvider.get();
-    gip.a((Activity) activityComponent.a.get(), egz.d(activityComponent.e, (Set) appScopeSetProvider.get()),
-        egz.a(egz.Q((Activity) activityComponent.a.get())), egz.Q((Activity) activityComponent.a.get()),
-        egz.G((Activity) activityComponent.a.get()), egz.a((git) giu.a((gfo) activityComponent.af.al.p.get())));
-    hnb hnb = (hnb) hnbProvider.get();
-    return new ctg(activity, fsj, hnb);
+    new ShareMenuPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
+        egz.a(egz.Q((Activity) activityComponent.contextProvider.get())), egz.Q((Activity) activityComponent.contextProvider.get()),
+        egz.G((Activity) activityComponent.contextProvider.get()), egz.a((git) giu.a((gfo) activityComponent.parent.parent.mediaFileStoreProvider.get())));
+    SettingsHost hnb = (SettingsHost) hnbProvider.get();
+    return new SpacesAboutSettingsPeer(activity, fsj, hnb);
   }
 
   @Override
-  public final UpdateSpaceInviteCapabilityFragmentPeer n() {
-    UpdateInviteCapabilityFragment ckn = egz.A((BaseFragment) fragmentProvider.get());
+  public final UpdateSpaceInviteCapabilityFragmentPeer getUpdateSpaceInviteCapabilityFragmentPeer() {
+    UpdateInviteCapabilityFragment ckn = UiUtil.requireFragment((BaseFragment) fragmentProvider.get());
     Context context = (Context) contextProvider.get();
-    InviteCapabilityManager clm = (InviteCapabilityManager) activityComponent.D.get();
+    InviteCapabilityManager clm = (InviteCapabilityManager) activityComponent.inviteLoaderProvider.get();
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
-    SpaceSettingsLoader cla = (SpaceSettingsLoader) activityComponent.E.get();
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
+    SpaceSettingsLoader cla = (SpaceSettingsLoader) activityComponent.inviteCardProvider.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
-    EventLogger fwi = egz.c(activityComponent.f, (Set) SetFactory.empty().get());
-    SpaceData mjc = egz.y(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
+    EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
+    SpaceData mjc = UiUtil.provideSpaceData(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     return new UpdateSpaceInviteCapabilityFragmentPeer(ckn, context, clm, jwj, cla, eventLogger, futureCallbacks, fwi, mjc);
   }
 
   @Override
-  public final CreateSpacePeer J() {
-    CreateSpaceFragment blv = egz.i((BaseFragment) fragmentProvider.get());
-    SpaceSyncRequester dff = (SpaceSyncRequester) activityComponent.Q.get();
+  public final CreateSpacePeer getPeer43() {
+    CreateSpaceFragment blv = UiUtil.unwrapFragment((BaseFragment) fragmentProvider.get());
+    SpaceSyncRequester dff = (SpaceSyncRequester) activityComponent.tagListProvider.get();
     Context context = (Context) contextProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
-    EventLogger fwi = egz.c(activityComponent.f, (Set) SetFactory.empty().get());
-    ExtensionRegistry registry = (ExtensionRegistry) activityComponent.af.al.K.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
+    ExtensionRegistry registry = (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get();
     return new CreateSpacePeer(blv, dff, context, futureCallbacks, eventLogger, fwi, registry);
   }
 
   @Override
-  public final cri ao() {
+  public final AutoCompleteFragmentPeer getAutoCompleteFragmentPeer() {
     Context context = (Context) contextProvider.get();
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
-    crf crf = (crf) activityComponent.W.get();
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
-    ExtensionRegistry registry = (ExtensionRegistry) activityComponent.af.al.K.get();
-    EventLogger fwi = egz.c(activityComponent.f, (Set) SetFactory.empty().get());
-    return new cri(context, fragment, futureCallbacks, crf, eventLogger, registry, fwi);
+    SessionConfig crf = (SessionConfig) activityComponent.reportSenderProvider.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    ExtensionRegistry registry = (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get();
+    EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
+    return new AutoCompleteFragmentPeer(context, fragment, futureCallbacks, crf, eventLogger, registry, fwi);
   }
 
   @Override
-  public final Object b(kbe module) {
+  public final Object buildChild(ViewHolder2 module) {
     return new baf(this, module, (byte) 0);
   }
 
   @Override
-  public final cgf C() {
+  public final AccountListPeer getSwitcher() {
     Context context = (Context) contextProvider.get();
-    cge cge = egz.v((BaseFragment) fragmentProvider.get());
-    AccountId accountId = (AccountId) activityComponent.af.a.get();
-    AccountManager2 fqm = (AccountManager2) activityComponent.af.al.i.get();
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
+    AccountListFragment cge = (AccountListFragment) fragmentProvider.get();
+    AccountId accountId = (AccountId) activityComponent.parent.clock.get();
+    AccountManager2 fqm = (AccountManager2) activityComponent.parent.parent.accountStoreProvider.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
-    AccountManager2 cgrFqm = (AccountManager2) activityComponent.af.al.i.get();
-    glt glt = (glt) activityComponent.af.al.t.get();
-    ListeningExecutorService ljq = (ListeningExecutorService) activityComponent.af.al.b.get();
-    cgr cgr = new cgr(cgrFqm, glt, ljq);
-    return new cgf(context, cge, accountId, fqm, eventLogger, jwj, cgr);
+    AccountManager2 cgrFqm = (AccountManager2) activityComponent.parent.parent.accountStoreProvider.get();
+    SyncClient glt = (SyncClient) activityComponent.parent.parent.imageLoaderConfigProvider.get();
+    ListeningExecutorService ljq = (ListeningExecutorService) activityComponent.parent.parent.executorServiceProvider.get();
+    AccountsDataSource cgr = new AccountsDataSource(cgrFqm, glt, ljq);
+    return new AccountListPeer(context, cge, accountId, fqm, eventLogger, jwj, cgr);
   }
 
   @Override
-  public final ead at() {
-    eac eac = egz.Z((BaseFragment) fragmentProvider.get());
+  public final LeaveSpaceFragmentPeer getLeaveSpacePeer() {
+    LeaveSpaceConfirmDialogFragment eac = UiUtil.provideFragment((BaseFragment) fragmentProvider.get());
     Context context = (Context) contextProvider.get();
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
-    AccountSettings guy = (AccountSettings) activityComponent.af.al.ak.get();
-    SpaceFetcher dfx = (SpaceFetcher) activityComponent.X.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    AccountSettings guy = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
+    SpaceFetcher dfx = (SpaceFetcher) activityComponent.tagSearchProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
-    eab eab = egz.t(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
-    return new ead(eac, context, eventLogger, guy, dfx, futureCallbacks, eab);
+    LeaveSpaceFragmentArgs eab = UiUtil.provideLeaveSpaceFragmentArgs(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    return new LeaveSpaceFragmentPeer(eac, context, eventLogger, guy, dfx, futureCallbacks, eab);
   }
 
   @Override
   public final cfz B() {
     cfy cfy = egz.u((BaseFragment) fragmentProvider.get());
-    AccountId accountId = (AccountId) activityComponent.af.a.get();
+    AccountId accountId = (AccountId) activityComponent.parent.clock.get();
     DialogLauncher chc = (DialogLauncher) chcProvider.get();
     return new cfz(cfy, accountId, chc);
   }
 
   @Override
-  public final DeleteSpaceDialogPeer aF() {
-    SpaceEditorDeleteFragment czl = egz.N((BaseFragment) fragmentProvider.get());
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
-    AccountSettings guy = (AccountSettings) activityComponent.af.al.ak.get();
-    SpaceSyncDependencies dfo = (SpaceSyncDependencies) activityComponent.aa.get();
+  public final DeleteSpaceDialogPeer getDeleteSpaceDialogPeer() {
+    SpaceEditorDeleteFragment czl = UiUtil.getDeleteFragment((BaseFragment) fragmentProvider.get());
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    AccountSettings guy = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
+    SpaceSyncDependencies dfo = (SpaceSyncDependencies) activityComponent.tagSuggestionProvider.get();
     Context context = (Context) contextProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
-    String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
-    EventLogger fwi = egz.c(activityComponent.f, (Set) SetFactory.empty().get());
+    String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
+    EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     return new DeleteSpaceDialogPeer(czl, eventLogger, guy, dfo, context, futureCallbacks, argument, fwi);
   }
 
   @Override
-  public final LeaveDialogPeer au() {
-    LeaveSpaceDialogFragment dbq = egz.P((BaseFragment) fragmentProvider.get());
+  public final LeaveDialogPeer getPeer19() {
+    LeaveSpaceDialogFragment dbq = UiUtil.provideLeaveSpaceDialogFragment((BaseFragment) fragmentProvider.get());
     Context context = (Context) contextProvider.get();
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
-    AccountSettings guy = (AccountSettings) activityComponent.af.al.ak.get();
-    SpaceFetcher dfx = (SpaceFetcher) activityComponent.X.get();
-    String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    AccountSettings guy = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
+    SpaceFetcher dfx = (SpaceFetcher) activityComponent.tagSearchProvider.get();
+    String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     return new LeaveDialogPeer(dbq, context, eventLogger, guy, dfx, argument, futureCallbacks);
   }
 
   @Override
-  public final ctu ax() {
-    ctt ctt = egz.G((BaseFragment) fragmentProvider.get());
-    PreferenceScreen hlr = hlt.a(hmyProvider, (AppScope) appScopeProvider.get());
-    hmb hmb = (hmb) hmbProvider.get();
-    AccountId accountId = (AccountId) activityComponent.af.a.get();
-    return new ctu(ctt, hlr, hmb, accountId);
+  public final DeveloperSettingsController developerSettingsController() {
+    DeveloperSettingsFragment ctt = UiUtil.getDeveloperSettingsFragment((BaseFragment) fragmentProvider.get());
+    PreferenceScreen hlr = hlt.a(hmyProvider, (ActivityLifecycle) appScopeProvider.get());
+    PreferenceHelper hmb = (PreferenceHelper) hmbProvider.get();
+    AccountId accountId = (AccountId) activityComponent.parent.clock.get();
+    return new DeveloperSettingsController(ctt, hlr, hmb, accountId);
   }
 
   @Override
-  public final SpaceInvitePeer T() {
+  public final SpaceInvitePeer getFragment() {
     Context context = (Context) contextProvider.get();
-    SpaceInviteFragment ccg = egz.r((BaseFragment) fragmentProvider.get());
-    InviteLinkObserver cao = (InviteLinkObserver) activityComponent.C.get();
+    SpaceInviteFragment ccg = UiUtil.toSpaceInviteFragment((BaseFragment) fragmentProvider.get());
+    InviteLinkObserver cao = (InviteLinkObserver) activityComponent.userInviteProvider.get();
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
-    AccountSettings guy = (AccountSettings) activityComponent.af.al.ak.get();
-    SpaceInviteLinkStore cak = (SpaceInviteLinkStore) activityComponent.L.get();
-    InviteLinkFetcher cad = (InviteLinkFetcher) activityComponent.K.get();
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.af.g.get();
-    AccountId accountId = (AccountId) activityComponent.af.a.get();
-    SpaceInviteState cch = egz.f(ComponentModule.a((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.af.al.K.get());
-    EventLogger fwi = egz.c(activityComponent.f, (Set) SetFactory.empty().get());
+    AccountSettings guy = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
+    SpaceInviteLinkStore cak = (SpaceInviteLinkStore) activityComponent.inviteDeclineProvider.get();
+    InviteLinkFetcher cad = (InviteLinkFetcher) activityComponent.inviteAcceptProvider.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    AccountId accountId = (AccountId) activityComponent.parent.clock.get();
+    SpaceInviteState cch = UiUtil.provideSpaceInviteState(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     return new SpaceInvitePeer(context, ccg, cao, jwj, futureCallbacks, guy, cak, cad, eventLogger, accountId, cch, fwi);
   }
 
   @Override
-  public final AccountSignOutController aw() {
+  public final AccountSignOutController accountSignOutController() {
     Context context = (Context) contextProvider.get();
-    PreferenceScreen hlr = hlt.a(hmyProvider, (AppScope) appScopeProvider.get());
-    FirstRunController bbo = bbu.a((Context) activityComponent.af.al.g.get(), (Activity) activityComponent.a.get(),
-        (AccountId) activityComponent.af.a.get(), (AppScope) activityComponent.e.get());
+    PreferenceScreen hlr = hlt.a(hmyProvider, (ActivityLifecycle) appScopeProvider.get());
+    FirstRunController bbo = new FirstRunController((Context) activityComponent.parent.parent.contextProvider.get(), (Activity) activityComponent.contextProvider.get(),
+        (AccountId) activityComponent.parent.clock.get(), (ActivityLifecycle) activityComponent.activityScopeProvider.get());
     return new AccountSignOutController(context, hlr, this.cteProvider, this.ctdProvider, bbo);
   }
 
   @Override
-  public final InviteFragmentPeer x() {
+  public final InviteFragmentPeer getController5() {
     Context context = (Context) contextProvider.get();
-    InviteFragment byk = egz.q((BaseFragment) fragmentProvider.get());
-    InviteLinkObserver cao = (InviteLinkObserver) this.activityComponent.C.get();
-    InviteLinkFetcher cad = (InviteLinkFetcher) this.activityComponent.K.get();
-    SpaceDataSource dee = (SpaceDataSource) this.activityComponent.t.get();
+    InviteFragment byk = UiUtil.getInviteFragment((BaseFragment) fragmentProvider.get());
+    InviteLinkObserver cao = (InviteLinkObserver) this.activityComponent.userInviteProvider.get();
+    InviteLinkFetcher cad = (InviteLinkFetcher) this.activityComponent.inviteAcceptProvider.get();
+    SpaceDataSource dee = (SpaceDataSource) this.activityComponent.linkPreviewProvider.get();
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
-    String argument = ComponentModule.a((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
+    String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
     MetricsRecorder fwf = (MetricsRecorder) fwfProvider.get();
-    ShareTargetLoader byx = byy.a((Context) contextProvider.get(), (BaseFragment) fragmentProvider.get(),
-        (AccountId) this.activityComponent.af.a.get());
+    ShareTargetLoader byx = new ShareTargetLoader((Context) contextProvider.get(), (BaseFragment) fragmentProvider.get(),
+        (AccountId) this.activityComponent.parent.clock.get());
     Object byzInstance = byzProvider.get();
     return new InviteFragmentPeer(context, byk, cao, cad, dee, jwj, futureCallbacks, argument, fwf, byx, (ShareTargetAdapter) byzInstance);
   }
 
   @Override
-  public final bmf K() {
-    return bmg.a();
+  public final CreateSpaceHostPeer getPeer42() {
+    return new CreateSpaceHostPeer();
   }
 
   @Override
-  public final duu O() {
-    return duv.a();
+  public final ShortBoxHostFragmentPeer getPeer13() {
+    return new ShortBoxHostFragmentPeer();
   }
 
   @Override
   public final cvm aD() {
     SuppressionManager cos = (SuppressionManager) cosProvider.get();
-    hnb hnb = (hnb) hnbProvider.get();
+    SettingsHost hnb = (SettingsHost) hnbProvider.get();
     return new cvm(hnb);
   }
 }

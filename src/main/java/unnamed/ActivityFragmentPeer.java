@@ -43,7 +43,7 @@ public final class ActivityFragmentPeer {
   private NotificationSettings reminderPrefs;
   public final StreamItemAnimator2 dataSource;
   public final EventLogger impressionLogger;
-  public final ElementAdapterFactory adapter;
+  public final SourceAdapter adapter;
 
   public RecyclerView recyclerView;
   public SwipeRefreshLayout swipeRefreshLayout;
@@ -87,13 +87,13 @@ public final class ActivityFragmentPeer {
       PendingInviteRepository syncProvider, SharedPreferences sharedPreferences,
       NotificationSettings reminderPrefs, MetricsRecorder metricsRecorder,
       StreamItemAnimator2 dataSourceB, EventLogger impressionLogger,
-      ActivityOptionsProvider options, SuppressionState suppressionState,
+      ActivityOptionsProvider options, HeadsUpController suppressionState,
       FeatureFlags featureFlags) {
     // The adapter is built first because the sections below are created on top of it.
-    AdapterBuilder builder = new AdapterBuilder();
-    builder.resolver = new ItemTypeResolver(this);
-    AdapterBuilder unwrappingBuilder = builder.setUnwrapper(new ItemUnwrapper());
-    unwrappingBuilder.defaults = AdapterDefaults.create();
+    SectionedAdapterBuilder builder = new SectionedAdapterBuilder();
+    builder.itemMapper = new ItemTypeResolver(this);
+    SectionedAdapterBuilder unwrappingBuilder = builder.withKeyExtractor(new ItemUnwrapper());
+    unwrappingBuilder.idStrategy = StableIds.create();
     this.adapter = unwrappingBuilder.build();
 
     this.context = context;

@@ -288,12 +288,13 @@ public class ActivitySubcomponentImpl implements BrowserFragmentLauncherComponen
     Provider clock1 = this.clockProvider;
     Provider syncScheduler = this.syncSchedulerProvider;
     DoubleCheck.provider(new LifecycleObserverFactory(decoratedOwner3, repository, clock1, syncScheduler));
-    this.accountRequirementsProvider = DoubleCheck.provider(AccountRequirementsFactory.INSTANCE);
+    this.accountRequirementsProvider = DoubleCheck.provider(AccountListenerRegistryFactory.INSTANCE);
     Provider activity1 = this.activityProvider;
-    Provider accountService1 = parentComponent.accountServiceProvider;
+    // AccountSelectorPresenterFactory takes the accounts database (AccountManager2): the parent's accountStoreProvider.
+    Provider accountService1 = parentComponent.accountStoreProvider;
     Provider fragmentOwner = this.fragmentOwnerProvider;
     Provider accountRequirements = this.accountRequirementsProvider;
-    this.accountSelectorProvider = DoubleCheck.provider(new AccountSelectorFactory(activity1, accountService1, fragmentOwner, accountRequirements));
+    this.accountSelectorProvider = DoubleCheck.provider(new AccountSelectorPresenterFactory(activity1, accountService1, fragmentOwner, accountRequirements));
     // The map key is the peer's fully qualified class name written as a string literal, so moving
     // or renaming HomeActivityPeer does not update it. The count given to builder() is the
     // expected number of entries; it is 1 for this single entry.
@@ -345,19 +346,21 @@ public class ActivitySubcomponentImpl implements BrowserFragmentLauncherComponen
     accountObserversProvider = SetFactory.builder(1, 0).addProvider(this.accountObserverProvider).build();
     Provider hostActivity1 = this.hostActivityProvider;
     Provider fragmentOwner2 = this.fragmentOwnerProvider;
-    Provider packageManager = parentComponent.packageManagerProvider;
-    Provider appInfo = parentComponent.appInfoProvider;
+    // FutureCallbacksFactory takes the sync logger and the sequential executor after the host and its lifecycle.
+    Provider packageManager = parentComponent.syncLoggerProvider;
+    Provider appInfo = parentComponent.sequentialTaskExecutorProvider;
     // Must be assigned before accountControllerProvider, which takes it as an input.
-    this.intentStarterProvider = DoubleCheck.provider(new IntentStarterFactory(hostActivity1, fragmentOwner2, packageManager, appInfo));
-    Provider accountStore = parentComponent.accountStoreProvider;
-    accountLoaderProvider = new AccountLoaderFactory(accountStore);
+    this.intentStarterProvider = DoubleCheck.provider(new FutureCallbacksFactory(hostActivity1, fragmentOwner2, packageManager, appInfo));
+    // The validator and the resolver take the AccountStore, which the parent binds as accountStateProvider.
+    Provider accountStore = parentComponent.accountStateProvider;
+    accountLoaderProvider = new AccountValidatorFactory(accountStore);
     Provider accountFilterConfig = parentComponent.accountFilterConfigProvider;
     accountFilterProvider = new AccountFilterFactory(accountFilterConfig);
-    Provider accountStore1 = parentComponent.accountStoreProvider;
+    Provider accountStore1 = parentComponent.accountStateProvider;
     Provider accountLoader = accountLoaderProvider;
     Provider accountFilter = accountFilterProvider;
     // Unscoped, as are the loader and filter it takes: each get() builds a new chooser.
-    accountChooserProvider = new AccountChooserFactory(accountStore1, accountLoader, accountFilter);
+    accountChooserProvider = new AccountIntentResolverFactory(accountStore1, accountLoader, accountFilter);
     Provider activity5 = this.activityProvider;
     Provider fragmentOwner3 = this.fragmentOwnerProvider;
     Provider accountSelector1 = this.accountSelectorProvider;
@@ -373,12 +376,12 @@ public class ActivitySubcomponentImpl implements BrowserFragmentLauncherComponen
     Provider fragmentOwner4 = this.fragmentOwnerProvider;
     activityOptionsHelperProvider = DoubleCheck.provider(new ActivityOptionsHelperFactory(activity6, fragmentOwner4));
     Provider decoratedOwner7 = this.decoratedFragmentOwnerProvider;
-    mediaHelperProvider = DoubleCheck.provider(new MediaHelperFactory(decoratedOwner7));
-    activityStateHolderProvider = DoubleCheck.provider(ActivityStateHolderFactory.INSTANCE);
+    mediaHelperProvider = DoubleCheck.provider(new MediaSelectionFactory(decoratedOwner7));
+    activityStateHolderProvider = DoubleCheck.provider(ActivityStateFactory.INSTANCE);
     Provider activity7 = this.activityProvider;
     Provider decoratedOwner8 = this.decoratedFragmentOwnerProvider;
     Factory setFactory1 = SetFactory.empty();
-    serviceHolderDelegateProvider = DoubleCheck.provider(new ServiceHolderFactory(activity7, decoratedOwner8, setFactory1));
+    serviceHolderDelegateProvider = DoubleCheck.provider(new ActivityServiceHolderFactory(activity7, decoratedOwner8, setFactory1));
     // The inner provider already memoizes, so serviceHolder() returns the same instance whichever
     // of the two fields is read.
     serviceHolderProvider = DoubleCheck.provider(serviceHolderDelegateProvider);
@@ -393,9 +396,9 @@ public class ActivitySubcomponentImpl implements BrowserFragmentLauncherComponen
     scopedAccountHandlerProvider = DoubleCheck.provider(accountHandlerProvider);
     Provider activity8 = this.activityProvider;
     gatewayActivityProvider = new GatewayActivityFactory(activity8);
-    conversationLinkMatcherProvider = ConversationLinkMatcherFactory.INSTANCE;
-    homeLinkMatcherProvider = HomeLinkMatcherFactory.INSTANCE;
-    lightBoxLinkMatcherProvider = LightBoxLinkMatcherFactory.INSTANCE;
+    conversationLinkMatcherProvider = IntentResolverFactory.INSTANCE;
+    homeLinkMatcherProvider = DeepLinkMatcherFactory.INSTANCE;
+    lightBoxLinkMatcherProvider = SpacePostIntentMatcherFactory.INSTANCE;
     settingsLinkMatcherProvider = SettingsLinkMatcher_Factory.INSTANCE;
     spaceLinkMatcherProvider = SpaceLinkMatcherFactory.INSTANCE;
     // builder(5, 0) means five individual providers and no collection providers, so the first
@@ -415,7 +418,7 @@ public class ActivitySubcomponentImpl implements BrowserFragmentLauncherComponen
     Provider accountController = accountControllerProvider;
     Provider appLogger = parentComponent.appLoggerProvider;
     // Unscoped: each get() returns a new gate, always over the single scoped AccountController.
-    accountGateProvider = new AccountGateFactory(hostActivity3, accountController, appLogger);
+    accountGateProvider = new AccountRequirementMixinFactory(hostActivity3, accountController, appLogger);
     Provider networkClient2 = parentComponent.networkClientProvider;
     Provider accountService5 = parentComponent.accountServiceProvider;
     Provider activityAccount4 = this.activityAccountProvider;
@@ -435,7 +438,7 @@ public class ActivitySubcomponentImpl implements BrowserFragmentLauncherComponen
     intentShareActivityProvider = new IntentShareActivityFactory(activity11);
     // Unscoped, so each consumer that calls get() receives its own applier. It is built from the
     // activity, the decorated fragment owner and the parent's account settings.
-    accountSettingsApplierProvider = AccountSettingsApplierFactory.create(this.activityProvider, this.decoratedFragmentOwnerProvider, parentComponent.accountSettingsProvider);
+    accountSettingsApplierProvider = SnackbarPresenterFactory.create(this.activityProvider, this.decoratedFragmentOwnerProvider, parentComponent.accountSettingsProvider);
     Provider intentShareActivity = intentShareActivityProvider;
     Provider accountSettingsApplier = accountSettingsApplierProvider;
     Provider accountController2 = accountControllerProvider;
@@ -484,7 +487,7 @@ public class ActivitySubcomponentImpl implements BrowserFragmentLauncherComponen
     new MembersActivityPresenterFactory(membersActivity, accountSettingsApplier3, activityAccount7, accountController7, decoratedListenerRegistry1, shareData);
     Provider activity17 = this.activityProvider;
     this.spaceEditorActivityProvider = new SpaceEditorActivity_Factory(activity17);
-    this.editorBackgroundPickerUiProvider = EditorBackgroundPickerUiFactory.create(parentComponent.contextProvider, parentComponent.imageStoreProvider, parentComponent.backgroundExecutorProvider, this.decoratedFragmentOwnerProvider);
+    this.editorBackgroundPickerUiProvider = MediaPickerController_Factory.create(parentComponent.contextProvider, parentComponent.imageStoreProvider, parentComponent.backgroundExecutorProvider, this.decoratedFragmentOwnerProvider);
     Provider spaceEditorActivity = this.spaceEditorActivityProvider;
     Provider accountController8 = accountControllerProvider;
     Provider mediaHelper = mediaHelperProvider;
@@ -542,7 +545,7 @@ public class ActivitySubcomponentImpl implements BrowserFragmentLauncherComponen
     Provider activityAccount9 = this.activityAccountProvider;
     Provider firstLaunchChecker = this.firstLaunchCheckerProvider;
     Provider accountSettingsApplier8 = accountSettingsApplierProvider;
-    Provider registrationHelper = parentComponent.registrationHelperProvider;
+    Provider registrationHelper = new ServiceHandleFactory(parentComponent.contextProvider);
     Provider packageHandler = parentComponent.packageHandlerProvider;
     Provider mainExecutor = this.mainExecutorProvider;
     Provider spacesModule = this.spacesModuleProvider;
@@ -601,24 +604,26 @@ public class ActivitySubcomponentImpl implements BrowserFragmentLauncherComponen
     Provider activity30 = this.activityProvider;
     this.homeActivityProvider = new HomeActivityProvidesFactory(activity30);
     Provider accountHandler = accountHandlerProvider;
-    scopedAccountSwitchHandlerProvider = DoubleCheck.provider(new AccountSwitchHandlerFactory(accountHandler));
+    scopedAccountSwitchHandlerProvider = DoubleCheck.provider(new AccountSelectionLoggerFactory(accountHandler));
     // Alias of the scoped provider, so both fields hand out the same AccountSwitchHandler.
     this.accountSwitchHandlerProvider = scopedAccountSwitchHandlerProvider;
     Provider accountSwitchHandler = this.accountSwitchHandlerProvider;
     Provider activityAccount11 = this.activityAccountProvider;
-    Provider accountService7 = parentComponent.accountServiceProvider;
+    // The chooser presenter takes the accounts database (AccountManager2), which the parent binds as
+    // accountStoreProvider; its accountServiceProvider is the AccountService.
+    Provider accountService7 = parentComponent.accountStoreProvider;
     Provider accountHandler1 = accountHandlerProvider;
     Provider activity31 = this.activityProvider;
     Provider fragmentOwner7 = this.fragmentOwnerProvider;
     // Needs accountSwitchHandlerProvider, so it must follow the alias assignment above it.
-    this.accountSwitcherProvider = DoubleCheck.provider(new AccountSwitcherFactory(accountSwitchHandler, activityAccount11, accountService7, accountHandler1, activity31, fragmentOwner7));
+    this.accountSwitcherProvider = DoubleCheck.provider(new AccountChooserActivityPresenterFactory(accountSwitchHandler, activityAccount11, accountService7, accountHandler1, activity31, fragmentOwner7));
     Provider homeActivity = this.homeActivityProvider;
     Provider accountHandler2 = accountHandlerProvider;
     Provider activityAccount12 = this.activityAccountProvider;
     Provider accountService8 = parentComponent.accountServiceProvider;
     Provider accountSettingsApplier14 = accountSettingsApplierProvider;
     Provider accountSwitcher = this.accountSwitcherProvider;
-    Provider registrationHelper1 = parentComponent.registrationHelperProvider;
+    Provider registrationHelper1 = new ServiceHandleFactory(parentComponent.contextProvider);
     Provider packageHandler1 = parentComponent.packageHandlerProvider;
     Provider accountSettings = parentComponent.accountSettingsProvider;
     Provider mainExecutor1 = this.mainExecutorProvider;
@@ -673,7 +678,7 @@ public class ActivitySubcomponentImpl implements BrowserFragmentLauncherComponen
   @Override
   public InviteActivityPeer getPeer6() {
     InviteActivity activity = UiUtil.provideInviteActivity((Activity) activityProvider.get());
-    AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
+    SnackbarPresenterFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
     AccountController accountController = (AccountController) accountControllerProvider.get();
     return new InviteActivityPeer(activity, accountController);
   }
@@ -694,9 +699,9 @@ public class ActivitySubcomponentImpl implements BrowserFragmentLauncherComponen
     AccountHandler accountHandler = (AccountHandler) accountHandlerProvider.get();
     ActivityAccount activityAccount = (ActivityAccount) activityAccountProvider.get();
     AccountService accountService = (AccountService) parentComponent.accountServiceProvider.get();
-    AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
-    AccountSwitcher accountSwitcher = (AccountSwitcher) accountSwitcherProvider.get();
-    RegistrationHelper registrationHelper = UiUtil.provideRegistrationHelper((Context) parentComponent.contextProvider.get());
+    SnackbarPresenterFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
+    AccountChooserActivityPresenter accountSwitcher = (AccountChooserActivityPresenter) accountSwitcherProvider.get();
+    RegistrationProvider registrationHelper = UiUtil.provideRegistrationProvider((Context) parentComponent.contextProvider.get());
     PackageHandler packageHandler = (PackageHandler) parentComponent.packageHandlerProvider.get();
     AccountSettings accountSettings = (AccountSettings) parentComponent.accountSettingsProvider.get();
     Executor executor = (Executor) mainExecutorProvider.get();
@@ -711,7 +716,7 @@ public class ActivitySubcomponentImpl implements BrowserFragmentLauncherComponen
   public SearchActivityPeer getSearchActivityPeer() {
     SearchActivity activity = UiUtil.provideSearchActivity((Activity) activityProvider.get());
     AccountController accountController = (AccountController) accountControllerProvider.get();
-    ListenerRegistry listenerRegistry = UiUtil.provideDecoratedListenerRegistry(listenerRegistryProvider, (Set) SetFactory.empty().get());
+    ScreenLogger listenerRegistry = UiUtil.provideDecoratedListenerRegistry(listenerRegistryProvider, (Set) SetFactory.empty().get());
     return new SearchActivityPeer(activity, accountController, listenerRegistry);
   }
 
@@ -727,8 +732,8 @@ public class ActivitySubcomponentImpl implements BrowserFragmentLauncherComponen
     SettingsActivity activity = UiUtil.provideSettingsActivity((Activity) activityProvider.get());
     ActivityAccount activityAccount = (ActivityAccount) activityAccountProvider.get();
     AccountController accountController = (AccountController) accountControllerProvider.get();
-    AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
-    ListenerRegistry listenerRegistry = UiUtil.provideDecoratedListenerRegistry(listenerRegistryProvider, (Set) SetFactory.empty().get());
+    SnackbarPresenterFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
+    EventLogger listenerRegistry = UiUtil.provideDecoratedListenerRegistry(listenerRegistryProvider, (Set) SetFactory.empty().get());
     return new SettingsActivityPeer(activity, activityAccount, accountController, listenerRegistry);
   }
 
@@ -736,7 +741,7 @@ public class ActivitySubcomponentImpl implements BrowserFragmentLauncherComponen
   public GatewayActivityPeer gatewayActivityPeer() {
     ActivityAccount activityAccount = (ActivityAccount) activityAccountProvider.get();
     GatewayActivity activity = UiUtil.provideGatewayActivity((Activity) activityProvider.get());
-    IntentRouter intentRouter = UiUtil.provideIntentRouter((IntentRouterRegistry) parentComponent.intentRouterRegistryProvider.get());
+    IntentRouter intentRouter = (IntentRouter) parentComponent.gatewayConfigProvider.get();
     // This peer gets the decorated fragment owner, while conversationActivityPeer() and
     // conversationBottomSheetActivityPeer() pass the raw fragmentOwnerProvider instance.
     ActivityLifecycle fragmentOwner = UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get());
@@ -745,7 +750,7 @@ public class ActivitySubcomponentImpl implements BrowserFragmentLauncherComponen
     Set linkMatchers = (Set) linkMatchersProvider.get();
     UploadTask uploadTask = (UploadTask) uploadTaskProvider.get();
     AccountController accountController = (AccountController) accountControllerProvider.get();
-    AccountGateFactory.newInstance((FragmentActivity) hostActivityProvider.get(), (AccountController) accountControllerProvider.get(), (com.google.common.flogger.GoogleLogger) parentComponent.appLoggerProvider.get());
+    new AccountRequirementMixin((FragmentActivity) hostActivityProvider.get(), (AccountController) accountControllerProvider.get(), (ListenerTracer) parentComponent.appLoggerProvider.get());
     SessionTask sessionTask = (SessionTask) sessionTaskProvider.get();
     return new GatewayActivityPeer(activityAccount, activity, intentRouter, fragmentOwner, linkMatchers, accountController);
   }
@@ -760,8 +765,8 @@ public class ActivitySubcomponentImpl implements BrowserFragmentLauncherComponen
   @Override
   public LightBoxActivityPeer getPeer5() {
     LightBoxActivity activity = UiUtil.provideLightBoxActivity((Activity) activityProvider.get());
-    ListenerRegistry listenerRegistry = UiUtil.provideDecoratedListenerRegistry(listenerRegistryProvider, (Set) SetFactory.empty().get());
-    AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
+    ScreenLogger listenerRegistry = UiUtil.provideDecoratedListenerRegistry(listenerRegistryProvider, (Set) SetFactory.empty().get());
+    SnackbarPresenterFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
     ActivityAccount activityAccount = (ActivityAccount) activityAccountProvider.get();
     AccountController accountController = (AccountController) accountControllerProvider.get();
     return new LightBoxActivityPeer(activity, listenerRegistry, activityAccount, accountController);
@@ -770,10 +775,10 @@ public class ActivitySubcomponentImpl implements BrowserFragmentLauncherComponen
   @Override
   public MembersActivityPresenter getMembersActivityPresenter() {
     MembersActivity activity = UiUtil.provideMembersActivity((Activity) activityProvider.get());
-    AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
+    SnackbarPresenterFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
     ActivityAccount activityAccount = (ActivityAccount) activityAccountProvider.get();
     AccountController accountController = (AccountController) accountControllerProvider.get();
-    ListenerRegistry listenerRegistry = UiUtil.provideDecoratedListenerRegistry(listenerRegistryProvider, (Set) SetFactory.empty().get());
+    ScreenLogger listenerRegistry = UiUtil.provideDecoratedListenerRegistry(listenerRegistryProvider, (Set) SetFactory.empty().get());
     ShareData shareData = (ShareData) shareDataProvider.get();
     return new MembersActivityPresenter(activity, activityAccount, accountController, listenerRegistry, shareData);
   }
@@ -781,12 +786,12 @@ public class ActivitySubcomponentImpl implements BrowserFragmentLauncherComponen
   @Override
   public ConversationPresenter getConversationPresenter() {
     ConversationActivity activity = UiUtil.provideConversationActivity((Activity) activityProvider.get());
-    AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
+    SnackbarPresenterFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
     ExtensionRegistry mediaLoader = (ExtensionRegistry) parentComponent.extensionRegistryProvider.get();
-    ListenerRegistry listenerRegistry = UiUtil.provideDecoratedListenerRegistry(listenerRegistryProvider, (Set) SetFactory.empty().get());
+    ListenerTracer listenerRegistry = UiUtil.provideDecoratedListenerRegistry(listenerRegistryProvider, (Set) SetFactory.empty().get());
     ActivityLifecycle fragmentOwner = (ActivityLifecycle) fragmentOwnerProvider.get();
     AccountController accountController = (AccountController) accountControllerProvider.get();
-    AccountGateFactory.newInstance((FragmentActivity) hostActivityProvider.get(), (AccountController) accountControllerProvider.get(), (com.google.common.flogger.GoogleLogger) parentComponent.appLoggerProvider.get());
+    new AccountRequirementMixin((FragmentActivity) hostActivityProvider.get(), (AccountController) accountControllerProvider.get(), (ListenerTracer) parentComponent.appLoggerProvider.get());
     return new ConversationPresenter(activity, mediaLoader, listenerRegistry, fragmentOwner, accountController);
   }
 
@@ -794,7 +799,7 @@ public class ActivitySubcomponentImpl implements BrowserFragmentLauncherComponen
   public AccountsV2Peer accountsV2Peer() {
     AccountsV2HomeActivity activity = UiUtil.provideAccountsV2HomeActivity((Activity) activityProvider.get());
     AccountController accountController = (AccountController) accountControllerProvider.get();
-    AccountGateFactory.newInstance((FragmentActivity) hostActivityProvider.get(), (AccountController) accountControllerProvider.get(), (com.google.common.flogger.GoogleLogger) parentComponent.appLoggerProvider.get());
+    new AccountRequirementMixin((FragmentActivity) hostActivityProvider.get(), (AccountController) accountControllerProvider.get(), (ListenerTracer) parentComponent.appLoggerProvider.get());
     ActivityAccount activityAccount = (ActivityAccount) activityAccountProvider.get();
     Activity plainActivity = (Activity) activityProvider.get();
     AccountService accountService = (AccountService) parentComponent.accountServiceProvider.get();
@@ -803,8 +808,8 @@ public class ActivitySubcomponentImpl implements BrowserFragmentLauncherComponen
     // Built directly with new, so each call gets its own FirstLaunchChecker. This matches the
     // unscoped firstLaunchCheckerProvider.
     FirstLaunchChecker firstLaunchChecker = new FirstLaunchChecker(plainActivity, accountService, accountStore, taskExecutor);
-    AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
-    RegistrationHelper registrationHelper = UiUtil.provideRegistrationHelper((Context) parentComponent.contextProvider.get());
+    SnackbarPresenterFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
+    RegistrationProvider registrationHelper = UiUtil.provideRegistrationProvider((Context) parentComponent.contextProvider.get());
     PackageHandler packageHandler = (PackageHandler) parentComponent.packageHandlerProvider.get();
     Executor executor = (Executor) mainExecutorProvider.get();
     SpacesModule spacesModule = (SpacesModule) spacesModuleProvider.get();
@@ -814,17 +819,17 @@ public class ActivitySubcomponentImpl implements BrowserFragmentLauncherComponen
   }
 
   @Override
-  public PendingItemsActivityPeer pendingItemsActivityPeer() {
+  public PendingItemsPeer pendingItemsActivityPeer() {
     PendingItemsActivity activity = UiUtil.providePendingItemsActivity((Activity) activityProvider.get());
-    AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
+    SnackbarPresenterFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
     AccountController accountController = (AccountController) accountControllerProvider.get();
-    return new PendingItemsActivityPeer(activity, accountController);
+    return new PendingItemsPeer(activity, accountController);
   }
 
   @Override
   public CreateSpacePresenter createSpaceActivityPeer() {
     CreateSpaceActivity activity = UiUtil.provideCreateSpaceActivity((Activity) activityProvider.get());
-    AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
+    SnackbarPresenterFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
     AccountController accountController = (AccountController) accountControllerProvider.get();
     return new CreateSpacePresenter(activity, accountController);
   }
@@ -832,9 +837,9 @@ public class ActivitySubcomponentImpl implements BrowserFragmentLauncherComponen
   @Override
   public IntentShareActivityPeer getActivityPeer() {
     IntentShareActivity activity = UiUtil.provideIntentShareActivity((Activity) activityProvider.get());
-    AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
+    SnackbarPresenterFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
     AccountController accountController = (AccountController) accountControllerProvider.get();
-    AccountGateFactory.newInstance((FragmentActivity) hostActivityProvider.get(), (AccountController) accountControllerProvider.get(), (com.google.common.flogger.GoogleLogger) parentComponent.appLoggerProvider.get());
+    new AccountRequirementMixin((FragmentActivity) hostActivityProvider.get(), (AccountController) accountControllerProvider.get(), (ListenerTracer) parentComponent.appLoggerProvider.get());
     SessionTask sessionTask = (SessionTask) sessionTaskProvider.get();
     UploadTask uploadTask = (UploadTask) uploadTaskProvider.get();
     return new IntentShareActivityPeer(activity, accountController);
@@ -844,12 +849,12 @@ public class ActivitySubcomponentImpl implements BrowserFragmentLauncherComponen
   public SpaceEditorActivityPeer getPeer() {
     SpaceEditorActivity activity = UiUtil.provideSpaceEditorActivity((Activity) activityProvider.get());
     AccountController accountController = (AccountController) accountControllerProvider.get();
-    MediaHelper mediaHelper = (MediaHelper) mediaHelperProvider.get();
-    AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
-    ListenerRegistry listenerRegistry = UiUtil.provideDecoratedListenerRegistry(listenerRegistryProvider, (Set) SetFactory.empty().get());
+    MediaSelection mediaHelper = (MediaSelection) mediaHelperProvider.get();
+    SnackbarPresenterFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
+    ScreenLogger listenerRegistry = UiUtil.provideDecoratedListenerRegistry(listenerRegistryProvider, (Set) SetFactory.empty().get());
     // Built again on each call. It runs on the parent's background executor, not the main executor
     // the home peers take.
-    EditorBackgroundPickerUi editorBackgroundPickerUi = EditorBackgroundPickerUiFactory.newInstance((Context) parentComponent.contextProvider.get(), (ImageStore) parentComponent.imageStoreProvider.get(), (Executor) parentComponent.backgroundExecutorProvider.get(),
+    MediaPickerController editorBackgroundPickerUi = MediaPickerController_Factory.newInstance((Context) parentComponent.contextProvider.get(), (PermissionChecker) parentComponent.imageStoreProvider.get(), (Executor) parentComponent.backgroundExecutorProvider.get(),
         UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()));
     EventLogger eventLogger = UiUtil.provideDecoratedEventLogger(eventLoggerProvider, (Set) SetFactory.empty().get());
     return new SpaceEditorActivityPeer(activity, accountController, mediaHelper, listenerRegistry, editorBackgroundPickerUi, eventLogger);
@@ -862,9 +867,9 @@ public class ActivitySubcomponentImpl implements BrowserFragmentLauncherComponen
     Context context = (Context) activityContextProvider.get();
     ActivityLifecycle fragmentOwner = (ActivityLifecycle) fragmentOwnerProvider.get();
     ConversationBottomSheetActivity activity = UiUtil.provideConversationBottomSheetActivity((Activity) activityProvider.get());
-    AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
+    SnackbarPresenterFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
     ExtensionRegistry mediaLoader = (ExtensionRegistry) parentComponent.extensionRegistryProvider.get();
-    ListenerRegistry listenerRegistry = UiUtil.provideDecoratedListenerRegistry(listenerRegistryProvider, (Set) SetFactory.empty().get());
+    AccountStore listenerRegistry = UiUtil.provideDecoratedListenerRegistry(listenerRegistryProvider, (Set) SetFactory.empty().get());
     AccountController accountController = (AccountController) accountControllerProvider.get();
     ActivityAccount activityAccount = (ActivityAccount) activityAccountProvider.get();
     return new ConversationBottomSheetPresenter(context, fragmentOwner, activity, mediaLoader, listenerRegistry, accountController, activityAccount);
@@ -873,7 +878,7 @@ public class ActivitySubcomponentImpl implements BrowserFragmentLauncherComponen
   @Override
   public DirectShareInvitePresenter getPresenter3() {
     DirectShareInviteActivity activity = UiUtil.provideDirectShareInviteActivity((Activity) activityProvider.get());
-    AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
+    SnackbarPresenterFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
     AccountController accountController = (AccountController) accountControllerProvider.get();
     return new DirectShareInvitePresenter(activity, accountController);
   }
@@ -881,16 +886,16 @@ public class ActivitySubcomponentImpl implements BrowserFragmentLauncherComponen
   @Override
   public AboutSettingsController aboutSettingsController() {
     SpacesAboutSettingsActivity activity = UiUtil.provideSpacesAboutSettingsActivity((Activity) activityProvider.get());
-    ListenerRegistry listenerRegistry = UiUtil.provideDecoratedListenerRegistry(listenerRegistryProvider, (Set) SetFactory.empty().get());
+    ScreenLogger listenerRegistry = UiUtil.provideDecoratedListenerRegistry(listenerRegistryProvider, (Set) SetFactory.empty().get());
     return new AboutSettingsController(activity, listenerRegistry);
   }
 
   @Override
-  public SpacesDeveloperSettingsActivityPeer spacesDeveloperSettingsActivityPeer() {
+  public SpacesDeveloperSettingsPeer spacesDeveloperSettingsActivityPeer() {
     SpacesDeveloperSettingsActivity activity = UiUtil.provideSpacesDeveloperSettingsActivity((Activity) activityProvider.get());
-    AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
+    SnackbarPresenterFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
     AccountController accountController = (AccountController) accountControllerProvider.get();
-    return new SpacesDeveloperSettingsActivityPeer(activity, accountController);
+    return new SpacesDeveloperSettingsPeer(activity, accountController);
   }
 
   @Override
@@ -904,7 +909,7 @@ public class ActivitySubcomponentImpl implements BrowserFragmentLauncherComponen
   @Override
   public VideoCommentLightBoxActivityPeer videoCommentLightBoxActivityPeer() {
     VideoCommentLightBoxActivity activity = UiUtil.provideVideoCommentLightBoxActivity((Activity) activityProvider.get());
-    AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
+    SnackbarPresenterFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
     AccountController accountController = (AccountController) accountControllerProvider.get();
     return new VideoCommentLightBoxActivityPeer(activity, accountController);
   }
@@ -912,7 +917,7 @@ public class ActivitySubcomponentImpl implements BrowserFragmentLauncherComponen
   @Override
   public SpacePickerPresenter getPresenter() {
     ShortBoxSpacePickerActivity activity = UiUtil.provideShortBoxSpacePickerActivity((Activity) activityProvider.get());
-    AccountSettingsApplierFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
+    SnackbarPresenterFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
     AccountController accountController = (AccountController) accountControllerProvider.get();
     return new SpacePickerPresenter(activity, accountController);
   }
@@ -920,7 +925,7 @@ public class ActivitySubcomponentImpl implements BrowserFragmentLauncherComponen
   @Override
   public NavigationPeer getNavigationPeer() {
     FragmentActivity hostActivity = (FragmentActivity) hostActivityProvider.get();
-    ListenerRegistry listenerRegistry = UiUtil.provideDecoratedListenerRegistry(listenerRegistryProvider, (Set) SetFactory.empty().get());
+    ScreenLogger listenerRegistry = UiUtil.provideDecoratedListenerRegistry(listenerRegistryProvider, (Set) SetFactory.empty().get());
     return new NavigationPeer(hostActivity, listenerRegistry);
   }
 
@@ -999,8 +1004,8 @@ public class ActivitySubcomponentImpl implements BrowserFragmentLauncherComponen
   }
 
   @Override
-  public ConfigHolder configHolder() {
-    return (ConfigHolder) configHolderProvider.get();
+  public ActivityConfigHolder configHolder() {
+    return (ActivityConfigHolder) configHolderProvider.get();
   }
 
   @Override
@@ -1021,8 +1026,8 @@ public class ActivitySubcomponentImpl implements BrowserFragmentLauncherComponen
   }
 
   @Override
-  public MediaHelper mediaHelper() {
-    return (MediaHelper) mediaHelperProvider.get();
+  public MediaSelection mediaHelper() {
+    return (MediaSelection) mediaHelperProvider.get();
   }
 
   @Override
@@ -1031,8 +1036,8 @@ public class ActivitySubcomponentImpl implements BrowserFragmentLauncherComponen
   }
 
   @Override
-  public ServiceHolder serviceHolder() {
-    return (ServiceHolder) serviceHolderProvider.get();
+  public ActivityServiceHolder serviceHolder() {
+    return (ActivityServiceHolder) serviceHolderProvider.get();
   }
 
   @Override
@@ -1056,10 +1061,24 @@ public class ActivitySubcomponentImpl implements BrowserFragmentLauncherComponen
     return (SpaceActivityPeer) spaceActivityPeerProvider.get();
   }
 
-  public ScopedSubcomponent createFragmentSubcomponent(ComponentEntryPoint fragmentModule) {
-    // Called only on a constructed instance, so the child receives a parent whose provider fields
-    // are all assigned.
-    return new ScopedSubcomponent(this, fragmentModule);
+  // The fragments' components (FirstLaunchComponent, HomeTabSubcomponent and the others) are
+  // ActivityComponentImpl, made below an ActivityComponent of the account's shared component. That
+  // one is made for the first fragment, for the account this activity settled on (none on a first
+  // launch), and kept, so all the activity's fragments share it.
+  private ActivityComponent fragmentParent;
+
+  public ActivityComponentImpl createFragmentSubcomponent(ComponentEntryPoint fragmentModule) {
+    if (fragmentParent == null) {
+      int accountId;
+      try {
+        accountId = ((ActivityAccount) activityAccountProvider.get()).getAccountId();
+      } catch (IllegalStateException noAccount) {
+        accountId = -1;
+      }
+      SpacesSubcomponent shared = UiUtil.getAccountComponent(activityProvider.get(), SpacesSubcomponent.class, UiUtil.accountKey(accountId));
+      fragmentParent = (ActivityComponent) shared.newSubcomponent(applicationComponent);
+    }
+    return (ActivityComponentImpl) fragmentParent.newSubcomponent(fragmentModule);
   }
 
   public ModuleComponent createViewSubcomponent(ViewHolder2 viewModule) {

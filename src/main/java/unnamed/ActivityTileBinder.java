@@ -104,7 +104,7 @@ final class ActivityTileBinder extends CardPresenter {
                     holder.summaryText = spec.footer;
                     // Only the first slot is used. An empty array leaves mediaUrl null.
                     if (spec.slots.length != 0) {
-                        holder.mediaUrl = spec.slots[0].url;
+                        holder.mediaUrl = spec.slots[0].host;
                     }
                     VersionHolder rules[] = spec.rules;
                     // Null or empty rules give no imageUrl. Rules with a null version or an empty
@@ -148,7 +148,7 @@ final class ActivityTileBinder extends CardPresenter {
                             holder.summaryText = bundle.description;
                         }
                         if (bundle.attributes.length > 0) {
-                            holder.mediaUrl = bundle.attributes[0].url;
+                            holder.mediaUrl = bundle.attributes[0].host;
                         }
                         if (bundle.createdAt != null) {
                             holder.timestamp = bundle.createdAt;

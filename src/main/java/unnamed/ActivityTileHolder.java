@@ -61,10 +61,10 @@ public final class ActivityTileHolder implements Detachable {
         MessageType type = QualityOptionsProto.DEFAULT_INSTANCE;
         // The quality proto is built once per holder and reused for every media request this tile
         // makes.
-        MessageBuilderBase builder =
-                (MessageBuilderBase) type.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+        MessageBuilder2 builder =
+                (MessageBuilder2) type.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         builder.mergeFrom(type);
-        this.tileProto = (QualityOptionsProto) ((MessageBuilderBase) builder)
+        this.tileProto = (QualityOptionsProto) ((MessageBuilder2) builder)
                 .setQualityMode(DynamicQualityMode.DYNAMIC_QUALITY_MODE_AUTO).build();
 
         this.context = context;

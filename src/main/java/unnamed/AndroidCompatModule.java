@@ -223,7 +223,7 @@ public class AndroidCompatModule {
     }
 
     @Provides
-    public static ViewLoader provideViewLoader(HostFragment host) {
+    public static ViewLoader provideViewLoader(android.support.v4.app.Fragment host) {
         return ViewLoaders.forHost(host);
     }
 

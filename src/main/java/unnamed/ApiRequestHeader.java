@@ -9,7 +9,7 @@ public final class ApiRequestHeader extends ExtendableMessage {
     private Response authInfo;
     private EntryList3 sessionInfo;
     private String requestId = null;
-    private DeviceInfo4 deviceInfo;
+    private ExtraData deviceInfo;
     public Metric locationInfo;
     public TimedNote extraInfo;
     
@@ -45,7 +45,7 @@ public final class ApiRequestHeader extends ExtendableMessage {
                     break;
                 case 34:
                     if (deviceInfo == null) {
-                        deviceInfo = new DeviceInfo4();
+                        deviceInfo = new ExtraData();
                     }
                     codedInputReader.readMessage(deviceInfo);
                     break;

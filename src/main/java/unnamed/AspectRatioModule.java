@@ -15,7 +15,7 @@ public class AspectRatioModule implements PartialAlbumCardStyler {
     @Override
     public final void onAfterBind(View view, CardItem cardItem) {
         // The view must be a PartialAlbumCardView or the cast throws.
-        PartialAlbumCardPeer peer = ((PartialAlbumCardView) view).getPeer();
+        PartialAlbumCardController peer = ((PartialAlbumCardView) view).getPeer();
         // 0.5625 is 9/16 and 1.7777778 is 16/9, so the range is symmetric around 1.
         Float minRatio = 0.5625f;
         Float maxRatio = 1.7777778f;

@@ -7,13 +7,14 @@ import android.content.res.Resources;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
+import com.google.common.base.Functions;
 
 // Holds the state and logic of AutoCompleteFragment.
 public final class AutoCompleteFragmentPeer {
   public final Fragment activity;
   public final FutureCallbacks loader;
   public final SuggestionAdapter suggestionAdapter;
-  public final ItemListAdapter listAdapter;
+  public final SourceAdapter listAdapter;
   public RecyclerView suggestionList;
   private SessionConfig searchParams;
   public final ExtensionRegistry extensionRegistry;
@@ -50,9 +51,9 @@ public final class AutoCompleteFragmentPeer {
             res.getDimensionPixelSize(2131558496),
             res.getDimensionPixelSize(2131558492),
             res.getDimensionPixelSize(2131558493), selectionListener);
-    ItemListAdapterBuilder adapterBuilder = new ItemListAdapterBuilder();
-    adapterBuilder.presenters = UiUtil.wrapPresenter(suggestionAdapter);
-    listAdapter = adapterBuilder.withKeys(KeyFunctions.DEFAULT).build();
+    SectionedAdapterBuilder adapterBuilder = new SectionedAdapterBuilder();
+    adapterBuilder.itemMapper = Functions.constant(suggestionAdapter);
+    listAdapter = adapterBuilder.build();
   }
 
   // Performs an autocomplete query and updates the UI to reflect the query.

@@ -61,7 +61,7 @@ public final class BadgeItemDecoration extends BaseItemDecoration {
   }
 
   @Override
-  public void onDraw(Canvas canvas, RecyclerView parent, RecyclerState state) {
+  public void onDraw(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
     for (int i = 0; i < parent.getChildCount(); i++) {
       View view = parent.getChildAt(i);
       if (!isBadgedItem(parent, view)) {

@@ -23,6 +23,7 @@ public class BaseFragment extends AppCompatDialogFragment {
     final List<MenuMixin> menuHosts = new ArrayList<>();
     /** The fragment's view (as getView()), from onViewCreated until onDestroyView; events are sent from it. */
     public View rootView;
+    public View view;
     public View eventBus;
 
     /** The base part of onCreateView, for subclasses whose onCreateView inflates their own view. */
@@ -38,7 +39,7 @@ public class BaseFragment extends AppCompatDialogFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        rootView = eventBus = view;
+        rootView = eventBus = this.view = view;
         super.onViewCreated(view, savedInstanceState);
         lifecycle.dispatchViewCreated(view, savedInstanceState);
     }
@@ -46,7 +47,7 @@ public class BaseFragment extends AppCompatDialogFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        rootView = eventBus = null;
+        rootView = eventBus = this.view = null;
     }
 
     @Override

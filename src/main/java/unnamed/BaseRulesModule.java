@@ -13,6 +13,6 @@ public class BaseRulesModule {
   @IntoSet
   @RetainedAnnotation
   public static CacheEntry provideBaseRule() {
-    return SAPIDUncachedCacheEntry.socialExtension1;
+    return SocialExtensions.socialExtension1;
   }
 }

@@ -261,7 +261,7 @@ public final class BasicCardViewBinder extends CardPresenter {
                   "This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
             }
             Object value = socialSettings.extensions.getField(extension.descriptor);
-            GroupProto post = (GroupProto) (value == null
+            MessageType post = (MessageType) (value == null
                 ? extension.defaultValue : extension.fromFieldSetValue(value));
             builder = new KeyGroupD(key, post, null);
             break buildElement;

@@ -6,11 +6,11 @@ import android.content.BroadcastReceiver;
 
 final class BroadcastFinisher
     implements Runnable {
-  private BroadcastHandler receiver;
+  private ComponentReceiverBase receiver;
   private BroadcastReceiver.PendingResult pendingResult;
   private ListenableFuture future;
 
-  BroadcastFinisher(BroadcastHandler broadcasthandler, BroadcastReceiver.PendingResult pendingresult, ListenableFuture listenablefuture) {
+  BroadcastFinisher(ComponentReceiverBase broadcasthandler, BroadcastReceiver.PendingResult pendingresult, ListenableFuture listenablefuture) {
     receiver = broadcasthandler;
     pendingResult = pendingresult;
     future = listenablefuture;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.widget.PopupWindowCompat;
 import android.view.View;
 
 final class BubbleLongClickListener implements View.OnLongClickListener {
@@ -15,11 +16,11 @@ final class BubbleLongClickListener implements View.OnLongClickListener {
      * must be non-null.
      */
     public final boolean onLongClick(View v) {
-        PopupState popupState = this.holder.popupState;
+        MediaSavePopup popupState = this.holder.popupState;
         boolean isAnchorViewVisible = popupState.anchorView != null
                 && popupState.anchorView.getVisibility() == 0;
         if (isAnchorViewVisible) {
-            PopupHelper.showAsDropDown(popupState.popup, popupState.popupView, popupState.popupView.getMeasuredWidth() / 2, -popupState.popupView.getMeasuredHeight() / 2, 17);
+            PopupWindowCompat.showAsDropDown(popupState.popupWindow, popupState.anchorView, popupState.anchorView.getMeasuredWidth() / 2, -popupState.anchorView.getMeasuredHeight() / 2, 17);
         }
         return true;
     }

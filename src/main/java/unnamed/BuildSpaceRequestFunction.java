@@ -24,7 +24,7 @@ final class BuildSpaceRequestFunction
   public final ListenableFuture apply(Object input)
   {
     CreateGstsSpacePostResponse response = (CreateGstsSpacePostResponse)input;
-    SpaceStore spaceStore = uploader.spaceStore;
+    SpacesStore spaceStore = uploader.spaceStore;
     String spaceId = this.spaceId;
     // The helper runs on the direct executor and the final mapping on uiExecutor; a failing helper
     // fails the whole future.

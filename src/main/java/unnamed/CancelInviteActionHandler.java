@@ -36,7 +36,7 @@ public final class CancelInviteActionHandler implements EventHandlerFactory {
         // blockee name.
         final ListenableFuture catching = Futures.catchingAsync(blockUserRpc.blockUser(authConfig, (BlockUserRequest) ((MessageBuilder2) builder2.setItem(namedItemMessage)).build()), Exception.class, ActivityLauncher.wrap(new SpaceFetchFunction(serviceFactory, name)), UiUtil.directExecutor());
         // The cache key is built from the space id, not from the blocked user.
-        serviceFactory.requestCache.put(new CacheRequestBuilder().setFuture(catching).setKey(ContributorStore.keyFor(spaceId)).build());
+        serviceFactory.requestCache.addRequest(new CacheRequestBuilder().setFuture(catching).setKey(ContributorStore.keyFor(spaceId)).build());
         // blockCallback shows the progress dialog, then receives the blockee with either the
         // result or the failure.
         peer.callbackRegistry.addCallback(FutureHolder.wrapWithNullDefault(catching), ObjectHolder.ofWrappedResult(blockUserConfirmation.getBlockee()), peer.blockCallback);

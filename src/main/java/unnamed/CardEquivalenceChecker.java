@@ -4,8 +4,10 @@ import javax.inject.Provider;
 
 import java.util.Map;
 
+import dagger.Reusable;
+
 /** Provides a way to check equivalence of cards using {@link CardEquivalence} delegates. */
-@Rtn
+@Reusable
 public final class CardEquivalenceChecker {
   private Map<CardType, Provider<CardEquivalence>> equivalencesByType;
 

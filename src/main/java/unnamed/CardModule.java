@@ -43,7 +43,7 @@ public class CardModule {
 
   @Provides
   @IntoSet
-  @Retained
+  @RetainedAnnotation
   public static CacheEntry getCardTypeEntry() {
     return CacheEntries.cardTypeEntry;
   }

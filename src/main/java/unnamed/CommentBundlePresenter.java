@@ -50,7 +50,7 @@ public final class CommentBundlePresenter extends CardPresenter implements ViewC
         Object fieldValue = itemCard.extensions.getField(extension.descriptor);
         // A missing field falls back to the extension default. A null result throws with the
         // message below.
-        RecordBundle bundle = (RecordBundle) NullChecks.checkNotNull((RecordBundle) (fieldValue == null ? extension.defaultValue : extension.fromFieldSetValue(fieldValue)),
+        RecordBundle bundle = (RecordBundle) Preconditions2.checkNotNull((RecordBundle) (fieldValue == null ? extension.defaultValue : extension.fromFieldSetValue(fieldValue)),
                 "Card passed to this ViewBinder does not have a valid SpaceCommentBundleCard extension.");
         CommentBundlePeer bundlePeer = bundleView.getPeer();
         // Children from the previous bind are removed and handed back to the recycler before new

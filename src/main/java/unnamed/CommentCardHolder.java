@@ -57,7 +57,7 @@ public final class CommentCardHolder {
     public BubbleType layoutPref;
     public boolean avatarHidden;
     public ViewClickHandler attachmentHandler;
-    public PopupState popupState;
+    public MediaSavePopup popupState;
     /** If non-null, the action url for the card. */
     public String url;
     public final GestureDetector gestureDetector;

@@ -48,7 +48,7 @@ final class CommentCreateCallback implements ResultCallback6 {
     @Override
     public final void onSuccessWithInput(final Object o, final Object o2) {
         // forNumber gives null for an unrecognised type number, which is then treated as UNKNOWN.
-        final ContentType forNumber = ContentType.forNumber(((MediaSourceMessage)((ResolvableParcelable)o).resolveMessage(MediaSourceMessage.DEFAULT_INSTANCE, this.peer.protoClient)).type);
+        final ContentType forNumber = ContentType.forNumber(((MediaSourceMessage)((ResolvableParcelable)o).resolveMessage(MediaSourceMessage.DEFAULT_INSTANCE, this.peer.protoClient)).contentType);
         final ConversationFragmentPeer peer = this.peer;
         ContentType contentType;
         if ((contentType = forNumber) == null) {

@@ -11,12 +11,12 @@ import com.google.android.apps.social.spaces.lightbox.CommentContentLightBoxActi
  */
 public final class CommentLightBoxPeer implements AccountListener {
 
-  private ProtoExtensions extensionRegistry;
+  private ExtensionRegistry extensionRegistry;
   public final CommentContentLightBoxActivity activity;
 
   @MemberAnnotation
   public CommentLightBoxPeer(CommentContentLightBoxActivity commentContentLightBoxActivity,
-      ProtoExtensions extensionRegistry1, AccountController accountController) {
+      ExtensionRegistry extensionRegistry1, AccountController accountController) {
     this.activity = commentContentLightBoxActivity;
     this.extensionRegistry = extensionRegistry1;
     // Registers itself during construction, so the account callbacks can arrive only after

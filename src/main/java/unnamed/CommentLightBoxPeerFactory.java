@@ -16,7 +16,7 @@ public final class CommentLightBoxPeerFactory implements Factory {
     // Order follows the CommentLightBoxPeer constructor: activity, extension registry, account
     // controller.
     return new CommentLightBoxPeer((CommentContentLightBoxActivity) this.activityProvider.get(),
-        (ProtoExtensions) this.extensionRegistryProvider.get(),
+        (ExtensionRegistry) this.extensionRegistryProvider.get(),
         (AccountController) this.accountControllerProvider.get());
   }
 

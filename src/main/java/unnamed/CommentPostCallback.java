@@ -46,7 +46,7 @@ final class CommentPostCallback implements ResultCallback6 {
 
     @Override
     public final void onSuccessWithInput(final Object o, final Object o2) {
-        final ContentType forNumber = ContentType.forNumber(((MediaSourceMessage)((ResolvableParcelable)o).resolveMessage(MediaSourceMessage.DEFAULT_INSTANCE, this.peer.protoClient)).type);
+        final ContentType forNumber = ContentType.forNumber(((MediaSourceMessage)((ResolvableParcelable)o).resolveMessage(MediaSourceMessage.DEFAULT_INSTANCE, this.peer.protoClient)).contentType);
         final ConversationFragmentPeer peer = this.peer;
         ContentType contentType;
         if ((contentType = forNumber) == null) {

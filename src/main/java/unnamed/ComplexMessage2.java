@@ -64,18 +64,18 @@ case 4:
       // extends the list.
       final int arrayLength=FieldUtil.getRepeatedFieldArrayLength(input,34);
 			int i = this.__itemList==null?0:this.__itemList.length;
-			final ItemMessage3[] newArray=new ItemMessage3[arrayLength+i];
+			final ExtraData[] newArray=new ExtraData[arrayLength+i];
 			if(i!=0)
 			System.arraycopy(this.__itemList,0,newArray,0,i);
 			// The tag between elements is read here. The one after the final element is left for
 			// the outer loop.
 			for(;i<newArray.length-1;++i)
 			{
-				newArray[i]=new ItemMessage3();
+				newArray[i]=new ExtraData();
 				input.readMessage(newArray[i]);
 				input.readTag();
 			}
-			newArray[i]=new ItemMessage3();
+			newArray[i]=new ExtraData();
 			input.readMessage(newArray[i]);
 			this.__itemList=newArray;
 			break;
@@ -130,7 +130,7 @@ default:
 	public int __mode=Integer.MIN_VALUE;
 	public int __priority=Integer.MIN_VALUE;
 	public Long __timestamp=null;
-	private ItemMessage3[] __itemList=ItemMessage3.emptyArray();
+	private ExtraData[] __itemList=ExtraData.emptyArray();
 	private Node2[] __entryList=Node2.newArray();
 	public ProfileMessage4 __config;
 	public Long __duration=null;
@@ -159,7 +159,7 @@ if(__itemList !=null && __itemList.length>0)
 			{
     for(int i =0;i < this.__itemList.length;++i)
 			{
-				final ItemMessage3 __field4=this.__itemList[i];
+				final ExtraData __field4=this.__itemList[i];
     if(__field4 !=null)
 			{
     output.writeMessage(4, __field4);
@@ -207,7 +207,7 @@ if(__itemList !=null && __itemList.length>0)
 {
   for(int i =0;i < this.__itemList.length;++i)
 {
-	final ItemMessage3 __field4=this.__itemList[i];
+	final ExtraData __field4=this.__itemList[i];
   if(__field4 !=null)
 {
   __size+=CodedOutputWriter.computeMessageSize(4,__field4);

@@ -7,4 +7,9 @@ public final class ComponentEntryPoint {
   public ComponentEntryPoint(Object fragment) {
     this.fragment = fragment;
   }
+
+  /** The fragment's arguments: its proto travels in them under "TIKTOK_FRAGMENT_ARGUMENT". */
+  public static android.os.Bundle arguments(BaseFragment fragment) {
+    return fragment.getArguments();
+  }
 }

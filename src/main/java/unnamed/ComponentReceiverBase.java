@@ -27,11 +27,7 @@ public abstract class ComponentReceiverBase extends BroadcastReceiver {
     IntentHandler handler = createIntentHandler(componentClass.cast(component));
     final PendingResult pendingResult = goAsync();
     ListenableFuture done = handler.handleIntent(intent);
-    done.addListener(new Runnable() {
-      @Override
-      public void run() {
-        pendingResult.finish();
-      }
-    }, MoreExecutors.directExecutor());
+    // Finishes the broadcast, then rethrows a failed handler's error on the main thread.
+    done.addListener(new BroadcastFinisher(this, pendingResult, done), MoreExecutors.directExecutor());
   }
 }

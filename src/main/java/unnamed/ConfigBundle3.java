@@ -133,7 +133,7 @@ public final class ConfigBundle3 extends ExtendableMessage {
                 }
                 case 106 : {
                     if ( this.layout == null ) {
-                        this.layout = new Layout4();
+                        this.layout = new ExtraData();
                     }
                     input.readMessage( this.layout );
                     continue;
@@ -369,7 +369,7 @@ public final class ConfigBundle3 extends ExtendableMessage {
     private Config2 group;
     private FloatSetting notice;
     private ResponseMessage banner;
-    private Layout4 layout;
+    private ExtraData layout;
     private RequestMessage primary;
     private NameOnly legend;
     private ObjectWrapperMessage footnote;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Hands out the activity's config holder. */
 public interface ConfigHolderComponent {
-  ConfigHolder configHolder();
+  ActivityConfigHolder configHolder();
 }

@@ -24,14 +24,14 @@ final class ConfirmRemoveClickListener implements View.OnClickListener {
         RemoveSpaceContributorsRequest request = this.request;
         // Anything other than a single contributor id is rejected before any call is made.
         Preconditions2.checkArgument(request.contributorIds.size() == 1, "Request must have exactly 1 Gaia id.");
-        ListenableFuture removeFuture = contributorCache.service.removeContributors(new AuthConfigBuilder(), request);
+        ListenableFuture removeFuture = contributorCache.service.removeSpaceContributors(new AuthConfigBuilder(), request);
         // The local delete for the space runs on the stored state after the remote removal
         // completes. The contributor list for the space is invalidated against that future.
         ListenableFuture deleteFuture = StoredState.combine(contributorCache.localStore.database.readState(), StoredState.fromFuture(removeFuture), new StoredStateStep(new GaiaIdDeleteStep(contributorCache.localStore, request.spaceId)), UiUtil.directExecutor()).toFuture();
-        contributorCache.contributorUpdates.invalidate(new CacheRequestBuilder().setFuture(deleteFuture).setKey(ContributorStore.keyFor(request.spaceId)).build());
+        contributorCache.contributorUpdates.addRequest(new CacheRequestBuilder().setFuture(deleteFuture).setKey(ContributorStore.keyFor(request.spaceId)).build());
         // The space data for the account is refreshed only after the remote removal.
-        ListenableFuture lookupFuture = Futures.transform(removeFuture, ActivityLauncher.wrap(new ContributorLookupCallable(contributorCache, request)), contributorCache.executor);
-        contributorCache.spaceUpdates.invalidate(new CacheRequestBuilder().setFuture(lookupFuture).setKey(SpaceDataSource.describeKey(contributorCache.account)).build());
+        ListenableFuture lookupFuture = Futures.transformAsync(removeFuture, ActivityLauncher.wrap(new ContributorLookupCallable(contributorCache, request)), contributorCache.executor);
+        contributorCache.spaceUpdates.addRequest(new CacheRequestBuilder().setFuture(lookupFuture).setKey(SpaceDataSource.describeKey(contributorCache.account)).build());
         ListenableFuture[] futuresToListen = new ListenableFuture[2];
         futuresToListen[0] = deleteFuture;
         futuresToListen[1] = lookupFuture;

@@ -13,7 +13,7 @@ final class ConnectivityCheckCallable implements Callable {
 
   @Override
   public final Object call() {
-    ConnectivityReceiver.a(this.handler.context);
+    ConnectivityReceiver.handleMediaMounted(this.handler.context);
     return null;
   }
 }

@@ -102,7 +102,25 @@ public final class Constants2 {
     /** Kinds of a DebugFlag (its fourth argument): a plain flag, and the durable deep link flag. */
     public static final int DEFAULT_MODE = 1;
     public static final int DURABLE_DEEP_LINK_FLAG = 2;
+    /** Further kinds that flag declarations name; nothing reads a kind yet (see FlagReader). */
+    public static final int FLAG_SCOPE = 3;
+    public static final int FLAG_TYPE = 4;
+    public static final int FLAG_TYPE_LONG = 5;
 
     /** StreamItemAnimator's direction: items slide in from the start side. */
     public static final int DEFAULT_DIRECTION = 1;
+
+    // The kind of media file that MediaFileCreator names (switch on kind - 1: IMG_ or VIDEO_).
+    public static final int MEDIA_TYPE_PHOTO = 1;
+
+    /** ImageDownscaler's constrained dimension for a preview: the longer side, as for an upload. */
+    public static final int AUTO_DIMENSION = SCALE_MODE;
+
+    /** A DebugFlag that is on or off; it is a plain flag (see DEFAULT_MODE). */
+    public static final int BOOLEAN_FLAG = DEFAULT_MODE;
+
+    /** An AccountItem's state, as AccountsProtoBuilder sets it: usable, disabled, or invalid. */
+    public static final int ACCOUNT_ENABLED = 1;
+    public static final int ACCOUNT_DISABLED = 2;
+    public static final int ACCOUNT_INVALID = 3;
 }

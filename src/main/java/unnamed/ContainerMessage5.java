@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ContainerMessage5 extends ExtendableMessage {
    private StringMessage2 item;
-   private ItemMessage2 extra;
+   private ExtraData extra;
 
    // Message2
    @Override
@@ -34,7 +34,7 @@ public final class ContainerMessage5 extends ExtendableMessage {
             // Tag 18 is field 2, length-delimited, and it merges the same way.
             case 18: {
                if (this.extra == null) {
-                  this.extra = new ItemMessage2();
+                  this.extra = new ExtraData();
                }
                input.readMessage(this.extra);
                break;

@@ -72,7 +72,7 @@ public final class ContentCardPeerFactory implements Factory {
     Map map = (Map) mapProvider.get();
     ContentFetcher contentFetcher = (ContentFetcher) peerDataProvider.get();
     PostRequestFactory postRequestFactory = (PostRequestFactory) postRequestFactoryProvider.get();
-    LightBoxDependency lightBoxDependency = (LightBoxDependency) dependencyProvider.get();
+    MenuMixin lightBoxDependency = (MenuMixin) dependencyProvider.get();
     AccountSettings accountSettings = (AccountSettings) accountSettingsProvider.get();
     SubMixinBase subMixin = (SubMixinBase) subMixinProvider.get();
     DataReader dataReader = (DataReader) dataReaderProvider.get();

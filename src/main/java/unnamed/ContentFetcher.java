@@ -9,13 +9,13 @@ import java.util.concurrent.Executor;
 public final class ContentFetcher {
   public LatestSpaceCommentClient requestFactory;
   public CardTypeList responseStore;
-  public final CardLoader cardLoader;
+  public final StreamDataService cardLoader;
   public final Executor executor;
 
   @MemberAnnotation
   ContentFetcher(LatestSpaceCommentClient
       latestSpaceCommentClient,
-      CardLoader cardLoader1,
+      StreamDataService cardLoader1,
       Executor executor1,
       CardTypeList cardTypeList) {
     this.requestFactory = latestSpaceCommentClient;

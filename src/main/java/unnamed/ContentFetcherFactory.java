@@ -17,7 +17,7 @@ public final class ContentFetcherFactory implements Factory {
     // Order follows the ContentFetcher constructor: client, loader, executor, card types.
     return new ContentFetcher(
         (LatestSpaceCommentClient) this.clientProvider.get(),
-        (CardLoader) this.cardLoaderProvider.get(),
+        (StreamDataService) this.cardLoaderProvider.get(),
         (Executor) this.executorProvider.get(),
         (CardTypeList) this.cardTypesProvider.get());
   }

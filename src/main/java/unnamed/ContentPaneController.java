@@ -25,7 +25,7 @@ public final class ContentPaneController {
     }
 
     // If the fragment has no view yet, no event is sent and the query is dropped.
-    if (fragment.view != null) {
+    if (fragment.getView() != null) {
       UiUtil.sendEvent(new ContentPaneSearchEventValue(searchQuery), fragment);
     }
   }

@@ -4,10 +4,10 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.AsyncFunction;
 
 public final class ContributorLookupCallable implements AsyncFunction {
-    private SpaceController spaceController;
+    private ContributorCache spaceController;
     private RemoveSpaceContributorsRequest request;
 
-    public ContributorLookupCallable(SpaceController spaceController, RemoveSpaceContributorsRequest request) {
+    public ContributorLookupCallable(ContributorCache spaceController, RemoveSpaceContributorsRequest request) {
         this.spaceController = spaceController;
         this.request = request;
     }
@@ -16,7 +16,7 @@ public final class ContributorLookupCallable implements AsyncFunction {
     public final ListenableFuture apply(Object o) {
         SpacesStore spaces = spaceController.spaces;
         String spaceId = request.spaceId;
-        SpaceController spaceController = this.spaceController;
+        ContributorCache spaceController = this.spaceController;
         // Only the first contributor ID is removed. An empty list throws IndexOutOfBoundsException
         // here.
         String contributorId = (String) request.contributorIds.get(0);

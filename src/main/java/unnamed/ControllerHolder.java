@@ -7,5 +7,5 @@ public interface ControllerHolder {
     /**
      * Exposes the SpaceSearchPeer to callers that see only this interface.
      */
-    SpaceSearchPeer getController();
+    SpaceSearchPeer getSpaceSearchPeer();
 }

@@ -18,13 +18,13 @@ public final class ConversationBottomSheetPresenter implements AccountListener, 
     public final Context context;
     public final ConversationBottomSheetActivity activity;
     public final AccountStore accountStore;
-    public final EventLogger eventLogger;
+    public final ActivityAccount eventLogger;
     public LinkPreview conversationArgs;
     private TikTokFragment fragment;
     private ExtensionRegistry extensionRegistry;
 
     @MemberAnnotation
-    public ConversationBottomSheetPresenter(Context context, ActivityLifecycle eventBus, ConversationBottomSheetActivity bottomSheetActivity, ExtensionRegistry registry, AccountStore accountStore, AccountController accountController, EventLogger logger) {
+    public ConversationBottomSheetPresenter(Context context, ActivityLifecycle eventBus, ConversationBottomSheetActivity bottomSheetActivity, ExtensionRegistry registry, AccountStore accountStore, AccountController accountController, ActivityAccount logger) {
         this.context = context;
         this.activity = bottomSheetActivity;
         this.extensionRegistry = registry;
@@ -75,7 +75,7 @@ public final class ConversationBottomSheetPresenter implements AccountListener, 
     public final void onAccountSettled() {
         // This runs only after a fragment with a view is in place. If the view lookup finds
         // nothing, toolbar setup is skipped.
-        Toolbar toolbar = (Toolbar) ViewUtils.findViewInTree(findFragment().N, 2131624263);
+        Toolbar toolbar = (Toolbar) ViewUtils.findViewInTree(findFragment().rootView, 2131624263);
         if (toolbar != null) {
             this.activity.a(toolbar);
             this.activity.f().a().c(false);

@@ -30,7 +30,7 @@ public final class ConversationBottomSheetPresenterFactory implements Factory {
         ExtensionRegistry registry = (ExtensionRegistry) this.extensionRegistryProvider.get();
         AccountStore accountStore = (AccountStore) this.accountProvider.get();
         AccountController accountController = (AccountController) this.eventsProvider.get();
-        EventLogger logger = (EventLogger) this.analyticsProvider.get();
+        ActivityAccount logger = (ActivityAccount) this.analyticsProvider.get();
         // The constructor takes the event bus before the activity, which differs from the field
         // order above.
         return new ConversationBottomSheetPresenter(context, eventBus, bottomSheetActivity, registry, accountStore, accountController, logger);

@@ -22,7 +22,7 @@ final class ConversationFetchCallback implements AsyncFunction {
     @Override
     public final ListenableFuture apply(Object obj) {
         SpaceGstsConversationResponse spaceGstsConversationResponse = (SpaceGstsConversationResponse) obj;
-        StreamPage page = StreamPage.fromResponse(spaceGstsConversationResponse.result == null ? ConversationItemList.DEFAULT_INSTANCE : spaceGstsConversationResponse.result, true);
+        StreamPage page = StreamPage.fromResponse(spaceGstsConversationResponse.result == null ? ItemList8.DEFAULT_INSTANCE : spaceGstsConversationResponse.result, true);
         ListenableFuture immediateFuture = Futures.immediateFuture(page);
         List cards = page.cards;
         // Only when spaceId is empty and cards exist is the first card's timestamp saved under

@@ -78,7 +78,7 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
     public final ExtensionRegistry protoClient;
     public final ViewBinderDispatcher notifier;
     public final SearchManager dialogBuilder;
-    public final UploadQueue uploadQueue;
+    public final ListenerTracer uploadQueue;
     public int count;
     private boolean editing;
     private AccessibilityManager accessibilityManager;
@@ -105,7 +105,7 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
      */
     @Inject
     public ConversationFragmentPeer(Context context, final Activity activity, final ConversationFragment fragment, SearchManager dialogBuilder, SpaceDataSource accountManager, SpaceCommentStore thumbnailLoader, ConversationRequestHelper commentFetcher, PostRequestFactory repository, FutureCallbacks futureCallbacks, CommentSubmitter commentStore, SubMixinBase scheduler,
-            ExtensionRegistry protoClient, ViewBinderDispatcher notifier, ListenerTracer tracer, UploadQueue uploadQueue, ShareData realtimeClient, TopicSubscriber topicSubscriber, ShareMenuPresenter toolbarState, MenuMixin menuRegistry, AccountId accountId, LinkPreview args, ViewEventPoster eventPoster, Loader postLoader, SuppressionManager suppressionManager,
+            ExtensionRegistry protoClient, ViewBinderDispatcher notifier, ListenerTracer tracer, ListenerTracer uploadQueue, ShareData realtimeClient, TopicSubscriber topicSubscriber, ShareMenuPresenter toolbarState, MenuMixin menuRegistry, AccountId accountId, LinkPreview args, ViewEventPoster eventPoster, Loader postLoader, SuppressionManager suppressionManager,
             PostActionsPresenter postActions, AccountSettings metricUtil, TaskRunner subscriptionManager, boolean isEmbedded) {
         this.context = context;
         this.activity = activity;
@@ -287,7 +287,7 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
             MessageBuilder2 previewBuilder = (MessageBuilder2) previewDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             previewBuilder.mergeFrom(previewDefaults);
             AccountInfo previewArgs = (AccountInfo) previewBuilder.setSourceType(SourceType.SOURCED).setSourcedImage(selected.getSourcedImage()).setSourcedImageCard(selected.getSourcedImageCard()).setCount(this.count).build();
-            SourcedImagePreviewDialog previewDialog = new SourcedImagePreviewDialog();
+            CommentWithPhotoFragment previewDialog = new CommentWithPhotoFragment();
             Bundle bundle = new Bundle();
             UiUtil.putProto(bundle, "TIKTOK_FRAGMENT_ARGUMENT", previewArgs);
             previewDialog.setArguments(bundle);

@@ -34,7 +34,7 @@ public class ConversationIntentModule implements NavigationRedirector {
             }
             Link3 link = (Link3) gr.links.get(i);
             if ("splitConversationView".equals(link.url)) {
-                extraBoolean = (link.options == null ? LinkOptions.DEFAULT_INSTANCE : link.options).flag;
+                extraBoolean = (link.options == null ? LinkOptions.DEFAULT_INSTANCE : link.options).enabled;
                 break;
             }
             i++;

@@ -18,7 +18,7 @@ final class ConversationPageCallback implements AsyncFunction {
     @Override
     public final ListenableFuture apply(Object obj) {
         SpaceGstsConversationResponse response = (SpaceGstsConversationResponse) obj;
-        List cards = StreamPage.fromResponse(response.result == null ? ConversationItemList.DEFAULT_INSTANCE : response.result, true).cards;
+        List cards = StreamPage.fromResponse(response.result == null ? ItemList8.DEFAULT_INSTANCE : response.result, true).cards;
         ListenableFuture future;
         if (cards.isEmpty()) {
             future = Futures.immediateFuture((Object) null);

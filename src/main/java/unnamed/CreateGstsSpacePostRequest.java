@@ -277,7 +277,7 @@ public final class CreateGstsSpacePostRequest extends MessageType implements Mes
                                 int rawValue = input.readEnum();
                                 // Visibility and bit 32 keep their previous values when the number
                                 // is not a known Visibility.
-                                if (Visibility.forNumber(rawValue) == null) {
+                                if (ContentSource2.forNumber(rawValue) == null) {
                                     // Unrecognized enum values are kept as unknown fields.
                                     if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
                                         this.unknownFields = new UnknownFieldSet();

@@ -46,11 +46,11 @@ public final class CreateInviteMixin implements ViewCreatedListener, OnResumeLis
     private SuggestionsRefresher suggestionsRefresher;
     private FutureCallbacks futureRunner;
     private AccountManager2 preferencesStore;
-    private InviteService inviteService;
+    private InviteListDependencies inviteService;
     private ListenerTracer eventHandler;
 
     @MemberAnnotation
-    CreateInviteMixin(Context context, Fragment activity, FutureCallbacks futureRunner, ActivityLifecycle lifecycleRegistry, AccountId accountSelector, InviteService inviteService, ExtensionRegistry extensionRegistry, TimeSource clock, ListenerTracer eventHandler, FeatureFlags featureFlags, AccountManager2 preferencesStore, SuggestionsRefresher suggestionsRefresher) {
+    CreateInviteMixin(Context context, Fragment activity, FutureCallbacks futureRunner, ActivityLifecycle lifecycleRegistry, AccountId accountSelector, InviteListDependencies inviteService, ExtensionRegistry extensionRegistry, TimeSource clock, ListenerTracer eventHandler, FeatureFlags featureFlags, AccountManager2 preferencesStore, SuggestionsRefresher suggestionsRefresher) {
         this.activity = activity;
         this.context = context;
         this.accountSelector = accountSelector;
@@ -106,12 +106,12 @@ public final class CreateInviteMixin implements ViewCreatedListener, OnResumeLis
                 }
                 SpaceInviteRequest request = (SpaceInviteRequest) requestBuilder.build();
                 FutureCallbacks futureCallbacks = this.futureRunner;
-                InviteService service = this.inviteService;
+                InviteListDependencies service = this.inviteService;
                 // Read once here, so the loader uses the value at send time.
                 boolean refreshContributors = this.refreshContributors;
                 // The invitee count travels with the request to the result callback.
                 futureCallbacks.addCallback(
-                        FutureHolder.wrap(Futures.transformAsync(service.rpc.call(new AuthConfigBuilder(), request), ActivityLauncher.wrap(new InviteListLoader(service, refreshContributors, request)), UiUtil.getExecutor())),
+                        FutureHolder.wrap(Futures.transformAsync(service.rpc.sendSpaceInvite(new AuthConfigBuilder(), request), ActivityLauncher.wrap(new InviteListLoader(service, refreshContributors, request)), UiUtil.getExecutor())),
                         ObjectHolder.ofNumber(Integer.valueOf(request.invitees.size())),
                         this.inviteResultCallback);
             }

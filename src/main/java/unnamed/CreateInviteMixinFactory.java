@@ -52,7 +52,7 @@ public final class CreateInviteMixinFactory implements Factory {
                 (FutureCallbacks) this.futureRunnerProvider.get(),
                 (ActivityLifecycle) this.lifecycleProvider.get(),
                 (AccountId) this.accountProvider.get(),
-                (InviteService) this.inviteServiceProvider.get(),
+                (InviteListDependencies) this.inviteServiceProvider.get(),
                 (ExtensionRegistry) this.extensionRegistryProvider.get(),
                 (TimeSource) this.clockProvider.get(),
                 (ListenerTracer) this.eventHandlerProvider.get(),
@@ -64,7 +64,7 @@ public final class CreateInviteMixinFactory implements Factory {
     /**
      * Same construction without providers, for callers that already hold the dependencies.
      */
-    public static CreateInviteMixin create(Context context, Fragment activity, FutureCallbacks futureRunner, ActivityLifecycle lifecycleRegistry, AccountId accountSelector, InviteService inviteService, ExtensionRegistry extensionRegistry, TimeSource clock, ListenerTracer eventHandler, FeatureFlags featureFlags, AccountManager2 preferencesStore, SuggestionsRefresher suggestionsRefresher) {
+    public static CreateInviteMixin create(Context context, Fragment activity, FutureCallbacks futureRunner, ActivityLifecycle lifecycleRegistry, AccountId accountSelector, InviteListDependencies inviteService, ExtensionRegistry extensionRegistry, TimeSource clock, ListenerTracer eventHandler, FeatureFlags featureFlags, AccountManager2 preferencesStore, SuggestionsRefresher suggestionsRefresher) {
         return new CreateInviteMixin(context, activity, futureRunner, lifecycleRegistry, accountSelector, inviteService,
                 extensionRegistry, clock, eventHandler, featureFlags, preferencesStore, suggestionsRefresher);
     }

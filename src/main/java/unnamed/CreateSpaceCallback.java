@@ -32,7 +32,7 @@ final class CreateSpaceCallback implements ResultCallback6 {
     @Override
     public final void onSuccessWithInput(Object obj, Object obj1) {
     	// The response is read as an extension of the envelope passed in obj1.
-    	final CreateSpaceResponse createSpaceResponse = (CreateSpaceResponse)((EnvelopeHolder)obj1).getExtension(CreateSpaceResponse.defaultInstance, peer.extensionRegistry);
+    	final CreateSpaceResponse createSpaceResponse = (CreateSpaceResponse)((ResolvableParcelable)obj1).resolveMessage(CreateSpaceResponse.defaultInstance, peer.extensionRegistry);
         // The dialog is closed before the event is posted. A missing space is sent as the default
         // SpaceData.
         peer.fragment.dismissInternal(false);
@@ -56,7 +56,7 @@ final class CreateSpaceCallback implements ResultCallback6 {
         ViewCompat.animate(progressbar).alpha(0.0F).start();
         ErrorEnvelope envelope = UiUtil.toEnvelope(throwable);
         CreateSpaceFragment fragment = peer.fragment;
-        GeneratedExtension extension = (GeneratedExtension)SpaceEnvelope.EXTENSION;
+        GeneratedExtension extension = (GeneratedExtension)SpaceEnvelope.descriptor;
         // the extension may only be read from the message type it extends
         if(extension.containingTypeDefaultInstance != (MessageType)envelope.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null))
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");

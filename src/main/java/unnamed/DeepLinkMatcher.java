@@ -7,7 +7,7 @@ import java.util.regex.Pattern;
 import javax.inject.Inject;
 
 final class DeepLinkMatcher
-        implements DeepLinkRule {
+        implements LinkMatcher {
     @Inject
     DeepLinkMatcher() {
     }
@@ -18,7 +18,7 @@ final class DeepLinkMatcher
     private Pattern pathPattern = Pattern.compile("^/?$");
 
     @Override
-    public final DeepLinkAction match(Intent intent) {
+    public final LinkAction match(Intent intent) {
         // The intent data must be non-null. No match returns null.
         return pathPattern.matcher(intent.getData().getPath()).matches() ? new DeepLinkHandler() : null;
     }

@@ -18,10 +18,10 @@ final class DeleteClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		listener.peer.veLogger.log(4, view);
-		SpaceSyncDependencies spacesApi = listener.peer.spacesApi;
+		SpaceDeleter spacesApi = listener.peer.spacesApi;
 		MessageType defaultInstance = DeleteSpaceRequest.defaultInstance;
 		MessageBuilder2 builder = (MessageBuilder2)
-				defaultInstance.invokeMethod(
+				defaultInstance.dynamicMethod(
 						Constants2.NEW_BUILDER,
 						null, null);
 		builder.mergeFrom(defaultInstance);
@@ -30,11 +30,11 @@ final class DeleteClickListener implements View.OnClickListener {
 
 		String spaceId = request.spaceId;
 		ListenableFuture deleteFuture = Futures.transform(
-				spacesApi.mediaStore.execute(new AuthConfigBuilder(), request),
+				spacesApi.mediaStore.deleteSpace(new AuthConfigBuilder(), request),
 				ActivityLauncher.wrap(new BlobLookupFunction(spacesApi, spaceId)),
 				UiUtil.directExecutor());
 		// Posts the same future keyed by the account, so the cached space data follows the delete.
-		spacesApi.eventBus.post(new CacheRequestBuilder().setFuture(deleteFuture).setKey(SpaceDataSource.describeKey
+		spacesApi.eventBus.addRequest(new CacheRequestBuilder().setFuture(deleteFuture).setKey(SpaceDataSource.describeKey
 				(spacesApi.accountProvider)).build());
 		// deleteCallback receives onPending, onSuccess and onFailure for this future.
 		listener.peer.eventBus.listen(FutureHolder.wrapWithNullDefault(deleteFuture), listener.peer.deleteCallback);

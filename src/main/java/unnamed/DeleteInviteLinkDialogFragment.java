@@ -72,7 +72,7 @@ public final class DeleteInviteLinkDialogFragment extends BaseFragment
               "Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.",
               e);
         }
-        this.peer = this.component.getPeer();
+        this.peer = this.component.getDeleteInviteLinkDialogPeer();
       }
     } finally {
       Tracing.end();

@@ -16,7 +16,7 @@ public final class DeleteSpaceDialogFragment_Factory implements Factory {
     // Throws NullPointerException with this message when UiUtil returns null.
     return (SpaceEditorDeleteFragment) Preconditions.checkNotNull(
         UiUtil.getDeleteFragment(
-            (FragmentHolder) moduleProvider.get()),
+            (android.support.v4.app.Fragment) moduleProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 

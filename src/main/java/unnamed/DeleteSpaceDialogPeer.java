@@ -17,7 +17,7 @@ public final class DeleteSpaceDialogPeer {
 	public final SpaceEditorDeleteFragment fragment;
 	public final ListenerTracer logger;
 	public final AccountSettings networkUtil;
-	public final SpaceSyncDependencies spacesApi;
+	public final SpaceDeleter spacesApi;
 	public final Context context;
 	public final FutureCallbacks eventBus;
 	public final String spaceId;
@@ -28,7 +28,7 @@ public final class DeleteSpaceDialogPeer {
 			SpaceEditorDeleteFragment parent,
 			ListenerTracer logger,
 			AccountSettings networkUtil,
-			SpaceSyncDependencies spacesApi,
+			SpaceDeleter spacesApi,
 			Context context,
 			FutureCallbacks eventBus,
 			String spaceId,

@@ -27,7 +27,7 @@ public final class DeleteSpaceDialogPeer_Factory implements Factory {
         (SpaceEditorDeleteFragment) fragmentProvider.get(),
         (ListenerTracer) loggerProvider.get(),
         (AccountSettings) networkUtilProvider.get(),
-        (SpaceSyncDependencies) spacesApiProvider.get(),
+        (SpaceDeleter) spacesApiProvider.get(),
         (Context) contextProvider.get(),
         (FutureCallbacks) eventBusProvider.get(),
         (String) spaceIdProvider.get(),

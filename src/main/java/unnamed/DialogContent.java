@@ -25,7 +25,7 @@ public final class DialogContent
         {
             info = args.spaceInviteInfo;
         }
-        title = info.key;
-        messageHtml = info.value;
+        title = info.key_;
+        messageHtml = info.value_;
     }
 }

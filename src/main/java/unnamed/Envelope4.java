@@ -42,7 +42,7 @@ public final class Envelope4 extends ExtendableMessage {
                 }
                 case 26 : {
                     if ( this.image == null ) {
-                        this.image = new ImageBlock();
+                        this.image = new ExtraData();
                     }
                     input.readMessage( this.image );
                     continue;
@@ -91,7 +91,7 @@ public final class Envelope4 extends ExtendableMessage {
                 }
                 case 82 : {
                     if ( this.listBlock == null ) {
-                        this.listBlock = new ListBlock();
+                        this.listBlock = new ExtraData();
                     }
                     input.readMessage( this.listBlock );
                     continue;
@@ -252,14 +252,14 @@ public final class Envelope4 extends ExtendableMessage {
      */
     private SettingsMessage4 panel;
     private Boolean active = null;
-    private ImageBlock image;
+    private ExtraData image;
     private WrapperMessage caption;
     private ServiceMessage chart;
     private ConfigHolder table;
     private Toggle3 grid;
     private BoolSetting linkBlock;
     private StatusMessage form;
-    private ListBlock listBlock;
+    private ExtraData listBlock;
     private GroupMessage media;
     private FlagMessage6 video;
     private DetailWrapperMessage audio;

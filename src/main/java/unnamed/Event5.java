@@ -124,7 +124,7 @@ public final class Event5
                 case 146:
                     if (this.header == null)
                     {
-                        this.header = new DeviceInfo2();
+                        this.header = new ExtraData();
                     }
                     in.readMessage(this.header);
                     continue;
@@ -164,7 +164,7 @@ public final class Event5
     private Label19[] labels = Label19.emptyArray();
     private Long startTime = null;
     private EnvelopeRecord footer;
-    private DeviceInfo2 header;
+    private ExtraData header;
     private Metadata11 metadata;
     private ExtensionBlock extension;
     private Batch batch;

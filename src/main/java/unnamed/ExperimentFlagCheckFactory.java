@@ -20,7 +20,7 @@ public final class ExperimentFlagCheckFactory implements Factory {
     return (Boolean) Preconditions.checkNotNull(
         Boolean.valueOf(
             UiUtil.provideExperimentFlagCheck(
-                (FlagStore) flagStoreProvider.get(),
+                (FlagReader) flagStoreProvider.get(),
                 (DebugFlag) flagProvider.get())),
         "Cannot return null from a non-@Nullable @Provides method");
   }

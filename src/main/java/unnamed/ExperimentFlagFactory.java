@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Evaluates the flag against the FlagStore on every get(); the result is never cached.
+ * Evaluates the flag against the FlagReader on every get(); the result is never cached.
  */
 public final class ExperimentFlagFactory implements Factory {
   private Provider flagStoreProvider;
@@ -19,7 +19,7 @@ public final class ExperimentFlagFactory implements Factory {
     return (Boolean) Preconditions.checkNotNull(
         Boolean.valueOf(
             UiUtil.provideExperimentFlag(
-                (FlagStore) flagStoreProvider.get(),
+                (FlagReader) flagStoreProvider.get(),
                 (DebugFlag) flagProvider.get())),
         "Cannot return null from a non-@Nullable @Provides method");
   }

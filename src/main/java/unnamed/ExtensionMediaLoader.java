@@ -72,26 +72,26 @@ final class ExtensionMediaLoader implements AsyncFunction {
                     builder.mergeFrom(inviteOptions);
 
                     // Flag and toggle are copied only when their presence bits (4 and 8) are set.
-                    boolean hasFlags = (item.bitField & 4) == 4;
+                    boolean hasFlags = (item.bitField0 & 4) == 4;
                     if (hasFlags) {
                         Flag6 flags;
-                        if (item.flag == null) {
+                        if (item.pricing == null) {
                             flags = Flag6.DEFAULT_INSTANCE;
                         } else {
-                            flags = item.flag;
+                            flags = item.pricing;
                         }
-                        builder.setFlag(flags.value);
+                        builder.setFlag(flags.enabled_);
                     }
 
-                    boolean hasToggles = (item.bitField & 8) == 8;
+                    boolean hasToggles = (item.bitField0 & 8) == 8;
                     if (hasToggles) {
                         Toggle4 toggle;
-                        if (item.toggle == null) {
+                        if (item.rights == null) {
                             toggle = Toggle4.DEFAULT_INSTANCE;
                         } else {
-                            toggle = item.toggle;
+                            toggle = item.rights;
                         }
-                        builder.setToggle(toggle.value);
+                        builder.setToggle(toggle.visible_);
                     }
 
                     spaceInviteOptions = ((SpaceInviteOptions) builder.build());

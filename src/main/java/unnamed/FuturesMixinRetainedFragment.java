@@ -110,14 +110,14 @@ public final class FuturesMixinRetainedFragment
         // is checked again when the dispatcher runs.
         final ResultCallback6 callback = (ResultCallback6) callbackRegistry.lookup(wrapper.key);
 
-        callbackExecutor.execute(RunnableGuard.guard(new SuccessDispatcher(this, callback, wrapper, result)));
+        callbackExecutor.execute(ActivityLauncher.wrap(new SuccessDispatcher(this, callback, wrapper, result)));
     }
 
     @Override
     public void onFutureFailure(FutureWrapper wrapper, Throwable throwable) {
         final ResultCallback6 callback = (ResultCallback6) callbackRegistry.lookup(wrapper.key);
 
-        callbackExecutor.execute(RunnableGuard.guard(new FailureDispatcher(this, callback, wrapper, throwable)));
+        callbackExecutor.execute(ActivityLauncher.wrap(new FailureDispatcher(this, callback, wrapper, throwable)));
     }
 
     static void deliverSuccess(ResultCallback6 callback, FutureWrapper wrapper) {

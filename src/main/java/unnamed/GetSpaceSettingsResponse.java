@@ -18,9 +18,9 @@ public final class GetSpaceSettingsResponse extends MessageType implements Messa
         // Field initializers run in textual order, so DEFAULT_INSTANCE already exists here. It is
         // frozen before the descriptor is built from it.
         DEFAULT_INSTANCE.makeImmutable();
-        // Registers this type as a message-typed extension of MessageScope. The number only has to
+        // Registers this type as a message-typed extension of ResponseHeader. The number only has to
         // be unique among extensions of that containing type.
-        descriptor = new GeneratedExtension(MessageScope.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new ExtensionDescriptor(null, 137440817, FieldType.MESSAGE, false, false));
+        descriptor = new GeneratedExtension(ResponseHeader.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new ExtensionDescriptor(null, 137440817, FieldType.MESSAGE, false, false));
     }
 
     private GetSpaceSettingsResponse() {

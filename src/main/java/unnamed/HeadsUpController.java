@@ -45,7 +45,7 @@ public final class HeadsUpController implements HeadsUpListener, OnStartListener
 
   @MemberAnnotation
   HeadsUpController(Context context, Fragment lifecycleManager,
-      NotificationRepository notificationRepository, LifecycleListenerRegistry registry,
+      NotificationRepository notificationRepository, ActivityLifecycle registry,
       SuppressionManager suppressionManager, ExecutorService executor,
       ScheduledExecutorService scheduler) {
     this.context = context;

@@ -79,7 +79,7 @@ public final class HeadsUpViewHolder {
     // The first slot's URL is the image. With no slot or an empty URL, a placeholder drawable is
     // shown instead.
     if (spec.slots.length > 0) {
-      mediaUrl = spec.slots[0].url;
+      mediaUrl = spec.slots[0].host;
     }
 
     if (!TextUtils.isEmpty(mediaUrl)) {

@@ -83,7 +83,7 @@ public final class InboardingFragment extends BaseFragment implements ContextPro
       UiUtil.setClickAction(view, new ClickAction(ItemKeys.INBOARDING));
       RecyclerView recyclerView = (RecyclerView) ViewUtils.findViewInTree(view, android.R.id.list);
       recyclerView.r = true;
-      recyclerView.a(new InboardingLayoutManager(peer2.activity));
+      recyclerView.a(new ListLayoutManager(peer2.activity));
       recyclerView.a(peer2.delegatingAdapter);
       recyclerView.a(peer2.sharedState);
       Button button = (Button) ViewUtils.findViewInTree(view, R.id.dismiss_button);

@@ -18,7 +18,7 @@ public final class InboardingPeer {
    */
   public static final TileSpecs emptySampleSpaceItem = new SampleSpaceItem(-1, -1, -1, -1);
   public final FragmentActivity activity;
-  public final DelegatingAdapter delegatingAdapter;
+  public final SourceAdapter delegatingAdapter;
   public final FontLoader flagProvider;
   public final ListenerTracer interactionTracker;
   public final Fragment layoutInflaterProvider;
@@ -35,8 +35,8 @@ public final class InboardingPeer {
 
   @Inject
   public InboardingPeer(Activity innerActivity, Fragment layoutInflaterProvider, ListenerTracer interactionTracker, BadgeItemDecoration sharedState, EventLogger eventLogger, FontLoader flagProvider) {
-    DelegatingAdapterBuilder delegatingAdapterBuilder = new DelegatingAdapterBuilder();
-    delegatingAdapterBuilder.selector = new AdapterSelector(this);
+    SectionedAdapterBuilder delegatingAdapterBuilder = new SectionedAdapterBuilder();
+    delegatingAdapterBuilder.itemMapper = new AdapterSelector(this);
     this.delegatingAdapter = delegatingAdapterBuilder.build();
     this.activity = (FragmentActivity) innerActivity;
     this.layoutInflaterProvider = layoutInflaterProvider;

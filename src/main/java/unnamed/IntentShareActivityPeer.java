@@ -32,7 +32,7 @@ public final class IntentShareActivityPeer implements AccountListener {
     ActionOptions options = optionsBuilder
         .setCallbackHandler(new AccountSelectorLauncher(activity, accountOptions))
         .build();
-    AccountSelectionListener selectionListener =
+    AccountController selectionListener =
         accountController.setConfig(options);
     // Registering here means every later account switch reopens the share dialog.
     selectionListener.addListener(this);

@@ -80,7 +80,7 @@ public final class IntentShareFragment
                   + " class.",
               cce);
         }
-        peer = component.getPeer();
+        peer = component.getIntentShareFragmentPeer();
       }
     } finally {
       Tracing.end();

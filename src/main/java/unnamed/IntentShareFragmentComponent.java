@@ -4,5 +4,5 @@ package unnamed;
  * Component accessor for the fragment's IntentShareFragmentPeer.
  */
 public interface IntentShareFragmentComponent {
-  IntentShareFragmentPeer getPeer();
+  IntentShareFragmentPeer getIntentShareFragmentPeer();
 }

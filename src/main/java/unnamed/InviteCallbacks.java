@@ -20,7 +20,7 @@ final class InviteCallbacks implements SendKitListener {
    */
   @Override
   public final void onOpen() {
-      this.peer.fragment.N.postDelayed(new SheetExpandRunnable(this), 1L);
+      this.peer.fragment.rootView.postDelayed(new SheetExpandRunnable(this), 1L);
   }
 
     @Override
@@ -45,7 +45,7 @@ final class InviteCallbacks implements SendKitListener {
   @Override
   public final void onSelectionChanged(PickerResult selection) {
         this.peer.uiEventLogger.logAction(4, new ClickAction(ItemKeys.SEND_INVITATIONS),
-                this.peer.fragment.N);
+                this.peer.fragment.rootView);
 
     Section section = selection.section;
     int numTargets = (section.entries != null ? section.entries.length : 0);

@@ -99,7 +99,7 @@ public final class InviteFragment extends BaseFragment
       // The adapter and RecyclerView live on the peer so that the result listeners can fill the
       // list. The grid has 3 spans.
       view = inflater.inflate(2130968691, group, false);
-      peer.adapter = new InviteAdapter(peer.resultHandler, null);
+      peer.adapter = new BindingRecyclerAdapter(peer.resultHandler, null);
       peer.recyclerView = (RecyclerView) ViewUtils.findViewInTree(view, 2131624293);
       peer.recyclerView.setLayoutManager(new SpanLayoutManager(peer.context, 3));
       peer.recyclerView.setAdapter(peer.adapter);

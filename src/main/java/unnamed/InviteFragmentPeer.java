@@ -8,7 +8,7 @@ import android.support.v7.widget.RecyclerView;
  * onCreateView; spaceInfo and spaceName arrive asynchronously.
  */
 public final class InviteFragmentPeer {
-  public InviteAdapter adapter;
+  public BindingRecyclerAdapter adapter;
   public final InviteFragment fragment;
   public final Context context;
   public final SpaceDataSource tracker;

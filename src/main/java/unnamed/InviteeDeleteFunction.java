@@ -7,9 +7,9 @@ import com.google.common.util.concurrent.ListenableFuture;
 public final class InviteeDeleteFunction implements AsyncFunction {
   private InviteDeletion deletion;
   private String spaceId;
-  private Identifier identifier;
+  private ContributorInfo identifier;
 
-  public InviteeDeleteFunction(InviteDeletion deletion, String spaceId, Identifier identifier) {
+  public InviteeDeleteFunction(InviteDeletion deletion, String spaceId, ContributorInfo identifier) {
     this.deletion = deletion;
     this.spaceId = spaceId;
     this.identifier = identifier;
@@ -22,7 +22,7 @@ public final class InviteeDeleteFunction implements AsyncFunction {
         .database
         .getSession()
         .transformAsync(
-            ActivityLauncher.wrap(new InviteeDeleter(spaceId, identifier)),
+            ActivityLauncher.wrap(new DeleteInviteeFunction(spaceId, identifier)),
             UiUtil.backgroundExecutor());
   }
 }

@@ -206,6 +206,23 @@ public final class ItemKeys {
     public static final ConfigKey fallback = new ConfigKey(90097, true, ClickAction.class);
     public static final ConfigKey emptyState = new ConfigKey(90098, true, ClickAction.class);
     public static final ConfigKey cancelKey = new ConfigKey(90099, true, ClickAction.class);
+    // More named keys (ids 90401 on), given here in the same way.
+    public static final ConfigKey ABOUT_SCREEN = new ConfigKey(90401);
+    public static final ConfigKey DELETE_DIALOG_BUTTON = new ConfigKey(90402, true, ClickAction.class);
+    public static final ConfigKey FAB = new ConfigKey(90403, true, ClickAction.class);
+    public static final ConfigKey FAB_NO_SPACE = new ConfigKey(90404, true, ClickAction.class);
+    public static final ConfigKey FAB_SPACE = new ConfigKey(90405, true, ClickAction.class);
+    public static final ConfigKey FAB_SUBTITLED = new ConfigKey(90406, true, ClickAction.class);
+    public static final ConfigKey INPUT = new ConfigKey(90407, true, ClickAction.class);
+    public static final ConfigKey LEARN_MORE_BUTTON = new ConfigKey(90408, true, ClickAction.class);
+    public static final ConfigKey NOTIFICATIONS_OFF = new ConfigKey(90409, true, ClickAction.class);
+    public static final ConfigKey NOTIFICATIONS_ON = new ConfigKey(90410, true, ClickAction.class);
+    public static final ConfigKey SEARCH_TOOLTIP = new ConfigKey(90411, true, ClickAction.class);
+    public static final ConfigKey SHORTBOX = new ConfigKey(90412);
+    public static final ConfigKey SPACE_TILE = new ConfigKey(90413, false, StringArrayKey.class);
+    public static final ConfigKey TAB = new ConfigKey(90414, true, ClickAction.class);
+    public static final ConfigKey VIBRATE_OFF = new ConfigKey(90415, true, ClickAction.class);
+    public static final ConfigKey VIBRATE_ON = new ConfigKey(90416, true, ClickAction.class);
     
     static {
         // Every ClickAction key in these classes passes true. For the other types, the flag varies

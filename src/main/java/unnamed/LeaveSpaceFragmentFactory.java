@@ -16,6 +16,6 @@ public final class LeaveSpaceFragmentFactory implements Factory
     @Override
     public final Object get() {
         // Derives the dialog fragment from the host fragment and rejects a null result.
-        return Preconditions.checkNotNull(UiUtil.provideLeaveSpaceDialogFragment((HostFragment)this.hostProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.provideLeaveSpaceDialogFragment((android.support.v4.app.Fragment)this.hostProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.StackSize;
+
 import java.util.logging.Level;
 
 /**
@@ -67,11 +69,11 @@ final class LifecycleCallback implements ResultCallback6 {
     DialogBuilder builder = new DialogBuilder().attach(peer.fragment);
     builder.messageRes = 2131821129;
     builder.withFlags(0).show();
-    UpdateSpaceInviteCapabilityFragmentPeer.logger
+    UpdateSpaceInviteCapabilityFragmentPeer.LOGGER
         .at(Level.WARNING)
-        .withStackTrace(TraceSize.MEDIUM)
+        .withStackTrace(StackSize.MEDIUM)
         .withCause(t)
-        .withSource(
+        .withInjectedLogSite(
             "com/google/android/apps/social/spaces/members/"
                 + "UpdateSpaceInviteCapabilityFragmentPeer$2",
             "onFailure",

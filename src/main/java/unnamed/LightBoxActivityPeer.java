@@ -15,13 +15,13 @@ import java.util.logging.Level;
 public final class LightBoxActivityPeer implements AccountListener {
     private static GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/social/spaces/lightbox/LightBoxActivityPeer");
     public final LightBoxActivity activity;
-    public final Navigator navigator;
+    public final ActivityAccount navigator;
 
     @MemberAnnotation
-    public LightBoxActivityPeer(LightBoxActivity lightBoxActivity, ItemKeyMixin itemKeyMixin, Navigator navigator, AccountController accountController) {
+    public LightBoxActivityPeer(LightBoxActivity lightBoxActivity, ScreenLogger itemKeyMixin, ActivityAccount navigator, AccountController accountController) {
         this.activity = lightBoxActivity;
         this.navigator = navigator;
-        itemKeyMixin.setItemKey(ItemKeys.LIGHT_BOX);
+        itemKeyMixin.setScreenElement(ItemKeys.LIGHT_BOX);
         // Registered last, so activity and navigator are already set when a callback runs.
         accountController.addListener(this);
     }

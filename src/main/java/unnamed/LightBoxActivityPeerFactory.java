@@ -23,10 +23,10 @@ public final class LightBoxActivityPeerFactory implements Factory {
     @Override
     public final Object get() {
         LightBoxActivity activity = (LightBoxActivity) activityProvider.get();
-        ItemKeyMixin itemKeyMixin = (ItemKeyMixin) windowProvider.get();
+        ScreenLogger itemKeyMixin = (ScreenLogger) windowProvider.get();
         // Resolved but not passed to the peer.
         loggerProvider.get();
-        Navigator navigator = (Navigator) navigatorProvider.get();
+        ActivityAccount navigator = (ActivityAccount) navigatorProvider.get();
         AccountController accountController = (AccountController) eventProvider.get();
         return new LightBoxActivityPeer(activity, itemKeyMixin, navigator, accountController);
     }

@@ -9,11 +9,11 @@ import android.os.Parcelable;
 final class LinkPreviewParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        return new LinkPreviewParcel(parcel);
+        return new IntentContent(parcel);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new LinkPreviewParcel[i];
+        return new IntentContent[i];
     }
 }

@@ -28,7 +28,7 @@ public final class LinkPreviewResponse
 
   static {
     DEFAULT_INSTANCE.makeImmutable();
-    PreviewExtensionHost containingType = PreviewExtensionHost.INSTANCE;
+    ResponseHeader containingType = ResponseHeader.DEFAULT_INSTANCE;
     FieldType fieldType = FieldType.MESSAGE;
     extension = new GeneratedExtension(
         containingType, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new ExtensionDescriptor(

@@ -20,7 +20,7 @@ public final class LinkPreviewTask implements DataSource {
 
     @Override
     public final Object getKey() {
-        String valueOf = String.valueOf(this.request.url);
+        String valueOf = String.valueOf(this.request.url_);
         // Key is "LinkPreview:" plus the URL, e.g. URL "x" gives "LinkPreview:x"; a null URL gives
         // "LinkPreview:null".
         return new StringBuilder(String.valueOf("LinkPreview:").length() + String.valueOf(valueOf).length()).append("LinkPreview:").append(valueOf).toString();

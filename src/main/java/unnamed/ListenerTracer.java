@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.KeyEvent;
 import android.view.MenuItem;
 import android.view.View;
@@ -47,6 +48,18 @@ public final class ListenerTracer {
         } finally {
             Tracing.endSpan(str);
         }
+    }
+
+    /** The listener, with each refresh run inside a span of the given name. */
+    public final SwipeRefreshLayout.OnRefreshListener wrapListener(SwipeRefreshLayout.OnRefreshListener listener, String str) {
+        return () -> {
+            enter(str);
+            try {
+                listener.onRefresh();
+            } finally {
+                Tracing.endSpan(str);
+            }
+        };
     }
 
     public final void enter(String str) {

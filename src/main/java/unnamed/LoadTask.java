@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.SystemClock;
+import android.support.v4.os.OperationCanceledException;
 
 import java.util.concurrent.CountDownLatch;
 
@@ -28,7 +29,7 @@ final class LoadTask extends BackgroundTask implements Runnable {
       try {
          result = this.loader.loadInBackground();
       }
-      catch (LoadException exc) {
+      catch (OperationCanceledException exc) {
          // A LoadException propagates unless taskInvoked is set, in which case the result is null.
          if (!this.taskInvoked.get()) {
             throw exc;

@@ -21,13 +21,13 @@ public class LocaleTokenizer extends NameTokenizer {
     }
 
     public LocaleTokenizer(Locale locale) {
-        this(locale, new TokenizerConfig(locale));
+        this(locale, new LocaleConfig(locale));
         collator = (RuleBasedCollator) Collator.getInstance(locale);
         this.collator.setStrength(0);
         this.collator.setDecomposition(1);
     }
 
-    public LocaleTokenizer(Locale locale, TokenizerConfig config) {
+    public LocaleTokenizer(Locale locale, LocaleConfig config) {
         super(config);
         Preconditions.checkNotNull(locale);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Predicate;
+
 /* Selects people for which every query token matched during the last span pass. */
 final class MatchPredicate implements Predicate {
     @Override

@@ -175,11 +175,11 @@ public final class MediaCardController implements Detachable {
 
         if (this.itemCount > 0) {
             this.adapter.setItems(this.cardItems);
-            this.recyclerView.a(this.adapter);
+            this.recyclerView.setAdapter(this.adapter);
             this.recyclerView.setVisibility(View.VISIBLE);
         } else {
             this.adapter.setItems(null);
-            this.recyclerView.a((RecyclerAdapter) null);
+            this.recyclerView.setAdapter(null);
             this.recyclerView.setVisibility(View.GONE);
         }
     }

@@ -9,7 +9,7 @@ import java.util.Set;
  * Binds a card's MediaCard extension onto a MediaCardView, reusing a scrap view when the recycler
  * has one.
  */
-public final class MediaCardViewBinder extends CardViewBinder {
+public final class MediaCardViewBinder extends CardPresenter {
     private ActionConverter actionConverter;
     private ElementActionFactory elementActionFactory;
     private PartialAlbumCardStyler styler;
@@ -27,7 +27,7 @@ public final class MediaCardViewBinder extends CardViewBinder {
         CardItem item = (CardItem) o;
         MediaCardView albumCardView = (MediaCardView) view;
         // Read the MediaCard extension of the card
-        CardMessage card = item.card;
+        Card card = item.card;
         GeneratedExtension extension = (GeneratedExtension) SocialFeedResponse.messageExtension;
         // Throws when the extension belongs to a different message type than the card.
         if (extension.containingTypeDefaultInstance != (MessageType) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {

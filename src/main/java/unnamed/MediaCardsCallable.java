@@ -54,7 +54,7 @@ final class MediaCardsCallable implements Callable {
             MessageBuilder2 cardBuilder = (MessageBuilder2) Card.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             cardBuilder.mergeFrom(Card.DEFAULT_INSTANCE);
             cards.add((Card) ((MediaPickerCardBuilder) ((MediaPickerCardBuilder) cardBuilder).setCardType(CardType.MEDIA_PICKER_CAMERA_CARD).setCardId("7YDB7YqWkJlpnvkZdMg6")
-                    .setExtension(ProfileSettings.EXTENSION, (ProfileSettings) cameraBuilder.build())).build());
+                    .setExtension(ProfileSettings.descriptor, (ProfileSettings) cameraBuilder.build())).build());
         }
         if (this.provider.options.showGalleryCard && position == -1) {
             RequestedMediaType requestedMediaType = RequestedMediaType.ALL_CONTENT;
@@ -85,7 +85,7 @@ final class MediaCardsCallable implements Callable {
             MessageBuilder2 cardBuilder = (MessageBuilder2) Card.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             cardBuilder.mergeFrom(Card.DEFAULT_INSTANCE);
             cards.add((Card) ((MediaPickerCardBuilder) ((MediaPickerCardBuilder) cardBuilder).setCardType(CardType.MEDIA_PICKER_GALLERY_CARD).setCardId("GtjGBIUuj78OsskpIk8c")
-                    .setExtension(ProfileEnvelope.EXTENSION, (ProfileEnvelope) galleryBuilder.build())).build());
+                    .setExtension(ProfileEnvelope.descriptor, (ProfileEnvelope) galleryBuilder.build())).build());
         }
         if (this.provider.options.showMediaCards) {
             Checks.checkState(this.cardTypes.contains(CardType.MEDIA_PICKER_MEDIA_CARD), "Don't have a CardBinder to display MediaCard");

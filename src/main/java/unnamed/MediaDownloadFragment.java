@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.view.View;
 
 import java.util.Set;
@@ -26,13 +27,13 @@ public final class MediaDownloadFragment
    * "pending_download_urls" and read back from it, so they survive recreation.
    */
   public Set<MediaDownloadMessage> pendingUrls;
-  private EventHost fragment;
+  private Fragment fragment;
   private ExtensionRegistry extensionRegistry;
 
   @MemberAnnotation
   MediaDownloadFragment(
       Context context,
-      EventHost fragment,
+      Fragment fragment,
       ActivityLifecycle registry,
       PermissionRequester permissions,
       PermissionChecker permissionChecker,

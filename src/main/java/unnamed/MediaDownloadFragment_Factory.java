@@ -35,7 +35,7 @@ public final class MediaDownloadFragment_Factory implements Factory {
     // ClassCastException.
     return new MediaDownloadFragment(
         (Context) contextProvider.get(),
-        (EventHost) fragmentProvider.get(),
+        (android.support.v4.app.Fragment) fragmentProvider.get(),
         (ActivityLifecycle) lifecycleProvider.get(),
         (PermissionRequester) permissionsProvider.get(),
         (PermissionChecker) permissionCheckerProvider.get(),

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Hands out the activity's media helper. */
 public interface MediaHelperComponent {
-  MediaHelper mediaHelper();
+  MediaSelection mediaHelper();
 }

@@ -39,7 +39,7 @@ public final class MediaPagerFragment extends BaseFragment implements ContextPro
         new FragmentInjector(this);
     }
 
-    private MediaPagerComponent component;
+    private MediaPagerPresenterProvider component;
     private MediaPagerPresenter presenter;
 
     public final MediaPagerPresenter getPresenter() {
@@ -57,7 +57,7 @@ public final class MediaPagerFragment extends BaseFragment implements ContextPro
             // The component and presenter are built once per fragment, and a re-attach keeps them.
             if (presenter == null) {
                 try {
-                    component = (MediaPagerComponent) ((ComponentBuilder) ((ValueHolder) activity).getValue())
+                    component = (MediaPagerPresenterProvider) ((ComponentBuilder) ((ValueHolder) activity).getValue())
                             .newSubcomponent(new ComponentEntryPoint(this));
                 } catch (ClassCastException e) {
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry"

@@ -93,7 +93,7 @@ public final class MediaPickerController
     }
     else
     {
-      UiUtil.sendEvent(new StreamRefreshEvent(), localFragment.view);
+      UiUtil.sendEvent(new StreamRefreshEvent(), localFragment.getView());
       localEventHandler = EventHandler.ABSENT;
     }
     return localEventHandler;

@@ -16,7 +16,7 @@ import android.view.ViewGroup;
  */
 public final class MediaPickerHostFragment extends BaseFragment implements ContextProvider, ValueHolder, TypedHolder {
     private Context context;
-    private MediaPickerPeerProvider component;
+    private PresenterProvider3 component;
     private MediaPickerHostFragmentPeer peer;
 
     @Override
@@ -56,12 +56,12 @@ public final class MediaPickerHostFragment extends BaseFragment implements Conte
                 try {
                     // The activity's value must be a ComponentBuilder. A failed cast means a
                     // missing entry point.
-                    this.component = (MediaPickerPeerProvider) ((ComponentBuilder) ((ValueHolder) activity).getValue()).newSubcomponent(new ComponentEntryPoint(this));
+                    this.component = (PresenterProvider3) ((ComponentBuilder) ((ValueHolder) activity).getValue()).newSubcomponent(new ComponentEntryPoint(this));
                 } catch (ClassCastException e) {
                     String str = "Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.";
                     throw new IllegalStateException(str, e);
                 }
-                this.peer = this.component.getMediaPickerPeer();
+                this.peer = this.component.getPresenter8();
             }
         } finally {
             Tracing.end();

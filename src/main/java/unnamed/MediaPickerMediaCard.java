@@ -93,7 +93,7 @@ public final class MediaPickerMediaCard extends CardPresenter {
             boolean bool;
             bool = (set.size() == 1);
 
-            PreconditionUtils.checkArgument(bool, "At most one styler of each type should be injected for MediaPickerMediaCard");
+            Preconditions2.checkArgument(bool, "At most one styler of each type should be injected for MediaPickerMediaCard");
             object = set.iterator().next();
         }
         return object;
@@ -138,7 +138,7 @@ public final class MediaPickerMediaCard extends CardPresenter {
 
             // If the value is still null, checkNotNull throws, and no view state has been changed
             // yet.
-            request = (Request) PreconditionUtils.checkNotNull((Request) mediaPickerMediaCard,
+            request = (Request) Preconditions2.checkNotNull((Request) mediaPickerMediaCard,
                     "Card extension must be MediaPickerMediaCard");
         }
         // Null options count as MediaSettings.DEFAULT_INSTANCE. A disabled card is left exactly as

@@ -193,7 +193,7 @@ public final class MediaPickerStreamProvider implements ConfigurableStreamProvid
                             MessageBuilder2 headerCardBuilder = (MessageBuilder2) Card.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                             headerCardBuilder.mergeFrom(Card.DEFAULT_INSTANCE);
                             cards.add((Card) ((MediaPickerCardBuilder) ((MediaPickerCardBuilder) headerCardBuilder).setCardType(CardType.MEDIA_PICKER_HEADER_CARD).setCardId(format)
-                                    .setExtension(Envelope.EXTENSION, (Envelope) headerBuilder.build())).build());
+                                    .setExtension(Envelope.descriptor, (Envelope) headerBuilder.build())).build());
                         }
                     }
                     boolean tooSmall;
@@ -246,7 +246,7 @@ public final class MediaPickerStreamProvider implements ConfigurableStreamProvid
                     MessageBuilder2 mediaCardBuilder = (MessageBuilder2) Card.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                     mediaCardBuilder.mergeFrom(Card.DEFAULT_INSTANCE);
                     cards.add((Card) ((MediaPickerCardBuilder) ((MediaPickerCardBuilder) mediaCardBuilder).setCardType(CardType.MEDIA_PICKER_MEDIA_CARD).setCardId(uri.toString())
-                            .setExtension(Request.EXTENSION, (Request) requestBuilder.build())).build());
+                            .setExtension(Request.descriptor, (Request) requestBuilder.build())).build());
                 }
             }
             // A full page means there may be more; remember where to continue.
@@ -284,7 +284,7 @@ public final class MediaPickerStreamProvider implements ConfigurableStreamProvid
         MessageBuilder2 cardBuilder = (MessageBuilder2) Card.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         cardBuilder.mergeFrom(Card.DEFAULT_INSTANCE);
         return (Card) ((MediaPickerCardBuilder) ((MediaPickerCardBuilder) cardBuilder).setCardType(CardType.MEDIA_PICKER_MEDIA_CARD).setCardId("EK0LVVgPzz9T1m0tM8RK")
-                .setExtension(Request.EXTENSION, (Request) requestBuilder.build())).build();
+                .setExtension(Request.descriptor, (Request) requestBuilder.build())).build();
     }
 
     /**
@@ -293,7 +293,7 @@ public final class MediaPickerStreamProvider implements ConfigurableStreamProvid
      * Example: priorities 0 and 1 give today's midnight and yesterday's midnight.
      */
     private final List createDateFormats() {
-        List<ScheduleEntry> list = (this.options.extra == null ? DateHeaderConfig.DEFAULT_INSTANCE : this.options.extra).entries;
+        List<ScheduleEntry> list = (this.options.extra == null ? ScheduleConfig.DEFAULT_INSTANCE : this.options.extra).entries_;
         List linkedList = new LinkedList();
         if (!list.isEmpty()) {
             Calendar today = Calendar.getInstance();
@@ -316,7 +316,7 @@ public final class MediaPickerStreamProvider implements ConfigurableStreamProvid
         }
         DateFormat fallbackFormat;
         if (this.options.groupByDate) {
-            String dateFormat = (this.options.extra == null ? DateHeaderConfig.DEFAULT_INSTANCE : this.options.extra).dateFormat;
+            String dateFormat = (this.options.extra == null ? ScheduleConfig.DEFAULT_INSTANCE : this.options.extra).dateFormat_;
             fallbackFormat = !TextUtils.isEmpty(dateFormat) ? new SimpleDateFormat(dateFormat, Locale.getDefault()) : SimpleDateFormat.getDateInstance();
         } else {
             fallbackFormat = SimpleDateFormat.getDateInstance();

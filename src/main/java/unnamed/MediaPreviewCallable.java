@@ -44,7 +44,7 @@ final class MediaPreviewCallable
       // Downscaling applies only to full-size uploads, when the setting doesn't ask for full
       // resolution and the image can be downscaled.
       if (!preview && !uploader.connectivityChecker.uploadFullResolution() && ImageDownscaler.canDownscale(uploader.context, uri)) {
-        downscaledUri = ImageDownscaler.downscale(uploader.context, uri, 2880, Constants2.IMAGE_FORMAT, 1620, false, 90, true);
+        downscaledUri = ImageDownscaler.downscale(uploader.context, uri, 2880, Constants2.SCALE_MODE, 1620, false, 90, true);
       } else {
         downscaledUri = null;
       }

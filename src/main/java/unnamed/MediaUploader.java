@@ -69,7 +69,7 @@ public class MediaUploader {
      * True only for "image/" labels that ImagePreview can also handle.
      */
     public boolean isImageMedia(Context context, UserContentOptions userContentOptions) {
-        return userContentOptions.label.startsWith("image/") && ImagePreview.canCreatePreview(context, Uri.parse(userContentOptions.subtitle));
+        return userContentOptions.label_.startsWith("image/") && ImagePreview.canCreatePreview(context, Uri.parse(userContentOptions.subtitle_));
     }
 
     /**
@@ -96,7 +96,7 @@ public class MediaUploader {
      * Throws IllegalArgumentException naming the URI when no MIME type is found.
      */
     static String getContentType(Context context, Uri uri) {
-        String mimeType = MimeTypes.getMimeType(context, uri);
+        String mimeType = UriUtil.getMimeType(context.getContentResolver(), uri);
         if (mimeType == null) {
             String valueOf = String.valueOf(uri);
             String str = "Invalid content-type: ";
@@ -125,7 +125,7 @@ public class MediaUploader {
      */
     public UserContentOptions uploadMedia(Context context, Preview preview, UserContentOptions userContentOptions) throws UploadPreconditionException, ResumableUploadException {
         UiUtil.assertBackgroundThread();
-        if (!userContentOptions.enabled) {
+        if (!userContentOptions.enabled_) {
             if ((userContentOptions.bitField & 4) != 4) {
                 throw new UploadPreconditionException("Cannot upload media without hash");
             }
@@ -135,7 +135,7 @@ public class MediaUploader {
                 throw new ResumableUploadException(userContentOptions, null);
             }
             Uri uri;
-            Uri parse = Uri.parse(userContentOptions.subtitle);
+            Uri parse = Uri.parse(userContentOptions.subtitle_);
             if (ImagePreview.canCreatePreview(context, parse)) {
                 uri = ImagePreview.createPreview(context, parse);
             } else {
@@ -147,7 +147,7 @@ public class MediaUploader {
                 UploadRequestBuilder uploadRequestBuilder = new UploadRequestBuilder().setType(UploadType.THUMBNAIL);
                 uploadRequestBuilder.uri = uri;
                 uploadRequestBuilder.keepLocal = true;
-                uploadRequestBuilder.url = userContentOptions.url;
+                uploadRequestBuilder.url = userContentOptions.url_;
                 uploadRequestBuilder.defaultName = "new.temporary";
                 // A THUMBNAIL upload leaves enabled false, since uploadInternal sets it only for
                 // ORIGINAL.
@@ -162,7 +162,7 @@ public class MediaUploader {
      */
     public UserContentOptions uploadWithName(Preview preview, UserContentOptions userContentOptions, String str) throws UploadPreconditionException, ResumableUploadException {
         UiUtil.assertBackgroundThread();
-        if (userContentOptions.enabled) {
+        if (userContentOptions.enabled_) {
             return userContentOptions;
         }
         if ((userContentOptions.bitField & 4) != 4) {
@@ -171,12 +171,12 @@ public class MediaUploader {
         Uri uri = null;
         // Without bit 2 the request carries no local URI.
         if ((userContentOptions.bitField & 2) == 2) {
-            uri = Uri.parse(userContentOptions.subtitle);
+            uri = Uri.parse(userContentOptions.subtitle_);
         }
         UploadRequestBuilder uploadRequestBuilder = new UploadRequestBuilder().setType(UploadType.ORIGINAL);
         uploadRequestBuilder.uri = uri;
         uploadRequestBuilder.keepLocal = true;
-        uploadRequestBuilder.url = userContentOptions.url;
+        uploadRequestBuilder.url = userContentOptions.url_;
         if (TextUtils.isEmpty(str)) {
             uploadRequestBuilder.defaultName = "new.temporary";
         } else {
@@ -197,7 +197,7 @@ public class MediaUploader {
                 if ((userContentOptions.bitField & 16) != 16) {
                     throw new UploadPreconditionException("Cannot resume without resume token");
                 }
-                resume = preview.resume(uploadRequest, userContentOptions.token);
+                resume = preview.resume(uploadRequest, userContentOptions.token_);
             } else {
                 resume = preview.upload(uploadRequest);
             }
@@ -228,9 +228,9 @@ public class MediaUploader {
     public void deleteMedia(UserContentOptions userContentOptions) {
         UiUtil.assertBackgroundThread();
         if ((userContentOptions.bitField & 2) == 2) {
-            File file = new File(userContentOptions.subtitle);
+            File file = new File(userContentOptions.subtitle_);
             if (file.exists()) {
-                UiUtil.deleteFile(userContentOptions.subtitle);
+                UiUtil.deleteFile(userContentOptions.subtitle_);
             }
         }
     }
@@ -256,7 +256,7 @@ public class MediaUploader {
             MessageType messageType = FirstStringMessage.defaultInstance;
             Object dynamicMethod = messageType.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             ((MessageBuilder2) dynamicMethod).mergeFrom(messageType);
-            return (FirstStringMessage) ((MessageBuilder2) dynamicMethod).setName(userContentOptions.description).build();
+            return (FirstStringMessage) ((MessageBuilder2) dynamicMethod).setName(userContentOptions.description_).build();
         }
         return null;
     }

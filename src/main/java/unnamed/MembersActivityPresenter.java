@@ -12,8 +12,8 @@ import com.google.android.apps.social.spaces.members.MembersActivity;
  */
 public final class MembersActivityPresenter implements AccountListener, AccountSettledListener {
 	public final MembersActivity activity;
-	public final EventRecorder eventRecorder;
-	public final Navigator navigator;
+	public final ScreenLogger eventRecorder;
+	public final ActivityAccount navigator;
 	public final ShareData settings;
 
 	@Override
@@ -42,7 +42,7 @@ public final class MembersActivityPresenter implements AccountListener, AccountS
 	}
 
 	@Inject
-	public MembersActivityPresenter(MembersActivity activity, Navigator accountController, AccountController accountSettledController, EventRecorder eventRecorder, ShareData shareData) {
+	public MembersActivityPresenter(MembersActivity activity, ActivityAccount accountController, AccountController accountSettledController, ScreenLogger eventRecorder, ShareData shareData) {
 		super();
 		this.activity = activity;
 		this.navigator = accountController;

@@ -23,10 +23,10 @@ public final class MembersActivityPresenterFactory implements Factory {
 		MembersActivity activity = (MembersActivity) activityProvider.get();
 		// Called only for its effect before the later providers run. Its value is discarded.
 		initializerProvider.get();
-		Navigator navigator = (Navigator) navigatorProvider.get();
+		ActivityAccount navigator = (ActivityAccount) navigatorProvider.get();
 		// The presenter registers itself as a listener on this controller.
 		AccountController accountController = (AccountController) lifecycleProvider.get();
-		EventRecorder eventRecorder = (EventRecorder) eventRecorderProvider.get();
+		ScreenLogger eventRecorder = (ScreenLogger) eventRecorderProvider.get();
 		ShareData shareData = (ShareData) settingsProvider.get();
 		return new MembersActivityPresenter(activity, navigator, accountController, eventRecorder, shareData);
 	}

@@ -48,7 +48,7 @@ public final class MembersFragmentPeer {
     public SpaceData spaceData;
     public final SpaceDataSource memberLoader;
     public final FeatureFlags featureFlags;
-    public final SectionAdapter adapter;
+    public final SourceAdapter adapter;
     public final CardPresenter headerRenderer;
     public final CardPresenter memberRenderer;
     public final CardPresenter inviteRenderer;
@@ -97,11 +97,11 @@ public final class MembersFragmentPeer {
         // user's tile.
         this.gaiaId = accountMgr.getAccount(accountProvider.getId()).getString("gaia_id");
         this.elevation = context.getResources().getDimensionPixelOffset(R.dimen.spaces_space_toolbar_elevation);
-        AdapterBuilder adapterBuilder = new AdapterBuilder();
-        adapterBuilder.rendererSelector = new RendererSelector(this);
+        SectionedAdapterBuilder adapterBuilder = new SectionedAdapterBuilder();
+        adapterBuilder.itemMapper = new RendererSelector(this);
         // Stable ids come from ItemIdMapper, so items that map to the same value share one id.
-        AdapterBuilder withIdMapper = adapterBuilder.withIdMapper(new ItemIdMapper());
-        withIdMapper.idSource = StableIds.create();
+        SectionedAdapterBuilder withIdMapper = adapterBuilder.withKeyExtractor(new ItemIdMapper());
+        withIdMapper.idStrategy = StableIds.create();
         this.adapter = withIdMapper.build();
         // The four sections in display order are title 0, count 1, empty-state 2 and pending 3.
         // Title and empty-state start hidden, and MemberCountListener changes their visibility.

@@ -83,7 +83,7 @@ public class MessageEqualityModule implements CardEquivalenceChecker {
   @RetainedAnnotation
   public static CacheEntry provideEqualityRule() {
     // Contributes one entry to the retained CacheEntry set through multibinding.
-    return SAPIDUncachedCacheEntry.socialExtension2;
+    return SocialExtensions.socialExtension2;
   }
 
   @MemberAnnotation

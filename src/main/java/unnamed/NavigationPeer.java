@@ -7,9 +7,9 @@ public final class NavigationPeer {
     public final FragmentActivity activityPeer;
 
     @Inject
-    public NavigationPeer(FragmentActivity paramFragmentActivityPeer, FragmentEvents paramFragmentEvents) {
+    public NavigationPeer(FragmentActivity paramFragmentActivityPeer, ScreenLogger paramFragmentEvents) {
         this.activityPeer = paramFragmentActivityPeer;
-        // Registers syncKey2 with the fragment events as soon as the peer is built.
-        paramFragmentEvents.register(SyncKeys.syncKey2);
+        // Logs syncKey2 as the screen shown as soon as the peer is built.
+        paramFragmentEvents.logScreen(SyncKeys.syncKey2);
     }
 }

@@ -15,7 +15,7 @@ public final class NavigationPeerFactory implements Factory {
     @Override
     public final Object get() {
         FragmentActivity activityHolder = (FragmentActivity) this.activityProvider.get();
-        FragmentEvents mixinFragmentHost = (FragmentEvents) this.fragmentEventsProvider.get();
+        ScreenLogger mixinFragmentHost = (ScreenLogger) this.fragmentEventsProvider.get();
         return new NavigationPeer(activityHolder, mixinFragmentHost);
     }
 

@@ -63,7 +63,7 @@ final class NotificationBitmapLoader implements BitmapLoader {
                 }
             }
             if (arrayList.isEmpty() && componentSpec.primary != null) {
-                Bitmap loadSquareBitmap = loadSquareBitmap(context, i, componentSpec.primary.host);
+                Bitmap loadSquareBitmap = loadSquareBitmap(context, i, componentSpec.primary.text);
                 if (loadSquareBitmap != null) {
                     arrayList.add(loadSquareBitmap);
                 }

@@ -400,8 +400,8 @@ final class NotificationFactory {
                 boolean z2 = !TextUtils.isEmpty(componentSpec2.subtitle);
                 if (z || z2) {
                     String string = (z && z2) ? context.getString(R.string.notification_person_message, new Object[]{componentSpec2.title, componentSpec2.subtitle}) : z2 ? componentSpec2.subtitle : componentSpec2.title;
-                    if (!(layoutConfig.header == null || TextUtils.isEmpty(layoutConfig.header.text))) {
-                        String str = layoutConfig.header.text;
+                    if (!(layoutConfig.header == null || TextUtils.isEmpty(layoutConfig.header.value))) {
+                        String str = layoutConfig.header.value;
                         string = new StringBuilder(((string.length() + 2) + str.length()) + 0).append(string).append("\n\n").append(str).toString();
                     }
                     return string;
@@ -420,9 +420,9 @@ final class NotificationFactory {
         if (layoutConfig == null || layoutConfig.header == null) {
             return null;
         }
-        VersionHolder[] versionHolderArr = layoutConfig.header.versions;
+        VersionHolder[] versionHolderArr = layoutConfig.header.items;
         if (versionHolderArr.length > 0 && versionHolderArr[0].version != null) {
-            Bitmap loadBitmap = this.bitmapLoader.loadBitmap(context, i, versionHolderArr[0].version.host);
+            Bitmap loadBitmap = this.bitmapLoader.loadBitmap(context, i, versionHolderArr[0].version.text);
             if (loadBitmap != null) {
                 BigPictureStyle bigPictureStyle = new BigPictureStyle();
                 bigPictureStyle.bigPicture = loadBitmap;

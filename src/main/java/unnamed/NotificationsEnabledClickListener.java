@@ -15,7 +15,7 @@ final class NotificationsEnabledClickListener implements PreferenceClickListener
 	@Override
 	public final boolean onClick(CheckablePreference preference) {
 		EventLogger logger = this.controller.analyticsLogger;
-		LogElement event = ((SwitchPreference)preference).checked ? LogElement.NOTIFICATIONS_ON : LogElement.NOTIFICATIONS_OFF;
+		ConfigKey event = ((SwitchPreference)preference).checked ? ItemKeys.NOTIFICATIONS_ON : ItemKeys.NOTIFICATIONS_OFF;
 		ClickAction action = new ClickAction(event);
 		logger.log(4, action, this.controller.fragment.view);
 		return false;

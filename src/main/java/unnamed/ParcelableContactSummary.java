@@ -28,15 +28,15 @@ public class ParcelableContactSummary extends BaseContactSummary implements Parc
       parcel.writeParcelable((Parcelable) super.getMetadata(), 0);
     }
     parcel.writeInt(super.getKeyType().ordinal());
-    parcel.writeByte((byte) (super.getPersonBases() == null ? 0 : 1));
-    if (super.getPersonBases() != null) {
+    parcel.writeByte((byte) (super.getOriginatingFields() == null ? 0 : 1));
+    if (super.getOriginatingFields() != null) {
       // Every list element must implement Parcelable; otherwise toArray into a Parcelable[] throws
       // ArrayStoreException.
-      parcel.writeParcelableArray((Parcelable[]) super.getPersonBases().toArray(new Parcelable[0]), 0);
+      parcel.writeParcelableArray((Parcelable[]) super.getOriginatingFields().toArray(new Parcelable[0]), 0);
     }
-    parcel.writeByte((byte) (super.getText() == null ? 0 : 1));
-    if (super.getText() != null) {
-      parcel.writeString(super.getText() != null ? super.getText().toString() : "");
+    parcel.writeByte((byte) (super.getDisplayName() == null ? 0 : 1));
+    if (super.getDisplayName() != null) {
+      parcel.writeString(super.getDisplayName() != null ? super.getDisplayName().toString() : "");
     }
   }
 

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Hands out the activity's pending items peer. */
 public interface PendingItemsActivityComponent {
-  PendingItemsActivityPeer pendingItemsActivityPeer();
+  PendingItemsPeer pendingItemsActivityPeer();
 }

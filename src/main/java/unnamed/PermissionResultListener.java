@@ -20,7 +20,7 @@ final class PermissionResultListener
     if (paramPermissionResult.isGranted("android.permission.READ_EXTERNAL_STORAGE"))
     {
       this.presenter.showRationale();
-      UiUtil.sendEvent(new ReadStoragePermissionGrantedEvent(), this.presenter.fragment.view);
+      UiUtil.sendEvent(new ReadStoragePermissionGrantedEvent(), this.presenter.fragment.getView());
     }
     else if (!this.presenter.permissionChecker.shouldShowRequestPermissionRationale(this.presenter.activity, "android.permission.READ_EXTERNAL_STORAGE"))
     {

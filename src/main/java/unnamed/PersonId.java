@@ -2,9 +2,9 @@ package unnamed;
 
 final class PersonId extends AbstractPersonId {
     private String id;
-    private PersonType type;
+    private PersonIdType type;
 
-    PersonId(String id, PersonType type) {
+    PersonId(String id, PersonIdType type) {
         this.id = id;
         this.type = type;
     }
@@ -15,7 +15,7 @@ final class PersonId extends AbstractPersonId {
     }
 
     @Override
-    public final PersonType getType() {
+    public final PersonIdType getType() {
         return this.type;
     }
 

@@ -10,6 +10,12 @@ import android.util.Log;
 
 import java.util.Locale;
 import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import com.google.i18n.phonenumbers.NumberParseException;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.PhoneNumberUtil.PhoneNumberFormat;
+import com.google.i18n.phonenumbers.Phonenumber.PhoneNumber;
 
 /**
  * Utility class for phone numbers.
@@ -22,14 +28,17 @@ public final class PhoneNumberHelper {
    * One parser instance is created when the class loads and is shared by every libphonenumber path
    * below.
    */
-  private static PhoneUtil phoneUtil = PhoneUtil.getInstance();
+  private static PhoneNumberUtil phoneUtil = PhoneNumberUtil.getInstance();
+
+  /** Warnings about region codes go to the phone-number library's own log. */
+  private static final Logger logger = Logger.getLogger(PhoneNumberUtil.class.getName());
 
   /**
    * Determines whether or not a phone number is considered valid.
    * 
    * @param phoneNumber The phone number in question.
    * @param context Context
-   * @param useLibphonenumber True to use {@link PhoneUtil} instead of PhoneNumberUtils.
+   * @param useLibphonenumber True to use {@link PhoneNumberUtil} instead of PhoneNumberUtils.
    * @return true if valid, false otherwise.
    */
   @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -37,9 +46,9 @@ public final class PhoneNumberHelper {
       boolean useLibphonenumber) {
     if (useLibphonenumber) {
       try {
-        ParsedNumber number = phoneUtil.parse(phoneNumber, getRegionCode(context));
+        PhoneNumber number = phoneUtil.parse(phoneNumber, getRegionCode(context));
         return phoneUtil.isValidNumber(number);
-      } catch (ParseFailure e) {
+      } catch (NumberParseException e) {
         return false;
       }
     } else {
@@ -55,7 +64,7 @@ public final class PhoneNumberHelper {
    * @param leftNumber One of the phone numbers.
    * @param rightNumber The other phone number.
    * @param context Application context.
-   * @param useLibphonenumber True to use {@link PhoneUtil} instead of PhoneNumberUtils.
+   * @param useLibphonenumber True to use {@link PhoneNumberUtil} instead of PhoneNumberUtils.
    * @return true if the numbers match, false otherwise.
    */
   @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -63,15 +72,15 @@ public final class PhoneNumberHelper {
       boolean useLibphonenumber) {
     if (useLibphonenumber) {
       try {
-        ParsedNumber left = phoneUtil.parse(leftNumber, getRegionCode(context));
-        ParsedNumber right = phoneUtil.parse(rightNumber, getRegionCode(context));
+        PhoneNumber left = phoneUtil.parse(leftNumber, getRegionCode(context));
+        PhoneNumber right = phoneUtil.parse(rightNumber, getRegionCode(context));
 
         // Compare cleaned copies of both numbers.
-        ParsedNumber first = new ParsedNumber();
+        PhoneNumber first = new PhoneNumber();
         // Both numbers are copied so that clearing fields below leaves the parsed left and right
         // values untouched.
         first.mergeFrom(left);
-        ParsedNumber second = new ParsedNumber();
+        PhoneNumber second = new PhoneNumber();
         second.mergeFrom(right);
         // These fields only describe how a number was entered. Clearing them lets exactlySameAs
         // compare the number itself.
@@ -82,23 +91,23 @@ public final class PhoneNumberHelper {
         second.clearCountryCodeSource();
         second.clearPreferredDomesticCarrierCode();
         // An empty extension is treated the same as no extension at all.
-        if (first.hasExtension && first.extension.length() == 0) {
+        if (first.hasExtension() && first.getExtension().length() == 0) {
           first.clearExtension();
         }
-        if (second.hasExtension && second.extension.length() == 0) {
+        if (second.hasExtension() && second.getExtension().length() == 0) {
           second.clearExtension();
         }
         int matchType;
         // Extensions rule out a match only when both numbers carry one and they differ.
-        if (!first.hasExtension || !second.hasExtension
-            || first.extension.equals(second.extension)) {
-          int firstCountryCode = first.countryCode;
-          int secondCountryCode = second.countryCode;
+        if (!first.hasExtension() || !second.hasExtension()
+            || first.getExtension().equals(second.getExtension())) {
+          int firstCountryCode = first.getCountryCode();
+          int secondCountryCode = second.getCountryCode();
           if (firstCountryCode != 0 && secondCountryCode != 0) {
             if (first.exactlySameAs(second)) {
               matchType = EnumConstants.EXACT_MATCH;
             } else if (firstCountryCode == secondCountryCode
-                && PhoneUtil.isNationalNumberSuffixOfTheOther(first, second)) {
+                && isNationalNumberSuffixOfTheOther(first, second)) {
               matchType = EnumConstants.SHORT_NSN_MATCH;
             } else {
               matchType = EnumConstants.NO_MATCH;
@@ -109,7 +118,7 @@ public final class PhoneNumberHelper {
             first.setCountryCode(secondCountryCode);
             if (first.exactlySameAs(second)) {
               matchType = EnumConstants.NSN_MATCH;
-            } else if (PhoneUtil.isNationalNumberSuffixOfTheOther(first, second)) {
+            } else if (isNationalNumberSuffixOfTheOther(first, second)) {
               matchType = EnumConstants.SHORT_NSN_MATCH;
             } else {
               matchType = EnumConstants.NO_MATCH;
@@ -127,7 +136,7 @@ public final class PhoneNumberHelper {
           default:
             return false;
         }
-      } catch (ParseFailure e) {
+      } catch (NumberParseException e) {
         // If either number fails to parse, the numbers are never treated as the same.
         return false;
       }
@@ -145,7 +154,7 @@ public final class PhoneNumberHelper {
    * 
    * @param phoneNumber The phone number to format.
    * @param context Current Context.
-   * @param useLibphonenumber True to use {@link PhoneUtil} instead of PhoneNumberUtils.
+   * @param useLibphonenumber True to use {@link PhoneNumberUtil} instead of PhoneNumberUtils.
    * @return The formatted phone number.
    */
   @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -155,25 +164,25 @@ public final class PhoneNumberHelper {
     String out = phoneNumber;
     if (useLibphonenumber) {
       try {
-        ParsedNumber number = phoneUtil.parse(phoneNumber, getRegionCode(context));
+        PhoneNumber number = phoneUtil.parse(phoneNumber, getRegionCode(context));
         String regionCode = getRegionCode(context);
         int countryCode;
         // With no usable region, countryCode stays 0, so any number with a country code is shown
         // in international form.
-        if (!phoneUtil.isValidRegionCode(regionCode)) {
-          PhoneUtil.logger.log(Level.WARNING,
+        if (!phoneUtil.getSupportedRegions().contains(regionCode)) {
+          logger.log(Level.WARNING,
               new StringBuilder("Invalid or missing region code (")
                   .append(regionCode == null ? "null" : regionCode)
                   .append(") provided.").toString());
           countryCode = 0;
         } else {
-          countryCode = phoneUtil.getCountryCodeForValidRegion(regionCode);
+          countryCode = phoneUtil.getCountryCodeForRegion(regionCode);
         }
         // Numbers from the region's own country use national format; all others use international
         // format.
-        out = phoneUtil.format(number, countryCode == number.countryCode
-            ? EnumConstants.NATIONAL : EnumConstants.INTERNATIONAL);
-      } catch (ParseFailure e) {
+        out = phoneUtil.format(number, countryCode == number.getCountryCode()
+            ? PhoneNumberFormat.NATIONAL : PhoneNumberFormat.INTERNATIONAL);
+      } catch (NumberParseException e) {
         Log.e(TAG, e.getMessage());
       }
     } else {
@@ -210,7 +219,7 @@ public final class PhoneNumberHelper {
    * 
    * @param phoneNumber The phone number to format.
    * @param context Current Context.
-   * @param useLibphonenumber True to use {@link PhoneUtil} instead of PhoneNumberUtils.
+   * @param useLibphonenumber True to use {@link PhoneNumberUtil} instead of PhoneNumberUtils.
    * @return The E164 formatted number.
    */
   @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -218,11 +227,11 @@ public final class PhoneNumberHelper {
       boolean useLibphonenumber) {
     if (useLibphonenumber) {
       String out = null;
-      ParsedNumber number = null;
+      PhoneNumber number = null;
       try {
         number = phoneUtil.parse(phoneNumber, getRegionCode(context));
-        out = phoneUtil.format(number, EnumConstants.E164);
-      } catch (ParseFailure e) {
+        out = phoneUtil.format(number, PhoneNumberFormat.E164);
+      } catch (NumberParseException e) {
         // Do nothing.
       }
       // The retry runs only when the first attempt failed or gave an invalid number and the input
@@ -232,8 +241,8 @@ public final class PhoneNumberHelper {
         try {
           // Eliminate "00" prefix and try again.
           number = phoneUtil.parse(phoneNumber.substring(2), getRegionCode(context));
-          out = phoneUtil.format(number, EnumConstants.E164);
-        } catch (ParseFailure e) {
+          out = phoneUtil.format(number, PhoneNumberFormat.E164);
+        } catch (NumberParseException e) {
           // Do nothing.
         }
       }
@@ -283,5 +292,15 @@ public final class PhoneNumberHelper {
     // Passing the value through Locale upper-cases the country, e.g. SIM "us" becomes "US".
     Locale locale = new Locale(language, countryCode);
     return locale.getCountry();
+  }
+
+  /**
+   * Whether the national number of one ends with that of the other (one was given without some
+   * leading digits).
+   */
+  private static boolean isNationalNumberSuffixOfTheOther(PhoneNumber first, PhoneNumber second) {
+    String firstNational = String.valueOf(first.getNationalNumber());
+    String secondNational = String.valueOf(second.getNationalNumber());
+    return firstNational.endsWith(secondNational) || secondNational.endsWith(firstNational);
   }
 }

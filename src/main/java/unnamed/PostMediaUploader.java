@@ -22,7 +22,7 @@ public final class PostMediaUploader
   public final AccountId account;
   public final ListeningExecutorService backgroundExecutor;
   public final ListeningExecutorService uiExecutor;
-  public final SpaceStore spaceStore;
+  public final SpacesStore spaceStore;
   public final CardTypeList postTransformer;
   public final AccountSettings connectivityChecker;
   public final MediaUploader mediaUploader;
@@ -32,7 +32,7 @@ public final class PostMediaUploader
   public final int maxImageCount;
   
   @MemberAnnotation
-  PostMediaUploader(Context context, CreateSpacePostAction postAction, GstsSpacePostRpcClient rpcClient, AccountId account, ListeningExecutorService backgroundExecutor, ListeningExecutorService uiExecutor, QueueProvider queueProvider, SpaceStore spaceStore, CardTypeList postTransformer, AccountSettings connectivityChecker, MediaUploader mediaUploader, long maxUploadSize, ListenerTracer tracer)
+  PostMediaUploader(Context context, CreateSpacePostAction postAction, GstsSpacePostRpcClient rpcClient, AccountId account, ListeningExecutorService backgroundExecutor, ListeningExecutorService uiExecutor, QueueProvider queueProvider, SpacesStore spaceStore, CardTypeList postTransformer, AccountSettings connectivityChecker, MediaUploader mediaUploader, long maxUploadSize, ListenerTracer tracer)
   {
     this.context = context;
     this.postAction = postAction;

@@ -39,7 +39,7 @@ public final class PostMediaUploaderFactory
     ListeningExecutorService uiExecutor = (ListeningExecutorService)uiExecutorProvider.get();
     // The queue provider itself is passed; the uploader looks up the account's queue.
     QueueProvider queueProvider = (QueueProvider)queueProviderProvider.get();
-    SpaceStore spaceStore = (SpaceStore)spaceStoreProvider.get();
+    SpacesStore spaceStore = (SpacesStore)spaceStoreProvider.get();
     CardTypeList postTransformer = (CardTypeList)postTransformerProvider.get();
     AccountSettings connectivityChecker = (AccountSettings)connectivityCheckerProvider.get();
     MediaUploader mediaUploader = (MediaUploader)mediaUploaderProvider.get();

@@ -39,7 +39,7 @@ final class PreDrawListener2 implements ViewTreeObserver.OnPreDrawListener {
     boolean isPop = this.isPop;
     Fragment fromFragment = this.fromFragment;
     NamedViewMap sharedViews = new NamedViewMap();
-    View fragmentView = fromFragment.view;
+    View fragmentView = fromFragment.getView();
     // With no fragment view or no source names, sharedViews stays empty and no epicenter is set.
     if (fragmentView != null && transition.sourceNames != null) {
       UiUtil.findNamedViews(sharedViews, fragmentView);

@@ -12,7 +12,7 @@ public final class Profile4 extends ExtendableMessage {
   private String name = null;
   private int mode = Integer.MIN_VALUE;
   private Option6 option;
-  private Label8 detail;
+  private ExtraData detail;
   private KeyValue6 keyValue;
   private Header4 extra;
 
@@ -66,7 +66,7 @@ public final class Profile4 extends ExtendableMessage {
         }
         case 42: {
           if (detail == null) {
-            detail = new Label8();
+            detail = new ExtraData();
           }
           input.a(detail);
           break;

@@ -86,7 +86,7 @@ public final class ProtoStringList extends ClickAction implements Serializable {
     if ((candidate == null) || (candidate.dynamicMethod(Constants2.IS_INITIALIZED,  Boolean.TRUE, null) != null)) {
       proto = (StringListProto) candidate;
     } else {
-      throw new ProtoException().asException();
+      throw new UninitializedMessageException().asInvalidProtocolBufferException();
     }
   }
 }

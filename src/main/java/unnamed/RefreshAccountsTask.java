@@ -15,7 +15,7 @@ final class RefreshAccountsTask implements Runnable {
         // this run.
         try {
             ((AccountRefresher) ServiceLocator.get(owner.context, AccountRefresher.class)).refresh();
-            DatabaseRemovalUtils.removeStaleDatabases(owner.context, owner.accountStore);
+            DatabaseRemovalUtils.removeLoggedOutDatabases(owner.context, owner.accountStore);
         } catch (Exception e) {
             // 5 equals Log.WARN, so the failure is logged only when warnings for this tag are
             // enabled.

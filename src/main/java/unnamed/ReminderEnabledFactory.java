@@ -11,7 +11,7 @@ public final class ReminderEnabledFactory implements Factory {
 
   @Override
   public final Object get() {
-    return (Boolean) Preconditions.checkNotNull(UiUtil.isReminderEnabled((FlagStore) stateProvider.get(),
+    return (Boolean) Preconditions.checkNotNull(UiUtil.isReminderEnabled((FlagReader) stateProvider.get(),
             (Flag) flagProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -12,13 +13,13 @@ import java.util.concurrent.ExecutorService;
  * screen's result.
  */
 public final class ReportAbuseController implements ViewCreatedListener, ActivityResultListener, OnResumeListener, ActivityBindable {
-    public final HostFragment activity;
+    public final Fragment activity;
     public final String accountName;
     private ExecutorService executor;
     public String reportedItemId;
 
     @MemberAnnotation
-    ReportAbuseController(final ActivityLifecycle lifecycle, final HostFragment activity, final ExecutorService executor, final String accountName) {
+    ReportAbuseController(final ActivityLifecycle lifecycle, final Fragment activity, final ExecutorService executor, final String accountName) {
         this.activity = activity;
         this.accountName = accountName;
         this.executor = executor;
@@ -48,7 +49,7 @@ public final class ReportAbuseController implements ViewCreatedListener, Activit
             if (intent.getBooleanExtra("report_submitted", false)) {
                 final DialogBuilder dialogBuilder = new DialogBuilder();
                 dialogBuilder.messageRes = 2131821185;
-                dialogBuilder.parent = this.activity.view;
+                dialogBuilder.parent = this.activity.getView();
                 dialogBuilder.iconRes = 2130837770;
                 dialogBuilder.build(0).show();
             }

@@ -11,7 +11,7 @@ final class ReportAbuseDismissRunnable implements Runnable {
     public final void run() {
         // Shows the leave dialog for the reported item, then clears the id so a later onResume
         // does not show it again.
-        LeaveAbusedSpaceDialogs.newInstance(this.controller.reportedItemId).show(this.controller.activity.getFragmentManager(), "leave_abused_space_dialog");
+        LeaveDialogPeer.newInstance(this.controller.reportedItemId).show(this.controller.activity.getFragmentManager(), "leave_abused_space_dialog");
         this.controller.reportedItemId = null;
     }
 }

@@ -17,7 +17,7 @@ public final class RequesterSpaceInviteListRequest extends MessageType implement
 
     static {
         defaultInstance.makeImmutable();
-        SpaceInviteRequestContainer extendee = SpaceInviteRequestContainer.defaultInstance;
+        Detail extendee = Detail.DEFAULT_INSTANCE;
         FieldType fieldType = FieldType.MESSAGE;
         // Extension of SpaceInviteRequestContainer with number 134293415. The response registers
         // the same number on SpaceInviteResponseContainer.

@@ -18,7 +18,7 @@ public final class RequesterSpaceInviteListResponse extends MessageType implemen
 
     static {
         defaultInstance.makeImmutable();
-        SpaceInviteResponseContainer extendee = SpaceInviteResponseContainer.defaultInstance;
+        MessageWithExtensions extendee = MessageWithExtensions.DEFAULT_INSTANCE;
         FieldType fieldType = FieldType.MESSAGE;
         // Extension of SpaceInviteResponseContainer with number 134293415, the same number the
         // request uses on its container.

@@ -23,7 +23,7 @@ public final class ResourceEntry4 extends ExtendableMessage {
    private String token = null;
    private Hint hint;
    private Metadata12 location;
-   private IconMetadata icon;
+   private ExtraData icon;
    private static volatile ResourceEntry4[] EMPTY_ARRAY;
 
    @Override
@@ -69,7 +69,7 @@ public final class ResourceEntry4 extends ExtendableMessage {
             break;
          case 66:
             if(this.icon == null) {
-               this.icon = new IconMetadata();
+               this.icon = new ExtraData();
             }
 
             input.readMessage(this.icon);

@@ -4,10 +4,12 @@ import android.graphics.Color;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 
+import dagger.Reusable;
+
 /**
  * Formats a {@link RequestInfo} as a rich-text string.
  */
-@Rtn
+@Reusable
 public final class RichTextFormatter {
   private AppenderRegistry appenderRegistry;
 

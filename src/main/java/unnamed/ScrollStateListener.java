@@ -2,7 +2,7 @@ package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 
-final class ScrollStateListener extends ListScrollListener {
+final class ScrollStateListener extends RecyclerView.OnScrollListener {
     private ConversationFragmentPeer peer;
 
     ScrollStateListener(final ConversationFragmentPeer peer) {

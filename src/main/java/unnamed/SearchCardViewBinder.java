@@ -252,16 +252,16 @@ public final class SearchCardViewBinder extends CardPresenter implements ViewCli
           break convert;
         }
         case 15: {
-          ConfigKey configKey = ClassKeyFactory.fromClass(searchFeatureInfo, KeyGroupPayloadAction.class);
+          ConfigKey configKey = ClassKeyFactory.fromClass(searchFeatureInfo, KeyGroupD.class);
           GeneratedExtension extension = (GeneratedExtension) SocialExtensions.keyGroupPayload;
           if (extension.containingTypeDefaultInstance
               != (MessageType) searchFeatureInfo.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
           }
           Object value = searchFeatureInfo.extensions.getField(extension.descriptor);
-          KeyGroupPayload ve = (KeyGroupPayload) (value == null
+          MessageType ve = (MessageType) (value == null
               ? extension.defaultValue : extension.fromFieldSetValue(value));
-          visualElement = new KeyGroupPayloadAction(configKey, ve, null);
+          visualElement = new KeyGroupD(configKey, ve, null);
           break convert;
         }
         case 16: {

@@ -106,10 +106,10 @@ public final class SearchFragment
         MessageBuilder2 requestBuilder = (MessageBuilder2) defaultRequest.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         requestBuilder.mergeFrom(defaultRequest);
         MessageBuilder2 queryBuilder = requestBuilder.setSearchQuery(localSearchFragmentPeer.initialQuery);
-        MessageType defaultFilter = MediaFilter.DEFAULT_INSTANCE;
+        MessageType defaultFilter = SearchFilter.DEFAULT_INSTANCE;
         MessageBuilder2 filterBuilder = (MessageBuilder2) defaultFilter.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         filterBuilder.mergeFrom(defaultFilter);
-        localSearchFragmentPeer.searchState = ((SearchRequest) queryBuilder.setFilter((MediaFilter) filterBuilder.setHasLink(false).setHasImage(false).setHasVideo(false).build()).build());
+        localSearchFragmentPeer.searchState = ((SearchRequest) queryBuilder.setFilter((SearchFilter) filterBuilder.setHasLink(false).setHasImage(false).setHasVideo(false).build()).build());
       }
       else {
         localSearchFragmentPeer.searchState = ((SearchRequest) UiUtil.getMessage(paramBundle, "search_fragment_state_key", SearchRequest.DEFAULT_INSTANCE, localSearchFragmentPeer.extensionRegistry));
@@ -211,7 +211,7 @@ public final class SearchFragment
       String query = localSearchFragmentPeer.searchState.query;
       SearchRequest request = localSearchFragmentPeer.searchState;
       // An unset filter falls back to the default instance, so performSearch never gets null.
-      MediaFilter mediaFilter = request.filter == null ? MediaFilter.DEFAULT_INSTANCE : request.filter;
+      SearchFilter mediaFilter = request.filter == null ? SearchFilter.DEFAULT_INSTANCE : request.filter;
       localSearchFragmentPeer.performSearch(query, mediaFilter);
 
     } finally {

@@ -34,7 +34,7 @@ public final class SearchResultCardBinder extends CardPresenter {
         // An absent extension yields the extension default; checkNotNull only rejects a null from
         // that lookup.
         Object cardValue = card.extensions.getField(cardExtension.descriptor);
-        SpaceSourcedImageCard result = (SpaceSourcedImageCard) SharedUtils.checkNotNull(
+        SpaceSourcedImageCard result = (SpaceSourcedImageCard) Preconditions2.checkNotNull(
                 (SpaceSourcedImageCard) (cardValue == null ? cardExtension.defaultValue : cardExtension.fromFieldSetValue(cardValue)),
                 "Card passed to this ViewBinder does not have a valid SpaceSourcedImageCard extension.");
 
@@ -266,7 +266,7 @@ public final class SearchResultCardBinder extends CardPresenter {
         this.inflater = activityHolder.getLayoutInflater(null);
         if (!set.isEmpty()) {
             boolean valid = set.size() == 1;
-            SharedUtils.checkArgument(valid, "At most one styler should be injected for SpaceGoogleSearchResultCardView.");
+            Preconditions2.checkArgument(valid, "At most one styler should be injected for SpaceGoogleSearchResultCardView.");
             styler = set.iterator().next();
             return;
         }

@@ -121,7 +121,7 @@ public final class SearchResultCardPresenter {
                 i++;
             }
         }
-        SharedUtils.checkNotNull(presenceOptions);
+        Preconditions2.checkNotNull(presenceOptions);
     }
 
     final void setTitle(CharSequence charSequence) {

@@ -271,7 +271,7 @@ public final class SendKitFragment extends Fragment
     maximizingView.g = config;
     maximizingView.w = window;
     maximizingView.A = selectionModel;
-    selectionModel.addListener(new SelectionObserver(maximizingView, selectionModel));
+    selectionModel.addListener(new ExpandStateListener(maximizingView, selectionModel));
     maximizingView.o = container;
     container.removeAllViews();
     container.setFitsSystemWindows(true);
@@ -401,7 +401,7 @@ public final class SendKitFragment extends Fragment
         // Restore the parceled autocomplete session once
         if (!pickerResult.sessionRestored && pickerResult.session != null) {
           UiUtil.buildIdentity(pickerResult.identityName, pickerResult.identityId);
-          SessionFactory sessionFactory =
+          ContextSessionFactory sessionFactory =
               new ContextSessionFactory(
                   applicationContext.getApplicationContext(),
                   new IdentityWrapper(

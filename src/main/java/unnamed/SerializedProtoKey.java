@@ -103,7 +103,7 @@ public final class SerializedProtoKey extends ClickAction implements Serializabl
       // null.
       payload = (MessageType) candidate;
     } else {
-      throw new ProtoException().asException();
+      throw new UninitializedMessageException().asInvalidProtocolBufferException();
     }
   }
 }

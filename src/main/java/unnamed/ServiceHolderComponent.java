@@ -2,5 +2,5 @@ package unnamed;
 
 /** Hands out the activity's service holder. */
 public interface ServiceHolderComponent {
-  ServiceHolder serviceHolder();
+  ActivityServiceHolder serviceHolder();
 }

@@ -3,21 +3,21 @@ package unnamed;
 import android.app.Activity;
 
 /**
- * attach must run before open, which launches an intent built from the tracker's current path.
+ * attach must run before launch, which launches the settings intent for the account.
  */
 final class SettingsLinkAction implements LinkAction {
     private Activity activity;
-    private Tracker tracker;
+    private AccountHolder tracker;
 
     @Override
-    public final void attach(Activity activity, LinkRouter linkRouter, Tracker tracker) {
+    public final void attach(Activity activity, LinkNavigator linkRouter, AccountHolder tracker) {
         this.activity = activity;
         this.tracker = tracker;
     }
 
     @Override
-    public final void open() {
+    public final void launch() {
         Activity currentActivity = this.activity;
-        ActivityLauncher.launch(currentActivity, UiUtil.buildIntent(this.tracker.getCurrentPath()));
+        ActivityLauncher.launch(currentActivity, UiUtil.buildIntent(this.tracker.getAccountId()));
     }
 }

@@ -43,7 +43,7 @@ public final class ShareIntentProto extends MessageType implements MessageLiteOr
 
   @Override
   public final int getSerializedSize() {
-    int memoizedSerializedSize = memoizedSerializedSize;
+    int memoizedSerializedSize = this.memoizedSerializedSize;
     // -1 means not yet computed. The cached size holds only while the message is no longer
     // mutated.
     if (memoizedSerializedSize != -1) {
@@ -71,7 +71,7 @@ public final class ShareIntentProto extends MessageType implements MessageLiteOr
     }
     memoizedSerializedSize += this.unknownFields.getSerializedSize();
 
-    memoizedSerializedSize = memoizedSerializedSize;
+    this.memoizedSerializedSize = memoizedSerializedSize;
     return memoizedSerializedSize;
   }
 

@@ -20,7 +20,7 @@ public final class ShareableAppsFragment extends Fragment {
         super.onCreate(bundle);
         // Arguments must hold a "config" parcelable. A missing one gives null here and unwrap
         // throws.
-        this.config = (Report) ((ParcelableWrapper) this.arguments.getParcelable("config")).unwrap(new Report());
+        this.config = (Report) ((ParcelableWrapper) getArguments().getParcelable("config")).unwrap(new Report());
     }
 
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {

@@ -330,7 +330,7 @@ final class SharedComponent implements SpacesSubcomponent {
     // Takes commentRepositoryFactory and gstsCommentClientProvider, both built just above. It also
     // shares tracker and accountProvider, by way of commentRepositoryFactory, with
     // createSpacePostAction.
-    this.commentManager = DoubleCheck.provider(new CommentManagerFactory(parent.contextProvider, commentRepositoryFactory, clock, parent.blockingExecutor, gstsCommentClientProvider, cardLoader, cardProvider, commentLoader, parent.commentTagSource, parent.config, parent.executorServiceProvider, parent.accountService, parent.environment, parent.pendingRequestStore, parent.accountStore3));
+    this.commentManager = DoubleCheck.provider(new CommentSubmitterFactory(parent.contextProvider, commentRepositoryFactory, clock, parent.blockingExecutor, gstsCommentClientProvider, cardLoader, cardProvider, commentLoader, parent.commentTagSource, parent.config, parent.executorServiceProvider, parent.accountService, parent.environment, parent.pendingRequestStore, parent.accountStore3));
     this.deletePostClient = DeleteSpacePostClientFactory.create(sessionStore);
     this.deletePostClientProvider = DeleteSpacePostClientProvidesFactory.create(deletePostClient);
     this.spaceContributorsRpc = SpaceContributorsRpcFactory.create(sessionStore);

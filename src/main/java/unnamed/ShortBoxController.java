@@ -54,10 +54,13 @@ public final class ShortBoxController {
    */
   private static Comparator tabComparator = new TabTypeComparator();
 
-  public static final ElementTag SHORTBOX_TAG = new ElementTag(ElementIds.SHORTBOX);
-  public static final ElementTag FAB_TAG = new ElementTag(ElementIds.FAB);
-  public static final ElementTag TAB_TAG = new ElementTag(ElementIds.TAB);
-  public static final ElementTag INPUT_TAG = new ElementTag(ElementIds.INPUT);
+  public static final ClickAction SHORTBOX_TAG = new ClickAction(ItemKeys.SHORTBOX);
+  public static final ClickAction FAB_TAG = new ClickAction(ItemKeys.FAB);
+  public static final ClickAction FAB_TAG_NO_SPACE = new ClickAction(ItemKeys.FAB_NO_SPACE);
+  public static final ClickAction FAB_TAG_SPACE = new ClickAction(ItemKeys.FAB_SPACE);
+  public static final ClickAction FAB_TAG_SUBTITLED = new ClickAction(ItemKeys.FAB_SUBTITLED);
+  public static final ClickAction TAB_TAG = new ClickAction(ItemKeys.TAB);
+  public static final ClickAction INPUT_TAG = new ClickAction(ItemKeys.INPUT);
 
   private TabDefault pendingTab;
 
@@ -260,7 +263,7 @@ public final class ShortBoxController {
    * layoutOffset is 48.
    */
   final void updateLayoutPosition() {
-    View host = this.host.N;
+    View host = this.host.rootView;
     host.getRootView().getLocationOnScreen(this.viewLocation);
     host.getGlobalVisibleRect(this.visibleRect);
     this.activity.getWindowManager()
@@ -810,12 +813,12 @@ public final class ShortBoxController {
         List postGooglePhotos = spaceInPost.getGooglePhotos();
         // Length is checked only when the text bit is set. Too long throws RuntimeException before
         // anything is sent.
-        if (((postRequest.post == null ? CommentInfo.DEFAULT_INSTANCE : postRequest.post).bitField0 & 1) == 1) {
+        if (((postRequest.sender == null ? CommentInfo.DEFAULT_INSTANCE : postRequest.sender).bitField0 & 1) == 1) {
           CommentInfo post;
-          if (postRequest.post == null) {
+          if (postRequest.sender == null) {
             post = CommentInfo.DEFAULT_INSTANCE;
           } else {
-            post = postRequest.post;
+            post = postRequest.sender;
           }
           int length = UiUtil.textLength(post.text == null ? TextContent.DEFAULT_INSTANCE : post.text);
           if (length > postCreator.maxPostLength) {
@@ -823,12 +826,12 @@ public final class ShortBoxController {
                 .append("Attempted to create post longer than limit: ").append(length).toString());
           }
         }
-        if (((postRequest.comment == null ? CommentInfo.DEFAULT_INSTANCE : postRequest.comment).bitField0 & 1) == 1) {
+        if (((postRequest.recipient == null ? CommentInfo.DEFAULT_INSTANCE : postRequest.recipient).bitField0 & 1) == 1) {
           CommentInfo comment;
-          if (postRequest.comment == null) {
+          if (postRequest.recipient == null) {
             comment = CommentInfo.DEFAULT_INSTANCE;
           } else {
-            comment = postRequest.comment;
+            comment = postRequest.recipient;
           }
           int length = UiUtil.textLength(comment.text == null ? TextContent.DEFAULT_INSTANCE : comment.text);
           if (length > postCreator.maxCommentLength) {

@@ -32,7 +32,7 @@ public final class ShortBoxControllerFactory implements Factory {
     @Override
     public final Object get() {
         // Reads the controller's static field before the dependencies are fetched.
-        Object unused = ShortBoxController.MARKER;
+        Object unused = ShortBoxController.SHORTBOX_TAG;
         // Each provider is called once per get(), in this order; a provider wired to the wrong
         // type fails the cast with ClassCastException.
         Activity activity = (Activity) this.activityProvider.get();

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
+import android.util.Pair;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -71,7 +72,7 @@ public final class ShortBoxFragment extends BaseFragment
         if (TextUtils.isEmpty(text)) {
           peer.analytics.removeEntry(peer.request.title, peer.request.subtitle);
         } else {
-          peer.analytics.texts.put(Pairs.create(peer.request.title, peer.request.subtitle), text);
+          peer.analytics.texts.put(Pair.create(peer.request.title, peer.request.subtitle), text);
         }
       }
     } finally {
@@ -87,7 +88,7 @@ public final class ShortBoxFragment extends BaseFragment
       super.onCreateView(localLayoutInflater1, viewGroup, savedInstanceState);
       final ShortBoxController peer = getPeer();
       view = localLayoutInflater1.inflate(2130968799, viewGroup, false);
-      UiUtil.attachVisualElement(view, ShortBoxController.ROOT_TAG);
+      UiUtil.attachVisualElement(view, ShortBoxController.SHORTBOX_TAG);
       peer.bodyView = ViewUtils.findView(view, R.id.body);
       peer.inputLayout = (ShortBoxInputLayout) ViewUtils.findView(view, R.id.shortbox_input_container);
       if ((peer.request.bitField0 & 0x10) == 0x10) {
@@ -116,7 +117,7 @@ public final class ShortBoxFragment extends BaseFragment
         TabLayout.Tab tab = tabController.tabLayout.newTab();
         // mutate() gives this tab its own drawable state, so changing its icon does not alter
         // other users of the same resource.
-        tab.icon = CompatUtils.getDrawable(tabController.context, tabLayoutConfig.iconResId).mutate();
+        tab.icon = ColorUtil.getDrawable(tabController.context, tabLayoutConfig.iconResId).mutate();
         tab.updateView();
         int contentDescriptionResId = tabLayoutConfig.contentDescriptionResId;
         // The tab needs its parent's resources to resolve the content description text.
@@ -145,7 +146,7 @@ public final class ShortBoxFragment extends BaseFragment
         DraftTextStore analytics = peer.analytics;
         String title = peer.request.title;
         String subtitle = peer.request.subtitle;
-        inputController.setText((String) analytics.texts.get(Pairs.create(title, subtitle)));
+        inputController.setText((String) analytics.texts.get(Pair.create(title, subtitle)));
       }
       Resources resources = peer.host.obtainResources();
       peer.fab = (ShortBoxFloatingActionButton) ViewUtils.findView(view, R.id.fab);
@@ -219,13 +220,13 @@ public final class ShortBoxFragment extends BaseFragment
                   : peer.spaceSettings.textPayload;
           RequestTemplate defaultTemplate = RequestTemplate.DEFAULT_INSTANCE;
           // Builders start from the default instance, so unset fields keep their defaults.
-          RequestTemplate.Builder templateBuilder =
-              (RequestTemplate.Builder) defaultTemplate.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+          MessageBuilder2 templateBuilder =
+              (MessageBuilder2) defaultTemplate.dynamicMethod(Constants2.NEW_BUILDER, null, null);
           templateBuilder.mergeFrom(defaultTemplate);
-          RequestTemplate.Builder spaceTemplateBuilder = templateBuilder.setSpaceId(peer.spaceId);
+          MessageBuilder2 spaceTemplateBuilder = templateBuilder.setSpaceId(peer.spaceId);
           MediaItemProto defaultMediaItem = MediaItemProto.DEFAULT_INSTANCE;
-          MediaItemProto.Builder mediaItemBuilder =
-              (MediaItemProto.Builder) defaultMediaItem.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+          MessageBuilder2 mediaItemBuilder =
+              (MessageBuilder2) defaultMediaItem.dynamicMethod(Constants2.NEW_BUILDER, null, null);
           mediaItemBuilder.mergeFrom(defaultMediaItem);
           spaceTemplateBuilder.setMediaItem(
               (MediaItemProto) mediaItemBuilder
@@ -240,13 +241,13 @@ public final class ShortBoxFragment extends BaseFragment
                   ? StringListMessage.DEFAULT_INSTANCE
                   : peer.spaceSettings.uriPayload;
           RequestTemplate defaultTemplate = RequestTemplate.DEFAULT_INSTANCE;
-          RequestTemplate.Builder templateBuilder =
-              (RequestTemplate.Builder) defaultTemplate.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+          MessageBuilder2 templateBuilder =
+              (MessageBuilder2) defaultTemplate.dynamicMethod(Constants2.NEW_BUILDER, null, null);
           templateBuilder.mergeFrom(defaultTemplate);
-          RequestTemplate.Builder spaceTemplateBuilder = templateBuilder.setSpaceId(peer.spaceId);
+          MessageBuilder2 spaceTemplateBuilder = templateBuilder.setSpaceId(peer.spaceId);
           CommentDescriptor defaultComment = CommentDescriptor.DEFAULT_INSTANCE;
-          CommentDescriptor.Builder commentBuilder =
-              (CommentDescriptor.Builder) defaultComment.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+          MessageBuilder2 commentBuilder =
+              (MessageBuilder2) defaultComment.dynamicMethod(Constants2.NEW_BUILDER, null, null);
           commentBuilder.mergeFrom(defaultComment);
           spaceTemplateBuilder.setComment(
               (CommentDescriptor) commentBuilder.addAllItems(uriList.items).build());

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class Slide extends ExtendableMessage {
 	private Margins meta;
-	private Item8[] items;
+	private ExtraData[] items;
 	private Float marginLeft;
 	private Float marginTop;
 	private Float marginRight;
@@ -72,7 +72,7 @@ public final class Slide extends ExtendableMessage {
 					} else {
 						index = items.length;
 					}
-					Item8[] grownItems = new Item8[newCount + index];
+					ExtraData[] grownItems = new ExtraData[newCount + index];
 					if (index != 0) {
 						System.arraycopy(items, 0, grownItems, 0, index);
 					}
@@ -80,12 +80,12 @@ public final class Slide extends ExtendableMessage {
 					// repeated tag in front of the next element. The last one is read outside the
 					// loop, so the tag after it is left for the outer readTag.
 					while (index < grownItems.length - 1) {
-						grownItems[index] = new Item8();
+						grownItems[index] = new ExtraData();
 						input.readMessage(grownItems[index]);
 						input.readTag();
 						index++;
 					}
-					grownItems[index] = new Item8();
+					grownItems[index] = new ExtraData();
 					input.readMessage(grownItems[index]);
 					// items is replaced only after every new element has been read.
 					items = grownItems;
@@ -340,7 +340,7 @@ public final class Slide extends ExtendableMessage {
 	 * rather than null.
 	 */
 	public Slide() {
-		items = Item8.emptyArray();
+		items = ExtraData.emptyArray();
 		lines = TextStyle3.emptyArray();
 		shapes = Sample6.emptyArray();
 		callouts = Callout.emptyArray();
@@ -356,7 +356,7 @@ public final class Slide extends ExtendableMessage {
 		// the computed size stay in step.
 		if (items != null && items.length > 0) {
 			for (int i = 0; i < items.length; ++i) {
-				Item8 element = items[i];
+				ExtraData element = items[i];
 				if (element != null) {
 					output.writeMessage(2, element);
 				}
@@ -494,7 +494,7 @@ public final class Slide extends ExtendableMessage {
 		}
 		if (items != null && items.length > 0) {
 			for (int i = 0; i < items.length; ++i) {
-				Item8 element = items[i];
+				ExtraData element = items[i];
 				if (element != null) {
 					size += CodedOutputWriter.computeMessageSize(2, element);
 				}

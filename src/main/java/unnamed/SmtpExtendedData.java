@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SmtpExtendedData extends ExtendedData {
+public final class SmtpExtendedData extends SourceInfo5 {
 
   private boolean doesSmtpServerSupportTls;
 
@@ -26,8 +26,8 @@ public final class SmtpExtendedData extends ExtendedData {
     }
     // Accepts any ExtendedData and compares only isVerified(), so another subclass carrying the
     // same flag compares equal.
-    if (obj instanceof ExtendedData) {
-      ExtendedData that = (ExtendedData) obj;
+    if (obj instanceof SourceInfo5) {
+      SourceInfo5 that = (SourceInfo5) obj;
       return this.doesSmtpServerSupportTls == that.isVerified();
     }
     return false;

@@ -58,7 +58,7 @@ public final class SourcedImageCardViewBinder extends CardPresenter {
     // The card must carry the sourced image card extension. A card without it fails here with the
     // given message instead of binding partly.
     ItemList9 sourcedImageCard = (ItemList9) Checks.checkNotNull(
-        cardItem.card.getExtension(ItemList9.SOURCED_IMAGE_CARD),
+        cardItem.card.getExtension(ItemList9.itemExtension),
         "Card passed to this ViewBinder does not have a valid SpaceSourcedImageCard extension.");
     // Null metadata is replaced by DEFAULTS, so attributes is never null below.
     Config3 attributes = sourcedImageCard.metadata == null ? Config3.DEFAULT_INSTANCE : sourcedImageCard.metadata;
@@ -109,7 +109,7 @@ public final class SourcedImageCardViewBinder extends CardPresenter {
         case 15:
           key = ClassKeyFactory.fromClass(
               settings, KeyGroupD.class);
-          ElementDetailsProto details = settings.getExtension(SocialExtensions.elementDetails);
+          MessageType details = settings.getExtension(SocialExtensions.elementDetails);
           action = new KeyGroupD(key, details, null);
           break;
         case 16:
@@ -120,9 +120,9 @@ public final class SourcedImageCardViewBinder extends CardPresenter {
           break;
         case 17:
           key = ClassKeyFactory.fromClass(
-              settings, ElementDataKey.class);
-          ElementDataProto elementData = settings.getExtension(SocialExtensions.elementData);
-          action = new ElementDataKey(key, null, elementData);
+              settings, SerializedProtoKey.class);
+          MessageType elementData = settings.getExtension(SocialExtensions.elementData);
+          action = new SerializedProtoKey(key, null, elementData);
           break;
         case 3:
           key = ClassKeyFactory.fromClass(

@@ -19,8 +19,8 @@ final class SourcedImageCardVisualElementBinder implements ExecutableAction {
   @Override
   public boolean isReady() {
     // The cast assumes the card carries the extension.
-    ItemList9 sourcedImageCard = (ItemList9) cardData.getExtension(ItemList9.SOURCED_IMAGE_CARD);
-    GcmTopicInfo.Builder selectedImageBuilder = GcmTopicInfo.DEFAULT_INSTANCE.newBuilderForType().mergeFrom(GcmTopicInfo.DEFAULT_INSTANCE);
+    ItemList9 sourcedImageCard = (ItemList9) cardData.getExtension(ItemList9.itemExtension);
+    MessageBuilder2 selectedImageBuilder = GcmTopicInfo.DEFAULT_INSTANCE.newBuilderForType().mergeFrom(GcmTopicInfo.DEFAULT_INSTANCE);
     // Summary and label are copied only when bitField0 has the 4 bit and their own bits are set: 2
     // for summary, 1 for label. Otherwise defaults are kept.
     if ((sourcedImageCard.bitField0 & 4) == 4) {
@@ -34,7 +34,7 @@ final class SourcedImageCardVisualElementBinder implements ExecutableAction {
     }
 
     // This event always has confirmed set to false.
-    SourcedImageCardData event = SourcedImageCardData.builder().setSourcedImage(selectedImageBuilder.build()).setSourcedImageCard(sourcedImageCard).setConfirmed(false).build();
+    SourcedImageCardData event = SourcedImageCardData.builder().setSourcedImage((GcmTopicInfo) selectedImageBuilder.build()).setSourcedImageCard(sourcedImageCard).setConfirmed(false).build();
     UiUtil.dispatchEvent(event, this.view);
     // Always reports ready after dispatching.
     return true;

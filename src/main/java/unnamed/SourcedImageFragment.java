@@ -160,7 +160,7 @@ public final class SourcedImageFragment extends BaseFragment
       View localView;
       if (localValueProvider != null)
       {
-        AbstractCardPresenter localAbstractCardPresenter = (AbstractCardPresenter)localValueProvider.get();
+        CardPresenter localAbstractCardPresenter = (CardPresenter)localValueProvider.get();
         CardItemBuilder localCardItemBuilder = CardItem.builder();
         localCardItemBuilder.card = localCard;
         CardItem localCardItem = localCardItemBuilder.build();

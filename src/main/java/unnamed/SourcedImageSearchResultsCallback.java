@@ -37,7 +37,7 @@ final class SourcedImageSearchResultsCallback implements StreamCallback {
 	public final void onError(Throwable throwable) {
 		// This only records the error and logs a warning. No event is sent, so the views keep
 		// their current visibility.
-		this.peer.eventLogger.postEvent(this.peer.fragment.N, ItemKeys.LOADING_ERROR);
+		this.peer.eventLogger.postEvent(this.peer.fragment.rootView, ItemKeys.LOADING_ERROR);
 		((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SourcedImageSearchResultsFragmentPeer.LOGGER.at(Level.WARNING))
 				.withStackTrace(StackSize.MEDIUM)).withCause(throwable))
 				.withInjectedLogSite("com/google/android/apps/social/spaces/conversation/shortbox/sourcedimages/SourcedImageSearchResultsFragmentPeer$1",

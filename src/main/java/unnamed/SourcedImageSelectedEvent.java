@@ -3,9 +3,9 @@ package unnamed;
 final class SourcedImageSelectedEvent extends SourcedImageCardData {
   private GcmTopicInfo sourcedImage;
   private boolean confirmed;
-  private SourcedImageCard sourcedImageCard;
+  private ItemList9 sourcedImageCard;
 
-  SourcedImageSelectedEvent(GcmTopicInfo sourcedImage, boolean confirmed, SourcedImageCard sourcedImageCard)  {
+  SourcedImageSelectedEvent(GcmTopicInfo sourcedImage, boolean confirmed, ItemList9 sourcedImageCard)  {
     this.sourcedImage = sourcedImage;
     this.confirmed = confirmed;
     this.sourcedImageCard = sourcedImageCard;
@@ -22,7 +22,7 @@ final class SourcedImageSelectedEvent extends SourcedImageCardData {
   }
 
   @Override
-  public final SourcedImageCard getSourcedImageCard() {
+  public final ItemList9 getSourcedImageCard() {
     return sourcedImageCard;
   }
 

@@ -86,9 +86,9 @@ public final class SpaceCommentCardBinder extends CardPresenter implements ViewC
     }
     // Clear and drop the popup state so an item without a popup shows none.
     if (cardHolder.popupState != null) {
-      PopupState popupState2 = cardHolder.popupState;
-      popupState2.setText((String) null);
-      PopupState popupState3 = popupState2;
+      MediaSavePopup popupState2 = cardHolder.popupState;
+      popupState2.setUrl((String) null);
+      MediaSavePopup popupState3 = popupState2;
       popupState3.setMediaType((MediaType5) null);
       cardHolder.popupState = null;
     }
@@ -246,21 +246,20 @@ public final class SpaceCommentCardBinder extends CardPresenter implements ViewC
     // media.
     if (((bubbleContainer.reaction == null ? ReactionSettings.DEFAULT_INSTANCE : bubbleContainer.reaction).bitField0 & 1) == 1 && ((bubbleContainer.reaction == null ? ReactionSettings.DEFAULT_INSTANCE : bubbleContainer.reaction).popup == null ? PopupSettings.DEFAULT_INSTANCE : (bubbleContainer.reaction == null ? ReactionSettings.DEFAULT_INSTANCE : bubbleContainer.reaction).popup).enabled && mediaType5 != MediaType5.VIDEO) {
       // The provider is called again on every bind that shows a popup.
-      PopupState popupState4 = (PopupState) mediaPopupProvider.get();
-      popupState4.setText(((bubbleContainer.reaction == null ? ReactionSettings.DEFAULT_INSTANCE : bubbleContainer.reaction).popup == null ? PopupSettings.DEFAULT_INSTANCE : (bubbleContainer.reaction == null ? ReactionSettings.DEFAULT_INSTANCE : bubbleContainer.reaction).popup).text);
-      PopupState popupState5 = popupState4;
+      MediaSavePopup popupState4 = (MediaSavePopup) mediaPopupProvider.get();
+      popupState4.setUrl(((bubbleContainer.reaction == null ? ReactionSettings.DEFAULT_INSTANCE : bubbleContainer.reaction).popup == null ? PopupSettings.DEFAULT_INSTANCE : (bubbleContainer.reaction == null ? ReactionSettings.DEFAULT_INSTANCE : bubbleContainer.reaction).popup).text);
+      MediaSavePopup popupState5 = popupState4;
       popupState5.setMediaType(mediaType5);
       CommentCardHolder cardHolder4 = cardView.getPeer();
       cardHolder4.popupState = popupState4;
       // The window and the long-click handler are attached only when getMessage() is true.
       // Otherwise the state is stored but not wired.
       if (cardHolder4.getMessage()) {
-        PopupState popupState6 = cardHolder4.popupState;
+        MediaSavePopup popupState6 = cardHolder4.popupState;
         popupState6.anchorView = cardHolder4.attachmentBubble;
-        popupState6.initialize();
         popupState6.popupWindow = new PopupWindow(popupState6.context);
         popupState6.popupWindow.setFocusable(true);
-        popupState6.popupWindow.setContentView(popupState6.contentView);
+        popupState6.popupWindow.setContentView(popupState6.popupView);
         // -2 is WRAP_CONTENT for both width and height.
         popupState6.popupWindow.setWidth(-2);
         popupState6.popupWindow.setHeight(-2);

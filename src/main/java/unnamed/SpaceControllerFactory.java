@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-public final class SpaceControllerFactory implements Factory<SpaceController> {
+public final class SpaceControllerFactory implements Factory<ContributorCache> {
     private Provider accountProvider;
     private Provider rpcProvider;
     private Provider spacesProvider;
@@ -15,10 +15,10 @@ public final class SpaceControllerFactory implements Factory<SpaceController> {
     private Provider taskExecutorProvider;
 
     @Override
-    public final SpaceController get() {
+    public final ContributorCache get() {
         // Providers are cast by position. The fifth and sixth both supply a RequestTracker, so
         // swapping them still compiles and runs without a cast error.
-        return new SpaceController((AccountId) accountProvider.get(), (MuteRpc2) rpcProvider.get(),
+        return new ContributorCache((AccountId) accountProvider.get(), (RemoveSpaceContributorsClient) rpcProvider.get(),
                 (SpaceContributorsDb) spacesProvider.get(), (SpacesStore) spacesStoreProvider.get(),
                 (RequestTracker) executorProvider.get(), (RequestTracker) clockProvider.get(),
                 (ListeningExecutorService) taskExecutorProvider.get());

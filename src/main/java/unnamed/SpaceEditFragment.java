@@ -96,7 +96,7 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
      * cleared.
      */
     @MemberAnnotation
-    public SpaceEditFragment(Context context, Activity activity, DataReader uiExecutor, PendingInviteRepository spaceClient, ProfileImageUploader inviteRpcClient, SpaceDataSource rpcCache, SettingsMuteUpdater muteRpcClient, SpaceSyncer requestHelper, AccountSettings networkMonitor, SubMixinBase callbackRegistry, FutureCallbacks jobScheduler, AccountId accountProvider, SpaceFragment fragmentHost, ShareData accountInfo, MenuMixin toolbarHelper, EventLogger visualLogger, ListenerTracer uiLogger, String spaceId, SuppressionState suppressionState, SharedPreferences prefs, CreateInviteMixin bottomSheetState, boolean shortBoxEnabled, FeatureFlags featureFlags, FontLoader metricsLogger) {
+    public SpaceEditFragment(Context context, Activity activity, DataReader uiExecutor, PendingInviteRepository spaceClient, ProfileImageUploader inviteRpcClient, SpaceDataSource rpcCache, SettingsMuteUpdater muteRpcClient, SpaceSyncer requestHelper, AccountSettings networkMonitor, SubMixinBase callbackRegistry, FutureCallbacks jobScheduler, AccountId accountProvider, SpaceFragment fragmentHost, ShareData accountInfo, MenuMixin toolbarHelper, EventLogger visualLogger, ListenerTracer uiLogger, String spaceId, HeadsUpController suppressionState, SharedPreferences prefs, CreateInviteMixin bottomSheetState, boolean shortBoxEnabled, FeatureFlags featureFlags, FontLoader metricsLogger) {
         this.appContext = context;
         this.activity = activity;
         this.uiExecutor = uiExecutor;
@@ -130,9 +130,9 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
         jobScheduler.register(this.unmuteCallback);
         jobScheduler.register(this.muteStateCallback);
         Preconditions2.checkArgument(!TextUtils.isEmpty(spaceId));
-        Preconditions2.checkArgument(!suppressionState.resumed, "Suppression state may only be changed while the fragment is not resumed.");
+        Preconditions2.checkArgument(!suppressionState.attached, "Suppression state may only be changed while the fragment is not resumed.");
         suppressionState.spaceId = spaceId;
-        suppressionState.savedState = null;
+        suppressionState.postId = null;
     }
 
     final void showFooter() {

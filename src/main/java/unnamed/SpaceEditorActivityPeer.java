@@ -29,14 +29,14 @@ public final class SpaceEditorActivityPeer implements AccountListener, AccountSe
 			SpaceEditorActivity activity,
 			AccountController accountController,
 			MediaSelection mediaPicker,
-			PageLogger logger,
+			ScreenLogger logger,
 			MediaPickerController fragmentHelper,
 			EventLogger veLogger) {
 		this.activity = activity;
 		this.mediaPicker = mediaPicker;
 		this.fragmentHelper = fragmentHelper;
 		this.veLogger = veLogger;
-		logger.setPage(ItemKeys.SPACE_EDITOR_PAGE);
+		logger.setScreenElement(ItemKeys.SPACE_EDITOR_PAGE);
 		// Registers last, after all fields are set, because account callbacks read them.
 		accountController.register(this);
 	}

@@ -26,7 +26,7 @@ public final class SpaceEditorActivityPeer_Factory implements Factory {
 		// This provider is still resolved on every get(), even though the constructor takes no
 		// matching parameter and the result is discarded.
 		unusedProvider.get();
-		PageLogger pageLogger = (PageLogger) pageLoggerProvider.get();
+		ScreenLogger pageLogger = (ScreenLogger) pageLoggerProvider.get();
 		MediaPickerController fragmentHelper = (MediaPickerController) fragmentHelperProvider.get();
 		EventLogger veLogger = (EventLogger) veLoggerProvider.get();
 		// The arguments follow the constructor order, skipping the discarded value.

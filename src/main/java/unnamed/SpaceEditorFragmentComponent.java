@@ -4,5 +4,5 @@ public interface SpaceEditorFragmentComponent {
   /**
    * Entry point that returns the peer for a space editor fragment.
    */
-  SpaceEditorFragmentPeer peer3();
+  SpaceEditorFragmentPeer getSpaceEditorFragmentPeer();
 }

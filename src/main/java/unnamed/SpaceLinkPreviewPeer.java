@@ -213,9 +213,9 @@ public final class SpaceLinkPreviewPeer
             mediaView.setBackgroundColor(0);
         }
         
-        GeneratedExtension imageIdExtension = (GeneratedExtension)MediaLabel.extension;
+        GeneratedExtension imageIdExtension = (GeneratedExtension)Label17.extension;
         
-        // The MediaLabel extension must belong to this message type, or this throws.
+        // The Label17 extension must belong to this message type, or this throws.
         if (imageIdExtension.containingTypeDefaultInstance != (MessageType)config.dynamicMethod(Constants.METHOD_GET_DEFAULT_INSTANCE, null, null)) 
         {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
@@ -232,7 +232,7 @@ public final class SpaceLinkPreviewPeer
         boolean hasImageId = config.extensions.fields.get(metaFieldDescriptor) != null;
         if (hasImageId) 
         {
-            GeneratedExtension extension = (GeneratedExtension)MediaLabel.extension;
+            GeneratedExtension extension = (GeneratedExtension)Label17.extension;
             if (extension.containingTypeDefaultInstance != (MessageType)config.dynamicMethod(Constants.METHOD_GET_DEFAULT_INSTANCE, null, null)) 
             {
                 throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
@@ -248,7 +248,7 @@ public final class SpaceLinkPreviewPeer
                 imageId = extension.fromFieldSetValue(imageId);
             }
             
-            String id = ((MediaLabel)imageId).description;
+            String id = ((Label17)imageId).description;
             // Posts an ImageIdChangedEvent for an entry with a label. Otherwise an
             // ImageChangedEvent with the URL and an ImpressionEvent are posted.
             UiUtil.postEvent(new ImageIdChangedEvent(id, isPrimary), this.view);

@@ -29,6 +29,6 @@ final class SpaceListFetchFunction implements AsyncFunction {
 
     // Writes the updated map through a fresh stored state, then maps that write into the final
     // result.
-    return Futures.transform(this.parent.spaceSource.contributorsDb.database.newStoredState().transform(ActivityLauncher.wrap(new ContributorsMapWriter(contributorSpaces)), UiUtil.directExecutor()), ActivityLauncher.wrap(new ContributorsResultFunction(this)), UiUtil.directExecutor());
+    return Futures.transform(this.parent.spaceSource.contributorsDb.database.newStoredState().transform(ActivityLauncher.wrap(new UpdateContributorsFunction(contributorSpaces)), UiUtil.directExecutor()), ActivityLauncher.wrap(new ContributorsResultFunction(this)), UiUtil.directExecutor());
   }
 }

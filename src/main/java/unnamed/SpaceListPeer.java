@@ -45,7 +45,7 @@ public final class SpaceListPeer extends SpaceListPeerBase {
         this.titleView = ViewFinder.findViewInTree(spaceListView, R.id.space_tile_name);
         this.bodyView = ViewFinder.findViewInTree(spaceListView, R.id.space_inboarding_body);
         this.learnMoreButton = ViewFinder.findViewInTree(spaceListView, R.id.space_inboarding_learn_more_button);
-        Providers.setLoggingKey(this.learnMoreButton, new ClickAction(LinkConstants.LEARN_MORE_BUTTON));
+        Providers.setLoggingKey(this.learnMoreButton, new ClickAction(ItemKeys.LEARN_MORE_BUTTON));
         this.learnMoreButton.setOnClickListener(new TracingOnClickListener(eventLogger, "Learn More Clicked", new LearnMoreClickListener(eventBus)));
     }
 

@@ -19,7 +19,7 @@ public final class SpaceManagerFactory implements Factory{
   public final Object get() {
     // Providers are read in constructor order. The casts are unchecked, so a provider wired to the
     // wrong slot fails here at run time, not at compile time.
-    return new SpaceManager((BlockUserRpc)blockUserRpcProvider.get(),
+    return new ServiceFactory((BlockUserRpc)blockUserRpcProvider.get(),
     		(RequestTracker)requestTrackerProvider.get(),
     		(SpaceContributorsDb)contributorsDbProvider.get(),
     		(DataReader)dataReaderProvider.get(),

@@ -25,7 +25,7 @@ public final class SpacePickerPeer {
   public final SectionHandle listAdapter;
   public final SectionHandle loadingIndicator;
   public final SpacePickerFragment2 fragment;
-  public DataAdapter adapter;
+  public SourceAdapter adapter;
 
   @MemberAnnotation
   public SpacePickerPeer(Context context, SpacePickerFragment2 fragment, SpaceLoader dataProvider, SubMixinBase dataRefresher, FontLoader fontProvider, MetricsRecorder metrics) {
@@ -34,9 +34,9 @@ public final class SpacePickerPeer {
     this.createBinder = new CreateSpaceItemBinder(this);
     // SpaceData items use the space binder and are keyed by space id. Any other item uses the
     // create binder.
-    DataAdapterBuilder builder = new DataAdapterBuilder();
-    builder.viewTypeFunction = new SpaceViewTypeFunction(this);
-    this.adapter = builder.setIdFunction(new SpaceItemIdFunction()).build();
+    SectionedAdapterBuilder builder = new SectionedAdapterBuilder();
+    builder.itemMapper = new SpaceViewTypeFunction(this);
+    this.adapter = builder.withKeyExtractor(new SpaceItemIdFunction()).build();
     this.context = context;
     this.fragment = fragment;
     this.dataProvider = dataProvider;

@@ -6,7 +6,7 @@ import android.net.Uri;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-final class SpacePostIntentMatcher implements DeepLinkMatcher {
+final class SpacePostIntentMatcher implements LinkMatcher {
   // Groups: space id, post id and the optional comment id.
   private Pattern urlPattern;
 
@@ -19,7 +19,7 @@ final class SpacePostIntentMatcher implements DeepLinkMatcher {
   }
 
   @Override
-  public final DeepLinkHandler match(Intent intent) {
+  public final LinkAction match(Intent intent) {
     Uri uri = intent.getData();
     // This is null when the query has no contentCardId; the value is passed through unchanged.
     String contentCardId = uri.getQueryParameter("contentCardId");

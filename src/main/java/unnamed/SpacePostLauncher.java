@@ -9,8 +9,8 @@ import java.util.regex.Matcher;
  * attach() must run before launch(), because launch() reads the activity and the navigator that
  * attach() stores.
  */
-final class SpacePostLauncher implements DeepLinkHandler {
-  private AccountProvider navigator;
+final class SpacePostLauncher implements LinkAction {
+  private AccountHolder navigator;
   private Activity activity;
   private Matcher matcher;
   private String contentCardId;
@@ -21,7 +21,7 @@ final class SpacePostLauncher implements DeepLinkHandler {
   }
 
   @Override
-  public final void attach(Activity activity, DeepLinkCallback callback, AccountProvider navigator) {
+  public final void attach(Activity activity, LinkNavigator callback, AccountHolder navigator) {
     this.activity = activity;
     this.navigator = navigator;
   }
@@ -32,7 +32,7 @@ final class SpacePostLauncher implements DeepLinkHandler {
     // is null when the path has no comment segment.
     Intent intent = UiUtil.buildIntent(
       contentCardId, matcher.group(1), matcher.group(2),
-      matcher.group(3), navigator.getAccount(), -1);
+      matcher.group(3), navigator.getAccountId(), -1);
     ActivityLauncher.launch(activity, intent);
   }
 }

@@ -15,7 +15,7 @@ import android.widget.ProgressBar;
  * Creates and manages the content pane's search UI.
  */
 public final class SpaceSearchPeer {
-  public static final ClickAction SEARCH_TOOLTIP = new ClickAction(LinkConstants.SEARCH_TOOLTIP);
+  public static final ClickAction SEARCH_TOOLTIP = new ClickAction(ItemKeys.SEARCH_TOOLTIP);
   public static final Uri SEARCH_URI = Uri.parse("https://www.youtube.com/results");
   public final FragmentManager childFragmentManager;
   public final BaseFragment host;

@@ -18,12 +18,12 @@ public final class SpaceSelectionHandler implements EventHandlerFactory {
     IntentShareFragmentPeer peer = this.peer;
     peer.space = ((SpaceSelectEventBase) spaceSelect).getSpace();
     // Without URIs, an empty list makes shareUris fall back to the link or text payload.
-    if (peer.content.uris.isEmpty()) {
+    if (peer.content.mediaUris.isEmpty()) {
       peer.shareUris(new ArrayList<>());
     } else {
       CopyMediaCallableBuilder copyBuilder = CopyMediaCallable.builder();
       copyBuilder.context = peer.context;
-      copyBuilder.uris = peer.content.uris;
+      copyBuilder.uris = peer.content.mediaUris;
       copyBuilder.uploader = peer.sharingOptions;
       // The copy runs on requestBuilder, and the result reaches shareUris through resultCallback.
       peer.taskRunner.addCallback(

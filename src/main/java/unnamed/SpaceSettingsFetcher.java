@@ -43,7 +43,7 @@ public final class SpaceSettingsFetcher implements DataSource {
     StoredState response = StoredState.wrap(fetch);
     SpaceSettingsMerger merger = new SpaceSettingsMerger(data);
     Executor executor = UiUtil.backgroundExecutor();
-    return StoredState.combine(session, response, new CombinerAdapter(merger), executor).build();
+    return StoredState.combine(session, response, new AsyncBiFunctionAdapter(merger), executor).build();
   }
 
   @Override

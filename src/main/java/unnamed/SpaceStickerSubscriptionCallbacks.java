@@ -40,7 +40,7 @@ final class SpaceStickerSubscriptionCallbacks implements StateCallback {
             StickerItem stickerItem = (StickerItem) spaceStickerResponse.stickers.get(i);
             // Only categories with tags are kept, which StickerCategoryPagerAdapter.getItem checks
             // with checkArgument.
-            if (stickerItem.tags.size() > 0) {
+            if (stickerItem.tags_.size() > 0) {
                 this.peer.categories.add(stickerItem);
             } else {
                 ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) this.peer.logger.at(Level.WARNING)).withStackTrace(StackSize.MEDIUM)).withInjectedLogSite("com/google/android/apps/social/spaces/conversation/stickers/StickersTabFragmentPeer$SpaceStickerSubscriptionCallbacks", "onNewData", 93, "StickersTabFragmentPeer.java")).log("Cannot display sticker category with empty sticker list.");

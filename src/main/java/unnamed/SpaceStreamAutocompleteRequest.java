@@ -132,9 +132,9 @@ public final class SpaceStreamAutocompleteRequest extends MessageType implements
         // The default instance is frozen before it is handed to the extension as both of its
         // message arguments.
         instance.makeImmutable();
-        MessageContainer containingType = MessageContainer.INSTANCE;
+        ResponseHeader containingType = ResponseHeader.DEFAULT_INSTANCE;
         FieldType fieldType = FieldType.MESSAGE;
-        // Registers this type as a message-valued extension of MessageContainer under number
+        // Registers this type as a message-valued extension of ResponseHeader under number
         // 106891715.
         autocompleteExtension = new GeneratedExtension(containingType, instance, instance, new ExtensionDescriptor(null, 106891715, fieldType, false, false));
     }

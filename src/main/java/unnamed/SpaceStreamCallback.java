@@ -18,7 +18,7 @@ final class SpaceStreamCallback implements StreamCallback {
   public final void onComplete() {
     // The scroll is posted with a 1 ms delay, so it runs later from the view's message queue
     // rather than inside this callback.
-    peer.recyclerView.postDelayed(Runnables.wrap(new ScrollToTopRunnable(this)), 1);
+    peer.recyclerView.postDelayed(ActivityLauncher.wrap(new ScrollToTopRunnable(this)), 1);
     UiUtil.postEvent(VisibilityEvent.of(peer.isEmpty()), fragment.eventBus);
   }
 

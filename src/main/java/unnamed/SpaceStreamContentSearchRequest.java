@@ -206,9 +206,9 @@ public final class SpaceStreamContentSearchRequest extends MessageType implement
         DEFAULT_INSTANCE = request;
         // Frozen before the extension descriptor is built from it.
         request.makeImmutable();
-        MessageContainer2 containingType = MessageContainer2.INSTANCE;
+        Detail containingType = Detail.DEFAULT_INSTANCE;
         FieldType fieldType = FieldType.MESSAGE;
-        // Registers this type as a message-valued extension of MessageContainer2 under number
+        // Registers this type as a message-valued extension of Detail under number
         // 105016687.
         searchExtension = new GeneratedExtension(containingType, request, request, new ExtensionDescriptor(null, 105016687, fieldType, false, false));
     }

@@ -162,10 +162,10 @@ public final class SpaceStreamContentSearchResponse extends MessageType implemen
         SpaceStreamContentSearchResponse response = new SpaceStreamContentSearchResponse();
         DEFAULT_INSTANCE = response;
         response.makeImmutable();
-        MessageContainer containingType = MessageContainer.INSTANCE;
+        ResponseHeader containingType = ResponseHeader.DEFAULT_INSTANCE;
         FieldType fieldType = FieldType.MESSAGE;
-        // Registers this type as a message-valued extension of MessageContainer under number
-        // 105016687, the same number the request uses on MessageContainer2.
+        // Registers this type as a message-valued extension of ResponseHeader under number
+        // 105016687, the same number the request uses on Detail.
         responseExtension = new GeneratedExtension(containingType, response, response, new ExtensionDescriptor(null, 105016687, fieldType, false, false));
     }
 }

@@ -67,7 +67,7 @@ public final class SpaceStreamFragment extends BaseFragment
               e);
         }
 
-        peer = component.getPeer();
+        peer = component.getSpaceStreamFragmentPeer();
       }
     } finally {
       Tracing.end();
@@ -339,7 +339,7 @@ public final class SpaceStreamFragment extends BaseFragment
   public final void onViewStateRestored(Bundle savedInstanceState) {
     super.onViewStateRestored(savedInstanceState);
     SpaceStreamFragmentPeer peer = this.getPeer();
-    RecyclerAdapter adapter = peer.recyclerView.m;
+    RecyclerView.Adapter adapter = peer.recyclerView.getAdapter();
     // Throws if the RecyclerView has no adapter by the time view state is restored.
     StateChecks.checkState(adapter != null, "Adapter cannot be null");
     adapter.registerObserver(peer.adapterObserver);

@@ -6,5 +6,5 @@ public interface SpaceStreamFragmentComponent {
   /**
    * onAttach takes the fragment's peer from here, once per fragment.
    */
-  public SpaceStreamFragmentPeer getPeer();
+  public SpaceStreamFragmentPeer getSpaceStreamFragmentPeer();
 }

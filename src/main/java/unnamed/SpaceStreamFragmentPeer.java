@@ -90,7 +90,7 @@ public final class SpaceStreamFragmentPeer implements ReloadListener {
     searchManager.setProvider(provider);
     searchManager.updateSnackbar = new SpaceUpdateSnackbarControl(this);
     searchManager.enabled = false;
-    searchManager.mode = SharedConstants.DEFAULT_MODE;
+    searchManager.mode = Constants.DEFAULT_MODE;
     searchManager.refreshInterval = StalenessWindow.FEW_SECONDS;
     searchManager.autoRefresh = true;
 

@@ -92,6 +92,6 @@ final class SpaceTileRenderer extends CardPresenter {
             peer.tileView.setContentDescription(Providers.getString(peer.context, R.string.invites_pile_content_description, "SPACE_NAME", peer.space.name, "COUNT", i));
         }
         // This runs for blank tiles too, keyed by the item's id.
-        Providers.setLoggingKey(spaceTileView, new StringArrayKey(LinkConstants.SPACE_TILE, spaceData.spaceId));
+        Providers.setLoggingKey(spaceTileView, new StringArrayKey(ItemKeys.SPACE_TILE, spaceData.spaceId));
     }
 }

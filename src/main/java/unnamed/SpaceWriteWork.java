@@ -43,7 +43,7 @@ final class SpaceWriteWork
             SpaceInvite spaceinvite = (SpaceInvite)iterator.next();
             // Contributors are stored under the invitee id, taken from the default message when
             // the invitee is unset.
-            String s = (spaceinvite.invitee != null ? spaceinvite.invitee : DeleteSpaceRequest.defaultInstance).id;
+            String s = (spaceinvite.invitee != null ? spaceinvite.invitee : ContentSearchQuery.DEFAULT_INSTANCE).query;
             contentvalues.clear();
             contentvalues.put("proto", spaceinvite.toByteArray());
             contentvalues.put("gaia_id", s);

@@ -7,20 +7,18 @@ import android.view.MenuItem;
 import com.google.android.apps.social.spaces.settings.about.SpacesAboutSettingsActivity;
 
 /**
- * Sets up the action bar and menu item, and installs the listener on the settings host.
+ * Names the menu resource and handles its item, and installs the listener on the settings host.
  */
 public final class SpacesAboutSettingsPeer implements MenuCallback {
     private Activity activity;
 
     @MemberAnnotation
     public SpacesAboutSettingsPeer(Activity activity, 
-                            ActionBarBuilder menu, 
+                            MenuMixin menu, 
                             SettingsHost backListener) {
         this.activity = activity;
-        menu.setTitle(2131951624);
-        menu.addMenuCallback(this);
-        // Called only after the title and menu callback are set.
-        menu.build();
+        menu.setMenuResource(2131951624);
+        menu.addListener(this);
         backListener.listener = new SpacesAboutSettingsListener(backListener);
     }
 

@@ -19,7 +19,7 @@ public final class SpacesAboutSettingsPeer_Factory implements Factory {
     @Override
     public final Object get() {
         Activity activity = (Activity) this.activityProvider.get();
-        ActionBarBuilder menu = (ActionBarBuilder) menuProvider.get();
+        MenuMixin menu = (MenuMixin) menuProvider.get();
         analyticsProvider.get();
         loggerProvider.get();
         SettingsHost settingsHost = (SettingsHost) callbacksProvider.get();

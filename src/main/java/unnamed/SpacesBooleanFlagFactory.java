@@ -13,7 +13,7 @@ public final class SpacesBooleanFlagFactory implements Factory {
     public final Object get() {
         // Reads the current value on every get(); Boolean.valueOf never returns null, so the check
         // always passes.
-        return Preconditions.checkNotNull(Boolean.valueOf(UiUtil.getBooleanFlag((FlagValues) this.flagsProvider.get(), (DebugFlag) this.flagProvider.get())),
+        return Preconditions.checkNotNull(Boolean.valueOf(UiUtil.getBooleanFlag((FlagReader) this.flagsProvider.get(), (DebugFlag) this.flagProvider.get())),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 

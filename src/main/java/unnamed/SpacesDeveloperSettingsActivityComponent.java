@@ -2,5 +2,5 @@ package unnamed;
 
 /** Hands out the activity's developer settings peer. */
 public interface SpacesDeveloperSettingsActivityComponent {
-  SpacesDeveloperSettingsActivityPeer spacesDeveloperSettingsActivityPeer();
+  SpacesDeveloperSettingsPeer spacesDeveloperSettingsActivityPeer();
 }

@@ -59,7 +59,7 @@ public final class SpacesFragment extends BaseFragment implements ContextProvide
         } catch (ClassCastException e) {
           throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
         }
-        this.peer = this.component.getPeer();
+        this.peer = this.component.spacesFragmentPeer();
       }
     } finally {
       Tracing.end();

@@ -18,7 +18,7 @@ public final class SpacesFragmentPeer {
    */
   public static final Object headerKey = new Object();
   public static final Object footerKey = new Object();
-  public final SectionedAdapter adapter;
+  public final SourceAdapter adapter;
   public final CardPresenter errorAdapter;
   public final CardPresenter loadingAdapter;
   public final AccountId accountUtil;
@@ -67,7 +67,7 @@ public final class SpacesFragmentPeer {
     builder.itemMapper = new SpaceLabelMapper(this);
     // Items are ordered by SpaceItemComparator and get ids from the default strategy.
     SectionedAdapterBuilder configured = builder.withComparator(new SpaceItemComparator());
-    configured.idStrategy = ItemIdStrategy.defaultStrategy();
+    configured.idStrategy = StableIds.create();
     this.adapter = configured.build();
     this.context = context;
     this.fragment = spacesFragment;

@@ -13,7 +13,7 @@ public final class SpacesLongFlagFactory implements Factory {
     public final Object get() {
         // Reads the current value on every get(); Long.valueOf never returns null, so the check
         // always passes.
-        return Preconditions.checkNotNull(Long.valueOf(UiUtil.getLongFlag((FlagValues) this.flagsProvider.get(), (DebugFlag) this.flagProvider.get())),
+        return Preconditions.checkNotNull(Long.valueOf(UiUtil.getLongFlag((FlagReader) this.flagsProvider.get(), (DebugFlag) this.flagProvider.get())),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 

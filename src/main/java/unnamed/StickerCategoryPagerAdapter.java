@@ -26,7 +26,7 @@ final class StickerCategoryPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public final Fragment getItem(int i) {
-        List list = ((StickerItem) this.peer.categories.get(i)).tags;
+        List list = ((StickerItem) this.peer.categories.get(i)).tags_;
         // Items reach categories only with non-empty tags, as onSuccess filters them.
         Preconditions2.checkArgument(!list.isEmpty());
         MessageType defaultInstance = StickerList.DEFAULT_INSTANCE;

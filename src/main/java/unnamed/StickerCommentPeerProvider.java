@@ -4,5 +4,5 @@ package unnamed;
  * Accessor through which a component hands out its StickerCommentPeer.
  */
 public interface StickerCommentPeerProvider {
-    StickerCommentPeer getPeer45();
+    StickerCommentPeer getStickerCommentPeer();
 }

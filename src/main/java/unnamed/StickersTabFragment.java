@@ -85,7 +85,7 @@ public final class StickersTabFragment extends BaseFragment implements ContextPr
             peer.tabLayout = (TabLayout) ViewUtils.findViewInTree(inflate, 2131624575);
             peer.errorText = (TextView) ViewUtils.findViewInTree(inflate, 2131624573);
             peer.retryButton = (ImageButton) ViewUtils.findViewInTree(inflate, 2131624574);
-            peer.viewPager.a(new TabPageChangeListener(peer));
+            peer.viewPager.addOnPageChangeListener(new TabPageChangeListener(peer));
             ImageButton retryButton = peer.retryButton;
             ListenerTracer listenerTracer = peer.clickLogger;
             RetryClickListener retryClickListener = new RetryClickListener(peer);

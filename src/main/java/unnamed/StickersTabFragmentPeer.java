@@ -94,7 +94,7 @@ public final class StickersTabFragmentPeer {
             mediaView.a((Drawable) null);
             mediaView.j = 5;
             mediaView.v = 2;
-            ImageSource imageSource = ImageSource.create(stickerCategoryPagerAdapter.peer.context, ((StickerItem) stickerCategoryPagerAdapter.peer.categories.get(i)).name, ImageType.IMAGE);
+            ImageSource imageSource = ImageSource.create(stickerCategoryPagerAdapter.peer.context, ((StickerItem) stickerCategoryPagerAdapter.peer.categories.get(i)).name_, ImageType.IMAGE);
             // Reload happens only when the image source differs or a source tag is set;
             // the description is always reset.
             if (mediaView.imageSource == null || !mediaView.imageSource.equals(imageSource) || mediaView.sourceTag != null) {

@@ -65,7 +65,7 @@ public final class StreamUpdateSnackbar implements UpdateSnackbarControl, Activi
         // For example, with a 5000 ms timeout and 1200 ms since the first show, the snackbar gets
         // 3800 ms. The value -2 is Snackbar.LENGTH_INDEFINITE.
         this.snackbar = Snackbar.make(
-                this.host.view,
+                this.host.getView(),
                 R.string.stream_updates_available,
                 msRemain);
 

@@ -29,6 +29,11 @@ public class Subscriber2 {
         return db.rawQuery(sql, args);
     }
 
+    /** Deletes the rows of table that match where now, on the calling thread; returns their count. */
+    public int delete(String table, String where, String[] args) {
+        return db.delete(table, where, args);
+    }
+
     /** Runs operation in a transaction; the future has its result. */
     public ListenableFuture transact(StoreOperation operation) {
         return inTransaction(() -> operation.run(new Transaction(db)));

@@ -41,7 +41,7 @@ public final class SuggestionAdapter
   public final void bindView(View view, Object obj)
   {
     TextView label = (TextView)view;
-    Suggestion suggestion = (Suggestion)obj;
+    AutocompleteItem suggestion = (AutocompleteItem)obj;
     String string = suggestion.text;
     // Find out the index of the queried string in the returned entry.
     int start = string.toLowerCase(Locale.getDefault()).indexOf(query.toLowerCase(Locale.getDefault()));

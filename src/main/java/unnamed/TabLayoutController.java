@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.design.widget.TabLayout.OnTabSelectedListener;
 import android.support.design.widget.TabLayout.Tab;
 
 import javax.inject.Inject;
@@ -43,7 +44,7 @@ public final class TabLayoutController {
     public final void selectTab(int position) {
         // position must lie in 0..tab count - 1. Any other value throws before the listener is
         // touched.
-        Preconditions2.checkElementIndex(position, this.tabLayout.tabs.size());
+        Preconditions2.checkElementIndex(position, this.tabLayout.getTabCount());
         // The listener is detached so that selecting from code fires no tab events.
         this.tabLayout.removeOnTabSelectedListener(this.listener);
         this.tabLayout.getTabAt(position).select();
@@ -51,20 +52,20 @@ public final class TabLayoutController {
     }
 
     public final void updateTabColors() {
-        int numTabs = this.tabLayout.tabs.size();
+        int numTabs = this.tabLayout.getTabCount();
         for (int i = 0; i < numTabs; i++) {
             Tab tab = this.tabLayout.getTabAt(i);
             // Only a selected tab in an enabled layout gets selectedColor. When disabled, every
             // icon uses unselectedColor.
-            tab.icon.setColorFilter(this.enabled && tab.isSelected() ? this.selectedColor : this.unselectedColor, PorterDuff.Mode.SRC_IN);
+            tab.getIcon().setColorFilter(this.enabled && tab.isSelected() ? this.selectedColor : this.unselectedColor, PorterDuff.Mode.SRC_IN);
         }
     }
 
     public final void updateTabContentDescriptions() {
-        int numTabs = this.tabLayout.tabs.size();
+        int numTabs = this.tabLayout.getTabCount();
         for (int i = 0; i < numTabs; i++) {
             // Every tab's tag must be a TabLayoutConfig.
-            TabLayoutConfig config = (TabLayoutConfig) this.tabLayout.getTabAt(i).tag;
+            TabLayoutConfig config = (TabLayoutConfig) this.tabLayout.getTabAt(i).getTag();
             // Numbering is 1-based: the third of four tabs gets TAB_NUMBER 3 and TAB_COUNT 4.
             this.tabLayout.getTabAt(i).setContentDescription(UiUtil.formatMessage(this.context, 2131821323, new Object[]{"TAB_NAME", this.context.getString(config.titleResId), "TAB_NUMBER", Integer.valueOf(i + 1), "TAB_COUNT", Integer.valueOf(numTabs)}));
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class TabPageChangeListener implements PageChangeListener {
+import android.support.v4.view.ViewPager;
+
+final class TabPageChangeListener implements ViewPager.OnPageChangeListener {
     private StickersTabFragmentPeer peer;
 
     TabPageChangeListener(StickersTabFragmentPeer stickersTabFragmentPeer) {
@@ -12,7 +14,7 @@ final class TabPageChangeListener implements PageChangeListener {
     }
 
     @Override
-    public final void onPageScrolled(int i, float f) {
+    public final void onPageScrolled(int i, float f, int px) {
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.design.widget.TabLayout.OnTabSelectedListener;
 import android.support.design.widget.TabLayout.Tab;
 
 import android.view.View;
@@ -24,12 +25,12 @@ final class TabSelectionListener implements OnTabSelectedListener {
     public final void onTabSelected(Tab tab) {
         // Recolors first; updateTabColors reads each tab's current selection.
         this.controller.updateTabColors();
-        TabLayoutConfig tabConfig = (TabLayoutConfig) tab.tag;
+        TabLayoutConfig tabConfig = (TabLayoutConfig) tab.getTag();
         UiUtil.sendEvent(new TabSelectedEventImpl(tabConfig), this.tabLayout);
         // The layout's element tag is set from the selected tab's iconResId before the interaction
         // is logged.
-        ElementIdentifier elementId = new ElementIdentifier(tabConfig.iconResId);
-        UiUtil.setElementTag((View) this.tabLayout, new ElementTag(elementId));
+        ConfigKey elementId = new ConfigKey(tabConfig.iconResId);
+        UiUtil.setElementTag((View) this.tabLayout, new ClickAction(elementId));
         this.logger.log(4, this.tabLayout);
     }
 
@@ -43,7 +44,7 @@ final class TabSelectionListener implements OnTabSelectedListener {
     @Override
     public final void onTabReselected(Tab tab) {
         // No recolor, since the selection has not changed.
-        TabLayoutConfig tabConfig = (TabLayoutConfig) tab.tag;
+        TabLayoutConfig tabConfig = (TabLayoutConfig) tab.getTag();
         UiUtil.sendEvent(new TabReselectedEventImpl(tabConfig), this.tabLayout);
         this.logger.log(4, this.tabLayout);
     }

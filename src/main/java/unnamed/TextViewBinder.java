@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.v4.view.ViewCompat;
+import android.support.v7.widget.RecyclerView;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -33,7 +34,7 @@ public final class TextViewBinder extends CardPresenter {
         Catalog catalog = (Catalog) (obj2 == null ? generatedExtension.defaultValue : generatedExtension.fromFieldSetValue(obj2));
         // A catalog without config formats the default RequestInfo.
         textView.setText(textFormatter.formatToString(catalog.config == null ? RequestInfo.DEFAULT_INSTANCE : catalog.config));
-        RecyclerLayoutParams layoutParams = (RecyclerLayoutParams) textView.getLayoutParams();
+        RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) textView.getLayoutParams();
         StaggeredLayoutParams staggeredParams;
         // Params of another type are replaced with wrap-content (-2) staggered params so full span
         // can be set.

@@ -12,7 +12,7 @@ public final class TikTokFragmentFactory implements Factory {
     public final Object get() {
         // Resolves the fragment from its holder. A null result throws NullPointerException instead
         // of being injected.
-        return (TikTokFragment) Preconditions.checkNotNull(UiUtil.provideTikTokFragment((FragmentHolder) this.fragmentHolderProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return (TikTokFragment) Preconditions.checkNotNull(UiUtil.provideTikTokFragment((android.support.v4.app.Fragment) this.fragmentHolderProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public TikTokFragmentFactory(Provider fragmentHolderProvider) {

@@ -11,6 +11,7 @@ public enum TimeRange2 {
   DONT_CARE(Long.MAX_VALUE),
   FEW_SECONDS(TimeUnit.SECONDS.toMillis(10)),
   FEW_MINUTES(TimeUnit.MINUTES.toMillis(5)),
+  HALF_HOUR(TimeUnit.MINUTES.toMillis(30)),
   ONE_HOUR(TimeUnit.HOURS.toMillis(1)),
   FEW_HOURS(TimeUnit.HOURS.toMillis(4)),
   SAME_DAY(TimeUnit.DAYS.toMillis(1));

@@ -27,6 +27,11 @@ public final class TimerKeys {
     public static final ConfigKey timerKey20;
     public static final ConfigKey timerKey21;
     public static final ConfigKey timerKey22;
+    /** Given here (the id only tags log events): the send kit's "don't ask again" click. */
+    public static final ConfigKey DONT_ASK_AGAIN = new ConfigKey(90417, true, ClickAction.class);
+    /** Given here as well: the send kit's send button, and the send kit once maximized. */
+    public static final ConfigKey SEND_BUTTON = new ConfigKey(90418, true, ClickAction.class);
+    public static final ConfigKey SEND_KIT_MAXIMIZED = new ConfigKey(90419, true, ClickAction.class);
     
     static {
         timerKey1 = new ConfigKey(30737);

@@ -12,11 +12,11 @@ public final class TimingReporter implements SpanBatchCallback {
         while (i < list.size()) {
             SessionMetrics sessionMetrics = (SessionMetrics) list.get(i);
             // The last zero-duration span supplies the name and the start time.
-            if (sessionMetrics.duration == 0L) {
+            if (sessionMetrics.duration_ == 0L) {
                 str = sessionMetrics.name;
-                d = sessionMetrics.begin;
+                d = sessionMetrics.startTime_;
             }
-            double end = sessionMetrics.end;
+            double end = sessionMetrics.endTime_;
             // Keeps the largest end time, and a NaN end fails the comparison and is skipped. For
             // example, ends of 120, 340 and 200 give 340.
             if (!(end > d2)) {

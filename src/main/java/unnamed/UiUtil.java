@@ -1518,6 +1518,11 @@ public final class UiUtil {
     }
 
     @SuppressWarnings("unchecked")
+    public static <T> T provideDeleteSpaceClient(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
     public static <T> T provideEquivalenceChecker(Object instance) {
         return (T) instance;
     }
@@ -3088,6 +3093,12 @@ public final class UiUtil {
         return getHomeIntent(accountId, initialTab);
     }
 
+    /** The settings screen for the account (a settings link's target), as home's intent names its activity. */
+    public static Intent buildIntent(int accountId) {
+        return new Intent().setClassName("com.google.android.apps.social.spaces",
+                "com.google.android.apps.social.spaces.settings.SettingsActivity").putExtra("account_id", accountId);
+    }
+
     /** Up from a space leads home, for the same account. */
     public static Intent createParentIntent(AccountId account, int initialTab) {
         return getHomeIntent(account.getId(), initialTab);
@@ -3133,6 +3144,10 @@ public final class UiUtil {
 
     @SuppressWarnings("rawtypes")
     public static <T> T provideDecoratedEventLogger(javax.inject.Provider provider, Set decorators) {
+        return decorate(provider, decorators);
+    }
+
+    public static <T> T provideDecoratedPushHolder(javax.inject.Provider provider, Set decorators) {
         return decorate(provider, decorators);
     }
 
@@ -3338,13 +3353,17 @@ public final class UiUtil {
         return accountKey(accountId);
     }
 
-    /** The component of the account with that key, as the interface that it implements. */
+    /**
+     * The component of the account with that key (accountKey's Integer id), as the interface that
+     * it implements; the component is made for that account, which its module hands out.
+     */
     public static <T> T getAccountComponent(Object context, Class<T> type, Object accountKey) {
         SharedComponentParent parent = getComponent(context, SharedComponentParent.class);
         synchronized (ACCOUNT_COMPONENTS) {
             Object component = ACCOUNT_COMPONENTS.get(accountKey);
             if (component == null) {
-                component = parent.createSharedComponent(new SharedModule());
+                AccountId account = AccountId.create((Integer) accountKey, CallerIdentity.I_AM_THE_FRAMEWORK);
+                component = parent.createSharedComponent(new SharedModule(account));
                 ACCOUNT_COMPONENTS.put(accountKey, component);
             }
             return type.cast(component);
@@ -3456,6 +3475,13 @@ public final class UiUtil {
     /** The second flag that SpacesDebugFlags registers. */
     public static DebugFlag provideDirectShareRecvFlag() {
         return new DebugFlag("debug.spaces.direct_share_recv", "false", "568986f3", Constants2.DEFAULT_MODE);
+    }
+
+    /** The reminder's flag at the default that ReminderFlags registers for it: off. */
+    public static Flag defaultFlag() {
+        Flag flag = new Flag();
+        flag.flag = Boolean.FALSE;
+        return flag;
     }
 
     // ---------------------------------------------------------------- views and editors
@@ -3804,6 +3830,11 @@ public final class UiUtil {
         return new UrlAppender();
     }
 
+    /** The link segments' appender: the one SpanAppender that no other appender factory names. */
+    public static SpanAppender provideTextAppender() {
+        return new LinkAppender();
+    }
+
     /**
      * Reads a stored proto (in protoColumn) and the time it was stored (in timeColumn) from a
      * query's first row, as the state that the loaders hand out.
@@ -3966,5 +3997,187 @@ public final class UiUtil {
                     .setUrlProvider(photo).build());
         }
         return avatars;
+    }
+
+    // ---------------------------------------------------------------- sync and the activity's helpers
+
+    /**
+     * The app's one sync component: the sync engine, which runs the sync work for the accounts
+     * that the (optional) account manager holds.
+     */
+    public static SyncComponent provideSyncComponent(ImageValue accountManager, SyncComponent engine) {
+        return engine;
+    }
+
+    /** The activity's helper, an observer of the activity's lifecycle once it is initialized. */
+    public static Clock helperFor(Activity activity) {
+        return new Clock(((BaseActivity) activity).getLifecycleRegistry());
+    }
+
+    /** The activity's navigator: the activity with the lifecycle that its observers follow. */
+    public static Repository navigatorFor(Activity activity) {
+        return new Repository(activity, ((BaseActivity) activity).getLifecycleRegistry());
+    }
+
+    // ---------------------------------------------------------------- the fragment modules' fragments
+
+    // The fragment that a fragment module holds, as the fragment class that it is.
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideAccountPickerFragment(Object fragment) {
+        return (T) fragment;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideSpaceFragment(Object fragment) {
+        return (T) fragment;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T provideSpacesFragment(Object fragment) {
+        return (T) fragment;
+    }
+
+    // ---------------------------------------------------------------- fragment argument protos
+
+    public static LinkPreview provideLinkPreview(Bundle arguments, Object registry) {
+        return argument(arguments, LinkPreview.DEFAULT_INSTANCE, registry);
+    }
+
+    public static StickerTabState provideStickerTabState(Bundle arguments, Object registry) {
+        return argument(arguments, StickerTabState.DEFAULT_INSTANCE, registry);
+    }
+
+    public static TabLayoutState provideTabLayoutState(Bundle arguments, Object registry) {
+        return argument(arguments, TabLayoutState.DEFAULT_INSTANCE, registry);
+    }
+
+    public static AccountInfo provideAccountInfo(Bundle arguments, Object registry) {
+        return argument(arguments, AccountInfo.defaultInstance, registry);
+    }
+
+    public static Config3 provideConfig3(Bundle arguments, Object registry) {
+        return argument(arguments, Config3.DEFAULT_INSTANCE, registry);
+    }
+
+    public static ItemList9 provideItemList9(Bundle arguments, Object registry) {
+        return argument(arguments, ItemList9.DEFAULT_INSTANCE, registry);
+    }
+
+    public static StickerList provideStickerList(Bundle arguments, Object registry) {
+        return argument(arguments, StickerList.DEFAULT_INSTANCE, registry);
+    }
+
+    // ---------------------------------------------------------------- media loads and browsers
+
+    /**
+     * The progress state that a media view shows for a load of the given type (BuilderMode.TYPE_*)
+     * in the given step (BuilderMode.STATE_*): indeterminate while it loads; none once it failed
+     * or waits for a tap, since nothing is on its way then.
+     */
+    public static int describeState(android.content.res.Resources resources, int type, int state) {
+        return state == BuilderMode.STATE_LOADING ? BuilderMode.STATE_STARTED : BuilderMode.STATE_READY;
+    }
+
+    /** The progress state of a media view whose load of the given type has come in: none. */
+    public static int describeLoaded(android.content.res.Resources resources, int type) {
+        return BuilderMode.STATE_READY;
+    }
+
+    /**
+     * The package of the browser that opens the app's links in a custom tab: the default browser
+     * when it offers the custom tabs service, else another that does; null when none does.
+     */
+    public static String getHandlerPackage(Context context) {
+        return android.support.customtabs.CustomTabsClient.getPackageName(context, Collections.<String>emptyList());
+    }
+
+    /**
+     * Whether keyboard content comes as the platform's InputContentInfo (API 25 and up) rather
+     * than as the legacy clip data.
+     */
+    public static boolean useNewClipDataStrategy() {
+        return Build.VERSION.SDK_INT >= 25;
+    }
+
+    /** The listener that the event bindings take where nothing is to hear the events. */
+    public static EventListener createNoOpListener() {
+        return payload -> {
+        };
+    }
+
+    // ---------------------------------------------------------------- pickers and invitations
+
+    /**
+     * A message as the parcelable that saved state and intents carry (a future's result, a
+     * callback's tag, a picked item); the receiver resolves it back (ResolvableParcelable). A null
+     * result stays null.
+     */
+    public static Parcelable unwrap(MessageLite message) {
+        return message == null ? null : new SerializedMessageParcelable(null, (MessageType) message);
+    }
+
+    public static Parcelable toParcelable(MessageType message) {
+        return unwrap(message);
+    }
+
+    /** The client feature that a restored autocomplete session runs under, by its constant's name. */
+    public static ClientFeature buildIdentity(String identityName, String identityId) {
+        return ClientFeature.fromName(identityName);
+    }
+
+    // ---------------------------------------------------------------- failure messages
+
+    /**
+     * Shows a failure over the host (a fragment, an activity or a view): the message that the
+     * server's info carries (its value, as a titled message holds its text), else the given
+     * fallback string; it replaces the message that the caller showed last, if any.
+     */
+    public static DialogHandle showError(Object host, SpaceInviteInfo info, int fallbackRes, DialogHandle replaced) {
+        DialogBuilder builder = new DialogBuilder().forHost(host);
+        if (TextUtils.isEmpty(info.value_)) {
+            builder.messageRes = fallbackRes;
+        } else {
+            builder.message = info.value_;
+        }
+        builder.replaced = replaced;
+        return builder.show();
+    }
+
+    public static DialogHandle showError(Object host, SpaceInviteInfo info, int fallbackRes) {
+        return showError(host, info, fallbackRes, null);
+    }
+
+    /** Error details hold no text of their own (only extensions): the fallback string is shown. */
+    public static DialogHandle showError(Object host, ErrorDetails details, int fallbackRes) {
+        DialogBuilder builder = new DialogBuilder().forHost(host);
+        builder.messageRes = fallbackRes;
+        return builder.show();
+    }
+
+    public static DialogHandle showMessage(Object host, SpaceInviteInfo info, int fallbackRes) {
+        return showError(host, info, fallbackRes, null);
+    }
+
+    // ---------------------------------------------------------------- requests and measuring
+
+    /**
+     * The client context that a request's policy carries. The message has no fields of its own,
+     * so its one value is the default instance.
+     */
+    public static Context2 provideContext2(Context context) {
+        return Context2.DEFAULT_INSTANCE;
+    }
+
+    /** The width that the parent's measure spec gives a tile, which the tile's square content takes. */
+    public static int resolveSize(android.content.res.TypedArray attributes, int widthMeasureSpec) {
+        return View.MeasureSpec.getSize(widthMeasureSpec);
+    }
+
+    // ---------------------------------------------------------------- push registration
+
+    /** The push registration of accounts, as the binder holds it (SystemNotificationManager's too). */
+    public static RegistrationProvider provideRegistrationProvider(Context context) {
+        return ServiceLocator.get(context, RegistrationProvider.class);
     }
 }

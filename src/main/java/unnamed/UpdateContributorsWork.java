@@ -23,7 +23,7 @@ final class UpdateContributorsWork
             SpaceInvite SpaceInv = (SpaceInvite)component.contributors.valueAt(i);
             contentvalues.put("proto", SpaceInv.toByteArray());
             // Only existing rows change. A contributor with no row for that space is not inserted.
-            transaction.update("contributors", contentvalues, "gaia_id = ? AND space_id = ?", ((SpaceInv.invitee != null ? SpaceInv.invitee : DeleteSpaceRequest.defaultInstance).id), (String)component.contributors.keyAt(i));
+            transaction.update("contributors", contentvalues, "gaia_id = ? AND space_id = ?", ((SpaceInv.invitee != null ? SpaceInv.invitee : ContentSearchQuery.DEFAULT_INSTANCE).query), (String)component.contributors.keyAt(i));
         }
 
     }

@@ -16,7 +16,7 @@ import android.widget.TextView;
 public final class UpdateInviteCapabilityFragment extends BaseFragment
     implements ContextProvider, ValueHolder, TypedValue4 {
   private UpdateSpaceInviteCapabilityFragmentPeer peer;
-  private UpdateInviteCapabilityComponent component;
+  private UpdateSpaceInviteCapabilityFragmentComponent component;
   private Context wrappedContext;
 
   @Override
@@ -59,12 +59,12 @@ public final class UpdateInviteCapabilityFragment extends BaseFragment
           try {
               // The activity must be a ValueHolder whose value is a ComponentBuilder. Any other
               // type surfaces as IllegalStateException.
-              this.component = (UpdateInviteCapabilityComponent) ((ComponentBuilder) ((ValueHolder) activity).getValue()).newSubcomponent(new ComponentEntryPoint(this));
+              this.component = (UpdateSpaceInviteCapabilityFragmentComponent) ((ComponentBuilder) ((ValueHolder) activity).getValue()).newSubcomponent(new ComponentEntryPoint(this));
           }
           catch (ClassCastException e) {
               throw new IllegalStateException("Missing entry point. If you\'re in a test with explicit entry points specified in your @TestRoot, check that you\'re not missing the one for this class.", e);
           }
-          this.peer = this.component.getPeer();
+          this.peer = this.component.getUpdateSpaceInviteCapabilityFragmentPeer();
       }
     } finally {
       Tracing.end();

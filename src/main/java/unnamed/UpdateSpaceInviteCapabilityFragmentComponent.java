@@ -4,5 +4,5 @@ public interface UpdateSpaceInviteCapabilityFragmentComponent {
   /**
    * Exposes the fragment's peer to code holding this component.
    */
-  UpdateSpaceInviteCapabilityFragmentPeer getPeer();
+  UpdateSpaceInviteCapabilityFragmentPeer getUpdateSpaceInviteCapabilityFragmentPeer();
 }

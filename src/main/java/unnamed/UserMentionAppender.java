@@ -18,9 +18,9 @@ public final class UserMentionAppender implements SpanAppender {
     TextMessage2 mention = segment.mention == null ? TextMessage2.DEFAULT_INSTANCE : segment.mention;
     // A mention without text gets no link, although the "+" and the segment text are still
     // appended.
-    if (mention != null && mention.text != null) {
+    if (mention != null && mention.text_ != null) {
       String profileUrl;
-      String valueOf = String.valueOf(mention.text);
+      String valueOf = String.valueOf(mention.text_);
       // Empty mention text links to the bare base URL.
       if (valueOf.length() != 0) {
         String str = "https://plus.google.com/";

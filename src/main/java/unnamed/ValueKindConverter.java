@@ -7,7 +7,7 @@ package unnamed;
 final class ValueKindConverter implements Converter {
     @Override
     public final Object convert(Object number) {
-        ValueKind valueKind = ValueKind.forNumber(((Integer) number).intValue());
-        return valueKind == null ? ValueKind.UNKNOWN : valueKind;
+        Kind2 valueKind = Kind2.forNumber(((Integer) number).intValue());
+        return valueKind == null ? Kind2.UNKNOWN : valueKind;
     }
 }

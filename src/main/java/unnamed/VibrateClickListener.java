@@ -14,7 +14,7 @@ final class VibrateClickListener implements PreferenceClickListener {
 
 	@Override
 	public final boolean onClick(CheckablePreference preference) {
-		LogElement event = ((SwitchPreference)preference).checked ? LogElement.VIBRATE_ON : LogElement.VIBRATE_OFF;
+		ConfigKey event = ((SwitchPreference)preference).checked ? ItemKeys.VIBRATE_ON : ItemKeys.VIBRATE_OFF;
 		ImpressionLogger.log(this.controller.context, 4, new ViewEventBuilder().addElement(new ClickAction(event)).withContext(this.controller.context));
 		return false;
 	}

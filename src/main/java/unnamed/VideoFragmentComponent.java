@@ -4,5 +4,5 @@ public interface VideoFragmentComponent {
     /**
      * Supplies the peer that VideoSearchResultsFragment caches on its first attach.
      */
-    VideoSearchResultsFragmentPeer getPeer();
+    VideoSearchResultsFragmentPeer getVideoSearchResultsFragmentPeer();
 }

@@ -68,7 +68,7 @@ public final class VideoSearchResultsFragment extends BaseFragment implements Co
                             "explicit entry points specified in your @TestRoot, check that you're " +
                             "not missing the one for this class.", e);
                 }
-                this.peer = this.component.getPeer();
+                this.peer = this.component.getVideoSearchResultsFragmentPeer();
             }
         } finally {
             Tracing.end();

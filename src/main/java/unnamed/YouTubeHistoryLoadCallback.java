@@ -23,12 +23,12 @@ final class YouTubeHistoryLoadCallback implements StateCallback {
 		while (iterator.hasNext()) {
 			PreferenceValue preferenceValue = iterator.next();
 			// Unknown type numbers map to UNKNOWN_PREFERENCE_TYPE and are skipped.
-			PreferenceType type = PreferenceType.forNumber(preferenceValue.type);
+			PreferenceType type = PreferenceType.forNumber(preferenceValue.type_);
 			if (type == null) {
 				type = PreferenceType.UNKNOWN_PREFERENCE_TYPE;
 			}
 			if (type == PreferenceType.RECENT_ACTIVITY_OPT_OUT) {
-				enabled2 = preferenceValue.enabled == false;
+				enabled2 = preferenceValue.enabled_ == false;
 				break;
 			}
 		}

@@ -34,12 +34,12 @@ public final class ZoomImageController implements MediaViewCallbacks {
     public ContentSizeProvider contentSize;
     public boolean ready;
     private View.OnTouchListener userTouchListener;
-    private MatrixChangeListener strategy;
+    private RectMapper strategy;
     public int maxViewDimension;
     public ImageContentView contentView;
     public long lastCompletedLoad;
     public long loadCount;
-    private static MatrixChangeListener defaultStrategy = new CenterFitMapper();
+    private static RectMapper defaultStrategy = new CenterFitMapper();
 
     public final ExecutorService executor;
     public final ImageRequestBuilder loader;
@@ -326,7 +326,7 @@ public final class ZoomImageController implements MediaViewCallbacks {
     }
 
     @Override
-    public final void setMatrixListener(MatrixChangeListener strategy) {
+    public final void setMatrixListener(RectMapper strategy) {
         this.strategy = strategy;
     }
 

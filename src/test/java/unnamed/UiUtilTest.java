@@ -76,6 +76,21 @@ public class UiUtilTest {
     }
 
     @Test
+    public void futureProtoResultSurvivesSavedStateAndResolvesBackEqual() throws Exception {
+        SpaceInviteState state = (SpaceInviteState) MessageType.parseFrom(SpaceInviteState.DEFAULT_INSTANCE,
+                new byte[] {0x0A, 4, 'l', 'i', 'n', 'k'});
+        // What a callback receives for a proto result: a parcelable that it resolves back.
+        Object delivered = FutureHolder.wrapUnwrapped(Futures.immediateFuture(state)).future.get();
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable((android.os.Parcelable) delivered, 0);
+        parcel.setDataPosition(0);
+        ResolvableParcelable restored = parcel.readParcelable(UiUtilTest.class.getClassLoader());
+        parcel.recycle();
+
+        assertEquals(state, restored.resolveMessage(SpaceInviteState.DEFAULT_INSTANCE, ExtensionRegistry.getEmptyRegistry()));
+    }
+
+    @Test
     public void syncTimeAndValueCombineIntoTheStoredState() throws Exception {
         StoredStateDefaults stored = (StoredStateDefaults) UiUtil.combine(
                 Futures.immediateFuture(1234L), Futures.immediateFuture("rows")).build().get();

@@ -19,7 +19,7 @@ import unnamed.Session;
 import unnamed.BaseActivity;
 import unnamed.ComponentHolder;
 import unnamed.TypedHolder;
-import unnamed.ComponentOwner;
+import unnamed.ActivityComponentHost;
 import unnamed.FragmentContext;
 import unnamed.ActivityComponentBuilder;
 import unnamed.ActivityModule;
@@ -34,7 +34,7 @@ import unnamed.ActivityTracer;
  * onCreate. Lifecycle callbacks are wrapped in trace sections.
  */
 public final class VideoActivity extends BaseActivity implements ComponentHolder, TypedHolder,
-        ComponentOwner, FragmentContext {
+        ActivityComponentHost, FragmentContext {
     private PeerComponent peerComponent;
     private volatile Object generatedComponent;
     private volatile ActivityComponent activityComponent;

@@ -31,7 +31,7 @@ import unnamed.CommentModeTabPeer;
 import unnamed.CommentModeTabStyleable;
 import unnamed.ComponentHolder;
 import unnamed.ContextHolder;
-import unnamed.DaggerWrapperContext;
+import unnamed.ComponentContext;
 import unnamed.FragmentContext;
 import unnamed.TypedHolder;
 
@@ -90,7 +90,7 @@ public final class CommentModeTabLayout
     private final void initPeer(Context context) {
         if (peer == null) {
             Context searchContext = context;
-            while (!(searchContext instanceof DaggerWrapperContext)
+            while (!(searchContext instanceof ComponentContext)
                   && searchContext instanceof ContextWrapper) {
                 searchContext = ((ContextWrapper) searchContext).getBaseContext();
             }

@@ -65,7 +65,7 @@ public final class ConversationBottomSheetActivity extends BaseActivity implemen
             // both paths interpret the intent the same way.
             presenter.conversationArgs = presenter.readArgs(presenter.activity.getIntent());
             // This records the conversation URL under the CONVERSATION key for the account.
-            presenter.accountStore.record(new ProtoStringList(ItemKeys.CONVERSATION, presenter.conversationArgs.url));
+            presenter.accountStore.record(new ProtoStringList(ItemKeys.CONVERSATION, presenter.conversationArgs.url_));
         } finally {
             tracer.end();
         }
@@ -219,8 +219,8 @@ public final class ConversationBottomSheetActivity extends BaseActivity implemen
 
                 } else {
                     // If we are given intent to open a different conversation, then restart activity
-                    if (!TextUtils.equals(presenter.conversationArgs.title, newArgs.title)
-                            || !TextUtils.equals(presenter.conversationArgs.url, newArgs.url)) {
+                    if (!TextUtils.equals(presenter.conversationArgs.title_, newArgs.title_)
+                            || !TextUtils.equals(presenter.conversationArgs.url_, newArgs.url_)) {
                         // Reached when the title or URL differs. A matching title and URL is
                         // treated as the same conversation, so the intent is dropped and the
                         // current sheet stays.

@@ -29,7 +29,7 @@ import unnamed.ConversationComponentBuilder;
 import unnamed.ComponentHolder;
 import unnamed.ConversationInputPeer;
 import unnamed.ContextHolder;
-import unnamed.DaggerWrapperContext;
+import unnamed.ComponentContext;
 import unnamed.FragmentContext;
 import unnamed.TypedHolder;
 
@@ -53,7 +53,7 @@ public final class ConversationInputLayout extends LinearLayout implements Typed
 
     /**
      * Injects at once, so the peer is usable right after construction. The context chain must lead
-     * to a DaggerWrapperContext, or this constructor throws.
+     * to a ComponentContext, or this constructor throws.
      */
     @Deprecated
     public ConversationInputLayout(Context context) {
@@ -125,10 +125,10 @@ public final class ConversationInputLayout extends LinearLayout implements Typed
         if (this.peer == null) {
             // Unwrap the context chain until the Dagger wrapper context is reached.
             Context daggerContext = context;
-            // Stops at the first DaggerWrapperContext, or at the first context that is not a
+            // Stops at the first ComponentContext, or at the first context that is not a
             // ContextWrapper. In the second case the loop may stop on a non-Dagger context. That
             // context then reaches the casts below and fails there as a ClassCastException.
-            while ((daggerContext instanceof ContextWrapper) && !(daggerContext instanceof DaggerWrapperContext)) {
+            while ((daggerContext instanceof ContextWrapper) && !(daggerContext instanceof ComponentContext)) {
                 daggerContext = ((ContextWrapper) daggerContext).getBaseContext();
             }
             // Reached only when some getBaseContext() in the chain returned null. A chain that

@@ -236,10 +236,10 @@ public final class SendKitMaximizingView extends RelativeLayout {
     this.sendKitView.getLayoutParams().width = parent.getWidth();
     requestLayout();
     if (this.state.header != null) {
-      if (this.state.header.name != null) {
-        setStatusBarColor(this.state.header.name.intValue());
+      if (this.state.header.color != null) {
+        setStatusBarColor(this.state.header.color.intValue());
       } else {
-        setStatusBarColor(ColorUtil.getColor(getContext(), this.state.header.flags.intValue()));
+        setStatusBarColor(ColorUtil.getColor(getContext(), this.state.header.colorResId.intValue()));
       }
     }
     this.header.setTranslationY(-this.topOffset);

@@ -19,7 +19,7 @@ import unnamed.ComponentContext;
 import unnamed.ComponentHolder;
 import unnamed.ComponentProvider;
 import unnamed.SpaceTileViewBinder;
-import unnamed.SpaceTileViewComponent;
+import unnamed.ActivityComponent2;
 import unnamed.SpaceTileViewPeer;
 import unnamed.ViewInjector;
 
@@ -85,7 +85,7 @@ private final void injectPeer(android.content.Context context) {
         if (daggerContext instanceof ActivityContext) {
           throw new java.lang.IllegalStateException(new StringBuilder(String.valueOf(getClass().toString()).length() + 87).append("Cannot attach View ").append(String.valueOf(getClass().toString())).append(" to an Activity without @ViewWithoutFragmentDependencies annotation!").toString());
         }
-        SpaceTileViewComponent viewComponent = (SpaceTileViewComponent) ((ArrowViewComponentBuilder) ((ValueHolder) daggerContext).getValue()).buildChild(componentBuilder);
+        ActivityComponent2 viewComponent = (ActivityComponent2) ((ArrowViewComponentBuilder) ((ValueHolder) daggerContext).getValue()).buildChild(componentBuilder);
         SpaceTileViewBinder binder = new SpaceTileViewBinder(this);
         // The binder is registered before the peer is built. It stays registered only when a peer
         // results; if getRootComponent throws or returns null it is removed again.

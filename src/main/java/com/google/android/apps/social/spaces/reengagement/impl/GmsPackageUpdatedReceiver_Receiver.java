@@ -1,12 +1,12 @@
 package com.google.android.apps.social.spaces.reengagement.impl;
 
 import unnamed.PackageUpdateComponent;
-import unnamed.InjectedBroadcastReceiver;
+import unnamed.ComponentReceiverBase;
 import unnamed.IntentHandler;
 
-public final class GmsPackageUpdatedReceiver_Receiver extends InjectedBroadcastReceiver {
+public final class GmsPackageUpdatedReceiver_Receiver extends ComponentReceiverBase {
     @Override
-    protected final IntentHandler createHandler(Object obj) {
+    protected final IntentHandler createIntentHandler(Object obj) {
         return ((PackageUpdateComponent) obj).getPackageUpdateHandler();
     }
 

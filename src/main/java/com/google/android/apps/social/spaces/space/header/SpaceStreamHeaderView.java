@@ -18,7 +18,7 @@ import unnamed.Injector;
 import unnamed.PeerHolder;
 import unnamed.SpaceStreamHeaderPresenter;
 import unnamed.SpaceStreamHeaderViewBinder;
-import unnamed.SpaceStreamHeaderViewComponent;
+import unnamed.SpaceStreamHeaderComponent2;
 import unnamed.ValueHolder;
 
 /**
@@ -107,14 +107,14 @@ public final class SpaceStreamHeaderView extends RelativeLayout implements PeerH
 					final String value2 = String.valueOf(this.getClass().toString());
 					throw new IllegalStateException(new StringBuilder(87 + String.valueOf(value2).length()).append("Cannot attach View ").append(value2).append(" to an Activity without @ViewWithoutFragmentDependencies annotation!").toString());
 				} else {
-					final SpaceStreamHeaderViewComponent spaceStreamHeaderViewComponent = (SpaceStreamHeaderViewComponent) ((ArrowViewComponentBuilder) ((ValueHolder) baseContext).getValue()).buildChild(viewHolder);
+					final SpaceStreamHeaderComponent2 spaceStreamHeaderViewComponent = (SpaceStreamHeaderComponent2) ((ArrowViewComponentBuilder) ((ValueHolder) baseContext).getValue()).buildChild(viewHolder);
 					SpaceStreamHeaderViewBinder spaceStreamHeaderViewBinder = new SpaceStreamHeaderViewBinder(this);
 					// The binder is registered before the presenter is requested. If no presenter
 					// results, finally unregisters it, so a failed build leaves no binder
 					// registered.
 					Injector.register(spaceStreamHeaderViewBinder);
 					try {
-						this.peer = spaceStreamHeaderViewComponent.getHeaderPresenter();
+						this.peer = spaceStreamHeaderViewComponent.getPresenter15();
 					} finally {
 						if (this.peer == null) {
 							Injector.unregister(spaceStreamHeaderViewBinder);

@@ -26,7 +26,7 @@ import android.view.animation.Transformation;
 
 import unnamed.ComponentHolder;
 import unnamed.ContextHolder;
-import unnamed.DaggerWrapperContext;
+import unnamed.ComponentContext;
 import unnamed.FragmentContext;
 import unnamed.TypedHolder;
 import unnamed.SpaceRecentLinkCardComponent;
@@ -121,16 +121,16 @@ public final class SpaceRecentLinkCardView extends ViewGroup implements TypedHol
   }
 
   /**
-   * Walks the ContextWrapper chain to the first DaggerWrapperContext, builds the component with a
+   * Walks the ContextWrapper chain to the first ComponentContext, builds the component with a
    * ViewInjector and takes the peer from it. Does nothing when the peer is already set.
    */
   private void injectPeer(Context context) {
     if (this.peer == null) {
       Context daggerContext;
-      // Stops at a DaggerWrapperContext or at the first context that is not a ContextWrapper. A
+      // Stops at a ComponentContext or at the first context that is not a ContextWrapper. A
       // non-Dagger stop passes the null check and fails on the casts below.
       for (daggerContext = context; daggerContext instanceof ContextWrapper &&
-          !(daggerContext instanceof DaggerWrapperContext); daggerContext = ((ContextWrapper) daggerContext)
+          !(daggerContext instanceof ComponentContext); daggerContext = ((ContextWrapper) daggerContext)
           .getBaseContext()) {
 
       }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The activity result compatibility binder registration. Its name stands for a class that is not
+ * in this program, so nothing asks for it and nothing is bound.
+ */
+public final class ActivityResultTiktokRegistrar {
+  /**
+   * Prefixes the names whose classes are not in this program: no class name starts so, and their
+   * register methods bind nothing.
+   */
+  private static final String ABSENT = "absent:";
+
+  public static final String tiktokResultName = ABSENT + "tiktokResult";
+
+  public static void registerTiktokResult(ServiceLocator locator) {
+  }
+}

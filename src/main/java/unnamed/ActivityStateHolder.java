@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The activity's state holder in its component; one per activity component. */
+public final class ActivityStateHolder {
+}

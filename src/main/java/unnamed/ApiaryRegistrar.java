@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The API client's binder registration. Its name stands for a class that is not in this program,
+ * so nothing asks for it and nothing is bound.
+ */
+public final class ApiaryRegistrar {
+  /**
+   * Prefixes the names whose classes are not in this program: no class name starts so, and their
+   * register methods bind nothing.
+   */
+  private static final String ABSENT = "absent:";
+
+  public static final String apiaryName = ABSENT + "apiary";
+
+  public static void registerApiary(Context context, ServiceLocator locator) {
+  }
+}

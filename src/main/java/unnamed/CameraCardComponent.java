@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the CameraCardPeer that the view component builds for a CameraCardView.
+ */
+public interface CameraCardComponent {
+    CameraCardPeer getCameraCardPeer();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
+/**
+ * The activity's event logger. The account, the account service and the network client that the
+ * logger would send with are taken in the component's order; the logger writes to the device log
+ * (see EventLogger), so it needs none of them.
+ */
+public final class EventLoggerFactory implements Factory {
+  public EventLoggerFactory(Provider activityAccountProvider, Provider accountServiceProvider, Provider networkClientProvider) {
+  }
+
+  @Override
+  public final Object get() {
+    return new EventLogger();
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The media upload module's binder registration. Its name stands for a class that is not in this
+ * program, so nothing asks for it and nothing is bound.
+ */
+public final class MediaUploadRegistrar {
+  /**
+   * Prefixes the names whose classes are not in this program: no class name starts so, and their
+   * register methods bind nothing.
+   */
+  private static final String ABSENT = "absent:";
+
+  public static final String mediaUploadName = ABSENT + "mediaUpload";
+
+  public static void registerMediaUpload(ServiceLocator locator) {
+  }
+}

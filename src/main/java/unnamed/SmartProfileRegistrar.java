@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The profile card client's binder registrations. Their names stand for classes that are not in
+ * this program, so nothing asks for them and nothing is bound.
+ */
+public final class SmartProfileRegistrar {
+  /**
+   * Prefixes the names whose classes are not in this program: no class name starts so, and their
+   * register methods bind nothing.
+   */
+  private static final String ABSENT = "absent:";
+
+  public static final String smartProfileContextName = ABSENT + "smartProfileContext";
+  public static final String smartProfileCoreName = ABSENT + "smartProfileCore";
+  public static final String smartProfileCacheName = ABSENT + "smartProfileCache";
+
+  public static void registerSmartProfileContext(Context context, ServiceLocator locator) {
+  }
+
+  public static void registerSmartProfileCore(ServiceLocator locator) {
+  }
+
+  public static void registerSmartProfileCache(ServiceLocator locator) {
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hands out the developer settings activity's peer. */
+public interface SpacesDeveloperSettingsComponent {
+    SpacesDeveloperSettingsPeer createPeer();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
+/** The lifecycle of the component's fragment, where its observers register. */
+public final class kaq implements Factory {
+    private final Provider fragmentProvider;
+
+    public kaq(Provider fragmentProvider) {
+        this.fragmentProvider = fragmentProvider;
+    }
+
+    @Override
+    public Object get() {
+        return ((BaseFragment) fragmentProvider.get()).lifecycle;
+    }
+}
