@@ -49,7 +49,7 @@ public final class AccountRequirementMixin implements AccountListener {
             // An absent field falls back to the extension default and null preferences to
             // DEFAULT_INSTANCE, so the checks below never see null.
             Object fieldValue = details.extensions.getField(extension.descriptor);
-            SpaceInviteInfo spaceInviteInfo = ((SpacePreferencesResponse) (fieldValue == null ? extension.defaultValue : extension.fromFieldSetValue(fieldValue))).preferences;
+            SpaceInviteInfo spaceInviteInfo = ((SpacePreferencesResponse) (fieldValue == null ? extension.defaultValue : extension.fromFieldSetValue(fieldValue))).preferences_;
             if (spaceInviteInfo == null) {
                 spaceInviteInfo = SpaceInviteInfo.DEFAULT_INSTANCE;
             }
@@ -64,18 +64,18 @@ public final class AccountRequirementMixin implements AccountListener {
                 }
                 return;
             }
-            String message = spaceInviteInfo.value;
+            String message = spaceInviteInfo.value_;
             // An empty message shows no dialog; the error is only logged.
             if (TextUtils.isEmpty(message)) {
                 ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.at(Level.SEVERE)).withCause(th)).withInjectedLogSite("com/google/android/apps/social/spaces/account/AccountRequirementMixin", "onAccountError", 93, "AccountRequirementMixin.java")).log("Empty error message from SpacesSignIn RPC");
                 return;
             }
             FragmentManager fragmentManager = this.activity.getSupportFragmentManager();
-            boolean enabled = spaceInviteInfo.enabled;
+            boolean enabled = spaceInviteInfo.enabled_;
             // With disabled info, a label selects the SpaceLinkFragment dialog; no label selects a
             // plain alert.
             if (!enabled) {
-                String label = spaceInviteInfo.label;
+                String label = spaceInviteInfo.label_;
                 if (!TextUtils.isEmpty(label)) {
                     // If a fragment already sits under this tag, no second dialog is shown.
                     if (fragmentManager.findFragmentByTag("SignInMessageDialogFragmentTag") == null) {

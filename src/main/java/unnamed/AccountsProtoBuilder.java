@@ -41,6 +41,6 @@ final class AccountsProtoBuilder implements Function {
         }
         ImmutableList accountList = accounts.toList();
         // When bit 1 of the store proto is unset, the built list is dropped and EMPTY is returned.
-        return (storeProto.bitField & 1) == 1 ? StoredStateDefaults.of(accountList, storeProto.value) : StoredStateDefaults.EMPTY;
+        return (storeProto.bitField & 1) == 1 ? StoredStateDefaults.of(accountList, storeProto.value_) : StoredStateDefaults.EMPTY;
     }
 }

@@ -159,15 +159,15 @@ public final class ActionExecutorImpl
         } else if (action instanceof ParcelableAction) {
             ParcelableAction parcelableAction = (ParcelableAction) action;
             ElementAction action1 = parcelableAction.action;
-            ElementActionType actionType = ElementActionType.forNumber(action1.type);
+            ElementActionType actionType = ElementActionType.forNumber(action1.actionType_);
             // Cases are enum ordinals, so reordering ElementActionType constants changes which
             // branch runs.
             switch ((actionType == null ? ElementActionType.ELEMENT_ACTION_TYPE_UNKNOWN : actionType).ordinal()) {
                 case 1: {
                     // Navigation to a url.
-                    LinkGroup navigation = action1.navigation == null ? LinkGroup.DEFAULT_INSTANCE : action1.navigation;
-                    String url = navigation.url;
-                    LinkType linkType = LinkType.forNumber(navigation.linkType);
+                    LinkGroup navigation = action1.navigation_ == null ? LinkGroup.DEFAULT_INSTANCE : action1.navigation_;
+                    String url = navigation.name;
+                    LinkType linkType = LinkType.fromNumber(navigation.count);
                     switch ((linkType == null ? LinkType.UNKNOWN : linkType).ordinal()) {
                         case 2:
                             // Add the base url for relative urls, then use the default case.

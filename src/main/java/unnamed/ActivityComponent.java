@@ -190,20 +190,20 @@ public final class ActivityComponent implements AppSubcomponent {
                 parent.parent.featureFlags));
         this.spacesStringProvider = DoubleCheck.provider(new MediaFileCreator_Factory(parent.parent.database, parent.clock,
                 SpacesStringFactoryA.INSTANCE));
-        this.pollCardProvider = DoubleCheck.provider(new PostMediaUploaderFactory(parent.parent.database, parent.pollDraftRepository,
+        this.pollCardProvider = DoubleCheck.provider(new PostMediaUploaderFactory(parent.parent.database, parent.createSpacePostAction,
                 parent.pollProvider, parent.clock, parent.parent.appContext, parent.parent.syncScheduler,
                 parent.parent.imageLoader, parent.cardPresenter, parent.parent.backgroundExecutor,
-                parent.parent.analytics, parent.parent.featureFlags, parent.pollOptionsRepository,
+                parent.parent.analytics, parent.parent.featureFlags, parent.longFlag,
                 parent.accountProvider));
-        this.accountCardProvider = DoubleCheck.provider(new ConversationRequestHelperFactory(parent.accountCardRepository,
-                parent.accountStateRepository, parent.parent.backgroundExecutor, parent.parent.uiExecutor));
+        this.accountCardProvider = DoubleCheck.provider(new ConversationRequestHelperFactory(parent.gstsRpcClientProvider,
+                parent.commentLoader, parent.parent.backgroundExecutor, parent.parent.uiExecutor));
         this.cardLoaderProvider = DoubleCheck.provider(new CardLoaderFactory(parent.cardQueueRepository, parent.cardLoader,
                 parent.parent.uiExecutor));
         // Accept and decline reuse inviteStoreProvider and parent.inviteRepository, like
         // userInvite.
-        this.inviteAcceptProvider = DoubleCheck.provider(new InviteLinkFetcherFactory(parent.inviteAcceptRepository, parent.clock,
+        this.inviteAcceptProvider = DoubleCheck.provider(new InviteLinkFetcherFactory(parent.inviteLinkClientProvider, parent.clock,
                 this.inviteStoreProvider, parent.inviteRepository));
-        this.inviteDeclineProvider = DoubleCheck.provider(new SpaceInviteLinkStoreFactory(parent.inviteDeclineRepository,
+        this.inviteDeclineProvider = DoubleCheck.provider(new SpaceInviteLinkStoreFactory(parent.deleteInviteLinkClientProvider,
                 parent.clock, this.inviteStoreProvider, parent.inviteRepository));
         this.activityTitleProvider = new ActivityTitleFactory(this.contextProvider);
         TitleSetFactory.create(this.activityTitleProvider, SetFactory.empty());
@@ -212,15 +212,15 @@ public final class ActivityComponent implements AppSubcomponent {
         // The card and notification subscriber factories go straight into their consumers'
         // factories, with no wrapped provider of their own.
         this.cardSubscriptionProvider = DoubleCheck.provider(new TaskRunnerFactory(this.cardSubscriberFactory));
-        this.cardPageProvider = DoubleCheck.provider(new PendingInviteRepositoryFactory(parent.cardPageRepository, parent.cardPageLoader,
-                parent.cardPageCache, parent.parent.accountStore, parent.cardPageSettings,
+        this.cardPageProvider = DoubleCheck.provider(new PendingInviteRepositoryFactory(parent.requesterInviteListClientProvider, parent.acceptInviteRpcProvider,
+                parent.declineInviteClientProvider, parent.parent.accountStore, parent.spacesService,
                 this.cardSubscriptionProvider));
         this.linkPreviewCacheProvider = DoubleCheck.provider(new LinkPreviewCacheFactory(parent.clock, parent.linkRepository,
                 parent.parent.linkResolver, this.linkPreviewProvider));
         this.activityVisibilityProvider = new ActivityVisibilityFactory(this.contextProvider);
-        this.tagListProvider = DoubleCheck.provider(new SpaceSyncRequesterFactory(parent.tagListRepository, parent.linkRepository,
+        this.tagListProvider = DoubleCheck.provider(new SpaceSyncRequesterFactory(parent.createSpaceClientProvider, parent.linkRepository,
                 parent.clock, this.tagSubscriberProvider));
-        this.serviceHolderProvider = DoubleCheck.provider(new ServiceHolderFactory(parent.serviceHolderRepository,
+        this.serviceHolderProvider = DoubleCheck.provider(new ServiceHolderFactory(parent.stickerRpcProvider,
                 parent.parent.serviceHolder));
         this.activityExtrasProvider = new ActivityExtrasFactory(this.contextProvider);
         this.notificationSubscriberFactory = SubscriberManagerFactory.create(parent.parent.subscriptionManager,
@@ -234,18 +234,18 @@ public final class ActivityComponent implements AppSubcomponent {
         this.notificationStoreProvider = DoubleCheck.provider(this.notificationStoreSource);
         this.notificationCountProvider = DoubleCheck.provider(new NotificationCountFactory(this.notificationStoreProvider));
         this.activityDialogProvider = new ActivityDialogFactory(this.contextProvider);
-        this.reportSenderProvider = DoubleCheck.provider(new SessionConfigFactory(parent.reportRepository));
-        this.tagSearchProvider = DoubleCheck.provider(new SpaceFetcherFactory(parent.tagSearchRepository, parent.linkRepository,
+        this.reportSenderProvider = DoubleCheck.provider(new SessionConfigFactory(parent.streamAutocompleteClientProvider));
+        this.tagSearchProvider = DoubleCheck.provider(new SpaceFetcherFactory(parent.leaveSpaceClientProvider, parent.linkRepository,
                 parent.clock, this.tagSubscriberProvider));
         // profileLoader and profileUpdater share this table provider.
         this.profileTableProvider = new ProfileTableFactory(parent.parent.database, parent.clock,
                 parent.parent.serializer, parent.parent.syncScheduler, parent.parent.networkClient,
                 parent.parent.accountId);
-        this.profileLoaderProvider = DoubleCheck.provider(new ProfileLoaderFactory(parent.profileRepository,
+        this.profileLoaderProvider = DoubleCheck.provider(new ProfileLoaderFactory(parent.viewerPrefsRpcProvider,
                 this.profileTableProvider));
-        this.profileUpdaterProvider = DoubleCheck.provider(new ProfileUpdaterFactory(parent.profileUpdateRepository,
+        this.profileUpdaterProvider = DoubleCheck.provider(new ProfileUpdaterFactory(parent.updateViewerPrefsClientProvider,
                 this.profileTableProvider));
-        this.tagSuggestionProvider = DoubleCheck.provider(new SpaceDeleterFactory(parent.tagSuggestionRepository,
+        this.tagSuggestionProvider = DoubleCheck.provider(new SpaceDeleterFactory(parent.deleteSpaceClientProvider,
                 parent.linkRepository, parent.clock, this.tagSubscriberProvider));
         this.activityEntryPointProvider = SingleCheck.provider(new ActivityFactory(this.contextProvider));
         ComponentSetFactory.create(this.activityEntryPointProvider, SetFactory.empty());

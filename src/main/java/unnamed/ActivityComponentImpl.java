@@ -1780,6 +1780,17 @@ public final class ActivityComponentImpl
     return new FirstLaunchPeer(helper, new FirstLaunchPresenter(eventLogger, (ActivityLifecycle) appScopeProvider.get()));
   }
 
+  // The home fragment's peer: a media picker bound to this fragment's lifecycle (built as the
+  // activity component builds the space editor's) and the first-launch presenter.
+  @Override
+  public final HomeFragmentPeer getHomeFragmentPeer() {
+    MediaPickerController picker = MediaPickerController_Factory.newInstance((Context) activityComponent.parent.parent.contextProvider.get(),
+        (PermissionChecker) activityComponent.parent.parent.imageStoreProvider.get(), (Executor) activityComponent.parent.parent.backgroundExecutorProvider.get(),
+        (ActivityLifecycle) appScopeProvider.get());
+    EventLogger eventLogger = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
+    return new HomeFragmentPeer(picker, new FirstLaunchPresenter(eventLogger, (ActivityLifecycle) appScopeProvider.get()));
+  }
+
   @Override
   public final InboardingPeer getPeer39() {
     Activity activity = (Activity) this.activityComponent.contextProvider.get();
@@ -1993,7 +2004,7 @@ public final class ActivityComponentImpl
 
   @Override
   public final Object buildChild(ViewHolder2 module) {
-    return new baf(this, module, (byte) 0);
+    return new FragmentViewComponent(this, module);
   }
 
   @Override

@@ -14,7 +14,7 @@ public class AlbumImageNavigationRedirector implements NavigationRedirector {
 
     @Override
     public Intent redirect(AccountId account, Uri uri, ElementAction action, Matcher groups) {
-        LinkGroup navigation = action.navigation == null ? LinkGroup.DEFAULT_INSTANCE : action.navigation;
+        LinkGroup navigation = action.navigation_ == null ? LinkGroup.DEFAULT_INSTANCE : action.navigation_;
         String cardId = getActionContentId(navigation);
         // groups must be non-null and hold at least three capture groups, or these calls throw.
         String imageUrl = groups.group(1);
@@ -40,7 +40,7 @@ public class AlbumImageNavigationRedirector implements NavigationRedirector {
 
     public Intent createIntent(AccountId session, ElementAction action) {
         // Bit 0x40 of bitField0 must be set, or the argument check fails.
-        Checks.checkArgument((action.bitField0 & 0x40) == 64, "AlbumImageNavigation is missing");
+        Checks.checkArgument((action.bitField0_ & 0x40) == 64, "AlbumImageNavigation is missing");
         AlbumImageNavigation arc = action.albumImageNavigation == null
                 ? AlbumImageNavigation.DEFAULT_INSTANCE : action.albumImageNavigation;
         // Bit 0x10 of the navigation's bitField0 must be set, or the check fails.

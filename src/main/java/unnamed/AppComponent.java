@@ -5,6 +5,7 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 import javax.inject.Provider;
 
 import android.content.Context;
+import android.os.Build;
 
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
@@ -167,6 +168,35 @@ SpacesPeerComponent {
     public Provider flagStore;
     public Provider syncComponent;
     public Provider accountControllerConfigProvider;
+    // The activity, account and activity-subcomponent graphs read these under their own names.
+    public Provider networkClientProvider;
+    public Provider accountFilterConfigProvider;
+    public Provider uploadHandlerSetProvider;
+    public Provider gatewayConfigProvider;
+    public Provider imageStoreProvider;
+    public Provider database;
+    public Provider serializer;
+    public Provider syncScheduler;
+    public Provider networkClient;
+    public Provider appContext;
+    public Provider accountId;
+    public Provider uiExecutor;
+    public Provider analytics;
+    public Provider imageLoader;
+    public Provider linkResolver;
+    public Provider mainThreadHandler;
+    public Provider subscriptionManager;
+    public Provider timeSource;
+    public Provider notificationChannels;
+    public Provider notificationManager;
+    public Provider environment;
+    public Provider accountService;
+    public Provider blockingExecutor;
+    public Provider accountStore3;
+    public Provider metadata;
+    public Provider rpc;
+    public Provider sorterGraph;
+    public Provider sorterMap;
     private Provider activityManagerProvider;
     private Provider absentOptionProvider;
     public Provider messageStoreProvider;
@@ -554,6 +584,43 @@ SpacesPeerComponent {
         this.appLoggerProvider = InstanceFactory.create(GoogleLogger.forEnclosingClass());
         // The home peers take the home configuration that UiUtil builds from the app's context.
         this.homeConfigProvider = () -> UiUtil.provideSpacesHelper((Context) this.contextProvider.get());
+        // The activity subcomponents read these: the network queue (handed on, never got), the
+        // account requirement, no upload handlers, the intent router and the permission checker.
+        this.networkClientProvider = this.networkQueueProvider;
+        this.accountFilterConfigProvider = this.shareTargetProvider;
+        this.uploadHandlerSetProvider = SetFactory.empty();
+        this.gatewayConfigProvider = DoubleCheck.provider(IntentRouter::new);
+        this.imageStoreProvider = DoubleCheck.provider(() -> Build.VERSION.SDK_INT < 23
+                ? new LegacyPermissionChecker() : new MarshmallowPermissionChecker());
+        // The activity components read these through their account component: the context, the
+        // clock, the background and UI executors, the extension registry, the account settings,
+        // the network queue as the QueueProvider, the data reader, the AndroidFutures, the keyed
+        // state dispatcher, the account store and the notification repository and storage.
+        this.database = this.contextProvider;
+        this.serializer = this.clockProvider;
+        this.syncScheduler = this.backgroundExecutorProvider;
+        this.networkClient = this.uiExecutorProvider;
+        this.appContext = this.backgroundExecutorProvider;
+        this.accountId = this.extensionRegistryProvider;
+        this.uiExecutor = this.uiExecutorProvider;
+        this.analytics = this.accountSettingsProvider;
+        this.imageLoader = this.networkQueueProvider;
+        this.linkResolver = this.messageStoreAccessorProvider;
+        this.mainThreadHandler = this.jobDispatcherProvider;
+        this.subscriptionManager = this.messageStoreProvider;
+        this.timeSource = this.accountStoreProvider;
+        this.notificationChannels = DoubleCheck.provider(new ServiceStateFactory(this.contextProvider));
+        this.notificationManager = DoubleCheck.provider(new ServiceConfigFactory(this.contextProvider));
+        // The account components read these: the background and lightweight executors, the account
+        // store, the network queue, the data reader, the RPC context and the card sorter's parts.
+        this.environment = this.backgroundExecutorProvider;
+        this.accountService = this.lightweightExecutorProvider;
+        this.blockingExecutor = this.accountStoreProvider;
+        this.accountStore3 = this.networkQueueProvider;
+        this.metadata = this.messageStoreAccessorProvider;
+        this.rpc = RpcContextHolderFactory.instance;
+        this.sorterGraph = new DependencySorter_Factory(RandomFactory2.INSTANCE);
+        this.sorterMap = MapFactory2.INSTANCE;
     }
 
     @Override

@@ -26,6 +26,15 @@ public class BaseFragment extends AppCompatDialogFragment {
     public View view;
     public View eventBus;
 
+    /** Closes the dialog, as the support DialogFragment's package-private dismissInternal. */
+    final void dismissInternal(boolean allowStateLoss) {
+        if (allowStateLoss) {
+            dismissAllowingStateLoss();
+        } else {
+            dismiss();
+        }
+    }
+
     /** The base part of onCreateView, for subclasses whose onCreateView inflates their own view. */
     public final void prepareCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);

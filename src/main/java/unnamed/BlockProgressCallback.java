@@ -33,7 +33,7 @@ final class BlockProgressCallback implements ResultCallback6 {
         this.dialog.dismiss(false);
         // When the resolved summary is enabled, launches an intent built from the current account
         // id.
-        if (result.enabled) {
+        if (result.enabled_) {
             ActivityLauncher.launch(this.peer.context, UiUtil.buildIntent(this.peer.accountProvider.getId(), 0));
         }
     }

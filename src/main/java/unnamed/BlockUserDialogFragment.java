@@ -255,14 +255,14 @@ public final class BlockUserDialogFragment extends BaseFragment implements Conte
         // A null labelSummary is read as the default instance. When enabled is true the text says
         // blocked; otherwise it says muted.
         int i = (peer.params.labelSummary == null ? LabelSummaryMessage.defaultInstance
-            : peer.params.labelSummary).enabled ? R.string.congregate_block_dialog_blocked
+            : peer.params.labelSummary).enabled_ ? R.string.congregate_block_dialog_blocked
             : R.string.congregate_block_dialog_muted;
         Context context = peer.context;
         Object[] objArr = new Object[2];
         // Arguments are name and value pairs: the NAME placeholder is filled with the summary.
         objArr[0] = "NAME";
         objArr[1] = (peer.params.labelSummary == null ? LabelSummaryMessage.defaultInstance
-            : peer.params.labelSummary).summary;
+            : peer.params.labelSummary).summary_;
         String formatString = UiUtil.formatString(context, i, objArr);
         // Cancel uses a null listener, so it only closes the dialog.
         AlertDialog.Builder messageBuilder = builder.setMessage(formatString).setCancelable(true).setNegativeButton(
@@ -270,7 +270,7 @@ public final class BlockUserDialogFragment extends BaseFragment implements Conte
         // The positive button label follows the same enabled flag: block when true, mute when
         // false.
         i = (peer.params.labelSummary == null ? LabelSummaryMessage.defaultInstance : peer.params.labelSummary)
-            .enabled ? R.string.congregate_block_user_arg_block : R.string.congregate_block_user_arg_mute;
+            .enabled_ ? R.string.congregate_block_user_arg_block : R.string.congregate_block_user_arg_mute;
         ListenerTracer eventLogger = peer.eventLogger;
         BlockUserClickListener blockUserClickListener = new BlockUserClickListener(peer);
         // The click is wrapped so that it is traced under "Block user" before
@@ -281,7 +281,7 @@ public final class BlockUserDialogFragment extends BaseFragment implements Conte
         Object[] objArr2 = new Object[2];
         objArr2[0] = "NAME";
         objArr2[1] = (peer.params.labelSummary == null ? LabelSummaryMessage.defaultInstance
-            : peer.params.labelSummary).summary;
+            : peer.params.labelSummary).summary_;
         // The title is filled with the same NAME value as the message.
         return positiveButton.setTitle(UiUtil.formatString(context2, R.string.congregate_block_dialog_title,
             objArr2)).setView(inflate).create();

@@ -4,14 +4,14 @@ import dagger.Provides;
 import dagger.multibindings.IntoSet;
 
 /**
- * Adds BubbleContainer.descriptor to a set multibinding of lxa.
+ * Adds BubbleContainer.descriptor to a set multibinding of CacheEntry.
  */
 @dagger.Module
 public class BrowserModule {
   @Provides
   @IntoSet
   @RetainedAnnotation
-  public static lxa provideExtension() {
+  public static CacheEntry provideExtension() {
     return BubbleContainer.descriptor;
   }
 }

@@ -29,6 +29,8 @@ final class BuilderFields {
      * TabLayoutConfig: AndroidCompatModule.buildHomeCards sets its int fields by the names below.
      * SpaceContributionSettings: SpaceColorPalette sets red, green, blue and the colour name, which
      * UiUtil.toColor and the editor header read as its three ints and its label, in field order.
+     * LinkPreview (the conversation arguments): the intents give the space as the conversation id;
+     * the bottom-sheet style picks the sticky layout, and the bottom-sheet flag goes in the other flag.
      */
     private static final Map<String, String> OTHER_NAMES = new java.util.HashMap<>();
 
@@ -52,6 +54,9 @@ final class BuilderFields {
         OTHER_NAMES.put("SpaceContributionSettings.Green", "weight_");
         OTHER_NAMES.put("SpaceContributionSettings.Blue", "score_");
         OTHER_NAMES.put("SpaceContributionSettings.ColorName", "label_");
+        OTHER_NAMES.put("LinkPreview.ConversationId", "spaceId");
+        OTHER_NAMES.put("LinkPreview.BottomSheetStyle", "sticky");
+        OTHER_NAMES.put("LinkPreview.InBottomSheet", "visible");
     }
 
     private static final class Presence {

@@ -19,8 +19,8 @@ public final class CancelInviteActionHandler implements EventHandlerFactory {
         final BlockUserConfirmation blockUserConfirmation = (BlockUserConfirmation) event;
         final MembersFragmentPeer peer = this.peer;
         final ServiceFactory serviceFactory = peer.serviceFactory;
-        final String name = blockUserConfirmation.getBlockee().name;
-        final String label = blockUserConfirmation.getBlockee().label;
+        final String name = blockUserConfirmation.getBlockee().summary_;
+        final String label = blockUserConfirmation.getBlockee().label_;
         final String spaceId = peer.spaceId;
         final MessageType defaultInstance = NamedItemMessage.DEFAULT_INSTANCE;
         final MessageBuilder2 builder = (MessageBuilder2) defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);

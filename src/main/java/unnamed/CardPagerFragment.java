@@ -127,8 +127,8 @@ public final class CardPagerFragment extends BaseFragment implements ContextProv
             }
             // One page is created per group, in group order. An empty list gives an adapter with
             // zero pages.
-            items = new ArrayList(socialFeedResponse.groups.size());
-            for (Iterator it = socialFeedResponse.groups.iterator(); it.hasNext(); ) {
+            items = new ArrayList(socialFeedResponse.groups_.size());
+            for (Iterator it = socialFeedResponse.groups_.iterator(); it.hasNext(); ) {
               items.add((Config3) it.next());
             }
             break;

@@ -48,12 +48,12 @@ final class ColorSwipeListener implements GestureDetector.OnGestureListener {
         SpaceEditorHeaderPresenter spaceEditorHeaderPresenter = this.headerPeer;
         spaceEditorHeaderPresenter.colorIndex = spaceEditorHeaderPresenter.getAdjacentColorIndex(true);
         spaceEditorHeaderPresenter.applyColorIndex(spaceEditorHeaderPresenter.colorIndex);
-        UiUtil.setDescription(spaceEditorHeaderPresenter.mediaView, spaceEditorHeaderPresenter.colorPalette.getColor(spaceEditorHeaderPresenter.colorIndex).label);
+        UiUtil.setDescription(spaceEditorHeaderPresenter.mediaView, spaceEditorHeaderPresenter.colorPalette.getColor(spaceEditorHeaderPresenter.colorIndex).label_);
       } else {
         SpaceEditorHeaderPresenter spaceEditorHeaderPresenter2 = this.headerPeer;
         spaceEditorHeaderPresenter2.colorIndex = spaceEditorHeaderPresenter2.getAdjacentColorIndex(false);
         spaceEditorHeaderPresenter2.applyColorIndex(spaceEditorHeaderPresenter2.colorIndex);
-        UiUtil.setDescription(spaceEditorHeaderPresenter2.mediaView, spaceEditorHeaderPresenter2.colorPalette.getColor(spaceEditorHeaderPresenter2.colorIndex).label);
+        UiUtil.setDescription(spaceEditorHeaderPresenter2.mediaView, spaceEditorHeaderPresenter2.colorPalette.getColor(spaceEditorHeaderPresenter2.colorIndex).label_);
       }
       return true;
     }

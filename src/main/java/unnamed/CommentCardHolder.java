@@ -115,7 +115,7 @@ public final class CommentCardHolder {
                 Object value = style2.extensions.getField(extension2.descriptor);
                 // A stored value is converted from field-set form; otherwise the extension default
                 // is used. The result needs its own bit 2 set.
-                if ((((SocialFeedResponse) (value == null ? extension2.defaultValue : extension2.fromFieldSetValue(value))).bitField0 & 2) == 2) {
+                if ((((SocialFeedResponse) (value == null ? extension2.defaultValue : extension2.fromFieldSetValue(value))).bitField0_ & 2) == 2) {
                     return true;
                 }
             }

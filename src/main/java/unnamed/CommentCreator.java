@@ -63,11 +63,11 @@ public final class CommentCreator {
         try {
             // Upload happens only when content.enabled is false; otherwise the content is left
             // unchanged.
-            if (!content.enabled) {
+            if (!content.enabled_) {
                 Preview preview = repository.createUploadSession(context, request.requestType);
                 CreateGstsSpaceCommentResponse response = builder.getResponse();
                 builder.setContent(repository.uploadWithName(
-                        preview, content, (response.commentInfo == null ? StringValue2.DEFAULT_INSTANCE : response.commentInfo).value));
+                        preview, content, (response.commentInfo == null ? StringValue2.DEFAULT_INSTANCE : response.commentInfo).value_));
             }
         } catch (ResumableUploadException e) {
             // The media carried by the exception is stored in the builder before the temporary

@@ -258,7 +258,7 @@ public final class ConfirmationDialogFragment extends BaseFragment implements Co
 		Preconditions2.checkState(builder.titleRes == -1, "Cannot set title multiple times.");
 		builder.titleRes = R.string.confirm_remove_contributor_title;
 		// The member's subtitle fills the NAME placeholder. An empty result is rejected below.
-		String message = UiUtil.formatString(dialogPeer.context, R.string.confirm_remove_contributor_message_with_name, new Object[]{"NAME", dialogPeer.member.subtitle});
+		String message = UiUtil.formatString(dialogPeer.context, R.string.confirm_remove_contributor_message_with_name, new Object[]{"NAME", dialogPeer.member.subtitle_});
 		Preconditions2.checkState(builder.message == null && builder.messageRes == -1, "Cannot set message multiple times.");
 		Preconditions2.checkArgument(!TextUtils.isEmpty(message), "Cannot set an empty message.");
 		builder.message = message;

@@ -18,7 +18,7 @@ final class ContributorLoadCallable implements DataSource {
         this.store = store;
         // The key and every query use the request's space ID. Requests for the same ID with
         // different page tokens therefore share one key.
-        this.contributorId = c.spaceId;
+        this.contributorId = c.spaceId_;
         this.contributor = c;
         this.key = ContributorStore.keyFor(contributorId);
     }

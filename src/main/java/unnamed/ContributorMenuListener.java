@@ -24,7 +24,7 @@ final class ContributorMenuListener implements PopupMenu.OnMenuItemClickListener
 			SpaceInvite contributor = presenter.contributor;
 			// A null invitee or space reads as its DEFAULT_INSTANCE, so query, pageToken and
 			// enabled always have values.
-			LabelSummaryMessage membership = (LabelSummaryMessage) builder.setLabel((contributor.invitee == null ? ContentSearchQuery.DEFAULT_INSTANCE : contributor.invitee).query).setSummary((contributor.invitee == null ? ContentSearchQuery.DEFAULT_INSTANCE : contributor.invitee).pageToken).setEnabled((contributor.space == null ? StickerSettings.DEFAULT_INSTANCE : contributor.space).enabled).build();
+			LabelSummaryMessage membership = (LabelSummaryMessage) builder.setLabel((contributor.invitee == null ? ContentSearchQuery.DEFAULT_INSTANCE : contributor.invitee).query).setSummary((contributor.invitee == null ? ContentSearchQuery.DEFAULT_INSTANCE : contributor.invitee).pageToken).setEnabled((contributor.space == null ? StickerSettings.DEFAULT_INSTANCE : contributor.space).enabled_).build();
 			event = new BlockUserEvent(membership);
 		} else if (menuItem.getItemId() == R.id.cancel_invite_menu_item) {
 			// The value is cast to PendingInvite. Bind shows this item only when profile is

@@ -17,10 +17,10 @@ public class ConversationIntentModule implements NavigationRedirector {
         String group2 = matcher.group(2);
         LinkGroup gr;
         // A null navigation is treated as the default LinkGroup.
-        if (action.navigation == null) {
+        if (action.navigation_ == null) {
             gr = LinkGroup.DEFAULT_INSTANCE;
         } else {
-            gr = action.navigation;
+            gr = action.navigation_;
         }
         int size = gr.links.size();
         int i = 0;
@@ -59,10 +59,10 @@ public class ConversationIntentModule implements NavigationRedirector {
      */
     private static String getExtraValue(ElementAction action, String extraKey) {
         LinkGroup gr;
-        if (action.navigation == null) {
+        if (action.navigation_ == null) {
             gr = LinkGroup.DEFAULT_INSTANCE;
         } else {
-            gr = action.navigation;
+            gr = action.navigation_;
         }
         int size = gr.links.size();
         for (int i = 0; i < size; i++) {

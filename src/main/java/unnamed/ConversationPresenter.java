@@ -10,30 +10,30 @@ import com.google.android.apps.social.spaces.conversation.ConversationActivity;
  */
 public final class ConversationPresenter implements AccountListener, AccountSettledListener {
     public final ConversationActivity activity;
-    public LinkPreview conversationFragment;
+    public LinkPreview conversationArgs;
     private ConversationFragment conversationView;
-    public final ExtensionRegistry eventBus;
-    public final ListenerTracer interactionLogger;
+    public final ExtensionRegistry protoRegistry;
+    public final ScreenLogger accountStore;
 
     /**
      * Registers its back handler and account listener during construction.
      */
     @MemberAnnotation
-    public ConversationPresenter(ConversationActivity conversationActivity, ExtensionRegistry extensionRegistry, ListenerTracer interactionLogger, ActivityLifecycle listenerRegistry, AccountController accountController) {
+    public ConversationPresenter(ConversationActivity conversationActivity, ExtensionRegistry extensionRegistry, ScreenLogger screenLogger, ActivityLifecycle listenerRegistry, AccountController accountController) {
         this.activity = conversationActivity;
-        this.eventBus = extensionRegistry;
-        this.interactionLogger = interactionLogger;
+        this.protoRegistry = extensionRegistry;
+        this.accountStore = screenLogger;
         listenerRegistry.register(new ConversationBackHandler(this));
         accountController.addListener(this);
     }
 
     /**
-     * Builds a fresh fragment from conversationFragment and caches it, replacing whatever fills
+     * Builds a fresh fragment from conversationArgs and caches it, replacing whatever fills
      * the content container.
      */
     @Override
     public final void onAccountReady() {
-        this.conversationView = ConversationFragmentPeer.newInstance(this.conversationFragment);
+        this.conversationView = ConversationFragmentPeer.newInstance(this.conversationArgs);
         this.activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, this.conversationView).commit();
     }
 
@@ -51,8 +51,8 @@ public final class ConversationPresenter implements AccountListener, AccountSett
         Toolbar toolbar = (Toolbar) ViewUtils.findViewInTree(getConversationFragment().view, R.id.conversation_toolbar);
         if (toolbar != null) {
             this.activity.setToolbar(toolbar);
-            this.activity.actionBarHelper().actionBar().setDisplayShowTitleEnabled(false);
-            this.activity.actionBarHelper().actionBar().setDisplayHomeAsUpEnabled(true);
+            this.activity.getBarDelegate().getActionBar().setDisplayShowTitleEnabled(false);
+            this.activity.getBarDelegate().getActionBar().setDisplayHomeAsUpEnabled(true);
         }
     }
 

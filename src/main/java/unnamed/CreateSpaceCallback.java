@@ -54,7 +54,7 @@ final class CreateSpaceCallback implements ResultCallback6 {
         view.setVisibility(0);
         ViewCompat.animate(view).alpha(1.0F).start();
         ViewCompat.animate(progressbar).alpha(0.0F).start();
-        ErrorEnvelope envelope = UiUtil.toEnvelope(throwable);
+        ErrorInfo envelope = UiUtil.toErrorInfo(throwable);
         CreateSpaceFragment fragment = peer.fragment;
         GeneratedExtension extension = (GeneratedExtension)SpaceEnvelope.descriptor;
         // the extension may only be read from the message type it extends
@@ -63,6 +63,6 @@ final class CreateSpaceCallback implements ResultCallback6 {
         Object value = envelope.extensions.getField(extension.descriptor);
         SpaceEnvelope spaceenvelope = (SpaceEnvelope)(value == null ? extension.defaultValue : extension.fromFieldSetValue(value));
         // Shows the message from the envelope header, using the default header when it is absent.
-        UiUtil.showMessage(fragment, (spaceenvelope.header == null ? SpaceInviteInfo.DEFAULT_INSTANCE : spaceenvelope.header), 2131820684);
+        UiUtil.showError(fragment, (spaceenvelope.header == null ? SpaceInviteInfo.DEFAULT_INSTANCE : spaceenvelope.header), 2131820684);
     }
 }

@@ -86,7 +86,7 @@ public final class CreateSpaceFragment extends BaseFragment implements ContextPr
             // Back presses do not dismiss the dialog, so closing goes through dismissInternal.
             createspacepeer.fragment.setCancelable(false);
             // Registered here, before onCreateView builds the create button that starts requests.
-            createspacepeer.futureRunner.registerCallback(createspacepeer.createCallback);
+            createspacepeer.futureRunner.withCallback(createspacepeer.createCallback);
         } finally
         {
             Tracing.end();

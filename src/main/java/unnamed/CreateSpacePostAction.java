@@ -74,7 +74,7 @@ public final class CreateSpacePostAction
       UserContentOptions media = (UserContentOptions)((CreateSpaceRequest)builder.instance).media.get(i);
       try
       {
-        if (!media.enabled)
+        if (!media.enabled_)
         {
           MediaUploader uploader = mediaUploader;
           CreateSpaceRequest spaceRequest = (CreateSpaceRequest)builder.instance;

@@ -17,6 +17,7 @@ final class DatabaseCleanup implements Synclet {
 
     @Override
     public ListenableFuture schedule() {
-        return opener.submit(() -> DatabaseRemovalUtils.removeLoggedOutDatabases(opener.context, accounts));
+        return opener.submit(
+                () -> DatabaseRemovalUtils.removeLoggedOutDatabases(opener.context, accounts));
     }
 }

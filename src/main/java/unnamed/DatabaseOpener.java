@@ -9,8 +9,8 @@ import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.ExecutorService;
 
 /**
- * The app's database files: work on them runs on the one database executor, so that a file is
- * not deleted while another task of this opener uses it.
+ * Access to the app's database files, off the main thread: work on them runs on the executor
+ * that the graph gives the database tasks.
  */
 final class DatabaseOpener {
     final Context context;

@@ -4,14 +4,14 @@ import dagger.Provides;
 import dagger.multibindings.IntoSet;
 
 /**
- * Adds RecordBundle.messageExtension to a set multibinding of lxa.
+ * Adds RecordBundle.messageExtension to a set multibinding of CacheEntry.
  */
 @dagger.Module
 public class DatabaseRemovalModule {
   @Provides
   @IntoSet
   @RetainedAnnotation
-  public static lxa provideExtension() {
+  public static CacheEntry provideExtension() {
     return RecordBundle.messageExtension;
   }
 }

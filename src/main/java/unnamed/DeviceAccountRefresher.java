@@ -23,13 +23,15 @@ final class DeviceAccountRefresher implements AccountRefresher {
     @Override
     public void refresh() throws Exception {
         Set<String> onDevice = new HashSet<>();
-        for (Account account : ServiceLocator.get(context, AccountService.class).getAccounts(ACCOUNT_TYPE)) {
+        AccountService service = ServiceLocator.get(context, AccountService.class);
+        for (Account account : service.getAccounts(ACCOUNT_TYPE)) {
             onDevice.add(account.name);
         }
         AccountManager2 accounts = new AccountManager2(context);
         for (int id : accounts.getAccountIds()) {
             AccountInfo4 account = accounts.getAccount(id);
-            if (!account.getBoolean("logged_out") && !onDevice.contains(account.getString("account_name"))) {
+            if (!account.getBoolean("logged_out")
+                    && !onDevice.contains(account.getString("account_name"))) {
                 accounts.editAccount(id).putBoolean("logged_out", true).apply();
             }
         }

@@ -26,7 +26,7 @@ final class ExtensionMediaLoader implements AsyncFunction {
 
         ListenableFuture result2;
         Card card = cardResult.getCard();
-        GeneratedExtension postExtension = (GeneratedExtension) PostCardExtension.extension;
+        GeneratedExtension postExtension = (GeneratedExtension) ItemCard.extension;
         // The extension must extend Card's type. A mismatch throws instead of reading an unrelated
         // field.
         if (postExtension.containingTypeDefaultInstance != ((MessageType) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null))) {
@@ -41,12 +41,12 @@ final class ExtensionMediaLoader implements AsyncFunction {
 
         // Cards carrying the post extension are resolved locally
         if ((fieldSet.fields.get(fieldInfo) == null ? false : true)) {
-            GeneratedExtension extensionInfo = (GeneratedExtension) PostCardExtension.extension;
+            GeneratedExtension extensionInfo = (GeneratedExtension) ItemCard.extension;
             if (extensionInfo.containingTypeDefaultInstance != ((MessageType) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null))) {
                 throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
             }
             Object value = card.extensions.getField(extensionInfo.descriptor);
-            PostCardExtension extensionType = (PostCardExtension) ((value == null) ? extensionInfo.defaultValue : extensionInfo.fromFieldSetValue(value));
+            ItemCard extensionType = (ItemCard) ((value == null) ? extensionInfo.defaultValue : extensionInfo.fromFieldSetValue(value));
 
             // Bit 2 marks the extension's card as present. Without it the result is EMPTY.
             if ((extensionType.bitField & 2) == 2) {
@@ -59,13 +59,13 @@ final class ExtensionMediaLoader implements AsyncFunction {
                     postCard = extensionType.card;
                 }
 
-                // Bit 4 marks itemInfo as present.
+                // Bit 4 marks info as present.
                 if ((extensionType.bitField & 4) == 4) {
                     ItemInfo item;
-                    if (extensionType.itemInfo == null) {
+                    if (extensionType.info == null) {
                         item = ItemInfo.DEFAULT_INSTANCE;
                     } else {
-                        item = extensionType.itemInfo;
+                        item = extensionType.info;
                     }
                     MessageType inviteOptions = SpaceInviteOptions.defaultInstance;
                     MessageBuilder2 builder = ((MessageBuilder2) inviteOptions.dynamicMethod(Constants2.NEW_BUILDER, null, null));

@@ -14,7 +14,7 @@ public final class FlagEnabledFactory implements Factory {
         // Boolean.valueOf never returns null, so this check always passes. The value is whether
         // the deep-link flag is enabled in the given Flags.
         return (Boolean) Preconditions.checkNotNull(
-                Boolean.valueOf(UiUtil.isFlagEnabled((Flags) flagsProvider.get(), (DebugFlag) deepLinkFlag.get())),
+                Boolean.valueOf(UiUtil.isFlagEnabled((FlagReader) flagsProvider.get(), (DebugFlag) deepLinkFlag.get())),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 

@@ -39,7 +39,7 @@ public final class GalleryCardPresenter extends CardPresenter {
         ProfileEnvelope extension2 = (ProfileEnvelope) Checks.checkNotNull((ProfileEnvelope) (value == null ? extension.defaultValue : extension.fromFieldSetValue(value)), "Card extension must be MediaPickerGalleryCard");
         // A null summary uses the MediaPickerLimit defaults; an unknown count number becomes
         // ALL_CONTENT below.
-        int mediaType = (extension2.summary == null ? MediaPickerLimit.DEFAULT_INSTANCE : extension2.summary).count;
+        int mediaType = (extension2.summary_ == null ? MediaPickerLimit.DEFAULT_INSTANCE : extension2.summary_).count;
         RequestedMediaType requestedType = RequestedMediaType.fromNumber(mediaType);
         MediaTypeClickListener clickListener = new MediaTypeClickListener(this, (requestedType == null ? RequestedMediaType.ALL_CONTENT : requestedType));
         view.setContentDescription(this.context.getString(2131821331));

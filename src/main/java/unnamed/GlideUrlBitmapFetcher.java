@@ -24,8 +24,8 @@ final class GlideUrlBitmapFetcher implements UrlBitmapFetcher {
     @Override
     public Bitmap fetch(int accountId, String url, int width, int height) {
         try {
-            return Glide.with(context).asBitmap().load(url).apply(RequestOptions.fitCenterTransform())
-                    .submit(width, height).get();
+            return Glide.with(context).asBitmap().load(url)
+                    .apply(RequestOptions.fitCenterTransform()).submit(width, height).get();
         } catch (ExecutionException e) {
             Log.w("GlideUrlBitmapFetcher", "Cannot fetch " + url, e);
             return null;

@@ -4,8 +4,8 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * The SSL guard's settings that its installer is given, from {@link UiUtil#provideSslGuardSettings}.
- * Holds no state, so one instance serves.
+ * The SSL guard's settings that its installer is given, from
+ * {@link UiUtil#provideSslGuardSettings}. Holds no state, so one instance serves.
  */
 public final class GmsOptionsFactory implements Factory {
     public static final GmsOptionsFactory INSTANCE = new GmsOptionsFactory();

@@ -20,7 +20,7 @@ final class ImageLoadRunnable implements Runnable {
         final ImageLoadRequest pendingRequest = this.host.pendingRequest;
         // The request's cache settings are used only when bit 1 is set and the field is non-null.
         // Otherwise the defaults apply.
-        CacheSettings cacheSettings = ((this.request.bitField & 1) == 1 && this.request.source != null ? this.request.source : CacheSettings.DEFAULT_INSTANCE);
+        CacheSettings cacheSettings = ((this.request.bitField0 & 1) == 1 && this.request.source != null ? this.request.source : CacheSettings.DEFAULT_INSTANCE);
         LoadCallback callback = new LoadCallback(host);
         this.host.pendingRequest = host.loader.buildFileRequest(
                 ZoomImageController.applyCacheOptions(source, fit),

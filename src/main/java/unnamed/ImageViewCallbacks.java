@@ -79,7 +79,7 @@ public final class ImageViewCallbacks
   }
   
   @Override
-  public final void onStart() {}
+  public final void activate() {}
   
   /**
    * Loads a still image. Nothing happens when the URL and cache options match the last load, with
@@ -87,7 +87,7 @@ public final class ImageViewCallbacks
    * restart the request.
    */
   @Override
-  public final void onGestureUpdate(UrlSource paramUrlSource, ImageSourceMessage paramImageSourceMessage, RequestCallbacks paramRequestCallbacks, BitmapTransformation paramBitmapTransformation)
+  public final void onGestureUpdate(UrlSource paramUrlSource, ImageSourceMessage paramImageSourceMessage, ImageRequestOptions paramRequestCallbacks, BitmapTransformation paramBitmapTransformation)
   {
     String str = paramUrlSource.getUrl();
     if ((!TextUtils.equals(currentUrl, str)) || (!UiUtil.areEqual(currentOptions, paramImageSourceMessage.source == null ? CacheSettings.DEFAULT_INSTANCE : paramImageSourceMessage.source)))
@@ -194,7 +194,7 @@ public final class ImageViewCallbacks
    * transformation.
    */
   @Override
-  public final void onGestureCancel(UrlSource paramUrlSource, GestureCancelMessage paramGestureCancelMessage, GestureCallbacks paramGestureCallbacks)
+  public final void onGestureCancel(UrlSource paramUrlSource, GestureCancelMessage paramGestureCancelMessage, GestureCancelOptions paramGestureCallbacks)
   {
     String str = paramUrlSource.getUrl();
     if ((!TextUtils.equals(currentUrl, str)) || (!UiUtil.areEqual(currentOptions, paramGestureCancelMessage.source == null ? CacheSettings.DEFAULT_INSTANCE : paramGestureCancelMessage.source)))
@@ -391,13 +391,13 @@ public final class ImageViewCallbacks
   }
   
   @Override
-  public final void releaseLoads()
+  public final void release()
   {
     cancelLoads();
   }
   
   @Override
-  public final void onStop() {}
+  public final void deactivate() {}
   
   // Returns a copy of the source carrying the request options used for file loads.
   static UrlSource prepareRequest(UrlSource paramUrlSource)

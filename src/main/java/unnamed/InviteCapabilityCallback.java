@@ -19,7 +19,7 @@ final class InviteCapabilityCallback implements StateCallback {
     @Override
     public final void onSuccess(Object param) {
         StickerState stickerState = (StickerState) param;
-        boolean active = stickerState.active;
+        boolean active = stickerState.active_;
         UpdateSpaceInviteCapabilityFragmentPeer peer = this.peer;
         peer.updating = false;
         peer.toggle.setEnabled(!peer.updating && !peer.disabled);

@@ -25,7 +25,7 @@ final class InviteLinkStateCallback implements StateCallback {
     // A missing linkSettings reads as the default instance.
     StickerSettings stickerSettings = spaceInvitePeer.inviteState.linkSettings ==
 null ? StickerSettings.DEFAULT_INSTANCE : spaceInvitePeer.inviteState.linkSettings;
-    boolean linkEnabled = stickerSettings.enabled;
+    boolean linkEnabled = stickerSettings.enabled_;
     // There are four titles: with or without a link, times link settings enabled or not.
     spaceInvitePeer.title
 .setText(hasLink ? linkEnabled ? spaceInvitePeer.context

@@ -22,7 +22,8 @@ final class KeyValueCacheStore implements Synclet {
     private final Set<String> cacheNames;
     private final ListeningExecutorService executor;
 
-    KeyValueCacheStore(Context context, Map<String, String> caches, ListeningExecutorService executor) {
+    KeyValueCacheStore(Context context, Map<String, String> caches,
+            ListeningExecutorService executor) {
         this.context = context;
         this.cacheNames = new HashSet<>(caches.values());
         this.executor = executor;
@@ -33,10 +34,11 @@ final class KeyValueCacheStore implements Synclet {
         return executor.submit(this::deleteUndeclared);
     }
 
-    /** Deletes each key-value cache database whose cache is not declared, with its journal files. */
+    /** Deletes each key-value cache database whose cache is not declared, with its journals. */
     void deleteUndeclared() {
         for (String name : context.databaseList()) {
-            if (name.startsWith(PREFIX) && !cacheNames.contains(name) && !isJournalOfDeclared(name)) {
+            if (name.startsWith(PREFIX) && !cacheNames.contains(name)
+                    && !isJournalOfDeclared(name)) {
                 context.deleteDatabase(name);
             }
         }

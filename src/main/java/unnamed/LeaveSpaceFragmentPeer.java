@@ -10,7 +10,7 @@ import android.os.Bundle;
 public final class LeaveSpaceFragmentPeer
 {
     public ResultCallback6 actionCallback;
-    public final EventLogger account;
+    public final ListenerTracer account;
     public final Context context;
     public final LeaveSpaceConfirmDialogFragment fragment;
     public final boolean isSpaceDisabled;
@@ -20,7 +20,7 @@ public final class LeaveSpaceFragmentPeer
     public final SpaceFetcher spaceService;
 
     @MemberAnnotation
-    public LeaveSpaceFragmentPeer(final LeaveSpaceConfirmDialogFragment fragment, final Context context, final EventLogger account, final AccountSettings networkMonitor, final SpaceFetcher spaceService, final FutureCallbacks futureHandler, final LeaveSpaceFragmentArgs leaveSpaceFragmentArgs) {
+    public LeaveSpaceFragmentPeer(final LeaveSpaceConfirmDialogFragment fragment, final Context context, final ListenerTracer account, final AccountSettings networkMonitor, final SpaceFetcher spaceService, final FutureCallbacks futureHandler, final LeaveSpaceFragmentArgs leaveSpaceFragmentArgs) {
         this.actionCallback = new LeaveSpaceCallback(this);
         this.fragment = fragment;
         this.context = context;
@@ -53,7 +53,7 @@ public final class LeaveSpaceFragmentPeer
         else {
             filterOptions = contentSearchOptions.filterOptions;
         }
-        this.isSpaceDisabled = filterOptions.enabled;
+        this.isSpaceDisabled = filterOptions.enabled_;
         // The result callback is registered before any leave request can start.
         futureHandler.withCallback(this.actionCallback);
     }

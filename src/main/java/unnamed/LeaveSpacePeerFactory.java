@@ -33,6 +33,6 @@ public final class LeaveSpacePeerFactory implements Factory
     
     @Override
     public final Object get() {
-        return new LeaveSpaceFragmentPeer((LeaveSpaceConfirmDialogFragment)this.fragmentProvider.get(), (Context)this.contextProvider.get(), (EventLogger)this.accountProvider.get(), (AccountSettings)this.clockProvider.get(), (SpaceFetcher)this.serviceProvider.get(), (FutureCallbacks)this.runnerProvider.get(), (LeaveSpaceFragmentArgs)this.settingsProvider.get());
+        return new LeaveSpaceFragmentPeer((LeaveSpaceConfirmDialogFragment)this.fragmentProvider.get(), (Context)this.contextProvider.get(), (ListenerTracer)this.accountProvider.get(), (AccountSettings)this.clockProvider.get(), (SpaceFetcher)this.serviceProvider.get(), (FutureCallbacks)this.runnerProvider.get(), (LeaveSpaceFragmentArgs)this.settingsProvider.get());
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Protobuf-lite message with eight optional fields. Bits 0x1 through 0x80 of bitField0 mark fields
+ * The arguments of a conversation screen (space, post, and how it is shown), read from the
+ * "convo_args" extra. Protobuf-lite message with eight optional fields. Bits 0x1 through 0x80 of bitField0 mark fields
  * 1 through 8 as set.
  */
 public final class LinkPreview extends MessageType
@@ -11,18 +12,18 @@ public final class LinkPreview extends MessageType
 {
   public static final LinkPreview DEFAULT_INSTANCE = new LinkPreview();
   private static volatile MessageParser PARSER;
-  public String attribution_ = "";
+  public String commentId = "";
   public int bitField0;
-  public int category_;
-  public String description_ = "";
-  public String imageUrl_ = "";
-  public boolean sticky_;
-  public String title_ = "";
-  public String url_ = "";
+  public int contentSource;
+  public String linkUrl = "";
+  public String contentCardId = "";
+  public boolean sticky;
+  public String spaceId = "";
+  public String postId = "";
   /**
-   * visible_ starts true, so an unset visible field still reads true.
+   * visible starts true, so an unset visible field still reads true.
    */
-  public boolean visible_ = true;
+  public boolean visible = true;
 
   static
   {
@@ -38,21 +39,21 @@ public final class LinkPreview extends MessageType
   {
     // Fields are written in field-number order, each only when its presence bit is set.
     if ((0x1 & this.bitField0) == 1)
-      paramCodedOutputStream.writeString(1, this.title_);
+      paramCodedOutputStream.writeString(1, this.spaceId);
     if ((0x2 & this.bitField0) == 2)
-      paramCodedOutputStream.writeString(2, this.url_);
+      paramCodedOutputStream.writeString(2, this.postId);
     if ((0x4 & this.bitField0) == 4)
-      paramCodedOutputStream.writeString(3, this.imageUrl_);
+      paramCodedOutputStream.writeString(3, this.contentCardId);
     if ((0x8 & this.bitField0) == 8)
-      paramCodedOutputStream.writeString(4, this.description_);
+      paramCodedOutputStream.writeString(4, this.linkUrl);
     if ((0x10 & this.bitField0) == 16)
-      paramCodedOutputStream.writeEnum(5, this.category_);
+      paramCodedOutputStream.writeEnum(5, this.contentSource);
     if ((0x20 & this.bitField0) == 32)
-      paramCodedOutputStream.writeString(6, this.attribution_);
+      paramCodedOutputStream.writeString(6, this.commentId);
     if ((0x40 & this.bitField0) == 64)
-      paramCodedOutputStream.writeBool(7, this.sticky_);
+      paramCodedOutputStream.writeBool(7, this.sticky);
     if ((0x80 & this.bitField0) == 128)
-      paramCodedOutputStream.writeBool(8, this.visible_);
+      paramCodedOutputStream.writeBool(8, this.visible);
     this.unknownFields.writeTo(paramCodedOutputStream);
   }
 
@@ -72,14 +73,14 @@ public final class LinkPreview extends MessageType
       LinkPreview localLinkPreview = (LinkPreview)paramObject2;
       // Each field is merged by the visitor, given whether this message and the other one have it
       // set.
-      this.title_ = localMergeVisitor.visitString((this.bitField0 & 0x1) == 1, this.title_, (localLinkPreview.bitField0 & 0x1) == 1, localLinkPreview.title_);
-      this.url_ = localMergeVisitor.visitString((this.bitField0 & 0x2) == 2, this.url_, (localLinkPreview.bitField0 & 0x2) == 2, localLinkPreview.url_);
-      this.imageUrl_ = localMergeVisitor.visitString((this.bitField0 & 0x4) == 4, this.imageUrl_, (localLinkPreview.bitField0 & 0x4) == 4, localLinkPreview.imageUrl_);
-      this.description_ = localMergeVisitor.visitString((this.bitField0 & 0x8) == 8, this.description_, (localLinkPreview.bitField0 & 0x8) == 8, localLinkPreview.description_);
-      this.category_ = localMergeVisitor.visitInt((this.bitField0 & 0x10) == 16, this.category_, (localLinkPreview.bitField0 & 0x10) == 16, localLinkPreview.category_);
-      this.attribution_ = localMergeVisitor.visitString((this.bitField0 & 0x20) == 32, this.attribution_, (localLinkPreview.bitField0 & 0x20) == 32, localLinkPreview.attribution_);
-      this.sticky_ = localMergeVisitor.visitBoolean((this.bitField0 & 0x40) == 64, this.sticky_, (localLinkPreview.bitField0 & 0x40) == 64, localLinkPreview.sticky_);
-      this.visible_ = localMergeVisitor.visitBoolean((this.bitField0 & 0x80) == 128, this.visible_, (localLinkPreview.bitField0 & 0x80) != 128 ? false : bool, localLinkPreview.visible_);
+      this.spaceId = localMergeVisitor.visitString((this.bitField0 & 0x1) == 1, this.spaceId, (localLinkPreview.bitField0 & 0x1) == 1, localLinkPreview.spaceId);
+      this.postId = localMergeVisitor.visitString((this.bitField0 & 0x2) == 2, this.postId, (localLinkPreview.bitField0 & 0x2) == 2, localLinkPreview.postId);
+      this.contentCardId = localMergeVisitor.visitString((this.bitField0 & 0x4) == 4, this.contentCardId, (localLinkPreview.bitField0 & 0x4) == 4, localLinkPreview.contentCardId);
+      this.linkUrl = localMergeVisitor.visitString((this.bitField0 & 0x8) == 8, this.linkUrl, (localLinkPreview.bitField0 & 0x8) == 8, localLinkPreview.linkUrl);
+      this.contentSource = localMergeVisitor.visitInt((this.bitField0 & 0x10) == 16, this.contentSource, (localLinkPreview.bitField0 & 0x10) == 16, localLinkPreview.contentSource);
+      this.commentId = localMergeVisitor.visitString((this.bitField0 & 0x20) == 32, this.commentId, (localLinkPreview.bitField0 & 0x20) == 32, localLinkPreview.commentId);
+      this.sticky = localMergeVisitor.visitBoolean((this.bitField0 & 0x40) == 64, this.sticky, (localLinkPreview.bitField0 & 0x40) == 64, localLinkPreview.sticky);
+      this.visible = localMergeVisitor.visitBoolean((this.bitField0 & 0x80) == 128, this.visible, (localLinkPreview.bitField0 & 0x80) != 128 ? false : bool, localLinkPreview.visible);
       // Presence bits are combined only for the default visitor.
       if (localMergeVisitor == DefaultVisitor.INSTANCE)
         this.bitField0 |= localLinkPreview.bitField0;
@@ -109,35 +110,35 @@ public final class LinkPreview extends MessageType
             {
               String str = localCodedInputStream.readString();
               this.bitField0 |= 0x1;
-              this.title_ = str;
+              this.spaceId = str;
               continue;
             }
             case 18:
             {
               String str = localCodedInputStream.readString();
               this.bitField0 |= 0x2;
-              this.url_ = str;
+              this.postId = str;
               continue;
             }
             case 26:
             {
               String str = localCodedInputStream.readString();
               this.bitField0 |= 0x4;
-              this.imageUrl_ = str;
+              this.contentCardId = str;
               continue;
             }
             case 34:
             {
               String str = localCodedInputStream.readString();
               this.bitField0 |= 0x8;
-              this.description_ = str;
+              this.linkUrl = str;
               continue;
             }
             case 40:
             {
               int k = localCodedInputStream.readEnum();
-              // A category number that ContentSource2.forNumber does not recognize is stored as an
-              // unknown field with tag 40. category_ and bit 0x10 stay unchanged.
+              // A content source number that ContentSource2.forNumber does not recognize is stored as an
+              // unknown field with tag 40. contentSource and bit 0x10 stay unchanged.
               if (ContentSource2.forNumber(k) == null)
               {
                 if (this.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE)
@@ -148,24 +149,24 @@ public final class LinkPreview extends MessageType
                 continue;
               }
               this.bitField0 |= 0x10;
-              this.category_ = k;
+              this.contentSource = k;
               continue;
             }
             case 50:
             {
               String str = localCodedInputStream.readString();
               this.bitField0 |= 0x20;
-              this.attribution_ = str;
+              this.commentId = str;
               continue;
             }
             // Booleans arrive as varints. The presence bit is set before the value is read.
             case 56:
               this.bitField0 |= 0x40;
-              this.sticky_ = localCodedInputStream.readBool();
+              this.sticky = localCodedInputStream.readBool();
               continue;
             case 64:
               this.bitField0 |= 0x80;
-              this.visible_ = localCodedInputStream.readBool();
+              this.visible = localCodedInputStream.readBool();
               continue;
             default:
             {
@@ -238,27 +239,27 @@ public final class LinkPreview extends MessageType
   public final int getSerializedSize()
   {
     int i = this.memoizedSerializedSize;
-    // -1 means not yet computed, and the sum is cached. Example: only title "ab" set gives 1 tag +
+    // -1 means not yet computed, and the sum is cached. Example: only spaceId "ab" set gives 1 tag +
     // 1 length + 2 bytes = 4; only sticky set gives 1 tag + 1 value = 2.
     if (i == -1)
     {
       int j = 0;
       if ((0x1 & this.bitField0) == 1)
-        j = 0 + CodedOutputStream.computeStringSize(1, this.title_);
+        j = 0 + CodedOutputStream.computeStringSize(1, this.spaceId);
       if ((0x2 & this.bitField0) == 2)
-        j += CodedOutputStream.computeStringSize(2, this.url_);
+        j += CodedOutputStream.computeStringSize(2, this.postId);
       if ((0x4 & this.bitField0) == 4)
-        j += CodedOutputStream.computeStringSize(3, this.imageUrl_);
+        j += CodedOutputStream.computeStringSize(3, this.contentCardId);
       if ((0x8 & this.bitField0) == 8)
-        j += CodedOutputStream.computeStringSize(4, this.description_);
+        j += CodedOutputStream.computeStringSize(4, this.linkUrl);
       if ((0x10 & this.bitField0) == 16)
-        j += CodedOutputStream.computeEnumSize(5, this.category_);
+        j += CodedOutputStream.computeEnumSize(5, this.contentSource);
       if ((0x20 & this.bitField0) == 32)
-        j += CodedOutputStream.computeStringSize(6, this.attribution_);
+        j += CodedOutputStream.computeStringSize(6, this.commentId);
       if ((0x40 & this.bitField0) == 64)
-        j += CodedOutputStream.computeBoolSize(7, this.sticky_);
+        j += CodedOutputStream.computeBoolSize(7, this.sticky);
       if ((0x80 & this.bitField0) == 128)
-        j += CodedOutputStream.computeBoolSize(8, this.visible_);
+        j += CodedOutputStream.computeBoolSize(8, this.visible);
       // Unknown fields, including unrecognized categories, are counted so the size matches what
       // writeTo emits.
       int k = j + this.unknownFields.getSerializedSize();

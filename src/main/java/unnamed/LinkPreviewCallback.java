@@ -28,10 +28,10 @@ final class LinkPreviewCallback implements StateCallback {
         Card card;
         // A missing preview is read as the empty default card, so the extension checks below see
         // an absent field rather than null.
-        if (linkPreviewResponse.preview == null) {
+        if (linkPreviewResponse.preview_ == null) {
             card = Card.DEFAULT_INSTANCE;
         } else {
-            card = linkPreviewResponse.preview;
+            card = linkPreviewResponse.preview_;
         }
         GeneratedExtension extension = (GeneratedExtension) Configuration2.extension;
         // Guards that the extension belongs to Card. The same check repeats before each extension
@@ -81,10 +81,10 @@ final class LinkPreviewCallback implements StateCallback {
                     ? PreviewDetails.DEFAULT_INSTANCE : spaceLinkPreviewCard.extra).content;
             LinkPreviewPresenter linkPreviewPresenter2 = this.presenter;
             Card previewCard;
-            if (linkPreviewResponse.preview == null) {
+            if (linkPreviewResponse.preview_ == null) {
                 previewCard = Card.DEFAULT_INSTANCE;
             } else {
-                previewCard = linkPreviewResponse.preview;
+                previewCard = linkPreviewResponse.preview_;
             }
             // The renderer is chosen by the card's view type. If no factory exists for that type,
             // nothing is added.

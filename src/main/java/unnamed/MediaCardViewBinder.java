@@ -59,20 +59,20 @@ public final class MediaCardViewBinder extends CardPresenter {
             styler.onAfterBind(albumCardView, item);
         }
 
-        albumCardView.getPeer().setAction(actionConverter.convert(socialFeedResponse.entries));
+        albumCardView.getPeer().setAction(actionConverter.convert(socialFeedResponse.entries_));
         // An empty group list leaves the items cleared and the recycler GONE.
-        if (socialFeedResponse.groups.size() > 0) {
-            albumCardView.getPeer().setItems(socialFeedResponse.groups);
+        if (socialFeedResponse.groups_.size() > 0) {
+            albumCardView.getPeer().setItems(socialFeedResponse.groups_);
         }
 
-        ElementActionList trailer = socialFeedResponse.trailer == null ? ElementActionList.DEFAULT_INSTANCE : socialFeedResponse.trailer;
+        ElementActionList trailer = socialFeedResponse.trailer_ == null ? ElementActionList.DEFAULT_INSTANCE : socialFeedResponse.trailer_;
         ElementAction action = elementActionFactory.create(trailer);
         // A trailer action, when present, replaces the action set from the entries.
         if (action != null) {
             albumCardView.getPeer().setAction(ParcelableAction.newBuilder().setAction(action).build());
         }
-        albumCardView.getPeer().setTitle(this.richTextFormatter.formatToString(socialFeedResponse.primary == null ? RequestInfo.defaultInstance : socialFeedResponse.primary));
-        albumCardView.getPeer().setSubtitle(this.richTextFormatter.formatToString(socialFeedResponse.secondary == null ? RequestInfo.defaultInstance : socialFeedResponse.secondary));
+        albumCardView.getPeer().setTitle(this.richTextFormatter.formatToString(socialFeedResponse.primary_ == null ? RequestInfo.defaultInstance : socialFeedResponse.primary_));
+        albumCardView.getPeer().setSubtitle(this.richTextFormatter.formatToString(socialFeedResponse.secondary_ == null ? RequestInfo.defaultInstance : socialFeedResponse.secondary_));
 
         if (this.styler != null) {
             this.styler.onBeforeBind(albumCardView, item);

@@ -25,7 +25,7 @@ final class MediaCardsCallable implements Callable {
     public final Object call() {
         ReminderSettings decodeContinuationToken = MediaPickerStreamProvider.decodeContinuationToken(this.continuationToken);
         // A position of -1 is treated as the first page.
-        int position = decodeContinuationToken.intervalMinutes;
+        int position = decodeContinuationToken.intervalMinutes_;
         ArrayList cards = new ArrayList();
         // Camera and gallery cards only appear on the first page.
         if (this.provider.options.showCameraCard && position == -1) {

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Matrix;
 import android.graphics.RectF;
 
-final class MediaItemMatrixListener implements MatrixListener {
+final class MediaItemMatrixListener implements RectMapper {
     private MediaItemPresenter presenter;
 
     MediaItemMatrixListener(MediaItemPresenter presenter) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.RequestManager;
+
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
@@ -21,7 +23,7 @@ public final class MediaItemPeerFactory implements Factory {
 
         MediaItemTypeProto mediaItem = (MediaItemTypeProto)mediaItemProvider.get();
         ListenerTracer actionLogger = (ListenerTracer)actionLoggerProvider.get();
-        Wrapper imageLoader = (Wrapper)imageLoaderProvider.get();
+        RequestManager imageLoader = (RequestManager)imageLoaderProvider.get();
         // Argument order must match the MediaItemPeer constructor.
         MediaItemPeer peer = new MediaItemPeer(mediaItem, actionLogger, imageLoader);
 

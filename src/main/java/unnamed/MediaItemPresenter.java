@@ -10,7 +10,7 @@ import com.google.android.libraries.toolkit.mediaview.MediaView;
 public final class MediaItemPresenter {
     public ImageButton deleteButton;
     public static final MediaViewOptions DEFAULT_OPTIONS;
-    public static final MatrixListener DEFAULT_TRANSFORM;
+    public static final RectMapper DEFAULT_TRANSFORM;
     public final ListenerTracer eventDispatcher;
     public final MediaViewProvider mediaLoader;
     public final MediaItemTypeProto args;

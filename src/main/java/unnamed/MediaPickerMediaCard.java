@@ -194,7 +194,7 @@ public final class MediaPickerMediaCard extends CardPresenter {
                                        : request.options;
                 // The description is used only when bit 0x10 (16) of the flags is set; otherwise
                 // it stays null.
-                String contentDesc = (settings.flags & 0x10) == 16 ? settings.description : null;
+                String contentDesc = (settings.bitField & 0x10) == 16 ? settings.description : null;
                 String desc = mediaInfo.caption;
                 // Numbers with no MediaType5 constant are treated as STANDARD_IMAGE.
                 MediaType5 contentType = MediaType5.forNumber(mediaInfo.mediaType);

@@ -86,8 +86,8 @@ public final class MediaPickerStreamProvider implements ConfigurableStreamProvid
         boolean hasStartTime = false;
         // Calendar fields 6 and 1 are day of year and year. With a saved time, the first row gets
         // a header only if its day differs from that time's day.
-        if (this.options.groupByDate && reminderSettings != null && (reminderSettings.bitField & 2) == 2) {
-            calendar.setTimeInMillis(reminderSettings.durationMillis);
+        if (this.options.groupByDate && reminderSettings != null && (reminderSettings.bitField0_ & 2) == 2) {
+            calendar.setTimeInMillis(reminderSettings.durationMillis_);
             hasStartTime = true;
         }
         int lastYear = -1;
@@ -97,7 +97,7 @@ public final class MediaPickerStreamProvider implements ConfigurableStreamProvid
             lastYear = calendar.get(1);
         }
         // -1 marks the first page, which reads from row 0.
-        int startPosition = reminderSettings.intervalMinutes == -1 ? 0 : reminderSettings.intervalMinutes;
+        int startPosition = reminderSettings.intervalMinutes_ == -1 ? 0 : reminderSettings.intervalMinutes_;
         int endPosition = startPosition + count;
         Uri filesUri = Uri.parse("content://media/external/file");
         // An unknown category number falls back to all content, so both images and videos are
@@ -308,10 +308,10 @@ public final class MediaPickerStreamProvider implements ConfigurableStreamProvid
             for (ScheduleEntry scheduleEntry : list) {
                 Calendar boundary = Calendar.getInstance();
                 boundary.setTimeInMillis(today.getTimeInMillis());
-                boundary.add(6, -scheduleEntry.priority);
+                boundary.add(6, -scheduleEntry.priority_);
                 // A custom pattern is used only when grouping by date and the label is non-empty;
                 // otherwise the locale's default date format is used.
-                linkedList.add(new ValuePair(boundary, (this.options.groupByDate && !TextUtils.isEmpty(scheduleEntry.label)) ? new SimpleDateFormat(scheduleEntry.label, Locale.getDefault()) : SimpleDateFormat.getDateInstance()));
+                linkedList.add(new ValuePair(boundary, (this.options.groupByDate && !TextUtils.isEmpty(scheduleEntry.label_)) ? new SimpleDateFormat(scheduleEntry.label_, Locale.getDefault()) : SimpleDateFormat.getDateInstance()));
             }
         }
         DateFormat fallbackFormat;

@@ -32,11 +32,11 @@ public interface MediaViewCallbacks extends View.OnTouchListener, GestureCallbac
     void setCallback(MediaViewController helper);
 
     /** Sets listener that gets called for every matrix change. */
-    void setMatrixListener(MatrixListener listener);
+    void setMatrixListener(RectMapper listener);
 
     void setPlaceholder(Drawable drawable);
 
-    void pause();
+    void onPause();
 
-    void destroy();
+    void onDestroy();
 }

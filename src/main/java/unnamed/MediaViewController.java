@@ -71,7 +71,7 @@ public class MediaViewController  {
   public void reset() {
     mediaView.reset();
     // Assigned after reset so the fallback is what stays displayed until the redraw.
-    mediaView.displayedDrawable = mediaView.fallbackDrawable;
+    mediaView.currentDrawable = mediaView.fallbackDrawable;
     mediaView.invalidate();
   }
 

@@ -40,16 +40,16 @@ public final class MediaViewPresenter implements ActivityPauseListener,
 
   @Override
   public final void onPause() {
-    mediaView.onPause();
+    mediaView.release();
   }
 
   @Override
   public final void onStart() {
-    mediaView.onStart();
+    mediaView.activate();
   }
 
   @Override
   public final void onStop() {
-    mediaView.onStop();
+    mediaView.deactivate();
   }
 }

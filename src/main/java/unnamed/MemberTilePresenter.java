@@ -79,10 +79,10 @@ public final class MemberTilePresenter extends InjectableBase implements Detacha
 				// space.enabled is false. A null space reads as DEFAULT_INSTANCE.
 				if (memberSettings.selected) {
 					SpaceInvite invite = contributor;
-					if ((invite.space == null ? StickerSettings.DEFAULT_INSTANCE : invite.space).hidden) {
+					if ((invite.space == null ? StickerSettings.DEFAULT_INSTANCE : invite.space).hidden_) {
 						SpaceInvite currentInvite = contributor;
 						StickerSettings stickerSettings = currentInvite.space == null ? StickerSettings.DEFAULT_INSTANCE : currentInvite.space;
-						if (!stickerSettings.enabled) {
+						if (!stickerSettings.enabled_) {
 							visible = true;
 						}
 					}
@@ -92,7 +92,7 @@ public final class MemberTilePresenter extends InjectableBase implements Detacha
 				// unblock when member.enabled is true.
 				if (!contributor.pending) {
 					MenuItem menuItemBlock = menu.findItem(R.id.block_unblock_contributor_menu_item);
-					menuItemBlock.setVisible(true).setTitle(member.enabled ? R.string.unblock_menu_item : R.string.block_menu_item);
+					menuItemBlock.setVisible(true).setTitle(member.enabled_ ? R.string.unblock_menu_item : R.string.block_menu_item);
 				}
 			} else {
 				// Cancel-invite needs the flag active and a non-null profile. Its visibility then

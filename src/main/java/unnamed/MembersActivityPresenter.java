@@ -22,17 +22,17 @@ public final class MembersActivityPresenter implements AccountListener, AccountS
 		String spaceId = activity.getIntent().getStringExtra("space_id");
 		MembersFragment membersFragment = MembersFragmentPeer.newInstance(spaceId);
 		// Runs on every account change, so a new fragment is built each time.
-		activity.d().a().b(android.R.id.content, membersFragment).c();
+		activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, membersFragment).commit();
 	}
 
 	@Override
 	public final void onAccountSettled() {
 		// The toolbar is looked up in the fragment view at android.R.id.content. When there is
 		// none, the action bar is left unchanged.
-		Toolbar toolbar = (Toolbar) ViewUtils.findViewInTree(activity.d().a(android.R.id.content).N, R.id.toolbar);
+		Toolbar toolbar = (Toolbar) ViewUtils.findViewInTree(activity.getSupportFragmentManager().findFragmentById(android.R.id.content).getView(), R.id.toolbar);
 		if (toolbar != null) {
-			activity.a(toolbar);
-			activity.f().a().b(true);
+			activity.setSupportActionBar(toolbar);
+			activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		}
 	}
 

@@ -144,7 +144,7 @@ public final class MembersFragmentPeer {
         final TraceSpan startSpan = Tracing.beginSpan("CancelDirectInvite");
         try {
             final InviteServices inviteService = this.inviteService;
-            final String title = member.getMember().title;
+            final String title = member.getMember().title_;
             final PendingMember pendingMember = member.getMember();
             final ContributorInfo contributorInfo;
             // Missing metadata falls back to the default instance, so the request always carries a
@@ -166,7 +166,7 @@ public final class MembersFragmentPeer {
             startSpan.attach(catching);
             // The subtitle is passed as input, and CancelInviteCallback.onFailure uses it as the
             // name in its error dialog.
-            this.callbackRegistry.addCallback(FutureHolder.wrapWithNullDefault(catching), ObjectHolder.ofCharSequence(member.getMember().subtitle), this.cancelInviteCallback);
+            this.callbackRegistry.addCallback(FutureHolder.wrapWithNullDefault(catching), ObjectHolder.ofCharSequence(member.getMember().subtitle_), this.cancelInviteCallback);
         } finally {
             Tracing.endSpan(startSpan);
         }

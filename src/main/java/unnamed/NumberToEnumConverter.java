@@ -5,10 +5,10 @@ package unnamed;
  * throws.
  */
 final class NumberToEnumConverter
-   implements lxy
+   implements Converter
 {
    @Override
-   public final Object a( final Object number )
+   public final Object convert(final Object number )
    {
       // Numbers with no matching constant map to UNKNOWN, never to null.
       final LayoutKind layoutKind = LayoutKind.forNumber( ( (Integer)number ).intValue() );

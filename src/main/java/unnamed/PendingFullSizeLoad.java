@@ -10,10 +10,10 @@ final class PendingFullSizeLoad
   private UrlSource request;
   private ImageSourceMessage source;
   private ImageViewCallbacks controller;
-  private RequestCallbacks callbacks;
+  private ImageRequestOptions callbacks;
   private BitmapTransformation options;
   
-  PendingFullSizeLoad(ImageViewCallbacks paramImageViewCallbacks, UrlSource paramUrlSource, ImageSourceMessage paramImageSourceMessage, RequestCallbacks paramRequestCallbacks, BitmapTransformation paramBitmapTransformation)
+  PendingFullSizeLoad(ImageViewCallbacks paramImageViewCallbacks, UrlSource paramUrlSource, ImageSourceMessage paramImageSourceMessage, ImageRequestOptions paramRequestCallbacks, BitmapTransformation paramBitmapTransformation)
   {
     controller = paramImageViewCallbacks;
     request = paramUrlSource;

@@ -10,9 +10,9 @@ final class PendingFullSizePreviewLoad
   private UrlSource request;
   private GestureCancelMessage source;
   private ImageViewCallbacks controller;
-  private GestureCallbacks callbacks;
+  private GestureCancelOptions callbacks;
   
-  PendingFullSizePreviewLoad(ImageViewCallbacks paramImageViewCallbacks, UrlSource paramUrlSource, GestureCancelMessage paramGestureCancelMessage, GestureCallbacks paramGestureCallbacks)
+  PendingFullSizePreviewLoad(ImageViewCallbacks paramImageViewCallbacks, UrlSource paramUrlSource, GestureCancelMessage paramGestureCancelMessage, GestureCancelOptions paramGestureCallbacks)
   {
     controller = paramImageViewCallbacks;
     request = paramUrlSource;

@@ -9,9 +9,9 @@ final class PendingPreviewLoad
   private UrlSource request;
   private GestureCancelMessage source;
   private ImageViewCallbacks controller;
-  private GestureCallbacks callbacks;
+  private GestureCancelOptions callbacks;
   
-  PendingPreviewLoad(ImageViewCallbacks paramImageViewCallbacks, UrlSource paramUrlSource, GestureCancelMessage paramGestureCancelMessage, GestureCallbacks paramGestureCallbacks)
+  PendingPreviewLoad(ImageViewCallbacks paramImageViewCallbacks, UrlSource paramUrlSource, GestureCancelMessage paramGestureCancelMessage, GestureCancelOptions paramGestureCallbacks)
   {
     controller = paramImageViewCallbacks;
     request = paramUrlSource;

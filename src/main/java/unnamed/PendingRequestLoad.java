@@ -10,10 +10,10 @@ final class PendingRequestLoad
   private UrlSource request;
   private ImageSourceMessage source;
   private ImageViewCallbacks controller;
-  private RequestCallbacks callbacks;
+  private ImageRequestOptions callbacks;
   private BitmapTransformation options;
   
-  PendingRequestLoad(ImageViewCallbacks paramImageViewCallbacks, UrlSource paramUrlSource, ImageSourceMessage paramImageSourceMessage, RequestCallbacks paramRequestCallbacks, BitmapTransformation paramBitmapTransformation)
+  PendingRequestLoad(ImageViewCallbacks paramImageViewCallbacks, UrlSource paramUrlSource, ImageSourceMessage paramImageSourceMessage, ImageRequestOptions paramRequestCallbacks, BitmapTransformation paramBitmapTransformation)
   {
     controller = paramImageViewCallbacks;
     request = paramUrlSource;

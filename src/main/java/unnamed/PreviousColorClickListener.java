@@ -12,7 +12,7 @@ final class PreviousColorClickListener implements View.OnClickListener {
     // fling.
     spaceEditorHeaderPresenter.colorIndex = spaceEditorHeaderPresenter.getAdjacentColorIndex(true);
     spaceEditorHeaderPresenter.applyColorIndex(spaceEditorHeaderPresenter.colorIndex);
-    UiUtil.setDescription(spaceEditorHeaderPresenter.mediaView, spaceEditorHeaderPresenter.colorPalette.getColor(spaceEditorHeaderPresenter.colorIndex).label);
+    UiUtil.setDescription(spaceEditorHeaderPresenter.mediaView, spaceEditorHeaderPresenter.colorPalette.getColor(spaceEditorHeaderPresenter.colorIndex).label_);
   }
 
   PreviousColorClickListener(SpaceEditorHeaderPresenter headerPeer) {

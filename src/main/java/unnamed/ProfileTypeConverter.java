@@ -1,11 +1,11 @@
 package unnamed;
 
-final class ProfileTypeConverter implements lxy {
+final class ProfileTypeConverter implements Converter {
     ProfileTypeConverter() {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object convert(Object obj) {
         // Unknown numbers such as 7 become UNKNOWN instead of null.
         ProfileType forNumber = ProfileType.forNumber(((Integer) obj).intValue());
         return forNumber == null ? ProfileType.UNKNOWN : forNumber;

@@ -48,12 +48,12 @@ public final class ProtoStringList extends ClickAction implements Serializable {
   public boolean equals(Object o) {
     if (super.equals(o)) {
       ProtoStringList other = (ProtoStringList) o;
-      final int listSize = proto.values.size();
-      if (listSize == other.proto.values.size()) {
+      final int listSize = proto.labels.size();
+      if (listSize == other.proto.labels.size()) {
         for (int i = 0; i < listSize; i++) {
           // Strings are compared in order, so the same strings in another order make the keys
           // unequal.
-          if (!((String) proto.values.get(i)).equals((String) other.proto.values.get(i))) {
+          if (!((String) proto.labels.get(i)).equals((String) other.proto.labels.get(i))) {
             return false;
           }
         }
@@ -65,7 +65,7 @@ public final class ProtoStringList extends ClickAction implements Serializable {
 
   @Override
   public int hashCode() {
-    return UiUtil.hashInt(proto.values.hashCode(), super.hashCode());
+    return UiUtil.hashInt(proto.labels.hashCode(), super.hashCode());
   }
 
   @SuppressWarnings("PMD")

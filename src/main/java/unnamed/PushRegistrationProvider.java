@@ -16,7 +16,8 @@ final class PushRegistrationProvider implements RegistrationHelper {
     private final Context context;
 
     PushRegistrationProvider(Context context) {
-        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        Context application = context.getApplicationContext();
+        this.context = application != null ? application : context;
     }
 
     @Override
@@ -32,7 +33,8 @@ final class PushRegistrationProvider implements RegistrationHelper {
     }
 
     private String currentToken() {
-        return GcmStore.getInstance(context).getToken(ServiceLocator.get(context, SettingsProvider.class).getProjectId());
+        String sender = ServiceLocator.get(context, SettingsProvider.class).getProjectId();
+        return GcmStore.getInstance(context).getToken(sender);
     }
 
     private SharedPreferences preferences() {

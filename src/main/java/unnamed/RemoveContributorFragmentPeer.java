@@ -56,7 +56,7 @@ public final class RemoveContributorFragmentPeer {
     this.extensionRegistry = extensionRegistry;
     // The message title is the space id and its detail is the contributor. A missing detail
     // becomes the default instance, so contributor is never null.
-    this.spaceId = message.title;
-    this.contributor = message.detail == null ? ContentSearchQuery.DEFAULT_INSTANCE : message.detail;
+    this.spaceId = message.title_;
+    this.contributor = message.detail_ == null ? ContentSearchQuery.DEFAULT_INSTANCE : message.detail_;
   }
 }

@@ -73,8 +73,8 @@ public final class SearchResultCardBinder extends CardPresenter {
             ElementActionList elementActionList = elementActionSet.actionList == null ? ElementActionList.DEFAULT_INSTANCE : elementActionSet.actionList;
             // Only the first action is read; its navigation name becomes the URL both click
             // listeners send. The list must hold at least one action when bit 16 is set.
-            ElementAction elementAction = (ElementAction) elementActionList.actions.get(0);
-            LinkGroup linkGroup = elementAction.navigation == null ? LinkGroup.DEFAULT_INSTANCE : elementAction.navigation;
+            ElementAction elementAction = (ElementAction) elementActionList.actions_.get(0);
+            LinkGroup linkGroup = elementAction.navigation_ == null ? LinkGroup.DEFAULT_INSTANCE : elementAction.navigation_;
             presenter.imageUrl = linkGroup.name;
         }
         if ((result.bitField & 64) == 64) {

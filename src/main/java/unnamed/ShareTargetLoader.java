@@ -80,7 +80,7 @@ public final class ShareTargetLoader {
 		} else {
 		    filterOptions = options.filterOptions;
 		}
-		resid = filterOptions.enabled ? 2131821278 : 2131821212;
+		resid = filterOptions.enabled_ ? 2131821278 : 2131821212;
         // The LINK placeholder is filled with inviteUrl.
         String text = UiUtil.formatMessage(context, resid, new Object[]{"LINK", inviteUrl});
         // 65536 is MATCH_DEFAULT_ONLY, so only activities that accept the DEFAULT category are

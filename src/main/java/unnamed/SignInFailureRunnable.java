@@ -39,14 +39,14 @@ final class SignInFailureRunnable implements Runnable {
                 (obj == null ? generatedExtension.defaultValue : generatedExtension.fromFieldSetValue(obj));
         SpaceInviteInfo spaceInviteInfo;
         // Null preferences fall back to the default instance, so the reads below never see null.
-        if (spacePreferencesResponse.preferences == null) {
+        if (spacePreferencesResponse.preferences_ == null) {
             spaceInviteInfo = SpaceInviteInfo.DEFAULT_INSTANCE;
         } else {
-            spaceInviteInfo = spacePreferencesResponse.preferences;
+            spaceInviteInfo = spacePreferencesResponse.preferences_;
         }
 
-        String str = spaceInviteInfo.value;
-        boolean updateRequired = spaceInviteInfo.enabled;
+        String str = spaceInviteInfo.value_;
+        boolean updateRequired = spaceInviteInfo.enabled_;
         GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) SignInMessageMixin.logger.at(Level.INFO)).withCause
                 (failure);
         GoogleLogger.Api logBuilder2 = (GoogleLogger.Api) logBuilder.withInjectedLogSite
@@ -76,7 +76,7 @@ final class SignInFailureRunnable implements Runnable {
             return;
         }
 
-        if (!TextUtils.isEmpty(spaceInviteInfo.label)) {
+        if (!TextUtils.isEmpty(spaceInviteInfo.label_)) {
             FragmentManager fragmentManager = callback.mixin.fragment.getActivity().getSupportFragmentManager();
             if (fragmentManager.findFragmentByTag("SignInMessageDialogFragmentTag") == null) {
                 SpaceLinkFragment spaceLinkFragment = new SpaceLinkFragment();

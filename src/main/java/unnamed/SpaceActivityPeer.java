@@ -48,7 +48,7 @@ AccountSettledListener {
         int selectedTab;
         // selectedTab of -1 means there was no previous fragment; a missing share box gives 0.
         if (this.spaceFragment != null) {
-            SpaceEditFragment spaceEditFragment = this.spaceFragment.getPeer();
+            SpaceEditFragment spaceEditFragment = this.spaceFragment.peer();
             if (spaceEditFragment.shortBox != null) {
                 draftText = spaceEditFragment.shortBox.getPeer().getText();
             }
@@ -70,7 +70,7 @@ AccountSettledListener {
         this.spaceFragment = spaceFragment;
         fragmentManagerBase.beginTransaction().replace(android.R.id.content, this.spaceFragment).commit();
         if (this.spaceFragment != null) {
-            SpaceEditFragment spaceEditFragment = this.spaceFragment.getPeer();
+            SpaceEditFragment spaceEditFragment = this.spaceFragment.peer();
             // The draft and tab are restored only when the old fragment had non-empty draft text.
             if (!TextUtils.isEmpty(draftText) && selectedTab != -1) {
                 ShortBoxController shortBoxController = spaceEditFragment.shortBox.getPeer();
@@ -115,7 +115,7 @@ AccountSettledListener {
     public final boolean onMenuOpened(int featureId, Menu menu) {
         boolean handled;
         if (this.spaceFragment != null) {
-            SpaceEditFragment spaceEditFragment = this.spaceFragment.getPeer();
+            SpaceEditFragment spaceEditFragment = this.spaceFragment.peer();
             // The invite menu is logged once per fragment, and only while its anchor is known.
             if (spaceEditFragment.isInviteMenuVisible(menu) && spaceEditFragment.menuAnchor != null && !spaceEditFragment.promoShown) {
                 spaceEditFragment.promoShown = true;
@@ -151,7 +151,7 @@ AccountSettledListener {
     public final void onBackPressed() {
         boolean handled = false;
         if (this.spaceFragment != null) {
-            SpaceEditFragment spaceEditFragment = this.spaceFragment.getPeer();
+            SpaceEditFragment spaceEditFragment = this.spaceFragment.peer();
             // An active share box takes back first and asks for confirmation before dismissing.
             // Otherwise back is logged and then passed to super.
             if (spaceEditFragment.shortBox != null && spaceEditFragment.shortBox.getPeer().active) {

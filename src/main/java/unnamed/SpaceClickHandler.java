@@ -29,7 +29,7 @@ public final class SpaceClickHandler implements EventHandlerFactory {
             ContentSearchOptions contentSearchOptions = hiddenSpace.searchOptions == null ? ContentSearchOptions.DEFAULT_INSTANCE : hiddenSpace.searchOptions;
             // A hidden space whose filter options are enabled still opens like a visible one.
             if (!(contentSearchOptions.filterOptions == null ?
-                    StickerSettings.DEFAULT_INSTANCE : contentSearchOptions.filterOptions).enabled) {
+                    StickerSettings.DEFAULT_INSTANCE : contentSearchOptions.filterOptions).enabled_) {
                 LeaveSpaceFragmentPeer.newInstance(space).show(peer.fragment.getFragmentManager(), null);
             } else {
                 peer.experiments.prepareTransition(view);

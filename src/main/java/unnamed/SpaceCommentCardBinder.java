@@ -303,7 +303,7 @@ public final class SpaceCommentCardBinder extends CardPresenter implements ViewC
         }
         Object obj3 = stickerCard.extensions.getField(stickerExtension.descriptor);
         SocialFeedResponse sticker = (SocialFeedResponse) (obj3 == null ? stickerExtension.defaultValue : stickerExtension.fromFieldSetValue(obj3));
-        bodyDescription = UiUtil.formatMessage(commentCardHolder3.context, 2131821065, new Object[]{"STICKER_NAME", commentCardHolder3.dataProvider.formatWithOptions(sticker.secondary == null ? RequestInfo.defaultInstance : sticker.secondary, (UrlClickListener) null, false, false).toString()});
+        bodyDescription = UiUtil.formatMessage(commentCardHolder3.context, 2131821065, new Object[]{"STICKER_NAME", commentCardHolder3.dataProvider.formatWithOptions(sticker.secondary_ == null ? RequestInfo.defaultInstance : sticker.secondary_, (UrlClickListener) null, false, false).toString()});
       } else {
         bodyDescription = (bubbleContainer.bitField0 & 8) == 8 ? commentCardHolder3.dataProvider.formatWithOptions(bubbleContainer.rightPadding == null ? RequestInfo.defaultInstance : bubbleContainer.rightPadding, (UrlClickListener) null, false, false).toString() : commentCardHolder3.context.getString(2131821061);
       }

@@ -159,7 +159,7 @@ public final class SpaceEditorActivityPeer implements AccountListener, AccountSe
         .setDividerWidth(dividerWidth)
         .setThumbnailSize(thumbnailSize)
         .setSingleSelection(true)
-        .setMediaType(MediaType.PHOTOS_ONLY)
+        .setMediaType(RequestedMediaType.PHOTOS_ONLY)
         .setShowCamera(false)
         .setShowAlbums(false)
         .build();

@@ -46,7 +46,7 @@ final class SpaceFieldMerger implements Function {
                     metadata = settings.linkMetadata;
                 }
                 // Only the link metadata's title is copied onto the space.
-                spaceBuilder.aC(metadata.title);
+                spaceBuilder.aC(metadata.title_);
             }
             toSpace = (SpaceData) spaceBuilder.build();
         } else {

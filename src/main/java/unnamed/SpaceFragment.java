@@ -40,12 +40,12 @@ public final class SpaceFragment extends BaseFragment implements ContextProvider
     private FragmentInjector fragmentTracer = new FragmentInjector(this);
 
     @Override
-    public final Object getPeerObject() {
+    public final Object getData() {
         return this.peer();
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object getValue() {
         return this.component;
     }
 
@@ -94,7 +94,7 @@ public final class SpaceFragment extends BaseFragment implements ContextProvider
     public final void onCreate(Bundle bundle) {
         Tracing.begin();
         try {
-            this.dispatchOnCreate(bundle);
+            super.onCreate(bundle);
             SpaceEditFragment peer = this.peer();
             // A null bundle means first creation: intent extras are read and child fragments are
             // placed only here. On recreation the saved flags are used instead, and onStart finds
@@ -102,7 +102,7 @@ public final class SpaceFragment extends BaseFragment implements ContextProvider
             if (bundle == null) {
                 peer.invitesQueued = peer.activity.getIntent().getBooleanExtra("auto_join", false);
                 peer.fnfState = FnfStateSource.instance.newState();
-                FragmentTransaction fragmentBuilder = peer.fragment.getFragmentLookup().beginTransaction();
+                FragmentTransaction fragmentBuilder = peer.fragmentHost.getChildFragmentManager().beginTransaction();
                 String headerSpaceId = peer.spaceId;
                 // An empty spaceId stops creation before any child fragment is built; the same id
                 // is checked again for the stream fragment.
@@ -110,14 +110,14 @@ public final class SpaceFragment extends BaseFragment implements ContextProvider
                 SpaceStreamHeaderFragment headerFragment = new SpaceStreamHeaderFragment();
                 Bundle headerArguments = new Bundle();
                 headerArguments.putString("TIKTOK_FRAGMENT_ARGUMENT", headerSpaceId);
-                headerFragment.setFragmentArguments(headerArguments);
+                headerFragment.setArguments(headerArguments);
                 FragmentTransaction withHeader = fragmentBuilder.replace(2131624302, headerFragment);
                 String streamSpaceId = peer.spaceId;
                 Preconditions2.checkArgument(!TextUtils.isEmpty(streamSpaceId), "No SpaceId specified for SpaceStreamFragment.");
                 SpaceStreamFragment streamFragment = new SpaceStreamFragment();
                 Bundle streamArguments = new Bundle();
                 streamArguments.putString("TIKTOK_FRAGMENT_ARGUMENT", streamSpaceId);
-                streamFragment.setFragmentArguments(streamArguments);
+                streamFragment.setArguments(streamArguments);
                 withHeader.replace(2131624546, streamFragment).commitNow();
                 // Share arguments are optional; without them boxListener keeps its current value.
                 byte[] shareArguments = peer.activity.getIntent().getByteArrayExtra("intent_share_arguments");
@@ -145,14 +145,14 @@ public final class SpaceFragment extends BaseFragment implements ContextProvider
         View view;
         Tracing.begin();
         try {
-            this.dispatchOnCreateView(layoutInflater, parent, bundle);
+            super.onCreateView(layoutInflater, parent, bundle);
             SpaceEditFragment peer = this.peer();
             // attachToRoot is false because the returned view is handed back to the fragment
             // framework, which attaches it.
             view = layoutInflater.inflate(2130968813, parent, false);
             peer.toolbar = (Toolbar) ViewUtils.findViewInTree(view, 2131624263);
             // A blank view built with the themed context and added to the toolbar.
-            peer.menuAnchor = new View(peer.fragment.getThemedContext());
+            peer.menuAnchor = new View(peer.fragmentHost.getContext());
             peer.toolbar.addView(peer.menuAnchor);
             peer.appBar = (AppBarLayout) ViewUtils.findViewInTree(view, 2131623944);
             peer.fadingButton = (Button) ViewUtils.findViewInTree(view, 2131624548);
@@ -171,7 +171,7 @@ public final class SpaceFragment extends BaseFragment implements ContextProvider
             TextView.OnEditorActionListener nameEditorActionListener = new NameEditorActionListener(peer);
             // Editor actions go through uiLogger so each one is traced under "Edit Name" before
             // NameEditorActionListener handles it.
-            nameEditor.setOnEditorActionListener((textView, actionId, event) -> uiLogger.traceEditorAction("Edit Name", nameEditorActionListener, textView, actionId, event));
+            nameEditor.setOnEditorActionListener((textView, actionId, event) -> uiLogger.runEditorAction("Edit Name", nameEditorActionListener, textView, actionId, event));
             peer.dismissArea = ViewUtils.findViewInTree(view, 2131624550);
             UiUtil.setVisualElement((View) peer.toolbar, new ClickAction(ItemKeys.TOOLBAR));
             UiUtil.setVisualElement(peer.menuAnchor, new ClickAction(ItemKeys.MENU_ANCHOR));
@@ -190,7 +190,7 @@ public final class SpaceFragment extends BaseFragment implements ContextProvider
             View invitePromoView = ViewUtils.findViewInTree(view, 2131624556);
             UiUtil.setVisualElement(invitePromoView, new ClickAction(ItemKeys.INVITE_PROMO));
             peer.invitePromo = new InvitePromo(invitePromoView, peer.visualLogger);
-            peer.fragment.setHasMenu(true);
+            peer.fragmentHost.setHasOptionsMenu(true);
             boolean isEditNameVisible;
             // On recreation the rename overlay is reopened if it was visible, and the app bar
             // expanded state is restored (collapsed true gives setExpanded(false)).
@@ -224,7 +224,7 @@ public final class SpaceFragment extends BaseFragment implements ContextProvider
             // Event handlers are registered on the peer before the onViewCreated dispatch.
             UiUtil.ensureActivity(this.getActivity());
             UiUtil.registerEventHandlers(this, this.peer());
-            this.dispatchOnViewCreated(view, bundle);
+            super.onViewCreated(view, bundle);
         } finally {
             Tracing.end();
         }
@@ -234,19 +234,19 @@ public final class SpaceFragment extends BaseFragment implements ContextProvider
     public final void onActivityCreated(Bundle bundle) {
         Tracing.begin();
         try {
-            this.dispatchOnActivityCreated(bundle);
+            super.onActivityCreated(bundle);
             SpaceEditFragment peer = this.peer();
-            // Space data is loaded per space and account. An immediate refresh is requested only
-            // when the account id is non-empty.
-            peer.eventLogger = peer.rpcCache.load(peer.spaceId, peer.accountInfo.accountId);
+            // Space data is loaded per space and invite token. An immediate refresh is requested only
+            // when an invite token is present.
+            peer.eventLogger = peer.rpcCache.load(peer.spaceId, peer.accountInfo.text);
             peer.jobScheduler.subscribe(peer.eventLogger, TimeRange2.ONE_HOUR, peer.spaceCallback);
-            if (!TextUtils.isEmpty(peer.accountInfo.accountId)) {
+            if (!TextUtils.isEmpty(peer.accountInfo.text)) {
                 peer.uiExecutor.refresh(peer.eventLogger, TimeRange2.FEW_SECONDS);
             }
-            peer.jobScheduler.subscribe(peer.requestHelper.load(peer.spaceId, peer.accountInfo.accountId), TimeRange2.DONT_CARE, peer.overlayDismissListener);
+            peer.jobScheduler.subscribe(peer.requestHelper.load(peer.spaceId, peer.accountInfo.text), TimeRange2.DONT_CARE, peer.overlayDismissListener);
             // When the toolbar is found, the host activity must be a ToolbarActivity, or the cast
             // throws.
-            Toolbar toolbar = (Toolbar) ViewUtils.findViewInTree(peer.fragment.rootView, 2131624263);
+            Toolbar toolbar = (Toolbar) ViewUtils.findViewInTree(peer.fragmentHost.rootView, 2131624263);
             if (toolbar != null) {
                 ToolbarActivity hostActivity = (ToolbarActivity) peer.activity;
                 hostActivity.setToolbar(toolbar);
@@ -264,9 +264,9 @@ public final class SpaceFragment extends BaseFragment implements ContextProvider
     public final void onStart() {
         Tracing.begin();
         try {
-            this.dispatchOnStart();
+            super.onStart();
             SpaceEditFragment peer = this.peer();
-            FragmentManager fragments = peer.fragment.getFragmentLookup();
+            FragmentManager fragments = peer.fragmentHost.getChildFragmentManager();
             // These casts rely on onCreate having placed a SpaceStreamFragment and a
             // SpaceStreamHeaderFragment in these containers.
             peer.headerController = ((SpaceStreamFragment) fragments.findFragmentById(2131624546)).getPeer();
@@ -301,7 +301,7 @@ public final class SpaceFragment extends BaseFragment implements ContextProvider
     public final void onResume() {
         Tracing.begin();
         try {
-            this.dispatchOnResume();
+            super.onResume();
             SpaceEditFragment spaceEditFragment = this.peer();
             // Added here and removed in onPause, so the peer is registered at most once per
             // resume.
@@ -317,7 +317,7 @@ public final class SpaceFragment extends BaseFragment implements ContextProvider
     public final void onPause() {
         Tracing.begin();
         try {
-            this.dispatchOnPause();
+            super.onPause();
             SpaceEditFragment spaceEditFragment = this.peer();
             spaceEditFragment.appBar.removeOnOffsetChangedListener(spaceEditFragment);
             spaceEditFragment.toolbarHelper.removeListener(spaceEditFragment);
@@ -332,11 +332,11 @@ public final class SpaceFragment extends BaseFragment implements ContextProvider
         // beginTrace is paired with the endTrace in finally.
         this.fragmentTracer.beginActivityResult();
         try {
-            this.dispatchOnActivityResult(requestCode, resultCode, intent);
+            super.onActivityResult(requestCode, resultCode, intent);
             SpaceEditFragment spaceEditFragment = this.peer();
             // Every non-null child fragment receives the result; null entries in the list are
             // skipped.
-            for (Fragment activityHolder2 : (List<Fragment>) spaceEditFragment.fragment.getFragmentLookup().getFragments()) {
+            for (Fragment activityHolder2 : (List<Fragment>) spaceEditFragment.fragmentHost.getChildFragmentManager().getFragments()) {
                 if (activityHolder2 != null) {
                     activityHolder2.onActivityResult(requestCode, resultCode, intent);
                 }

@@ -19,7 +19,7 @@ final class SpaceLinkClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         if ((peer.inviteInfo.bitField0 & 8) == 8) {
             // label is parsed as the URI to view.
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(peer.inviteInfo.label));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(peer.inviteInfo.label_));
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             peer.context.startActivity(intent);
             // The host activity is finished right after the view intent is started.

@@ -250,15 +250,15 @@ public final class SpaceLinkFragment extends BaseFragment implements ContextProv
         SpaceInviteInfo inviteInfo = peer.inviteInfo;
         String buttonText;
         // A null or empty description falls back to the platform "OK" label.
-        if (TextUtils.isEmpty(inviteInfo.description)) {
+        if (TextUtils.isEmpty(inviteInfo.description_)) {
             buttonText = peer.context.getString(android.R.string.ok);
         } else {
-            buttonText = inviteInfo.description;
+            buttonText = inviteInfo.description_;
         }
         // Stored on the peer so that onStart and the click listener can reach the same dialog
         // instance.
         peer.dialog = new AlertDialog.Builder(peer.context)
-            .setTitle(inviteInfo.value)
+            .setTitle(inviteInfo.value_)
             .setPositiveButton(buttonText, null)
             .create();
         return peer.dialog;

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class SpaceRefreshAction implements RefreshAction {
+import android.support.v4.widget.SwipeRefreshLayout;
+
+final class SpaceRefreshAction implements SwipeRefreshLayout.OnRefreshListener {
 
   private SpaceStreamFragmentPeer peer;
 

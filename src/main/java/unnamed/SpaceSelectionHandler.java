@@ -24,7 +24,7 @@ public final class SpaceSelectionHandler implements EventHandlerFactory {
       CopyMediaCallableBuilder copyBuilder = CopyMediaCallable.builder();
       copyBuilder.context = peer.context;
       copyBuilder.uris = peer.content.mediaUris;
-      copyBuilder.uploader = peer.sharingOptions;
+      copyBuilder.copier = peer.sharingOptions;
       // The copy runs on requestBuilder, and the result reaches shareUris through resultCallback.
       peer.taskRunner.addCallback(
           FutureHolder.wrapDirect(

@@ -35,9 +35,9 @@ final class SpaceStickerSubscriptionCallbacks implements StateCallback {
         this.peer.progressBar.b();
         this.peer.progressBar.setVisibility(8);
         // categories is replaced, not appended to, so a repeated success never duplicates tabs.
-        this.peer.categories = new ArrayList<>(spaceStickerResponse.stickers.size());
-        for (int i = 0; i < spaceStickerResponse.stickers.size(); i++) {
-            StickerItem stickerItem = (StickerItem) spaceStickerResponse.stickers.get(i);
+        this.peer.categories = new ArrayList<>(spaceStickerResponse.stickers_.size());
+        for (int i = 0; i < spaceStickerResponse.stickers_.size(); i++) {
+            StickerItem stickerItem = (StickerItem) spaceStickerResponse.stickers_.get(i);
             // Only categories with tags are kept, which StickerCategoryPagerAdapter.getItem checks
             // with checkArgument.
             if (stickerItem.tags_.size() > 0) {

@@ -55,12 +55,12 @@ public final class SpaceStreamFragment extends BaseFragment
       // component.
       if (peer == null) {
         try {
-          // The activity must be a ValueHolder whose value is a SubcomponentFactory. Otherwise the
+          // The activity must be a ValueHolder whose value is a ComponentBuilder. Otherwise the
           // cast fails and is rethrown as IllegalStateException with the entry-point hint.
           component =
               (SpaceStreamFragmentComponent)
-                  ((SubcomponentFactory) ((ValueHolder) activity).getValue())
-                      .create(new ComponentEntryPoint(this));
+                  ((ComponentBuilder) ((ValueHolder) activity).getValue())
+                      .newSubcomponent(new ComponentEntryPoint(this));
         } catch (ClassCastException e) {
           throw new IllegalStateException(
               "Missing entry point. If you\'re in a test with explicit entry points specified in your @TestRoot, check that you\'re not missing the one for this class.",
@@ -107,15 +107,15 @@ public final class SpaceStreamFragment extends BaseFragment
       contentView = inflater.inflate(2130968821, parent, false);
       peer.refreshLayout =
           (SwipeRefreshLayout)
-              ViewUtils.findContentView(contentView, 2131624189);
+              ViewUtils.findViewInTree(contentView, 2131624189);
 
       peer.refreshLayout.setProgressViewOffset(
           false,
           0,
-          peer.fragment.getFragmentResources().getDimensionPixelOffset(2131559019));
+          peer.fragment.getResources().getDimensionPixelOffset(2131559019));
       peer.recyclerView =
           (RecyclerView)
-              ViewUtils.findContentView(contentView, 2131624033);
+              ViewUtils.findViewInTree(contentView, 2131624033);
 
       peer.recyclerView.setClipToPadding(false);
       Resources resources = peer.recyclerView.getResources();
@@ -169,7 +169,7 @@ public final class SpaceStreamFragment extends BaseFragment
       }
       ViewGroup emptyViewContainer =
           (ViewGroup)
-              ViewUtils.findContentView(contentView, android.R.id.empty);
+              ViewUtils.findViewInTree(contentView, android.R.id.empty);
 
       // The empty-state promo is a builder copied from the default ConfigMessage that overrides
       // only icon, icon size, message and centering.
@@ -192,11 +192,11 @@ public final class SpaceStreamFragment extends BaseFragment
 
       peer.loadingText =
           (TextView)
-              ViewUtils.findContentView(contentView, 2131624316);
+              ViewUtils.findViewInTree(contentView, 2131624316);
 
       peer.retryText =
           (TextView)
-              ViewUtils.findContentView(contentView, 2131624310);
+              ViewUtils.findViewInTree(contentView, 2131624310);
 
       if (contentView == null) {
         throw new NullPointerException("Fragment cannot use Event annotations with null view!");
@@ -215,7 +215,7 @@ public final class SpaceStreamFragment extends BaseFragment
     try {
       UiUtil.initActivity(this.getActivity());
       UiUtil.injectPeer(this, this.getPeer());
-      this.prepareViewCreated(view, notUsed);
+      super.onViewCreated(view, notUsed);
     } finally {
       Tracing.end();
     }
@@ -225,12 +225,12 @@ public final class SpaceStreamFragment extends BaseFragment
   public final void onActivityCreated(Bundle savedInstanceState) {
     Tracing.begin();
     try {
-      this.prepareActivityCreated(savedInstanceState);
+      super.onActivityCreated(savedInstanceState);
       SpaceStreamFragmentPeer peer = this.getPeer();
       // Space data is keyed on spaceKey plus the shared text and subscribed with a one-hour
       // staleness window; results go to spaceDataCallback.
-      peer.subMixin.subscribe(
-          peer.spaceDataSource.getSpaceData(peer.spaceKey, peer.shareData.text),
+      peer.subMixin.request(
+          peer.spaceDataSource.fetchSpace(peer.spaceKey, peer.shareData.text),
           StalenessWindow.ONE_HOUR,
           peer.spaceDataCallback);
     } finally {
@@ -242,14 +242,14 @@ public final class SpaceStreamFragment extends BaseFragment
   public final void onStart() {
     Tracing.begin();
     try {
-      this.prepareStart();
+      super.onStart();
       SpaceStreamFragmentPeer peer = this.getPeer();
       // Reassigned on every start, so each start installs a fresh scheduler-wrapped
       // SpaceRefreshAction named "refresh".
-      peer.refreshLayout.a =
-          peer.scheduler.wrap(
+      peer.refreshLayout.setOnRefreshListener(
+          peer.scheduler.wrapListener(
               new SpaceRefreshAction(peer),
-              "refresh");
+              "refresh"));
     } finally {
       Tracing.end();
     }
@@ -259,7 +259,7 @@ public final class SpaceStreamFragment extends BaseFragment
   public final void onResume() {
     Tracing.begin();
     try {
-      this.prepareResume();
+      super.onResume();
       SpaceStreamFragmentPeer peer = this.getPeer();
       // Resume and pause both use getTopic(), which depends only on the final spaceKey, so pause
       // always unsubscribes the topic subscribed here.
@@ -277,7 +277,7 @@ public final class SpaceStreamFragment extends BaseFragment
   public final void onPause() {
     Tracing.begin();
     try {
-      this.preparePause();
+      super.onPause();
       SpaceStreamFragmentPeer peer = this.getPeer();
       UiUtil.attachFailureLogger(
           peer.logger,
@@ -342,7 +342,7 @@ public final class SpaceStreamFragment extends BaseFragment
     RecyclerView.Adapter adapter = peer.recyclerView.getAdapter();
     // Throws if the RecyclerView has no adapter by the time view state is restored.
     StateChecks.checkState(adapter != null, "Adapter cannot be null");
-    adapter.registerObserver(peer.adapterObserver);
+    adapter.registerAdapterDataObserver(peer.adapterObserver);
     // On restore, visibility is posted at once from the current item count instead of waiting for
     // an adapter change.
     if (savedInstanceState != null) {

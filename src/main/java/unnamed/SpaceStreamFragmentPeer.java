@@ -24,7 +24,7 @@ public final class SpaceStreamFragmentPeer implements ReloadListener {
   public final ListenerTracer tracer;
   private final String refreshText;
   private ExecutorService executor;
-  public final TaskScheduler scheduler;
+  public final ListenerTracer scheduler;
   public final SearchManager searchManager;
   public final SpaceStreamFragment fragment;
   public final SpaceDataSource spaceDataSource;
@@ -33,7 +33,7 @@ public final class SpaceStreamFragmentPeer implements ReloadListener {
   public final String spaceKey;
   public final PostActionsPresenter postActionsPresenter;
   public final TopicSubscriber topicSubscriber;
-  public final SpaceCardViewBinder postCardViewBinder;
+  public final SpacePostCardViewBinder postCardViewBinder;
   public final ExtensionRegistry extensionRegistry;
   public final TimeSource clock;
   public RecyclerView recyclerView;
@@ -46,7 +46,7 @@ public final class SpaceStreamFragmentPeer implements ReloadListener {
   public Prompt newPostPrompt;
   public Prompt refreshPrompt;
   /**
-   * Compared against clock.now(); 0 means not muted.
+   * Compared against clock.currentTimeMillis(); 0 means not muted.
    */
   public long muteEndTime;
   public final AdapterObserver adapterObserver = new SpaceAdapterObserver(this);
@@ -57,7 +57,7 @@ public final class SpaceStreamFragmentPeer implements ReloadListener {
       SearchManager newManager,
       SpaceCardProvider provider,
       ListenerTracer tracer,
-      TaskScheduler scheduler,
+      ListenerTracer scheduler,
       SpaceStreamFragment fragment,
       String spaceKey,
       SpaceDataSource spaceDataSource,
@@ -66,7 +66,7 @@ public final class SpaceStreamFragmentPeer implements ReloadListener {
       PostActionsPresenter postActionsPresenter,
       TopicSubscriber topicSubscriber,
       ExecutorService executor,
-      SpaceCardViewBinder postCardViewBinder,
+      SpacePostCardViewBinder postCardViewBinder,
       ExtensionRegistry extensionRegistry,
       TimeSource clock) {
     this.tracer = tracer;
@@ -119,11 +119,11 @@ public final class SpaceStreamFragmentPeer implements ReloadListener {
   }
 
   final boolean isEmpty() {
-    return recyclerView.m.getItemCount() == 0;
+    return recyclerView.getAdapter().getItemCount() == 0;
   }
 
   final int getItemCount() {
-    return recyclerView.m.getItemCount();
+    return recyclerView.getAdapter().getItemCount();
   }
 
   final void onRefreshComplete() {
@@ -141,7 +141,7 @@ public final class SpaceStreamFragmentPeer implements ReloadListener {
   @Override
   public final void reload() {
     // Show the new post prompt only if the stream is not muted.
-    if (clock.now() >= muteEndTime) {
+    if (clock.currentTimeMillis() >= muteEndTime) {
       executor.submit(new ShowNewPostPromptRunnable(this));
     }
   }

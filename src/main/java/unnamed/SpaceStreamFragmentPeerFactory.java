@@ -41,7 +41,7 @@ public final class SpaceStreamFragmentPeerFactory implements Factory {
         (SearchManager) this.searchManagerProvider.get(),
         (SpaceCardProvider) this.cardProviderProvider.get(),
         (ListenerTracer) this.tracerProvider.get(),
-        (TaskScheduler) this.schedulerProvider.get(),
+        (ListenerTracer) this.schedulerProvider.get(),
         (SpaceStreamFragment) this.fragmentProvider.get(),
         (String) this.spaceKeyProvider.get(),
         (SpaceDataSource) this.spaceDataSourceProvider.get(),
@@ -50,7 +50,7 @@ public final class SpaceStreamFragmentPeerFactory implements Factory {
         (PostActionsPresenter) this.postActionsPresenterProvider.get(),
         (TopicSubscriber) this.topicSubscriberProvider.get(),
         (ExecutorService) this.executorProvider.get(),
-        (SpaceCardViewBinder) this.postCardViewBinderProvider.get(),
+        (SpacePostCardViewBinder) this.postCardViewBinderProvider.get(),
         (ExtensionRegistry) this.extensionRegistryProvider.get(),
         (TimeSource) this.clockProvider.get());
   }

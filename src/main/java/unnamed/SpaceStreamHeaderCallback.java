@@ -61,7 +61,7 @@ final class SpaceStreamHeaderCallback implements StateCallback, LifecycleEvents 
     }
     // When the flag is off, listeners and clickability are cleared explicitly, so a rebind drops
     // handlers set by an earlier bind.
-    if (stickerSettings.enabled) {
+    if (stickerSettings.enabled_) {
       spaceStreamHeaderPresenter.coverMediaView.setOnClickListener(new TracingOnClickListener(spaceStreamHeaderPresenter.eventBus, "Click banner", new OpenIntentClickListener(spaceStreamHeaderPresenter, input)));
       spaceStreamHeaderPresenter.coverMediaView.setContentDescription(spaceStreamHeaderPresenter.appContext.getString(R.string.space_open_taco_cover_photo));
       UiUtil.setAction(spaceStreamHeaderPresenter.titleView, new ClickAction(ItemKeys.TITLE));

@@ -23,7 +23,7 @@ public final class SpaceUriIntentResolver implements NavigationRedirector {
             return intent;
         }
         // Missing navigation counts as an empty link group, so all ids stay null.
-        LinkGroup linkGroup = elementAction.navigation == null ? LinkGroup.DEFAULT_INSTANCE : elementAction.navigation;
+        LinkGroup linkGroup = elementAction.navigation_ == null ? LinkGroup.DEFAULT_INSTANCE : elementAction.navigation_;
         Iterator iterator = linkGroup.links.iterator();
         String spaceId = null;
         String postId = null;

@@ -37,7 +37,7 @@ final class SpaceWriter implements TransactionWriter {
         // The requester_spaces row follows the filter's hidden flag. Set inserts the row with the
         // space's sort key; clear removes it. Missing search or filter options count as not
         // hidden.
-        if (filter.hidden) {
+        if (filter.hidden_) {
             values.clear();
             values.put("spaceId", spaceId);
             values.put("sort_key", this.space.sortKey);

@@ -108,7 +108,7 @@ public final class StickersTabFragmentPeer {
                 mediaView.bind();
                 mediaView.invalidate();
             }
-            mediaView.setContentDescription(((StickerItem) stickerCategoryPagerAdapter.peer.categories.get(i)).label);
+            mediaView.setContentDescription(((StickerItem) stickerCategoryPagerAdapter.peer.categories.get(i)).label_);
         }
     }
 }

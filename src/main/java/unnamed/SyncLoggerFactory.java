@@ -7,7 +7,10 @@ import dagger.internal.Preconditions;
 
 import java.util.Set;
 
-/** Builds the sync logger over the bound set of its listeners, from {@link UiUtil#provideSyncLogger}. */
+/**
+ * Builds the sync logger over the bound set of its listeners, from
+ * {@link UiUtil#provideSyncLogger}.
+ */
 public final class SyncLoggerFactory implements Factory {
     private final Provider listenersProvider;
 

@@ -3477,6 +3477,41 @@ public final class UiUtil {
         return new DebugFlag("debug.spaces.direct_share_recv", "false", "568986f3", Constants2.DEFAULT_MODE);
     }
 
+    /** The flag that KeyboardContentFlags registers. */
+    public static DebugFlag keyboardContentFlag() {
+        return new DebugFlag("debug.spaces.keyboard_content", "false", "84831567", Constants2.FLAG_TYPE);
+    }
+
+    /**
+     * A boolean flag's value as the reader gives it. The flag factories are asked with no account
+     * (-1, as an intent without "account_id" reads): FlagReader gives the device's value, the
+     * same for every account.
+     */
+    public static boolean getBooleanFlag(FlagReader reader, DebugFlag flag) {
+        return reader.getBoolean(flag, -1).booleanValue();
+    }
+
+    public static boolean getBooleanFlagB(FlagReader reader, DebugFlag flag) {
+        return getBooleanFlag(reader, flag);
+    }
+
+    public static boolean isFlagEnabled(FlagReader reader, DebugFlag flag) {
+        return getBooleanFlag(reader, flag);
+    }
+
+    public static boolean provideExperimentFlag(FlagReader reader, DebugFlag flag) {
+        return getBooleanFlag(reader, flag);
+    }
+
+    public static boolean provideExperimentFlagCheck(FlagReader reader, DebugFlag flag) {
+        return getBooleanFlag(reader, flag);
+    }
+
+    /** A long flag's value as the reader gives it (see getBooleanFlag). */
+    public static long getLongFlag(FlagReader reader, DebugFlag flag) {
+        return reader.getLong(flag, -1).longValue();
+    }
+
     /** The reminder's flag at the default that ReminderFlags registers for it: off. */
     public static Flag defaultFlag() {
         Flag flag = new Flag();
@@ -4007,6 +4042,14 @@ public final class UiUtil {
      */
     public static SyncComponent provideSyncComponent(ImageValue accountManager, SyncComponent engine) {
         return engine;
+    }
+
+    /**
+     * The view context of the activity's entry point, made anew on each call, over the components
+     * that the module set adds to it (the app binds none, so the entry point's context is all).
+     */
+    public static ArrowViewContext combineComponents(ArrowViewContext context, Set components) {
+        return new ArrowViewContext(context);
     }
 
     /** The activity's helper, an observer of the activity's lifecycle once it is initialized. */

@@ -25,7 +25,7 @@ public final class ZoomImageController implements MediaViewCallbacks {
     public final Matrix fitMatrix = new Matrix();
     public MediaViewController host;
     private MediaViewCallbacks delegate;
-    private MediaViewOptions settings;
+    private ImageRequestOptions settings;
     private ScaleGestureDetector scaleDetector;
     private DragDetector flingDetector;
     private ZoomGestureListener gestureListener;
@@ -56,7 +56,7 @@ public final class ZoomImageController implements MediaViewCallbacks {
      * Starts with the shared default strategy. setCallback must run before any touch, layout or
      * load call, because it creates the detectors, the content view and the host reference.
      */
-    public ZoomImageController(ImageRequestBuilder loader, MediaViewCallbacks delegate, MediaViewOptions options, ExecutorService executor) {
+    public ZoomImageController(ImageRequestBuilder loader, MediaViewCallbacks delegate, ImageRequestOptions options, ExecutorService executor) {
         this.loader = loader;
         this.delegate = delegate;
         this.settings = options;
@@ -213,7 +213,7 @@ public final class ZoomImageController implements MediaViewCallbacks {
     }
 
     @Override
-    public final void onGestureEnd(UrlSource source, ScaleType scaleType, ScaleTypeOptions options) {
+    public final void onGestureEnd(UrlSource source, ScaleType scaleType, MediaViewOptions options) {
         delegate.onGestureEnd(source, scaleType, options);
     }
 
@@ -475,7 +475,7 @@ public final class ZoomImageController implements MediaViewCallbacks {
     }
 
     @Override
-    public final void pauseDecoding() {
+    public final void activate() {
         // Wakes the render thread and blocks until it has exited, is no longer paused, or reports
         // a completed render. An interrupt is re-asserted and the wait continues.
         ImageContentView contentView = this.contentView;
@@ -498,7 +498,7 @@ public final class ZoomImageController implements MediaViewCallbacks {
     }
 
     @Override
-    public final void resumeDecoding() {
+    public final void deactivate() {
         ImageContentView contentView = this.contentView;
         if (ImageContentView.available) {
             // Sets the request flag, then blocks until the render thread has exited or reports
@@ -519,7 +519,7 @@ public final class ZoomImageController implements MediaViewCallbacks {
     }
 
     @Override
-    public final void destroy() {
+    public final void release() {
         // Any outstanding request is passed to cancelPendingLoad before the content view's image
         // is cleared.
         cancelPendingLoad();

@@ -42,11 +42,11 @@ import unnamed.UrlSource;
 import unnamed.ImageRequestMessage;
 import unnamed.ImageSizeMessage;
 import unnamed.ImageSourceMessage;
-import unnamed.LoadBehavior;
+import unnamed.ImageRequestOptions;
 import unnamed.ScaleType;
 import unnamed.MediaViewOptions;
-import unnamed.RenderMode;
-import unnamed.RenderOptions;
+import unnamed.GestureCancelMessage;
+import unnamed.GestureCancelOptions;
 import unnamed.Constants2;
 
 /**
@@ -188,11 +188,11 @@ public final class MediaView extends ViewGroup implements GestureCallback, Lifec
     }
 
     public void setMedia(UrlSource source) {
-        onGestureUpdate(source, ImageSourceMessage.DEFAULT_INSTANCE, LoadBehavior.DEFAULT, null);
+        onGestureUpdate(source, ImageSourceMessage.DEFAULT_INSTANCE, ImageRequestOptions.DEFAULT_INSTANCE, null);
     }
 
     @Override
-    public void onGestureUpdate(UrlSource source, ImageSourceMessage sourceOptions, LoadBehavior loadBehavior,
+    public void onGestureUpdate(UrlSource source, ImageSourceMessage sourceOptions, ImageRequestOptions loadBehavior,
                                 BitmapTransformation transformation) {
         // While loading is true, content set from inside the renderer call is shown at once,
         // without a fade.
@@ -209,11 +209,11 @@ public final class MediaView extends ViewGroup implements GestureCallback, Lifec
     }
 
     public void setMediaDefault(UrlSource source) {
-        onGestureCancel(source, RenderMode.DEFAULT, RenderOptions.DEFAULT);
+        onGestureCancel(source, GestureCancelMessage.DEFAULT_INSTANCE, GestureCancelOptions.DEFAULT_INSTANCE);
     }
 
     @Override
-    public void onGestureCancel(UrlSource source, RenderMode options, RenderOptions options2) {
+    public void onGestureCancel(UrlSource source, GestureCancelMessage options, GestureCancelOptions options2) {
         loading = true;
         renderer.onGestureCancel(source, options, options2);
         loading = false;
@@ -364,7 +364,7 @@ public final class MediaView extends ViewGroup implements GestureCallback, Lifec
 
             if (topDrawable != null) {
                 // A translucent scrim fills the top drawable's bounds beneath it.
-                canvas.drawRect(topDrawable.getBounds(), scrimPaint.getPaint());
+                canvas.drawRect(topDrawable.getBounds(), (Paint) scrimPaint.get());
                 topDrawable.draw(canvas);
                 // The overlay is skipped wherever it would overlap the top drawable.
                 if (overlayDrawable != null && !Rect.intersects(overlayDrawable.getBounds(), topDrawable.getBounds())) {

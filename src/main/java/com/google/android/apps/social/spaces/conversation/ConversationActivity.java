@@ -77,7 +77,7 @@ public final class ConversationActivity extends BaseActivity implements ValueHol
             }
             // This records the conversation URL under the CONVERSATION key and relies on
             // conversationArgs having been set just above.
-            presenter.accountStore.record(new ProtoStringList(ItemKeys.CONVERSATION, presenter.conversationArgs.url));
+            presenter.accountStore.record(new ProtoStringList(ItemKeys.CONVERSATION, presenter.conversationArgs.postId));
         } finally {
             // This closes the create trace even when parsing throws.
             tracer.end();

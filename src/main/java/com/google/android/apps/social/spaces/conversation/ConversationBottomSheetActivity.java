@@ -65,7 +65,7 @@ public final class ConversationBottomSheetActivity extends BaseActivity implemen
             // both paths interpret the intent the same way.
             presenter.conversationArgs = presenter.readArgs(presenter.activity.getIntent());
             // This records the conversation URL under the CONVERSATION key for the account.
-            presenter.accountStore.record(new ProtoStringList(ItemKeys.CONVERSATION, presenter.conversationArgs.url_));
+            presenter.accountStore.record(new ProtoStringList(ItemKeys.CONVERSATION, presenter.conversationArgs.postId));
         } finally {
             tracer.end();
         }
@@ -219,8 +219,8 @@ public final class ConversationBottomSheetActivity extends BaseActivity implemen
 
                 } else {
                     // If we are given intent to open a different conversation, then restart activity
-                    if (!TextUtils.equals(presenter.conversationArgs.title_, newArgs.title_)
-                            || !TextUtils.equals(presenter.conversationArgs.url_, newArgs.url_)) {
+                    if (!TextUtils.equals(presenter.conversationArgs.spaceId, newArgs.spaceId)
+                            || !TextUtils.equals(presenter.conversationArgs.postId, newArgs.postId)) {
                         // Reached when the title or URL differs. A matching title and URL is
                         // treated as the same conversation, so the intent is dropped and the
                         // current sheet stays.

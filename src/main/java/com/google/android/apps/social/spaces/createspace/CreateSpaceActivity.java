@@ -11,7 +11,7 @@ import unnamed.ComponentInjector;
 import unnamed.CreateSpacePresenter;
 import unnamed.CreateSpaceActivityComponent;
 import unnamed.Injectable;
-import unnamed.PeerProvider;
+import unnamed.TypedHolder;
 import unnamed.ValueHolder;
 import unnamed.HasComponentInstance;
 
@@ -19,7 +19,7 @@ import unnamed.HasComponentInstance;
  * Activity shell whose presenter comes from the component held by componentManager. Every
  * lifecycle callback is wrapped in a tracer begin/end pair around the super call.
  */
-public final class CreateSpaceActivity extends BaseActivity implements ValueHolder, PeerProvider, Injectable, HasComponentInstance {
+public final class CreateSpaceActivity extends BaseActivity implements ValueHolder, TypedHolder, Injectable, HasComponentInstance {
 
     public CreateSpaceActivity() {
         super();

@@ -11,7 +11,7 @@ import unnamed.ComponentInjector;
 import unnamed.InviteActivityPeer;
 import unnamed.InvitePeerComponent;
 import unnamed.Injectable;
-import unnamed.PeerProvider;
+import unnamed.TypedHolder;
 import unnamed.ValueHolder;
 import unnamed.HasComponentInstance;
 
@@ -19,7 +19,7 @@ import unnamed.HasComponentInstance;
  * Activity shell whose peer comes from the InvitePeerComponent held by componentManager. Each
  * lifecycle callback is bracketed by tracer begin and end calls.
  */
-public final class InviteActivity extends BaseActivity implements ValueHolder, PeerProvider, Injectable, HasComponentInstance {
+public final class InviteActivity extends BaseActivity implements ValueHolder, TypedHolder, Injectable, HasComponentInstance {
 
     public InviteActivity() {
         super();

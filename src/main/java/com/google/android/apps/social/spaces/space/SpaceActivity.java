@@ -169,9 +169,9 @@ public final class SpaceActivity extends BaseActivity implements ValueHolder, Ty
     public final void onBackPressed() {
         tracer.begin("onBackPressed");
         try {
-            // The peer's onStop receives the back press. super.onBackPressed is reached only
+            // The peer receives the back press. super.onBackPressed is reached only
             // through callSuperOnBackPressed.
-            requirePeer().onStop();
+            requirePeer().onBackPressed();
         } finally {
             tracer.end();
         }
@@ -203,7 +203,7 @@ public final class SpaceActivity extends BaseActivity implements ValueHolder, Ty
         try {
             // The peer handles the new intent. The framework method runs only through
             // callSuperOnNewIntent.
-            requirePeer().mightHandleDeepLink(intent);
+            requirePeer().onNewIntent(intent);
         } finally {
             tracer.end();
         }
@@ -268,7 +268,7 @@ public final class SpaceActivity extends BaseActivity implements ValueHolder, Ty
     @Override
     public final boolean onMenuOpened(int i, Menu menu) {
         // The framework default runs only if the peer calls callSuperOnMenuOpened.
-        return requirePeer().onPrepareMenu(i, menu);
+        return requirePeer().onMenuOpened(i, menu);
     }
 
     @Override

@@ -24,8 +24,8 @@ import android.view.ViewDebug;
 import android.view.ViewGroup;
 import android.view.animation.Transformation;
 
-import unnamed.ActivityComponentContext;
-import unnamed.ComponentContextWrapper;
+import unnamed.FragmentContext;
+import unnamed.ComponentContext;
 import unnamed.ComponentHolder;
 import unnamed.InboardingViewPeer;
 import unnamed.InboardingViewPeerEntryPoint;
@@ -112,19 +112,19 @@ public final class InboardingView extends ViewGroup implements TypedHolder {
     }
 
     /**
-     * Walks the context chain to the first ComponentContextWrapper and asks its component for the
-     * peer. It throws IllegalStateException when no wrapper is found, when the wrapper is an
-     * ActivityComponentContext, or when a cast to the component interfaces fails.
+     * Walks the context chain to the first ComponentContext and asks its component for the
+     * peer. It throws IllegalStateException when no wrapper is found, when the wrapper is a
+     * FragmentContext, or when a cast to the component interfaces fails.
      */
     private final void injectorEntryPoint(Context context) {
         // Safe to call repeatedly; does nothing once the peer is set.
         if (this.peer == null) {
           Object component;
-          // The loop stops at the first ComponentContextWrapper or at the first context that is
+          // The loop stops at the first ComponentContext or at the first context that is
           // not a ContextWrapper. The latter is then cast below and may fail.
           Context iterator = context;
           while (iterator instanceof ContextWrapper
-              && !(iterator instanceof ComponentContextWrapper)) {
+              && !(iterator instanceof ComponentContext)) {
             iterator = ((ContextWrapper) iterator).getBaseContext();
           }
           // Reached only when the chain ends in a null context, for example a wrapper whose base
@@ -144,7 +144,7 @@ public final class InboardingView extends ViewGroup implements TypedHolder {
 
             // Views without that annotation must not be attached straight to an Activity-level
             // component.
-            if (iterator instanceof ActivityComponentContext) {
+            if (iterator instanceof FragmentContext) {
               String valueOf = String.valueOf(getClass().toString());
               // 87 is the exact length of the two fixed parts of the message.
               throw new IllegalStateException(new StringBuilder(87+String.valueOf(valueOf).length())

@@ -11,7 +11,7 @@ import unnamed.ComponentInjector;
 import unnamed.CopyLinkPresenter;
 import unnamed.CopyLinkActivityComponent;
 import unnamed.Injectable;
-import unnamed.PeerProvider;
+import unnamed.TypedHolder;
 import unnamed.ValueHolder;
 import unnamed.HasComponentInstance;
 
@@ -19,7 +19,7 @@ import unnamed.HasComponentInstance;
  * Activity shell whose presenter comes from the component held by componentManager. Every
  * lifecycle callback is wrapped in a tracer begin/end pair around the super call.
  */
-public final class CopyLinkActivity extends BaseActivity implements ValueHolder, PeerProvider, Injectable, HasComponentInstance {
+public final class CopyLinkActivity extends BaseActivity implements ValueHolder, TypedHolder, Injectable, HasComponentInstance {
 
     public CopyLinkActivity() {
         super();

@@ -1,0 +1,233 @@
+package unnamed;
+
+import android.content.Context;
+import android.support.v4.app.Fragment;
+import android.view.View;
+
+import com.google.android.apps.social.spaces.home.onboarding.SampleSpaceTileView;
+import com.google.android.apps.social.spaces.home.spacelist.SpaceTileView;
+import com.google.android.apps.social.spaces.invite.ShareTargetView;
+import com.google.android.apps.social.spaces.invite.acceptoverlay.FooterOverlayLayout;
+import com.google.android.apps.social.spaces.login.AccountTileView;
+import com.google.android.apps.social.spaces.members.MemberTileView;
+import com.google.android.apps.social.spaces.navigation.FabTabBackgroundView;
+import com.google.android.apps.social.spaces.navigation.FabTabLayout;
+import com.google.android.apps.social.spaces.navigation.NavButton;
+import com.google.android.apps.social.spaces.notifications.suppressor.HeadsUpNotificationView;
+import com.google.android.apps.social.spaces.space.InvitePromoView;
+import com.google.android.apps.social.spaces.space.SpaceEditOverlayView;
+import com.google.android.apps.social.spaces.space.editor.SpaceEditorHeaderView;
+import com.google.android.apps.social.spaces.space.header.SpaceStreamHeaderView;
+import com.google.android.apps.social.spaces.spacepicker.CreateSpaceItemView;
+import com.google.android.apps.social.spaces.spacepicker.SpaceItemView;
+import com.google.android.apps.social.spaces.stream.commentcard.SpacesBubbleView;
+import com.google.android.apps.social.spaces.stream.postcard.SpacePostCardBodyView;
+import com.google.android.apps.social.spaces.stream.postcard.SpacePostCardHeaderView;
+import com.google.android.apps.social.spaces.usercontent.shortbox.ClearSearchButton;
+import com.google.android.apps.social.spaces.usercontent.shortbox.ContinueButton;
+import com.google.android.apps.social.spaces.usercontent.shortbox.contentpane.ContentPane;
+import com.google.android.apps.social.spaces.usercontent.shortbox.widgets.ShortBoxFloatingActionButton;
+import com.google.android.apps.social.spaces.usercontent.shortbox.widgets.TextCounterControl;
+import com.google.android.apps.social.spaces.widgets.arrow.ArrowView;
+import com.google.android.libraries.social.cardkit.common.ClickableEllipsizingTextView;
+
+import dagger.internal.Preconditions;
+import dagger.internal.SetFactory;
+
+import java.util.Set;
+
+/**
+ * The component of a view inside a fragment: what ArrowViewComponentBuilder.buildChild makes from
+ * the view's module (the view and its attributes). Each view casts it to its own entry point and
+ * asks once for its peer, which is built here from the view and the fragment's component.
+ * SpacesSubcomponent2 is the same component from another version of the code (a HostComponent
+ * parent, other provider names); this one is written against ActivityComponentImpl.
+ */
+final class FragmentViewComponent implements TextCounterComponent, SpaceTileFrameComponent,
+    SpaceStreamHeaderComponent2, SpaceItemHolderComponent, SpaceEditorHeaderComponent,
+    SpaceEditOverlayComponent, ShortBoxPresenterComponent, ShareTargetViewHolderComponent,
+    SampleSpaceTileComponent, PostHeaderComponent, PostCardComponent, NavItemProvider,
+    MemberTilePresenterComponent, InvitePromoPresenterProvider, HeadsUpViewHolderProvider,
+    FooterComponent, FabTabLayoutComponent, FabTabBackgroundComponent,
+    EllipsizingTextDelegateProvider, CreateSpaceComponent2, ContinueButtonComponent,
+    ContentPaneComponent, CommentBundleComponent, ClearSearchComponent, CameraCardComponent,
+    BubbleDrawerProvider, ArrowheadProvider, ActivityComponent2, AccountTileHolderComponent {
+  private final ActivityComponentImpl fragmentComponent;
+  private final ActivityComponent activityComponent;
+  private final ViewHolder2 viewModule;
+
+  FragmentViewComponent(ActivityComponentImpl fragmentComponent, ViewHolder2 viewModule) {
+    this.fragmentComponent = fragmentComponent;
+    this.activityComponent = fragmentComponent.activityComponent;
+    this.viewModule = Preconditions.checkNotNull(viewModule);
+  }
+
+  private View view() {
+    return viewModule.view;
+  }
+
+  private Context context() {
+    return viewModule.view.getContext();
+  }
+
+  private ListenerTracer tracer() {
+    return (ListenerTracer) activityComponent.parent.accountProvider.get();
+  }
+
+  private EventLogger eventLogger() {
+    return UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
+  }
+
+  @Override
+  public TextCounterPresenter getTextCounterPresenter() {
+    return new TextCounterPresenter(context(), (TextCounterControl) view(),
+        (ArrowViewContext) activityComponent.activityEntryPointProvider.get());
+  }
+
+  @Override
+  public SpaceTileFramePeer spaceTileFramePeer() {
+    return new SpaceTileFramePeer();
+  }
+
+  @Override
+  public SpaceStreamHeaderPresenter getPresenter15() {
+    return new SpaceStreamHeaderPresenter((Context) activityComponent.parent.parent.contextProvider.get(), context(),
+        (AccountId) activityComponent.parent.clock.get(), (SpaceStreamHeaderView) view(), tracer(), eventLogger(),
+        (FontLoader) activityComponent.parent.parent.spaceCacheProvider.get());
+  }
+
+  @Override
+  public SpaceItemPresenter getSpaceItemHolder() {
+    return new SpaceItemPresenter(context(), (SpaceItemView) view(), tracer(), eventLogger());
+  }
+
+  @Override
+  public SpaceEditorHeaderPresenter header() {
+    return new SpaceEditorHeaderPresenter((SpaceEditorHeaderView) view(), context(), new SpaceColorPalette(context()), tracer());
+  }
+
+  @Override
+  public SpaceEditOverlayPeer getEditOverlayPeer() {
+    return new SpaceEditOverlayPeer((SpaceEditOverlayView) view());
+  }
+
+  @Override
+  public ShortBoxFabController getPresenter() {
+    return new ShortBoxFabController(context(), (ShortBoxFloatingActionButton) view());
+  }
+
+  @Override
+  public ShareTargetViewHolder getViewHolder4() {
+    return new ShareTargetViewHolder((ShareTargetView) view(), eventLogger(), tracer());
+  }
+
+  @Override
+  public SampleSpaceTile getTile() {
+    return new SampleSpaceTile(context(), (SampleSpaceTileView) view());
+  }
+
+  @Override
+  public PostHeaderViewHolder getHeaderViewHolder() {
+    return new PostHeaderViewHolder(context(), (SpacePostCardHeaderView) view());
+  }
+
+  @Override
+  public PostCardViewHolder getCardViewHolder() {
+    return new PostCardViewHolder(context(), (RichTextFormatter) activityComponent.parent.parent.feedAdapterProvider.get(),
+        (SpacePostCardBodyView) view());
+  }
+
+  @Override
+  public NavButtonView getNavItem() {
+    return new NavButtonView(context(), (Fragment) fragmentComponent.fragmentProvider.get(), (NavButton) view(),
+        viewModule.typedArray);
+  }
+
+  @Override
+  public MemberTilePresenter getTilePresenter() {
+    return new MemberTilePresenter(context(), (MemberTileView) view(), tracer(), eventLogger(),
+        (FeatureFlags) activityComponent.parent.networkService.get());
+  }
+
+  @Override
+  public InvitePromoPresenter getInvitePromoPresenter() {
+    return new InvitePromoPresenter((InvitePromoView) view(), context());
+  }
+
+  @Override
+  public HeadsUpViewHolder getViewHolder3() {
+    return new HeadsUpViewHolder(context(), (HeadsUpNotificationView) view(),
+        (MediaViewProvider) activityComponent.parent.parent.intentRouterBridgeProvider.get(), tracer());
+  }
+
+  @Override
+  public FooterPresenter getFooterPresenter() {
+    return new FooterPresenter((FooterOverlayLayout) view(), tracer(),
+        (AccountManager2) activityComponent.parent.parent.accountStoreProvider.get(), (AccountId) activityComponent.parent.clock.get());
+  }
+
+  @Override
+  public FabTabLayoutController getTabLayoutController2() {
+    return new FabTabLayoutController((FabTabLayout) view(), tracer(), eventLogger());
+  }
+
+  @Override
+  public FabTabBackgroundPainter getBackgroundPainter() {
+    return new FabTabBackgroundPainter(context(), (FabTabBackgroundView) view());
+  }
+
+  @Override
+  public EllipsizingTextDelegate getDelegate() {
+    return new EllipsizingTextDelegate((ClickableEllipsizingTextView) view(), new EllipsizingSpanHelper());
+  }
+
+  @Override
+  public CreateSpacePresenter2 presenter2() {
+    return new CreateSpacePresenter2((CreateSpaceItemView) view(), tracer(), eventLogger());
+  }
+
+  @Override
+  public ContinueButtonPresenter getContinueButtonPresenter() {
+    return new ContinueButtonPresenter((ContinueButton) view(), tracer(), eventLogger());
+  }
+
+  @Override
+  public ContentPaneController getController8() {
+    return new ContentPaneController((ContentPane) view());
+  }
+
+  @Override
+  public CommentBundlePeer getPeer() {
+    return new CommentBundlePeer((CommentBundleView) view());
+  }
+
+  @Override
+  public ClearSearchPresenter getClearSearchPresenter() {
+    return new ClearSearchPresenter(context(), (ClearSearchButton) view());
+  }
+
+  @Override
+  public CameraCardPeer getCameraCardPeer() {
+    return new CameraCardPeer(context(), (CameraCardView) view(), tracer(), eventLogger());
+  }
+
+  @Override
+  public BubbleDrawer getBubbleDrawer() {
+    return new BubbleDrawer((SpacesBubbleView) view());
+  }
+
+  @Override
+  public ArrowheadPainter getArrowhead() {
+    return new ArrowheadPainter(context(), (ArrowView) view(), viewModule.typedArray);
+  }
+
+  @Override
+  public SpaceTileViewPeer getRootComponent() {
+    return new SpaceTileViewPeer(context(), (SpaceTileView) view(), tracer(), eventLogger());
+  }
+
+  @Override
+  public AccountTileHolder getTileHolder() {
+    return new AccountTileHolder(context(), (AccountTileView) view());
+  }
+}
