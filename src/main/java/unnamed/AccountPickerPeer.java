@@ -91,7 +91,7 @@ public final class AccountPickerPeer {
 
     // Options come from the host activity's intent. Without the "options" extra the immutable
     // default applies, and an unparsable extra throws.
-    Intent intent = fragment.f().getIntent();
+    Intent intent = fragment.getActivity().getIntent();
 
     if (intent.hasExtra("options")) {
       try {

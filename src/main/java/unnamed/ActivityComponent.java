@@ -146,7 +146,7 @@ public final class ActivityComponent implements AppSubcomponent {
         this.keyedFutureCacheProvider = DoubleCheck.provider(KeyedFutureCacheFactory.INSTANCE);
         this.linkPreviewProvider = DoubleCheck.provider(new SpaceDataSourceFactory(parent.attachmentProvider, parent.linkRepository,
                 parent.clock, this.linkSubscriberProvider, this.keyedFutureCacheProvider));
-        this.linkStoreProvider = DoubleCheck.provider(new LinkStoreFactory(parent.linkProvider, this.spaceSubscriberProvider,
+        this.linkStoreProvider = DoubleCheck.provider(new InviteDeletionFactory(parent.linkProvider, this.spaceSubscriberProvider,
                 this.spaceStoreProvider));
         this.keyboardProvider = new ActivityShareDataFactory(this.contextProvider);
         this.tagSubscriberFactory = SubscriberManagerFactory.create(parent.parent.subscriptionManager,
@@ -159,9 +159,9 @@ public final class ActivityComponent implements AppSubcomponent {
         // Keep this chain in order: timedCache, cardStore, cardRepository, cardSource. linkCard
         // then takes cardSourceProvider.
         this.cardStoreProvider = new InviteNotificationBuilderFactory(parent.parent.database, parent.clock, this.timedCacheProvider);
-        this.cardRepositoryProvider = new CardRepositoryFactory(parent.parent.database, parent.parent.cardSettings,
+        this.cardRepositoryProvider = new InviteNotifierFactory(parent.parent.database, parent.parent.cardSettings,
                 this.cardStoreProvider);
-        this.cardSourceProvider = new CardSourceFactory(this.cardRepositoryProvider);
+        this.cardSourceProvider = new InviteNotifierProviderFactory(this.cardRepositoryProvider);
         this.linkCardProvider = DoubleCheck.provider(new SpaceManagerFactory(parent.linkFactory, this.spaceSubscriberProvider,
                 this.spaceStoreProvider, parent.parent.linkResolver, this.tagLoaderProvider, this.cardSourceProvider));
         this.userAttachmentProvider = DoubleCheck.provider(new InviteListLoaderFactory(parent.parent.linkResolver,
@@ -197,7 +197,7 @@ public final class ActivityComponent implements AppSubcomponent {
                 parent.accountProvider));
         this.accountCardProvider = DoubleCheck.provider(new ConversationRequestHelperFactory(parent.gstsRpcClientProvider,
                 parent.commentLoader, parent.parent.backgroundExecutor, parent.parent.uiExecutor));
-        this.cardLoaderProvider = DoubleCheck.provider(new CardLoaderFactory(parent.cardQueueRepository, parent.cardLoader,
+        this.cardLoaderProvider = DoubleCheck.provider(new PostFetchDependenciesFactory(parent.deletePostClientProvider, parent.cardLoader,
                 parent.parent.uiExecutor));
         // Accept and decline reuse inviteStoreProvider and parent.inviteRepository, like
         // userInvite.
@@ -215,9 +215,9 @@ public final class ActivityComponent implements AppSubcomponent {
         this.cardPageProvider = DoubleCheck.provider(new PendingInviteRepositoryFactory(parent.requesterInviteListClientProvider, parent.acceptInviteRpcProvider,
                 parent.declineInviteClientProvider, parent.parent.accountStore, parent.spacesService,
                 this.cardSubscriptionProvider));
-        this.linkPreviewCacheProvider = DoubleCheck.provider(new LinkPreviewCacheFactory(parent.clock, parent.linkRepository,
+        this.linkPreviewCacheProvider = DoubleCheck.provider(new SpaceSyncerFactory2(parent.clock, parent.linkRepository,
                 parent.parent.linkResolver, this.linkPreviewProvider));
-        this.activityVisibilityProvider = new ActivityVisibilityFactory(this.contextProvider);
+        this.activityVisibilityProvider = new ActivityAccountProvider(this.contextProvider);
         this.tagListProvider = DoubleCheck.provider(new SpaceSyncRequesterFactory(parent.createSpaceClientProvider, parent.linkRepository,
                 parent.clock, this.tagSubscriberProvider));
         this.serviceHolderProvider = DoubleCheck.provider(new ServiceHolderFactory(parent.stickerRpcProvider,
@@ -251,7 +251,7 @@ public final class ActivityComponent implements AppSubcomponent {
         ComponentSetFactory.create(this.activityEntryPointProvider, SetFactory.empty());
         // These three take only static INSTANCE modules and depend on nothing built above.
         this.conversationIntentProvider = DoubleCheck.provider(
-                new ConversationIntentFactory(ConversationIntentModuleFactory.INSTANCE));
+                new ConversationIntentModuleProvider(ConversationIntentModuleFactory.INSTANCE));
         this.ftpClientProvider = DoubleCheck.provider(new FtpClientFactory(DefaultFtpFactory.INSTANCE));
         this.optionsProvider = DoubleCheck.provider(new OptionsFactory(DefaultOptionsModule.INSTANCE));
     }

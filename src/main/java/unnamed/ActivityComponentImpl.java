@@ -520,7 +520,7 @@ public final class ActivityComponentImpl
     SearchManager hxd = (SearchManager) hxdProvider.get();
     ShareData bzh = UiUtil.getShareData((Activity) activityComponent.contextProvider.get());
     BatchedRequestExecutor kie = (BatchedRequestExecutor) activityComponent.parent.sessionStore.get();
-    SpaceGstsStreamClient mpx = egz.a(new SpaceGstsStreamClient(kie));
+    SpaceGstsStreamClient mpx = UiUtil.apply(new SpaceGstsStreamClient(kie));
     SpaceCardProvider czd = new SpaceCardProvider(bzh, mpx);
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
     krv krv = krx.a((ListenerTracer) activityComponent.parent.accountProvider.get());
@@ -567,7 +567,7 @@ public final class ActivityComponentImpl
     DisplaySettings gdl = new DisplaySettings(activity, appScope, ezm, ay, exd, exh);
     boolean primaryFlag = egz.a((jxp) activityComponent.parent.networkClient.get(), (gej) activityComponent.parent.parent.backupPolicyProvider.get());
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
-    new AccountStateListener(egz.a((ReminderSchedulerImpl) activityComponent.parent.parent.reminderSchedulerImplProvider.get()), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
+    new AccountStateListener(UiUtil.apply((ReminderSchedulerImpl) activityComponent.parent.parent.reminderSchedulerImplProvider.get()), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
         (AccountId) activityComponent.parent.clock.get());
     chg chg = (chg) chgProvider.get();
     Executor executor = (Executor) activityComponent.parent.parent.syncTaskExecutorProvider.get();
@@ -960,7 +960,7 @@ public final class ActivityComponentImpl
         .put(Integer.valueOf(117500317), dlcProvider).put(Integer.valueOf(103685814), dmzProvider)
         .put(Integer.valueOf(106431989), dltProvider).put(Integer.valueOf(122021327), hyxElementProvider)
         .put(Integer.valueOf(103903807), hycElementProvider).build();
-    delegateFactory.a(this.integerMapProvider);
+    delegateFactory.setDelegatedProvider(this.integerMapProvider);
     this.gipProvider = new ShareMenuPresenterFactory(this.activityComponent.contextProvider, kayProvider, this.activityComponent.lifecycleObserverProvider,
         this.activityComponent.activityLifecycleProvider, this.activityComponent.fragmentManagerProvider, this.activityComponent.parent.parent.mediaPreviewProvider);
     this.executorServiceProvider = this.activityComponent.parent.parent.sequentialTaskExecutorProvider;
@@ -1140,7 +1140,7 @@ public final class ActivityComponentImpl
     AccountId accountId = (AccountId) activityComponent.parent.clock.get();
     LinkPreview bif = UiUtil.provideLinkPreview(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     ViewEventPoster dll = new ViewEventPoster(UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get()), (Executor) activityComponent.parent.parent.syncTaskExecutorProvider.get());
-    Loader bfg = (Loader) activityComponent.parent.commentLoader.get();
+    ConversationCardCache bfg = (ConversationCardCache) activityComponent.parent.commentLoader.get();
     SuppressionManager cos = (SuppressionManager) cosProvider.get();
     PostActionsPresenter dcj = new PostActionsPresenter((Activity) activityComponent.contextProvider.get(), (dcf) activityComponent.cardLoaderProvider.get(),
         (BaseFragment) fragmentProvider.get(), (FutureCallbacks) futureCallbacksProvider.get(),
@@ -1167,7 +1167,7 @@ public final class ActivityComponentImpl
     SpaceDataSource dee = (SpaceDataSource) activityComponent.linkPreviewProvider.get();
     AccountId accountId = (AccountId) activityComponent.parent.clock.get();
     BatchedRequestExecutor kie = (BatchedRequestExecutor) activityComponent.parent.sessionStore.get();
-    MuteRpc mnk = egz.a(new MuteRpc(kie));
+    MuteRpc mnk = UiUtil.apply(new MuteRpc(kie));
     SpacesStore dgu = (SpacesStore) activityComponent.parent.linkRepository.get();
     RequestTracker jvq = (RequestTracker) activityComponent.linkSubscriberProvider.get();
     SettingsMuteUpdater dga = new SettingsMuteUpdater(accountId, mnk, dgu, jvq);
@@ -1190,7 +1190,7 @@ public final class ActivityComponentImpl
     SharedPreferences preferences = UiUtil.provideSharedPreferences((Context) activityComponent.parent.parent.contextProvider.get());
     CreateInviteMixin bwt = new CreateInviteMixin((Context) contextProvider.get(), (BaseFragment) fragmentProvider.get(),
         (FutureCallbacks) futureCallbacksProvider.get(), (ActivityLifecycle) appScopeProvider.get(),
-        (AccountId) activityComponent.parent.clock.get(), (InviteService) activityComponent.userAttachmentProvider.get(), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get(),
+        (AccountId) activityComponent.parent.clock.get(), (InviteListDependencies) activityComponent.userAttachmentProvider.get(), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get(),
         (TimeSource) activityComponent.parent.parent.clockProvider.get(), (ListenerTracer) activityComponent.parent.accountProvider.get(),
         (FeatureFlags) activityComponent.parent.networkService.get(), (AccountManager2) activityComponent.parent.parent.accountStoreProvider.get(),
         egz.a(cby.a((Context) activityComponent.parent.parent.contextProvider.get(), (ExecutorService) activityComponent.parent.parent.sharedExecutorServiceProvider.get(),
@@ -1337,7 +1337,7 @@ public final class ActivityComponentImpl
 
   @Override
   public final MediaItemPeer getMediaItemPeer() {
-    egz.Y((BaseFragment) fragmentProvider.get());
+    UiUtil.apply((BaseFragment) fragmentProvider.get());
     MediaItemTypeProto dyp = UiUtil.provideMediaItemTypeProto(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
     RequestManager akm = (RequestManager) akmProvider.get();
@@ -1350,7 +1350,7 @@ public final class ActivityComponentImpl
     Context context = (Context) contextProvider.get();
     VideoSearchRequest bul = UiUtil.provideVideoSearchRequest(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     BatchedRequestExecutor kie = (BatchedRequestExecutor) activityComponent.parent.sessionStore.get();
-    SearchClient mqe = egz.a(new SearchClient(kie));
+    SearchClient mqe = UiUtil.apply(new SearchClient(kie));
     ViewBinderRegistry mwq = (ViewBinderRegistry) activityComponent.parent.parent.viewBinderRegistryProvider.get();
     QueryRequest dqd = new QueryRequest(mqe, mwq);
     SearchManager hxd = (SearchManager) hxdProvider.get();
@@ -1465,7 +1465,7 @@ public final class ActivityComponentImpl
   @Override
   public final ChangeSpaceNamePeer getChangeSpaceNamePeer() {
     Context context = (Context) contextProvider.get();
-    FadeHelper fwg = egz.b(activityComponent.activityTitleProvider, (Set) fwySetProvider.get());
+    FadeHelper fwg = UiUtil.provideDecoratedFadeHelper(activityComponent.activityTitleProvider, (Set) fwySetProvider.get());
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     return new ChangeSpaceNamePeer(context, fwg, eventLogger, fwi);
@@ -1565,11 +1565,10 @@ public final class ActivityComponentImpl
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     AccountDataService jjd = new AccountDataService((AccountStore) activityComponent.parent.parent.accountSyncManagerProvider.get(),
         new DataReader((KeyedStateDispatcher) activityComponent.parent.parent.messageStoreProvider.get(), (TimeSource) activityComponent.parent.parent.clockProvider.get()),
-        (klb) activityComponent.parent.parent.configLoaderProvider.get(), activityComponent.parent.parent.accountSyncSchedulerProvider);
+        (ProtoStore) activityComponent.parent.parent.configLoaderProvider.get(), activityComponent.parent.parent.accountSyncSchedulerProvider);
     AccountStore jjq = (AccountStore) activityComponent.parent.parent.accountSyncManagerProvider.get();
     AccountPicker jiy = new AccountPicker((Activity) activityComponent.contextProvider.get());
-    PermissionHelper jks = jku.a((Context) activityComponent.parent.parent.contextProvider.get(),
-        jkm.a(egz.aD((Context) activityComponent.parent.parent.contextProvider.get()), (ValidatedHandler) activityComponent.parent.parent.uiExecutorProvider.get()));
+    PermissionHelper jks = new PermissionHelper((Context) activityComponent.parent.parent.contextProvider.get());
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     ExtensionRegistry registry = (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get();
@@ -1655,7 +1654,7 @@ public final class ActivityComponentImpl
   public final AccountChooserFragmentPeer getPeer8() {
     AccountChooserFragment iht = UiUtil.provideAccountChooserFragment((BaseFragment) fragmentProvider.get());
     Context context = (Context) contextProvider.get();
-    AccountItemPresenter iie = egz.a((iif) activityComponent.parent.parent.searchLoggerProvider.get(), (ioz) iozProvider.get());
+    AccountItemPresenter iie = UiUtil.provideAccountItemPresenter((AccountChooserModule) activityComponent.parent.parent.searchLoggerProvider.get(), (AvatarViewAdapter) iozProvider.get());
     AddAccountPresenter iij = (AddAccountPresenter) iijProvider.get();
     AccountChooserView iho = new AccountChooserView(context, iie, iij);
     Set set = (Set) SetFactory.empty().get();
@@ -1747,7 +1746,7 @@ public final class ActivityComponentImpl
     FragmentActivity ij = (FragmentActivity) ijProvider.get();
     SearchManager hxd = (SearchManager) hxdProvider.get();
     BatchedRequestExecutor kie = (BatchedRequestExecutor) activityComponent.parent.sessionStore.get();
-    SpaceStreamContentSearchClient mrj = egz.a(new SpaceStreamContentSearchClient(kie));
+    SpaceStreamContentSearchClient mrj = UiUtil.apply(new SpaceStreamContentSearchClient(kie));
     SearchResultsRequest csv = new SearchResultsRequest(mrj);
     SearchQueryProto crw = UiUtil.provideSearchQueryProto(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     SuppressionManager cos = (SuppressionManager) cosProvider.get();
@@ -1880,7 +1879,7 @@ public final class ActivityComponentImpl
     FeatureFlags bxb = (FeatureFlags) activityComponent.parent.networkService.get();
     CreateInviteMixin bwt = new CreateInviteMixin((Context) contextProvider.get(), (BaseFragment) fragmentProvider.get(),
         (FutureCallbacks) futureCallbacksProvider.get(), (ActivityLifecycle) appScopeProvider.get(),
-        (AccountId) activityComponent.parent.clock.get(), (InviteService) activityComponent.userAttachmentProvider.get(), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get(),
+        (AccountId) activityComponent.parent.clock.get(), (InviteListDependencies) activityComponent.userAttachmentProvider.get(), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get(),
         (TimeSource) activityComponent.parent.parent.clockProvider.get(), (ListenerTracer) activityComponent.parent.accountProvider.get(),
         (FeatureFlags) activityComponent.parent.networkService.get(), (AccountManager2) activityComponent.parent.parent.accountStoreProvider.get(),
         egz.a(cby.a((Context) activityComponent.parent.parent.contextProvider.get(), (ExecutorService) activityComponent.parent.parent.sharedExecutorServiceProvider.get(),
@@ -1932,7 +1931,7 @@ public final class ActivityComponentImpl
         (LoggerFactory2) jolProvider.get(), (ViewBinderRegistry) activityComponent.parent.parent.viewBinderRegistryProvider.get());
     ListeningExecutorService ljq = (ListeningExecutorService) activityComponent.parent.parent.taskExecutorProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
-    new AccountStateListener(egz.a((ReminderSchedulerImpl) activityComponent.parent.parent.reminderSchedulerImplProvider.get()), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
+    new AccountStateListener(UiUtil.apply((ReminderSchedulerImpl) activityComponent.parent.parent.reminderSchedulerImplProvider.get()), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
         (AccountId) activityComponent.parent.clock.get());
     ExtensionRegistry registry = (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get();
     MediaUploader dpo = (MediaUploader) activityComponent.parent.parent.boundSpaceDaoProvider.get();
@@ -2047,7 +2046,7 @@ public final class ActivityComponentImpl
     SpaceEditorDeleteFragment czl = UiUtil.getDeleteFragment((BaseFragment) fragmentProvider.get());
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
     AccountSettings guy = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
-    SpaceSyncDependencies dfo = (SpaceSyncDependencies) activityComponent.tagSuggestionProvider.get();
+    SpaceDeleter dfo = (SpaceDeleter) activityComponent.tagSuggestionProvider.get();
     Context context = (Context) contextProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");

@@ -57,7 +57,7 @@ public final class ActivityFragmentFactory implements Factory {
                 (ScheduledExecutorService) this.scheduledExecutorProvider.get();
         ExecutorService executorService = (ExecutorService) this.executorProvider.get();
         ValidatedHandler validatedHandler = (ValidatedHandler) this.validatedHandlerProvider.get();
-        SignInSession signInSession = (SignInSession) this.signInSessionProvider.get();
+        DataSource signInSession = (DataSource) this.signInSessionProvider.get();
         PendingInviteRepository pendingInviteRepository =
                 (PendingInviteRepository) this.pendingInviteRepositoryProvider.get();
         SharedPreferences sharedPreferences =

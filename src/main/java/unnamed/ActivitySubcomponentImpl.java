@@ -788,7 +788,7 @@ public class ActivitySubcomponentImpl implements BrowserFragmentLauncherComponen
     ConversationActivity activity = UiUtil.provideConversationActivity((Activity) activityProvider.get());
     SnackbarPresenterFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
     ExtensionRegistry mediaLoader = (ExtensionRegistry) parentComponent.extensionRegistryProvider.get();
-    ListenerTracer listenerRegistry = UiUtil.provideDecoratedListenerRegistry(listenerRegistryProvider, (Set) SetFactory.empty().get());
+    ScreenLogger listenerRegistry = UiUtil.provideDecoratedListenerRegistry(listenerRegistryProvider, (Set) SetFactory.empty().get());
     ActivityLifecycle fragmentOwner = (ActivityLifecycle) fragmentOwnerProvider.get();
     AccountController accountController = (AccountController) accountControllerProvider.get();
     new AccountRequirementMixin((FragmentActivity) hostActivityProvider.get(), (AccountController) accountControllerProvider.get(), (ListenerTracer) parentComponent.appLoggerProvider.get());
@@ -869,7 +869,7 @@ public class ActivitySubcomponentImpl implements BrowserFragmentLauncherComponen
     ConversationBottomSheetActivity activity = UiUtil.provideConversationBottomSheetActivity((Activity) activityProvider.get());
     SnackbarPresenterFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
     ExtensionRegistry mediaLoader = (ExtensionRegistry) parentComponent.extensionRegistryProvider.get();
-    AccountStore listenerRegistry = UiUtil.provideDecoratedListenerRegistry(listenerRegistryProvider, (Set) SetFactory.empty().get());
+    ScreenLogger listenerRegistry = UiUtil.provideDecoratedListenerRegistry(listenerRegistryProvider, (Set) SetFactory.empty().get());
     AccountController accountController = (AccountController) accountControllerProvider.get();
     ActivityAccount activityAccount = (ActivityAccount) activityAccountProvider.get();
     return new ConversationBottomSheetPresenter(context, fragmentOwner, activity, mediaLoader, listenerRegistry, accountController, activityAccount);

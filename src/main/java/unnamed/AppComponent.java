@@ -197,6 +197,19 @@ SpacesPeerComponent {
     public Provider rpc;
     public Provider sorterGraph;
     public Provider sorterMap;
+    public Provider featureFlags;
+    public Provider pendingRequestStore;
+    /** The account components' optional stream flags: nothing binds them, so they are absent. */
+    public static final Provider defaults = absentProvider;
+    public Provider backupManagerProvider;
+    public Provider boundSpaceDaoProvider;
+    private Provider feedSectionRegistryProvider;
+    public Provider feedAdapterProvider;
+    public Provider composeStateProvider;
+    public Provider spaceCacheProvider;
+    public Provider feedLayoutProvider;
+    public Provider chatLoggerProvider;
+    public Provider searchLoggerProvider;
     private Provider activityManagerProvider;
     private Provider absentOptionProvider;
     public Provider messageStoreProvider;
@@ -621,6 +634,20 @@ SpacesPeerComponent {
         this.rpc = RpcContextHolderFactory.instance;
         this.sorterGraph = new DependencySorter_Factory(RandomFactory2.INSTANCE);
         this.sorterMap = MapFactory2.INSTANCE;
+        // The activity components read these: the push topics' listeners, the media uploader, the
+        // rich-text formatter over its appenders, the permission checker, the font loader, the
+        // card view types, the chat settings and the account chooser's logger module.
+        this.backupManagerProvider = DoubleCheck.provider(TopicSubscriber::new);
+        this.boundSpaceDaoProvider = DoubleCheck.provider(new MediaUploaderFactory(PreviewFactory::new));
+        this.featureFlags = this.boundSpaceDaoProvider;
+        this.pendingRequestStore = this.boundSpaceDaoProvider;
+        this.feedSectionRegistryProvider = DoubleCheck.provider(() -> new AppenderRegistry(PlainTextAppenderFactory.INSTANCE, LineBreakAppenderFactory.INSTANCE, StyleAppenderFactory.INSTANCE, UrlAppenderFactory.INSTANCE, HashtagAppenderFactory.INSTANCE, MentionAppenderFactory.INSTANCE, BoldAppenderFactory.INSTANCE));
+        this.feedAdapterProvider = DoubleCheck.provider(new RichTextFormatterFactory(this.feedSectionRegistryProvider));
+        this.composeStateProvider = this.imageStoreProvider;
+        this.spaceCacheProvider = DoubleCheck.provider(new FontLoaderFactory(this.contextProvider));
+        this.feedLayoutProvider = DoubleCheck.provider(ViewTypeResolver::new);
+        this.chatLoggerProvider = DoubleCheck.provider(new SpacesConfigFactory(this.contextProvider, this.eventLoggerProvider));
+        this.searchLoggerProvider = DoubleCheck.provider(new AccountChooserModuleFactory(this.eventLoggerProvider));
     }
 
     @Override

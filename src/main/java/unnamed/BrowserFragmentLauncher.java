@@ -25,7 +25,7 @@ public final class BrowserFragmentLauncher implements AccountListener {
     FragmentTransaction transaction = this.activity.d().beginTransaction();
     BrowserFragment browserFragment = new BrowserFragment();
     Bundle bundle = new Bundle();
-    browserFragment.f(bundle);
+    browserFragment.setArguments(bundle);
     // The fragment replaces whatever fills android.R.id.content. Its arguments bundle is empty.
     transaction.replace(android.R.id.content, browserFragment).commit();
   }

@@ -14,7 +14,7 @@ public final class BubbleVisibilityHandler implements EventHandlerFactory
         final ConversationFragmentPeer peer = this.peer;
         // Expands only when the arguments allow it. The event's content is not used.
         if (peer.args.expandable) {
-            UiUtil.sendEvent(new FullyExpandConversationEvent(), peer.fragment.contentView);
+            UiUtil.sendEvent(new FullyExpandConversationEvent(), peer.fragment.rootView);
         }
         return EventHandler.UNKNOWN;
     }

@@ -52,7 +52,7 @@ import com.google.common.util.concurrent.ListenableFuture;
       }
       // The data store is told about the fetch under the source key before the second load is
       // chained.
-      owner.dataStore.notifyStateChange(backingFuture, source.getKey());
+      owner.dataStore.subscribe(backingFuture, source.getKey());
 
       return StoredState.of(backingFuture)
           .thenAsync(

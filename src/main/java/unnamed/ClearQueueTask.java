@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-final class ClearQueueTask extends BackgroundTask {
+final class ClearQueueTask extends NamedBackgroundTask {
   private AccountQueueCleaner cleaner;
   private int accountId;
 
@@ -13,7 +13,7 @@ final class ClearQueueTask extends BackgroundTask {
   }
 
   @Override
-  protected final TaskResult execute(Context context) {
+  protected final TaskResult doInBackground(Context context) {
     // getAccountQueue returns null for an account that is not valid. The task reports success
     // either way.
     AccountQueue queue = this.cleaner.queueManager.getAccountQueue(this.accountId);

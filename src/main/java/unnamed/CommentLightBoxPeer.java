@@ -32,7 +32,7 @@ public final class CommentLightBoxPeer implements AccountListener {
       // The card is read from the intent extras under "content_card".
       card = (Card) UiUtil.getProto(intent.getExtras(), "content_card",
           Card.DEFAULT_INSTANCE, this.extensionRegistry);
-    } catch (InvalidProtocolBufferException e) {
+    } catch (IllegalArgumentException e) {
       this.activity.finish();
     }
     MessageType textStyle = TextStyle.DEFAULT_INSTANCE;

@@ -5,6 +5,12 @@ package unnamed;
  * {@link MessageType#dynamicMethod}.
  */
 public final class Constants2 {
+    /**
+     * The SSL guard's install mode (SslGuardInstaller): 1 guards the sockets; 2 and 3 also follow
+     * the changes of its settings. The app installs it in mode 1.
+     */
+    public static final int SSL_GUARD_MODE = 1;
+
     public static final int IS_INITIALIZED = 1;
     public static final int VISIT = 2;
     public static final int MERGE_FROM_STREAM = 3;

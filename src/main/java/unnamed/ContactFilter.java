@@ -15,6 +15,10 @@ public final class ContactFilter extends Filter {
      */
     private volatile CharSequence query;
 
+    /** Filter results as the suggestion callback and its runnable, outside any Filter, hold them. */
+    public static final class Results extends FilterResults {
+    }
+
     public ContactFilter(ContactAdapter adapter) {
         this.adapter = adapter;
     }

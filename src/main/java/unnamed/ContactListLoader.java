@@ -75,7 +75,7 @@ public final class ContactListLoader extends AsyncLoader {
     }
 
     @Override
-    public final Object loadContacts() {
+    public final Object loadInBackground() {
         // The cursor is kept across calls until a full load closes it and clears it, so the next
         // load queries again.
         if (cursor == null) {
@@ -86,7 +86,7 @@ public final class ContactListLoader extends AsyncLoader {
             Uri queryUri = Build.VERSION.SDK_INT >= 21
                     ? uri.buildUpon().appendQueryParameter("android.provider.extra.ADDRESS_BOOK_INDEX", "true").build()
                     : uri;
-            String selection = queryBuilder.stateFilter ? ContactsProjection.SELECTION_FILTERED : ContactsProjection.SELECTION;
+            String selection = queryBuilder.enabled ? ContactsProjection.SELECTION_FILTERED : ContactsProjection.SELECTION;
             // Sorting by sort_key keeps rows of one name adjacent and in the order the section
             // counts describe.
             Cursor dataCursor = queryBuilder.context.getContentResolver().query(queryUri, ContactsProjection.PROJECTION, selection, null, "sort_key ASC");

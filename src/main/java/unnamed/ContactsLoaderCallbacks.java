@@ -33,19 +33,19 @@ final class ContactsLoaderCallbacks implements LoaderManager.LoaderCallbacks {
         // Before the view is initialized, only its fields are stored and the adapter is left
         // untouched.
         if (sendKitView.initialized) {
-            SuggestionAdapter suggestionAdapter = sendKitView.suggestionListAdapter;
+            ContactListAdapter suggestionAdapter = sendKitView.suggestionListAdapter;
             suggestionAdapter.secondaryItems = list;
             suggestionAdapter.sectionIndexer = sectionIndexAdapter;
             // One expansion flag per item, all false, so earlier expand state is dropped on every
             // load.
-            suggestionAdapter.expanded = new boolean[list.size()];
+            suggestionAdapter.childExpanded = new boolean[list.size()];
             // Passes the primary item count, or 0 when primaryItems is null.
             suggestionAdapter.sectionIndexer.updatePosition(suggestionAdapter.primaryItems != null ? suggestionAdapter.primaryItems.size() : 0);
             suggestionAdapter.notifyDataSetChanged();
         }
-        this.fragment.allowContactAccess = true;
+        this.fragment.permissionGranted = true;
         // The impression is logged only while the fragment is expanded.
-        if (this.fragment.expanded) {
+        if (this.fragment.maximized) {
             this.fragment.logImpression();
         }
     }

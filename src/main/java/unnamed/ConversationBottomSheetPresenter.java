@@ -17,14 +17,14 @@ import com.google.android.apps.social.spaces.conversation.ConversationBottomShee
 public final class ConversationBottomSheetPresenter implements AccountListener, AccountSettledListener {
     public final Context context;
     public final ConversationBottomSheetActivity activity;
-    public final AccountStore accountStore;
+    public final ScreenLogger accountStore;
     public final ActivityAccount eventLogger;
     public LinkPreview conversationArgs;
     private TikTokFragment fragment;
     private ExtensionRegistry extensionRegistry;
 
     @MemberAnnotation
-    public ConversationBottomSheetPresenter(Context context, ActivityLifecycle eventBus, ConversationBottomSheetActivity bottomSheetActivity, ExtensionRegistry registry, AccountStore accountStore, AccountController accountController, ActivityAccount logger) {
+    public ConversationBottomSheetPresenter(Context context, ActivityLifecycle eventBus, ConversationBottomSheetActivity bottomSheetActivity, ExtensionRegistry registry, ScreenLogger accountStore, AccountController accountController, ActivityAccount logger) {
         this.context = context;
         this.activity = bottomSheetActivity;
         this.extensionRegistry = registry;
@@ -61,9 +61,9 @@ public final class ConversationBottomSheetPresenter implements AccountListener, 
         TikTokFragment fragment = new TikTokFragment();
         Bundle bundle = new Bundle();
         UiUtil.putProto(bundle, "TIKTOK_FRAGMENT_ARGUMENT", args);
-        fragment.f(bundle);
+        fragment.setArguments(bundle);
         this.fragment = fragment;
-        this.activity.d().a().b(android.R.id.content, this.fragment).c();
+        this.activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, this.fragment).commit();
     }
 
     @Override
@@ -77,9 +77,9 @@ public final class ConversationBottomSheetPresenter implements AccountListener, 
         // nothing, toolbar setup is skipped.
         Toolbar toolbar = (Toolbar) ViewUtils.findViewInTree(findFragment().rootView, 2131624263);
         if (toolbar != null) {
-            this.activity.a(toolbar);
-            this.activity.f().a().c(false);
-            toolbar.a(new CloseClickListener(this));
+            this.activity.setToolbar(toolbar);
+            this.activity.getBarDelegate().getActionBar().setDisplayShowTitleEnabled(false);
+            toolbar.setNavigationOnClickListener(new CloseClickListener(this));
         }
     }
 
@@ -87,7 +87,7 @@ public final class ConversationBottomSheetPresenter implements AccountListener, 
         if (this.fragment == null) {
             // Falls back to whatever fragment sits in the content container and caches it. The
             // result may still be null.
-            this.fragment = (TikTokFragment) this.activity.d().a(android.R.id.content);
+            this.fragment = (TikTokFragment) this.activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
         }
         return this.fragment;
     }

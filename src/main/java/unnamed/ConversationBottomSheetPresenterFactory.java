@@ -28,7 +28,7 @@ public final class ConversationBottomSheetPresenterFactory implements Factory {
         ConversationBottomSheetActivity bottomSheetActivity = (ConversationBottomSheetActivity) this.activityProvider.get();
         this.viewProvider.get();
         ExtensionRegistry registry = (ExtensionRegistry) this.extensionRegistryProvider.get();
-        AccountStore accountStore = (AccountStore) this.accountProvider.get();
+        ScreenLogger accountStore = (ScreenLogger) this.accountProvider.get();
         AccountController accountController = (AccountController) this.eventsProvider.get();
         ActivityAccount logger = (ActivityAccount) this.analyticsProvider.get();
         // The constructor takes the event bus before the activity, which differs from the field

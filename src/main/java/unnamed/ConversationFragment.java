@@ -95,7 +95,7 @@ public final class ConversationFragment extends BaseFragment implements TypedHol
             // the short box added and pending comments marked failed; on restore the three flags
             // come back from onSaveInstanceState instead.
             if (bundle == null) {
-                conversationPeer.startupTimer = Timers.instance.startTimer();
+                conversationPeer.loadTrace = Timers.instance.startTimer();
                 MessageType inputDefaults = InputRequest.DEFAULT_INSTANCE;
                 MessageBuilder2 inputBuilder = (MessageBuilder2) inputDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                 inputBuilder.mergeFrom(inputDefaults);
@@ -136,18 +136,19 @@ public final class ConversationFragment extends BaseFragment implements TypedHol
             // The sticky argument chooses between two layouts, and both must contain every id
             // looked up below.
             view = inflater.inflate(conversationPeer.args.sticky ? 2130968645 : 2130968641, container, false);
-            conversationPeer.progressBar = (MaterialProgressBar) ViewFinder.findViewInTree(view, R.id.progress_bar);
-            conversationPeer.placeholderView = ViewFinder.findViewInTree(view, R.id.toolbar_placeholder);
-            conversationPeer.recyclerView = (RecyclerView) ViewFinder.findViewInTree(view, R.id.recycler_view);
+            conversationPeer.root = view;
+            conversationPeer.progressBar = (MaterialProgressBar) ViewUtils.findViewInTree(view, R.id.progress_bar);
+            conversationPeer.placeholderView = ViewUtils.findViewInTree(view, R.id.toolbar_placeholder);
+            conversationPeer.recyclerView = (RecyclerView) ViewUtils.findViewInTree(view, R.id.recycler_view);
             conversationPeer.recyclerView.addOnLayoutChangeListener(conversationPeer);
             conversationPeer.recyclerView.setOnTouchListener(conversationPeer.touchListener);
-            conversationPeer.recyclerView.a(conversationPeer.scrollListener);
+            conversationPeer.recyclerView.addOnScrollListener(conversationPeer.scrollListener);
             // This layout is attached to the root view, so the root must be a ViewGroup and the
             // card view found next comes from this layout.
             inflater.inflate(2130968642, (ViewGroup) view);
-            conversationPeer.cardView = (CardView) ViewFinder.findViewInTree(view, 2131624261);
+            conversationPeer.container = (CardView) ViewUtils.findViewInTree(view, 2131624261);
             ViewCompat.setOverScrollMode(conversationPeer.recyclerView, 2);
-            conversationPeer.swipeRefresh = (SwipeRefreshLayout) ViewFinder.findViewInTree(view, R.id.swipe_refresh);
+            conversationPeer.swipeRefresh = (SwipeRefreshLayout) ViewUtils.findViewInTree(view, R.id.swipe_refresh);
             conversationPeer.toolbar = (Toolbar) view.findViewById(2131624263);
             // Starts INVISIBLE, so the toolbar keeps its space in the layout while hidden.
             conversationPeer.toolbar.setVisibility(4);
@@ -165,7 +166,7 @@ public final class ConversationFragment extends BaseFragment implements TypedHol
         Tracing.begin();
         try {
             // Event listeners are attached before super.onViewCreated runs.
-            UiUtil.verifyActivity(getActivity2());
+            UiUtil.verifyActivity(getActivity());
             UiUtil.registerEventHandlers(this, getPeer());
             super.onViewCreated(view, bundle);
         } finally {
@@ -197,7 +198,7 @@ public final class ConversationFragment extends BaseFragment implements TypedHol
             // The layout may lack a swipe refresh view; when it has one, the refresh listener is
             // set again on every start.
             if (conversationPeer.swipeRefresh != null) {
-                conversationPeer.swipeRefresh.a = conversationPeer.uploadQueue.wrapListener(new ConversationRefreshListener(conversationPeer), "refresh");
+                conversationPeer.swipeRefresh.setOnRefreshListener(conversationPeer.uploadQueue.wrapListener(new ConversationRefreshListener(conversationPeer), "refresh"));
             }
             // Re-reads the short box by tag, so after a restore the peer points at the restored
             // child fragment rather than a stale or null one.
@@ -216,7 +217,7 @@ public final class ConversationFragment extends BaseFragment implements TypedHol
             // Paired with onPause: both use getTopicName() and the same conversation key, so
             // subscribing and listening last only while resumed.
             UiUtil.logFailure(conversationPeer.logger, conversationPeer.topicSubscriber.subscribe(conversationPeer.getTopicName(), conversationPeer), "Error subscribing to topic.");
-            conversationPeer.subscriptionManager.startListening(SpaceCommentStore.getLocalKey(conversationPeer.args.postId));
+            conversationPeer.subscriptionManager.markPending(SpaceCommentStore.getLocalKey(conversationPeer.args.postId));
             // A link passed in the arguments is posted once as a comment.
             if (!conversationPeer.argumentProcessed && (conversationPeer.args.bitField0 & 8) == 8) {
                 MessageType requestDefaults = CreateGstsSpaceCommentRequest.defaultInstance;
@@ -235,10 +236,10 @@ public final class ConversationFragment extends BaseFragment implements TypedHol
                 detailsBuilder.mergeFrom(detailsDefaults);
                 MessageBuilder2 linkRequest = withReference.setComment(commentBuilder.setDetails(detailsBuilder.setUrl(conversationPeer.args.linkUrl)));
                 // The content source is read only when its bit is set; a number with no matching
-                // ContentSource becomes UNKNOWN_CONTENT_SOURCE.
+                // ContentSource2 becomes UNKNOWN_CONTENT_SOURCE.
                 if ((conversationPeer.args.bitField0 & 0x10) == 16) {
-                    ContentSource contentSource = ContentSource.forNumber(conversationPeer.args.contentSource);
-                    linkRequest.setContentSource(contentSource == null ? ContentSource.UNKNOWN : contentSource);
+                    ContentSource2 contentSource = ContentSource2.forNumber(conversationPeer.args.contentSource);
+                    linkRequest.setContentSource(contentSource == null ? ContentSource2.UNKNOWN_CONTENT_SOURCE : contentSource);
                 }
                 conversationPeer.trackSend(conversationPeer.commentStore.createComment((CreateGstsSpaceCommentRequest) linkRequest.build(), (Uri) null), ContentType.LINK, false);
                 // This flag is saved in onSaveInstanceState, so the link is not posted again after
@@ -257,10 +258,10 @@ public final class ConversationFragment extends BaseFragment implements TypedHol
             super.onPause();
             ConversationFragmentPeer conversationPeer = getPeer();
             UiUtil.logFailure(conversationPeer.logger, conversationPeer.topicSubscriber.unsubscribe(conversationPeer.getTopicName()), "Error unsubscribing from topic.");
-            conversationPeer.subscriptionManager.stopListening(SpaceCommentStore.getLocalKey(conversationPeer.args.postId));
+            conversationPeer.subscriptionManager.touchStream(SpaceCommentStore.getLocalKey(conversationPeer.args.postId));
             // Cleared on the first pause, so the startup timer never outlives the first resumed
             // period.
-            conversationPeer.startupTimer = null;
+            conversationPeer.loadTrace = null;
         } finally {
             Tracing.end();
         }
@@ -286,7 +287,7 @@ public final class ConversationFragment extends BaseFragment implements TypedHol
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         super.onGetLayoutInflater(savedInstanceState);
-        // Inflates with the component-bound context from getContext2 rather than the plain
+        // Inflates with the component-bound context from getContext rather than the plain
         // activity context.
         return LayoutInflater.from(getContext());
     }
@@ -298,7 +299,7 @@ public final class ConversationFragment extends BaseFragment implements TypedHol
         if (this.wrappedContext == null) {
             // Created lazily and cached; it needs the activity and the component, so it can be
             // built only after onAttach.
-            this.wrappedContext = new ContextProvider(getActivity2().getLayoutInflater().getContext(), this.component);
+            this.wrappedContext = new ComponentContext(getActivity().getLayoutInflater().getContext(), this.component);
         }
         return this.wrappedContext;
     }
@@ -319,7 +320,7 @@ public final class ConversationFragment extends BaseFragment implements TypedHol
         ConversationFragmentPeer conversationPeer = getPeer();
         // The adapter must already be set on the recycler view when view state is restored, or
         // this check throws; adapterObserver is registered on it here.
-        Preconditions2.checkState(conversationPeer.recyclerView.m != null, "Adapter cannot be null");
-        conversationPeer.recyclerView.m.a(conversationPeer.adapterObserver);
+        Preconditions2.checkState(conversationPeer.recyclerView.getAdapter() != null, "Adapter cannot be null");
+        conversationPeer.recyclerView.getAdapter().registerAdapterDataObserver(conversationPeer.adapterObserver);
     }
 }

@@ -47,9 +47,11 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
     public boolean scrollOnLayout = true;
     public boolean allowRetry = true;
     public boolean pendingRefresh = false;
+    public boolean scrollPending;
     public boolean contentLoaded;
     public MaterialProgressBar progressBar;
-    public CardView cardView;
+    public CardView container;
+    public View root;
     public View placeholderView;
     public Toolbar toolbar;
     public final ConversationRenderCallback topicListener = new ConversationRenderCallback(this);
@@ -58,7 +60,7 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
     public SwipeRefreshLayout swipeRefresh;
     public final ResultCallback6 commentPositionCallback = new CommentPositionCallback(this);
     public boolean hasPendingRequest = false;
-    public Timer startupTimer;
+    public Timer loadTrace;
     public SpaceInviteOptions inviteOptions;
     public String spaceName;
     public final CommentSubmitter commentStore;
@@ -87,9 +89,9 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
     public final boolean isEmbedded;
     public final SubMixinBase scheduler;
     private ListenerTracer tracer;
-    private Loader postLoader;
+    private ConversationCardCache postLoader;
     public final AccountSettings metrics;
-    public final TaskRunner subscriptionManager;
+    public final StreamDataService subscriptionManager;
     public final SpaceDataSource accountManager;
     public final ConversationRequestHelper commentFetcher;
     public ShortBoxFragment shortBoxDialog;
@@ -105,8 +107,8 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
      */
     @Inject
     public ConversationFragmentPeer(Context context, final Activity activity, final ConversationFragment fragment, SearchManager dialogBuilder, SpaceDataSource accountManager, SpaceCommentStore thumbnailLoader, ConversationRequestHelper commentFetcher, PostRequestFactory repository, FutureCallbacks futureCallbacks, CommentSubmitter commentStore, SubMixinBase scheduler,
-            ExtensionRegistry protoClient, ViewBinderDispatcher notifier, ListenerTracer tracer, ListenerTracer uploadQueue, ShareData realtimeClient, TopicSubscriber topicSubscriber, ShareMenuPresenter toolbarState, MenuMixin menuRegistry, AccountId accountId, LinkPreview args, ViewEventPoster eventPoster, Loader postLoader, SuppressionManager suppressionManager,
-            PostActionsPresenter postActions, AccountSettings metricUtil, TaskRunner subscriptionManager, boolean isEmbedded) {
+            ExtensionRegistry protoClient, ViewBinderDispatcher notifier, ListenerTracer tracer, ListenerTracer uploadQueue, ShareData realtimeClient, TopicSubscriber topicSubscriber, ShareMenuPresenter toolbarState, MenuMixin menuRegistry, AccountId accountId, LinkPreview args, ViewEventPoster eventPoster, ConversationCardCache postLoader, HeadsUpController suppressionManager,
+            PostActionsPresenter postActions, AccountSettings metricUtil, StreamDataService subscriptionManager, boolean isEmbedded) {
         this.context = context;
         this.activity = activity;
         this.fragment = fragment;
@@ -135,7 +137,7 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
         this.horizontalPadding = resources.getDimensionPixelSize(2131558954);
         this.verticalPadding = resources.getDimensionPixelSize(2131558952);
         this.elevation = resources.getDimensionPixelOffset(2131558544);
-        postActions.fromConversation = true;
+        postActions.refreshPending = true;
         // The loader is keyed by post id before it is handed to dialogBuilder as the data source.
         thumbnailLoader.spaceId = args.postId;
         thumbnailLoader.postId = SpaceCommentStore.getAccountKey(thumbnailLoader.spaceId);
@@ -189,15 +191,15 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
         // -2 means no scroll, -1 means the last item.
         if (position != -2) {
             if (position == -1) {
-                position = recyclerView.m.a() - 1;
+                position = recyclerView.getAdapter().getItemCount() - 1;
             }
-            // Once -1 has been resolved: if recyclerView.m.a() returns 5 the target is 4, and if
+            // Once -1 has been resolved: if recyclerView.getAdapter().getItemCount() returns 5 the target is 4, and if
             // it returns 0 the result is -1 again and no scroll starts.
             if (position != -1) {
-                ListLayoutManager layoutManager = (ListLayoutManager) recyclerView.n;
-                PositionScroller smoothScroller = new ConversationSmoothScroller(this, this.context);
-                smoothScroller.targetPosition = position;
-                layoutManager.startScroll(smoothScroller);
+                ListLayoutManager layoutManager = (ListLayoutManager) recyclerView.getLayoutManager();
+                RecyclerView.SmoothScroller smoothScroller = new ConversationSmoothScroller(this, this.context);
+                smoothScroller.setTargetPosition(position);
+                layoutManager.startSmoothScroll(smoothScroller);
             }
         }
     }
@@ -211,13 +213,13 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
         }
     }
 
-    public final EventHandler sendComment(PostRequest shortBoxPost) {
+    public final EventHandler sendComment(SpaceInfo shortBoxPost) {
         this.tracer.enter("Create Comment");
         try {
             // A post with no text comment is sent as media using only its first URI; an empty URI
             // list throws on get(0).
-            if (shortBoxPost.getComment() != null) {
-                CommentInfo comment = shortBoxPost.getComment();
+            if (shortBoxPost.getPostContent() != null) {
+                CommentInfo comment = shortBoxPost.getPostContent();
                 MessageType commentDefaults = CommentInfo.DEFAULT_INSTANCE;
                 MessageBuilder2 commentBuilder = (MessageBuilder2) commentDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                 commentBuilder.mergeFrom(commentDefaults);
@@ -242,7 +244,7 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
                 // before a text comment is sent.
                 ShortBoxController shortBoxController = this.shortBoxDialog.getPeer();
                 if (shortBoxController.inputLayout != null) {
-                    shortBoxController.inputLayout.getViews().editText.setText("");
+                    shortBoxController.inputLayout.getPeer().editText.setText("");
                 }
             } else {
                 sendMedia((Uri) shortBoxPost.getMediaUris().get(0));
@@ -263,7 +265,7 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
             MessageBuilder2 previewBuilder = (MessageBuilder2) previewDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             previewBuilder.mergeFrom(previewDefaults);
             AccountInfo previewArgs = (AccountInfo) previewBuilder.setSourceType(SourceType.LOCAL).setLocalUri(selected.getUri().toString()).setCount(this.count).build();
-            LocalMediaPreviewDialog previewDialog = new LocalMediaPreviewDialog();
+            CommentWithPhotoFragment previewDialog = new CommentWithPhotoFragment();
             Bundle bundle = new Bundle();
             UiUtil.putProto(bundle, "TIKTOK_FRAGMENT_ARGUMENT", previewArgs);
             previewDialog.setArguments(bundle);
@@ -359,14 +361,14 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
     public final void setEditing(boolean editing) {
         boolean z = true;
         this.editing = editing;
-        CardView cardView = this.cardView;
+        CardView cardView = this.container;
         // Editing hides the card (GONE) and shows the placeholder (VISIBLE); leaving edit mode
         // reverses both.
         int i = editing ? 8 : 0;
         cardView.setVisibility(i);
         // An expanded short box is dismissed when editing starts, which goes through its
         // confirmation.
-        if (editing && this.shortBoxDialog != null && this.shortBoxDialog.isShowing()) {
+        if (editing && this.shortBoxDialog != null && this.shortBoxDialog.getPeer().expanded) {
             this.shortBoxDialog.getPeer().dismissWithConfirmation((Runnable) null);
         }
         this.placeholderView.setVisibility(editing ? 0 : 8);
@@ -379,7 +381,7 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
             this.toolbar.setElevation(z ? (float) this.elevation : 0.0f);
         } else {
             int i2;
-            View findViewInTree = ViewFinder.findViewInTree(this.fragment.fragmentView, R.id.toolbar_shadow);
+            View findViewInTree = ViewUtils.findViewInTree(this.fragment.rootView, R.id.toolbar_shadow);
             if (z) {
                 i2 = 0;
             } else {
@@ -398,7 +400,7 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
         if (this.accessibilityManager.isEnabled()) {
             AccessibilityEvent obtain = AccessibilityEvent.obtain(16384);
             obtain.getText().add(this.fragment.getResources().getString(resId));
-            this.fragment.fragmentView.sendAccessibilityEventUnchecked(obtain);
+            this.fragment.rootView.sendAccessibilityEventUnchecked(obtain);
         }
     }
 
@@ -430,9 +432,9 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
         sendBuilder.mergeFrom(sendDefaults);
         MediaSourceMessage mediaSourceMessage = (MediaSourceMessage) sendBuilder.setContentType(contentType).build();
         if (isRetry) {
-            this.sendQueue.addCallback(FutureHolder.wrapUnwrapped(future), ObjectHolder.ofParcelable(mediaSourceMessage), this.commentPostCallback);
+            this.sendQueue.addCallback(FutureHolder.wrapUnwrapped(future), ObjectHolder.ofWrappedResult(mediaSourceMessage), this.commentPostCallback);
         } else {
-            this.sendQueue.addCallback(FutureHolder.wrapUnwrapped(future), ObjectHolder.ofParcelable(mediaSourceMessage), this.commentCreateCallback);
+            this.sendQueue.addCallback(FutureHolder.wrapUnwrapped(future), ObjectHolder.ofWrappedResult(mediaSourceMessage), this.commentCreateCallback);
         }
     }
 
@@ -476,9 +478,9 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
     public final void reload() {
         try {
             this.tracer.enter("RealtimeComment");
-            // Fetches the post, then runs two chained transforms on the helper's executor; any
+            // Reads the newest comment time stored for the post, then runs two chained transforms on the helper's executor; any
             // failure is only logged.
-            ListenableFuture future = this.postLoader.forPost(this.args.postId).fetch(Providers.defaultFetchOptions(), Providers.defaultCachePolicy());
+            ListenableFuture future = this.postLoader.readTimestamp(this.args.postId);
             GoogleLogger logger = this.logger;
             ConversationRequestHelper requestHelper = this.commentFetcher;
             String postId = this.args.postId;
@@ -496,7 +498,7 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
         updateTitle();
         android.support.v7.app.ActionBar actionBar = ((ToolbarActivity) this.activity).getDelegate().getSupportActionBar();
         if (actionBar != null) {
-            actionBar.b(!this.editing);
+            actionBar.setDisplayHomeAsUpEnabled(!this.editing);
         }
         updateMenuItems();
     }
@@ -526,7 +528,7 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
                 handled = false;
             }
         } else {
-            SpaceIntent spaceIntent = Providers.spaceIntentBuilder().forAccount(this.accountId).forSpace(this.args.spaceId);
+            SpaceIntent spaceIntent = UiUtil.spaceIntentBuilder().forAccount(this.accountId).forSpace(this.args.spaceId);
             ActivityLauncher.launch(this.activity, spaceIntent.intent);
         }
         return handled;
@@ -540,13 +542,13 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
 
     final boolean isShortBoxVisible() {
         // False when there is no short box or it is not expanded.
-        return this.shortBoxDialog != null && this.shortBoxDialog.getPeer().isExpanded();
+        return this.shortBoxDialog != null && this.shortBoxDialog.getPeer().expanded;
     }
 
     final void attachShortBoxDialog(Event evt) {
         // Does nothing when there is no short box.
         if (this.shortBoxDialog != null) {
-            Providers.attachDialog(evt, this.shortBoxDialog);
+            UiUtil.sendEventToFragment(evt, this.shortBoxDialog);
         }
     }
 }

@@ -25,8 +25,8 @@ final class ConversationLayoutListener implements ViewTreeObserver.OnGlobalLayou
      * not landscape.
      */
     private boolean isLandscape() {
-        return this.peer.fragment != null && this.peer.fragment.isAttached()
-                && this.peer.fragment.getFragmentResources().getConfiguration().orientation == 2;
+        return this.peer.fragment != null && this.peer.fragment.isAdded()
+                && this.peer.fragment.getResources().getConfiguration().orientation == 2;
     }
 
     @Override
@@ -60,7 +60,7 @@ final class ConversationLayoutListener implements ViewTreeObserver.OnGlobalLayou
                         point = new Point(this.peer.horizontalPadding, this.peer.horizontalPadding);
                     }
                     this.peer.container.addView(update, point.x, point.y);
-                    this.peer.scrollHelper.setProgressOffset(false, 0, point.y);
+                    this.peer.swipeRefresh.setProgressViewOffset(false, 0, point.y);
                 }
                 // The container fades in when it holds a card and fades out when it is empty.
                 ViewCompat.animate(this.peer.container).alpha((float)((this.peer.container.getChildCount() > 0) ? 1 : 0)).start();

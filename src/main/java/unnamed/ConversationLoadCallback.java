@@ -13,19 +13,19 @@ import java.util.logging.Level;
 final class ConversationLoadCallback implements StreamLoadListener {
     private ConversationFragmentPeer peer;
 
-    private ConversationState comment;
+    private LinkPreview comment;
 
-    private RequestRunner executor;
+    private FutureCallbacks executor;
 
     private ConversationCardCache loader;
 
-    private LoggingHelper loggingHelper;
+    private ViewEventPoster loggingHelper;
 
     private SpaceCommentStore store;
 
     private ConversationFragment view;
 
-    ConversationLoadCallback(final ConversationFragmentPeer peer, final ConversationState comment, final ConversationCardCache loader, final SpaceCommentStore store, final RequestRunner executor, final LoggingHelper loggingHelper, final ConversationFragment view) {
+    ConversationLoadCallback(final ConversationFragmentPeer peer, final LinkPreview comment, final ConversationCardCache loader, final SpaceCommentStore store, final FutureCallbacks executor, final ViewEventPoster loggingHelper, final ConversationFragment view) {
         this.peer = peer;
         this.comment = comment;
         this.loader = loader;
@@ -41,11 +41,11 @@ final class ConversationLoadCallback implements StreamLoadListener {
         // completions.
         if ((this.comment.bitField0 & 0x20) == 0x20 && !this.peer.positionProcessed) {
             final ConversationCardCache loader = this.loader;
-            final String attribution = this.comment.attribution;
-            final KeySource keySource = this.store;
-            final ListenableFuture future = loader.cache.load(keySource.getKey()).transform(new BundleLookup(loader, attribution), UiUtil.sameThreadExecutor());
+            final String attribution = this.comment.commentId;
+            final CardProvider keySource = this.store;
+            final ListenableFuture future = loader.cache.load(keySource.getName()).transform(new BundleLookup(loader, attribution), UiUtil.sameThreadExecutor());
             // The attribution is passed as input so the callback receives it alongside the result.
-            this.executor.listen(FutureHolder.wrapUnwrapped(future), ObjectHolder.ofCharSequence(this.comment.attribution), this.peer.loadCallback);
+            this.executor.addCallback(FutureHolder.wrapUnwrapped(future), ObjectHolder.ofCharSequence(this.comment.commentId), this.peer.commentPositionCallback);
             this.peer.positionProcessed = true;
         }
         if (this.peer.scrollPending) {
@@ -54,7 +54,7 @@ final class ConversationLoadCallback implements StreamLoadListener {
         }
         // The trace ends here only when the count check passes; otherwise it stays open for a
         // later completion.
-        if (this.peer.loadTrace != null && this.peer.recyclerView.m.a() > 0) {
+        if (this.peer.loadTrace != null && this.peer.recyclerView.getAdapter().getItemCount() > 0) {
             TraceRecorder.INSTANCE.endTrace(this.peer.loadTrace, "ConversationLoad");
             this.peer.loadTrace = null;
         }
@@ -62,7 +62,7 @@ final class ConversationLoadCallback implements StreamLoadListener {
 
     @Override
     public final void onError(final Throwable t) {
-        this.loggingHelper.postEvent(this.view.contentView, ItemKeys.STREAM_LOAD_ERROR);
+        this.loggingHelper.postEvent(this.view.rootView, ItemKeys.STREAM_LOAD_ERROR);
         // On error the trace is dropped without being ended.
         this.peer.loadTrace = null;
         this.peer.logger.at(Level.WARNING).withStackTrace(StackSize.MEDIUM).withCause(t).withInjectedLogSite("com/google/android/apps/social/spaces/conversation/ConversationFragmentPeer$8", "onLoadingError", 584, "ConversationFragmentPeer.java").log("Error loading stream");

@@ -24,7 +24,7 @@ public final class ConversationPresenterFactory implements Factory {
         ConversationActivity activity = (ConversationActivity) this.activityProvider.get();
         this.viewProvider.get();
         ExtensionRegistry extensionRegistry = (ExtensionRegistry) this.extensionRegistryProvider.get();
-        AccountStore accountStore = (AccountStore) this.accountProvider.get();
+        ScreenLogger accountStore = (ScreenLogger) this.accountProvider.get();
         ActivityLifecycle eventBus = (ActivityLifecycle) this.eventBusProvider.get();
         AccountController accountController = (AccountController) this.eventsProvider.get();
         this.loggerProvider.get();

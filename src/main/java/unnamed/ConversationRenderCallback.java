@@ -21,8 +21,8 @@ final class ConversationRenderCallback implements DataCallback, DataStateCallbac
      * not landscape.
      */
     private boolean isLandscape() {
-        return this.peer.fragment != null && this.peer.fragment.isAttached()
-                && this.peer.fragment.getFragmentResources().getConfiguration().orientation == 2;
+        return this.peer.fragment != null && this.peer.fragment.isAdded()
+                && this.peer.fragment.getResources().getConfiguration().orientation == 2;
     }
 
     @Override
@@ -68,7 +68,7 @@ final class ConversationRenderCallback implements DataCallback, DataStateCallbac
                         point = new Point(this.peer.horizontalPadding, this.peer.horizontalPadding);
                     }
                     this.peer.container.addView(update, point.x, point.y);
-                    this.peer.scrollHelper.setProgressOffset(false, 0, point.y);
+                    this.peer.swipeRefresh.setProgressViewOffset(false, 0, point.y);
                 }
                 ViewCompat.animate(this.peer.container).alpha((float)((this.peer.container.getChildCount() > 0) ? 1 : 0)).start();
             }
@@ -134,7 +134,7 @@ final class ConversationRenderCallback implements DataCallback, DataStateCallbac
                         point = new Point(peer2.horizontalPadding, peer2.horizontalPadding);
                     }
                     peer2.container.addView(update, point.x, point.y);
-                    peer2.scrollHelper.setProgressOffset(false, 0, point.y);
+                    peer2.swipeRefresh.setProgressViewOffset(false, 0, point.y);
                 }
                 // The container fades in when it holds a card and fades out when it is empty.
                 ViewCompat.animate(peer2.container).alpha((float)((peer2.container.getChildCount() > 0) ? 1 : 0)).start();

@@ -15,7 +15,7 @@ public final class ConversationShareHandler implements IntentHandler {
      * Targets the receiver explicitly. content_source is omitted when null, and handleIntent then
      * reads it back as 0.
      */
-    public static Intent createShareIntent(Context context, int accountId, String spaceId, String postId, ContentSource contentSource) {
+    public static Intent createShareIntent(Context context, int accountId, String spaceId, String postId, ContentSource2 contentSource) {
         Intent intent = new Intent(context, ShareToConversationReceiver_Receiver.class).putExtra("space_id", spaceId).putExtra("post_id", postId).putExtra("account_id", accountId);
         if (contentSource != null) {
             intent.putExtra("content_source", contentSource.number);
@@ -40,9 +40,9 @@ public final class ConversationShareHandler implements IntentHandler {
         String postId = intent.getStringExtra("post_id");
         // A missing account id reads as -1.
         int accountId = intent.getIntExtra("account_id", -1);
-        ContentSource contentSource = ContentSource.forNumber(intent.getIntExtra("content_source", 0));
+        ContentSource2 contentSource = ContentSource2.forNumber(intent.getIntExtra("content_source", 0));
         ConversationIntentBuilder intentBuilder = ConversationIntentBuilder.forConversation(accountId).setConversationId(spaceId).setPostId(postId).setContentSource(contentSource);
-        intentBuilder.params.setDataString(dataString);
+        intentBuilder.builder.setLinkUrl(dataString);
         Intent conversationIntent = intentBuilder.build();
         conversationIntent.setFlags(335544320);
         ActivityLauncher.launch(context, conversationIntent);

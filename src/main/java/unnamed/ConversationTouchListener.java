@@ -16,8 +16,8 @@ final class ConversationTouchListener implements View.OnTouchListener {
         // the keyboard and dismisses an expanded short box.
         if (motionEvent.getAction() == 1) {
             if (!this.peer.hasPendingRequest) {
-                final ShortBoxController controller = this.peer.shortBoxDialog.peer();
-                controller.inputLayout.getInputView().hideKeyboard();
+                final ShortBoxController controller = this.peer.shortBoxDialog.getPeer();
+                controller.inputLayout.getPeer().hideKeyboard();
                 if (controller.expanded) {
                     controller.dismissWithConfirmation((Runnable) null);
                 }

@@ -143,8 +143,8 @@ implements ContextProvider, ValueHolder, TypedValue4 {
 		try {
 			super.onStart();
 			UiUtil.onFragmentStart(this);
-			// Hidden fragments get an extra start hook.
-			if (this.hidden) {
+			// Fragments shown as a dialog get an extra start hook.
+			if (getShowsDialog()) {
 				UiUtil.onHiddenFragmentStart(this);
 			}
 		}

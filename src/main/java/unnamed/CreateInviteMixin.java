@@ -121,7 +121,7 @@ public final class CreateInviteMixin implements ViewCreatedListener, OnResumeLis
     public final void launchInviteActivity() {
         // Requires a non-empty spaceId and throws otherwise.
         Preconditions2.checkArgument(!TextUtils.isEmpty(this.spaceId));
-        ViewEventBuilder event = new ViewEventBuilder().withEvent(this.activity.INVITE_EVENT);
+        ViewEventBuilder event = new ViewEventBuilder().withView(this.activity.getView());
         // Only the enabled path asks for a result, so only it leads to onActivityResult sending
         // invites.
         if (this.featureFlags.enabled) {
@@ -175,7 +175,7 @@ public final class CreateInviteMixin implements ViewCreatedListener, OnResumeLis
         CancelClickListener2 cancelListener = new CancelClickListener2();
         builder.setNegativeButton(0x7f1102a3, new TracingDialogClickListener(listenerTracer, "clicked cancel failed invites", cancelListener));
         DismissListener dismissListener = new DismissListener(this);
-        builder.params.onDismissListener = dismissListener;
+        builder.setOnDismissListener(dismissListener);
         builder.create().show();
     }
 }

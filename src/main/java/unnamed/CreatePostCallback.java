@@ -52,7 +52,7 @@ final class CreatePostCallback
     builder.textResId = i;
     builder.setDuration(-1).show();
     // Every success also posts a CreatePostEventValue from the activity root view.
-    UiUtil.postEvent(new CreatePostEventValue(), mixin.activity.rootView);
+    UiUtil.postEvent(new CreatePostEventValue(), mixin.activity.getView());
   }
   
   @Override

@@ -14,10 +14,10 @@ final class CreateSpaceClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     // Logs the click first, then starts a create-space call with the default request;
     // spacesCallback handles the result.
-    this.peer.eventLogger.logClick(4, view);
+    this.peer.eventLogger.log(4, view);
     this.peer.rpcClient.listen(
-        this.peer.spacesStore.createSpace(
-            CreateSpaceRequest.DEFAULT_INSTANCE),
+        this.peer.spacesStore.sync(
+            CreateSpaceRequest2.defaultInstance),
         this.peer.spacesCallback);
   }
 }

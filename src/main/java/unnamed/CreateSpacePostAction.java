@@ -66,12 +66,12 @@ public final class CreateSpacePostAction
   {
     CreateSpaceRequestBuilder builder = request.requestBuilder;
     // The size is read once; the loop never adds items.
-    int size = ((CreateSpaceRequest)builder.instance).media.size();
+    int size = ((CreateSpaceRequest)builder.instance).entries.size();
     Preview session = mediaUploader.createUploadSession(context, request.account);
     int i = 0;
     while (i < size)
     {
-      UserContentOptions media = (UserContentOptions)((CreateSpaceRequest)builder.instance).media.get(i);
+      UserContentOptions media = (UserContentOptions)((CreateSpaceRequest)builder.instance).entries.get(i);
       try
       {
         if (!media.enabled_)
@@ -79,14 +79,14 @@ public final class CreateSpacePostAction
           MediaUploader uploader = mediaUploader;
           CreateSpaceRequest spaceRequest = (CreateSpaceRequest)builder.instance;
           CreateGstsSpacePostResponse response;
-          if (spaceRequest.response == null) {
+          if (spaceRequest.settings == null) {
             response = CreateGstsSpacePostResponse.defaultInstance;
           } else {
-            response = spaceRequest.response;
+            response = spaceRequest.settings;
           }
-          // The upload name comes from the stored response's postInfo, or its default when no
+          // The upload name comes from the stored response's payload, or its default when no
           // response is stored.
-          builder.setMedia(i, uploader.uploadWithName(session, media, (response.postInfo == null ? MediaSettings.DEFAULT_INSTANCE : response.postInfo).name));
+          builder.setEntries(i, uploader.uploadWithName(session, media, (response.payload == null ? InviteWidgetName.DEFAULT_INSTANCE : response.payload).name));
         }
         i++;
       }
@@ -94,7 +94,7 @@ public final class CreateSpacePostAction
       {
         // The media state from the exception is saved at the same index before throwing, so the
         // stored request keeps it.
-        builder.setMedia(i, e.media);
+        builder.setEntries(i, e.media);
         throw new UploadTemporaryException();
       }
       catch (UploadPreconditionException e)

@@ -114,7 +114,7 @@ public final class DataReader {
     ListenableFuture rawSource = mappedSource.getFuture();
     // The data store sees the raw fetch under the source key. The returned future fails if the
     // fetch fails.
-    dataStore.notifyStateChange(rawSource, mappedSource.getKey());
+    dataStore.subscribe(rawSource, mappedSource.getKey());
 
     return Futures.transform(rawSource, UiUtil.constant(null), UiUtil.mainExecutor());
   }

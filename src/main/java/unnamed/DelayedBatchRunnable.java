@@ -42,7 +42,7 @@ final class DelayedBatchRunnable implements Runnable {
                     .translationY(0.0F)
                     .alpha(1.0F)
                     .setInterpolator(new DecelerateInterpolator())
-                    .setDuration(owner.fadeInDuration)
+                    .setDuration(owner.getAddDuration())
                     .setListener(li);
         }
 

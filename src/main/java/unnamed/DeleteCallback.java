@@ -14,7 +14,7 @@ final class DeleteCallback implements FutureCallbackListener {
 
 	@Override
 	public final void onPending(Object request) {
-		DialogBuilder builder = new DialogBuilder().setParent(peer.fragment.anchorView);
+		DialogBuilder builder = new DialogBuilder().setParent(peer.fragment.rootView);
 		builder.messageRes = 2131821083;
 		// The indicator is kept so the success or failure message can be chained onto it.
 		progressIndicator = builder.setDuration(-1).show();
@@ -22,7 +22,7 @@ final class DeleteCallback implements FutureCallbackListener {
 
 	@Override
 	public final void onSuccess(Object request, Object result) {
-		DialogBuilder builder = new DialogBuilder().setParent(peer.fragment.anchorView);
+		DialogBuilder builder = new DialogBuilder().setParent(peer.fragment.rootView);
 		builder.messageRes = 2131821084;
 		DialogBuilder indefiniteBuilder = builder.setDuration(-1);
 		// The result message takes over from the pending indicator, which is then cleared.
@@ -36,7 +36,7 @@ final class DeleteCallback implements FutureCallbackListener {
 	public final void onFailure(Object request, Throwable t) {
 		// While the network is unavailable, no message is shown and progressIndicator is left set.
 		if (peer.networkUtil.isNetworkAvailable()) {
-			DialogBuilder builder = new DialogBuilder().setParent(peer.fragment.anchorView);
+			DialogBuilder builder = new DialogBuilder().setParent(peer.fragment.rootView);
 			builder.messageRes = 2131821082;
 			DialogBuilder indefiniteBuilder = builder.setDuration(-1);
 			indefiniteBuilder.previous = progressIndicator;

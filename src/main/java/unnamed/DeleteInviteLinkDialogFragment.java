@@ -125,7 +125,7 @@ public final class DeleteInviteLinkDialogFragment extends BaseFragment
     try {
       super.onStart();
       UiUtil.registerViewEvents(this);
-      if (this.ready) {
+      if (getShowsDialog()) {
         UiUtil.bindFragment(this);
       }
     } finally {

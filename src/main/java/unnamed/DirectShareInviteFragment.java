@@ -79,7 +79,7 @@ public final class DirectShareInviteFragment extends BaseFragment implements Con
               "Missing entry point. If you're in a test with explicit entry points specified in "
                   + "your @TestRoot, check that you're not missing the one for this class.", e);
         }
-        peer = peerComponent.getDirectShareInviteFragmentPeer();
+        peer = peerComponent.getController6();
       }
     } finally {
       Tracing.end();
@@ -122,7 +122,7 @@ public final class DirectShareInviteFragment extends BaseFragment implements Con
           new ShareToggleClickListener(peer)));
       peer.recyclerView = (RecyclerView) ViewUtils.findViewInTree(view, R.id.composite_widget_recycler_view);
       peer.recyclerView.setLayoutManager(new GridLayoutManager(peer.context, 3));
-      peer.recyclerView.a(peer.recyclerAdapter);
+      peer.recyclerView.setAdapter(peer.recyclerAdapter);
       peer.recyclerView.setRecyclerListener(new ViewAccessibilityListener());
       return view;
     } finally {
@@ -196,7 +196,7 @@ public final class DirectShareInviteFragment extends BaseFragment implements Con
       super.onStart();
       DirectShareInviteFragmentPeer peer = getPeer();
       if (peer.sendKitFragment != null) {
-        peer.sendKitFragment.attachTo(peer.rootLayout);
+        peer.sendKitFragment.attachToParent(peer.rootLayout);
       }
       UiUtil.detachVisualElements(this);
       if (getShowsDialog()) {
@@ -315,14 +315,14 @@ public final class DirectShareInviteFragment extends BaseFragment implements Con
 
   /**
    * Dismissing the sheet ends the host activity with RESULT_CANCELED, but only when the activity
-   * is non-null and f_() holds.
+   * is non-null and the fragment is resumed: a dismiss while the fragment is torn down keeps it.
    */
   @Override
   public final void onDismiss(DialogInterface dialog) {
     super.onDismiss(dialog);
     // Cancel the invite flow when the sheet is dismissed.
     DirectShareInviteFragmentPeer peer = getPeer();
-    if (peer.activity != null && peer.fragment.f_()) {
+    if (peer.activity != null && peer.fragment.isResumed()) {
       peer.activity.setResult(Activity.RESULT_CANCELED);
       peer.activity.finish();
     }

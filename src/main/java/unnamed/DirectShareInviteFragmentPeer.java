@@ -139,7 +139,7 @@ public final class DirectShareInviteFragmentPeer {
     this.recyclerAdapter = new BindingRecyclerAdapter(shareTargetAdapter, null);
 
     this.sheetBehavior = new LockableBottomSheetBehavior();
-    this.sheetBehavior.c = true;
+    this.sheetBehavior.setHideable(true);
     this.sheetBehavior.setBottomSheetCallback(sheetCallback);
 
     Resources resources = this.context.getResources();
@@ -166,7 +166,7 @@ public final class DirectShareInviteFragmentPeer {
 
     Bundle args = new Bundle();
     args.putString("TIKTOK_FRAGMENT_ARGUMENT", accountId);
-    fragment.f(args);
+    fragment.setArguments(args);
 
     return fragment;
   }
@@ -248,7 +248,7 @@ public final class DirectShareInviteFragmentPeer {
     this.updateLinkState();
 
     // While the sheet is collapsed, update its peek height.
-    if (this.sheetBehavior.d == 4) {
+    if (this.sheetBehavior.getState() == 4) {
       if (linkRowVisible) {
         // Example: offset 0, padding 16, row height 56 and a present link with extra 24 give a
         // peek height of 96.
@@ -257,9 +257,9 @@ public final class DirectShareInviteFragmentPeer {
         if (linkPresent) {
           effectivePeekHeight += this.linkRowPadding;
         }
-        this.sheetBehavior.a(effectivePeekHeight);
+        this.sheetBehavior.setPeekHeight(effectivePeekHeight);
       } else {
-        this.sheetBehavior.a(this.sheetOffset + this.basePeekPadding);
+        this.sheetBehavior.setPeekHeight(this.sheetOffset + this.basePeekPadding);
       }
     }
 
@@ -270,20 +270,20 @@ public final class DirectShareInviteFragmentPeer {
       // Transform the space members into share targets for the widget.
       List<Field2> spaces = new ArrayList<>(shareTargets.getSpaces().size());
       for (SpaceInvite membership : (List<SpaceInvite>) shareTargets.getSpaces()) {
-        InviteeProfile invitee = membership.invitee == null
-            ? InviteeProfile.DEFAULT_INSTANCE
+        ContentSearchQuery invitee = membership.invitee == null
+            ? ContentSearchQuery.DEFAULT_INSTANCE
             : membership.invitee;
         // Only invitees with the lowest presence bit set are offered. Each becomes a type 2 field,
         // which InviteInvitationConverter turns into an email target.
         if ((invitee.presenceBits & 1) == 1) {
           Field2 field = new Field2();
-          String value = invitee.value;
+          String value = invitee.query;
           field.type = 2;
           field.text = value;
           field.metadata = new FieldSpec();
           field.metadata.unit = value;
-          field.metadata.key = invitee.displayName;
-          field.metadata.value = invitee.detail;
+          field.metadata.key = invitee.pageToken;
+          field.metadata.value = invitee.spaceId;
           spaces.add(field);
         }
       }
@@ -310,10 +310,10 @@ public final class DirectShareInviteFragmentPeer {
               ? this.inviteLinkData.contributionSettings
               : SpaceContributionSettings.DEFAULT_INSTANCE)));
       this.bindSendKitFragment();
-      // Added under INVITE_FRAGMENT_TAG so the fragment's a(View, Bundle) finds it after
+      // Added under INVITE_FRAGMENT_TAG so the fragment's onViewCreated finds it after
       // recreation.
-      this.fragment.h().a().a(this.sendKitFragment, INVITE_FRAGMENT_TAG).c();
-      this.sendKitFragment.attachTo(this.rootLayout);
+      this.fragment.getChildFragmentManager().beginTransaction().add(this.sendKitFragment, INVITE_FRAGMENT_TAG).commitNow();
+      this.sendKitFragment.attachToParent(this.rootLayout);
     }
   }
 }

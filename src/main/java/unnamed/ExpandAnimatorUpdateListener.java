@@ -36,7 +36,7 @@ public final class ExpandAnimatorUpdateListener implements ValueAnimator.Animato
             this.view.contentContainer.setTranslationY(0.0f);
             // params must be MarginLayoutParams, or this cast throws.
             marginLayoutParams = (ViewGroup.MarginLayoutParams) this.params;
-            marginLayoutParams.setMargins(0, this.view.topOffset, 0, this.view.layoutConfig.shouldPadBottom() ? 0 : this.view.bottomOffset);
+            marginLayoutParams.setMargins(0, this.view.topOffset, 0, this.view.layoutConfig.isEmpty() ? 0 : this.view.bottomOffset);
             this.view.sendKitView.getLayoutParams().height = -1;
             this.view.sendKitView.getLayoutParams().width = -1;
             this.view.animating = false;

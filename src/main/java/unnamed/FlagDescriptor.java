@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.io.BaseEncoding;
+import com.google.common.primitives.Longs;
+
 /**
  * Reads and describes the options held in flags. Every option has a value, which may be absent,
  * and a separate Set marker. The getters here fold an absent value into a fallback (-1, 0, "" or
@@ -502,11 +505,11 @@ public class FlagDescriptor {
   }
 
   private final boolean isQuerySet() {
-    return flags.isFocusDistanceSet();
+    return flags.isFocalPlaneSet();
   }
 
   private int getQuery() {
-    return flags.getFocusDistance().isPresent() ? flags.getFocusDistance().get() : -1;
+    return flags.getFocalPlane().isPresent() ? flags.getFocalPlane().get() : -1;
   }
 
   private boolean isQueryUnset() {
@@ -853,19 +856,19 @@ public class FlagDescriptor {
   }
 
   private final boolean isSignalSet() {
-    return flags.isStripVendorDataSet();
+    return flags.isStripGoogleDataSet();
   }
 
   private boolean isSignalUnset() {
-    return flags.getStripVendorData().isPresent() ? !flags.getStripVendorData().get() : true;
+    return flags.getStripGoogleData().isPresent() ? !flags.getStripGoogleData().get() : true;
   }
 
   private final boolean isGainSet() {
-    return flags.isPreserveVendorDataSet();
+    return flags.isPreserveGoogleDataSet();
   }
 
   private boolean isGainUnset() {
-    return flags.getPreserveVendorData().isPresent() ? !flags.getPreserveVendorData().get() : true;
+    return flags.getPreserveGoogleData().isPresent() ? !flags.getPreserveGoogleData().get() : true;
   }
 
   private final boolean isFilterSet() {
@@ -1024,16 +1027,16 @@ public class FlagDescriptor {
     if (!isRankUnset() && (!onlyIfSet || isRankSet())) {
       dst.append(doSep ? "-" : sep);
       doSep = true;
-      // The id goes through LongConversion and the IdEncoding encoder rather than Long.toString,
+      // The id goes out as its eight bytes in URL-safe base64 rather than Long.toString,
       // so the token does not hold the decimal id.
       dst.append((isRankSet() ? "O" : "o")
-          + IdEncoding.getInstance().getEncoder().encode(LongConversion.convert(getRank())));
+          + BaseEncoding.base64Url().omitPadding().encode(Longs.toByteArray(getRank())));
     }
     if (!isWeightUnset() && (!onlyIfSet || isWeightSet())) {
       dst.append(doSep ? "-" : sep);
       doSep = true;
       dst.append((isWeightSet() ? "J" : "j")
-          + IdEncoding.getInstance().getEncoder().encode(LongConversion.convert(getWeight())));
+          + BaseEncoding.base64Url().omitPadding().encode(Longs.toByteArray(getWeight())));
     }
     if (!isScoreUnset() && (!onlyIfSet || isScoreSet())) {
       dst.append(doSep ? "-" : sep);
@@ -1417,13 +1420,13 @@ public class FlagDescriptor {
           .setIncludeMetadataSet(false).setEsPortraitApprovedOnlySet(false).setBypassTakedownSet(false).setBorderSizeSet(false).setBorderColorSet(false)
           .setQueryStringSet(false).setHorizontalFlipSet(false).setVerticalFlipSet(false).setForceTileGenerationSet(false).setImageCropSet(false)
           .setRequestWebpSet(false).setRequestWebpUnlessMaybeTransparentSet(false).setRequestAnimatedWebpSet(false).setNoWebpSet(false).setRequestH264Set(false)
-          .setNoOverlaySet(false).setNoSilhouetteSet(false).setFocusBlurSet(false).setFocusDistanceSet(false).setQualityLevelSet(false).setQualityBucketSet(false)
+          .setNoOverlaySet(false).setNoSilhouetteSet(false).setFocusBlurSet(false).setFocalPlaneSet(false).setQualityLevelSet(false).setQualityBucketSet(false)
           .setNoUpscaleSet(false).setForceTransformationSet(false).setCircleCropSet(false).setNoDefaultImageSet(false).setIncludePublicMetadataSet(false)
           .setNoCorrectExifOrientationSet(false).setSelectFrameNumberSet(false).setRequestJpegSet(false).setRequestPngSet(false).setRequestGifSet(false).setPadSet(false)
           .setPreserveAspectRatioSet(false).setVideoFormatSet(false).setVideoBeginSet(false).setVideoLengthSet(false).setLooseFaceCropSet(false).setMatchVersionSet(false)
           .setImageDigestSet(false).setAutoloopSet(false).setInternalClientSet(false).setTilePyramidAsProtoSet(false).setMonogramSet(false)
           .setVersionedTokenSet(false).setImageVersionSet(false).setPitchDegreesSet(false).setYawDegreesSet(false)
-          .setRollDegreesSet(false).setFovDegreesSet(false).setDetectFacesSet(false).setVideoMultiFormatSet(false).setStripVendorDataSet(false)
-          .setPreserveVendorDataSet(false).setForceMonogramSet(false).setBadgeSet(false).setBorderRadiusSet(false).setBackgroundColorSet(false)
+          .setRollDegreesSet(false).setFovDegreesSet(false).setDetectFacesSet(false).setVideoMultiFormatSet(false).setStripGoogleDataSet(false)
+          .setPreserveGoogleDataSet(false).setForceMonogramSet(false).setBadgeSet(false).setBorderRadiusSet(false).setBackgroundColorSet(false)
           .setPadColorSet(false).setSubstitutionColorSet(false);
 }

@@ -387,7 +387,7 @@ public class ImageOptions {
    * Returns whatever is stored: Absent.INSTANCE after the byte constructor if no setter ran, null
    * after the no-argument constructor.
    */
-  ImageValue getSize() {
+  ImageValue<Integer> getSize() {
     return size;
   }
 
@@ -421,7 +421,7 @@ public class ImageOptions {
     return this;
   }
 
-  ImageValue getWidth() {
+  ImageValue<Integer> getWidth() {
     return width;
   }
 
@@ -449,7 +449,7 @@ public class ImageOptions {
    * constructor and null after the no-argument one, and otherwise changes only by direct
    * assignment to the public field.
    */
-  ImageValue getCrop() {
+  ImageValue<Boolean> getCrop() {
     return crop;
   }
 
@@ -473,7 +473,7 @@ public class ImageOptions {
    * Like crop, download has no value setter here and changes only through the constructors or
    * direct field assignment.
    */
-  ImageValue getDownload() {
+  ImageValue<Boolean> getDownload() {
     return download;
   }
 
@@ -501,7 +501,7 @@ public class ImageOptions {
     return this;
   }
 
-  ImageValue getHeight() {
+  ImageValue<Integer> getHeight() {
     return height;
   }
 
@@ -528,7 +528,7 @@ public class ImageOptions {
    * No value setter exists here for stretch; the value comes from the constructors or direct field
    * assignment.
    */
-  ImageValue getStretch() {
+  ImageValue<Boolean> getStretch() {
     return stretch;
   }
 
@@ -549,7 +549,7 @@ public class ImageOptions {
    * No value setter exists here for html; the value comes from the constructors or direct field
    * assignment.
    */
-  ImageValue getHtml() {
+  ImageValue<Boolean> getHtml() {
     return html;
   }
 
@@ -574,7 +574,7 @@ public class ImageOptions {
     return this;
   }
 
-  ImageValue getSmartCrop() {
+  ImageValue<Boolean> getSmartCrop() {
     return smartCrop;
   }
 
@@ -600,7 +600,7 @@ public class ImageOptions {
   /**
    * smartCropNoClip and smartCropUseFace have no value setters here, unlike smartCrop.
    */
-  ImageValue getSmartCropNoClip() {
+  ImageValue<Boolean> getSmartCropNoClip() {
     return smartCropNoClip;
   }
 
@@ -617,7 +617,7 @@ public class ImageOptions {
     return smartCropNoClipSet;
   }
 
-  ImageValue getSmartCropUseFace() {
+  ImageValue<Boolean> getSmartCropUseFace() {
     return smartCropUseFace;
   }
 
@@ -634,7 +634,7 @@ public class ImageOptions {
     return smartCropUseFaceSet;
   }
 
-  ImageValue getCenterCrop() {
+  ImageValue<Boolean> getCenterCrop() {
     return centerCrop;
   }
 
@@ -655,7 +655,7 @@ public class ImageOptions {
    * rotate has no value setter here; the value comes from the constructors or direct field
    * assignment.
    */
-  ImageValue getRotate() {
+  ImageValue<Integer> getRotate() {
     return rotate;
   }
 
@@ -672,7 +672,7 @@ public class ImageOptions {
     return rotateSet;
   }
 
-  ImageValue getSkipRefererCheck() {
+  ImageValue<Boolean> getSkipRefererCheck() {
     return skipRefererCheck;
   }
 
@@ -689,7 +689,7 @@ public class ImageOptions {
     return skipRefererCheckSet;
   }
 
-  ImageValue getOverlay() {
+  ImageValue<Boolean> getOverlay() {
     return overlay;
   }
 
@@ -706,7 +706,7 @@ public class ImageOptions {
     return overlaySet;
   }
 
-  ImageValue getObjectId() {
+  ImageValue<Long> getObjectId() {
     return objectId;
   }
 
@@ -723,7 +723,7 @@ public class ImageOptions {
     return objectIdSet;
   }
 
-  ImageValue getFrameId() {
+  ImageValue<Long> getFrameId() {
     return frameId;
   }
 
@@ -744,7 +744,7 @@ public class ImageOptions {
    * tileX, tileY, tileZoom and tileGeneration have no value setters here; their values come from
    * the constructors or direct field assignment.
    */
-  ImageValue getTileX() {
+  ImageValue<Integer> getTileX() {
     return tileX;
   }
 
@@ -761,7 +761,7 @@ public class ImageOptions {
     return tileXSet;
   }
 
-  ImageValue getTileY() {
+  ImageValue<Integer> getTileY() {
     return tileY;
   }
 
@@ -778,7 +778,7 @@ public class ImageOptions {
     return tileYSet;
   }
 
-  ImageValue getTileZoom() {
+  ImageValue<Integer> getTileZoom() {
     return tileZoom;
   }
 
@@ -795,7 +795,7 @@ public class ImageOptions {
     return tileZoomSet;
   }
 
-  ImageValue getTileGeneration() {
+  ImageValue<Boolean> getTileGeneration() {
     return tileGeneration;
   }
 
@@ -812,7 +812,7 @@ public class ImageOptions {
     return tileGenerationSet;
   }
 
-  ImageValue getExpirationTime() {
+  ImageValue<Integer> getExpirationTime() {
     return expirationTime;
   }
 
@@ -829,7 +829,7 @@ public class ImageOptions {
     return expirationTimeSet;
   }
 
-  ImageValue getImageFilter() {
+  ImageValue<String> getImageFilter() {
     return imageFilter;
   }
 
@@ -854,7 +854,7 @@ public class ImageOptions {
     return this;
   }
 
-  ImageValue getKillAnimation() {
+  ImageValue<Boolean> getKillAnimation() {
     return killAnimation;
   }
 
@@ -877,7 +877,7 @@ public class ImageOptions {
     return killAnimationSet;
   }
 
-  ImageValue getUnfiltered() {
+  ImageValue<Boolean> getUnfiltered() {
     return unfiltered;
   }
 
@@ -894,7 +894,7 @@ public class ImageOptions {
     return unfilteredSet;
   }
 
-  ImageValue getUnfilteredWithTransforms() {
+  ImageValue<Boolean> getUnfilteredWithTransforms() {
     return unfilteredWithTransforms;
   }
 
@@ -911,7 +911,7 @@ public class ImageOptions {
     return unfilteredWithTransformsSet;
   }
 
-  ImageValue getIncludeMetadata() {
+  ImageValue<Boolean> getIncludeMetadata() {
     return includeMetadata;
   }
 
@@ -928,7 +928,7 @@ public class ImageOptions {
     return includeMetadataSet;
   }
 
-  ImageValue getEsPortraitApprovedOnly() {
+  ImageValue<Boolean> getEsPortraitApprovedOnly() {
     return esPortraitApprovedOnly;
   }
 
@@ -945,7 +945,7 @@ public class ImageOptions {
     return esPortraitApprovedOnlySet;
   }
 
-  ImageValue getBypassTakedown() {
+  ImageValue<Boolean> getBypassTakedown() {
     return bypassTakedown;
   }
 
@@ -962,7 +962,7 @@ public class ImageOptions {
     return bypassTakedownSet;
   }
 
-  ImageValue getBorderSize() {
+  ImageValue<Integer> getBorderSize() {
     return borderSize;
   }
 
@@ -979,7 +979,7 @@ public class ImageOptions {
     return borderSizeSet;
   }
 
-  ImageValue getBorderColor() {
+  ImageValue<Integer> getBorderColor() {
     return borderColor;
   }
 
@@ -996,7 +996,7 @@ public class ImageOptions {
     return borderColorSet;
   }
 
-  ImageValue getQueryString() {
+  ImageValue<String> getQueryString() {
     return queryString;
   }
 
@@ -1013,7 +1013,7 @@ public class ImageOptions {
     return queryStringSet;
   }
 
-  ImageValue getHorizontalFlip() {
+  ImageValue<Boolean> getHorizontalFlip() {
     return horizontalFlip;
   }
 
@@ -1030,7 +1030,7 @@ public class ImageOptions {
     return horizontalFlipSet;
   }
 
-  ImageValue getVerticalFlip() {
+  ImageValue<Boolean> getVerticalFlip() {
     return verticalFlip;
   }
 
@@ -1047,7 +1047,7 @@ public class ImageOptions {
     return verticalFlipSet;
   }
 
-  ImageValue getForceTileGeneration() {
+  ImageValue<Boolean> getForceTileGeneration() {
     return forceTileGeneration;
   }
 
@@ -1064,7 +1064,7 @@ public class ImageOptions {
     return forceTileGenerationSet;
   }
 
-  ImageValue getImageCrop() {
+  ImageValue<Boolean> getImageCrop() {
     return imageCrop;
   }
 
@@ -1090,7 +1090,7 @@ public class ImageOptions {
     return this;
   }
 
-  ImageValue getRequestWebp() {
+  ImageValue<Boolean> getRequestWebp() {
     return requestWebp;
   }
 
@@ -1110,7 +1110,7 @@ public class ImageOptions {
     return requestWebpSet;
   }
 
-  ImageValue getRequestWebpUnlessMaybeTransparent() {
+  ImageValue<Boolean> getRequestWebpUnlessMaybeTransparent() {
     return requestWebpUnlessMaybeTransparent;
   }
 
@@ -1127,7 +1127,7 @@ public class ImageOptions {
     return requestWebpUnlessMaybeTransparentSet;
   }
 
-  ImageValue getRequestAnimatedWebp() {
+  ImageValue<Boolean> getRequestAnimatedWebp() {
     return requestAnimatedWebp;
   }
 
@@ -1152,7 +1152,7 @@ public class ImageOptions {
     return this;
   }
 
-  ImageValue getNoWebp() {
+  ImageValue<Boolean> getNoWebp() {
     return noWebp;
   }
 
@@ -1181,7 +1181,7 @@ public class ImageOptions {
     return this;
   }
 
-  ImageValue getRequestH264() {
+  ImageValue<Boolean> getRequestH264() {
     return requestH264;
   }
 
@@ -1210,7 +1210,7 @@ public class ImageOptions {
     return this;
   }
 
-  ImageValue getNoOverlay() {
+  ImageValue<Boolean> getNoOverlay() {
     return noOverlay;
   }
 
@@ -1230,7 +1230,7 @@ public class ImageOptions {
     return noOverlaySet;
   }
 
-  ImageValue getNoSilhouette() {
+  ImageValue<Boolean> getNoSilhouette() {
     return noSilhouette;
   }
 
@@ -1247,7 +1247,7 @@ public class ImageOptions {
     return noSilhouetteSet;
   }
 
-  ImageValue getFocusBlur() {
+  ImageValue<Integer> getFocusBlur() {
     return focusBlur;
   }
 
@@ -1264,7 +1264,7 @@ public class ImageOptions {
     return focusBlurSet;
   }
 
-  ImageValue getFocalPlane() {
+  ImageValue<Integer> getFocalPlane() {
     return focalPlane;
   }
 
@@ -1290,7 +1290,7 @@ public class ImageOptions {
     return this;
   }
 
-  ImageValue getQualityLevel() {
+  ImageValue<Integer> getQualityLevel() {
     return qualityLevel;
   }
 
@@ -1321,7 +1321,7 @@ public class ImageOptions {
     return this;
   }
 
-  ImageValue getQualityBucket() {
+  ImageValue<Integer> getQualityBucket() {
     return qualityBucket;
   }
 
@@ -1341,7 +1341,7 @@ public class ImageOptions {
     return qualityBucketSet;
   }
 
-  ImageValue getNoUpscale() {
+  ImageValue<Boolean> getNoUpscale() {
     return noUpscale;
   }
 
@@ -1358,7 +1358,7 @@ public class ImageOptions {
     return noUpscaleSet;
   }
 
-  ImageValue getForceTransformation() {
+  ImageValue<Boolean> getForceTransformation() {
     return forceTransformation;
   }
 
@@ -1375,7 +1375,7 @@ public class ImageOptions {
     return forceTransformationSet;
   }
 
-  ImageValue getCircleCrop() {
+  ImageValue<Boolean> getCircleCrop() {
     return circleCrop;
   }
 
@@ -1392,7 +1392,7 @@ public class ImageOptions {
     return circleCropSet;
   }
 
-  ImageValue getNoDefaultImage() {
+  ImageValue<Boolean> getNoDefaultImage() {
     return noDefaultImage;
   }
 
@@ -1418,7 +1418,7 @@ public class ImageOptions {
     return this;
   }
 
-  ImageValue getIncludePublicMetadata() {
+  ImageValue<Boolean> getIncludePublicMetadata() {
     return includePublicMetadata;
   }
 
@@ -1439,7 +1439,7 @@ public class ImageOptions {
     return includePublicMetadataSet;
   }
 
-  ImageValue getNoCorrectExifOrientation() {
+  ImageValue<Boolean> getNoCorrectExifOrientation() {
     return noCorrectExifOrientation;
   }
 
@@ -1456,7 +1456,7 @@ public class ImageOptions {
     return noCorrectExifOrientationSet;
   }
 
-  ImageValue getSelectFrameNumber() {
+  ImageValue<Integer> getSelectFrameNumber() {
     return selectFrameNumber;
   }
 
@@ -1473,7 +1473,7 @@ public class ImageOptions {
     return selectFrameNumberSet;
   }
 
-  ImageValue getRequestJpeg() {
+  ImageValue<Boolean> getRequestJpeg() {
     return requestJpeg;
   }
 
@@ -1490,7 +1490,7 @@ public class ImageOptions {
     return requestJpegSet;
   }
 
-  ImageValue getRequestPng() {
+  ImageValue<Boolean> getRequestPng() {
     return requestPng;
   }
 
@@ -1507,7 +1507,7 @@ public class ImageOptions {
     return requestPngSet;
   }
 
-  ImageValue getRequestGif() {
+  ImageValue<Boolean> getRequestGif() {
     return requestGif;
   }
 
@@ -1524,7 +1524,7 @@ public class ImageOptions {
     return requestGifSet;
   }
 
-  ImageValue getPad() {
+  ImageValue<Boolean> getPad() {
     return pad;
   }
 
@@ -1550,7 +1550,7 @@ public class ImageOptions {
     return this;
   }
 
-  ImageValue getPreserveAspectRatio() {
+  ImageValue<Boolean> getPreserveAspectRatio() {
     return preserveAspectRatio;
   }
 
@@ -1574,7 +1574,7 @@ public class ImageOptions {
    * videoFormat, videoBegin and videoLength have no value setters here; their values come from the
    * constructors or direct field assignment.
    */
-  ImageValue getVideoFormat() {
+  ImageValue<Integer> getVideoFormat() {
     return videoFormat;
   }
 
@@ -1591,7 +1591,7 @@ public class ImageOptions {
     return videoFormatSet;
   }
 
-  ImageValue getVideoBegin() {
+  ImageValue<Long> getVideoBegin() {
     return videoBegin;
   }
 
@@ -1608,7 +1608,7 @@ public class ImageOptions {
     return videoBeginSet;
   }
 
-  ImageValue getVideoLength() {
+  ImageValue<Long> getVideoLength() {
     return videoLength;
   }
 
@@ -1625,7 +1625,7 @@ public class ImageOptions {
     return videoLengthSet;
   }
 
-  ImageValue getLooseFaceCrop() {
+  ImageValue<Boolean> getLooseFaceCrop() {
     return looseFaceCrop;
   }
 
@@ -1642,7 +1642,7 @@ public class ImageOptions {
     return looseFaceCropSet;
   }
 
-  ImageValue getMatchVersion() {
+  ImageValue<Boolean> getMatchVersion() {
     return matchVersion;
   }
 
@@ -1659,7 +1659,7 @@ public class ImageOptions {
     return matchVersionSet;
   }
 
-  ImageValue getImageDigest() {
+  ImageValue<Boolean> getImageDigest() {
     return imageDigest;
   }
 
@@ -1676,7 +1676,7 @@ public class ImageOptions {
     return imageDigestSet;
   }
 
-  ImageValue getAutoloop() {
+  ImageValue<Boolean> getAutoloop() {
     return autoloop;
   }
 
@@ -1693,7 +1693,7 @@ public class ImageOptions {
     return autoloopSet;
   }
 
-  ImageValue getInternalClient() {
+  ImageValue<Integer> getInternalClient() {
     return internalClient;
   }
 
@@ -1710,7 +1710,7 @@ public class ImageOptions {
     return internalClientSet;
   }
 
-  ImageValue getTilePyramidAsProto() {
+  ImageValue<Boolean> getTilePyramidAsProto() {
     return tilePyramidAsProto;
   }
 
@@ -1736,7 +1736,7 @@ public class ImageOptions {
     return this;
   }
 
-  ImageValue getMonogram() {
+  ImageValue<Boolean> getMonogram() {
     return monogram;
   }
 
@@ -1756,7 +1756,7 @@ public class ImageOptions {
     return monogramSet;
   }
 
-  ImageValue getVersionedToken() {
+  ImageValue<String> getVersionedToken() {
     return versionedToken;
   }
 
@@ -1773,7 +1773,7 @@ public class ImageOptions {
     return versionedTokenSet;
   }
 
-  ImageValue getImageVersion() {
+  ImageValue<Long> getImageVersion() {
     return imageVersion;
   }
 
@@ -1794,7 +1794,7 @@ public class ImageOptions {
    * pitchDegrees, yawDegrees, rollDegrees and fovDegrees have no value setters here; their values
    * come from the constructors or direct field assignment.
    */
-  ImageValue getPitchDegrees() {
+  ImageValue<Float> getPitchDegrees() {
     return pitchDegrees;
   }
 
@@ -1811,7 +1811,7 @@ public class ImageOptions {
     return pitchDegreesSet;
   }
 
-  ImageValue getYawDegrees() {
+  ImageValue<Float> getYawDegrees() {
     return yawDegrees;
   }
 
@@ -1828,7 +1828,7 @@ public class ImageOptions {
     return yawDegreesSet;
   }
 
-  ImageValue getRollDegrees() {
+  ImageValue<Float> getRollDegrees() {
     return rollDegrees;
   }
 
@@ -1845,7 +1845,7 @@ public class ImageOptions {
     return rollDegreesSet;
   }
 
-  ImageValue getFovDegrees() {
+  ImageValue<Float> getFovDegrees() {
     return fovDegrees;
   }
 
@@ -1862,7 +1862,7 @@ public class ImageOptions {
     return fovDegreesSet;
   }
 
-  ImageValue getDetectFaces() {
+  ImageValue<Boolean> getDetectFaces() {
     return detectFaces;
   }
 
@@ -1879,7 +1879,7 @@ public class ImageOptions {
     return detectFacesSet;
   }
 
-  ImageValue getVideoMultiFormat() {
+  ImageValue<String> getVideoMultiFormat() {
     return videoMultiFormat;
   }
 
@@ -1896,7 +1896,7 @@ public class ImageOptions {
     return videoMultiFormatSet;
   }
 
-  ImageValue getStripGoogleData() {
+  ImageValue<Boolean> getStripGoogleData() {
     return stripGoogleData;
   }
 
@@ -1913,7 +1913,7 @@ public class ImageOptions {
     return stripGoogleDataSet;
   }
 
-  ImageValue getPreserveGoogleData() {
+  ImageValue<Boolean> getPreserveGoogleData() {
     return preserveGoogleData;
   }
 
@@ -1930,7 +1930,7 @@ public class ImageOptions {
     return preserveGoogleDataSet;
   }
 
-  ImageValue getForceMonogram() {
+  ImageValue<Boolean> getForceMonogram() {
     return forceMonogram;
   }
 
@@ -1947,7 +1947,7 @@ public class ImageOptions {
     return forceMonogramSet;
   }
 
-  ImageValue getBadge() {
+  ImageValue<Integer> getBadge() {
     return badge;
   }
 
@@ -1964,7 +1964,7 @@ public class ImageOptions {
     return badgeSet;
   }
 
-  ImageValue getBorderRadius() {
+  ImageValue<Integer> getBorderRadius() {
     return borderRadius;
   }
 
@@ -1985,7 +1985,7 @@ public class ImageOptions {
    * backgroundColor, padColor and substitutionColor have no value setters here; their values come
    * from the constructors or direct field assignment.
    */
-  ImageValue getBackgroundColor() {
+  ImageValue<Integer> getBackgroundColor() {
     return backgroundColor;
   }
 
@@ -2002,7 +2002,7 @@ public class ImageOptions {
     return backgroundColorSet;
   }
 
-  ImageValue getPadColor() {
+  ImageValue<Integer> getPadColor() {
     return padColor;
   }
 
@@ -2019,7 +2019,7 @@ public class ImageOptions {
     return padColorSet;
   }
 
-  ImageValue getSubstitutionColor() {
+  ImageValue<Integer> getSubstitutionColor() {
     return substitutionColor;
   }
 

@@ -63,7 +63,7 @@ public final class InboardingPeer {
 
   public static InboardingFragment newInstance() {
     InboardingFragment inboardingFragment = new InboardingFragment();
-    inboardingFragment.f(new Bundle());
+    inboardingFragment.setArguments(new Bundle());
     return inboardingFragment;
   }
 }

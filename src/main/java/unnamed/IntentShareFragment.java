@@ -109,7 +109,7 @@ public final class IntentShareFragment
           fragmentPeer.fragment
               .getFragmentManager()
               .beginTransaction()
-              .add(2131624178, SpacePickerFragment.newInstance())
+              .add(2131624178, SpacePickerPeer.newInstance())
               .commit();
         } else {
           Log.e("IntentShareFragmentPeer", "Intent has no sharable content.");
@@ -178,7 +178,7 @@ public final class IntentShareFragment
       if (!fragmentPeer.content.urls.isEmpty()) {
         fragmentPeer.contentLoader
             .newLinkPreview((String) fragmentPeer.content.urls.get(0), null)
-            .execute();
+            .fetch();
       }
     } finally {
       Tracing.end();

@@ -95,11 +95,11 @@ public final class IntentShareFragmentPeer {
     }
 
     // Space must already be chosen; space.id is read without a null check.
-    ShareRequest shareRequest =
-        UiUtil.newShareRequest()
+    SpaceIntentBuilder shareRequest =
+        UiUtil.newSpaceIntentBuilder()
             .setAccountId(accountProvider.getId())
-            .setSpace(space.spaceId)
-            .setMessage((ShareIntentProto) message.build());
+            .setSpaceId(space.spaceId)
+            .setShareContent((ShareIntentProto) message.build());
 
     ActivityLauncher.launch(context, shareRequest.intent);
     // After launch the dialog can no longer be cancelled by back or an outside touch.

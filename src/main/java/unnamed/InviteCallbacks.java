@@ -29,10 +29,11 @@ final class InviteCallbacks implements SendKitListener {
     }
 
   /**
-   * Cancelling the widget ends the activity with RESULT_CANCELED.
+   * Cancelling the widget (SendKitFragment reports its close as onExpand) ends the activity with
+   * RESULT_CANCELED.
    */
   @Override
-  public final void onCancel() {
+  public final void onExpand() {
         this.peer.activity.setResult(Activity.RESULT_CANCELED);
         this.peer.activity.finish();
   }
@@ -44,7 +45,7 @@ final class InviteCallbacks implements SendKitListener {
    */
   @Override
   public final void onSelectionChanged(PickerResult selection) {
-        this.peer.uiEventLogger.logAction(4, new ClickAction(ItemKeys.SEND_INVITATIONS),
+        this.peer.uiEventLogger.log(4, new ClickAction(ItemKeys.SEND_INVITATIONS),
                 this.peer.fragment.rootView);
 
     Section section = selection.section;

@@ -103,7 +103,7 @@ public final class InviteFragment extends BaseFragment
       peer.recyclerView = (RecyclerView) ViewUtils.findViewInTree(view, 2131624293);
       peer.recyclerView.setLayoutManager(new SpanLayoutManager(peer.context, 3));
       peer.recyclerView.setAdapter(peer.adapter);
-      peer.recyclerView.o = new ActionEventHandler();
+      peer.recyclerView.setRecyclerListener(new ViewAccessibilityListener());
       // A new view needs the peer attached again, in either onViewCreated or onStart.
       injected = false;
     } finally {

@@ -79,18 +79,18 @@ public final class KeyedStateDispatcher {
                 if (dependencies == null) {
                     dependencies = null;
                 }
-                if (stateChecker.isEnabled()) {
+                if (stateChecker.isPresent()) {
                     // reasonCode is read as 1-based. Codes 1 to 3 pass, and any other code throws
                     // while the lock is still held, but only when the checker is enabled.
                     switch (state.reasonCode - 1) {
                         case 0:
-                            stateChecker.checkState();
+                            stateChecker.get();
                             break;
                         case 1:
-                            stateChecker.checkState();
+                            stateChecker.get();
                             break;
                         case 2:
-                            stateChecker.checkState();
+                            stateChecker.get();
                             break;
                         default:
                             throw new IllegalStateException("Unrecognized CallReason");
@@ -140,8 +140,8 @@ public final class KeyedStateDispatcher {
                 if (dependencies == null) {
                     dependencies = null;
                 }
-                if (stateChecker.isEnabled()) {
-                    stateChecker.checkState();
+                if (stateChecker.isPresent()) {
+                    stateChecker.get();
                 }
             }
             if (subscribers != null) {

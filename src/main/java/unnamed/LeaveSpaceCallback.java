@@ -13,14 +13,14 @@ final class LeaveSpaceCallback implements ResultCallback6
     
     @Override
     public final void onSuccess(final Object o) {
-        final DialogBuilder dialogBuilder = new DialogBuilder().setParent(this.peer.fragment.containerView);
+        final DialogBuilder dialogBuilder = new DialogBuilder().setParent(this.peer.fragment.rootView);
         dialogBuilder.messageRes = 2131820582;
         dialogBuilder.build(-1).show();
     }
     
     @Override
     public final void onSuccessWithInput(final Object o, final Object o2) {
-        final DialogBuilder dialogBuilder = new DialogBuilder().setParent(this.peer.fragment.containerView);
+        final DialogBuilder dialogBuilder = new DialogBuilder().setParent(this.peer.fragment.rootView);
         dialogBuilder.messageRes = 2131820583;
         dialogBuilder.build(-1).show();
     }
@@ -30,7 +30,7 @@ final class LeaveSpaceCallback implements ResultCallback6
         // Failures while offline show nothing. An error message appears only when the network is
         // connected.
         if (this.peer.networkMonitor.isNetworkAvailable()) {
-            final DialogBuilder dialogBuilder = new DialogBuilder().setParent(this.peer.fragment.containerView);
+            final DialogBuilder dialogBuilder = new DialogBuilder().setParent(this.peer.fragment.rootView);
             dialogBuilder.messageRes = 2131820581;
             dialogBuilder.build(-1).show();
         }

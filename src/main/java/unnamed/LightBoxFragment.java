@@ -112,7 +112,7 @@ public final class LightBoxFragment extends BaseFragment implements ContextProvi
             // "GetLatestComment:p1".
             String str2 = "GetLatestComment:";
             String str3 = String.valueOf(str);
-            subMixinBase.request(dataReader.loadWithTrace(postFetchCallable, str3.length() != 0 ? str2.concat(str3) : new String(str2)),
+            subMixinBase.request(dataReader.createSource(postFetchCallable, str3.length() != 0 ? str2.concat(str3) : new String(str2)),
                     TimeRange2.FEW_SECONDS, peer.contentCallback);
         } finally {
             Tracing.end();

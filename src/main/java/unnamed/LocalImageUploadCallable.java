@@ -16,9 +16,8 @@ final class LocalImageUploadCallable
     }
     
     @Override
-    public final Object call() throws UploadCanceledException, UploadAuthException, UploadNetworkException,
-        UploadServerException, UploadFileException, UploadQuotaException, UploadTimeoutException,
-        UploadMediaException, UploadRetryException {
+    public final Object call() throws UploadRedirectException, UploadRetryException, UploadErrorException,
+        UploadCancelledException, UploadStoppedException, UploadProtocolException {
       Uri uri = Uri.parse((request.link == null ? LinkMetadata.DEFAULT_INSTANCE : request.link).url_);
       Uri uri1;
       // When downscaling is possible, a smaller copy is uploaded instead of the original uri.

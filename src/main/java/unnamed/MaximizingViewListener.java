@@ -6,11 +6,11 @@ package unnamed;
 public interface MaximizingViewListener {
     void onSend(PickerResult result);
 
-    void onScrollChanged(boolean scrolled);
+    void onExpandChanged(boolean expanded);
 
-    void onMaximize();
+    void onOpen();
 
-    void onMinimize();
+    void onClose();
 
-    void onDismiss();
+    void onFeedbackRequested();
 }

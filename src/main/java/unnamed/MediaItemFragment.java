@@ -79,7 +79,7 @@ public final class MediaItemFragment extends BaseFragment implements ContextProv
                     view, R.id.media_view);
             // The matrix listener moves the delete button whenever the media transform changes
             // (see MediaItemMatrixListener).
-            presenter.mediaView.a(new MediaItemMatrixListener(presenter));
+            presenter.mediaView.setMatrixProvider(new MediaItemMatrixListener(presenter));
             return view;
         } finally {
             Tracing.end();
@@ -121,13 +121,13 @@ public final class MediaItemFragment extends BaseFragment implements ContextProv
             }
             switch (mediaType.ordinal()) {
                 case 1:
-                    presenter.mediaView.b(localUrlProvider);
+                    presenter.mediaView.setMediaDefault(localUrlProvider);
                     break;
                 case 2:
-                    presenter.mediaView.a(localUrlProvider, ScaleType.SECONDARY, MediaItemPresenter.DEFAULT_OPTIONS);
+                    presenter.mediaView.onGestureEnd(localUrlProvider, ScaleType.DEFAULT_INSTANCE, MediaItemPresenter.DEFAULT_OPTIONS);
                     break;
                 default:
-                    presenter.mediaView.a(localUrlProvider);
+                    presenter.mediaView.setMedia(localUrlProvider);
                     break;
             }
         } finally {
@@ -140,7 +140,7 @@ public final class MediaItemFragment extends BaseFragment implements ContextProv
         Tracing.begin();
         try {
             super.onPause();
-            getPresenter().mediaView.a();
+            getPresenter().mediaView.clear();
         } finally {
             Tracing.end();
         }

@@ -63,7 +63,7 @@ public final class MediaPagerPresenter {
         this.adapter.notifyDataSetChanged();
         // With no pages left, a back event carrying args.id is sent from the activity's root view.
         if (this.adapter.urls.isEmpty()) {
-            UiUtil.sendEvent(BackEvent.create(this.args.id), this.activity.rootView);
+            UiUtil.sendEvent(BackEvent.create(this.args.id), this.activity.getView());
         }
         return EventHandler.ABSENT;
     }

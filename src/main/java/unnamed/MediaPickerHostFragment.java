@@ -84,7 +84,7 @@ public final class MediaPickerHostFragment extends BaseFragment implements Conte
                 // One horizontal row, preview on, camera off. Multi-select follows the peer's
                 // flag.
                 MediaPickerSettings mediaPickerSettings = (MediaPickerSettings) builder.setRowCount(1).setColumnCount(0).setItemPadding(inflate.getResources().getDimensionPixelOffset(R.dimen.grid_padding)).setOrientation(Orientation.HORIZONTAL).setPreviewEnabled(true).setCameraEnabled(false).setMultiSelect(peer.multiSelect).build();
-                MediaPickerFragment mediaPickerFragment = new MediaPickerFragment();
+                SettingsFragment2 mediaPickerFragment = new SettingsFragment2();
                 Bundle bundle2 = new Bundle();
                 // Settings travel in the arguments bundle as a proto.
                 UiUtil.putProto(bundle2, "TIKTOK_FRAGMENT_ARGUMENT", mediaPickerSettings);
@@ -112,7 +112,7 @@ public final class MediaPickerHostFragment extends BaseFragment implements Conte
             super.onResume();
             MediaPickerHostFragmentPeer peer = peer();
             // Disables the compose container under the host root while the picker is resumed.
-            ViewUtils.findViewInTree(peer.host.rootView, R.id.activity_compose_container).setEnabled(false);
+            ViewUtils.findViewInTree(peer.host.getView(), R.id.activity_compose_container).setEnabled(false);
             // Tells the host whether anything is selected, so its control matches the selection
             // after resuming.
             ToggleEvent create = ToggleEvent.create(!peer.mediaPickerCallbacks.isEmpty() ? true : z);

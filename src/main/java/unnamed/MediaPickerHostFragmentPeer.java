@@ -45,7 +45,7 @@ public final class MediaPickerHostFragmentPeer implements MediaSelectionListener
                 Uri uri = mediaItem.getUri();
                 // Cleared before sending, with this peer as the source.
                 this.mediaPickerCallbacks.clearAndNotify(this);
-                UiUtil.sendEvent(MediaSelectedEvent.create(uri, false), this.host.rootView);
+                UiUtil.sendEvent(MediaSelectedEvent.create(uri, false), this.host.getView());
             }
         } else {
             // Over the limit, a message is shown and the given list is trimmed in place. For
@@ -62,7 +62,7 @@ public final class MediaPickerHostFragmentPeer implements MediaSelectionListener
             // A change from the gallery mixin sends true. Other sources toggle the host's control
             // on a non-empty selection.
             if (obj instanceof MediaPickerGalleryMixin) {
-                UiUtil.sendEvent(BooleanEvent.create(true), this.host.rootView);
+                UiUtil.sendEvent(BooleanEvent.create(true), this.host.getView());
             } else {
                 ToggleEvent create = ToggleEvent.create(list.isEmpty() ? false : z);
                 UiUtil.sendEventToFragment(create, this.host);

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Mirrors the picker selection into the header's photo view and overrideUrl.
  */
-final class MediaPickerListener implements SelectionListener {
+final class MediaPickerListener implements SelectionListener2 {
   private SpaceEditorActivityPeer peer;
 
   MediaPickerListener(SpaceEditorActivityPeer peer) {

@@ -152,9 +152,9 @@ public final class MediaPickerMediaCard extends CardPresenter {
             // Without storage access the card only offers to request the permission.
             if ((request.options == null ? MediaSettings.DEFAULT_INSTANCE : request.options).verbose) {
                 MediaView mediaView = mediaCardView.mediaView;
-                mediaView.a(defaultStyler);
+                mediaView.setMatrixProvider(defaultStyler);
                 mediaView.setContentDescription(this.context.getString(2131821335));
-                mediaView.a(sImageOptions);
+                mediaView.setMatrixProvider(sImageOptions);
                 // An injected styler takes over the whole permission prompt and receives a
                 // callback that requests the permission. Otherwise the fallback drawable is shown
                 // and a tap requests the permission.
@@ -173,13 +173,13 @@ public final class MediaPickerMediaCard extends CardPresenter {
                     LazyProvider needPermsDrawable = fallbackDrawable;
                     Object mediaViewBinder = needPermsDrawable.get();
                     Drawable drawable = (Drawable) mediaViewBinder;
-                    mediaView.a(drawable);
+                    mediaView.setDrawableAnimated(drawable);
 
                     mediaView.setOnClickListener(listener);
                 }
             } else {
                 MediaView mediaView = mediaCardView.mediaView;
-                mediaView.a(sImageOptions);
+                mediaView.setMatrixProvider(sImageOptions);
 
                 // Missing nested messages fall back to their default instances, so no field below
                 // is read through a null.
@@ -226,12 +226,12 @@ public final class MediaPickerMediaCard extends CardPresenter {
                         LazyProvider fallbackDrawable = this.fallbackDrawable;
                         Object drawable = fallbackDrawable.get();
                         Drawable mdrwblbl = (Drawable) drawable;
-                        mediaView.a(mdrwblbl);
+                        mediaView.setDrawableAnimated(mdrwblbl);
                         return;
                 }
 
                 // Passing 0 clears the dimming on a recycled view.
-                mediaView.a(isSelected ? overlayColor : 0);
+                mediaView.setTintColor(isSelected ? overlayColor : 0);
                 MediaSource UrlSource;
                 // With an image cache, the media comes from the cache's model rather than from the
                 // URI.
@@ -244,13 +244,13 @@ public final class MediaPickerMediaCard extends CardPresenter {
 
                 switch (contentType.ordinal()) {
                     case 1:
-                        mediaView.a(UrlSource);
+                        mediaView.setMedia(UrlSource);
                         break;
                     case 3:
-                        mediaView.b(UrlSource);
+                        mediaView.setMediaDefault(UrlSource);
                         break;
                     case 4:
-                        mediaView.a(UrlSource, ScaleType.SPHERICAL, sDefaultOptions);
+                        mediaView.onGestureEnd(UrlSource, ScaleType.DEFAULT_INSTANCE, sDefaultOptions);
                         break;
                     default:
                         throw new IllegalArgumentException(

@@ -100,19 +100,19 @@ public final class MediaViewFragment extends BaseFragment implements ContextProv
             switch ((forNumber == null ? MediaType5.STANDARD_IMAGE : forNumber).ordinal()) {
                 case 0:
                 case 1:
-                    peer.mediaView.a(peer.shareAction);
+                    peer.mediaView.setMedia(peer.shareAction);
                     break;
                 case 2:
-                    peer.mediaView.q = new SaveButtonLabel(peer);
-                    peer.mediaView.a(peer.shareAction, ImageRequestMessage.DEFAULT_INSTANCE, ImageSizeMessage.DEFAULT_INSTANCE, null);
+                    peer.mediaView.contentDescriber = new SaveButtonLabel(peer);
+                    peer.mediaView.onGestureStart(peer.shareAction, ImageRequestMessage.DEFAULT_INSTANCE, ImageSizeMessage.DEFAULT_INSTANCE, null);
                     break;
                 case 3:
-                    peer.mediaView.q = new ShareButtonLabel(peer);
-                    peer.mediaView.b(peer.shareAction);
+                    peer.mediaView.contentDescriber = new ShareButtonLabel(peer);
+                    peer.mediaView.setMediaDefault(peer.shareAction);
                     peer.mediaView.setOnTouchListener(peer.touchListener);
                     break;
                 case 4:
-                    peer.mediaView.a(peer.shareAction, ScaleType.VIDEO_SCALE, MediaViewOptions.VIDEO_OPTIONS);
+                    peer.mediaView.onGestureEnd(peer.shareAction, ScaleType.DEFAULT_INSTANCE, MediaViewOptions.DEFAULT_INSTANCE);
                     break;
                 default:
                     break;
@@ -128,7 +128,7 @@ public final class MediaViewFragment extends BaseFragment implements ContextProv
         Tracing.begin();
         try {
             super.onDestroyView();
-            getPeer().mediaView.a();
+            getPeer().mediaView.clear();
         } finally {
             Tracing.end();
         }

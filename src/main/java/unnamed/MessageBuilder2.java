@@ -381,6 +381,8 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public MessageBuilder2 setShareTarget(Object value) { return set("setShareTarget", value); }
     public MessageBuilder2 setShareText(Object value) { return set("setShareText", value); }
     public MessageBuilder2 setSharing(Object value) { return set("setSharing", value); }
+    public MessageBuilder2 setShowAlbums(Object value) { return set("setShowAlbums", value); }
+    public MessageBuilder2 setShowCamera(Object value) { return set("setShowCamera", value); }
     public MessageBuilder2 setShowDeviceContactsVisible(Object value) { return set("setShowDeviceContactsVisible", value); }
     public MessageBuilder2 setSingleSelection(Object value) { return set("setSingleSelection", value); }
     public MessageBuilder2 setSource(Object value) { return set("setSource", value); }

@@ -12,7 +12,7 @@ public final class NoticeActionHandler implements EventHandlerFactory
     public final EventHandler create(final Event event) {
         // Any event fully expands the conversation. Unlike most handlers here, this returns
         // UNKNOWN.
-        UiUtil.sendEvent(new FullyExpandConversationEvent(), this.peer.fragment.contentView);
+        UiUtil.sendEvent(new FullyExpandConversationEvent(), this.peer.fragment.rootView);
         return EventHandler.UNKNOWN;
     }
 }

@@ -15,42 +15,42 @@ import java.util.ArrayList;
 public final class NotificationBuilder {
     public CharSequence contentTitle;
     public CharSequence contentText;
-    public PendingIntent pendingIntent;
-    public Bitmap bitmap;
-    public CharSequence charSequence;
+    public PendingIntent contentIntent;
+    public Bitmap largeIcon;
+    public CharSequence subText;
     public NotificationBuilderBase style;
     public CharSequence contentInfo;
-    public int amount;
-    public int step;
-    public boolean flagged;
-    public String tag;
-    public boolean marked;
-    public String key;
-    public Notification extraNotification;
-    public boolean enabled;
-    public ArrayList items;
-    public boolean active;
-    public int tint;
-    public int scope;
+    public int progressMax;
+    public int progress;
+    public boolean progressIndeterminate;
+    public String groupKey;
+    public boolean groupSummary;
+    public String sortKey;
+    public Notification publicVersion;
+    public boolean showWhen;
+    public ArrayList actions;
+    public boolean localOnly;
+    public int color;
+    public int visibility;
     public Notification notification;
     public Context context;
-    public int mode;
-    public ArrayList entries;
+    public int priority;
+    public ArrayList people;
 
     public NotificationBuilder(Context context) {
-        this.enabled = true;
-        this.items = new ArrayList<>();
-        this.active = false;
-        this.tint = 0;
-        this.scope = 0;
+        this.showWhen = true;
+        this.actions = new ArrayList<>();
+        this.localOnly = false;
+        this.color = 0;
+        this.visibility = 0;
         this.notification = new Notification();
         this.context = context;
         // Defaults to the creation time. setWhen overrides it.
         this.notification.when = System.currentTimeMillis();
         // -1 is Notification.STREAM_DEFAULT, the default audio stream.
         this.notification.audioStreamType = -1;
-        this.mode = 0;
-        this.entries = new ArrayList<>();
+        this.priority = 0;
+        this.people = new ArrayList<>();
     }
 
     public final NotificationBuilder setWhen(long j2) {
@@ -154,7 +154,7 @@ public final class NotificationBuilder {
     }
 
     public final Notification build() {
-        return ImplSelector.impl.build(this, new NotificationModule());
+        return NotificationCompatAdapter.build(this);
     }
 
     /**

@@ -105,7 +105,7 @@ public abstract class PageFragmentAdapter extends PageAdapter {
     @Override
     public final boolean isViewFromObject(View view, Object object) {
         // object is the fragment returned by instantiateItem, matched through its rootView.
-        return ((Fragment) object).rootView == view;
+        return ((Fragment) object).getView() == view;
     }
 
     @Override

@@ -11,12 +11,12 @@ final class PeerSheetCallback extends BottomSheetBehavior.BottomSheetCallback {
   }
 
   /**
-   * A hidden sheet calls dismiss on the fragment's d; every other state is ignored.
+   * A hidden sheet dismisses the fragment's dialog; every other state is ignored.
    */
   @Override
   public final void onStateChanged(View bottomSheet, int newState) {
     if (newState == BottomSheetBehavior.STATE_HIDDEN) {
-      this.peer.fragment.d.dismiss();
+      this.peer.fragment.getDialog().dismiss();
     }
   }
 

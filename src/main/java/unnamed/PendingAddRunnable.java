@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
 import android.support.v4.view.ViewCompat;
 import android.support.v4.view.ViewPropertyAnimatorCompat;
 
@@ -14,20 +15,20 @@ import java.util.Iterator;
  */
 final class PendingAddRunnable implements Runnable {
   private StreamItemAnimator animator;
-  private ArrayList<ItemViewHolder> holders;
+  private ArrayList<RecyclerView.ViewHolder> holders;
 
-  PendingAddRunnable(StreamItemAnimator animator, ArrayList<ItemViewHolder> holders) {
+  PendingAddRunnable(StreamItemAnimator animator, ArrayList<RecyclerView.ViewHolder> holders) {
     this.animator = animator;
     this.holders = holders;
   }
 
   @Override
   public void run() {
-    ArrayList<ItemViewHolder> arrayList = holders;
+    ArrayList<RecyclerView.ViewHolder> arrayList = holders;
     int arraySize = arrayList.size();
     Iterator iter = arrayList.iterator();
     for (int i = 0; i < arraySize; i++) {
-      ItemViewHolder viewHolder = (ItemViewHolder) iter.next();
+      RecyclerView.ViewHolder viewHolder = (RecyclerView.ViewHolder) iter.next();
       StreamItemAnimator streamItemAnimator = animator;
       final ViewPropertyAnimatorCompat postAnimSetup = ViewCompat.animate(viewHolder.itemView);
       streamItemAnimator.runningAdds.add(viewHolder);
@@ -37,7 +38,7 @@ final class PendingAddRunnable implements Runnable {
           .translationX(0.0f)
           .alpha(1.0f)
           .setInterpolator(new DecelerateInterpolator())
-          .setDuration(animator.addDuration)
+          .setDuration(animator.getAddDuration())
           .setListener(listener);
     }
     holders.clear();

@@ -36,7 +36,7 @@ public final class PickerFragment extends if_ {
                 appsFragment = new ShareableAppsFragment();
                 Bundle arguments = new Bundle();
                 arguments.putParcelable("config", new ParcelableWrapper(appsConfig));
-                appsFragment.f(arguments);
+                appsFragment.setArguments(arguments);
             }
             fragmentManager.a().b(R.id.apps_fragment_container, appsFragment).a();
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.widget.Filter;
-
 import java.util.List;
 
 /**
@@ -12,19 +10,19 @@ final class PublishRunnable implements Runnable {
     private SuggestionCallback callback;
     private List target;
     private List newItems;
-    private Filter.FilterResults results;
+    private ContactFilter.Results results;
 
     public final void run() {
         SuggestionCallback suggestionCallback = this.callback;
         List list = this.target;
         List list2 = this.newItems;
-        Filter.FilterResults filterResults = this.results;
+        ContactFilter.Results filterResults = this.results;
         list.addAll(list2);
         filterResults.count = list.size();
         suggestionCallback.filter.adapter.notifyDataSetChanged();
     }
 
-    PublishRunnable(SuggestionCallback suggestionCallback, List list, List list2, Filter.FilterResults filterResults) {
+    PublishRunnable(SuggestionCallback suggestionCallback, List list, List list2, ContactFilter.Results filterResults) {
         this.callback = suggestionCallback;
         this.target = list;
         this.newItems = list2;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import java.util.List;
 
-final class QueueStateLoadTask extends BackgroundTask {
+final class QueueStateLoadTask extends NamedBackgroundTask {
   private QueueFragment owner;
   private NetworkQueue queueLoader;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
 import android.support.v4.view.ViewCompat;
 import android.support.v4.view.ViewPropertyAnimatorCompat;
 
@@ -10,11 +11,11 @@ import android.view.View;
  * normally. The holder is then reported and dropped from runningRemoves.
  */
 final class RemoveAnimatorListener implements AnimatorListener {
-  private ItemViewHolder holder;
+  private RecyclerView.ViewHolder holder;
   private ViewPropertyAnimatorCompat animation;
   private StreamItemAnimator animator;
 
-  RemoveAnimatorListener(StreamItemAnimator animator, ItemViewHolder holder, ViewPropertyAnimatorCompat animation) {
+  RemoveAnimatorListener(StreamItemAnimator animator, RecyclerView.ViewHolder holder, ViewPropertyAnimatorCompat animation) {
     this.animator = animator;
     this.holder = holder;
     this.animation = animation;

@@ -16,6 +16,6 @@ final class RemoveItemDialogListener implements DialogInterface.OnClickListener 
 
   @Override
   public final void onClick(DialogInterface dialog, int which) {
-    TaskRunner.run(host.getTaskContext(), new RemoveItemTask(itemIndex, itemId));
+    BackgroundTaskRunner.run(host.getTaskContext(), new RemoveItemTask(itemIndex, itemId));
   }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-final class RemoveItemTask extends BackgroundTask {
+final class RemoveItemTask extends NamedBackgroundTask {
   private int index;
   private long itemId;
 

@@ -22,7 +22,7 @@ final class RequestCompletionTask implements Runnable {
       this.registry.listeners.remove(this.listener);
     }
 
-    this.registry.dataStore.notifyStateChange(
+    this.registry.dataStore.subscribe(
         Futures.immediateFuture(null), this.request.getKey());
   }
 }

@@ -37,7 +37,7 @@ public final class RequestTracker {
       // The listener is in place before the key is notified.
       this.listeners.add(listener);
 
-      this.dataStore.notifyStateChange(
+      this.dataStore.subscribe(
           Futures.immediateFuture(null), request.getKey());
     }
 

@@ -58,27 +58,27 @@ final class RestoreStateRunnable implements Runnable {
             contactKind = 0;
             break;
         }
-        android.content.Context profileLabel = fragment.O_();
-        String lookupPrefix = field.detail == null ? null : field.detail.lookupKey;
+        android.content.Context profileLabel = fragment.getContext();
+        String lookupPrefix = field.detail == null ? null : field.detail.title;
         SuggestionItem item =
             contactHelper.createItem(
                 displayAddress,
                 displayName,
                 contactKind,
-                field.metadata.label,
+                field.metadata.hint,
                 lookupPrefix,
                 profileLabel,
                 fragment.config.pinned.booleanValue());
         if (field.detail != null) {
-          if (field.detail.pinned != null) {
-            item.pinned = field.detail.pinned;
+          if (field.detail.bold != null) {
+            item.pinned = field.detail.bold;
           }
-          if (field.detail.valid != null) {
-            item.valid = field.detail.valid;
+          if (field.detail.italic != null) {
+            item.valid = field.detail.italic;
           }
-          if (field.detail.profileName != null) {
-            item.profileName = field.detail.profileName;
-            switch (field.detail.profileType) {
+          if (field.detail.url != null) {
+            item.profileName = field.detail.url;
+            switch (field.detail.align) {
               case 1:
                 item.profileKind = 1;
                 break;
@@ -92,7 +92,7 @@ final class RestoreStateRunnable implements Runnable {
           }
         }
         if (field.metadata != null) {
-          item.groupName = field.metadata.groupName;
+          item.groupName = field.metadata.format;
         }
         fragment.sendKitView.autocompleteView.addRecipient(item);
         fragment.selectionModel.select(RecipientKey.fromItem(item), true);
@@ -109,9 +109,9 @@ final class RestoreStateRunnable implements Runnable {
       SendKitMaximizingView maximizingView = this.fragment.maximizingView;
       // The message box exists only when hideMessageBox is false. In that case the edit box and
       // the preview both get the text.
-      if (maximizingView.x != null) {
-        maximizingView.x.setText(msgText);
-        maximizingView.y.setText(msgText);
+      if (maximizingView.queryInput != null) {
+        maximizingView.queryInput.setText(msgText);
+        maximizingView.counterView.setText(msgText);
       }
     }
     // Both views are redrawn after their content changes.

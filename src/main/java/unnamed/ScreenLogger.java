@@ -18,4 +18,9 @@ public class ScreenLogger extends EventLogger {
     public void setScreenElement(Object element) {
         log(element);
     }
+
+    /** The screen shows the element named by the action's key, with its payload (a post id). */
+    public void record(ClickAction element) {
+        log(element);
+    }
 }

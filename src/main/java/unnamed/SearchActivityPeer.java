@@ -36,7 +36,7 @@ public final class SearchActivityPeer
     // SearchFragment receives the initial query through this argument key. The fragment replaces
     // the activity's content view.
     args.putString("TIKTOK_FRAGMENT_ARGUMENT", query2);
-    fragment.f(args);
+    fragment.setArguments(args);
     activity.d()
       .a()
       .b(android.R.id.content, fragment)

@@ -39,11 +39,11 @@ final class SearchFocusListener implements View.OnFocusChangeListener
                 else {
                     // Uses the same add-once-then-update steps and tag as the text-change
                     // callback, so both paths share one suggestion fragment.
-                    final FragmentManager fragmentManager = peer.fragment.h();
+                    final FragmentManager fragmentManager = peer.fragment.getChildFragmentManager();
                     AutoCompleteFragment autoCompleteFragment;
                     if ((autoCompleteFragment = (AutoCompleteFragment)fragmentManager.findFragmentByTag("autocomplete_fragment_tag")) == null) {
                         autoCompleteFragment = new AutoCompleteFragment();
-                        autoCompleteFragment.f(new Bundle());
+                        autoCompleteFragment.setArguments(new Bundle());
                         fragmentManager.beginTransaction().add(2131624223, autoCompleteFragment, "autocomplete_fragment_tag").c();
                     }
                     autoCompleteFragment.getPeer().setQuery(trimmed);

@@ -127,7 +127,7 @@ public final class SearchFragmentPeer
             filteredQueryBuilder.setText(query);
         }
         final SearchQuery searchQuery = (SearchQuery)filteredQueryBuilder.build();
-        final FragmentTransaction transaction = this.fragment.h().beginTransaction();
+        final FragmentTransaction transaction = this.fragment.getChildFragmentManager().beginTransaction();
         final MessageType defaultArgs = SearchQueryProto.DEFAULT_INSTANCE;
         final MessageBuilder2 argsBuilder = (MessageBuilder2)defaultArgs.dynamicMethod(Constants2.NEW_BUILDER, (Object)null, (Object)null);
         argsBuilder.mergeFrom(defaultArgs);
@@ -135,7 +135,7 @@ public final class SearchFragmentPeer
         final SearchResultsFragment searchResultsFragment = new SearchResultsFragment();
         final Bundle bundle = new Bundle();
         UiUtil.putProtoArgument(bundle, "TIKTOK_FRAGMENT_ARGUMENT", searchResultsArgs);
-        searchResultsFragment.f(bundle);
+        searchResultsFragment.setArguments(bundle);
         // The new results fragment goes in under the fixed search tag.
         transaction.replace(2131624183, searchResultsFragment, "search_fragment_tag").commit();
     }
@@ -144,7 +144,7 @@ public final class SearchFragmentPeer
      * Does nothing when no fragment is attached under the autocomplete tag.
      */
     final void removeAutocompleteFragment() {
-        final FragmentManager fragmentManager = this.fragment.h();
+        final FragmentManager fragmentManager = this.fragment.getChildFragmentManager();
         final Fragment autocompleteFragment = fragmentManager.findFragmentByTag("autocomplete_fragment_tag");
         if (autocompleteFragment != null) {
             fragmentManager.beginTransaction().remove(autocompleteFragment).commit();

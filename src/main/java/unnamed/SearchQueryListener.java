@@ -62,11 +62,11 @@ final class SearchQueryListener implements StringPredicate
             peer.removeAutocompleteFragment();
         }
         else {
-            final FragmentManager fragmentManager = peer.fragment.h();
+            final FragmentManager fragmentManager = peer.fragment.getChildFragmentManager();
             AutoCompleteFragment autoCompleteFragment;
             if ((autoCompleteFragment = (AutoCompleteFragment)fragmentManager.findFragmentByTag("autocomplete_fragment_tag")) == null) {
                 autoCompleteFragment = new AutoCompleteFragment();
-                autoCompleteFragment.f(new Bundle());
+                autoCompleteFragment.setArguments(new Bundle());
                 fragmentManager.beginTransaction().add(2131624223, autoCompleteFragment, "autocomplete_fragment_tag").c();
             }
             autoCompleteFragment.getPeer().setQuery(trimmed);

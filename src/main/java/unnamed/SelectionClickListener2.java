@@ -12,11 +12,11 @@ final class SelectionClickListener2 implements View.OnClickListener {
     }
 
     /**
-     * Forwards to onReset. With no callback set, the click does nothing.
+     * Forwards to onFeedbackRequested. With no callback set, the click does nothing.
      */
     public final void onClick(View view) {
         if (this.view.callback != null) {
-            this.view.callback.onReset();
+            this.view.callback.onFeedbackRequested();
         }
     }
 }

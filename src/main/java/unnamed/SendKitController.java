@@ -10,11 +10,11 @@ public class SendKitController {
     }
 
     /**
-     * Calls r.a() only when r is set. Otherwise it does nothing.
+     * Closes through the host controller only when one is set. Otherwise it does nothing.
      */
     public void reset() {
-        if (this.sendKitView.r != null) {
-            this.sendKitView.r.a();
+        if (this.sendKitView.hostController != null) {
+            this.sendKitView.hostController.close();
         }
     }
 }

@@ -89,7 +89,7 @@ public final class SendKitFragment extends Fragment
   private long queryStartTime = 0L;
 
   @Override
-  public final void a(int i, String[] strings, int[] grantResults) {
+  public final void onRequestPermissionsResult(int i, String[] strings, int[] grantResults) {
     // Cleared before the request code is checked, so any permission result ends the "dialog
     // showing" state.
     showingPermissionsDialog = false;
@@ -104,12 +104,12 @@ public final class SendKitFragment extends Fragment
             .commit();
         // Taken when there are no results or the first result is not 0.
         if ((grantResults.length <= 0) || (grantResults[0] != 0)) {
-          sendKitView.r = sendKitListener;
+          sendKitView.hostController = sendKitListener;
           permissionGranted = true;
 
           // The two log calls differ only by DONT_ASK_AGAIN, which is added when
           // shouldRequestPermission() is false.
-          sendKitView.a(shouldRequestPermission());
+          sendKitView.setPermissionPromptShown(shouldRequestPermission());
           if (shouldRequestPermission()) {
             logEvent(TimerKeys.PERMISSION_DENIED, false);
           } else {
@@ -118,10 +118,10 @@ public final class SendKitFragment extends Fragment
           return;
         }
 
-        sendKitView.a(false);
+        sendKitView.setPermissionPromptShown(false);
         permissionGranted = false;
         // Loader id 2 is also used in d(), so both paths address the same loader.
-        m().a(2, null, loaderCallbacks).a();
+        getLoaderManager().initLoader(2, null, loaderCallbacks).forceLoad();
         startAutocompleteQuery();
         logEvent(TimerKeys.PERMISSION_GRANTED, false);
         break;
@@ -135,7 +135,7 @@ public final class SendKitFragment extends Fragment
     Bundle bundle = new Bundle();
     // The config travels in the arguments bundle, so it is rebuilt in b() after recreation.
     bundle.putParcelable("config", new ParcelableWrapper(config));
-    sendKitFragment.f(bundle);
+    sendKitFragment.setArguments(bundle);
     return sendKitFragment;
   }
 
@@ -144,9 +144,9 @@ public final class SendKitFragment extends Fragment
   }
 
   @Override
-  public final void b(Bundle savedState) {
-    super.b(savedState);
-    ParcelableWrapper config = m.getParcelable("config");
+  public final void onCreate(Bundle savedState) {
+    super.onCreate(savedState);
+    ParcelableWrapper config = getArguments().getParcelable("config");
     this.config = (Report) config.unwrap(new Report());
     this.suggestions = new ArrayList<>();
     // savedState is null on first creation; the fields then keep their defaults.
@@ -160,18 +160,18 @@ public final class SendKitFragment extends Fragment
       this.selectionModel = new SelectionState();
     }
 
-    ClientCache.getInstance(O_(), this.config);
+    ClientCache.getInstance(getContext(), this.config);
     this.autocompleteCallback = new ResultListenerAdapter(this);
-    ApiOptionsProvider optionsProvider =
-        SendKitComponents.instance.dependencies.getOptionsProvider(O_().getApplicationContext());
+    OptionsProvider optionsProvider =
+        SendKitComponents.instance.dependencies.getOptionsProvider(getContext().getApplicationContext());
     CallFactory callFactory =
-        SendKitComponents.instance.dependencies.getCallFactory(O_().getApplicationContext());
+        SendKitComponents.instance.dependencies.getCallFactory(getContext().getApplicationContext());
     // Built only once per instance; connect and disconnect in b() and c() reuse it.
     if (this.component == null) {
       this.component =
           SendKitComponents.instance.dependencies
-              .newConnectionBuilder(O_().getApplicationContext())
-              .withContext(O_())
+              .newConnectionBuilder(getContext().getApplicationContext())
+              .withContext(getContext())
               .addOptions(optionsProvider.getOptions())
               .build();
     }
@@ -180,20 +180,20 @@ public final class SendKitFragment extends Fragment
   }
 
   @Override
-  public final void a(Activity activity) {
-    super.a(activity);
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
     this.activity = activity;
   }
 
   @Override
-  public final void J_() {
-    super.J_();
+  public final void onDetach() {
+    super.onDetach();
     this.activity = null;
   }
 
   @Override
-  public final void b() {
-    super.b();
+  public final void onStart() {
+    super.onStart();
     if (this.component != null) {
       this.component.connect();
     }
@@ -205,8 +205,8 @@ public final class SendKitFragment extends Fragment
   }
 
   @Override
-  public final void c() {
-    super.c();
+  public final void onStop() {
+    super.onStop();
     if (this.component != null) {
       this.component.disconnect();
     }
@@ -238,16 +238,16 @@ public final class SendKitFragment extends Fragment
   }
 
   @Override
-  public final void q() {
+  public final void onPause() {
     // The bundle is thrown away, so only the side effects of e() matter here. e() needs
     // sendKitView and maximizingView to exist.
     Bundle emptyState = new Bundle();
-    super.q();
-    e(emptyState);
+    super.onPause();
+    onSaveInstanceState(emptyState);
   }
 
   @Override
-  public final View a(LayoutInflater layoutInflater, ViewGroup parent, Bundle bundle) {
+  public final View onCreateView(LayoutInflater layoutInflater, ViewGroup parent, Bundle bundle) {
     // On a repeat call the same view is returned instead of inflating again. When config.enabled
     // is true no view goes to the framework; it stays cached for attachToParent().
     if (this.cachedView != null) {
@@ -268,77 +268,77 @@ public final class SendKitFragment extends Fragment
     ViewGroup container = this.container;
     Window window = this.activity.getWindow();
     SelectionState selectionModel = this.selectionModel;
-    maximizingView.g = config;
-    maximizingView.w = window;
-    maximizingView.A = selectionModel;
+    maximizingView.state = config;
+    maximizingView.window = window;
+    maximizingView.layoutConfig = selectionModel;
     selectionModel.addListener(new ExpandStateListener(maximizingView, selectionModel));
-    maximizingView.o = container;
+    maximizingView.parentContainer = container;
     container.removeAllViews();
     container.setFitsSystemWindows(true);
-    maximizingView.m = maximizingView.findViewById(2131624500);
-    maximizingView.m.setOnClickListener(new BackgroundClickListener(maximizingView));
-    maximizingView.i = (LinearLayout) maximizingView.findViewById(2131624157);
-    if (maximizingView.g.header != null) {
-      if (maximizingView.g.header.color != null) {
-        maximizingView.i.setBackgroundColor(maximizingView.g.header.color);
+    maximizingView.footerView = maximizingView.findViewById(2131624500);
+    maximizingView.footerView.setOnClickListener(new SelectionClickListener2(maximizingView));
+    maximizingView.header = (LinearLayout) maximizingView.findViewById(2131624157);
+    if (maximizingView.state.header != null) {
+      if (maximizingView.state.header.color != null) {
+        maximizingView.header.setBackgroundColor(maximizingView.state.header.color);
       } else {
-        maximizingView.i.setBackgroundResource(maximizingView.g.header.colorResId);
+        maximizingView.header.setBackgroundResource(maximizingView.state.header.colorResId);
       }
-      maximizingView.d = maximizingView.getResources().getDimensionPixelSize(2131558775);
+      maximizingView.topOffset = maximizingView.getResources().getDimensionPixelSize(2131558775);
     }
-    maximizingView.j = (TextView) maximizingView.findViewById(2131624495);
-    maximizingView.k = (TextView) maximizingView.findViewById(2131624496);
-    maximizingView.k.setVisibility(!maximizingView.A.isEmpty() ? 0 : 4);
-    maximizingView.k.setContentDescription(
+    maximizingView.titleView = (TextView) maximizingView.findViewById(2131624495);
+    maximizingView.subtitleView = (TextView) maximizingView.findViewById(2131624496);
+    maximizingView.subtitleView.setVisibility(!maximizingView.layoutConfig.isEmpty() ? 0 : 4);
+    maximizingView.subtitleView.setContentDescription(
         maximizingView
             .getResources()
             .getString(
                 2131820984,
-                maximizingView.getResources().getString(maximizingView.g.sendLabelResId.intValue())));
-    UiUtil.setVisualElement(maximizingView.k, new ClickAction(TimerKeys.SEND_BUTTON));
-    maximizingView.k.setOnClickListener(
-        new LoggingClickListener(new SendClickListener(maximizingView)));
+                maximizingView.getResources().getString(maximizingView.state.weight.intValue())));
+    UiUtil.setVisualElement(maximizingView.subtitleView, new ClickAction(TimerKeys.SEND_BUTTON));
+    maximizingView.subtitleView.setOnClickListener(
+        new ClickEventListener(new MaximizingSendClickListener(maximizingView)));
     // An empty or null sendButtonText keeps the label that the layout provides.
-    if (!TextUtils.isEmpty(maximizingView.g.sendButtonText)) {
-      maximizingView.k.setText(maximizingView.g.sendButtonText);
+    if (!TextUtils.isEmpty(maximizingView.state.label)) {
+      maximizingView.subtitleView.setText(maximizingView.state.label);
     }
     View closeButton = maximizingView.findViewById(2131624494);
     UiUtil.setVisualElement(closeButton, new ClickAction(TimerKeys.CLOSE_BUTTON));
-    closeButton.setOnClickListener(new LoggingClickListener(new CloseClickListener(maximizingView)));
-    maximizingView.n = (ViewGroup) maximizingView.findViewById(2131624497);
+    closeButton.setOnClickListener(new ClickEventListener(new CloseClickListener5(maximizingView)));
+    maximizingView.contentContainer = (ViewGroup) maximizingView.findViewById(2131624497);
     maximizingView.sendKitView = (SendKitView) maximizingView.findViewById(2131624498);
-    maximizingView.sendKitView.s = new SuggestionCallback(maximizingView);
-    maximizingView.sendKitView.t = new ExpansionCallback(maximizingView);
+    maximizingView.sendKitView.focusClearer = new SearchFocusClearer(maximizingView);
+    maximizingView.sendKitView.expandController = new CollapseController(maximizingView);
     SendKitView innerSendKitView = maximizingView.sendKitView;
     View headerView = innerSendKitView.headerView = maximizingView.findViewById(2131624157);
     if (innerSendKitView.contactList != null) {
       innerSendKitView.contactList.header = headerView;
     }
-    maximizingView.B = (ProgressBar) maximizingView.findViewById(2131624499);
-    maximizingView.l = (RelativeLayout) maximizingView.findViewById(2131624501);
-    if (maximizingView.g.hideMessageBox) {
-      maximizingView.l.setVisibility(8);
+    maximizingView.progressBar = (ProgressBar) maximizingView.findViewById(2131624499);
+    maximizingView.bottomBar = (RelativeLayout) maximizingView.findViewById(2131624501);
+    if (maximizingView.state.locked) {
+      maximizingView.bottomBar.setVisibility(8);
     } else {
-      maximizingView.y = (TextView) maximizingView.findViewById(2131624503);
-      maximizingView.y.setOnClickListener(new MessagePreviewClickListener(maximizingView));
-      maximizingView.x = (EditText) maximizingView.findViewById(2131624504);
-      UiUtil.setVisualElement(maximizingView.x, new ClickAction(TimerKeys.MESSAGE_INPUT));
-      maximizingView.x.setOnFocusChangeListener(new MessageFocusListener(maximizingView));
-      maximizingView.x.addTextChangedListener(new MessageTextWatcher(maximizingView));
-      maximizingView.x.setMaxLines(Integer.MAX_VALUE);
-      maximizingView.x.setHorizontallyScrolling(false);
-      maximizingView.x.setImeOptions(33554438);
+      maximizingView.counterView = (TextView) maximizingView.findViewById(2131624503);
+      maximizingView.counterView.setOnClickListener(new FocusInputClickListener(maximizingView));
+      maximizingView.queryInput = (EditText) maximizingView.findViewById(2131624504);
+      UiUtil.setVisualElement(maximizingView.queryInput, new ClickAction(TimerKeys.MESSAGE_INPUT));
+      maximizingView.queryInput.setOnFocusChangeListener(new FocusChangeListener(maximizingView));
+      maximizingView.queryInput.addTextChangedListener(new SearchTextWatcher2(maximizingView));
+      maximizingView.queryInput.setMaxLines(Integer.MAX_VALUE);
+      maximizingView.queryInput.setHorizontallyScrolling(false);
+      maximizingView.queryInput.setImeOptions(33554438);
       // Caps typed and pasted message text at config.maxMessageLength characters.
-      InputFilter[] filters = {new InputFilter.LengthFilter(maximizingView.g.maxMessageLength)};
-      maximizingView.x.setFilters(filters);
-      maximizingView.z = 1;
-      maximizingView.e();
-      if (maximizingView.f != null) {
-        maximizingView.a(maximizingView.f);
+      InputFilter[] filters = {new InputFilter.LengthFilter(maximizingView.state.height)};
+      maximizingView.queryInput.setFilters(filters);
+      maximizingView.lineCount = 1;
+      maximizingView.adjustInputHeight();
+      if (maximizingView.extraView != null) {
+        maximizingView.setPanelView(maximizingView.extraView);
       }
     }
     // With deferImpression the visual element is logged only after the view has been laid out.
-    if (config.deferImpression) {
+    if (config.selected) {
       UiUtil.runAfterLayout(
           (View) maximizingView, (Runnable) new DeferredImpressionRunnable(maximizingView));
     } else {
@@ -347,34 +347,34 @@ public final class SendKitFragment extends Fragment
     }
     window.setSoftInputMode(48);
     if (Build.VERSION.SDK_INT >= 21) {
-      maximizingView.w.addFlags(Integer.MIN_VALUE);
-      maximizingView.w.clearFlags(67108864);
+      maximizingView.window.addFlags(Integer.MIN_VALUE);
+      maximizingView.window.clearFlags(67108864);
     }
-    this.maximizingView.q = this;
-    this.maximizingView.v = this.hasQuery;
-    this.maximizingView.a(null);
-    this.maximizingView.a(0);
+    this.maximizingView.callback = this;
+    this.maximizingView.attached = this.hasQuery;
+    this.maximizingView.setPanelView(null);
+    this.maximizingView.setProgressVisibility(0);
     SendKitMaximizingView hostView = this.maximizingView;
     // Fetched again in case the inner view was not bound above.
     if (hostView.sendKitView == null) {
       hostView.sendKitView = (SendKitView) hostView.findViewById(2131624498);
     }
     this.sendKitView = (SendKitView) hostView.sendKitView;
-    this.sendKitView.a(this.config, this.activity, this.selectionModel);
+    this.sendKitView.bind(this.config, this.activity, this.selectionModel);
 
-    FeatureFlags2 featureFlags = SendKitComponents.instance.dependencies.getFeatureFlags(f());
+    FeatureFlags2 featureFlags = SendKitComponents.instance.dependencies.getFeatureFlags(getActivity());
     if (featureFlags != null && featureFlags.isEnabled()) {
       // Reuses a fragment already in the frame, for example after recreation, so the frame never
       // holds two.
-      permissionFragment = (TestAvatarsFragment) f().d().a(2131624492);
+      permissionFragment = (TestAvatarsFragment) getActivity().getSupportFragmentManager().findFragmentById(2131624492);
       if (permissionFragment == null) {
         permissionFragment = new TestAvatarsFragment();
       }
-      f()
-          .d()
-          .a()
-          .b(2131624492, permissionFragment)
-          .a();
+      getActivity()
+          .getSupportFragmentManager()
+          .beginTransaction()
+          .replace(2131624492, permissionFragment)
+          .commit();
       permissionFragment.controller = new MaximizeAnimator(this);
       View expand = contentView.findViewById(2131624493);
       expand.setVisibility(0);
@@ -385,19 +385,19 @@ public final class SendKitFragment extends Fragment
     }
     // The listener is attached only after the permission prompt has been shown once.
     if (hasShownPermissionPrompt()) {
-      this.sendKitView.r = this.sendKitListener;
+      this.sendKitView.hostController = this.sendKitListener;
     }
 
     // The maximized state is restored only when there is a container to show it in.
     if (this.maximized && this.container != null) {
-      this.maximizingView.a(true, 0);
+      this.maximizingView.setMaximized(true, 0);
     }
     if (bundle != null) {
       if (bundle != null) {
         // Written by e(), so it is present whenever savedState came from there; it is dereferenced
         // without a check.
         PickerResult pickerResult = (PickerResult) bundle.getParcelable("pickerResult");
-        Context applicationContext = O_().getApplicationContext();
+        Context applicationContext = getContext().getApplicationContext();
         // Restore the parceled autocomplete session once
         if (!pickerResult.sessionRestored && pickerResult.session != null) {
           UiUtil.buildIdentity(pickerResult.identityName, pickerResult.identityId);
@@ -425,7 +425,7 @@ public final class SendKitFragment extends Fragment
         AutocompleteSession session = pickerResult.session;
         if (session != null) {
           // The restored session replaces the cached client, so later queries go through it.
-          ClientCache.getInstance(O_(), this.config).client = session;
+          ClientCache.getInstance(getContext(), this.config).client = session;
         }
         // Selections and text are put back only after layout, once the views exist.
         UiUtil.runAfterLayout(
@@ -477,27 +477,27 @@ public final class SendKitFragment extends Fragment
           contactKind = 0;
           break;
       }
-      android.content.Context profileLabel = O_();
-      String lookupPrefix = field.detail == null ? null : field.detail.lookupKey;
+      android.content.Context profileLabel = getContext();
+      String lookupPrefix = field.detail == null ? null : field.detail.title;
       SuggestionItem item =
               contactHelper.createItem(
                       displayAddress,
                       displayName,
                       contactKind,
-                      field.metadata.label,
+                      field.metadata.hint,
                       lookupPrefix,
                       profileLabel,
                       this.config.pinned.booleanValue());
       if (field.detail != null) {
-        if (field.detail.pinned != null) {
-          item.pinned = field.detail.pinned;
+        if (field.detail.bold != null) {
+          item.pinned = field.detail.bold;
         }
-        if (field.detail.valid != null) {
-          item.valid = field.detail.valid;
+        if (field.detail.italic != null) {
+          item.valid = field.detail.italic;
         }
-        if (field.detail.profileName != null) {
-          item.profileName = field.detail.profileName;
-          switch (field.detail.profileType) {
+        if (field.detail.url != null) {
+          item.profileName = field.detail.url;
+          switch (field.detail.align) {
             case 1:
               item.profileKind = 1;
               break;
@@ -511,7 +511,7 @@ public final class SendKitFragment extends Fragment
         }
       }
       if (field.metadata != null) {
-        item.groupName = field.metadata.groupName;
+        item.groupName = field.metadata.format;
       }
 
       this.sendKitView.autocompleteView.addRecipient(item);
@@ -555,7 +555,7 @@ public final class SendKitFragment extends Fragment
   }
 
   @Override
-  public final void onSendRequested(PickerResult result) {
+  public final void onSend(PickerResult result) {
     resetSession();
     if (this.listener != null) {
       this.listener.onSelectionChanged(result);
@@ -565,7 +565,7 @@ public final class SendKitFragment extends Fragment
   private final boolean hasGoogleAccount() {
     // True only if some account of type com.google ends with "@google.com". With no accounts it
     // returns false.
-    Account[] accounts = AccountManager.get(O_()).getAccountsByType("com.google");
+    Account[] accounts = AccountManager.get(getContext()).getAccountsByType("com.google");
     int i = 0;
     int length = accounts.length;
     while (true) {
@@ -584,20 +584,20 @@ public final class SendKitFragment extends Fragment
   @Override
   public final void onFeedbackRequested() {
     FeedbackBuilder builder =
-        SendKitComponents.instance.dependencies.newFeedbackBuilder(O_().getApplicationContext());
+        SendKitComponents.instance.dependencies.newFeedbackBuilder(getContext().getApplicationContext());
     builder
         .setDescription(this.config.description)
-        .setCategoryTag("com.google.android.libraries.social.sendkit.USER_INITIATED_FEEDBACK_REPORT")
+        .setSubject("com.google.android.libraries.social.sendkit.USER_INITIATED_FEEDBACK_REPORT")
         .setScreenshot(captureScreenshot());
-    builder.addProductSpecificData("EmbeddingClientId", Integer.toString(this.config.rank.intValue()));
+    builder.addExtra("EmbeddingClientId", Integer.toString(this.config.rank.intValue()));
     // Only those accounts get the dialog. Everyone else sends feedback right away with no extra
     // records.
     if (hasGoogleAccount()) {
-      AlertDialog.Builder messageBuilder = new AlertDialog.Builder(f());
-      messageBuilder.setMessage(a(2131820979));
-      messageBuilder.setPositiveButton(a(2131820978), new ContactLoadClickListener(this, builder));
-      messageBuilder.setNegativeButton(a(2131820977), new ClearSelectionClickListener(this, builder));
-      messageBuilder.setNeutralButton(a(2131820976), new NoOpClickListener2());
+      AlertDialog.Builder messageBuilder = new AlertDialog.Builder(getActivity());
+      messageBuilder.setMessage(getString(2131820979));
+      messageBuilder.setPositiveButton(getString(2131820978), new ContactLoadClickListener(this, builder));
+      messageBuilder.setNegativeButton(getString(2131820977), new ClearSelectionClickListener(this, builder));
+      messageBuilder.setNeutralButton(getString(2131820976), new NoOpClickListener2());
       messageBuilder.show();
     } else {
       attachShareContent(builder, new ArrayList());
@@ -611,7 +611,7 @@ public final class SendKitFragment extends Fragment
         feedbackBuilder.addFile(record.getName(), "text/plain", record.getBytes());
       }
       if (record.getLabel() != null) {
-        feedbackBuilder.addProductSpecificData(record.getName(), record.getLabel());
+        feedbackBuilder.addExtra(record.getName(), record.getLabel());
       }
     }
 
@@ -621,26 +621,26 @@ public final class SendKitFragment extends Fragment
       } else if (this.config.header != null) {
         String.format(
             "#%08X",
-            Integer.valueOf(ColorUtil.c(O_(), this.config.header.colorResId.intValue()) & ~0));
+            Integer.valueOf(ColorUtil.c(getContext(), this.config.header.colorResId.intValue()) & ~0));
       }
     }
     this.feedbackSender.submitSync(feedbackBuilder.build());
   }
 
   @Override
-  public final void d(Bundle savedState) {
-    super.d(savedState);
+  public final void onActivityCreated(Bundle savedState) {
+    super.onActivityCreated(savedState);
     // Starts loader 2 only when the permission is already granted, matching the path in the
     // permission callback.
     if (hasContactsPermission()) {
       this.permissionGranted = false;
-      this.m().a(2, null, this.loaderCallbacks).a();
+      this.getLoaderManager().initLoader(2, null, this.loaderCallbacks).forceLoad();
     }
   }
 
   @Override
-  public final void e(Bundle state) {
-    super.e(state);
+  public final void onSaveInstanceState(Bundle state) {
+    super.onSaveInstanceState(state);
     state.putParcelable("selModel", this.selectionModel);
     state.putBoolean("maximized", this.maximized);
     state.putBoolean("showingPermsDialog", this.showingPermissionsDialog);
@@ -660,17 +660,24 @@ public final class SendKitFragment extends Fragment
     } else {
       state.putString("uncommittedContactText", "");
     }
-    state.putString("msgText", this.maximizingView.a());
+    state.putString("msgText", this.maximizingView.getQueryText());
   }
 
   @Override
-  public final void r() {
-    super.r();
+  public final void onDestroy() {
+    super.onDestroy();
 
     resetSession();
     // Drops the selection listeners, including the observer added in a(), when the fragment goes
     // away.
     selectionModel.listeners.clear();
+  }
+
+  /** Asked by the host controller: the maximized picker collapses back into its place. */
+  public final void close() {
+    if (this.maximizingView != null && this.maximizingView.maximized) {
+      this.maximizingView.setMaximized(false);
+    }
   }
 
   public final void attachToParent(ViewGroup parent) {
@@ -687,37 +694,37 @@ public final class SendKitFragment extends Fragment
     // Returns without prompting when permission is present, asking is not allowed, or a dialog is
     // already up.
     if (hasContactsPermission() || !shouldRequestPermission() || showingPermissionsDialog) {
-      sendKitView.a(false);
+      sendKitView.setPermissionPromptShown(false);
       return;
     }
 
     ImpressionLogger.log(
-        O_(),
+        getContext(),
         -1,
         new ViewEventBuilder()
             .add(new ClickAction(TimerKeys.CONTACTS_PERMISSION_PROMPT))
-            .withContext(O_()));
+            .withContext(getContext()));
     // Set before the request so a second call cannot open another dialog. The permission callback
     // clears it.
     showingPermissionsDialog = true;
     String[] permissions = REQUIRED_PERMISSIONS;
-    if (x == null) {
+    if (getHost() == null) {
       throw new IllegalStateException("Fragment " + this + " not attached to Activity");
     }
     // Request code 1234 must match the case in the permission callback.
-    x.a(this, permissions, 1234);
+    requestPermissions(permissions, 1234);
   }
 
   private final boolean hasContactsPermission() {
     // Any result other than -1 counts as granted.
-    return ColorUtil.b(O_(), "android.permission.READ_CONTACTS") != -1;
+    return ColorUtil.b(getContext(), "android.permission.READ_CONTACTS") != -1;
   }
 
   private final boolean shouldRequestPermission() {
     // True until the prompt has been shown once; after that it depends on x.a(...), and it is
     // false when x is null.
     return !hasShownPermissionPrompt()
-        || (x != null ? x.a("android.permission.READ_CONTACTS") : false);
+        || (getHost() != null ? shouldShowRequestPermissionRationale("android.permission.READ_CONTACTS") : false);
   }
 
   private final boolean hasShownPermissionPrompt() {
@@ -733,18 +740,18 @@ public final class SendKitFragment extends Fragment
 
     this.suggestions.clear();
     this.suggestionsReady = false;
-    ClientCache.getInstance(O_(), this.config).client.addListener(this.autocompleteCallback);
+    ClientCache.getInstance(getContext(), this.config).client.addListener(this.autocompleteCallback);
     // Start time used for the response-time measure in onAutocompleteResults().
     this.queryStartTime = SystemClock.elapsedRealtime();
-    ClientCache.getInstance(O_(), this.config).client.query("");
+    ClientCache.getInstance(getContext(), this.config).client.query("");
     this.emptyQueryPending = true;
   }
 
   private final void resetSession() {
     SelectionState selectionModel = this.selectionModel;
     // Selection is cleared before the client is closed.
-    selectionModel.selectedKeys.clear();
-    selectionModel.selectedItems.clear();
+    selectionModel.selected.clear();
+    selectionModel.groups.clear();
     if (ClientCache.instance != null) {
       if (ClientCache.instance.client != null) {
         ClientCache.instance.client.close();
@@ -754,7 +761,7 @@ public final class SendKitFragment extends Fragment
       ClientCache.instance.client = null;
     }
     if (this.hasQuery) {
-      ClientCache.getInstance(O_(), this.config).client.query("");
+      ClientCache.getInstance(getContext(), this.config).client.query("");
     }
   }
 
@@ -771,7 +778,7 @@ public final class SendKitFragment extends Fragment
             completions,
             new RecipientIndex(
                 this.config.sectionList,
-                O_(), this.config.pinned.booleanValue()));
+                getContext(), this.config.pinned.booleanValue()));
     int i = 0;
     // Stops once config.count suggestions have been collected, counting earlier calls too.
     while (i < filteredResults.length && this.suggestions.size() < this.config.count
@@ -780,7 +787,7 @@ public final class SendKitFragment extends Fragment
       if (result.getObjectType() == ObjectType.PERSON
           && result.getPersons().length > 0) {
         ContactHelper contactHelper = ContactHelper.INSTANCE;
-        Resources resources = e_();
+        Resources resources = getResources();
         AutocompletionData person = result.getPerson();
         // Null when the person has no members. The initial is the first character of the display
         // name, or empty.
@@ -806,14 +813,14 @@ public final class SendKitFragment extends Fragment
       } else if (result.getObjectType() == ObjectType.GROUP) {
         ContactHelper contactHelper2 = ContactHelper.INSTANCE;
         String string2 =
-            result.getGroup().getLabels().isEmpty()
+            result.getGroup().getNames().isEmpty()
                 ? null
-                : ((Label) result.getGroup().getLabels().get(0)).getValue().toString();
+                : ((ValueHolder3) result.getGroup().getNames().get(0)).getValue().toString();
         String string3 =
             result.getGroup().getMembers().isEmpty()
                 ? null
                 : ((Member) result.getGroup().getMembers().get(0)).getValue();
-        String groupName = result.getGroup().getName();
+        String groupName = result.getGroup().getGroupId();
         String accountInitial2 = "";
         if (!TextUtils.isEmpty(string2)) {
           accountInitial2 = string2.substring(0, 1);
@@ -837,12 +844,12 @@ public final class SendKitFragment extends Fragment
     if ("".equals(selectionInfo.name)
         && (selectionInfo.active
             || suggestions.size() >= this.config.count.intValue())) {
-      ClientCache.getInstance(O_(), this.config)
+      ClientCache.getInstance(getContext(), this.config)
           .client
           .removeListener(this.autocompleteCallback);
-      sendKitView.a(!hasContactsPermission() && shouldRequestPermission());
-      sendKitView.a(suggestions);
-      maximizingView.a(8);
+      sendKitView.setPermissionPromptShown(!hasContactsPermission() && shouldRequestPermission());
+      sendKitView.setSuggestions(suggestions);
+      maximizingView.setProgressVisibility(8);
       if (listener != null) {
         listener.onCollapse();
       }
@@ -882,11 +889,11 @@ public final class SendKitFragment extends Fragment
         new ViewEventBuilder()
             .add(new ClickAction(configKey))
             .add(new ClickAction(TimerKeys.CONTACTS_PERMISSION_PROMPT))
-            .withContext(O_());
+            .withContext(getContext());
     if (hasQueryText) {
       resourceKey.add(new ClickAction(TimerKeys.DONT_ASK_AGAIN));
     }
-    ImpressionLogger.log(O_(), 4, resourceKey);
+    ImpressionLogger.log(getContext(), 4, resourceKey);
   }
 
   final void logImpression() {
@@ -902,7 +909,7 @@ public final class SendKitFragment extends Fragment
               recipients.size(),
               hasContactsPermission(),
               config.description);
-      Context context = O_();
+      Context context = getContext();
       ((EventBus) ServiceLocator.get(context, EventBus.class)).post(context, event);
     }
   }

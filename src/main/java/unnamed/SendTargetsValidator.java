@@ -14,11 +14,11 @@ final class SendTargetsValidator implements Runnable {
     public final void run() {
         int i;
         SendKitFragment sendKitFragment = this.fragment;
-        Section section = this.fragment.config.preselected;
+        Section section = this.fragment.config.section;
         // A limit of 0 or less means no limit. For example, a limit of 2 with 3 preselected
         // entries throws.
-        if (this.fragment.config.selectionLimit.intValue() > 0
-                && section.entries.length > this.fragment.config.selectionLimit.intValue()) {
+        if (this.fragment.config.priority.intValue() > 0
+                && section.entries.length > this.fragment.config.priority.intValue()) {
             throw new IllegalArgumentException("Preselected more contacts than the set limit.");
         }
         Field2[] field2Arr = section.entries;
@@ -32,7 +32,7 @@ final class SendTargetsValidator implements Runnable {
             }
             if (field2.metadata == null) {
                 stringBuilder.append("No metadata provided for SendTarget.\n");
-            } else if (field2.metadata.displayName == null) {
+            } else if (field2.metadata.key == null) {
                 stringBuilder.append("Expected a display name for SendTarget.\n");
             }
             // Types 1, 3 and 4 need nothing extra. Any type outside 1 to 4 is rejected.
@@ -48,15 +48,15 @@ final class SendTargetsValidator implements Runnable {
                         stringBuilder.append("Need internal metadata for type IN_APP_GAIA.\n");
                         break;
                     }
-                    if (field2.detail.isProfileName == null) {
+                    if (field2.detail.italic == null) {
                         stringBuilder.append("Need to know if name is a profile name for type IN_APP_GAIA.\n");
                         break;
                     }
-                    if (!field2.detail.isProfileName) {
-                        if (field2.detail.originatingField == null) {
+                    if (!field2.detail.italic) {
+                        if (field2.detail.url == null) {
                             stringBuilder.append("Need originating field for type IN_APP_GAIA if ");
                             stringBuilder.append("target doesn't have a profile name.\n");
-                        } else if (field2.detail.originatingFieldType == 0) {
+                        } else if (field2.detail.align == 0) {
                             stringBuilder.append("OriginatingFieldType of UNKNOWN not allowed for preselected ");
                             stringBuilder.append("IN_APP_GAIA SendTarget.\n");
                         }
@@ -71,6 +71,6 @@ final class SendTargetsValidator implements Runnable {
                 throw new IllegalArgumentException(stringBuilder.toString());
             }
         }
-        sendKitFragment.addPreselectedItems(sendKitFragment.config.preselected);
+        sendKitFragment.addPreselectedItems(sendKitFragment.config.section);
     }
 }

@@ -11,11 +11,11 @@ import com.google.android.apps.social.spaces.settings.SettingsActivity;
  */
 public final class SettingsActivityPeer implements AccountListener {
     public final SettingsActivity activity;
-    public final Tracker tracker;
+    public final ActivityAccount tracker;
 
     @MemberAnnotation
     public SettingsActivityPeer(SettingsActivity settingsActivity, 
-                         Tracker tracker, 
+                         ActivityAccount tracker, 
                          AccountController accountController, 
                          EventLogger eventLogger) {
         this.activity = settingsActivity;

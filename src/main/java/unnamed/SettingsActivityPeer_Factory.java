@@ -19,7 +19,7 @@ public final class SettingsActivityPeer_Factory implements Factory {
     @Override
     public final Object get() {
         SettingsActivity activity = (SettingsActivity) activityProvider.get();
-        Tracker tracker = (Tracker) this.trackerProvider.get();
+        ActivityAccount tracker = (ActivityAccount) this.trackerProvider.get();
         AccountController accountController = (AccountController) controllerProvider.get();
         loggerProvider.get();
         EventLogger eventLogger = (EventLogger) eventsProvider.get();

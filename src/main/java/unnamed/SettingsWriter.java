@@ -3,17 +3,17 @@ package unnamed;
 import android.content.ContentValues;
 
 final class SettingsWriter implements TransactionWriter {
-    private SpaceCursorReaderHolder settings;
+    private BasicSpaceInfo settings;
     private long timestamp;
 
-    SettingsWriter(SpaceCursorReaderHolder settings, long l) {
+    SettingsWriter(BasicSpaceInfo settings, long l) {
         this.settings = settings;
         timestamp = l;
     }
 
     @Override
     public final void write(Transaction transaction) throws InterruptedException {
-        SpaceCursorReaderHolder settings = this.settings;
+        BasicSpaceInfo settings = this.settings;
         SpaceData space;
         // A holder without space info writes the default space, and that space's ID keys the
         // settings row.
@@ -31,8 +31,8 @@ final class SettingsWriter implements TransactionWriter {
         ContentValues values = new ContentValues(3);
         values.put("spaceId", spaceId);
         values.put("sync_time", timestamp);
-        SpaceCursorReaderHolder settings1 = this.settings;
-        SpaceSettings value;
+        BasicSpaceInfo settings1 = this.settings;
+        MessageType value;
         // Missing options are stored as the default settings' bytes, not as null.
         if (settings1.options == null) {
             value = SpaceSettings.DEFAULT_INSTANCE;
@@ -40,7 +40,7 @@ final class SettingsWriter implements TransactionWriter {
             value = settings1.options;
         }
 
-        values.put("settings_proto_column", value.Z_());
+        values.put("settings_proto_column", value.toByteArray());
 
         UiUtil.updateRow(transaction, "settings", values,
                 "spaceId = ?", new String[]{spaceId});

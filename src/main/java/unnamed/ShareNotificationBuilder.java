@@ -62,13 +62,13 @@ public final class ShareNotificationBuilder {
     /**
      * Overwrites launchRequested, so the last action added wins.
      */
-    public final ShareNotificationBuilder addSpaceAction(String spaceId, ContentSource contentSource, boolean shouldLaunch) {
+    public final ShareNotificationBuilder addSpaceAction(String spaceId, ContentSource2 contentSource, boolean shouldLaunch) {
         this.launchRequested = shouldLaunch;
         addAction(2130837807, this.activity.getResources().getString(2131821046), createPendingBroadcast(ShareToSpaceReceiver.createShareIntent(this.context, this.accountId, spaceId, contentSource)));
         return this;
     }
 
-    public final ShareNotificationBuilder addConversationAction(String spaceId, String postId, ContentSource contentSource, boolean shouldLaunch) {
+    public final ShareNotificationBuilder addConversationAction(String spaceId, String postId, ContentSource2 contentSource, boolean shouldLaunch) {
         this.launchRequested = shouldLaunch;
         addAction(2130837852, this.activity.getResources().getString(2131821048), createPendingBroadcast(ConversationShareHandler.createShareIntent(this.context, this.accountId, spaceId, postId, contentSource)));
         return this;
@@ -78,7 +78,7 @@ public final class ShareNotificationBuilder {
      * Both ids must be non-null. The open action clears launchRequested, and the menu items carry
      * no content source.
      */
-    public final ShareNotificationBuilder addOpenActions(String spaceId, String postId, ContentSource contentSource) {
+    public final ShareNotificationBuilder addOpenActions(String spaceId, String postId, ContentSource2 contentSource) {
         Preconditions2.checkNotNull(spaceId, "Space ID required for open convo button.");
         Preconditions2.checkNotNull(postId, "Post ID required for open convo button.");
         this.launchRequested = false;
@@ -95,7 +95,7 @@ public final class ShareNotificationBuilder {
         this.builder.setSecondaryToolbarColor(this.activity.getResources().getColor(2131493098));
         TextView textView = new TextView(this.context);
         // The icon goes on the right when the reported direction is 1, and on the left otherwise.
-        if (BidiEnvironment.rtlHelper.getDirection(Locale.getDefault()) == 1) {
+        if (BidiEnvironment.rtlHelper.directionOf(Locale.getDefault()) == 1) {
             textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, iconResId, 0);
         } else {
             textView.setCompoundDrawablesWithIntrinsicBounds(iconResId, 0, 0, 0);

@@ -48,7 +48,7 @@ public final class ShareTargetLoader {
 		String resourceStr = this.context.getResources().getString(2131821217);
 		ViewEventBuilder eventBuilder =
                 new ViewEventBuilder()
-                .setContext(this.resolver.loggingContext);
+                .setContext(this.resolver.getContext());
         int id = this.accountIdProvider.getId();
         Intent intentCopy = eventBuilder
                 .applyTo(

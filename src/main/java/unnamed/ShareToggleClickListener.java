@@ -21,7 +21,7 @@ final class ShareToggleClickListener implements View.OnClickListener {
     if (peer.linkSwitch.isChecked()) {
       item = ItemKeys.CREATE_INVITE_LINK;
       FutureCallbacks a = peer.requestManager;
-      a.addCallback(FutureHolder.wrapWithNullDefault(peer.linkCreator.createInviteLink(peer.accountId)),
+      a.addCallback(FutureHolder.wrapWithNullDefault(peer.linkCreator.fetchInviteLink(peer.accountId)),
           peer.createLinkCallback);
     } else {
       item = ItemKeys.DELETE_INVITE_LINK;

@@ -340,7 +340,7 @@ public final class ShortBoxController {
 
         ShortBoxFragment2 previewDialog = this.getPreviewDialog();
         if (previewDialog != null) {
-          previewDialog.a(false);
+          previewDialog.dismissInternal(false);
         }
         // Sent before setExpanded(false), so the event carries the expanded state from before
         // deactivation.
@@ -363,7 +363,7 @@ public final class ShortBoxController {
 
       // INVISIBLE keeps the pane's space in the layout, which GONE would not.
       this.inputPane.setVisibility(this.active ? View.VISIBLE : View.INVISIBLE);
-      this.tabLayout.getPeer().setActive(this.active);
+      this.tabLayout.getPeer().setEnabled(this.active);
 
       // Must run after active changes, since the landscape arrangement depends on it.
       this.updateOrientation();
@@ -371,7 +371,7 @@ public final class ShortBoxController {
   }
 
   final void updateOrientation() {
-    Configuration config = this.host.e_().getConfiguration();
+    Configuration config = this.host.getResources().getConfiguration();
     boolean isLandscape = config.orientation == Configuration.ORIENTATION_LANDSCAPE;
     // Only landscape is rearranged; portrait keeps its layout.
     if (isLandscape) {
@@ -403,7 +403,7 @@ public final class ShortBoxController {
       }
     } else {
       AlertDialog.Builder builder = new AlertDialog.Builder(this.host
-          .O_());
+          .getContext());
 
           // Cancel does nothing. onConfirm runs only through DiscardDialogListener.
           builder.setMessage(R.string.discard_prompt)
@@ -448,12 +448,12 @@ public final class ShortBoxController {
           TextCounterControl counterControl =
               new TextCounterControl(input.context);
 
-          counterControl.getPeer().maxCount = input.ownerId;
+          counterControl.getPeer().maxLength = input.ownerId;
           // The warning starts maxHeight characters before the limit. For example, ownerId 500 and
           // maxHeight 20 give 480.
-          counterControl.getPeer().warningCount = input.ownerId - input.maxHeight;
+          counterControl.getPeer().multilineThreshold = input.ownerId - input.maxHeight;
           TextCounterPresenter counterPresenter = counterControl.getPeer();
-          counterPresenter.attachTo(input.editText);
+          counterPresenter.attach(input.editText);
           input.accessoryView = counterControl;
           break;
         case 3:
@@ -502,7 +502,7 @@ public final class ShortBoxController {
 
         // Wraps the tab's listener so editor actions pass through eventBus with a label.
         editText.setOnEditorActionListener(
-            (view, actionId, event) -> eventBus.onEditorAction("Shortbox Input Done", listener, view,
+            (view, actionId, event) -> eventBus.runEditorAction("Shortbox Input Done", listener, view,
                 actionId, event));
 
         TabMode currentMode = TabMode.getTabModeByNumber(input.tab.tabMode);
@@ -547,7 +547,7 @@ public final class ShortBoxController {
         TextView.OnEditorActionListener listener = input.editorActionListener;
 
         editText.setOnEditorActionListener(
-            (view, actionId, event) -> eventBus.onEditorAction("Shortbox Input Search", listener, view,
+            (view, actionId, event) -> eventBus.runEditorAction("Shortbox Input Search", listener, view,
                 actionId, event));
 
         input.swapCurrentView(input.editText);
@@ -597,13 +597,13 @@ public final class ShortBoxController {
     // Only one preview exists at a time, looked up by the "preview_dialog" tag. A second call
     // while one exists is ignored.
     if (previewDialog == null) {
-      PreviewDialogFactory.newFragment(requestTemplate)
-          .a(this.host.h(), "preview_dialog");
+      ShortBoxPeer.newFragment(requestTemplate)
+          .show(this.host.getChildFragmentManager(), "preview_dialog");
     }
   }
 
   final ShortBoxFragment2 getPreviewDialog() {
-    return (ShortBoxFragment2) this.host.h().a("preview_dialog");
+    return (ShortBoxFragment2) this.host.getChildFragmentManager().findFragmentByTag("preview_dialog");
   }
 
   final void setExpanded(boolean expanded) {
@@ -618,7 +618,7 @@ public final class ShortBoxController {
   }
 
   final void updateTabContent() {
-    TabLayoutConfig config = (TabLayoutConfig)this.tabs.get(this.tabLayout.b());
+    TabLayoutConfig config = (TabLayoutConfig)this.tabs.get(this.tabLayout.getSelectedTabPosition());
     String subtitle = null;
     // The subtitle is passed only when the request's 4 bit is set; otherwise it is null.
     if ((this.request.bitField0 & 4) == 4) {
@@ -636,7 +636,7 @@ public final class ShortBoxController {
       // UNKNOWN.
       Preconditions2.checkState(suppliers.containsKey(source == null ? ContentSource.UNKNOWN : source), "No Fragment Supplier has been provided.");
       ContentSource supplierSource = ContentSource.getSourceByNumber(config.source);
-      this.contentPane.getPeer().showContentPane(this.host.h(), (ContentPaneFragmentFactory)this.fragmentSuppliers.get(supplierSource == null ? ContentSource.UNKNOWN : supplierSource), this.spaceId, subtitle, this.inputLayout.getPeer().getText());
+      this.contentPane.getPeer().showContentPane(this.host.getChildFragmentManager(), (ContentPaneFragmentFactory)this.fragmentSuppliers.get(supplierSource == null ? ContentSource.UNKNOWN : supplierSource), this.spaceId, subtitle, this.inputLayout.getPeer().getText());
       break;
     }
     case 2: {
@@ -647,7 +647,7 @@ public final class ShortBoxController {
       if (UiUtil.hasText((CharSequence)this.inputLayout.getPeer().getText())) {
         this.setExpanded(true);
         ContentSource supplierSource = ContentSource.getSourceByNumber(config.source);
-        this.contentPane.getPeer().showContentPane(this.host.h(), (ContentPaneFragmentFactory)this.fragmentSuppliers.get(supplierSource == null ? ContentSource.UNKNOWN : supplierSource), this.spaceId, subtitle, this.inputLayout.getPeer().getText());
+        this.contentPane.getPeer().showContentPane(this.host.getChildFragmentManager(), (ContentPaneFragmentFactory)this.fragmentSuppliers.get(supplierSource == null ? ContentSource.UNKNOWN : supplierSource), this.spaceId, subtitle, this.inputLayout.getPeer().getText());
       } else {
         this.setExpanded(false);
         this.inputLayout.getPeer().requestFocusAndShow();
@@ -669,8 +669,8 @@ public final class ShortBoxController {
       TabLayoutConfig tab = (TabLayoutConfig) this.tabs.get(position);
     // Must be set before bindTabInput, which reads pendingTab.
     this.pendingTab = tab.style == null ? TabDefault.DEFAULT_INSTANCE : tab.style;
-    this.tabLayout.getPeer().setSelectedTab(position);
-    this.tabLayout.getPeer().setActive(this.active);
+    this.tabLayout.getPeer().selectTab(position);
+    this.tabLayout.getPeer().setEnabled(this.active);
     this.setShareMode(Shareability.UNSHAREABLE);
     this.setExpanded(false);
     this.inputLayout.getPeer().hideKeyboard();
@@ -678,13 +678,13 @@ public final class ShortBoxController {
   }
 
   final void selectTabQuietly(int index) {
-    this.tabLayout.getPeer().setSelectedTab(index);
+    this.tabLayout.getPeer().selectTab(index);
     TabLayoutConfig tab = (TabLayoutConfig)this.tabs.get(index);
     this.selectTabState(tab.style == null ? TabDefault.DEFAULT_INSTANCE : tab.style);
   }
 
   private final void selectTabState(TabDefault tab) {
-    this.tabLayout.getPeer().setActive(true);
+    this.tabLayout.getPeer().setEnabled(true);
       // Compares by reference, so the share mode survives only when the same TabDefault instance
       // is selected again.
       this.setShareMode(this.pendingTab != tab ? Shareability.UNSHAREABLE : this.shareMode);
@@ -739,10 +739,10 @@ public final class ShortBoxController {
         photoIntent.putExtra(MediaStore.EXTRA_OUTPUT, cameraCaptureController.mediaUri);
         photoIntent.setClipData(
             ClipData.newUri(
-                cameraCaptureController.fragment.f().getContentResolver(),
+                cameraCaptureController.fragment.getActivity().getContentResolver(),
                 cameraCaptureController.title,
                 cameraCaptureController.mediaUri));
-        cameraCaptureController.fragment.a(photoIntent, 0xaa02);
+        cameraCaptureController.fragment.startActivityForResult(photoIntent, 0xaa02);
       } catch (IOException exception) {
         if (cameraCaptureController.presenter != null) {
           cameraCaptureController.presenter.onError();
@@ -765,7 +765,7 @@ public final class ShortBoxController {
 
   public final EventHandler submitPost(SpaceInfo spaceInPost) {
     if (this.request.collapsed) {
-        this.analytics.record(this.request.title, this.request.subtitle);
+        this.analytics.removeEntry(this.request.title, this.request.subtitle);
     }
 
     EventHandler result;
@@ -786,12 +786,12 @@ public final class ShortBoxController {
       if (spaceInPost.getCommentContent() != null) {
         requestBuilder.c(spaceInPost.getCommentContent());
       }
-      if (spaceInPost.getAttachment() != null) {
-        requestBuilder.d(spaceInPost.getAttachment());
+      if (spaceInPost.getSpaceContentSource() != null) {
+        requestBuilder.d(spaceInPost.getSpaceContentSource());
       }
       PostCreator creator = postService.postCreator;
-      List photos = spaceInPost.getPhotos();
-      List googlePhotos = spaceInPost.getGooglePhotos();
+      List photos = spaceInPost.getMediaUris();
+      List googlePhotos = spaceInPost.getMediaKeys();
       String spanName;
       // Google photos take priority over plain photos. spanName must match the begun span, since
       // the finally block ends it by that name.
@@ -809,8 +809,8 @@ public final class ShortBoxController {
       try {
         PostCreator postCreator = postService.postCreator;
         CreateGstsSpacePostRequest postRequest = (CreateGstsSpacePostRequest) requestBuilder.build();
-        List postPhotos = spaceInPost.getPhotos();
-        List postGooglePhotos = spaceInPost.getGooglePhotos();
+        List postPhotos = spaceInPost.getMediaUris();
+        List postGooglePhotos = spaceInPost.getMediaKeys();
         // Length is checked only when the text bit is set. Too long throws RuntimeException before
         // anything is sent.
         if (((postRequest.sender == null ? CommentInfo.DEFAULT_INSTANCE : postRequest.sender).bitField0 & 1) == 1) {

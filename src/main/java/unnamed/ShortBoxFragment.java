@@ -31,7 +31,7 @@ public final class ShortBoxFragment extends BaseFragment
   @Deprecated
   public ShortBoxFragment() {
     // Constructed only for its effect on this fragment.
-    new LifecycleTracker(this);
+    new FragmentInjector(this);
   }
 
   /**
@@ -72,7 +72,7 @@ public final class ShortBoxFragment extends BaseFragment
         if (TextUtils.isEmpty(text)) {
           peer.analytics.removeEntry(peer.request.title, peer.request.subtitle);
         } else {
-          peer.analytics.texts.put(Pair.create(peer.request.title, peer.request.subtitle), text);
+          peer.analytics.entries.put(EntryKey.of(peer.request.title, peer.request.subtitle), text);
         }
       }
     } finally {
@@ -92,12 +92,12 @@ public final class ShortBoxFragment extends BaseFragment
       peer.bodyView = ViewUtils.findView(view, R.id.body);
       peer.inputLayout = (ShortBoxInputLayout) ViewUtils.findView(view, R.id.shortbox_input_container);
       if ((peer.request.bitField0 & 0x10) == 0x10) {
-        InputController inputController = peer.inputLayout.getPeer();
-        inputController.hintText = peer.request.label;
+        ShortBoxInputView inputController = peer.inputLayout.getPeer();
+        inputController.hint = peer.request.label;
         // The hint is always stored, but it is shown on the edit text only while there is no
         // attachment.
-        if (inputController.attachment == null) {
-          inputController.editText.setHint(inputController.hintText);
+        if (inputController.tab == null) {
+          inputController.editText.setHint(inputController.hint);
         }
       }
       // Set before reset() runs below, so that reset already sees this request's setting.
@@ -106,7 +106,7 @@ public final class ShortBoxFragment extends BaseFragment
       peer.tabLayout = (SpacesTabLayout) ViewUtils.findView(view, R.id.shortbox_tab_layout);
       for (int i = 0; i < peer.tabs.size(); i++) {
         TabLayoutController tabController = peer.tabLayout.getPeer();
-        TabLayoutConfig tabLayoutConfig = peer.tabs.get(i);
+        TabLayoutConfig tabLayoutConfig = (TabLayoutConfig) peer.tabs.get(i);
         // Every tab config must set flag bits 2, 4, 8 and 0x20; a missing one throws
         // IllegalArgumentException before the tab is built.
         Preconditions.checkArgument(tabLayoutConfig != null, "TabLayoutConfig is required");
@@ -117,38 +117,37 @@ public final class ShortBoxFragment extends BaseFragment
         TabLayout.Tab tab = tabController.tabLayout.newTab();
         // mutate() gives this tab its own drawable state, so changing its icon does not alter
         // other users of the same resource.
-        tab.icon = ColorUtil.getDrawable(tabController.context, tabLayoutConfig.iconResId).mutate();
-        tab.updateView();
-        int contentDescriptionResId = tabLayoutConfig.contentDescriptionResId;
+        tab.setIcon(ColorUtil.getDrawable(tabController.context, tabLayoutConfig.iconResId).mutate());
+        int contentDescriptionResId = tabLayoutConfig.titleResId;
         // The tab needs its parent's resources to resolve the content description text.
         if (tab.parent == null) {
           throw new IllegalArgumentException("Tab not attached to a TabLayout");
         }
         TabLayout.Tab describedTab = tab.setContentDescription(tab.parent.getResources().getText(contentDescriptionResId));
         // The config is kept on the tab so it can be looked up from the tab later.
-        describedTab.tag = tabLayoutConfig;
+        describedTab.setTag(tabLayoutConfig);
         // Added without selecting it.
         tabController.tabLayout.addTab(describedTab, false);
-        tabController.refreshTabs();
-        tabController.refreshTabViews();
+        tabController.updateTabColors();
+        tabController.updateTabContentDescriptions();
       }
       // Tabs accept input only while the controller is active.
       peer.tabLayout.getPeer().setEnabled(peer.active);
       peer.layoutContainer = (LinearLayout) ViewUtils.findView(view, R.id.layout_container);
       peer.inputLayout.getPeer().reset();
-      peer.updateViews();
+      peer.updateOrientation();
       // Saved instance text takes priority; the stored draft is read only for a fresh collapsed
       // request, matching what onStop writes.
       if (savedInstanceState != null) {
         peer.inputLayout.getPeer().setText(savedInstanceState.getString("state_input_text"));
       } else if (peer.request.collapsed) {
-        InputController inputController = peer.inputLayout.getPeer();
-        DraftTextStore analytics = peer.analytics;
+        ShortBoxInputView inputController = peer.inputLayout.getPeer();
+        ResultRegistry analytics = peer.analytics;
         String title = peer.request.title;
         String subtitle = peer.request.subtitle;
-        inputController.setText((String) analytics.texts.get(Pair.create(title, subtitle)));
+        inputController.setText((String) analytics.entries.get(EntryKey.of(title, subtitle)));
       }
-      Resources resources = peer.host.obtainResources();
+      Resources resources = peer.host.getResources();
       peer.fab = (ShortBoxFloatingActionButton) ViewUtils.findView(view, R.id.fab);
       peer.fab.setOnClickListener(peer.spaceClickListener);
       peer.fab.setContentDescription(
@@ -230,7 +229,7 @@ public final class ShortBoxFragment extends BaseFragment
           mediaItemBuilder.mergeFrom(defaultMediaItem);
           spaceTemplateBuilder.setMediaItem(
               (MediaItemProto) mediaItemBuilder
-                  .setContent(spaceSummary.content)
+                  .setContent(spaceSummary.name)
                   .setSpaceId(peer.spaceId)
                   .build());
           RequestTemplate template = (RequestTemplate) spaceTemplateBuilder.build();
@@ -352,7 +351,7 @@ public final class ShortBoxFragment extends BaseFragment
       outState.putString("space_id", peer.spaceId);
     }
     if (peer.active) {
-      outState.putInt("state_selected_tab_index", peer.tabLayout.getSelectedTabIndex());
+      outState.putInt("state_selected_tab_index", peer.tabLayout.getSelectedTabPosition());
     }
   }
 }

@@ -116,11 +116,11 @@ public final class ShortBoxFragment2 extends BaseFragment implements ContextProv
                 root.findViewById(2131624532).setVisibility(4);
             }
             TextCounterControl textCounterControl = (TextCounterControl) ViewUtils.findViewInTree(root, 2131624534);
-            textCounterControl.getPeer().attachEditText(shortBoxPeer.editText);
-            textCounterControl.getPeer().maxCount = shortBoxPeer.maxLength;
+            textCounterControl.getPeer().attach(shortBoxPeer.editText);
+            textCounterControl.getPeer().maxLength = shortBoxPeer.maxLength;
             // The warning starts warningOffset characters before the limit. For example, 500 - 20
             // = 480.
-            textCounterControl.getPeer().warningCount = shortBoxPeer.maxLength - shortBoxPeer.warningOffset;
+            textCounterControl.getPeer().multilineThreshold = shortBoxPeer.maxLength - shortBoxPeer.warningOffset;
             textCounterControl.getPeer().counterEnabled = true;
             textCounterControl.setWidth(shortBoxPeer.controlWidth);
             // getLayoutDirection needs API 17. Older versions always take the non-RTL offset.

@@ -62,7 +62,7 @@ public final class ShortBoxPeer {
         // Bit 2 is checked before bit 1 here. The branch reads the URIs currently held by the
         // media pager child.
         if ((this.args.bitField0 & 2) == 2) {
-            MediaPagerPresenter presenter = ((MediaPagerFragment) this.fragment.h().a(2131624194)).getPresenter();
+            MediaPagerPresenter presenter = ((MediaPagerFragment) this.fragment.getChildFragmentManager().findFragmentById(2131624194)).getPresenter();
             List<Uri> uris = new ArrayList<>(presenter.adapter.uriStrings.size());
             ArrayList uriStrings = (ArrayList) presenter.adapter.uriStrings;
             int size = uriStrings.size();
@@ -70,9 +70,9 @@ public final class ShortBoxPeer {
                 uris.add(Uri.parse((String) uriStrings.get(i)));
             }
             spaceInfoBuilder.setItems(uris);
-            this.fragment.a(false);
+            this.fragment.dismissInternal(false);
         } else if ((this.args.bitField0 & 1) == 1) {
-            LinkPreviewFragment linkPreviewFragment = (LinkPreviewFragment) this.fragment.h().a(2131624194);
+            LinkPreviewFragment linkPreviewFragment = (LinkPreviewFragment) this.fragment.getChildFragmentManager().findFragmentById(2131624194);
             MessageType defaultContent = CommentInfo.DEFAULT_INSTANCE;
             MessageBuilder2 contentBuilder = (MessageBuilder2) defaultContent.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             contentBuilder.mergeFrom(defaultContent);
@@ -95,7 +95,7 @@ public final class ShortBoxPeer {
         } else if ((this.args.bitField0 & 4) == 4) {
             ShareDescriptor shareDescriptor = this.args.shareDescriptor == null ? ShareDescriptor.DEFAULT_INSTANCE : this.args.shareDescriptor;
             UiUtil.sendEvent(SourcedImageCardData.builder().setSourcedImage(shareDescriptor.sourcedImage == null ? GcmTopicInfo.DEFAULT_INSTANCE : shareDescriptor.sourcedImage).setSourcedImageCard(shareDescriptor.sourcedImageCard == null ? ItemList9.DEFAULT_INSTANCE : shareDescriptor.sourcedImageCard).setConfirmed(true).build(), this.fragment);
-            this.fragment.a(false);
+            this.fragment.dismissInternal(false);
             return;
         }
         // Reached for bits 1 and 2, and when none of bits 1, 2 or 4 is set.
@@ -117,7 +117,7 @@ public final class ShortBoxPeer {
         if ((args.bitField0 & 8) == 8) {
             this.spaceId = args.spaceId;
         }
-        Resources resources = fragment.e_();
+        Resources resources = fragment.getResources();
         this.controlWidth = resources.getDimensionPixelSize(2131558560);
         // The margin includes the counter width. For example, 16 + 48 = 64 px.
         this.endMargin = resources.getDimensionPixelSize(2131558852) + this.controlWidth;
@@ -134,8 +134,8 @@ public final class ShortBoxPeer {
         ShortBoxFragment2 shortBoxFragment = new ShortBoxFragment2();
         Bundle bundle = new Bundle();
         UiUtil.putProto(bundle, "TIKTOK_FRAGMENT_ARGUMENT", requestTemplate);
-        shortBoxFragment.f(bundle);
-        shortBoxFragment.a(2, 2131886602);
+        shortBoxFragment.setArguments(bundle);
+        shortBoxFragment.setStyle(2, 2131886602);
         return shortBoxFragment;
     }
 }

@@ -19,7 +19,7 @@ final class SignInSuccessRunnable implements Runnable {
         logBuilder.log("SpacesSignIn successful response");
         // The success event is dropped when the fragment has no root view, since there is no view
         // to send it from.
-        if (callback.mixin.fragment.rootView != null) {
+        if (callback.mixin.fragment.getView() != null) {
             UiUtil.sendEventFromFragment(SignInResult.create("", true), callback.mixin.fragment);
         }
     }

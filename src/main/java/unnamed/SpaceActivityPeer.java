@@ -75,7 +75,7 @@ AccountSettledListener {
             if (!TextUtils.isEmpty(draftText) && selectedTab != -1) {
                 ShortBoxController shortBoxController = spaceEditFragment.shortBox.getPeer();
                 if (shortBoxController.inputLayout != null) {
-                    shortBoxController.inputLayout.getEditText().setText(draftText);
+                    shortBoxController.inputLayout.getPeer().editText.setText(draftText);
                 }
                 if (spaceEditFragment.shortBox != null) {
                     spaceEditFragment.shortBox.getPeer().selectTab(selectedTab);
@@ -117,7 +117,7 @@ AccountSettledListener {
         if (this.spaceFragment != null) {
             SpaceEditFragment spaceEditFragment = this.spaceFragment.peer();
             // The invite menu is logged once per fragment, and only while its anchor is known.
-            if (spaceEditFragment.isInviteMenuVisible(menu) && spaceEditFragment.menuAnchor != null && !spaceEditFragment.promoShown) {
+            if (spaceEditFragment.isInviteMenuHidden(menu) && spaceEditFragment.menuAnchor != null && !spaceEditFragment.promoShown) {
                 spaceEditFragment.promoShown = true;
                 spaceEditFragment.visualLogger.log(-1, new ClickAction(ItemKeys.INVITE_MENU_ITEM), spaceEditFragment.menuAnchor);
             }

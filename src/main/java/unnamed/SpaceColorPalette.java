@@ -48,7 +48,7 @@ public final class SpaceColorPalette {
 
   private final SpaceContributionSettings createColor(int red, int green, int blue, int resId) {
     MessageType defaultInstance = SpaceContributionSettings.DEFAULT_INSTANCE;
-    MessageBuilder2 builder = (MessageBuilder2) defaultInstance.invokeMethod(
+    MessageBuilder2 builder = (MessageBuilder2) defaultInstance.dynamicMethod(
         Constants2.NEW_BUILDER,
         null, null);
     builder.mergeFrom(defaultInstance);

@@ -20,7 +20,7 @@ public final class SpaceDataSource {
   }
 
   public final DataSource fetchSpace(String spaceId, String pageToken) {
-    MessageType defaultRequest = SpaceRequest.DEFAULT_INSTANCE;
+    MessageType defaultRequest = BasicSpaceRequest.DEFAULT_INSTANCE;
     // A fresh builder is seeded from the default request before the space id and page token are
     // set.
     MessageBuilder2 newBuilder = (MessageBuilder2) defaultRequest.dynamicMethod(Constants2.NEW_BUILDER, null, null);
@@ -33,7 +33,7 @@ public final class SpaceDataSource {
     KeyedFutureCache futureCache = this.resultFactory;
     // build() runs twice. One request keys the cache entry, and a separately built one goes to the
     // tracked load.
-    return new CachedDataSource(futureCache, (SpaceRequest) requestBuilder.build(), this.taskRunner.addRequest(new SpaceLoadRequest(this, (SpaceRequest) requestBuilder.build())));
+    return new CachedDataSource(futureCache, (BasicSpaceRequest) requestBuilder.build(), this.taskRunner.wrap(new SpaceLoadRequest(this, (BasicSpaceRequest) requestBuilder.build())));
   }
 
   public static String describeKey(AccountId accountId) {

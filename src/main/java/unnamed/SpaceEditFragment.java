@@ -40,6 +40,8 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
     public boolean resumed;
     public final ResultCallback6 inviteCallback = new SpaceInviteCallback(this);
     public final SpaceDataSource rpcCache;
+    /** The space's data as the fragment loads it: set when its activity is created. */
+    public DataSource spaceSource;
     public final PendingInviteRepository spaceClient;
     public boolean invitesInFlight;
     public final OverlayDismissListener overlayDismissListener = new OverlayDismissListener(this);
@@ -124,11 +126,11 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
         toolbarHelper.setMenuResource(2131951626);
         bottomSheetState.spaceId = spaceId;
         // Every ResultCallback6 later passed to jobScheduler is registered here first.
-        jobScheduler.register(this.inviteCallback);
-        jobScheduler.register(this.muteCallback);
-        jobScheduler.register(this.updateCallback);
-        jobScheduler.register(this.unmuteCallback);
-        jobScheduler.register(this.muteStateCallback);
+        jobScheduler.withCallback(this.inviteCallback);
+        jobScheduler.withCallback(this.muteCallback);
+        jobScheduler.withCallback(this.updateCallback);
+        jobScheduler.withCallback(this.unmuteCallback);
+        jobScheduler.withCallback(this.muteStateCallback);
         Preconditions2.checkArgument(!TextUtils.isEmpty(spaceId));
         Preconditions2.checkArgument(!suppressionState.attached, "Suppression state may only be changed while the fragment is not resumed.");
         suppressionState.spaceId = spaceId;
@@ -152,7 +154,7 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
         InviteWidgetState state2;
 
         if (this.featureFlags.alternateInviteWidget) {
-            state2 = InviteWidgetState.forNumber(widget.alternateState);
+            state2 = InviteWidgetState.forNumber(widget.count);
             if (state2 == null) {
                 state = InviteWidgetState.UNKNOWN_INVITE_WIDGET_STATE;
             } else {
@@ -212,8 +214,8 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
                 config.actionBackgroundRes = 2131493098;
                 config.messageBackgroundRes = 2131493101;
                 if (this.featureFlags.showFooterDismissAction()) {
-                    String accountName = this.accountInfo.accountName;
-                    FooterDismissClickListener negativeListener = new FooterDismissClickListener(this, accountName);
+                    String inviteToken = this.accountInfo.text;
+                    FooterDismissClickListener negativeListener = new FooterDismissClickListener(this, inviteToken);
                     VisualElement negativeElement = new VisualElement(ItemKeys.FOOTER_NEGATIVE);
                     config.negativeTextRes = 2131821108;
                     config.negativeListener = negativeListener;
@@ -320,9 +322,9 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
         // Offset is 0 when the app bar is fully expanded and negative while it collapses, so
         // swipe-to-refresh works only at full expansion.
         this.headerController.swipeRefresh.setEnabled(offset == 0);
-        // The divisor is at most -200. With appBar.b() at or above -200: offset -100 gives alpha
+        // The divisor is at most -200. With appBar.getTotalScrollRange() at or above -200: offset -100 gives alpha
         // 0.5, and offset -300 gives ratio 1.5, capped to 1, so alpha 0.
-        float alpha = (float) (1.0 - Math.min((float) offset / Math.min(appBar.b(), -200), 1.0));
+        float alpha = (float) (1.0 - Math.min((float) offset / Math.min(appBar.getTotalScrollRange(), -200), 1.0));
         // Below 0.2 the button and the promo are still drawn faintly but stop taking clicks.
         boolean alphaIsHigh = alpha >= 0.2F;
         this.fadingButton.setAlpha(alpha);
@@ -335,7 +337,7 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
             setInviteMenuVisible(alpha == 1.0F);
         }
         this.dimOverlay.setAlpha(alpha);
-        this.invitePromo.view.setClickable(alphaIsHigh);
+        this.invitePromo.promoView.setClickable(alphaIsHigh);
         HeaderViews header = this.headerLayout.header;
         // Requests layout only on a real change, not on every scroll frame.
         if (header.fadeFraction != alpha) {
@@ -345,7 +347,7 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
         boolean wasCollapsed = this.appBarCollapsed;
         // The menu is invalidated only when the collapsed state flips, so onPrepareMenu reruns and
         // updates the invite item.
-        this.appBarCollapsed = Math.abs(offset) == appBar.b();
+        this.appBarCollapsed = Math.abs(offset) == appBar.getTotalScrollRange();
         if (wasCollapsed != this.appBarCollapsed) {
             this.activity.invalidateOptionsMenu();
         }
@@ -417,7 +419,7 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
         if (itemId == 2131624604) {
             logClick(this.fragmentHost.rootView, ItemKeys.SPACE_ACTION);
             // Request code 3 identifies this launch when its result comes back.
-            this.fragmentHost.startActivityForResult(UiUtil.newSpaceIntentBuilder().setAccountId(this.accountProvider.get()).setSpaceId(this.spaceId).setAccountName(this.accountInfo.accountName).intent, 3);
+            this.fragmentHost.startActivityForResult(UiUtil.newSpaceIntentBuilder().setAccountId(this.accountProvider.getId()).setSpaceId(this.spaceId).setInviteToken(this.accountInfo.text).intent, 3);
         } else if (itemId == 2131624603) {
             this.headerController.refresh();
         } else {
@@ -433,7 +435,7 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
             } else if (itemId == 2131624605) {
                 startRename();
             } else if (itemId == 2131624606) {
-                Intent intent = new SpaceEditorIntentBuilder().setAccountId(this.accountProvider.get()).setSpaceId(this.spaceId).intent;
+                Intent intent = new SpaceEditorIntentBuilder().setAccountId(this.accountProvider.getId()).setSpaceId(this.spaceId).intent;
                 ActivityLauncher.launch(this.appContext, intent);
             } else if (itemId == 2131624607) {
                 MuteAction action = MuteAction.MUTE_PUSH_NOTIFICATIONS;
@@ -443,26 +445,26 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
                 MuteRequest request = (MuteRequest) ((MessageBuilder2) builder).setMuteSpaceId(this.spaceId).setMuteAction(action).build();
                 // The action number is the key, so muteStateCallback can tell mute results from
                 // unmute results.
-                this.jobScheduler.listenWithKey(FutureHolder.of(this.muteRpcClient.update(request)), ObjectHolder.of(Integer.valueOf(action.number)), this.muteStateCallback);
+                this.jobScheduler.addCallback(FutureHolder.wrap(this.muteRpcClient.updateMute(request)), ObjectHolder.ofNumber(Integer.valueOf(action.number)), this.muteStateCallback);
             } else if (itemId == 2131624608) {
                 MuteAction action = MuteAction.UNMUTE_PUSH_NOTIFICATIONS;
                 MessageType defaultInstance = MuteRequest.DEFAULT_INSTANCE;
                 MessageBuilder2 builder = (MessageBuilder2) defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                 builder.mergeFrom(defaultInstance);
                 MuteRequest request = (MuteRequest) ((MessageBuilder2) builder).setMuteSpaceId(this.spaceId).setMuteAction(action).build();
-                this.jobScheduler.listenWithKey(FutureHolder.of(this.muteRpcClient.update(request)), ObjectHolder.of(Integer.valueOf(action.number)), this.muteStateCallback);
+                this.jobScheduler.addCallback(FutureHolder.wrap(this.muteRpcClient.updateMute(request)), ObjectHolder.ofNumber(Integer.valueOf(action.number)), this.muteStateCallback);
             } else if (itemId == 2131624602) {
                 // When the item is visible but has no shown toolbar view, the click is logged
                 // against menuAnchor; otherwise it is logged against the toolbar.
-                logClick(isInviteMenuHidden(this.toolbar.f()) ? this.menuAnchor : this.toolbar, ItemKeys.INVITE_BUTTON);
+                logClick(isInviteMenuHidden(this.toolbar.getMenu()) ? this.menuAnchor : this.toolbar, ItemKeys.INVITE_BUTTON);
                 showFooter();
             } else if (itemId == 2131624599) {
                 logClick(this.fragmentHost.rootView, ItemKeys.SEARCH_BUTTON);
                 // Opens search with an empty query.
-                Intent intent = new SearchIntentBuilder(this.appContext).setAccountId(this.accountProvider.get()).setQuery("").intent;
+                Intent intent = new SearchIntentBuilder(this.appContext).setAccountId(this.accountProvider.getId()).setSearchQuery("").intent;
                 ActivityLauncher.launch(this.fragmentHost.getActivity(), intent);
             } else if (itemId == 2131624611) {
-                UiUtil.sendEvent(new ReportAbuseEventBuilder((byte) 0).setSpaceId(this.spaceId).setItemIds(Collections.emptySet()).build(), this.fragmentHost.rootView);
+                UiUtil.sendEvent(new ReportAbuseEventBuilder((byte) 0).setItemId(this.spaceId).setFulfilledRequirements(Collections.emptySet()).build(), this.fragmentHost.rootView);
             }
             result = false;
         }
@@ -511,7 +513,7 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
     final void startRename() {
         this.toolbar.setVisibility(4);
         hideShortBox();
-        this.appBar.a(true);
+        this.appBar.setExpanded(true);
         if (TextUtils.isEmpty(this.nameEditor.getText()) && this.space != null) {
             this.nameEditor.setText(this.space.name);
             this.nameEditor.setHint(this.space.name);
@@ -554,7 +556,7 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
         UpdateSpaceNameRequest request = (UpdateSpaceNameRequest) ((MessageBuilder2) builder).setRenameSpaceId(this.spaceId).setNewName(name).build();
         // The result goes to callback, which must already be registered with jobScheduler, as
         // updateCallback is.
-        this.jobScheduler.listen(FutureHolder.of(this.inviteRpcClient.rename(request)), callback);
+        this.jobScheduler.listen(FutureHolder.wrap(this.inviteRpcClient.rename(request)), callback);
     }
 
     private final boolean isFooterShown() {
@@ -569,7 +571,7 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
             // invite check and exactly one header entry.
             if ((this.space.bitField0 & 0x20) == 32) {
                 SpaceInviteList inviteInfo = this.space.inviteList == null ? SpaceInviteList.DEFAULT_INSTANCE : this.space.inviteList;
-                hasSingleInvite = (inviteInfo.presenceBits & 1) == 1 && inviteInfo.status == 1;
+                hasSingleInvite = (inviteInfo.bitField0 & 1) == 1 && inviteInfo.totalCount == 1;
             } else {
                 hasSingleInvite = false;
             }
@@ -583,12 +585,12 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
         // Skipping while it is animating or already visible avoids a second impression log.
         if (isVisible && !InvitePromo.isDismissed(this.prefs)) {
             InvitePromo promo = this.invitePromo;
-            if (!promo.animating && promo.view.getVisibility() != 0) {
-                promo.visualLogger.log(-1, promo.view);
-                promo.setShown(true);
+            if (!promo.visible && promo.promoView.getVisibility() != 0) {
+                promo.callback.log(-1, promo.promoView);
+                promo.setVisible(true);
             }
         } else {
-            this.invitePromo.setShown(false);
+            this.invitePromo.setVisible(false);
         }
         this.promoVisible = isVisible;
     }
@@ -614,7 +616,7 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
             this.shortBox = ShortBoxController.newInstance((TabLayoutState) messageBuilder.build());
             this.fragmentHost.getFragmentManager().beginTransaction().add(2131624422, this.shortBox, "short_box").commit();
         } else {
-            this.shortBox.getPeer().shareIntent = this.boxListener;
+            this.shortBox.getPeer().spaceSettings = this.boxListener;
         }
         // An already expanded box also needs the tap-to-collapse area.
         if (this.shortBox.getPeer().expanded) {

@@ -38,7 +38,7 @@ public final class SpaceEditorActivityPeer implements AccountListener, AccountSe
 		this.veLogger = veLogger;
 		logger.setScreenElement(ItemKeys.SPACE_EDITOR_PAGE);
 		// Registers last, after all fields are set, because account callbacks read them.
-		accountController.register(this);
+		accountController.addListener(this);
 	}
 
   public final boolean onMenuItemSelected(MenuItem item) {
@@ -164,7 +164,7 @@ public final class SpaceEditorActivityPeer implements AccountListener, AccountSe
         .setShowAlbums(false)
         .build();
 
-    MediaPickerFragment mediaPickerFragment = new MediaPickerFragment();
+    SettingsFragment2 mediaPickerFragment = new SettingsFragment2();
     Bundle args = new Bundle();
     UiUtil.putProto(args, "TIKTOK_FRAGMENT_ARGUMENT", settings);
     mediaPickerFragment.setArguments(args);

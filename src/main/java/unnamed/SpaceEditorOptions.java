@@ -61,7 +61,7 @@ public interface SpaceEditorOptions extends UrlSource {
 
   String getDescription();
 
-  AvatarInfo getAvatar();
+  AvatarData getAvatar();
 
   int getWidth();
 

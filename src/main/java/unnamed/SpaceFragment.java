@@ -238,12 +238,12 @@ public final class SpaceFragment extends BaseFragment implements ContextProvider
             SpaceEditFragment peer = this.peer();
             // Space data is loaded per space and invite token. An immediate refresh is requested only
             // when an invite token is present.
-            peer.eventLogger = peer.rpcCache.load(peer.spaceId, peer.accountInfo.text);
-            peer.jobScheduler.subscribe(peer.eventLogger, TimeRange2.ONE_HOUR, peer.spaceCallback);
+            peer.spaceSource = peer.rpcCache.fetchSpace(peer.spaceId, peer.accountInfo.text);
+            peer.callbackRegistry.request(peer.spaceSource, TimeRange2.ONE_HOUR, peer.spaceCallback);
             if (!TextUtils.isEmpty(peer.accountInfo.text)) {
-                peer.uiExecutor.refresh(peer.eventLogger, TimeRange2.FEW_SECONDS);
+                peer.uiExecutor.loadAndCache(peer.spaceSource, TimeRange2.FEW_SECONDS);
             }
-            peer.jobScheduler.subscribe(peer.requestHelper.load(peer.spaceId, peer.accountInfo.text), TimeRange2.DONT_CARE, peer.overlayDismissListener);
+            peer.callbackRegistry.request(peer.requestHelper.syncSpace(peer.spaceId, peer.accountInfo.text), TimeRange2.DONT_CARE, peer.overlayDismissListener);
             // When the toolbar is found, the host activity must be a ToolbarActivity, or the cast
             // throws.
             Toolbar toolbar = (Toolbar) ViewUtils.findViewInTree(peer.fragmentHost.rootView, 2131624263);
@@ -280,12 +280,12 @@ public final class SpaceFragment extends BaseFragment implements ContextProvider
             SpaceEditOverlayPeer overlayPeer = peer.editOverlay.getPeer();
             // The overlay is positioned against the header fragment's root view, so it is
             // invalidated to redraw with the new anchor.
-            overlayPeer.anchorView = headerFragment.rootView;
+            overlayPeer.rootView = headerFragment.rootView;
             overlayPeer.overlayView.invalidate();
             // Null when no dialog with this tag is currently attached.
             peer.renameDialog = (ChangeSpaceNameDialogFragment) fragments.findFragmentByTag("rename dialog");
             if (peer.shortBox != null) {
-                peer.shortBox.getPeer().shareContent = peer.boxListener;
+                peer.shortBox.getPeer().spaceSettings = peer.boxListener;
             }
             // Runs on every onStart while invitesQueued is set, posted to the UI thread instead of
             // run inline.
@@ -343,7 +343,7 @@ public final class SpaceFragment extends BaseFragment implements ContextProvider
             }
             // Request code 3 is the only result that also triggers a space data refresh.
             if (requestCode == 3) {
-                spaceEditFragment.uiExecutor.refresh(spaceEditFragment.eventLogger, TimeRange2.FEW_SECONDS);
+                spaceEditFragment.uiExecutor.loadAndCache(spaceEditFragment.spaceSource, TimeRange2.FEW_SECONDS);
             }
         } finally {
             Tracing.endSpan("Fragment:onActivityResult");
@@ -395,7 +395,7 @@ public final class SpaceFragment extends BaseFragment implements ContextProvider
         bundle.putBoolean("sent_invite_button_impression", spaceEditFragment.promoShown);
         if (spaceEditFragment.boxListener != null) {
             // Written only when share content exists; onCreate parses it back from the same key.
-            bundle.putByteArray("intent_share_content", spaceEditFragment.boxListener.toBytes());
+            bundle.putByteArray("intent_share_content", spaceEditFragment.boxListener.toByteArray());
         }
     }
 }

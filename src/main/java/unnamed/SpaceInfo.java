@@ -15,15 +15,15 @@ public abstract class SpaceInfo implements Event {
 
     public abstract String getSpaceId();
 
-    public abstract String getName();
+    public abstract String getPostId();
 
-    public abstract CommentInfo getThumbnail();
+    public abstract CommentInfo getCommentContent();
 
-    public abstract SpaceSummary getSummary();
+    public abstract ContentSource2 getSpaceContentSource();
 
-    public abstract List getItems();
+    public abstract List getMediaKeys();
 
-    public abstract CommentInfo getAvatar();
+    public abstract CommentInfo getPostContent();
 
-    public abstract List getTags();
+    public abstract List getMediaUris();
 }

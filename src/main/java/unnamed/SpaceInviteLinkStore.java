@@ -23,7 +23,7 @@ public final class SpaceInviteLinkStore {
         this.taskRunner = linkDependencies.executor;
     }
 
-    public final ListenableFuture createInviteLink(String spaceId) {
+    public final ListenableFuture deleteInviteLink(String spaceId) {
         DeleteSpaceInviteLinkClient service = this.service;
         AuthConfigBuilder authConfig = new AuthConfigBuilder();
         MessageType defaultInstance = DeleteSpaceInviteLinkRequest.defaultInstance;

@@ -11,14 +11,14 @@ import com.google.common.util.concurrent.ListenableFuture;
 final class SpaceLoadRequest implements DataSource {
   private SpaceDataSource repository;
   private String key;
-  public final SpaceRequest request;
+  public final BasicSpaceRequest request;
 
   @Override
   public final Object getKey() {
     return this.key;
   }
 
-  SpaceLoadRequest(SpaceDataSource repository, SpaceRequest request) {
+  SpaceLoadRequest(SpaceDataSource repository, BasicSpaceRequest request) {
     this.repository = repository;
     this.request = request;
     // The key depends only on the account, so every space request for one account shares it.

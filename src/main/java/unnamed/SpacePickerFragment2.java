@@ -81,7 +81,7 @@ public final class SpacePickerFragment2 extends BaseFragment implements ContextP
       peer.emptyStateLayout = (RelativeLayout) ViewUtils.findViewInTree(view, R.id.spacepicker_no_results);
       ((TextView) ViewUtils.findViewInTree(peer.emptyStateLayout, R.id.spacepicker_no_results_text)).setTypeface(peer.fontProvider.getTypeface("RobotoSlab-Regular"));
       peer.recyclerView = (RecyclerView) ViewUtils.findViewInTree(view, R.id.list_view);
-      peer.recyclerView.r = true;
+      peer.recyclerView.setHasFixedSize(true);
       // The layout manager and the adapter the peer built at construction are both set before the
       // view is returned.
       peer.recyclerView.setLayoutManager(new GridLayoutManager(peer.context, 3));

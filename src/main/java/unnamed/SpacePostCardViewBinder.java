@@ -69,7 +69,7 @@ public final class SpacePostCardViewBinder
             view
                 = (SpacePostCardView) inflater.inflate(2130968817, parent, false);
         }
-        ItemHolder bodyViewPeer = view.getPeer().bodyView.getPeer();
+        PostCardViewHolder bodyViewPeer = view.getPeer().bodyView.getPeer();
         // With this set, nested views detached from the body come back through onViewClicked and
         // are filed in the recycler.
         bodyViewPeer.extraViewHolder = this;
@@ -94,12 +94,12 @@ public final class SpacePostCardViewBinder
         SpacePostCardHeaderView headerView = cardView.getPeer().headerView;
         // Cleared first because the view may be recycled. A post without a timestamp must not keep
         // the previous one.
-        headerView.getPeer().setText(null);
+        headerView.getPeer().setTitle(null);
         if ((spacePost.bitField0 & 0x00000001) == 0x00000001) {
-            headerView.getPeer().setText(
+            headerView.getPeer().setTitle(
                 TimeFormatter.formatAbsolute(context, spacePost.getTimestamp().value));
         }
-        View anchor = headerView.getPeer().anchor;
+        View anchor = headerView.getPeer().menuButton;
         // The provider is asked again on every bind, so each card gets its own menu holder.
         MenuHolder menuHolder = (MenuHolder) menuProvider.get();
         ItemInfo info = spacePost.getItemInfo();
@@ -111,26 +111,26 @@ public final class SpacePostCardViewBinder
             = (info.bitField0 & 0x00000008) == 0x00000008 && info.getRights().visible;
         if (deleteEnabled || editEnabled) {
             String title = spacePost.getItemInfo().title;
-            menuHolder.anchor = anchor;
+            menuHolder.anchorView = anchor;
             PopupMenu menu = new PopupMenu(new ContextThemeWrapper(menuHolder.context, 2131886595), anchor);
             menuHolder.menu = menu.getMenu();
             menu.inflate(2131951627);
-            ListenerTracer menuTracer = menuHolder.tracer;
+            ListenerTracer menuTracer = menuHolder.eventLogger;
             PopupMenu.OnMenuItemClickListener listener
                 = new PostMenuItemClickListener(menuHolder, anchor, title);
             menu.setOnMenuItemClickListener(
                 (MenuItem item) -> menuTracer.runMenuItemClick("Clicked delete post", listener, item));
-            ListenerTracer anchorTracer = menuHolder.tracer;
-            MenuAnchorClickListener showMenu = new MenuAnchorClickListener(menu);
+            ListenerTracer anchorTracer = menuHolder.eventLogger;
+            MenuOpenClickListener showMenu = new MenuOpenClickListener(menu);
             anchor.setOnClickListener(
                 new TracingOnClickListener(anchorTracer, "Clicked post card menu", showMenu));
             // The anchor stays visible only while the menu has a visible item.
             menuHolder.menu.findItem(2131624612).setVisible(deleteEnabled);
-            menuHolder.anchor.setVisibility(
+            menuHolder.anchorView.setVisibility(
                 menuHolder.menu.hasVisibleItems() ? View.VISIBLE : View.INVISIBLE);
             // This second check sets the final anchor visibility, after both items are decided.
             menuHolder.menu.findItem(2131624613).setVisible(editEnabled);
-            menuHolder.anchor.setVisibility(
+            menuHolder.anchorView.setVisibility(
                 menuHolder.menu.hasVisibleItems() ? View.VISIBLE : View.INVISIBLE);
             String anchorDescription;
             // With a comment card, the anchor description names the comment's author; otherwise a
@@ -153,7 +153,7 @@ public final class SpacePostCardViewBinder
         // Reset all views inside that might have been bound earlier.
         SpacePostCardBodyView bodyView = cardView.getPeer().bodyView;
         Map<String, Card> attributes = cardItem.attributes;
-        ItemHolder bodyPeer = bodyView.getPeer();
+        PostCardViewHolder bodyPeer = bodyView.getPeer();
         // Each setter returns the view it replaced. Old nested views go back to the recycler
         // before new ones are bound, so later binds can reuse them.
         View oldExtraView = bodyPeer.setExtraView(null);
@@ -272,7 +272,7 @@ public final class SpacePostCardViewBinder
         }
         SpacePostCardViewHolder spacePostCardViewHolder = cardView.getPeer();
         spacePostCardViewHolder.bodyView.getPeer().clearViews();
-        ItemHolder bodyViewHolder = spacePostCardViewHolder.bodyView.getPeer();
+        PostCardViewHolder bodyViewHolder = spacePostCardViewHolder.bodyView.getPeer();
         StringBuilder attachedFacts = StringBuilderUtil.create();
         // Add the comment card info.
         if ((spacePost.bitField0 & 0x00000008) == 0x00000008) {

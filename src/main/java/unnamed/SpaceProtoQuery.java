@@ -14,6 +14,6 @@ final class SpaceProtoQuery implements StoreWriter {
 
     @Override
     public final ListenableFuture write(Object database, Object value) {
-        return ((AccountDatabase) database).execute(SpacesStore.writeSpace(this.store.clock.now(), (SpaceData) value));
+        return ((AccountDatabase) database).execute(SpacesStore.writeSpace(this.store.clock.currentTimeMillis(), (SpaceData) value));
     }
 }

@@ -9,7 +9,7 @@ import android.database.Cursor;
  * Reads one space's stored proto, applies the transform, and writes the result back only when the
  * transform returns a different non-null object.
  */
-final class SpaceProtoUpdateQuery implements DatabaseOperation {
+final class SpaceProtoUpdateQuery implements TransactionWriter {
     private String spaceId;
     private Function transform;
     private SpacesStore store;
@@ -21,8 +21,8 @@ final class SpaceProtoUpdateQuery implements DatabaseOperation {
     }
 
     @Override
-    public final void update(DatabaseConnection connection) throws InterruptedException {
-        Cursor cursor = connection.query("SELECT _id, proto FROM spaces WHERE spaceId=?", this.spaceId);
+    public final void write(Transaction connection) throws InterruptedException {
+        Cursor cursor = connection.rawQuery("SELECT _id, proto FROM spaces WHERE spaceId=?", this.spaceId);
         try {
             // With no row for this spaceId there is nothing to update, and the transform is never
             // called.

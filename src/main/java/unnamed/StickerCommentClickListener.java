@@ -15,6 +15,6 @@ final class StickerCommentClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Relies on bindView having set imageSource on this view; a click on an unbound view dereferences
         // null.
-        UiUtil.sendEvent(new StickerSelectedEventImpl(((MediaView) view).imageSource.url), this.adapter.peer.fragment.parentFragment.view);
+        UiUtil.sendEvent(new StickerSelectedEventImpl(((MediaView) view).imageSource.url), this.adapter.peer.fragment.getParentFragment().getView());
     }
 }

@@ -15,7 +15,7 @@ final class StoragePermissionCallback implements PermissionResultCallback {
     public final void onPermissionResult(PermissionResult result) {
         StoragePermissionManager permissions = this.permissions;
         if (result.isGranted(permissions.getStoragePermission())) {
-            UiUtil.sendEvent(new StreamRefreshEvent(), fragment.eventTarget);
+            UiUtil.sendEvent(new StreamRefreshEvent(), fragment.getView());
         }
     }
 }

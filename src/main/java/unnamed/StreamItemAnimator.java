@@ -22,11 +22,11 @@ import java.util.List;
 public final class StreamItemAnimator extends BaseItemAnimator
     implements ViewCreatedListener, ActivityBindable {
 
-  private ArrayList<ItemViewHolder> pendingRemovals;
-  private ArrayList<ItemViewHolder> pendingAdds;
-  public ArrayList<ItemViewHolder> runningAdds;
-  public ArrayList<ItemViewHolder> runningRemoves;
-  public ArrayList<ArrayList<ItemViewHolder>> additionBatches;
+  private ArrayList<RecyclerView.ViewHolder> pendingRemovals;
+  private ArrayList<RecyclerView.ViewHolder> pendingAdds;
+  public ArrayList<RecyclerView.ViewHolder> runningAdds;
+  public ArrayList<RecyclerView.ViewHolder> runningRemoves;
+  public ArrayList<ArrayList<RecyclerView.ViewHolder>> additionBatches;
   private RecyclerView recyclerView;
   private int recyclerViewId;
   private int direction;
@@ -43,8 +43,8 @@ public final class StreamItemAnimator extends BaseItemAnimator
     direction = Constants2.DEFAULT_DIRECTION;
     // Registration is what brings the onViewCreated call that finds the RecyclerView.
     lifecycleRegistry.register(this);
-    addDuration = 400L;
-    removeDuration = 350L;
+    setAddDuration(400L);
+    setRemoveDuration(350L);
   }
 
   @Override
@@ -67,22 +67,22 @@ public final class StreamItemAnimator extends BaseItemAnimator
       hasPendingAdds = true;
     }
     // Removals start now. Adds are batched and held in additionBatches until they start, so
-    // endAnimation and endAllAnimations can still finish them.
+    // endAnimation and endAnimations can still finish them.
     if (hasPendingRemovals || hasPendingAdds) {
       Iterator it = pendingRemovals.iterator();
       while (it.hasNext()) {
-        ItemViewHolder viewHolder = (ItemViewHolder) it.next();
+        RecyclerView.ViewHolder viewHolder = (RecyclerView.ViewHolder) it.next();
         final ViewPropertyAnimatorCompat postAnimationSetup = ViewCompat.animate(viewHolder.itemView);
         runningRemoves.add(viewHolder);
-        ItemLayoutManager layoutManager = recyclerView.n;
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
 
         postAnimationSetup
-            .setDuration(removeDuration)
+            .setDuration(getRemoveDuration())
             .setInterpolator(new AccelerateDecelerateInterpolator())
             .alpha(0.0f)
             .translationX(direction == Constants2.DEFAULT_DIRECTION
-                ? ItemLayoutManager.getDecoratedWidth(viewHolder.itemView) * 0.1f
-                : -ItemLayoutManager.getDecoratedWidth(viewHolder.itemView) * 0.1f)
+                ? layoutManager.getDecoratedMeasuredWidth(viewHolder.itemView) * 0.1f
+                : -layoutManager.getDecoratedMeasuredWidth(viewHolder.itemView) * 0.1f)
             .setListener(new RemoveAnimatorListener(this, viewHolder, postAnimationSetup))
             .start();
       }
@@ -90,7 +90,7 @@ public final class StreamItemAnimator extends BaseItemAnimator
       if (!hasPendingAdds) {
         return;
       }
-      final ArrayList<ItemViewHolder> holders = new ArrayList();
+      final ArrayList<RecyclerView.ViewHolder> holders = new ArrayList();
       holders.addAll(pendingAdds);
       additionBatches.add(holders);
       pendingAdds.clear();
@@ -98,8 +98,8 @@ public final class StreamItemAnimator extends BaseItemAnimator
       if (hasPendingRemovals) {
         // holders is non-empty here because there were pending adds. When removals ran, adds are
         // delayed by removeDuration so they start after the removals end.
-        View view = ((ItemViewHolder) holders.get(0)).itemView;
-        long delay = hasPendingRemovals ? removeDuration : 0;
+        View view = ((RecyclerView.ViewHolder) holders.get(0)).itemView;
+        long delay = hasPendingRemovals ? getRemoveDuration() : 0;
         ViewCompat.postOnAnimationDelayed(view, r, delay);
         return;
       }
@@ -110,7 +110,7 @@ public final class StreamItemAnimator extends BaseItemAnimator
   }
 
   @Override
-  public boolean animateRemove(ItemViewHolder viewHolder) {
+  public boolean animateRemove(RecyclerView.ViewHolder viewHolder) {
     // Any earlier pending animation for this holder is ended first.
     resetAnimation(viewHolder);
     pendingRemovals.add(viewHolder);
@@ -118,12 +118,12 @@ public final class StreamItemAnimator extends BaseItemAnimator
   }
 
   @Override
-  public boolean animateAdd(ItemViewHolder viewHolder) {
+  public boolean animateAdd(RecyclerView.ViewHolder viewHolder) {
     // The view starts offset and transparent; PendingAddRunnable animates it back to 0 and full
     // alpha.
     resetAnimation(viewHolder);
-    ItemLayoutManager layoutManager = recyclerView.n;
-    float dist = ItemLayoutManager.getDecoratedWidth(viewHolder.itemView) * 0.1f;
+    RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
+    float dist = layoutManager.getDecoratedMeasuredWidth(viewHolder.itemView) * 0.1f;
     ViewCompat.setTranslationX(
         viewHolder.itemView, direction == Constants2.DEFAULT_DIRECTION ? -dist : dist);
     ViewCompat.setAlpha(viewHolder.itemView, 0.0f);
@@ -132,7 +132,7 @@ public final class StreamItemAnimator extends BaseItemAnimator
   }
 
   @Override
-  public boolean animateMove(ItemViewHolder viewHolder,
+  public boolean animateMove(RecyclerView.ViewHolder viewHolder,
                                    int fromX, int fromY, int toX, int toY) {
     // Returning false means this holder needs no runPendingAnimations pass.
     dispatchAnimationFinished(viewHolder);
@@ -140,12 +140,12 @@ public final class StreamItemAnimator extends BaseItemAnimator
   }
 
   @Override
-  public boolean canReuse(ItemViewHolder viewHolder) {
+  public boolean canReuseUpdatedViewHolder(RecyclerView.ViewHolder viewHolder) {
     return true;
   }
 
   @Override
-  public boolean animateChange(ItemViewHolder viewHolder, ItemViewHolder viewHolder2,
+  public boolean animateChange(RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder viewHolder2,
                                      int fromLeft, int fromTop, int toLeft, int toTop) {
     if (viewHolder2 != null && viewHolder != viewHolder2) {
       dispatchAnimationFinished(viewHolder2);
@@ -159,7 +159,7 @@ public final class StreamItemAnimator extends BaseItemAnimator
    * so isRunning can turn false. Animations already started are left alone.
    */
   @Override
-  public void endAnimation(ItemViewHolder viewHolder) {
+  public void endAnimation(RecyclerView.ViewHolder viewHolder) {
     View view = viewHolder.itemView;
     if (pendingRemovals.remove(viewHolder)) {
       ViewCompat.setTranslationX(view, 0.0f);
@@ -185,7 +185,7 @@ public final class StreamItemAnimator extends BaseItemAnimator
     dispatchIfIdle();
   }
 
-  private void resetAnimation(ItemViewHolder animated) {
+  private void resetAnimation(RecyclerView.ViewHolder animated) {
     if (interpolator == null) {
       interpolator = new ValueAnimator().getInterpolator();
     }
@@ -207,14 +207,14 @@ public final class StreamItemAnimator extends BaseItemAnimator
   }
 
   @Override
-  public void endAllAnimations() {
+  public void endAnimations() {
     // Pending removals never started, so the view is reported without being reset.
     for (int i = pendingRemovals.size() - 1; i >= 0; i--) {
-      dispatchAnimationFinished((ItemViewHolder) pendingRemovals.get(i));
+      dispatchAnimationFinished((RecyclerView.ViewHolder) pendingRemovals.get(i));
       pendingRemovals.remove(i);
     }
     for (int i = pendingAdds.size() - 1; i >= 0; i--) {
-      ItemViewHolder viewHolder3 = (ItemViewHolder) pendingAdds.get(i);
+      RecyclerView.ViewHolder viewHolder3 = (RecyclerView.ViewHolder) pendingAdds.get(i);
       View view = viewHolder3.itemView;
       ViewCompat.setTranslationX(view, 0.0f);
       ViewCompat.setAlpha(view, 1.0f);
@@ -225,7 +225,7 @@ public final class StreamItemAnimator extends BaseItemAnimator
       for (int i = additionBatches.size() - 1; i >= 0; i--) {
         ArrayList arrayList = (ArrayList) additionBatches.get(i);
         for (int j = arrayList.size() - 1; j >= 0; j--) {
-          ItemViewHolder viewHolder = (ItemViewHolder) arrayList.get(j);
+          RecyclerView.ViewHolder viewHolder = (RecyclerView.ViewHolder) arrayList.get(j);
           View view = viewHolder.itemView;
           ViewCompat.setTranslationX(view, 0.0f);
           ViewCompat.setAlpha(view, 1.0f);
@@ -242,10 +242,10 @@ public final class StreamItemAnimator extends BaseItemAnimator
     }
   }
 
-  private static void cancelAnimations(List<ItemViewHolder> viewHolders) {
+  private static void cancelAnimations(List<RecyclerView.ViewHolder> viewHolders) {
     int i = viewHolders.size() - 1;
     while (i >= 0) {
-      ViewCompat.animate(((ItemViewHolder) viewHolders.get(i)).itemView).cancel();
+      ViewCompat.animate(((RecyclerView.ViewHolder) viewHolders.get(i)).itemView).cancel();
       i--;
     }
   }

@@ -64,8 +64,8 @@ public final class StreamItemAnimator2 extends BaseItemAnimator implements
         lifecycleObserverManager.addObserver(this);
         // Durations are in milliseconds. The fade-out duration is also the delay before queued
         // additions start.
-        fadeInDuration = 400L;
-        fadeOutDuration = 350L;
+        setAddDuration(400L);
+        setRemoveDuration(350L);
     }
 
     @Override
@@ -91,11 +91,11 @@ public final class StreamItemAnimator2 extends BaseItemAnimator implements
             RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) pendingRemovals.get(i);
             ViewPropertyAnimatorCompat animation = ViewCompat.animate(holder.itemView);
             animatingRemovals.add(holder);
-            ItemLayoutManager layoutManager = recyclerView.n;
+            RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
             // The card slides down by a tenth of its height; a 200 px card moves 20 px.
-            float offset = ItemLayoutManager.getHeight(holder.itemView) * 0.1F;
+            float offset = layoutManager.getDecoratedMeasuredHeight(holder.itemView) * 0.1F;
             animation
-                    .setDuration(fadeOutDuration)
+                    .setDuration(getRemoveDuration())
                     .setInterpolator(new AccelerateDecelerateInterpolator())
                     .alpha(0.0F)
                     .translationY(offset)
@@ -120,7 +120,7 @@ public final class StreamItemAnimator2 extends BaseItemAnimator implements
 
             if (removalsPending) {
                 // In this branch the delay is always the full fade-out, 350 ms by default.
-                long remainingTime = removalsPending ? fadeOutDuration : 0L;
+                long remainingTime = removalsPending ? getRemoveDuration() : 0L;
                 // The batch cannot be empty here because additionsPending was true.
                 ViewCompat.postOnAnimationDelayed(((RecyclerView.ViewHolder) batch.get(0)).itemView,
                         delayedBatchRunnable,
@@ -145,8 +145,8 @@ public final class StreamItemAnimator2 extends BaseItemAnimator implements
     @Override
     public final boolean animateAdd(RecyclerView.ViewHolder holder) {
         resetAnimation(holder);
-        ItemLayoutManager layoutManager = recyclerView.n;
-        int height = ItemLayoutManager.getHeight(holder.itemView);
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
+        int height = layoutManager.getDecoratedMeasuredHeight(holder.itemView);
         // The card starts a tenth of its height lower and fully transparent. DelayedBatchRunnable
         // animates it back to offset 0 and alpha 1.
         ViewCompat.setTranslationY(holder.itemView, height * 0.1F);

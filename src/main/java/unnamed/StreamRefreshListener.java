@@ -4,7 +4,7 @@ import android.support.v7.widget.RecyclerView;
 
 import java.util.List;
 
-final class StreamRefreshListener implements SelectionListener {
+final class StreamRefreshListener implements SelectionListener2 {
     private MediaStreamPresenter presenter;
 
     StreamRefreshListener(MediaStreamPresenter streamPresenter) { presenter = streamPresenter; }
@@ -17,7 +17,7 @@ final class StreamRefreshListener implements SelectionListener {
     public final void onSelectionChanged(List list, Object source) {
         RecyclerView view = presenter.recyclerView;
         if (view != null) {
-            presenter.recyclerView.mAdapter.mObservable.notifyChanged();
+            presenter.recyclerView.getAdapter().notifyDataSetChanged();
         }
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.res.Resources;
-import android.widget.Filter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -86,7 +85,7 @@ final class SuggestionCallback implements AutocompletionListener {
         // Batches for another query are dropped, and they don't remove the listener.
         if (info.name.equals(this.query)) {
             synchronized (this.pendingResults) {
-                Filter.FilterResults filterResults = (Filter.FilterResults) this.pendingResults.get();
+                ContactFilter.Results filterResults = (ContactFilter.Results) this.pendingResults.get();
                 if (filterResults != null) {
                     // Later batches fill only the free slots. With 4 items already, at most 2 more
                     // are taken; at 6, none.
@@ -104,7 +103,7 @@ final class SuggestionCallback implements AutocompletionListener {
                     // An empty batch releases the waiting thread only when it is marked active.
                     // Otherwise a later batch does it.
                     if (!toItems2.isEmpty() || info.active) {
-                        Filter.FilterResults filterResults2 = new Filter.FilterResults();
+                        ContactFilter.Results filterResults2 = new ContactFilter.Results();
                         filterResults2.values = new ResultsHolder(toItems2);
                         filterResults2.count = toItems2.size();
                         this.pendingResults.set(filterResults2);
@@ -123,11 +122,11 @@ final class SuggestionCallback implements AutocompletionListener {
      * Blocks until the first accepted batch. An interrupt ends the wait early and returns what is
      * stored, possibly null.
      */
-    public final Filter.FilterResults awaitResults() {
+    public final ContactFilter.Results awaitResults() {
         try {
             this.latch.await();
         } catch (InterruptedException e) {
         }
-        return (Filter.FilterResults) this.pendingResults.get();
+        return (ContactFilter.Results) this.pendingResults.get();
     }
 }

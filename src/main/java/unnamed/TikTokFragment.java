@@ -85,7 +85,7 @@ public final class TikTokFragment extends BaseFragment implements ContextProvide
         try {
             super.onCreate(bundle);
             TikTokFragmentPeer peer = getPeer();
-            peer.fragment.a(2131886592, 0);
+            peer.fragment.setStyle(2131886592, 0);
             // The inner fragment is created only on a fresh start. When a bundle exists, onStart()
             // recovers it by tag instead.
             if (bundle == null) {

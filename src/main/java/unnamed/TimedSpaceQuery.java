@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * Writes the settings of one BasicSpaceInfo through SpaceSettingsWrite, stamped with the store
+ * Writes the settings of one BasicSpaceInfo through SettingsWriter, stamped with the store
  * clock's current time.
  */
 final class TimedSpaceQuery implements StoreWriter {
@@ -18,6 +18,6 @@ final class TimedSpaceQuery implements StoreWriter {
         AccountDatabase accountDatabase = (AccountDatabase) database;
         BasicSpaceInfo basicSpaceInfo = (BasicSpaceInfo) value;
         SpacesStore store = this.store;
-        return accountDatabase.execute(new SpaceSettingsWrite(basicSpaceInfo, store.clock.now()));
+        return accountDatabase.execute(new SettingsWriter(basicSpaceInfo, store.clock.currentTimeMillis()));
     }
 }

@@ -32,6 +32,14 @@ public final class TimerKeys {
     /** Given here as well: the send kit's send button, and the send kit once maximized. */
     public static final ConfigKey SEND_BUTTON = new ConfigKey(90418, true, ClickAction.class);
     public static final ConfigKey SEND_KIT_MAXIMIZED = new ConfigKey(90419, true, ClickAction.class);
+    /** Given here as well: the picker's close button, message box and view, the contacts permission
+     * prompt and its answer. */
+    public static final ConfigKey CLOSE_BUTTON = new ConfigKey(90420, true, ClickAction.class);
+    public static final ConfigKey MESSAGE_INPUT = new ConfigKey(90421, true, ClickAction.class);
+    public static final ConfigKey MAXIMIZING_VIEW = new ConfigKey(90422, true, ClickAction.class);
+    public static final ConfigKey CONTACTS_PERMISSION_PROMPT = new ConfigKey(90423, true, ClickAction.class);
+    public static final ConfigKey PERMISSION_GRANTED = new ConfigKey(90424, true, ClickAction.class);
+    public static final ConfigKey PERMISSION_DENIED = new ConfigKey(90425, true, ClickAction.class);
     
     static {
         timerKey1 = new ConfigKey(30737);

@@ -3151,6 +3151,10 @@ public final class UiUtil {
         return decorate(provider, decorators);
     }
 
+    public static <T> T provideDecoratedFadeHelper(javax.inject.Provider provider, Set decorators) {
+        return decorate(provider, decorators);
+    }
+
     /** The activity's lifecycle passed through the decorators of its module set. */
     @SuppressWarnings("rawtypes")
     public static <T> T provideModules(javax.inject.Provider provider, Set decorators) {
@@ -3865,6 +3869,11 @@ public final class UiUtil {
         return new UrlAppender();
     }
 
+    /** The user mentions' appender: "+name", linked to the person's profile. */
+    public static SpanAppender provideMentionAppender() {
+        return new UserMentionAppender();
+    }
+
     /** The link segments' appender: the one SpanAppender that no other appender factory names. */
     public static SpanAppender provideTextAppender() {
         return new LinkAppender();
@@ -4052,6 +4061,20 @@ public final class UiUtil {
         return new ArrowViewContext(context);
     }
 
+    /** The sync's logger over the listeners bound to it. */
+    public static SyncLogger provideSyncLogger(Set listeners) {
+        return new SyncLogger(listeners);
+    }
+
+    /**
+     * A synclet as the sync engine runs it. The app's synclets (cache cleaner, database cleanup,
+     * account refresh) run once a day while the battery is not low: the one constraint that the app
+     * binds a handler for.
+     */
+    public static SyncletBinding provideSynclet(Synclet synclet) {
+        return new SyncletBinding(synclet, SyncletBinding.DEFAULT_PERIOD_MILLIS, java.util.EnumSet.of(ConstraintType.ON_BATTERY_OKAY));
+    }
+
     /** The activity's helper, an observer of the activity's lifecycle once it is initialized. */
     public static Clock helperFor(Activity activity) {
         return new Clock(((BaseActivity) activity).getLifecycleRegistry());
@@ -4222,5 +4245,41 @@ public final class UiUtil {
     /** The push registration of accounts, as the binder holds it (SystemNotificationManager's too). */
     public static RegistrationProvider provideRegistrationProvider(Context context) {
         return ServiceLocator.get(context, RegistrationProvider.class);
+    }
+
+    // ---------------------------------------------------------------- startup: the SSL guard
+
+    /** The SSL guard's settings, which its installer hands to the socket factory. */
+    public static SslGuardSettings provideSslGuardSettings() {
+        return new SslGuardSettings();
+    }
+
+    /** The startup listener that installs the SSL guard. */
+    public static SslGuard provideSslGuardInstaller(Context context, SslGuardSettings settings, ErrorDialogHelper errorDialogHelper) {
+        return new SslGuardInstaller(settings, errorDialogHelper, context);
+    }
+
+    // ---------------------------------------------------------------- media view renderers
+
+    /**
+     * The zoomable renderer over the delegate; its image options are the optional binding's, else
+     * the default ones.
+     */
+    public static MediaViewCallbacks provideMediaViewCallbacks(ImageRequestBuilder loader, MediaViewCallbacks delegate,
+            Set zoomSettings, java.util.concurrent.ExecutorService executor) {
+        ImageRequestOptions options = zoomSettings.isEmpty()
+                ? ImageRequestOptions.DEFAULT_INSTANCE : (ImageRequestOptions) zoomSettings.iterator().next();
+        return new ZoomImageController(loader, delegate, options, executor);
+    }
+
+    // ---------------------------------------------------------------- stream names
+
+    /**
+     * The name of a space's card stream in the stream store: one name for one space id, apart
+     * from the other streams' names (a post's comment stream is named by the post id, the media
+     * picker's "media_picker").
+     */
+    public static String normalizeKey(String spaceId) {
+        return "space:" + spaceId;
     }
 }

@@ -42,7 +42,7 @@ public final class UriResolver {
       if (equals >= 0) {
         id = id.substring(0, equals);
       }
-      builder.appendPath(described.isEmpty() ? id : id + "=" + described);
+      builder.appendEncodedPath(described.isEmpty() ? Uri.encode(id) : Uri.encode(id) + "=" + described);
     } else if (segments.size() == 5 || segments.size() == 6) {
       for (int i = 0; i < 4; i++) {
         builder.appendPath(segments.get(i));

@@ -6,18 +6,18 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-/** Builds a new VideoActivityPeer on each get(), from the activity and the media loader. */
+/** Builds a new VideoActivityPeer on each get(), from the activity and the extension registry. */
 public final class VideoActivityPeerFactory implements Factory {
   private final Provider activityProvider;
-  private final Provider mediaLoaderProvider;
+  private final Provider extensionRegistryProvider;
 
-  public VideoActivityPeerFactory(Provider activityProvider, Provider mediaLoaderProvider) {
+  public VideoActivityPeerFactory(Provider activityProvider, Provider extensionRegistryProvider) {
     this.activityProvider = activityProvider;
-    this.mediaLoaderProvider = mediaLoaderProvider;
+    this.extensionRegistryProvider = extensionRegistryProvider;
   }
 
   @Override
   public final Object get() {
-    return new VideoActivityPeer((VideoActivity) activityProvider.get(), (ExtensionRegistry) mediaLoaderProvider.get());
+    return new VideoActivityPeer((VideoActivity) activityProvider.get(), (ExtensionRegistry) extensionRegistryProvider.get());
   }
 }

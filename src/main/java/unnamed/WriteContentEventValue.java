@@ -16,38 +16,33 @@ final class WriteContentEventValue extends SpaceInfo {
     return this.spaceId;
   }
 
-  /**
-   * The getter names differ from the fields. getName returns postId, getAvatar postContent,
-   * getThumbnail commentContent, getSummary spaceContentSource, getTags mediaUris, and getItems
-   * mediaKeys.
-   */
   @Override
-  public final String getName() {
+  public final String getPostId() {
     return this.postId;
   }
 
   @Override
-  public final CommentInfo getAvatar() {
+  public final CommentInfo getPostContent() {
     return this.postContent;
   }
 
   @Override
-  public final CommentInfo getThumbnail() {
+  public final CommentInfo getCommentContent() {
     return this.commentContent;
   }
 
   @Override
-  public final ContentSource2 getSummary() {
+  public final ContentSource2 getSpaceContentSource() {
     return this.spaceContentSource;
   }
 
   @Override
-  public final List getTags() {
+  public final List getMediaUris() {
     return this.mediaUris;
   }
 
   @Override
-  public final List getItems() {
+  public final List getMediaKeys() {
     return this.mediaKeys;
   }
 
@@ -72,7 +67,7 @@ final class WriteContentEventValue extends SpaceInfo {
       SpaceInfo spaceInfo = (SpaceInfo) obj;
       // spaceId is dereferenced directly. Every other field may be null, and two nulls count as
       // equal.
-      return this.spaceId.equals(spaceInfo.getSpaceId()) && (this.postId == null ? spaceInfo.getName() == null : this.postId.equals(spaceInfo.getName())) && (this.postContent == null ? spaceInfo.getAvatar() == null : this.postContent.equals(spaceInfo.getAvatar())) && (this.commentContent == null ? spaceInfo.getThumbnail() == null : this.commentContent.equals(spaceInfo.getThumbnail())) && (this.spaceContentSource == null ? spaceInfo.getSummary() == null : this.spaceContentSource.equals(spaceInfo.getSummary())) && (this.mediaUris == null ? spaceInfo.getTags() == null : this.mediaUris.equals(spaceInfo.getTags())) && (this.mediaKeys == null ? spaceInfo.getItems() == null : this.mediaKeys.equals(spaceInfo.getItems()));
+      return this.spaceId.equals(spaceInfo.getSpaceId()) && (this.postId == null ? spaceInfo.getPostId() == null : this.postId.equals(spaceInfo.getPostId())) && (this.postContent == null ? spaceInfo.getPostContent() == null : this.postContent.equals(spaceInfo.getPostContent())) && (this.commentContent == null ? spaceInfo.getCommentContent() == null : this.commentContent.equals(spaceInfo.getCommentContent())) && (this.spaceContentSource == null ? spaceInfo.getSpaceContentSource() == null : this.spaceContentSource.equals(spaceInfo.getSpaceContentSource())) && (this.mediaUris == null ? spaceInfo.getMediaUris() == null : this.mediaUris.equals(spaceInfo.getMediaUris())) && (this.mediaKeys == null ? spaceInfo.getMediaKeys() == null : this.mediaKeys.equals(spaceInfo.getMediaKeys()));
     } else {
       return false;
     }

@@ -123,13 +123,13 @@ public final class ZoomImageController implements MediaViewCallbacks {
             return new FifeUrlProvider(source.getUrl(), flags);
         } else if (source instanceof LocalUrlProvider) {
             String url = source.getUrl();
-            MessageType transformDefaults = ImageTransformOptions.DEFAULT_INSTANCE;
+            MessageType transformDefaults = ImageRequest2.DEFAULT_INSTANCE;
             MessageBuilder2 request = (MessageBuilder2) transformDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             request.mergeFrom(transformDefaults);
-            MessageType sizeDefaults = TransformSize.DEFAULT_INSTANCE;
+            MessageType sizeDefaults = Dimensions.DEFAULT_INSTANCE;
             MessageBuilder2 size = (MessageBuilder2) sizeDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             size.mergeFrom(sizeDefaults);
-            ImageTransformOptions transform = (ImageTransformOptions) request.setDimensions(size.setWidth(0).setHeight(0)).build();
+            ImageRequest2 transform = (ImageRequest2) request.setDimensions(size.setWidth(0).setHeight(0)).build();
 
             return new LocalUrlProvider(url, transform);
         }

@@ -33,6 +33,23 @@ public final class AndroidFutures {
         return Futures.nonCancellationPropagating(future);
     }
 
+    /** Logs future's failure with message, as c does, and returns future. */
+    public ListenableFuture a(ListenableFuture future, String message) {
+        Futures.addCallback(future, new FutureCallback() {
+            @Override
+            public void onSuccess(Object result) {
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                if (!(t instanceof CancellationException)) {
+                    Log.e(TAG, message, t);
+                }
+            }
+        }, MoreExecutors.directExecutor());
+        return future;
+    }
+
     /** Logs future's failure, which nobody else reads, and returns future. */
     public ListenableFuture c(ListenableFuture future) {
         Futures.addCallback(future, new FutureCallback() {

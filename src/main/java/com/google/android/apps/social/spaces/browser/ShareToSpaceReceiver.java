@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import unnamed.ShortBoxSpacePickerIntent;
-import unnamed.ContentSource;
+import unnamed.ContentSource2;
 import unnamed.MessageBuilder2;
 import unnamed.MessageType;
 import unnamed.Constants2;
@@ -35,7 +35,7 @@ public final class ShareToSpaceReceiver extends BroadcastReceiver {
             Context context,
             int accountId,
             String spaceId,
-            ContentSource sourceType) {
+            ContentSource2 sourceType) {
         Intent intent = new Intent(context, ShareToSpaceReceiver.class)
                 .putExtra(EXTRA_SPACE_ID, spaceId)
                 .putExtra(EXTRA_ACCOUNT_ID, accountId);
@@ -57,8 +57,8 @@ public final class ShareToSpaceReceiver extends BroadcastReceiver {
         String spaceId = intent.getStringExtra(EXTRA_SPACE_ID);
         // -1 stands for a missing account id.
         int accountId = intent.getIntExtra(EXTRA_ACCOUNT_ID, -1);
-        ContentSource sourceType =
-                ContentSource.forNumber(intent.getIntExtra(EXTRA_CONTENT_SOURCE, 0));
+        ContentSource2 sourceType =
+                ContentSource2.forNumber(intent.getIntExtra(EXTRA_CONTENT_SOURCE, 0));
 
         // Builders are created from each message's default instance.
         MessageType shareDefault = ShareIntentProto.DEFAULT_INSTANCE;

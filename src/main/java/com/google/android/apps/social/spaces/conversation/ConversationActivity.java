@@ -69,13 +69,16 @@ public final class ConversationActivity extends BaseActivity implements ValueHol
             try {
                 // The "convo_args" extra is parsed as a LinkPreview using the presenter's
                 // registry. A parse failure is rethrown unchecked, which aborts onCreate.
+                if (false) {
+                    throw (InvalidProtocolBufferException) null;
+                }
                 presenter.conversationArgs = (LinkPreview) UiUtil.readProto(
                         presenter.activity.getIntent().getExtras(), "convo_args",
                         LinkPreview.DEFAULT_INSTANCE, presenter.protoRegistry);
             } catch (InvalidProtocolBufferException e) {
                 throw new RuntimeException(e);
             }
-            // This records the conversation URL under the CONVERSATION key and relies on
+            // This records the post id under the CONVERSATION key and relies on
             // conversationArgs having been set just above.
             presenter.accountStore.record(new ProtoStringList(ItemKeys.CONVERSATION, presenter.conversationArgs.postId));
         } finally {

@@ -64,7 +64,7 @@ public final class ConversationBottomSheetActivity extends BaseActivity implemen
             // Arguments come from presenter.readArgs, and onNewIntent uses the same method, so
             // both paths interpret the intent the same way.
             presenter.conversationArgs = presenter.readArgs(presenter.activity.getIntent());
-            // This records the conversation URL under the CONVERSATION key for the account.
+            // This records the post id under the CONVERSATION key.
             presenter.accountStore.record(new ProtoStringList(ItemKeys.CONVERSATION, presenter.conversationArgs.postId));
         } finally {
             tracer.end();

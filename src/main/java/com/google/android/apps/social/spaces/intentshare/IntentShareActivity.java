@@ -14,11 +14,12 @@ import unnamed.ComponentProvider;
 import unnamed.Injectable;
 import unnamed.IntentShareActivityComponent;
 import unnamed.IntentShareActivityPeer;
+import unnamed.ValueHolder;
 
 /**
  * Activity receiving share intents, with its lifecycle calls traced.
  */
-public final class IntentShareActivity extends BaseActivity implements ComponentHolder, ComponentProvider, Injectable, ActivityContext {
+public final class IntentShareActivity extends BaseActivity implements ComponentHolder, ValueHolder, ComponentProvider, Injectable, ActivityContext {
 
   private IntentShareActivityPeer peer;
   private ComponentManager componentManager;
@@ -39,7 +40,7 @@ public final class IntentShareActivity extends BaseActivity implements Component
   }
 public IntentShareActivity() {
     super();
-    // The component manager is built in the constructor, so component() and componentBuilder() can
+    // The component manager is built in the constructor, so component() and getValue() can
     // be used before onCreate.
     this.componentManager = new ComponentManager(IntentShareActivityComponent.class, Object.class, this);
     this.tracer = new ActivityTracer(this);
@@ -212,7 +213,7 @@ public final void inject() {
     this.componentManager.clear();
   }
 @java.lang.Override
-public final Object componentBuilder() {
+public final Object getValue() {
     return this.componentManager.component();
   }
 }

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import unnamed.ShareTargetViewHolder;
 import unnamed.ShareTargetViewHolderComponent;
 import unnamed.ValueHolder;
-import unnamed.PeerProvider;
+import unnamed.TypedValue4;
 import unnamed.ArrowViewContext;
 import unnamed.HasComponentInstance;
 import unnamed.ComponentContext;
@@ -23,7 +23,7 @@ import unnamed.ArrowViewComponentBuilder;
  * Layout whose ShareTargetViewHolder is built from a component found by unwrapping its context.
  * The lookup succeeds at most once.
  */
-public final class ShareTargetView extends LinearLayout implements PeerProvider {
+public final class ShareTargetView extends LinearLayout implements TypedValue4 {
 
     @Deprecated
     public ShareTargetView(Context context) {
@@ -114,7 +114,7 @@ public final class ShareTargetView extends LinearLayout implements PeerProvider 
                 // below as IllegalStateException.
                 ShareTargetViewHolderComponent component = (ShareTargetViewHolderComponent) ((ArrowViewComponentBuilder) ((ValueHolder) baseContext).getValue()).buildChild(token);
 
-                this.peer = component.getViewHolder();
+                this.peer = component.getViewHolder4();
                 token.recycleTypedArray();
             } catch (ClassCastException e) {
                 throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class. If not in a test, make sure you are passing your view the context from the fragment's layout inflater. (TikTok views cannot be attached directly to an activity, so you can only use them within a fragment.) ", e);

@@ -12,7 +12,7 @@ import unnamed.ComponentInjector;
 import unnamed.CommentLightBoxPeer;
 import unnamed.CommentContentLightBoxActivityComponent;
 import unnamed.Injectable;
-import unnamed.PeerProvider;
+import unnamed.TypedValue4;
 import unnamed.ValueHolder;
 import unnamed.HasComponentInstance;
 
@@ -20,7 +20,7 @@ import unnamed.HasComponentInstance;
  * Activity shell whose presenter comes from the component held by componentManager. Every
  * lifecycle callback is wrapped in a tracer begin/end pair around the super call.
  */
-public final class CommentContentLightBoxActivity extends BaseActivity implements ValueHolder, PeerProvider, Injectable, HasComponentInstance {
+public final class CommentContentLightBoxActivity extends BaseActivity implements ValueHolder, TypedValue4, Injectable, HasComponentInstance {
 
     public CommentContentLightBoxActivity() {
         super();

@@ -65,8 +65,8 @@ public final class MembersActivity extends BaseActivity implements ValueHolder, 
           	  Intent intent = membersActivityPresenter.activity.getIntent();
           	  // Null when the intent has no invite_token extra; getSupportParentActivityIntent then leaves the
           	  // token out.
-          	  membersActivityPresenter.settings.inviteToken = intent.getStringExtra("invite_token");
-          	  membersActivityPresenter.tracker.track(ItemKeys.MEMBERS_SCREEN);
+          	  membersActivityPresenter.settings.text = intent.getStringExtra("invite_token");
+          	  membersActivityPresenter.eventRecorder.logScreen(ItemKeys.MEMBERS_SCREEN);
         } finally {
             // The span is closed even if a step above throws.
             this.tracer.end();
@@ -222,7 +222,7 @@ public final class MembersActivity extends BaseActivity implements ValueHolder, 
                 throw new IllegalStateException("createPeer() called outside of onCreate");
             }
               MembersActivityComponent c = (MembersActivityComponent) this.componentManager.component();
-        	  this.component = c.getPresenter2();
+        	  this.component = c.getMembersActivityPresenter();
         }
     }
 
@@ -239,7 +239,7 @@ public final class MembersActivity extends BaseActivity implements ValueHolder, 
 		// Null when the extra is absent; it is passed to forSpace unchanged.
 		String stringExtra = intent.getStringExtra("space_id");
 		SpaceIntentBuilder builder = UiUtil.newSpaceIntentBuilder().forAccount(c.navigator.getAccountId()).forSpace(stringExtra);
-		stringExtra = c.settings.inviteToken;
+		stringExtra = c.settings.text;
 		// The token is added only when onCreate found one in the intent.
 		if (stringExtra != null) {
 		    builder.setInviteToken(stringExtra);

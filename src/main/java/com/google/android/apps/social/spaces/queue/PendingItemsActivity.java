@@ -16,7 +16,7 @@ import unnamed.TypedHolder;
 import unnamed.Injectable;
 import unnamed.ComponentHolder;
 import unnamed.HasComponentInstance;
-import unnamed.PendingItemsComponent;
+import unnamed.PendingItemsActivityComponent;
 import unnamed.PendingItemsPeer;
 
 /**
@@ -40,7 +40,7 @@ public final class PendingItemsActivity extends BaseActivity
 
   @Override
   public final Object getComponentInstance() {
-    return (PendingItemsComponent) this.componentHolder.component();
+    return (PendingItemsActivityComponent) this.componentHolder.component();
   }
   private PendingItemsPeer peer;
 
@@ -134,10 +134,10 @@ public final class PendingItemsActivity extends BaseActivity
   /**
    * The trace ends in finally, after the return value has been computed.
    */
-  @Override public final Object retainNonConfigurationState() {
+  @Override public final Object onRetainCustomNonConfigurationInstance() {
     lifecycleHelper.begin("onRetainNonConfigurationInstance");
     try {
-      return super.retainNonConfigurationState();
+      return super.onRetainCustomNonConfigurationInstance();
     } finally {
       lifecycleHelper.end();
     }
@@ -209,7 +209,7 @@ public final class PendingItemsActivity extends BaseActivity
   public PendingItemsActivity() {
     super();
     // Both helpers are created here because onCreate uses them before anything else.
-    this.componentHolder = new ComponentManager(PendingItemsComponent.class, Object.class, this);
+    this.componentHolder = new ComponentManager(PendingItemsActivityComponent.class, Object.class, this);
     this.lifecycleHelper = new ActivityTracer(this);
   }
 
@@ -233,7 +233,7 @@ public final class PendingItemsActivity extends BaseActivity
       if (!this.inOnCreate) {
         throw new IllegalStateException("createPeer() called outside of onCreate");
       }
-      this.peer = ((PendingItemsComponent) this.componentHolder.component()).createPeer();
+      this.peer = ((PendingItemsActivityComponent) this.componentHolder.component()).pendingItemsActivityPeer();
     }
   }
 

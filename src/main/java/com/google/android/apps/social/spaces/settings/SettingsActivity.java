@@ -36,7 +36,7 @@ public final class SettingsActivity extends BaseActivity implements ValueHolder,
         // If onCreate has not yet created the peer, this throws IllegalStateException, since
         // creatingPeer is false.
         ensurePeer();
-        return UiUtil.createIntent(this.peer.tracker.current(), 0);
+        return UiUtil.getHomeIntent(this.peer.tracker.getAccountId(), 0);
     }
 
     /**

@@ -42,7 +42,6 @@ import unnamed.SharedInstance;
 import unnamed.TimerKeys;
 import unnamed.UiUtil;
 import unnamed.ViewDelayPoster;
-import unnamed.LayoutChangeListener;
 import unnamed.SnackbarRunnable;
 
 public final class SendKitMaximizingView extends RelativeLayout {
@@ -192,7 +191,7 @@ public final class SendKitMaximizingView extends RelativeLayout {
     // The growth needed to fill the parent, e.g. parent 1920 tall, parentHeight 600, topOffset
     // 150, bottomOffset 120 gives y = 1050. The bottom offset is skipped when the bottom bar is
     // hidden.
-    int y = ((parent.getHeight() - this.parentHeight) - this.topOffset) - (this.layoutConfig.hidesBottomBar() ? 0 : this.bottomOffset);
+    int y = ((parent.getHeight() - this.parentHeight) - this.topOffset) - (this.layoutConfig.isEmpty() ? 0 : this.bottomOffset);
     int x = parent.getWidth() - this.parentWidth;
     if (this.header == null || this.bottomBar == null || this.contentContainer == null) {
       return;
@@ -232,7 +231,7 @@ public final class SendKitMaximizingView extends RelativeLayout {
     convergingView.height = this.parentHeight;
     this.contentContainer.setTranslationX(this.origin.x);
     this.contentContainer.setTranslationY(this.origin.y);
-    this.sendKitView.getLayoutParams().height = (parent.getHeight() - this.topOffset) - (this.layoutConfig.hidesBottomBar() ? 0 : this.bottomOffset);
+    this.sendKitView.getLayoutParams().height = (parent.getHeight() - this.topOffset) - (this.layoutConfig.isEmpty() ? 0 : this.bottomOffset);
     this.sendKitView.getLayoutParams().width = parent.getWidth();
     requestLayout();
     if (this.state.header != null) {
@@ -248,7 +247,7 @@ public final class SendKitMaximizingView extends RelativeLayout {
     this.header.animate().alpha(1.0f).translationY(0.0f).setDuration(duration).setInterpolator(decelerateInterpolator).start();
     // The bottom bar only appears when the layout shows it and the state is not locked. The footer
     // then moves up by bottomOffset to sit above it.
-    if (!this.layoutConfig.hidesBottomBar() && !this.state.locked) {
+    if (!this.layoutConfig.isEmpty() && !this.state.locked) {
       this.bottomBar.setAlpha(0.0f);
       this.bottomBar.setVisibility(View.VISIBLE);
       this.bottomBar.animate().alpha(1.0f).translationY(0.0f).setDuration(duration).setInterpolator(decelerateInterpolator).start();
@@ -282,7 +281,7 @@ public final class SendKitMaximizingView extends RelativeLayout {
 
   private final void animateClose(int duration) {
     View parent = (View) this.parentContainer.getParent();
-    int y = ((parent.getHeight() - this.parentHeight) - this.topOffset) - (this.layoutConfig.hidesBottomBar() ? 0 : this.bottomOffset);
+    int y = ((parent.getHeight() - this.parentHeight) - this.topOffset) - (this.layoutConfig.isEmpty() ? 0 : this.bottomOffset);
     int x = parent.getWidth() - this.parentWidth;
     if (isKeyboardVisible()) {
       // Collapse once the layout has settled after the keyboard is gone.
@@ -325,7 +324,7 @@ public final class SendKitMaximizingView extends RelativeLayout {
     this.header.setVisibility(View.VISIBLE);
     this.header.setAlpha(1.0f);
     this.header.animate().alpha(0.0f).translationY(-this.topOffset).setDuration(duration).setInterpolator(decelerateInterpolator).start();
-    if (!this.layoutConfig.hidesBottomBar() && !this.state.locked) {
+    if (!this.layoutConfig.isEmpty() && !this.state.locked) {
       this.bottomBar.setVisibility(View.VISIBLE);
       this.bottomBar.animate().alpha(0.0f).translationY(this.bottomOffset).setDuration(duration).setInterpolator(decelerateInterpolator).start();
       this.footerView.animate().translationY(0.0f).setDuration(duration).setInterpolator(decelerateInterpolator).start();

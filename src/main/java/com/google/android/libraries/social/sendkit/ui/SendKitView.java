@@ -1,10 +1,12 @@
 package com.google.android.libraries.social.sendkit.ui;
 
+import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.google.android.libraries.social.sendkit.ui.autocomplete.AutocompleteView;
 
@@ -12,15 +14,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ClientCache;
+import unnamed.CollapseController;
+import unnamed.ContactListAdapter;
 import unnamed.Field2;
 import unnamed.FieldSpec;
+import unnamed.HostController;
 import unnamed.ItemAddListener;
 import unnamed.PickerResult;
 import unnamed.RecipientKey;
 import unnamed.Report;
+import unnamed.SearchFocusClearer;
 import unnamed.Section;
 import unnamed.SectionIndexAdapter;
-import unnamed.SuggestionAdapter;
+import unnamed.SelectionState;
 import unnamed.SuggestionItem;
 
 /**
@@ -72,12 +78,24 @@ public class SendKitView extends FrameLayout {
   /** The contacts loaded for the full list, and their section index. */
   public List selectedContacts;
   public SectionIndexAdapter suggestions;
-  public SuggestionAdapter suggestionListAdapter;
+  public ContactListAdapter suggestionListAdapter;
   public boolean initialized;
   public boolean animateIn;
   public boolean multiSelect;
   /** How many columns the grid lays its items out in: 2 collapsed, 1 maximized. */
   public int columns = 2;
+  /**
+   * Set by SendKitFragment: its host controller (once the permission prompt has been shown), the
+   * maximizing view's search-focus clearer and the controller that maximizes it.
+   */
+  public HostController hostController;
+  public SearchFocusClearer focusClearer;
+  public CollapseController expandController;
+  /** The activity the picker runs in and the selection it shares with the maximizing view. */
+  public Activity activity;
+  public SelectionState selection;
+  /** Whether the picker asks for the contacts permission in place of suggestions. */
+  public boolean permissionPromptShown;
 
   public SendKitView(Context context) {
     super(context);
@@ -167,5 +185,45 @@ public class SendKitView extends FrameLayout {
         view.requestLayout();
       }
     }
+  }
+
+  /** Takes the picker's configuration, its activity and the selection it shares. */
+  public void bind(Report config, Activity activity, SelectionState selection) {
+    this.request = config;
+    this.activity = activity;
+    this.selection = selection;
+    this.initialized = true;
+  }
+
+  /** Shows or hides the ask for the contacts permission; the suggestion grid takes the other state. */
+  public void setPermissionPromptShown(boolean shown) {
+    this.permissionPromptShown = shown;
+    if (footerView != null) {
+      footerView.setVisibility(shown ? View.VISIBLE : View.GONE);
+    }
+  }
+
+  /**
+   * The suggested contacts: one grid slot a contact, up to the request's total, and one slot more
+   * for the rest, which the maximize animation fades out.
+   */
+  public void setSuggestions(List<SuggestionItem> items) {
+    this.contacts = new ArrayList(items);
+    if (contactContainer == null) {
+      return;
+    }
+    contactContainer.removeAllViews();
+    contactItemViews.clear();
+    int total = request != null && request.total != null ? request.total.intValue() : items.size();
+    int slots = Math.min(total, items.size()) + 1;
+    for (int i = 0; i < slots; i++) {
+      TextView itemView = new TextView(getContext());
+      if (i < slots - 1) {
+        itemView.setText(items.get(i).getDisplayText());
+      }
+      contactContainer.addView(itemView);
+      contactItemViews.add(itemView);
+    }
+    layoutItems(getWidth());
   }
 }

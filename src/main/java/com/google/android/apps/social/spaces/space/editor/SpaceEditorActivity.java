@@ -10,12 +10,12 @@ import android.view.MenuItem;
 
 import unnamed.ActivityTracer;
 import unnamed.BaseActivity;
-import unnamed.CompatActionBar;
+import android.support.v7.app.ActionBar;
 import unnamed.ComponentInjector;
 import unnamed.ComponentManager;
 import unnamed.HasComponentInstance;
 import unnamed.Injectable;
-import unnamed.PeerHolder;
+import unnamed.TypedHolder;
 import unnamed.SpaceEditorActivityComponent;
 import unnamed.SpaceEditorActivityPeer;
 import unnamed.ValueHolder;
@@ -24,7 +24,7 @@ import unnamed.ValueHolder;
  * Activity shell: behaviour lives in a SpaceEditorActivityPeer taken from its component. This
  * class wires injection and wraps each lifecycle callback in a trace.
  */
-public final class SpaceEditorActivity extends BaseActivity implements ValueHolder, PeerHolder, Injectable, HasComponentInstance {
+public final class SpaceEditorActivity extends BaseActivity implements ValueHolder, TypedHolder, Injectable, HasComponentInstance {
 	private SpaceEditorActivityPeer peer;
 	/**
 	 * True only while onCreate runs. createPeer refuses to build the peer at any other time.
@@ -80,10 +80,10 @@ public final class SpaceEditorActivity extends BaseActivity implements ValueHold
 			peer.activity.setContentView(2130968675);
 			Toolbar toolbar = (Toolbar) peer.activity.findViewById(R.id.spaces_toolbar);
 			peer.activity.setToolbar(toolbar);
-			CompatActionBar actionBar = peer.activity.getCompatDelegate().getCompatActionBar();
-			actionBar.setShowTitle(false);
-			actionBar.setShowHomeAsUp(true);
-			actionBar.setHomeEnabled(true);
+			ActionBar actionBar = peer.activity.getBarDelegate().getActionBar();
+			actionBar.setDisplayShowTitleEnabled(false);
+			actionBar.setDisplayHomeAsUpEnabled(true);
+			actionBar.setHomeButtonEnabled(true);
 		} finally {
 			// The trace is ended in finally so it closes even if creation throws. creating is
 			// reset only when creation completes.
@@ -245,7 +245,7 @@ public final class SpaceEditorActivity extends BaseActivity implements ValueHold
 			// The base class result is ignored. Only the peer decides whether the item was
 			// handled.
 			super.onOptionsItemSelected(menuItem);
-			return this.getPeer().handleOptionsItemSelected(menuItem);
+			return this.getPeer().onMenuItemSelected(menuItem);
 		} finally {
 			ActivityTracer tracer = this.tracer;
 			tracer.end();

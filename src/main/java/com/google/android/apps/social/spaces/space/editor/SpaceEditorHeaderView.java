@@ -14,7 +14,7 @@ import unnamed.ArrowViewComponentBuilder;
 import unnamed.ArrowViewContext;
 import unnamed.ComponentContext;
 import unnamed.HasComponentInstance;
-import unnamed.PeerHolder;
+import unnamed.TypedHolder;
 import unnamed.SpaceEditorHeaderComponent;
 import unnamed.SpaceEditorHeaderPresenter;
 import unnamed.ValueHolder;
@@ -23,7 +23,7 @@ import unnamed.ValueHolder;
  * Header for the editor: a media view sized from the width, plus a colour strip of fixed height.
  * Both belong to the presenter.
  */
-public final class SpaceEditorHeaderView extends LinearLayout implements PeerHolder {
+public final class SpaceEditorHeaderView extends LinearLayout implements TypedHolder {
 	private SpaceEditorHeaderPresenter peer;
 	private TypedArray attrs = null;
 

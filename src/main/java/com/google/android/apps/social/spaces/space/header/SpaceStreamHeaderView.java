@@ -15,7 +15,7 @@ import unnamed.ArrowViewContext;
 import unnamed.ComponentContext;
 import unnamed.HasComponentInstance;
 import unnamed.Injector;
-import unnamed.PeerHolder;
+import unnamed.TypedHolder;
 import unnamed.SpaceStreamHeaderPresenter;
 import unnamed.SpaceStreamHeaderViewBinder;
 import unnamed.SpaceStreamHeaderComponent2;
@@ -25,7 +25,7 @@ import unnamed.ValueHolder;
  * Header for a space stream: cover media, a centred title, an avatar pile and an optional
  * subtitle. The presenter measures; layout is done here from the presenter's views.
  */
-public final class SpaceStreamHeaderView extends RelativeLayout implements PeerHolder {
+public final class SpaceStreamHeaderView extends RelativeLayout implements TypedHolder {
 	public SpaceStreamHeaderPresenter peer;
 	private TypedArray attrs;
 
@@ -150,8 +150,8 @@ public final class SpaceStreamHeaderView extends RelativeLayout implements PeerH
 		SpaceStreamHeaderPresenter spaceStreamHeaderPresenter = this.ensurePeer();
 		int n5 = spaceStreamHeaderPresenter.coverMediaView.getMeasuredWidth();
 		spaceStreamHeaderPresenter.coverMediaView.layout(0, 0, n5, spaceStreamHeaderPresenter.coverMediaView.getMeasuredHeight());
-		final int n6 = spaceStreamHeaderPresenter.headerContainer.getMeasuredHeight() / 2;
-		final int n7 = spaceStreamHeaderPresenter.headerContainer.getMeasuredWidth() / 2;
+		final int n6 = spaceStreamHeaderPresenter.headerView2.getMeasuredHeight() / 2;
+		final int n7 = spaceStreamHeaderPresenter.headerView2.getMeasuredWidth() / 2;
 		final int measuredHeight = spaceStreamHeaderPresenter.titleView.getMeasuredHeight();
 		// The title's bottom sits at the container's vertical centre, pushed down by (1 -
 		// headerScale) of half the title height. With container height 600 and title height 80,
@@ -159,7 +159,7 @@ public final class SpaceStreamHeaderView extends RelativeLayout implements PeerH
 		final int n8 = n6 + (int) ((1.0 - spaceStreamHeaderPresenter.headerScale) * (measuredHeight / 2));
 		final int n9 = n7 - spaceStreamHeaderPresenter.titleView.getMeasuredWidth() / 2;
 		spaceStreamHeaderPresenter.titleView.layout(n9, n8 - measuredHeight, n9 + spaceStreamHeaderPresenter.titleView.getMeasuredWidth(), n8);
-		int n10 = (spaceStreamHeaderPresenter.headerContainer.getMeasuredWidth() - spaceStreamHeaderPresenter.avatarPileView.getMeasuredWidth()) / 2;
+		int n10 = (spaceStreamHeaderPresenter.headerView2.getMeasuredWidth() - spaceStreamHeaderPresenter.avatarPileView.getMeasuredWidth()) / 2;
 		// Pile top is the title bottom plus maxAvatarSize, less the title's bottom padding and the
 		// pile's top padding.
 		int measuredHeight2 = n8 + spaceStreamHeaderPresenter.maxAvatarSize - spaceStreamHeaderPresenter.titleView.getPaddingBottom() - spaceStreamHeaderPresenter.avatarPileView.getPaddingTop();
@@ -169,15 +169,15 @@ public final class SpaceStreamHeaderView extends RelativeLayout implements PeerH
 		if (measuredHeight2 + spaceStreamHeaderPresenter.avatarPileView.getMeasuredHeight() > n4) {
 			measuredHeight2 = n4 - (spaceStreamHeaderPresenter.avatarPileView.getMeasuredHeight() + spaceStreamHeaderPresenter.appContext.getResources().getDimensionPixelSize(2131558877));
 		}
-		spaceStreamHeaderPresenter.avatarPileView.layout(n10, measuredHeight2, spaceStreamHeaderPresenter.headerContainer.getMeasuredWidth() - n10, measuredHeight2 + spaceStreamHeaderPresenter.avatarPileView.getMeasuredHeight());
+		spaceStreamHeaderPresenter.avatarPileView.layout(n10, measuredHeight2, spaceStreamHeaderPresenter.headerView2.getMeasuredWidth() - n10, measuredHeight2 + spaceStreamHeaderPresenter.avatarPileView.getMeasuredHeight());
 		// 8 is View.GONE. A gone subtitle is not positioned at all.
 		if (spaceStreamHeaderPresenter.subtitleView.getVisibility() != 8) {
-			final int n11 = (spaceStreamHeaderPresenter.headerContainer.getMeasuredWidth() - spaceStreamHeaderPresenter.subtitleView.getMeasuredWidth()) / 2;
+			final int n11 = (spaceStreamHeaderPresenter.headerView2.getMeasuredWidth() - spaceStreamHeaderPresenter.subtitleView.getMeasuredWidth()) / 2;
 			final TextView subtitleView = spaceStreamHeaderPresenter.subtitleView;
 			final int bottom = spaceStreamHeaderPresenter.avatarPileView.getBottom();
 			final int defaultPadding = spaceStreamHeaderPresenter.defaultPadding;
 			final int paddingBottom = spaceStreamHeaderPresenter.avatarPileView.getPaddingBottom();
-			final int measuredWidth2 = spaceStreamHeaderPresenter.headerContainer.getMeasuredWidth() - n11;
+			final int measuredWidth2 = spaceStreamHeaderPresenter.headerView2.getMeasuredWidth() - n11;
 			final int bottom2 = spaceStreamHeaderPresenter.avatarPileView.getBottom();
 			final int defaultPadding2 = spaceStreamHeaderPresenter.defaultPadding;
 			// Centred, starting defaultPadding below the pile's bottom. The top also subtracts the

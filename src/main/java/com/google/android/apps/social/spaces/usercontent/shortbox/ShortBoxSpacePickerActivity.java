@@ -95,7 +95,7 @@ public final class ShortBoxSpacePickerActivity extends BaseActivity implements V
 			// Order matters: the component initializer runs before super.onCreate, then the
 			// content view is set through the peer's activity, then the presenter is attached.
 			ComponentInjector injector = (ComponentInjector)this.componentHolder.component();
-			injector.getActivityInitializer().initialize();
+			injector.getActivityHelper().initialize();
 			super.onCreate(savedInstanceState);
 			// The peer must already exist here, because it supplies the activity whose content
 			// view is set.
